@@ -1,0 +1,230 @@
+package iq.miqdar.app;
+
+import android.app.Application;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+
+import iq.miqdar.app.outbox.OutboxWorker;
+import iq.miqdar.app.update.UpdateWorker;
+
+import java.util.LinkedHashSet;
+import java.util.concurrent.TimeUnit;
+
+import unnamed.AppCallback;
+import unnamed.AppChannel;
+import unnamed.AppCoroutineScope;
+import unnamed.AppDatabase;
+import unnamed.AppDispatchers;
+import unnamed.AppHelpers;
+import unnamed.AppServiceFactory;
+import unnamed.AppStartupTask;
+import unnamed.AppVersion;
+import unnamed.CollectionUtil;
+import unnamed.ComposeUtils;
+import unnamed.CoroutineHelpers;
+import unnamed.CoroutineLauncher;
+import unnamed.CoroutineRunner;
+import unnamed.DefaultNetworkCallback;
+import unnamed.EnumIterator;
+import unnamed.EnumList;
+import unnamed.LazyValue;
+import unnamed.MaintenanceGateway;
+import unnamed.MiqdarJobCoroutine;
+import unnamed.MutableFlowSink;
+import unnamed.NetworkEvents;
+import unnamed.NetworkRequestHolder;
+import unnamed.OutboxScheduler;
+import unnamed.PeriodicRequest;
+import unnamed.PeriodicRequestBuilder;
+import unnamed.RequiredNetwork;
+import unnamed.SecretStore;
+import unnamed.SerialTaskExecutor;
+import unnamed.UpdateChecker;
+import unnamed.UpdateUiState;
+import unnamed.VersionParser;
+import unnamed.WorkConstraints;
+import unnamed.WorkOperations;
+import unnamed.WorkScheduler;
+import unnamed.WorkTask;
+import unnamed.WorkTracer;
+
+/**
+ * Android process-level controller for the shared app graph.
+ *
+ * Holds the lazily created services for the process and schedules background work at startup.
+ */
+public final class MiqdarApplication extends Application {
+	/**
+	 * Volatile so a write from one thread is seen by readers on others.
+	 */
+	public volatile boolean networkAvailable;
+	/**
+	 * Each service is built on the first getValue call, not when the application object is
+	 * created.
+	 */
+	public final LazyValue lazyNetwork = new LazyValue(
+		new AppServiceFactory(this, (byte)0));
+	public final LazyValue lazyRepository=
+							new LazyValue(new AppServiceFactory(this, (byte)3));
+	public final LazyValue lazyDatabase;
+	public final AppCoroutineScope appScope;
+	public final LazyValue lazyClient;
+	public final LazyValue lazyScheduler;
+	public final LazyValue lazyNotifier;
+	public final LazyValue lazyCache;
+	public final LazyValue lazyOutbox;
+	public final LazyValue lazyUpdater;
+	public final LazyValue lazyNetworkMonitor;
+
+	public final SecretStore getRepository() {
+		return (SecretStore)lazyRepository.getValue();
+	}
+
+	public final AppDatabase getDatabase() {
+		return (AppDatabase)lazyDatabase.getValue();
+	}
+
+	public final MaintenanceGateway getOutbox() {
+		return (MaintenanceGateway)lazyOutbox.getValue();
+	}
+
+	public MiqdarApplication() {
+		super();
+		lazyDatabase = new LazyValue(
+			new AppServiceFactory(this, (byte)4));
+		// Process-wide scope whose coroutines run on the background dispatcher.
+		appScope = CoroutineRunner.scopeOf(CoroutineHelpers.plus(
+							AppHelpers.defaultState(),
+							AppDispatchers.background));
+		lazyClient = new LazyValue(
+			new AppServiceFactory(this, (byte)5));
+		lazyScheduler = new LazyValue(
+			new AppServiceFactory(this, (byte)6));
+		lazyNotifier = new LazyValue(
+			new AppServiceFactory(this, (byte)7));
+		lazyCache = new LazyValue(
+							new AppServiceFactory(this, (byte)8));
+		lazyOutbox = new LazyValue(
+							new AppServiceFactory(this, (byte)9));
+		lazyUpdater = new LazyValue(
+			new AppServiceFactory(this, (byte)10));
+		lazyNetworkMonitor = new LazyValue(
+			new AppServiceFactory(this, (byte)11));
+	}
+
+	@Override
+	public final void onCreate() {
+		// Both periodic jobs below run only while a network is connected.
+		final RequiredNetwork connected = RequiredNetwork.CONNECTED;
+		super.onCreate();
+		final NotificationManager nm = getSystemService(NotificationManager.class);
+		if (nm != null) {
+			final EnumList channels = AppChannel.entries;
+			final EnumIterator iterator = new EnumIterator(channels, (byte)0);
+			while (iterator.hasNext()) {
+				final AppChannel channel = (AppChannel)iterator.next();
+				// STREAM gets IMPORTANCE_MIN (1), important channels IMPORTANCE_HIGH (4), and the
+				// rest IMPORTANCE_DEFAULT (3). Creating an existing channel again keeps any
+				// importance the user changed.
+				final int importance =
+					channel == AppChannel.STREAM ? 1 : channel.important ? 4 : 3;
+				nm.createNotificationChannel(
+					new NotificationChannel(channel.id,
+						ComposeUtils.getString(channel.titleKey),
+						importance));
+			}
+		}
+		final Context applicationContext = getApplicationContext();
+		// Set before the update channel is created and the persisted state is restored.
+		UpdateChecker.appContext = applicationContext;
+		final NotificationManager updateNotifications = applicationContext.getSystemService(NotificationManager.class);
+		if (updateNotifications != null) {
+			final String title = ComposeUtils.getString("native.update.title");
+			// 2 is IMPORTANCE_LOW.
+			updateNotifications.createNotificationChannel(new NotificationChannel("miqdar.updates", title, 2));
+		}
+		final SharedPreferences prefs = applicationContext.getSharedPreferences("miqdar.update", 0);
+		final MutableFlowSink state = UpdateChecker.state;
+		Object current;
+		UpdateUiState currentState;
+		Long lastCheck;
+		boolean belowMinimum;
+		// Restore the persisted update state; flag the build when it is older than the minimum supported version.
+		do {
+			current = state.getValue();
+			currentState = (UpdateUiState)current;
+			final long lastCheckMs = prefs.getLong("lastCheckMs", 0L);
+			// A stored value of zero or less means no check was recorded.
+			lastCheck = lastCheckMs > 0L ? Long.valueOf(lastCheckMs) : null;
+			final String minSupported = prefs.getString("minSupported", null);
+			if (minSupported != null) {
+				final AppVersion minimum = VersionParser.parse(minSupported);
+				if (minimum != null) {
+					final AppVersion installed = VersionParser.parse("1.62.2");
+					if (installed != null && installed.compareTo(minimum) < 0) {
+						belowMinimum = true;
+						// In a do-while, continue goes straight to the compareAndSet test, so true
+						// is what gets stored.
+						continue;
+					}
+				}
+			}
+			// A missing or unparsable minimum, or an unparsable installed version, counts as
+			// supported.
+			belowMinimum = false;
+		} while (!state.compareAndSet(current, UpdateUiState.copy(currentState, null, lastCheck, belowMinimum,
+			prefs.getString("latestVersion", null), null, 17)));
+		if (UpdateChecker.isVersionSupported()) {
+			// 21,600,000 ms is 6 hours between update checks.
+			final PeriodicRequestBuilder builder = new PeriodicRequestBuilder(UpdateWorker.class, 21600000L, TimeUnit.MILLISECONDS);
+			final LinkedHashSet contentTriggers = new LinkedHashSet<>();
+			final NetworkRequestHolder networkRequest = new NetworkRequestHolder(null);
+			final WorkConstraints constraints = new WorkConstraints(networkRequest, connected, false, false, false, false, -1L, -1L,
+				CollectionUtil.toSet(contentTriggers));
+			builder.workSpec.constraints = constraints;
+			final PeriodicRequest request = (PeriodicRequest)builder.build();
+			WorkScheduler.getInstance(applicationContext).enqueueUniquePeriodic("miqdar.update.check", request);
+		} else {
+			final WorkScheduler scheduler = WorkScheduler.getInstance(applicationContext);
+			final WorkTracer tracer = (WorkTracer)scheduler.configuration.tracer;
+			final SerialTaskExecutor executor = (SerialTaskExecutor)scheduler.taskExecutor.serialExecutor;
+			WorkOperations.launchOperation(tracer, "CancelWorkByName_miqdar.update.check", executor,
+				new WorkTask(scheduler, (byte)0));
+		}
+		final MiqdarJobCoroutine outboxRunner = new MiqdarJobCoroutine(this, null, (byte)3);
+		// The runner is set before the outbox work is enqueued.
+		OutboxWorker.runner = outboxRunner;
+		OutboxScheduler.initialize(this);
+		// The outbox is retried every 15 minutes while connected.
+		final PeriodicRequestBuilder outboxBuilder = new PeriodicRequestBuilder(OutboxWorker.class, 15L, TimeUnit.MINUTES);
+		final LinkedHashSet outboxTriggers = new LinkedHashSet<>();
+		final NetworkRequestHolder outboxNetworkRequest = new NetworkRequestHolder(null);
+		final WorkConstraints outboxConstraints = new WorkConstraints(outboxNetworkRequest, connected, false, false, true, false, -1L, -1L,
+			CollectionUtil.toSet(outboxTriggers));
+		outboxBuilder.workSpec.constraints = outboxConstraints;
+		// The tag matches the unique work name.
+		outboxBuilder.tags.add("miqdar-outbox-periodic");
+		final PeriodicRequest outboxRequest = (PeriodicRequest)outboxBuilder.build();
+		WorkScheduler.getInstance(this).enqueueUniquePeriodic("miqdar-outbox-periodic", outboxRequest);
+		final ConnectivityManager connectivityManager = getSystemService(ConnectivityManager.class);
+		if (connectivityManager != null) {
+			final AppServiceFactory networkHandler = new AppServiceFactory(this, (byte)1);
+			final NetworkEvents callback = new NetworkEvents(networkHandler,
+																																					new AppCallback(this, (byte)6));
+			// If registration throws, the app continues without default-network callbacks.
+			try {
+				connectivityManager.registerDefaultNetworkCallback(
+					new DefaultNetworkCallback(callback, (byte)1));
+			} catch (Throwable ignored) {
+				// A failed callback registration is ignored.
+			}
+		}
+		// Startup work is launched last, after the channels exist and background work is
+		// scheduled.
+		CoroutineLauncher.launch(this.appScope, null, null,
+																		new AppStartupTask(this, null, (byte)1), 3);
+	}
+}

@@ -1,0 +1,38 @@
+package iq.miqdar.app.data;
+
+import java.lang.annotation.Annotation;
+
+import unnamed.BlockedSerializer;
+import unnamed.BlockedWriteEnvelope;
+import unnamed.DeniedSerializer;
+import unnamed.EnvelopeBase;
+import unnamed.ErrorWrapperSerializer;
+import unnamed.KindDiscriminator;
+import unnamed.LockedSerializer;
+import unnamed.LockedWriteEnvelope;
+import unnamed.OkWrapperSerializer;
+import unnamed.QueuedSerializer;
+import unnamed.WriteDenied;
+import unnamed.WriteEnvelopeOk;
+import unnamed.WriteFailed;
+import unnamed.WriteQueued;
+import unnamed.b32;
+import unnamed.bx;
+import unnamed.ew4;
+import unnamed.z55;
+
+public final class WriteEnvelope$Companion {
+
+    public final <T> b32 serializer(b32 valueSerializer) {
+        // A null value serializer throws NullPointerException here.
+        valueSerializer.getClass();
+        bx baseClass = ew4.a(EnvelopeBase.class);
+        // There are six subtypes, each paired by position with a serializer on the next line
+        // (Blocked, Denied, Failed, Locked, Ok, Queued). Add or reorder entries in both arrays
+        // together, since an offset pairs a subtype with the wrong serializer.
+        bx[] subclasses = new bx[]{ew4.a(BlockedWriteEnvelope.class), ew4.a(WriteDenied.class), ew4.a(WriteFailed.class), ew4.a(LockedWriteEnvelope.class), ew4.a(WriteEnvelopeOk.class), ew4.a(WriteQueued.class)};
+        b32[] serializers = new b32[]{new BlockedSerializer(valueSerializer), new DeniedSerializer(valueSerializer), new ErrorWrapperSerializer(valueSerializer), new LockedSerializer(valueSerializer), new OkWrapperSerializer(valueSerializer), new QueuedSerializer(valueSerializer)};
+        Annotation[] annotations = new Annotation[]{new KindDiscriminator()};
+        return new z55("iq.miqdar.app.data.WriteEnvelope", baseClass, subclasses, serializers, annotations);
+    }
+}

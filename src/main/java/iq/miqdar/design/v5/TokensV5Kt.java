@@ -1,0 +1,148 @@
+package iq.miqdar.design.v5;
+
+import iq.miqdar.design.FontsKt;
+
+import unnamed.FontWeight2;
+import unnamed.c56;
+import unnamed.ng1;
+import unnamed.sh2;
+import unnamed.yh1;
+
+/**
+ * Shared design tokens: two palettes, two type scales, three metric sets and one radii set, all
+ * built once when the class loads.
+ */
+public abstract class TokensV5Kt {
+    /**
+     * Arguments are positional. Both palettes pass the same number of values in the same slot
+     * order, so adding or moving a colour means editing both.
+     */
+    private static final V5Colors V5LightColors = new V5Colors(sh2.g(4294967295L), sh2.g(4294967295L), sh2.g(4294047223L), sh2.g(4292666343L), sh2.g(4285759366L), sh2.g(4292666343L), sh2.g(4278914833L), sh2.g(4281679171L), sh2.g(4283587425L), sh2.g(4294967295L), sh2.g(4278218117L), sh2.g(4278214516L), sh2.g(4278209629L), sh2.g(4292669943L), sh2.g(4294967295L), sh2.g(4278218117L), sh2.g(4294967295L), sh2.f(185734938), sh2.f(387061530), sh2.f(2048005914), sh2.g(4294178552L), sh2.g(4281679171L), sh2.g(4278209629L), sh2.g(4292669943L), sh2.f(185734938), sh2.g(4278218117L), sh2.g(4278863701L), sh2.g(4293455856L), sh2.g(4284693504L), sh2.g(4294701274L), sh2.g(4287371790L), sh2.g(4294698978L), sh2.g(4294967295L), sh2.g(4280501626L), sh2.g(4293455608L), sh2.g(4294047223L), sh2.g(4285759366L), sh2.g(4290277900L), sh2.g(4278218117L), sh2.g(4287371790L), sh2.g(4280979110L), sh2.g(4290277900L), sh2.g(4278925893L), sh2.g(4292669943L), sh2.g(4280501626L), null);
+    /**
+     * Same slot order as the light palette; only the values differ.
+     */
+    private static final V5Colors V5FieldColors = new V5Colors(sh2.g(4278914833L), sh2.g(4279573279L), sh2.g(4278519818L), sh2.g(4280561718L), sh2.g(4285364609L), sh2.g(4285364609L), sh2.g(4294113015L), sh2.g(4291811548L), sh2.g(4289312186L), sh2.g(4278914833L), sh2.g(4283290864L), sh2.g(4286636791L), sh2.g(4290113274L), sh2.g(4278594872L), sh2.g(4278392348L), sh2.g(4283290864L), sh2.g(4279573279L), sh2.f(268435455), sh2.f(452984831), sh2.g(3087007744L), sh2.g(4279178777L), sh2.g(4294113015L), sh2.g(4283290864L), sh2.g(4278726716L), sh2.f(318767103), sh2.g(4283290864L), sh2.g(4287618284L), sh2.g(4279182892L), sh2.g(4294296410L), sh2.g(4281147656L), sh2.g(4294949032L), sh2.g(4281208587L), sh2.g(4278914833L), sh2.g(4289316607L), sh2.g(4279443769L), sh2.g(4278519818L), sh2.g(4285364609L), sh2.g(4292912699L), sh2.g(4283290864L), sh2.g(4294949032L), sh2.g(4284270816L), sh2.g(4292912699L), sh2.g(4292145655L), sh2.g(4278594872L), sh2.g(4289316607L), null);
+    private static final V5Type V5OfficeType;
+    private static final V5Type V5FieldType;
+    /**
+     * Positional like the palettes. The touch set raises four office values to 44: 40, 36, 32 and
+     * 24 all become 44. The last three arguments are unchanged.
+     */
+    private static final V5Metrics V5OfficeMetrics = new V5Metrics(40.0F, 36.0F, 12.0F, 16.0F, 32.0F, 24.0F, 64.0F, null);
+    private static final V5Metrics V5TouchOfficeMetrics = new V5Metrics(44.0F, 44.0F, 12.0F, 16.0F, 44.0F, 44.0F, 64.0F, null);
+    /**
+     * Field sizing increases most slots further, for example 40 to 56. It also swaps the third and
+     * fourth values, giving 16 and 12 where office has 12 and 16.
+     */
+    private static final V5Metrics V5FieldMetrics = new V5Metrics(56.0F, 52.0F, 16.0F, 12.0F, 48.0F, 48.0F, 64.0F, null);
+    private static final V5Radii V5DefaultRadii;
+
+    static {
+        // The type scales and radii need method calls, so they are assigned here instead of
+        // inline. The block finishes before any getter can run.
+        ng1 miqdarFontFamily = FontsKt.getMiqdarFontFamily();
+        FontWeight2 SemiBold = new FontWeight2(600);
+        // In every style the first yh1.S value is smaller than the second, for example 44 and 52
+        // here.
+        long sp = yh1.S(44);
+        long sp2 = yh1.S(52);
+        c56 s1 = new c56(0L, sp, SemiBold, miqdarFontFamily, 0L, 0, sp2, 16646041);
+        ng1 miqdarFontFamily2 = FontsKt.getMiqdarFontFamily();
+        FontWeight2 SemiBold2 = new FontWeight2(600);
+        long sp3 = yh1.S(24);
+        long sp4 = yh1.S(32);
+        c56 s2 = new c56(0L, sp3, SemiBold2, miqdarFontFamily2, 0L, 0, sp4, 16646041);
+        ng1 miqdarFontFamily3 = FontsKt.getMiqdarFontFamily();
+        FontWeight2 SemiBold3 = new FontWeight2(600);
+        long sp5 = yh1.S(28);
+        long sp6 = yh1.S(40);
+        c56 s3 = new c56(0L, sp5, SemiBold3, miqdarFontFamily3, 0L, 0, sp6, 16646105);
+        ng1 miqdarFontFamily4 = FontsKt.getMiqdarFontFamily();
+        FontWeight2 SemiBold4 = new FontWeight2(600);
+        long sp7 = yh1.S(20);
+        long sp8 = yh1.S(32);
+        c56 s4 = new c56(0L, sp7, SemiBold4, miqdarFontFamily4, 0L, 0, sp8, 16646105);
+        ng1 miqdarFontFamily5 = FontsKt.getMiqdarFontFamily();
+        FontWeight2 SemiBold5 = new FontWeight2(600);
+        long sp9 = yh1.S(17);
+        long sp10 = yh1.S(28);
+        c56 s5 = new c56(0L, sp9, SemiBold5, miqdarFontFamily5, 0L, 0, sp10, 16646105);
+        ng1 miqdarFontFamily6 = FontsKt.getMiqdarFontFamily();
+        FontWeight2 Normal = new FontWeight2(400);
+        long sp11 = yh1.S(15);
+        long sp12 = yh1.S(26);
+        c56 s6 = new c56(0L, sp11, Normal, miqdarFontFamily6, 0L, 0, sp12, 16646105);
+        ng1 miqdarFontFamily7 = FontsKt.getMiqdarFontFamily();
+        FontWeight2 Medium = new FontWeight2(500);
+        long sp13 = yh1.S(15);
+        long sp14 = yh1.S(26);
+        c56 s7 = new c56(0L, sp13, Medium, miqdarFontFamily7, 0L, 0, sp14, 16646105);
+        ng1 miqdarFontFamily8 = FontsKt.getMiqdarFontFamily();
+        FontWeight2 Medium2 = new FontWeight2(500);
+        long sp15 = yh1.S(13);
+        long sp16 = yh1.S(20);
+        c56 s8 = new c56(0L, sp15, Medium2, miqdarFontFamily8, 0L, 0, sp16, 16646105);
+        ng1 miqdarFontFamily9 = FontsKt.getMiqdarFontFamily();
+        FontWeight2 Normal2 = new FontWeight2(400);
+        long sp17 = yh1.S(12);
+        long sp18 = yh1.S(18);
+        c56 s9 = new c56(0L, sp17, Normal2, miqdarFontFamily9, 0L, 0, sp18, 16646105);
+        ng1 miqdarFontFamily10 = FontsKt.getMiqdarFontFamily();
+        FontWeight2 Medium3 = new FontWeight2(500);
+        long sp19 = yh1.S(15);
+        long sp20 = yh1.S(20);
+        // The tenth style is built inline. V5Type takes its ten styles positionally, and the field
+        // scale below fills the same slots.
+        V5OfficeType = new V5Type(s1, s2, s3, s4, s5, s6, s7, s8, s9, new c56(0L, sp19, Medium3, miqdarFontFamily10, 0L, 0, sp20, 16646041));
+        // The field scale follows the office slot order with its own numbers. For example, slot
+        // six is 17 and 30 where office has 15 and 26.
+        V5FieldType = new V5Type(new c56(0L, yh1.S(36), new FontWeight2(600), FontsKt.getMiqdarFontFamily(), 0L, 0, yh1.S(44), 16646041),
+                new c56(0L, yh1.S(22), new FontWeight2(600), FontsKt.getMiqdarFontFamily(), 0L, 0, yh1.S(30), 16646041),
+                new c56(0L, yh1.S(22), new FontWeight2(600), FontsKt.getMiqdarFontFamily(), 0L, 0, yh1.S(32), 16646105),
+                new c56(0L, yh1.S(19), new FontWeight2(600), FontsKt.getMiqdarFontFamily(), 0L, 0, yh1.S(30), 16646105),
+                new c56(0L, yh1.S(17), new FontWeight2(600), FontsKt.getMiqdarFontFamily(), 0L, 0, yh1.S(28), 16646105),
+                new c56(0L, yh1.S(17), new FontWeight2(400), FontsKt.getMiqdarFontFamily(), 0L, 0, yh1.S(30), 16646105),
+                new c56(0L, yh1.S(17), new FontWeight2(500), FontsKt.getMiqdarFontFamily(), 0L, 0, yh1.S(30), 16646105),
+                new c56(0L, yh1.S(15), new FontWeight2(500), FontsKt.getMiqdarFontFamily(), 0L, 0, yh1.S(22), 16646105),
+                new c56(0L, yh1.S(13), new FontWeight2(400), FontsKt.getMiqdarFontFamily(), 0L, 0, yh1.S(20), 16646105),
+                new c56(0L, yh1.S(18), new FontWeight2(600), FontsKt.getMiqdarFontFamily(), 0L, 0, yh1.S(24), 16646041));
+        V5Radius radius = V5Radius.INSTANCE;
+        // Radii are read from V5Radius in the order none, control, card, overlay, sheet, pill.
+        V5DefaultRadii = new V5Radii(radius.getNone_D9Ej5fM(), radius.getControl_D9Ej5fM(), radius.getCard_D9Ej5fM(), radius.getOverlay_D9Ej5fM(), radius.getSheet_D9Ej5fM(), radius.getPill_D9Ej5fM(), null);
+    }
+
+    /**
+     * Every getter returns the single instance built at class load, so all callers share it.
+     */
+    public static final V5Radii getV5DefaultRadii() {
+        return V5DefaultRadii;
+    }
+
+    public static final V5Colors getV5FieldColors() {
+        return V5FieldColors;
+    }
+
+    public static final V5Metrics getV5FieldMetrics() {
+        return V5FieldMetrics;
+    }
+
+    public static final V5Type getV5FieldType() {
+        return V5FieldType;
+    }
+
+    public static final V5Colors getV5LightColors() {
+        return V5LightColors;
+    }
+
+    public static final V5Metrics getV5OfficeMetrics() {
+        return V5OfficeMetrics;
+    }
+
+    public static final V5Type getV5OfficeType() {
+        return V5OfficeType;
+    }
+
+    public static final V5Metrics getV5TouchOfficeMetrics() {
+        return V5TouchOfficeMetrics;
+    }
+}

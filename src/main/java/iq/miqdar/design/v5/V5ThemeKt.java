@@ -1,0 +1,303 @@
+package iq.miqdar.design.v5;
+
+import iq.miqdar.calc.Numerals;
+import iq.miqdar.design.ThemeKt;
+
+import unnamed.az;
+import unnamed.c;
+import unnamed.c56;
+import unnamed.cq;
+import unnamed.db6;
+import unnamed.ex0;
+import unnamed.f30;
+import unnamed.f42;
+import unnamed.gc5;
+import unnamed.hg0;
+import unnamed.k04;
+import unnamed.m46;
+import unnamed.mk1;
+import unnamed.n15;
+import unnamed.p01;
+import unnamed.rh2;
+import unnamed.s96;
+import unnamed.sj1;
+import unnamed.tm1;
+import unnamed.tw3;
+import unnamed.ul1;
+import unnamed.uy;
+import unnamed.vu4;
+import unnamed.ww3;
+import unnamed.y40;
+import unnamed.yy;
+
+/**
+ * Holds the V5 composition locals and the V5Theme entry point that fills them from color theme,
+ * density, numerals and design.
+ */
+public abstract class V5ThemeKt {
+    static final tw3 LocalV5Colors = new p01(new m46((byte) 17), (byte) 1);
+    static final tw3 LocalV5Type = new p01(new m46((byte) 18), (byte) 1);
+    static final tw3 LocalV5Metrics = new p01(new m46((byte) 19), (byte) 1);
+    static final tw3 LocalV5Radii = new p01(new m46((byte) 20), (byte) 1);
+    static final tw3 LocalV6Chrome = new p01(new m46((byte) 21), (byte) 1);
+    static final tw3 LocalV5State = new p01(new m46((byte) 22), (byte) 1);
+
+    /**
+     * Colors, metrics, state and type have no fallback and throw when read outside V5Theme. Radii
+     * and chrome fall back to the V5 default radii and the V6 light chrome.
+     */
+    private static final V5Colors defaultV5Colors() {
+        throw new IllegalStateException("[miqdar/v5] no V5Theme in this composition");
+    }
+
+    private static final V5Metrics defaultV5Metrics() {
+        throw new IllegalStateException("[miqdar/v5] no V5Theme in this composition");
+    }
+
+    private static final V5Radii defaultV5Radii() {
+        return TokensV5Kt.getV5DefaultRadii();
+    }
+
+    private static final V5ThemeState defaultV5State() {
+        throw new IllegalStateException("[miqdar/v5] no V5Theme in this composition");
+    }
+
+    private static final V5Type defaultV5Type() {
+        throw new IllegalStateException("[miqdar/v5] no V5Theme in this composition");
+    }
+
+    private static final V6Chrome defaultV6Chrome() {
+        return TokensV6Kt.getV6LightChrome();
+    }
+
+    /**
+     * Bits 1, 2, 4 and 8 of defaults select the defaults for colorTheme (Light), v5Density (null,
+     * derived from width), numerals (WESTERN) and v5Design (V5). content has no default bit.
+     */
+    public static final void V5Theme(V5ColorTheme colorTheme, V5Density v5Density, Numerals numerals, V5Design v5Design, sj1 content, f30 composeScope, int changed, int defaults) {
+        int isV6;
+        int isField;
+        V5ColorTheme colorTheme2;
+        V5Density v5Density2;
+        V5Design v5Design2;
+        Numerals numerals2;
+        // A null content throws here, before anything else runs.
+        content.getClass();
+        mk1 composer = (mk1) composeScope;
+        composer.d0(198284766);
+        // mark which parameters are defaulted or have changed since the last composition
+        int dirty = changed;
+        if ((defaults & 1) != 0) {
+            dirty |= 6;
+        } else if ((changed & 6) == 0) {
+            // A null enum is recorded as ordinal -1, so null counts as a value distinct from every
+            // constant.
+            dirty |= composer.d(colorTheme == null ? -1 : colorTheme.ordinal()) ? 4 : 2;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= composer.d(v5Density == null ? -1 : v5Density.ordinal()) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= composer.d(numerals == null ? -1 : numerals.ordinal()) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 3072) == 0) {
+            dirty |= composer.d(v5Design == null ? -1 : v5Design.ordinal()) ? 2048 : 1024;
+        }
+        // Each parameter owns a three-bit group in changed and dirty, at offsets 1, 4, 7, 10 and
+        // 13, so masks 6, 48, 384, 3072 and 24576.
+        if ((changed & 24576) == 0) {
+            dirty |= composer.h(content) ? 16384 : 8192;
+        }
+        // 9363 keeps bit 0 plus the low marker bit of each of the five groups. Equality with 9362
+        // (2+16+128+1024+8192) means every parameter carries the unchanged marker and bit 0 is
+        // clear.
+        if (composer.U(dirty & 1, (dirty & 9363) != 9362)) {
+            if ((defaults & 1) != 0) {
+                colorTheme2 = V5ColorTheme.Light;
+            } else {
+                colorTheme2 = colorTheme;
+            }
+            if ((defaults & 2) != 0) {
+                v5Density2 = null;
+            } else {
+                v5Density2 = v5Density;
+            }
+            if ((defaults & 4) != 0) {
+                numerals2 = Numerals.WESTERN;
+            } else {
+                numerals2 = numerals;
+            }
+            if ((defaults & 8) != 0) {
+                v5Design2 = V5Design.V5;
+            } else {
+                v5Design2 = v5Design;
+            }
+            // Density follows this width only when no density was passed.
+            int width = ul1.D(composer, 1).a.a;
+            V5Density v5DensityForWidth = v5Density2 == null ? v5DensityForWidth(width) : v5Density2;
+            if (v5Design2 == V5Design.V6) {
+                isV6 = 1;
+            } else {
+                isV6 = 0;
+            }
+            if (colorTheme2 == V5ColorTheme.Field) {
+                isField = 1;
+            } else {
+                isField = 0;
+            }
+            // Four color sets, one for each pairing of design (V5 or V6) with color theme (Field
+            // or not).
+            V5Colors v5FieldColors = isV6 != 0 && isField != 0 ? TokensV6Kt.getV6FieldColors() : isV6 != 0 ? TokensV6Kt.getV6LightColors() : isField != 0 ? TokensV5Kt.getV5FieldColors() : TokensV5Kt.getV5LightColors();
+            // Type depends on the resolved density, not the color theme. Field density gets the
+            // field type under either design.
+            V5Type v5OfficeType = v5DensityForWidth == V5Density.Field ? TokensV5Kt.getV5FieldType() : isV6 != 0 ? TokensV6Kt.getV6OfficeType() : TokensV5Kt.getV5OfficeType();
+            V5Radii v6Radii = isV6 != 0 ? TokensV6Kt.getV6Radii() : TokensV5Kt.getV5DefaultRadii();
+            V5Metrics metrics;
+            switch (v5DensityForWidth) {
+                case Office:
+                    metrics = TokensV5Kt.getV5OfficeMetrics();
+                    break;
+                case TouchOffice:
+                    metrics = TokensV5Kt.getV5TouchOfficeMetrics();
+                    break;
+                case Field:
+                    metrics = TokensV5Kt.getV5FieldMetrics();
+                    break;
+                default:
+                    c.e();
+                    return;
+            }
+            // The state gets the resolved density, never null, because V5ThemeState rejects null.
+            // Chrome follows only the color theme, so a V5 design still receives V6 chrome.
+            // f42.Rtl is provided for every theme.
+            k04.d(new ww3[]{LocalV5Colors.a(v5FieldColors), LocalV5Type.a(v5OfficeType), LocalV5Metrics.a(metrics), LocalV5State.a(new V5ThemeState(colorTheme2, v5DensityForWidth, v5Design2)), LocalV5Radii.a(v6Radii), LocalV6Chrome.a(isField != 0 ? TokensV6Kt.getV6FieldChrome() : TokensV6Kt.getV6LightChrome()), ThemeKt.getLocalMiqdarNumerals().a(numerals2), y40.n.a(f42.Rtl)}, cq.y(1530587806, new hg0(v5FieldColors, colorTheme2, v5OfficeType, v6Radii, content, (byte) 16), composer), composer, 56);
+        } else {
+            // The inputs are kept as passed, not defaulted. The restart below reapplies the same
+            // defaults mask, so omitted arguments resolve the same way next time.
+            composer.X();
+            colorTheme2 = colorTheme;
+            v5Density2 = v5Density;
+            v5Design2 = v5Design;
+            numerals2 = numerals;
+        }
+        vu4 endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            // The original changed value is stored, not dirty.
+            endRestartGroup.d = new ex0(colorTheme2, v5Density2, numerals2, v5Design2, content, changed, defaults, (byte) 4);
+        }
+    }
+
+    /**
+     * Maps the V5 colors, type and radii onto the objects passed to rh2.b. The control radius
+     * fills the first two shape slots, followed by card, overlay and sheet.
+     */
+    private static final db6 materialThemeContent(V5Colors v5Colors, V5ColorTheme v5ColorTheme, V5Type v5Type, V5Radii v5Radii, sj1 content, f30 composeScope, int changed) {
+        int shouldCompose;
+        // A value of 2 in the low two bits of changed is the only case that can skip the body.
+        if ((changed & 3) != 2) {
+            shouldCompose = 1;
+        } else {
+            shouldCompose = 0;
+        }
+        mk1 composer = (mk1) composeScope;
+        if (composer.U(changed & 1, shouldCompose != 0)) {
+            // The field flag chooses only which base scheme supplies the trailing entries.
+            yy materialColors = toMaterial(v5Colors, v5ColorTheme == V5ColorTheme.Field);
+            s96 materialType = toMaterial(v5Type);
+            rh2.b(materialColors, new gc5(n15.b(v5Radii.getControl_D9Ej5fM()), n15.b(v5Radii.getControl_D9Ej5fM()), n15.b(v5Radii.getCard_D9Ej5fM()), n15.b(v5Radii.getOverlay_D9Ej5fM()), n15.b(v5Radii.getSheet_D9Ej5fM())), materialType, content, composer, 0);
+        } else {
+            composer.X();
+        }
+        return db6.a;
+    }
+
+    private static final db6 v5ThemeContent(V5ColorTheme v5ColorTheme, V5Density v5Density, Numerals numerals, V5Design v5Design, sj1 content, int changed, int defaults, f30 composeScope, int innerChanged) {
+        // Re-enters V5Theme with bit 0 of changed set. defaults passes through unchanged.
+        V5Theme(v5ColorTheme, v5Density, numerals, v5Design, content, composeScope, tm1.O(changed | 1), defaults);
+        return db6.a;
+    }
+
+    public static V5ThemeState callDefaultV5State() {
+        return defaultV5State();
+    }
+
+    public static V5Colors callDefaultV5Colors() {
+        return defaultV5Colors();
+    }
+
+    public static V6Chrome callDefaultV6Chrome() {
+        return defaultV6Chrome();
+    }
+
+    public static V5Radii callDefaultV5Radii() {
+        return defaultV5Radii();
+    }
+
+    public static db6 callMaterialThemeContent(V5Colors v5Colors, V5ColorTheme v5ColorTheme, V5Type v5Type, V5Radii v5Radii, sj1 content, f30 composeScope, int changed) {
+        return materialThemeContent(v5Colors, v5ColorTheme, v5Type, v5Radii, content, composeScope, changed);
+    }
+
+    public static V5Metrics callDefaultV5Metrics() {
+        return defaultV5Metrics();
+    }
+
+    public static db6 callV5ThemeContent(V5ColorTheme v5ColorTheme, V5Density v5Density, Numerals numerals, V5Design v5Design, sj1 content, int changed, int defaults, f30 composeScope, int innerChanged) {
+        return v5ThemeContent(v5ColorTheme, v5Density, numerals, v5Design, content, changed, defaults, composeScope, innerChanged);
+    }
+
+    public static V5Type callDefaultV5Type() {
+        return defaultV5Type();
+    }
+
+    /**
+     * The first 36 entries come from V5 tokens, with panel reused in several slots. Only the
+     * base's last twelve entries (K to V) reach the result, so field and non-field differ only
+     * there.
+     */
+    private static final yy toMaterial(V5Colors colors, boolean field) {
+        yy base;
+        if (field) {
+            base = new yy(uy.z, uy.j, uy.A, uy.k, uy.e, uy.E, uy.n, uy.F, uy.o, uy.R, uy.t, uy.S, uy.u, uy.a, uy.g, uy.I, uy.r, uy.Q, uy.s, uy.z, uy.f, uy.d, uy.b, uy.h, uy.c, uy.i, uy.x, uy.y, uy.D, uy.J, uy.P, uy.K, uy.L, uy.M, uy.N, uy.O, uy.B, uy.C, uy.l, uy.m, uy.G, uy.H, uy.p, uy.q, uy.T, uy.U, uy.v, uy.w);
+        } else {
+            base = az.e();
+        }
+        // V5 tokens fill the mapped entries; the remaining ones come from the base scheme
+        return new yy(colors.getAction_0d7_KjU(), colors.getActionOn_0d7_KjU(), colors.getActionQuiet_0d7_KjU(), colors.getActionStrong_0d7_KjU(), colors.getActionHover_0d7_KjU(), colors.getInk2_0d7_KjU(), colors.getPanel_0d7_KjU(), colors.getNavActive_0d7_KjU(), colors.getNavInkActive_0d7_KjU(), colors.getInfo_0d7_KjU(), colors.getPanel_0d7_KjU(), colors.getInfoQuiet_0d7_KjU(), colors.getInfo_0d7_KjU(), colors.getCanvas_0d7_KjU(), colors.getInk_0d7_KjU(), colors.getPanel_0d7_KjU(), colors.getInk_0d7_KjU(), colors.getSunken_0d7_KjU(), colors.getInk2_0d7_KjU(), colors.getAction_0d7_KjU(), colors.getInk_0d7_KjU(), colors.getInkInverse_0d7_KjU(), colors.getDanger_0d7_KjU(), colors.getDangerOn_0d7_KjU(), colors.getDangerQuiet_0d7_KjU(), colors.getDanger_0d7_KjU(), colors.getLineStrong_0d7_KjU(), colors.getLine_0d7_KjU(), colors.getScrim_0d7_KjU(), colors.getPanel_0d7_KjU(), colors.getSunken_0d7_KjU(), colors.getNavBg_0d7_KjU(), colors.getPanel_0d7_KjU(), colors.getPanel_0d7_KjU(), colors.getNavBg_0d7_KjU(), colors.getCanvas_0d7_KjU(), base.K, base.L, base.M, base.N, base.O, base.P, base.Q, base.R, base.S, base.T, base.U, base.V);
+    }
+
+    /**
+     * Office is never chosen here, only when passed explicitly. For example, a width of 839 gives
+     * Field and 840 gives TouchOffice.
+     */
+    public static final V5Density v5DensityForWidth(int width) {
+        return width >= 840 ? V5Density.TouchOffice : V5Density.Field;
+    }
+
+    private static final s96 toMaterial(V5Type type) {
+        // Hero, title1, title2, body and label each take two adjacent slots. Caption takes the
+        // twelfth and fifteenth.
+        c56 figureHero = type.getFigureHero();
+        c56 figureHeroSecond = type.getFigureHero();
+        c56 figureKpi = type.getFigureKpi();
+        c56 title1 = type.getTitle1();
+        c56 title1Second = type.getTitle1();
+        c56 title2 = type.getTitle2();
+        c56 title2Second = type.getTitle2();
+        c56 title3 = type.getTitle3();
+        c56 bodyStrong = type.getBodyStrong();
+        c56 body = type.getBody();
+        c56 bodySecond = type.getBody();
+        c56 caption = type.getCaption();
+        c56 label = type.getLabel();
+        c56 labelSecond = type.getLabel();
+        c56 captionSecond = type.getCaption();
+        // the same fifteen styles fill both halves of the typography
+        return new s96(figureHero, figureHeroSecond, figureKpi, title1, title1Second, title2, title2Second, title3, bodyStrong, body, bodySecond, caption, label, labelSecond, captionSecond, figureHero, figureHeroSecond, figureKpi, title1, title1Second, title2, title2Second, title3, bodyStrong, body, bodySecond, caption, label, labelSecond, captionSecond);
+    }
+}

@@ -1,0 +1,105 @@
+package unnamed;
+
+public final class ActionButton implements sj1 {
+    public final oj1 border;
+    public final v36 shape;
+    public final rq2 modifier;
+    public final boolean enabled;
+    public final k26 colors;
+    public final qt2 onClick;
+    public final cc5 contentPadding;
+    public final n32 verticalArrangement;
+    public final sj1 leadingIcon;
+    public final int maxLines;
+    public final boolean loading;
+    public final boolean singleLine;
+    public final boolean restrictLines;
+    public final c56 textStyle;
+    public final o32 padding;
+    public final sj1 startIcon;
+    public final qj6 overflow;
+    public final sj1 endIcon;
+
+    /**
+     * The argument restrictLines is an int. Any nonzero value is stored as true, and invoke turns
+     * it back into 1 or 0, so 5 reaches cm.a as 1.
+     */
+    public ActionButton(rq2 modifier, sj1 leadingIcon, boolean enabled, k26 colors, v36 shape, oj1 border, boolean loading, c56 textStyle, o32 padding, n32 verticalArrangement, boolean singleLine, int maxLines, int restrictLines, qj6 overflow, qt2 onClick, sj1 startIcon, sj1 endIcon, cc5 contentPadding) {
+        this.modifier = modifier;
+        this.leadingIcon = leadingIcon;
+        this.enabled = enabled;
+        this.colors = colors;
+        this.shape = shape;
+        this.border = border;
+        this.loading = loading;
+        this.textStyle = textStyle;
+        this.padding = padding;
+        this.verticalArrangement = verticalArrangement;
+        this.singleLine = singleLine;
+        this.maxLines = maxLines;
+        this.restrictLines = restrictLines != 0;
+        this.overflow = overflow;
+        this.onClick = onClick;
+        this.startIcon = startIcon;
+        this.endIcon = endIcon;
+        this.contentPadding = contentPadding;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        f30 composer = (f30) obj;
+        int changed = ((Number) obj2).intValue();
+        // Composition runs unless the low two bits of changed equal 2, and forceBit is bit 0. Both
+        // values go to U, and when U refuses, X() is called instead.
+        boolean shouldCompose = (changed & 3) != 2;
+        int forceBit = changed & 1;
+        mk1 composerImpl = (mk1) composer;
+        if (composerImpl.U(forceBit, shouldCompose)) {
+            sj1 leadingIcon = this.leadingIcon;
+            rq2 labelModifier = oq2.a;
+            // Both branches call c0 with their own key and then q(false), so each path makes the
+            // same pair of calls.
+            if (leadingIcon != null) {
+                composerImpl.c0(-1901539802);
+                Object remembered = composerImpl.P();
+                // A new m63 is built and handed to l0 only when P() yields d30.a. Otherwise the
+                // value from P() is reused.
+                if (remembered == d30.a) {
+                    remembered = new m63((byte) 12);
+                    composerImpl.l0(remembered);
+                }
+                // labelModifier gets the o85.a and jp6.g0 chain only when leadingIcon is set, and
+                // otherwise stays oq2.a.
+                labelModifier = jp6.g0(o85.a(labelModifier, true, (oj1) remembered), 0.0F, tl1.Y(composerImpl), 0.0F, 0.0F, 13);
+                composerImpl.q(false);
+            } else {
+                composerImpl.c0(-1901156115);
+                composerImpl.q(false);
+            }
+            rq2 combined = this.modifier.d(labelModifier);
+            String message = mh1.H(composerImpl, 2131427342);
+            boolean enabled = this.enabled;
+            // Only an enabled button gets the o85.a wrapper that carries the string resource
+            // message. Both cases are then passed to kg5.a with 280 by 56.
+            rq2 sized = kg5.a(enabled ? o85.a(combined, false, new az2(message, (byte) 13)) : combined, 280.0F, 56.0F);
+            k26 colors = this.colors;
+            // Enabled picks colors.j and disabled picks colors.i. The chosen color becomes the gj5
+            // brush.
+            long color = enabled ? colors.j : colors.i;
+            gj5 brush = new gj5(color);
+            sj1 endIcon = this.endIcon;
+            cc5 contentPadding = this.contentPadding;
+            v36 shape = this.shape;
+            boolean loading = this.loading;
+            boolean singleLine = this.singleLine;
+            qj6 overflow = this.overflow;
+            qt2 onClick = this.onClick;
+            sj1 startIcon = this.startIcon;
+            j10 content = cq.y(674541106, new sd3(shape, loading, singleLine, overflow, onClick, enabled, leadingIcon, startIcon, endIcon, colors, contentPadding), composerImpl);
+            cm.a(shape, this.border, sized, loading, this.textStyle, this.padding, this.verticalArrangement, singleLine, this.maxLines, this.restrictLines ? 1 : 0, overflow, null, onClick, brush, content, composerImpl, 0);
+        } else {
+            composerImpl.X();
+        }
+        return db6.a;
+    }
+}

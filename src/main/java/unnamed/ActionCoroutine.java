@@ -1,0 +1,249 @@
+package unnamed;
+
+import iq.miqdar.app.MiqdarApplication;
+
+import java.math.BigDecimal;
+import java.math.BigInteger;
+import java.math.RoundingMode;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.ListIterator;
+
+public final class ActionCoroutine implements Invocable {
+    public final byte state;
+    public final Object payload;
+    public final DcSource scope;
+    public final ValueSink3 loading;
+    public final Object context;
+    public final Object input;
+    public final Object callback;
+    public final ValueSink3 error;
+
+    public ActionCoroutine(DcSource scope, ValueSink3 loading, StoreLauncher context, PriceEntry entry, Invocable callback, ValueSink3 error, ValueSink3 result) {
+        this.state = 0;
+        this.scope = scope;
+        this.loading = loading;
+        this.context = context;
+        this.input = entry;
+        this.callback = callback;
+        this.error = error;
+        this.payload = result;
+    }
+
+    public ActionCoroutine(DcSource scope, Invocable callback, ValueSink3 loading, ValueSink3 error, OwnerFundingEntry input, StoreLauncher context, String payloadLabel) {
+        this.state = 1;
+        this.scope = scope;
+        this.loading = loading;
+        this.context = context;
+        this.payload = payloadLabel;
+        this.input = input;
+        this.callback = callback;
+        this.error = error;
+    }
+
+    public ActionCoroutine(String label, StoreLauncher context, CostLine item, DcSource scope, ValueSink3 loading, Invocable callback, ValueSink3 error) {
+        this.state = 2;
+        this.payload = label;
+        this.context = context;
+        this.input = item;
+        this.scope = scope;
+        this.loading = loading;
+        this.callback = callback;
+        this.error = error;
+    }
+
+    public ActionCoroutine(vi5 lines, DcSource scope, ValueSink3 loading, ValueSink3 error, StoreLauncher context, String label, Invocable callback) {
+        this.state = 3;
+        this.payload = lines;
+        this.scope = scope;
+        this.loading = loading;
+        this.error = error;
+        this.context = context;
+        this.input = label;
+        this.callback = callback;
+    }
+
+    public ActionCoroutine(DcSource scope, StoreLauncher context, String title, ValueSink3 loading, ValueSink3 error, ValueSink3 result, ValueSink3 callbackState) {
+        this.state = 4;
+        this.scope = scope;
+        this.context = context;
+        this.input = title;
+        this.loading = loading;
+        this.error = error;
+        this.payload = result;
+        this.callback = callbackState;
+    }
+
+    public ActionCoroutine(DcSource scope, ValueSink3 loading, ValueSink3 error, ValueSink3 busy, MiqdarApplication context, ValueSink3 loadingState, ValueSink3 resultState) {
+        this.state = 5;
+        this.scope = scope;
+        this.loading = loading;
+        this.error = error;
+        this.payload = busy;
+        this.context = context;
+        this.input = loadingState;
+        this.callback = resultState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.state) {
+            case 0: {
+                StoreLauncher context = (StoreLauncher) this.context;
+                PriceEntry entry = (PriceEntry) this.input;
+                Invocable callback = (Invocable) this.callback;
+                ValueSink3 result = (ValueSink3) this.payload;
+                ((ValueSink3) this.loading).setValue(Boolean.TRUE);
+                xs.r(this.scope, null, null,
+                        new TaskCoroutine(context, entry, callback, this.error, (ValueSink3) this.loading, result,
+                                null, (byte) 1), 3);
+                return UnitValue.INSTANCE;
+            }
+
+            case 1: {
+                StoreLauncher context = (StoreLauncher) this.context;
+                String payloadLabel = (String) this.payload;
+                OwnerFundingEntry input = (OwnerFundingEntry) this.input;
+                Invocable callback = (Invocable) this.callback;
+                ((ValueSink3) this.loading).setValue(Boolean.TRUE);
+                xs.r(this.scope, null, null,
+                        new TaskCoroutine(context, payloadLabel, input, callback,
+                                (ValueSink3) this.loading, this.error, null, (byte) 2), 3);
+                return UnitValue.INSTANCE;
+            }
+
+            case 2: {
+                StoreLauncher context = (StoreLauncher) this.context;
+                String payloadLabel = (String) this.payload;
+                CostLine input = (CostLine) this.input;
+                Invocable callback = (Invocable) this.callback;
+                String approvedMsg = ComposeUtils.getString("costplus.owner.approved",
+                        new Pair2[]{ new Pair2("", payloadLabel) });
+                CostPlusScreens.openDialogAndLaunch(this.scope, callback,
+                        new OwnerApprovalCoroutine(context, input, null, (byte) 1),
+                        (ValueSink3) this.loading, this.error, context, approvedMsg);
+                return UnitValue.INSTANCE;
+            }
+
+            case 3: {
+                vi5 inputLines = (vi5) this.payload;
+                StoreLauncher context = (StoreLauncher) this.context;
+                String label = (String) this.input;
+                Invocable callback = (Invocable) this.callback;
+                ((ValueSink3) this.loading).setValue(Boolean.TRUE);
+                ((ValueSink3) this.error).setValue(null);
+
+                ArrayList mapped = new ArrayList(ComposeUtils.sizeOrDefault(inputLines, 10));
+                ListIterator iter = inputLines.listIterator();
+                while (iter.hasNext()) {
+                    PriceInput line = (PriceInput) iter.next();
+                    mapped.add(new PriceRow(line.description, line.unit, (BigDecimal) line.qty.toDecimal(), (BigDecimal) line.estimatedValue.toDecimal()));
+                }
+
+                ArrayList nonBlank = new ArrayList();
+                Iterator<?> scan = mapped.iterator();
+                while (scan.hasNext()) {
+                    Object item = scan.next();
+                    if (!TextHelpers.isBlank(((PriceRow) item).description)) {
+                        nonBlank.add(item);
+                    }
+                }
+
+                ArrayList handover = new ArrayList(ComposeUtils.sizeOrDefault(nonBlank, 10));
+                Iterator<?> convert = nonBlank.iterator();
+                while (convert.hasNext()) {
+                    PriceRow row = (PriceRow) convert.next();
+
+                    String qtyStr = null;
+                    BigDecimal qty = row.qty;
+                    if (qty != null) {
+                        qty = qty.signum() <= 0 ? null : qty;
+                        if (qty != null) {
+                            BigDecimal normalized = qty.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0) : qty.stripTrailingZeros();
+                            qtyStr = normalized != null ? normalized.toPlainString() : null;
+                        }
+                    }
+
+                    String unitStr = TextHelpers.trim(row.unit).toString();
+                    String unitOrNull = unitStr.length() <= 0 ? null : unitStr;
+
+                    String estStr = null;
+                    BigDecimal est = row.estimatedValue;
+                    if (est != null) {
+                        est = est.signum() <= 0 ? null : est;
+                        if (est != null) {
+                            BigDecimal rounded = est.setScale(0, RoundingMode.DOWN);
+                            estStr = rounded != null ? rounded.toPlainString() : null;
+                        }
+                    }
+
+                    handover.add(new CpHandoverItem(TextHelpers.trim(row.description).toString(), qtyStr, unitOrNull, estStr));
+                }
+
+                xs.r(this.scope, null, null,
+                        new TaskCoroutine(context, label, handover, callback,
+                                (ValueSink3) this.loading, (ValueSink3) this.error, null, (byte) 3), 3);
+                return UnitValue.INSTANCE;
+            }
+
+            case 4: {
+                StoreLauncher context = (StoreLauncher) this.context;
+                String title = (String) this.input;
+                ValueSink3 errorSink = (ValueSink3) this.payload;
+                ValueSink3 resultSink = (ValueSink3) this.callback;
+                xs.r(this.scope, null, null,
+                        new TaskCoroutine(context, title, (ValueSink3) this.loading, (ValueSink3) this.error,
+                                errorSink, resultSink, null, (byte) 4), 3);
+                return UnitValue.INSTANCE;
+            }
+
+            default: { // state 5
+                ValueSink3 busy = (ValueSink3) this.payload;
+                MiqdarApplication app = (MiqdarApplication) this.context;
+                ValueSink3 dataLoading = (ValueSink3) this.input;
+                ValueSink3 screenState = (ValueSink3) this.callback;
+
+                DatePattern linkPattern = InvitePatterns.token;
+                String pasted = ((String) this.loading.getValue()).toString();
+                DatePattern invLink = InvitePatterns.token;
+                pasted.getClass();
+                String trimmed = TextHelpers.trim(pasted).toString();
+                String parsed = null;
+                if (trimmed.length() == 0) {
+                    parsed = null;
+                } else if (invLink.matches(trimmed)) {
+                    parsed = trimmed;
+                } else {
+                    // Look for the token among the fragment and query parameters
+                    String noHash = TextHelpers.substringAfter(trimmed, '#', "");
+                    String noQuery = TextHelpers.substringBefore(TextHelpers.substringAfter(trimmed, '?', ""), '#');
+                    ArrayList pairs = CollectionUtil.concat(TextHelpers.split(noHash, new char[]{}), TextHelpers.split(noQuery, new char[]{}));
+                    Iterator all = pairs.iterator();
+                    while (true) {
+                        if (!all.hasNext()) {
+                            break;
+                        }
+                        String entry = (String) all.next();
+                        entry.getClass();
+                        int eqIdx = TextHelpers.indexOf(entry, '=', 0, 6);
+                        String key = eqIdx == -1 ? "" : entry.substring(0, eqIdx);
+                        String value = TextHelpers.substringAfter(entry, '=', "");
+                        if ((key.equals("") || key.equals("token")) && invLink.matches(value)) {
+                            parsed = value;
+                            break;
+                        }
+                    }
+                }
+
+                if (parsed == null) {
+                    this.error.setValue(ComposeUtils.getString("native.r12.home.invite.notLink"));
+                } else {
+                    busy.setValue(Boolean.TRUE);
+                    xs.r(this.scope, null, null,
+                            new TaskCoroutine(app, parsed, busy, dataLoading, screenState, this.error, null, (byte) 5), 3);
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+/**
+ * One class serves ten composables chosen by kind: 0 is BuildupComposables.TitledBlock, 1 to 8 are
+ * DashboardScreens variants, and any other value is TitledGroup.
+ */
+public final class ActionDispatchLambda implements Function2 {
+   public final byte kind;
+   public final ApiClient apiClient;
+   public final String title;
+   public final Label2 label;
+   public final Function1 content;
+
+   public ActionDispatchLambda(ApiClient apiClient, String title, Function1 content, Label2 label, int events, byte kind) {
+      this.kind = kind;
+      this.apiClient = apiClient;
+      this.title = title;
+      this.content = content;
+      this.label = label;
+   }
+
+   /**
+    * first must be the composer and second an Integer; the Integer is unboxed, so null throws, but
+    * its value is ignored.
+    */
+   @Override
+   public final Object invoke(Object first, Object second) {
+      byte kind = this.kind;
+      UnitValue unit = UnitValue.INSTANCE;
+      ComposeScope composer;
+      int i;
+      // Adding a kind needs a new case here; unmatched values fall through to TitledGroup.
+      switch(kind) {
+         case 0: 
+            composer = (ComposeScope)first;
+            ((Integer)second).intValue();
+            // Every branch passes updateChangedFlags(1), whatever second holds.
+            i = ChangeFlags.updateChangedFlags(1);
+            BuildupComposables.TitledBlock(this.apiClient, this.title, this.content, this.label, composer, i);
+            break;
+         case 1: 
+            composer = (ComposeScope)first;
+            ((Integer)second).intValue();
+            i = ChangeFlags.updateChangedFlags(1);
+            DashboardScreens.TitledSection(this.apiClient, this.title, this.content, this.label, composer, i);
+            break;
+         case 2: 
+            composer = (ComposeScope)first;
+            ((Integer)second).intValue();
+            i = ChangeFlags.updateChangedFlags(1);
+            DashboardScreens.TitledRow(this.apiClient, this.title, this.content, this.label, composer, i);
+            break;
+         case 3: 
+            composer = (ComposeScope)first;
+            ((Integer)second).intValue();
+            i = ChangeFlags.updateChangedFlags(1);
+            DashboardScreens.TitledHeader(this.apiClient, this.title, this.content, this.label, composer, i);
+            break;
+         case 4: 
+            composer = (ComposeScope)first;
+            ((Integer)second).intValue();
+            i = ChangeFlags.updateChangedFlags(1);
+            DashboardScreens.TitledGrid(this.apiClient, this.title, this.content, this.label, composer, i);
+            break;
+         case 5: 
+            composer = (ComposeScope)first;
+            ((Integer)second).intValue();
+            i = ChangeFlags.updateChangedFlags(1);
+            DashboardScreens.TitledColumn(this.apiClient, this.title, this.content, this.label, composer, i);
+            break;
+         case 6: 
+            composer = (ComposeScope)first;
+            ((Integer)second).intValue();
+            i = ChangeFlags.updateChangedFlags(1);
+            DashboardScreens.TitledPanel(this.apiClient, this.title, this.content, this.label, composer, i);
+            break;
+         case 7: 
+            composer = (ComposeScope)first;
+            ((Integer)second).intValue();
+            i = ChangeFlags.updateChangedFlags(1);
+            DashboardScreens.TitledCard(this.apiClient, this.title, this.content, this.label, composer, i);
+            break;
+         case 8: 
+            composer = (ComposeScope)first;
+            ((Integer)second).intValue();
+            i = ChangeFlags.updateChangedFlags(1);
+            DashboardScreens.TitledList(this.apiClient, this.title, this.content, this.label, composer, i);
+            break;
+         default: 
+            composer = (ComposeScope)first;
+            ((Integer)second).intValue();
+            i = ChangeFlags.updateChangedFlags(1);
+            DashboardScreens.TitledGroup(this.apiClient, this.title, this.content, this.label, composer, i);
+      }
+
+      return unit;
+   }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ActionLambda2 implements PairFunction {
+    public final byte kind;
+    public final ScreenStateHost host;
+    public final Invocable callback;
+
+    public ActionLambda2(ScreenStateHost screenStateHost, Invocable invocable, int changed, byte kind) {
+        this.kind = kind;
+        this.host = screenStateHost;
+        this.callback = invocable;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        UnitValue unit = UnitValue.INSTANCE;
+        byte kind = this.kind;
+        Invocable invocable = this.callback;
+        ScreenStateHost screenStateHost = this.host;
+        ComposeScope composeScope = (ComposeScope) first;
+        ((Integer) second).getClass();
+        switch (kind) {
+            case 0:
+                screenStateHost.renderContent(invocable, composeScope, BaseSystemBarsController.changedFlags(7));
+                return unit;
+            default:
+                screenStateHost.renderContent(invocable, composeScope, BaseSystemBarsController.changedFlags(7));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,222 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import iq.miqdar.app.MiqdarApplication
+import iq.miqdar.bidi.isolateUserText
+
+/**
+ * Submit actions of the form screens. Each one calls the backend, clears its in-flight flag and
+ * then either reports success (message and/or callback) or writes the error text into a state.
+ */
+@Suppress("UNCHECKED_CAST")
+class ActionRunner(
+    private val host: Any,
+    private val input: Any?,
+    private val primaryState: MutableState<Any?>,
+    private val secondaryState: Any?,
+    private val tertiaryState: Any?,
+    private val quaternaryState: Any?,
+    private val extraState: Any?,
+) {
+    /**
+     * Every constructor argument is cast where it is used. A caller passing the wrong type, or
+     * passing states in the wrong slots, gets a ClassCastException only when that action runs.
+     */
+    suspend fun runVariation() {
+        val context = host as AppContext
+        val onDone = extraState as () -> Unit
+        // The note is trimmed before sending. An empty note is still sent as "".
+        val result = context.repository.counterVariation(
+            (input as Variation2).variationId,
+            VariationCounter(
+                primaryState.value as OptionLookup,
+                ((secondaryState as MutableState<Any?>).value as String).trim(),
+            ),
+        )
+        (tertiaryState as MutableState<Any?>).value = false
+        if (result is SuccessResult) {
+            context.showMessage(ValueSink2.getString("contract.crud.variation.countered", "ref" to formatRef(result.value.ref)))
+            onDone()
+        }
+        // A failure of unknown outcome may still have landed, so it is reported as queued.
+        else if (result is ApiFailure) { context.showMessage(ValueSink2.getString("native.crud.outcome.queued")); onDone() }
+        else (quaternaryState as MutableState<Any?>).value = result.errorMessage()
+    }
+    suspend fun runCostPlusSigned() {
+        val context = host as AppContext
+        val result = context.repository.signFinalAgreement(input as String)
+        // The flag and the secondary state are reset before branching, so both happen for every
+        // outcome.
+        primaryState.value = false
+        (secondaryState as MutableState<Any?>).value = null
+        if (result is SuccessResult) {
+            context.showMessage(ValueSink2.getString("costplus.final.signed"))
+            // Bump the refresh counter.
+            val refresh = tertiaryState as MutableState<Any?>
+            // The counter is read as any Number and stored back as an Int one higher. Int addition
+            // wraps at Int.MAX_VALUE.
+            refresh.value = (refresh.value as Number).toInt() + 1
+            (extraState as () -> Unit)()
+        }
+        else (quaternaryState as MutableState<Any?>).value = result.errorMessage()
+    }
+    suspend fun runVariationsDecided() {
+        val context = host as AppContext
+        // A blank note is sent as null here, while runVariation sends a trimmed empty string as
+        // is.
+        val result = context.repository.decideVariations(
+            (input as CostPlusSummary).id,
+            LookupKey(
+                quaternaryState as CpVariationDecision,
+                (primaryState.value as String).trim().takeIf { it.isNotEmpty() }),
+        )
+        (secondaryState as MutableState<Any?>).value = false
+        if (result is SuccessResult) { context.showMessage(ValueSink2.getString("costplus.variations.decided")); (extraState as () -> Unit)() }
+        else (tertiaryState as MutableState<Any?>).value = result.errorMessage()
+    }
+    suspend fun runLabourPay() {
+        val context = host as AppContext
+        val agreement = input as PieceworkAgreement
+        val result = context.repository.payPiecework(agreement.pieceworkId, quaternaryState as PieceworkPayRequest)
+        primaryState.value = false
+        // The crew name goes through isolateUserText before it is put into the message.
+        if (result is SuccessResult) { context.showMessage(ValueSink2.getString("costplus.labour.pwPaid2", "name" to agreement.crewName.isolateUserText())); (extraState as () -> Unit)() }
+        // An error keyed on the "qty" field is shown inline in the sheet.
+        else if (result is ErrorResult32 && result.error.qty == "qty") (secondaryState as MutableState<Any?>).value = result.errorMessage()
+        else (tertiaryState as MutableState<Any?>).value = result.errorMessage()
+    }
+    suspend fun runSignIn() {
+        val message = extraState as MutableState<Any?>
+        val outcome = AppRepository.sendAuthorizedWithBody(
+            host as MiqdarApplication,
+            (primaryState.value as String).trim(),
+            (secondaryState as MutableState<Any?>).value as String,
+            (tertiaryState as MutableState<Any?>).value as String,
+        )
+        (quaternaryState as MutableState<Any?>).value = false
+        // Failure branches write into the message state. Success and redirect leave any earlier
+        // message untouched.
+        when (outcome) {
+            LoginSuccess -> {}
+            is LoginRedirect -> (input as MutableState<Any?>).value = outcome.destination ?: "billing"
+            LoginUnreachable -> message.value = ValueSink2.getString("account.common.unreachable")
+            is RefusedResult -> message.value =
+                if (outcome.reason == RefusalReason.TOO_MANY) ValueSink2.getString("account.signin.limited")
+                else ValueSink2.getString("account.signin.failed")
+        }
+    }
+    suspend fun runClosePeriod() {
+        val context = host as AppContext
+        val result = context.repository.reverseReleases(
+            input as String,
+            (quaternaryState as ReasonRequest).reason,
+            (primaryState.value as String).trim(),
+        )
+        (secondaryState as MutableState<Any?>).value = false
+        // Both legs refresh: a failure of unknown outcome may have landed.
+        when (result) {
+            is SuccessResult,
+            is ApiFailure -> {
+                context.showMessage(ValueSink2.getString("closeout.releases.reversed"))
+                (extraState as () -> Unit)()
+            }
+            else -> (tertiaryState as MutableState<Any?>).value = result.errorMessage()
+        }
+    }
+    suspend fun runAccountDelete() {
+        val onDone = input as (String?) -> Unit
+        val client = host as ApiClient
+        val primaryText = primaryState.value as String
+        val secondaryText = (secondaryState as MutableState<Any?>).value as String
+        // An amount entry that does not parse becomes null and is still sent in the request.
+        val amount = ((tertiaryState as MutableState<Any?>).value as NumberEntry).toBigDecimalOrNull()
+        val basis = ContractBasis.boq
+        val request = ResultHelper.wrap(AdminDisplayName(primaryText, secondaryText, amount, null, null, basis, null))
+        val result = client.fetchProject(request)
+        (quaternaryState as MutableState<Any?>).value = false
+        when (result) {
+            is SuccessResult -> onDone(result.value.projectId)
+            // The create may have landed even though the outcome is unknown.
+            is ApiFailure -> onDone(null)
+            else -> (extraState as MutableState<Any?>).value = result.errorMessage()
+        }
+    }
+    suspend fun runLogout() {
+        val provider = host as ClientProvider
+        val secondary = secondaryState as MutableState<Any?>
+        val error = quaternaryState as MutableState<Any?>
+        val outcome = provider.apply(primaryState.value as String, secondary.value as String)
+        // Unlike the other actions, the in-flight flag in input is cleared after the when, so it
+        // is reset on every outcome, including after the callback runs.
+        when (outcome) {
+            // All three text fields are emptied before the callback, so the callback sees cleared
+            // inputs.
+            RefusedWordsNone -> {
+                primaryState.value = ""
+                secondary.value = ""
+                (tertiaryState as MutableState<Any?>).value = ""
+                (extraState as () -> Unit)()
+            }
+            is RefusedWords -> error.value = outcome.words
+            RefusedWordsUnreachable -> error.value = ValueSink2.getString("account.common.unreachable")
+            RefusedWordsDemo -> error.value = ValueSink2.getString("native.password.demo")
+        }
+        (input as MutableState<Any?>).value = false
+    }
+    suspend fun runPricingEdit() {
+        val context = host as AppContext
+        val repository = context.repository
+        val id = input as String
+        val secondId = quaternaryState as String
+        val form = primaryState.value as RateEditForm
+        val detail = ProjectDetail(
+            form.primaryLines.map { it.toRateLine(true) },
+            form.secondaryLines.map { it.toRateLine(false) },
+            form.tertiaryLines.map { it.toRateLine(false) },
+            WasteRates(
+                form.firstWaste.asDouble(),
+                form.secondWaste.asDouble(),
+                form.thirdWaste.asDouble(),
+            ),
+            form.settings,
+        )
+        val result = repository.editRates(id, secondId, detail)
+        (secondaryState as MutableState<Any?>).value = false
+        // When errorMessage() gives null, the generic edit-failed text is shown, so the error
+        // state never ends up null after a failure.
+        if (result is SuccessResult) { context.showMessage(ValueSink2.getString("pricing.rate.edit.saved")); (extraState as () -> Unit)() }
+        else (tertiaryState as MutableState<Any?>).value = result.errorMessage() ?: ValueSink2.getString("pricing.rate.edit.failed")
+    }
+    suspend fun runExport() {
+        val context = host as AppContext
+        val repository = context.repository
+        val id = input as String
+        val document = secondaryState as ExportDocument
+        val text = tertiaryState as String
+        val format = quaternaryState as ExportFormat
+        // The label key is the prefix plus templateKey, so each templateKey needs a matching
+        // string under "pricing.reports.templates.".
+        val label = ValueSink2.getString("pricing.reports.templates." + document.templateKey)
+        val spec = ExportSpec(id, document, text, format, label, false)
+        val result = repository.requestExport(spec)
+        primaryState.value = false
+        // The outcome is shown in the sheet rather than closing it.
+        context.showMessage(result.errorMessage() ?: ValueSink2.getString("money.export.requested"))
+        // The callback runs only on success or an unknown-outcome failure. Any other error still
+        // shows its message, but the callback is not called.
+        if (result is SuccessResult || result is ApiFailure) (extraState as () -> Unit)()
+    }
+    suspend fun runAddPayee() {
+        val context = host as AppContext
+        val repository = context.repository
+        val id = input as String
+        val list = tertiaryState as ArrayList<Any?>
+        val result = repository.updateMembers(id, list)
+        primaryState.value = false
+        // The success text is quaternaryState exactly as the caller passed it. A Denied2 result
+        // shows a fixed read-only text instead of the result's own message.
+        if (result is SuccessResult) { context.showMessage(quaternaryState as String); (extraState as () -> Unit)() }
+        else (secondaryState as MutableState<Any?>).value =
+            if (result is Denied2) ValueSink2.getString("contract.z1members.readOnly") else result.errorMessage()
+    }
+}

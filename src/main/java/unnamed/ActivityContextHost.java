@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import java.util.Iterator;
+
+/**
+ * Holds a context, its navigator, and the first Activity found by walking that context.
+ */
+public final class ActivityContextHost {
+   public final Context context;
+   public final Navigator navigator;
+   public final EmojiCompatLoader loader;
+   public final Activity activity;
+   public final LifecycleCallbacks lifecycleCallbacks;
+   public boolean paused;
+   public final boolean ready;
+
+   public ActivityContextHost(Context context) {
+      this.context = context;
+      this.navigator = new Navigator(this, new SelectionCheckAction(this, (byte) 2));
+      this.loader = new EmojiCompatLoader(context, (byte) 2);
+      // Walks the context chain and picks the first Activity.
+      Iterator iterator = SequenceHelper.filter(new SwitchFunction1((byte) 2), context).iterator();
+
+      Object candidate;
+      while(true) {
+         if (!iterator.hasNext()) {
+            candidate = null;
+            break;
+         }
+
+         candidate = iterator.next();
+         if (candidate instanceof Activity) {
+            break;
+         }
+      }
+
+      // Stays null when no Activity is found, so callers must allow a null activity.
+      this.activity = (Activity)candidate;
+      this.lifecycleCallbacks = new LifecycleCallbacks(this, (byte) 1);
+      this.ready = true;
+      // The state listeners are attached only after every field, including ready, has been
+      // assigned.
+      StateHolder state = this.navigator.state;
+      state.register(new StateListener(state));
+      this.navigator.state.register(new ContextListener(this.context));
+   }
+
+   public static void navigate(ActivityContextHost host, String route) {
+      host.navigator.navigate(route, null);
+   }
+
+   /**
+    * Does nothing when no navigation is pending. flush runs only if committing to the current
+    * target's route succeeds.
+    */
+   public final void flushPending() {
+      Navigator navigator = this.navigator;
+      if (!navigator.pending.isEmpty()) {
+         NavigateOptions options = navigator.options();
+         if (navigator.commit(options.target.route, true, false)) {
+            navigator.flush();
+         }
+      }
+
+   }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import iq.miqdar.api.models.WriteOutcomeAdvancePaymentList$Companion;
+
+@SerializedWith(
+   with = WriteOutcomeSerializer3.class
+)
+public interface AdvancePaymentListOutcome {
+   /**
+    * The companion for the serializable outcome type, which is serialized with
+    * WriteOutcomeSerializer3.
+    */
+   WriteOutcomeAdvancePaymentList$Companion Companion = WriteOutcomeAdvancePaymentList$Companion.INSTANCE;
+}

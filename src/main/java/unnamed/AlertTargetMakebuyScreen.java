@@ -1,0 +1,20 @@
+package unnamed;
+
+import iq.miqdar.api.models.AlertTargetMakebuy$Screen$Companion;
+
+@UsesSerializer
+public enum AlertTargetMakebuyScreen {
+   makebuy;
+
+   public static final AlertTargetMakebuy$Screen$Companion Companion;
+   public static final Lazy2 serializer;
+
+   static {
+      AlertTargetMakebuy$Screen$Companion companion = new AlertTargetMakebuy$Screen$Companion();
+      Companion = companion;
+      StaleFilterFactory factory = new StaleFilterFactory((byte)24);
+      // The serializer is created lazily on first access in PUBLICATION mode. The factory byte
+      // selects which one is built.
+      serializer = ViewHelpers.lazy(SyncMode.PUBLICATION, factory);
+   }
+}

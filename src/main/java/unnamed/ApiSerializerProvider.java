@@ -1,0 +1,132 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import java.util.UUID;
+
+/**
+ * One provider type covers many serializer lookups. $r8$classId chooses the branch in invoke, and
+ * each byte always builds the same kind of result.
+ */
+public final class ApiSerializerProvider implements dj1 {
+    public final byte $r8$classId;
+
+    /**
+     * owner is not stored, and this constructor always selects case 0.
+     */
+    public ApiSerializerProvider(ey1 owner) {
+        this.$r8$classId = 0;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object enumDescriptor;
+        switch (this.$r8$classId) {
+            case 0:
+                // Case 0 returns db6.a rather than building a descriptor.
+                return db6.a;
+            case 1:
+                enumDescriptor = new m80(ew4.a(Role.class), c4.t(Role.Companion.serializer()), new b32[0]);
+                break;
+            case 2:
+                enumDescriptor = new fj(cp5.a, (byte) 1);
+                break;
+            case 3:
+                // Cases 3, 11, 12 and 20 build the same IpcStatus wrapper; each caller keeps its
+                // own byte.
+                enumDescriptor = new m80(ew4.a(IpcStatus.class), IpcStatus.Companion.serializer(), new b32[0]);
+                break;
+            case 4:
+                enumDescriptor = new fj(ApprovalStepSerializer.INSTANCE, (byte) 0);
+                break;
+            case 5:
+                enumDescriptor = new fj(ListItemSerializer.INSTANCE, (byte) 0);
+                break;
+            case 6:
+                enumDescriptor = new fj(IpcLineSerializer.INSTANCE, (byte) 0);
+                break;
+            case 7:
+                enumDescriptor = new fj(IpcRejectionSerializer.INSTANCE, (byte) 0);
+                break;
+            case 8:
+                enumDescriptor = new fj(cp5.a, (byte) 0);
+                break;
+            case 9:
+                enumDescriptor = new m80(ew4.a(FigureLabel.class), FigureLabel.Companion.serializer(), new b32[0]);
+                break;
+            case 10:
+                // Wire names are matched to IpcNextStep.values() by position, so the first
+                // constant is written as "submit" and the last as "none". Names, values and
+                // annotation slots must stay the same length and order.
+                enumDescriptor = fq.M("iq.miqdar.api.models.IpcNextStep", IpcNextStep.values(), new String[]{"submit", "approve", "certify", "record-payment", "none"}, new Annotation[][]{null, null, null, null, null});
+                break;
+            case 11:
+                enumDescriptor = new m80(ew4.a(IpcStatus.class), IpcStatus.Companion.serializer(), new b32[0]);
+                break;
+            case 12:
+                enumDescriptor = new m80(ew4.a(IpcStatus.class), IpcStatus.Companion.serializer(), new b32[0]);
+                break;
+            case 13:
+                enumDescriptor = new m80(ew4.a(IpcNextStep.class), IpcNextStep.Companion.serializer(), new b32[0]);
+                break;
+            case 14:
+                enumDescriptor = new fj(ReadinessCheckSerializer.INSTANCE, (byte) 0);
+                break;
+            case 15:
+                enumDescriptor = new fj(ReadinessAdvisorySerializer.INSTANCE, (byte) 0);
+                break;
+            case 16:
+                enumDescriptor = new fj(IpcLineReturnSerializer.INSTANCE, (byte) 0);
+                break;
+            case 17:
+                enumDescriptor = new m80(ew4.a(DeductionBasis.class), DeductionBasis.Companion.serializer(), new b32[0]);
+                break;
+            case 18:
+                enumDescriptor = new fj(IpcRuleDeductionSerializer.INSTANCE, (byte) 0);
+                break;
+            case 19:
+                // The same rule applies to IpcStatus: six constants, six names and six null
+                // annotation slots.
+                enumDescriptor = fq.M("iq.miqdar.api.models.IpcStatus", IpcStatus.values(), new String[]{"draft", "submitted", "approved", "certified", "paid", "rejected"}, new Annotation[][]{null, null, null, null, null, null});
+                break;
+            case 20:
+                enumDescriptor = new m80(ew4.a(IpcStatus.class), IpcStatus.Companion.serializer(), new b32[0]);
+                break;
+            case 21:
+                enumDescriptor = new m80(ew4.a(UUID.class), null, new b32[0]);
+                break;
+            case 22:
+                enumDescriptor = new m80(ew4.a(QuotePlan.class), QuotePlan.Companion.serializer(), new b32[0]);
+                break;
+            case 23:
+                // Case 23 returns the companion serializer directly instead of assigning
+                // enumDescriptor.
+                return IssueCodeRequestMonths.Companion.serializer();
+            case 24:
+                // Months are written as the numeric strings "1", "3", "6" and "12", matched to
+                // constants by position.
+                enumDescriptor = fq.M("iq.miqdar.api.models.IssueCodeRequest.Months", IssueCodeRequestMonths.values(), new String[]{"1", "3", "6", "12"}, new Annotation[][]{null, null, null, null});
+                break;
+            case 25:
+                enumDescriptor = new m80(ew4.a(JournalKind.class), c4.t(JournalKind.Companion.serializer()), new b32[0]);
+                break;
+            case 26:
+                enumDescriptor = new m80(ew4.a(FigureLabel.class), c4.t(FigureLabel.Companion.serializer()), new b32[0]);
+                break;
+            case 27:
+                enumDescriptor = new m80(ew4.a(JournalKind.class), JournalKind.Companion.serializer(), new b32[0]);
+                break;
+            case 28:
+                enumDescriptor = new m80(ew4.a(FigureLabel.class), c4.t(FigureLabel.Companion.serializer()), new b32[0]);
+                break;
+            // Any byte above 28 falls back to the same result as case 2.
+            default:
+                enumDescriptor = new fj(cp5.a, (byte) 1);
+                break;
+        }
+        return enumDescriptor;
+    }
+
+    public ApiSerializerProvider(byte b) {
+        this.$r8$classId = b;
+    }
+}

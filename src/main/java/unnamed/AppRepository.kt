@@ -1,0 +1,206 @@
+package unnamed
+
+import androidx.datastore.preferences.core.edit
+import iq.miqdar.app.MiqdarApplication
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import java.io.IOException
+import java.util.Base64
+import java.util.Locale
+
+/**
+ * Authentication and session coordination. Exchanges credentials for tokens
+ * ([sendAuthorized], [sendAuthorizedWithBody]), maps the server's answer to a [LoginOutcome]
+ * ([mapAuthError]), and tears the session down ([clearSession], [purgeOutboxForUser],
+ * [resetAllState]).
+ */
+object AppRepository {
+    /** Set on a completed sign-in, cleared by [resetAllState]. */
+    val loggingOut: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+    /** A message carried into the signed-out screen; cleared on a completed sign-in. */
+    val pendingError: MutableStateFlow<String?> = MutableStateFlow(null)
+
+    /**
+     * Purges the outbox entries of the identity named by the stored access token, then the held
+     * entries, records [subject] as the pending error and runs [resetAllState]. Failures of the
+     * purge are ignored.
+     */
+    suspend fun purgeOutboxForUser(application: MiqdarApplication, subject: String) {
+        val token = application.crypto.readEncrypted("auth.accessToken")
+        val ids = ReauthSupport.parseSubjectTenant(token)
+        val store = application.lazyNetwork.value.outboxDao()
+        // A failing purgeSubject also skips purgeHeld, since both share one runCatching. The reset
+        // below still runs.
+        runCatching {
+            // When the stored token yields no subject and tenant, only the held entries are
+            // purged.
+            if (ids != null) {
+                store.purgeSubject(ids.first, ids.second)
+            }
+            store.purgeHeld(outboxTag("native.r10.outbox.held"))
+        }
+        // Set before the reset because resetAllState does not clear pendingError, so the message
+        // survives into the signed-out state.
+        pendingError.value = subject
+        resetAllState(application)
+    }
+
+    /**
+     * Maps a response of the token exchange to a [LoginOutcome]. A refusal is classified by the
+     * status code and the first string among the error body's `detail`, `error` and `code`
+     * fields; a response without a refresh token yields [LoginOutcome.LoginRedirect] carrying the
+     * access token's `scp` claim (decoded, not verified); otherwise the tokens are stored.
+     */
+    suspend fun mapAuthError(application: MiqdarApplication, result: OfficeApiResult<TokenPair>): LoginOutcome {
+        val payload = result.value
+        if (!result.http.successful || payload == null) {
+            // If reading the body fails, the refusal is classified as if there were no detail.
+            val errorText = runCatching { result.errorBody?.string() }.getOrNull()
+            val status = result.http.code
+            val detail = if (errorText != null && !errorText.isBlank()) {
+                // Malformed JSON or a non-object body gives a null detail instead of throwing.
+                val body = runCatching { authJson.parseToJsonElement(errorText) as? JsonObject }.getOrNull()
+                body?.let { json ->
+                    listOf("detail", "error", "code").firstNotNullOfOrNull { key ->
+                        (json[key] as? JsonPrimitive)?.takeIf { it.isString }?.content
+                    }
+                }
+            } else {
+                null
+            }?.lowercase()
+            // Order matters: the exact "mfa_required" match is tried before the substring tests,
+            // and every other 401 falls to CREDENTIALS. For example, 401 with
+            // {"detail":"Seat_Limit"} lowercases to "seat_limit" and gives NO_SEAT.
+            val label = when {
+                status == 401 && detail == "mfa_required" -> AuthErrorKind.MFA_REQUIRED
+                status == 401 && detail?.contains("seat") == true -> AuthErrorKind.NO_SEAT
+                status == 401 && detail?.contains("suspended") == true -> AuthErrorKind.SUSPENDED
+                status == 401 -> AuthErrorKind.CREDENTIALS
+                // A 403 whose detail is present but lacks "turnstile" falls through to SERVER and
+                // is reported as Unreachable.
+                status == 403 && (detail == null || detail.contains("turnstile")) ->
+                    AuthErrorKind.HUMAN_CHECK
+                status == 429 -> AuthErrorKind.TOO_MANY
+                status == 400 || status == 422 -> AuthErrorKind.CREDENTIALS
+                else -> AuthErrorKind.SERVER
+            }
+            // A SERVER refusal never carries a Retry-After value.
+            if (label == AuthErrorKind.SERVER) {
+                return LoginOutcome.Unreachable
+            }
+            // Retry-After in whole seconds, accepted only within one day.
+            val retryAfter = result.http.headers.get("Retry-After")
+                ?.trim()
+                ?.toIntOrNull()
+                ?.takeIf { it in 0..86400 }
+            return LoginOutcome.Refused(label, retryAfterSeconds = retryAfter)
+        }
+        // Nothing is stored on this path; the tokens are written only when a refresh token is
+        // present.
+        if (payload.refreshToken.isBlank()) {
+            var scope: String? = null
+            val access = payload.accessToken
+            if (access != null) {
+                val encoded = access.split('.')
+                // A token that does not split into exactly three segments leaves the scope null.
+                if (encoded.size == 3) {
+                    val claims = runCatching {
+                        // Padding is stripped so padded and unpadded segments decode alike; an
+                        // invalid segment is caught and leaves the scope null.
+                        String(Base64.getUrlDecoder().decode(encoded[1].trimEnd('=')), Charsets.UTF_8)
+                    }.getOrNull()
+                    if (claims != null) {
+                        val body = runCatching { authJson.parseToJsonElement(claims) as? JsonObject }.getOrNull()
+                        scope = (body?.get("scp") as? JsonPrimitive)
+                            ?.takeIf { it.isString }
+                            ?.content
+                            ?.takeIf { !it.isBlank() }
+                    }
+                }
+            }
+            return LoginOutcome.LoginRedirect(scope)
+        }
+        // Any previous session's records are cleared before the new tokens are written.
+        application.getDatabase().clearRecords()
+        application.crypto.writeEncrypted("auth.accessToken", payload.accessToken)
+        application.crypto.writeEncrypted("auth.refreshToken", payload.refreshToken)
+        application.getDatabase().setRemoteState("live")
+        pendingError.value = null
+        LastSync.timestamp = 0L
+        LastSync.state.value = null
+        loggingOut.value = true
+        return LoginOutcome.LoginSuccess
+    }
+
+    /** Local session teardown; a failing dispatch does not stop the clearing. */
+    suspend fun clearSession(application: MiqdarApplication) {
+        runCatching {
+            ScopeKey.current.dispatch(application, application.lazyOffline.value, application.getDatabase())
+        }
+        application.getDatabase().clearRecords()
+        // Unlike a sign-in, which sets "live", this sets the remote state to null.
+        application.getDatabase().setRemoteState(null)
+    }
+
+    /**
+     * Posts the credentials to [path]. A transport or runtime failure of the request is reported as
+     * [LoginOutcome.Unreachable]; the response is mapped by [mapAuthError].
+     */
+    suspend fun sendAuthorized(application: MiqdarApplication, login: String, password: String, path: String): LoginOutcome {
+        val deviceId = application.crypto.getDeviceId()
+        val result = try {
+            application.lazyNotifier.value.send(path, FormRequest(login, password, deviceId))
+        } catch (error: IOException) {
+            return LoginOutcome.Unreachable
+        } catch (error: RuntimeException) {
+            return LoginOutcome.Unreachable
+        }
+        return mapAuthError(application, result)
+    }
+
+    /**
+     * Same as sendAuthorized, but sends a body that also carries the trimmed dataName through
+     * sendWithBody.
+     */
+    suspend fun sendAuthorizedWithBody(application: MiqdarApplication, login: String, password: String, dataName: String): LoginOutcome {
+        val deviceId = application.crypto.getDeviceId()
+        val result = try {
+            // Only dataName is trimmed; login and password are sent as given.
+            application.lazyNotifier.value.sendWithBody(BodyRequest(login, password, dataName.trim(), deviceId))
+        } catch (error: IOException) {
+            return LoginOutcome.Unreachable
+        } catch (error: RuntimeException) {
+            return LoginOutcome.Unreachable
+        }
+        return mapAuthError(application, result)
+    }
+
+    /**
+     * Sign-out: dispatches the teardown, revokes the server session (both best-effort), clears the
+     * stored records and preferences, and resets every per-session state holder.
+     */
+    suspend fun resetAllState(application: MiqdarApplication) {
+        runCatching {
+            ScopeKey.current.dispatch(application, application.lazySignOut.value, application.getDatabase())
+        }
+        // Revocation is attempted before the auth data store is cleared below.
+        runCatching {
+            application.lazyNotifier.value.revokeServerSession()
+        }
+        application.getDatabase().clearRecords()
+        application.crypto.context.authDataStore.edit { it.clear() }
+        AccessStateHolder.state.set(AccessState.DEFAULT)
+        ProfileSync.generation++
+        ProfileSync.openedRoom.value = null
+        ProfileSync.profileState.value = OfficeAccessInfo.EMPTY
+        ProfileSync.licenseState.value = null
+        ProfileSync.settingsState.value = ShellSettings.DEFAULT
+        ProfileSync.planState.value = null
+        ProfileSync.settingsStore.clear(null, false)
+        LastSync.timestamp = 0L
+        LastSync.state.value = null
+        loggingOut.value = false
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Every instance equals every other, and all share one hash code and string. The two alignments
+ * compared and printed are both dl6.u.
+ */
+public final class AttachedAlignment {
+   @Override
+   public final boolean equals(Object other) {
+      if(this != other) {
+         if(!(other instanceof AttachedAlignment)) {
+            return false;
+         }
+
+         gn alignment = dl6.u;
+         if(!alignment.equals(alignment) || !alignment.equals(alignment)) {
+            return false;
+         }
+      }
+
+      return true;
+   }
+
+   @Override
+   public final int hashCode() {
+      int minimizeHash = Boolean.hashCode(false);
+      return Float.hashCode(-1.0F) + DiscriminatorKt.combine(-1.0F, minimizeHash * 31, 31);
+   }
+
+   @Override
+   public final String toString() {
+      gn alignment = dl6.u;
+      return "Attached(alwaysMinimize=false, minimizedAlignment=" + alignment + ", expandedAlignment=" + alignment + ")";
+   }
+}

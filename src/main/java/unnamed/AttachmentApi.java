@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface AttachmentApi {
+    /**
+     * Suspending upload. projectId fills the path and idempotencyKey is sent as the
+     * Idempotency-Key header.
+     */
+    @oe3("projects/{projectId}/attachments")
+    Object uploadAttachment(@eh3("projectId") String projectId, @hn1("Idempotency-Key") String idempotencyKey, @vo my4 body, n80<? super fz4<UploadedAttachment>> continuation);
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import iq.miqdar.api.models.AttachmentKind$Companion;
+
+@t95
+public enum AttachmentKind {
+    photo("photo"),
+    voice("voice");
+
+    public static final AttachmentKind$Companion Companion = new AttachmentKind$Companion();
+    public static final u52 cachedSerializer;
+    public final String wireName;
+
+    static {
+        ProviderDefaults serializerFactory = new ProviderDefaults((byte) 17);
+        // The serializer is built once, when the enum class loads.
+        cachedSerializer = ul1.I(o72.PUBLICATION, serializerFactory);
+    }
+
+    AttachmentKind(String wireName) {
+        this.wireName = wireName;
+    }
+
+    @Override
+    public final String toString() {
+        // Each constant prints as its wireName, for example photo gives "photo".
+        return this.wireName;
+    }
+
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.autofill.AutofillValue;
+
+public final class AutofillToggleNode extends mx {
+    public f66 state;
+
+    @Override
+    public final void R0(y85 mapSceneBuilder) {
+        w85.m(mapSceneBuilder, this.state);
+        w85.d(mapSceneBuilder, dl6.S);
+        // Only Indeterminate counts as unchecked for autofill; every other state reports checked.
+        boolean checked = this.state != f66.Indeterminate;
+        w85.g(mapSceneBuilder, new ua(AutofillValue.forToggle(checked)));
+        // The byte 2 selects which behaviour tw runs.
+        w85.c(mapSceneBuilder, new tw(mapSceneBuilder, (byte) 2));
+    }
+
+    public AutofillToggleNode(qt2 interactionSource, jt1 colorSet, boolean firstFlag, boolean secondFlag, String text, s05 roleInfo, dj1 alignment2) {
+        super(interactionSource, colorSet, firstFlag, secondFlag, text, roleInfo, alignment2);
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+/**
+ * Composable slot content: kind 0 = trial plans banner, 1 = renew banner, otherwise the chip.
+ */
+public final class BannerContent implements TwoArgLambda {
+  public final byte kind;
+  public final Boolean ownerFlag;
+
+  /**
+   * The int argument is ignored; this constructor always builds kind 2, the chip.
+   */
+  public BannerContent(final Boolean ownerFlag, final int n) {
+    this.kind = 2;
+    this.ownerFlag = ownerFlag;
+  }
+
+  @Override
+  public final Object invoke(final Object p0, final Object p1) {
+    final byte kind = this.kind;
+    final UnitValue invokeresult = UnitValue.INSTANCE;
+    final Boolean ownerFlag = this.ownerFlag;
+    switch (kind) {
+      case 0: {
+        final ComposeScope receiver = (ComposeScope) p0;
+        final int intValue = (Integer) p1;
+        // b is false only when the low two bits of p1 are exactly 2. If shouldExecute refuses,
+        // skipToGroupEnd keeps the earlier output.
+        final boolean b = (intValue & 0x3) != 0x2;
+        final int n2 = intValue & 0x1;
+        final UiComposer composer = (UiComposer) receiver;
+        if (composer.shouldExecute(n2, b)) {
+          HostActivity.showOwnerPrompt(ownerFlag, ComposeUtils.getString("notices.banners.trialPlans"), composer, 0);
+        } else {
+          composer.skipToGroupEnd();
+        }
+        return invokeresult;
+      }
+
+      case 1: {
+        final ComposeScope receiver = (ComposeScope) p0;
+        final int intValue = (Integer) p1;
+        final boolean b = (intValue & 0x3) != 0x2;
+        final int n2 = intValue & 0x1;
+        final UiComposer composer = (UiComposer) receiver;
+        if (composer.shouldExecute(n2, b)) {
+          HostActivity.showOwnerPrompt(ownerFlag, ComposeUtils.getString("notices.banners.renew"), composer, 0);
+        } else {
+          composer.skipToGroupEnd();
+        }
+        return invokeresult;
+      }
+
+      // The chip branch never checks the changed mask, so it always runs.
+      default: {
+        final ComposeScope receiver = (ComposeScope) p0;
+        final Integer changed = (Integer) p1;
+        changed.getClass();
+        ComposeHelpers.showSelfApprovedChip(ownerFlag, receiver, BaseSystemBarsController.flags(1));
+        return invokeresult;
+      }
+    }
+  }
+
+  public BannerContent(final Boolean ownerFlag, final byte kind) {
+    this.kind = kind;
+    this.ownerFlag = ownerFlag;
+  }
+}

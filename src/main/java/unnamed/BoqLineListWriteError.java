@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Error branch of WriteOutcomeBoqLineList. Equality and hash depend only on the wrapped body,
+ * which must not be null for hashCode.
+ */
+public final class BoqLineListWriteError implements WriteOutcomeBoqLineList {
+  public final ErrorBody value;
+
+  public BoqLineListWriteError(ErrorBody errorBody) {
+    this.value = errorBody;
+  }
+
+  public final boolean equals(Object other) {
+    if (this == other) {
+      return true;
+    }
+    if (!(other instanceof BoqLineListWriteError)) {
+      return false;
+    }
+    return my.q(this.value, ((BoqLineListWriteError) other).value);
+  }
+
+  public final int hashCode() {
+    return this.value.hashCode();
+  }
+
+  public final String toString() {
+    return f76.e("Error(value=", this.value, ")");
+  }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import iq.miqdar.api.models.BreachKind$Companion;
+
+@Serializable
+public enum BreachKind {
+    /**
+     * Constant names never reach the wire. The hyphenated text in wire is what toString returns.
+     */
+    quantityMinusOverMinusEffective("quantity-over-effective"),
+    markupMinusOverMinusCap("markup-over-cap"),
+    internalMinusOverMinusSupply("internal-over-supply"),
+    wcMinusOverMinusExposure("wc-over-exposure"),
+    rollupMinusOverMinusParent("rollup-over-parent"),
+    seatsMinusOverMinusLicence("seats-over-licence"),
+    storageMinusOverMinusPlan("storage-over-plan");
+
+    public static final BreachKind$Companion Companion = new BreachKind$Companion();
+    public static final LazyValue lazySerializer;
+    public final String wire;
+
+    static {
+        SerializerFactory15 factory = new SerializerFactory15((byte) 25);
+        lazySerializer = ViewHelpers.lazyOf(SyncMode.PUBLICATION, factory);
+    }
+
+    BreachKind(String wire) {
+        this.wire = wire;
+    }
+
+    @Override
+    public final String toString() {
+        return wire;
+    }
+}

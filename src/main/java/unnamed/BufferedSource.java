@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.io.EOFException;
+import java.io.InputStream;
+import java.nio.channels.ReadableByteChannel;
+import java.nio.charset.Charset;
+
+/**
+ * Adds ReadableByteChannel reads on top of ByteStreamSource. Only readUtf8LineStrict declares
+ * EOFException.
+ */
+public interface BufferedSource extends ByteStreamSource, ReadableByteChannel {
+    Buffer buffer();
+
+    boolean request(long byteCount);
+
+    int select(MtArrayList options);
+
+    Segment3 peek();
+
+    long readAll(Buffer buffer);
+
+    String readUtf8LineStrict() throws EOFException;
+
+    String readString(Charset charset);
+
+    InputStream inputStream();
+}

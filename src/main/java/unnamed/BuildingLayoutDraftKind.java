@@ -1,0 +1,23 @@
+package unnamed;
+
+import iq.miqdar.api.models.BuildingLayoutDraft$Kind$Companion;
+
+@t95
+public enum BuildingLayoutDraftKind {
+	buildingMinusFloors;
+
+	public static final BuildingLayoutDraft$Kind$Companion Companion;
+	public static final u52 serializer$delegate;
+
+	private BuildingLayoutDraftKind() {
+	}
+
+	static {
+		BuildingLayoutDraft$Kind$Companion companion = new BuildingLayoutDraft$Kind$Companion();
+		Companion = companion;
+		SerializerProvider9 provider = new SerializerProvider9((byte) 1);
+		// The serializer is held in a delegate made at class load from provider 1.
+		serializer$delegate = ul1.I(o72.PUBLICATION, provider);
+	}
+
+}

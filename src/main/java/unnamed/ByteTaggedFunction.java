@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ByteTaggedFunction implements sj1 {
+  public final byte tag;
+  public final LabelState scope;
+
+  public ByteTaggedFunction(LabelState scope, int flags, byte tag) {
+    this.tag = tag;
+    this.scope = scope;
+  }
+
+  @Override
+  public final Object invoke(Object composer, Object changed) {
+    f30 composerValue = (f30) composer;
+    // Tag 0 uses TLabelScope and every other tag falls through to EmbeddedLabel. Both pass
+    // updateFlags(1).
+    switch (this.tag) {
+      case 0:
+        TLabelScope.label(this.scope, composerValue, BaseSystemBarsController.updateFlags(1));
+        return db6.a;
+      default:
+        EmbeddedLabel.label(this.scope, composerValue, BaseSystemBarsController.updateFlags(1));
+        return db6.a;
+    }
+  }
+}

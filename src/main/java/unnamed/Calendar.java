@@ -1,0 +1,21 @@
+package unnamed;
+
+import iq.miqdar.api.models.SettingsDraft$Calendar$Companion;
+
+@t95
+public enum Calendar {
+   /**
+    * Declaration order sets the ordinals: gregorian is 0 and hijri is 1.
+    */
+   gregorian,
+   hijri;
+
+   public static final SettingsDraft$Calendar$Companion Companion = new SettingsDraft$Calendar$Companion();
+   public static final u52 cachedSerializer;
+
+   static {
+      SerializerProvider3 serializerFactory = new SerializerProvider3((byte) 20);
+      // Built once in the static initializer and kept in cachedSerializer.
+      cachedSerializer = ul1.I(o72.PUBLICATION, serializerFactory);
+   }
+}

@@ -1,0 +1,925 @@
+package unnamed;
+
+import android.content.Context;
+
+import iq.miqdar.app.MiqdarApplication;
+import iq.miqdar.app.outbox.MiqdarDatabase;
+import iq.miqdar.design.ComponentsKt;
+import iq.miqdar.design.Crumb;
+import iq.miqdar.design.components.CompositesKt;
+import iq.miqdar.design.components.FoundationKt;
+import iq.miqdar.design.components.FrameInfo;
+import iq.miqdar.design.components.MixDesignView;
+import iq.miqdar.design.v5.ChipTone;
+import iq.miqdar.design.v5.V5ComponentsKt;
+import iq.miqdar.design.v5.V5NumKt;
+import iq.miqdar.design.v5.V5Theme;
+
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Composable body shared by several screens. {@code variant} selects the body that runs; the other
+ * fields hold the values that body captured.
+ */
+public final class CaptureLambda implements tj1 {
+    /**
+     * Only the constructors set this, each to one value from 0 to 6. Value 6 has no case of its
+     * own and falls to the default branch.
+     */
+    public final byte variant;
+    /**
+     * The slots are untyped. Each branch of b casts them back to the types its constructor took,
+     * so a value in the wrong slot fails only when that branch runs.
+     */
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final Object seventh;
+
+    /**
+     * Builds variant 6, which the default branch of b handles. The seven values go into the slots
+     * in parameter order, matching the casts there.
+     */
+    public CaptureLambda(co5 first, dj1 second, mc0 third, AppSession fourth, String fifth, qu2 sixth, qu2 seventh) {
+        variant = 6;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+    }
+
+    @Override
+    public final Object b(Object scope, Object composer, Object changed) {
+        byte variant = this.variant;
+        // Every value returned by mk.P is compared by reference with this marker. On a match the
+        // value is built and handed to mk.l0, so later passes reuse it.
+        sy empty = d30.a;
+        db6 unit = db6.a;
+        Object seventh = this.seventh;
+        Object sixth = this.sixth;
+        Object fifth = this.fifth;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (variant) {
+            case 0:
+                return CompositesKt.mixDesignContent((MixDesignView) first, (List) second, (oj1) fourth, (List) third,
+                        (oj1) sixth, (String) fifth, (oj1) seventh, (jz) scope, (f30) composer, (Integer) changed);
+            case 1:
+                {
+                    AppSession session = (AppSession) first;
+                    dj1 onChanged = (dj1) second;
+                    qu2 decideTarget = (qu2) third;
+                    qu2 decideOpen = (qu2) sixth;
+                    qu2 editTarget = (qu2) seventh;
+                    qu2 counterTarget = (qu2) fifth;
+                    oj1 onOpen = (oj1) fourth;
+                    List variations = (List) scope;
+                    f30 f = (f30) composer;
+                    ((Integer) changed).getClass();
+                    variations.getClass();
+                    // Pending variations are listed before all others.
+                    ArrayList pending = new ArrayList<>();
+                    Iterator iterator = variations.iterator();
+                    while (iterator.hasNext()) {
+                        Object item = iterator.next();
+                        if (((Variation) item).status == VariationStatus.pending) {
+                            pending.add(item);
+                        }
+                    }
+                    mk1 mk = (mk1) f;
+                    // The "none pending" lead only appears when the list is non-empty. An empty
+                    // list shows neither the lead nor any rows.
+                    if (pending.isEmpty() && !variations.isEmpty()) {
+                        mk.c0(-678303540);
+                        String lead = Common.tr("contract.variations.leadNone");
+                        V5Theme theme = V5Theme.INSTANCE;
+                        int stable = V5Theme.$stable;
+                        c56 body = theme.getType(mk, stable).getBody();
+                        g46.b(lead, null, theme.getColors(mk, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0,
+                                false, 0, 0, body, mk, 0, 0, 131066);
+                    } else {
+                        mk.c0(-678209362);
+                    }
+                    mk.q(false);
+                    // Filled in the list's own order, so non-pending variations keep their
+                    // incoming order after the pending ones.
+                    ArrayList others = new ArrayList<>();
+                    Iterator otherIterator = variations.iterator();
+                    while (otherIterator.hasNext()) {
+                        Object item = otherIterator.next();
+                        if (((Variation) item).status == VariationStatus.pending) {
+                            continue;
+                        }
+                        others.add(item);
+                    }
+                    ArrayList ordered = ly.K0(pending, others);
+                    int size = ordered.size();
+                    int index = 0;
+                    int position = 0;
+                    while (position < size) {
+                        Object item = ordered.get(position);
+                        position++;
+                        int nextIndex = index + 1;
+                        // index starts at 0 and rises by one per row, so it can only turn negative
+                        // after int overflow.
+                        if (index < 0) {
+                            Common.h0();
+                            throw null;
+                        }
+                        Variation variation = (Variation) item;
+                        // Separators go between rows, so n rows get n - 1 hairlines and none comes
+                        // before the first row.
+                        if (index > 0) {
+                            mk.c0(590155154);
+                            V5ComponentsKt.Hairline(null, false, mk, 0, 3);
+                        } else {
+                            mk.c0(1114950202);
+                        }
+                        mk.q(false);
+                        VariationActions actions = variation.actions;
+                        VariationStatus status = variation.status;
+                        bf3[] args = new bf3[1];
+                        String ref = CrudRows.formatRef(variation.ref);
+                        args[0] = new bf3("ref", ref);
+                        String title = Common.tr("contract.crud.variation.row", args);
+                        // Only pending and draft variations can still be decided, edited or withdrawn.
+                        boolean settled = status != VariationStatus.pending && status != VariationStatus.draft;
+                        RowAction decide;
+                        if (settled) {
+                            mk.c0(1115444341);
+                            mk.q(false);
+                            decide = null;
+                        } else {
+                            mk.c0(590171806);
+                            String label = Common.tr("contract.crud.variation.decide");
+                            boolean variationChanged = mk.h(variation);
+                            Object remembered = mk.P();
+                            // The click handler is rebuilt when mk.h reports true for the
+                            // variation or nothing is stored yet. Otherwise the stored one is
+                            // reused.
+                            if (variationChanged || remembered == empty) {
+                                remembered = new VariationClick(variation, decideTarget, decideOpen, (byte) 0);
+                                mk.l0(remembered);
+                            }
+                            decide = new RowAction(label, (dj1) remembered, null, 60);
+                            mk.q(false);
+                        }
+                        RowAction edit;
+                        if (settled) {
+                            mk.c0(1115582229);
+                            mk.q(false);
+                            edit = null;
+                        } else {
+                            mk.c0(590176257);
+                            String label = Common.tr("native.crud.row.edit");
+                            boolean variationChanged = mk.h(variation);
+                            Object remembered = mk.P();
+                            if (variationChanged || remembered == empty) {
+                                remembered = new VariationSelect(variation, editTarget, (byte) 0);
+                                mk.l0(remembered);
+                            }
+                            ActionState state = CrudRows.actionState(actions != null ? actions.edit : null);
+                            edit = new RowAction(label, (dj1) remembered, state, 24);
+                            mk.q(false);
+                        }
+                        // A settled variation can be countered once, if it is neither a counter nor countered.
+                        boolean canCounter = false;
+                        if (settled) {
+                            String counterId = variation.counterId;
+                            // An id passes when it is null or when dp5.L0 holds for it. Both
+                            // counterId and counteredId must pass for canCounter to be true.
+                            if (counterId == null || dp5.L0(counterId)) {
+                                String counteredId = variation.counteredId;
+                                canCounter = counteredId == null || dp5.L0(counteredId);
+                            }
+                        }
+                        // Counter is offered only to settled rows, and decide, edit and withdraw
+                        // only to unsettled ones, so one row never carries both kinds. For
+                        // example, a draft row gets decide, edit and withdraw, while a settled row
+                        // with neither id set gets counter alone.
+                        RowAction counter;
+                        if (canCounter) {
+                            mk.c0(590185289);
+                            String label = Common.tr("contract.crud.variation.counterTitle");
+                            boolean variationChanged = mk.h(variation);
+                            Object remembered = mk.P();
+                            if (variationChanged || remembered == empty) {
+                                remembered = new VariationSelect(variation, counterTarget, (byte) 1);
+                                mk.l0(remembered);
+                            }
+                            ActionState state = CrudRows.counterState(actions != null ? actions.counter : null);
+                            counter = new RowAction(label, (dj1) remembered, state, 56);
+                            mk.q(false);
+                        } else {
+                            mk.c0(1115974069);
+                            mk.q(false);
+                            counter = null;
+                        }
+                        RowAction withdraw;
+                        if (settled) {
+                            mk.c0(1116020693);
+                            mk.q(false);
+                            withdraw = null;
+                        } else {
+                            mk.c0(590190661);
+                            String label = Common.tr("contract.crud.variation.withdraw");
+                            // The callback captures session, title, onChanged and variation, so
+                            // all four are checked. The | operator, unlike ||, runs every check on
+                            // each pass whatever the earlier results were.
+                            boolean inputsChanged = mk.h(session) | mk.f(title) | mk.h(variation) | mk.f(onChanged);
+                            Object remembered = mk.P();
+                            if (inputsChanged || remembered == empty) {
+                                remembered = new ConfirmAction(session, title, onChanged, variation, (byte) 1);
+                                mk.l0(remembered);
+                            }
+                            ActionState state = CrudRows.actionState(actions != null ? actions.withdraw : null);
+                            withdraw = new RowAction(label, (dj1) remembered, state, 32);
+                            mk.q(false);
+                        }
+                        // Absent actions are passed as null entries in the array. VariationDetails
+                        // receives the original variation list, not the reordered one.
+                        CrudRows.CrudRow(title, oj.b1(new RowAction[]{decide, edit, counter, withdraw}), null, null, null,
+                                cq.y(-1860817420, new VariationContent(variation, (byte) 0), f),
+                                cq.y(272014341, new VariationDetails(variation, onOpen, variations, decideTarget,
+                                        decideOpen, (byte) 1), f), f, 1769856, 24);
+                        index = nextIndex;
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    String itemNo = (String) fifth;
+                    oj1 onNavigate = (oj1) fourth;
+                    // A qu2 is stored in a co5 variable, so this compiles only while qu2 is
+                    // assignable to co5. Variant 4 relies on the same thing.
+                    co5 analysisState = (qu2) first;
+                    qu2 sortState = (qu2) second;
+                    qu2 filterState = (qu2) third;
+                    qu2 expandState = (qu2) sixth;
+                    co5 quoteState = (co5) seventh;
+                    jz receiver = (jz) scope;
+                    f30 f = (f30) composer;
+                    int flags = (Integer) changed;
+                    receiver.getClass();
+                    // shouldRun is false only when bit 0x10 is set and bit 0x01 is clear. For
+                    // example, flags 16 gives false, while 17 and 0 give true.
+                    boolean shouldRun = (flags & 0x11) != 16;
+                    mk1 mk = (mk1) f;
+                    if (mk.U(flags & 1, shouldRun)) {
+                        LoadState value = (LoadState) analysisState.getValue();
+                        // analysis stays null while the state holds no value, and
+                        // PriceAnalysisContent receives that null.
+                        PriceAnalysis analysis = value != null ? (PriceAnalysis) UiSupport.dataOrNull(value) : null;
+                        boolean restricted = ((FrameInfo) mk.j(FoundationKt.getLocalFrameInfo())).getRestricted();
+                        // The header title and the second crumb both end with the item number.
+                        String title = "\u062a\u062d\u0644\u064a\u0644 \u0627\u0644\u0633\u0639\u0631 \u2014 \u0628\u0646\u062f "
+                                .concat(itemNo);
+                        boolean navigateChanged = mk.f(onNavigate);
+                        Object remembered = mk.P();
+                        // The adapter is rebuilt when mk.f reports true for onNavigate or nothing
+                        // is stored yet.
+                        if (navigateChanged || remembered == empty) {
+                            remembered = new CallbackAdapter(onNavigate, (byte) 3);
+                            mk.l0(remembered);
+                        }
+                        Crumb[] crumbs = new Crumb[2];
+                        dj1 onBack = (dj1) remembered;
+                        crumbs[0] = new Crumb("\u0627\u0644\u0643\u0634\u0641", onBack);
+                        // This last crumb has no handler. Only the first crumb navigates, through
+                        // the remembered adapter.
+                        crumbs[1] = new Crumb("\u0628\u0646\u062f ".concat(itemNo), null, 2, null);
+                        ComponentsKt.PageHeader(title, null, null, null, Common.P(crumbs), null, ScreenSupport.headerLeading,
+                                cq.y(-879661374, new HeaderActions(onNavigate, itemNo, (byte) 9), mk), null, mk,
+                                Crumb.$stable << 12 | 0xd80000, 302);
+                        PageLayout.Body(null, cq.y(-386822610, new PriceAnalysisContent(analysis, restricted, sortState,
+                                filterState, expandState, quoteState), mk), mk, 48, 1);
+                    } else {
+                        mk.X();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    ArrayList entries = (ArrayList) first;
+                    String currency = (String) fifth;
+                    FieldErrors errors = (FieldErrors) second;
+                    qu2 selectedIpc = (qu2) third;
+                    qu2 amount = (qu2) fourth;
+                    qu2 reference = (qu2) sixth;
+                    qu2 paidOn = (qu2) seventh;
+                    jz receiver = (jz) scope;
+                    f30 f = (f30) composer;
+                    int flags = (Integer) changed;
+                    receiver.getClass();
+                    // Same flags test as in variant 2.
+                    boolean shouldRun = (flags & 0x11) != 16;
+                    mk1 mk = (mk1) f;
+                    if (mk.U(flags & 1, shouldRun)) {
+                        // Each option pairs the IPC number, as key, with a label made of the short
+                        // prefix, a space and the number. With prefix "IPC" and number 3 the label
+                        // is "IPC 3".
+                        ArrayList options = new ArrayList<>(Common.w(entries, 10));
+                        int size = entries.size();
+                        int position = 0;
+                        while (position < size) {
+                            Object item = entries.get(position);
+                            position++;
+                            IpcEntry entry = (IpcEntry) item;
+                            Integer key = entry.number;
+                            String prefix = Common.tr("money.ipc.short");
+                            int number = entry.number;
+                            String label = new StringBuilder(prefix).append(" ").append(number).toString();
+                            options.add(new bf3(key, label));
+                        }
+                        Integer selectedValue = (Integer) selectedIpc.getValue();
+                        // This setter is created on the first pass and then reused. Unlike the
+                        // callbacks in variant 1, it is not checked against its inputs.
+                        Object ipcSetter = mk.P();
+                        if (ipcSetter == empty) {
+                            ipcSetter = new StateSetter(selectedIpc, (byte) 21);
+                            mk.l0(ipcSetter);
+                        }
+                        CrudRows.SelectField(options, selectedValue, (oj1) ipcSetter, Common.tr("money.payments.recordTitle"),
+                                mk, 384, 0);
+                        // Find the entry matching the selected IPC number.
+                        int count = entries.size();
+                        int cursor = 0;
+                        int number;
+                        Integer selected;
+                        Object match;
+                        // The scan stops at the first entry whose number equals the selection, and
+                        // the selection is read again on each step. With no selection, no match or
+                        // an empty list, match ends as null. If numbers repeat, the earliest entry
+                        // wins.
+                        do {
+                            if (cursor >= count) {
+                                match = null;
+                                break;
+                            }
+                            match = entries.get(cursor);
+                            cursor++;
+                            number = ((IpcEntry) match).number;
+                            selected = (Integer) selectedIpc.getValue();
+                        } while (selected == null || number != selected.intValue());
+                        IpcEntry selectedEntry = (IpcEntry) match;
+                        oq2 modifier = oq2.a;
+                        // The outstanding amount is drawn only for a matched entry. The two branch
+                        // keys differ by one.
+                        if (selectedEntry == null) {
+                            mk.c0(1209834457);
+                            mk.q(false);
+                        } else {
+                            mk.c0(1209834458);
+                            x15 measurePolicy = v15.a(new yi(6.0F, true, new c((byte) 2)), dl6.s, mk, 54);
+                            int hashCode = Long.hashCode(mk.T);
+                            bj3 locals = mk.l();
+                            rq2 materialized = Common.R(mk, modifier);
+                            x20.c_2.getClass();
+                            mk.f0();
+                            if (mk.S) {
+                                mk.k(b52.Y);
+                            } else {
+                                mk.o0();
+                            }
+                            UiSupport.W(mk, dl6.M, measurePolicy);
+                            UiSupport.W(mk, dl6.L, locals);
+                            Integer boxedHash = hashCode;
+                            UiSupport.W(mk, dl6.N, boxedHash);
+                            UiSupport.S(mk, dl6.O);
+                            UiSupport.W(mk, dl6.K, materialized);
+                            String outstandingLabel = Common.tr("money.payments.outstandingCol");
+                            V5Theme theme = V5Theme.INSTANCE;
+                            int stable = V5Theme.$stable;
+                            c56 caption = theme.getType(mk, stable).getCaption();
+                            g46.b(outstandingLabel, null, theme.getColors(mk, stable).getInk3_0d7_KjU(), 0L, null, 0L,
+                                    null, 0L, 0, false, 0, 0, caption, mk, 0, 0, 131066);
+                            V5NumKt.V5Money(selectedEntry.outstanding, null, theme.getType(mk, stable).getCaption(), null,
+                                    false, false, false, mk, 0, 122);
+                            mk.q(true);
+                            mk.q(false);
+                        }
+                        ScreenKit.Gap(8.0F, mk, 6, 0);
+                        String amountLabel = Common.tr("money.payments.amount");
+                        MoneyInput amountValue = (MoneyInput) amount.getValue();
+                        Object amountSetter = mk.P();
+                        if (amountSetter == empty) {
+                            amountSetter = new StateSetter(amount, (byte) 22);
+                            mk.l0(amountSetter);
+                        }
+                        FormFields.MoneyField(amountLabel, amountValue, (oj1) amountSetter, currency, false, null, null, mk,
+                                384, 112);
+                        String referenceValue = (String) reference.getValue();
+                        // Only whether a "reference" message exists is passed as the error flag.
+                        // FieldErrorText shows the message itself.
+                        boolean referenceError = errors.get("reference") != null;
+                        rq2 fullWidth = kg5.c(modifier, 1.0F);
+                        Object referenceSetter = mk.P();
+                        if (referenceSetter == empty) {
+                            referenceSetter = new StateSetter(reference, (byte) 23);
+                            mk.l0(referenceSetter);
+                        }
+                        FormFields.InputField(referenceValue, (oj1) referenceSetter, fullWidth, false, false, null,
+                                PaymentLambdas.referenceLabel, PaymentLambdas.referencePlaceholder, null,
+                                cq.y(1115425613, new FieldErrorText(errors, (byte) 0), mk), referenceError, null, null,
+                                null, true, 0, 0, null, null, mk, 14156208, 12583296, 8245048);
+                        String paidOnLabel = Common.tr("money.payments.paidOn");
+                        String paidOnValue = (String) paidOn.getValue();
+                        Object paidOnSetter = mk.P();
+                        if (paidOnSetter == empty) {
+                            paidOnSetter = new StateSetter(paidOn, (byte) 24);
+                            mk.l0(paidOnSetter);
+                        }
+                        oj1 onPaidOnChange = (oj1) paidOnSetter;
+                        // A null value here means the date field shows no error.
+                        String paidOnError = (String) errors.get("paidOn");
+                        Object dateCallback = mk.P();
+                        if (dateCallback == empty) {
+                            dateCallback = new DateFieldCallback((byte) 25);
+                            mk.l0(dateCallback);
+                        }
+                        FormFields.DateField(paidOnLabel, paidOnValue, onPaidOnChange, false, paidOnError,
+                                (oj1) dateCallback, null, null, mk, 196992, 200);
+                        // This branch returns early, so the mk.X call below runs only when the
+                        // body is skipped.
+                        return unit;
+                    }
+                    mk.X();
+                    return unit;
+                }
+            case 4:
+                {
+                    String title = (String) fifth;
+                    ProgressSpec spec = (ProgressSpec) first;
+                    ProgressStyle style = (ProgressStyle) second;
+                    ProgressSource source = (ProgressSource) third;
+                    dj1 onClose = (dj1) fourth;
+                    ProgressHandler handler = (ProgressHandler) sixth;
+                    co5 progressState = (qu2) seventh;
+                    jz receiver = (jz) scope;
+                    f30 f = (f30) composer;
+                    int flags = (Integer) changed;
+                    receiver.getClass();
+                    // Same flags test as in variant 2.
+                    boolean shouldRun = (flags & 0x11) != 16;
+                    mk1 mk = (mk1) f;
+                    if (mk.U(1 & flags, shouldRun)) {
+                        int step = ((ProgressState) progressState.getValue()).step;
+                        // step and progress come from two reads of the same state, and both are
+                        // expected to see one ProgressState.
+                        Double progress = ((ProgressState) progressState.getValue()).progress;
+                        // A null progress stays null. Otherwise the Double is narrowed to float,
+                        // so 0.123456789 becomes 0.12345679f.
+                        ProgressCard.Content(title, spec, null, style, source, step,
+                                progress != null ? Float.valueOf((float) progress.doubleValue()) : null, onClose, null,
+                                null, handler, mk, 0, 0, 772);
+                    } else {
+                        mk.X();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    SyncState syncState = (SyncState) first;
+                    String code = syncState.code;
+                    AppSession session = (AppSession) second;
+                    co5 loadState = (co5) third;
+                    dj1 onRetry = (dj1) fourth;
+                    Instant lastSync = (Instant) sixth;
+                    qu2 summaryState = (qu2) seventh;
+                    mc0 scopeHandle = (mc0) fifth;
+                    jz receiver = (jz) scope;
+                    f30 f = (f30) composer;
+                    int flags = (Integer) changed;
+                    receiver.getClass();
+                    // Same flags test as in variant 2.
+                    boolean shouldRun = (flags & 0x11) != 16;
+                    int force = flags & 1;
+                    mk1 mk = (mk1) f;
+                    if (mk.U(force, shouldRun)) {
+                        V5ComponentsKt.PageHeader(Common.tr("field.sync.title"), null, null,
+                                cq.y(-191234315, new SyncHeaderActions(syncState, lastSync, summaryState, (byte) 24), mk),
+                                null, mk, 3072, 22);
+                        // Only STALE and UNCONFIRMED get a warning, both titled from the sync
+                        // code. Every other state shows no notice here.
+                        if (syncState == SyncState.STALE) {
+                            mk.c0(644422212);
+                            List labels = SyncLabels.all;
+                            V5ComponentsKt.V5Notice(SyncLabels.titleFor(code), Common.tr("native.sync.staleText"),
+                                    ChipTone.Warn, null, null, null, mk, 384, 56);
+                            mk.q(false);
+                        } else if (syncState == SyncState.UNCONFIRMED) {
+                            mk.c0(644426602);
+                            List labels = SyncLabels.all;
+                            V5ComponentsKt.V5Notice(SyncLabels.titleFor(code), Common.tr("native.sync.unconfirmedText"),
+                                    ChipTone.Warn, null, null, null, mk, 384, 56);
+                            mk.q(false);
+                        } else {
+                            mk.c0(644429541);
+                            mk.q(false);
+                        }
+                        OutboxSummary summary = (OutboxSummary) summaryState.getValue();
+                        // There are three outcomes. Nothing pending and synced gives the Ok
+                        // notice, and any pending entry gives the warning. Nothing pending but not
+                        // synced shows no notice, and neither does a negative count.
+                        if (summary.pendingCount() == 0 && summary.synced) {
+                            mk.c0(-1497374914);
+                            V5ComponentsKt.V5Notice(Common.tr("field.sync.safe"), Common.tr("field.sync.safeText"),
+                                    ChipTone.Ok, null, null, null, mk, 384, 56);
+                            mk.q(false);
+                        } else if (((OutboxSummary) summaryState.getValue()).pendingCount() > 0) {
+                            mk.c0(-1497230082);
+                            V5ComponentsKt.V5Notice(Common.tr("native.sync.notSafe"), Common.tr("native.sync.notSafeText"),
+                                    ChipTone.Warn, null, null,
+                                    cq.y(-1795821996, new StateContent(summaryState, (byte) 27), mk), mk, 196992, 24);
+                            mk.q(false);
+                        } else {
+                            mk.c0(-1496519903);
+                            mk.q(false);
+                        }
+                        ScreenKit.Gap(0.0F, mk, 0, 1);
+                        Context applicationContext = ((Context) mk.j(s9.b)).getApplicationContext();
+                        MiqdarApplication application;
+                        // Outside a MiqdarApplication context, application is null. The outbox
+                        // section is then skipped and entryCount stays 0.
+                        if (applicationContext instanceof MiqdarApplication) {
+                            application = (MiqdarApplication) applicationContext;
+                        } else {
+                            application = null;
+                        }
+                        int entryCount;
+                        // Signed-out sessions also skip the outbox section and fall through to the
+                        // load or empty view below.
+                        if (application != null && session.account.isSignedIn()) {
+                            mk.c0(644469938);
+                            AppSession localSession = (AppSession) mk.j(ScreenKit.LocalSession);
+                            Object rememberedScope = mk.P();
+                            if (rememberedScope == empty) {
+                                rememberedScope = ScreenSupport.rememberScope(mk);
+                                mk.l0(rememberedScope);
+                            }
+                            mc0 coroutineScope = (mc0) rememberedScope;
+                            boolean applicationChanged = mk.f(application);
+                            Object rememberedDao = mk.P();
+                            // The DAO is fetched again only when mk.f reports true for the
+                            // application or nothing is stored yet.
+                            if (applicationChanged || rememberedDao == empty) {
+                                rememberedDao = ((MiqdarDatabase) application.database.getValue()).outboxDao();
+                                mk.l0(rememberedDao);
+                            }
+                            OutboxDao dao = (OutboxDao) rememberedDao;
+                            co5 entriesState = rg1.o(sh2.E(dao.db, new String[]{"outbox"}, new DaoCallable((byte) 8)),
+                                    h21.g, mk, 48, 2);
+                            Object rememberedSelection = mk.P();
+                            if (rememberedSelection == empty) {
+                                // Starts as null. A non-null value opens the entry dialog further
+                                // down.
+                                rememberedSelection = jh1.O(null);
+                                mk.l0(rememberedSelection);
+                            }
+                            qu2 selectedEntry = (qu2) rememberedSelection;
+                            Object rememberedDialog = mk.P();
+                            if (rememberedDialog == empty) {
+                                // Starts as false. The legacy dialog shows while this holds true.
+                                rememberedDialog = jh1.O(Boolean.FALSE);
+                                mk.l0(rememberedDialog);
+                            }
+                            qu2 legacyDialogOpen = (qu2) rememberedDialog;
+                            // Blocked entries without a draft reference are legacy ones.
+                            Iterable allEntries = (List) entriesState.getValue();
+                            ArrayList legacy = new ArrayList<>();
+                            for (Object item : allEntries) {
+                                OutboxEntry entry = (OutboxEntry) item;
+                                if (Common.q(entry.status, "BLOCKED") && entry.draftRef == null) {
+                                    legacy.add(item);
+                                }
+                            }
+                            // Together with the other two filters, this puts every entry into
+                            // exactly one group: BLOCKED with a draft reference, BLOCKED without
+                            // one, or not BLOCKED.
+                            Iterable blockedEntries = (List) entriesState.getValue();
+                            ArrayList unsaved = new ArrayList<>();
+                            for (Object item : blockedEntries) {
+                                OutboxEntry entry = (OutboxEntry) item;
+                                if (Common.q(entry.status, "BLOCKED") && entry.draftRef != null) {
+                                    unsaved.add(item);
+                                }
+                            }
+                            Iterable queuedEntries = (List) entriesState.getValue();
+                            ArrayList waiting = new ArrayList<>();
+                            for (Object item : queuedEntries) {
+                                if (!Common.q(((OutboxEntry) item).status, "BLOCKED")) {
+                                    waiting.add(item);
+                                }
+                            }
+                            // Only the waiting and legacy sections put actions in their title. The
+                            // unsaved section shows a lead text instead.
+                            if (!waiting.isEmpty()) {
+                                mk.c0(1965616528);
+                                V5ComponentsKt.SectionTitle(Common.tr("field.sync.waiting"), null, waiting.size(),
+                                        cq.y(-836372762, new OutboxActions(coroutineScope, dao, application, localSession,
+                                                (byte) 17), mk), mk, 3072, 2);
+                                int size = waiting.size();
+                                int index = 0;
+                                int position = 0;
+                                while (position < size) {
+                                    Object item = waiting.get(position);
+                                    position++;
+                                    int nextIndex = index + 1;
+                                    if (index < 0) {
+                                        Common.h0();
+                                        throw null;
+                                    }
+                                    OutboxEntry entry = (OutboxEntry) item;
+                                    if (index > 0) {
+                                        mk.c0(1125204289);
+                                        V5ComponentsKt.Hairline(null, false, mk, 0, 3);
+                                    } else {
+                                        mk.c0(521604203);
+                                    }
+                                    mk.q(false);
+                                    V5ComponentsKt.V5Row_jM_yU8I(null, null, null, null, null,
+                                            cq.y(-317791406, new OutboxEntryRow(entry, (byte) 4), mk), mk, 196614, 30);
+                                    index = nextIndex;
+                                }
+                                mk.q(false);
+                            } else {
+                                mk.c0(1966706302);
+                                mk.q(false);
+                            }
+                            if (!unsaved.isEmpty()) {
+                                mk.c0(1966804572);
+                                V5ComponentsKt.SectionTitle(Common.tr("field.sync.unsaved.title"), null, unsaved.size(),
+                                        null, mk, 0, 10);
+                                String lead = Common.tr("field.sync.unsaved.lead");
+                                V5Theme theme = V5Theme.INSTANCE;
+                                int stable = V5Theme.$stable;
+                                c56 caption = theme.getType(mk, stable).getCaption();
+                                g46.b(lead, null, theme.getColors(mk, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L,
+                                        0, false, 0, 0, caption, mk, 0, 0, 131066);
+                                int size = unsaved.size();
+                                int index = 0;
+                                int position = 0;
+                                while (position < size) {
+                                    Object item = unsaved.get(position);
+                                    position++;
+                                    int nextIndex = index + 1;
+                                    if (index < 0) {
+                                        Common.h0();
+                                        throw null;
+                                    }
+                                    OutboxEntry entry = (OutboxEntry) item;
+                                    if (index > 0) {
+                                        mk.c0(223816490);
+                                        V5ComponentsKt.Hairline(null, false, mk, 0, 3);
+                                    } else {
+                                        mk.c0(-1651613790);
+                                    }
+                                    mk.q(false);
+                                    // Unsaved rows get the scope, DAO, application and session so
+                                    // they can act on their entry, and they share selectedEntry
+                                    // with the dialog below.
+                                    EntryRowContent rowContent = new EntryRowContent(entry, coroutineScope, dao, application,
+                                            localSession, selectedEntry);
+                                    V5ComponentsKt.V5Row_jM_yU8I(null, null, null, null, null,
+                                            cq.y(-2075922245, rowContent, mk), mk, 196614, 30);
+                                    index = nextIndex;
+                                }
+                                mk.q(false);
+                            } else {
+                                mk.c0(1968897630);
+                                mk.q(false);
+                            }
+                            if (!legacy.isEmpty()) {
+                                mk.c0(1968954856);
+                                V5ComponentsKt.SectionTitle(Common.tr("field.sync.legacy.title"), null, legacy.size(),
+                                        cq.y(-1048202770, new StateContent(legacyDialogOpen, (byte) 29), mk), mk, 3072, 2);
+                                String lead = Common.tr("field.sync.legacy.lead");
+                                V5Theme theme = V5Theme.INSTANCE;
+                                int stable = V5Theme.$stable;
+                                c56 caption = theme.getType(mk, stable).getCaption();
+                                g46.b(lead, null, theme.getColors(mk, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L,
+                                        0, false, 0, 0, caption, mk, 0, 0, 131066);
+                                int size = legacy.size();
+                                int index = 0;
+                                int position = 0;
+                                while (position < size) {
+                                    Object item = legacy.get(position);
+                                    position++;
+                                    int nextIndex = index + 1;
+                                    if (index < 0) {
+                                        Common.h0();
+                                        throw null;
+                                    }
+                                    OutboxEntry entry = (OutboxEntry) item;
+                                    if (index > 0) {
+                                        mk.c0(1873953289);
+                                        V5ComponentsKt.Hairline(null, false, mk, 0, 3);
+                                    } else {
+                                        mk.c0(-2036980573);
+                                    }
+                                    mk.q(false);
+                                    V5ComponentsKt.V5Row_jM_yU8I(null, null, null, null, null,
+                                            cq.y(-907725990, new PendingEntryRow(entry, selectedEntry, (byte) 1), mk), mk,
+                                            196614, 30);
+                                    index = nextIndex;
+                                }
+                                mk.q(false);
+                            } else {
+                                mk.c0(1969806302);
+                                mk.q(false);
+                            }
+                            // The value is unboxed directly, so this state must never hold null.
+                            if ((Boolean) legacyDialogOpen.getValue()) {
+                                mk.c0(1969857917);
+                                Object dismiss = mk.P();
+                                if (dismiss == empty) {
+                                    dismiss = new ClearStateAction(legacyDialogOpen, (byte) 6);
+                                    mk.l0(dismiss);
+                                }
+                                jp6.a((dj1) dismiss, cq.y(2111529400, new OutboxActions(coroutineScope, dao, localSession,
+                                                legacyDialogOpen, (byte) 18), mk), null,
+                                        cq.y(-254505670, new CancelButton(legacyDialogOpen, (byte) 0), mk),
+                                        Common.legacyDialogTitle, Common.legacyDialogText, null, 0L, 0L, 0L, 0L, null, mk,
+                                        1772598, 16276);
+                                mk.q(false);
+                            } else {
+                                mk.c0(1970627678);
+                                mk.q(false);
+                            }
+                            // The entry dialog shows while an entry is selected. Its dismiss
+                            // action clears the selection.
+                            OutboxEntry selected = (OutboxEntry) selectedEntry.getValue();
+                            if (selected == null) {
+                                mk.c0(1970671201);
+                                mk.q(false);
+                            } else {
+                                mk.c0(1970671202);
+                                Object dismiss = mk.P();
+                                if (dismiss == empty) {
+                                    dismiss = new ClearStateAction(selectedEntry, (byte) 7);
+                                    mk.l0(dismiss);
+                                }
+                                jp6.a((dj1) dismiss, cq.y(1441046780, new ConfirmButton(coroutineScope, dao, selected,
+                                                localSession, selectedEntry, (byte) 13), mk), null,
+                                        cq.y(-1450051330, new StateContent(selectedEntry, (byte) 28), mk),
+                                        cq.y(-46182144, new EntryTitle(selected, (byte) 26), mk), Common.entryDialogText,
+                                        null, 0L, 0L, 0L, 0L, null, mk, 1772598, 16276);
+                                mk.q(false);
+                            }
+                            // Counts every outbox entry across all three groups. The
+                            // skipped-section path sets it to 0 instead.
+                            entryCount = ((List) entriesState.getValue()).size();
+                            mk.q(false);
+                        } else {
+                            mk.c0(-1496246082);
+                            mk.q(false);
+                            entryCount = 0;
+                        }
+                        // The load or empty view appears only when there are no outbox entries, so
+                        // any queued or blocked entry hides the empty message.
+                        if (entryCount <= 0) {
+                            ScreenKit.LoadStateView((LoadState) loadState.getValue(), onRetry,
+                                    Common.tr("field.sync.emptyTitle"), Common.tr("field.sync.emptyText"), null,
+                                    cq.y(1583000449, new EmptyStateActions(scopeHandle, session, onRetry, (byte) 25), mk),
+                                    mk, 196608, 16);
+                        }
+                    } else {
+                        mk.X();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    co5 loadState = (co5) first;
+                    dj1 onRetry = (dj1) second;
+                    mc0 scopeHandle = (mc0) third;
+                    AppSession session = (AppSession) fourth;
+                    String contractId = (String) fifth;
+                    qu2 membersState = (qu2) sixth;
+                    qu2 selectionState = (qu2) seventh;
+                    jz receiver = (jz) scope;
+                    f30 f = (f30) composer;
+                    int flags = (Integer) changed;
+                    receiver.getClass();
+                    // Same flags test as in variant 2.
+                    boolean shouldRun = (flags & 0x11) != 16;
+                    int force = flags & 1;
+                    mk1 mk = (mk1) f;
+                    if (mk.U(force, shouldRun)) {
+                        // Header actions come from the shared MembersLambdas.headerActions rather
+                        // than from a captured value.
+                        V5ComponentsKt.PageHeader(Common.tr("contract.z1members.title"), null, null,
+                                MembersLambdas.headerActions, null, mk, 3072, 22);
+                        ScreenKit.LoadStateView((LoadState) loadState.getValue(), onRetry,
+                                Common.tr("contract.z1members.unread"), null, null,
+                                cq.y(782495126, new EntryRowContent(scopeHandle, session, contractId, onRetry,
+                                        membersState, selectionState), mk), mk, 196608, 24);
+                    } else {
+                        mk.X();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Builds variant 5. Parameter order is not slot order: the Instant goes to sixth and the mc0
+     * to fifth, which is where case 5 reads them. Swapping the assignments would compile but fail
+     * with ClassCastException once the body runs.
+     */
+    public CaptureLambda(SyncState first, AppSession second, co5 third, dj1 fourth, Instant sixth, qu2 seventh, mc0 fifth) {
+        variant = 5;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+        this.fifth = fifth;
+    }
+
+    /**
+     * Builds variant 1. fourth gets the oj1 open callback and fifth gets the counter target, as
+     * the casts in case 1 expect. Slot names do not follow parameter order.
+     */
+    public CaptureLambda(AppSession first, dj1 second, qu2 third, qu2 sixth, qu2 seventh, qu2 fifth, oj1 fourth) {
+        variant = 1;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.sixth = sixth;
+        this.seventh = seventh;
+        this.fifth = fifth;
+        this.fourth = fourth;
+    }
+
+    /**
+     * Builds variant 0. The slots are forwarded to mixDesignContent in the order first, second,
+     * fourth, third, sixth, fifth, seventh, so each argument must stay in the slot assigned here.
+     */
+    public CaptureLambda(MixDesignView first, List second, oj1 fourth, List third, oj1 sixth, String fifth, oj1 seventh) {
+        variant = 0;
+        this.first = first;
+        this.second = second;
+        this.fourth = fourth;
+        this.third = third;
+        this.sixth = sixth;
+        this.fifth = fifth;
+        this.seventh = seventh;
+    }
+
+    /**
+     * Builds variant 2. fifth holds the item number and fourth the navigation callback.
+     */
+    public CaptureLambda(String fifth, oj1 fourth, qu2 first, qu2 second, qu2 third, qu2 sixth, qu2 seventh) {
+        variant = 2;
+        this.fifth = fifth;
+        this.fourth = fourth;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.sixth = sixth;
+        this.seventh = seventh;
+    }
+
+    /**
+     * Builds variant 4. fifth holds the title shown on the progress card.
+     */
+    public CaptureLambda(String fifth, ProgressSpec first, ProgressStyle second, ProgressSource third, dj1 fourth,
+            ProgressHandler sixth, qu2 seventh) {
+        variant = 4;
+        this.fifth = fifth;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+    }
+
+    /**
+     * Builds variant 3. first holds the IPC entries and fifth the currency code passed to the
+     * money field.
+     */
+    public CaptureLambda(ArrayList first, String fifth, FieldErrors second, qu2 third, qu2 fourth, qu2 sixth, qu2 seventh) {
+        variant = 3;
+        this.first = first;
+        this.fifth = fifth;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+    }
+}

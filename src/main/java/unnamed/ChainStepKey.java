@@ -1,0 +1,34 @@
+package unnamed;
+
+import iq.miqdar.api.models.ChainStepKey$Companion;
+
+@t95
+public enum ChainStepKey {
+    measure("measure"),
+    check("check"),
+    approve("approve"),
+    /**
+     * This constant is named valueStep but carries the string "value", and toString returns that
+     * string rather than the constant name.
+     */
+    valueStep("value"),
+    certify("certify");
+
+    public final String value;
+    public static final ChainStepKey$Companion Companion = new ChainStepKey$Companion();
+    public static final u52 cachedSerializer;
+
+    static {
+        ModelSerializerProvider provider = new ModelSerializerProvider((byte) 8);
+        cachedSerializer = ul1.I(o72.PUBLICATION, provider);
+    }
+
+    private ChainStepKey(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public final String toString() {
+        return this.value;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import iq.miqdar.api.models.OrgClosureStatusValue$Companion;
+
+/** Wire values of an organisation closure status. */
+@t95
+public enum ClosureStatus {
+    requested("requested"),
+    approved("approved"),
+    cancelled("cancelled"),
+    done("done");
+
+    public static final OrgClosureStatusValue$Companion Companion = new OrgClosureStatusValue$Companion();
+    public static final u52 serializer$delegate = ul1.I(o72.PUBLICATION, new SerializerProvider((byte) 2));
+    public final String wireName;
+
+    ClosureStatus(String str) {
+        this.wireName = str;
+    }
+
+    /**
+     * Returns the wire name rather than the constant name. Renaming a constant leaves this text
+     * unchanged as long as wireName stays the same.
+     */
+    @Override
+    public final String toString() {
+        return this.wireName;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ColorProvider implements dj1 {
+    public static final ColorProvider zero = new ColorProvider((byte) 0);
+    public static final ColorProvider one = new ColorProvider((byte) 1);
+    public final byte tag;
+
+    public ColorProvider(byte tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new ty(
+                switch (this.tag) {
+                    case 0 -> sh2.f(1308617531);
+                    default -> ty.b;
+                }
+        );
+    }
+}

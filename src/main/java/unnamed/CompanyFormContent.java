@@ -1,0 +1,128 @@
+package unnamed;
+
+import iq.miqdar.design.components.DataDisplayKt;
+import iq.miqdar.design.components.InputsKt;
+import iq.miqdar.design.components.KeyValue;
+
+import java.util.Objects;
+
+public final class CompanyFormContent implements TriFunction {
+
+    // selects which content is rendered: 0 is the key-value list, anything else the text fields
+    public final byte variant;
+    public final CompanyInfo company;
+
+    public CompanyFormContent(CompanyInfo company, byte variant) {
+        this.variant = variant;
+        this.company = company;
+    }
+
+    @Override
+    public Object apply(Object receiver, Object $composer, Object $changed) {
+        // Every variant other than 0 takes the default branch.
+        switch (this.variant) {
+            case 0: {
+                // receiver must be a non-null ResultSource; otherwise the cast or requireNonNull
+                // throws.
+                Objects.requireNonNull((ResultSource) receiver);
+                // $changed must be a non-null Integer, because unboxing null throws
+                // NullPointerException.
+                int p = (Integer) $changed;
+                ComposeScope scope = (ComposeScope) $composer;
+                mk1 composer = (mk1) scope;
+
+                // The second argument is false only when bits 0x11 equal 16. For example, $changed
+                // 16 gives false, while 17 or 0 gives true. When U returns false, only X runs and
+                // nothing is emitted.
+                if (composer.U(p & 1, (p & 0x11) != 16)) {
+                    // Only the fourth entry depends on company, through CompanyFieldContent built
+                    // with variant 1. The first three entries use shared static lambdas.
+                    DataDisplayKt.KeyValueList(
+                            ComposeUtils.listOf(new KeyValue[]{
+                                    new KeyValue("الكميات", KeyValueLambdas.quantitiesContent),
+                                    new KeyValue("الأسعار", KeyValueLambdas.pricesContent),
+                                    new KeyValue("المبالغ", KeyValueLambdas.amountsContent),
+                                    new KeyValue("الأرقام", AtomicUpdaterBase.rememberLambda(-5226838,
+                                            new CompanyFieldContent(company, (byte) 1), composer))
+                            }),
+                            null,
+                            composer,
+                            KeyValue.$stable,
+                            2
+                    );
+                } else {
+                    composer.X();
+                }
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                Objects.requireNonNull((ResultSource) receiver);
+                int p = (Integer) $changed;
+                ComposeScope scope = (ComposeScope) $composer;
+                mk1 composer = (mk1) scope;
+
+                if (composer.U(p & 1, (p & 0x11) != 16)) {
+                    // company may be null. Both fields then fall back to an empty string, so
+                    // TextField never receives null.
+                    final String cName = company != null ? company.name : null;
+                    final String safeCName = cName != null ? cName : "";
+
+                    // A new handler is built and passed to l0 only when P returns d30.a; otherwise
+                    // the returned object is reused.
+                    Object p18 = composer.P();
+                    if (p18 == d30.a) {
+                        p18 = new FieldChangeHandler((byte) 0);
+                        composer.l0(p18);
+                    }
+
+                    InputsKt.TextField(
+                            safeCName, // value
+                            (oj1) p18,
+                            null,
+                            "اسم الشركة",     // label
+                            false,
+                            null, null, null, null,
+                            false,
+                            false,
+                            false,
+                            null,
+                            composer,
+                            3120,
+                            0,
+                            8180
+                    );
+
+                    String cLine = company != null ? company.secondLine : null;
+                    String safeLine = cLine != null ? cLine : "";
+
+                    // Handler tag 1 pairs with the second line, and tag 0 with the name field.
+                    Object p15 = composer.P();
+                    if (p15 == d30.a) {
+                        p15 = new FieldChangeHandler((byte) 1);
+                        composer.l0(p15);
+                    }
+
+                    InputsKt.TextField(
+                            safeLine,
+                            (oj1) p15,
+                            null,
+                            "السطر الثاني",
+                            false,
+                            null, null, null, null,
+                            false,
+                            false,
+                            false,
+                            null,
+                            composer,
+                            3120,
+                            0,
+                            8180
+                    );
+                } else {
+                    composer.X();
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Lets a component reach its Router and its Source dispatcher.
+ */
+public interface ComponentHost {
+    Router getRouter();
+
+    Source getDispatcher();
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class ComposeCallWrapper implements sj1 {
+    public final int $$changed;
+    public final byte $$default;
+    public final sj1 $content;
+    public final j10 $modifier;
+    public final Outcome $primary;
+    public final dj1 $secondary;
+    public final String $tertiary;
+    public final String $text;
+
+    public ComposeCallWrapper(final Outcome $primary, final dj1 $secondary, final String $tertiary, final String $text, final sj1 $content, final j10 $modifier, final int $$changed, final int n) {
+        this.$primary = $primary;
+        this.$secondary = $secondary;
+        this.$tertiary = $tertiary;
+        this.$text = $text;
+        this.$content = $content;
+        this.$modifier = $modifier;
+        this.$$changed = $$changed;
+        // Only the low 8 bits of n are kept. For example, n = 0x1FF is stored as -1.
+        this.$$default = (byte)n;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final f30 composer = (f30)o;
+        ((Integer)o2).intValue();
+        // Bit 0x1 is forced on in the stored changed flags before tm1.O. The incoming Integer is
+        // only unboxed, never used.
+        final int changed = tm1.O(this.$$changed | 0x1);
+        ResultMapper.ResultView(this.$primary, this.$secondary, this.$tertiary, this.$text, this.$content, this.$modifier, composer, changed, this.$$default);
+        return db6.a;
+    }
+}

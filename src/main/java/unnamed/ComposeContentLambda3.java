@@ -1,0 +1,99 @@
+package unnamed;
+
+/**
+ * The type byte picks the body. Type 0 provides a Boolean value and composes a type 1 copy inside
+ * it. Any other type lays out the content held in state.
+ */
+public final class ComposeContentLambda3 implements sj1 {
+    public final byte type;
+    public final wn3 source;
+    public final qu2 state;
+
+    public ComposeContentLambda3(wn3 source, qu2 state, byte type) {
+        this.type = type;
+        this.source = source;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        byte type = this.type;
+        db6 unit = db6.a;
+        boolean changed = false;
+        qu2 state = this.state;
+        wn3 source = this.source;
+        f30 composeScope = (f30) first;
+        int intValue = ((Integer) second).intValue();
+        switch (type) {
+            case 0:
+                // When the low two bits equal 2, changed stays false and U may report skip. In
+                // that case X() runs instead of the body.
+                if ((intValue & 3) != 2) {
+                    changed = true;
+                }
+                if (((mk1) composeScope).U(intValue & 1, changed)) {
+                    // The nested lambda reuses the same source and state and is registered under a
+                    // fixed key.
+                    FloatStateFactory.provide(uc.b.a(Boolean.TRUE), AtomicUpdaterBase.composableLambda(1022273628, new ComposeContentLambda3(source, state, (byte) 1), (mk1) composeScope), (mk1) composeScope, 56);
+                } else {
+                    ((mk1) composeScope).X();
+                }
+                return unit;
+            default:
+                if ((intValue & 3) != 2) {
+                    changed = true;
+                }
+                if (((mk1) composeScope).U(intValue & 1, changed)) {
+                    mk1 composer = (mk1) composeScope;
+                    // A slot that still holds the d30.a marker gets a new value stored with l0.
+                    // Later passes reuse the stored value.
+                    Object remembered = composer.P();
+                    sy empty = d30.a;
+                    if (remembered == empty) {
+                        remembered = new ModifierLambda((byte) 13);
+                        composer.l0(remembered);
+                    }
+                    rq2 withCallback = SharedCounter.withCallback(oq2.a, false, (oj1) remembered);
+                    // The position callback is rebuilt whenever h reports that source changed, so
+                    // it never keeps an older source.
+                    boolean sourceChanged = composer.h(source);
+                    Object rememberedCallback = composer.P();
+                    if (sourceChanged || rememberedCallback == empty) {
+                        rememberedCallback = new PositionCallback(source, (byte) 1);
+                        composer.l0(rememberedCallback);
+                    }
+                    // Alpha is 1 only when source can calculate its position, otherwise 0.
+                    rq2 modifier = Coroutines.withAlpha(FloatStateFactory.onPositioned(withCallback, (oj1) rememberedCallback), source.getCanCalculatePosition() ? 1.0f : 0.0f);
+                    sj1 content = (sj1) state.getValue();
+                    Object rememberedPolicy = composer.P();
+                    if (rememberedPolicy == empty) {
+                        rememberedPolicy = MeasurePolicies.DEFAULT;
+                        composer.l0(rememberedPolicy);
+                    }
+                    dj2 measurePolicy = (dj2) rememberedPolicy;
+                    int hashCode = Long.hashCode(composer.T);
+                    bj3 locals = composer.l();
+                    rq2 materialized = ComposeUtils.materialize(composer, modifier);
+                    DefaultHolder.DEFAULT_VALUE.getClass();
+                    // Node setup order: create the node when S is set, otherwise reuse it. Then
+                    // set the policy, locals, key hash and modifier. Content is invoked last.
+                    composer.f0();
+                    if (composer.S) {
+                        composer.k(b52.Y);
+                    } else {
+                        composer.o0();
+                    }
+                    Composables.set(composer, Strings.SET_MEASURE_POLICY, measurePolicy);
+                    Composables.set(composer, Strings.SET_LOCALS, locals);
+                    Integer keyHash = Integer.valueOf(hashCode);
+                    Composables.set(composer, Strings.SET_KEY_HASH, keyHash);
+                    Composables.update(composer, Strings.APPLY_NODE);
+                    Composables.set(composer, Strings.SET_MODIFIER, materialized);
+                    DiscriminatorKt.invokeContent(0, content, composer, true);
+                } else {
+                    ((mk1) composeScope).X();
+                }
+                return unit;
+        }
+    }
+}

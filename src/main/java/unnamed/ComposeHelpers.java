@@ -1,0 +1,597 @@
+package unnamed;
+
+import iq.miqdar.bidi.UserTextKt;
+import iq.miqdar.design.components.MiqdarIcons;
+import iq.miqdar.design.v5.ChipTone;
+import iq.miqdar.design.v5.V5ButtonKind;
+import iq.miqdar.design.v5.V5ComponentsKt;
+import iq.miqdar.design.v5.V5Layout;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Composable helpers shared by screens. Every composable here wraps its body in a restart group
+ * and registers a restart object holding the same arguments and flags, so that group can recompose
+ * on its own.
+ */
+public abstract class ComposeHelpers {
+    /**
+     * Consumed in openChainAction, where its value is cast to StoreLauncher.
+     */
+    public static final p01 ReadingStyle = new p01(new LocalDefaults((byte) 14), (byte) 1);
+    /**
+     * Consumed in readingLayout, where its value is cast to InsetValues and its bottom field
+     * lengthens the column's end padding.
+     */
+    public static final p01 CompactStyle = new p01(new LocalDefaults((byte) 15), (byte) 1);
+
+    /**
+     * Bit 1 of defaults means height was omitted, and 12 is then used. The 0x6 slot of changed and
+     * dirty holds height's state: 4 means changed, 2 unchanged and 6 static.
+     */
+    public static final void verticalSpacer(float height, Composer composerParam, int changed, int defaults) {
+        ComposerImpl composer = (ComposerImpl) composerParam;
+        composer.startRestartGroup(2110534475);
+        int defaultHeight = defaults & 1;
+        int dirty;
+        // An omitted height can never change, so its slot is marked static.
+        if (defaultHeight != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (composer.changed(height) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // The body runs unless bit 0 is clear and height is known to be unchanged ((dirty & 3) ==
+        // 2).
+        if (composer.U(dirty & 1, (dirty & 3) != 2)) {
+            if (defaultHeight != 0) {
+                height = 12.0F;
+            }
+            yh1.n(composer, kg5.e(oq2.a, height));
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            // Replays the call with the original changed and defaults, so the default is applied
+            // again on restart.
+            scopeUpdateScope.d = new SpacerRestart(height, changed, defaults);
+        }
+    }
+
+    /**
+     * Renders one of five states. Null shows loading, ListResult passes its data to content,
+     * EmptyResult shows an empty view, ErrorResult uses errorNotice and Unauthorized shows a lock
+     * notice. Defaults bits 4, 8 and 0x10 mark title, subtitle and action as omitted. Each
+     * argument owns three bits of dirty, starting at bit 1: outcome 0x6 (bit 8 asks for instance
+     * comparison), onRetry 0x30, title 0x180, subtitle 0xc00, action 0x6000 and content 0x30000.
+     */
+    public static final void outcomeContent(Outcome outcome, Function0 onRetry, String title, String subtitle, Function2 action, j10 content, Composer composerParam, int changed, int defaults) {
+        ComposerImpl composer = (ComposerImpl) composerParam;
+        composer.startRestartGroup(1861049410);
+        // Bits of dirty record which arguments changed since the last composition.
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(outcome) : composer.changedInstance(outcome)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onRetry) ? 32 : 16;
+        }
+        String titleValue = title;
+        if ((changed & 0x180) == 0) {
+            // An omitted title is always reported unchanged (128) because its value is resolved
+            // below.
+            dirty |= (defaults & 4) == 0 && composer.changed(title) ? 256 : 128;
+        }
+        int defaultSubtitle = defaults & 8;
+        String subtitleValue = subtitle;
+        if (defaultSubtitle != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(subtitle) ? 2048 : 1024;
+        }
+        int defaultAction = defaults & 0x10;
+        Function2 actionValue = action;
+        if (defaultAction != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(action) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changedInstance(content) ? 131072 : 65536;
+        }
+        // 0x12492 is the "unchanged" bit of all six slots. The body is skipped only when every
+        // slot has it and bit 0 is clear.
+        if (composer.U(dirty & 1, (0x12493 & dirty) != 74898)) {
+            composer.startDefaults();
+            // On a restart with valid defaults, the values passed in are kept, because the restart
+            // object carries the ones already resolved. The title slot is cleared so a default
+            // title is not reported as changed.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                if ((defaults & 4) != 0) {
+                    dirty &= ~0x380;
+                }
+            } else {
+                if ((defaults & 4) != 0) {
+                    titleValue = ComposeUtils.getString("home.common.none");
+                    dirty &= ~0x380;
+                }
+                if (defaultSubtitle != 0) {
+                    subtitleValue = null;
+                }
+                if (defaultAction != 0) {
+                    actionValue = null;
+                }
+            }
+            composer.endDefaults();
+            if (outcome == null) {
+                composer.startReplaceGroup(1762097003);
+                V5ComponentsKt.V5Loading(null, ComposeUtils.getString("native.loading"), composer, 0, 1);
+                composer.end(false);
+            } else if (outcome instanceof ListResult) {
+                composer.startReplaceGroup(1762099256);
+                // Moves content's slot into the 0x70 slot of the lambda call: 0x30000 >> 12 =
+                // 0x30.
+                content.b(((ListResult) outcome).data, composer, dirty >> 12 & 0x70);
+                composer.end(false);
+            } else if (outcome instanceof EmptyResult) {
+                composer.startReplaceGroup(1762101046);
+                // Repacks slots for V5Empty: title 0x180 >> 6 = 0x6, subtitle 0xc00 >> 6 = 0x30
+                // and action 0x6000 >> 3 = 0xc00. The third slot stays 0, and defaults 4 marks
+                // that null argument as omitted.
+                V5ComponentsKt.V5Empty(titleValue, subtitleValue, null, actionValue, composer, dirty >> 6 & 0x7e | dirty >> 3 & 0x1c00, 4);
+                composer.end(false);
+            } else if (outcome instanceof ErrorResult) {
+                composer.startReplaceGroup(1762103749);
+                // onRetry sits in the 0x30 slot of both calls, so its bits pass through unchanged.
+                errorNotice(((ErrorResult) outcome).error, onRetry, composer, dirty & 0x70);
+                composer.end(false);
+            } else {
+                if (!(outcome instanceof Unauthorized)) {
+                    // Any other Outcome type fails here.
+                    throw Strings2.noWhenBranch(composer, 1762096430, false);
+                }
+                composer.startReplaceGroup(1762106127);
+                DenialDetails denialDetails = ((Unauthorized) outcome).denial;
+                // 384 (0x180) marks the tone slot static, and defaults 40 marks the fourth and
+                // sixth arguments, both null, as omitted. Holder and scope are joined with a
+                // middle dot.
+                V5ComponentsKt.V5Notice(denialDetails.title, Strings2.join(denialDetails.holder, " \u00b7 ", denialDetails.scope), ChipTone.Neutral, null,
+                        MiqdarIcons.INSTANCE.getLock(), null, composer, 384, 40);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            // Passes the resolved title, subtitle and action rather than the raw arguments.
+            scopeUpdateScope.d = new OutcomeRestart(outcome, onRetry, titleValue, subtitleValue, actionValue, content, changed, defaults);
+        }
+    }
+
+    /**
+     * Draws a full-size box holding a vertically scrolling column. The column's width limit is the
+     * reading width when reading is true and the column width otherwise. Bit 2 of defaults makes
+     * reading false.
+     */
+    public static final void readingLayout(Modifier modifier, boolean reading, boolean scrollable, j10 content, Composer composerParam, int changed, int defaults) {
+        ComposerImpl composer = (ComposerImpl) composerParam;
+        composer.startRestartGroup(194413914);
+        // The first slot is marked static, so modifier never takes part in the skip check.
+        int dirty = changed | 6;
+        int defaultReading = defaults & 2;
+        if (defaultReading != 0) {
+            dirty = changed | 0x36;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(reading) ? 32 : 16;
+        }
+        // 0x180 marks the third slot static as well. 1170 (0x492) is the unchanged bit of four
+        // slots, and 0x493 adds bit 0.
+        int changedInvalidate = dirty | 0x180;
+        Modifier restartModifier;
+        if (composer.U(changedInvalidate & 1, (changedInvalidate & 0x493) != 1170)) {
+            if (defaultReading != 0) {
+                reading = false;
+            }
+            pa1 fillMaxSize = kg5.c;
+            dj2 boxPolicy = oq.c(dl6.j, false);
+            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            bj3 boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposeUtils.materializeModifier(composer, fillMaxSize);
+            // Builds a layout node: create it on first insertion and reuse it otherwise, then set
+            // measure policy, locals, key hash and modifier in that order. The column below
+            // repeats this, and the two end(true) calls close both nodes, inner first.
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            o02 nodeFactory = b52.Y;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            c20 setMeasurePolicy = dl6.M;
+            wm1.W(composer, setMeasurePolicy, boxPolicy);
+            c20 setLocals = dl6.L;
+            wm1.W(composer, setLocals, boxLocals);
+            Integer keyHash = boxKeyHash;
+            c20 setKeyHash = dl6.N;
+            wm1.W(composer, setKeyHash, keyHash);
+            pq keyHashUpdate = dl6.O;
+            wm1.S(composer, keyHashUpdate);
+            c20 setModifier = dl6.K;
+            wm1.W(composer, setModifier, boxModifier);
+            V5Layout objIntern = V5Layout.INSTANCE;
+            float maxWidth = reading ? objIntern.getReading_D9Ej5fM() : objIntern.getColumn_D9Ej5fM();
+            oq2 base = oq2.a;
+            Modifier widthModifier = kg5.c(kg5.o(base, 0.0F, maxWidth, 1), 1.0F);
+            composer.startReplaceGroup(1185403813);
+            Modifier scrollModifier = ComposeUtils.verticalScroll(base, ComposeUtils.rememberSwipeState(composer), true);
+            composer.end(false);
+            Modifier columnModifier = jp6.g0(jp6.b0(widthModifier.then(scrollModifier), V5ComponentsKt.v5Gutter(composer, 0)), 0.0F, 0.0F, 0.0F,
+                    32.0F + ((InsetValues) composer.consume(CompactStyle)).bottom, 7);
+            iz columnPolicy = hz.a(bj.c, dl6.u, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            bj3 columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeUtils.materializeModifier(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            wm1.W(composer, setMeasurePolicy, columnPolicy);
+            wm1.W(composer, setLocals, columnLocals);
+            SharedHelpers.updateCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, keyHashUpdate);
+            wm1.W(composer, setModifier, materialized);
+            // 54 (0x36) marks both slots of the content call static.
+            content.b(kz.a, composer, 54);
+            composer.end(true);
+            composer.end(true);
+            scrollable = true;
+            restartModifier = base;
+        } else {
+            composer.skipToGroupEnd();
+            restartModifier = modifier;
+        }
+        RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.d = new ReadingLayoutRestart(restartModifier, reading, scrollable, content, changed, defaults);
+        }
+    }
+
+    /**
+     * Shows a quiet open-chain button only when visible is true and the session's current role is
+     * ADMIN. Otherwise nothing is drawn.
+     */
+    public static final void openChainAction(boolean visible, Composer composerParam, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerParam;
+        composer.startRestartGroup(-1496618711);
+        int changedParametersInvalidate;
+        if ((changed & 6) == 0) {
+            changedParametersInvalidate = (composer.changed(visible) ? 4 : 2) | changed;
+        } else {
+            changedParametersInvalidate = changed;
+        }
+        RecomposeScopeImpl scopeUpdateScope;
+        if (composer.U(changedParametersInvalidate & 1, (changedParametersInvalidate & 3) != 2)) {
+            if (!visible) {
+                // An early return must still end the restart group, or the group stack is left
+                // unbalanced. Each exit registers its own restart object.
+                scopeUpdateScope = composer.endRestartGroup();
+                if (scopeUpdateScope != null) {
+                    scopeUpdateScope.d = new OpenChainRestart(visible, changed, (byte) 0);
+                }
+                return;
+            }
+            StoreLauncher navigator = (StoreLauncher) composer.consume(ReadingStyle);
+            List modes = DefaultModes.defaultModes;
+            UserRole role = navigator.session.currentRole();
+            if (role != UserRole.ADMIN) {
+                scopeUpdateScope = composer.endRestartGroup();
+                if (scopeUpdateScope != null) {
+                    scopeUpdateScope.d = new OpenChainRestart(visible, changed, (byte) 1);
+                }
+                return;
+            }
+            String str = ComposeUtils.getString("native.r12.sheet.openChain");
+            boolean changedInstance = composer.changedInstance(navigator);
+            Object objRememberedValue = composer.rememberedValue();
+            // The click action is rebuilt only when the navigator instance changes or the slot
+            // still holds the empty marker d30.a.
+            if (changedInstance || objRememberedValue == d30.a) {
+                objRememberedValue = new NavigationLambda(navigator, (byte) 0);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            // 3072 (0xc00) marks the kind slot static, and defaults 244 marks arguments 2, 4, 5, 6
+            // and 7 as omitted.
+            V5ComponentsKt.V5Button(str, (Function0) objRememberedValue, null, V5ButtonKind.Quiet, null, false, false, false, composer, 3072, 244);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        scopeUpdateScope = composer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.d = new OpenChainRestart(visible, changed, (byte) 2);
+        }
+    }
+
+
+    /**
+     * Shows an error as a warning notice with the offline icon. A retry button appears only for
+     * retryable errors, and localIntact adds a subtitle.
+     */
+    public static final void errorNotice(ErrorDetail error, Function0 onRetry, Composer composerParam, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerParam;
+        composer.startRestartGroup(1525669447);
+        int changedParametersInvalidate;
+        if ((changed & 6) == 0) {
+            changedParametersInvalidate = (composer.changed(error) ? 4 : 2) | changed;
+        } else {
+            changedParametersInvalidate = changed;
+        }
+        if ((changed & 48) == 0) {
+            changedParametersInvalidate |= composer.changedInstance(onRetry) ? 32 : 16;
+        }
+        // 18 means both slots are unchanged, and 19 adds bit 0.
+        if (composer.U(changedParametersInvalidate & 1, (changedParametersInvalidate & 19) != 18)) {
+            String errorMessage;
+            String str = MiqdarHelpers.getErrorMessage(error);
+            // The fallback also applies when isolateUserText returns null. Unreachable errors then
+            // get the offline text, and anything else gets the generic write-error text.
+            if (str == null || (errorMessage = UserTextKt.isolateUserText(str)) == null) {
+                if (error.kind == ErrorKind.unreachable) {
+                    errorMessage = ComposeUtils.getString("home.inbox.offline");
+                } else {
+                    errorMessage = ComposeUtils.getString("field.sheet.errorWrite");
+                }
+            }
+            j10 retryContent = null;
+            String string = error.localIntact ? ComposeUtils.getString("field.common.localIntact") : null;
+            ChipTone chipTone = ChipTone.Warn;
+            zr1 offline = MiqdarIcons.INSTANCE.getOffline();
+            if (error.retryable) {
+                // Both branches open a replace group under different keys, so adding or dropping
+                // the retry content never shifts the groups around it. The single end below closes
+                // whichever group was opened.
+                composer.startReplaceGroup(1584505078);
+                retryContent = cq.y(-736193877, new RetryButtonContent(onRetry, (byte) 0), composer);
+            } else {
+                composer.startReplaceGroup(1875100150);
+            }
+            composer.end(false);
+            // 384 marks the tone slot static, and defaults 8 marks the fourth argument as omitted.
+            V5ComponentsKt.V5Notice(errorMessage, string, chipTone, null, offline, retryContent, composer, 384, 8);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.d = new NoticeRestart(error, onRetry, changed, (byte) 2);
+        }
+    }
+
+
+    /**
+     * Maps a result to the text to show, or null for success. Any unhandled result type goes to
+     * throwUnsupported.
+     */
+    public static final String errorMessage(NetworkResult result) {
+        if (result instanceof SuccessResult) {
+            return null;
+        }
+        if (result instanceof QueuedResult) {
+            return ComposeUtils.getString("field.sheet.queued");
+        }
+        if (result instanceof LockedResult) {
+            return ((LockedResult) result).lock.message;
+        }
+        if (result instanceof BlockedBreach) {
+            return ((BlockedBreach) result).breach.message;
+        }
+        if (result instanceof DeniedResult) {
+            DenialDetails denialDetails = ((DeniedResult) result).denial;
+            return Strings2.join(denialDetails.title, " \u2014 ", denialDetails.reason);
+        }
+        if (result instanceof Failure) {
+            ErrorDetail errorDetail = ((Failure) result).error;
+            String message = MiqdarHelpers.getErrorMessage(errorDetail);
+            if (message == null) {
+                String code = errorDetail.kind.wireName;
+                String serverMessage = MiqdarHelpers.getErrorMessage(errorDetail);
+                String fieldPath = errorDetail.fieldPath;
+                SyncErrorKind errorKind;
+                // The checks run in this order and the first match wins. For example, a timeout
+                // with a non-blank field path gives FIELD, not NETWORK.
+                if (ComposeUtils.nullSafeEquals(serverMessage, ComposeUtils.getString("server.state.sync.tooOld"))) {
+                    errorKind = SyncErrorKind.VERSION;
+                } else if (fieldPath != null && !dp5.L0(fieldPath)) {
+                    errorKind = SyncErrorKind.FIELD;
+                } else if (code.equals("unreachable") || code.equals("timeout")) {
+                    errorKind = SyncErrorKind.NETWORK;
+                } else if (ComposeUtils.nullSafeEquals(serverMessage, ComposeUtils.getString("server.state.sync.conflict"))) {
+                    errorKind = SyncErrorKind.CONFLICT;
+                } else if (serverMessage == null || dp5.L0(serverMessage)) {
+                    errorKind = code.equals("conflict") ? SyncErrorKind.CONFLICT : SyncErrorKind.SERVER_FAULT;
+                } else {
+                    errorKind = SyncErrorKind.REFUSAL;
+                }
+                // The kind's ordinal picks the localized message.
+                int ordinal = errorKind.ordinal();
+                // Reordering the SyncErrorKind constants changes which message each kind gets.
+                // Ordinals 2 and 3 have their own text, and all other kinds get the server-fault
+                // text.
+                if (ordinal == 2) {
+                    message = ComposeUtils.getString("server.state.sync.conflict");
+                } else if (ordinal == 3) {
+                    message = ComposeUtils.getString("native.err.notSent");
+                } else {
+                    // The ref placeholder is filled with an em dash.
+                    message = ComposeUtils.getString("server.state.sync.serverFault", new Pair("ref", "\u2014"));
+                }
+            }
+            String hint = errorDetail.hint;
+            String suffix = "";
+            if (hint != null) {
+                // The hint is appended after one space only when dp5.f1 leaves it non-empty. A
+                // null or emptied hint adds no suffix.
+                String trimmed = dp5.f1(hint).toString();
+                if (trimmed.length() > 0) {
+                    suffix = " ".concat(trimmed);
+                }
+            }
+            return message.concat(suffix);
+        }
+        GammaCurveAdapter.throwUnsupported();
+        return null;
+    }
+
+    public static final zr1 navTabIcon(NavTab tab) {
+        // Icons follow NavTab's declaration order, so reordering NavTab reshuffles them. Ordinals
+        // 8 and 11 share the layers icon, and any ordinal past 19 goes to throwUnsupported.
+        switch (tab.ordinal()) {
+            case 0:
+                return MiqdarIcons.INSTANCE.getCalendar();
+            case 1:
+                return MiqdarIcons.INSTANCE.getDownload();
+            case 2:
+                return MiqdarIcons.INSTANCE.getBuilding();
+            case 3:
+                return MiqdarIcons.INSTANCE.getTrend();
+            case 4:
+                return MiqdarIcons.INSTANCE.getRuler();
+            case 5:
+                return MiqdarIcons.INSTANCE.getBook();
+            case 6:
+                return MiqdarIcons.INSTANCE.getSheet();
+            case 7:
+                return MiqdarIcons.INSTANCE.getTree();
+            case 8:
+                return MiqdarIcons.INSTANCE.getLayers();
+            case 9:
+                return MiqdarIcons.INSTANCE.getCalculator();
+            case 10:
+                return MiqdarIcons.INSTANCE.getFilter();
+            case 11:
+                return MiqdarIcons.INSTANCE.getLayers();
+            case 12:
+                return MiqdarIcons.INSTANCE.getSignature();
+            case 13:
+                return MiqdarIcons.INSTANCE.getWorkbook();
+            case 14:
+                return MiqdarIcons.INSTANCE.getCheckDouble();
+            case 15:
+                return MiqdarIcons.INSTANCE.getPdf();
+            case 16:
+                return MiqdarIcons.INSTANCE.getSettings();
+            case 17:
+                return MiqdarIcons.INSTANCE.getSync();
+            case 18:
+                return MiqdarIcons.INSTANCE.getPlus();
+            case 19:
+                return MiqdarIcons.INSTANCE.getMenu();
+            default:
+                GammaCurveAdapter.throwUnsupported();
+                return null;
+        }
+    }
+
+    /**
+     * Stores a field-level error under the first matching key of {@code fieldKeys} and returns null,
+     * otherwise returns the message to show.
+     */
+    public static final String collectFieldError(NetworkResult result, Map fieldErrors, Set fieldKeys) {
+        // Only a Failure carries an error detail. Any other result goes straight to errorMessage.
+        Failure failure;
+        if (result instanceof Failure) {
+            failure = (Failure) result;
+        } else {
+            failure = null;
+        }
+        ErrorDetail errorDetail;
+        if (failure != null) {
+            errorDetail = failure.error;
+        } else {
+            errorDetail = null;
+        }
+        String str;
+        // A missing or blank (dp5.L0) field path counts as no field error.
+        if (errorDetail == null || (str = errorDetail.fieldPath) == null || dp5.L0(str)) {
+            str = null;
+        }
+        if (errorDetail != null && str != null) {
+            String str3 = MiqdarHelpers.getErrorMessage(errorDetail);
+            if (str3 == null) {
+                str3 = ComposeUtils.getString("native.err.fieldOther");
+            }
+            Iterator it = fieldKeys.iterator();
+            Object next;
+            String key;
+            // Takes the first key that equals the path or passes kp5.w0 against key + ".". When
+            // several keys match, the set's iteration order decides.
+            do {
+                if (!it.hasNext()) {
+                    next = null;
+                    break;
+                }
+                next = it.next();
+                key = (String) next;
+            } while (!str.equals(key) && !kp5.w0(str, key + ".", false));
+            String str4 = (String) next;
+            if (str4 != null) {
+                fieldErrors.put(str4, str3);
+                return null;
+            }
+            // A field error with no matching key is shown inline: the generic field text, an em
+            // dash, then the detail.
+            return SharedHelpers.join(ComposeUtils.getString("native.err.fieldOther"), " \u2014 ", str3);
+        }
+        return errorMessage(result);
+    }
+
+    public static final boolean isApprovalChainError(NetworkResult result) {
+        // Matches only a Failure whose error code is "approvalChain".
+        return result instanceof Failure && ComposeUtils.nullSafeEquals(((Failure) result).error.code, "approvalChain");
+    }
+
+    /**
+     * Produces state from producer, keyed on the counter's current value followed by keys. It
+     * returns that state together with a refresh action built on the same counter, so a change in
+     * the counter alone re-keys the production.
+     */
+    public static final Pair labelPair(Object[] keys, Function1 producer, Composer composerParam) {
+        ComposerImpl composer = (ComposerImpl) composerParam;
+        Object objP = composer.rememberedValue();
+        sy empty = d30.a;
+        // The counter is created on the first composition only and reused afterwards.
+        uf3 counter = (uf3) (objP == empty ? Strings2.rememberIntState(0, composer) : objP);
+        kn1 spread = new kn1((byte) 1);
+        Integer generation = counter.h();
+        ArrayList mutable = spread.a;
+        mutable.add(generation);
+        spread.b(keys);
+        Object[] objArrCopyOf = mutable.toArray(new Object[mutable.size()]);
+        boolean objChanged = composer.changedInstance(producer);
+        Object obj = composer.rememberedValue();
+        if (objChanged || obj == empty) {
+            obj = new StateSetCoroutine((byte) 0, null, producer);
+            composer.updateRememberedValue(obj);
+        }
+        qu2 state = wm1.Q(objArrCopyOf, (Function2) obj, composer);
+        Object refresh = composer.rememberedValue();
+        // The refresh action is created once and needs no re-keying, because counter is itself
+        // remembered.
+        if (refresh == empty) {
+            refresh = new CounterBumpAction(counter, (byte) 0);
+            composer.updateRememberedValue(refresh);
+        }
+        return new Pair(state, (Function0) refresh);
+    }
+}

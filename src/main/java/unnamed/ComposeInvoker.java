@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class ComposeInvoker implements sj1 {
+    public final int $$changed;
+    public final byte $$default;
+    public final boolean $enabled;
+    public final vz2 $interactionSource;
+    public final rq2 $modifier;
+    public final dj1 $nodeRange;
+    public final sj1 $options;
+    public final boolean $selected;
+    public final j10 $shape;
+
+    public ComposeInvoker(final boolean $enabled, final dj1 $nodeRange, final j10 $shape, final rq2 $modifier, final sj1 $options, final boolean $selected, final vz2 $interactionSource, final int $$changed, final int n) {
+        this.$enabled = $enabled;
+        this.$nodeRange = $nodeRange;
+        this.$shape = $shape;
+        this.$modifier = $modifier;
+        this.$options = $options;
+        this.$selected = $selected;
+        this.$interactionSource = $interactionSource;
+        this.$$changed = $$changed;
+        // Only the low 8 bits of n are kept. For example, n = 0x100 is stored as 0.
+        this.$$default = (byte)n;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final f30 composer = (f30)o;
+        ((Integer)o2).intValue();
+        // Bit 0x1 is forced on in the stored changed flags before tm1.O. The incoming Integer is
+        // only unboxed, never used.
+        final int changed = tm1.O(this.$$changed | 0x1);
+        b03.b(this.$enabled, this.$nodeRange, this.$shape, this.$modifier, this.$options, this.$selected, this.$interactionSource, composer, changed, this.$$default);
+        return db6.a;
+    }
+}

@@ -1,0 +1,754 @@
+package unnamed;
+
+import android.content.Context;
+
+import iq.miqdar.bidi.UserTextKt;
+import iq.miqdar.calc.Numerals;
+import iq.miqdar.design.MiqdarColorTheme;
+import iq.miqdar.design.NumKt;
+import iq.miqdar.design.Tone;
+import iq.miqdar.design.components.CompositesKt;
+import iq.miqdar.design.components.DataDisplayKt;
+import iq.miqdar.design.components.InputsKt;
+import iq.miqdar.design.components.StatesKt;
+import iq.miqdar.design.v5.ChipTone;
+import iq.miqdar.design.v5.V5ButtonKind;
+import iq.miqdar.design.v5.V5ComponentsKt;
+import iq.miqdar.design.v5.V5NumKt;
+import iq.miqdar.design.v5.V5Theme;
+import iq.miqdar.design.v5.V5Tone;
+
+import java.math.BigDecimal;
+import java.time.Duration;
+import java.time.Instant;
+import java.time.ZoneOffset;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * This holds three captured values and a kind tag chosen at construction. invoke casts first,
+ * second and third to the types the matching case expects, so a mismatched constructor call only
+ * fails when invoke runs.
+ */
+public final class ComposeLambda8 implements sj1 {
+   public final byte kind;
+   public final Object second;
+   public final Object first;
+   public final Object third;
+
+   /**
+    * This constructor always sets kind 9. The label goes to second, onClick to first and state to
+    * third, matching how case 9 reads them.
+    */
+   public ComposeLambda8(String label, dj1 onClick, ButtonState state) {
+      this.kind = 9;
+      this.second = label;
+      this.first = onClick;
+      this.third = state;
+   }
+
+   /**
+    * Here the argument order differs from the field order. The dj1 is stored in first even though
+    * it is the third parameter.
+    */
+   public ComposeLambda8(Object second, Object third, dj1 first, byte kind) {
+      this.kind = kind;
+      this.second = second;
+      this.third = third;
+      this.first = first;
+   }
+
+   public ComposeLambda8(Object first, Object second, Object third, byte kind) {
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+   }
+
+   /**
+    * The index argument is not stored. Only kind and the three values reach the fields.
+    */
+   public ComposeLambda8(Object first, Object second, Object third, int index, byte kind) {
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+   }
+
+   public ComposeLambda8(Object second, dj1 first, ak1 third, int index, byte kind) {
+      this.kind = kind;
+      this.second = second;
+      this.first = first;
+      this.third = third;
+   }
+
+   // Dispatches on kind to the body captured for that composable or callback.
+   @Override
+   public final Object invoke(Object arg, Object arg2) {
+      switch(this.kind) {
+         case 0: {
+            dj1 onCancel = (dj1)this.first;
+            v86 state = (v86)this.second;
+            Context context = (Context)this.third;
+            int changed = (Integer)arg2;
+            mk1 composer = (mk1)arg;
+            // The body runs unless the low two bits of changed are exactly 2. That case goes to
+            // composer.X instead. The same test guards every composable kind below.
+            if (composer.U(changed & 1, (changed & 3) != 2)) {
+               V5Theme theme = V5Theme.INSTANCE;
+               int stable = V5Theme.$stable;
+               rq2 rootModifier = sr0.C(sr0.J(fq.F(kg5.c, theme.getColors(composer, stable).getCanvas_0d7_KjU(), cq.C)));
+               iz column = hz.a(bj.c, dl6.u, composer, 0);
+               int columnHash = Long.hashCode(composer.T);
+               bj3 columnLocals = composer.l();
+               rq2 columnModifier = my.R(composer, rootModifier);
+               x20.c_2.getClass();
+               // Each layout node follows the same order: f0, then k(b52.Y) when S is set or o0
+               // otherwise, then the five wm1 writes. Each node is later closed by one q(true).
+               // Reordering these steps or dropping the close breaks the nesting.
+               composer.f0();
+               if (composer.S) {
+                  composer.k(b52.Y);
+               } else {
+                  composer.o0();
+               }
+
+               wm1.W(composer, dl6.M, column);
+               wm1.W(composer, dl6.L, columnLocals);
+               wm1.W(composer, dl6.N, Integer.valueOf(columnHash));
+               wm1.S(composer, dl6.O);
+               wm1.W(composer, dl6.K, columnModifier);
+               rq2 rowModifier = jp6.e0(kg5.g(kg5.c(oq2.a, 1.0F), 56.0F, 0.0F, 2), 16.0F, 0.0F, 2);
+               x15 row = v15.a(bj.a, dl6.s, composer, 48);
+               int rowHash = Long.hashCode(composer.T);
+               bj3 rowLocals = composer.l();
+               rq2 rowMaterialized = my.R(composer, rowModifier);
+               composer.f0();
+               if (composer.S) {
+                  composer.k(b52.Y);
+               } else {
+                  composer.o0();
+               }
+
+               wm1.W(composer, dl6.M, row);
+               wm1.W(composer, dl6.L, rowLocals);
+               fa3.q(rowHash, composer, dl6.N, composer, dl6.O);
+               wm1.W(composer, dl6.K, rowMaterialized);
+               // Both strings here are looked up by key with my.A rather than written literally.
+               String checking = my.A("native.login.checking");
+               c56 title3 = theme.getType(composer, stable).getTitle3();
+               long ink = theme.getColors(composer, stable).getInk_0d7_KjU();
+               s52 weight = new s52(1.0F, true);
+               Object semantics = composer.P();
+               // This has no keys, so it is built once when the slot holds d30.a and reused on
+               // every later pass.
+               if (semantics == d30.a) {
+                  semantics = new e76((byte)3);
+                  composer.l0(semantics);
+               }
+
+               g46.b(checking, o85.a(weight, false, (oj1)semantics), ink, 0L, null, 0L, null, 0L, 0, false, 0, 0, title3, composer, 0, 0, 131064);
+               V5ComponentsKt.V5Button(my.A("native.v6.cancel"), onCancel, null, V5ButtonKind.Quiet, null, false, false, false, composer, 3072, 244);
+               // This closes the row opened above, so the box that follows is a sibling of the row
+               // inside the column.
+               composer.q(true);
+               rq2 boxModifier = kg5.c(new s52(1.0F, true), 1.0F);
+               dj2 box = oq.c(dl6.i, false);
+               int boxHash = Long.hashCode(composer.T);
+               bj3 boxLocals = composer.l();
+               rq2 boxMaterialized = my.R(composer, boxModifier);
+               composer.f0();
+               if (composer.S) {
+                  composer.k(b52.Y);
+               } else {
+                  composer.o0();
+               }
+
+               wm1.W(composer, dl6.M, box);
+               wm1.W(composer, dl6.L, boxLocals);
+               fa3.q(boxHash, composer, dl6.N, composer, dl6.O);
+               wm1.W(composer, dl6.K, boxMaterialized);
+               // The non-short-circuit | makes all three key checks run on every pass. With || a
+               // true first check would skip the later ones and the checks per pass would vary.
+               boolean keysChanged = composer.h(context) | composer.h(state) | composer.f(onCancel);
+               Object onState = composer.P();
+               // The cached callback is rebuilt only when a key changed or the slot still holds
+               // the d30.a sentinel. Otherwise the instance from the previous pass is reused.
+               if (keysChanged || onState == d30.a) {
+                  onState = new sr2(context, state, onCancel, (byte)8);
+                  composer.l0(onState);
+               }
+
+               e15.H(state, (dj1)onState, composer, 0);
+               // The first close ends the box and the second ends the column. Together they match
+               // the two nodes still open.
+               composer.q(true);
+               composer.q(true);
+            } else {
+               composer.X();
+            }
+
+            return db6.a;
+         }
+         case 1: {
+            rq2 modifier = (rq2)this.first;
+            qu2 toggled = (qu2)this.second;
+            j10 content = (j10)this.third;
+            int changed = (Integer)arg2;
+            mk1 composer = (mk1)arg;
+            if (composer.U(changed & 1, (changed & 3) != 2)) {
+               Object onToggle = composer.P();
+               if (onToggle == d30.a) {
+                  onToggle = new td(toggled, (byte)0);
+                  composer.l0(onToggle);
+               }
+
+               rq2 clickable = sh2.O(modifier, (oj1)onToggle);
+               dj2 box = oq.c(dl6.i, true);
+               int hash = Long.hashCode(composer.T);
+               bj3 locals = composer.l();
+               rq2 materialized = my.R(composer, clickable);
+               x20.c_2.getClass();
+               composer.f0();
+               if (composer.S) {
+                  composer.k(b52.Y);
+               } else {
+                  composer.o0();
+               }
+
+               wm1.W(composer, dl6.M, box);
+               wm1.W(composer, dl6.L, locals);
+               wm1.W(composer, dl6.N, Integer.valueOf(hash));
+               wm1.S(composer, dl6.O);
+               wm1.W(composer, dl6.K, materialized);
+               fa3.n(0, content, composer, true);
+            } else {
+               composer.X();
+            }
+
+            return db6.a;
+         }
+         case 2:
+            // These delegating kinds pass arg straight through with a fixed tm1.O flag. None of
+            // them read arg2.
+            y40.a((ce3)this.first, (ce)this.second, (j10)this.third, (f30)arg, tm1.O(1));
+            return db6.a;
+         case 3:
+            q90.b((ng6)this.second, (dj1)this.first, (dj1)this.third, (f30)arg, tm1.O(49));
+            return db6.a;
+         case 4: {
+            ng6 screen = (ng6)this.second;
+            df6 scope = (df6)this.third;
+            dj1 onDone = (dj1)this.first;
+            int changed = (Integer)arg2;
+            mk1 composer = (mk1)arg;
+            if (composer.U(1 & changed, (changed & 3) != 2)) {
+               d7 action = screen.y;
+               ButtonState buttonState = m41.t(action != null ? action.c : null);
+               boolean keysChanged = composer.h(scope) | composer.h(screen) | composer.f(onDone);
+               Object onRestore = composer.P();
+               if (keysChanged || onRestore == d30.a) {
+                  onRestore = new uk(scope, onDone, screen, (byte)8);
+                  composer.l0(onRestore);
+               }
+
+               m41.l(buttonState, (dj1)onRestore, composer, 0);
+            } else {
+               composer.X();
+            }
+
+            return db6.a;
+         }
+         case 5:
+            sh2.j((rq2)this.first, (l36)this.second, (j10)this.third, (f30)arg, tm1.O(385));
+            return db6.a;
+         case 6:
+            fq.y((PieceworkAgreement)this.second, (dj1)this.first, (dj1)this.third, (f30)arg, tm1.O(49));
+            return db6.a;
+         case 7: {
+            VariationRecord record = (VariationRecord)this.first;
+            qu2 amount = (qu2)this.second;
+            co5 error = (qu2)this.third;
+            int changed = (Integer)arg2;
+            mk1 composer = (mk1)arg;
+            if (composer.U(changed & 1, (changed & 3) != 2)) {
+               rq2 scrollModifier = my.b0(oq2.a, my.Y(composer), true);
+               iz column = hz.a(bj.c, dl6.u, composer, 0);
+               int hash = Long.hashCode(composer.T);
+               bj3 locals = composer.l();
+               rq2 materialized = my.R(composer, scrollModifier);
+               x20.c_2.getClass();
+               composer.f0();
+               if (composer.S) {
+                  composer.k(b52.Y);
+               } else {
+                  composer.o0();
+               }
+
+               wm1.W(composer, dl6.M, column);
+               wm1.W(composer, dl6.L, locals);
+               wm1.W(composer, dl6.N, Integer.valueOf(hash));
+               wm1.S(composer, dl6.O);
+               wm1.W(composer, dl6.K, materialized);
+               // The record name is passed through isolateUserText before it is displayed.
+               String name = UserTextKt.isolateUserText(record.name);
+               V5Theme theme = V5Theme.INSTANCE;
+               int stable = V5Theme.$stable;
+               c56 body = theme.getType(composer, stable).getBody();
+               g46.b(name, null, theme.getColors(composer, stable).getInk_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
+               fq.j(my.A("costplus.variations.estimate"), cq.y(1528632016, new ph0(record, (byte)5), composer), composer, 48);
+               String value = (String)amount.getValue();
+               rq2 fieldModifier = kg5.c(oq2.a, 1.0F).d(fq.R(composer));
+               Object onValueChange = composer.P();
+               if (onValueChange == d30.a) {
+                  onValueChange = new df0(amount, (byte)24);
+                  composer.l0(onValueChange);
+               }
+
+               mh1.i(value, (oj1)onValueChange, fieldModifier, false, false, null, k04.j, null, null, null, false, null, null, null, false, 0, 2, null, null, composer, 1572912, 805306368, 7864248);
+               String errorText = (String)error.getValue();
+               if (errorText == null) {
+                  // Each branch opens with its own constant, so the null and non-null paths stay
+                  // distinct. Both paths share the single q(false) below, so every path must open
+                  // exactly one group.
+                  composer.c0(314723970);
+               } else {
+                  composer.c0(314723971);
+                  f00.c(6.0F, composer, 6, 0);
+                  c56 caption = theme.getType(composer, stable).getCaption();
+                  g46.b(errorText, null, theme.getColors(composer, stable).getWarn_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
+               }
+
+               composer.q(false);
+               composer.q(true);
+            } else {
+               composer.X();
+            }
+
+            return db6.a;
+         }
+         case 8:
+            // This kind returns the callee's own result instead of db6.a. Cases 11 and 16 do the
+            // same.
+            return DataDisplayKt.amountRow((String)this.first, (BigDecimal)this.second, (String)this.third, (f30)arg, (Integer)arg2);
+         case 9: {
+            String label = (String)this.second;
+            dj1 onClick = (dj1)this.first;
+            ButtonState state = (ButtonState)this.third;
+            int changed = (Integer)arg2;
+            mk1 composer = (mk1)arg;
+            if (composer.U(changed & 1, (changed & 3) != 2)) {
+               iz column = hz.a(bj.c, dl6.u, composer, 0);
+               int hash = Long.hashCode(composer.T);
+               bj3 locals = composer.l();
+               rq2 materialized = my.R(composer, oq2.a);
+               x20.c_2.getClass();
+               composer.f0();
+               if (composer.S) {
+                  composer.k(b52.Y);
+               } else {
+                  composer.o0();
+               }
+
+               wm1.W(composer, dl6.M, column);
+               wm1.W(composer, dl6.L, locals);
+               wm1.W(composer, dl6.N, Integer.valueOf(hash));
+               wm1.S(composer, dl6.O);
+               wm1.W(composer, dl6.K, materialized);
+               boolean enabled = state.enabled;
+               V5ComponentsKt.V5Button(label, onClick, null, V5ButtonKind.Secondary, null, enabled, false, false, composer, 3072, 212);
+               String hint = state.hint;
+               if (hint == null) {
+                  // With no hint, an empty group is still opened under its own key and closed
+                  // below. The button keeps the same position whether or not a hint exists.
+                  composer.c0(1963637411);
+               } else {
+                  composer.c0(1963637412);
+                  V5Theme theme = V5Theme.INSTANCE;
+                  int stable = V5Theme.$stable;
+                  c56 caption = theme.getType(composer, stable).getCaption();
+                  g46.b(hint, null, theme.getColors(composer, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
+               }
+
+               composer.q(false);
+               composer.q(true);
+            } else {
+               composer.X();
+            }
+
+            return db6.a;
+         }
+         case 10: {
+            String roleName = (String)this.first;
+            v05 profile = (v05)this.second;
+            yv3 badge = (yv3)this.third;
+            int changed = (Integer)arg2;
+            mk1 composer = (mk1)arg;
+            if (composer.U(changed & 1, (changed & 3) != 2)) {
+               x15 row = v15.a(new yi(8.0F, true, new c((byte)2)), dl6.s, composer, 54);
+               int hash = Long.hashCode(composer.T);
+               bj3 locals = composer.l();
+               rq2 materialized = my.R(composer, oq2.a);
+               x20.c_2.getClass();
+               composer.f0();
+               if (composer.S) {
+                  composer.k(b52.Y);
+               } else {
+                  composer.o0();
+               }
+
+               wm1.W(composer, dl6.M, row);
+               wm1.W(composer, dl6.L, locals);
+               wm1.W(composer, dl6.N, Integer.valueOf(hash));
+               wm1.S(composer, dl6.O);
+               wm1.W(composer, dl6.K, materialized);
+               String role = my.A("home.greeting.role");
+               V5Theme theme = V5Theme.INSTANCE;
+               int stable = V5Theme.$stable;
+               c56 caption = theme.getType(composer, stable).getCaption();
+               g46.b(role, null, theme.getColors(composer, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
+               // A null roleName falls back to profile.g, so the chip always receives a value from
+               // one of the two.
+               V5ComponentsKt.StatusChip(roleName == null ? profile.g : roleName, ChipTone.Neutral, null, composer, 48, 4);
+               if (badge != null) {
+                  // The badge and no-badge paths use different keys. Each is balanced by the one
+                  // q(false) after the if.
+                  composer.c0(1834466886);
+                  po1.b(badge.r, composer, 0);
+               } else {
+                  composer.c0(1033925528);
+               }
+
+               composer.q(false);
+               composer.q(true);
+            } else {
+               composer.X();
+            }
+
+            return db6.a;
+         }
+         case 11:
+            return InputsKt.keypadHeader((String)this.first, (String)this.second, (String)this.third, (f30)arg, (Integer)arg2);
+         case 12:
+            rg1.a((DocumentSource)this.first, (MiqdarColorTheme)this.second, (Numerals)this.third, (f30)arg, tm1.O(1));
+            return db6.a;
+         case 13: {
+            le5 screen = (le5)this.second;
+            df6 scope = (df6)this.third;
+            dj1 onDone = (dj1)this.first;
+            int changed = (Integer)arg2;
+            mk1 composer = (mk1)arg;
+            if (composer.U(1 & changed, (changed & 3) != 2)) {
+               d7 action = screen.s;
+               ButtonState buttonState = m41.t(action != null ? action.c : null);
+               // Unlike kind 4, the screen is keyed with composer.f rather than composer.h.
+               boolean keysChanged = composer.h(scope) | composer.f(screen) | composer.f(onDone);
+               Object onRestore = composer.P();
+               if (keysChanged || onRestore == d30.a) {
+                  onRestore = new uk(scope, onDone, screen, (byte)23);
+                  composer.l0(onRestore);
+               }
+
+               m41.l(buttonState, (dj1)onRestore, composer, 0);
+            } else {
+               composer.X();
+            }
+
+            return db6.a;
+         }
+         case 14:
+            mh1.c((String)this.second, (dj1)this.first, (oj1)this.third, (f30)arg, tm1.O(1));
+            return db6.a;
+         case 15: {
+            mc0 scope = (mc0)this.first;
+            i75 target = (i75)this.second;
+            qv2 holder = (qv2)this.third;
+            // Only arg is read, as a Float. arg2 is ignored for this kind.
+            float value = (Float)arg;
+            xs.r(scope, null, null, new sw2(value, target, holder, null), 3);
+            return db6.a;
+         }
+         case 16:
+            return NumKt.numWithUnitLabel((sj1)this.first, (String)this.second, (Tone)this.third, (f30)arg, (Integer)arg2);
+         case 17:
+            ul1.g((ProjectDetail)this.second, (dj1)this.first, (oj1)this.third, (f30)arg, tm1.O(1));
+            return db6.a;
+         case 18:
+            wm1.e((ArrayList)this.second, (dj1)this.first, (oj1)this.third, (f30)arg, tm1.O(49));
+            return db6.a;
+         case 19:
+            yh1.f((String)this.first, (String)this.second, (oj1)this.third, (f30)arg, tm1.O(1));
+            return db6.a;
+         case 20: {
+            q02 screen = (q02)this.second;
+            df6 scope = (df6)this.third;
+            dj1 onDone = (dj1)this.first;
+            int changed = (Integer)arg2;
+            mk1 composer = (mk1)arg;
+            if (composer.U(1 & changed, (changed & 3) != 2)) {
+               d7 action = screen.q;
+               ButtonState buttonState = m41.t(action != null ? action.c : null);
+               boolean keysChanged = composer.h(scope) | composer.f(screen) | composer.f(onDone);
+               Object onRestore = composer.P();
+               if (keysChanged || onRestore == d30.a) {
+                  onRestore = new sr2(scope, onDone, screen, (byte)6);
+                  composer.l0(onRestore);
+               }
+
+               m41.l(buttonState, (dj1)onRestore, composer, 0);
+            } else {
+               composer.X();
+            }
+
+            return db6.a;
+         }
+         case 21: {
+            SummaryCard card = (SummaryCard)this.second;
+            zd2 override = (zd2)this.third;
+            dj1 onAction = (dj1)this.first;
+            int changed = (Integer)arg2;
+            mk1 composer = (mk1)arg;
+            if (composer.U(1 & changed, (changed & 3) != 2)) {
+               String icon = card.icon;
+               // A card without an icon shows "check-double".
+               String iconName = icon == null ? "check-double" : icon;
+               String title;
+               // Both the missing override and a null override.a fall back to the card's title.
+               if (override == null || (title = override.a) == null) {
+                  title = card.title;
+               }
+
+               String message = card.message;
+               wc0 overrideDetail;
+               String detail;
+               // The detail falls back to card.detail at any null link in the chain: a null
+               // override, a null override.d, or a null detail inside it.
+               if (override == null || (overrideDetail = override.d) == null || (detail = overrideDetail.b) == null) {
+                  detail = card.detail;
+               }
+
+               StatesKt.LockedNotice(title, null, iconName, message, detail, cq.y(1539859502, new z30(card, onAction, (byte)29), composer), composer, 196608, 2);
+            } else {
+               composer.X();
+            }
+
+            return db6.a;
+         }
+         case 22: {
+            ArrayList projects = (ArrayList)this.first;
+            String selected = (String)this.second;
+            oj1 onSelect = (oj1)this.third;
+            int changed = (Integer)arg2;
+            mk1 composer = (mk1)arg;
+            if (composer.U(changed & 1, (changed & 3) != 2)) {
+               // An empty list still opens and closes a group under a separate key, but renders
+               // nothing.
+               if (!projects.isEmpty()) {
+                  composer.c0(1973313724);
+                  CompositesKt.ProjectSwitcher(projects, selected, onSelect, null, null, composer, 0, 24);
+                  composer.q(false);
+               } else {
+                  composer.c0(1973510729);
+                  composer.q(false);
+               }
+            } else {
+               composer.X();
+            }
+
+            return db6.a;
+         }
+         case 23: {
+            yv4 accumulated = (yv4)this.first;
+            x55 converter = (x55)this.second;
+            v55 target = (v55)this.third;
+            // This kind also reads only a Float from arg and returns db6.a without touching arg2.
+            float value = (Float)arg;
+            // The delta is measured against the running total in accumulated.g, not the previous
+            // value. So after partial consumption the next call asks only for what is still owed.
+            // Example: value 10 with g 4 requests 6; if 5 is consumed, g becomes 9 and a repeat of
+            // 10 requests 1.
+            long delta = converter.i(converter.e(value - accumulated.g));
+            x55 targetState = target.a;
+            float consumed = converter.e(converter.h(targetState.d(targetState.k, delta, 1)));
+            // Only the amount reported back as consumed is added, never the requested amount.
+            // Otherwise g would overshoot and later deltas would be lost.
+            accumulated.g += consumed;
+            return db6.a;
+         }
+         case 24: {
+            ConnectionState connection = (ConnectionState)this.first;
+            Instant now = (Instant)this.second;
+            co5 sync = (qu2)this.third;
+            int changed = (Integer)arg2;
+            mk1 composer = (mk1)arg;
+            if (composer.U(changed & 1, (changed & 3) != 2)) {
+               x15 row = v15.a(new yi(6.0F, true, new c((byte)2)), dl6.s, composer, 54);
+               int hash = Long.hashCode(composer.T);
+               bj3 locals = composer.l();
+               rq2 materialized = my.R(composer, oq2.a);
+               x20.c_2.getClass();
+               composer.f0();
+               if (composer.S) {
+                  composer.k(b52.Y);
+               } else {
+                  composer.o0();
+               }
+
+               wm1.W(composer, dl6.M, row);
+               wm1.W(composer, dl6.L, locals);
+               wm1.W(composer, dl6.N, Integer.valueOf(hash));
+               wm1.S(composer, dl6.O);
+               wm1.W(composer, dl6.K, materialized);
+               List states = gb0.a;
+               // Only ONLINE gets the Ok tone. Every other connection state, present or future,
+               // shows Warn.
+               V5ComponentsKt.StatusChip(gb0.b(connection.label), connection == ConnectionState.ONLINE ? ChipTone.Ok : ChipTone.Warn, null, composer, 0, 4);
+               String lastRoundTrip = my.A("native.sync.lastRoundTrip");
+               V5Theme theme = V5Theme.INSTANCE;
+               int stable = V5Theme.$stable;
+               c56 caption = theme.getType(composer, stable).getCaption();
+               g46.b(lastRoundTrip, null, theme.getColors(composer, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
+               Instant lastSync = ((SyncSnapshot)sync.getValue()).lastSync;
+               if (lastSync == null) {
+                  // There are three levels of groups here: the null/non-null split, then the
+                  // elapsed split nested inside it. Each inner c0 is closed by its own q(false)
+                  // before the outer one closes at the end of the else.
+                  composer.c0(-911546825);
+                  String never = my.A("native.sync.never");
+                  c56 neverCaption = theme.getType(composer, stable).getCaption();
+                  g46.b(never, null, theme.getColors(composer, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, neverCaption, composer, 0, 0, 131066);
+                  composer.q(false);
+               } else {
+                  composer.c0(-911422763);
+                  ZoneOffset zone = hg5.a;
+                  // The time is passed through hg5.f, and hg5.a is read just before that call.
+                  V5NumKt.V5Code(hg5.f(lastSync), null, theme.getType(composer, stable).getCaption(), null, composer, 0, 10);
+                  // The snapshot is read again here, so the minute count uses the value current at
+                  // this point rather than the lastSync checked above.
+                  SyncSnapshot snapshot = (SyncSnapshot)sync.getValue();
+                  Instant syncedAt = snapshot.lastSync;
+                  Long minutes;
+                  if (syncedAt != null) {
+                     // This is clamped at zero, so a lastSync later than now (clock skew) never
+                     // yields a negative duration. toMinutes truncates, so 90 seconds gives 1 and
+                     // 59 seconds gives 0.
+                     minutes = Math.max(0L, Duration.between(syncedAt, now).toMinutes());
+                  } else {
+                     minutes = null;
+                  }
+
+                  Long elapsed = null;
+                  // Zero minutes is treated like no value, so the elapsed label only appears from
+                  // one whole minute on.
+                  if (minutes != null && minutes.longValue() > 0L) {
+                     elapsed = minutes;
+                  }
+
+                  if (elapsed == null) {
+                     composer.c0(-911258991);
+                     composer.q(false);
+                  } else {
+                     composer.c0(-911258990);
+                     qh1.n(elapsed.longValue(), jp6.d, null, V5Tone.Ink2, null, composer, 3072, 20);
+                     composer.q(false);
+                  }
+
+                  composer.q(false);
+               }
+
+               composer.q(true);
+            } else {
+               composer.X();
+            }
+
+            return db6.a;
+         }
+         case 25:
+            jp6.c((BillingSummary)this.first, (List)this.second, (List)this.third, (f30)arg, tm1.O(1));
+            return db6.a;
+         case 26: {
+            UpdateRelease release = (UpdateRelease)this.first;
+            Tally2 tally = (Tally2)this.second;
+            o36 listener = (o36)this.third;
+            // Both arguments are read as Long here, not as a composer and flags.
+            long start = (Long)arg;
+            long end = (Long)arg2;
+            SizeChange change = new SizeChange(release, start, end);
+            // The listener fires only when the size differs from the last recorded count. Example:
+            // count 3 and a change of size 3 does nothing; size 4 fires once and stores 4.
+            if (change.size() != tally.count) {
+               // The count is stored before the listener runs, so a nested call during invoke that
+               // has the same size is ignored.
+               tally.count = change.size();
+               listener.invoke(change);
+            }
+
+            return db6.a;
+         }
+         case 27: {
+            String key = (String)this.first;
+            TermsEntry entry = (TermsEntry)this.second;
+            TermsEntry selected = (TermsEntry)this.third;
+            int changed = (Integer)arg2;
+            mk1 composer = (mk1)arg;
+            if (composer.U(1 & changed, (changed & 3) != 2)) {
+               String label = my.A(key);
+               c56 style;
+               // This is a reference comparison. An entry equal to selected but held as a
+               // different instance is shown in the plain body style.
+               if (entry == selected) {
+                  composer.c0(607514335);
+                  // Only the typography changes with selection. The colour argument stays 0L in
+                  // both cases.
+                  style = V5Theme.INSTANCE.getType(composer, V5Theme.$stable).getBodyStrong();
+               } else {
+                  composer.c0(607515257);
+                  style = V5Theme.INSTANCE.getType(composer, V5Theme.$stable).getBody();
+               }
+
+               // One close serves both style branches, since each branch opened exactly one group.
+               composer.q(false);
+               g46.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
+            } else {
+               composer.X();
+            }
+
+            return db6.a;
+         }
+         // Every kind not listed above lands here, including any value past 27.
+         default: {
+            yq6 composition = (yq6)this.first;
+            b30 provider = (b30)this.second;
+            j10 content = (j10)this.third;
+            int changed = (Integer)arg2;
+            mk1 composer = (mk1)arg;
+            if (composer.U(changed & 1, (changed & 3) != 2)) {
+               c9 owner = composition.g;
+               boolean firstChanged = composer.h(composition);
+               Object firstEffect = composer.P();
+               // Two effects keyed on the same composition are registered in a fixed order, tag 0
+               // then tag 1. Both are set up against owner before provider.a draws the content.
+               if (firstChanged || firstEffect == d30.a) {
+                  firstEffect = new xq6(composition, null, (byte)0);
+                  composer.l0(firstEffect);
+               }
+
+               fq.q(composer, (sj1)firstEffect, owner);
+               boolean secondChanged = composer.h(composition);
+               Object secondEffect = composer.P();
+               if (secondChanged || secondEffect == d30.a) {
+                  secondEffect = new xq6(composition, null, (byte)1);
+                  composer.l0(secondEffect);
+               }
+
+               fq.q(composer, (sj1)secondEffect, owner);
+               provider.a(owner, content, composer, 0);
+            } else {
+               composer.X();
+            }
+
+            return db6.a;
+         }
+      }
+   }
+}

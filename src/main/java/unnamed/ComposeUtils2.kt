@@ -1,0 +1,1402 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.Matrix
+import android.os.Binder
+import android.os.Build
+import android.os.Parcelable
+import android.util.Size
+import android.util.SizeF
+import android.util.SparseArray
+import android.view.DragEvent
+import androidx.work.impl.WorkDatabase
+import iq.miqdar.design.components.MiqdarIcons
+import iq.miqdar.design.v5.ChipTone
+import iq.miqdar.design.v5.V5ComponentsKt
+import iq.miqdar.design.v5.V5Theme
+import java.io.Serializable
+import java.lang.invoke.MethodHandles
+import java.lang.reflect.Constructor
+import java.lang.reflect.Method
+import java.util.Arrays
+import java.util.concurrent.TimeUnit
+
+/**
+ * Calls a default method on receiver as if from callerClass, going around virtual dispatch so an
+ * override in receiver's class is not run. The Lookup constructor is found by reflection once,
+ * then cached in lookupConstructor for later calls.
+ */
+fun invokeDefaultMethod(
+  method: Method,
+  callerClass: Class<*>,
+  receiver: Any?,
+  args: Array<Any?>
+): Any? {
+  val constructor = lookupConstructor
+    ?: MethodHandles.Lookup::class.java.getDeclaredConstructor(Class::class.java, Int::class.javaPrimitiveType!!).apply {
+      isAccessible = true
+    }.also {
+      lookupConstructor = it
+    }
+
+  // Passing -1 as the allowed modes sets every access bit, which unreflectSpecial needs to make a
+  // special call on behalf of callerClass.
+  val lookup = constructor.newInstance(callerClass, -1) as MethodHandles.Lookup
+
+  return lookup
+    .unreflectSpecial(method, callerClass)
+    .bindTo(receiver)
+    .invokeWithArguments(*args)
+}
+
+fun isHidden(node: m85): Boolean {
+  val config = node.g
+  val value = config.g(v85.s)
+  return !my.q(value, dl6.Q) && (config.b(l85.g) || config.b(l85.h))
+}
+
+fun applyScrollable(
+  modifier: rq2,
+  scroll: y22,
+  scrollState: r62,
+  orientation: gc3,
+  enabled: Boolean
+): rq2 = modifier.d(s62(scroll, scrollState, orientation, enabled))
+
+fun navigateTo(
+  navController: kw2,
+  route: String,
+) {
+  val isTopLevel = av0.a(route) != null && !dp5.C0(route, '/')
+  val options = k01(7.toByte(), isTopLevel)
+
+  val controller = navController.b
+  controller.l(
+    route,
+    qh1.I(options)
+  )
+}
+
+fun paintBackground(
+  modifier: rq2,
+  painter: ye3,
+  alignment: v6 = dl6.m,
+  contentScale: sy,
+  alpha: Float = 1f,
+  colorFilter: qo?
+): rq2 = modifier.d(ze3(painter, alignment, contentScale, alpha, colorFilter))
+
+fun rememberDestinations(
+  client: ApiClient,
+  refreshKey: Int,
+  composer: f30,
+  changed: Int
+): qu2 {
+  // Bits 1..3 of changed hold client's change state. (changed and 0xe) of 0 leaves the answer to
+  // the composer's own comparison, 4 forces invalid, and 2 means unchanged. For example 0 xor 6 =
+  // 6 > 4 asks the composer, while 2 xor 6 = 4 does not.
+  val invalid = (((changed and 0xe) xor 6) > 4 && (composer as mk1).h(client)) || (changed and 6) == 4
+  val composerImpl = composer as mk1
+  var producer = composerImpl.P()
+  if (invalid || producer === d30.a) {
+    producer = zl3(client, null, 14.toByte())
+    composerImpl.l0(producer)
+  }
+  // Shifting by 3 moves client's state bits into the callee's second slot (0x70) and refreshKey's
+  // into the third (0x380). The first slot is fixed at 6 for the literal null argument.
+  val shifted = changed shl 3
+  return wm1.P(null, client, refreshKey, producer as sj1, composerImpl, (shifted and 0x70) or 6 or (shifted and 0x380))
+}
+
+fun setElement(
+  array: Array<Any?>,
+  index: Long,
+  value: Any?
+) {
+  // The mask works as a modulo only when array.size is a power of two. For example size 8 and
+  // index 13 give slot 5. The Long index is cut to Int first.
+  array[index.toInt() and array.size - 1] = value
+}
+
+// Loads a 4x4 value array into this 3x3 matrix, then restores the first nine values.
+fun Matrix.flipMatrixAxes(values: FloatArray) {
+  // values needs at least 16 entries and is read in the column-major 4x4 layout that matrixTo4x4
+  // writes. Entries 2, 6, 9..11 and 14 (the z row and column) are not used.
+  val m00 = values[0]
+  val m01 = values[1]
+  val m02 = values[2]
+  val m03 = values[3]
+  val m10 = values[4]
+  val m11 = values[5]
+  val m12 = values[6]
+  val m13 = values[7]
+  val m20 = values[8]
+  val m30 = values[12]
+  val m31 = values[13]
+  val m33 = values[15]
+  values[0] = m00
+  values[1] = m10
+  values[2] = m30
+  values[3] = m01
+  values[4] = m11
+  values[5] = m31
+  values[6] = m03
+  values[7] = m13
+  values[8] = m33
+  // setValues reads only the first nine entries, so they are filled in row-major 3x3 order just
+  // for this call.
+  setValues(values)
+  values[0] = m00
+  values[1] = m01
+  values[2] = m02
+  values[3] = m03
+  values[4] = m10
+  values[5] = m11
+  values[6] = m12
+  values[7] = m13
+  values[8] = m20
+}
+
+// Expands this 3x3 matrix into a 4x4 value array; the z-axis is left as identity.
+fun Matrix.matrixTo4x4(values: FloatArray) {
+  // getValues gives row-major 3x3 values. They are rewritten column-major with translation in
+  // slots 12 and 13. For example transX 5 and transY 7 end up at values[12] = 5 and values[13] =
+  // 7. values needs at least 16 entries.
+  getValues(values)
+  val scaleX = values[0]
+  val skewX = values[1]
+  val transX = values[2]
+  val skewY = values[3]
+  val scaleY = values[4]
+  val transY = values[5]
+  val persp0 = values[6]
+  val persp1 = values[7]
+  val persp2 = values[8]
+  values[0] = scaleX
+  values[1] = skewY
+  values[2] = 0f
+  values[3] = persp0
+  values[4] = skewX
+  values[5] = scaleY
+  values[6] = 0f
+  values[7] = persp1
+  values[8] = 0f
+  values[9] = 0f
+  values[10] = 1f
+  values[11] = 0f
+  values[12] = transX
+  values[13] = transY
+  values[14] = 0f
+  values[15] = persp2
+}
+
+/**
+ * Width sits in the high 32 bits and height in the low 32, both as float bits. Each side is
+ * clamped at zero, so 10x4 minus 6 gives 4x0.
+ */
+fun subtractFromSize(amount: Float, packedSize: Long): Long {
+  val width = Math.max(0f, Float.fromBits((packedSize shr 32).toInt()) - amount)
+  val height = Math.max(0f, Float.fromBits((packedSize and 0xffffffffL).toInt()) - amount)
+
+  return (width.toRawBits().toLong() shl 32) or
+    (height.toRawBits().toLong() and 0xffffffffL)
+}
+
+/**
+ * size is only a starting guess. If the iterator yields more, the array grows by about 1.5x (next
+ * 10 gives (31 ushr 1) = 15). If it yields fewer, the result is trimmed.
+ */
+fun Collection<*>.toObjectArray(): Array<Any?> {
+  val size = size
+  if (size == 0) {
+    return emptyObjects
+  }
+  val iterator = iterator()
+  // A nonzero size with an empty iterator returns the shared empty array, not a new one.
+  if (!iterator.hasNext()) {
+    return emptyObjects
+  }
+  var result = arrayOfNulls<Any>(size)
+  var index = 0
+  while (true) {
+    val next = index + 1
+    result[index] = iterator.next()
+    if (next >= result.size) {
+      if (!iterator.hasNext()) {
+        return result
+      }
+      var newSize = (next * 3 + 1) ushr 1
+      // newSize <= next only after Int overflow. The size is then capped at 2147483645, and
+      // reaching that cap throws OutOfMemoryError.
+      if (newSize <= next) {
+        newSize = 2147483645
+        if (next >= 2147483645) {
+          throw OutOfMemoryError()
+        }
+      }
+      result = Arrays.copyOf(result, newSize)
+    } else if (!iterator.hasNext()) {
+      return Arrays.copyOf(result, next)
+    }
+    index = next
+  }
+}
+
+/**
+ * Follows the toArray(T[]) contract. target is filled when it is large enough, otherwise a new
+ * array of target's component type is made.
+ */
+fun Collection<*>.toTypedArray(target: Array<Any?>): Array<Any?> {
+  val size = size
+  var index = 0
+  if (size == 0) {
+    if (target.size > 0) {
+      // An empty collection writes null into target[0] so the caller can see where the contents
+      // end.
+      target[0] = null
+      return target
+    }
+  } else {
+    val iterator = iterator()
+    if (iterator.hasNext()) {
+      @Suppress("UNCHECKED_CAST")
+      var result: Array<Any?> = if (size <= target.size) {
+        target
+      } else {
+        java.lang.reflect.Array.newInstance(target.javaClass.componentType, size) as Array<Any?>
+      }
+      while (true) {
+        val next = index + 1
+        result[index] = iterator.next()
+        if (next >= result.size) {
+          if (!iterator.hasNext()) {
+            return result
+          }
+          var newSize = (next * 3 + 1) ushr 1
+          if (newSize <= next) {
+            newSize = 2147483645
+            if (next >= 2147483645) {
+              throw OutOfMemoryError()
+            }
+          }
+          result = Arrays.copyOf(result, newSize)
+        } else if (!iterator.hasNext()) {
+          if (result === target) {
+            // When the elements fit in target with room to spare, the slot after the last element
+            // is set to null. The rest of target is left as it was.
+            target[next] = null
+            return target
+          }
+          return Arrays.copyOf(result, next)
+        }
+        index = next
+      }
+    }
+    if (target.size > 0) {
+      target[0] = null
+    }
+  }
+  return target
+}
+
+/**
+ * A spec whose input has the package and class arguments but no remote worker name is rewritten to
+ * run through the delegating worker. Its own class name is stored under the remote-name key. Any
+ * other spec comes back as the same instance.
+ */
+fun List<*>.withRemoteArgs(spec: sp6): sp6 {
+  val input = spec.e
+  val hasRemoteName = input.a("androidx.work.multiprocess.RemoteListenableDelegatingWorker.ARGUMENT_REMOTE_LISTENABLE_WORKER_NAME")
+  val hasPackageName = input.a("androidx.work.impl.workers.RemoteListenableWorker.ARGUMENT_PACKAGE_NAME")
+  val hasClassName = input.a("androidx.work.impl.workers.RemoteListenableWorker.ARGUMENT_CLASS_NAME")
+  if (!hasRemoteName && hasPackageName && hasClassName) {
+    val workerClassName = spec.c
+    val builder = jj6(1.toByte())
+    // All existing input entries are copied before the remote name is added, so no argument is
+    // lost.
+    builder.e(input.a)
+    val values = builder.b
+    values.put(
+      "androidx.work.multiprocess.RemoteListenableDelegatingWorker.ARGUMENT_REMOTE_LISTENABLE_WORKER_NAME",
+      workerClassName,
+    )
+    val newInput = qp0(values)
+    e15.s0(newInput)
+
+    // Only the worker class (third field) and the input change; every other field is copied as is.
+    return sp6(
+      spec.a,
+      spec.b,
+      "androidx.work.multiprocess.RemoteListenableDelegatingWorker",
+      spec.d,
+      newInput,
+      spec.f,
+      spec.g,
+      spec.h,
+      spec.i,
+      spec.j,
+      spec.k,
+      spec.l,
+      spec.m,
+      spec.n,
+      spec.o,
+      spec.p,
+      spec.q,
+      spec.r,
+      spec.s,
+      spec.t,
+      spec.u,
+      spec.v,
+      spec.w,
+      spec.x,
+      spec.y,
+    )
+  }
+  return spec
+}
+
+fun ActionButton(composer: f30, changed: Int) {
+  val composerImpl = composer as mk1
+  composerImpl.d0(-1425952636)
+  if (composerImpl.U(changed and 1, changed != 0)) {
+    val modifier = oq2.a
+    val clipped = fq.J(kg5.j(modifier, 36.0f), n15.a)
+    val theme = V5Theme.INSTANCE
+    val themeStable = V5Theme.`$stable`
+    val background = fq.F(clipped, theme.getColors(composerImpl, themeStable).getAction_0d7_KjU(), cq.C)
+    val measurePolicy = oq.c(dl6.m, false)
+    val compositeKeyHash = composerImpl.T.hashCode()
+    val localMap = composerImpl.l()
+    val materialized = my.R(composerImpl, background)
+    composerImpl.f0()
+    if (composerImpl.S) {
+      composerImpl.k(b52.Y)
+    } else {
+      composerImpl.o0()
+    }
+    wm1.W(composerImpl, dl6.M, measurePolicy)
+    wm1.W(composerImpl, dl6.L, localMap)
+    wm1.W(composerImpl, dl6.N, compositeKeyHash)
+    wm1.S(composerImpl, dl6.O)
+    wm1.W(composerImpl, dl6.K, materialized)
+    val plus = MiqdarIcons.INSTANCE.getPlus()
+    val tint = theme.getColors(composerImpl, themeStable).getActionOn_0d7_KjU()
+    dr1.a(plus, null, kg5.j(modifier, 22.0f), tint, composerImpl, 432, 0)
+    composerImpl.q(true)
+  } else {
+    composerImpl.X()
+  }
+  val scope = composerImpl.u()
+  if (scope != null) {
+    scope.d = ge5(changed, 9.toByte())
+  }
+}
+
+fun newEmptyCache(): h00 {
+  val cache = h00(true)
+  cache.O(null)
+  return cache
+}
+
+// Bit 1 of defaults drops the replay slot, bit 2 drops the extra buffer.
+fun createBufferedChannel(defaults: Int, onBufferOverflow: `as`): oc5? {
+  val replay = if ((defaults and 1) != 0) 0 else 1
+  // With neither bit set, capacity is 1 + 16 = 17.
+  val extraBufferCapacity = if ((defaults and 2) == 0) 16 else 0
+  // With no buffer at all, only SUSPEND is allowed. Any other strategy is reported via c.u and
+  // null is returned.
+  if (replay <= 0 && extraBufferCapacity <= 0 && onBufferOverflow != `as`.SUSPEND) {
+    c.u(onBufferOverflow, "replay or extraBufferCapacity must be positive with non-default onBufferOverflow strategy ")
+    return null
+  }
+  val capacity = replay + extraBufferCapacity
+  val bufCapacity =
+    if (capacity < 0) Int.MAX_VALUE else capacity // coerce to MAX_VALUE on overflow
+
+  return oc5(replay, bufCapacity, onBufferOverflow)
+}
+
+fun StatusCard(
+  title: String?,
+  subtitle: String,
+  syncState: s50,
+  onTitleClick: dj1,
+  onStatusClick: dj1,
+  composer: f30,
+  changed: Int,
+) {
+  val composerImpl = composer as mk1
+  composerImpl.d0(2147451714)
+  val dirty = changed or
+    (if (composerImpl.f(title)) 4 else 2) or
+    (if (composerImpl.f(subtitle)) 32 else 16) or
+    (if (composerImpl.f(syncState)) 256 else 128) or
+    (if (composerImpl.h(onStatusClick)) 16384 else 8192)
+  // (dirty and 0x2493) equals 9362 only when every checked parameter slot reports unchanged and
+  // bit 0 is clear. Otherwise the body runs.
+  if (composerImpl.U(dirty and 1, (dirty and 0x2493) != 9362)) {
+    val modifier = oq2.a
+    val rowModifier = jp6.e0(kg5.g(sr0.J(kg5.c(modifier, 1.0f)), 56.0f, 0.0f, 2), 12.0f, 0.0f, 2)
+    val verticalAlignment = dl6.s
+    val rowPolicy = v15.a(bj.a, verticalAlignment, composerImpl, 48)
+    val rowKeyHash = composerImpl.T.hashCode()
+    val rowLocals = composerImpl.l()
+    val rowMaterialized = my.R(composerImpl, rowModifier)
+    composerImpl.f0()
+    val inserting = composerImpl.S
+    val nodeFactory = b52.Y
+    if (inserting) {
+      composerImpl.k(nodeFactory)
+    } else {
+      composerImpl.o0()
+    }
+    val setMeasurePolicy = dl6.M
+    wm1.W(composerImpl, setMeasurePolicy, rowPolicy)
+    val setLocals = dl6.L
+    wm1.W(composerImpl, setLocals, rowLocals)
+    val setKeyHash = dl6.N
+    wm1.W(composerImpl, setKeyHash, rowKeyHash)
+    val applyKeyHash = dl6.O
+    wm1.S(composerImpl, applyKeyHash)
+    val setModifier = dl6.K
+    wm1.W(composerImpl, setModifier, rowMaterialized)
+
+    V5ComponentsKt.BrandMark_iJQMabo(kg5.e(kg5.n(modifier, 40.0f), 18.0f), 0L, composerImpl, 6, 2)
+
+    yh1.n(composerImpl, kg5.n(modifier, 10.0f))
+
+    val columnModifier = jp6.d0(
+      jp6.w(fq.J(s52(1.0f, true), n15.b(8.0f)), false, null, s05(0), onTitleClick, 11),
+      4.0f,
+      4.0f
+    )
+    var titleSemantics = composerImpl.P()
+    val empty = d30.a
+    if (titleSemantics === empty) {
+      titleSemantics = e76(7.toByte())
+      composerImpl.l0(titleSemantics)
+    }
+    val columnWithSemantics = o85.a(columnModifier, false, titleSemantics as oj1)
+    val columnPolicy = hz.a(bj.c, dl6.u, composerImpl, 0)
+    val columnKeyHash = composerImpl.T.hashCode()
+    val columnLocals = composerImpl.l()
+    val columnMaterialized = my.R(composerImpl, columnWithSemantics)
+    composerImpl.f0()
+    if (composerImpl.S) {
+      composerImpl.k(nodeFactory)
+    } else {
+      composerImpl.o0()
+    }
+    wm1.W(composerImpl, setMeasurePolicy, columnPolicy)
+    wm1.W(composerImpl, setLocals, columnLocals)
+    fa3.q(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash)
+    wm1.W(composerImpl, setModifier, columnMaterialized)
+
+    // A null title shows the loading text in its place.
+    val titleText = title ?: my.A("native.loading")
+    val theme = V5Theme.INSTANCE
+    val themeStable = V5Theme.`$stable`
+    val bodyStrong = theme.getType(composerImpl, themeStable).getBodyStrong()
+    g46.b(
+      titleText, null, theme.getColors(composerImpl, themeStable).getInk_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 1, 0,
+      bodyStrong, composerImpl, 0, 24576, 114682
+    )
+    val caption = theme.getType(composerImpl, themeStable).getCaption()
+    g46.b(
+      subtitle, null, theme.getColors(composerImpl, themeStable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 1, 0,
+      caption, composerImpl, (dirty shr 3) and 0xe, 24576, 114682
+    )
+    composerImpl.q(true)
+
+    val value =
+      when (syncState.a) {
+        SyncStatus.IDLE -> bf3(
+          ChipTone.Ok,
+          my.A("field.list.outcome.allSynced")
+        )
+
+        SyncStatus.ACTIVE -> bf3(
+          ChipTone.Info,
+          my.A("field.sheet.syncing")
+        )
+
+        SyncStatus.ERROR -> bf3(
+          ChipTone.Warn,
+          my.A("field.sheet.offline")
+        )
+      }
+
+    val tone = value.g as ChipTone
+    val label = value.h as String
+
+    val chipSize = kg5.j(modifier, 44.0f)
+    val circle = n15.a
+    val chipModifier = jp6.w(fq.J(chipSize, circle), false, label, s05(0), onStatusClick, 9)
+    val labelChanged = composerImpl.f(label)
+    var chipSemantics = composerImpl.P()
+    if (labelChanged || chipSemantics === empty) {
+      chipSemantics = az2(label, 15.toByte())
+      composerImpl.l0(chipSemantics)
+    }
+    val chipWithSemantics = o85.a(chipModifier, false, chipSemantics as oj1)
+    val boxPolicy = oq.c(dl6.m, false)
+    val boxKeyHash = composerImpl.T.hashCode()
+    val boxLocals = composerImpl.l()
+    val boxMaterialized = my.R(composerImpl, chipWithSemantics)
+    composerImpl.f0()
+    if (composerImpl.S) {
+      composerImpl.k(nodeFactory)
+    } else {
+      composerImpl.o0()
+    }
+    wm1.W(composerImpl, setMeasurePolicy, boxPolicy)
+    wm1.W(composerImpl, setLocals, boxLocals)
+    fa3.q(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash)
+    wm1.W(composerImpl, setModifier, boxMaterialized)
+
+    val dotColor: Long
+    // Each branch opens its own group with a distinct key, so switching tone does not reuse
+    // another branch's slots. Warn falls into else.
+    when (tone) {
+      ChipTone.Ok -> {
+        composerImpl.c0(-1668542866)
+        dotColor = theme.getColors(composerImpl, themeStable).getOk_0d7_KjU()
+        composerImpl.q(false)
+      }
+
+      ChipTone.Info -> {
+        composerImpl.c0(-1668541232)
+        dotColor = theme.getColors(composerImpl, themeStable).getInfo_0d7_KjU()
+        composerImpl.q(false)
+      }
+
+      else -> {
+        composerImpl.c0(-1668539824)
+        dotColor = theme.getColors(composerImpl, themeStable).getWarn_0d7_KjU()
+        composerImpl.q(false)
+      }
+    }
+
+    oq.a(
+      fq.F(
+        fq.J(
+          kg5.j(modifier, 10.0f),
+          circle
+        ),
+        dotColor,
+        cq.C
+      ),
+      composerImpl,
+      0
+    )
+    // The first call closes the status box and the second closes the row.
+    composerImpl.q(true)
+    composerImpl.q(true)
+  } else {
+    composerImpl.X()
+  }
+  val scope = composerImpl.u()
+  if (scope != null) {
+    scope.d = hg0(title, subtitle, syncState, onTitleClick, onStatusClick, changed, 15.toByte())
+  }
+}
+
+fun AppScaffold(
+  client: ApiClient,
+  accessLevel: AccessLevel?,
+  appLink: AppLink,
+  onAction: dj1,
+  composer: f30,
+  changed: Int,
+) {
+  val composerImpl = composer as mk1
+  composerImpl.d0(857852281)
+  val dirty = changed or
+    (if (composerImpl.f(client)) 4 else 2) or
+    (if (composerImpl.d(accessLevel?.ordinal ?: -1)) 32 else 16) or
+    (if (composerImpl.h(appLink)) 256 else 128) or
+    (if (composerImpl.h(onAction)) 2048 else 1024)
+  // 1170 is 0x492, meaning every one of the four parameter slots reports unchanged and bit 0 is
+  // clear.
+  if (composerImpl.U(dirty and 1, (dirty and 0x493) != 1170)) {
+    val navController = jh1.W(arrayOf<v03>(), composerImpl)
+    var hostSlot = composerImpl.P()
+    val empty = d30.a
+    if (hostSlot === empty) {
+      hostSlot = uh5()
+      composerImpl.l0(hostSlot)
+    }
+    val hostState = hostSlot as uh5
+    var scopeSlot = composerImpl.P()
+    if (scopeSlot === empty) {
+      scopeSlot = fq.N(composerImpl)
+      composerImpl.l0(scopeSlot)
+    }
+    val scope = scopeSlot as mc0
+    val saveInputs = arrayOfNulls<Any>(0)
+    val clientChanged = dirty and 0xe
+    var selectedInit = composerImpl.P()
+    if (clientChanged == 4 || selectedInit === empty) {
+      selectedInit = fe6(client, 0.toByte())
+      composerImpl.l0(selectedInit)
+    }
+    val selectedId = gl1.D(saveInputs, selectedInit as dj1, composerImpl, 0) as qu2
+
+    var dialogSlot = composerImpl.P()
+    if (dialogSlot === empty) {
+      dialogSlot = jh1.O(false)
+      composerImpl.l0(dialogSlot)
+    }
+    val dialogOpen = dialogSlot as qu2
+
+    var menuSlot = composerImpl.P()
+    if (menuSlot === empty) {
+      menuSlot = jh1.O(false)
+      composerImpl.l0(menuSlot)
+    }
+    val menuOpen = menuSlot as qu2
+
+    var drawerSlot = composerImpl.P()
+    if (drawerSlot === empty) {
+      drawerSlot = jh1.O(false)
+      composerImpl.l0(drawerSlot)
+    }
+    val drawerOpen = drawerSlot as qu2
+
+    var sheetSlot = composerImpl.P()
+    if (sheetSlot === empty) {
+      sheetSlot = jh1.O(false)
+      composerImpl.l0(sheetSlot)
+    }
+    val sheetOpen = sheetSlot as qu2
+
+    val counterSlot = composerImpl.P()
+    val refreshCounter = (if (counterSlot === empty) sg1.i(0, composerImpl) else counterSlot) as uf3
+    val destinations = rememberDestinations(client, refreshCounter.h(), composerImpl, clientChanged)
+    val loaded = destinations.value as List<*>?
+    val loadKeysChanged = composerImpl.f(destinations) or composerImpl.f(selectedId)
+    var loadEffect = composerImpl.P()
+    if (loadKeysChanged || loadEffect === empty) {
+      loadEffect = iy4(destinations, selectedId, null, 1.toByte())
+      composerImpl.l0(loadEffect)
+    }
+    fq.q(composerImpl, loadEffect as sj1, loaded)
+
+    val entries = destinations.value as List<*>?
+    var selectedEntry: yv3? = null
+    if (entries != null) {
+      for (candidate in entries) {
+        if (my.q((candidate as yv3).a, selectedId.value as String?)) {
+          selectedEntry = candidate
+          break
+        }
+      }
+    }
+
+    // An explicit accessLevel wins. Otherwise it comes from the selected entry, and no selection
+    // passes null to w05.b.
+    val level = accessLevel ?: w05.b(selectedEntry?.h)
+    val accessDestinations = gh2.j0(level, w05.b) as List<*>
+    val currentLevel = jh1.X(level, composerImpl)
+    val clientState = s45.c(client, composerImpl, clientChanged)
+    val backStack = bu4(navController.b.z)
+    var route: String? = null
+    val backStackEntry = rg1.o(backStack, null, composerImpl, 48, 2)
+    val entry = backStackEntry.value as qv2?
+    if (entry != null) {
+      val destination = entry.h
+      if (destination != null) {
+        route = destination.h.f as String?
+      }
+    }
+    val currentDestination = av0.a(route)
+
+    val windowWidth = ul1.D(composerImpl, 1).a.a
+    // 840 and up gives a drawer, 600..839 a rail, and anything below a bottom bar. A width of 700
+    // gives RAIL.
+    val navType = if (windowWidth >= 840) {
+      NavType.DRAWER
+    } else if (windowWidth >= 600) {
+      NavType.RAIL
+    } else {
+      NavType.BAR
+    }
+
+    val navControllerChanged = composerImpl.f(navController)
+    var callbacksSlot = composerImpl.P()
+    if (navControllerChanged || callbacksSlot === empty) {
+      callbacksSlot = se6(selectedId, currentLevel, navController, refreshCounter, drawerOpen, sheetOpen)
+      composerImpl.l0(callbacksSlot)
+    }
+    val navCallbacks = callbacksSlot as se6
+
+    val actionsInvalid = (clientChanged == 4) or composerImpl.f(navCallbacks)
+    var actionsSlot = composerImpl.P()
+    if (actionsInvalid || actionsSlot === empty) {
+      actionsSlot = df6(client, navCallbacks, hostState, scope)
+      composerImpl.l0(actionsSlot)
+    }
+    val scaffoldActions = actionsSlot as df6
+
+    val currentEntries = destinations.value as List<*>?
+    val linkEffectInvalid = composerImpl.h(appLink) or
+      composerImpl.f(destinations) or
+      composerImpl.h(navController) or
+      composerImpl.f(selectedId) or
+      ((dirty and 0x1c00) == 2048)
+    var linkEffect = composerImpl.P()
+    if (linkEffectInvalid || linkEffect === empty) {
+      linkEffect = re6(appLink, navController, onAction, destinations, selectedId, null, 0.toByte())
+      composerImpl.l0(linkEffect)
+    }
+    fq.r(appLink, currentEntries, linkEffect as sj1, composerImpl)
+
+    val currentEntry = backStackEntry.value as qv2?
+    var isCapture = false
+    if (currentEntry != null) {
+      val destination = currentEntry.h
+      if (destination != null) {
+        val currentRoute = destination.h.f as String?
+        if (currentRoute != null && kp5.w0(currentRoute, "measure/capture", false)) {
+          isCapture = true
+        }
+      }
+    }
+
+    val navigationLabel =
+      when (navType) {
+        // The bottom bar is hidden while the capture route is showing; the rail and drawer stay.
+        NavType.BAR ->
+          if (isCapture) {
+            "None"
+          } else {
+            "NavigationBar"
+          }
+
+        NavType.RAIL -> "NavigationRail"
+        NavType.DRAWER -> "NavigationDrawer"
+      }
+
+    k04.c(
+      f00.a.a(scaffoldActions),
+      cq.y(
+        -969200071,
+        ke6(
+          navType,
+          currentDestination,
+          navCallbacks,
+          accessDestinations,
+          navigationLabel,
+          selectedId,
+          navController,
+          menuOpen,
+          dialogOpen,
+          selectedEntry,
+          level,
+          clientState,
+          drawerOpen,
+          hostState,
+          scope,
+          client,
+          destinations,
+          sheetOpen,
+          refreshCounter,
+        ),
+        composerImpl
+      ),
+      composerImpl,
+      56
+    )
+  } else {
+    composerImpl.X()
+  }
+  val recomposeScope = composerImpl.u()
+  if (recomposeScope != null) {
+    // Stores the original changed rather than dirty for the restart call.
+    recomposeScope.d = re(client, accessLevel, appLink, onAction, changed, 20.toByte())
+  }
+}
+
+fun TodayButton(
+  navController: kw2,
+  projectId: String,
+  composer: f30,
+  changed: Int,
+) {
+  val composerImpl = composer as mk1
+  composerImpl.d0(-1471262416)
+  val dirty = (if (composerImpl.h(navController)) 4 else 2) or changed or (if (composerImpl.f(projectId)) 32 else 16)
+  if (composerImpl.U(dirty and 1, (dirty and 0x13) != 18)) {
+    val startRoute = bv0.TODAY.g
+    val fillMaxSize = kg5.c
+    // A changed projectId rebuilds the graph builder so the new id is captured.
+    val projectChanged = (dirty and 0x70) == 32
+    var builder = composerImpl.P()
+    if (projectChanged || builder === d30.a) {
+      builder = az2(projectId, 14.toByte())
+      composerImpl.l0(builder)
+    }
+    mh1.f(
+      navController, startRoute, fillMaxSize, null, null, null, null, null, null, null,
+      builder as oj1, composerImpl, (dirty and 0xe) or 0x180
+    )
+  } else {
+    composerImpl.X()
+  }
+  val scope = composerImpl.u()
+  if (scope != null) {
+    scope.d = v16(navController, projectId, changed, 3.toByte())
+  }
+}
+
+@Throws(InterruptedException::class)
+fun takeNode(): yj? {
+  val queue = yj.h
+  // Index 1 holds the node that expires first.
+  val node = (queue.c as Array<yj?>)[1]
+  if (node == null) {
+    // There's no work at all. Await work or shutdown.
+    val startNanos = System.nanoTime()
+    yj.k.await(yj.l, TimeUnit.MILLISECONDS)
+    // Only a queue still empty after the full idle wait returns yj.i. An earlier wakeup returns
+    // null so the caller checks again.
+    if ((queue.c as Array<yj?>)[1] == null && System.nanoTime() - startNanos >= yj.m) {
+      return yj.i
+    }
+    return null
+  }
+
+  val waitNanos = node.g - System.nanoTime()
+  if (waitNanos > 0L) {
+    // Returns null after waiting, because an earlier node may have been added in the meantime.
+    yj.k.await(waitNanos, TimeUnit.NANOSECONDS)
+    return null
+  }
+  // The node is removed and marked with state 2 before it is handed back.
+  queue.j(node)
+  node.e = 2
+  return node
+}
+
+fun withSolidColor(
+  modifier: rq2,
+  width: Float,
+  color: Long,
+  shape: cc5
+): rq2 = withBrush(modifier, width, gj5(color), shape)
+
+fun withBrush(
+  modifier: rq2,
+  width: Float,
+  brush: gj5,
+  shape: cc5
+): rq2 = modifier.d(vp(width, brush, shape))
+
+fun isSerializableValue(value: Any?): Boolean {
+  // State holders pass only with one of the three listed policies and a value that is itself
+  // accepted. A null value is accepted.
+  if (value is pi5) {
+    if (value.e() !== ci1.s && value.e() !== t35.q && value.e() !== ci1.C) {
+      return false
+    }
+    val inner = value.value
+    if (inner != null) {
+      return isSerializableValue(inner)
+    }
+    return true
+  }
+
+  // Rejected even though it is Serializable, which parcelableTypes would otherwise accept.
+  if (value is ak1 && value is Serializable) return false
+
+  parcelableTypes.forEach { type ->
+    if (type.isInstance(value)) return true
+  }
+
+  return false
+}
+
+suspend fun resolveStartRoute(client: ApiClient, projectId: String): String {
+  // An empty projectId goes to the project list. Otherwise draft items are tried before measured
+  // ones, and the first item found picks the route.
+  if (projectId.length == 0) {
+    return bv0.PROJECTS.g
+  }
+  val iterator = my.P(arrayOf(je5.draft, je5.measured)).iterator()
+  while (iterator.hasNext()) {
+    val status = iterator.next() as je5
+    // A null response counts as having no items.
+    val response = wm1.f0(client.F(projectId, status, true) as bb4) as rd5?
+    val items = response?.a
+    val first = if (items != null) ly.A0(items) as le5? else null
+    if (first != null) {
+      return yr0.a(first.a)
+    }
+  }
+  // Used when neither status has any items.
+  return bv0.MEASURE.g
+}
+
+fun checkContentUriWorkers(
+  database: WorkDatabase,
+  configuration: sj,
+  continuation: so6
+) {
+  val continuations = my.U(arrayOf(continuation))
+
+  var triggersCount = 0
+
+  while (!continuations.isEmpty()) {
+    val work = (qy.s0(continuations) as so6).d
+    var count = 0
+    if (!work.isEmpty()) {
+      for (request in work) {
+        if (!((request as pp6).b.j.i as Collection<*>).isEmpty() && ++count < 0) {
+          my.g0()
+          throw NullPointerException()
+        }
+      }
+    }
+    triggersCount += count
+  }
+
+  if (triggersCount != 0) {
+    val triggersCountInDb =
+      (sh2.P(database.w().a, true, false, kh6(20.toByte())) as Number).toInt()
+
+    // The limit of 8 counts workers already in the database plus this batch. For example 6 + 3 = 9
+    // is reported.
+    if (triggersCountInDb + triggersCount > 8) {
+      c.p(
+        "Too many workers with contentUriTriggers are enqueued:\n" +
+          "contentUriTrigger workers limit: 8;\n" +
+          "already enqueued count: $triggersCountInDb;\n" +
+          "current enqueue operation count: $triggersCount.\n" +
+          "To address this issue you can: \n" +
+          "1. enqueue less workers or batch some of workers with content uri triggers together;\n" +
+          "2. increase limit via Configuration.Builder.setContentUriTriggerWorkersLimit;\n" +
+          "Please beware that workers with content uri triggers immediately occupy slots in " +
+          "JobScheduler so no updates to content uris are missed."
+      )
+      return
+    }
+  }
+}
+
+/**
+ * fromIndex == toIndex is an empty range and is accepted. Bounds errors throw, while an inverted
+ * range goes to c.p.
+ */
+fun checkRange(fromIndex: Int, toIndex: Int, size: Int) {
+  if (fromIndex < 0 || toIndex > size) {
+    throw IndexOutOfBoundsException(
+      "fromIndex: $fromIndex, toIndex: $toIndex, size: $size"
+    )
+  }
+
+  if (fromIndex > toIndex) {
+    c.p("fromIndex: $fromIndex > toIndex: $toIndex")
+  }
+}
+
+fun clearClip(
+  modifier: rq2,
+): rq2 {
+  val block = pq(3.toByte())
+  return modifier.d(
+    vw(block)
+  )
+}
+
+suspend fun ed1.collectLatestSuspend(
+  action: sj1
+) {
+  r9
+    .A(
+      tv(
+        ae1(action, null),
+        this,
+        f21.g,
+        -2,
+        `as`.SUSPEND
+      ),
+      0
+    )
+    .a(
+      n23.g
+    )
+}
+
+/**
+ * Sizes use the same high-width, low-height float packing. The smaller ratio makes src fit inside
+ * dst: 200x100 into 100x100 gives min(0.5, 1.0) = 0.5. A zero src side gives an infinite or NaN
+ * ratio from float division.
+ */
+fun minScaleFactor(srcSize: Long, dstSize: Long): Float =
+  Math.min(
+    Float.fromBits((dstSize shr 32).toInt()) / Float.fromBits((srcSize shr 32).toInt()),
+    Float.fromBits((dstSize and 0xffffffffL).toInt()) / Float.fromBits((srcSize and 0xffffffffL).toInt())
+  )
+
+fun createPlatformDimensions(context: Context): og1 {
+  val fontLoader = xa(context, 0.toByte())
+  // The font weight adjustment is read only on API 31 and above; older devices use 0.
+  val fontWeightAdjustment = if (Build.VERSION.SDK_INT >= 31) uh1.a.a(context) else 0
+  val interceptor = ya(fontWeightAdjustment)
+  return og1(fontLoader, interceptor)
+}
+
+/**
+ * Returns null when list is null or already contains this id. Otherwise it returns the first id,
+ * so "b" against [a, c] gives "a". An empty list with a non-empty receiver gives "".
+ */
+infix fun String.findFirstNotIn(
+  list: List<*>?
+): String? {
+  val ids: ArrayList<Any?>?
+  if (list != null) {
+    ids = ArrayList(my.w(list, 10))
+    val iterator = list.iterator()
+    while (iterator.hasNext()) {
+      ids.add((iterator.next() as yv3).a)
+    }
+  } else {
+    ids = null
+  }
+
+  if (ids != null && !ids.contains(this)) {
+    if (!ids.isEmpty()) {
+      return ly.z0(ids) as String?
+    }
+    if (this.length != 0) {
+      return ""
+    }
+  }
+
+  return null
+}
+
+fun fuseFlow(
+  flow: lc5,
+  context: dc0,
+  capacity: Int,
+  onBufferOverflow: `as`,
+): ed1 {
+  // Capacity 0 or -3 with SUSPEND returns flow itself, so no wrapper is added.
+  if ((capacity != 0 && capacity != -3) || onBufferOverflow != `as`.SUSPEND) {
+    return pv(flow, context, capacity, onBufferOverflow)
+  }
+  return flow
+}
+
+/**
+ * The tag defaults to resolver's class and is replaced by a non-null tag from resolver. An
+ * exception from resolver fails the future instead of being thrown.
+ */
+fun executeRequest(resolver: cu): eu {
+  val completer = bu()
+  completer.c = xy4()
+
+  val future = eu(completer)
+
+  completer.b = future
+  completer.a = resolver.javaClass
+
+  try {
+    val tag = resolver.b(completer)
+    if (tag != null) {
+      completer.a = tag
+      return future
+    }
+    return future
+  } catch (e: Exception) {
+    future.h.i(e)
+    return future
+  }
+}
+
+/**
+ * Packs x into the high 32 bits and y into the low 32 bits, the same layout the packed sizes use.
+ */
+fun n4.dragPosition(): Long {
+  val drag = h as DragEvent
+  val x = drag.x
+  val y = drag.y
+
+  return (x.toRawBits().toLong() shl 32) or
+    (y.toRawBits().toLong() and 0xffffffffL)
+}
+
+fun withOnDraw(
+  modifier: rq2,
+  block: oj1
+): rq2 = modifier.d(
+  ro(
+    block
+  )
+)
+
+// Each set bit in defaults replaces the matching argument with its default value.
+fun graphicsLayer(
+  modifier: rq2,
+  scaleX: Float,
+  scaleY: Float,
+  alpha: Float,
+  shadowElevation: Float,
+  rotationZ: Float,
+  transformOrigin: Long,
+  shape: cc5,
+  clip: Boolean,
+  ambientShadowColor: Long,
+  spotShadowColor: Long,
+  defaults: Int,
+): rq2 {
+  val resolvedScaleX = if ((defaults and 1) != 0) 1.0f else scaleX
+  val resolvedScaleY = if ((defaults and 2) != 0) 1.0f else scaleY
+  val resolvedAlpha = if ((defaults and 4) != 0) 1.0f else alpha
+  val resolvedElevation = if ((defaults and 0x20) != 0) 0.0f else shadowElevation
+  val resolvedRotationZ = if ((defaults and 0x100) != 0) 0.0f else rotationZ
+  val resolvedOrigin = if ((defaults and 0x400) != 0) h76.b else transformOrigin
+  val resolvedShape = if ((defaults and 0x800) != 0) cq.C else shape
+  val resolvedClip = if ((defaults and 0x1000) != 0) false else clip
+  val resolvedAmbient = if ((defaults and 0x4000) != 0) dm1.a else ambientShadowColor
+  val resolvedSpot = if ((defaults and 0x8000) != 0) dm1.a else spotShadowColor
+  return modifier.d(
+    zl1(
+      resolvedScaleX,
+      resolvedScaleY,
+      resolvedAlpha,
+      0.0f,
+      0.0f,
+      resolvedElevation,
+      0.0f,
+      0.0f,
+      resolvedRotationZ,
+      8.0f,
+      resolvedOrigin,
+      resolvedShape,
+      resolvedClip,
+      resolvedAmbient,
+      resolvedSpot,
+      0,
+      3,
+      null,
+      a42.a
+    )
+  )
+}
+
+fun graphicsLayerDefault(
+  modifier: rq2,
+  scaleX: Float,
+  scaleY: Float,
+  alpha: Float,
+  shadowElevation: Float,
+  shape: cc5,
+  defaults: Int,
+): rq2 {
+  val shadowColor = dm1.a
+  // 524288 (0x80000) matches no bit that graphicsLayer tests, so every value passed here is used
+  // as given.
+  return graphicsLayer(
+    modifier,
+    if ((defaults and 1) != 0) 1.0f else scaleX,
+    if ((defaults and 2) != 0) 1.0f else scaleY,
+    if ((defaults and 4) != 0) 1.0f else alpha,
+    if ((defaults and 0x20) != 0) 0.0f else shadowElevation,
+    0.0f,
+    h76.b,
+    if ((defaults and 0x800) != 0) cq.C else shape,
+    false,
+    shadowColor,
+    shadowColor,
+    524288
+  )
+}
+
+fun handleCoroutineException(context: dc0, exception: Throwable) {
+  var error = exception
+  // An xv0 is unwrapped so the handler gets the exception it carries.
+  if (error is xv0) {
+    error = error.g
+  }
+  try {
+    val handler = context.u(dl6.V) as gc0?
+
+    if (handler != null) {
+      handler.v(context, error)
+      return
+    }
+  } catch (e1: Throwable) {
+    // A handler that rethrows the same exception is not wrapped again. Any other handler failure
+    // is wrapped and joined with the original via xs.h before the fallback.
+    if (error !== e1) {
+      val wrapped = RuntimeException("Exception while trying to handle coroutine exception", e1)
+      xs.h(wrapped, error)
+      error = wrapped
+    }
+    jp6.U(context, error)
+    return
+  }
+
+  jp6.U(context, error)
+}
+
+fun addNode(node: yj) {
+  // The watchdog daemon thread is started once, on the first enqueue.
+  if (yj.i == null) {
+    yj.i = yj()
+    val thread = xj("Okio Watchdog")
+    thread.isDaemon = true
+    thread.start()
+  }
+
+  val nanoTime = System.nanoTime()
+  val timeoutNanos = node.c
+  val hasDeadline = node.a
+
+  // When a node has both a timeout and a deadline, the earlier one wins. A 5s timeout with a
+  // deadline 3s away gives 3s from now.
+  if (timeoutNanos != 0L && hasDeadline) {
+    node.g = Math.min(timeoutNanos, node.c() - nanoTime) + nanoTime
+  } else if (timeoutNanos != 0L) {
+    node.g = nanoTime + timeoutNanos
+  } else {
+    // A node with neither a timeout nor a deadline must never be queued here.
+    if (!hasDeadline) {
+      throw AssertionError()
+    }
+    node.g = node.c()
+  }
+
+  val queue = yj.h
+  // Slot 0 of the queue array is unused, so the array doubles once size reaches its length.
+  val size = queue.b + 1
+
+  queue.b = size
+
+  val nodes = queue.c as Array<yj?>
+
+  if (size == nodes.size) {
+    val grown = arrayOfNulls<yj>(size * 2)
+
+    oj.V0(
+      nodes,
+      grown,
+      0,
+      0,
+      14
+    )
+
+    queue.c = grown
+  }
+
+  queue.f(size, node)
+
+  // Wake the watchdog when this node is now first in the queue.
+  if (node.f == 1) yj.k.signal()
+}
+
+var lookupConstructor: Constructor<*>? = null
+
+var sharedInstance: a05? = null
+
+val CIRCLE_DEGREES = 360.0f
+val ARC_DEGREES = 220.0f
+
+val lookupTable = FloatArray(91)
+
+val emptyObjects = arrayOfNulls<Any>(0)
+
+val composableLambda1045057905: j10 = j10(1045057905, false, n10(21.toByte()))
+
+val composableLambdaNeg139431374: j10 = j10(-139431374, false, z10(2.toByte()))
+
+val composableLambda51193650: j10 = j10(51193650, false, y10(29.toByte()))
+
+val composableLambda216601703: j10 = j10(216601703, false, z10(3.toByte()))
+
+val composableLambda1779591178: j10 = j10(1779591178, false, c20(14.toByte()))
+
+val composableLambda1875537933: j10 = j10(1875537933, false, c20(16.toByte()))
+
+val composableLambdaNeg31976023: j10 = j10(-31976023, false, c20(17.toByte()))
+
+val composableLambda63970732: j10 = j10(63970732, false, c20(18.toByte()))
+
+val composableLambdaNeg1329258107: j10 = j10(-1329258107, false, c20(19.toByte()))
+
+val composableLambdaNeg1919151208: j10 = j10(-1919151208, false, b20(3.toByte()))
+
+val composableLambdaNeg1812727442: j10 = j10(-1812727442, false, c20(15.toByte()))
+
+val composableLambdaNeg1764314431: j10 = j10(-1764314431, false, b20(4.toByte()))
+
+val composableLambda1483367640: j10 = j10(1483367640, false, k10(1.toByte()))
+
+val composableLambda1652511415: j10 = j10(1652511415, false, k10(2.toByte()))
+
+val composableLambdaNeg2135024556: j10 = j10(-2135024556, false, k10(3.toByte()))
+
+val composableLambdaNeg1965880781: j10 = j10(-1965880781, false, k10(4.toByte()))
+
+val composableLambda1943478141: j10 = j10(1943478141, false, k10(5.toByte()))
+
+val composableLambdaNeg2079574526: j10 = j10(-2079574526, false, k10(6.toByte()))
+
+val composableLambdaNeg1572143201: j10 = j10(-1572143201, false, k10(7.toByte()))
+
+val parcelableTypes: Array<Class<*>> =
+  arrayOf(
+    Serializable::class.java,
+    Parcelable::class.java,
+    String::class.java,
+    SparseArray::class.java,
+    Binder::class.java,
+    Size::class.java,
+    SizeF::class.java
+  )
+
+val destinationSurface: zy = zy.SurfaceContainer
+
+val codeV015: ByteArray = byteArrayOf(
+  48,
+  49,
+  53, 0
+)
+val codeV010: ByteArray = byteArrayOf(
+  48,
+  49,
+  48, 0
+)
+val codeV009: ByteArray = byteArrayOf(
+  48,
+  48,
+  57, 0
+)
+val codeV005: ByteArray = byteArrayOf(
+  48,
+  48,
+  53, 0
+)
+val codeV001: ByteArray = byteArrayOf(
+  48,
+  48,
+  49, 0
+)
+val codeV001Alt: ByteArray = byteArrayOf(
+  48,
+  48,
+  49, 0
+)
+val codeV002: ByteArray = byteArrayOf(
+  48,
+  48,
+  50, 0
+)
+
+val noValueState: kg1 = kg1("NO_VALUE", 7.toByte())
+
+val defaultRole: zy = zy.OnSurfaceVariant
+
+const val defaultAlpha = 0.38f

@@ -1,0 +1,24 @@
+package unnamed;
+
+import iq.miqdar.api.models.CompoundLayoutDraft$Kind$Companion;
+
+@t95
+public enum CompoundLayoutKind {
+    compoundMinusTypes;
+
+    public static final CompoundLayoutDraft$Kind$Companion Companion = new CompoundLayoutDraft$Kind$Companion();
+
+    public static final u52 serializerLazy;
+
+    CompoundLayoutKind() {
+
+    }
+
+    static {
+        LocalDefaultsProvider serializer = new LocalDefaultsProvider((byte) 28);
+        o72 mode = o72.PUBLICATION;
+        // The serializer comes from ul1.I in PUBLICATION mode instead of being built at class
+        // load.
+        serializerLazy = ul1.I(mode, serializer);
+    }
+}

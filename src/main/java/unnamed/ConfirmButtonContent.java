@@ -1,0 +1,108 @@
+package unnamed;
+
+import iq.miqdar.design.v5.V5ComponentsKt;
+
+/**
+ * Button content with two variants chosen by variant: 0 is the certify confirm button, and any
+ * other value is the closeout agree button.
+ */
+public final class ConfirmButtonContent implements TwoArgLambda {
+    public final byte variant;
+    public final DcSource config;
+    public final StoreLauncher stateHolder;
+    public final Invocable onClick;
+    public final String key;
+    public final ValueSink3 enabled;
+    public final ValueSink3 loading;
+    public final ValueSink3 checked;
+    public final ValueSink3 visible;
+
+    public ConfirmButtonContent(byte b, DcSource dcSource, Invocable invocable, ValueSink3 enabled, ValueSink3 loading, ValueSink3 checked, ValueSink3 visible, StoreLauncher storeLauncher, String str) {
+        this.variant = b;
+        this.config = dcSource;
+        this.stateHolder = storeLauncher;
+        this.onClick = invocable;
+        this.key = str;
+        this.enabled = enabled;
+        this.loading = loading;
+        this.checked = checked;
+        this.visible = visible;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        byte variant = this.variant;
+        UnitValue unit = UnitValue.INSTANCE;
+        sy empty = d30.a;
+        switch (variant) {
+            case 0:
+                {
+                    ComposeScope composeScope = (ComposeScope) arg0;
+                    int flags = (Integer) arg1;
+                    // Content is skipped when the low two flag bits equal 2, unless the composer
+                    // forces it.
+                    boolean shouldRun = (flags & 3) != 2;
+                    int forced = 1 & flags;
+                    mk1 composer = (mk1) composeScope;
+                    if (composer.U(forced, shouldRun)) {
+                        String label = ComposeUtils.text("money.certify.confirm");
+                        boolean isEnabled = (Boolean) this.enabled.getValue();
+                        ValueSink3 loading = this.loading;
+                        boolean isLoading = UnitTypes.isSet(loading);
+                        DcSource config = this.config;
+                        boolean configChanged = composer.h(config);
+                        StoreLauncher stateHolder = this.stateHolder;
+                        boolean holderChanged = configChanged | composer.h(stateHolder);
+                        Invocable onClick = this.onClick;
+                        boolean clickChanged = holderChanged | composer.f(onClick);
+                        String key = this.key;
+                        boolean anyChanged = clickChanged | composer.f(key);
+                        Object onConfirm = composer.P();
+                        // The click handler is rebuilt only when config, stateHolder, onClick or
+                        // key change. The value sinks are not keys, so the handler keeps the first
+                        // sink instances it captured.
+                        if (anyChanged || onConfirm == empty) {
+                            onConfirm = new CertifyConfirmClick(this.checked, stateHolder, key, config, loading, onClick, this.visible);
+                            composer.l0(onConfirm);
+                        }
+                        V5ComponentsKt.V5Button(label, (Invocable) onConfirm, null, null, null, isEnabled, isLoading, false, composer, 0, 156);
+                    } else {
+                        composer.X();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    ComposeScope composeScope = (ComposeScope) arg0;
+                    int flags = (Integer) arg1;
+                    boolean shouldRun = (flags & 3) != 2;
+                    int forced = 1 & flags;
+                    mk1 composer = (mk1) composeScope;
+                    if (composer.U(forced, shouldRun)) {
+                        String label = ComposeUtils.text("native.r12.closeout.agreeConfirm");
+                        ValueSink3 enabled = this.enabled;
+                        // In this variant the sink held in enabled drives the loading indicator.
+                        // The button's enabled argument is always false.
+                        boolean isLoading = UnitTypes.isSet(enabled);
+                        DcSource config = this.config;
+                        boolean configChanged = composer.h(config);
+                        StoreLauncher stateHolder = this.stateHolder;
+                        boolean holderChanged = configChanged | composer.h(stateHolder);
+                        Invocable onClick = this.onClick;
+                        boolean clickChanged = holderChanged | composer.f(onClick);
+                        String key = this.key;
+                        boolean anyChanged = clickChanged | composer.f(key);
+                        Object onConfirm = composer.P();
+                        if (anyChanged || onConfirm == empty) {
+                            onConfirm = new CloseoutConfirmClick(this.loading, this.checked, stateHolder, key, config, enabled, onClick, this.visible);
+                            composer.l0(onConfirm);
+                        }
+                        V5ComponentsKt.V5Button(label, (Invocable) onConfirm, null, null, null, false, isLoading, false, composer, 0, 188);
+                    } else {
+                        composer.X();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

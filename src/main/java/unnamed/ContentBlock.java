@@ -1,0 +1,1523 @@
+package unnamed;
+
+import android.content.Context;
+
+import iq.miqdar.bidi.UserTextKt;
+import iq.miqdar.design.ComponentsKt;
+import iq.miqdar.design.Crumb;
+import iq.miqdar.design.MiqdarDensity;
+import iq.miqdar.design.MiqdarSpacing;
+import iq.miqdar.design.MiqdarTheme;
+import iq.miqdar.design.Tone;
+import iq.miqdar.design.components.DomainKt;
+import iq.miqdar.design.components.MiqdarIcons;
+import iq.miqdar.design.components.ReportBlockView;
+import iq.miqdar.design.components.StructureKt;
+import iq.miqdar.design.components.TabDef;
+import iq.miqdar.design.v5.ChipTone;
+import iq.miqdar.design.v5.V5ButtonKind;
+import iq.miqdar.design.v5.V5ComponentsKt;
+import iq.miqdar.design.v5.V5NumKt;
+import iq.miqdar.design.v5.V5Theme;
+import iq.miqdar.design.v5.V5Tone;
+
+import java.math.BigDecimal;
+import java.time.ZoneOffset;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+
+/* Composable content block; {@code variant} selects which screen section is drawn. */
+public final class ContentBlock implements TriFunction {
+    /**
+     * Selects the branch of invoke. Values 5, 7 and 9 go to the private render methods. Values
+     * 0–4, 6 and 8 are drawn inline. Any other value, including negative bytes, falls through to
+     * the capture sheet in the default branch.
+     */
+    public final byte variant;
+    /**
+     * The five slots are shared by every variant and hold different types in each. Every
+     * constructor must fill them in the order that its branch casts them back. Swapping two
+     * assignments compiles, but throws a ClassCastException on the first composition of that
+     * variant.
+     */
+    public final Object first;
+    public final Object third;
+    public final Object second;
+    public final Object fourth;
+    public final Object fifth;
+
+    /**
+     * Variant 9, the report card. The entry goes in second, the app context in first, the Android
+     * context in fourth, the dcSource in fifth and onDone in third, which is the layout
+     * renderReportCard reads back.
+     */
+    public ContentBlock(ReportEntry entry, AppContext appContext, Context context, DcSource dcSource, Invocable onDone) {
+        variant = 9;
+        this.second = entry;
+        this.first = appContext;
+        this.fourth = context;
+        this.fifth = dcSource;
+        this.third = onDone;
+    }
+
+    /**
+     * Draws the reports screen for variant 5: a page header, then either three side-by-side panes
+     * under Office density or two tabs otherwise. It returns UnitValue on both the drawn and the
+     * skipped path.
+     */
+    private final Object renderHistory(Object scopeArg, Object composerArg, Object changedArg) {
+        // The fourth, fifth and second slots are cast to ValueSink3 but read only through getValue
+        // here. The third slot is the tab selection, which both the compact tabs and the tab box
+        // read and write.
+        ValueHolder reportsState = (ValueSink3) this.fourth;
+        ValueHolder blockViews = (ValueSink3) this.fifth;
+        OptionsHolder onAction = (OptionsHolder) this.first;
+        ValueHolder historyState = (ValueSink3) this.second;
+        ValueSink3 selectedTab = (ValueSink3) this.third;
+        ColumnContentScope scope = (ColumnContentScope) scopeArg;
+        ComposeScope composeScope = (ComposeScope) composerArg;
+        int changed = (Integer) changedArg;
+        // Passed unchanged as the changed argument to each of the three pane lambdas.
+        Integer panelChanged = 54;
+        // getClass throws NullPointerException on a null scope, so a missing scope fails here
+        // before any composer call.
+        scope.getClass();
+        // When the caller left both 2 and 4 unset, one of them is filled from whether scope
+        // changed: 4 if it did, 2 if not. A caller that already set either bit keeps its own
+        // value.
+        if ((changed & 6) == 0) {
+            changed |= ((ComposeScopeImpl) composeScope).changed(scope) ? 4 : 2;
+        }
+        // 0x13 masks bits 0, 1 and 4, and 18 is bits 1 and 4 alone. The block can be skipped only
+        // when bit 4 is set, bit 0 is clear and scope was reported unchanged (bit value 2). For
+        // example, changed = 18 can skip, while 22 (scope changed) or 19 (bit 0 set) always runs.
+        boolean shouldRun = (changed & 0x13) != 18;
+        int forceFlag = changed & 1;
+        ComposeScopeImpl composer = (ComposeScopeImpl) composeScope;
+        // When this is false, the else branch calls skipToGroupEnd and nothing below is drawn.
+        if (composer.shouldExecute(forceFlag, shouldRun)) {
+            Outcome reportsOutcome = (Outcome) reportsState.getValue();
+            ReportsPayload payload;
+            // A null outcome means no reports yet. The payload then stays null, and the header and
+            // panels receive null instead of data.
+            if (reportsOutcome != null) {
+                payload = (ReportsPayload) Composables.unwrapValue(reportsOutcome);
+            } else {
+                payload = null;
+            }
+            int office = MiqdarTheme.INSTANCE.getDensity(composer, MiqdarTheme.$stable) == MiqdarDensity.Office ? 1 : 0;
+            // A null blockViews value makes the list derive from the payload. The mapped list is
+            // only a local value and is never written back to blockViews, so it is rebuilt on
+            // every composition until something stores a list there.
+            List blocks = (List) blockViews.getValue();
+            if (blocks == null) {
+                Iterable source;
+                if (payload != null) {
+                    source = payload.blocks;
+                } else {
+                    source = null;
+                }
+                // No payload, or a payload without blocks, falls back to the empty list. The loop
+                // then runs zero times and every panel gets an empty list, never null.
+                if (source == null) {
+                    source = EmptyListHolder.EMPTY;
+                }
+                // This is only a sizing hint for the ArrayList. The loop below decides the actual
+                // contents.
+                int capacity = ComposeUtils.collectionSizeOrDefault(source, 10);
+                ArrayList mapped = new ArrayList<>(capacity);
+                // dto.kind is dereferenced for its key, so a block with a null kind throws here
+                // rather than being skipped.
+                for (ReportBlockDto dto : (Iterable<ReportBlockDto>) source) {
+                    String id = dto.id;
+                    String kindKey = dto.kind.key;
+                    String label = dto.label;
+                    boolean visible = dto.visible;
+                    boolean pinned = dto.pinned;
+                    mapped.add(new ReportBlockView(id, kindKey, label, visible, pinned));
+                }
+                blocks = mapped;
+            }
+            // A single breadcrumb passed to the page header below.
+            List crumbs = ComposeUtils.listOfSingle(new Crumb("\u0627\u0644\u062a\u0642\u0627\u0631\u064a\u0631", null, 2, null));
+            ComponentsKt.PageHeader("\u0627\u0644\u0633\u062c\u0644 \u0648\u0627\u0644\u062a\u0642\u0627\u0631\u064a\u0631",
+                    null, null, ComposableLambdas.create(-1850763835, new ReportsHeaderLambda(payload, (byte) 0), composer),
+                    crumbs, null, ScreenSlots.reportsHeaderStart, ScreenSlots.reportsHeaderEnd, null, composer,
+                    Crumb.$stable << 12 | 0xd80c06, 294);
+            // The three content lambdas are created once per run and shared by both layouts. The
+            // compact layout reuses actionsPanel and blocksList; blocksPanel appears only in the
+            // Office layout.
+            ContentLambda actionsPanel = ComposableLambdas.create(-1419614489,
+                    new ReportsPanelLambda(onAction, payload, historyState, (byte) 6), composer);
+            ContentLambda blocksPanel = ComposableLambdas.create(-1990419330,
+                    new ReportsPanelLambda(payload, blocks, blockViews, (byte) 7), composer);
+            ContentLambda blocksList = ComposableLambdas.create(283063617, new ReportBlocksLambda(blocks, (byte) 0),
+                    composer);
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            // Office density places the actions panel, the blocks panel and the block list in one
+            // row. Compact density puts the history and the report behind tabs.
+            if (office != 0) {
+                // Office density: three panes side by side
+                composer.startReplaceableGroup(320913100);
+                // The row takes its modifier from the outer column scope; the panes inside it use
+                // the row scope's weight.
+                UiModifier rowModifier = ColumnContentScope.scopeModifier(scope);
+                RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, LayoutConstants.TOP, composer, 0);
+                // Folds the 64-bit composite key into an int by XOR-ing its two halves. For
+                // example, 0x100000001L gives 1 ^ 1 = 0.
+                int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
+                LocalsMap rowLocals = composer.currentCompositionLocalScope();
+                UiModifier rowMaterialized = ComposeUtils.materialize(composer, rowModifier);
+                UiNodeCompanion.INSTANCE.getClass();
+                // Opens the row's node group. It must be closed with endGroup(true) after the
+                // third pane, and each pane's own node group must close right after its content,
+                // or the group nesting no longer lines up.
+                composer.startReusableNode();
+                boolean inserting = composer.inserting;
+                NodeConstructor nodeConstructor = NodeConstructors.LAYOUT_NODE;
+                // A newly inserted position creates a layout node; a later pass reuses the node
+                // already at this position.
+                if (inserting) {
+                    composer.createNode(nodeConstructor);
+                } else {
+                    composer.useNode();
+                }
+                // The node is configured in a fixed order: measure policy, locals, key hash, init,
+                // then modifier. The pane nodes below repeat the same order.
+                NodeSetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
+                Composables.set(composer, setMeasurePolicy, rowPolicy);
+                NodeSetter setLocals = LayoutConstants.SET_LOCALS;
+                Composables.set(composer, setLocals, rowLocals);
+                Integer rowKeyHashBoxed = rowKeyHash;
+                NodeSetter setKeyHash = LayoutConstants.SET_KEY_HASH;
+                Composables.set(composer, setKeyHash, rowKeyHashBoxed);
+                NodeInit nodeInit = LayoutConstants.NODE_INIT;
+                Composables.init(composer, nodeInit);
+                NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
+                Composables.set(composer, setModifier, rowMaterialized);
+                RowContentScopeImpl rowScope = RowContentScopeImpl.INSTANCE;
+                // All three panes use weight 1.0, so each takes an equal third of the row. Each is
+                // padded by space3 and spaces its children by the same space3 gap.
+                UiModifier firstWeighted = rowScope.weight(modifier, 1.0F, true);
+                MiqdarSpacing spacing = MiqdarSpacing.INSTANCE;
+                UiModifier firstPane = Paddings.padding(firstWeighted, spacing.getSpace3_D9Ej5fM());
+                float firstGap = spacing.getSpace3_D9Ej5fM();
+                AlignLambda firstAlign = new AlignLambda((byte) 2);
+                SpacedArrangement firstArrangement = new SpacedArrangement(firstGap, true, firstAlign);
+                HorizontalAlign start = LayoutConstants.START;
+                ColumnPolicy firstPolicy = ColumnLayouts.columnPolicy(firstArrangement, start, composer, 0);
+                int firstKeyHash = Long.hashCode(composer.compositeKeyHash);
+                LocalsMap firstLocals = composer.currentCompositionLocalScope();
+                UiModifier firstMaterialized = ComposeUtils.materialize(composer, firstPane);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeConstructor);
+                } else {
+                    composer.useNode();
+                }
+                Composables.set(composer, setMeasurePolicy, firstPolicy);
+                Composables.set(composer, setLocals, firstLocals);
+                NodeHelpers.applyKeyHash(firstKeyHash, composer, setKeyHash, composer, nodeInit);
+                Composables.set(composer, setModifier, firstMaterialized);
+                ColumnContentScopeImpl columnScope = ColumnContentScopeImpl.INSTANCE;
+                // The actions panel fills the first pane. Its node group closes on the next line,
+                // before the second pane opens.
+                actionsPanel.invoke(columnScope, composer, panelChanged);
+                composer.endGroup(true);
+                // Second pane: same weight, padding and gap as the first, holding the blocks
+                // panel.
+                UiModifier secondPane = Paddings.padding(rowScope.weight(modifier, 1.0F, true), spacing.getSpace3_D9Ej5fM());
+                float secondGap = spacing.getSpace3_D9Ej5fM();
+                AlignLambda secondAlign = new AlignLambda((byte) 2);
+                ColumnPolicy secondPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(secondGap, true, secondAlign),
+                        start, composer, 0);
+                int secondKeyHash = Long.hashCode(composer.compositeKeyHash);
+                LocalsMap secondLocals = composer.currentCompositionLocalScope();
+                UiModifier secondMaterialized = ComposeUtils.materialize(composer, secondPane);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeConstructor);
+                } else {
+                    composer.useNode();
+                }
+                Composables.set(composer, setMeasurePolicy, secondPolicy);
+                Composables.set(composer, setLocals, secondLocals);
+                NodeHelpers.applyKeyHash(secondKeyHash, composer, setKeyHash, composer, nodeInit);
+                Composables.set(composer, setModifier, secondMaterialized);
+                blocksPanel.invoke(columnScope, composer, panelChanged);
+                composer.endGroup(true);
+                // Third pane: same weight, padding and gap again, holding the block list.
+                UiModifier thirdPane = Paddings.padding(rowScope.weight(modifier, 1.0F, true), spacing.getSpace3_D9Ej5fM());
+                float thirdGap = spacing.getSpace3_D9Ej5fM();
+                AlignLambda thirdAlign = new AlignLambda((byte) 2);
+                ColumnPolicy thirdPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(thirdGap, true, thirdAlign),
+                        start, composer, 0);
+                int thirdKeyHash = Long.hashCode(composer.compositeKeyHash);
+                LocalsMap thirdLocals = composer.currentCompositionLocalScope();
+                UiModifier thirdMaterialized = ComposeUtils.materialize(composer, thirdPane);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeConstructor);
+                } else {
+                    composer.useNode();
+                }
+                Composables.set(composer, setMeasurePolicy, thirdPolicy);
+                Composables.set(composer, setLocals, thirdLocals);
+                NodeHelpers.applyKeyHash(thirdKeyHash, composer, setKeyHash, composer, nodeInit);
+                Composables.set(composer, setModifier, thirdMaterialized);
+                blocksList.invoke(columnScope, composer, panelChanged);
+                composer.endGroup(true);
+                // This endGroup(true) closes the row node. The endGroup(false) after it closes the
+                // replaceable group opened for the Office branch.
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else {
+                // Compact density: tabs between history and report
+                composer.startReplaceableGroup(321674801);
+                // The history count stays null when the outcome is absent or unwraps to null. The
+                // history tab is then built without a count.
+                Outcome historyOutcome = (Outcome) historyState.getValue();
+                List history;
+                Integer historyCount;
+                if (historyOutcome != null && (history = (List) Composables.unwrapValue(historyOutcome)) != null) {
+                    historyCount = history.size();
+                } else {
+                    historyCount = null;
+                }
+                // Two tabs, the first carrying the history count and the second none. The
+                // currently selected string comes from selectedTab and is passed to Tabs alongside
+                // them.
+                List tabs = ComposeUtils.listOfArray(new TabDef[]{new TabDef("build", "\u0627\u0644\u0633\u062c\u0644", "history",
+                        historyCount, false, 16, null),
+                        new TabDef("doc", "\u0627\u0644\u062a\u0642\u0631\u064a\u0631", "pdf", null, false, 24, null)});
+                String selected = (String) selectedTab.getValue();
+                // Created only while nothing is remembered, with no change check. It keeps the
+                // selectedTab captured on the first composition for as long as this position
+                // lives.
+                Object onSelect = composer.rememberedValue();
+                if (onSelect == EmptyMarker.INSTANCE) {
+                    onSelect = new TabSelectLambda(selectedTab, (byte) 1);
+                    composer.updateRememberedValue(onSelect);
+                }
+                StructureKt.Tabs(tabs, selected, (OptionsHolder) onSelect, null, composer, TabDef.$stable | 0x180, 8);
+                // The box receives both panels together with selectedTab, so the same tab state
+                // drives both the tab strip and the content shown.
+                BoxLayouts.box(modifier, ComposableLambdas.create(-738104863,
+                        new ReportsPanelLambda(actionsPanel, blocksList, selectedTab, (byte) 8), composer), composer, 48, 0);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Draws the price list section for variant 7: a header, a banner, the scope segments, the
+     * stale-only toggle and the result list.
+     */
+    private final Object renderPricing(Object scopeArg, Object composerArg, Object changedArg) {
+        ValueHolder prices = (ValueHolder) this.first;
+        Invocable onRetry = (Invocable) this.third;
+        SelectionHolder scopeSelection = (SelectionHolder) this.second;
+        ValueSink3 staleOnly = (ValueSink3) this.fourth;
+        ValueSink3 detailState = (ValueSink3) this.fifth;
+        ColumnContentScope scope = (ColumnContentScope) scopeArg;
+        ComposeScope composeScope = (ComposeScope) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        // Unlike renderHistory, scope is never checked here. The block can be skipped only when
+        // bit 4 is set and bit 0 is clear, for example when changed = 16.
+        boolean shouldRun = (changed & 0x11) != 16;
+        int forceFlag = changed & 1;
+        ComposeScopeImpl composer = (ComposeScopeImpl) composeScope;
+        if (composer.shouldExecute(forceFlag, shouldRun)) {
+            V5ComponentsKt.PageHeader(ComposeUtils.getString("pricing.prices.title"), null, null,
+                    SharedSlots.pricesHeaderActions, null, composer, 3072, 22);
+            PricingBanners.sectionBanner(PricingSection.PRICES, composer, 6);
+            ResultMapper.spacer(0.0F, composer, 0, 1);
+            // The order of the three labels defines the index that selectedIndex reports and that
+            // the segment handler receives. Reordering them changes which scope each index means.
+            List segments = ComposeUtils.listOfArray(new String[]{ComposeUtils.getString("pricing.prices.mine"),
+                    ComposeUtils.getString("pricing.prices.platformShort"), ComposeUtils.getString("pricing.prices.all")});
+            int selectedIndex = scopeSelection.selectedIndex();
+            // Remembered once, with no change check, so it stays bound to the scopeSelection from
+            // the first composition.
+            Object onSelect = composer.rememberedValue();
+            EmptyMarkerValue empty = EmptyMarker.INSTANCE;
+            if (onSelect == empty) {
+                onSelect = new SegmentSelectLambda(scopeSelection, (byte) 8);
+                composer.updateRememberedValue(onSelect);
+            }
+            V5ComponentsKt.Segmented(segments, selectedIndex, (OptionsHolder) onSelect,
+                    Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), composer, 3456, 0);
+            ResultMapper.spacer(8.0F, composer, 6, 0);
+            // Only the toggle row scrolls vertically. The result list below is outside this row.
+            UiModifier scrollModifier = ComposeUtils.verticalScroll(ComposeUtils.rememberScroll(composer));
+            RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, LayoutConstants.TOP, composer, 0);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalsMap locals = composer.currentCompositionLocalScope();
+            UiModifier materialized = ComposeUtils.materialize(composer, scrollModifier);
+            UiNodeCompanion.INSTANCE.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeConstructors.LAYOUT_NODE);
+            } else {
+                composer.useNode();
+            }
+            Composables.set(composer, LayoutConstants.SET_MEASURE_POLICY, rowPolicy);
+            Composables.set(composer, LayoutConstants.SET_LOCALS, locals);
+            Integer keyHashBoxed = keyHash;
+            Composables.set(composer, LayoutConstants.SET_KEY_HASH, keyHashBoxed);
+            Composables.init(composer, LayoutConstants.NODE_INIT);
+            Composables.set(composer, LayoutConstants.SET_MODIFIER, materialized);
+            String staleLabel = ComposeUtils.getString("pricing.prices.staleOnly");
+            // The toggle handler is remembered once. The button kind is recomputed each pass:
+            // Primary while staleOnly is true, Secondary otherwise.
+            Object onToggle = composer.rememberedValue();
+            if (onToggle == empty) {
+                onToggle = new ToggleStateLambda(staleOnly, (byte) 19);
+                composer.updateRememberedValue(onToggle);
+            }
+            V5ComponentsKt.V5Button(staleLabel, (Invocable) onToggle, null,
+                    ((Boolean) staleOnly.getValue()).booleanValue() ? V5ButtonKind.Primary : V5ButtonKind.Secondary, null,
+                    false, false, false, composer, 48, 244);
+            // Closes the toggle row's node group opened above.
+            composer.endGroup(true);
+            ResultMapper.spacer(8.0F, composer, 6, 0);
+            // staleOnly picks both the empty-state title and the empty-state text, so the two
+            // always change together. The flag is read three times in one pass, so all reads see
+            // the same value within that pass.
+            ResultMapper.showResult((Outcome) prices.getValue(), onRetry,
+                    ((Boolean) staleOnly.getValue()).booleanValue() ? ComposeUtils.getString("native.r6.staleEmpty")
+                    : ComposeUtils.getString("pricing.prices.emptyTitle"),
+                    ((Boolean) staleOnly.getValue()).booleanValue() ? ComposeUtils.getString("pricing.prices.healthFreshNote")
+                    : ComposeUtils.getString("pricing.prices.emptyText"), null,
+                    ComposableLambdas.create(792383526, new PriceListLambda(staleOnly, detailState, (byte) 1), composer),
+                    composer, 196608, 16);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Draws one report card for variant 9: a title row with a status chip, a meta row, an optional
+     * error line and at most one action button chosen by state.
+     */
+    private final Object renderReportCard(Object scopeArg, Object composerArg, Object changedArg) {
+        ReportEntry entry = (ReportEntry) this.second;
+        ReportSpec spec = entry.spec;
+        AppContext appContext = (AppContext) this.first;
+        Context context = (Context) this.fourth;
+        DcSource dcSource = (DcSource) this.fifth;
+        Invocable onDone = (Invocable) this.third;
+        ColumnContentScope scope = (ColumnContentScope) scopeArg;
+        ComposeScope composeScope = (ComposeScope) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        boolean shouldRun = (changed & 0x11) != 16;
+        int forceFlag = changed & 1;
+        ComposeScopeImpl composer = (ComposeScopeImpl) composeScope;
+        if (composer.shouldExecute(forceFlag, shouldRun)) {
+            // The title row spaces its children 8 apart and centers them vertically.
+            SpacedArrangement titleArrangement = new SpacedArrangement(8.0F, true, new AlignLambda((byte) 2));
+            VerticalAlign centerVertically = LayoutConstants.CENTER_VERTICALLY;
+            RowPolicy titlePolicy = RowLayouts.rowPolicy(titleArrangement, centerVertically, composer, 54);
+            int titleKeyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalsMap titleLocals = composer.currentCompositionLocalScope();
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            UiModifier titleMaterialized = ComposeUtils.materialize(composer, modifier);
+            UiNodeCompanion.INSTANCE.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor nodeConstructor = NodeConstructors.LAYOUT_NODE;
+            if (inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
+            Composables.set(composer, setMeasurePolicy, titlePolicy);
+            NodeSetter setLocals = LayoutConstants.SET_LOCALS;
+            Composables.set(composer, setLocals, titleLocals);
+            Integer titleKeyHashBoxed = titleKeyHash;
+            NodeSetter setKeyHash = LayoutConstants.SET_KEY_HASH;
+            Composables.set(composer, setKeyHash, titleKeyHashBoxed);
+            NodeInit nodeInit = LayoutConstants.NODE_INIT;
+            Composables.init(composer, nodeInit);
+            NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
+            Composables.set(composer, setModifier, titleMaterialized);
+            ReportState state = entry.state;
+            String title = spec.title;
+            V5Theme theme = V5Theme.INSTANCE;
+            int themeStable = V5Theme.$stable;
+            TextStyleSpec bodyStrong = theme.getType(composer, themeStable).getBodyStrong();
+            long ink = theme.getColors(composer, themeStable).getInk_0d7_KjU();
+            // The title takes weight 1.0, so it fills the remaining width and pushes the status
+            // chip to the end of the row.
+            TextComposables.Text(title, new LayoutWeight(1.0F, false), ink, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    bodyStrong, composer, 0, 0, 131064);
+            // The label key is built from the state's key. For a key "k", the lookup is
+            // "pricing.reports.state.k".
+            String stateLabel = ComposeUtils.getString("pricing.reports.state.".concat(state.key));
+            // The chip tone depends on the ordinal: 2 gives Ok, 3 gives Danger, 4 gives Neutral,
+            // and every other ordinal gives Info. Reordering the ReportState constants changes
+            // these tones without any compile error.
+            int stateOrdinal = state.ordinal();
+            V5ComponentsKt.StatusChip(stateLabel,
+                    stateOrdinal != 2 ? stateOrdinal != 3 ? stateOrdinal != 4 ? ChipTone.Info : ChipTone.Neutral
+                    : ChipTone.Danger : ChipTone.Ok, null, composer, 0, 4);
+            composer.endGroup(true);
+            // The meta row holds the code, the format label, the page count and the generation
+            // time, spaced 6 apart.
+            RowPolicy metaPolicy = RowLayouts.rowPolicy(new SpacedArrangement(6.0F, true, new AlignLambda((byte) 2)),
+                    centerVertically, composer, 54);
+            int metaKeyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalsMap metaLocals = composer.currentCompositionLocalScope();
+            UiModifier metaMaterialized = ComposeUtils.materialize(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            Composables.set(composer, setMeasurePolicy, metaPolicy);
+            Composables.set(composer, setLocals, metaLocals);
+            NodeHelpers.applyKeyHash(metaKeyHash, composer, setKeyHash, composer, nodeInit);
+            Composables.set(composer, setModifier, metaMaterialized);
+            V5NumKt.V5Code(entry.code, null, theme.getType(composer, themeStable).getCaption(), null, composer, 0, 10);
+            // The format label key is built the same way as the state key, from spec.format.key.
+            String formatLabel = ComposeUtils.getString("pricing.reports.formats.".concat(spec.format.key));
+            TextStyleSpec caption = theme.getType(composer, themeStable).getCaption();
+            TextComposables.Text(formatLabel, null, theme.getColors(composer, themeStable).getInk3_0d7_KjU(), 0L, null,
+                    0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
+            // A null page count opens an empty group whose key differs by one from the filled
+            // group. This keeps the two shapes from being taken for each other.
+            Number pageCount = entry.pageCount;
+            if (pageCount == null) {
+                composer.startReplaceableGroup(-1214621956);
+            } else {
+                composer.startReplaceableGroup(-1214621955);
+                // intValue truncates any fraction, so a count of 12.7 shows as 12.
+                int pages = pageCount.intValue();
+                V5NumKt.V5Num_VRxQTpk(new BigDecimal(pages), null, 0, theme.getType(composer, themeStable).getCaption(),
+                        V5Tone.Ink2, false, false, false, 0L, composer, 24576, 486);
+            }
+            composer.endGroup(false);
+            String generatedAt = entry.generatedAt;
+            // A null generatedAt leaves an empty group. A present one is shown in formatted form
+            // in the same code style as the entry code.
+            if (generatedAt == null) {
+                composer.startReplaceableGroup(-1214505737);
+            } else {
+                composer.startReplaceableGroup(-1214505736);
+                ZoneOffset offset = DateUtils.localOffset;
+                V5NumKt.V5Code(DateUtils.formatTimestamp(generatedAt), null,
+                        theme.getType(composer, themeStable).getCaption(), null, composer, 0, 10);
+            }
+            composer.endGroup(false);
+            // Closes the meta row's node group. Both optional children above have already closed
+            // their own replaceable groups.
+            composer.endGroup(true);
+            String error = entry.error;
+            // An error line appears only when entry.error is non-null. An empty string still takes
+            // this branch and draws an empty line.
+            if (error == null) {
+                composer.startReplaceableGroup(239544409);
+            } else {
+                composer.startReplaceableGroup(239544410);
+                TextStyleSpec errorCaption = theme.getType(composer, themeStable).getCaption();
+                TextComposables.Text(error, null, theme.getColors(composer, themeStable).getDanger_0d7_KjU(), 0L, null,
+                        0L, null, 0L, 0, false, 0, 0, errorCaption, composer, 0, 0, 131066);
+            }
+            composer.endGroup(false);
+            // The action also depends on the ordinal. Ordinal 2 shows the open button, 3 and 4
+            // show regenerate, and anything else shows no button but still opens and closes an
+            // empty group.
+            int actionOrdinal = state.ordinal();
+            EmptyMarkerValue empty = EmptyMarker.INSTANCE;
+            if (actionOrdinal != 2) {
+                if (actionOrdinal != 3 && actionOrdinal != 4) {
+                    composer.startReplaceableGroup(1116129695);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceableGroup(239879334);
+                    String regenerateLabel = ComposeUtils.getString("pricing.reports.regenerate");
+                    V5ButtonKind kind = V5ButtonKind.Quiet;
+                    // The checks are joined with | rather than ||, so every changed call runs on
+                    // every pass. A short-circuit would skip the later checks as soon as one
+                    // reported a change.
+                    boolean invalid = composer.changedInstance(dcSource) | composer.changedInstance(appContext)
+                            | composer.changed(entry) | composer.changed(onDone);
+                    Object onRegenerate = composer.rememberedValue();
+                    // The regenerate handler is rebuilt whenever dcSource, appContext, entry or
+                    // onDone changed, or when nothing is remembered yet.
+                    if (invalid || onRegenerate == empty) {
+                        RegenerateReportLambda regenerate = new RegenerateReportLambda(dcSource, appContext, entry, onDone,
+                                (byte) 20);
+                        composer.updateRememberedValue(regenerate);
+                        onRegenerate = regenerate;
+                    }
+                    V5ComponentsKt.V5Button(regenerateLabel, (Invocable) onRegenerate, null, kind, null, false, false,
+                            false, composer, 3072, 244);
+                    composer.endGroup(false);
+                }
+            } else {
+                composer.startReplaceableGroup(239706540);
+                String openLabel = ComposeUtils.getString("pricing.reports.open");
+                V5ButtonKind kind = V5ButtonKind.Quiet;
+                // The open handler depends only on appContext, context and entry. A change to
+                // dcSource or onDone keeps the remembered handler.
+                boolean invalid = composer.changedInstance(appContext) | composer.changedInstance(context)
+                        | composer.changed(entry);
+                Object onOpen = composer.rememberedValue();
+                if (invalid || onOpen == empty) {
+                    onOpen = new OpenReportLambda(entry, appContext, context, (byte) 1);
+                    composer.updateRememberedValue(onOpen);
+                }
+                V5ComponentsKt.V5Button(openLabel, (Invocable) onOpen, null, kind, null, false, false, false, composer,
+                        3072, 244);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Dispatches on variant and casts the five slots and the three arguments to the types that the
+     * chosen branch expects.
+     */
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        byte variant = this.variant;
+        NodeConstructor nodeConstructor = NodeConstructors.LAYOUT_NODE;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        EmptyMarkerValue empty = EmptyMarker.INSTANCE;
+        UnitValue unitResult = UnitValue.INSTANCE;
+        Object fifth = this.fifth;
+        // Starts as null on every call. Only the variation branch assigns it, and only when
+        // reversedBy is not blank.
+        String reversedByRef = null;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (variant) {
+            // Variant 0: WBS summary. Here scopeArg is the summary itself, not a layout scope.
+            // There is no skip check, so this branch draws on every call.
+            case 0:
+                {
+                    AppContext appContext = (AppContext) first;
+                    String projectId = (String) second;
+                    Invocable onChanged = (Invocable) third;
+                    ValueSink3 expandedState = (ValueSink3) fourth;
+                    ValueSink3 editState = (ValueSink3) fifth;
+                    WbsSummary summary = (WbsSummary) scopeArg;
+                    ComposeScope composeScope = (ComposeScope) composerArg;
+                    int changed = (Integer) changedArg;
+                    // Fails with NullPointerException on a null summary before anything is drawn.
+                    summary.getClass();
+                    String heroLabel = ComposeUtils.getString("contract.wbs.heroLabel");
+                    V5Theme theme = V5Theme.INSTANCE;
+                    int themeStable = V5Theme.$stable;
+                    TextStyleSpec label = theme.getType(composeScope, themeStable).getLabel();
+                    TextComposables.Text(heroLabel, null, theme.getColors(composeScope, themeStable).getInk2_0d7_KjU(), 0L,
+                            null, 0L, null, 0L, 0, false, 0, 0, label, composeScope, 0, 0, 131066);
+                    V5NumKt.V5Money(summary.total, null, theme.getType(composeScope, themeStable).getFigureHero(), null,
+                            false, false, false, composeScope, 0, 122);
+                    String repeatNote = ComposeUtils.getString("contract.wbs.repeatNote");
+                    TextStyleSpec caption = theme.getType(composeScope, themeStable).getCaption();
+                    TextComposables.Text(repeatNote, null, theme.getColors(composeScope, themeStable).getInk3_0d7_KjU(), 0L,
+                            null, 0L, null, 0L, 0, false, 0, 0, caption, composeScope, 0, 0, 131066);
+                    WbsNotice notice = summary.notice;
+                    // No notice leaves an empty group. A notice adds an 8 spacer above itself,
+                    // inside a group whose key differs by one.
+                    if (notice == null) {
+                        ComposeScopeImpl noticeComposer = (ComposeScopeImpl) composeScope;
+                        noticeComposer.startReplaceableGroup(-1232409137);
+                        noticeComposer.endGroup(false);
+                    } else {
+                        ComposeScopeImpl noticeComposer = (ComposeScopeImpl) composeScope;
+                        noticeComposer.startReplaceableGroup(-1232409136);
+                        ResultMapper.spacer(8.0F, noticeComposer, 6, 0);
+                        ContractScreens.wbsNotice(notice, noticeComposer, 0);
+                        noticeComposer.endGroup(false);
+                    }
+                    ResultMapper.spacer(0.0F, composeScope, 0, 1);
+                    ComposeScopeImpl composer = (ComposeScopeImpl) composeScope;
+                    // The expand and edit handlers are remembered once and never rebuilt. Their
+                    // remember calls must stay in this order relative to the save handler below.
+                    Object onExpandRemembered = composer.rememberedValue();
+                    if (onExpandRemembered == empty) {
+                        onExpandRemembered = new StateFlagLambda(expandedState, (byte) 23);
+                        composer.updateRememberedValue(onExpandRemembered);
+                    }
+                    OptionsHolder onExpand = (OptionsHolder) onExpandRemembered;
+                    Object onEditRemembered = composer.rememberedValue();
+                    if (onEditRemembered == empty) {
+                        onEditRemembered = new StateFlagLambda(editState, (byte) 24);
+                        composer.updateRememberedValue(onEditRemembered);
+                    }
+                    OptionsHolder onEdit = (OptionsHolder) onEditRemembered;
+                    // The save handler is rebuilt when appContext, projectId or onChanged changes.
+                    boolean invalid = composer.changedInstance(appContext) | composer.changed(projectId)
+                            | composer.changed(onChanged);
+                    Object onSave = composer.rememberedValue();
+                    if (invalid || onSave == empty) {
+                        onSave = new HandlerLambda(appContext, onChanged, projectId, (byte) 6);
+                        composer.updateRememberedValue(onSave);
+                    }
+                    // Only bits 1–3 of the incoming changed value are forwarded, combined with a
+                    // fixed set of bits for the other arguments.
+                    ContractScreens.wbsTree(summary, 0, onExpand, onEdit, (OptionsHolder) onSave, composer,
+                            changed & 0xe | 0xdb0);
+                    return unitResult;
+                }
+            case 1:
+                {
+                    NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
+                    NodeInit nodeInit = LayoutConstants.NODE_INIT;
+                    NodeSetter setKeyHash = LayoutConstants.SET_KEY_HASH;
+                    NodeSetter setLocals = LayoutConstants.SET_LOCALS;
+                    NodeSetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
+                    // Variant 1: a variation card. It draws chips, a quantity row, the impact,
+                    // reverse links, the description and, for pending variations, approve and
+                    // return buttons.
+                    Variation variation = (Variation) first;
+                    OptionsHolder unitOf = (OptionsHolder) second;
+                    Iterable variations = (List) third;
+                    ValueSink3 approveState = (ValueSink3) fourth;
+                    ValueSink3 returnState = (ValueSink3) fifth;
+                    ColumnContentScope scope = (ColumnContentScope) scopeArg;
+                    ComposeScope composeScope = (ComposeScope) composerArg;
+                    int changed = (Integer) changedArg;
+                    VerticalAlign centerVertically = LayoutConstants.CENTER_VERTICALLY;
+                    scope.getClass();
+                    boolean shouldRun = (changed & 0x11) != 16;
+                    ComposeScopeImpl composer = (ComposeScopeImpl) composeScope;
+                    if (composer.shouldExecute(changed & 1, shouldRun)) {
+                        // The chips wrap in a flow row, 8 apart horizontally and 4 apart between
+                        // rows.
+                        ComposeUtils.flowRow(null, new SpacedArrangement(8.0F, true, new AlignLambda((byte) 2)),
+                                new SpacedArrangement(4.0F, true, new AlignLambda((byte) 2)), null, 0, 0,
+                                ComposableLambdas.create(-1085038166, new VariationChipsLambda(variation, (byte) 1), composer),
+                                composer, 1573296, 57);
+                        RowPolicy qtyPolicy = RowLayouts.rowPolicy(new SpacedArrangement(6.0F, true, new AlignLambda((byte) 2)),
+                                centerVertically, composer, 54);
+                        int qtyKeyHash = Long.hashCode(composer.compositeKeyHash);
+                        LocalsMap qtyLocals = composer.currentCompositionLocalScope();
+                        UiModifier qtyMaterialized = ComposeUtils.materialize(composer, modifier);
+                        UiNodeCompanion.INSTANCE.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Composables.set(composer, setMeasurePolicy, qtyPolicy);
+                        Composables.set(composer, setLocals, qtyLocals);
+                        NodeHelpers.applyKeyHash(qtyKeyHash, composer, setKeyHash, composer, nodeInit);
+                        Composables.set(composer, setModifier, qtyMaterialized);
+                        V5NumKt.V5Code(variation.code, null, null, null, composer, 0, 14);
+                        // The quantity is formatted against the variation itself. The unit label
+                        // comes from unitOf, which is called again for the approved quantity.
+                        String quantity = VariationFormat.formatQuantity(variation, variation.quantity);
+                        String unitLabel = (String) unitOf.invoke(variation);
+                        V5Theme theme = V5Theme.INSTANCE;
+                        int themeStable = V5Theme.$stable;
+                        V5NumKt.V5Qty(quantity, unitLabel, null, theme.getType(composer, themeStable).getLabel(), null,
+                                false, true, composer, 1572864, 52);
+                        String approvedQuantity = variation.approvedQuantity;
+                        // The approved part appears only when approvedQuantity is non-null. It
+                        // then shows a caption and a second quantity in the same unit.
+                        if (approvedQuantity == null) {
+                            composer.startReplaceableGroup(-950845530);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceableGroup(-950845529);
+                            String approvedLabel = ComposeUtils.getString("contract.variations.col.approved");
+                            TextStyleSpec caption = theme.getType(composer, themeStable).getCaption();
+                            TextComposables.Text(approvedLabel, null, theme.getColors(composer, themeStable).getInk3_0d7_KjU(),
+                                    0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
+                            V5NumKt.V5Qty(VariationFormat.formatQuantity(variation, approvedQuantity),
+                                    (String) unitOf.invoke(variation), null, theme.getType(composer, themeStable).getLabel(),
+                                    null, false, false, composer, 0, 116);
+                            composer.endGroup(false);
+                        }
+                        // Closes the quantity row's node group.
+                        composer.endGroup(true);
+                        ContractScreens.variationImpact(variation, composer, 0);
+                        // A variation that reverses another looks it up by id in the full list
+                        // with a linear scan that stops at the first match.
+                        String reversesId = variation.reversesId;
+                        if (reversesId != null) {
+                            composer.startReplaceableGroup(-1022657277);
+                            // find the variation this one reverses
+                            Iterator iterator = variations.iterator();
+                            Object candidate;
+                            do {
+                                if (!iterator.hasNext()) {
+                                    candidate = null;
+                                    break;
+                                }
+                                candidate = iterator.next();
+                            } while (!ComposeUtils.areEqual(((Variation) candidate).id, reversesId));
+                            // Null when no variation in the list has that id. The reverses label
+                            // is still shown, only without a ref.
+                            Variation reversed = (Variation) candidate;
+                            RowPolicy reversesPolicy = RowLayouts.rowPolicy(
+                                    new SpacedArrangement(6.0F, true, new AlignLambda((byte) 2)), centerVertically, composer,
+                                    54);
+                            int reversesKeyHash = Long.hashCode(composer.compositeKeyHash);
+                            LocalsMap reversesLocals = composer.currentCompositionLocalScope();
+                            UiModifier reversesMaterialized = ComposeUtils.materialize(composer, modifier);
+                            UiNodeCompanion.INSTANCE.getClass();
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeConstructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            Composables.set(composer, setMeasurePolicy, reversesPolicy);
+                            Composables.set(composer, setLocals, reversesLocals);
+                            NodeHelpers.applyKeyHash(reversesKeyHash, composer, setKeyHash, composer, nodeInit);
+                            Composables.set(composer, setModifier, reversesMaterialized);
+                            String reversesLabel = ComposeUtils.getString("contract.crud.variation.reverses");
+                            theme = V5Theme.INSTANCE;
+                            themeStable = V5Theme.$stable;
+                            TextStyleSpec caption = theme.getType(composer, themeStable).getCaption();
+                            TextComposables.Text(reversesLabel, null,
+                                    theme.getColors(composer, themeStable).getActionStrong_0d7_KjU(), 0L, null, 0L, null, 0L,
+                                    0, false, 0, 0, caption, composer, 0, 0, 131066);
+                            if (reversed == null) {
+                                composer.startReplaceableGroup(-116522901);
+                            } else {
+                                composer.startReplaceableGroup(-116522900);
+                                V5NumKt.V5Ref(reversed.ref, null, theme.getType(composer, themeStable).getCaption(), null,
+                                        composer, 0, 10);
+                            }
+                            composer.endGroup(false);
+                            composer.endGroup(true);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceableGroup(-1022657278);
+                            composer.endGroup(false);
+                        }
+                        // A null or blank reversedBy is treated the same as absent, so no
+                        // reversed-by line is drawn.
+                        String reversedBy = variation.reversedBy;
+                        if (reversedBy != null && !Strings.isBlank(reversedBy)) {
+                            reversedByRef = reversedBy;
+                        }
+                        if (reversedByRef == null) {
+                            composer.startReplaceableGroup(-1022083840);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceableGroup(-1022083839);
+                            Pair2[] args = new Pair2[1];
+                            // The ref passes through isolateNumberRun before it is substituted as
+                            // "ref" into the reversed-by template.
+                            String isolatedRef = NativeCrudComponents.isolateNumberRun(reversedByRef);
+                            args[0] = new Pair2("ref", isolatedRef);
+                            String reversedByLabel = ComposeUtils.formatString("native.r7.reversedBy", args);
+                            TextStyleSpec caption = theme.getType(composer, themeStable).getCaption();
+                            TextComposables.Text(reversedByLabel, null,
+                                    theme.getColors(composer, themeStable).getActionStrong_0d7_KjU(), 0L, null, 0L, null, 0L,
+                                    0, false, 0, 0, caption, composer, 0, 0, 131066);
+                            composer.endGroup(false);
+                        }
+                        String description = variation.description;
+                        TextStyleSpec caption = theme.getType(composer, themeStable).getCaption();
+                        // The description uses the caption style in the ink2 color.
+                        TextComposables.Text(description, null, theme.getColors(composer, themeStable).getInk2_0d7_KjU(), 0L,
+                                null, 0L, null, 0L, 0, false, 2, 0, caption, composer, 0, 24576, 114682);
+                        // Approve and return appear only for pending variations. Every other
+                        // status leaves an empty group.
+                        if (variation.status == VariationStatus.pending) {
+                            composer.startReplaceableGroup(-1021645375);
+                            RowPolicy actionsPolicy = RowLayouts.rowPolicy(
+                                    new SpacedArrangement(8.0F, true, new AlignLambda((byte) 2)), LayoutConstants.TOP,
+                                    composer, 6);
+                            int actionsKeyHash = Long.hashCode(composer.compositeKeyHash);
+                            LocalsMap actionsLocals = composer.currentCompositionLocalScope();
+                            UiModifier actionsMaterialized = ComposeUtils.materialize(composer, modifier);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeConstructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            Composables.set(composer, setMeasurePolicy, actionsPolicy);
+                            Composables.set(composer, setLocals, actionsLocals);
+                            NodeHelpers.applyKeyHash(actionsKeyHash, composer, setKeyHash, composer, nodeInit);
+                            Composables.set(composer, setModifier, actionsMaterialized);
+                            String approveLabel = ComposeUtils.getString("home.inbox.approve");
+                            // Both decision handlers are rebuilt only when the variation instance
+                            // changes. Replacing approveState or returnState alone keeps the old
+                            // handlers.
+                            boolean approveInvalid = composer.changedInstance(variation);
+                            Object onApprove = composer.rememberedValue();
+                            ValueSink3 approveTarget;
+                            ValueSink3 returnTarget;
+                            if (!approveInvalid && onApprove != empty) {
+                                approveTarget = approveState;
+                                returnTarget = returnState;
+                            } else {
+                                // Approve and return build the same lambda type over the same
+                                // targets and differ only in the trailing byte, 1 for approve and
+                                // 2 for return.
+                                onApprove = new VariationDecisionLambda(variation, approveTarget = approveState,
+                                        returnTarget = returnState, (byte) 1);
+                                composer.updateRememberedValue(onApprove);
+                            }
+                            V5ComponentsKt.V5Button(approveLabel, (Invocable) onApprove, null, null, null, false, false,
+                                    false, composer, 0, 252);
+                            String returnLabel = ComposeUtils.getString("home.inbox.returnAction");
+                            V5ButtonKind kind = V5ButtonKind.Secondary;
+                            boolean returnInvalid = composer.changedInstance(variation);
+                            Object onReturn = composer.rememberedValue();
+                            if (returnInvalid || onReturn == empty) {
+                                onReturn = new VariationDecisionLambda(variation, approveTarget, returnTarget, (byte) 2);
+                                composer.updateRememberedValue(onReturn);
+                            }
+                            V5ComponentsKt.V5Button(returnLabel, (Invocable) onReturn, null, kind, null, false, false,
+                                    false, composer, 3072, 244);
+                            // Closes the actions row's node group, then the pending branch's
+                            // replaceable group.
+                            composer.endGroup(true);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceableGroup(-1021249443);
+                            composer.endGroup(false);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unitResult;
+                }
+            case 2:
+                {
+                    // Variant 2: a statement draft. It shows a heading, the draft text, the
+                    // unreviewed notice and, when allowed, a confirm button.
+                    StatementDraft draft = (StatementDraft) third;
+                    DcSource dcSource = (DcSource) fifth;
+                    AppContext appContext = (AppContext) first;
+                    String projectId = (String) second;
+                    ValueHolder busyState = (ValueSink3) fourth;
+                    ColumnContentScope scope = (ColumnContentScope) scopeArg;
+                    ComposeScope composeScope = (ComposeScope) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    boolean shouldRun = (changed & 0x11) != 16;
+                    ComposeScopeImpl composer = (ComposeScopeImpl) composeScope;
+                    if (composer.shouldExecute(changed & 1, shouldRun)) {
+                        String draftLabel = ComposeUtils.getString("costplus.statements.draft");
+                        V5Theme theme = V5Theme.INSTANCE;
+                        int themeStable = V5Theme.$stable;
+                        TextStyleSpec bodyStrong = theme.getType(composer, themeStable).getBodyStrong();
+                        TextComposables.Text(draftLabel, null, theme.getColors(composer, themeStable).getInk_0d7_KjU(), 0L,
+                                null, 0L, null, 0L, 0, false, 0, 0, bodyStrong, composer, 0, 0, 131066);
+                        // The draft text passes through isolateUserText before it is drawn.
+                        String draftText = UserTextKt.isolateUserText(draft.text);
+                        TextStyleSpec caption = theme.getType(composer, themeStable).getCaption();
+                        TextComposables.Text(draftText, null, theme.getColors(composer, themeStable).getInk2_0d7_KjU(), 0L,
+                                null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
+                        CostPlusScreens.unreviewedNotice(draft, composer, 0);
+                        // The confirm button is drawn only when draft.canConfirm is true.
+                        // Otherwise an empty group keeps the shape stable.
+                        if (draft.canConfirm) {
+                            composer.startReplaceableGroup(-1672437371);
+                            ResultMapper.spacer(8.0F, composer, 6, 0);
+                            String confirmLabel = ComposeUtils.getString("costplus.statements.draftConfirm");
+                            // busy is read on every pass and passed to the button. The handler
+                            // receives busyState itself, so it can set the flag.
+                            boolean busy = (Boolean) busyState.getValue();
+                            // The confirm handler is rebuilt when dcSource, appContext, projectId
+                            // or the draft instance changes.
+                            boolean invalid = composer.changedInstance(dcSource) | composer.changedInstance(appContext)
+                                    | composer.changed(projectId) | composer.changedInstance(draft);
+                            Object onConfirm = composer.rememberedValue();
+                            if (invalid || onConfirm == empty) {
+                                onConfirm = new ConfirmActionLambda(dcSource, busyState, appContext, projectId, draft,
+                                        (byte) 2);
+                                composer.updateRememberedValue(onConfirm);
+                            }
+                            V5ComponentsKt.V5Button(confirmLabel, (Invocable) onConfirm, null, null, null, false, busy,
+                                    false, composer, 0, 188);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceableGroup(-1671624365);
+                            composer.endGroup(false);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unitResult;
+                }
+            case 3:
+                {
+                    // Variant 3: an editable list of order lines with name, estimate and note
+                    // fields, followed by add-line, order-ref and ordered-on inputs.
+                    StateBackedList lines = (StateBackedList) first;
+                    String projectId = (String) second;
+                    ValueSink3 orderRef = (ValueSink3) fourth;
+                    ValueSink3 orderedOn = (ValueSink3) fifth;
+                    ValueSink3 orderedOnError = (ValueSink3) third;
+                    ColumnContentScope scope = (ColumnContentScope) scopeArg;
+                    ComposeScope composeScope = (ComposeScope) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    boolean shouldRun = (changed & 0x11) != 16;
+                    ComposeScopeImpl composer = (ComposeScopeImpl) composeScope;
+                    if (composer.shouldExecute(changed & 1, shouldRun)) {
+                        composer.startReplaceableGroup(-709912988);
+                        // Walks the state-backed list with its own list iterator. Each step reads
+                        // one line, and index counts from 0.
+                        ListIterator iterator = lines.listIterator();
+                        int index = 0;
+                        while (true) {
+                            StateListIterator stateIterator = (StateListIterator) iterator;
+                            if (!stateIterator.hasNext()) {
+                                break;
+                            }
+                            Object next = stateIterator.next();
+                            int nextIndex = index + 1;
+                            // Once index wraps past Integer.MAX_VALUE it turns negative, and the
+                            // overflow helper is called instead of drawing a line with a negative
+                            // index.
+                            if (index < 0) {
+                                ComposeUtils.throwIndexOverflow();
+                                throw null;
+                            }
+                            ItemValue line = (ItemValue) next;
+                            // The visible number is one-based: index 0 is shown as "1", and the
+                            // same number appears in the remove label.
+                            String number = NativeCrudComponents.isolateNumberRun(String.valueOf(nextIndex));
+                            VerticalAlign centerVertically = LayoutConstants.CENTER_VERTICALLY;
+                            RowPolicy headerPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+                            int keyHash = Long.hashCode(composer.compositeKeyHash);
+                            LocalsMap locals = composer.currentCompositionLocalScope();
+                            UiModifier materialized = ComposeUtils.materialize(composer, modifier);
+                            UiNodeCompanion.INSTANCE.getClass();
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeConstructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            Composables.set(composer, LayoutConstants.SET_MEASURE_POLICY, headerPolicy);
+                            Composables.set(composer, LayoutConstants.SET_LOCALS, locals);
+                            Integer keyHashBoxed = keyHash;
+                            Composables.set(composer, LayoutConstants.SET_KEY_HASH, keyHashBoxed);
+                            Composables.init(composer, LayoutConstants.NODE_INIT);
+                            Composables.set(composer, LayoutConstants.SET_MODIFIER, materialized);
+                            String lineLabel = ComposeUtils.formatString("native.r12.cp.coLine", new Pair2("n", number));
+                            V5Theme theme = V5Theme.INSTANCE;
+                            int themeStable = V5Theme.$stable;
+                            TextStyleSpec label = theme.getType(composer, themeStable).getLabel();
+                            long ink2 = theme.getColors(composer, themeStable).getInk2_0d7_KjU();
+                            TextComposables.Text(lineLabel, new LayoutWeight(1.0F, true), ink2, 0L, null, 0L, null, 0L, 0,
+                                    false, 0, 0, label, composer, 0, 0, 131064);
+                            StateBackedList currentLines;
+                            // The remove button appears only when more than one line exists, so
+                            // the last remaining line cannot be removed from here.
+                            if (lines.size() > 1) {
+                                composer.startReplaceableGroup(1363010202);
+                                String removeLabel = ComposeUtils.formatString("native.r12.cp.coRemoveLine",
+                                        new Pair2("n", number));
+                                V5ButtonKind kind = V5ButtonKind.Quiet;
+                                // The remove handler is rebuilt only when the index changes, not
+                                // when the line's contents change.
+                                boolean indexChanged = composer.changedInt(index);
+                                Object onRemove = composer.rememberedValue();
+                                if (!indexChanged && onRemove != empty) {
+                                    currentLines = lines;
+                                } else {
+                                    onRemove = new RemoveLineLambda(currentLines = lines, index, (byte) 1);
+                                    composer.updateRememberedValue(onRemove);
+                                }
+                                V5ComponentsKt.V5Button(removeLabel, (Invocable) onRemove, null, kind, null, false, false,
+                                        false, composer, 3072, 244);
+                                composer.endGroup(false);
+                            } else {
+                                currentLines = lines;
+                                composer.startReplaceableGroup(1363137612);
+                                composer.endGroup(false);
+                            }
+                            // Closes the line header row's node group, before the three fields for
+                            // that line are drawn.
+                            composer.endGroup(true);
+                            String name = line.label;
+                            UiModifier fullWidth = Sizes.fillMaxWidth(modifier, 1.0F);
+                            UiModifier extra;
+                            // Only the first line's name field gets the extra modifier from
+                            // firstItemModifier. Later lines use the plain modifier.
+                            if (index == 0) {
+                                composer.startReplaceableGroup(1680238150);
+                                extra = ScreenSlots.firstItemModifier(composer);
+                                composer.endGroup(false);
+                            } else {
+                                composer.startReplaceableGroup(1680238722);
+                                composer.endGroup(false);
+                                extra = modifier;
+                            }
+                            UiModifier nameModifier = fullWidth.then(extra);
+                            // The name, estimate and note handlers are each rebuilt when the index
+                            // or the line instance changes. The trailing bytes 2, 0 and 1 select
+                            // which field each one edits.
+                            boolean nameInvalid = composer.changedInt(index) | composer.changedInstance(line);
+                            Object onName = composer.rememberedValue();
+                            if (nameInvalid || onName == empty) {
+                                onName = new LineEditLambda(currentLines, index, line, (byte) 2);
+                                composer.updateRememberedValue(onName);
+                            }
+                            TextFieldHelpers.showFormField(name, (OptionsHolder) onName, nameModifier, false, false, null,
+                                    FieldSlots.lineNameLabel, null, null, null, false, null, null, null, true, 0, 0, null,
+                                    null, composer, 1572864, 12582912, 8257464);
+                            String estimateLabel = ComposeUtils.getString("costplus.variations.estimate");
+                            NumberEntry estimate = line.estimate;
+                            boolean estimateInvalid = composer.changedInt(index) | composer.changedInstance(line);
+                            Object onEstimate = composer.rememberedValue();
+                            if (estimateInvalid || onEstimate == empty) {
+                                onEstimate = new LineEditLambda(currentLines, index, line, (byte) 0);
+                                composer.updateRememberedValue(onEstimate);
+                            }
+                            TextFieldHelpers.showAmountField(estimateLabel, estimate, (OptionsHolder) onEstimate, null, false,
+                                    null, null, composer, 0, 120);
+                            String note = line.note;
+                            UiModifier noteModifier = Sizes.fillMaxWidth(modifier, 1.0F);
+                            boolean noteInvalid = composer.changedInt(index) | composer.changedInstance(line);
+                            Object onNote = composer.rememberedValue();
+                            if (noteInvalid || onNote == empty) {
+                                onNote = new LineEditLambda(currentLines, index, line, (byte) 1);
+                                composer.updateRememberedValue(onNote);
+                            }
+                            TextFieldHelpers.showFormField(note, (OptionsHolder) onNote, noteModifier, false, false, null,
+                                    FieldSlots.lineNoteLabel, null, null, null, false, null, null, null, false, 0, 0, null,
+                                    null, composer, 1573248, 0, 8388536);
+                            ResultMapper.spacer(8.0F, composer, 6, 0);
+                            index = nextIndex;
+                            lines = currentLines;
+                        }
+                        // Closes the group opened before the loop. With zero lines, the group is
+                        // empty and only the add button and the fields below are drawn.
+                        composer.endGroup(false);
+                        String addLabel = ComposeUtils.getString("native.r12.cp.coAddLine");
+                        V5ButtonKind kind = V5ButtonKind.Quiet;
+                        IconImage plus = MiqdarIcons.INSTANCE.getPlus();
+                        // The add handler is remembered once, with the list captured on the first
+                        // composition.
+                        Object onAdd = composer.rememberedValue();
+                        if (onAdd == empty) {
+                            onAdd = new AddLineLambda(lines, (byte) 0);
+                            composer.updateRememberedValue(onAdd);
+                        }
+                        V5ComponentsKt.V5Button(addLabel, (Invocable) onAdd, null, kind, plus, false, false, false, composer,
+                                3120, 228);
+                        String orderRefValue = (String) orderRef.getValue();
+                        UiModifier orderRefModifier = Sizes.fillMaxWidth(modifier, 1.0F);
+                        Object onOrderRef = composer.rememberedValue();
+                        if (onOrderRef == empty) {
+                            onOrderRef = new TextStateLambda(orderRef, (byte) 22);
+                            composer.updateRememberedValue(onOrderRef);
+                        }
+                        TextFieldHelpers.showFormField(orderRefValue, (OptionsHolder) onOrderRef, orderRefModifier, false,
+                                false, null, FieldSlots.orderRefLabel, null, null, FieldSlots.orderRefPlaceholder, false,
+                                null, null, null, true, 0, 0, null, null, composer, 1573296, 12583296, 8253368);
+                        String orderedOnLabel = ComposeUtils.getString("native.r12.cp.orderedOn");
+                        String orderedOnValue = (String) orderedOn.getValue();
+                        // The date-change handler is remembered once. It writes both the date and
+                        // its error state.
+                        Object onDateChangeRemembered = composer.rememberedValue();
+                        if (onDateChangeRemembered == empty) {
+                            onDateChangeRemembered = new DateChangeLambda(orderedOn, orderedOnError, (byte) 1);
+                            composer.updateRememberedValue(onDateChangeRemembered);
+                        }
+                        OptionsHolder onDateChange = (OptionsHolder) onDateChangeRemembered;
+                        String orderedOnErrorValue = (String) orderedOnError.getValue();
+                        // The date field helper is rebuilt only when projectId changes.
+                        boolean projectChanged = composer.changed(projectId);
+                        Object dateField = composer.rememberedValue();
+                        if (projectChanged || dateField == empty) {
+                            dateField = new DateFieldLambda(projectId, (byte) 3);
+                            composer.updateRememberedValue(dateField);
+                        }
+                        TextFieldHelpers.showDateField(orderedOnLabel, orderedOnValue, onDateChange, false,
+                                orderedOnErrorValue, (OptionsHolder) dateField,
+                                ComposeUtils.getString("native.r12.cp.orderedOnHint"), null, composer, 384, 136);
+                        // Returns after drawing. The skip path below only runs when shouldExecute
+                        // returned false.
+                        return unitResult;
+                    }
+                    composer.skipToGroupEnd();
+                    return unitResult;
+                }
+            case 4:
+                {
+                    // Variant 4: the add row. It shows a "more" menu when items already exist, and
+                    // always shows the add button.
+                    Collection existing = (List) first;
+                    String addLabel = (String) second;
+                    Invocable onAdd = (Invocable) third;
+                    String addHint = (String) fifth;
+                    ValueSink3 moreOpen = (ValueSink3) fourth;
+                    RowContentScope scope = (RowContentScope) scopeArg;
+                    ComposeScope composeScope = (ComposeScope) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    boolean shouldRun = (changed & 0x11) != 16;
+                    ComposeScopeImpl composer = (ComposeScopeImpl) composeScope;
+                    if (composer.shouldExecute(changed & 1, shouldRun)) {
+                        // With no existing items, the menu is not drawn. Both branches open a
+                        // group that the single endGroup below closes.
+                        if (!existing.isEmpty()) {
+                            composer.startReplaceableGroup(967477706);
+                            String moreLabel = ComposeUtils.getString("native.crud.add.more");
+                            // The menu handler is remembered once and bound to moreOpen.
+                            Object onMore = composer.rememberedValue();
+                            if (onMore == empty) {
+                                onMore = new ExpandAction(moreOpen, (byte) 1);
+                                composer.updateRememberedValue(onMore);
+                            }
+                            NativeCrudComponents.RowMenu(moreLabel, (Invocable) onMore, composer, 48);
+                        } else {
+                            composer.startReplaceableGroup(-72908368);
+                        }
+                        composer.endGroup(false);
+                        // The add button sits in its own group after the optional menu, so it is
+                        // drawn whether or not the menu is present.
+                        composer.startReplaceableGroup(967480564);
+                        NativeCrudComponents.AddButton(addLabel, onAdd, addHint, null, composer, 0, 8);
+                        composer.endGroup(false);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unitResult;
+                }
+            case 5:
+                return renderHistory(scopeArg, composerArg, changedArg);
+            case 6:
+                {
+                    // Variant 6: a dashboard with a row of four stat tiles followed by four cards.
+                    // A null dashboard leaves every tile value null.
+                    Dashboard dashboard = (Dashboard) first;
+                    ValueSink3 trendState = (ValueSink3) fourth;
+                    ValueHolder attention = (ValueHolder) second;
+                    OptionsHolder onOpen = (OptionsHolder) third;
+                    ValueHolder items = (ValueHolder) fifth;
+                    ColumnContentScope scope = (ColumnContentScope) scopeArg;
+                    ComposeScope composeScope = (ComposeScope) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    boolean shouldRun = (changed & 0x11) != 16;
+                    ComposeScopeImpl composer = (ComposeScopeImpl) composeScope;
+                    if (composer.shouldExecute(changed & 1, shouldRun)) {
+                        float gap = MiqdarSpacing.INSTANCE.getSpace3_D9Ej5fM();
+                        RowPolicy statsPolicy = RowLayouts.rowPolicy(new SpacedArrangement(gap, true, new AlignLambda((byte) 2)),
+                                LayoutConstants.TOP, composer, 0);
+                        int keyHash = Long.hashCode(composer.compositeKeyHash);
+                        LocalsMap locals = composer.currentCompositionLocalScope();
+                        UiModifier materialized = ComposeUtils.materialize(composer, modifier);
+                        UiNodeCompanion.INSTANCE.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Composables.set(composer, LayoutConstants.SET_MEASURE_POLICY, statsPolicy);
+                        Composables.set(composer, LayoutConstants.SET_LOCALS, locals);
+                        Integer keyHashBoxed = keyHash;
+                        Composables.set(composer, LayoutConstants.SET_KEY_HASH, keyHashBoxed);
+                        Composables.init(composer, LayoutConstants.NODE_INIT);
+                        Composables.set(composer, LayoutConstants.SET_MODIFIER, materialized);
+                        RowContentScopeImpl rowScope = RowContentScopeImpl.INSTANCE;
+                        // The first tile takes weight 1.6 and the other three take 1.0 each. Out
+                        // of a total of 4.6, that is about 35% of the row for this tile and about
+                        // 22% for each of the others.
+                        DomainKt.StatTile("\u0647\u0644 \u0646\u0631\u0628\u062d\u061f \u2014 \u0627\u0644\u0647\u0627\u0645\u0634 \u0627\u0644\u0641\u0639\u0644\u064a \u0639\u0644\u0649 \u0627\u0644\u0623\u0639\u0645\u0627\u0644 \u0627\u0644\u0645\u0635\u062f\u064e\u0651\u0642\u0629",
+                                rowScope.weight(modifier, 1.6F, true), true,
+                                dashboard != null ? new BigDecimal(String.valueOf(dashboard.marginPct - dashboard.bidMarginPct))
+                                : null, Tone.Danger, 0, null,
+                                "\u0645\u0642\u0627\u0628\u0644 \u0647\u0627\u0645\u0634 \u0627\u0644\u0639\u0637\u0627\u0621",
+                                ComposableLambdas.create(553916447, new StatValueLambda(dashboard, (byte) 9), composer),
+                                composer, 113271174, 96);
+                        DomainKt.StatTile("\u0627\u0644\u0642\u064a\u0645\u0629 \u0627\u0644\u0645\u0635\u062f\u064e\u0651\u0642\u0629",
+                                rowScope.weight(modifier, 1.0F, true), false, null, null, 0, null,
+                                "\u0623\u0631\u0628\u0639\u0629 \u0645\u0633\u062a\u062e\u0644\u0635\u0627\u062a \u0645\u0635\u062f\u064e\u0651\u0642\u0629",
+                                ComposableLambdas.create(-605121656, new StatValueLambda(dashboard, (byte) 4), composer),
+                                composer, 113246214, 124);
+                        DomainKt.StatTile("\u0627\u0644\u0643\u0644\u0641\u0629 \u0627\u0644\u0641\u0639\u0644\u064a\u0629 \u0627\u0644\u0645\u0633\u062c\u0651\u0644\u0629",
+                                rowScope.weight(modifier, 1.0F, true), false, null, null, 0, null,
+                                "\u0645\u0646 \u062f\u0641\u0627\u062a\u0631 \u0627\u0644\u0645\u0634\u0631\u0648\u0639",
+                                ComposableLambdas.create(-471534745, new StatValueLambda(dashboard, (byte) 5), composer),
+                                composer, 113246214, 124);
+                        // Progress minus planned, converted the same way. For example, 40.0 − 55.0
+                        // gives −15.0, and the value is null when there is no dashboard.
+                        BigDecimal progressGap = dashboard != null
+                                ? new BigDecimal(String.valueOf(dashboard.progressPct - dashboard.plannedPct)) : null;
+                        Tone tone = Tone.Warn;
+                        DomainKt.StatTile("\u0627\u0644\u0645\u0646\u062c\u0632", rowScope.weight(modifier, 1.0F, true),
+                                false, progressGap, tone, 0, "\u066a \u062e\u0644\u0641",
+                                "\u0645\u0642\u0627\u0628\u0644 \u0627\u0644\u0645\u062e\u0637\u0637 \u0639\u0646\u062f \u0622\u062e\u0631 \u0641\u062a\u0631\u0629",
+                                ComposableLambdas.create(-337947834, new StatValueLambda(dashboard, (byte) 6), composer),
+                                composer, 114843654, 36);
+                        // Closes the stats row's node group. The cards below are siblings of the
+                        // row, not children of it.
+                        composer.endGroup(true);
+                        // The trend card receives trendState both for its header actions and for
+                        // its body, so the two stay in step.
+                        StructureKt.Card(null,
+                                "\u0645\u0646\u062d\u0646\u0649 \u0627\u0644\u0625\u0646\u062c\u0627\u0632 \u2014 \u0627\u0644\u0645\u062e\u0637\u0637 \u0645\u0642\u0627\u0628\u0644 \u0627\u0644\u0641\u0639\u0644\u064a",
+                                "trend", null, null,
+                                ComposableLambdas.create(-783459888, new TrendActionsLambda(trendState, (byte) 3), composer),
+                                null,
+                                ComposableLambdas.create(1214393254, new CardBodyLambda(dashboard, trendState, (byte) 18),
+                                        composer), composer, 12779952, 89);
+                        // The attention card uses the same attention holder for its badge and its
+                        // body. The body also receives onOpen.
+                        StructureKt.Card(null,
+                                "\u064a\u062d\u062a\u0627\u062c \u0627\u0646\u062a\u0628\u0627\u0647\u0643", "alert",
+                                null, ComposableLambdas.create(-1209976638, new AttentionBadgeLambda(attention, (byte) 0),
+                                        composer), null, null,
+                                ComposableLambdas.create(1953536527, new CardBodyLambda(onOpen, attention, (byte) 19),
+                                        composer), composer, 12607920, 105);
+                        StructureKt.Card(null,
+                                "\u0627\u0644\u0645\u0633\u062a\u062d\u0642 \u0645\u0642\u0627\u0628\u0644 \u0627\u0644\u0645\u062d\u0635\u0651\u0644",
+                                "workbook", null, null, null, null,
+                                ComposableLambdas.create(-2091329490, new ReceivablesLambda(dashboard, (byte) 0), composer),
+                                composer, 12583344, 121);
+                        // The items card receives onOpen for its actions and the items holder for
+                        // its body.
+                        StructureKt.Card(null, "\u0625\u0646\u062c\u0627\u0632 \u0627\u0644\u0628\u0646\u0648\u062f",
+                                "sheet", null, null, null,
+                                ComposableLambdas.create(-161233858, new SheetActionsLambda(onOpen, (byte) 3), composer),
+                                ComposableLambdas.create(-1841228211, new ItemsProgressLambda(items, (byte) 1), composer),
+                                composer, 14156208, 57);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unitResult;
+                }
+            case 7:
+                return renderPricing(scopeArg, composerArg, changedArg);
+            case 8:
+                {
+                    // Variant 8: one rate row. The first slot is the key and the second is the
+                    // visible label.
+                    String rateLabel = (String) second;
+                    String rateKey = (String) first;
+                    SelectionHolder unitSelection = (SelectionHolder) third;
+                    ValueSink3 rateValue = (ValueSink3) fourth;
+                    ValueSink3 rateError = (ValueSink3) fifth;
+                    ColumnContentScope scope = (ColumnContentScope) scopeArg;
+                    ComposeScope composeScope = (ComposeScope) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    boolean shouldRun = (changed & 0x11) != 16;
+                    ComposeScopeImpl composer = (ComposeScopeImpl) composeScope;
+                    if (composer.shouldExecute(changed & 1, shouldRun)) {
+                        int selectedIndex = unitSelection.selectedIndex();
+                        // The change handler is rebuilt only when rateKey changes. A new rateValue
+                        // or rateError holder keeps the old handler.
+                        boolean keyChanged = composer.changed(rateKey);
+                        Object onChange = composer.rememberedValue();
+                        if (keyChanged || onChange == empty) {
+                            onChange = new HandlerLambda(rateKey, rateValue, rateError, (byte) 22);
+                            composer.updateRememberedValue(onChange);
+                        }
+                        UiHelpers.ShowRateRow(rateLabel, rateKey, selectedIndex, (OptionsHolder) onChange, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unitResult;
+                }
+            case 9:
+                return renderReportCard(scopeArg, composerArg, changedArg);
+            default:
+                {
+                    // The default branch covers every variant value not handled above. It draws
+                    // the capture sheet: a title, a camera row and a pick row inside a padded
+                    // column.
+                    DcSource dcSource = (DcSource) first;
+                    CaptureState captureState = (CaptureState) second;
+                    CaptureConfig captureConfig = (CaptureConfig) third;
+                    ValueSink3 resultState = (ValueSink3) fourth;
+                    ValueSink3 sheetOpen = (ValueSink3) fifth;
+                    ColumnContentScope scope = (ColumnContentScope) scopeArg;
+                    ComposeScope composeScope = (ComposeScope) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    boolean shouldRun = (changed & 0x11) != 16;
+                    int forceFlag = changed & 1;
+                    ComposeScopeImpl composer = (ComposeScopeImpl) composeScope;
+                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                        UiModifier sheetModifier = ContractScreens.sheetInsets(
+                                Paddings.paddingWithDefaults(modifier, 16.0F, 0.0F, 2));
+                        ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, LayoutConstants.START,
+                                composer, 0);
+                        int keyHash = Long.hashCode(composer.compositeKeyHash);
+                        LocalsMap locals = composer.currentCompositionLocalScope();
+                        UiModifier materialized = ComposeUtils.materialize(composer, sheetModifier);
+                        UiNodeCompanion.INSTANCE.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Composables.set(composer, LayoutConstants.SET_MEASURE_POLICY, columnPolicy);
+                        Composables.set(composer, LayoutConstants.SET_LOCALS, locals);
+                        Integer keyHashBoxed = keyHash;
+                        Composables.set(composer, LayoutConstants.SET_KEY_HASH, keyHashBoxed);
+                        Composables.init(composer, LayoutConstants.NODE_INIT);
+                        Composables.set(composer, LayoutConstants.SET_MODIFIER, materialized);
+                        String captureTitle = ComposeUtils.getString("native.capture");
+                        V5Theme theme = V5Theme.INSTANCE;
+                        int themeStable = V5Theme.$stable;
+                        TextStyleSpec title3 = theme.getType(composer, themeStable).getTitle3();
+                        TextComposables.Text(captureTitle, null, theme.getColors(composer, themeStable).getInk_0d7_KjU(), 0L,
+                                null, 0L, null, 0L, 0, false, 0, 0, title3, composer, 0, 0, 131066);
+                        // The camera handler is rebuilt when dcSource, captureState, captureConfig
+                        // or resultState changes. sheetOpen is not checked, so the handler keeps
+                        // the first sheetOpen it captured.
+                        boolean invalid = composer.changedInstance(dcSource) | composer.changed(captureState)
+                                | composer.changedInstance(captureConfig) | composer.changed(resultState);
+                        Object onCamera = composer.rememberedValue();
+                        if (invalid || onCamera == empty) {
+                            onCamera = new ConfirmActionLambda(dcSource, sheetOpen, captureState, captureConfig, resultState,
+                                    (byte) 11);
+                            composer.updateRememberedValue(onCamera);
+                        }
+                        V5ComponentsKt.V5Row_jM_yU8I((Invocable) onCamera, null, SharedSlots.captureCameraIcon, null, null,
+                                SharedSlots.captureCameraTitle, composer, 196992, 26);
+                        // The pick handler is rebuilt only when captureState changes.
+                        boolean stateChanged = composer.changed(captureState);
+                        Object onPick = composer.rememberedValue();
+                        if (stateChanged || onPick == empty) {
+                            onPick = new CapturePickLambda(captureState, sheetOpen, (byte) 2);
+                            composer.updateRememberedValue(onPick);
+                        }
+                        V5ComponentsKt.V5Row_jM_yU8I((Invocable) onPick, null, SharedSlots.capturePickIcon, null, null,
+                                SharedSlots.capturePickTitle, composer, 196992, 26);
+                        // A fixed 16 spacer ends the column before its node group closes.
+                        SpacerLayouts.spacer(composer, Sizes.height(modifier, 16.0F));
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unitResult;
+                }
+        }
+    }
+
+    /**
+     * Variant 6, the dashboard. The attention holder goes in second, onOpen in third, trendState
+     * in fourth and the items holder in fifth.
+     */
+    public ContentBlock(Dashboard dashboard, ValueSink3 trendState, ValueHolder attention, OptionsHolder onOpen, ValueHolder items) {
+        variant = 6;
+        this.first = dashboard;
+        this.fourth = trendState;
+        this.second = attention;
+        this.third = onOpen;
+        this.fifth = items;
+    }
+
+    /**
+     * Variant 2, the statement draft. The draft goes in third and dcSource in fifth, matching the
+     * casts in that branch.
+     */
+    public ContentBlock(StatementDraft draft, DcSource dcSource, AppContext appContext, String projectId, ValueSink3 busyState) {
+        variant = 2;
+        this.third = draft;
+        this.fifth = dcSource;
+        this.first = appContext;
+        this.second = projectId;
+        this.fourth = busyState;
+    }
+
+    /**
+     * Variant 5, the reports screen. Every slot holds a state holder or callback read by
+     * renderHistory, with the tab selection in third.
+     */
+    public ContentBlock(ValueSink3 reportsState, ValueSink3 blockViews, OptionsHolder onAction, ValueSink3 historyState, ValueSink3 selectedTab) {
+        variant = 5;
+        this.fourth = reportsState;
+        this.fifth = blockViews;
+        this.first = onAction;
+        this.second = historyState;
+        this.third = selectedTab;
+    }
+
+    /**
+     * Variant 3, the order lines. The ordered-on error holder goes in third and the ordered-on
+     * date holder in fifth.
+     */
+    public ContentBlock(StateBackedList lines, String projectId, ValueSink3 orderRef, ValueSink3 orderedOn, ValueSink3 orderedOnError) {
+        variant = 3;
+        this.first = lines;
+        this.second = projectId;
+        this.fourth = orderRef;
+        this.fifth = orderedOn;
+        this.third = orderedOnError;
+    }
+
+    /**
+     * Variant 7, the price list. The prices holder goes in first, onRetry in third and the scope
+     * selection in second.
+     */
+    public ContentBlock(ValueHolder prices, Invocable onRetry, SelectionHolder scopeSelection, ValueSink3 staleOnly, ValueSink3 detailState) {
+        variant = 7;
+        this.first = prices;
+        this.third = onRetry;
+        this.second = scopeSelection;
+        this.fourth = staleOnly;
+        this.fifth = detailState;
+    }
+
+    /**
+     * The general constructor, used for variants with no dedicated constructor: 0, 1 and the
+     * capture sheet. Nothing is checked here. A wrong type in any slot only shows up as a
+     * ClassCastException when the branch for the given variant runs.
+     */
+    public ContentBlock(Object first, Object second, Object third, ValueSink3 fourth, ValueSink3 fifth, byte variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    /**
+     * Variant 8, the rate row. The key goes in first and the label in second, the reverse of the
+     * constructor's argument order.
+     */
+    public ContentBlock(String rateLabel, String rateKey, SelectionHolder unitSelection, ValueSink3 rateValue, ValueSink3 rateError) {
+        variant = 8;
+        this.second = rateLabel;
+        this.first = rateKey;
+        this.third = unitSelection;
+        this.fourth = rateValue;
+        this.fifth = rateError;
+    }
+
+    /**
+     * Variant 4, the add row. The hint goes in fifth and the more-menu state in fourth.
+     */
+    public ContentBlock(List existing, String addLabel, Invocable onAdd, String addHint, ValueSink3 moreOpen) {
+        variant = 4;
+        this.first = existing;
+        this.second = addLabel;
+        this.third = onAdd;
+        this.fifth = addHint;
+        this.fourth = moreOpen;
+    }
+}

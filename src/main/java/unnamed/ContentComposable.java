@@ -1,0 +1,388 @@
+package unnamed;
+
+import iq.miqdar.design.MiqdarTheme;
+import iq.miqdar.design.MiqdarType;
+import iq.miqdar.design.components.ConnectionState;
+import iq.miqdar.design.components.DomainKt;
+import iq.miqdar.design.v5.V5Theme;
+
+/**
+ * One class serves many composable bodies, and contentIndex picks which one runs. The scope
+ * argument is the composer and changed is the boxed int flags. Any index not listed, including
+ * negative values of the signed byte, falls to the default case.
+ */
+public final class ContentComposable implements Function2 {
+
+    public final byte contentIndex;
+
+    public ContentComposable(byte contentIndex) {
+        this.contentIndex = contentIndex;
+    }
+
+    // Each case renders one composable body, selected by contentIndex.
+    @Override
+    public Object invoke(Object scope, Object changed) {
+        switch (this.contentIndex) {
+            case 0: {
+                // changed must arrive as an Integer and scope must be a ComposerImpl. Any other
+                // type makes these casts throw ClassCastException before anything is emitted.
+                int flags = (Integer) changed;
+                ComposerImpl composer = (ComposerImpl) (Composer) scope;
+                // The second argument is false only when the two low bits are exactly 2. For
+                // example, flags 2 gives false, while flags 0, 1 and 3 give true. When
+                // shouldExecute returns false, the group is skipped as a whole instead of being
+                // re-emitted.
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    // The trailing ints travel with the argument list. Calls here that pass a
+                    // literal string and a style use 6 and 131070. Calls that pass a getString
+                    // result and a null style use 0 and 262142. Change them together with the
+                    // arguments.
+                    TextComposables.text("\u0627\u0644\u0643\u0644\u0641\u0629 \u0627\u0644\u0645\u0628\u0627\u0634\u0631\u0629 / \u0645\u00b3", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MiqdarType.INSTANCE.getBodySm(), composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                int flags = (Integer) changed;
+                ComposerImpl composer = (ComposerImpl) (Composer) scope;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    TextComposables.text("\u0627\u0644\u0647\u062f\u0631", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MiqdarType.INSTANCE.getBodySm(), composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                int flags = (Integer) changed;
+                ComposerImpl composer = (ComposerImpl) (Composer) scope;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    TextComposables.text("\u0625\u064a\u062c\u0627\u0631 \u0627\u0644\u062e\u0644\u0627\u0637\u0629 \u0645\u0648\u0632\u0651\u0639\u0627\u064b", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MiqdarType.INSTANCE.getBodySm(), composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                int flags = (Integer) changed;
+                ComposerImpl composer = (ComposerImpl) (Composer) scope;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    TextComposables.text("\u0639\u0645\u0627\u0644\u0629 \u0648\u0645\u0646\u0627\u0648\u0644\u0629 \u0625\u0636\u0627\u0641\u064a\u0629", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MiqdarType.INSTANCE.getBodySm(), composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                int flags = (Integer) changed;
+                ComposerImpl composer = (ComposerImpl) (Composer) scope;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    TextStyle bodyStrong = MiqdarType.INSTANCE.getBodyStrong();
+                    // This is the only text call here that passes a color instead of 0L. Its mask,
+                    // 131066, differs from 131070 only in the value-4 bit. For example, 131070 -
+                    // 131066 = 4.
+                    TextComposables.text("\u0627\u0644\u0643\u0644\u0641\u0629 \u0627\u0644\u0641\u0639\u0644\u064a\u0629 / \u0645\u00b3", null, MiqdarTheme.INSTANCE.getColors(composer, MiqdarTheme.$stable).getInkPrimary_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStrong, composer, 6, 0, 131066);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                int flags = (Integer) changed;
+                ComposerImpl composer = (ComposerImpl) (Composer) scope;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    TextComposables.text("\u0627\u0644\u0632\u0645\u0646", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MiqdarType.INSTANCE.getBodySm(), composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                int flags = (Integer) changed;
+                ComposerImpl composer = (ComposerImpl) (Composer) scope;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    TextComposables.text("\u062b\u0628\u0627\u062a \u0627\u0644\u062c\u0648\u062f\u0629", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MiqdarType.INSTANCE.getBodySm(), composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                int flags = (Integer) changed;
+                ComposerImpl composer = (ComposerImpl) (Composer) scope;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    // The connection state is fixed at Syncing here rather than passed in, so this
+                    // body never shows any other state.
+                    DomainKt.OfflineIndicator(ConnectionState.Syncing, null, 3, null, composer, 390, 10);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                int flags = (Integer) changed;
+                ComposerImpl composer = (ComposerImpl) (Composer) scope;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    // Cases 8 and 15 render the same content. Both indexes must keep resolving to
+                    // this call, because callers select bodies by number.
+                    ResultMapper.render(true, composer, 6);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                int flags = (Integer) changed;
+                ComposerImpl composer = (ComposerImpl) (Composer) scope;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    // The text is looked up by key each time this body executes, not captured when
+                    // the object is built.
+                    TextComposables.text(ComposeUtils.getString("native.r12.closeout.agreeTitle"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                int flags = (Integer) changed;
+                ComposerImpl composer = (ComposerImpl) (Composer) scope;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    TextComposables.text(ComposeUtils.getString("native.final.certify"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                int flags = (Integer) changed;
+                ComposerImpl composer = (ComposerImpl) (Composer) scope;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    TextComposables.text(ComposeUtils.getString("native.final.prepare"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                int flags = (Integer) changed;
+                ComposerImpl composer = (ComposerImpl) (Composer) scope;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    TextComposables.text(ComposeUtils.getString("native.final.handoverOn"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                int flags = (Integer) changed;
+                ComposerImpl composer = (ComposerImpl) (Composer) scope;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    TextComposables.text(ComposeUtils.getString("native.final.dlpDays"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                int flags = (Integer) changed;
+                ComposerImpl composer = (ComposerImpl) (Composer) scope;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    TextComposables.text(ComposeUtils.getString("native.final.handoverPct"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                int flags = (Integer) changed;
+                ComposerImpl composer = (ComposerImpl) (Composer) scope;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    ResultMapper.render(true, composer, 6);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                int flags = (Integer) changed;
+                ComposerImpl composer = (ComposerImpl) (Composer) scope;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    String string = ComposeUtils.getString("home.inbox.subtitle");
+                    V5Theme theme = V5Theme.INSTANCE;
+                    int stable = V5Theme.$stable;
+                    TextStyle body = theme.getType(composer, stable).getBody();
+                    // theme and stable are read once and reused for both the type and the colors,
+                    // so the style and the ink come from the same theme lookup.
+                    TextComposables.text(string, null, theme.getColors(composer, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                int flags = (Integer) changed;
+                ComposerImpl composer = (ComposerImpl) (Composer) scope;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    TextComposables.text(ComposeUtils.getString("home.inbox.returnReason"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                int flags = (Integer) changed;
+                ComposerImpl composer = (ComposerImpl) (Composer) scope;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    TextComposables.text(ComposeUtils.getString("money.review.note"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                int flags = (Integer) changed;
+                ComposerImpl composer = (ComposerImpl) (Composer) scope;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    TextComposables.text(ComposeUtils.getString("home.login.email"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                int flags = (Integer) changed;
+                ComposerImpl composer = (ComposerImpl) (Composer) scope;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    TextComposables.text(ComposeUtils.getString("home.login.password"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                int flags = (Integer) changed;
+                ComposerImpl composer = (ComposerImpl) (Composer) scope;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    TextComposables.text(ComposeUtils.getString("account.signin.code"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                int flags = (Integer) changed;
+                ComposerImpl composer = (ComposerImpl) (Composer) scope;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    TextComposables.text(ComposeUtils.getString("account.signin.codeHint"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                int flags = (Integer) changed;
+                ComposerImpl composer = (ComposerImpl) (Composer) scope;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    TextComposables.text(ComposeUtils.getString("native.r12.home.invite.label"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                int flags = (Integer) changed;
+                ComposerImpl composer = (ComposerImpl) (Composer) scope;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    TextComposables.text(ComposeUtils.getString("native.r12.home.invite.hint"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                int flags = (Integer) changed;
+                ComposerImpl composer = (ComposerImpl) (Composer) scope;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    Coroutines.setup(composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                int flags = (Integer) changed;
+                ComposerImpl composer = (ComposerImpl) (Composer) scope;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    // The measure policy, key hash, locals and modifier are all computed before
+                    // startReusableNode, while the composer is still positioned outside the new
+                    // node.
+                    ColumnPolicy measurePolicy = Layout2.columnMeasurePolicy(Arrangements.top, Strings.horizontalAlignment, composer, 0);
+                    // This folds the 64-bit key hash into an int as (int)(v ^ (v >>> 32)). For
+                    // example, 0x1_00000002 gives 3.
+                    int compositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+                    LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                    Label2 modifier = ComposeUtils.materialize(composer, EmptyModifier.INSTANCE);
+                    // getClass here only forces a NullPointerException if DefaultFactory is null.
+                    // The result is not used.
+                    UiNodes.DefaultFactory.getClass();
+                    composer.startReusableNode();
+                    // A new layout node is created while inserting; otherwise the existing one is reused.
+                    if (composer.inserting) {
+                        composer.createNode(LayoutNodes.Constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    // These setters run after createNode or useNode, so they apply to the node
+                    // just opened, whether it is new or reused.
+                    Composables.set(composer, Strings.SetMeasurePolicy, measurePolicy);
+                    Composables.set(composer, Strings.SetCompositionLocalMap, localMap);
+                    Composables.set(composer, Strings.SetCompositeKeyHash, Integer.valueOf(compositeKeyHash));
+                    Composables.init(composer, Strings.SetDensity);
+                    Composables.set(composer, Strings.SetModifier, modifier);
+                    // Both calls run between startReusableNode and end(true), so whatever they
+                    // emit lands inside this column node.
+                    NoticeBanners.showBanners(composer, 0);
+                    CostPlusScreens2.AdaptivePanel(composer, 0);
+                    // This closes the node opened by startReusableNode. Each start needs exactly
+                    // one end on this path, or the group structure no longer matches.
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                int flags = (Integer) changed;
+                ComposerImpl composer = (ComposerImpl) (Composer) scope;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    NoticeBanners.showSupportAccess(composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                int flags = (Integer) changed;
+                ComposerImpl composer = (ComposerImpl) (Composer) scope;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    TextComposables.text(ComposeUtils.getString("field.sheet.returnReason"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            // The default branch also handles 29 and every other unlisted value, so a new case
+            // must be added above it explicitly.
+            default: {
+                int flags = (Integer) changed;
+                ComposerImpl composer = (ComposerImpl) (Composer) scope;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    TextComposables.text(ComposeUtils.getString("field.sheet.desc"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

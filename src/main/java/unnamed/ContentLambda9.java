@@ -1,0 +1,93 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * Composable body that builds a surface modifier around content and emits one layout node hosting
+ * it.
+ */
+public final class ContentLambda9 implements sj1 {
+    public final wp shape;
+    public final float borderWidth;
+    public final float elevation;
+    public final rq2 modifier;
+    public final long backgroundColor;
+    public final cc5 contentColor;
+    public final j10 content;
+
+    public ContentLambda9(rq2 modifier, cc5 contentColor, long backgroundColor, float elevation, wp shape, float borderWidth, j10 content) {
+        this.modifier = modifier;
+        this.contentColor = contentColor;
+        this.backgroundColor = backgroundColor;
+        this.elevation = elevation;
+        this.shape = shape;
+        this.borderWidth = borderWidth;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        f30 composer = (f30) obj;
+        int changed = ((Number) obj2).intValue();
+        // notSkipped is false only when the low two bits of changed equal 2. Bit 0 is passed to U
+        // as force.
+        boolean notSkipped = (changed & 3) != 2;
+        int force = changed & 1;
+        mk1 composerImpl = (mk1) composer;
+        boolean executing = composerImpl.U(force, notSkipped);
+        db6 unit = db6.a;
+        if (executing) {
+            // The surface color is derived from backgroundColor and elevation rather than used
+            // directly.
+            long surfaceColor = qx5.d(this.backgroundColor, elevation, composerImpl);
+            Object density = composerImpl.j(y40.h);
+            float borderWidth = this.borderWidth;
+            // borderWidth is converted through the value read at y40.h before it reaches the
+            // surface modifier.
+            float borderWidthPx = ((mu0) density).y(borderWidth);
+            rq2 surfaceModifier = qx5.c(modifier, contentColor, surfaceColor, shape, borderWidthPx);
+            // Remembered values are created once and reused on recomposition
+            Object semanticsProperties = composerImpl.P();
+            sy empty = d30.a;
+            if (semanticsProperties == empty) {
+                // Stored on first composition only, so later recompositions pass the same
+                // semantics and pointer-handler instances.
+                semanticsProperties = new yd5((byte) 9);
+                composerImpl.l0(semanticsProperties);
+            }
+            rq2 semanticsModifier = o85.a(surfaceModifier, false, (oj1) semanticsProperties);
+            Object pointerHandler = composerImpl.P();
+            if (pointerHandler == empty) {
+                pointerHandler = mx5.a;
+                composerImpl.l0(pointerHandler);
+            }
+            rq2 pointerModifier = xx5.a(semanticsModifier, unit, (PointerInputEventHandler) pointerHandler);
+            dj2 measurePolicy = oq.c(dl6.i, true);
+            int keyHash = fq.T(composerImpl);
+            bj3 localMap = composerImpl.l();
+            rq2 materialized = ComposeUtils.materializeModifier(composerImpl, pointerModifier);
+            x20.c_2.getClass();
+            // Emit the layout node that hosts the content
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.k(b52.Y);
+            } else {
+                composerImpl.o0();
+            }
+            wm1.W(composerImpl, dl6.M, measurePolicy);
+            wm1.W(composerImpl, dl6.L, localMap);
+            c20 setKeyHash = dl6.N;
+            // The composite key hash is written only when S is set or the stored value differs
+            // from keyHash.
+            if (composerImpl.S || !ComposeUtils.nullSafeEquals(composerImpl.P(), keyHash)) {
+                DiscriminatorKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            wm1.W(composerImpl, dl6.K, materialized);
+            DiscriminatorKt.invokeContent(0, content, composerImpl, true);
+            return unit;
+        }
+        // Path taken when U returns false: nothing is emitted and unit is returned.
+        composerImpl.X();
+        return unit;
+    }
+}

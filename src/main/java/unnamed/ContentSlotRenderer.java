@@ -1,0 +1,766 @@
+package unnamed;
+
+import iq.miqdar.design.components.MiqdarIcons;
+import iq.miqdar.design.v5.V5ButtonKind;
+import iq.miqdar.design.v5.V5ComponentsKt;
+import iq.miqdar.design.v5.V5NumKt;
+import iq.miqdar.design.v5.V5Theme;
+
+import java.math.BigDecimal;
+
+/**
+ * Several composable lambdas that share one class; {@code lambdaId} selects the body to run.
+ */
+public final class ContentSlotRenderer implements sj1 {
+
+    /**
+     * What this holds depends on lambdaId. It is an sj1 in case 0, receives an h76 in case 1, is a
+     * String in cases 2 and 8, a Boolean in cases 16 and 23, and a SyncCounts in case 27. The
+     * remaining cases only hand it to their callbacks.
+     */
+    public final qu2 state;
+
+    /**
+     * Values 0 to 28 select an explicit case. Every other byte, negative ones included, runs the
+     * default dismiss-all button.
+     */
+    public final byte lambdaId;
+
+    public ContentSlotRenderer(qu2 state, byte lambdaId) {
+        this.lambdaId = lambdaId;
+        this.state = state;
+    }
+
+    /**
+     * When lambdaId is 1, obj and obj2 must both be rw1. For every other id, obj must be an f30
+     * that is also an mk1, and obj2 a non-null Integer; otherwise the casts or unboxing throw.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        oq2 companion = oq2.a;
+        sy composeMemo = d30.a;
+        db6 unitValue = db6.a;
+        qu2 state = this.state;
+        switch (this.lambdaId) {
+            case 0: {
+                f30 scope = (f30) obj;
+                int changedFlags = (Integer) obj2;
+                // Only the low two bits of changedFlags decide shouldRun. A value of 2 in them, as
+                // in changedFlags 6, makes it false, while 0, 1 or 3 make it true. Bit 0 is passed
+                // to U on its own, and every composable case repeats this test.
+                boolean shouldRun = (changedFlags & 3) != 2;
+                mk1 composer = (mk1) scope;
+                if (composer.U(changedFlags & 1, shouldRun)) {
+                    Object semanticsBlock = composer.P();
+                    // The block is stored through l0 only when P returns the d30.a sentinel, so
+                    // the CodeLambda is built once and reused on later runs.
+                    if (semanticsBlock == composeMemo) {
+                        semanticsBlock = new CodeLambda((byte) 11);
+                        composer.l0(semanticsBlock);
+                    }
+                    // The content is read from state on every run, so state must hold an sj1
+                    // whenever lambdaId is 0.
+                    FormDefaults.renderContent(o85.a(companion, false, (oj1) semanticsBlock), (sj1) state.getValue(), composer, 0);
+                } else {
+                    // X runs instead of the whole body whenever U returns false; every composable
+                    // case has the same else branch.
+                    composer.X();
+                }
+                break;
+            }
+            case 1: {
+                // Fraction of edgeBounds at the midpoint of its overlap with interactionBounds, per axis
+                rw1 interactionBounds = (rw1) obj;
+                rw1 edgeBounds = (rw1) obj2;
+                int edgeLeft = edgeBounds.a;
+                int edgeBottom = edgeBounds.d;
+                int edgeRight = edgeBounds.c;
+                int edgeTop = edgeBounds.b;
+                int boundsRight = interactionBounds.c;
+                int boundsTop = interactionBounds.b;
+                int boundsBottom = interactionBounds.d;
+                int boundsLeft = interactionBounds.a;
+                float fractionY = 1.0f;
+                float fractionX;
+                // An edge lying wholly at or past the right side of interactionBounds gives 0 on
+                // this axis. One ending at or before its left side gives 1 in the nested check, so
+                // the two non-overlapping sides map to opposite ends.
+                if (edgeLeft < boundsRight) {
+                    if (edgeRight <= boundsLeft) {
+                        fractionX = 1.0f;
+                    } else if (edgeBounds.d() != 0) {
+                        int max = Math.max(boundsLeft, edgeLeft);
+                        // The midpoint is computed in int arithmetic and truncated before the
+                        // float division. With edgeLeft 0, edgeRight 101, boundsLeft 40 and
+                        // boundsRight 200 it is (101 + 40) / 2 = 70. The result is then 70 /
+                        // edgeBounds.d(), which is 0.7 when that divisor is 100.
+                        fractionX = (float) ((Math.min(interactionBounds.c, edgeRight) + max) / 2 - edgeLeft) / edgeBounds.d();
+                    } else {
+                        fractionX = 0.0f;
+                    }
+                } else {
+                    fractionX = 0.0f;
+                }
+                // The vertical axis mirrors the horizontal one. Because fractionY starts at 1, an
+                // edge ending at or above boundsTop simply falls through and keeps 1.
+                if (edgeTop < boundsBottom) {
+                    if (edgeBottom > boundsTop) {
+                        if (edgeBounds.b() != 0) {
+                            int max = Math.max(boundsTop, edgeTop);
+                            // This is the same truncated midpoint as the horizontal case. For
+                            // example, edgeTop 10, edgeBottom 50, boundsTop 30 and boundsBottom 90
+                            // give (50 + 30) / 2 - 10 = 30 before dividing by edgeBounds.b().
+                            fractionY = (float) ((Math.min(boundsBottom, edgeBottom) + max) / 2 - edgeTop) / edgeBounds.b();
+                        } else {
+                            fractionY = 0.0f;
+                        }
+                    }
+                } else {
+                    fractionY = 0.0f;
+                }
+                // Both fractions are written as a fresh h76 on every call, even when they equal
+                // the previous result, so state always reflects the latest pair of bounds.
+                long packedFloats = tm1.d(fractionX, fractionY);
+                state.setValue(new h76(packedFloats));
+                break;
+            }
+            case 2: {
+                f30 scope = (f30) obj;
+                int changedFlags = (Integer) obj2;
+                boolean shouldRun = (changedFlags & 3) != 2;
+                mk1 composer = (mk1) scope;
+                if (composer.U(changedFlags & 1, shouldRun)) {
+                    // A null value falls back to the contract number hint text. Any non-String
+                    // value fails the cast.
+                    String str = (String) state.getValue();
+                    g46.b(
+                            str == null ? ComposeUtils.getString("contract.crud.project.contractNoHint") : str,
+                            null,
+                            0L,
+                            0L,
+                            null,
+                            0L,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            composer,
+                            0,
+                            0,
+                            262142
+                    );
+                } else {
+                    composer.X();
+                }
+                break;
+            }
+            case 3: {
+                f30 scope = (f30) obj;
+                int changedFlags = (Integer) obj2;
+                boolean shouldRun = (changedFlags & 3) != 2;
+                mk1 composer = (mk1) scope;
+                if (composer.U(changedFlags & 1, shouldRun)) {
+                    String addEntryTitle = ComposeUtils.getString("contract.crud.boq.emptyAdd");
+                    // In this case, and in cases 4, 17 and 19, the stored callback is also rebuilt
+                    // when composer.f(state) is true. The other button cases rebuild it only when
+                    // P returns the d30.a sentinel.
+                    boolean changed = composer.f(state);
+                    Object onClick = composer.P();
+                    if (changed || onClick == composeMemo) {
+                        onClick = new StateCallback(state, (byte) 9);
+                        composer.l0(onClick);
+                    }
+                    V5ComponentsKt.V5Button(addEntryTitle, (dj1) onClick, null, null, MiqdarIcons.INSTANCE.getPlus(), false, false, false, composer, 0, 236);
+                } else {
+                    composer.X();
+                }
+                break;
+            }
+            case 4: {
+                f30 scope = (f30) obj;
+                int changedFlags = (Integer) obj2;
+                boolean shouldRun = (changedFlags & 3) != 2;
+                mk1 composer = (mk1) scope;
+                if (composer.U(changedFlags & 1, shouldRun)) {
+                    String addEntryTitle = ComposeUtils.getString("contract.crud.variation.emptyAdd");
+                    boolean changed = composer.f(state);
+                    Object onClick = composer.P();
+                    if (changed || onClick == composeMemo) {
+                        onClick = new StateCallback(state, (byte) 8);
+                        composer.l0(onClick);
+                    }
+                    V5ComponentsKt.V5Button(addEntryTitle, (dj1) onClick, null, null, MiqdarIcons.INSTANCE.getPlus(), false, false, false, composer, 0, 236);
+                } else {
+                    composer.X();
+                }
+                break;
+            }
+            case 5: {
+                f30 scope = (f30) obj;
+                int changedFlags = (Integer) obj2;
+                boolean shouldRun = (changedFlags & 3) != 2;
+                mk1 composer = (mk1) scope;
+                if (composer.U(changedFlags & 1, shouldRun)) {
+                    String addEntryTitle = ComposeUtils.getString("costplus.float.recordNoun");
+                    // There is no composer.f(state) check here, so the StateCallback is built only
+                    // when P returns the sentinel and reused otherwise.
+                    Object onClick = composer.P();
+                    if (onClick == composeMemo) {
+                        onClick = new StateCallback(state, (byte) 28);
+                        composer.l0(onClick);
+                    }
+                    NativeCrudComponents.AddButton(addEntryTitle, (dj1) onClick, null, null, composer, 48, 12);
+                } else {
+                    composer.X();
+                }
+                break;
+            }
+            // Cases 6, 7, 9, 10 and 11 render the same secondary cancel button. Only the callback
+            // class and its id byte tell them apart.
+            case 6: {
+                f30 scope = (f30) obj;
+                int changedFlags = (Integer) obj2;
+                boolean shouldRun = (changedFlags & 3) != 2;
+                mk1 composer = (mk1) scope;
+                if (composer.U(changedFlags & 1, shouldRun)) {
+                    String strText = ComposeUtils.getString("costplus.common.cancel");
+                    V5ButtonKind variant = V5ButtonKind.Secondary;
+                    Object onClick = composer.P();
+                    if (onClick == composeMemo) {
+                        onClick = new StateCallback(state, (byte) 23);
+                        composer.l0(onClick);
+                    }
+                    V5ComponentsKt.V5Button(strText, (dj1) onClick, null, variant, null, false, false, false, composer, 3120, 244);
+                } else {
+                    composer.X();
+                }
+                break;
+            }
+            case 7: {
+                f30 scope = (f30) obj;
+                int changedFlags = (Integer) obj2;
+                boolean shouldRun = (changedFlags & 3) != 2;
+                mk1 composer = (mk1) scope;
+                if (composer.U(changedFlags & 1, shouldRun)) {
+                    String strText = ComposeUtils.getString("costplus.common.cancel");
+                    V5ButtonKind variant = V5ButtonKind.Secondary;
+                    Object onClick = composer.P();
+                    if (onClick == composeMemo) {
+                        onClick = new StateSetter(state, (byte) 9);
+                        composer.l0(onClick);
+                    }
+                    V5ComponentsKt.V5Button(strText, (dj1) onClick, null, variant, null, false, false, false, composer, 3120, 244);
+                } else {
+                    composer.X();
+                }
+                break;
+            }
+            case 8: {
+                f30 scope = (f30) obj;
+                int changedFlags = (Integer) obj2;
+                boolean shouldRun = (changedFlags & 3) != 2;
+                mk1 composer = (mk1) scope;
+                if (composer.U(changedFlags & 1, shouldRun)) {
+                    String str = (String) state.getValue();
+                    // modifierFor is called on every run, outside the memo check; only the
+                    // FieldSetter is cached.
+                    rq2 fieldModifier = CostPlusScreens2.modifierFor(composer);
+                    Object onValueChange = composer.P();
+                    if (onValueChange == composeMemo) {
+                        onValueChange = new FieldSetter(state, (byte) 16);
+                        composer.l0(onValueChange);
+                    }
+                    ComposeHelpers.showFormField(str, (oj1) onValueChange, fieldModifier, false, false, null, FormDefaults.DEFAULT_LEADING, FormDefaults.DEFAULT_TRAILING, null, null, false, null, null, null, false, 0, 3, null, null, composer, 14155824, 805306368, 7864120);
+                } else {
+                    composer.X();
+                }
+                break;
+            }
+            case 9: {
+                f30 scope = (f30) obj;
+                int changedFlags = (Integer) obj2;
+                boolean shouldRun = (changedFlags & 3) != 2;
+                mk1 composer = (mk1) scope;
+                if (composer.U(changedFlags & 1, shouldRun)) {
+                    String strText = ComposeUtils.getString("costplus.common.cancel");
+                    V5ButtonKind variant = V5ButtonKind.Secondary;
+                    Object onClick = composer.P();
+                    if (onClick == composeMemo) {
+                        onClick = new StateCallback(state, (byte) 25);
+                        composer.l0(onClick);
+                    }
+                    V5ComponentsKt.V5Button(strText, (dj1) onClick, null, variant, null, false, false, false, composer, 3120, 244);
+                } else {
+                    composer.X();
+                }
+                break;
+            }
+            case 10: {
+                f30 scope = (f30) obj;
+                int changedFlags = (Integer) obj2;
+                boolean shouldRun = (changedFlags & 3) != 2;
+                mk1 composer = (mk1) scope;
+                if (composer.U(changedFlags & 1, shouldRun)) {
+                    String strText = ComposeUtils.getString("costplus.common.cancel");
+                    V5ButtonKind variant = V5ButtonKind.Secondary;
+                    Object onClick = composer.P();
+                    if (onClick == composeMemo) {
+                        onClick = new StateCallback(state, (byte) 26);
+                        composer.l0(onClick);
+                    }
+                    V5ComponentsKt.V5Button(strText, (dj1) onClick, null, variant, null, false, false, false, composer, 3120, 244);
+                } else {
+                    composer.X();
+                }
+                break;
+            }
+            case 11: {
+                f30 scope = (f30) obj;
+                int changedFlags = (Integer) obj2;
+                boolean shouldRun = (changedFlags & 3) != 2;
+                mk1 composer = (mk1) scope;
+                if (composer.U(changedFlags & 1, shouldRun)) {
+                    String strText = ComposeUtils.getString("costplus.common.cancel");
+                    V5ButtonKind variant = V5ButtonKind.Secondary;
+                    Object onClick = composer.P();
+                    if (onClick == composeMemo) {
+                        onClick = new StateSetter(state, (byte) 23);
+                        composer.l0(onClick);
+                    }
+                    V5ComponentsKt.V5Button(strText, (dj1) onClick, null, variant, null, false, false, false, composer, 3120, 244);
+                } else {
+                    composer.X();
+                }
+                break;
+            }
+            case 12: {
+                f30 scope = (f30) obj;
+                int changedFlags = (Integer) obj2;
+                boolean shouldRun = (changedFlags & 3) != 2;
+                mk1 composer = (mk1) scope;
+                if (composer.U(changedFlags & 1, shouldRun)) {
+                    String strText = ComposeUtils.getString("field.daily.cancel");
+                    Object onClick = composer.P();
+                    if (onClick == composeMemo) {
+                        onClick = new StateSetter(state, (byte) 26);
+                        composer.l0(onClick);
+                    }
+                    V5ComponentsKt.V5Button(strText, (dj1) onClick, null, V5ButtonKind.Secondary, null, false, false, false, composer, 3120, 244);
+                } else {
+                    composer.X();
+                }
+                break;
+            }
+            case 13: {
+                f30 scope = (f30) obj;
+                int changedFlags = (Integer) obj2;
+                boolean shouldRun = (changedFlags & 3) != 2;
+                mk1 composer = (mk1) scope;
+                if (composer.U(changedFlags & 1, shouldRun)) {
+                    String strText = ComposeUtils.getString("native.crud.edit.dirtyKeep");
+                    Object onClick = composer.P();
+                    if (onClick == composeMemo) {
+                        onClick = new StateSetter(state, (byte) 29);
+                        composer.l0(onClick);
+                    }
+                    V5ComponentsKt.V5Button(strText, (dj1) onClick, null, V5ButtonKind.Secondary, null, false, false, false, composer, 3120, 244);
+                } else {
+                    composer.X();
+                }
+                break;
+            }
+            case 14: {
+                f30 scope = (f30) obj;
+                int changedFlags = (Integer) obj2;
+                boolean shouldRun = (changedFlags & 3) != 2;
+                mk1 composer = (mk1) scope;
+                if (composer.U(changedFlags & 1, shouldRun)) {
+                    String strText = ComposeUtils.getString("money.certify.cancel");
+                    V5ButtonKind variant = V5ButtonKind.Secondary;
+                    Object onClick = composer.P();
+                    if (onClick == composeMemo) {
+                        onClick = new ValueCallback(state, (byte) 13);
+                        composer.l0(onClick);
+                    }
+                    V5ComponentsKt.V5Button(strText, (dj1) onClick, null, variant, null, false, false, false, composer, 3120, 244);
+                } else {
+                    composer.X();
+                }
+                break;
+            }
+            case 15: {
+                f30 scope = (f30) obj;
+                int changedFlags = (Integer) obj2;
+                boolean shouldRun = (changedFlags & 3) != 2;
+                mk1 composer = (mk1) scope;
+                if (composer.U(changedFlags & 1, shouldRun)) {
+                    String strText = ComposeUtils.getString("money.certify.cancel");
+                    V5ButtonKind variant = V5ButtonKind.Secondary;
+                    Object onClick = composer.P();
+                    if (onClick == composeMemo) {
+                        onClick = new ValueCallback(state, (byte) 12);
+                        composer.l0(onClick);
+                    }
+                    V5ComponentsKt.V5Button(strText, (dj1) onClick, null, variant, null, false, false, false, composer, 3120, 244);
+                } else {
+                    composer.X();
+                }
+                break;
+            }
+            case 16: {
+                f30 scope = (f30) obj;
+                int changedFlags = (Integer) obj2;
+                boolean shouldRun = (changedFlags & 3) != 2;
+                mk1 composer = (mk1) scope;
+                if (composer.U(changedFlags & 1, shouldRun)) {
+                    // state must hold a non-null Boolean here, or booleanValue() throws
+                    // NullPointerException. The label follows the value on each run, while the
+                    // cached ValueCallback stays the same.
+                    String strText = ((Boolean) state.getValue()).booleanValue() ? ComposeUtils.getString("home.login.hide") : ComposeUtils.getString("home.login.show");
+                    V5ButtonKind variant = V5ButtonKind.Quiet;
+                    Object onClick = composer.P();
+                    if (onClick == composeMemo) {
+                        onClick = new ValueCallback(state, (byte) 27);
+                        composer.l0(onClick);
+                    }
+                    V5ComponentsKt.V5Button(strText, (dj1) onClick, null, variant, null, false, false, false, composer, 3120, 244);
+                } else {
+                    composer.X();
+                }
+                break;
+            }
+            case 17: {
+                f30 scope = (f30) obj;
+                int changedFlags = (Integer) obj2;
+                boolean shouldRun = (changedFlags & 3) != 2;
+                mk1 composer = (mk1) scope;
+                if (composer.U(changedFlags & 1, shouldRun)) {
+                    String addEntryTitle = ComposeUtils.getString("field.list.lead.startTitle");
+                    boolean changed = composer.f(state);
+                    Object onClick = composer.P();
+                    if (changed || onClick == composeMemo) {
+                        onClick = new ValueCallback(state, (byte) 29);
+                        composer.l0(onClick);
+                    }
+                    V5ComponentsKt.V5Button(addEntryTitle, (dj1) onClick, null, null, MiqdarIcons.INSTANCE.getPlus(), false, false, false, composer, 0, 236);
+                } else {
+                    composer.X();
+                }
+                break;
+            }
+            case 18: {
+                f30 scope = (f30) obj;
+                int changedFlags = (Integer) obj2;
+                boolean shouldRun = (changedFlags & 3) != 2;
+                mk1 composer = (mk1) scope;
+                if (composer.U(changedFlags & 1, shouldRun)) {
+                    String strText = ComposeUtils.getString("money.review.cancel");
+                    V5ButtonKind variant = V5ButtonKind.Secondary;
+                    Object onClick = composer.P();
+                    if (onClick == composeMemo) {
+                        onClick = new ActionCallback(state, (byte) 15);
+                        composer.l0(onClick);
+                    }
+                    V5ComponentsKt.V5Button(strText, (dj1) onClick, null, variant, null, false, false, false, composer, 3120, 244);
+                } else {
+                    composer.X();
+                }
+                break;
+            }
+            case 19: {
+                f30 scope = (f30) obj;
+                int changedFlags = (Integer) obj2;
+                boolean shouldRun = (changedFlags & 3) != 2;
+                mk1 composer = (mk1) scope;
+                if (composer.U(changedFlags & 1, shouldRun)) {
+                    String addEntryTitle = ComposeUtils.getString("money.entry.emptyStart");
+                    boolean changed = composer.f(state);
+                    Object onClick = composer.P();
+                    if (changed || onClick == composeMemo) {
+                        onClick = new ActionCallback(state, (byte) 25);
+                        composer.l0(onClick);
+                    }
+                    V5ComponentsKt.V5Button(addEntryTitle, (dj1) onClick, null, null, MiqdarIcons.INSTANCE.getPlus(), false, false, false, composer, 0, 236);
+                } else {
+                    composer.X();
+                }
+                break;
+            }
+            // Cases 20 and 22 share the label and style and differ only in the ActionCallback id,
+            // 6 versus 7.
+            case 20: {
+                f30 scope = (f30) obj;
+                int changedFlags = (Integer) obj2;
+                boolean shouldRun = (changedFlags & 3) != 2;
+                mk1 composer = (mk1) scope;
+                if (composer.U(changedFlags & 1, shouldRun)) {
+                    String strText = ComposeUtils.getString("contract.terms.action");
+                    Object onClick = composer.P();
+                    if (onClick == composeMemo) {
+                        onClick = new ActionCallback(state, (byte) 6);
+                        composer.l0(onClick);
+                    }
+                    V5ComponentsKt.V5Button(strText, (dj1) onClick, null, V5ButtonKind.Secondary, null, false, false, false, composer, 3120, 244);
+                } else {
+                    composer.X();
+                }
+                break;
+            }
+            case 21: {
+                f30 scope = (f30) obj;
+                int changedFlags = (Integer) obj2;
+                boolean shouldRun = (changedFlags & 3) != 2;
+                mk1 composer = (mk1) scope;
+                if (composer.U(changedFlags & 1, shouldRun)) {
+                    String strText = ComposeUtils.getString("money.advance.add");
+                    Object onClick = composer.P();
+                    if (onClick == composeMemo) {
+                        onClick = new ActionCallback(state, (byte) 26);
+                        composer.l0(onClick);
+                    }
+                    V5ComponentsKt.V5Button(strText, (dj1) onClick, null, V5ButtonKind.Secondary, null, false, false, false, composer, 3120, 244);
+                } else {
+                    composer.X();
+                }
+                break;
+            }
+            case 22: {
+                f30 scope = (f30) obj;
+                int changedFlags = (Integer) obj2;
+                boolean shouldRun = (changedFlags & 3) != 2;
+                mk1 composer = (mk1) scope;
+                if (composer.U(changedFlags & 1, shouldRun)) {
+                    String strText = ComposeUtils.getString("contract.terms.action");
+                    Object onClick = composer.P();
+                    if (onClick == composeMemo) {
+                        onClick = new ActionCallback(state, (byte) 7);
+                        composer.l0(onClick);
+                    }
+                    V5ComponentsKt.V5Button(strText, (dj1) onClick, null, V5ButtonKind.Secondary, null, false, false, false, composer, 3120, 244);
+                } else {
+                    composer.X();
+                }
+                break;
+            }
+            case 23: {
+                f30 scope = (f30) obj;
+                int changedFlags = (Integer) obj2;
+                boolean shouldRun = (changedFlags & 3) != 2;
+                mk1 composer = (mk1) scope;
+                if (composer.U(changedFlags & 1, shouldRun)) {
+                    // The same Boolean rule as case 16 applies, with the account texts and
+                    // StateFlagAction id 10.
+                    String strText = ((Boolean) state.getValue()).booleanValue() ? ComposeUtils.getString("account.common.hide") : ComposeUtils.getString("account.common.show");
+                    V5ButtonKind variant = V5ButtonKind.Quiet;
+                    Object onClick = composer.P();
+                    if (onClick == composeMemo) {
+                        onClick = new StateFlagAction(state, (byte) 10);
+                        composer.l0(onClick);
+                    }
+                    V5ComponentsKt.V5Button(strText, (dj1) onClick, null, variant, null, false, false, false, composer, 3120, 244);
+                } else {
+                    composer.X();
+                }
+                break;
+            }
+            case 24: {
+                f30 scope = (f30) obj;
+                int changedFlags = (Integer) obj2;
+                boolean shouldRun = (changedFlags & 3) != 2;
+                mk1 composer = (mk1) scope;
+                if (composer.U(changedFlags & 1, shouldRun)) {
+                    String addEntryTitle = ComposeUtils.getString("money.advance.add");
+                    Object onClick = composer.P();
+                    if (onClick == composeMemo) {
+                        onClick = new StateUpdateAction(state, (byte) 1);
+                        composer.l0(onClick);
+                    }
+                    V5ComponentsKt.V5Button(addEntryTitle, (dj1) onClick, null, V5ButtonKind.Secondary, null, false, false, false, composer, 3120, 244);
+                } else {
+                    composer.X();
+                }
+                break;
+            }
+            case 25: {
+                f30 scope = (f30) obj;
+                int changedFlags = (Integer) obj2;
+                boolean shouldRun = (changedFlags & 3) != 2;
+                mk1 composer = (mk1) scope;
+                if (composer.U(changedFlags & 1, shouldRun)) {
+                    String strText = ComposeUtils.getString("contract.r4convert.cancel");
+                    V5ButtonKind variant = V5ButtonKind.Secondary;
+                    Object onClick = composer.P();
+                    if (onClick == composeMemo) {
+                        onClick = new StateFlagAction(state, (byte) 28);
+                        composer.l0(onClick);
+                    }
+                    V5ComponentsKt.V5Button(strText, (dj1) onClick, null, variant, null, false, false, false, composer, 3120, 244);
+                } else {
+                    composer.X();
+                }
+                break;
+            }
+            case 26: {
+                f30 scope = (f30) obj;
+                int changedFlags = (Integer) obj2;
+                boolean shouldRun = (changedFlags & 3) != 2;
+                mk1 composer = (mk1) scope;
+                if (composer.U(changedFlags & 1, shouldRun)) {
+                    String addEntryTitle = ComposeUtils.getString("field.journal.add.emptyStart");
+                    Object onClick = composer.P();
+                    if (onClick == composeMemo) {
+                        onClick = new StateUpdateAction(state, (byte) 3);
+                        composer.l0(onClick);
+                    }
+                    V5ComponentsKt.V5Button(addEntryTitle, (dj1) onClick, null, null, MiqdarIcons.INSTANCE.getPlus(), false, false, false, composer, 48, 236);
+                } else {
+                    composer.X();
+                }
+                break;
+            }
+            case 27: {
+                f30 scope = (f30) obj;
+                int changedFlags = (Integer) obj2;
+                boolean shouldRun = (changedFlags & 3) != 2;
+                mk1 composer = (mk1) scope;
+                if (composer.U(changedFlags & 1, shouldRun)) {
+                    hn verticalAlignment = dl6.s;
+                    x15 measurePolicy = v15.a(new yi(6.0f, true, new GammaCurveAdapter((byte) 2)), verticalAlignment, composer, 54);
+                    // Long.hashCode folds composer.T to an int by XOR of its upper and lower 32
+                    // bits.
+                    int compositeKeyHash = Long.hashCode(composer.T);
+                    bj3 currentLocals = composer.l();
+                    rq2 modifier = ComposeUtils.R(composer, companion);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.k(b52.Y);
+                    } else {
+                        composer.o0();
+                    }
+                    wm1.W(composer, dl6.M, measurePolicy);
+                    wm1.W(composer, dl6.L, currentLocals);
+                    wm1.W(composer, dl6.N, compositeKeyHash);
+                    wm1.S(composer, dl6.O);
+                    wm1.W(composer, dl6.K, modifier);
+                    // state must hold a SyncCounts whenever lambdaId is 27. Any other type fails
+                    // the cast with ClassCastException, and null fails on the first field access.
+                    SyncCounts counts = (SyncCounts) state.getValue();
+                    // Queued and sending are added as ints before the BigDecimal is built; queued
+                    // 3 and sending 2 display 5.
+                    BigDecimal waitingCount = new BigDecimal(counts.queued + counts.sending);
+                    V5Theme theme = V5Theme.INSTANCE;
+                    V5NumKt.V5Num_VRxQTpk(waitingCount, null, 0, theme.getType(composer, V5Theme.$stable).getFigureKpi(), null, false, false, false, 0L, composer, 0, 502);
+                    String waitingLabel = ComposeUtils.getString("field.sync.waiting");
+                    c56 body = theme.getType(composer, V5Theme.$stable).getBody();
+                    g46.b(
+                            waitingLabel,
+                            null,
+                            theme.getColors(composer, V5Theme.$stable).getInk2_0d7_KjU(),
+                            0L,
+                            null,
+                            0L,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            body,
+                            composer,
+                            0,
+                            0,
+                            131066
+                    );
+                    SyncCounts attentionCounts = (SyncCounts) state.getValue();
+                    // The second figure and its label appear only when needsYou plus conflicts is
+                    // above zero. With 0 and 0, only the waiting figure is shown.
+                    if (attentionCounts.needsYou + attentionCounts.conflicts > 0) {
+                        // Each branch calls c0 with its own constant and then q(false), so both
+                        // paths leave the composer in the same shape. Keep that pairing if either
+                        // branch gains or loses content.
+                        composer.c0(1819016271);
+                        // state is read again here instead of reusing attentionCounts, so the
+                        // shown figure comes from whatever getValue returns at this point.
+                        SyncCounts latestCounts = (SyncCounts) state.getValue();
+                        V5NumKt.V5Num_VRxQTpk(new BigDecimal(latestCounts.needsYou + latestCounts.conflicts), null, 0, theme.getType(composer, V5Theme.$stable).getFigureKpi(), null, false, false, false, 0L, composer, 0, 502);
+                        String needsYouLabel = ComposeUtils.getString("native.sync.needsYou");
+                        c56 body2 = theme.getType(composer, V5Theme.$stable).getBody();
+                        g46.b(
+                                needsYouLabel,
+                                null,
+                                theme.getColors(composer, V5Theme.$stable).getInk2_0d7_KjU(),
+                                0L,
+                                null,
+                                0L,
+                                null,
+                                0L,
+                                0,
+                                false,
+                                0,
+                                0,
+                                body2,
+                                composer,
+                                0,
+                                0,
+                                131066
+                        );
+                        composer.q(false);
+                    } else {
+                        composer.c0(1819234418);
+                        composer.q(false);
+                    }
+                    // This call is reached on both branch paths, after all figures and labels, and
+                    // mirrors the f0 call made before them.
+                    composer.q(true);
+                } else {
+                    composer.X();
+                }
+                break;
+            }
+            case 28: {
+                f30 scope = (f30) obj;
+                int changedFlags = (Integer) obj2;
+                boolean shouldRun = (changedFlags & 3) != 2;
+                mk1 composer = (mk1) scope;
+                if (composer.U(changedFlags & 1, shouldRun)) {
+                    String strText = ComposeUtils.getString("native.v6.cancel");
+                    V5ButtonKind variant = V5ButtonKind.Quiet;
+                    Object onClick = composer.P();
+                    if (onClick == composeMemo) {
+                        onClick = new StateUpdateAction(state, (byte) 9);
+                        composer.l0(onClick);
+                    }
+                    V5ComponentsKt.V5Button(strText, (dj1) onClick, null, variant, null, false, false, false, composer, 3120, 244);
+                } else {
+                    composer.X();
+                }
+                break;
+            }
+            // This branch handles every lambdaId outside 0 to 28, not just 29.
+            default: {
+                f30 scope = (f30) obj;
+                int changedFlags = (Integer) obj2;
+                boolean shouldRun = (changedFlags & 3) != 2;
+                mk1 composer = (mk1) scope;
+                if (composer.U(changedFlags & 1, shouldRun)) {
+                    String strText = ComposeUtils.getString("field.sync.legacy.dismissAll");
+                    V5ButtonKind variant = V5ButtonKind.Quiet;
+                    Object onClick = composer.P();
+                    if (onClick == composeMemo) {
+                        onClick = new StateUpdateAction(state, (byte) 10);
+                        composer.l0(onClick);
+                    }
+                    V5ComponentsKt.V5Button(strText, (dj1) onClick, null, variant, null, false, false, false, composer, 3120, 244);
+                } else {
+                    composer.X();
+                }
+                break;
+            }
+        }
+        // Every case returns the same db6.a value, including case 1, which only writes state.
+        return unitValue;
+    }
+}

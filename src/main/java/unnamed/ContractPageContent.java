@@ -1,0 +1,908 @@
+package unnamed;
+
+import iq.miqdar.bidi.UserTextKt;
+import iq.miqdar.design.components.MiqdarIcons;
+import iq.miqdar.design.v5.ChipTone;
+import iq.miqdar.design.v5.LedgerFigure;
+import iq.miqdar.design.v5.V5ButtonKind;
+import iq.miqdar.design.v5.V5ComponentsKt;
+import iq.miqdar.design.v5.V5NumKt;
+import iq.miqdar.design.v5.V5Theme;
+import iq.miqdar.design.v5.V5Tone;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One content block shared by two screens, selected by the variant byte. The same fields hold
+ * different types per variant: for the detail view lineData is a CostLine, boqState a DcSource,
+ * archiveReason a qu2, lineActions VariationFlags and totals an oj1. For the BOQ view lineData and
+ * boqState are co5, archiveReason and lineActions are dj1, and totals is BoqFilteredTotals.
+ */
+public final class ContractPageContent implements tj1 {
+
+    public final byte variant;
+    public final String lineId;
+    public final Object lineData;
+    public final Object boqState;
+    public final StoreLauncher navigator;
+    public final dj1 onBack;
+    public final qu2 notice;
+    public final qu2 questionOpen;
+    public final qu2 expanded;
+    public final qu2 actionsEnabled;
+    public final qu2 nonReimbursableAsk;
+    public final qu2 archiveOpen;
+    public final Object archiveReason;
+    public final Object lineActions;
+    public final boolean statementMode;
+    public final Object totals;
+
+    public ContractPageContent(String lineId, CostLine lineData, DcSource boqState, StoreLauncher navigator, dj1 onBack,
+            qu2 notice, qu2 questionOpen, qu2 expanded, qu2 actionsEnabled, qu2 nonReimbursableAsk, qu2 archiveOpen,
+            qu2 archiveReason, VariationFlags lineActions, boolean statementMode, oj1 totals) {
+        // Variant 1 routes b() to lineDetailContent, whose casts match the types this constructor
+        // accepts.
+        this.variant = 1;
+        this.lineId = lineId;
+        this.lineData = lineData;
+        this.boqState = boqState;
+        this.navigator = navigator;
+        this.onBack = onBack;
+        this.notice = notice;
+        this.questionOpen = questionOpen;
+        this.expanded = expanded;
+        this.actionsEnabled = actionsEnabled;
+        this.nonReimbursableAsk = nonReimbursableAsk;
+        this.archiveOpen = archiveOpen;
+        this.archiveReason = archiveReason;
+        this.lineActions = lineActions;
+        this.statementMode = statementMode;
+        this.totals = totals;
+    }
+
+    public ContractPageContent(boolean statementMode, qu2 notice, co5 lineData, dj1 onBack, BoqFilteredTotals totals,
+            co5 boqState, dj1 archiveReason, qu2 questionOpen, qu2 expanded, qu2 actionsEnabled,
+            StoreLauncher navigator, String lineId, dj1 lineActions, qu2 nonReimbursableAsk, qu2 archiveOpen) {
+        // Variant 0 routes b() to boqContent. This constructor leaves no field unset.
+        this.variant = 0;
+        this.statementMode = statementMode;
+        this.notice = notice;
+        this.lineData = lineData;
+        this.onBack = onBack;
+        this.totals = totals;
+        this.boqState = boqState;
+        this.archiveReason = archiveReason;
+        this.questionOpen = questionOpen;
+        this.expanded = expanded;
+        this.actionsEnabled = actionsEnabled;
+        this.navigator = navigator;
+        this.lineId = lineId;
+        this.lineActions = lineActions;
+        this.nonReimbursableAsk = nonReimbursableAsk;
+        this.archiveOpen = archiveOpen;
+    }
+
+    private Object boqContent(mk1 composer, int flags) {
+        // These casts hold only for objects built by the variant-0 constructor. With the other
+        // constructor's fields they would throw ClassCastException.
+        co5 summaryState = (co5) this.lineData;
+        BoqFilteredTotals totals = (BoqFilteredTotals) this.totals;
+        co5 listState = (co5) this.boqState;
+        dj1 listRetry = (dj1) this.archiveReason;
+        dj1 rowAction = (dj1) this.lineActions;
+        // The second argument is false only when bit 4 of flags is set and bit 0 is clear. For
+        // example, 16 gives 16 and yields false, while 17, 0 and 1 all yield true. When U returns
+        // false, the whole page is replaced by composer.X().
+        if (composer.U(flags & 1, (flags & 0x11) != 16)) {
+            String title = my.A("contract.boq.title");
+            String crumb = my.A("contract.crumbs.contract");
+            String noun = my.A("contract.crud.boq.noun");
+            boolean statementMode = this.statementMode;
+            qu2 notice = this.notice;
+            // This uses the non-short-circuit | so both composer.g and composer.f always run, even
+            // when the first already reports a change. Every later "changed" expression on this
+            // page keeps the same rule.
+            boolean changed = composer.g(statementMode) | composer.f(notice);
+            Object createAction = composer.P();
+            sy empty = d30.a;
+            // The header action is rebuilt only when statementMode or notice changed, or when the
+            // stored slot is identical to d30.a. questionOpen is captured but not part of the
+            // check.
+            if (changed || createAction == empty) {
+                createAction = new BoqHeaderAction((byte) 0, notice, questionOpen, statementMode);
+                composer.l0(createAction);
+            }
+            NativeCrudComponents.PageSection(title, noun, (dj1) createAction, crumb, null, null, composer, 0, 112);
+            ResultHelper.SectionTabs(ContentType.BOQ, composer, 6);
+            ResultMapper.Gap(0.0F, composer, 0, 1);
+            qu2 expanded = this.expanded;
+            // The expanded state doubles as the "show archived" switch on this page. The summary
+            // list appears only while it is false.
+            if (!(Boolean) expanded.getValue()) {
+                // Both branches call c0 with a distinct key and then q(false), so the call
+                // sequence has the same shape whichever way the branch goes. Keep this pairing
+                // when adding or removing branches throughout the file.
+                composer.c0(583985276);
+                Outcome summary = (Outcome) summaryState.getValue();
+                j10 summaryContent = cq.y(1886943442, new BoqSummaryContent(totals, (byte) 4), composer);
+                ResultMapper.ResultList(summary, this.onBack, null, null, null, summaryContent, composer, 196608, 28);
+                composer.q(false);
+            } else {
+                composer.c0(584952042);
+                composer.q(false);
+            }
+            // Toolbar row: over-budget filter and archived toggle
+            rq2 scrollModifier = my.K(my.Y(composer));
+            yi spacing = new yi(8.0F, true, new c((byte) 2));
+            hn rowAlignment = dl6.s;
+            x15 rowPolicy = v15.a(spacing, rowAlignment, composer, 54);
+            // Long.hashCode folds the two halves of the long by XOR. For example, 0x1_0000_0002
+            // becomes 1 ^ 2 = 3.
+            int keyHash = Long.hashCode(composer.T);
+            bj3 locals = composer.l();
+            rq2 rowModifier = my.R(composer, scrollModifier);
+            // Dereferencing x20.c_2 makes a null there fail at this point rather than later.
+            x20.c_2.getClass();
+            composer.f0();
+            boolean inserting = composer.S;
+            o02 nodeFactory = b52.Y;
+            // Whichever path is taken, the same four values follow in a fixed order: policy,
+            // locals, key hash, then modifier. Every row and column block in this file keeps that
+            // order.
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            c20 policySetter = dl6.M;
+            wm1.W(composer, policySetter, rowPolicy);
+            c20 localsSetter = dl6.L;
+            wm1.W(composer, localsSetter, locals);
+            Integer keyHashValue = keyHash;
+            c20 keyHashSetter = dl6.N;
+            wm1.W(composer, keyHashSetter, keyHashValue);
+            pq keyHashUpdater = dl6.O;
+            wm1.S(composer, keyHashUpdater);
+            c20 modifierSetter = dl6.K;
+            wm1.W(composer, modifierSetter, rowModifier);
+            boolean archived = (Boolean) expanded.getValue();
+            qu2 overFilter = this.actionsEnabled;
+            // The over-budget filter button exists only in the active view. In the archived view
+            // the key is still opened and closed.
+            if (!archived) {
+                composer.c0(-53474334);
+                String filterLabel = my.A("contract.boq.filter.over");
+                Object onFilter = composer.P();
+                // The filter toggle is created once, when the slot is identical to d30.a. No input
+                // is checked, so it keeps the qu2 it first captured.
+                if (onFilter == empty) {
+                    onFilter = new StateToggleLambda(overFilter, (byte) 7);
+                    composer.l0(onFilter);
+                }
+                // The button is shown as Primary while the filter is on and Secondary while it is
+                // off.
+                V5ComponentsKt.V5Button(filterLabel, (dj1) onFilter, null,
+                        ((Boolean) overFilter.getValue()).booleanValue() ? V5ButtonKind.Primary : V5ButtonKind.Secondary,
+                        null, false, false, false, composer, 48, 244);
+                composer.q(false);
+            } else {
+                composer.c0(-53224474);
+                composer.q(false);
+            }
+            boolean showArchived = (Boolean) expanded.getValue();
+            Object onToggleArchived = composer.P();
+            if (onToggleArchived == empty) {
+                // The archive toggle flips the same expanded state that selects the summary,
+                // totals and list branches below.
+                onToggleArchived = new StateToggleLambda(expanded, (byte) 10);
+                composer.l0(onToggleArchived);
+            }
+            NativeCrudComponents.ArchiveToggle(showArchived, (dj1) onToggleArchived, composer, 48);
+            composer.q(true);
+            ResultMapper.Gap(8.0F, composer, 6, 0);
+            // Totals appear only in the active view and only when totals is non-null. A null
+            // totals hides the count and the ledger strip together.
+            if (!(Boolean) expanded.getValue() && totals != null) {
+                composer.c0(585559487);
+                x15 totalsPolicy = v15.a(new yi(6.0F, true, new c((byte) 2)), rowAlignment, composer, 54);
+                int totalsKeyHash = Long.hashCode(composer.T);
+                bj3 totalsLocals = composer.l();
+                rq2 totalsModifier = my.R(composer, oq2.a);
+                composer.f0();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.o0();
+                }
+                wm1.W(composer, policySetter, totalsPolicy);
+                wm1.W(composer, localsSetter, totalsLocals);
+                // The key hash goes through fa3.q with the same setter and updater the toolbar row
+                // uses.
+                fa3.q(totalsKeyHash, composer, keyHashSetter, composer, keyHashUpdater);
+                wm1.W(composer, modifierSetter, totalsModifier);
+                String filteredTitle = my.A("native.boq.filteredTitle");
+                V5Theme v5Theme = V5Theme.INSTANCE;
+                int stable = V5Theme.$stable;
+                c56 label = v5Theme.getType(composer, stable).getLabel();
+                g46.b(filteredTitle, null, v5Theme.getColors(composer, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L,
+                        0, false, 0, 0, label, composer, 0, 0, 131066);
+                // The line count is converted to BigDecimal because V5Num takes its value in that
+                // form here.
+                V5NumKt.V5Num_VRxQTpk(new BigDecimal(totals.lines), null, 0, v5Theme.getType(composer, stable).getLabel(),
+                        V5Tone.Ink2, false, false, false, 0L, composer, 24576, 486);
+                composer.q(true);
+                // There are four figures in a fixed order. Each one's LedgerValueContent selector
+                // (0 to 3) must match its label: contract value, variation value, hero, executed
+                // value.
+                V5ComponentsKt.LedgerStrip(my.P(new LedgerFigure[]{
+                        new LedgerFigure(my.A("contract.boq.contractValue"), null,
+                                cq.y(2033011762, new LedgerValueContent(totals, (byte) 0), composer), 2, null),
+                        new LedgerFigure(my.A("contract.boq.variationValue"), null,
+                                cq.y(992719923, new LedgerValueContent(totals, (byte) 1), composer), 2, null),
+                        new LedgerFigure(my.A("contract.boq.hero"), null,
+                                cq.y(-47571916, new LedgerValueContent(totals, (byte) 2), composer), 2, null),
+                        new LedgerFigure(my.A("contract.boq.executedValue"), null,
+                                cq.y(-1087863755, new LedgerValueContent(totals, (byte) 3), composer), 2, null)}),
+                        null, composer, LedgerFigure.$stable, 2);
+                ResultMapper.Gap(8.0F, composer, 6, 0);
+                composer.q(false);
+            } else {
+                composer.c0(586431114);
+                composer.q(false);
+            }
+            boolean archivedList = (Boolean) expanded.getValue();
+            StoreLauncher navigator = this.navigator;
+            String lineId = this.lineId;
+            // The archived view adds a filter field and its own empty title and text. The active
+            // view instead gets empty-state actions, plus a row renderer that carries the
+            // over-budget filter and the non-reimbursable and archive states.
+            if (archivedList) {
+                composer.c0(586482264);
+                NativeCrudComponents.FilterField(null, 0, composer, 1);
+                ResultMapper.ResultList((Outcome) listState.getValue(), listRetry,
+                        my.A("contract.crud.boq.archivedEmptyTitle"), my.A("contract.crud.boq.archivedEmptyText"), null,
+                        cq.y(323616363, new ArchivedBoqContent(navigator, lineId, rowAction, (byte) 1), composer),
+                        composer, 196608, 16);
+                composer.q(false);
+            } else {
+                composer.c0(587511867);
+                ResultMapper.ResultList((Outcome) listState.getValue(), listRetry, my.A("contract.boq.emptyTitle"), null,
+                        cq.y(-773404521, new EmptyBoqActions(notice, (byte) 3), composer),
+                        cq.y(-394657612, new BoqListContent(overFilter, navigator, lineId, rowAction,
+                                this.nonReimbursableAsk, archiveOpen), composer),
+                        composer, 221184, 8);
+                composer.q(false);
+            }
+        } else {
+            composer.X();
+        }
+        return db6.a;
+    }
+
+    private Object lineDetailContent(mk1 composer, int flags) {
+        c20 modifierSetter = dl6.K;
+        pq keyHashUpdater = dl6.O;
+        c20 keyHashSetter = dl6.N;
+        c20 localsSetter = dl6.L;
+        c20 policySetter = dl6.M;
+        // These casts rely on the variant-1 constructor. totals carries the correction callback in
+        // this variant.
+        CostLine line = (CostLine) this.lineData;
+        DcSource store = (DcSource) this.boqState;
+        qu2 reasonState = (qu2) this.archiveReason;
+        VariationFlags permissions = (VariationFlags) this.lineActions;
+        oj1 onCorrect = (oj1) this.totals;
+        gn columnAlignment = dl6.u;
+        if (composer.U(flags & 1, (flags & 0x11) != 16)) {
+            e55 scrollState = my.Y(composer);
+            oq2 modifierRoot = oq2.a;
+            rq2 columnModifier = sr0.C(jp6.e0(my.b0(modifierRoot, scrollState, true), 16.0F, 0.0F, 2));
+            iz columnPolicy = hz.a(bj.c, columnAlignment, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            bj3 locals = composer.l();
+            rq2 materializedColumn = my.R(composer, columnModifier);
+            x20.c_2.getClass();
+            composer.f0();
+            boolean inserting = composer.S;
+            o02 nodeFactory = b52.Y;
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            wm1.W(composer, policySetter, columnPolicy);
+            wm1.W(composer, localsSetter, locals);
+            fa3.q(keyHash, composer, keyHashSetter, composer, keyHashUpdater);
+            wm1.W(composer, modifierSetter, materializedColumn);
+            String lineId = this.lineId;
+            String title = my.A("costplus.detail.title", new bf3("n", lineId));
+            V5Theme v5Theme = V5Theme.INSTANCE;
+            int stable = V5Theme.$stable;
+            c56 title2 = v5Theme.getType(composer, stable).getTitle2();
+            g46.b(title, null, v5Theme.getColors(composer, stable).getInk_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0,
+                    0, title2, composer, 0, 0, 131066);
+            // Status chips row
+            x15 chipRowPolicy = v15.a(new yi(6.0F, true, new c((byte) 2)), dl6.s, composer, 54);
+            int chipRowKeyHash = Long.hashCode(composer.T);
+            bj3 chipRowLocals = composer.l();
+            rq2 chipRowModifier = my.R(composer, modifierRoot);
+            composer.f0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            wm1.W(composer, policySetter, chipRowPolicy);
+            wm1.W(composer, localsSetter, chipRowLocals);
+            fa3.q(chipRowKeyHash, composer, keyHashSetter, composer, keyHashUpdater);
+            wm1.W(composer, modifierSetter, chipRowModifier);
+            LineStatus status = line.status;
+            String statementId = line.statementId;
+            List flagList = line.flags;
+            String note = line.note;
+            Number statementNo = line.statementNo;
+            List receipts = line.receipts;
+            Boolean nonReimbursable = line.nonReimbursable;
+            // The label key is built from the status key. A key "x" yields
+            // "costplus.lines.status.x", so every LineStatus key needs a matching entry.
+            V5ComponentsKt.StatusChip(my.A("costplus.lines.status.".concat(status.key)),
+                    CostPlusScreens.toneForLineStatus(status), null, composer, 0, 4);
+            // A null statementNo hides the chip, but c0 still runs with a neighbouring key so the
+            // q(false) after the branch always has a partner.
+            if (statementNo == null) {
+                composer.c0(-1048452970);
+            } else {
+                composer.c0(-1048452969);
+                bf3[] args = new bf3[1];
+                // Number.intValue() drops any fraction, and values beyond int range wrap. The text
+                // is "12" for 12 before isolateNumberRun.
+                String number = NativeCrudComponents.isolateNumberRun(String.valueOf(statementNo.intValue()));
+                args[0] = new bf3("n", number);
+                V5ComponentsKt.StatusChip(my.A("costplus.lines.statementNo", args), ChipTone.Neutral, null, composer,
+                        48, 4);
+            }
+            composer.q(false);
+            DateFormatUtils dateFormatUtils = DateFormatUtils.INSTANCE;
+            // This is a second, independent chip. It comes from DateFormatUtils.selectLineNumber
+            // and can appear alongside the statement-number chip.
+            Number draftStatementNo = DateFormatUtils.selectLineNumber(line);
+            if (draftStatementNo == null) {
+                composer.c0(-1048290375);
+            } else {
+                composer.c0(-1048290374);
+                bf3[] args = new bf3[1];
+                String number = NativeCrudComponents.isolateNumberRun(String.valueOf(draftStatementNo.intValue()));
+                args[0] = new bf3("n", number);
+                V5ComponentsKt.StatusChip(my.A("native.r8.inDraftStatement", args), ChipTone.Info, null, composer, 48,
+                        4);
+            }
+            composer.q(false);
+            Boolean yes = Boolean.TRUE;
+            // The same test gates the warning chip here and the fee caption below, so the two
+            // always appear together.
+            if (my.q(nonReimbursable, yes)) {
+                composer.c0(-1557830967);
+                V5ComponentsKt.StatusChip(my.A("costplus.lines.nonReimbursable"), ChipTone.Warn, null, composer, 48, 4);
+            } else {
+                composer.c0(-1048057254);
+            }
+            composer.q(false);
+            // This closes the chip row that was opened before the status chip.
+            composer.q(true);
+            if (my.q(nonReimbursable, yes)) {
+                composer.c0(2052320124);
+                String feeNone = my.A("native.r7.feeNone");
+                c56 caption = v5Theme.getType(composer, stable).getCaption();
+                g46.b(feeNone, null, v5Theme.getColors(composer, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0,
+                        false, 0, 0, caption, composer, 0, 0, 131066);
+                composer.q(false);
+            } else {
+                composer.c0(2052420502);
+                composer.q(false);
+            }
+            ResultMapper.Gap(8.0F, composer, 6, 0);
+            // Description, note, entered-by name, receipt captions and flag messages all go
+            // through isolateUserText before display.
+            String description = UserTextKt.isolateUserText(line.description);
+            c56 body = v5Theme.getType(composer, stable).getBody();
+            g46.b(description, null, v5Theme.getColors(composer, stable).getInk_0d7_KjU(), 0L, null, 0L, null, 0L, 0,
+                    false, 0, 0, body, composer, 0, 0, 131066);
+            CostPlusScreens.DetailRow(my.A("costplus.detail.booked"),
+                    cq.y(2032092882, new LineFieldContent(line, (byte) 0), composer), composer, 48);
+            CostPlusScreens.DetailRow(my.A("costplus.detail.qty"),
+                    cq.y(1497128443, new LineFieldContent(line, (byte) 1), composer), composer, 48);
+            // The unit price row is drawn only when unitPrice is non-null.
+            String unitPrice = line.unitPrice;
+            if (unitPrice == null) {
+                composer.c0(2052742281);
+                composer.q(false);
+            } else {
+                composer.c0(2052742282);
+                CostPlusScreens.DetailRow(my.A("costplus.detail.unitPrice"),
+                        cq.y(232895172, new UnitPriceContent(unitPrice, line, (byte) 9), composer), composer, 48);
+                composer.q(false);
+            }
+            CostPlusScreens.DetailRow(my.A("costplus.detail.category"),
+                    cq.y(-159979814, new LineFieldContent(line, (byte) 2), composer), composer, 48);
+            String phase = line.budgetLabel;
+            // A budget label for which dp5.L0 holds is treated as missing, so a single null check
+            // decides whether the phase row appears.
+            if (phase == null || dp5.L0(phase)) {
+                phase = null;
+            }
+            if (phase == null) {
+                composer.c0(2053030519);
+                composer.q(false);
+            } else {
+                composer.c0(2053030520);
+                CostPlusScreens.DetailRow(my.A("native.r7.phase"),
+                        cq.y(-955017875, new TextValueContent(phase, (byte) 17), composer), composer, 48);
+                composer.q(false);
+            }
+            if (!dp5.L0(line.supplier)) {
+                composer.c0(-903600074);
+                CostPlusScreens.DetailRow(my.A("costplus.detail.supplier"),
+                        cq.y(1112278592, new LineFieldContent(line, (byte) 3), composer), composer, 48);
+            } else {
+                composer.c0(2053270646);
+            }
+            composer.q(false);
+            String invoiceNo = line.invoiceNo;
+            // The invoice number gets the same treatment as the phase: values that pass dp5.L0 are
+            // dropped to null and hide the row.
+            if (invoiceNo == null || dp5.L0(invoiceNo)) {
+                invoiceNo = null;
+            }
+            if (invoiceNo == null) {
+                composer.c0(2053329111);
+                composer.q(false);
+            } else {
+                composer.c0(2053329112);
+                CostPlusScreens.DetailRow(my.A("costplus.detail.invoiceNo"),
+                        cq.y(1682841164, new TextValueContent(invoiceNo, (byte) 18), composer), composer, 48);
+                composer.q(false);
+            }
+            CostPlusScreens.DetailRow(my.A("costplus.detail.date"),
+                    cq.y(-1817088071, new LineFieldContent(line, (byte) 4), composer), composer, 48);
+            CostPlusScreens.DetailRow(my.A("costplus.detail.payment"),
+                    cq.y(820770968, new LineFieldContent(line, (byte) 5), composer), composer, 48);
+            Boolean ownerDirectFee = line.ownerDirectFee;
+            // ownerDirectFee has three states. Null hides the caption, and true or false picks the
+            // yes or no text.
+            if (ownerDirectFee == null) {
+                composer.c0(2053649031);
+                composer.q(false);
+            } else {
+                composer.c0(2053649032);
+                String feeText = ownerDirectFee.booleanValue() ? my.A("costplus.r4cp.feeYes")
+                        : my.A("costplus.r4cp.feeNo");
+                c56 caption = v5Theme.getType(composer, stable).getCaption();
+                g46.b(feeText, null, v5Theme.getColors(composer, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0,
+                        false, 0, 0, caption, composer, 0, 0, 131066);
+                composer.q(false);
+            }
+            if (!dp5.L0(note)) {
+                composer.c0(2053828987);
+                String noteText = UserTextKt.isolateUserText(note);
+                c56 caption = v5Theme.getType(composer, stable).getCaption();
+                g46.b(noteText, null, v5Theme.getColors(composer, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0,
+                        false, 0, 0, caption, composer, 0, 0, 131066);
+                composer.q(false);
+            } else {
+                composer.c0(2053916438);
+                composer.t();
+            }
+            String enteredBy = my.A("costplus.lines.enteredBy",
+                    mh1.d0("name", UserTextKt.isolateUserText(line.enteredBy)));
+            c56 enteredByCaption = v5Theme.getType(composer, stable).getCaption();
+            g46.b(enteredBy, null, v5Theme.getColors(composer, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0,
+                    false, 0, 0, enteredByCaption, composer, 0, 0, 131066);
+            // The section title carries receipts.size() as its count. An empty list shows the
+            // no-receipt text in the warning colour instead of rows.
+            V5ComponentsKt.SectionTitle(my.A("costplus.detail.receipts"), null, receipts.size(), null, composer, 0, 10);
+            if (receipts.isEmpty()) {
+                composer.c0(2054200181);
+                String noReceipt = my.A("costplus.lines.noReceipt");
+                c56 caption = v5Theme.getType(composer, stable).getCaption();
+                g46.b(noReceipt, null, v5Theme.getColors(composer, stable).getWarn_0d7_KjU(), 0L, null, 0L, null, 0L,
+                        0, false, 0, 0, caption, composer, 0, 0, 131066);
+            } else {
+                composer.c0(2054293398);
+            }
+            composer.t();
+            composer.c0(-903562448);
+            for (CostReceipt receipt : (List<CostReceipt>) receipts) {
+                // A receipt is labelled a note if isNote is TRUE or its kind is CpReceiptNote, and
+                // a photo otherwise.
+                String receiptLabel = !my.q(receipt.isNote, Boolean.TRUE) && receipt.kind != ReceiptKind.CpReceiptNote
+                        ? my.A("costplus.detail.receiptPhoto") : my.A("costplus.detail.receiptNote");
+                String receiptCaption = receipt.caption;
+                // A caption for which dp5.L0 holds is dropped, and then nothing is appended after
+                // the label. Otherwise the " · " separator and the isolated caption follow it.
+                if (dp5.L0(receiptCaption)) {
+                    receiptCaption = null;
+                }
+                String receiptText = receiptLabel.concat(receiptCaption != null
+                        ? sg1.q(" \u00b7 ", UserTextKt.isolateUserText(receiptCaption)) : "");
+                V5Theme receiptTheme = V5Theme.INSTANCE;
+                int receiptStable = V5Theme.$stable;
+                c56 caption = receiptTheme.getType(composer, receiptStable).getCaption();
+                g46.b(receiptText, null, receiptTheme.getColors(composer, receiptStable).getInk2_0d7_KjU(), 0L, null,
+                        0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
+            }
+            composer.t();
+            // The locked-receipts caption is drawn on every line, whatever the receipts hold.
+            String receiptsLocked = my.A("costplus.detail.receiptsLocked");
+            V5Theme lockedTheme = V5Theme.INSTANCE;
+            int lockedStable = V5Theme.$stable;
+            c56 lockedCaption = lockedTheme.getType(composer, lockedStable).getCaption();
+            g46.b(receiptsLocked, null, lockedTheme.getColors(composer, lockedStable).getInk3_0d7_KjU(), 0L, null, 0L,
+                    null, 0L, 0, false, 0, 0, lockedCaption, composer, 0, 0, 131066);
+            // Flags get a title and one warning-coloured line per message, and only when the list
+            // is non-empty.
+            if (!flagList.isEmpty()) {
+                composer.c0(2054963494);
+                V5ComponentsKt.SectionTitle(my.A("costplus.detail.flags"), null, null, null, composer, 0, 14);
+                Iterator iterator = flagList.iterator();
+                while (iterator.hasNext()) {
+                    String flagText = UserTextKt.isolateUserText(((LineFlag) iterator.next()).message);
+                    V5Theme flagTheme = V5Theme.INSTANCE;
+                    int flagStable = V5Theme.$stable;
+                    c56 caption = flagTheme.getType(composer, flagStable).getCaption();
+                    g46.b(flagText, null, flagTheme.getColors(composer, flagStable).getWarn_0d7_KjU(), 0L, null, 0L,
+                            null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
+                }
+                composer.t();
+            } else {
+                composer.c0(2055163382);
+                composer.t();
+            }
+            qu2 errorState = this.notice;
+            String error = (String) errorState.getValue();
+            // A non-null value in notice is shown as a warning notice with a gap above it. Null
+            // shows nothing.
+            if (error == null) {
+                composer.c0(2055187623);
+            } else {
+                composer.c0(2055187624);
+                ResultMapper.Gap(8.0F, composer, 6, 0);
+                V5ComponentsKt.V5Notice(error, null, ChipTone.Warn, null, MiqdarIcons.INSTANCE.getAlert(), null,
+                        composer, 432, 40);
+            }
+            composer.t();
+            ResultMapper.Gap(0.0F, composer, 0, 1);
+            qu2 questionState = this.questionOpen;
+            boolean questionOpen = (Boolean) questionState.getValue();
+            StoreLauncher navigator = this.navigator;
+            dj1 onBack = this.onBack;
+            qu2 busyState = this.actionsEnabled;
+            sy empty = d30.a;
+            // Only one panel is drawn below the details. The question form wins over the
+            // non-reimbursable confirmation, which wins over the archive form, and the action
+            // buttons appear only when all three states are false.
+            if (questionOpen) {
+                // Question form
+                composer.c0(2055329542);
+                String questionHint = my.A("costplus.detail.questionText");
+                V5Theme hintTheme = V5Theme.INSTANCE;
+                int hintStable = V5Theme.$stable;
+                c56 hintCaption = hintTheme.getType(composer, hintStable).getCaption();
+                g46.b(questionHint, null, hintTheme.getColors(composer, hintStable).getInk2_0d7_KjU(), 0L, null, 0L,
+                        null, 0L, 0, false, 0, 0, hintCaption, composer, 0, 0, 131066);
+                // On this page expanded holds the question text, not a boolean.
+                qu2 questionTextState = this.expanded;
+                String questionText = (String) questionTextState.getValue();
+                rq2 fieldModifier = kg5.d(modifierRoot).d(fq.R(composer));
+                Object onQuestionChange = composer.P();
+                if (onQuestionChange == empty) {
+                    onQuestionChange = new StateSetter(questionTextState, (byte) 18);
+                    composer.l0(onQuestionChange);
+                }
+                mh1.i(questionText, (oj1) onQuestionChange, fieldModifier, false, false, null, sh2.c_2, sh2.d, null,
+                        null, false, null, null, null, false, 0, 2, null, null, composer, 14155824, 805306368,
+                        7864120);
+                String sendLabel = my.A("costplus.detail.questionSend");
+                // Send is enabled only when dp5.L0 is false for the current text. The busy state
+                // is passed separately.
+                boolean canSend = !dp5.L0((String) questionTextState.getValue());
+                boolean busy = (Boolean) busyState.getValue();
+                // Only these five inputs trigger a rebuild of the send action. Any other captured
+                // state stays the one first stored.
+                boolean changed = composer.h(store) | composer.h(navigator) | composer.f(onBack) | composer.h(line)
+                        | composer.f(lineId);
+                Object onSend = composer.P();
+                if (changed || onSend == empty) {
+                    // Selector 0 makes LineSubmitAction send the question text. The archive form
+                    // uses selector 1 with the reason state.
+                    LineSubmitAction action = new LineSubmitAction(lineId, navigator, line, questionTextState, store,
+                            busyState, onBack, errorState, (byte) 0);
+                    composer.l0(action);
+                    onSend = action;
+                }
+                V5ComponentsKt.V5Button(sendLabel, (dj1) onSend, null, null, null, canSend, busy, true, composer,
+                        12582912, 28);
+                composer.t();
+            } else {
+                qu2 askState = this.nonReimbursableAsk;
+                if ((Boolean) askState.getValue()) {
+                    // Non-reimbursable confirmation
+                    composer.c0(2056131450);
+                    String askText = my.A("native.r7.nonReimbursableAsk");
+                    V5Theme askTheme = V5Theme.INSTANCE;
+                    int askStable = V5Theme.$stable;
+                    c56 askCaption = askTheme.getType(composer, askStable).getCaption();
+                    g46.b(askText, null, askTheme.getColors(composer, askStable).getInk2_0d7_KjU(), 0L, null, 0L, null,
+                            0L, 0, false, 0, 0, askCaption, composer, 0, 0, 131066);
+                    x15 askRowPolicy = v15.a(new yi(8.0F, true, new c((byte) 2)), dl6.r, composer, 6);
+                    int askKeyHash = Long.hashCode(fq.U(composer));
+                    bj3 askLocals = composer.z();
+                    rq2 askRowModifier = my.R(composer, modifierRoot);
+                    x20.c_2.getClass();
+                    composer.f0();
+                    if (composer.D()) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    wm1.W(composer, policySetter, askRowPolicy);
+                    wm1.W(composer, localsSetter, askLocals);
+                    fa3.q(askKeyHash, composer, keyHashSetter, composer, keyHashUpdater);
+                    wm1.W(composer, modifierSetter, askRowModifier);
+                    String cancelLabel = my.A("costplus.common.cancel");
+                    V5ButtonKind quiet = V5ButtonKind.Quiet;
+                    z15 rowScope = z15.a;
+                    rq2 cancelModifier = y15.b(rowScope, modifierRoot, 1.0F);
+                    Object onCancel = composer.P();
+                    if (onCancel == empty) {
+                        // Cancel closes the confirmation by toggling the ask state that opened it.
+                        onCancel = new FlagToggle(askState, (byte) 10);
+                        composer.l0(onCancel);
+                    }
+                    V5ComponentsKt.V5Button(cancelLabel, (dj1) onCancel, cancelModifier, quiet, null, false, false,
+                            false, composer, 3120, 240);
+                    String confirmLabel = my.A("costplus.detail.actions.non-reimbursable");
+                    V5ButtonKind secondary = V5ButtonKind.Secondary;
+                    boolean busy = (Boolean) busyState.getValue();
+                    rq2 confirmModifier = y15.b(rowScope, modifierRoot, 1.0F);
+                    boolean changed = composer.h(store) | composer.h(navigator) | composer.f(onBack) | composer.h(line);
+                    Object onConfirm = composer.P();
+                    if (changed || onConfirm == empty) {
+                        // Selector 0 confirms the non-reimbursable change, and the resolve button
+                        // reuses this class with selector 1.
+                        LineUpdateAction action = new LineUpdateAction(navigator, line, store, busyState, onBack,
+                                errorState, (byte) 0);
+                        composer.l0(action);
+                        onConfirm = action;
+                    }
+                    V5ComponentsKt.V5Button(confirmLabel, (dj1) onConfirm, confirmModifier, secondary, null, false,
+                            busy, false, composer, 3072, 176);
+                    composer.s();
+                    composer.t();
+                } else {
+                    qu2 archiveState = this.archiveOpen;
+                    if ((Boolean) archiveState.getValue()) {
+                        // Archive form with a reason picker
+                        composer.c0(2057061481);
+                        String archiveText = my.A("costplus.detail.archiveText");
+                        V5Theme archiveTheme = V5Theme.INSTANCE;
+                        int archiveStable = V5Theme.$stable;
+                        c56 archiveCaption = archiveTheme.getType(composer, archiveStable).getCaption();
+                        g46.b(archiveText, null, archiveTheme.getColors(composer, archiveStable).getInk2_0d7_KjU(), 0L,
+                                null, 0L, null, 0L, 0, false, 0, 0, archiveCaption, composer, 0, 0, 131066);
+                        // The three reason keys are fixed and ordered. Each key is appended to
+                        // "costplus.detail.archiveReasons." to form its label key.
+                        Iterable reasonKeys = my.P(new String[]{"duplicate", "mistake", "other"});
+                        ArrayList reasonLabels = new ArrayList<>(my.w(reasonKeys, 10));
+                        for (String reasonKey : (Iterable<String>) reasonKeys) {
+                            reasonLabels.add(my.A(sg1.q("costplus.detail.archiveReasons.", reasonKey)));
+                        }
+                        ArrayList options = new ArrayList<>(my.w(reasonLabels, 10));
+                        int size = reasonLabels.size();
+                        int index = 0;
+                        while (index < size) {
+                            Object item = reasonLabels.get(index);
+                            index++;
+                            String reasonLabel = (String) item;
+                            // Each option is a pair built from the label alone, passed twice.
+                            options.add(mh1.d0(reasonLabel, reasonLabel));
+                        }
+                        String selectedReason = (String) reasonState.getValue();
+                        Object onReasonChange = composer.P();
+                        if (onReasonChange == empty) {
+                            onReasonChange = new StateSetter(reasonState, (byte) 17);
+                            composer.l0(onReasonChange);
+                        }
+                        NativeCrudComponents.SelectField(options, selectedReason, (oj1) onReasonChange,
+                                my.A("costplus.detail.archiveReason"), composer, 384, 0);
+                        String archiveConfirm = my.A("costplus.detail.archiveConfirm");
+                        V5ButtonKind danger = V5ButtonKind.Danger;
+                        // Archiving stays disabled until a reason is selected, meaning until the
+                        // reason state is non-null.
+                        boolean hasReason = (String) reasonState.getValue() != null;
+                        boolean busy = (Boolean) busyState.getValue();
+                        boolean changed = composer.h(store) | composer.h(navigator) | composer.f(onBack)
+                                | composer.h(line) | composer.f(lineId);
+                        Object onArchive = composer.P();
+                        if (changed || onArchive == empty) {
+                            LineSubmitAction action = new LineSubmitAction(lineId, navigator, line, reasonState, store,
+                                    busyState, onBack, errorState, (byte) 1);
+                            composer.l0(action);
+                            onArchive = action;
+                        }
+                        V5ComponentsKt.V5Button(archiveConfirm, (dj1) onArchive, null, danger, null, hasReason, busy,
+                                true, composer, 12585984, 20);
+                        composer.t();
+                    } else {
+                        // Action buttons allowed for this line
+                        composer.c0(2057786323);
+                        iz actionsPolicy = hz.a(new yi(6.0F, true, new c((byte) 2)), columnAlignment, composer, 6);
+                        int actionsKeyHash = Long.hashCode(fq.U(composer));
+                        bj3 actionsLocals = composer.z();
+                        rq2 actionsModifier = my.R(composer, modifierRoot);
+                        x20.c_2.getClass();
+                        composer.f0();
+                        if (composer.D()) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        wm1.W(composer, policySetter, actionsPolicy);
+                        wm1.W(composer, localsSetter, actionsLocals);
+                        fa3.q(actionsKeyHash, composer, keyHashSetter, composer, keyHashUpdater);
+                        wm1.W(composer, modifierSetter, actionsModifier);
+                        // Approve, question, resolve and archive are governed by the permissions
+                        // passed in. The non-reimbursable offer instead reads the line's own
+                        // actions.
+                        if (permissions.canApprove) {
+                            composer.c0(-547478134);
+                            String approveLabel = my.A("costplus.lines.approve");
+                            boolean busy = (Boolean) busyState.getValue();
+                            boolean changed = composer.h(store) | composer.h(navigator) | composer.f(onBack)
+                                    | composer.h(line) | composer.f(lineId);
+                            Object onApprove = composer.P();
+                            if (changed || onApprove == empty) {
+                                onApprove = new ApproveAction(lineId, navigator, line, store, busyState, onBack,
+                                        errorState);
+                                composer.l0(onApprove);
+                            }
+                            V5ComponentsKt.V5Button(approveLabel, (dj1) onApprove, null, null, null, false, busy, true,
+                                    composer, 12582912, 60);
+                            composer.t();
+                        } else {
+                            composer.c0(-547231157);
+                            composer.t();
+                        }
+                        if (permissions.canQuestion) {
+                            composer.c0(-547190919);
+                            String questionLabel = my.A("costplus.lines.question");
+                            V5ButtonKind secondary = V5ButtonKind.Secondary;
+                            Object onQuestion = composer.P();
+                            if (onQuestion == empty) {
+                                onQuestion = new FlagToggle(questionState, (byte) 11);
+                                composer.l0(onQuestion);
+                            }
+                            V5ComponentsKt.V5Button(questionLabel, (dj1) onQuestion, null, secondary, null, false,
+                                    false, true, composer, 12586032, 116);
+                        } else {
+                            composer.c0(-547081365);
+                        }
+                        composer.t();
+                        VariationFlags linePermissions = line.actions;
+                        // The non-reimbursable action is offered only when the line itself allows
+                        // question or resolve and is not already non-reimbursable. It must also
+                        // have neither a statement id nor a statement number, and its status must
+                        // be neither CpLineStatusInStatement nor CpLineStatusLocked.
+                        if ((linePermissions.canQuestion || linePermissions.canResolve)
+                                && !my.q(nonReimbursable, Boolean.TRUE) && statementId == null && statementNo == null
+                                && (status != LineStatus.CpLineStatusInStatement
+                                        && status != LineStatus.CpLineStatusLocked)) {
+                            composer.c0(-546964154);
+                            String nonReimbursableLabel = my.A("costplus.detail.actions.non-reimbursable");
+                            V5ButtonKind secondary = V5ButtonKind.Secondary;
+                            Object onAsk = composer.P();
+                            if (onAsk == empty) {
+                                onAsk = new FlagToggle(askState, (byte) 12);
+                                composer.l0(onAsk);
+                            }
+                            V5ComponentsKt.V5Button(nonReimbursableLabel, (dj1) onAsk, null, secondary, null, false,
+                                    false, true, composer, 12586032, 116);
+                            composer.t();
+                        } else {
+                            composer.c0(-546814517);
+                            composer.t();
+                        }
+                        if (permissions.canResolve) {
+                            composer.c0(-546770218);
+                            String resolveLabel = my.A("costplus.lines.resolve");
+                            V5ButtonKind secondary = V5ButtonKind.Secondary;
+                            boolean busy = (Boolean) busyState.getValue();
+                            boolean changed = composer.h(store) | composer.h(navigator) | composer.f(onBack)
+                                    | composer.h(line);
+                            Object onResolve = composer.P();
+                            if (changed || onResolve == empty) {
+                                LineUpdateAction action = new LineUpdateAction(navigator, line, store, busyState,
+                                        onBack, errorState, (byte) 1);
+                                composer.l0(action);
+                                onResolve = action;
+                            }
+                            V5ComponentsKt.V5Button(resolveLabel, (dj1) onResolve, null, secondary, null, false, busy,
+                                    true, composer, 12585984, 52);
+                            composer.t();
+                        } else {
+                            composer.c0(-546504021);
+                            composer.t();
+                        }
+                        // A correction is offered only outside statement mode. The line must have
+                        // no correction yet and no statement id, must not itself be an adjustment,
+                        // must be posted, and its status must be in
+                        // CostPlusScreens.correctableStatuses.
+                        if (!statementMode && !line.hasCorrection && statementId == null
+                                && line.kind != LineKind.CpLineKindAdjustment && line.postedAt != null
+                                && CostPlusScreens.correctableStatuses.contains(status)) {
+                            composer.c0(-546389941);
+                            String correctLabel = my.A("costplus.statement.correct");
+                            V5ButtonKind secondary = V5ButtonKind.Secondary;
+                            // The correction action is rebuilt when the callback or the line
+                            // changes, and the locked-path caption is drawn with the button.
+                            boolean changed = composer.f(onCorrect) | composer.h(line);
+                            Object onCorrectClick = composer.P();
+                            if (changed || onCorrectClick == empty) {
+                                onCorrectClick = new CorrectAction(onCorrect, line, (byte) 2);
+                                composer.l0(onCorrectClick);
+                            }
+                            V5ComponentsKt.V5Button(correctLabel, (dj1) onCorrectClick, null, secondary, null, false,
+                                    false, true, composer, 12585984, 116);
+                            String lockedPath = my.A("costplus.statement.lockedPath");
+                            V5Theme pathTheme = V5Theme.INSTANCE;
+                            int pathStable = V5Theme.$stable;
+                            c56 pathCaption = pathTheme.getType(composer, pathStable).getCaption();
+                            g46.b(lockedPath, null, pathTheme.getColors(composer, pathStable).getInk3_0d7_KjU(), 0L,
+                                    null, 0L, null, 0L, 0, false, 0, 0, pathCaption, composer, 0, 0, 131066);
+                            composer.t();
+                        } else {
+                            composer.c0(-545836405);
+                            composer.t();
+                        }
+                        if (permissions.canArchive) {
+                            composer.c0(-545797221);
+                            String archiveLabel = my.A("costplus.lines.archive");
+                            V5ButtonKind quiet = V5ButtonKind.Quiet;
+                            Object onArchiveOpen = composer.P();
+                            if (onArchiveOpen == empty) {
+                                // The archive button only opens the form. The archive itself
+                                // happens from the form's confirm button once a reason is chosen.
+                                onArchiveOpen = new FlagToggle(archiveState, (byte) 13);
+                                composer.l0(onArchiveOpen);
+                            }
+                            V5ComponentsKt.V5Button(archiveLabel, (dj1) onArchiveOpen, null, quiet, null, false, false,
+                                    true, composer, 12586032, 116);
+                        } else {
+                            composer.c0(-545689589);
+                        }
+                        composer.t();
+                        composer.s();
+                        composer.t();
+                    }
+                }
+            }
+            ResultMapper.Gap(0.0F, composer, 0, 1);
+            composer.s();
+        } else {
+            composer.X();
+        }
+        return db6.a;
+    }
+
+    @Override
+    public final Object b(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0:
+                return boqContent((mk1) obj2, (Integer) obj3);
+            default:
+                return lineDetailContent((mk1) obj2, (Integer) obj3);
+        }
+    }
+}

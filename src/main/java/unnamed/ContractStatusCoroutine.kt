@@ -1,0 +1,45 @@
+package unnamed
+
+suspend fun contractStatusCoroutine(
+    action: Byte,
+    safeLaunch: AppContext,
+    sc: String,
+    statementNote: MutableState<String>,
+    scope: Callback,
+    isSubmitting: MutableState<Boolean>
+) {
+    val repository: AppRepository = safeLaunch.repository
+    // The note is trimmed once here, so whichever request is sent carries the same text without
+    // leading or trailing whitespace.
+    val trim: String = (statementNote.value as CharSequence).trim().toString()
+    // Only 0 and 1 are matched, so every other action value, negative or above 1, is sent as a
+    // rejection.
+    when (action.toInt()) {
+        0 -> {
+            // Action 0 uses a separate repository call with SheetAction.RETURNED rather than a
+            // DecisionRequest.
+            val addLinkedAccount: Result<Unit> = repository.addLinkedAccount(sc, SheetAction.RETURNED, trim)
+            HomeSections.handleResult(safeLaunch, scope, isSubmitting, addLinkedAccount, getString("home.inbox.sheetReturned"))
+            return
+        }
+
+        1 -> {
+            val updateSettings: Result<Unit> =
+                repository.updateSettings(sc, DecisionRequest(DecisionType.approve, trim))
+            HomeSections.handleResult(safeLaunch, scope, isSubmitting, updateSettings, getString("contract.variations.status.approved"))
+            return
+        }
+
+        else -> {
+            val updateSettings2: Result<Unit> =
+                repository.updateSettings(
+                    sc, DecisionRequest(
+                        DecisionType.reject,
+                        trim
+                    )
+                )
+            HomeSections.handleResult(safeLaunch, scope, isSubmitting, updateSettings2, getString("contract.variations.status.rejected"))
+            return
+        }
+    }
+}

@@ -1,0 +1,271 @@
+package unnamed;
+
+import android.content.Context;
+
+import iq.miqdar.design.v5.ChipTone;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One invoke body serves several actions, chosen by state. What payload, items and callback hold,
+ * and what each of the three sinks means, depend on that state.
+ */
+public final class ContractTaskLambda implements Invocable {
+    public final byte state;
+    public final Object payload;
+    public final DcSource scope;
+    public final ValueSink3 loadingState;
+    public final ValueSink3 errorState;
+    public final ValueSink3 resultState;
+    public final StoreLauncher repository;
+    public final String contractId;
+    public final Object items;
+    public final Object callback;
+
+    /**
+     * Fixes state 0. Payload is the draft form, items the list and callback the Invocable that are
+     * passed on to the save coroutine.
+     */
+    public ContractTaskLambda(DraftForm draftForm, DcSource scope, ValueSink3 loadingState, ValueSink3 errorState, StoreLauncher repository, String contractId, List list, Invocable callback, ValueSink3 resultState) {
+        this.state = (byte) 0;
+        this.payload = draftForm;
+        this.scope = scope;
+        this.loadingState = loadingState;
+        this.errorState = errorState;
+        this.repository = repository;
+        this.contractId = contractId;
+        this.items = list;
+        this.callback = callback;
+        this.resultState = resultState;
+    }
+
+    /**
+     * Only this constructor can produce state 3 or the default branch. The objects must match the
+     * casts invoke performs for that state, or invoke throws ClassCastException.
+     */
+    public ContractTaskLambda(Object payload, DcSource scope, ValueSink3 loadingState, ValueSink3 errorState, ValueSink3 resultState, StoreLauncher repository, String contractId, Object items, Object callback, byte state) {
+        this.state = state;
+        this.payload = payload;
+        this.scope = scope;
+        this.loadingState = loadingState;
+        this.errorState = errorState;
+        this.resultState = resultState;
+        this.repository = repository;
+        this.contractId = contractId;
+        this.items = items;
+        this.callback = callback;
+    }
+
+    /**
+     * Fixes state 1. Items is the payment list and payload the snapshot list handed to
+     * PaymentRecorder.
+     */
+    public ContractTaskLambda(ArrayList arrayList, DcSource scope, ValueSink3 loadingState, ValueSink3 errorState, ValueSink3 resultState, StoreLauncher repository, String contractId, Invocable callback, SnapshotStateList snapshotStateList) {
+        this.state = (byte) 1;
+        this.items = arrayList;
+        this.scope = scope;
+        this.loadingState = loadingState;
+        this.errorState = errorState;
+        this.resultState = resultState;
+        this.repository = repository;
+        this.contractId = contractId;
+        this.callback = callback;
+        this.payload = snapshotStateList;
+    }
+
+    /**
+     * Fixes state 4. Here loadingState must hold a String, which invoke trims and passes to
+     * commitLine; it is not a loading flag.
+     */
+    public ContractTaskLambda(ValueSink3 loadingState, DcSource scope, ValueSink3 errorState, ValueSink3 resultState, StoreLauncher repository, String contractId, Invocable callback, ValueSink3 payloadState, ValueSink3 itemsState) {
+        this.state = (byte) 4;
+        this.loadingState = loadingState;
+        this.scope = scope;
+        this.errorState = errorState;
+        this.resultState = resultState;
+        this.repository = repository;
+        this.contractId = contractId;
+        this.callback = callback;
+        this.payload = payloadState;
+        this.items = itemsState;
+    }
+
+    /**
+     * Fixes state 2. Payload is the snapshot list and items the sink passed to the coroutine
+     * alongside it.
+     */
+    public ContractTaskLambda(DcSource scope, ValueSink3 loadingState, ValueSink3 errorState, ValueSink3 resultState, StoreLauncher repository, String contractId, SnapshotStateList snapshotStateList, Invocable callback, ValueSink3 itemsState) {
+        this.state = (byte) 2;
+        this.scope = scope;
+        this.loadingState = loadingState;
+        this.errorState = errorState;
+        this.resultState = resultState;
+        this.repository = repository;
+        this.contractId = contractId;
+        this.payload = snapshotStateList;
+        this.callback = callback;
+        this.items = itemsState;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte state = this.state;
+        DcSource dcSource = this.scope;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        Object callback = this.callback;
+        Object items = this.items;
+        Object payload = this.payload;
+        switch (state) {
+            case 3:
+                ExportFormat exportFormat = (ExportFormat) payload;
+                ExportTarget exportTarget = (ExportTarget) items;
+                Context context = (Context) callback;
+                // In this branch loadingState receives the chosen format and errorState is set to
+                // false, before the preparing message is shown.
+                this.loadingState.setValue(exportFormat);
+                this.errorState.setValue(Boolean.FALSE);
+                this.resultState.setValue(new Pair2(ComposeUtils.getString("native.r12.closeout.export.preparing"), ChipTone.Info));
+                BuildersKt.launch(dcSource, null, null, new ExportPollCoroutine(this.repository, this.contractId, exportFormat, this.loadingState, exportTarget, context, this.resultState, this.errorState, null), 3);
+                return unitValue;
+            case 0:
+                DraftForm draftForm = (DraftForm) payload;
+                List list = (List) items;
+                Invocable invocable = (Invocable) callback;
+                // A null draft form makes state 0 a no-op. No flags change and nothing is
+                // launched.
+                if (draftForm != null) {
+                    // Loading is raised and the old error cleared before the launch, so both are
+                    // set before the coroutine can change them.
+                    this.loadingState.setValue(Boolean.TRUE);
+                    this.errorState.setValue(null);
+                    BuildersKt.launch(dcSource, null, null, new ActionSuspendLambda(this.repository, this.contractId, draftForm, list, invocable, this.resultState, this.loadingState, this.errorState, null), 3);
+                }
+                return unitValue;
+            case 1:
+                List paymentList = (List) items;
+                Invocable paymentCallback = (Invocable) callback;
+                SnapshotStateList snapshotStateList = (SnapshotStateList) payload;
+                // A null payment list makes state 1 a no-op. No state is reset.
+                if (paymentList != null) {
+                    this.loadingState.setValue(Boolean.TRUE);
+                    this.errorState.setValue(null);
+                    this.resultState.setValue(null);
+                    BuildersKt.launch(dcSource, null, null, new PaymentRecorder(paymentList, this.repository, this.contractId, paymentCallback, snapshotStateList, this.resultState, this.errorState, this.loadingState, null), 3);
+                }
+                return unitValue;
+            case 2:
+                SnapshotStateList draftList = (SnapshotStateList) payload;
+                Invocable draftCallback = (Invocable) callback;
+                ValueSink3 draftState = (ValueSink3) items;
+                this.loadingState.setValue(Boolean.TRUE);
+                this.errorState.setValue(null);
+                this.resultState.setValue(null);
+                BuildersKt.launch(dcSource, null, null, new ActionSuspendLambda(this.repository, this.contractId, draftList, draftCallback, this.loadingState, draftState, this.resultState, this.errorState, null), 3);
+                return unitValue;
+            case 4:
+                Invocable sheetCallback = (Invocable) callback;
+                ValueSink3 sheetPayload = (ValueSink3) payload;
+                ValueSink3 sheetItems = (ValueSink3) items;
+                CaptureSheet.commitLine(dcSource, this.errorState, this.resultState, this.repository, this.contractId, sheetCallback, sheetPayload, sheetItems, SheetAction.RETURN, ComposeUtils.getString("field.sheet.returnDone"), StringUtils.trim((String) this.loadingState.getValue()).toString());
+                return unitValue;
+            // Handles state 5 and any other value. loadingState holds ContractFormValues, and
+            // errorState acts as the busy flag set when saving starts.
+            default:
+                SnapshotStateMap fieldErrors = (SnapshotStateMap) payload;
+                Icon icon = (Icon) items;
+                Invocable termsCallback = (Invocable) callback;
+                // The six percent fields are checked in this order and the first failure wins.
+                // Reordering changes which field shows an error.
+                Pair2[] pairs = new Pair2[6];
+                ContractFormValues contractFormValues = (ContractFormValues) this.loadingState.getValue();
+                Pair2 advancePayment = new Pair2("advancePaymentPct", contractFormValues.advancePaymentPct);
+                Pair2 advanceRecovery = new Pair2("advanceRecoveryPct", contractFormValues.advanceRecoveryPct);
+                Pair2 retention = new Pair2("retentionPct", contractFormValues.retentionPct);
+                Pair2 tax = new Pair2("taxPct", contractFormValues.taxPct);
+                Pair2 retentionLimit = new Pair2("retentionLimitPct", contractFormValues.retentionLimitPct);
+                Pair2 recoveryStart = new Pair2("advanceRecoveryStartPct", contractFormValues.advanceRecoveryStartPct);
+                pairs[0] = advancePayment;
+                pairs[1] = advanceRecovery;
+                pairs[2] = retention;
+                pairs[3] = tax;
+                pairs[4] = retentionLimit;
+                pairs[5] = recoveryStart;
+                Iterator it = ComposeUtils.listOfArgs(pairs).iterator();
+                // First failing rule as (field key, message key), or null when the terms are valid.
+                Pair2 error;
+                // Blank percent fields are skipped. The cross-field retention and duration rules
+                // run only after every percent field has passed.
+                while (true) {
+                    if (!it.hasNext()) {
+                        String limitPct = StringUtils.trim(contractFormValues.retentionLimitPct).toString();
+                        String limitAmount = StringUtils.trim(contractFormValues.retentionLimitAmount).toString();
+                        // The retention limit may be a percent or an amount, not both. For
+                        // example, "10" and "5000" give limitOneOf on the amount field.
+                        if (limitPct.length() > 0 && limitAmount.length() > 0) {
+                            error = new Pair2("retentionLimitAmount", "contract.terms.limitOneOf");
+                        } else {
+                            if (limitPct.length() > 0) {
+                                BigDecimal pctValue = DecimalParser.parseDecimal(limitPct);
+                                // Unparsable text counts as sign 0, so "0" and "abc" both fail
+                                // here. The loop above already allowed 0, so this rule is
+                                // stricter.
+                                if ((pctValue != null ? pctValue.signum() : 0) <= 0) {
+                                    error = new Pair2("retentionLimitPct", "contract.terms.limitPositive");
+                                    break;
+                                }
+                            }
+                            if (limitAmount.length() > 0) {
+                                BigDecimal amountValue = DecimalParser.parseDecimal(limitAmount);
+                                if ((amountValue != null ? amountValue.signum() : 0) <= 0) {
+                                    error = new Pair2("retentionLimitAmount", "contract.terms.limitPositive");
+                                    break;
+                                }
+                            }
+                            String durationText = StringUtils.trim(contractFormValues.durationDays).toString();
+                            if (durationText.length() > 0) {
+                                Integer parsedDays = StringNumbersKt.parseIntOrNull(durationText);
+                                int days = parsedDays != null ? parsedDays : 0;
+                                // Duration must be from 1 to 3650 days. Unparsable text counts as
+                                // 0 and fails, so "3650" passes and "3651" fails. A blank duration
+                                // is not checked.
+                                if (1 > days || days >= 3651) {
+                                    error = new Pair2("durationDays", "contract.terms.durationRange");
+                                    break;
+                                }
+                            }
+                            error = null;
+                        }
+                        break;
+                    }
+                    Pair2 entry = (Pair2) it.next();
+                    String fieldKey = (String) entry.first;
+                    String fieldValue = (String) entry.second;
+                    if (StringUtils.isBlank(fieldValue)) {
+                        continue;
+                    }
+                    BigDecimal percent = DecimalParser.parseDecimal(StringUtils.trim(fieldValue).toString());
+                    // Each percent must parse and lie between 0 and MAX_PCT inclusive. For
+                    // example, "0" passes, while "-1" and "abc" fail.
+                    if (percent == null || percent.signum() < 0 || percent.compareTo(FormValueFormatter.MAX_PCT) > 0) {
+                        error = new Pair2(fieldKey, "contract.terms.pctRange");
+                        break;
+                    }
+                }
+                // Only the first failing field is written to fieldErrors. Entries already present
+                // for other fields are left untouched.
+                if (error != null) {
+                    fieldErrors.put(error.first, ComposeUtils.getString((String) error.second));
+                } else {
+                    // Saving starts only when every rule passes. The previous result is cleared
+                    // first.
+                    this.errorState.setValue(Boolean.TRUE);
+                    this.resultState.setValue(null);
+                    BuildersKt.launch(dcSource, null, null, new ActionSuspendLambda(this.repository, this.contractId, icon, termsCallback, fieldErrors, this.loadingState, this.errorState, this.resultState, null), 3);
+                }
+                return unitValue;
+        }
+    }
+}

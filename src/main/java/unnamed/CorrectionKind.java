@@ -1,0 +1,34 @@
+package unnamed;
+
+import iq.miqdar.api.models.CorrectionKind$Companion;
+
+@t95
+public enum CorrectionKind {
+    negativeMinusAdjustment("negative-adjustment"),
+    settlementMinusIpc("settlement-ipc"),
+    datedMinusAddendum("dated-addendum"),
+    newMinusVersion("new-version");
+
+    public static final CorrectionKind$Companion Companion = new CorrectionKind$Companion();
+    public static final u52 cachedSerializer;
+    /**
+     * Serialized form of each constant, for example "settlement-ipc" for settlementMinusIpc.
+     */
+    public final String wireName;
+
+    static {
+        ContactRequestFactory factory = new ContactRequestFactory((byte) 21);
+        // Built once, from factory variant 21.
+        cachedSerializer = ul1.I(o72.PUBLICATION, factory);
+    }
+
+    CorrectionKind(String wireName) {
+        this.wireName = wireName;
+    }
+
+    @Override
+    public final String toString() {
+        // Returns the wire name, so string output matches the serialized form.
+        return this.wireName;
+    }
+}

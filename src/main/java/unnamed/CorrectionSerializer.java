@@ -1,0 +1,73 @@
+package unnamed;
+
+public final class CorrectionSerializer implements dl1 {
+    private static final n95 descriptor;
+    public static final CorrectionSerializer INSTANCE;
+
+    static {
+        INSTANCE = new CorrectionSerializer();
+        // Fields are indexed in declaration order: kind is 0 and text is 1. Decode, encode and b()
+        // all depend on these positions.
+        final pm3 builder = new pm3("iq.miqdar.api.models.Correction", CorrectionSerializer.INSTANCE, 2);
+        builder.l("kind", false);
+        builder.l("text", false);
+        descriptor = builder;
+    }
+
+    @Override
+    public final Object a(final vr0 decoder) {
+        final n95 descriptor = CorrectionSerializer.descriptor;
+        final k30 input = decoder.d(descriptor);
+        final u52[] serializers = Correction.serializers;
+        int i = 1;
+        int n = 0;
+        CorrectionKind kind = null;
+        String text = null;
+        // Reads until the index is -1. Each field sets its bit in n (kind 0x1, text 0x2), and any
+        // other index goes to throwUnknownField.
+        while (i != 0) {
+            final int index = input.l(descriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        ThrowHelper.throwUnknownField(index);
+                        return null;
+                    }
+                    text = input.q(descriptor, 1);
+                    n |= 0x2;
+                }
+                else {
+                    kind = (CorrectionKind)input.x(descriptor, 0, (b32)serializers[0].getValue(), kind);
+                    n |= 0x1;
+                }
+            }
+            else {
+                i = 0;
+            }
+        }
+        input.c(descriptor);
+        // n is passed along with the values. A value stays null when its key never arrived.
+        return new Correction(n, kind, text);
+    }
+
+    @Override
+    public final b32[] b() {
+        return new b32[] { (b32)Correction.serializers[0].getValue(), cp5.a };
+    }
+
+    @Override
+    public final void d(final p21 encoder, final Object o) {
+        final Correction correction = (Correction)o;
+        correction.getClass();
+        final n95 descriptor = CorrectionSerializer.descriptor;
+        final l30 output = encoder.d(descriptor);
+        output.t(descriptor, 0, (b32)Correction.serializers[0].getValue(), correction.kind);
+        output.p(descriptor, 1, correction.text);
+        output.c(descriptor);
+    }
+
+    @Override
+    public final n95 e() {
+        return CorrectionSerializer.descriptor;
+    }
+}

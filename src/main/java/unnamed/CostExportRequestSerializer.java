@@ -1,0 +1,105 @@
+package unnamed;
+
+/**
+ * Serializer for CostExportRequest. The field order document, format, statementId, ref sets the
+ * index used in decode, encode and the presence mask, where index i is bit 1 << i.
+ */
+public final class CostExportRequestSerializer implements dl1 {
+    public static final CostExportRequestSerializer INSTANCE;
+    private static final n95 descriptor;
+
+    static {
+        CostExportRequestSerializer serializer = new CostExportRequestSerializer();
+        INSTANCE = serializer;
+        // The count 4 must match the number of l(...) calls below.
+        pm3 descriptorDef = new pm3("iq.miqdar.api.models.CostExportRequest", serializer, 4);
+        descriptorDef.l("document", false);
+        descriptorDef.l("format", false);
+        // Passing true marks statementId and ref as optional, while document and format are
+        // required.
+        descriptorDef.l("statementId", true);
+        descriptorDef.l("ref", true);
+        descriptor = descriptorDef;
+    }
+
+    @Override
+    public final b32[] b() {
+        // The array order must match the descriptor order. Slots 0 and 1 come from
+        // CostExportRequest.serializers, and slots 2 and 3 wrap cp5.a with c4.t.
+        u52[] lazys = CostExportRequest.serializers;
+        return new b32[]{
+            (b32) lazys[0].getValue(),
+            (b32) lazys[1].getValue(),
+            c4.t(cp5.a),
+            c4.t(cp5.a)
+        };
+    }
+
+    @Override
+    public final n95 e() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object a(vr0 decoder) {
+        int index;
+        boolean complete = true;
+        int fields = 0;
+        Object document = null;
+        Object format = null;
+        Object statementId = null;
+        Object ref = null;
+
+        n95 descriptor = e();
+        k30 structureDecoder = decoder.d(descriptor);
+        u52[] childLazys = CostExportRequest.serializers;
+
+        // Indices are read until -1. Each decoded field sets its bit, so document plus ref gives
+        // fields 1 | 8 = 9, and that mask goes to the CostExportRequest constructor.
+        while (complete) {
+            index = structureDecoder.l(descriptor);
+            if (index == -1) {
+                complete = false;
+            } else if (index == 0) {
+                document = structureDecoder.x(descriptor, 0, (b32) childLazys[0].getValue(), document);
+                fields |= 1;
+            } else if (index == 1) {
+                format = structureDecoder.x(descriptor, 1, (b32) childLazys[1].getValue(), format);
+                fields |= 2;
+            } else if (index == 2) {
+                statementId = structureDecoder.k(descriptor, 2, cp5.a, statementId);
+                fields |= 4;
+            } else if (index == 3) {
+                ref = structureDecoder.k(descriptor, 3, cp5.a, ref);
+                fields |= 8;
+            } else {
+                // Any index outside 0..3 goes to ib3.d and returns null, so no object is built and
+                // c(descriptor) is not reached.
+                ib3.d(index);
+                return null;
+            }
+        }
+        structureDecoder.c(descriptor);
+        return new CostExportRequest(fields, (CostDocumentType) document, (ExportFormat) format, (String) statementId, (String) ref);
+    }
+
+    @Override
+    public final void d(p21 encoder, Object value) {
+        CostExportRequest req = (CostExportRequest) value;
+        n95 descriptor = e();
+        l30 compositeEncoder = encoder.d(descriptor);
+        u52[] lazys = CostExportRequest.serializers;
+        String ref = req.ref;
+        String statementId = req.statementId;
+        compositeEncoder.t(descriptor, 0, (b32) lazys[0].getValue(), req.document);
+        compositeEncoder.t(descriptor, 1, (b32) lazys[1].getValue(), req.format);
+        // Optional fields are written only when set or when defaults are to be encoded
+        if (compositeEncoder.f(descriptor) || statementId != null) {
+            compositeEncoder.w(descriptor, 2, cp5.a, statementId);
+        }
+        if (compositeEncoder.f(descriptor) || ref != null) {
+            compositeEncoder.w(descriptor, 3, cp5.a, ref);
+        }
+        compositeEncoder.c(descriptor);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import iq.miqdar.api.models.CostLineReceipt$Kind$Companion;
+
+@t95
+public enum CostLineReceiptKind {
+    CpReceiptPhoto,
+    CpReceiptNote;
+
+    public static final CostLineReceipt$Kind$Companion Companion = new CostLineReceipt$Kind$Companion();
+    /**
+     * The serializer is created lazily through createLazy with PUBLICATION, not when the class
+     * initializes.
+     */
+    public static final u52 serializer$delegate = ViewHelpers.createLazy(o72.PUBLICATION, new EnumSerializerFactory((byte) 20));
+
+    CostLineReceiptKind() {
+    }
+}

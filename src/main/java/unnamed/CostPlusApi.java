@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface CostPlusApi {
+    /**
+     * projectId fills the path segment, and body is sent as the request body.
+     */
+    @POST(value="projects/{projectId}/cost-plus/import/preview")
+    public Object previewCostPlusImport(@Path(value="projectId") String projectId, @Body AbstractTimedTask body, Continuation<? super Response<PreviewOutcomeCpImportPreview>> continuation);
+}

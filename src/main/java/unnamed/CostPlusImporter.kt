@@ -1,0 +1,665 @@
+package unnamed
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import java.math.BigDecimal
+import java.math.RoundingMode
+import java.time.LocalDate
+import java.util.Locale
+import java.util.UUID
+
+/*
+  In-session cost-plus state: lines, statements and the float, merged over
+  the reference data held in the local store.
+ */
+class CostPlusImporter(
+    private val api: ProjectRepository,
+    private val localSettings: KeyValueStore?,
+    private val session: DataSupplier
+
+) {
+    private val draftLines = mutableMapOf<String, MutableList<CostLine>>()
+    // Approval chains built per project.
+    private val statementResults = mutableMapOf<String, ProjectChain>()
+
+    /**
+     * When null, applyPolicy applies only the defaults.
+     */
+    var enforcementLevel: FlowSource? = null
+
+    // Lines added in this session, per project.
+    private val linesByStatement =
+        mutableMapOf<String, MutableList<CostLine>>()
+    // Per-line overrides applied over the stored lines.
+    private val lineOverrides = mutableMapOf<String, CostLine>()
+    // Owner-funding entries added to the float's entries.
+    private val floatRecords = mutableMapOf<String, MutableList<OwnerFundingEntry>>()
+    // Updated statements that replace stored rows.
+    private val statementOverrides =
+        mutableMapOf<String, CostStatement>()
+    /**
+     * Statements created in this session, per project, which updateStatement edits in place.
+     */
+    private val statementsByKey =
+        mutableMapOf<String, MutableList<CostStatement>>()
+    /**
+     * Lines whose imported flag is cleared on read.
+     */
+    private val lockedLineIds = mutableSetOf<String>()
+    // Projects whose float is closed.
+    private val closedKeys = mutableSetOf<String>()
+
+    // Zero-width and bidi control characters ignored when comparing invoice numbers.
+    private val invisibleChars =
+        (0x200B..0x200F).toSet() +
+                (0x202A..0x202E) + (0x2066..0x2069) + setOf(0xFEFF)
+
+    /**
+     * Statements left out of loadStatements.
+     */
+    private val hiddenStatementIds = mutableSetOf<String>()
+
+    fun withDaysOverdue(line: CostLine): CostLine {
+        val r = lineOverrides[line.id] ?: line
+        val cl2 = r.copy(
+            allowed = permissionsFor(r.status, r.struck))
+        // A locked line loses its imported flag, so it ages like any unimported line.
+        val cl3 = if (cl2.id in lockedLineIds) cl2.copy(imported = null) else cl2
+        // Only unsigned lines that were not imported age against the clock.
+        if (!cl3.struck && cl3.imported != true &&
+            (cl3.status == CostStatus.CpLineStatusSubmitted ||
+                    cl3.status == CostStatus.CpLineStatusQuestioned)
+        ) {
+            // take(10) keeps the date part of an ISO timestamp, so "…T12:00:00+03:00" ages from
+            // that day.
+            val since = cl3.waitingSince ?: cl3.enteredAt.take(10)
+            // Example: waiting since five days before today gives 5, and a future date gives 0. An
+            // unparseable date gives null rather than failing.
+            val days = runCatching {
+                LocalDate.parse(todayDate())
+                    .toEpochDay()
+                    .minus(
+                        LocalDate.parse(since.take(10)).toEpochDay()
+                    )
+                    .toInt()
+                    .coerceAtLeast(0)
+            }
+                .getOrNull()
+            return cl3.copy(waitingSince = since,
+                daysOverdue = days)
+        }
+        // Lines that do not age have both fields cleared, so stale values from an override never
+        // survive.
+        return cl3.copy(waitingSince = null, daysOverdue = null)
+    }
+
+    fun findLine(id: String): CostLine? {
+        val store = localSettings
+        val synced = ArrayList<CostLine>()
+        for (projectId in store?.projectIds ?: listOf()) {
+            synced.addAll(
+                store?.decodeAnswer(
+                    ListSerializer(CostLine.serializer()),
+                    "costLines@$projectId") ?: listOf())
+        }
+        // Session lines are searched before stored lines of every project, so a session copy wins
+        // over a stored one with the same id.
+        return linesByStatement.values
+            .flatten()
+            .plus(synced)
+            .firstOrNull { it.id == id }
+            ?.let { withDaysOverdue(it) }
+    }
+
+    /**
+     * Excludes voided and struck lines.
+     */
+    fun activeLines(projectId: String) =
+        loadLines(projectId).filter {
+            it.voidedAt == null && !it.struck
+        }
+
+    // Matches by supplier, then by invoice number, else by date and amount.
+    fun findDuplicate(
+        projectId: String,
+        supplier: String?,
+        invoiceNo: String?,
+        date: String?,
+        amount: String?,
+        excludedId: String?,
+    ): Pair<CostLine, String>? {
+        val s = normalizeWords(supplier)
+        // Without a supplier name nothing is ever flagged.
+        if (s.isEmpty()) return null
+        val n = normalizeDigits(invoiceNo)
+        val pool = loadLines(projectId)
+            .filter {
+                // Struck lines stay in the pool, and voided ones do not.
+                it.voidedAt == null &&
+                        it.id != excludedId &&
+                        normalizeWords(it.supplier) == s
+            }
+        // An invoice number that normalizes to empty falls through to the date and amount check.
+        if (n.isNotEmpty()) {
+            val byInvoice = pool.firstOrNull {
+                normalizeDigits(it.invoiceNo) == n
+            }
+            if (byInvoice != null) {
+                return Pair(
+                    byInvoice,
+                    AppContext.t(
+                        "server.state.costplus.flag.duplicateInvoice",
+                        "invoice" to (invoiceNo ?: "").trim(),
+                        "n" to byInvoice.lineNo.toString(),
+                    ),
+                )
+            }
+        }
+        if (date == null || amount == null) return null
+        val byAmount = pool.firstOrNull {
+            // Exact string comparison with no numeric parsing, so "1500" and "1500.00" do not
+            // match.
+            it.occurredOn == date && it.iqd == amount
+        }
+        return byAmount?.let {
+            Pair(
+                it,
+                AppContext.t(
+                    "server.state.costplus.flag.duplicate",
+                    "n" to it.lineNo.toString(),
+                ),
+            )
+        }
+    }
+
+    fun statementPermissions(
+        statement: CostStatement,
+    ): AllowedActions {
+        // AllowedActions is positional. Finance gets its third and fourth flags only on a
+        // submitted statement.
+        val submitted = statement.status == CpStatementStatus.CpStatementStatusSubmitted
+        if (isFinanceRole()) {
+            return AllowedActions(false, false, submitted, submitted, false, true, false, false, false)
+        }
+        // Other roles get the first flag on draft or questioned statements and the seventh only on
+        // drafts.
+        val draft = statement.status == CpStatementStatus.CpStatementStatusDraft
+        return AllowedActions(
+            draft || statement.status == CpStatementStatus.CpStatementStatusQuestioned,
+            false,
+            false,
+            false,
+            false,
+            true,
+            draft,
+            false,
+            false)
+    }
+
+    fun findStatement(statementId: String)
+            : CostStatement? {
+        // Lookup order is override, then session statements, then the stored row.
+        val statement = statementOverrides[statementId]
+            ?: statementsByKey.values
+                .flatten()
+                .firstOrNull { it.statementId == statementId }
+            ?: localSettings?.decodeAnswer(
+                CostStatement.serializer(),
+                "costStatement.$statementId")
+            ?: return null
+        // Permissions are recomputed on every read, so the stored allowed flags are never
+        // returned.
+        return statement.copy(
+            allowed = statementPermissions(statement),
+            statusText =
+                if (statement.status == CpStatementStatus.CpStatementStatusQuestioned)
+                    AppContext.t("server.state.costplus.statement.questioned")
+                else null)
+    }
+
+    // Applies the update to a statement when permitted and stores the result.
+    fun updateStatement(
+        statementId: String,
+        canApply: (CostStatement) -> Boolean,
+        transform: (CostStatement) -> CostStatement,
+    ): ApiResult<CostStatement> {
+        val current = findStatement(statementId)
+            ?: return Failure(ErrorInfo(false, ErrorKind.unavailable, true))
+        if (!canApply(current)) {
+            return Failure(conflictError(AppContext.t("costplus.common.denied")))
+        }
+        val updated = transform(current)
+        // A session statement is replaced in place at the same index. Anything else goes into
+        // overrides, which findStatement and loadStatements read first.
+        val bucket = statementsByKey.values.firstOrNull { list ->
+            list.any { it.statementId == statementId }
+        }
+        if (bucket != null) {
+            bucket[bucket.indexOfFirst { it.statementId == statementId }] = updated
+        } else {
+            statementOverrides[statementId] = updated
+        }
+        return Success(updated.copy(allowed = statementPermissions(updated)))
+    }
+
+    companion object {
+        fun conflictError(message: String) =
+            ErrorInfo(false, ErrorKind.conflict, true, message)
+
+        fun toRecord(statement: CostStatement) =
+            CostStatementSummary(
+                id = statement.statementId,
+                no = statement.no,
+                periodFrom = statement.periodFrom,
+                periodTo = statement.periodTo,
+                status = statement.status,
+                payableCost = statement.totals.payableCost,
+                periodFee = statement.totals.periodFee,
+                totalDue = statement.totals.totalDue,
+                lines = statement.lines.size,
+                submittedAt = statement.submittedAt,
+                approvedAt = statement.approvedAt,
+                locked = statement.locked,
+                statusText =
+                    if (statement.status == CpStatementStatus.CpStatementStatusQuestioned)
+                        AppContext.t("server.state.costplus.statement.questioned")
+                    else null)
+
+        // Lower-cases and collapses whitespace so supplier names compare equal.
+        fun normalizeWords(s: String?): String =
+            (s ?: "")
+                .trim()
+                .lowercase()
+                .split(' ', '\t', '\n')
+                .filter { it.isNotEmpty() }
+                .joinToString(" ")
+    }
+
+    // Strips whitespace, separators and invisible characters and maps
+    // Arabic-Indic and Persian digits to ASCII.
+    fun normalizeDigits(s: String?): String {
+        val out = StringBuilder()
+        for (ch in (s ?: "").lowercase()) {
+            val c = ch.code
+            // Example: "INV-٠١٢" becomes "inv012".
+            if (ch.isWhitespace() || ch in "-/.#" || c in invisibleChars) continue
+            out.append(
+                when (c) {
+                    in 0x0660..0x0669 -> (c - 0x0660 + '0'.code).toChar()
+                    in 0x06F0..0x06F9 -> (c - 0x06F0 + '0'.code).toChar()
+                    else -> ch
+                },
+            )
+        }
+        return out.toString()
+    }
+
+    suspend fun submitStatement(
+        projectId: String,
+        roles: List<String>,
+    ): ApiResult<ProjectChain> {
+        // Only admin and PM may submit.
+        if (session.owner.level != AccessLevel.ADMIN &&
+            session.owner.level != AccessLevel.PM
+        ) {
+            return Failure(conflictError(
+                AppContext.t("contract.r4chain.readOnly")))
+        }
+        // hydrate ids → names
+        val members =
+            (api.fetchRecords() as? Loaded)
+                ?.value
+                ?.records
+                ?.associate { it.key to it.value } ?: emptyMap()
+        val steps =
+            StepLists.buildStepStates(
+                ProjectChain(
+                    submittedAt = null,
+                    steps = roles,
+                    stale = false,
+                )).map { xt ->
+                xt.copy(people = xt.userIds.mapNotNull {
+                    // Member keys are strings, so ids are converted before lookup.
+                    members[it.toString()]
+                })
+            }
+        val chain = ProjectChain(
+            submittedAt = todayTimestamp(),
+            steps = steps,
+            stale = steps.all { StepLists.isBlank(it) },
+        )
+        statementResults[projectId] = chain
+        return Success(chain)
+    }
+
+    fun addLine(
+        projectId: String,
+        request: ImportRequest,
+    ): ApiResult<CostLine> {
+        val categoryId: String? = request.categoryId
+        val paymentMethod: PaymentMethod? = request.paymentMethod
+        val clientLineId: String? = request.clientLineId
+        // Finance may not add lines.
+        if (isFinanceRole()) {
+            return Failure(
+                conflictError(
+                    AppContext.t("costplus.common.denied"),
+                ),
+            )
+        }
+        val existing = loadLines(projectId)
+        // Replay only finds lines added in this session. A stored line with the same id is not
+        // detected, and a new line is created.
+        if (clientLineId != null) {
+            // A repeated client line id returns the line already added.
+            val replay = linesByStatement[projectId]?.firstOrNull {
+                it.id == "cl-$clientLineId"
+            }
+            if (replay != null) return Success(withDaysOverdue(replay))
+        }
+        // A category is known only if an existing line uses it. An unknown id gets an empty code
+        // and label, and no id gets the project's general category with code "0".
+        val cat =
+            if (categoryId == null) null
+            else existing.firstOrNull { it.categoryId == categoryId }
+        val catId = categoryId ?: "cat-general-$projectId"
+        val catCode = cat?.categoryCode ?: if (categoryId == null) "0" else ""
+        val catLabel =
+            cat?.categoryLabel
+                ?: if (categoryId == null) AppContext.t("native.defaults.costCategory")
+                else ""
+
+        // Blank quantity or price is stored as "0". Text that does not parse is stored as typed
+        // but counts as zero in the amount.
+        val qtyS = (request.qty?.trim() ?: "").ifEmpty { "0" }
+        val priceS = (request.unitPrice?.trim() ?: "").ifEmpty { "0" }
+        // A missing rate is stored as "1". A rate that does not parse is stored as typed but
+        // multiplies as one.
+        val fxS = request.fxRate ?: "1"
+        val qty = qtyS.toBigDecimalOrNull() ?: BigDecimal.ZERO
+        val price = priceS.toBigDecimalOrNull() ?: BigDecimal.ZERO
+        val usd = qty.multiply(price)
+        val fx = fxS.toBigDecimalOrNull() ?: BigDecimal.ONE
+        // Example: qty "2" × price "1500" × rate "1310" = 3930000. The rounded form uses HALF_UP,
+        // so 2.5 becomes 3.
+        val iqdExact = usd.multiply(fx)
+
+        // Numbers continue from the highest among session and stored lines, voided ones included.
+        // A project with no lines starts at 1.
+        val lineNo = (existing.maxOfOrNull { it.lineNo } ?: 0) + 1
+        val lineId = "cl-${clientLineId ?: UUID.randomUUID()}"
+        // Counts toward the fee base unless an existing line of that category says otherwise.
+        val inFeeBase = cat?.inFeeBase ?: true
+        // Only owner-direct payments are non-payable. A missing method is payable and stored as
+        // cash.
+        val payable = paymentMethod != PaymentMethod.CpPaymentMethodOwnerDirect
+        val occurredOn = request.occurredOn?.takeIf { it.isNotBlank() } ?: todayDate()
+
+        val attachments = (request.photos ?: listOf()).map { ph ->
+            CostAttachment(
+                id = UUID.randomUUID().toString(),
+                kind = CostAttachmentKind.CpReceiptPhoto,
+                fileName = ph,
+                excerpt = "",
+                capturedAt = todayTimestamp())
+        }.toMutableList()
+        request.note?.takeIf { it.isNotBlank() }?.let { text ->
+            attachments += CostAttachment(
+                id = UUID.randomUUID().toString(),
+                kind = CostAttachmentKind.CpReceiptNote,
+                fileName = null,
+                excerpt = text,
+                capturedAt = todayTimestamp())
+        }
+
+        // Runs before the new line is stored, so it cannot match itself, and the amount is the
+        // rounded IQD figure.
+        val anomalies: List<AnomalyRecord> =
+            findDuplicate(
+                projectId,
+                request.supplier,
+                request.invoiceNo,
+                occurredOn,
+                iqdExact.setScale(0, RoundingMode.HALF_UP).toPlainString(),
+                excludedId = null,
+            )?.let {
+                listOf(AnomalyRecord(
+                    UUID.randomUUID().toString(),
+                    it.second,
+                    it.first.id,
+                    it.first.lineNo))
+            }
+                ?: listOf()
+        val cl =
+            CostLine(
+                lineId,
+                projectId,
+                lineNo,
+                catId,
+                catCode,
+                catLabel,
+                inFeeBase,
+                payable,
+                request.cpVariationId,
+                null,
+                null,
+                null,
+                request.linkedVariationId,
+                null,
+                null,
+                occurredOn,
+                request.supplier ?: "",
+                request.label?.trim()?.ifEmpty { catLabel } ?: catLabel,
+                qtyS,
+                request.unit?.trim()?.ifEmpty { AppContext.t("native.defaults.lumpUnit") }
+                    ?: AppContext.t("native.defaults.lumpUnit"),
+                priceS,
+                request.currency ?: CostCurrency.CpIqd,
+                fxS,
+                iqdExact.toPlainString(),
+                iqdExact.toPlainString(),
+                iqdExact.setScale(0, RoundingMode.HALF_UP).toPlainString(),
+                paymentMethod ?: PaymentMethod.CpPaymentMethodCash,
+                request.kind ?: CostKind.CpLineKindCost,
+                request.movementAttachmentId,
+                request.itemCode,
+                null,
+                request.creditReason,
+                request.transferKind ?: "",
+                request.openingKind,
+                null,
+                "أنت",
+                "mock-self",
+                todayTimestamp(),
+                CostStatus.CpLineStatusSubmitted,
+                null,
+                null,
+                null,
+                false,
+                null,
+                null,
+                false,
+                attachments,
+                anomalies,
+                permissionsFor(CostStatus.CpLineStatusSubmitted, false),
+                request.struck,
+                request.invoiceNo
+                    ?.trim()
+                    ?.takeIf { it.isNotEmpty() },
+                request.attachedNote,
+                null,
+                null,
+                null,
+                todayDate(),
+                0,
+                null,
+            )
+        linesByStatement
+            .getOrPut(projectId) { mutableListOf() }
+            .add(cl)
+        return Success(withDaysOverdue(cl))
+    }
+
+    // Applies the project enforcement level, when set, to the settings.
+    fun applyPolicy(settings: Settings3): Settings3 {
+        val adminDefault = settings.dutyRule
+        val threshold = settings.staleDays
+        // With no level set, enforcement is left as it is, and dutyRule and staleDays default to
+        // auto and 3.
+        val lvl = enforcementLevel
+            ?: return settings.copy(dutyRule = adminDefault ?: DutyRule.auto,
+                staleDays = threshold ?: 3)
+        val mode =
+            if (lvl == FlowSource.warn) EnforcementMode.warn
+            else EnforcementMode.block
+        // Throws NoSuchElementException unless some DutyRule has the same wireValue as the
+        // enforcement level, and an admin-set dutyRule is ignored whenever a level is set.
+        val dutyRule =
+            DutyRule.entries.first { it.wireValue == lvl.wireValue }
+        return settings.copy(enforcement = mode, dutyRule = dutyRule, staleDays = threshold ?: 3)
+    }
+
+    fun loadLines(projectId: String)
+            : List<CostLine> {
+        val synced =
+            localSettings?.decodeAnswer(
+                ListSerializer(CostLine.serializer()),
+                "costLines@$projectId") ?: listOf()
+        val mine =
+            linesByStatement[projectId] ?: listOf()
+        // Session lines come first, and ids present on both sides are not merged.
+        return (mine + synced).map { withDaysOverdue(it) }
+    }
+
+    fun isFinanceRole(): Boolean {
+        return session.owner.level == AccessLevel.FINANCE
+    }
+
+    fun permissionsFor(status: CostStatus, struck: Boolean): AllowedActions {
+        // A line is unsigned while not struck and still submitted or questioned.
+        val unsigned =
+            !struck &&
+                    (status == CostStatus.CpLineStatusSubmitted ||
+                            status == CostStatus.CpLineStatusQuestioned)
+        if (isFinanceRole()) {
+            return AllowedActions(false, false, unsigned, unsigned, false, true, false, false, false)
+        }
+        // Only a questioned, unstruck line gets the fifth flag for non-finance roles.
+        val questioned = status == CostStatus.CpLineStatusQuestioned && !struck
+        return AllowedActions(unsigned, unsigned, false, false, questioned, true, false, false, false)
+    }
+
+    fun loadFloat(projectId: String)
+            : LoadResult<CostFloat> {
+        // No cache gives an empty result, and a non-loaded result is returned as it is.
+        val cached =
+            readCached(
+                CostFloat.serializer(),
+                "costFloat@$projectId",
+            ) ?: return emptyResult()
+        val raw = (cached as? Loaded)?.value ?: return cached
+
+        // Funding entries reversed by a session entry are marked as reversed.
+        val voided =
+            floatRecords[projectId] ?: listOf()
+        // A session entry naming another in reverses marks that one reversed, stored entries
+        // included.
+        val struckIds = voided.mapNotNull { it.reverses }.toSet()
+        // Unbilled payable cost of the active lines.
+        val unbilled =
+            activeLines(projectId)
+                .filter { it.invoiceId == null && it.payable }
+                .fold(BigDecimal.ZERO) { t, l ->
+                    t.add(
+                        l.iqd?.toBigDecimalOrNull() ?: BigDecimal.ZERO)
+                }
+        // A closed float shows "0" and drops every low-float warning.
+        val closed = projectId in closedKeys
+        return Loaded(
+            raw.copy(
+                floatText =
+                    if (closed) "0"
+                    else raw.floatText,
+                lowFloat = !closed && raw.lowFloat,
+                propertyEntries =
+                    (raw.propertyEntries + voided).map {
+                        if (it.id in struckIds) it.copy(reversed = true)
+                        else it
+                    },
+                lowFloatText =
+                    if (closed) null
+                    else raw.lowFloatText,
+                balanceText = raw.balanceText
+                    ?: AppContext.t(
+                        "server.state.costplus.float.basis",
+                        "unbilled" to
+                                String.format(Locale.US, "%,d", unbilled.toLong())),
+                floatAmount = raw.floatAmount ?: unbilled.toPlainString(),
+                closed = closed,
+                closedText =
+                    if (closed)
+                        AppContext.t("server.state.costplus.float.closed")
+                    else null))
+    }
+
+    // Session statements first, then stored ones with overrides applied.
+    fun loadStatements(projectId: String)
+            : LoadResult<
+            List<CostStatementSummary>,
+            > {
+        val cached =
+            readCached(
+                ListSerializer(
+                    CostStatementSummary.serializer()),
+                "costStatements@$projectId",
+            ) ?: return emptyResult()
+        val reference =
+            ((cached as? Loaded<
+                    List<CostStatementSummary>,
+                    >)
+                ?.value ?: listOf())
+        // Errors pass through unchanged, and an empty stored result is still merged with session
+        // statements.
+        if (cached !is Loaded && cached !is EmptyResult) return cached
+        val overridesFor =
+            statementsByKey[projectId] ?: listOf()
+        val merged =
+            overridesFor.map { toRecord(it) }
+        // Stored rows are replaced by their override when one exists.
+        val fromReference =
+            reference.map { r ->
+                statementOverrides[r.id]?.let {
+                    toRecord(it)
+                }
+                    ?: r
+            }
+        // Hidden ids are filtered here only, so findStatement still returns them.
+        val inFlight =
+            (merged + fromReference).filter {
+                it.id !in
+                        hiddenStatementIds
+            }
+        // Nothing left after filtering reports no records rather than an empty list.
+        return if (inFlight.isEmpty())
+            EmptyResult(
+                EmptyReason.noMinusRecords,
+            )
+        else Loaded(inFlight)
+    }
+
+    private fun <T> readCached(serializer: KSerializer<T>, key: String): LoadResult<T>? =
+        localSettings?.readResult(serializer, key)?.let { deliverResult(it) }
+
+    fun <T> emptyResult(): LoadResult<T> =
+        deliverResult(EmptyResult(EmptyReason.noMinusRecords))
+
+    /**
+     * Every timestamp from one day is identical, at noon +03:00.
+     */
+    fun todayTimestamp() = todayDate() + "T12:00:00+03:00"
+
+    /**
+     * Falls back to a fixed date when there is no local store.
+     */
+    fun todayDate() = localSettings?.today ?: "2026-09-18"
+}

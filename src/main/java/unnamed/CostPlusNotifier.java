@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Click action that builds a decision and opens a dialog with a localized message. Kind 0 uses the
+ * questioned message with decision kind 0. Any other kind uses the archived message with decision
+ * kind 1.
+ */
+public final class CostPlusNotifier implements Invocable {
+    public final byte kind;
+    public final String name;
+    public final StoreLauncher owner;
+    public final CostLine config;
+    public final ValueSink3 scope;
+    public final DcSource host;
+    public final ValueSink3 target;
+    public final Invocable action;
+    public final ValueSink3 callback;
+
+    public CostPlusNotifier(String name, StoreLauncher owner, CostLine config, ValueSink3 scope, DcSource host, ValueSink3 target, Invocable action, ValueSink3 callback, byte kind) {
+        this.kind = kind;
+        this.name = name;
+        this.owner = owner;
+        this.config = config;
+        this.scope = scope;
+        this.host = host;
+        this.target = target;
+        this.action = action;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        String name = this.name;
+        switch(kind) {
+            case 0: {
+                // A new decision is built on every call, so no decision state is shared between
+                // clicks.
+                ReviewDecisionCoroutine decision = new ReviewDecisionCoroutine(this.owner, this.config, this.scope, null, (byte) 0);
+                // The name fills the "n" placeholder in the message.
+                String message = ComposeUtils.getString("costplus.owner.questioned", new Pair2("n", name));
+                CostPlusScreens.openDialogAndLaunch(this.host, this.action, decision, this.target, this.callback, this.owner, message);
+                return unit;
+            }
+            default: {
+                ReviewDecisionCoroutine decision = new ReviewDecisionCoroutine(this.owner, this.config, this.scope, null, (byte) 1);
+                String message = ComposeUtils.getString("costplus.detail.archived", new Pair2("n", name));
+                CostPlusScreens.openDialogAndLaunch(this.host, this.action, decision, this.target, this.callback, this.owner, message);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,1039 @@
+package unnamed;
+
+import android.content.Context;
+
+import iq.miqdar.bidi.UserTextKt;
+import iq.miqdar.design.components.MiqdarIcons;
+import iq.miqdar.design.v5.ChipTone;
+import iq.miqdar.design.v5.LedgerFigure;
+import iq.miqdar.design.v5.V5ButtonKind;
+import iq.miqdar.design.v5.V5ComponentsKt;
+import iq.miqdar.design.v5.V5NumKt;
+import iq.miqdar.design.v5.V5Theme;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Five panels in one class. kind picks the branch in b, and source, callback and state hold
+ * different types for each kind. The constructors set kind to 4, 1 and 2. The last one takes kind
+ * from the caller, and any value other than 0 to 3 renders the load-result panel.
+ */
+public final class CostPlusPanel implements tj1 {
+    public final byte kind;
+    public final Object source;
+    public final Object callback;
+    public final Object state;
+    public final boolean readOnly;
+    public final qu2 stateFlow;
+
+    /**
+     * Load-result panel (kind 4). source holds the load result, callback the retry action and
+     * state the content passed on to the inner panel.
+     */
+    public CostPlusPanel(co5 source, dj1 callback, xi5 state, boolean readOnly, qu2 stateFlow) {
+        kind = 4;
+        this.source = source;
+        this.callback = callback;
+        this.state = state;
+        this.readOnly = readOnly;
+        this.stateFlow = stateFlow;
+    }
+
+    /**
+     * Duty settings panel (kind 3). The settings are read from stateFlow on every call. p1 is not
+     * used and p2 is the composer.
+     */
+    private final Object dutySettingsContent(Object p1, Object p2, Object p3) {
+        c20 setModifier = dl6.K;
+        pq initKeyHash = dl6.O;
+        c20 setKeyHash = dl6.N;
+        c20 setLocals = dl6.L;
+        c20 setMeasurePolicy = dl6.M;
+        mc0 host = (mc0) this.source;
+        df6 client = (df6) this.callback;
+        qu2 errorState = (qu2) this.state;
+        f30 composer = (f30) p2;
+        hn centerVertically = dl6.s;
+        qu2 settingsState = this.stateFlow;
+        DutySettings settings = (DutySettings) settingsState.getValue();
+        db6 unit = db6.a;
+        // With no settings yet nothing is drawn at all, not even the caption or the read-only
+        // note.
+        if (settings == null) {
+            return unit;
+        }
+        InForceMode inForce = settings.inForce;
+        DutyOverride configured = settings.configured;
+        // The configured rule wins over the one in force; unknown or missing wire values fall back to auto.
+        DutyRule rule = null;
+        // Example: configured "x" with in-force "y" looks up "x". If no rule in DutyRules.all has
+        // wire "x", the result is auto, not the in-force rule.
+        if (configured != null || inForce != null) {
+            String wire = configured != null ? configured.wire : inForce.wire;
+            for (Object item : DutyRules.all) {
+                DutyRule candidate = (DutyRule) item;
+                if (candidate.wire.equals(wire)) {
+                    rule = candidate;
+                    break;
+                }
+            }
+        }
+        if (rule == null) {
+            rule = DutyRule.auto;
+        }
+        // In this panel a true readOnly flag shows the rule picker. A false one shows the rule as
+        // a plain chip and adds the read-only caption at the end.
+        boolean editable = this.readOnly;
+        if (editable) {
+            mk1 mk = (mk1) composer;
+            mk.c0(121647923);
+            Iterable all = DutyRules.all;
+            // One option per rule, in DutyRules.all order, each labelled by the key built from its
+            // wire value.
+            ArrayList options = new ArrayList<>(my.w(all, 10));
+            for (DutyRule option : (Iterable<DutyRule>) all) {
+                String label = my.A("org.r4duties.rules.".concat(option.wire));
+                options.add(new bf3(option, label));
+            }
+            // The handler is rebuilt and stored with l0 only when the selected rule, host or
+            // client differs, or when P() returns d30.a. Otherwise the stored one is reused. The
+            // non-short-circuit | makes all three checks run every time.
+            boolean changed = mk.d(rule.ordinal()) | mk.h(host) | mk.h(client);
+            Object onChange = mk.P();
+            if (changed || onChange == d30.a) {
+                DispatchLambda4 lambda = new DispatchLambda4(rule, host, errorState, client, settingsState, (byte) 4);
+                mk.l0(lambda);
+                onChange = lambda;
+            }
+            NativeCrudComponents.LabelledSection(options, rule, (oj1) onChange, null, mk, 0, 8);
+            mk.q(false);
+        } else {
+            mk1 mk = (mk1) composer;
+            mk.c0(122333395);
+            V5ComponentsKt.StatusChip(my.A("org.r4duties.rules.".concat(rule.wire)), ChipTone.Neutral, null, mk, 48, 4);
+            mk.q(false);
+        }
+        ComposeHelpers.spacer(4.0F, composer, 6, 0);
+        // The explanation follows the resolved rule, so a fallback to auto shows auto's
+        // explanation.
+        String why = my.A("org.r4duties.why.".concat(rule.wire));
+        V5Theme theme = V5Theme.INSTANCE;
+        int stable = V5Theme.$stable;
+        c56 caption = theme.getType(composer, stable).getCaption();
+        g46.b(why, null, theme.getColors(composer, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                caption, composer, 0, 0, 131066);
+        // The extra hint appears only for the auto rule. The else branch still makes its own c0
+        // call, so both paths pair with the q(false) below.
+        boolean isAuto = rule.wire.equals("auto");
+        mk1 mk = (mk1) composer;
+        if (isAuto) {
+            mk.c0(122731404);
+            String hint = my.A("server.state.settings.dutyHint");
+            c56 hintCaption = theme.getType(mk, stable).getCaption();
+            g46.b(hint, null, theme.getColors(mk, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    hintCaption, mk, 0, 0, 131066);
+        } else {
+            mk.c0(122830387);
+        }
+        mk.q(false);
+        oq2 modifier = oq2.a;
+        o02 nodeFactory = b52.Y;
+        // The in-force row is drawn only when a mode is reported. block gets the Action tone and
+        // every other mode gets Warn.
+        if (inForce == null) {
+            mk1 mk2 = (mk1) composer;
+            mk2.c0(122871709);
+            mk2.q(false);
+        } else {
+            mk1 mk2 = (mk1) composer;
+            mk2.c0(122871710);
+            yi spacing = new yi(6.0F, true, new c((byte) 2));
+            rq2 padded = jp6.g0(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            x15 measurePolicy = v15.a(spacing, centerVertically, mk2, 54);
+            int keyHash = Long.hashCode(mk2.T);
+            bj3 locals = mk2.l();
+            rq2 materialized = my.R(mk2, padded);
+            // Opened here by f0 and closed by the q(true) after the chip. Anything drawn between
+            // the two belongs inside this layout.
+            mk2.f0();
+            if (mk2.S) {
+                mk2.k(nodeFactory);
+            } else {
+                mk2.o0();
+            }
+            wm1.W(mk2, setMeasurePolicy, measurePolicy);
+            wm1.W(mk2, setLocals, locals);
+            wm1.W(mk2, setKeyHash, keyHash);
+            wm1.S(mk2, initKeyHash);
+            wm1.W(mk2, setModifier, materialized);
+            String label = my.A("org.r4duties.inForce");
+            c56 labelCaption = theme.getType(mk2, stable).getCaption();
+            g46.b(label, null, theme.getColors(mk2, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    labelCaption, mk2, 0, 0, 131066);
+            V5ComponentsKt.StatusChip(my.A("org.r4duties.inForceWord.".concat(inForce.wire)),
+                    inForce == InForceMode.block ? ChipTone.Action : ChipTone.Warn, null, mk2, 0, 4);
+            mk2.q(true);
+            mk2.q(false);
+        }
+        Number members = settings.members;
+        mk1 mk2 = (mk1) composer;
+        if (members == null) {
+            mk2.c0(123358409);
+            mk2.q(false);
+        } else {
+            mk2.c0(123358410);
+            // intValue drops any fraction, so 12.0 shows as 12.
+            int memberCount = members.intValue();
+            x15 measurePolicy = v15.a(new yi(6.0F, true, new c((byte) 2)), centerVertically, mk2, 54);
+            int keyHash = Long.hashCode(mk2.T);
+            bj3 locals = mk2.l();
+            rq2 materialized = my.R(mk2, modifier);
+            // Same open/close pairing as the in-force row: this f0 is closed by the q(true) after
+            // the number.
+            mk2.f0();
+            if (mk2.S) {
+                mk2.k(nodeFactory);
+            } else {
+                mk2.o0();
+            }
+            wm1.W(mk2, setMeasurePolicy, measurePolicy);
+            wm1.W(mk2, setLocals, locals);
+            wm1.W(mk2, setKeyHash, keyHash);
+            wm1.S(mk2, initKeyHash);
+            wm1.W(mk2, setModifier, materialized);
+            String label = my.A("org.r4duties.members");
+            c56 labelCaption = theme.getType(mk2, stable).getCaption();
+            g46.b(label, null, theme.getColors(mk2, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    labelCaption, mk2, 0, 0, 131066);
+            V5NumKt.V5Num_VRxQTpk(new BigDecimal(memberCount), null, 0, theme.getType(mk2, stable).getCaption(), null,
+                    false, false, false, 0L, mk2, 0, 502);
+            mk2.q(true);
+            mk2.q(false);
+        }
+        mk1 mk3 = (mk1) composer;
+        // Shown only when the picker is absent, matching the chip branch above.
+        if (!editable) {
+            mk3.c0(123696341);
+            String readOnlyText = my.A("org.r4duties.readOnly");
+            c56 readOnlyCaption = theme.getType(mk3, stable).getCaption();
+            g46.b(readOnlyText, null, theme.getColors(mk3, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false,
+                    0, 0, readOnlyCaption, mk3, 0, 0, 131066);
+        } else {
+            mk3.c0(123786675);
+        }
+        mk3.q(false);
+        return unit;
+    }
+
+    @Override
+    public final Object b(Object p1, Object p2, Object p3) {
+        byte b = this.kind;
+        o02 nodeFactory = b52.Y;
+        rq2 modifier = oq2.a;
+        sy empty = d30.a;
+        db6 unit = db6.a;
+        qu2 mutableState = this.stateFlow;
+        boolean readOnly = this.readOnly;
+        Object state = this.state;
+        Object callback = this.callback;
+        Object source = this.source;
+        switch (b) {
+            case 0:
+                {
+                    // Float panel (kind 0). source is the account state, callback an Android
+                    // Context and state the per-row state handed to each entry row. p1 carries the
+                    // CostFloat.
+                    co5 accountState = (co5) source;
+                    Context context = (Context) callback;
+                    qu2 rowState = (qu2) state;
+                    CostFloat money = (CostFloat) p1;
+                    f30 composer = (f30) p2;
+                    List entries = money.propertyEntries;
+                    boolean closed = my.q(money.closed, Boolean.TRUE);
+                    // A closed float always shows "0" and never warns about a low float, whatever
+                    // the server sends.
+                    String floatAmount = closed ? "0" : money.floatAmount;
+                    boolean lowFloat = !closed && money.lowFloat;
+                    String closedText = money.closedText;
+                    String closedNote = closedText != null ? dp5.f1(closedText).toString() : null;
+                    // A note that comes back empty from dp5.f1 is dropped. A blank note therefore
+                    // never replaces the default closed text or shows as an empty caption.
+                    if (closedNote != null && closedNote.length() <= 0) {
+                        closedNote = null;
+                    }
+                    String basisText = money.basisText;
+                    String basisNote = basisText != null ? dp5.f1(basisText).toString() : null;
+                    if (basisNote != null && basisNote.length() <= 0) {
+                        basisNote = null;
+                    }
+                    String unbilledSpend = money.unbilledSpend;
+                    // Unbilled spend is hidden when the float is closed, when jp5.o0 returns null,
+                    // or when the amount is zero. Example: "0.00" has signum 0 and is hidden,
+                    // while "150" stays.
+                    if (unbilledSpend != null && !closed) {
+                        BigDecimal parsed = jp5.o0(unbilledSpend);
+                        if ((parsed != null ? parsed.signum() : 0) == 0) {
+                            unbilledSpend = null;
+                        }
+                    } else {
+                        unbilledSpend = null;
+                    }
+                    // The summary gets the adjusted values rather than the raw ones, so its
+                    // figures agree with the notice and the strip below.
+                    FloatSummary summary = new FloatSummary(floatAmount, lowFloat, closed, closedNote, basisNote,
+                            unbilledSpend);
+                    if (closed) {
+                        mk1 mk = (mk1) composer;
+                        mk.c0(-1693531029);
+                        String title = my.A("costplus.final.closed");
+                        String message;
+                        // Falls back to the generic closed text both when there is no note and
+                        // when isolateUserText gives null.
+                        if (closedNote == null || (message = UserTextKt.isolateUserText(closedNote)) == null) {
+                            message = my.A("costplus.frame.closed");
+                        }
+                        V5ComponentsKt.V5Notice(title, message, ChipTone.Info, null, MiqdarIcons.INSTANCE.getLock(), null,
+                                mk, 384, 40);
+                        ComposeHelpers.spacer(6.0F, mk, 6, 0);
+                        mk.q(false);
+                    } else {
+                        mk1 mk = (mk1) composer;
+                        mk.c0(-1693342673);
+                        mk.q(false);
+                    }
+                    String label0 = my.A("costplus.home.float");
+                    String supporting0;
+                    // The due-to-engineer line is shown only while the float is open.
+                    if (money.dueToEngineer && !closed) {
+                        supporting0 = my.A("costplus.home.dueToEngineer");
+                    } else {
+                        supporting0 = null;
+                    }
+                    j10 floatContent = cq.y(-941797687, new ComposeLambda2(summary, money, (byte) 6), composer);
+                    LedgerFigure floatFigure = new LedgerFigure(label0, supporting0, floatContent);
+                    LedgerFigure unbilledFigure;
+                    if (unbilledSpend == null) {
+                        mk1 mk = (mk1) composer;
+                        mk.c0(-1692976750);
+                        mk.q(false);
+                        unbilledFigure = null;
+                    } else {
+                        mk1 mk = (mk1) composer;
+                        mk.c0(-1692976749);
+                        String label1 = my.A("native.r12.cp.unbilled");
+                        j10 unbilledContent = cq.y(-231222747, new StyledTextContent2(unbilledSpend, (byte) 11), mk);
+                        unbilledFigure = new LedgerFigure(label1, null, unbilledContent, 2, null);
+                        mk.q(false);
+                    }
+                    // Array order is display order. Slot 1 stays null when there is no unbilled
+                    // spend.
+                    LedgerFigure[] figures = new LedgerFigure[5];
+                    figures[0] = floatFigure;
+                    figures[1] = unbilledFigure;
+                    String label2 = my.A("costplus.float.advances");
+                    j10 advancesContent = cq.y(2078245963, new FloatFigureContent(money, (byte) 0), composer);
+                    figures[2] = new LedgerFigure(label2, null, advancesContent, 2, null);
+                    String label3 = my.A("costplus.float.spent");
+                    j10 spentContent = cq.y(-706699508, new FloatFigureContent(money, (byte) 1), composer);
+                    figures[3] = new LedgerFigure(label3, null, spentContent, 2, null);
+                    String label4 = my.A("costplus.float.funding");
+                    j10 fundingContent = cq.y(803322317, new FloatFigureContent(money, (byte) 2), composer);
+                    figures[4] = new LedgerFigure(label4, null, fundingContent, 2, null);
+                    V5ComponentsKt.LedgerStrip(oj.b1(figures), null, composer, LedgerFigure.$stable, 2);
+                    CostPlusScreens.captionRow(my.A("costplus.float.feeToDate"),
+                            cq.y(1534556825, new FloatFigureContent(money, (byte) 3), composer), composer, 48);
+                    CostPlusScreens.captionRow(my.A("costplus.float.feePaid"),
+                            cq.y(1108396098, new FloatFigureContent(money, (byte) 4), composer), composer, 48);
+                    CostPlusScreens.captionRow(my.A("costplus.float.liability"),
+                            cq.y(976072353, new FloatFigureContent(money, (byte) 5), composer), composer, 48);
+                    CostPlusScreens.captionRow(my.A("costplus.float.balance"),
+                            cq.y(843748608, new FloatFigureContent(money, (byte) 6), composer), composer, 48);
+                    // Server-provided free text goes through isolateUserText before display, like
+                    // every other free-text field in this class.
+                    String balanceText = UserTextKt.isolateUserText(money.balanceText);
+                    V5Theme theme = V5Theme.INSTANCE;
+                    int stable = V5Theme.$stable;
+                    c56 caption = theme.getType(composer, stable).getCaption();
+                    g46.b(balanceText, null, theme.getColors(composer, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L,
+                            0, false, 0, 0, caption, composer, 0, 0, 131066);
+                    mk1 mk = (mk1) composer;
+                    if (basisNote == null) {
+                        mk.c0(-1692202990);
+                    } else {
+                        mk.c0(-1692202989);
+                        String basis = UserTextKt.isolateUserText(basisNote);
+                        c56 basisCaption = theme.getType(mk, stable).getCaption();
+                        g46.b(basis, null, theme.getColors(mk, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0,
+                                false, 0, 0, basisCaption, mk, 0, 0, 131066);
+                    }
+                    mk.q(false);
+                    if (lowFloat) {
+                        mk1 mk2 = (mk1) composer;
+                        mk2.c0(-1692084600);
+                        ComposeHelpers.spacer(6.0F, mk2, 6, 0);
+                        String lowFloatTitle = my.A("costplus.home.lowFloat");
+                        String lowFloatText = money.lowFloatText;
+                        V5ComponentsKt.V5Notice(lowFloatTitle,
+                                lowFloatText != null ? UserTextKt.isolateUserText(lowFloatText) : null, ChipTone.Warn,
+                                null, MiqdarIcons.INSTANCE.getAlert(), null, mk2, 384, 40);
+                        mk2.q(false);
+                    } else {
+                        mk1 mk2 = (mk1) composer;
+                        mk2.c0(-1691924113);
+                        mk2.q(false);
+                    }
+                    // The request button needs a writable panel, an open float, and dp5.L0 false
+                    // for requestText.
+                    if (!readOnly && !closed && !dp5.L0(money.requestText)) {
+                        mk1 mk2 = (mk1) composer;
+                        mk2.c0(-1691737214);
+                        ComposeHelpers.spacer(6.0F, mk2, 6, 0);
+                        LoadResult loaded = (LoadResult) accountState.getValue();
+                        Event event;
+                        String ownerPhone;
+                        // ownerPhone is null until the account has loaded and wm1.f0 yields an
+                        // event.
+                        if (loaded != null && (event = (Event) wm1.f0(loaded)) != null) {
+                            ownerPhone = event.ownerPhone;
+                        } else {
+                            ownerPhone = null;
+                        }
+                        String requestLabel = my.A("native.r12.cp.request");
+                        V5ButtonKind buttonKind = V5ButtonKind.Secondary;
+                        // The handler is rebuilt when context, phone or money changes. The | form
+                        // runs all three checks.
+                        boolean changed = mk2.h(context) | mk2.f(ownerPhone) | mk2.h(money);
+                        Object onRequest = mk2.P();
+                        if (changed || onRequest == empty) {
+                            onRequest = new ContextLambda(context, ownerPhone, money, (byte) 9);
+                            mk2.l0(onRequest);
+                        }
+                        V5ComponentsKt.V5Button(requestLabel, (dj1) onRequest, null, buttonKind, null, false, false, true,
+                                mk2, 12585984, 116);
+                        // The button is still shown without a phone. The caption below it is the
+                        // only difference.
+                        if (cq.u(ownerPhone) == null) {
+                            mk2.c0(-1691399252);
+                            String noPhone = my.A("native.r12.cp.noOwnerPhone");
+                            c56 noPhoneCaption = theme.getType(mk2, stable).getCaption();
+                            g46.b(noPhone, null, theme.getColors(mk2, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L,
+                                    0, false, 0, 0, noPhoneCaption, mk2, 0, 0, 131066);
+                        } else {
+                            mk2.c0(-1691304113);
+                        }
+                        // The first q(false) ends the phone-caption branch and the second ends the
+                        // request block opened at the top of this if.
+                        mk2.q(false);
+                        mk2.q(false);
+                    } else {
+                        mk1 mk2 = (mk1) composer;
+                        mk2.c0(-1691294193);
+                        mk2.q(false);
+                    }
+                    ComposeHelpers.spacer(0.0F, composer, 0, 1);
+                    String entriesTitle = my.A("costplus.float.entries");
+                    // Counts the list as received. Ordering below does not change the size, so the
+                    // title count matches the rows.
+                    Integer entryCount = entries.size();
+                    mk1 mk2 = (mk1) composer;
+                    j10 trailing;
+                    // The trailing action is offered only when the panel is writable.
+                    if (readOnly) {
+                        mk2.c0(-1691172054);
+                        mk2.q(false);
+                        trailing = null;
+                    } else {
+                        mk2.c0(222541165);
+                        trailing = cq.y(-693844404, new ContentSlotRenderer(mutableState, (byte) 5), mk2);
+                        mk2.q(false);
+                    }
+                    V5ComponentsKt.SectionTitle(entriesTitle, null, entryCount, trailing, composer, 0, 2);
+                    mk1 mk3;
+                    if (entries.isEmpty()) {
+                        mk3 = (mk1) composer;
+                        mk3.c0(-1691025454);
+                        String emptyText = my.A("costplus.float.empty");
+                        c56 emptyCaption = theme.getType(mk3, stable).getCaption();
+                        g46.b(emptyText, null, theme.getColors(mk3, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0,
+                                false, 0, 0, emptyCaption, mk3, 0, 0, 131066);
+                    } else {
+                        mk3 = (mk1) composer;
+                        mk3.c0(-1690936081);
+                    }
+                    mk3.q(false);
+                    // Rows are drawn in the order ly.P0 gives with EntryKeyComparator, not in the
+                    // order of entries.
+                    Iterator iterator = ly.P0(entries, new EntryKeyComparator((byte) 8)).iterator();
+                    int index = 0;
+                    while (iterator.hasNext()) {
+                        Object item = iterator.next();
+                        int nextIndex = index + 1;
+                        // index only goes negative after more than Integer.MAX_VALUE rows, and
+                        // that case ends in the throw.
+                        if (index < 0) {
+                            my.h0();
+                            throw null;
+                        }
+                        OwnerFundingEntry entry = (OwnerFundingEntry) item;
+                        mk1 mk4;
+                        // A hairline goes before every row but the first, so three rows get two
+                        // separators.
+                        if (index > 0) {
+                            mk4 = (mk1) composer;
+                            mk4.c0(-2083199970);
+                            V5ComponentsKt.Hairline(null, false, mk4, 0, 3);
+                        } else {
+                            mk4 = (mk1) composer;
+                            mk4.c0(-154680018);
+                        }
+                        mk4.q(false);
+                        V5ComponentsKt.V5Row_jM_yU8I(null, null, null,
+                                cq.y(-1268243775, new ScreenContentLambda(entry, (byte) 13), composer), null,
+                                cq.y(-259245585, new CostPlusFloatPanel((byte) 0, entry, rowState, readOnly), composer),
+                                composer, 199686, 22);
+                        index = nextIndex;
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    // Final account panel (kind 1). state feeds the prepare action, source the
+                    // busy flag and callback the sign action. stateFlow holds the sign error text.
+                    qu2 prepareState = (qu2) state;
+                    co5 busyState = (qu2) source;
+                    qu2 signState = (qu2) callback;
+                    CpFinalAccount account = (CpFinalAccount) p1;
+                    f30 composer = (f30) p2;
+                    AllowedActions allowed = account.allowed;
+                    boolean prepared = account.prepared;
+                    List handoverItems = account.handoverItems;
+                    CpFinalStatus status = account.status;
+                    String id = account.id;
+                    boolean closed = account.closed;
+                    c alignment = new c((byte) 2);
+                    x15 measurePolicy = v15.a(new yi(6.0F, true, alignment), dl6.s, composer, 54);
+                    mk1 mk = (mk1) composer;
+                    int keyHash = Long.hashCode(mk.T);
+                    bj3 locals = mk.l();
+                    rq2 materialized = my.R(composer, modifier);
+                    mk1 mk2 = (mk1) composer;
+                    // This f0 pairs with the q(true) after the waiting text. The status chip and
+                    // the waiting text sit inside it.
+                    mk2.f0();
+                    if (mk2.S) {
+                        mk2.k(nodeFactory);
+                    } else {
+                        mk2.o0();
+                    }
+                    wm1.W(composer, dl6.M, measurePolicy);
+                    wm1.W(composer, dl6.L, locals);
+                    Integer keyHashValue = keyHash;
+                    wm1.W(composer, dl6.N, keyHashValue);
+                    wm1.S(composer, dl6.O);
+                    wm1.W(composer, dl6.K, materialized);
+                    if (status == null) {
+                        mk2.c0(616258612);
+                    } else {
+                        mk2.c0(616258613);
+                        // A closed account gets the Ok tone; any other status gets Info.
+                        V5ComponentsKt.StatusChip(my.A("costplus.final.status.".concat(status.wireName)),
+                                closed ? ChipTone.Ok : ChipTone.Info, null, composer, 0, 4);
+                    }
+                    mk2.q(false);
+                    int statusIndex;
+                    if (status == null) {
+                        statusIndex = -1;
+                    } else {
+                        // statusIndex is -1 when there is no status, otherwise the value from
+                        // lh0's table.
+                        statusIndex = lh0.$SwitchMap$unnamed$sk0[status.ordinal()];
+                    }
+                    UserRole engineer = UserRole.ENGINEER;
+                    UserRole owner = UserRole.OWNER;
+                    // Who has to act next on the final account.
+                    UserRole waitingOn;
+                    // Status missing or mapped to 1: the engineer acts once the account is
+                    // prepared or has an id, otherwise nobody does. 2 means the owner, 3 means
+                    // nobody. Any other value calls c.e() and returns null, so nothing further is
+                    // drawn.
+                    if (statusIndex != -1 && statusIndex != 1) {
+                        if (statusIndex == 2) {
+                            waitingOn = owner;
+                        } else {
+                            if (statusIndex != 3) {
+                                c.e();
+                                return null;
+                            }
+                            waitingOn = null;
+                        }
+                    } else if (prepared || id != null) {
+                        waitingOn = engineer;
+                    } else {
+                        waitingOn = null;
+                    }
+                    int roleIndex;
+                    if (waitingOn == null) {
+                        roleIndex = -1;
+                    } else {
+                        roleIndex = ki0.$SwitchMap$unnamed$kh0[waitingOn.ordinal()];
+                    }
+                    // Role 1 gets the engineer text and 2 the owner text. Any other mapped value
+                    // throws.
+                    if (roleIndex != -1) {
+                        if (roleIndex != 1) {
+                            if (roleIndex != 2) {
+                                throw sg1.g(mk2, -1088495117, false);
+                            }
+                            mk2.c0(616609440);
+                            String waitingText = my.A("costplus.final.waitingOwner");
+                            V5Theme theme = V5Theme.INSTANCE;
+                            int stable = V5Theme.$stable;
+                            c56 caption = theme.getType(composer, stable).getCaption();
+                            g46.b(waitingText, null, theme.getColors(composer, stable).getWarn_0d7_KjU(), 0L, null, 0L,
+                                    null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
+                            mk2.q(false);
+                        } else {
+                            mk2.c0(616462717);
+                            String waitingText = my.A("costplus.final.waitingEngineer");
+                            V5Theme theme = V5Theme.INSTANCE;
+                            int stable = V5Theme.$stable;
+                            c56 caption = theme.getType(composer, stable).getCaption();
+                            g46.b(waitingText, null, theme.getColors(composer, stable).getWarn_0d7_KjU(), 0L, null, 0L,
+                                    null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
+                            mk2.q(false);
+                        }
+                    } else {
+                        mk2.c0(-1088484126);
+                        mk2.q(false);
+                    }
+                    mk2.q(true);
+                    if (closed) {
+                        mk2.c0(-2048490706);
+                        ComposeHelpers.spacer(6.0F, composer, 6, 0);
+                        V5ComponentsKt.V5Notice(my.A("costplus.final.closed"), my.A("costplus.frame.closed"),
+                                ChipTone.Ok, null, MiqdarIcons.INSTANCE.getLock(), null, composer, 384, 40);
+                        mk2.q(false);
+                    } else {
+                        mk2.c0(-2048342712);
+                        mk2.q(false);
+                    }
+                    ComposeHelpers.spacer(6.0F, composer, 6, 0);
+                    LedgerFigure[] figures = new LedgerFigure[4];
+                    String totalCostLabel = my.A("costplus.final.totalCost");
+                    j10 totalCostContent = cq.y(-2116780574, new AccountFigureContent(account, (byte) 2), composer);
+                    figures[0] = new LedgerFigure(totalCostLabel, null, totalCostContent, 2, null);
+                    String totalFeeLabel = my.A("costplus.final.totalFee");
+                    j10 totalFeeContent = cq.y(95635363, new AccountFigureContent(account, (byte) 3), composer);
+                    figures[1] = new LedgerFigure(totalFeeLabel, null, totalFeeContent, 2, null);
+                    String liabilityLabel = my.A("costplus.final.liability");
+                    j10 liabilityContent = cq.y(-1986915996, new AccountFigureContent(account, (byte) 4), composer);
+                    figures[2] = new LedgerFigure(liabilityLabel, null, liabilityContent, 2, null);
+                    String balanceLabel = my.A("costplus.final.balance");
+                    j10 balanceContent = cq.y(225499941, new AccountFigureContent(account, (byte) 5), composer);
+                    figures[3] = new LedgerFigure(balanceLabel, null, balanceContent, 2, null);
+                    V5ComponentsKt.LedgerStrip(my.P(figures), null, composer, LedgerFigure.$stable, 2);
+                    String balanceText = UserTextKt.isolateUserText(account.balanceText);
+                    V5Theme theme = V5Theme.INSTANCE;
+                    int stable = V5Theme.$stable;
+                    c56 body = theme.getType(composer, stable).getBody();
+                    g46.b(balanceText, null, theme.getColors(composer, stable).getInk_0d7_KjU(), 0L, null, 0L, null, 0L,
+                            0, false, 0, 0, body, composer, 0, 0, 131066);
+                    CostPlusScreens2.labelRow(my.A("costplus.final.credits"),
+                            cq.y(-36802335, new AccountFigureContent(account, (byte) 6), composer), composer, 48);
+                    CostPlusScreens2.labelRow(my.A("costplus.final.ownerDirect"),
+                            cq.y(-1255912232, new AccountFigureContent(account, (byte) 7), composer), composer, 48);
+                    CostPlusScreens2.labelRow(my.A("costplus.final.advances"),
+                            cq.y(-1006633831, new AccountFigureContent(account, (byte) 8), composer), composer, 48);
+                    CostPlusScreens2.labelRow(my.A("costplus.final.feePayments"),
+                            cq.y(-757355430, new AccountFigureContent(account, (byte) 9), composer), composer, 48);
+                    // The other-funding row is hidden when the amount is zero or when parseDecimal
+                    // gives null.
+                    BigDecimal otherFunding = CostPlusScreens2.parseDecimal(account.otherFunding);
+                    if ((otherFunding != null ? otherFunding.signum() : 0) != 0) {
+                        mk2.c0(1457974209);
+                        CostPlusScreens2.labelRow(my.A("costplus.final.otherFunding"),
+                                cq.y(-1146558157, new AccountFigureContent(account, (byte) 10), composer), composer, 48);
+                    } else {
+                        mk2.c0(-2047371544);
+                    }
+                    mk2.q(false);
+                    CostPlusScreens2.labelRow(my.A("costplus.statements.status.approved"),
+                            cq.y(-508077029, new AccountFigureContent(account, (byte) 11), composer), composer, 48);
+                    Number pendingLines = account.pendingLines;
+                    // The pending section appears only for a positive count. 0 or a negative count
+                    // hides it.
+                    if (pendingLines == null || pendingLines.intValue() <= 0) {
+                        pendingLines = null;
+                    }
+                    if (pendingLines == null) {
+                        mk2.c0(-2047058135);
+                        mk2.q(false);
+                    } else {
+                        mk2.c0(-2047058134);
+                        int pendingCount = pendingLines.intValue();
+                        V5ComponentsKt.SectionTitle(my.A("costplus.final.pendingTitle"), null, null, null, composer, 0,
+                                14);
+                        CostPlusScreens2.labelRow(my.A("costplus.final.pendingCost"),
+                                cq.y(-1673672981, new ComposeBlockLambda(pendingCount, account, (byte) 1), composer),
+                                composer, 48);
+                        String totalFeeAll = account.totalFeeAll;
+                        if (totalFeeAll == null) {
+                            mk2.c0(1662359643);
+                        } else {
+                            mk2.c0(1662359644);
+                            CostPlusScreens2.labelRow(my.A("costplus.final.totalFeeAll"),
+                                    cq.y(646571455, new StyledTextContent2(totalFeeAll, (byte) 22), composer), composer,
+                                    48);
+                        }
+                        mk2.q(false);
+                        String ownerLiabilityAll = account.ownerLiabilityAll;
+                        if (ownerLiabilityAll == null) {
+                            mk2.c0(1662458874);
+                        } else {
+                            mk2.c0(1662458875);
+                            CostPlusScreens2.labelRow(my.A("costplus.final.liabilityAll"),
+                                    cq.y(-910143242, new StyledTextContent2(ownerLiabilityAll, (byte) 23), composer),
+                                    composer, 48);
+                        }
+                        mk2.q(false);
+                        String balanceAll = account.balanceAll;
+                        if (balanceAll == null) {
+                            mk2.c0(1662552060);
+                        } else {
+                            mk2.c0(1662552061);
+                            CostPlusScreens2.labelRow(my.A("costplus.final.balanceAll"),
+                                    cq.y(-787239305, new StyledTextContent2(balanceAll, (byte) 24), composer), composer,
+                                    48);
+                        }
+                        mk2.q(false);
+                        String balanceAllText = account.balanceAllText;
+                        if (balanceAllText == null) {
+                            mk2.c0(1662648129);
+                        } else {
+                            mk2.c0(1662648130);
+                            String isolated = UserTextKt.isolateUserText(balanceAllText);
+                            c56 caption = theme.getType(composer, stable).getCaption();
+                            g46.b(isolated, null, theme.getColors(composer, stable).getInk2_0d7_KjU(), 0L, null, 0L,
+                                    null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
+                        }
+                        mk2.q(false);
+                        mk2.q(false);
+                    }
+                    V5ComponentsKt.SectionTitle(my.A("costplus.final.handover"), null, handoverItems.size(), null,
+                            composer, 0, 10);
+                    if (handoverItems.isEmpty()) {
+                        mk2.c0(-2046133373);
+                        String emptyText = my.A("costplus.final.handoverEmpty");
+                        c56 caption = theme.getType(composer, stable).getCaption();
+                        g46.b(emptyText, null, theme.getColors(composer, stable).getInk3_0d7_KjU(), 0L, null, 0L, null,
+                                0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
+                    } else {
+                        mk2.c0(-2046036312);
+                    }
+                    mk2.q(false);
+                    // This c0 wraps the whole handover loop and is closed by the q(false) after
+                    // it.
+                    mk2.c0(1458020641);
+                    Iterator iterator = handoverItems.iterator();
+                    int index = 0;
+                    while (iterator.hasNext()) {
+                        Object item = iterator.next();
+                        int nextIndex = index + 1;
+                        if (index < 0) {
+                            my.h0();
+                            throw null;
+                        }
+                        CpHandoverItem handoverItem = (CpHandoverItem) item;
+                        if (index > 0) {
+                            mk2.c0(-201065736);
+                            V5ComponentsKt.Hairline(null, false, composer, 0, 3);
+                        } else {
+                            mk2.c0(-1938060908);
+                        }
+                        mk2.q(false);
+                        V5ComponentsKt.V5Row_jM_yU8I(null, null, null,
+                                cq.y(-31990629, new ScreenContentLambda(handoverItem, (byte) 19), composer), null,
+                                cq.y(-983785783, new FinalQuantitiesRenderer(handoverItem, (byte) 9), composer),
+                                composer, 199686, 22);
+                        index = nextIndex;
+                    }
+                    mk2.q(false);
+                    if (!account.blockers.isEmpty()) {
+                        mk2.c0(-2045611054);
+                        ComposeHelpers.spacer(8.0F, composer, 6, 0);
+                        String blockedTitle = my.A("costplus.final.blocked");
+                        List blockers = account.blockers;
+                        // Stored once with no keys, since the pq((byte) 21) transform takes
+                        // nothing from this call.
+                        Object transform = mk2.P();
+                        if (transform == empty) {
+                            transform = new pq((byte) 21);
+                            mk2.l0(transform);
+                        }
+                        // Blockers are joined one per line into a single notice body.
+                        V5ComponentsKt.V5Notice(blockedTitle, ly.F0(blockers, "\n", null, null, (oj1) transform, 30),
+                                ChipTone.Warn, null, MiqdarIcons.INSTANCE.getAlert(), null, composer, 384, 40);
+                        mk2.q(false);
+                    } else {
+                        mk2.c0(-2045436152);
+                        mk2.q(false);
+                    }
+                    String engineerSignedBy = account.engineerSignedBy;
+                    if (engineerSignedBy == null) {
+                        mk2.c0(-2045402611);
+                    } else {
+                        mk2.c0(-2045402610);
+                        CostPlusScreens2.labelRow(my.A("costplus.final.signEngineer"),
+                                cq.y(692118444, new StyledTextContent2(engineerSignedBy, (byte) 25), composer), composer,
+                                48);
+                    }
+                    mk2.q(false);
+                    String ownerSignedBy = account.ownerSignedBy;
+                    if (ownerSignedBy == null) {
+                        mk2.c0(-2045224144);
+                    } else {
+                        mk2.c0(-2045224143);
+                        CostPlusScreens2.labelRow(my.A("costplus.final.signOwner"),
+                                cq.y(941396845, new StyledTextContent2(ownerSignedBy, (byte) 26), composer), composer, 48);
+                    }
+                    mk2.q(false);
+                    // The sign error is read from stateFlow. A null value means no notice.
+                    String signError = (String) mutableState.getValue();
+                    if (signError == null) {
+                        mk2.c0(-2045058759);
+                    } else {
+                        mk2.c0(-2045058758);
+                        ComposeHelpers.spacer(8.0F, composer, 6, 0);
+                        V5ComponentsKt.V5Notice(signError, null, ChipTone.Warn, null, MiqdarIcons.INSTANCE.getAlert(),
+                                null, composer, 432, 40);
+                    }
+                    mk2.q(false);
+                    ComposeHelpers.spacer(0.0F, composer, 0, 1);
+                    // Prepare is offered only when the account is open, has no id yet, canPrepare
+                    // is set and the panel is writable.
+                    if (!closed && id == null && allowed.canPrepare && !readOnly) {
+                        mk2.c0(-2044916685);
+                        String prepareLabel = my.A("costplus.final.prepare");
+                        Object onPrepare = mk2.P();
+                        if (onPrepare == empty) {
+                            onPrepare = new StateSetter(prepareState, (byte) 21);
+                            mk2.l0(onPrepare);
+                        }
+                        V5ComponentsKt.V5Button(prepareLabel, (dj1) onPrepare, null, null, null, false, false, true,
+                                composer, 12582960, 124);
+                    } else {
+                        mk2.c0(-2044835000);
+                    }
+                    mk2.q(false);
+                    // Signing needs an id and canSign. Unlike prepare, it does not look at
+                    // readOnly.
+                    if (!closed && id != null && allowed.canSign) {
+                        mk2.c0(-2044790608);
+                        int signIndex;
+                        if (status == null) {
+                            signIndex = -1;
+                        } else {
+                            signIndex = lh0.$SwitchMap$unnamed$sk0[status.ordinal()];
+                        }
+                        UserRole signer = engineer;
+                        // Example: a missing status or a status mapped to 1 keeps the engineer, 2
+                        // gives the owner, and 3 gives null. A null signer still takes the
+                        // engineer label below because it is not owner.
+                        if (signIndex != -1 && signIndex != 1) {
+                            if (signIndex != 2) {
+                                if (signIndex != 3) {
+                                    c.e();
+                                    return null;
+                                }
+                                signer = null;
+                            } else {
+                                signer = owner;
+                            }
+                        }
+                        String signLabel = signer == owner ? my.A("costplus.final.signOwner")
+                                : my.A("costplus.final.signEngineer");
+                        boolean busy = (Boolean) busyState.getValue();
+                        // Rebuilt only when account changes. signState is captured at the first
+                        // build.
+                        boolean changed = mk2.h(account);
+                        Object onSign = mk2.P();
+                        if (changed || onSign == empty) {
+                            onSign = new SignButtonAction(account, signState, (byte) 20);
+                            mk2.l0(onSign);
+                        }
+                        V5ComponentsKt.V5Button(signLabel, (dj1) onSign, null, null, null, false, busy, true, composer,
+                                12582912, 60);
+                        mk2.q(false);
+                    } else {
+                        mk2.c0(-2044552280);
+                        mk2.q(false);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    // Piecework panel (kind 2). source is the agreement, state the quantity error
+                    // and callback the paid-on date. stateFlow holds the quantity entry.
+                    PieceworkAgreement agreement = (PieceworkAgreement) source;
+                    qu2 qtyError = (qu2) state;
+                    qu2 paidOn = (qu2) callback;
+                    f30 composer = (f30) p2;
+                    int changed = (Integer) p3;
+                    // Drawing is skipped only when bit 4 of changed is set and bit 0 is clear: 16
+                    // skips, while 17 and 0 draw. mk.U makes the final call, and X runs on the
+                    // skip path.
+                    boolean shouldRender = (changed & 0x11) != 16;
+                    mk1 mk = (mk1) composer;
+                    if (mk.U(changed & 1, shouldRender)) {
+                        // When readOnly is set the quantity field is shown. When it is clear, the
+                        // payable amount is shown instead.
+                        if (readOnly) {
+                            mk.c0(-2049984183);
+                            String qtyLabel = my.A("native.r12.cp.pwQty");
+                            String unitName = agreement.unit;
+                            // The label reads "qty (unit)". StringBuilder writes a null unit as
+                            // the text null.
+                            String label = new StringBuilder(qtyLabel).append(" (").append(unitName).append(")")
+                                    .toString();
+                            NumberEntry qty = (NumberEntry) mutableState.getValue();
+                            Object onQtyChange = mk.P();
+                            if (onQtyChange == empty) {
+                                // Stored once. It captures both the quantity state and its error
+                                // state.
+                                onQtyChange = new StateSetterLambda(mutableState, qtyError, (byte) 2);
+                                mk.l0(onQtyChange);
+                            }
+                            FormFields.showAmountField(label, qty, (oj1) onQtyChange, (String) qtyError.getValue(), false,
+                                    null, CostPlusScreens2.rememberFieldState(mk), mk, 384, 48);
+                            mk.q(false);
+                        } else {
+                            mk.c0(-2049816194);
+                            CostPlusScreens2.labelRow(my.A("costplus.labour.pwPayable"),
+                                    cq.y(-428390433, new PieceworkPayContent(agreement, (byte) 8), mk), mk, 48);
+                            mk.q(false);
+                        }
+                        // rememberFieldState runs once on each path: inside the field call above
+                        // when the flag is set, here when it is clear. When clear, its result
+                        // replaces oq2.a as the modifier for the date field's layout.
+                        if (readOnly) {
+                            mk.c0(-1035949028);
+                        } else {
+                            mk.c0(-1035948576);
+                            modifier = CostPlusScreens2.rememberFieldState(mk);
+                        }
+                        mk.q(false);
+                        dj2 measurePolicy = oq.c(dl6.i, false);
+                        int keyHash = Long.hashCode(mk.T);
+                        bj3 locals = mk.l();
+                        rq2 materialized = my.R(mk, modifier);
+                        mk.f0();
+                        if (mk.S) {
+                            mk.k(nodeFactory);
+                        } else {
+                            mk.o0();
+                        }
+                        wm1.W(mk, dl6.M, measurePolicy);
+                        wm1.W(mk, dl6.L, locals);
+                        Integer keyHashValue = keyHash;
+                        wm1.W(mk, dl6.N, keyHashValue);
+                        wm1.S(mk, dl6.O);
+                        wm1.W(mk, dl6.K, materialized);
+                        String paidOnLabel = my.A("native.r12.cp.paidOn");
+                        String paidOnValue = (String) paidOn.getValue();
+                        Object onPaidOnChange = mk.P();
+                        if (onPaidOnChange == empty) {
+                            onPaidOnChange = new PaidOnSetter(paidOn, (byte) 25);
+                            mk.l0(onPaidOnChange);
+                        }
+                        FormFields.showDateField(paidOnLabel, paidOnValue, (oj1) onPaidOnChange, false, null, null, null,
+                                null, mk, 384, 248);
+                        // Closes the layout opened by f0 around the date field.
+                        mk.q(true);
+                        String errorText = (String) qtyError.getValue();
+                        // The warning caption appears only when the flag is clear. When it is set,
+                        // the error is passed to the amount field instead.
+                        if (errorText == null || readOnly) {
+                            errorText = null;
+                        }
+                        if (errorText == null) {
+                            mk.c0(-2049494942);
+                        } else {
+                            mk.c0(-2049494941);
+                            V5Theme theme = V5Theme.INSTANCE;
+                            int stable = V5Theme.$stable;
+                            c56 caption = theme.getType(mk, stable).getCaption();
+                            g46.b(errorText, null, theme.getColors(mk, stable).getWarn_0d7_KjU(), 0L, null, 0L, null, 0L,
+                                    0, false, 0, 0, caption, mk, 0, 0, 131066);
+                        }
+                        mk.q(false);
+                    } else {
+                        mk.X();
+                    }
+                    return unit;
+                }
+            case 3:
+                return dutySettingsContent(p1, p2, p3);
+            default:
+                {
+                    // Load-result panel. The inner panel is a CostPlusFloatPanel of kind 3 built
+                    // from the content, stateFlow and flag, and loadResultContent shows it
+                    // together with onRetry.
+                    co5 resultState = (co5) source;
+                    dj1 onRetry = (dj1) callback;
+                    xi5 content = (xi5) state;
+                    f30 composer = (f30) p2;
+                    int changed = (Integer) p3;
+                    // Same skip rule as the piecework panel: 16 skips, 17 and 0 draw.
+                    boolean shouldRender = (changed & 0x11) != 16;
+                    mk1 mk = (mk1) composer;
+                    if (mk.U(changed & 1, shouldRender)) {
+                        ComposeHelpers.loadResultContent((LoadResult) resultState.getValue(), onRetry, null, null, null,
+                                cq.y(1676340678, new CostPlusFloatPanel((byte) 3, content, mutableState, readOnly), mk),
+                                mk, 196608, 28);
+                    } else {
+                        mk.X();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Final account panel. The three qu2 values land in state, source and callback in that order.
+     */
+    public CostPlusPanel(boolean readOnly, qu2 stateFlow, qu2 state, qu2 source, qu2 callback) {
+        kind = 1;
+        this.readOnly = readOnly;
+        this.stateFlow = stateFlow;
+        this.state = state;
+        this.source = source;
+        this.callback = callback;
+    }
+
+    /**
+     * Piecework panel. The agreement goes to source and the paid-on state to callback.
+     */
+    public CostPlusPanel(boolean readOnly, PieceworkAgreement source, qu2 stateFlow, qu2 state, qu2 callback) {
+        kind = 2;
+        this.readOnly = readOnly;
+        this.source = source;
+        this.stateFlow = stateFlow;
+        this.state = state;
+        this.callback = callback;
+    }
+
+    /**
+     * kind is stored as given. Kinds 0 and 3 can only be built through this constructor.
+     */
+    public CostPlusPanel(boolean readOnly, Object source, Object callback, qu2 stateFlow, qu2 state, byte kind) {
+        this.kind = kind;
+        this.readOnly = readOnly;
+        this.source = source;
+        this.callback = callback;
+        this.stateFlow = stateFlow;
+        this.state = state;
+    }
+}

@@ -1,0 +1,1745 @@
+package unnamed;
+
+import android.content.Context;
+
+import iq.miqdar.bidi.UserTextKt;
+import iq.miqdar.design.components.MiqdarIcons;
+import iq.miqdar.design.v5.ChipTone;
+import iq.miqdar.design.v5.V5ButtonKind;
+import iq.miqdar.design.v5.V5ComponentsKt;
+import iq.miqdar.design.v5.V5NumKt;
+import iq.miqdar.design.v5.V5Theme;
+import iq.miqdar.design.v5.V5Tone;
+
+import java.math.BigDecimal;
+import java.math.BigInteger;
+import java.math.RoundingMode;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Set;
+import java.util.UUID;
+
+public abstract class CostPlusScreens {
+    public static final List units = ComposeUtils.listOfArgs(new String[]{"lump", "day", "hour", "trip", "ton", "kg", "m3", "m2", "m", "each", "month", "bricks"});
+    public static final List paymentMethods = ComposeUtils.listOfArgs(new CpPaymentMethod[]{CpPaymentMethod.CpPaymentMethodCash, CpPaymentMethod.CpPaymentMethodTransfer, CpPaymentMethod.CpPaymentMethodOwnerDirect});
+    public static final List creditReasons = ComposeUtils.listOfArgs(new CpCreditReason[]{CpCreditReason.CpCreditReasonDiscount, CpCreditReason.CpCreditReasonReturn, CpCreditReason.CpCreditReasonScrapSale, CpCreditReason.CpCreditReasonHandover});
+    public static final List fundingKinds = ComposeUtils.listOfArgs(new CpFundingKind[]{CpFundingKind.CpFundingKindAdvance, CpFundingKind.CpFundingKindFeePayment, CpFundingKind.CpFundingKindSettlement, CpFundingKind.CpFundingKindRefundToOwner});
+    public static final List lineStatuses = ComposeUtils.listOfArgs(new LineStatus[]{LineStatus.CpLineStatusSubmitted, LineStatus.CpLineStatusQuestioned, LineStatus.CpLineStatusApproved, LineStatus.CpLineStatusInStatement, LineStatus.CpLineStatusLocked});
+    public static final Set lockedLineStatuses = oj.l1(new LineStatus[]{LineStatus.CpLineStatusApproved, LineStatus.CpLineStatusInStatement, LineStatus.CpLineStatusLocked});
+
+    /**
+     * The route text is built from the enum constant's name, so renaming an IpcTab constant
+     * changes its route; for example a constant named LINES gives "ipc/tab/LINES".
+     */
+    public static final String tabRoute(IpcTab ipcTab) {
+        return "ipc/tab/" + ipcTab.name();
+    }
+
+    /**
+     * The tone depends on the declaration order of CpStatementStatus, not on the constant names.
+     * Ordinal 0 is Neutral, 1 is Info, 2 is Warn and 3 is Ok. Any other ordinal reaches c.e() and
+     * then returns null, so adding or reordering constants changes the result.
+     */
+    public static final ChipTone toneForReviewState(CpStatementStatus cpStatementStatus) {
+        int ordinal = cpStatementStatus.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal == 2) {
+                    return ChipTone.Warn;
+                }
+                if (ordinal == 3) {
+                    return ChipTone.Ok;
+                }
+                c.e();
+                return null;
+            }
+            return ChipTone.Info;
+        }
+        return ChipTone.Neutral;
+    }
+
+    /**
+     * The tone depends on the declaration order of LineStatus. Ordinal 0 is Info, 1 is Warn, 2 is
+     * Ok, and 3 and 4 share Neutral. Any later ordinal reaches c.e() and then returns null.
+     */
+    public static final ChipTone toneForLineStatus(LineStatus lineStatus) {
+        int ordinal = lineStatus.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal == 2) {
+                    return ChipTone.Ok;
+                }
+                if (ordinal != 3 && ordinal != 4) {
+                    c.e();
+                    return null;
+                }
+                return ChipTone.Neutral;
+            }
+            return ChipTone.Warn;
+        }
+        return ChipTone.Info;
+    }
+
+    /**
+     * busy is set before the coroutine is launched, so it is already true on the first frame after
+     * the call; clearing it is left to OpenDialogAction, which receives the same holder.
+     */
+    public static final void openDialogAndLaunch(mc0 coroutineScope, dj1 onDone, oj1 onCancel, qu2 busy, qu2 error, StoreLauncher store, String projectId) {
+        busy.setValue(Boolean.TRUE);
+        CoroutineHelpers.launch(coroutineScope, null, null, new OpenDialogAction(onCancel, store, projectId, onDone, busy, error, null, (byte) 0), 3);
+    }
+
+    /**
+     * Shows one label and amount pair on a full-width row. A positive value is drawn in the Warn
+     * tone; zero or a negative value uses Ink2.
+     */
+    public static final void amountRow(String label, int value, f30 composer, int $changed) {
+        mk1 $composer = (mk1) composer;
+        $composer.d0(-1677358853);
+        // label contributes 4 when f reports it, else 2; value contributes 32 when d reports it,
+        // else 16. The shifted bit positions keep the two arguments apart within $dirty.
+        int $dirty = $changed | ($composer.f(label) ? 4 : 2) | ($composer.d(value) ? 32 : 16);
+        // 0x13 masks bit 0 plus the "2" and "16" bits. The body is skipped only when bit 0 is
+        // clear and both arguments contributed 2 and 16, which gives 18. For example, a changed
+        // label sets 4 instead of 2, the masked value becomes 16, and the row is rebuilt.
+        if ($composer.U($dirty & 1, ($dirty & 0x13) != 18)) {
+            rq2 modifier = jp6.e0(kg5.c(oq2.a, 1.0F), 0.0F, 2.0F, 1);
+            hn alignment = dl6.s;
+            x15 measurePolicy = v15.a(bj.a, alignment, $composer, 48);
+            int keyHash = Long.hashCode($composer.T);
+            bj3 localMap = $composer.l();
+            rq2 composed = ComposeUtils.materialize($composer, modifier);
+            $composer.f0();
+            if ($composer.S) {
+                $composer.k(b52.Y);
+            } else {
+                $composer.o0();
+            }
+            Composables.set($composer, dl6.M, measurePolicy);
+            Composables.set($composer, dl6.L, localMap);
+            Integer num = keyHash;
+            Composables.set($composer, dl6.N, num);
+            Composables.init($composer, dl6.O);
+            Composables.set($composer, dl6.K, composed);
+            V5Theme v5Theme = V5Theme.INSTANCE;
+            int stable = V5Theme.$stable;
+            c56 body = v5Theme.getType($composer, stable).getBody();
+            long ink2 = v5Theme.getColors($composer, stable).getInk2_0d7_KjU();
+            g46.b(label, new s52(1.0F, true), ink2, 0L, null, 0L, null, 0L, 0, false, 0, 0, body, $composer, $dirty & 0xe, 0, 131064);
+            // new BigDecimal(int) is exact, so the value shown equals the int passed; for example
+            // 250 shows as 250 with no scale.
+            V5NumKt.V5Num_VRxQTpk(new BigDecimal(value), null, 0, v5Theme.getType($composer, stable).getBodyStrong(), value > 0 ? V5Tone.Warn : V5Tone.Ink2, false, false, false, 0L, $composer, 0, 486);
+            $composer.q(true);
+        } else {
+            $composer.X();
+        }
+        vu4 restartScope = $composer.u();
+        if (restartScope != null) {
+            // The restart object receives the same label, value and $changed this call received.
+            // The byte tag 1 selects this function among those SwitchedFunction2 serves.
+            restartScope.d = new SwitchedFunction2(label, value, $changed, (byte) 1);
+        }
+    }
+
+    /**
+     * Works the same way as amountRow, but the trailing slot is the caller's content instead of a
+     * number. Only label takes part in the dirty check; content contributes no bits.
+     */
+    public static final void captionRow(String label, j10 content, f30 composer, int $changed) {
+        mk1 $composer = (mk1) composer;
+        $composer.d0(2008075264);
+        int $dirty = $changed | ($composer.f(label) ? 4 : 2);
+        if ($composer.U($dirty & 1, ($dirty & 0x13) != 18)) {
+            rq2 modifier = jp6.e0(kg5.c(oq2.a, 1.0F), 0.0F, 3.0F, 1);
+            hn alignment = dl6.s;
+            x15 measurePolicy = v15.a(bj.a, alignment, $composer, 48);
+            int keyHash = Long.hashCode($composer.T);
+            bj3 localMap = $composer.l();
+            rq2 composed = ComposeUtils.materialize($composer, modifier);
+            $composer.f0();
+            if ($composer.S) {
+                $composer.k(b52.Y);
+            } else {
+                $composer.o0();
+            }
+            Composables.set($composer, dl6.M, measurePolicy);
+            Composables.set($composer, dl6.L, localMap);
+            Integer num = keyHash;
+            Composables.set($composer, dl6.N, num);
+            Composables.init($composer, dl6.O);
+            Composables.set($composer, dl6.K, composed);
+            V5Theme v5Theme = V5Theme.INSTANCE;
+            int stable = V5Theme.$stable;
+            c56 labelStyle = v5Theme.getType($composer, stable).getLabel();
+            long ink2 = v5Theme.getColors($composer, stable).getInk2_0d7_KjU();
+            g46.b(label, new s52(1.0F, true), ink2, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, $dirty & 0xe, 0, 131064);
+            fa3.n(6, content, $composer, true);
+        } else {
+            $composer.X();
+        }
+        vu4 restartScope = $composer.u();
+        if (restartScope != null) {
+            restartScope.d = new LabeledRowRenderer(label, content, $changed, (byte) 0);
+        }
+    }
+
+    public static final void budgetLeadSection(String projectId, int reloadTick, f30 composer, int $changed) {
+        mk1 $composer = (mk1) composer;
+        $composer.d0(-1636903465);
+        // projectId contributes 4 or 2 and reloadTick 32 or 16; projectBits == 4 below means f
+        // reported projectId.
+        int $dirty = ($composer.f(projectId) ? 4 : 2) | $changed | ($composer.d(reloadTick) ? 32 : 16);
+        if ($composer.U($dirty & 1, ($dirty & 0x13) != 18)) {
+            StoreLauncher store = (StoreLauncher) $composer.j(ResultMapper.ReadingStyle);
+            // reloadTick is part of the keys, so raising it reloads this list even when projectId
+            // and store are unchanged.
+            Object[] keys = {projectId, reloadTick};
+            boolean storeChanged = $composer.h(store);
+            int projectBits = $dirty & 0xe;
+            // The loader is rebuilt when h reports store, when f reported projectId, or when the
+            // slot still holds the d30.a sentinel on first use.
+            boolean invalid = storeChanged | projectBits == 4;
+            Object loader = $composer.P();
+            sy empty = d30.a;
+            if (invalid || loader == empty) {
+                // Every KeyedLambda in this file takes the same store and projectId. Only the byte
+                // tag tells the queries apart, so each tag must stay unique to its query.
+                loader = new KeyedLambda(store, projectId, null, (byte) 2);
+                $composer.l0(loader);
+            }
+            bf3 loaded = ResultMapper.mapWithKeys(keys, (oj1) loader, $composer);
+            co5 result = (co5) loaded.g;
+            dj1 retry = (dj1) loaded.h;
+            // The budget query is keyed on projectId only, so a reloadTick bump reloads the list
+            // above but leaves this budget result in place.
+            Object[] budgetKeys = {projectId};
+            boolean budgetInvalid = $composer.h(store) | projectBits == 4;
+            Object budgetLoader = $composer.P();
+            if (budgetInvalid || budgetLoader == empty) {
+                budgetLoader = new KeyedLambda(store, projectId, null, (byte) 3);
+                $composer.l0(budgetLoader);
+            }
+            co5 budget = (co5) ResultMapper.mapWithKeys(budgetKeys, (oj1) budgetLoader, $composer).g;
+            String string = ComposeUtils.getString("costplus.setup.budgetLead");
+            V5Theme v5Theme = V5Theme.INSTANCE;
+            int stable = V5Theme.$stable;
+            c56 body = v5Theme.getType($composer, stable).getBody();
+            g46.b(string, null, v5Theme.getColors($composer, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, body, $composer, 0, 0, 131066);
+            ResultMapper.spacer(8.0F, $composer, 6, 0);
+            // The budget result is handed to BudgetSectionRenderer, which draws the loaded list.
+            // That list's own loading, error and empty states come from outcomeView together with
+            // retry.
+            ResultMapper.outcomeView((Outcome) result.getValue(), retry, ComposeUtils.getString("costplus.controls.budgetEmpty"), null, null, cq.y(1032888299, new BudgetSectionRenderer(budget, (byte) 0), $composer), $composer, 196608, 24);
+        } else {
+            $composer.X();
+        }
+        vu4 restartScope = $composer.u();
+        if (restartScope != null) {
+            restartScope.d = new SwitchedFunction2(projectId, reloadTick, $changed, (byte) 2);
+        }
+    }
+
+    /**
+     * editing is null for a new line. When editing is set, most fields are seeded from it once, on
+     * first composition. Later changes to editing do not reseed them, because each state slot is
+     * filled only while it holds the sentinel.
+     */
+    public static final void captureForm(String projectId, UpdateRequest editing, Integer lineNumber, dj1 onDismiss, dj1 onSaved, f30 composer, int $changed) {
+        mk1 $composer = (mk1) composer;
+        $composer.d0(-1393009855);
+        // onDismiss sets no bit in $dirty, so a new onDismiss alone never forces this body to run
+        // again.
+        int $dirty = $changed | ($composer.f(projectId) ? 4 : 2) | ($composer.h(editing) ? 32 : 16) | ($composer.f(lineNumber) ? 256 : 128) | ($composer.h(onSaved) ? 16384 : 8192);
+        if ($composer.U($dirty & 1, ($dirty & 0x2493) != 9362)) {
+            StoreLauncher store = (StoreLauncher) $composer.j(ResultMapper.ReadingStyle);
+            Context context = (Context) $composer.j(s9.b);
+            Object scopeHolder = $composer.P();
+            sy empty = d30.a;
+            if (scopeHolder == empty) {
+                scopeHolder = CostPlusScreens2.rememberDispatcherHost($composer);
+                $composer.l0(scopeHolder);
+            }
+            mc0 coroutineScope = (mc0) scopeHolder;
+            // The form is an adjustment only when an existing line is edited and its kind is
+            // Adjustment; a new capture is never an adjustment.
+            boolean isAdjustment = editing != null && editing.kind == CpLineKind.CpLineKindAdjustment;
+            Object[] categoryKeys = {projectId};
+            int projectBits = $dirty & 0xe;
+            boolean categoriesInvalid = $composer.h(store) | projectBits == 4;
+            Object categoriesLoader = $composer.P();
+            if (categoriesInvalid || categoriesLoader == empty) {
+                categoriesLoader = new KeyedLambda(store, projectId, null, (byte) 4);
+                $composer.l0(categoriesLoader);
+            }
+            co5 categoriesResult = (co5) ResultMapper.mapWithKeys(categoryKeys, (oj1) categoriesLoader, $composer).g;
+            Object[] contractKeys = {projectId};
+            boolean contractInvalid = $composer.h(store) | projectBits == 4;
+            Object contractLoader = $composer.P();
+            if (contractInvalid || contractLoader == empty) {
+                contractLoader = new KeyedLambda(store, projectId, null, (byte) 5);
+                $composer.l0(contractLoader);
+            }
+            co5 contractResult = (co5) ResultMapper.mapWithKeys(contractKeys, (oj1) contractLoader, $composer).g;
+            Outcome categoriesOutcome = (Outcome) categoriesResult.getValue();
+            Iterable categoryItems = categoriesOutcome != null ? (List) Composables.dataOf(categoriesOutcome) : null;
+            h21 emptyList = h21.g;
+            Iterable allCategories = categoryItems == null ? emptyList : categoryItems;
+            // Categories with a non-null deletedAt are dropped. They cannot be picked, labelled or
+            // passed to the save action. An unloaded or failed list behaves like an empty one.
+            ArrayList categories = new ArrayList<>();
+            for (Object element : allCategories) {
+                if (((CostCategory) element).deletedAt == null) {
+                    categories.add(element);
+                }
+            }
+            Outcome contractOutcome = (Outcome) contractResult.getValue();
+            CostPlusContract costPlusContract;
+            String limitText;
+            BigDecimal approvalLimit;
+            // approvalLimit stays null while the contract is loading, when the load failed, or
+            // when the contract has no approvalLimit; a null limit turns the approval-note rule
+            // off.
+            if (contractOutcome != null && (costPlusContract = (CostPlusContract) Composables.dataOf(contractOutcome)) != null && (limitText = costPlusContract.approvalLimit) != null) {
+                approvalLimit = jp5.o0(limitText);
+            } else {
+                approvalLimit = null;
+            }
+            Object[] draftKeys = {projectId};
+            boolean draftInvalid = projectBits == 4 | $composer.h(store);
+            Object draftLoader = $composer.P();
+            if (draftInvalid || draftLoader == empty) {
+                draftLoader = new KeyedLambda(store, projectId, null, (byte) 6);
+                $composer.l0(draftLoader);
+            }
+            co5 draftResult = (co5) ResultMapper.mapWithKeys(draftKeys, (oj1) draftLoader, $composer).g;
+            Object[] wbsKeys = {projectId};
+            boolean wbsInvalid = $composer.h(store) | projectBits == 4;
+            Object wbsLoader = $composer.P();
+            if (wbsInvalid || wbsLoader == empty) {
+                wbsLoader = new KeyedLambda(store, projectId, null, (byte) 7);
+                $composer.l0(wbsLoader);
+            }
+            co5 wbsResult = (co5) ResultMapper.mapWithKeys(wbsKeys, (oj1) wbsLoader, $composer).g;
+            Outcome draftOutcome = (Outcome) draftResult.getValue();
+            DraftLinesHolder draftLinesHolder = draftOutcome != null ? (DraftLinesHolder) Composables.dataOf(draftOutcome) : null;
+            Outcome wbsOutcome = (Outcome) wbsResult.getValue();
+            WbsNode2 wbsNode2 = wbsOutcome != null ? (WbsNode2) Composables.dataOf(wbsOutcome) : null;
+            List draftLines = draftLinesHolder != null ? draftLinesHolder.lines : null;
+            if (draftLines == null) {
+                draftLines = emptyList;
+            }
+            List capturePickChoices;
+            // With no draft lines the choice list stays empty. In that case the WBS and category
+            // label maps are not built at all.
+            if (draftLines.isEmpty()) {
+                capturePickChoices = emptyList;
+            } else {
+                LinkedHashMap wbsLabels = new LinkedHashMap<>();
+                if (wbsNode2 != null) {
+                    CoroutineHelpers.forEachPayload(wbsLabels, wbsNode2, emptyList);
+                }
+                int capacity = gh2.l0(ComposeUtils.sizeOrDefault(categories, 10));
+                // The map is sized for the live categories, but never below 16.
+                LinkedHashMap categoryLabels = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
+                int size = categories.size();
+                int index = 0;
+                while (index < size) {
+                    Object element = categories.get(index);
+                    index++;
+                    CostCategory category = (CostCategory) element;
+                    categoryLabels.put(category.id, dp5.f1(category.name).toString());
+                }
+                ArrayList choices = new ArrayList<>(ComposeUtils.sizeOrDefault(draftLines, 10));
+                // A line without its own label falls back to its WBS node, then to its category.
+                for (DraftLine line : (List<DraftLine>) draftLines) {
+                    String label = dp5.f1(line.label).toString();
+                    if (label.length() <= 0) {
+                        label = null;
+                    }
+                    if (label == null) {
+                        String wbsId = line.wbsId;
+                        if (wbsId == null || (label = (String) wbsLabels.get(wbsId)) == null || dp5.L0(label)) {
+                            label = null;
+                        }
+                        if (label == null) {
+                            String categoryId = line.categoryId;
+                            if (categoryId == null || (label = (String) categoryLabels.get(categoryId)) == null || label.length() <= 0) {
+                                label = null;
+                            }
+                            if (label == null) {
+                                label = "\u2014";
+                            }
+                        }
+                    }
+                    // Each choice pairs the draft line id with its display label. Two lines can
+                    // end up with the same label, so callers must tell them apart by id.
+                    choices.add(new bf3(line.id, label));
+                }
+                capturePickChoices = choices;
+            }
+            Object[] variationKeys = {projectId};
+            boolean variationsInvalid = $composer.h(store) | projectBits == 4;
+            Object variationsLoader = $composer.P();
+            if (variationsInvalid || variationsLoader == empty) {
+                variationsLoader = new KeyedLambda(store, projectId, null, (byte) 8);
+                $composer.l0(variationsLoader);
+            }
+            Outcome variationsOutcome = (Outcome) ((co5) ResultMapper.mapWithKeys(variationKeys, (oj1) variationsLoader, $composer).g).getValue();
+            Iterable variationItems = variationsOutcome != null ? (List) Composables.dataOf(variationsOutcome) : null;
+            Iterable allVariations = variationItems == null ? emptyList : variationItems;
+            ArrayList variations = new ArrayList<>();
+            // Only Pending and Approved variations are offered. Any other status is filtered out
+            // even if the edited line refers to it.
+            for (Object element : allVariations) {
+                CpVariationStatus status = ((VariationRecord) element).status;
+                if (status == CpVariationStatus.CpVariationStatusPending || status == CpVariationStatus.CpVariationStatusApproved) {
+                    variations.add(element);
+                }
+            }
+            Object remembered = $composer.P();
+            if (remembered == empty) {
+                remembered = jh1.O(editing != null ? editing.draftLineId : null);
+                $composer.l0(remembered);
+            }
+            qu2 draftLineState = (qu2) remembered;
+            remembered = $composer.P();
+            if (remembered == empty) {
+                remembered = jh1.O(editing != null ? editing.variationId : null);
+                $composer.l0(remembered);
+            }
+            qu2 variationState = (qu2) remembered;
+            remembered = $composer.P();
+            if (remembered == empty) {
+                String note = editing != null ? editing.note : null;
+                remembered = jh1.O(note == null ? "" : note);
+                $composer.l0(remembered);
+            }
+            qu2 noteState = (qu2) remembered;
+            remembered = $composer.P();
+            // An edited line keeps its own id. A new capture gets a random UUID once, when the
+            // slot is first filled, and CaptureFormLambda receives that same editId on every save
+            // attempt from this form.
+            if (remembered == empty) {
+                if (editing == null || (remembered = editing.id) == null) {
+                    remembered = UUID.randomUUID().toString();
+                }
+                $composer.l0(remembered);
+            }
+            String editId = (String) remembered;
+            remembered = $composer.P();
+            if (remembered == empty) {
+                remembered = jh1.O(editing != null ? editing.categoryId : null);
+                $composer.l0(remembered);
+            }
+            qu2 categoryState = (qu2) remembered;
+            remembered = $composer.P();
+            if (remembered == empty) {
+                // The total starts empty even when an existing line is edited. editing has no
+                // total field that is read here.
+                remembered = jh1.O(new NumberEntry(0, 13, 5, null));
+                $composer.l0(remembered);
+            }
+            qu2 totalState = (qu2) remembered;
+            remembered = $composer.P();
+            if (remembered == empty) {
+                // The itemized switch starts on for adjustments and off otherwise. It does not
+                // depend on whether the edited line has a quantity or unit price.
+                remembered = jh1.O(isAdjustment);
+                $composer.l0(remembered);
+            }
+            qu2 itemizedState = (qu2) remembered;
+            remembered = $composer.P();
+            if (remembered == empty) {
+                NumberEntry numberEntry = new NumberEntry(0, 13, 5, null);
+                String unitPrice = editing != null ? editing.unitPrice : null;
+                remembered = jh1.O(numberEntry.withText(unitPrice == null ? "" : unitPrice));
+                $composer.l0(remembered);
+            }
+            qu2 unitPriceState = (qu2) remembered;
+            remembered = $composer.P();
+            if (remembered == empty) {
+                NumberEntry numberEntry = new NumberEntry(3, 0, 13, null);
+                String quantity;
+                String unsignedQuantity;
+                if (editing != null && (quantity = editing.quantity) != null) {
+                    unsignedQuantity = dp5.R0(quantity, "-");
+                } else {
+                    unsignedQuantity = null;
+                }
+                remembered = jh1.O(numberEntry.withText(unsignedQuantity == null ? "" : unsignedQuantity));
+                $composer.l0(remembered);
+            }
+            qu2 quantityState = (qu2) remembered;
+            remembered = $composer.P();
+            if (remembered == empty) {
+                // The unit always starts as "lump", the first entry of units, even when an
+                // existing line is edited.
+                remembered = jh1.O("lump");
+                $composer.l0(remembered);
+            }
+            qu2 unitState = (qu2) remembered;
+            remembered = $composer.P();
+            if (remembered == empty) {
+                String description = editing != null ? editing.description : null;
+                remembered = jh1.O(description == null ? "" : description);
+                $composer.l0(remembered);
+            }
+            qu2 descriptionState = (qu2) remembered;
+            remembered = $composer.P();
+            if (remembered == empty) {
+                remembered = jh1.O("");
+                $composer.l0(remembered);
+            }
+            qu2 payeeState = (qu2) remembered;
+            remembered = $composer.P();
+            if (remembered == empty) {
+                String date;
+                // The date falls back to today's text when the edited line has no date or when
+                // there is no edited line.
+                if (editing == null || (date = editing.date) == null) {
+                    date = DateUtils.todayText();
+                }
+                remembered = jh1.O(date);
+                $composer.l0(remembered);
+            }
+            qu2 dateState = (qu2) remembered;
+            remembered = $composer.P();
+            if (remembered == empty) {
+                CpPaymentMethod paymentMethod;
+                // The payment method falls back to Cash when it is absent.
+                if (editing == null || (paymentMethod = editing.paymentMethod) == null) {
+                    paymentMethod = CpPaymentMethod.CpPaymentMethodCash;
+                }
+                remembered = jh1.O(paymentMethod);
+                $composer.l0(remembered);
+            }
+            qu2 paymentMethodState = (qu2) remembered;
+            remembered = $composer.P();
+            if (remembered == empty) {
+                remembered = jh1.O(null);
+                $composer.l0(remembered);
+            }
+            qu2 paidFromState = (qu2) remembered;
+            remembered = $composer.P();
+            if (remembered == empty) {
+                remembered = jh1.O(null);
+                $composer.l0(remembered);
+            }
+            qu2 creditReasonState = (qu2) remembered;
+            remembered = $composer.P();
+            if (remembered == empty) {
+                remembered = jh1.O("");
+                $composer.l0(remembered);
+            }
+            qu2 creditNoteState = (qu2) remembered;
+            remembered = $composer.P();
+            if (remembered == empty) {
+                remembered = jh1.O("");
+                $composer.l0(remembered);
+            }
+            qu2 approvalNoteState = (qu2) remembered;
+            remembered = $composer.P();
+            if (remembered == empty) {
+                remembered = jh1.O(null);
+                $composer.l0(remembered);
+            }
+            qu2 photoState = (qu2) remembered;
+            remembered = $composer.P();
+            if (remembered == empty) {
+                remembered = jh1.O(Boolean.FALSE);
+                $composer.l0(remembered);
+            }
+            qu2 savingState = (qu2) remembered;
+            remembered = $composer.P();
+            if (remembered == empty) {
+                remembered = jh1.O(null);
+                $composer.l0(remembered);
+            }
+            qu2 errorState = (qu2) remembered;
+            BigDecimal typedTotal = ((NumberEntry) totalState.getValue()).toDecimal();
+            boolean itemized = (Boolean) itemizedState.getValue();
+            BigDecimal typedQty = ((NumberEntry) quantityState.getValue()).toDecimal();
+            BigDecimal typedUnitPrice = ((NumberEntry) unitPriceState.getValue()).toDecimal();
+            Amounts amounts;
+            // In single-total mode the quantity is fixed at "1". A total that is missing, zero or
+            // negative becomes null and makes the amounts invalid, with "0" as its text.
+            if (!itemized) {
+                if (typedTotal == null || typedTotal.signum() <= 0) {
+                    typedTotal = null;
+                }
+                String totalText;
+                if (typedTotal != null) {
+                    // stripTrailingZeros followed by toPlainString drops any scale and avoids
+                    // exponent notation. For example, 1500.00 becomes "1500" and 12.50 becomes
+                    // "12.5".
+                    BigDecimal normalized = typedTotal.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0) : typedTotal.stripTrailingZeros();
+                    totalText = normalized.toPlainString();
+                    if (totalText == null) {
+                        totalText = "0";
+                    }
+                } else {
+                    totalText = "0";
+                }
+                amounts = new Amounts("1", totalText, typedTotal, typedTotal != null);
+            } else {
+                // An empty quantity counts as 1, so typing only a unit price prices exactly one
+                // unit.
+                BigDecimal qty = typedQty == null ? BigDecimal.ONE : typedQty;
+                if (typedUnitPrice == null || typedUnitPrice.signum() <= 0) {
+                    typedUnitPrice = null;
+                }
+                boolean valid = typedUnitPrice != null && qty.signum() > 0;
+                // The line amount is rounded to whole units with HALF_UP. For example, 2.5 × 3 =
+                // 7.5 gives 8, and 1.25 × 3 = 3.75 gives 4. The amount is null whenever the price
+                // is not positive or the quantity is zero or negative.
+                BigDecimal lineAmount = valid ? qty.multiply(typedUnitPrice).setScale(0, RoundingMode.HALF_UP) : null;
+                // Zero is rebuilt with scale 0, so a typed "0.000" prints as "0". A non-positive
+                // quantity still reaches qtyText even though valid is false.
+                BigDecimal normalizedQty = qty.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0) : qty.stripTrailingZeros();
+                String qtyText = normalizedQty.toPlainString();
+                String priceText;
+                if (typedUnitPrice != null) {
+                    BigDecimal normalizedPrice = typedUnitPrice.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0) : typedUnitPrice.stripTrailingZeros();
+                    priceText = normalizedPrice.toPlainString();
+                    if (priceText == null) {
+                        priceText = "0";
+                    }
+                } else {
+                    priceText = "0";
+                }
+                amounts = new Amounts(qtyText, priceText, lineAmount, valid);
+            }
+            BigDecimal amount = amounts.amount;
+            // The approval comparison below uses zero in place of a missing amount, so an
+            // incomplete entry never exceeds the limit.
+            if (amount == null) {
+                amount = BigDecimal.ZERO;
+            }
+            qu2 repositoryState = ComposeHelpers.rememberSelectedDate(store.repository, $composer, 0);
+            remembered = $composer.P();
+            if (remembered == empty) {
+                remembered = jh1.O(null);
+                $composer.l0(remembered);
+            }
+            qu2 pickerState = (qu2) remembered;
+            remembered = $composer.P();
+            if (remembered == empty) {
+                remembered = new ls3();
+                $composer.l0(remembered);
+            }
+            ls3 focusList = (ls3) remembered;
+            remembered = $composer.P();
+            if (remembered == empty) {
+                remembered = jh1.O(null);
+                $composer.l0(remembered);
+            }
+            qu2 previewState = (qu2) remembered;
+            c4 takePicturePreview = new c4((byte) 4);
+            boolean contextChanged = $composer.h(context);
+            Object pictureCallback = $composer.P();
+            // The picture callback captures context, so it is rebuilt when context changes. The
+            // state holders it also captures are kept for the life of the form.
+            if (contextChanged || pictureCallback == empty) {
+                pictureCallback = new LambdaDispatcher(previewState, context, photoState, (byte) 8);
+                $composer.l0(pictureCallback);
+            }
+            lg2 cameraLauncher = k04.y(takePicturePreview, (oj1) pictureCallback, $composer);
+            c4 requestPermissions = new c4((byte) 1);
+            boolean contextChanged1 = $composer.h(context);
+            Object permissionCallback = $composer.P();
+            if (contextChanged1 || permissionCallback == empty) {
+                permissionCallback = new ResultCallback(context, photoState, (byte) 0);
+                $composer.l0(permissionCallback);
+            }
+            lg2 permissionLauncher = k04.y(requestPermissions, (oj1) permissionCallback, $composer);
+            // An approval note is required only for a non-adjustment line with no credit reason
+            // and no photo, when a limit exists and the amount is strictly above it. For example,
+            // with a limit of 500000, an amount of 500000 needs no note but 500001 does. Attaching
+            // a photo or choosing a credit reason removes the requirement.
+            boolean needsApprovalNote = !isAdjustment && (CpCreditReason) creditReasonState.getValue() == null && approvalLimit != null && amount.compareTo(approvalLimit) > 0
+                    && (byte[]) photoState.getValue() == null;
+            // Saving needs valid amounts and a date that passes isValidDate. When a note is
+            // required, the approval note must also fail the dp5.L0 check.
+            boolean canSave = amounts.valid && ComposeHelpers.isValidDate((String) dateState.getValue(), true) && (!needsApprovalNote || !dp5.L0((String) approvalNoteState.getValue()));
+            String title;
+            if (isAdjustment) {
+                // A missing lineNumber is shown as 0 in the adjustment title. Its digits go
+                // through localizeDigits before being placed into the "n" argument.
+                int number = lineNumber != null ? lineNumber.intValue() : 0;
+                bf3[] args = new bf3[1];
+                args[0] = new bf3("n", NativeCrudComponents.localizeDigits(String.valueOf(number)));
+                title = ComposeUtils.getString("costplus.capture.adjustTitle", args);
+            } else {
+                title = ComposeUtils.getString("costplus.capture.title");
+            }
+            String subtitle = isAdjustment ? ComposeUtils.getString("costplus.statement.lockedPath") : null;
+            String saveLabel = ComposeUtils.getString("costplus.capture.save");
+            boolean saving = (Boolean) savingState.getValue();
+            String saveError = (String) errorState.getValue();
+            // Closing asks for confirmation when there is a description, a parsed total, a parsed
+            // unit price or a photo. Quantity, payee, notes and picked references alone do not
+            // trigger it.
+            boolean confirmClose = !dp5.L0((String) descriptionState.getValue()) || ((NumberEntry) totalState.getValue()).toDecimal() != null
+                    || ((NumberEntry) unitPriceState.getValue()).toDecimal() != null || (byte[]) photoState.getValue() != null;
+            // The save action is rebuilt when the scope, store, projectId, editing, categories,
+            // isAdjustment or amounts change, or when onSaved changed (0xe000 masked to 16384).
+            // The state holders it reads are created once and need no check.
+            boolean saveInvalid = $composer.h(coroutineScope) | $composer.h(store) | projectBits == 4 | $composer.h(editing) | $composer.h(categories) | $composer.g(isAdjustment) | $composer.f(amounts)
+                    | ($dirty & 0xe000) == 16384;
+            Object onSave = $composer.P();
+            if (saveInvalid || onSave == empty) {
+                CaptureFormLambda captureFormLambda = new CaptureFormLambda(coroutineScope, savingState, errorState, editing, isAdjustment, amounts, editId, store, projectId, onSaved, photoState, dateState, categoryState, descriptionState, categories, creditReasonState, itemizedState, unitState,
+                        payeeState, noteState, draftLineState, variationState, paymentMethodState, approvalNoteState, creditNoteState, paidFromState);
+                $composer.l0(captureFormLambda);
+                onSave = captureFormLambda;
+            }
+            NativeCrudComponents.formSheet(title, onDismiss, saveLabel, canSave, saving, (dj1) onSave, subtitle, saveError, false, confirmClose,
+                    cq.y(5131128,
+                    new CaptureFormContent(isAdjustment, focusList, capturePickChoices, variations, categories, needsApprovalNote, approvalLimit, context, cameraLauncher, permissionLauncher, photoState, previewState, itemizedState, amounts, totalState, dateState,
+                    payeeState, coroutineScope, creditReasonState, repositoryState, noteState, pickerState, store, projectId, paymentMethodState, paidFromState, draftLineState, variationState, categoryState, descriptionState, unitPriceState, quantityState, unitState, approvalNoteState, creditNoteState),
+                    $composer), $composer, 48, 256);
+        } else {
+            $composer.X();
+        }
+        vu4 restartScope = $composer.u();
+        if (restartScope != null) {
+            restartScope.d = new CaptureFormRenderer(projectId, editing, lineNumber, onDismiss, onSaved, $changed, (byte) 0);
+        }
+    }
+
+    /**
+     * open is raised and any earlier error is cleared before the coroutine starts. This way a
+     * stale message is not shown while the new attempt runs.
+     */
+    public static void openConfirmation(mc0 coroutineScope, qu2 open, qu2 error, StoreLauncher store, dj1 onClose, qu2 dialogState, qu2 resultState, oj1 withDraftId, String draftId) {
+        // Tag 23 selects which SerializerProvider11 variant SubmitFormCoroutine receives as
+        // pending.
+        SerializerProvider11 pending = new SerializerProvider11((byte) 23);
+        open.setValue(Boolean.TRUE);
+        error.setValue(null);
+        CoroutineHelpers.launch(coroutineScope, null, null, new SubmitFormCoroutine(withDraftId, store, draftId, pending, onClose, open, dialogState, resultState, error, null), 3);
+    }
+
+    public static final void errorPanel(String projectId, f30 composer, int $changed) {
+        mk1 $composer = (mk1) composer;
+        $composer.d0(-72530427);
+        int $dirty = ($composer.f(projectId) ? 4 : 2) | $changed;
+        // This function takes a single argument, so the check masks 3: bit 0 plus projectId's "2".
+        // The value 2 alone means the body can be skipped.
+        if ($composer.U($dirty & 1, ($dirty & 3) != 2)) {
+            StoreLauncher store = (StoreLauncher) $composer.j(ResultMapper.ReadingStyle);
+            Object scopeHolder = $composer.P();
+            sy empty = d30.a;
+            if (scopeHolder == empty) {
+                scopeHolder = CostPlusScreens2.rememberDispatcherHost($composer);
+                $composer.l0(scopeHolder);
+            }
+            mc0 coroutineScope = (mc0) scopeHolder;
+            Object[] keys = {projectId};
+            boolean invalid = $composer.h(store) | ($dirty & 0xe) == 4;
+            Object loader = $composer.P();
+            if (invalid || loader == empty) {
+                loader = new KeyedLambda(store, projectId, null, (byte) 12);
+                $composer.l0(loader);
+            }
+            bf3 loaded = ResultMapper.mapWithKeys(keys, (oj1) loader, $composer);
+            co5 result = (co5) loaded.g;
+            dj1 retry = (dj1) loaded.h;
+            Object remembered = $composer.P();
+            if (remembered == empty) {
+                remembered = jh1.O(Boolean.FALSE);
+                $composer.l0(remembered);
+            }
+            qu2 firstFlag = (qu2) remembered;
+            remembered = $composer.P();
+            if (remembered == empty) {
+                remembered = jh1.O(Boolean.FALSE);
+                $composer.l0(remembered);
+            }
+            qu2 secondFlag = (qu2) remembered;
+            remembered = $composer.P();
+            if (remembered == empty) {
+                remembered = jh1.O("");
+                $composer.l0(remembered);
+            }
+            qu2 firstText = (qu2) remembered;
+            remembered = $composer.P();
+            if (remembered == empty) {
+                remembered = jh1.O(Boolean.FALSE);
+                $composer.l0(remembered);
+            }
+            qu2 busyFlag = (qu2) remembered;
+            remembered = $composer.P();
+            if (remembered == empty) {
+                remembered = jh1.O(null);
+                $composer.l0(remembered);
+            }
+            qu2 errorState = (qu2) remembered;
+            remembered = $composer.P();
+            if (remembered == empty) {
+                remembered = jh1.O("");
+                $composer.l0(remembered);
+            }
+            qu2 secondText = (qu2) remembered;
+            ResultMapper.modalBox(null, true, false, cq.y(-107693613, new ErrorPanelLambda(result, retry, coroutineScope, store, secondText, busyFlag, errorState, firstFlag, secondFlag, firstText), $composer), $composer, 3120,
+                    5);
+        } else {
+            $composer.X();
+        }
+        vu4 restartScope = $composer.u();
+        if (restartScope != null) {
+            restartScope.d = new ErrorPanelRenderer(projectId, $changed, (byte) 13);
+        }
+    }
+
+    public static final int readInt(qu2 state) {
+        // The state must hold a Number; a null value or another type makes the cast or unboxing
+        // throw.
+        return ((Number) state.getValue()).intValue();
+    }
+
+    public static final String readString(qu2 state) {
+        // The state must hold a String or null; any other type throws on the cast.
+        return (String) state.getValue();
+    }
+
+    /**
+     * The parameter order differs from the other sections: reloadTick and $changed come before
+     * composer. projectId still uses the 4/2 bits, onlyData 32/16 and reloadTick 256/128.
+     */
+    public static final void statementsSection(int reloadTick, int $changed, f30 composer, String projectId, boolean onlyData) {
+        mk1 $composer = (mk1) composer;
+        $composer.d0(1691423333);
+        int $dirty = ($composer.f(projectId) ? 4 : 2) | $changed | ($composer.g(onlyData) ? 32 : 16) | ($composer.d(reloadTick) ? 256 : 128);
+        if ($composer.U($dirty & 1, ($dirty & 0x93) != 146)) {
+            StoreLauncher store = (StoreLauncher) $composer.j(ResultMapper.ReadingStyle);
+            Object scopeHolder = $composer.P();
+            sy empty = d30.a;
+            if (scopeHolder == empty) {
+                scopeHolder = CostPlusScreens2.rememberDispatcherHost($composer);
+                $composer.l0(scopeHolder);
+            }
+            mc0 coroutineScope = (mc0) scopeHolder;
+            // The statement list reloads when projectId or reloadTick changes. Opening or closing
+            // the draft sheet does not reload it.
+            Object[] keys = {projectId, reloadTick};
+            boolean storeChanged = $composer.h(store);
+            int projectBits = $dirty & 0xe;
+            boolean invalid = storeChanged | projectBits == 4;
+            Object loader = $composer.P();
+            if (invalid || loader == empty) {
+                loader = new KeyedLambda(store, projectId, null, (byte) 13);
+                $composer.l0(loader);
+            }
+            bf3 loaded = ResultMapper.mapWithKeys(keys, (oj1) loader, $composer);
+            co5 result = (co5) loaded.g;
+            dj1 retry = (dj1) loaded.h;
+            Object remembered = $composer.P();
+            if (remembered == empty) {
+                remembered = jh1.O(Boolean.FALSE);
+                $composer.l0(remembered);
+            }
+            qu2 draftOpen = (qu2) remembered;
+            remembered = $composer.P();
+            if (remembered == empty) {
+                remembered = jh1.O(DateUtils.todayText());
+                $composer.l0(remembered);
+            }
+            qu2 dateState = (qu2) remembered;
+            remembered = $composer.P();
+            if (remembered == empty) {
+                remembered = jh1.O(Boolean.FALSE);
+                $composer.l0(remembered);
+            }
+            qu2 busyState = (qu2) remembered;
+            String string = ComposeUtils.getString("costplus.statements.lead");
+            V5Theme v5Theme = V5Theme.INSTANCE;
+            int stable = V5Theme.$stable;
+            c56 body = v5Theme.getType($composer, stable).getBody();
+            g46.b(string, null, v5Theme.getColors($composer, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, body, $composer, 0, 0, 131066);
+            // With onlyData set, the draft button is not shown. Each branch calls c0 with its own
+            // key and then q(false), so the calls stay paired on every path.
+            if (!onlyData) {
+                $composer.c0(636728569);
+                ResultMapper.spacer(6.0F, $composer, 6, 0);
+                String string2 = ComposeUtils.getString("costplus.statements.draft");
+                V5ButtonKind kind = V5ButtonKind.Secondary;
+                zr1 plus = MiqdarIcons.INSTANCE.getPlus();
+                Object openDraft = $composer.P();
+                if (openDraft == empty) {
+                    openDraft = new StateSetter(draftOpen, (byte) 5);
+                    $composer.l0(openDraft);
+                }
+                V5ComponentsKt.V5Button(string2, (dj1) openDraft, null, kind, plus, false, false, false, $composer, 3120, 228);
+                $composer.q(false);
+            } else {
+                $composer.c0(636886173);
+                $composer.q(false);
+            }
+            Object[] summaryKeys = new Object[3];
+            summaryKeys[0] = projectId;
+            // The summary keys include whether the draft sheet is open. Opening or closing the
+            // sheet therefore fetches the summary again, as does a reloadTick bump.
+            summaryKeys[1] = (Boolean) draftOpen.getValue();
+            summaryKeys[2] = reloadTick;
+            boolean summaryInvalid = projectBits == 4 | $composer.h(store);
+            Object summaryLoader = $composer.P();
+            if (summaryInvalid || summaryLoader == empty) {
+                summaryLoader = new KeyedLambda(store, projectId, null, (byte) 14);
+                $composer.l0(summaryLoader);
+            }
+            co5 summaryResult = (co5) ResultMapper.mapWithKeys(summaryKeys, (oj1) summaryLoader, $composer).g;
+            if (!onlyData) {
+                $composer.c0(1960220619);
+                Outcome outcome = (Outcome) summaryResult.getValue();
+                CostStatementSummary costStatementSummary;
+                DraftPayload draft;
+                if (outcome != null && (costStatementSummary = (CostStatementSummary) Composables.dataOf(outcome)) != null) {
+                    draft = costStatementSummary.draft;
+                } else {
+                    draft = null;
+                }
+                String statusNote;
+                String note;
+                // A status note is shown only when the summary has loaded, a draft exists, and its
+                // statusNote still has characters after dp5.f1.
+                if (draft == null || (statusNote = draft.statusNote) == null || (note = dp5.f1(statusNote).toString()) == null || note.length() <= 0) {
+                    note = null;
+                }
+                if (note == null) {
+                    $composer.c0(637297046);
+                    $composer.q(false);
+                } else {
+                    $composer.c0(637297047);
+                    ResultMapper.spacer(6.0F, $composer, 6, 0);
+                    // User-entered text goes through isolateUserText before display, as the other
+                    // free-text fields in this file do.
+                    String isolateUserText = UserTextKt.isolateUserText(note);
+                    c56 caption = v5Theme.getType($composer, stable).getCaption();
+                    g46.b(isolateUserText, null, v5Theme.getColors($composer, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            caption, $composer, 0, 0, 131066);
+                    $composer.q(false);
+                }
+                $composer.q(false);
+            } else {
+                $composer.c0(637431773);
+                $composer.q(false);
+            }
+            ResultMapper.spacer(8.0F, $composer, 6, 0);
+            ResultMapper.outcomeView((Outcome) result.getValue(), retry, ComposeUtils.getString("costplus.statements.empty"),
+                    onlyData ? null : ComposeUtils.getString("costplus.statements.emptyText"), null,
+                    cq.y(-2017433371, new StatementRowLambda(store, (byte) 0), $composer), $composer, 196608, 16);
+            if ((Boolean) draftOpen.getValue()) {
+                $composer.c0(637857651);
+                Object closeDraft = $composer.P();
+                if (closeDraft == empty) {
+                    closeDraft = new StateSetter(draftOpen, (byte) 6);
+                    $composer.l0(closeDraft);
+                }
+                // The draft sheet reads summaryResult, so it shows the summary fetched for the
+                // sheet being open rather than the one fetched before it opened.
+                jp6.a((dj1) closeDraft, cq.y(2012808890, new StatementSheetLambda(coroutineScope, store, projectId, dateState, busyState, draftOpen), $composer), null,
+                        cq.y(730636604, new ContentSlotRenderer(draftOpen, (byte) 9), $composer), FloatingDefaults.statementDraftTitle,
+                        cq.y(-1192621825, new ComposeLambda2(summaryResult, dateState, (byte) 8), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1772598,
+                        16276);
+                $composer.q(false);
+            } else {
+                $composer.c0(640235165);
+                $composer.q(false);
+            }
+        } else {
+            $composer.X();
+        }
+        vu4 restartScope = $composer.u();
+        if (restartScope != null) {
+            restartScope.d = new StatementsRenderer(reloadTick, $changed, projectId, onlyData);
+        }
+    }
+
+    public static final void linesScreen(String projectId, int reloadTick, boolean onlyData, oj1 onOpen, dj1 onImport, f30 composer, int $changed) {
+        mk1 $composer = (mk1) composer;
+        $composer.d0(-909668815);
+        int $dirty = $changed | ($composer.f(projectId) ? 4 : 2) | ($composer.d(reloadTick) ? 32 : 16) | ($composer.g(onlyData) ? 256 : 128);
+        if ($composer.U($dirty & 1, ($dirty & 0x2493) != 9362)) {
+            StoreLauncher store = (StoreLauncher) $composer.j(ResultMapper.ReadingStyle);
+            Object remembered = $composer.P();
+            sy empty = d30.a;
+            if (remembered == empty) {
+                remembered = jh1.O(null);
+                $composer.l0(remembered);
+            }
+            // A null filter means all statuses. It matches the first chip, which is built with a
+            // null status.
+            qu2 statusFilter = (qu2) remembered;
+            remembered = $composer.P();
+            if (remembered == empty) {
+                remembered = jh1.O(Boolean.FALSE);
+                $composer.l0(remembered);
+            }
+            qu2 dataOnly = (qu2) remembered;
+            // Changing the status filter, the data-only switch, projectId or reloadTick reloads
+            // the list. The loader itself reads the filter and switch through their holders, so it
+            // is rebuilt only for store or projectId.
+            Object[] keys = new Object[4];
+            keys[0] = projectId;
+            keys[1] = (LineStatus) statusFilter.getValue();
+            keys[2] = (Boolean) dataOnly.getValue();
+            keys[3] = reloadTick;
+            boolean invalid = ($dirty & 0xe) == 4 | $composer.h(store);
+            Object loader = $composer.P();
+            if (invalid || loader == empty) {
+                loader = new DeferredAction(store, projectId, statusFilter, dataOnly, null, (byte) 0);
+                $composer.l0(loader);
+            }
+            bf3 loaded = ResultMapper.mapWithKeys(keys, (oj1) loader, $composer);
+            co5 result = (co5) loaded.g;
+            dj1 retry = (dj1) loaded.h;
+            rq2 modifier = ComposeUtils.toModifier(ComposeUtils.rememberSwipeState($composer));
+            x15 measurePolicy = v15.a(new yi(6.0F, true, new c((byte) 2)), dl6.s, $composer, 54);
+            int keyHash = Long.hashCode($composer.T);
+            bj3 localMap = $composer.l();
+            rq2 composed = ComposeUtils.materialize($composer, modifier);
+            $composer.f0();
+            if ($composer.S) {
+                $composer.k(b52.Y);
+            } else {
+                $composer.o0();
+            }
+            Composables.set($composer, dl6.M, measurePolicy);
+            Composables.set($composer, dl6.L, localMap);
+            Integer num = keyHash;
+            Composables.set($composer, dl6.N, num);
+            Composables.init($composer, dl6.O);
+            Composables.set($composer, dl6.K, composed);
+            // dataOnly is a switch kept locally by this screen, separate from the onlyData
+            // parameter. onlyData hides the import button; dataOnly hides the status chips and the
+            // empty text.
+            boolean dataOnlyValue = (Boolean) dataOnly.getValue();
+            Object toggle = $composer.P();
+            if (toggle == empty) {
+                toggle = new ToggleSetter(dataOnly, (byte) 24);
+                $composer.l0(toggle);
+            }
+            NativeCrudComponents.switchRow(dataOnlyValue, (dj1) toggle, $composer, 48);
+            // Both branches call c0 with their own key. The single q(false) after them pairs with
+            // whichever ran, and q(true) then closes the row started above.
+            if (!onlyData) {
+                $composer.c0(334815170);
+                V5ComponentsKt.V5Button(ComposeUtils.getString("costplus.r8cp.import.open"), onImport, null, V5ButtonKind.Quiet,
+                        MiqdarIcons.INSTANCE.getPlus(), false, false, false, $composer, 3120, 228);
+            } else {
+                $composer.c0(334925685);
+            }
+            $composer.q(false);
+            $composer.q(true);
+            if (!(Boolean) dataOnly.getValue()) {
+                $composer.c0(1300873158);
+                String allLabel = ComposeUtils.getString("costplus.lines.all");
+                List chips = ComposeUtils.singletonListOf(new bf3(null, allLabel));
+                Iterable statuses = lineStatuses;
+                ArrayList statusChips = new ArrayList<>(ComposeUtils.sizeOrDefault(statuses, 10));
+                // Status chips follow the order of lineStatuses. Each label key is
+                // "costplus.lines.status." followed by status.key, so every status needs a
+                // matching string.
+                for (LineStatus status : (Iterable<LineStatus>) statuses) {
+                    String statusLabel = ComposeUtils.getString("costplus.lines.status.".concat(status.key));
+                    statusChips.add(new bf3(status, statusLabel));
+                }
+                ArrayList allChips = ly.K0(chips, statusChips);
+                LineStatus selected = (LineStatus) statusFilter.getValue();
+                Object onSelect = $composer.P();
+                if (onSelect == empty) {
+                    onSelect = new FilterStateSetter(statusFilter, (byte) 7);
+                    $composer.l0(onSelect);
+                }
+                String filtersLabel = ComposeUtils.getString("costplus.lines.filters");
+                NativeCrudComponents.filterChips(allChips, selected, (oj1) onSelect, filtersLabel, $composer, 384, 0);
+                $composer.q(false);
+            } else {
+                $composer.c0(1301129745);
+                $composer.q(false);
+            }
+            ResultMapper.spacer(8.0F, $composer, 6, 0);
+            // The empty title depends on the filter. The empty text appears only when no filter is
+            // set and the data-only switch is off.
+            ResultMapper.outcomeView((Outcome) result.getValue(), retry,
+                    (LineStatus) statusFilter.getValue() != null ? ComposeUtils.getString("costplus.lines.emptyFiltered")
+                    : ComposeUtils.getString("costplus.lines.emptyTitle"),
+                    (LineStatus) statusFilter.getValue() == null && !((Boolean) dataOnly.getValue()).booleanValue()
+                    ? ComposeUtils.getString("costplus.lines.emptyText") : null, null, cq.y(-1808145231, new PricingRateContent(onOpen, (byte) 0), $composer), $composer,
+                    196608, 16);
+        } else {
+            $composer.X();
+        }
+        vu4 restartScope = $composer.u();
+        if (restartScope != null) {
+            restartScope.d = new LinesScreenRenderer(projectId, reloadTick, onlyData, onOpen, onImport, $changed);
+        }
+    }
+
+    public static final void itemRow(CostLine row, boolean onlyData, dj1 onOpen, f30 composer, int $changed) {
+        mk1 $composer = (mk1) composer;
+        $composer.d0(1137003608);
+        int $dirty = ($composer.h(row) ? 4 : 2) | $changed;
+        // onlyData is compared only when the caller left its two bits (0x30) at zero. Otherwise
+        // the caller's bits are used as given.
+        $dirty = (($changed & 0x30) == 0 ? $dirty | ($composer.g(onlyData) ? 32 : 16) : $dirty) | ($composer.h(onOpen) ? 256 : 128);
+        if ($composer.U($dirty & 1, ($dirty & 0x93) != 146)) {
+            V5ComponentsKt.V5Row_jM_yU8I(onOpen, null, null, cq.y(783328357, new ComposeBlock(onlyData, row), $composer), null,
+                    cq.y(1719599379, new CostPlusLineContent(row, (byte) 0), $composer), $composer, $dirty >> 6 & 0xe | 0x30c00, 22);
+        } else {
+            $composer.X();
+        }
+        vu4 restartScope = $composer.u();
+        if (restartScope != null) {
+            restartScope.d = new ItemRowRenderer(row, onlyData, onOpen, $changed);
+        }
+    }
+
+    public static final void itemDetail(CostLine row, boolean onlyData, dj1 onDismiss, dj1 onChanged, oj1 onEdit, f30 composer, int $changed) {
+        mk1 $composer = (mk1) composer;
+        $composer.d0(-1326485852);
+        int $dirty = $changed | ($composer.h(row) ? 4 : 2) | ($composer.g(onlyData) ? 32 : 16) | ($composer.h(onChanged) ? 2048 : 1024) | ($composer.h(onEdit) ? 16384 : 8192);
+        if ($composer.U($dirty & 1, ($dirty & 0x2493) != 9362)) {
+            StoreLauncher store = (StoreLauncher) $composer.j(ResultMapper.ReadingStyle);
+            Object remembered = $composer.P();
+            sy empty = d30.a;
+            if (remembered == empty) {
+                remembered = CostPlusScreens2.rememberDispatcherHost($composer);
+                $composer.l0(remembered);
+            }
+            mc0 coroutineScope = (mc0) remembered;
+            remembered = $composer.P();
+            if (remembered == empty) {
+                remembered = jh1.O(Boolean.FALSE);
+                $composer.l0(remembered);
+            }
+            qu2 confirmRemove = (qu2) remembered;
+            remembered = $composer.P();
+            if (remembered == empty) {
+                remembered = jh1.O(Boolean.FALSE);
+                $composer.l0(remembered);
+            }
+            qu2 removing = (qu2) remembered;
+            remembered = $composer.P();
+            if (remembered == empty) {
+                remembered = jh1.O("");
+                $composer.l0(remembered);
+            }
+            qu2 quantityValue = (qu2) remembered;
+            remembered = $composer.P();
+            if (remembered == empty) {
+                remembered = jh1.O(Boolean.FALSE);
+                $composer.l0(remembered);
+            }
+            qu2 confirmApprove = (qu2) remembered;
+            remembered = $composer.P();
+            if (remembered == empty) {
+                remembered = jh1.O(Boolean.FALSE);
+                $composer.l0(remembered);
+            }
+            qu2 approving = (qu2) remembered;
+            remembered = $composer.P();
+            if (remembered == empty) {
+                remembered = jh1.O(null);
+                $composer.l0(remembered);
+            }
+            qu2 finalDocument = (qu2) remembered;
+            remembered = $composer.P();
+            if (remembered == empty) {
+                remembered = jh1.O(null);
+                $composer.l0(remembered);
+            }
+            qu2 proofValue = (qu2) remembered;
+            // The line number goes through localizeDigits before it is handed to the detail
+            // content.
+            String number = NativeCrudComponents.localizeDigits(String.valueOf(row.number));
+            LineDetail detail = row.detail;
+            kq2.a(onDismiss, null, kq2.f(6, $composer, 2), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+                    cq.y(1031679874, new ModalLambda(number, row, coroutineScope, store, onChanged, proofValue, removing, quantityValue, confirmRemove, approving, confirmApprove, finalDocument, detail, onlyData, onEdit), $composer), $composer,
+                    6, 8186);
+        } else {
+            $composer.X();
+        }
+        vu4 restartScope = $composer.u();
+        if (restartScope != null) {
+            restartScope.d = new ItemDetailRenderer(row, onlyData, onDismiss, onChanged, onEdit, $changed);
+        }
+    }
+
+    public static final void tabScreen(String projectId, IpcTab tab, f30 composer, int $changed) {
+        mk1 $composer = (mk1) composer;
+        $composer.d0(-650610069);
+        int $dirty = $changed | ($composer.f(projectId) ? 4 : 2);
+        // tab is compared by ordinal, and only when the caller left its bits at zero.
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.d(tab.ordinal()) ? 32 : 16;
+        }
+        boolean isClient = true;
+        if ($composer.U($dirty & 1, ($dirty & 0x13) != 18)) {
+            StoreLauncher store = (StoreLauncher) $composer.j(ResultMapper.ReadingStyle);
+            // The selected tab is reset to the tab argument only when that argument changed (32 in
+            // bits 0x70). Otherwise the tab the user picked is kept across recompositions.
+            boolean tabChanged = ($dirty & 0x70) == 32;
+            Object remembered = $composer.P();
+            sy empty = d30.a;
+            if (tabChanged || remembered == empty) {
+                remembered = jh1.O(tab);
+                $composer.l0(remembered);
+            }
+            qu2 tabState = (qu2) remembered;
+            Object[] keys = {projectId};
+            boolean storeChanged = $composer.h(store);
+            int projectBits = $dirty & 0xe;
+            boolean invalid = storeChanged | projectBits == 4;
+            Object loader = $composer.P();
+            if (invalid || loader == empty) {
+                loader = new KeyedLambda(store, projectId, null, (byte) 11);
+                $composer.l0(loader);
+            }
+            bf3 loaded = ResultMapper.mapWithKeys(keys, (oj1) loader, $composer);
+            co5 result = (co5) loaded.g;
+            dj1 retry = (dj1) loaded.h;
+            Outcome outcome = (Outcome) result.getValue();
+            CostStatementSummary summary;
+            if (outcome != null) {
+                summary = (CostStatementSummary) Composables.dataOf(outcome);
+            } else {
+                summary = null;
+            }
+            // isClient stays true only when the summary has loaded and its role is CpPartyClient.
+            // A loading or failed summary counts as non-client.
+            if ((summary != null ? summary.role : null) != CpPartyKind.CpPartyClient) {
+                isClient = false;
+            }
+            remembered = $composer.P();
+            if (remembered == empty) {
+                remembered = jh1.O(null);
+                $composer.l0(remembered);
+            }
+            qu2 editingState = (qu2) remembered;
+            remembered = $composer.P();
+            if (remembered == empty) {
+                remembered = jh1.O(null);
+                $composer.l0(remembered);
+            }
+            qu2 lineNumberState = (qu2) remembered;
+            remembered = $composer.P();
+            if (remembered == empty) {
+                remembered = jh1.O(Boolean.FALSE);
+                $composer.l0(remembered);
+            }
+            qu2 captureOpen = (qu2) remembered;
+            remembered = $composer.P();
+            if (remembered == empty) {
+                remembered = jh1.O(null);
+                $composer.l0(remembered);
+            }
+            qu2 openLineState = (qu2) remembered;
+            remembered = $composer.P();
+            if (remembered == empty) {
+                remembered = jh1.O(Boolean.FALSE);
+                $composer.l0(remembered);
+            }
+            qu2 importOpen = (qu2) remembered;
+            remembered = $composer.P();
+            if (remembered == empty) {
+                remembered = jh1.O(0);
+                $composer.l0(remembered);
+            }
+            qu2 reloadCounter = (qu2) remembered;
+            boolean retryChanged = $composer.f(retry);
+            Object reloadHolder = $composer.P();
+            if (retryChanged || reloadHolder == empty) {
+                // reload is rebuilt whenever retry changes. It is built from both retry and
+                // reloadCounter.
+                reloadHolder = new CallbackWrapper(retry, reloadCounter, (byte) 9);
+                $composer.l0(reloadHolder);
+            }
+            dj1 reload = (dj1) reloadHolder;
+            ResultMapper.modalBox(null, false, false,
+                    cq.y(-1740668835, new TabScreenContent(isClient, tabState, projectId, result, retry, reload, editingState, lineNumberState, captureOpen, openLineState, reloadCounter, importOpen), $composer),
+                    $composer, 3072, 7);
+            if ((Boolean) importOpen.getValue()) {
+                $composer.c0(1829031219);
+                Object dismiss = $composer.P();
+                if (dismiss == empty) {
+                    dismiss = new StateSetter(importOpen, (byte) 4);
+                    $composer.l0(dismiss);
+                }
+                boolean reloadChanged = $composer.f(reload);
+                Object done = $composer.P();
+                if (reloadChanged || done == empty) {
+                    // The import sheet's done callback wraps reload and importOpen. It is rebuilt
+                    // when reload changes so that it never keeps an outdated reload.
+                    done = new CallbackWrapper(reload, importOpen, (byte) 10);
+                    $composer.l0(done);
+                }
+                // The import sheet receives projectBits unchanged in its first slot. 0x30 fills
+                // the two bits of its second argument.
+                CostPlusScreens2.importSheet(projectId, (dj1) dismiss, (dj1) done, $composer, projectBits | 0x30);
+            } else {
+                $composer.c0(865492887);
+            }
+            $composer.q(false);
+            if ((Boolean) captureOpen.getValue()) {
+                $composer.c0(865518617);
+                // The capture form reads editingState and lineNumberState at the moment it opens.
+                // Both are null for a new capture.
+                UpdateRequest editing = (UpdateRequest) editingState.getValue();
+                Integer lineNumber = (Integer) lineNumberState.getValue();
+                Object dismiss = $composer.P();
+                if (dismiss == empty) {
+                    dismiss = new StateSetter(captureOpen, (byte) 7);
+                    $composer.l0(dismiss);
+                }
+                boolean reloadChanged = $composer.f(reload);
+                Object saved = $composer.P();
+                if (reloadChanged || saved == empty) {
+                    saved = new CallbackWrapper(reload, captureOpen, (byte) 11);
+                    $composer.l0(saved);
+                }
+                captureForm(projectId, editing, lineNumber, (dj1) dismiss, (dj1) saved, $composer, projectBits | 0xc00);
+                $composer.q(false);
+            } else {
+                $composer.c0(865670455);
+                $composer.q(false);
+            }
+            CostLine openLine = (CostLine) openLineState.getValue();
+            if (openLine == null) {
+                $composer.c0(865689953);
+                $composer.q(false);
+            } else {
+                $composer.c0(865689954);
+                Object dismiss = $composer.P();
+                if (dismiss == empty) {
+                    dismiss = new StateSetter(openLineState, (byte) 14);
+                    $composer.l0(dismiss);
+                }
+                boolean reloadChanged = $composer.f(reload);
+                Object changedCallback = $composer.P();
+                if (reloadChanged || changedCallback == empty) {
+                    changedCallback = new CallbackWrapper(reload, openLineState, (byte) 12);
+                    $composer.l0(changedCallback);
+                }
+                boolean lineChanged = $composer.h(openLine);
+                Object edit = $composer.P();
+                if (lineChanged || edit == empty) {
+                    // The edit action is rebuilt for each line opened. It receives the holders it
+                    // needs to pass that line into the capture form.
+                    edit = new EditLineAction(openLine, lineNumberState, openLineState, editingState, captureOpen);
+                    $composer.l0(edit);
+                }
+                // isClient is passed as onlyData, so a client sees the line detail in data-only
+                // form.
+                itemDetail(openLine, isClient, (dj1) dismiss, (dj1) changedCallback, (oj1) edit, $composer, 384);
+                $composer.q(false);
+            }
+        } else {
+            $composer.X();
+        }
+        vu4 restartScope = $composer.u();
+        if (restartScope != null) {
+            restartScope.d = new TabScreenRenderer(projectId, tab, $changed, (byte) 0);
+        }
+    }
+
+    public static final void recordList(String projectId, Outcome listed, dj1 onRetry, boolean onlyData, oj1 onOpen, dj1 onAdded, f30 composer, int $changed) {
+        mk1 $composer = (mk1) composer;
+        $composer.d0(1706420238);
+        int $dirty = $changed | ($composer.f(projectId) ? 4 : 2) | ($composer.f(listed) ? 32 : 16) | ($composer.h(onRetry) ? 256 : 128) | ($composer.g(onlyData) ? 2048 : 1024)
+                | ($composer.h(onAdded) ? 131072 : 65536);
+        // 0x12493 masks bit 0 plus the "same" bit of the six argument slots, except onOpen, which
+        // contributes no bits. Equality with 74898 means every checked argument was reported
+        // unchanged.
+        if ($composer.U($dirty & 1, (0x12493 & $dirty) != 74898)) {
+            StoreLauncher store = (StoreLauncher) $composer.j(ResultMapper.ReadingStyle);
+            Object remembered = $composer.P();
+            sy empty = d30.a;
+            if (remembered == empty) {
+                remembered = CostPlusScreens2.rememberDispatcherHost($composer);
+                $composer.l0(remembered);
+            }
+            mc0 coroutineScope = (mc0) remembered;
+            remembered = $composer.P();
+            if (remembered == empty) {
+                remembered = jh1.O(Boolean.FALSE);
+                $composer.l0(remembered);
+            }
+            qu2 busy = (qu2) remembered;
+            j10 content = cq.y(692829077, new PageContentLambda(onlyData, onAdded, coroutineScope, store, projectId, busy, onOpen), $composer);
+            // Shifting right by 3 lines up listed (32/16 becomes 4/2) and onRetry (256/128 becomes
+            // 32/16) with outcomeView's first two slots. Masking with 0xe and 0x70 keeps just
+            // those two.
+            int shifted = $dirty >> 3;
+            ResultMapper.outcomeView(listed, onRetry, null, null, null, content, $composer, shifted & 0xe | 0x30000 | shifted & 0x70, 28);
+        } else {
+            $composer.X();
+        }
+        vu4 restartScope = $composer.u();
+        if (restartScope != null) {
+            restartScope.d = new RecordListRenderer(projectId, listed, onRetry, onlyData, onOpen, onAdded, $changed);
+        }
+    }
+
+    /**
+     * A new funding entry always starts as an Advance, with an empty amount, today's date and an
+     * empty note.
+     */
+    public static final void fundingForm(String projectId, dj1 onDismiss, dj1 onSaved, f30 composer, int $changed) {
+        mk1 $composer = (mk1) composer;
+        $composer.d0(2051803744);
+        int $dirty = $changed | ($composer.f(projectId) ? 4 : 2) | ($composer.h(onSaved) ? 256 : 128);
+        if ($composer.U($dirty & 1, ($dirty & 0x93) != 146)) {
+            StoreLauncher store = (StoreLauncher) $composer.j(ResultMapper.ReadingStyle);
+            Object remembered = $composer.P();
+            sy empty = d30.a;
+            if (remembered == empty) {
+                remembered = CostPlusScreens2.rememberDispatcherHost($composer);
+                $composer.l0(remembered);
+            }
+            mc0 coroutineScope = (mc0) remembered;
+            remembered = $composer.P();
+            if (remembered == empty) {
+                remembered = jh1.O(CpFundingKind.CpFundingKindAdvance);
+                $composer.l0(remembered);
+            }
+            qu2 kindState = (qu2) remembered;
+            remembered = $composer.P();
+            if (remembered == empty) {
+                remembered = jh1.O(new NumberEntry(0, 13, 5, null));
+                $composer.l0(remembered);
+            }
+            qu2 amountState = (qu2) remembered;
+            remembered = $composer.P();
+            if (remembered == empty) {
+                remembered = jh1.O(DateUtils.todayText());
+                $composer.l0(remembered);
+            }
+            qu2 dateState = (qu2) remembered;
+            remembered = $composer.P();
+            if (remembered == empty) {
+                remembered = jh1.O("");
+                $composer.l0(remembered);
+            }
+            qu2 noteState = (qu2) remembered;
+            remembered = $composer.P();
+            if (remembered == empty) {
+                remembered = jh1.O(Boolean.FALSE);
+                $composer.l0(remembered);
+            }
+            qu2 savingState = (qu2) remembered;
+            remembered = $composer.P();
+            if (remembered == empty) {
+                remembered = jh1.O(null);
+                $composer.l0(remembered);
+            }
+            qu2 errorState = (qu2) remembered;
+            CpFundingKind kind = (CpFundingKind) kindState.getValue();
+            // The refund-to-owner kind gets its own title; every other kind shares the generic
+            // record title.
+            String title = ComposeUtils.getString(kind == CpFundingKind.CpFundingKindRefundToOwner ? "costplus.float.kinds.refund-to-owner"
+                    : "costplus.float.record");
+            String saveLabel = ComposeUtils.getString("costplus.common.save");
+            BigDecimal parsed = ((NumberEntry) amountState.getValue()).toDecimal();
+            // An empty or unparsable amount counts as zero, and the amount must be strictly
+            // positive. The date must also pass isValidDate.
+            boolean valid = (parsed == null ? BigDecimal.ZERO : parsed).compareTo(BigDecimal.ZERO) > 0
+                    && ComposeHelpers.isValidDate((String) dateState.getValue(), true);
+            boolean saving = (Boolean) savingState.getValue();
+            String errorMessage = (String) errorState.getValue();
+            boolean confirmClose = ((NumberEntry) amountState.getValue()).toDecimal() != null || !dp5.L0((String) noteState.getValue());
+            // The save action is rebuilt when projectId, the scope, the store or onSaved changes
+            // (0x380 masked to 256).
+            boolean invalid = ($dirty & 0xe) == 4 | ($composer.h(coroutineScope) | $composer.h(store)) | ($dirty & 0x380) == 256;
+            Object onSave = $composer.P();
+            if (invalid || onSave == empty) {
+                FundingFormLambda fundingFormLambda = new FundingFormLambda(coroutineScope, savingState, store, projectId, onSaved, kindState, amountState, dateState, noteState, errorState);
+                $composer.l0(fundingFormLambda);
+                onSave = fundingFormLambda;
+            }
+            NativeCrudComponents.formSheet(title, onDismiss, saveLabel, valid, saving, (dj1) onSave, null, errorMessage, false, confirmClose,
+                    cq.y(-927503785, new FundingFormContent(kindState, amountState, dateState, noteState, (byte) 0), $composer), $composer, 48, 320);
+        } else {
+            $composer.X();
+        }
+        vu4 restartScope = $composer.u();
+        if (restartScope != null) {
+            restartScope.d = new FundingFormRenderer(projectId, onDismiss, onSaved, $changed, (byte) 0);
+        }
+    }
+
+    public static final void fundingRow(FundingRecord record, dj1 onOpen, f30 composer, int $changed) {
+        mk1 $composer = (mk1) composer;
+        $composer.d0(-1530238817);
+        int $dirty = ($composer.f(record) ? 4 : 2) | $changed | ($composer.h(onOpen) ? 32 : 16);
+        if ($composer.U($dirty & 1, ($dirty & 0x13) != 18)) {
+            V5ComponentsKt.V5Row_jM_yU8I(onOpen, null, null, cq.y(358944946, new RowLeadingLambda(record, (byte) 14), $composer), null,
+                    cq.y(-1256492860, new RowContentLambda(record, (byte) 6), $composer), $composer, $dirty >> 3 & 0xe | 0x30c00, 22);
+        } else {
+            $composer.X();
+        }
+        vu4 restartScope = $composer.u();
+        if (restartScope != null) {
+            restartScope.d = new ComposeLambda2(record, onOpen, $changed, (byte) 7);
+        }
+    }
+
+    public static final void floatSection(String projectId, boolean onlyData, int reloadTick, dj1 onSaved, f30 composer, int $changed) {
+        mk1 $composer = (mk1) composer;
+        $composer.d0(-930538226);
+        int $dirty = $changed | ($composer.f(projectId) ? 4 : 2) | ($composer.g(onlyData) ? 32 : 16) | ($composer.d(reloadTick) ? 256 : 128) | ($composer.h(onSaved) ? 2048 : 1024);
+        if ($composer.U($dirty & 1, ($dirty & 0x493) != 1170)) {
+            StoreLauncher store = (StoreLauncher) $composer.j(ResultMapper.ReadingStyle);
+            Object remembered = $composer.P();
+            sy empty = d30.a;
+            if (remembered == empty) {
+                remembered = CostPlusScreens2.rememberDispatcherHost($composer);
+                $composer.l0(remembered);
+            }
+            mc0 coroutineScope = (mc0) remembered;
+            // The funding list reloads when reloadTick changes. The summary below is keyed on
+            // projectId only, so it does not reload with the tick.
+            Object[] keys = {projectId, reloadTick};
+            boolean storeChanged = $composer.h(store);
+            int projectBits = $dirty & 0xe;
+            boolean invalid = storeChanged | projectBits == 4;
+            Object loader = $composer.P();
+            if (invalid || loader == empty) {
+                loader = new KeyedLambda(store, projectId, null, (byte) 9);
+                $composer.l0(loader);
+            }
+            bf3 loaded = ResultMapper.mapWithKeys(keys, (oj1) loader, $composer);
+            co5 result = (co5) loaded.g;
+            dj1 retry = (dj1) loaded.h;
+            remembered = $composer.P();
+            if (remembered == empty) {
+                remembered = jh1.O(Boolean.FALSE);
+                $composer.l0(remembered);
+            }
+            qu2 addOpen = (qu2) remembered;
+            remembered = $composer.P();
+            if (remembered == empty) {
+                remembered = jh1.O(null);
+                $composer.l0(remembered);
+            }
+            qu2 selectedEntry = (qu2) remembered;
+            remembered = $composer.P();
+            if (remembered == empty) {
+                remembered = jh1.O(Boolean.FALSE);
+                $composer.l0(remembered);
+            }
+            qu2 busy = (qu2) remembered;
+            Context context = (Context) $composer.j(s9.b);
+            Object[] summaryKeys = {projectId};
+            boolean summaryInvalid = projectBits == 4 | $composer.h(store);
+            Object summaryLoader = $composer.P();
+            if (summaryInvalid || summaryLoader == empty) {
+                summaryLoader = new KeyedLambda(store, projectId, null, (byte) 10);
+                $composer.l0(summaryLoader);
+            }
+            co5 summary = (co5) ResultMapper.mapWithKeys(summaryKeys, (oj1) summaryLoader, $composer).g;
+            String string = ComposeUtils.getString("costplus.float.lead");
+            V5Theme v5Theme = V5Theme.INSTANCE;
+            int stable = V5Theme.$stable;
+            c56 body = v5Theme.getType($composer, stable).getBody();
+            g46.b(string, null, v5Theme.getColors($composer, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, body, $composer,
+                    0, 0, 131066);
+            ResultMapper.spacer(8.0F, $composer, 6, 0);
+            ResultMapper.outcomeView((Outcome) result.getValue(), retry, null, null, null,
+                    cq.y(1725369235, new CostPlusPanel(onlyData, summary, context, addOpen, selectedEntry, (byte) 0), $composer), $composer, 196608, 28);
+            if ((Boolean) addOpen.getValue()) {
+                $composer.c0(-893876747);
+                Object dismiss = $composer.P();
+                if (dismiss == empty) {
+                    dismiss = new StateSetter(addOpen, (byte) 15);
+                    $composer.l0(dismiss);
+                }
+                // The saved callback wraps onSaved and addOpen. It is rebuilt only when onSaved
+                // changed (0x1c00 masked to 2048).
+                boolean savedChanged = ($dirty & 0x1c00) == 2048;
+                Object saved = $composer.P();
+                if (savedChanged || saved == empty) {
+                    saved = new CallbackWrapper(onSaved, addOpen, (byte) 13);
+                    $composer.l0(saved);
+                }
+                fundingForm(projectId, (dj1) dismiss, (dj1) saved, $composer, projectBits | 0x30);
+            } else {
+                $composer.c0(-1940276396);
+            }
+            $composer.q(false);
+            // The detail dialog is shown while an entry is selected, and its dismiss action clears
+            // the selection.
+            FundingEntry value = (FundingEntry) selectedEntry.getValue();
+            if (value == null) {
+                $composer.c0(-1940229990);
+                $composer.q(false);
+            } else {
+                $composer.c0(-1940229989);
+                Object dismiss = $composer.P();
+                if (dismiss == empty) {
+                    dismiss = new StateSetter(selectedEntry, (byte) 16);
+                    $composer.l0(dismiss);
+                }
+                jp6.a((dj1) dismiss, cq.y(-840369645, new FloatBody(coroutineScope, onSaved, busy, selectedEntry, value, store, projectId), $composer), null,
+                        cq.y(-1656416875, new ContentSlotRenderer(selectedEntry, (byte) 10), $composer), FloatingDefaults.floatDetailTitle, FloatingDefaults.floatDetailText, null, 0L, 0L, 0L, 0L, null, $composer,
+                        1772598, 16276);
+                $composer.q(false);
+            }
+        } else {
+            $composer.X();
+        }
+        vu4 restartScope = $composer.u();
+        if (restartScope != null) {
+            restartScope.d = new FloatSectionRenderer(projectId, onlyData, reloadTick, onSaved, $changed, (byte) 0);
+        }
+    }
+
+    public static final void unreviewedNotice(DraftPayload draft, f30 composer, int $changed) {
+        mk1 $composer = (mk1) composer;
+        $composer.d0(1636237604);
+        int $dirty = ($composer.h(draft) ? 4 : 2) | $changed;
+        if ($composer.U($dirty & 1, ($dirty & 3) != 2)) {
+            String message = null;
+            UnreviewedSummary summary;
+            summarize: {
+                if (draft != null) {
+                    List lines = draft.unreviewedLines;
+                    Integer count = draft.unreviewedCount;
+                    // The count comes from unreviewedCount when it is present, and falls back to
+                    // the size of unreviewedLines otherwise. When both are missing, nothing is
+                    // summarized.
+                    if (count == null) {
+                        if (lines != null) {
+                            count = lines.size();
+                        } else {
+                            count = null;
+                        }
+                        if (count == null) {
+                            summary = null;
+                            break summarize;
+                        }
+                    }
+                    int total = count;
+                    if (total > 0) {
+                        String customMessage = draft.unreviewedMessage;
+                        // A custom message is used only when it is non-null and fails dp5.L0;
+                        // otherwise a count-based message is built below.
+                        String text = customMessage == null || dp5.L0(customMessage) ? null : customMessage;
+                        // Missing lines become an empty list. The notice can therefore show a
+                        // count with no rows under it.
+                        List list = lines == null ? h21.g : lines;
+                        summary = new UnreviewedSummary(total, text, list);
+                    } else {
+                        summary = null;
+                    }
+                } else {
+                    summary = null;
+                }
+            }
+            // Nothing is shown while there are no unreviewed lines.
+            if (summary == null) {
+                // The early return skips the restart setup at the end, so this path sets up its
+                // own restart object with tag 0.
+                vu4 restartScope = $composer.u();
+                if (restartScope != null) {
+                    restartScope.d = new UnreviewedRenderer(draft, $changed, (byte) 0);
+                    return;
+                }
+                return;
+            }
+            ResultMapper.spacer(6.0F, $composer, 6, 0);
+            String title = ComposeUtils.getString("native.r7.unreviewedTitle");
+            String summaryMessage = summary.message;
+            if (summaryMessage != null) {
+                message = UserTextKt.isolateUserText(summaryMessage);
+            }
+            if (message == null) {
+                $composer.c0(466316451);
+                int count = summary.count;
+                // The formatter is fetched once from numberFormatter and then kept in its slot.
+                Object remembered = $composer.P();
+                if (remembered == d30.a) {
+                    remembered = BudgetSectionRendererHelper.numberFormatter;
+                    $composer.l0(remembered);
+                }
+                oj1 formatter = (oj1) remembered;
+                // Counts of 1 and 2 use their own strings. Every other count is split into prefix,
+                // number and suffix by jp6.j0. The number goes through the formatter, and the
+                // joined text fills the "count" argument.
+                if (count != 1) {
+                    if (count != 2) {
+                        PluralParts parts = jp6.j0(count, jp6.c_2);
+                        String prefix = parts.prefix;
+                        Number number = parts.count;
+                        String formatted;
+                        // A missing number, or a null from the formatter, leaves only the prefix
+                        // and suffix around an empty string.
+                        if (number == null || (formatted = (String) formatter.invoke(String.valueOf(number.longValue()))) == null) {
+                            formatted = "";
+                        }
+                        bf3[] args = new bf3[1];
+                        String countText = dp5.f1(prefix + formatted + parts.suffix).toString();
+                        args[0] = new bf3("count", countText);
+                        message = ComposeUtils.getString("server.state.costplus.draft.unreviewed", args);
+                    } else {
+                        message = ComposeUtils.getString("server.state.costplus.draft.unreviewedTwo");
+                    }
+                } else {
+                    message = ComposeUtils.getString("server.state.costplus.draft.unreviewedOne");
+                }
+            } else {
+                $composer.c0(466314374);
+            }
+            $composer.q(false);
+            V5ComponentsKt.V5Notice(title, message, ChipTone.Warn, null, MiqdarIcons.INSTANCE.getAlert(), null, $composer, 384, 40);
+            // One row is drawn per listed line, with its number, code, description and amount.
+            // Each row begins with f0 and ends with q(true) inside the same iteration.
+            for (UnreviewedLine line : (List<UnreviewedLine>) summary.lines) {
+                rq2 modifier = jp6.e0(kg5.c(oq2.a, 1.0F), 0.0F, 2.0F, 1);
+                x15 measurePolicy = v15.a(new yi(6.0F, true, new c((byte) 2)), dl6.s, $composer, 54);
+                int keyHash = Long.hashCode($composer.T);
+                bj3 localMap = $composer.l();
+                rq2 composed = ComposeUtils.materialize($composer, modifier);
+                $composer.f0();
+                if ($composer.S) {
+                    $composer.k(b52.Y);
+                } else {
+                    $composer.o0();
+                }
+                Composables.set($composer, dl6.M, measurePolicy);
+                Composables.set($composer, dl6.L, localMap);
+                Integer num = keyHash;
+                Composables.set($composer, dl6.N, num);
+                Composables.init($composer, dl6.O);
+                Composables.set($composer, dl6.K, composed);
+                bf3[] args = new bf3[1];
+                String lineNumber = NativeCrudComponents.localizeDigits(String.valueOf(line.number));
+                args[0] = new bf3("n", lineNumber);
+                String numberLabel = ComposeUtils.getString("costplus.lines.no", args);
+                V5Theme v5Theme = V5Theme.INSTANCE;
+                int stable = V5Theme.$stable;
+                c56 label = v5Theme.getType($composer, stable).getLabel();
+                g46.b(numberLabel, null, v5Theme.getColors($composer, stable).getInk_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, label,
+                        $composer, 0, 0, 131066);
+                V5NumKt.V5Code(line.code, null, v5Theme.getType($composer, stable).getCaption(), null, $composer, 0, 10);
+                String description = UserTextKt.isolateUserText(line.description);
+                c56 caption = v5Theme.getType($composer, stable).getCaption();
+                long ink2 = v5Theme.getColors($composer, stable).getInk2_0d7_KjU();
+                // The description is limited to one line and takes the remaining width. This keeps
+                // the code and amount visible next to it.
+                g46.b(description, new s52(1.0F, true), ink2, 0L, null, 0L, null, 0L, 0, false, 1, 0, caption, $composer, 0,
+                        24576, 114680);
+                V5NumKt.V5Money(line.amount, null, null, null, false, false, false, $composer, 0, 126);
+                $composer.q(true);
+            }
+        } else {
+            $composer.X();
+        }
+        vu4 restartScope = $composer.u();
+        if (restartScope != null) {
+            restartScope.d = new UnreviewedRenderer(draft, $changed, (byte) 1);
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package unnamed;
+
+import java.util.List;
+
+public final class CpFeeRuleDraftSerializer implements dl1 {
+    public static final CpFeeRuleDraftSerializer INSTANCE;
+    private static final n95 descriptor;
+
+    @Override
+    public final n95 e() {
+        return descriptor;
+    }
+
+    static {
+        CpFeeRuleDraftSerializer cpFeeRuleDraftSerializer = new CpFeeRuleDraftSerializer();
+        INSTANCE = cpFeeRuleDraftSerializer;
+        // This order fixes the element indices 0 to 3 used by encode, decode and b(). Only method
+        // is marked false here; the other three are true.
+        pm3 pluginGeneratedSerialDescriptor = new pm3("iq.miqdar.api.models.CpFeeRuleDraft", cpFeeRuleDraftSerializer, 4);
+        pluginGeneratedSerialDescriptor.l("method", false);
+        pluginGeneratedSerialDescriptor.l("rate", true);
+        pluginGeneratedSerialDescriptor.l("tiers", true);
+        pluginGeneratedSerialDescriptor.l("fixedFee", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final void d(p21 encoder, Object obj) {
+        CpFeeRuleDraft value = (CpFeeRuleDraft) obj;
+        // A null value fails here with NullPointerException before anything is written.
+        value.getClass();
+        l30 output = encoder.d(descriptor);
+        u52[] serializers = CpFeeRuleDraft.serializers;
+        b32 methodSerializer = (b32) serializers[0].getValue();
+        CpFeeMethod method = value.method;
+        String fixedFee = value.fixedFee;
+        List tiers = value.tiers;
+        Double rate = value.rate;
+        // method is always written, with no null check.
+        output.t(descriptor, 0, methodSerializer, method);
+        // optional elements are written when non-null or when defaults are encoded
+        if (output.f(descriptor) || rate != null) {
+            output.w(descriptor, 1, kx0.a, rate);
+        }
+        if (output.f(descriptor) || tiers != null) {
+            output.w(descriptor, 2, (b32) serializers[2].getValue(), tiers);
+        }
+        if (output.f(descriptor) || fixedFee != null) {
+            output.w(descriptor, 3, cp5.a, fixedFee);
+        }
+        output.c(descriptor);
+    }
+
+    @Override
+    public final Object a(vr0 decoder) {
+        n95 descriptor2 = e();
+        k30 beginStructure = decoder.d(descriptor2);
+        u52[] serializers = CpFeeRuleDraft.serializers;
+        CpFeeMethod cpFeeMethod = null;
+        Double d = null;
+        List list = null;
+        String str = null;
+        boolean z = true;
+        // Bit mask of decoded elements: method 1, rate 2, tiers 4, fixedFee 8. Decoding only
+        // method and tiers gives 5. The constructor receives the mask.
+        int i = 0;
+        while (z) {
+            int decodeElementIndex = beginStructure.l(descriptor2);
+            // The loop accepts elements in any order and ends on -1. Elements never seen keep
+            // their null start value.
+            if (decodeElementIndex == -1) {
+                z = false;
+            } else if (decodeElementIndex == 0) {
+                cpFeeMethod = (CpFeeMethod) beginStructure.x(descriptor2, 0, (b32) serializers[0].getValue(), cpFeeMethod);
+                i |= 1;
+            } else if (decodeElementIndex == 1) {
+                d = (Double) beginStructure.k(descriptor2, 1, kx0.a, d);
+                i |= 2;
+            } else if (decodeElementIndex == 2) {
+                list = (List) beginStructure.k(descriptor2, 2, (b32) serializers[2].getValue(), list);
+                i |= 4;
+            } else if (decodeElementIndex == 3) {
+                str = (String) beginStructure.k(descriptor2, 3, cp5.a, str);
+                i |= 8;
+            } else {
+                // Any index outside 0 to 3 goes to throwUnknownField.
+                ThrowHelper.throwUnknownField(decodeElementIndex);
+                return null;
+            }
+        }
+        beginStructure.c(descriptor2);
+        return new CpFeeRuleDraft(i, cpFeeMethod, d, list, str);
+    }
+
+    @Override
+    public final b32[] b() {
+        u52[] serializers = CpFeeRuleDraft.serializers;
+        // Serializers follow the descriptor order. The three elements marked true are wrapped with
+        // c4.t; method is not.
+        return new b32[]{(b32) serializers[0].getValue(), c4.t(kx0.a), c4.t((b32) serializers[2].getValue()), c4.t(cp5.a)};
+    }
+}

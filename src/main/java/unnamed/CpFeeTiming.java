@@ -1,0 +1,29 @@
+package unnamed;
+
+import iq.miqdar.api.models.CpFeeTiming$Companion;
+
+@t95
+public enum CpFeeTiming {
+    /**
+     * toString returns these strings rather than the constant names.
+     */
+    CpFeeTimingWithStatement("with-statement"),
+    CpFeeTimingMilestones("milestones");
+
+    public final String value;
+    public static final CpFeeTiming$Companion Companion = new CpFeeTiming$Companion();
+
+    public static final u52 lazySerializer = ul1.I(
+            o72.PUBLICATION,
+            new CpSerializerFactory((byte) 20)
+    );
+
+    CpFeeTiming(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public final String toString() {
+        return this.value;
+    }
+}

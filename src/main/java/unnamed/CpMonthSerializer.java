@@ -1,0 +1,82 @@
+package unnamed;
+
+/**
+ * Serializer for CpMonth with four string elements: month, spent, fee and funding.
+ */
+public final class CpMonthSerializer implements dl1 {
+    public static final CpMonthSerializer INSTANCE = new CpMonthSerializer();
+    private static final n95 descriptor;
+
+    static {
+        CpMonthSerializer cpMonthSerializer = INSTANCE;
+        // Element indexes follow the order of the l() calls; the decode and encode paths depend on
+        // indexes 0 to 3 matching it.
+        pm3 pluginGeneratedSerialDescriptor = new pm3("iq.miqdar.api.models.CpMonth", cpMonthSerializer, 4);
+        pluginGeneratedSerialDescriptor.l("month", false);
+        pluginGeneratedSerialDescriptor.l("spent", false);
+        pluginGeneratedSerialDescriptor.l("fee", false);
+        pluginGeneratedSerialDescriptor.l("funding", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override // unnamed.dl1
+    public b32[] b() {
+        cp5 stringSerializer = cp5.a;
+        return new b32[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+    }
+
+    @Override // unnamed.dl1
+    public CpMonth a(vr0 decoder) {
+        n95 serialDescriptor = descriptor;
+        k30 structureDecoder = decoder.d(serialDescriptor);
+        int decoding = 1;
+        int mask = 0;
+        String month = null;
+        String spent = null;
+        String fee = null;
+        String funding = null;
+        while (decoding != 0) {
+            // -1 ends the object; any index above 3 goes to throwUnknownField.
+            int index = structureDecoder.l(serialDescriptor);
+            if (index == -1) {
+                decoding = 0;
+            } else if (index == 0) {
+                month = structureDecoder.q(serialDescriptor, 0);
+                // Each field sets its own bit, so all four fields give a mask of 15 (0b1111).
+                mask |= 1;
+            } else if (index == 1) {
+                spent = structureDecoder.q(serialDescriptor, 1);
+                mask |= 2;
+            } else if (index == 2) {
+                fee = structureDecoder.q(serialDescriptor, 2);
+                mask |= 4;
+            } else if (index == 3) {
+                funding = structureDecoder.q(serialDescriptor, 3);
+                mask |= 8;
+            } else {
+                ThrowHelper.throwUnknownField(index);
+                return null;
+            }
+        }
+        structureDecoder.c(serialDescriptor);
+        // The mask is the second argument here, not the first as in the other serializers.
+        return new CpMonth(month, mask, spent, fee, funding);
+    }
+
+    @Override // unnamed.dl1
+    public n95 e() {
+        return descriptor;
+    }
+
+    @Override // unnamed.dl1
+    public void d(p21 encoder, Object value) {
+        CpMonth cpMonth = (CpMonth) value;
+        n95 serialDescriptor = descriptor;
+        l30 compositeEncoder = encoder.d(serialDescriptor);
+        compositeEncoder.p(serialDescriptor, 0, cpMonth.month);
+        compositeEncoder.p(serialDescriptor, 1, cpMonth.spent);
+        compositeEncoder.p(serialDescriptor, 2, cpMonth.fee);
+        compositeEncoder.p(serialDescriptor, 3, cpMonth.funding);
+        compositeEncoder.c(serialDescriptor);
+    }
+}

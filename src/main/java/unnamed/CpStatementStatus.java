@@ -1,0 +1,30 @@
+package unnamed;
+
+import iq.miqdar.api.models.CpStatementStatus$Companion;
+
+@SerializableStatus
+public enum CpStatementStatus {
+    CpStatementStatusDraft("draft"),
+    CpStatementStatusSubmitted("submitted"),
+    CpStatementStatusQuestioned("questioned"),
+    CpStatementStatusApproved("approved");
+
+    public static final CpStatementStatus$Companion Companion = new CpStatementStatus$Companion();
+    public static final LazyValue $cachedSerializer$delegate;
+    public final String value;
+
+    static {
+        StatusSerializerInitializer initializer = new StatusSerializerInitializer((byte) 23);
+        // The serializer is built lazily on first use and cached afterwards.
+        $cachedSerializer$delegate = Lazies.lazy(LazyMode.PUBLICATION, initializer);
+    }
+
+    CpStatementStatus(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public final String toString() {
+        return value;
+    }
+}

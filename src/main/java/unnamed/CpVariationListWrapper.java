@@ -1,0 +1,11 @@
+package unnamed;
+
+import iq.miqdar.api.models.ReadOutcomeCpVariationList$Companion;
+
+/**
+ * Serialization of this type is delegated to CpVariationListSerializer.
+ */
+@SerialSpec(with = CpVariationListSerializer.class)
+public interface CpVariationListWrapper {
+    ReadOutcomeCpVariationList$Companion Companion = ReadOutcomeCpVariationList$Companion.INSTANCE;
+}

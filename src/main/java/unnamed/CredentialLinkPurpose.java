@@ -1,0 +1,24 @@
+package unnamed;
+
+import iq.miqdar.api.models.CredentialLinkRequest$Purpose$Companion;
+
+@UsesSerializer
+public enum CredentialLinkPurpose {
+    reset,
+    set,
+    verify;
+
+    public static final CredentialLinkRequest$Purpose$Companion Companion = new CredentialLinkRequest$Purpose$Companion();
+
+    public static final Lazy2 serializer;
+
+    static {
+        SerializerLambda factory = new SerializerLambda((byte) 0);
+        // The serializer is built on first access rather than at enum load, using the PUBLICATION
+        // sync mode.
+        serializer = ViewHelpers.createLazy(SyncMode.PUBLICATION, factory);
+    }
+
+    CredentialLinkPurpose() {
+    }
+}

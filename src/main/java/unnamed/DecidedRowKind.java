@@ -1,0 +1,19 @@
+package unnamed;
+
+import iq.miqdar.api.models.ImportDecidedRow$As$Companion;
+
+/**
+ * Declaration order fixes the ordinals: DecidedTitle 0, DecidedSection 1, DecidedTotal 2.
+ */
+@t95
+public enum DecidedRowKind {
+    DecidedTitle,
+    DecidedSection,
+    DecidedTotal;
+
+    public static final ImportDecidedRow$As$Companion Companion = new ImportDecidedRow$As$Companion();
+    public static final u52 lazySerializer$delegate = ul1.I(o72.PUBLICATION, new LazyProvider((byte) 10));
+
+    DecidedRowKind() {
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import iq.miqdar.api.models.DeductionBasis$Companion;
+
+@t95
+public enum DeductionBasis {
+    pctMinusOfMinusGross("pct-of-gross"),
+    fixedMinusPerMinusIpc("fixed-per-ipc");
+
+    public static final DeductionBasis$Companion Companion = new DeductionBasis$Companion();
+    public static final u52 serializer;
+    public final String code;
+
+    DeductionBasis(String str) {
+        this.code = str;
+    }
+
+    /**
+     * This returns the wire code, such as "pct-of-gross", not the constant name
+     * pctMinusOfMinusGross.
+     */
+    public final String toString() {
+        return this.code;
+    }
+
+    static {
+        SerializerProvider13 provider13 = new SerializerProvider13((byte) 25);
+        serializer = ul1.I(o72.PUBLICATION, provider13);
+    }
+}

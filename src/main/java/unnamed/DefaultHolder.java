@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface DefaultHolder {
+	/**
+	 * Interface constant, so every implementer shares Strings.DEFAULT.
+	 */
+	Strings DEFAULT_VALUE = Strings.DEFAULT;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DefaultLevel extends LevelBase {
+    public DefaultLevel(int priority) {
+        super(priority);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class Defaults4 {
+    /**
+     * One shared instance, built once when the class loads.
+     */
+    public static final ComposeMemo DEFAULT = new ComposeMemo((byte) 11);
+}

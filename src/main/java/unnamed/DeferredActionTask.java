@@ -1,0 +1,277 @@
+package unnamed;
+
+import android.app.Notification;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+
+import iq.miqdar.app.MainActivity;
+import iq.miqdar.bidi.UserTextKt;
+
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+// Runs one of several captured actions; kind selects the action and how
+// owner, state and payload are read.
+public final class DeferredActionTask implements dj1 {
+	public final Object owner;
+	/**
+	 * Kind 7 is fixed by the third constructor. Any kind above 10 falls to the default branch.
+	 */
+	public final byte kind;
+	public final Object state;
+	public final Object payload;
+
+	@Override
+	public final Object invoke() {
+		byte kind = this.kind;
+		int changed = 0;
+		mv4 noBounds = null;
+		db6 unit = db6.a;
+		Object payload = this.payload;
+		Object state = this.state;
+		Object owner = this.owner;
+		switch (kind) {
+			case 0: {
+				StoreLauncher launcher = (StoreLauncher) owner;
+				IpcValue value = (IpcValue) state;
+				String key = (String) payload;
+				String label = ComposeUtils.getString("money.entry.discardLabel");
+				int amount = value.amount;
+				// The label is the discard text plus a space and the amount: for an amount of 5 it
+				// reads "<label> 5".
+				NativeCrudComponents.launchAction(launcher, label + " " + amount,
+						new DiscardAction(launcher, key, value, null, (byte) 0),
+						new DiscardAction(launcher, key, value, null, (byte) 1),
+						new NavigationLambda(launcher, (byte) 11));
+				return unit;
+			}
+			case 1: {
+				oj1 configure = (oj1) owner;
+				a23 layer = (a23) state;
+				xv4 changedFlag = (xv4) payload;
+				a05 scope = a23.c0;
+				configure.invoke(scope);
+				boolean sameShape = ComposeUtils.nullSafeEquals(layer.P, scope.u);
+				// A change in S alone counts as changed, even when shape and bounds are equal.
+				if (layer.S != scope.v) {
+					changed = 1;
+				}
+
+				rg1 outline = scope.u.a(scope.x, scope.A, scope.z);
+				scope.D = outline;
+				boolean sameBounds = ComposeUtils.nullSafeEquals(layer.R, outline != null ? outline.y() : noBounds);
+				// Set on every run, not only when something changed.
+				changedFlag.g = !sameBounds;
+				if (!sameShape || changed != 0 || !sameBounds) {
+					layer.P = scope.u;
+					layer.S = scope.v;
+					rg1 currentOutline = scope.D;
+					mv4 clip = mv4.e;
+					mv4 bounds;
+					// With no outline, or an outline without bounds, both R and Q fall back to
+					// mv4.e.
+					if (currentOutline == null || (bounds = currentOutline.y()) == null) {
+						bounds = clip;
+					}
+
+					layer.R = bounds;
+					rg1 roundedOutline = scope.D;
+					if (roundedOutline != null) {
+						mv4 outlineBounds = roundedOutline.y();
+						if (outlineBounds != null) {
+							rw1 rounded = tl1.i0(outlineBounds);
+							clip = new mv4(rounded.a, rounded.b, rounded.c, rounded.d);
+						}
+					}
+
+					layer.Q = clip;
+					// G is only called when T was already true. The first run sets T below and so
+					// never calls it.
+					if (layer.T && (changed != 0 || layer.S && !sameShape)) {
+						layer.A.G();
+					}
+				}
+
+				layer.T = true;
+				return unit;
+			}
+			case 2: {
+				gk1 anchor = (gk1) owner;
+				hh5 reader = (hh5) state;
+				ea3 source = (ea3) payload;
+				if (anchor != null) {
+					reader.a(reader.c(anchor) - reader.t);
+				}
+
+				List frames = xs.i(reader, null, reader.t, null);
+				w20 first = (w20) ly.H0(frames);
+				Integer groupOffset;
+				if (first != null) {
+					groupOffset = first.b;
+				} else {
+					groupOffset = null;
+				}
+
+				List rest = source.e(groupOffset);
+				// When the first frame has a group offset, the head of rest is replaced by a w20
+				// with the head's key and that offset. The tail is kept.
+				if (groupOffset != null && !rest.isEmpty()) {
+					w20 head = (w20) ly.z0(rest);
+					List tail = ly.x0(rest);
+					int groupKey = head.a;
+					rest = ly.K0(ComposeUtils.singletonListOf(new w20(groupKey, null, groupOffset)), tail);
+				}
+
+				return new u20(ly.K0(frames, rest), source.l());
+			}
+			case 3: {
+				oj1 onSelect = (oj1) owner;
+				String value = (String) payload;
+				((qu2) state).setValue(Boolean.FALSE);
+				onSelect.invoke(value);
+				return unit;
+			}
+			case 4: {
+				oj1 navigate = (oj1) owner;
+				LinkOpener opener = (LinkOpener) state;
+				Controller project = (Controller) payload;
+
+				try {
+					String projectId = project.projectId;
+					projectId.getClass();
+					String base = dp5.g1("https://app.example", '/');
+					Charset charset = StandardCharsets.UTF_8;
+					opener.open(base + "/ar/p/" + UrlCodec.encode(projectId) + "/cost");
+				} catch (Throwable e) {
+				}
+
+				// Navigation home runs whether or not building or opening the link threw.
+				navigate.invoke(CostPlusScreens.tabRoute(Tab.HOME));
+				return unit;
+			}
+			case 5: {
+				oj1 onPick = (oj1) owner;
+				FigureLabel label = (FigureLabel) state;
+				((qu2) payload).setValue(Boolean.FALSE);
+				onPick.invoke(label);
+				return unit;
+			}
+			case 6: {
+				StoreLauncher launcher = (StoreLauncher) owner;
+				dj1 onDone = (dj1) state;
+				Scaffold scaffold = (Scaffold) payload;
+				NativeCrudComponents.runAction(launcher, new ScaffoldAction(launcher, scaffold, null, (byte) 0), onDone);
+				return unit;
+			}
+			case 7: {
+				mc0 scope = (mc0) state;
+				Context context = (Context) payload;
+				StoreLauncher launcher = (StoreLauncher) owner;
+				xs.r(scope, null, null, new CoroutineContextHolder2(context, launcher, null, (byte) 5), 3);
+				return unit;
+			}
+			case 8: {
+				Context context = (Context) owner;
+				Credentials link = (Credentials) state;
+				dj1 onDone = (dj1) payload;
+				context.getClass();
+
+				try {
+					TabIntentBuilder builder = new TabIntentBuilder((byte) 7);
+					((Intent) builder.intent).putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 0);
+					TabIntentBuilder built = builder.build();
+					Uri uri = Uri.parse(link.getUrl());
+					Intent intent = (Intent) built.intent;
+					intent.setData(uri);
+					context.startActivity(intent, (Bundle) built.extras);
+				} catch (Throwable e) {
+				}
+
+				// onDone runs even when parsing the link or starting the activity threw.
+				onDone.invoke();
+				return unit;
+			}
+			case 9: {
+				Context context = (Context) owner;
+				bf3[] args = new bf3[1];
+				String version = (String) payload;
+				PendingIntent installIntent = (PendingIntent) state;
+				// Returns the built notification itself rather than unit, unlike the other kinds.
+				u23 builder = new u23(context, "miqdar.updates");
+				builder.t.icon = 2131034118;
+				args[0] = new bf3("version", version);
+				builder.e = u23.b(UserTextKt.isolateUserText(ComposeUtils.getString("native.update.ready", args)));
+				DatePattern idPattern = DeepLinks.ID_PATTERN;
+				Map map = Collections.singletonMap("screen", "person");
+				map.getClass();
+				String openUri = DeepLinks.buildOpenUri((String) null, map);
+				Intent openIntent = new Intent("android.intent.action.VIEW", Uri.parse(openUri), context,
+						MainActivity.class).addFlags(603979776);
+				openIntent.getClass();
+				PendingIntent activity = PendingIntent.getActivity(context, 0, openIntent, 201326592);
+				activity.getClass();
+				builder.g = activity;
+				String installLabel = ComposeUtils.getString("native.update.install");
+				t23 action = new t23(installLabel, installIntent);
+				builder.b.add(action);
+				builder.c(16);
+				builder.c(8);
+				Notification notification = builder.a();
+				notification.getClass();
+				return notification;
+			}
+			case 10: {
+				ProjectNavigator navigator = (ProjectNavigator) owner;
+				ContentType target = (ContentType) state;
+				((qu2) payload).setValue(Boolean.FALSE);
+				navigator.navigateTo(target.path);
+				return unit;
+			}
+			default: {
+				// Detaches the listener from the view, then removes poolingListener from
+				// ul1.H(view).a.
+				View view = (t) owner;
+				ab listener = (ab) state;
+				ib3 poolingListener = (ib3) payload;
+				view.removeOnAttachStateChangeListener(listener);
+				ul1.H(view).a.remove(poolingListener);
+				return unit;
+			}
+		}
+	}
+
+	public DeferredActionTask(Object owner, Object state, Object payload, byte kind) {
+		this.kind = kind;
+		this.owner = owner;
+		this.state = state;
+		this.payload = payload;
+	}
+
+	/**
+	 * Same fields as the first constructor, but the second and third arguments arrive as payload
+	 * and then state.
+	 */
+	public DeferredActionTask(Object owner, String payload, Object state, byte kind) {
+		this.kind = kind;
+		this.owner = owner;
+		this.payload = payload;
+		this.state = state;
+	}
+
+	/**
+	 * Always builds kind 7.
+	 */
+	public DeferredActionTask(mc0 state, Context payload, StoreLauncher owner) {
+		this.kind = 7;
+		this.state = state;
+		this.payload = payload;
+		this.owner = owner;
+	}
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class DelayContinuation extends InterceptedContinuation {
+    public final SessionState2 delegate;
+    public Object result;
+    public SerialLong outcome;
+    public int label;
+
+    public DelayContinuation(SessionState2 b, InterceptedContinuation f) {
+        super(f);
+        this.delegate = b;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object ob) {
+        this.result = ob;
+        // Puts the sign bit into label before re-entering resume, so that call can tell a
+        // resumption from a fresh start.
+        this.label |= Integer.MIN_VALUE;
+        return this.delegate.resume(0L, this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class DelegatingContinuation2 extends o80 {
+    public CostPlusRepository spilledRepository;
+    public Object result;
+    public int resultState;
+    public final CostPlusRepository owner;
+
+    public DelegatingContinuation2(CostPlusRepository repo, o80 cont) {
+        super(cont);
+        this.owner = repo;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit leaves the remaining bits of resultState unchanged.
+        this.resultState = this.resultState | Integer.MIN_VALUE;
+        CostPlusRepository params = this.owner;
+
+        // Re-enters fetchCategories with this object as the continuation.
+        return params.fetchCategories(null, this);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class DelegatingObserver extends qq2 implements rz0 {
+    public oj1 callback;
+
+    @Override
+    public final void O(final d52 scope) {
+        // callback has no initial value, so O throws NullPointerException if it was never
+        // assigned.
+        this.callback.invoke(scope);
+    }
+}

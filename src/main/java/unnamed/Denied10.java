@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class Denied10 implements Result {
+    public final DeniedPayload2 value;
+
+    public Denied10(DeniedPayload2 deniedPayload2) {
+        this.value = deniedPayload2;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Denied10)) {
+            return false;
+        }
+        Denied10 denied10 = (Denied10) obj;
+        if (!my.q(this.value, denied10.value)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // The hash depends only on value, matching equals; value must be non-null here.
+        return this.value.hashCode();
+    }
+
+    public final String toString() {
+        // Printed as Denied(value=...), not under the class name.
+        return sg1.n("Denied(value=", this.value, ")");
+    }
+}

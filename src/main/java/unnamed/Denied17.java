@@ -1,0 +1,49 @@
+package unnamed;
+
+import iq.miqdar.app.data.WriteEnvelope$Denied$Companion;
+
+@t95
+public final class Denied17<T> extends EnvelopeBase<T> {
+
+    public final DenialDetails denial;
+
+    public static final WriteEnvelope$Denied$Companion Companion = new WriteEnvelope$Denied$Companion();
+    public static final pm3 descriptor;
+
+    static {
+        // The descriptor is named "denied", is built with no serializer argument, and has one
+        // required field, denial.
+        pm3 pluginGeneratedSerialDescriptor = new pm3("denied", null, 1);
+        pluginGeneratedSerialDescriptor.l("denial", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    public Denied17(int bitMask, DenialDetails denialDetails) {
+        // Bit 1 marks denial as present. Without it, rg1.P is called and construction stops before
+        // any field is set.
+        if ((bitMask & 1) != 1) {
+            rg1.P(bitMask, 1, descriptor);
+            throw null;
+        }
+        super();
+        this.denial = denialDetails;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Denied17)) {
+            return false;
+        }
+        return ComposeUtils.nullSafeEquals(this.denial, ((Denied17) other).denial);
+    }
+
+    public final int hashCode() {
+        return this.denial.hashCode();
+    }
+
+    public final String toString() {
+        return "Denied(denial=" + this.denial + ")";
+    }
+}

@@ -1,0 +1,328 @@
+package unnamed;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.lang.annotation.Annotation;
+import java.util.ArrayList;
+
+/**
+ * Produces a value chosen by kind when invoke() is called. Most kinds build serializers or
+ * descriptors, 17 to 19 read reference data, and unlisted kinds fall to the default.
+ */
+public final class DescriptorFactory implements dj1 {
+   public final byte kind;
+
+   public DescriptorFactory(byte kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object invoke() {
+      byte kind = this.kind;
+      Object descriptor;
+      switch(kind) {
+      case 0:
+         // The serial names and the annotation slots line up by position with values(), so both
+         // arrays must keep the enum's order and length.
+         descriptor = fq.M(
+            "iq.miqdar.api.models.CredentialLinkRequest.Purpose",
+            CredentialLinkPurpose.values(),
+            new String[]{"reset", "set", "verify"},
+            new Annotation[][]{null, null, null}
+         );
+         break;
+      case 1:
+         descriptor = EquipmentState.Companion.serializer();
+         break;
+      case 2:
+         descriptor = fq.M(
+            "iq.miqdar.api.models.DailyEquipment.State", EquipmentState.values(), new String[]{"working", "idle", "broken"}, new Annotation[][]{null, null, null}
+         );
+         break;
+      case 3:
+         // DailyLog's child serializer table asks for kinds 3 to 8 by number, so renumbering a
+         // case means changing that table too.
+         descriptor = new fj(DailyManpowerSerializer.INSTANCE, (byte)0);
+         break;
+      case 4:
+         descriptor = new fj(DailyEquipmentSerializer.INSTANCE, (byte)0);
+         break;
+      case 5:
+         descriptor = new fj(DailyWorkSerializer.INSTANCE, (byte)0);
+         break;
+      case 6:
+         descriptor = new m80(
+            ew4.a(WeatherCondition.class), c4.t(WeatherCondition.Companion.serializer()), new b32[0]
+         );
+         break;
+      case 7:
+         descriptor = new fj(DailyDeliverySerializer.INSTANCE, (byte)0);
+         break;
+      case 8:
+         descriptor = new fj(DailyPourSerializer.INSTANCE, (byte)0);
+         break;
+      case 9:
+         descriptor = new m80(
+            ew4.a(WeatherCondition.class), c4.t(WeatherCondition.Companion.serializer()), new b32[0]
+         );
+         break;
+      case 10:
+         // Kinds 10 to 14 build the same values as 3, 4, 5, 7 and 8, and kind 9 the same as 6.
+         // Editing one kind of a pair does not change the other.
+         descriptor = new fj(DailyManpowerSerializer.INSTANCE, (byte)0);
+         break;
+      case 11:
+         descriptor = new fj(DailyEquipmentSerializer.INSTANCE, (byte)0);
+         break;
+      case 12:
+         descriptor = new fj(DailyWorkSerializer.INSTANCE, (byte)0);
+         break;
+      case 13:
+         descriptor = new fj(DailyDeliverySerializer.INSTANCE, (byte)0);
+         break;
+      case 14:
+         descriptor = new fj(DailyPourSerializer.INSTANCE, (byte)0);
+         break;
+      case 15:
+         descriptor = new fj(RegionSerializer.INSTANCE, (byte)0);
+         break;
+      case 16:
+         descriptor = new fj(cp5.a, (byte)0);
+         break;
+      case 17: {
+         // Kind 17 returns the DAILY_LOG object from the bundled reference file, or null if any
+         // step finds nothing usable.
+         ClassLoader classLoader = ReferenceData.class.getClassLoader();
+         InputStream stream;
+         String text;
+         // A null class loader or a missing resource gives null text, not an exception.
+         if (classLoader != null
+               && (stream = classLoader.getResourceAsStream("miqdar/reference/reference_p3.json")) != null) {
+            InputStreamReader streamReader = new InputStreamReader(stream, ew.a);
+            BufferedReader reader = new BufferedReader(streamReader, 8192);
+
+            try {
+               text = mh1.V(reader);
+            } catch (Throwable e) {
+               try {
+                  throw e;
+               } finally {
+                  // On a read failure the reader and the failure go to sr0.t before the failure
+                  // propagates, so the close below only runs after a successful read.
+                  sr0.t(reader, e);
+               }
+            }
+
+            try {
+               reader.close();
+            } catch (IOException e) {
+               // rethrow lets the checked IOException from close escape invoke(), which declares
+               // no exceptions.
+               throw rethrow(e);
+            }
+         } else {
+            text = null;
+         }
+
+         l12 section;
+         if (text != null) {
+            // a parse failure is kept as a failed result and then treated as missing data
+            Object parsed;
+            try {
+               // Only an object at the root is used; any other JSON element counts as missing.
+               l12 element = z02.d.e(text);
+               if (element instanceof c22) {
+                  parsed = (c22)element;
+               } else {
+                  parsed = null;
+               }
+            } catch (Throwable e) {
+               parsed = new lz4(e);
+            }
+
+            // A parse failure is wrapped in lz4 and then mapped to null here, so invalid JSON ends
+            // in a null result, not a thrown error.
+            c22 root = (c22)(parsed instanceof lz4 ? null : parsed);
+            if (root != null) {
+               section = (l12)root.get("DAILY_LOG");
+            } else {
+               section = null;
+            }
+         } else {
+            section = null;
+         }
+
+         // DAILY_LOG must itself be an object; any other element type gives null.
+         descriptor = section instanceof c22 ? (c22)section : null;
+         break;
+      }
+      case 18: {
+         // Kinds 18 and 19 return lists directly, not through descriptor. A missing array gives an
+         // empty-or-fallback list, never null.
+         c22 data = (c22)ReferenceData.data.getValue();
+         l12 tradesElement;
+         if (data != null) {
+            tradesElement = (l12)data.get("trades");
+         } else {
+            tradesElement = null;
+         }
+
+         Iterable tradesArray;
+         if (tradesElement instanceof b12) {
+            tradesArray = (b12)tradesElement;
+         } else {
+            tradesArray = null;
+         }
+
+         // A missing data object, a missing "trades" key, or a non-array value all fall back to
+         // h21.g.
+         Iterable entries = tradesArray != null ? tradesArray : h21.g;
+         ArrayList<KeyLabel> trades = new ArrayList<>();
+
+         // File order is kept and duplicate entries are not removed.
+         for (l12 entry : (Iterable<l12>)entries) {
+            c22 entryObject;
+            if (entry instanceof c22) {
+               entryObject = (c22)entry;
+            } else {
+               entryObject = null;
+            }
+
+            // An entry is kept only if it is an object whose "key" and "label" are both primitives
+            // with non-null text. Anything else is dropped silently.
+            KeyLabel keyLabel = null;
+            if (entryObject != null) {
+               Object keyElement = entryObject.get("key");
+               h22 keyPrimitive;
+               if (keyElement instanceof h22) {
+                  keyPrimitive = (h22)keyElement;
+               } else {
+                  keyPrimitive = null;
+               }
+
+               if (keyPrimitive != null) {
+                  String key = keyPrimitive.a();
+                  if (key != null) {
+                     Object labelElement = entryObject.get("label");
+                     h22 labelPrimitive;
+                     if (labelElement instanceof h22) {
+                        labelPrimitive = (h22)labelElement;
+                     } else {
+                        labelPrimitive = null;
+                     }
+
+                     if (labelPrimitive != null) {
+                        String label = labelPrimitive.a();
+                        if (label != null) {
+                           keyLabel = new KeyLabel(key, label);
+                        }
+                     }
+                  }
+               }
+            }
+
+            if (keyLabel != null) {
+               trades.add(keyLabel);
+            }
+         }
+
+         return trades;
+      }
+      case 19: {
+         c22 data = (c22)ReferenceData.data.getValue();
+         l12 equipmentElement;
+         if (data != null) {
+            equipmentElement = (l12)data.get("equipment");
+         } else {
+            equipmentElement = null;
+         }
+
+         Iterable equipmentArray;
+         if (equipmentElement instanceof b12) {
+            equipmentArray = (b12)equipmentElement;
+         } else {
+            equipmentArray = null;
+         }
+
+         Iterable entries = equipmentArray != null ? equipmentArray : h21.g;
+         ArrayList<String> equipment = new ArrayList<>();
+
+         // Non-primitive entries, and primitives whose a() is null, are skipped.
+         for (l12 entry : (Iterable<l12>)entries) {
+            h22 primitive;
+            if (entry instanceof h22) {
+               primitive = (h22)entry;
+            } else {
+               primitive = null;
+            }
+
+            String name;
+            if (primitive != null) {
+               name = primitive.a();
+            } else {
+               name = null;
+            }
+
+            if (name != null) {
+               equipment.add(name);
+            }
+         }
+
+         return equipment;
+      }
+      case 20:
+         descriptor = fq.M(
+            "iq.miqdar.api.models.DailyWeather",
+            WeatherCondition.values(),
+            new String[]{"clear", "cloudy", "rain", "dust", "extreme-heat"},
+            new Annotation[][]{null, null, null, null, null}
+         );
+         break;
+      case 21:
+         descriptor = new m80(
+            ew4.a(FigureLabel.class), c4.t(FigureLabel.Companion.serializer()), new b32[0]
+         );
+         break;
+      case 22:
+         descriptor = new fj(kx0.a, (byte)0);
+         break;
+      case 23:
+         descriptor = new fj(kx0.a, (byte)0);
+         break;
+      case 24:
+         descriptor = new fj(cp5.a, (byte)0);
+         break;
+      case 25:
+         descriptor = fq.M(
+            "iq.miqdar.api.models.DeductionBasis", DeductionBasis.values(), new String[]{"pct-of-gross", "fixed-per-ipc"}, new Annotation[][]{null, null}
+         );
+         break;
+      case 26:
+         // Kind 26 yields a constant, not a serializer.
+         descriptor = Boolean.TRUE;
+         break;
+      case 27:
+         descriptor = fq.M(
+            "iq.miqdar.api.models.EmptyReason", EmptyReason.values(), new String[]{"no-records", "no-match"}, new Annotation[][]{null, null}
+         );
+         break;
+      case 28:
+         descriptor = fq.M(
+            "iq.miqdar.api.models.EnforcedSetting", ConfigCategory.values(), new String[]{"numbering", "calendar", "letterhead"}, new Annotation[][]{null, null, null}
+         );
+         break;
+      default:
+         // Any kind not listed, including negative bytes, returns db6.a without error.
+         descriptor = db6.a;
+      }
+
+      return descriptor;
+   }
+
+   // rethrows a checked exception without declaring it
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T)thrown;
+   }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Suspended state for CostPlusRepository.submitAddress. result receives the value the call resumes
+ * with.
+ */
+public final class DetailContinuation extends InterceptedContinuation {
+    public Aci211Method cursor;
+    public int labelState;
+    public Object result;
+    public final CostPlusRepository owner;
+
+    public DetailContinuation(CostPlusRepository repository, InterceptedContinuation interceptedContinuation) {
+        super(interceptedContinuation);
+        this.owner = repository;
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.labelState |= Integer.MIN_VALUE;
+        // submitAddress gets null for every argument. Only this object carries its state into the
+        // call.
+        return this.owner.submitAddress(null, null, null, null, null, this);
+    }
+}

@@ -1,0 +1,224 @@
+package unnamed;
+
+import iq.miqdar.design.v5.V5Theme;
+
+import java.math.BigDecimal;
+import java.util.List;
+import java.util.UUID;
+
+public abstract class DiscriminatorKt implements Step {
+  /**
+   * Holds 1 through 9 in ascending order.
+   */
+  public static final int[] DIGITS = {1, 2, 3, 4, 5, 6, 7, 8, 9};
+
+  /**
+   * Computes (Float.hashCode(f) + offset) * multiplier with silent int wraparound. For example, f
+   * = 0f hashes to 0, so offset 3 and multiplier 31 give 93.
+   */
+  public static int combineHash(float f, int offset, int multiplier) {
+    return (Float.hashCode(f) + offset) * multiplier;
+  }
+
+  /**
+   * Only str feeds the hash. Decoder and descriptor are null-checked and otherwise ignored, and a
+   * null str throws.
+   */
+  public static int discriminatorHash(Decoder2 decoder, Descriptor descriptor, String str) {
+    decoder.getClass();
+    descriptor.getClass();
+    return str.hashCode();
+  }
+
+  /** Calls a function that never returns; the result only satisfies the caller's throw. */
+  public static UnreachableException failNoSuchElement(String str) {
+    CollectionsTextKt.throwNoSuchElement(str);
+    return new UnreachableException();
+  }
+
+  /** Throws unless i is non-zero, then returns i - 1. */
+  public static int minusOneChecked(int i) {
+    // Zero fails with a NullPointerException. Negative input passes, so -1 gives -2 and
+    // Integer.MIN_VALUE wraps to Integer.MAX_VALUE.
+    if (i == 0) throw null;
+    return i - 1;
+  }
+
+  /**
+   * Clips modifier2 to a uniform corner shape sized by the theme's control radius; i is passed to
+   * getRadius unchanged.
+   */
+  public static Modifier2 themedBackground(
+      V5Theme v5Theme, ComposerImpl composer, int i, Modifier2 modifier2) {
+    return Companion.clip(
+        modifier2, CornerShapes.createUniform(v5Theme.getRadius(composer, i).getControl_D9Ej5fM()));
+  }
+
+  public static void append4(
+      StringBuilder sb, String first, String second, String third, String fourth) {
+    sb.append(first);
+    sb.append(second);
+    sb.append(third);
+    sb.append(fourth);
+  }
+
+  public static void appendBigDecimals(
+      StringBuilder sb, BigDecimal firstDecimal, String separator, BigDecimal secondDecimal, String suffix) {
+    sb.append(firstDecimal);
+    sb.append(separator);
+    sb.append(secondDecimal);
+    sb.append(suffix);
+  }
+
+  public static void appendDuration(long duration, StringBuilder sb, String str) {
+    // The duration is formatted by LongConstants before str is appended.
+    sb.append((Object) LongConstants.formatDuration(duration));
+    sb.append(str);
+  }
+
+  public static void appendLists(
+      StringBuilder sb, List list, String separator, List otherList, String suffix) {
+    // Both lists are appended in their toString form; a null list appends the text "null".
+    sb.append(list);
+    sb.append(separator);
+    sb.append(otherList);
+    sb.append(suffix);
+  }
+
+  public static void appendWithInteger(
+      StringBuilder sb, String first, String second, Integer num, String suffix) {
+    sb.append(first);
+    sb.append(second);
+    // A null num appends the text "null".
+    sb.append(num);
+    sb.append(suffix);
+  }
+
+  /**
+   * Content goes to composer and dispatch to otherComposer, in that order.
+   */
+  public static void applyComposables(
+      int i, ComposerImpl composer, TextContentLambda content, ComposerImpl otherComposer, DispatchLambda5 dispatch) {
+    Composables.applyContent(composer, content, i);
+    Composables.applyDispatch(otherComposer, dispatch);
+  }
+
+  public static void applyText(int i, ComposerImpl composer, int flags, TextContentLambda textContentLambda) {
+    // The remembered value is updated before textContentLambda is applied with flags.
+    composer.updateRememberedValue(i);
+    composer.apply(textContentLambda, flags);
+  }
+
+  public static String appendTwo(StringBuilder sb, String first, String second) {
+    sb.append(first);
+    sb.append(second);
+    return sb.toString();
+  }
+
+  public static String concat3(String prefix, String middle, String suffix) {
+    StringBuilder sb = new StringBuilder(prefix);
+    sb.append(middle);
+    sb.append(suffix);
+    return sb.toString();
+  }
+
+  /**
+   * Returns the builder rather than a String so the caller can keep appending.
+   */
+  public static StringBuilder floatBuilder(String prefix, float first, String separator, float second, String suffix) {
+    StringBuilder sb = new StringBuilder(prefix);
+    sb.append(first);
+    sb.append(separator);
+    sb.append(second);
+    sb.append(suffix);
+    return sb;
+  }
+
+  /**
+   * Produces prefix + first + separator + second; for example, (3, 4, "x=", ",") gives "x=3,4".
+   */
+  public static String concat4(int first, int second, String prefix, String separator) {
+    StringBuilder sb = new StringBuilder(prefix);
+    sb.append(first);
+    sb.append(separator);
+    sb.append(second);
+    return sb.toString();
+  }
+
+  public static String concat5(String first, String second, String third, String fourth, String fifth) {
+    StringBuilder sb = new StringBuilder(first);
+    sb.append(second);
+    sb.append(third);
+    sb.append(fourth);
+    sb.append(fifth);
+    return sb.toString();
+  }
+
+  public static StringBuilder builder5(String first, String second, String third, String fourth, String fifth) {
+    StringBuilder sb = new StringBuilder(first);
+    sb.append(second);
+    sb.append(third);
+    sb.append(fourth);
+    sb.append(fifth);
+    return sb;
+  }
+
+  public static StringBuilder uuidBuilder(String prefix, UUID uuid, String second, String third, String fourth) {
+    StringBuilder sb = new StringBuilder(prefix);
+    sb.append(uuid);
+    sb.append(second);
+    sb.append(third);
+    sb.append(fourth);
+    return sb;
+  }
+
+  public static void invokeWithInt(
+      int i, BorderSpec border, ComposerImpl composer, boolean flag) {
+    // The group is closed with flag only after border has been invoked.
+    border.invoke(composer, Integer.valueOf(i));
+    composer.end(flag);
+  }
+
+  public static void invokeFunction2(int i, Function2 function, ComposerImpl composer, boolean flag) {
+    function.invoke(composer, Integer.valueOf(i));
+    composer.end(flag);
+  }
+
+  /**
+   * Throws on the first null argument; later arguments are then not checked.
+   */
+  public static void requireNonNullAll(String first, String second, String third, String fourth, String fifth) {
+    first.getClass();
+    second.getClass();
+    third.getClass();
+    fourth.getClass();
+    fifth.getClass();
+  }
+
+  /** Calls a function that never returns; the result only satisfies the caller's throw. */
+  public static UnreachableException failState(String str) {
+    Preconditions.failStateNothing(str);
+    return new UnreachableException();
+  }
+
+  /**
+   * The sink's buffer is flushed before the new value is set.
+   */
+  public static void flushAndSet(LongSink sink, long value) {
+    sink.buffer().flush();
+    sink.set(value);
+  }
+
+  public static void requireNull(Object obj) {
+    // Null passes, and any non-null value fails through throwClassCast.
+    if (obj != null) ThrowHelper.throwClassCast();
+  }
+
+  public static RememberedHolder rememberHolder(ComposerImpl composer) {
+    // A fresh holder is created on every call and registered with the composer before it is
+    // returned.
+    RememberedHolder holder = new RememberedHolder();
+    composer.updateRememberedValue(holder);
+    return holder;
+  }
+}

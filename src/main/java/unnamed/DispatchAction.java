@@ -1,0 +1,195 @@
+package unnamed;
+
+import iq.miqdar.app.MiqdarApplication;
+
+import java.math.BigDecimal;
+
+/**
+ * A single Invocable covering several callbacks. tag selects the branch, and p0 to p4 hold that
+ * branch's arguments, whose types depend on tag. Wrong types throw ClassCastException only when
+ * invoked.
+ */
+public final class DispatchAction
+implements Invocable {
+    public final byte tag;
+    public final Object p0;
+    public final Object p1;
+    public final Object p2;
+    public final Object p3;
+    public final Object p4;
+
+    public DispatchAction(Object object, Object object2, Object object3, Object object4, Object object5, byte by) {
+        this.tag = by;
+        this.p0 = object;
+        this.p1 = object2;
+        this.p2 = object3;
+        this.p3 = object4;
+        this.p4 = object5;
+    }
+
+    @Override
+    public final Object invoke() {
+        UnitValue unitValue = UnitValue.INSTANCE;
+        switch (this.tag) {
+            case 0: {
+                ((Dispatcher) this.p0).dispatch((Invocable) this.p1, (ReplyOptions) this.p2, (String) this.p3, (DispatchContext) this.p4);
+                return unitValue;
+            }
+            // Both row operations get the same launcher, p2 string and row; only their byte tags
+            // differ.
+            case 1: {
+                StoreLauncher storeLauncher = (StoreLauncher) this.p0;
+                String string = (String) this.p3;
+                Invocable invocable = (Invocable) this.p1;
+                String string2 = (String) this.p2;
+                CrudRow crudRow = (CrudRow) this.p4;
+                NativeCrudComponents.runRowAction(storeLauncher, string, new RowOperationLambda(storeLauncher, string2, crudRow, null, (byte) 0), new RowOperationLambda(storeLauncher, string2, crudRow, null, (byte) 1), invocable);
+                return unitValue;
+            }
+            case 2: {
+                DcSource dcSource = (DcSource) this.p0;
+                ValueSink3 valueSink3 = (ValueSink3) this.p1;
+                StoreLauncher storeLauncher = (StoreLauncher) this.p2;
+                String string = (String) this.p3;
+                DraftPayload draftPayload = (DraftPayload) this.p4;
+                // The flag is set before the task is launched, so it is already true while the
+                // task runs.
+                valueSink3.setValue(Boolean.TRUE);
+                Coroutines.launch(dcSource, null, null, new BackgroundTask(storeLauncher, string, draftPayload, valueSink3, null, (byte) 3), 3);
+                return unitValue;
+            }
+            case 3: {
+                StateList stateList = (StateList) this.p0;
+                StepSource stepSource = (StepSource) this.p1;
+                ValueSink3 valueSink3 = (ValueSink3) this.p2;
+                ValueSink3 valueSink32 = (ValueSink3) this.p3;
+                ValueSink3 valueSink33 = (ValueSink3) this.p4;
+                // Clears the three sinks, then replaces the list contents. clear comes first so
+                // steps from the old source are not kept beside the new ones.
+                valueSink3.setValue(Boolean.FALSE);
+                valueSink32.setValue(null);
+                valueSink33.setValue(null);
+                stateList.clear();
+                stateList.addAll(StepLists.buildStepStates(stepSource));
+                return unitValue;
+            }
+            case 4: {
+                ValueHandler valueHandler = (ValueHandler) this.p0;
+                FinalAccount finalAccount = (FinalAccount) this.p1;
+                ValueHolder valueHolder = (ValueSink3) this.p2;
+                ValueHolder valueHolder2 = (ValueSink3) this.p3;
+                ValueHolder valueHolder3 = (ValueSink3) this.p4;
+                FinalAccountDraft inputs = finalAccount.inputs;
+                String value = (String) valueHolder.getValue();
+                // Throws NumberFormatException when the held text is not an integer. The
+                // BigDecimal below does the same for non-numeric text, and in either case nothing
+                // is passed on.
+                int n = Integer.parseInt((String) valueHolder2.getValue());
+                String value2 = (String) valueHolder3.getValue();
+                value2.getClass();
+                double d = new BigDecimal(value2).doubleValue();
+                // The delay fields and note are copied unchanged from the current inputs; only the
+                // first three values are replaced. For example, the text "12.5" becomes the double
+                // 12.5.
+                Integer delayDays = inputs.delayDays;
+                String delayPerDay = inputs.delayPerDay;
+                Double delayCapPct = inputs.delayCapPct;
+                String note = inputs.note;
+                value.getClass();
+                valueHandler.invoke(new FinalAccountDraft(value, n, d, delayDays, delayPerDay, delayCapPct, note));
+                return unitValue;
+            }
+            case 5: {
+                ValueSink3 valueSink3 = (ValueSink3) this.p0;
+                ValueSink3 valueSink32 = (ValueSink3) this.p1;
+                ValueSink3 valueSink33 = (ValueSink3) this.p2;
+                ValueSink3 valueSink34 = (ValueSink3) this.p3;
+                ValueSink3 valueSink35 = (ValueSink3) this.p4;
+                // Resets the form: the flag becomes false, the text becomes empty and three values
+                // become null.
+                valueSink3.setValue(Boolean.FALSE);
+                valueSink32.setValue("");
+                valueSink33.setValue(null);
+                valueSink34.setValue(null);
+                valueSink35.setValue(null);
+                return unitValue;
+            }
+            case 6: {
+                StoreLauncher storeLauncher = (StoreLauncher) this.p0;
+                Invocable invocable = (Invocable) this.p1;
+                Sheet2 sheet2 = (Sheet2) this.p2;
+                SheetLine2 sheetLine2 = (SheetLine2) this.p3;
+                StateList stateList = (StateList) this.p4;
+                NativeCrudComponents.runAction(storeLauncher, new RunActionLambda(storeLauncher, sheet2, sheetLine2, stateList, null, (byte) 2), invocable);
+                return unitValue;
+            }
+            case 7: {
+                StateMap stateMap = (StateMap) this.p0;
+                String string = (String) this.p3;
+                String string2 = (String) this.p1;
+                StoreLauncher storeLauncher = (StoreLauncher) this.p2;
+                ValueSink3 valueSink3 = (ValueSink3) this.p4;
+                // Stores p1 under key p3, nulls the sink, then shows the localized message.
+                stateMap.put(string, string2);
+                valueSink3.setValue(null);
+                storeLauncher.sendMessage(ComposeUtils.getString("money.review.markedReturn"));
+                return unitValue;
+            }
+            case 8: {
+                DcSource dcSource = (DcSource) this.p0;
+                ValueSink3 valueSink3 = (ValueSink3) this.p1;
+                LocalRecordStore localRecordStore = (LocalRecordStore) this.p2;
+                OutboxEntry outboxEntry = (OutboxEntry) this.p3;
+                StoreLauncher storeLauncher = (StoreLauncher) this.p4;
+                // The sink is cleared before the sync task launches.
+                valueSink3.setValue(null);
+                Coroutines.launch(dcSource, null, null, new SyncTask(localRecordStore, outboxEntry, storeLauncher, null, (byte) 2), 3);
+                return unitValue;
+            }
+            case 9: {
+                DcSource dcSource = (DcSource) this.p0;
+                LocalRecordStore localRecordStore = (LocalRecordStore) this.p1;
+                OutboxEntry outboxEntry = (OutboxEntry) this.p2;
+                MiqdarApplication application = (MiqdarApplication) this.p3;
+                StoreLauncher storeLauncher = (StoreLauncher) this.p4;
+                Coroutines.launch(dcSource, null, null, new BackgroundTask(localRecordStore, outboxEntry, application, storeLauncher, null, (byte) 14), 3);
+                return unitValue;
+            }
+            case 10: {
+                DcSource dcSource = (DcSource) this.p0;
+                ValueSink3 valueSink3 = (ValueSink3) this.p1;
+                MiqdarApplication application = (MiqdarApplication) this.p2;
+                StoreLauncher storeLauncher = (StoreLauncher) this.p3;
+                ValueSink3 valueSink32 = (ValueSink3) this.p4;
+                // As in branch 2, the flag turns true before the task starts.
+                valueSink3.setValue(Boolean.TRUE);
+                Coroutines.launch(dcSource, null, null, new BackgroundTask(application, storeLauncher, valueSink3, valueSink32, null, (byte) 15), 3);
+                return unitValue;
+            }
+            // Handles tag 11 and any other value not listed above.
+            default: {
+                DcSource dcSource = (DcSource) this.p0;
+                ValueSink3 valueSink3 = (ValueSink3) this.p1;
+                ProjectNavigator projectNavigator = (ProjectNavigator) this.p2;
+                NavigationTarget navigationTarget = (NavigationTarget) this.p3;
+                ValueSink3 valueSink32 = (ValueSink3) this.p4;
+                valueSink3.setValue(Boolean.FALSE);
+                Coroutines.launch(dcSource, null, null, new BackgroundTask(projectNavigator, navigationTarget, valueSink32, null, (byte) 18), 3);
+                return unitValue;
+            }
+        }
+    }
+
+    /**
+     * Overload that takes a String second. The String lands in p3 and the later arguments shift to
+     * p1, p2 and p4. Branches 0, 1 and 7 read p3 as a String.
+     */
+    public DispatchAction(Object object, String string, Object object2, Object object3, Object object4, byte by) {
+        this.tag = by;
+        this.p0 = object;
+        this.p3 = string;
+        this.p1 = object2;
+        this.p2 = object3;
+        this.p4 = object4;
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * Calls one of three form renderers by variant. first and second are cast per variant and must
+ * hold ItemData and ButtonState, two DraftItems, or a String and a ListingCopy.
+ */
+public final class DispatchLambda implements sj1 {
+    public final byte variant;
+    public final Object first;
+    public final Object second;
+    public final dj1 firstAction;
+    public final dj1 secondAction;
+    public final short changedFlags;
+    public final String title;
+
+    public DispatchLambda(String title, Object first, Object second, dj1 firstAction, dj1 secondAction, int changedFlags, byte variant) {
+        this.variant = variant;
+        this.title = title;
+        this.first = first;
+        this.second = second;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+        // Stored as a short, so only the low 16 bits of changedFlags are kept.
+        this.changedFlags = (short) changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        db6 unit2 = db6.a;
+        switch (this.variant) {
+            case 0: {
+                ItemData itemData = (ItemData) this.first;
+                ButtonState buttonState = (ButtonState) this.second;
+                f30 composer = (f30) obj;
+                ((Integer) obj2).getClass();
+                // The incoming int is only type-checked. The stored flags with the lowest bit set
+                // are what reach the renderer.
+                int flags = tm1.O(this.changedFlags | 1);
+                ContractForms.renderBoqItemForm(this.title, itemData, buttonState, this.firstAction, this.secondAction, composer, flags);
+                return unit2;
+            }
+            case 1: {
+                DraftItem draftItem = (DraftItem) this.first;
+                DraftItem draftItem2 = (DraftItem) this.second;
+                f30 composer = (f30) obj;
+                ((Integer) obj2).getClass();
+                int flags = tm1.O(this.changedFlags | 1);
+                ContractForms.renderWbsForm(this.title, draftItem, draftItem2, this.firstAction, this.secondAction, composer, flags);
+                return unit2;
+            }
+            default: {
+                String text = (String) this.first;
+                ListingCopy listingCopy = (ListingCopy) this.second;
+                f30 composer = (f30) obj;
+                ((Integer) obj2).getClass();
+                int flags = tm1.O(this.changedFlags | 1);
+                ListingForms.renderListingForm(this.title, text, listingCopy, this.firstAction, this.secondAction, composer, flags);
+                return unit2;
+            }
+        }
+    }
+}

@@ -1,0 +1,190 @@
+package unnamed;
+
+import android.content.Context;
+
+import iq.miqdar.bidi.UserTextKt;
+import iq.miqdar.design.components.CompositesKt;
+import iq.miqdar.design.components.DataDisplayKt;
+import iq.miqdar.design.components.GridRow;
+import iq.miqdar.design.components.JournalItem;
+
+import java.math.BigDecimal;
+import java.time.ZoneOffset;
+import java.util.Arrays;
+import java.util.Map;
+
+// Runs one of several small one-argument lambdas, chosen by the tag.
+public final class DispatchLambda5
+implements oj1 {
+    /**
+     * Tag values 0 to 28 have their own branches. Any other value falls to the default.
+     */
+    public final byte tag;
+
+    public DispatchLambda5(byte tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        switch (tag) {
+            default: {
+                // Tags with no case of their own return neverSelected.
+                return DataDisplayKt.neverSelected(object);
+            }
+            case 28: {
+                return DataDisplayKt.normalRowState(object);
+            }
+            case 27: {
+                return DataDisplayKt.rowHashKey(object);
+            }
+            case 26: {
+                return DataDisplayKt.rowState((GridRow) object);
+            }
+            case 25: {
+                return DataDisplayKt.rowId((GridRow) object);
+            }
+            case 24: {
+                return DataDisplayKt.treeViewLabel((y85) object);
+            }
+            case 23: {
+                // Formats an entry as "key : value". Array values go through Arrays.toString so
+                // their contents print, so ("a", [1, 2]) gives "a : [1, 2]".
+                Map.Entry entry = (Map.Entry) object;
+                entry.getClass();
+                String string = (String) entry.getKey();
+                Object value = entry.getValue();
+                StringBuilder stringBuilder = new StringBuilder().append(string).append(" : ");
+                if (value instanceof Object[]) {
+                    value = Arrays.toString((Object[]) value);
+                    value.getClass();
+                }
+                return stringBuilder.append(value).toString();
+            }
+            // Tags 22, 6 and 5 only check the argument's type and non-null value, then return
+            // db6.a.
+            case 22: {
+                ((Long) object).getClass();
+                return db6.a;
+            }
+            case 21: {
+                String string = (String) object;
+                // Tags 20 and 21 null-check the string before isolating it. Tag 19 passes it
+                // straight through.
+                string.getClass();
+                return UserTextKt.isolateUserText(string);
+            }
+            case 20: {
+                String string = (String) object;
+                string.getClass();
+                return UserTextKt.isolateUserText(string);
+            }
+            case 19: {
+                return UserTextKt.isolateUserText((String) object);
+            }
+            case 18: {
+                bc0 element = (bc0) object;
+                // Returns null when the element is not an fc0.
+                return element instanceof fc0 ? (fc0) element : null;
+            }
+            case 17: {
+                object = (AlignmentOffsetModifier) object;
+                return db6.a;
+            }
+            case 16: {
+                StateFlags flags = (StateFlags) object;
+                flags.getClass();
+                // Sets pending on the given flags and returns db6.a.
+                flags.pending = true;
+                return db6.a;
+            }
+            case 15: {
+                return NativeCrudComponents.isolateNumberRun((String) object);
+            }
+            case 14: {
+                // Supplies "date" and "today" as named message arguments. today is read at call
+                // time, so the same input can give different text on different days.
+                bf3[] pairs = new bf3[2];
+                String string = (String) object;
+                string.getClass();
+                pairs[0] = new bf3("date", string);
+                ZoneOffset zoneOffset = DateUtils.localOffset;
+                String today = DateUtils.todayText();
+                pairs[1] = new bf3("today", today);
+                return ComposeUtils.getString("server.state.boq.variation.orderedFuture", pairs);
+            }
+            case 13: {
+                return CompositesKt.journalSemantics((y85) object);
+            }
+            case 12: {
+                return CompositesKt.renderJournalItem((JournalItem) object);
+            }
+            case 11: {
+                return CompositesKt.rateWaterfallTotal((BigDecimal) object);
+            }
+            case 10: {
+                return CompositesKt.rateWaterfall2((BigDecimal) object);
+            }
+            case 9: {
+                return CompositesKt.rateWaterfallRate((BigDecimal) object);
+            }
+            case 8: {
+                // True for every node that is not a c30.
+                boolean bl = (pq2) object instanceof c30;
+                return !bl;
+            }
+            case 7: {
+                x20 node = (x20) object;
+                b52 layoutNode = node instanceof b52 ? (b52) node : null;
+                // Only a b52 node with W set reaches iu1.b. Other nodes pass without effect.
+                if (layoutNode != null && layoutNode.W) {
+                    iu1.b("Apply is called on deactivated node " + node);
+                }
+                return db6.a;
+            }
+            case 6: {
+                ((Long) object).getClass();
+                return db6.a;
+            }
+            case 5: {
+                ((String) object).getClass();
+                return db6.a;
+            }
+            case 4: {
+                x76 node = (x76) object;
+                node.getClass();
+                ag3 target = (ag3) node;
+                // v is cleared before wm1.F is called, and this branch always returns false.
+                target.v = false;
+                wm1.F(target);
+                return false;
+            }
+            case 3: {
+                object = (y85) object;
+                return db6.a;
+            }
+            case 2: {
+                // Always passes 0 as the second argument.
+                w85.j((y85) object, 0);
+                return db6.a;
+            }
+            case 1: {
+                bj3 locals = (bj3) object;
+                p01 key = s9.b;
+                locals.getClass();
+                // The Context comes from the composition locals under key s9.b.
+                Context context = (Context) e15.q0(locals, key);
+                // Television devices get their own default.
+                if (context.getPackageManager().hasSystemFeature("android.software.leanback")) {
+                    return pr.b;
+                }
+                nr.a.getClass();
+                return mr.c;
+            }
+            case 0: {
+                object = (AlignmentOffsetModifier) object;
+                return db6.a;
+            }
+        }
+    }
+}

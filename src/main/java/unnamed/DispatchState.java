@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Unknown is a third value, kept apart from both definite states.
+ */
+public enum DispatchState {
+   Unknown,
+   Dispatching,
+   NotDispatching;
+
+   private DispatchState() {
+   }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import iq.miqdar.api.models.SettingsDraft$Density$Companion;
+
+/**
+ * Two constants, field and office. Companion and $values$delegate are created when the class
+ * initializes.
+ */
+@t95
+public enum DraftDensity {
+    field,
+    office;
+
+    public static final SettingsDraft$Density$Companion Companion = new SettingsDraft$Density$Companion();
+
+    public static final u52 $values$delegate = ul1.I(o72.PUBLICATION, new SerializerProvider3((byte) 21));
+
+    DraftDensity() {
+    }
+}

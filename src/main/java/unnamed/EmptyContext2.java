@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class EmptyContext2 implements CoroutineScope {
+   public static final EmptyContext2 INSTANCE = new EmptyContext2();
+
+   /**
+    * The scope carries an empty context, holding no job, dispatcher or other element.
+    */
+   @Override
+   public final CoroutineContext getCoroutineContext() {
+      return EmptyContext.INSTANCE;
+   }
+}

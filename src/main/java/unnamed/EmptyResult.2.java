@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Two results are equal when their payloads are equal. hashCode delegates to the payload, so equal
+ * results hash alike.
+ */
+public final class EmptyResult implements OperationResult {
+    public final EmptyPayload value;
+
+    public EmptyResult(EmptyPayload payload) {
+        value = payload;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof EmptyResult)) {
+            return false;
+        }
+        EmptyResult empty = (EmptyResult) other;
+        if (!Equality.nullSafeEquals(value, empty.value)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return value.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringFormatter.format("Empty(value=", value, ")");
+    }
+}

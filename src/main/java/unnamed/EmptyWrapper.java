@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class EmptyWrapper implements ReadOutcomeNotifyConfig {
+
+    public final ObjectsArray value;
+
+    public EmptyWrapper(ObjectsArray objectsArray) {
+        // A null array fails immediately with NullPointerException.
+        objectsArray.getClass();
+        this.value = objectsArray;
+    }
+
+    /**
+     * Equality goes through my.q on value alone, and hashCode also uses only value.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof EmptyWrapper)) {
+            return false;
+        }
+        return my.q(this.value, ((EmptyWrapper) obj).value);
+    }
+
+    public final int hashCode() {
+        return this.value.hashCode();
+    }
+
+    public final String toString() {
+        return Strings2.concat("Empty(value=", this.value, ")");
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class EmptyWrapper2 implements ReadOutcomeSheet {
+    public final EmptyPayload value;
+
+    public EmptyWrapper2(EmptyPayload value) {
+        // A null value throws NullPointerException here.
+        value.getClass();
+        this.value = value;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof EmptyWrapper2)) {
+            return false;
+        }
+        EmptyWrapper2 wrapper = (EmptyWrapper2) other;
+        if (!my.q(value, wrapper.value)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return value.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return sg1.o("Empty(value=", value, ")");
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+public final class ErrorSerializer implements dl1 {
+  private final n95 descriptor;
+  public final b32 valueSerializer;
+
+  /**
+   * Each instance builds its own descriptor with the single element "error" and a
+   * KindDiscriminator annotation.
+   */
+  public ErrorSerializer(b32 valueSerializer) {
+    pm3 pluginGeneratedSerialDescriptor = new pm3("error", this, 1);
+    pluginGeneratedSerialDescriptor.l("error", false);
+    pluginGeneratedSerialDescriptor.m(new KindDiscriminator());
+    this.descriptor = pluginGeneratedSerialDescriptor;
+    this.valueSerializer = valueSerializer;
+  }
+
+  @Override
+  public final n95 e() {
+    return this.descriptor;
+  }
+
+  @Override
+  public final Object a(vr0 decoder) {
+    n95 serialDesc = this.descriptor;
+    k30 input = decoder.d(serialDesc);
+    int seen = 0;
+    ErrorInfo errInfo = null;
+    boolean decode = true;
+    while (decode) {
+      int index = input.l(serialDesc);
+      // -1 ends the object. Since the descriptor has only element 0, any other index goes to
+      // ib3.d.
+      if (index == -1) {
+        decode = false;
+      } else {
+        if (index != 0) {
+          ib3.d(index);
+          return null;
+        }
+        errInfo = (ErrorInfo) input.x(serialDesc, 0, ReadErrorSerializer.INSTANCE, errInfo);
+        seen = 1;
+      }
+    }
+    input.c(serialDesc);
+    // seen is 1 only if "error" was present. Otherwise it is 0 and errInfo stays null.
+    return new ErrorWrapper<>(seen, errInfo);
+  }
+
+  @Override
+  public final b32[] b() {
+    return new b32[]{ReadErrorSerializer.INSTANCE};
+  }
+
+  @Override
+  public final b32[] c() {
+    return new b32[]{this.valueSerializer};
+  }
+
+  @Override
+  public final void d(p21 encoder, Object value) {
+    ErrorWrapper self = (ErrorWrapper) value;
+    n95 serialDesc = this.descriptor;
+    l30 output = encoder.d(serialDesc);
+    // Always written, even when null, because element 0 is not optional.
+    output.t(serialDesc, 0, ReadErrorSerializer.INSTANCE, self.error);
+    output.c(serialDesc);
+  }
+}

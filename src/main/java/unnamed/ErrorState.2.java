@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Wraps one ErrorPayload. equals and hashCode depend only on value.
+ */
+public final class ErrorState implements AccessDecision {
+    public final ErrorPayload value;
+
+    @Override public boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof ErrorState)) return false;
+        ErrorState other = (ErrorState) obj;
+        return ComposeUtils.areEqual(this.value, other.value);
+    }
+
+    @Override public int hashCode() {
+        // Calls value.hashCode(), so a null value makes this throw.
+        return this.value.hashCode();
+    }
+
+    @Override public String toString() {
+        return Strings2.format("Error(value=", this.value, ")");
+    }
+
+    public ErrorState(ErrorPayload value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+/** Serializer for the {@code error} wrapper, parameterised by the error payload serializer. */
+public final class ErrorWrapperSerializer implements dl1 {
+    private final n95 descriptor;
+    public final b32 errorSerializer;
+
+    public ErrorWrapperSerializer(b32 errorSerializer) {
+        // The descriptor is named "error", has one required field "error", and is tagged with a
+        // KindDiscriminator.
+        pm3 builder = new pm3("error", this, 1);
+        builder.l("error", false);
+        builder.m(new KindDiscriminator());
+        descriptor = builder;
+        this.errorSerializer = errorSerializer;
+    }
+
+    @Override
+    public final Object a(vr0 decoder) {
+        n95 descriptor = this.descriptor;
+        k30 input = decoder.d(descriptor);
+        int reading = 1;
+        int seen = 0;
+        ReadError error = null;
+        while (reading != 0) {
+            int index = input.l(descriptor);
+            if (index != -1) {
+                if (index == 0) {
+                    // Field 0 is read with ReadErrorSerializer.INSTANCE, passing any value decoded
+                    // earlier.
+                    error = (ReadError) input.x(descriptor, 0, ReadErrorSerializer.INSTANCE, error);
+                    seen = 1;
+                    continue;
+                }
+                // Any index other than 0 goes to ib3.d, and decoding returns null.
+                ib3.d(index);
+                return null;
+            }
+            reading = 0;
+        }
+        input.c(descriptor);
+        return new WriteFailed<>(seen, error);
+    }
+
+    @Override
+    public final b32[] b() {
+        return new b32[]{ReadErrorSerializer.INSTANCE};
+    }
+
+    /**
+     * c() returns the serializer given to the constructor, while b(), decoding and encoding use
+     * ReadErrorSerializer.INSTANCE.
+     */
+    @Override
+    public final b32[] c() {
+        return new b32[]{errorSerializer};
+    }
+
+    @Override
+    public final void d(p21 encoder, Object value) {
+        WriteFailed failed = (WriteFailed) value;
+        // A null value throws NullPointerException before encoding starts.
+        failed.getClass();
+        n95 descriptor = this.descriptor;
+        l30 output = encoder.d(descriptor);
+        output.t(descriptor, 0, ReadErrorSerializer.INSTANCE, failed.error);
+        output.c(descriptor);
+    }
+
+    @Override
+    public final n95 e() {
+        return descriptor;
+    }
+}

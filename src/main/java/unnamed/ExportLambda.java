@@ -1,0 +1,82 @@
+package unnamed;
+
+import iq.miqdar.design.Tone;
+import iq.miqdar.design.components.DomainKt;
+import iq.miqdar.design.components.ExportFormatId;
+import iq.miqdar.design.components.StructureKt;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * One class serves two composable calls. $r8$classId picks which one, and the shared fields hold
+ * different arguments depending on it.
+ */
+public final class ExportLambda implements sj1 {
+    public final byte $r8$classId;
+    public final Object code;
+    public final Object fourthArg;
+    public final int lastIndex;
+    public final Object secondArg;
+    public final rq2 source;
+    public final Object thirdArg;
+    public final String title;
+    public final String text;
+    public final int firstIndex;
+
+    /**
+     * Sets $r8$classId to 0. secondArg holds the action, thirdArg the items, fourthArg the
+     * selected set and code the format; case 0 of invoke reads them back in that layout.
+     */
+    public ExportLambda(oj1 action, rq2 source, String title, List items, Set selected, ExportFormatId format, String text, int firstIndex, int lastIndex) {
+        this.$r8$classId = (byte) 0;
+        this.secondArg = action;
+        this.source = source;
+        this.title = title;
+        this.thirdArg = items;
+        this.fourthArg = selected;
+        this.code = format;
+        this.text = text;
+        this.firstIndex = firstIndex;
+        this.lastIndex = lastIndex;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each branch casts the shared fields back to the types its own constructor stored.
+        // Reading them with the other branch's layout would throw ClassCastException.
+        switch (this.$r8$classId) {
+            case 0: {
+                f30 composer = (f30) obj;
+                int changed = (Integer) obj2;
+                return DomainKt.exportBarContent((oj1) this.secondArg, this.source, this.title, (List) this.thirdArg, (Set) this.fourthArg, (ExportFormatId) this.code, this.text, this.firstIndex, this.lastIndex, composer, changed);
+            }
+            default: {
+                Tone tone = (Tone) this.secondArg;
+                sj1 onAction = (sj1) this.thirdArg;
+                sj1 onDismiss = (sj1) this.fourthArg;
+                dj1 action = (dj1) this.code;
+                f30 composer = (f30) obj;
+                int changed = (Integer) obj2;
+                return StructureKt.toast(this.title, this.source, tone, onAction, this.text, onDismiss, action, this.firstIndex, this.lastIndex, composer, changed);
+            }
+        }
+    }
+
+    /**
+     * Sets $r8$classId to 1, the toast variant. secondArg is the tone, thirdArg onAction,
+     * fourthArg onDismiss and code the action.
+     */
+    public ExportLambda(String title, rq2 source, Tone tone, sj1 onAction, String text, sj1 onDismiss, dj1 action, int firstIndex, int lastIndex) {
+        this.$r8$classId = (byte) 1;
+        this.title = title;
+        this.source = source;
+        this.secondArg = tone;
+        this.thirdArg = onAction;
+        this.text = text;
+        this.fourthArg = onDismiss;
+        this.code = action;
+        this.firstIndex = firstIndex;
+        this.lastIndex = lastIndex;
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+/**
+ * Serializer for three required fields: t, value and unit. value is a plain string, read with q,
+ * written with p, and listed as cp5.a in b.
+ */
+public final class FigureQtySerializer implements dl1 {
+    public static final FigureQtySerializer INSTANCE = new FigureQtySerializer();
+    private static final n95 descriptor;
+
+    static {
+        pm3 f = new pm3("iq.miqdar.api.models.FigureQty", INSTANCE, 3);
+        f.l("t", false);
+        f.l("value", false);
+        f.l("unit", false);
+        descriptor = f;
+    }
+
+    @Override
+    public final Object a(vr0 decoder) {
+        n95 serialDescriptor = FigureQtySerializer.descriptor;
+        k30 composite = decoder.d(serialDescriptor);
+        u52[] kSerializerArr = FigureQtyModel.childSerializers;
+        boolean z = true;
+        int i2 = 0;
+        FigureQtyType figureQtyType = null;
+        String str = null;
+        ApprovalInfo approvalInfo = null;
+        // i2 marks each field seen: t is 1, value is 2 and unit is 4, so all three give 7. That
+        // mask goes to the constructor.
+        while (z) {
+            int index = composite.l(serialDescriptor);
+            if (index == -1) {
+                z = false;
+            } else if (index == 0) {
+                figureQtyType = (FigureQtyType) composite.x(serialDescriptor, 0, (b32) kSerializerArr[0].getValue(), figureQtyType);
+                i2 |= 1;
+            } else if (index == 1) {
+                str = composite.q(serialDescriptor, 1);
+                i2 |= 2;
+            } else if (index == 2) {
+                approvalInfo = (ApprovalInfo) composite.x(serialDescriptor, 2, (b32) kSerializerArr[2].getValue(), approvalInfo);
+                i2 |= 4;
+            } else {
+                // An unknown field index goes to ib3.d and decoding returns null.
+                ib3.d(index);
+                return null;
+            }
+        }
+        composite.c(serialDescriptor);
+        return new FigureQtyModel(i2, figureQtyType, str, approvalInfo);
+    }
+
+    @Override
+    public final b32[] b() {
+        u52[] kSerializerArr = FigureQtyModel.childSerializers;
+        // The order must match the descriptor: t, value, unit.
+        return new b32[]{(b32) kSerializerArr[0].getValue(), cp5.a, (b32) kSerializerArr[2].getValue()};
+    }
+
+    @Override
+    public final void d(p21 encoder, Object obj) {
+        FigureQtyModel figureQty = (FigureQtyModel) obj;
+        figureQty.getClass();
+        n95 serialDescriptor = FigureQtySerializer.descriptor;
+        l30 composite = encoder.d(serialDescriptor);
+        u52[] kSerializerArr = FigureQtyModel.childSerializers;
+        // All three fields are always written, in descriptor order.
+        composite.t(serialDescriptor, 0, (b32) kSerializerArr[0].getValue(), figureQty.t);
+        composite.p(serialDescriptor, 1, figureQty.value);
+        composite.t(serialDescriptor, 2, (b32) kSerializerArr[2].getValue(), figureQty.unit);
+        composite.c(serialDescriptor);
+    }
+
+    @Override
+    public final n95 e() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One suspend body shared by three behaviours chosen by variant: 0 resets the two delegates, while
+ * 1 and 2 run the same query completion.
+ */
+public final class FilterSuggestionsEffect extends SuspendLambdaBase implements TwoArgLambda {
+    public final byte variant;
+    public final ValueSink3 $selectedUnit$delegate;
+    public final ValueSink3 $unitQuery$delegate;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        DcSource dcSourceVar = (DcSource) obj;
+        SuspendContinuation continuation = (SuspendContinuation) obj2;
+        // Every variant builds a fresh copy through create and runs it at once, so this instance's
+        // state is never reused.
+        switch (variant) {
+            case 0:
+            case 1:
+                ((FilterSuggestionsEffect) create(dcSourceVar, continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return UnitValue.INSTANCE;
+            default:
+                ((FilterSuggestionsEffect) create(dcSourceVar, continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return UnitValue.INSTANCE;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (variant) {
+            case 0:
+                // A failed resume result is rethrown here, before either delegate is written.
+                ResultHelper.throwOnFailure(obj);
+                // Only when the first delegate is non-null. The query goes back to
+                // TextDefaults.initial first, then the first delegate is cleared.
+                if (this.$selectedUnit$delegate.getValue() != null) {
+                    List list = JournalUi.ipcReportKinds;
+                    this.$unitQuery$delegate.setValue(TextDefaults.initial);
+                    this.$selectedUnit$delegate.setValue(null);
+                }
+                break;
+            case 1:
+                ResultHelper.throwOnFailure(obj);
+                List list2 = (List) this.$selectedUnit$delegate.getValue();
+                String str = (String) this.$unitQuery$delegate.getValue();
+                // A null match leaves the query as typed; only a found match replaces it.
+                String strR = ComposeUtils2.findMatch(str, list2);
+                if (strR != null) {
+                    this.$unitQuery$delegate.setValue(strR);
+                }
+                break;
+            default:
+                ResultHelper.throwOnFailure(obj);
+                List list3 = (List) this.$selectedUnit$delegate.getValue();
+                String str2 = (String) this.$unitQuery$delegate.getValue();
+                String strR2 = ComposeUtils2.findMatch(str2, list3);
+                if (strR2 != null) {
+                    this.$unitQuery$delegate.setValue(strR2);
+                }
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+        // Copies carry the same two delegates; any variant other than 0 or 1 becomes 2.
+        switch (variant) {
+            case 0:
+                return new FilterSuggestionsEffect(this.$selectedUnit$delegate, this.$unitQuery$delegate, continuation, (byte) 0);
+            case 1:
+                return new FilterSuggestionsEffect(this.$selectedUnit$delegate, this.$unitQuery$delegate, continuation, (byte) 1);
+            default:
+                return new FilterSuggestionsEffect(this.$selectedUnit$delegate, this.$unitQuery$delegate, continuation, (byte) 2);
+        }
+    }
+
+    public FilterSuggestionsEffect(ValueSink3 valueSink3, ValueSink3 valueSink32, SuspendContinuation continuation, byte b) {
+        super(2, continuation);
+        this.variant = b;
+        this.$selectedUnit$delegate = valueSink3;
+        this.$unitQuery$delegate = valueSink32;
+    }
+}

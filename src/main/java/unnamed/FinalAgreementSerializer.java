@@ -1,0 +1,82 @@
+package unnamed;
+
+public final class FinalAgreementSerializer implements dl1 {
+    public static final FinalAgreementSerializer INSTANCE;
+    private static final n95 descriptor;
+
+    @Override
+    public final Object a(vr0 decoder) {
+        n95 serialDescriptor = descriptor;
+        k30 compositeDecoder = decoder.d(serialDescriptor);
+        u52[] lazySerializerArr = FinalAgreement.childSerializers;
+        boolean running = true;
+        // bit mask of the elements that were read
+        int seen = 0;
+        PartyKind party = null;
+        String by = null;
+        String at = null;
+        // Reads elements in whatever order the decoder yields them, until it returns -1. Each
+        // index sets its own bit (party 1, by 2, at 4), so a full record gives 7.
+        while (running) {
+            int index = compositeDecoder.l(serialDescriptor);
+            if (index == -1) {
+                running = false;
+            } else if (index == 0) {
+                party = (PartyKind) compositeDecoder.x(serialDescriptor, 0, (b32) lazySerializerArr[0].getValue(), party);
+                seen |= 1;
+            } else if (index == 1) {
+                by = compositeDecoder.q(serialDescriptor, 1);
+                seen |= 2;
+            } else {
+                // Any index above 2 goes to ib3.d, and null is returned before c is called.
+                if (index != 2) {
+                    ib3.d(index);
+                    return null;
+                }
+                at = compositeDecoder.q(serialDescriptor, 2);
+                seen |= 4;
+            }
+        }
+        compositeDecoder.c(serialDescriptor);
+        // The mask is passed along with the fields; a field that was never read is still null
+        // here.
+        return new FinalAgreement(seen, party, by, at);
+    }
+
+    @Override
+    public final b32[] b() {
+        u52[] lazySerializerArr = FinalAgreement.childSerializers;
+        cp5 stringSerializer = cp5.a;
+        // The position in this array must match the element index: 0 party, 1 by, 2 at.
+        return new b32[]{(b32) lazySerializerArr[0].getValue(), stringSerializer, stringSerializer};
+    }
+
+    @Override
+    public final void d(p21 encoder, Object obj) {
+        FinalAgreement value = (FinalAgreement) obj;
+        value.getClass();
+        n95 serialDescriptor = descriptor;
+        l30 compositeEncoder = encoder.d(serialDescriptor);
+        // All three fields are always written, in index order.
+        compositeEncoder.t(serialDescriptor, 0, (b32) FinalAgreement.childSerializers[0].getValue(), value.party);
+        compositeEncoder.p(serialDescriptor, 1, value.by);
+        compositeEncoder.p(serialDescriptor, 2, value.at);
+        compositeEncoder.c(serialDescriptor);
+    }
+
+    @Override
+    public final n95 e() {
+        return descriptor;
+    }
+
+    static {
+        FinalAgreementSerializer finalAgreementSerializer = new FinalAgreementSerializer();
+        INSTANCE = finalAgreementSerializer;
+        // The order of these calls fixes each name's index, which both a and d rely on.
+        pm3 pluginGeneratedSerialDescriptor = new pm3("iq.miqdar.api.models.FinalAgreement", finalAgreementSerializer, 3);
+        pluginGeneratedSerialDescriptor.l("party", false);
+        pluginGeneratedSerialDescriptor.l("by", false);
+        pluginGeneratedSerialDescriptor.l("at", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+}

@@ -1,0 +1,1611 @@
+package unnamed;
+
+import iq.miqdar.bidi.UserTextKt;
+import iq.miqdar.design.components.CompositesKt;
+import iq.miqdar.design.components.DailyField;
+import iq.miqdar.design.components.DataDisplayKt;
+import iq.miqdar.design.components.KeyValue;
+import iq.miqdar.design.components.MixDesignView;
+import iq.miqdar.design.v5.ChipTone;
+import iq.miqdar.design.v5.LedgerFigure;
+import iq.miqdar.design.v5.V5ComponentsKt;
+import iq.miqdar.design.v5.V5NumKt;
+import iq.miqdar.design.v5.V5Theme;
+import iq.miqdar.design.v5.V5Tone;
+
+import java.math.BigDecimal;
+import java.time.ZoneOffset;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * Shared three-argument callback; {@link #variant} selects which row or handler it runs for {@link #data}.
+ */
+public final class FinalQuantitiesRenderer implements TriFunction {
+    /**
+     * This selects the branch in apply. Values 0 to 28 pick a case, and any other value falls
+     * through to the Alert row.
+     */
+    public final byte variant;
+    /**
+     * Each branch casts this to the type it expects, so a variant paired with the wrong data type
+     * fails with a ClassCastException when called.
+     */
+    public final Object data;
+
+    /**
+     * This always selects variant 24, which clears the queue's owner and then releases it. Only
+     * the queue is kept as data.
+     */
+    public FinalQuantitiesRenderer(WaitQueue queue, WaitToken token) {
+        variant = 24;
+        this.data = queue;
+    }
+
+    /**
+     * Variant 15 draws a row with code and description, then a row with the final and certified
+     * quantities and their labels.
+     */
+    private final Object finalQuantities(Object first, Object second, Object third) {
+        FinalAccountLine line = (FinalAccountLine) this.data;
+        ResultSource receiver = (ResultSource) first;
+        ComposeScope scope = (ComposeScope) second;
+        int flags = (Integer) third;
+        // Dereferencing the receiver makes a null receiver fail here with a NullPointerException.
+        receiver.getClass();
+        // Composition is skipped only when bit 4 is set and bit 0 is clear. Flags 16 gives 16 &
+        // 0x11 = 16, so the row counts as unchanged; flags 17 gives 17 and flags 0 gives 0, and
+        // both count as changed. Bit 0 is also passed on as the force flag.
+        boolean changed = (flags & 0x11) != 16;
+        int force = flags & 1;
+        ComposerImpl composer = (ComposerImpl) scope;
+        if (composer.shouldCompose(force, changed)) {
+            SpacedArrangement arrangement = new SpacedArrangement(6.0F, true, new GammaCurveAdapter((byte) 2));
+            AlignmentSpec center = Strings.CENTER;
+            Layout layout = RememberCache.measurePolicy(arrangement, center, composer, 54);
+            // Long.hashCode folds the 64-bit compound key to an int by xoring its halves. For
+            // example 0x0000000100000002 gives 1 ^ 2 = 3.
+            int hashCode = Long.hashCode(composer.compoundKey);
+            PersistentMap locals = composer.currentLocals();
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Label2 materialized = ComposeUtils.materialize(composer, modifier);
+            // Dereferencing the default holder value makes a null value fail with a
+            // NullPointerException before any node is started.
+            DefaultHolder.DEFAULT_VALUE.getClass();
+            composer.startNode();
+            boolean inserting = composer.inserting;
+            SerializerProvider7 nodeFactory = LayoutNode.CONSTRUCTOR;
+            // A node is created on first composition and reused on recomposition. startNode must
+            // come before either call, and a later endGroup(true) closes the node.
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.reuseNode();
+            }
+            TextContentLambda setMeasurePolicy = Strings.SET_MEASURE_POLICY;
+            // The node is updated in a fixed order: measure policy, composition locals, key hash,
+            // attach hook, then modifier. Every row block in this class keeps this order.
+            Composables.updateNode(composer, setMeasurePolicy, layout);
+            TextContentLambda setLocals = Strings.SET_LOCALS;
+            Composables.updateNode(composer, setLocals, locals);
+            Integer keyHash = hashCode;
+            TextContentLambda setKeyHash = Strings.SET_KEY_HASH;
+            Composables.updateNode(composer, setKeyHash, keyHash);
+            LayoutKey onAttach = Strings.ON_ATTACH;
+            Composables.runHook(composer, onAttach);
+            TextContentLambda setModifier = Strings.SET_MODIFIER;
+            Composables.updateNode(composer, setModifier, materialized);
+            String code = line.code;
+            V5Theme theme = V5Theme.INSTANCE;
+            int stable = V5Theme.$stable;
+            V5NumKt.V5Code(code, null, theme.getType(composer, stable).getBodyStrong(), V5Tone.Ink, composer, 3072, 2);
+            String description = line.description;
+            TextStyle body = theme.getType(composer, stable).getBody();
+            long ink = theme.getColors(composer, stable).getInk_0d7_KjU();
+            TextComposables.text(description, new WeightElement(1.0F, true), ink, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    body, composer, 0, 0, 131064);
+            // This closes the code-and-description row before the quantities row starts.
+            composer.endGroup(true);
+            Layout layout2 = RememberCache.measurePolicy(
+                    new SpacedArrangement(6.0F, true, new GammaCurveAdapter((byte) 2)), center, composer, 54);
+            int hashCode2 = Long.hashCode(composer.compoundKey);
+            PersistentMap locals2 = composer.currentLocals();
+            Label2 materialized2 = ComposeUtils.materialize(composer, modifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.reuseNode();
+            }
+            Composables.updateNode(composer, setMeasurePolicy, layout2);
+            Composables.updateNode(composer, setLocals, locals2);
+            // One call does the key-hash update and the attach hook that the first row does in two
+            // steps. Their place between locals and modifier stays the same.
+            ComposeHelpers.setKeyHashAndAttach(hashCode2, composer, setKeyHash, composer, onAttach);
+            Composables.updateNode(composer, setModifier, materialized2);
+            String finalLabel = ComposeUtils.getString("native.final.finalQty");
+            TextStyle caption = theme.getType(composer, stable).getCaption();
+            TextComposables.text(finalLabel, null, theme.getColors(composer, stable).getInk3_0d7_KjU(), 0L, null, 0L, null,
+                    0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
+            String finalQty = line.finalQty;
+            List formats = QuantityFormat.FORMATS;
+            // The final quantity carries the unit label built from the unit key and suffix. The
+            // certified quantity after it is shown without a unit.
+            V5NumKt.V5Qty(finalQty, QuantityFormat.unitLabel(line.unit.key, line.unitSuffix), null,
+                    theme.getType(composer, stable).getCaption(), null, false, false, composer, 0, 116);
+            String certifiedLabel = ComposeUtils.getString("native.final.certifiedQty");
+            TextStyle caption1 = theme.getType(composer, stable).getCaption();
+            TextComposables.text(certifiedLabel, null, theme.getColors(composer, stable).getInk3_0d7_KjU(), 0L, null, 0L,
+                    null, 0L, 0, false, 0, 0, caption1, composer, 0, 0, 131066);
+            // The certified quantity turns Warn when sameValue reports it differs from the final
+            // quantity; otherwise it is Ink2.
+            V5NumKt.V5Qty(line.certifiedQty, null, null, theme.getType(composer, stable).getCaption(),
+                    !ComposeUtils.sameValue(line.finalQty, line.certifiedQty) ? V5Tone.Warn : V5Tone.Ink2, false, false,
+                    composer, 48, 100);
+            // This closes the quantities row node.
+            composer.endGroup(true);
+        } else {
+            composer.skipGroup();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Variant 17 draws a status chip with an optional count, then optional notes under the row.
+     */
+    private final Object finalCheck(Object first, Object second, Object third) {
+        FinalCheckItem item = (FinalCheckItem) this.data;
+        ResultSource receiver = (ResultSource) first;
+        ComposeScope scope = (ComposeScope) second;
+        int flags = (Integer) third;
+        receiver.getClass();
+        boolean changed = (flags & 0x11) != 16;
+        int force = flags & 1;
+        ComposerImpl composer = (ComposerImpl) scope;
+        if (composer.shouldCompose(force, changed)) {
+            Layout layout = RememberCache.measurePolicy(
+                    new SpacedArrangement(8.0F, true, new GammaCurveAdapter((byte) 2)), Strings.CENTER, composer, 54);
+            int hashCode = Long.hashCode(composer.compoundKey);
+            PersistentMap locals = composer.currentLocals();
+            Label2 materialized = ComposeUtils.materialize(composer, EmptyModifier.INSTANCE);
+            DefaultHolder.DEFAULT_VALUE.getClass();
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.CONSTRUCTOR);
+            } else {
+                composer.reuseNode();
+            }
+            Composables.updateNode(composer, Strings.SET_MEASURE_POLICY, layout);
+            Composables.updateNode(composer, Strings.SET_LOCALS, locals);
+            Integer keyHash = hashCode;
+            Composables.updateNode(composer, Strings.SET_KEY_HASH, keyHash);
+            Composables.runHook(composer, Strings.ON_ATTACH);
+            Composables.updateNode(composer, Strings.SET_MODIFIER, materialized);
+            CheckKey check = item.check;
+            int count = item.count;
+            ReadinessState state = item.state;
+            String label = ComposeUtils.getString("native.final.check.".concat(check.key));
+            int ordinal = state.ordinal();
+            ChipTone tone;
+            // Ordinals map to tones as 0 Ok, 1 Warn and 2 Danger. Any other ordinal reaches
+            // throwUnsupported and returns null if that call returns. Reordering ReadinessState
+            // constants changes the chip colour.
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        GammaCurveAdapter.throwUnsupported();
+                        return null;
+                    }
+                    tone = ChipTone.Danger;
+                } else {
+                    tone = ChipTone.Warn;
+                }
+            } else {
+                tone = ChipTone.Ok;
+            }
+            V5ComponentsKt.StatusChip(label, tone, null, composer, 0, 4);
+            // The count shows only when it is positive and the state is not pass. A passing check
+            // with a leftover count shows just the chip.
+            if (count > 0 && state != ReadinessState.pass) {
+                composer.startGroup(1443819131);
+                V5NumKt.V5Num_VRxQTpk(new BigDecimal(count), null, 0,
+                        V5Theme.INSTANCE.getType(composer, V5Theme.$stable).getLabel(), V5Tone.Ink2, false, false, false,
+                        0L, composer, 24576, 486);
+            } else {
+                composer.startGroup(1808791217);
+            }
+            // endGroup(false) closes whichever count group was opened. endGroup(true) then closes
+            // the row node, so the notes below sit under the row, not inside it.
+            composer.endGroup(false);
+            composer.endGroup(true);
+            // Notes show only for a non-passing check with at least one note. They are joined with
+            // a middle dot, so [a, b] renders as "a · b".
+            if (!item.notes.isEmpty() && state != ReadinessState.pass) {
+                composer.startGroup(-392537318);
+                String notes = CollectionUtil.joinToString(item.notes, " \u00b7 ", null, null, null, 62);
+                V5Theme theme = V5Theme.INSTANCE;
+                int stable = V5Theme.$stable;
+                TextStyle caption = theme.getType(composer, stable).getCaption();
+                TextComposables.text(notes, null, theme.getColors(composer, stable).getInk3_0d7_KjU(), 0L, null, 0L, null,
+                        0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
+            } else {
+                composer.startGroup(-392449867);
+            }
+            composer.endGroup(false);
+        } else {
+            composer.skipGroup();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Variant 18 draws a title, an optional subtitle and the weather attribution.
+     */
+    private final Object weatherCaption(Object first, Object second, Object third) {
+        CaptionPair pair = (CaptionPair) this.data;
+        ResultSource receiver = (ResultSource) first;
+        ComposeScope scope = (ComposeScope) second;
+        int flags = (Integer) third;
+        receiver.getClass();
+        boolean changed = (flags & 0x11) != 16;
+        int force = flags & 1;
+        ComposerImpl composer = (ComposerImpl) scope;
+        if (composer.shouldCompose(force, changed)) {
+            String title = pair.title;
+            V5Theme theme = V5Theme.INSTANCE;
+            int stable = V5Theme.$stable;
+            TextStyle bodyStrong = theme.getType(composer, stable).getBodyStrong();
+            TextComposables.text(title, null, theme.getColors(composer, stable).getInk_0d7_KjU(), 0L, null, 0L, null, 0L,
+                    0, false, 0, 0, bodyStrong, composer, 0, 0, 131066);
+            String subtitle = pair.subtitle;
+            // Each branch opens a group with its own key, and the single endGroup below closes
+            // whichever one was opened. This keeps starts and ends balanced whichever branch runs.
+            if (subtitle == null) {
+                composer.startGroup(1756005919);
+            } else {
+                composer.startGroup(1756005920);
+                TextStyle body = theme.getType(composer, stable).getBody();
+                TextComposables.text(subtitle, null, theme.getColors(composer, stable).getInk2_0d7_KjU(), 0L, null, 0L,
+                        null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
+            }
+            composer.endGroup(false);
+            ZoneOffset zoneOffset = WeatherText.zoneOffset;
+            // The attribution line is always drawn, whether or not there is a subtitle.
+            String attribution = ComposeUtils.getString("native.weather.attribution");
+            TextStyle caption = theme.getType(composer, stable).getCaption();
+            TextComposables.text(attribution, null, theme.getColors(composer, stable).getInk3_0d7_KjU(), 0L, null, 0L,
+                    null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
+        } else {
+            composer.skipGroup();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Variant 19 draws the entry amount followed by its reference code.
+     */
+    private final Object entryAmount(Object first, Object second, Object third) {
+        EntryRecord entry = (EntryRecord) this.data;
+        ResultSource receiver = (ResultSource) first;
+        ComposeScope scope = (ComposeScope) second;
+        int flags = (Integer) third;
+        receiver.getClass();
+        boolean changed = (flags & 0x11) != 16;
+        int force = flags & 1;
+        ComposerImpl composer = (ComposerImpl) scope;
+        if (composer.shouldCompose(force, changed)) {
+            V5NumKt.V5Money(entry.amount, null, null, null, true, false, false, composer, 24576, 110);
+            V5NumKt.V5Code(entry.reference, null, V5Theme.INSTANCE.getType(composer, V5Theme.$stable).getCaption(), null,
+                    composer, 0, 10);
+        } else {
+            composer.skipGroup();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Variant 20 draws a row with a code and its label.
+     */
+    private final Object codeRow(Object first, Object second, Object third) {
+        CodeEntry entry = (CodeEntry) this.data;
+        ResultSource receiver = (ResultSource) first;
+        ComposeScope scope = (ComposeScope) second;
+        int flags = (Integer) third;
+        receiver.getClass();
+        boolean changed = (flags & 0x11) != 16;
+        int force = flags & 1;
+        ComposerImpl composer = (ComposerImpl) scope;
+        if (composer.shouldCompose(force, changed)) {
+            Layout layout = RememberCache.measurePolicy(
+                    new SpacedArrangement(6.0F, true, new GammaCurveAdapter((byte) 2)), Strings.CENTER, composer, 54);
+            int hashCode = Long.hashCode(composer.compoundKey);
+            PersistentMap locals = composer.currentLocals();
+            Label2 materialized = ComposeUtils.materialize(composer, EmptyModifier.INSTANCE);
+            DefaultHolder.DEFAULT_VALUE.getClass();
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.CONSTRUCTOR);
+            } else {
+                composer.reuseNode();
+            }
+            Composables.updateNode(composer, Strings.SET_MEASURE_POLICY, layout);
+            Composables.updateNode(composer, Strings.SET_LOCALS, locals);
+            Integer keyHash = hashCode;
+            Composables.updateNode(composer, Strings.SET_KEY_HASH, keyHash);
+            Composables.runHook(composer, Strings.ON_ATTACH);
+            Composables.updateNode(composer, Strings.SET_MODIFIER, materialized);
+            String code = entry.code;
+            V5Theme theme = V5Theme.INSTANCE;
+            int stable = V5Theme.$stable;
+            V5NumKt.V5Code(code, null, theme.getType(composer, stable).getBodyStrong(), V5Tone.Ink, composer, 3072, 2);
+            String label = entry.label;
+            TextStyle body = theme.getType(composer, stable).getBody();
+            TextComposables.text(label, null, theme.getColors(composer, stable).getInk_0d7_KjU(), 0L, null, 0L, null, 0L,
+                    0, false, 0, 0, body, composer, 0, 0, 131066);
+            composer.endGroup(true);
+        } else {
+            composer.skipGroup();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Variant 21 follows the same layout as finalCheck for readiness items.
+     */
+    private final Object readinessCheck(Object first, Object second, Object third) {
+        ReadinessItem item = (ReadinessItem) this.data;
+        ResultSource receiver = (ResultSource) first;
+        ComposeScope scope = (ComposeScope) second;
+        int flags = (Integer) third;
+        receiver.getClass();
+        boolean changed = (flags & 0x11) != 16;
+        int force = flags & 1;
+        ComposerImpl composer = (ComposerImpl) scope;
+        if (composer.shouldCompose(force, changed)) {
+            Layout layout = RememberCache.measurePolicy(
+                    new SpacedArrangement(8.0F, true, new GammaCurveAdapter((byte) 2)), Strings.CENTER, composer, 54);
+            int hashCode = Long.hashCode(composer.compoundKey);
+            PersistentMap locals = composer.currentLocals();
+            Label2 materialized = ComposeUtils.materialize(composer, EmptyModifier.INSTANCE);
+            DefaultHolder.DEFAULT_VALUE.getClass();
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.CONSTRUCTOR);
+            } else {
+                composer.reuseNode();
+            }
+            Composables.updateNode(composer, Strings.SET_MEASURE_POLICY, layout);
+            Composables.updateNode(composer, Strings.SET_LOCALS, locals);
+            Integer keyHash = hashCode;
+            Composables.updateNode(composer, Strings.SET_KEY_HASH, keyHash);
+            Composables.runHook(composer, Strings.ON_ATTACH);
+            Composables.updateNode(composer, Strings.SET_MODIFIER, materialized);
+            ReadinessKey check = item.check;
+            int count = item.count;
+            ReadinessState state = item.state;
+            // This has the same layout and rules as finalCheck, but the labels come from the
+            // money.readiness.checks. key prefix.
+            String label = ComposeUtils.getString("money.readiness.checks.".concat(check.key));
+            int ordinal = state.ordinal();
+            ChipTone tone;
+            // The mapping is 0 Ok, 1 Warn, 2 Danger, the same as finalCheck; other ordinals reach
+            // throwUnsupported.
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        GammaCurveAdapter.throwUnsupported();
+                        return null;
+                    }
+                    tone = ChipTone.Danger;
+                } else {
+                    tone = ChipTone.Warn;
+                }
+            } else {
+                tone = ChipTone.Ok;
+            }
+            V5ComponentsKt.StatusChip(label, tone, null, composer, 0, 4);
+            // The count shows only when it is positive and the state is not pass.
+            if (count > 0 && state != ReadinessState.pass) {
+                composer.startGroup(-1767340221);
+                V5NumKt.V5Num_VRxQTpk(new BigDecimal(count), null, 0,
+                        V5Theme.INSTANCE.getType(composer, V5Theme.$stable).getLabel(), V5Tone.Ink2, false, false, false,
+                        0L, composer, 24576, 486);
+            } else {
+                composer.startGroup(1047099113);
+            }
+            // This closes the count group, then the row node; the notes follow outside the row.
+            composer.endGroup(false);
+            composer.endGroup(true);
+            // Notes show only for a non-passing item with at least one note, joined with a middle
+            // dot.
+            if (!item.notes.isEmpty() && state != ReadinessState.pass) {
+                composer.startGroup(1372811218);
+                String notes = CollectionUtil.joinToString(item.notes, " \u00b7 ", null, null, null, 62);
+                V5Theme theme = V5Theme.INSTANCE;
+                int stable = V5Theme.$stable;
+                TextStyle caption = theme.getType(composer, stable).getCaption();
+                TextComposables.text(notes, null, theme.getColors(composer, stable).getInk3_0d7_KjU(), 0L, null, 0L, null,
+                        0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
+            } else {
+                composer.startGroup(1372898669);
+            }
+            composer.endGroup(false);
+        } else {
+            composer.skipGroup();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Variant 22 draws a heading of title and actor, then a row with a status chip and an optional
+     * date.
+     */
+    private final Object approvalStep(Object first, Object second, Object third) {
+        ApprovalStep step = (ApprovalStep) this.data;
+        ResultSource receiver = (ResultSource) first;
+        ComposeScope scope = (ComposeScope) second;
+        int flags = (Integer) third;
+        receiver.getClass();
+        boolean changed = (flags & 0x11) != 16;
+        int force = flags & 1;
+        ComposerImpl composer = (ComposerImpl) scope;
+        if (composer.shouldCompose(force, changed)) {
+            String title = step.title;
+            ApprovalState state = step.state;
+            String heading = Strings2.join(title, " \u2014 ", step.actor);
+            V5Theme theme = V5Theme.INSTANCE;
+            int stable = V5Theme.$stable;
+            TextStyle bodyStrong = theme.getType(composer, stable).getBodyStrong();
+            TextComposables.text(heading, null, theme.getColors(composer, stable).getInk_0d7_KjU(), 0L, null, 0L, null,
+                    0L, 0, false, 0, 0, bodyStrong, composer, 0, 0, 131066);
+            Layout layout = RememberCache.measurePolicy(
+                    new SpacedArrangement(6.0F, true, new GammaCurveAdapter((byte) 2)), Strings.TOP, composer, 6);
+            int hashCode = Long.hashCode(composer.compoundKey);
+            PersistentMap locals = composer.currentLocals();
+            Label2 materialized = ComposeUtils.materialize(composer, EmptyModifier.INSTANCE);
+            DefaultHolder.DEFAULT_VALUE.getClass();
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.CONSTRUCTOR);
+            } else {
+                composer.reuseNode();
+            }
+            Composables.updateNode(composer, Strings.SET_MEASURE_POLICY, layout);
+            Composables.updateNode(composer, Strings.SET_LOCALS, locals);
+            Integer keyHash = hashCode;
+            Composables.updateNode(composer, Strings.SET_KEY_HASH, keyHash);
+            Composables.runHook(composer, Strings.ON_ATTACH);
+            Composables.updateNode(composer, Strings.SET_MODIFIER, materialized);
+            String stateKey = state.key;
+            // Capitalises the state key to build a camel-case resource key
+            if (stateKey.length() > 0) {
+                String head = String.valueOf(stateKey.charAt(0));
+                head.getClass();
+                // Locale.ROOT keeps the upper-casing independent of the device locale, which could
+                // otherwise map letters such as "i" differently.
+                String upper = head.toUpperCase(Locale.ROOT);
+                upper.getClass();
+                // For example the key "done" becomes "Done", and the lookup key becomes
+                // "money.detail.stepDone".
+                stateKey = upper + stateKey.substring(1);
+            }
+            V5ComponentsKt.StatusChip(ComposeUtils.getString("money.detail.step".concat(stateKey)),
+                    state.key.equals("done") ? ChipTone.Ok : ChipTone.Neutral, null, composer, 0, 4);
+            String date = step.date;
+            // A missing date renders nothing, but it still opens and closes its own keyed group.
+            if (date == null) {
+                composer.startGroup(432571818);
+            } else {
+                composer.startGroup(432571819);
+                ZoneOffset zoneOffset = DateUtils.localOffset;
+                V5NumKt.V5Code(DateUtils.formatDateOrTime(date), null, theme.getType(composer, stable).getCaption(), null,
+                        composer, 0, 10);
+            }
+            composer.endGroup(false);
+            // This closes the chip-and-date row node opened above; the heading text sits before
+            // and outside it.
+            composer.endGroup(true);
+        } else {
+            composer.skipGroup();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Variant 23 draws the net amount, then an optional due date and overdue count.
+     */
+    private final Object paymentSummary(Object first, Object second, Object third) {
+        PaymentHolder payment = (PaymentHolder) this.data;
+        Source2 receiver = (Source2) first;
+        ComposeScope scope = (ComposeScope) second;
+        int flags = (Integer) third;
+        receiver.getClass();
+        boolean changed = (flags & 0x11) != 16;
+        int force = flags & 1;
+        ComposerImpl composer = (ComposerImpl) scope;
+        if (composer.shouldCompose(force, changed)) {
+            String netLabel = ComposeUtils.getString("money.payments.net");
+            V5Theme theme = V5Theme.INSTANCE;
+            int stable = V5Theme.$stable;
+            TextStyle caption = theme.getType(composer, stable).getCaption();
+            TextComposables.text(netLabel, null, theme.getColors(composer, stable).getInk3_0d7_KjU(), 0L, null, 0L, null,
+                    0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
+            String netAmount = payment.netAmount;
+            int overdueDays = payment.overdueDays;
+            V5NumKt.V5Money(netAmount, null, theme.getType(composer, stable).getCaption(), null, false, false, false,
+                    composer, 0, 122);
+            String dueDate = payment.dueDate;
+            // Here each branch closes its own group, unlike rows that share one endGroup after the
+            // if. Either way every startGroup has exactly one endGroup.
+            if (dueDate == null) {
+                composer.startGroup(-1465709803);
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(-1465709802);
+                String dueLabel = ComposeUtils.getString("money.payments.dueOn");
+                TextStyle caption1 = theme.getType(composer, stable).getCaption();
+                TextComposables.text(dueLabel, null, theme.getColors(composer, stable).getInk3_0d7_KjU(), 0L, null, 0L,
+                        null, 0L, 0, false, 0, 0, caption1, composer, 0, 0, 131066);
+                V5NumKt.V5Code(dueDate, null, theme.getType(composer, stable).getCaption(), null, composer, 0, 10);
+                composer.endGroup(false);
+            }
+            // The overdue label and count appear only for a positive day count; zero or negative
+            // days render nothing.
+            if (overdueDays > 0) {
+                composer.startGroup(-1465440474);
+                String overdueLabel = ComposeUtils.getString("money.payments.overdueDays");
+                TextStyle caption1 = theme.getType(composer, stable).getCaption();
+                TextComposables.text(overdueLabel, null, theme.getColors(composer, stable).getDanger_0d7_KjU(), 0L, null,
+                        0L, null, 0L, 0, false, 0, 0, caption1, composer, 0, 0, 131066);
+                // The day count uses the Danger tone, matching its label colour.
+                V5NumKt.V5Num_VRxQTpk(new BigDecimal(overdueDays), null, 0, theme.getType(composer, stable).getCaption(),
+                        V5Tone.Danger, false, false, false, 0L, composer, 24576, 486);
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(-1465181004);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipGroup();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Variant 25 draws the kind label, then either the sync kind or the reference, then the
+     * section content.
+     */
+    private final Object inboxItem(Object first, Object second, Object third) {
+        WorkItem item = (WorkItem) this.data;
+        ResultSource receiver = (ResultSource) first;
+        ComposeScope scope = (ComposeScope) second;
+        int flags = (Integer) third;
+        receiver.getClass();
+        boolean changed = (flags & 0x11) != 16;
+        int force = flags & 1;
+        ComposerImpl composer = (ComposerImpl) scope;
+        if (composer.shouldCompose(force, changed)) {
+            String kindLabel = ComposeUtils.getString("home.inbox.kinds.".concat(item.kind.key));
+            V5Theme theme = V5Theme.INSTANCE;
+            int stable = V5Theme.$stable;
+            TextStyle label = theme.getType(composer, stable).getLabel();
+            TextComposables.text(kindLabel, null, theme.getColors(composer, stable).getInk2_0d7_KjU(), 0L, null, 0L, null,
+                    0L, 0, false, 0, 0, label, composer, 0, 0, 131066);
+            // refused is 1 only for the syncMinusRefused kind, and it gates the sync-kind lookup
+            // below.
+            int refused = item.kind == ApprovalKind.syncMinusRefused ? 1 : 0;
+            String syncKind = item.syncKind;
+            String syncLabel = null;
+            if (syncKind != null) {
+                String key = "field.sync.kinds.".concat(syncKind);
+                // Only refused sync items get a translated kind, and only when a translation exists
+                if (refused == 0 || !((Map) TemplateStrings.TRANSLATIONS.getValue()).containsKey(key)) {
+                    key = null;
+                }
+                if (key != null) {
+                    syncLabel = ComposeUtils.getString(key);
+                }
+            }
+            // Either the translated sync kind or the item reference is shown, never both.
+            if (syncLabel != null) {
+                composer.startGroup(1288504587);
+                TextStyle bodyStrong = theme.getType(composer, stable).getBodyStrong();
+                TextComposables.text(syncLabel, null, theme.getColors(composer, stable).getInk_0d7_KjU(), 0L, null, 0L,
+                        null, 0L, 0, false, 0, 0, bodyStrong, composer, 0, 0, 131066);
+            } else {
+                composer.startGroup(-1066811523);
+                V5NumKt.V5Ref(item.reference, null, null, null, composer, 0, 14);
+            }
+            composer.endGroup(false);
+            // syncLabel is handed to the section lambda, so that content sees the same choice made
+            // here.
+            ComposeUtils.renderFieldGroup(null, new SpacedArrangement(6.0F, true, new GammaCurveAdapter((byte) 2)), null,
+                    Strings.CENTER, 0, 0,
+                    Lambdas.remember(-1391434359, new ScreenSectionLambda(item, syncLabel, (byte) 22), composer), composer,
+                    1575984, 53);
+        } else {
+            composer.skipGroup();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Variant 26 runs the wrapped content with 0 as its flags.
+     */
+    private final Object invokeContent(Object first, Object second, Object third) {
+        TwoArgLambda content = (TwoArgLambda) this.data;
+        Source2 receiver = (Source2) first;
+        ComposeScope scope = (ComposeScope) second;
+        int flags = (Integer) third;
+        receiver.getClass();
+        boolean changed = (flags & 0x11) != 16;
+        int force = flags & 1;
+        ComposerImpl composer = (ComposerImpl) scope;
+        if (composer.shouldCompose(force, changed)) {
+            content.invoke(composer, 0);
+        } else {
+            composer.skipGroup();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Variant 27 draws optional lead text, an optional whole-number amount and optional trail
+     * text.
+     */
+    private final Object phrase(Object first, Object second, Object third) {
+        Phrase phrase = (Phrase) this.data;
+        String lead = phrase.lead;
+        Source2 receiver = (Source2) first;
+        ComposeScope scope = (ComposeScope) second;
+        int flags = (Integer) third;
+        receiver.getClass();
+        boolean changed = (flags & 0x11) != 16;
+        int force = flags & 1;
+        ComposerImpl composer = (ComposerImpl) scope;
+        if (composer.shouldCompose(force, changed)) {
+            String trail = phrase.trail;
+            // Blank lead or trail text is dropped. Non-blank text is trimmed before display, so "
+            // due " shows as "due".
+            if (!StringUtils.isBlank(lead)) {
+                composer.startGroup(-561388389);
+                String text = StringUtils.trim(lead).toString();
+                V5Theme theme = V5Theme.INSTANCE;
+                int stable = V5Theme.$stable;
+                TextStyle body = theme.getType(composer, stable).getBody();
+                TextComposables.text(text, null, theme.getColors(composer, stable).getInk_0d7_KjU(), 0L, null, 0L, null,
+                        0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
+            } else {
+                composer.startGroup(-561315353);
+            }
+            composer.endGroup(false);
+            Number amount = phrase.amount;
+            if (amount == null) {
+                composer.startGroup(-561294894);
+            } else {
+                composer.startGroup(-561294893);
+                // longValue drops any fraction, so an amount of 2.75 shows as 2. A null amount
+                // shows nothing.
+                V5NumKt.V5Num_VRxQTpk(BigDecimal.valueOf(amount.longValue()), null, 0, null, null, true, false, false,
+                        0L, composer, 196608, 478);
+            }
+            composer.endGroup(false);
+            if (!StringUtils.isBlank(trail)) {
+                composer.startGroup(-561207876);
+                String text = StringUtils.trim(trail).toString();
+                V5Theme theme = V5Theme.INSTANCE;
+                int stable = V5Theme.$stable;
+                TextStyle body = theme.getType(composer, stable).getBody();
+                TextComposables.text(text, null, theme.getColors(composer, stable).getInk_0d7_KjU(), 0L, null, 0L, null,
+                        0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
+            } else {
+                composer.startGroup(-561135801);
+            }
+            composer.endGroup(false);
+        } else {
+            composer.skipGroup();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Variant 28 draws a title, then a row of unit, source and period details next to the amount.
+     */
+    private final Object priceRow(Object first, Object second, Object third) {
+        PriceRow row = (PriceRow) this.data;
+        ResultSource receiver = (ResultSource) first;
+        ComposeScope scope = (ComposeScope) second;
+        int flags = (Integer) third;
+        receiver.getClass();
+        boolean changed = (flags & 0x11) != 16;
+        int force = flags & 1;
+        ComposerImpl composer = (ComposerImpl) scope;
+        if (composer.shouldCompose(force, changed)) {
+            String title = row.title;
+            V5Theme theme = V5Theme.INSTANCE;
+            int stable = V5Theme.$stable;
+            TextStyle bodyStrong = theme.getType(composer, stable).getBodyStrong();
+            TextComposables.text(title, null, theme.getColors(composer, stable).getInk_0d7_KjU(), 0L, null, 0L, null, 0L,
+                    0, false, 0, 0, bodyStrong, composer, 0, 0, 131066);
+            Layout layout = RememberCache.measurePolicy(
+                    new SpacedArrangement(6.0F, true, new GammaCurveAdapter((byte) 2)), Strings.CENTER, composer, 54);
+            int hashCode = Long.hashCode(composer.compoundKey);
+            PersistentMap locals = composer.currentLocals();
+            Label2 materialized = ComposeUtils.materialize(composer, EmptyModifier.INSTANCE);
+            DefaultHolder.DEFAULT_VALUE.getClass();
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.CONSTRUCTOR);
+            } else {
+                composer.reuseNode();
+            }
+            Composables.updateNode(composer, Strings.SET_MEASURE_POLICY, layout);
+            Composables.updateNode(composer, Strings.SET_LOCALS, locals);
+            Integer keyHash = hashCode;
+            Composables.updateNode(composer, Strings.SET_KEY_HASH, keyHash);
+            Composables.runHook(composer, Strings.ON_ATTACH);
+            Composables.updateNode(composer, Strings.SET_MODIFIER, materialized);
+            List formats = DocumentFormats.supportedFormats;
+            // The three parts are joined with middle dots in the order unit label, source, period.
+            String details = ComposeHelpers.join5(QuantityFormat.unitLabel(row.unit.key, row.unitSuffix), " \u00b7 ",
+                    row.source, " \u00b7 ", row.period);
+            TextStyle caption = theme.getType(composer, stable).getCaption();
+            long ink3 = theme.getColors(composer, stable).getInk3_0d7_KjU();
+            TextComposables.text(details, new WeightElement(1.0F, false), ink3, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    caption, composer, 0, 0, 131064);
+            // A flagged price is drawn in the Warn tone, others in Ink2.
+            AppHelpers.amountText(row.amount, CompletedMarker.PRICE_STYLE, null, row.flagged ? V5Tone.Warn : V5Tone.Ink2,
+                    null, composer, 0, 20);
+            // This closes the details-and-amount row; the title above sits outside it.
+            composer.endGroup(true);
+        } else {
+            composer.skipGroup();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object apply(Object first, Object second, Object third) {
+        byte variant = this.variant;
+        SerializerProvider7 nodeFactory = LayoutNode.CONSTRUCTOR;
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        int changedBit = 4;
+        String groupRef = null;
+        // Only variant 8 uses outcome.
+        Object outcome = null;
+        // handled starts false and only variant 5 sets it. Variants 12 and 13 read it while it is
+        // still false.
+        boolean handled = false;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object data = this.data;
+        switch (variant) {
+            case 0:
+                {
+                    ThrowableHandler handler = (ThrowableHandler) data;
+                    Throwable error = (Throwable) first;
+                    Chain context = (Chain) third;
+                    // The handler receives only the throwable.
+                    handler.invoke(error);
+                    return unit;
+                }
+            case 1:
+                {
+                    PricePoint point = (PricePoint) data;
+                    ResultSource receiver = (ResultSource) first;
+                    ComposeScope scope = (ComposeScope) second;
+                    int flags = (Integer) third;
+                    receiver.getClass();
+                    boolean changed = (flags & 0x11) != 16;
+                    ComposerImpl composer = (ComposerImpl) scope;
+                    if (composer.shouldCompose(flags & 1, changed)) {
+                        String heading = ComposeHelpers.join3(
+                                ComposeUtils.getString("pricing.prices.history.".concat(point.kind.key)), " \u00b7 ",
+                                point.note);
+                        V5Theme theme = V5Theme.INSTANCE;
+                        int stable = V5Theme.$stable;
+                        TextStyle body = theme.getType(composer, stable).getBody();
+                        TextComposables.text(heading, null, theme.getColors(composer, stable).getInk_0d7_KjU(), 0L, null,
+                                0L, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
+                        ZoneOffset zoneOffset = DateUtils.localOffset;
+                        V5NumKt.V5Code(DateUtils.formatDate(point.date), null, theme.getType(composer, stable).getCaption(),
+                                null, composer, 0, 10);
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return unit;
+                }
+            case 2:
+                // Delegates to mixDesignRow with the same three arguments.
+                return CompositesKt.mixDesignRow((MixDesignView) data, (ResultSource) first, (ComposeScope) second,
+                        (Integer) third);
+            case 3:
+                {
+                    VariationPreview preview = (VariationPreview) data;
+                    ResultSource receiver = (ResultSource) first;
+                    ComposeScope scope = (ComposeScope) second;
+                    int flags = (Integer) third;
+                    receiver.getClass();
+                    boolean changed = (flags & 0x11) != 16;
+                    ComposerImpl composer = (ComposerImpl) scope;
+                    if (composer.shouldCompose(flags & 1, changed)) {
+                        String previewLabel = ComposeUtils.getString("native.variation.preview");
+                        V5Theme theme = V5Theme.INSTANCE;
+                        int stable = V5Theme.$stable;
+                        TextStyle label = theme.getType(composer, stable).getLabel();
+                        TextComposables.text(previewLabel, null, theme.getColors(composer, stable).getInk2_0d7_KjU(), 0L,
+                                null, 0L, null, 0L, 0, false, 0, 0, label, composer, 0, 0, 131066);
+                        Problem problem = preview.problem;
+                        String afterQty = preview.afterQty;
+                        String beforeQty = preview.beforeQty;
+                        if (problem == null) {
+                            composer.startGroup(168756526);
+                        } else {
+                            composer.startGroup(168756527);
+                            String message = problem.message;
+                            TextStyle body = theme.getType(composer, stable).getBody();
+                            TextComposables.text(message, null, theme.getColors(composer, stable).getWarn_0d7_KjU(), 0L,
+                                    null, 0L, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
+                        }
+                        composer.endGroup(false);
+                        String note = preview.note;
+                        if (note == null) {
+                            composer.startGroup(168858423);
+                        } else {
+                            composer.startGroup(168858424);
+                            NoteBox.show(48, 0, composer, note, true);
+                        }
+                        composer.endGroup(false);
+                        // Prefer the explicit unit, falling back to the default unit kind
+                        String unitLabel = preview.unit;
+                        resolveUnit: {
+                            if (unitLabel != null) {
+                                // A blank explicit unit counts as missing, so it falls back to the
+                                // default unit kind's key. With no default unit, the quantities
+                                // show no unit.
+                                if (StringUtils.isBlank(unitLabel)) {
+                                    unitLabel = null;
+                                }
+                                if (unitLabel != null) {
+                                    break resolveUnit;
+                                }
+                            }
+                            UnitKind defaultUnit = preview.defaultUnit;
+                            if (defaultUnit != null) {
+                                unitLabel = defaultUnit.key;
+                            } else {
+                                unitLabel = null;
+                            }
+                        }
+                        // When both quantities are null the whole before/after row is left out.
+                        // Otherwise it appears with whichever side is present.
+                        if (beforeQty == null && afterQty == null) {
+                            composer.startGroup(169678405);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startGroup(169064326);
+                            GammaCurveAdapter adapter = new GammaCurveAdapter((byte) 2);
+                            Layout layout = RememberCache.measurePolicy(new SpacedArrangement(6.0F, true, adapter),
+                                    Strings.CENTER, composer, 54);
+                            int hashCode = Long.hashCode(composer.compoundKey);
+                            PersistentMap locals = composer.currentLocals();
+                            Label2 materialized = ComposeUtils.materialize(composer, emptyModifier);
+                            DefaultHolder.DEFAULT_VALUE.getClass();
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
+                            } else {
+                                composer.reuseNode();
+                            }
+                            Composables.updateNode(composer, Strings.SET_MEASURE_POLICY, layout);
+                            Composables.updateNode(composer, Strings.SET_LOCALS, locals);
+                            Integer keyHash = hashCode;
+                            Composables.updateNode(composer, Strings.SET_KEY_HASH, keyHash);
+                            Composables.runHook(composer, Strings.ON_ATTACH);
+                            Composables.updateNode(composer, Strings.SET_MODIFIER, materialized);
+                            if (beforeQty == null) {
+                                composer.startGroup(-1246659280);
+                                composer.endGroup(false);
+                            } else {
+                                composer.startGroup(-1246659279);
+                                String beforeLabel = ComposeUtils.getString("native.variation.previewBefore");
+                                TextStyle caption = theme.getType(composer, stable).getCaption();
+                                TextComposables.text(beforeLabel, null, theme.getColors(composer, stable).getInk3_0d7_KjU(),
+                                        0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
+                                V5NumKt.V5Qty(beforeQty, unitLabel, null, theme.getType(composer, stable).getCaption(), null,
+                                        false, false, composer, 0, 116);
+                                composer.endGroup(false);
+                            }
+                            if (afterQty == null) {
+                                composer.startGroup(-1246413295);
+                                composer.endGroup(false);
+                            } else {
+                                composer.startGroup(-1246413294);
+                                String afterLabel = ComposeUtils.getString("native.variation.previewAfter");
+                                TextStyle caption = theme.getType(composer, stable).getCaption();
+                                TextComposables.text(afterLabel, null, theme.getColors(composer, stable).getInk3_0d7_KjU(),
+                                        0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
+                                V5NumKt.V5Qty(afterQty, unitLabel, null, theme.getType(composer, stable).getCaption(), null,
+                                        false, false, composer, 0, 116);
+                                composer.endGroup(false);
+                            }
+                            // endGroup(true) closes the row node, then endGroup(false) closes the
+                            // group opened for the non-empty case.
+                            composer.endGroup(true);
+                            composer.endGroup(false);
+                        }
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    FilteredTotals totals = (FilteredTotals) data;
+                    ContractValueView view = (ContractValueView) first;
+                    ComposeScope scope = (ComposeScope) second;
+                    int flags = (Integer) third;
+                    view.getClass();
+                    // When bits 1 and 2 carry no information yet, they are filled from the
+                    // composer: 2 if the view is unchanged, 4 (changedBit) if it changed.
+                    if ((flags & 6) == 0) {
+                        flags |= !((ComposerImpl) scope).changed(view) ? 2 : changedBit;
+                    }
+                    // Skipping needs bits 1 and 4 set and bit 0 clear. Flags 16 with an unchanged
+                    // view becomes 18 and may skip. With a changed view it becomes 20, and 20 &
+                    // 0x13 = 16, so the row recomposes.
+                    boolean changed = (flags & 0x13) != 18;
+                    ComposerImpl composer = (ComposerImpl) scope;
+                    if (composer.shouldCompose(flags & 1, changed)) {
+                        // The whole-contract title appears only when filtered totals are present.
+                        if (totals != null) {
+                            composer.startGroup(1400158130);
+                            String wholeTitle = ComposeUtils.getString("native.boq.wholeTitle");
+                            V5Theme theme = V5Theme.INSTANCE;
+                            int stable = V5Theme.$stable;
+                            TextStyle caption = theme.getType(composer, stable).getCaption();
+                            TextComposables.text(wholeTitle, null, theme.getColors(composer, stable).getInk3_0d7_KjU(), 0L,
+                                    null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
+                        } else {
+                            composer.startGroup(1400248464);
+                        }
+                        composer.endGroup(false);
+                        String heroLabel = ComposeUtils.getString("contract.boq.hero");
+                        V5Theme theme = V5Theme.INSTANCE;
+                        int stable = V5Theme.$stable;
+                        TextStyle label = theme.getType(composer, stable).getLabel();
+                        TextComposables.text(heroLabel, null, theme.getColors(composer, stable).getInk2_0d7_KjU(), 0L,
+                                null, 0L, null, 0L, 0, false, 0, 0, label, composer, 0, 0, 131066);
+                        V5NumKt.V5Money(view.total, null, theme.getType(composer, stable).getFigureHero(), null, false,
+                                false, false, composer, 0, 122);
+                        String heroNote = ComposeUtils.getString("contract.boq.heroNote");
+                        TextStyle caption = theme.getType(composer, stable).getCaption();
+                        TextComposables.text(heroNote, null, theme.getColors(composer, stable).getInk3_0d7_KjU(), 0L, null,
+                                0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
+                        String original = view.original;
+                        String variations = view.variations;
+                        String executed = view.executed;
+                        BigDecimal decimal;
+                        // A missing, unparsable or zero executed value is left out
+                        if (executed == null || (decimal = Decimals.parseOrNull(executed)) == null
+                                || decimal.signum() == 0) {
+                            executed = null;
+                        }
+                        // The contract figures come first, then the variation and executed figures
+                        // are appended in that order.
+                        ArrayList list = LedgerSections.buildContractFigures(
+                                new ContractFigureSource(original, variations, executed, true));
+                        LedgerFigure[] figures = new LedgerFigure[2];
+                        String variationLabel = ComposeUtils.getString("contract.boq.variationValue");
+                        // Both figure lambdas read the same view and differ only in the selector
+                        // byte, 0 or 1. Each is remembered under its own constant key.
+                        ComposedLambda variationValue = Lambdas.remember(-427704426, new BoqFigureLambda(view, (byte) 0),
+                                composer);
+                        figures[0] = new LedgerFigure(variationLabel, null, variationValue, 2, null);
+                        String executedLabel = ComposeUtils.getString("contract.boq.executedValue");
+                        String executedNote = ComposeUtils.getString("contract.boq.executedNote");
+                        ComposedLambda executedValue = Lambdas.remember(-822108265, new BoqFigureLambda(view, (byte) 1),
+                                composer);
+                        figures[1] = new LedgerFigure(executedLabel, executedNote, executedValue);
+                        V5ComponentsKt.LedgerStrip(CollectionUtil.plus(list, ComposeUtils.listOfArgs(figures)), null,
+                                composer, 0, 2);
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    TextSelectionNode node = (TextSelectionNode) data;
+                    int start = (Integer) first;
+                    int end = (Integer) second;
+                    boolean original = (Boolean) third;
+                    // When the offsets are not already in original-text coordinates, both ends go
+                    // through the offset mapping first. The comparison, the bounds check and the
+                    // packed range below therefore always use original-text offsets.
+                    if (!original) {
+                        start = node.offsetMapping.toOriginal(start);
+                    }
+                    if (!original) {
+                        end = node.offsetMapping.toOriginal(end);
+                    }
+                    if (node.enabled) {
+                        long selection = node.value.selection;
+                        int emptyRange = RangeConstants.ZERO;
+                        // The selection packs its start in the high and its end in the low 32 bits
+                        if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {
+                            int min = Math.min(start, end);
+                            HandleState none = HandleState.None;
+                            // Both ends must lie within 0 to the text length, inclusive. A range
+                            // reaching outside that hides the handles and dispatches no change.
+                            if (min >= 0 && Math.max(start, end) <= node.value.text.content.length()) {
+                                // A non-empty range that arrived in transformed coordinates opens
+                                // the selection menu. A collapsed range, or one given in original
+                                // coordinates, hides the handles and resets their state instead.
+                                if (!original && start != end) {
+                                    node.selectionState.setShowMenu(true);
+                                } else {
+                                    FieldState state = node.selectionState;
+                                    state.setHandlesVisible(false);
+                                    state.setHandleState(none);
+                                }
+                                ValueCallback onValueChange = node.controller.onValueChange;
+                                RichText text = node.value.text;
+                                // The new value is built from the existing text with only the
+                                // packed range replaced.
+                                long range = TextRanges.pack(start, end);
+                                onValueChange.invoke(new FieldValue(text, range, null));
+                                handled = true;
+                            } else {
+                                FieldState state = node.selectionState;
+                                state.setHandlesVisible(false);
+                                state.setHandleState(none);
+                            }
+                        }
+                    }
+                    // This is true only when a change was handed to onValueChange. A disabled
+                    // node, an unchanged range or an out-of-bounds range all return false.
+                    return handled;
+                }
+            case 6:
+                {
+                    CostStatement statement = (CostStatement) data;
+                    ResultSource receiver = (ResultSource) first;
+                    ComposeScope scope = (ComposeScope) second;
+                    int flags = (Integer) third;
+                    receiver.getClass();
+                    boolean changed = (flags & 0x11) != 16;
+                    int force = flags & 1;
+                    ComposerImpl composer = (ComposerImpl) scope;
+                    if (composer.shouldCompose(force, changed)) {
+                        GammaCurveAdapter adapter = new GammaCurveAdapter((byte) 2);
+                        SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, adapter);
+                        AlignmentSpec center = Strings.CENTER;
+                        Layout layout = RememberCache.measurePolicy(arrangement, center, composer, 54);
+                        int hashCode = Long.hashCode(composer.compoundKey);
+                        PersistentMap locals = composer.currentLocals();
+                        Label2 materialized = ComposeUtils.materialize(composer, emptyModifier);
+                        DefaultHolder.DEFAULT_VALUE.getClass();
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.reuseNode();
+                        }
+                        TextContentLambda setMeasurePolicy = Strings.SET_MEASURE_POLICY;
+                        Composables.updateNode(composer, setMeasurePolicy, layout);
+                        TextContentLambda setLocals = Strings.SET_LOCALS;
+                        Composables.updateNode(composer, setLocals, locals);
+                        Integer keyHash = hashCode;
+                        TextContentLambda setKeyHash = Strings.SET_KEY_HASH;
+                        Composables.updateNode(composer, setKeyHash, keyHash);
+                        LayoutKey onAttach = Strings.ON_ATTACH;
+                        Composables.runHook(composer, onAttach);
+                        TextContentLambda setModifier = Strings.SET_MODIFIER;
+                        Composables.updateNode(composer, setModifier, materialized);
+                        Pair[] args = new Pair[1];
+                        int number = statement.number;
+                        ReviewState status = statement.status;
+                        // The number goes through isolateNumberRun before it fills the n
+                        // placeholder of the title string.
+                        String numberText = NativeCrudComponents.isolateNumberRun(String.valueOf(number));
+                        args[0] = new Pair("n", numberText);
+                        String title = ComposeUtils.getString("costplus.statements.no", args);
+                        V5Theme theme = V5Theme.INSTANCE;
+                        int stable = V5Theme.$stable;
+                        TextStyle bodyStrong = theme.getType(composer, stable).getBodyStrong();
+                        TextComposables.text(title, null, theme.getColors(composer, stable).getInk_0d7_KjU(), 0L, null, 0L,
+                                null, 0L, 0, false, 0, 0, bodyStrong, composer, 0, 0, 131066);
+                        String statusNote = statement.statusNote;
+                        String trimmed;
+                        // A null note, or one that trims to empty, is treated as no note.
+                        if (statusNote == null || (trimmed = StringUtils.trim(statusNote).toString()) == null
+                                || trimmed.length() <= 0) {
+                            trimmed = null;
+                        }
+                        // A free-text status note replaces the localized status label
+                        String chipText;
+                        if (trimmed == null || (chipText = UserTextKt.isolateUserText(trimmed)) == null) {
+                            chipText = ComposeUtils.getString("costplus.statements.status.".concat(status.key));
+                        }
+                        V5ComponentsKt.StatusChip(chipText, CostPlusScreens.toneForReviewState(status), null, composer, 0,
+                                4);
+                        // This closes the title-and-chip row before the codes row opens.
+                        composer.endGroup(true);
+                        GammaCurveAdapter adapter2 = new GammaCurveAdapter((byte) 2);
+                        // The second row holds the from code, an arrow, the to code and the
+                        // amount, with 4 spacing instead of 8.
+                        Layout layout2 = RememberCache.measurePolicy(new SpacedArrangement(4.0F, true, adapter2), center,
+                                composer, 54);
+                        int hashCode2 = Long.hashCode(composer.compoundKey);
+                        PersistentMap locals2 = composer.currentLocals();
+                        Label2 materialized2 = ComposeUtils.materialize(composer, emptyModifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.reuseNode();
+                        }
+                        Composables.updateNode(composer, setMeasurePolicy, layout2);
+                        Composables.updateNode(composer, setLocals, locals2);
+                        ComposeHelpers.setKeyHashAndAttach(hashCode2, composer, setKeyHash, composer, onAttach);
+                        Composables.updateNode(composer, setModifier, materialized2);
+                        V5NumKt.V5Code(statement.fromCode, null, theme.getType(composer, stable).getCaption(), null,
+                                composer, 0, 10);
+                        TextStyle caption = theme.getType(composer, stable).getCaption();
+                        TextComposables.text("\u2190", null, theme.getColors(composer, stable).getInk3_0d7_KjU(), 0L, null,
+                                0L, null, 0L, 0, false, 0, 0, caption, composer, 6, 0, 131066);
+                        V5NumKt.V5Code(statement.toCode, null, theme.getType(composer, stable).getCaption(), null,
+                                composer, 0, 10);
+                        AppHelpers.amountText(statement.amount, CompletedMarker.STATEMENT_STYLE, null, V5Tone.Ink2, null,
+                                composer, 3072, 20);
+                        // This closes the codes row node.
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    IpcLine line = (IpcLine) data;
+                    ResultSource receiver = (ResultSource) first;
+                    ComposeScope scope = (ComposeScope) second;
+                    int flags = (Integer) third;
+                    receiver.getClass();
+                    boolean changed = (flags & 0x11) != 16;
+                    int force = flags & 1;
+                    ComposerImpl composer = (ComposerImpl) scope;
+                    if (composer.shouldCompose(force, changed)) {
+                        GammaCurveAdapter adapter = new GammaCurveAdapter((byte) 2);
+                        Layout layout = RememberCache.measurePolicy(new SpacedArrangement(6.0F, true, adapter),
+                                Strings.CENTER, composer, 54);
+                        int hashCode = Long.hashCode(composer.compoundKey);
+                        PersistentMap locals = composer.currentLocals();
+                        Label2 materialized = ComposeUtils.materialize(composer, emptyModifier);
+                        DefaultHolder.DEFAULT_VALUE.getClass();
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.reuseNode();
+                        }
+                        Composables.updateNode(composer, Strings.SET_MEASURE_POLICY, layout);
+                        Composables.updateNode(composer, Strings.SET_LOCALS, locals);
+                        Integer keyHash = hashCode;
+                        Composables.updateNode(composer, Strings.SET_KEY_HASH, keyHash);
+                        Composables.runHook(composer, Strings.ON_ATTACH);
+                        Composables.updateNode(composer, Strings.SET_MODIFIER, materialized);
+                        Pair[] args = new Pair[1];
+                        // The line number is isolated the same way as the statement number before
+                        // filling the n placeholder.
+                        String numberText = NativeCrudComponents.isolateNumberRun(String.valueOf(line.number));
+                        args[0] = new Pair("n", numberText);
+                        String title = ComposeUtils.getString("costplus.lines.no", args);
+                        V5Theme theme = V5Theme.INSTANCE;
+                        int stable = V5Theme.$stable;
+                        TextStyle label = theme.getType(composer, stable).getLabel();
+                        TextComposables.text(title, null, theme.getColors(composer, stable).getInk_0d7_KjU(), 0L, null, 0L,
+                                null, 0L, 0, false, 0, 0, label, composer, 0, 0, 131066);
+                        V5NumKt.V5Code(line.code, null, theme.getType(composer, stable).getCaption(), null, composer, 0,
+                                10);
+                        // The late chip is added inside the title row only for late lines.
+                        if (line.late) {
+                            composer.startGroup(995326641);
+                            V5ComponentsKt.StatusChip(ComposeUtils.getString("costplus.lines.late"), ChipTone.Warn, null,
+                                    composer, 48, 4);
+                        } else {
+                            composer.startGroup(790406695);
+                        }
+                        composer.endGroup(false);
+                        // This closes the title row; the description and note follow outside it.
+                        composer.endGroup(true);
+                        // Description and note are user text, so both go through isolateUserText
+                        // before display.
+                        String description = UserTextKt.isolateUserText(line.description);
+                        TextStyle caption = theme.getType(composer, stable).getCaption();
+                        TextComposables.text(description, null, theme.getColors(composer, stable).getInk2_0d7_KjU(), 0L,
+                                null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
+                        String note = UserTextKt.isolateUserText(line.note);
+                        TextStyle caption1 = theme.getType(composer, stable).getCaption();
+                        TextComposables.text(note, null, theme.getColors(composer, stable).getInk3_0d7_KjU(), 0L, null, 0L,
+                                null, 0L, 0, false, 0, 0, caption1, composer, 0, 0, 131066);
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    VariationRecord record = (VariationRecord) data;
+                    Source2 receiver = (Source2) first;
+                    ComposeScope scope = (ComposeScope) second;
+                    int flags = (Integer) third;
+                    receiver.getClass();
+                    boolean changed = (flags & 0x11) != 16;
+                    int force = flags & 1;
+                    ComposerImpl composer = (ComposerImpl) scope;
+                    if (composer.shouldCompose(force, changed)) {
+                        Pair[] args = new Pair[1];
+                        int number = record.number;
+                        CpVariationStatus status = record.status;
+                        String numberText = NativeCrudComponents.isolateNumberRun(String.valueOf(number));
+                        args[0] = new Pair("n", numberText);
+                        String title = ComposeUtils.getString("costplus.variations.no", args);
+                        V5Theme theme = V5Theme.INSTANCE;
+                        int stable = V5Theme.$stable;
+                        TextStyle bodyStrong = theme.getType(composer, stable).getBodyStrong();
+                        TextComposables.text(title, null, theme.getColors(composer, stable).getInk_0d7_KjU(), 0L, null, 0L,
+                                null, 0L, 0, false, 0, 0, bodyStrong, composer, 0, 0, 131066);
+                        String statusLabel = ComposeUtils.getString("costplus.variations.status.".concat(status.key));
+                        int ordinal = status.ordinal();
+                        ChipTone tone;
+                        // Status ordinals map to tones as 0 Warn, 1 Ok, 2 Danger and 3 Neutral.
+                        // Any further constant reaches throwUnsupported, and reordering
+                        // CpVariationStatus constants changes the colours.
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                if (ordinal != 2) {
+                                    if (ordinal != 3) {
+                                        GammaCurveAdapter.throwUnsupported();
+                                        // If throwUnsupported returns, this branch returns null,
+                                        // because outcome has not been set yet at this point.
+                                        return outcome;
+                                    }
+                                    tone = ChipTone.Neutral;
+                                } else {
+                                    tone = ChipTone.Danger;
+                                }
+                            } else {
+                                tone = ChipTone.Ok;
+                            }
+                        } else {
+                            tone = ChipTone.Warn;
+                        }
+                        V5ComponentsKt.StatusChip(statusLabel, tone, null, composer, 0, 4);
+                        String rawRef = record.groupRef;
+                        // A null or blank group reference shows no chip. outcome doubles as the
+                        // marker that a reference was found.
+                        if (rawRef != null && !StringUtils.isBlank(rawRef)) {
+                            groupRef = rawRef;
+                            outcome = groupRef;
+                        }
+                        if (outcome == null) {
+                            composer.startGroup(-194573179);
+                        } else {
+                            composer.startGroup(-194573178);
+                            V5ComponentsKt.StatusChip(ComposeHelpers.join3(ComposeUtils.getString("native.r12.cp.groupRef"),
+                                    ": ", UserTextKt.isolateUserText(groupRef)), ChipTone.Neutral, null, composer, 48, 4);
+                        }
+                        composer.endGroup(false);
+                    } else {
+                        composer.skipGroup();
+                    }
+                    // outcome is reset here, so a completed or skipped row always returns the unit
+                    // value.
+                    outcome = unit;
+                    return outcome;
+                }
+            case 9:
+                {
+                    CpHandoverItem item = (CpHandoverItem) data;
+                    ResultSource receiver = (ResultSource) first;
+                    ComposeScope scope = (ComposeScope) second;
+                    int flags = (Integer) third;
+                    receiver.getClass();
+                    boolean changed = (flags & 0x11) != 16;
+                    int force = flags & 1;
+                    ComposerImpl composer = (ComposerImpl) scope;
+                    if (composer.shouldCompose(force, changed)) {
+                        // The title is user text and goes through isolateUserText.
+                        String title = UserTextKt.isolateUserText(item.title);
+                        V5Theme theme = V5Theme.INSTANCE;
+                        int stable = V5Theme.$stable;
+                        TextStyle body = theme.getType(composer, stable).getBody();
+                        TextComposables.text(title, null, theme.getColors(composer, stable).getInk_0d7_KjU(), 0L, null, 0L,
+                                null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
+                        String quantity = item.quantity;
+                        // The quantity appears only when present, together with the item's unit.
+                        if (quantity == null) {
+                            composer.startGroup(894700193);
+                        } else {
+                            composer.startGroup(894700194);
+                            V5NumKt.V5Qty(quantity, item.unit, null, theme.getType(composer, stable).getCaption(), null,
+                                    false, false, composer, 0, 116);
+                        }
+                        composer.endGroup(false);
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    PointerSink sink = (PointerSink) data;
+                    PointerInputChange previous = (PointerInputChange) first;
+                    PointerInputChange current = (PointerInputChange) second;
+                    Offset offset = (Offset) third;
+                    long position = current.position;
+                    // Records the current change's position in the tracker.
+                    sink.tracker.addPosition(position, ByteTagged.SIX_POLICY);
+                    return unit;
+                }
+            case 11:
+                {
+                    Pair error = (Pair) data;
+                    TargetType target = (TargetType) first;
+                    ComposeScope scope = (ComposeScope) second;
+                    int flags = (Integer) third;
+                    // Same stability fill as variant 4, but the target is compared by ordinal
+                    // rather than by identity.
+                    if ((flags & 6) == 0) {
+                        // A null target is recorded as ordinal -1, which no enum constant has.
+                        int ordinal = target == null ? -1 : target.ordinal();
+                        flags |= !((ComposerImpl) scope).changedOrdinal(ordinal) ? 2 : changedBit;
+                    }
+                    // Skipped only for flags with bits 1 and 4 set and bit 0 clear, for example
+                    // 18.
+                    boolean changed = (flags & 0x13) != 18;
+                    int force = flags & 1;
+                    ComposerImpl composer = (ComposerImpl) scope;
+                    if (composer.shouldCompose(force, changed)) {
+                        // Shows the error message only under the field it belongs to
+                        if (error != null && ((TargetField) error.first).target == target) {
+                            composer.startGroup(-1832818088);
+                            // The pair's first value must be a TargetField and its second the
+                            // message text, or these casts fail.
+                            String message = (String) error.second;
+                            V5Theme theme = V5Theme.INSTANCE;
+                            int stable = V5Theme.$stable;
+                            TextStyle caption = theme.getType(composer, stable).getCaption();
+                            long danger = theme.getColors(composer, stable).getDanger_0d7_KjU();
+                            TextComposables.text(message,
+                                    CompletedMarker.padding(EmptyModifier.INSTANCE, 0.0F, 4.0F, 0.0F, 0.0F, 13), danger,
+                                    0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 48, 0, 131064);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startGroup(-1832677937);
+                            composer.endGroup(false);
+                        }
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    ComposedLambda content = (ComposedLambda) data;
+                    ResultSource receiver = (ResultSource) first;
+                    ComposeScope scope = (ComposeScope) second;
+                    int flags = (Integer) third;
+                    receiver.getClass();
+                    // handled is still false here, so this equals the plain (flags & 0x11) != 16
+                    // test.
+                    boolean changed = (flags & 0x11) != 16 ? true : handled;
+                    int force = flags & 1;
+                    ComposerImpl composer = (ComposerImpl) scope;
+                    if (composer.shouldCompose(force, changed)) {
+                        // The content is always invoked with 6 as its flags argument.
+                        content.invoke(composer, Integer.valueOf(6));
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    MixValues values = (MixValues) data;
+                    ResultSource receiver = (ResultSource) first;
+                    ComposeScope scope = (ComposeScope) second;
+                    int flags = (Integer) third;
+                    receiver.getClass();
+                    // As in variant 12, handled is false, so this is the plain changed test.
+                    boolean changed = (flags & 0x11) != 16 ? true : handled;
+                    int force = flags & 1;
+                    ComposerImpl composer = (ComposerImpl) scope;
+                    if (composer.shouldCompose(force, changed)) {
+                        // Four rows appear in fixed order, with values drawn by MixValueLambda
+                        // selectors 4, 5, 6 and 7 in turn. The labels are fixed literals.
+                        KeyValue[] rows = new KeyValue[4];
+                        // Each remembered lambda has its own constant key. Keeping the keys
+                        // distinct and unchanged keeps each value tied to its row.
+                        ComposedLambda variableCost = Lambdas.remember(-254686565, new MixValueLambda(values, (byte) 4),
+                                composer);
+                        rows[0] = new KeyValue("\u0627\u0644\u0643\u0644\u0641\u0629 \u0627\u0644\u0645\u062a\u063a\u064a\u0651\u0631\u0629 \u0627\u0644\u062f\u0627\u062e\u0644\u064a\u0629 / \u0645\u00b3",
+                                variableCost);
+                        ComposedLambda supplyPrice = Lambdas.remember(563208796, new MixValueLambda(values, (byte) 5),
+                                composer);
+                        rows[1] = new KeyValue("\u0633\u0639\u0631 \u0627\u0644\u062a\u0648\u0631\u064a\u062f / \u0645\u00b3",
+                                supplyPrice);
+                        ComposedLambda mixerRent = Lambdas.remember(1381104157, new MixValueLambda(values, (byte) 6),
+                                composer);
+                        rows[2] = new KeyValue("\u0625\u064a\u062c\u0627\u0631 \u0627\u0644\u062e\u0644\u0627\u0637\u0629 (\u062b\u0627\u0628\u062a)",
+                                mixerRent);
+                        ComposedLambda breakEvenWaste = Lambdas.remember(-2095967778, new MixValueLambda(values, (byte) 7),
+                                composer);
+                        rows[3] = new KeyValue("\u0627\u0644\u0647\u062f\u0631 \u0639\u0646\u062f \u0627\u0644\u062a\u0639\u0627\u062f\u0644",
+                                breakEvenWaste);
+                        DataDisplayKt.KeyValueList(ComposeUtils.listOfArgs(rows), null, composer, KeyValue.$stable, 2);
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return unit;
+                }
+            case 14:
+                {
+                    Report report = (Report) data;
+                    ResultSource receiver = (ResultSource) first;
+                    ComposeScope scope = (ComposeScope) second;
+                    int flags = (Integer) third;
+                    receiver.getClass();
+                    boolean changed = (flags & 0x11) != 16;
+                    int force = flags & 1;
+                    ComposerImpl composer = (ComposerImpl) scope;
+                    if (composer.shouldCompose(force, changed)) {
+                        Iterable fields;
+                        if (report != null) {
+                            fields = report.fields;
+                        } else {
+                            fields = null;
+                        }
+                        // A null report and a null field list both yield an empty list, so the
+                        // loop always has an iterable.
+                        if (fields == null) {
+                            fields = EmptyList.INSTANCE;
+                        }
+                        int capacity = ComposeUtils.sizeHint(fields, 10);
+                        ArrayList<DailyField> list = new ArrayList<>(capacity);
+                        // Fields are copied one to one and in order, keeping label, value and
+                        // required as they are.
+                        for (ReportField field : (Iterable<ReportField>) fields) {
+                            String label = field.label;
+                            String value = field.value;
+                            boolean required = field.required;
+                            list.add(new DailyField(label, value, required));
+                        }
+                        CompositesKt.DailyReportFields(list, null, composer, 0, 2);
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return unit;
+                }
+            case 15:
+                return finalQuantities(first, second, third);
+            case 16:
+                {
+                    AgreementInfo agreement = (AgreementInfo) data;
+                    ResultSource receiver = (ResultSource) first;
+                    ComposeScope scope = (ComposeScope) second;
+                    int flags = (Integer) third;
+                    receiver.getClass();
+                    boolean changed = (flags & 0x11) != 16;
+                    int force = flags & 1;
+                    ComposerImpl composer = (ComposerImpl) scope;
+                    if (composer.shouldCompose(force, changed)) {
+                        // Only the consultant role gets the consultant wording. Every other role,
+                        // including a null one, gets the contractor wording.
+                        String agreeLabel = agreement.role == PartyRole.consultant
+                                ? ComposeUtils.getString("native.final.agreeConsultant")
+                                : ComposeUtils.getString("native.final.agreeContractor");
+                        V5Theme theme = V5Theme.INSTANCE;
+                        int stable = V5Theme.$stable;
+                        TextStyle body = theme.getType(composer, stable).getBody();
+                        TextComposables.text(agreeLabel, null, theme.getColors(composer, stable).getInk_0d7_KjU(), 0L, null,
+                                0L, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
+                        String note = agreement.note;
+                        TextStyle caption = theme.getType(composer, stable).getCaption();
+                        TextComposables.text(note, null, theme.getColors(composer, stable).getInk3_0d7_KjU(), 0L, null, 0L,
+                                null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return unit;
+                }
+            case 17:
+                return finalCheck(first, second, third);
+            case 18:
+                return weatherCaption(first, second, third);
+            case 19:
+                return entryAmount(first, second, third);
+            case 20:
+                return codeRow(first, second, third);
+            case 21:
+                return readinessCheck(first, second, third);
+            case 22:
+                return approvalStep(first, second, third);
+            case 23:
+                return paymentSummary(first, second, third);
+            case 24:
+                {
+                    WaitQueue queue = (WaitQueue) data;
+                    Throwable error = (Throwable) first;
+                    UnitValue value = (UnitValue) second;
+                    Chain context = (Chain) third;
+                    // The owner is set to null before release is called. The error, value and
+                    // context arguments do not affect this path.
+                    WaitQueue.OWNER_UPDATER.set(queue, null);
+                    queue.release(null);
+                    return unit;
+                }
+            case 25:
+                return inboxItem(first, second, third);
+            case 26:
+                return invokeContent(first, second, third);
+            case 27:
+                return phrase(first, second, third);
+            case 28:
+                return priceRow(first, second, third);
+            // Every variant outside 0 to 28 lands here and expects an Alert as data.
+            default:
+                {
+                    Alert alert = (Alert) data;
+                    ResultSource receiver = (ResultSource) first;
+                    ComposeScope scope = (ComposeScope) second;
+                    int flags = (Integer) third;
+                    receiver.getClass();
+                    boolean changed = (flags & 0x11) != 16;
+                    int force = flags & 1;
+                    ComposerImpl composer = (ComposerImpl) scope;
+                    if (composer.shouldCompose(force, changed)) {
+                        String title = alert.title;
+                        V5Theme theme = V5Theme.INSTANCE;
+                        int stable = V5Theme.$stable;
+                        V5NumKt.V5Prose_uDo3WH8(title, null, theme.getType(composer, stable).getBodyStrong(), 0L, 0,
+                                composer, 0, 26);
+                        // The detail must be either text or an amount; any other detail type
+                        // throws from unexpectedBranch.
+                        AlertDetail detail = AlertDetails.of(alert);
+                        if (detail instanceof TextDetail) {
+                            composer.startGroup(-927062713);
+                            String text = ((TextDetail) detail).text;
+                            TextStyle caption = theme.getType(composer, stable).getCaption();
+                            TextComposables.text(text, null, theme.getColors(composer, stable).getInk3_0d7_KjU(), 0L, null,
+                                    0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
+                            composer.endGroup(false);
+                        } else {
+                            if (!(detail instanceof AmountDetail)) {
+                                throw Strings2.unexpectedBranch(composer, -168456367, false);
+                            }
+                            composer.startGroup(-168446407);
+                            AppHelpers.amountText(((AmountDetail) detail).amount, CompletedMarker.ALERT_STYLE, null,
+                                    V5Tone.Ink2, null, composer, 3072, 20);
+                            composer.endGroup(false);
+                        }
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * The variant must match the data's type for the branch apply will take; no check is made
+     * here.
+     */
+    public FinalQuantitiesRenderer(Object data, byte variant) {
+        this.variant = variant;
+        this.data = data;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ForbiddenResponseInterceptor implements Resolver {
+    private static final ForbiddenCompanion Companion = new ForbiddenCompanion();
+
+    @Override
+    public final Response resolve(Chain chain) {
+        Request request = chain.request;
+        Response proceed = chain.proceed(request);
+        int code = proceed.code;
+        // a refused request that carried credentials may report a session error in its body
+        if (code == 403 && ((Headers) request.headers).get("Authorization") != null) {
+            try {
+                // peekBody reads at most 16384 bytes without consuming the body. Any parse or
+                // handling failure is ignored, so the response is always returned.
+                String parse = SessionErrorParser.parse(code, proceed.peekBody(16384L).string());
+                if (parse != null) {
+                    SessionExpiry.handle(parse);
+                }
+            } catch (Throwable unused) {
+            }
+        }
+        return proceed;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface HasArity extends ak1 {
+    /**
+     * The arity of the implementing type.
+     */
+    int getArity();
+}

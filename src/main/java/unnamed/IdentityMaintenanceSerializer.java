@@ -1,0 +1,72 @@
+package unnamed;
+
+public final class IdentityMaintenanceSerializer implements dl1 {
+    public static final IdentityMaintenanceSerializer INSTANCE;
+    private static final n95 descriptor;
+
+    static {
+        IdentityMaintenanceSerializer identityMaintenanceSerializer = new IdentityMaintenanceSerializer();
+        INSTANCE = identityMaintenanceSerializer;
+        // Two required fields: index 0 "on" is a boolean, and index 1 "message" is a string.
+        pm3 pluginGeneratedSerialDescriptor = new pm3("iq.miqdar.api.models.IdentityMaintenance", identityMaintenanceSerializer, 2);
+        pluginGeneratedSerialDescriptor.l("on", false);
+        pluginGeneratedSerialDescriptor.l("message", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final Object a(vr0 decoder) {
+        n95 descriptor2 = descriptor;
+        k30 structureDecoderBeginStructure = decoder.d(descriptor2);
+        String strDecodeStringElement = null;
+        int iDecodeElementIndex2 = 0;
+        boolean zDecodeBooleanElement = false;
+        boolean z = true;
+        // The loop reads fields in whatever order they arrive and stops on -1.
+        while (z) {
+            int iDecodeElementIndex = structureDecoderBeginStructure.l(descriptor2);
+            if (iDecodeElementIndex != -1) {
+                if (iDecodeElementIndex == 0) {
+                    zDecodeBooleanElement = structureDecoderBeginStructure.t(descriptor2, 0);
+                    // Presence bits are 1 for on and 2 for message, so a complete object gives
+                    // mask 3.
+                    iDecodeElementIndex2 |= 1;
+                } else {
+                    if (iDecodeElementIndex != 1) {
+                        ThrowHelper.throwUnknownField(iDecodeElementIndex);
+                        return null;
+                    }
+                    strDecodeStringElement = structureDecoderBeginStructure.q(descriptor2, 1);
+                    iDecodeElementIndex2 |= 2;
+                }
+            } else {
+                z = false;
+            }
+        }
+        structureDecoderBeginStructure.c(descriptor2);
+        // The constructor takes message before on, which is the reverse of field index order.
+        return new IdentityMaintenance(iDecodeElementIndex2, strDecodeStringElement, zDecodeBooleanElement);
+    }
+
+    @Override
+    public final n95 e() {
+        return descriptor;
+    }
+
+    @Override
+    public final void d(p21 encoder, Object oldValue) {
+        IdentityMaintenance identityMaintenance = (IdentityMaintenance) oldValue;
+        identityMaintenance.getClass();
+        n95 descriptor2 = descriptor;
+        l30 compositeEncoderBeginNode = encoder.d(descriptor2);
+        compositeEncoderBeginNode.q(descriptor2, 0, identityMaintenance.on);
+        compositeEncoderBeginNode.p(descriptor2, 1, identityMaintenance.message);
+        compositeEncoderBeginNode.c(descriptor2);
+    }
+
+    @Override
+    public final b32[] b() {
+        // Child serializers are listed in field index order: boolean first, then string.
+        return new b32[]{ap.a, cp5.a};
+    }
+}

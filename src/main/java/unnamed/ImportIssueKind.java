@@ -1,0 +1,28 @@
+package unnamed;
+
+import iq.miqdar.api.models.ImportIssueKind$Companion;
+
+@Serializable
+public enum ImportIssueKind {
+    duplicateMinusCode("duplicate-code"),
+    unknownMinusUnit("unknown-unit"),
+    missingMinusRate("missing-rate");
+
+    public final String code;
+    public static final LazyValue lazySerializer = ViewHelpers.lazy(
+            SyncMode.PUBLICATION, new LazyProvider((byte) 15)
+    );
+    public static final ImportIssueKind$Companion Companion =
+            new ImportIssueKind$Companion();
+
+    ImportIssueKind(String str) {
+        // toString() returns this code rather than the constant name, for example "duplicate-code"
+        // for duplicateMinusCode; name() still gives the constant name.
+        code = str;
+    }
+
+    @Override
+    public final String toString() {
+        return code;
+    }
+}

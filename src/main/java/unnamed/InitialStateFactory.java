@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class InitialStateFactory {
+    /**
+     * Each call builds a new ErrorResponse of kind UNREACHABLE and no second value.
+     */
+    public static ErrorResponse createInitial() {
+        return new ErrorResponse(ErrorKind2.UNREACHABLE, null, 0, 30);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Single-method contract returning an Iterator over the items.
+ */
+public interface ItemIterable {
+    Iterator iterator();
+}

@@ -1,0 +1,423 @@
+package unnamed;
+
+import iq.miqdar.bidi.UserTextKt;
+import iq.miqdar.design.v5.ChipTone;
+import iq.miqdar.design.v5.V5ComponentsKt;
+import iq.miqdar.design.v5.V5NumKt;
+import iq.miqdar.design.v5.V5Theme;
+import iq.miqdar.design.v5.V5Tone;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+/**
+ * One TriFunction whose behavior is picked by kind. 0 builds a tint modifier, 1 lists piecework
+ * agreements, 2 is a closeout release row, 3 a payment row, 4 a buildup line row, and any other
+ * value a billing line. data is cast to the type that kind expects, so a mismatched pair throws
+ * ClassCastException when applied.
+ */
+public final class ItemRowContent implements TriFunction {
+    public final byte kind;
+
+    public final Object data;
+
+    public final boolean isReversed;
+
+    /**
+     * Always kind 1, the piecework list, so data must be the ValueSink3 click target.
+     */
+    public ItemRowContent(ValueSink3 data, boolean isReversed) {
+        this.kind = (byte) 1;
+        this.isReversed = isReversed;
+        this.data = data;
+    }
+
+    @Override
+    public final Object apply(Object t1, Object t2, Object t3) {
+        byte kind = this.kind;
+        ComposeMemo empty = EmptyMarker.EMPTY;
+        String note = null;
+        SerializerProvider7 nodeFactory = NodeFactories.CONSTRUCTOR;
+        Label2 modifier = Label2.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
+        boolean isReversed = this.isReversed;
+        Object data = this.data;
+        switch (kind) {
+            case 0:
+                {
+                    Callback callback = (Callback) data;
+                    UiModifier receiver = (UiModifier) t1;
+                    ComposeScope scope = (ComposeScope) t2;
+                    ((Integer) t3).getClass();
+                    GroupComposer composer = (GroupComposer) scope;
+                    // Opens a group that end(false) closes below. The key must stay unique within
+                    // this scope.
+                    composer.startReplaceGroup(-196777734);
+                    long color = ((TintColor) composer.consume(TintColors.LOCAL)).color;
+                    // Uses | rather than ||, so every changed() call runs on each pass. This keeps
+                    // the composer's stored comparisons in step.
+                    boolean changed = composer.changed(color) | composer.changed(callback) | composer.changed(isReversed);
+                    Object block = composer.rememberedValue();
+                    // The TintBlock is rebuilt only when color, callback or isReversed changed, or
+                    // on first composition when the slot holds the empty marker.
+                    if (changed || block == empty) {
+                        block = new TintBlock(color, callback, isReversed);
+                        composer.updateRememberedValue(block);
+                    }
+                    UiModifier result = Modifiers.modify(receiver, (Callback1) block);
+                    composer.end(false);
+                    return result;
+                }
+            case 1:
+                {
+                    ValueSink3 sink = (ValueSink3) data;
+                    Iterable iterable = (List) t1;
+                    ComposeScope scope = (ComposeScope) t2;
+                    ((Integer) t3).getClass();
+                    iterable.getClass();
+                    int index = 0;
+                    for (Object item : iterable) {
+                        int next = index + 1;
+                        // index turns negative only after int overflow, past Integer.MAX_VALUE
+                        // rows.
+                        if (index < 0) {
+                            ComposeUtils.throwIndexOverflow();
+                            throw null;
+                        }
+                        PieceworkAgreement agreement = (PieceworkAgreement) item;
+                        GroupComposer composer;
+                        // Rows after the first are separated by a hairline.
+                        if (index > 0) {
+                            composer = (GroupComposer) scope;
+                            composer.startReplaceGroup(-1003843073);
+                            V5ComponentsKt.Hairline(null, false, composer, 0, 3);
+                        } else {
+                            composer = (GroupComposer) scope;
+                            // The first row opens an empty group under its own key. The first and
+                            // later rows then each have one group, which the shared end below
+                            // closes.
+                            composer.startReplaceGroup(-1054354579);
+                        }
+                        composer.end(false);
+                        // A row is active only when the list is not reversed and the agreement
+                        // status is active.
+                        boolean active = !isReversed && agreement.status == CpCrewStatus.CpCrewStatusActive;
+                        GroupComposer rowComposer = (GroupComposer) scope;
+                        // The click action is remembered per agreement instance and rebuilt only
+                        // when that instance changes.
+                        boolean changed = rowComposer.changedInstance(agreement);
+                        Object onClick = rowComposer.rememberedValue();
+                        if (changed || onClick == empty) {
+                            onClick = new BoundAction(agreement, sink, (byte) 21);
+                            rowComposer.updateRememberedValue(onClick);
+                        }
+                        PieceworkRows.PieceworkRow(agreement, active, (Callback) onClick, rowComposer, 0);
+                        index = next;
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    CloseoutRelease release = (CloseoutRelease) data;
+                    ResultSource row = (ResultSource) t1;
+                    ComposeScope scope = (ComposeScope) t2;
+                    int flags = (Integer) t3;
+                    row.getClass();
+                    // changed is false only when bit 4 is set and bit 0 is clear. flags 16 gives
+                    // false, while 17 or 0 gives true.
+                    boolean changed = (flags & 0x11) != 16;
+                    int skipBit = flags & 1;
+                    GroupComposer composer = (GroupComposer) scope;
+                    // When nothing changed and skipping is allowed, the whole body is skipped via
+                    // skipToGroupEnd.
+                    if (composer.shouldExecute(skipBit, changed)) {
+                        // Picks the title string key by release kind. Every kind other than
+                        // handover gets the DLP title.
+                        String title = release.kind == ReleaseKind.handover ? ComposeUtils.getString("native.final.handoverRelease")
+                                : ComposeUtils.getString("native.final.dlpRelease");
+                        V5Theme theme = V5Theme.INSTANCE;
+                        int stable = V5Theme.$stable;
+                        TypeStyle body = theme.getType(composer, stable).getBody();
+                        TextComposables.renderText(title, null, theme.getColors(composer, stable).getInk_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0,
+                                0, body, composer, 0, 0, 131066);
+                        RowMeasurePolicy policy = RememberCache.remember(new SpacingModifier(6.0F, true, new GammaCurveAdapter((byte) 2)), Composables.centerVertically, composer, 54);
+                        // Folds the long compound key hash to an int for the setKeyHash updater.
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap locals = composer.currentCompositionLocalMap();
+                        UiModifier rowModifier = ComposeUtils.materialize(composer, modifier);
+                        Tracing.companion.getClass();
+                        // Create or reuse the row node, then apply policy, locals, key and modifier.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, Composables.setMeasurePolicy, policy);
+                        NodeUpdater.set(composer, Composables.setLocals, locals);
+                        Integer key = keyHash;
+                        NodeUpdater.set(composer, Composables.setKeyHash, key);
+                        NodeUpdater.apply(composer, Composables.onReuse);
+                        NodeUpdater.set(composer, Composables.setModifier, rowModifier);
+                        V5NumKt.V5Code(release.number, null, theme.getType(composer, stable).getCaption(), null, composer, 0, 10);
+                        if (release.reverses != null) {
+                            // Each branch opens a group with its own key, and the single
+                            // end(false) after the if closes either one. Add calls inside the
+                            // branches, not between them.
+                            composer.startReplaceGroup(831262016);
+                            V5ComponentsKt.StatusChip(ComposeUtils.getString("closeout.releases.reversalOf"), ChipTone.Neutral, null, composer,
+                                    48, 4);
+                        } else {
+                            composer.startReplaceGroup(-617852);
+                        }
+                        composer.end(false);
+                        if (isReversed) {
+                            composer.startReplaceGroup(831266145);
+                            V5ComponentsKt.StatusChip(ComposeUtils.getString("closeout.releases.reversedTag"), ChipTone.Neutral, null, composer,
+                                    48, 4);
+                        } else {
+                            composer.startReplaceGroup(-488892);
+                        }
+                        composer.end(false);
+                        // end(true) closes the reusable row node opened above. Everything after it
+                        // is outside the row.
+                        composer.end(true);
+                        List defaults = ListDefaults.items;
+                        String noteText = release.note;
+                        // The note is shown only if it is non-blank after trimming. Null or
+                        // whitespace-only notes render nothing but still open an empty group.
+                        if (noteText != null) {
+                            String trimmed = Texts.trim(noteText).toString();
+                            if (trimmed != null && trimmed.length() > 0) {
+                                note = trimmed;
+                            }
+                        }
+                        if (note == null) {
+                            composer.startReplaceGroup(-2082677228);
+                        } else {
+                            composer.startReplaceGroup(-2082677227);
+                            // User-entered note text is passed through isolateUserText before
+                            // display, like the other user fields in these rows.
+                            String isolated = UserTextKt.isolateUserText(note);
+                            TypeStyle caption = theme.getType(composer, stable).getCaption();
+                            TextComposables.renderText(isolated, null, theme.getColors(composer, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false,
+                                    0, 0, caption, composer, 0, 0, 131066);
+                        }
+                        composer.end(false);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    Payment payment = (Payment) data;
+                    ResultSource row = (ResultSource) t1;
+                    ComposeScope scope = (ComposeScope) t2;
+                    int flags = (Integer) t3;
+                    row.getClass();
+                    boolean changed = (flags & 0x11) != 16;
+                    int skipBit = flags & 1;
+                    GroupComposer composer = (GroupComposer) scope;
+                    if (composer.shouldExecute(skipBit, changed)) {
+                        RowMeasurePolicy policy = RememberCache.remember(new SpacingModifier(6.0F, true, new GammaCurveAdapter((byte) 2)), Composables.centerVertically, composer, 54);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap locals = composer.currentCompositionLocalMap();
+                        UiModifier rowModifier = ComposeUtils.materialize(composer, modifier);
+                        Tracing.companion.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, Composables.setMeasurePolicy, policy);
+                        NodeUpdater.set(composer, Composables.setLocals, locals);
+                        Integer key = keyHash;
+                        NodeUpdater.set(composer, Composables.setKeyHash, key);
+                        NodeUpdater.apply(composer, Composables.onReuse);
+                        NodeUpdater.set(composer, Composables.setModifier, rowModifier);
+                        String label = ComposeUtils.getString("money.ipc.short");
+                        V5Theme theme = V5Theme.INSTANCE;
+                        int stable = V5Theme.$stable;
+                        TypeStyle body = theme.getType(composer, stable).getBody();
+                        TextComposables.renderText(label, null, theme.getColors(composer, stable).getInk_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0,
+                                0, body, composer, 0, 0, 131066);
+                        // Any exception from the BigDecimal constructor on payment.amount
+                        // propagates out of composition.
+                        V5NumKt.V5Num_VRxQTpk(new BigDecimal(payment.amount), null, 0, theme.getType(composer, stable).getBody(), null,
+                                false, false, false, 0L, composer, 0, 502);
+                        V5NumKt.V5Code(payment.number, null, theme.getType(composer, stable).getCaption(), null, composer, 0, 10);
+                        if (payment.reverses != null) {
+                            composer.startReplaceGroup(123797847);
+                            V5ComponentsKt.StatusChip(ComposeUtils.getString("money.pay.reversalOf"), ChipTone.Neutral, null, composer, 48, 4);
+                        } else {
+                            composer.startReplaceGroup(-457178299);
+                        }
+                        composer.end(false);
+                        if (isReversed) {
+                            composer.startReplaceGroup(123801016);
+                            V5ComponentsKt.StatusChip(ComposeUtils.getString("money.pay.reversedTag"), ChipTone.Neutral, null, composer, 48, 4);
+                        } else {
+                            composer.startReplaceGroup(-457079099);
+                        }
+                        composer.end(false);
+                        // Closes the row node. The details caption below renders outside the row.
+                        composer.end(true);
+                        // Joined with a middle dot. By Java string concatenation, a null reference
+                        // or recordedBy appears as the text "null".
+                        String details = UserTextKt.isolateUserText(payment.reference + " \u00b7 " + payment.recordedBy);
+                        TypeStyle caption = theme.getType(composer, stable).getCaption();
+                        TextComposables.renderText(details, null, theme.getColors(composer, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0,
+                                0, caption, composer, 0, 0, 131066);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    BuildupLine line = (BuildupLine) data;
+                    ResultSource row = (ResultSource) t1;
+                    ComposeScope scope = (ComposeScope) t2;
+                    int flags = (Integer) t3;
+                    row.getClass();
+                    boolean changed = (flags & 0x11) != 16;
+                    int skipBit = flags & 1;
+                    GroupComposer composer = (GroupComposer) scope;
+                    if (composer.shouldExecute(skipBit, changed)) {
+                        // The name is rendered before the row node, so it sits outside the row.
+                        String name = UserTextKt.isolateUserText(line.name);
+                        V5Theme theme = V5Theme.INSTANCE;
+                        int stable = V5Theme.$stable;
+                        TypeStyle body = theme.getType(composer, stable).getBody();
+                        TextComposables.renderText(name, null, theme.getColors(composer, stable).getInk_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0,
+                                0, body, composer, 0, 0, 131066);
+                        RowMeasurePolicy policy = RememberCache.remember(new SpacingModifier(6.0F, true, new GammaCurveAdapter((byte) 2)), Composables.centerVertically, composer, 54);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap locals = composer.currentCompositionLocalMap();
+                        UiModifier rowModifier = ComposeUtils.materialize(composer, modifier);
+                        Tracing.companion.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, Composables.setMeasurePolicy, policy);
+                        NodeUpdater.set(composer, Composables.setLocals, locals);
+                        Integer key = keyHash;
+                        NodeUpdater.set(composer, Composables.setKeyHash, key);
+                        NodeUpdater.apply(composer, Composables.onReuse);
+                        NodeUpdater.set(composer, Composables.setModifier, rowModifier);
+                        String qty = line.qty;
+                        List defaults = QuantityFormat.DEFAULTS;
+                        V5NumKt.V5Qty(qty, QuantityFormat.format(line.unit.value, line.unitLabel), null, theme.getType(composer, stable).getCaption(), null, false,
+                                false, composer, 0, 116);
+                        // The no-waste chip needs both a reversed list and noWaste exactly TRUE.
+                        // Null and FALSE both hide it.
+                        if (isReversed && ComposeUtils.nullSafeEquals(line.noWaste, Boolean.TRUE)) {
+                            composer.startReplaceGroup(617427064);
+                            V5ComponentsKt.StatusChip(ComposeUtils.getString("pricing.r4rate.noWaste"), ChipTone.Neutral, null, composer, 48, 4);
+                        } else {
+                            composer.startReplaceGroup(1960427462);
+                        }
+                        composer.end(false);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    BillingLine line = (BillingLine) data;
+                    FlowScope flow = (FlowScope) t1;
+                    ComposeScope scope = (ComposeScope) t2;
+                    int flags = (Integer) t3;
+                    // t1 must be a non-null FlowScope. A null throws before any rendering.
+                    flow.getClass();
+                    boolean changed = (flags & 0x11) != 16;
+                    int skipBit = flags & 1;
+                    GroupComposer composer = (GroupComposer) scope;
+                    if (composer.shouldExecute(skipBit, changed)) {
+                        String label = line.label;
+                        int months = line.months;
+                        V5Theme theme = V5Theme.INSTANCE;
+                        int stable = V5Theme.$stable;
+                        TypeStyle caption = theme.getType(composer, stable).getCaption();
+                        TextComposables.renderText(label, null, theme.getColors(composer, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0,
+                                0, caption, composer, 0, 0, 131066);
+                        // Discount lines show no quantity factor.
+                        if (!line.kind.equals("discount")) {
+                            composer.startReplaceGroup(1307808176);
+                            TypeStyle signStyle = theme.getType(composer, stable).getCaption();
+                            TextComposables.renderText("\u00d7", null, theme.getColors(composer, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0,
+                                    false, 0, 0, signStyle, composer, 6, 0, 131066);
+                            V5NumKt.V5Num_VRxQTpk(BigDecimal.valueOf(line.quantity), null, 0,
+                                    theme.getType(composer, stable).getCaption(), V5Tone.Ink2, false, false, false, 0L, composer, 24576,
+                                    486);
+                            composer.end(false);
+                        } else {
+                            // The empty group keeps the group sequence the same shape whether or
+                            // not the quantity part renders.
+                            composer.startReplaceGroup(1308012869);
+                            composer.end(false);
+                        }
+                        // Months are shown only when positive. Zero or negative counts omit the
+                        // whole segment.
+                        if (months > 0) {
+                            composer.startReplaceGroup(1308053727);
+                            TypeStyle signStyle = theme.getType(composer, stable).getCaption();
+                            TextComposables.renderText("\u00b7", null, theme.getColors(composer, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0,
+                                    false, 0, 0, signStyle, composer, 6, 0, 131066);
+                            String monthsLabel = ComposeUtils.getString("native.r14.billing.months");
+                            TypeStyle monthsStyle = theme.getType(composer, stable).getCaption();
+                            TextComposables.renderText(monthsLabel, null, theme.getColors(composer, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false,
+                                    0, 0, monthsStyle, composer, 0, 0, 131066);
+                            V5NumKt.V5Num_VRxQTpk(BigDecimal.valueOf(months), null, 0, theme.getType(composer, stable).getCaption(),
+                                    V5Tone.Ink2, false, false, false, 0L, composer, 24576, 486);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(1308367013);
+                            composer.end(false);
+                        }
+                        BigDecimal unitPrice = line.unitPrice;
+                        // The unit price appears only for a reversed list and a non-null price.
+                        if (isReversed && unitPrice != null) {
+                            composer.startReplaceGroup(1308452697);
+                            TypeStyle signStyle = theme.getType(composer, stable).getCaption();
+                            TextComposables.renderText("\u00b7", null, theme.getColors(composer, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0,
+                                    false, 0, 0, signStyle, composer, 6, 0, 131066);
+                            V5NumKt.V5NumUnit(unitPrice, "\u062f.\u0639", null, 0, theme.getType(composer, stable).getCaption(),
+                                    V5Tone.Ink2, false, false, composer, 196656, 204);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(1308648741);
+                            composer.end(false);
+                        }
+                        // The equals sign and the total are always rendered, whatever the optional
+                        // parts above show.
+                        TypeStyle equalsStyle = theme.getType(composer, stable).getCaption();
+                        TextComposables.renderText("=", null, theme.getColors(composer, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0,
+                                0, equalsStyle, composer, 6, 0, 131066);
+                        V5NumKt.V5NumUnit(line.total, "\u062f.\u0639", null, 0, theme.getType(composer, stable).getCaption(), null,
+                                true, false, composer, 1572912, 172);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * The caller must pair kind with a data object of the matching type. That is checked only by
+     * the casts in apply.
+     */
+    public ItemRowContent(Object data, boolean isReversed, byte kind) {
+        this.kind = kind;
+        this.data = data;
+        this.isReversed = isReversed;
+    }
+}

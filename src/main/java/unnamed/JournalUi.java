@@ -1,0 +1,460 @@
+package unnamed;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import iq.miqdar.design.v5.ChipTone;
+import iq.miqdar.design.v5.V5ComponentsKt;
+import iq.miqdar.design.v5.V5NumKt;
+import iq.miqdar.design.v5.V5Theme;
+
+import java.time.ZoneOffset;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Journal UI: the entry rows, the entry composer (new / edit / correct) and the
+ * report exports.
+ */
+public abstract class JournalUi {
+
+    /**
+     * The order is the pager's page order: reportsSection reads ipcReportKinds.get(page), so page
+     * 0 is the IPC export and page 3 is the annex.
+     */
+    public static final List ipcReportKinds = ComposeUtils.P(new ExportDocument[]{ExportDocument.ipc, ExportDocument.daily, ExportDocument.boq, ExportDocument.annex});
+    public static final List exportFormats = ComposeUtils.P(new ExportFormat[]{ExportFormat.pdf, ExportFormat.docx, ExportFormat.xlsx, ExportFormat.whatsapp});
+    /**
+     * The first element (daily) is the composer's default kind when there is no original entry or
+     * its kind is not in this list.
+     */
+    public static final List entryKinds = ComposeUtils.P(new JournalKindSerializer[]{JournalKindSerializer.daily, JournalKindSerializer.instruction, JournalKindSerializer.inspection, JournalKindSerializer.delay, JournalKindSerializer.material, JournalKindSerializer.note});
+
+    /** One journal entry: kind chip, time, caption, status chips, text and quantity. */
+    public static final void journalEntryRow(JournalEntry section, f30 composer, int changed) {
+        mk1 composer2 = (mk1) composer;
+        composer2.d0(1578615463);
+        // The section parameter takes the 0x6 bits: 4 when composer2.f(section) is true, 2
+        // otherwise.
+        int changed1 = changed | (composer2.f(section) ? 4 : 2);
+        // The body is skipped only when the low two bits equal 2. The else branch then calls X()
+        // in its place.
+        if (composer2.U(changed1 & 1, (changed1 & 3) != 2)) {
+            x15 rowPolicy = v15.a(new yi(8.0F, true, new c((byte) 2)), dl6.s, composer2, 54);
+            int currentCompositeKeyHash$iv = Long.hashCode(composer2.T);
+            bj3 parentContext$iv = composer2.l();
+            rq2 materialized = ComposeUtils.R(composer2, oq2.a);
+            x20.c_2.getClass();
+            composer2.f0();
+            if (composer2.S) {
+                composer2.k(b52.Y);
+            } else {
+                composer2.o0();
+            }
+            wm1.W(composer2, dl6.M, rowPolicy);
+            wm1.W(composer2, dl6.L, parentContext$iv);
+            Integer currentCompositeKeyHash = currentCompositeKeyHash$iv;
+            wm1.W(composer2, dl6.N, currentCompositeKeyHash);
+            wm1.S(composer2, dl6.O);
+            wm1.W(composer2, dl6.K, materialized);
+            // Only delay entries get the warning tone. Every other kind stays neutral.
+            ChipTone tone = section.kind == JournalKindSerializer.delay ? ChipTone.Warn : ChipTone.Neutral;
+            V5ComponentsKt.StatusChip(section.label, tone, null, composer2, 0, 4);
+            ZoneOffset localOffset = DateUtils.localOffset;
+            String time = DateUtils.formatDateOrTime(section.timestamp);
+            V5Theme theme = V5Theme.INSTANCE;
+            int stable = V5Theme.$stable;
+            V5NumKt.V5Code(time, null, theme.getType(composer2, stable).getCaption(), null, composer2, 0, 10);
+            String caption = section.caption;
+            c56 captionStyle = theme.getType(composer2, stable).getCaption();
+            g46.b(caption, null, theme.getColors(composer2, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer2, 0, 0, 131066);
+            if (section.pending) {
+                composer2.c0(189346299);
+                V5ComponentsKt.StatusChip(ComposeUtils.localized("field.journal.pending"), ChipTone.Info, null, composer2, 48, 4);
+            } else {
+                composer2.c0(1574821791);
+            }
+            composer2.q(false);
+            if (section.editedAt != null) {
+                composer2.c0(189349153);
+                V5ComponentsKt.StatusChip(ComposeUtils.localized("field.journal.add.edited"), ChipTone.Neutral, null, composer2, 48, 4);
+            } else {
+                composer2.c0(1574916031);
+            }
+            composer2.q(false);
+            composer2.q(true);
+            // A correction shows a note in the strong action colour instead of a chip.
+            if (section.correctsId != null) {
+                composer2.c0(-1357934256);
+                String correctedLabel = ComposeUtils.localized("field.journal.add.corrects");
+                c56 correctedStyle = theme.getType(composer2, stable).getCaption();
+                g46.b(correctedLabel, null, theme.getColors(composer2, stable).getActionStrong_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, correctedStyle, composer2, 0, 0, 131066);
+            } else {
+                composer2.c0(-1357831429);
+            }
+            composer2.q(false);
+            String str2 = section.text;
+            c56 bodyStyle = theme.getType(composer2, stable).getBody();
+            // This raw value is scaled below, e.g. a body line height of 20 becomes 36 (20 × 1.8).
+            long lineHeight = theme.getType(composer2, stable).getBody().a.b;
+            yh1.A(lineHeight);
+            // Body text with line height 1.8x the theme's.
+            V5NumKt.V5Prose_uDo3WH8(str2, null,
+                    c56.a(bodyStyle, 0L, 0L, null, null, 0L, 0, yh1.Y(f56.c(lineHeight) * 1.8F, 0xff00000000L & lineHeight), null, 16646143),
+                    0L, 0, composer2, 0, 26);
+            // Without a quantity nothing is drawn. A quantity with no unit passes a null symbol.
+            String figure = section.quantity;
+            if (figure == null) {
+                composer2.c0(-1357636998);
+            } else {
+                composer2.c0(-1357636997);
+                EntryUnit unit = section.unit;
+                V5NumKt.V5Qty(figure, unit != null ? unit.symbol : null, null, theme.getType(composer2, stable).getLabel(), null, false, false, composer2, 0, 116);
+            }
+            composer2.q(false);
+        } else {
+            composer2.X();
+        }
+        vu4 endRestartGroup = composer2.u();
+        if (endRestartGroup != null) {
+            // This receives the caller's changed, not changed1 with the section bits added.
+            endRestartGroup.d = new SwitchLambda2(section, changed, (byte) 20);
+        }
+    }
+
+    /** Sheet for writing a new entry, editing one or filing a correction. */
+    public static final void journalComposer(String contractorId, ComposerMode flow, dj1 onExit, dj1 onSaved, f30 composer, int changed) {
+        mk1 composer4 = (mk1) composer;
+        composer4.d0(-2137533014);
+        // Each parameter has its own bit pair: contractorId 4/2, flow 32/16, onSaved 2048/1024.
+        // onExit's pair comes only from changed.
+        int dirty = changed | (composer4.f(contractorId) ? 4 : 2) | (composer4.f(flow) ? 32 : 16) | (composer4.h(onSaved) ? 2048 : 1024);
+        // Skipping needs every parameter to report unchanged: 2 + 16 + 128 + 1024 = 1170 (0x492),
+        // and bit 0 must be clear.
+        if (composer4.U(dirty & 1, (dirty & 0x493) != 1170)) {
+            AppContext env = (AppContext) composer4.j(ResultMapper.localAppContext);
+            Object scopeHolder = composer4.P();
+            sy empty = d30.a;
+            // Every remembered value here uses the same pattern: read the slot, build only when it
+            // holds the empty marker, then store it. Later compositions reuse the stored value.
+            if (scopeHolder == empty) {
+                scopeHolder = fq.N(composer4);
+                composer4.l0(scopeHolder);
+            }
+            mc0 scope = (mc0) scopeHolder;
+            boolean editing = flow instanceof EditMode;
+            NewMode newEntry = NewMode.INSTANCE;
+            JournalEntry original;
+            if (editing) {
+                original = ((EditMode) flow).entry;
+            } else if (flow instanceof CorrectMode) {
+                original = ((CorrectMode) flow).entry;
+            } else {
+                // A mode that is not new, edit or correct stops here, before any state is
+                // remembered.
+                if (!flow.equals(newEntry)) {
+                    c.e();
+                    return;
+                }
+                original = null;
+            }
+            Object kindHolder = composer4.P();
+            // The kind is seeded only on first composition. The original's kind is used if it is
+            // in entryKinds, otherwise entryKinds.get(0). A later flow keeps the kind already
+            // chosen.
+            if (kindHolder == empty) {
+                List kinds = JournalUi.entryKinds;
+                JournalKindSerializer kind;
+                if (original != null) {
+                    kind = original.kind;
+                    if (kind != null) {
+                        if (!kinds.contains(kind)) {
+                            kind = null;
+                        }
+                        if (kind == null) {
+                            kind = (JournalKindSerializer) kinds.get(0);
+                        }
+                    } else {
+                        kind = (JournalKindSerializer) kinds.get(0);
+                    }
+                } else {
+                    kind = (JournalKindSerializer) kinds.get(0);
+                }
+                kindHolder = jh1.O(kind);
+                composer4.l0(kindHolder);
+            }
+            qu2 state$iv = (qu2) kindHolder;
+            Object textHolder = composer4.P();
+            if (textHolder == empty) {
+                // Only edit mode starts with the entry's text. A correction starts empty even
+                // though it has an entry.
+                textHolder = jh1.O(editing ? ((EditMode) flow).entry.text : "");
+                composer4.l0(textHolder);
+            }
+            qu2 edited$iv = (qu2) textHolder;
+            Object savingHolder = composer4.P();
+            // Despite its name, this flag is what the sheet receives as saving. It starts false.
+            if (savingHolder == empty) {
+                savingHolder = jh1.O(Boolean.FALSE);
+                composer4.l0(savingHolder);
+            }
+            qu2 errorShown$iv = (qu2) savingHolder;
+            Object errorHolder = composer4.P();
+            if (errorHolder == empty) {
+                errorHolder = jh1.O(null);
+                composer4.l0(errorHolder);
+            }
+            qu2 errorState = (qu2) errorHolder;
+            Object todayHolder = composer4.P();
+            // The date is taken once and kept, so a sheet left open past midnight still uses the
+            // earlier day.
+            if (todayHolder == empty) {
+                ZoneOffset localOffset$iv = DateUtils.localOffset;
+                todayHolder = DateUtils.today();
+                composer4.l0(todayHolder);
+            }
+            String today = (String) todayHolder;
+            // Save stays disabled unless at least one character remains after dp5.f1 is applied to
+            // the text.
+            boolean canSave = dp5.f1((String) edited$iv.getValue()).toString().length() >= 1;
+            String title;
+            if (flow.equals(newEntry)) {
+                title = ComposeUtils.localized("field.journal.composer.title");
+            } else if (editing) {
+                title = ComposeUtils.localized("field.journal.add.editTitle");
+            } else {
+                if (!(flow instanceof CorrectMode)) {
+                    c.e();
+                    return;
+                }
+                title = ComposeUtils.localized("field.journal.add.correctTitle");
+            }
+            boolean correcting = flow instanceof CorrectMode;
+            String description;
+            if (correcting) {
+                description = ComposeUtils.localized("field.journal.add.correctDesc");
+            } else {
+                description = null;
+            }
+            String finalTitle;
+            if (flow.equals(newEntry)) {
+                finalTitle = ComposeUtils.localized("field.journal.composer.save");
+            } else if (editing) {
+                finalTitle = ComposeUtils.localized("field.journal.add.editSave");
+            } else {
+                if (!correcting) {
+                    c.e();
+                    return;
+                }
+                finalTitle = ComposeUtils.localized("field.journal.add.correctSave");
+            }
+            boolean saving = (Boolean) errorShown$iv.getValue();
+            String err = (String) errorState.getValue();
+            boolean visible = !dp5.L0((String) edited$iv.getValue());
+            // The save action is rebuilt when flow (32), contractorId (4) or onSaved (2048)
+            // changed, or when scope or env differ. Otherwise the stored action is reused.
+            boolean invalid = (dirty & 0x70) == 32 | composer4.h(scope) | composer4.h(env) | (dirty & 0xe) == 4 | (dirty & 0x1c00) == 2048;
+            Object saveAction = composer4.P();
+            if (invalid || saveAction == empty) {
+                StateUpdateAction stateUpdateAction = new StateUpdateAction(scope, errorShown$iv, flow, env, contractorId, today, onSaved, state$iv, edited$iv, errorState);
+                composer4.l0(stateUpdateAction);
+                saveAction = stateUpdateAction;
+            }
+            SheetKit.editorSheet(title, onExit, finalTitle, canSave, saving, (dj1) saveAction, description, err, false, visible,
+                    cq.y(-739392031, new JournalComposerLambda(flow, canSave, state$iv, edited$iv), composer4), composer4, 48, 256);
+        } else {
+            composer4.X();
+        }
+        vu4 endRestartGroup = composer4.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new SwitchingComposeLambda(contractorId, flow, onExit, onSaved, changed, (byte) 16);
+        }
+    }
+
+    /** Journal entries of a project, with the composer sheet while one is open. */
+    public static final void journalSection(String section, boolean startComposing, f30 composer, int changed) {
+        section.getClass();
+        mk1 composer2 = (mk1) composer;
+        composer2.d0(-1241108182);
+        int dirty = (composer2.f(section) ? 4 : 2) | changed | (composer2.g(startComposing) ? 32 : 16);
+        if (composer2.U(dirty & 1, (dirty & 0x13) != 18)) {
+            AppContext env = (AppContext) composer2.j(ResultMapper.localAppContext);
+            Object flagHolder = composer2.P();
+            sy empty = d30.a;
+            if (flagHolder == empty) {
+                flagHolder = jh1.O(Boolean.FALSE);
+                composer2.l0(flagHolder);
+            }
+            // The keys are the project and the current flag value, so flipping the flag reruns the
+            // load.
+            Object[] keys = new Object[2];
+            keys[0] = section;
+            qu2 flagState = (qu2) flagHolder;
+            keys[1] = (Boolean) flagState.getValue();
+            int sectionBits = dirty & 0xe;
+            // The loader is rebuilt when env differs or the project id changed (bits equal 4).
+            boolean invalid = composer2.h(env) | sectionBits == 4;
+            Object loader = composer2.P();
+            if (invalid || loader == empty) {
+                FlagLoadTask task = new FlagLoadTask(env, section, flagState, null, (byte) 4);
+                composer2.l0(task);
+                loader = task;
+            }
+            bf3 load = ResultMapper.rememberLoad(keys, (oj1) loader, composer2);
+            co5 entries = (co5) load.g;
+            dj1 reload = (dj1) load.h;
+            qu2 changeSignal = SheetKit.rememberChangeSignal(new ChangeTopic[]{ChangeTopic.JOURNAL}, composer2);
+            Object modeHolder = composer2.P();
+            if (modeHolder == empty) {
+                // startComposing is read only on first composition. Passing true later does not
+                // reopen the sheet.
+                modeHolder = jh1.O(startComposing ? NewMode.INSTANCE : null);
+                composer2.l0(modeHolder);
+            }
+            qu2 modeState = (qu2) modeHolder;
+            Object signal = changeSignal.getValue();
+            // The effect is rebuilt when the signal holder changes. It runs again whenever the
+            // signal's value changes.
+            boolean signalChanged = composer2.f(changeSignal);
+            Object effect = composer2.P();
+            if (signalChanged || effect == empty) {
+                effect = new ComposerOpenEffect(changeSignal, modeState, null, (byte) 0);
+                composer2.l0(effect);
+            }
+            fq.q(composer2, (sj1) effect, signal);
+            ResultMapper.screenBox(null, false, false, cq.y(1963800348, new JournalListContent(section, entries, reload, modeState, flagState, env), composer2), composer2, 3072, 7);
+            ComposerMode mode = (ComposerMode) modeState.getValue();
+            // The composer is shown only while a mode is set. The dismiss lambda is built once,
+            // and the saved lambda is rebuilt when reload changes.
+            if (mode == null) {
+                composer2.c0(1522699753);
+                composer2.q(false);
+            } else {
+                composer2.c0(1522699754);
+                Object dismissHolder = composer2.P();
+                if (dismissHolder == empty) {
+                    dismissHolder = new StateLambda(modeState, (byte) 5);
+                    composer2.l0(dismissHolder);
+                }
+                dj1 onDismiss = (dj1) dismissHolder;
+                boolean reloadChanged = composer2.f(reload);
+                Object savedHolder = composer2.P();
+                if (reloadChanged || savedHolder == empty) {
+                    savedHolder = new CallbackStateLambda(reload, modeState, (byte) 22);
+                    composer2.l0(savedHolder);
+                }
+                // sectionBits forwards this call's change state for the project id into
+                // contractorId's slot. 0x180 fills onExit's slot, whose 0x80 bit is what the
+                // composer's skip check expects.
+                journalComposer(section, mode, onDismiss, (dj1) savedHolder, composer2, sectionBits | 0x180);
+                composer2.q(false);
+            }
+        } else {
+            composer2.X();
+        }
+        vu4 endRestartGroup = composer2.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new FlagRestartLambda(changed, section, startComposing);
+        }
+    }
+
+    /** Report exports; an IPC or annex export is blocked until an IPC exists. */
+    public static final void reportsSection(String section, f30 composer, int changed) {
+        section.getClass();
+        mk1 composer2 = (mk1) composer;
+        composer2.d0(-1955080634);
+        int dirty = (composer2.f(section) ? 4 : 2) | changed;
+        if (composer2.U(dirty & 1, (dirty & 3) != 2)) {
+            AppContext env = (AppContext) composer2.j(ResultMapper.localAppContext);
+            Context context = (Context) composer2.j(s9.b);
+            Object scopeHolder = composer2.P();
+            sy empty = d30.a;
+            if (scopeHolder == empty) {
+                scopeHolder = fq.N(composer2);
+                composer2.l0(scopeHolder);
+            }
+            mc0 scope = (mc0) scopeHolder;
+            Object pagerHolder = composer2.P();
+            uf3 pager = (uf3) (pagerHolder == empty ? sg1.i(0, composer2) : pagerHolder);
+            Object busyHolder = composer2.P();
+            if (busyHolder == empty) {
+                busyHolder = jh1.O(Boolean.FALSE);
+                composer2.l0(busyHolder);
+            }
+            qu2 busyState = (qu2) busyHolder;
+            Object[] keys = {section};
+            int sectionBits = dirty & 0xe;
+            boolean invalid = composer2.h(env) | sectionBits == 4;
+            Object loader = composer2.P();
+            // This stays null when the IPC load has no value yet, yields no list, or the list is
+            // empty.
+            Integer lastIpc = null;
+            if (invalid || loader == empty) {
+                loader = new LoadTask(env, section, null, (byte) 13);
+                composer2.l0(loader);
+            }
+            bf3 reports = ResultMapper.rememberLoad(keys, (oj1) loader, composer2);
+            co5 reportsState = (co5) reports.g;
+            dj1 reload = (dj1) reports.h;
+            Object[] ipcKeys = {section};
+            boolean ipcInvalid = composer2.h(env) | sectionBits == 4;
+            Object ipcLoader = composer2.P();
+            if (ipcInvalid || ipcLoader == empty) {
+                ipcLoader = new LoadTask(env, section, null, (byte) 14);
+                composer2.l0(ipcLoader);
+            }
+            LoadState ipcs = (LoadState) ((co5) ResultMapper.rememberLoad(ipcKeys, (oj1) ipcLoader, composer2).g).getValue();
+            if (ipcs != null) {
+                Iterable items = (List) wm1.f0(ipcs);
+                if (items != null) {
+                    Iterator iterator = items.iterator();
+                    if (iterator.hasNext()) {
+                        // Highest IPC number in the list.
+                        Integer candidate = ((IpcItem) iterator.next()).number;
+                        lastIpc = candidate;
+                        while (iterator.hasNext()) {
+                            candidate = ((IpcItem) iterator.next()).number;
+                            if (lastIpc.compareTo(candidate) < 0) {
+                                lastIpc = candidate;
+                            }
+                        }
+                    }
+                }
+            }
+            int page = pager.h();
+            List kinds = JournalUi.ipcReportKinds;
+            // Only the IPC page (0) and the annex page (3) can be blocked, and only while no IPC
+            // number was found.
+            boolean needsIpc = (kinds.get(page) == ExportDocument.ipc || kinds.get(pager.h()) == ExportDocument.annex) && lastIpc == null;
+            ResultMapper.screenBox(null, false, false, cq.y(-1462440392, new ReportsContent(needsIpc, reportsState, reload, section, pager, lastIpc, scope, env, busyState, context), composer2),
+                    composer2, 3072, 7);
+        } else {
+            composer2.X();
+        }
+        vu4 endRestartGroup = composer2.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new StringRestartLambda(section, changed, (byte) 7);
+        }
+    }
+
+    /** Opens the export's download link, or tells the user the download is still pending. */
+    public static final void openReportDownload(AppContext env, Context context, ReportExport export) {
+        String url = export.downloadUrl;
+        // A null link and one rejected by dp5.L0 both fall through to the pending message.
+        if (url != null && !dp5.L0(url)) {
+            try {
+                // 268435456 is FLAG_ACTIVITY_NEW_TASK. It lets the view intent start from a
+                // context that may not be an activity.
+                context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(268435456));
+                return;
+            } catch (ActivityNotFoundException e) {
+                env.showMessage(ComposeUtils.localized("pricing.reports.downloadPending"));
+                return;
+            }
+        }
+        env.showMessage(ComposeUtils.localized("pricing.reports.downloadPending"));
+    }
+
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Plain pairing of a string key with its payload. Neither value is checked for null.
+ */
+public final class KeyedValue2 {
+    public final String key;
+    public final Payload value;
+
+    public KeyedValue2(String key, Payload value) {
+        this.key = key;
+        this.value = value;
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+/**
+ * Replaces one slot of the list with an updated copy (text or number, chosen by
+ * {@code variant}) and clears the editing state.
+ */
+public final class ListSlotUpdater implements oj1 {
+
+    public final byte variant;
+
+    public final vi5 slots;
+
+    public final int index;
+
+    public final WriteOkWorkflowKindHolder slot;
+
+    public final qu2 editing;
+
+    public ListSlotUpdater(vi5 slots, int index, WriteOkWorkflowKindHolder slot, qu2 editing, byte variant) {
+        this.variant = variant;
+        this.slots = slots;
+        this.index = index;
+        this.slot = slot;
+        this.editing = editing;
+    }
+
+    @Override
+    public final Object invoke(Object derived) {
+        byte variant = this.variant;
+        db6 unit = db6.a;
+        qu2 mutableState = this.editing;
+        WriteOkWorkflowKindHolder writeKind = this.slot;
+        int index = this.index;
+        vi5 snapshotStateList = this.slots;
+        // Variant 0 expects a String and any other variant a NumberEntry. A wrong type fails the
+        // cast, and null fails getClass().
+        switch (variant) {
+            case 0: {
+                String text = (String) derived;
+                text.getClass();
+                // The slot at index must exist in the list. After replacing it, editing is reset
+                // to null so no slot stays in edit.
+                snapshotStateList.set(index, WriteOkWorkflowKindHolder.copy(writeKind, text, null, 2));
+                mutableState.setValue(null);
+                return unit;
+            }
+            default: {
+                NumberEntry m = (NumberEntry) derived;
+                m.getClass();
+                snapshotStateList.set(index, WriteOkWorkflowKindHolder.copy(writeKind, null, m.value, 1));
+                mutableState.setValue(null);
+                return unit;
+            }
+        }
+    }
+
+}

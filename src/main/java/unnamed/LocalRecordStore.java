@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Runs each record operation inside a database transaction.
+ */
+public final class LocalRecordStore {
+    public static final LocalRecordStoreCompanion Companion = new LocalRecordStoreCompanion();
+    public final DispatcherHolder database;
+    public final RecordLock lock = new RecordLock((byte)1);
+
+    public LocalRecordStore(DispatcherHolder dispatcherHolder) {
+        this.database = dispatcherHolder;
+    }
+
+    /**
+     * Returns whatever withTransaction returns, including the suspended marker.
+     */
+    public final Object queryRecords(OutboxEntry outboxEntry, RecordQuery recordQuery) {
+        QueryBlock queryBlock = new QueryBlock(this, outboxEntry, (byte)15);
+        return SuspendHelpers.withTransaction(recordQuery, this.database, false, true, queryBlock);
+    }
+
+    /**
+     * Gives COROUTINE_SUSPENDED while the transaction is pending and Unit when done. The
+     * transaction's own result is discarded.
+     */
+    public final Object saveEntry(String entryId, String key, String value, ContinuationImpl continuation) {
+        LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(key, value, entryId, (byte)19);
+        if (SuspendHelpers.withTransaction(continuation, this.database, false, true, lambdaDispatcher) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final Object updateStatus(String entryId, long timestamp, String status, ContinuationImpl continuation) {
+        // Arguments go to StatusUpdate in the order timestamp, status, entryId, not in parameter
+        // order.
+        StatusUpdate statusUpdate = new StatusUpdate(timestamp, status, entryId);
+        if (SuspendHelpers.withTransaction(continuation, this.database, false, true, statusUpdate) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final Object updateTimestamp(String entryId, long timestamp, ContinuationImpl continuation) {
+        // Same pattern as updateStatus; only the timestamp is passed to the action.
+        WorkSpecUpdateAction workSpecUpdateAction = new WorkSpecUpdateAction((byte)0, timestamp, entryId);
+        if (SuspendHelpers.withTransaction(continuation, this.database, false, true, workSpecUpdateAction) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+/**
+ * Serializer for the "locked" structure, which has one field, "lock". valueSerializer is only
+ * reported through c() and is never used to encode or decode.
+ */
+public final class LockedSerializer implements dl1 {
+    private final n95 descriptor;
+    public final b32 valueSerializer;
+
+    public LockedSerializer(b32 valueSerializer) {
+        pm3 descriptorBuilder = new pm3("locked", this, 1);
+        descriptorBuilder.l("lock", false);
+        descriptorBuilder.m(new KindDiscriminator());
+        this.descriptor = descriptorBuilder;
+        this.valueSerializer = valueSerializer;
+    }
+
+    @Override
+    public final Object a(vr0 decoder) {
+        n95 descriptor = this.descriptor;
+        k30 structureDecoder = decoder.d(descriptor);
+        CertificationDto certificationDto = null;
+        boolean running = true;
+        int seenMask = 0;
+        while (running) {
+            int index = structureDecoder.l(descriptor);
+            if (index == -1) {
+                running = false;
+            } else {
+                // Index 0 is the only field. Any other index except -1 (end of structure) is
+                // passed to ib3.d, and decoding stops without an envelope.
+                if (index != 0) {
+                    ib3.d(index);
+                    return null;
+                }
+                certificationDto = (CertificationDto) structureDecoder.x(descriptor, 0, LockSerializer.INSTANCE, certificationDto);
+                seenMask |= 1;
+            }
+        }
+        structureDecoder.c(descriptor);
+        // Bit 0 of seenMask is set only if "lock" was read. The envelope gets the mask so it can
+        // tell a missing lock from a null one.
+        return new LockedWriteEnvelope<>(seenMask, certificationDto);
+    }
+
+    @Override
+    public final b32[] b() {
+        return new b32[]{LockSerializer.INSTANCE};
+    }
+
+    @Override
+    public final b32[] c() {
+        return new b32[]{this.valueSerializer};
+    }
+
+    @Override
+    public final void d(p21 encoder, Object value) {
+        LockedWriteEnvelope lockedWriteEnvelope = (LockedWriteEnvelope) value;
+        n95 descriptor = this.descriptor;
+        l30 structureEncoder = encoder.d(descriptor);
+        // Only the lock is written, so valueSerializer has no effect on the output.
+        structureEncoder.t(descriptor, 0, LockSerializer.INSTANCE, lockedWriteEnvelope.lock);
+        structureEncoder.c(descriptor);
+    }
+
+    @Override
+    public final n95 e() {
+        return this.descriptor;
+    }
+}

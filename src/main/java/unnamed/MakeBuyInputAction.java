@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class MakeBuyInputAction implements dj1 {
+
+   public final byte kind;
+   public final oj1 callback;
+   public final String input;
+
+   public MakeBuyInputAction(byte kind, oj1 callback, String input) {
+      this.kind = kind;
+      this.callback = callback;
+      this.input = input;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch (kind) {
+         case 0:
+            // Kind 0 appends the input unchanged to the route prefix.
+            callback.invoke("makebuy/".concat(input));
+            return db6.a;
+         default:
+            // Anything other than the two symbol keys goes to Integer.parseInt. Non-numeric input
+            // throws NumberFormatException.
+            if (my.q(input, ".")) {
+               callback.invoke(DecimalKey.INSTANCE);
+            } else if (my.q(input, "\u232b")) {
+               callback.invoke(BackspaceKey.INSTANCE);
+            } else {
+               callback.invoke(new Digit(Integer.parseInt(input)));
+            }
+
+            return db6.a;
+      }
+   }
+}

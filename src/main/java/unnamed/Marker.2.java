@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members beyond those of NodeRef.
+ */
+public interface Marker extends NodeRef {
+}

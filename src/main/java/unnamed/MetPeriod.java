@@ -1,0 +1,19 @@
+package unnamed;
+
+import iq.miqdar.api.models.WeatherTarget$Source$Companion;
+
+@t95
+public enum MetPeriod {
+    metPeriodNo;
+
+    public static final WeatherTarget$Source$Companion Companion = new WeatherTarget$Source$Companion();
+    /**
+     * Static, so every use of the enum shares the one serializer held here.
+     */
+    public static final u52 serializerCache;
+
+    // The enum's serializer is built lazily on first use.
+    static {
+        serializerCache = ul1.I(o72.PUBLICATION, new SerializerLookup((byte) 8));
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import iq.miqdar.api.models.MfaEnrollment$Algorithm$Companion;
+
+@t95
+public enum MfaAlgorithm {
+    /**
+     * SHA1 is the only constant, so no other algorithm can be represented.
+     */
+    SHA1;
+
+    public static final MfaEnrollment$Algorithm$Companion Companion = new MfaEnrollment$Algorithm$Companion();
+    public static final u52 serializer = ul1.I(o72.PUBLICATION, new SerializerProvider7((byte) 27));
+}

@@ -1,0 +1,125 @@
+package unnamed;
+
+public final class MfaStatusSerializer implements dl1 {
+    public static final MfaStatusSerializer INSTANCE = new MfaStatusSerializer();
+    private static final n95 descriptor;
+
+    @Override
+    public final Object a(vr0 decoder) {
+        n95 descriptor = MfaStatusSerializer.descriptor;
+        k30 decodeStructure = decoder.d(descriptor);
+        int decode;
+        boolean decodeBooleanElement = false;
+        boolean decodeBooleanElement2 = false;
+        boolean decodeBooleanElement3 = false;
+        String str = null;
+        int recoveryCodesLeft = 0;
+        // Bit n is set once element n has been read. All five present gives 0x1F, which goes to
+        // the constructor unchanged.
+        int bitField = 0;
+        boolean decodeElements = true;
+
+        while (decodeElements) {
+            decode = decodeStructure.l(descriptor);
+            switch (decode) {
+                // -1 means no elements remain.
+                case -1:
+                    decodeElements = false;
+                    break;
+                case 0:
+                    decodeBooleanElement = decodeStructure.t(descriptor, 0);
+                    bitField |= 0x00000001;
+                    break;
+                case 1:
+                    decodeBooleanElement2 = decodeStructure.t(descriptor, 1);
+                    bitField |= 0x00000002;
+                    break;
+                case 2:
+                    cp5 stringSerializer = cp5.a;
+                    // The current str is passed back in as the prior value for element 2.
+                    str = (String) decodeStructure.k(
+                            descriptor,
+                            2,
+                            stringSerializer,
+                            str
+                    );
+                    bitField |= 0x00000004;
+                    break;
+                case 3:
+                    recoveryCodesLeft = decodeStructure.y(descriptor, 3);
+                    bitField |= 0x00000008;
+                    break;
+                case 4:
+                    decodeBooleanElement3 = decodeStructure.t(descriptor, 4);
+                    bitField |= 0x00000010;
+                    break;
+                default:
+                    // Any index outside 0 to 4 goes to ib3.d, and decoding yields null.
+                    ib3.d(decode);
+                    return null;
+            }
+        }
+
+        decodeStructure.c(descriptor);
+
+        return new MfaStatus(
+                bitField,
+                decodeBooleanElement,
+                decodeBooleanElement2,
+                str,
+                recoveryCodesLeft,
+                decodeBooleanElement3
+        );
+    }
+
+    @Override
+    public final n95 e() {
+        return MfaStatusSerializer.descriptor;
+    }
+
+    @Override
+    public final b32[] b() {
+        // The order must match the descriptor indices: booleans at 0, 1 and 4, the string at 2 and
+        // the int at 3.
+        return new b32[]{
+                ap.a,
+                ap.a,
+                c4.t(cp5.a),
+                tw1.a,
+                ap.a
+        };
+    }
+
+    @Override
+    public final void d(p21 encoder, Object obj) {
+        MfaStatus self = (MfaStatus) obj;
+        n95 descriptor = MfaStatusSerializer.descriptor;
+        l30 encoder2 = encoder.d(descriptor);
+
+        // All five elements are written unconditionally, in index order.
+        encoder2.q(descriptor, 0, self.enabled);
+        encoder2.q(descriptor, 1, self.pending);
+
+        cp5 stringSerializer = cp5.a;
+        encoder2.w(descriptor, 2, stringSerializer, self.enrolledAt);
+        encoder2.k(3, self.recoveryCodesLeft, descriptor);
+        encoder2.q(descriptor, 4, self.orgRequiresMfa);
+
+        encoder2.c(descriptor);
+    }
+
+    static {
+        pm3 pluginDescriptor = new pm3(
+                "iq.miqdar.api.models.MfaStatus",
+                INSTANCE,
+                5
+        );
+        // Names go in index order, matching the switch in a and the array in b.
+        pluginDescriptor.l("enabled", false);
+        pluginDescriptor.l("pending", false);
+        pluginDescriptor.l("enrolledAt", false);
+        pluginDescriptor.l("recoveryCodesLeft", false);
+        pluginDescriptor.l("orgRequiresMfa", false);
+        descriptor = pluginDescriptor;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public abstract class Migration {
+    public final byte endVersion;
+    public final byte startVersion;
+
+    /**
+     * Versions are kept as bytes, so 200 would be stored as -56.
+     */
+    public Migration(int startVersion, int endVersion) {
+        this.startVersion = (byte) startVersion;
+        this.endVersion = (byte) endVersion;
+    }
+
+    /**
+     * Only a DriverDatabase is unwrapped and passed on. A subclass must override one overload,
+     * since both defaults throw NotImplementedError.
+     */
+    public void migrate(Database connection) {
+        if (connection instanceof DriverDatabase) {
+            migrate(((DriverDatabase) connection).database);
+            return;
+        }
+        throw new NotImplementedError("Migration functionality with a provided SQLiteDriver requires overriding the migrate(SQLiteConnection) function.");
+    }
+
+    public void migrate(SqliteDatabaseWrapper db) {
+        throw new NotImplementedError("Migration functionality with a SupportSQLiteDatabase (without a provided SQLiteDriver) requires overriding the migrate(SupportSQLiteDatabase) function.");
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import iq.miqdar.api.models.MixRemedy$Kind$Companion;
+
+@t95
+public enum MixRemedyKind {
+    raiseMinusGrade,
+    addMinusCement,
+    reduceMinusWater;
+
+    public static final MixRemedy$Kind$Companion Companion = new MixRemedy$Kind$Companion();
+    /**
+     * Static, so every use of the enum shares one lazily built serializer.
+     */
+    public static final u52 serializerCache;
+
+    // The enum's serializer is built lazily on first use.
+    static {
+        serializerCache = ul1.I(o72.PUBLICATION, new ComponentProvider((byte) 26));
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import java.util.UUID;
+
+public final class ModelSerializerSupplier implements dj1 {
+    public final byte kind;
+
+    public ModelSerializerSupplier(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Each kind index has its own case, even where several build the same serializer. Kind 29
+        // and any other value, negative ones included, fall to the default.
+        switch (kind) {
+            // A new serializer object is built on every invoke call; nothing is cached.
+            case 0: return new m80(ew4.a(UUID.class), null, new b32[0]);
+            case 1: return new m80(ew4.a(UUID.class), null, new b32[0]);
+            case 2: return new m80(ew4.a(UUID.class), null, new b32[0]);
+            case 3: return new fj(RowSerializer.INSTANCE, (byte) 0);
+            case 4: return StudioPaymentOffsetRequestKind.Companion.serializer();
+            // The serial names pair by position with StudioPaymentOffsetRequestKind.values(), with
+            // one annotation slot per constant.
+            case 5: return fq.M("iq.miqdar.api.models.StudioPaymentOffsetRequest.Kind", StudioPaymentOffsetRequestKind.values(),
+                    new String[]{"refund", "correction"}, new Annotation[][]{null, null});
+            case 6: return new fj(EntrySerializer.INSTANCE, (byte) 0);
+            case 7: return new m80(ew4.a(UUID.class), null, new b32[0]);
+            case 8: return new fj(LineSerializer.INSTANCE, (byte) 0);
+            case 9: return new fj(RecordSerializer.INSTANCE, (byte) 0);
+            case 10: return new fj(ItemSerializer.INSTANCE, (byte) 0);
+            case 11: return new m80(ew4.a(UUID.class), null, new b32[0]);
+            case 12: return new fj(NodeSerializer.INSTANCE, (byte) 0);
+            case 13: return new fj(EventSerializer.INSTANCE, (byte) 0);
+            // Kinds 14 and 15 pass the companion serializer through c4.t, while kinds 28 and the
+            // default pass it directly.
+            case 14: return new m80(ew4.a(ContextualValue.class), c4.t(ContextualValue.Companion.serializer()), new b32[0]);
+            case 15: return new m80(ew4.a(ContextualRecord.class), c4.t(ContextualRecord.Companion.serializer()), new b32[0]);
+            case 16: return new fj(PartSerializer.INSTANCE, (byte) 0);
+            case 17: return new m80(ew4.a(UUID.class), null, new b32[0]);
+            case 18: return new m80(ew4.a(UUID.class), null, new b32[0]);
+            case 19: return new m80(ew4.a(UUID.class), null, new b32[0]);
+            case 20: return new m80(ew4.a(UUID.class), null, new b32[0]);
+            case 21: return new fj(SlotSerializer.INSTANCE, (byte) 0);
+            case 22: return new fj(SlotSerializer.INSTANCE, (byte) 0);
+            case 23: return new fj(SlotSerializer.INSTANCE, (byte) 0);
+            case 24: return new fj(SlotSerializer.INSTANCE, (byte) 0);
+            case 25: return new fj(SlotSerializer.INSTANCE, (byte) 0);
+            case 26: return new fj(StepSerializer.INSTANCE, (byte) 0);
+            case 27: return new m80(ew4.a(UUID.class), null, new b32[0]);
+            case 28: return new m80(ew4.a(ContextualValue.class), ContextualValue.Companion.serializer(), new b32[0]);
+            default: return new m80(ew4.a(ContextualRecord.class), ContextualRecord.Companion.serializer(), new b32[0]);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import iq.miqdar.api.models.StudioCreateOrgRequest$Months$Companion;
+
+@t95
+public enum Months {
+    /**
+     * Underscores make the digit names legal identifiers. _1 has ordinal 0 and _12 has ordinal 3.
+     */
+    _1, _3, _6, _12;
+
+    public static final StudioCreateOrgRequest$Months$Companion Companion = new StudioCreateOrgRequest$Months$Companion();
+    public static final u52 lazySerializer$delegate = ul1.I(o72.PUBLICATION, new SerializerFactory3((byte) 7));
+}

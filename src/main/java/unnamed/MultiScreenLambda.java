@@ -1,0 +1,1120 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+import android.view.View;
+
+import iq.miqdar.design.v5.ChipTone;
+import iq.miqdar.design.v5.V5ButtonKind;
+import iq.miqdar.design.v5.V5ComponentsKt;
+import iq.miqdar.design.v5.V5NumKt;
+import iq.miqdar.design.v5.V5Theme;
+
+import java.time.ZoneOffset;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+
+/**
+ * Composable bodies shared by several screens; {@code tag} selects which body runs.
+ */
+public final class MultiScreenLambda implements ClientProvider {
+  public final byte tag;
+  public final Object first;
+  public final Object second;
+  public final Object third;
+  public final Object fourth;
+
+  public MultiScreenLambda(final sj1 function2, final ContentSlots contentSlots, final ClientProvider clientProvider, final Callback callback) {
+    this.tag = 1;
+    this.first = function2;
+    this.second = contentSlots;
+    this.third = clientProvider;
+    this.fourth = callback;
+  }
+
+  /**
+   * Body for tag 7. The four fields are read as the CreatedSetup, the oj1 navigation callback, the
+   * InviteChannel and the later callback, so whatever constructor builds tag 7 must store them in
+   * that order.
+   */
+  private final Object createdContent(Object receiver, Object composerArg, Object changedArg) {
+    CreatedSetup setup = (CreatedSetup) this.first;
+    oj1 navigate = (oj1) this.second;
+    InviteChannel inviteChannel = (InviteChannel) this.third;
+    Callback onLater = (Callback) this.fourth;
+    jz scope = (jz) receiver;
+    f30 composer = (f30) composerArg;
+    int changed = (Integer) changedArg;
+    scope.getClass();
+    // The body is skipped only when the masked value is exactly 16, meaning bit 4 is set and bit 0
+    // is clear. For example changed = 16 skips, while 0, 1 and 17 all run.
+    boolean shouldRun = (changed & 0x11) != 16;
+    int forced = changed & 1;
+    mk1 mk = (mk1) composer;
+    if (mk.U(forced, shouldRun)) {
+      oq2 modifierBase = oq2.a;
+      rq2 columnModifier = jp6.g0(sr0.C(jp6.e0(kg5.c(modifierBase, 1.0F), 16.0F, 0.0F, 2)), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+      iz columnPolicy = hz.a(new yi(8.0F, true, new c((byte) 2)), dl6.u, mk, 6);
+      int keyHash = Long.hashCode(mk.T);
+      bj3 locals = mk.l();
+      rq2 materialized = Statics.R(mk, columnModifier);
+      x20.c_2.getClass();
+      // Emit the column node, then apply its measure policy, locals, key hash and modifier.
+      mk.f0();
+      if (mk.S) {
+        mk.k(b52.Y);
+      } else {
+        mk.o0();
+      }
+      wm1.W(mk, dl6.M, columnPolicy);
+      wm1.W(mk, dl6.L, locals);
+      Integer boxedHash = keyHash;
+      wm1.W(mk, dl6.N, boxedHash);
+      wm1.S(mk, dl6.O);
+      wm1.W(mk, dl6.K, materialized);
+      String title = Statics.localized("native.r12.home.created.title");
+      V5Theme theme = V5Theme.INSTANCE;
+      int stable = V5Theme.$stable;
+      c56 title3 = theme.getType(mk, stable).getTitle3();
+      long ink = theme.getColors(mk, stable).getInk_0d7_KjU();
+      // The semantics lambda is built only when the slot still holds d30.a. No key is checked, so
+      // the instance from the first pass is kept.
+      Object semantics = mk.P();
+      sy empty = d30.a;
+      if (semantics == empty) {
+        semantics = new SemanticsLambda((byte) 4);
+        mk.l0(semantics);
+      }
+      g46.b(title, o85.a(modifierBase, false, (oj1) semantics), ink, 0L, null, 0L, null, 0L, 0, false, 0, 0, title3, mk, 0, 0,
+          131064);
+      V5NumKt.V5Prose_uDo3WH8(setup.name, null, theme.getType(mk, stable).getBodyStrong(),
+          theme.getColors(mk, stable).getInk_0d7_KjU(), 0, mk, 0, 18);
+      String text = Statics.localized("native.r12.home.created.text");
+      c56 body = theme.getType(mk, stable).getBody();
+      g46.b(text, null, theme.getColors(mk, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, body, mk,
+          0, 0, 131066);
+      LayoutKit.Gap(4.0F, mk, 6, 0);
+      String firstExpense = Statics.localized("native.r12.home.created.firstExpense");
+      // Both route lambdas are keyed on navigate alone and differ only in the byte passed, 11 or
+      // 12.
+      boolean expenseChanged = mk.f(navigate);
+      Object onExpense = mk.P();
+      if (expenseChanged || onExpense == empty) {
+        onExpense = new RouteLambda(navigate, (byte) 11);
+        mk.l0(onExpense);
+      }
+      V5ComponentsKt.V5Button(firstExpense, (Callback) onExpense, null, null, null, false, false, true, mk, 12582912, 124);
+      String budget = Statics.localized("native.r12.home.created.budget");
+      boolean budgetChanged = mk.f(navigate);
+      Object onBudget = mk.P();
+      if (budgetChanged || onBudget == empty) {
+        onBudget = new RouteLambda(navigate, (byte) 12);
+        mk.l0(onBudget);
+      }
+      Callback budgetAction = (Callback) onBudget;
+      V5ButtonKind secondary = V5ButtonKind.Secondary;
+      V5ComponentsKt.V5Button(budget, budgetAction, null, secondary, null, false, false, true, mk, 12585984, 116);
+      String invite = Statics.localized("costplus.setup.invite");
+      // Using | instead of || makes all three key checks run on every pass. The invite lambda is
+      // rebuilt when the channel, setup or navigate reports a change.
+      boolean inviteChanged = mk.h(inviteChannel) | mk.f(setup) | mk.f(navigate);
+      Object onInvite = mk.P();
+      if (inviteChanged || onInvite == empty) {
+        onInvite = new InviteLambda(navigate, inviteChannel, setup, (byte) 4);
+        mk.l0(onInvite);
+      }
+      V5ComponentsKt.V5Button(invite, (Callback) onInvite, null, secondary, null, false, false, true, mk, 12585984, 116);
+      // onLater is passed on exactly as received, with no remembered wrapper around it.
+      V5ComponentsKt.V5Button(Statics.localized("native.r12.home.created.later"), onLater, null, V5ButtonKind.Quiet, null, false,
+          false, true, mk, 12585984, 116);
+      // This q(true) comes after the last button, so every call from the title to the buttons
+      // falls between f0 and q(true).
+      mk.q(true);
+    } else {
+      mk.X();
+    }
+    return db6.a;
+  }
+
+  /**
+   * Body for tag 9. The fields are read as the SyncItem, the mc0 launcher, the AppController and
+   * the change callback.
+   */
+  private final Object syncRowContent(Object receiver, Object composerArg, Object changedArg) {
+    SyncItem item = (SyncItem) this.first;
+    mc0 launcher = (mc0) this.second;
+    AppController controller = (AppController) this.third;
+    Callback onChanged = (Callback) this.fourth;
+    jz scope = (jz) receiver;
+    f30 composer = (f30) composerArg;
+    int changed = (Integer) changedArg;
+    scope.getClass();
+    // This uses the same gate as createdContent: only a masked value of 16 skips the body.
+    boolean shouldRun = (changed & 0x11) != 16;
+    int forced = changed & 1;
+    mk1 mk = (mk1) composer;
+    if (mk.U(forced, shouldRun)) {
+      x15 rowPolicy = v15.a(new yi(8.0F, true, new c((byte) 2)), dl6.s, mk, 54);
+      int keyHash = Long.hashCode(mk.T);
+      bj3 locals = mk.l();
+      rq2 materialized = Statics.R(mk, oq2.a);
+      x20.c_2.getClass();
+      // Emit the row node, then apply its measure policy, locals, key hash and modifier.
+      mk.f0();
+      if (mk.S) {
+        mk.k(b52.Y);
+      } else {
+        mk.o0();
+      }
+      wm1.W(mk, dl6.M, rowPolicy);
+      wm1.W(mk, dl6.L, locals);
+      Integer boxedHash = keyHash;
+      wm1.W(mk, dl6.N, boxedHash);
+      wm1.S(mk, dl6.O);
+      wm1.W(mk, dl6.K, materialized);
+      yw4 suppressed = SyncRowText.suppressed;
+      item.getClass();
+      Boolean settled = item.settled;
+      int count = item.count;
+      SyncState state = item.state;
+      Boolean yes = Boolean.TRUE;
+      String stateKey;
+      // A settled item is labelled settled unless its state is sent, so sent takes precedence over
+      // settled. settled is a boxed Boolean that is only compared with Boolean.TRUE.
+      if (Statics.q(settled, yes) && state != SyncState.sent) {
+        stateKey = "settled";
+      } else {
+        stateKey = state.key;
+      }
+      // The label key becomes, for example, field.sync.states.settled. The tone is chosen from
+      // stateKey first, so a settled item gets Neutral whatever its state is.
+      V5ComponentsKt.StatusChip(Statics.localized("field.sync.states.".concat(stateKey)),
+          stateKey.equals("settled") ? ChipTone.Neutral
+          : state == SyncState.sent ? ChipTone.Ok
+          : state == SyncState.conflict ? ChipTone.Warn : state == SyncState.failed ? ChipTone.Danger : ChipTone.Info, null, mk,
+          0, 4);
+      // Both branches call c0 with their own key and share the q(false) after the if, so the calls
+      // stay paired. The q(true) that follows pairs with the f0 above, which means the title, note
+      // and retry are all called after it.
+      if (count > 0) {
+        mk.c0(1293917394);
+        Badges.CountBadge(count, jp6.j, null, null, null, mk, 0, 28);
+      } else {
+        mk.c0(1456799861);
+      }
+      mk.q(false);
+      mk.q(true);
+      String title = item.title;
+      V5Theme theme = V5Theme.INSTANCE;
+      int stable = V5Theme.$stable;
+      V5NumKt.V5Prose_uDo3WH8(title, null, theme.getType(mk, stable).getBodyStrong(), 0L, 0, mk, 0, 26);
+      String note = dp5.f1(item.detail).toString();
+      // Hide the note when it only repeats the identifiers or matches the suppressed pattern.
+      if (note.length() == 0 || note.equals(item.id) || note.equals(item.reference) || SyncRowText.suppressed.c(note)) {
+        note = null;
+      }
+      if (note == null) {
+        mk.c0(-296597078);
+        mk.q(false);
+      } else {
+        mk.c0(-296597077);
+        V5NumKt.V5Prose_uDo3WH8(note, null, theme.getType(mk, stable).getCaption(),
+            theme.getColors(mk, stable).getInk3_0d7_KjU(), 0, mk, 0, 18);
+        mk.q(false);
+      }
+      // Retry is offered only for failed or pending items that are not settled. A failed item that
+      // is settled gets no button.
+      if (!Statics.q(settled, yes) && (state == SyncState.failed || state == SyncState.pending)) {
+        mk.c0(-296353882);
+        String retry = Statics.localized("field.sync.retry");
+        V5ButtonKind quiet = V5ButtonKind.Quiet;
+        // Using | keeps all four key checks running. The retry lambda is rebuilt when the
+        // launcher, controller, item or callback changes, or when the slot still holds d30.a.
+        boolean keysChanged = mk.h(launcher) | mk.h(controller) | mk.h(item) | mk.f(onChanged);
+        Object onRetry = mk.P();
+        if (keysChanged || onRetry == d30.a) {
+          onRetry = new FourArgLambda(launcher, controller, item, onChanged, (byte) 21);
+          mk.l0(onRetry);
+        }
+        V5ComponentsKt.V5Button(retry, (Callback) onRetry, null, quiet, null, false, false, false, mk, 3072, 244);
+        mk.q(false);
+      } else {
+        mk.c0(-295975527);
+        mk.q(false);
+      }
+    } else {
+      mk.X();
+    }
+    return db6.a;
+  }
+
+  @Override
+  public final Object apply(Object receiver, Object composerArg, Object changedArg) {
+    byte kind = this.tag;
+    List defaultList = h21.g;
+    oq2 modifierBase = oq2.a;
+    sy empty = d30.a;
+    db6 unit = db6.a;
+    Object fourthValue = this.fourth;
+    Object thirdValue = this.third;
+    Object secondValue = this.second;
+    Object firstValue = this.first;
+    // tag selects the body. Values 0 to 9 have their own cases, and 7 and 9 delegate to the helper
+    // methods. Any other value takes the default branch, which returns a modifier instead of
+    // db6.a.
+    switch (kind) {
+      case 0:
+        {
+          o62 target = (o62) firstValue;
+          rq2 modifier = (rq2) secondValue;
+          b72 handler = (b72) thirdValue;
+          qu2 stateHolder = (qu2) fourthValue;
+          r25 scope = (r25) receiver;
+          f30 composer = (f30) composerArg;
+          ((Integer) changedArg).getClass();
+          mk1 mk = (mk1) composer;
+          Object rememberedController = mk.P();
+          // The controller and host are created only while their slots hold d30.a. No keys are
+          // checked, so the first instances are kept across passes.
+          if (rememberedController == empty) {
+            s31 callback = new s31(stateHolder, (byte) 24);
+            rememberedController = new f62(scope, callback);
+            mk.l0(rememberedController);
+          }
+          f62 controller = (f62) rememberedController;
+          Object rememberedHost = mk.P();
+          if (rememberedHost == empty) {
+            ru1 config = new ru1();
+            config.g = controller;
+            yt2 defaultEntry = p53.a;
+            config.h = new yt2();
+            rememberedHost = new vv5(config);
+            mk.l0(rememberedHost);
+          }
+          vv5 host = (vv5) rememberedHost;
+          // Without a target, no effect is set up, and the modifier further down is left exactly
+          // as passed in.
+          if (target != null) {
+            mk.c0(1743490539);
+            mk.c0(887527095);
+            String fingerprint = Build.FINGERPRINT;
+            ep3 platform;
+            // Only a fingerprint of exactly "robolectric" caches a plain fp3 and skips the View
+            // lookup. Any other value, including null, takes the View path.
+            if (fingerprint != null && fingerprint.equals("robolectric")) {
+              mk.c0(1345548711);
+              Object cached = mk.P();
+              if (cached == empty) {
+                cached = new fp3();
+                mk.l0(cached);
+              }
+              platform = (fp3) cached;
+              mk.q(false);
+            } else {
+              mk.c0(1345729441);
+              View view = (View) mk.j(s9.f);
+              boolean viewChanged = mk.f(view);
+              Object cached = mk.P();
+              if (viewChanged || cached == empty) {
+                // One instance per view, cached in the view's tag.
+                Object viewTag = view.getTag(2131165239);
+                ep3 existing;
+                // A tag value of any other type is treated as absent and gets overwritten by a new
+                // xc.
+                if (viewTag instanceof ep3) {
+                  existing = (ep3) viewTag;
+                } else {
+                  existing = null;
+                }
+                if (existing == null) {
+                  cached = new xc(view);
+                  view.setTag(2131165239, cached);
+                } else {
+                  cached = existing;
+                }
+                mk.l0(cached);
+              }
+              platform = (ep3) cached;
+              mk.q(false);
+            }
+            mk.q(false);
+            // The keys array and the key checks list the same four values in the same order. The
+            // effect body is rebuilt whenever any one of them changes.
+            Object[] keys = {target, controller, host, platform};
+            boolean keysChanged = mk.f(target) | mk.h(controller) | mk.h(host) | mk.h(platform);
+            Object effect = mk.P();
+            if (keysChanged || effect == empty) {
+              nb0 effectBody = new nb0(target, controller, host, platform, (byte) 3);
+              mk.l0(effectBody);
+              effect = effectBody;
+            }
+            fq.n(keys, (oj1) effect, mk);
+            mk.q(false);
+          } else {
+            mk.c0(1744076749);
+            mk.q(false);
+          }
+          int defaultValue = p62.a;
+          // The target modifier is appended only when d returns non-null. Otherwise the incoming
+          // modifier is used unchanged.
+          if (target != null) {
+            rq2 combined = modifier.d(new y76(target));
+            if (combined != null) {
+              modifier = combined;
+            }
+          }
+          // The event lambda is keyed on the controller and the handler, so replacing either one
+          // yields a new g52.
+          boolean changed = mk.f(controller) | mk.f(handler);
+          Object onEvent = mk.P();
+          if (changed || onEvent == empty) {
+            onEvent = new g52(controller, handler, (byte) 2);
+            mk.l0(onEvent);
+          }
+          sv5.b(host, modifier, (sj1) onEvent, mk, 8);
+          return unit;
+        }
+      case 1:
+        {
+          sj1 labelProvider = (sj1) firstValue;
+          ContentSlots slots = (ContentSlots) secondValue;
+          ClientProvider content = (ClientProvider) thirdValue;
+          Callback onClick = (Callback) fourthValue;
+          d80 scope = (d80) receiver;
+          f30 composer = (f30) composerArg;
+          int changed = (Integer) changedArg;
+          // When neither bit 1 nor bit 2 is set, one of them is filled in from mk.f(scope): 4 if
+          // it returns true, 2 if it returns false. Starting from 0, changed becomes 4 or 2.
+          if ((changed & 6) == 0) {
+            changed |= ((mk1) composer).f(scope) ? 4 : 2;
+          }
+          // The mask 0x13 covers bits 0, 1 and 4. The body is skipped only when the masked value
+          // is 18, that is bits 1 and 4 set with bit 0 clear. So 18 skips, while 19 and 20 run.
+          boolean shouldRun = (changed & 0x13) != 18;
+          int forced = changed & 1;
+          mk1 mk = (mk1) composer;
+          if (mk.U(forced, shouldRun)) {
+            String label = (String) labelProvider.invoke(mk, 0);
+            // The label must not be blank. A blank one reaches lu1.c before the content call
+            // below.
+            if (dp5.L0(label)) {
+              lu1.c("Label must not be blank");
+            }
+            slots.getClass();
+            // changed << 9 & 0x1c00 moves bits 1 to 3 into bits 10 to 12 and drops every other
+            // bit. For example changed = 4 gives 2048, and changed = 18 gives 1024.
+            sr0.c_2.a(label, Boolean.TRUE, scope, content, onClick, mk, changed << 9 & 0x1c00);
+          } else {
+            mk.X();
+          }
+          return unit;
+        }
+      case 2:
+        {
+          CloseoutExport export = (CloseoutExport) firstValue;
+          Context context = (Context) secondValue;
+          AppController controller = (AppController) thirdValue;
+          qu2 stateHolder = (qu2) fourthValue;
+          jz scope = (jz) receiver;
+          f30 composer = (f30) composerArg;
+          int changed = (Integer) changedArg;
+          scope.getClass();
+          // This uses the same 16 gate as the other column and row bodies.
+          boolean shouldRun = (changed & 0x11) != 16;
+          mk1 mk = (mk1) composer;
+          if (mk.U(changed & 1, shouldRun)) {
+            c alignment = new c((byte) 2);
+            x15 rowPolicy = v15.a(new yi(8.0F, true, alignment), dl6.s, mk, 54);
+            int keyHash = Long.hashCode(mk.T);
+            bj3 locals = mk.l();
+            rq2 materialized = Statics.R(mk, modifierBase);
+            x20.c_2.getClass();
+            // Emit the row node, then apply its measure policy, locals, key hash and modifier.
+            mk.f0();
+            if (mk.S) {
+              mk.k(b52.Y);
+            } else {
+              mk.o0();
+            }
+            wm1.W(mk, dl6.M, rowPolicy);
+            wm1.W(mk, dl6.L, locals);
+            Integer boxedHash = keyHash;
+            wm1.W(mk, dl6.N, boxedHash);
+            wm1.S(mk, dl6.O);
+            wm1.W(mk, dl6.K, materialized);
+            ReportFormat format = export.format;
+            ReportState state = export.state;
+            // The key is built from format.key, so a format key x gives pricing.reports.formats.x.
+            String formatLabel = Statics.localized("pricing.reports.formats.".concat(format.key));
+            V5Theme theme = V5Theme.INSTANCE;
+            int stable = V5Theme.$stable;
+            c56 bodyStrong = theme.getType(mk, stable).getBodyStrong();
+            g46.b(formatLabel, null, theme.getColors(mk, stable).getInk_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                bodyStrong, mk, 0, 0, 131066);
+            String stateLabel = Statics.localized("pricing.reports.state.".concat(state.key));
+            // Tones follow the declaration order of ReportState: ordinal 2 is Ok, 3 is Danger, 4
+            // is Neutral, and anything else is Info. Reordering the constants or inserting new
+            // ones changes these tones.
+            int ordinal = state.ordinal();
+            V5ComponentsKt.StatusChip(stateLabel,
+                ordinal != 2
+                ? ordinal != 3 ? ordinal != 4 ? ChipTone.Info : ChipTone.Neutral : ChipTone.Danger
+                : ChipTone.Ok, null, mk, 0, 4);
+            ZoneOffset zone = DateFormats.zone;
+            V5NumKt.V5Code(DateFormats.format(export.createdAt), null, theme.getType(mk, stable).getCaption(), null, mk, 0, 10);
+            // This q(true) pairs with the f0 above, so the error text and the Open button are
+            // called after it.
+            mk.q(true);
+            String error = export.error;
+            // A null error adds nothing. A non-null error is shown as a caption in the danger
+            // color.
+            if (error == null) {
+              mk.c0(1033051862);
+            } else {
+              mk.c0(1033051863);
+              c56 caption = theme.getType(mk, stable).getCaption();
+              g46.b(error, null, theme.getColors(mk, stable).getDanger_0d7_KjU(), 0L, null, 0L, null, 0L, 0,
+                  false, 0, 0, caption, mk, 0, 0, 131066);
+            }
+            mk.q(false);
+            // Open is offered only for exports in the ready state. Every other state gets no
+            // button.
+            if (state == ReportState.ready) {
+              mk.c0(1033225153);
+              String openLabel = Statics.localized("native.r12.closeout.export.open");
+              V5ButtonKind quiet = V5ButtonKind.Quiet;
+              boolean keysChanged = mk.h(context) | mk.h(controller) | mk.f(export);
+              Object onOpen = mk.P();
+              if (keysChanged || onOpen == empty) {
+                onOpen = new ExportOpenLambda(export, context, controller, stateHolder, (byte) 1);
+                mk.l0(onOpen);
+              }
+              V5ComponentsKt.V5Button(openLabel, (Callback) onOpen, null, quiet, null, false, false, false, mk, 3072, 244);
+              mk.q(false);
+            } else {
+              mk.c0(1033338148);
+              mk.q(false);
+            }
+          } else {
+            mk.X();
+          }
+          return unit;
+        }
+      case 3:
+        {
+          co5 inboxState = (co5) firstValue;
+          co5 listState = (co5) secondValue;
+          Callback onRetry = (Callback) thirdValue;
+          qu2 stateHolder = (qu2) fourthValue;
+          jz scope = (jz) receiver;
+          f30 composer = (f30) composerArg;
+          int changed = (Integer) changedArg;
+          scope.getClass();
+          // Same 16 gate: only a masked value of 16 skips the body.
+          boolean shouldRun = (changed & 0x11) != 16;
+          mk1 mk = (mk1) composer;
+          if (mk.U(changed & 1, shouldRun)) {
+            V5ComponentsKt.PageHeader(Statics.localized("home.inbox.title"), null, null, sr0.e, null, mk, 3072, 22);
+            Loadable value = (Loadable) inboxState.getValue();
+            InboxPage page;
+            List items;
+            // items falls back to h21.g when there is no loaded value or when wm1.f0 returns null,
+            // so ItemList is given h21.g in place of null.
+            if (value != null && (page = (InboxPage) wm1.f0(value)) != null) {
+              items = page.items;
+            } else {
+              items = null;
+            }
+            InboxViews.ItemList(items != null ? items : defaultList, mk, 0);
+            LayoutKit.LoadableSection((Loadable) listState.getValue(), onRetry, Statics.localized("home.inbox.empty"),
+                Statics.localized("home.inbox.emptyText"), null,
+                cq.y(-1321735503, new InboxEmptyLambda(stateHolder, (byte) 1), mk), mk, 196608, 16);
+          } else {
+            mk.X();
+          }
+          return unit;
+        }
+      case 4:
+        {
+          co5 flaggedOnlyState = (qu2) fourthValue;
+          AppController controller = (AppController) firstValue;
+          Callback onChanged = (Callback) secondValue;
+          qu2 stateHolder = (qu2) thirdValue;
+          SheetListState listState = (SheetListState) receiver;
+          f30 composer = (f30) composerArg;
+          ((Integer) changedArg).getClass();
+          listState.getClass();
+          // flaggedOnly is read here for filtering and read again below for the lead card. While
+          // the filter is on, no lead card is drawn even if a lead is found.
+          boolean flaggedOnly = (Boolean) flaggedOnlyState.getValue();
+          List sheets = listState.sheets;
+          if (flaggedOnly) {
+            ArrayList flagged = new ArrayList<>();
+            Iterator iterator = sheets.iterator();
+            while (iterator.hasNext()) {
+              Object next = iterator.next();
+              if (((FieldSheet) next).flagged) {
+                flagged.add(next);
+              }
+            }
+            sheets = flagged;
+          }
+          // First sheet that is still a draft or measured becomes the lead card.
+          Iterator iterator = sheets.iterator();
+          Object found;
+          SheetStatus status;
+          do {
+            // An empty list, or one with no draft or measured sheet, ends the search with found
+            // set to null.
+            if (!iterator.hasNext()) {
+              found = null;
+              break;
+            }
+            found = iterator.next();
+            status = ((FieldSheet) found).status;
+          } while (status != SheetStatus.draft && status != SheetStatus.measured);
+          FieldSheet lead = (FieldSheet) found;
+          if (lead != null && !(Boolean) flaggedOnlyState.getValue()) {
+            mk1 mk = (mk1) composer;
+            mk.c0(113548403);
+            V5ComponentsKt.LeadCard(null, cq.y(2090298137, new LeadCardLambda(controller, lead, (byte) 13), mk), mk, 48, 1);
+            LayoutKit.Gap(0.0F, mk, 0, 1);
+            mk.q(false);
+          } else {
+            mk1 mk = (mk1) composer;
+            mk.c0(114241284);
+            mk.q(false);
+          }
+          mk1 mk;
+          // The no-match text depends on the list after filtering. When it shows, the row loop
+          // below runs zero times.
+          if (sheets.isEmpty()) {
+            mk = (mk1) composer;
+            mk.c0(114281708);
+            String noMatch = Statics.localized("field.list.noMatch");
+            V5Theme theme = V5Theme.INSTANCE;
+            int stable = V5Theme.$stable;
+            c56 body = theme.getType(mk, stable).getBody();
+            g46.b(noMatch, null, theme.getColors(mk, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0,
+                0, body, mk, 0, 0, 131066);
+          } else {
+            mk = (mk1) composer;
+            mk.c0(114366276);
+          }
+          mk.q(false);
+          Iterator rows = sheets.iterator();
+          int index = 0;
+          while (rows.hasNext()) {
+            Object next = rows.next();
+            int nextIndex = index + 1;
+            // index can only turn negative after int overflow, beyond Integer.MAX_VALUE rows.
+            // Statics.h0() is then called and throw null follows, so the loop never goes on with a
+            // negative index.
+            if (index < 0) {
+              Statics.h0();
+              throw null;
+            }
+            FieldSheet sheet = (FieldSheet) next;
+            mk1 dividerComposer;
+            // Hairlines go only between rows, so n rows draw n - 1 dividers; for example, 3 rows
+            // draw 2.
+            if (index > 0) {
+              dividerComposer = (mk1) composer;
+              dividerComposer.c0(697875896);
+              V5ComponentsKt.Hairline(null, false, dividerComposer, 0, 3);
+            } else {
+              dividerComposer = (mk1) composer;
+              dividerComposer.c0(159325908);
+            }
+            dividerComposer.q(false);
+            RowPermissions permissions = sheet.permissions;
+            SheetStatus sheetStatus = sheet.status;
+            int locked;
+            // Approved and locked sheets both count as locked. They lose Add line and gain New
+            // correction instead.
+            if (sheetStatus != SheetStatus.approved && sheetStatus != SheetStatus.locked) {
+              locked = 0;
+            } else {
+              locked = 1;
+            }
+            String title = SheetLabels.title(sheet.reference);
+            ty accent;
+            // Only flagged sheets get an accent, taken from the theme's warn color. All other
+            // sheets pass null.
+            if (sheet.flagged) {
+              mk1 accentComposer = (mk1) composer;
+              accentComposer.c0(697888914);
+              long warn = V5Theme.INSTANCE.getColors(accentComposer, V5Theme.$stable).getWarn_0d7_KjU();
+              accentComposer.q(false);
+              accent = new ty(warn);
+            } else {
+              mk1 accentComposer = (mk1) composer;
+              accentComposer.c0(159729775);
+              accentComposer.q(false);
+              accent = null;
+            }
+            String openLabel = Statics.localized("native.crud.row.open");
+            mk1 rowComposer = (mk1) composer;
+            boolean openChanged = rowComposer.h(controller) | rowComposer.f(sheet);
+            Object onOpen = rowComposer.P();
+            if (openChanged || onOpen == empty) {
+              onOpen = new SheetLambda(controller, sheet, (byte) 5);
+              rowComposer.l0(onOpen);
+            }
+            Callback openAction = (Callback) onOpen;
+            RowAction open = new RowAction(openLabel, openAction, null, 60);
+            RowAction addLine;
+            if (locked != 0) {
+              rowComposer.c0(160061103);
+              rowComposer.q(false);
+              addLine = null;
+            } else {
+              rowComposer.c0(697900339);
+              String addLabel = Statics.localized("field.rows.addLine");
+              boolean addChanged = rowComposer.h(controller) | rowComposer.f(sheet);
+              Object onAdd = rowComposer.P();
+              if (addChanged || onAdd == empty) {
+                onAdd = new SheetLambda(controller, sheet, (byte) 2);
+                rowComposer.l0(onAdd);
+              }
+              Callback addAction = (Callback) onAdd;
+              // When permissions is null, null is passed to the gate helpers; the action is still
+              // built.
+              ActionGate gate = RowViews.gate(permissions != null ? permissions.addLine : null);
+              addLine = new RowAction(addLabel, addAction, gate, 56);
+              rowComposer.q(false);
+            }
+            RowAction correction;
+            if (locked != 0) {
+              rowComposer.c0(697904912);
+              String correctionLabel = Statics.localized("field.sheet.newCorrection");
+              boolean correctionChanged = rowComposer.f(sheet);
+              Object onCorrect = rowComposer.P();
+              if (correctionChanged || onCorrect == empty) {
+                onCorrect = new SheetCorrectionLambda(sheet, stateHolder, (byte) 19);
+                rowComposer.l0(onCorrect);
+              }
+              Callback correctAction = (Callback) onCorrect;
+              ActionGate gate = RowViews.correctionGate(permissions != null ? permissions.correction : null);
+              correction = new RowAction(correctionLabel, correctAction, gate, 56);
+              rowComposer.q(false);
+            } else {
+              rowComposer.c0(160316047);
+              rowComposer.q(false);
+              correction = null;
+            }
+            String archiveLabel = Statics.localized("native.crud.row.archive");
+            // The archive lambda also captures title, so a change to the sheet's reference yields
+            // a new lambda.
+            boolean archiveChanged = rowComposer.h(controller) | rowComposer.f(title) | rowComposer.f(sheet) | rowComposer.f(onChanged);
+            Object onArchive = rowComposer.P();
+            if (archiveChanged || onArchive == empty) {
+              onArchive = new FourArgLambda(controller, title, onChanged, sheet, (byte) 8);
+              rowComposer.l0(onArchive);
+            }
+            Callback archiveAction = (Callback) onArchive;
+            Permission removePermission = permissions != null ? permissions.remove : null;
+            // The four slots have a fixed order: open, add line, correction, archive. Exactly one
+            // of slots 1 and 2 is null, depending on locked, while archive is always present and
+            // gated by the remove permission.
+            RowAction[] actions = new RowAction[4];
+            actions[0] = open;
+            actions[1] = addLine;
+            actions[2] = correction;
+            ActionGate archiveGate = RowViews.gate(removePermission);
+            actions[3] = new RowAction(archiveLabel, archiveAction, archiveGate, 32);
+            ArrayList actionList = oj.b1(actions);
+            boolean rowChanged = rowComposer.h(controller) | rowComposer.f(sheet);
+            Object onRowClick = rowComposer.P();
+            if (rowChanged || onRowClick == empty) {
+              onRowClick = new SheetLambda(controller, sheet, (byte) 3);
+              rowComposer.l0(onRowClick);
+            }
+            RowViews.CrudRow(title, actionList, (Callback) onRowClick, null, accent, cq.y(-220483686, new SheetSubtitleLambda(sheet, (byte) 1), rowComposer),
+                cq.y(1912348075, new SheetTrailingLambda(sheet, (byte) 0), rowComposer), rowComposer, 1769472, 8);
+            index = nextIndex;
+          }
+          return unit;
+        }
+      case 5:
+        {
+          AppController controller = (AppController) firstValue;
+          String reference = (String) secondValue;
+          Callback onChanged = (Callback) thirdValue;
+          qu2 stateHolder = (qu2) fourthValue;
+          List entries = (List) receiver;
+          f30 composer = (f30) composerArg;
+          ((Integer) changedArg).getClass();
+          entries.getClass();
+          // Last entry that is neither certified nor paid becomes the lead card.
+          ListIterator iterator = entries.listIterator(entries.size());
+          Object found;
+          EntryStatus status;
+          do {
+            if (!iterator.hasPrevious()) {
+              found = null;
+              break;
+            }
+            found = iterator.previous();
+            status = ((MoneyEntry) found).status;
+          } while (status == EntryStatus.certified || status == EntryStatus.paid);
+          MoneyEntry lead = (MoneyEntry) found;
+          // lead is null when the list is empty or every entry is certified or paid. In that case
+          // the all-settled text takes the place of the lead card.
+          if (lead == null) {
+            mk1 mk = (mk1) composer;
+            mk.c0(-1217147089);
+            String allSettled = Statics.localized("money.list.allSettled");
+            V5Theme theme = V5Theme.INSTANCE;
+            int stable = V5Theme.$stable;
+            c56 body = theme.getType(mk, stable).getBody();
+            g46.b(allSettled, null, theme.getColors(mk, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0,
+                0, body, mk, 0, 0, 131066);
+            mk.q(false);
+          } else {
+            mk1 mk = (mk1) composer;
+            mk.c0(-1216991314);
+            V5ComponentsKt.LeadCard(null, cq.y(479356358, new LeadCardLambda(lead, controller, (byte) 16), mk), mk, 48, 1);
+            mk.q(false);
+          }
+          V5ComponentsKt.SectionTitle(Statics.localized("money.list.table"), null, null, null, composer, 0, 14);
+          Iterator rows = ly.M0(entries).iterator();
+          int index = 0;
+          while (rows.hasNext()) {
+            Object next = rows.next();
+            int nextIndex = index + 1;
+            if (index < 0) {
+              Statics.h0();
+              throw null;
+            }
+            MoneyEntry entry = (MoneyEntry) next;
+            mk1 dividerComposer;
+            if (index > 0) {
+              dividerComposer = (mk1) composer;
+              dividerComposer.c0(-1413339569);
+              V5ComponentsKt.Hairline(null, false, dividerComposer, 0, 3);
+            } else {
+              dividerComposer = (mk1) composer;
+              dividerComposer.c0(-863844067);
+            }
+            dividerComposer.q(false);
+            RowPermissions permissions = entry.permissions;
+            EntryStatus entryStatus = entry.status;
+            int settled;
+            // Certified and paid entries count as settled: they offer a correction and no discard.
+            // Every other status offers discard and no correction.
+            if (entryStatus != EntryStatus.certified && entryStatus != EntryStatus.paid) {
+              settled = 0;
+            } else {
+              settled = 1;
+            }
+            String rowLabel = Statics.localized("money.entry.row");
+            int number = entry.number;
+            // The title is the localized row label, a space, then the entry number; a label L and
+            // number 7 give "L 7".
+            String title = new StringBuilder(rowLabel).append(" ").append(number).toString();
+            String openLabel = Statics.localized("native.crud.row.open");
+            mk1 rowComposer = (mk1) composer;
+            boolean openChanged = rowComposer.h(controller) | rowComposer.f(entry);
+            Object onOpen = rowComposer.P();
+            if (openChanged || onOpen == empty) {
+              onOpen = new EntryLambda(controller, entry, (byte) 3);
+              rowComposer.l0(onOpen);
+            }
+            Callback openAction = (Callback) onOpen;
+            RowAction open = new RowAction(openLabel, openAction, null, 60);
+            RowAction correction;
+            if (settled != 0) {
+              rowComposer.c0(-1413319384);
+              String correctionLabel = Statics.localized("native.crud.correction.settlement-ipc");
+              boolean correctionChanged = rowComposer.f(entry);
+              Object onCorrect = rowComposer.P();
+              if (correctionChanged || onCorrect == empty) {
+                onCorrect = new EntryCorrectionLambda(entry, stateHolder, (byte) 0);
+                rowComposer.l0(onCorrect);
+              }
+              Callback correctAction = (Callback) onCorrect;
+              ActionGate gate = RowViews.correctionGate(permissions != null ? permissions.correction : null);
+              correction = new RowAction(correctionLabel, correctAction, gate, 56);
+              rowComposer.q(false);
+            } else {
+              rowComposer.c0(-863126728);
+              rowComposer.q(false);
+              correction = null;
+            }
+            RowAction discard;
+            if (settled != 0) {
+              rowComposer.c0(-863081096);
+              rowComposer.q(false);
+              discard = null;
+            } else {
+              rowComposer.c0(-1413313717);
+              String discardLabel = Statics.localized("money.entry.discard");
+              boolean discardChanged = rowComposer.h(controller) | rowComposer.f(entry) | rowComposer.f(reference) | rowComposer.f(onChanged);
+              Object onDiscard = rowComposer.P();
+              if (discardChanged || onDiscard == empty) {
+                onDiscard = new FourArgLambda(controller, entry, onChanged, reference, (byte) 17);
+                rowComposer.l0(onDiscard);
+              }
+              Callback discardAction = (Callback) onDiscard;
+              ActionGate gate = RowViews.gate(permissions != null ? permissions.remove : null);
+              discard = new RowAction(discardLabel, discardAction, gate, 32);
+              rowComposer.q(false);
+            }
+            // Open always comes first. Exactly one of correction and discard is null, depending on
+            // settled.
+            ArrayList actionList = oj.b1(new RowAction[]{open, correction, discard});
+            boolean rowChanged = rowComposer.h(controller) | rowComposer.f(entry);
+            Object onRowClick = rowComposer.P();
+            if (rowChanged || onRowClick == empty) {
+              onRowClick = new EntryLambda(controller, entry, (byte) 4);
+              rowComposer.l0(onRowClick);
+            }
+            RowViews.CrudRow(title, actionList, (Callback) onRowClick, null, null, cq.y(862201689, new EntrySubtitleLambda(entry, (byte) 1), rowComposer),
+                cq.y(1295331752, new EntryTrailingLambda(entry, (byte) 1), rowComposer), rowComposer, 1769472, 24);
+            index = nextIndex;
+          }
+          return unit;
+        }
+      case 6:
+        {
+          RateMethod selectedMethod = (RateMethod) firstValue;
+          uf3 gradeIndex = (uf3) secondValue;
+          uf3 exposureIndex = (uf3) thirdValue;
+          qu2 stateHolder = (qu2) fourthValue;
+          MixOptions options = (MixOptions) receiver;
+          f30 composer = (f30) composerArg;
+          ((Integer) changedArg).getClass();
+          options.getClass();
+          String gradeTitle = Statics.localized("pricing.mix.grade");
+          V5Theme theme = V5Theme.INSTANCE;
+          int stable = V5Theme.$stable;
+          c56 label = theme.getType(composer, stable).getLabel();
+          g46.b(gradeTitle, null, theme.getColors(composer, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+              label, composer, 0, 0, 131066);
+          Iterable grades = options.grades;
+          // This value only sets the initial ArrayList capacity. The labels keep the iteration
+          // order of options.grades, and gradeIndex.h() is shown against that order.
+          int gradeCount = Statics.w(grades, 10);
+          ArrayList<String> gradeLabels = new ArrayList<>(gradeCount);
+          for (Grade grade : (Iterable<Grade>) grades) {
+            gradeLabels.add(grade.label);
+          }
+          int selectedGrade = gradeIndex.h();
+          mk1 mk = (mk1) composer;
+          Object onGrade = mk.P();
+          // The lambda is built only while the slot holds d30.a. No key is checked, so it keeps
+          // the gradeIndex from the first pass; the exposure lambda below follows the same rule.
+          if (onGrade == empty) {
+            onGrade = new IndexLambda(gradeIndex, (byte) 6);
+            mk.l0(onGrade);
+          }
+          V5ComponentsKt.Segmented(gradeLabels, selectedGrade, (oj1) onGrade, kg5.c(modifierBase, 1.0F), mk, 3456, 0);
+          LayoutKit.Gap(8.0F, mk, 6, 0);
+          String exposureTitle = Statics.localized("pricing.mix.exposure");
+          V5Theme theme1 = V5Theme.INSTANCE;
+          int stable1 = V5Theme.$stable;
+          c56 label1 = theme1.getType(mk, stable1).getLabel();
+          g46.b(exposureTitle, null, theme1.getColors(mk, stable1).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+              label1, mk, 0, 0, 131066);
+          Iterable exposures = options.exposures;
+          int exposureCount = Statics.w(exposures, 10);
+          ArrayList<String> exposureLabels = new ArrayList<>(exposureCount);
+          for (Exposure exposure : (Iterable<Exposure>) exposures) {
+            exposureLabels.add(exposure.label);
+          }
+          int selectedExposure = exposureIndex.h();
+          Object onExposure = mk.P();
+          if (onExposure == empty) {
+            onExposure = new IndexLambda(exposureIndex, (byte) 7);
+            mk.l0(onExposure);
+          }
+          V5ComponentsKt.Segmented(exposureLabels, selectedExposure, (oj1) onExposure, kg5.c(modifierBase, 1.0F), mk, 3456, 0);
+          List methods = options.methods;
+          if (methods != null) {
+            defaultList = methods;
+          }
+          // A null methods list falls back to h21.g. The picker appears only when there are two or
+          // more methods, so with zero or one method nothing is drawn.
+          if (defaultList.size() > 1) {
+            mk.c0(-414420990);
+            LayoutKit.Gap(8.0F, mk, 6, 0);
+            int methodCount = Statics.w(defaultList, 10);
+            ArrayList choices = new ArrayList<>(methodCount);
+            for (RateMethodOption option : (List<RateMethodOption>) defaultList) {
+              RateMethod method = option.method;
+              String optionLabel = option.label;
+              choices.add(new bf3(method, optionLabel));
+            }
+            Object onMethod = mk.P();
+            if (onMethod == empty) {
+              onMethod = new StateLambda(stateHolder, (byte) 17);
+              mk.l0(onMethod);
+            }
+            RowViews.OptionPicker(choices, selectedMethod, (oj1) onMethod, Statics.localized("pricing.r4rate.method"), mk, 384, 0);
+            mk.q(false);
+          } else {
+            mk.c0(-414238400);
+            mk.q(false);
+          }
+          return unit;
+        }
+      case 7:
+        return createdContent(receiver, composerArg, changedArg);
+      case 8:
+        {
+          AppController controller = (AppController) firstValue;
+          Context context = (Context) secondValue;
+          mc0 launcher = (mc0) thirdValue;
+          Callback onChanged = (Callback) fourthValue;
+          List jobs = (List) receiver;
+          f30 composer = (f30) composerArg;
+          ((Integer) changedArg).getClass();
+          jobs.getClass();
+          mk1 mk;
+          // The empty text appears only for an empty list, and the loop below then draws no rows.
+          if (jobs.isEmpty()) {
+            mk = (mk1) composer;
+            mk.c0(-1957007733);
+            String emptyText = Statics.localized("pricing.reports.jobsEmpty");
+            V5Theme theme = V5Theme.INSTANCE;
+            int stable = V5Theme.$stable;
+            c56 body = theme.getType(mk, stable).getBody();
+            g46.b(emptyText, null, theme.getColors(mk, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0,
+                0, body, mk, 0, 0, 131066);
+          } else {
+            mk = (mk1) composer;
+            mk.c0(-1956916438);
+          }
+          mk.q(false);
+          Iterator iterator = jobs.iterator();
+          int index = 0;
+          while (iterator.hasNext()) {
+            Object next = iterator.next();
+            int nextIndex = index + 1;
+            if (index < 0) {
+              Statics.h0();
+              throw null;
+            }
+            ReportJob job = (ReportJob) next;
+            mk1 dividerComposer;
+            if (index > 0) {
+              dividerComposer = (mk1) composer;
+              dividerComposer.c0(997195104);
+              V5ComponentsKt.Hairline(null, false, dividerComposer, 0, 3);
+            } else {
+              dividerComposer = (mk1) composer;
+              dividerComposer.c0(848286764);
+            }
+            dividerComposer.q(false);
+            Callback onClick;
+            // Only jobs in the ready state get a click handler. Every other row passes null for
+            // onClick.
+            if (job.state == ReportState.ready) {
+              mk1 rowComposer = (mk1) composer;
+              rowComposer.c0(848357630);
+              boolean keysChanged = rowComposer.h(controller) | rowComposer.h(context) | rowComposer.f(job);
+              Object onOpen = rowComposer.P();
+              if (keysChanged || onOpen == empty) {
+                onOpen = new ReportOpenLambda(job, controller, context, (byte) 0);
+                rowComposer.l0(onOpen);
+              }
+              onClick = (Callback) onOpen;
+              rowComposer.q(false);
+            } else {
+              mk1 rowComposer = (mk1) composer;
+              rowComposer.c0(848378151);
+              rowComposer.q(false);
+              onClick = null;
+            }
+            V5ComponentsKt.V5Row_jM_yU8I(onClick, null, null, null, null,
+                cq.y(-655821157, new ReportRowLambda(job, controller, context, launcher, onChanged), composer), composer, 196608, 30);
+            index = nextIndex;
+          }
+          return unit;
+        }
+      case 9:
+        return syncRowContent(receiver, composerArg, changedArg);
+      default:
+        {
+          gj5 selectionColors = (gj5) firstValue;
+          x72 fieldState = (x72) secondValue;
+          v36 fieldValue = (v36) thirdValue;
+          z63 mapping = (z63) fourthValue;
+          rq2 modifier = (rq2) receiver;
+          f30 composer = (f30) composerArg;
+          ((Integer) changedArg).getClass();
+          mk1 mk = (mk1) composer;
+          mk.c0(-84507373);
+          // The remembered tn0 is recreated whenever the boolean read from y40.y changes.
+          boolean localFlag = (Boolean) mk.j(y40.y);
+          boolean flagChanged = mk.g(localFlag);
+          Object rememberedPosition = mk.P();
+          if (flagChanged || rememberedPosition == empty) {
+            rememberedPosition = new tn0(localFlag);
+            mk.l0(rememberedPosition);
+          }
+          tn0 positionState = (tn0) rememberedPosition;
+          // Only a value of a other than 16 counts as a specified color. The extra modifier needs
+          // that together with the y40.u check, fieldState.b() and u46.c on the selection.
+          int colorSpecified = selectionColors.a == 16L ? 0 : 1;
+          rq2 result;
+          if (((q72) (zl6) mk.j(y40.u)).a() && fieldState.b() && (u46.c(fieldValue.b) && colorSpecified != 0)) {
+            mk.c0(-707487962);
+            rg text = fieldValue.a;
+            long selection = fieldValue.b;
+            u46 boxedSelection = new u46(selection);
+            boolean stateChanged = mk.h(positionState);
+            Object effect = mk.P();
+            if (stateChanged || effect == empty) {
+              effect = new uq0(positionState, null, (byte) 13);
+              mk.l0(effect);
+            }
+            fq.r(text, boxedSelection, (sj1) effect, mk);
+            // All five key checks run on every pass because | is used. The j4 factory is rebuilt
+            // when any of them changes.
+            boolean keysChanged = mk.h(positionState) | mk.h(mapping) | mk.f(fieldValue) | mk.h(fieldState) | mk.f(selectionColors);
+            Object factory = mk.P();
+            if (keysChanged || factory == empty) {
+              factory = new j4(positionState, mapping, fieldValue, fieldState, selectionColors, (byte) 9);
+              mk.l0(factory);
+            }
+            result = cq.m(modifier, (oj1) factory);
+            mk.q(false);
+          } else {
+            mk.c0(-705473241);
+            mk.q(false);
+            result = modifierBase;
+          }
+          mk.q(false);
+          return result;
+        }
+    }
+  }
+
+  /**
+   * Tag 4 stores flaggedOnly in fourth and the controller in first. Case 4 of apply reads the
+   * fields in exactly this layout, so the two must be changed together.
+   */
+  public MultiScreenLambda(qu2 flaggedOnly, AppController controller, Callback onChanged, qu2 stateHolder) {
+    this.tag = 4;
+    this.fourth = flaggedOnly;
+    this.first = controller;
+    this.second = onChanged;
+    this.third = stateHolder;
+  }
+
+  /**
+   * The caller picks the body through tag and must store the four values in the positions and
+   * types that the matching case casts them to.
+   */
+  public MultiScreenLambda(Object firstValue, Object secondValue, Object thirdValue, Object fourthValue, byte tag) {
+    this.tag = tag;
+    this.first = firstValue;
+    this.second = secondValue;
+    this.third = thirdValue;
+    this.fourth = fourthValue;
+  }
+}

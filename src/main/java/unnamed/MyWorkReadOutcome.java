@@ -1,0 +1,13 @@
+package unnamed;
+
+import iq.miqdar.api.models.ReadOutcomeMyWork$Companion;
+
+/**
+ * Implementations are encoded and decoded through the explicitly named
+ * ReadOutcomeMyWorkSerializer.
+ */
+@UsesSerializer(with=ReadOutcomeMyWorkSerializer.class)
+public interface MyWorkReadOutcome {
+
+    public static final ReadOutcomeMyWork$Companion Companion = ReadOutcomeMyWork$Companion.INSTANCE;
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class NameLookup {
+  /**
+   * Returns null for a null path or when nothing matches. Otherwise returns the first ContentType
+   * in ENTRIES order whose path exactly equals the processed string.
+   */
+  public static final ContentType findByPath(String path) {
+    if (path == null) {
+      return null;
+    }
+    String clean = dp5.b1(dp5.b1(path, '/'), '?');
+    a0 entries = new a0(ContentType.ENTRIES, (byte) 0);
+    while (entries.hasNext()) {
+      ContentType t = (ContentType) entries.next();
+      if (t.path.equals(clean)) {
+        return t;
+      }
+    }
+    return null;
+  }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import iq.miqdar.api.models.NavTargetPerson$Screen$Companion;
+
+@t95
+public enum NavTargetPersonScreen {
+   /**
+    * The only constant.
+    */
+   person;
+
+   public static final NavTargetPerson$Screen$Companion Companion = new NavTargetPerson$Screen$Companion();
+   public static final u52 serializer;
+
+   static {
+      SerializerFactory4 factory = new SerializerFactory4((byte)15);
+      // Built once when the enum initializes.
+      serializer = ul1.I(o72.PUBLICATION, factory);
+   }
+}

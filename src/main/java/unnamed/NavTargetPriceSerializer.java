@@ -1,0 +1,74 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Two required elements: screen at index 0 through the lazy childSerializers[0], and priceId at
+ * index 1 as a string.
+ */
+public final class NavTargetPriceSerializer implements dl1 {
+    public static final NavTargetPriceSerializer INSTANCE;
+    private static final n95 descriptor;
+
+    @Override
+    public final void d(p21 encoder, Object obj) {
+        NavTargetPrice value = (NavTargetPrice) obj;
+        Objects.requireNonNull(value);
+        n95 serialDescriptor = descriptor;
+        l30 beginStructure = encoder.d(serialDescriptor);
+        beginStructure.t(serialDescriptor, 0, (b32) NavTargetPrice.childSerializers[0].getValue(), value.screen);
+        beginStructure.p(serialDescriptor, 1, value.priceId);
+        beginStructure.c(serialDescriptor);
+    }
+
+    @Override
+    public final n95 e() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object a(vr0 decoder) {
+        n95 serialDescriptor = descriptor;
+        k30 structureDecoder = decoder.d(serialDescriptor);
+        boolean decoding = true;
+        // Bit 1 marks screen and bit 2 marks priceId, so reading both gives 3. Either may arrive
+        // first.
+        int i = 0;
+        NavTargetPriceScreenSerializer screen = null;
+        String priceId = null;
+        while (decoding) {
+            int index = structureDecoder.l(serialDescriptor);
+            if (index == -1) {
+                decoding = false;
+            } else if (index == 0) {
+                screen = (NavTargetPriceScreenSerializer) structureDecoder.x(serialDescriptor, 0, (b32) NavTargetPrice.childSerializers[0].getValue(), screen);
+                i |= 1;
+            } else {
+                // Any index other than 0, 1 or -1 goes to ib3.d, and the method returns null.
+                if (index != 1) {
+                    ib3.d(index);
+                    return null;
+                }
+                priceId = structureDecoder.q(serialDescriptor, 1);
+                i |= 2;
+            }
+        }
+        structureDecoder.c(serialDescriptor);
+        return new NavTargetPrice(i, screen, priceId);
+    }
+
+    @Override
+    public final b32[] b() {
+        // The order must match the indices used in encode and decode.
+        return new b32[]{(b32) NavTargetPrice.childSerializers[0].getValue(), cp5.a};
+    }
+
+    static {
+        NavTargetPriceSerializer navTargetPriceSerializer = new NavTargetPriceSerializer();
+        INSTANCE = navTargetPriceSerializer;
+        pm3 pluginGeneratedSerialDescriptor = new pm3("iq.miqdar.api.models.NavTargetPrice", navTargetPriceSerializer, 2);
+        pluginGeneratedSerialDescriptor.l("screen", false);
+        pluginGeneratedSerialDescriptor.l("priceId", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+}

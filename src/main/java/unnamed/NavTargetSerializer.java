@@ -1,0 +1,118 @@
+package unnamed;
+
+/**
+ * Polymorphic serializer for NavTarget, keyed by the "screen" discriminator. Each subclass is
+ * paired with one payload serializer, and decode and encode must use the same pairing.
+ */
+public final class NavTargetSerializer extends CommandSerializer {
+    public static final NavTargetSerializer instance = new NavTargetSerializer("iq.miqdar.api.models.NavTarget", "screen");
+
+    public NavTargetSerializer(String serialName, String discriminator) {
+        super(serialName, discriminator);
+    }
+
+    @Override
+    public final Object decodeByKind(SerializationCodec serializationCodec, EncodedValue encodedValue, String kind) {
+        // Each case constant equals String.hashCode of the name it then checks. For example, "boq"
+        // gives 98*961 + 111*31 + 113 = 97732. The equals call rejects any other string with the
+        // same hash.
+        switch (DiscriminatorKt.kindHash(serializationCodec, encodedValue, kind)) {
+            case -1419464905:
+                if (kind.equals("journal")) {
+                    return new Journal((NavTargetJournal) serializationCodec.a((b32) NavTargetJournal.Companion.serializer(), encodedValue));
+                }
+                break;
+            case -1289153612:
+                if (kind.equals("export")) {
+                    return new Export((NavTargetExport) serializationCodec.a((b32) NavTargetExport.Companion.serializer(), encodedValue));
+                }
+                break;
+            case -991716523:
+                if (kind.equals("person")) {
+                    return new Person((NavTargetPerson) serializationCodec.a((b32) NavTargetPerson.Companion.serializer(), encodedValue));
+                }
+                break;
+            case -309310695:
+                if (kind.equals("project")) {
+                    return new ProjectId((NavTargetProject) serializationCodec.a((b32) NavTargetProject.Companion.serializer(), encodedValue));
+                }
+                break;
+            case -81944045:
+                if (kind.equals("variation")) {
+                    return new VariationSource((NavTargetVariation) serializationCodec.a((b32) NavTargetVariation.Companion.serializer(), encodedValue));
+                }
+                break;
+            case 97732:
+                if (kind.equals("boq")) {
+                    return new Boq((NavTargetBoq) serializationCodec.a((b32) NavTargetBoq.Companion.serializer(), encodedValue));
+                }
+                break;
+            case 104476:
+                if (kind.equals("ipc")) {
+                    return new IpcSource((IpcRef) serializationCodec.a((b32) IpcRef.Companion.serializer(), encodedValue));
+                }
+                break;
+            case 3545755:
+                if (kind.equals("sync")) {
+                    return new Sync((NavTargetSync) serializationCodec.a((b32) NavTargetSync.Companion.serializer(), encodedValue));
+                }
+                break;
+            case 106934601:
+                if (kind.equals("price")) {
+                    return new Price((NavTargetPrice) serializationCodec.a((b32) NavTargetPrice.Companion.serializer(), encodedValue));
+                }
+                break;
+            case 109403487:
+                if (kind.equals("sheet")) {
+                    return new Sheet((SheetRef) serializationCodec.a((b32) SheetRef.Companion.serializer(), encodedValue));
+                }
+                break;
+        }
+        // An unknown or colliding kind yields null rather than an exception.
+        return null;
+    }
+
+    @Override
+    public final EncodedValue encodeValue(SerializationCodec serializationCodec, Object obj) {
+        NavTarget target = (NavTarget) obj;
+        // These getClass calls throw NullPointerException early for a null codec or target.
+        serializationCodec.getClass();
+        target.getClass();
+        // Every branch here must mirror a decode case, for example ProjectId with NavTargetProject
+        // for "project". Adding a target means changing both methods.
+        if (target instanceof ProjectId) {
+            return serializationCodec.c((b32) NavTargetProject.Companion.serializer(), ((ProjectId) target).value);
+        }
+        if (target instanceof Boq) {
+            return serializationCodec.c((b32) NavTargetBoq.Companion.serializer(), ((Boq) target).value);
+        }
+        if (target instanceof Sheet) {
+            return serializationCodec.c((b32) SheetRef.Companion.serializer(), ((Sheet) target).value);
+        }
+        if (target instanceof IpcSource) {
+            return serializationCodec.c((b32) IpcRef.Companion.serializer(), ((IpcSource) target).value);
+        }
+        if (target instanceof VariationSource) {
+            return serializationCodec.c((b32) NavTargetVariation.Companion.serializer(), ((VariationSource) target).value);
+        }
+        if (target instanceof Price) {
+            return serializationCodec.c((b32) NavTargetPrice.Companion.serializer(), ((Price) target).value);
+        }
+        if (target instanceof Person) {
+            return serializationCodec.c((b32) NavTargetPerson.Companion.serializer(), ((Person) target).value);
+        }
+        if (target instanceof Journal) {
+            return serializationCodec.c((b32) NavTargetJournal.Companion.serializer(), ((Journal) target).value);
+        }
+        if (target instanceof Export) {
+            return serializationCodec.c((b32) NavTargetExport.Companion.serializer(), ((Export) target).value);
+        }
+        if (target instanceof Sync) {
+            return serializationCodec.c((b32) NavTargetSync.Companion.serializer(), ((Sync) target).value);
+        }
+        // Any other subclass is rejected. The return null is only reached if throwUnsupported
+        // returns.
+        GammaCurveAdapter.throwUnsupported();
+        return null;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Each endpoint takes a Continuation and delivers its result wrapped in HttpResponse.
+ */
+public interface NotifyApi {
+    @fk1("notify/preferences")
+    Object getPreferences(Continuation<? super HttpResponse<ReadOutcomeNotifyPrefs>> continuation);
+
+    @oe3("notify/devices")
+    Object registerDevice(@vo NotifyDeviceDraft notifyDeviceDraft, Continuation<? super HttpResponse<DeviceAck>> continuation);
+
+    @bo0("notify/devices/{deviceId}")
+    Object deleteDevice(@eh3("deviceId") String str, Continuation<? super HttpResponse<DeviceAck>> continuation);
+
+    @pe3("notify/preferences")
+    Object updatePreferences(@vo NotifyPrefs notifyPrefs, Continuation<? super HttpResponse<VerificationResult>> continuation);
+
+    @oe3("notify/test")
+    Object sendTestNotification(Continuation<? super HttpResponse<TestNotificationResult>> continuation);
+
+    /**
+     * after, limit and caps are reference types, so any of them can be passed as null.
+     */
+    @fk1("notify/events")
+    Object listEvents(@sx3("after") Long l, @sx3("limit") Integer num, @sx3("caps") String str, Continuation<? super HttpResponse<EventsPage>> continuation);
+}

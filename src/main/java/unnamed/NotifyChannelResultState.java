@@ -1,0 +1,13 @@
+package unnamed;
+
+import iq.miqdar.api.models.NotifyChannelResult$State$Companion;
+
+@UsesSerializer
+public enum NotifyChannelResultState {
+   sent,
+   failed,
+   gone;
+
+   public static final NotifyChannelResult$State$Companion Companion = new NotifyChannelResult$State$Companion();
+   public static final LazyValue serializer$delegate = ViewHelpers.lazy(SyncMode.PUBLICATION, new NotifyFieldSerializers((byte) 7));
+}

@@ -1,0 +1,101 @@
+package unnamed;
+
+import iq.miqdar.api.models.NotifyDeviceDraft$Companion;
+
+import java.util.List;
+
+@t95
+public final class NotifyDeviceDraft {
+
+    public static final NotifyDeviceDraft$Companion Companion = new NotifyDeviceDraft$Companion();
+    public static final u52[] childSerializers;
+    public final NotifyPlatform platform;
+    public final NotifyDeviceChannelSerializer channel;
+    public final String token;
+    public final List caps;
+
+    /**
+     * Decoding constructor. flags has one bit per element present, with bits 1 and 2 required. For
+     * example, flags 11 (binary 1011) keeps caps and nulls token.
+     */
+    public NotifyDeviceDraft(int flags, NotifyPlatform platform, NotifyDeviceChannelSerializer channel, String token, List caps) {
+        boolean validFlags = (flags & 3) == 3;
+
+        if (!validFlags) {
+            // A missing required element is reported through rg1.P. If that returns, throw null
+            // raises a NullPointerException.
+            rg1.P(flags, 3, NotifyDeviceDraftSerializer.INSTANCE.e());
+            throw null;
+        }
+
+        this.platform = platform;
+        this.channel = channel;
+
+        // An absent optional element becomes null, even if a value was passed.
+        if ((flags & 4) == 0) {
+            this.token = null;
+        } else {
+            this.token = token;
+        }
+
+        if ((flags & 8) == 0) {
+            this.caps = null;
+        } else {
+            this.caps = caps;
+        }
+    }
+
+    /**
+     * This constructor always sets platform android, channel sse and no token.
+     */
+    public NotifyDeviceDraft(List capabilities) {
+        NotifyPlatform platform = NotifyPlatform.android;
+        NotifyDeviceChannelSerializer channel = NotifyDeviceChannelSerializer.sse;
+        String token = null;
+
+        this.platform = platform;
+        this.channel = channel;
+        this.token = token;
+        this.caps = capabilities;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof NotifyDeviceDraft)) return false;
+
+        NotifyDeviceDraft that = (NotifyDeviceDraft) other;
+
+        if (this.platform != that.platform) return false;
+        if (this.channel != that.channel) return false;
+        if (!my.q(this.token, that.token)) return false;
+        if (!my.q(this.caps, that.caps)) return false;
+
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = this.platform.hashCode();
+        result = result * 31 + this.channel.hashCode();
+        String tokenStr = this.token;
+        // A null token or caps contributes 0 to the hash.
+        result = result * 31 + (tokenStr == null ? 0 : tokenStr.hashCode());
+        List capsList = this.caps;
+        result = result * 31 + (capsList == null ? 0 : capsList.hashCode());
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "NotifyDeviceDraft(platform=" + this.platform + ", channel=" + this.channel + ", token=" + this.token + ", caps=" + this.caps + ")";
+    }
+
+    static {
+        SerializerFactory5 serializerFactory = new SerializerFactory5((byte) 11);
+        // Slots follow element order. Index 2 (token) has no lazy entry.
+        childSerializers = new u52[]{ul1.I(o72.PUBLICATION, serializerFactory),
+                ul1.I(o72.PUBLICATION, new SerializerFactory5((byte) 12)), null,
+                ul1.I(o72.PUBLICATION, new SerializerFactory5((byte) 13))};
+    }
+}

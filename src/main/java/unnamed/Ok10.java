@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Wraps one outcome value. Equality and hash depend only on that value, and toString prints it as
+ * Ok(value=...).
+ */
+public final class Ok10 implements ReadOutcome {
+    public final OutcomeValue value;
+
+    public Ok10(OutcomeValue value) {
+        this.value = value;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof Ok10)) return false;
+        return Equality.nullSafeEquals(this.value, ((Ok10) obj).value);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.value.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Ok(value=" + this.value + ")";
+    }
+}

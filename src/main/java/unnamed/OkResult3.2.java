@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Equality is by the wrapped value; hashCode calls value.hashCode(), so it needs a non-null value.
+ */
+public final class OkResult3 implements VerificationResult {
+   public final WriteOkNotifyPrefs value;
+
+   public OkResult3(WriteOkNotifyPrefs value) {
+      this.value = value;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (other instanceof OkResult3) {
+         OkResult3 that = (OkResult3)other;
+         return ComposeUtils.nullSafeEquals(this.value, that.value);
+      } else {
+         return false;
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.value.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      return "Ok(value=" + this.value + ")";
+   }
+}

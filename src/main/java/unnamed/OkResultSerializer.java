@@ -1,0 +1,71 @@
+package unnamed;
+
+/**
+ * Serializer for an "ok" structure with one required property, "value", written with the given
+ * value serializer.
+ */
+public final class OkResultSerializer
+implements dl1 {
+    private final n95 descriptor;
+    public final b32 valueSerializer;
+
+    public OkResultSerializer(b32 valueSerializer) {
+        pm3 serialDescriptor = new pm3("ok", this, 1);
+        serialDescriptor.l("value", false);
+        serialDescriptor.m(new KindDiscriminator());
+        this.descriptor = serialDescriptor;
+        this.valueSerializer = valueSerializer;
+    }
+
+    @Override
+    public final Object a(vr0 decoder) {
+        n95 descriptor = this.descriptor;
+        k30 composite = decoder.d(descriptor);
+        int decoding = 1;
+        Object value = null;
+        int seen = 0;
+        while (decoding != 0) {
+            // An index of -1 ends decoding, and any index other than 0 throws as an unknown field.
+            int index = composite.l(descriptor);
+            if (index == -1) {
+                decoding = 0;
+                continue;
+            }
+            if (index != 0) {
+                ThrowHelper.throwUnknownField(index);
+                return null;
+            }
+            // If value appears more than once, the earlier decoded value is passed in again.
+            value = composite.x(descriptor, 0, this.valueSerializer, value);
+            seen |= 1;
+        }
+        composite.c(descriptor);
+        // Bit 0 of seen is set only if value was present in the input.
+        return new OkResult(seen, value);
+    }
+
+    @Override
+    public final b32[] b() {
+        return new b32[]{this.valueSerializer};
+    }
+
+    @Override
+    public final b32[] c() {
+        return new b32[]{this.valueSerializer};
+    }
+
+    @Override
+    public final void d(p21 encoder, Object object) {
+        OkResult result = (OkResult) object;
+        result.getClass();
+        n95 descriptor = this.descriptor;
+        l30 composite = encoder.d(descriptor);
+        composite.t(descriptor, 0, this.valueSerializer, result.value);
+        composite.c(descriptor);
+    }
+
+    @Override
+    public final n95 e() {
+        return this.descriptor;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Empty body; it adds no members to Schedulers.
+ */
+public abstract class OutcomeBase extends Schedulers {
+
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class OwnerContinuation extends o80 {
+    public Object result;
+    public int label;
+    public final c9 this$0;
+
+    public OwnerContinuation(c9 ownerContainer, o80 continuationImpl) {
+        super(continuationImpl);
+        this.this$0 = ownerContainer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks this continuation as resumed, so L continues from
+        // its saved state.
+        this.label |= Integer.MIN_VALUE;
+        this.this$0.L(null, this);
+        return nc0.COROUTINE_SUSPENDED;
+    }
+}

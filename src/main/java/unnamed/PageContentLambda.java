@@ -1,0 +1,872 @@
+package unnamed;
+
+import iq.miqdar.bidi.UserTextKt;
+import iq.miqdar.design.ComponentsKt;
+import iq.miqdar.design.Crumb;
+import iq.miqdar.design.MiqdarSpacing;
+import iq.miqdar.design.MiqdarTheme;
+import iq.miqdar.design.MiqdarType;
+import iq.miqdar.design.components.ActionsKt;
+import iq.miqdar.design.components.ButtonVariant;
+import iq.miqdar.design.components.ChainState;
+import iq.miqdar.design.components.ChainStep;
+import iq.miqdar.design.components.CompositesKt;
+import iq.miqdar.design.components.DataDisplayKt;
+import iq.miqdar.design.components.DomainKt;
+import iq.miqdar.design.components.Formula;
+import iq.miqdar.design.components.Formulas;
+import iq.miqdar.design.components.GridRow;
+import iq.miqdar.design.components.InputsKt;
+import iq.miqdar.design.components.KeyboardKt;
+import iq.miqdar.design.components.MiqdarIcons;
+import iq.miqdar.design.components.StructureKt;
+import iq.miqdar.design.components.TreeNodeData;
+import iq.miqdar.design.v5.ChipTone;
+import iq.miqdar.design.v5.LedgerFigure;
+import iq.miqdar.design.v5.V5ButtonKind;
+import iq.miqdar.design.v5.V5ComponentsKt;
+import iq.miqdar.design.v5.V5Theme;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One TriFunction that renders one of four content blocks, chosen by worker. The seven Object
+ * fields are shared slots whose meaning and type depend on which constructor set them, and invoke
+ * casts them back per block.
+ */
+public final class PageContentLambda implements TriFunction {
+    // Selects which of the captured content blocks this instance renders.
+    public final byte worker;
+    public final Object sheetDelegate;
+    public final boolean isOwner;
+    public final Object editing;
+    public final Object focus;
+    public final Object stateB;
+    public final Object selected;
+    public final Object entryText;
+
+    /**
+     * Constructor for block 3, the default branch. sheetDelegate holds the sheet (may be null),
+     * editing is read as the tree state, focus is the done state, stateB the cell state, selected
+     * the selected cell and entryText the keypad text.
+     */
+    public PageContentLambda(Sheet2 sheetDelegate, boolean isOwner, ValueSink3 editing, ValueSink3 focus, ValueSink3 stateB, ValueSink3 selected, ValueSink3 entryText) {
+        this.worker = 3;
+        this.sheetDelegate = sheetDelegate;
+        this.isOwner = isOwner;
+        this.editing = editing;
+        this.focus = focus;
+        this.stateB = stateB;
+        this.selected = selected;
+        this.entryText = entryText;
+    }
+
+    /**
+     * Constructor for block 0. All captured values are passed straight on to the lump-rate card.
+     */
+    public PageContentLambda(boolean isOwner, String sheetDelegate, ValueCallback stateB, Invocable selected, BigDecimal entryText, String editing, String focus) {
+        this.worker = 0;
+        this.isOwner = isOwner;
+        this.sheetDelegate = sheetDelegate;
+        this.stateB = stateB;
+        this.selected = selected;
+        this.entryText = entryText;
+        this.editing = editing;
+        this.focus = focus;
+    }
+
+    /**
+     * Constructor for block 2. In that block scopeArg is the cost-plus home state, and the
+     * captured values are the callbacks, the sources and the project id.
+     */
+    public PageContentLambda(boolean isOwner, Invocable selected, DcSource editing, StoreLauncher focus, String sheetDelegate, ValueSink3 entryText, ValueCallback stateB) {
+        this.worker = 2;
+        this.isOwner = isOwner;
+        this.selected = selected;
+        this.editing = editing;
+        this.focus = focus;
+        this.sheetDelegate = sheetDelegate;
+        this.entryText = entryText;
+        this.stateB = stateB;
+    }
+
+    /**
+     * Constructor for block 1. focus, stateB, selected and entryText are read as the name, value,
+     * error and amount states.
+     */
+    public PageContentLambda(PriceEntry editing, String sheetDelegate, boolean isOwner, ValueSink3 focus, ValueSink3 stateB, ValueSink3 selected, ValueSink3 entryText) {
+        this.worker = 1;
+        this.editing = editing;
+        this.sheetDelegate = sheetDelegate;
+        this.isOwner = isOwner;
+        this.focus = focus;
+        this.stateB = stateB;
+        this.selected = selected;
+        this.entryText = entryText;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        byte worker = this.worker;
+        // These are shared across branches. EMPTY is the marker rememberedValue returns for a slot
+        // never written.
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
+        EmptyMarker empty = ComposerDefaults.EMPTY;
+        boolean isOwner = this.isOwner;
+        Object entryText = this.entryText;
+        Object selected = this.selected;
+        Object stateB = this.stateB;
+        Object focus = this.focus;
+        Object editing = this.editing;
+        Object sheetDelegate = this.sheetDelegate;
+        // Any worker value other than 0, 1 or 2 falls to the default branch, which is the one
+        // constructor 1 selects with 3.
+        switch (worker) {
+            case 0:
+                {
+                    String title = (String) sheetDelegate;
+                    ValueCallback onValue = (ValueCallback) stateB;
+                    Invocable onDone = (Invocable) selected;
+                    BigDecimal amount = (BigDecimal) entryText;
+                    String firstText = (String) editing;
+                    String secondText = (String) focus;
+                    ResultSource scope = (ResultSource) scopeArg;
+                    ComposeScope composer = (ComposeScope) composerArg;
+                    // changedArg is unboxed, so a null Integer throws a NullPointerException.
+                    int changed = (Integer) changedArg;
+                    return CompositesKt.LumpRateCardContent(this.isOwner, title, onValue, onDone, amount, firstText, secondText, scope, composer, changed);
+                }
+            case 1:
+                {
+                    PriceEntry entry = (PriceEntry) editing;
+                    String currency = (String) sheetDelegate;
+                    ValueSink3 nameState = (ValueSink3) focus;
+                    ValueSink3 valueState = (ValueSink3) stateB;
+                    ValueSink3 errorState = (ValueSink3) selected;
+                    ValueSink3 amountState = (ValueSink3) entryText;
+                    ComposeScope composer = (ComposeScope) composerArg;
+                    int changed = (Integer) changedArg;
+                    // Skipping is allowed only when bit 4 is set and bit 0 is clear. For example,
+                    // changed = 16 may skip, while 17 or 0 must run the block.
+                    boolean shouldRender = (changed & 0x11) != 16;
+                    ComposeScopeImpl runtime = (ComposeScopeImpl) composer;
+                    if (runtime.shouldExecute(changed & 1, shouldRender)) {
+                        String name = (String) nameState.getValue();
+                        UiModifier nameModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        // rememberedValue reads the next slot in call order. The remember calls in
+                        // this block must stay in the same order and count on every pass, or each
+                        // one reads another's slot.
+                        Object onNameChange = runtime.rememberedValue();
+                        // The EMPTY marker means the slot was never filled. The callback is built
+                        // once because the state holder it captures does not change between
+                        // passes.
+                        if (onNameChange == empty) {
+                            onNameChange = new StateSetterLambda(nameState, (byte) 19);
+                            runtime.updateRememberedValue(onNameChange);
+                        }
+                        TextFields.textField(name, (ValueCallback) onNameChange, nameModifier, false, false, null, FieldLabels.NAME_LABEL, null, null, null, false, null, null, null,
+                                false, 0, 0, null, null, runtime, 1573296, 0, 8388536);
+                        String value = (String) valueState.getValue();
+                        UiModifier valueModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        // The value field shows an error whenever the error state holds any
+                        // message, including an empty one.
+                        boolean hasError = (String) errorState.getValue() != null;
+                        Object onValueChange = runtime.rememberedValue();
+                        if (onValueChange == empty) {
+                            onValueChange = new StatePairLambda(valueState, errorState, (byte) 0);
+                            runtime.updateRememberedValue(onValueChange);
+                        }
+                        TextFields.textField(value, (ValueCallback) onValueChange, valueModifier, false, false, null, FieldLabels.VALUE_LABEL, null, null,
+                                ComposableLambdas.remember(-644291054, new SupportingTextLambda(errorState, (byte) 2), runtime), hasError, null, null, null, true, 0, 0, null,
+                                null, runtime, 1573296, 12583296, 8245176);
+                        // The label depends on whether the entry already carries an entered value.
+                        String amountLabel = entry.enteredValue != null ? ComposeUtils.getString("contract.r2b.entered")
+                                : ComposeUtils.getString("contract.crud.project.contractValue");
+                        AmountEntry amount = (AmountEntry) amountState.getValue();
+                        Object onAmountChange = runtime.rememberedValue();
+                        if (onAmountChange == empty) {
+                            onAmountChange = new StateSetterLambda(amountState, (byte) 20);
+                            runtime.updateRememberedValue(onAmountChange);
+                        }
+                        // The flag passed is !isOwner, so owner and non-owner always get opposite
+                        // settings, matching the locked or hint caption below.
+                        AmountFields.amountField(amountLabel, amount, 0, currency, (ValueCallback) onAmountChange, !isOwner, runtime, 24960, 0);
+                        String hint = ComposeUtils.getString(isOwner ? "contract.crud.project.valueLocked" : "contract.crud.project.valueHint");
+                        V5Theme theme = V5Theme.INSTANCE;
+                        int themeStable = V5Theme.$stable;
+                        TextStyleSpec caption = theme.getType(runtime, themeStable).getCaption();
+                        Texts.text(hint, null, theme.getColors(runtime, themeStable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0,
+                                0, caption, runtime, 0, 0, 131066);
+                    } else {
+                        runtime.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    Invocable onAllExpenses = (Invocable) selected;
+                    DcSource dcSource = (DcSource) editing;
+                    StoreLauncher storeLauncher = (StoreLauncher) focus;
+                    String projectId = (String) sheetDelegate;
+                    ValueSink3 sheetState = (ValueSink3) entryText;
+                    ValueCallback onOpenLine = (ValueCallback) stateB;
+                    CostPlusHomeState state = (CostPlusHomeState) scopeArg;
+                    ComposeScope composer = (ComposeScope) composerArg;
+                    // This block reads no change bits and never skips. canSeeMoney gates the
+                    // ledger strip here and is passed on to every expense row.
+                    boolean canSeeMoney = state.canSeeMoney;
+                    if (canSeeMoney) {
+                        ComposeScopeImpl runtime = (ComposeScopeImpl) composer;
+                        // Opened for the money branch and closed after the ledger strip. The else
+                        // branch opens its own key.
+                        runtime.startReplaceableGroup(-1541722258);
+                        String spentLabel = isOwner ? ComposeUtils.getString("costplus.owner.spent") : ComposeUtils.getString("costplus.home.spent");
+                        ComposableLambdaRef spentContent = ComposableLambdas.remember(-1659590448, new CostFigureLambda(state, (byte) 1), runtime);
+                        LedgerFigure spentFigure = new LedgerFigure(spentLabel, null, spentContent, 2, null);
+                        String feeLabel = isOwner ? ComposeUtils.getString("costplus.owner.fee") : ComposeUtils.getString("costplus.home.fee");
+                        ComposableLambdaRef feeContent = ComposableLambdas.remember(1634320977, new CostFigureLambda(state, (byte) 2), runtime);
+                        LedgerFigure feeFigure = new LedgerFigure(feeLabel, null, feeContent, 2, null);
+                        String floatLabel;
+                        if (isOwner) {
+                            floatLabel = ComposeUtils.getString("costplus.owner.float");
+                        } else {
+                            floatLabel = ComposeUtils.getString("costplus.home.float");
+                        }
+                        String floatNote;
+                        if (state.dueToEngineer) {
+                            floatNote = ComposeUtils.getString("costplus.home.dueToEngineer");
+                        } else {
+                            floatNote = null;
+                        }
+                        ComposableLambdaRef floatContent = ComposableLambdas.remember(633265106, new CostFigureLambda(state, (byte) 3), runtime);
+                        LedgerFigure floatFigure = new LedgerFigure(floatLabel, floatNote, floatContent);
+                        LedgerFigure budgetFigure;
+                        if (state.budget == null) {
+                            // Every branch opens a group with its own key, even when it emits
+                            // nothing. This lets the runtime tell which branch ran last time, and
+                            // each start must be matched by an end before the block returns.
+                            runtime.startReplaceableGroup(-1541059665);
+                            runtime.endGroup(false);
+                            budgetFigure = null;
+                        } else {
+                            runtime.startReplaceableGroup(-1541059664);
+                            String budgetLabel = ComposeUtils.getString("costplus.home.budgetUsed");
+                            ComposableLambdaRef budgetContent = ComposableLambdas.remember(-1630966738, new CostFigureLambda(state, (byte) 4), runtime);
+                            budgetFigure = new LedgerFigure(budgetLabel, null, budgetContent, 2, null);
+                            runtime.endGroup(false);
+                        }
+                        // Shown only when there is at least one non-reimbursable line.
+                        String nonReimbursable = state.nonReimbursableTotal;
+                        if (nonReimbursable != null) {
+                            Integer lineCount = state.nonReimbursableLines;
+                            // A null line count counts as zero, so the total is hidden unless at
+                            // least one line is reported.
+                            if ((lineCount != null ? lineCount.intValue() : 0) <= 0) {
+                                nonReimbursable = null;
+                            }
+                        } else {
+                            nonReimbursable = null;
+                        }
+                        LedgerFigure nonReimbursableFigure;
+                        if (nonReimbursable == null) {
+                            runtime.startReplaceableGroup(-1540713612);
+                            runtime.endGroup(false);
+                            nonReimbursableFigure = null;
+                        } else {
+                            runtime.startReplaceableGroup(-1540713611);
+                            String nonReimbursableLabel = ComposeUtils.getString("costplus.lines.nonReimbursable");
+                            ComposableLambdaRef nonReimbursableContent = ComposableLambdas.remember(1662944687, new StyledTextContent2(nonReimbursable, (byte) 12), runtime);
+                            nonReimbursableFigure = new LedgerFigure(nonReimbursableLabel, null, nonReimbursableContent, 2, null);
+                            runtime.endGroup(false);
+                        }
+                        // Null figures (no budget, no non-reimbursable lines) are dropped, so the
+                        // strip shows three to five figures.
+                        V5ComponentsKt.LedgerStrip(CollectionHelpers.listOfNotNull(new LedgerFigure[]{spentFigure, feeFigure, floatFigure, budgetFigure, nonReimbursableFigure}),
+                                null, runtime, LedgerFigure.$stable, 2);
+                        runtime.endGroup(false);
+                    } else {
+                        ComposeScopeImpl runtime = (ComposeScopeImpl) composer;
+                        runtime.startReplaceableGroup(-1540501013);
+                        String hiddenText = ComposeUtils.getString("costplus.owner.seeMoneyNo");
+                        V5Theme theme = V5Theme.INSTANCE;
+                        int themeStable = V5Theme.$stable;
+                        TextStyleSpec caption = theme.getType(runtime, themeStable).getCaption();
+                        Texts.text(hiddenText, null, theme.getColors(runtime, themeStable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0,
+                                0, caption, runtime, 0, 0, 131066);
+                        runtime.endGroup(false);
+                    }
+                    if (state.lowFloat) {
+                        ComposeScopeImpl runtime = (ComposeScopeImpl) composer;
+                        runtime.startReplaceableGroup(-1540366225);
+                        Spacers.spacer(6.0F, runtime, 6, 0);
+                        String lowFloatTitle = ComposeUtils.getString("costplus.home.lowFloat");
+                        String lowFloatText = state.lowFloatText;
+                        // Falls back to the next-advance text. If both are null the notice has a
+                        // title and no body.
+                        if (lowFloatText == null) {
+                            lowFloatText = state.nextAdvanceText;
+                        }
+                        // User-supplied text is isolated before display so its direction does not
+                        // disturb the surrounding text.
+                        V5ComponentsKt.V5Notice(lowFloatTitle, lowFloatText != null ? UserTextKt.isolateUserText(lowFloatText) : null, ChipTone.Warn,
+                                null, MiqdarIcons.INSTANCE.getAlert(), null, runtime, 384, 40);
+                        runtime.endGroup(false);
+                    } else {
+                        ComposeScopeImpl runtime = (ComposeScopeImpl) composer;
+                        runtime.startReplaceableGroup(-1540183635);
+                        runtime.endGroup(false);
+                    }
+                    GmpStatus gmpStatus = state.gmpStatus;
+                    // runtime is declared outside the branches because both branches open a group
+                    // that is closed once after the if/else.
+                    ComposeScopeImpl runtime;
+                    if (gmpStatus == null) {
+                        runtime = (ComposeScopeImpl) composer;
+                        runtime.startReplaceableGroup(-1540163207);
+                    } else {
+                        runtime = (ComposeScopeImpl) composer;
+                        runtime.startReplaceableGroup(-1540163206);
+                        String gmpText = gmpStatus.text;
+                        if (gmpText == null) {
+                            runtime.startReplaceableGroup(-1171110993);
+                            runtime.endGroup(false);
+                        } else {
+                            runtime.startReplaceableGroup(-1171110992);
+                            Spacers.spacer(6.0F, runtime, 6, 0);
+                            // A breached status shows as danger, and any other status as info.
+                            V5ComponentsKt.V5Notice(ComposeUtils.getString("costplus.home.gmp"), UserTextKt.isolateUserText(gmpText),
+                                    gmpStatus.breached ? ChipTone.Danger : ChipTone.Info, null, null, null, runtime, 0, 56);
+                            runtime.endGroup(false);
+                        }
+                    }
+                    // Closes whichever gmp group was opened above.
+                    runtime.endGroup(false);
+                    Spacers.spacer(8.0F, composer, 6, 0);
+                    CostPlusScreens.amountRow(isOwner ? ComposeUtils.getString("costplus.owner.pending") : ComposeUtils.getString("costplus.home.pending"), state.pendingApprovals, composer, 0);
+                    CostPlusScreens.amountRow(ComposeUtils.getString("costplus.home.questions"), state.openQuestions, composer, 0);
+                    CostPlusScreens.amountRow(ComposeUtils.getString("costplus.home.anomalies"), state.openAnomalies, composer, 0);
+                    DraftPayload statementDraft = state.statementDraft;
+                    // The statement draft card is never shown to the owner, even when a draft
+                    // exists.
+                    if (statementDraft == null || isOwner) {
+                        statementDraft = null;
+                    }
+                    if (statementDraft == null) {
+                        ComposeScopeImpl listRuntime = (ComposeScopeImpl) composer;
+                        listRuntime.startReplaceableGroup(-1539671609);
+                        listRuntime.endGroup(false);
+                    } else {
+                        ComposeScopeImpl listRuntime = (ComposeScopeImpl) composer;
+                        listRuntime.startReplaceableGroup(-1539671608);
+                        Spacers.spacer(0.0F, listRuntime, 0, 1);
+                        V5ComponentsKt.LeadCard(null, ComposableLambdas.remember(-24997553, new ContentBlock(statementDraft, dcSource, storeLauncher, projectId, sheetState), listRuntime), listRuntime, 48, 1);
+                        listRuntime.endGroup(false);
+                    }
+                    Spacers.spacer(0.0F, composer, 0, 1);
+                    V5ComponentsKt.SectionTitle(isOwner ? ComposeUtils.getString("costplus.owner.last") : ComposeUtils.getString("costplus.home.lastExpenses"),
+                            null, null, null, composer, 0, 14);
+                    ComposeScopeImpl listRuntime = (ComposeScopeImpl) composer;
+                    // This group wraps the whole variable-length list, so a change in row count
+                    // stays inside it.
+                    listRuntime.startReplaceableGroup(88922958);
+                    Iterator iterator = state.lastExpenses.iterator();
+                    int index = 0;
+                    while (iterator.hasNext()) {
+                        Object next = iterator.next();
+                        int nextIndex = index + 1;
+                        // After more than Integer.MAX_VALUE elements the index wraps negative. The
+                        // helper is called there, and `throw null` raises a NullPointerException
+                        // if it returns, so the loop never continues with a negative index.
+                        if (index < 0) {
+                            ComposeUtils.throwIndexOverflow();
+                            throw null;
+                        }
+                        CostLine costLine = (CostLine) next;
+                        // A hairline goes above every row except the first. Both branches open a
+                        // group that is closed right after.
+                        if (index > 0) {
+                            listRuntime.startReplaceableGroup(1060914345);
+                            V5ComponentsKt.Hairline(null, false, listRuntime, 0, 3);
+                        } else {
+                            listRuntime.startReplaceableGroup(-1471384061);
+                        }
+                        listRuntime.endGroup(false);
+                        // Uses a non-short-circuit `|` so both changed checks always run. Each
+                        // check uses its own slot, and skipping one would shift every later slot
+                        // read in this loop.
+                        boolean invalid = listRuntime.changed(onOpenLine) | listRuntime.changedInstance(costLine);
+                        Object onLineClick = listRuntime.rememberedValue();
+                        // Recreated when either the callback or the line instance differs from the
+                        // last pass, so a row never opens a stale line.
+                        if (invalid || onLineClick == empty) {
+                            onLineClick = new CostLineClickLambda(onOpenLine, costLine, (byte) 0);
+                            listRuntime.updateRememberedValue(onLineClick);
+                        }
+                        // Rows follow lastExpenses order, and money columns follow the same
+                        // canSeeMoney flag as the strip.
+                        CostPlusScreens.itemRow(costLine, canSeeMoney, (Invocable) onLineClick, listRuntime, 0);
+                        index = nextIndex;
+                    }
+                    listRuntime.endGroup(false);
+                    Spacers.spacer(6.0F, listRuntime, 6, 0);
+                    V5ComponentsKt.V5Button(ComposeUtils.getString("costplus.home.allExpenses"), onAllExpenses, null, V5ButtonKind.Quiet, null,
+                            false, false, false, listRuntime, 3072, 244);
+                    return unit;
+                }
+            default:
+                {
+                    NodeUpdater setModifier = LayoutDefaults.SET_MODIFIER;
+                    KeyHashUpdater applyKeyHash = LayoutDefaults.APPLY_KEY_HASH;
+                    NodeUpdater setKeyHash = LayoutDefaults.SET_COMPOSITE_KEY_HASH;
+                    NodeUpdater setLocals = LayoutDefaults.SET_LOCALS;
+                    NodeUpdater setMeasurePolicy = LayoutDefaults.SET_MEASURE_POLICY;
+                    Sheet2 sheet = (Sheet2) sheetDelegate;
+                    ObservedState treeState = (ObservedState) editing;
+                    ValueSink3 doneState = (ValueSink3) focus;
+                    ValueSink3 cellState = (ValueSink3) stateB;
+                    ValueSink3 selectedCell = (ValueSink3) selected;
+                    ValueSink3 keypadText = (ValueSink3) entryText;
+                    ResultSource scope = (ResultSource) scopeArg;
+                    ComposeScope composer = (ComposeScope) composerArg;
+                    int changed = (Integer) changedArg;
+                    HorizontalAlign start = LayoutDefaults.START;
+                    VerticalAlign top = LayoutDefaults.TOP;
+                    // When the scope's two change bits (mask 6) are still unknown, compare the
+                    // scope now and record 4 for changed or 2 for same, so the skip test below
+                    // sees a settled value.
+                    if ((changed & 6) == 0) {
+                        changed |= ((ComposeScopeImpl) composer).changed(scope) ? 4 : 2;
+                    }
+                    // Skipping is allowed only when the masked bits equal 18: scope reported same
+                    // (2), bit 4 set and bit 0 clear. For example, 18 may skip, but 19 (bit 0 set)
+                    // or 20 (scope changed) must run.
+                    boolean shouldRender = (changed & 0x13) != 18;
+                    int skipBit = changed & 1;
+                    ComposeScopeImpl runtime = (ComposeScopeImpl) composer;
+                    if (runtime.shouldExecute(skipBit, shouldRender)) {
+                        boolean locked;
+                        // The sheet counts as locked whenever it has any lock object, whatever its
+                        // contents.
+                        if ((sheet != null ? sheet.lock : null) != null) {
+                            locked = true;
+                        } else {
+                            locked = false;
+                        }
+                        Iterable lines;
+                        if (sheet != null) {
+                            lines = sheet.lines;
+                        } else {
+                            lines = null;
+                        }
+                        EmptyListObject emptyList = EmptyListObject.INSTANCE;
+                        // A missing sheet or null lines gives an empty grid instead of failing.
+                        if (lines == null) {
+                            lines = emptyList;
+                        }
+                        // This is only a capacity hint for the row list. The loop adds one GridRow
+                        // per sheet line, in order.
+                        int capacity = ComposeUtils.collectionSizeOrDefault(lines, 10);
+                        ArrayList<GridRow> rows = new ArrayList<>(capacity);
+                        for (SheetLine2 line : (Iterable<SheetLine2>) lines) {
+                            ValuePair[] dimensions = new ValuePair[4];
+                            String lineId = line.lineId;
+                            String description = line.description;
+                            int count = line.count;
+                            // The count is an int, so it converts exactly.
+                            BigDecimal countValue = new BigDecimal(count);
+                            dimensions[0] = new ValuePair("n", countValue);
+                            // Building from the text form keeps the value as printed. For example,
+                            // a double 0.1 becomes BigDecimal 0.1, while the double constructor
+                            // would carry its full binary expansion.
+                            String lengthText = String.valueOf(line.length);
+                            BigDecimal lengthValue = new BigDecimal(lengthText);
+                            dimensions[1] = new ValuePair("L", lengthValue);
+                            String widthText = String.valueOf(line.width);
+                            BigDecimal widthValue = new BigDecimal(widthText);
+                            dimensions[2] = new ValuePair("W", widthValue);
+                            String heightText = String.valueOf(line.height);
+                            BigDecimal heightValue = new BigDecimal(heightText);
+                            dimensions[3] = new ValuePair("H", heightValue);
+                            // The keys n, L, W and H are the column keys the grid uses. The keypad
+                            // below looks up the same keys for its header and unit.
+                            Map values = MapHelpers.mapOf(dimensions);
+                            String quantity = line.quantity;
+                            // The quantity text is parsed as a BigDecimal. Text that is not a
+                            // number throws NumberFormatException, and a null quantity throws
+                            // NullPointerException.
+                            BigDecimal quantityValue = new BigDecimal(quantity);
+                            boolean deduction = line.deduction;
+                            boolean pending = line.pending;
+                            rows.add(new GridRow(lineId, description, values, quantityValue, deduction, pending));
+                        }
+                        String nodeName;
+                        Crumb crumb;
+                        // A crumb is shown only when the sheet names a node. Otherwise the header
+                        // gets an empty crumb list.
+                        if (sheet != null && (nodeName = sheet.node) != null) {
+                            crumb = new Crumb(nodeName, null, 2, null);
+                        } else {
+                            crumb = null;
+                        }
+                        List crumbs = crumb != null ? ComposeUtils.singletonListOf(crumb) : emptyList;
+                        ComponentsKt.PageHeader("دفتر الذرعات",
+                                null, null, ComposableLambdas.remember(1455804333, new ReceiptRowContent(sheet, (byte) 0), runtime), crumbs, null,
+                                ComposableLambdas.remember(1052056266, new HeaderContentLambda((byte) 1, locked), runtime), null, SheetSingletons.SlideInSpec, runtime,
+                                Crumb.$stable << 12 | 0x6180c06, 166);
+                        UiModifier scopeModifier = ResultSource.modifierOf(scope);
+                        RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, top, runtime, 0);
+                        // Folds the long compound key into an int as Long.hashCode does, by XOR of
+                        // its two halves.
+                        int rowKeyHash = Long.hashCode(runtime.compoundKeyHash);
+                        LocalMap rowLocals = runtime.currentLocals();
+                        UiModifier rowModifier = ComposeUtils.materializeModifier(runtime, scopeModifier);
+                        // This is the node sequence used for each layout below: start a reusable
+                        // node, create it on first insertion or reuse the existing one, then apply
+                        // policy, locals, key hash and modifier. Each node is closed later by
+                        // endGroup(true).
+                        runtime.startReusableNode();
+                        boolean inserting = runtime.inserting;
+                        NodeConstructor nodeConstructor = NodeConstructors.DEFAULT;
+                        if (inserting) {
+                            runtime.createNode(nodeConstructor);
+                        } else {
+                            runtime.useNode();
+                        }
+                        RuntimeHelpers.applySetter(runtime, setMeasurePolicy, rowPolicy);
+                        RuntimeHelpers.applySetter(runtime, setLocals, rowLocals);
+                        NodeHashHelpers.applyKeyHash(rowKeyHash, runtime, setKeyHash, runtime, applyKeyHash);
+                        RuntimeHelpers.applySetter(runtime, setModifier, rowModifier);
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                        if (isOwner) {
+                            runtime.startReplaceableGroup(-1811518779);
+                            // Owner layout splits the row as tree 1, grid 2, side 1, so the grid
+                            // gets half the width. For a non-owner the grid is the only weighted
+                            // child and takes all of it.
+                            UiModifier treeWeight = rowScope.weight(modifier, 1.0F, true);
+                            MiqdarSpacing treeSpacing = MiqdarSpacing.INSTANCE;
+                            UiModifier treePadded = Paddings.padding(treeWeight, treeSpacing.getSpace3_D9Ej5fM());
+                            float treeGap = treeSpacing.getSpace2_D9Ej5fM();
+                            ArrangementAlign treeAlign = new ArrangementAlign((byte) 2);
+                            ColumnPolicy treePolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(treeGap, true, treeAlign), start, runtime, 0);
+                            int treeKeyHash = Long.hashCode(runtime.compoundKeyHash);
+                            LocalMap treeLocals = runtime.currentLocals();
+                            UiModifier treeModifier = ComposeUtils.materializeModifier(runtime, treePadded);
+                            runtime.startReusableNode();
+                            if (runtime.inserting) {
+                                runtime.createNode(nodeConstructor);
+                            } else {
+                                runtime.useNode();
+                            }
+                            RuntimeHelpers.applySetter(runtime, setMeasurePolicy, treePolicy);
+                            RuntimeHelpers.applySetter(runtime, setLocals, treeLocals);
+                            NodeHashHelpers.applyKeyHash(treeKeyHash, runtime, setKeyHash, runtime, applyKeyHash);
+                            RuntimeHelpers.applySetter(runtime, setModifier, treeModifier);
+                            TextStyleSpec labelColumn = MiqdarType.INSTANCE.getLabelColumn();
+                            Texts.text("شجرة الأعمال", null,
+                                    MiqdarTheme.INSTANCE.getColors(runtime, MiqdarTheme.$stable).getInkMuted_0d7_KjU(), 0L,
+                                    null, 0L, null, 0L, 0, false, 0, 0, labelColumn, runtime, 6, 0, 131066);
+                            LoadResult tree = (LoadResult) treeState.getValue();
+                            WorkNode root;
+                            Iterable children;
+                            // A null or unresolved tree result yields no children, so the tree
+                            // view is empty instead of failing.
+                            if (tree != null && (root = (WorkNode) RuntimeHelpers.getOrNull(tree)) != null) {
+                                children = root.children;
+                            } else {
+                                children = null;
+                            }
+                            if (children == null) {
+                                children = emptyList;
+                            }
+                            int childCount = ComposeUtils.collectionSizeOrDefault(children, 10);
+                            ArrayList<TreeNodeData> treeNodes = new ArrayList<>(childCount);
+                            for (WorkNode child : (Iterable<WorkNode>) children) {
+                                treeNodes.add(TreeMapping.toTreeNodeData(child));
+                            }
+                            DataDisplayKt.TreeView(treeNodes, null, "a1", null, runtime, 384, 10);
+                            // endGroup(true) closes the tree column node, and the following
+                            // endGroup(false) closes the owner group.
+                            runtime.endGroup(true);
+                            runtime.endGroup(false);
+                        } else {
+                            runtime.startReplaceableGroup(-1810773043);
+                            runtime.endGroup(false);
+                        }
+                        UiModifier gridWeight = rowScope.weight(modifier, 2.0F, true);
+                        MiqdarSpacing spacing = MiqdarSpacing.INSTANCE;
+                        UiModifier gridPadded = Paddings.padding(gridWeight, spacing.getSpace3_D9Ej5fM());
+                        Object onGridKey = runtime.rememberedValue();
+                        if (onGridKey == empty) {
+                            onGridKey = new StatePairLambda(doneState, cellState, (byte) 3);
+                            runtime.updateRememberedValue(onGridKey);
+                        }
+                        // Grid key handling writes to the done and cell states, and it is built
+                        // once.
+                        UiModifier gridKeys = KeyboardKt.miqdarGridKeys(gridPadded, (ValueCallback) onGridKey);
+                        float gridGap = spacing.getSpace3_D9Ej5fM();
+                        ArrangementAlign gridAlign = new ArrangementAlign((byte) 2);
+                        ColumnPolicy gridPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(gridGap, true, gridAlign), start, runtime, 0);
+                        int gridKeyHash = Long.hashCode(runtime.compoundKeyHash);
+                        LocalMap gridLocals = runtime.currentLocals();
+                        UiModifier gridModifier = ComposeUtils.materializeModifier(runtime, gridKeys);
+                        runtime.startReusableNode();
+                        if (runtime.inserting) {
+                            runtime.createNode(nodeConstructor);
+                        } else {
+                            runtime.useNode();
+                        }
+                        RuntimeHelpers.applySetter(runtime, setMeasurePolicy, gridPolicy);
+                        RuntimeHelpers.applySetter(runtime, setLocals, gridLocals);
+                        NodeHashHelpers.applyKeyHash(gridKeyHash, runtime, setKeyHash, runtime, applyKeyHash);
+                        RuntimeHelpers.applySetter(runtime, setModifier, gridModifier);
+                        Formulas formulas = Formulas.INSTANCE;
+                        FormulaRef formulaRef;
+                        String formulaKey;
+                        // With no sheet or formula reference the grid falls back to the volume
+                        // formula key.
+                        if (sheet != null && (formulaRef = sheet.formulaRef) != null) {
+                            formulaKey = formulaRef.key;
+                        } else {
+                            formulaKey = "volume";
+                        }
+                        Formula formula = formulas.byKey(formulaKey);
+                        UnitRef unitRef;
+                        String unitSymbol;
+                        // The unit fallback comes from the volume formula, so it matches the
+                        // default formula key above.
+                        if (sheet != null && (unitRef = sheet.unitRef) != null) {
+                            unitSymbol = unitRef.symbol;
+                        } else {
+                            unitSymbol = formulas.getVolume().getUnit();
+                        }
+                        GridRow focusedRow = (GridRow) ListHelpers.getOrNull(1, rows);
+                        String focusedRowId = focusedRow != null ? focusedRow.getId() : null;
+                        // Only non-owners may edit cells.
+                        boolean editable = !isOwner;
+                        PairCallback onCellTap;
+                        // A locked sheet gets no cell-tap callback, and the grid is also told it
+                        // is locked.
+                        if (locked) {
+                            runtime.startReplaceableGroup(578372335);
+                            runtime.endGroup(false);
+                            onCellTap = null;
+                        } else {
+                            runtime.startReplaceableGroup(578431483);
+                            Object onSelect = runtime.rememberedValue();
+                            if (onSelect == empty) {
+                                onSelect = new RowSelectLambda(selectedCell, keypadText, (byte) 2);
+                                runtime.updateRememberedValue(onSelect);
+                            }
+                            onCellTap = (PairCallback) onSelect;
+                            runtime.endGroup(false);
+                        }
+                        Object onCellFocus = runtime.rememberedValue();
+                        if (onCellFocus == empty) {
+                            // The focus callback is remembered once, like the other callbacks that
+                            // capture only state holders.
+                            onCellFocus = new SheetStateLambda(cellState, (byte) 5);
+                            runtime.updateRememberedValue(onCellFocus);
+                        }
+                        DataDisplayKt.DimensionGrid(formula, rows, null, unitSymbol, null, (ValueCallback) onCellFocus, onCellTap, focusedRowId, locked, editable, null,
+                                ComposableLambdas.remember(1356827382, new ReceiptRowContent(sheet, (byte) 1), runtime), runtime, Formula.$stable | 0x30000, 48, 1044);
+                        // Non-owners get two action rows below the grid, and owners get nothing
+                        // here.
+                        if (!isOwner) {
+                            runtime.startReplaceableGroup(579069897);
+                            float actionGap = spacing.getSpace2_D9Ej5fM();
+                            ArrangementAlign actionAlign = new ArrangementAlign((byte) 2);
+                            RowPolicy actionPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(actionGap, true, actionAlign), top, runtime, 0);
+                            int actionKeyHash = Long.hashCode(runtime.compoundKeyHash);
+                            LocalMap actionLocals = runtime.currentLocals();
+                            UiModifier actionModifier = ComposeUtils.materializeModifier(runtime, modifier);
+                            runtime.startReusableNode();
+                            if (runtime.inserting) {
+                                runtime.createNode(nodeConstructor);
+                            } else {
+                                runtime.useNode();
+                            }
+                            RuntimeHelpers.applySetter(runtime, setMeasurePolicy, actionPolicy);
+                            RuntimeHelpers.applySetter(runtime, setLocals, actionLocals);
+                            NodeHashHelpers.applyKeyHash(actionKeyHash, runtime, setKeyHash, runtime, applyKeyHash);
+                            RuntimeHelpers.applySetter(runtime, setModifier, actionModifier);
+                            ButtonVariant primary = ButtonVariant.Primary;
+                            // New row, repeat and finish are enabled only while the sheet is
+                            // unlocked.
+                            boolean enabled = !locked;
+                            UiModifier newRowModifier = rowScope.weight(modifier, 1.0F, true);
+                            // Rebuilt whenever rows is a different instance than last pass. This
+                            // way the add action always works on the list currently shown.
+                            boolean rowsChanged = runtime.changedInstance(rows);
+                            Object onNewRow = runtime.rememberedValue();
+                            if (rowsChanged || onNewRow == empty) {
+                                onNewRow = new AddRowLambda(rows, selectedCell, (byte) 0);
+                                runtime.updateRememberedValue(onNewRow);
+                            }
+                            ActionsKt.MqButton("سطر جديد", (Invocable) onNewRow, newRowModifier, primary,
+                                    "plus", null, enabled, false, false, runtime, 27654, 416);
+                            ButtonVariant secondary = ButtonVariant.Secondary;
+                            UiModifier repeatModifier = rowScope.weight(modifier, 1.0F, true);
+                            Object onRepeat = runtime.rememberedValue();
+                            if (onRepeat == empty) {
+                                onRepeat = new PlaceholderAction((byte) 9);
+                                runtime.updateRememberedValue(onRepeat);
+                            }
+                            ActionsKt.MqButton("كرّر السطر السابق",
+                                    (Invocable) onRepeat, repeatModifier, secondary, "repeat", null, enabled, false, false, runtime, 27702, 416);
+                            // Closes the first action row node.
+                            runtime.endGroup(true);
+                            float extraGap = spacing.getSpace2_D9Ej5fM();
+                            ArrangementAlign extraAlign = new ArrangementAlign((byte) 2);
+                            RowPolicy extraPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(extraGap, true, extraAlign), top, runtime, 0);
+                            int extraKeyHash = Long.hashCode(runtime.compoundKeyHash);
+                            LocalMap extraLocals = runtime.currentLocals();
+                            UiModifier extraModifier = ComposeUtils.materializeModifier(runtime, modifier);
+                            runtime.startReusableNode();
+                            if (runtime.inserting) {
+                                runtime.createNode(nodeConstructor);
+                            } else {
+                                runtime.useNode();
+                            }
+                            RuntimeHelpers.applySetter(runtime, setMeasurePolicy, extraPolicy);
+                            RuntimeHelpers.applySetter(runtime, setLocals, extraLocals);
+                            NodeHashHelpers.applyKeyHash(extraKeyHash, runtime, setKeyHash, runtime, applyKeyHash);
+                            RuntimeHelpers.applySetter(runtime, setModifier, extraModifier);
+                            Object onPhoto = runtime.rememberedValue();
+                            if (onPhoto == empty) {
+                                onPhoto = new PlaceholderAction((byte) 10);
+                                runtime.updateRememberedValue(onPhoto);
+                            }
+                            Invocable photoAction = (Invocable) onPhoto;
+                            ButtonVariant quiet = ButtonVariant.Quiet;
+                            ActionsKt.MqButton("صورة", photoAction, null, quiet, "camera", null, false,
+                                    false, false, runtime, 27702, 484);
+                            Object onNote = runtime.rememberedValue();
+                            if (onNote == empty) {
+                                onNote = new PlaceholderAction((byte) 11);
+                                runtime.updateRememberedValue(onNote);
+                            }
+                            ActionsKt.MqButton("ملاحظة", (Invocable) onNote, null, quiet, "mic",
+                                    null, false, false, false, runtime, 27702, 484);
+                            Object onFinish = runtime.rememberedValue();
+                            if (onFinish == empty) {
+                                onFinish = new FinishSheetLambda(doneState, (byte) 10);
+                                runtime.updateRememberedValue(onFinish);
+                            }
+                            ActionsKt.MqButton("إنهاء الورقة",
+                                    (Invocable) onFinish, null, quiet, "check", null, enabled, false, false, runtime, 27702, 420);
+                            // Closes the second action row node, and the next call closes the
+                            // non-owner group.
+                            runtime.endGroup(true);
+                            runtime.endGroup(false);
+                        } else {
+                            runtime.startReplaceableGroup(580632483);
+                            runtime.endGroup(false);
+                        }
+                        // Closes the grid column node. The action rows opened inside it were
+                        // already closed.
+                        runtime.endGroup(true);
+                        if (isOwner) {
+                            runtime.startReplaceableGroup(-1807347946);
+                            UiModifier sidePadded = Paddings.padding(rowScope.weight(modifier, 1.0F, true), spacing.getSpace3_D9Ej5fM());
+                            float sideGap = spacing.getSpace3_D9Ej5fM();
+                            ArrangementAlign sideAlign = new ArrangementAlign((byte) 2);
+                            ColumnPolicy sidePolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(sideGap, true, sideAlign), start, runtime, 0);
+                            int sideKeyHash = Long.hashCode(runtime.compoundKeyHash);
+                            LocalMap sideLocals = runtime.currentLocals();
+                            UiModifier sideModifier = ComposeUtils.materializeModifier(runtime, sidePadded);
+                            runtime.startReusableNode();
+                            if (runtime.inserting) {
+                                runtime.createNode(nodeConstructor);
+                            } else {
+                                runtime.useNode();
+                            }
+                            RuntimeHelpers.applySetter(runtime, setMeasurePolicy, sidePolicy);
+                            RuntimeHelpers.applySetter(runtime, setLocals, sideLocals);
+                            NodeHashHelpers.applyKeyHash(sideKeyHash, runtime, setKeyHash, runtime, applyKeyHash);
+                            RuntimeHelpers.applySetter(runtime, setModifier, sideModifier);
+                            String itemCode;
+                            if (sheet != null) {
+                                itemCode = sheet.itemCode;
+                            } else {
+                                itemCode = null;
+                            }
+                            // A null item code leaves the card title as the prefix alone.
+                            StructureKt.Card(null, "البند ".concat(itemCode == null ? "" : itemCode),
+                                    "sheet", null, null, null, null, ComposableLambdas.remember(-431531879, new ItemCardContent(sheet, (byte) 0), runtime), runtime,
+                                    12583296, 121);
+                            StructureKt.Card(null, "اللوحة", "settings", null, null, null,
+                                    null, SheetSingletons.boardCardContent, runtime, 12583344, 121);
+                            // The chain always has three fixed steps: the first done, the second
+                            // current and the third still to do.
+                            ChainStep[] steps = new ChainStep[3];
+                            ChainState done = ChainState.Done;
+                            steps[0] = new ChainStep("قاس",
+                                    "سامر خليل", done, "2026-09-18");
+                            ChainState current = ChainState.Current;
+                            steps[1] = new ChainStep("دقّق",
+                                    "كريم ناصر", current, null, 8, null);
+                            ChainState todo = ChainState.Todo;
+                            steps[2] = new ChainStep("اعتمد",
+                                    "المقيم", todo, null, 8, null);
+                            DomainKt.ApprovalChain(ComposeUtils.listOfArray(steps), null, null, runtime, ChainStep.$stable, 6);
+                            // Closes the side column node, and the next call closes the owner
+                            // group.
+                            runtime.endGroup(true);
+                            runtime.endGroup(false);
+                        } else {
+                            runtime.startReplaceableGroup(-1804219891);
+                            runtime.endGroup(false);
+                        }
+                        // Closes the outer row node opened before the tree column. It must come
+                        // after the side column so all three columns are its children.
+                        runtime.endGroup(true);
+                        // The keypad appears only while a cell is selected. The pair holds the
+                        // selected GridRow first and the column key second.
+                        ValuePair selection = (ValuePair) selectedCell.getValue();
+                        if (selection == null) {
+                            runtime.startReplaceableGroup(-1180497526);
+                            runtime.endGroup(false);
+                        } else {
+                            runtime.startReplaceableGroup(-1180497525);
+                            GridRow selectedRow = (GridRow) selection.first;
+                            String column = (String) selection.second;
+                            String typed = (String) keypadText.getValue();
+                            Object onKey = runtime.rememberedValue();
+                            if (onKey == empty) {
+                                onKey = new SheetStateLambda(keypadText, (byte) 2);
+                                runtime.updateRememberedValue(onKey);
+                            }
+                            ValueCallback keyCallback = (ValueCallback) onKey;
+                            Object onBackspace = runtime.rememberedValue();
+                            if (onBackspace == empty) {
+                                onBackspace = new SheetStateLambda(keypadText, (byte) 3);
+                                runtime.updateRememberedValue(onBackspace);
+                            }
+                            ValueCallback backspaceCallback = (ValueCallback) onBackspace;
+                            Object onClose = runtime.rememberedValue();
+                            if (onClose == empty) {
+                                onClose = new SheetStateLambda(selectedCell, (byte) 4);
+                                runtime.updateRememberedValue(onClose);
+                            }
+                            ValueCallback closeCallback = (ValueCallback) onClose;
+                            // The header falls back to the raw column key when the formula has no
+                            // header for it.
+                            String header = (String) formulas.getHeaders().get(column);
+                            InputsKt.NumericKeypad(typed, keyCallback, backspaceCallback, closeCallback, null,
+                                    StringHelpers.join(header == null ? column : header, " — ", selectedRow.getDesc()),
+                                    ComposeUtils.areEqual(column, "n") ? null : "م", null, false, runtime, 3504, 400);
+                            runtime.endGroup(false);
+                        }
+                    } else {
+                        runtime.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

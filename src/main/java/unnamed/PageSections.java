@@ -1,0 +1,2633 @@
+package unnamed;
+
+import iq.miqdar.bidi.UserTextKt;
+import iq.miqdar.design.BaselineRowKt;
+import iq.miqdar.design.ComponentsKt;
+import iq.miqdar.design.Crumb;
+import iq.miqdar.design.MiqdarSpacing;
+import iq.miqdar.design.MiqdarTheme;
+import iq.miqdar.design.MiqdarType;
+import iq.miqdar.design.Tone;
+import iq.miqdar.design.components.ActionsKt;
+import iq.miqdar.design.components.ButtonVariant;
+import iq.miqdar.design.components.CompositesKt;
+import iq.miqdar.design.components.DataDisplayKt;
+import iq.miqdar.design.components.DomainKt;
+import iq.miqdar.design.components.FoundationKt;
+import iq.miqdar.design.components.InputsKt;
+import iq.miqdar.design.components.JournalItem;
+import iq.miqdar.design.components.PrimitivesKt;
+import iq.miqdar.design.components.SelectOption;
+import iq.miqdar.design.components.StructureKt;
+import iq.miqdar.design.components.TabDef;
+import iq.miqdar.design.components.TableColumn;
+import iq.miqdar.design.v5.ChipTone;
+import iq.miqdar.design.v5.LedgerFigure;
+import iq.miqdar.design.v5.V5ButtonKind;
+import iq.miqdar.design.v5.V5ComponentsKt;
+import iq.miqdar.design.v5.V5NumKt;
+import iq.miqdar.design.v5.V5Radius;
+import iq.miqdar.design.v5.V5Theme;
+import iq.miqdar.design.v5.V5Tone;
+import iq.miqdar.design.v5.V6Chrome;
+
+import java.math.BigDecimal;
+import java.time.ZoneOffset;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Runs one of many composable bodies, chosen by variant. The fields first, second and third hold
+ * that body's captured values, in the order its code casts them. The scopeArg type also depends on
+ * the variant: ResultSource, ComposeScopeHolder, List, NotifyPrefs, VersionSpecPicker or
+ * SizeScope. Nothing checks these types at construction. A mismatch shows up only as a
+ * ClassCastException when apply runs.
+ */
+public final class PageSections implements TriFunction {
+    public final byte variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public PageSections(MutableValue first, MutableValue second, ValueCallback third) {
+        variant = 15;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * Renders the "next" part of the office lead card. With no summary, it shows a placeholder.
+     * Otherwise it shows a row with the IPC label, number and status badge, then the value, the
+     * blocking readiness checks and an open button.
+     */
+    private final Object renderLeadNextCard(Object scopeArg, Object composerArg, Object flagsArg) {
+        IpcSummaryDto summary = (IpcSummaryDto) this.first;
+        ValueHolder readinessState = (ValueHolder) this.second;
+        StoreLauncher launcher = (StoreLauncher) this.third;
+        ResultSource scope = (ResultSource) scopeArg;
+        ComposeScope composeScope = (ComposeScope) composerArg;
+        int flags = (Integer) flagsArg;
+        // Throws NullPointerException on a null scope before anything is emitted.
+        scope.getClass();
+        // Skipping is allowed only when bit 0x10 is set and bit 0x01 is clear. Flags 16 gives 0x11
+        // & 16 = 16, so the body may be skipped. Flags 17 gives 17 and the body always runs. Bit
+        // 0x01 is also passed on as forced.
+        boolean shouldRender = (flags & 0x11) != 16;
+        int forced = flags & 1;
+        SlotComposer composer = (SlotComposer) composeScope;
+        boolean active = composer.shouldExecute(forced, shouldRender);
+        UnitValue unit = UnitValue.INSTANCE;
+        if (active) {
+            String nextLabel = ComposeUtils.getString("home.today.office.leadNext");
+            V5Theme theme = V5Theme.INSTANCE;
+            int stable = V5Theme.$stable;
+            TypeStyle label = theme.getType(composer, stable).getLabel();
+            TextBlocks.text(nextLabel, null, theme.getColors(composer, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L,
+                    0, false, 0, 0, label, composer, 0, 0, 131066);
+            // A null summary shows only the label and the placeholder. The method returns after
+            // closing its group, so the row, value and button are not emitted.
+            if (summary == null) {
+                composer.startReplaceableGroup(274498886);
+                String noneText = ComposeUtils.getString("home.today.office.leadNone");
+                TypeStyle body = theme.getType(composer, stable).getBody();
+                TextBlocks.text(noneText, null, theme.getColors(composer, stable).getInk_0d7_KjU(), 0L, null, 0L, null,
+                        0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
+                composer.endGroup(false);
+                return unit;
+            }
+            // This empty group gives the non-null path its own key, separate from the placeholder
+            // path above.
+            composer.startReplaceableGroup(274640153);
+            composer.endGroup(false);
+            VerticalBias centerVertically = Strings.ALIGN_CENTER_V;
+            RowPolicy rowPolicy = RememberCache.remember(Arrangements.START, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalsMap locals = composer.currentCompositionLocalMap();
+            Label2 modifier = ComposeUtils.materialize(composer, EmptyModifier.INSTANCE);
+            DefaultHolder.DEFAULT_VALUE.getClass();
+            // Opens the row node. A node is created only while inserting; otherwise the existing
+            // one is reused. The measure policy, locals, hash, init block and modifier are set in
+            // both cases. Children are added until endGroup(true).
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNodes.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            Composables.set(composer, Strings.SET_MEASURE, rowPolicy);
+            Composables.set(composer, Strings.SET_COMPOSITION_LOCALS, locals);
+            Integer hashValue = keyHash;
+            Composables.set(composer, Strings.SET_HASH, hashValue);
+            Composables.initBlock(composer, Strings.SET_INIT);
+            Composables.set(composer, Strings.SET_MODIFIER, modifier);
+            String ipcLabel = ComposeUtils.getString("home.common.ipc").concat(" ");
+            TypeStyle title2 = theme.getType(composer, stable).getTitle2();
+            TextBlocks.text(ipcLabel, null, theme.getColors(composer, stable).getInk_0d7_KjU(), 0L, null, 0L, null, 0L,
+                    0, false, 0, 0, title2, composer, 0, 0, 131066);
+            // summary.number goes through new BigDecimal, which throws NumberFormatException if
+            // the text is not a decimal number.
+            V5NumKt.V5Num_VRxQTpk(new BigDecimal(summary.number), null, 0, theme.getType(composer, stable).getTitle2(),
+                    null, false, false, false, 0L, composer, 0, 502);
+            TextBlocks.text("  ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    theme.getType(composer, stable).getBody(), composer, 6, 0, 131070);
+            ResultHelper.StatusBadge(ResultHelper.statusTone(summary.status), composer, 0);
+            // Closes the row, so the value below is placed outside it.
+            composer.endGroup(true);
+            V5NumKt.V5Money(summary.value, null, theme.getType(composer, stable).getFigureKpi(), null, false, false,
+                    false, composer, 0, 122);
+            Outcome readiness = (Outcome) readinessState.getValue();
+            ReadinessReport report;
+            // A missing readiness result, or one that unwraps to null, hides the readiness part
+            // entirely. It is not shown as "no blockers".
+            if (readiness != null) {
+                report = (ReadinessReport) Composables.unwrapOutcome(readiness);
+            } else {
+                report = null;
+            }
+            if (report != null) {
+                composer.startReplaceableGroup(275154505);
+                Iterable checks = report.checks;
+                ArrayList blockers = new ArrayList<>();
+                for (Object check : checks) {
+                    // Only checks whose severity code is exactly "block" count, case-sensitive. A
+                    // null severity code throws NullPointerException here.
+                    if (((ReadinessCheck) check).severity.code.equals("block")) {
+                        blockers.add(check);
+                    }
+                }
+                Gaps.gap(8.0F, composer, 6, 0);
+                // With readiness loaded and no blockers, one OK chip appears. Otherwise there is
+                // one danger chip per blocker, in check order.
+                if (blockers.isEmpty()) {
+                    composer.startReplaceableGroup(275274072);
+                    V5ComponentsKt.StatusChip(ComposeUtils.getString("home.today.office.leadNoBlockers"), ChipTone.Ok,
+                            null, composer, 48, 4);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceableGroup(275377147);
+                    int size = blockers.size();
+                    int index = 0;
+                    while (index < size) {
+                        Object blocker = blockers.get(index);
+                        index++;
+                        // The label key is "money.readiness.checks." followed by the check's id
+                        // code; id code "abc" gives "money.readiness.checks.abc".
+                        V5ComponentsKt.StatusChip(
+                                ComposeUtils.getString("money.readiness.checks.".concat(((ReadinessCheck) blocker).id.code)),
+                                ChipTone.Danger, null, composer, 48, 4);
+                    }
+                    composer.endGroup(false);
+                }
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(275508153);
+                composer.endGroup(false);
+            }
+            Gaps.gap(0.0F, composer, 0, 1);
+            String openLabel = ComposeUtils.getString("money.list.open");
+            // Rebuilt when the launcher instance or the summary changes. Otherwise the stored
+            // action is reused.
+            boolean changed = composer.changedInstance(launcher) | composer.changed(summary);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == ComposerDefaults.EMPTY) {
+                remembered = new IpcOpenAction(launcher, summary, (byte) 0);
+                composer.updateRememberedValue(remembered);
+            }
+            V5ComponentsKt.V5Button(openLabel, (Invocable) remembered, null, null, null, false, false, true, composer,
+                    12582912, 124);
+            return unit;
+        }
+        composer.skipToGroupEnd();
+        return unit;
+    }
+
+    /**
+     * Renders the site lead card. With no sheet, it shows a start prompt and a new-sheet button.
+     * Otherwise it shows the sheet reference and details, the totals when loaded, and two
+     * equal-width buttons.
+     */
+    private final Object renderSiteLeadCard(Object scopeArg, Object composerArg, Object flagsArg) {
+        SheetSummary sheet = (SheetSummary) this.first;
+        StoreLauncher launcher = (StoreLauncher) this.second;
+        ValueHolder totalsState = (ValueHolder) this.third;
+        ResultSource scope = (ResultSource) scopeArg;
+        ComposeScope composeScope = (ComposeScope) composerArg;
+        int flags = (Integer) flagsArg;
+        scope.getClass();
+        boolean shouldRender = (flags & 0x11) != 16;
+        int forced = flags & 1;
+        SlotComposer composer = (SlotComposer) composeScope;
+        boolean active = composer.shouldExecute(forced, shouldRender);
+        UnitValue unit = UnitValue.INSTANCE;
+        if (active) {
+            EmptySlot empty = ComposerDefaults.EMPTY;
+            // With no sheet only the prompt and the new-sheet button appear. The method returns
+            // after closing its group.
+            if (sheet == null) {
+                composer.startReplaceableGroup(-874417685);
+                String startTitle = ComposeUtils.getString("home.today.site.leadStart");
+                V5Theme theme = V5Theme.INSTANCE;
+                int stable = V5Theme.$stable;
+                TypeStyle title3 = theme.getType(composer, stable).getTitle3();
+                TextBlocks.text(startTitle, null, theme.getColors(composer, stable).getInk_0d7_KjU(), 0L, null, 0L,
+                        null, 0L, 0, false, 0, 0, title3, composer, 0, 0, 131066);
+                String startText = ComposeUtils.getString("home.today.site.leadStartText");
+                TypeStyle body = theme.getType(composer, stable).getBody();
+                TextBlocks.text(startText, null, theme.getColors(composer, stable).getInk2_0d7_KjU(), 0L, null, 0L,
+                        null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
+                Gaps.gap(0.0F, composer, 0, 1);
+                String newSheetLabel = ComposeUtils.getString("field.list.newSheet");
+                // Keyed on the launcher instance alone; the new-sheet action captures nothing
+                // else.
+                boolean changed = composer.changedInstance(launcher);
+                Object remembered = composer.rememberedValue();
+                if (changed || remembered == empty) {
+                    remembered = new NewSheetAction(launcher, (byte) 5);
+                    composer.updateRememberedValue(remembered);
+                }
+                V5ComponentsKt.V5Button(newSheetLabel, (Invocable) remembered, null, null, null, false, false, true,
+                        composer, 12582912, 124);
+                composer.endGroup(false);
+                return unit;
+            }
+            composer.startReplaceableGroup(-874045778);
+            composer.endGroup(false);
+            String continueLabel = ComposeUtils.getString("home.today.site.leadContinue");
+            V5Theme theme = V5Theme.INSTANCE;
+            int stable = V5Theme.$stable;
+            TypeStyle label = theme.getType(composer, stable).getLabel();
+            TextBlocks.text(continueLabel, null, theme.getColors(composer, stable).getInk2_0d7_KjU(), 0L, null, 0L,
+                    null, 0L, 0, false, 0, 0, label, composer, 0, 0, 131066);
+            VerticalBias centerVertically = Strings.ALIGN_CENTER_V;
+            RowPolicy rowPolicy = RememberCache.remember(Arrangements.START, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalsMap locals = composer.currentCompositionLocalMap();
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Label2 modifier = ComposeUtils.materialize(composer, emptyModifier);
+            DefaultHolder.DEFAULT_VALUE.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            TextContentLambda setMeasure = Strings.SET_MEASURE;
+            Composables.set(composer, setMeasure, rowPolicy);
+            TextContentLambda setLocals = Strings.SET_COMPOSITION_LOCALS;
+            Composables.set(composer, setLocals, locals);
+            Integer hashValue = keyHash;
+            TextContentLambda setHash = Strings.SET_HASH;
+            Composables.set(composer, setHash, hashValue);
+            DispatchLambda5 setInit = Strings.SET_INIT;
+            Composables.initBlock(composer, setInit);
+            TextContentLambda setModifier = Strings.SET_MODIFIER;
+            Composables.set(composer, setModifier, modifier);
+            V5NumKt.V5Ref(sheet.ref, null, theme.getType(composer, stable).getTitle2(), null, composer, 0, 10);
+            // Two spaces, the date text, a middle dot, then the status text. Date "d" and status
+            // "s" give "  d · s". The leading spaces separate it from the reference in the same
+            // row.
+            String details = "  " + sheet.dateText + " \u00b7 " + sheet.statusText;
+            TypeStyle body = theme.getType(composer, stable).getBody();
+            TextBlocks.text(details, null, theme.getColors(composer, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L,
+                    0, false, 0, 0, body, composer, 0, 0, 131066);
+            composer.endGroup(true);
+            Outcome totalsOutcome = (Outcome) totalsState.getValue();
+            SheetTotals totals;
+            if (totalsOutcome != null) {
+                totals = (SheetTotals) Composables.unwrapOutcome(totalsOutcome);
+            } else {
+                totals = null;
+            }
+            // Totals are optional. While they are absent, neither the tape meter nor the ledger
+            // strip is shown.
+            if (totals != null) {
+                composer.startReplaceableGroup(-873614320);
+                Gaps.gap(8.0F, composer, 6, 0);
+                BigDecimal sheetTotal = V5NumKt.dec(totals.sheetTotal);
+                BigDecimal cumulativeTotal = V5NumKt.dec(totals.cumulativeTotal);
+                String cumulativeLabel = ComposeUtils.getString("home.today.site.cumulative");
+                // Allocated before the tape meter but filled after it. The strip is drawn below
+                // the meter.
+                LedgerFigure[] figures = new LedgerFigure[2];
+                // Compares the sheet total with the cumulative total, both first passed through
+                // dec.
+                V5ComponentsKt.TapeMeter_WH_ejsw(sheetTotal, cumulativeTotal, null, null, 0.0F, cumulativeLabel,
+                        composer, 0, 28);
+                Gaps.gap(8.0F, composer, 6, 0);
+                figures[0] = new LedgerFigure(ComposeUtils.getString("home.today.site.sheetTotal"), null,
+                        AtomicUpdaterBase.composableLambda(1092406298, new SheetFigureContent(totals, (byte) 4), composer),
+                        2, null);
+                figures[1] = new LedgerFigure(ComposeUtils.getString("home.today.site.cumulative"), null,
+                        AtomicUpdaterBase.composableLambda(418339513, new SheetFigureContent(totals, (byte) 5), composer),
+                        2, null);
+                V5ComponentsKt.LedgerStrip(ComposeUtils.listOfArgs(figures), null, composer, LedgerFigure.$stable, 2);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-873093458);
+                composer.endGroup(false);
+            }
+            Gaps.gap(0.0F, composer, 0, 1);
+            // A button row with spacing 8. Both buttons get weight 1, so each takes half the
+            // width.
+            RowPolicy buttonRowPolicy = RememberCache.remember(
+                    new SpacingModifier(8.0F, true, new GammaCurveAdapter((byte) 2)), Strings.ALIGN_CENTER_H, composer, 6);
+            int buttonKeyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalsMap buttonLocals = composer.currentCompositionLocalMap();
+            Label2 buttonModifier = ComposeUtils.materialize(composer, emptyModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composables.set(composer, setMeasure, buttonRowPolicy);
+            Composables.set(composer, setLocals, buttonLocals);
+            StringBuilders.setHashAndInit(buttonKeyHash, composer, setHash, composer, setInit);
+            Composables.set(composer, setModifier, buttonModifier);
+            String addLineLabel = ComposeUtils.getString("field.list.lead.addLine");
+            boolean addChanged = composer.changedInstance(launcher) | composer.changed(sheet);
+            Object addRemembered = composer.rememberedValue();
+            if (addChanged || addRemembered == empty) {
+                addRemembered = new LeadLineAction(launcher, sheet, (byte) 0);
+                composer.updateRememberedValue(addRemembered);
+            }
+            Invocable onAddLine = (Invocable) addRemembered;
+            float weight = 1.0F;
+            if (!(1.0F > 0.0)) {
+                Preconditions.require("invalid weight; must be greater than zero");
+            }
+            V5ComponentsKt.V5Button(addLineLabel, onAddLine,
+                    new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, null, false, false,
+                    false, composer, 0, 248);
+            String openLabel = ComposeUtils.getString("home.today.site.leadOpen");
+            V5ButtonKind kind = V5ButtonKind.Secondary;
+            if (!(1.0F > 0.0)) {
+                Preconditions.require("invalid weight; must be greater than zero");
+            }
+            WeightElement openWeight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+            // Same constructor and keys as the add-line action but a different last byte. Each
+            // button gets its own stored instance.
+            boolean openChanged = composer.changedInstance(launcher) | composer.changed(sheet);
+            Object openRemembered = composer.rememberedValue();
+            if (openChanged || openRemembered == empty) {
+                openRemembered = new LeadLineAction(launcher, sheet, (byte) 1);
+                composer.updateRememberedValue(openRemembered);
+            }
+            V5ComponentsKt.V5Button(openLabel, (Invocable) openRemembered, openWeight, kind, null, false, false, false,
+                    composer, 3072, 240);
+            composer.endGroup(true);
+            return unit;
+        }
+        composer.skipToGroupEnd();
+        return unit;
+    }
+
+    private final Object renderSettleLines(Object scopeArg, Object composerArg, Object flagsArg) {
+        ValueHolder linesState = (ValueHolder) this.first;
+        Invocable onRetry = (Invocable) this.second;
+        VolatileHolder volatileHolder = (VolatileHolder) this.third;
+        ResultSource scope = (ResultSource) scopeArg;
+        ComposeScope composeScope = (ComposeScope) composerArg;
+        int flags = (Integer) flagsArg;
+        scope.getClass();
+        boolean shouldRender = (flags & 0x11) != 16;
+        int forced = flags & 1;
+        SlotComposer composer = (SlotComposer) composeScope;
+        if (composer.shouldExecute(forced, shouldRender)) {
+            String title = ComposeUtils.getString("money.entry.settleLines");
+            V5Theme theme = V5Theme.INSTANCE;
+            int stable = V5Theme.$stable;
+            TypeStyle label = theme.getType(composer, stable).getLabel();
+            TextBlocks.text(title, null, theme.getColors(composer, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0,
+                    false, 0, 0, label, composer, 0, 0, 131066);
+            String hint = ComposeUtils.getString("money.entry.settleLinesHint");
+            TypeStyle caption = theme.getType(composer, stable).getCaption();
+            TextBlocks.text(hint, null, theme.getColors(composer, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0,
+                    false, 0, 0, caption, composer, 0, 0, 131066);
+            Gaps.outcomeSection((Outcome) linesState.getValue(), onRetry, null, null, null,
+                    AtomicUpdaterBase.composableLambda(1666208334, new SectionTitleLambda(volatileHolder, (byte) 1),
+                            composer),
+                    composer, 196608, 28);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Renders the payments overview from the ComposeScopeHolder passed as scopeArg. Unlike most
+     * bodies here, it never calls shouldExecute, so it emits its content on every pass and never
+     * skips.
+     */
+    private final Object renderPaymentsPage(Object scopeArg, Object composerArg, Object flagsArg) {
+        StoreLauncher launcher = (StoreLauncher) this.first;
+        MutableValue unitState = (MutableValue) this.second;
+        MutableValue reverseState = (MutableValue) this.third;
+        // The four slots are filled below in display order: certified, collected, overdue,
+        // retention. The strip is drawn only after all four are set.
+        LedgerFigure[] figures = new LedgerFigure[4];
+        ComposeScopeHolder overview = (ComposeScopeHolder) scopeArg;
+        ComposeScope composeScope = (ComposeScope) composerArg;
+        ((Integer) flagsArg).getClass();
+        overview.getClass();
+        List history = overview.history;
+        String heroLabel = ComposeUtils.getString("money.payments.hero");
+        V5Theme theme = V5Theme.INSTANCE;
+        int stable = V5Theme.$stable;
+        TypeStyle label = theme.getType(composeScope, stable).getLabel();
+        TextBlocks.text(heroLabel, null, theme.getColors(composeScope, stable).getInk2_0d7_KjU(), 0L, null, 0L, null,
+                0L, 0, false, 0, 0, label, composeScope, 0, 0, 131066);
+        V5NumKt.V5Money(overview.summary.certified, null, theme.getType(composeScope, stable).getFigureHero(), null,
+                false, false, false, composeScope, 0, 122);
+        String heroNote = ComposeUtils.getString("money.payments.heroNote");
+        TypeStyle caption = theme.getType(composeScope, stable).getCaption();
+        TextBlocks.text(heroNote, null, theme.getColors(composeScope, stable).getInk3_0d7_KjU(), 0L, null, 0L, null,
+                0L, 0, false, 0, 0, caption, composeScope, 0, 0, 131066);
+        figures[0] = new LedgerFigure(ComposeUtils.getString("money.payments.certified"), null,
+                AtomicUpdaterBase.composableLambda(386976012, new MoneyContentLambda(overview, (byte) 3), composeScope),
+                2, null);
+        figures[1] = new LedgerFigure(ComposeUtils.getString("money.payments.collected"), null,
+                AtomicUpdaterBase.composableLambda(1940063373, new MoneyContentLambda(overview, (byte) 4), composeScope),
+                2, null);
+        figures[2] = new LedgerFigure(ComposeUtils.getString("money.payments.overdue"), null,
+                AtomicUpdaterBase.composableLambda(-801816562, new MoneyContentLambda(overview, (byte) 5), composeScope),
+                2, null);
+        figures[3] = new LedgerFigure(ComposeUtils.getString("money.payments.retention"), null,
+                AtomicUpdaterBase.composableLambda(751270799, new MoneyContentLambda(overview, (byte) 6), composeScope),
+                2, null);
+        V5ComponentsKt.LedgerStrip(ComposeUtils.listOfArgs(figures), null, composeScope, LedgerFigure.$stable, 2);
+        String nextDueCode = overview.nextDueCode;
+        // With no next-due code only an empty group is emitted. With one, a row holds the label
+        // and the code.
+        if (nextDueCode == null) {
+            SlotComposer composer = (SlotComposer) composeScope;
+            composer.startReplaceableGroup(-1387354201);
+            composer.endGroup(false);
+        } else {
+            SlotComposer composer = (SlotComposer) composeScope;
+            composer.startReplaceableGroup(-1387354200);
+            RowPolicy rowPolicy = RememberCache.remember(
+                    new SpacingModifier(6.0F, true, new GammaCurveAdapter((byte) 2)), Strings.ALIGN_CENTER_V, composer,
+                    54);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalsMap locals = composer.currentCompositionLocalMap();
+            Label2 modifier = ComposeUtils.materialize(composer, EmptyModifier.INSTANCE);
+            DefaultHolder.DEFAULT_VALUE.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNodes.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            Composables.set(composer, Strings.SET_MEASURE, rowPolicy);
+            Composables.set(composer, Strings.SET_COMPOSITION_LOCALS, locals);
+            Integer hashValue = keyHash;
+            Composables.set(composer, Strings.SET_HASH, hashValue);
+            Composables.initBlock(composer, Strings.SET_INIT);
+            Composables.set(composer, Strings.SET_MODIFIER, modifier);
+            String nextDueLabel = ComposeUtils.getString("money.payments.nextDue");
+            TypeStyle nextDueStyle = theme.getType(composer, stable).getLabel();
+            TextBlocks.text(nextDueLabel, null, theme.getColors(composer, stable).getInk2_0d7_KjU(), 0L, null, 0L, null,
+                    0L, 0, false, 0, 0, nextDueStyle, composer, 0, 0, 131066);
+            V5NumKt.V5Code(nextDueCode, null, null, null, composer, 0, 14);
+            composer.endGroup(true);
+            composer.endGroup(false);
+        }
+        V5ComponentsKt.SectionTitle(ComposeUtils.getString("money.payments.ledgerTitle"), null, null, null,
+                composeScope, 0, 14);
+        SlotComposer composer = (SlotComposer) composeScope;
+        composer.startReplaceableGroup(-737475722);
+        Iterator entryIterator = overview.entries.iterator();
+        int entryIndex = 0;
+        EmptySlot empty;
+        while (true) {
+            boolean hasNext = entryIterator.hasNext();
+            empty = ComposerDefaults.EMPTY;
+            if (!hasNext) {
+                break;
+            }
+            Object next = entryIterator.next();
+            int nextIndex = entryIndex + 1;
+            // The index turns negative only after counting past Integer.MAX_VALUE items. In that
+            // case throwIndexOverflow ends the loop instead of carrying on with a wrong index.
+            if (entryIndex < 0) {
+                ComposeUtils.throwIndexOverflow();
+                throw null;
+            }
+            UnitRow unitRow = (UnitRow) next;
+            // A hairline goes before every row except the first, so n rows get n − 1 separators.
+            // The first row still opens and closes an empty group under its own key.
+            if (entryIndex > 0) {
+                composer.startReplaceableGroup(-303115858);
+                V5ComponentsKt.Hairline(null, false, composer, 0, 3);
+            } else {
+                composer.startReplaceableGroup(-806647394);
+            }
+            composer.endGroup(false);
+            LongConstants rowColor;
+            // Only a positive amount is drawn in the danger color. Zero and negative amounts pass
+            // a null color.
+            if (unitRow.amount > 0) {
+                composer.startReplaceableGroup(-303111734);
+                long danger_0d7_KjU = V5Theme.INSTANCE.getColors(composer, V5Theme.$stable).getDanger_0d7_KjU();
+                composer.endGroup(false);
+                rowColor = new LongConstants(danger_0d7_KjU);
+            } else {
+                composer.startReplaceableGroup(-806517319);
+                composer.endGroup(false);
+                rowColor = null;
+            }
+            // Rebuilt when the launcher instance or this row changes. Otherwise the action stored
+            // on an earlier pass is reused.
+            boolean changed = composer.changedInstance(launcher) | composer.changed(unitRow);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == empty) {
+                remembered = new TaskRunner(launcher, unitRow, (byte) 1);
+                composer.updateRememberedValue(remembered);
+            }
+            V5ComponentsKt.V5Row_jM_yU8I((Invocable) remembered, null, null,
+                    AtomicUpdaterBase.composableLambda(-1086656873, new UnitRowTitle(unitRow, (byte) 6), composer),
+                    rowColor,
+                    AtomicUpdaterBase.composableLambda(-855674455,
+                            new ScreenSectionLambda(unitRow, unitState, (byte) 17), composer),
+                    composer, 199680, 6);
+            entryIndex = nextIndex;
+        }
+        composer.endGroup(false);
+        // The title shows the history size. An empty history therefore shows a count of zero plus
+        // the placeholder text below.
+        V5ComponentsKt.SectionTitle(ComposeUtils.getString("money.payments.history"), null, history.size(), null,
+                composer, 0, 10);
+        if (history.isEmpty()) {
+            composer.startReplaceableGroup(-1385017885);
+            String historyText = ComposeUtils.getString("money.pay.historyText");
+            V5Theme bodyTheme = V5Theme.INSTANCE;
+            int bodyStable = V5Theme.$stable;
+            TypeStyle body = bodyTheme.getType(composer, bodyStable).getBody();
+            TextBlocks.text(historyText, null, bodyTheme.getColors(composer, bodyStable).getInk2_0d7_KjU(), 0L, null,
+                    0L, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
+        } else {
+            composer.startReplaceableGroup(-1384930434);
+        }
+        composer.endGroup(false);
+        Iterator historyIterator = history.iterator();
+        int paymentIndex = 0;
+        while (historyIterator.hasNext()) {
+            Object next = historyIterator.next();
+            int nextIndex = paymentIndex + 1;
+            if (paymentIndex < 0) {
+                ComposeUtils.throwIndexOverflow();
+                throw null;
+            }
+            Payment payment = (Payment) next;
+            if (paymentIndex > 0) {
+                composer.startReplaceableGroup(-2137000602);
+                V5ComponentsKt.Hairline(null, false, composer, 0, 3);
+            } else {
+                composer.startReplaceableGroup(-1822499610);
+            }
+            composer.endGroup(false);
+            // Whether another payment in the history reverses this one.
+            boolean reversed;
+            found: {
+                scan: {
+                    // The scan stops at the first payment whose reverses field equals this
+                    // payment's id. It runs over the whole history for each row, so n payments
+                    // cost up to n × n comparisons: 100 payments means up to 10,000 per pass.
+                    if (!history.isEmpty()) {
+                        Iterator scanIterator = history.iterator();
+                        do {
+                            if (!scanIterator.hasNext()) {
+                                break scan;
+                            }
+                        } while (!ComposeUtils.nullSafeEquals(((Payment) scanIterator.next()).reverses, payment.id));
+                        reversed = true;
+                        break found;
+                    }
+                }
+                reversed = false;
+            }
+            // The title is the localized row label, a space, and then the reference passed through
+            // isolateNumberRun.
+            String rowTitle = StringBuilders.joinStrings(ComposeUtils.getString("money.pay.row"), " ",
+                    NativeCrudComponents.isolateNumberRun(payment.reference));
+            List actions;
+            // A payment that itself reverses another gets only the open action. Every other
+            // payment also gets a reverse action. Each branch stores its actions under its own
+            // group key, so the two branches do not share remembered slots.
+            if (payment.reverses != null) {
+                composer.startReplaceableGroup(-1822023295);
+                String openLabel = ComposeUtils.getString("money.pay.openIpc");
+                boolean changed = composer.changedInstance(launcher) | composer.changed(payment);
+                Object remembered = composer.rememberedValue();
+                if (changed || remembered == empty) {
+                    remembered = new IpcAction(launcher, payment, (byte) 0);
+                    composer.updateRememberedValue(remembered);
+                }
+                Invocable onOpen = (Invocable) remembered;
+                actions = ComposeUtils.singletonListOf(new RowAction(openLabel, onOpen, null, 60));
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-1821879982);
+                String openLabel = ComposeUtils.getString("money.pay.openIpc");
+                boolean changed = composer.changedInstance(launcher) | composer.changed(payment);
+                Object remembered = composer.rememberedValue();
+                if (changed || remembered == empty) {
+                    remembered = new IpcAction(launcher, payment, (byte) 1);
+                    composer.updateRememberedValue(remembered);
+                }
+                Invocable onOpen = (Invocable) remembered;
+                RowAction openAction = new RowAction(openLabel, onOpen, null, 60);
+                String reverseLabel = ComposeUtils.getString("money.pay.reverseTitle");
+                boolean paymentChanged = composer.changed(payment);
+                Object reverseRemembered = composer.rememberedValue();
+                if (paymentChanged || reverseRemembered == empty) {
+                    // Keyed only on the payment. reverseState is the one captured on the pass that
+                    // built the action.
+                    reverseRemembered = new ReverseAction(payment, reverseState, (byte) 1);
+                    composer.updateRememberedValue(reverseRemembered);
+                }
+                Invocable onReverse = (Invocable) reverseRemembered;
+                AmountValue allowed = payment.allowed;
+                // When allowed is null, a null reversal lock is handed to lockDetails instead of
+                // failing here.
+                ReversalLock reversal = allowed != null ? allowed.reversal : null;
+                RowAction[] rowActions = new RowAction[2];
+                rowActions[0] = openAction;
+                LockDetails lock = NativeCrudComponents.lockDetails(reversal);
+                rowActions[1] = new RowAction(reverseLabel, onReverse, lock, 56);
+                actions = ComposeUtils.listOfArgs(rowActions);
+                composer.endGroup(false);
+            }
+            NativeCrudComponents.ItemListSection(rowTitle, actions, null, null, null,
+                    AtomicUpdaterBase.composableLambda(648744264, new MoneyContent(payment, (byte) 1), composer),
+                    AtomicUpdaterBase.composableLambda(1190874329, new ItemRowContent(payment, reversed, (byte) 3),
+                            composer),
+                    composer, 1769856, 24);
+            paymentIndex = nextIndex;
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Bill page: a header, with the quantity page (variant 18) as content. A missing or null items
+     * result becomes the empty list. Totals stay null until loaded.
+     */
+    private final Object renderBillPage(Object scopeArg, Object composerArg, Object flagsArg) {
+        ValueHolder itemsState = (MutableValue) this.first;
+        ValueHolder totalsState = (ValueHolder) this.second;
+        ValueCallback onEdit = (ValueCallback) this.third;
+        ResultSource scope = (ResultSource) scopeArg;
+        ComposeScope composeScope = (ComposeScope) composerArg;
+        int flags = (Integer) flagsArg;
+        scope.getClass();
+        boolean shouldRender = (flags & 0x11) != 16;
+        int forced = flags & 1;
+        SlotComposer composer = (SlotComposer) composeScope;
+        if (composer.shouldExecute(forced, shouldRender)) {
+            Outcome itemsOutcome = (Outcome) itemsState.getValue();
+            List items;
+            if (itemsOutcome != null) {
+                items = (List) Composables.unwrapOutcome(itemsOutcome);
+            } else {
+                items = null;
+            }
+            // items is never null after this point, so variant 18 can iterate it without a check.
+            if (items == null) {
+                items = EmptyItems.INSTANCE;
+            }
+            Outcome totalsOutcome = (Outcome) totalsState.getValue();
+            BoqTotals2 totals = totalsOutcome != null ? (BoqTotals2) Composables.unwrapOutcome(totalsOutcome) : null;
+            List crumbs = ComposeUtils.listOfArgs(new Crumb[]{
+                    new Crumb("\u0627\u0644\u0642\u0637\u0627\u0639 A", null, 2, null),
+                    new Crumb("\u0627\u0644\u0643\u0634\u0641", null, 2, null)});
+            ComponentsKt.PageHeader(
+                    "\u0627\u0644\u0643\u0634\u0641 \u2014 \u0648\u062d\u062f\u0629 \u0633\u0643\u0646\u064a\u0629 \u0646\u0645\u0648\u0630\u062c A",
+                    null, null,
+                    AtomicUpdaterBase.composableLambda(1544310410, new ReportBlocksContent(items, (byte) 6), composer),
+                    crumbs, null, ScreenParts.HEADER_META, ScreenParts.HEADER_TOOLS, null, composer,
+                    Crumb.$stable << 12 | 0xd80c06, 294);
+            // The order must match renderQuantityPage's casts: items, then onEdit, then totals.
+            LambdaBlock content = AtomicUpdaterBase.composableLambda(1446864074,
+                    new PageSections(items, onEdit, totals, (byte) 18), composer);
+            PageSectionsFactory.showPage(EmptyModifier.INSTANCE, content, composer, 48, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Settings page. settings stays null while its result is missing or unwraps to null.
+     */
+    private final Object renderPlanList(Object scopeArg, Object composerArg, Object flagsArg) {
+        ValueHolder settingsState = (MutableValue) this.first;
+        MutableValue tabState = (MutableValue) this.second;
+        String projectId = (String) this.third;
+        ResultSource scope = (ResultSource) scopeArg;
+        ComposeScope composeScope = (ComposeScope) composerArg;
+        int flags = (Integer) flagsArg;
+        scope.getClass();
+        boolean shouldRender = (flags & 0x11) != 16;
+        int forced = flags & 1;
+        SlotComposer composer = (SlotComposer) composeScope;
+        if (composer.shouldExecute(forced, shouldRender)) {
+            Outcome settingsOutcome = (Outcome) settingsState.getValue();
+            SettingsDto settings = settingsOutcome != null ? (SettingsDto) Composables.unwrapOutcome(settingsOutcome)
+                    : null;
+            ComponentsKt.PageHeader("\u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a", null,
+                    "\u0645\u0627 \u064a\u064f\u0636\u0628\u0637 \u0647\u0646\u0627 \u064a\u0638\u0647\u0631 \u0641\u064a \u0643\u0644 \u062a\u0635\u062f\u064a\u0631 \u0648\u0643\u0644 \u062a\u062d\u0644\u064a\u0644 \u0633\u0639\u0631",
+                    null, null, null, null, null, null, composer, 390, 506);
+            // The order must match renderSettingsTabs' casts: tab holder, settings, project id.
+            LambdaBlock content = AtomicUpdaterBase.composableLambda(1365615441,
+                    new PageSections(tabState, settings, projectId, (byte) 19), composer);
+            PageSectionsFactory.showPage(EmptyModifier.INSTANCE, content, composer, 48, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Contract table with a tree card showing the selected row's name.
+     */
+    private final Object renderContractTree(Object scopeArg, Object composerArg, Object flagsArg) {
+        List entries = (List) this.first;
+        MutableValue selectedKey = (MutableValue) this.second;
+        WbsNode2 wbsNode = (WbsNode2) this.third;
+        ResultSource scope = (ResultSource) scopeArg;
+        ComposeScope composeScope = (ComposeScope) composerArg;
+        int flags = (Integer) flagsArg;
+        scope.getClass();
+        boolean shouldRender = (flags & 0x11) != 16;
+        int forced = flags & 1;
+        SlotComposer composer = (SlotComposer) composeScope;
+        if (composer.shouldExecute(forced, shouldRender)) {
+            List columns = ComposeUtils.listOfArgs(new TableColumn[]{
+                    new TableColumn<>("name", "\u0627\u0644\u0645\u0634\u0631\u0648\u0639", 2.0F, null, false, false,
+                            false, ScreenParts.COLUMN_NAME, 120, null),
+                    new TableColumn<>("no", "\u0631\u0642\u0645 \u0627\u0644\u0639\u0642\u062f", 0.0F, null, false,
+                            false, false, ScreenParts.COLUMN_NO, 124, null),
+                    new TableColumn<>("kind", "\u0627\u0644\u0646\u0648\u0639", 0.0F, null, false, false, false,
+                            ScreenParts.COLUMN_KIND, 124, null),
+                    new TableColumn<>("value", "\u0642\u064a\u0645\u0629 \u0627\u0644\u0639\u0642\u062f", 0.0F, null,
+                            true, false, false, ScreenParts.COLUMN_VALUE, 108, null),
+                    new TableColumn<>("role", "\u062f\u0648\u0631\u0643", 0.0F, null, false, false, false,
+                            ScreenParts.COLUMN_ROLE, 124, null),
+                    new TableColumn<>("attention",
+                            "\u064a\u062d\u062a\u0627\u062c \u0627\u0646\u062a\u0628\u0627\u0647\u0643", 0.0F, null,
+                            false, true, false, ScreenParts.COLUMN_ATTENTION, 92, null)});
+            Object rowKeyRemembered = composer.rememberedValue();
+            EmptySlot empty = ComposerDefaults.EMPTY;
+            // The row-key, selection and click callbacks are built once and never rebuilt. The two
+            // selection callbacks keep the selectedKey holder from the pass that built them.
+            if (rowKeyRemembered == empty) {
+                rowKeyRemembered = new MatrixAction((byte) 3);
+                composer.updateRememberedValue(rowKeyRemembered);
+            }
+            ValueCallback rowKey = (ValueCallback) rowKeyRemembered;
+            Object selectedRemembered = composer.rememberedValue();
+            if (selectedRemembered == empty) {
+                selectedRemembered = new SelectionAction(selectedKey, (byte) 11);
+                composer.updateRememberedValue(selectedRemembered);
+            }
+            ValueCallback isSelected = (ValueCallback) selectedRemembered;
+            Object clickRemembered = composer.rememberedValue();
+            if (clickRemembered == empty) {
+                clickRemembered = new SelectionAction(selectedKey, (byte) 12);
+                composer.updateRememberedValue(clickRemembered);
+            }
+            DataDisplayKt.DataTable_MCjU_c8(columns, entries, null, rowKey, null, isSelected,
+                    (ValueCallback) clickRemembered, null, null, null, false, null, composer,
+                    TableColumn.$stable | 0x1b0c00, 0, 3988);
+            Iterator iterator = entries.iterator();
+            String selectedName;
+            Object match;
+            // Finds the first entry whose key equals the selected key. With no match, the card
+            // title gets an empty suffix.
+            do {
+                boolean hasNext = iterator.hasNext();
+                selectedName = null;
+                if (!hasNext) {
+                    match = null;
+                    break;
+                }
+                match = iterator.next();
+            } while (!ComposeUtils.nullSafeEquals(((PriceEntry) match).key, (String) selectedKey.getValue()));
+            PriceEntry selected = (PriceEntry) match;
+            if (selected != null) {
+                selectedName = selected.name;
+            }
+            StructureKt.Card(null,
+                    "\u0634\u062c\u0631\u0629 \u0627\u0644\u0623\u0639\u0645\u0627\u0644 \u2014 "
+                            .concat(selectedName == null ? "" : selectedName),
+                    "tree", null,
+                    AtomicUpdaterBase.composableLambda(1436259017, new ReportBlockLambda(entries, selectedKey, (byte) 1),
+                            composer),
+                    null,
+                    AtomicUpdaterBase.composableLambda(2120219723, new SummaryContent(wbsNode, (byte) 2), composer),
+                    AtomicUpdaterBase.composableLambda(-1317569380, new WbsNodeContent(wbsNode, (byte) 1), composer),
+                    composer, 14180736, 41);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Quantity table with a legend, an optional total row and four stat tiles. totals may be null;
+     * in that case no total row is built.
+     */
+    private final Object renderQuantityPage(Object scopeArg, Object composerArg, Object flagsArg) {
+        List items = (List) this.first;
+        ValueCallback onEdit = (ValueCallback) this.second;
+        BoqTotals2 totals = (BoqTotals2) this.third;
+        ResultSource scope = (ResultSource) scopeArg;
+        ComposeScope composeScope = (ComposeScope) composerArg;
+        int flags = (Integer) flagsArg;
+        scope.getClass();
+        boolean shouldRender = (flags & 0x11) != 16;
+        int forced = flags & 1;
+        SlotComposer composer = (SlotComposer) composeScope;
+        if (composer.shouldExecute(forced, shouldRender)) {
+            MiqdarSpacing spacing = MiqdarSpacing.INSTANCE;
+            float space2_D9Ej5fM = spacing.getSpace2_D9Ej5fM();
+            RowPolicy legendPolicy = RememberCache.remember(
+                    new SpacingModifier(space2_D9Ej5fM, true, new GammaCurveAdapter((byte) 2)), Strings.ALIGN_CENTER_V,
+                    composer, 48);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalsMap locals = composer.currentCompositionLocalMap();
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Label2 modifier = ComposeUtils.materialize(composer, emptyModifier);
+            DefaultHolder.DEFAULT_VALUE.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            TextContentLambda setMeasure = Strings.SET_MEASURE;
+            Composables.set(composer, setMeasure, legendPolicy);
+            TextContentLambda setLocals = Strings.SET_COMPOSITION_LOCALS;
+            Composables.set(composer, setLocals, locals);
+            Integer hashValue = keyHash;
+            TextContentLambda setHash = Strings.SET_HASH;
+            Composables.set(composer, setHash, hashValue);
+            DispatchLambda5 setInit = Strings.SET_INIT;
+            Composables.initBlock(composer, setInit);
+            TextContentLambda setModifier = Strings.SET_MODIFIER;
+            Composables.set(composer, setModifier, modifier);
+            // The three badge texts are the same strings as the contract, variation and effective
+            // column titles below.
+            PrimitivesKt.Badge(null, null, "\u0643\u0645\u064a\u0629 \u0627\u0644\u0639\u0642\u062f", null, composer,
+                    384, 11);
+            MiqdarType type = MiqdarType.INSTANCE;
+            TypeStyle bodySm = type.getBodySm();
+            MiqdarTheme theme = MiqdarTheme.INSTANCE;
+            int stable = MiqdarTheme.$stable;
+            TextBlocks.text("+", null, theme.getColors(composer, stable).getInkMuted_0d7_KjU(), 0L, null, 0L, null, 0L,
+                    0, false, 0, 0, bodySm, composer, 6, 0, 131066);
+            PrimitivesKt.Badge(null, null, "\u0643\u0645\u064a\u0629 \u0627\u0644\u062a\u063a\u064a\u064a\u0631",
+                    Tone.Warn, composer, 3456, 3);
+            TypeStyle bodySmEquals = type.getBodySm();
+            TextBlocks.text("=", null, theme.getColors(composer, stable).getInkMuted_0d7_KjU(), 0L, null, 0L, null, 0L,
+                    0, false, 0, 0, bodySmEquals, composer, 6, 0, 131066);
+            PrimitivesKt.Badge(null, null,
+                    "\u0627\u0644\u0643\u0645\u064a\u0629 \u0627\u0644\u0646\u0627\u0641\u0630\u0629", Tone.Info,
+                    composer, 3456, 3);
+            WeightModifier weights = WeightModifier.INSTANCE;
+            // A weight-1 filler takes the leftover width between the legend and the icon with its
+            // note.
+            ComposableDefaults.provideModifier(weights.applyWeight(emptyModifier, 1.0F, true), composer, 0);
+            FoundationKt.MqIcon_hGBTI10("calculator", null, null, 0.0F, Tone.Muted, composer, 24582, 14);
+            TypeStyle labelSm = type.getLabelSm();
+            TextBlocks.text(
+                    "\u0627\u0644\u0645\u0646\u0641\u064e\u0651\u0630 \u0645\u0634\u062a\u0642\u0651 \u2014 \u0644\u0627 \u064a\u064f\u0643\u062a\u0628",
+                    null, theme.getColors(composer, stable).getInkMuted_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false,
+                    0, 0, labelSm, composer, 6, 0, 131066);
+            composer.endGroup(true);
+            List columns = ComposeUtils.listOfArgs(new TableColumn[]{
+                    new TableColumn<>("code", "\u0631\u0642\u0645 \u0627\u0644\u0628\u0646\u062f", 0.0F, null, false,
+                            false, false, ScreenParts.COLUMN_CODE, 124, null),
+                    new TableColumn<>("desc", "\u0627\u0644\u0648\u0635\u0641", 3.0F, null, false, false, false,
+                            ScreenParts.COLUMN_DESC, 120, null),
+                    new TableColumn<>("unit", "\u0627\u0644\u0648\u062d\u062f\u0629", 0.0F, null, false, true, false,
+                            ScreenParts.COLUMN_UNIT, 92, null),
+                    new TableColumn<>("contract", "\u0643\u0645\u064a\u0629 \u0627\u0644\u0639\u0642\u062f", 0.0F,
+                            null, true, false, false, ScreenParts.COLUMN_CONTRACT, 108, null),
+                    new TableColumn<>("variation",
+                            "\u0643\u0645\u064a\u0629 \u0627\u0644\u062a\u063a\u064a\u064a\u0631", 0.0F, null, true,
+                            false, false, ScreenParts.COLUMN_VARIATION, 108, null),
+                    new TableColumn<>("effective",
+                            "\u0627\u0644\u0643\u0645\u064a\u0629 \u0627\u0644\u0646\u0627\u0641\u0630\u0629", 0.0F,
+                            null, true, false, true, ScreenParts.COLUMN_EFFECTIVE, 44, null),
+                    new TableColumn<>("executed", "\u0627\u0644\u0645\u0646\u0641\u064e\u0651\u0630", 0.0F, null,
+                            true, false, true, ScreenParts.COLUMN_EXECUTED, 44, null),
+                    new TableColumn<>("pct", "\u066a", 0.0F, null, true, false, false, ScreenParts.COLUMN_PCT, 108,
+                            null),
+                    new TableColumn<>("rate", "\u0627\u0644\u0633\u0639\u0631", 0.0F, null, true, false, false,
+                            ScreenParts.COLUMN_RATE, 108, null),
+                    new TableColumn<>("amount",
+                            "\u0627\u0644\u0642\u064a\u0645\u0629 \u0627\u0644\u0646\u0627\u0641\u0630\u0629", 0.0F,
+                            null, true, false, true, ScreenParts.COLUMN_AMOUNT, 44, null)});
+            Object rowKeyRemembered = composer.rememberedValue();
+            EmptySlot empty = ComposerDefaults.EMPTY;
+            if (rowKeyRemembered == empty) {
+                rowKeyRemembered = new SelectionAction2((byte) 21);
+                composer.updateRememberedValue(rowKeyRemembered);
+            }
+            ValueCallback rowKey = (ValueCallback) rowKeyRemembered;
+            Object rowGroupRemembered = composer.rememberedValue();
+            if (rowGroupRemembered == empty) {
+                rowGroupRemembered = new SelectionAction2((byte) 22);
+                composer.updateRememberedValue(rowGroupRemembered);
+            }
+            ValueCallback rowGroup = (ValueCallback) rowGroupRemembered;
+            // The click callback follows onEdit. The row-key and row-group callbacks are built
+            // once.
+            boolean editChanged = composer.changed(onEdit);
+            Object clickRemembered = composer.rememberedValue();
+            if (editChanged || clickRemembered == empty) {
+                clickRemembered = new FieldSetterAction(onEdit, (byte) 6);
+                composer.updateRememberedValue(clickRemembered);
+            }
+            ValueCallback onRowClick = (ValueCallback) clickRemembered;
+            ItemData totalRow = null;
+            // The total row is a copy of the first item with the effective value set from
+            // totals.effectiveValue. It needs both totals and at least one item, so an empty list
+            // shows no total row even when totals exist.
+            if (totals != null) {
+                ItemData firstItem = (ItemData) CollectionUtils.firstOrNull(items);
+                if (firstItem != null) {
+                    totalRow = ItemData.copy(firstItem, null, null, null, null, null, totals.effectiveValue, null, null,
+                            null, 2096895);
+                }
+            }
+            DataDisplayKt.DataTable_MCjU_c8(columns, items, null, rowKey, rowGroup, null, onRowClick, null, totalRow,
+                    "\u0645\u062c\u0645\u0648\u0639 \u0627\u0644\u0642\u064a\u0645\u0629 \u0627\u0644\u0646\u0627\u0641\u0630\u0629",
+                    false, null, composer, 805334016, 0, 3236);
+            float space3_D9Ej5fM = spacing.getSpace3_D9Ej5fM();
+            RowPolicy statsPolicy = RememberCache.remember(
+                    new SpacingModifier(space3_D9Ej5fM, true, new GammaCurveAdapter((byte) 2)), Strings.ALIGN_CENTER_H,
+                    composer, 0);
+            int statsKeyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalsMap statsLocals = composer.currentCompositionLocalMap();
+            Label2 statsModifier = ComposeUtils.materialize(composer, emptyModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composables.set(composer, setMeasure, statsPolicy);
+            Composables.set(composer, setLocals, statsLocals);
+            StringBuilders.setHashAndInit(statsKeyHash, composer, setHash, composer, setInit);
+            Composables.set(composer, setModifier, statsModifier);
+            // Four tiles with weight 1 each take a quarter of the row width.
+            DomainKt.StatTile("\u0642\u064a\u0645\u0629 \u0627\u0644\u0639\u0642\u062f",
+                    weights.applyWeight(emptyModifier, 1.0F, true), false, null, null, 0, null, null,
+                    AtomicUpdaterBase.composableLambda(-790744328, new StatLambda(totals, (byte) 2), composer), composer,
+                    100663302, 252);
+            DomainKt.StatTile(
+                    "\u0642\u064a\u0645\u0629 \u0623\u0648\u0627\u0645\u0631 \u0627\u0644\u062a\u063a\u064a\u064a\u0631",
+                    weights.applyWeight(emptyModifier, 1.0F, true), false, null, null, 0, null,
+                    "\u062b\u0644\u0627\u062b\u0629 \u0628\u0646\u0648\u062f \u0645\u0639\u062f\u0651\u0644\u0629",
+                    AtomicUpdaterBase.composableLambda(1545128673, new StatLambda(totals, (byte) 3), composer), composer,
+                    113246214, 124);
+            DomainKt.StatTile("\u0627\u0644\u0642\u064a\u0645\u0629 \u0627\u0644\u0646\u0627\u0641\u0630\u0629",
+                    weights.applyWeight(emptyModifier, 1.0F, true), false, null, null, 0, null, null,
+                    AtomicUpdaterBase.composableLambda(-457182656, new StatLambda(totals, (byte) 4), composer), composer,
+                    100663302, 252);
+            DomainKt.StatTile("\u0627\u0644\u0642\u064a\u0645\u0629 \u0627\u0644\u0645\u0646\u0641\u0651\u0630\u0629",
+                    weights.applyWeight(emptyModifier, 1.0F, true), false, null, null, 0, null,
+                    "\u0645\u0634\u062a\u0642\u0651\u0629 \u0645\u0646 \u0627\u0644\u0630\u0631\u0639\u0627\u062a \u0627\u0644\u0645\u0635\u062f\u064e\u0651\u0642\u0629",
+                    AtomicUpdaterBase.composableLambda(1835473311, new StatLambda(totals, (byte) 5), composer), composer,
+                    113246214, 124);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Settings tabs. settings may be null while not loaded, and is passed as is to the defaults
+     * and company content.
+     */
+    private final Object renderSettingsTabs(Object scopeArg, Object composerArg, Object flagsArg) {
+        MutableValue tabState = (MutableValue) this.first;
+        SettingsDto settings = (SettingsDto) this.second;
+        String projectId = (String) this.third;
+        ResultSource scope = (ResultSource) scopeArg;
+        ComposeScope composeScope = (ComposeScope) composerArg;
+        int flags = (Integer) flagsArg;
+        scope.getClass();
+        boolean shouldRender = (flags & 0x11) != 16;
+        int forced = flags & 1;
+        SlotComposer composer = (SlotComposer) composeScope;
+        if (composer.shouldExecute(forced, shouldRender)) {
+            AtomicUpdaterBase.settingsNotice(null, composer, 0);
+            List tabs = ComposeUtils.listOfArgs(new TabDef[]{
+                    new TabDef("company", "\u0647\u0648\u064a\u0629 \u0627\u0644\u0634\u0631\u0643\u0629", "building",
+                            null, false, 24, null),
+                    new TabDef("defaults", "\u0627\u0644\u0627\u0641\u062a\u0631\u0627\u0636\u0627\u062a",
+                            "calculator", null, false, 24, null),
+                    new TabDef("rules", "\u0642\u0648\u0627\u0639\u062f \u0627\u0644\u0642\u064a\u0627\u0633", "ruler",
+                            null, false, 24, null),
+                    new TabDef("sub", "\u0627\u0644\u0627\u0634\u062a\u0631\u0627\u0643", "lock", null, false, 24,
+                            null)});
+            String selectedTab = (String) tabState.getValue();
+            Object remembered = composer.rememberedValue();
+            // Built once, so it keeps the tabState of the first pass.
+            if (remembered == ComposerDefaults.EMPTY) {
+                remembered = new SelectionAction(tabState, (byte) 7);
+                composer.updateRememberedValue(remembered);
+            }
+            StructureKt.Tabs(tabs, selectedTab, (ValueCallback) remembered, null, composer, TabDef.$stable | 0x180, 8);
+            // The value is read again after Tabs. A null value throws NullPointerException in the
+            // string switch. An id other than the four tab ids shows only an empty group.
+            switch ((String) tabState.getValue()) {
+                case "sub":
+                    composer.startReplaceableGroup(-1903366392);
+                    StructureKt.Card(null, "\u0627\u0644\u0627\u0634\u062a\u0631\u0627\u0643", "lock", null,
+                            ScreenParts.SUBSCRIPTION_ACTIONS, null, null, ScreenParts.SUBSCRIPTION_BODY, composer,
+                            12607920, 105);
+                    composer.endGroup(false);
+                    break;
+                case "rules":
+                    composer.startReplaceableGroup(-1903400348);
+                    StructureKt.Card(null,
+                            "\u0642\u0648\u0627\u0639\u062f \u0627\u0644\u0642\u064a\u0627\u0633 \u0644\u0643\u0644 \u0645\u0634\u0631\u0648\u0639",
+                            "ruler", null, null, null, ScreenParts.RULES_FOOTER,
+                            AtomicUpdaterBase.composableLambda(-1741899387, new RulesContent(projectId, (byte) 1),
+                                    composer),
+                            composer, 14156208, 57);
+                    composer.endGroup(false);
+                    break;
+                // Two cards stacked in a column with space4 between them. The column node is
+                // closed before the case's group.
+                case "defaults":
+                    {
+                        composer.startReplaceableGroup(-1903510323);
+                        float space4_D9Ej5fM = MiqdarSpacing.INSTANCE.getSpace4_D9Ej5fM();
+                        ColumnPolicy columnPolicy = ColumnPolicies.column(
+                                new SpacingModifier(space4_D9Ej5fM, true, new GammaCurveAdapter((byte) 2)),
+                                Strings.ALIGN_START, composer, 0);
+                        int keyHash = Long.hashCode(composer.compositeKeyHash);
+                        LocalsMap locals = composer.currentCompositionLocalMap();
+                        Label2 modifier = ComposeUtils.materialize(composer, EmptyModifier.INSTANCE);
+                        DefaultHolder.DEFAULT_VALUE.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(LayoutNodes.CONSTRUCTOR);
+                        } else {
+                            composer.useNode();
+                        }
+                        Composables.set(composer, Strings.SET_MEASURE, columnPolicy);
+                        Composables.set(composer, Strings.SET_COMPOSITION_LOCALS, locals);
+                        Integer hashValue = keyHash;
+                        Composables.set(composer, Strings.SET_HASH, hashValue);
+                        Composables.initBlock(composer, Strings.SET_INIT);
+                        Composables.set(composer, Strings.SET_MODIFIER, modifier);
+                        StructureKt.Card(null,
+                                "\u0627\u0644\u0646\u0633\u0628 \u0627\u0644\u0627\u0641\u062a\u0631\u0627\u0636\u064a\u0629",
+                                "calculator", null, null, null, ScreenParts.DEFAULTS_FOOTER, ScreenParts.DEFAULTS_BODY,
+                                composer, 14156208, 57);
+                        StructureKt.Card(null,
+                                "\u0627\u0644\u0639\u0631\u0636 \u0648\u0627\u0644\u062a\u0642\u0631\u064a\u0628",
+                                "sheet", null, null, null, ScreenParts.DISPLAY_FOOTER,
+                                AtomicUpdaterBase.composableLambda(-847225325,
+                                        new DisplaySettingsContent(settings, (byte) 0), composer),
+                                composer, 14156208, 57);
+                        composer.endGroup(true);
+                        composer.endGroup(false);
+                        break;
+                    }
+                case "company":
+                    composer.startReplaceableGroup(-1903533772);
+                    PrimitivesKt.GateRegion("orgsettings", null,
+                            "\u062a\u0631\u0648\u064a\u0633\u0629 \u0627\u0644\u0645\u0624\u0633\u0633\u0629 \u0648\u0647\u0648\u064a\u062a\u0647\u0627",
+                            false,
+                            AtomicUpdaterBase.composableLambda(234015993, new CompanySettingsContent(settings, (byte) 0),
+                                    composer),
+                            composer, 24966, 10);
+                    composer.endGroup(false);
+                    break;
+                default:
+                    composer.startReplaceableGroup(1125927281);
+                    composer.endGroup(false);
+                    break;
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private final Object renderRatesPage(Object scopeArg, Object composerArg, Object flagsArg) {
+        ValueHolder ratesState = (ValueHolder) this.first;
+        Invocable onRetry = (Invocable) this.second;
+        MutableValue selectionState = (MutableValue) this.third;
+        ResultSource scope = (ResultSource) scopeArg;
+        ComposeScope composeScope = (ComposeScope) composerArg;
+        int flags = (Integer) flagsArg;
+        scope.getClass();
+        boolean shouldRender = (flags & 0x11) != 16;
+        int forced = flags & 1;
+        SlotComposer composer = (SlotComposer) composeScope;
+        if (composer.shouldExecute(forced, shouldRender)) {
+            V5ComponentsKt.PageHeader(ComposeUtils.getString("pricing.rates.title"), null, null, null, null, composer,
+                    0, 30);
+            ResultHelper.screenNotice(ContentType.RATES, composer, 6);
+            Gaps.gap(0.0F, composer, 0, 1);
+            String lead = ComposeUtils.getString("pricing.rates.lead");
+            V5Theme theme = V5Theme.INSTANCE;
+            int stable = V5Theme.$stable;
+            TypeStyle body = theme.getType(composer, stable).getBody();
+            TextBlocks.text(lead, null, theme.getColors(composer, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0,
+                    false, 0, 0, body, composer, 0, 0, 131066);
+            Gaps.outcomeSection((Outcome) ratesState.getValue(), onRetry,
+                    ComposeUtils.getString("pricing.rates.emptyTitle"),
+                    ComposeUtils.getString("pricing.rates.emptyText"), null,
+                    AtomicUpdaterBase.composableLambda(-1773845251, new RatesListContent(selectionState, (byte) 6),
+                            composer),
+                    composer, 196608, 16);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Menu with an "all" item first, then one item per option string, in list order.
+     */
+    private final Object renderFilterMenu(Object scopeArg, Object composerArg, Object flagsArg) {
+        ValueCallback onSelect = (ValueCallback) this.first;
+        Iterable options = (List) this.second;
+        MutableValue expandedState = (MutableValue) this.third;
+        ResultSource scope = (ResultSource) scopeArg;
+        ComposeScope composeScope = (ComposeScope) composerArg;
+        int flags = (Integer) flagsArg;
+        scope.getClass();
+        boolean shouldRender = (flags & 0x11) != 16;
+        int forced = flags & 1;
+        SlotComposer composer = (SlotComposer) composeScope;
+        if (composer.shouldExecute(forced, shouldRender)) {
+            LambdaBlock allLabel = MenuIcons.ALL_ITEMS_LABEL;
+            boolean changed = composer.changed(onSelect);
+            Object remembered = composer.rememberedValue();
+            EmptySlot empty = ComposerDefaults.EMPTY;
+            if (changed || remembered == empty) {
+                // Rebuilt only when onSelect changes. expandedState is the one captured when the
+                // action was built.
+                remembered = new MenuClearAction(onSelect, expandedState, (byte) 3);
+                composer.updateRememberedValue(remembered);
+            }
+            SectionComposables.showStyledCard(allLabel, (Invocable) remembered, null, null, false, null, null, composer,
+                    6, 508);
+            for (String option : (Iterable<String>) options) {
+                LambdaBlock optionLabel = AtomicUpdaterBase.composableLambda(-477521419,
+                        new MenuItemLabel(option, (byte) 27), composer);
+                // Rebuilt when onSelect or the option text changes.
+                boolean optionChanged = composer.changed(onSelect) | composer.changed(option);
+                Object optionRemembered = composer.rememberedValue();
+                if (optionChanged || optionRemembered == empty) {
+                    optionRemembered = new MenuSelectAction(onSelect, option, expandedState, (byte) 3);
+                    composer.updateRememberedValue(optionRemembered);
+                }
+                SectionComposables.showStyledCard(optionLabel, (Invocable) optionRemembered, null, null, false, null,
+                        null, composer, 6, 508);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private final Object renderControlBudget(Object scopeArg, Object composerArg, Object flagsArg) {
+        PriceEntry entry = (PriceEntry) this.first;
+        StoreLauncher launcher = (StoreLauncher) this.second;
+        ProjectBasisView basis = (ProjectBasisView) this.third;
+        ResultSource scope = (ResultSource) scopeArg;
+        ComposeScope composeScope = (ComposeScope) composerArg;
+        int flags = (Integer) flagsArg;
+        scope.getClass();
+        boolean shouldRender = (flags & 0x11) != 16;
+        int forced = flags & 1;
+        SlotComposer composer = (SlotComposer) composeScope;
+        if (composer.shouldExecute(forced, shouldRender)) {
+            String isolatedName = UserTextKt.isolateUserText(entry.name);
+            V5Theme theme = V5Theme.INSTANCE;
+            int stable = V5Theme.$stable;
+            TypeStyle bodyStrong = theme.getType(composer, stable).getBodyStrong();
+            long actionStrong_0d7_KjU;
+            // The name uses the strong action color only when the entry key equals the session's
+            // active key. Otherwise it uses ink.
+            if (ComposeUtils.nullSafeEquals(entry.key, launcher.session.activeKey())) {
+                composer.startReplaceableGroup(807553809);
+                actionStrong_0d7_KjU = theme.getColors(composer, stable).getActionStrong_0d7_KjU();
+            } else {
+                composer.startReplaceableGroup(807554856);
+                actionStrong_0d7_KjU = theme.getColors(composer, stable).getInk_0d7_KjU();
+            }
+            composer.endGroup(false);
+            TextBlocks.text(isolatedName, null, actionStrong_0d7_KjU, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    bodyStrong, composer, 0, 0, 131066);
+            SpacingModifier horizontalSpacing = new SpacingModifier(8.0F, true, new GammaCurveAdapter((byte) 2));
+            SpacingModifier verticalSpacing = new SpacingModifier(4.0F, true, new GammaCurveAdapter((byte) 2));
+            VerticalBias centerVertically = Strings.ALIGN_CENTER_V;
+            ComposeUtils.renderFieldGroup(null, horizontalSpacing, verticalSpacing, centerVertically, 0, 0,
+                    AtomicUpdaterBase.composableLambda(-1911427286, new ScreenSectionLambda(entry, basis, (byte) 24),
+                            composer),
+                    composer, 1576368, 49);
+            // The control-budget row appears only when basis.controlBudget is non-null.
+            if (basis.controlBudget == null) {
+                composer.startReplaceableGroup(-734229319);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-734229318);
+                RowPolicy rowPolicy = RememberCache.remember(
+                        new SpacingModifier(6.0F, true, new GammaCurveAdapter((byte) 2)), centerVertically, composer, 54);
+                int keyHash = Long.hashCode(composer.compositeKeyHash);
+                LocalsMap locals = composer.currentCompositionLocalMap();
+                Label2 modifier = ComposeUtils.materialize(composer, EmptyModifier.INSTANCE);
+                DefaultHolder.DEFAULT_VALUE.getClass();
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(LayoutNodes.CONSTRUCTOR);
+                } else {
+                    composer.useNode();
+                }
+                Composables.set(composer, Strings.SET_MEASURE, rowPolicy);
+                Composables.set(composer, Strings.SET_COMPOSITION_LOCALS, locals);
+                Integer hashValue = keyHash;
+                Composables.set(composer, Strings.SET_HASH, hashValue);
+                Composables.initBlock(composer, Strings.SET_INIT);
+                Composables.set(composer, Strings.SET_MODIFIER, modifier);
+                String budgetLabel = ComposeUtils.getString("native.r7.controlBudget");
+                TypeStyle caption = theme.getType(composer, stable).getCaption();
+                TextBlocks.text(budgetLabel, null, theme.getColors(composer, stable).getInk2_0d7_KjU(), 0L, null, 0L,
+                        null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
+                // The fee part appears only when feePct is non-null. basis.feeDecimals sets how
+                // many decimals V5Pct shows.
+                BigDecimal feePct = basis.feePct;
+                if (feePct == null) {
+                    composer.startReplaceableGroup(-206890489);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceableGroup(-206890488);
+                    String feeLabel = "\u00b7 ".concat(ComposeUtils.getString("native.r7.fee"));
+                    TypeStyle feeCaption = theme.getType(composer, stable).getCaption();
+                    TextBlocks.text(feeLabel, null, theme.getColors(composer, stable).getInk2_0d7_KjU(), 0L, null, 0L,
+                            null, 0L, 0, false, 0, 0, feeCaption, composer, 0, 0, 131066);
+                    V5NumKt.V5Pct(feePct, null, basis.feeDecimals, theme.getType(composer, stable).getCaption(),
+                            V5Tone.Ink2, false, false, composer, 24576, 98);
+                    composer.endGroup(false);
+                }
+                composer.endGroup(true);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Journal rows from the list passed as rowsArg. Each row gets edit, correct and archive
+     * actions, each with its own lock.
+     */
+    private final Object renderJournalRows(Object rowsArg, Object composerArg, Object flagsArg) {
+        StoreLauncher launcher = (StoreLauncher) this.first;
+        Invocable onArchived = (Invocable) this.second;
+        MutableValue editState = (MutableValue) this.third;
+        Iterable rows = (List) rowsArg;
+        ComposeScope composeScope = (ComposeScope) composerArg;
+        ((Integer) flagsArg).getClass();
+        rows.getClass();
+        int index = 0;
+        for (Object row : rows) {
+            int nextIndex = index + 1;
+            if (index < 0) {
+                ComposeUtils.throwIndexOverflow();
+                throw null;
+            }
+            JournalEntry entry = (JournalEntry) row;
+            SlotComposer composer = (SlotComposer) composeScope;
+            if (index > 0) {
+                composer.startReplaceableGroup(-1187667385);
+                V5ComponentsKt.Hairline(null, false, composer, 0, 3);
+            } else {
+                composer.startReplaceableGroup(1837026341);
+            }
+            composer.endGroup(false);
+            AmountValue permissions = entry.permissions;
+            ZoneOffset localOffset = DateUtils.localOffset;
+            Pair2[] labelArgs = new Pair2[1];
+            String time = NativeCrudComponents.isolateNumberRun(DateUtils.formatDateOrTime(entry.recordedAt));
+            labelArgs[0] = new Pair2("time", time);
+            // The recorded time is formatted and run through isolateNumberRun before it fills the
+            // "time" argument.
+            String entryLabel = ComposeUtils.formatString("field.journal.add.entryLabel", labelArgs);
+            // The row is clickable only when the primary lock allows it; otherwise onClick stays
+            // null. The edit action is still listed and carries the same lock details.
+            boolean editable = NativeCrudComponents.lockDetailsFromCache(
+                    permissions != null ? permissions.primaryLock : null).enabled;
+            EmptySlot empty = ComposerDefaults.EMPTY;
+            Invocable onClick;
+            if (editable) {
+                composer.startReplaceableGroup(1837319911);
+                boolean changed = composer.changed(entry);
+                Object remembered = composer.rememberedValue();
+                if (changed || remembered == empty) {
+                    remembered = new JournalAction(entry, editState, (byte) 0);
+                    composer.updateRememberedValue(remembered);
+                }
+                onClick = (Invocable) remembered;
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(1837355808);
+                composer.endGroup(false);
+                onClick = null;
+            }
+            String editLabel = ComposeUtils.getString("field.journal.add.edit");
+            boolean editChanged = composer.changed(entry);
+            Object editRemembered = composer.rememberedValue();
+            if (editChanged || editRemembered == empty) {
+                editRemembered = new JournalAction(entry, editState, (byte) 1);
+                composer.updateRememberedValue(editRemembered);
+            }
+            Invocable onEdit = (Invocable) editRemembered;
+            LockDetails editLock = NativeCrudComponents.lockDetailsFromCache(
+                    permissions != null ? permissions.primaryLock : null);
+            RowAction editAction = new RowAction(editLabel, onEdit, editLock, 24);
+            String correctLabel = ComposeUtils.getString("field.journal.add.correct");
+            boolean correctChanged = composer.changed(entry);
+            Object correctRemembered = composer.rememberedValue();
+            if (correctChanged || correctRemembered == empty) {
+                correctRemembered = new JournalAction(entry, editState, (byte) 2);
+                composer.updateRememberedValue(correctRemembered);
+            }
+            Invocable onCorrect = (Invocable) correctRemembered;
+            // Correct uses the reversal lock and archive uses the archive lock. With no
+            // permissions, every lock passed on is null.
+            LockDetails correctLock = NativeCrudComponents.lockDetails(permissions != null ? permissions.reversal : null);
+            RowAction correctAction = new RowAction(correctLabel, onCorrect, correctLock, 56);
+            String archiveLabel = ComposeUtils.getString("native.crud.row.archive");
+            // Rebuilt when launcher, label, entry or onArchived changes, since the archive action
+            // captures all four.
+            boolean archiveChanged = composer.changedInstance(launcher) | composer.changed(entryLabel)
+                    | composer.changed(entry) | composer.changed(onArchived);
+            Object archiveRemembered = composer.rememberedValue();
+            if (archiveChanged || archiveRemembered == empty) {
+                archiveRemembered = new ActionDispatcher(launcher, entryLabel, onArchived, entry, (byte) 19);
+                composer.updateRememberedValue(archiveRemembered);
+            }
+            Invocable onArchive = (Invocable) archiveRemembered;
+            ActionLock archiveLock = permissions != null ? permissions.archiveLock : null;
+            RowAction[] actions = new RowAction[3];
+            actions[0] = editAction;
+            actions[1] = correctAction;
+            LockDetails archiveDetails = NativeCrudComponents.lockDetailsFromCache(archiveLock);
+            actions[2] = new RowAction(archiveLabel, onArchive, archiveDetails, 32);
+            NativeCrudComponents.ItemListSection(entryLabel, ComposeUtils.listOfArgs(actions), onClick, null, null,
+                    null, AtomicUpdaterBase.composableLambda(126147168, new DatabaseTask(entry, (byte) 1), composer),
+                    composer, 1572864, 56);
+            index = nextIndex;
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * One switch row per known event kind, in knownEvents order. Values come from prefsState, not
+     * from the prefs passed as prefsArg.
+     */
+    private final Object renderRateKinds(Object prefsArg, Object composerArg, Object flagsArg) {
+        MutableValue prefsState = (MutableValue) this.first;
+        DcSource source = (DcSource) this.second;
+        StoreLauncher launcher = (StoreLauncher) this.third;
+        NotifyPrefs scopePrefs = (NotifyPrefs) prefsArg;
+        ComposeScope composeScope = (ComposeScope) composerArg;
+        ((Integer) flagsArg).getClass();
+        scopePrefs.getClass();
+        NotifyPrefs prefs = (NotifyPrefs) prefsState.getValue();
+        for (String kind : (List<String>) EventCategories.knownEvents) {
+            boolean enabled;
+            // Kinds default to enabled. Missing prefs, a null kinds list, or no entry for this
+            // kind all give true; only an explicit entry can turn a kind off. A kinds list holding
+            // only {a: false} turns off a and leaves every other known kind on.
+            if (prefs != null) {
+                Iterable kinds = prefs.kinds;
+                if (kinds != null) {
+                    Iterator iterator = kinds.iterator();
+                    Object match;
+                    do {
+                        if (!iterator.hasNext()) {
+                            match = null;
+                            break;
+                        }
+                        match = iterator.next();
+                    } while (!((NotifyEntry) match).kind.code.equals(kind));
+                    NotifyEntry found = (NotifyEntry) match;
+                    if (found != null) {
+                        enabled = found.enabled;
+                    } else {
+                        enabled = true;
+                    }
+                } else {
+                    enabled = true;
+                }
+            } else {
+                enabled = true;
+            }
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Label2 rowModifier = ScreenParts.paddingSymmetric(LayoutModifiers.fillByFraction(emptyModifier, 1.0F), 0.0F,
+                    2.0F, 1);
+            VerticalBias centerVertically = Strings.ALIGN_CENTER_V;
+            RowPolicy rowPolicy = RememberCache.remember(Arrangements.START, centerVertically, composeScope, 48);
+            SlotComposer composer = (SlotComposer) composeScope;
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalsMap locals = composer.currentCompositionLocalMap();
+            Label2 modifier = ComposeUtils.materialize(composeScope, rowModifier);
+            DefaultHolder.DEFAULT_VALUE.getClass();
+            SlotComposer nodeComposer = (SlotComposer) composeScope;
+            nodeComposer.startReusableNode();
+            if (nodeComposer.inserting) {
+                nodeComposer.createNode(LayoutNodes.CONSTRUCTOR);
+            } else {
+                nodeComposer.useNode();
+            }
+            Composables.set(composeScope, Strings.SET_MEASURE, rowPolicy);
+            Composables.set(composeScope, Strings.SET_COMPOSITION_LOCALS, locals);
+            Integer hashValue = keyHash;
+            Composables.set(composeScope, Strings.SET_HASH, hashValue);
+            Composables.initBlock(composeScope, Strings.SET_INIT);
+            Composables.set(composeScope, Strings.SET_MODIFIER, modifier);
+            List knownKinds = EventCategories.knownEvents;
+            kind.getClass();
+            // The title key is "native.kind." followed by the kind and ".title".
+            String title = ComposeUtils.getString("native.kind." + kind + ".title");
+            V5Theme theme = V5Theme.INSTANCE;
+            int stable = V5Theme.$stable;
+            TypeStyle body = theme.getType(composeScope, stable).getBody();
+            long ink_0d7_KjU = theme.getColors(composeScope, stable).getInk_0d7_KjU();
+            TextBlocks.text(title, new WeightElement(1.0F, true), ink_0d7_KjU, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    body, composeScope, 0, 0, 131064);
+            boolean kindChanged = nodeComposer.changed(kind);
+            Object semanticsRemembered = nodeComposer.rememberedValue();
+            EmptySlot empty = ComposerDefaults.EMPTY;
+            if (kindChanged || semanticsRemembered == empty) {
+                semanticsRemembered = new NotifyAction(kind, (byte) 9);
+                nodeComposer.updateRememberedValue(semanticsRemembered);
+            }
+            Label2 switchModifier = SharedCounter.withCallback(emptyModifier, false, (ValueCallback) semanticsRemembered);
+            // Rebuilt when prefs, kind, source or launcher changes, since the toggle action
+            // captures all of them.
+            boolean toggleChanged = nodeComposer.changedInstance(prefs) | nodeComposer.changed(kind)
+                    | nodeComposer.changedInstance(source) | nodeComposer.changedInstance(launcher);
+            Object toggleRemembered = nodeComposer.rememberedValue();
+            if (toggleChanged || toggleRemembered == empty) {
+                toggleRemembered = new NotifyToggleAction(prefs, source, kind, prefsState, launcher);
+                nodeComposer.updateRememberedValue(toggleRemembered);
+            }
+            SettingSwitch.render(enabled, (ValueCallback) toggleRemembered, switchModifier, false, null, composeScope, 0,
+                    120);
+            nodeComposer.endGroup(true);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Rows for the entries with duplicate keys collapsed, separated by hairlines.
+     */
+    private final Object renderRowGroup(Object listArg, Object composerArg, Object flagsArg) {
+        DcSource source = (DcSource) this.first;
+        StoreLauncher launcher = (StoreLauncher) this.second;
+        Invocable onChanged = (Invocable) this.third;
+        List entries = (List) listArg;
+        ComposeScope composeScope = (ComposeScope) composerArg;
+        ((Integer) flagsArg).getClass();
+        entries.getClass();
+        SettingsRegistry registry = SettingsMap.INSTANCE;
+        // Collapse entries sharing a key, preferring one whose flag is not TRUE.
+        HashMap positions = new HashMap<>();
+        // Sized for the worst case in which no two entries share a key.
+        ArrayList unique = new ArrayList<>(entries.size());
+        Iterator iterator = entries.iterator();
+        while (true) {
+            boolean hasNext = iterator.hasNext();
+            String key = null;
+            if (!hasNext) {
+                break;
+            }
+            ListEntry entry = (ListEntry) iterator.next();
+            String rawKey = entry.key;
+            // A null or blank key counts as no key. Such entries are never merged with each other,
+            // so every one of them is shown.
+            if (rawKey != null && !StringUtils.isBlank(rawKey)) {
+                key = rawKey;
+            }
+            if (key == null) {
+                unique.add(entry);
+                continue;
+            }
+            // Worked example: A(key k, TRUE), B(no key), C(key k, null), D(key k, FALSE) give [C,
+            // B]. A takes slot 0 and B is kept. C replaces A because A is TRUE and C is not. D is
+            // dropped because C is not TRUE.
+            Integer position = (Integer) positions.get(key);
+            if (position == null) {
+                // The stored position is the entry's index in unique. The output therefore keeps
+                // the order in which each key first appeared, even after a later duplicate
+                // replaces the entry in that slot.
+                positions.put(key, unique.size());
+                unique.add(entry);
+                continue;
+            }
+            Object existing = unique.get(position);
+            existing.getClass();
+            Boolean existingFlag = ((ListEntry) existing).flag;
+            Boolean flagTrue = Boolean.TRUE;
+            // Replacement only goes from TRUE to not-TRUE. Among non-TRUE duplicates the first one
+            // stays, and if all duplicates are TRUE the first one stays.
+            if (ComposeUtils.nullSafeEquals(existingFlag, flagTrue) && !ComposeUtils.nullSafeEquals(entry.flag, flagTrue)) {
+                unique.set(position, entry);
+            }
+        }
+        int size = unique.size();
+        int index = 0;
+        int cursor = 0;
+        while (cursor < size) {
+            Object item = unique.get(cursor);
+            cursor++;
+            int nextIndex = index + 1;
+            if (index < 0) {
+                ComposeUtils.throwIndexOverflow();
+                throw null;
+            }
+            ListEntry entry = (ListEntry) item;
+            SlotComposer composer;
+            if (index > 0) {
+                composer = (SlotComposer) composeScope;
+                composer.startReplaceableGroup(-898693010);
+                V5ComponentsKt.Hairline(null, false, composer, 0, 3);
+            } else {
+                composer = (SlotComposer) composeScope;
+                composer.startReplaceableGroup(-2089669922);
+            }
+            composer.endGroup(false);
+            // Each remaining entry becomes a row whose content captures the entry together with
+            // source, launcher and onChanged.
+            V5ComponentsKt.V5Row_jM_yU8I(null, null, null, null, null,
+                    AtomicUpdaterBase.composableLambda(-394747351,
+                            new RowGroupContent(entry, source, launcher, onChanged, (byte) 9), composeScope),
+                    composeScope, 196614, 30);
+            index = nextIndex;
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Scrollable navigation list: an optional fallback row for the role, then each catalog group
+     * with its screens.
+     */
+    private final Object renderTemplateGroups(Object scopeArg, Object composerArg, Object flagsArg) {
+        UserRole role = (UserRole) this.first;
+        TabNavigator navigator = (TabNavigator) this.second;
+        MutableValue menuState = (MutableValue) this.third;
+        ResultSource scope = (ResultSource) scopeArg;
+        ComposeScope composeScope = (ComposeScope) composerArg;
+        int flags = (Integer) flagsArg;
+        scope.getClass();
+        boolean shouldRender = (flags & 0x11) != 16;
+        int forced = flags & 1;
+        SlotComposer composer = (SlotComposer) composeScope;
+        if (composer.shouldExecute(forced, shouldRender)) {
+            SwipeState scrollState = ComposeUtils.rememberSwipeState(composer);
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Label2 listModifier = InsetModifiers.safeInsets(ScreenParts.paddingSymmetric(
+                    ComposeUtils.createListModifier(emptyModifier, scrollState, true), 16.0F, 0.0F, 2));
+            ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.CENTER, Strings.ALIGN_START, composer, 0);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalsMap locals = composer.currentCompositionLocalMap();
+            Label2 modifier = ComposeUtils.materialize(composer, listModifier);
+            DefaultHolder.DEFAULT_VALUE.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNodes.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            Composables.set(composer, Strings.SET_MEASURE, columnPolicy);
+            Composables.set(composer, Strings.SET_COMPOSITION_LOCALS, locals);
+            Integer hashValue = keyHash;
+            Composables.set(composer, Strings.SET_HASH, hashValue);
+            Composables.initBlock(composer, Strings.SET_INIT);
+            Composables.set(composer, Strings.SET_MODIFIER, modifier);
+            ContentType fallback = (ContentType) RoleTabs.fallbackTabByRole.get(role);
+            EmptySlot empty = ComposerDefaults.EMPTY;
+            // A role missing from fallbackTabByRole gets no fallback row. When present, that row
+            // comes first, above the groups.
+            if (fallback == null) {
+                composer.startReplaceableGroup(352698720);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(352698721);
+                // Keyed on the navigator and the screen's ordinal.
+                boolean changed = composer.changed(navigator) | composer.changedInt(fallback.ordinal());
+                Object remembered = composer.rememberedValue();
+                if (changed || remembered == empty) {
+                    remembered = new TabRowAction(navigator, fallback, menuState, (byte) 0);
+                    composer.updateRememberedValue(remembered);
+                }
+                V5ComponentsKt.V5Row_jM_yU8I((Invocable) remembered, null,
+                        AtomicUpdaterBase.composableLambda(-2010410294, new RowIconLambda(fallback, (byte) 5), composer),
+                        null, null,
+                        AtomicUpdaterBase.composableLambda(-1227873315, new ThemedTextLambda(fallback, (byte) 1),
+                                composer),
+                        composer, 196992, 26);
+                composer.endGroup(false);
+            }
+            composer.startReplaceableGroup(-1096989716);
+            ArrayList groups = ScreenCatalog.buildGroups();
+            int size = groups.size();
+            int index = 0;
+            while (index < size) {
+                Object group = groups.get(index);
+                index++;
+                Pair2 pair = (Pair2) group;
+                String groupTitle = (String) pair.first;
+                Iterable screens = (List) pair.second;
+                // A null group title means no header line. The group's screens are still listed.
+                if (groupTitle != null) {
+                    composer.startReplaceableGroup(-950549305);
+                    V5Theme theme = V5Theme.INSTANCE;
+                    int stable = V5Theme.$stable;
+                    TypeStyle label = theme.getType(composer, stable).getLabel();
+                    long ink3_0d7_KjU = theme.getColors(composer, stable).getInk3_0d7_KjU();
+                    TextBlocks.text(groupTitle, ScreenParts.paddingSides(emptyModifier, 0.0F, 12.0F, 0.0F, 4.0F, 5),
+                            ink3_0d7_KjU, 0L, null, 0L, null, 0L, 0, false, 0, 0, label, composer, 48, 0, 131064);
+                } else {
+                    composer.startReplaceableGroup(-950429180);
+                }
+                composer.endGroup(false);
+                composer.startReplaceableGroup(-1096982701);
+                for (ContentType screen : (Iterable<ContentType>) screens) {
+                    boolean changed = composer.changed(navigator) | composer.changedInt(screen.ordinal());
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == empty) {
+                        remembered = new TabRowAction(navigator, screen, menuState, (byte) 1);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    V5ComponentsKt.V5Row_jM_yU8I((Invocable) remembered, null,
+                            AtomicUpdaterBase.composableLambda(1764081131, new RowIconLambda(screen, (byte) 6), composer),
+                            null, null,
+                            AtomicUpdaterBase.composableLambda(917040504, new ThemedTextLambda(screen, (byte) 2),
+                                    composer),
+                            composer, 196992, 26);
+                }
+                composer.endGroup(false);
+            }
+            composer.endGroup(false);
+            // Adds 16 of space after the last group.
+            Spacers.spacer(composer, LayoutModifiers.fixedHeight(emptyModifier, 16.0F));
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Design-version menu. current must be non-null, because its ordinal is read for every item.
+     */
+    private final Object renderDesignMenu(Object scopeArg, Object composerArg, Object flagsArg) {
+        DesignVersion current = (DesignVersion) this.first;
+        ValueCallback onSelect = (ValueCallback) this.second;
+        MutableValue menuState = (MutableValue) this.third;
+        ResultSource scope = (ResultSource) scopeArg;
+        ComposeScope composeScope = (ComposeScope) composerArg;
+        int flags = (Integer) flagsArg;
+        scope.getClass();
+        boolean shouldRender = (flags & 0x11) != 16;
+        int forced = flags & 1;
+        SlotComposer composer = (SlotComposer) composeScope;
+        if (composer.shouldExecute(forced, shouldRender)) {
+            String menuTitle = ComposeUtils.getString("native.design.menu");
+            V5Theme theme = V5Theme.INSTANCE;
+            int stable = V5Theme.$stable;
+            TypeStyle label = theme.getType(composer, stable).getLabel();
+            long ink2_0d7_KjU = theme.getColors(composer, stable).getInk2_0d7_KjU();
+            TextBlocks.text(menuTitle, ScreenParts.paddingHV(EmptyModifier.INSTANCE, 12.0F, 6.0F), ink2_0d7_KjU, 0L,
+                    null, 0L, null, 0L, 0, false, 0, 0, label, composer, 48, 0, 131064);
+            // Fixed order V6, V5, CLASSIC. Only the item equal to current gets the check icon.
+            for (Pair2 pair : (List<Pair2>) ComposeUtils.listOfArgs(new Pair2[]{
+                    new Pair2(DesignVersion.V6, "native.design.v6"),
+                    new Pair2(DesignVersion.V5, "native.design.v5"),
+                    new Pair2(DesignVersion.CLASSIC, "native.design.classic")})) {
+                DesignVersion version = (DesignVersion) pair.first;
+                String labelKey = (String) pair.second;
+                LambdaBlock itemLabel = AtomicUpdaterBase.composableLambda(58732661,
+                        new ComposeLambda8(labelKey, version, current, (byte) 27), composer);
+                // Rebuilt when either ordinal or onSelect changes.
+                boolean changed = composer.changedInt(version.ordinal()) | composer.changedInt(current.ordinal())
+                        | composer.changed(onSelect);
+                Object remembered = composer.rememberedValue();
+                if (changed || remembered == ComposerDefaults.EMPTY) {
+                    remembered = new ActionDispatcher(version, current, onSelect, menuState, (byte) 26);
+                    composer.updateRememberedValue(remembered);
+                }
+                SectionComposables.showStyledCard(itemLabel, (Invocable) remembered, null,
+                        version == current ? MenuIcons.CHECK_ICON : null, false, null, null, composer, 6, 500);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object apply(Object scopeArg, Object composerArg, Object flagsArg) {
+        byte variant = this.variant;
+        NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        int unchangedFlag = 2;
+        EmptySlot empty = ComposerDefaults.EMPTY;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object tertiary = this.third;
+        Object secondary = this.second;
+        Object primary = this.first;
+        boolean alwaysFalse = false;
+        // Cases 10, 11 and 13 to 27 delegate to the render methods. The others are written inline.
+        // A variant with no case renders the command bar, so unrelated captures fail there on
+        // their casts.
+        switch (variant) {
+            case 0:
+                // Variant 0 needs three BigDecimal captures and returns H's result unchanged.
+                return CompositesKt.H((BigDecimal) primary, (BigDecimal) secondary, (BigDecimal) tertiary,
+                        (ResultSource) scopeArg, (ComposeScope) composerArg, (Integer) flagsArg);
+            case 1:
+                {
+                    Variation2 variation = (Variation2) primary;
+                    MutableValue reasonState = (MutableValue) secondary;
+                    MutableValue noteState = (MutableValue) tertiary;
+                    ResultSource scope = (ResultSource) scopeArg;
+                    ComposeScope composeScope = (ComposeScope) composerArg;
+                    int flags = (Integer) flagsArg;
+                    scope.getClass();
+                    boolean shouldRender = (flags & 0x11) != 16;
+                    SlotComposer composer = (SlotComposer) composeScope;
+                    if (composer.shouldExecute(flags & 1, shouldRender)) {
+                        V5ComponentsKt.LeadCard(null,
+                                AtomicUpdaterBase.composableLambda(-298666700,
+                                        new VariationLeadContent(variation, (byte) 0), composer),
+                                composer, 48, 1);
+                        ReasonList reasons = Reason.ALL;
+                        // Each reason is paired with its label from "contract.raise.reasons." plus
+                        // its code, in Reason.ALL order.
+                        ArrayList options = new ArrayList<>(ComposeUtils.sizeOrDefault(reasons, 10));
+                        for (Reason reason : (Iterable<Reason>) reasons) {
+                            String reasonLabel = ComposeUtils.getString("contract.raise.reasons.".concat(reason.code));
+                            options.add(new Pair2(reason, reasonLabel));
+                        }
+                        Reason selectedReason = (Reason) reasonState.getValue();
+                        Object reasonRemembered = composer.rememberedValue();
+                        // Built once, so it keeps the reasonState of the first pass.
+                        if (reasonRemembered == empty) {
+                            reasonRemembered = new ValueSetter(reasonState, (byte) 17);
+                            composer.updateRememberedValue(reasonRemembered);
+                        }
+                        NativeCrudComponents.LabelledSection(options, selectedReason, (ValueCallback) reasonRemembered,
+                                ComposeUtils.getString("contract.crud.variation.reason"), composer, 384, 0);
+                        Gaps.gap(8.0F, composer, 6, 0);
+                        String note = (String) noteState.getValue();
+                        Label2 fullWidth = LayoutModifiers.fillByFraction(emptyModifier, 1.0F);
+                        Object noteRemembered = composer.rememberedValue();
+                        // Built once, so it keeps the noteState of the first pass.
+                        if (noteRemembered == empty) {
+                            noteRemembered = new ValueSetter(noteState, (byte) 18);
+                            composer.updateRememberedValue(noteRemembered);
+                        }
+                        MutableInput.showFormField(note, (ValueCallback) noteRemembered, fullWidth, false, false, null,
+                                ContentLambda.mrSentinel, null, null, null, false, null, null, null, false, 0, 2, null,
+                                null, composer, 1573296, 805306368, 7864248);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    StoreLauncher launcher = (StoreLauncher) primary;
+                    Invocable onChanged = (Invocable) secondary;
+                    ValueCallback onOpen = (ValueCallback) tertiary;
+                    Iterable variations = (List) scopeArg;
+                    ComposeScope composeScope = (ComposeScope) composerArg;
+                    ((Integer) flagsArg).getClass();
+                    variations.getClass();
+                    int index = 0;
+                    // Variation rows with a hairline between each pair. Each row's content
+                    // captures the variation together with launcher and onChanged, or with onOpen.
+                    for (Object item : variations) {
+                        int nextIndex = index + 1;
+                        if (index < 0) {
+                            ComposeUtils.throwIndexOverflow();
+                            throw null;
+                        }
+                        Variation2 variation = (Variation2) item;
+                        SlotComposer composer;
+                        if (index > 0) {
+                            composer = (SlotComposer) composeScope;
+                            composer.startReplaceableGroup(-187535621);
+                            V5ComponentsKt.Hairline(null, false, composer, 0, 3);
+                        } else {
+                            composer = (SlotComposer) composeScope;
+                            composer.startReplaceableGroup(-1518627343);
+                        }
+                        composer.endGroup(false);
+                        V5ComponentsKt.V5Row_jM_yU8I(null, null, null,
+                                AtomicUpdaterBase.composableLambda(-73066588,
+                                        new ComposeLambda8(variation, launcher, onChanged, (byte) 4), composeScope),
+                                null,
+                                AtomicUpdaterBase.composableLambda(1996908726,
+                                        new ScreenSectionLambda(variation, onOpen, (byte) 3), composeScope),
+                                composeScope, 199686, 22);
+                        index = nextIndex;
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    ArrayList options = (ArrayList) primary;
+                    Set selected = (Set) secondary;
+                    ValueCallback onToggle = (ValueCallback) tertiary;
+                    VersionSpecPicker flowScope = (VersionSpecPicker) scopeArg;
+                    ComposeScope composeScope = (ComposeScope) composerArg;
+                    int flags = (Integer) flagsArg;
+                    flowScope.getClass();
+                    boolean shouldRender = (flags & 0x11) != 16;
+                    SlotComposer composer = (SlotComposer) composeScope;
+                    if (composer.shouldExecute(flags & 1, shouldRender)) {
+                        int size = options.size();
+                        int index = 0;
+                        while (index < size) {
+                            Object option = options.get(index);
+                            index++;
+                            Pair2 pair = (Pair2) option;
+                            Object key = pair.first;
+                            String text = (String) pair.second;
+                            // A chip counts as selected when the set contains its key. Several
+                            // chips can be selected at once, unlike variant 5.
+                            boolean contains = selected.contains(key);
+                            Label2 clipped = FlowJoin.withBackgroundBrush(emptyModifier,
+                                    CornerShapes.createUniform(V5Radius.INSTANCE.getPill_D9Ej5fM()));
+                            V5Theme theme;
+                            int stable;
+                            long background;
+                            if (contains) {
+                                composer.startReplaceableGroup(-1626539638);
+                                theme = V5Theme.INSTANCE;
+                                stable = V5Theme.$stable;
+                                background = theme.getColors(composer, stable).getActionQuiet_0d7_KjU();
+                            } else {
+                                composer.startReplaceableGroup(-1626538619);
+                                theme = V5Theme.INSTANCE;
+                                stable = V5Theme.$stable;
+                                background = theme.getColors(composer, stable).getSunken_0d7_KjU();
+                            }
+                            composer.endGroup(false);
+                            Label2 filled = FlowJoin.withColorOverlay(clipped, background, AtomicUpdaterBase.cornerShape);
+                            Style role = new Style(1);
+                            // A click passes the chip's key to onToggle. The thunk is rebuilt when
+                            // onToggle or the key changes.
+                            boolean clickChanged = composer.changed(onToggle) | composer.changedInstance(key);
+                            Object clickRemembered = composer.rememberedValue();
+                            if (clickChanged || clickRemembered == empty) {
+                                clickRemembered = new InvokeWithArgThunk(onToggle, key, (byte) 0);
+                                composer.updateRememberedValue(clickRemembered);
+                            }
+                            Label2 clickable = ScreenParts.clickable(filled, false, null, role,
+                                    (Invocable) clickRemembered, 11);
+                            // The semantics callback is rebuilt only when the selected state
+                            // flips.
+                            boolean selectedChanged = composer.changedBoolean(contains);
+                            Object semanticsRemembered = composer.rememberedValue();
+                            if (selectedChanged || semanticsRemembered == empty) {
+                                semanticsRemembered = new SelectionChangeLambda((byte) 0, contains);
+                                composer.updateRememberedValue(semanticsRemembered);
+                            }
+                            // The chip is at least the theme's minimum target height, with 14
+                            // horizontal and 8 vertical padding.
+                            Label2 chipModifier = ScreenParts.paddingHV(LayoutModifiers.heightAtLeast(
+                                    SharedCounter.withCallback(clickable, false, (ValueCallback) semanticsRemembered),
+                                    theme.getMetrics(composer, stable).getTargetMin_D9Ej5fM(), 0.0F, 2), 14.0F, 8.0F);
+                            BoxPolicy boxPolicy = ComposableDefaults.resolveFor(Strings.CHROME, false);
+                            int keyHash = Long.hashCode(composer.compositeKeyHash);
+                            LocalsMap locals = composer.currentCompositionLocalMap();
+                            Label2 modifier = ComposeUtils.materialize(composer, chipModifier);
+                            DefaultHolder.DEFAULT_VALUE.getClass();
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            Composables.set(composer, Strings.SET_MEASURE, boxPolicy);
+                            Composables.set(composer, Strings.SET_COMPOSITION_LOCALS, locals);
+                            Integer hashValue = keyHash;
+                            Composables.set(composer, Strings.SET_HASH, hashValue);
+                            Composables.initBlock(composer, Strings.SET_INIT);
+                            Composables.set(composer, Strings.SET_MODIFIER, modifier);
+                            // Selected chips use the strong weight and the action color. Others
+                            // use normal weight and ink2.
+                            TypeStyle chipStyle = TypeStyle.copy(theme.getType(composer, stable).getLabel(), 0L, 0L,
+                                    contains ? FontWeight2.STRONG : FontWeight2.NORMAL, null, 0L, 0, 0L, null, 16777211);
+                            long textColor;
+                            if (contains) {
+                                composer.startReplaceableGroup(696612165);
+                                textColor = theme.getColors(composer, stable).getActionStrong_0d7_KjU();
+                            } else {
+                                composer.startReplaceableGroup(696613213);
+                                textColor = theme.getColors(composer, stable).getInk2_0d7_KjU();
+                            }
+                            composer.endGroup(false);
+                            TextBlocks.text(text, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, chipStyle,
+                                    composer, 0, 0, 131066);
+                            composer.endGroup(true);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    TextContentLambda setModifier = Strings.SET_MODIFIER;
+                    DispatchLambda5 setInit = Strings.SET_INIT;
+                    TextContentLambda setHash = Strings.SET_HASH;
+                    TextContentLambda setLocals = Strings.SET_COMPOSITION_LOCALS;
+                    TextContentLambda setMeasure = Strings.SET_MEASURE;
+                    String title = (String) primary;
+                    Iterable actions = (List) secondary;
+                    Invocable onDismiss = (Invocable) tertiary;
+                    ResultSource scope = (ResultSource) scopeArg;
+                    ComposeScope composeScope = (ComposeScope) composerArg;
+                    int flags = (Integer) flagsArg;
+                    HorizontalAlignment alignStart = Strings.ALIGN_START;
+                    scope.getClass();
+                    boolean shouldRender = (flags & 0x11) != 16;
+                    SlotComposer composer = (SlotComposer) composeScope;
+                    if (composer.shouldExecute(flags & 1, shouldRender)) {
+                        Label2 sheetModifier = ScreenParts.paddingSides(InsetModifiers.safeInsets(
+                                ScreenParts.paddingSymmetric(ComposeUtils.createListModifier(
+                                        LayoutModifiers.fillByFraction(emptyModifier, 1.0F),
+                                        ComposeUtils.rememberSwipeState(composer), true), 16.0F, 0.0F, 2)),
+                                0.0F, 0.0F, 0.0F, 12.0F, 7);
+                        ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.CENTER, alignStart, composer, 0);
+                        int keyHash = Long.hashCode(composer.compositeKeyHash);
+                        LocalsMap locals = composer.currentCompositionLocalMap();
+                        Label2 modifier = ComposeUtils.materialize(composer, sheetModifier);
+                        DefaultHolder.DEFAULT_VALUE.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Composables.set(composer, setMeasure, columnPolicy);
+                        Composables.set(composer, setLocals, locals);
+                        StringBuilders.setHashAndInit(keyHash, composer, setHash, composer, setInit);
+                        Composables.set(composer, setModifier, modifier);
+                        V5Theme theme = V5Theme.INSTANCE;
+                        int stable = V5Theme.$stable;
+                        TypeStyle title3 = theme.getType(composer, stable).getTitle3();
+                        long ink_0d7_KjU = theme.getColors(composer, stable).getInk_0d7_KjU();
+                        Object headingRemembered = composer.rememberedValue();
+                        if (headingRemembered == empty) {
+                            headingRemembered = new ActionLambda((byte) 15);
+                            composer.updateRememberedValue(headingRemembered);
+                        }
+                        TextBlocks.text(title, ScreenParts.paddingSides(
+                                SharedCounter.withCallback(emptyModifier, false, (ValueCallback) headingRemembered),
+                                0.0F, 0.0F, 0.0F, 8.0F, 7), ink_0d7_KjU, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                title3, composer, 0, 0, 131064);
+                        composer.startReplaceableGroup(593003887);
+                        int index = 0;
+                        for (Object item : actions) {
+                            int nextIndex = index + 1;
+                            if (index < 0) {
+                                ComposeUtils.throwIndexOverflow();
+                                throw null;
+                            }
+                            RowAction action = (RowAction) item;
+                            boolean danger = action.danger;
+                            String actionLabel = action.label;
+                            // The lock comes from the action's archive field and must be non-null,
+                            // since enabled is read without a check.
+                            LockDetails lock = action.archive;
+                            // A hairline sets off each danger action, except when it is the first
+                            // item.
+                            if (danger && index > 0) {
+                                composer.startReplaceableGroup(24682385);
+                                V5ComponentsKt.Hairline(ScreenParts.paddingSymmetric(emptyModifier, 0.0F, 4.0F, 1),
+                                        false, composer, 6, 2);
+                            } else {
+                                composer.startReplaceableGroup(765195260);
+                            }
+                            composer.endGroup(false);
+                            int rowStable;
+                            long labelColor;
+                            V5Theme rowTheme;
+                            // A disabled lock takes priority over danger: a locked danger action
+                            // is drawn in ink3, not the danger color.
+                            if (!lock.enabled) {
+                                composer.startReplaceableGroup(24686474);
+                                rowTheme = V5Theme.INSTANCE;
+                                rowStable = V5Theme.$stable;
+                                labelColor = rowTheme.getColors(composer, rowStable).getInk3_0d7_KjU();
+                                composer.endGroup(false);
+                            } else if (action.danger) {
+                                composer.startReplaceableGroup(24688140);
+                                rowTheme = V5Theme.INSTANCE;
+                                rowStable = V5Theme.$stable;
+                                labelColor = rowTheme.getColors(composer, rowStable).getDanger_0d7_KjU();
+                                composer.endGroup(false);
+                            } else {
+                                composer.startReplaceableGroup(24689737);
+                                rowTheme = V5Theme.INSTANCE;
+                                rowStable = V5Theme.$stable;
+                                labelColor = rowTheme.getColors(composer, rowStable).getInk_0d7_KjU();
+                                composer.endGroup(false);
+                            }
+                            // Each action row is full width and at least 52 high.
+                            Label2 surface = StringBuilders.themedSurface(rowTheme, composer, rowStable,
+                                    LayoutModifiers.heightAtLeast(LayoutModifiers.fillByFraction(emptyModifier, 1.0F),
+                                            52.0F, 0.0F, 2));
+                            boolean enabled = lock.enabled;
+                            Style role = new Style(0);
+                            boolean clickChanged = composer.changed(onDismiss) | composer.changedInstance(action);
+                            Object clickRemembered = composer.rememberedValue();
+                            if (clickChanged || clickRemembered == empty) {
+                                clickRemembered = new ClickHandler(onDismiss, action, (byte) 27);
+                                composer.updateRememberedValue(clickRemembered);
+                            }
+                            // The row is clickable only while the lock is enabled. Its handler
+                            // captures onDismiss and the action.
+                            Label2 rowModifier = ScreenParts.paddingHV(ScreenParts.clickable(surface, enabled,
+                                    actionLabel, role, (Invocable) clickRemembered, 8), 8.0F, 10.0F);
+                            ColumnPolicy rowPolicy = ColumnPolicies.column(Arrangements.VERTICAL_CENTER, alignStart,
+                                    composer, 6);
+                            int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
+                            LocalsMap rowLocals = composer.currentCompositionLocalMap();
+                            Label2 rowMaterialized = ComposeUtils.materialize(composer, rowModifier);
+                            DefaultHolder.DEFAULT_VALUE.getClass();
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            Composables.set(composer, setMeasure, rowPolicy);
+                            Composables.set(composer, setLocals, rowLocals);
+                            StringBuilders.setHashAndInit(rowKeyHash, composer, setHash, composer, setInit);
+                            Composables.set(composer, setModifier, rowMaterialized);
+                            TextBlocks.text(actionLabel, null, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                    rowTheme.getType(composer, rowStable).getBodyStrong(), composer, 0, 0, 131066);
+                            String lockText = lock.text;
+                            // Optional captions: the lock text in ink2, then who holds the lock in
+                            // ink3. Each absent part leaves only an empty group.
+                            if (lockText == null) {
+                                composer.startReplaceableGroup(2039440442);
+                            } else {
+                                composer.startReplaceableGroup(2039440443);
+                                TypeStyle caption = rowTheme.getType(composer, rowStable).getCaption();
+                                TextBlocks.text(lockText, null, rowTheme.getColors(composer, rowStable).getInk2_0d7_KjU(),
+                                        0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
+                            }
+                            composer.endGroup(false);
+                            String lockedBy = lock.who;
+                            if (lockedBy == null) {
+                                composer.startReplaceableGroup(2039551546);
+                            } else {
+                                composer.startReplaceableGroup(2039551547);
+                                TypeStyle caption = rowTheme.getType(composer, rowStable).getCaption();
+                                TextBlocks.text(lockedBy, null, rowTheme.getColors(composer, rowStable).getInk3_0d7_KjU(),
+                                        0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
+                            }
+                            composer.endGroup(false);
+                            composer.endGroup(true);
+                            index = nextIndex;
+                        }
+                        composer.endGroup(false);
+                        Spacers.spacer(composer, LayoutModifiers.fixedHeight(emptyModifier, 8.0F));
+                        String cancelLabel = ComposeUtils.getString("native.crud.row.cancel");
+                        V5ButtonKind kind = V5ButtonKind.Secondary;
+                        // Cancel calls onDismiss directly, with no stored wrapper.
+                        V5ComponentsKt.V5Button(cancelLabel, onDismiss, LayoutModifiers.fillByFraction(emptyModifier, 1.0F),
+                                kind, null, false, false, false, composer, 3456, 240);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    Iterable options = (List) primary;
+                    ValueCallback onSelect = (ValueCallback) tertiary;
+                    VersionSpecPicker flowScope = (VersionSpecPicker) scopeArg;
+                    ComposeScope composeScope = (ComposeScope) composerArg;
+                    int flags = (Integer) flagsArg;
+                    flowScope.getClass();
+                    boolean shouldRender = (flags & 0x11) != 16;
+                    SlotComposer composer = (SlotComposer) composeScope;
+                    if (composer.shouldExecute(flags & 1, shouldRender)) {
+                        for (Pair2 pair : (Iterable<Pair2>) options) {
+                            Object key = pair.first;
+                            String text = (String) pair.second;
+                            // Single choice: the chip whose key equals the current value, taken
+                            // uncast from secondary, is selected. If no key matches, no chip is.
+                            boolean isSelected = ComposeUtils.nullSafeEquals(key, secondary);
+                            Label2 clipped = FlowJoin.withBackgroundBrush(emptyModifier,
+                                    CornerShapes.createUniform(V5Radius.INSTANCE.getPill_D9Ej5fM()));
+                            V5Theme theme;
+                            int stable;
+                            long background;
+                            if (isSelected) {
+                                composer.startReplaceableGroup(-557037312);
+                                theme = V5Theme.INSTANCE;
+                                stable = V5Theme.$stable;
+                                background = theme.getColors(composer, stable).getActionQuiet_0d7_KjU();
+                            } else {
+                                composer.startReplaceableGroup(-557036293);
+                                theme = V5Theme.INSTANCE;
+                                stable = V5Theme.$stable;
+                                background = theme.getColors(composer, stable).getSunken_0d7_KjU();
+                            }
+                            composer.endGroup(false);
+                            Label2 filled = FlowJoin.withColorOverlay(clipped, background, AtomicUpdaterBase.cornerShape);
+                            Style role = new Style(3);
+                            boolean clickChanged = composer.changed(onSelect) | composer.changedInstance(key);
+                            Object clickRemembered = composer.rememberedValue();
+                            if (clickChanged || clickRemembered == empty) {
+                                clickRemembered = new InvokeWithArgThunk(onSelect, key, (byte) 1);
+                                composer.updateRememberedValue(clickRemembered);
+                            }
+                            Label2 clickable = ScreenParts.clickable(filled, false, null, role,
+                                    (Invocable) clickRemembered, 11);
+                            boolean selectedChanged = composer.changedBoolean(isSelected);
+                            Object semanticsRemembered = composer.rememberedValue();
+                            if (selectedChanged || semanticsRemembered == empty) {
+                                semanticsRemembered = new SelectionChangeLambda((byte) 2, isSelected);
+                                composer.updateRememberedValue(semanticsRemembered);
+                            }
+                            Label2 chipModifier = ScreenParts.paddingHV(LayoutModifiers.heightAtLeast(
+                                    SharedCounter.withCallback(clickable, false, (ValueCallback) semanticsRemembered),
+                                    theme.getMetrics(composer, stable).getTargetMin_D9Ej5fM(), 0.0F, 2), 14.0F, 8.0F);
+                            BoxPolicy boxPolicy = ComposableDefaults.resolveFor(Strings.CHROME, false);
+                            int keyHash = Long.hashCode(composer.compositeKeyHash);
+                            LocalsMap locals = composer.currentCompositionLocalMap();
+                            Label2 modifier = ComposeUtils.materialize(composer, chipModifier);
+                            DefaultHolder.DEFAULT_VALUE.getClass();
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            Composables.set(composer, Strings.SET_MEASURE, boxPolicy);
+                            Composables.set(composer, Strings.SET_COMPOSITION_LOCALS, locals);
+                            Integer hashValue = keyHash;
+                            Composables.set(composer, Strings.SET_HASH, hashValue);
+                            Composables.initBlock(composer, Strings.SET_INIT);
+                            Composables.set(composer, Strings.SET_MODIFIER, modifier);
+                            TypeStyle chipStyle = TypeStyle.copy(theme.getType(composer, stable).getLabel(), 0L, 0L,
+                                    isSelected ? FontWeight2.STRONG : FontWeight2.NORMAL, null, 0L, 0, 0L, null,
+                                    16777211);
+                            long textColor;
+                            if (isSelected) {
+                                composer.startReplaceableGroup(2095654715);
+                                textColor = theme.getColors(composer, stable).getActionStrong_0d7_KjU();
+                            } else {
+                                composer.startReplaceableGroup(2095655763);
+                                textColor = theme.getColors(composer, stable).getInk2_0d7_KjU();
+                            }
+                            composer.endGroup(false);
+                            TextBlocks.text(text, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, chipStyle,
+                                    composer, 0, 0, 131066);
+                            composer.endGroup(true);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    ValueCallback onOpen = (ValueCallback) primary;
+                    JournalRecord record = (JournalRecord) secondary;
+                    ValueHolder entriesState = (MutableValue) tertiary;
+                    ResultSource scope = (ResultSource) scopeArg;
+                    ComposeScope composeScope = (ComposeScope) composerArg;
+                    int flags = (Integer) flagsArg;
+                    scope.getClass();
+                    boolean shouldRender = (flags & 0x11) != 16 ? true : alwaysFalse;
+                    int forced = flags & 1;
+                    SlotComposer composer = (SlotComposer) composeScope;
+                    if (composer.shouldExecute(forced, shouldRender)) {
+                        StructureKt.Card(null,
+                                "\u062d\u0642\u0648\u0644 \u0627\u0644\u062a\u0642\u0631\u064a\u0631 \u0627\u0644\u064a\u0648\u0645\u064a: \u0645\u0639\u0628\u0651\u0623\u0629 \u0645\u0633\u0628\u0642\u0627\u064b",
+                                "doc", null, null, null, null,
+                                AtomicUpdaterBase.composableLambda(-2113096101,
+                                        new FinalQuantitiesRenderer(record, (byte) 14), composer),
+                                composer, 12583344, 121);
+                        Outcome entriesOutcome = (Outcome) entriesState.getValue();
+                        Iterable entries;
+                        if (entriesOutcome != null) {
+                            entries = (List) Composables.unwrapOutcome(entriesOutcome);
+                        } else {
+                            entries = null;
+                        }
+                        // A missing or null entries result becomes the empty list.
+                        if (entries == null) {
+                            entries = EmptyItems.INSTANCE;
+                        }
+                        ArrayList<JournalItem> items = new ArrayList<>(ComposeUtils.sizeOrDefault(entries, 10));
+                        for (JournalEntry entry : (Iterable<JournalEntry>) entries) {
+                            String id = entry.id;
+                            String kindCode = entry.kind.code;
+                            String entryTitle = entry.title;
+                            ZoneOffset localOffset = DateUtils.localOffset;
+                            String recordedAt = DateUtils.formatDateOrTime(entry.recordedAt);
+                            String summary = entry.summary;
+                            String note = entry.note;
+                            String quantity = entry.quantity;
+                            // Quantity and rate are parsed only when present. new BigDecimal
+                            // throws NumberFormatException for text that is not a decimal number.
+                            BigDecimal quantityValue = quantity != null ? new BigDecimal(quantity) : null;
+                            MeasureUnit measureUnit = entry.unit;
+                            // A null unit passes a null unit code.
+                            String unitCode = measureUnit != null ? measureUnit.code : null;
+                            String rate = entry.rate;
+                            BigDecimal rateValue = rate != null ? new BigDecimal(rate) : null;
+                            String reference = entry.reference;
+                            int photoCount = entry.photoCount;
+                            String author = entry.author;
+                            boolean pending = entry.pending;
+                            items.add(new JournalItem(id, kindCode, entryTitle, recordedAt, summary, note,
+                                    quantityValue, unitCode, rateValue, reference, photoCount, author, pending));
+                        }
+                        boolean openChanged = composer.changed(onOpen);
+                        Object openRemembered = composer.rememberedValue();
+                        if (openChanged || openRemembered == empty) {
+                            openRemembered = new FieldSetterAction(onOpen, (byte) 4);
+                            composer.updateRememberedValue(openRemembered);
+                        }
+                        CompositesKt.JournalStream(items, null, (ValueCallback) openRemembered, composer, 0, 2);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    JournalRecord record = (JournalRecord) primary;
+                    List blocks = (List) secondary;
+                    MutableValue blocksState = (MutableValue) tertiary;
+                    ResultSource scope = (ResultSource) scopeArg;
+                    ComposeScope composeScope = (ComposeScope) composerArg;
+                    int flags = (Integer) flagsArg;
+                    scope.getClass();
+                    boolean shouldRender = (flags & 0x11) != 16;
+                    SlotComposer composer = (SlotComposer) composeScope;
+                    if (composer.shouldExecute(flags & 1, shouldRender)) {
+                        List templates;
+                        String firstTemplate;
+                        if (record != null && (templates = record.templates) != null) {
+                            firstTemplate = (String) CollectionUtils.firstOrNull(templates);
+                        } else {
+                            firstTemplate = null;
+                        }
+                        // Preselects the first template. It uses "" when the record, its templates
+                        // or the template list is missing or empty.
+                        String selectedTemplate = firstTemplate == null ? "" : firstTemplate;
+                        Iterable templateNames;
+                        if (record != null) {
+                            templateNames = record.templates;
+                        } else {
+                            templateNames = null;
+                        }
+                        if (templateNames == null) {
+                            templateNames = EmptyItems.INSTANCE;
+                        }
+                        ArrayList<SelectOption> selectOptions = new ArrayList<>(
+                                ComposeUtils.sizeOrDefault(templateNames, 10));
+                        for (String template : (Iterable<String>) templateNames) {
+                            // Each template name serves as both value and label.
+                            selectOptions.add(new SelectOption(template, template, false, 4, null));
+                        }
+                        // The select callback and the add and save actions are built once. Only
+                        // the move and remove callbacks follow changes to the blocks instance.
+                        Object selectRemembered = composer.rememberedValue();
+                        if (selectRemembered == empty) {
+                            selectRemembered = new ActionLambda((byte) 22);
+                            composer.updateRememberedValue(selectRemembered);
+                        }
+                        InputsKt.Select(selectedTemplate, selectOptions, (ValueCallback) selectRemembered, null,
+                                "\u0627\u0644\u0642\u0627\u0644\u0628", false,
+                                "\u0642\u0648\u0627\u0644\u0628 \u062c\u0627\u0647\u0632\u0629: \u0639\u062f\u0651\u0644\u0647\u0627 \u062b\u0645 \u0627\u062d\u0641\u0638\u0647\u0627 \u0641\u064a \u00ab\u0642\u0648\u0627\u0644\u0628\u064a\u00bb",
+                                null, null, false, composer, 1597824, 936);
+                        float space1_D9Ej5fM = MiqdarSpacing.INSTANCE.getSpace1_D9Ej5fM();
+                        BaselineRowKt.BaselineRow(null,
+                                new SpacingModifier(space1_D9Ej5fM, true, new GammaCurveAdapter((byte) 2)),
+                                AtomicUpdaterBase.composableLambda(-732042986, new ReportBlocksContent(blocks, (byte) 0),
+                                        composer),
+                                composer, 384, 1);
+                        boolean blocksChanged = composer.changedInstance(blocks);
+                        Object moveRemembered = composer.rememberedValue();
+                        if (blocksChanged || moveRemembered == empty) {
+                            moveRemembered = new ReportBlockLambda(blocks, blocksState, (byte) 0);
+                            composer.updateRememberedValue(moveRemembered);
+                        }
+                        TwoArgLambda onMove = (TwoArgLambda) moveRemembered;
+                        boolean blocksChangedAgain = composer.changedInstance(blocks);
+                        Object removeRemembered = composer.rememberedValue();
+                        if (blocksChangedAgain || removeRemembered == empty) {
+                            removeRemembered = new BlockListLambda(blocks, blocksState, (byte) 19);
+                            composer.updateRememberedValue(removeRemembered);
+                        }
+                        CompositesKt.ReportBlockList(blocks, onMove, (ValueCallback) removeRemembered, null, composer, 0,
+                                8);
+                        Object addRemembered = composer.rememberedValue();
+                        if (addRemembered == empty) {
+                            addRemembered = new ValueHolderLambda((byte) 12);
+                            composer.updateRememberedValue(addRemembered);
+                        }
+                        ActionsKt.MqButton("\u0625\u0636\u0627\u0641\u0629 \u0643\u062a\u0644\u0629",
+                                (Invocable) addRemembered, null, ButtonVariant.Quiet, "plus", null, false, false, true,
+                                composer, 100690998, 228);
+                        Object saveRemembered = composer.rememberedValue();
+                        if (saveRemembered == empty) {
+                            saveRemembered = new ValueHolderLambda((byte) 13);
+                            composer.updateRememberedValue(saveRemembered);
+                        }
+                        ActionsKt.MqButton(
+                                "\u062d\u0641\u0638 \u0643\u0640 \u00ab\u0642\u0627\u0644\u0628\u064a\u00bb",
+                                (Invocable) saveRemembered, null, ButtonVariant.Secondary, "archive", null, false, false,
+                                true, composer, 100690998, 228);
+                        PrimitivesKt.SafeText_uk7xEsk(
+                                "\u0627\u0644\u0643\u062a\u0644 \u0627\u0644\u0645\u0648\u0633\u0648\u0645\u0629 \u00ab\u062d\u064a\u0651\u00bb \u062a\u0633\u062d\u0628 \u0623\u0631\u0642\u0627\u0645\u0647\u0627 \u0645\u0646 \u0627\u0644\u0643\u0634\u0641 \u0648\u0627\u0644\u0630\u0631\u0639\u0627\u062a \u0648\u0627\u0644\u0645\u0633\u062a\u062e\u0644\u0635\u060c \u0648\u0644\u0627 \u062a\u064f\u0643\u062a\u0628 \u064a\u062f\u0648\u064a\u0627\u064b.",
+                                null, MiqdarType.INSTANCE.getLabelSm(),
+                                MiqdarTheme.INSTANCE.getColors(composer, MiqdarTheme.$stable).getInkMuted_0d7_KjU(), 0,
+                                0, composer, 6, 50);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    LambdaBlock buildContent = (LambdaBlock) primary;
+                    LambdaBlock otherContent = (LambdaBlock) secondary;
+                    ValueHolder modeState = (MutableValue) tertiary;
+                    ResultSource scope = (ResultSource) scopeArg;
+                    ComposeScope composeScope = (ComposeScope) composerArg;
+                    int flags = (Integer) flagsArg;
+                    scope.getClass();
+                    // When the caller left bits 1 and 2 clear, the scope's change state is filled
+                    // in here. Bit value 4 is set when composer.changed(scope) is true, 2
+                    // otherwise.
+                    if ((flags & 6) == 0) {
+                        flags |= ((SlotComposer) composeScope).changed(scope) ? 4 : unchangedFlag;
+                    }
+                    // Skipping is allowed only when flags & 0x13 equals 0x12, meaning bit 0x10
+                    // set, bit 0x01 clear and the scope unchanged. Flags 0x10 with an unchanged
+                    // scope becomes 0x12 and may skip. With a changed scope it becomes 0x14; 0x14
+                    // & 0x13 = 0x10, so the body runs.
+                    boolean shouldRender = (flags & 0x13) != 18;
+                    int forced = flags & 1;
+                    SlotComposer composer = (SlotComposer) composeScope;
+                    if (composer.shouldExecute(forced, shouldRender)) {
+                        // Any mode other than "build", null included, shows otherContent. Each
+                        // content runs inside its own group key.
+                        if (ComposeUtils.nullSafeEquals((String) modeState.getValue(), "build")) {
+                            composer.startReplaceableGroup(-649168279);
+                            // Only bits 1 to 3 of flags are passed on, with 0x30 added. For
+                            // example, 0x15 becomes 0x04 | 0x30 = 0x34. The same value goes to
+                            // whichever content runs.
+                            buildContent.render(scope, composer, flags & 0xe | 0x30);
+                        } else {
+                            composer.startReplaceableGroup(-649167834);
+                            otherContent.render(scope, composer, flags & 0xe | 0x30);
+                        }
+                        composer.endGroup(false);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    Invocable onBack = (Invocable) primary;
+                    ValueHolder summaryState = (MutableValue) secondary;
+                    MutableValue inputState = (MutableValue) tertiary;
+                    ResultSource scope = (ResultSource) scopeArg;
+                    ComposeScope composeScope = (ComposeScope) composerArg;
+                    int flags = (Integer) flagsArg;
+                    scope.getClass();
+                    boolean shouldRender = (flags & 0x11) != 16 ? true : alwaysFalse;
+                    int forced = flags & 1;
+                    SlotComposer composer = (SlotComposer) composeScope;
+                    if (composer.shouldExecute(forced, shouldRender)) {
+                        Outcome summaryOutcome = (Outcome) summaryState.getValue();
+                        ScreenSummary summary = summaryOutcome != null
+                                ? (ScreenSummary) Composables.unwrapOutcome(summaryOutcome) : null;
+                        ComponentsKt.PageHeader(
+                                "\u062e\u0644\u0637 \u0628\u0627\u0644\u0645\u0648\u0642\u0639 \u0645\u0642\u0627\u0628\u0644 \u062e\u0631\u0633\u0627\u0646\u0629 \u062c\u0627\u0647\u0632\u0629",
+                                null,
+                                "\u062e\u0631\u0633\u0627\u0646\u0629 \u0645\u0633\u0644\u062d\u0629 \u0644\u0644\u0623\u0633\u0633 \u2014 \u0645\u00b3",
+                                null, null, onBack, null, FlowJoin.MIX_HEADER_TOOLS, null, composer, 12583302, 346);
+                        // summary may be null while the summary result is missing.
+                        PageSectionsFactory.showPage(null,
+                                AtomicUpdaterBase.composableLambda(1675622532,
+                                        new ScreenSectionLambda(summary, inputState, (byte) 10), composer),
+                                composer, 48, 1);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 10:
+                return renderLeadNextCard(scopeArg, composerArg, flagsArg);
+            case 11:
+                return renderSiteLeadCard(scopeArg, composerArg, flagsArg);
+            case 12:
+                {
+                    HomeCard card = (HomeCard) primary;
+                    Invocable onOpen = (Invocable) secondary;
+                    MutableValue cardState = (MutableValue) tertiary;
+                    ResultSource scope = (ResultSource) scopeArg;
+                    ComposeScope composeScope = (ComposeScope) composerArg;
+                    int flags = (Integer) flagsArg;
+                    scope.getClass();
+                    boolean shouldRender = (flags & 0x11) != 16;
+                    SlotComposer composer = (SlotComposer) composeScope;
+                    if (composer.shouldExecute(flags & 1, shouldRender)) {
+                        boolean changed = composer.changed(onOpen);
+                        Object remembered = composer.rememberedValue();
+                        // Rebuilt only when onOpen changes. cardState is the one captured on the
+                        // pass that built the action.
+                        if (changed || remembered == empty) {
+                            remembered = new ActionLambda2(onOpen, cardState, (byte) 16);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        MoneyRowHelper.moneyRow(card, (Invocable) remembered, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 13:
+                return renderSettleLines(scopeArg, composerArg, flagsArg);
+            case 14:
+                return renderPaymentsPage(scopeArg, composerArg, flagsArg);
+            case 15:
+                return renderBillPage(scopeArg, composerArg, flagsArg);
+            case 16:
+                return renderPlanList(scopeArg, composerArg, flagsArg);
+            case 17:
+                return renderContractTree(scopeArg, composerArg, flagsArg);
+            case 18:
+                return renderQuantityPage(scopeArg, composerArg, flagsArg);
+            case 19:
+                return renderSettingsTabs(scopeArg, composerArg, flagsArg);
+            case 20:
+                return renderRatesPage(scopeArg, composerArg, flagsArg);
+            case 21:
+                return renderFilterMenu(scopeArg, composerArg, flagsArg);
+            case 22:
+                return renderControlBudget(scopeArg, composerArg, flagsArg);
+            case 23:
+                return renderJournalRows(scopeArg, composerArg, flagsArg);
+            case 24:
+                return renderRateKinds(scopeArg, composerArg, flagsArg);
+            case 25:
+                return renderRowGroup(scopeArg, composerArg, flagsArg);
+            case 26:
+                return renderTemplateGroups(scopeArg, composerArg, flagsArg);
+            case 27:
+                return renderDesignMenu(scopeArg, composerArg, flagsArg);
+            default:
+                {
+                    String fullLabel = (String) primary;
+                    V6Chrome chrome = (V6Chrome) secondary;
+                    Invocable onSearch = (Invocable) tertiary;
+                    SizeScope sizeScope = (SizeScope) scopeArg;
+                    ComposeScope composeScope = (ComposeScope) composerArg;
+                    int flags = (Integer) flagsArg;
+                    sizeScope.getClass();
+                    // As in variant 8: if bits 1 and 2 are clear, 4 is added when the size scope
+                    // changed and 2 when it did not. The 0x13 test below then allows skipping only
+                    // for an unchanged scope.
+                    if ((flags & 6) == 0) {
+                        flags |= ((SlotComposer) composeScope).changed(sizeScope) ? 4 : 2;
+                    }
+                    boolean shouldRender = (flags & 0x13) != 18;
+                    int forced = flags & 1;
+                    SlotComposer composer = (SlotComposer) composeScope;
+                    if (composer.shouldExecute(forced, shouldRender)) {
+                        // The full label needs a width of at least 420 after density.toPx of the
+                        // maximum width. An unbounded width counts as infinite and always gets the
+                        // full label. A toPx result of 380 picks the short string; exactly 420
+                        // picks the full one.
+                        ScreenDensity density = sizeScope.density;
+                        long constraints = sizeScope.constraints;
+                        // Wide layouts show the full command label, narrow ones the short one.
+                        String label = FloatMath.compare(ConstraintMath.hasBoundedWidth(constraints)
+                                ? density.toPx(ConstraintMath.maxWidth(constraints)) : Float.POSITIVE_INFINITY,
+                                420.0F) >= 0 ? fullLabel : ComposeUtils.getString("native.v6.cmdShort");
+                        Label2 sized = LayoutModifiers.heightAtLeast(LayoutModifiers.fillByFraction(emptyModifier, 1.0F),
+                                44.0F, 0.0F, 2);
+                        V5Theme theme = V5Theme.INSTANCE;
+                        int stable = V5Theme.$stable;
+                        Label2 searchField = ScreenParts.clickable(
+                                Borders.border(FlowJoin.withColorOverlay(
+                                        StringBuilders.themedSurface(theme, composer, stable, sized),
+                                        chrome.getChromeRaised_0d7_KjU(), AtomicUpdaterBase.cornerShape),
+                                        1.0F, chrome.getChromeLine_0d7_KjU(),
+                                        CornerShapes.createUniform(theme.getRadius(composer, stable).getControl_D9Ej5fM())),
+                                false, ComposeUtils.getString("native.v6.search"), new Style(0), onSearch, 9);
+                        // The semantics callback captures fullLabel, so it is rebuilt when that
+                        // label changes. The choice of visible label comes from the width test
+                        // above, not from this callback.
+                        boolean labelChanged = composer.changed(fullLabel);
+                        Object semanticsRemembered = composer.rememberedValue();
+                        if (labelChanged || semanticsRemembered == empty) {
+                            semanticsRemembered = new NotifyAction(fullLabel, (byte) 20);
+                            composer.updateRememberedValue(semanticsRemembered);
+                        }
+                        Label2 fieldModifier = ScreenParts.paddingHV(
+                                SharedCounter.withCallback(searchField, false, (ValueCallback) semanticsRemembered),
+                                12.0F, 6.0F);
+                        VerticalBias centerVertically = Strings.ALIGN_CENTER_V;
+                        RowPolicy rowPolicy = RememberCache.remember(Arrangements.START, centerVertically, composer, 48);
+                        int keyHash = Long.hashCode(composer.compositeKeyHash);
+                        LocalsMap locals = composer.currentCompositionLocalMap();
+                        Label2 modifier = ComposeUtils.materialize(composer, fieldModifier);
+                        DefaultHolder.DEFAULT_VALUE.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Composables.set(composer, Strings.SET_MEASURE, rowPolicy);
+                        Composables.set(composer, Strings.SET_COMPOSITION_LOCALS, locals);
+                        Integer hashValue = keyHash;
+                        Composables.set(composer, Strings.SET_HASH, hashValue);
+                        Composables.initBlock(composer, Strings.SET_INIT);
+                        Composables.set(composer, Strings.SET_MODIFIER, modifier);
+                        VectorIcon searchIcon = (VectorIcon) ChromeIcons.SEARCH.getValue();
+                        long iconTint = chrome.getChromeInk2_0d7_KjU();
+                        IconView.show(searchIcon, null, LayoutModifiers.fixedSize(emptyModifier, 18.0F), iconTint,
+                                composer, 432, 0);
+                        Spacers.spacer(composer, LayoutModifiers.fixedWidth(emptyModifier, 8.0F));
+                        TypeStyle body = theme.getType(composer, stable).getBody();
+                        long textColor = chrome.getChromeInk2_0d7_KjU();
+                        TextBlocks.text(label, new WeightElement(1.0F, true), textColor, 0L, null, 0L, null, 0L, 0,
+                                false, 0, 0, body, composer, 0, 0, 131064);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    public PageSections(MutableValue first, MutableValue second, String third) {
+        variant = 16;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * General constructor. The caller must pick a variant whose case casts the three values to the
+     * types actually passed. Bytes 0 to 27 have their own cases. Every other byte, negatives
+     * included, falls to the command-bar default.
+     */
+    public PageSections(Object first, Object second, Object third, byte variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+}

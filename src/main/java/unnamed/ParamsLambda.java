@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ParamsLambda implements sj1 {
+   public final String key;
+   public final String value;
+   public final dj1 invoke;
+   public final dj1 action;
+   public final short changed;
+
+   /**
+    * changed is narrowed to short, so only its low 16 bits survive.
+    */
+   public ParamsLambda(String key, String value, dj1 invoke, dj1 action, int changed) {
+      this.key = key;
+      this.value = value;
+      this.invoke = invoke;
+      this.action = action;
+      this.changed = (short)changed;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changedFlags) {
+      // Bit 1 is always set before the flags go through tm1.O.
+      int flags = tm1.O(this.changed | 1);
+      ContractForms.ContractTermsForm(this.key, this.value, this.invoke, this.action, (f30)composer, flags);
+      return db6.a;
+   }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import iq.miqdar.api.models.CpParty$Companion;
+
+@t95
+public enum PartyRole {
+    CpPartyContractor("contractor"),
+    CpPartyClient("client"),
+    CpPartyConsultant("consultant");
+
+    public static final CpParty$Companion Companion = new CpParty$Companion();
+    public static final u52 serializer;
+    public final String label;
+
+    PartyRole(String str) {
+        this.label = str;
+    }
+
+    static {
+        serializer = ul1.I(o72.PUBLICATION, new SerializerFactory9((byte) 16));
+    }
+
+    /**
+     * toString returns the lowercase label. For example, CpPartyClient prints "client".
+     */
+    @Override
+    public final String toString() {
+        return this.label;
+    }
+}

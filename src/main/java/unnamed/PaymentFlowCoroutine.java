@@ -1,0 +1,95 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * This lambda acts on the pending action once, then clears it. The body has no suspension point.
+ */
+public final class PaymentFlowCoroutine extends SuspendLambdaBase implements TwoArgLambda {
+
+    public final MutableState pendingAction;
+
+    public final ValueHolder current;
+
+    public final PaymentOption option;
+
+    public final StoreLauncher launcher;
+
+    public final ArrayList outstanding;
+
+    public final MutableState selectedId;
+
+    public final MutableState showDialog;
+
+    public PaymentFlowCoroutine(final MutableState pendingAction, final ValueHolder current, final PaymentOption option, final StoreLauncher launcher, final ArrayList outstanding, final MutableState selectedId, final MutableState showDialog, Continuation completion){
+        super(2,(Continuation)completion);
+        this.pendingAction = pendingAction;
+        this.current = current;
+        this.option = option;
+        this.launcher = launcher;
+        this.outstanding = outstanding;
+        this.selectedId = selectedId;
+        this.showDialog = showDialog;
+    }
+
+    @Override
+    public final Continuation create(final Object value, final Continuation completion) {
+        return new PaymentFlowCoroutine(this.pendingAction, this.current, this.option, this.launcher, this.outstanding, this.selectedId, this.showDialog, completion);
+    }
+
+    @Override
+    public final Object invoke(final Object scope, final Object completion) {
+        // Each call runs a fresh copy, built by create, to completion. The result is always Unit.
+        PaymentFlowCoroutine coroutine = (PaymentFlowCoroutine)this.create((CoroutineScope) scope, (Continuation)completion);
+        UnitValue unit = UnitValue.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        // A failure result is rethrown before any state is touched.
+        ResultHelper.throwOnFailure(result);
+        ActivityType activityType = (ActivityType)this.pendingAction.getValue();
+        // With no pending action there is nothing to do.
+        if (activityType != null) {
+            switch (TransactionKindMap.getActivityTypeIndex[activityType.ordinal()]) {
+                case 1:
+                    // While current is null, the pending action stays set, so a later run can
+                    // handle it.
+                    if (this.current.getValue() != null) {
+                        PaymentOption paymentOption = this.option;
+                        if (paymentOption == null) {
+                            // Without a payment option, a message is shown and the action is
+                            // cleared.
+                            this.launcher.sendMessage(CommonUtils.getString("money.payments.emptyTitle"));
+                            this.pendingAction.setValue((Object)null);
+                            return UnitValue.INSTANCE;
+                        }
+
+                        if (this.outstanding.isEmpty()) {
+                            this.launcher.sendMessage(CommonUtils.getString("money.pay.noOutstanding"));
+                        } else {
+                            // The first outstanding item becomes the preselected id.
+                            Integer firstId = new Integer(((Favoritable)CollectionUtil.first(this.outstanding)).id);
+                            this.selectedId.setValue(firstId);
+                        }
+
+                        // The action is cleared whether or not anything was outstanding.
+                        this.pendingAction.setValue((Object)null);
+                    }
+                    break;
+                case 2:
+                    if (this.current.getValue() != null) {
+                        // This opens the dialog and clears the action. Other mapped indices change
+                        // nothing.
+                        this.showDialog.setValue(Boolean.TRUE);
+                        this.pendingAction.setValue((Object)null);
+                        return UnitValue.INSTANCE;
+                    }
+            }
+        }
+
+        return UnitValue.INSTANCE;
+    }
+}

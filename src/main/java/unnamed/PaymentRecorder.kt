@@ -1,0 +1,100 @@
+package unnamed
+
+class PaymentRecorder(
+    val context: StoreLauncher,
+    val trackingNumber: String,
+    val onDone: DoneAction,
+    val amountState: StateHolder<Any?>,
+    val orderedState: StateHolder<Any?>,
+    val paidOnState: StateHolder<Any?>,
+) {
+
+    suspend fun recordPaidPayments(payments: List<Fetcher>, itemList: StateList<ItemValue>) {
+        var applied = 0
+        var lastError: NetworkResult<TransactionSummary>? = null
+
+        // Stop at the first result that is not a success
+        for (payment in payments) {
+            // Payments are saved one at a time in order, and applied counts the successes before
+            // the first failure.
+            when (val response = context.repository.fetchPaymentHistory(trackingNumber, payment)) {
+                is SuccessResult -> applied++
+                else -> {
+                    lastError = response
+                    break
+                }
+            }
+        }
+
+        if (lastError == null) {
+            // Once every payment is saved, paidOn is cleared, the saved count is reported, and the
+            // sheet is closed.
+            paidOnState.value = false
+            context.sendMessage(
+                ComposeUtils.getString(
+                    "native.r12.cp.coSaved",
+                    Pair2("count", CostPlusScreens2.formatMoney(applied, CompletedMarker.defaultFormat)),
+                ),
+            )
+            onDone.invoke()
+            return
+        }
+
+        // Drop one list entry per payment that was already saved
+        for (index in 0 until applied) {
+            if (itemList.isNotEmpty()) {
+                // Each removal takes the first entry with empty input, or else index 0. For
+                // example, applied = 2 removes two entries, and removal stops early if the list
+                // empties.
+                val removalIndex = itemList.indexOfFirst { !it.input.hasText() }.takeUnless { it < 0 } ?: 0
+                itemList.removeAt(removalIndex)
+            }
+        }
+
+        val error = (lastError as? ErrorResult)?.error
+        // An error for the field orderedOn goes to amountState. Any other error, including a
+        // result that is not an ErrorResult, goes to orderedState.
+        if (error?.field == "orderedOn") {
+            amountState.value = ResultMapper.toErrorState(lastError)
+        } else {
+            orderedState.value = ResultMapper.toErrorState(lastError)
+        }
+        paidOnState.value = false
+        // Partial success is still reported so the user sees how many were saved.
+        if (applied > 0) {
+            context.sendMessage(
+                ComposeUtils.getString(
+                    "native.r12.cp.coSaved",
+                    Pair2("count", CostPlusScreens2.formatMoney(applied, CompletedMarker.defaultFormat)),
+                ),
+            )
+        }
+    }
+
+    suspend fun recordPayment(
+        count: Int,
+        pending: StateMap<String, ItemValue>,
+        processing: StateHolder<Boolean?>,
+        errorState: StateHolder<ApiErrorUiState?>,
+    ) {
+        // The !! throws unless the amount holds a parseable number, so it must be validated
+        // beforehand.
+        val amount = (amountState.value as NumberEntry).toBigDecimalOrNull()!!.toPlainString()
+        val orderedOn = TextFunctions.trim(orderedState.value as String).toString()
+        val paidOnText = TextFunctions.trim(paidOnState.value as String)
+        // A blank paidOn after trimming is sent as null.
+        val paidOn = paidOnText.toString().takeUnless { it.isEmpty() }
+
+        val response = context.repository.listTransactionsPage(trackingNumber, count, PaymentInput(amount, orderedOn, paidOn))
+        processing.value = false
+        when (response) {
+            is SuccessResult, is ApiFailure -> {
+                context.sendMessage(ComposeUtils.getString("money.payments.recorded"))
+                onDone.invoke()
+            }
+            else -> {
+                errorState.value = ResultMapper.mapWithFields(response, pending, ListFunctions.listOf("amount", "paidOn", "reference"))
+            }
+        }
+    }
+}

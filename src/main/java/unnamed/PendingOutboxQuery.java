@@ -1,0 +1,95 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Loads up to limit outbox entries that are PENDING and due by now, oldest first, and visible to
+ * the given person and tenant.
+ */
+public final class PendingOutboxQuery implements oj1 {
+    public final long now;
+    public final String personId;
+    public final String tenantId;
+    public final int limit;
+
+    @Override
+    public final Object invoke(Object object) {
+        b25 connection = (b25) object;
+        // Rows with no owner are always eligible; owned rows need both person and tenant to match.
+        // A NULL bound for either matches no owned row, because = NULL is never true in SQL.
+        // clientOpId breaks createdAt ties, which keeps the order stable.
+        d25 statement = connection.O("\n        SELECT * FROM outbox\n        WHERE state = 'PENDING' AND nextAttemptAt <= ?\n          AND (ownerPersonId IS NULL OR (ownerPersonId = ? AND ownerTenantId = ?))\n        ORDER BY createdAt ASC, clientOpId ASC\n        LIMIT ?\n        ");
+
+        ArrayList list;
+        try {
+            // Placeholders are numbered from 1 in query order: now, personId, tenantId, limit.
+            statement.e(1, this.now);
+            if (this.personId == null) {
+                statement.a(2);
+            } else {
+                statement.z(2, this.personId);
+            }
+
+            if (this.tenantId == null) {
+                statement.a(3);
+            } else {
+                statement.z(3, this.tenantId);
+            }
+
+            statement.e(4, (long) this.limit);
+            // Columns are located by name once, so the order in which SELECT * returns them does
+            // not matter.
+            int clientOpId = tl1.K(statement, "clientOpId");
+            int entity = tl1.K(statement, "entity");
+            int operation = tl1.K(statement, "operation");
+            int payload = tl1.K(statement, "payload");
+            int createdAt = tl1.K(statement, "createdAt");
+            int state = tl1.K(statement, "state");
+            int attempts = tl1.K(statement, "attempts");
+            int nextAttemptAt = tl1.K(statement, "nextAttemptAt");
+            int lastError = tl1.K(statement, "lastError");
+            int sentAt = tl1.K(statement, "sentAt");
+            int kind = tl1.K(statement, "kind");
+            int pId = tl1.K(statement, "projectId");
+            int refusedField = tl1.K(statement, "refusedField");
+            int ownerPersonId = tl1.K(statement, "ownerPersonId");
+            int ownerTenantId = tl1.K(statement, "ownerTenantId");
+            list = new ArrayList<>();
+
+            while (statement.I()) {
+                String opId = statement.k(clientOpId);
+                String entityName = statement.k(entity);
+                String operationName = statement.k(operation);
+                String payloadText = statement.k(payload);
+                long created = statement.getLong(createdAt);
+                String stateName = statement.k(state);
+                // The count is read as 64 bits and narrowed to int; values above Integer.MAX_VALUE
+                // would wrap.
+                int attemptCount = (int) statement.getLong(attempts);
+                long nextAttempt = statement.getLong(nextAttemptAt);
+                String error = statement.isNull(lastError) ? null : statement.k(lastError);
+                Long sent = statement.isNull(sentAt) ? null : Long.valueOf(statement.getLong(sentAt));
+                String kindName = statement.isNull(kind) ? null : statement.k(kind);
+                String project = statement.isNull(pId) ? null : statement.k(pId);
+                String refused = statement.isNull(refusedField) ? null : statement.k(refusedField);
+                String ownerPerson = statement.isNull(ownerPersonId) ? null : statement.k(ownerPersonId);
+                String ownerTenant = statement.isNull(ownerTenantId) ? null : statement.k(ownerTenantId);
+                list.add(new OutboxEntry(opId, entityName, operationName, payloadText, created, stateName, attemptCount, nextAttempt, error, sent, kindName, project, refused, ownerPerson, ownerTenant));
+            }
+        } finally {
+            // This runs even if binding or reading throws, so the statement is closed on every
+            // path.
+            statement.close();
+        }
+
+        return list;
+    }
+
+    public PendingOutboxQuery(long now, String personId, String tenantId, int limit) {
+        super();
+        this.now = now;
+        this.personId = personId;
+        this.tenantId = tenantId;
+        this.limit = limit;
+    }
+}

@@ -1,0 +1,128 @@
+package unnamed;
+
+public final class PlatformAnnouncementSerializer implements dl1 {
+   public static final PlatformAnnouncementSerializer INSTANCE = new PlatformAnnouncementSerializer();
+   private static final n95 descriptor;
+
+   static {
+      // The declaration order of these calls fixes the indices 0 to 5 that a and d use, so
+      // reordering them shifts every index. Only textAr is registered with false.
+      pm3 generatedDescriptor = new pm3("iq.miqdar.api.models.PlatformAnnouncement", INSTANCE, 6);
+      generatedDescriptor.l("textAr", false);
+      generatedDescriptor.l("textEn", true);
+      generatedDescriptor.l("severity", true);
+      generatedDescriptor.l("startsAt", true);
+      generatedDescriptor.l("endsAt", true);
+      generatedDescriptor.l("audience", true);
+      descriptor = generatedDescriptor;
+   }
+
+   @Override
+   public final Object a(final vr0 decoder) {
+      String audience = null;
+      n95 desc = descriptor;
+      k30 input = decoder.d(desc);
+      boolean reading = true;
+      // Each field read sets bit 1 << index. For example, reading textAr and severity gives 1 | 4
+      // = 5. The PlatformAnnouncement constructor receives this mask.
+      int seen = 0;
+      String textAr = null;
+      String textEn = null;
+      String severity = null;
+      String startsAt = null;
+      String endsAt = null;
+
+      while (reading) {
+         int index = input.l(desc);
+         switch (index) {
+            // Index -1 is the only way the loop ends normally.
+            case -1:
+               reading = false;
+               break;
+            case 0:
+               textAr = input.q(desc, 0);
+               seen |= 1;
+               break;
+            case 1:
+               textEn = (String)input.k(desc, 1, cp5.a, textEn);
+               seen |= 2;
+               break;
+            case 2:
+               severity = (String)input.k(desc, 2, cp5.a, severity);
+               seen |= 4;
+               break;
+            case 3:
+               startsAt = (String)input.k(desc, 3, cp5.a, startsAt);
+               seen |= 8;
+               break;
+            case 4:
+               endsAt = (String)input.k(desc, 4, cp5.a, endsAt);
+               seen |= 16;
+               break;
+            case 5:
+               audience = (String)input.k(desc, 5, cp5.a, audience);
+               seen |= 32;
+               break;
+            // Any index outside 0 to 5 stops decoding. The return null is reached only if
+            // throwUnknownField returns.
+            default:
+               ThrowHelper.throwUnknownField(index);
+               return null;
+         }
+      }
+
+      input.c(desc);
+      return new PlatformAnnouncement(seen, textAr, textEn, severity, startsAt, endsAt, audience);
+   }
+
+   @Override
+   public final b32[] b() {
+      // Slot 0 uses the String serializer directly, while slots 1 to 5 wrap it with c4.t, matching
+      // the five fields read with k and written only when non-null.
+      cp5 stringSerializer = cp5.a;
+      return new b32[]{stringSerializer, c4.t(stringSerializer), c4.t(stringSerializer), c4.t(stringSerializer), c4.t(stringSerializer), c4.t(stringSerializer)};
+   }
+
+   @Override
+   public final void d(final p21 encoder, final Object value) {
+      PlatformAnnouncement announcement = (PlatformAnnouncement)value;
+      announcement.getClass();
+      n95 desc = descriptor;
+      l30 output = encoder.d(desc);
+      String textAr = announcement.textAr;
+      String audience = announcement.audience;
+      String endsAt = announcement.endsAt;
+      String startsAt = announcement.startsAt;
+      String severity = announcement.severity;
+      String textEn = announcement.textEn;
+      // textAr is written unconditionally, unlike the five fields below it.
+      output.p(desc, 0, textAr);
+      // Optional fields are written only when set, unless the format asks for defaults.
+      if (output.f(desc) || textEn != null) {
+         output.w(desc, 1, cp5.a, textEn);
+      }
+
+      if (output.f(desc) || severity != null) {
+         output.w(desc, 2, cp5.a, severity);
+      }
+
+      if (output.f(desc) || startsAt != null) {
+         output.w(desc, 3, cp5.a, startsAt);
+      }
+
+      if (output.f(desc) || endsAt != null) {
+         output.w(desc, 4, cp5.a, endsAt);
+      }
+
+      if (output.f(desc) || audience != null) {
+         output.w(desc, 5, cp5.a, audience);
+      }
+
+      output.c(desc);
+   }
+
+   @Override
+   public final n95 e() {
+      return descriptor;
+   }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * Polymorphic serializer whose subtype is chosen by the value of the "kind" discriminator.
+ */
+public final class PolymorphicReadOutcomeCostLineSerializer extends CommandSerializer {
+    public static final PolymorphicReadOutcomeCostLineSerializer INSTANCE = new PolymorphicReadOutcomeCostLineSerializer("iq.miqdar.api.models.ReadOutcomeCostLine", "kind");
+
+    public PolymorphicReadOutcomeCostLineSerializer(String serialName, String discriminator) {
+        super(serialName, discriminator);
+    }
+
+    @Override
+    public final Object decodeByKind(SerializationCodec serializationCodec, EncodedValue encodedValue, String kind) {
+        // Dispatches on String.hashCode and then confirms with equals, since different strings can
+        // share a hash. For example, "ok" is 111*31+107 = 3548.
+        int hashCode = DiscriminatorKt.checkedHash(serializationCodec, encodedValue, kind);
+        if (hashCode == -1335395429) {
+            if (kind.equals("denied")) {
+                return new CostLineDenied((DeniedPayload2) serializationCodec.decode(DeniedPayload2.Companion.serializer(), encodedValue));
+            }
+            return null;
+        } else if (hashCode == 3548) {
+            if (kind.equals("ok")) {
+                return new CostLineOk((OkPayload) serializationCodec.decode(OkPayload.Companion.serializer(), encodedValue));
+            }
+            return null;
+        } else if (hashCode == 96634189) {
+            if (kind.equals("empty")) {
+                return new CostLineEmpty((Value) serializationCodec.decode(Value.Companion.serializer(), encodedValue));
+            }
+            return null;
+        } else if (hashCode != 96784904 || !kind.equals("error")) {
+            // An unrecognized kind decodes to null rather than throwing.
+            return null;
+        } else {
+            return new CostLineError((ErrorPayload) serializationCodec.decode(ErrorPayload.Companion.serializer(), encodedValue));
+        }
+    }
+
+    @Override
+    public final EncodedValue encodeValue(SerializationCodec serializationCodec, Object obj) {
+        // Only the payload of each variant is encoded, through its own serializer.
+        ReadOutcomeCostLine costLine = (ReadOutcomeCostLine) obj;
+        serializationCodec.getClass();
+        costLine.getClass();
+        if (costLine instanceof CostLineOk) {
+            return serializationCodec.encode(OkPayload.Companion.serializer(), ((CostLineOk) costLine).value);
+        }
+        if (costLine instanceof CostLineEmpty) {
+            return serializationCodec.encode(Value.Companion.serializer(), ((CostLineEmpty) costLine).value);
+        }
+        if (costLine instanceof CostLineError) {
+            return serializationCodec.encode(ErrorPayload.Companion.serializer(), ((CostLineError) costLine).value);
+        }
+        if (costLine instanceof CostLineDenied) {
+            return serializationCodec.encode(DeniedPayload2.Companion.serializer(), ((CostLineDenied) costLine).value);
+        }
+        // Any subtype outside the four handled ones ends in throwUnsupported.
+        GammaCurveAdapter.throwUnsupported();
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface PriceApi {
+	/**
+	 * The priceId argument fills the {priceId} placeholder in the path.
+	 */
+	@fk1("prices/{priceId}/history")
+	Object getPriceHistory(@eh3("priceId") String priceId, n80<? super fz4<PriceHistory>> continuation);
+}

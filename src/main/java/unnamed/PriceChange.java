@@ -1,0 +1,31 @@
+package unnamed;
+
+import iq.miqdar.api.models.PriceChange$Companion;
+
+@t95
+public enum PriceChange {
+  added("added"),
+  changed("changed"),
+  archived("archived");
+
+  public static final PriceChange$Companion Companion = new PriceChange$Companion();
+  public static final u52 $cachedSerializer$delegate;
+  /**
+   * label is the text form, and toString returns it instead of the constant name.
+   */
+  public final String label;
+
+  PriceChange(String label) {
+    this.label = label;
+  }
+
+  @Override
+  public final String toString() {
+    return this.label;
+  }
+
+  static {
+    SerializerFactory serializerFactory = new SerializerFactory((byte) 19);
+    $cachedSerializer$delegate = ViewHelpers.lazyWith(o72.PUBLICATION, serializerFactory);
+  }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import iq.miqdar.api.models.PriceIndexImportResult$Companion;
+
+import java.util.List;
+
+@t95
+public final class PriceIndexImportResult {
+    public static final PriceIndexImportResult$Companion Companion = new PriceIndexImportResult$Companion();
+    public static final u52[] childSerializers;
+    public final int accepted;
+    public final boolean dryRun;
+    public final List refused;
+
+    static {
+        SerializerFactory8 factory8 = new SerializerFactory8((byte) 24);
+        // Only the third property, refused, has a child serializer entry; accepted and dryRun use
+        // null.
+        childSerializers = new u52[]{null, null, ul1.I(o72.PUBLICATION, factory8)};
+    }
+
+    public PriceIndexImportResult(int seen1, int accepted, boolean dryRun, List refused) {
+        // All three fields are required: seen1 must have bits 1, 2 and 4 set (7). Otherwise rg1.P
+        // is called, and the throw null still stops construction if it returns.
+        if (7 != (seen1 & 7)) {
+            rg1.P(seen1, 7, PriceIndexImportResultSerializer.INSTANCE.e());
+            throw null;
+        }
+        this.accepted = accepted;
+        this.dryRun = dryRun;
+        this.refused = refused;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PriceIndexImportResult)) {
+            return false;
+        }
+        PriceIndexImportResult priceIndexImportResult = (PriceIndexImportResult) other;
+        if (this.accepted != priceIndexImportResult.accepted) {
+            return false;
+        }
+        if (this.dryRun != priceIndexImportResult.dryRun) {
+            return false;
+        }
+        return my.q(this.refused, priceIndexImportResult.refused);
+    }
+
+    public final int hashCode() {
+        // This hash uses the same three fields that equals compares, so equal results hash alike.
+        return this.refused.hashCode() + FormatUtils.combine(Integer.hashCode(this.accepted) * 31, 31, this.dryRun);
+    }
+
+    public final String toString() {
+        return "PriceIndexImportResult(accepted=" + this.accepted + ", dryRun=" + this.dryRun + ", refused=" + this.refused + ")";
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import iq.miqdar.api.models.ReadOkPricePointList$Kind$Companion;
+
+@Serializable
+public enum PricePointKind {
+    ok;
+
+    public static final ReadOkPricePointList$Kind$Companion Companion = new ReadOkPricePointList$Kind$Companion();
+
+    /**
+     * Built once on first use; racing threads may each compute it, and the first published result
+     * is kept.
+     */
+    public static final Lazy cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderLambdas((byte) 6));
+
+    PricePointKind() {}
+}

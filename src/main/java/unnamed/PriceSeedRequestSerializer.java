@@ -1,0 +1,62 @@
+package unnamed;
+
+/** Serializer for the price-seed request, which carries a single required {@code region} field. */
+public final class PriceSeedRequestSerializer implements dl1 {
+    public static final PriceSeedRequestSerializer INSTANCE = new PriceSeedRequestSerializer();
+    private static final n95 descriptor;
+
+    static {
+        pm3 builder = new pm3("iq.miqdar.api.models.PriceSeedRequest", INSTANCE, 1);
+        builder.l("region", false);
+        descriptor = builder;
+    }
+
+    @Override
+    public final Object a(vr0 decoder) {
+        n95 descriptor = PriceSeedRequestSerializer.descriptor;
+        k30 input = decoder.d(descriptor);
+        // Field indices are read until -1. Index 0 is region and sets bit 0 of seen. Any other
+        // index goes to ib3.d, and decoding returns null.
+        int reading = 1;
+        int seen = 0;
+        String region = null;
+        while (reading != 0) {
+            int index = input.l(descriptor);
+            if (index != -1) {
+                if (index == 0) {
+                    region = input.q(descriptor, 0);
+                    seen = 1;
+                    continue;
+                }
+                ib3.d(index);
+                return null;
+            }
+            reading = 0;
+        }
+        input.c(descriptor);
+        // seen tells the constructor whether the required region was read.
+        return new PriceSeedRequest(seen, region);
+    }
+
+    @Override
+    public final b32[] b() {
+        // This has one entry, for region.
+        return new b32[]{cp5.a};
+    }
+
+    @Override
+    public final void d(p21 encoder, Object value) {
+        PriceSeedRequest request = (PriceSeedRequest) value;
+        // A null value throws NullPointerException before encoding starts.
+        request.getClass();
+        n95 descriptor = PriceSeedRequestSerializer.descriptor;
+        l30 output = encoder.d(descriptor);
+        output.p(descriptor, 0, request.region);
+        output.c(descriptor);
+    }
+
+    @Override
+    public final n95 e() {
+        return descriptor;
+    }
+}

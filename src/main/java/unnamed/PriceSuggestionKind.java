@@ -1,0 +1,15 @@
+package unnamed;
+
+import iq.miqdar.api.models.ReadOkPriceSuggestionList$Kind$Companion;
+
+@UsesSerializer
+public enum PriceSuggestionKind {
+    /**
+     * ok is the only constant, so no other kind can be represented.
+     */
+    ok;
+
+    public static final ReadOkPriceSuggestionList$Kind$Companion Companion = new ReadOkPriceSuggestionList$Kind$Companion();
+    public static final Lazy2 serializers =
+        ViewHelpers.lazySerializer(SyncMode.PUBLICATION, new PriceKindSerializerFactory((byte) 14));
+}

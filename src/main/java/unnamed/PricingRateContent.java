@@ -1,0 +1,188 @@
+package unnamed;
+
+import iq.miqdar.design.v5.ChipTone;
+import iq.miqdar.design.v5.V5ButtonKind;
+import iq.miqdar.design.v5.V5ComponentsKt;
+import iq.miqdar.design.v5.V5NumKt;
+import iq.miqdar.design.v5.V5Theme;
+import iq.miqdar.design.v5.V5Tone;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Renders either a list of entries separated by hairlines (kind 0) or the rate waterfall: the
+ * per-unit price (hero), the tender rate, an optional breach notice and the materials → waste →
+ * labour → plant → overhead → profit build-up.
+ */
+public final class PricingRateContent implements tj1 {
+
+    public final byte kind;
+
+    public final oj1 onEdit;
+
+    public PricingRateContent(oj1 onEdit, byte tag) {
+        this.kind = tag;
+        this.onEdit = onEdit;
+    }
+
+    @Override
+    public final Object b(Object first, Object second, Object third) {
+        if (this.kind != 0) {
+            PricingRateState state = (PricingRateState) first;
+            f30 composer = (f30) second;
+            List<RateItemDto> materials = state.lines;
+            RatePct rates = state.rates;
+            if (state.lockReason == null) {
+                mk1 group = (mk1) composer;
+                group.c0(-2013871249);
+                String editLabel = my.A("pricing.rate.edit.enter");
+                boolean invalid = group.f(this.onEdit) | group.h(state);
+                Object onClick = group.P();
+                if (invalid || onClick == d30.a) {
+                    onClick = new TaskRunner(this.onEdit, state, (byte) 8);
+                    group.l0(onClick);
+                }
+                V5ComponentsKt.V5Button(editLabel, (dj1) onClick,
+                        null, V5ButtonKind.Secondary, null, false, false, false, group, 3072, 244);
+                group.q(false);
+            } else {
+                mk1 group = (mk1) composer;
+                group.c0(-2013866178);
+                V5ComponentsKt.StatusChip(my.A("pricing.rate.edit.locked"), ChipTone.Neutral, null, group, 48, 4);
+                group.q(false);
+            }
+            String heroLabel = my.A("pricing.rate.heroLabel");
+            V5Theme theme = V5Theme.INSTANCE;
+            int stable = V5Theme.$stable;
+            c56 labelStyle = theme.getType(composer, stable).getLabel();
+            g46.b(heroLabel, null,
+                    theme.getColors(composer, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+            V5NumKt.V5Money(state.unitPrice, null, theme.getType(composer, stable).getFigureHero(), null, false, false, false, composer, 0, 122);
+            RateInput rateInput = null;
+            if (state.priceText != null) {
+                String tenderText = state.priceText;
+                if (dp5.L0(tenderText)) {
+                    tenderText = null;
+                }
+
+                if (tenderText != null) {
+                    String trimmed = state.decimalText != null ? dp5.f1(state.decimalText).toString() : null;
+                    BigDecimal decimalPart = trimmed != null ? jp5.o0(trimmed) : null;
+
+                    rateInput = new RateInput(tenderText, decimalPart);
+                }
+            }
+            ComposeText.TenderRateLine(rateInput, false, composer, 0, 2);
+            Breach breach = state.breach;
+            if (breach != null) {
+                mk1 group = (mk1) composer;
+                group.c0(1995099147);
+                V5ComponentsKt.V5Notice(breach.title, breach.text, ChipTone.Danger, null, null, null, group, 384, 56);
+                group.q(false);
+            } else {
+                mk1 group = (mk1) composer;
+                group.c0(1995099146);
+                group.q(false);
+            }
+            ComposeHelpers.Spacer(8.0F, composer, 6, 0);
+            UiHelpers.ShowMoneyValue(my.A("pricing.rate.waterfall.materials"), state.materials, false, null, composer, 0, 12);
+            UiHelpers.ShowMoneyValue(my.A("pricing.rate.waterfall.waste"), state.waste, false, rates.wasteRate, composer, 0, 4);
+            // True when any material line is flagged as noWaste.
+            boolean hasWasteItem = false;
+            if (!materials.isEmpty()) {
+                Iterator<RateItemDto> iterator = materials.iterator();
+                while (iterator.hasNext()) {
+                    RateItemDto it = iterator.next();
+                    if (my.q(it.noWaste, Boolean.TRUE)) {
+                        hasWasteItem = true;
+                        break;
+                    }
+                }
+            }
+            if (hasWasteItem) {
+                mk1 group = (mk1) composer;
+                group.c0(1995479455);
+                String wasteNote = my.A("pricing.r4rate.wasteOnSome");
+                c56 captionStyle = theme.getType(group, stable).getCaption();
+                g46.b(wasteNote, null,
+                        theme.getColors(group, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, group, 0, 0, 131066);
+                group.q(false);
+            } else {
+                mk1 group = (mk1) composer;
+                group.c0(1995574594);
+                group.q(false);
+            }
+
+            UiHelpers.ShowMoneyValue(my.A("pricing.rate.waterfall.labour"), state.labour, false, null, composer, 0, 12);
+            UiHelpers.ShowMoneyValue(my.A("pricing.rate.waterfall.plant"), state.plant, false, null, composer, 0, 12);
+            V5ComponentsKt.Hairline(null, true, composer, 48, 1);
+            UiHelpers.ShowMoneyValue(my.A("pricing.rate.waterfall.direct"), state.direct, true, null, composer, 384, 8);
+            UiHelpers.ShowMoneyValue(my.A("pricing.rate.waterfall.overhead"), state.overhead, false, rates.overheadRate, composer, 0, 4);
+            UiHelpers.ShowMoneyValue(my.A("pricing.rate.waterfall.beforeProfit"), state.beforeProfit, true, null, composer, 384, 8);
+            UiHelpers.ShowMoneyValue(my.A("pricing.rate.waterfall.profit"), state.profit, false, rates.profitRate, composer, 0, 4);
+            V5ComponentsKt.Hairline(null, true, composer, 48, 1);
+            UiHelpers.ShowMoneyValue(my.A("pricing.rate.waterfall.unitPrice"), state.unitPrice, true, null, composer, 384, 8);
+            V5ComponentsKt.SectionTitle(my.A("pricing.rate.waterfall.materials"), null,
+                    materials.size(),
+                    null,
+                    composer,
+                    0, 10);
+
+            mk1 rows = (mk1) composer;
+            rows.c0(-2013810869);
+            for (RateItemDto rateItem : materials) {
+                UiHelpers.ShowRow(rateItem, true, rows, 48, 0);
+            }
+            rows.q(false);
+
+            ArrayList<RateItemDto> otherItems = ly.K0(
+                    state.extraItems,
+                    state.otherItems
+            );
+
+            for (RateItemDto rateItem : otherItems) {
+                UiHelpers.ShowRow(rateItem, false, rows, 0, 2);
+            }
+
+            return db6.a;
+        }
+
+        List entries = (List) first;
+        f30 composer = (f30) second;
+        ComposeText.CountHeader(entries.size(), HeaderDefaults.DEFAULT, null, V5Tone.Ink2, null, composer, 3072, 20);
+        Iterator iterator = entries.iterator();
+        int index = 0;
+        while (iterator.hasNext()) {
+            Object next = iterator.next();
+            int nextIndex = index + 1;
+            if (index < 0) {
+                my.h0();
+                throw null;
+            }
+            ListEntry entry = (ListEntry) next;
+            mk1 group;
+            if (index > 0) {
+                group = (mk1) composer;
+                group.c0(-703489487);
+                V5ComponentsKt.Hairline(null, false, group, 0, 3);
+            } else {
+                group = (mk1) composer;
+                group.c0(-333328005);
+            }
+            group.q(false);
+            boolean invalid = group.f(this.onEdit) | group.h(entry);
+            Object onClick = group.P();
+            if (invalid || onClick == d30.a) {
+                onClick = new EntrySelectAction(this.onEdit, entry, (byte) 1);
+                group.l0(onClick);
+            }
+            EntryRows.EntryRow(entry, true, (dj1) onClick, group, 48);
+            index = nextIndex;
+        }
+
+        return db6.a;
+    }
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
+
+/** Answers keyed by project id, decoded on demand and cached per project. */
+public final class ProjectAnswers {
+
+    public static final ProjectAnswersCompanion Companion = new ProjectAnswersCompanion();
+
+    public final JsonObject answers;
+
+    public final List<String> projects;
+
+    public final String today;
+
+    /** Per-project decode cache. */
+    public final ConcurrentHashMap<String, Outcome> answerCache;
+
+    public final LazyValue lazyValue;
+
+    public ProjectAnswers(JsonObject json) {
+        Object fromMap = json.get("answers");
+        // A missing "answers" key gives an empty object, so later lookups return null instead of
+        // throwing.
+        this.answers = fromMap != null ? JsonElementKt.getJsonObject((JsonElement) fromMap) : new JsonObject(EmptyMap.INSTANCE);
+        this.answerCache = new ConcurrentHashMap<>();
+        Object fromMap2 = json.get("today");
+        String str = fromMap2 != null ? JsonElementKt.getJsonPrimitive((JsonElement) fromMap2).getContent() : null;
+        // An absent "today" falls back to a fixed default, so today is never null.
+        this.today = str == null ? "2026-09-18" : str;
+        Object fromMap3 = json.get("projects");
+        List mapped = null;
+        if (fromMap3 != null) {
+            JsonArray array = JsonElementKt.getJsonArray((JsonElement) fromMap3);
+            // The capacity is a sizing hint only; each element below must be a JSON primitive, and
+            // its string content is stored.
+            ArrayList result = new ArrayList(ComposeUtils.sizeOrDefault((Iterable) array, 10));
+            for (Object element : (List) array.content) {
+                result.add(JsonElementKt.getJsonPrimitive((JsonElement) element).getContent());
+            }
+            mapped = result;
+        }
+        // A missing "projects" key gives an empty list rather than null, so hasProject works
+        // without a null check.
+        this.projects = mapped == null ? EmptyList.INSTANCE : mapped;
+        this.lazyValue = new LazyValue(new RequestWrapper(this, (byte) 15));
+    }
+
+    /**
+     * A null id is reported as absent rather than passed to contains.
+     */
+    public final boolean hasProject(String projectId) {
+        return projectId != null && this.projects.contains(projectId);
+    }
+
+    /**
+     * Returns the decoded value only for a ListResult outcome; any other outcome, or an id with no
+     * answer, gives null.
+     */
+    public final Object decodeAnswer(KSerializer serializer, String projectId) {
+        Outcome outcome = getCachedAnswer(serializer, projectId);
+        ListResult success = outcome instanceof ListResult ? (ListResult) outcome : null;
+        if (success != null) {
+            return success.value;
+        }
+        return null;
+    }
+
+    /**
+     * Any wrapped outcome is cached, so a decode happens once per id. Ids missing from answers
+     * return null and are not cached. Two threads may both decode the same id; the last put wins.
+     */
+    public final Outcome getCachedAnswer(KSerializer serializer, String projectId) {
+        ConcurrentHashMap<String, Outcome> cache = this.answerCache;
+        Outcome cached = cache.get(projectId);
+        if (cached != null) {
+            return cached;
+        }
+        Object fromMap = this.answers.get(projectId);
+        if (fromMap == null) {
+            return null;
+        }
+        ApiServiceFactory.Companion.getClass();
+        Outcome wrap = StateFactory.wrap((ReadEnvelopeBase) ApiServiceFactory.defaultLazy.decode((KSerializer) ReadEnvelopeBase.Companion.serializer(serializer), (JsonElement) fromMap));
+        cache.put(projectId, wrap);
+        return wrap;
+    }
+}

@@ -1,0 +1,256 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * HTTP API for projects, pricing, IPCs, onboarding, import and export. Each method is a Kotlin
+ * suspending call: the Continuation receives the result, and the Object return may be the
+ * coroutine suspension marker. Reads produce a ReadEnvelope and writes produce an Envelope.
+ */
+public interface ProjectApi {
+
+    @HttpGet(value="queue")
+    public abstract Object getQueue(Continuation<? super ReadEnvelope<List<QueueItem>>> continuation);
+
+    /**
+     * Every {placeholder} in a path must match a PathArg name exactly, or the request cannot be
+     * built.
+     */
+    @HttpGet(value="projects/{projectId}/attention")
+    public abstract Object getAttention(@PathArg(value="projectId")
+    String projectId, Continuation<? super ReadEnvelope<List<Alert>>> continuation);
+
+    @HttpGet(value="projects/{projectId}/journal")
+    public abstract Object getJournal(@PathArg(value="projectId")
+    String projectId, Continuation<? super ReadEnvelope<List<Scaffold>>> continuation);
+
+    @HttpGet(value="projects/{projectId}/ipcs")
+    public abstract Object getIpcs(@PathArg(value="projectId")
+    String projectId, Continuation<? super ReadEnvelope<List<IpcSummaryDto>>> continuation);
+
+    /**
+     * IPC numbers are int path values, and the same "no" addresses the read, settlement,
+     * certification terms and the submit, certify and issue actions.
+     */
+    @HttpGet(value="projects/{projectId}/ipcs/{no}")
+    public abstract Object getIpc(@PathArg(value="projectId")
+    String projectId, @PathArg(value="no")
+    int no, Continuation<? super ReadEnvelope<IpcValue>> continuation);
+
+    /**
+     * itemCode is sent as a query parameter, not as part of the path.
+     */
+    @HttpGet(value="projects/{projectId}/ipcs/{no}/settlement")
+    public abstract Object getIpcSettlement(@PathArg(value="projectId")
+    String projectId, @PathArg(value="no")
+    int no, @QueryArg(value="itemCode")
+    String itemCode, Continuation<? super ReadEnvelope<IpcValue>> continuation);
+
+    @HttpGet(value="export/jobs")
+    public abstract Object getExportJobs(@QueryArg(value="projectId")
+    String projectId, Continuation<? super ReadEnvelope<List<ExportJob>>> continuation);
+
+    @HttpGet(value="org/settings")
+    public abstract Object getOrgSettings(Continuation<? super ReadEnvelope<Settings>> continuation);
+
+    @HttpGet(value="projects/{projectId}/items/{code}/rate-analysis")
+    public abstract Object getItemRateAnalysis(@PathArg(value="projectId")
+    String projectId, @PathArg(value="code")
+    String code, Continuation<? super ReadEnvelope<PricingRateState>> continuation);
+
+    @HttpGet(value="projects/{projectId}/items/{itemCode}/sheets")
+    public abstract Object getItemSheets(@PathArg(value="projectId")
+    String projectId, @PathArg(value="itemCode")
+    String itemCode, Continuation<? super ReadEnvelope<List<Sheet>>> continuation);
+
+    @HttpGet(value="sheets/{sheetId}")
+    public abstract Object getSheet(@PathArg(value="sheetId")
+    String sheetId, Continuation<? super ReadEnvelope<Sheet>> continuation);
+
+    /**
+     * volume is passed as a String query value, so the caller decides its formatting.
+     */
+    @HttpGet(value="projects/{projectId}/items/{code}/make-vs-buy")
+    public abstract Object getMakeVsBuy(@PathArg(value="projectId")
+    String projectId, @PathArg(value="code")
+    String code, @QueryArg(value="volume")
+    String volume, Continuation<? super ReadEnvelope<MakeVsBuyResult>> continuation);
+
+    @HttpGet(value="projects/{projectId}/wbs")
+    public abstract Object getWbs(@PathArg(value="projectId")
+    String projectId, Continuation<? super ReadEnvelope<WbsNode>> continuation);
+
+    @HttpGet(value="projects/{projectId}")
+    public abstract Object getProject(@PathArg(value="projectId")
+    String projectId, Continuation<? super ReadEnvelope<ProjectDetail>> continuation);
+
+    @HttpGet(value="projects")
+    public abstract Object getProjects(Continuation<? super ReadEnvelope<List<ProjectListEntry>>> continuation);
+
+    @HttpGet(value="projects/{projectId}/boq")
+    public abstract Object getBoq(@PathArg(value="projectId")
+    String projectId, Continuation<? super ReadEnvelope<List<TableRow>>> continuation);
+
+    @HttpGet(value="projects/{projectId}/boq/totals")
+    public abstract Object getBoqTotals(@PathArg(value="projectId")
+    String projectId, Continuation<? super ReadEnvelope<BoqTotals>> continuation);
+
+    @HttpGet(value="projects/{projectId}/dashboard")
+    public abstract Object getDashboard(@PathArg(value="projectId")
+    String projectId, Continuation<? super ReadEnvelope<Dashboard>> continuation);
+
+    @HttpGet(value="projects/{projectId}/reports/{day}")
+    public abstract Object getDailyReport(@PathArg(value="projectId")
+    String projectId, @PathArg(value="day")
+    String day, Continuation<? super ReadEnvelope<Report>> continuation);
+
+    @HttpGet(value="prices/seed")
+    public abstract Object getPriceSeed(@QueryArg(value="region")
+    String region, Continuation<? super ReadEnvelope<PriceSeedData>> continuation);
+
+    @HttpGet(value="org")
+    public abstract Object getOrgInfo(Continuation<? super ReadEnvelope<EntitlementState>> continuation);
+
+    @HttpGet(value="sheets/{sheetId}/variation-draft")
+    public abstract Object getVariationDraft(@PathArg(value="sheetId")
+    String sheetId, Continuation<? super ReadEnvelope<VariationDraft>> continuation);
+
+    @HttpGet(value="onboarding")
+    public abstract Object getOnboarding(Continuation<? super ReadEnvelope<OnboardingState>> continuation);
+
+    @HttpGet(value="onboarding/project-templates")
+    public abstract Object getProjectTemplates(Continuation<? super ReadEnvelope<List<ProjectTemplate>>> continuation);
+
+    /**
+     * grade, exposure and volume are all sent as query strings.
+     */
+    @HttpGet(value="rates/mix")
+    public abstract Object getMixRates(@QueryArg(value="grade")
+    String grade, @QueryArg(value="exposure")
+    String exposure, @QueryArg(value="volume")
+    String volume, Continuation<? super ReadEnvelope<MixDesign>> continuation);
+
+    @HttpGet(value="rates/mix/reference")
+    public abstract Object getMixReference(Continuation<? super ReadEnvelope<MixReference>> continuation);
+
+    @HttpGet(value="projects/{projectId}/variations")
+    public abstract Object getVariations(@PathArg(value="projectId")
+    String projectId, Continuation<? super ReadEnvelope<List<Variation>>> continuation);
+
+    @HttpGet(value="projects/{projectId}/ipcs/{no}/certification-terms")
+    public abstract Object getCertificationTerms(@PathArg(value="projectId")
+    String projectId, @PathArg(value="no")
+    int no, Continuation<? super ReadEnvelope<CertificationTerms>> continuation);
+
+    /**
+     * staleOnly is a nullable Boolean, so callers can omit the filter entirely.
+     */
+    @HttpGet(value="prices")
+    public abstract Object getPrices(@QueryArg(value="projectId")
+    String projectId, @QueryArg(value="origin")
+    String origin, @QueryArg(value="staleOnly")
+    Boolean staleOnly, Continuation<? super ReadEnvelope<List<PriceEntry>>> continuation);
+
+    /**
+     * The Idempotency-Key header lets a retry of the same creation reuse one key. Callers must
+     * keep the key stable across retries of that one request.
+     */
+    @HttpPost(value="projects")
+    public abstract Object createProject(@BodyArg()
+    ProjectCreateRequest body, @HeaderArg(value="Idempotency-Key")
+    String idempotencyKey, Continuation<? super Envelope<ProjectDetail>> continuation);
+
+    /**
+     * Resolve and retry act on a single queue item identified by id and return the updated item.
+     */
+    @HttpPost(value="queue/{id}/resolve")
+    public abstract Object resolveQueueItem(@PathArg(value="id")
+    String id, @BodyArg()
+    ResolveConflictRequest body, Continuation<? super Envelope<QueueItem>> continuation);
+
+    @HttpPost(value="queue/{id}/retry")
+    public abstract Object retryQueueItem(@PathArg(value="id")
+    String id, Continuation<? super Envelope<QueueItem>> continuation);
+
+    /**
+     * Delete returns NoContent rather than the removed item.
+     */
+    @HttpDelete(value="queue/{id}")
+    public abstract Object deleteQueueItem(@PathArg(value="id")
+    String id, Continuation<? super Envelope<NoContent>> continuation);
+
+    @HttpPost(value="export/jobs")
+    public abstract Object createExportJob(@BodyArg()
+    ExportSpec body, Continuation<? super Envelope<ExportJob>> continuation);
+
+    @HttpPost(value="export/jobs/{jobId}/retry")
+    public abstract Object retryExportJob(@PathArg(value="jobId")
+    String jobId, Continuation<? super Envelope<ExportJob>> continuation);
+
+    @HttpPost(value="prices/seed/apply")
+    public abstract Object applyPriceSeed(@BodyArg()
+    PriceSeedRequest body, Continuation<? super Envelope<List<PriceEntry>>> continuation);
+
+    /**
+     * An uplift preview is a POST that returns price entries.
+     */
+    @HttpPost(value="prices/uplift")
+    public abstract Object previewUplift(@BodyArg()
+    UpliftRequest body, Continuation<? super Envelope<List<PriceEntry>>> continuation);
+
+    @HttpPost(value="projects/{projectId}/variations")
+    public abstract Object createVariation(@PathArg(value="projectId")
+    String projectId, @BodyArg()
+    VariationDraft body, Continuation<? super Envelope<Variation>> continuation);
+
+    @HttpPost(value="projects/{projectId}/ipcs/{no}/submit")
+    public abstract Object submitIpc(@PathArg(value="projectId")
+    String projectId, @PathArg(value="no")
+    int no, Continuation<? super Envelope<IpcValue>> continuation);
+
+    @HttpPost(value="projects/{projectId}/ipcs/{no}/certify")
+    public abstract Object certifyIpc(@PathArg(value="projectId")
+    String projectId, @PathArg(value="no")
+    int no, Continuation<? super Envelope<IpcValue>> continuation);
+
+    @HttpPost(value="projects/{projectId}/ipcs/{no}/issue")
+    public abstract Object issueIpc(@PathArg(value="projectId")
+    String projectId, @PathArg(value="no")
+    int no, Continuation<? super Envelope<IpcValue>> continuation);
+
+    /**
+     * Sheet updates carry an Idempotency-Key just like project creation.
+     */
+    @HttpPut(value="sheets/{sheetId}")
+    public abstract Object updateSheet(@PathArg(value="sheetId")
+    String sheetId, @BodyArg()
+    PageState body, @HeaderArg(value="Idempotency-Key")
+    String idempotencyKey, Continuation<? super Envelope<Sheet>> continuation);
+
+    @HttpPut(value="onboarding")
+    public abstract Object updateOnboarding(@BodyArg()
+    OnboardingSaveRequest body, Continuation<? super Envelope<OnboardingState>> continuation);
+
+    /**
+     * The import preview returns a ReadOutcome instead of a ReadEnvelope, so callers handle the
+     * outcome variants.
+     */
+    @HttpGet(value="import/preview")
+    public abstract Object previewImport(@QueryArg(value="fileName")
+    String fileName, Continuation<? super ReadOutcome<ImportPreview>> continuation);
+
+    /**
+     * The commit body is the ImportPreview type that previewImport returns.
+     */
+    @HttpPost(value="import/commit")
+    public abstract Object commitImport(@BodyArg()
+    ImportPreview body, Continuation<? super Envelope<List<TableRow>>> continuation);
+
+    /**
+     * This is a POST that is read like a query: the result comes back in a ReadEnvelope, not an
+     * Envelope.
+     */
+    @HttpPost(value="onboarding/wbs-preview")
+    public abstract Object previewWbs(@BodyArg()
+    PreviewWbsRequest body, Continuation<? super ReadEnvelope<WbsNode>> continuation);
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+/**
+ * Polymorphic serializer for approval-chain outcomes, chosen by the "kind" discriminator. A new
+ * subtype needs a branch in both methods below.
+ */
+public final class ProjectApprovalChainOutcomeSerializer extends CommandSerializer {
+
+    public static final ProjectApprovalChainOutcomeSerializer INSTANCE = new ProjectApprovalChainOutcomeSerializer("iq.miqdar.api.models.ReadOutcomeProjectApprovalChain", "kind");
+
+    public ProjectApprovalChainOutcomeSerializer(String serialName, String discriminator) {
+        super(serialName, discriminator);
+    }
+
+    /**
+     * Only the subtype's payload is encoded here. Any subtype not listed goes to throwUnsupported.
+     */
+    @Override
+    public final JsonTree encodeValue(SerializationCodec encoder, Object obj) {
+        ProjectApprovalChainOutcome value = (ProjectApprovalChainOutcome) obj;
+        if (value instanceof ApprovalChainOk) {
+            return encoder.encodeSerializable((ModelSerializer) OkPayload.Companion.serializer(), ((ApprovalChainOk) value).value);
+        }
+        if (value instanceof ApprovalChainEmpty) {
+            return encoder.encodeSerializable((ModelSerializer) Value.Companion.serializer(), ((ApprovalChainEmpty) value).value);
+        }
+        if (value instanceof ApprovalChainError) {
+            return encoder.encodeSerializable((ModelSerializer) ErrorPayload.Companion.serializer(), ((ApprovalChainError) value).error);
+        }
+        if (value instanceof ApprovalChainDenied) {
+            return encoder.encodeSerializable((ModelSerializer) DeniedPayload2.Companion.serializer(), ((ApprovalChainDenied) value).value);
+        }
+        GammaCurveAdapter.throwUnsupported();
+        return null;
+    }
+
+    /**
+     * Each case also checks the kind string exactly, so only "ok", "denied", "empty" and "error"
+     * decode; any other kind gives null.
+     */
+    @Override
+    public final Object decodeByKind(SerializationCodec decoder, JsonTree value, String kind) {
+        switch (DiscriminatorKt.discriminatorIndex(decoder, value, kind)) {
+            case 3548:
+                if (kind.equals("ok")) {
+                    return new ApprovalChainOk((OkPayload) decoder.decodeSerializable((ModelSerializer) OkPayload.Companion.serializer(), value));
+                }
+                break;
+            case -1335395429:
+                if (kind.equals("denied")) {
+                    return new ApprovalChainDenied((DeniedPayload2) decoder.decodeSerializable((ModelSerializer) DeniedPayload2.Companion.serializer(), value));
+                }
+                break;
+            case 96634189:
+                if (kind.equals("empty")) {
+                    return new ApprovalChainEmpty((Value) decoder.decodeSerializable((ModelSerializer) Value.Companion.serializer(), value));
+                }
+                break;
+            case 96784904:
+                if (kind.equals("error")) {
+                    return new ApprovalChainError((ErrorPayload) decoder.decodeSerializable((ModelSerializer) ErrorPayload.Companion.serializer(), value));
+                }
+                break;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import iq.miqdar.api.models.WriteOutcomeProjectApprovalChain$Companion;
+
+/**
+ * Implementations are serialized through WriteOutcomeSerializer named here.
+ */
+@UsesSerializer(
+   with = WriteOutcomeSerializer.class
+)
+public interface ProjectApprovalChainSerializer {
+   WriteOutcomeProjectApprovalChain$Companion Companion = WriteOutcomeProjectApprovalChain$Companion.$$INSTANCE;
+}

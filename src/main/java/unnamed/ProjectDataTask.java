@@ -1,0 +1,371 @@
+package unnamed;
+
+import iq.miqdar.calc.DashboardKt;
+import iq.miqdar.calc.DashboardMargins;
+import iq.miqdar.calc.IpcCertificate;
+import iq.miqdar.calc.IpcKt;
+import iq.miqdar.calc.IpcLayers;
+import iq.miqdar.calc.IpcRules;
+import iq.miqdar.calc.MakeVsBuyInput;
+import iq.miqdar.calc.MakeVsBuyKt;
+import iq.miqdar.calc.MakeVsBuyResult;
+import iq.miqdar.calc.RateKt;
+import iq.miqdar.calc.RateResult;
+import iq.miqdar.calc.RoundingKt;
+import iq.miqdar.calc.WbsKt;
+import iq.miqdar.calc.WbsRootView;
+import iq.miqdar.calc.WbsView;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Runs one of several data lookups chosen by $id. The meaning of id depends on the case: a sheet
+ * id for 0 and the default, a decimal quantity for 1, and a project id for 2 and 3.
+ */
+public final class ProjectDataTask implements Invocable {
+	public final byte $id;
+
+	public final String id;
+
+	public final ProjectRepository this$0;
+
+	public ProjectDataTask(ProjectRepository this$0, String id, byte $id) {
+		this.$id = $id;
+		this.this$0 = this$0;
+		this.id = id;
+	}
+
+	@Override
+	public final Object invoke() {
+		// Case 1 passes null for break-even when none exists. Cases 2, 3 and 5 return null only if
+		// a throw helper returns normally.
+		byte $id = this.$id;
+		String id = this.id;
+		int i = 0;
+		Object obj = null;
+		String id2 = null;
+		ProjectRepository this$0 = this.this$0;
+		switch($id) {
+		case 0:
+			return ComposeUtils.singletonListOf(this$0.buildSheet(id));
+		case 1:
+			JsonDecoder str = this$0.store;
+			// MVB holds the make-vs-buy percentages and lump sums. BUILDUP holds the mix, labour
+			// and plant rate rows.
+			ReadOnlyJsonObject parseObject = str.parseObject("MVB");
+			ReadOnlyJsonObject parseObject2 = str.parseObject("BUILDUP");
+			JsonArrayNode array = ResultHelper.getArray(parseObject2, "mix");
+			// sizeOrDefault only sets the starting capacity. A missing size falls back to 10 and
+			// does not limit the rows.
+			List arrayList = new ArrayList(ComposeUtils.sizeOrDefault(array, 10));
+			Iterator it = array.items.iterator();
+			while (it.hasNext()) {
+				arrayList.add(ProjectRepository.toRateRow(Composables.toObject((EncodedValue) it.next())));
+			}
+			JsonArrayNode array2 = ResultHelper.getArray(parseObject2, "labour");
+			List arrayList2 = new ArrayList(ComposeUtils.sizeOrDefault(array2, 10));
+			Iterator it2 = array2.items.iterator();
+			while (it2.hasNext()) {
+				arrayList2.add(ProjectRepository.toRateRow(Composables.toObject((EncodedValue) it2.next())));
+			}
+			JsonArrayNode array3 = ResultHelper.getArray(parseObject2, "plant");
+			List arrayList3 = new ArrayList(ComposeUtils.sizeOrDefault(array3, 10));
+			Iterator it3 = array3.items.iterator();
+			while (it3.hasNext()) {
+				arrayList3.add(ProjectRepository.toRateRow(Composables.toObject((EncodedValue) it3.next())));
+			}
+			RateResult computeRate = RateKt.computeRate(arrayList, arrayList2, arrayList3, ProjectRepository.defaultRatePct());
+			// id must be a plain decimal string here. Anything else makes the BigDecimal
+			// constructor throw NumberFormatException before any report is built.
+			BigDecimal bigDecimal = new BigDecimal(id);
+			BigDecimal materialsTotal = computeRate.getMaterialsTotal();
+			BigDecimal labourTotal = computeRate.getLabourTotal();
+			BigDecimal plantTotal = computeRate.getPlantTotal();
+			BigDecimal decimal = ResultHelper.getDecimal(parseObject, "wastePct");
+			BigDecimal decimal2 = ResultHelper.getDecimal(parseObject, "handling");
+			BigDecimal decimal3 = ResultHelper.getDecimal(parseObject, "rentalLump");
+			BigDecimal decimal4 = ResultHelper.getDecimal(parseObject, "external");
+			MakeVsBuyInput makeVsBuyInput = new MakeVsBuyInput(materialsTotal, labourTotal, plantTotal, decimal, decimal2, decimal3, decimal4, bigDecimal);
+			MakeVsBuyResult computeMakeVsBuy = MakeVsBuyKt.computeMakeVsBuy(makeVsBuyInput);
+			String plainString = bigDecimal.toPlainString();
+			// Null check: fails fast with NullPointerException rather than putting null into the
+			// report.
+			plainString.getClass();
+			String formatDecimal = ResultHelper.formatDecimal(computeMakeVsBuy.getDirect());
+			String formatDecimal2 = ResultHelper.formatDecimal(computeMakeVsBuy.getWaste());
+			// handling, rentalLump and external go into the report as stored strings. The other
+			// money fields are formatted from computed results.
+			String decimalString = ResultHelper.getDecimalString(parseObject, "handling");
+			String decimalString2 = ResultHelper.getDecimalString(parseObject, "rentalLump");
+			String formatDecimal3 = ResultHelper.formatDecimal(computeMakeVsBuy.getRentalPerUnit());
+			String formatDecimal4 = ResultHelper.formatDecimal(computeMakeVsBuy.getInternalVariable());
+			String formatDecimal5 = ResultHelper.formatDecimal(computeMakeVsBuy.getInternal());
+			String decimalString3 = ResultHelper.getDecimalString(parseObject, "external");
+			String formatDecimal6 = ResultHelper.formatDecimal(computeMakeVsBuy.getSaving());
+			BigDecimal breakEven = computeMakeVsBuy.getBreakEven();
+			// With no break-even value, id2 stays null and the report carries null for it.
+			if (breakEven != null) {
+				id2 = breakEven.toPlainString();
+				obj = id2;
+				obj.getClass();
+			}
+			double doubleValue = computeMakeVsBuy.getWasteTiePct().doubleValue();
+			JsonArrayNode parseArray = str.parseArray("QUOTES");
+			List arrayList4 = new ArrayList(ComposeUtils.sizeOrDefault(parseArray, 10));
+			Iterator it4 = parseArray.items.iterator();
+			while (it4.hasNext()) {
+				ReadOnlyJsonObject object = Composables.toObject((EncodedValue) it4.next());
+				Object obj2 = QuoteEntry.Companion;
+				String string = ResultHelper.getString(object, "supplier");
+				String decimalString4 = ResultHelper.getDecimalString(object, "rate");
+				// Only the exact value "supply_and_fix" selects that scope. A missing or different
+				// scope becomes supply_only.
+				QuoteScopeSerializer quoteScopeSerializer = ComposeUtils.nullSafeEquals(ResultHelper.getString(object, "scope"), "supply_and_fix") ? QuoteScopeSerializer.supply_and_fix : QuoteScopeSerializer.supply_only;
+				String string2 = ResultHelper.getString(object, "validUntil");
+				String string3 = ResultHelper.getString(object, "terms");
+				double doubleValue2 = ResultHelper.getDecimal(object, "markup").doubleValue();
+				// A quote without a stale flag is treated as current.
+				boolean z = ResultHelper.getBoolean(object, "stale", false);
+				arrayList4.add(new QuoteEntry(string, decimalString4, quoteScopeSerializer, string2, string3, doubleValue2, z));
+			}
+			return new BuildupReport(plainString, formatDecimal, formatDecimal2, decimalString, decimalString2, formatDecimal3, formatDecimal4, formatDecimal5, decimalString3, formatDecimal6, id2, doubleValue, arrayList4);
+		case 2:
+			// Case 2 finds the project row by id three times. The WBS node list comes from the WBS
+			// object under the key named by the row's shape, and the first match wins.
+			Iterator it5 = this$0.projectRows().iterator();
+			while (it5.hasNext()) {
+				ReadOnlyJsonObject readOnlyJsonObject = (ReadOnlyJsonObject) it5.next();
+				if (ComposeUtils.nullSafeEquals(ResultHelper.getString(readOnlyJsonObject, "id"), id)) {
+					String string4 = ResultHelper.getString(readOnlyJsonObject, "shape");
+					JsonArrayNode array4 = ResultHelper.getArray(this$0.store.parseObject("WBS"), string4);
+					List arrayList5 = new ArrayList(ComposeUtils.sizeOrDefault(array4, 10));
+					Iterator it6 = array4.items.iterator();
+					while (it6.hasNext()) {
+						arrayList5.add(ProjectRepository.toWbsNode(Composables.toObject((EncodedValue) it6.next())));
+					}
+					Iterator it7 = this$0.projectRows().iterator();
+					while (true) {
+						if (!it7.hasNext()) {
+							ThrowHelper.throwNoSuchElementWithMessage("Collection contains no element matching the predicate.");
+							return obj;
+						}
+						ReadOnlyJsonObject readOnlyJsonObject2 = (ReadOnlyJsonObject) it7.next();
+						if (ComposeUtils.nullSafeEquals(ResultHelper.getString(readOnlyJsonObject2, "id"), id)) {
+							// The project's value is passed to the WBS roll-up, which returns the
+							// roots and the total.
+							WbsRootView rollUpRoots = WbsKt.rollUpRoots(arrayList5, ResultHelper.getDecimal(readOnlyJsonObject2, "value"));
+							String prefixed = Strings2.prefixed("root:", id);
+							NodeTypeSerializer nodeTypeSerializer = NodeTypeSerializer.project;
+							Iterator it8 = this$0.projectRows().iterator();
+							while (true) {
+								if (!it8.hasNext()) {
+									ThrowHelper.throwNoSuchElementWithMessage("Collection contains no element matching the predicate.");
+									return obj;
+								}
+								ReadOnlyJsonObject readOnlyJsonObject3 = (ReadOnlyJsonObject) it8.next();
+								if (ComposeUtils.nullSafeEquals(ResultHelper.getString(readOnlyJsonObject3, "id"), id)) {
+									String string5 = ResultHelper.getString(readOnlyJsonObject3, "name");
+									String formatDecimal7 = ResultHelper.formatDecimal(rollUpRoots.getTotal());
+									Iterable roots = rollUpRoots.getRoots();
+									List arrayList6 = new ArrayList(ComposeUtils.sizeOrDefault(roots, 10));
+									Iterator it9 = roots.iterator();
+									while (it9.hasNext()) {
+										arrayList6.add(ProjectRepository.toWbsViewDto((WbsView) it9.next()));
+									}
+									// The result is a level-1 project node whose id is built from
+									// "root:" and the project id. The roll-up roots become its
+									// children.
+									return new WbsNode2(prefixed, nodeTypeSerializer, string5, 1, null, formatDecimal7, arrayList6, null);
+								}
+							}
+						}
+					}
+				}
+			}
+			ThrowHelper.throwNoSuchElementWithMessage("Collection contains no element matching the predicate.");
+			break;
+		case 3:
+			Iterator it10 = this$0.projectRows().iterator();
+			while (true) {
+				if (!it10.hasNext()) {
+					ThrowHelper.throwNoSuchElementWithMessage("Collection contains no element matching the predicate.");
+					return obj;
+				}
+				ReadOnlyJsonObject readOnlyJsonObject4 = (ReadOnlyJsonObject) it10.next();
+				if (ComposeUtils.nullSafeEquals(ResultHelper.getString(readOnlyJsonObject4, "id"), id)) {
+					// Company fields come from the shared PROJECT object, not from the project
+					// row.
+					ReadOnlyJsonObject parseObject3 = this$0.store.parseObject("PROJECT");
+					Object obj3 = ProjectDetail.Companion;
+					String string6 = ResultHelper.getString(readOnlyJsonObject4, "id");
+					String string7 = ResultHelper.getString(readOnlyJsonObject4, "name");
+					String string8 = ResultHelper.getString(readOnlyJsonObject4, "no");
+					ProjectShapeSerializer parseShape = Composables.parseShape(ResultHelper.getString(readOnlyJsonObject4, "shape"));
+					// Status is always active and the date field is a fixed literal, whatever the
+					// stored row says.
+					obj = new ProjectDetail(string6, string7, string8, parseShape, ResultHelper.getString(readOnlyJsonObject4, "kind"), ProjectStatusSerializer.active, ResultHelper.getDecimalString(readOnlyJsonObject4, "value"), ResultHelper.getString(readOnlyJsonObject4, "role"), ResultHelper.getInt(readOnlyJsonObject4, "attention"), "2026-09-18", ResultHelper.getString(parseObject3, "company"), ResultHelper.getString(parseObject3, "companyLine"), ResultHelper.getString(parseObject3, "node"), null, null, null, null, null, null, null, null, null, null, null, null);
+					return obj;
+				}
+			}
+		case 4:
+			JsonArrayNode parseArray2 = this$0.store.parseArray("EXPORT_JOBS");
+			List arrayList7 = new ArrayList(ComposeUtils.sizeOrDefault(parseArray2, 10));
+			Iterator it11 = parseArray2.items.iterator();
+			while (it11.hasNext()) {
+				ReadOnlyJsonObject object2 = Composables.toObject((EncodedValue) it11.next());
+				Object obj4 = ExportJob.Companion;
+				String string9 = ResultHelper.getString(object2, "id");
+				String string10 = ResultHelper.getString(object2, "ref");
+				Object obj5 = ExportSpec.Companion;
+				String string11 = ResultHelper.getString(object2, "document");
+				// A missing document string throws here, before the enum lookup runs.
+				string11.getClass();
+				Object obj6 = null;
+				Object obj2;
+				Iterator it12 = ExportDocument.$ENTRIES.iterator();
+				while (true) {
+					if (!it12.hasNext()) {
+						obj2 = obj6;
+						break;
+					}
+					Object next = it12.next();
+					if (((ExportDocument) next).value.equals(string11)) {
+						obj2 = next;
+						break;
+					}
+				}
+				ExportDocument exportDocument = (ExportDocument) obj2;
+				if (exportDocument == null) {
+					// An unknown document value falls back to ipc, an unknown format to pdf, and
+					// an unknown state to queued, so a bad value never drops a job.
+					exportDocument = ExportDocument.ipc;
+				}
+				String string12 = ResultHelper.getString(object2, "docRef");
+				String string13 = ResultHelper.getString(object2, "format");
+				string13.getClass();
+				obj2 = obj6;
+				Iterator it13 = ExportFormat.$ENTRIES.iterator();
+				while (true) {
+					if (!it13.hasNext()) {
+						break;
+					}
+					Object next2 = it13.next();
+					if (((ExportFormat) next2).value.equals(string13)) {
+						obj2 = next2;
+						break;
+					}
+				}
+				ExportFormat exportFormat = (ExportFormat) obj2;
+				if (exportFormat == null) {
+					exportFormat = ExportFormat.pdf;
+				}
+				// Every spec takes the id passed in here, not an id from the job row.
+				// includePhotos defaults to true.
+				ExportSpec exportSpec = new ExportSpec(id, exportDocument, string12, exportFormat, ResultHelper.getString(object2, "template"), ResultHelper.getBoolean(object2, "includePhotos", true));
+				String string14 = ResultHelper.getString(object2, "state");
+				string14.getClass();
+				obj2 = obj6;
+				Iterator it14 = JobState.$ENTRIES.iterator();
+				while (true) {
+					if (!it14.hasNext()) {
+						break;
+					}
+					Object next3 = it14.next();
+					if (((JobState) next3).value.equals(string14)) {
+						obj2 = next3;
+						break;
+					}
+				}
+				JobState jobState = (JobState) obj2;
+				if (jobState == null) {
+					jobState = JobState.queued;
+				}
+				arrayList7.add(new ExportJob(string9, string10, exportSpec, jobState, ResultHelper.getString(object2, "requestedAt"), ResultHelper.getNullableString(object2, "readyAt"), null, Composables.getInteger(object2, "pages"), Composables.getInteger(object2, "bytes"), null, null, null, ResultHelper.getNullableString(object2, "expiresOn"), null));
+			}
+			return arrayList7;
+		case 5:
+			List ipcCertificates = this$0.ipcCertificates();
+			IpcRules ipcRules = this$0.ipcRules();
+			BigDecimal certifiedValue = IpcKt.certifiedValue(ipcCertificates);
+			JsonDecoder str2 = this$0.store;
+			BigDecimal decimal5 = str2.parseDecimal("ACTUAL_COST");
+			BigDecimal decimal6 = str2.parseDecimal("COLLECTED");
+			// Keeps certificates whose status is not "submitted". The layers are taken at the
+			// highest number among them: with numbers 1, 2 and 3 where 3 is submitted, the layers
+			// use 2.
+			List arrayList8 = new ArrayList();
+			Iterator it15 = ipcCertificates.iterator();
+			while (it15.hasNext()) {
+				Object certificate = it15.next();
+				if (!ComposeUtils.nullSafeEquals(((IpcCertificate) certificate).getStatus(), "submitted")) {
+					arrayList8.add(certificate);
+				}
+			}
+			Iterator it16 = arrayList8.iterator();
+			if (!it16.hasNext()) {
+				// No non-submitted certificate means there is no number to pick, so the dashboard
+				// cannot be built.
+				ThrowHelper.throwNoSuchElement();
+				break;
+			}
+			int no = ((IpcCertificate) it16.next()).getNo();
+			while (it16.hasNext()) {
+				int no2 = ((IpcCertificate) it16.next()).getNo();
+				if (no < no2) {
+					no = no2;
+				}
+			}
+			IpcLayers ipcLayers = IpcKt.ipcLayers(ipcCertificates, no, ipcRules);
+			// Overhead and profit always come from the default rates, not from project data.
+			DashboardMargins dashboardMargins = DashboardKt.dashboardMargins(certifiedValue, decimal5, ProjectRepository.defaultRatePct().getOverheadPct(), ProjectRepository.defaultRatePct().getProfitPct(), ipcLayers.getCum().getNet(), decimal6);
+			JsonArrayNode parseArray3 = str2.parseArray("CURVE_PLANNED");
+			List arrayList9 = new ArrayList(ComposeUtils.sizeOrDefault(parseArray3, 10));
+			Iterator it17 = parseArray3.items.iterator();
+			while (it17.hasNext()) {
+				arrayList9.add(Double.valueOf(ResultHelper.getNumber((EncodedValue) it17.next()).doubleValue()));
+			}
+			JsonArrayNode parseArray4 = str2.parseArray("CURVE_ACTUAL");
+			List arrayList10 = new ArrayList(ComposeUtils.sizeOrDefault(parseArray4, 10));
+			Iterator it18 = parseArray4.items.iterator();
+			while (it18.hasNext()) {
+				arrayList10.add(Double.valueOf(ResultHelper.getNumber((EncodedValue) it18.next()).doubleValue()));
+			}
+			Object obj7 = Dashboard.Companion;
+			// Money values are rounded with roundIqd before formatting. The margin percentages are
+			// passed as unrounded doubles.
+			String formatDecimal8 = ResultHelper.formatDecimal(RoundingKt.roundIqd(dashboardMargins.getCertifiedValue()));
+			String formatDecimal9 = ResultHelper.formatDecimal(RoundingKt.roundIqd(decimal5));
+			String formatDecimal10 = ResultHelper.formatDecimal(RoundingKt.roundIqd(dashboardMargins.getMarginValue()));
+			double doubleValue3 = dashboardMargins.getMarginPct().doubleValue();
+			double doubleValue4 = dashboardMargins.getBidMarginPct().doubleValue();
+			double doubleValue5 = ((Number) CollectionUtil.last(arrayList10)).doubleValue();
+			// planned value at the latest actual point
+			Number number = (Number) arrayList9.get(arrayList10.size() - 1);
+			String formatDecimal11 = ResultHelper.formatDecimal(RoundingKt.roundIqd(ipcLayers.getCum().getRetention()));
+			String plainString2 = decimal6.toPlainString();
+			plainString2.getClass();
+			return new Dashboard(id, formatDecimal8, formatDecimal9, formatDecimal10, doubleValue3, doubleValue4, doubleValue5, number.doubleValue(), formatDecimal11, plainString2, ResultHelper.formatDecimal(RoundingKt.roundIqd(dashboardMargins.getOutstanding())), arrayList9, arrayList10, this$0.store.parseObjectList("CURVE_LABELS"), null);
+		default:
+			JsonDecoder str3 = this$0.store;
+			ReadOnlyJsonObject parseObject4 = str3.parseObject("ITEM");
+			// The sheet value comes from Defaults.value, not from ITEM. Only the code is read from
+			// ITEM.
+			BigDecimal bigDecimal2 = Defaults.value;
+			String string15 = ResultHelper.getString(parseObject4, "code");
+			JsonArrayNode parseArray5 = str3.parseArray("SHEET_LINES");
+			List arrayList11 = new ArrayList(ComposeUtils.sizeOrDefault(parseArray5, 10));
+			Iterator it19 = parseArray5.items.iterator();
+			while (it19.hasNext()) {
+				arrayList11.add(ProjectRepository.toBoqLineDto(Composables.toObject((EncodedValue) it19.next())));
+			}
+			String formatDecimal12 = ResultHelper.formatDecimal(bigDecimal2);
+			Object obj8 = SheetDetail.Companion;
+			return new SheetDetail("nahrain", string15, id, arrayList11, formatDecimal12, null, "", 0, null);
+		}
+		// Reached only after a throw helper in case 2 returns. obj is still null at that point.
+		return obj;
+	}
+}

@@ -1,0 +1,549 @@
+package unnamed
+
+import iq.miqdar.calc.IpcCertificate
+import iq.miqdar.calc.IpcLayer
+import iq.miqdar.calc.IpcRules
+import iq.miqdar.calc.RatePct
+import iq.miqdar.calc.RateRow
+import iq.miqdar.calc.SheetLine
+import iq.miqdar.calc.WbsNode
+import iq.miqdar.calc.WbsView
+import iq.miqdar.calc.ipcLayers
+import iq.miqdar.calc.lineAmount
+import iq.miqdar.calc.roundIqd
+import iq.miqdar.calc.sheetRollUp
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.decodeFromJsonElement
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+
+import java.math.BigDecimal
+import java.util.UUID
+
+class ProjectRepository(
+    val store: JsonDecoder,
+    val state: ConnectionState2,
+) : ApiService {
+
+    val observers: ArrayList<(Connection) -> Unit> = arrayListOf()
+
+    fun boqRows(): List<JsonObject> =
+        store.parseArray("BOQ").map { it.jsonObject }
+
+    fun projectRows(): List<JsonObject> =
+        store.parseArray("PROJECTS").map { it.jsonObject }
+
+    fun ipcHistory(): List<JsonObject> =
+        store.parseArray("IPC_HISTORY").map { it.jsonObject }
+
+    fun ipcRules(): IpcRules {
+        // The order of the values must match the constructor: retention, advanceRecovery, tax,
+        // advance.
+        val j = store.parseObject("IPC_RULES")
+        return IpcRules(
+            j.num("retention"),
+            j.num("advanceRecovery"),
+            j.num("tax"),
+            j.num("advance"),
+        )
+    }
+
+    fun ipcCertificates(): List<IpcCertificate> = ipcHistory().map { j ->
+        IpcCertificate(
+            j.int("no"),
+            j.num("value"),
+            j.text("status"),
+        )
+    }
+
+    fun buildSheet(itemCode: String): Sheet {
+        // The item always comes from "ITEM". itemCode is only copied into the sheet and does not
+        // select the data.
+        val item = store.parseObject("ITEM")
+        val rawLines = store.parseArray("SHEET_LINES").map { it.jsonObject }
+        // deduction and pending default to false when absent.
+        val lines = rawLines.map { r ->
+            SheetLine(
+                r.text("id"),
+                r.text("desc"),
+                r.num("n"),
+                r.num("L"),
+                r.num("W"),
+                r.num("H"),
+                r.num("qty"),
+                r.bool("deduction", false),
+                r.bool("pending", false),
+            )
+        }
+        // The same effectiveQty goes into the roll-up and is shown as plain text, so both read the
+        // same value.
+        val effectiveQty = item.num("effectiveQty")
+        val roll = sheetRollUp(
+            lines,
+            item.num("executedBefore"),
+            item.num("rate"),
+            effectiveQty,
+        )
+        return Sheet(
+            "sheet-2026-047",
+            "ذ-2026-047",
+            itemCode,
+            item.text("code"),
+            item.text("desc"),
+            item.text("unit").toFigureLabel(),
+            store.parseObject("PROJECT").text("node"),
+            MeasureMode.volume,
+            SheetStatus.measured,
+            "م. سامر خليل داود",
+            "2026-09-18",
+            rawLines.map { r ->
+                r.toBoqLineDto()
+            },
+            roll.total.toPlain(),
+            item.numText("executedBefore"),
+            roll.cumulative.toPlain(),
+            effectiveQty.toPlainString(),
+            item.numText("rate"),
+            null,
+            null,
+            lineAmount(roll.total, item.num("rate")).toPlain(),
+            null, null, null, null, null, null, null, null, null, null, null, null, null,
+        )
+    }
+
+    fun buildIpcSummary(no: Int, itemCode: String): IpcValue {
+        val layers = ipcLayers(ipcCertificates(), no, ipcRules())
+        // first() throws NoSuchElementException if no history row has this number. It does not
+        // return an error outcome.
+        val ipc = ipcHistory().first { it.int("no") == no }
+        val status = ipc.text("status").toIpcStatus()
+        // Paid counts as certified here. This one flag drives both the approval steps and whether
+        // a Certification block is attached.
+        val c = status == IpcStatus.certified || status == IpcStatus.paid
+        // The rules are read a second time as raw JSON. The view takes the percentages as Double
+        // but keeps advance as text.
+        val rules = store.parseObject("IPC_RULES")
+
+        return IpcValue(
+            no,
+            itemCode,
+            ipc.text("from"),
+            ipc.text("to"),
+            status,
+            "2026-09-18",
+            signatories(c),
+            store.parseArray("SIGNATURES").map { it.jsonObject }.map { r ->
+                SignatureRow(
+                    r.text("role"),
+                    r.textOrNull("name"),
+                    r.bool("signed", false),
+                    r.textOrNull("date"),
+                )
+            },
+            IpcRulesView(
+                rules.num("retention").toDouble(),
+                rules.num("advanceRecovery").toDouble(),
+                rules.num("tax").toDouble(),
+                rules.numText("advance"),
+            ),
+            layerAmounts(layers.prev),
+            layerAmounts(layers.cur),
+            layerAmounts(layers.cum),
+            boqRows()
+                .filter { r -> r.num("executed") > BigDecimal.ZERO }
+                .map { r ->
+                    val executed = r.num("executed")
+                    val rate = r.num("rate")
+                    IpcLine(
+                        r.text("code"),
+                        r.text("desc"),
+                        r.text("unit").toFigureLabel(),
+                        BigDecimal.ZERO.toPlainString(),
+                        executed.toPlainString(),
+                        executed.toPlainString(),
+                        rate.toPlainString(),
+                        roundIqd(executed * rate).toPlain(),
+                    )
+                },
+            store.parseDecimal("COLLECTED").toPlainString(),
+            store.parseArray("IPC_REJECTIONS").map { it.jsonObject }.map { r ->
+                Rejection(
+                    r.text("code"),
+                    r.text("reason"),
+                    r.text("by"),
+                    r.text("at"),
+                )
+            },
+            if (!c) {
+                null
+            } else {
+                Certification(
+                    "\u0645\u0633\u062a\u0646\u062f \u0645\u0635\u062f\u064e\u0651\u0642 \u0648\u0645\u0642\u0641\u0644",
+                    "2026-09-06",
+                    "ممثل صاحب العمل",
+                    Correction(
+                        CorrectionKind.settlementMinusIpc,
+                        "التصحيح يكون بمستخلص لاحق أو بقيد تسوية، لا بتعديل هذا المستند.",
+                    ),
+                )
+            },
+            null, null, null, null, null, null, null,
+        )
+    }
+
+    /** Wraps demo data in the outcome that matches the simulated connection status. */
+    fun <T> resolveState(dj: () -> T): Outcome<T> = when (state.status) {
+        ConnectionStatus.Ok -> ListResult(dj())
+        ConnectionStatus.Empty -> EmptyState6(EmptyReason.noMinusRecords)
+        ConnectionStatus.Error -> ErrorResult(ErrorDetail(true, ErrorKind.unreachable, true))
+        ConnectionStatus.Denied -> Unauthorized(state.details)
+    }
+
+    /** Passes an outcome through while online, otherwise replaces it by the status outcome. */
+    fun guardState(outcome: Outcome<*>): Outcome<*> {
+        if (state.status == ConnectionStatus.Ok) {
+            return outcome
+        }
+        // The status is not Ok here, so the empty block never runs. The outcome is chosen by
+        // status alone.
+        return resolveState {}
+    }
+
+    override suspend fun findItem(id: String): WriteResult<QueueEntry> {
+        val outcome = fetchQueue()
+        // Empty, Error and Denied all collapse to the same unavailable error here.
+        if (outcome is ListResult) {
+            // first() throws if no queued entry has this id.
+            val entry = outcome.value.first { it.id == id }
+            return SuccessResult(entry.copy(state = QueueState.sending))
+        }
+        return ErrorResult32(ErrorDetail(true, ErrorKind.unavailable, true))
+    }
+
+    override suspend fun fetchSignature(projectId: String, role: String): Outcome<SignatureRow> = resolveState {
+        // first() throws if no signature has this role. fetchSignatures filters instead and yields
+        // an empty list.
+        val r = store.parseArray("SIGNATURES").map { it.jsonObject }.first { it.text("role") == role }
+        SignatureRow(r.text("role"), r.textOrNull("name"), r.bool("signed", false), r.textOrNull("date"))
+    }
+
+    override suspend fun loadIpcDetail(projectNo: String, no: Int): WriteResult<IpcValue> {
+        // Order matters. Denied wins over Offline mode, and Offline wins over Error. With an Empty
+        // status the request falls through and succeeds.
+        if (state.status == ConnectionStatus.Denied) return Denied2(state.details)
+        // Offline returns ApiFailure with a fresh local id, so each offline attempt carries a
+        // different id.
+        if (state.mode == ConnectionMode.Offline) return ApiFailure(newLocalId())
+        if (state.status == ConnectionStatus.Error) return ErrorResult32(
+            ErrorDetail(true, ErrorKind.unreachable, true),
+        )
+        return SuccessResult(buildIpcSummary(no, projectNo))
+    }
+
+    override suspend fun createProject(draft: ProjectDraft): WriteResult<ProjectDetail> {
+        val fee = draft.fee
+        if (fee != null) {
+            val rule = localized("contract.r4convert.feeRule")
+            // The fee is checked only when one is given. It requires cost-plus pricing, and a null
+            // contract fails this check.
+            if (draft.contract?.pricing != PricingBasis.costMinusPlusMinusPct) {
+                return ErrorResult32(ErrorDetail(false, ErrorKind.conflict, true, rule, "costPlus"))
+            }
+            val pct = fee.feePct
+            // The bounds are inclusive, so 0.0 and 1.0 are accepted. A value outside them is
+            // reported against the costPlus.feePct field.
+            if (pct < 0.0 || pct > 1.0) {
+                return ErrorResult32(ErrorDetail(false, ErrorKind.conflict, true, rule, "costPlus.feePct"))
+            }
+        }
+        // Validation comes before the fetch, so an invalid fee is rejected even when the
+        // connection status would have failed.
+        val outcome = fetchDetail("nahrain")
+        if (outcome is ListResult) {
+            val trimmed = (draft.name ?: "").trim()
+            // A null or whitespace-only name gets the localized placeholder. A null owner becomes
+            // an empty string.
+            val name = if (trimmed.isEmpty()) localized("native.project.unnamed") else trimmed
+            return SuccessResult(outcome.value.copy(name = name, owner = draft.owner ?: ""))
+        }
+        return ErrorResult32(ErrorDetail(true, ErrorKind.unavailable, true))
+    }
+
+    override suspend fun fetchQueue(): Outcome<List<QueueEntry>> = resolveState {
+        Json.decodeFromJsonElement<List<QueueEntry>>(store.parseArray("QUEUE"))
+    }
+
+    override suspend fun fetchProjects(): Outcome<List<ProjectDetail>> = resolveState {
+        projectRows().map { Json.decodeFromJsonElement<ProjectDetail>(it) }
+    }
+
+    override suspend fun fetchRejections(projectId: String): Outcome<List<Rejection>> = resolveState {
+        store.parseArray("IPC_REJECTIONS").map { it.jsonObject }.map { r ->
+            Rejection(r.text("code"), r.text("reason"), r.text("by"), r.text("at"))
+        }
+    }
+
+    override suspend fun fetchConnection(): Outcome<Connection> = resolveState {
+        serializers()
+    }
+
+    override suspend fun createItem(request: ItemRequest): WriteResult<Variation2> {
+        if (state.status == ConnectionStatus.Denied) return Denied2(state.details)
+        if (state.mode == ConnectionMode.Offline) return ApiFailure(newLocalId())
+        if (state.status == ConnectionStatus.Error) return ErrorResult32(
+            ErrorDetail(true, ErrorKind.unreachable, true),
+        )
+        val item = store.parseObject("ITEM")
+        // For example, qty 3 at rate 25000 gives an amount of 75000 after roundIqd.
+        val dark = request.qty.toBigDecimal()
+        val darkUtil = item.num("rate")
+        return SuccessResult(
+            Variation2(
+                newLocalId(),
+                "أت-2026-004",
+                request.projectId,
+                request.itemCode,
+                request.title,
+                dark.toPlainString(),
+                null,
+                item.text("unit").toFigureLabel(),
+                darkUtil.toPlainString(),
+                roundIqd(dark * darkUtil).toPlain(),
+                VariationStatus.pending,
+                request.reason ?: Reason.siteMinusCondition,
+                request.justification,
+                null,
+                null,
+                signatories(false),
+                null,
+            ),
+        )
+    }
+
+    override fun serializers(): Connection = Connection(
+        when (state.mode) {
+            ConnectionMode.Online -> LinkStatus.online
+            ConnectionMode.Offline -> LinkStatus.offline
+            ConnectionMode.Syncing -> LinkStatus.syncing
+        },
+        0,
+        "2026-09-18T07:42:00Z",
+        null,
+    )
+
+    override suspend fun fetchTaskByKey(key: String): Outcome<List<ExportJob>> = resolveState {
+        Json.decodeFromJsonElement<List<ExportJob>>(store.parseArray("EXPORTS"))
+    }
+
+    /**
+     * The listener is called once with the current snapshot before this returns. The returned
+     * function unregisters it.
+     */
+    override fun connSensitivity(listener: (Connection) -> Unit): () -> Unit {
+        observers.add(listener)
+        listener(serializers())
+        return { observers.remove(listener) }
+    }
+
+    override suspend fun fetchSheetLines(itemCode: String): Outcome<List<BoqLineDto>> = resolveState {
+        store.parseArray("SHEET_LINES").map { it.jsonObject.toBoqLineDto() }
+    }
+
+    override suspend fun fetchSheet(itemCode: String): Outcome<Sheet> = resolveState {
+        buildSheet(itemCode)
+    }
+
+    override suspend fun fetchIpc(projectNo: String, no: Int): Outcome<IpcValue> = resolveState {
+        buildIpcSummary(no, projectNo)
+    }
+
+    override suspend fun fetchRatePct(): Outcome<RatePct> = resolveState {
+        defaultRatePct()
+    }
+
+    override suspend fun submitForm(query: PriceQuery): Outcome<List<BuildupLine>> = resolveState {
+        store.parseArray("RATES").map { it.jsonObject.toRateRow().toRateItemDto() }
+    }
+
+    override suspend fun fetchWbs(): Outcome<WbsNode> = resolveState {
+        store.parseObject("WBS").toWbsNode()
+    }
+
+    override suspend fun fetchIpcLayer(projectNo: String, no: Int): Outcome<IpcLayerData> = resolveState {
+        // Only the current layer is returned. The previous and cumulative layers are computed and
+        // then dropped.
+        layerAmounts(ipcLayers(ipcCertificates(), no, ipcRules()).cur)
+    }
+
+    override suspend fun fetchBoqItem(code: String, projectId: String): Outcome<BoqItem> = resolveState {
+        Json.decodeFromJsonElement<BoqItem>(boqRows().first { it.text("code") == code })
+    }
+
+    override suspend fun rejectLine(by: String, code: String, reason: String): Outcome<Rejection> = resolveState {
+        Rejection(code, reason, by, "2026-09-18")
+    }
+
+    override suspend fun fetchHistory(projectId: String): Outcome<List<IpcCertificate>> = resolveState {
+        ipcCertificates()
+    }
+
+    override suspend fun fetchIpcRules(projectId: String): Outcome<IpcRules> = resolveState {
+        ipcRules()
+    }
+
+    override suspend fun fetchSignatures(projectId: String, ipcNo: String, role: String): Outcome<List<SignatureRow>> =
+        resolveState {
+            store.parseArray("SIGNATURES").map { it.jsonObject }.filter { it.text("role") == role }.map { r ->
+                SignatureRow(r.text("role"), r.textOrNull("name"), r.bool("signed", false), r.textOrNull("date"))
+            }
+        }
+
+    override suspend fun fetchCount(): Outcome<Int> = resolveState {
+        // Every BOQ row is counted, including rows with no executed quantity.
+        boqRows().size
+    }
+
+    override suspend fun findQueuedItem(id: String): WriteResult<ExportJob> {
+        // The key passed here does not filter anything. The job is found by id afterwards, and
+        // first() throws if it is absent.
+        val outcome = fetchTaskByKey("nahrain")
+        if (outcome is ListResult) {
+            val job = outcome.value.first { it.id == id }
+            return SuccessResult(job.copy(state = ExportJobState.queued))
+        }
+        return ErrorResult32(ErrorDetail(true, ErrorKind.unavailable, true))
+    }
+
+    override suspend fun fetchDetail(projectId: String): Outcome<ProjectDetail> = resolveState {
+        Json.decodeFromJsonElement<ProjectDetail>(projectRows().first { it.text("id") == projectId })
+    }
+
+    override suspend fun fetchQuote(itemCode: String): Outcome<List<BuildupLine>> = resolveState {
+        store.parseArray("RATES").map { it.jsonObject.toRateRow().toRateItemDto() }
+    }
+
+    override suspend fun fetchBoq(projectId: String): Outcome<List<JsonObject>> = resolveState {
+        boqRows()
+    }
+
+    override suspend fun fetchCollected(projectId: String): Outcome<String> = resolveState {
+        store.parseDecimal("COLLECTED").toPlainString()
+    }
+
+    override suspend fun fetchRejection(ipcId: String, code: String): Outcome<List<Rejection>> = resolveState {
+        store.parseArray("IPC_REJECTIONS").map { it.jsonObject }.filter { it.text("code") == code }.map { r ->
+            Rejection(r.text("code"), r.text("reason"), r.text("by"), r.text("at"))
+        }
+    }
+
+    override suspend fun fetchBuildup(itemCode: String): Outcome<List<BuildupLine>> = resolveState {
+        store.parseArray("RATES").map { it.jsonObject.toRateRow().toRateItemDto() }
+    }
+
+    override suspend fun createMeasure(spec: ExportSpec): WriteResult<ExportJob> {
+        if (state.status == ConnectionStatus.Denied) return Denied2(state.details)
+        if (state.mode == ConnectionMode.Offline) return ApiFailure(newLocalId())
+        if (state.status == ConnectionStatus.Error) return ErrorResult32(
+            ErrorDetail(true, ErrorKind.unreachable, true),
+        )
+        return SuccessResult(
+            ExportJob(
+                newLocalId(),
+                spec.title,
+                spec,
+                ExportJobState.queued,
+                "2026-09-18T12:00:00Z",
+                null,
+                0.0,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+            ),
+        )
+    }
+
+    companion object {
+
+        fun signatories(certified: Boolean): List<ApprovalStep> = listOf(
+            ApprovalStep("يقيس", "م. سامر خليل داود", ApprovalState.done, "2026-09-02"),
+            ApprovalStep("يدقّق", "م. كريم نبيل", if (certified) ApprovalState.done else ApprovalState.current, if (certified) "2026-09-06" else null),
+            ApprovalStep("يعتمد", "ممثل صاحب العمل", if (certified) ApprovalState.done else ApprovalState.todo, if (certified) "2026-09-06" else null),
+        )
+
+        fun defaultRatePct(): RatePct = RatePct(BigDecimal("5"), BigDecimal("8"), BigDecimal("12"))
+
+        /**
+         * The prefix plus a random UUID makes each call distinct.
+         */
+        fun newLocalId(): String = "local-" + UUID.randomUUID()
+
+        /**
+         * Each part is rounded on its own, so the rounded parts are not forced to add up to the
+         * rounded net.
+         */
+        fun layerAmounts(layer: IpcLayer): IpcLayerData = IpcLayerData(
+            roundIqd(layer.work).toPlain(),
+            roundIqd(layer.retention).toPlain(),
+            roundIqd(layer.advance).toPlain(),
+            roundIqd(layer.tax).toPlain(),
+            roundIqd(layer.net).toPlain(),
+        )
+
+        fun WbsView.toWbsViewDto(): WbsNode2 = WbsNode2(
+            id,
+            NodeTypeSerializer.entries.find { it.wireName == type } ?: NodeTypeSerializer.custom,
+            name,
+            repeat,
+            unitValue?.toPlainString(),
+            rolled.toPlain(),
+            children.map { it.toWbsViewDto() },
+            null,
+        )
+
+        /**
+         * Here n is read as an int, while SheetLine reads it with num. L, W and H become Double,
+         * but qty stays exact as text.
+         */
+        fun JsonObject.toBoqLineDto(): BoqLineDto = BoqLineDto(
+            text("id"),
+            text("desc"),
+            int("n"),
+            num("L").toDouble(),
+            num("W").toDouble(),
+            num("H").toDouble(),
+            numText("qty"),
+            bool("deduction", false),
+            bool("pending", false),
+            null,
+            null,
+        )
+
+        fun RateRow.toRateItemDto(): BuildupLine = BuildupLine(
+            name,
+            unit.toFigureLabel(),
+            qty.toPlain(),
+            rate.toPlain(),
+        )
+
+        fun JsonObject.toWbsNode(): WbsNode = WbsNode(
+            text("id"),
+            text("type"),
+            text("name"),
+            optNum("value"),
+            int("repeat", 1),
+            this["children"]?.jsonArray?.map { it.jsonObject.toWbsNode() } ?: emptyList(),
+        )
+
+        fun JsonObject.toRateRow(): RateRow = RateRow(
+            text("name"),
+            text("unit"),
+            num("qty"),
+            num("rate"),
+        )
+    }
+}

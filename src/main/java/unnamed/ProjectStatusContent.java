@@ -1,0 +1,173 @@
+package unnamed;
+
+import iq.miqdar.design.v5.ChipTone;
+import iq.miqdar.design.v5.V5ComponentsKt;
+import iq.miqdar.design.v5.V5NumKt;
+import iq.miqdar.design.v5.V5Theme;
+import iq.miqdar.design.v5.V5Tone;
+
+import java.util.List;
+
+/**
+ * Packs three renderers into one TriFunction. kind picks the branch, and content, index and extra
+ * are cast to different types in each branch, so a mismatched kind fails with a
+ * ClassCastException.
+ */
+public final class ProjectStatusContent implements TriFunction {
+    public final byte kind;
+    public final Object content;
+    public final int index;
+    public final Object extra;
+
+    public ProjectStatusContent(Object content, int index, Object extra, byte kind) {
+        this.kind = kind;
+        this.content = content;
+        this.index = index;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object apply(Object receiver, Object composerArg, Object changedArg) {
+        UnitValue unit = UnitValue.INSTANCE;
+        byte kind = this.kind;
+        int index = this.index;
+        Object extra = this.extra;
+        Object content = this.content;
+        switch (kind) {
+            case 0: {
+                String text = (String) content;
+                String caption = (String) extra;
+                ContentScope scope = (ContentScope) receiver;
+                ComposeScope composeScope = (ComposeScope) composerArg;
+                int changed = (Integer) changedArg;
+                scope.getClass();
+                // The block runs unless bit 4 is set and bit 0 is clear. With changed 16 it skips
+                // to the group end; with 0, 1 or 17 it renders.
+                boolean shouldRun = (changed & 17) != 16;
+                int forceFlag = changed & 1;
+                ComposerState composer = (ComposerState) composeScope;
+                if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    // Requires 0 <= index and index + 6 <= text.length(), or one of the two
+                    // substring calls throws. For a 20-character text and index 5, characters 0 to
+                    // 4 become the prefix and 11 to 19 the suffix.
+                    String prefix = StringTools.trim(text.substring(0, index)).toString();
+                    // A prefix that is empty after trimming becomes null, so no caption is emitted
+                    // for it.
+                    String prefixText = prefix.length() <= 0 ? null : prefix;
+                    if (prefixText == null) {
+                        // The two branches open groups with different keys so the composer can
+                        // tell which one ran. Both are closed by the single end below.
+                        composer.startGroup(-1524999803);
+                    } else {
+                        composer.startGroup(-1524999802);
+                        ZombieSalt.showCaptionText(0, 2, composer, prefixText, false);
+                    }
+                    composer.end(false);
+                    V5Theme v5Theme = V5Theme.INSTANCE;
+                    int stable = V5Theme.$stable;
+                    // The caption takes the place of the six characters at index. Those characters
+                    // are never shown themselves.
+                    V5NumKt.V5Code(caption, null, v5Theme.getType(composer, stable).getBody(), V5Tone.Ink, composer, 3072, 2);
+                    // remainder after the six characters starting at index
+                    String suffix = StringTools.trim(text.substring(index + 6)).toString();
+                    String suffixText = suffix.length() <= 0 ? null : suffix;
+                    if (suffixText == null) {
+                        composer.startGroup(-1524816283);
+                    } else {
+                        composer.startGroup(-1524816282);
+                        ZombieSalt.showCaptionText(0, 2, composer, suffixText, false);
+                    }
+                    composer.end(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                CacheHolder cacheHolder = (CacheHolder) content;
+                SelectionState selection = (SelectionState) extra;
+                ItemScope itemScope = (ItemScope) receiver;
+                ComposeScope composeScope = (ComposeScope) composerArg;
+                int changed = (Integer) changedArg;
+                itemScope.getClass();
+                boolean shouldRun = (changed & 17) != 16;
+                int forceFlag = changed & 1;
+                ComposerState composer = (ComposerState) composeScope;
+                if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    VerticalAlign alignment = Strings.centerVertically;
+                    // Row content is spaced 8 apart and centered vertically.
+                    LayoutPolicy measurePolicy = RememberCache.remember(new SpacingModifier(8.0f, true, new GammaCurveAdapter((byte) 2)), alignment, composer, 54);
+                    int keyHash = Long.hashCode(composer.keyHash);
+                    LocalValueMap localMap = composer.currentLocals();
+                    Label2 modifier = ComposeUtils.materialize(composer, EmptyModifier.INSTANCE);
+                    DefaultHolder.DEFAULT_VALUE.getClass();
+                    composer.startNode();
+                    // A new node is created only while inserting. On recomposition the existing
+                    // node is reused and the setters below update it. The node is closed by
+                    // end(true) at the bottom.
+                    if (composer.inserting) {
+                        composer.createNode(NodeFactories.CONSTRUCTOR);
+                    } else {
+                        composer.useNode();
+                    }
+                    Composables.set(composer, Strings.measurePolicySetter, measurePolicy);
+                    Composables.set(composer, Strings.localMapSetter, localMap);
+                    Integer keyHashValue = keyHash;
+                    Composables.set(composer, Strings.keyHashSetter, keyHashValue);
+                    Composables.updateKeyHash(composer, Strings.keyHashApplier);
+                    Composables.set(composer, Strings.modifierSetter, modifier);
+                    String title = cacheHolder.label;
+                    V5Theme theme;
+                    int stable;
+                    TypeStyle bodyStrong;
+                    // The selected row gets the strong body style, the ActionStrong color and an
+                    // "active" chip. Other rows get the plain body style and Ink.
+                    if (index == selection.currentIndex()) {
+                        composer.startGroup(983156534);
+                        theme = V5Theme.INSTANCE;
+                        stable = V5Theme.$stable;
+                        bodyStrong = theme.getType(composer, stable).getBodyStrong();
+                    } else {
+                        composer.startGroup(983157456);
+                        theme = V5Theme.INSTANCE;
+                        stable = V5Theme.$stable;
+                        bodyStrong = theme.getType(composer, stable).getBody();
+                    }
+                    composer.end(false);
+                    long color;
+                    if (index == selection.currentIndex()) {
+                        composer.startGroup(983158840);
+                        color = theme.getColors(composer, stable).getActionStrong_0d7_KjU();
+                    } else {
+                        composer.startGroup(983159887);
+                        color = theme.getColors(composer, stable).getInk_0d7_KjU();
+                    }
+                    composer.end(false);
+                    TextRenderer.text(title, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStrong, composer, 0, 0, 131066);
+                    if (index == selection.currentIndex()) {
+                        composer.startGroup(983161328);
+                        V5ComponentsKt.StatusChip(ComposeUtils.localized("contract.projects.status.active"), ChipTone.Action, null, composer, 48, 4);
+                    } else {
+                        // An empty group keeps the start/end pairing when no chip is drawn.
+                        composer.startGroup(413295446);
+                    }
+                    composer.end(false);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            // Any kind other than 0 and 1 lands here, with content as the tab list and extra as
+            // the handler.
+            default: {
+                List list = (List) content;
+                SelectionHandler handler = (SelectionHandler) extra;
+                ContentScope scope = (ContentScope) receiver;
+                ComposeScope composeScope = (ComposeScope) composerArg;
+                int changed = (Integer) changedArg;
+                return V5ComponentsKt.sectionTabsContent(list, this.index, handler, scope, composeScope, changed);
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Single-method interface; callers obtain a Handle by calling resolve.
+ */
+public interface Provider {
+
+    Handle resolve();
+}

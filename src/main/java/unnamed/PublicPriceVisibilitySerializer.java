@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Both elements are booleans, and both are registered as required.
+ */
+public final class PublicPriceVisibilitySerializer implements dl1 {
+    public static final PublicPriceVisibilitySerializer INSTANCE;
+    private static final n95 descriptor;
+
+    @Override
+    public final void d(p21 encoder, Object obj) {
+        PublicPriceVisibility value = (PublicPriceVisibility) obj;
+        Objects.requireNonNull(value);
+        n95 serialDescriptor = descriptor;
+        l30 beginStructure = encoder.d(serialDescriptor);
+        beginStructure.q(serialDescriptor, 0, value.site);
+        beginStructure.q(serialDescriptor, 1, value.signup);
+        beginStructure.c(serialDescriptor);
+    }
+
+    @Override
+    public final n95 e() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object a(vr0 decoder) {
+        n95 serialDescriptor = descriptor;
+        k30 beginStructure = decoder.d(serialDescriptor);
+        int i = 0;
+        // Both start false. Bits 1 (site) and 2 (signup) record which were actually read, so a
+        // full read gives mask 3.
+        boolean site = false;
+        boolean signup = false;
+        boolean decoding = true;
+        while (decoding) {
+            int index = beginStructure.l(serialDescriptor);
+            if (index == -1) {
+                decoding = false;
+            } else if (index != 0) {
+                // Indices other than 0, 1 and -1 go to ib3.d, and decoding returns null.
+                if (index != 1) {
+                    ib3.d(index);
+                    return null;
+                }
+                signup = beginStructure.t(serialDescriptor, 1);
+                i |= 2;
+            } else {
+                site = beginStructure.t(serialDescriptor, 0);
+                i |= 1;
+            }
+        }
+        beginStructure.c(serialDescriptor);
+        return new PublicPriceVisibility(i, site, signup);
+    }
+
+    @Override
+    public final b32[] b() {
+        return new b32[]{ap.a, ap.a};
+    }
+
+    static {
+        PublicPriceVisibilitySerializer publicPriceVisibilitySerializer = new PublicPriceVisibilitySerializer();
+        INSTANCE = publicPriceVisibilitySerializer;
+        pm3 pluginGeneratedSerialDescriptor = new pm3("iq.miqdar.api.models.PublicPriceVisibility", publicPriceVisibilitySerializer, 2);
+        pluginGeneratedSerialDescriptor.l("site", false);
+        pluginGeneratedSerialDescriptor.l("signup", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+}

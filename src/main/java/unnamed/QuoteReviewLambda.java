@@ -1,0 +1,435 @@
+package unnamed;
+
+import iq.miqdar.design.MiqdarSpacing;
+import iq.miqdar.design.MiqdarTheme;
+import iq.miqdar.design.MiqdarType;
+import iq.miqdar.design.components.BuildupRow;
+import iq.miqdar.design.components.CompositesKt;
+import iq.miqdar.design.components.DomainKt;
+import iq.miqdar.design.components.InputsKt;
+import iq.miqdar.design.components.MiqdarIcons;
+import iq.miqdar.design.components.PrimitivesKt;
+import iq.miqdar.design.components.QuoteView;
+import iq.miqdar.design.components.RateTotals;
+import iq.miqdar.design.components.SegmentOption;
+import iq.miqdar.design.v5.V5ButtonKind;
+import iq.miqdar.design.v5.V5ComponentsKt;
+import iq.miqdar.design.v5.V5NumKt;
+import iq.miqdar.design.v5.V5Theme;
+import iq.miqdar.design.v5.V5Tone;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One class serves two bodies, chosen by variant: 0 draws the pricing panel and 1 draws a review
+ * line row. The shared fields mean different things per variant, and invoke casts them on that
+ * basis. A field set by one constructor and read under the other variant fails with
+ * ClassCastException.
+ */
+public final class QuoteReviewLambda implements TriFunction {
+    public final byte variant;
+    public final Object primary;
+    public final Object secondary;
+    public final boolean flag;
+    public final Object tertiary;
+    public final Object quaternary;
+    public final ValueSink3 state;
+
+    /**
+     * Review line row (variant 1). Here flag is whether the line is already reviewed, and state is
+     * handed to the return callback.
+     */
+    public QuoteReviewLambda(ReviewLine line, String warning, boolean reviewed, ReviewDecisions decisions,
+            ReviewController controller, ValueSink3 state) {
+        variant = 1;
+        this.primary = line;
+        this.secondary = warning;
+        this.flag = reviewed;
+        this.tertiary = decisions;
+        this.quaternary = controller;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        byte variant = this.variant;
+        UnitValue unit = UnitValue.INSTANCE;
+        NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        SlotMarker empty = Slots.EMPTY;
+        ValueSink3 state = this.state;
+        Object quaternary = this.quaternary;
+        Object tertiary = this.tertiary;
+        Object secondary = this.secondary;
+        Object primary = this.primary;
+        switch (variant) {
+            case 0:
+                {
+                    RateBreakdown breakdown = (RateBreakdown) primary;
+                    ValueSink3 lumpNote = (ValueSink3) secondary;
+                    ValueSink3 lumpConfirmed = (ValueSink3) tertiary;
+                    StateSource quoteState = (StateSource) quaternary;
+                    int changed = (Integer) changedArg;
+                    // False only when bit 4 is set and bit 0 is clear. For example, changed = 16
+                    // gives false, while 17 or 0 give true. Together with bit 0, this lets
+                    // shouldRender skip the body when nothing it reads has changed.
+                    boolean hasChanges = (changed & 0x11) != 16;
+                    UiComposer composer = (UiComposer) composerArg;
+                    // When rendering is skipped, nothing is emitted and the method still returns
+                    // the unit value.
+                    if (composer.shouldRender(changed & 1, hasChanges)) {
+                        float space3 = MiqdarSpacing.INSTANCE.getSpace3_D9Ej5fM();
+                        RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(
+                                new SpacedArrangement(space3, true, new GammaCurveAdapter((byte) 2)),
+                                Strings.alignCenter, composer, 48);
+                        int hashCode = Long.hashCode(composer.compoundKey);
+                        LocalsMap locals = composer.currentLocals();
+                        ResolvedModifier resolved = ComposeUtils.materializeModifier(composer, modifier);
+                        // Emit the layout node for the pricing-mode row
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeOps.setProperty(composer, Strings.setMeasurePolicy, rowPolicy);
+                        ComposeOps.setProperty(composer, Strings.setLocals, locals);
+                        Integer boxedHash = hashCode;
+                        ComposeOps.setProperty(composer, Strings.setCompoundHash, boxedHash);
+                        ComposeOps.applyCompoundHash(composer, Strings.applyCompoundHash);
+                        ComposeOps.setProperty(composer, Strings.setModifier, resolved);
+                        MiqdarType type = MiqdarType.INSTANCE;
+                        TextStyleSpec label = type.getLabel();
+                        MiqdarTheme theme = MiqdarTheme.INSTANCE;
+                        int themeStable = MiqdarTheme.$stable;
+                        // Everything up to the endGroup(true) below is a child of this row. The
+                        // content chosen by mode is emitted after the row is closed, so it sits
+                        // outside it.
+                        TextComposables.text("\u0646\u0645\u0637 \u0627\u0644\u062a\u0633\u0639\u064a\u0631:", null,
+                                theme.getColors(composer, themeStable).getInkSecondary_0d7_KjU(), 0L, null, 0L, null,
+                                0L, 0, false, 0, 0, label, composer, 6, 0, 131066);
+                        // The mode is read again for the hint and for the content switch. Each
+                        // read returns the current value of state.
+                        String mode = (String) state.getValue();
+                        List options = ComposeUtils.listOf(new SegmentOption[]{new SegmentOption("analyzed",
+                                "\u062a\u062d\u0644\u064a\u0644", "calculator", false, 8, null),
+                                new SegmentOption("lump", "\u0645\u0642\u0637\u0648\u0639", "doc", false, 8, null),
+                                new SegmentOption("supply", "\u062a\u0648\u0631\u064a\u062f", "layers", false, 8, null)});
+                        // The callback is created only when the slot is empty, on the first pass,
+                        // and is reused afterwards. The calls to rememberedValue and
+                        // storeRemembered must stay in the same order on every pass.
+                        Object onModeChange = composer.rememberedValue();
+                        if (onModeChange == empty) {
+                            onModeChange = new StateUpdate(state, (byte) 6);
+                            composer.storeRemembered(onModeChange);
+                        }
+                        InputsKt.SegmentedControl(mode, options, (ValueCallback) onModeChange, null,
+                                "\u0646\u0645\u0637 \u0627\u0644\u062a\u0633\u0639\u064a\u0631", false, composer,
+                                SegmentOption.$stable << 3 | 0x6180, 40);
+                        String hintMode = (String) state.getValue();
+                        // "analyzed" and "lump" have their own hints. Any other value gets the
+                        // third one.
+                        PrimitivesKt.SafeText_uk7xEsk(ComposeUtils.areEqual(hintMode, "analyzed")
+                                ? "\u0628\u0646\u0627\u0621 \u0645\u0646 \u0627\u0644\u0645\u0643\u0648\u0651\u0646\u0627\u062a: \u0643\u0644 \u062e\u0637\u0648\u0629 \u0642\u0627\u0628\u0644\u0629 \u0644\u0644\u062a\u062f\u0642\u064a\u0642"
+                                : ComposeUtils.areEqual(hintMode, "lump")
+                                ? "\u0633\u0639\u0631 \u0634\u0627\u0645\u0644: \u064a\u0646\u0642\u0644 \u0627\u0644\u0645\u062e\u0627\u0637\u0631\u0629\u060c \u0648\u0627\u0644\u0645\u0628\u0631\u0651\u0631 \u0647\u0648 \u0627\u0644\u062a\u062e\u0641\u064a\u0641"
+                                : "\u0639\u0631\u0636 \u0645\u0648\u0631\u0651\u062f \u062e\u0627\u0631\u062c\u064a: \u0627\u0646\u062a\u0628\u0647 \u0644\u0646\u0637\u0627\u0642 \u0627\u0644\u0639\u0631\u0636 \u0648\u0635\u0644\u0627\u062d\u064a\u062a\u0647",
+                                null, type.getLabelSm(), theme.getColors(composer, themeStable).getInkMuted_0d7_KjU(),
+                                0, 0, composer, 0, 50);
+                        // Closes the row node opened by startNode above.
+                        composer.endGroup(true);
+                        String contentMode = (String) state.getValue();
+                        // Mode dispatch: "analyzed" shows the rate waterfall, "lump" shows the
+                        // lump card, and any other value, including "supply", shows supplier
+                        // quotes. Every branch opens and closes its own keyed group, including the
+                        // empty ones, so each startGroup has exactly one endGroup on every path.
+                        if (ComposeUtils.areEqual(contentMode, "analyzed")) {
+                            composer.startGroup(1925670293);
+                            // Without a breakdown, this branch emits only an empty group.
+                            if (breakdown != null) {
+                                String unitRate = breakdown.unitRate;
+                                RatePercents percents = breakdown.percents;
+                                composer.startGroup(-433748644);
+                                Iterable materials = breakdown.materials;
+                                // Each list is only a capacity hint for the loop that follows. The
+                                // rows keep the source order of their items.
+                                ArrayList<BuildupRow> materialRows = new ArrayList<>(
+                                        ComposeUtils.sizeOrDefault(materials, 10));
+                                for (BuildupItem item : (Iterable<BuildupItem>) materials) {
+                                    materialRows.add(BuildupMapper.toRow(item));
+                                }
+                                Iterable labour = breakdown.labour;
+                                ArrayList<BuildupRow> labourRows = new ArrayList<>(
+                                        ComposeUtils.sizeOrDefault(labour, 10));
+                                for (BuildupItem item : (Iterable<BuildupItem>) labour) {
+                                    labourRows.add(BuildupMapper.toRow(item));
+                                }
+                                Iterable equipment = breakdown.equipment;
+                                ArrayList<BuildupRow> equipmentRows = new ArrayList<>(
+                                        ComposeUtils.sizeOrDefault(equipment, 10));
+                                for (BuildupItem item : (Iterable<BuildupItem>) equipment) {
+                                    equipmentRows.add(BuildupMapper.toRow(item));
+                                }
+                                // new BigDecimal(String) throws NumberFormatException for any
+                                // total that is not a plain decimal string.
+                                RateTotals totals = new RateTotals(new BigDecimal(breakdown.materialsTotal),
+                                        new BigDecimal(breakdown.labourTotal), new BigDecimal(breakdown.equipmentTotal),
+                                        new BigDecimal(breakdown.directTotal), new BigDecimal(breakdown.overheadTotal),
+                                        new BigDecimal(breakdown.profitTotal), new BigDecimal(breakdown.riskTotal),
+                                        new BigDecimal(breakdown.taxTotal), new BigDecimal(unitRate));
+                                // Going through the text form builds the value from the number as
+                                // printed. For a double 0.1 this gives 0.1, whereas new
+                                // BigDecimal(0.1) keeps the full binary expansion.
+                                BigDecimal overhead = new BigDecimal(String.valueOf(percents.overhead));
+                                BigDecimal profit = new BigDecimal(String.valueOf(percents.profit));
+                                BigDecimal contingency = new BigDecimal(String.valueOf(percents.contingency));
+                                BigDecimal rate = new BigDecimal(unitRate);
+                                int waterfallFlags = RateTotals.$stable << 9 | 0xc00000;
+                                CompositesKt.RateWaterfall(materialRows, labourRows, equipmentRows, totals, overhead,
+                                        profit, contingency, "\u0645\u00b3", null, flag, rate, null, null, null,
+                                        composer, waterfallFlags, 0, 14592);
+                                composer.endGroup(false);
+                            } else {
+                                composer.startGroup(-432495500);
+                                composer.endGroup(false);
+                            }
+                            composer.endGroup(false);
+                        } else if (ComposeUtils.areEqual(contentMode, "lump")) {
+                            composer.startGroup(1925712632);
+                            if (breakdown != null) {
+                                composer.startGroup(-432436135);
+                                // This amount is fixed. Only the rate comes from the breakdown.
+                                BigDecimal lumpSum = new BigDecimal("142000");
+                                BigDecimal rate = new BigDecimal(breakdown.unitRate);
+                                String note = (String) lumpNote.getValue();
+                                Object onNoteChange = composer.rememberedValue();
+                                if (onNoteChange == empty) {
+                                    // The note and confirm callbacks are remembered once each, in
+                                    // this order, just like the mode callback.
+                                    onNoteChange = new StateUpdate(lumpNote, (byte) 7);
+                                    composer.storeRemembered(onNoteChange);
+                                }
+                                ValueCallback noteCallback = (ValueCallback) onNoteChange;
+                                Object onConfirm = composer.rememberedValue();
+                                if (onConfirm == empty) {
+                                    onConfirm = new StateAction(lumpConfirmed, (byte) 11);
+                                    composer.storeRemembered(onConfirm);
+                                }
+                                CompositesKt.LumpRateCard(lumpSum, rate,
+                                        "\u062e\u0631\u0633\u0627\u0646\u0629 \u0645\u0633\u0644\u062d\u0629 \u0644\u0644\u0623\u0633\u0633",
+                                        "\u0645\u00b3", note, noteCallback, (Invocable) onConfirm, null,
+                                        (Boolean) lumpConfirmed.getValue(),
+                                        ((String) lumpNote.getValue()).length() > 0 || (Boolean) lumpConfirmed.getValue(),
+                                        composer, 1772928, 128);
+                                composer.endGroup(false);
+                            } else {
+                                composer.startGroup(-431918156);
+                                composer.endGroup(false);
+                            }
+                            composer.endGroup(false);
+                        } else {
+                            // The outer group closes after the trailing hint. The inner group
+                            // covers only the quote loop.
+                            composer.startGroup(-431859659);
+                            composer.startGroup(1925732035);
+                            LoadResult result = (LoadResult) quoteState.getValue();
+                            QuoteBundle bundle;
+                            List quoteItems;
+                            // A missing result, or one without a bundle, falls back to an empty
+                            // list. In that case no quote cards are drawn, but the hint below is
+                            // still shown.
+                            if (result != null && (bundle = (QuoteBundle) ComposeOps.getOrNull(result)) != null) {
+                                quoteItems = bundle.quotes;
+                            } else {
+                                quoteItems = null;
+                            }
+                            for (SupplierQuoteData quote : (List<SupplierQuoteData>) (quoteItems == null
+                                    ? EmptyListHolder.INSTANCE : quoteItems)) {
+                                // Only the supply_and_fix scope sets the flag. Every other scope
+                                // counts as supply only. The rating goes through its text form for
+                                // the same reason as the percents above.
+                                CompositesKt.SupplierQuote(new QuoteView(quote.supplier, new BigDecimal(quote.price),
+                                        quote.scope == SupplyScope.supply_and_fix, quote.validUntil, quote.includes,
+                                        new BigDecimal(String.valueOf(quote.rating)), quote.notes, null, 128, null),
+                                        "\u0645\u00b3", null, composer, QuoteView.$stable | 0x30, 4);
+                            }
+                            composer.endGroup(false);
+                            PrimitivesKt.SafeText_uk7xEsk("\u00ab\u062a\u0648\u0631\u064a\u062f \u0641\u0642\u0637\u00bb \u0645\u0642\u0627\u0628\u0644 \u00ab\u062a\u0648\u0631\u064a\u062f \u0648\u062a\u0646\u0641\u064a\u0630\u00bb \u0627\u0644\u062a\u0628\u0627\u0633 \u0645\u0643\u0644\u0641 \u0648\u0645\u062a\u0643\u0631\u0631 \u2014 \u0627\u0644\u0646\u0637\u0627\u0642 \u0645\u0639\u0631\u0648\u0636 \u0639\u0644\u0649 \u0643\u0644 \u0639\u0631\u0636\u060c \u0648\u0644\u064a\u0633 \u0641\u064a \u0627\u0644\u062a\u0641\u0627\u0635\u064a\u0644.",
+                                    null, MiqdarType.INSTANCE.getLabelSm(),
+                                    MiqdarTheme.INSTANCE.getColors(composer, MiqdarTheme.$stable).getInkMuted_0d7_KjU(),
+                                    0, 0, composer, 0, 50);
+                            composer.endGroup(false);
+                        }
+                        // The export callback is remembered once with no inputs, so it is never
+                        // rebuilt.
+                        Object onExport = composer.rememberedValue();
+                        if (onExport == empty) {
+                            onExport = new StaticCallback((byte) 21);
+                            composer.storeRemembered(onExport);
+                        }
+                        DomainKt.ExportBar((ValueCallback) onExport, null, null, null, null, null,
+                                "\u064a\u062d\u0645\u0644 \u062a\u0631\u0648\u064a\u0633\u0629 \u0627\u0644\u0634\u0631\u0643\u0629 \u0645\u0646 \u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a",
+                                composer, 1572870, 62);
+                    } else {
+                        composer.skipRest();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    // Here flag is whether this line has been reviewed. It selects the undo button
+                    // instead of the ok and return buttons.
+                    ReviewLine line = (ReviewLine) primary;
+                    String warning = (String) secondary;
+                    ReviewDecisions decisions = (ReviewDecisions) tertiary;
+                    ReviewController controller = (ReviewController) quaternary;
+                    int changed = (Integer) changedArg;
+                    boolean hasChanges = (changed & 0x11) != 16;
+                    int forceBit = changed & 1;
+                    UiComposer composer = (UiComposer) composerArg;
+                    if (composer.shouldRender(forceBit, hasChanges)) {
+                        RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(
+                                new SpacedArrangement(6.0F, true, new GammaCurveAdapter((byte) 2)),
+                                Strings.alignCenter, composer, 54);
+                        int hashCode = Long.hashCode(composer.compoundKey);
+                        LocalsMap locals = composer.currentLocals();
+                        ResolvedModifier resolved = ComposeUtils.materializeModifier(composer, modifier);
+                        // Emit the layout node for the line header row
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        PropertySetter setMeasurePolicy = Strings.setMeasurePolicy;
+                        ComposeOps.setProperty(composer, setMeasurePolicy, rowPolicy);
+                        PropertySetter setLocals = Strings.setLocals;
+                        ComposeOps.setProperty(composer, setLocals, locals);
+                        Integer boxedHash = hashCode;
+                        PropertySetter setCompoundHash = Strings.setCompoundHash;
+                        ComposeOps.setProperty(composer, setCompoundHash, boxedHash);
+                        HashApplier applyCompoundHash = Strings.applyCompoundHash;
+                        ComposeOps.applyCompoundHash(composer, applyCompoundHash);
+                        PropertySetter setModifier = Strings.setModifier;
+                        ComposeOps.setProperty(composer, setModifier, resolved);
+                        String code = line.code;
+                        V5Theme theme = V5Theme.INSTANCE;
+                        int themeStable = V5Theme.$stable;
+                        // The code and the weighted description share the header row. The weight
+                        // lets the description take the remaining width.
+                        V5NumKt.V5Code(code, null, theme.getType(composer, themeStable).getBodyStrong(), V5Tone.Ink,
+                                composer, 3072, 2);
+                        String description = line.description;
+                        TextStyleSpec body = theme.getType(composer, themeStable).getBody();
+                        long ink = theme.getColors(composer, themeStable).getInk_0d7_KjU();
+                        TextComposables.text(description, new WeightModifier(1.0F, true), ink, 0L, null, 0L, null, 0L,
+                                0, false, 0, 0, body, composer, 0, 0, 131064);
+                        // Closes the header row. The quantity, the warning and the button row come
+                        // after it and are not its children.
+                        composer.endGroup(true);
+                        String quantity = line.quantity;
+                        List units = UnitLabels.ALL;
+                        V5NumKt.V5Qty(quantity, UnitLabels.label(line.item.unitCode, line.measure), null,
+                                theme.getType(composer, themeStable).getCaption(), null, false, false, composer, 0,
+                                116);
+                        // A null warning emits an empty keyed group, so the group structure is the
+                        // same whether or not a warning is shown.
+                        if (warning != null) {
+                            composer.startGroup(-168710035);
+                            TextStyleSpec caption = theme.getType(composer, themeStable).getCaption();
+                            TextComposables.text(warning, null, theme.getColors(composer, themeStable).getWarn_0d7_KjU(),
+                                    0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
+                        } else {
+                            composer.startGroup(-168643726);
+                        }
+                        composer.endGroup(false);
+                        RowLayoutPolicy buttonRowPolicy = RowPolicies.rowPolicy(
+                                new SpacedArrangement(8.0F, true, new GammaCurveAdapter((byte) 2)),
+                                Strings.alignTop, composer, 6);
+                        int buttonRowHash = Long.hashCode(composer.compoundKey);
+                        LocalsMap buttonRowLocals = composer.currentLocals();
+                        ResolvedModifier buttonRowModifier = ComposeUtils.materializeModifier(composer, modifier);
+                        // Emit the layout node for the action buttons row
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeOps.setProperty(composer, setMeasurePolicy, buttonRowPolicy);
+                        ComposeOps.setProperty(composer, setLocals, buttonRowLocals);
+                        // The hash is set and applied in one call here, where the header row used
+                        // separate setProperty and applyCompoundHash calls.
+                        NodeHelpers.setHash(buttonRowHash, composer, setCompoundHash, composer, applyCompoundHash);
+                        ComposeOps.setProperty(composer, setModifier, buttonRowModifier);
+                        if (!flag) {
+                            composer.startGroup(-1731995096);
+                            String okLabel = ComposeUtils.getString("money.review.lineOk");
+                            V5ButtonKind kind = V5ButtonKind.Secondary;
+                            IconImage check = MiqdarIcons.INSTANCE.getCheck();
+                            // Bitwise | makes both checks run on every pass. With || the second
+                            // check would be skipped whenever the line had changed.
+                            boolean inputsChanged = composer.changed(line) | composer.changedInstance(decisions);
+                            Object onOk = composer.rememberedValue();
+                            if (inputsChanged || onOk == empty) {
+                                // Rebuilt when the line or the decisions instance changes, so the
+                                // callback always acts on the current pair.
+                                onOk = new LineAction(controller, line, decisions, (byte) 29);
+                                composer.storeRemembered(onOk);
+                            }
+                            V5ComponentsKt.V5Button(okLabel, (Invocable) onOk, null, kind, check, false, false, false,
+                                    composer, 3072, 228);
+                            String returnLabel = ComposeUtils.getString("money.review.lineReturn");
+                            V5ButtonKind quietKind = V5ButtonKind.Quiet;
+                            boolean lineChanged = composer.changed(line);
+                            Object onReturn = composer.rememberedValue();
+                            if (lineChanged || onReturn == empty) {
+                                // Keyed only on line. The captured state is not part of the key.
+                                onReturn = new LineCallback(line, state, (byte) 26);
+                                composer.storeRemembered(onReturn);
+                            }
+                            V5ComponentsKt.V5Button(returnLabel, (Invocable) onReturn, null, quietKind, null, false,
+                                    false, false, composer, 3072, 244);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startGroup(-1731613145);
+                            String undoLabel = ComposeUtils.getString("money.review.lineUndo");
+                            V5ButtonKind kind = V5ButtonKind.Quiet;
+                            boolean lineChanged = composer.changed(line);
+                            Object onUndo = composer.rememberedValue();
+                            if (lineChanged || onUndo == empty) {
+                                // Keyed only on line, just like the return callback.
+                                onUndo = new LineCallback(controller, line, (byte) 27);
+                                composer.storeRemembered(onUndo);
+                            }
+                            V5ComponentsKt.V5Button(undoLabel, (Invocable) onUndo, null, kind, null, false, false,
+                                    false, composer, 3072, 244);
+                            composer.endGroup(false);
+                        }
+                        // Closes the button row node.
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipRest();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Pricing panel (variant 0). The mode goes into state, the lump note into secondary, the
+     * confirmation into tertiary and the quote source into quaternary. showDetails becomes flag.
+     */
+    public QuoteReviewLambda(RateBreakdown breakdown, boolean showDetails, ValueSink3 pricingMode,
+            ValueSink3 lumpNote, ValueSink3 lumpConfirmed, StateSource quotes) {
+        variant = 0;
+        this.primary = breakdown;
+        this.flag = showDetails;
+        this.state = pricingMode;
+        this.secondary = lumpNote;
+        this.tertiary = lumpConfirmed;
+        this.quaternary = quotes;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import iq.miqdar.api.models.ReadOkAlertList$Kind$Companion;
+
+@UsesSerializer
+public enum ReadOkAlertKind {
+
+    ok;
+
+    public static final ReadOkAlertList$Kind$Companion Companion = new ReadOkAlertList$Kind$Companion();
+
+    public static final Lazy2 publicationIcon;
+
+    static {
+        // This runs when the class loads, after the ok constant and Companion have been created.
+        publicationIcon = ViewHelpers.create(SyncMode.PUBLICATION, new SerializerSupplier((byte) 18));
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import iq.miqdar.api.models.ReadOkCostCategoryList$Kind$Companion;
+
+@UsesSerializer
+public enum ReadOkCostCategoryListKind {
+   ok;
+
+   public static final ReadOkCostCategoryList$Kind$Companion Companion = new ReadOkCostCategoryList$Kind$Companion();
+   public static final LazyValue serializer$delegate = ViewHelpers.lazy(SyncMode.PUBLICATION, new CostFieldSerializers((byte) 7));
+}

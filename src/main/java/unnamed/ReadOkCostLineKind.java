@@ -1,0 +1,24 @@
+package unnamed;
+
+import iq.miqdar.api.models.ReadOkCostLineList$Kind$Companion;
+
+@t95
+public enum ReadOkCostLineKind {
+    ok;
+
+    public static final ReadOkCostLineList$Kind$Companion Companion = new ReadOkCostLineList$Kind$Companion();
+
+    public static final u52 serializerLazy;
+
+    ReadOkCostLineKind() {
+
+    }
+
+    static {
+        SerializerFactory2 serializer = new SerializerFactory2((byte) 17);
+        o72 mode = o72.PUBLICATION;
+        // The serializer is obtained through ul1.I in PUBLICATION mode rather than built here at
+        // class load.
+        serializerLazy = ul1.I(mode, serializer);
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+/**
+ * Serializer for ReadOkInboxPage with two fields: kind at index 0 and value at index 1.
+ */
+public final class ReadOkInboxPageSerializer implements dl1 {
+   public static final ReadOkInboxPageSerializer INSTANCE = new ReadOkInboxPageSerializer();
+   private static final n95 descriptor;
+
+
+   @Override
+   public final Object a(vr0 decoder) {
+      n95 descriptor = ReadOkInboxPageSerializer.descriptor;
+      k30 input = decoder.d(descriptor);
+      u52[] serializers = ReadOkInboxPage.SERIALIZERS;
+      boolean reading = true;
+      // Bit 0 records kind and bit 1 records value. The constructor gets this mask, e.g. 3 when
+      // both were read.
+      int seen = 0;
+      InboxPageKind kind = null;
+      InboxPage value = null;
+
+      while(reading) {
+         int index = input.l(descriptor);
+         if(index != -1) {
+            if(index != 0) {
+               if(index != 1) {
+                  // Any index other than -1, 0 or 1 goes to ib3.d, and decoding returns null.
+                  ib3.d(index);
+                  return null;
+               }
+
+               value = (InboxPage)input.x(descriptor, 1, InboxPageSerializer.INSTANCE, value);
+               seen |= 2;
+            } else {
+               kind = (InboxPageKind)input.x(descriptor, 0, (b32)serializers[0].getValue(), kind);
+               seen |= 1;
+            }
+         } else {
+            reading = false;
+         }
+      }
+
+      // The structure is closed only after the index loop reports -1.
+      input.c(descriptor);
+      return new ReadOkInboxPage(seen, kind, value);
+   }
+
+   @Override
+   public final b32[] b() {
+      return new b32[]{(b32)ReadOkInboxPage.SERIALIZERS[0].getValue(), InboxPageSerializer.INSTANCE};
+   }
+
+   @Override
+   public final void d(p21 encoder, Object item) {
+      ReadOkInboxPage page = (ReadOkInboxPage)item;
+      n95 descriptor = ReadOkInboxPageSerializer.descriptor;
+      l30 output = encoder.d(descriptor);
+      output.t(descriptor, 0, (b32)ReadOkInboxPage.SERIALIZERS[0].getValue(), page.kind);
+      output.t(descriptor, 1, InboxPageSerializer.INSTANCE, page.value);
+      output.c(descriptor);
+   }
+
+   @Override
+   public final n95 e() {
+      return descriptor;
+   }
+
+    static {
+      // The names and their order fix indices 0 and 1 used by a, b and d.
+      pm3 builder = new pm3("iq.miqdar.api.models.ReadOkInboxPage", INSTANCE, 2);
+      builder.l("kind", false);
+      builder.l("value", false);
+      descriptor = builder;
+   }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+public final class ReadOkPortfolioSerializer implements dl1 {
+
+   public static final ReadOkPortfolioSerializer INSTANCE = new ReadOkPortfolioSerializer();
+   private static final n95 descriptor;
+
+   /**
+    * Bit 1 marks kind and bit 2 marks value. ReadOkPortfolio receives the mask, and 3 means both
+    * are present.
+    */
+   @Override
+   public final Object a(vr0 decoder) {
+      n95 serialDescriptor = this.e();
+      k30 input = decoder.d(serialDescriptor);
+      u52[] childSerializers = ReadOkPortfolio.childSerializers;
+      int reading = 1;
+      ReadOkPortfolioKind kind = null;
+      int seenFields = 0;
+      Portfolio portfolio = null;
+
+      while (reading != 0) {
+         int index = input.l(serialDescriptor);
+         if (index != -1) {
+            // Any index other than -1, 0 or 1 goes to throwUnknownField. The null return is
+            // reached only if that call returns.
+            if (index != 0) {
+               if (index != 1) {
+                  SerializerErrors.throwUnknownField(index);
+                  return null;
+               } else {
+                  portfolio = (Portfolio)input.x(serialDescriptor, 1, PortfolioSerializer.INSTANCE, portfolio);
+                  seenFields |= 2;
+               }
+            } else {
+               kind = (ReadOkPortfolioKind)input.x(
+                  serialDescriptor, 0, (b32)childSerializers[0].getValue(), kind
+               );
+               seenFields |= 1;
+            }
+         } else {
+            reading = 0;
+         }
+      }
+
+      // The structure is closed only after the loop has seen -1.
+      input.c(serialDescriptor);
+      return new ReadOkPortfolio(seenFields, kind, portfolio);
+   }
+
+   @Override
+   public final b32[] b() {
+      return new b32[]{(b32)ReadOkPortfolio.childSerializers[0].getValue(), PortfolioSerializer.INSTANCE};
+   }
+
+   @Override
+   public final void d(p21 encoder, Object value) {
+      ReadOkPortfolio read = (ReadOkPortfolio)value;
+      n95 serialDescriptor = this.e();
+      l30 output = encoder.d(serialDescriptor);
+      output.t(serialDescriptor, 0, (b32)ReadOkPortfolio.childSerializers[0].getValue(), read.kind);
+      // The portfolio is written under index 1, whose registered name is "value".
+      output.t(serialDescriptor, 1, PortfolioSerializer.INSTANCE, read.value);
+      output.c(serialDescriptor);
+   }
+
+   @Override
+   public final n95 e() {
+      return descriptor;
+   }
+
+   static {
+      ReadOkPortfolioSerializer serializer = INSTANCE;
+      pm3 pluginDescriptor = new pm3(
+         "iq.miqdar.api.models.ReadOkPortfolio", serializer, 2
+      );
+      // Names must stay at indices 0 and 1 to match the decode branches and encode calls.
+      pluginDescriptor.l("kind", false);
+      pluginDescriptor.l("value", false);
+      descriptor = pluginDescriptor;
+   }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+/**
+ * Serializer for two required fields, "kind" and "value". Indexes 0 and 1 in a, b and d must
+ * follow the order of the l calls below.
+ */
+public final class ReadOkProjectMembersSerializer implements dl1 {
+    public static final ReadOkProjectMembersSerializer INSTANCE = new ReadOkProjectMembersSerializer();
+    private static final n95 descriptor;
+
+    static {
+        pm3 f = new pm3("iq.miqdar.api.models.ReadOkProjectMembers", INSTANCE, 2);
+        f.l("kind", false);
+        f.l("value", false);
+        descriptor = f;
+    }
+
+    @Override
+    public final Object a(vr0 decoder) {
+        n95 serialDescriptor = ReadOkProjectMembersSerializer.descriptor;
+        k30 composite = decoder.d(serialDescriptor);
+        u52[] kSerializerArr = ReadOkProjectMembers.childSerializers;
+        boolean z = true;
+        int i2 = 0;
+        ProjectMembersKind projectMembersKind = null;
+        EntryList entryList = null;
+        // Fields may arrive in any order until index -1. i2 marks each field seen (kind 1, value
+        // 2, so both give 3), and that mask goes to the constructor.
+        while (z) {
+            int index = composite.l(serialDescriptor);
+            if (index == -1) {
+                z = false;
+            } else if (index == 0) {
+                projectMembersKind = (ProjectMembersKind) composite.x(serialDescriptor, 0, (b32) kSerializerArr[0].getValue(), projectMembersKind);
+                i2 |= 1;
+            } else if (index == 1) {
+                entryList = (EntryList) composite.x(serialDescriptor, 1, ProjectMembersSerializer.INSTANCE, entryList);
+                i2 |= 2;
+            } else {
+                // An unknown field index goes to ib3.d and decoding returns null.
+                ib3.d(index);
+                return null;
+            }
+        }
+        // The composite must be ended with c after the loop, before the object is built.
+        composite.c(serialDescriptor);
+        return new ReadOkProjectMembers(i2, projectMembersKind, entryList);
+    }
+
+    @Override
+    public final b32[] b() {
+        // The order must match the descriptor: kind first, then value.
+        return new b32[]{(b32) ReadOkProjectMembers.childSerializers[0].getValue(), ProjectMembersSerializer.INSTANCE};
+    }
+
+    @Override
+    public final void d(p21 encoder, Object obj) {
+        ReadOkProjectMembers members = (ReadOkProjectMembers) obj;
+        members.getClass();
+        n95 serialDescriptor = ReadOkProjectMembersSerializer.descriptor;
+        l30 composite = encoder.d(serialDescriptor);
+        // Both fields are always written, in descriptor order.
+        composite.t(serialDescriptor, 0, (b32) ReadOkProjectMembers.childSerializers[0].getValue(), members.kind);
+        composite.t(serialDescriptor, 1, ProjectMembersSerializer.INSTANCE, members.value);
+        composite.c(serialDescriptor);
+    }
+
+    @Override
+    public final n95 e() {
+        return descriptor;
+    }
+}

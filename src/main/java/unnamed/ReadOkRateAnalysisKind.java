@@ -1,0 +1,20 @@
+package unnamed;
+
+import iq.miqdar.api.models.ReadOkRateAnalysis$Kind$Companion;
+
+@t95
+public enum ReadOkRateAnalysisKind {
+    ok;
+
+    public static final ReadOkRateAnalysis$Kind$Companion Companion = new ReadOkRateAnalysis$Kind$Companion();
+    public static final u52 serializerLazy;
+
+    static {
+        ReadOkSerializerFactory factory = new ReadOkSerializerFactory((byte) 16);
+        // The serializer comes from the factory through ul1.I rather than being built directly
+        // here.
+        serializerLazy = ul1.I(o72.PUBLICATION, factory);
+    }
+
+    ReadOkRateAnalysisKind() {}
+}

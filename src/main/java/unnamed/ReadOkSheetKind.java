@@ -1,0 +1,21 @@
+package unnamed;
+
+import iq.miqdar.api.models.ReadOkSheet$Kind$Companion;
+
+@UsesSerializer
+public enum ReadOkSheetKind {
+    ok;
+
+    public static final ReadOkSheet$Kind$Companion Companion = new ReadOkSheet$Kind$Companion();
+    public static final Lazy2 serializerLazy;
+
+    static {
+        // The serializer is built lazily through lazySerializer in SyncMode.PUBLICATION, not when
+        // the enum class loads.
+        SerializerSupplier supplier = new SerializerSupplier((byte) 0);
+        serializerLazy = ViewHelpers.lazySerializer(SyncMode.PUBLICATION, supplier);
+    }
+
+    ReadOkSheetKind() {
+    }
+}

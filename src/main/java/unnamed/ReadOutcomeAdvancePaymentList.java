@@ -1,0 +1,11 @@
+package unnamed;
+
+import iq.miqdar.api.models.ReadOutcomeAdvancePaymentList$Companion;
+
+/**
+ * All encoding and decoding goes through ReadOutcomeAdvancePaymentSerializer, as named here.
+ */
+@Serializable(with = ReadOutcomeAdvancePaymentSerializer.class)
+public interface ReadOutcomeAdvancePaymentList {
+    ReadOutcomeAdvancePaymentList$Companion Companion = ReadOutcomeAdvancePaymentList$Companion.$$INSTANCE;
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+/**
+ * Serializer for ReadOutcomeAdvancePaymentList that picks the concrete outcome from the "kind"
+ * discriminator. Each kind carries its own payload type.
+ */
+public final class ReadOutcomeAdvancePaymentSerializer extends CommandSerializer {
+    public static final ReadOutcomeAdvancePaymentSerializer INSTANCE = new ReadOutcomeAdvancePaymentSerializer("iq.miqdar.api.models.ReadOutcomeAdvancePaymentList", "kind");
+
+    public ReadOutcomeAdvancePaymentSerializer(String serialName, String discriminatorName) {
+        super(serialName, discriminatorName);
+    }
+
+    @Override
+    public final Object decodeByKind(z02 codec, l12 element, String kind) {
+        // The case labels are String.hashCode values of the kinds. For example, "ok" is 111*31+107
+        // = 3548. The equals check rejects another string that has the same hash, and any unknown
+        // kind decodes to null.
+        switch (DiscriminatorKt.kindHashCode(codec, element, kind)) {
+            case -1335395429:
+                if (kind.equals("denied")) {
+                    return new Denied12((DeniedPayload2) codec.a((b32) DeniedPayload2.Companion.serializer(), element));
+                }
+                return null;
+            case 3548:
+                if (kind.equals("ok")) {
+                    return new OkAdvancePayment((ReadOkAdvancePaymentList) codec.a((b32) ReadOkAdvancePaymentList.Companion.serializer(), element));
+                }
+                return null;
+            case 96634189:
+                if (kind.equals("empty")) {
+                    return new Empty10((Value) codec.a((b32) Value.Companion.serializer(), element));
+                }
+                return null;
+            case 96784904:
+                if (kind.equals("error")) {
+                    return new ErrorAdvancePayment((ErrorPayload) codec.a((b32) ErrorPayload.Companion.serializer(), element));
+                }
+                return null;
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public final l12 encodeValue(z02 codec, Object value) {
+        ReadOutcomeAdvancePaymentList outcome = (ReadOutcomeAdvancePaymentList) value;
+        codec.getClass();
+        outcome.getClass();
+        if (outcome instanceof OkAdvancePayment) {
+            return codec.c((b32) ReadOkAdvancePaymentList.Companion.serializer(), ((OkAdvancePayment) outcome).value);
+        }
+        if (outcome instanceof Empty10) {
+            return codec.c((b32) Value.Companion.serializer(), ((Empty10) outcome).value);
+        }
+        if (outcome instanceof ErrorAdvancePayment) {
+            return codec.c((b32) ErrorPayload.Companion.serializer(), ((ErrorAdvancePayment) outcome).value);
+        }
+        if (outcome instanceof Denied12) {
+            return codec.c((b32) DeniedPayload2.Companion.serializer(), ((Denied12) outcome).value);
+        }
+        GammaCurveAdapter.throwUnsupported();
+        return null;
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+/**
+ * Maps the kind field of a ReadOutcomeAttachment to one of four subtypes: ok, empty, error and
+ * denied.
+ */
+public final class ReadOutcomeAttachmentSerializer extends CommandSerializer {
+    public static final ReadOutcomeAttachmentSerializer INSTANCE = new ReadOutcomeAttachmentSerializer("iq.miqdar.api.models.ReadOutcomeAttachment", "kind");
+
+    public ReadOutcomeAttachmentSerializer(String baseClass, String discriminator) {
+        super(baseClass, discriminator);
+    }
+
+    @Override
+    public final Object decodeByKind(SerializationCodec decoder, l12 discriminator, String element) {
+        // The index only narrows the choice, and the equals check confirms the name. An unknown or
+        // unmatched kind returns null rather than throwing.
+        switch (DiscriminatorKt.kindIndex(decoder, discriminator, element)) {
+            case -1335395429:
+                if (element.equals("denied")) {
+                    return new DeniedAttachment((DeniedPayload2) decoder.decodeSerializable((b32) DeniedPayload2.Companion.serializer(), discriminator));
+                }
+                break;
+            case 3548:
+                if (element.equals("ok")) {
+                    return new OkAttachment((OkPayload) decoder.decodeSerializable((b32) OkPayload.Companion.serializer(), discriminator));
+                }
+                break;
+            case 96634189:
+                if (element.equals("empty")) {
+                    return new EmptyResult10((Value) decoder.decodeSerializable((b32) Value.Companion.serializer(), discriminator));
+                }
+                break;
+            case 96784904:
+                if (element.equals("error")) {
+                    return new ErrorAttachment((ErrorPayload) decoder.decodeSerializable((b32) ErrorPayload.Companion.serializer(), discriminator));
+                }
+                break;
+        }
+        return null;
+    }
+
+    @Override
+    public final l12 encodeValue(SerializationCodec encoder, Object value) {
+        // Writes only the wrapped payload. Every subtype must be listed both here and in
+        // decodeByKind, because any other type throws.
+        ReadOutcomeAttachmentType value2 = (ReadOutcomeAttachmentType) value;
+        encoder.getClass();
+        value2.getClass();
+        if (value2 instanceof OkAttachment) {
+            return encoder.encodeSerializable((b32) OkPayload.Companion.serializer(), ((OkAttachment) value2).value);
+        }
+        if (value2 instanceof EmptyResult10) {
+            return encoder.encodeSerializable((b32) Value.Companion.serializer(), ((EmptyResult10) value2).value);
+        }
+        if (value2 instanceof ErrorAttachment) {
+            return encoder.encodeSerializable((b32) ErrorPayload.Companion.serializer(), ((ErrorAttachment) value2).value);
+        }
+        if (value2 instanceof DeniedAttachment) {
+            return encoder.encodeSerializable((b32) DeniedPayload2.Companion.serializer(), ((DeniedAttachment) value2).value);
+        }
+        GammaCurveAdapter.throwUnsupported();
+        return null;
+    }
+}

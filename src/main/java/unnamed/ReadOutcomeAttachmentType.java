@@ -1,0 +1,11 @@
+package unnamed;
+
+import iq.miqdar.api.models.ReadOutcomeAttachment$Companion;
+
+/**
+ * The annotation routes serialization through ReadOutcomeAttachmentSerializer.
+ */
+@t95(with = ReadOutcomeAttachmentSerializer.class)
+public interface ReadOutcomeAttachmentType {
+    ReadOutcomeAttachment$Companion Companion = ReadOutcomeAttachment$Companion.INSTANCE;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import iq.miqdar.api.models.ReadOutcomeBuildingFloorList$Companion;
+
+/**
+ * Serialized through ReadOutcomeBuildingFloorListSerializer; Companion exposes the shared
+ * companion instance.
+ */
+@SerializableWith(with = ReadOutcomeBuildingFloorListSerializer.class)
+public interface ReadOutcomeBuildingFloorListHolder {
+    public static final ReadOutcomeBuildingFloorList$Companion Companion = ReadOutcomeBuildingFloorList$Companion.INSTANCE;
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+/**
+ * Maps the "kind" discriminator to the ok, empty, error and denied variants.
+ */
+public final class ReadOutcomeCostExportJobListSerializer extends CommandSerializer {
+    public static final ReadOutcomeCostExportJobListSerializer instance = new ReadOutcomeCostExportJobListSerializer("iq.miqdar.api.models.ReadOutcomeCostExportJobList", "kind");
+
+    @Override
+    public final Object decodeByKind(SerializationCodec serializationCodec, EncodedValue encodedValue, String str) {
+        // Each case label is the String.hashCode of one name, for example "ok" is 111*31 + 107 =
+        // 3548. The equals check rejects other strings that share the hash. Unknown kinds give
+        // null instead of throwing.
+        switch (DiscriminatorKt.kindHash(serializationCodec, encodedValue, str)) {
+            case -1335395429:
+                if (str.equals("denied")) {
+                    return new DeniedState6((DeniedPayload2) serializationCodec.decode(DeniedPayload2.Companion.serializer(), encodedValue));
+                }
+                return null;
+            case 3548:
+                if (str.equals("ok")) {
+                    return new OkResult39((ExportJobList) serializationCodec.decode(ExportJobList.Companion.serializer(), encodedValue));
+                }
+                return null;
+            case 96634189:
+                if (str.equals("empty")) {
+                    return new JobListEmpty((Value) serializationCodec.decode(Value.Companion.serializer(), encodedValue));
+                }
+                return null;
+            case 96784904:
+                if (str.equals("error")) {
+                    return new JobListError((ErrorPayload) serializationCodec.decode(ErrorPayload.Companion.serializer(), encodedValue));
+                }
+                return null;
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public final EncodedValue encodeValue(SerializationCodec serializationCodec, Object obj) {
+        ReadOutcomeCostExportJobList readOutcomeCostExportJobList = (ReadOutcomeCostExportJobList) obj;
+        // A null codec or value throws here.
+        serializationCodec.getClass();
+        readOutcomeCostExportJobList.getClass();
+        if (readOutcomeCostExportJobList instanceof OkResult39) {
+            return serializationCodec.encode(ExportJobList.Companion.serializer(), ((OkResult39) readOutcomeCostExportJobList).value);
+        }
+        if (readOutcomeCostExportJobList instanceof JobListEmpty) {
+            return serializationCodec.encode(Value.Companion.serializer(), ((JobListEmpty) readOutcomeCostExportJobList).value);
+        }
+        if (readOutcomeCostExportJobList instanceof JobListError) {
+            return serializationCodec.encode(ErrorPayload.Companion.serializer(), ((JobListError) readOutcomeCostExportJobList).value);
+        }
+        if (readOutcomeCostExportJobList instanceof DeniedState6) {
+            return serializationCodec.encode(DeniedPayload2.Companion.serializer(), ((DeniedState6) readOutcomeCostExportJobList).value);
+        }
+        // Any subtype without a branch above throws. A new variant needs a branch here and in
+        // decodeByKind.
+        GammaCurveAdapter.throwUnsupported();
+        return null;
+    }
+
+    public ReadOutcomeCostExportJobListSerializer(String str, String str2) {
+        super(str, str2);
+    }
+}

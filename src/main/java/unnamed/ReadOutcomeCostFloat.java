@@ -1,0 +1,13 @@
+package unnamed;
+
+import iq.miqdar.api.models.ReadOutcomeCostFloat$Companion;
+
+/**
+ * Encoded and decoded through ReadOutcomeCostFloatSerializer; Companion holds the shared instance.
+ */
+@Serializable(
+        with = ReadOutcomeCostFloatSerializer.class
+)
+public interface ReadOutcomeCostFloat {
+    ReadOutcomeCostFloat$Companion Companion = ReadOutcomeCostFloat$Companion.instance;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import iq.miqdar.api.models.ReadOutcomeCostLineThread$Companion;
+
+/**
+ * Serialized through ReadOutcomeCostLineThreadSerializer. Companion is the shared
+ * ReadOutcomeCostLineThread companion instance.
+ */
+@t95(with = ReadOutcomeCostLineThreadSerializer.class)
+public interface ReadOutcomeCostLine {
+   ReadOutcomeCostLineThread$Companion Companion = ReadOutcomeCostLineThread$Companion.INSTANCE;
+}

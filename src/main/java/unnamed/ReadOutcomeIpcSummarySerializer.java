@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * Maps each ReadOutcomeIpcSummaryList variant to its payload, selected by the "kind"
+ * discriminator.
+ */
+public final class ReadOutcomeIpcSummarySerializer extends JournalSerializer {
+
+    public static final ReadOutcomeIpcSummarySerializer INSTANCE = new ReadOutcomeIpcSummarySerializer("iq.miqdar.api.models.ReadOutcomeIpcSummaryList", "kind");
+
+    public ReadOutcomeIpcSummarySerializer(String serialName, String discriminator) {
+        super(serialName, discriminator);
+    }
+
+    @Override
+    public final Object decodeByKind(Json json, JsonElement element, String kindValue) {
+        // A matching case number alone does not pick the variant; the equals check that follows
+        // does. Any kind without a full string match returns null.
+        switch (Discriminators.hash(json, element, kindValue)) {
+            case -1335395429: {
+                if (!kindValue.equals("denied")) return null;
+                return new DeniedResult((DeniedPayload)json.decodeFromJsonElement(DeniedPayload.Companion.serializer(), element));
+            }
+            case 3548: {
+                if (!kindValue.equals("ok")) return null;
+                return new IpcSummaryOk((ResultValue)json.decodeFromJsonElement(ResultValue.Companion.serializer(), element));
+            }
+            case 96634189: {
+                if (!kindValue.equals("empty")) return null;
+                return new IpcSummaryEmpty((EmptyPayload)json.decodeFromJsonElement(EmptyPayload.Companion.serializer(), element));
+            }
+            case 96784904: {
+                if (!kindValue.equals("error")) return null;
+                return new IpcSummaryError((ErrorPayload)json.decodeFromJsonElement(ErrorPayload.Companion.serializer(), element));
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public final JsonElement encodeValue(Json json, Object object) {
+        // Each branch must mirror a case in decodeByKind. A variant with no branch here reaches
+        // Unreachable.fail.
+        ReadOutcomeIpcSummaryList outcome = (ReadOutcomeIpcSummaryList)object;
+        if (outcome instanceof IpcSummaryOk) {
+            return json.encodeToJsonElement(ResultValue.Companion.serializer(), ((IpcSummaryOk)outcome).value);
+        }
+        if (outcome instanceof IpcSummaryEmpty) {
+            return json.encodeToJsonElement(EmptyPayload.Companion.serializer(), ((IpcSummaryEmpty)outcome).value);
+        }
+        if (outcome instanceof IpcSummaryError) {
+            return json.encodeToJsonElement(ErrorPayload.Companion.serializer(), ((IpcSummaryError)outcome).value);
+        }
+        if (outcome instanceof DeniedResult) {
+            return json.encodeToJsonElement(DeniedPayload.Companion.serializer(), ((DeniedResult)outcome).value);
+        }
+        Unreachable.fail();
+        return null;
+    }
+}

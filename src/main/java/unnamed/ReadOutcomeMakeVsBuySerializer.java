@@ -1,0 +1,11 @@
+package unnamed;
+
+import iq.miqdar.api.models.ReadOutcomeMakeVsBuy$Companion;
+
+@t95(with = ReadOutcomeMakeVsBuyJsonSerializer.class)
+public interface ReadOutcomeMakeVsBuySerializer {
+    /**
+     * Companion points at the existing INSTANCE rather than a new object.
+     */
+    public static final ReadOutcomeMakeVsBuy$Companion Companion = ReadOutcomeMakeVsBuy$Companion.INSTANCE;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import iq.miqdar.api.models.ReadOutcomeMaterialReconciliation$Companion;
+
+/**
+ * Serialized through ReadOutcomeMaterialReconciliationSerializer as named here. Companion is one
+ * shared instance.
+ */
+@UsesSerializer(with = ReadOutcomeMaterialReconciliationSerializer.class)
+public interface ReadOutcomeMaterialReconciliation {
+    ReadOutcomeMaterialReconciliation$Companion Companion = ReadOutcomeMaterialReconciliation$Companion.INSTANCE;
+}

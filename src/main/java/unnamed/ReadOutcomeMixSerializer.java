@@ -1,0 +1,77 @@
+package unnamed;
+
+/**
+ * Polymorphic serializer for read outcomes, chosen by the "kind" property. There are four kinds:
+ * ok, empty, denied and error.
+ */
+public final class ReadOutcomeMixSerializer extends JournalSerializer {
+    public static final ReadOutcomeMixSerializer INSTANCE;
+
+    static {
+        INSTANCE = new ReadOutcomeMixSerializer("iq.miqdar.api.models.ReadOutcomeMixReference", "kind");
+    }
+
+    @Override
+    public final Object decodeByKind(final Decoder2 decoderOf, final Descriptor descriptor, final String s) {
+        // The case constants equal String.hashCode of each literal; for example, "ok" is 111 * 31
+        // + 107 = 3548. equals still confirms the match because different strings can share a
+        // hash. A renamed kind needs both its constant and its literal changed.
+        switch (StringBuilders.checkedHashCode(decoderOf, descriptor, s)) {
+            case 3548: {
+                if (s.equals("ok")) {
+                    return new ReadOkOutcome((ReadOkMixReference) decoderOf.decodeFromElement(ReadOkMixReference.Companion.serializer(), descriptor));
+                }
+                break;
+            }
+            case 96634189: {
+                if (s.equals("empty")) {
+                    return new ReadEmptyOutcome((EmptyPayload) decoderOf.decodeFromElement(EmptyPayload.Companion.serializer(), descriptor));
+                }
+                break;
+            }
+            case -1335395429: {
+                if (s.equals("denied")) {
+                    return new ReadDeniedOutcome((DeniedPayload) decoderOf.decodeFromElement(DeniedPayload.Companion.serializer(), descriptor));
+                }
+                break;
+            }
+            case 96784904: {
+                if (s.equals("error")) {
+                    return new ReadErrorOutcome((ErrorPayload) decoderOf.decodeFromElement(ErrorPayload.Companion.serializer(), descriptor));
+                }
+                break;
+            }
+        }
+        // An unrecognised kind yields null rather than an exception.
+        return null;
+    }
+
+    @Override
+    public final Descriptor encodeValue(final Decoder2 encoderOf, final Object o) {
+        final StateValue stateValue = (StateValue) o;
+        encoderOf.getClass();
+        stateValue.getClass();
+        // Each outcome type is encoded with the same payload serializer its kind uses when
+        // decoding, so values round-trip.
+        if (stateValue instanceof ReadOkOutcome) {
+            return encoderOf.encodeToElement(ReadOkMixReference.Companion.serializer(), ((ReadOkOutcome) stateValue).value);
+        }
+        if (stateValue instanceof ReadEmptyOutcome) {
+            return encoderOf.encodeToElement(EmptyPayload.Companion.serializer(), ((ReadEmptyOutcome) stateValue).value);
+        }
+        if (stateValue instanceof ReadErrorOutcome) {
+            return encoderOf.encodeToElement(ErrorPayload.Companion.serializer(), ((ReadErrorOutcome) stateValue).value);
+        }
+        if (stateValue instanceof ReadDeniedOutcome) {
+            return encoderOf.encodeToElement(DeniedPayload.Companion.serializer(), ((ReadDeniedOutcome) stateValue).value);
+        }
+        // Any other StateValue goes to Logger2.unreachable. A new outcome type needs its own
+        // branch here and in decodeByKind.
+        Logger2.unreachable();
+        return null;
+    }
+
+    public ReadOutcomeMixSerializer(final String s, final String s2) {
+        super(s, s2);
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * Chooses the subtype by the "kind" discriminator: ok, empty, error or denied. Encoding writes
+ * only the wrapped value.
+ */
+public final class ReadOutcomeNotifyDeviceListSerializer extends CommandSerializer {
+    public static final ReadOutcomeNotifyDeviceListSerializer instance = new ReadOutcomeNotifyDeviceListSerializer("iq.miqdar.api.models.ReadOutcomeNotifyDeviceList", "kind");
+
+    @Override
+    public final Object decodeByKind(SerializationCodec serializationCodec, EncodedValue encodedValue, String str) {
+        // Each hash constant is confirmed with str.equals, so a colliding hash with a different
+        // name falls through to null.
+        int kindHash = DiscriminatorKt.kindHash(serializationCodec, encodedValue, str);
+        if (kindHash != -1335395429) {
+            if (kindHash != 3548) {
+                if (kindHash != 96634189) {
+                    if (kindHash == 96784904 && str.equals("error")) {
+                        return new NotifyDeviceListError((ErrorPayload) serializationCodec.decodeSerializable((KSerializer) ErrorPayload.Companion.serializer(), encodedValue));
+                    }
+                } else if (str.equals("empty")) {
+                    return new NotifyDeviceListEmpty((Value) serializationCodec.decodeSerializable((KSerializer) Value.Companion.serializer(), encodedValue));
+                }
+            } else if (str.equals("ok")) {
+                return new NotifyDeviceListOk((ReadOkNotifyDeviceList) serializationCodec.decodeSerializable((KSerializer) ReadOkNotifyDeviceList.Companion.serializer(), encodedValue));
+            }
+        } else if (str.equals("denied")) {
+            return new NotifyDeviceListDenied((DeniedPayload) serializationCodec.decodeSerializable((KSerializer) DeniedPayload.Companion.serializer(), encodedValue));
+        }
+        // An unknown kind, or a matching hash with a different name, returns null instead of
+        // throwing.
+        return null;
+    }
+
+    @Override
+    public final EncodedValue encodeValue(SerializationCodec serializationCodec, Object obj) {
+        ReadOutcomeNotifyDeviceList readOutcomeNotifyDeviceList = (ReadOutcomeNotifyDeviceList) obj;
+        EncodedValue encodedValue;
+        if (readOutcomeNotifyDeviceList instanceof NotifyDeviceListOk) {
+            encodedValue = serializationCodec.encodeSerializable((KSerializer) ReadOkNotifyDeviceList.Companion.serializer(), ((NotifyDeviceListOk) readOutcomeNotifyDeviceList).value);
+        } else if (readOutcomeNotifyDeviceList instanceof NotifyDeviceListEmpty) {
+            encodedValue = serializationCodec.encodeSerializable((KSerializer) Value.Companion.serializer(), ((NotifyDeviceListEmpty) readOutcomeNotifyDeviceList).value);
+        } else if (readOutcomeNotifyDeviceList instanceof NotifyDeviceListError) {
+            encodedValue = serializationCodec.encodeSerializable((KSerializer) ErrorPayload.Companion.serializer(), ((NotifyDeviceListError) readOutcomeNotifyDeviceList).value);
+        } else if (readOutcomeNotifyDeviceList instanceof NotifyDeviceListDenied) {
+            encodedValue = serializationCodec.encodeSerializable((KSerializer) DeniedPayload.Companion.serializer(), ((NotifyDeviceListDenied) readOutcomeNotifyDeviceList).value);
+        } else {
+            // Any subtype other than the four above goes to throwUnsupported. The null return is
+            // reached only if that call returns.
+            GammaCurveAdapter.throwUnsupported();
+            return null;
+        }
+        return encodedValue;
+    }
+
+    /**
+     * Takes the serial name and the discriminator key, which is "kind" for the shared instance.
+     */
+    public ReadOutcomeNotifyDeviceListSerializer(String str, String str2) {
+        super(str, str2);
+    }
+}

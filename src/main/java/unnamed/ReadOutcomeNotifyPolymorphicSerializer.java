@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * Polymorphic serializer for ReadOutcome, keyed by the kind discriminator, with four tags: ok,
+ * empty, error and denied.
+ */
+public final class ReadOutcomeNotifyPolymorphicSerializer extends CommandSerializer {
+    public static final ReadOutcomeNotifyPolymorphicSerializer INSTANCE = new ReadOutcomeNotifyPolymorphicSerializer("iq.miqdar.api.models.ReadOutcomeNotifyEventPage", "kind");
+
+    @Override
+    public final Object selectStatekeeper(z02 serializationCodec, l12 encodedValue, String bufferId) {
+        int decodeDiscriminator = DiscriminatorKt.decodeDiscriminator(serializationCodec, encodedValue, bufferId);
+        // A numeric match alone is not trusted; each branch also checks the tag text, and any
+        // unknown tag yields null.
+        if (decodeDiscriminator != -1335395429) {
+            if (decodeDiscriminator != 3548) {
+                if (decodeDiscriminator != 96634189) {
+                    if (decodeDiscriminator == 96784904 && bufferId.equals("error")) {
+                        return new ErrorResult((ErrorPayload) serializationCodec.a((b32) ErrorPayload.Companion.serializer(), encodedValue));
+                    }
+                } else if (bufferId.equals("empty")) {
+                    return new EmptyResult((Value) serializationCodec.a((b32) Value.Companion.serializer(), encodedValue));
+                }
+            } else if (bufferId.equals("ok")) {
+                return new OkResult49((NotifyEventPage2) serializationCodec.a((b32) NotifyEventPage2.Companion.serializer(), encodedValue));
+            }
+        } else if (bufferId.equals("denied")) {
+            return new DeniedOutcome13((DeniedPayload2) serializationCodec.a((b32) DeniedPayload2.Companion.serializer(), encodedValue));
+        }
+        return null;
+    }
+
+    @Override
+    public final l12 dispatchCommand(z02 serializationCodec, Object obj) {
+        // Writes only the payload of the matched subtype; any other ReadOutcome ends in
+        // throwUnsupported. A new tag needs a branch here and in selectStatekeeper.
+        ReadOutcome readOutcome = (ReadOutcome) obj;
+        readOutcome.getClass();
+        if (readOutcome instanceof OkResult49) {
+            return serializationCodec.c((b32) NotifyEventPage2.Companion.serializer(), ((OkResult49) readOutcome).value);
+        }
+        if (readOutcome instanceof EmptyResult) {
+            return serializationCodec.c((b32) Value.Companion.serializer(), ((EmptyResult) readOutcome).value);
+        }
+        if (readOutcome instanceof ErrorResult) {
+            return serializationCodec.c((b32) ErrorPayload.Companion.serializer(), ((ErrorResult) readOutcome).value);
+        }
+        if (readOutcome instanceof DeniedOutcome13) {
+            return serializationCodec.c((b32) DeniedPayload2.Companion.serializer(), ((DeniedOutcome13) readOutcome).value);
+        }
+        GammaCurveAdapter.throwUnsupported();
+        return null;
+    }
+
+    public ReadOutcomeNotifyPolymorphicSerializer(String serialName, String bufferId) {
+        super(serialName, bufferId);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import iq.miqdar.api.models.ReadOutcomeOnboarding$Companion;
+
+/**
+ * Encoding and decoding go through ReadOutcomeOnboardingSerializer, named in the annotation.
+ */
+@Serializable(
+   with = ReadOutcomeOnboardingSerializer.class
+)
+public interface ReadOutcomeOnboarding {
+
+   ReadOutcomeOnboarding$Companion Companion = ReadOutcomeOnboarding$Companion.INSTANCE;
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+/**
+ * Chooses the PricePointListResult subtype from the "kind" discriminator when decoding. When
+ * encoding, it writes only the inner payload.
+ */
+public final class ReadOutcomePricePointSerializer extends CommandSerializer {
+    public static final ReadOutcomePricePointSerializer INSTANCE =
+            new ReadOutcomePricePointSerializer("iq.miqdar.api.models.ReadOutcomePricePointList", "kind");
+
+    // Dispatches on the hash of the kind first, then confirms with equals
+    @Override
+    public final Object decodeByKind(JsonCodec codec, JsonNode node, String kind) {
+        int kindHash = StringHelpers.kindHash(codec, node, kind);
+        // A hash match alone never picks a subtype. The equals check after each hash rejects a
+        // different kind string that happens to share that hash.
+        if (kindHash != -1335395429) {
+            if (kindHash != 3548) {
+                if (kindHash != 96634189) {
+                    if (kindHash == 96784904 && kind.equals("error")) {
+                        return new PricePointListError(
+                                (ErrorPayload) codec.decodeFromNode((KSerializer) ErrorPayload.Companion.serializer(), node));
+                    }
+                } else if (kind.equals("empty")) {
+                    return new PricePointListEmpty(
+                            (EmptyPayload) codec.decodeFromNode((KSerializer) EmptyPayload.Companion.serializer(), node));
+                }
+            } else if (kind.equals("ok")) {
+                return new PricePointListOk(
+                        (PricePointListPayload) codec.decodeFromNode(
+                                (KSerializer) PricePointListPayload.Companion.serializer(), node));
+            }
+        } else if (kind.equals("denied")) {
+            return new PricePointListDenied(
+                    (DeniedPayload2) codec.decodeFromNode((KSerializer) DeniedPayload2.Companion.serializer(), node));
+        }
+        // An unknown kind, or a matching hash whose string differs, returns null instead of
+        // throwing, so callers must handle null.
+        return null;
+    }
+
+    @Override
+    public final JsonNode encodeByKind(JsonCodec codec, Object value) {
+        // No kind field is written in this method. The output is exactly the payload's own
+        // encoding.
+        PricePointListResult result = (PricePointListResult) value;
+        if (result instanceof PricePointListOk) {
+            return codec.encodeToNode(
+                    (KSerializer) PricePointListPayload.Companion.serializer(), ((PricePointListOk) result).value);
+        }
+        if (result instanceof PricePointListEmpty) {
+            return codec.encodeToNode((KSerializer) EmptyPayload.Companion.serializer(), ((PricePointListEmpty) result).value);
+        }
+        if (result instanceof PricePointListError) {
+            return codec.encodeToNode((KSerializer) ErrorPayload.Companion.serializer(), ((PricePointListError) result).value);
+        }
+        if (result instanceof PricePointListDenied) {
+            return codec.encodeToNode(
+                    (KSerializer) DeniedPayload2.Companion.serializer(), ((PricePointListDenied) result).value);
+        }
+        // Reached only by a PricePointListResult subtype that is not one of the four listed above.
+        Unreachable.fail();
+        return null;
+    }
+
+    public ReadOutcomePricePointSerializer(String serialName, String discriminator) {
+        super(serialName, discriminator);
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class ReadOutcomePriceSeedSerializer extends TaggedUnionSerializer {
+    /**
+     * kind is the discriminator property; decodeTagged receives its value for each element.
+     */
+    public static final ReadOutcomePriceSeedSerializer INSTANCE = new ReadOutcomePriceSeedSerializer("iq.miqdar.api.models.ReadOutcomePriceSeed", "kind");
+
+    // Picks the variant by the hash of the discriminator value, then confirms the exact value.
+    @Override
+    public final Object decodeTagged(z02 json, l12 element, String kind) {
+        int hash = DiscriminatorKt.tagHash(json, element, kind);
+        // Each hash constant is paired with one kind string. The equals check rejects a different
+        // string that shares the hash.
+        if (hash != -1335395429) {
+            if (hash != 3548) {
+                if (hash != 96634189) {
+                    if (hash == 96784904 && kind.equals("error")) {
+                        return new PriceSeedError((ErrorPayload) json.a((b32) ErrorPayload.Companion.serializer(), element));
+                    }
+                } else if (kind.equals("empty")) {
+                    return new PriceSeedEmpty((EmptyPayload) json.a((b32) EmptyPayload.Companion.serializer(), element));
+                }
+            } else if (kind.equals("ok")) {
+                return new PriceSeedOk((PriceSeedPayload) json.a((b32) PriceSeedPayload.Companion.serializer(), element));
+            }
+        } else if (kind.equals("denied")) {
+            return new PriceSeedDenied((DeniedPayload) json.a((b32) DeniedPayload.Companion.serializer(), element));
+        }
+        // An unrecognised kind, or a matching hash with a different string, yields null.
+        return null;
+    }
+
+    @Override
+    public final l12 encodeTagged(z02 json, Object value) {
+        ReadOutcomePriceSeed seed = (ReadOutcomePriceSeed) value;
+        json.getClass();
+        seed.getClass();
+        if (seed instanceof PriceSeedOk) {
+            return json.c((b32) PriceSeedPayload.Companion.serializer(), ((PriceSeedOk) seed).value);
+        }
+        if (seed instanceof PriceSeedEmpty) {
+            return json.c((b32) EmptyPayload.Companion.serializer(), ((PriceSeedEmpty) seed).value);
+        }
+        if (seed instanceof PriceSeedError) {
+            return json.c((b32) ErrorPayload.Companion.serializer(), ((PriceSeedError) seed).value);
+        }
+        if (seed instanceof PriceSeedDenied) {
+            return json.c((b32) DeniedPayload.Companion.serializer(), ((PriceSeedDenied) seed).value);
+        }
+        // Reached only by a subtype other than the four handled above.
+        c.e();
+        return null;
+    }
+
+    public ReadOutcomePriceSeedSerializer(String serialName, String discriminator) {
+        super(serialName, discriminator);
+    }
+}

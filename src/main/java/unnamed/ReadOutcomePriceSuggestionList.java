@@ -1,0 +1,12 @@
+package unnamed;
+
+import iq.miqdar.api.models.ReadOutcomePriceSuggestionList$Companion;
+
+/**
+ * Every implementation is serialized through PriceSuggestionListSerializer.
+ */
+@UsesSerializer(with = PriceSuggestionListSerializer.class)
+public interface ReadOutcomePriceSuggestionList {
+
+    public static final ReadOutcomePriceSuggestionList$Companion Companion = ReadOutcomePriceSuggestionList$Companion.INSTANCE;
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Serializer for the ReadOutcomeProjectTerms result family; the "kind" field picks which of the
+ * four wrappers is built.
+ */
+public final class ReadOutcomeProjectTermsSerializer extends CommandSerializer {
+    public static final ReadOutcomeProjectTermsSerializer INSTANCE = new ReadOutcomeProjectTermsSerializer("iq.miqdar.api.models.ReadOutcomeProjectTerms", "kind");
+
+    public ReadOutcomeProjectTermsSerializer(String serialName, String discriminatorKey) {
+        super(serialName, discriminatorKey);
+    }
+
+    @Override
+    public final Object decodeByKind(SerializationCodec codec, EncodedValue element, String discriminator) {
+        switch (discriminator) {
+            case "ok":
+                return new OkResult14((OkPayload) codec.decodeFromElement(OkPayload.Companion.serializer(), element));
+            case "empty":
+                return new EmptyResult2((Value) codec.decodeFromElement(Value.Companion.serializer(), element));
+            case "error":
+                return new ErrorOutcomePayloadWrapper((ErrorPayload) codec.decodeFromElement(ErrorPayload.Companion.serializer(), element));
+            case "denied":
+                return new DeniedOutcomeWrapper((DeniedPayload2) codec.decodeFromElement(DeniedPayload2.Companion.serializer(), element));
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public final EncodedValue encodeValue(SerializationCodec codec, Object value) {
+        // Any value that is not a LoadResult fails this cast. The four branches must match the
+        // four kinds decoded above.
+        LoadResult outcome = (LoadResult) value;
+        if (outcome instanceof OkResult14) {
+            return codec.encodeToElement(OkPayload.Companion.serializer(), ((OkResult14) outcome).value);
+        }
+        if (outcome instanceof EmptyResult2) {
+            return codec.encodeToElement(Value.Companion.serializer(), ((EmptyResult2) outcome).value);
+        }
+        if (outcome instanceof ErrorOutcomePayloadWrapper) {
+            return codec.encodeToElement(ErrorPayload.Companion.serializer(), ((ErrorOutcomePayloadWrapper) outcome).value);
+        }
+        if (outcome instanceof DeniedOutcomeWrapper) {
+            return codec.encodeToElement(DeniedPayload2.Companion.serializer(), ((DeniedOutcomeWrapper) outcome).value);
+        }
+        // The return below runs only if throwUnsupported returns.
+        GammaCurveAdapter.throwUnsupported();
+        return null;
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+public final class ReadOutcomePushConfigSerializer extends CommandSerializer {
+    /**
+     * Polymorphic serializer keyed on the kind field. decodeByKind and encodeValue must cover the
+     * same four cases.
+     */
+    public static final ReadOutcomePushConfigSerializer INSTANCE = new ReadOutcomePushConfigSerializer("iq.miqdar.api.models.ReadOutcomePushConfig", "kind");
+
+    public ReadOutcomePushConfigSerializer(String s, String s1) {
+        super(s, s1);
+    }
+
+    @Override
+    public final Object decodeByKind(z02 json, l12 element, String kind) {
+        // Each hash case is confirmed with equals, so a colliding kind falls through to null.
+        switch (DiscriminatorKt.discriminatorHash(json, element, kind)) {
+            case -1335395429:
+                if (kind.equals("denied")) {
+                    return new ReadOutcomeDenied((DeniedPayload2) json.a((b32) DeniedPayload2.Companion.serializer(), element));
+                }
+                break;
+            case 3548:
+                if (kind.equals("ok")) {
+                    return new OkResult41((OkPayload) json.a((b32) OkPayload.Companion.serializer(), element));
+                }
+                break;
+            case 96634189:
+                if (kind.equals("empty")) {
+                    return new ReadOutcomeEmpty((Value) json.a((b32) Value.Companion.serializer(), element));
+                }
+                break;
+            case 96784904:
+                if (kind.equals("error")) {
+                    return new ReadOutcomeError((ErrorPayload) json.a((b32) ErrorPayload.Companion.serializer(), element));
+                }
+                break;
+        }
+
+        // Unknown kinds yield null rather than throwing.
+        return null;
+    }
+
+    @Override
+    public final l12 encodeValue(z02 json, Object value) {
+        ReadOutcomePushConfig config = (ReadOutcomePushConfig) value;
+        if (config instanceof OkResult41) {
+            // Only the payload is encoded, and the wrapper type selects its serializer.
+            return json.c((b32) OkPayload.Companion.serializer(), ((OkResult41) config).value);
+        }
+        if (config instanceof ReadOutcomeEmpty) {
+            return json.c((b32) Value.Companion.serializer(), ((ReadOutcomeEmpty) config).value);
+        }
+        if (config instanceof ReadOutcomeError) {
+            return json.c((b32) ErrorPayload.Companion.serializer(), ((ReadOutcomeError) config).value);
+        }
+        if (config instanceof ReadOutcomeDenied) {
+            return json.c((b32) DeniedPayload2.Companion.serializer(), ((ReadOutcomeDenied) config).value);
+        }
+        // Any other subtype ends up here. Null is returned only if noBranchMatched returns.
+        WhenHelper.noBranchMatched();
+        return null;
+    }
+}

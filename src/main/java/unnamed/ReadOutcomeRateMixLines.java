@@ -1,0 +1,11 @@
+package unnamed;
+
+import iq.miqdar.api.models.ReadOutcomeRateMixLines$Companion;
+
+/**
+ * All implementations are serialized through RateMixLinesSerializer.
+ */
+@t95(with = RateMixLinesSerializer.class)
+public interface ReadOutcomeRateMixLines {
+  ReadOutcomeRateMixLines$Companion Companion = ReadOutcomeRateMixLines$Companion.INSTANCE;
+}

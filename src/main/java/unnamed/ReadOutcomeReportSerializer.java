@@ -1,0 +1,72 @@
+package unnamed;
+
+/**
+ * Picks the {@code ReadOutcomeReport} variant named by the {@code kind} discriminator.
+ */
+public final class ReadOutcomeReportSerializer extends CommandSerializer {
+  /**
+   * The serial name identifies the sealed type, and "kind" is the JSON field whose value picks the
+   * variant.
+   */
+  public static final ReadOutcomeReportSerializer INSTANCE = new ReadOutcomeReportSerializer("iq.miqdar.api.models.ReadOutcomeReport", "kind");
+
+  @Override
+  public Object decodeByKind(final SerializationCodec codec, final EncodedValue element,
+      final String kind) {
+    // The case labels are hash codes of the kind names. The equals check guards against
+    // collisions, so a colliding hash still falls through to null.
+    switch (DiscriminatorKt.discriminatorHash(codec, element, kind)) {
+      case 3548:
+        if (kind.equals("ok")) {
+          return new OkResult((ReadOkReport) codec.decode((KSerializer) ReadOkReport.Companion.serializer(), element));
+        }
+        break;
+      case 96634189:
+        if (kind.equals("empty")) {
+          return new EmptyResult((Value) codec.decode((KSerializer) Value.Companion.serializer(), element));
+        }
+        break;
+      case 96784904:
+        if (kind.equals("error")) {
+          return new ErrorResult((ErrorPayload) codec.decode((KSerializer) ErrorPayload.Companion.serializer(), element));
+        }
+        break;
+      case -1335395429:
+        if (kind.equals("denied")) {
+          return new DeniedResult((DeniedPayload) codec.decode((KSerializer) DeniedPayload.Companion.serializer(), element));
+        }
+        break;
+    }
+    // Unknown kind.
+    return null;
+  }
+
+  /**
+   * Only the wrapped payload is encoded here. This method never writes the kind value.
+   */
+  @Override
+  public EncodedValue encodeValue(final SerializationCodec codec, final Object report) {
+    ReadOutcomeReport value = (ReadOutcomeReport) report;
+    if (value instanceof OkResult) {
+      return codec.encode((KSerializer) ReadOkReport.Companion.serializer(), ((OkResult) value).value);
+    }
+    if (value instanceof EmptyResult) {
+      return codec.encode((KSerializer) Value.Companion.serializer(), ((EmptyResult) value).value);
+    }
+    if (value instanceof ErrorResult) {
+      return codec.encode((KSerializer) ErrorPayload.Companion.serializer(), ((ErrorResult) value).value);
+    }
+    if (value instanceof DeniedResult) {
+      return codec.encode((KSerializer) DeniedPayload.Companion.serializer(), ((DeniedResult) value).value);
+    }
+    // A new variant needs a branch here and a case in decodeByKind. Otherwise encoding reaches
+    // this failure.
+    WhenChecks.noBranchMatched();
+    return null;
+  }
+
+  public ReadOutcomeReportSerializer(final String serialName, final String discriminator) {
+    super(serialName, discriminator);
+  }
+
+}

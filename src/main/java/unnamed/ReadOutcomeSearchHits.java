@@ -1,0 +1,11 @@
+package unnamed;
+
+import iq.miqdar.api.models.ReadOutcomeSearchHitList$Companion;
+
+/**
+ * Uses ReadOutcomeSearchHitSerializer instead of a generated serializer.
+ */
+@Serializable(with = ReadOutcomeSearchHitSerializer.class)
+public interface ReadOutcomeSearchHits {
+    public static final ReadOutcomeSearchHitList$Companion Companion = ReadOutcomeSearchHitList$Companion.INSTANCE;
+}

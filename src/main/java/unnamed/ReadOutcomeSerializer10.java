@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class ReadOutcomeSerializer10 extends KindedSerializer {
+    public static final ReadOutcomeSerializer10 INSTANCE;
+
+    @Override
+    public final Object decodeByKind(Decoder2 decoder, Descriptor2 element, String kind) {
+        switch(kind) {
+            case "empty": {
+                return new EmptyEnum(((EmptyPayload)decoder.decodeFromElement(EmptyPayload.Companion.serializer(), element)));
+            }
+            case "denied": {
+                return new DeniedResult(((DeniedPayload2)decoder.decodeFromElement(DeniedPayload2.Companion.serializer(), element)));
+            }
+            case "error": {
+                return new ErrorResult29(((ErrorPayload)decoder.decodeFromElement(ErrorPayload.Companion.serializer(), element)));
+            }
+            case "ok": {
+                return new OkResult(((ReadOkOrg)decoder.decodeFromElement(ReadOkOrg.Companion.serializer(), element)));
+            }
+            default: {
+                return null;
+            }
+        }
+    }
+
+    @Override
+    public final Descriptor2 encodeValue(Decoder2 encoder, Object value) {
+        ReadOutcome2 outcome = (ReadOutcome2) value;
+        if(outcome instanceof OkResult) {
+            return encoder.encodeToElement(ReadOkOrg.Companion.serializer(), ((OkResult)outcome).payload);
+        }
+        if(outcome instanceof EmptyEnum) {
+            return encoder.encodeToElement(EmptyPayload.Companion.serializer(), ((EmptyEnum)outcome).payload);
+        }
+        if(outcome instanceof ErrorResult29) {
+            return encoder.encodeToElement(ErrorPayload.Companion.serializer(), ((ErrorResult29)outcome).payload);
+        }
+        if(outcome instanceof DeniedResult) {
+            return encoder.encodeToElement(DeniedPayload2.Companion.serializer(), ((DeniedResult)outcome).payload);
+        }
+        Strings2.noWhenBranchMatched();
+        return null;
+    }
+
+    public ReadOutcomeSerializer10(String serialName, String discriminator) {
+        super(serialName, discriminator);
+    }
+
+    static {
+        // "kind" is the discriminator whose value decodeByKind switches on.
+        INSTANCE = new ReadOutcomeSerializer10("iq.miqdar.api.models.ReadOutcomeOrg", "kind");
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * Serializer for ReadOutcomeRateMixLines keyed by the "kind" discriminator. Each of the four
+ * variants wraps exactly one payload, and decoding and encoding must cover the same four.
+ */
+public final class ReadOutcomeSerializer7 extends CommandSerializer {
+    public static final ReadOutcomeSerializer7 INSTANCE = new ReadOutcomeSerializer7("iq.miqdar.api.models.ReadOutcomeRateMixLines", "kind");
+
+    @Override
+    public final Object decodeByKind(z02 serializationCodec, l12 encodedValue, String str) {
+        OkResult25 okRateMixLines;
+        // The hash only narrows the choice. Every branch also compares the exact string, so a kind
+        // whose hash matches a known one but whose text differs still falls through to null.
+        int iHashOf = DiscriminatorKt.hashOf(serializationCodec, encodedValue, str);
+        if (iHashOf != -1335395429) {
+            if (iHashOf != 3548) {
+                if (iHashOf != 96634189) {
+                    if (iHashOf == 96784904 && str.equals("error")) {
+                        return new ErrorOutcome((ErrorPayload) serializationCodec.a((b32) ErrorPayload.Companion.serializer(), encodedValue));
+                    }
+                } else if (str.equals("empty")) {
+                    return new EmptyOutcome((Value) serializationCodec.a((b32) Value.Companion.serializer(), encodedValue));
+                }
+            } else if (str.equals("ok")) {
+                okRateMixLines = new OkResult25((ReadOkRateMixLines) serializationCodec.a((b32) ReadOkRateMixLines.Companion.serializer(), encodedValue));
+                return okRateMixLines;
+            }
+        } else if (str.equals("denied")) {
+            return new DeniedOutcome((DeniedPayload2) serializationCodec.a((b32) DeniedPayload2.Companion.serializer(), encodedValue));
+        }
+        // An unrecognised kind yields null here rather than an exception.
+        okRateMixLines = null;
+        return okRateMixLines;
+    }
+
+    @Override
+    public final l12 encodeValue(z02 serializationCodec, Object readOutcomeRateMixLines) {
+        ReadOutcomeRateMixLines readOutcomeRateMixLines2 = (ReadOutcomeRateMixLines) readOutcomeRateMixLines;
+        serializationCodec.getClass();
+        readOutcomeRateMixLines2.getClass();
+        // Only the wrapped payload is encoded; this method never writes the discriminator.
+        if (readOutcomeRateMixLines2 instanceof OkResult25) {
+            return serializationCodec.c((b32) ReadOkRateMixLines.Companion.serializer(), ((OkResult25) readOutcomeRateMixLines2).value);
+        }
+        if (readOutcomeRateMixLines2 instanceof EmptyOutcome) {
+            return serializationCodec.c((b32) Value.Companion.serializer(), ((EmptyOutcome) readOutcomeRateMixLines2).value);
+        }
+        if (readOutcomeRateMixLines2 instanceof ErrorOutcome) {
+            return serializationCodec.c((b32) ErrorPayload.Companion.serializer(), ((ErrorOutcome) readOutcomeRateMixLines2).value);
+        }
+        if (readOutcomeRateMixLines2 instanceof DeniedOutcome) {
+            return serializationCodec.c((b32) DeniedPayload2.Companion.serializer(), ((DeniedOutcome) readOutcomeRateMixLines2).value);
+        }
+        // Reached only for a subtype outside the four handled above.
+        GammaCurveAdapter.throwUnsupported();
+        return null;
+    }
+
+    public ReadOutcomeSerializer7(String serialName, String classDiscriminator) {
+        super(serialName, classDiscriminator);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import iq.miqdar.api.models.ReadOutcomeSheet$Companion;
+
+/**
+ * Encoding and decoding go through ReadOutcomeSheetSerializer, named in this annotation.
+ */
+@Serializable(with = ReadOutcomeSheetSerializer.class)
+public interface ReadOutcomeSheet {
+    public static final ReadOutcomeSheet$Companion Companion =
+            ReadOutcomeSheet$Companion.INSTANCE;
+}

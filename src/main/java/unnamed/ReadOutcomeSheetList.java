@@ -1,0 +1,11 @@
+package unnamed;
+
+import iq.miqdar.api.models.ReadOutcomeSheetList$Companion;
+
+/**
+ * Serialized through ReadOutcomeSheetListSerializer, as the annotation names.
+ */
+@UsesSerializer(with = ReadOutcomeSheetListSerializer.class)
+public interface ReadOutcomeSheetList {
+    public static final ReadOutcomeSheetList$Companion Companion = ReadOutcomeSheetList$Companion.$$INSTANCE;
+}

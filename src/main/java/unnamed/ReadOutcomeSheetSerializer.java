@@ -1,0 +1,65 @@
+package unnamed;
+
+/**
+ * Reads and writes the ReadOutcomeSheet subtypes ok, empty, error and denied, selected by the
+ * "kind" discriminator.
+ */
+public final class ReadOutcomeSheetSerializer extends CommandSerializer {
+    public static final ReadOutcomeSheetSerializer instance = new ReadOutcomeSheetSerializer("iq.miqdar.api.models.ReadOutcomeSheet", "kind");
+
+    @Override
+    public final Object decodeByKind(SerializationCodec codec, EncodedValue value, String kind) {
+        // Dispatches on the hash of the "kind" discriminator, then confirms the exact string
+        switch (DiscriminatorKt.kindHash(codec, value, kind)) {
+            // The case constants match String.hashCode of each kind, e.g. "ok" is 111 * 31 + 107 =
+            // 3548. The equals check rules out a different string with the same hash.
+            case -1335395429:
+                if (kind.equals("denied")) {
+                    return new ReadOutcomeDenied((DeniedPayload2) codec.decode((KSerializer) DeniedPayload2.Companion.serializer(), value));
+                }
+                return null;
+            case 3548:
+                if (kind.equals("ok")) {
+                    return new ReadOutcomeOk((OkPayload) codec.decode((KSerializer) OkPayload.Companion.serializer(), value));
+                }
+                return null;
+            case 96634189:
+                if (kind.equals("empty")) {
+                    return new ReadOutcomeEmpty((Value) codec.decode((KSerializer) Value.Companion.serializer(), value));
+                }
+                return null;
+            case 96784904:
+                if (kind.equals("error")) {
+                    return new ReadOutcomeError((ErrorPayload) codec.decode((KSerializer) ErrorPayload.Companion.serializer(), value));
+                }
+                return null;
+            default:
+                // An unrecognised kind yields null rather than throwing.
+                return null;
+        }
+    }
+
+    @Override
+    public final EncodedValue encodeValue(SerializationCodec codec, Object obj) {
+        // Only the payload is encoded. Any subtype not listed here reaches throwUnsupported.
+        ReadOutcomeSheet value = (ReadOutcomeSheet) obj;
+        if (value instanceof ReadOutcomeOk) {
+            return codec.encode((KSerializer) OkPayload.Companion.serializer(), ((ReadOutcomeOk) value).payload);
+        }
+        if (value instanceof ReadOutcomeEmpty) {
+            return codec.encode((KSerializer) Value.Companion.serializer(), ((ReadOutcomeEmpty) value).payload);
+        }
+        if (value instanceof ReadOutcomeError) {
+            return codec.encode((KSerializer) ErrorPayload.Companion.serializer(), ((ReadOutcomeError) value).payload);
+        }
+        if (value instanceof ReadOutcomeDenied) {
+            return codec.encode((KSerializer) DeniedPayload2.Companion.serializer(), ((ReadOutcomeDenied) value).payload);
+        }
+        GammaCurveAdapter.throwUnsupported();
+        return null;
+    }
+
+    public ReadOutcomeSheetSerializer(String serialName, String discriminator) {
+        super(serialName, discriminator);
+    }
+}

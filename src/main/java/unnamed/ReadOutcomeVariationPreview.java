@@ -1,0 +1,11 @@
+package unnamed;
+
+import iq.miqdar.api.models.ReadOutcomeVariationPreview$Companion;
+
+/**
+ * Serialization of this interface always goes through ReadOutcomeVariationPreviewSerializer.
+ */
+@Serializable(with = ReadOutcomeVariationPreviewSerializer.class)
+public interface ReadOutcomeVariationPreview {
+    ReadOutcomeVariationPreview$Companion Companion = ReadOutcomeVariationPreview$Companion.instance;
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import iq.miqdar.api.models.ReadOkCostPlusContract$Kind$Companion;
+
+@UsesSerializer
+public enum ReadStatus {
+    ok;
+
+    public static final ReadOkCostPlusContract$Kind$Companion Companion = new ReadOkCostPlusContract$Kind$Companion();
+    /**
+     * The serializer is built lazily on first use in publication mode.
+     */
+    public static final Lazy2 serializer = ViewHelpers.lazy(LazyMode.PUBLICATION, new ModelSerializerLambda((byte) 21));
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import iq.miqdar.api.models.ReadinessState$Companion;
+
+@t95
+public enum ReadinessState {
+  pass("pass"),
+  warn("warn"),
+  block("block");
+
+  public static final ReadinessState$Companion Companion = new ReadinessState$Companion();
+
+  public static final u52 serializerDelegate;
+
+  public final String value;
+
+  /**
+   * Returns value rather than name(). The two currently match for all three constants.
+   */
+  @Override
+  public final String toString() {
+    return this.value;
+  }
+
+  private ReadinessState(String value) {
+    this.value = value;
+  }
+
+  static {
+    ModelSerializerFactory factory = new ModelSerializerFactory((byte) 27);
+    serializerDelegate = ul1.I(o72.PUBLICATION, factory);
+  }
+}

@@ -1,0 +1,243 @@
+package unnamed;
+
+import iq.miqdar.calc.RoundingKt;
+import iq.miqdar.design.BaselineRowKt;
+import iq.miqdar.design.MiqdarSpacing;
+import iq.miqdar.design.MiqdarTheme;
+import iq.miqdar.design.MiqdarType;
+import iq.miqdar.design.NumKt;
+import iq.miqdar.design.NumSize;
+import iq.miqdar.design.Tone;
+import iq.miqdar.design.components.DataDisplayKt;
+import iq.miqdar.design.components.PrimitivesKt;
+import iq.miqdar.design.v5.V5NumKt;
+import iq.miqdar.design.v5.V5Theme;
+
+import java.math.BigDecimal;
+
+/**
+ * One lambda class serves several composable bodies, and caseId picks which one runs. Cases 2 and
+ * 4 and up read record fields with no null check, so they need a non-null record with a non-null
+ * unit.
+ */
+public final class ReceiptRowContent implements Function2 {
+    public final byte caseId;
+    public final ProductRecord record;
+
+    public ReceiptRowContent(ProductRecord productRecord, byte caseId) {
+        this.caseId = caseId;
+        this.record = productRecord;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        byte caseId = this.caseId;
+        Unit unit = Unit.INSTANCE;
+        ProductRecord productRecord = this.record;
+        switch (caseId) {
+            case 0:
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) changedArg;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                // The body runs unless the low two changed bits equal 2 and the composer agrees to
+                // skip. When it skips, skipToGroupEnd keeps the output of the last composition.
+                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    float space1 = MiqdarSpacing.INSTANCE.getSpace1_D9Ej5fM();
+                    // The row content reuses this class with caseId 3. The lambda key must stay
+                    // the same across compositions, or the remembered lambda is rebuilt.
+                    BaselineRowKt.BaselineRow(null, new SpacingModifier(space1, true, new Logger2((byte) 2)), ComposableLambdaKt.rememberComposableLambda(1599162949, new ReceiptRowContent(productRecord, (byte) 3), composerImpl), composerImpl, 384, 1);
+                    return unit;
+                }
+                composerImpl.skipToGroupEnd();
+                return unit;
+            case 1:
+                Composer composer2 = (Composer) composerArg;
+                int intValue2 = (Integer) changedArg;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                if (composerImpl2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    String cumulative;
+                    // A null record or a null field passes null to ProgressBar. A non-null string
+                    // that is not a valid decimal throws NumberFormatException.
+                    BigDecimal bigDecimal2 = (productRecord == null || (cumulative = productRecord.cumulative) == null) ? null : new BigDecimal(cumulative);
+                    String effectiveQty;
+                    BigDecimal bigDecimal3 = (productRecord == null || (effectiveQty = productRecord.effectiveQty) == null) ? null : new BigDecimal(effectiveQty);
+                    String unitText = null;
+                    if (productRecord != null && productRecord.unit != null) {
+                        unitText = productRecord.unit.text;
+                    }
+                    // The last two ints are flag masks for ProgressBar's parameters. They must
+                    // change together with the arguments passed.
+                    DataDisplayKt.ProgressBar(bigDecimal2, bigDecimal3, null, "\u0627\u0644\u0645\u0646\u0641\u064e\u0651\u0630 \u062a\u0631\u0627\u0643\u0645\u064a\u0627\u064b \u0645\u0642\u0627\u0628\u0644 \u0627\u0644\u0643\u0645\u064a\u0629 \u0627\u0644\u0646\u0627\u0641\u0630\u0629", unitText, 3, null, composerImpl2, 199680, 68);
+                    return unit;
+                }
+                composerImpl2.skipToGroupEnd();
+                return unit;
+            case 2:
+                Composer composer3 = (Composer) composerArg;
+                int intValue3 = (Integer) changedArg;
+                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                if (composerImpl3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
+                    // Both total and rate must be non-null decimal strings. The product is exact,
+                    // and rounding happens only in roundIqd. For example, "2.5" times "1000" gives
+                    // 2500.0 before rounding.
+                    BigDecimal lineTotal = new BigDecimal(productRecord.total).multiply(new BigDecimal(productRecord.rate));
+                    NumKt.Money(RoundingKt.roundIqd(lineTotal), null, null, false, false, null, null, true, composerImpl3, 12582912, 126);
+                    return unit;
+                }
+                composerImpl3.skipToGroupEnd();
+                return unit;
+            case 3:
+                Composer composer4 = (Composer) composerArg;
+                int intValue4 = (Integer) changedArg;
+                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
+                if (composerImpl4.shouldExecute(1 & intValue4, (intValue4 & 3) != 2)) {
+                    MiqdarType miqdarType = MiqdarType.INSTANCE;
+                    TextState.Text("بند", null, MiqdarTheme.INSTANCE.getColors(composerImpl4, MiqdarTheme.$stable).getInkMuted_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, miqdarType.getBodySm(), composerImpl4, 6, 0, 131066);
+                    // Each branch opens a replace group with its own key, so the composer can tell
+                    // the two shapes apart. Both branches close at the shared end(false); removing
+                    // either start unbalances the groups.
+                    if (productRecord != null) {
+                        composerImpl4.startReplaceGroup(-802693488);
+                        NumKt.NumToken(productRecord.itemCode, null, NumSize.Sm, null, false, composerImpl4, 384, 26);
+                    } else {
+                        composerImpl4.startReplaceGroup(886346973);
+                    }
+                    composerImpl4.end(false);
+                    TextState.Text("—", null, MiqdarTheme.INSTANCE.getColors(composerImpl4, MiqdarTheme.$stable).getInkMuted_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, miqdarType.getBodySm(), composerImpl4, 6, 0, 131066);
+                    // A missing record or description renders as empty text instead of null.
+                    String itemDesc = productRecord != null ? productRecord.itemDesc : null;
+                    if (itemDesc == null) {
+                        itemDesc = "";
+                    }
+                    PrimitivesKt.SafeText_uk7xEsk(itemDesc, null, miqdarType.getBodySm(), 0L, 1, 0, composerImpl4, 24576, 42);
+                    // When the record is present, unit must be non-null too, because unit.text is
+                    // read directly.
+                    if (productRecord != null) {
+                        composerImpl4.startReplaceGroup(-802684672);
+                        NumKt.UnitLabel(productRecord.unit.text, null, null, composerImpl4, 0, 6);
+                    } else {
+                        composerImpl4.startReplaceGroup(886604893);
+                    }
+                    composerImpl4.end(false);
+                    TextState.Text("· الورقة", null, MiqdarTheme.INSTANCE.getColors(composerImpl4, MiqdarTheme.$stable).getInkMuted_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, miqdarType.getBodySm(), composerImpl4, 6, 0, 131066);
+                    TextState.Text("ذ-", null, MiqdarTheme.INSTANCE.getColors(composerImpl4, MiqdarTheme.$stable).getInkMuted_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, miqdarType.getBodySm(), composerImpl4, 6, 0, 131066);
+                    String refValue;
+                    String refNumber = null;
+                    // The ref goes through StringUtils.stripSuffix with the same marker drawn as
+                    // the label just above. A null record or a null ref gives an empty token.
+                    if (productRecord != null && (refValue = productRecord.ref) != null) {
+                        refNumber = StringUtils.stripSuffix(refValue, "ذ-");
+                    }
+                    if (refNumber == null) {
+                        refNumber = "";
+                    }
+                    NumKt.NumToken(refNumber, null, NumSize.Xs, Tone.Muted, false, composerImpl4, 3456, 18);
+                    return unit;
+                }
+                composerImpl4.skipToGroupEnd();
+                return unit;
+            case 4:
+                Composer composer5 = (Composer) composerArg;
+                int intValue5 = (Integer) changedArg;
+                ComposerImpl composerImpl5 = (ComposerImpl) composer5;
+                if (composerImpl5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
+                    // This case and the later ones read total, cumulative, effectiveQty and
+                    // unit.text directly, so a null record or unit throws here.
+                    V5NumKt.V5Qty(productRecord.total, productRecord.unit.text, null, V5Theme.INSTANCE.getType(composerImpl5, V5Theme.$stable).getFigureKpi(), null, false, false, composerImpl5, 0, 116);
+                    return unit;
+                }
+                composerImpl5.skipToGroupEnd();
+                return unit;
+            case 5:
+                Composer composer6 = (Composer) composerArg;
+                int intValue6 = (Integer) changedArg;
+                ComposerImpl composerImpl6 = (ComposerImpl) composer6;
+                if (composerImpl6.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
+                    V5NumKt.V5Qty(productRecord.cumulative, productRecord.unit.text, null, V5Theme.INSTANCE.getType(composerImpl6, V5Theme.$stable).getFigureKpi(), null, false, false, composerImpl6, 0, 116);
+                    return unit;
+                }
+                composerImpl6.skipToGroupEnd();
+                return unit;
+            case 6:
+                Composer composer7 = (Composer) composerArg;
+                int intValue11 = (Integer) changedArg;
+                ComposerImpl composerImpl7 = (ComposerImpl) composer7;
+                if (composerImpl7.shouldExecute(intValue11 & 1, (intValue11 & 3) != 2)) {
+                    // This case emits a layout node inline. A node is created while inserting and
+                    // reused otherwise, and every setter must run before end(true) closes it.
+                    ColumnMeasurePolicy rememberColumnMeasurePolicy = MeasurePolicies.rememberColumnMeasurePolicy(new SpacingModifier(8.0f, true, new Logger2((byte) 2)), ApiPolicy.CenterVertically, composerImpl7, 54);
+                    int currentCompositeKeyHash = Long.hashCode(composerImpl7.compositeKeyHash);
+                    PersistentMap currentCompositionLocalMap = composerImpl7.currentCompositionLocalMap();
+                    Modifier2 materializeModifier = ComposeUtils.materializeModifier(composerImpl7, MaterialThemeTokens.INSTANCE);
+                    ComposeUiNode.Companion.getClass();
+                    composerImpl7.startReusableNode();
+                    if (composerImpl7.inserting) {
+                        composerImpl7.createNode(NodeFactory.CREATE);
+                    } else {
+                        composerImpl7.useNode();
+                    }
+                    // Setter order follows the node protocol: measure policy, locals, key hash,
+                    // then the init block before the modifier.
+                    Invalidation.set(composerImpl7, ApiPolicy.SetMeasurePolicy, rememberColumnMeasurePolicy);
+                    Invalidation.set(composerImpl7, ApiPolicy.SetCompositionLocalMap, currentCompositionLocalMap);
+                    Invalidation.set(composerImpl7, ApiPolicy.SetCompositeKeyHash, Integer.valueOf(currentCompositeKeyHash));
+                    Invalidation.init(composerImpl7, ApiPolicy.InitBlock);
+                    Invalidation.set(composerImpl7, ApiPolicy.SetModifier, materializeModifier);
+                    V5NumKt.V5Ref(productRecord.ref, null, V5Theme.INSTANCE.getType(composerImpl7, V5Theme.$stable).getBodyStrong(), null, composerImpl7, 0, 10);
+                    ResultUtils.statusChip(ResultUtils.toStatusDef(productRecord.status), composerImpl7, 0);
+                    EntryFactory.showSelfApprovedChip(productRecord.selfApproved, composerImpl7, 0);
+                    composerImpl7.end(true);
+                    // The resource string takes one argument, "name", filled from measuredBy.
+                    TextState.Text(ComposeUtils.getString("field.sheet.measuredBy", new LabelEntry[]{new LabelEntry("name", productRecord.measuredBy)}), null, V5Theme.INSTANCE.getColors(composerImpl7, V5Theme.$stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, V5Theme.INSTANCE.getType(composerImpl7, V5Theme.$stable).getCaption(), composerImpl7, 0, 0, 131066);
+                    // The field group body is a StatusLine lambda with caseId 1, kept under a
+                    // fixed key.
+                    ComposeUtils.FieldGroup(null, new SpacingModifier(6.0f, true, new Logger2((byte) 2)), new SpacingModifier(2.0f, true, new Logger2((byte) 2)), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(456853290, new StatusLine(productRecord, (byte) 1), composerImpl7), composerImpl7, 1573296, 57);
+                    return unit;
+                }
+                composerImpl7.skipToGroupEnd();
+                return unit;
+            case 7:
+                Composer composer8 = (Composer) composerArg;
+                int intValue7 = (Integer) changedArg;
+                ComposerImpl composerImpl8 = (ComposerImpl) composer8;
+                if (composerImpl8.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
+                    V5NumKt.V5Money(productRecord.amount, null, V5Theme.INSTANCE.getType(composerImpl8, V5Theme.$stable).getFigureKpi(), null, false, false, false, composerImpl8, 0, 122);
+                    return unit;
+                }
+                composerImpl8.skipToGroupEnd();
+                return unit;
+            case 8:
+                Composer composer9 = (Composer) composerArg;
+                int intValue8 = (Integer) changedArg;
+                ComposerImpl composerImpl9 = (ComposerImpl) composer9;
+                if (composerImpl9.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
+                    V5NumKt.V5Qty(productRecord.cumulative, productRecord.unit.text, null, null, null, false, false, composerImpl9, 0, 124);
+                    return unit;
+                }
+                composerImpl9.skipToGroupEnd();
+                return unit;
+            case 9:
+                Composer composer10 = (Composer) composerArg;
+                int intValue9 = (Integer) changedArg;
+                ComposerImpl composerImpl10 = (ComposerImpl) composer10;
+                if (composerImpl10.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
+                    V5NumKt.V5Qty(productRecord.effectiveQty, productRecord.unit.text, null, null, null, false, false, composerImpl10, 0, 124);
+                    return unit;
+                }
+                composerImpl10.skipToGroupEnd();
+                return unit;
+            default:
+                Composer composer11 = (Composer) composerArg;
+                int intValue10 = (Integer) changedArg;
+                ComposerImpl composerImpl11 = (ComposerImpl) composer11;
+                if (composerImpl11.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2)) {
+                    // Unlike the other V5Qty calls, this one passes true in the sixth argument.
+                    // The changed and default masks differ to match.
+                    V5NumKt.V5Qty(productRecord.total, productRecord.unit.text, null, V5Theme.INSTANCE.getType(composerImpl11, V5Theme.$stable).getFigureKpi(), null, true, false, composerImpl11, 196608, 84);
+                    return unit;
+                }
+                composerImpl11.skipToGroupEnd();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class RecomposeLambda implements sj1 {
+    public final byte variant;
+    public final jd1 state;
+    public final rq2 modifier;
+    public final dj1 action;
+
+    public RecomposeLambda(jd1 state, rq2 modifier, dj1 action, int changed, byte variant) {
+        this.variant = variant;
+        this.state = state;
+        this.modifier = modifier;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        f30 composer = (f30) obj;
+        // Both arms make the same sh2.n call, so variant does not change what invoke does.
+        switch (variant) {
+            case 0:
+                sh2.n(state, modifier, action, composer, tm1.O(1));
+                return db6.a;
+            default:
+                sh2.n(state, modifier, action, composer, tm1.O(1));
+                return db6.a;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Casts field g to su2, passes each Event to b, then returns db6.a.
+ */
+public final class ReferenceFunctionAdapter extends o4 implements oj1 {
+   @Override
+   public final Object invoke(Object arg) {
+      Event event = (Event)arg;
+      ((su2)this.g).b(event);
+      return db6.a;
+   }
+
+   public ReferenceFunctionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+      super(arity, receiver, owner, name, signature, flags);
+   }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class RenderTemplateCall implements sj1 {
+   public final String name;
+   public final c56 context;
+   public final long timeout;
+   public final Map params;
+   public final rq2 dispatcher;
+   public final int flags;
+   public final byte mode;
+
+   public RenderTemplateCall(String name, c56 context, long timeout, Map params, rq2 dispatcher, int flags, int mode) {
+      this.name = name;
+      this.context = context;
+      this.timeout = timeout;
+      this.params = params;
+      this.dispatcher = dispatcher;
+      this.flags = flags;
+      // Only the low 8 bits of mode are kept.
+      this.mode = (byte)mode;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      f30 composer = (f30)composerArg;
+      int changed = tm1.O(this.flags | 1);
+      // The arguments are passed in a fixed order, with composer and changed placed before mode.
+      LedgerSections.renderTemplate(this.name, this.context, this.timeout, this.params, this.dispatcher, composer, changed, this.mode);
+      return db6.a;
+   }
+}

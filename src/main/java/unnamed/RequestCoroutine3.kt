@@ -1,0 +1,336 @@
+package unnamed
+
+import android.os.Handler
+import android.os.Looper
+import android.view.ActionMode
+import android.view.View
+import iq.miqdar.app.MiqdarApplication
+import java.math.BigDecimal
+import java.util.Locale
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+/**
+ * One suspend lambda serving twelve request kinds, chosen by kind. Each kind casts state and arg
+ * to its own types, so a constructor call must pair the kind with matching objects or the cast
+ * throws.
+ */
+class RequestCoroutine3 : SuspendLambdaBase, Function1<Any?, Any?> {
+    /**
+     * False on the first entry and true on resumption. Each kind checks it to tell a fresh start
+     * from a resumed call.
+     */
+    var started: Boolean = false
+    val kind: Byte
+    /**
+     * Set by the constructor for most kinds. Kind 9 starts with null here and stores its helper
+     * here so that it survives a suspension.
+     */
+    var state: Any? = null
+    val arg: Any?
+
+    constructor(application: MiqdarApplication, completion: Continuation?) : super(1, completion) {
+        // Kind 9 keeps the application in arg, not state, and invoke rebuilds it through this same
+        // constructor.
+        kind = 9
+        arg = application
+    }
+
+    constructor(state: Any?, arg: Any?, completion: Continuation?, kind: Byte) : super(1, completion) {
+        this.kind = kind
+        this.state = state
+        this.arg = arg
+    }
+
+    /**
+     * Each invocation builds a new instance, so started and state are never shared between two
+     * runs.
+     */
+    override fun invoke(o: Any?): Any? {
+        val completion = o as Continuation?
+        return when (kind.toInt()) {
+            0 -> RequestCoroutine3(state as AnchoredStateHolder, arg as TriFunction, completion, 0).invokeSuspend(Unit)
+            1 -> RequestCoroutine3(state as ActionModeHost, arg as MenuActionSource, completion, 1).invokeSuspend(Unit)
+            2 -> RequestCoroutine3(state as ScreenStateHost, arg as ClosableChannel, completion, 2).invokeSuspend(Unit)
+            3 -> RequestCoroutine3(state as SyncApiClient, arg as PriceQuery, completion, 3).invokeSuspend(Unit)
+            4 -> RequestCoroutine3(state as SyncApiClient, arg as PageState, completion, 4).invokeSuspend(Unit)
+            5 -> RequestCoroutine3(state as MiqdarRemoteClient, arg as QueryParams, completion, 5).invokeSuspend(Unit)
+            6 -> RequestCoroutine3(state as MiqdarRemoteClient, arg as NotifyPrefs, completion, 6).invokeSuspend(Unit)
+            7 -> RequestCoroutine3(state as MiqdarRemoteClient, arg as DutySeparation, completion, 7).invokeSuspend(Unit)
+            8 -> RequestCoroutine3(state as StoreLauncher, arg as PageState, completion, 8).invokeSuspend(Unit)
+            9 -> RequestCoroutine3(arg as MiqdarApplication, completion).invokeSuspend(Unit)
+            10 -> RequestCoroutine3(state as ApiClient, arg as ValueSink3, completion, 10).invokeSuspend(Unit)
+            else -> RequestCoroutine3(state as StoreLauncher, arg as PriceRow, completion, 11).invokeSuspend(Unit)
+        }
+    }
+
+    override fun invokeSuspend(o: Any?): Any? {
+        when (kind.toInt()) {
+            0 -> {
+                if (started) {
+                    ResultSupport.rethrowFailure(o)
+                } else {
+                    ResultSupport.rethrowFailure(o)
+                    val holder = state as AnchoredStateHolder
+                    val supplier = DerivedValueSupplier(holder, 2)
+                    val block = BlockLambda(arg as TriFunction, holder, null, 3)
+                    started = true
+                    // The helper gets this as its continuation. If it suspends, the resumed call
+                    // finds started set and only rethrows a failure.
+                    if (ComposeHelpers2.invokeSuspended(supplier, block, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                return Unit
+            }
+            1 -> {
+                val host = state as ActionModeHost
+                val inputs = host.inputs
+                val view: View = host.view
+                var failure: Throwable? = null
+                // A failure from the wait is held, not thrown, so that the teardown below still
+                // runs before it propagates.
+                if (started) {
+                    try {
+                        ResultSupport.rethrowFailure(o)
+                    } catch (e: Throwable) {
+                        failure = e
+                    }
+                } else {
+                    ResultSupport.rethrowFailure(o)
+                    val signal = SignalChannel()
+                    val source = arg as MenuActionSource
+                    var menu = SelectionMenuBuilder(
+                        signal,
+                        NodeCallback(host, source, 0),
+                        NodeCallback(host, source, 1),
+                        view
+                    )
+                    // The host callback may return a replacement menu. A null result keeps the
+                    // built one.
+                    val callback = host.callback
+                    if (callback != null) {
+                        val replaced = callback.invoke(menu) as SelectionMenuBuilder?
+                        if (replaced != null) {
+                            menu = replaced
+                        }
+                    }
+                    val looper = Looper.myLooper()
+                    val handler: Handler? = view.handler
+                    // Off the view's thread the action mode is started through a posted runnable.
+                    if (looper != handler?.looper) {
+                        // The posted runnable is cached on the host so that the same instance can
+                        // later be passed to removeCallbacks.
+                        var showRunnable = host.hideRunnable
+                        if (showRunnable == null) {
+                            showRunnable = WorkerRunnable(host, menu, signal, 0)
+                            host.hideRunnable = showRunnable
+                        }
+                        view.post(showRunnable)
+                    } else {
+                        // Type 1 is ActionMode.TYPE_FLOATING.
+                        val mode: ActionMode? = view.startActionMode(ActionModeCallbackAdapter(menu), 1)
+                        // If no mode is started, the coroutine ends here without waiting on the
+                        // signal.
+                        if (mode == null) return Unit
+                        host.actionMode = mode
+                    }
+                    try {
+                        started = true
+                        // started is set before the wait so that a resumption goes to the teardown
+                        // path, not back into setup.
+                        if (signal.events.take(this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    } catch (e: Throwable) {
+                        failure = e
+                    }
+                }
+                // Tear the action mode down whether the wait completed or failed.
+                inputs.close()
+                val cleanupLooper = Looper.myLooper()
+                val cleanupHandler: Handler? = view.handler
+                if (cleanupLooper != cleanupHandler?.looper) {
+                    var finishRunnable = host.finishRunnable
+                    if (finishRunnable == null) {
+                        finishRunnable = ActionRunnable(host, 3)
+                        host.finishRunnable = finishRunnable
+                    }
+                    view.post(finishRunnable)
+                } else {
+                    host.actionMode?.finish()
+                }
+                // Drops a show request that is still queued, so a mode cannot appear after
+                // teardown.
+                val pending = host.hideRunnable
+                if (pending != null) {
+                    view.removeCallbacks(pending)
+                }
+                host.actionMode = null
+                // Rethrown only after the inputs are closed and the mode is cleared.
+                if (failure != null) throw failure
+                return Unit
+            }
+            8 -> {
+                // In the direct-call kinds, the callee gets this as its continuation. A suspension
+                // passes through unchanged, and on resumption the delivered result is returned as
+                // is.
+                if (started) {
+                    ResultSupport.rethrowFailure(o)
+                    return o
+                }
+                ResultSupport.rethrowFailure(o)
+                val client = (state as StoreLauncher).client
+                val page = arg as PageState
+                started = true
+                return client.saveSheet(page, this)
+            }
+            7 -> {
+                if (started) {
+                    ResultSupport.rethrowFailure(o)
+                    return o
+                }
+                ResultSupport.rethrowFailure(o)
+                val remoteClient = state as MiqdarRemoteClient
+                val provider = remoteClient.lazyValueProvider.value as ValueProvider
+                val separation = arg as DutySeparation
+                val draft = SettingsDraft(separation)
+                started = true
+                return provider.apply(draft, this)
+            }
+            6 -> {
+                if (started) {
+                    ResultSupport.rethrowFailure(o)
+                    return o
+                }
+                ResultSupport.rethrowFailure(o)
+                val notifyApi = (state as MiqdarRemoteClient).getNotifyApi()
+                started = true
+                return notifyApi.updatePreferences(arg as NotifyPrefs, this)
+            }
+            5 -> {
+                val params = arg as QueryParams
+                val remoteClient = state as MiqdarRemoteClient
+                if (started) {
+                    ResultSupport.rethrowFailure(o)
+                    return o
+                }
+                ResultSupport.rethrowFailure(o)
+                val journalApi = remoteClient.getJournalApi()
+                val id = params.id
+                // The UUID is made once, before the call. A resumption returns the result without
+                // creating a second entry.
+                val randomUuid = MiqdarRemoteClient.randomUuid()
+                started = true
+                return journalApi.createEntry(id, randomUuid, params, this)
+            }
+            3 -> {
+                val query = arg as PriceQuery
+                if (started) {
+                    ResultSupport.rethrowFailure(o)
+                    return o
+                }
+                ResultSupport.rethrowFailure(o)
+                val remote = (state as SyncApiClient).remote
+                val projectId = query.projectId
+                var origin: FilterMode? = query.origin
+                // All means no origin filter, so null is sent instead.
+                if (origin == FilterMode.All) origin = null
+                // Locale.ROOT keeps the lowercase name the same under every device locale. For
+                // example, it avoids the dotless i in Turkish.
+                val lowerCase = origin?.name?.lowercase(Locale.ROOT)
+                // Only true is sent. A false flag becomes null.
+                val staleOnly = if (query.staleOnly) true else null
+                started = true
+                return remote.listProjectsFiltered(projectId, lowerCase, staleOnly, this)
+            }
+            4 -> {
+                if (started) {
+                    ResultSupport.rethrowFailure(o)
+                    return o
+                }
+                ResultSupport.rethrowFailure(o)
+                val syncClient = state as SyncApiClient
+                val itemId = (arg as PageState).id
+                started = true
+                return syncClient.getItemDetails(itemId, this)
+            }
+            2 -> {
+                val channel = arg as ClosableChannel
+                val current = (state as ScreenStateHost).currentState
+                var failure: Throwable? = null
+                if (started) {
+                    try {
+                        ResultSupport.rethrowFailure(o)
+                    } catch (e: Throwable) {
+                        failure = e
+                    }
+                } else {
+                    ResultSupport.rethrowFailure(o)
+                    try {
+                        // The channel is exposed on the screen state for as long as the wait
+                        // lasts, and it is reset to null afterward whether the wait ends or fails.
+                        current.value = channel
+                        started = true
+                        if (channel.signal.take(this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    } catch (e: Throwable) {
+                        failure = e
+                    }
+                }
+                // The state is cleared once the wait completes or fails.
+                current.value = null
+                if (failure != null) throw failure
+                return Unit
+            }
+            9 -> {
+                val helper: ResultHelper
+                val token: Any?
+                if (started) {
+                    helper = state as ResultHelper
+                    ResultSupport.rethrowFailure(o)
+                    token = o
+                } else {
+                    ResultSupport.rethrowFailure(o)
+                    helper = ResultHelper
+                    val store = (arg as MiqdarApplication).getStore()
+                    // The helper is stored in state before suspending, because the local is gone
+                    // on resumption.
+                    state = helper
+                    started = true
+                    val stored = store.readString("auth.accessToken", this)
+                    if (stored === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                    token = stored
+                }
+                // A missing token reaches the parser as null.
+                return helper.parseSubjectTenant(token as String?)
+            }
+            10 -> {
+                if (started) {
+                    ResultSupport.rethrowFailure(o)
+                    return o
+                }
+                ResultSupport.rethrowFailure(o)
+                val apiClient = state as ApiClient
+                val sink = arg as ValueSink3
+                val hundred: BigDecimal = DashboardScreens.HUNDRED
+                val value = sink.value as String
+                started = true
+                return apiClient.fetchCardSettings(value, this)
+            }
+            else -> {
+                if (started) {
+                    ResultSupport.rethrowFailure(o)
+                    return o
+                }
+                ResultSupport.rethrowFailure(o)
+                val client = (state as StoreLauncher).client
+                val rowId = (arg as PriceRow).id
+                started = true
+                return client.fetchById(rowId, this)
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class ResetSheetAction implements dj1 {
+    public final ContractInfo config;
+    public final kw2 navigator;
+    public final ContentType initialTab;
+    public final qu2 isLoading;
+    public final qu2 valueHolder;
+    public final byte kind;
+
+    public ResetSheetAction(ContractInfo contractInfo, kw2 navActController, ContentType symbolTab, qu2 loadingState, qu2 configState, byte tag) {
+        this.kind = tag;
+        this.config = contractInfo;
+        this.navigator = navActController;
+        this.initialTab = symbolTab;
+        this.isLoading = loadingState;
+        this.valueHolder = configState;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.kind != 0) {
+            this.isLoading.setValue(Boolean.FALSE);
+            this.valueHolder.setValue(this.config.value);
+            qf7.D(this.navigator, (this.initialTab != null ? this.initialTab : ContentType.OVERVIEW).route);
+            return db6.a;
+        }
+        this.isLoading.setValue(Boolean.FALSE);
+        this.valueHolder.setValue(this.config.value);
+        qf7.D(this.navigator, (this.initialTab != null ? this.initialTab : ContentType.OVERVIEW).route);
+        return db6.a;
+    }
+}

@@ -1,0 +1,285 @@
+package unnamed;
+
+import java.time.Instant;
+import java.time.OffsetDateTime;
+import java.time.format.DateTimeParseException;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lenient field readers. A missing or wrong-typed field gives "", 0, false, null or a fallback
+ * list instead of throwing.
+ */
+public final class ResponseParser {
+    public static final ResponseParser INSTANCE = new ResponseParser();
+    public static final u12 json = mh1.d(new rf1((byte) 24));
+
+    /**
+     * id, status and reason default to "". A missing or unparsable timestamp becomes null.
+     */
+    public static OrgClosureInfo parseSubscriptionEvent(JsonObject jsonObject) {
+        return new OrgClosureInfo(
+                getString(jsonObject, "id"),
+                getString(jsonObject, "status"),
+                parseInstant(getNonBlankString(jsonObject, "requestedAt")),
+                parseInstant(getNonBlankString(jsonObject, "scheduledAt")),
+                getString(jsonObject, "reason")
+        );
+    }
+
+    /**
+     * All three time fields may be null. bytes, downloadUrl and failureText are optional too.
+     */
+    public static OrgExportInfo parseDetail(JsonObject jsonObject) {
+        jsonObject.getClass();
+        String string = getString(jsonObject, "id");
+        String string2 = getString(jsonObject, "ref");
+        String string3 = getString(jsonObject, "state");
+        Instant parseInstant = parseInstant(getNonBlankString(jsonObject, "requestedAt"));
+        Instant parseInstant2 = parseInstant(getNonBlankString(jsonObject, "readyAt"));
+        Instant parseInstant3 = parseInstant(getNonBlankString(jsonObject, "expiresAt"));
+        JsonElement jsonElement = (JsonElement) jsonObject.get("bytes");
+        Long bytes = null;
+        JsonPrimitive jsonPrimitive = jsonElement instanceof JsonPrimitive ? (JsonPrimitive) jsonElement : null;
+        if (jsonPrimitive != null) {
+            // Only a non-string primitive is read as a byte count.
+            if (jsonPrimitive.b()) {
+                jsonPrimitive = null;
+            }
+            if (jsonPrimitive != null) {
+                try {
+                    bytes = m12.i(jsonPrimitive);
+                } catch (j12 e) {
+                    // Not a whole number: the size stays unset.
+                }
+            }
+        }
+        return new OrgExportInfo(string, string2, string3, parseInstant, parseInstant2, parseInstant3, bytes, getNonBlankString(jsonObject, "downloadUrl"), getNonBlankString(jsonObject, "failureText"));
+    }
+
+    /**
+     * Only a primitive whose content converts to a Boolean counts. A missing key or anything else
+     * gives false.
+     */
+    public static boolean getBoolean(JsonObject jsonObject, String str) {
+        Boolean bool;
+        JsonElement jsonElement = (JsonElement) jsonObject.get(str);
+        boolean z = false;
+        JsonPrimitive jsonPrimitive = jsonElement instanceof JsonPrimitive ? (JsonPrimitive) jsonElement : null;
+        if (jsonPrimitive != null) {
+            eu1 unused = m12.a;
+            bool = bp5.b(jsonPrimitive.a());
+            if (bool != null) {
+                z = bool.booleanValue();
+            }
+        }
+        return z;
+    }
+
+    /**
+     * Tries an instant first, then an offset date-time converted to an instant. Null, empty text
+     * or a failure of both gives null rather than an exception.
+     */
+    public static Instant parseInstant(String str) {
+        if (str == null || dp5.L0(str)) {
+            return null;
+        }
+        try {
+            return Instant.parse(str);
+        } catch (DateTimeParseException e) {
+            Object createFailure;
+            try {
+                // Failures of this second parse are captured, not thrown.
+                createFailure = OffsetDateTime.parse(str).toInstant();
+            } catch (Throwable th) {
+                createFailure = new lz4(th);
+            }
+            if (createFailure instanceof lz4) {
+                return null;
+            }
+            return (Instant) createFailure;
+        }
+    }
+
+    /**
+     * A missing key, a non-primitive or a non-integral value gives 0.
+     */
+    public static int getInt(JsonObject jsonObject, String str) {
+        Long l = null;
+        JsonElement jsonElement = (JsonElement) jsonObject.get(str);
+        JsonPrimitive jsonPrimitive = jsonElement instanceof JsonPrimitive ? (JsonPrimitive) jsonElement : null;
+        if (jsonPrimitive != null) {
+            try {
+                l = m12.i(jsonPrimitive);
+            } catch (j12 e) {
+                // Not a whole number: falls back to 0.
+            }
+            if (l != null) {
+                // The cast keeps only the low 32 bits, so out-of-range values wrap: 4294967297
+                // becomes 1.
+                return (int) l.longValue();
+            }
+        }
+        return 0;
+    }
+
+    /**
+     * Elements that are not objects are dropped. A missing or non-array field returns h21.g rather
+     * than a new list.
+     */
+    public static List getList(JsonObject jsonObject, String str) {
+        JsonElement jsonElement = (JsonElement) jsonObject.get(str);
+        JsonArray jsonArray = jsonElement instanceof JsonArray ? (JsonArray) jsonElement : null;
+        if (jsonArray != null) {
+            ArrayList arrayList = new ArrayList();
+            for (JsonElement jsonElement2 : (List<JsonElement>) jsonArray.g) {
+                JsonObject jsonObject2 = jsonElement2 instanceof JsonObject ? (JsonObject) jsonElement2 : null;
+                if (jsonObject2 != null) {
+                    arrayList.add(jsonObject2);
+                }
+            }
+            return arrayList;
+        }
+        return h21.g;
+    }
+
+    public static JsonObject getObject(JsonObject jsonObject, String str) {
+        JsonElement jsonElement = (JsonElement) jsonObject.get(str);
+        if (jsonElement instanceof JsonObject) {
+            return (JsonObject) jsonElement;
+        }
+        return null;
+    }
+
+    /**
+     * Only 2xx runs transform. If transform throws, the result is
+     * InitialStateFactory.createInitial(). Every other status maps to an error kind.
+     */
+    public static ErrorResponse parseResponse(int status, Function1 transform, String contentType, String bodyText) {
+        ErrorKind2 errorKind2;
+        transform.getClass();
+        if (200 <= status && status < 300) {
+            JsonObject parseJsonObject = parseJsonObject(bodyText);
+            if (parseJsonObject == null) {
+                // An empty, malformed or non-object success body still reaches transform, as an
+                // empty object.
+                parseJsonObject = new JsonObject(i21.g);
+            }
+            Object result;
+            try {
+                InitialStateFactory initialStateFactory = ErrorResponse.Companion;
+                Object value = transform.invoke(parseJsonObject);
+                initialStateFactory.getClass();
+                result = new ErrorResponse(ErrorKind2.OK, value, status, 24);
+            } catch (Throwable th) {
+                result = new lz4(th);
+            }
+            if (mz4.a(result) != null) {
+                ErrorResponse.Companion.getClass();
+                result = InitialStateFactory.createInitial();
+            }
+            return (ErrorResponse) result;
+        }
+        SessionManager.Companion.getClass();
+        // The maintenance check runs before the body is parsed and overrides every status-based
+        // kind.
+        bf3 maintenance = AuthCompanion.checkMaintenance(status, contentType, bodyText);
+        boolean booleanValue = ((Boolean) maintenance.g).booleanValue();
+        String str = (String) maintenance.h;
+        if (booleanValue) {
+            return new ErrorResponse(ErrorKind2.MAINTENANCE, null, status, "maintenance", str);
+        }
+        JsonObject parseJsonObject2 = parseJsonObject(bodyText);
+        // The message prefers detail and falls back to code. The title is read separately.
+        String nonBlankString = parseJsonObject2 != null ? getNonBlankString(parseJsonObject2, "detail") : null;
+        if (nonBlankString == null && parseJsonObject2 != null) {
+            nonBlankString = getNonBlankString(parseJsonObject2, "code");
+        }
+        String nonBlankString2 = parseJsonObject2 != null ? getNonBlankString(parseJsonObject2, "title") : null;
+        if (status == 401) {
+            errorKind2 = ErrorKind2.EXPIRED;
+        } else if (status == 429) {
+            errorKind2 = ErrorKind2.LIMITED;
+        } else {
+            // Other statuses below 500, except 408, count as refused, so 404 gives REFUSED. 408
+            // and 5xx are unreachable, so 503 gives UNREACHABLE.
+            errorKind2 = (status < 500 && status != 408) ? ErrorKind2.REFUSED : ErrorKind2.UNREACHABLE;
+        }
+        return new ErrorResponse(errorKind2, null, status, nonBlankString, nonBlankString2);
+    }
+
+    /**
+     * Null, empty, malformed or non-object text, such as a top-level array, gives null.
+     */
+    public static JsonObject parseJsonObject(String str) {
+        Object l;
+        JsonObject jsonObject = null;
+        if (str != null) {
+            if (dp5.L0(str)) {
+                str = null;
+            }
+            if (str != null) {
+                try {
+                    l = json.e(str);
+                } catch (Throwable th) {
+                    l = new lz4(th);
+                }
+                if (l instanceof lz4) {
+                    l = null;
+                }
+                if (l instanceof JsonObject) {
+                    jsonObject = (JsonObject) l;
+                }
+            }
+        }
+        return jsonObject;
+    }
+
+    /**
+     * Without a subscription object, the shared PlanStatus.EMPTY is returned.
+     */
+    public static PlanStatus parseSubscription(JsonObject jsonObject) {
+        JsonObject object = getObject(jsonObject, "subscription");
+        return object != null ? new PlanStatus(getString(object, "planType"), getString(object, "status"), getInt(object, "seatsPaid"), parseInstant(getNonBlankString(object, "periodEnd")), parseInstant(getNonBlankString(object, "graceEndsAt")), getBoolean(object, "trial")) : PlanStatus.EMPTY;
+    }
+
+    /**
+     * Only primitives that pass b() are read. Anything else, or a missing key, gives "", never
+     * null.
+     */
+    public static String getString(JsonObject jsonObject, String str) {
+        String str2;
+        JsonElement jsonElement = (JsonElement) jsonObject.get(str);
+        JsonPrimitive jsonPrimitive = jsonElement instanceof JsonPrimitive ? (JsonPrimitive) jsonElement : null;
+        if (jsonPrimitive != null) {
+            if (!jsonPrimitive.b()) {
+                jsonPrimitive = null;
+            }
+            if (jsonPrimitive != null && (str2 = jsonPrimitive.a()) != null) {
+                return str2;
+            }
+        }
+        return "";
+    }
+
+    /**
+     * Returns null where getString returns "". Only empty text is rejected; whitespace-only
+     * content is returned as is.
+     */
+    public static String getNonBlankString(JsonObject jsonObject, String str) {
+        JsonElement jsonElement = (JsonElement) jsonObject.get(str);
+        JsonPrimitive jsonPrimitive = jsonElement instanceof JsonPrimitive ? (JsonPrimitive) jsonElement : null;
+        if (jsonPrimitive != null) {
+            if (!jsonPrimitive.b()) {
+                jsonPrimitive = null;
+            }
+            if (jsonPrimitive != null) {
+                String content = jsonPrimitive.a();
+                if (content != null && content.length() > 0) {
+                    return content;
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+/**
+ * Kind 0 handles a picked Uri; any other kind handles an activity result.
+ */
+public final class ResultCallback implements Function1 {
+    public final byte kind;
+    public final Context context;
+    public final ValueSink3 sink;
+
+    public ResultCallback(Context context, ValueSink3 valueSink3, byte b) {
+        this.kind = b;
+        this.context = context;
+        this.sink = valueSink3;
+    }
+
+    @Override // unnamed.Function1
+    public final Object invoke(Object obj) {
+        byte b = this.kind;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        ValueSink3 valueSink3 = this.sink;
+        Context context = this.context;
+        switch (b) {
+            case 0:
+                Uri uri = (Uri) obj;
+                // A null Uri leaves the sink untouched. If reading yields null, the current value
+                // is set again instead of being cleared.
+                if (uri != null) {
+                    byte[] bytes = UriReader.readBytes(context, uri);
+                    if (bytes == null) {
+                        bytes = (byte[]) valueSink3.getValue();
+                    }
+                    valueSink3.setValue(bytes);
+                }
+                break;
+            default:
+                ((ActivityResult) obj).getClass();
+                context.getClass();
+                // The install permission is read fresh from the package manager each time.
+                valueSink3.setValue(Boolean.valueOf(context.getPackageManager().canRequestPackageInstalls()));
+                return unitValue;
+        }
+        return unitValue;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResultContinuation4 extends o80 {
+    public Object result;
+    public int label;
+    public final FlowRunner outer;
+
+    public ResultContinuation4(FlowRunner flowRunner, n80 continuation) {
+        super(continuation);
+        this.outer = flowRunner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of label marks this call as a resumption; the resumed value is stored in
+        // result first.
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.run(null, this);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface ResultSource {
+
+    /** Default-argument bridge: creates the result with the flag set to true. */
+    static SourceResult createDefault(ResultSource source) {
+        // Any other ResultSource implementation throws ClassCastException here.
+        return ((ResultSourceImpl) source).create(true);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Continuation that re-enters establishSession when resumed.
+ */
+public final class ResumeContinuation3 extends InterceptedContinuation {
+    public Object result;
+    public int label;
+    public final InputSessionHost host;
+
+    public ResumeContinuation3(InputSessionHost inputSessionHost, InterceptedContinuation interceptedContinuation) {
+        super(interceptedContinuation);
+        this.host = inputSessionHost;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks the call as a resumption, so establishSession
+        // continues from saved state.
+        this.label |= Integer.MIN_VALUE;
+        this.host.establishSession(null, this);
+        return CoroutineState.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Retained at run time so reflection can see it.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface RuntimeMarker { }

@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Recompose entry that calls showTextFieldLayout again with the arguments it captured.
+ */
+public final class ScaffoldContentLambda implements sj1 {
+    public final sj1 label;
+    public final tj1 layoutProvider;
+    public final sj1 placeholder;
+    public final sj1 prefix;
+    public final sj1 suffix;
+    public final sj1 leading;
+    public final sj1 trailing;
+    public final boolean enabled;
+    public final AttachedAlignment alignment;
+    public final t26 textStyle;
+    public final oj1 onChange;
+    public final BorderSpec border;
+    public final sj1 supporting;
+    public final FloatSource floatSource;
+    public final int flagsA;
+    public final int flagsB;
+
+    public ScaffoldContentLambda(sj1 label, tj1 layoutProvider, sj1 placeholder, sj1 prefix, sj1 suffix, sj1 leading, sj1 trailing, boolean enabled, AttachedAlignment alignment, t26 textStyle, oj1 onChange, BorderSpec border, sj1 supporting, FloatSource floatSource, int flagsA, int flagsB) {
+        this.label = label;
+        this.layoutProvider = layoutProvider;
+        this.placeholder = placeholder;
+        this.prefix = prefix;
+        this.suffix = suffix;
+        this.leading = leading;
+        this.trailing = trailing;
+        this.enabled = enabled;
+        this.alignment = alignment;
+        this.textStyle = textStyle;
+        this.onChange = onChange;
+        this.border = border;
+        this.supporting = supporting;
+        this.floatSource = floatSource;
+        this.flagsA = flagsA;
+        this.flagsB = flagsB;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        f30 composeScope = (f30) first;
+        ((Integer) second).getClass();
+        // Only flagsA gets bit 0 set, so 4 becomes 5. flagsB passes through as captured.
+        int changedA = BaseSystemBarsController.updateChangedFlags(this.flagsA | 1);
+        int changedB = BaseSystemBarsController.updateChangedFlags(this.flagsB);
+        ComposeHelpers.showTextFieldLayout(this.label, this.layoutProvider, this.placeholder, this.prefix, this.suffix, this.leading, this.trailing, this.enabled, this.alignment, this.textStyle, this.onChange, this.border, this.supporting, this.floatSource, composeScope, changedA, changedB);
+        return db6.a;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ScopeContinuation extends o80 {
+
+   public Object result;
+
+   public int label;
+   public bw4 scope;
+
+   public ScopeContinuation(n80 completion) {
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      // OR-ing Integer.MIN_VALUE sets only the sign bit, so the lower bits of label keep their
+      // value.
+      return tl1.A0(0L, null, this);
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to CoroutineScopeLike.
+ */
+public interface ScopedSource extends CoroutineScopeLike {
+}

@@ -1,0 +1,2426 @@
+package unnamed;
+
+import iq.miqdar.app.MiqdarApplication;
+import iq.miqdar.bidi.UserTextKt;
+import iq.miqdar.design.ComponentsKt;
+import iq.miqdar.design.Crumb;
+import iq.miqdar.design.components.CompositesKt;
+import iq.miqdar.design.components.MiqdarIcons;
+import iq.miqdar.design.components.MixDesignView;
+import iq.miqdar.design.v5.ChipTone;
+import iq.miqdar.design.v5.V5ButtonKind;
+import iq.miqdar.design.v5.V5ComponentsKt;
+import iq.miqdar.design.v5.V5NumKt;
+import iq.miqdar.design.v5.V5Theme;
+
+import java.math.BigDecimal;
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Set;
+
+/**
+ * Composable content lambdas shared by several screens; {@link #$kind} selects which body is rendered.
+ */
+public final class ScreenContentLambda5 implements TriFunction {
+    /**
+     * Set once by the constructor and never changed. apply routes 0 to 12 to fixed bodies; every
+     * other value, including negative bytes, falls to the project-switcher body.
+     */
+    public final byte $kind;
+    /**
+     * The six object fields carry different things for each kind. Each constructor fixes which
+     * argument lands in which field, and the matching body casts them back in that same layout, so
+     * a constructor and its body have to change together.
+     */
+    public final MutableValue $stateA;
+    public final Object $stateB;
+    public final Object $stateC;
+    public final Object callback;
+    public final Object label;
+    public final Object value;
+
+    /**
+     * Kind 9, the journal section. offlineMessage goes to label, entries to $stateC, onRetry to
+     * callback, addSheet to $stateA, showArchived to $stateB and session to value, matching what
+     * renderJournalSection reads.
+     */
+    public ScreenContentLambda5(String offlineMessage, ReadableValue entries, UiAction onRetry, MutableValue addSheet,
+            MutableValue showArchived, AppSession session) {
+        this.$kind = (byte) 9;
+        this.label = offlineMessage;
+        this.$stateC = entries;
+        this.callback = onRetry;
+        this.$stateA = addSheet;
+        this.$stateB = showArchived;
+        this.value = session;
+    }
+
+    /**
+     * The caller supplies the kind. renderProjectSheet handles 12 and the default branch handles
+     * any kind not listed. $stateA holds the project list, $stateB the current project, label the
+     * navigator, callback the mode and $stateC the sheet-open flag.
+     */
+    public ScreenContentLambda5(ProjectPickerHost host, MutableValue projects, MutableValue currentProject,
+            Navigator navigator, ScreenMode mode, MutableValue sheetOpen, byte kind) {
+        this.$kind = kind;
+        this.value = host;
+        this.$stateA = projects;
+        this.$stateB = currentProject;
+        this.label = navigator;
+        this.callback = mode;
+        this.$stateC = sheetOpen;
+    }
+
+    /**
+     * Kind 1, the import card. preview goes to $stateC, the picker to value, the template state to
+     * label, the reading flag to $stateA, the importable rows to callback and paperOnly to
+     * $stateB.
+     */
+    public ScreenContentLambda5(ImportPreview preview, FilePicker filePicker, ReadableValue template,
+            MutableValue reading, List importable, MutableValue paperOnly) {
+        this.$kind = (byte) 1;
+        this.$stateC = preview;
+        this.value = filePicker;
+        this.label = template;
+        this.$stateA = reading;
+        this.callback = importable;
+        this.$stateB = paperOnly;
+    }
+
+    /**
+     * Kind 2, the payment reversal form. The preselected payment goes to value, the candidates to
+     * label, the selection to $stateA, reason to $stateB, the reverse date to $stateC and note to
+     * callback.
+     */
+    public ScreenContentLambda5(Payment preselected, ArrayList payments, MutableValue selected, MutableValue reason,
+            MutableValue reverseOn, MutableValue note) {
+        this.$kind = (byte) 2;
+        this.value = preselected;
+        this.label = payments;
+        this.$stateA = selected;
+        this.$stateB = reason;
+        this.$stateC = reverseOn;
+        this.callback = note;
+    }
+
+    /**
+     * Kind 3, the mix page. The record load state goes to $stateA, the options load state to
+     * value, onOpen to label, and the grade, exposure and mix states to $stateB, $stateC and
+     * callback.
+     */
+    public ScreenContentLambda5(MutableValue record, MutableValue options, UiCallback onOpen, MutableValue gradeState,
+            MutableValue exposureState, MutableValue mixState) {
+        this.$kind = (byte) 3;
+        this.$stateA = record;
+        this.value = options;
+        this.label = onOpen;
+        this.$stateB = gradeState;
+        this.$stateC = exposureState;
+        this.callback = mixState;
+    }
+
+    /**
+     * Kind 4, the project board page. onNavigate goes to $stateC, board to $stateA, summary to
+     * value, the selected tab to $stateB, details to label and activity to callback.
+     */
+    public ScreenContentLambda5(UiCallback onNavigate, MutableValue board, MutableValue summary,
+            MutableValue selectedTab, MutableValue details, MutableValue activity) {
+        this.$kind = (byte) 4;
+        this.$stateC = onNavigate;
+        this.$stateA = board;
+        this.value = summary;
+        this.$stateB = selectedTab;
+        this.label = details;
+        this.callback = activity;
+    }
+
+    /**
+     * Kind 11, the team card. scope goes to $stateC, session to value, projectId to label,
+     * onChanged to callback, busy to $stateA and error to $stateB.
+     */
+    public ScreenContentLambda5(TaskScope scope, AppSession session, String projectId, UiAction onChanged,
+            MutableValue busy, MutableValue error) {
+        this.$kind = (byte) 11;
+        this.$stateC = scope;
+        this.value = session;
+        this.label = projectId;
+        this.callback = onChanged;
+        this.$stateA = busy;
+        this.$stateB = error;
+    }
+
+    /**
+     * Kind 10, the failed-sync card. The operation goes to $stateB, the task scope to $stateC, the
+     * queue to label, the application to callback, session to value and the discarded state to
+     * $stateA.
+     */
+    public ScreenContentLambda5(PendingOp operation, TaskScope scope, SyncQueue queue, MiqdarApplication application,
+            AppSession session, MutableValue discarded) {
+        this.$kind = (byte) 10;
+        this.$stateB = operation;
+        this.$stateC = scope;
+        this.label = queue;
+        this.callback = application;
+        this.value = session;
+        this.$stateA = discarded;
+    }
+
+    /**
+     * Kind 6, the project rows. emptyAction goes to label and session to value. The edit, terms,
+     * convert and archive targets go to $stateA, $stateB, $stateC and callback in that order.
+     */
+    public ScreenContentLambda5(ComposableFn emptyAction, AppSession session, MutableValue editTarget,
+            MutableValue termsTarget, MutableValue convertTarget, MutableValue archiveTarget) {
+        this.$kind = (byte) 6;
+        this.label = emptyAction;
+        this.value = session;
+        this.$stateA = editTarget;
+        this.$stateB = termsTarget;
+        this.$stateC = convertTarget;
+        this.callback = archiveTarget;
+    }
+
+    /**
+     * Kind 0, the BOQ rows. issuesOnly goes to $stateA, session to value, projectId to label,
+     * onArchived to callback, and the edit and variation targets to $stateB and $stateC.
+     */
+    public ScreenContentLambda5(MutableValue issuesOnly, AppSession session, String projectId, UiAction onArchived,
+            MutableValue editTarget, MutableValue variationTarget) {
+        this.$kind = (byte) 0;
+        this.$stateA = issuesOnly;
+        this.value = session;
+        this.label = projectId;
+        this.callback = onArchived;
+        this.$stateB = editTarget;
+        this.$stateC = variationTarget;
+    }
+
+    /**
+     * Kind 8, the conversion form. phases goes to value, fee and feeError to $stateA and $stateB,
+     * typedBudget to $stateC, phaseError to label and notes to callback.
+     */
+    public ScreenContentLambda5(PhaseList phases, MutableValue fee, MutableValue feeError, MutableValue typedBudget,
+            MutableValue phaseError, MutableValue notes) {
+        this.$kind = (byte) 8;
+        this.value = phases;
+        this.$stateA = fee;
+        this.$stateB = feeError;
+        this.$stateC = typedBudget;
+        this.label = phaseError;
+        this.callback = notes;
+    }
+
+    /**
+     * General form for kinds without a typed constructor. first, second and third go to value,
+     * label and callback, and the three states go to $stateA, $stateB and $stateC in that order.
+     * Case 3 builds its kind 5 body through this constructor.
+     */
+    public ScreenContentLambda5(Object first, Object second, Object third, MutableValue stateA, MutableValue stateB,
+            MutableValue stateC, byte kind) {
+        this.$kind = kind;
+        this.value = first;
+        this.label = second;
+        this.callback = third;
+        this.$stateA = stateA;
+        this.$stateB = stateB;
+        this.$stateC = stateC;
+    }
+
+    /**
+     * Kind 4: the project board page, with a two-crumb header above the board body. Board and
+     * summary each come from a load result and stay null until their data has loaded.
+     */
+    private final Object renderPageHeader(Object scopeArg, Object composerArg, Object flagsArg) {
+        UiCallback onNavigate = (UiCallback) this.$stateC;
+        ReadableValue summaryState = (ReadableValue) this.value;
+        MutableValue selectedTab = (MutableValue) this.$stateB;
+        ReadableValue detailsState = (ReadableValue) this.label;
+        ReadableValue activityState = (ReadableValue) this.callback;
+        CardScope scope = (CardScope) scopeArg;
+        ComposerApi composerApi = (ComposerApi) composerArg;
+        int flags = (Integer) flagsArg;
+        scope.getClass();
+        // The body is skipped only when bit 0x10 is set and bit 0x01 is clear. Flags 0x10 give
+        // false, while 0x00, 0x01 and 0x11 give true. Every card-scoped body in this class opens
+        // with the same test.
+        boolean render = (flags & 0x11) != 16;
+        int forceBit = flags & 1;
+        UiComposer ui = (UiComposer) composerApi;
+        if (ui.shouldRender(forceBit, render)) {
+            LoadResult boardResult = (LoadResult) $stateA.getValue();
+            ProjectBoard board = boardResult != null ? (ProjectBoard) UiSupport.dataOrNull(boardResult) : null;
+            LoadResult summaryResult = (LoadResult) summaryState.getValue();
+            ProjectSummary summary;
+            if (summaryResult != null) {
+                summary = (ProjectSummary) UiSupport.dataOrNull(summaryResult);
+            } else {
+                summary = null;
+            }
+            String title;
+            if (summary != null) {
+                title = summary.title;
+            } else {
+                title = null;
+            }
+            // A summary that is not loaded, or has no title, shows an empty heading rather than
+            // null.
+            String heading = title == null ? "" : title;
+            boolean changed = ui.changed(onNavigate);
+            Object cached = ui.rememberedValue();
+            // The crumb action is rebuilt only when onNavigate changes or the slot is still empty,
+            // so the crumb keeps the same action across recompositions.
+            if (changed || cached == SlotMarkers.EMPTY) {
+                cached = new NavAction(onNavigate, (byte) 8);
+                ui.updateRememberedValue(cached);
+            }
+            Crumb[] crumbs = new Crumb[2];
+            UiAction toProjects = (UiAction) cached;
+            crumbs[0] = new Crumb("\u0627\u0644\u0645\u0634\u0627\u0631\u064a\u0639", toProjects);
+            // Only the first crumb navigates; the second is built with a null action.
+            crumbs[1] = new Crumb("\u0644\u0648\u062d\u0629 \u0627\u0644\u0645\u0634\u0631\u0648\u0639", null, 2, null);
+            List crumbList = Ui.listOf(crumbs);
+            ComponentsKt.PageHeader(heading, null, null,
+                    ComposableLambdas.of(277148250, new ProjectHeaderActions(summary, (byte) 0), ui), crumbList, null,
+                    LayoutSlots.headerEnd, LayoutSlots.headerTail, null, ui, Crumb.$stable << 12 | 0xd80c00, 294);
+            ComposableFn body = ComposableLambdas.of(-459515750,
+                    new ProjectBoardBody(board, selectedTab, detailsState, onNavigate, activityState), ui);
+            PageBody.render(BaseModifier.INSTANCE, body, ui, 48, 0);
+        } else {
+            ui.skipGroup();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Kind 5: the mix calculator placed inside the page body that case 3 builds. With no record,
+     * it opens and closes an empty group and draws nothing.
+     */
+    private final Object renderMixCalculator(Object scopeArg, Object composerArg, Object flagsArg) {
+        MixDesignRecord record = (MixDesignRecord) this.value;
+        MixOptions options = (MixOptions) this.label;
+        UiCallback onOpen = (UiCallback) this.callback;
+        MutableValue gradeState = (MutableValue) this.$stateB;
+        MutableValue exposureState = (MutableValue) this.$stateC;
+        CardScope scope = (CardScope) scopeArg;
+        ComposerApi composerApi = (ComposerApi) composerArg;
+        int flags = (Integer) flagsArg;
+        scope.getClass();
+        boolean render = (flags & 0x11) != 16;
+        int forceBit = flags & 1;
+        UiComposer ui = (UiComposer) composerApi;
+        if (ui.shouldRender(forceBit, render)) {
+            if (record != null) {
+                ui.startGroup(272164189);
+                String id = record.id;
+                String name = record.name;
+                String grade = record.grade;
+                // Each quantity goes through String.valueOf before BigDecimal, so a double such as
+                // 0.1 becomes 0.1 rather than its full binary expansion. unitCost, totalCost and
+                // volume go to the constructor directly.
+                BigDecimal cement = new BigDecimal(String.valueOf(record.cement));
+                BigDecimal water = new BigDecimal(String.valueOf(record.water));
+                BigDecimal sand = new BigDecimal(String.valueOf(record.sand));
+                BigDecimal gravel = new BigDecimal(String.valueOf(record.gravel));
+                BigDecimal admixture = new BigDecimal(String.valueOf(record.admixture));
+                Double airContent = record.airContent;
+                String airText;
+                BigDecimal air;
+                // A missing air content stays null in the view instead of becoming zero.
+                if (airContent != null && (airText = String.valueOf(airContent.doubleValue())) != null) {
+                    air = new BigDecimal(airText);
+                } else {
+                    air = null;
+                }
+                BigDecimal strength = new BigDecimal(String.valueOf(record.strength));
+                BigDecimal unitCost = new BigDecimal(record.unitCost);
+                BigDecimal totalCost = new BigDecimal(record.totalCost);
+                BigDecimal volume = new BigDecimal(record.volume);
+                boolean hasExposure = record.exposureClass != null;
+                MixDesignView view = new MixDesignView(id, name, grade, cement, water, sand, gravel, admixture,
+                        air, strength, unitCost, totalCost, volume, hasExposure);
+                Iterable gradeSource;
+                if (options != null) {
+                    gradeSource = options.grades;
+                } else {
+                    gradeSource = null;
+                }
+                // fallback stays the empty list unless exposures exist. Missing options therefore
+                // give empty grade and exposure lists rather than a failure.
+                Iterable fallback = EmptyItems.LIST;
+                if (gradeSource == null) {
+                    gradeSource = fallback;
+                }
+                ArrayList<String> gradeLabels = new ArrayList<>(Ui.sizeHint(gradeSource, 10));
+                for (GradeOption option : (Iterable<GradeOption>) gradeSource) {
+                    gradeLabels.add(option.label);
+                }
+                Iterable exposureSource;
+                if (options != null) {
+                    exposureSource = options.exposures;
+                } else {
+                    exposureSource = null;
+                }
+                if (exposureSource != null) {
+                    fallback = exposureSource;
+                }
+                ArrayList<Tuple2> exposureChoices = new ArrayList<>(Ui.sizeHint(fallback, 10));
+                for (ExposureOption option : (Iterable<ExposureOption>) fallback) {
+                    String code = option.code;
+                    String optionLabel = option.label;
+                    exposureChoices.add(new Tuple2(code, optionLabel));
+                }
+                MutableValue mixState = this.$stateA;
+                String mixValue = (String) mixState.getValue();
+                // These three setters are cached once with no change check, so they keep the
+                // states captured on first composition for as long as this slot lives.
+                Object cachedGrade = ui.rememberedValue();
+                EmptySlot empty = SlotMarkers.EMPTY;
+                if (cachedGrade == empty) {
+                    cachedGrade = new ValueSetter(gradeState, (byte) 13);
+                    ui.updateRememberedValue(cachedGrade);
+                }
+                UiCallback onGrade = (UiCallback) cachedGrade;
+                Object cachedExposure = ui.rememberedValue();
+                if (cachedExposure == empty) {
+                    cachedExposure = new ValueSetter(exposureState, (byte) 14);
+                    ui.updateRememberedValue(cachedExposure);
+                }
+                UiCallback onExposure = (UiCallback) cachedExposure;
+                Object cachedMix = ui.rememberedValue();
+                if (cachedMix == empty) {
+                    cachedMix = new ValueSetter(mixState, (byte) 15);
+                    ui.updateRememberedValue(cachedMix);
+                }
+                UiCallback onMix = (UiCallback) cachedMix;
+                // Unlike the setters above, the open action is rebuilt whenever onOpen changes.
+                boolean openChanged = ui.changed(onOpen);
+                Object cachedOpen = ui.rememberedValue();
+                if (openChanged || cachedOpen == empty) {
+                    cachedOpen = new NavAction(onOpen, (byte) 9);
+                    ui.updateRememberedValue(cachedOpen);
+                }
+                // The warning text is passed only when the record flags a stale cement price;
+                // otherwise the calculator receives null.
+                CompositesKt.MixCalculator(view, gradeLabels, exposureChoices, mixValue, onGrade, onExposure, onMix,
+                        null, (UiAction) cachedOpen,
+                        record.staleCementPrice
+                        ? "\u0627\u0644\u0623\u0633\u0639\u0627\u0631 \u0645\u0633\u062d\u0648\u0628\u0629 \u0645\u0646 \u062f\u0641\u062a\u0631 \u0627\u0644\u0623\u0633\u0639\u0627\u0631 \u0628\u062a\u0627\u0631\u064a\u062e\u0647\u0627. \u0633\u0639\u0631 \u0627\u0644\u0633\u0645\u0646\u062a \u064a\u062a\u062c\u0627\u0648\u0632 \u062d\u062f\u0651 \u0627\u0644\u062a\u0642\u0627\u062f\u0645: \u062d\u062f\u0651\u062b\u0647 \u0642\u0628\u0644 \u0627\u0639\u062a\u0645\u0627\u062f \u0627\u0644\u062a\u062d\u0644\u064a\u0644."
+                        : null, ui, MixDesignView.$stable | 0x1b6000, 128);
+                ui.endGroup(false);
+            } else {
+                ui.startGroup(273827680);
+                ui.endGroup(false);
+            }
+        } else {
+            ui.skipGroup();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Kind 6: one CRUD row per project, with hairlines between rows. subject is the project list.
+     * An empty list shows the empty state with emptyAction, and the loop below then draws nothing.
+     */
+    private final Object renderProjectRows(Object subject, Object composerArg, Object flagsArg) {
+        ComposableFn emptyAction = (ComposableFn) this.label;
+        AppSession session = (AppSession) this.value;
+        MutableValue termsTarget = (MutableValue) this.$stateB;
+        MutableValue convertTarget = (MutableValue) this.$stateC;
+        MutableValue archiveTarget = (MutableValue) this.callback;
+        List projects = (List) subject;
+        ComposerApi composerApi = (ComposerApi) composerArg;
+        ((Integer) flagsArg).getClass();
+        // A null list fails here with NullPointerException before any group is opened. flags are
+        // only null-checked; this body has no skip test.
+        projects.getClass();
+        if (projects.isEmpty()) {
+            UiComposer ui = (UiComposer) composerApi;
+            ui.startGroup(1825700078);
+            V5ComponentsKt.V5Empty(Ui.tr("contract.projects.emptyTitle"), Ui.tr("native.projects.none"), null,
+                    emptyAction, ui, 3072, 4);
+            ui.endGroup(false);
+        } else {
+            UiComposer ui = (UiComposer) composerApi;
+            ui.startGroup(762215984);
+            ui.endGroup(false);
+        }
+        Iterator iterator = projects.iterator();
+        int index = 0;
+        while (iterator.hasNext()) {
+            Object next = iterator.next();
+            int nextIndex = index + 1;
+            // index goes negative only after the int wraps past Integer.MAX_VALUE rows.
+            // Ui.indexOverflow handles that case, and the throw ends the loop.
+            if (index < 0) {
+                Ui.indexOverflow();
+                throw null;
+            }
+            Project project = (Project) next;
+            UiComposer ui;
+            // A hairline goes above every row except the first, so n rows get n − 1 separators.
+            if (index > 0) {
+                ui = (UiComposer) composerApi;
+                ui.startGroup(-731609710);
+                V5ComponentsKt.Hairline(null, false, ui, 0, 3);
+            } else {
+                ui = (UiComposer) composerApi;
+                ui.startGroup(-1205054918);
+            }
+            ui.endGroup(false);
+            ContractTerms.Companion.getClass();
+            project.getClass();
+            Permissions permissions = project.permissions;
+            String mode = project.contractMode;
+            String feeNote = project.feeNote;
+            Number feeRate = project.feeRate;
+            String trimmedMode;
+            // The mode is trimmed first. Null, blank and "boq" all collapse to null, so " boq "
+            // becomes null, and any other trimmed text is kept as the contract mode.
+            if (mode == null || (trimmedMode = Strs.trim(mode).toString()) == null || trimmedMode.length() <= 0
+                    || trimmedMode.equals("boq")) {
+                trimmedMode = null;
+            }
+            int costPlus;
+            // "boq" was already mapped to null above, so costPlus is 1 exactly when a non-blank
+            // mode other than boq remains.
+            if (trimmedMode != null && !trimmedMode.equals("boq")) {
+                costPlus = 1;
+            } else {
+                costPlus = 0;
+            }
+            // The fee note is kept only for cost-plus projects, and only when it holds non-blank
+            // text.
+            if (feeNote == null || costPlus == 0 || Strs.isBlank(feeNote)) {
+                feeNote = null;
+            }
+            BigDecimal percent;
+            if (feeRate != null) {
+                Number rate;
+                if (costPlus != 0) {
+                    rate = feeRate;
+                } else {
+                    rate = null;
+                }
+                if (rate != null) {
+                    // Worked example: rate 0.125 times 100 gives 12.500, which strips to 12.5. A
+                    // round rate such as 0.1 gives 10.0, which strips to 1E+1 with a negative
+                    // scale, so it prints as 10 only through toPlainString. A zero product is
+                    // replaced by a scale-0 zero so it never carries trailing zeros.
+                    BigDecimal scaled = BigDecimal.valueOf(rate.doubleValue()).multiply(new BigDecimal(100));
+                    percent = scaled.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0)
+                            : scaled.stripTrailingZeros();
+                } else {
+                    percent = null;
+                }
+            } else {
+                percent = null;
+            }
+            int fractionDigits;
+            if (feeRate != null) {
+                if (costPlus == 0) {
+                    // Projects that are not cost-plus drop the rate here, so they always get 0
+                    // fraction digits and a null percent.
+                    feeRate = null;
+                }
+                // Two fraction digits are used only when the rate is finer than a whole percent.
+                // The rate is scaled by 10^6 and rounded first, so binary noise cannot flip the
+                // test. For example, 0.125 gives 125000, and 125000 % 10000 is 5000, so 2 digits;
+                // 0.12 gives 120000 with remainder 0, so 0 digits.
+                if (feeRate != null && Math.round(feeRate.doubleValue() * 1E06) % 10000L != 0L) {
+                    fractionDigits = 2;
+                } else {
+                    fractionDigits = 0;
+                }
+            } else {
+                fractionDigits = 0;
+            }
+            ContractTerms terms = new ContractTerms(trimmedMode, feeNote, percent, fractionDigits);
+            String rowTitle = UserTextKt.isolateUserText(project.name);
+            String editLabel = Ui.tr("native.crud.row.edit");
+            UiComposer rowUi = (UiComposer) composerApi;
+            // Each row action is remembered per project. A changed project rebuilds the action, so
+            // it never targets a stale project.
+            boolean editChanged = rowUi.changed(project);
+            Object cachedEdit = rowUi.rememberedValue();
+            EmptySlot empty = SlotMarkers.EMPTY;
+            if (editChanged || cachedEdit == empty) {
+                cachedEdit = new ProjectAction(project, $stateA, (byte) 0);
+                rowUi.updateRememberedValue(cachedEdit);
+            }
+            UiAction onEdit = (UiAction) cachedEdit;
+            // Edit and archive are gated by the project's own permissions; a project without
+            // permissions passes null to CrudUi.gate. The terms action has no gate.
+            Gate editGate = CrudUi.gate(permissions != null ? permissions.edit : null);
+            RowAction editAction = new RowAction(editLabel, onEdit, editGate, 24);
+            String termsLabel = Ui.tr("contract.terms.action");
+            boolean termsChanged = rowUi.changed(project);
+            Object cachedTerms = rowUi.rememberedValue();
+            if (termsChanged || cachedTerms == empty) {
+                cachedTerms = new ProjectAction(project, termsTarget, (byte) 1);
+                rowUi.updateRememberedValue(cachedTerms);
+            }
+            UiAction onTerms = (UiAction) cachedTerms;
+            RowAction termsAction = new RowAction(termsLabel, onTerms, null, 60);
+            Set conversionTypes = ConversionRules.TYPES;
+            Gate convertGate = ConversionRules.gate(permissions != null ? permissions.convert : null,
+                    session.account.role());
+            RowAction convertAction;
+            // With no convert gate, the action is null and listOfNonNull drops it, so the row
+            // carries three actions instead of four.
+            if (convertGate == null) {
+                rowUi.startGroup(-1204183106);
+                rowUi.endGroup(false);
+                convertAction = null;
+            } else {
+                rowUi.startGroup(-1204183105);
+                String convertLabel = Ui.tr("contract.r4convert.action");
+                boolean convertChanged = rowUi.changed(project);
+                Object cachedConvert = rowUi.rememberedValue();
+                if (convertChanged || cachedConvert == empty) {
+                    cachedConvert = new ProjectAction(project, convertTarget, (byte) 2);
+                    rowUi.updateRememberedValue(cachedConvert);
+                }
+                UiAction onConvert = (UiAction) cachedConvert;
+                convertAction = new RowAction(convertLabel, onConvert, convertGate, 56);
+                rowUi.endGroup(false);
+            }
+            String archiveLabel = Ui.tr("contract.crud.project.archiveAction");
+            boolean archiveChanged = rowUi.changed(project);
+            Object cachedArchive = rowUi.rememberedValue();
+            if (archiveChanged || cachedArchive == empty) {
+                cachedArchive = new ProjectAction(project, archiveTarget, (byte) 3);
+                rowUi.updateRememberedValue(cachedArchive);
+            }
+            UiAction onArchive = (UiAction) cachedArchive;
+            PermissionFlag archiveFlag = permissions != null ? permissions.archive : null;
+            RowAction[] actions = new RowAction[4];
+            actions[0] = editAction;
+            actions[1] = termsAction;
+            actions[2] = convertAction;
+            Gate archiveGate = CrudUi.gate(archiveFlag);
+            actions[3] = new RowAction(archiveLabel, onArchive, archiveGate, 48);
+            ArrayList actionList = ArrayUtil.listOfNonNull(actions);
+            // The open action depends on both the session instance and the project, so a change in
+            // either one rebuilds it.
+            boolean openChanged = rowUi.changedInstance(session) | rowUi.changed(project);
+            Object cachedOpen = rowUi.rememberedValue();
+            if (openChanged || cachedOpen == empty) {
+                cachedOpen = new OpenAction(session, project, (byte) 10);
+                rowUi.updateRememberedValue(cachedOpen);
+            }
+            CrudUi.row(rowTitle, actionList, (UiAction) cachedOpen, null, null,
+                    ComposableLambdas.of(-210107276, new SlotContent(terms, project, (byte) 20), rowUi),
+                    ComposableLambdas.of(-1402510075, new DetailSlot(project, session, terms, (byte) 22), rowUi),
+                    rowUi, 1769472, 24);
+            index = nextIndex;
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Kind 7: the advance payment fields. When a suggested amount exists, it is shown first,
+     * together with a button that copies it into the amount field.
+     */
+    private final Object renderAdvancePayment(Object scopeArg, Object composerArg, Object flagsArg) {
+        BigDecimal suggested = (BigDecimal) this.value;
+        String amountError = (String) this.label;
+        FieldErrors errors = (FieldErrors) this.callback;
+        MutableValue paidOn = (MutableValue) this.$stateB;
+        MutableValue reference = (MutableValue) this.$stateC;
+        CardScope scope = (CardScope) scopeArg;
+        ComposerApi composerApi = (ComposerApi) composerArg;
+        int flags = (Integer) flagsArg;
+        scope.getClass();
+        boolean render = (flags & 0x11) != 16;
+        int forceBit = flags & 1;
+        UiComposer ui = (UiComposer) composerApi;
+        if (ui.shouldRender(forceBit, render)) {
+            BaseModifier modifier = BaseModifier.INSTANCE;
+            MutableValue amount = this.$stateA;
+            EmptySlot empty = SlotMarkers.EMPTY;
+            // When there is no suggestion, this branch still opens and closes its own group, so
+            // the two branches use distinct group keys.
+            if (suggested == null) {
+                ui.startGroup(-425165516);
+                ui.endGroup(false);
+            } else {
+                ui.startGroup(-425165515);
+                RowPolicy rowPolicy = RowLayout.measure(new Spacing(6.0F, true, new AlignFn((byte) 2)),
+                        LayoutKeys.ALIGN_CENTER_V, ui, 54);
+                int hash = Long.hashCode(ui.compoundKey);
+                LocalsMap locals = ui.currentLocals();
+                UiModifier nodeModifier = Ui.materialize(ui, modifier);
+                UiNode.Companion.getClass();
+                // The row node opened here is closed by the endGroup(true) after the amount text.
+                // The hint and the use button follow outside that row.
+                ui.startNode();
+                if (ui.inserting) {
+                    ui.createNode(NodeFactory.CREATE);
+                } else {
+                    ui.useNode();
+                }
+                UiSupport.setNode(ui, LayoutKeys.SET_MEASURE, rowPolicy);
+                UiSupport.setNode(ui, LayoutKeys.SET_LOCALS, locals);
+                Integer hashValue = hash;
+                UiSupport.setNode(ui, LayoutKeys.SET_HASH, hashValue);
+                UiSupport.setNodeKey(ui, LayoutKeys.APPLY_HASH);
+                UiSupport.setNode(ui, LayoutKeys.SET_MODIFIER, nodeModifier);
+                String suggestedLabel = Ui.tr("native.r12.closeout.advance.suggested");
+                V5Theme theme = V5Theme.INSTANCE;
+                int stable = V5Theme.$stable;
+                TypeStyle labelStyle = theme.getType(ui, stable).getLabel();
+                TextUi.text(suggestedLabel, null, theme.getColors(ui, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L,
+                        0, false, 0, 0, labelStyle, ui, 0, 0, 131066);
+                V5NumKt.V5Money(suggested.toPlainString(), null, theme.getType(ui, stable).getLabel(), null, true, false,
+                        false, ui, 24576, 106);
+                ui.endGroup(true);
+                String hint = Ui.tr("native.r12.closeout.advance.suggestedHint");
+                TypeStyle caption = theme.getType(ui, stable).getCaption();
+                TextUi.text(hint, null, theme.getColors(ui, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false,
+                        0, 0, caption, ui, 0, 0, 131066);
+                BigDecimal entered = ((AmountInput) amount.getValue()).amount();
+                // The use button is hidden only when the typed amount equals the suggestion by
+                // compareTo, which ignores scale, so 100 and 100.00 match. A null amount always
+                // shows the button.
+                if (entered != null && entered.compareTo(suggested) == 0) {
+                    ui.startGroup(-541579876);
+                    ui.endGroup(false);
+                } else {
+                    ui.startGroup(-541735031);
+                    String useLabel = Ui.tr("native.r12.closeout.advance.use");
+                    V5ButtonKind kind = V5ButtonKind.Quiet;
+                    // Keyed on suggested, so a new suggestion rebuilds the action instead of
+                    // copying an old amount.
+                    boolean changed = ui.changed(suggested);
+                    Object cached = ui.rememberedValue();
+                    if (changed || cached == empty) {
+                        cached = new OpenAction(suggested, amount, (byte) 16);
+                        ui.updateRememberedValue(cached);
+                    }
+                    V5ComponentsKt.V5Button(useLabel, (UiAction) cached, null, kind, null, false, false, false, ui,
+                            3072, 244);
+                    ui.endGroup(false);
+                }
+                Blocks.gap(6.0F, ui, 6, 0);
+                ui.endGroup(false);
+            }
+            String amountLabel = Ui.tr("money.advance.amount");
+            AmountInput amountValue = (AmountInput) amount.getValue();
+            // The field setters below are created once and never rebuilt; they only capture the
+            // state objects.
+            Object cachedAmount = ui.rememberedValue();
+            if (cachedAmount == empty) {
+                cachedAmount = new StateSetter(amount, (byte) 3);
+                ui.updateRememberedValue(cachedAmount);
+            }
+            Fields.money(amountLabel, amountValue, (UiCallback) cachedAmount, amountError, false, null, null, ui, 384,
+                    112);
+            String paidOnLabel = Ui.tr("money.advance.paidOn");
+            String paidOnValue = (String) paidOn.getValue();
+            Object cachedPaidOn = ui.rememberedValue();
+            if (cachedPaidOn == empty) {
+                cachedPaidOn = new StateSetter(paidOn, (byte) 4);
+                ui.updateRememberedValue(cachedPaidOn);
+            }
+            // The date and reference errors come from the shared FieldErrors map, looked up by
+            // field name.
+            Fields.date(paidOnLabel, paidOnValue, (UiCallback) cachedPaidOn, false, (String) errors.get("paidOn"),
+                    null, null, null, ui, 384, 232);
+            String referenceValue = (String) reference.getValue();
+            // The reference counts as invalid whenever the map holds any entry for it, whatever
+            // the current text.
+            boolean referenceInvalid = errors.get("reference") != null;
+            UiModifier fullWidth = Sizes.fillWidth(modifier, 1.0F);
+            Object cachedReference = ui.rememberedValue();
+            if (cachedReference == empty) {
+                cachedReference = new StateSetter(reference, (byte) 5);
+                ui.updateRememberedValue(cachedReference);
+            }
+            Fields.text(referenceValue, (UiCallback) cachedReference, fullWidth, false, false, null,
+                    FormSlots.referenceLabel, null, null,
+                    ComposableLambdas.of(236173345, new ErrorText(errors, (byte) 3), ui), referenceInvalid, null, null,
+                    null, true, 0, 0, null, null, ui, 1573296, 12583296, 8245176);
+        } else {
+            ui.skipGroup();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Kind 8: the conversion form. It shows the fee, the budget source, editable phases when the
+     * budget is typed, notes, and a closing warning.
+     */
+    private final Object renderFeeAndPhases(Object scopeArg, Object composerArg, Object flagsArg) {
+        PhaseList phases = (PhaseList) this.value;
+        MutableValue feeError = (MutableValue) this.$stateB;
+        MutableValue typedBudget = (MutableValue) this.$stateC;
+        MutableValue phaseError = (MutableValue) this.label;
+        MutableValue notes = (MutableValue) this.callback;
+        CardScope scope = (CardScope) scopeArg;
+        ComposerApi composerApi = (ComposerApi) composerArg;
+        int flags = (Integer) flagsArg;
+        scope.getClass();
+        boolean render = (flags & 0x11) != 16;
+        int forceBit = flags & 1;
+        UiComposer ui = (UiComposer) composerApi;
+        if (ui.shouldRender(forceBit, render)) {
+            String feeLabel = Ui.tr("contract.r4convert.fee");
+            MutableValue fee = this.$stateA;
+            AmountInput feeValue = (AmountInput) fee.getValue();
+            Object cachedFee = ui.rememberedValue();
+            EmptySlot empty = SlotMarkers.EMPTY;
+            if (cachedFee == empty) {
+                cachedFee = new FeeSetter(fee, feeError, (byte) 8);
+                ui.updateRememberedValue(cachedFee);
+            }
+            Fields.money(feeLabel, feeValue, (UiCallback) cachedFee, (String) feeError.getValue(), false,
+                    Ui.tr("contract.r4convert.feeHint"), null, ui, 384, 80);
+            // FALSE is the from-BOQ choice and TRUE the typed one. The same boolean also picks the
+            // hint below and decides whether phases are shown.
+            Tuple2[] choices = new Tuple2[2];
+            Boolean fromBoq = Boolean.FALSE;
+            String fromBoqLabel = Ui.tr("contract.r4convert.fromBoq");
+            choices[0] = new Tuple2(fromBoq, fromBoqLabel);
+            Boolean typed = Boolean.TRUE;
+            String typedLabel = Ui.tr("contract.r4convert.typed");
+            choices[1] = new Tuple2(typed, typedLabel);
+            List choiceList = Ui.listOf(choices);
+            Boolean typedValue = (Boolean) typedBudget.getValue();
+            // Unboxing here fails fast with NullPointerException if typedBudget holds null, before
+            // the choice is drawn.
+            typedValue.booleanValue();
+            Object cachedTyped = ui.rememberedValue();
+            if (cachedTyped == empty) {
+                cachedTyped = new StateSetter(typedBudget, (byte) 0);
+                ui.updateRememberedValue(cachedTyped);
+            }
+            CrudUi.choice(choiceList, typedValue, (UiCallback) cachedTyped, Ui.tr("contract.r4convert.budget"), ui, 384,
+                    0);
+            String budgetHint = ((Boolean) typedBudget.getValue()).booleanValue()
+                    ? Ui.tr("contract.r4convert.typedHint")
+                    : Ui.tr("contract.r4convert.fromBoqHint");
+            V5Theme theme = V5Theme.INSTANCE;
+            int stable = V5Theme.$stable;
+            TypeStyle caption = theme.getType(ui, stable).getCaption();
+            TextUi.text(budgetHint, null, theme.getColors(ui, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0,
+                    false, 0, 0, caption, ui, 0, 0, 131066);
+            boolean showPhases = (Boolean) typedBudget.getValue();
+            BaseModifier modifier = BaseModifier.INSTANCE;
+            if (showPhases) {
+                ui.startGroup(1923755033);
+                ui.startGroup(-907774273);
+                // phases.listIterator() must return a PhaseIterator; otherwise the cast inside the
+                // loop fails on the first pass.
+                ListIterator iterator = phases.listIterator();
+                int index = 0;
+                while (true) {
+                    PhaseIterator phaseIterator = (PhaseIterator) iterator;
+                    if (!phaseIterator.hasNext()) {
+                        break;
+                    }
+                    Object next = phaseIterator.next();
+                    int nextIndex = index + 1;
+                    String amountErrorText = null;
+                    if (index < 0) {
+                        Ui.indexOverflow();
+                        throw null;
+                    }
+                    Phase phase = (Phase) next;
+                    Blocks.gap(6.0F, ui, 6, 0);
+                    String phaseLabel = phase.label;
+                    // A phase error is a single (index, field) pair. (2, "amount") marks only the
+                    // third phase's amount, and (0, "label") only the first phase's label. Both
+                    // label checks read the same state.
+                    Tuple2 labelErrorKey = (Tuple2) phaseError.getValue();
+                    Integer labelIndex = index;
+                    boolean labelInvalid = Ui.areEqual(labelErrorKey, new Tuple2(labelIndex, "label"));
+                    Tuple2 labelErrorKey2 = (Tuple2) phaseError.getValue();
+                    Integer labelIndex2 = index;
+                    ComposableFn labelError = Ui.areEqual(labelErrorKey2, new Tuple2(labelIndex2, "label"))
+                            ? FormSlots.phaseError : null;
+                    UiModifier fullWidth = Sizes.fillWidth(modifier, 1.0F);
+                    // PhaseEdit captures the index, so it is rebuilt when either the index or the
+                    // phase changes. After a removal shifts later phases, their callbacks follow
+                    // the new positions.
+                    boolean labelChanged = ui.changedInt(index) | ui.changed(phase);
+                    Object cachedLabel = ui.rememberedValue();
+                    if (labelChanged || cachedLabel == empty) {
+                        cachedLabel = new PhaseEdit(phases, index, phase, phaseError, (byte) 0);
+                        ui.updateRememberedValue(cachedLabel);
+                    }
+                    Fields.text(phaseLabel, (UiCallback) cachedLabel, fullWidth, false, false, null,
+                            FormSlots.phaseLabel, null, null, labelError, labelInvalid, null, null, null, true, 0, 0,
+                            null, null, ui, 1573248, 12582912, 8245176);
+                    String amountLabel = Ui.tr("contract.r4convert.phaseAmount");
+                    AmountInput phaseAmount = new AmountInput(0, 16, 4, phase.amount);
+                    boolean amountChanged = ui.changedInt(index) | ui.changed(phase);
+                    Object cachedAmount = ui.rememberedValue();
+                    if (amountChanged || cachedAmount == empty) {
+                        cachedAmount = new PhaseEdit(phases, index, phase, phaseError, (byte) 1);
+                        ui.updateRememberedValue(cachedAmount);
+                    }
+                    UiCallback onAmount = (UiCallback) cachedAmount;
+                    Tuple2 amountErrorKey = (Tuple2) phaseError.getValue();
+                    Integer amountIndex = index;
+                    if (Ui.areEqual(amountErrorKey, new Tuple2(amountIndex, "amount"))) {
+                        amountErrorText = Ui.tr("contract.r4convert.phaseRule");
+                    }
+                    Fields.money(amountLabel, phaseAmount, onAmount, amountErrorText, false, null, null, ui, 0, 112);
+                    // Remove is offered only while more than one phase exists, so the list can
+                    // never be emptied from this form.
+                    if (phases.size() > 1) {
+                        ui.startGroup(-492423115);
+                        String removeLabel = Ui.tr("contract.r4convert.phaseRemove");
+                        // PhaseRemove depends only on the index it removes.
+                        boolean removeChanged = ui.changedInt(index);
+                        Object cachedRemove = ui.rememberedValue();
+                        if (removeChanged || cachedRemove == empty) {
+                            cachedRemove = new PhaseRemove(phases, index, (byte) 2);
+                            ui.updateRememberedValue(cachedRemove);
+                        }
+                        V5ComponentsKt.V5Button(removeLabel, (UiAction) cachedRemove, null, V5ButtonKind.Quiet, null,
+                                false, false, false, ui, 3072, 244);
+                    } else {
+                        ui.startGroup(1914855448);
+                    }
+                    ui.endGroup(false);
+                    index = nextIndex;
+                }
+                ui.endGroup(false);
+                String addLabel = Ui.tr("contract.r4convert.phaseAdd");
+                Object cachedAdd = ui.rememberedValue();
+                // The add action is cached once; it needs nothing but the phases list.
+                if (cachedAdd == empty) {
+                    cachedAdd = new PhaseAdd(phases, (byte) 2);
+                    ui.updateRememberedValue(cachedAdd);
+                }
+                V5ComponentsKt.V5Button(addLabel, (UiAction) cachedAdd, null, V5ButtonKind.Secondary, null, false, false,
+                        false, ui, 3120, 244);
+                ui.endGroup(false);
+            } else {
+                ui.startGroup(1924885169);
+                ui.endGroup(false);
+            }
+            String notesValue = (String) notes.getValue();
+            UiModifier fullWidth = Sizes.fillWidth(modifier, 1.0F);
+            Object cachedNotes = ui.rememberedValue();
+            if (cachedNotes == empty) {
+                cachedNotes = new StateSetter(notes, (byte) 1);
+                ui.updateRememberedValue(cachedNotes);
+            }
+            Fields.text(notesValue, (UiCallback) cachedNotes, fullWidth, false, false, null, FormSlots.notesLabel, null,
+                    null, FormSlots.notesHint, false, null, null, null, false, 0, 0, null, null, ui, 1573296, 384,
+                    8384440);
+            Blocks.gap(6.0F, ui, 6, 0);
+            V5ComponentsKt.V5Notice(Ui.tr("contract.r4convert.warnTitle"), Ui.tr("contract.r4convert.warn"),
+                    ChipTone.Warn, null, MiqdarIcons.INSTANCE.getAlert(), null, ui, 384, 40);
+        } else {
+            ui.skipGroup();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Kind 9: the journal header with its add action, the offline banner, the archived toggle, and
+     * either the archived list or the active list.
+     */
+    private final Object renderJournalSection(Object scopeArg, Object composerArg, Object flagsArg) {
+        String offlineMessage = (String) this.label;
+        ReadableValue entries = (ReadableValue) this.$stateC;
+        UiAction onRetry = (UiAction) this.callback;
+        MutableValue showArchived = (MutableValue) this.$stateB;
+        AppSession session = (AppSession) this.value;
+        CardScope scope = (CardScope) scopeArg;
+        ComposerApi composerApi = (ComposerApi) composerArg;
+        int flags = (Integer) flagsArg;
+        scope.getClass();
+        boolean render = (flags & 0x11) != 16;
+        int forceBit = flags & 1;
+        UiComposer ui = (UiComposer) composerApi;
+        if (ui.shouldRender(forceBit, render)) {
+            String title = Ui.tr("field.journal.title");
+            String addNoun = Ui.tr("field.journal.add.noun");
+            Object cachedAdd = ui.rememberedValue();
+            MutableValue addSheet = this.$stateA;
+            EmptySlot empty = SlotMarkers.EMPTY;
+            if (cachedAdd == empty) {
+                // Add toggles addSheet. The active list's empty-state action below uses the same
+                // state.
+                cachedAdd = new ToggleAction(addSheet, (byte) 2);
+                ui.updateRememberedValue(cachedAdd);
+            }
+            CrudUi.header(title, addNoun, (UiAction) cachedAdd, null, null, null, ui, 384, 120);
+            // The offline banner shows only on the active list, never while archived entries are
+            // being viewed.
+            if (!(Boolean) showArchived.getValue()) {
+                ui.startGroup(1826891644);
+                Banners.offline(offlineMessage, ui, 0);
+                Blocks.gap(8.0F, ui, 6, 0);
+                ui.endGroup(false);
+            } else {
+                ui.startGroup(1826962758);
+                ui.endGroup(false);
+            }
+            UiModifier scrollModifier = Ui.scrollModifier(Ui.rememberScroll(ui));
+            RowPolicy rowPolicy = RowLayout.measure(Arrangements.START, LayoutKeys.ALIGN_TOP, ui, 0);
+            int hash = Long.hashCode(ui.compoundKey);
+            LocalsMap locals = ui.currentLocals();
+            UiModifier nodeModifier = Ui.materialize(ui, scrollModifier);
+            UiNode.Companion.getClass();
+            ui.startNode();
+            if (ui.inserting) {
+                ui.createNode(NodeFactory.CREATE);
+            } else {
+                ui.useNode();
+            }
+            UiSupport.setNode(ui, LayoutKeys.SET_MEASURE, rowPolicy);
+            UiSupport.setNode(ui, LayoutKeys.SET_LOCALS, locals);
+            Integer hashValue = hash;
+            UiSupport.setNode(ui, LayoutKeys.SET_HASH, hashValue);
+            UiSupport.setNodeKey(ui, LayoutKeys.APPLY_HASH);
+            UiSupport.setNode(ui, LayoutKeys.SET_MODIFIER, nodeModifier);
+            boolean archived = (Boolean) showArchived.getValue();
+            Object cachedToggle = ui.rememberedValue();
+            if (cachedToggle == empty) {
+                cachedToggle = new ToggleAction(showArchived, (byte) 4);
+                ui.updateRememberedValue(cachedToggle);
+            }
+            CrudUi.archivedToggle(archived, (UiAction) cachedToggle, ui, 48);
+            ui.endGroup(true);
+            Blocks.gap(0.0F, ui, 0, 1);
+            // Archived entries get their own empty text and no empty-state action; the active list
+            // offers one built on addSheet.
+            if ((Boolean) showArchived.getValue()) {
+                ui.startGroup(1827127709);
+                CrudUi.divider(null, 0, ui, 1);
+                Blocks.loadable((LoadResult) entries.getValue(), onRetry, Ui.tr("field.journal.add.noArchived"), null,
+                        null, ComposableLambdas.of(1972219402, new JournalRow((byte) 1, onRetry, session), ui), ui,
+                        196608, 24);
+                ui.endGroup(false);
+            } else {
+                ui.startGroup(1827651237);
+                Blocks.loadable((LoadResult) entries.getValue(), onRetry, Ui.tr("field.journal.emptyTitle"),
+                        Ui.tr("field.journal.emptyText"),
+                        ComposableLambdas.of(1029219422, new JournalEmpty(addSheet, (byte) 26), ui),
+                        ComposableLambdas.of(1399298849, new DetailSlot(session, onRetry, addSheet, (byte) 23), ui),
+                        ui, 221184, 0);
+                ui.endGroup(false);
+            }
+        } else {
+            ui.skipGroup();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Kind 10: the card for one pending operation that failed to sync. It shows the reason, the
+     * entity, and retry and discard buttons.
+     */
+    private final Object renderFailedSync(Object scopeArg, Object composerArg, Object flagsArg) {
+        PendingOp operation = (PendingOp) this.$stateB;
+        TaskScope taskScope = (TaskScope) this.$stateC;
+        SyncQueue queue = (SyncQueue) this.label;
+        MiqdarApplication application = (MiqdarApplication) this.callback;
+        AppSession session = (AppSession) this.value;
+        CardScope scope = (CardScope) scopeArg;
+        ComposerApi composerApi = (ComposerApi) composerArg;
+        int flags = (Integer) flagsArg;
+        scope.getClass();
+        boolean render = (flags & 0x11) != 16;
+        int forceBit = flags & 1;
+        UiComposer ui = (UiComposer) composerApi;
+        if (ui.shouldRender(forceBit, render)) {
+            V5ComponentsKt.StatusChip(Ui.tr("field.sync.states.failed"), ChipTone.Danger, null, ui, 48, 4);
+            String title = SyncUi.opTitle(operation);
+            // operationName and entity may be null. Both are only compared with areEqual, or
+            // null-checked, below.
+            String operationName = operation.operation;
+            String entity = operation.entity;
+            V5Theme theme = V5Theme.INSTANCE;
+            int stable = V5Theme.$stable;
+            V5NumKt.V5Prose_uDo3WH8(title, null, theme.getType(ui, stable).getBodyStrong(), 0L, 0, ui, 0, 26);
+            RowPolicy rowPolicy = RowLayout.measure(new Spacing(6.0F, true, new AlignFn((byte) 2)),
+                    LayoutKeys.ALIGN_CENTER_V, ui, 54);
+            int hash = Long.hashCode(ui.compoundKey);
+            LocalsMap locals = ui.currentLocals();
+            BaseModifier modifier = BaseModifier.INSTANCE;
+            UiModifier nodeModifier = Ui.materialize(ui, modifier);
+            UiNode.Companion.getClass();
+            ui.startNode();
+            boolean inserting = ui.inserting;
+            NodeCtor createNode = NodeFactory.CREATE;
+            if (inserting) {
+                ui.createNode(createNode);
+            } else {
+                ui.useNode();
+            }
+            NodeSetter setMeasure = LayoutKeys.SET_MEASURE;
+            UiSupport.setNode(ui, setMeasure, rowPolicy);
+            NodeSetter setLocals = LayoutKeys.SET_LOCALS;
+            UiSupport.setNode(ui, setLocals, locals);
+            Integer hashValue = hash;
+            NodeSetter setHash = LayoutKeys.SET_HASH;
+            UiSupport.setNode(ui, setHash, hashValue);
+            CompactLambda applyHash = LayoutKeys.APPLY_HASH;
+            UiSupport.setNodeKey(ui, applyHash);
+            NodeSetter setModifier = LayoutKeys.SET_MODIFIER;
+            UiSupport.setNode(ui, setModifier, nodeModifier);
+            String reasonLabel = Ui.tr("field.sync.unsaved.reason");
+            TypeStyle caption = theme.getType(ui, stable).getCaption();
+            TextUi.text(reasonLabel, null, theme.getColors(ui, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0,
+                    false, 0, 0, caption, ui, 0, 0, 131066);
+            if (entity == null) {
+                ui.startGroup(-912713286);
+                ui.endGroup(false);
+            } else {
+                ui.startGroup(-912713285);
+                V5NumKt.V5Code(entity, null, theme.getType(ui, stable).getCaption(), null, ui, 0, 10);
+                ui.endGroup(false);
+            }
+            // Closes the reason row node opened above.
+            ui.endGroup(true);
+            String error = operation.error;
+            // A null error falls back to the generic reason text.
+            V5NumKt.V5Prose_uDo3WH8(error == null ? Ui.tr("field.sync.unsaved.reasons.error") : error, null,
+                    theme.getType(ui, stable).getBody(), theme.getColors(ui, stable).getInk2_0d7_KjU(), 0, ui, 0, 18);
+            int syncVersion = SyncConfig.VERSION;
+            // The extra project notice appears only for a createProject operation on the project
+            // entity.
+            if (Ui.areEqual(operationName, "createProject") && Ui.areEqual(entity, "project")) {
+                ui.startGroup(-2096421298);
+                SyncUi.projectNotice(ui, 0);
+            } else {
+                ui.startGroup(-564532537);
+            }
+            ui.endGroup(false);
+            RowPolicy buttonsPolicy = RowLayout.measure(new Spacing(8.0F, true, new AlignFn((byte) 2)),
+                    LayoutKeys.ALIGN_TOP, ui, 6);
+            int buttonsHash = Long.hashCode(ui.compoundKey);
+            LocalsMap buttonsLocals = ui.currentLocals();
+            UiModifier buttonsModifier = Ui.materialize(ui, modifier);
+            ui.startNode();
+            if (ui.inserting) {
+                ui.createNode(createNode);
+            } else {
+                ui.useNode();
+            }
+            UiSupport.setNode(ui, setMeasure, buttonsPolicy);
+            UiSupport.setNode(ui, setLocals, buttonsLocals);
+            CommonOps.setCompoundKey(buttonsHash, ui, setHash, ui, applyHash);
+            UiSupport.setNode(ui, setModifier, buttonsModifier);
+            EmptySlot empty = SlotMarkers.EMPTY;
+            // Retry is left out for operations with no name and for certifyIpc. Discard is always
+            // shown.
+            if (operationName != null && !operationName.equals("certifyIpc")) {
+                ui.startGroup(-1052740601);
+                String retryLabel = Ui.tr("field.sync.unsaved.retry");
+                V5ButtonKind kind = V5ButtonKind.Secondary;
+                // The retry action captures five inputs and is rebuilt when any one of them
+                // changes.
+                boolean changed = ui.changedInstance(taskScope) | ui.changedInstance(queue) | ui.changed(operation)
+                        | ui.changedInstance(application) | ui.changedInstance(session);
+                Object cached = ui.rememberedValue();
+                if (changed || cached == empty) {
+                    DispatchAction retry = new DispatchAction(taskScope, queue, operation, application, session,
+                            (byte) 9);
+                    ui.updateRememberedValue(retry);
+                    cached = retry;
+                }
+                V5ComponentsKt.V5Button(retryLabel, (UiAction) cached, null, kind, null, false, false, false, ui, 3072,
+                        244);
+                ui.endGroup(false);
+            } else {
+                ui.startGroup(-1052200798);
+                ui.endGroup(false);
+            }
+            String discardLabel = Ui.tr("field.sync.unsaved.discard");
+            V5ButtonKind kind = V5ButtonKind.Quiet;
+            boolean changed = ui.changed(operation);
+            Object cached = ui.rememberedValue();
+            if (changed || cached == empty) {
+                cached = new DiscardAction(operation, $stateA, (byte) 1);
+                ui.updateRememberedValue(cached);
+            }
+            V5ComponentsKt.V5Button(discardLabel, (UiAction) cached, null, kind, null, false, false, false, ui, 3072,
+                    244);
+            // Closes the button row node.
+            ui.endGroup(true);
+        } else {
+            ui.skipGroup();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Kind 11: the project team card. subject is the TeamState. Members are split into
+     * tenant-wide, assigned and client groups, and candidates into consultants and others. Only
+     * managers get the remove, add and picker controls. There is no skip test here.
+     */
+    private final Object renderTeamMembers(Object subject, Object composerArg, Object flagsArg) {
+        NodeSetter setModifier = LayoutKeys.SET_MODIFIER;
+        CompactLambda applyHash = LayoutKeys.APPLY_HASH;
+        NodeSetter setHash = LayoutKeys.SET_HASH;
+        NodeSetter setLocals = LayoutKeys.SET_LOCALS;
+        NodeSetter setMeasure = LayoutKeys.SET_MEASURE;
+        TaskScope taskScope = (TaskScope) this.$stateC;
+        AppSession session = (AppSession) this.value;
+        String projectId = (String) this.label;
+        UiAction onChanged = (UiAction) this.callback;
+        MutableValue error = (MutableValue) this.$stateB;
+        TeamState team = (TeamState) subject;
+        ComposerApi composerApi = (ComposerApi) composerArg;
+        ((Integer) flagsArg).getClass();
+        HorizontalAlign alignStart = LayoutKeys.ALIGN_START;
+        VerticalAlign centerVertically = LayoutKeys.ALIGN_CENTER_V;
+        team.getClass();
+        Iterable candidates = team.candidates;
+        boolean canManage = team.canManage;
+        String wideLabel = Ui.tr("contract.z1members.wide");
+        V5Theme theme = V5Theme.INSTANCE;
+        int stable = V5Theme.$stable;
+        TypeStyle labelStyle = theme.getType(composerApi, stable).getLabel();
+        TextUi.text(wideLabel, null, theme.getColors(composerApi, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0,
+                false, 0, 0, labelStyle, composerApi, 0, 0, 131066);
+        Iterable members = team.members;
+        ArrayList tenantWide = new ArrayList<>();
+        // Tenant-wide members are listed by name on a single line, joined with a middle dot.
+        for (Object item : members) {
+            if (((Member) item).scope == MemberScope.tenantWide) {
+                tenantWide.add(item);
+            }
+        }
+        UiComposer ui = (UiComposer) composerApi;
+        Object cachedName = ui.rememberedValue();
+        EmptySlot empty = SlotMarkers.EMPTY;
+        if (cachedName == empty) {
+            cachedName = new NameLambda((byte) 13);
+            ui.updateRememberedValue(cachedName);
+        }
+        String wideNames = UserTextKt.isolateUserText(
+                Lists.joinToString(tenantWide, " \u00b7 ", null, null, (UiCallback) cachedName, 30));
+        V5Theme theme1 = V5Theme.INSTANCE;
+        int stable1 = V5Theme.$stable;
+        TypeStyle body = theme1.getType(ui, stable1).getBody();
+        TextUi.text(wideNames, null, theme1.getColors(ui, stable1).getInk_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false,
+                0, 0, body, ui, 0, 0, 131066);
+        Blocks.gap(8.0F, ui, 6, 0);
+        V5ComponentsKt.Hairline(null, false, ui, 0, 3);
+        ArrayList assigned = TeamRules.assigned(team);
+        BaseModifier modifier = BaseModifier.INSTANCE;
+        UiModifier headerPadding = LayoutSlots.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+        RowPolicy headerPolicy = RowLayout.measure(new Spacing(8.0F, true, new AlignFn((byte) 2)), centerVertically,
+                ui, 54);
+        int hash = Long.hashCode(ui.compoundKey);
+        LocalsMap locals = ui.currentLocals();
+        UiModifier headerModifier = Ui.materialize(ui, headerPadding);
+        UiNode.Companion.getClass();
+        ui.startNode();
+        boolean inserting = ui.inserting;
+        NodeCtor createNode = NodeFactory.CREATE;
+        if (inserting) {
+            ui.createNode(createNode);
+        } else {
+            ui.useNode();
+        }
+        UiSupport.setNode(ui, setMeasure, headerPolicy);
+        UiSupport.setNode(ui, setLocals, locals);
+        CommonOps.setCompoundKey(hash, ui, setHash, ui, applyHash);
+        UiSupport.setNode(ui, setModifier, headerModifier);
+        String assignedLabel = Ui.tr("contract.z1members.assigned");
+        TypeStyle assignedStyle = theme1.getType(ui, stable1).getLabel();
+        TextUi.text(assignedLabel, null, theme1.getColors(ui, stable1).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0,
+                false, 0, 0, assignedStyle, ui, 0, 0, 131066);
+        // The count badge appears only when someone is assigned; an empty list shows a warning
+        // line instead.
+        if (!assigned.isEmpty()) {
+            ui.startGroup(468319201);
+            Badges.count(assigned.size(), LayoutSlots.countTone, null, null, null, ui, 0, 28);
+        } else {
+            ui.startGroup(1633061576);
+        }
+        ui.endGroup(false);
+        ui.endGroup(true);
+        if (assigned.isEmpty()) {
+            ui.startGroup(-1769152092);
+            String noneLabel = Ui.tr("contract.z1members.noneAssigned");
+            TypeStyle caption = theme1.getType(ui, stable1).getCaption();
+            TextUi.text(noneLabel, null, theme1.getColors(ui, stable1).getWarn_0d7_KjU(), 0L, null, 0L, null, 0L, 0,
+                    false, 0, 0, caption, ui, 0, 0, 131066);
+            ui.endGroup(false);
+        } else {
+            ui.startGroup(-1769038260);
+            ui.endGroup(false);
+        }
+        ui.startGroup(358578270);
+        int assignedCount = assigned.size();
+        int position = 0;
+        VerticalArrangement top;
+        MutableValue busy;
+        while (true) {
+            // busy and top are set before the exit test, so they hold values even when nobody is
+            // assigned. top is reused by the client and consultant rows further down.
+            busy = this.$stateA;
+            top = Arrangements.TOP;
+            if (position >= assignedCount) {
+                break;
+            }
+            Object item = assigned.get(position);
+            position++;
+            Member member = (Member) item;
+            UiModifier rowPadding = LayoutSlots.paddingSymmetric(modifier, 0.0F, 6.0F, 1);
+            RowPolicy rowPolicy = RowLayout.measure(new Spacing(8.0F, true, new AlignFn((byte) 2)), centerVertically,
+                    ui, 54);
+            int rowHash = Long.hashCode(ui.compoundKey);
+            LocalsMap rowLocals = ui.currentLocals();
+            UiModifier rowModifier = Ui.materialize(ui, rowPadding);
+            UiNode.Companion.getClass();
+            ui.startNode();
+            if (ui.inserting) {
+                ui.createNode(createNode);
+            } else {
+                ui.useNode();
+            }
+            UiSupport.setNode(ui, setMeasure, rowPolicy);
+            UiSupport.setNode(ui, setLocals, rowLocals);
+            CommonOps.setCompoundKey(rowHash, ui, setHash, ui, applyHash);
+            UiSupport.setNode(ui, setModifier, rowModifier);
+            WeightModifier weight = new WeightModifier(1.0F, true);
+            ColumnPolicy columnPolicy = ColumnLayout.measure(top, alignStart, ui, 0);
+            int columnHash = Long.hashCode(ui.compoundKey);
+            LocalsMap columnLocals = ui.currentLocals();
+            UiModifier columnModifier = Ui.materialize(ui, weight);
+            ui.startNode();
+            if (ui.inserting) {
+                ui.createNode(createNode);
+            } else {
+                ui.useNode();
+            }
+            UiSupport.setNode(ui, setMeasure, columnPolicy);
+            UiSupport.setNode(ui, setLocals, columnLocals);
+            CommonOps.setCompoundKey(columnHash, ui, setHash, ui, applyHash);
+            UiSupport.setNode(ui, setModifier, columnModifier);
+            String memberName = member.name;
+            Role projectRole = member.projectRole;
+            MemberScope memberScope = member.scope;
+            Role role = member.role;
+            String nameText = UserTextKt.isolateUserText(memberName);
+            V5Theme theme2 = V5Theme.INSTANCE;
+            int stable2 = V5Theme.$stable;
+            TypeStyle bodyStrong = theme2.getType(ui, stable2).getBodyStrong();
+            TextUi.text(nameText, null, theme2.getColors(ui, stable2).getInk_0d7_KjU(), 0L, null, 0L, null, 0L, 0,
+                    false, 0, 0, bodyStrong, ui, 0, 0, 131066);
+            String roleText = UiSupport.roleText(role, memberScope);
+            String projectRoleText;
+            // The project role is appended only when it differs from the member's main role.
+            if (projectRole != role) {
+                projectRoleText = " \u00b7 " + Ui.tr("contract.z1members.projectRole") + ": "
+                        + UiSupport.roleText(projectRole, null);
+            } else {
+                projectRoleText = "";
+            }
+            String details = roleText.concat(projectRoleText);
+            TypeStyle caption = theme2.getType(ui, stable2).getCaption();
+            TextUi.text(details, null, theme2.getColors(ui, stable2).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0,
+                    false, 0, 0, caption, ui, 0, 0, 131066);
+            // The external badge marks client-scope members and consultants; everyone else gets an
+            // empty group.
+            if (memberScope != MemberScope.client && role != Role.consultant) {
+                ui.startGroup(616378070);
+            } else {
+                ui.startGroup(574072058);
+                UiSupport.externalBadge(ui, 0);
+            }
+            ui.endGroup(false);
+            ui.endGroup(true);
+            if (canManage) {
+                ui.startGroup(863466217);
+                String removeLabel = Ui.tr("contract.z1members.remove");
+                V5ButtonKind kind = V5ButtonKind.Secondary;
+                // The remove and add buttons are disabled while busy holds true.
+                boolean enabled = !(Boolean) busy.getValue();
+                // The action is rebuilt when any captured input changes, the member included.
+                boolean changed = ui.changedInstance(taskScope) | ui.changedInstance(session) | ui.changed(projectId)
+                        | ui.changed(onChanged) | ui.changedInstance(team) | ui.changed(member);
+                Object cached = ui.rememberedValue();
+                if (changed || cached == empty) {
+                    MemberAction remove = new MemberAction(team, member, taskScope, busy, error, session, projectId,
+                            onChanged, (byte) 10);
+                    ui.updateRememberedValue(remove);
+                    cached = remove;
+                }
+                V5ComponentsKt.V5Button(removeLabel, (UiAction) cached, null, kind, null, enabled, false, false, ui,
+                        3072, 212);
+                ui.endGroup(false);
+            } else {
+                ui.startGroup(863736940);
+                ui.endGroup(false);
+            }
+            ui.endGroup(true);
+        }
+        ui.endGroup(false);
+        ArrayList clients = new ArrayList<>();
+        for (Object item : members) {
+            if (((Member) item).scope == MemberScope.client) {
+                clients.add(item);
+            }
+        }
+        // An empty client list becomes null, so the whole client section is skipped.
+        if (clients.isEmpty()) {
+            clients = null;
+        }
+        if (clients == null) {
+            ui.startGroup(-1767583989);
+            ui.endGroup(false);
+        } else {
+            ui.startGroup(-1767583988);
+            String clientLabel = Ui.tr("contract.z1members.client");
+            V5Theme theme2 = V5Theme.INSTANCE;
+            int stable2 = V5Theme.$stable;
+            TypeStyle clientStyle = theme2.getType(ui, stable2).getLabel();
+            long ink2 = theme2.getColors(ui, stable2).getInk2_0d7_KjU();
+            TextUi.text(clientLabel, LayoutSlots.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), ink2, 0L, null, 0L,
+                    null, 0L, 0, false, 0, 0, clientStyle, ui, 48, 0, 131064);
+            ui.startGroup(358629127);
+            int clientCount = clients.size();
+            int clientPosition = 0;
+            while (clientPosition < clientCount) {
+                Object item = clients.get(clientPosition);
+                clientPosition++;
+                Member member = (Member) item;
+                UiModifier rowPadding = LayoutSlots.paddingSymmetric(modifier, 0.0F, 4.0F, 1);
+                ColumnPolicy columnPolicy = ColumnLayout.measure(top, alignStart, ui, 0);
+                int columnHash = Long.hashCode(ui.compoundKey);
+                LocalsMap columnLocals = ui.currentLocals();
+                UiModifier columnModifier = Ui.materialize(ui, rowPadding);
+                UiNode.Companion.getClass();
+                ui.startNode();
+                if (ui.inserting) {
+                    ui.createNode(createNode);
+                } else {
+                    ui.useNode();
+                }
+                UiSupport.setNode(ui, setMeasure, columnPolicy);
+                UiSupport.setNode(ui, setLocals, columnLocals);
+                CommonOps.setCompoundKey(columnHash, ui, setHash, ui, applyHash);
+                UiSupport.setNode(ui, setModifier, columnModifier);
+                String nameText = UserTextKt.isolateUserText(member.name);
+                V5Theme theme3 = V5Theme.INSTANCE;
+                int stable3 = V5Theme.$stable;
+                TypeStyle bodyStrong = theme3.getType(ui, stable3).getBodyStrong();
+                TextUi.text(nameText, null, theme3.getColors(ui, stable3).getInk_0d7_KjU(), 0L, null, 0L, null, 0L, 0,
+                        false, 0, 0, bodyStrong, ui, 0, 0, 131066);
+                String roleText = UiSupport.roleText(member.role, member.scope);
+                TypeStyle caption = theme3.getType(ui, stable3).getCaption();
+                TextUi.text(roleText, null, theme3.getColors(ui, stable3).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0,
+                        false, 0, 0, caption, ui, 0, 0, 131066);
+                UiSupport.externalBadge(ui, 0);
+                ui.endGroup(true);
+            }
+            ui.endGroup(false);
+            ui.endGroup(false);
+        }
+        Blocks.gap(8.0F, ui, 6, 0);
+        ArrayList consultants = new ArrayList<>();
+        for (Object item : candidates) {
+            if (((Candidate) item).role == Role.consultant) {
+                consultants.add(item);
+            }
+        }
+        if (canManage) {
+            ui.startGroup(-1766387853);
+            V5ComponentsKt.SectionTitle(Ui.tr("native.r12.home.team.consultantTitle"), null, null, null, ui, 0, 14);
+            String freeLabel = Ui.tr("server.state.admin.consultantFree");
+            V5Theme theme2 = V5Theme.INSTANCE;
+            int stable2 = V5Theme.$stable;
+            TypeStyle caption = theme2.getType(ui, stable2).getCaption();
+            TextUi.text(freeLabel, null, theme2.getColors(ui, stable2).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0,
+                    false, 0, 0, caption, ui, 0, 0, 131066);
+            if (consultants.isEmpty()) {
+                ui.startGroup(-1766178262);
+                String messageKey;
+                // The message is consultantNoMore as soon as any assigned member already has the
+                // consultant role. Otherwise it is consultantNone, which also covers an empty
+                // assigned list. The labelled breaks let the scan stop at the first consultant
+                // found.
+                chosen: {
+                    scan: {
+                        if (!assigned.isEmpty()) {
+                            int count = assigned.size();
+                            int scanPosition = 0;
+                            Role role;
+                            do {
+                                if (scanPosition >= count) {
+                                    break scan;
+                                }
+                                Object item = assigned.get(scanPosition);
+                                scanPosition++;
+                                role = ((Member) item).role;
+                            } while (role != Role.consultant);
+                            messageKey = "native.r12.home.team.consultantNoMore";
+                            break chosen;
+                        }
+                    }
+                    messageKey = "native.r12.home.team.consultantNone";
+                }
+                String message = Ui.tr(messageKey);
+                V5Theme theme3 = V5Theme.INSTANCE;
+                int stable3 = V5Theme.$stable;
+                TypeStyle messageStyle = theme3.getType(ui, stable3).getCaption();
+                TextUi.text(message, null, theme3.getColors(ui, stable3).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0,
+                        false, 0, 0, messageStyle, ui, 0, 0, 131066);
+                ui.endGroup(false);
+            } else {
+                ui.startGroup(-1765807316);
+                ui.endGroup(false);
+            }
+            ui.startGroup(358682478);
+            int consultantCount = consultants.size();
+            int consultantPosition = 0;
+            while (consultantPosition < consultantCount) {
+                Object item = consultants.get(consultantPosition);
+                consultantPosition++;
+                Candidate candidate = (Candidate) item;
+                UiModifier rowPadding = LayoutSlots.paddingSymmetric(modifier, 0.0F, 6.0F, 1);
+                RowPolicy rowPolicy = RowLayout.measure(new Spacing(8.0F, true, new AlignFn((byte) 2)),
+                        centerVertically, ui, 54);
+                int rowHash = Long.hashCode(ui.compoundKey);
+                LocalsMap rowLocals = ui.currentLocals();
+                UiModifier rowModifier = Ui.materialize(ui, rowPadding);
+                UiNode.Companion.getClass();
+                ui.startNode();
+                if (ui.inserting) {
+                    ui.createNode(createNode);
+                } else {
+                    ui.useNode();
+                }
+                UiSupport.setNode(ui, setMeasure, rowPolicy);
+                UiSupport.setNode(ui, setLocals, rowLocals);
+                CommonOps.setCompoundKey(rowHash, ui, setHash, ui, applyHash);
+                UiSupport.setNode(ui, setModifier, rowModifier);
+                WeightModifier weight = new WeightModifier(1.0F, true);
+                ColumnPolicy columnPolicy = ColumnLayout.measure(top, alignStart, ui, 0);
+                int columnHash = Long.hashCode(ui.compoundKey);
+                LocalsMap columnLocals = ui.currentLocals();
+                UiModifier columnModifier = Ui.materialize(ui, weight);
+                ui.startNode();
+                if (ui.inserting) {
+                    ui.createNode(createNode);
+                } else {
+                    ui.useNode();
+                }
+                UiSupport.setNode(ui, setMeasure, columnPolicy);
+                UiSupport.setNode(ui, setLocals, columnLocals);
+                CommonOps.setCompoundKey(columnHash, ui, setHash, ui, applyHash);
+                UiSupport.setNode(ui, setModifier, columnModifier);
+                String nameText = UserTextKt.isolateUserText(candidate.name);
+                V5Theme theme3 = V5Theme.INSTANCE;
+                int stable3 = V5Theme.$stable;
+                TypeStyle bodyStrong = theme3.getType(ui, stable3).getBodyStrong();
+                TextUi.text(nameText, null, theme3.getColors(ui, stable3).getInk_0d7_KjU(), 0L, null, 0L, null, 0L, 0,
+                        false, 0, 0, bodyStrong, ui, 0, 0, 131066);
+                String roleText = UiSupport.roleText(candidate.role, null);
+                TypeStyle roleStyle = theme3.getType(ui, stable3).getCaption();
+                TextUi.text(roleText, null, theme3.getColors(ui, stable3).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0,
+                        false, 0, 0, roleStyle, ui, 0, 0, 131066);
+                ui.endGroup(true);
+                String addLabel = Ui.tr("native.r12.home.team.consultantAdd");
+                boolean enabled = !(Boolean) busy.getValue();
+                boolean changed = ui.changedInstance(taskScope) | ui.changedInstance(session) | ui.changed(projectId)
+                        | ui.changed(onChanged) | ui.changedInstance(team) | ui.changed(candidate);
+                Object cached = ui.rememberedValue();
+                if (changed || cached == empty) {
+                    cached = new MemberAction(team, candidate, taskScope, busy, error, session, projectId, onChanged,
+                            (byte) 11);
+                    ui.updateRememberedValue(cached);
+                }
+                V5ComponentsKt.V5Button(addLabel, (UiAction) cached, null, null, null, enabled, false, false, ui, 0,
+                        220);
+                ui.endGroup(true);
+            }
+            ui.endGroup(false);
+            // For managers, the error notice sits inside this section. The read-only branch below
+            // shows the same notice, so it appears exactly once either way.
+            String errorText = (String) error.getValue();
+            if (errorText == null) {
+                ui.startGroup(-1764879363);
+                ui.endGroup(false);
+            } else {
+                ui.startGroup(-1764879362);
+                Blocks.gap(8.0F, ui, 6, 0);
+                V5ComponentsKt.V5Notice(errorText, null, ChipTone.Warn, null, MiqdarIcons.INSTANCE.getAlert(), null,
+                        ui, 432, 40);
+                ui.endGroup(false);
+            }
+            Blocks.gap(8.0F, ui, 6, 0);
+            ui.endGroup(false);
+        } else {
+            ui.startGroup(-1764764724);
+            ui.endGroup(false);
+        }
+        // Non-consultant candidates feed the picker. When there are none, managers see a
+        // no-candidates line, and read-only users see the read-only line instead.
+        ArrayList others = new ArrayList<>();
+        for (Object item : candidates) {
+            if (((Candidate) item).role != Role.consultant) {
+                others.add(item);
+            }
+        }
+        if (!canManage) {
+            ui.startGroup(-1764607864);
+            String readOnlyLabel = Ui.tr("contract.z1members.readOnly");
+            V5Theme theme2 = V5Theme.INSTANCE;
+            int stable2 = V5Theme.$stable;
+            TypeStyle caption = theme2.getType(ui, stable2).getCaption();
+            TextUi.text(readOnlyLabel, null, theme2.getColors(ui, stable2).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L,
+                    0, false, 0, 0, caption, ui, 0, 0, 131066);
+            ui.endGroup(false);
+        } else if (others.isEmpty()) {
+            ui.startGroup(-1764471836);
+            String noCandidatesLabel = Ui.tr("contract.z1members.noCandidates");
+            V5Theme theme2 = V5Theme.INSTANCE;
+            int stable2 = V5Theme.$stable;
+            TypeStyle caption = theme2.getType(ui, stable2).getCaption();
+            TextUi.text(noCandidatesLabel, null, theme2.getColors(ui, stable2).getInk3_0d7_KjU(), 0L, null, 0L, null,
+                    0L, 0, false, 0, 0, caption, ui, 0, 0, 131066);
+            ui.endGroup(false);
+        } else {
+            ui.startGroup(358728145);
+            ArrayList options = new ArrayList<>(Ui.sizeHint(others, 10));
+            int otherCount = others.size();
+            int otherPosition = 0;
+            while (otherPosition < otherCount) {
+                Object item = others.get(otherPosition);
+                otherPosition++;
+                Candidate candidate = (Candidate) item;
+                String candidateId = candidate.id;
+                String optionText = Texts.join(UserTextKt.isolateUserText(candidate.name), " \u00b7 ",
+                        UiSupport.roleText(candidate.role, null));
+                options.add(new Tuple2(candidateId, optionText));
+            }
+            boolean changed = ui.changedInstance(team) | ui.changedInstance(taskScope) | ui.changedInstance(session)
+                    | ui.changed(projectId) | ui.changed(onChanged);
+            Object cached = ui.rememberedValue();
+            if (changed || cached == empty) {
+                // Picking a candidate goes through AddMemberAction, which shares the same busy and
+                // error states as the buttons.
+                AddMemberAction add = new AddMemberAction(team, this.$stateA, taskScope, error, session, projectId,
+                        onChanged);
+                ui.updateRememberedValue(add);
+                cached = add;
+            }
+            UiCallback onPick = (UiCallback) cached;
+            String addLabel = Ui.tr("contract.z1members.addLabel");
+            // The picker always starts with no selection.
+            Pickers.select(options, NoSelection.VALUE, onPick, addLabel, ui, 48);
+            ui.endGroup(false);
+        }
+        if (!canManage) {
+            ui.startGroup(358750852);
+            String errorText = (String) error.getValue();
+            if (errorText == null) {
+                ui.startGroup(-1763625475);
+            } else {
+                ui.startGroup(-1763625474);
+                Blocks.gap(8.0F, ui, 6, 0);
+                V5ComponentsKt.V5Notice(errorText, null, ChipTone.Warn, null, MiqdarIcons.INSTANCE.getAlert(), null,
+                        ui, 432, 40);
+            }
+            ui.endGroup(false);
+        } else {
+            ui.startGroup(-1763550516);
+        }
+        ui.endGroup(false);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Kind 12: the project list sheet, with a title, an add button and one selectable row per
+     * project.
+     */
+    private final Object renderProjectSheet(Object scopeArg, Object composerArg, Object flagsArg) {
+        ProjectSheet sheet = (ProjectSheet) this.value;
+        MutableValue currentProject = (MutableValue) this.$stateB;
+        Navigator navigator = (Navigator) this.label;
+        ScreenMode mode = (ScreenMode) this.callback;
+        MutableValue sheetOpen = (MutableValue) this.$stateC;
+        CardScope scope = (CardScope) scopeArg;
+        ComposerApi composerApi = (ComposerApi) composerArg;
+        int flags = (Integer) flagsArg;
+        scope.getClass();
+        boolean render = (flags & 0x11) != 16;
+        int forceBit = flags & 1;
+        UiComposer ui = (UiComposer) composerApi;
+        if (ui.shouldRender(forceBit, render)) {
+            BaseModifier modifier = BaseModifier.INSTANCE;
+            UiModifier sheetModifier = FormSlots.fillSize(LayoutSlots.paddingSymmetric(modifier, 16.0F, 0.0F, 2));
+            ColumnPolicy columnPolicy = ColumnLayout.measure(Arrangements.TOP, LayoutKeys.ALIGN_START, ui, 0);
+            int hash = Long.hashCode(ui.compoundKey);
+            LocalsMap locals = ui.currentLocals();
+            UiModifier nodeModifier = Ui.materialize(ui, sheetModifier);
+            UiNode.Companion.getClass();
+            ui.startNode();
+            if (ui.inserting) {
+                ui.createNode(NodeFactory.CREATE);
+            } else {
+                ui.useNode();
+            }
+            UiSupport.setNode(ui, LayoutKeys.SET_MEASURE, columnPolicy);
+            UiSupport.setNode(ui, LayoutKeys.SET_LOCALS, locals);
+            Integer hashValue = hash;
+            UiSupport.setNode(ui, LayoutKeys.SET_HASH, hashValue);
+            UiSupport.setNodeKey(ui, LayoutKeys.APPLY_HASH);
+            UiSupport.setNode(ui, LayoutKeys.SET_MODIFIER, nodeModifier);
+            String title = Ui.tr("contract.projects.title");
+            V5Theme theme = V5Theme.INSTANCE;
+            int stable = V5Theme.$stable;
+            TypeStyle title3 = theme.getType(ui, stable).getTitle3();
+            TextUi.text(title, null, theme.getColors(ui, stable).getInk_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0,
+                    0, title3, ui, 0, 0, 131066);
+            boolean sheetChanged = ui.changed(sheet);
+            Object cachedAdd = ui.rememberedValue();
+            EmptySlot empty = SlotMarkers.EMPTY;
+            if (sheetChanged || cachedAdd == empty) {
+                cachedAdd = new SheetAction(sheet, (byte) 0);
+                ui.updateRememberedValue(cachedAdd);
+            }
+            SyncUi.addProjectButton((UiAction) cachedAdd, ui, 0);
+            ui.startGroup(954567467);
+            List<Project> projects = (List<Project>) $stateA.getValue();
+            // A null project list renders as empty.
+            for (Project project : projects == null ? (List<Project>) EmptyItems.LIST : projects) {
+                // mode enters the key by ordinal, with −1 for null, so switching mode rebuilds
+                // every row's select action.
+                boolean changed = ui.changed(currentProject) | ui.changed(project) | ui.changedInstance(navigator)
+                        | ui.changedInt(mode == null ? -1 : mode.ordinal());
+                Object cached = ui.rememberedValue();
+                if (changed || cached == empty) {
+                    cached = new SelectProject(project, navigator, mode, sheetOpen, currentProject, (byte) 0);
+                    ui.updateRememberedValue(cached);
+                }
+                V5ComponentsKt.V5Row_jM_yU8I((UiAction) cached, null, null, null, null,
+                        ComposableLambdas.of(527600611, new ProjectRowContent(project, currentProject, (byte) 0), ui),
+                        ui, 196608, 30);
+            }
+            ui.endGroup(false);
+            Spacers.add(ui, Sizes.height(modifier, 16.0F));
+            ui.endGroup(true);
+        } else {
+            ui.skipGroup();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Entry point for every kind. subject is a card scope for most kinds, but it is the item list
+     * for kinds 0 and 6 and the TeamState for kind 11.
+     */
+    @Override
+    public final Object apply(Object subject, Object composerArg, Object flagsArg) {
+        byte kind = this.$kind;
+        List emptyList = EmptyItems.LIST;
+        NodeCtor createNode = NodeFactory.CREATE;
+        EmptySlot empty = SlotMarkers.EMPTY;
+        BaseModifier modifier = BaseModifier.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object stateC = this.$stateC;
+        Object callback = this.callback;
+        Object label = this.label;
+        Object stateB = this.$stateB;
+        ReadableValue stateA = this.$stateA;
+        Object value = this.value;
+        switch (kind) {
+            case 0:
+                {
+                    AppSession session = (AppSession) value;
+                    String projectId = (String) label;
+                    UiAction onArchived = (UiAction) callback;
+                    MutableValue editTarget = (MutableValue) stateB;
+                    MutableValue variationTarget = (MutableValue) stateC;
+                    List items = (List) subject;
+                    ComposerApi composerApi = (ComposerApi) composerArg;
+                    ((Integer) flagsArg).getClass();
+                    items.getClass();
+                    // With issuesOnly set, only items that have an issue are kept. If none remain,
+                    // the OK outcome text is shown.
+                    if ((Boolean) stateA.getValue()) {
+                        ArrayList withIssues = new ArrayList<>();
+                        Iterator iterator = items.iterator();
+                        while (iterator.hasNext()) {
+                            Object item = iterator.next();
+                            if (((BoqItem) item).issue != null) {
+                                withIssues.add(item);
+                            }
+                        }
+                        items = withIssues;
+                    }
+                    UiComposer ui;
+                    if (items.isEmpty()) {
+                        ui = (UiComposer) composerApi;
+                        ui.startGroup(-1919298126);
+                        String okLabel = Ui.tr("contract.boq.outcomeOk");
+                        V5Theme theme = V5Theme.INSTANCE;
+                        int stable = V5Theme.$stable;
+                        TypeStyle body = theme.getType(ui, stable).getBody();
+                        TextUi.text(okLabel, null, theme.getColors(ui, stable).getInk2_0d7_KjU(), 0L, null, 0L, null,
+                                0L, 0, false, 0, 0, body, ui, 0, 0, 131066);
+                    } else {
+                        ui = (UiComposer) composerApi;
+                        ui.startGroup(-1919209714);
+                    }
+                    ui.endGroup(false);
+                    Iterator iterator = items.iterator();
+                    int index = 0;
+                    while (iterator.hasNext()) {
+                        Object next = iterator.next();
+                        int nextIndex = index + 1;
+                        if (index < 0) {
+                            Ui.indexOverflow();
+                            throw null;
+                        }
+                        BoqItem item = (BoqItem) next;
+                        UiComposer separatorUi;
+                        if (index > 0) {
+                            separatorUi = (UiComposer) composerApi;
+                            separatorUi.startGroup(-548023025);
+                            V5ComponentsKt.Hairline(null, false, separatorUi, 0, 3);
+                        } else {
+                            separatorUi = (UiComposer) composerApi;
+                            separatorUi.startGroup(191165021);
+                        }
+                        separatorUi.endGroup(false);
+                        Permissions permissions = item.permissions;
+                        Tuple2[] args = new Tuple2[1];
+                        String code = CrudUi.code(item.code);
+                        args[0] = new Tuple2("code", code);
+                        String rowTitle = Ui.tr("contract.crud.boq.row", args);
+                        UiAction onOpen;
+                        // Tapping the row opens the editor only when edit is allowed; otherwise
+                        // onOpen is null and the row does not open.
+                        if (CrudUi.gate(permissions != null ? permissions.edit : null).allowed) {
+                            UiComposer rowUi = (UiComposer) composerApi;
+                            rowUi.startGroup(191417454);
+                            boolean changed = rowUi.changedInstance(item);
+                            Object cached = rowUi.rememberedValue();
+                            if (changed || cached == empty) {
+                                cached = new BoqAction(item, editTarget, (byte) 0);
+                                rowUi.updateRememberedValue(cached);
+                            }
+                            onOpen = (UiAction) cached;
+                            rowUi.endGroup(false);
+                        } else {
+                            UiComposer rowUi = (UiComposer) composerApi;
+                            rowUi.startGroup(191438936);
+                            rowUi.endGroup(false);
+                            onOpen = null;
+                        }
+                        ColorValue accent;
+                        // Items with an issue get the danger color as their accent; other items
+                        // get no accent.
+                        if (item.issue != null) {
+                            UiComposer rowUi = (UiComposer) composerApi;
+                            rowUi.startGroup(-548011509);
+                            long danger = V5Theme.INSTANCE.getColors(rowUi, V5Theme.$stable).getDanger_0d7_KjU();
+                            rowUi.endGroup(false);
+                            accent = new ColorValue(danger);
+                        } else {
+                            UiComposer rowUi = (UiComposer) composerApi;
+                            rowUi.startGroup(191524248);
+                            rowUi.endGroup(false);
+                            accent = null;
+                        }
+                        String editLabel = Ui.tr("native.crud.row.edit");
+                        UiComposer rowUi = (UiComposer) composerApi;
+                        boolean editChanged = rowUi.changedInstance(item);
+                        Object cachedEdit = rowUi.rememberedValue();
+                        if (editChanged || cachedEdit == empty) {
+                            cachedEdit = new BoqAction(item, editTarget, (byte) 1);
+                            rowUi.updateRememberedValue(cachedEdit);
+                        }
+                        UiAction onEdit = (UiAction) cachedEdit;
+                        Gate editGate = CrudUi.gate(permissions != null ? permissions.edit : null);
+                        RowAction editAction = new RowAction(editLabel, onEdit, editGate, 24);
+                        String rateLabel = Ui.tr("contract.crud.boq.rate");
+                        // The rate action depends only on the session.
+                        boolean rateChanged = rowUi.changedInstance(session);
+                        Object cachedRate = rowUi.rememberedValue();
+                        if (rateChanged || cachedRate == empty) {
+                            cachedRate = new RateAction(session, (byte) 1);
+                            rowUi.updateRememberedValue(cachedRate);
+                        }
+                        UiAction onRate = (UiAction) cachedRate;
+                        RowAction rateAction = new RowAction(rateLabel, onRate, null, 60);
+                        String variationLabel = Ui.tr("contract.crud.boq.variation");
+                        boolean variationChanged = rowUi.changedInstance(item);
+                        Object cachedVariation = rowUi.rememberedValue();
+                        if (variationChanged || cachedVariation == empty) {
+                            cachedVariation = new BoqAction(item, variationTarget, (byte) 2);
+                            rowUi.updateRememberedValue(cachedVariation);
+                        }
+                        UiAction onVariation = (UiAction) cachedVariation;
+                        RowAction variationAction = new RowAction(variationLabel, onVariation, null, 60);
+                        String archiveLabel = Ui.tr("native.crud.row.archive");
+                        // Archive captures the session, title, project, item and callback, and is
+                        // rebuilt when any of them changes.
+                        boolean archiveChanged = rowUi.changedInstance(session) | rowUi.changed(rowTitle)
+                                | rowUi.changed(projectId) | rowUi.changedInstance(item) | rowUi.changed(onArchived);
+                        Object cachedArchive = rowUi.rememberedValue();
+                        if (archiveChanged || cachedArchive == empty) {
+                            cachedArchive = new DispatchAction(session, rowTitle, onArchived, projectId, item,
+                                    (byte) 1);
+                            rowUi.updateRememberedValue(cachedArchive);
+                        }
+                        UiAction onArchive = (UiAction) cachedArchive;
+                        PermissionFlag archiveFlag = permissions != null ? permissions.archive : null;
+                        RowAction[] actions = new RowAction[4];
+                        actions[0] = editAction;
+                        actions[1] = rateAction;
+                        actions[2] = variationAction;
+                        Gate archiveGate = CrudUi.gate(archiveFlag);
+                        actions[3] = new RowAction(archiveLabel, onArchive, archiveGate, 32);
+                        CrudUi.row(rowTitle, Ui.listOf(actions), onOpen, null, accent,
+                                ComposableLambdas.of(-1887109351, new BoqRowTitle(item, (byte) 1), rowUi),
+                                ComposableLambdas.of(-1712139736, new BoqRowDetail(item, (byte) 0), rowUi), rowUi,
+                                1769472, 8);
+                        index = nextIndex;
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    ImportPreview preview = (ImportPreview) stateC;
+                    FilePicker filePicker = (FilePicker) value;
+                    ReadableValue template = (ReadableValue) label;
+                    List importable = (List) callback;
+                    MutableValue paperOnly = (MutableValue) stateB;
+                    CardScope scope = (CardScope) subject;
+                    ComposerApi composerApi = (ComposerApi) composerArg;
+                    int flags = (Integer) flagsArg;
+                    scope.getClass();
+                    boolean render = (flags & 0x11) != 16;
+                    int forceBit = flags & 1;
+                    UiComposer ui = (UiComposer) composerApi;
+                    if (ui.shouldRender(forceBit, render)) {
+                        String onlineOnly = Ui.tr("costplus.r8cp.import.onlineOnly");
+                        V5Theme theme = V5Theme.INSTANCE;
+                        int stable = V5Theme.$stable;
+                        TypeStyle caption = theme.getType(ui, stable).getCaption();
+                        TextUi.text(onlineOnly, null, theme.getColors(ui, stable).getInk3_0d7_KjU(), 0L, null, 0L, null,
+                                0L, 0, false, 0, 0, caption, ui, 0, 0, 131066);
+                        Blocks.gap(6.0F, ui, 6, 0);
+                        // The pick button reads differently once a file has been previewed.
+                        String pickLabel = preview == null ? Ui.tr("costplus.r8cp.import.pick")
+                                : Ui.tr("costplus.r8cp.import.another");
+                        V5ButtonKind buttonKind = V5ButtonKind.Secondary;
+                        boolean reading = (Boolean) stateA.getValue();
+                        UiModifier buttonWidth = FormRows.buttonWidth(ui);
+                        boolean pickerChanged = ui.changedInstance(filePicker);
+                        Object cachedPick = ui.rememberedValue();
+                        if (pickerChanged || cachedPick == empty) {
+                            cachedPick = new PickAction(filePicker, (byte) 1);
+                            ui.updateRememberedValue(cachedPick);
+                        }
+                        V5ComponentsKt.V5Button(pickLabel, (UiAction) cachedPick, buttonWidth, buttonKind, null, false,
+                                reading, false, ui, 3072, 176);
+                        String pickHint = Ui.tr("costplus.r8cp.import.pickHint");
+                        TypeStyle hintStyle = theme.getType(ui, stable).getCaption();
+                        TextUi.text(pickHint, null, theme.getColors(ui, stable).getInk3_0d7_KjU(), 0L, null, 0L, null,
+                                0L, 0, false, 0, 0, hintStyle, ui, 0, 0, 131066);
+                        if ((Boolean) stateA.getValue()) {
+                            ui.startGroup(-1876348498);
+                            String readingLabel = Ui.tr("costplus.r8cp.import.reading");
+                            TypeStyle readingStyle = theme.getType(ui, stable).getCaption();
+                            TextUi.text(readingLabel, null, theme.getColors(ui, stable).getInk2_0d7_KjU(), 0L, null,
+                                    0L, null, 0L, 0, false, 0, 0, readingStyle, ui, 0, 0, 131066);
+                        } else {
+                            ui.startGroup(-1876251437);
+                        }
+                        ui.endGroup(false);
+                        if (preview == null) {
+                            ui.startGroup(-1876156733);
+                            ui.endGroup(false);
+                        } else {
+                            ui.startGroup(-1876156732);
+                            Blocks.gap(8.0F, ui, 6, 0);
+                            FormRows.labeled(Ui.tr("costplus.r8cp.import.file"),
+                                    ComposableLambdas.of(-106875033, new PreviewSlot(preview, (byte) 2), ui), ui, 48);
+                            String sheet = preview.sheet;
+                            // A blank sheet name is hidden the same way as a missing one.
+                            if (sheet == null || Strs.isBlank(sheet)) {
+                                sheet = null;
+                            }
+                            if (sheet == null) {
+                                ui.startGroup(583495187);
+                                ui.endGroup(false);
+                            } else {
+                                ui.startGroup(583495188);
+                                FormRows.labeled(Ui.tr("costplus.r8cp.import.sheet"),
+                                        ComposableLambdas.of(547171899, new TextSlot(sheet, (byte) 21), ui), ui, 48);
+                                ui.endGroup(false);
+                            }
+                            ImportTotals totals = preview.totals;
+                            FormRows.labeled(Ui.tr("costplus.r8cp.import.totals.rows"),
+                                    ComposableLambdas.of(-1807566434, new TotalsSlot(totals, (byte) 0), ui), ui, 48);
+                            FormRows.labeled(Ui.tr("costplus.r8cp.import.totals.importable"),
+                                    ComposableLambdas.of(-254479073, new TotalsSlot(totals, (byte) 1), ui), ui, 48);
+                            FormRows.labeled(Ui.tr("costplus.r8cp.import.totals.blocked"),
+                                    ComposableLambdas.of(1298608288, new TotalsSlot(totals, (byte) 2), ui), ui, 48);
+                            FormRows.labeled(Ui.tr("costplus.r8cp.import.totals.warnings"),
+                                    ComposableLambdas.of(-1443271647, new TotalsSlot(totals, (byte) 3), ui), ui, 48);
+                            // Already-imported and skipped rows are shown only when above zero,
+                            // and the fee only when present.
+                            if (totals.alreadyImported > 0) {
+                                ui.startGroup(711583236);
+                                FormRows.labeled(Ui.tr("costplus.r8cp.import.totals.alreadyImported"),
+                                        ComposableLambdas.of(810908610, new TotalsSlot(totals, (byte) 4), ui), ui, 48);
+                            } else {
+                                ui.startGroup(584339938);
+                            }
+                            ui.endGroup(false);
+                            FormRows.labeled(Ui.tr("costplus.r8cp.import.totals.iqd"),
+                                    ComposableLambdas.of(109815714, new TotalsSlot(totals, (byte) 5), ui), ui, 48);
+                            FormRows.labeled(Ui.tr("costplus.r8cp.import.totals.feeBase"),
+                                    ComposableLambdas.of(1662903075, new TotalsSlot(totals, (byte) 6), ui), ui, 48);
+                            String fee = totals.fee;
+                            if (fee == null) {
+                                ui.startGroup(584541530);
+                            } else {
+                                ui.startGroup(584541531);
+                                FormRows.labeled(Ui.tr("costplus.r8cp.import.totals.fee"),
+                                        ComposableLambdas.of(-333689998, new TextSlot(fee, (byte) 20), ui), ui, 48);
+                            }
+                            ui.endGroup(false);
+                            if (preview.skipped > 0) {
+                                ui.startGroup(711596346);
+                                FormRows.labeled(Ui.tr("costplus.r8cp.import.skipped"),
+                                        ComposableLambdas.of(-285781191, new PreviewSlot(preview, (byte) 0), ui), ui,
+                                        48);
+                            } else {
+                                ui.startGroup(584767490);
+                            }
+                            ui.endGroup(false);
+                            FormRows.labeled(Ui.tr("native.r12.cp.importIssues"),
+                                    ComposableLambdas.of(-1078976860, new PreviewSlot(preview, (byte) 1), ui), ui, 48);
+                            ui.startGroup(-1168844184);
+                            Iterable rows = preview.rows;
+                            ArrayList rowsWithIssues = new ArrayList<>();
+                            for (Object row : rows) {
+                                Collection issues = ((ImportRow) row).issues;
+                                if (issues != null && !issues.isEmpty()) {
+                                    rowsWithIssues.add(row);
+                                }
+                            }
+                            // Issues are shown for at most the first 20 rows that have any. Each
+                            // of those rows can still list several issues.
+                            for (ImportRow row : (List<ImportRow>) Lists.take(rowsWithIssues, 20)) {
+                                ui.startGroup(-1168842648);
+                                Iterable issues = row.issues;
+                                if (issues == null) {
+                                    issues = emptyList;
+                                }
+                                for (RowIssue issue : (Iterable<RowIssue>) issues) {
+                                    String issueText = CommonOps.concat(Ui.tr("costplus.r8cp.import.cols.row"), " ",
+                                            CrudUi.code(String.valueOf(row.rowNumber)), ": ",
+                                            UserTextKt.isolateUserText(issue.message));
+                                    V5Theme theme1 = V5Theme.INSTANCE;
+                                    int stable1 = V5Theme.$stable;
+                                    TypeStyle issueStyle = theme1.getType(ui, stable1).getCaption();
+                                    long color;
+                                    // Warnings use the warn color; other issues use the secondary
+                                    // ink.
+                                    if (issue.warning) {
+                                        ui.startGroup(694885797);
+                                        color = theme1.getColors(ui, stable1).getWarn_0d7_KjU();
+                                    } else {
+                                        ui.startGroup(694886597);
+                                        color = theme1.getColors(ui, stable1).getInk2_0d7_KjU();
+                                    }
+                                    ui.endGroup(false);
+                                    TextUi.text(issueText, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                            issueStyle, ui, 0, 0, 131066);
+                                }
+                                ui.endGroup(false);
+                            }
+                            ui.endGroup(false);
+                            // An empty importable list adds the nothing-to-import line in the warn
+                            // color.
+                            if (importable.isEmpty()) {
+                                ui.startGroup(585519581);
+                                String nothingLabel = Ui.tr("costplus.r8cp.import.nothing");
+                                V5Theme theme1 = V5Theme.INSTANCE;
+                                int stable1 = V5Theme.$stable;
+                                TypeStyle nothingStyle = theme1.getType(ui, stable1).getCaption();
+                                TextUi.text(nothingLabel, null, theme1.getColors(ui, stable1).getWarn_0d7_KjU(), 0L,
+                                        null, 0L, null, 0L, 0, false, 0, 0, nothingStyle, ui, 0, 0, 131066);
+                            } else {
+                                ui.startGroup(585616642);
+                            }
+                            ui.endGroup(false);
+                            String paperLabel = Ui.tr("native.r12.cp.importPaper");
+                            boolean paper = (Boolean) paperOnly.getValue();
+                            Object cachedPaper = ui.rememberedValue();
+                            if (cachedPaper == empty) {
+                                cachedPaper = new ToggleSetter(paperOnly, (byte) 23);
+                                ui.updateRememberedValue(cachedPaper);
+                            }
+                            FormRows.switchRow(paperLabel, paper, (UiCallback) cachedPaper, ui, 384);
+                            String paperHint = Ui.tr("native.r12.cp.importPaperHint");
+                            V5Theme theme1 = V5Theme.INSTANCE;
+                            int stable1 = V5Theme.$stable;
+                            TypeStyle paperStyle = theme1.getType(ui, stable1).getCaption();
+                            TextUi.text(paperHint, null, theme1.getColors(ui, stable1).getInk3_0d7_KjU(), 0L, null, 0L,
+                                    null, 0L, 0, false, 0, 0, paperStyle, ui, 0, 0, 131066);
+                            ui.endGroup(false);
+                        }
+                        LoadResult templateResult = (LoadResult) template.getValue();
+                        ImportTemplate loadedTemplate;
+                        if (templateResult != null) {
+                            loadedTemplate = (ImportTemplate) UiSupport.dataOrNull(templateResult);
+                        } else {
+                            loadedTemplate = null;
+                        }
+                        // Columns from the picked file win; otherwise the server template's columns are shown.
+                        List columns;
+                        resolved: {
+                            if (preview != null) {
+                                columns = preview.columns;
+                                if (columns != null) {
+                                    // An empty column list from the file counts as absent, so the
+                                    // template's columns are used instead.
+                                    if (columns.isEmpty()) {
+                                        columns = null;
+                                    }
+                                    if (columns != null) {
+                                        break resolved;
+                                    }
+                                }
+                            }
+                            if (loadedTemplate != null) {
+                                columns = loadedTemplate.columns;
+                            } else {
+                                columns = null;
+                            }
+                            if (columns == null) {
+                                columns = emptyList;
+                            }
+                        }
+                        // When neither source provides columns, the section is left out.
+                        if (!columns.isEmpty()) {
+                            ui.startGroup(-1873354456);
+                            V5ComponentsKt.SectionTitle(Ui.tr("native.r12.cp.importColumns"), null, null, null, ui, 0,
+                                    14);
+                            for (ColumnSpec columnSpec : (List<ColumnSpec>) columns) {
+                                UiModifier rowPadding = LayoutSlots.paddingSymmetric(Sizes.fillWidth(modifier, 1.0F),
+                                        0.0F, 2.0F, 1);
+                                RowPolicy rowPolicy = RowLayout.measure(new Spacing(6.0F, true, new AlignFn((byte) 2)),
+                                        LayoutKeys.ALIGN_CENTER_V, ui, 54);
+                                int hash = Long.hashCode(ui.compoundKey);
+                                LocalsMap locals = ui.currentLocals();
+                                UiModifier rowModifier = Ui.materialize(ui, rowPadding);
+                                UiNode.Companion.getClass();
+                                ui.startNode();
+                                if (ui.inserting) {
+                                    ui.createNode(createNode);
+                                } else {
+                                    ui.useNode();
+                                }
+                                UiSupport.setNode(ui, LayoutKeys.SET_MEASURE, rowPolicy);
+                                UiSupport.setNode(ui, LayoutKeys.SET_LOCALS, locals);
+                                Integer hashValue = hash;
+                                UiSupport.setNode(ui, LayoutKeys.SET_HASH, hashValue);
+                                UiSupport.setNodeKey(ui, LayoutKeys.APPLY_HASH);
+                                UiSupport.setNode(ui, LayoutKeys.SET_MODIFIER, rowModifier);
+                                String columnName = columnSpec.name;
+                                Collection aliases = columnSpec.aliases;
+                                boolean required = columnSpec.required;
+                                String nameText = UserTextKt.isolateUserText(columnName);
+                                V5Theme theme1 = V5Theme.INSTANCE;
+                                int stable1 = V5Theme.$stable;
+                                TypeStyle body = theme1.getType(ui, stable1).getBody();
+                                long ink = theme1.getColors(ui, stable1).getInk_0d7_KjU();
+                                TextUi.text(nameText, new WeightModifier(1.0F, true), ink, 0L, null, 0L, null, 0L, 0,
+                                        false, 0, 0, body, ui, 0, 0, 131064);
+                                V5ComponentsKt.StatusChip(required ? Ui.tr("native.r12.cp.colRequired")
+                                        : Ui.tr("native.r12.cp.colOptional"),
+                                        required ? ChipTone.Warn : ChipTone.Neutral, null, ui, 0, 4);
+                                ui.endGroup(true);
+                                if (!aliases.isEmpty()) {
+                                    ui.startGroup(1709453838);
+                                    // At most six aliases are shown per column.
+                                    List shown = Lists.take(aliases, 6);
+                                    Object cachedJoin = ui.rememberedValue();
+                                    if (cachedJoin == empty) {
+                                        cachedJoin = new CompactLambda((byte) 20);
+                                        ui.updateRememberedValue(cachedJoin);
+                                    }
+                                    String aliasText = Lists.joinToString(shown, " \u00b7 ", null, null,
+                                            (UiCallback) cachedJoin, 30);
+                                    TypeStyle aliasStyle = theme1.getType(ui, stable1).getCaption();
+                                    TextUi.text(aliasText, null, theme1.getColors(ui, stable1).getInk3_0d7_KjU(), 0L,
+                                            null, 0L, null, 0L, 0, false, 0, 0, aliasStyle, ui, 0, 0, 131066);
+                                    ui.endGroup(false);
+                                    // continue skips the empty group below, so each column opens
+                                    // exactly one alias group either way.
+                                    continue;
+                                }
+                                ui.startGroup(1709602390);
+                                ui.endGroup(false);
+                            }
+                            ui.endGroup(false);
+                        } else {
+                            ui.startGroup(-1872544333);
+                            ui.endGroup(false);
+                        }
+                    } else {
+                        ui.skipGroup();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    Payment preselected = (Payment) value;
+                    ArrayList payments = (ArrayList) label;
+                    MutableValue reason = (MutableValue) stateB;
+                    MutableValue reverseOn = (MutableValue) stateC;
+                    MutableValue note = (MutableValue) callback;
+                    CardScope scope = (CardScope) subject;
+                    ComposerApi composerApi = (ComposerApi) composerArg;
+                    int flags = (Integer) flagsArg;
+                    scope.getClass();
+                    boolean render = (flags & 0x11) != 16;
+                    int forceBit = flags & 1;
+                    UiComposer ui = (UiComposer) composerApi;
+                    if (ui.shouldRender(forceBit, render)) {
+                        // The payment chooser appears only when nothing was preselected and there
+                        // is more than one payment to choose from.
+                        if (preselected == null && payments.size() > 1) {
+                            ui.startGroup(-2072879409);
+                            String chooseLabel = Ui.tr("native.crud.choosePayment");
+                            V5Theme theme = V5Theme.INSTANCE;
+                            int stable = V5Theme.$stable;
+                            TypeStyle labelStyle = theme.getType(ui, stable).getLabel();
+                            TextUi.text(chooseLabel, null, theme.getColors(ui, stable).getInk2_0d7_KjU(), 0L, null, 0L,
+                                    null, 0L, 0, false, 0, 0, labelStyle, ui, 0, 0, 131066);
+                            int count = payments.size();
+                            int position = 0;
+                            while (position < count) {
+                                Object item = payments.get(position);
+                                position++;
+                                Payment payment = (Payment) item;
+                                boolean changed = ui.changed(payment);
+                                Object cached = ui.rememberedValue();
+                                if (changed || cached == empty) {
+                                    cached = new PaymentSelect(payment, stateA, reason, (byte) 28);
+                                    ui.updateRememberedValue(cached);
+                                }
+                                V5ComponentsKt.V5Row_jM_yU8I((UiAction) cached, null,
+                                        ComposableLambdas.of(-674796609, new SlotContent(payment, stateA, (byte) 6),
+                                                ui),
+                                        ComposableLambdas.of(-2054581922, new PaymentSubtitle(payment, (byte) 0), ui),
+                                        null,
+                                        ComposableLambdas.of(836044556, new PaymentContent(payment, (byte) 0), ui), ui,
+                                        200064, 18);
+                            }
+                            ui.endGroup(false);
+                        } else {
+                            ui.startGroup(-2071760805);
+                            ui.endGroup(false);
+                        }
+                        Payment selected = (Payment) stateA.getValue();
+                        // The card follows the selection state and is left out while that state is
+                        // null.
+                        if (selected == null) {
+                            ui.startGroup(-2071728597);
+                            ui.endGroup(false);
+                        } else {
+                            ui.startGroup(-2071728596);
+                            V5ComponentsKt.LeadCard(null,
+                                    ComposableLambdas.of(1168638802, new PaymentContent(selected, (byte) 1), ui), ui,
+                                    48, 1);
+                            ui.endGroup(false);
+                        }
+                        Blocks.gap(8.0F, ui, 6, 0);
+                        String reverseLabel = Ui.tr("money.pay.reverseOn");
+                        String reverseValue = (String) reverseOn.getValue();
+                        Object cachedReverse = ui.rememberedValue();
+                        if (cachedReverse == empty) {
+                            cachedReverse = new TextSetter(reverseOn, (byte) 25);
+                            ui.updateRememberedValue(cachedReverse);
+                        }
+                        UiCallback onReverse = (UiCallback) cachedReverse;
+                        Object cachedFilter = ui.rememberedValue();
+                        if (cachedFilter == empty) {
+                            cachedFilter = new DateFilter((byte) 26);
+                            ui.updateRememberedValue(cachedFilter);
+                        }
+                        Fields.date(reverseLabel, reverseValue, onReverse, false, null, (UiCallback) cachedFilter, null,
+                                null, ui, 196992, 216);
+                        String reasonValue = (String) reason.getValue();
+                        UiModifier reasonWidth = Sizes.fillWidth(modifier, 1.0F);
+                        Object cachedReason = ui.rememberedValue();
+                        if (cachedReason == empty) {
+                            cachedReason = new TextSetter(reason, (byte) 26);
+                            ui.updateRememberedValue(cachedReason);
+                        }
+                        Fields.text(reasonValue, (UiCallback) cachedReason, reasonWidth, false, false, null,
+                                ReverseSlots.reasonLabel, null, null, ReverseSlots.reasonHint, false, null, null, null,
+                                true, 0, 0, null, null, ui, 1573296, 12583296, 8253368);
+                        String noteValue = (String) note.getValue();
+                        UiModifier noteWidth = Sizes.fillWidth(modifier, 1.0F);
+                        Object cachedNote = ui.rememberedValue();
+                        if (cachedNote == empty) {
+                            cachedNote = new TextSetter(note, (byte) 27);
+                            ui.updateRememberedValue(cachedNote);
+                        }
+                        Fields.text(noteValue, (UiCallback) cachedNote, noteWidth, false, false, null,
+                                ReverseSlots.noteLabel, null, null, null, false, null, null, null, false, 0, 0, null,
+                                null, ui, 1573296, 0, 8388536);
+                    } else {
+                        ui.skipGroup();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    ReadableValue optionsState = (ReadableValue) value;
+                    UiCallback onOpen = (UiCallback) label;
+                    MutableValue gradeState = (MutableValue) stateB;
+                    MutableValue exposureState = (MutableValue) stateC;
+                    MutableValue mixState = (MutableValue) callback;
+                    CardScope scope = (CardScope) subject;
+                    ComposerApi composerApi = (ComposerApi) composerArg;
+                    int flags = (Integer) flagsArg;
+                    scope.getClass();
+                    boolean render = (flags & 0x11) != 16;
+                    int forceBit = flags & 1;
+                    UiComposer ui = (UiComposer) composerApi;
+                    if (ui.shouldRender(forceBit, render)) {
+                        LoadResult recordResult = (LoadResult) stateA.getValue();
+                        // Record and options stay null until loaded; without a record, the kind 5
+                        // body draws nothing.
+                        MixDesignRecord record = recordResult != null
+                                ? (MixDesignRecord) UiSupport.dataOrNull(recordResult) : null;
+                        LoadResult optionsResult = (LoadResult) optionsState.getValue();
+                        MixOptions options = optionsResult != null
+                                ? (MixOptions) UiSupport.dataOrNull(optionsResult) : null;
+                        ComponentsKt.PageHeader("\u062d\u0627\u0633\u0628\u0629 \u062e\u0644\u0637\u0629 \u0627\u0644\u062e\u0631\u0633\u0627\u0646\u0629",
+                                null,
+                                "\u062a\u064f\u063a\u0630\u0651\u064a \u062a\u062d\u0644\u064a\u0644 \u0627\u0644\u0633\u0639\u0631\u060c \u0648\u062a\u0633\u0623\u0644 \u0639\u0646 \u0635\u0646\u0641 \u0627\u0644\u062a\u0639\u0631\u0651\u0636 \u0642\u0628\u0644 \u0623\u0646 \u062a\u0642\u062a\u0631\u062d \u062e\u0644\u0637\u0629",
+                                null, null, null, null, LayoutSlots.mixHeaderSlot, null, ui, 12583302, 378);
+                        // The body is a fresh kind 5 instance, built from these values every time
+                        // this runs.
+                        PageBody.render(modifier, ComposableLambdas.of(-559658654,
+                                new ScreenContentLambda5(record, options, onOpen, gradeState, exposureState, mixState,
+                                        (byte) 5), ui), ui, 48, 0);
+                    } else {
+                        ui.skipGroup();
+                    }
+                    return unit;
+                }
+            case 4:
+                return renderPageHeader(subject, composerArg, flagsArg);
+            case 5:
+                return renderMixCalculator(subject, composerArg, flagsArg);
+            case 6:
+                return renderProjectRows(subject, composerArg, flagsArg);
+            case 7:
+                return renderAdvancePayment(subject, composerArg, flagsArg);
+            case 8:
+                return renderFeeAndPhases(subject, composerArg, flagsArg);
+            case 9:
+                return renderJournalSection(subject, composerArg, flagsArg);
+            case 10:
+                return renderFailedSync(subject, composerArg, flagsArg);
+            case 11:
+                return renderTeamMembers(subject, composerArg, flagsArg);
+            case 12:
+                return renderProjectSheet(subject, composerArg, flagsArg);
+            // Every kind not listed above, including negative bytes, ends up here.
+            default:
+                {
+                    ProjectSwitcherSheet sheet = (ProjectSwitcherSheet) value;
+                    MutableValue currentProject = (MutableValue) stateB;
+                    Navigator navigator = (Navigator) label;
+                    ScreenMode mode = (ScreenMode) callback;
+                    MutableValue sheetOpen = (MutableValue) stateC;
+                    CardScope scope = (CardScope) subject;
+                    ComposerApi composerApi = (ComposerApi) composerArg;
+                    int flags = (Integer) flagsArg;
+                    scope.getClass();
+                    boolean render = (flags & 0x11) != 16;
+                    int forceBit = flags & 1;
+                    UiComposer ui = (UiComposer) composerApi;
+                    if (ui.shouldRender(forceBit, render)) {
+                        // Unlike the kind 12 sheet, this sheet scrolls vertically.
+                        UiModifier sheetModifier = FormSlots.fillSize(LayoutSlots.paddingSymmetric(
+                                Ui.verticalScroll(modifier, Ui.rememberScroll(ui), true), 16.0F, 0.0F, 2));
+                        ColumnPolicy columnPolicy = ColumnLayout.measure(Arrangements.TOP, LayoutKeys.ALIGN_START, ui,
+                                0);
+                        int hash = Long.hashCode(ui.compoundKey);
+                        LocalsMap locals = ui.currentLocals();
+                        UiModifier nodeModifier = Ui.materialize(ui, sheetModifier);
+                        UiNode.Companion.getClass();
+                        ui.startNode();
+                        if (ui.inserting) {
+                            ui.createNode(createNode);
+                        } else {
+                            ui.useNode();
+                        }
+                        UiSupport.setNode(ui, LayoutKeys.SET_MEASURE, columnPolicy);
+                        UiSupport.setNode(ui, LayoutKeys.SET_LOCALS, locals);
+                        Integer hashValue = hash;
+                        UiSupport.setNode(ui, LayoutKeys.SET_HASH, hashValue);
+                        UiSupport.setNodeKey(ui, LayoutKeys.APPLY_HASH);
+                        UiSupport.setNode(ui, LayoutKeys.SET_MODIFIER, nodeModifier);
+                        String title = Ui.tr("native.v6.switchProject");
+                        V5Theme theme = V5Theme.INSTANCE;
+                        int stable = V5Theme.$stable;
+                        TypeStyle title3 = theme.getType(ui, stable).getTitle3();
+                        long ink = theme.getColors(ui, stable).getInk_0d7_KjU();
+                        Object cachedHeading = ui.rememberedValue();
+                        if (cachedHeading == empty) {
+                            cachedHeading = new HeadingLambda((byte) 10);
+                            ui.updateRememberedValue(cachedHeading);
+                        }
+                        TextUi.text(title, Semantics.of(modifier, false, (UiCallback) cachedHeading), ink, 0L, null,
+                                0L, null, 0L, 0, false, 0, 0, title3, ui, 0, 0, 131064);
+                        boolean sheetChanged = ui.changed(sheet);
+                        Object cachedAdd = ui.rememberedValue();
+                        if (sheetChanged || cachedAdd == empty) {
+                            cachedAdd = new SwitcherAction(sheet, (byte) 1);
+                            ui.updateRememberedValue(cachedAdd);
+                        }
+                        SyncUi.addProjectButton((UiAction) cachedAdd, ui, 0);
+                        ui.startGroup(-1170575002);
+                        List projects = (List) stateA.getValue();
+                        for (Iterator iterator = (projects != null ? projects : emptyList).iterator();
+                                iterator.hasNext();) {
+                            Project project = (Project) iterator.next();
+                            boolean changed = ui.changed(currentProject) | ui.changed(project)
+                                    | ui.changedInstance(navigator)
+                                    | ui.changedInt(mode == null ? -1 : mode.ordinal());
+                            Object cached = ui.rememberedValue();
+                            if (changed || cached == empty) {
+                                cached = new SelectProject(project, navigator, mode, sheetOpen, currentProject,
+                                        (byte) 1);
+                                ui.updateRememberedValue(cached);
+                            }
+                            V5ComponentsKt.V5Row_jM_yU8I((UiAction) cached, null, null, null, null,
+                                    ComposableLambdas.of(-1214897196,
+                                            new ProjectRowContent(project, currentProject, (byte) 1), ui),
+                                    ui, 196608, 30);
+                        }
+                        ui.endGroup(false);
+                        Spacers.add(ui, Sizes.height(modifier, 16.0F));
+                        ui.endGroup(true);
+                    } else {
+                        ui.skipGroup();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,386 @@
+package unnamed;
+
+import iq.miqdar.design.components.ActionsKt;
+import iq.miqdar.design.components.ButtonVariant;
+import iq.miqdar.design.components.InputsKt;
+import iq.miqdar.design.components.SegmentOption;
+import iq.miqdar.design.v5.ChipTone;
+import iq.miqdar.design.v5.LedgerFigure;
+import iq.miqdar.design.v5.V5ButtonKind;
+import iq.miqdar.design.v5.V5ComponentsKt;
+import iq.miqdar.design.v5.V5NumKt;
+import iq.miqdar.design.v5.V5Theme;
+import iq.miqdar.design.v5.V5Tone;
+
+import java.util.Iterator;
+import java.util.List;
+
+/* Renders one of several composable sections; variant selects which one. */
+public final class ScreenSectionContent implements TriFunction {
+    /**
+     * The variant picks the branch: 0 variation rows, 1 inbox, 2 row menu, 3 chart/table switch, 4
+     * new-project button, 5 mix design, and any other value item rows. The state passed in is
+     * shared by every callback the branch creates.
+     */
+    public final byte variant;
+    public final MutableValue state;
+
+    public ScreenSectionContent(MutableValue mutableValue, byte b) {
+        this.variant = b;
+        this.state = mutableValue;
+    }
+
+    @Override
+    public final Object invoke(Object arg, Object composerArg, Object flagsArg) {
+        byte selector = this.variant;
+        NodeFactory nodeFactory = NodeFactories.layoutNode;
+        UnitValue unit = UnitValue.INSTANCE;
+        EmptySlot empty = SlotMarkers.EMPTY;
+        MutableValue state = this.state;
+        boolean falseFlag = false;
+        switch (selector) {
+            case 0:
+                List variations = (List) arg;
+                UiComposer composer = (UiComposer) composerArg;
+                AmountLines.AmountLine(variations.size(), ColorInk.variationStyle, null, V5Tone.Ink2, null, composer, 3072, 20);
+                Iterator it = variations.iterator();
+                int i = 0;
+                while (it.hasNext()) {
+                    Object next = it.next();
+                    int nextIndex = i + 1;
+                    // The index only goes negative if an int counter wraps past Integer.MAX_VALUE
+                    // items. throwIndexOverflow is expected to throw. If it returns, throw null
+                    // raises a NullPointerException, so no row is drawn with a negative index.
+                    if (i < 0) {
+                        ComposeUtils.throwIndexOverflow();
+                        throw null;
+                    }
+                    RecordVariation recordVariation = (RecordVariation) next;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    // A hairline goes before every row except the first, so separators only sit
+                    // between rows. Both branches open a replace group under their own key, and
+                    // endGroup must close it on either path. This keeps the group structure
+                    // matched when a row gains or loses its separator.
+                    if (i > 0) {
+                        composerImpl.startReplaceGroup(-1757091735);
+                        V5ComponentsKt.Hairline(null, false, composerImpl, 0, 3);
+                    } else {
+                        composerImpl.startReplaceGroup(1364740675);
+                    }
+                    composerImpl.endGroup(false);
+                    // The callback is rebuilt only when this record differs from the remembered
+                    // one, or when nothing has been stored yet (the empty marker). Otherwise the
+                    // same instance is reused across recompositions. state is not checked because
+                    // it is fixed for this instance.
+                    boolean variationChanged = composerImpl.changed(recordVariation);
+                    Object variationAction = composerImpl.rememberedValue();
+                    if (variationChanged || variationAction == empty) {
+                        variationAction = new VariationAction(recordVariation, state, (byte) 14);
+                        composerImpl.updateRememberedValue(variationAction);
+                    }
+                    PanelLogic.variationRow(recordVariation, (Alignment2) variationAction, composerImpl, 0);
+                    i = nextIndex;
+                }
+                return unit;
+            case 1:
+                Inbox inbox = (Inbox) arg;
+                UiComposer inboxComposer = (UiComposer) composerArg;
+                List entries = inbox.entries;
+                List headerEntries = inbox.headerEntries;
+                // A null header list is treated as empty, so the size sums and isEmpty checks
+                // below never see null.
+                if (headerEntries == null) {
+                    headerEntries = EmptyLists.INSTANCE;
+                }
+                UiComposerImpl inboxImpl = (UiComposerImpl) inboxComposer;
+                // The empty message shows only when both lists are empty. Otherwise the count
+                // covers both, e.g. 2 header entries and 3 entries show 5.
+                if (entries.isEmpty() && headerEntries.isEmpty()) {
+                    inboxImpl.startReplaceGroup(1122507632);
+                    V5ComponentsKt.V5Empty(ComposeUtils.getString("home.inbox.empty"), ComposeUtils.getString("home.inbox.emptyText"), null, null, inboxImpl, 0, 12);
+                    inboxImpl.endGroup(false);
+                } else {
+                    inboxImpl.startReplaceGroup(1122513764);
+                    AmountLines.AmountLine(headerEntries.size() + entries.size(), ColorInk.inboxStyle, null, null, null, inboxImpl, 0, 28);
+                    inboxImpl.endGroup(false);
+                }
+                HomeSections.headerList(headerEntries, inboxComposer, 0);
+                // The title is added only when both lists have content, to separate the header
+                // list from the entries. An empty group keeps the group layout the same when there
+                // is no title.
+                if (headerEntries.isEmpty() || entries.isEmpty()) {
+                    inboxImpl.startReplaceGroup(438420849);
+                } else {
+                    inboxImpl.startReplaceGroup(1122519312);
+                    V5ComponentsKt.SectionTitle(ComposeUtils.getString("home.inbox.title"), null, entries.size(), null, inboxImpl, 0, 10);
+                }
+                inboxImpl.endGroup(false);
+                Iterator entryIterator = entries.iterator();
+                int index = 0;
+                while (entryIterator.hasNext()) {
+                    Object nextEntry = entryIterator.next();
+                    int nextEntryIndex = index + 1;
+                    if (index < 0) {
+                        ComposeUtils.throwIndexOverflow();
+                        throw null;
+                    }
+                    WorkItem workItem = (WorkItem) nextEntry;
+                    if (index > 0) {
+                        inboxImpl.startReplaceGroup(-1115113650);
+                        V5ComponentsKt.Hairline(null, false, inboxImpl, 0, 3);
+                    } else {
+                        inboxImpl.startReplaceGroup(-208775170);
+                    }
+                    inboxImpl.endGroup(false);
+                    MaterialThemeTokens modifierRoot = MaterialThemeTokens.INSTANCE;
+                    Modifier2 modifierFillByFraction = Insets.fillByFraction(modifierRoot, 1.0f);
+                    RowPolicy rowPolicy = RememberCache.rowPolicy(Arrangements.rowArrangement, Strings.rowAlignment, inboxComposer, 0);
+                    int keyHash = Long.hashCode(inboxImpl.compoundKeyHash);
+                    LocalMap localMap = inboxImpl.currentLocalMap();
+                    Modifier2 rowModifier = ComposeUtils.materializeModifier(inboxComposer, modifierFillByFraction);
+                    // Each entry is a row node filling the full width. It holds a column node with
+                    // weight 1 (fill true), so the column takes the space the open button leaves.
+                    // A node is created when inserting and reused otherwise. The setters then
+                    // apply the measure policy, local map, key hash and modifier in that order.
+                    inboxImpl.startReusableNode();
+                    if (inboxImpl.inserting) {
+                        inboxImpl.createNode(nodeFactory);
+                    } else {
+                        inboxImpl.useNode();
+                    }
+                    NodeSetter measurePolicySetter = Strings.measurePolicySetter;
+                    Invalidation.applySetter(inboxComposer, measurePolicySetter, rowPolicy);
+                    NodeSetter localMapSetter = Strings.localMapSetter;
+                    Invalidation.applySetter(inboxComposer, localMapSetter, localMap);
+                    NodeSetter keyHashSetter = Strings.keyHashSetter;
+                    Invalidation.applySetter(inboxComposer, keyHashSetter, Integer.valueOf(keyHash));
+                    NodeUpdater keyHashUpdater = Strings.keyHashUpdater;
+                    Invalidation.applyUpdater(inboxComposer, keyHashUpdater);
+                    NodeSetter modifierSetter = Strings.modifierSetter;
+                    Invalidation.applySetter(inboxComposer, modifierSetter, rowModifier);
+                    Weight weight = new Weight(1.0f, true);
+                    ColumnPolicy columnPolicy = Layout2.columnPolicy(Arrangements.columnArrangement, Strings.columnAlignment, inboxComposer, 0);
+                    int columnKeyHash = Long.hashCode(inboxImpl.compoundKeyHash);
+                    LocalMap columnLocalMap = inboxImpl.currentLocalMap();
+                    Modifier2 columnModifier = ComposeUtils.materializeModifier(inboxComposer, weight);
+                    inboxImpl.startReusableNode();
+                    if (inboxImpl.inserting) {
+                        inboxImpl.createNode(nodeFactory);
+                    } else {
+                        inboxImpl.useNode();
+                    }
+                    Invalidation.applySetter(inboxComposer, measurePolicySetter, columnPolicy);
+                    Invalidation.applySetter(inboxComposer, localMapSetter, columnLocalMap);
+                    Invalidation.applySetter(inboxComposer, keyHashSetter, Integer.valueOf(columnKeyHash));
+                    Invalidation.applyUpdater(inboxComposer, keyHashUpdater);
+                    Invalidation.applySetter(inboxComposer, modifierSetter, columnModifier);
+                    WorkItemViews.workItemSummary(workItem, inboxComposer, 0);
+                    // Closes the column node. The later endGroup(true) closes the row node, so the
+                    // button stays inside the row.
+                    inboxImpl.endGroup(true);
+                    // Only types listed in openableTypes get an open button. Other types still
+                    // open and close an empty group under their own key.
+                    if (HomeSections.openableTypes.contains(workItem.type)) {
+                        inboxImpl.startReplaceGroup(-2057855594);
+                        String string = ComposeUtils.getString("home.common.open");
+                        V5ButtonKind v5ButtonKind = V5ButtonKind.Quiet;
+                        Modifier2 topPadding = ColorInk.padding(modifierRoot, 0.0f, 12.0f, 0.0f, 0.0f, 13);
+                        boolean itemChanged = inboxImpl.changedInstance(workItem);
+                        Object openAction = inboxImpl.rememberedValue();
+                        if (itemChanged || openAction == empty) {
+                            // Rebuilt when this item instance changes, so the dispatch never
+                            // targets a previous item.
+                            openAction = new DispatchTask(workItem, state, (byte) 8);
+                            inboxImpl.updateRememberedValue(openAction);
+                        }
+                        V5ComponentsKt.V5Button(string, (Callback) openAction, topPadding, v5ButtonKind, null, false, false, false, inboxComposer, 3456, 240);
+                        inboxImpl.endGroup(false);
+                    } else {
+                        inboxImpl.startReplaceGroup(-2057706918);
+                        inboxImpl.endGroup(false);
+                    }
+                    inboxImpl.endGroup(true);
+                    index = nextEntryIndex;
+                }
+                return unit;
+            case 2:
+                UiComposer menuComposer = (UiComposer) composerArg;
+                int menuFlags = (Integer) flagsArg;
+                // Checks bits 0 and 4 of the flags. The branch counts as changed unless bit 4 is
+                // set and bit 0 is clear: 16 gives false, while 17 and 0 give true. When
+                // shouldExecute declines, the whole group is skipped.
+                boolean menuChanged = (menuFlags & 0x11) != 16;
+                UiComposerImpl menuImpl = (UiComposerImpl) menuComposer;
+                if (menuImpl.shouldExecute(menuFlags & 1, menuChanged)) {
+                    String string2 = ComposeUtils.getString("money.entry.menu");
+                    // There is no key check, so the callback is created once and kept. It only
+                    // captures state, which never changes for this instance.
+                    Object menuAction = menuImpl.rememberedValue();
+                    if (menuAction == empty) {
+                        menuAction = new MoneyMenuAction(state, (byte) 8);
+                        menuImpl.updateRememberedValue(menuAction);
+                    }
+                    NativeCrudComponents.RowMenu(string2, (Callback) menuAction, menuImpl, 48);
+                } else {
+                    menuImpl.skipToGroupEnd();
+                }
+                return unit;
+            case 3:
+                UiComposer modeComposer = (UiComposer) composerArg;
+                int modeFlags = (Integer) flagsArg;
+                boolean modeChanged = (modeFlags & 0x11) != 16 ? true : falseFlag;
+                int modeSkipBit = modeFlags & 1;
+                UiComposerImpl modeImpl = (UiComposerImpl) modeComposer;
+                if (modeImpl.shouldExecute(modeSkipBit, modeChanged)) {
+                    // state holds the selected option id, which must be "chart" or "table" to
+                    // match an option. The option labels and the control label are literal text
+                    // and are not looked up through getString.
+                    String currentMode = (String) state.getValue();
+                    List modeOptions = ComposeUtils.listOfArgs(new SegmentOption("chart", "مخطط", null, false, 12, null), new SegmentOption("table", "جدول", null, false, 12, null));
+                    Object modeAction = modeImpl.rememberedValue();
+                    if (modeAction == empty) {
+                        modeAction = new ValueUpdateAction(state, (byte) 9);
+                        modeImpl.updateRememberedValue(modeAction);
+                    }
+                    InputsKt.SegmentedControl(currentMode, modeOptions, (Alignment2) modeAction, null, "طريقة العرض", false, modeImpl, SegmentOption.$stable << 3 | 0x6180, 40);
+                } else {
+                    modeImpl.skipToGroupEnd();
+                }
+                return unit;
+            case 4:
+                UiComposer projectComposer = (UiComposer) composerArg;
+                int projectFlags = (Integer) flagsArg;
+                boolean projectChanged = (projectFlags & 0x11) != 16 ? true : falseFlag;
+                int projectSkipBit = projectFlags & 1;
+                UiComposerImpl projectImpl = (UiComposerImpl) projectComposer;
+                if (projectImpl.shouldExecute(projectSkipBit, projectChanged)) {
+                    Object projectAction = projectImpl.rememberedValue();
+                    if (projectAction == empty) {
+                        projectAction = new StateFlagAction(state, (byte) 9);
+                        projectImpl.updateRememberedValue(projectAction);
+                    }
+                    ActionsKt.MqButton("مشروع جديد", (Callback) projectAction, null, ButtonVariant.Primary, "plus", null, false, false, false, projectImpl, 27702, 484);
+                } else {
+                    projectImpl.skipToGroupEnd();
+                }
+                return unit;
+            case 5:
+                MixDesign mixDesign = (MixDesign) arg;
+                UiComposer mixComposer = (UiComposer) composerArg;
+                V5Theme v5Theme = V5Theme.INSTANCE;
+                int themeFlags = V5Theme.$stable;
+                TextComposables.text(mixDesign.title, null, v5Theme.getColors(mixComposer, themeFlags).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, v5Theme.getType(mixComposer, themeFlags).getBody(), mixComposer, 0, 0, 131066);
+                String str = mixDesign.methodLabel;
+                UiComposerImpl mixImpl = (UiComposerImpl) mixComposer;
+                // The method line appears only when methodLabel is non-null. Otherwise an empty
+                // group with its own key keeps the structure stable.
+                if (str == null) {
+                    mixImpl.startReplaceGroup(-1510206347);
+                    mixImpl.endGroup(false);
+                } else {
+                    mixImpl.startReplaceGroup(-1510206346);
+                    TextComposables.text(ComposeUtils.getString("pricing.mix.methodLine", new LabelEntry("label", str)), null, v5Theme.getColors(mixImpl, themeFlags).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, v5Theme.getType(mixImpl, themeFlags).getCaption(), mixImpl, 0, 0, 131066);
+                    mixImpl.endGroup(false);
+                }
+                // A breach shows a Danger notice, and stale data shows a Warn notice. The two are
+                // independent, so both can appear.
+                MixBreach breach = mixDesign.breach;
+                if (breach == null) {
+                    mixImpl.startReplaceGroup(-1510068428);
+                } else {
+                    mixImpl.startReplaceGroup(-1510068427);
+                    V5ComponentsKt.V5Notice(breach.title, breach.text, ChipTone.Danger, null, null, null, mixImpl, 384, 56);
+                }
+                mixImpl.endGroup(false);
+                if (mixDesign.stale) {
+                    mixImpl.startReplaceGroup(1890953580);
+                    V5ComponentsKt.V5Notice(ComposeUtils.getString("pricing.mix.staleTitle"), ComposeUtils.getString("pricing.mix.staleText"), ChipTone.Warn, null, null, null, mixImpl, 384, 56);
+                } else {
+                    mixImpl.startReplaceGroup(-1509898516);
+                }
+                mixImpl.endGroup(false);
+                ComposeHelpers.spacer(8.0f, mixComposer, 6, 0);
+                TextComposables.text(ComposeUtils.getString("pricing.mix.costPerM3"), null, v5Theme.getColors(mixComposer, themeFlags).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, v5Theme.getType(mixComposer, themeFlags).getLabel(), mixComposer, 0, 0, 131066);
+                V5NumKt.V5Money(mixDesign.costPerCubicMeter, null, v5Theme.getType(mixComposer, themeFlags).getFigureHero(), null, false, false, false, mixComposer, 0, 122);
+                // The first strip holds the four material figures and the second holds w/c, cover
+                // and total cost. The MixFigureLambda byte (0 to 6) selects which value of
+                // mixDesign each figure shows, so it must stay in step with the label beside it.
+                List listOfArgs = ComposeUtils.listOfArgs(new LedgerFigure(ComposeUtils.getString("pricing.mix.cement"), null, Colors.composableLambda(-858625458, new MixFigureLambda(mixDesign, (byte) 0), mixComposer), 2, null), new LedgerFigure(ComposeUtils.getString("pricing.mix.sand"), null, Colors.composableLambda(-413088147, new MixFigureLambda(mixDesign, (byte) 1), mixComposer), 2, null), new LedgerFigure(ComposeUtils.getString("pricing.mix.gravel"), null, Colors.composableLambda(32449164, new MixFigureLambda(mixDesign, (byte) 2), mixComposer), 2, null), new LedgerFigure(ComposeUtils.getString("pricing.mix.water"), null, Colors.composableLambda(477986475, new MixFigureLambda(mixDesign, (byte) 3), mixComposer), 2, null));
+                int ledgerFlags = LedgerFigure.$stable;
+                V5ComponentsKt.LedgerStrip(listOfArgs, null, mixComposer, ledgerFlags, 2);
+                V5ComponentsKt.LedgerStrip(ComposeUtils.listOfArgs(new LedgerFigure(ComposeUtils.getString("pricing.mix.wc"), null, Colors.composableLambda(1243579831, new MixFigureLambda(mixDesign, (byte) 4), mixComposer), 2, null), new LedgerFigure(ComposeUtils.getString("pricing.mix.cover"), null, Colors.composableLambda(-91793898, new MixFigureLambda(mixDesign, (byte) 5), mixComposer), 2, null), new LedgerFigure(ComposeUtils.getString("pricing.mix.totalCost"), null, Colors.composableLambda(-1427167627, new MixFigureLambda(mixDesign, (byte) 6), mixComposer), 2, null)), null, mixComposer, ledgerFlags, 2);
+                // The volume row is shown only when dec returns non-null for the volume.
+                if (V5NumKt.dec(mixDesign.volume) != null) {
+                    UiComposerImpl volumeImpl = (UiComposerImpl) mixComposer;
+                    volumeImpl.startReplaceGroup(-1508624199);
+                    SpacedArrangement spacedArrangement = new SpacedArrangement(6.0f, true, new Logger2((byte) 2));
+                    RowPolicy volumePolicy = RememberCache.rowPolicy(spacedArrangement, Strings.spacedRowAlignment, volumeImpl, 54);
+                    int volumeKeyHash = Long.hashCode(volumeImpl.compoundKeyHash);
+                    LocalMap volumeLocalMap = volumeImpl.currentLocalMap();
+                    Modifier2 volumeModifier = ComposeUtils.materializeModifier(volumeImpl, MaterialThemeTokens.INSTANCE);
+                    volumeImpl.startReusableNode();
+                    if (volumeImpl.inserting) {
+                        volumeImpl.createNode(nodeFactory);
+                    } else {
+                        volumeImpl.useNode();
+                    }
+                    Invalidation.applySetter(volumeImpl, Strings.measurePolicySetter, volumePolicy);
+                    Invalidation.applySetter(volumeImpl, Strings.localMapSetter, volumeLocalMap);
+                    Invalidation.applySetter(volumeImpl, Strings.keyHashSetter, Integer.valueOf(volumeKeyHash));
+                    Invalidation.applyUpdater(volumeImpl, Strings.keyHashUpdater);
+                    Invalidation.applySetter(volumeImpl, Strings.modifierSetter, volumeModifier);
+                    TextComposables.text(ComposeUtils.getString("pricing.mix.volume"), null, v5Theme.getColors(volumeImpl, themeFlags).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, v5Theme.getType(volumeImpl, themeFlags).getCaption(), volumeImpl, 0, 0, 131066);
+                    V5NumKt.V5Qty(mixDesign.volume, "م³", null, v5Theme.getType(volumeImpl, themeFlags).getCaption(), null, false, false, volumeImpl, 48, 116);
+                    // The first call closes the row node and the second closes the replace group.
+                    // Swapping them would mismatch the groups.
+                    volumeImpl.endGroup(true);
+                    volumeImpl.endGroup(false);
+                } else {
+                    UiComposerImpl volumeImpl = (UiComposerImpl) mixComposer;
+                    volumeImpl.startReplaceGroup(-1508298420);
+                    volumeImpl.endGroup(false);
+                }
+                ComposeHelpers.spacer(8.0f, mixComposer, 6, 0);
+                String string3 = ComposeUtils.getString("pricing.mix.sendToRate");
+                Object rateAction = mixImpl.rememberedValue();
+                // Created once per slot. It captures only state, so it needs no key.
+                if (rateAction == empty) {
+                    rateAction = new StateFlagAction(state, (byte) 14);
+                    mixImpl.updateRememberedValue(rateAction);
+                }
+                V5ComponentsKt.V5Button(string3, (Callback) rateAction, null, V5ButtonKind.Secondary, null, false, false, true, mixImpl, 12586032, 116);
+                return unit;
+            default:
+                Iterable iterable = (List) arg;
+                UiComposer rowsComposer = (UiComposer) composerArg;
+                int rowIndex = 0;
+                for (Object rowObject : iterable) {
+                    int nextRowIndex = rowIndex + 1;
+                    if (rowIndex < 0) {
+                        ComposeUtils.throwIndexOverflow();
+                        throw null;
+                    }
+                    ItemData itemData = (ItemData) rowObject;
+                    UiComposerImpl rowsImpl = (UiComposerImpl) rowsComposer;
+                    if (rowIndex > 0) {
+                        rowsImpl.startReplaceGroup(1862223382);
+                        V5ComponentsKt.Hairline(null, false, rowsImpl, 0, 3);
+                    } else {
+                        rowsImpl.startReplaceGroup(1894359606);
+                    }
+                    rowsImpl.endGroup(false);
+                    boolean rowChanged = rowsImpl.changedInstance(itemData);
+                    Object rowAction = rowsImpl.rememberedValue();
+                    if (rowChanged || rowAction == empty) {
+                        // Rebuilt when the item instance changes. The two row lambdas are rebuilt
+                        // on every pass with the current itemData.
+                        rowAction = new ItemRowAction(itemData, state, (byte) 4);
+                        rowsImpl.updateRememberedValue(rowAction);
+                    }
+                    V5ComponentsKt.V5Row_jM_yU8I((Callback) rowAction, null, null, Colors.composableLambda(-134124609, new FormattedNumberRenderer(itemData, (byte) 2), rowsImpl), null, Colors.composableLambda(424996689, new BoqRowRenderer(itemData, (byte) 2), rowsImpl), rowsImpl, 199680, 22);
+                    rowIndex = nextRowIndex;
+                }
+                return unit;
+        }
+    }
+}

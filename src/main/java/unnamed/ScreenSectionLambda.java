@@ -1,0 +1,2294 @@
+package unnamed;
+
+import iq.miqdar.bidi.UserTextKt;
+import iq.miqdar.design.MiqdarSpacing;
+import iq.miqdar.design.MiqdarTheme;
+import iq.miqdar.design.MiqdarType;
+import iq.miqdar.design.Tone;
+import iq.miqdar.design.components.ActionsKt;
+import iq.miqdar.design.components.AttentionItem;
+import iq.miqdar.design.components.ButtonVariant;
+import iq.miqdar.design.components.ComparisonColumn;
+import iq.miqdar.design.components.ComparisonRow;
+import iq.miqdar.design.components.ComparisonValue;
+import iq.miqdar.design.components.CompositesKt;
+import iq.miqdar.design.components.DataDisplayKt;
+import iq.miqdar.design.components.DomainKt;
+import iq.miqdar.design.components.InputsKt;
+import iq.miqdar.design.components.MiqdarIcons;
+import iq.miqdar.design.components.MixDesignView;
+import iq.miqdar.design.components.PrimitivesKt;
+import iq.miqdar.design.components.QuoteView;
+import iq.miqdar.design.components.SegmentOption;
+import iq.miqdar.design.components.StructureKt;
+import iq.miqdar.design.components.TableColumn;
+import iq.miqdar.design.v5.ChipTone;
+import iq.miqdar.design.v5.V5ButtonKind;
+import iq.miqdar.design.v5.V5ComponentsKt;
+import iq.miqdar.design.v5.V5NumKt;
+import iq.miqdar.design.v5.V5Theme;
+import iq.miqdar.design.v5.V5Tone;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+// Composable bodies for several screens; the tag picks which body runs.
+public final class ScreenSectionLambda implements ClientProvider {
+    /**
+     * Selects the body that apply runs. Values 0 to 28 each have their own case. Any other value,
+     * negative bytes included, falls to the default branch, which reads data as a SummaryCard.
+     */
+    public final byte tag;
+    /**
+     * The types of data and extra depend on tag. apply and the render methods cast them without
+     * checking, so a pair built for one tag and run under another throws ClassCastException.
+     */
+    public final Object data;
+
+    public final Object extra;
+
+    /**
+     * The order here is data, extra, tag. The String constructor at the end of the class takes
+     * extra first, then data.
+     */
+    public ScreenSectionLambda(
+        Object data,
+        Object extra,
+        byte tag
+    ) {
+        this.tag = tag;
+
+        this.data = data;
+
+        this.extra = extra;
+    }
+
+    /**
+     * Tag 10. Draws a segmented picker bound to the MutableState in extra. When data is non-null
+     * it also draws a seven-row comparison table, with columns keyed "in" and "out", and a card
+     * whose content comes from the same input.
+     */
+    private final Object renderComparisonSection(Object scope, Object composer, Object changed) {
+        ComparisonInput input = (ComparisonInput) data;
+        MutableState extraState = (MutableState) extra;
+        ResultSource resultSource = (ResultSource) scope;
+        Composer composerRaw = (Composer) composer;
+        int intValue = (Integer) changed;
+        resultSource.getClass();
+        // In bits 0x11, the value 0x10 gives false; 0x00, 0x01 and 0x11 give true. Together with
+        // the low bit, the composer uses this to choose between running the body and skipping to
+        // the group end.
+        boolean skippable = (intValue & 0x11) != 16;
+        int flags = intValue & 1;
+        ComposerImpl impl = (ComposerImpl) composerRaw;
+        if (impl.shouldExecute(flags, skippable)) {
+            float space3 = MiqdarSpacing.INSTANCE.getSpace3_D9Ej5fM();
+            Logger2 spacingLambda = new Logger2((byte) 2);
+            // The row node starts here. createNode runs on first composition and the existing node
+            // is reused after that, then the slots are written in a fixed order. endGroup(true)
+            // below closes this node, so an extra or missing group call in between shifts every
+            // slot that follows.
+            RowMeasurePolicy rowPolicy = RememberCache.remember(new SpacingModifier(space3, true, spacingLambda), ApiPolicy.HORIZONTAL_ALIGNMENT, impl, 48);
+            int hashCode = Long.hashCode(impl.compoundKeyHash);
+            Insets2 localMap = impl.currentCompositionLocalMap();
+            Modifier2 modifier = ComposeUtils.composedModifier(impl, Modifier2Empty.INSTANCE);
+            Tracing.DEFAULT_VALUE.getClass();
+            impl.startNode();
+            if (impl.inserting) {
+                impl.createNode(ThemeDefaults.LAYOUT_NODE);
+            } else {
+                impl.useExistingNode();
+            }
+            Invalidation.updateSlot(impl, ApiPolicy.MEASURE_POLICY, rowPolicy);
+            Invalidation.updateSlot(impl, ApiPolicy.DENSITY, localMap);
+            Integer integer = hashCode;
+            Invalidation.updateSlot(impl, ApiPolicy.HASH_CODE, integer);
+            Invalidation.resetSlot(impl, ApiPolicy.RESET_KEY);
+            Invalidation.updateSlot(impl, ApiPolicy.MODIFIER_KEY, modifier);
+            TextStyle label = MiqdarType.INSTANCE.getLabel();
+            TextComposables.text("\u062d\u062c\u0645 \u0627\u0644\u0635\u0628\u0651 \u0627\u0644\u0645\u062e\u0637\u0637:", null,
+                    MiqdarTheme.INSTANCE.getColors(impl, MiqdarTheme.$stable).getInkSecondary_0d7_KjU(), 0L, null, 0L,
+                    null, 0L, 0, false, 0, 0, label, impl, 6, 0, 131066);
+            // extraState holds the selected key as a String. The option keys offered below are
+            // "60", "185" and "400".
+            String value = (String) extraState.getValue();
+            List options = ComposeUtils.arrayToList(new SegmentOption[]{new SegmentOption("60", "60 \u0645\u00b3", null, false, 12, null),
+                    new SegmentOption("185", "185 \u0645\u00b3", null, false, 12, null),
+                    new SegmentOption("400", "400 \u0645\u00b3", null, false, 12, null)});
+            // Remembered with no keys, so it is built on first composition only and keeps writing
+            // to the extraState seen then.
+            Object cached = impl.rememberedValue();
+            if (cached == EmptyMarker.EMPTY) {
+                cached = new StateSetter2(extraState, (byte) 0);
+                impl.updateRememberedValue(cached);
+            }
+            InputsKt.SegmentedControl(value, options, (Alignment2) cached, null, "\u0627\u0644\u062d\u062c\u0645", false, impl,
+                    SegmentOption.$stable << 3 | 0x6180, 40);
+            // Closes the row node opened above. The table and card that follow sit outside the
+            // row.
+            impl.endGroup(true);
+            // A null input emits only an empty replace group under its own key, so the composer
+            // can tell which branch it stored last time.
+            if (input != null) {
+                String costOut = input.costOut;
+                impl.startReplaceGroup(-1932982050);
+                List columns = ComposeUtils.arrayToList(new ComparisonColumn[]{new ComparisonColumn("in",
+                        "\u062f\u0627\u062e\u0644\u064a: \u062e\u0644\u0637 \u0628\u0627\u0644\u0645\u0648\u0642\u0639"),
+                        new ComparisonColumn("out", "\u062e\u0627\u0631\u062c\u064a: \u062c\u0627\u0647\u0632")});
+                // Every amount goes through new BigDecimal(String). A null field throws
+                // NullPointerException and a non-numeric one throws NumberFormatException. So
+                // costIn, costOut, rateIn, priceIn, waterIn, mixIn and diffText must all be plain
+                // decimal strings.
+                LabelEntry[] costEntries = new LabelEntry[2];
+                BorderSpec costLabel = CostPlusScreens2.ROW_1;
+                String costIn = input.costIn;
+                BigDecimal costInValue = new BigDecimal(costIn);
+                ComparisonValue.Amount costInAmount = new ComparisonValue.Amount(costInValue);
+                costEntries[0] = new LabelEntry("in", costInAmount);
+                BigDecimal costOutValue = new BigDecimal(costOut);
+                ComparisonValue.Amount costOutAmount = new ComparisonValue.Amount(costOutValue);
+                costEntries[1] = new LabelEntry("out", costOutAmount);
+                Map costMap = MapBuilder.mapOfEntries(costEntries);
+                ComparisonRow costRow = new ComparisonRow(costLabel, costMap, null, false, null, 28, null);
+                BorderSpec rateLabel = CostPlusScreens2.ROW_2;
+                LabelEntry[] rateEntries = new LabelEntry[2];
+                String rateIn = input.rateIn;
+                BigDecimal rateInValue = new BigDecimal(rateIn);
+                ComparisonValue.Amount rateInAmount = new ComparisonValue.Amount(rateInValue);
+                rateEntries[0] = new LabelEntry("in", rateInAmount);
+                // Rate, price and water have values only in the "in" column. The "out" side gets
+                // the shared Absent marker.
+                ComparisonValue.Absent absent = ComparisonValue.Absent.INSTANCE;
+                rateEntries[1] = new LabelEntry("out", absent);
+                Map rateMap = MapBuilder.mapOfEntries(rateEntries);
+                ComparisonRow rateRow = new ComparisonRow(rateLabel, rateMap, null, false, null, 28, null);
+                LabelEntry[] priceEntries = new LabelEntry[2];
+                BorderSpec priceLabel = CostPlusScreens2.ROW_3;
+                String priceIn = input.priceIn;
+                BigDecimal priceInValue = new BigDecimal(priceIn);
+                ComparisonValue.Amount priceInAmount = new ComparisonValue.Amount(priceInValue);
+                priceEntries[0] = new LabelEntry("in", priceInAmount);
+                priceEntries[1] = new LabelEntry("out", absent);
+                Map priceMap = MapBuilder.mapOfEntries(priceEntries);
+                ComparisonRow priceRow = new ComparisonRow(priceLabel, priceMap, null, false, null, 28, null);
+                LabelEntry[] waterEntries = new LabelEntry[2];
+                BorderSpec waterLabel = CostPlusScreens2.ROW_4;
+                String waterIn = input.waterIn;
+                BigDecimal waterInValue = new BigDecimal(waterIn);
+                ComparisonValue.Amount waterInAmount = new ComparisonValue.Amount(waterInValue);
+                waterEntries[0] = new LabelEntry("in", waterInAmount);
+                waterEntries[1] = new LabelEntry("out", absent);
+                Map waterMap = MapBuilder.mapOfEntries(waterEntries);
+                ComparisonRow waterRow = new ComparisonRow(waterLabel, waterMap, null, false, null, 28, null);
+                LabelEntry[] mixEntries = new LabelEntry[2];
+                BorderSpec mixLabel = CostPlusScreens2.ROW_5;
+                String mixIn = input.mixIn;
+                BigDecimal mixInValue = new BigDecimal(mixIn);
+                ComparisonValue.Amount mixInAmount = new ComparisonValue.Amount(mixInValue);
+                mixEntries[0] = new LabelEntry("in", mixInAmount);
+                // The "out" side of the mix row reuses costOut, the same figure as the first row's
+                // "out" value.
+                BigDecimal mixOutValue = new BigDecimal(costOut);
+                ComparisonValue.Amount mixOutAmount = new ComparisonValue.Amount(mixOutValue);
+                mixEntries[1] = new LabelEntry("out", mixOutAmount);
+                Map mixMap = MapBuilder.mapOfEntries(mixEntries);
+                String diffText = input.diffText;
+                // A positive difference marks "out" as the cheaper column, and zero or negative
+                // marks "in". For example, "250.00" gives "out", while "0" and "-40" both give
+                // "in".
+                String cheaper = new BigDecimal(diffText).signum() > 0 ? "out" : "in";
+                ComparisonRow[] rows = new ComparisonRow[7];
+                rows[0] = costRow;
+                rows[1] = rateRow;
+                rows[2] = priceRow;
+                rows[3] = waterRow;
+                // Only this row is flagged true and given the cheaper column key. The other six
+                // rows pass false and null in those positions.
+                rows[4] = new ComparisonRow(mixLabel, mixMap, null, true, cheaper, 4, null);
+                BorderSpec speedLabel = CostPlusScreens2.ROW_6;
+                LabelEntry[] speedEntries = new LabelEntry[2];
+                ComparisonValue.Words speedIn = new ComparisonValue.Words("\u0623\u0628\u0637\u0623 60\u066a");
+                speedEntries[0] = new LabelEntry("in", speedIn);
+                ComparisonValue.Words speedOut = new ComparisonValue.Words("\u0645\u0631\u062c\u0639\u064a");
+                speedEntries[1] = new LabelEntry("out", speedOut);
+                Map speedMap = MapBuilder.mapOfEntries(speedEntries);
+                rows[5] = new ComparisonRow(speedLabel, speedMap, null, false, null, 28, null);
+                BorderSpec qualityLabel = CostPlusScreens2.ROW_7;
+                LabelEntry[] qualityEntries = new LabelEntry[2];
+                ComparisonValue.Words qualityIn = new ComparisonValue.Words("\u0645\u062a\u063a\u064a\u0651\u0631");
+                qualityEntries[0] = new LabelEntry("in", qualityIn);
+                ComparisonValue.Words qualityOut = new ComparisonValue.Words("\u0645\u0636\u0628\u0648\u0637");
+                qualityEntries[1] = new LabelEntry("out", qualityOut);
+                Map qualityMap = MapBuilder.mapOfEntries(qualityEntries);
+                rows[6] = new ComparisonRow(qualityLabel, qualityMap, null, false, null, 28, null);
+                List rowList = ComposeUtils.arrayToList(rows);
+                BorderSpec header = Colors.composableLambda(1229986417, new ItemAction(input, (byte) 2), impl);
+                String totalText = input.totalText;
+                // A null totalText leaves the table without a total. A non-null one must parse as
+                // a decimal or the constructor throws.
+                DataDisplayKt.ComparisonTable(columns, rowList, header, null, null, totalText != null ? new BigDecimal(totalText) : null,
+                        "\u0645\u00b3", Colors.composableLambda(-1571666442, new ItemAction(input, (byte) 3), impl), impl,
+                        0xd80180 | ComparisonColumn.$stable | ComparisonRow.$stable << 3, 24);
+                StructureKt.Card(null,
+                        "\u0645\u0627 \u064a\u062f\u062e\u0644 \u0641\u064a \u0627\u0644\u062d\u0633\u0627\u0628",
+                        "calculator", null, null, null, null, Colors.composableLambda(-1798791467, new OutboxRowAction(input, (byte) 13), impl), impl, 12583344,
+                        121);
+                impl.endGroup(false);
+            } else {
+                impl.startReplaceGroup(-1925540066);
+                impl.endGroup(false);
+            }
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Tag 12. There is no skip check, so every call rebuilds the whole section. It shows the
+     * unsynced outbox count for site access, an empty state when nothing is listed, the cp items,
+     * then work items grouped by kind.
+     */
+    private final Object renderInboxSection(Object work, Object composer, Object changed) {
+        AccessLevel level = (AccessLevel) data;
+        Flow outboxCount = (Flow) extra;
+        MyWork myWork = (MyWork) work;
+        Composer composerRaw = (Composer) composer;
+        ((Integer) changed).getClass();
+        myWork.getClass();
+        Iterable items = myWork.items;
+        // The LinkedHashMap keeps kinds in the order they first appear in myWork.items, and each
+        // bucket keeps item order. So the sections below follow the input order.
+        LinkedHashMap map = new LinkedHashMap<>();
+        for (Object item : items) {
+            Object value = item;
+            ApprovalKind kind = ((WorkItem) item).kind;
+            Object bucket = map.get(kind);
+            if (bucket == null) {
+                bucket = new ArrayList<>();
+                map.put(kind, bucket);
+            }
+            ((List) bucket).add(value);
+        }
+        // The outbox block needs both SITE access and a count above zero. Any other level, or a
+        // zero count, emits only the empty group.
+        if (level == AccessLevel.SITE && ((OutboxCount) outboxCount.getValue()).count() > 0) {
+            ComposerImpl impl = (ComposerImpl) composerRaw;
+            impl.startReplaceGroup(1899966210);
+            V5ComponentsKt.SectionTitle(ComposeUtils.translate("home.today.site.outbox"), null, null, null, impl, 0, 14);
+            HorizontalBias alignment = ApiPolicy.HORIZONTAL_ALIGNMENT;
+            RowMeasurePolicy rowPolicy = RememberCache.remember(Arrangements.START, alignment, impl, 48);
+            int hashCode = Long.hashCode(impl.compoundKeyHash);
+            Insets2 localMap = impl.currentCompositionLocalMap();
+            Modifier2 modifier = ComposeUtils.composedModifier(impl, Modifier2Empty.INSTANCE);
+            Tracing.DEFAULT_VALUE.getClass();
+            impl.startNode();
+            if (impl.inserting) {
+                impl.createNode(ThemeDefaults.LAYOUT_NODE);
+            } else {
+                impl.useExistingNode();
+            }
+            Invalidation.updateSlot(impl, ApiPolicy.MEASURE_POLICY, rowPolicy);
+            Invalidation.updateSlot(impl, ApiPolicy.DENSITY, localMap);
+            Integer integer = hashCode;
+            Invalidation.updateSlot(impl, ApiPolicy.HASH_CODE, integer);
+            Invalidation.resetSlot(impl, ApiPolicy.RESET_KEY);
+            Invalidation.updateSlot(impl, ApiPolicy.MODIFIER_KEY, modifier);
+            BigDecimal decimal = new BigDecimal(((OutboxCount) outboxCount.getValue()).count());
+            V5Theme theme = V5Theme.INSTANCE;
+            int stable = V5Theme.$stable;
+            V5NumKt.V5Num_VRxQTpk(decimal, null, 0, theme.getType(impl, stable).getFigureKpi(), null, false, false, false, 0L,
+                    impl, 0, 502);
+            // The two leading spaces separate the label from the number drawn just before it in
+            // the same row.
+            String unsynced = "  ".concat(ComposeUtils.translate("home.today.site.unsynced"));
+            TextStyle body = theme.getType(impl, stable).getBody();
+            TextComposables.text(unsynced, null, theme.getColors(impl, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, body, impl,
+                    0, 0, 131066);
+            // Closes the row that holds the count and its label. The note below sits beneath that
+            // row.
+            impl.endGroup(true);
+            String note = ComposeUtils.translate("home.today.site.unsyncedNote");
+            TextStyle caption = theme.getType(impl, stable).getCaption();
+            TextComposables.text(note, null, theme.getColors(impl, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, caption,
+                    impl, 0, 0, 131066);
+            impl.endGroup(false);
+        } else {
+            ComposerImpl impl = (ComposerImpl) composerRaw;
+            impl.startReplaceGroup(1900434217);
+            impl.endGroup(false);
+        }
+        // A null cp list is read as empty, so the empty-state check and cpItemList both get a
+        // list.
+        List cpItems = myWork.cpItems;
+        if (cpItems == null) {
+            cpItems = EmptyList.INSTANCE;
+        }
+        // The empty state shows only when there are neither grouped work items nor cp items.
+        if (map.isEmpty() && cpItems.isEmpty()) {
+            ComposerImpl impl = (ComposerImpl) composerRaw;
+            impl.startReplaceGroup(1900635562);
+            V5ComponentsKt.V5Empty(ComposeUtils.translate("home.inbox.empty"), ComposeUtils.translate("home.inbox.emptyText"), null, null, impl, 0, 12);
+            impl.endGroup(false);
+        } else {
+            ComposerImpl impl = (ComposerImpl) composerRaw;
+            impl.startReplaceGroup(1900726857);
+            impl.endGroup(false);
+        }
+        HomeSections.cpItemList(cpItems, composerRaw, 0);
+        for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+            ApprovalKind key = (ApprovalKind) entry.getKey();
+            List value = (List) entry.getValue();
+            // The title shows the full count for the kind, but the rows below stop at five; eight
+            // items of one kind show 8 in the title and five rows. The translation key is
+            // "home.inbox.kinds." followed by the kind code, so each code needs a matching key.
+            V5ComponentsKt.SectionTitle(ComposeUtils.translate("home.inbox.kinds.".concat(key.code)), null, value.size(), null, composerRaw, 0, 10);
+            ComposerImpl impl = (ComposerImpl) composerRaw;
+            impl.startReplaceGroup(-492868782);
+            Iterator iterator = CollectionsKt.take(value, 5).iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                int nextIndex = index + 1;
+                if (index < 0) {
+                    ComposeUtils.throwIndexOverflow();
+                    throw null;
+                }
+                WorkItem workItem = (WorkItem) next;
+                // A hairline goes between rows and never before the first. Both branches open a
+                // group, so the slot layout does not depend on the index.
+                if (index > 0) {
+                    impl.startReplaceGroup(305935861);
+                    V5ComponentsKt.Hairline(null, false, impl, 0, 3);
+                } else {
+                    impl.startReplaceGroup(894086711);
+                }
+                impl.endGroup(false);
+                ResultUtils.workItemRow(workItem, impl, 0);
+                index = nextIndex;
+            }
+            impl.endGroup(false);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Tag 13. Shows the sheet being continued, with its reference and two notes, then a button
+     * that adds a line to it.
+     */
+    private final Object renderLeadContinue(Object scope, Object composer, Object changed) {
+        AppContext app = (AppContext) data;
+        SheetSummary sheet = (SheetSummary) extra;
+        ResultSource resultSource = (ResultSource) scope;
+        Composer composerRaw = (Composer) composer;
+        int intValue = (Integer) changed;
+        resultSource.getClass();
+        boolean skippable = (intValue & 0x11) != 16;
+        int flags = intValue & 1;
+        ComposerImpl impl = (ComposerImpl) composerRaw;
+        if (impl.shouldExecute(flags, skippable)) {
+            String title = ComposeUtils.translate("field.list.lead.continue");
+            V5Theme theme = V5Theme.INSTANCE;
+            int stable = V5Theme.$stable;
+            TextStyle label = theme.getType(impl, stable).getLabel();
+            TextComposables.text(title, null, theme.getColors(impl, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, label, impl, 0, 0, 131066);
+            HorizontalBias alignment = ApiPolicy.HORIZONTAL_ALIGNMENT;
+            RowMeasurePolicy rowPolicy = RememberCache.remember(Arrangements.START, alignment, impl, 48);
+            int hashCode = Long.hashCode(impl.compoundKeyHash);
+            Insets2 localMap = impl.currentCompositionLocalMap();
+            Modifier2 modifier = ComposeUtils.composedModifier(impl, Modifier2Empty.INSTANCE);
+            Tracing.DEFAULT_VALUE.getClass();
+            impl.startNode();
+            if (impl.inserting) {
+                impl.createNode(ThemeDefaults.LAYOUT_NODE);
+            } else {
+                impl.useExistingNode();
+            }
+            Invalidation.updateSlot(impl, ApiPolicy.MEASURE_POLICY, rowPolicy);
+            Invalidation.updateSlot(impl, ApiPolicy.DENSITY, localMap);
+            Integer integer = hashCode;
+            Invalidation.updateSlot(impl, ApiPolicy.HASH_CODE, integer);
+            Invalidation.resetSlot(impl, ApiPolicy.RESET_KEY);
+            Invalidation.updateSlot(impl, ApiPolicy.MODIFIER_KEY, modifier);
+            V5NumKt.V5Ref(sheet.ref, null, theme.getType(impl, stable).getTitle3(), null, impl, 0, 10);
+            String details = "  " + sheet.primaryNote + " \u00b7 " + sheet.secondaryNote;
+            TextStyle body = theme.getType(impl, stable).getBody();
+            TextComposables.text(details, null, theme.getColors(impl, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, body, impl, 0, 0, 131066);
+            impl.endGroup(true);
+            ComposeHelpers.spacer(8.0F, impl, 6, 0);
+            String addLine = ComposeUtils.translate("field.list.lead.addLine");
+            // The | operator, not ||, makes both checks run on every pass, so the composer sees
+            // the same sequence of calls each time. The callback is rebuilt when either app or
+            // sheet changes.
+            boolean invalid = impl.changedInstance(app) | impl.changed(sheet);
+            Object cached = impl.rememberedValue();
+            if (invalid || cached == EmptyMarker.EMPTY) {
+                cached = new AddLineAction(app, sheet, (byte) 4);
+                impl.updateRememberedValue(cached);
+            }
+            V5ComponentsKt.V5Button(addLine, (Callback) cached, null, null, MiqdarIcons.INSTANCE.getPlus(), false, false, true, impl, 12582912, 108);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Tag 14. Shows the release lead card and a date field bound to the reverse-date state in
+     * extra.
+     */
+    private final Object renderReverseDate(Object scope, Object composer, Object changed) {
+        ReleaseRecord release = (ReleaseRecord) data;
+        MutableState reverseDate = (MutableState) extra;
+        ResultSource resultSource = (ResultSource) scope;
+        Composer composerRaw = (Composer) composer;
+        int intValue = (Integer) changed;
+        resultSource.getClass();
+        boolean skippable = (intValue & 0x11) != 16;
+        int flags = intValue & 1;
+        ComposerImpl impl = (ComposerImpl) composerRaw;
+        if (impl.shouldExecute(flags, skippable)) {
+            V5ComponentsKt.LeadCard(null, Colors.composableLambda(-1614009581, new OutboxRowAction(release, (byte) 19), impl), impl, 48, 1);
+            ComposeHelpers.spacer(8.0F, impl, 6, 0);
+            String label = ComposeUtils.translate("closeout.releases.reverseDate");
+            String value = (String) reverseDate.getValue();
+            Object cached = impl.rememberedValue();
+            // Built once with no keys. The setter keeps the reverseDate state seen on first
+            // composition.
+            if (cached == EmptyMarker.EMPTY) {
+                cached = new FieldSetterAction(reverseDate, (byte) 0);
+                impl.updateRememberedValue(cached);
+            }
+            EntryFactory.showDateField(label, value, (Alignment2) cached, false, null, null, null, null, impl, 384, 248);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Tag 15. Draws two rows for a measured line: the code with its description, then the current
+     * and cumulative quantities. A returned-quantity note is added when returns has an entry for
+     * the line code.
+     */
+    private final Object renderLineItems(Object scope, Object composer, Object changed) {
+        LinkedHashMap returns = (LinkedHashMap) data;
+        MeasureLineDto line = (MeasureLineDto) extra;
+        ResultSource resultSource = (ResultSource) scope;
+        Composer composerRaw = (Composer) composer;
+        int intValue = (Integer) changed;
+        resultSource.getClass();
+        boolean skippable = (intValue & 0x11) != 16;
+        int flags = intValue & 1;
+        ComposerImpl impl = (ComposerImpl) composerRaw;
+        if (impl.shouldExecute(flags, skippable)) {
+            SpacingModifier spacing = new SpacingModifier(6.0F, true, new Logger2((byte) 2));
+            HorizontalBias alignment = ApiPolicy.HORIZONTAL_ALIGNMENT;
+            RowMeasurePolicy rowPolicy = RememberCache.remember(spacing, alignment, impl, 54);
+            int hashCode = Long.hashCode(impl.compoundKeyHash);
+            Insets2 localMap = impl.currentCompositionLocalMap();
+            Modifier2Empty root = Modifier2Empty.INSTANCE;
+            Modifier2 modifier = ComposeUtils.composedModifier(impl, root);
+            Tracing.DEFAULT_VALUE.getClass();
+            impl.startNode();
+            boolean inserting = impl.inserting;
+            ThemeSlot layoutNode = ThemeDefaults.LAYOUT_NODE;
+            if (inserting) {
+                impl.createNode(layoutNode);
+            } else {
+                impl.useExistingNode();
+            }
+            ResourceKey measureKey = ApiPolicy.MEASURE_POLICY;
+            Invalidation.updateSlot(impl, measureKey, rowPolicy);
+            ResourceKey densityKey = ApiPolicy.DENSITY;
+            Invalidation.updateSlot(impl, densityKey, localMap);
+            Integer integer = hashCode;
+            ResourceKey hashKey = ApiPolicy.HASH_CODE;
+            Invalidation.updateSlot(impl, hashKey, integer);
+            ResetSlotKey resetKey = ApiPolicy.RESET_KEY;
+            Invalidation.resetSlot(impl, resetKey);
+            ResourceKey modifierKey = ApiPolicy.MODIFIER_KEY;
+            Invalidation.updateSlot(impl, modifierKey, modifier);
+            String code = line.code;
+            V5Theme theme = V5Theme.INSTANCE;
+            int stable = V5Theme.$stable;
+            V5NumKt.V5Code(code, null, theme.getType(impl, stable).getBodyStrong(), V5Tone.Ink, impl, 3072, 2);
+            String description = line.description;
+            TextStyle body = theme.getType(impl, stable).getBody();
+            long ink = theme.getColors(impl, stable).getInk_0d7_KjU();
+            // Weight 1 lets the description take whatever row width the code leaves.
+            TextComposables.text(description, new Weight(1.0F, true),
+                    ink, 0L, null, 0L, null, 0L, 0, false, 0, 0, body, impl, 0, 0, 131064);
+            impl.endGroup(true);
+            RowMeasurePolicy qtyRowPolicy = RememberCache.remember(new SpacingModifier(6.0F, true, new Logger2((byte) 2)), alignment, impl, 54);
+            int qtyHashCode = Long.hashCode(impl.compoundKeyHash);
+            Insets2 qtyLocalMap = impl.currentCompositionLocalMap();
+            Modifier2 qtyModifier = ComposeUtils.composedModifier(impl, root);
+            impl.startNode();
+            if (impl.inserting) {
+                impl.createNode(layoutNode);
+            } else {
+                impl.useExistingNode();
+            }
+            Invalidation.updateSlot(impl, measureKey, qtyRowPolicy);
+            Invalidation.updateSlot(impl, densityKey, qtyLocalMap);
+            HashKeys.keyedSlot(qtyHashCode, impl, hashKey, impl, resetKey);
+            Invalidation.updateSlot(impl, modifierKey, qtyModifier);
+            String curQtyLabel = ComposeUtils.translate("money.lines.curQty");
+            TextStyle caption = theme.getType(impl, stable).getCaption();
+            TextComposables.text(curQtyLabel, null, theme.getColors(impl, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, impl, 0, 0, 131066);
+            String currentQty = line.currentQty;
+            List units = UnitFormat.UNITS;
+            // Only the current quantity gets a unit label, built from the unit code and
+            // unitOverride. The cumulative quantity below is drawn with no unit.
+            V5NumKt.V5Qty(currentQty, UnitFormat.label(line.unit.code, line.unitOverride), null, theme.getType(impl, stable).getCaption(), null, false, false, impl, 0, 116);
+            String cumQtyLabel = ComposeUtils.translate("money.lines.cumQty");
+            TextStyle cumCaption = theme.getType(impl, stable).getCaption();
+            TextComposables.text(cumQtyLabel, null, theme.getColors(impl, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, cumCaption, impl, 0, 0, 131066);
+            V5NumKt.V5Qty(line.cumulativeQty, null, null, theme.getType(impl, stable).getCaption(), null, false, false, impl, 48, 116);
+            impl.endGroup(true);
+            // returns is keyed by line code. A missing key or a null value shows no note.
+            ReturnedRow returned = (ReturnedRow) returns.get(line.code);
+            if (returned == null) {
+                impl.startReplaceGroup(-1954076979);
+            } else {
+                impl.startReplaceGroup(-1954076978);
+                String returnedText = HashKeys.join(ComposeUtils.translate("money.lines.returned"), ": ", returned.quantity);
+                TextStyle returnedCaption = theme.getType(impl, stable).getCaption();
+                TextComposables.text(returnedText, null, theme.getColors(impl, stable).getWarn_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, returnedCaption, impl, 0, 0, 131066);
+            }
+            impl.endGroup(false);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Tag 16. Shows an IPC's number, status and current value, with an open button. A review
+     * button sits beside it only for submitted or approved IPCs.
+     */
+    private final Object renderMoneyList(Object scope, Object composer, Object changed) {
+        PendingIpc ipc = (PendingIpc) data;
+        AppContext app = (AppContext) extra;
+        ResultSource resultSource = (ResultSource) scope;
+        Composer composerRaw = (Composer) composer;
+        int intValue = (Integer) changed;
+        resultSource.getClass();
+        boolean skippable = (intValue & 0x11) != 16;
+        int flags = intValue & 1;
+        ComposerImpl impl = (ComposerImpl) composerRaw;
+        if (impl.shouldExecute(flags, skippable)) {
+            String current = ComposeUtils.translate("money.list.current");
+            V5Theme theme = V5Theme.INSTANCE;
+            int stable = V5Theme.$stable;
+            TextStyle label = theme.getType(impl, stable).getLabel();
+            TextComposables.text(current, null, theme.getColors(impl, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, label, impl, 0, 0, 131066);
+            HorizontalBias alignment = ApiPolicy.HORIZONTAL_ALIGNMENT;
+            Logger2 spacingLambda = new Logger2((byte) 2);
+            RowMeasurePolicy rowPolicy = RememberCache.remember(new SpacingModifier(8.0F, true, spacingLambda), alignment, impl, 54);
+            int hashCode = Long.hashCode(impl.compoundKeyHash);
+            Insets2 localMap = impl.currentCompositionLocalMap();
+            Modifier2Empty root = Modifier2Empty.INSTANCE;
+            Modifier2 modifier = ComposeUtils.composedModifier(impl, root);
+            Tracing.DEFAULT_VALUE.getClass();
+            impl.startNode();
+            boolean inserting = impl.inserting;
+            ThemeSlot layoutNode = ThemeDefaults.LAYOUT_NODE;
+            if (inserting) {
+                impl.createNode(layoutNode);
+            } else {
+                impl.useExistingNode();
+            }
+            ResourceKey measureKey = ApiPolicy.MEASURE_POLICY;
+            Invalidation.updateSlot(impl, measureKey, rowPolicy);
+            ResourceKey densityKey = ApiPolicy.DENSITY;
+            Invalidation.updateSlot(impl, densityKey, localMap);
+            Integer integer = hashCode;
+            ResourceKey hashKey = ApiPolicy.HASH_CODE;
+            Invalidation.updateSlot(impl, hashKey, integer);
+            ResetSlotKey resetKey = ApiPolicy.RESET_KEY;
+            Invalidation.resetSlot(impl, resetKey);
+            ResourceKey modifierKey = ApiPolicy.MODIFIER_KEY;
+            Invalidation.updateSlot(impl, modifierKey, modifier);
+            String numberLabel = ComposeUtils.translate("money.ipc.no");
+            TextStyle title2 = theme.getType(impl, stable).getTitle2();
+            TextComposables.text(numberLabel, null, theme.getColors(impl, stable).getInk_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, title2, impl, 0, 0, 131066);
+            int number = ipc.number;
+            IpcStatus status = ipc.status;
+            V5NumKt.V5Num_VRxQTpk(new BigDecimal(number), null, 0, theme.getType(impl, stable).getTitle2(), null, false, false,
+                    false, 0L, impl, 0, 502);
+            ResultUtils.statusText(ResultUtils.statusLabel(status), impl, 0);
+            impl.endGroup(true);
+            String currentValue = ComposeUtils.translate("money.list.currentValue");
+            TextStyle caption = theme.getType(impl, stable).getCaption();
+            TextComposables.text(currentValue, null, theme.getColors(impl, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, impl, 0, 0, 131066);
+            V5NumKt.V5Money(ipc.currentValue, null, theme.getType(impl, stable).getFigureHero(), null, false, false, false, impl, 0, 122);
+            ComposeHelpers.spacer(8.0F, impl, 6, 0);
+            Logger2 buttonSpacingLambda = new Logger2((byte) 2);
+            // This inner row holds the buttons. The final endGroup(true) closes it, after the
+            // review group.
+            RowMeasurePolicy buttonRowPolicy = RememberCache.remember(new SpacingModifier(8.0F, true, buttonSpacingLambda), ApiPolicy.START_ALIGNMENT, impl, 6);
+            int buttonHashCode = Long.hashCode(impl.compoundKeyHash);
+            Insets2 buttonLocalMap = impl.currentCompositionLocalMap();
+            Modifier2 buttonModifier = ComposeUtils.composedModifier(impl, root);
+            impl.startNode();
+            if (impl.inserting) {
+                impl.createNode(layoutNode);
+            } else {
+                impl.useExistingNode();
+            }
+            Invalidation.updateSlot(impl, measureKey, buttonRowPolicy);
+            Invalidation.updateSlot(impl, densityKey, buttonLocalMap);
+            HashKeys.keyedSlot(buttonHashCode, impl, hashKey, impl, resetKey);
+            Invalidation.updateSlot(impl, modifierKey, buttonModifier);
+            String open = ComposeUtils.translate("money.list.open");
+            // Rebuilt when app or ipc changes, so the callback always carries the current pair.
+            boolean invalid = impl.changedInstance(app) | impl.changed(ipc);
+            Object cached = impl.rememberedValue();
+            ComposeMemo empty = EmptyMarker.EMPTY;
+            if (invalid || cached == empty) {
+                cached = new NavigationAction(app, ipc, (byte) 1);
+                impl.updateRememberedValue(cached);
+            }
+            Callback onOpen = (Callback) cached;
+            float weight = 1.0F;
+            if (!(1.0F > 0.0)) {
+                Preconditions.requireFailed("invalid weight; must be greater than zero");
+            }
+            float openWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
+            // Both buttons get weight 1, so open and review split the row width equally. When
+            // review is absent, open takes the whole width.
+            V5ComponentsKt.V5Button(open, onOpen, new Weight(openWeight, true), null, null, false, false, false, impl, 0, 248);
+            // Only these two statuses show the review button. Any other status emits an empty
+            // group.
+            if (status == IpcStatus.submitted || status == IpcStatus.approved) {
+                impl.startReplaceGroup(-376670464);
+                String review = ComposeUtils.translate("money.list.review");
+                V5ButtonKind kind = V5ButtonKind.Secondary;
+                if (!(1.0F > 0.0)) {
+                    Preconditions.requireFailed("invalid weight; must be greater than zero");
+                }
+                float reviewWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight;
+                Weight reviewModifier = new Weight(reviewWeight, true);
+                boolean reviewInvalid = impl.changedInstance(app) | impl.changed(ipc);
+                Object reviewCached = impl.rememberedValue();
+                if (reviewInvalid || reviewCached == empty) {
+                    reviewCached = new NavigationAction(app, ipc, (byte) 2);
+                    impl.updateRememberedValue(reviewCached);
+                }
+                V5ComponentsKt.V5Button(review, (Callback) reviewCached, reviewModifier, kind, null, false, false, false, impl, 3072, 240);
+                impl.endGroup(false);
+            } else {
+                impl.startReplaceGroup(-376485983);
+                impl.endGroup(false);
+            }
+            impl.endGroup(true);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Tag 17. Draws a summary row for an IPC line with its number and status, then a flow row of
+     * details. A record-payment button is added while a positive balance remains.
+     */
+    private final Object renderIpcSummary(Object scope, Object composer, Object changed) {
+        ItemLine item = (ItemLine) data;
+        MutableState state = (MutableState) extra;
+        ResultSource resultSource = (ResultSource) scope;
+        Composer composerRaw = (Composer) composer;
+        int intValue = (Integer) changed;
+        resultSource.getClass();
+        boolean skippable = (intValue & 0x11) != 16;
+        int flags = intValue & 1;
+        ComposerImpl impl = (ComposerImpl) composerRaw;
+        if (impl.shouldExecute(flags, skippable)) {
+            RowMeasurePolicy rowPolicy = RememberCache.remember(new SpacingModifier(8.0F, true, new Logger2((byte) 2)), ApiPolicy.HORIZONTAL_ALIGNMENT, impl, 54);
+            int hashCode = Long.hashCode(impl.compoundKeyHash);
+            Insets2 localMap = impl.currentCompositionLocalMap();
+            Modifier2 modifier = ComposeUtils.composedModifier(impl, Modifier2Empty.INSTANCE);
+            Tracing.DEFAULT_VALUE.getClass();
+            impl.startNode();
+            if (impl.inserting) {
+                impl.createNode(ThemeDefaults.LAYOUT_NODE);
+            } else {
+                impl.useExistingNode();
+            }
+            Invalidation.updateSlot(impl, ApiPolicy.MEASURE_POLICY, rowPolicy);
+            Invalidation.updateSlot(impl, ApiPolicy.DENSITY, localMap);
+            Integer integer = hashCode;
+            Invalidation.updateSlot(impl, ApiPolicy.HASH_CODE, integer);
+            Invalidation.resetSlot(impl, ApiPolicy.RESET_KEY);
+            Invalidation.updateSlot(impl, ApiPolicy.MODIFIER_KEY, modifier);
+            String shortLabel = ComposeUtils.translate("money.ipc.short");
+            V5Theme theme = V5Theme.INSTANCE;
+            int stable = V5Theme.$stable;
+            TextStyle bodyStrong = theme.getType(impl, stable).getBodyStrong();
+            TextComposables.text(shortLabel, null, theme.getColors(impl, stable).getInk_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false,
+                    0, 0, bodyStrong, impl, 0, 0, 131066);
+            V5NumKt.V5Num_VRxQTpk(new BigDecimal(item.number), null, 0, theme.getType(impl, stable).getBodyStrong(), null, false,
+                    false, false, 0L, impl, 0, 502);
+            ResultUtils.statusText(ResultUtils.statusLabel(item.status), impl, 0);
+            impl.endGroup(true);
+            ComposeUtils.flowRow(null, new SpacingModifier(6.0F, true, new Logger2((byte) 2)), new SpacingModifier(2.0F, true, new Logger2((byte) 2)), null, 0, 0,
+                    Colors.composableLambda(-275558002, new OutboxRowAction(item, (byte) 23), impl), impl, 1573296, 57);
+            BigDecimal balance = V5NumKt.dec(item.balance);
+            // The button needs a balance that dec turns into a value with signum 1. A null, zero
+            // or negative balance hides it.
+            if (balance != null && balance.signum() == 1) {
+                impl.startReplaceGroup(-765362445);
+                String record = ComposeUtils.translate("money.payments.record");
+                V5ButtonKind kind = V5ButtonKind.Secondary;
+                // Only item is checked. state is captured as it was when the callback was last
+                // built.
+                boolean invalid = impl.changed(item);
+                Object cached = impl.rememberedValue();
+                if (invalid || cached == EmptyMarker.EMPTY) {
+                    cached = new DispatchTask(item, state, (byte) 25);
+                    impl.updateRememberedValue(cached);
+                }
+                V5ComponentsKt.V5Button(record, (Callback) cached, null, kind, null, false, false, false, impl, 3072, 244);
+                impl.endGroup(false);
+            } else {
+                impl.startReplaceGroup(-765242599);
+                impl.endGroup(false);
+            }
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Tag 18. Draws the S-curve chart when the view state equals "chart", and a period table for
+     * any other value, null included.
+     */
+    private final Object renderChartOrTable(Object scope, Object composer, Object changed) {
+        Dashboard dashboard = (Dashboard) data;
+        Flow view = (MutableState) extra;
+        ResultSource resultSource = (ResultSource) scope;
+        Composer composerRaw = (Composer) composer;
+        int intValue = (Integer) changed;
+        resultSource.getClass();
+        boolean skippable = (intValue & 0x11) != 16;
+        int flags = intValue & 1;
+        ComposerImpl impl = (ComposerImpl) composerRaw;
+        if (impl.shouldExecute(flags, skippable)) {
+            boolean showChart = ComposeUtils.areEqual((String) view.getValue(), "chart");
+            List periods = EmptyList.INSTANCE;
+            List labels = null;
+            if (showChart) {
+                impl.startReplaceGroup(1479944533);
+                List planned;
+                if (dashboard != null) {
+                    planned = dashboard.plannedCurve;
+                } else {
+                    planned = null;
+                }
+                // A null dashboard or a null curve falls back to the shared empty list, so the
+                // chart always receives non-null lists.
+                List plannedOrEmpty = planned == null ? periods : planned;
+                List actual;
+                if (dashboard != null) {
+                    actual = dashboard.actualCurve;
+                } else {
+                    actual = null;
+                }
+                List actualOrEmpty = actual == null ? periods : actual;
+                if (dashboard != null) {
+                    labels = dashboard.curveLabels;
+                }
+                DataDisplayKt.SCurveChart(plannedOrEmpty, actualOrEmpty, null, 0.0, labels == null ? periods : labels,
+                        "\u0627\u0644\u0641\u0639\u0644\u064a \u0645\u0642\u0627\u0628\u0644 \u0627\u0644\u0645\u062e\u0637\u0637 \u0639\u0646\u062f \u0622\u062e\u0631 \u0641\u062a\u0631\u0629",
+                        impl, 196608, 12);
+                impl.endGroup(false);
+            } else {
+                impl.startReplaceGroup(1480312503);
+                if (dashboard != null) {
+                    labels = dashboard.curveLabels;
+                }
+                if (labels != null) {
+                    periods = labels;
+                }
+                List columns = ComposeUtils.arrayToList(new TableColumn[]{new TableColumn<>("m", "\u0627\u0644\u0641\u062a\u0631\u0629", 0.0F, null, false, false, false, Colors.composableLambda(-8441255, new TableCellLambda(periods, (byte) 1), impl), 124, null),
+                        new TableColumn<>("p", "\u0627\u0644\u0645\u062e\u0637\u0637 \u066a", 0.0F, null, true, false, false, Colors.composableLambda(223227256, new StockBreakdownLambda(dashboard, (byte) 1), impl), 108, null),
+                        new TableColumn<>("a", "\u0627\u0644\u0641\u0639\u0644\u064a \u066a", 0.0F, null, true, false, false, Colors.composableLambda(454895767, new StockBreakdownLambda(dashboard, (byte) 2), impl), 108, null),
+                        new TableColumn<>("d", "\u0627\u0644\u0641\u0627\u0631\u0642", 0.0F, null, true, false, true, Colors.composableLambda(686564278, new StockBreakdownLambda(dashboard, (byte) 3), impl), 44, null)});
+                // The table rows are the indices of the period labels; four labels give rows 0 to
+                // 3. With no labels the table has no rows.
+                List rows = CollectionsKt.toList(ComposeUtils.indicesOf(periods));
+                Object cached = impl.rememberedValue();
+                // Built once, since it captures no values.
+                if (cached == EmptyMarker.EMPTY) {
+                    cached = new SwitchFunction1((byte) 28);
+                    impl.updateRememberedValue(cached);
+                }
+                DataDisplayKt.DataTable_MCjU_c8(columns, rows, null, (Alignment2) cached, null, null, null, null, null, null, false, null, impl, TableColumn.$stable | 0xc00, 0, 4084);
+                impl.endGroup(false);
+            }
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Tag 19. Turns the loaded alerts into attention items and shows them in a list whose clicks
+     * go through onOpen.
+     */
+    private final Object renderAttentionList(Object scope, Object composer, Object changed) {
+        Alignment2 onOpen = (Alignment2) data;
+        Flow alerts = (Flow) extra;
+        ResultSource resultSource = (ResultSource) scope;
+        Composer composerRaw = (Composer) composer;
+        int intValue = (Integer) changed;
+        resultSource.getClass();
+        boolean skippable = (intValue & 0x11) != 16;
+        int flags = intValue & 1;
+        ComposerImpl impl = (ComposerImpl) composerRaw;
+        if (impl.shouldExecute(flags, skippable)) {
+            LoadResult value = (LoadResult) alerts.getValue();
+            Iterable iterable;
+            // A null load result, or one that dataOrNull gives no list for, ends up as an empty
+            // list.
+            if (value != null) {
+                iterable = (List) Invalidation.dataOrNull(value);
+            } else {
+                iterable = null;
+            }
+            if (iterable == null) {
+                iterable = EmptyList.INSTANCE;
+            }
+            // The list is presized from the iterable, with 10 as the fallback capacity.
+            int size = ComposeUtils.sizeOrDefault(iterable, 10);
+            ArrayList<AttentionItem> list = new ArrayList<>(size);
+            Iterator<AlertItem> it = ((Iterable<AlertItem>) iterable).iterator();
+            while (it.hasNext()) {
+                AlertItem alert = it.next();
+                int ordinal = alert.severity.ordinal();
+                // Severity ordinal maps to tone as follows: 1 is Ok, 2 Warn, 3 Danger, 4 Info and
+                // 5 Muted. Ordinal 0 and any other value give Default, so reordering the severity
+                // enum changes every tone.
+                Tone tone = ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? ordinal != 4 ? ordinal != 5 ? Tone.Default : Tone.Muted : Tone.Info : Tone.Danger : Tone.Warn : Tone.Ok;
+                String categoryCode = alert.category.code;
+                String title = alert.title;
+                AlertText text = CoroutineHelpers.alertText(alert);
+                String description;
+                // The description is either plain words or a formatted reference. Any other alert
+                // text type goes to throwUnsupported.
+                if (text instanceof WordsValue) {
+                    description = ((WordsValue) text).text;
+                } else {
+                    if (!(text instanceof AlertRefText)) {
+                        Logger2.throwUnsupported();
+                        return null;
+                    }
+                    description = ColorInk.formatRef(((AlertRefText) text).ref, ColorInk.REF_STYLE);
+                }
+                String route = alert.route;
+                Integer count = alert.count;
+                String meta = alert.meta;
+                list.add(new AttentionItem(tone, categoryCode, title, description, route, count, meta, null, 128, null));
+            }
+            // Rebuilt whenever onOpen changes.
+            boolean invalid = impl.changed(onOpen);
+            Object cached = impl.rememberedValue();
+            if (invalid || cached == EmptyMarker.EMPTY) {
+                cached = new CallbackAdapter(onOpen, (byte) 7);
+                impl.updateRememberedValue(cached);
+            }
+            DomainKt.AttentionList(list, (Alignment2) cached, null, impl, 0, 4);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Tag 20. Draws three stat tiles in one row, then a muted note beneath them. The first two
+     * tiles draw from projects; the third uses projects and role.
+     */
+    private final Object renderStatTiles(Object scope, Object composer, Object changed) {
+        List projects = (List) data;
+        String role = (String) extra;
+        ResultSource resultSource = (ResultSource) scope;
+        Composer composerRaw = (Composer) composer;
+        int intValue = (Integer) changed;
+        resultSource.getClass();
+        boolean skippable = (intValue & 0x11) != 16;
+        int flags = intValue & 1;
+        ComposerImpl impl = (ComposerImpl) composerRaw;
+        if (impl.shouldExecute(flags, skippable)) {
+            float space3 = MiqdarSpacing.INSTANCE.getSpace3_D9Ej5fM();
+            RowMeasurePolicy rowPolicy = RememberCache.remember(new SpacingModifier(space3, true, new Logger2((byte) 2)), ApiPolicy.START_ALIGNMENT, impl, 0);
+            int hashCode = Long.hashCode(impl.compoundKeyHash);
+            Insets2 localMap = impl.currentCompositionLocalMap();
+            Modifier2Empty root = Modifier2Empty.INSTANCE;
+            Modifier2 modifier = ComposeUtils.composedModifier(impl, root);
+            Tracing.DEFAULT_VALUE.getClass();
+            impl.startNode();
+            if (impl.inserting) {
+                impl.createNode(ThemeDefaults.LAYOUT_NODE);
+            } else {
+                impl.useExistingNode();
+            }
+            Invalidation.updateSlot(impl, ApiPolicy.MEASURE_POLICY, rowPolicy);
+            Invalidation.updateSlot(impl, ApiPolicy.DENSITY, localMap);
+            Integer integer = hashCode;
+            Invalidation.updateSlot(impl, ApiPolicy.HASH_CODE, integer);
+            Invalidation.resetSlot(impl, ApiPolicy.RESET_KEY);
+            Invalidation.updateSlot(impl, ApiPolicy.MODIFIER_KEY, modifier);
+            WeightModifier weights = WeightModifier.INSTANCE;
+            // Each tile gets weight 1 on the shared row, so the three split its width into thirds.
+            DomainKt.StatTile("\u0627\u0644\u0645\u0634\u0627\u0631\u064a\u0639 \u0627\u0644\u0645\u0641\u062a\u0648\u062d\u0629",
+                    weights.applyWeight(root, 1.0F, true), false, null, null, 0, null, null, Colors.composableLambda(660763032, new SummaryLambda(projects, (byte) 7), impl),
+                    impl, 100663302, 252);
+            DomainKt.StatTile("\u062a\u062d\u062a\u0627\u062c \u0627\u0646\u062a\u0628\u0627\u0647\u0643",
+                    weights.applyWeight(root, 1.0F, true), false, null, null, 0, null,
+                    "\u0639\u0628\u0631 \u0643\u0644 \u0627\u0644\u0645\u0634\u0627\u0631\u064a\u0639",
+                    Colors.composableLambda(1593206031, new SummaryLambda(projects, (byte) 8), impl), impl, 113246214, 124);
+            DomainKt.StatTile("\u062f\u0648\u0631\u0643 \u0641\u064a \u0647\u0630\u0627 \u0627\u0644\u0645\u0634\u0631\u0648\u0639",
+                    weights.applyWeight(root, 1.0F, true), false, null, null, 0, null, null,
+                    Colors.composableLambda(-757789360, new ScreenFieldAction(projects, role, (byte) 15), impl), impl, 100663302, 252);
+            impl.endGroup(true);
+            PrimitivesKt.SafeText_uk7xEsk("\u0627\u0644\u0634\u0631\u064a\u0637 \u0627\u0644\u0639\u0644\u0648\u064a \u062b\u0627\u0628\u062a \u0641\u064a \u0643\u0644 \u0634\u0627\u0634\u0629: \u0627\u0644\u0645\u0634\u0631\u0648\u0639 \u0627\u0644\u062d\u0627\u0644\u064a\u060c \u0648\u062d\u0627\u0644\u0629 \u0627\u0644\u0627\u062a\u0635\u0627\u0644\u060c \u0648\u0627\u0644\u062f\u0648\u0631. \u0645\u0627 \u062a\u0631\u0627\u0647 \u064a\u0639\u062a\u0645\u062f \u0639\u0644\u0649 \u062f\u0648\u0631\u0643\u060c \u0641\u0625\u062e\u0641\u0627\u0621 \u0627\u0644\u062f\u0648\u0631 \u064a\u062e\u0641\u064a \u0627\u0644\u062a\u0641\u0633\u064a\u0631 \u0644\u0627 \u0627\u0644\u0635\u0644\u0627\u062d\u064a\u0629.",
+                    null, MiqdarType.INSTANCE.getLabelSm(),
+                    MiqdarTheme.INSTANCE.getColors(impl, MiqdarTheme.$stable).getInkMuted_0d7_KjU(), 0, 0, impl, 0, 50);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Tag 21. Draws a price-source picker and a note, then the price table over rows, then a
+     * closing note.
+     */
+    private final Object renderSourceTable(Object scope, Object composer, Object changed) {
+        List rows = (List) data;
+        MutableState source = (MutableState) extra;
+        ResultSource resultSource = (ResultSource) scope;
+        Composer composerRaw = (Composer) composer;
+        int intValue = (Integer) changed;
+        resultSource.getClass();
+        boolean skippable = (intValue & 0x11) != 16;
+        int flags = intValue & 1;
+        ComposerImpl impl = (ComposerImpl) composerRaw;
+        if (impl.shouldExecute(flags, skippable)) {
+            float space3 = MiqdarSpacing.INSTANCE.getSpace3_D9Ej5fM();
+            RowMeasurePolicy rowPolicy = RememberCache.remember(new SpacingModifier(space3, true, new Logger2((byte) 2)), ApiPolicy.HORIZONTAL_ALIGNMENT, impl, 48);
+            int hashCode = Long.hashCode(impl.compoundKeyHash);
+            Insets2 localMap = impl.currentCompositionLocalMap();
+            Modifier2 modifier = ComposeUtils.composedModifier(impl, Modifier2Empty.INSTANCE);
+            Tracing.DEFAULT_VALUE.getClass();
+            impl.startNode();
+            if (impl.inserting) {
+                impl.createNode(ThemeDefaults.LAYOUT_NODE);
+            } else {
+                impl.useExistingNode();
+            }
+            Invalidation.updateSlot(impl, ApiPolicy.MEASURE_POLICY, rowPolicy);
+            Invalidation.updateSlot(impl, ApiPolicy.DENSITY, localMap);
+            Integer integer = hashCode;
+            Invalidation.updateSlot(impl, ApiPolicy.HASH_CODE, integer);
+            Invalidation.resetSlot(impl, ApiPolicy.RESET_KEY);
+            Invalidation.updateSlot(impl, ApiPolicy.MODIFIER_KEY, modifier);
+            // The enum name, lowercased, must equal one of the option keys below: "mine",
+            // "platform" or "all". Locale.ROOT keeps the lowercasing independent of the device
+            // locale, so a locale such as Turkish cannot change how an "I" in a name is lowered.
+            String selected = ((SearchFilterMode) source.getValue()).name().toLowerCase(Locale.ROOT);
+            selected.getClass();
+            List options = ComposeUtils.arrayToList(new SegmentOption[]{new SegmentOption("mine", "\u062f\u0641\u062a\u0631\u064a", null,
+                    false, 12, null),
+                    new SegmentOption("platform",
+                    "\u0645\u0624\u0634\u0651\u0631 \u0627\u0644\u0645\u0646\u0635\u0651\u0629", null, false, 12, null),
+                    new SegmentOption("all", "\u0627\u0644\u0643\u0644", null, false, 12, null)});
+            Object cached = impl.rememberedValue();
+            ComposeMemo empty = EmptyMarker.EMPTY;
+            // Built once with no keys, so it keeps the source state seen on first composition.
+            if (cached == empty) {
+                cached = new FieldSetterAction(source, (byte) 8);
+                impl.updateRememberedValue(cached);
+            }
+            InputsKt.SegmentedControl(selected, options, (Alignment2) cached, null, "\u0627\u0644\u0645\u0635\u062f\u0631", false, impl,
+                    SegmentOption.$stable << 3 | 0x6180, 40);
+            MiqdarType type = MiqdarType.INSTANCE;
+            TextStyle labelSm = type.getLabelSm();
+            MiqdarTheme theme = MiqdarTheme.INSTANCE;
+            int stable = MiqdarTheme.$stable;
+            PrimitivesKt.SafeText_uk7xEsk("\u0623\u0633\u0639\u0627\u0631 \u0627\u0644\u0645\u0646\u0635\u0651\u0629 \u062a\u064f\u0646\u0633\u064e\u062e \u0625\u0644\u0649 \u062f\u0641\u062a\u0631\u0643 \u0628\u0625\u062c\u0631\u0627\u0621 \u0635\u0631\u064a\u062d \u0648\u0644\u0627 \u062a\u064f\u0631\u0628\u0637 \u0628\u0647 \u2014 \u062a\u062d\u062f\u064a\u062b\u0647\u0627 \u0644\u0627 \u064a\u063a\u064a\u0651\u0631 \u062a\u0642\u062f\u064a\u0631\u0627\u062a\u0643 \u0627\u0644\u0642\u0627\u0626\u0645\u0629.",
+                    null, labelSm, theme.getColors(impl, stable).getInkMuted_0d7_KjU(), 0, 0, impl, 0, 50);
+            impl.endGroup(true);
+            List columns = ComposeUtils.arrayToList(new TableColumn[]{new TableColumn<>("item", "\u0627\u0644\u0645\u0627\u062f\u0629", 2.0F,
+                    null, false, false, false, ColorInk.ITEM_CELL, 120, null),
+                    new TableColumn<>("unit", "\u0627\u0644\u0648\u062d\u062f\u0629", 0.0F, null, false, true, false,
+                    ColorInk.UNIT_CELL, 92, null),
+                    new TableColumn<>("price", "\u0627\u0644\u0633\u0639\u0631", 0.0F, null, true, false, false, ColorInk.PRICE_CELL,
+                    108, null),
+                    new TableColumn<>("date",
+                    "\u062a\u0627\u0631\u064a\u062e \u0627\u0644\u0633\u0631\u064a\u0627\u0646", 0.0F, null, false,
+                    false, false, ColorInk.DATE_CELL, 124, null),
+                    new TableColumn<>("age", "\u0627\u0644\u0639\u0645\u0631", 0.0F, null, true, false, false, ColorInk.AGE_CELL,
+                    108, null),
+                    new TableColumn<>("supplier", "\u0627\u0644\u0645\u0648\u0631\u0651\u062f", 2.0F, null, false,
+                    false, false, ColorInk.SUPPLIER_CELL, 120, null),
+                    new TableColumn<>("tier", "\u0627\u0644\u0634\u0631\u064a\u062d\u0629", 0.0F, null, false, true,
+                    false, ColorInk.TIER_CELL, 92, null),
+                    new TableColumn<>("region", "\u0627\u0644\u0645\u0646\u0637\u0642\u0629", 0.0F, null, false, false,
+                    false, ColorInk.REGION_CELL, 124, null),
+                    new TableColumn<>("origin", "\u0627\u0644\u0645\u0635\u062f\u0631", 0.0F, null, false, false, false,
+                    ColorInk.ORIGIN_CELL, 124, null)});
+            // The row key function is built once, since it captures nothing.
+            Object rowKey = impl.rememberedValue();
+            if (rowKey == empty) {
+                rowKey = new SwitchFunction1((byte) 24);
+                impl.updateRememberedValue(rowKey);
+            }
+            DataDisplayKt.DataTable_MCjU_c8(columns, rows, null, (Alignment2) rowKey, null, null, null, null, null, null, false, null,
+                    impl, TableColumn.$stable | 0xc00, 0, 4084);
+            PrimitivesKt.SafeText_uk7xEsk("\u0627\u0644\u0645\u0627\u062f\u0629 \u0646\u0641\u0633\u0647\u0627 \u0628\u0634\u0631\u064a\u062d\u062a\u064a\u0646 \u0648\u0645\u0646\u0637\u0642\u062a\u064a\u0646 \u0633\u0639\u0631\u0627\u0646 \u0645\u062e\u062a\u0644\u0641\u0627\u0646 \u2014 \u00ab\u062d\u062f\u064a\u062f \u00d816\u00bb \u062c\u0645\u0644\u0629\u064b \u0641\u064a \u0628\u0627\u0628\u0644 \u0645\u0642\u0627\u0628\u0644 \u0645\u0641\u0631\u062f\u0627\u064b \u0641\u064a \u0628\u063a\u062f\u0627\u062f. \u0633\u0639\u0631\u064c \u0648\u0627\u062d\u062f \u0644\u0643\u0644 \u0645\u0627\u062f\u0629 \u0647\u0648 \u0627\u0644\u0641\u062e\u0651 \u0627\u0644\u0630\u064a \u064a\u062c\u0639\u0644 \u0627\u0644\u062a\u0642\u062f\u064a\u0631 \u062e\u0627\u0637\u0626\u0627\u064b \u0648\u0644\u0627 \u064a\u064f\u0643\u062a\u0634\u0641.", null, type.getLabelSm(), theme.getColors(impl, stable).getInkMuted_0d7_KjU(), 0, 0, impl, 0, 50);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Tag 22. Shown under a work item: the item's note unless an override is set, and its age in
+     * days when above zero.
+     */
+    private final Object renderQuantityRow(Object scope, Object composer, Object changed) {
+        WorkItem item = (WorkItem) data;
+        String override = (String) extra;
+        ColumnScope columnScope = (ColumnScope) scope;
+        Composer composerRaw = (Composer) composer;
+        int intValue = (Integer) changed;
+        columnScope.getClass();
+        boolean skippable = (intValue & 0x11) != 16;
+        int flags = intValue & 1;
+        ComposerImpl impl = (ComposerImpl) composerRaw;
+        if (impl.shouldExecute(flags, skippable)) {
+            String note = item.note;
+            int ageDays = item.ageDays;
+            // A non-null override hides the note even when the item has one.
+            if (note == null || override != null) {
+                note = null;
+            }
+            if (note == null) {
+                impl.startReplaceGroup(-1491558666);
+            } else {
+                impl.startReplaceGroup(-1491558665);
+                V5Theme theme = V5Theme.INSTANCE;
+                int stable = V5Theme.$stable;
+                V5NumKt.V5Prose_uDo3WH8(note, null, theme.getType(impl, stable).getCaption(),
+                        theme.getColors(impl, stable).getInk3_0d7_KjU(), 0, impl, 0, 18);
+            }
+            impl.endGroup(false);
+            // An age of zero or less shows nothing. An age of 3 shows the "since" label followed
+            // by 3.
+            if (ageDays > 0) {
+                impl.startReplaceGroup(-1491413709);
+                RowMeasurePolicy rowPolicy = RememberCache.remember(new SpacingModifier(6.0F, true, new Logger2((byte) 2)), ApiPolicy.HORIZONTAL_ALIGNMENT, impl, 54);
+                int hashCode = Long.hashCode(impl.compoundKeyHash);
+                Insets2 localMap = impl.currentCompositionLocalMap();
+                Modifier2 modifier = ComposeUtils.composedModifier(impl, Modifier2Empty.INSTANCE);
+                Tracing.DEFAULT_VALUE.getClass();
+                impl.startNode();
+                if (impl.inserting) {
+                    impl.createNode(ThemeDefaults.LAYOUT_NODE);
+                } else {
+                    impl.useExistingNode();
+                }
+                Invalidation.updateSlot(impl, ApiPolicy.MEASURE_POLICY, rowPolicy);
+                Invalidation.updateSlot(impl, ApiPolicy.DENSITY, localMap);
+                Integer integer = hashCode;
+                Invalidation.updateSlot(impl, ApiPolicy.HASH_CODE, integer);
+                Invalidation.resetSlot(impl, ApiPolicy.RESET_KEY);
+                Invalidation.updateSlot(impl, ApiPolicy.MODIFIER_KEY, modifier);
+                String since = ComposeUtils.translate("home.common.since");
+                V5Theme theme = V5Theme.INSTANCE;
+                int stable = V5Theme.$stable;
+                TextStyle caption = theme.getType(impl, stable).getCaption();
+                TextComposables.text(since, null, theme.getColors(impl, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, impl, 0, 3072, 122874);
+                V5NumKt.V5Num_VRxQTpk(new BigDecimal(ageDays), null, 0, theme.getType(impl, stable).getCaption(), V5Tone.Ink2, false, false, false, 0L, impl, 24576, 486);
+                // The first call closes the row node and the second closes the replace group
+                // around it. Swapping them would break the nesting.
+                impl.endGroup(true);
+                impl.endGroup(false);
+            } else {
+                impl.startReplaceGroup(-1491038919);
+                impl.endGroup(false);
+            }
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Tag 23. Loads and shows the price history for one entry, with a retry callback.
+     */
+    private final Object renderPriceHistory(Object scope, Object composer, Object changed) {
+        PriceEntry entry = (PriceEntry) data;
+        AppContext app = (AppContext) extra;
+        ResultSource resultSource = (ResultSource) scope;
+        Composer composerRaw = (Composer) composer;
+        int intValue = (Integer) changed;
+        resultSource.getClass();
+        boolean skippable = (intValue & 0x11) != 16;
+        int flags = intValue & 1;
+        ComposerImpl impl = (ComposerImpl) composerRaw;
+        if (impl.shouldExecute(flags, skippable)) {
+            // The entry id is the key handed to rememberKeysCallback. The load lambda is rebuilt
+            // when the app or entry instance changes.
+            Object[] keys = {entry.id};
+            boolean invalid = impl.changedInstance(app) | impl.changedInstance(entry);
+            Object cached = impl.rememberedValue();
+            if (invalid || cached == EmptyMarker.EMPTY) {
+                cached = new RequestCoroutine3(app, entry, null, (byte) 11);
+                impl.updateRememberedValue(cached);
+            }
+            // first is the history flow of LoadResult and second is the retry callback.
+            // loadStateView below takes both.
+            LabelEntry loader = ComposeHelpers.rememberKeysCallback(keys, (Alignment2) cached, impl);
+            Flow history = (Flow) loader.first;
+            Callback retry = (Callback) loader.second;
+            Modifier2 padding = ColorInk.paddingEdges(ComposeHelpers2.fillWidth(ColorInk.paddingSymmetric(Modifier2Empty.INSTANCE, 16.0F, 0.0F, 2)), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+            ColumnMeasurePolicy columnPolicy = Layout2.rememberColumn(Arrangements.TOP, ApiPolicy.VERTICAL_ALIGNMENT, impl, 0);
+            int hashCode = Long.hashCode(impl.compoundKeyHash);
+            Insets2 localMap = impl.currentCompositionLocalMap();
+            Modifier2 modifier = ComposeUtils.composedModifier(impl, padding);
+            Tracing.DEFAULT_VALUE.getClass();
+            impl.startNode();
+            if (impl.inserting) {
+                impl.createNode(ThemeDefaults.LAYOUT_NODE);
+            } else {
+                impl.useExistingNode();
+            }
+            Invalidation.updateSlot(impl, ApiPolicy.MEASURE_POLICY, columnPolicy);
+            Invalidation.updateSlot(impl, ApiPolicy.DENSITY, localMap);
+            Integer integer = hashCode;
+            Invalidation.updateSlot(impl, ApiPolicy.HASH_CODE, integer);
+            Invalidation.resetSlot(impl, ApiPolicy.RESET_KEY);
+            Invalidation.updateSlot(impl, ApiPolicy.MODIFIER_KEY, modifier);
+            String name = entry.name;
+            V5Theme theme = V5Theme.INSTANCE;
+            int stable = V5Theme.$stable;
+            TextStyle title3 = theme.getType(impl, stable).getTitle3();
+            TextComposables.text(name, null, theme.getColors(impl, stable).getInk_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, title3, impl, 0, 0, 131066);
+            String historyTitle = ComposeUtils.translate("pricing.prices.history.title");
+            TextStyle label = theme.getType(impl, stable).getLabel();
+            TextComposables.text(historyTitle, null, theme.getColors(impl, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, label, impl, 0, 0, 131066);
+            ComposeHelpers.loadStateView((LoadResult) history.getValue(), retry, ComposeUtils.translate("pricing.prices.history.empty"), null, null, ListDefaults.EMPTY_SPEC, impl, 196608, 24);
+            impl.endGroup(true);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Tag 24. Draws chips for a rate: its code, its status and extra flags, the cost basis when
+     * one is set, and a warning count when above zero.
+     */
+    private final Object renderStatusChips(Object scope, Object composer, Object changed) {
+        RateEntry rate = (RateEntry) data;
+        CostBasis costBasis = (CostBasis) extra;
+        ColumnScope columnScope = (ColumnScope) scope;
+        Composer composerRaw = (Composer) composer;
+        int intValue = (Integer) changed;
+        columnScope.getClass();
+        boolean skippable = (intValue & 0x11) != 16;
+        int flags = intValue & 1;
+        ComposerImpl impl = (ComposerImpl) composerRaw;
+        if (impl.shouldExecute(flags, skippable)) {
+            String code = rate.code;
+            int warnings = rate.warnings;
+            V5NumKt.V5Code(code, null, null, null, impl, 0, 14);
+            V5ComponentsKt.StatusChip(rate.status, ChipTone.Neutral, null, impl, 48, 4);
+            HomeSections.extraChips(rate.flags, impl, 0);
+            String basis = costBasis.basis;
+            if (basis == null) {
+                impl.startReplaceGroup(-653473374);
+            } else {
+                impl.startReplaceGroup(-653473373);
+                String label = ComposeUtils.translate("costplus.basis.".concat(basis));
+                // A missing translation comes back as the key itself.
+                if (StringNumbersKt.startsWith(label, "costplus.basis.", false)) {
+                    label = null;
+                }
+                // Falls back to the raw basis code when no translation exists for it.
+                String shown = label == null ? basis : label;
+                V5ComponentsKt.StatusChip(shown, ChipTone.Info, null, impl, 48, 4);
+            }
+            impl.endGroup(false);
+            // A warning count of zero hides both the icon and the number.
+            if (warnings > 0) {
+                impl.startReplaceGroup(-653367818);
+                TextStyleSpec alert = MiqdarIcons.INSTANCE.getAlert();
+                V5Theme theme = V5Theme.INSTANCE;
+                int stable = V5Theme.$stable;
+                long warn = theme.getColors(impl, stable).getWarn_0d7_KjU();
+                IconRenderer.icon(alert, null, ColorInk.paddingEdges(Modifier2Empty.INSTANCE, 2.0F, 0.0F, 0.0F, 0.0F, 14), warn, impl, 432, 0);
+                V5NumKt.V5Num_VRxQTpk(new BigDecimal(warnings), null, 0, theme.getType(impl, stable).getLabel(), V5Tone.Warn, false,
+                        false, false, 0L, impl, 24576, 486);
+                impl.endGroup(false);
+            } else {
+                impl.startReplaceGroup(-653089128);
+                impl.endGroup(false);
+            }
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Tag 25. A scrollable column: a clickable title, one add-entry button per element wired to
+     * onAdd, then a repeat hint.
+     */
+    private final Object renderNativeAddSection(Object scope, Object composer, Object changed) {
+        ArrayList entries = (ArrayList) data;
+        Alignment2 onAdd = (Alignment2) extra;
+        ResultSource resultSource = (ResultSource) scope;
+        Composer composerRaw = (Composer) composer;
+        int intValue = (Integer) changed;
+        resultSource.getClass();
+        boolean skippable = (intValue & 0x11) != 16;
+        int flags = intValue & 1;
+        ComposerImpl impl = (ComposerImpl) composerRaw;
+        if (impl.shouldExecute(flags, skippable)) {
+            ScrollPosition scroll = ComposeUtils.rememberScroll(impl);
+            Modifier2Empty root = Modifier2Empty.INSTANCE;
+            Modifier2 padding = ColorInk.paddingEdges(ComposeHelpers2.fillWidth(ColorInk.paddingSymmetric(ComposeUtils.withScroll(root, scroll, true), 16.0F, 0.0F, 2)), 0.0F, 0.0F, 0.0F, 12.0F, 7);
+            ColumnMeasurePolicy columnPolicy = Layout2.rememberColumn(Arrangements.TOP, ApiPolicy.VERTICAL_ALIGNMENT, impl, 0);
+            int hashCode = Long.hashCode(impl.compoundKeyHash);
+            Insets2 localMap = impl.currentCompositionLocalMap();
+            Modifier2 modifier = ComposeUtils.composedModifier(impl, padding);
+            Tracing.DEFAULT_VALUE.getClass();
+            impl.startNode();
+            if (impl.inserting) {
+                impl.createNode(ThemeDefaults.LAYOUT_NODE);
+            } else {
+                impl.useExistingNode();
+            }
+            Invalidation.updateSlot(impl, ApiPolicy.MEASURE_POLICY, columnPolicy);
+            Invalidation.updateSlot(impl, ApiPolicy.DENSITY, localMap);
+            Integer integer = hashCode;
+            Invalidation.updateSlot(impl, ApiPolicy.HASH_CODE, integer);
+            Invalidation.resetSlot(impl, ApiPolicy.RESET_KEY);
+            Invalidation.updateSlot(impl, ApiPolicy.MODIFIER_KEY, modifier);
+            String title = ComposeUtils.translate("native.add.title");
+            V5Theme theme = V5Theme.INSTANCE;
+            int stable = V5Theme.$stable;
+            TextStyle title3 = theme.getType(impl, stable).getTitle3();
+            long ink = theme.getColors(impl, stable).getInk_0d7_KjU();
+            // Built once, since it captures no values.
+            Object cached = impl.rememberedValue();
+            if (cached == EmptyMarker.EMPTY) {
+                cached = new NativeAddAction((byte) 6);
+                impl.updateRememberedValue(cached);
+            }
+            TextComposables.text(title, SharedCounter.withCallback(root, false, (Alignment2) cached), ink, 0L, null, 0L, null, 0L, 0, false, 0, 0, title3, impl, 0, 0, 131064);
+            RateEditorParts.verticalSpace(impl, Sizing.height(root, 8.0F));
+            impl.startReplaceGroup(68651632);
+            // The size is read once before the loop, so the list must not change while the loop
+            // runs. Every element must be an AddEntryAction.
+            int size = entries.size();
+            int index = 0;
+            while (index < size) {
+                Object entry = entries.get(index);
+                index++;
+                Invalidation.addEntryButton((AddEntryAction) entry, onAdd, impl, 0);
+            }
+            impl.endGroup(false);
+            RateEditorParts.verticalSpace(impl, Sizing.height(root, 4.0F));
+            String repeatHint = ComposeUtils.translate("native.add.repeatHint");
+            V5Theme hintTheme = V5Theme.INSTANCE;
+            int hintStable = V5Theme.$stable;
+            TextStyle caption = hintTheme.getType(impl, hintStable).getCaption();
+            TextComposables.text(repeatHint, null, hintTheme.getColors(impl, hintStable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, impl, 0, 0, 131066);
+            impl.endGroup(true);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Tag 26. Draws a rate row with its code and name and a unit line. A pending note is added
+     * when the pending state holds this row's code.
+     */
+    private final Object renderRateRow(Object scope, Object composer, Object changed) {
+        RateRow row = (RateRow) data;
+        Flow pending = (MutableState) extra;
+        ResultSource resultSource = (ResultSource) scope;
+        Composer composerRaw = (Composer) composer;
+        int intValue = (Integer) changed;
+        resultSource.getClass();
+        boolean skippable = (intValue & 0x11) != 16;
+        int flags = intValue & 1;
+        ComposerImpl impl = (ComposerImpl) composerRaw;
+        if (impl.shouldExecute(flags, skippable)) {
+            RowMeasurePolicy rowPolicy = RememberCache.remember(new SpacingModifier(6.0F, true, new Logger2((byte) 2)), ApiPolicy.HORIZONTAL_ALIGNMENT, impl, 54);
+            int hashCode = Long.hashCode(impl.compoundKeyHash);
+            Insets2 localMap = impl.currentCompositionLocalMap();
+            Modifier2 modifier = ComposeUtils.composedModifier(impl, Modifier2Empty.INSTANCE);
+            Tracing.DEFAULT_VALUE.getClass();
+            impl.startNode();
+            if (impl.inserting) {
+                impl.createNode(ThemeDefaults.LAYOUT_NODE);
+            } else {
+                impl.useExistingNode();
+            }
+            Invalidation.updateSlot(impl, ApiPolicy.MEASURE_POLICY, rowPolicy);
+            Invalidation.updateSlot(impl, ApiPolicy.DENSITY, localMap);
+            Integer integer = hashCode;
+            Invalidation.updateSlot(impl, ApiPolicy.HASH_CODE, integer);
+            Invalidation.resetSlot(impl, ApiPolicy.RESET_KEY);
+            Invalidation.updateSlot(impl, ApiPolicy.MODIFIER_KEY, modifier);
+            String code = row.code;
+            V5Theme theme = V5Theme.INSTANCE;
+            int stable = V5Theme.$stable;
+            V5NumKt.V5Code(code, null, theme.getType(impl, stable).getBodyStrong(), null, impl, 0, 10);
+            String name = row.name;
+            TextStyle body = theme.getType(impl, stable).getBody();
+            TextComposables.text(name, null, theme.getColors(impl, stable).getInk_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 2, 0, body, impl, 0, 24576, 114682);
+            impl.endGroup(true);
+            String unitLine = HashKeys.join(ComposeUtils.translate("pricing.rates.unit"), " \u00b7 ", ListingHelpers.unitText(row));
+            TextStyle caption = theme.getType(impl, stable).getCaption();
+            TextComposables.text(unitLine, null, theme.getColors(impl, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, impl, 0, 0, 131066);
+            // The pending state holds a code. A null or any other code hides the note.
+            if (ComposeUtils.areEqual((String) pending.getValue(), row.code)) {
+                impl.startReplaceGroup(800996578);
+                String pendingText = ComposeUtils.translate("pricing.mix.pending");
+                TextStyle pendingCaption = theme.getType(impl, stable).getCaption();
+                TextComposables.text(pendingText, null, theme.getColors(impl, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, pendingCaption, impl, 0, 0, 131066);
+            } else {
+                impl.startReplaceGroup(801084990);
+            }
+            impl.endGroup(false);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Tag 27. Draws one styled card for each ApprovalInfo entry, in declaration order.
+     */
+    private final Object renderAssessmentButtons(Object scope, Object composer, Object changed) {
+        Alignment2 onSelect = (Alignment2) data;
+        MutableState selected = (MutableState) extra;
+        ResultSource resultSource = (ResultSource) scope;
+        Composer composerRaw = (Composer) composer;
+        int intValue = (Integer) changed;
+        resultSource.getClass();
+        boolean skippable = (intValue & 0x11) != 16;
+        int flags = intValue & 1;
+        ComposerImpl impl = (ComposerImpl) composerRaw;
+        if (impl.shouldExecute(flags, skippable)) {
+            for (ApprovalInfo info : (Iterable<ApprovalInfo>) ApprovalInfo.ENTRIES) {
+                BorderSpec content = Colors.composableLambda(-1937813695, new SwitchLambda2(info, (byte) 16), impl);
+                // Rebuilt when onSelect or the entry's ordinal changes, so each card's callback
+                // stays bound to its own entry.
+                boolean invalid = impl.changed(onSelect) | impl.changedInt(info.ordinal());
+                Object cached = impl.rememberedValue();
+                if (invalid || cached == EmptyMarker.EMPTY) {
+                    cached = new ItemToggleAction(onSelect, info, selected, (byte) 5);
+                    impl.updateRememberedValue(cached);
+                }
+                SectionComposables.showStyledCard(content, (Callback) cached, null, null, false, null, null, impl, 6, 508);
+            }
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Tag 28. The rate editor shows the mix banner, a saved-mix chip, each section's lines with
+     * edit, remove and add actions, then the waste, overhead and profit fields. Every edit goes
+     * through draftState, while rate is the saved copy it is compared against.
+     */
+    private final Object renderRateEditor(Object scope, Object composer, Object changed) {
+        ListingCopy rate = (ListingCopy) data;
+        MutableState draftState = (MutableState) extra;
+        ResultSource resultSource = (ResultSource) scope;
+        Composer composerRaw = (Composer) composer;
+        int intValue = (Integer) changed;
+        resultSource.getClass();
+        boolean skippable = (intValue & 0x11) != 16;
+        int flags = intValue & 1;
+        ComposerImpl impl = (ComposerImpl) composerRaw;
+        if (impl.shouldExecute(flags, skippable)) {
+            // True while areEqual finds the draft equal to the saved rate.
+            boolean unchanged = ComposeUtils.areEqual((ListingCopy) draftState.getValue(), rate);
+            AppHelpers.mixBanner(rate.mix, unchanged, impl, 0, 0);
+            // Only a non-null mix adds the spacer. The two branches use different group keys.
+            if (rate.mix != null) {
+                impl.startReplaceGroup(-1693726786);
+                ComposeHelpers.spacer(6.0F, impl, 6, 0);
+            } else {
+                impl.startReplaceGroup(-965914163);
+            }
+            impl.endGroup(false);
+            RateMixRef savedMix = ((ListingCopy) draftState.getValue()).savedMix;
+            if (savedMix == null) {
+                impl.startReplaceGroup(-965893363);
+                impl.endGroup(false);
+            } else {
+                impl.startReplaceGroup(-965893362);
+                LabelEntry[] mixArgs = new LabelEntry[2];
+                String grade = savedMix.grade;
+                mixArgs[0] = new LabelEntry("grade", grade);
+                String exposure = savedMix.exposure;
+                mixArgs[1] = new LabelEntry("exposure", exposure);
+                V5ComponentsKt.StatusChip(ComposeUtils.translateArgs("pricing.r4rate.mixSaved", mixArgs), ChipTone.Info, null, impl, 48, 4);
+                ComposeHelpers.spacer(6.0F, impl, 6, 0);
+                impl.endGroup(false);
+            }
+            impl.startReplaceGroup(-1693718928);
+            Iterator sections = RateSection.SECTIONS.iterator();
+            ComposeMemo empty;
+            while (true) {
+                boolean hasNext = sections.hasNext();
+                // Assigned inside the loop so that it is set even when SECTIONS is empty. The
+                // callbacks after the loop compare against it.
+                empty = EmptyMarker.EMPTY;
+                if (!hasNext) {
+                    break;
+                }
+                RateSection section = (RateSection) sections.next();
+                String sectionKey = section.key;
+                // sectionLines is called three times per section: here, in the empty check and in
+                // the loop. Each call reads the current draft.
+                V5ComponentsKt.SectionTitle(ComposeUtils.translate("pricing.rate.edit.sections.".concat(sectionKey)), null, RateEditorParts.sectionLines(draftState, section).size(),
+                        null, impl, 0, 10);
+                if (RateEditorParts.sectionLines(draftState, section).isEmpty()) {
+                    impl.startReplaceGroup(-1074860068);
+                    String none = ComposeUtils.translate("pricing.rate.edit.none");
+                    V5Theme theme = V5Theme.INSTANCE;
+                    int stable = V5Theme.$stable;
+                    TextStyle caption = theme.getType(impl, stable).getCaption();
+                    TextComposables.text(none, null, theme.getColors(impl, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, impl, 0, 0, 131066);
+                } else {
+                    impl.startReplaceGroup(-1074768773);
+                }
+                impl.endGroup(false);
+                impl.startReplaceGroup(-1693711329);
+                Iterator lines = RateEditorParts.sectionLines(draftState, section).iterator();
+                int index = 0;
+                while (lines.hasNext()) {
+                    Object next = lines.next();
+                    // number is 1-based and feeds the remove label, so the third line gets n = 3.
+                    int number = index + 1;
+                    if (index < 0) {
+                        ComposeUtils.throwIndexOverflow();
+                        throw null;
+                    }
+                    RateRowValue line = (RateRowValue) next;
+                    if (index > 0) {
+                        impl.startReplaceGroup(-1158000911);
+                        V5ComponentsKt.Hairline(null, false, impl, 0, 3);
+                    } else {
+                        impl.startReplaceGroup(-1538280261);
+                    }
+                    impl.endGroup(false);
+                    boolean isMaterials;
+                    if (section == RateSection.MATERIALS) {
+                        isMaterials = true;
+                    } else {
+                        isMaterials = false;
+                    }
+                    boolean editInvalid = impl.changed(draftState) | impl.changedInt(section.ordinal()) | impl.changedInt(index);
+                    Object editCached = impl.rememberedValue();
+                    if (editInvalid || editCached == empty) {
+                        editCached = new RateEditAction(section, draftState, index, (byte) 0);
+                        impl.updateRememberedValue(editCached);
+                    }
+                    Alignment2 onChange = (Alignment2) editCached;
+                    boolean stateChanged = impl.changed(draftState);
+                    boolean removeInvalid = impl.changedInt(section.ordinal()) | stateChanged | impl.changedInt(index);
+                    Object removeCached = impl.rememberedValue();
+                    if (removeInvalid || removeCached == empty) {
+                        removeCached = new RateRemoveAction(section, draftState, index);
+                        impl.updateRememberedValue(removeCached);
+                    }
+                    Callback onRemove = (Callback) removeCached;
+                    LabelEntry[] removeArgs = new LabelEntry[2];
+                    String numberText = String.valueOf(number);
+                    removeArgs[0] = new LabelEntry("n", numberText);
+                    String sectionName = ComposeUtils.translate("pricing.rate.edit.sections.".concat(sectionKey));
+                    removeArgs[1] = new LabelEntry("section", sectionName);
+                    RateEditorParts.rateLine(line, isMaterials, onChange, onRemove, ComposeUtils.translateArgs("pricing.rate.edit.removeLine", removeArgs), impl, 0);
+                    index = number;
+                }
+                impl.endGroup(false);
+                LabelEntry[] addArgs = new LabelEntry[1];
+                String sectionName = ComposeUtils.translate("pricing.rate.edit.sections.".concat(sectionKey));
+                addArgs[0] = new LabelEntry("section", sectionName);
+                String addLabel = ComposeUtils.translateArgs("pricing.rate.edit.addLineTo", addArgs);
+                boolean addInvalid = impl.changed(draftState) | impl.changedInt(section.ordinal());
+                Object addCached = impl.rememberedValue();
+                if (addInvalid || addCached == empty) {
+                    addCached = new RateAddAction(section, draftState, (byte) 15);
+                    impl.updateRememberedValue(addCached);
+                }
+                V5ComponentsKt.V5Button(addLabel, (Callback) addCached, null, V5ButtonKind.Quiet, MiqdarIcons.INSTANCE.getPlus(), false,
+                        false, false, impl, 3072, 228);
+            }
+            impl.endGroup(false);
+            V5ComponentsKt.SectionTitle(ComposeUtils.translate("pricing.rate.edit.pcts"), null, null, null, impl, 0, 14);
+            String wasteLabel = ComposeUtils.translate("pricing.rate.edit.waste");
+            String waste = ((ListingCopy) draftState.getValue()).waste;
+            boolean wasteInvalid = impl.changed(draftState);
+            Object wasteCached = impl.rememberedValue();
+            if (wasteInvalid || wasteCached == empty) {
+                wasteCached = new FieldSetterAction(draftState, (byte) 27);
+                impl.updateRememberedValue(wasteCached);
+            }
+            RateEditorParts.rateField(wasteLabel, waste, (Alignment2) wasteCached, impl, 0);
+            List allLines = ((ListingCopy) draftState.getValue()).lines;
+            // An empty line list, or one with no wasteApplies line, breaks out of l3 and opens the
+            // empty group. The first line with wasteApplies opens the note group and breaks out of
+            // l2. Either way, exactly one replace group is open when endGroup runs below.
+            l2: {
+                l3: {
+                    if (!allLines.isEmpty()) {
+                        Iterator lines = allLines.iterator();
+                        do {
+                            if (!lines.hasNext()) {
+                                break l3;
+                            }
+                        } while (!((RateRowValue) lines.next()).wasteApplies);
+                        impl.startReplaceGroup(-964360598);
+                        String wasteOnSome = ComposeUtils.translate("pricing.r4rate.wasteOnSome");
+                        V5Theme theme = V5Theme.INSTANCE;
+                        int stable = V5Theme.$stable;
+                        TextStyle caption = theme.getType(impl, stable).getCaption();
+                        TextComposables.text(wasteOnSome, null, theme.getColors(impl, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, impl, 0, 0, 131066);
+                        break l2;
+                    }
+                }
+                impl.startReplaceGroup(-964265459);
+            }
+            impl.endGroup(false);
+            String overheadLabel = ComposeUtils.translate("pricing.rate.edit.overhead");
+            String overhead = ((ListingCopy) draftState.getValue()).overhead;
+            boolean overheadInvalid = impl.changed(draftState);
+            Object overheadCached = impl.rememberedValue();
+            if (overheadInvalid || overheadCached == empty) {
+                overheadCached = new FieldSetterAction(draftState, (byte) 28);
+                impl.updateRememberedValue(overheadCached);
+            }
+            RateEditorParts.rateField(overheadLabel, overhead, (Alignment2) overheadCached, impl, 0);
+            String profitLabel = ComposeUtils.translate("pricing.rate.edit.profit");
+            String profit = ((ListingCopy) draftState.getValue()).profit;
+            boolean profitInvalid = impl.changed(draftState);
+            Object profitCached = impl.rememberedValue();
+            if (profitInvalid || profitCached == empty) {
+                profitCached = new FieldSetterAction(draftState, (byte) 29);
+                impl.updateRememberedValue(profitCached);
+            }
+            RateEditorParts.rateField(profitLabel, profit, (Alignment2) profitCached, impl, 0);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Runs the body for tag. Cases 10 and 12 to 28 call the render methods above; the other cases
+     * are written inline.
+     */
+    @Override
+    public final Object apply(Object scope, Object composer, Object changed) {
+        byte tag = this.tag;
+        Modifier2Empty root = Modifier2Empty.INSTANCE;
+        ThemeSlot layoutNode = ThemeDefaults.LAYOUT_NODE;
+        ComposeMemo empty = EmptyMarker.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        Object extra = this.extra;
+        Object data = this.data;
+        // Only case 3 uses sign. It stays 0 unless that case parses an amount.
+        int sign = 0;
+        switch (tag) {
+            case 0:
+                return CompositesKt.supplierQuoteSection((QuoteView) data, (String) extra, (ResultSource) scope, (Composer) composer, (Integer) changed);
+            case 1:
+                return CompositesKt.MaterialCostContent((String) extra, (MixDesignView) data, (ResultSource) scope, (Composer) composer, (Integer) changed);
+            case 2: {
+                Alignment2 fill = (Alignment2) data;
+                SlotContent content = (SlotContent) extra;
+                ResultSource resultSource = (ResultSource) scope;
+                Composer composerRaw = (Composer) composer;
+                int intValue = (Integer) changed;
+                boolean skippable = (intValue & 0x11) != 16;
+                ComposerImpl impl = (ComposerImpl) composerRaw;
+                if (impl.shouldExecute(intValue & 1, skippable)) {
+                    Object cached = impl.rememberedValue();
+                    if (cached == empty) {
+                        cached = new ContentSlots();
+                        impl.updateRememberedValue(cached);
+                    }
+                    ContentSlots slots = (ContentSlots) cached;
+                    // The remembered slots object survives recompositions, so it is cleared before
+                    // fill adds to it again. Without the clear, slots from earlier passes would
+                    // pile up.
+                    slots.slots.clear();
+                    fill.invoke(slots);
+                    slots.render(content, impl, 0);
+                } else {
+                    impl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 3: {
+                WorkItemDetail detail = (WorkItemDetail) data;
+                Alignment2 unitOf = (Alignment2) extra;
+                ResultSource resultSource = (ResultSource) scope;
+                Composer composerRaw = (Composer) composer;
+                int intValue = (Integer) changed;
+                resultSource.getClass();
+                boolean skippable = (intValue & 0x11) != 16;
+                ComposerImpl impl = (ComposerImpl) composerRaw;
+                if (impl.shouldExecute(intValue & 1, skippable)) {
+                    RowMeasurePolicy rowPolicy = RememberCache.remember(new SpacingModifier(8.0F, true, new Logger2((byte) 2)), ApiPolicy.HORIZONTAL_ALIGNMENT, impl, 54);
+                    int hashCode = Long.hashCode(impl.compoundKeyHash);
+                    Insets2 localMap = impl.currentCompositionLocalMap();
+                    Modifier2 modifier = ComposeUtils.composedModifier(impl, root);
+                    Tracing.DEFAULT_VALUE.getClass();
+                    impl.startNode();
+                    if (impl.inserting) {
+                        impl.createNode(layoutNode);
+                    } else {
+                        impl.useExistingNode();
+                    }
+                    Invalidation.updateSlot(impl, ApiPolicy.MEASURE_POLICY, rowPolicy);
+                    Invalidation.updateSlot(impl, ApiPolicy.DENSITY, localMap);
+                    Integer integer = hashCode;
+                    Invalidation.updateSlot(impl, ApiPolicy.HASH_CODE, integer);
+                    Invalidation.resetSlot(impl, ApiPolicy.RESET_KEY);
+                    Invalidation.updateSlot(impl, ApiPolicy.MODIFIER_KEY, modifier);
+                    V5NumKt.V5Ref(detail.ref, null, null, null, impl, 0, 14);
+                    V5NumKt.V5Code(detail.code, null, null, null, impl, 0, 14);
+                    // A null or unparsable quantity is shown as given. A parsed one is rebuilt
+                    // from its absolute value with a new sign.
+                    String quantity = detail.quantity;
+                    if (quantity != null) {
+                        BigDecimal parsed = DecimalUtil.parseOrNull(quantity);
+                        if (parsed != null) {
+                            BigDecimal magnitude = parsed.abs();
+                            if (magnitude != null) {
+                                // The sign follows the kind, or the amount's sign when no kind is set.
+                                VariationKind2 kind = detail.kind;
+                                int mapped;
+                                if (kind == null) {
+                                    mapped = -1;
+                                } else {
+                                    mapped = fh6.$SwitchMap$unnamed$vg6[kind.ordinal()];
+                                }
+                                // When a kind is set, switch-map entry 1 makes the quantity
+                                // negative and every other entry leaves it positive. With no kind,
+                                // the sign follows amount: quantity "5" with amount "-120" gives
+                                // "-5", and a positive, zero, missing or unparsable amount gives
+                                // "5".
+                                if (mapped != -1) {
+                                    if (mapped == 1) {
+                                        magnitude = magnitude.negate();
+                                    }
+                                } else {
+                                    String amount = detail.amount;
+                                    if (amount != null) {
+                                        BigDecimal parsedAmount = DecimalUtil.parseOrNull(amount);
+                                        if (parsedAmount != null) {
+                                            sign = parsedAmount.signum();
+                                        }
+                                    }
+                                    if (sign < 0) {
+                                        magnitude = magnitude.negate();
+                                    }
+                                }
+                                // toPlainString avoids exponent form, so 1E+3 prints as "1000".
+                                quantity = magnitude.toPlainString();
+                            }
+                        }
+                    }
+                    String unitText = (String) unitOf.invoke(detail);
+                    V5Theme theme = V5Theme.INSTANCE;
+                    int stable = V5Theme.$stable;
+                    V5NumKt.V5Qty(quantity, unitText, null, theme.getType(impl, stable).getLabel(), null, false, true, impl, 1572864, 52);
+                    impl.endGroup(true);
+                    String note = detail.note;
+                    TextStyle caption = theme.getType(impl, stable).getCaption();
+                    TextComposables.text(note, null, theme.getColors(impl, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 2, 0, caption, impl, 0, 24576, 114682);
+                } else {
+                    impl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 4: {
+                String orderedOn = (String) extra;
+                String groupRef = (String) data;
+                ColumnScope columnScope = (ColumnScope) scope;
+                Composer composerRaw = (Composer) composer;
+                int intValue = (Integer) changed;
+                columnScope.getClass();
+                boolean skippable = (intValue & 0x11) != 16;
+                ComposerImpl impl = (ComposerImpl) composerRaw;
+                if (impl.shouldExecute(intValue & 1, skippable)) {
+                    // Both values are optional. A null one emits an empty group, so the slot
+                    // layout is the same either way.
+                    if (orderedOn == null) {
+                        impl.startReplaceGroup(646793750);
+                        impl.endGroup(false);
+                    } else {
+                        impl.startReplaceGroup(646793751);
+                        String label = ComposeUtils.translate("native.r12.closeout.var.orderedOn");
+                        V5Theme theme = V5Theme.INSTANCE;
+                        int stable = V5Theme.$stable;
+                        TextStyle caption = theme.getType(impl, stable).getCaption();
+                        TextComposables.text(label, null, theme.getColors(impl, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, impl, 0, 0, 131066);
+                        V5NumKt.V5Code(orderedOn, null, theme.getType(impl, stable).getCaption(), null, impl, 0, 10);
+                        impl.endGroup(false);
+                    }
+                    if (groupRef == null) {
+                        impl.startReplaceGroup(646994940);
+                        impl.endGroup(false);
+                    } else {
+                        impl.startReplaceGroup(646994941);
+                        String label = ComposeUtils.translate("native.r12.closeout.var.groupRef");
+                        V5Theme theme = V5Theme.INSTANCE;
+                        int stable = V5Theme.$stable;
+                        TextStyle caption = theme.getType(impl, stable).getCaption();
+                        TextComposables.text(label, null, theme.getColors(impl, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, impl, 0, 0, 131066);
+                        String isolated = UserTextKt.isolateUserText(groupRef);
+                        TextStyle valueCaption = theme.getType(impl, stable).getCaption();
+                        TextComposables.text(isolated, null, theme.getColors(impl, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, valueCaption, impl, 0, 0, 131066);
+                        impl.endGroup(false);
+                    }
+                } else {
+                    impl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 5: {
+                BudgetLine line = (BudgetLine) data;
+                BudgetRowView row = (BudgetRowView) extra;
+                ResultSource resultSource = (ResultSource) scope;
+                Composer composerRaw = (Composer) composer;
+                int intValue = (Integer) changed;
+                resultSource.getClass();
+                boolean skippable = (intValue & 0x11) != 16;
+                ComposerImpl impl = (ComposerImpl) composerRaw;
+                if (impl.shouldExecute(intValue & 1, skippable)) {
+                    String name = UserTextKt.isolateUserText(line.name);
+                    V5Theme theme = V5Theme.INSTANCE;
+                    int stable = V5Theme.$stable;
+                    TextStyle bodyStrong = theme.getType(impl, stable).getBodyStrong();
+                    TextComposables.text(name, null, theme.getColors(impl, stable).getInk_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStrong, impl, 0, 0, 131066);
+                    if (line.overBudget) {
+                        impl.startReplaceGroup(2128407066);
+                        V5ComponentsKt.StatusChip(ComposeUtils.translate("costplus.controls.budgetOver"), ChipTone.Danger, null, impl, 48, 4);
+                    } else {
+                        impl.startReplaceGroup(1556172073);
+                    }
+                    impl.endGroup(false);
+
+                    CostPlusScreens.captionRow(ComposeUtils.translate("costplus.controls.budgetAmount"), Colors.composableLambda(-1068257761, new LabelRowAction(line, (byte) 1), impl), impl, 48);
+                    CostPlusScreens.captionRow(ComposeUtils.translate("costplus.controls.budgetRemaining"), Colors.composableLambda(-191409336, new LabelRowAction(line, (byte) 2), impl), impl, 48);
+                    CostPlusScreens.captionRow(ComposeUtils.translate("costplus.controls.budgetForecast"), Colors.composableLambda(1606041127, new LabelRowAction(line, (byte) 3), impl), impl, 48);
+
+                    // over and overPct are checked separately, so either row can appear without
+                    // the other.
+                    BigDecimal over = row.over;
+                    if (over == null) {
+                        impl.startReplaceGroup(1556461581);
+                        impl.endGroup(false);
+                    } else {
+                        impl.startReplaceGroup(1556461582);
+                        CostPlusScreens.captionRow(ComposeUtils.translate("native.r6.overrun"), Colors.composableLambda(2001450097, new AmountRenderer(over, (byte) 4), impl), impl, 48);
+                        impl.endGroup(false);
+                    }
+
+                    BigDecimal overPct = row.overPct;
+                    if (overPct == null) {
+                        impl.startReplaceGroup(1556736613);
+                        impl.endGroup(false);
+                    } else {
+                        impl.startReplaceGroup(1556736614);
+                        CostPlusScreens.captionRow(ComposeUtils.translate("native.r6.overrunPct"), Colors.composableLambda(-844690150, new AmountRenderer(overPct, (byte) 5), impl), impl, 48);
+                        impl.endGroup(false);
+                    }
+                } else {
+                    impl.skipToGroupEnd();
+                }
+
+                return unit;
+            }
+            case 6: {
+                VariationRecord record = (VariationRecord) data;
+                Alignment2 onAction = (Alignment2) extra;
+                ResultSource resultSource = (ResultSource) scope;
+                Composer composerRaw = (Composer) composer;
+                int intValue = (Integer) changed;
+                resultSource.getClass();
+                boolean skippable = (intValue & 0x11) != 16;
+                int flags = intValue & 1;
+                ComposerImpl impl = (ComposerImpl) composerRaw;
+                if (impl.shouldExecute(flags, skippable)) {
+                    ComposeUtils.flowRow(null, new SpacingModifier(6.0F, true, new Logger2((byte) 2)), new SpacingModifier(4.0F, true, new Logger2((byte) 2)), null, 0, 0, Colors.composableLambda(-2048950021, new OutboxRowAction(record, (byte) 8), impl), impl, 1573296, 57);
+                    String ref = record.ref;
+                    VariationStatus status = record.status;
+                    AllowedActions allowed = record.allowed;
+                    String justification = record.justification;
+                    String description = record.description;
+                    String isolatedRef = UserTextKt.isolateUserText(ref);
+                    V5Theme theme = V5Theme.INSTANCE;
+                    int stable = V5Theme.$stable;
+                    TextStyle body = theme.getType(impl, stable).getBody();
+                    TextComposables.text(isolatedRef, null, theme.getColors(impl, stable).getInk_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, body, impl, 0, 0, 131066);
+                    // A description that StringUtils.isBlank reports as blank is hidden.
+                    if (!StringUtils.isBlank(description)) {
+                        impl.startReplaceGroup(1251785283);
+                        String isolatedDescription = UserTextKt.isolateUserText(description);
+                        TextStyle caption = theme.getType(impl, stable).getCaption();
+                        TextComposables.text(isolatedDescription, null, theme.getColors(impl, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, impl, 0, 0, 131066);
+                    } else {
+                        impl.startReplaceGroup(1251876578);
+                    }
+                    impl.endGroup(false);
+                    String orderedOn = record.orderedOn;
+                    // A blank orderedOn is treated the same as a missing one.
+                    if (orderedOn == null || StringUtils.isBlank(orderedOn)) {
+                        orderedOn = null;
+                    }
+                    if (orderedOn == null) {
+                        impl.startReplaceGroup(1251929153);
+                        impl.endGroup(false);
+                    } else {
+                        impl.startReplaceGroup(1251929154);
+                        CostPlusScreens2.LabelRow(ComposeUtils.translate("native.r12.cp.orderedOn"), Colors.composableLambda(699847941, new StyledTextContent2(orderedOn, (byte) 19), impl), impl, 48);
+                        impl.endGroup(false);
+                    }
+                    CostPlusScreens2.LabelRow(ComposeUtils.translate("costplus.variations.estimatedFee"), Colors.composableLambda(-744440231, new CostLineAction(record, (byte) 0), impl), impl, 48);
+                    BigDecimal delta = CostPlusScreens2.parseDecimal(record.feeAmount);
+                    // A null result from parseDecimal counts as zero, so the delta row shows only
+                    // for a nonzero fee.
+                    if ((delta != null ? delta.signum() : 0) != 0) {
+                        impl.startReplaceGroup(733128900);
+                        CostPlusScreens2.LabelRow(ComposeUtils.translate("costplus.variations.gmpDelta"), Colors.composableLambda(992144455, new CostLineAction(record, (byte) 1), impl), impl, 48);
+                    } else {
+                        impl.startReplaceGroup(1252224770);
+                    }
+                    impl.endGroup(false);
+                    CostPlusScreens2.LabelRow(ComposeUtils.translate("costplus.variations.actual"), Colors.composableLambda(-1944890558, new CostLineAction(record, (byte) 2), impl), impl, 48);
+                    CostPlusScreens2.LabelRow(ComposeUtils.translate("costplus.variations.variance"), Colors.composableLambda(-2077214303, new CostLineAction(record, (byte) 3), impl), impl, 48);
+                    AppHelpers.amountLine(record.amount, ColorInk.MONEY_FORMAT, null, V5Tone.Ink2, null, impl, 3072, 20);
+                    LabelEntry[] raisedArgs = new LabelEntry[1];
+                    String raisedBy = UserTextKt.isolateUserText(record.raisedBy);
+                    raisedArgs[0] = new LabelEntry("name", raisedBy);
+                    String raisedText = ComposeUtils.translateArgs("native.r12.cp.coRaisedBy", raisedArgs);
+                    TextStyle caption = theme.getType(impl, stable).getCaption();
+                    TextComposables.text(raisedText, null, theme.getColors(impl, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, impl, 0, 0, 131066);
+                    String decidedBy = record.decidedBy;
+                    if (decidedBy == null || StringUtils.isBlank(decidedBy)) {
+                        decidedBy = null;
+                    }
+                    if (decidedBy == null) {
+                        impl.startReplaceGroup(1252837732);
+                        impl.endGroup(false);
+                    } else {
+                        impl.startReplaceGroup(1252837733);
+                        LabelEntry[] decidedArgs = new LabelEntry[1];
+                        String isolatedDecidedBy = UserTextKt.isolateUserText(decidedBy);
+                        decidedArgs[0] = new LabelEntry("name", isolatedDecidedBy);
+                        String decidedText = ComposeUtils.translateArgs("native.r12.cp.coDecidedBy", decidedArgs);
+                        TextStyle decidedCaption = theme.getType(impl, stable).getCaption();
+                        TextComposables.text(decidedText, null, theme.getColors(impl, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, decidedCaption, impl, 0, 0, 131066);
+                        impl.endGroup(false);
+                    }
+                    if (!StringUtils.isBlank(justification)) {
+                        impl.startReplaceGroup(1253033250);
+                        String isolatedJustification = UserTextKt.isolateUserText(justification);
+                        TextStyle justificationCaption = theme.getType(impl, stable).getCaption();
+                        TextComposables.text(isolatedJustification, null, theme.getColors(impl, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, justificationCaption, impl, 0, 0, 131066);
+                    } else {
+                        impl.startReplaceGroup(1253125506);
+                    }
+                    impl.endGroup(false);
+                    VariationStatus pending = VariationStatus.CpVariationStatusPending;
+                    // The action row needs a pending status plus at least one permission. Approve
+                    // and reject appear together under canDecide, and withdraw appears under
+                    // canWithdraw.
+                    if (status == pending && allowed.canDecide || status == pending && allowed.canWithdraw) {
+                        impl.startReplaceGroup(1253320093);
+                        Modifier2 padding = ColorInk.paddingEdges(Modifier2Empty.INSTANCE, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+                        RowMeasurePolicy rowPolicy = RememberCache.remember(new SpacingModifier(8.0F, true, new Logger2((byte) 2)), ApiPolicy.START_ALIGNMENT, impl, 6);
+                        int hashCode = Long.hashCode(impl.compoundKeyHash);
+                        Insets2 localMap = impl.currentCompositionLocalMap();
+                        Modifier2 modifier = ComposeUtils.composedModifier(impl, padding);
+                        Tracing.DEFAULT_VALUE.getClass();
+                        impl.startNode();
+                        if (impl.inserting) {
+                            impl.createNode(layoutNode);
+                        } else {
+                            impl.useExistingNode();
+                        }
+                        Invalidation.updateSlot(impl, ApiPolicy.MEASURE_POLICY, rowPolicy);
+                        Invalidation.updateSlot(impl, ApiPolicy.DENSITY, localMap);
+                        Integer integer = hashCode;
+                        Invalidation.updateSlot(impl, ApiPolicy.HASH_CODE, integer);
+                        Invalidation.resetSlot(impl, ApiPolicy.RESET_KEY);
+                        Invalidation.updateSlot(impl, ApiPolicy.MODIFIER_KEY, modifier);
+                        if (status == pending && allowed.canDecide) {
+                            impl.startReplaceGroup(2034733936);
+                            String approve = ComposeUtils.translate("costplus.variations.approve");
+                            boolean approveInvalid = impl.changed(onAction);
+                            Object approveCached = impl.rememberedValue();
+                            if (approveInvalid || approveCached == empty) {
+                                approveCached = new VariationAction(onAction, (byte) 0);
+                                impl.updateRememberedValue(approveCached);
+                            }
+                            V5ComponentsKt.V5Button(approve, (Callback) approveCached, null, null, null, false, false, false, impl, 0, 252);
+                            String reject = ComposeUtils.translate("costplus.variations.reject");
+                            V5ButtonKind kind = V5ButtonKind.Secondary;
+                            boolean rejectInvalid = impl.changed(onAction);
+                            Object rejectCached = impl.rememberedValue();
+                            if (rejectInvalid || rejectCached == empty) {
+                                rejectCached = new VariationAction(onAction, (byte) 1);
+                                impl.updateRememberedValue(rejectCached);
+                            }
+                            V5ComponentsKt.V5Button(reject, (Callback) rejectCached, null, kind, null, false, false, false, impl, 3072, 244);
+                            impl.endGroup(false);
+                        } else {
+                            impl.startReplaceGroup(2035051066);
+                            impl.endGroup(false);
+                        }
+                        if (status == pending && allowed.canWithdraw) {
+                            impl.startReplaceGroup(2035127109);
+                            String withdraw = ComposeUtils.translate("costplus.variations.withdraw");
+                            V5ButtonKind kind = V5ButtonKind.Quiet;
+                            boolean withdrawInvalid = impl.changed(onAction);
+                            Object withdrawCached = impl.rememberedValue();
+                            if (withdrawInvalid || withdrawCached == empty) {
+                                withdrawCached = new VariationAction(onAction, (byte) 2);
+                                impl.updateRememberedValue(withdrawCached);
+                            }
+                            V5ComponentsKt.V5Button(withdraw, (Callback) withdrawCached, null, kind, null, false, false, false, impl, 3072, 244);
+                            impl.endGroup(false);
+                        } else {
+                            impl.startReplaceGroup(2035288154);
+                            impl.endGroup(false);
+                        }
+                        // The first call closes the button row node and the second closes the
+                        // replace group around it. They must stay in this order.
+                        impl.endGroup(true);
+                        impl.endGroup(false);
+                    } else {
+                        impl.startReplaceGroup(1254032194);
+                        impl.endGroup(false);
+                    }
+                } else {
+                    impl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 7: {
+                DailyLog log = (DailyLog) data;
+                AppContext app = (AppContext) extra;
+                ResultSource resultSource = (ResultSource) scope;
+                Composer composerRaw = (Composer) composer;
+                int intValue = (Integer) changed;
+                resultSource.getClass();
+                boolean skippable = (intValue & 0x11) != 16;
+                int flags = intValue & 1;
+                ComposerImpl impl = (ComposerImpl) composerRaw;
+                if (impl.shouldExecute(flags, skippable)) {
+                    HorizontalBias alignment = ApiPolicy.HORIZONTAL_ALIGNMENT;
+                    RowMeasurePolicy rowPolicy = RememberCache.remember(new SpacingModifier(8.0F, true, new Logger2((byte) 2)), alignment, impl, 54);
+                    int hashCode = Long.hashCode(impl.compoundKeyHash);
+                    Insets2 localMap = impl.currentCompositionLocalMap();
+                    Modifier2 modifier = ComposeUtils.composedModifier(impl, root);
+                    Tracing.DEFAULT_VALUE.getClass();
+                    impl.startNode();
+                    if (impl.inserting) {
+                        impl.createNode(layoutNode);
+                    } else {
+                        impl.useExistingNode();
+                    }
+                    Invalidation.updateSlot(impl, ApiPolicy.MEASURE_POLICY, rowPolicy);
+                    Invalidation.updateSlot(impl, ApiPolicy.DENSITY, localMap);
+                    Integer integer = hashCode;
+                    Invalidation.updateSlot(impl, ApiPolicy.HASH_CODE, integer);
+                    Invalidation.resetSlot(impl, ApiPolicy.RESET_KEY);
+                    Invalidation.updateSlot(impl, ApiPolicy.MODIFIER_KEY, modifier);
+                    String full = ComposeUtils.translate("field.dailyEntry.full");
+                    V5Theme theme = V5Theme.INSTANCE;
+                    int stable = V5Theme.$stable;
+                    TextStyle bodyStrong = theme.getType(impl, stable).getBodyStrong();
+                    long ink = theme.getColors(impl, stable).getInk_0d7_KjU();
+                    TextComposables.text(full, new Weight(1.0F, true), ink, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStrong, impl, 0, 0, 131064);
+                    // No log shows the "none" chip, an issued log shows the Ok chip, and any other
+                    // log shows the draft chip.
+                    if (log == null) {
+                        impl.startReplaceGroup(221980499);
+                        V5ComponentsKt.StatusChip(ComposeUtils.translate("field.dailyEntry.none"), ChipTone.Neutral, null, impl, 48, 4);
+                        impl.endGroup(false);
+                    } else if (log.issued) {
+                        impl.startReplaceGroup(221983376);
+                        V5ComponentsKt.StatusChip(ComposeUtils.translate("field.dailyEntry.issued"), ChipTone.Ok, null, impl, 48, 4);
+                        impl.endGroup(false);
+                    } else {
+                        impl.startReplaceGroup(221985969);
+                        V5ComponentsKt.StatusChip(ComposeUtils.translate("field.dailyEntry.draft"), ChipTone.Info, null, impl, 48, 4);
+                        impl.endGroup(false);
+                    }
+                    impl.endGroup(true);
+                    String fullHint = ComposeUtils.translate("field.dailyEntry.fullHint");
+                    TextStyle caption = theme.getType(impl, stable).getCaption();
+                    TextComposables.text(fullHint, null, theme.getColors(impl, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, impl, 0, 0, 131066);
+                    int headcount;
+                    if (log != null && (headcount = log.totalHeadcount) > 0) {
+                        impl.startReplaceGroup(680903080);
+                        LabelEntry[] args = new LabelEntry[1];
+                        // U+2066 and U+2069 are the Unicode left-to-right isolate and pop
+                        // directional isolate. They keep the number's own direction inside the
+                        // translated sentence.
+                        String count = "\u2066" + headcount + "\u2069";
+                        args[0] = new LabelEntry("count", count);
+                        String people = ComposeUtils.translateArgs("field.dailyEntry.people", args);
+                        TextStyle peopleCaption = theme.getType(impl, stable).getCaption();
+                        TextComposables.text(people, null, theme.getColors(impl, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, peopleCaption, impl, 0, 0, 131066);
+                        impl.endGroup(false);
+                    } else {
+                        impl.startReplaceGroup(681041774);
+                        impl.endGroup(false);
+                    }
+                    ComposeHelpers.spacer(8.0F, impl, 6, 0);
+                    // Only the label depends on log. The callback is rebuilt only when app changes
+                    // and does not capture log.
+                    String buttonText = log == null ? ComposeUtils.translate("field.dailyEntry.fill") : ComposeUtils.translate("field.dailyEntry.open");
+                    boolean invalid = impl.changedInstance(app);
+                    Object cached = impl.rememberedValue();
+                    if (invalid || cached == empty) {
+                        cached = new NavigationLambda(app, (byte) 2);
+                        impl.updateRememberedValue(cached);
+                    }
+                    V5ComponentsKt.V5Button(buttonText, (Callback) cached, null, null, null, false, false, false, impl, 0, 252);
+                } else {
+                    impl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 8: {
+                BorderSpec emptyAction = (BorderSpec) data;
+                MutableState selected = (MutableState) extra;
+                // In this case scope is the list of rate rows, not a layout scope, and there is no
+                // skip check.
+                List list = (List) scope;
+                Composer composerRaw = (Composer) composer;
+                ((Integer) changed).getClass();
+                list.getClass();
+                ComposerImpl impl;
+                // An empty list shows the empty state with emptyAction, and the loop below then
+                // draws nothing.
+                if (!list.isEmpty()) {
+                    impl = (ComposerImpl) composerRaw;
+                    impl.startReplaceGroup(1774196731);
+                } else {
+                    impl = (ComposerImpl) composerRaw;
+                    impl.startReplaceGroup(-1605338561);
+                    V5ComponentsKt.V5Empty(ComposeUtils.translate("contract.boq.emptyTitle"), ComposeUtils.translate("native.sheet.noItems"), null, emptyAction, impl, 3072, 4);
+                }
+                impl.endGroup(false);
+                Iterator iterator = list.iterator();
+                int index = 0;
+                while (iterator.hasNext()) {
+                    Object next = iterator.next();
+                    int nextIndex = index + 1;
+                    if (index < 0) {
+                        ComposeUtils.throwIndexOverflow();
+                        throw null;
+                    }
+                    RateRow row = (RateRow) next;
+                    ComposerImpl impl1 = (ComposerImpl) composerRaw;
+                    if (index > 0) {
+                        impl1.startReplaceGroup(802379906);
+                        V5ComponentsKt.Hairline(null, false, impl1, 0, 3);
+                    } else {
+                        impl1.startReplaceGroup(-896017078);
+                    }
+                    impl1.endGroup(false);
+                    // A row counts as selected when its code equals the value in the selected
+                    // state.
+                    boolean isSelected = ComposeUtils.areEqual(row.code, (String) selected.getValue());
+                    ComposerImpl impl2 = (ComposerImpl) composerRaw;
+                    boolean invalid = impl2.changedInstance(row);
+                    Object cached = impl2.rememberedValue();
+                    if (invalid || cached == empty) {
+                        cached = new RateSelectAction(row, selected, (byte) 3);
+                        impl2.updateRememberedValue(cached);
+                    }
+                    ComposeUtils.selectableRateRow(row, isSelected, (Callback) cached, impl2, 0);
+                    index = nextIndex;
+                }
+                return unit;
+            }
+            case 9: {
+                Alignment2 onSelect = (Alignment2) data;
+                String key = (String) extra;
+                RowScope rowScope = (RowScope) scope;
+                Composer composerRaw = (Composer) composer;
+                int intValue = (Integer) changed;
+                rowScope.getClass();
+                boolean skippable = (intValue & 0x11) != 16;
+                int flags = 1 & intValue;
+                ComposerImpl impl = (ComposerImpl) composerRaw;
+                if (impl.shouldExecute(flags, skippable)) {
+                    // Rebuilt when onSelect or key changes.
+                    boolean invalid = impl.changed(onSelect) | impl.changed(key);
+                    Object cached = impl.rememberedValue();
+                    if (invalid || cached == empty) {
+                        cached = new MakeBuyInputAction((byte) 0, onSelect, key);
+                        impl.updateRememberedValue(cached);
+                    }
+                    ActionsKt.MqButton("\u062f\u0627\u062e\u0644\u064a \u0645\u0642\u0627\u0628\u0644 \u062e\u0627\u0631\u062c\u064a", (Callback) cached, null, ButtonVariant.Secondary, "trend", null, false, false, false, impl, 27654, 484);
+                } else {
+                    impl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 10:
+                return renderComparisonSection(scope, composer, changed);
+            case 11: {
+                ArrayList list = (ArrayList) data;
+                AppContext app = (AppContext) extra;
+                ResultSource resultSource = (ResultSource) scope;
+                Composer composerRaw = (Composer) composer;
+                int intValue = (Integer) changed;
+                resultSource.getClass();
+                boolean skippable = (intValue & 0x11) != 16;
+                int flags = intValue & 1;
+                ComposerImpl impl = (ComposerImpl) composerRaw;
+                if (impl.shouldExecute(flags, skippable)) {
+                    String leadTitle = ComposeUtils.translate("home.today.resident.leadTitle");
+                    V5Theme theme = V5Theme.INSTANCE;
+                    int stable = V5Theme.$stable;
+                    TextStyle label = theme.getType(impl, stable).getLabel();
+                    TextComposables.text(leadTitle, null, theme.getColors(impl, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, label, impl, 0, 0, 131066);
+                    // An empty list shows one line of text and no count or button. Otherwise the
+                    // count, a label and the review button appear.
+                    if (list.isEmpty()) {
+                        impl.startReplaceGroup(498486002);
+                        String leadEmpty = ComposeUtils.translate("home.today.resident.leadEmpty");
+                        TextStyle body = theme.getType(impl, stable).getBody();
+                        TextComposables.text(leadEmpty, null, theme.getColors(impl, stable).getInk_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, body, impl, 0, 0, 131066);
+                        impl.endGroup(false);
+                    } else {
+                        impl.startReplaceGroup(498630152);
+                        impl.endGroup(false);
+                        V5NumKt.V5Num_VRxQTpk(new BigDecimal(list.size()), null, 0, theme.getType(impl, stable).getFigureHero(), null, false, false, false, 0L, impl, 0, 502);
+                        String submitted = ComposeUtils.translate("home.today.resident.submitted");
+                        TextStyle body = theme.getType(impl, stable).getBody();
+                        TextComposables.text(submitted, null, theme.getColors(impl, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, body, impl, 0, 0, 131066);
+                        ComposeHelpers.spacer(0.0F, impl, 0, 1);
+                        String leadReview = ComposeUtils.translate("home.today.resident.leadReview");
+                        // Rebuilt when the app or list instance changes.
+                        boolean invalid = impl.changedInstance(app) | impl.changedInstance(list);
+                        Object cached = impl.rememberedValue();
+                        if (invalid || cached == empty) {
+                            cached = new DispatchTask(app, list, (byte) 9);
+                            impl.updateRememberedValue(cached);
+                        }
+                        V5ComponentsKt.V5Button(leadReview, (Callback) cached, null, null, null, false, false, true, impl, 12582912, 124);
+                    }
+                } else {
+                    impl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 12:
+                return renderInboxSection(scope, composer, changed);
+            case 13:
+                return renderLeadContinue(scope, composer, changed);
+            case 14:
+                return renderReverseDate(scope, composer, changed);
+            case 15:
+                return renderLineItems(scope, composer, changed);
+            case 16:
+                return renderMoneyList(scope, composer, changed);
+            case 17:
+                return renderIpcSummary(scope, composer, changed);
+            case 18:
+                return renderChartOrTable(scope, composer, changed);
+            case 19:
+                return renderAttentionList(scope, composer, changed);
+            case 20:
+                return renderStatTiles(scope, composer, changed);
+            case 21:
+                return renderSourceTable(scope, composer, changed);
+            case 22:
+                return renderQuantityRow(scope, composer, changed);
+            case 23:
+                return renderPriceHistory(scope, composer, changed);
+            case 24:
+                return renderStatusChips(scope, composer, changed);
+            case 25:
+                return renderNativeAddSection(scope, composer, changed);
+            case 26:
+                return renderRateRow(scope, composer, changed);
+            case 27:
+                return renderAssessmentButtons(scope, composer, changed);
+            case 28:
+                return renderRateEditor(scope, composer, changed);
+            default: {
+                // Reached for tag 29 and above and for negative tags. data must be a SummaryCard
+                // and extra the click callback.
+                SummaryCard card = (SummaryCard) data;
+                Callback onClick = (Callback) extra;
+                RowScope rowScope = (RowScope) scope;
+                Composer composerRaw = (Composer) composer;
+                int intValue = (Integer) changed;
+                rowScope.getClass();
+                boolean skippable;
+                if ((intValue & 0x11) == 16) {
+                    skippable = false;
+                } else {
+                    skippable = true;
+                }
+                int flags = intValue & 1;
+                ComposerImpl impl = (ComposerImpl) composerRaw;
+                if (impl.shouldExecute(flags, skippable)) {
+                    // Every action button calls the same onClick. The buttons differ only in
+                    // label, variant and icon.
+                    for (ManifestAction action : (List<ManifestAction>) card.actions) {
+                        ActionsKt.MqButton(action.label, onClick, null, action.variant, action.icon, null, false, false, false, impl, 0, 484);
+                    }
+                } else {
+                    impl.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Takes extra as a String, ahead of data. The fields end up set the same way as with the other
+     * constructor.
+     */
+    public ScreenSectionLambda(String extra, Object data, byte tag) {
+        this.tag = tag;
+        this.extra = extra;
+        this.data = data;
+    }
+}

@@ -1,0 +1,206 @@
+package unnamed;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.lang.annotation.Annotation;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * One factory class serves many lazy serializers, selected by kind. Any kind outside 0 to 28 falls
+ * to the default branch.
+ */
+public final class SerializerProvider6 implements Invocable {
+   public final byte kind;
+
+   public SerializerProvider6(byte kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object invoke() {
+      try {
+         byte kind = this.kind;
+         ReadOnlyJsonObject serverCopy = null;
+         switch(kind) {
+         case 0:
+            // The serial names pair with values() by position. Reordering either array changes
+            // which constant each name maps to.
+            return CostPlusScreens2.enumDescriptor("iq.miqdar.api.models.ConflictKeep", ConflictKeep.values(), new String[]{"mine", "theirs"}, new Annotation[][]{null, null});
+         case 1:
+            return ConnectionState2.Companion.serializer();
+         case 2:
+            return CostPlusScreens2.enumDescriptor("iq.miqdar.api.models.Connection.State", ConnectionState2.values(), new String[]{"online", "offline", "syncing"}, new Annotation[][]{null, null, null});
+         case 3:
+            return new ClassSerializer(ew4.a(CpRateOrigin.class), CpRateOrigin.Companion.serializer(), new b32[0]);
+         case 4:
+            // Cases 4 and 5 build identical adapters, as do cases 6 and 7.
+            return new CollectionAdapter(ConsumptionRateSerializer.INSTANCE, (byte)0);
+         case 5:
+            return new CollectionAdapter(ConsumptionRateSerializer.INSTANCE, (byte)0);
+         case 6:
+            return new CollectionAdapter(ConsumptionRateEditSerializer.instance, (byte)0);
+         case 7:
+            return new CollectionAdapter(ConsumptionRateEditSerializer.instance, (byte)0);
+         case 8:
+            // The nullable wrapping lets a null value be serialized for this enum.
+            return new ClassSerializer(ew4.a(ContactTopic.class), BuiltinSerializers.nullable(ContactTopic.Companion.serializer()), new b32[0]);
+         case 9:
+            return ContactRequestSource.Companion.serializer();
+         case 10:
+            return ContactKind.Companion.serializer();
+         case 11:
+            return new ClassSerializer(ew4.a(QuotePlan.class), BuiltinSerializers.nullable(QuotePlan.Companion.serializer()), new b32[0]);
+         case 12:
+            return CostPlusScreens2.enumDescriptor("iq.miqdar.api.models.ContactRequestDraft.Kind", ContactKind.values(), new String[]{"message", "quote"}, new Annotation[][]{null, null});
+         case 13:
+            return CostPlusScreens2.enumDescriptor("iq.miqdar.api.models.ContactRequestDraft.Source", ContactRequestSource.values(), new String[]{"site", "app"}, new Annotation[][]{null, null});
+         case 14:
+            return CostPlusScreens2.enumDescriptor("iq.miqdar.api.models.ContactTopic", ContactTopic.values(), new String[]{"pricing", "payment", "support", "account", "other"}, new Annotation[][]{null, null, null, null, null});
+         case 15:
+            return CostPlusScreens2.enumDescriptor("iq.miqdar.api.models.ContractBasis", ContractBasis.values(), new String[]{"boq", "cost-plus-pct", "cost-plus-fixed", "cost-plus-gmp", "target-cost"}, new Annotation[][]{null, null, null, null, null});
+         case 16:
+            return UnitValue.INSTANCE;
+         case 17: {
+            // Builds the string table: bundled section files, then server copy, then the built-in fallbacks.
+            z02 json = TemplateStrings.json;
+            // The large initial capacity avoids repeated rehashing while thousands of entries are
+            // added.
+            HashMap map = new HashMap<>(4096);
+            ClassLoader classLoader = TemplateStrings.class.getClassLoader();
+            // Sections are read in the order of SECTION_NAMES. Without a class loader, no resource
+            // files are read and only the built-in tables fill the map.
+            for (String section : (List<String>)TemplateStrings.SECTION_NAMES) {
+               if (classLoader != null) {
+                  InputStream stream = classLoader.getResourceAsStream("miqdar/v5copy/" + section + ".ar.json");
+                  // A missing section resource is skipped silently.
+                  if (stream != null) {
+                     InputStreamReader streamReader = new InputStreamReader(stream, ew.a);
+                     BufferedReader reader = new BufferedReader(streamReader, 8192);
+                     String text;
+                     try {
+                        text = ComposeHelpers.readAllText(reader);
+                     } catch (Throwable error) {
+                        // On a read failure the reader is closed with the error attached, and the
+                        // error is then rethrown.
+                        try {
+                           throw error;
+                        } finally {
+                           ComposeHelpers2.closeFinally(reader, error);
+                        }
+                     }
+
+                     // On success the reader is closed explicitly, because the try above does not
+                     // close it.
+                     reader.close();
+                     TemplateStrings.flatten(section, json.e(text), map);
+                  }
+               }
+            }
+
+            if (classLoader != null) {
+               InputStream stream = classLoader.getResourceAsStream("miqdar/servercopy/copy.json");
+               if (stream != null) {
+                  InputStreamReader streamReader = new InputStreamReader(stream, ew.a);
+                  BufferedReader reader = new BufferedReader(streamReader, 8192);
+                  String text;
+                  try {
+                     text = ComposeHelpers.readAllText(reader);
+                  } catch (Throwable error) {
+                     try {
+                        throw error;
+                     } finally {
+                        ComposeHelpers2.closeFinally(reader, error);
+                     }
+                  }
+
+                  reader.close();
+                  l12 element = json.e(text);
+                  // Server copy is used only when the top-level element is a JSON object. Any
+                  // other shape is ignored.
+                  if (element instanceof ReadOnlyJsonObject) {
+                     serverCopy = (ReadOnlyJsonObject)element;
+                  }
+
+                  if (serverCopy != null) {
+                     for (Map.Entry entry : (Set<Map.Entry>)serverCopy.content.entrySet()) {
+                        String key = (String)entry.getKey();
+                        l12 value = (l12)entry.getValue();
+                        // Only primitive values for which b() holds are copied. Their keys are
+                        // built with the "server." prefix.
+                        if (value instanceof h22) {
+                           h22 primitive = (h22)value;
+                           if (primitive.b()) {
+                              map.put(Strings2.prefixed("server.", key), primitive.a());
+                           }
+                        }
+                     }
+                  }
+               }
+            }
+
+            // From here on putIfAbsent is used, so resource and server entries always win. Among
+            // the built-in tables, earlier ones win in this order: native table, presets in
+            // iteration order, fallback strings, Arabic strings.
+            for (Map.Entry entry : (Set<Map.Entry>)NativeStringTable.strings.entrySet()) {
+               map.putIfAbsent((String)entry.getKey(), (String)entry.getValue());
+            }
+
+            Iterator presets = PresetLists.presets.iterator();
+            while(presets.hasNext()) {
+               for (Map.Entry entry : (Set<Map.Entry>)((Map)presets.next()).entrySet()) {
+                  map.putIfAbsent((String)entry.getKey(), (String)entry.getValue());
+               }
+            }
+
+            for (Map.Entry entry : (Set<Map.Entry>)FallbackStrings.strings.entrySet()) {
+               map.putIfAbsent((String)entry.getKey(), (String)entry.getValue());
+            }
+
+            for (Map.Entry entry : (Set<Map.Entry>)ArabicStrings.strings.entrySet()) {
+               map.putIfAbsent((String)entry.getKey(), (String)entry.getValue());
+            }
+
+            return map;
+         }
+         case 18:
+            return new ClassSerializer(ew4.a(CorrectionKind.class), CorrectionKind.Companion.serializer(), new b32[0]);
+         case 19:
+            return new ClassSerializer(ew4.a(CorrectionKind.class), BuiltinSerializers.nullable(CorrectionKind.Companion.serializer()), new b32[0]);
+         case 20:
+            return new ClassSerializer(ew4.a(GateReason.class), BuiltinSerializers.nullable(GateReason.Companion.serializer()), new b32[0]);
+         case 21:
+            return CostPlusScreens2.enumDescriptor("iq.miqdar.api.models.CorrectionKind", CorrectionKind.values(), new String[]{"negative-adjustment", "settlement-ipc", "dated-addendum", "new-version"}, new Annotation[][]{null, null, null, null});
+         case 22:
+            return new CollectionAdapter(CostRowSerializer.INSTANCE, (byte)0);
+         case 23:
+            return new CollectionAdapter(CostBudgetLineSerializer.INSTANCE, (byte)0);
+         case 24:
+            return new CollectionAdapter(CostGroupSerializer.INSTANCE, (byte)0);
+         case 25:
+            return CostPlusScreens2.enumDescriptor("iq.miqdar.api.models.CostDocument", CostDocumentType.values(), new String[]{"cost-statement", "cost-final", "receipts"}, new Annotation[][]{null, null, null});
+         case 26:
+            return new ClassSerializer(ew4.a(CostDocumentType.class), CostDocumentType.Companion.serializer(), new b32[0]);
+         case 27:
+            return new ClassSerializer(ew4.a(ExportFormat.class), ExportFormat.Companion.serializer(), new b32[0]);
+         case 28:
+            return new ClassSerializer(ew4.a(ExportJobState.class), ExportJobState.Companion.serializer(), new b32[0]);
+         default:
+            return new ClassSerializer(ew4.a(ExportFailureReason.class), BuiltinSerializers.nullable(ExportFailureReason.Companion.serializer()), new b32[0]);
+         }
+      } catch (Throwable error) {
+         throw rethrow(error);
+      }
+   }
+
+   // Rethrows checked exceptions without declaring them.
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      // The cast is unchecked, so the original throwable is thrown as it is. The return type only
+      // lets callers write throw.
+      throw (T)thrown;
+   }
+}

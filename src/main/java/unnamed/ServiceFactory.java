@@ -1,0 +1,129 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+
+public final class ServiceFactory implements Callback {
+    public final byte kind;
+    public final ApiServiceFactory holder;
+
+    public ServiceFactory(ApiServiceFactory apiServiceFactory, byte b) {
+        this.kind = b;
+        this.holder = apiServiceFactory;
+    }
+
+    /**
+     * kind selects the product. 0 builds the HTTP client, 1 builds the service client, 2–18 build
+     * the listed APIs, and any other value yields SubscriptionsApi.
+     */
+    @Override
+    public final Object invoke() {
+        ApiServiceFactory apiServiceFactory = this.holder;
+        switch (this.kind) {
+            case 0: {
+                ClientBuilder clientBuilder = new ClientBuilder();
+                // Durations are given in seconds.
+                clientBuilder.connectTimeout = MessageDigests.checkDuration(15L);
+                clientBuilder.readTimeout = MessageDigests.checkDuration(30L);
+                clientBuilder.pingInterval = MessageDigests.checkDuration(60L);
+                // Interceptors are appended in this fixed sequence, so reordering these lines
+                // changes their order in the list. Logging is added last.
+                ArrayList interceptors = clientBuilder.interceptors;
+                interceptors.add(new InterceptorWrapper(new InterceptorLambdas((byte) 22)));
+                interceptors.add(new HeaderInterceptor((byte) 4));
+                interceptors.add(new InterceptorWrapper(apiServiceFactory.config));
+                interceptors.add(new AuthInterceptor(apiServiceFactory.config, apiServiceFactory.scope));
+                interceptors.add(new ForbiddenResponseInterceptor());
+                interceptors.add(new LoggingInterceptor(LogLevels.getAcceptableValues));
+                return new HttpClient(clientBuilder);
+            }
+            case 1: {
+                ArrayList converterFactories = new ArrayList<>();
+                ArrayList callAdapterFactories = new ArrayList<>();
+                UrlBuilder urlBuilder = new UrlBuilder();
+                ServiceClient serviceClient = null;
+                urlBuilder.parse(null, "https://api.service.example/v1/");
+                ParsedUrl baseUrl = urlBuilder.build();
+                ArrayList pathSegments = baseUrl.pathSegments;
+                if ("".equals(pathSegments.get(pathSegments.size() - 1))) {
+                    // The client must be non-null, or requireNonNull throws with "client == null".
+                    HttpClient client = (HttpClient) apiServiceFactory.client.getValue();
+                    Objects.requireNonNull(client, "client == null");
+                    converterFactories.add(new ConverterFactories((byte) 2));
+                    Json json = apiServiceFactory.json;
+                    ContentTypeCompanion contentTypeCompanion = ContentType.Companion;
+                    ContentType contentType = ContentTypes.parse("application/json");
+                    JsonSerializerAdapter serializerAdapter = new JsonSerializerAdapter(json);
+                    converterFactories.add(new JsonConverterFactory(contentType, serializerAdapter));
+                    CallbackExecutor callbackExecutor = PlatformHolder.callbackExecutor;
+                    RuntimePlatform platform = PlatformHolder.platform;
+                    // Call adapters are the caller's list first (empty here), then the platform
+                    // defaults.
+                    ArrayList adapters = new ArrayList<>(callAdapterFactories);
+                    List defaultAdapters = platform.defaultCallAdapterFactories(callbackExecutor);
+                    adapters.addAll(defaultAdapters);
+                    List defaultConverters = platform.defaultConverterFactories();
+                    int size = defaultConverters.size();
+                    // Sized for one built-in converter, the added factories and the platform
+                    // defaults. With the 2 factories added above and 1 default, the capacity is 4.
+                    int capacity = converterFactories.size() + 1 + size;
+                    ArrayList converters = new ArrayList<>(capacity);
+                    // ConverterFactories of kind 0 goes first, ahead of the JSON converter and the
+                    // platform defaults.
+                    converters.add(new ConverterFactories((byte) 0));
+                    converters.addAll(converterFactories);
+                    converters.addAll(defaultConverters);
+                    // Both lists are wrapped read-only, so any mutation through the wrappers
+                    // throws UnsupportedOperationException.
+                    List unmodifiableConverters = Collections.unmodifiableList(converters);
+                    List unmodifiableAdapters = Collections.unmodifiableList(adapters);
+                    defaultAdapters.size();
+                    serviceClient = new ServiceClient(client, baseUrl, unmodifiableConverters, unmodifiableAdapters);
+                } else {
+                    // This branch leaves serviceClient null, which is returned if the failure call
+                    // returns.
+                    Failures.failWithValue(baseUrl, "baseUrl must end in /: ");
+                }
+                return serviceClient;
+            }
+            case 2:
+                return (AuthApi) apiServiceFactory.create(AuthApi.class);
+            case 3:
+                return (UsersApi) apiServiceFactory.create(UsersApi.class);
+            case 4:
+                return (MembersApi) apiServiceFactory.create(MembersApi.class);
+            case 5:
+                return (AccountsApi) apiServiceFactory.create(AccountsApi.class);
+            case 6:
+                return (LedgerApi) apiServiceFactory.create(LedgerApi.class);
+            case 7:
+                return (CustomersApi) apiServiceFactory.create(CustomersApi.class);
+            case 8:
+                return (InvoicesApi) apiServiceFactory.create(InvoicesApi.class);
+            case 9:
+                return (PaymentsApi) apiServiceFactory.create(PaymentsApi.class);
+            case 10:
+                return (ItemsApi) apiServiceFactory.create(ItemsApi.class);
+            case 11:
+                return (InventoryApi) apiServiceFactory.create(InventoryApi.class);
+            case 12:
+                return (ReportsApi) apiServiceFactory.create(ReportsApi.class);
+            case 13:
+                return (SettingsApi) apiServiceFactory.create(SettingsApi.class);
+            case 14:
+                return (NotificationsApi) apiServiceFactory.create(NotificationsApi.class);
+            case 15:
+                return (ExpensesApi) apiServiceFactory.create(ExpensesApi.class);
+            case 16:
+                return (BranchesApi) apiServiceFactory.create(BranchesApi.class);
+            case 17:
+                return (FilesApi) apiServiceFactory.create(FilesApi.class);
+            case 18:
+                return (BackupApi) apiServiceFactory.create(BackupApi.class);
+            default:
+                return (SubscriptionsApi) apiServiceFactory.create(SubscriptionsApi.class);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Holds one mutable config item and has no behaviour of its own.
+ */
+public final class Settings2 {
+    public BoundItem config;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum Severity2 {
+    Neutral,
+    Ok,
+    Warn,
+    Danger
+}

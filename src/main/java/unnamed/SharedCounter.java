@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+public abstract class SharedCounter {
+    public static final AtomicInteger counter = new AtomicInteger(0);
+
+    /**
+     * Returns the chain with a ConfigurableModifier appended. Note the argument order: function1
+     * comes before z.
+     */
+    public static final ModifierLink withCallback(ModifierLink modifierLink, boolean z, Function1 function1) {
+        return modifierLink.then(new ConfigurableModifier(function1, z));
+    }
+}

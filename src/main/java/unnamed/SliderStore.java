@@ -1,0 +1,115 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Holds the anchored drag state of a sheet and animates it between the {@link qe5} values,
+ * asking {@link #confirmValueChange} before each move.
+ */
+public final class SliderStore {
+
+    /**
+     * When {@code true}, {@link qe5#PartiallyExpanded} may be neither the initial nor an animation target.
+     */
+    public final boolean skipPartiallyExpanded;
+
+    /**
+     * Callback invoked with the requested {@link qe5}; veto transitions by returning false.
+     */
+    public final oj1 confirmValueChange;
+
+    public final v7 anchoredDraggableState;
+
+    public ic1 currentAnimation;
+
+    public ic1 expandedAnimation;
+
+    public ic1 hiddenAnimation;
+
+    public SliderStore(
+            boolean skipPartiallyExpanded,
+            dj1 positionalThreshold,
+            dj1 velocityThreshold,
+            qe5 initialValue,
+            oj1 confirmValueChange
+    ) {
+        super();
+        this.skipPartiallyExpanded = skipPartiallyExpanded;
+        this.confirmValueChange = confirmValueChange;
+        if (skipPartiallyExpanded && initialValue == qe5.PartiallyExpanded) {
+            c.p("The initial value must not be set to PartiallyExpanded if skipPartiallyExpanded is set to true.");
+            throw null;
+        } else {
+            currentAnimation = cd5.a;
+            anchoredDraggableState =
+                    new v7(initialValue, new ui2(
+                            positionalThreshold, (byte) 6),
+                            velocityThreshold,
+                            new fe5(this, (byte) 0),
+                            confirmValueChange);
+            expandedAnimation = my.d0();
+            hiddenAnimation = my.d0();
+        }
+    }
+
+    public final boolean isVisible() {
+        return this.anchoredDraggableState.g.getValue() != qe5.Hidden;
+    }
+
+    public final Object animateToHidden(vx5 continuation) {
+        return (Boolean) this.confirmValueChange.invoke(qe5.Hidden)
+                ? animateTo(
+                        this,
+                        qe5.Hidden,
+                        this.hiddenAnimation,
+                continuation)
+                : db6.a;
+    }
+
+    public final Object animateToExpanded(vx5 continuation) {
+        return (Boolean) this.confirmValueChange.invoke(qe5.Expanded)
+                ? animateTo(
+                        this,
+                        qe5.Expanded,
+                        this.expandedAnimation,
+                continuation) : db6.a;
+    }
+
+    public final Object animateToPreferredExpanded(vx5 continuation) {
+        Map anchors = this.anchoredDraggableState.d().a;
+        qe5 target = anchors.containsKey(qe5.PartiallyExpanded) ? qe5.PartiallyExpanded : qe5.Expanded;
+        if ((Boolean) this.confirmValueChange.invoke(target)) {
+            Object result = animateTo(this, target, this.expandedAnimation, continuation);
+            if (result == nc0.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        }
+
+        return db6.a;
+    }
+
+    public final Object animateToPartiallyExpanded(vx5 continuation) {
+        if (!this.skipPartiallyExpanded) {
+            return (Boolean) this.confirmValueChange.invoke(qe5.PartiallyExpanded)
+                    ? animateTo(this, qe5.PartiallyExpanded, this.hiddenAnimation, continuation)
+                    : db6.a;
+        } else {
+            c.t("Attempted to animate to partial expanded when skipPartiallyExpanded was enabled. Set skipPartiallyExpanded to false to use this function.");
+            return null;
+        }
+    }
+
+    public static Object animateTo(
+            SliderStore state,
+            qe5 targetValue,
+            ic1 animationSpec,
+            vx5 continuation) {
+        float velocity = state.anchoredDraggableState.j.h();
+        Object result = state.anchoredDraggableState.b(
+                targetValue,
+                uu2.Default,
+                new he5(state, velocity, animationSpec, null),
+                continuation);
+        return result == nc0.COROUTINE_SUSPENDED ? result : db6.a;
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.graphics.Shader;
+
+public final class SolidColorBrush extends Brush {
+    public final long color;
+
+    public SolidColorBrush(long color) {
+        this.color = color;
+    }
+
+    @Override
+    public final void a(float alpha, long size, ub paint) {
+        paint.h(1.0f);
+        long colorValue = this.color;
+        // The given alpha scales the color's own alpha: a color at 0.5 drawn with alpha 0.5 ends
+        // at 0.25. Alpha 1 skips this step.
+        if (alpha != 1.0f) {
+            colorValue = ty.b(ty.c(colorValue) * alpha, colorValue);
+        }
+        paint.j(colorValue);
+        // A shader left on the paint would draw instead of the plain color, so it is removed.
+        if (((Shader) paint.c) != null) {
+            paint.n(null);
+        }
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SolidColorBrush)) {
+            return false;
+        }
+        long otherColor = ((SolidColorBrush) obj).color;
+        int i = ty.h;
+        if (ha6.a(this.color, otherColor)) {
+            return true;
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        int i = ty.h;
+        return Long.hashCode(this.color);
+    }
+
+    public final String toString() {
+        return fa3.h("SolidColor(value=", ty.h(this.color), ")");
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Anything that can hand out a SourceHandle on request.
+ */
+public interface SourceProvider {
+    SourceHandle getSource();
+}

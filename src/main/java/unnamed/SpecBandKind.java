@@ -1,0 +1,22 @@
+package unnamed;
+
+import iq.miqdar.api.models.SpecBand$Kind$Companion;
+
+@t95
+public enum SpecBandKind {
+    /**
+     * The only constant. Its serializer is created once and held in cachedSerializer.
+     */
+    band;
+
+    public static final SpecBand$Kind$Companion Companion = new SpecBand$Kind$Companion();
+    public static final u52 cachedSerializer;
+
+    static {
+        EnumSerializerLambdas lambdas = new EnumSerializerLambdas((byte) 26);
+        cachedSerializer = ul1.I(o72.PUBLICATION, lambdas);
+    }
+
+    SpecBandKind() {
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import iq.miqdar.api.models.SpecGrade$Kind$Companion;
+
+@t95
+public enum SpecGradeKind {
+    /**
+     * grade is the single constant this kind can take.
+     */
+    grade;
+
+    public static final SpecGrade$Kind$Companion Companion = new SpecGrade$Kind$Companion();
+    public static final u52 serializer = ul1.I(o72.PUBLICATION, new SerializersProvider((byte) 3));
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import iq.miqdar.api.models.SpecMix$Companion;
+
+import java.util.List;
+
+@t95
+public final class SpecMix {
+   public static final SpecMix$Companion Companion = new SpecMix$Companion();
+   public static final u52[] childSerializers;
+   public final MixKind kind;
+   public final List parts;
+
+   static {
+      SpecMixSerializerLambdas kindFactory = new SpecMixSerializerLambdas((byte) 6);
+      o72 mode = o72.PUBLICATION;
+      // The entries follow field order: index 0 for kind and index 1 for parts.
+      childSerializers = new u52[]{ul1.I(mode, kindFactory), ul1.I(mode, new SpecMixSerializerLambdas((byte) 7))};
+   }
+
+   public SpecMix(MixKind kind, List parts) {
+      super();
+      kind.getClass();
+      this.kind = kind;
+      this.parts = parts;
+   }
+
+   // Used by the generated serializer; seen1 marks which fields were read.
+   public SpecMix(int seen1, MixKind kind, List parts) {
+      super();
+      // Mask 3 covers bits 0 and 1, so both kind and parts must have been read. For example, seen1
+      // = 1 fails. The throw null keeps construction from completing even if rg1.P returns.
+      if (3 != (seen1 & 3)) {
+         rg1.P(seen1, 3, SpecMixSerializer.INSTANCE.e());
+         throw null;
+      } else {
+         this.kind = kind;
+         this.parts = parts;
+      }
+   }
+
+   @Override
+   public final boolean equals(java.lang.Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof SpecMix)) {
+         return false;
+      } else {
+         SpecMix that = (SpecMix)other;
+         if (this.kind != that.kind) {
+            return false;
+         } else {
+            return my.q(this.parts, that.parts);
+         }
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      // This combines the two fields with multiplier 31, kind first, in the same order equals
+      // compares them.
+      return this.parts.hashCode() + this.kind.hashCode() * 31;
+   }
+
+   @Override
+   public final String toString() {
+      return "SpecMix(kind=" + this.kind + ", parts=" + this.parts + ")";
+   }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import iq.miqdar.api.models.SpecSize$Kind$Companion;
+
+/**
+ * Has a single constant, size; its serializer is held through lazyOf rather than built here.
+ */
+@t95
+public enum SpecSizeKind {
+    size;
+
+    public static final SpecSize$Kind$Companion Companion = new SpecSize$Kind$Companion();
+    public static final u52 lazySerializer = ViewHelpers.lazyOf(o72.PUBLICATION, new SerializersProvider((byte) 17));
+}

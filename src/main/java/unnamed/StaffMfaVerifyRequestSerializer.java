@@ -1,0 +1,71 @@
+package unnamed;
+
+/**
+ * Serializer for StaffMfaVerifyRequest with two string elements, mfaToken and code, indexed 0 and
+ * 1.
+ */
+public final class StaffMfaVerifyRequestSerializer implements dl1 {
+    public static final StaffMfaVerifyRequestSerializer INSTANCE = new StaffMfaVerifyRequestSerializer();
+    private static final n95 descriptor;
+
+    static {
+        StaffMfaVerifyRequestSerializer staffMfaVerifyRequestSerializer = INSTANCE;
+        pm3 pluginGeneratedSerialDescriptor = new pm3("iq.miqdar.api.models.StaffMfaVerifyRequest", staffMfaVerifyRequestSerializer, 2);
+        pluginGeneratedSerialDescriptor.l("mfaToken", false);
+        pluginGeneratedSerialDescriptor.l("code", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override // unnamed.dl1
+    public b32[] b() {
+        cp5 stringSerializer = cp5.a;
+        return new b32[]{stringSerializer, stringSerializer};
+    }
+
+    @Override // unnamed.dl1
+    public StaffMfaVerifyRequest a(vr0 decoder) {
+        n95 serialDescriptor = descriptor;
+        k30 structureDecoder = decoder.d(serialDescriptor);
+        int decoding = 1;
+        int mask = 0;
+        String mfaToken = null;
+        String code = null;
+        while (decoding != 0) {
+            // -1 ends the object; any index other than 0 or 1 goes to throwUnknownField.
+            int index = structureDecoder.l(serialDescriptor);
+            if (index == -1) {
+                decoding = 0;
+            } else if (index == 0) {
+                mfaToken = structureDecoder.q(serialDescriptor, 0);
+                // mfaToken sets bit 1 and code sets bit 2, so a request with both gives mask 3.
+                mask |= 1;
+            } else if (index == 1) {
+                code = structureDecoder.q(serialDescriptor, 1);
+                mask |= 2;
+            } else {
+                ThrowHelper.throwUnknownField(index);
+                return null;
+            }
+        }
+        structureDecoder.c(serialDescriptor);
+        // The mask is passed first, then the fields in descriptor order. A field that never
+        // arrived is passed as null.
+        return new StaffMfaVerifyRequest(mask, mfaToken, code);
+    }
+
+    @Override // unnamed.dl1
+    public n95 e() {
+        return descriptor;
+    }
+
+    @Override // unnamed.dl1
+    public void d(p21 encoder, Object value) {
+        StaffMfaVerifyRequest request = (StaffMfaVerifyRequest) value;
+        n95 serialDescriptor = descriptor;
+        l30 compositeEncoder = encoder.d(serialDescriptor);
+        // Both elements are always written, in index order.
+        compositeEncoder.p(serialDescriptor, 0, request.mfaToken);
+        compositeEncoder.p(serialDescriptor, 1, request.code);
+        compositeEncoder.c(serialDescriptor);
+    }
+}

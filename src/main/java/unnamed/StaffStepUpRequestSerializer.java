@@ -1,0 +1,66 @@
+package unnamed;
+
+public final class StaffStepUpRequestSerializer implements dl1 {
+    public static final StaffStepUpRequestSerializer instance;
+    private static final n95 descriptor;
+
+    static {
+        StaffStepUpRequestSerializer staffStepUpRequestSerializer = new StaffStepUpRequestSerializer();
+        instance = staffStepUpRequestSerializer;
+        // Describes one element, "code", registered with false (not optional).
+        pm3 pluginGeneratedSerialDescriptor = new pm3("iq.miqdar.api.models.StaffStepUpRequest", staffStepUpRequestSerializer, 1);
+        pluginGeneratedSerialDescriptor.l("code", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    /**
+     * Reads element indices until -1. Index 0 reads code and sets presence bit 0; any other index
+     * goes to ib3.d and null is returned. If code is absent, i stays 0 and str stays null for the
+     * constructor.
+     */
+    @Override
+    public final Object a(vr0 decoder) {
+        n95 descriptor2 = descriptor;
+        k30 compositeDecoderBeginStructure = decoder.d(descriptor2);
+        boolean z2 = true;
+        int i = 0;
+        String str = null;
+        while (z2) {
+            int iDecodeElementIndex = compositeDecoderBeginStructure.l(descriptor2);
+            if (iDecodeElementIndex == -1) {
+                z2 = false;
+            } else {
+                if (iDecodeElementIndex != 0) {
+                    ib3.d(iDecodeElementIndex);
+                    return null;
+                }
+                str = compositeDecoderBeginStructure.q(descriptor2, 0);
+                i = 1;
+            }
+        }
+        compositeDecoderBeginStructure.c(descriptor2);
+        return new StaffStepUpRequest(i, str);
+    }
+
+    @Override
+    public final b32[] b() {
+        // Child serializers in element order, with one entry for code.
+        return new b32[]{cp5.a};
+    }
+
+    @Override
+    public final void d(p21 encoder, Object obj) {
+        StaffStepUpRequest staffStepUpRequest = (StaffStepUpRequest) obj;
+        staffStepUpRequest.getClass();
+        n95 serialDescriptor = descriptor;
+        l30 compositeEncoderBeginStructure = encoder.d(serialDescriptor);
+        // code is always written at index 0. There is no presence check on encode.
+        compositeEncoderBeginStructure.p(serialDescriptor, 0, staffStepUpRequest.code);
+        compositeEncoderBeginStructure.c(serialDescriptor);
+    }
+
+    @Override
+    public final n95 e() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+/**
+ * Serializer for StaffStepUp with one element, steppedUpUntil, at index 0.
+ */
+public final class StaffStepUpSerializer implements dl1 {
+   public static final StaffStepUpSerializer INSTANCE;
+   private static final n95 descriptor;
+
+   static {
+      StaffStepUpSerializer instance = new StaffStepUpSerializer();
+      INSTANCE = instance;
+      pm3 generated = new pm3("iq.miqdar.api.models.StaffStepUp", instance, 1);
+      generated.l("steppedUpUntil", false);
+      descriptor = generated;
+   }
+
+   @Override
+   public Object a(vr0 decoder) {
+      n95 descriptor = StaffStepUpSerializer.descriptor;
+      k30 composite = decoder.d(descriptor);
+      boolean reading = true;
+      int seen = 0;
+      String steppedUpUntil = null;
+
+      while(reading) {
+         // Index -1 ends the loop. Index 0 reads the string and sets bit 1 in seen. Any other
+         // index goes to ib3.d and the method returns null.
+         int index = composite.l(descriptor);
+         if (index != -1) {
+            if (index == 0) {
+               steppedUpUntil = composite.q(descriptor, 0);
+               seen = 1;
+               continue;
+            }
+
+            ib3.d(index);
+            return null;
+         }
+
+         reading = false;
+      }
+
+      composite.c(descriptor);
+      // The seen mask is passed on so the constructor can check which elements arrived.
+      return new StaffStepUp(seen, steppedUpUntil);
+   }
+
+   @Override
+   public b32[] b() {
+      // One child serializer, matching the single element.
+      return new b32[]{cp5.a};
+   }
+
+   @Override
+   public void d(p21 encoder, Object value) {
+      StaffStepUp stepUp = (StaffStepUp)value;
+      n95 descriptor = StaffStepUpSerializer.descriptor;
+      l30 composite = encoder.d(descriptor);
+      // Always writes element 0, even when steppedUpUntil is null.
+      composite.p(descriptor, 0, stepUp.steppedUpUntil);
+      composite.c(descriptor);
+   }
+
+   @Override
+   public n95 e() {
+      return descriptor;
+   }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Constant order sets each constant's ordinal().
+ */
+public enum StartMode {
+  DEFAULT,
+  LAZY,
+  ATOMIC,
+  UNDISPATCHED
+}

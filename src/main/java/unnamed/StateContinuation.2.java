@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class StateContinuation extends o80 {
+   public Object result;
+   public int label;
+   public final StateOwner owner;
+
+   public StateContinuation(StateOwner owner, n80 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit on label marks a resume. continueWith receives this frame with the stored
+      // result.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.continueWith(null, this);
+   }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class StateContinuation extends o80 {
+    public d15 state;
+    public oj1 block;
+    public boolean flag;
+    public boolean otherFlag;
+    public Object result;
+    /**
+     * The top bit of label is set on resumption; the lower bits are left to the re-entered
+     * function.
+     */
+    public int label;
+
+    // Stores the resumed value, marks the call as resumed and re-enters the suspending function.
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        label |= 0x80000000;
+        return sh2.Q(this, null, false, false, null);
+    }
+
+    public StateContinuation(n80 completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class StateResetAction2 implements dj1 {
+
+   public final byte kind;
+   public final oj1 callback;
+   public final qu2 state;
+
+   public StateResetAction2(oj1 callback, qu2 state, byte kind) {
+      this.kind = kind;
+      this.callback = callback;
+      this.state = state;
+   }
+
+   @Override
+   public final Object invoke() {
+      // The order differs by kind. Case 0 calls back before clearing state, while case 1 and the
+      // default clear first.
+      switch (this.kind) {
+         case 0:
+            this.callback.invoke(null);
+            this.state.setValue(Boolean.FALSE);
+            return db6.a;
+         case 1:
+            this.state.setValue(Boolean.FALSE);
+            this.callback.invoke("flow/f3");
+            return db6.a;
+         case 2:
+            // Unboxing throws NullPointerException if the state holds null. The callback gets
+            // false only while the state is false.
+            if (!(Boolean)this.state.getValue()) {
+               this.callback.invoke(false);
+            }
+            break;
+         default:
+            this.state.setValue(Boolean.FALSE);
+            this.callback.invoke(null);
+            return db6.a;
+      }
+
+      return db6.a;
+   }
+}

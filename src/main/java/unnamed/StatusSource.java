@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Exposes readiness together with the ConstantNode clock.
+ */
+public interface StatusSource {
+    boolean isReady();
+
+    ConstantNode getClock();
+}

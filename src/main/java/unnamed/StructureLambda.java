@@ -1,0 +1,62 @@
+package unnamed;
+
+import iq.miqdar.design.components.NavItem;
+import iq.miqdar.design.components.StructureKt;
+
+/**
+ * Two-argument composable callback. Tag 0 renders a navigation row, and tag 1 takes the default
+ * branch, which calls bm1.r.
+ */
+public final class StructureLambda
+implements sj1 {
+    public final byte tag;
+    public final Object first;
+    public final boolean flag;
+    public final Object second;
+    public final int changed;
+
+    @Override
+    public final Object invoke(Object t, Object object2) {
+        switch (tag) {
+            default: {
+                az4 textDirection = (az4) first;
+                l36 pointerAction = (l36) second;
+                f30 composer = (f30) t;
+                ((Integer) object2).getClass();
+                // The Integer argument is only null-checked here. The stored changed value is ORed
+                // with 1 before going to tm1.O.
+                int updated = tm1.O(this.changed | 1);
+                bm1.r(flag, textDirection, pointerAction, composer, updated);
+                return db6.a;
+            }
+            case 0: {
+                NavItem navItem = (NavItem) first;
+                dj1 onClick = (dj1) second;
+                f30 composer = (f30) t;
+                // Tag 0 forwards the incoming Integer unchanged, along with the stored changed
+                // value.
+                int changedFlags = (Integer) object2;
+                return StructureKt.navRow(navItem, flag, onClick, this.changed, composer, changedFlags);
+            }
+        }
+    }
+
+    /**
+     * Sets tag to 1, so invoke takes the default branch.
+     */
+    public StructureLambda(boolean bl, az4 textDirection, l36 pointerAction, int n) {
+        tag = 1;
+        flag = bl;
+        first = textDirection;
+        second = pointerAction;
+        changed = n;
+    }
+
+    public StructureLambda(NavItem navItem, boolean bl, dj1 onClick, int n) {
+        tag = 0;
+        first = navItem;
+        flag = bl;
+        second = onClick;
+        changed = n;
+    }
+}

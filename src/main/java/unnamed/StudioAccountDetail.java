@@ -1,0 +1,64 @@
+package unnamed;
+
+import iq.miqdar.api.models.StudioAccountDetail$Companion;
+
+import java.util.List;
+
+@t95
+public final class StudioAccountDetail {
+
+    public final StudioAccount account;
+    public final List memberships;
+    public final String lockedUntil;
+    public final int failedLogins;
+    public static final u52[] childSerializers;
+
+    public static final StudioAccountDetail$Companion Companion = new StudioAccountDetail$Companion();
+
+    static {
+        ModelSerializerProvider provider = new ModelSerializerProvider((byte) 20);
+
+        o72 publication = o72.PUBLICATION;
+        // Only memberships, at index 1, has a child serializer held here. The null entries at the
+        // other indexes leave those elements to the descriptor's defaults.
+        childSerializers = new u52[]{null, ul1.I(publication, provider), null, null};
+    }
+
+    public StudioAccountDetail(int seenFields, StudioAccount account, List memberships, String lockedUntil, int failedLogins) {
+        // All four fields are required.
+        if (15 != (seenFields & 15)) {
+            rg1.P(seenFields, 15, StudioAccountDetailSerializer.INSTANCE.e());
+            // This line is reached only if rg1.P returns. Throwing null raises
+            // NullPointerException.
+            throw null;
+        }
+        this.account = account;
+        this.memberships = memberships;
+        this.lockedUntil = lockedUntil;
+        this.failedLogins = failedLogins;
+    }
+
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof StudioAccountDetail) {
+                StudioAccountDetail studioAccountDetail = (StudioAccountDetail) other;
+                if (my.q(this.account, studioAccountDetail.account) && my.q(this.memberships, studioAccountDetail.memberships) && my.q(this.lockedUntil, studioAccountDetail.lockedUntil) && this.failedLogins == studioAccountDetail.failedLogins) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // lockedUntil may be null and then hashes to 0. account and memberships are hashed without
+        // null checks.
+        return Integer.hashCode(this.failedLogins) + ((f76.b(this.memberships, this.account.hashCode() * 31, 31) + (this.lockedUntil == null ? 0 : this.lockedUntil.hashCode())) * 31);
+    }
+
+    public final String toString() {
+        return "StudioAccountDetail(account=" + this.account + ", memberships=" + this.memberships + ", lockedUntil=" + this.lockedUntil + ", failedLogins=" + this.failedLogins
+                + ")";
+    }
+}

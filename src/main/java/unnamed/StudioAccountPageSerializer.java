@@ -1,0 +1,78 @@
+package unnamed;
+
+import java.util.List;
+
+public final class StudioAccountPageSerializer implements dl1 {
+    public static final StudioAccountPageSerializer INSTANCE = new StudioAccountPageSerializer();
+    private static final n95 descriptor;
+
+    public StudioAccountPageSerializer() {
+    }
+
+    @Override
+    public final Object a(vr0 decoder) {
+        n95 descriptor = StudioAccountPageSerializer.descriptor;
+        k30 reader = decoder.d(descriptor);
+        u52[] serializers = StudioAccountPage.$childSerializers;
+        boolean reading = true;
+        // Bit 0 marks accounts and bit 1 marks next. The mask is handed to the StudioAccountPage
+        // constructor.
+        int seenFields = 0;
+        List accounts = null;
+        String next = null;
+        while (reading) {
+            int index = reader.l(descriptor);
+            switch (index) {
+                // -1 means no more fields. Fields may arrive in any order.
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    // The earlier value is passed back to the reader in case the field repeats.
+                    accounts = (List) reader.x(descriptor, 0, (b32) serializers[0].getValue(), accounts);
+                    seenFields |= 1;
+                    break;
+                case 1:
+                    next = (String) reader.k(descriptor, 1, cp5.a, next);
+                    seenFields |= 2;
+                    break;
+                default:
+                    ThrowHelper.throwUnknownField(index);
+                    return null;
+            }
+        }
+
+        reader.c(descriptor);
+        // Argument order is mask, next, accounts, which is not index order.
+        return new StudioAccountPage(seenFields, next, accounts);
+    }
+
+    @Override
+    public final b32[] b() {
+        // Order must match indices 0 and 1. next uses a c4.t-wrapped string serializer.
+        return new b32[]{(b32) StudioAccountPage.$childSerializers[0].getValue(), c4.t(cp5.a)};
+    }
+
+    @Override
+    public final void d(p21 encoder, Object value) {
+        StudioAccountPage page = (StudioAccountPage) value;
+        n95 descriptor = StudioAccountPageSerializer.descriptor;
+        l30 writer = encoder.d(descriptor);
+        writer.t(descriptor, 0, (b32) StudioAccountPage.$childSerializers[0].getValue(), page.accounts);
+        // Both fields are always written, including next.
+        writer.w(descriptor, 1, cp5.a, page.next);
+        writer.c(descriptor);
+    }
+
+    @Override
+    public final n95 e() {
+        return descriptor;
+    }
+
+    static {
+        pm3 pluginDescriptor = new pm3("iq.miqdar.api.models.StudioAccountPage", INSTANCE, 2);
+        pluginDescriptor.l("accounts", false);
+        pluginDescriptor.l("next", false);
+        descriptor = pluginDescriptor;
+    }
+}

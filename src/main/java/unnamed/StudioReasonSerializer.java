@@ -1,0 +1,70 @@
+package unnamed;
+
+/**
+ * Generated serializer for [StudioReason].
+ */
+public final class StudioReasonSerializer implements dl1 {
+  public static final StudioReasonSerializer INSTANCE = new StudioReasonSerializer();
+
+  /**
+   * Single optional field. mask becomes 1 only when reason appears, so an empty object decodes
+   * with mask 0.
+   */
+  @Override
+  public final Object a(vr0 decoder) {
+    boolean more = true;
+    int mask = 0;
+    String reason = null;
+    final n95 descriptor = StudioReasonSerializer.descriptor;
+    final k30 composite = decoder.d(descriptor);
+    while (more) {
+      int index = composite.l(descriptor);
+      switch (index) {
+          case -1 -> {
+            more = false;
+          }
+          case 0 -> {
+            reason = (String) composite.k(descriptor, 0, cp5.a, reason);
+            mask = 1;
+          }
+          default -> {
+            ib3.d(index);
+            return null;
+          }
+      }
+    }
+    composite.c(descriptor);
+    return new StudioReason(mask, reason);
+  }
+
+  @Override
+  public final b32[] b() {
+    return new b32[] {c4.t(cp5.a)};
+  }
+
+  @Override
+  public final void d(p21 encoder, Object obj) {
+    final StudioReason value = (StudioReason) obj;
+    final n95 descriptor = StudioReasonSerializer.descriptor;
+    final l30 composite = encoder.d(descriptor);
+    // reason is skipped when null unless composite.f(descriptor) is true, so a null reason can
+    // produce no elements at all.
+    if (composite.f(descriptor) || (value.reason) != null) {
+      composite.w(descriptor, 0, cp5.a, value.reason);
+    }
+    composite.c(descriptor);
+  }
+
+  @Override
+  public final n95 e() {
+    return descriptor;
+  }
+
+  private static final n95 descriptor;
+
+  static {
+    final pm3 generated = new pm3("iq.miqdar.api.models.StudioReason", INSTANCE, 1);
+    generated.l("reason", true);
+    descriptor = generated;
+  }
+}

@@ -1,0 +1,103 @@
+package unnamed
+
+suspend fun submitContractForm(presenter: AppContext, entity: ContractInfo, entityKey: String, onDone: Callback, nameState: ValueState<String>, valueState: ValueState<String>, loadingState: ValueState<Boolean>, errorState: ValueState<String?>, payloadState: ValueState<String?>) {
+    val nameValue = nameState.value.trim()
+
+    // A blank or unchanged name is sent as null, so the patch carries only changed fields.
+    val finalName = if (nameValue.isNotEmpty() && nameValue != entity.name) {
+        nameValue
+    } else {
+        null
+    }
+
+    // The value is sent whenever its trimmed text differs, even when that text is empty, unlike
+    // the name.
+    val finalValue = if (valueState.value.trim() != entity.value) valueState.value.trim() else null
+
+    val payloadObj = ProjectPatch(finalName, finalValue, entityKey)
+
+    val result = presenter.repository.submitVariation(entity.id, payloadObj)
+
+    // Loading is cleared before branching, so it ends on every outcome.
+    loadingState.value = false
+
+    // ApiFailure is handled like success: the saved message is shown and the form closes.
+    if (result is Success || result is ApiFailure) {
+        presenter.sendMessage(Errors.getString("contract.crud.project.saved"))
+        onDone()
+        return
+    }
+
+    // Only an error on the contract number field is shown next to that field.
+    val failureArg = (result as? Failure)?.error
+    if (failureArg != null && failureArg.field == "contractNo") {
+        errorState.value = CompatHelper.errorMessage(failureArg)
+    } else {
+        errorState.value = null
+    }
+
+    // Every other result also fills the payload state, including field errors.
+    payloadState.value = ResultMapper.map(result)
+}
+
+suspend fun submitSimpleForm(request: suspend () -> ApiResult, presenter: AppContext, entityKey: String, onDone: Callback, onSaved: Callback, flagState: ValueState<Boolean>, loadingState: ValueState<Boolean>, busyState: ValueState<Boolean>, errorState: ValueState<String?>) {
+    val result = request()
+
+    // All three flags are reset before the result is checked, whatever it is.
+    loadingState.value = false
+    flagState.value = false
+    busyState.value = false
+
+    if (result !is Success) {
+        errorState.value = ResultMapper.map(result)
+    } else {
+        presenter.sendMessage(entityKey)
+        onDone()
+        onSaved()
+    }
+}
+
+suspend fun submitCostPlusForm(presenter: AppContext, entityKey: String, onDone: Callback, unitState: ValueState<ValueSink3?>, amountState: ValueState<NumberEntry>, referenceState: ValueState<String>, noteState: ValueState<String>, loadingState: ValueState<Boolean>, errorState: ValueState<String?>) {
+    val amount = amountState.value.toBigDecimalOrNull()
+
+    val payload = CostPlusFloatRequest(
+        unitState.value,
+        amount?.toPlainString() ?: "0",
+        referenceState.value,
+        null,
+        null,
+        noteState.value.trim().ifEmpty { null },
+        null
+    )
+
+    val result = presenter.repository.linkBankAccount(entityKey, payload)
+
+    loadingState.value = false
+
+    if (result is Success) {
+        presenter.sendMessage(Errors.getString("costplus.float.saved"))
+        onDone()
+    } else {
+        errorState.value = ResultMapper.map(result)
+    }
+}
+
+suspend fun reverseMoneyForm(presenter: AppContext, payment: Payment, projectId: String, onDone: Callback, reasonState: ValueState<String>, dateState: ValueState<String>, noteState: ValueState<String>, loadingState: ValueState<Boolean>, errorState: ValueState<String?>) {
+    val payload = MoneyReversalRequest(
+        reason = reasonState.value.trim(),
+        paymentDate = dateState.value.trim().ifEmpty { null },
+        notes = noteState.value.trim().ifEmpty { null }
+    )
+
+    val result = presenter.repository.reportIssue(projectId, payment.mode, payment.id, payload)
+
+    loadingState.value = false
+
+    // ApiFailure also counts as reversed and closes the form.
+    if (result is Success || result is ApiFailure) {
+        presenter.sendMessage(Errors.getString("money.pay.reversed"))
+        onDone()
+    } else {
+        errorState.value = ResultMapper.map(result)
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+public final class SupportGrantRevokeSerializer implements dl1 {
+   public static final SupportGrantRevokeSerializer INSTANCE = new SupportGrantRevokeSerializer();
+   private static final n95 descriptor;
+
+   /**
+    * Reads SupportGrantRevoke from the single element reason.
+    */
+   @Override
+   public final Object a(vr0 decoder) {
+      n95 descriptor = SupportGrantRevokeSerializer.descriptor;
+      k30 composite = decoder.d(descriptor);
+      boolean reading = true;
+      String reason = null;
+      int seen = 0;
+
+      while(reading) {
+         // -1 ends the loop and 0 is reason. Any other index goes to ib3.d, and decoding returns
+         // null.
+         int index = composite.l(descriptor);
+         if (index != -1) {
+            if (index != 0) {
+               ib3.d(index);
+               return null;
+            }
+
+            reason = (String)composite.k(descriptor, 0, cp5.a, reason);
+            // Bit 1 records that reason was read. The mask goes to SupportGrantRevoke with the
+            // value.
+            seen |= 1;
+         } else {
+            reading = false;
+         }
+      }
+
+      composite.c(descriptor);
+      return new SupportGrantRevoke(seen, reason);
+   }
+
+   @Override
+   public final b32[] b() {
+      return new b32[]{c4.t(cp5.a)};
+   }
+
+   @Override
+   public final void d(p21 encoder, Object value) {
+      String reason = ((SupportGrantRevoke)value).reason;
+      n95 descriptor = SupportGrantRevokeSerializer.descriptor;
+      l30 composite = encoder.d(descriptor);
+      // reason is written when it is non-null or when composite.f asks for it anyway. Otherwise a
+      // null reason is left out.
+      if (composite.f(descriptor) || reason != null) {
+         composite.w(descriptor, 0, cp5.a, reason);
+      }
+
+      composite.c(descriptor);
+   }
+
+   @Override
+   public final n95 e() {
+      return descriptor;
+   }
+
+   static {
+      pm3 generated = new pm3("iq.miqdar.api.models.SupportGrantRevoke", INSTANCE, 1);
+      // reason is registered with the flag true. Every other element in these serializers is
+      // registered with false.
+      generated.l("reason", true);
+      descriptor = generated;
+   }
+}

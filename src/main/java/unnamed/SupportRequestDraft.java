@@ -1,0 +1,73 @@
+package unnamed;
+
+import iq.miqdar.api.models.SupportRequestDraft$Companion;
+
+import java.util.UUID;
+
+/**
+ * Deserialized model. seen is a bit mask of the fields present in the input: 1 is message, 2 is
+ * topic, 4 is orderId.
+ */
+@t95
+public final class SupportRequestDraft {
+    public static final SupportRequestDraft$Companion Companion = new SupportRequestDraft$Companion();
+    public static final u52[] serializers;
+
+    public final String message;
+    public final ContactTopic topic;
+    public final UUID orderId;
+
+    static {
+        SerializerFactory factory = new SerializerFactory((byte) 13);
+        o72 mode = o72.PUBLICATION;
+        // Slots follow field order. message needs no extra serializer, so its slot is null.
+        serializers = new u52[]{null, ul1.I(mode, factory), ul1.I(mode, new SerializerFactory((byte) 14))};
+    }
+
+    public SupportRequestDraft(int seen, String message, ContactTopic topic, UUID orderId) {
+        // message is required. Without bit 1, rg1.P is called and the throw after it keeps the
+        // constructor from finishing.
+        if (1 != (seen & 1)) {
+            rg1.P(seen, 1, SupportRequestDraftSerializer.INSTANCE.e());
+            throw null;
+        }
+        this.message = message;
+        // topic and orderId are optional and stay null when their bit is absent. For example, seen
+        // = 5 keeps orderId but leaves topic null.
+        if ((seen & 2) == 0) {
+            this.topic = null;
+        } else {
+            this.topic = topic;
+        }
+        if ((seen & 4) == 0) {
+            this.orderId = null;
+        } else {
+            this.orderId = orderId;
+        }
+    }
+
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof SupportRequestDraft) {
+                SupportRequestDraft supportRequestDraft = (SupportRequestDraft) obj;
+                if (my.q(this.message, supportRequestDraft.message) && this.topic == supportRequestDraft.topic && my.q(this.orderId, supportRequestDraft.orderId)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        int hashCode = this.message.hashCode() * 31;
+        ContactTopic contactTopic = this.topic;
+        int hashCode2 = (hashCode + (contactTopic == null ? 0 : contactTopic.hashCode())) * 31;
+        UUID uuid = this.orderId;
+        return hashCode2 + (uuid != null ? uuid.hashCode() : 0);
+    }
+
+    public final String toString() {
+        return "SupportRequestDraft(message=" + this.message + ", topic=" + this.topic + ", orderId=" + this.orderId + ")";
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A suspending action taking one argument.
+ */
+public interface SuspendAction {
+    /**
+     * value is the single argument. continuation is where a suspending run continues.
+     */
+    Object run(Object value, Resumable continuation);
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendCallContinuation extends o80 {
+    public final rw0 function;
+    public int label;
+    public Object result;
+
+    public SuspendCallContinuation(rw0 function, n80 continuation) {
+        super(continuation);
+        this.function = function;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks the re-entry into function.g as a resume with this
+        // object.
+        this.label |= Integer.MIN_VALUE;
+        return this.function.g(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendContinuation13
+extends o80 {
+    public final CostPlusRepository function;
+    public int label;
+    public Object result;
+    public CostPlusRepository owner;
+
+    public SuspendContinuation13(CostPlusRepository costPlusRepository, o80 completion) {
+        super(completion);
+        this.function = costPlusRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // Setting the sign bit in label marks this as a resumption. result holds the value resumed
+        // with.
+        this.label |= Integer.MIN_VALUE;
+        return this.function.runSuspend(null, 0, this);
+    }
+}

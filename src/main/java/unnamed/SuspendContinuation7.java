@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendContinuation7 extends InterceptedContinuation {
+   public HostRef session;
+   public SessionState2 host;
+   public Object result;
+   public int label;
+
+   public SuspendContinuation7(n80 completion) {
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit marks this call as a resumption, so run continues from the saved
+      // label.
+      this.label |= Integer.MIN_VALUE;
+      return Coroutines2.run(null, 0L, this);
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendContinuationState extends o80 {
+    public final ue owner;
+    public int label;
+    public Object result;
+
+    public SuspendContinuationState(ue owner, n80 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks the re-entry into owner.g as a resume with this
+        // object.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.g(null, this);
+    }
+}

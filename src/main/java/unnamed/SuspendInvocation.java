@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SuspendInvocation extends o80 {
+    public Object result;
+    public int label;
+
+    public SuspendInvocation(n80 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label before calling back into suspendForInput with this frame.
+        this.label |= Integer.MIN_VALUE;
+        TextInputSessionKt.suspendForInput(null, null, this);
+        return nc0.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation that re-enters loadOverrides with itself when resumed.
+ */
+public final class SuspendRestartContinuation extends InterceptedContinuation {
+    public int label;
+    public final CostPlusRepository owner;
+    public Object result;
+
+    public SuspendRestartContinuation(CostPlusRepository costPlusRepository, InterceptedContinuation interceptedContinuation) {
+        super(interceptedContinuation);
+        this.owner = costPlusRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label to mark that this call is a resumption.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.loadOverrides(null, this);
+    }
+}

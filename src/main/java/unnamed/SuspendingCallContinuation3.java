@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendingCallContinuation3 extends InterceptedContinuation {
+    public Object result;
+    public int label;
+    public final SyncApiClient client;
+
+    public SuspendingCallContinuation3(final SyncApiClient client, final Continuation continuation) {
+        this.client = client;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Setting the sign bit lets submitWithRequestId resume from its saved label rather than
+        // start over.
+        this.label |= Integer.MIN_VALUE;
+        return this.client.submitWithRequestId(null, this);
+    }
+}

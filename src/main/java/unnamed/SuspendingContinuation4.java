@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendingContinuation4 extends InterceptedContinuation {
+   public final ProjectRepository owner;
+   public Object result;
+   public int label;
+   public String tag;
+
+   public SuspendingContinuation4(ProjectRepository owner, InterceptedContinuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit marks this frame as resumed, so findQueuedItem continues from label
+      // instead of starting over.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.findQueuedItem(null, this);
+   }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class SuspendingPointerInputHandler implements PointerInputEventHandler {
+
+    public final mc0 block;
+    public final qu2 keyA;
+    public final qt2 keyB;
+    public final qu2 keyC;
+
+    public SuspendingPointerInputHandler(mc0 block, qu2 keyA, qt2 keyB, qu2 keyC) {
+        this.block = block;
+        this.keyA = keyA;
+        this.keyB = keyB;
+        this.keyC = keyC;
+    }
+
+    @Override
+    public final Object invoke(bn3 event, n80 completion) {
+        qt2 keyB = this.keyB;
+        mc0 block = this.block;
+        qu2 keyA = this.keyA;
+        PressHandlerLambda task = new PressHandlerLambda(block, keyA, keyB, null);
+        qu2 keyC = this.keyC;
+        Observer cancellation = new Observer(keyC, (byte) 12);
+        hz0 executor = j06.a;
+        ip3 restartState = new ip3(event);
+
+        Object result = r9.G(new GestureLambda(event, task, cancellation, restartState, null, (byte) 8), completion);
+        // The suspended marker is passed through. Any other result completes with db6.a.
+        return result == nc0.COROUTINE_SUSPENDED ? result : db6.a;
+    }
+}

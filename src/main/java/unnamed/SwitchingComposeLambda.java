@@ -1,0 +1,527 @@
+package unnamed;
+
+import iq.miqdar.app.MiqdarApplication;
+import iq.miqdar.design.components.MiqdarIcons;
+import iq.miqdar.design.v5.ChipTone;
+import iq.miqdar.design.v5.V5ButtonKind;
+import iq.miqdar.design.v5.V5ComponentsKt;
+import iq.miqdar.design.v5.V5Theme;
+
+// Several composable lambda bodies share this class; variant selects the body that invoke runs.
+public final class SwitchingComposeLambda implements sj1 {
+    /**
+     * invoke picks its case from this byte. Any value not listed as a case runs the default body.
+     */
+    public final byte variant;
+    /**
+     * Each case fixes the types of the four capture slots by how it casts them. A constructor must
+     * put its arguments where its variant's case reads them, or invoke throws ClassCastException.
+     */
+    public final Object capture0;
+    public final Object capture1;
+    public final Object capture2;
+    public final Object capture3;
+
+    public SwitchingComposeLambda(j10 content, String text, rq2 modifier, TextStyleSpec style, int flags) {
+        this.variant = 14;
+        this.capture0 = content;
+        this.capture2 = text;
+        this.capture1 = modifier;
+        this.capture3 = style;
+    }
+
+    /**
+     * Variant 1 stores state in capture0 and modifier in capture1, which is where case 1 reads
+     * them.
+     */
+    public SwitchingComposeLambda(rq2 modifier, qu2 state, j10 content, ControllerState controller) {
+        this.variant = 1;
+        this.capture1 = modifier;
+        this.capture0 = state;
+        this.capture2 = content;
+        this.capture3 = controller;
+    }
+
+    /**
+     * Arguments are stored in parameter order. The caller's variant must be one whose case reads
+     * the function from capture0 and the modifier from capture1.
+     */
+    public SwitchingComposeLambda(ak1 function, rq2 modifier, Object third, Object fourth, int flags, byte variant) {
+        this.variant = variant;
+        this.capture0 = function;
+        this.capture1 = modifier;
+        this.capture2 = third;
+        this.capture3 = fourth;
+    }
+
+    /**
+     * Arguments are not stored in parameter order: the second goes to capture2, the third to
+     * capture3 and the fourth to capture1. Cases such as 9 and 16 read them back from those slots.
+     */
+    public SwitchingComposeLambda(Object first, Object second, Object third, Object fourth, byte variant) {
+        this.variant = variant;
+        this.capture0 = first;
+        this.capture2 = second;
+        this.capture3 = third;
+        this.capture1 = fourth;
+    }
+
+    /**
+     * Uses the same slot mapping as the constructor above; only the signature differs.
+     */
+    public SwitchingComposeLambda(Object first, Object second, Object third, Object fourth, int flags, byte variant) {
+        this.variant = variant;
+        this.capture0 = first;
+        this.capture2 = second;
+        this.capture3 = third;
+        this.capture1 = fourth;
+    }
+
+    /**
+     * Variant 13 puts the callback in capture0. Case 13 reads it from there and passes it last.
+     */
+    public SwitchingComposeLambda(rq2 modifier, String text, DocumentRef document, oj1 callback, int flags) {
+        this.variant = 13;
+        this.capture1 = modifier;
+        this.capture2 = text;
+        this.capture3 = document;
+        this.capture0 = callback;
+    }
+
+    /**
+     * Variant 15 puts the third string in capture1 and the callback in capture0. Case 15 passes
+     * them on as first, second, third, callback.
+     */
+    public SwitchingComposeLambda(String first, String second, String third, oj1 callback, int flags) {
+        this.variant = 15;
+        this.capture2 = first;
+        this.capture3 = second;
+        this.capture1 = third;
+        this.capture0 = callback;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        // These are read once, before the switch. Cases compare a remembered slot against the
+        // empty value, and every case returns the unit value.
+        o02 nodeConstructor = b52.Y;
+        sy empty = d30.a;
+        db6 unit = db6.a;
+        Object value1 = this.capture1;
+        Object value3 = this.capture3;
+        Object value2 = this.capture2;
+        Object value0 = this.capture0;
+        switch (this.variant) {
+            case 0: {
+                f30 composer = (f30) composerObject;
+                ((Integer) changedObject).getClass();
+                sh2.a((oj1) value0, (rq2) value1, (oj1) value2, (oj1) value3, composer, tm1.O(3121));
+                return unit;
+            }
+            case 1: {
+                rq2 modifier = (rq2) value1;
+                qu2 state = (qu2) value0;
+                j10 content = (j10) value2;
+                ControllerState controller = (ControllerState) value3;
+                f30 composer = (f30) composerObject;
+                int intValue = ((Integer) changedObject).intValue();
+                // The body runs unless U, given the low bit and whether the low two bits differ
+                // from 2, decides to skip; X is then called instead. For example, changed 2 gives
+                // changed=false with low bit 0, while changed 3 gives changed=true with low bit 1.
+                boolean changed = (intValue & 3) != 2;
+                mk1 composerImpl = (mk1) composer;
+                if (composerImpl.U(intValue & 1, changed)) {
+                    // No capture is a key here, so the callback is built only on the first pass at
+                    // this position and reused after that.
+                    Object remembered = composerImpl.P();
+                    if (remembered == empty) {
+                        remembered = new StateCallback(state, (byte) 1);
+                        composerImpl.l0(remembered);
+                    }
+                    rq2 boxModifier = sh2.O(modifier, (oj1) remembered);
+                    dj2 measurePolicy = oq.c(dl6.i, true);
+                    int hashCode = Long.hashCode(composerImpl.T);
+                    bj3 localMap = composerImpl.l();
+                    rq2 materialized = my.R(composerImpl, boxModifier);
+                    x20.c_2.getClass();
+                    // f0 opens a layout node and the q(true) at the end of this block closes it,
+                    // so the two must stay paired. Content and the controller run between them.
+                    composerImpl.f0();
+                    // While S is true a new node is made with the factory; otherwise o0 takes the
+                    // existing one.
+                    if (composerImpl.S) {
+                        composerImpl.k(nodeConstructor);
+                    } else {
+                        composerImpl.o0();
+                    }
+                    wm1.W(composerImpl, dl6.M, measurePolicy);
+                    wm1.W(composerImpl, dl6.L, localMap);
+                    Integer hash = hashCode;
+                    wm1.W(composerImpl, dl6.N, hash);
+                    wm1.S(composerImpl, dl6.O);
+                    wm1.W(composerImpl, dl6.K, materialized);
+                    content.invoke(composerImpl, Integer.valueOf(0));
+                    Object rememberedAction = composerImpl.P();
+                    if (rememberedAction == empty) {
+                        rememberedAction = new StateAction(state, (byte) 1);
+                        composerImpl.l0(rememberedAction);
+                    }
+                    controller.Render((dj1) rememberedAction, composerImpl, 6);
+                    composerImpl.q(true);
+                } else {
+                    composerImpl.X();
+                }
+                return unit;
+            }
+            case 2: {
+                ItemData item = (ItemData) value0;
+                AppContext context = (AppContext) value2;
+                String text = (String) value3;
+                dj1 callback = (dj1) value1;
+                f30 composer = (f30) composerObject;
+                int intValue = ((Integer) changedObject).intValue();
+                boolean changed = (intValue & 3) != 2;
+                mk1 composerImpl = (mk1) composer;
+                if (composerImpl.U(intValue & 1, changed)) {
+                    AllowedValue allowed = item.allowedValue;
+                    ActionIcon icon = NativeCrudComponents.actionIcon(allowed != null ? allowed.code : null);
+                    // Uses | rather than ||, so every check runs on every pass even after an
+                    // earlier one has already reported a change.
+                    boolean invalid = composerImpl.h(context) | composerImpl.f(text) | composerImpl.h(item) | composerImpl.f(callback);
+                    Object remembered = composerImpl.P();
+                    // Any change in a keyed capture rebuilds the task, so the button never keeps a
+                    // callback built from an older context, text, item or callback.
+                    if (invalid || remembered == empty) {
+                        SwitchTask task = new SwitchTask(context, callback, text, item, (byte) 3);
+                        composerImpl.l0(task);
+                        remembered = task;
+                    }
+                    NativeCrudComponents.ActionIconButton(icon, (dj1) remembered, composerImpl, 0);
+                } else {
+                    composerImpl.X();
+                }
+                return unit;
+            }
+            case 3: {
+                DraftItem draftItem = (DraftItem) value0;
+                AppContext context = (AppContext) value2;
+                String text = (String) value3;
+                dj1 callback = (dj1) value1;
+                f30 composer = (f30) composerObject;
+                int intValue = ((Integer) changedObject).intValue();
+                boolean changed = (intValue & 3) != 2;
+                mk1 composerImpl = (mk1) composer;
+                if (composerImpl.U(intValue & 1, changed)) {
+                    AllowedValue allowed = draftItem.allowedValue;
+                    ActionIcon icon = NativeCrudComponents.actionIcon(allowed != null ? allowed.code : null);
+                    // Matches case 2 for a DraftItem; the SwitchTask tag is 2 here and 3 there.
+                    boolean invalid = composerImpl.h(context) | composerImpl.f(text) | composerImpl.h(draftItem) | composerImpl.f(callback);
+                    Object remembered = composerImpl.P();
+                    if (invalid || remembered == empty) {
+                        SwitchTask task = new SwitchTask(context, callback, text, draftItem, (byte) 2);
+                        composerImpl.l0(task);
+                        remembered = task;
+                    }
+                    NativeCrudComponents.ActionIconButton(icon, (dj1) remembered, composerImpl, 0);
+                } else {
+                    composerImpl.X();
+                }
+                return unit;
+            }
+            case 4: {
+                f30 composer = (f30) composerObject;
+                ((Integer) changedObject).getClass();
+                CostPlusScreens2.ApprovalActions((VariationRecord) value0, (CpVariationDecision) value2, (dj1) value3, (dj1) value1, composer, tm1.O(385));
+                return unit;
+            }
+            case 5: {
+                f30 composer = (f30) composerObject;
+                ((Integer) changedObject).getClass();
+                tm1.a((dj1) value0, (rq2) value1, (o62) value2, (b72) value3, composer, tm1.O(1));
+                return unit;
+            }
+            case 6: {
+                f30 composer = (f30) composerObject;
+                ((Integer) changedObject).getClass();
+                rh2.b((yy) value0, (gc5) value2, (s96) value3, (sj1) value1, composer, tm1.O(1));
+                return unit;
+            }
+            case 7: {
+                DcSource source = (DcSource) value0;
+                AppContext context = (AppContext) value2;
+                ProductRecord product = (ProductRecord) value3;
+                co5 state = (qu2) value1;
+                f30 composer = (f30) composerObject;
+                int intValue = ((Integer) changedObject).intValue();
+                boolean changed = (intValue & 3) != 2;
+                mk1 composerImpl = (mk1) composer;
+                if (composerImpl.U(intValue & 1, changed)) {
+                    String label = my.A("field.variation.action");
+                    V5ButtonKind kind = V5ButtonKind.Secondary;
+                    // loading is re-read from state on every pass. state is not among the keys
+                    // below, so the remembered task keeps the state it was built with.
+                    boolean loading = ((Boolean) state.getValue()).booleanValue();
+                    boolean invalid = composerImpl.h(source) | composerImpl.h(context) | composerImpl.h(product);
+                    Object remembered = composerImpl.P();
+                    if (invalid || remembered == empty) {
+                        remembered = new SwitchTask(source, state, context, product, (byte) 11);
+                        composerImpl.l0(remembered);
+                    }
+                    V5ComponentsKt.V5Button(label, (dj1) remembered, null, kind, null, false, loading, false, composerImpl, 3072, 180);
+                } else {
+                    composerImpl.X();
+                }
+                return unit;
+            }
+            case 8: {
+                AllowedValue allowed = (AllowedValue) value0;
+                AppContext context = (AppContext) value2;
+                ProductRecord product = (ProductRecord) value3;
+                dj1 callback = (dj1) value1;
+                f30 composer = (f30) composerObject;
+                int intValue = ((Integer) changedObject).intValue();
+                boolean changed = (intValue & 3) != 2;
+                mk1 composerImpl = (mk1) composer;
+                if (composerImpl.U(intValue & 1, changed)) {
+                    // allowed may be null, in which case actionIcon receives a null code.
+                    ActionIcon icon = NativeCrudComponents.actionIcon(allowed != null ? allowed.code : null);
+                    boolean invalid = composerImpl.h(context) | composerImpl.h(product) | composerImpl.f(callback);
+                    Object remembered = composerImpl.P();
+                    if (invalid || remembered == empty) {
+                        remembered = new AnimationTarget(context, callback, product, (byte) 24);
+                        composerImpl.l0(remembered);
+                    }
+                    NativeCrudComponents.ActionIconButton(icon, (dj1) remembered, composerImpl, 0);
+                } else {
+                    composerImpl.X();
+                }
+                return unit;
+            }
+            case 9: {
+                f30 composer = (f30) composerObject;
+                ((Integer) changedObject).getClass();
+                PeriodComponents.PeriodSelector((String) value0, (PeriodChoice) value2, (dj1) value3, (dj1) value1, composer, tm1.O(385));
+                return unit;
+            }
+            case 10: {
+                String text = (String) value0;
+                co5 reasonState = (qu2) value2;
+                ArgumentMap arguments = (ArgumentMap) value3;
+                qu2 state = (qu2) value1;
+                f30 composer = (f30) composerObject;
+                int intValue = ((Integer) changedObject).intValue();
+                boolean changed = (intValue & 3) != 2;
+                mk1 composerImpl = (mk1) composer;
+                if (composerImpl.U(intValue & 1, changed)) {
+                    String label = my.A("money.review.confirmReturn");
+                    // The button is enabled only once dp5.f1 of the reason yields at least 3
+                    // characters. A 2-character result leaves it disabled.
+                    boolean enabled = dp5.f1((String) reasonState.getValue()).toString().length() >= 3;
+                    // Only text and reasonState are keys; arguments and state stay as they were on
+                    // the pass that built the task.
+                    boolean invalid = composerImpl.f(text) | composerImpl.f(reasonState);
+                    Object remembered = composerImpl.P();
+                    if (invalid || remembered == empty) {
+                        remembered = new SwitchTask(arguments, text, reasonState, state, (byte) 16);
+                        composerImpl.l0(remembered);
+                    }
+                    V5ComponentsKt.V5Button(label, (dj1) remembered, null, null, null, enabled, false, false, composerImpl, 0, 220);
+                } else {
+                    composerImpl.X();
+                }
+                return unit;
+            }
+            case 11: {
+                co5 loadState = (co5) value0;
+                dj1 callback = (dj1) value2;
+                qu2 checkedState = (qu2) value3;
+                co5 noticeState = (qu2) value1;
+                f30 composer = (f30) composerObject;
+                int intValue = ((Integer) changedObject).intValue();
+                boolean changed = (intValue & 3) != 2;
+                int skipBit = intValue & 1;
+                mk1 composerImpl = (mk1) composer;
+                if (composerImpl.U(skipBit, changed)) {
+                    // The column node opened below is closed by the last q(true) in this block.
+                    // The row nested inside it is closed by the q(true) after the label text.
+                    iz columnPolicy = hz.a(bj.c, dl6.u, composerImpl, 0);
+                    int hashCode = Long.hashCode(composerImpl.T);
+                    bj3 localMap = composerImpl.l();
+                    oq2 modifierCompanion = oq2.a;
+                    rq2 columnModifier = my.R(composerImpl, modifierCompanion);
+                    x20.c_2.getClass();
+                    composerImpl.f0();
+                    if (composerImpl.S) {
+                        composerImpl.k(nodeConstructor);
+                    } else {
+                        composerImpl.o0();
+                    }
+                    c20 measurePolicySetter = dl6.M;
+                    wm1.W(composerImpl, measurePolicySetter, columnPolicy);
+                    c20 localMapSetter = dl6.L;
+                    wm1.W(composerImpl, localMapSetter, localMap);
+                    Integer hash = hashCode;
+                    c20 hashSetter = dl6.N;
+                    wm1.W(composerImpl, hashSetter, hash);
+                    pq hashUpdate = dl6.O;
+                    wm1.S(composerImpl, hashUpdate);
+                    c20 modifierSetter = dl6.K;
+                    wm1.W(composerImpl, modifierSetter, columnModifier);
+                    CostPlusScreens2Kt.LoadResultSection((LoadResult) loadState.getValue(), callback, null, null, null, ComposeText.checkContent, composerImpl, 196608, 28);
+                    hn verticalAlignment = dl6.s;
+                    x15 rowPolicy = v15.a(bj.a, verticalAlignment, composerImpl, 48);
+                    int rowHashCode = Long.hashCode(composerImpl.T);
+                    bj3 rowLocalMap = composerImpl.l();
+                    rq2 rowModifier = my.R(composerImpl, modifierCompanion);
+                    composerImpl.f0();
+                    if (composerImpl.S) {
+                        composerImpl.k(nodeConstructor);
+                    } else {
+                        composerImpl.o0();
+                    }
+                    wm1.W(composerImpl, measurePolicySetter, rowPolicy);
+                    wm1.W(composerImpl, localMapSetter, rowLocalMap);
+                    fa3.q(rowHashCode, composerImpl, hashSetter, composerImpl, hashUpdate);
+                    wm1.W(composerImpl, modifierSetter, rowModifier);
+                    String label = my.A("money.certify.check");
+                    boolean checked = ((Boolean) checkedState.getValue()).booleanValue();
+                    Object remembered = composerImpl.P();
+                    // The checkbox handler is built once and captures only checkedState.
+                    if (remembered == empty) {
+                        remembered = new FieldSetterAction(checkedState, (byte) 2);
+                        composerImpl.l0(remembered);
+                    }
+                    oj1 onCheckedChange = (oj1) remembered;
+                    // The semantics block is rebuilt only when label changes.
+                    boolean labelChanged = composerImpl.f(label);
+                    Object rememberedSemantics = composerImpl.P();
+                    if (labelChanged || rememberedSemantics == empty) {
+                        rememberedSemantics = new ActionDispatcher(label, (byte) 29);
+                        composerImpl.l0(rememberedSemantics);
+                    }
+                    jp6.e(checked, onCheckedChange, o85.a(modifierCompanion, false, (oj1) rememberedSemantics), false, null, composerImpl, 48, 56);
+                    V5Theme theme = V5Theme.INSTANCE;
+                    int stable = V5Theme.$stable;
+                    c56 body = theme.getType(composerImpl, stable).getBody();
+                    g46.b(label, null, theme.getColors(composerImpl, stable).getInk_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composerImpl, 0, 0, 131066);
+                    composerImpl.q(true);
+                    bf3 notice = (bf3) noticeState.getValue();
+                    // Each branch opens a group with its own key and closes it with q(false), so
+                    // the notice and no-notice paths never share slots.
+                    if (notice == null) {
+                        composerImpl.c0(-1132926267);
+                        composerImpl.q(false);
+                    } else {
+                        composerImpl.c0(-1132926266);
+                        String noticeText = (String) notice.g;
+                        boolean withAction = ((Boolean) notice.h).booleanValue();
+                        V5ComponentsKt.V5Notice(noticeText, null, ChipTone.Warn, null, MiqdarIcons.INSTANCE.getAlert(), withAction ? ComposeText.noticeAction : null, composerImpl, 432, 8);
+                        composerImpl.q(false);
+                    }
+                    composerImpl.q(true);
+                } else {
+                    composerImpl.X();
+                }
+                return unit;
+            }
+            case 12: {
+                f30 composer = (f30) composerObject;
+                ((Integer) changedObject).getClass();
+                ApiHelpers.Section((j10) value0, (String) value2, (TypefaceHolder) value3, (j10) value1, composer, tm1.O(3079));
+                return unit;
+            }
+            case 13: {
+                f30 composer = (f30) composerObject;
+                ((Integer) changedObject).getClass();
+                ApiHelpers.DocumentRow((rq2) value1, (String) value2, (DocumentRef) value3, (oj1) value0, composer, tm1.O(1));
+                return unit;
+            }
+            case 14: {
+                f30 composer = (f30) composerObject;
+                ((Integer) changedObject).getClass();
+                LedgerSections.Section((j10) value0, (String) value2, (rq2) value1, (TextStyleSpec) value3, composer, tm1.O(7));
+                return unit;
+            }
+            case 15: {
+                f30 composer = (f30) composerObject;
+                ((Integer) changedObject).getClass();
+                MoneyAdvanceForm.AdvanceFields((String) value2, (String) value3, (String) value1, (oj1) value0, composer, tm1.O(1));
+                return unit;
+            }
+            case 16: {
+                f30 composer = (f30) composerObject;
+                ((Integer) changedObject).getClass();
+                JournalUi.PartyRow((String) value0, (PartyKind) value2, (dj1) value3, (dj1) value1, composer, tm1.O(385));
+                return unit;
+            }
+            case 17: {
+                DcSource source = (DcSource) value0;
+                LocalRecordStore store = (LocalRecordStore) value2;
+                MiqdarApplication application = (MiqdarApplication) value3;
+                AppContext context = (AppContext) value1;
+                f30 composer = (f30) composerObject;
+                int intValue = ((Integer) changedObject).intValue();
+                boolean changed = (intValue & 3) != 2;
+                int skipBit = 1 & intValue;
+                mk1 composerImpl = (mk1) composer;
+                if (composerImpl.U(skipBit, changed)) {
+                    String label = my.A("field.sync.retryAll");
+                    V5ButtonKind kind = V5ButtonKind.Quiet;
+                    // All four captures are keys; a change in any of them rebuilds the retry task.
+                    boolean invalid = composerImpl.h(source) | composerImpl.h(store) | composerImpl.h(application) | composerImpl.h(context);
+                    Object remembered = composerImpl.P();
+                    if (invalid || remembered == empty) {
+                        SwitchTask task = new SwitchTask(source, store, application, context, (byte) 22);
+                        composerImpl.l0(task);
+                        remembered = task;
+                    }
+                    V5ComponentsKt.V5Button(label, (dj1) remembered, null, kind, null, false, false, false, composerImpl, 3072, 244);
+                } else {
+                    composerImpl.X();
+                }
+                return unit;
+            }
+            case 18: {
+                DcSource source = (DcSource) value0;
+                LocalRecordStore store = (LocalRecordStore) value2;
+                AppContext context = (AppContext) value3;
+                qu2 state = (qu2) value1;
+                f30 composer = (f30) composerObject;
+                int intValue = ((Integer) changedObject).intValue();
+                boolean changed = (intValue & 3) != 2;
+                int skipBit = intValue & 1;
+                mk1 composerImpl = (mk1) composer;
+                if (composerImpl.U(skipBit, changed)) {
+                    String label = my.A("field.sync.legacy.dismissAllConfirm");
+                    V5ButtonKind kind = V5ButtonKind.Secondary;
+                    // state is handed to the task but is not a key, unlike the other three
+                    // captures.
+                    boolean invalid = composerImpl.h(source) | composerImpl.h(store) | composerImpl.h(context);
+                    Object remembered = composerImpl.P();
+                    if (invalid || remembered == empty) {
+                        SwitchTask task = new SwitchTask(source, state, store, context, (byte) 23);
+                        composerImpl.l0(task);
+                        remembered = task;
+                    }
+                    V5ComponentsKt.V5Button(label, (dj1) remembered, null, kind, null, false, false, false, composerImpl, 3072, 244);
+                } else {
+                    composerImpl.X();
+                }
+                return unit;
+            }
+            case 19: {
+                f30 composer = (f30) composerObject;
+                ((Integer) changedObject).getClass();
+                jp6.i((String) value0, (String) value2, (String) value3, (String) value1, composer, tm1.O(439));
+                return unit;
+            }
+            // Also covers variant 20 and any other value that has no case above.
+            default: {
+                f30 composer = (f30) composerObject;
+                ((Integer) changedObject).getClass();
+                ComposeUtils2.AppScaffold((DocumentSource) value0, (AccessLevel) value2, (AppLink) value3, (dj1) value1, composer, tm1.O(1));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,412 @@
+package unnamed
+
+import java.io.IOException
+import java.util.UUID
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import retrofit2.HttpException
+
+class SyncApiClient(
+    private val remote: ProjectApi,
+    private val store: LocalRecordStore,
+    scope: CoroutineScope?,
+    private val release: () -> Unit,
+    private val action: suspend () -> Pair<String, String>,
+) : ApiService {
+
+    private val clock: () -> Long = System::currentTimeMillis
+
+    private val json: Decoder2 = ApiJson.json
+
+    private val listeners = mutableListOf<(Connection) -> Unit>()
+
+    /**
+     * Volatile, so getState on any thread sees the last state set.
+     */
+    @Volatile
+    private var state: Connection = Connection(
+        state = ConnectionState2.online,
+        pendingMutations = 0,
+        lastSyncedAt = "1970-01-01T00:00:00Z",
+        null,
+    )
+
+    private val notifier = Evaluator(clock)
+
+    val refresher = DatabaseHolder(this)
+
+    init {
+        // Without a scope, nothing observes the store and the counts never trigger refresh or
+        // release.
+        if (scope != null) {
+            scope.launch {
+                // Every emission of the pending count, including a repeat, runs a refresh.
+                store.observePendingCount().collect { store.refresh() }
+            }
+            scope.launch {
+                // Every emission of the failed count calls release.
+                store.observeFailedCount().collect { release() }
+            }
+        }
+    }
+
+    override suspend fun getStatus(id: String): ApiResult<*> = try {
+        UUID.randomUUID().toString()
+        remote.getStatus(id).toApiResult()
+    } catch (e: IOException) {
+        Failure(ErrorState(true, ErrorKind.unreachable, true))
+    } catch (e: HttpException) {
+        val message = readErrorBody(e)
+        Failure(SerializationErrors.buildSyncErrorState(e.code(), message, requestIdOf(e)))
+    }
+
+    override suspend fun refreshStatus(id: String): ApiResult<*> = try {
+        UUID.randomUUID().toString()
+        remote.refreshStatus(id).toApiResult()
+    } catch (e: IOException) {
+        Failure(ErrorState(true, ErrorKind.unreachable, true))
+    } catch (e: HttpException) {
+        val message = readErrorBody(e)
+        Failure(SerializationErrors.buildSyncErrorState(e.code(), message, requestIdOf(e)))
+    }
+
+    override suspend fun queryItems(id: String, key: String): FetchResult<*> = runGuarded {
+        remote.queryItems(id, key)
+    }
+
+    override suspend fun updateItem(id: String, index: Int): FetchResult<*> = runGuarded {
+        remote.updateItem(id, index)
+    }
+
+    override suspend fun reorderItem(id: String, index: Int): FetchResult<*> = runGuarded {
+        remote.reorderItem(id, index)
+    }
+
+    override suspend fun deleteItem(id: String): FetchResult<*> = runGuarded {
+        remote.deleteItem(id)
+    }
+
+    override suspend fun submitIpcRequest(key: String, value: Int): ApiResult<*> {
+        val body = json.encode(IpcOp.serializer(), IpcOp(key, value))
+        return runWithRetry(
+            recordKey = "ipc",
+            action = "submit",
+            op = ApiOperation.submitIpc,
+            scope = key,
+            body = body,
+        ) { syncKey -> remote.submitIpc(syncKey, key, value).toApiResult() }
+    }
+
+    override suspend fun listChanges(): FetchResult<*> = runGuarded { remote.getQueue() }
+
+    override suspend fun createProject(request: ProjectCreate): ApiResult<*> {
+        val body = json.encode(ProjectCreate.serializer(), request)
+        return runWithRetry(
+            recordKey = "project",
+            action = "create",
+            op = ApiOperation.createProject,
+            scope = null,
+            body = body,
+        ) { syncKey -> remote.createProject(syncKey, request).toApiResult() }
+    }
+
+    override suspend fun resolveAccount(query: PriceQuery): FetchResult<*> = runGuarded {
+        remote.resolveAccount(query)
+    }
+
+    override suspend fun listAll(): FetchResult<*> = runGuarded { remote.getOrgSettings() }
+
+    override suspend fun moveItem(id: String, source: String, target: String): FetchResult<*> = runGuarded { remote.getMixRates(id, source, target) }
+
+    override suspend fun getDetails(id: String): FetchResult<*> = runGuarded { remote.getDetails(id) }
+
+    override suspend fun fetchRevisions(id: String): FetchResult<*> = runGuarded { remote.getBoq(id) }
+
+    override suspend fun submitVariation(variation: ProductRecord): ApiResult<*> {
+        val body = json.encode(ProductRecord.serializer(), variation)
+        return runWithRetry(
+            recordKey = "variation",
+            action = "submit",
+            op = ApiOperation.submitVariation,
+            scope = variation.projectId,
+            body = body,
+        ) { syncKey -> remote.submitVariation(syncKey, variation).toApiResult() }
+    }
+
+    override suspend fun listSheets(): FetchResult<*> = runGuarded { remote.getOrgInfo() }
+
+    override suspend fun listProjects(): FetchResult<*> = runGuarded { remote.getProjects() }
+
+    override suspend fun saveSheet(sheet: SheetDraft): ApiResult<*> {
+        val body = json.encode(SheetDraft.serializer(), sheet)
+        val result = runWithRetry(
+            recordKey = "sheet",
+            action = "save",
+            op = ApiOperation.saveSheet,
+            scope = sheet.projectId,
+            body = body,
+        ) { syncKey -> remote.updateSheet(syncKey, sheet).toApiResult() }
+        // The returned version is cached under both the server id and the draft id, so a lookup by
+        // either finds it.
+        if (result is Success<*>) {
+            val value = (result.value as SheetRef)
+            ResourceCache.put(value.id, value.version)
+            ResourceCache.put(sheet.id, value.version)
+        }
+        return result
+    }
+
+    override suspend fun deleteSheet(id: String): FetchResult<*> {
+        val result = runGuarded { remote.getSheet(id) }
+        val value = result.valueOrNull() as SheetRef?
+        if (value != null) {
+            ResourceCache.put(value.id, value.version)
+            ResourceCache.put(id, value.version)
+        }
+        return result
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun searchSheets(id: String, key: String): FetchResult<*> {
+        val result = runGuarded { remote.searchSheets(id, key) }
+        // Each returned ref overwrites any cached version for its id.
+        val refs = result.valueOrNull() as List<SheetRef>?
+        if (refs != null) {
+            for (ref in refs) {
+                ResourceCache.put(ref.id, ref.version)
+            }
+        }
+        return result
+    }
+
+    override suspend fun requestExport(spec: ExportSpec): ApiResult<*> {
+        val body = json.encode(ExportSpec.serializer(), spec)
+        return runWithRetry(
+            recordKey = "export",
+            action = "request",
+            op = ApiOperation.requestExport,
+            scope = spec.projectId,
+            body = body,
+        ) { syncKey -> remote.createExportJob(syncKey, spec).toApiResult() }
+    }
+
+    override suspend fun getAccount(id: String): FetchResult<*> = runGuarded { remote.getAccount(id) }
+
+    override suspend fun listVersions(): FetchResult<*> = runGuarded { remote.listVersions() }
+
+    override suspend fun getUsage(id: String): FetchResult<*> = runGuarded { remote.getDashboard(id) }
+
+    override suspend fun getHistory(id: String): FetchResult<*> = runGuarded { remote.getJournal(id) }
+
+    override suspend fun getChildren(id: String): FetchResult<*> = runGuarded { remote.getWbs(id) }
+
+    override suspend fun getSummary(id: String): FetchResult<*> = runGuarded { remote.getSummary(id) }
+
+    override suspend fun findItem(id: String): FetchResult<*> = runGuarded { remote.getItem(id) }
+
+    override suspend fun listRemote(): FetchResult<*> = runGuarded { remote.listRemote() }
+
+    override suspend fun checkQuota(id: String, key: String): FetchResult<*> = runGuarded { remote.checkQuota(id, key) }
+
+    override suspend fun copyItem(id: String, source: String, target: String): FetchResult<*> = runGuarded { remote.getMakeVsBuy(id, source, target) }
+
+    override suspend fun getMeta(id: String): FetchResult<*> = runGuarded { remote.getMixReference(id) }
+
+    override suspend fun getFileInfo(id: String): FetchResult<*> = runGuarded { remote.getMeta(id) }
+
+    override fun getState(): Connection = state
+
+    /**
+     * The listener is called at once with the current state, before this returns. Closing the
+     * result removes it.
+     */
+    override fun addListener(listener: (Connection) -> Unit): AutoCloseable {
+        listeners.add(listener)
+        listener.invoke(state)
+        return AutoCloseable { listeners.remove(listener) }
+    }
+
+    fun setState(next: Connection) {
+        state = next
+        notifier.notify(next.state.label)
+        // Listeners added while notifying are not called for this change.
+        for (i in 0 until listeners.size) listeners[i](next)
+    }
+
+    /**
+     * Records the mutation in the outbox and, unless earlier mutations are still
+     * pending, sends it right away through [call] with its "sync:" key.
+     */
+    suspend fun runWithRetry(
+        recordKey: String,
+        action: String,
+        op: ApiOperation,
+        scope: String?,
+        body: String,
+        id: String = UUID.randomUUID().toString(),
+        call: suspend (String) -> ApiResult<*>,
+    ): ApiResult<*> {
+        val now = clock.invoke()
+        // Read before the insert below, so the new record never counts itself. With nothing
+        // pending it is sent directly; otherwise it waits behind the earlier records.
+        val hasPending = store.countPending() > 0
+        val meta = runCatching { this.action() }.getOrNull()
+        store.insert(
+            OutboxRecord(
+                id,
+                recordKey,
+                action,
+                body,
+                now,
+                if (hasPending) 0L else now + 120000L,
+                op.code,
+                scope,
+                meta?.first,
+                meta?.second,
+            )
+        )
+        // Queue behind the mutations that are already waiting.
+        if (hasPending) {
+            release.invoke()
+            return Queued(id)
+        }
+        // CancellationException must stay caught before Exception, since it is itself an
+        // Exception. Its reschedule runs under NonCancellable because a suspending call in a
+        // cancelled coroutine would throw before the record is written.
+        return try {
+            // Adds the prefix only once: "abc" becomes "sync:abc", and "sync:abc" stays as is.
+            val syncKey = if (id.startsWith("sync:")) id else "sync:$id"
+            val sent = call(syncKey)
+            // A Queued reply is rebuilt with this record's id, so callers always get back the id
+            // they can track.
+            val result = if (sent is Queued) Queued(id) else sent
+            // The server counts as unreachable only for a Failure that is not retryable.
+            notifier.setReachable(if (result is Failure) !result.error.retryable else true)
+            when (result) {
+                is Success<*> -> {
+                    store.markSynced(id, clock.invoke())
+                    result
+                }
+                is Conflict -> {
+                    scheduleRetry(id, op, SyncReasons.conflictMessage(result.reason), null)
+                    result
+                }
+                is NotFound -> {
+                    scheduleRetry(id, op, SyncReasons.notFoundMessage(result.reason), null)
+                    result
+                }
+                is Rejected -> {
+                    scheduleRetry(id, op, SyncReasons.rejectedMessage(result.reason), null)
+                    result
+                }
+                is Failure -> {
+                    // A retryable failure is retried 30000 ms later and reported as Queued, not as
+                    // the failure.
+                    if (result.error.retryable) {
+                        store.reschedule(id, clock.invoke() + 30000L, result.error.message)
+                        release.invoke()
+                        Queued(id)
+                    } else {
+                        val reason = result.error.message
+                            ?: Localizer.text("field.sync.unsaved.reasons.error")
+                        scheduleRetry(id, op, reason, result.error.detail)
+                        result
+                    }
+                }
+                is Queued -> {
+                    // Due again at once, with no error message.
+                    store.reschedule(id, clock.invoke(), null)
+                    release.invoke()
+                    result
+                }
+            }
+        } catch (e: IOException) {
+            notifier.setReachable(false)
+            // Due at once, keeping the exception message or, without one, the class name.
+            store.reschedule(id, clock.invoke(), e.message ?: e.javaClass.simpleName)
+            release.invoke()
+            Queued(id)
+        } catch (e: HttpException) {
+            // string() consumes the error body, so it is read once and the text is passed along.
+            val errorBody = readErrorBody(e)
+            val requestId = requestIdOf(e)
+            val code = e.code()
+            val error = SerializationErrors.buildSyncErrorState(code, errorBody, requestId)
+            // Any reply below 500 proves the server answered.
+            notifier.setReachable(code < 500)
+            val blockedMessage = BlockingErrors.messageFor(code, errorBody)
+            // The blocking check comes first, so a blocking code never reaches the 426 or 4xx
+            // branches. It is retried after 30000 ms but still returns Failure, with the blocking
+            // message if there is one.
+            if (BlockingErrors.isBlocking(code, errorBody)) {
+                store.reschedule(id, clock.invoke() + 30000L, blockedMessage ?: error.message)
+                release.invoke()
+                Failure(if (blockedMessage != null) error.copy(message = blockedMessage) else error)
+            } else if (code == 426) {
+                store.reschedule(id, clock.invoke() + 30000L, error.message)
+                Queued(id)
+            } else if (code < 500) {
+                scheduleRetry(id, op, error.message ?: "HTTP $code", error.detail)
+                Failure(error)
+            } else {
+                store.reschedule(id, clock.invoke() + 30000L, error.message)
+                release.invoke()
+                Queued(id)
+            }
+        } catch (e: CancellationException) {
+            // Cancellation is rethrown, never swallowed.
+            withContext(NonCancellable) { store.reschedule(id, clock.invoke(), null) }
+            release.invoke()
+            throw e
+        } catch (e: Exception) {
+            store.reschedule(id, clock.invoke() + 30000L, e.message)
+            release.invoke()
+            Queued(id)
+        }
+    }
+
+    /**
+     * Drops the outbox record for operations whose failures are discarded;
+     * otherwise marks it as failed with the given reason.
+     */
+    suspend fun scheduleRetry(id: String, operation: ApiOperation, reason: String, detail: String?) {
+        // Discardable operations are marked synced, so a failed record of that kind never stays
+        // failed in the outbox.
+        if (SyncReasons.discardableOperations.contains(operation.code)) {
+            store.markSynced(id, clock.invoke())
+        } else {
+            store.markFailed(id, reason, detail)
+        }
+    }
+
+    /**
+     * Only a completed reply or an HTTP error marks the server online. I/O and other exceptions
+     * leave the reachability unchanged.
+     */
+    suspend fun runGuarded(block: suspend () -> ApiEnvelope<*>): FetchResult<*> = try {
+        val result = block.invoke().toFetchResult()
+        notifier.markOnline()
+        result
+    } catch (e: IOException) {
+        FetchFailure(ErrorState(true, ErrorKind.unreachable, true))
+    } catch (e: HttpException) {
+        notifier.markOnline()
+        FetchFailure(SerializationErrors.buildSyncErrorState(e.code(), readErrorBody(e), requestIdOf(e)))
+    } catch (e: Exception) {
+        FetchFailure(ErrorState(false, ErrorKind.unavailable, true))
+    }
+
+    companion object {
+        /**
+         * Any error while reading the body yields null instead of an exception.
+         */
+        fun readErrorBody(e: HttpException): String? =
+            runCatching { e.response()?.errorBody()?.string() }.getOrNull()
+
+        fun requestIdOf(e: HttpException): String? =
+            e.response()!!.raw().header("X-Request-Id")
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import iq.miqdar.api.models.SyncOpResult$Outcome$Companion;
+
+/**
+ * Outcome of a single sync operation.
+ */
+@Serializable
+public enum SyncOpResultOutcome {
+
+    /**
+     * Constant names act as the serialized values. Renaming or removing one changes what is
+     * written and what can be read.
+     */
+    applied,
+    duplicate,
+    conflict,
+    locked,
+    blocked,
+    denied,
+    error;
+
+    public static final SyncOpResult$Outcome$Companion Companion = new SyncOpResult$Outcome$Companion();
+
+    public static final Lazy $cachedSerializer$delegate;
+
+    static {
+        SerializerFactory factory = new SerializerFactory((byte) 21);
+        // In PUBLICATION mode, concurrent first access may build more than one serializer, but
+        // every caller gets the same stored instance.
+        $cachedSerializer$delegate = ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
+    }
+}

@@ -1,0 +1,108 @@
+package unnamed;
+
+public final class SyncOpSerializer implements dl1 {
+   public static final SyncOpSerializer INSTANCE = new SyncOpSerializer();
+   private static final n95 descriptor;
+
+   /**
+    * Fields are read in whatever order the decoder yields them, until index -1. Each field sets
+    * its bit in mask (clientOpId 1, kind 2, at 4, payload 8, projectId 16), and SyncOp receives
+    * the mask so it can tell which fields arrived.
+    */
+   @Override
+   public final Object a(vr0 decoder) {
+      n95 descriptor = SyncOpSerializer.descriptor;
+      k30 beginStructure = decoder.d(descriptor);
+      String clientOpId = null;
+      SyncKind kind = null;
+      String at = null;
+      c22 payload = null;
+      String projectId = null;
+      int mask = 0;
+
+      boolean reading = true;
+      while (reading) {
+         int index = beginStructure.l(descriptor);
+         if (index != -1) {
+            if (index != 0) {
+               if (index != 1) {
+                  if (index != 2) {
+                     if (index != 3) {
+                        if (index != 4) {
+                           // An index outside 0..4 goes to ib3.d, and null is returned.
+                           ib3.d(index);
+                           return null;
+                        }
+
+                        // The previous value is passed in, and the result may be null, matching
+                        // the nullable element declared in b().
+                        projectId = (String)beginStructure.k(descriptor, 4, cp5.a, projectId);
+                        mask = mask | 16;
+                     } else {
+                        payload = (c22)beginStructure.x(descriptor, 3, e22.a, payload);
+                        mask |= 8;
+                     }
+                  } else {
+                     at = beginStructure.q(descriptor, 2);
+                     mask |= 4;
+                  }
+               } else {
+                  kind = (SyncKind)beginStructure.x(descriptor, 1, (b32)SyncOp.serializers[1].getValue(), kind);
+                  mask |= 2;
+               }
+            } else {
+               clientOpId = beginStructure.q(descriptor, 0);
+               mask |= 1;
+            }
+         } else {
+            reading = false;
+         }
+      }
+
+      beginStructure.c(descriptor);
+      return new SyncOp(mask, clientOpId, kind, at, payload, projectId);
+   }
+
+   @Override
+   public final b32[] b() {
+      // Element order must match descriptor indices 0..4. Only projectId is wrapped as nullable.
+      u52 kindSerializer = SyncOp.serializers[1];
+      return new b32[]{cp5.a, (b32)kindSerializer.getValue(), cp5.a, e22.a, c4.t(cp5.a)};
+   }
+
+   @Override
+   public final void d(p21 encoder, Object obj) {
+      SyncOp value = (SyncOp)obj;
+      n95 descriptor = SyncOpSerializer.descriptor;
+      l30 beginStructure = encoder.d(descriptor);
+      u52[] serializers = SyncOp.serializers;
+      String clientOpId = value.clientOpId;
+      String projectId = value.projectId;
+      beginStructure.p(descriptor, 0, clientOpId);
+      beginStructure.t(descriptor, 1, (b32)serializers[1].getValue(), value.kind);
+      beginStructure.p(descriptor, 2, value.at);
+      beginStructure.t(descriptor, 3, e22.a, value.payload);
+      // The optional project id is written only when set or when defaults are encoded
+      if (beginStructure.f(descriptor) || projectId != null) {
+         beginStructure.w(descriptor, 4, cp5.a, projectId);
+      }
+
+      beginStructure.c(descriptor);
+   }
+
+   @Override
+   public final n95 e() {
+      return descriptor;
+   }
+
+   static {
+      pm3 generatedDescriptor = new pm3("iq.miqdar.api.models.SyncOp", INSTANCE, 5);
+      generatedDescriptor.l("clientOpId", false);
+      generatedDescriptor.l("kind", false);
+      generatedDescriptor.l("at", false);
+      generatedDescriptor.l("payload", false);
+      // Only projectId is flagged optional. The other four are flagged required.
+      generatedDescriptor.l("projectId", true);
+      descriptor = generatedDescriptor;
+   }
+}

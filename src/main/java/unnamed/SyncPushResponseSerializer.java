@@ -1,0 +1,78 @@
+package unnamed;
+
+import java.util.List;
+
+public final class SyncPushResponseSerializer implements dl1 {
+   public static final SyncPushResponseSerializer INSTANCE = new SyncPushResponseSerializer();
+   private static final n95 descriptor;
+
+   /**
+    * Reads results (index 0) and cursor (index 1). Both are required.
+    */
+   @Override
+   public final Object a(vr0 decoder) {
+      n95 descriptor = SyncPushResponseSerializer.descriptor;
+      k30 composite = decoder.d(descriptor);
+      u52[] serializers = SyncPushResponse.childSerializers;
+      boolean reading = true;
+      int seen = 0;
+      List results = null;
+      String cursor = null;
+
+      while(reading) {
+         int index = composite.l(descriptor);
+         if (index != -1) {
+            if (index != 0) {
+               if (index != 1) {
+                  // Any index other than 0 or 1 goes to ib3.d, and decoding returns null.
+                  ib3.d(index);
+                  return null;
+               }
+
+               cursor = composite.q(descriptor, 1);
+               seen |= 2;
+            } else {
+               // The results list is decoded with the shared childSerializers entry at index 0.
+               results = (List)composite.x(descriptor, 0, (b32)serializers[0].getValue(), results);
+               seen |= 1;
+            }
+         } else {
+            reading = false;
+         }
+      }
+
+      composite.c(descriptor);
+      // The constructor takes cursor before results, the reverse of the descriptor indices. Keep
+      // the arguments in this order.
+      return new SyncPushResponse(seen, cursor, results);
+   }
+
+   @Override
+   public final b32[] b() {
+      return new b32[]{(b32)SyncPushResponse.childSerializers[0].getValue(), cp5.a};
+   }
+
+   @Override
+   public final void d(p21 encoder, Object value) {
+      SyncPushResponse response = (SyncPushResponse)value;
+      n95 descriptor = SyncPushResponseSerializer.descriptor;
+      l30 composite = encoder.d(descriptor);
+      // Writes results, then cursor, in index order.
+      composite.t(descriptor, 0, (b32)SyncPushResponse.childSerializers[0].getValue(), response.results);
+      composite.p(descriptor, 1, response.cursor);
+      composite.c(descriptor);
+   }
+
+   @Override
+   public final n95 e() {
+      return descriptor;
+   }
+
+   static {
+      pm3 generated = new pm3("iq.miqdar.api.models.SyncPushResponse", INSTANCE, 2);
+      // Both elements are registered with the flag false.
+      generated.l("results", false);
+      generated.l("cursor", false);
+      descriptor = generated;
+   }
+}

@@ -1,0 +1,521 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
+package unnamed
+
+import iq.miqdar.app.MiqdarApplication
+import java.math.BigDecimal
+import java.math.BigInteger
+import java.time.ZoneOffset
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+// Several screen actions share this class; variant selects which body runs.
+class TaskCoroutine : SuspendLambda, Function2<TaskScope, Continuation<Any?>, Any?> {
+    var started: Boolean = false
+    val variant: Byte
+    /**
+     * In variant 0 source and input hold the iterator and the scope across suspensions; in the
+     * other variants they hold the services or application and the id or entity.
+     */
+    var source: Any? = null
+    var input: Any? = null
+    val payload: Any?
+    val primaryState: MutableValue
+    val secondaryState: MutableValue
+    /**
+     * Per variant: the event sink (0), an error state (1, 4, 5, 6) or the success callback (2, 3).
+     */
+    val extra: Any?
+
+    constructor(
+        services: AppServices,
+        value: Any?,
+        action: () -> Any?,
+        first: MutableValue,
+        second: MutableValue,
+        third: MutableValue,
+        completion: Continuation<Any?>?,
+        variant: Byte,
+    ) : super(2, completion) {
+        // Used for variants 1 and 6: the action goes to payload and the third state to extra.
+        this.variant = variant
+        source = services
+        input = value
+        payload = action
+        primaryState = first
+        secondaryState = second
+        extra = third
+    }
+
+    /**
+     * Arguments go back in the order each constructor stores them, so payload and extra keep their
+     * meaning in the copy; a swap would fail the casts in invokeSuspend. Only variant 0 keeps the
+     * receiver.
+     */
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val variant = this.variant
+        val extra = this.extra
+        val payload = this.payload
+        when (variant) {
+            0.toByte() -> {
+                val task = TaskCoroutine(payload as EventChannel, extra as EventSink, primaryState, this.secondaryState, completion as Continuation<Any?>)
+                // The scope is kept in input because every launch inside the loop uses it.
+                task.input = value
+                return task as Continuation<Unit>
+            }
+            1.toByte() -> {
+                val services = this.source as AppServices
+                val entity = this.input as Entity
+                val action = payload as () -> Any?
+                val state = extra as MutableValue
+                return TaskCoroutine(services, entity, action, primaryState, this.secondaryState, state, completion as Continuation<Any?>, 1.toByte()) as Continuation<Unit>
+            }
+            2.toByte() -> {
+                val services = this.source as AppServices
+                val id = this.input as String
+                val form = payload as EntryForm
+                val action = extra as () -> Any?
+                val secondaryState = this.secondaryState
+                return TaskCoroutine(services, id, form, action, primaryState, secondaryState, completion as Continuation<Any?>, 2.toByte()) as Continuation<Unit>
+            }
+            3.toByte() -> {
+                val services = this.source as AppServices
+                val id = this.input as String
+                val list = payload as ArrayList<*>
+                val action = extra as () -> Any?
+                val secondaryState = this.secondaryState
+                return TaskCoroutine(services, id, list, action, primaryState, secondaryState, completion as Continuation<Any?>, 3.toByte()) as Continuation<Unit>
+            }
+            4.toByte() -> {
+                val services = this.source as AppServices
+                val id = this.input as String
+                val first = payload as MutableValue
+                val second = extra as MutableValue
+                return TaskCoroutine(services, id, primaryState, this.secondaryState, first, second, completion as Continuation<Any?>, 4.toByte()) as Continuation<Unit>
+            }
+            5.toByte() -> {
+                val application = this.source as MiqdarApplication
+                val code = this.input as String
+                val first = payload as MutableValue
+                val second = extra as MutableValue
+                return TaskCoroutine(application, code, primaryState, this.secondaryState, first, second, completion as Continuation<Any?>, 5.toByte()) as Continuation<Unit>
+            }
+            else -> {
+                val services = this.source as AppServices
+                val id = this.input as String
+                val action = payload as () -> Any?
+                val state = extra as MutableValue
+                return TaskCoroutine(services, id, action, primaryState, this.secondaryState, state, completion as Continuation<Any?>, 6.toByte()) as Continuation<Unit>
+            }
+        }
+    }
+
+    /**
+     * Every variant runs a copy made by create, so this instance is never resumed itself.
+     */
+    override operator fun invoke(p1: TaskScope, p2: Continuation<Any?>): Any? {
+        val variant = this.variant
+        val unit = Unit
+        when (variant) {
+            0.toByte() -> return (create(p1, p2) as TaskCoroutine).invokeSuspend(Result.success(unit))
+            1.toByte() -> return (create(p1, p2) as TaskCoroutine).invokeSuspend(Result.success(unit))
+            2.toByte() -> return (create(p1, p2) as TaskCoroutine).invokeSuspend(Result.success(unit))
+            3.toByte() -> return (create(p1, p2) as TaskCoroutine).invokeSuspend(Result.success(unit))
+            4.toByte() -> return (create(p1, p2) as TaskCoroutine).invokeSuspend(Result.success(unit))
+            5.toByte() -> return (create(p1, p2) as TaskCoroutine).invokeSuspend(Result.success(unit))
+            else -> return (create(p1, p2) as TaskCoroutine).invokeSuspend(Result.success(unit))
+        }
+    }
+
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        val variant = this.variant
+        val secondaryState = this.secondaryState
+        val primaryState = this.primaryState
+        var done: Any = Unit
+        val extra = this.extra
+        val payload = this.payload
+        val suspended = COROUTINE_SUSPENDED
+        when (variant) {
+            0.toByte() -> {
+                val channel = payload as EventChannel
+                val started = this.started
+                val iterator: EventIterator
+                val scope: TaskScope
+                var hasNext: Any?
+                if (started) {
+                    if (!started) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    iterator = this.source as EventIterator
+                    scope = this.input as TaskScope
+                    result.throwOnFailure()
+                    hasNext = result.getOrNull()
+                } else {
+                    result.throwOnFailure()
+                    scope = this.input as TaskScope
+                    // Iterator and scope are stored before hasNext so both survive a suspension.
+                    iterator = channel.iterator()
+                    this.input = scope
+                    this.source = iterator
+                    this.started = true
+                    hasNext = iterator.hasNext(this)
+                    if (hasNext === suspended) {
+                        val pending: Any = suspended
+                        return pending
+                    }
+                }
+                do {
+                    if (!(hasNext as Boolean)) {
+                        return done
+                    }
+                    val next = iterator.next()
+                    // When latest() unwraps to a value, it replaces the item just received.
+                    val latest = Latest.unwrap(channel.latest())
+                    val item = if (latest == null) next else latest
+                    // Each item gets a new EventTask in scope with the sink and both states.
+                    Launcher.launch(scope, null, null, EventTask(item, extra as EventSink, this.primaryState, this.secondaryState, null, 1.toByte()), 3)
+                    this.input = scope
+                    this.source = iterator
+                    this.started = true
+                    hasNext = iterator.hasNext(this)
+                } while (hasNext !== suspended)
+                done = suspended
+                return done
+            }
+            1.toByte() -> {
+                val started = this.started
+                val response: Any?
+                if (started) {
+                    if (!started) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    result.throwOnFailure()
+                    response = result.getOrNull()
+                } else {
+                    result.throwOnFailure()
+                    val api = (this.source as AppServices).api
+                    val id = (this.input as Entity).id
+                    val noteFields = NoteForm.entries
+                    // The trimmed text is sent; primaryState itself is not changed.
+                    val text = Texts.trim(primaryState.value as String).toString()
+                    this.started = true
+                    response = api.updateText(id, text, this)
+                    if (response === suspended) {
+                        return suspended
+                    }
+                }
+                val outcome = response as ApiResult
+                val noteFields = NoteForm.entries
+                // Reset whatever the outcome, before the error or callback handling.
+                secondaryState.value = false
+                // ApiSuccess and ApiNoContent both count as success; only other results write an
+                // error into extra, and the callback runs only on success.
+                if (outcome !is ApiSuccess && outcome !is ApiNoContent) {
+                    (extra as MutableValue).value = Results.errorMessage(outcome)
+                } else {
+                    (payload as () -> Any?).invoke()
+                }
+                return done
+            }
+            2.toByte() -> {
+                val services = this.source as AppServices
+                val started = this.started
+                val response: Any?
+                if (started) {
+                    if (!started) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    result.throwOnFailure()
+                    response = result.getOrNull()
+                } else {
+                    result.throwOnFailure()
+                    val api = services.api
+                    val id = this.input as String
+                    val form = payload as EntryForm
+                    val zone: ZoneOffset = Dates.zone
+                    val date = Dates.today()
+                    val category = form.category
+                    val amount = form.amount
+                    // The amount is sent negated. Example: "12.50" gives "-12.5"; "-1000" strips
+                    // to 1E+3 and prints as "1000" through toPlainString; zero prints as "0";
+                    // unparsable text is sent as typed.
+                    val decimal = Numbers.toBigDecimalOrNull(Texts.trim(amount).toString())
+                    var reversed: String?
+                    if (decimal != null) {
+                        val negated: BigDecimal? = decimal.negate()
+                        if (negated != null) {
+                            val normalized: BigDecimal?
+                            if (negated.signum() == 0) {
+                                normalized = BigDecimal(BigInteger.ZERO, 0)
+                            } else {
+                                normalized = negated.stripTrailingZeros()
+                            }
+                            if (normalized != null) {
+                                reversed = normalized.toPlainString()
+                                if (reversed == null) {
+                                    reversed = amount
+                                }
+                            } else {
+                                reversed = amount
+                            }
+                        } else {
+                            reversed = amount
+                        }
+                    } else {
+                        reversed = amount
+                    }
+                    val currency = form.currency
+                    val rate = form.exchangeRate
+                    // The exchange rate is sent only for currencies other than CpIqd; a blank note
+                    // is sent as null.
+                    val rateText = if (currency != CurrencyKind.CpIqd) rate else null
+                    val note = form.note
+                    val noteText = if (!Texts.isBlank(note)) note else null
+                    val reference = form.reference
+                    val request = EntryRequest(category, reversed, date, currency, rateText, noteText, reference)
+                    this.started = true
+                    response = api.submitReversal(id, request, this)
+                    if (response === suspended) {
+                        return suspended
+                    }
+                }
+                val outcome = response as ApiResult
+                val costPlusFields = CostPlusForm.entries
+                // Both states are reset whatever the outcome.
+                primaryState.value = false
+                secondaryState.value = null
+                val message = Results.errorMessage(outcome)
+                // An error message takes the place of the reversed text; the callback runs only on
+                // ApiSuccess, so ApiNoContent does not trigger it here.
+                services.showMessage(message ?: Localizer.text("costplus.float.reversed"))
+                if (outcome is ApiSuccess) {
+                    (extra as () -> Any?).invoke()
+                }
+                return done
+            }
+            3.toByte() -> {
+                val services = this.source as AppServices
+                val started = this.started
+                val response: Any?
+                if (started) {
+                    if (!started) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    result.throwOnFailure()
+                    response = result.getOrNull()
+                } else {
+                    result.throwOnFailure()
+                    val api = services.api
+                    val id = this.input as String
+                    val items = payload as ArrayList<*>
+                    // An empty selection is sent as null, not as an empty list.
+                    val selected = if (!items.isEmpty()) items else null
+                    val request = FinalizeRequest(selected)
+                    this.started = true
+                    response = api.prepareFinal(id, request, this)
+                    if (response === suspended) {
+                        return suspended
+                    }
+                }
+                val outcome = response as ApiResult
+                primaryState.value = false
+                if (outcome is ApiSuccess) {
+                    services.showMessage(Localizer.text("costplus.final.prepared"))
+                    (extra as () -> Any?).invoke()
+                } else {
+                    secondaryState.value = Results.errorMessage(outcome)
+                }
+                return done
+            }
+            4.toByte() -> {
+                val services = this.source as AppServices
+                val started = this.started
+                val response: Any?
+                if (started) {
+                    if (!started) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    result.throwOnFailure()
+                    response = result.getOrNull()
+                } else {
+                    result.throwOnFailure()
+                    val api = services.api
+                    val id = this.input as String
+                    val dailyFields = DailyForm.entries
+                    // The report asked for is the one for the day before the date in primaryState.
+                    val previousDate = DailyForm.shiftDate(primaryState.value as String, -1L)
+                    this.started = true
+                    response = api.fetchDailyReport(id, previousDate, this)
+                    if (response === suspended) {
+                        return suspended
+                    }
+                }
+                val report = Outcomes.valueOrNull(response as Outcome) as DailyReport?
+                val lines: List<*>?
+                if (report != null) {
+                    lines = report.lines
+                } else {
+                    lines = null
+                }
+                // A failed fetch, a missing report and null lines all count as no lines and show
+                // the no-yesterday message.
+                val list: List<*> = if (lines == null) EmptyItems.INSTANCE else lines
+                if (list.isEmpty()) {
+                    services.showMessage(Localizer.text("field.daily.noYesterday"))
+                } else {
+                    val first = payload as MutableValue
+                    val second = extra as MutableValue
+                    val dailyFields = DailyForm.entries
+                    // Only a copy of the current DailyState with the fetched lines is applied,
+                    // together with first and second.
+                    DailyForm.applyState(
+                        secondaryState, first, second,
+                        DailyState.copyOf(secondaryState.value as DailyState, null, null, null, list, null, null, null, null, 1007)
+                    )
+                    services.showMessage(Localizer.text("field.daily.copied"))
+                }
+                return done
+            }
+            5.toByte() -> {
+                val code = this.input as String
+                val started = this.started
+                val response: Any?
+                if (started) {
+                    if (!started) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    result.throwOnFailure()
+                    response = result.getOrNull()
+                } else {
+                    result.throwOnFailure()
+                    // The client is read from apiClient when the task runs.
+                    val client = (this.source as MiqdarApplication).apiClient.value as ApiClient
+                    this.started = true
+                    response = client.redeemInvite(code, this)
+                    if (response === suspended) {
+                        return suspended
+                    }
+                }
+                val outcome = response as Outcome
+                primaryState.value = false
+                if (outcome is OutcomeSuccess) {
+                    // On success the code is kept in secondaryState and the invite info goes into
+                    // payload.
+                    secondaryState.value = code
+                    (payload as MutableValue).value = outcome.value as InviteInfo
+                } else {
+                    val failed = outcome is OutcomeFailure
+                    val state = extra as MutableValue
+                    if (failed) {
+                        // Unreachable and timeout errors get the unreachable text; other failures
+                        // and any other non-success get the bad-invite text.
+                        val kind = (outcome as OutcomeFailure).error.kind
+                        state.value = if (kind != ErrorKind.unreachable && kind != ErrorKind.timeout) Localizer.text("native.r12.home.invite.bad")
+                        else Localizer.text("home.login.unreachable")
+                    } else {
+                        state.value = Localizer.text("native.r12.home.invite.bad")
+                    }
+                }
+                return done
+            }
+            else -> {
+                val services = this.source as AppServices
+                val started = this.started
+                val response: Any?
+                if (started) {
+                    if (!started) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    result.throwOnFailure()
+                    response = result.getOrNull()
+                } else {
+                    result.throwOnFailure()
+                    val api = services.api
+                    val id = this.input as String
+                    this.started = true
+                    response = api.endorse(id, this)
+                    if (response === suspended) {
+                        return suspended
+                    }
+                }
+                val outcome = response as ApiResult
+                val endorseFields = EndorseForm.entries
+                primaryState.value = false
+                val message = Results.errorMessage(outcome)
+                // The message is shown on every outcome; on a non-success the same error also goes
+                // into extra.
+                services.showMessage(message ?: Localizer.text("field.endorse.done"))
+                secondaryState.value = Results.details(outcome)
+                if (outcome is ApiSuccess) {
+                    (payload as () -> Any?).invoke()
+                } else {
+                    (extra as MutableValue).value = Results.errorMessage(outcome)
+                }
+                return done
+            }
+        }
+    }
+
+    /**
+     * Variant 0 constructor: source and input start null, and create sets input to the scope.
+     */
+    constructor(
+        channel: EventChannel,
+        sink: EventSink,
+        first: MutableValue,
+        second: MutableValue,
+        completion: Continuation<Any?>?,
+    ) : super(2, completion) {
+        variant = 0
+        payload = channel
+        extra = sink
+        primaryState = first
+        secondaryState = second
+    }
+
+    /**
+     * Used for variants 2 and 3: the data goes to payload and the action to extra.
+     */
+    constructor(
+        services: AppServices,
+        value: String,
+        data: Any?,
+        action: () -> Any?,
+        first: MutableValue,
+        second: MutableValue,
+        completion: Continuation<Any?>?,
+        variant: Byte,
+    ) : super(2, completion) {
+        this.variant = variant
+        source = services
+        input = value
+        payload = data
+        extra = action
+        primaryState = first
+        secondaryState = second
+    }
+
+    /**
+     * Used for variants 4 and 5: owner is the services for 4 and the application for 5; the third
+     * and fourth states go to payload and extra.
+     */
+    constructor(
+        owner: Any?,
+        value: String,
+        first: MutableValue,
+        second: MutableValue,
+        third: MutableValue,
+        fourth: MutableValue,
+        completion: Continuation<Any?>?,
+        variant: Byte,
+    ) : super(2, completion) {
+        this.variant = variant
+        source = owner
+        input = value
+        primaryState = first
+        secondaryState = second
+        payload = third
+        extra = fourth
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public abstract class TemplateStrings {
+   /**
+    * Section names in the order listed.
+    */
+   public static final List SECTION_NAMES = ComposeUtils.listOfArgs(new String[]{"common", "home", "field", "money", "contract", "pricing", "account",
+           "billing", "org", "closeout", "costplus", "lifecycle", "notices", "settings-r14"});
+   public static final JsonOptions JSON_OPTIONS = FlowEmitSubscriber.createJsonOptions(new DispatchLambda5((byte) 16));
+   public static final LazyMap TRANSLATIONS;
+
+   static {
+      SerializerProvider6 serializerProvider = new SerializerProvider6((byte) 17);
+      TRANSLATIONS = new LazyMap(serializerProvider);
+   }
+
+   // Flattens nested objects and arrays into dotted keys; only string primitives are kept.
+   public static void flatten(String prefix, JsonElement element, HashMap out) {
+      if (element instanceof ReadOnlyJsonObject) {
+         for (Map.Entry entry : (Set<Map.Entry>) ((Map) element).entrySet()) {
+            String key = (String) entry.getKey();
+            JsonElement child = (JsonElement) entry.getValue();
+            // Nested keys join with dots: {"a":{"b":"x"}} under prefix "p" gives "p.a.b".
+            flatten(prefix + "." + key, child, out);
+         }
+      } else if (element instanceof JsonArrayNode) {
+         int index = 0;
+         for (Object item : (Iterable) element) {
+            int nextIndex = index + 1;
+            // The index turns negative only after passing Int.MAX_VALUE; that overflow throws.
+            if (index < 0) {
+               ComposeUtils.throwIndexOverflow();
+               throw null;
+            }
+
+            JsonElement child = (JsonElement) item;
+            flatten(prefix + "." + index, child, out);
+            index = nextIndex;
+         }
+      } else {
+         // Anything other than object, array or primitive is rejected.
+         if (!(element instanceof JsonPrimitive)) {
+            GammaCurveAdapter.throwUnsupported();
+            return;
+         }
+
+         JsonPrimitive primitive = (JsonPrimitive) element;
+         // Numbers, booleans and JSON null are dropped; only strings become entries.
+         if (primitive.isString()) {
+            out.put(prefix, primitive.getContent());
+         }
+      }
+   }
+
+   // Looks up the template for the key and replaces each "{name}" placeholder.
+   public static String format(String key, Pair4... args) {
+      key.getClass();
+      String template = (String) ((Map) TRANSLATIONS.getValue()).get(key);
+      // A missing key returns the key itself, so untranslated text stays visible.
+      if (template == null) {
+         return key;
+      }
+
+      for (Pair4 arg : args) {
+         String name = (String) arg.first;
+         String replacement = (String) arg.second;
+         // Arguments apply in order, so text inserted by one can be matched by a later
+         // placeholder. Example: "Hi {name}" with name=Sam gives "Hi Sam".
+         template = StringOps.replace(template, "{" + name + "}", replacement);
+      }
+
+      return template;
+   }
+}

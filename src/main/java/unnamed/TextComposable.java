@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Keeps every argument so invoke can repeat the same om1.a call with the composer it receives.
+ */
+public final class TextComposable implements sj1 {
+    public final ye3 modifier;
+    public final String text;
+    public final rq2 style;
+    public final v6 fontFamily;
+    public final sy alignment;
+    public final float lineHeight;
+    public final int maxLines;
+    public final byte flags;
+
+    public TextComposable(ye3 modifier, String str, rq2 textStyle, v6 fontFamily, sy alignment, float lineHeight, int maxLines, int flags) {
+        this.modifier = modifier;
+        this.text = str;
+        this.style = textStyle;
+        this.fontFamily = fontFamily;
+        this.alignment = alignment;
+        this.lineHeight = lineHeight;
+        this.maxLines = maxLines;
+        // Narrowed to byte, so values above 127 wrap; for example 200 is stored as -56.
+        this.flags = (byte) flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        f30 composer = (f30) obj;
+        ((Integer) obj2).getClass();
+        int changed = tm1.O(this.maxLines | 1);
+        om1.a(this.modifier, this.text, this.style, this.fontFamily, this.alignment, this.lineHeight, composer, changed, this.flags);
+        return db6.a;
+    }
+}

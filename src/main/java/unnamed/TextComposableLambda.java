@@ -1,0 +1,255 @@
+package unnamed;
+
+import iq.miqdar.design.v5.V5Theme;
+
+/**
+ * One class serves many composable bodies. variant chooses which body runs, and text is the only
+ * captured value.
+ */
+public final class TextComposableLambda implements sj1 {
+    public final byte variant;
+    public final String text;
+
+    public TextComposableLambda(final String s, final byte b) {
+        this.variant = b;
+        this.text = s;
+    }
+
+    /**
+     * The changed argument is accepted but not stored, so this form behaves exactly like the
+     * two-argument one.
+     */
+    public TextComposableLambda(final String s, final int changed, final byte b) {
+        this.variant = b;
+        this.text = s;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        // Variants 0 to 18 have their own case. Any other byte takes the default branch, which
+        // draws the same as variant 18.
+        final byte variant = this.variant;
+        final String text = this.text;
+        final db6 unit = db6.a;
+        // The low bits of the changed flags decide whether the content must be emitted or skipped.
+        switch (variant) {
+            default: {
+                final f30 scope = (f30)o;
+                final int intValue = (Integer)o2;
+                final mk1 composer = (mk1)scope;
+                // U gets bit 0 and whether bits 0-1 differ from 0x2. For example, flags 2 pass
+                // false and flags 3 pass true. When U returns false, X is called instead of
+                // drawing.
+                if (composer.U(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                    AppHelpers.TextBlock(text, composer, 0);
+                    return unit;
+                }
+                composer.X();
+                return unit;
+            }
+            case 18: {
+                final f30 scope = (f30)o;
+                final int intValue = (Integer)o2;
+                final mk1 composer = (mk1)scope;
+                if (composer.U(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                    AppHelpers.TextBlock(text, composer, 0);
+                    return unit;
+                }
+                composer.X();
+                return unit;
+            }
+            case 17: {
+                final f30 scope = (f30)o;
+                final int intValue = (Integer)o2;
+                final mk1 composer = (mk1)scope;
+                if (composer.U(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                    // Variants 17, 15 and 13 differ only in the tab passed: HOME, FINAL or FLOAT.
+                    // Each passes 48 as its flags.
+                    CostPlusScreens.tabButton(text, CostPlusTab.HOME, composer, 48);
+                    return unit;
+                }
+                composer.X();
+                return unit;
+            }
+            case 16: {
+                final f30 scope = (f30)o;
+                final int intValue = (Integer)o2;
+                final mk1 composer = (mk1)scope;
+                if (composer.U(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                    Coroutines.TextLine(text, composer, 0);
+                    return unit;
+                }
+                composer.X();
+                return unit;
+            }
+            case 15: {
+                final f30 scope = (f30)o;
+                final int intValue = (Integer)o2;
+                final mk1 composer = (mk1)scope;
+                if (composer.U(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                    CostPlusScreens.tabButton(text, CostPlusTab.FINAL, composer, 48);
+                    return unit;
+                }
+                composer.X();
+                return unit;
+            }
+            case 14: {
+                final f30 scope = (f30)o;
+                final int intValue = (Integer)o2;
+                final mk1 composer = (mk1)scope;
+                if (composer.U(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                    AppHelpers.SettlementBlock(text, composer, 0);
+                    return unit;
+                }
+                composer.X();
+                return unit;
+            }
+            case 13: {
+                final f30 scope = (f30)o;
+                final int intValue = (Integer)o2;
+                final mk1 composer = (mk1)scope;
+                if (composer.U(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                    CostPlusScreens.tabButton(text, CostPlusTab.FLOAT, composer, 48);
+                    return unit;
+                }
+                composer.X();
+                return unit;
+            }
+            case 12: {
+                final f30 scope = (f30)o;
+                ((Integer)o2).intValue();
+                // Variants 12, 10, 7 and 4 skip the U check entirely. They forward scope with
+                // tm1.O(1) as the flags, and the incoming Integer is only unboxed.
+                TextPanels.TextPanel(text, scope, tm1.O(1));
+                return unit;
+            }
+            case 11: {
+                final f30 scope = (f30)o;
+                final int intValue = (Integer)o2;
+                final mk1 composer = (mk1)scope;
+                if (composer.U(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                    // Only this variant passes text through my.A before drawing.
+                    final String string = my.A(text);
+                    final V5Theme instance = V5Theme.INSTANCE;
+                    final int stable = V5Theme.$stable;
+                    final c56 bodyStrong = instance.getType(composer, stable).getBodyStrong();
+                    // Uses the theme's bodyStrong style and ink colour. Because of that it passes
+                    // 131066 where the plain variants pass 262142, so those two numbers must
+                    // change together with the supplied arguments.
+                    g46.b(string, null, instance.getColors(composer, stable).getInk_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStrong, composer, 0, 0, 131066);
+                    return unit;
+                }
+                composer.X();
+                return unit;
+            }
+            case 10: {
+                final f30 scope = (f30)o;
+                ((Integer)o2).intValue();
+                BaseIterator.TextRow(text, scope, tm1.O(1));
+                return unit;
+            }
+            case 9: {
+                final f30 scope = (f30)o;
+                final int intValue = (Integer)o2;
+                final mk1 composer = (mk1)scope;
+                if (composer.U(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                    // Variants 0 to 3, 5, 6 and 9 are identical plain-text calls. Changing one
+                    // leaves the others as they are.
+                    g46.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    return unit;
+                }
+                composer.X();
+                return unit;
+            }
+            case 8: {
+                final f30 scope = (f30)o;
+                final int intValue = (Integer)o2;
+                final mk1 composer = (mk1)scope;
+                if (composer.U(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                    BaseIterator.TextRow(text, composer, 0);
+                    return unit;
+                }
+                composer.X();
+                return unit;
+            }
+            case 7: {
+                final f30 scope = (f30)o;
+                ((Integer)o2).intValue();
+                JournalUi.ReportPanel(text, scope, tm1.O(1));
+                return unit;
+            }
+            case 6: {
+                final f30 scope = (f30)o;
+                final int intValue = (Integer)o2;
+                final mk1 composer = (mk1)scope;
+                if (composer.U(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                    g46.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    return unit;
+                }
+                composer.X();
+                return unit;
+            }
+            case 5: {
+                final f30 scope = (f30)o;
+                final int intValue = (Integer)o2;
+                final mk1 composer = (mk1)scope;
+                if (composer.U(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                    g46.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    return unit;
+                }
+                composer.X();
+                return unit;
+            }
+            case 4: {
+                final f30 scope = (f30)o;
+                ((Integer)o2).intValue();
+                AdvanceSections.AdvanceSection(text, scope, tm1.O(1));
+                return unit;
+            }
+            case 3: {
+                final f30 scope = (f30)o;
+                final int intValue = (Integer)o2;
+                final mk1 composer = (mk1)scope;
+                if (composer.U(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                    g46.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    return unit;
+                }
+                composer.X();
+                return unit;
+            }
+            case 2: {
+                final f30 scope = (f30)o;
+                final int intValue = (Integer)o2;
+                final mk1 composer = (mk1)scope;
+                if (composer.U(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                    g46.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    return unit;
+                }
+                composer.X();
+                return unit;
+            }
+            case 1: {
+                final f30 scope = (f30)o;
+                final int intValue = (Integer)o2;
+                final mk1 composer = (mk1)scope;
+                if (composer.U(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                    g46.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    return unit;
+                }
+                composer.X();
+                return unit;
+            }
+            case 0: {
+                final f30 scope = (f30)o;
+                final int intValue = (Integer)o2;
+                final mk1 composer = (mk1)scope;
+                if (composer.U(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                    g46.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    return unit;
+                }
+                composer.X();
+                return unit;
+            }
+        }
+    }
+}

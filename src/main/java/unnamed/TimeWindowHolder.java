@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Immutable holder. Fields are stored exactly as passed, with no validation.
+ */
+public final class TimeWindowHolder {
+   public final rq2 source;
+   public final long startTime;
+   public final long endTime;
+   public final ModifierValue policy;
+   public final sj1 action;
+
+   public TimeWindowHolder(rq2 source, long startTime, long endTime, ModifierValue policy, sj1 action) {
+      this.source = source;
+      this.startTime = startTime;
+      this.endTime = endTime;
+      this.policy = policy;
+      this.action = action;
+   }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import java.nio.charset.Charset;
+
+// Hands a challenge token to the app when its state matches the pending one and the
+// token is a short, printable ASCII string.
+public final class TokenBridge {
+    /**
+     * Cleared here once a token is accepted, so each pending state yields at most one token.
+     */
+    public static PendingTurnstile pendingState;
+    public static final TokenBridge INSTANCE = new TokenBridge();
+    public static final MutableFlowSink tokenFlow = FloatStateFactory.createSink(null);
+
+    public static boolean isTokenValid(TokenReply reply) {
+        TextPattern tokenPattern = TurnstileLinkParser.TOKEN_PATTERN;
+        PendingTurnstile pendingTurnstile = pendingState;
+        long jCurrentTimeMillis = System.currentTimeMillis();
+        String token = null;
+        if (pendingTurnstile != null && reply != null) {
+            String state = reply.state;
+            // The state must match TOKEN_PATTERN before it is compared; lengths that differ are
+            // rejected without running the byte loop.
+            if (tokenPattern.matches(state)) {
+                Charset charset = TextCharsets.UTF_8;
+                byte[] expected = pendingTurnstile.state.getBytes(charset);
+                byte[] actual = state.getBytes(charset);
+                if (expected.length == actual.length) {
+                    // Constant-time comparison so the timing does not reveal the pending state.
+                    int diff = 0;
+                    for (int i = 0; i < expected.length; i++) {
+                        diff |= expected[i] ^ actual[i];
+                    }
+                    if (diff == 0) {
+                        long ts = pendingTurnstile.ts;
+                        // Accepted only within 300000 ms (5 minutes) after the pending timestamp,
+                        // and never when the clock reads earlier than it.
+                        if (jCurrentTimeMillis - ts <= 300000L && jCurrentTimeMillis >= ts) {
+                            String candidate = StringUtils.trim(reply.token).toString();
+                            // After trimming, the token needs 1 to 4096 chars, each in '!'..'~'
+                            // (0x21-0x7E).
+                            if (candidate.length() != 0 && candidate.length() <= 4096) {
+                                boolean printable = true;
+                                for (int i = 0; i < candidate.length(); i++) {
+                                    char charAt = candidate.charAt(i);
+                                    if (FloatStateFactory.isIgnorable(charAt) || charAt < '!' || charAt > '~') {
+                                        printable = false;
+                                        break;
+                                    }
+                                }
+                                if (printable) {
+                                    token = candidate;
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        if (token == null) {
+            return false;
+        }
+        // Success also emits the token on tokenFlow; a repeat call then returns false because
+        // pendingState is null.
+        pendingState = null;
+        MutableFlowSink mutableFlowSink = tokenFlow;
+        mutableFlowSink.emit(null, token);
+        return true;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A three-argument function with untyped arguments and result; callers cast both ways.
+ */
+public interface TriFunction extends FunctionBase {
+    Object apply(Object obj, Object obj2, Object obj3);
+}

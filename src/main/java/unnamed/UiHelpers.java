@@ -1,0 +1,1769 @@
+package unnamed;
+
+import android.app.ActivityOptions;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.res.Resources;
+import android.content.res.TypedArray;
+import android.content.res.XmlResourceParser;
+import android.graphics.Rect;
+import android.graphics.RectF;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Base64;
+import android.util.Log;
+import android.util.Xml;
+import android.view.View;
+import android.view.ViewParent;
+import android.view.inputmethod.HandwritingGesture;
+
+import iq.miqdar.design.components.MiqdarIcons;
+import iq.miqdar.design.v5.V5ComponentsKt;
+import iq.miqdar.design.v5.V5NumKt;
+import iq.miqdar.design.v5.V5Theme;
+
+import java.io.IOException;
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
+
+/**
+ * Static helpers plus two abstract methods, decodeBytes and encodeString, for subclasses. Unless
+ * overridden, supportsFeature reports false and readUnsupported throws IllegalStateException.
+ */
+public abstract class UiHelpers {
+    /**
+     * Parts appear in a fixed order and each is optional. The offset prefix appears only for
+     * position >= 0, and path and message only when not null or blank. The input appears whenever
+     * it is not null, even if empty. For example, reason "Expected quote", position 5, path "$.a",
+     * no message and input "{}" give "Unexpected JSON token at offset 5: Expected quote at path:
+     * $.a", followed by the line "JSON input: {}".
+     */
+    public static final String buildJsonErrorMessage(String reason, int position, String jsonPath, String message, String input) {
+        StringBuilder messageBuilder = new StringBuilder();
+        if (position >= 0) {
+            messageBuilder.append("Unexpected JSON token at offset " + position + ": ");
+        }
+        messageBuilder.append(reason);
+        if (jsonPath != null && !StringUtils.isBlank(jsonPath)) {
+            messageBuilder.append(" at path: ");
+            messageBuilder.append(jsonPath);
+        }
+        if (message != null && !StringUtils.isBlank(message)) {
+            messageBuilder.append("\n".concat(message));
+        }
+        if (input != null) {
+            messageBuilder.append("\nJSON input: ");
+            messageBuilder.append(input);
+        }
+        return messageBuilder.toString();
+    }
+
+    /**
+     * Label precedence: the trimmed formulaKey when non-empty, then the label of formula, then the
+     * empty string; the result is never null. A null item throws at getClass.
+     */
+    public static String resolveLabel(Sheet2 item) {
+        item.getClass();
+        MeasureKind measure = item.formula;
+        String override = item.formulaKey;
+        String label = null;
+        if (override != null) {
+            String trimmed = StringUtils.trim(override).toString();
+            if (trimmed != null) {
+                if (trimmed.length() <= 0) {
+                    trimmed = null;
+                }
+                if (trimmed != null) {
+                    return trimmed;
+                }
+            }
+        }
+        if (measure != null) {
+            label = measure.label;
+        }
+        return label != null ? label : "";
+    }
+
+    /**
+     * Returns the nearest StateSource stored under the tag id, checking view itself first and then
+     * each ancestor. The walk ends with null at the first parent that is not a View. A null view
+     * throws at getClass.
+     */
+    public static final StateSource findTaggedAncestor(View view) {
+        view.getClass();
+        while (view != null) {
+            Object obj = view.getTag(2131165294);
+            StateSource holder = null;
+            if (obj instanceof StateSource) {
+                holder = (StateSource) obj;
+            }
+            if (holder != null) {
+                return holder;
+            }
+            ViewParent parent = DrawPosition.getViewParent(view);
+            view = parent instanceof View ? (View) parent : null;
+        }
+        return null;
+    }
+
+    /**
+     * Returns null when the layout id is absent or is not a RowColumnParentData; getMeasureValue
+     * then treats it as weight 0.
+     */
+    public static final RowColumnParentData getMeasureOrNull(SizeConverter measurable) {
+        Object id = measurable.getLayoutId();
+        return id instanceof RowColumnParentData ? (RowColumnParentData) id : null;
+    }
+
+    public static final float getMeasureValue(RowColumnParentData rowColumnParentData) {
+        return rowColumnParentData != null ? rowColumnParentData.weight : 0.0f;
+    }
+
+    /**
+     * Builds the hash from four parts in a fixed order: serial name, type parameter descriptors,
+     * element serial names, element kinds. With no elements, both element parts stay 1, so the
+     * result is ((h * 31) + 1) * 31 + 1, where h = name.hashCode() * 31 + Arrays.hashCode(params).
+     */
+    public static final int hashDescriptor(SerialDescriptorLike hashCodeImpl, SerialDescriptorLike[] typeParameterDescriptors) {
+        typeParameterDescriptors.getClass();
+        int result = hashCodeImpl.getSerialName().hashCode();
+        int result2 = (result * 31) + Arrays.hashCode(typeParameterDescriptors);
+        int i = hashCodeImpl.getElementsCount();
+        int result3 = 1;
+        while (true) {
+            int i2 = 0;
+            // i counts down from the element count, so index = count - i visits elements 0, 1,
+            // 2... in order. The count is read again on every step.
+            if ((i > 0 ? 1 : 0) != 0) {
+                int result4 = hashCodeImpl.getElementsCount();
+                int index = result4 - i;
+                i--;
+                SerialDescriptorLike elementDescriptor = hashCodeImpl.getElementDescriptor(index);
+                int i3 = result3 * 31;
+                String serialName = elementDescriptor.getSerialName();
+                // A null element name contributes 0 instead of throwing.
+                if (serialName != null) {
+                    i2 = serialName.hashCode();
+                }
+                result3 = i3 + i2;
+            } else {
+                int i4 = 1;
+                int i5 = hashCodeImpl.getElementsCount();
+                while ((i5 > 0 ? 1 : 0) != 0) {
+                    int result5 = hashCodeImpl.getElementsCount();
+                    int index2 = result5 - i5;
+                    i5--;
+                    SerialKindLike kind = hashCodeImpl.getElementDescriptor(index2).getKind();
+                    // A null kind contributes 0 in the same way.
+                    i4 = (i4 * 31) + (kind != null ? kind.hashCode() : 0);
+                }
+                return ((result2 * 31) + result3) * 31 + i4;
+            }
+        }
+    }
+
+    /**
+     * Reads a five-bit field starting at offset. The shift is signed, but the mask drops any
+     * sign-extended bits. For example, 928 >> 5 = 29 and 29 & 31 = 29, while -1 >> 5 & 31 = 31.
+     */
+    public static final int extractBits(int value, int offset) {
+        return (value >> offset) & 31;
+    }
+
+    /**
+     * Returns a new array two slots longer and leaves the input unchanged. Elements before index
+     * keep their place, the rest move up by two, and key and value fill index and index + 1. For
+     * example, [k0, v0, k1, v1] with index 2 gives [k0, v0, key, value, k1, v1]. In an array of
+     * alternating keys and values, index must be even, or an existing pair is split.
+     */
+    public static final Object[] insertPair(Object[] insertPair, int index, Object key, Object value) {
+        Object[] result = new Object[insertPair.length + 2];
+        ArrayUtils.copyIntoDefault(insertPair, result, 0, index, 6);
+        ArrayUtils.copyInto(insertPair, result, index + 2, index, insertPair.length);
+        result[index] = key;
+        result[index + 1] = value;
+        return result;
+    }
+
+    /**
+     * Reports the offset of the character before the lexer's position. fail is expected to throw;
+     * if it ever returned, throw null would raise a NullPointerException instead of continuing.
+     */
+    public static final void throwTrailingComma(JsonLexer throwTrailingComma, String entity) {
+        String message = "Trailing comma before the end of JSON ".concat(entity);
+        throwTrailingComma.fail(throwTrailingComma.position - 1, message, "Trailing commas are non-complaint JSON and not allowed by default. Use 'allowTrailingComma = true' in 'Json {}' builder to support them.");
+        throw null;
+    }
+
+    public static final boolean hasNullableFlag(LayoutBox layoutBox) {
+        NodeState state = layoutBox.getState();
+        AccessibilityKey accessibilityKey = NullableKeys.NULLABLE;
+        return state.properties.contains(accessibilityKey);
+    }
+
+    public static Slot lengthSlot() {
+        return new Slot("L", ComposeUtils.getString("field.sheet.L"), false);
+    }
+
+    /**
+     * Text shorter than 200 characters is returned unchanged. With an index, up to 30 characters
+     * are kept on each side, and each cut end is marked with ".....". For example, length 250 and
+     * index 100 give "....." + chars 70 to 129 + ".....", while index 10 gives chars 0 to 39 +
+     * ".....". With index -1, only the last 60 characters are kept, after a leading ".....".
+     */
+    public static final CharSequence abbreviateAround(CharSequence charSequence, int index) {
+        int offset2;
+        charSequence.getClass();
+        boolean shouldAbbreviate = charSequence.length() >= 200;
+        if (shouldAbbreviate) {
+            boolean hasIndex = index != -1;
+            if (hasIndex) {
+                int startIndex = index - 30;
+                int endIndex = index + 30;
+                boolean hasStartAbbreviated = startIndex > 0;
+                String startPlaceholder = hasStartAbbreviated ? "....." : "";
+                int length2 = charSequence.length();
+                boolean hasEndAbbreviated = endIndex < length2;
+                String endPlaceholder = hasEndAbbreviated ? "....." : "";
+                if (startIndex < 0) {
+                    offset2 = 0;
+                } else {
+                    offset2 = startIndex;
+                }
+                int length3 = charSequence.length();
+                if (endIndex < length3) {
+                    length3 = endIndex;
+                }
+                return new StringBuilder(startPlaceholder).append(charSequence.subSequence(offset2, length3).toString()).append(endPlaceholder).toString();
+            }
+            int offset3 = charSequence.length() - 60;
+            int endExclusive = charSequence.length();
+            if (offset3 > 0) {
+                StringBuilder placeholder = new StringBuilder();
+                placeholder.append(".....");
+                String sub = charSequence.subSequence(offset3, endExclusive).toString();
+                return placeholder.append(sub).toString();
+            }
+        }
+        return charSequence;
+    }
+
+    public static final SnapshotStateList newArrayListOf(Object... items) {
+        SnapshotStateList list = new SnapshotStateList();
+        List elements = ArrayUtils.toList(items);
+        list.addAll(elements);
+        return list;
+    }
+
+    public static StateCell wrapState(Object value) {
+        EqualityPolicies policies = null;
+        return new StateCell(value, EqualityPolicies.STRUCTURAL);
+    }
+
+    public static Slot quantitySlot() {
+        return new Slot("n", ComposeUtils.getString("field.sheet.n"), false);
+    }
+
+    public static final String specialValueMessage(Number doubleValueOrNull, String key) {
+        return DiscriminatorKt.buildMessage(new StringBuilder("Unexpected special floating-point value ").append(doubleValueOrNull),
+                key != null ? DiscriminatorKt.concat(" with key ", key, ". ") : ". ",
+                "By default, non-finite floating point values are prohibited because they do not conform JSON specification.");
+    }
+
+    /**
+     * Parses a font-family resource. In XmlPullParser, event 2 is START_TAG, 1 is END_DOCUMENT and
+     * 3 is END_TAG. Returns a ProviderFontFamily when both provider authority and package are set,
+     * and a FontFileFamily from the font children otherwise. Returns null when the root is not
+     * font-family or the family has no fonts.
+     */
+    public static FontFamilyResult parseFontFamily(XmlResourceParser parser, Resources resources) throws IOException, XmlPullParserException {
+        int type;
+        do {
+            // Skips prolog events up to the first start tag. Reaching the end of the document
+            // first means the file has no element.
+            type = parser.next();
+        } while (type != 2 && type != 1);
+        if (type != 2) {
+            throw new XmlPullParserException("No start tag found");
+        }
+        parser.require(2, null, "font-family");
+        if (parser.getName().equals("font-family")) {
+            TypedArray array = resources.obtainAttributes(Xml.asAttributeSet(parser), FontStyleables.FAMILY);
+            String providerAuthority = array.getString(0);
+            String providerPackage = array.getString(5);
+            String query = array.getString(6);
+            String secondQuery = array.getString(2);
+            int certificatesId = array.getResourceId(1, 0);
+            // Defaults when an attribute is absent: strategy 1, timeout 500.
+            int strategy = array.getInteger(3, 1);
+            int timeout = array.getInteger(4, 500);
+            String familyName = array.getString(7);
+            // Attributes are copied into locals before recycle, because the TypedArray must not be
+            // read after it.
+            array.recycle();
+            if (providerAuthority != null && providerPackage != null) {
+                List certificates = loadBase64Arrays(resources, certificatesId);
+                ArrayList requests = new ArrayList<>();
+                // Reads children up to the family's end tag. Non-start events are passed over, and
+                // unknown elements are skipped whole.
+                while (parser.next() != 3) {
+                    if (parser.getEventType() != 2) {
+                        continue;
+                    }
+                    if (parser.getName().equals("fallback")) {
+                        TypedArray fallbackArray = resources.obtainAttributes(Xml.asAttributeSet(parser), FontStyleables.FALLBACK);
+                        FontQuery request;
+                        try {
+                            String fallbackQuery = fallbackArray.getString(0);
+                            String firstExtra = fallbackArray.getString(1);
+                            String secondExtra = fallbackArray.getString(2);
+                            // Every fallback element must carry a query. The exception propagates
+                            // only after the finally block has recycled fallbackArray.
+                            if (fallbackQuery == null) {
+                                throw new XmlPullParserException("query attribute must be set in fallback element");
+                            }
+                            while (parser.next() != 3) {
+                                skipSubtree(parser);
+                            }
+                            request = new FontQuery(providerAuthority, providerPackage, fallbackQuery, certificates, firstExtra, secondExtra);
+                        } finally {
+                            fallbackArray.recycle();
+                        }
+                        requests.add(request);
+                    } else {
+                        skipSubtree(parser);
+                    }
+                }
+                // Fallback children take precedence: once any are found, the family's own query
+                // attributes are ignored.
+                if (!requests.isEmpty()) {
+                    return new ProviderFontFamily(requests, strategy, timeout, familyName);
+                }
+                // Without fallbacks, query gives the first request and secondQuery an optional
+                // second one, in that order.
+                if (query != null) {
+                    requests.add(new FontQuery(providerAuthority, providerPackage, query, certificates, null, null));
+                    if (secondQuery != null) {
+                        requests.add(new FontQuery(providerAuthority, providerPackage, secondQuery, certificates, null, null));
+                    }
+                    return new ProviderFontFamily(requests, strategy, timeout, familyName);
+                }
+                // With neither fallback children nor a query, fail is called, and null is returned
+                // if it comes back.
+                GammaCurveAdapter.fail("The provider font XML requires query attribute or fallback children.");
+                return null;
+            }
+            ArrayList fonts = new ArrayList<>();
+            while (parser.next() != 3) {
+                if (parser.getEventType() != 2) {
+                    continue;
+                }
+                if (parser.getName().equals("font")) {
+                    TypedArray fontArray = resources.obtainAttributes(Xml.asAttributeSet(parser), FontStyleables.FONT);
+                    // Each font attribute has two possible indices: the first is read when the
+                    // font sets it, the second otherwise. Weight defaults to 400, italic is true
+                    // only for the value 1, and the collection index defaults to 0.
+                    int weightIndex = 8;
+                    if (!fontArray.hasValue(8)) {
+                        weightIndex = 1;
+                    }
+                    int weight = fontArray.getInt(weightIndex, 400);
+                    boolean italic = 1 == fontArray.getInt(fontArray.hasValue(6) ? 6 : 2, 0);
+                    int collectionIndex = 9;
+                    if (!fontArray.hasValue(9)) {
+                        collectionIndex = 3;
+                    }
+                    String settings = fontArray.getString(fontArray.hasValue(7) ? 7 : 4);
+                    int ttcIndex = fontArray.getInt(collectionIndex, 0);
+                    int fileIndex;
+                    if (fontArray.hasValue(5)) {
+                        fileIndex = 5;
+                    } else {
+                        fileIndex = 0;
+                    }
+                    int resourceId = fontArray.getResourceId(fileIndex, 0);
+                    String fileName = fontArray.getString(fileIndex);
+                    fontArray.recycle();
+                    // Consumes the font element's children up to its end tag, so the outer loop
+                    // resumes at the next sibling.
+                    while (parser.next() != 3) {
+                        skipSubtree(parser);
+                    }
+                    fonts.add(new FontFileEntry(weight, ttcIndex, resourceId, fileName, settings, italic));
+                    continue;
+                }
+                skipSubtree(parser);
+            }
+            // A family with no font children yields null rather than an empty family.
+            if (fonts.isEmpty()) {
+                return null;
+            }
+            return new FontFileFamily((FontFileEntry[]) fonts.toArray(new FontFileEntry[0]));
+        }
+        skipSubtree(parser);
+        return null;
+    }
+
+    /**
+     * Takes a packed range (start in the high half, end in the low half) and passes a selection
+     * plus a command carrying the range length to selectWord2. With selectWord, one run of spaces
+     * next to the range is absorbed. Spaces before start are absorbed when the range is followed
+     * by whitespace or punctuation. Otherwise, spaces after end are absorbed when the range is
+     * preceded by whitespace or punctuation. At most one side is widened.
+     */
+    public static void adjustSelectionRange(long range, SpannedText sendAction, boolean selectWord, ActionConsumer selectWord2) {
+        if (selectWord) {
+            int zeroStart = TextRanges.zeroStart;
+            int start = (int) (range >> 32);
+            int end = (int) (range & 4294967295L);
+            // Outside the text, the neighbouring code point is taken as 10 (line feed), so a text
+            // edge counts like a line break in the checks below.
+            int codePoint = 10;
+            int codePointBefore;
+            if (start > 0) {
+                codePointBefore = Character.codePointBefore(sendAction, start);
+            } else {
+                codePointBefore = 10;
+            }
+            if (end < sendAction.text.length()) {
+                codePoint = Character.codePointAt(sendAction, end);
+            }
+            if (ComposeHelpers.isSpaceNotBreak(codePointBefore) && (ComposeHelpers.isWhitespaceChar(codePoint) || ComposeHelpers.isPunctuation(codePoint))) {
+                do {
+                    // Steps back by whole code points so a surrogate pair is never split. It stops
+                    // at 0 even if the text began with more spaces.
+                    start -= Character.charCount(codePointBefore);
+                    if (start == 0) {
+                        break;
+                    }
+                    codePointBefore = Character.codePointBefore(sendAction, start);
+                } while (ComposeHelpers.isSpaceNotBreak(codePointBefore));
+                range = packRange(start, end);
+            } else if (ComposeHelpers.isSpaceNotBreak(codePoint) && (ComposeHelpers.isWhitespaceChar(codePointBefore) || ComposeHelpers.isPunctuation(codePointBefore))) {
+                while (true) {
+                    // Steps forward by whole code points and stops at the end of the text.
+                    end += Character.charCount(codePoint);
+                    if (end != sendAction.text.length()) {
+                        codePoint = Character.codePointAt(sendAction, end);
+                        if (ComposeHelpers.isSpaceNotBreak(codePoint)) {
+                            continue;
+                        }
+                    }
+                    range = packRange(start, end);
+                    break;
+                }
+            }
+        }
+        int cursor;
+        // Both ends of the span sit at the end of the final, possibly widened, range. The length
+        // passed next is taken from that same range.
+        SelectionSpan selectionSpan = new SelectionSpan(cursor = (int) (0xffffffffL & range), cursor);
+        int length = TextRanges.getLength(range);
+        EditListener[] group = {selectionSpan, new DeleteSurroundingTextCommand(length, 0)};
+        selectWord2.invoke(new CompositeActionSink(group));
+    }
+
+    /**
+     * An ArrayList is passed as is, so the bundle receives the caller's instance. Any other List
+     * is copied into a new ArrayList first.
+     */
+    public static final void putStringList(Bundle putStringList, String bundle, List<String> list) {
+        putStringList.putStringArrayList(bundle, list instanceof ArrayList ? (ArrayList<String>) list : new ArrayList<>(list));
+    }
+
+    /**
+     * Loads certificate sets. Resource id 0 or an empty array gives an empty list. If the first
+     * entry has type 1 (TypedValue.TYPE_REFERENCE), each entry is read as a reference to its own
+     * string array and becomes one set, and entries with id 0 are skipped. Otherwise resId itself
+     * is one string array, and the result holds a single set. Strings are decoded with Base64 flag
+     * 0 (DEFAULT).
+     */
+    public static List loadBase64Arrays(Resources res, int resId) {
+        if (resId == 0) {
+            return Collections.EMPTY_LIST;
+        }
+        TypedArray array = res.obtainTypedArray(resId);
+        try {
+            if (array.length() == 0) {
+                array.recycle();
+                return Collections.EMPTY_LIST;
+            }
+            ArrayList result = new ArrayList();
+            if (array.getType(0) == 1) {
+                int i = 0;
+                while (i < array.length()) {
+                    int id = array.getResourceId(i, 0);
+                    if (id != 0) {
+                        String[] certs = res.getStringArray(id);
+                        ArrayList byteArrays = new ArrayList();
+                        for (String cert : certs) {
+                            byteArrays.add(Base64.decode(cert, 0));
+                        }
+                        result.add(byteArrays);
+                    }
+                    i++;
+                }
+            } else {
+                String[] certs2 = res.getStringArray(resId);
+                ArrayList bytes = new ArrayList();
+                for (String cert2 : certs2) {
+                    bytes.add(Base64.decode(cert2, 0));
+                }
+                result.add(bytes);
+            }
+            array.recycle();
+            return result;
+        } catch (Throwable th) {
+            array.recycle();
+            throw th;
+        }
+    }
+
+    /**
+     * The OverlayState is created once and reused, and its Content runs on every call.
+     */
+    public static final OverlayState rememberBuilder(String name, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Object remembered = composerImpl.P();
+        if (remembered == EmptyMarker.EMPTY) {
+            remembered = new OverlayState();
+            composerImpl.l0(remembered);
+        }
+        OverlayState scaffoldState = (OverlayState) remembered;
+        scaffoldState.Content(composerImpl, 0);
+        return scaffoldState;
+    }
+
+    public static final ActivityContextHost rememberConfiguredInstance(Navigator[] initialState, Composer composer) {
+        LocalKey localContext = CompositionLocals.LocalContext;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Context context = (Context) composerImpl.j(localContext);
+        // Keys are a copy of initialState, so later changes to the caller's array do not reach
+        // them. The factory is rebuilt when the context changes.
+        Object[] os = Arrays.copyOf(initialState, initialState.length);
+        ConfigBuilder configBuilder = new ConfigBuilder((byte) 15);
+        ActionConsumer restore = new ActionConsumer(context, (byte) 11);
+        ConfigPipeline pipeline = new ConfigPipeline(configBuilder, restore, (byte) 6);
+        boolean invalid = composerImpl.h(context);
+        Object it = composerImpl.P();
+        if (invalid || it == EmptyMarker.EMPTY) {
+            it = new ContextFactory(context, (byte) 3);
+            composerImpl.l0(it);
+        }
+        ActivityContextHost navController = (ActivityContextHost) ParameterHandler.createWithFactory(os, pipeline, (Invocable) it, composerImpl, 0);
+        for (Navigator child : initialState) {
+            navController.navigator.backStack.add(child);
+        }
+        return navController;
+    }
+
+    /**
+     * The state is created once from the first source and then overwritten with source on every
+     * call. It keeps the same instance but always holds the latest value.
+     */
+    public static final MutableState rememberStateValue(Object source, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Object remembered = composerImpl.P();
+        if (remembered == EmptyMarker.EMPTY) {
+            remembered = wrapState(source);
+            composerImpl.l0(remembered);
+        }
+        MutableState cachedState = (MutableState) remembered;
+        cachedState.setValue(source);
+        return cachedState;
+    }
+
+    /**
+     * Inverse of insertPair: copies everything except the slots at index and index + 1 into a new
+     * array two shorter. An input shorter than two gives a negative size, and new Object[] throws
+     * NegativeArraySizeException.
+     */
+    public static final Object[] removeTwo(int index, Object[] removeTwo) {
+        Object[] result = new Object[removeTwo.length - 2];
+        ArrayUtils.copyIntoDefault(removeTwo, result, 0, index, 6);
+        ArrayUtils.copyInto(removeTwo, result, index, index + 2, removeTwo.length);
+        return result;
+    }
+
+    /**
+     * Copies everything except the slot at index into a new array one shorter. An empty input
+     * throws NegativeArraySizeException.
+     */
+    public static final Object[] removeAt(int index, Object[] removeAt) {
+        Object[] result = new Object[removeAt.length - 1];
+        ArrayUtils.copyIntoDefault(removeAt, result, 0, index, 6);
+        ArrayUtils.copyInto(removeAt, result, index, index + 1, removeAt.length);
+        return result;
+    }
+
+    public static final void ShowRow(BuildupLine line, boolean lastRow, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(-1216335437);
+        // dirty keeps one three-bit field per parameter. line uses bits 1 to 3 (4 when h reports a
+        // change, 2 when not) and lastRow uses bits 4 to 6 (32 or 16). A defaulted lastRow is
+        // marked 0x30 and set to false inside the body.
+        int dirty = (composerImpl.h(line) ? 4 : 2) | changed;
+        int lastRowDefault = defaults & 2;
+        if (lastRowDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.g(lastRow) ? 32 : 16;
+        }
+        // 18 is 2 + 16, meaning both parameters reported unchanged; only then may the body be
+        // skipped.
+        if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
+            if (lastRowDefault != 0) {
+                lastRow = false;
+            }
+            V5ComponentsKt.V5Row_jM_yU8I(null, null, null, ComposableLambdas.rememberLambda(-1584912634, new SwitchLambda2(line, (byte) 14), composerImpl), null,
+                    ComposableLambdas.rememberLambda(1597255320, new ItemRowContent(line, lastRow, (byte) 4), composerImpl), composerImpl, 199686, 22);
+        } else {
+            composerImpl.X();
+        }
+        RestartScope endRestartGroup = composerImpl.u();
+        if (endRestartGroup != null) {
+            // The restart block keeps the original changed and defaults, so a restart runs with
+            // the same arguments.
+            endRestartGroup.block = new RowUpdater(line, lastRow, changed, defaults, (byte) 5);
+        }
+    }
+
+    /**
+     * From SDK 34, the intent is sent with ActivityOptions prepared by a helper, one variant from
+     * SDK 36 and another below it; a cancelled intent is only logged there. Below SDK 34 it is
+     * sent plainly, and any exception, including the checked CanceledException, is rethrown
+     * unchanged through rethrow.
+     */
+    public static void sendPendingIntent(PendingIntent pendingIntent) {
+        try {
+            int sdk = Build.VERSION.SDK_INT;
+            if (sdk >= 34) {
+                try {
+                    ActivityOptions options = ActivityOptions.makeBasic();
+                    if (sdk >= 36) {
+                        ActivityOptionsHelper.allowBackgroundStart(options);
+                    } else {
+                        ActivityOptionsHelper.allowBackgroundStartLegacy(options);
+                    }
+                    pendingIntent.send(options.toBundle());
+                    return;
+                } catch (PendingIntent.CanceledException e) {
+                    Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e);
+                    return;
+                }
+            }
+            pendingIntent.send();
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    public static final JsonFormatError specialValueException(Number doubleValueOrNull, String key) {
+        return new JsonFormatError(2, specialValueMessage(doubleValueOrNull, key), null, "It is possible to deserialize them using 'JsonBuilder.allowSpecialFloatingPointValues = true'");
+    }
+
+    /**
+     * Precondition: the parser is on a start tag. Counts nested start and end tags and returns
+     * right after the matching end tag. Other events do not change the depth.
+     */
+    public static void skipSubtree(XmlPullParser parser) throws IOException, XmlPullParserException {
+        int type;
+        int depth = 1;
+        while (depth > 0) {
+            type = parser.next();
+            switch (type) {
+                case 2:
+                    depth++;
+                    break;
+                case 3:
+                    depth--;
+                    break;
+            }
+        }
+    }
+
+    public static final JsonFormatError mapKeyException(SerialDescriptorLike keyDescriptor) {
+        keyDescriptor.getClass();
+        String message = "Value of type '" + keyDescriptor.getSerialName() + "' can't be used in JSON as a key in the map. It should have either primitive or enum kind, but its kind is '" + keyDescriptor.getKind() + "'";
+        keyDescriptor.getSerialName();
+        return new JsonFormatError(message, "Use 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays.");
+    }
+
+    /**
+     * Slot lists per opcode, with n always first. An unrecognised opcode gets the full n, L, W, H
+     * set. A null opcode throws NullPointerException, because a string switch calls hashCode.
+     */
+    public static List slotsFor(String opcode) {
+        switch (opcode) {
+            case "count":
+                return ComposeUtils.singletonListOf(quantitySlot());
+            case "length":
+                return ComposeUtils.listOfArgs(new Slot[]{quantitySlot(), lengthSlot()});
+            case "area":
+                return ComposeUtils.listOfArgs(new Slot[]{quantitySlot(), lengthSlot(), new Slot("W", ComposeUtils.getString("field.sheet.W"), false)});
+            case "endarea":
+                return ComposeUtils.listOfArgs(new Slot[]{quantitySlot(), lengthSlot(), new Slot("W", ComposeUtils.getString("native.r12.sheet.slot.area1"), false), new Slot("H", ComposeUtils.getString("native.r12.sheet.slot.area2"), false)});
+            case "formwork":
+                return ComposeUtils.listOfArgs(new Slot[]{quantitySlot(), lengthSlot(), new Slot("H", ComposeUtils.getString("field.sheet.H"), false)});
+            case "rebar":
+                return ComposeUtils.listOfArgs(new Slot[]{quantitySlot(), new Slot("L", ComposeUtils.getString("native.r12.sheet.slot.lengthM"), false), new Slot("W", ComposeUtils.getString("native.r12.sheet.slot.diaMm"), true)});
+            case "percent":
+                return ComposeUtils.listOfArgs(new Slot[]{quantitySlot(), new Slot("L", ComposeUtils.getString("server.state.measure.dim.P"), true)});
+            default:
+                return ComposeUtils.listOfArgs(new Slot[]{quantitySlot(), lengthSlot(), new Slot("W", ComposeUtils.getString("field.sheet.W"), false), new Slot("H", ComposeUtils.getString("field.sheet.H"), false)});
+        }
+    }
+
+    public static final void ShowRecordDetail(BorderSpec detail, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(-709502251);
+        if (composerImpl.U(changed & 1, (changed & 3) != 2)) {
+            Object[] keys = new Object[1];
+            LocalKey localSession = LocalKeys.SESSION;
+            SessionHandle session = (SessionHandle) composerImpl.j(localSession);
+            keys[0] = session;
+            // The view-model factory is rebuilt when session or scope changes. vm is then provided
+            // under LocalKeys.SESSION, so content below reads vm through that key.
+            ScopeHolder scope = StateFactory.rememberScope(composerImpl);
+            ConfigBuilder configBuilder = new ConfigBuilder((byte) 13);
+            SessionAction action = new SessionAction(session, scope, (byte) 26);
+            ConfigPipeline pipeline = new ConfigPipeline(configBuilder, action, (byte) 6);
+            boolean invalid = composerImpl.h(session) | composerImpl.h(scope);
+            Object state = composerImpl.P();
+            if (invalid || state == EmptyMarker.EMPTY) {
+                state = new DispatchTask(session, scope, (byte) 18);
+                composerImpl.l0(state);
+            }
+            SessionState vm = (SessionState) ParameterHandler.createWithFactory(keys, pipeline, (Invocable) state, composerImpl, 0);
+            FloatStateFactory.provide(localSession.provides(vm), ComposableLambdas.rememberLambda(-412824043, new ComposableSlot(detail, vm, (byte) 3), composerImpl), composerImpl, 56);
+        } else {
+            composerImpl.X();
+        }
+        RestartScope endRestartGroup = composerImpl.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new DetailRestartLambda(detail, changed, (byte) 3);
+        }
+    }
+
+    public static final Rect toAndroidRect(ScreenRect screenRect) {
+        return new Rect(screenRect.left, screenRect.top, screenRect.right, screenRect.bottom);
+    }
+
+    public static final void ShowRatePicker(ApiClient apiClient, Invocable onPick, Callback onClose, Composer composer, int changed) {
+        onPick.getClass();
+        onClose.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(-1769924852);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composerImpl.f(apiClient) : composerImpl.h(apiClient)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.h(onPick) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.h(onClose) ? 256 : 128;
+        }
+        int unchanged = 0;
+        // 146 = 2 + 16 + 128, meaning all three parameters reported unchanged.
+        if (composerImpl.U(dirty & 1, (dirty & 0x93) != 146)) {
+            Object scopeValue = composerImpl.P();
+            ComposeMemo empty = EmptyMarker.EMPTY;
+            if (scopeValue == empty) {
+                scopeValue = FocusScrollAction.createScope(composerImpl);
+                composerImpl.l0(scopeValue);
+            }
+            DcSource parser = (DcSource) scopeValue;
+            Object rateValue = composerImpl.P();
+            if (rateValue == empty) {
+                rateValue = wrapState("");
+                composerImpl.l0(rateValue);
+            }
+            MutableState rA = (MutableState) rateValue;
+            Object textValue = composerImpl.P();
+            if (textValue == empty) {
+                textValue = wrapState("");
+                composerImpl.l0(textValue);
+            }
+            MutableState aValue = (MutableState) textValue;
+            Object entryValue = composerImpl.P();
+            String submitLabel = null;
+            if (entryValue == empty) {
+                entryValue = wrapState(new NumberEntry(0, 16, 5, null));
+                composerImpl.l0(entryValue);
+            }
+            MutableState aValue2 = (MutableState) entryValue;
+            Object showingValue = composerImpl.P();
+            if (showingValue == empty) {
+                showingValue = wrapState(Boolean.FALSE);
+                composerImpl.l0(showingValue);
+            }
+            MutableState aValue3 = (MutableState) showingValue;
+            Object errorValue = composerImpl.P();
+            if (errorValue == empty) {
+                errorValue = wrapState(null);
+                composerImpl.l0(errorValue);
+            }
+            MutableState aValue4 = (MutableState) errorValue;
+            // submitLabel stays null until the entry holds text; after that it is the formatted
+            // decimal.
+            if (((NumberEntry) aValue2.getValue()).text.length() > 0) {
+                BigDecimal zero = DecimalFormatter.ZERO;
+                submitLabel = DecimalFormatter.format(((NumberEntry) aValue2.getValue()).toBigDecimalOrNull(), false);
+            }
+            // The action is rebuilt only when onPick's field reads 32 (changed) or nothing is
+            // stored yet.
+            int pickChanged = (dirty & 0x70) == 32 ? 1 : unchanged;
+            Object dismissValue = composerImpl.P();
+            if (pickChanged != 0 || dismissValue == empty) {
+                dismissValue = new ShowDialogAction(onPick, aValue3, (byte) 18);
+                composerImpl.l0(dismissValue);
+            }
+            CompletedMarker.Button((Invocable) dismissValue, ComposableLambdas.rememberLambda(1075858884, new FormContent(submitLabel, parser, apiClient, onClose, aValue3, aValue4, rA, aValue, aValue2), composerImpl), null,
+                    ComposableLambdas.rememberLambda(646200578, new ActionButtonRenderer(onPick, aValue3, (byte) 1), composerImpl), Coroutines.NO_COLOR,
+                    ComposableLambdas.rememberLambda(1713119, new ContentLambda5(submitLabel, rA, aValue, aValue2, aValue4, (byte) 8), composerImpl), null, 0L, 0L, 0L, 0L, null, composerImpl, 1772592,
+                    16276);
+        } else {
+            composerImpl.X();
+        }
+        RestartScope endRestartGroup = composerImpl.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ContentLambda8(apiClient, onPick, onClose, changed);
+        }
+    }
+
+    public static final RectF toRectF(FloatRect floatRect) {
+        return new RectF(floatRect.left, floatRect.top, floatRect.right, floatRect.bottom);
+    }
+
+    public static final void ShowSourceBadge(String mxItemId, Composer composer, int changed) {
+        mxItemId.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(458683608);
+        int dirty = (composerImpl.f(mxItemId) ? 4 : 2) | changed;
+        boolean idChanged = true;
+        if (composerImpl.U(dirty & 1, (dirty & 3) != 2)) {
+            StoreLauncher copyTarget = (StoreLauncher) composerImpl.j(ResultMapper.ReadingStyle);
+            Object storeValue = composerImpl.P();
+            ComposeMemo empty = EmptyMarker.EMPTY;
+            ItemStore store = (ItemStore) (storeValue == empty ? Strings2.createItemStore(2, composerImpl) : storeValue);
+            Object loadingValue = composerImpl.P();
+            if (loadingValue == empty) {
+                loadingValue = wrapState(Boolean.FALSE);
+                composerImpl.l0(loadingValue);
+            }
+            // Keys for the bundle: item id, selected store index and loading flag.
+            Object[] os = new Object[3];
+            os[0] = mxItemId;
+            MutableState loading = (MutableState) loadingValue;
+            Scope[] sc = new Scope[3];
+            Scope platform = Scope.Platform;
+            Scope all = Scope.All;
+            sc[0] = Scope.Mine;
+            sc[1] = platform;
+            sc[2] = all;
+            List scopes = ComposeUtils.listOfArgs(sc);
+            os[1] = store.getIndex();
+            (os[2] = (Boolean) loading.getValue()).getClass();
+            // idChanged counts only when mxItemId's field is 4 (reported changed). Either that or
+            // a new launcher rebuilds the loader.
+            boolean invalid = composerImpl.h(copyTarget) | ((dirty & 0xe) != 4 ? false : idChanged);
+            Object loaderValue = composerImpl.P();
+            if (invalid || loaderValue == empty) {
+                loaderValue = new SelectedItemLoader(copyTarget, mxItemId, scopes, store, loading, null);
+                composerImpl.l0(loaderValue);
+            }
+            Pair promptOrNull = ResultMapper.rememberBundle(os, (Callback) loaderValue, composerImpl);
+            ValueHolder response = (ValueHolder) promptOrNull.first;
+            Invocable retry = (Invocable) promptOrNull.second;
+            Object selectedValue = composerImpl.P();
+            if (selectedValue == empty) {
+                selectedValue = wrapState(null);
+                composerImpl.l0(selectedValue);
+            }
+            MutableState quoteValue = (MutableState) selectedValue;
+            ResultMapper.Scaffold(null, false, false, ComposableLambdas.rememberLambda(1860048550, new ContentBlock(response, retry, store, loading, quoteValue), composerImpl), composerImpl, 3072, 7);
+            PriceRow shown = (PriceRow) quoteValue.getValue();
+            // The sheet is composed only while a PriceRow is selected. Its dismiss action is
+            // created once and reused.
+            if (shown == null) {
+                composerImpl.c0(-1939038392);
+                composerImpl.q(false);
+            } else {
+                composerImpl.c0(-1939038391);
+                Object dismissValue = composerImpl.P();
+                if (dismissValue == empty) {
+                    dismissValue = new StateFlagAction(quoteValue, (byte) 15);
+                    composerImpl.l0(dismissValue);
+                }
+                IndicatorComponents.showSheet((Invocable) dismissValue, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+                        ComposableLambdas.rememberLambda(495484092, new ScreenSectionLambda(shown, copyTarget, (byte) 23), composerImpl), composerImpl, 6, 8190);
+                composerImpl.q(false);
+            }
+        } else {
+            composerImpl.X();
+        }
+        RestartScope endRestartGroup = composerImpl.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ShowSourceBadgeLambda(mxItemId, changed, (byte) 24);
+        }
+    }
+
+    public static final FloatRect fromRect(Rect rect) {
+        return new FloatRect(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
+    public static final void ShowRateRow(String serverId, String code, int wilayaCode, Callback onChanged, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(380854860);
+        int dirty = changed | (composerImpl.f(serverId) ? 4 : 2) | (composerImpl.f(code) ? 32 : 16) | (composerImpl.d(wilayaCode) ? 256 : 128) | (composerImpl.h(onChanged) ? 2048 : 1024);
+        // 1170 = 2 + 16 + 128 + 1024, meaning every parameter reported unchanged.
+        if (composerImpl.U(dirty & 1, (dirty & 0x493) != 1170)) {
+            StoreLauncher copyTarget = (StoreLauncher) composerImpl.j(ResultMapper.ReadingStyle);
+            Object[] os = {serverId, code, wilayaCode};
+            // The loader is rebuilt when serverId's field is 4, code's field is 32, or the
+            // launcher changed. wilayaCode takes part only through the keys array.
+            boolean invalid = (dirty & 0xe) == 4 | composerImpl.h(copyTarget) | (dirty & 0x70) == 32;
+            Object loaderValue = composerImpl.P();
+            ComposeMemo empty = EmptyMarker.EMPTY;
+            if (invalid || loaderValue == empty) {
+                RateSearchLambda rateSearchLambda = new RateSearchLambda(copyTarget, serverId, code, null, (byte) 3);
+                composerImpl.l0(rateSearchLambda);
+                loaderValue = rateSearchLambda;
+            }
+            Pair promptOrNull = ResultMapper.rememberBundle(os, (Callback) loaderValue, composerImpl);
+            ValueHolder response = (ValueHolder) promptOrNull.first;
+            Invocable retry = (Invocable) promptOrNull.second;
+            Label2 componentModifier = CompletedMarker.padding(Modifiers.extend(CompletedMarker.paddingSymmetric(EmptyModifier.INSTANCE, 16.0F, 0.0F, 2)), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+            ColumnMeasurePolicy measurePolicy = Layout2.columnPolicy(Arrangements.CENTER, DefaultHolder.DEFAULT_VALUE, composerImpl, 0);
+            int compositeKeyHash = Long.hashCode(composerImpl.T);
+            LocalsMap currentLocals = composerImpl.l();
+            Label2 materializedModifier = ComposeUtils.applyModifier(composerImpl, componentModifier);
+            Tracing.DEFAULT_VALUE.getClass();
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.k(NodeFactory.CONSTRUCTOR);
+            } else {
+                composerImpl.o0();
+            }
+            Composables.set(composerImpl, DefaultHolder.SET_MEASURE_POLICY, measurePolicy);
+            Composables.set(composerImpl, DefaultHolder.SET_LOCALS, currentLocals);
+            Integer keyHash = compositeKeyHash;
+            Composables.set(composerImpl, DefaultHolder.SET_KEY_HASH, keyHash);
+            Composables.check(composerImpl, DefaultHolder.CHECK_NODE);
+            Composables.set(composerImpl, DefaultHolder.SET_MODIFIER, materializedModifier);
+            String title = ComposeUtils.formatString("pricing.rate.title", new Pair("code", code));
+            V5Theme theme = V5Theme.INSTANCE;
+            int stable = V5Theme.$stable;
+            TextStyle title3 = theme.getType(composerImpl, stable).getTitle3();
+            TextComposables.text(title, null, theme.getColors(composerImpl, stable).getInk_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, title3, composerImpl, 0, 0, 131066);
+            // Only an EmptyState6 result adds the explanatory text and the start button.
+            // ContentPane below renders for every result.
+            if (response.getValue() instanceof EmptyState6) {
+                composerImpl.c0(-1535918351);
+                String text = ComposeUtils.getString("native.r6.rateEditNoAnalysis");
+                TextStyle body = theme.getType(composerImpl, stable).getBody();
+                TextComposables.text(text, null, theme.getColors(composerImpl, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composerImpl, 0, 0, 131066);
+                String text2 = ComposeUtils.getString("pricing.rate.edit.start");
+                // 0x1c00 isolates onChanged's field, and 2048 means it changed.
+                int callbackChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
+                Object startValue = composerImpl.P();
+                if (callbackChanged != 0 || startValue == empty) {
+                    startValue = new ContentLambdaRate(onChanged, (byte) 10);
+                    composerImpl.l0(startValue);
+                }
+                V5ComponentsKt.V5Button(text2, (Invocable) startValue, null, null, MiqdarIcons.INSTANCE.getPlus(), false, false, false, composerImpl, 0, 236);
+                composerImpl.q(false);
+            } else {
+                composerImpl.c0(-1535627168);
+                composerImpl.q(false);
+            }
+            ResultMapper.ContentPane((ResultOutcome) response.getValue(), retry, null, null, null, ComposableLambdas.rememberLambda(-225559040, new PricingRateContent(onChanged, (byte) 1), composerImpl), composerImpl, 196608, 28);
+            composerImpl.q(true);
+        } else {
+            composerImpl.X();
+        }
+        RestartScope endRestartGroup = composerImpl.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ContentLambda8(serverId, code, wilayaCode, onChanged, changed, (byte) 16);
+        }
+    }
+
+    public static final FloatRect fromRectF(RectF rectF) {
+        return new FloatRect(rectF.left, rectF.top, rectF.right, rectF.bottom);
+    }
+
+    public static final void ShowProviderNote(String cwId, Composer composer, int changed) {
+        cwId.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(1956168203);
+        int dirty = (composerImpl.f(cwId) ? 4 : 2) | changed;
+        boolean idChanged = true;
+        if (composerImpl.U(dirty & 1, (dirty & 3) != 2)) {
+            StoreLauncher copyTarget = (StoreLauncher) composerImpl.j(ResultMapper.ReadingStyle);
+            Object[] os = {cwId};
+            boolean launcherChanged = composerImpl.h(copyTarget);
+            int idBits = dirty & 0xe;
+            // The loader is rebuilt for a new launcher or when cwId's field is 4.
+            boolean invalid = launcherChanged | (idBits != 4 ? false : idChanged);
+            Object loaderValue = composerImpl.P();
+            ComposeMemo empty = EmptyMarker.EMPTY;
+            if (invalid || loaderValue == empty) {
+                loaderValue = new ProviderNoteLambda(copyTarget, cwId, null, (byte) 7);
+                composerImpl.l0(loaderValue);
+            }
+            Pair promptOrNull = ResultMapper.rememberBundle(os, (Callback) loaderValue, composerImpl);
+            ValueHolder response = (ValueHolder) promptOrNull.first;
+            Invocable retry = (Invocable) promptOrNull.second;
+            Object textValue = composerImpl.P();
+            if (textValue == empty) {
+                textValue = wrapState(null);
+                composerImpl.l0(textValue);
+            }
+            MutableState rawState = (MutableState) textValue;
+            Object detailValue = composerImpl.P();
+            if (detailValue == empty) {
+                detailValue = wrapState(null);
+                composerImpl.l0(detailValue);
+            }
+            MutableState rawState2 = (MutableState) detailValue;
+            Object storeValue = composerImpl.P();
+            ItemStore store = (ItemStore) (storeValue == empty ? Strings2.createItemStore(0, composerImpl) : storeValue);
+            ResultMapper.Scaffold(null, false, false, ComposableLambdas.rememberLambda(-908120451, new ProviderListContent(response, retry, rawState, (byte) 20), composerImpl), composerImpl, 3072, 7);
+            String text = (String) rawState.getValue();
+            // The note sheet is composed only while rawState holds text.
+            if (text == null) {
+                composerImpl.c0(2092173394);
+                composerImpl.q(false);
+            } else {
+                composerImpl.c0(2092173395);
+                Object dismissValue = composerImpl.P();
+                if (dismissValue == empty) {
+                    dismissValue = new StateFlagAction(rawState, (byte) 17);
+                    composerImpl.l0(dismissValue);
+                }
+                IndicatorComponents.showSheet((Invocable) dismissValue, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+                        ComposableLambdas.rememberLambda(-1133299161, new ContentBlock(cwId, text, store, rawState, rawState2), composerImpl), composerImpl, 6, 8190);
+                composerImpl.q(false);
+            }
+            // A second, independent dialog, shown while rawState2 holds a (text, provider) pair.
+            // Its confirm action is rebuilt whenever that text changes.
+            Pair detail = (Pair) rawState2.getValue();
+            if (detail == null) {
+                composerImpl.c0(2092380536);
+                composerImpl.q(false);
+            } else {
+                composerImpl.c0(2092380537);
+                String aString = (String) detail.first;
+                ProviderSource aProviderLink = (ProviderSource) detail.second;
+                Object closeValue = composerImpl.P();
+                if (closeValue == empty) {
+                    closeValue = new StateFlagAction(rawState2, (byte) 18);
+                    composerImpl.l0(closeValue);
+                }
+                Invocable onDismiss = (Invocable) closeValue;
+                boolean textChanged = composerImpl.f(aString);
+                Object confirmValue = composerImpl.P();
+                if (textChanged || confirmValue == empty) {
+                    confirmValue = new ProviderLambda(aString, rawState2, store, rawState, (byte) 18);
+                    composerImpl.l0(confirmValue);
+                }
+                PricingDialogs.showProviderDialog(cwId, aString, aProviderLink, onDismiss, (Invocable) confirmValue, composerImpl, idBits | 0xc00);
+                composerImpl.q(false);
+            }
+        } else {
+            composerImpl.X();
+        }
+        RestartScope endRestartGroup = composerImpl.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ShowSourceBadgeLambda(cwId, changed, (byte) 26);
+        }
+    }
+
+    public static final BorderSpec1 toRectInts(IntRectInput intRectInput) {
+        return new BorderSpec1(intRectInput.left, intRectInput.top, intRectInput.right, intRectInput.bottom);
+    }
+
+    /**
+     * Packs start into the high 32 bits and end into the low 32 bits. The mask on end keeps its
+     * sign extension from overwriting start. For example, start 3 and end 7 give
+     * 0x0000000300000007. Negative values go to Preconditions2.fail before packing.
+     */
+    public static final long packRange(int start, int end) {
+        if (start < 0 || end < 0) {
+            Preconditions2.fail("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
+        }
+        long packed = end & 0xffffffffL | (long) start << 32;
+        int zeroStart = TextRanges.zeroStart;
+        return packed;
+    }
+
+    /**
+     * Joins one entry per element index, each rendered through the ActionConsumer, comma-separated
+     * between the serial name with "(" and ")".
+     */
+    public static final String describeSignature(SerialDescriptorLike descriptor) {
+        return CollectionUtils.joinToString(ResultHelper.range(0, descriptor.getElementsCount()), ", ", descriptor.getSerialName() + "(", ")", new ActionConsumer(descriptor, (byte) 15), 24);
+    }
+
+    public static final void ShowRateStatus(String mxItemId, Composer composer, int changed) {
+        mxItemId.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(-1565219583);
+        int dirty = (composerImpl.f(mxItemId) ? 4 : 2) | changed;
+        if (composerImpl.U(dirty & 1, (dirty & 3) != 2)) {
+            StoreLauncher copyTarget = (StoreLauncher) composerImpl.j(ResultMapper.ReadingStyle);
+            Object[] os = {Unit.INSTANCE};
+            boolean invalid = composerImpl.h(copyTarget);
+            Object loaderValue = composerImpl.P();
+            ComposeMemo empty = EmptyMarker.EMPTY;
+            String exposureId = null;
+            if (invalid || loaderValue == empty) {
+                loaderValue = new RateStatusLambda(copyTarget, null, (byte) 6);
+                composerImpl.l0(loaderValue);
+            }
+            Pair promptOrNull = ResultMapper.rememberBundle(os, (Callback) loaderValue, composerImpl);
+            ValueHolder state = (ValueHolder) promptOrNull.first;
+            Invocable retry = (Invocable) promptOrNull.second;
+            ResultOutcome result = (ResultOutcome) state.getValue();
+            ListingInfo listing;
+            if (result != null) {
+                listing = (ListingInfo) Composables.dataOf(result);
+            } else {
+                listing = null;
+            }
+            Object gradeStoreValue = composerImpl.P();
+            ItemStore gradeStore = (ItemStore) (gradeStoreValue == empty ? Strings2.createItemStore(1, composerImpl) : gradeStoreValue);
+            Object useStoreValue = composerImpl.P();
+            ItemStore useStore = (ItemStore) (useStoreValue == empty ? Strings2.createItemStore(0, composerImpl) : useStoreValue);
+            Object methodValue = composerImpl.P();
+            if (methodValue == empty) {
+                methodValue = wrapState(null);
+                composerImpl.l0(methodValue);
+            }
+            MutableState quoteValue = (MutableState) methodValue;
+            Aci211Method method = (Aci211Method) quoteValue.getValue();
+            Aci211Method defaultUse;
+            if (listing != null) {
+                defaultUse = listing.defaultItem;
+            } else {
+                defaultUse = null;
+            }
+            List list;
+            if (listing != null) {
+                list = listing.items;
+            } else {
+                list = null;
+            }
+            if (list == null) {
+                list = EmptyList.INSTANCE;
+            }
+            // Method resolution: a chosen method is kept when the option list is empty or contains
+            // it. Otherwise, including when none is chosen, the listing's defaultItem is used,
+            // then the first option's value, then null.
+            resolved: {
+                notFound: {
+                    if (method != null) {
+                        if (list.isEmpty()) {
+                            break resolved;
+                        }
+                        if (!list.isEmpty()) {
+                            Iterator iterator = list.iterator();
+                            do {
+                                if (!iterator.hasNext()) {
+                                    break notFound;
+                                }
+                            } while (((OptionItem) iterator.next()).value != method);
+                            break resolved;
+                        }
+                    }
+                }
+                if (defaultUse == null) {
+                    OptionItem first = (OptionItem) CollectionUtils.firstOrNull(list);
+                    if (first != null) {
+                        method = first.value;
+                    } else {
+                        method = null;
+                    }
+                } else {
+                    method = defaultUse;
+                }
+            }
+            Object dialogValue = composerImpl.P();
+            if (dialogValue == empty) {
+                dialogValue = wrapState(Boolean.FALSE);
+                composerImpl.l0(dialogValue);
+            }
+            MutableState aValue3 = (MutableState) dialogValue;
+            List grades;
+            MixGrade grade;
+            String id;
+            // Store indices pick the grade and exposure. An index outside its list yields null
+            // through getOrNull.
+            if (listing != null && (grades = listing.optionsA) != null && (grade = (MixGrade) CollectionUtils.getOrNull(gradeStore.getIndex(), grades)) != null) {
+                id = grade.gradeId;
+            } else {
+                id = null;
+            }
+            if (listing != null) {
+                List exposures = listing.optionsB;
+                if (exposures != null) {
+                    MixExposure exposure = (MixExposure) CollectionUtils.getOrNull(useStore.getIndex(), exposures);
+                    if (exposure != null) {
+                        exposureId = exposure.exposureId;
+                    }
+                }
+            }
+            Object[] objArr = new Object[3];
+            objArr[0] = id;
+            objArr[1] = exposureId;
+            objArr[2] = method;
+            // A null method is compared as ordinal -1, so it differs from every real constant.
+            boolean lookupChanged = composerImpl.f(id) | composerImpl.f(exposureId) | composerImpl.h(copyTarget) | composerImpl.d(method == null ? -1 : method.ordinal());
+            Object lookupValue = composerImpl.P();
+            if (lookupChanged || lookupValue == empty) {
+                lookupValue = new RateLookupLambda(id, exposureId, copyTarget, method, null);
+                composerImpl.l0(lookupValue);
+            }
+            Pair pair2 = ResultMapper.rememberBundle(objArr, (Callback) lookupValue, composerImpl);
+            ValueHolder state2 = (ValueHolder) pair2.first;
+            Invocable retry2 = (Invocable) pair2.second;
+            ResultMapper.Scaffold(null, false, false, ComposableLambdas.rememberLambda(-134540941, new RateStatusContent(state, retry, state2, retry2, method, gradeStore, useStore, quoteValue, aValue3), composerImpl), composerImpl, 3072,
+                    7);
+            // The rate dialog needs both a grade id and an exposure id; with either missing it
+            // stays closed even when the flag is set.
+            if ((Boolean) aValue3.getValue() && id != null && exposureId != null) {
+                composerImpl.c0(1007742667);
+                Object backValue = composerImpl.P();
+                if (backValue == empty) {
+                    backValue = new StateFlagAction(aValue3, (byte) 16);
+                    composerImpl.l0(backValue);
+                }
+                PricingDialogs.showRateDialog(mxItemId, id, exposureId, method, (Invocable) backValue, composerImpl, dirty & 0xe | 0x6000);
+                composerImpl.q(false);
+            } else {
+                composerImpl.c0(1007825313);
+                composerImpl.q(false);
+            }
+        } else {
+            composerImpl.X();
+        }
+        RestartScope endRestartGroup = composerImpl.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ShowSourceBadgeLambda(mxItemId, changed, (byte) 25);
+        }
+    }
+
+    public static final void ShowMoneyValue(String label, String money, boolean isTotal, Double requestedRate, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(119392207);
+        int dirty2 = (composerImpl.f(label) ? 4 : 2) | changed | (composerImpl.f(money) ? 32 : 16);
+        // In defaults, 4 marks isTotal as defaulted (it becomes false) and 8 marks rate as
+        // defaulted (it becomes null). A defaulted field is set to 0x180 or 0xc00 instead of being
+        // compared.
+        int totalDefault = defaults & 4;
+        if (totalDefault != 0) {
+            dirty2 |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty2 |= composerImpl.g(isTotal) ? 256 : 128;
+        }
+        int rateDefault = defaults & 8;
+        int dirty;
+        Double rate;
+        if (rateDefault != 0) {
+            dirty = dirty2 | 0xc00;
+            rate = requestedRate;
+        } else {
+            rate = requestedRate;
+            dirty = dirty2 | (composerImpl.f(requestedRate) ? 2048 : 1024);
+        }
+        // 1170 = 2 + 16 + 128 + 1024, meaning all four parameters reported unchanged.
+        if (composerImpl.U(dirty & 1, (dirty & 0x493) != 1170)) {
+            if (totalDefault != 0) {
+                isTotal = false;
+            }
+            if (rateDefault != 0) {
+                rate = null;
+            }
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            float weight = 1.0F;
+            Label2 rowModifier = CompletedMarker.paddingSymmetric(LayoutModifiers.fillWidth(modifier, 1.0F), 0.0F, 6.0F, 1);
+            VerticalAlignment alignment = DefaultHolder.CENTER_VERTICALLY;
+            RowMeasurePolicy measurePolicy = RememberCache.rowPolicy(Arrangements.START, alignment, composerImpl, 48);
+            int compositeKeyHash = Long.hashCode(composerImpl.T);
+            LocalsMap currentLocals = composerImpl.l();
+            Label2 materializedModifier = ComposeUtils.applyModifier(composerImpl, rowModifier);
+            Tracing.DEFAULT_VALUE.getClass();
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.k(NodeFactory.CONSTRUCTOR);
+            } else {
+                composerImpl.o0();
+            }
+            Composables.set(composerImpl, DefaultHolder.SET_MEASURE_POLICY, measurePolicy);
+            Composables.set(composerImpl, DefaultHolder.SET_LOCALS, currentLocals);
+            Integer keyHash = compositeKeyHash;
+            Composables.set(composerImpl, DefaultHolder.SET_KEY_HASH, keyHash);
+            Composables.check(composerImpl, DefaultHolder.CHECK_NODE);
+            Composables.set(composerImpl, DefaultHolder.SET_MODIFIER, materializedModifier);
+            V5Theme theme;
+            int stable;
+            TextStyle labelStyle;
+            if (isTotal) {
+                composerImpl.c0(1868713053);
+                theme = V5Theme.INSTANCE;
+                stable = V5Theme.$stable;
+                labelStyle = theme.getType(composerImpl, stable).getBodyStrong();
+            } else {
+                composerImpl.c0(1868713975);
+                theme = V5Theme.INSTANCE;
+                stable = V5Theme.$stable;
+                labelStyle = theme.getType(composerImpl, stable).getBody();
+            }
+            composerImpl.q(false);
+            long labelColor;
+            if (isTotal) {
+                composerImpl.c0(1868715574);
+                labelColor = theme.getColors(composerImpl, stable).getInk_0d7_KjU();
+            } else {
+                composerImpl.c0(1868716343);
+                labelColor = theme.getColors(composerImpl, stable).getInk2_0d7_KjU();
+            }
+            composerImpl.q(false);
+            // With a rate, the label is rendered as a template with a "pct" inline slot. Without
+            // one, the trimmed label is shown as plain text.
+            if (rate != null) {
+                composerImpl.c0(2095675683);
+                Map inlineContent = Collections.singletonMap("pct", ComposableLambdas.rememberLambda(-671405716, new ComposableSlot(rate, labelStyle, (byte) 19), composerImpl));
+                inlineContent.getClass();
+                if (!(1.0F > 0.0)) {
+                    WeightChecks.fail("invalid weight; must be greater than zero");
+                }
+                LedgerSections.renderTemplate(label, labelStyle, labelColor, inlineContent, new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composerImpl,
+                        dirty & 0xe | 0xc00, 0);
+                composerImpl.q(false);
+            } else {
+                composerImpl.c0(2096140001);
+                String text = StringUtils.trim(label).toString();
+                if (!(1.0F > 0.0)) {
+                    WeightChecks.fail("invalid weight; must be greater than zero");
+                }
+                TextComposables.text(text, new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), labelColor, 0L, null, 0L,
+                        null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 0, 0, 131064);
+                composerImpl.q(false);
+            }
+            // Remaps flags to the callee's layout. money's field moves from bits 4-6 to bits 1-3
+            // (>> 3), and isTotal's from bits 7-9 to bits 13-15 (<< 6). This matches money as the
+            // first and isTotal as the fifth of V5Money's parameters.
+            V5NumKt.V5Money(money, null, null, null, isTotal, false, false, composerImpl, dirty >> 3 & 0xe | 0xe000 & dirty << 6, 110);
+            composerImpl.q(true);
+        } else {
+            composerImpl.X();
+        }
+        RestartScope endRestartGroup = composerImpl.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new LabeledValueComposable(label, money, isTotal, rate, changed, defaults);
+        }
+    }
+
+    /**
+     * The panel is built once from the first top, bottom and bookState. The update action is
+     * rebuilt only for a new bookState; a change in top or bottom alone keeps the previous one.
+     * The dispose effect is rebuilt when onEdit changes.
+     */
+    public static final ZeroTypeLayout showLambdaPanel(OverlayState onEdit, float top, float bottom, PanelConfig bookState, String imagePath, Composer composer, int changed, int defaults) {
+        Float topValue = top;
+        Float bottomValue = bottom;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Object panelValue = composerImpl.P();
+        ComposeMemo empty = EmptyMarker.EMPTY;
+        if (panelValue == empty) {
+            panelValue = new ZeroTypeLayout(onEdit, topValue, bottomValue, bookState);
+            composerImpl.l0(panelValue);
+        }
+        ZeroTypeLayout panel = (ZeroTypeLayout) panelValue;
+        boolean configChanged = composerImpl.h(bookState);
+        Object updateValue = composerImpl.P();
+        if (configChanged || updateValue == empty) {
+            ProviderLambda update = new ProviderLambda(topValue, panel, bottomValue, bookState, (byte) 6);
+            composerImpl.l0(update);
+            updateValue = update;
+        }
+        FocusScrollAction.runSideEffect((Invocable) updateValue, composerImpl);
+        boolean overlayChanged = composerImpl.h(onEdit);
+        Object disposeValue = composerImpl.P();
+        if (overlayChanged || disposeValue == empty) {
+            disposeValue = new SessionAction(onEdit, panel, (byte) 24);
+            composerImpl.l0(disposeValue);
+        }
+        FocusScrollAction.runDisposableEffect(panel, (Callback) disposeValue, composerImpl);
+        return panel;
+    }
+
+    /**
+     * Maps each outcome variant to the span of the same kind, carrying its body. An unknown
+     * variant goes to throwUnsupported, and the null return is reached only if that call returns.
+     */
+    public static final StatusSpan spanFromWriteOutcome(WriteOutcome result) {
+        if (result instanceof OkResult) {
+            return new OkSpan(((OkResult) result).value.body);
+        }
+        else if (result instanceof PendingResult) {
+            return new PendingSpan(((PendingResult) result).value.body);
+        }
+        else if (result instanceof Locked12) {
+            return new LockedSpan(((Locked12) result).value.body);
+        }
+        else if (result instanceof Blocked18) {
+            return new BlockedSpan(((Blocked18) result).value.body);
+        }
+        else if (result instanceof DeniedResult14) {
+            return new DeniedSpan(((DeniedResult14) result).value.body);
+        }
+        else if (result instanceof FailedResult) {
+            return new FailedSpan(((FailedResult) result).value.body);
+        }
+        else {
+            GammaCurveAdapter.throwUnsupported();
+            return null;
+        }
+    }
+
+    /**
+     * Same mapping for PendingOutcome. A null result throws at getClass.
+     */
+    public static final StatusSpan spanFromPendingOutcome(PendingOutcome result) {
+        result.getClass();
+        if (result instanceof OkResult32) {
+            return new OkSpan(((OkResult32) result).value.body);
+        }
+        else if (result instanceof Queued10) {
+            return new PendingSpan(((Queued10) result).value.body);
+        }
+        else if (result instanceof LockedState6) {
+            return new LockedSpan(((LockedState6) result).value.body);
+        }
+        else if (result instanceof BlockedOutcome2) {
+            return new BlockedSpan(((BlockedOutcome2) result).value.body);
+        }
+        else if (result instanceof DeniedOutcome2) {
+            return new DeniedSpan(((DeniedOutcome2) result).value.body);
+        }
+        else if (result instanceof ErrorResult25) {
+            return new FailedSpan(((ErrorResult25) result).value.body);
+        }
+        else {
+            GammaCurveAdapter.throwUnsupported();
+            return null;
+        }
+    }
+
+    /**
+     * Same mapping for ResultState.
+     */
+    public static final StatusSpan spanFromResultState(ResultState bodyResult) {
+        if (bodyResult instanceof OkState) {
+            return new OkSpan(((OkState) bodyResult).value.body);
+        }
+        else if (bodyResult instanceof QueuedValue2) {
+            return new PendingSpan(((QueuedValue2) bodyResult).value.body);
+        }
+        else if (bodyResult instanceof Locked2) {
+            return new LockedSpan(((Locked2) bodyResult).value.body);
+        }
+        else if (bodyResult instanceof BlockedState) {
+            return new BlockedSpan(((BlockedState) bodyResult).value.body);
+        }
+        else if (bodyResult instanceof DeniedResult) {
+            return new DeniedSpan(((DeniedResult) bodyResult).value.body);
+        }
+        else if (bodyResult instanceof ErrorState) {
+            return new FailedSpan(((ErrorState) bodyResult).value.body);
+        }
+        else {
+            GammaCurveAdapter.throwUnsupported();
+            return null;
+        }
+
+    }
+
+    public abstract String decodeBytes(byte[] bytes, int offset, int length) throws DecodeException;
+
+    public abstract int encodeString(String str, byte[] out, int offset, int length);
+
+    public boolean supportsFeature(Feature uw) {
+        return false;
+    }
+
+    public Object readUnsupported() {
+        throw new IllegalStateException("");
+    }
+
+    /**
+     * Order matters: a transform always wins, even for null or CharSequence values. Without one, a
+     * null obj is appended as "null" by StringBuilder, a Character as a single char, and anything
+     * else through toString.
+     */
+    public static void appendValue(StringBuilder sb, Object obj, Callback transform) throws IOException {
+        if (transform != null) {
+            sb.append((CharSequence) transform.invoke(obj));
+        } else if (obj == null || (obj instanceof CharSequence)) {
+            sb.append((CharSequence) obj);
+        } else if (obj instanceof Character) {
+            sb.append(((Character) obj).charValue());
+        } else {
+            sb.append((CharSequence) obj.toString());
+        }
+    }
+
+    /**
+     * Without a parent, the rect runs from (0, 0) to the node's own packed width and height.
+     */
+    public static final FloatRect getLocalBounds(Bounds bounds) {
+        Bounds parent = bounds.parent();
+        if (parent != null) {
+            return parent.measureRect(bounds, true);
+        }
+        return new FloatRect(0.0f, 0.0f, (int) (bounds.getSizeBits() >> 32), (int) (bounds.getSizeBits() & 4294967295L));
+    }
+
+    /**
+     * Walks parent() up to the topmost Bounds. If that node is a Controller, the walk continues
+     * through Controller.parent and returns the outermost Controller. Otherwise the topmost node
+     * itself is returned.
+     */
+    public static final Bounds getRootNode(Bounds bounds) {
+        Bounds parent = bounds.parent();
+        Bounds root;
+        while (true) {
+            root = bounds;
+            bounds = parent;
+            if (bounds == null) {
+                break;
+            }
+            parent = bounds.parent();
+        }
+        Controller controller;
+        if (root instanceof Controller) {
+            controller = (Controller) root;
+        } else {
+            controller = null;
+        }
+        if (controller == null) {
+            return root;
+        }
+        Controller outer = controller.parent;
+        while (true) {
+            Controller last = controller;
+            controller = outer;
+            if (controller == null) {
+                return last;
+            }
+            outer = controller.parent;
+        }
+    }
+
+    /**
+     * Returns the node's bounds in root coordinates. With clipBounds, each edge is first clamped
+     * to the root's size. For example, root 100x50 and local rect (-10, 5, 120, 60) become (0, 5,
+     * 100, 50) before the corners are mapped.
+     */
+    public static final FloatRect getClippedBounds(Bounds bounds, boolean clipBounds) {
+        Bounds rootNode = getRootNode(bounds);
+        // The size is packed with width in the high 32 bits and height in the low 32 bits. Each
+        // half is read as an int and then widened to float.
+        float width = (int) (rootNode.getSizeBits() >> 32);
+        float height = (int) (rootNode.getSizeBits() & 4294967295L);
+        FloatRect localRect = rootNode.measureRect(bounds, clipBounds);
+        float left = localRect.left;
+        float clampedBottom = 0.0F;
+        if (clipBounds) {
+            if (left < 0.0F) {
+                left = 0.0F;
+            }
+            if (left > width) {
+                left = width;
+            }
+        }
+        float top = localRect.top;
+        if (clipBounds) {
+            if (top < 0.0F) {
+                top = 0.0F;
+            }
+            if (top > height) {
+                top = height;
+            }
+        }
+        float right = localRect.right;
+        if (clipBounds) {
+            if (right < 0.0F) {
+                right = 0.0F;
+            }
+            right = !(right > width) ? right : width;
+        }
+        float bottom = localRect.bottom;
+        if (clipBounds) {
+            // clampedBottom starts at 0, so a negative bottom ends up as 0, the same lower clamp
+            // the other edges get.
+            if (!(bottom < 0.0F)) {
+                clampedBottom = bottom;
+            }
+            bottom = !(clampedBottom > height) ? clampedBottom : height;
+        }
+        // A rect with zero width or height returns FloatRect.EMPTY and skips the transform. This
+        // holds whether clipping collapsed it or the local rect was already empty.
+        if (left == right || top == bottom) {
+            return FloatRect.EMPTY;
+        }
+        // Corners are packed with x in the high 32 bits and y in the low 32 bits. Despite the
+        // names, rawLeft holds the top-left corner, rawRight the top-right, rawBottom the
+        // bottom-right and rawTop the bottom-left.
+        long rawLeft = rootNode.transformToRoot((long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 4294967295L);
+        long rawRight = rootNode.transformToRoot((long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(top) & 4294967295L);
+        long rawBottom = rootNode.transformToRoot((long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(bottom) & 4294967295L);
+        long leftBits = Float.floatToRawIntBits(left);
+        long rawTop = rootNode.transformToRoot(Float.floatToRawIntBits(bottom) & 4294967295L | leftBits << 32);
+        float rawLeftX = Float.intBitsToFloat((int) (rawLeft >> 32));
+        float rawRightX = Float.intBitsToFloat((int) (rawRight >> 32));
+        float rawTopX = Float.intBitsToFloat((int) (rawTop >> 32));
+        float rawBottomX = Float.intBitsToFloat((int) (rawBottom >> 32));
+        // Taking min and max over all four transformed corners gives the axis-aligned box that
+        // encloses the rectangle, even when the transform rotates or skews it.
+        float minX = Math.min(rawLeftX, Math.min(rawRightX, Math.min(rawTopX, rawBottomX)));
+        float maxX = Math.max(rawLeftX, Math.max(rawRightX, Math.max(rawTopX, rawBottomX)));
+        float rawLeftY = Float.intBitsToFloat((int) (rawLeft & 4294967295L));
+        float rawRightY = Float.intBitsToFloat((int) (rawRight & 4294967295L));
+        float rawTopY = Float.intBitsToFloat((int) (rawTop & 4294967295L));
+        float rawBottomY = Float.intBitsToFloat((int) (rawBottom & 4294967295L));
+        float minY = Math.min(rawLeftY, Math.min(rawRightY, Math.min(rawTopY, rawBottomY)));
+        float maxY = Math.max(rawLeftY, Math.max(rawRightY, Math.max(rawTopY, rawBottomY)));
+        return new FloatRect(minX, minY, maxX, maxY);
+    }
+
+    /**
+     * Clamps both ends of a packed range into [0, maxLength] without reordering them, so a
+     * reversed range stays reversed. For example, maxLength 5 with (2, 9) gives (2, 5), and (-1,
+     * 3) gives (0, 3). When nothing changed, the original long is returned as is.
+     */
+    public static final long clampRange(int maxLength, long selection) {
+        int zeroStart = TextRanges.zeroStart;
+        // The shift is signed, so the high half comes back as the signed int packRange stored.
+        int start = (int) (selection >> 32);
+        int clampedEnd = 0;
+        int clampedStart;
+        if (start < 0) {
+            clampedStart = 0;
+        } else {
+            clampedStart = start;
+        }
+        if (clampedStart > maxLength) {
+            clampedStart = maxLength;
+        }
+        int end = (int) (0xffffffffL & selection);
+        if (end >= 0) {
+            clampedEnd = end;
+        }
+        if (clampedEnd <= maxLength) {
+            // From here on, maxLength holds the clamped end.
+            maxLength = clampedEnd;
+        }
+        if (clampedStart == start && maxLength == end) {
+            return selection;
+        }
+        return packRange(clampedStart, maxLength);
+    }
+
+    /**
+     * A null context throws NullPointerException. Navigators are added in a fixed order: first the
+     * graph navigator, built around the back stack, then the compose and dialog navigators.
+     */
+    public static final ActivityContextHost createConfiguredInstance(Context context) {
+        ActivityContextHost navController = new ActivityContextHost(Objects.requireNonNull(context));
+        NavigatorOwner nav = navController.navigator;
+        BackStack screenFactory = nav.backStack;
+        screenFactory.add(new ComposeNavGraphNavigator(screenFactory));
+        BackStack dialogFactory = nav.backStack;
+        dialogFactory.add(new ComposeNavigator());
+        dialogFactory.add(new DialogNavigator());
+        return navController;
+    }
+
+    /**
+     * Fills path with selectionColor. Offsets and sizes are packed with x or width in the high 32
+     * bits and y or height in the low 32 bits. A round rect that already has a path is drawn from
+     * that path; otherwise the high half of radiusBits serves as both radii on every corner. Any
+     * other path type goes to throwUnsupported.
+     */
+    public static void drawSelection(DrawTarget receiver, DrawPosition path, long selectionColor) {
+        if (path instanceof RectPath) {
+            FloatRect rect = ((RectPath) path).rect;
+            float rectLeft = rect.left;
+            float rectTop = rect.top;
+            long rectTopLeftOffset = (long) Float.floatToRawIntBits(rectLeft) << 32 | Float.floatToRawIntBits(rectTop) & 4294967295L;
+            float rectWidth = rect.right - rect.left;
+            float rectHeight = rect.bottom - rect.top;
+            receiver.drawRect(selectionColor, rectTopLeftOffset, (long) Float.floatToRawIntBits(rectWidth) << 32 | 4294967295L & Float.floatToRawIntBits(rectHeight), 1.0F, 3);
+            return;
+        }
+        boolean isRoundRect = path instanceof RoundRectPath;
+        DefaultPaintStyle style = DefaultPaintStyle.DEFAULT;
+        if (isRoundRect) {
+            RoundRectPath roundRectPath = (RoundRectPath) path;
+            AndroidPath graphicsPath = roundRectPath.path;
+            if (graphicsPath != null) {
+                receiver.drawPath(graphicsPath, selectionColor, style);
+                return;
+            }
+            RoundRectBounds roundRect = roundRectPath.roundRect;
+            float top = roundRect.top;
+            float left = roundRect.left;
+            float radius = Float.intBitsToFloat((int) (roundRect.radiusBits >> 32));
+            long topLeft = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 4294967295L;
+            float width = roundRect.right - left;
+            float height = roundRect.bottom - top;
+            long size = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 4294967295L;
+            long radiusHigh = Float.floatToRawIntBits(radius);
+            // Both halves of the packed radius hold the same value.
+            receiver.drawRoundRect(selectionColor, topLeft, size, Float.floatToRawIntBits(radius) & 4294967295L | radiusHigh << 32, style);
+            return;
+        }
+        if (path instanceof PathWrapper) {
+            receiver.drawPath(((PathWrapper) path).path, selectionColor, style);
+            return;
+        }
+        GammaCurveAdapter.throwUnsupported();
+    }
+
+    /**
+     * Returns 3 (InputConnection.HANDWRITING_GESTURE_RESULT_FAILED) when the gesture has no
+     * fallback text. Otherwise it commits that text and returns 5
+     * (HANDWRITING_GESTURE_RESULT_FALLBACK).
+     */
+    public static int handleHandwritingFallback(HandwritingGesture gesture, ActionConsumer chain) {
+        String fallbackText = gesture.getFallbackText();
+        if (fallbackText == null) {
+            return 3;
+        }
+        chain.invoke(new CommitTextCommand(fallbackText, 1));
+        return 5;
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast to T is unchecked and erased, so the original throwable is thrown as is. The
+        // RuntimeException return type lets callers write throw rethrow(t); the method never
+        // returns normally.
+        throw (T) thrown;
+    }
+}

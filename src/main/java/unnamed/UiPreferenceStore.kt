@@ -1,0 +1,68 @@
+package unnamed
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.flow.first
+
+/** Persists tiny UI preferences (design + theme) and lightweight notification UI state. */
+class UiPreferenceStore(val context: Context) {
+    val design = PreferenceFlow(dataStore().data, 1)
+    val theme = PreferenceFlow(dataStore().data, 2)
+    val useEasternArmDigits = PreferenceFlow(dataStore().data, 3)
+    val notificationTrackingEnabled = PreferenceFlow(dataStore().data, 4)
+    val showPosturePreview = PreferenceFlow(dataStore().data, 5)
+    val sessionMode = PreferenceFlow(dataStore().data, 6)
+
+    suspend fun resetValues() {
+        dataStore().edit(ResetEdit(2, null, 0))
+    }
+
+    /**
+     * Reads a single snapshot of the stored preferences; null when no device row id has been
+     * saved.
+     */
+    suspend fun getNotificationDeviceRowId(): Long? =
+        dataStore().data.first()[deviceRowIdKey]
+
+    /**
+     * Every read and edit in this class goes through this one store.
+     */
+    fun dataStore(): DataStore<Preferences> = context.posturePreferencesDataStore
+
+    suspend fun getLastNotificationEventId(): Long? =
+        dataStore().data.first()[lastEventIdKey]
+
+    /**
+     * A missing key reads as false, so tracking stays off until it is explicitly stored as on.
+     */
+    suspend fun getNotificationTrackingEnabled(): Boolean =
+        dataStore().data.first()[notificationsOnKey] ?: false
+
+    suspend fun setSessionMode(mode: SessionMode?) {
+        dataStore().edit(SessionModeEdit(mode, null, 0))
+    }
+
+    suspend fun storeValue(value: String) {
+        dataStore().edit(ValueEdit(value, null, 1))
+    }
+
+    companion object {
+        /**
+         * These names are the persisted keys; renaming one leaves values saved under the old name
+         * unreachable.
+         */
+        @JvmField val designKey = stringPreferencesKey("ui.design")
+        @JvmField val themeKey = stringPreferencesKey("ui.theme")
+        @JvmField val easternDigitsKey = booleanPreferencesKey("ui.easternDigits")
+        @JvmField val notificationsOnKey = booleanPreferencesKey("notify.on")
+        @JvmField val posturePreviewKey = booleanPreferencesKey("ui.posturePreview")
+        @JvmField val lastEventIdKey = longPreferencesKey("notify.lastEventId")
+        @JvmField val deviceRowIdKey = longPreferencesKey("notify.deviceRowId")
+        @JvmField val sessionModeKey = stringPreferencesKey("session.mode")
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class UnitSerializer implements b32 {
+    public static final UnitSerializer INSTANCE = new UnitSerializer();
+    public final s53 delegate = new s53();
+
+    @Override
+    public final n95 e() {
+        return this.delegate.e();
+    }
+
+    @Override
+    public final void d(p21 encoder, Object value) {
+        db6 unit = (db6) value;
+        unit.getClass();
+        this.delegate.d(encoder, unit);
+    }
+
+    @Override
+    public final Object a(vr0 decoder) {
+        this.delegate.a(decoder);
+        return db6.a;
+    }
+}

@@ -1,0 +1,107 @@
+package unnamed
+
+import android.content.Context
+import android.content.SharedPreferences
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+
+/**
+ * A single shared instance; the mutex and state flow below are process-wide.
+ */
+object UpdateChecker {
+
+    @Volatile
+    var appContext: Context? = null
+    /**
+     * SupervisorJob keeps one failed check from cancelling the scope, so later launches still run.
+     */
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    val mutex = Mutex()
+
+    val _state = MutableStateFlow(UpdateUiState(UpdatePhase.Idle, null, false, null, null))
+    val stateFlow: StateFlow<UpdateUiState> = _state.asStateFlow()
+
+    fun checkForUpdates() {
+        scope.launch { runIfReady() }
+    }
+
+    fun startDownload(completeKey: String?) {
+        _state.update {
+            it.copy(
+                updateRequired = true,
+                latestVersion = completeKey ?: it.latestVersion
+            )
+        }
+        checkForUpdates()
+    }
+
+    fun setMessage(key: String?) {
+        _state.update { it.copy(errorKey = key) }
+    }
+
+    /**
+     * A verify failure moves to Failed and keeps the release only if the phase was Downloaded; an
+     * install failure sets only the message and leaves the phase unchanged.
+     */
+    fun reportFailure(isVerify: Boolean) {
+        _state.update {
+            if (isVerify) {
+                it.copy(
+                    phase = UpdatePhase.Failed(ErrorKind.VERIFY, (it.phase as? UpdatePhase.Downloaded)?.release),
+                    errorKey = "native.update.verifyFailed"
+                )
+            } else {
+                it.copy(errorKey = "native.update.installFailed")
+            }
+        }
+    }
+
+    fun isVersionSupported(): Boolean {
+        val current = "1.62.2"
+        // Development builds are never treated as supported releases
+        if (current.startsWith("0.0.0-")) return false
+        return VersionParser.parse(current) != null
+    }
+
+    fun saveVersions(prefs: UpdatePreferences, minSupported: String?, latestVersion: String?) {
+        val raw: SharedPreferences = prefs.sharedPreferences
+        // A null value removes the key instead of storing null; both edits are applied
+        // asynchronously.
+        raw.edit().let { e -> if (minSupported == null) e.remove("minSupported") else e.putString("minSupported", minSupported); e }.apply()
+        raw.edit().let { e -> if (latestVersion == null) e.remove("latestVersion") else e.putString("latestVersion", latestVersion); e }.apply()
+
+        _state.update { current ->
+            val isRequired = minSupported != null &&
+                    VersionParser.parse("1.62.2")?.let { mine ->
+                        VersionParser.parse(minSupported)?.let { mine < it }
+                    } == true
+            current.copy(
+                updateRequired = isRequired,
+                latestVersion = latestVersion
+            )
+        }
+    }
+
+    suspend fun runIfReady() {
+        val ctx = appContext
+        // Skip the check when no context is set or another check is already running
+        if (ctx == null || !mutex.tryLock()) return
+        try {
+            // runIfReady is public and may be called from any dispatcher, so the job is moved to
+            // IO here too.
+            withContext(Dispatchers.IO) {
+                UpdateCheckJob(ctx).run()
+            }
+        } finally {
+            mutex.unlock()
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import iq.miqdar.design.v5.V5ButtonKind;
+import iq.miqdar.design.v5.V5ComponentsKt;
+
+public final class V5ButtonLambda implements sj1 {
+    public final boolean $isDanger;
+    public final String $text;
+    public final boolean $value;
+    public final dj1 $onClick;
+    public final mc0 $onEvent;
+    public final sj1 $icon;
+    public final oj1 $onHover;
+    public final qu2 $enabledState;
+    public final qu2 $pressedState;
+    public final qu2 $hoveredState;
+    public final qu2 $focusedState;
+
+    public V5ButtonLambda(boolean isDanger, String text, boolean value, dj1 onClick, mc0 onEvent, sj1 icon, oj1 onHover, qu2 enabledState, qu2 pressedState, qu2 hoveredState, qu2 focusedState) {
+        this.$isDanger = isDanger;
+        this.$text = text;
+        this.$value = value;
+        this.$onClick = onClick;
+        this.$onEvent = onEvent;
+        this.$icon = icon;
+        this.$onHover = onHover;
+        this.$enabledState = enabledState;
+        this.$pressedState = pressedState;
+        this.$hoveredState = hoveredState;
+        this.$focusedState = focusedState;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        f30 composer = (f30) composerArg;
+        int changed = (Integer) changedArg;
+        // compose unless nothing changed and skipping is allowed
+        boolean shouldCompose = (changed & 3) != 2;
+        mk1 composerImpl = (mk1) composer;
+        if (composerImpl.U(changed & 1, shouldCompose)) {
+            V5ButtonKind kind = this.$isDanger ? V5ButtonKind.Danger : V5ButtonKind.Primary;
+            qu2 enabledState = this.$enabledState;
+            // stateValue and enabled are opposite readings of the same state: enabled is true when
+            // the state holds false. Both are passed to V5Button.
+            boolean stateValue = (Boolean) enabledState.getValue();
+            boolean enabled = !(Boolean) enabledState.getValue();
+            boolean value = this.$value;
+            // The checks are joined with |, which does not short-circuit, so every check runs even
+            // after an earlier one reports a change.
+            boolean changedValue = composerImpl.g(value);
+            dj1 onClick = this.$onClick;
+            boolean changedOnClick = changedValue | composerImpl.f(onClick);
+            mc0 onEvent = this.$onEvent;
+            boolean changedOnEvent = changedOnClick | composerImpl.h(onEvent);
+            sj1 icon = this.$icon;
+            boolean changedIcon = changedOnEvent | composerImpl.h(icon);
+            oj1 onHover = this.$onHover;
+            // The pressed, hovered, focused and enabled holders are not part of this check. If
+            // only those holders are replaced, the remembered action keeps the ones it captured.
+            boolean invalid = changedIcon | composerImpl.f(onHover);
+            // the click action is remembered and rebuilt only when one of its inputs changed
+            Object action = composerImpl.P();
+            if (invalid || action == d30.a) {
+                // The action captures the current value, callbacks and icon along with all four
+                // state holders.
+                ReauthSubmitAction submitAction = new ReauthSubmitAction(value, onClick, onEvent, this.$pressedState, this.$hoveredState, this.$focusedState, enabledState, icon, onHover);
+                composerImpl.l0(submitAction);
+                action = submitAction;
+            }
+            V5ComponentsKt.V5Button(this.$text, (dj1) action, null, kind, null, enabled, stateValue, false, composerImpl, 0, 148);
+        } else {
+            composerImpl.X();
+        }
+        return db6.a;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ValueHolder2 {
+    /**
+     * Mutable field with no synchronization. It starts as null.
+     */
+    public SnapshotValue value;
+}

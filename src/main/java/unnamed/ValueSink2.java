@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class ValueSink2 implements SuspendAction {
+    public final byte variant;
+    public final ValueHolder holder;
+
+    public ValueSink2(ValueHolder valueHolder, byte b) {
+        this.variant = b;
+        this.holder = valueHolder;
+    }
+
+    @Override // unnamed.SuspendAction
+    public final Object run(Object obj, Continuation continuation) {
+        byte b = this.variant;
+        ValueHolder valueHolder = this.holder;
+        switch (b) {
+            case 0:
+                String str = (String) obj;
+                if (str == null) {
+                    str = "\u0000none";
+                }
+                valueHolder.setValue(str);
+                return UnitValue.INSTANCE;
+            case 1:
+                valueHolder.setValue(obj);
+                return UnitValue.INSTANCE;
+            default:
+                valueHolder.setValue(obj);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

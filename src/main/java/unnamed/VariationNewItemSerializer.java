@@ -1,0 +1,110 @@
+package unnamed;
+
+public final class VariationNewItemSerializer implements SerializerBase {
+
+	/**
+	 * INSTANCE is declared before descriptor, so it is already set when serialDescriptor() passes
+	 * it in; swapping the two passes null.
+	 */
+	public static final VariationNewItemSerializer INSTANCE = new VariationNewItemSerializer();
+
+	private static final SerialDescriptorLike descriptor = serialDescriptor();
+
+	private static SerialDescriptorLike serialDescriptor() {
+		// Element count 4 and the order desc, unit, rate, unitLabel fix indices 0 to 3 used by
+		// deserialize, serialize and childSerializers.
+		pm3 generated = new pm3("iq.miqdar.api.models.VariationNewItem", INSTANCE, 4);
+		((pm3) generated).l("desc", true);
+		((pm3) generated).l("unit", true);
+		((pm3) generated).l("rate", true);
+		((pm3) generated).l("unitLabel", true);
+		return generated;
+	}
+
+	@Override
+	public final Object deserialize(vr0 decoder) {
+		SerialDescriptorLike serialDescriptor = descriptor;
+		StructureDecoder structure = decoder.d(serialDescriptor);
+		LazyValue[] serializers = VariationNewItem.childSerializers;
+		int i = 1;
+		int i2 = 0;
+		String readAll = null;
+		FigureLabel l = null;
+		String readAll2 = null;
+		String readAll3 = null;
+		// Reads elements in whatever order they arrive until index -1; i2 records which were seen:
+		// desc 1, unit 2, rate 4, unitLabel 8, so desc plus rate gives 5.
+		while (i != 0) {
+			int l2 = structure.nextIndex(serialDescriptor);
+			if (l2 == -1) {
+				i = 0;
+			} else if (l2 == 0) {
+				readAll = (String) structure.readNullable(serialDescriptor, 0, (b32) cp5.a, readAll);
+				i2 |= 1;
+			} else if (l2 == 1) {
+				l = (FigureLabel) structure.readNullable(serialDescriptor, 1, (b32) serializers[1].getValue(), l);
+				i2 |= 2;
+			} else if (l2 == 2) {
+				readAll2 = (String) structure.readNullable(serialDescriptor, 2, (b32) cp5.a, readAll2);
+				i2 |= 4;
+			} else if (l2 == 3) {
+				readAll3 = (String) structure.readNullable(serialDescriptor, 3, (b32) cp5.a, readAll3);
+				i2 |= 8;
+			} else {
+				// Any index outside 0 to 3 is an error; nothing is built.
+				ThrowHelper.throwUnknownIndex(l2);
+				return null;
+			}
+		}
+		structure.end(serialDescriptor);
+		return new VariationNewItem(i2, readAll, l, readAll2, readAll3);
+	}
+
+	@Override
+	public final b32[] childSerializers() {
+		LazyValue[] serializers = VariationNewItem.childSerializers;
+		// Entries must stay in descriptor index order; unit uses the same lazily resolved
+		// serializer as deserialize.
+		return new b32[]{
+			c4.t(cp5.a),
+			c4.t((b32) serializers[1].getValue()),
+			c4.t(cp5.a),
+			c4.t(cp5.a)
+		};
+	}
+
+	@Override
+	public final void serialize(PrimitiveWriter primitiveWriter, Object obj) {
+		VariationNewItem item = (VariationNewItem) obj;
+		item.getClass();
+		String str = item.unitLabel;
+		String str2 = item.rate;
+		FigureLabel unit = item.unit;
+		String str3 = item.desc;
+
+		SerialDescriptorLike serialDescriptor = descriptor;
+		l30 encoder = primitiveWriter.begin(serialDescriptor);
+		LazyValue[] serializers = VariationNewItem.childSerializers;
+
+		// Null fields are written only when defaults must be encoded
+		if (encoder.f(serialDescriptor) || str3 != null) {
+			encoder.w(serialDescriptor, 0, cp5.a, str3);
+		}
+		if (encoder.f(serialDescriptor) || unit != null) {
+			encoder.w(serialDescriptor, 1, (b32) serializers[1].getValue(), unit);
+		}
+		if (encoder.f(serialDescriptor) || str2 != null) {
+			encoder.w(serialDescriptor, 2, cp5.a, str2);
+		}
+		if (encoder.f(serialDescriptor) || str != null) {
+			encoder.w(serialDescriptor, 3, cp5.a, str);
+		}
+
+		encoder.c(serialDescriptor);
+	}
+
+	@Override
+	public final SerialDescriptorLike getDescriptor() {
+		return descriptor;
+	}
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import iq.miqdar.api.models.CpVariationStatus$Companion;
+
+@Serializable
+public enum VariationStatus {
+
+    /**
+     * The wire strings differ from the constant names. toString and serialization go by wireValue,
+     * so edit the strings, not the names.
+     */
+    CpVariationStatusPending("pending"),
+    CpVariationStatusApproved("approved"),
+    CpVariationStatusRejected("rejected"),
+    CpVariationStatusWithdrawn("withdrawn");
+
+    public static final CpVariationStatus$Companion Companion = new CpVariationStatus$Companion();
+    /**
+     * The serializer is built lazily. PUBLICATION mode may run the initializer more than once
+     * under contention, but only one result is kept.
+     */
+    public static final Lazy serializer = LazyHelpers.lazyOf(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda((byte) 27));
+    public final String wireValue;
+
+    VariationStatus(String str) {
+        this.wireValue = str;
+    }
+
+    @Override
+    public final String toString() {
+        return this.wireValue;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import iq.miqdar.api.models.VariationStatus$Companion;
+
+/**
+ * The review status of a variation.
+ */
+@t95
+public enum VariationStatus {
+    draft("draft"),
+    pending("pending"),
+    approved("approved"),
+    amended("amended"),
+    rejected("rejected");
+
+    public static final VariationStatus$Companion Companion = new VariationStatus$Companion();
+    public static final Lazy cachedSerializer;
+    public final String value;
+
+    static {
+        lg6 serializerFactory = new lg6((byte) 16);
+        // PUBLICATION mode lets racing first reads each run the factory; only one result is kept,
+        // so the factory must stay side-effect free.
+        cachedSerializer = ul1.I(LazyThreadSafetyMode.PUBLICATION, serializerFactory);
+    }
+
+    VariationStatus(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public final String toString() {
+        return value;
+    }
+}

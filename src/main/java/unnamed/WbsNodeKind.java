@@ -1,0 +1,19 @@
+package unnamed;
+
+import iq.miqdar.api.models.ReadOkWbsNode$Kind$Companion;
+
+/**
+ * Single-constant enum. Its serializer is created lazily on first access.
+ */
+@Serializable
+public enum WbsNodeKind {
+    ok;
+
+    public static final ReadOkWbsNode$Kind$Companion Companion = new ReadOkWbsNode$Kind$Companion();
+    public static final Lazy2 serializer;
+
+    static {
+        SerializerProvider12 getSerializer = new SerializerProvider12((byte) 19);
+        serializer = ViewHelpers.lazy(SyncMode.PUBLICATION, getSerializer);
+    }
+}

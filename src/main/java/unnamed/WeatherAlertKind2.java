@@ -1,0 +1,18 @@
+package unnamed;
+
+import iq.miqdar.api.models.ReadOkWeatherAlerts$Kind$Companion;
+
+/**
+ * Single constant, ok. Companion and $values$delegate are created when the class initializes.
+ */
+@t95
+public enum WeatherAlertKind2 {
+    ok;
+
+    public static final u52 $values$delegate = ul1.I(o72.PUBLICATION, new SerializerProvider12((byte) 21));
+    public static final ReadOkWeatherAlerts$Kind$Companion Companion = new ReadOkWeatherAlerts$Kind$Companion();
+
+    WeatherAlertKind2() {
+    }
+
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
+
+import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface;
+
+public abstract class WebViewProviderLoader {
+
+    public static final ll6 factory;
+
+    static {
+        ll6 loaded;
+        load: {
+            InvocationHandler invocationHandler;
+            try {
+                // Runs once, during class initialization.
+                invocationHandler = yh1.G();
+            } catch (ClassNotFoundException unused) {
+                // no glue provider available: use the fallback factory
+                loaded = new ci1((byte) 3);
+                break load;
+            } catch (IllegalAccessException e) {
+                throw new RuntimeException(e);
+            } catch (InvocationTargetException e2) {
+                throw new RuntimeException(e2);
+            } catch (NoSuchMethodException e3) {
+                throw new RuntimeException(e3);
+            }
+            // Exposes the handler as the boundary interface and stores it in the adapter.
+            WebViewProviderFactoryBoundaryInterface webViewProviderFactoryBoundaryInterface = (WebViewProviderFactoryBoundaryInterface) fq.H(WebViewProviderFactoryBoundaryInterface.class, invocationHandler);
+            el6 adapter = new el6();
+            loaded = adapter;
+            adapter.g = webViewProviderFactoryBoundaryInterface;
+        }
+        // Exactly one of the fallback or the adapter is assigned.
+        factory = loaded;
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+public final class WorkCountSerializer implements dl1 {
+
+    public static final WorkCountSerializer INSTANCE = new WorkCountSerializer();
+
+    private static final n95 descriptor;
+
+    static {
+        // Two elements, both required. Their indexes 0 and 1 follow the order of the l calls, and
+        // the decode and encode paths below depend on that order.
+        pm3 generatedDescriptor = new pm3("iq.miqdar.api.models.WorkCount", INSTANCE, 2);
+        generatedDescriptor.l("kind", false);
+        generatedDescriptor.l("count", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final Object a(vr0 decoder) {
+        n95 serialDescriptor = descriptor;
+        k30 composite = decoder.d(serialDescriptor);
+        u52[] serializers = WorkCount.serializers;
+        int seen = 0;
+        boolean decoding = true;
+        ApprovalKind approvalKind = null;
+        int count = 0;
+        // Reads elements until the decoder reports the end of the structure (-1).
+        do {
+            int index = composite.l(serialDescriptor);
+            if (index != -1) {
+                if (index == 0) {
+                    approvalKind = (ApprovalKind) composite.x(serialDescriptor, 0, (b32) serializers[0].getValue(), approvalKind);
+                    // Bit 0 of seen marks kind and bit 1 marks count. The WorkCount constructor
+                    // receives the mask.
+                    seen |= 1;
+                } else {
+                    if (index != 1) {
+                        // Any other index goes to ib3.d. The null return is reached only if that
+                        // call returns.
+                        ib3.d(index);
+                        return null;
+                    }
+                    count = composite.y(serialDescriptor, 1);
+                    seen |= 2;
+                }
+            } else {
+                decoding = false;
+            }
+        } while (decoding);
+        composite.c(serialDescriptor);
+        return new WorkCount(seen, approvalKind, count);
+    }
+
+    @Override
+    public final b32[] b() {
+        // Child serializers are listed in element order: the one held in WorkCount.serializers for
+        // kind, then tw1.a for count.
+        return new b32[]{(b32) WorkCount.serializers[0].getValue(), tw1.a};
+    }
+
+    @Override
+    public final void d(p21 encoder, Object obj) {
+        WorkCount workCount = (WorkCount) obj;
+        workCount.getClass();
+        n95 serialDescriptor = descriptor;
+        l30 output = encoder.d(serialDescriptor);
+        output.t(serialDescriptor, 0, (b32) WorkCount.serializers[0].getValue(), workCount.kind);
+        // Unlike t, k takes the element index before the descriptor.
+        output.k(1, workCount.count, serialDescriptor);
+        output.c(serialDescriptor);
+    }
+
+    @Override
+    public final n95 e() {
+        return descriptor;
+    }
+}

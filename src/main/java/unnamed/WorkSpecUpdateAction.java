@@ -1,0 +1,97 @@
+package unnamed;
+
+/**
+ * The kind byte picks the action. 0 marks an outbox row done, 1 and 2 stamp a workspec column with
+ * time, and any other value draws.
+ */
+public final class WorkSpecUpdateAction implements oj1 {
+    public final byte kind;
+    public final long time;
+    public final Object payload;
+
+    public WorkSpecUpdateAction(byte kind, long time, Object payload) {
+        this.kind = kind;
+        this.time = time;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        try {
+            byte kind = this.kind;
+            long time = this.time;
+            db6 unit = db6.a;
+            Object payload = this.payload;
+            switch (kind) {
+                case 0: {
+                    String clientOpId = (String) payload;
+                    b25 connection = (b25) argument;
+                    connection.getClass();
+                    // Sets state DONE and sentAt to time, and clears lastError and refusedField. A
+                    // clientOpId that matches no row changes nothing.
+                    d25 statement = connection.O("UPDATE outbox SET state = 'DONE', sentAt = ?, lastError = NULL, refusedField = NULL WHERE clientOpId = ?");
+                    try {
+                        // Parameter indexes start at 1 and follow the ? order: time first, then
+                        // the id.
+                        statement.e(1, time);
+                        statement.z(2, clientOpId);
+                        statement.I();
+                    } finally {
+                        // The statement is closed even when binding or execution throws.
+                        statement.close();
+                    }
+                    return unit;
+                }
+                case 1: {
+                    String workSpecId = (String) payload;
+                    b25 connection = (b25) argument;
+                    connection.getClass();
+                    d25 statement = connection.O("UPDATE workspec SET schedule_requested_at=? WHERE id=?");
+                    int changes;
+                    try {
+                        statement.e(1, time);
+                        statement.z(2, workSpecId);
+                        statement.I();
+                        // Read before close. This is the only branch that returns the number of
+                        // updated rows, which is 0 for an unknown id.
+                        changes = SqlHelpers.changeCount(connection);
+                    } finally {
+                        statement.close();
+                    }
+                    return changes;
+                }
+                case 2: {
+                    String workSpecId = (String) payload;
+                    b25 connection = (b25) argument;
+                    connection.getClass();
+                    d25 statement = connection.O("UPDATE workspec SET last_enqueue_time=? WHERE id=?");
+                    try {
+                        statement.e(1, time);
+                        statement.z(2, workSpecId);
+                        statement.I();
+                    } finally {
+                        statement.close();
+                    }
+                    return unit;
+                }
+                default: {
+                    co5 progress = (co5) payload;
+                    sz0 drawScope = (sz0) argument;
+                    // Progress is clamped into 0..1. For example, 1.3 becomes 1.0 and -0.2 becomes
+                    // 0.0.
+                    float alpha = ResultHelper.coerceIn(((Number) progress.getValue()).floatValue(), 0.0f, 1.0f);
+                    sz0.A(drawScope, this.time, 0L, 0L, alpha, 118);
+                    return unit;
+                }
+            }
+        } catch (Throwable thrown) {
+            // Any Throwable, checked or not, propagates unchanged without wrapping.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import java.util.List;
+
+public final class WorkflowConfigSerializer implements dl1 {
+    public static final WorkflowConfigSerializer INSTANCE;
+    private static final n95 descriptor;
+
+    static {
+        WorkflowConfigSerializer workflowConfigSerializer = new WorkflowConfigSerializer();
+        INSTANCE = workflowConfigSerializer;
+        // Two required fields in fixed index order: 0 is version and 1 is steps. Decode, encode
+        // and b() all rely on these indices.
+        pm3 pluginGeneratedSerialDescriptor = new pm3("iq.miqdar.api.models.WorkflowConfig", workflowConfigSerializer, 2);
+        pluginGeneratedSerialDescriptor.l("version", false);
+        pluginGeneratedSerialDescriptor.l("steps", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final Object a(vr0 decoder) {
+        n95 descriptor2 = descriptor;
+        k30 structureDecoderBeginStructure = decoder.d(descriptor2);
+        // Element serializers come from WorkflowConfig.serializers and are resolved through
+        // getValue on each use.
+        u52[] lazy2Arr = WorkflowConfig.serializers;
+        Object objDecodeNullableSerializableElement = null;
+        boolean z = true;
+        int i = 0;
+        Object objDecodeNullableSerializableElement2 = null;
+        // Fields may arrive in any order. The loop ends only when the decoder reports -1.
+        while (z) {
+            int iDecodeElementIndex2 = structureDecoderBeginStructure.l(descriptor2);
+            if (iDecodeElementIndex2 != -1) {
+                if (iDecodeElementIndex2 == 0) {
+                    objDecodeNullableSerializableElement2 = structureDecoderBeginStructure.x(descriptor2, 0, (b32) lazy2Arr[0].getValue(), objDecodeNullableSerializableElement2);
+                    // Each field sets one presence bit: version 1, steps 2. A complete config
+                    // passes mask 3; a missing field leaves its bit clear.
+                    i |= 1;
+                } else {
+                    if (iDecodeElementIndex2 != 1) {
+                        // Any index other than 0 or 1 aborts decoding.
+                        ThrowHelper.throwUnknownField(iDecodeElementIndex2);
+                        return null;
+                    }
+                    objDecodeNullableSerializableElement = structureDecoderBeginStructure.x(descriptor2, 1, (b32) lazy2Arr[1].getValue(), objDecodeNullableSerializableElement);
+                    i |= 2;
+                }
+            } else {
+                z = false;
+            }
+        }
+        structureDecoderBeginStructure.c(descriptor2);
+        return new WorkflowConfig(i, (WorkflowVersion) objDecodeNullableSerializableElement2, (List) objDecodeNullableSerializableElement);
+    }
+
+    @Override
+    public final n95 e() {
+        return descriptor;
+    }
+
+    @Override
+    public final void d(p21 encoder, Object oldValue) {
+        WorkflowConfig workflowConfig = (WorkflowConfig) oldValue;
+        workflowConfig.getClass();
+        n95 descriptor2 = descriptor;
+        l30 compositeEncoderBeginNode = encoder.d(descriptor2);
+        u52[] lazy2Arr = WorkflowConfig.serializers;
+        compositeEncoderBeginNode.t(descriptor2, 0, (b32) lazy2Arr[0].getValue(), workflowConfig.version);
+        compositeEncoderBeginNode.t(descriptor2, 1, (b32) lazy2Arr[1].getValue(), workflowConfig.steps);
+        compositeEncoderBeginNode.c(descriptor2);
+    }
+
+    @Override
+    public final b32[] b() {
+        u52[] lazy2Arr = WorkflowConfig.serializers;
+        // Order must match the field indices: version, then steps.
+        return new b32[]{(b32) lazy2Arr[0].getValue(), (b32) lazy2Arr[1].getValue()};
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Reads and writes WorkflowStep as two fields, "key" at index 0 and "roles" at index 1. The index
+ * order must match the names registered in the static block.
+ */
+public final class WorkflowStepSerializer implements dl1 {
+	public static final WorkflowStepSerializer INSTANCE;
+	private static final n95 descriptor;
+
+	@Override
+	public final Object a(vr0 decoder) {
+		n95 descriptor = WorkflowStepSerializer.descriptor;
+		k30 reader = decoder.d(descriptor);
+		u52[] serializers = WorkflowStep.childSerializers;
+		Set roles = null;
+		WorkflowStepKey key = null;
+		// Each field read sets one bit: key sets 1 and roles sets 2, so both together give 3.
+		// WorkflowStep receives this mask to tell which fields arrived.
+		int seen = 0;
+		boolean reading = true;
+
+		while (reading) {
+			int index = reader.l(descriptor);
+			if (index != -1) {
+				if (index != 0) {
+					if (index != 1) {
+						// Any index other than -1, 0 or 1 is passed to ib3.d, and nothing is
+						// built.
+						ib3.d(index);
+						return null;
+					}
+
+					// The previous value goes back to the reader, so a repeated field is read
+					// against what was read earlier.
+					roles = (Set) reader.x(descriptor, 1, (b32) serializers[1].getValue(), roles);
+					seen |= 2;
+				} else {
+					key = (WorkflowStepKey) reader.x(descriptor, 0, (b32) serializers[0].getValue(), key);
+					seen |= 1;
+				}
+			} else {
+				reading = false;
+			}
+		}
+
+		reader.c(descriptor);
+		return new WorkflowStep(seen, key, roles);
+	}
+
+	@Override
+	public final b32[] b() {
+		u52[] serializers = WorkflowStep.childSerializers;
+		return new b32[]{(b32) serializers[0].getValue(), (b32) serializers[1].getValue()};
+	}
+
+	@Override
+	public final void d(p21 encoder, Object value) {
+		WorkflowStep step = (WorkflowStep) value;
+		step.getClass();
+		n95 descriptor = WorkflowStepSerializer.descriptor;
+		l30 writer = encoder.d(descriptor);
+		u52[] serializers = WorkflowStep.childSerializers;
+		writer.t(descriptor, 0, (b32) serializers[0].getValue(), step.key);
+		writer.t(descriptor, 1, (b32) serializers[1].getValue(), step.roles);
+		writer.c(descriptor);
+	}
+
+	@Override
+	public final n95 e() {
+		return descriptor;
+	}
+
+	static {
+		WorkflowStepSerializer serializer = new WorkflowStepSerializer();
+		INSTANCE = serializer;
+		pm3 serialDescriptor = new pm3("iq.miqdar.api.models.WorkflowStep", serializer, 2);
+		serialDescriptor.l("key", false);
+		serialDescriptor.l("roles", false);
+		descriptor = serialDescriptor;
+	}
+}

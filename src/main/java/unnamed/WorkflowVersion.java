@@ -1,0 +1,17 @@
+package unnamed;
+
+import iq.miqdar.api.models.WorkflowConfig$Version$Companion;
+
+@t95
+public enum WorkflowVersion {
+  _1;
+
+  public static final WorkflowConfig$Version$Companion Companion = new WorkflowConfig$Version$Companion();
+  public static final u52 childSerializers$delegate;
+
+  static {
+    SerializerLookup serializerLookup = new SerializerLookup((byte) 20);
+    // The serializer delegate is set up once, in the static initializer.
+    childSerializers$delegate = ViewHelpers.lazyWith(o72.PUBLICATION, serializerLookup);
+  }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import iq.miqdar.api.models.WriteOkBoqLineList$Companion;
+
+import java.util.List;
+
+@t95
+public final class WriteOkBoqLineList {
+    public static final WriteOkBoqLineList$Companion Companion;
+    /**
+     * Slot 0 serves kind and slot 1 serves value. The serializer reads each slot through
+     * getValue().
+     */
+    public static final u52[] childSerializers;
+    public final WriteOkBoqLineKind kind;
+    public final List value;
+
+    static {
+        WriteOkBoqLineList$Companion companion = new WriteOkBoqLineList$Companion();
+        Companion = companion;
+        childSerializers = new u52[]{ul1.I(o72.PUBLICATION, new SerializerProvider((byte) 11)), ul1.I(o72.PUBLICATION, new SerializerProvider((byte) 12))};
+    }
+
+    /**
+     * Deserialization constructor. Bits 0 and 1 of seenMask must both be set.
+     */
+    public WriteOkBoqLineList(int seenMask, WriteOkBoqLineKind kind, List value) {
+        // Both fields are required; a missing one fails deserialization.
+        if (3 != (seenMask & 3)) {
+            rg1.P(seenMask, 3, WriteOkBoqLineListSerializer.INSTANCE.e());
+            throw null;
+        }
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof WriteOkBoqLineList)) {
+            return false;
+        }
+        WriteOkBoqLineList writeOkBoqLineList = (WriteOkBoqLineList) obj;
+        // kind is compared by reference, and value with my.q.
+        if (this.kind != writeOkBoqLineList.kind) {
+            return false;
+        }
+        return my.q(this.value, writeOkBoqLineList.value);
+    }
+
+    @Override
+    public final int hashCode() {
+        // kind * 31 plus the value hash. A null kind or value makes this throw.
+        return this.value.hashCode() + (this.kind.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "WriteOkBoqLineList(kind=" + this.kind + ", value=" + this.value + ")";
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import iq.miqdar.api.models.WriteOkCpFinalAccount$Kind$Companion;
+
+@Serializable
+public enum WriteOkCpFinalAccountKind {
+
+    /**
+     * Sole constant, so this enum acts as a fixed tag with one possible value.
+     */
+    ok;
+
+    public static final WriteOkCpFinalAccount$Kind$Companion Companion = new WriteOkCpFinalAccount$Kind$Companion();
+    public static final Lazy2 serializer;
+
+    static {
+        WriteOkSerializerSupplier supplier = new WriteOkSerializerSupplier((byte) 6);
+        serializer = ViewHelpers.lazy(SyncMode.PUBLICATION, supplier);
+    }
+}

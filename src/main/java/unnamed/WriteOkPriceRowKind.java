@@ -1,0 +1,22 @@
+package unnamed;
+
+import iq.miqdar.api.models.WriteOkPriceRowList$Kind$Companion;
+
+@UsesSerializer
+public enum WriteOkPriceRowKind {
+   /**
+    * The only constant.
+    */
+   ok;
+
+   public static final WriteOkPriceRowList$Kind$Companion Companion = new WriteOkPriceRowList$Kind$Companion();
+   public static final Lazy2 cachedSerializer;
+
+   static {
+      WriteOkSerializerProvider provider = new WriteOkSerializerProvider((byte) 15);
+      // The serializer is created lazily on first access and then reused.
+      cachedSerializer = ViewHelpers.lazy(SyncMode.PUBLICATION, provider);
+   }
+
+   WriteOkPriceRowKind() {}
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Serializer for WriteOkProjectDeductionList with two required elements: kind (index 0) and value
+ * (index 1).
+ */
+public final class WriteOkProjectDeductionListSerializer implements dl1 {
+    public static final WriteOkProjectDeductionListSerializer INSTANCE;
+
+    private static final n95 descriptor;
+
+    @Override
+    public final Object a(vr0 decoder) {
+        n95 descriptor = WriteOkProjectDeductionListSerializer.descriptor;
+        k30 decoderBegin = decoder.d(descriptor);
+        u52[] lazyArr = WriteOkProjectDeductionList.childSerializers;
+        boolean reading = true;
+        // Bit n is set once element n has been read
+        int mask = 0;
+        List list = null;
+        WriteOkKind writeOkKind = null;
+        // Loops until l returns -1. Any index other than 0 or 1 is rejected and null is returned.
+        while (reading) {
+            int index = decoderBegin.l(descriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        ThrowHelper.throwUnknownField(index);
+                        return null;
+                    }
+                    list = (List) decoderBegin.x(descriptor, 1, (b32) lazyArr[1].getValue(), list);
+                    mask |= 2;
+                } else {
+                    writeOkKind = (WriteOkKind) decoderBegin.x(descriptor, 0, (b32) lazyArr[0].getValue(), writeOkKind);
+                    mask |= 1;
+                }
+            } else {
+                reading = false;
+            }
+        }
+        decoderBegin.c(descriptor);
+        // mask uses bit 0 for kind and bit 1 for value. Its value is 3 when both were read and 0
+        // for an empty input.
+        return new WriteOkProjectDeductionList(mask, writeOkKind, list);
+    }
+
+    @Override
+    public final b32[] b() {
+        u52[] lazyArr = WriteOkProjectDeductionList.childSerializers;
+        return new b32[]{(b32) lazyArr[0].getValue(), (b32) lazyArr[1].getValue()};
+    }
+
+    @Override
+    public final void d(p21 encoder, Object value) {
+        WriteOkProjectDeductionList writeOkProjectDeductionList = (WriteOkProjectDeductionList) value;
+        // Throws NullPointerException for a null value before encoding starts.
+        writeOkProjectDeductionList.getClass();
+        n95 descriptor = WriteOkProjectDeductionListSerializer.descriptor;
+        l30 compositeEncoder = encoder.d(descriptor);
+        u52[] lazyArr = WriteOkProjectDeductionList.childSerializers;
+        compositeEncoder.t(descriptor, 0, (b32) lazyArr[0].getValue(), writeOkProjectDeductionList.kind);
+        b32 valueSerializer = (b32) lazyArr[1].getValue();
+        List list = writeOkProjectDeductionList.value;
+        compositeEncoder.t(descriptor, 1, valueSerializer, list);
+        compositeEncoder.c(descriptor);
+    }
+
+    @Override
+    public final n95 e() {
+        return descriptor;
+    }
+
+    static {
+        WriteOkProjectDeductionListSerializer writeOkProjectDeductionListSerializer = new WriteOkProjectDeductionListSerializer();
+        INSTANCE = writeOkProjectDeductionListSerializer;
+        pm3 serialDescriptor = new pm3("iq.miqdar.api.models.WriteOkProjectDeductionList", writeOkProjectDeductionListSerializer, 2);
+        // Neither element is optional, so both are always written by d().
+        serialDescriptor.l("kind", false);
+        serialDescriptor.l("value", false);
+        descriptor = serialDescriptor;
+    }
+}

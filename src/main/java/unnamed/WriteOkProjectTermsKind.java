@@ -1,0 +1,20 @@
+package unnamed;
+
+import iq.miqdar.api.models.WriteOkProjectTerms$Kind$Companion;
+
+@UsesSerializer
+public enum WriteOkProjectTermsKind {
+    ok;
+
+    public static final WriteOkProjectTerms$Kind$Companion Companion;
+    public static final Lazy2 childSerializers;
+
+    static {
+        Companion = new WriteOkProjectTerms$Kind$Companion();
+        SerializerFactory10 factory = new SerializerFactory10((byte) 2);
+        // The lazy value is computed on first access, not at class initialization.
+        childSerializers = ViewHelpers.createLazy(SyncMode.PUBLICATION, factory);
+    }
+
+    WriteOkProjectTermsKind() {}
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import iq.miqdar.api.models.WriteOkSeatAssignment$Kind$Companion;
+
+@Serializable2
+public enum WriteOkSeatAssignmentKind {
+   /**
+    * ok is the only constant.
+    */
+   ok;
+
+   public static final WriteOkSeatAssignment$Kind$Companion Companion = new WriteOkSeatAssignment$Kind$Companion();
+   public static final LazySerializer serializer;
+
+   static {
+      SerializerFactory10 factory = new SerializerFactory10((byte)12);
+      // The serializer is built on first use, not during class initialization.
+      serializer = ComposeBlocks.lazy(LazyMode.PUBLICATION, factory);
+   }
+
+   WriteOkSeatAssignmentKind() {
+   }
+}

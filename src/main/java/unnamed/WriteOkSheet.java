@@ -1,0 +1,56 @@
+package unnamed;
+
+import iq.miqdar.api.models.WriteOkSheet$Companion;
+
+@t95
+public final class WriteOkSheet {
+    public final WriteOkSheetKind kind;
+    public final Sheet2 value;
+
+    public static final WriteOkSheet$Companion Companion = new WriteOkSheet$Companion();
+    public static final u52[] $childSerializers;
+
+    static {
+        // Only kind gets a lazily built child serializer. The null entry at index 1 means value
+        // takes none from this table.
+        final ChildSerializerLambda factory = new ChildSerializerLambda((byte) 15);
+        $childSerializers = new u52[]{ul1.I(o72.PUBLICATION, factory), null};
+    }
+
+    /**
+     * Decoding form. Both 0x1 (kind) and 0x2 (value) must be set; otherwise rg1.P runs and throw
+     * null ends the branch.
+     */
+    public WriteOkSheet(final int n, final WriteOkSheetKind kind, final Sheet2 value) {
+        if (0x3 != (n & 0x3)) {
+            rg1.P(n, 0x3, WriteOkSheetSerializer.INSTANCE.e());
+            throw null;
+        }
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof WriteOkSheet)) {
+            return false;
+        }
+        final WriteOkSheet writeOkSheet = (WriteOkSheet)o;
+        // kind is compared by identity, value through my.q.
+        return this.kind == writeOkSheet.kind && my.q(this.value, writeOkSheet.value);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.value.hashCode() + this.kind.hashCode() * 31;
+    }
+
+    @Override
+    public final String toString() {
+        return "WriteOkSheet(kind=" + this.kind + ", value=" + this.value + ")";
+    }
+
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+public final class WriteOkSheetSerializer implements dl1 {
+   public static final WriteOkSheetSerializer INSTANCE = new WriteOkSheetSerializer();
+   private static final n95 descriptor;
+
+   /**
+    * Reads kind (index 0) and value (index 1). Both are required.
+    */
+   @Override
+   public final Object a(vr0 decoder) {
+      n95 descriptor = WriteOkSheetSerializer.descriptor;
+      k30 composite = decoder.d(descriptor);
+      // The kind serializer comes from the shared childSerializers entry. b() and d() use the same
+      // entry.
+      u52[] serializers = WriteOkSheet.childSerializers;
+      boolean reading = true;
+      int seen = 0;
+      WriteOkSheetKind kind = null;
+      Sheet2 sheet = null;
+
+      while(reading) {
+         int index = composite.l(descriptor);
+         if (index != -1) {
+            if (index != 0) {
+               if (index != 1) {
+                  // Any index other than 0 or 1 goes to ib3.d, and decoding returns null.
+                  ib3.d(index);
+                  return null;
+               }
+
+               // The element named value is decoded into sheet and passed on as WriteOkSheet's
+               // second value.
+               sheet = (Sheet2)composite.x(descriptor, 1, SheetSerializer.INSTANCE, sheet);
+               seen |= 2;
+            } else {
+               kind = (WriteOkSheetKind)composite.x(descriptor, 0, (b32)serializers[0].getValue(), kind);
+               seen |= 1;
+            }
+         } else {
+            reading = false;
+         }
+      }
+
+      composite.c(descriptor);
+      // The constructor order is seen, kind, sheet, matching the descriptor indices.
+      return new WriteOkSheet(seen, kind, sheet);
+   }
+
+   @Override
+   public final b32[] b() {
+      return new b32[]{(b32)WriteOkSheet.childSerializers[0].getValue(), SheetSerializer.INSTANCE};
+   }
+
+   @Override
+   public final void d(p21 encoder, Object value) {
+      WriteOkSheet writeOk = (WriteOkSheet)value;
+      n95 descriptor = WriteOkSheetSerializer.descriptor;
+      l30 composite = encoder.d(descriptor);
+      // Writes kind and then value, in index order, with the same serializers used for reading.
+      composite.t(descriptor, 0, (b32)WriteOkSheet.childSerializers[0].getValue(), writeOk.kind);
+      composite.t(descriptor, 1, SheetSerializer.INSTANCE, writeOk.value);
+      composite.c(descriptor);
+   }
+
+   @Override
+   public final n95 e() {
+      return descriptor;
+   }
+
+   static {
+      pm3 generated = new pm3("iq.miqdar.api.models.WriteOkSheet", INSTANCE, 2);
+      generated.l("kind", false);
+      generated.l("value", false);
+      descriptor = generated;
+   }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import iq.miqdar.api.models.WriteOkWorkflow$Kind$Companion;
+
+@t95
+public enum WriteOkWorkflowKind {
+   /**
+    * This is the sole constant, so a serialized kind can only be ok.
+    */
+   ok;
+
+   public static final WriteOkWorkflow$Kind$Companion Companion = new WriteOkWorkflow$Kind$Companion();
+   public static final u52 serializer;
+
+   static {
+      LazyValueFactory factory = new LazyValueFactory((byte)27);
+      serializer = ul1.I(o72.PUBLICATION, factory);
+   }
+}

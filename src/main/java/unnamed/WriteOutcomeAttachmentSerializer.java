@@ -1,0 +1,73 @@
+package unnamed;
+
+public final class WriteOutcomeAttachmentSerializer extends CommandSerializer {
+    /**
+     * Chooses the subtype from the "kind" field of the encoded value.
+     */
+    public static final WriteOutcomeAttachmentSerializer INSTANCE = new WriteOutcomeAttachmentSerializer("iq.miqdar.api.models.WriteOutcomeAttachment", "kind");
+
+    public WriteOutcomeAttachmentSerializer(String serialName, String discriminator) {
+        super(serialName, discriminator);
+    }
+
+    @Override
+    public final Object decodeByKind(SerializationCodec codec, EncodedValue element, String kind) {
+        Object outcome;
+        // Each case matches on a hash first, then compares the literal, so a hash hit from a
+        // different string still yields null. Unknown kinds also yield null rather than failing
+        // here.
+        switch (DiscriminatorKt.kindHashCode(codec, element, kind)) {
+            case -1335395429:
+                outcome = !kind.equals("denied") ? null : new DeniedOutcome((DeniedPayload) codec.decodeElement((KSerializer) DeniedPayload.Companion.serializer(), element));
+                break;
+            case -1097452790:
+                outcome = !kind.equals("locked") ? null : new LockedOutcome((WriteLocked) codec.decodeElement((KSerializer) WriteLocked.Companion.serializer(), element));
+                break;
+            case -948696717:
+                outcome = !kind.equals("queued") ? null : new QueuedOutcome((QueueValueType) codec.decodeElement((KSerializer) QueueValueType.Companion.serializer(), element));
+                break;
+            case -21437972:
+                outcome = !kind.equals("blocked") ? null : new Blocked4((BlockReason) codec.decodeElement((KSerializer) BlockReason.Companion.serializer(), element));
+                break;
+            case 3548:
+                outcome = !kind.equals("ok") ? null : new OkResult11((OkPayload) codec.decodeElement((KSerializer) OkPayload.Companion.serializer(), element));
+                break;
+            case 96784904:
+                outcome = !kind.equals("error") ? null : new ErrorOutcome((ErrorPayload2) codec.decodeElement((KSerializer) ErrorPayload2.Companion.serializer(), element));
+                break;
+            default:
+                outcome = null;
+                break;
+        }
+        return outcome;
+    }
+
+    @Override
+    public final EncodedValue encodeValue(SerializationCodec codec, Object value) {
+        WriteOutcomeAttachment attachment = (WriteOutcomeAttachment) value;
+        // Only the payload is encoded, using the same serializer the matching decode case reads it
+        // with. These six checks mirror the six kinds decodeByKind accepts.
+        if (attachment instanceof OkResult11) {
+            return codec.encodeElement((KSerializer) OkPayload.Companion.serializer(), ((OkResult11) attachment).payload);
+        }
+        if (attachment instanceof QueuedOutcome) {
+            return codec.encodeElement((KSerializer) QueueValueType.Companion.serializer(), ((QueuedOutcome) attachment).payload);
+        }
+        if (attachment instanceof LockedOutcome) {
+            return codec.encodeElement((KSerializer) WriteLocked.Companion.serializer(), ((LockedOutcome) attachment).payload);
+        }
+        if (attachment instanceof Blocked4) {
+            return codec.encodeElement((KSerializer) BlockReason.Companion.serializer(), ((Blocked4) attachment).payload);
+        }
+        if (attachment instanceof DeniedOutcome) {
+            return codec.encodeElement((KSerializer) DeniedPayload.Companion.serializer(), ((DeniedOutcome) attachment).payload);
+        }
+        if (attachment instanceof ErrorOutcome) {
+            return codec.encodeElement((KSerializer) ErrorPayload2.Companion.serializer(), ((ErrorOutcome) attachment).payload);
+        }
+        // Any other subtype is unsupported; the null return is reached only if throwUnsupported
+        // returns.
+        GammaCurveAdapter.throwUnsupported();
+        return null;
+    }
+}

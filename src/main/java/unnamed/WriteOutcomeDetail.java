@@ -1,0 +1,12 @@
+package unnamed;
+
+import iq.miqdar.api.models.WriteOutcomeIpcDetail$Companion;
+
+/**
+ * Serialization uses the serializer named in the annotation. Companion is a shared singleton
+ * instance.
+ */
+@UsesSerializer(with = WriteOutcomeIpcDetailSerializer.class)
+public interface WriteOutcomeDetail {
+    public static final WriteOutcomeIpcDetail$Companion Companion = WriteOutcomeIpcDetail$Companion.$$INSTANCE;
+}

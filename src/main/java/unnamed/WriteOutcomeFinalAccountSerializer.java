@@ -1,0 +1,80 @@
+package unnamed;
+
+/**
+ * Serializer for WriteOutcome keyed by the "kind" discriminator, mapping six kind names to six
+ * result classes.
+ */
+public final class WriteOutcomeFinalAccountSerializer extends CommandSerializer {
+   public static final WriteOutcomeFinalAccountSerializer instance = new WriteOutcomeFinalAccountSerializer("iq.miqdar.api.models.WriteOutcomeFinalAccount", "kind");
+
+
+   @Override
+   public final Object decodeByKind(z02 json, l12 element, String kind) {
+      // The case labels are the String hash codes of the kind names, e.g. "ok" is 111 * 31 + 107 =
+      // 3548. The equals check guards against collisions.
+      switch(DiscriminatorKt.hashDiscriminator(json, element, kind)) {
+      case -1335395429:
+         if(kind.equals("denied")) {
+            return new DeniedResult11((DeniedPayload)json.a((b32)DeniedPayload.Companion.serializer(), element));
+         }
+         break;
+      case -1097452790:
+         if(kind.equals("locked")) {
+            return new LockedResult((WriteLocked)json.a((b32)WriteLocked.Companion.serializer(), element));
+         }
+         break;
+      case -948696717:
+         if(kind.equals("queued")) {
+            return new QueuedResult((QueueValueType)json.a((b32)QueueValueType.Companion.serializer(), element));
+         }
+         break;
+      case -21437972:
+         if(kind.equals("blocked")) {
+            return new BlockedResult((BlockReason)json.a((b32)BlockReason.Companion.serializer(), element));
+         }
+         break;
+      case 3548:
+         if(kind.equals("ok")) {
+            return new OkResult42((OkPayload2)json.a((b32)OkPayload2.Companion.serializer(), element));
+         }
+         break;
+      case 96784904:
+         if(kind.equals("error")) {
+            return new ErrorResult39((ErrorPayload2)json.a((b32)ErrorPayload2.Companion.serializer(), element));
+         }
+      }
+
+      // An unrecognised kind, or a matching hash with a different name, decodes to null.
+      return null;
+   }
+
+   @Override
+   public final l12 encodeValue(z02 json, Object item) {
+      WriteOutcome outcome = (WriteOutcome)item;
+      // These branches must cover the same six classes as decodeByKind. Any other WriteOutcome
+      // goes to throwUnsupported.
+      if(outcome instanceof OkResult42) {
+         return json.c((b32)OkPayload2.Companion.serializer(), ((OkResult42)outcome).value);
+      } else if(outcome instanceof QueuedResult) {
+         return json.c((b32)QueueValueType.Companion.serializer(), ((QueuedResult)outcome).value);
+      } else if(outcome instanceof LockedResult) {
+         return json.c((b32)WriteLocked.Companion.serializer(), ((LockedResult)outcome).value);
+      } else if(outcome instanceof BlockedResult) {
+         return json.c((b32)BlockReason.Companion.serializer(), ((BlockedResult)outcome).value);
+      } else if(outcome instanceof DeniedResult11) {
+         return json.c((b32)DeniedPayload.Companion.serializer(), ((DeniedResult11)outcome).value);
+      } else if(outcome instanceof ErrorResult39) {
+         return json.c((b32)ErrorPayload2.Companion.serializer(), ((ErrorResult39)outcome).value);
+      } else {
+         GammaCurveAdapter.throwUnsupported();
+         return null;
+      }
+   }
+
+   /**
+    * serialName and discriminator go unchanged to CommandSerializer.
+    */
+   public WriteOutcomeFinalAccountSerializer(String serialName, String discriminator) {
+      super(serialName, discriminator);
+   }
+}

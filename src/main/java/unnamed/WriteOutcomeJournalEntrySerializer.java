@@ -1,0 +1,85 @@
+package unnamed;
+
+/**
+ * Polymorphic serializer for write outcomes; the "kind" discriminator selects one of six wrappers,
+ * each holding a payload with its own serializer. Adding an outcome needs a branch in both
+ * decodeByKind and encodeValue.
+ */
+public final class WriteOutcomeJournalEntrySerializer extends CommandSerializer {
+    public static final WriteOutcomeJournalEntrySerializer DEFAULT = new WriteOutcomeJournalEntrySerializer("iq.miqdar.api.models.WriteOutcomeJournalEntry", "kind");
+
+    @Override
+    public final Object decodeByKind(SerializationCodec codec, EncodedValue element, String kind) {
+        // Cases are String.hashCode values, for example "ok" = 111 * 31 + 107 = 3548. Each case
+        // also checks equals, because different strings can share a hash.
+        switch (DiscriminatorKt.kindHash(codec, element, kind)) {
+            case -1335395429:
+                if (!kind.equals("denied")) {
+                    break;
+                }
+                return new DeniedState7((DeniedPayload) codec.decodeFromElement((TypeSerializer) DeniedPayload.Companion.serializer(), element));
+            case -1097452790:
+                if (!kind.equals("locked")) {
+                    break;
+                }
+                return new LockedOutcome2((WriteLocked) codec.decodeFromElement((TypeSerializer) WriteLocked.Companion.serializer(), element));
+            case -948696717:
+                if (!kind.equals("queued")) {
+                    break;
+                }
+                return new QueuedOutcome((QueueValueType) codec.decodeFromElement((TypeSerializer) QueueValueType.Companion.serializer(), element));
+            case -21437972:
+                if (!kind.equals("blocked")) {
+                    break;
+                }
+                return new BlockedOutcome2((BlockReason) codec.decodeFromElement((TypeSerializer) BlockReason.Companion.serializer(), element));
+            case 3548:
+                if (!kind.equals("ok")) {
+                    break;
+                }
+                return new OkResult2((WriteOkJournalEntry) codec.decodeFromElement((TypeSerializer) WriteOkJournalEntry.Companion.serializer(), element));
+            case 96784904:
+                if (!kind.equals("error")) {
+                    break;
+                }
+                return new ErrorOutcome3((ErrorPayload2) codec.decodeFromElement((TypeSerializer) ErrorPayload2.Companion.serializer(), element));
+            default:
+                break;
+        }
+        // An unrecognised kind, or a hash match with a different string, yields null.
+        return null;
+    }
+
+    @Override
+    public final EncodedValue encodeValue(SerializationCodec codec, Object value) {
+        // Throws ClassCastException if value is not a WriteOutcome.
+        WriteOutcome outcome = (WriteOutcome) value;
+        // Only the wrapped payload is encoded, using the serializer matching its wrapper type.
+        if (outcome instanceof OkResult2) {
+            return codec.encodeToElement((TypeSerializer) WriteOkJournalEntry.Companion.serializer(), ((OkResult2) outcome).value);
+        }
+        if (outcome instanceof QueuedOutcome) {
+            return codec.encodeToElement((TypeSerializer) QueueValueType.Companion.serializer(), ((QueuedOutcome) outcome).value);
+        }
+        if (outcome instanceof LockedOutcome2) {
+            return codec.encodeToElement((TypeSerializer) WriteLocked.Companion.serializer(), ((LockedOutcome2) outcome).value);
+        }
+        if (outcome instanceof BlockedOutcome2) {
+            return codec.encodeToElement((TypeSerializer) BlockReason.Companion.serializer(), ((BlockedOutcome2) outcome).value);
+        }
+        if (outcome instanceof DeniedState7) {
+            return codec.encodeToElement((TypeSerializer) DeniedPayload.Companion.serializer(), ((DeniedState7) outcome).value);
+        }
+        if (outcome instanceof ErrorOutcome3) {
+            return codec.encodeToElement((TypeSerializer) ErrorPayload2.Companion.serializer(), ((ErrorOutcome3) outcome).value);
+        }
+        // Any other WriteOutcome subtype is rejected; the return below is reached only if the
+        // helper does not throw.
+        GammaCurveAdapter.throwUnsupported();
+        return null;
+    }
+
+    public WriteOutcomeJournalEntrySerializer(String serialName, String discriminator) {
+        super(serialName, discriminator);
+    }
+}

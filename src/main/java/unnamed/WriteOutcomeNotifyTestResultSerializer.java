@@ -1,0 +1,98 @@
+package unnamed;
+
+public final class WriteOutcomeNotifyTestResultSerializer extends CommandSerializer {
+
+   /**
+    * Subtypes are selected by the "kind" field.
+    */
+   public static final WriteOutcomeNotifyTestResultSerializer INSTANCE = new WriteOutcomeNotifyTestResultSerializer(
+      "iq.miqdar.api.models.WriteOutcomeNotifyTestResult", "kind"
+   );
+
+
+   @Override
+   public final Object decodeByKind(z02 json, l12 element, String kind) {
+      // The switch value only narrows the choice. Each case confirms with kind.equals before
+      // decoding.
+      switch (DiscriminatorKt.c(json, element, kind)) {
+         case -1335395429:
+            if (kind.equals("denied")) {
+               return new NotifyTestResultDenied(
+                  (DeniedPayload)json.a((b32)DeniedPayload.Companion.serializer(), element)
+               );
+            }
+            break;
+         case -1097452790:
+            if (kind.equals("locked")) {
+               return new NotifyTestResultLocked(
+                  (WriteLocked)json.a((b32)WriteLocked.Companion.serializer(), element)
+               );
+            }
+            break;
+         case -948696717:
+            if (kind.equals("queued")) {
+               return new NotifyTestResultQueued(
+                  (QueueValueType)json.a((b32)QueueValueType.Companion.serializer(), element)
+               );
+            }
+            break;
+         case -21437972:
+            if (kind.equals("blocked")) {
+               return new NotifyTestResultBlocked(
+                  (BlockReason)json.a((b32)BlockReason.Companion.serializer(), element)
+               );
+            }
+            break;
+         case 3548:
+            if (kind.equals("ok")) {
+               return new NotifyTestResultOk(
+                  (WriteOkNotifyTestResult)json.a((b32)WriteOkNotifyTestResult.Companion.serializer(), element)
+               );
+            }
+            break;
+         case 96784904:
+            if (kind.equals("error")) {
+               return new NotifyTestResultError(
+                  (ErrorPayload2)json.a((b32)ErrorPayload2.Companion.serializer(), element)
+               );
+            }
+      }
+
+      // An unknown kind, or a switch match whose equals fails, returns null here.
+      return null;
+   }
+
+   /**
+    * Only the wrapped payload is encoded. No kind is written in this method.
+    */
+   @Override
+   public final l12 encodeValue(z02 json, Object value) {
+      WriteOutcomeNotifyTestResult result = (WriteOutcomeNotifyTestResult)value;
+      if (result instanceof NotifyTestResultOk) {
+         return
+            json.c(
+               (b32)WriteOkNotifyTestResult.Companion.serializer(),
+               (WriteOkNotifyTestResult)((NotifyTestResultOk)result).value
+            );
+      } else if (result instanceof NotifyTestResultQueued) {
+         return json.c((b32)QueueValueType.Companion.serializer(), (QueueValueType)((NotifyTestResultQueued)result).value);
+      } else if (result instanceof NotifyTestResultLocked) {
+         return json.c((b32)WriteLocked.Companion.serializer(), (WriteLocked)((NotifyTestResultLocked)result).value);
+      } else if (result instanceof NotifyTestResultBlocked) {
+         return json.c((b32)BlockReason.Companion.serializer(), (BlockReason)((NotifyTestResultBlocked)result).value);
+      } else if (result instanceof NotifyTestResultDenied) {
+         return json.c((b32)DeniedPayload.Companion.serializer(), (DeniedPayload)((NotifyTestResultDenied)result).value);
+      } else if (result instanceof NotifyTestResultError) {
+         return json.c((b32)ErrorPayload2.Companion.serializer(), (ErrorPayload2)((NotifyTestResultError)result).value);
+      } else {
+         // Any other subtype goes to throwUnsupported. The null return is reached only if that
+         // call returns.
+         GammaCurveAdapter.throwUnsupported();
+         return null;
+      }
+   }
+
+   public WriteOutcomeNotifyTestResultSerializer(String serialName, String discriminator) {
+      super(serialName, discriminator);
+   }
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+/**
+ * Polymorphic serializer for OutcomePayment. Each subtype is written and read through its own body
+ * serializer, keyed by a kind string.
+ */
+public final class WriteOutcomePaymentSerializer extends JournalSerializer {
+    
+    public static final WriteOutcomePaymentSerializer INSTANCE;
+    
+    static {
+        WriteOutcomePaymentSerializer writeOutcomePaymentSerializer;
+        writeOutcomePaymentSerializer = new WriteOutcomePaymentSerializer("iq.miqdar.api.models.WriteOutcomePayment", "kind");
+        INSTANCE = writeOutcomePaymentSerializer;
+    }
+
+    public WriteOutcomePaymentSerializer(String serialName, String str2) {
+        super(serialName, str2);
+    }
+
+    @Override
+    public final Descriptor encodeValue(Decoder2 codec, Object obj) {
+        OutcomePayment outcomePayment = (OutcomePayment) obj;
+        // The order of these checks matters only if one subtype extends another. An unmatched
+        // subtype reaches throwUnsupported.
+        if (outcomePayment instanceof OkOutcome) {
+            return codec.encodeSerializableValue((ModelSerializer) WriteOkPayment.Companion.serializer(), ((OkOutcome) outcomePayment).value);
+        }
+        if (outcomePayment instanceof QueuedState7) {
+            return codec.encodeSerializableValue((ModelSerializer) QueuedBody.Companion.serializer(), ((QueuedState7) outcomePayment).value);
+        }
+        if (outcomePayment instanceof LockedValue2) {
+            return codec.encodeSerializableValue((ModelSerializer) LockedBody.Companion.serializer(), ((LockedValue2) outcomePayment).value);
+        }
+        if (outcomePayment instanceof Blocked15) {
+            return codec.encodeSerializableValue((ModelSerializer) BlockedBody.Companion.serializer(), ((Blocked15) outcomePayment).value);
+        }
+        if (outcomePayment instanceof Denied29) {
+            return codec.encodeSerializableValue((ModelSerializer) DeniedBody.Companion.serializer(), ((Denied29) outcomePayment).value);
+        }
+        if (outcomePayment instanceof ErrorOutcome) {
+            return codec.encodeSerializableValue((ModelSerializer) ErrorBody.Companion.serializer(), ((ErrorOutcome) outcomePayment).value);
+        }
+        Logger2.throwUnsupported();
+        return null;
+    }
+
+    @Override
+    public final Object decodeByKind(Decoder2 decoder, Descriptor structure, String str) {
+        // The case value alone never selects a branch: equals must also match the kind string. A
+        // mismatch or an unknown kind falls out and returns null.
+        switch (DiscriminatorKt.discriminatorHash(decoder, structure, str)) {
+            case -1335395429:
+                if (str.equals("denied")) {
+                    return new Denied29((DeniedBody) decoder.decodeSerializableValue((ModelSerializer) DeniedBody.Companion.serializer(), structure));
+                }
+                break;
+            case -1097452790:
+                if (str.equals("locked")) {
+                    return new LockedValue2((LockedBody) decoder.decodeSerializableValue((ModelSerializer) LockedBody.Companion.serializer(), structure));
+                }
+                break;
+            case -948696717:
+                if (str.equals("queued")) {
+                    return new QueuedState7((QueuedBody) decoder.decodeSerializableValue((ModelSerializer) QueuedBody.Companion.serializer(), structure));
+                }
+                break;
+            case -21437972:
+                if (str.equals("blocked")) {
+                    return new Blocked15((BlockedBody) decoder.decodeSerializableValue((ModelSerializer) BlockedBody.Companion.serializer(), structure));
+                }
+                break;
+            case 3548:
+                // "ok" maps to OkOutcome with a WriteOkPayment body; the others pair name and body
+                // by the same word.
+                if (str.equals("ok")) {
+                    return new OkOutcome((WriteOkPayment) decoder.decodeSerializableValue((ModelSerializer) WriteOkPayment.Companion.serializer(), structure));
+                }
+                break;
+            case 96784904:
+                if (str.equals("error")) {
+                    return new ErrorOutcome((ErrorBody) decoder.decodeSerializableValue((ModelSerializer) ErrorBody.Companion.serializer(), structure));
+                }
+                break;
+            default:
+                break;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+/**
+ * Polymorphic serializer that picks the WriteOutcomePriceRowList subtype from the "kind"
+ * discriminator. Six kinds are handled.
+ */
+public final class WriteOutcomePriceRowSerializer extends CommandSerializer {
+
+    public static final WriteOutcomePriceRowSerializer INSTANCE;
+
+    static {
+        WriteOutcomePriceRowSerializer priceRowSerializer = new WriteOutcomePriceRowSerializer("iq.miqdar.api.models.WriteOutcomePriceRowList", "kind");
+        INSTANCE = priceRowSerializer;
+    }
+
+    @Override
+    public final Object fromKind(Decoder2 codec, Descriptor descriptor, String kind) {
+        Object result;
+        // Case labels are String hash codes of the kinds, e.g. "ok" gives 111 * 31 + 107 = 3548.
+        // Each case then checks equals, because different strings can share a hash.
+        switch (StringBuilders.hashOf(codec, descriptor, kind)) {
+            case -1335395429: {
+                if (!kind.equals("denied")) break;
+                result = new Denied40((DeniedBody) codec.decode((KSerializer) DeniedBody.Companion.serializer(), descriptor));
+                return result;
+            }
+            case -1097452790: {
+                if (!kind.equals("locked")) break;
+                result = new LockedState2((LockedBody) codec.decode((KSerializer) LockedBody.Companion.serializer(), descriptor));
+                return result;
+            }
+            case -948696717: {
+                if (!kind.equals("queued")) break;
+                result = new QueuedValue((QueuedBody) codec.decode((KSerializer) QueuedBody.Companion.serializer(), descriptor));
+                return result;
+            }
+            case -21437972: {
+                if (!kind.equals("blocked")) break;
+                result = new BlockedState6((BlockedBody) codec.decode((KSerializer) BlockedBody.Companion.serializer(), descriptor));
+                return result;
+            }
+            case 3548: {
+                if (!kind.equals("ok")) break;
+                result = new OkState((WriteOkPriceRowList) codec.decode((KSerializer) WriteOkPriceRowList.Companion.serializer(), descriptor));
+                return result;
+            }
+            case 96784904: {
+                if (!kind.equals("error")) break;
+                result = new ErrorState((ErrorBody) codec.decode((KSerializer) ErrorBody.Companion.serializer(), descriptor));
+                return result;
+            }
+            default:
+                break;
+        }
+        // An unknown kind, or a hash match whose equals check fails, returns null.
+        return null;
+    }
+
+    @Override
+    public final Descriptor toElement(Decoder2 codec, Object value) {
+        WriteOutcomePriceRowList msg = (WriteOutcomePriceRowList) value;
+        codec.getClass();
+        msg.getClass();
+        if (msg instanceof OkState) {
+            return codec.encode((KSerializer) WriteOkPriceRowList.Companion.serializer(), ((OkState) msg).value);
+        }
+        if (msg instanceof QueuedValue) {
+            return codec.encode((KSerializer) QueuedBody.Companion.serializer(), ((QueuedValue) msg).value);
+        }
+        if (msg instanceof LockedState2) {
+            return codec.encode((KSerializer) LockedBody.Companion.serializer(), ((LockedState2) msg).value);
+        }
+        if (msg instanceof BlockedState6) {
+            return codec.encode((KSerializer) BlockedBody.Companion.serializer(), ((BlockedState6) msg).value);
+        }
+        if (msg instanceof Denied40) {
+            return codec.encode((KSerializer) DeniedBody.Companion.serializer(), ((Denied40) msg).value);
+        }
+        if (msg instanceof ErrorState) {
+            return codec.encode((KSerializer) ErrorBody.Companion.serializer(), ((ErrorState) msg).value);
+        }
+        Logger2.failNoBranch();
+        return null;
+    }
+
+    public WriteOutcomePriceRowSerializer(final String className, final String discriminator) {
+        super(className, discriminator);
+    }
+}

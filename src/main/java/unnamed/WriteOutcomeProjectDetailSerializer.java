@@ -1,0 +1,90 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Picks the concrete write outcome from the "kind" discriminator. The six kinds are ok, queued,
+ * locked, blocked, denied and error.
+ */
+public final class WriteOutcomeProjectDetailSerializer extends CommandSerializer {
+
+    @NotNull
+    public static final WriteOutcomeProjectDetailSerializer INSTANCE = new WriteOutcomeProjectDetailSerializer("iq.miqdar.api.models.WriteOutcomeProjectDetail", "kind");
+
+    public WriteOutcomeProjectDetailSerializer(String serialName, String discriminator) {
+        super(serialName, discriminator);
+    }
+
+    @Override
+    public final Object decodeByKind(SerializationCodec decoder, EncodedValue element, String kind) {
+        // The case constants equal String.hashCode of each kind name, e.g. "ok" is 111*31+107 =
+        // 3548. The equals check that follows guards against a different kind sharing a hash.
+        switch (StringKit.kindHash(decoder, element, kind)) {
+            case -1335395429:
+                if (!kind.equals("denied")) {
+                    break;
+                }
+                return new Denied18((DeniedPayload) decoder.decodeSerializable(DeniedPayload.Companion.serializer(), element));
+            case -1097452790:
+                if (!kind.equals("locked")) {
+                    break;
+                }
+                return new WriteLockedOutcome((WriteLocked) decoder.decodeSerializable(WriteLocked.Companion.serializer(), element));
+            case -948696717:
+                if (!kind.equals("queued")) {
+                    break;
+                }
+                return new Queued11((QueueValueType) decoder.decodeSerializable(QueueValueType.Companion.serializer(), element));
+            case -21437972:
+                if (!kind.equals("blocked")) {
+                    break;
+                }
+                return new Blocked10((BlockReason) decoder.decodeSerializable(BlockReason.Companion.serializer(), element));
+            case 3548:
+                if (!kind.equals("ok")) {
+                    break;
+                }
+                return new OkResult33((WriteOkProjectDetail) decoder.decodeSerializable(WriteOkProjectDetail.Companion.serializer(), element));
+            case 96784904:
+                if (!kind.equals("error")) {
+                    break;
+                }
+                return new ErrorResult26((ErrorPayload2) decoder.decodeSerializable(ErrorPayload2.Companion.serializer(), element));
+            default:
+                break;
+        }
+        // An unrecognised kind, or a hash match whose name differs, yields null instead of
+        // throwing.
+        return null;
+    }
+
+    @Override
+    public final EncodedValue encodeValue(SerializationCodec encoder, Object value) {
+        WriteOutcomeProjectDetailSerializer2 writeOutcomeProjectDetailSerializer2 = (WriteOutcomeProjectDetailSerializer2) value;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(writeOutcomeProjectDetailSerializer2, "value");
+        if (writeOutcomeProjectDetailSerializer2 instanceof OkResult33) {
+            return encoder.encodeSerializable(WriteOkProjectDetail.Companion.serializer(), ((OkResult33) writeOutcomeProjectDetailSerializer2).value);
+        }
+        if (writeOutcomeProjectDetailSerializer2 instanceof Queued11) {
+            return encoder.encodeSerializable(QueueValueType.Companion.serializer(), ((Queued11) writeOutcomeProjectDetailSerializer2).value);
+        }
+        if (writeOutcomeProjectDetailSerializer2 instanceof WriteLockedOutcome) {
+            return encoder.encodeSerializable(WriteLocked.Companion.serializer(), ((WriteLockedOutcome) writeOutcomeProjectDetailSerializer2).value);
+        }
+        if (writeOutcomeProjectDetailSerializer2 instanceof Blocked10) {
+            return encoder.encodeSerializable(BlockReason.Companion.serializer(), ((Blocked10) writeOutcomeProjectDetailSerializer2).value);
+        }
+        if (writeOutcomeProjectDetailSerializer2 instanceof Denied18) {
+            return encoder.encodeSerializable(DeniedPayload.Companion.serializer(), ((Denied18) writeOutcomeProjectDetailSerializer2).value);
+        }
+        if (writeOutcomeProjectDetailSerializer2 instanceof ErrorResult26) {
+            return encoder.encodeSerializable(ErrorPayload2.Companion.serializer(), ((ErrorResult26) writeOutcomeProjectDetailSerializer2).value);
+        }
+        // Any other type ends here; the null return is never meant to be used.
+        KXSComponents.throwUnsupported();
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import iq.miqdar.api.models.WriteOutcomeProjectDetail$Companion;
+
+/**
+ * Names WriteOutcomeProjectDetailSerializer as the serializer for this type.
+ */
+@UsesSerializer(with = WriteOutcomeProjectDetailSerializer.class)
+public interface WriteOutcomeProjectDetailSerializer2 {
+
+    WriteOutcomeProjectDetail$Companion Companion = WriteOutcomeProjectDetail$Companion.INSTANCE;
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import iq.miqdar.api.models.WriteOutcomeProjectSite$Companion;
+
+/**
+ * Instances of any implementation are serialized through WriteOutcomeProjectSiteSerializer.
+ */
+@t95(with = WriteOutcomeProjectSiteSerializer.class)
+public interface WriteOutcomeProjectSite {
+    WriteOutcomeProjectSite$Companion Companion = WriteOutcomeProjectSite$Companion.INSTANCE;
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import iq.miqdar.api.models.WriteOutcomePushRegistration$Companion;
+
+/**
+ * The annotation routes serialization through WriteOutcomePushRegistrationSerializer.
+ */
+@t95(with = WriteOutcomePushRegistrationSerializer.class)
+public interface WriteOutcomePushRegistrationType {
+    WriteOutcomePushRegistration$Companion Companion = WriteOutcomePushRegistration$Companion.INSTANCE;
+}

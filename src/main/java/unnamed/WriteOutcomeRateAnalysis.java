@@ -1,0 +1,8 @@
+package unnamed;
+
+import iq.miqdar.api.models.WriteOutcomeRateAnalysis$Companion;
+
+@SerializableType(with = WriteOutcomeSerializer10.class)
+public interface WriteOutcomeRateAnalysis {
+    WriteOutcomeRateAnalysis$Companion Companion = WriteOutcomeRateAnalysis$Companion.INSTANCE;
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+/**
+ * Maps the six write outcome subtypes to their body serializers. The kind strings are ok, queued,
+ * locked, blocked, denied and error.
+ */
+public final class WriteOutcomeSerializer extends JournalSerializer {
+    public static final WriteOutcomeSerializer INSTANCE = new WriteOutcomeSerializer("iq.miqdar.api.models.WriteOutcomeCostCategoryList", "kind");
+
+    public WriteOutcomeSerializer(String str, String str2) {
+        super(str, str2);
+    }
+
+    @Override
+    public final Descriptor encodeVariant(Decoder2 decoder2, Object obj) {
+        WriteOutcomeCostCategories t = (WriteOutcomeCostCategories) obj;
+        // Only the body is encoded, with its subtype's serializer. A new subtype needs a branch
+        // here and a case in decodeVariant, or encoding reaches Unreachable.fail.
+        if (t instanceof OkOutcome) {
+            return decoder2.encodeElement((ValueSerializer) WriteOkCostCategoryList.Companion.serializer(), ((OkOutcome) t).body);
+        }
+        if (t instanceof QueuedOutcome) {
+            return decoder2.encodeElement((ValueSerializer) QueuedBody.Companion.serializer(), ((QueuedOutcome) t).body);
+        }
+        if (t instanceof LockedState) {
+            return decoder2.encodeElement((ValueSerializer) LockedBody.Companion.serializer(), ((LockedState) t).body);
+        }
+        if (t instanceof BlockedOutcome) {
+            return decoder2.encodeElement((ValueSerializer) BlockedBody.Companion.serializer(), ((BlockedOutcome) t).body);
+        }
+        if (t instanceof DeniedOutcome) {
+            return decoder2.encodeElement((ValueSerializer) DeniedBody.Companion.serializer(), ((DeniedOutcome) t).body);
+        }
+        if (t instanceof ErrorOutcome) {
+            return decoder2.encodeElement((ValueSerializer) ErrorBody.Companion.serializer(), ((ErrorOutcome) t).body);
+        }
+        Unreachable.fail();
+        return null;
+    }
+
+
+    @Override
+    public final Object decodeVariant(Decoder2 decodeJsonResponse, Descriptor element, String str3) {
+        // Each case still compares str3 with equals, so a matching hash alone never selects a
+        // variant.
+        switch(TextSupport.kindHash(decodeJsonResponse, element, str3)) {
+            case -1335395429: {
+                if(!str3.equals("denied")) {
+                    break;
+                }
+                return new DeniedOutcome((DeniedBody) decodeJsonResponse.decodeElement((ValueSerializer) DeniedBody.Companion.serializer(), element));
+            }
+            case -1097452790: {
+                if(!str3.equals("locked")) {
+                    break;
+                }
+                return new LockedState((LockedBody) decodeJsonResponse.decodeElement((ValueSerializer) LockedBody.Companion.serializer(), element));
+            }
+            case -948696717: {
+                if(!str3.equals("queued")) {
+                    break;
+                }
+                return new QueuedOutcome((QueuedBody) decodeJsonResponse.decodeElement((ValueSerializer) QueuedBody.Companion.serializer(), element));
+            }
+            case -21437972: {
+                if(!str3.equals("blocked")) {
+                    break;
+                }
+                return new BlockedOutcome((BlockedBody) decodeJsonResponse.decodeElement((ValueSerializer) BlockedBody.Companion.serializer(), element));
+            }
+            case 3548: {
+                if(!str3.equals("ok")) {
+                    break;
+                }
+                return new OkOutcome((WriteOkCostCategoryList) decodeJsonResponse.decodeElement((ValueSerializer) WriteOkCostCategoryList.Companion.serializer(), element));
+            }
+            case 96784904: {
+                if(!str3.equals("error")) {
+                    break;
+                }
+                return new ErrorOutcome((ErrorBody) decodeJsonResponse.decodeElement((ValueSerializer) ErrorBody.Companion.serializer(), element));
+            }
+            default:
+                break;
+        }
+        // An unrecognised kind, or a hash match whose string differs, yields null rather than an
+        // outcome.
+        return null;
+    }
+}

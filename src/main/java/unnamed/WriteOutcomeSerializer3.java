@@ -1,0 +1,85 @@
+package unnamed;
+
+/**
+ * Picks the subtype of an advance-payment-list write outcome from the "kind" discriminator. Each
+ * subtype is encoded by its payload alone.
+ */
+public final class WriteOutcomeSerializer3 extends CommandSerializer {
+    public static final WriteOutcomeSerializer3 INSTANCE = new WriteOutcomeSerializer3("iq.miqdar.api.models.WriteOutcomeAdvancePaymentList", "kind");
+
+    public WriteOutcomeSerializer3(String serialName, String discriminatorKey) {
+        super(serialName, discriminatorKey);
+    }
+
+    @Override
+    public final Object decodeByKind(SerializationCodec c, EncodedValue obj, String discriminator) {
+        // Each case rechecks the exact discriminator string, so another string that maps to the
+        // same key returns null instead of the wrong subtype.
+        switch (DiscriminatorKt.discriminatorOf(c, obj, discriminator)) {
+            case -1335395429:
+                if (discriminator.equals("denied")) {
+                    return new Denied34((DeniedPayload) c.decodeWith((b32) DeniedPayload.Companion.serializer(), obj));
+                }
+                return null;
+            case -1097452790:
+                if (discriminator.equals("locked")) {
+                    return new Locked11((WriteLocked) c.decodeWith((b32) WriteLocked.Companion.serializer(), obj));
+                }
+                return null;
+            case -948696717:
+                if (discriminator.equals("queued")) {
+                    return new Queued15((QueueValueType) c.decodeWith((b32) QueueValueType.Companion.serializer(), obj));
+                }
+                return null;
+            case -21437972:
+                if (discriminator.equals("blocked")) {
+                    return new BlockedWrapper((BlockReason) c.decodeWith((b32) BlockReason.Companion.serializer(), obj));
+                }
+                return null;
+            case 3548:
+                if (discriminator.equals("ok")) {
+                    return new OkWrapper((WriteOkAdvancePaymentList) c.decodeWith((b32) WriteOkAdvancePaymentList.Companion.serializer(), obj));
+                }
+                return null;
+            case 96784904:
+                if (discriminator.equals("error")) {
+                    return new ErrorResult51((ErrorPayload2) c.decodeWith((b32) ErrorPayload2.Companion.serializer(), obj));
+                }
+                return null;
+            // An unknown discriminator gives null rather than an exception.
+            default:
+                return null;
+        }
+    }
+
+    /**
+     * The six subtypes here must match the six cases in decodeByKind, or a value will not survive
+     * a round trip.
+     */
+    @Override
+    public final EncodedValue encodeValue(SerializationCodec c, Object obj) {
+        AdvancePaymentListOutcome value = (AdvancePaymentListOutcome) obj;
+        if (value instanceof OkWrapper) {
+            return c.encodeWith((b32) WriteOkAdvancePaymentList.Companion.serializer(), ((OkWrapper) value).value);
+        }
+        if (value instanceof Queued15) {
+            return c.encodeWith((b32) QueueValueType.Companion.serializer(), ((Queued15) value).value);
+        }
+        if (value instanceof Locked11) {
+            return c.encodeWith((b32) WriteLocked.Companion.serializer(), ((Locked11) value).value);
+        }
+        if (value instanceof BlockedWrapper) {
+            return c.encodeWith((b32) BlockReason.Companion.serializer(), ((BlockedWrapper) value).value);
+        }
+        if (value instanceof Denied34) {
+            return c.encodeWith((b32) DeniedPayload.Companion.serializer(), ((Denied34) value).value);
+        }
+        if (value instanceof ErrorResult51) {
+            return c.encodeWith((b32) ErrorPayload2.Companion.serializer(), ((ErrorResult51) value).value);
+        }
+        // Any other subtype reaches throwUnsupported; the null below is returned only if that call
+        // comes back.
+        GammaCurveAdapter.throwUnsupported();
+        return null;
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+/**
+ * Polymorphic serializer keyed by the "kind" field, covering six outcome variants, each wrapping
+ * its own body.
+ */
+public final class WriteOutcomeSerializer7 extends JournalSerializer {
+   public static final WriteOutcomeSerializer7 INSTANCE;
+
+   public WriteOutcomeSerializer7(String serialName, String discriminator) {
+      super(serialName, discriminator);
+   }
+
+   @Override
+   public final Descriptor encodeValue(Decoder2 encoder, Object value) {
+      OkResultType outcome = (OkResultType) value;
+      if (outcome instanceof OkResult16) {
+         return encoder.encodeSerializableValue((KSerializer) OkBody.Companion.serializer(), ((OkResult16) outcome).value);
+      } else if (outcome instanceof QueuedState) {
+         return encoder.encodeSerializableValue((KSerializer) QueuedBody.Companion.serializer(), ((QueuedState) outcome).value);
+      } else if (outcome instanceof LockedState) {
+         return encoder.encodeSerializableValue((KSerializer) LockedBody.Companion.serializer(), ((LockedState) outcome).value);
+      } else if (outcome instanceof BlockedState) {
+         return encoder.encodeSerializableValue((KSerializer) BlockedBody.Companion.serializer(), ((BlockedState) outcome).value);
+      } else if (outcome instanceof DeniedState3) {
+         return encoder.encodeSerializableValue((KSerializer) DeniedBody.Companion.serializer(), ((DeniedState3) outcome).value);
+      } else if (outcome instanceof ErrorOutcome5) {
+         return encoder.encodeSerializableValue((KSerializer) ErrorBody.Companion.serializer(), ((ErrorOutcome5) outcome).value);
+      } else {
+          Logger2.fail();
+          return null;
+      }
+   }
+
+   @Override
+   public final Object decodeByKind(Decoder2 decoder, Descriptor element, String kind) {
+      Object body = null;
+      // The case labels are String.hashCode values of the kind names: for "ok", 111*31+107 = 3548.
+      // Each case still calls equals, because different strings can share a hash.
+      switch (SerializerChecks.kindHashCode(decoder, element, kind)) {
+         case -1335395429:
+            if (kind.equals("denied")) {
+               body = decoder.decodeSerializableValue((KSerializer) DeniedBody.Companion.serializer(), element);
+               return new DeniedState3((DeniedBody) body);
+            }
+            break;
+         case -1097452790:
+            if (kind.equals("locked")) {
+               body = decoder.decodeSerializableValue((KSerializer) LockedBody.Companion.serializer(), element);
+               return new LockedState((LockedBody) body);
+            }
+            break;
+         case -948696717:
+            if (kind.equals("queued")) {
+               body = decoder.decodeSerializableValue((KSerializer) QueuedBody.Companion.serializer(), element);
+               return new QueuedState((QueuedBody) body);
+            }
+            break;
+         case -21437972:
+            if (kind.equals("blocked")) {
+               body = decoder.decodeSerializableValue((KSerializer) BlockedBody.Companion.serializer(), element);
+               return new BlockedState((BlockedBody) body);
+            }
+            break;
+         case 3548:
+            if (kind.equals("ok")) {
+               body = decoder.decodeSerializableValue((KSerializer) OkBody.Companion.serializer(), element);
+               return new OkResult16((OkBody) body);
+            }
+            break;
+         case 96784904:
+            if (kind.equals("error")) {
+               body = decoder.decodeSerializableValue((KSerializer) ErrorBody.Companion.serializer(), element);
+               return new ErrorOutcome5((ErrorBody) body);
+            }
+            break;
+         default:
+            break;
+      }
+
+      // An unknown kind, or a hash match whose name differs, returns null.
+      return null;
+   }
+
+   static {
+      // Serial name plus "kind" as the discriminator field.
+      INSTANCE = new WriteOutcomeSerializer7("iq.miqdar.api.models.WriteOutcomeCostPlusContract", "kind");
+   }
+}

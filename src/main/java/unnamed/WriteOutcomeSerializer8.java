@@ -1,0 +1,84 @@
+package unnamed;
+
+/**
+ * Polymorphic serializer for approval-chain outcomes. The "kind" value picks a wrapper, and each
+ * wrapper's body goes through that body type's own serializer.
+ */
+public final class WriteOutcomeSerializer8 extends JournalSerializer {
+    /**
+     * The first argument is the serial name and the second is the discriminator key. Changing
+     * either changes what is read and written.
+     */
+    public static final WriteOutcomeSerializer8 INSTANCE = new WriteOutcomeSerializer8("iq.miqdar.api.models.WriteOutcomeProjectApprovalChain", "kind");
+
+    @Override
+    public final Object decodeByKind(Decoder2 json, Descriptor element, String kind) {
+        // The switch is on a hash of the kind, but every case still compares the full string. A
+        // different kind that shares a hash returns null, and so does any unknown kind.
+        switch (StringBuilders.discriminatorHash(json, element, kind)) {
+            case -1335395429:
+                if (kind.equals("denied")) {
+                    return new ApprovalChainDenied((DeniedBody) json.decodeFromJsonElement((KSerializer) DeniedBody.Companion.serializer(), element));
+                }
+                return null;
+            case -1097452790:
+                if (kind.equals("locked")) {
+                    return new ApprovalChainLocked((LockedBody) json.decodeFromJsonElement((KSerializer) LockedBody.Companion.serializer(), element));
+                }
+                return null;
+            case -948696717:
+                if (kind.equals("queued")) {
+                    return new QueuedValue3((QueuedBody) json.decodeFromJsonElement((KSerializer) QueuedBody.Companion.serializer(), element));
+                }
+                return null;
+            case -21437972:
+                if (kind.equals("blocked")) {
+                    return new ApprovalChainBlocked((BlockedBody) json.decodeFromJsonElement((KSerializer) BlockedBody.Companion.serializer(), element));
+                }
+                return null;
+            case 3548:
+                if (kind.equals("ok")) {
+                    return new ApprovalChainOk((OkBody) json.decodeFromJsonElement((KSerializer) OkBody.Companion.serializer(), element));
+                }
+                return null;
+            case 96784904:
+                if (kind.equals("error")) {
+                    return new ErrorResult12((ErrorBody) json.decodeFromJsonElement((KSerializer) ErrorBody.Companion.serializer(), element));
+                }
+                return null;
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public final Descriptor encodeValue(Decoder2 json, Object obj) {
+        // Only the body inside each wrapper is encoded. An implementation not listed here falls
+        // through to Logger2.throwUnsupported.
+        ProjectApprovalChainSerializer n = (ProjectApprovalChainSerializer) obj;
+        if (n instanceof ApprovalChainOk) {
+            return json.encodeToJsonElement((KSerializer) OkBody.Companion.serializer(), ((ApprovalChainOk) n).value);
+        }
+        if (n instanceof QueuedValue3) {
+            return json.encodeToJsonElement((KSerializer) QueuedBody.Companion.serializer(), ((QueuedValue3) n).value);
+        }
+        if (n instanceof ApprovalChainLocked) {
+            return json.encodeToJsonElement((KSerializer) LockedBody.Companion.serializer(), ((ApprovalChainLocked) n).value);
+        }
+        if (n instanceof ApprovalChainBlocked) {
+            return json.encodeToJsonElement((KSerializer) BlockedBody.Companion.serializer(), ((ApprovalChainBlocked) n).value);
+        }
+        if (n instanceof ApprovalChainDenied) {
+            return json.encodeToJsonElement((KSerializer) DeniedBody.Companion.serializer(), ((ApprovalChainDenied) n).value);
+        }
+        if (n instanceof ErrorResult12) {
+            return json.encodeToJsonElement((KSerializer) ErrorBody.Companion.serializer(), ((ErrorResult12) n).value);
+        }
+        Logger2.throwUnsupported();
+        return null;
+    }
+
+    public WriteOutcomeSerializer8(String serialName, String classDiscriminator) {
+        super(serialName, classDiscriminator);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import iq.miqdar.api.models.WriteQueued$Kind$Companion;
+
+@UsesSerializer
+public enum WriteQueuedKind {
+    queued;
+
+    public static final WriteQueued$Kind$Companion Companion = new WriteQueued$Kind$Companion();
+    /**
+     * Built lazily in publication mode: racing threads may each build one, but one value wins.
+     */
+    public static final Lazy2 publicationSerializer = ViewHelpers.lazy(SyncMode.PUBLICATION, new SerializerFactory10((byte) 29));
+
+    WriteQueuedKind() {
+    }
+}

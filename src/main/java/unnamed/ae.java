@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.view.Choreographer;
+
+public final class ae implements Choreographer.FrameCallback {
+    public final pu g;
+    public final oj1 h;
+
+    public ae(pu g, be frameClock, oj1 h) {
+        this.g = g;
+        this.h = h;
+    }
+
+    @Override // android.view.Choreographer.FrameCallback
+    public void doFrame(long frameTimeNanos) {
+        Object result;
+        pu continuation = this.g;
+        // Any Throwable from h is wrapped in lz4 and still passed to resumeWith, so g resumes on
+        // every frame callback.
+        try {
+            result = this.h.invoke(Long.valueOf(frameTimeNanos));
+        } catch (Throwable th) {
+            result = new lz4(th);
+        }
+        continuation.resumeWith(result);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Declaration order fixes ordinal(): Ltr is 0, Rtl is 1.
+ */
+public enum az4 {
+    Ltr,
+    Rtl;
+
+    az4() {
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class in3 extends l0 {
+   public final bx a;
+   public final u52 b;
+
+   /**
+    * Requests the descriptor through initializer kind 14 in PUBLICATION mode; e() reads it via
+    * getValue() on each call.
+    */
+   public in3(bx a) {
+      this.a = a;
+      y72 initializer = new y72(this, (byte)14);
+      this.b = ul1.I(o72.PUBLICATION, initializer);
+   }
+
+   @Override
+   public n95 e() {
+      return (n95)this.b.getValue();
+   }
+
+   @Override
+   public bx h() {
+      return this.a;
+   }
+
+   @Override
+   public String toString() {
+      return "kotlinx.serialization.PolymorphicSerializer(baseClass: " + this.a + ')';
+   }
+}

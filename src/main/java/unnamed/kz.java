@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class kz implements jz {
+
+    public static final kz a = new kz();
+
+    public final rq2 b(boolean fill) {
+        // Every call builds a new s52 with 1.0 and the given fill flag.
+        return new s52(1.0F, fill);
+    }
+
+}

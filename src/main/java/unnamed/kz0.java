@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class kz0 extends zy0 {
+
+    public lz0 P;
+
+    public boolean Q;
+
+    public tj1 R;
+
+    public tj1 S;
+
+    @Override
+    public final Object S0(kb frame, yy0 completion) {
+        gc3 source = this.w;
+        // Without w nothing is started and db6.a is returned. A suspended result is passed
+        // straight back.
+        if (source != null) {
+            Object result = P.a(new kb(frame, this, source, null, (byte) 5), completion);
+            if (result == nc0.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        }
+        return db6.a;
+    }
+
+    @Override
+    public final void X0(long offset) {
+        // This runs only while t is set and R is not iz0.a. UNDISPATCHED runs the start
+        // immediately in the caller's thread until it first suspends.
+        if (t && !ComposeUtils.q(R, iz0.a)) {
+            mc0 scope = C0();
+            jz0 start = new jz0(this, offset, null);
+            xs.r(scope, null, pc0.UNDISPATCHED, start, 1);
+        }
+    }
+
+    @Override
+    public final void Y0(jy0 velocity) {
+        // As in X0, this also needs a non-null w before the stop is launched.
+        if (t && !ComposeUtils.q(S, iz0.b)) {
+            gc3 source = this.w;
+            if (source != null) {
+                mc0 scope = C0();
+                kb stop = new kb(this, velocity, source, null, (byte) 6);
+                xs.r(scope, null, pc0.UNDISPATCHED, stop, 1);
+            }
+        }
+    }
+
+    @Override
+    public final boolean g1() {
+        return Q;
+    }
+
+    public kz0(oj1 canStart, boolean enabled, qt2 interactionSource, gc3 source) {
+        super(canStart, enabled, interactionSource, source);
+    }
+}

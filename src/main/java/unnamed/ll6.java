@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.webkit.WebView;
+
+import org.chromium.support_lib_boundary.StaticsBoundaryInterface;
+import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
+
+/**
+ * Boundary for creating per-WebView provider objects and reaching static provider entry points.
+ */
+public interface ll6 {
+
+   String[] a();
+
+   WebViewProviderBoundaryInterface createWebView(WebView webView);
+
+   StaticsBoundaryInterface getStatics();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Gives its data through getData and takes a transform through i.
+ */
+public interface nq0 {
+  ed1 getData();
+
+  Object i(sj1 transform, n80 continuation);
+}

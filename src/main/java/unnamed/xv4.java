@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * Serializable holder of one mutable boolean; toString prints "true" or "false".
+ */
+public final class xv4 implements Serializable {
+    public boolean g;
+
+    @Override
+    public final String toString() {
+        return String.valueOf(this.g);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class xw4 extends dk1 implements oj1 {
+    /**
+     * Shared instance. invoke throws NullPointerException on null input before calling c().
+     */
+    public static final xw4 n = new xw4(1, kh2.class, "next", "next()Lkotlin/text/MatchResult;", 0);
+
+    @Override
+    public final Object invoke(Object obj) {
+        kh2 matchResult = (kh2) obj;
+        matchResult.getClass();
+        return matchResult.c();
+    }
+
+    public xw4(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+}
