@@ -2,6 +2,8 @@ package iq.miqdar.calc
 
 import java.math.BigDecimal
 import java.math.BigInteger
+import iq.miqdar.calc.RoundingKt.divide28
+import iq.miqdar.calc.RoundingKt.roundIqd
 
 private val FORMULAS = listOf("volume", "area", "length", "column", "formwork", "rebar", "endarea", "count", "percent")
 
@@ -20,6 +22,8 @@ private val STEEL_KG_PER_MM2_M = BigDecimal("0.00785")
 private val PI_OVER_4 = BigDecimal("0.7853981633974483")
 private val KG_PER_TONNE = BigDecimal(1000)
 private val TWO = BigDecimal(2)
+private val HUNDRED: BigDecimal get() = RoundingKt.getHUNDRED()
+private val QTY_EPSILON: BigDecimal get() = RoundingKt.getQTY_EPSILON()
 
 /** Tabled mass for standard bar sizes, otherwise computed from the bar's cross-section. */
 fun barMassPerMetre(diameterMm: BigDecimal): BigDecimal {
