@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Serializer for CpImportColumn with three required elements: index, header, field. Their
- * positions must agree across the descriptor, elementSerializers, deserialize and serialize.
+ * positions must agree across the descriptor, childSerializers, deserialize and serialize.
  */
 public final class CpImportColumnSerializer implements SerializerBase {
     public static final CpImportColumnSerializer INSTANCE = new CpImportColumnSerializer();
@@ -17,7 +17,7 @@ public final class CpImportColumnSerializer implements SerializerBase {
     }
 
     @Override
-    public final KSerializer[] elementSerializers() {
+    public final KSerializer[] childSerializers() {
         KSerializer[] serializers = new KSerializer[3];
         serializers[0] = IntSerializer.INSTANCE;
         // header and field share the string serializer.

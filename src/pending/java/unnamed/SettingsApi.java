@@ -5,5 +5,5 @@ public interface SettingsApi {
      * Sends a SettingsDraft to "org/settings". A successful response carries an EmptyResult body.
      */
     @ApiCall("org/settings")
-    Object updateSettings(@Payload SettingsDraft settingsDraft, Continuation<? super HttpResponse<EmptyResult>> continuation);
+    Object updateSettings(@BodyArg SettingsDraft settingsDraft, Continuation<? super HttpResponse<EmptyResult>> continuation);
 }

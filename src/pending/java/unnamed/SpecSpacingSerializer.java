@@ -19,7 +19,7 @@ public final class SpecSpacingSerializer implements SerializerBase {
     }
 
     @Override
-    public final KSerializer[] elementSerializers() {
+    public final KSerializer[] childSerializers() {
         Lazy2[] array = SpecSpacing.childSerializers;
         // getValue resolves each lazy entry; the array is built anew on every call.
         return new KSerializer[]{(KSerializer) array[0].getValue(), (KSerializer) array[1].getValue(), (KSerializer) array[2].getValue()};

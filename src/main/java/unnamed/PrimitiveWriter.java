@@ -1,6 +1,7 @@
 package unnamed;
 
-public interface PrimitiveWriter {
+/** The app's Encoder view under the name most serializers use; write* are the encode* calls. */
+public interface PrimitiveWriter extends Encoder {
 
     void writeBoolean(boolean value);
 
@@ -28,11 +29,11 @@ public interface PrimitiveWriter {
         serializer.serialize(this, obj);
     }
 
-    StructureWriter beginNode(SerialDescriptorLike descriptor);
+    StructureCodec beginNode(SerialDescriptorLike descriptor);
 
     void flush();
 
-    ResolvedPair getSnapshot();
+    kotlinx.serialization.modules.SerializersModule getSnapshot();
 
     void writeTagged(SerialDescriptorLike descriptor, int index);
 

@@ -2,10 +2,11 @@ package unnamed;
 
 import java.util.List;
 
-public interface SerialDescriptorLike {
+/** The app's descriptor type: a real kotlinx SerialDescriptor (indexOf is getElementIndex). */
+public interface SerialDescriptorLike extends kotlinx.serialization.descriptors.SerialDescriptor {
    String getSerialName();
 
-   SerialDescriptorLike getElementDescriptor(int index);
+   kotlinx.serialization.descriptors.SerialDescriptor getElementDescriptor(int index);
 
    /**
     * These defaults describe a descriptor that is not optional, has no annotations and is not
@@ -15,7 +16,7 @@ public interface SerialDescriptorLike {
       return false;
    }
 
-   SerialKindLike getKind();
+   kotlinx.serialization.descriptors.SerialKind getKind();
 
    int getElementsCount();
 
@@ -26,7 +27,7 @@ public interface SerialDescriptorLike {
    List getElementAnnotations(int index);
 
    default List getAnnotations() {
-      return EmptyListHolder.INSTANCE;
+      return java.util.Collections.emptyList();
    }
 
    default boolean isInline() {

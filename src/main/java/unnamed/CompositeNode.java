@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the app's structure reader/writer (CompositeDecoder). */
+public interface CompositeNode extends CompositeDecoder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the app's Decoder view. */
+public interface ModelDecoder extends Decoder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the app's descriptor type (SerialDescriptorLike). */
+public interface StructureDescriptor extends SerialDescriptor {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the app's Encoder view. */
+public interface ValueEncoder extends Encoder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the app's serializer type (KSerializer). */
+public interface b32<T> extends KSerializer<T> {
+}

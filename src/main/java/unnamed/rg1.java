@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/** The missing-fields check of the generated serializers under its short name (SerializationErrors). */
+public final class rg1 {
+
+    private rg1() {
+    }
+
+    public static void P(int seen, int goldenMask, SerialDescriptor descriptor) {
+        SerializationErrors.throwMissingFields(seen, goldenMask, descriptor);
+    }
+
+    public static void O(int[] seen, int[] goldenMask, SerialDescriptor descriptor) {
+        SerializationErrors.throwMissingFields(seen, goldenMask, descriptor);
+    }
+}
