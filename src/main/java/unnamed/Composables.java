@@ -4,4 +4,8 @@ package unnamed;
 public final class Composables {
     private Composables() {
     }
+
+    public static void throwOnFailure(Object result) {
+        ResultHelper.throwOnFailure(result);
+    }
 }

@@ -4,4 +4,32 @@ package unnamed;
 public final class Equality {
     private Equality() {
     }
+
+    /** Kotlin's {@code Intrinsics.areEqual}: null-safe equals. */
+    public static boolean nullSafeEquals(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Kotlin's {@code compareValues} for longs (Long.compare). */
+    public static int compareLongs(long first, long second) {
+        return Long.compare(first, second);
+    }
+
+    /** Kotlin's {@code compareValues} for ints (Integer.compare). */
+    public static int compareInts(int first, int second) {
+        return Integer.compare(first, second);
+    }
+
+    public static int sizeOrDefault(Iterable<?> items, int defaultSize) {
+        return my.w(items, defaultSize);
+    }
+
+    /** Kotlin's {@code listOf(element)}. */
+    public static <T> java.util.List<T> singletonListOf(T element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -18,7 +18,7 @@ public final class ApiServiceFactory {
 	public final Object createApi(Class service) {
 		// Reading dispatcherLazy creates the client on first use, even when the service is then
 		// rejected.
-		ApiClient client = (ApiClient) dispatcherLazy.getValue();
+		ServiceClient client = (ServiceClient) dispatcherLazy.getValue();
 		if (service.isInterface()) {
 			// Walk the interface and all of its super-interfaces; generic ones are rejected
 			ArrayDeque deque = new ArrayDeque<>(1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import retrofit2.http.*;
+
 public interface CostPlusApi {
     /**
      * projectId fills the path segment, and body is sent as the request body.

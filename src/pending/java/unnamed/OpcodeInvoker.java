@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import java.util.ArrayList;
 
 // A single-argument function whose behaviour is chosen by the opcode.
@@ -47,9 +50,9 @@ public final class OpcodeInvoker implements Function1 {
                     return wrapped.value;
                 }
                 case 4: {
-                    SqlConnection connection = (SqlConnection) it;
+                    SQLiteConnection connection = (SQLiteConnection) it;
                     // Moves rows left INFLIGHT back to PENDING and returns how many rows changed.
-                    SqlStatement statement = connection.prepare("UPDATE outbox SET state = 'PENDING' WHERE state = 'INFLIGHT'");
+                    SQLiteStatement statement = connection.prepare("UPDATE outbox SET state = 'PENDING' WHERE state = 'INFLIGHT'");
                     int changed;
                     // The statement is closed in finally even if step or changeCount throws.
                     try {
@@ -61,9 +64,9 @@ public final class OpcodeInvoker implements Function1 {
                     return changed;
                 }
                 case 5: {
-                    SqlConnection connection = (SqlConnection) it;
+                    SQLiteConnection connection = (SQLiteConnection) it;
                     // Deletes only BLOCKED rows whose kind is NULL.
-                    SqlStatement statement = connection.prepare("DELETE FROM outbox WHERE state = 'BLOCKED' AND kind IS NULL");
+                    SQLiteStatement statement = connection.prepare("DELETE FROM outbox WHERE state = 'BLOCKED' AND kind IS NULL");
                     int changed;
                     try {
                         statement.step();
@@ -74,10 +77,10 @@ public final class OpcodeInvoker implements Function1 {
                     return changed;
                 }
                 case 6: {
-                    SqlConnection connection = (SqlConnection) it;
+                    SQLiteConnection connection = (SQLiteConnection) it;
                     // Makes PENDING rows that were already attempted due at once. Rows with zero
                     // attempts keep their nextAttemptAt.
-                    SqlStatement statement = connection.prepare("UPDATE outbox SET nextAttemptAt = 0 WHERE state = 'PENDING' AND attempts > 0");
+                    SQLiteStatement statement = connection.prepare("UPDATE outbox SET nextAttemptAt = 0 WHERE state = 'PENDING' AND attempts > 0");
                     int changed;
                     try {
                         statement.step();
@@ -88,8 +91,8 @@ public final class OpcodeInvoker implements Function1 {
                     return changed;
                 }
                 case 7: {
-                    SqlConnection connection = (SqlConnection) it;
-                    SqlStatement statement = connection.prepare("SELECT COUNT(*) FROM outbox WHERE state IN ('PENDING','INFLIGHT')");
+                    SQLiteConnection connection = (SQLiteConnection) it;
+                    SQLiteStatement statement = connection.prepare("SELECT COUNT(*) FROM outbox WHERE state IN ('PENDING','INFLIGHT')");
                     int count;
                     try {
                         // COUNT(*) yields one row. The 0 fallback applies only if step returns
@@ -101,10 +104,10 @@ public final class OpcodeInvoker implements Function1 {
                     return count;
                 }
                 case 8: {
-                    SqlConnection connection = (SqlConnection) it;
+                    SQLiteConnection connection = (SQLiteConnection) it;
                     // Rows not DONE, oldest first. clientOpId orders rows with equal createdAt, so
                     // the order is deterministic.
-                    SqlStatement statement = connection.prepare("SELECT * FROM outbox WHERE state != 'DONE' ORDER BY createdAt ASC, clientOpId ASC");
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM outbox WHERE state != 'DONE' ORDER BY createdAt ASC, clientOpId ASC");
                     ArrayList<OutboxEntry> list;
                     try {
                         // Column indexes are looked up by name once before the loop, so the column
@@ -152,9 +155,9 @@ public final class OpcodeInvoker implements Function1 {
                     return list;
                 }
                 case 9: {
-                    SqlConnection connection = (SqlConnection) it;
+                    SQLiteConnection connection = (SQLiteConnection) it;
                     // Same query as opcode 7.
-                    SqlStatement statement = connection.prepare("SELECT COUNT(*) FROM outbox WHERE state IN ('PENDING','INFLIGHT')");
+                    SQLiteStatement statement = connection.prepare("SELECT COUNT(*) FROM outbox WHERE state IN ('PENDING','INFLIGHT')");
                     int count;
                     try {
                         count = statement.step() ? (int) statement.getLong(0) : emptyCount;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import java.util.ArrayList;
 
 /**
@@ -14,29 +17,29 @@ public final class PendingOutboxQuery implements oj1 {
 
     @Override
     public final Object invoke(Object object) {
-        b25 connection = (b25) object;
+        SQLiteConnection connection = (SQLiteConnection) object;
         // Rows with no owner are always eligible; owned rows need both person and tenant to match.
         // A NULL bound for either matches no owned row, because = NULL is never true in SQL.
         // clientOpId breaks createdAt ties, which keeps the order stable.
-        d25 statement = connection.O("\n        SELECT * FROM outbox\n        WHERE state = 'PENDING' AND nextAttemptAt <= ?\n          AND (ownerPersonId IS NULL OR (ownerPersonId = ? AND ownerTenantId = ?))\n        ORDER BY createdAt ASC, clientOpId ASC\n        LIMIT ?\n        ");
+        SQLiteStatement statement = connection.prepare("\n        SELECT * FROM outbox\n        WHERE state = 'PENDING' AND nextAttemptAt <= ?\n          AND (ownerPersonId IS NULL OR (ownerPersonId = ? AND ownerTenantId = ?))\n        ORDER BY createdAt ASC, clientOpId ASC\n        LIMIT ?\n        ");
 
         ArrayList list;
         try {
             // Placeholders are numbered from 1 in query order: now, personId, tenantId, limit.
-            statement.e(1, this.now);
+            statement.bindLong(1, this.now);
             if (this.personId == null) {
-                statement.a(2);
+                statement.bindNull(2);
             } else {
-                statement.z(2, this.personId);
+                statement.bindText(2, this.personId);
             }
 
             if (this.tenantId == null) {
-                statement.a(3);
+                statement.bindNull(3);
             } else {
-                statement.z(3, this.tenantId);
+                statement.bindText(3, this.tenantId);
             }
 
-            statement.e(4, (long) this.limit);
+            statement.bindLong(4, (long) this.limit);
             // Columns are located by name once, so the order in which SELECT * returns them does
             // not matter.
             int clientOpId = tl1.K(statement, "clientOpId");
@@ -56,24 +59,24 @@ public final class PendingOutboxQuery implements oj1 {
             int ownerTenantId = tl1.K(statement, "ownerTenantId");
             list = new ArrayList<>();
 
-            while (statement.I()) {
-                String opId = statement.k(clientOpId);
-                String entityName = statement.k(entity);
-                String operationName = statement.k(operation);
-                String payloadText = statement.k(payload);
+            while (statement.step()) {
+                String opId = statement.getText(clientOpId);
+                String entityName = statement.getText(entity);
+                String operationName = statement.getText(operation);
+                String payloadText = statement.getText(payload);
                 long created = statement.getLong(createdAt);
-                String stateName = statement.k(state);
+                String stateName = statement.getText(state);
                 // The count is read as 64 bits and narrowed to int; values above Integer.MAX_VALUE
                 // would wrap.
                 int attemptCount = (int) statement.getLong(attempts);
                 long nextAttempt = statement.getLong(nextAttemptAt);
-                String error = statement.isNull(lastError) ? null : statement.k(lastError);
+                String error = statement.isNull(lastError) ? null : statement.getText(lastError);
                 Long sent = statement.isNull(sentAt) ? null : Long.valueOf(statement.getLong(sentAt));
-                String kindName = statement.isNull(kind) ? null : statement.k(kind);
-                String project = statement.isNull(pId) ? null : statement.k(pId);
-                String refused = statement.isNull(refusedField) ? null : statement.k(refusedField);
-                String ownerPerson = statement.isNull(ownerPersonId) ? null : statement.k(ownerPersonId);
-                String ownerTenant = statement.isNull(ownerTenantId) ? null : statement.k(ownerTenantId);
+                String kindName = statement.isNull(kind) ? null : statement.getText(kind);
+                String project = statement.isNull(pId) ? null : statement.getText(pId);
+                String refused = statement.isNull(refusedField) ? null : statement.getText(refusedField);
+                String ownerPerson = statement.isNull(ownerPersonId) ? null : statement.getText(ownerPersonId);
+                String ownerTenant = statement.isNull(ownerTenantId) ? null : statement.getText(ownerTenantId);
                 list.add(new OutboxEntry(opId, entityName, operationName, payloadText, created, stateName, attemptCount, nextAttempt, error, sent, kindName, project, refused, ownerPerson, ownerTenant));
             }
         } finally {

@@ -44,7 +44,7 @@ public final class ServiceFactory implements Callback {
                 ArrayList callAdapterFactories = new ArrayList<>();
                 UrlBuilder urlBuilder = new UrlBuilder();
                 ServiceClient serviceClient = null;
-                urlBuilder.parse(null, "https://api.service.example/v1/");
+                urlBuilder.parse(null, ApiBase.resolve("https://api.service.example/v1/"));
                 ParsedUrl baseUrl = urlBuilder.build();
                 ArrayList pathSegments = baseUrl.pathSegments;
                 if ("".equals(pathSegments.get(pathSegments.size() - 1))) {

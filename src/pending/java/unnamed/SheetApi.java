@@ -1,5 +1,7 @@
 package unnamed;
 
+import retrofit2.http.*;
+
 public interface SheetApi {
     // Calls listSheets with defaults; bits of mask select which arguments are left null
     static Object listSheetsWithDefaults(SheetApi sheetApi, String projectId, SheetStatus status, Boolean mine, SheetsContinuation continuation, int mask) {

@@ -32,7 +32,7 @@ public final class TokenRefresher {
 		builder.interceptors.add(interceptor);
 
 		HttpClient client = new HttpClient(builder);
-		String refreshUrl = "https://api.app.example/v1/".concat("auth/refresh");
+		String refreshUrl = ApiBase.resolve("https://api.app.example/v1/").concat("auth/refresh");
 		RequestBuilder refreshRequestBuilder = new RequestBuilder();
 		refreshRequestBuilder.setUrl(null, refreshUrl);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import retrofit2.http.*;
+
 /**
  * Each call takes a Continuation as its last argument and returns Object, so it runs as a
  * suspending call.

@@ -1,9 +1,9 @@
 package iq.miqdar.app.outbox;
 
 import unnamed.LocalRecordStore;
-import unnamed.d15;
+import androidx.room.RoomDatabase;
 
-public abstract class MiqdarDatabase extends d15 {
+public abstract class MiqdarDatabase extends RoomDatabase {
     /**
      * This is the only DAO accessor; MiqdarDatabase_Impl serves it through daoLazy.
      */

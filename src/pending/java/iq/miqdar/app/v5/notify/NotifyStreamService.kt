@@ -132,7 +132,7 @@ public class NotifyStreamService : Service() {
             try {
                 val lastId = prefs.lastEventId()
                 val request = okhttp3.Request.Builder()
-                    .url("https://api.example/v1/".trimEnd('/') + "/notify/stream?caps=" + ClientCapabilities.CAPS)
+                    .url(unnamed.ApiBase.resolve("https://api.example/v1/").trimEnd('/') + "/notify/stream?caps=" + ClientCapabilities.CAPS)
                     .header("Accept", "text/event-stream")
                     .header("Cache-Control", "no-cache")
                 if (lastId != null) request.header("Last-Event-ID", lastId.toString())

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.List;
+
+/** Static helpers that the decompiled code calls under the holder name Helpers; each alias calls the one real function. */
+public final class Helpers {
+    private Helpers() {
+    }
+
+    public static boolean nullSafeEquals(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultHelper.throwOnFailure(result);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return my.P(elements);
+    }
+
+    public static int collectionSizeOrDefault(Iterable<?> items, int defaultSize) {
+        return my.w(items, defaultSize);
+    }
+
+    public static void throwIndexOverflow() {
+        my.h0();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Alias of {@link Lazy}. */
+public interface LazySerializer extends Lazy {
+}

@@ -1,0 +1,114 @@
+package unnamed;
+
+/** Static helpers that the decompiled code calls under the holder name StringBuilders: data class hash steps and toString pieces; each alias calls the one real function in Strings2/FormatUtils. */
+public final class StringBuilders {
+    private StringBuilders() {
+    }
+
+    /** first + separator + second. */
+    public static String join(Object first, String separator, Object second) {
+        return first + separator + second;
+    }
+
+    // --- aliases (hash steps, toString pieces) ---
+
+    public static StringBuilder appendAll(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
+        return Strings2.appendFields(sb, v1, s2, v3, s4);
+    }
+
+    public static StringBuilder appendFields(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
+        return Strings2.appendFields(sb, v1, s2, v3, s4);
+    }
+
+    public static StringBuilder appendListPairs(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
+        return Strings2.appendFields(sb, v1, s2, v3, s4);
+    }
+
+    public static StringBuilder appendPair(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
+        return Strings2.appendFields(sb, v1, s2, v3, s4);
+    }
+
+    public static String appendPairs(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
+        return Strings2.appendFields(sb, v1, s2, v3, s4).toString();
+    }
+
+    public static StringBuilder appendStringPair(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
+        return Strings2.appendFields(sb, v1, s2, v3, s4);
+    }
+
+    public static StringBuilder appendStrings(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
+        return Strings2.appendFields(sb, v1, s2, v3, s4);
+    }
+
+    public static String appendSuffix(StringBuilder sb, Object v1, String s2) {
+        return Strings2.finish(sb, v1, s2);
+    }
+
+    public static StringBuilder builder(String s0, Object v0, String s1, Object v1, String s2) {
+        return Strings2.startBuilder(v0, v1, s0, s1, s2);
+    }
+
+    public static StringBuilder builderOf(String s0, Object v0, String s1, Object v1, String s2) {
+        return Strings2.startBuilder(v0, v1, s0, s1, s2);
+    }
+
+    public static int combineFloat(Object value, int acc, int multiplier) {
+        return Strings2.combineHash(value, acc, multiplier);
+    }
+
+    public static String concat(String s0, Object v0, String s1) {
+        return Strings2.concat(s0, v0, s1);
+    }
+
+    public static String concat(String s0, Object v0, String s1, Object v1, String s2) {
+        return Strings2.concat(v0, v1, s0, s1, s2);
+    }
+
+    public static String finish(StringBuilder sb, Object v1, String s2) {
+        return Strings2.finish(sb, v1, s2);
+    }
+
+    public static String formatString(String s0, Object v0, String s1, Object v1, String s2) {
+        return Strings2.concat(v0, v1, s0, s1, s2);
+    }
+
+    public static int hashFloat(Object value, int acc, int multiplier) {
+        return Strings2.combineHash(value, acc, multiplier);
+    }
+
+    public static String join(String s0, Object v0, String s1, Object v1, String s2) {
+        return Strings2.concat(v0, v1, s0, s1, s2);
+    }
+
+    public static String joinStrings(Object v0, String s0, Object v1) {
+        return join(v0, s0, v1);
+    }
+
+    public static int mixFloat(Object value, int acc, int multiplier) {
+        return Strings2.combineHash(value, acc, multiplier);
+    }
+
+    public static StringBuilder start(String s0, Object v0, String s1, Object v1, String s2) {
+        return Strings2.startBuilder(v0, v1, s0, s1, s2);
+    }
+
+    public static StringBuilder startBuilder(String s0, Object v0, String s1, Object v1, String s2) {
+        return Strings2.startBuilder(v0, v1, s0, s1, s2);
+    }
+
+    public static StringBuilder startFloatBuilder(String s0, Object v0, String s1, Object v1, String s2) {
+        return Strings2.startBuilder(v0, v1, s0, s1, s2);
+    }
+
+    public static StringBuilder startIdentity(String s0, Object v0, String s1, Object v1, String s2) {
+        return Strings2.startBuilder(v0, v1, s0, s1, s2);
+    }
+
+    public static StringBuilder startStroke(String s0, Object v0, String s1, Object v1, String s2) {
+        return Strings2.startBuilder(v0, v1, s0, s1, s2);
+    }
+
+    public static StringBuilder startWithTwoValues(String s0, Object v0, String s1, Object v1, String s2) {
+        return Strings2.startBuilder(v0, v1, s0, s1, s2);
+    }
+}

@@ -1,0 +1,491 @@
+package server;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.SecureRandom;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Deque;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
+
+import kotlinx.serialization.json.JsonObject;
+
+/**
+ * Stand-in for the Miqdar API server, which can't be had (stubs/server, not the app). A small
+ * working replacement on loopback for the endpoints the app calls, under {@code /v1/}: sign-in
+ * (auth/login, auth/login/mfa) with the refusals the app maps (mfa_required, seat, suspended,
+ * turnstile, 429 with Retry-After), auth/refresh with rotating refresh tokens, auth/logout, me,
+ * the project, BOQ and sheet reads (read envelopes), the sheet save (write envelope), the batch
+ * sync push (sync/push, per-change outcomes) and notify/stream as server-sent events. Data lives
+ * in memory ({@link StubStore}). Run {@code main} to serve on -Dmiqdar.stub.port (default 8787,
+ * 0 = any free port); it prints the base URL to give the app as -Dmiqdar.api.base.
+ */
+public final class MiqdarStubServer {
+    static final long REFUSAL_WINDOW_MS = 10 * 60_000L;
+
+    final StubStore store = new StubStore();
+    private final HttpServer http;
+    private final ExecutorService pool = Executors.newCachedThreadPool(r -> {
+        Thread t = new Thread(r, "miqdar-stub");
+        t.setDaemon(true);
+        return t;
+    });
+    private final byte[] secret = new byte[32];
+    /** Seconds an access token lives; -Dmiqdar.stub.accessTtl, default 900. */
+    volatile long accessTtlSeconds = Long.getLong("miqdar.stub.accessTtl", 900L);
+    volatile long heartbeatMillis = Long.getLong("miqdar.stub.heartbeatMs", 15_000L);
+    private final Map<String, Session> refreshTokens = new HashMap<>();
+    private final Map<String, Deque<Long>> failures = new HashMap<>();
+    private volatile boolean stopped;
+
+    /** One signed-in device: its account and its current refresh token. */
+    static final class Session {
+        final String id = UUID.randomUUID().toString();
+        final StubStore.Account account;
+        final String deviceId;
+        String refreshToken;
+        boolean revoked;
+        /** Access tokens issued before this instant are refused as expired (tests move it). */
+        long notBefore;
+
+        Session(StubStore.Account account, String deviceId) {
+            this.account = account;
+            this.deviceId = deviceId;
+        }
+    }
+
+    private final Map<String, Session> sessions = new HashMap<>();
+
+    private MiqdarStubServer(int port) throws IOException {
+        new SecureRandom().nextBytes(secret);
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        http.createContext("/v1/", this::handle);
+        http.setExecutor(pool);
+    }
+
+    public static MiqdarStubServer start(int port) throws IOException {
+        MiqdarStubServer server = new MiqdarStubServer(port);
+        server.http.start();
+        return server;
+    }
+
+    /** The base URL the app's clients take, ending in "/v1/". */
+    public String baseUrl() {
+        return "http://127.0.0.1:" + http.getAddress().getPort() + "/v1/";
+    }
+
+    public void stop() {
+        stopped = true;
+        synchronized (store) {
+            store.notifyAll();
+        }
+        http.stop(0);
+        pool.shutdownNow();
+    }
+
+    /** The current one-time code of an MFA account (what its authenticator app would show). */
+    public String mfaCode(String email) {
+        return totp(email, System.currentTimeMillis() / 30_000L);
+    }
+
+    /** Makes every access token issued so far count as expired, as if its lifetime had passed. */
+    public synchronized void expireAccessTokens() {
+        long now = System.currentTimeMillis() / 1000L + 1;
+        for (Session s : sessions.values()) {
+            s.notBefore = now;
+        }
+    }
+
+    public static void main(String[] args) throws Exception {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("miqdar.stub.port", 8787);
+        MiqdarStubServer server = start(port);
+        System.out.println("MIQDAR_API_BASE=" + server.baseUrl());
+        System.out.println("accounts: owner@miqdar.example / miqdar-2026 (MFA: engineer@miqdar.example)");
+        Thread.currentThread().join();
+    }
+
+    // ---- dispatch -------------------------------------------------------------------------
+
+    private void handle(HttpExchange ex) throws IOException {
+        ex.getResponseHeaders().set("X-Request-Id", UUID.randomUUID().toString());
+        try {
+            String path = ex.getRequestURI().getPath().substring("/v1/".length());
+            String method = ex.getRequestMethod();
+            String[] seg = path.split("/");
+            if (path.startsWith("auth/")) {
+                handleAuth(ex, method, path);
+                return;
+            }
+            Session session = authenticate(ex);
+            if (session == null) {
+                return;
+            }
+            StubStore.Account me = session.account;
+            if (method.equals("GET") && path.equals("me")) {
+                send(ex, 200, identity(me));
+            } else if (method.equals("GET") && path.equals("projects")) {
+                List<Object> list = new ArrayList<>();
+                for (JsonObject p : store.projectsOf(me)) {
+                    list.add(StubStore.summary(p));
+                }
+                send(ex, 200, read(list));
+            } else if (method.equals("GET") && seg.length == 2 && seg[0].equals("projects")) {
+                send(ex, 200, store.canSee(me, seg[1]) ? Json.obj("kind", "ok", "value", store.projects.get(seg[1]))
+                        : denied());
+            } else if (method.equals("GET") && seg.length == 3 && seg[0].equals("projects") && seg[2].equals("boq")) {
+                send(ex, 200, store.canSee(me, seg[1]) ? read(new ArrayList<>(store.boqLines(seg[1]))) : denied());
+            } else if (method.equals("GET") && seg.length == 3 && seg[0].equals("projects") && seg[2].equals("sheets")) {
+                send(ex, 200, store.canSee(me, seg[1]) ? read(new ArrayList<>(store.sheetsOf(seg[1]))) : denied());
+            } else if (method.equals("GET") && seg.length == 2 && seg[0].equals("sheets")) {
+                JsonObject sheet = store.sheets.get(seg[1]);
+                send(ex, 200, sheet == null ? Json.obj("kind", "empty")
+                        : store.canSee(me, Json.str(sheet, "projectId")) ? Json.obj("kind", "ok", "value", sheet) : denied());
+            } else if (method.equals("PUT") && seg.length == 2 && seg[0].equals("sheets")) {
+                saveSheet(ex, me, seg[1]);
+            } else if (method.equals("POST") && path.equals("sync/push")) {
+                JsonObject body = Json.parseObject(body(ex));
+                List<JsonObject> ops = Json.objects(body, body.containsKey("changes") ? "changes" : "ops");
+                List<Object> results = new ArrayList<>();
+                for (JsonObject op : ops) {
+                    results.add(store.applyChange(me, op));
+                }
+                send(ex, 200, Json.obj("results", results, "cursor", String.valueOf(store.changeSeq)));
+            } else if (method.equals("GET") && path.equals("notify/stream")) {
+                stream(ex, me);
+            } else {
+                send(ex, 404, Json.obj("error", "not_found", "detail", method + " /v1/" + path));
+            }
+        } catch (IllegalArgumentException e) {
+            send(ex, 400, Json.obj("error", "bad_request", "detail", String.valueOf(e.getMessage())));
+        } catch (IOException e) {
+            throw e;
+        } catch (RuntimeException e) {
+            send(ex, 500, Json.obj("error", "server_error", "detail", e.toString()));
+        } finally {
+            ex.close();
+        }
+    }
+
+    private static JsonObject read(List<Object> list) {
+        return list.isEmpty() ? Json.obj("kind", "empty") : Json.obj("kind", "ok", "value", list);
+    }
+
+    private static JsonObject denied() {
+        return Json.obj("kind", "denied", "reason", "not-a-member");
+    }
+
+    private void saveSheet(HttpExchange ex, StubStore.Account me, String sheetId) throws IOException {
+        String key = ex.getRequestHeaders().getFirst("Idempotency-Key");
+        StubStore.Outcome outcome;
+        synchronized (store) {
+            outcome = key == null ? null : store.seenKeys.get("key:" + key);
+            if (outcome == null) {
+                outcome = store.saveSheet(me, sheetId, Json.parseObject(body(ex)));
+                if (key != null && outcome.kind.equals("ok")) {
+                    store.seenKeys.put("key:" + key, outcome);
+                }
+            }
+        }
+        send(ex, 200, outcome.body);
+    }
+
+    // ---- auth -----------------------------------------------------------------------------
+
+    private void handleAuth(HttpExchange ex, String method, String path) throws IOException {
+        if (!method.equals("POST")) {
+            send(ex, 405, Json.obj("error", "method_not_allowed"));
+            return;
+        }
+        JsonObject body = Json.parseObject(body(ex));
+        switch (path) {
+            case "auth/login":
+            case "auth/login/mfa":
+                login(ex, body, path.endsWith("/mfa"));
+                break;
+            case "auth/refresh":
+                refresh(ex, body);
+                break;
+            case "auth/logout": {
+                Session s = authenticate(ex);
+                if (s != null) {
+                    synchronized (this) {
+                        s.revoked = true;
+                        refreshTokens.remove(s.refreshToken);
+                    }
+                    send(ex, 204, null);
+                }
+                break;
+            }
+            default:
+                send(ex, 404, Json.obj("error", "not_found"));
+        }
+    }
+
+    private void login(HttpExchange ex, JsonObject body, boolean mfaStep) throws IOException {
+        String email = Json.str(body, "email");
+        String password = Json.str(body, "password");
+        String code = Json.str(body, "code");
+        String key = email == null ? "" : email.trim().toLowerCase();
+        long now = System.currentTimeMillis();
+        int recent;
+        synchronized (this) {
+            Deque<Long> list = failures.computeIfAbsent(key, k -> new ArrayDeque<>());
+            while (!list.isEmpty() && list.peekFirst() < now - REFUSAL_WINDOW_MS) {
+                list.removeFirst();
+            }
+            recent = list.size();
+            if (recent >= 6) {
+                long wait = (list.peekFirst() + REFUSAL_WINDOW_MS - now + 999) / 1000;
+                ex.getResponseHeaders().set("Retry-After", String.valueOf(Math.max(1, wait)));
+                send(ex, 429, Json.obj("detail", "too_many_attempts"));
+                return;
+            }
+        }
+        String turnstile = Json.str(body, "turnstileToken");
+        if (recent >= 3 && (turnstile == null || turnstile.length() < 8)) {
+            send(ex, 403, Json.obj("detail", "turnstile_required"));
+            return;
+        }
+        StubStore.Account a = store.account(email);
+        if (a == null || password == null || !MessageDigest.isEqual(a.password.getBytes(StandardCharsets.UTF_8),
+                password.getBytes(StandardCharsets.UTF_8))) {
+            refuse(key, now);
+            send(ex, 401, Json.obj("detail", "invalid_credentials", "error", "credentials_rejected"));
+            return;
+        }
+        if (a.suspended) {
+            send(ex, 401, Json.obj("detail", "account_suspended"));
+            return;
+        }
+        if (!a.seat) {
+            send(ex, 401, Json.obj("detail", "no_seat_assigned"));
+            return;
+        }
+        if (a.mfa || mfaStep) {
+            if (code == null || code.isBlank()) {
+                send(ex, 401, Json.obj("detail", "mfa_required"));
+                return;
+            }
+            long step = now / 30_000L;
+            String c = code.trim();
+            if (!a.mfa || !(c.equals(totp(a.email, step)) || c.equals(totp(a.email, step - 1)))) {
+                refuse(key, now);
+                send(ex, 401, Json.obj("detail", "mfa_invalid", "error", "credentials_rejected"));
+                return;
+            }
+        }
+        synchronized (this) {
+            failures.remove(key);
+        }
+        Session s = new Session(a, ex.getRequestHeaders().getFirst("X-Miqdar-Device") != null
+                ? ex.getRequestHeaders().getFirst("X-Miqdar-Device") : Json.str(body, "deviceId"));
+        if (a.planLapsed) {
+            // Signed in, but only for the billing pages: no refresh token, scope "billing".
+            send(ex, 200, Json.obj("accessToken", accessToken(s, "billing"), "refreshToken", "",
+                    "tokenType", "Bearer", "expiresIn", accessTtlSeconds));
+            return;
+        }
+        send(ex, 200, tokens(s));
+    }
+
+    private synchronized void refuse(String key, long now) {
+        failures.computeIfAbsent(key, k -> new ArrayDeque<>()).addLast(now);
+    }
+
+    private void refresh(HttpExchange ex, JsonObject body) throws IOException {
+        String token = Json.str(body, "refreshToken");
+        Session s;
+        synchronized (this) {
+            s = token == null ? null : refreshTokens.remove(token);
+        }
+        if (s == null || s.revoked || s.account.suspended) {
+            send(ex, 401, Json.obj("error", "refresh_rejected"));
+            return;
+        }
+        send(ex, 200, tokens(s));
+    }
+
+    /** A fresh token pair; the refresh token rotates, so the one just used is spent. */
+    private synchronized JsonObject tokens(Session s) {
+        byte[] r = new byte[24];
+        new SecureRandom().nextBytes(r);
+        s.refreshToken = Base64.getUrlEncoder().withoutPadding().encodeToString(r);
+        refreshTokens.put(s.refreshToken, s);
+        sessions.put(s.id, s);
+        return Json.obj("accessToken", accessToken(s, "app"), "refreshToken", s.refreshToken,
+                "tokenType", "Bearer", "expiresIn", accessTtlSeconds);
+    }
+
+    private synchronized String accessToken(Session s, String scope) {
+        sessions.put(s.id, s);
+        long now = System.currentTimeMillis() / 1000L;
+        String header = b64("{\"alg\":\"HS256\",\"typ\":\"JWT\"}");
+        String claims = b64(Json.obj("sub", s.account.personId, "tid", s.account.tenantId, "sid", s.id,
+                "scp", scope, "iat", now, "exp", now + accessTtlSeconds, "jti", UUID.randomUUID().toString()).toString());
+        return header + "." + claims + "." + sign(header + "." + claims);
+    }
+
+    /** Checks the Bearer token; on refusal answers 401 itself and returns null. */
+    private Session authenticate(HttpExchange ex) throws IOException {
+        String auth = ex.getRequestHeaders().getFirst("Authorization");
+        String[] parts = auth != null && auth.startsWith("Bearer ") ? auth.substring(7).trim().split("\\.") : new String[0];
+        if (parts.length != 3 || !MessageDigest.isEqual(sign(parts[0] + "." + parts[1]).getBytes(StandardCharsets.UTF_8),
+                parts[2].getBytes(StandardCharsets.UTF_8))) {
+            send(ex, 401, Json.obj("error", "unauthorized"));
+            return null;
+        }
+        JsonObject claims = Json.parseObject(new String(Base64.getUrlDecoder().decode(parts[1]), StandardCharsets.UTF_8));
+        Session s;
+        synchronized (this) {
+            s = sessions.get(Json.str(claims, "sid"));
+        }
+        long now = System.currentTimeMillis() / 1000L;
+        if (s == null || s.revoked) {
+            send(ex, 401, Json.obj("error", "session-stale"));
+            return null;
+        }
+        long iat = Long.parseLong(Json.str(claims, "iat"));
+        if (now >= Long.parseLong(Json.str(claims, "exp")) || iat < s.notBefore) {
+            send(ex, 401, Json.obj("error", "token_expired"));
+            return null;
+        }
+        if (!"app".equals(Json.str(claims, "scp"))) {
+            send(ex, 403, Json.obj("error", "scope", "detail", "billing"));
+            return null;
+        }
+        return s;
+    }
+
+    private JsonObject identity(StubStore.Account a) {
+        List<Object> ids = new ArrayList<>();
+        for (JsonObject p : store.projectsOf(a)) {
+            ids.add(Json.str(p, "id"));
+        }
+        return Json.obj("personId", a.personId, "name", a.name, "role", "owner", "tenantId", a.tenantId,
+                "hasSeat", a.seat, "projects", ids, "access", "full", "mustChangePassword", false,
+                "mfa", Json.obj("required", a.mfa, "enrolled", a.mfa, "enforced", a.mfa));
+    }
+
+    // ---- notification stream --------------------------------------------------------------
+
+    /**
+     * Server-sent events: every event of the account's tenant after Last-Event-ID, then new ones
+     * as they come, with a heartbeat comment between them. An id older than what is kept gets a
+     * "gap" event first.
+     */
+    private void stream(HttpExchange ex, StubStore.Account me) throws IOException {
+        long last = 0;
+        String lastId = ex.getRequestHeaders().getFirst("Last-Event-ID");
+        if (lastId != null) {
+            try {
+                last = Long.parseLong(lastId.trim());
+            } catch (NumberFormatException ignored) {
+                last = 0;
+            }
+        }
+        ex.getResponseHeaders().set("Content-Type", "text/event-stream");
+        ex.getResponseHeaders().set("Cache-Control", "no-cache");
+        ex.sendResponseHeaders(200, 0);
+        OutputStream out = ex.getResponseBody();
+        if (last > store.events.size()) {
+            write(out, "event: gap\ndata: {}\n\n");
+            last = store.events.size();
+        }
+        try {
+            while (!stopped) {
+                List<JsonObject> pending = new ArrayList<>();
+                synchronized (store) {
+                    if (store.events.size() <= last) {
+                        store.wait(heartbeatMillis);
+                    }
+                    for (int i = (int) last; i < store.events.size(); i++) {
+                        pending.add(store.events.get(i));
+                    }
+                }
+                if (pending.isEmpty()) {
+                    write(out, ": heartbeat\n\n");
+                }
+                for (JsonObject e : pending) {
+                    last = Long.parseLong(Json.str(e, "seq"));
+                    if (me.tenantId.equals(Json.str(e, "tenantId"))) {
+                        Map<String, kotlinx.serialization.json.JsonElement> m = new java.util.LinkedHashMap<>(e);
+                        m.remove("tenantId");
+                        write(out, "id: " + last + "\nevent: notify\ndata: " + new JsonObject(m) + "\n\n");
+                    }
+                }
+            }
+        } catch (InterruptedException | IOException closed) {
+            // the client went away or the server stops
+        }
+    }
+
+    private static void write(OutputStream out, String text) throws IOException {
+        out.write(text.getBytes(StandardCharsets.UTF_8));
+        out.flush();
+    }
+
+    // ---- helpers ----------------------------------------------------------------------------
+
+    private static String body(HttpExchange ex) throws IOException {
+        return new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    private static void send(HttpExchange ex, int code, JsonObject body) throws IOException {
+        if (body == null) {
+            ex.sendResponseHeaders(code, -1);
+            return;
+        }
+        byte[] bytes = body.toString().getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        ex.sendResponseHeaders(code, bytes.length);
+        ex.getResponseBody().write(bytes);
+    }
+
+    private static String b64(String s) {
+        return Base64.getUrlEncoder().withoutPadding().encodeToString(s.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private String sign(String text) {
+        return Base64.getUrlEncoder().withoutPadding().encodeToString(hmac(secret, text.getBytes(StandardCharsets.UTF_8)));
+    }
+
+    /** Six-digit time-based code (RFC 6238 style) from a per-account key derived from the server secret. */
+    private String totp(String email, long step) {
+        byte[] key = hmac(secret, ("mfa:" + email).getBytes(StandardCharsets.UTF_8));
+        byte[] msg = new byte[8];
+        for (int i = 7; i >= 0; i--) {
+            msg[i] = (byte) step;
+            step >>= 8;
+        }
+        byte[] h = hmac(key, msg);
+        int off = h[h.length - 1] & 0xf;
+        int bin = ((h[off] & 0x7f) << 24) | ((h[off + 1] & 0xff) << 16) | ((h[off + 2] & 0xff) << 8) | (h[off + 3] & 0xff);
+        return String.format("%06d", bin % 1_000_000);
+    }
+
+    private static byte[] hmac(byte[] key, byte[] data) {
+        try {
+            Mac mac = Mac.getInstance("HmacSHA256");
+            mac.init(new SecretKeySpec(key, "HmacSHA256"));
+            return mac.doFinal(data);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
