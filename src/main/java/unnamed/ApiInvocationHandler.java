@@ -32,6 +32,7 @@ import retrofit2.HttpException;
  * verb annotation (any annotation marked {@link HttpVerb}, or retrofit2.http's GET/POST/PUT/
  * PATCH/DELETE) gives the method and the path relative to the base URL; parameter annotations
  * (marked {@link ParamRole}, or retrofit2.http's Path/Query/Header/Body) fill {placeholders},
+ * replace the whole relative path ({@link UrlArg}),
  * query items, headers and the JSON body. The last argument is the caller's continuation: the
  * call runs on the HTTP client and resumes it with the decoded answer. A method whose answer is an
  * {@link HttpResponse} (or subclass) gets every status wrapped; any other gets the decoded body on
@@ -147,6 +148,11 @@ public final class ApiInvocationHandler implements InvocationHandler {
                                     .append(java.net.URLEncoder.encode(text(value, types[i]), java.nio.charset.StandardCharsets.UTF_8));
                         }
                         break;
+                    case "url":
+                        // The whole path relative to the base URL, given by the caller.
+                        path = String.valueOf(value);
+                        path = path.startsWith("/") ? path.substring(1) : path;
+                        break;
                     case "header":
                         if (value != null) {
                             builder.header(name, value.toString());
@@ -178,6 +184,10 @@ public final class ApiInvocationHandler implements InvocationHandler {
         Class<?> raw = rawType(resultType);
         boolean wrapped = HttpResponse.class.isAssignableFrom(raw);
         Type bodyType = wrapped ? typeArgument(resultType) : resultType;
+        for (Class<?> c = raw; wrapped && bodyType == null && c != HttpResponse.class; c = c.getSuperclass()) {
+            // A subclass that fixes the body type (ApiResponse extends HttpResponse<ResponseBody>).
+            bodyType = typeArgument(c.getGenericSuperclass());
+        }
         ResponseBody responseBody = response.body();
         if (!response.isSuccessful()) {
             // The error body is buffered so that it can still be read after the exchange closes.
@@ -187,6 +197,12 @@ public final class ApiInvocationHandler implements InvocationHandler {
                 return wrap(raw, response, null, error);
             }
             throw new HttpException(retrofit2.Response.error(error, response));
+        }
+        if (bodyType == ResponseBody.class) {
+            // Kept raw and unread; the caller parses the text itself.
+            ResponseBody kept = ResponseBody.create(responseBody == null ? new byte[0] : responseBody.bytes(),
+                    responseBody == null ? null : responseBody.contentType());
+            return wrapped ? wrap(raw, response, kept, null) : kept;
         }
         String text = responseBody == null ? "" : responseBody.string();
         Object value = null;

@@ -7,6 +7,11 @@ public final class FormatUtils {
 
     // --- hash steps and toString pieces of the data classes ---
 
+    /** Closes the resource (the caller checks for null and wraps a failure). */
+    public static void closeResource(AutoCloseable closeable) throws Exception {
+        closeable.close();
+    }
+
     /** The hashCode step for a Boolean field: (acc + Boolean.hashCode(value)) * multiplier. */
     public static int hashBoolean(int acc, int multiplier, boolean value) {
         return (acc + Boolean.hashCode(value)) * multiplier;
@@ -43,23 +48,23 @@ public final class FormatUtils {
         return Strings2.combineHash(value, acc, multiplier);
     }
 
-    public static StringBuilder appendDoubleField(StringBuilder sb, String s1, Object v2, String s3) {
-        return appendDouble(sb, s1, v2, s3);
+    public static String appendDoubleField(StringBuilder sb, String s1, Object v2, String s3) {
+        return appendDouble(sb, s1, v2, s3).toString();
     }
 
-    public static StringBuilder appendField(StringBuilder sb, String s1, Object v2, String s3) {
-        return appendDouble(sb, s1, v2, s3);
+    public static String appendField(StringBuilder sb, String s1, Object v2, String s3) {
+        return appendDouble(sb, s1, v2, s3).toString();
     }
 
-    public static StringBuilder appendLabeledDouble(StringBuilder sb, String s1, Object v2, String s3) {
-        return appendDouble(sb, s1, v2, s3);
+    public static String appendLabeledDouble(StringBuilder sb, String s1, Object v2, String s3) {
+        return appendDouble(sb, s1, v2, s3).toString();
     }
 
     public static String appendLast(StringBuilder sb, Object v1, String s2) {
         return Strings2.finish(sb, v1, s2);
     }
 
-    public static StringBuilder appendPair(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
+    public static String appendPair(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
         return Strings2.appendFields(sb, v1, s2, v3, s4);
     }
 
@@ -219,8 +224,8 @@ public final class FormatUtils {
         return hashBoolean(acc, multiplier, value);
     }
 
-    public static StringBuilder i(StringBuilder sb, String s1, Object v2, String s3) {
-        return appendDouble(sb, s1, v2, s3);
+    public static String i(StringBuilder sb, String s1, Object v2, String s3) {
+        return appendDouble(sb, s1, v2, s3).toString();
     }
 
     public static String join(String s0, Object v0, String s1) {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A function of one argument: the Kotlin function type {@code (P1) -> R} under the name the decompiled code uses. */
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+/** Alias of {@link OneArgLambda}, a Kotlin {@code (P1) -> R}; it extends {@link oj1} so its values go there too. */
+public interface Function1 extends oj1 {
 }

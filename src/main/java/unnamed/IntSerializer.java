@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The real kotlinx Int serializer. */
-public final class IntSerializer extends RealSerializer {
+public class IntSerializer extends RealSerializer {
     public static final IntSerializer a = new IntSerializer();
     public static final IntSerializer INSTANCE = a;
 
-    private IntSerializer() {
+    protected IntSerializer() {
         super(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.IntCompanionObject.INSTANCE));
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A value computed on first use: Kotlin's {@code Lazy} under the name the decompiled code uses. */
-public interface Lazy extends kotlin.Lazy<Object> {
+public interface Lazy<T> extends kotlin.Lazy<T> {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Alias of {@link Lazy}. */
-public interface Lazy2 extends Lazy {
+public interface Lazy2<T> extends Lazy<T> {
 }

@@ -1,15 +1,21 @@
 package unnamed;
 
 /**
- * The lazy value that {@code ViewHelpers.lazy} hands out: Kotlin's own lazy does the work; this class carries all
- * the names under which callers keep it ({@link Lazy}, {@link Lazy2}, {@link u52}, {@link LazyRef},
- * {@link LazySerializer}).
+ * A value computed once on first use (Kotlin's {@code lazy}); Kotlin's own lazy does the work. This is what
+ * {@code ViewHelpers.lazy} hands out, so it carries every name under which callers keep a lazy value
+ * ({@link Lazy}, {@link Lazy2}, {@link u52}, {@link LazyRef}, {@link LazySerializer}).
  */
-public final class LazyImpl implements Lazy2, u52, LazyRef, LazySerializer, java.io.Serializable {
+public final class LazyImpl implements Lazy2<Object>, u52<Object>, LazyRef<Object>, LazySerializer<Object>, java.io.Serializable {
     private final kotlin.Lazy<?> delegate;
 
-    public LazyImpl(kotlin.Lazy<?> delegate) {
-        this.delegate = delegate;
+    /** A synchronized lazy value, as Kotlin's {@code lazy(initializer)}. */
+    public LazyImpl(kotlin.jvm.functions.Function0<?> initializer) {
+        this(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, initializer);
+    }
+
+    /** A lazy value with the given thread-safety mode, as Kotlin's {@code lazy(mode, initializer)}. */
+    public LazyImpl(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
+        this.delegate = kotlin.LazyKt.lazy(mode, initializer);
     }
 
     @Override

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Alias of {@link Lazy}. */
-public interface LazyRef extends Lazy {
+public interface LazyRef<T> extends Lazy<T> {
 }

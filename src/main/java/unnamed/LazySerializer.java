@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Alias of {@link Lazy}. */
-public interface LazySerializer extends Lazy {
+public interface LazySerializer<T> extends Lazy<T> {
 }

@@ -7,7 +7,7 @@ import java.lang.annotation.Target;
 
 /**
  * Meta-annotation on the API interfaces' parameter annotations (PathArg, eh3, JsonBody...): what
- * the argument fills, one of "path", "query", "header" or "body". {@link ApiInvocationHandler}
+ * the argument fills, one of "path", "query", "header", "url" or "body". {@link ApiInvocationHandler}
  * reads it; the annotation's value(), where it has one, is the name.
  */
 @Retention(RetentionPolicy.RUNTIME)

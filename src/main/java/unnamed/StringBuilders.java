@@ -5,6 +5,15 @@ public final class StringBuilders {
     private StringBuilders() {
     }
 
+    /** Throws NullPointerException if any of the five values is null. */
+    public static void checkAllNotNull(Object a, Object b, Object c, Object d, Object e) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(a);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(b);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(c);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(d);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(e);
+    }
+
     /** first + separator + second. */
     public static String join(Object first, String separator, Object second) {
         return first + separator + second;
@@ -12,31 +21,31 @@ public final class StringBuilders {
 
     // --- aliases (hash steps, toString pieces) ---
 
-    public static StringBuilder appendAll(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
+    public static String appendAll(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
         return Strings2.appendFields(sb, v1, s2, v3, s4);
     }
 
-    public static StringBuilder appendFields(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
+    public static String appendFields(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
         return Strings2.appendFields(sb, v1, s2, v3, s4);
     }
 
-    public static StringBuilder appendListPairs(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
+    public static String appendListPairs(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
         return Strings2.appendFields(sb, v1, s2, v3, s4);
     }
 
-    public static StringBuilder appendPair(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
+    public static String appendPair(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
         return Strings2.appendFields(sb, v1, s2, v3, s4);
     }
 
     public static String appendPairs(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
-        return Strings2.appendFields(sb, v1, s2, v3, s4).toString();
-    }
-
-    public static StringBuilder appendStringPair(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
         return Strings2.appendFields(sb, v1, s2, v3, s4);
     }
 
-    public static StringBuilder appendStrings(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
+    public static String appendStringPair(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
+        return Strings2.appendFields(sb, v1, s2, v3, s4);
+    }
+
+    public static String appendStrings(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
         return Strings2.appendFields(sb, v1, s2, v3, s4);
     }
 

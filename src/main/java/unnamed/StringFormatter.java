@@ -5,17 +5,26 @@ public final class StringFormatter {
     private StringFormatter() {
     }
 
+    /** The text with the digit appended ("12", 5 -> "125"). */
+    public static String formatDigits(int digit, String text) {
+        return Strings2.concat(text, digit);
+    }
+
+    public static kotlin.NoWhenBranchMatchedException illegalState(Object composer, int key, boolean changed) {
+        return Strings2.endGroupAndFail(composer, key, changed);
+    }
+
     // --- aliases (hash steps, toString pieces) ---
 
     public static String appendBoolean(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
-        return Strings2.appendFields(sb, v1, s2, v3, s4).toString();
+        return Strings2.appendFields(sb, v1, s2, v3, s4);
     }
 
     public static String appendClose(StringBuilder sb, Object v1, String s2) {
         return Strings2.finish(sb, v1, s2);
     }
 
-    public static StringBuilder appendIntPair(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
+    public static String appendIntPair(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
         return Strings2.appendFields(sb, v1, s2, v3, s4);
     }
 
@@ -72,7 +81,7 @@ public final class StringFormatter {
     }
 
     public static String finishPair(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
-        return Strings2.appendFields(sb, v1, s2, v3, s4).toString();
+        return Strings2.appendFields(sb, v1, s2, v3, s4);
     }
 
     public static String format(String s0, Object v0, String s1) {

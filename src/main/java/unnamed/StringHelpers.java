@@ -16,35 +16,35 @@ public final class StringHelpers {
     }
 
     public static String appendAndBuild(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
-        return Strings2.appendFields(sb, v1, s2, v3, s4).toString();
+        return Strings2.appendFields(sb, v1, s2, v3, s4);
     }
 
     public static String appendAndFinish(StringBuilder sb, Object v1, String s2) {
         return Strings2.finish(sb, v1, s2);
     }
 
-    public static StringBuilder appendBooleanAndString(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
+    public static String appendBooleanAndString(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
         return Strings2.appendFields(sb, v1, s2, v3, s4);
     }
 
     public static String appendBooleans(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
-        return Strings2.appendFields(sb, v1, s2, v3, s4).toString();
-    }
-
-    public static StringBuilder appendDouble(StringBuilder sb, String s1, Object v2, String s3) {
-        return FormatUtils.appendDouble(sb, s1, v2, s3);
-    }
-
-    public static StringBuilder appendFields(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
         return Strings2.appendFields(sb, v1, s2, v3, s4);
     }
 
-    public static StringBuilder appendPair(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
+    public static String appendDouble(StringBuilder sb, String s1, Object v2, String s3) {
+        return FormatUtils.appendDouble(sb, s1, v2, s3).toString();
+    }
+
+    public static String appendFields(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
+        return Strings2.appendFields(sb, v1, s2, v3, s4);
+    }
+
+    public static String appendPair(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
         return Strings2.appendFields(sb, v1, s2, v3, s4);
     }
 
     public static String appendParts(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
-        return Strings2.appendFields(sb, v1, s2, v3, s4).toString();
+        return Strings2.appendFields(sb, v1, s2, v3, s4);
     }
 
     public static int combineHash(int acc, Object value, int multiplier) {
@@ -76,7 +76,7 @@ public final class StringHelpers {
     }
 
     public static String finish(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
-        return Strings2.appendFields(sb, v1, s2, v3, s4).toString();
+        return Strings2.appendFields(sb, v1, s2, v3, s4);
     }
 
     public static String format(String s0, Object v0, String s1) {
@@ -125,5 +125,32 @@ public final class StringHelpers {
 
     public static String wrapValue(String s0, Object v0, String s1) {
         return Strings2.concat(s0, v0, s1);
+    }
+
+    public static String join(String first, String second, String third) {
+        return Strings2.concat(first, second, third);
+    }
+
+    // --- Kotlin text functions (kotlin.text via StringUtils) ---
+
+    public static CharSequence trim(CharSequence text) {
+        return StringUtils.trim(text);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringUtils.isBlank(text);
+    }
+
+    /** Kotlin's {@code substringAfterLast(delimiter, missing)} (the (Object, Object, String) form above is a join). */
+    public static String substringAfterLast(String text, char delimiter, String missing) {
+        return StringUtils.substringAfterLast(text, delimiter, missing);
+    }
+
+    public static String surround(String s0, Object v0, String s1) {
+        return Strings2.concat(s0, v0, s1);
+    }
+
+    public static int kindHash(Object codec, Object element, String kind) {
+        return Strings2.discriminatorHash(codec, element, kind);
     }
 }

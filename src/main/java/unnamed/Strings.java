@@ -18,4 +18,23 @@ public final class Strings {
     public static int mixString(int acc, Object value, int multiplier) {
         return Strings2.combineHash(acc, value, multiplier);
     }
+
+    // --- Kotlin text functions (kotlin.text via StringUtils) ---
+
+    public static CharSequence trim(CharSequence text) {
+        return StringUtils.trim(text);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringUtils.isBlank(text);
+    }
+
+    public static String take(int n, String text) {
+        return StringUtils.take(n, text);
+    }
+
+    /** Kotlin's {@code trimMargin()}: drops blank first/last lines and each line's indent up to and including "|". */
+    public static String trimMargin(String text) {
+        return kotlin.text.StringsKt.trimMargin(text, "|");
+    }
 }

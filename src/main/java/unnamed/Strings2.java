@@ -56,9 +56,54 @@ public final class Strings2 {
         return new StringBuilder(s0).append(v0).append(s1).append(v1).append(s2);
     }
 
-    /** Appends the four parts in order to sb and returns sb. */
-    public static StringBuilder appendFields(StringBuilder sb, Object a, Object b, Object c, Object d) {
-        return sb.append(a).append(b).append(c).append(d);
+    /** Appends the four parts in order to sb (which the caller may go on using) and returns the whole text. */
+    public static String appendFields(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        return sb.append(a).append(b).append(c).append(d).toString();
+    }
+
+    /** Throws for a `when` without a matching branch (kotlin.NoWhenBranchMatchedException). */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /**
+     * The exception a composable throws when its `when` has no matching branch; the caller throws it, which abandons
+     * the composition, so the group (key) that was being opened on the composer is not written.
+     */
+    public static kotlin.NoWhenBranchMatchedException endGroupAndFail(Object composer, int key, boolean changed) {
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static kotlin.NoWhenBranchMatchedException invalidBranch(Object composer, int key, boolean changed) {
+        return endGroupAndFail(composer, key, changed);
+    }
+
+    public static kotlin.NoWhenBranchMatchedException missingBranch(Object composer, int key, boolean changed) {
+        return endGroupAndFail(composer, key, changed);
+    }
+
+    public static kotlin.NoWhenBranchMatchedException unknownShape(Object composer, int key, boolean changed) {
+        return endGroupAndFail(composer, key, changed);
+    }
+
+    public static kotlin.NoWhenBranchMatchedException unmatchedBranch(Object composer, int key, boolean changed) {
+        return endGroupAndFail(composer, key, changed);
+    }
+
+    public static kotlin.NoWhenBranchMatchedException noWhenBranch(Object composer, int key, boolean changed) {
+        return endGroupAndFail(composer, key, changed);
+    }
+
+    public static kotlin.NoWhenBranchMatchedException unexpectedGroup(Object composer, int key, boolean changed) {
+        return endGroupAndFail(composer, key, changed);
+    }
+
+    public static kotlin.NoWhenBranchMatchedException unexpectedBranch(Object composer, int key, boolean changed) {
+        return endGroupAndFail(composer, key, changed);
+    }
+
+    public static kotlin.NoWhenBranchMatchedException invalidCase(Object composer, int key, boolean changed) {
+        return endGroupAndFail(composer, key, changed);
     }
 
     /** Appends value and suffix to sb and returns the whole text. */
@@ -68,7 +113,7 @@ public final class Strings2 {
 
     // --- aliases (hash steps, toString pieces) ---
 
-    public static StringBuilder A(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
+    public static String A(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
         return appendFields(sb, v1, s2, v3, s4);
     }
 
@@ -105,11 +150,11 @@ public final class Strings2 {
     }
 
     public static String appendAll(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
-        return appendFields(sb, v1, s2, v3, s4).toString();
+        return appendFields(sb, v1, s2, v3, s4);
     }
 
     public static String appendAndBuild(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
-        return appendFields(sb, v1, s2, v3, s4).toString();
+        return appendFields(sb, v1, s2, v3, s4);
     }
 
     public static String appendAndClose(StringBuilder sb, Object v1, String s2) {
@@ -120,7 +165,7 @@ public final class Strings2 {
         return finish(sb, v1, s2);
     }
 
-    public static StringBuilder appendBoolean(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
+    public static String appendBoolean(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
         return appendFields(sb, v1, s2, v3, s4);
     }
 
@@ -132,31 +177,31 @@ public final class Strings2 {
         return finish(sb, v1, s2);
     }
 
-    public static StringBuilder appendBooleanField(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
+    public static String appendBooleanField(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
         return appendFields(sb, v1, s2, v3, s4);
     }
 
-    public static StringBuilder appendBooleanFields(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
+    public static String appendBooleanFields(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
         return appendFields(sb, v1, s2, v3, s4);
     }
 
-    public static StringBuilder appendBooleanPair(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
+    public static String appendBooleanPair(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
         return appendFields(sb, v1, s2, v3, s4);
     }
 
     public static String appendBooleanPairs(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
-        return appendFields(sb, v1, s2, v3, s4).toString();
-    }
-
-    public static StringBuilder appendBooleans(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
         return appendFields(sb, v1, s2, v3, s4);
     }
 
-    public static StringBuilder appendFlag(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
+    public static String appendBooleans(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
         return appendFields(sb, v1, s2, v3, s4);
     }
 
-    public static StringBuilder appendFlagPair(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
+    public static String appendFlag(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
+        return appendFields(sb, v1, s2, v3, s4);
+    }
+
+    public static String appendFlagPair(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
         return appendFields(sb, v1, s2, v3, s4);
     }
 
@@ -172,7 +217,7 @@ public final class Strings2 {
         return finish(sb, v1, s2);
     }
 
-    public static StringBuilder appendIntFields(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
+    public static String appendIntFields(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
         return appendFields(sb, v1, s2, v3, s4);
     }
 
@@ -181,19 +226,19 @@ public final class Strings2 {
     }
 
     public static String appendIntPair(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
-        return appendFields(sb, v1, s2, v3, s4).toString();
-    }
-
-    public static StringBuilder appendIntPairs(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
         return appendFields(sb, v1, s2, v3, s4);
     }
 
-    public static StringBuilder appendInts(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
+    public static String appendIntPairs(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
+        return appendFields(sb, v1, s2, v3, s4);
+    }
+
+    public static String appendInts(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
         return appendFields(sb, v1, s2, v3, s4);
     }
 
     public static String appendLabeledTail(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
-        return appendFields(sb, v1, s2, v3, s4).toString();
+        return appendFields(sb, v1, s2, v3, s4);
     }
 
     public static String appendLast(StringBuilder sb, Object v1, String s2) {
@@ -201,10 +246,10 @@ public final class Strings2 {
     }
 
     public static String appendLast(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
-        return appendFields(sb, v1, s2, v3, s4).toString();
+        return appendFields(sb, v1, s2, v3, s4);
     }
 
-    public static StringBuilder appendSegments(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
+    public static String appendSegments(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
         return appendFields(sb, v1, s2, v3, s4);
     }
 
@@ -213,7 +258,7 @@ public final class Strings2 {
     }
 
     public static String appendTail(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
-        return appendFields(sb, v1, s2, v3, s4).toString();
+        return appendFields(sb, v1, s2, v3, s4);
     }
 
     public static int b(int acc, int value, int multiplier) {
@@ -225,11 +270,11 @@ public final class Strings2 {
     }
 
     public static String buildString(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
-        return appendFields(sb, v1, s2, v3, s4).toString();
+        return appendFields(sb, v1, s2, v3, s4);
     }
 
     public static String closeBuilder(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
-        return appendFields(sb, v1, s2, v3, s4).toString();
+        return appendFields(sb, v1, s2, v3, s4);
     }
 
     public static int combine(int acc, Object value, int multiplier) {
@@ -281,7 +326,7 @@ public final class Strings2 {
     }
 
     public static String concat(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
-        return appendFields(sb, v1, s2, v3, s4).toString();
+        return appendFields(sb, v1, s2, v3, s4);
     }
 
     public static String concatLong(String s0, Object v0) {
@@ -305,7 +350,7 @@ public final class Strings2 {
     }
 
     public static String concatWith(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
-        return appendFields(sb, v1, s2, v3, s4).toString();
+        return appendFields(sb, v1, s2, v3, s4);
     }
 
     public static int d(int acc, Object value, int multiplier) {
@@ -329,7 +374,7 @@ public final class Strings2 {
     }
 
     public static String finish(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
-        return appendFields(sb, v1, s2, v3, s4).toString();
+        return appendFields(sb, v1, s2, v3, s4);
     }
 
     public static String finishBool(StringBuilder sb, Object v1, String s2) {
@@ -337,7 +382,7 @@ public final class Strings2 {
     }
 
     public static String finishBuilder(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
-        return appendFields(sb, v1, s2, v3, s4).toString();
+        return appendFields(sb, v1, s2, v3, s4);
     }
 
     public static String finishInt(StringBuilder sb, Object v1, String s2) {
@@ -345,11 +390,11 @@ public final class Strings2 {
     }
 
     public static String finishPair(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
-        return appendFields(sb, v1, s2, v3, s4).toString();
+        return appendFields(sb, v1, s2, v3, s4);
     }
 
     public static String finishString(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
-        return appendFields(sb, v1, s2, v3, s4).toString();
+        return appendFields(sb, v1, s2, v3, s4);
     }
 
     public static String finishToString(StringBuilder sb, Object v1, String s2) {
@@ -648,8 +693,27 @@ public final class Strings2 {
         return concat(s0, v0, s1);
     }
 
+    public static String join(String first, String second, String third) {
+        return concat(first, second, third);
+    }
+
     /** Kotlin's {@code Intrinsics.areEqual}: null-safe equals. */
     public static boolean nullSafeEquals(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /**
+     * The hash of a polymorphic value's "kind" discriminator, on which the generated serializers switch (each case then
+     * confirms with equals); the codec and the element are only checked for null.
+     */
+    public static int discriminatorHash(Object codec, Object element, String kind) {
+        java.util.Objects.requireNonNull(codec);
+        java.util.Objects.requireNonNull(element);
+        return kind.hashCode();
+    }
+
+    /** The builder form with a text in the fourth place (resolves concat(StringBuilder, ...) against the two above). */
+    public static String concat(StringBuilder sb, Object v1, String s2, String v3, String s4) {
+        return appendFields(sb, v1, s2, v3, s4);
     }
 }

@@ -11,7 +11,7 @@ public final class ViewHelpers {
      */
     @SuppressWarnings("unchecked")
     public static <T extends Lazy> T lazy(Enum<?> mode, kotlin.jvm.functions.Function0<?> initializer) {
-        return (T) new LazyImpl(kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer));
+        return (T) new LazyImpl(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer);
     }
 
     public static <T extends Lazy> T lazyOf(Enum<?> mode, kotlin.jvm.functions.Function0<?> initializer) {
@@ -48,5 +48,19 @@ public final class ViewHelpers {
 
     public static <T extends Lazy> T lazyWithMode(Enum<?> mode, kotlin.jvm.functions.Function0<?> initializer) {
         return lazy(mode, initializer);
+    }
+
+    /** Kotlin's {@code AbstractList.checkElementIndex}: index must lie in 0 until size. */
+    public static void checkElementIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    /** Kotlin's {@code AbstractList.checkPositionIndex}: index must lie in 0..size. */
+    public static void checkPositionIndex(int index, int size) {
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
     }
 }

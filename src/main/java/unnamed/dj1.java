@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Alias of {@link Function0}, a Kotlin {@code () -> R}. */
+/** Alias of {@link Invocable}, a Kotlin {@code () -> R}; it extends {@link Function0} so its values go there too. */
 public interface dj1 extends Function0 {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Alias of {@link Function1}, a Kotlin {@code (P1) -> R}. */
-public interface oj1 extends Function1 {
+/** Alias of {@link OneArgLambda}, a Kotlin {@code (P1) -> R}. */
+public interface oj1 extends OneArgLambda {
 }

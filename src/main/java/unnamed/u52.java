@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Alias of {@link Lazy}. */
-public interface u52 extends Lazy {
+public interface u52<T> extends Lazy<T> {
 }

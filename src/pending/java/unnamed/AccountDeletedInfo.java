@@ -9,6 +9,18 @@ public final class AccountDeletedInfo {
         this.orgArchived = orgArchived;
     }
 
+    /**
+     * The constructor AccountDeletedSerializer calls: seen has bit 0 set when deleted was read and bit 1
+     * when orgArchived was; both are required.
+     */
+    public AccountDeletedInfo(int seen, boolean deleted, boolean orgArchived) {
+        if ((seen & 3) != 3) {
+            SerializationErrors.throwMissingFields(seen, 3, AccountDeletedSerializer.INSTANCE.getDescriptor());
+        }
+        this.deleted = deleted;
+        this.orgArchived = orgArchived;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -46,7 +46,7 @@ public final class AccountDeletedSerializer implements SerializerBase {
 			}
 		}
 		output.endStructure(serialDesc);
-		return new AccountDeleted(field, deleted, orgArchived);
+		return new AccountDeletedInfo(field, deleted, orgArchived);
 	}
 
 	@Override
@@ -58,7 +58,7 @@ public final class AccountDeletedSerializer implements SerializerBase {
 
 	@Override
 	public final void serialize(PrimitiveWriter encoder, Object obj) {
-		AccountDeleted accountDeleted = (AccountDeleted) obj;
+		AccountDeletedInfo accountDeleted = (AccountDeletedInfo) obj;
 		accountDeleted.getClass();
 		SerialDescriptorLike serialDesc = getDescriptor();
 		CompositeEncoder output = encoder.beginNode(serialDesc);

@@ -151,7 +151,7 @@ object AppRepository {
     suspend fun sendAuthorized(application: MiqdarApplication, login: String, password: String, path: String): LoginOutcome {
         val deviceId = application.crypto.getDeviceId()
         val result = try {
-            application.lazyNotifier.value.send(path, FormRequest(login, password, deviceId))
+            application.lazyNotifier.value.send(path, LoginRequest(login, password, deviceId))
         } catch (error: IOException) {
             return LoginOutcome.Unreachable
         } catch (error: RuntimeException) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+
 import iq.miqdar.app.MiqdarApplication;
 import iq.miqdar.app.outbox.MiqdarDatabase;
 import iq.miqdar.app.outbox.OutboxWorker;
@@ -35,7 +38,7 @@ public final class AppServiceFactory implements Invocable {
         final int initToken = MiqdarApplication.initToken;
         // The database file is "miqdar.db", with migrations 1 to 3 registered before build() so
         // existing files can be upgraded.
-        final DatabaseBuilder builder = StateFactory.databaseBuilder(application, MiqdarDatabase.class, "miqdar.db");
+        final RoomDatabase.Builder builder = Room.databaseBuilder(application, MiqdarDatabase.class, "miqdar.db");
         builder.addMigrations(CoroutineHelpers.MIGRATION_1, CoroutineHelpers.MIGRATION_2, CoroutineHelpers.MIGRATION_3);
         return (MiqdarDatabase) builder.build();
       }
@@ -61,7 +64,7 @@ public final class AppServiceFactory implements Invocable {
 
       case 4: {
         final int initToken = MiqdarApplication.initToken;
-        return new DeviceStore(application);
+        return new UiPreferenceStore(application);
       }
 
       case 5: {

@@ -28,7 +28,7 @@ public final class ApprovalStepSerializer implements SerializerBase {
 		SerialDescriptorLike descriptor = this.getDescriptor();
 		
 		StructureDecoder structuredDecoder = decoder.beginStructure(descriptor);
-		LazyValue[] lazy = ApprovalStep.childSerializers;
+		Lazy2[] lazy = ApprovalStep.childSerializers;
 		
 		// i collects one bit per element seen: role 1, name 2, state 4 and at 8. A complete object
 		// gives 15, which is passed to the ApprovalStep constructor.
@@ -103,7 +103,7 @@ public final class ApprovalStepSerializer implements SerializerBase {
 	
 	@Override
 	public final KSerializer[] childSerializers() {
-		LazyValue[] lazy = ApprovalStep.childSerializers;
+		Lazy2[] lazy = ApprovalStep.childSerializers;
 		return new KSerializer[] {
 			StringSerializer.INSTANCE,
 			StringSerializer.INSTANCE,
@@ -120,7 +120,7 @@ public final class ApprovalStepSerializer implements SerializerBase {
 		SerialDescriptorLike descriptor = this.getDescriptor();
 		
 		CompositeEncoder output = encoder.beginStructure(descriptor);
-		LazyValue[] lazy = ApprovalStep.childSerializers;
+		Lazy2[] lazy = ApprovalStep.childSerializers;
 		output.encodeStringElement(descriptor, 0, value.role);
 		output.encodeStringElement(descriptor, 1, value.name);
 		output.encodeSerializableElement(descriptor, 2, (KSerializer) lazy[2].getValue(), value.state);

@@ -25,7 +25,7 @@ public final class BillingReceiptListSerializer implements dl1 {
         k30 compositeDecoderBeginStructure = decoder.d(serialDescriptor);
         // Decode, encode and b() all take the serializer from
         // BillingReceiptList.childSerializers[0], so all three use the same lazily built instance.
-        u52[] kSerializerArr = BillingReceiptList.childSerializers;
+        Lazy2[] kSerializerArr = BillingReceiptList.childSerializers;
         boolean z = true;
         List list = null;
         int i2 = 0;

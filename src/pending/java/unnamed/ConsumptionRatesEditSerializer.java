@@ -9,7 +9,7 @@ public final class ConsumptionRatesEditSerializer implements SerializerBase {
 
     @Override
     public b32[] childSerializers() {
-        Lazy2[] serializers = ConsumptionRatesEdit.serializers;
+        LazySerializer[] serializers = ConsumptionRatesEdit.serializers;
         // Both element serializers are wrapped as nullable, matching nullable library and links
         // fields.
         return new b32[]{MacroRing.nullable((b32) serializers[0].getValue()), MacroRing.nullable((b32) serializers[1].getValue())};
@@ -24,7 +24,7 @@ public final class ConsumptionRatesEditSerializer implements SerializerBase {
     public Object deserialize(vr0 decoder) {
         SerialDescriptorLike descriptor = ConsumptionRatesEditSerializer.descriptor;
         StructureDecoder structure = decoder.d(descriptor);
-        Lazy2[] serializers = ConsumptionRatesEdit.serializers;
+        LazySerializer[] serializers = ConsumptionRatesEdit.serializers;
         int reading = 1;
         List library = null;
         List links = null;
@@ -71,7 +71,7 @@ public final class ConsumptionRatesEditSerializer implements SerializerBase {
 
         SerialDescriptorLike descriptor = ConsumptionRatesEditSerializer.descriptor;
         l30 structure = encoder.beginStructure(descriptor);
-        Lazy2[] serializers = ConsumptionRatesEdit.serializers;
+        LazySerializer[] serializers = ConsumptionRatesEdit.serializers;
         // An element is written if its value is non-null or f(descriptor) returns true. Otherwise
         // null fields are left out.
         if (structure.f(descriptor) || library != null) {

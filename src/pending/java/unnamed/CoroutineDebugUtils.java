@@ -20,7 +20,7 @@ public abstract class CoroutineDebugUtils {
         try {
             baseContinuationImplOrNull = ContinuationBase.class.getCanonicalName();
         } catch (Throwable e) {
-            baseContinuationImplOrNull = new ResultFailure(e);
+            baseContinuationImplOrNull = new kotlin.Result.Failure(e);
         }
         // If the name lookup threw, the fixed name is used; otherwise the looked-up name is kept.
         // The same rule applies to the second name below.
@@ -31,7 +31,7 @@ public abstract class CoroutineDebugUtils {
         try {
             stackTraceRecoveryOrNull = CoroutineDebugUtils.class.getCanonicalName();
         } catch (Throwable e) {
-            stackTraceRecoveryOrNull = new ResultFailure(e);
+            stackTraceRecoveryOrNull = new kotlin.Result.Failure(e);
         }
         String STACKTRACE_RECOVERY_CLASS = (String) ((ResultUtils.extractThrowable(stackTraceRecoveryOrNull) != null)
                 ? "kotlinx.coroutines.internal.StackTraceRecoveryKt"

@@ -18,7 +18,7 @@ public final class CorrectionSerializer implements dl1 {
     public final Object a(final vr0 decoder) {
         final n95 descriptor = CorrectionSerializer.descriptor;
         final k30 input = decoder.d(descriptor);
-        final u52[] serializers = Correction.serializers;
+        final Lazy2[] serializers = Correction.serializers;
         int i = 1;
         int n = 0;
         CorrectionKind kind = null;

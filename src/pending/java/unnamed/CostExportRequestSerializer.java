@@ -26,7 +26,7 @@ public final class CostExportRequestSerializer implements dl1 {
     public final b32[] b() {
         // The array order must match the descriptor order. Slots 0 and 1 come from
         // CostExportRequest.serializers, and slots 2 and 3 wrap cp5.a with c4.t.
-        u52[] lazys = CostExportRequest.serializers;
+        Lazy2[] lazys = CostExportRequest.serializers;
         return new b32[]{
             (b32) lazys[0].getValue(),
             (b32) lazys[1].getValue(),
@@ -52,7 +52,7 @@ public final class CostExportRequestSerializer implements dl1 {
 
         n95 descriptor = e();
         k30 structureDecoder = decoder.d(descriptor);
-        u52[] childLazys = CostExportRequest.serializers;
+        Lazy2[] childLazys = CostExportRequest.serializers;
 
         // Indices are read until -1. Each decoded field sets its bit, so document plus ref gives
         // fields 1 | 8 = 9, and that mask goes to the CostExportRequest constructor.
@@ -88,7 +88,7 @@ public final class CostExportRequestSerializer implements dl1 {
         CostExportRequest req = (CostExportRequest) value;
         n95 descriptor = e();
         l30 compositeEncoder = encoder.d(descriptor);
-        u52[] lazys = CostExportRequest.serializers;
+        Lazy2[] lazys = CostExportRequest.serializers;
         String ref = req.ref;
         String statementId = req.statementId;
         compositeEncoder.t(descriptor, 0, (b32) lazys[0].getValue(), req.document);

@@ -14,7 +14,7 @@ public final class CostLinePatchSerializer implements SerializerBase {
       StructureDecoder structure = decoder.beginStructure(descriptor);
       // Only element 7, currency, takes its serializer from CostLinePatch's lazy table. The other
       // elements use built-in serializers.
-      LazySerializer[] serializers = CostLinePatch.childSerializers;
+      Lazy2[] serializers = CostLinePatch.childSerializers;
       boolean reading = true;
       // bit mask of the elements that were present
       int seenFields = 0;
@@ -137,7 +137,7 @@ public final class CostLinePatchSerializer implements SerializerBase {
 
    @Override
    public final KSerializer[] childSerializers() {
-      LazySerializer[] serializers = CostLinePatch.childSerializers;
+      Lazy2[] serializers = CostLinePatch.childSerializers;
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Array positions must match the element indices. Every entry is wrapped nullable because
       // every element may be null.
@@ -182,7 +182,7 @@ public final class CostLinePatchSerializer implements SerializerBase {
       String categoryId = patch.categoryId;
       SerialDescriptorLike descriptor = CostLinePatchSerializer.descriptor;
       CompositeEncoder output = encoder.beginNode(descriptor);
-      LazySerializer[] serializers = CostLinePatch.childSerializers;
+      Lazy2[] serializers = CostLinePatch.childSerializers;
       // A null element is omitted unless the encoder asks for defaults, in which case it is
       // written as an explicit null. Non-null elements are always written.
       if (output.shouldEncodeElementDefault(descriptor) || categoryId != null) {

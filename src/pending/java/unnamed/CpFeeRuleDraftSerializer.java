@@ -30,7 +30,7 @@ public final class CpFeeRuleDraftSerializer implements dl1 {
         // A null value fails here with NullPointerException before anything is written.
         value.getClass();
         l30 output = encoder.d(descriptor);
-        u52[] serializers = CpFeeRuleDraft.serializers;
+        Lazy2[] serializers = CpFeeRuleDraft.serializers;
         b32 methodSerializer = (b32) serializers[0].getValue();
         CpFeeMethod method = value.method;
         String fixedFee = value.fixedFee;
@@ -55,7 +55,7 @@ public final class CpFeeRuleDraftSerializer implements dl1 {
     public final Object a(vr0 decoder) {
         n95 descriptor2 = e();
         k30 beginStructure = decoder.d(descriptor2);
-        u52[] serializers = CpFeeRuleDraft.serializers;
+        Lazy2[] serializers = CpFeeRuleDraft.serializers;
         CpFeeMethod cpFeeMethod = null;
         Double d = null;
         List list = null;
@@ -94,7 +94,7 @@ public final class CpFeeRuleDraftSerializer implements dl1 {
 
     @Override
     public final b32[] b() {
-        u52[] serializers = CpFeeRuleDraft.serializers;
+        Lazy2[] serializers = CpFeeRuleDraft.serializers;
         // Serializers follow the descriptor order. The three elements marked true are wrapped with
         // c4.t; method is not.
         return new b32[]{(b32) serializers[0].getValue(), c4.t(kx0.a), c4.t((b32) serializers[2].getValue()), c4.t(cp5.a)};

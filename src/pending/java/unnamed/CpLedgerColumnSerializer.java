@@ -29,7 +29,7 @@ public final class CpLedgerColumnSerializer implements SerializerBase {
     @Override
     public Object a(vr0 decoder) {
         k30 beginStructure = decoder.d(descriptor);
-        LazyRef[] lazyRefArr = CpLedgerColumn.childSerializers;
+        Lazy2[] lazyRefArr = CpLedgerColumn.childSerializers;
         String str = null;
         List list = null;
         String str2 = null;
@@ -70,7 +70,7 @@ public final class CpLedgerColumnSerializer implements SerializerBase {
 
     @Override
     public b32[] b() {
-        LazyRef[] lazyRefArr = CpLedgerColumn.childSerializers;
+        Lazy2[] lazyRefArr = CpLedgerColumn.childSerializers;
         // Positions must match the descriptor: a string, a boolean, a string, then the headers
         // serializer.
         return new b32[]{cp5.a, ap.a, cp5.a, (b32) lazyRefArr[3].getValue()};
@@ -82,7 +82,7 @@ public final class CpLedgerColumnSerializer implements SerializerBase {
         // A null value fails here, before any output is begun.
         cpLedgerColumn.getClass();
         l30 beginNode = primitiveWriter.beginNode(descriptor);
-        LazyRef[] lazyRefArr = CpLedgerColumn.childSerializers;
+        Lazy2[] lazyRefArr = CpLedgerColumn.childSerializers;
         beginNode.p(descriptor, 0, cpLedgerColumn.field);
         beginNode.q(descriptor, 1, cpLedgerColumn.required);
         beginNode.p(descriptor, 2, cpLedgerColumn.label);

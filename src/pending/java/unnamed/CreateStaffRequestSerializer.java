@@ -16,7 +16,7 @@ public final class CreateStaffRequestSerializer implements SerializerBase {
    public final Object deserialize(Decoder decoder) {
       SerialDescriptorLike descriptor = CreateStaffRequestSerializer.descriptor;
       StructureDecoder structure = decoder.beginStructure(descriptor);
-      Lazy2[] childSerializers = CreateStaffRequest.serializers;
+      Lazy[] childSerializers = CreateStaffRequest.serializers;
       boolean decoding = true;
       int seen = 0;
       String email = null;
@@ -56,7 +56,7 @@ public final class CreateStaffRequestSerializer implements SerializerBase {
 
    @Override
    public final KSerializer[] childSerializers() {
-      Lazy2[] childSerializers = CreateStaffRequest.serializers;
+      Lazy[] childSerializers = CreateStaffRequest.serializers;
       // Slot order must match the element indexes 0, 1 and 2 that serialize and deserialize use.
       return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer)childSerializers[2].getValue()};
    }
@@ -66,7 +66,7 @@ public final class CreateStaffRequestSerializer implements SerializerBase {
       CreateStaffRequest value = (CreateStaffRequest)obj;
       SerialDescriptorLike descriptor = CreateStaffRequestSerializer.descriptor;
       CompositeEncoder output = encoder.beginNode(descriptor);
-      Lazy2[] childSerializers = CreateStaffRequest.serializers;
+      Lazy[] childSerializers = CreateStaffRequest.serializers;
       output.encodeStringElement(descriptor, 0, value.email);
       output.encodeStringElement(descriptor, 1, value.name);
       output.encodeSerializableElement(descriptor, 2, (KSerializer)childSerializers[2].getValue(), value.role);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import iq.miqdar.design.v5.V5ComponentsKt;
 import iq.miqdar.design.v5.V5NumKt;
 
@@ -43,14 +45,14 @@ public final class DatabaseTask implements oj1 {
                     PointerUtils.attachLabel(str2, (ResultCallback3) obj);
                     return unitValue;
                 case 1: {
-                    Database database = (Database) obj;
+                    SQLiteConnection database = (SQLiteConnection) obj;
                     // Only a row still PENDING is moved. A second call for the same clientOpId
                     // changes nothing and returns 0, so the count tells the caller whether this
                     // call made the move.
-                    Cursor cursor = database.prepare("UPDATE outbox SET state = 'INFLIGHT' WHERE clientOpId = ? AND state = 'PENDING'");
+                    SQLiteStatement cursor = database.prepare("UPDATE outbox SET state = 'INFLIGHT' WHERE clientOpId = ? AND state = 'PENDING'");
                     int changeCount;
                     try {
-                        cursor.bindString(1, str2);
+                        cursor.bindText(1, str2);
                         cursor.step();
                         // The change count is read right after step(), while the statement is
                         // still open, and becomes the result for codes 1 to 5.
@@ -61,13 +63,13 @@ public final class DatabaseTask implements oj1 {
                     return changeCount;
                 }
                 case 2: {
-                    Database database = (Database) obj;
+                    SQLiteConnection database = (SQLiteConnection) obj;
                     // Rows with a null kind that are PENDING or INFLIGHT become BLOCKED with
                     // argument as lastError. Rows in any other state keep their state and error.
-                    Cursor cursor = database.prepare("UPDATE outbox SET state = 'BLOCKED', lastError = ? WHERE kind IS NULL AND state IN ('PENDING','INFLIGHT')");
+                    SQLiteStatement cursor = database.prepare("UPDATE outbox SET state = 'BLOCKED', lastError = ? WHERE kind IS NULL AND state IN ('PENDING','INFLIGHT')");
                     int changeCount;
                     try {
-                        cursor.bindString(1, str2);
+                        cursor.bindText(1, str2);
                         cursor.step();
                         changeCount = ParameterHandler.countChanges(database);
                     } finally {
@@ -76,13 +78,13 @@ public final class DatabaseTask implements oj1 {
                     return changeCount;
                 }
                 case 3: {
-                    Database database = (Database) obj;
+                    SQLiteConnection database = (SQLiteConnection) obj;
                     // A row matches either by the entity/operation pair or by kind alone. The
                     // surrounding newlines and spaces are only whitespace in the SQL.
-                    Cursor cursor = database.prepare("\n        UPDATE outbox SET state = 'BLOCKED', lastError = ?\n        WHERE ((entity = 'ipc' AND operation = 'certify') OR kind = 'certifyIpc')\n          AND state IN ('PENDING','INFLIGHT')\n        ");
+                    SQLiteStatement cursor = database.prepare("\n        UPDATE outbox SET state = 'BLOCKED', lastError = ?\n        WHERE ((entity = 'ipc' AND operation = 'certify') OR kind = 'certifyIpc')\n          AND state IN ('PENDING','INFLIGHT')\n        ");
                     int changeCount;
                     try {
-                        cursor.bindString(1, str2);
+                        cursor.bindText(1, str2);
                         cursor.step();
                         changeCount = ParameterHandler.countChanges(database);
                     } finally {
@@ -91,12 +93,12 @@ public final class DatabaseTask implements oj1 {
                     return changeCount;
                 }
                 case 4: {
-                    Database database = (Database) obj;
+                    SQLiteConnection database = (SQLiteConnection) obj;
                     // Same blocking rule as code 2, but rows are selected by a null ownerPersonId.
-                    Cursor cursor = database.prepare("UPDATE outbox SET state = 'BLOCKED', lastError = ? WHERE ownerPersonId IS NULL AND state IN ('PENDING','INFLIGHT')");
+                    SQLiteStatement cursor = database.prepare("UPDATE outbox SET state = 'BLOCKED', lastError = ? WHERE ownerPersonId IS NULL AND state IN ('PENDING','INFLIGHT')");
                     int changeCount;
                     try {
-                        cursor.bindString(1, str2);
+                        cursor.bindText(1, str2);
                         cursor.step();
                         changeCount = ParameterHandler.countChanges(database);
                     } finally {
@@ -105,13 +107,13 @@ public final class DatabaseTask implements oj1 {
                     return changeCount;
                 }
                 case 5: {
-                    Database database = (Database) obj;
+                    SQLiteConnection database = (SQLiteConnection) obj;
                     // Deletes only a BLOCKED row. A PENDING or INFLIGHT row with this clientOpId
                     // stays, and the result is 0.
-                    Cursor cursor = database.prepare("DELETE FROM outbox WHERE clientOpId = ? AND state = 'BLOCKED'");
+                    SQLiteStatement cursor = database.prepare("DELETE FROM outbox WHERE clientOpId = ? AND state = 'BLOCKED'");
                     int changeCount;
                     try {
-                        cursor.bindString(1, str2);
+                        cursor.bindText(1, str2);
                         cursor.step();
                         changeCount = ParameterHandler.countChanges(database);
                     } finally {
@@ -120,10 +122,10 @@ public final class DatabaseTask implements oj1 {
                     return changeCount;
                 }
                 case 6: {
-                    Database database = (Database) obj;
-                    Cursor cursor = database.prepare("SELECT long_value FROM Preference where `key`=?");
+                    SQLiteConnection database = (SQLiteConnection) obj;
+                    SQLiteStatement cursor = database.prepare("SELECT long_value FROM Preference where `key`=?");
                     try {
-                        cursor.bindString(1, str2);
+                        cursor.bindText(1, str2);
                         // Returns null both when no Preference row has this key and when its
                         // long_value is NULL, so an unset key is not confused with a stored 0.
                         return cursor.step() && !cursor.isNull(0) ? Long.valueOf(cursor.getLong(0)) : null;
@@ -168,12 +170,12 @@ public final class DatabaseTask implements oj1 {
                     return Facts.copy$default(facts, this.argument, null, null, null, false, 30);
                 }
                 case 12: {
-                    Database database = (Database) obj;
+                    SQLiteConnection database = (SQLiteConnection) obj;
                     // Returns UnitValue rather than a count, so deleting an id that has no rows is
                     // not reported.
-                    Cursor cursor = database.prepare("DELETE FROM SystemIdInfo where work_spec_id=?");
+                    SQLiteStatement cursor = database.prepare("DELETE FROM SystemIdInfo where work_spec_id=?");
                     try {
-                        cursor.bindString(1, str2);
+                        cursor.bindText(1, str2);
                         cursor.step();
                     } finally {
                         cursor.close();
@@ -317,16 +319,16 @@ public final class DatabaseTask implements oj1 {
                     PointerUtils.attachSemantics(str2, resultCallback39);
                     return unitValue;
                 case 25: {
-                    Database database = (Database) obj;
-                    Cursor cursor = database.prepare("SELECT name FROM workname WHERE work_spec_id=?");
+                    SQLiteConnection database = (SQLiteConnection) obj;
+                    SQLiteStatement cursor = database.prepare("SELECT name FROM workname WHERE work_spec_id=?");
                     ArrayList<String> names;
                     try {
-                        cursor.bindString(1, str2);
+                        cursor.bindText(1, str2);
                         names = new ArrayList<>();
                         // Collects every name for this work spec id. The list is empty, never
                         // null, when none match.
                         while (cursor.step()) {
-                            names.add(cursor.getString(0));
+                            names.add(cursor.getText(0));
                         }
                     } finally {
                         cursor.close();
@@ -334,10 +336,10 @@ public final class DatabaseTask implements oj1 {
                     return names;
                 }
                 case 26: {
-                    Database database = (Database) obj;
-                    Cursor cursor = database.prepare("DELETE from WorkProgress where work_spec_id=?");
+                    SQLiteConnection database = (SQLiteConnection) obj;
+                    SQLiteStatement cursor = database.prepare("DELETE from WorkProgress where work_spec_id=?");
                     try {
-                        cursor.bindString(1, str2);
+                        cursor.bindText(1, str2);
                         cursor.step();
                     } finally {
                         cursor.close();
@@ -345,11 +347,11 @@ public final class DatabaseTask implements oj1 {
                     return unitValue;
                 }
                 case 27: {
-                    Database database = (Database) obj;
-                    Cursor cursor = database.prepare("SELECT * FROM workspec WHERE id=?");
+                    SQLiteConnection database = (SQLiteConnection) obj;
+                    SQLiteStatement cursor = database.prepare("SELECT * FROM workspec WHERE id=?");
                     sp6 workSpec;
                     try {
-                        cursor.bindString(1, str2);
+                        cursor.bindText(1, str2);
                         // Column positions are looked up once by name before stepping, so the
                         // reads below do not depend on the column order of SELECT *.
                         int idColumnIndex = ResultHelper.getColumnIndex(cursor, "id");
@@ -387,10 +389,10 @@ public final class DatabaseTask implements oj1 {
                         int contentUriTriggersColumnIndex = ResultHelper.getColumnIndex(cursor, "content_uri_triggers");
                         // Only the first row is read, and no row yields null.
                         if (cursor.step()) {
-                            String id = cursor.getString(idColumnIndex);
+                            String id = cursor.getText(idColumnIndex);
                             WorkInfoState state = ResultHelper.toState((int) cursor.getLong(stateColumnIndex));
-                            String workerClassName = cursor.getString(workerClassNameColumnIndex);
-                            String inputMergerClassName = cursor.getString(inputMergerClassNameColumnIndex);
+                            String workerClassName = cursor.getText(workerClassNameColumnIndex);
+                            String inputMergerClassName = cursor.getText(inputMergerClassNameColumnIndex);
                             byte[] inputBlob = cursor.getBlob(inputColumnIndex);
                             qp0 defaultData = qp0.b;
                             qp0 input = CoroutineHelpers.toData(inputBlob);
@@ -415,7 +417,7 @@ public final class DatabaseTask implements oj1 {
                             // trace_tag and backoff_on_system_interruptions are the only columns
                             // checked for NULL. backoffOnSystemInterruptions stays null for NULL;
                             // otherwise nonzero means true.
-                            String traceTag = cursor.isNull(traceTagColumnIndex) ? null : cursor.getString(traceTagColumnIndex);
+                            String traceTag = cursor.isNull(traceTagColumnIndex) ? null : cursor.getText(traceTagColumnIndex);
                             Integer backoffOnSystemInterruptionsValue = cursor.isNull(backoffOnSystemInterruptionsColumnIndex) ? null : Integer.valueOf((int) cursor.getLong(backoffOnSystemInterruptionsColumnIndex));
                             Boolean backoffOnSystemInterruptions = backoffOnSystemInterruptionsValue != null ? Boolean.valueOf(backoffOnSystemInterruptionsValue.intValue() != 0) : null;
                             p13 requiredNetworkType = ResultHelper.toNetworkType((int) cursor.getLong(requiredNetworkTypeColumnIndex));
@@ -441,10 +443,10 @@ public final class DatabaseTask implements oj1 {
                     return workSpec;
                 }
                 case 28: {
-                    Database database = (Database) obj;
-                    Cursor cursor = database.prepare("SELECT state FROM workspec WHERE id=?");
+                    SQLiteConnection database = (SQLiteConnection) obj;
+                    SQLiteStatement cursor = database.prepare("SELECT state FROM workspec WHERE id=?");
                     try {
-                        cursor.bindString(1, str2);
+                        cursor.bindText(1, str2);
                         if (cursor.step()) {
                             // Null when no work spec has this id or its state is NULL; otherwise
                             // the stored integer is mapped through toState.
@@ -459,16 +461,16 @@ public final class DatabaseTask implements oj1 {
                     }
                 }
                 default: {
-                    Database database = (Database) obj;
+                    SQLiteConnection database = (SQLiteConnection) obj;
                     // Returns ids of work specs carrying this name whose state code is not 2, 3 or
                     // 5. The list is empty when none match.
-                    Cursor cursor = database.prepare("SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM workname WHERE name=?)");
+                    SQLiteStatement cursor = database.prepare("SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM workname WHERE name=?)");
                     ArrayList<String> ids;
                     try {
-                        cursor.bindString(1, str2);
+                        cursor.bindText(1, str2);
                         ids = new ArrayList<>();
                         while (cursor.step()) {
-                            ids.add(cursor.getString(0));
+                            ids.add(cursor.getText(0));
                         }
                     } finally {
                         cursor.close();

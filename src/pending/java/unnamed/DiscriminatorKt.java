@@ -221,4 +221,465 @@ public abstract class DiscriminatorKt implements Step {
     composer.updateRememberedValue(holder);
     return holder;
   }
+
+  // --- aliases: each calls the one real function (here or in Strings2) ---
+
+  /** The same 1..9 table as DIGITS. */
+  public static final int[] ORDINALS = DIGITS;
+
+  public static UnreachableException noSuchElement(String str) {
+    return failNoSuchElement(str);
+  }
+
+  public static void checkNotNull(String first, String second, String third, String fourth, String fifth) {
+    requireNonNullAll(first, second, third, fourth, fifth);
+  }
+
+  public static void checkAllNotNull(String first, String second, String third, String fourth, String fifth) {
+    requireNonNullAll(first, second, third, fourth, fifth);
+  }
+
+  public static void requireNonNulls(String first, String second, String third, String fourth, String fifth) {
+    requireNonNullAll(first, second, third, fourth, fifth);
+  }
+
+  public static void t(Object obj) {
+    requireNull(obj);
+  }
+
+  public static void throwUnexpected(Object obj) {
+    requireNull(obj);
+  }
+
+  public static int combine(float f, int offset, int multiplier) {
+    return combineHash(f, offset, multiplier);
+  }
+
+  public static int combineFloat(float f, int offset, int multiplier) {
+    return combineHash(f, offset, multiplier);
+  }
+
+  public static int combineFloatHash(float f, int offset, int multiplier) {
+    return combineHash(f, offset, multiplier);
+  }
+
+  public static int hashCombine(float f, int offset, int multiplier) {
+    return combineHash(f, offset, multiplier);
+  }
+
+  public static int hashFloat(float f, int offset, int multiplier) {
+    return combineHash(f, offset, multiplier);
+  }
+
+  public static int mixFloat(float f, int offset, int multiplier) {
+    return combineHash(f, offset, multiplier);
+  }
+
+  public static int discriminatorHash(Object codec, Object element, String kind) {
+    return Strings2.discriminatorHash(codec, element, kind);
+  }
+
+  public static int c(Object codec, Object element, String kind) {
+    return Strings2.discriminatorHash(codec, element, kind);
+  }
+
+  public static int caseIndexOf(Object codec, Object element, String kind) {
+    return Strings2.discriminatorHash(codec, element, kind);
+  }
+
+  public static int checkedHash(Object codec, Object element, String kind) {
+    return Strings2.discriminatorHash(codec, element, kind);
+  }
+
+  public static int computeKindIndex(Object codec, Object element, String kind) {
+    return Strings2.discriminatorHash(codec, element, kind);
+  }
+
+  public static int decodeDiscriminator(Object codec, Object element, String kind) {
+    return Strings2.discriminatorHash(codec, element, kind);
+  }
+
+  public static int discriminatorIndex(Object codec, Object element, String kind) {
+    return Strings2.discriminatorHash(codec, element, kind);
+  }
+
+  public static int discriminatorOf(Object codec, Object element, String kind) {
+    return Strings2.discriminatorHash(codec, element, kind);
+  }
+
+  public static int hashDiscriminator(Object codec, Object element, String kind) {
+    return Strings2.discriminatorHash(codec, element, kind);
+  }
+
+  public static int hashKind(Object codec, Object element, String kind) {
+    return Strings2.discriminatorHash(codec, element, kind);
+  }
+
+  public static int hashOf(Object codec, Object element, String kind) {
+    return Strings2.discriminatorHash(codec, element, kind);
+  }
+
+  public static int keyHash(Object codec, Object element, String kind) {
+    return Strings2.discriminatorHash(codec, element, kind);
+  }
+
+  public static int kindHash(Object codec, Object element, String kind) {
+    return Strings2.discriminatorHash(codec, element, kind);
+  }
+
+  public static int kindHashCode(Object codec, Object element, String kind) {
+    return Strings2.discriminatorHash(codec, element, kind);
+  }
+
+  public static int kindIndex(Object codec, Object element, String kind) {
+    return Strings2.discriminatorHash(codec, element, kind);
+  }
+
+  public static int tagHash(Object codec, Object element, String kind) {
+    return Strings2.discriminatorHash(codec, element, kind);
+  }
+
+  public static StringBuilder beginBuilder(String s0, Object v0, String s1, Object v1, String s2) {
+    return Strings2.startBuilder(v0, v1, s0, s1, s2);
+  }
+
+  public static StringBuilder beginBuilderWithValue(String s0, Object v0, String s1, Object v1, String s2) {
+    return Strings2.startBuilder(v0, v1, s0, s1, s2);
+  }
+
+  public static StringBuilder beginRecord(String s0, Object v0, String s1, Object v1, String s2) {
+    return Strings2.startBuilder(v0, v1, s0, s1, s2);
+  }
+
+  public static StringBuilder beginString(String s0, Object v0, String s1, Object v1, String s2) {
+    return Strings2.startBuilder(v0, v1, s0, s1, s2);
+  }
+
+  public static StringBuilder buildLabeled(String s0, Object v0, String s1, Object v1, String s2) {
+    return Strings2.startBuilder(v0, v1, s0, s1, s2);
+  }
+
+  public static StringBuilder buildParts(String s0, Object v0, String s1, Object v1, String s2) {
+    return Strings2.startBuilder(v0, v1, s0, s1, s2);
+  }
+
+  public static StringBuilder buildPrefix(String s0, Object v0, String s1, Object v1, String s2) {
+    return Strings2.startBuilder(v0, v1, s0, s1, s2);
+  }
+
+  public static StringBuilder builderOf(String s0, Object v0, String s1, Object v1, String s2) {
+    return Strings2.startBuilder(v0, v1, s0, s1, s2);
+  }
+
+  public static StringBuilder builderWith(String s0, Object v0, String s1, Object v1, String s2) {
+    return Strings2.startBuilder(v0, v1, s0, s1, s2);
+  }
+
+  public static StringBuilder builderWithFloats(String s0, Object v0, String s1, Object v1, String s2) {
+    return Strings2.startBuilder(v0, v1, s0, s1, s2);
+  }
+
+  public static StringBuilder builderWithStrings(String s0, Object v0, String s1, Object v1, String s2) {
+    return Strings2.startBuilder(v0, v1, s0, s1, s2);
+  }
+
+  public static StringBuilder concatToBuilder(String s0, Object v0, String s1, Object v1, String s2) {
+    return Strings2.startBuilder(v0, v1, s0, s1, s2);
+  }
+
+  public static StringBuilder floatPairBuilder(String s0, Object v0, String s1, Object v1, String s2) {
+    return Strings2.startBuilder(v0, v1, s0, s1, s2);
+  }
+
+  public static StringBuilder newBuilder(String s0, Object v0, String s1, Object v1, String s2) {
+    return Strings2.startBuilder(v0, v1, s0, s1, s2);
+  }
+
+  public static StringBuilder prefix(String s0, Object v0, String s1, Object v1, String s2) {
+    return Strings2.startBuilder(v0, v1, s0, s1, s2);
+  }
+
+  public static StringBuilder start(String s0, Object v0, String s1, Object v1, String s2) {
+    return Strings2.startBuilder(v0, v1, s0, s1, s2);
+  }
+
+  public static StringBuilder startBuilder(String s0, Object v0, String s1, Object v1, String s2) {
+    return Strings2.startBuilder(v0, v1, s0, s1, s2);
+  }
+
+  public static StringBuilder startBuilderAny(String s0, Object v0, String s1, Object v1, String s2) {
+    return Strings2.startBuilder(v0, v1, s0, s1, s2);
+  }
+
+  public static StringBuilder startBuilderFloat(String s0, Object v0, String s1, Object v1, String s2) {
+    return Strings2.startBuilder(v0, v1, s0, s1, s2);
+  }
+
+  public static StringBuilder startBuilderWith(String s0, Object v0, String s1, Object v1, String s2) {
+    return Strings2.startBuilder(v0, v1, s0, s1, s2);
+  }
+
+  public static StringBuilder startFields(String s0, Object v0, String s1, Object v1, String s2) {
+    return Strings2.startBuilder(v0, v1, s0, s1, s2);
+  }
+
+  public static StringBuilder startRecord(String s0, Object v0, String s1, Object v1, String s2) {
+    return Strings2.startBuilder(v0, v1, s0, s1, s2);
+  }
+
+  public static StringBuilder startString(String s0, Object v0, String s1, Object v1, String s2) {
+    return Strings2.startBuilder(v0, v1, s0, s1, s2);
+  }
+
+  public static StringBuilder startWithFields(String s0, Object v0, String s1, Object v1, String s2) {
+    return Strings2.startBuilder(v0, v1, s0, s1, s2);
+  }
+
+  public static StringBuilder stringPairBuilder(String s0, Object v0, String s1, Object v1, String s2) {
+    return Strings2.startBuilder(v0, v1, s0, s1, s2);
+  }
+
+  public static String concat(String s0, Object v0, String s1, Object v1, String s2) {
+    return Strings2.concat(v0, v1, s0, s1, s2);
+  }
+
+  public static String concatFields(String s0, Object v0, String s1, Object v1, String s2) {
+    return Strings2.concat(v0, v1, s0, s1, s2);
+  }
+
+  public static String concatPair(String s0, Object v0, String s1, Object v1, String s2) {
+    return Strings2.concat(v0, v1, s0, s1, s2);
+  }
+
+  public static String concatParts(String s0, Object v0, String s1, Object v1, String s2) {
+    return Strings2.concat(v0, v1, s0, s1, s2);
+  }
+
+  public static String describeFields(String s0, Object v0, String s1, Object v1, String s2) {
+    return Strings2.concat(v0, v1, s0, s1, s2);
+  }
+
+  public static String format(String s0, Object v0, String s1, Object v1, String s2) {
+    return Strings2.concat(v0, v1, s0, s1, s2);
+  }
+
+  public static String formatFields(String s0, Object v0, String s1, Object v1, String s2) {
+    return Strings2.concat(v0, v1, s0, s1, s2);
+  }
+
+  public static String i(String s0, Object v0, String s1, Object v1, String s2) {
+    return Strings2.concat(v0, v1, s0, s1, s2);
+  }
+
+  public static String joinFields(String s0, Object v0, String s1, Object v1, String s2) {
+    return Strings2.concat(v0, v1, s0, s1, s2);
+  }
+
+  public static String joinParts(String s0, Object v0, String s1, Object v1, String s2) {
+    return Strings2.concat(v0, v1, s0, s1, s2);
+  }
+
+  public static String joinParts5(String s0, Object v0, String s1, Object v1, String s2) {
+    return Strings2.concat(v0, v1, s0, s1, s2);
+  }
+
+  public static String buildString(String s0, Object v0, String s1) {
+    return Strings2.concat(s0, v0, s1);
+  }
+
+  public static String concat(String s0, Object v0, String s1) {
+    return Strings2.concat(s0, v0, s1);
+  }
+
+  public static String concatKey(String s0, Object v0, String s1) {
+    return Strings2.concat(s0, v0, s1);
+  }
+
+  public static String describeField(String s0, Object v0, String s1) {
+    return Strings2.concat(s0, v0, s1);
+  }
+
+  public static String enclose(String s0, Object v0, String s1) {
+    return Strings2.concat(s0, v0, s1);
+  }
+
+  public static String joinMessage(String s0, Object v0, String s1) {
+    return Strings2.concat(s0, v0, s1);
+  }
+
+  public static String joinParts(String s0, Object v0, String s1) {
+    return Strings2.concat(s0, v0, s1);
+  }
+
+  public static String joinParts3(String s0, Object v0, String s1) {
+    return Strings2.concat(s0, v0, s1);
+  }
+
+  public static String joinStrings(String s0, Object v0, String s1) {
+    return Strings2.concat(s0, v0, s1);
+  }
+
+  public static String surround(String s0, Object v0, String s1) {
+    return Strings2.concat(s0, v0, s1);
+  }
+
+  public static String format(int first, int second, String prefix, String separator) {
+    return concat4(first, second, prefix, separator);
+  }
+
+  public static String g(int first, int second, String prefix, String separator) {
+    return concat4(first, second, prefix, separator);
+  }
+
+  public static String appendAll(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
+    return Strings2.appendFields(sb, v1, s2, v3, s4);
+  }
+
+  public static String appendApproval(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
+    return Strings2.appendFields(sb, v1, s2, v3, s4);
+  }
+
+  public static String appendByCategory(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
+    return Strings2.appendFields(sb, v1, s2, v3, s4);
+  }
+
+  public static String appendField(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
+    return Strings2.appendFields(sb, v1, s2, v3, s4);
+  }
+
+  public static String appendFieldPair(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
+    return Strings2.appendFields(sb, v1, s2, v3, s4);
+  }
+
+  public static String appendFields(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
+    return Strings2.appendFields(sb, v1, s2, v3, s4);
+  }
+
+  public static String appendFieldsAlt(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
+    return Strings2.appendFields(sb, v1, s2, v3, s4);
+  }
+
+  public static String appendLabeled(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
+    return Strings2.appendFields(sb, v1, s2, v3, s4);
+  }
+
+  public static String appendList(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
+    return Strings2.appendFields(sb, v1, s2, v3, s4);
+  }
+
+  public static String appendListFields(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
+    return Strings2.appendFields(sb, v1, s2, v3, s4);
+  }
+
+  public static String appendPair(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
+    return Strings2.appendFields(sb, v1, s2, v3, s4);
+  }
+
+  public static String appendPairs(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
+    return Strings2.appendFields(sb, v1, s2, v3, s4);
+  }
+
+  public static String appendParts(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
+    return Strings2.appendFields(sb, v1, s2, v3, s4);
+  }
+
+  public static String appendStringFields(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
+    return Strings2.appendFields(sb, v1, s2, v3, s4);
+  }
+
+  public static String appendStringPair(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
+    return Strings2.appendFields(sb, v1, s2, v3, s4);
+  }
+
+  public static String appendStrings(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
+    return Strings2.appendFields(sb, v1, s2, v3, s4);
+  }
+
+  public static String appendValues(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
+    return Strings2.appendFields(sb, v1, s2, v3, s4);
+  }
+
+  public static String appendWithDuration(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
+    return Strings2.appendFields(sb, v1, s2, v3, s4);
+  }
+
+  public static String appendWithLabels(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
+    return Strings2.appendFields(sb, v1, s2, v3, s4);
+  }
+
+  public static String w(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
+    return Strings2.appendFields(sb, v1, s2, v3, s4);
+  }
+
+  public static String appendAndBuild(StringBuilder sb, Object value, String suffix) {
+    return Strings2.finish(sb, value, suffix);
+  }
+
+  public static String appendAndClose(StringBuilder sb, Object value, String suffix) {
+    return Strings2.finish(sb, value, suffix);
+  }
+
+  public static String appendAndEnd(StringBuilder sb, Object value, String suffix) {
+    return Strings2.finish(sb, value, suffix);
+  }
+
+  public static String appendClose(StringBuilder sb, Object value, String suffix) {
+    return Strings2.finish(sb, value, suffix);
+  }
+
+  public static String appendLast(StringBuilder sb, Object value, String suffix) {
+    return Strings2.finish(sb, value, suffix);
+  }
+
+  public static String appendTo(StringBuilder sb, Object value, String suffix) {
+    return Strings2.finish(sb, value, suffix);
+  }
+
+  public static String appendWithSuffix(StringBuilder sb, Object value, String suffix) {
+    return Strings2.finish(sb, value, suffix);
+  }
+
+  public static String buildMessage(StringBuilder sb, Object value, String suffix) {
+    return Strings2.finish(sb, value, suffix);
+  }
+
+  public static String closeBuilder(StringBuilder sb, Object value, String suffix) {
+    return Strings2.finish(sb, value, suffix);
+  }
+
+  public static String closeRecord(StringBuilder sb, Object value, String suffix) {
+    return Strings2.finish(sb, value, suffix);
+  }
+
+  public static String endRecord(StringBuilder sb, Object value, String suffix) {
+    return Strings2.finish(sb, value, suffix);
+  }
+
+  public static String endString(StringBuilder sb, Object value, String suffix) {
+    return Strings2.finish(sb, value, suffix);
+  }
+
+  public static String finish(StringBuilder sb, Object value, String suffix) {
+    return Strings2.finish(sb, value, suffix);
+  }
+
+  public static String finishBuilder(StringBuilder sb, Object value, String suffix) {
+    return Strings2.finish(sb, value, suffix);
+  }
+
+  public static String finishString(StringBuilder sb, Object value, String suffix) {
+    return Strings2.finish(sb, value, suffix);
+  }
+
+  public static String finishToString(StringBuilder sb, Object value, String suffix) {
+    return Strings2.finish(sb, value, suffix);
+  }
+
+  public static String finishWith(StringBuilder sb, Object value, String suffix) {
+    return Strings2.finish(sb, value, suffix);
+  }
+
+  public static String j(StringBuilder sb, Object value, String suffix) {
+    return Strings2.finish(sb, value, suffix);
+  }
 }

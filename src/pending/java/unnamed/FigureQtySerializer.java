@@ -20,7 +20,7 @@ public final class FigureQtySerializer implements dl1 {
     public final Object a(vr0 decoder) {
         n95 serialDescriptor = FigureQtySerializer.descriptor;
         k30 composite = decoder.d(serialDescriptor);
-        u52[] kSerializerArr = FigureQtyModel.childSerializers;
+        Lazy2[] kSerializerArr = FigureQtyModel.childSerializers;
         boolean z = true;
         int i2 = 0;
         FigureQtyType figureQtyType = null;
@@ -53,7 +53,7 @@ public final class FigureQtySerializer implements dl1 {
 
     @Override
     public final b32[] b() {
-        u52[] kSerializerArr = FigureQtyModel.childSerializers;
+        Lazy2[] kSerializerArr = FigureQtyModel.childSerializers;
         // The order must match the descriptor: t, value, unit.
         return new b32[]{(b32) kSerializerArr[0].getValue(), cp5.a, (b32) kSerializerArr[2].getValue()};
     }
@@ -64,7 +64,7 @@ public final class FigureQtySerializer implements dl1 {
         figureQty.getClass();
         n95 serialDescriptor = FigureQtySerializer.descriptor;
         l30 composite = encoder.d(serialDescriptor);
-        u52[] kSerializerArr = FigureQtyModel.childSerializers;
+        Lazy2[] kSerializerArr = FigureQtyModel.childSerializers;
         // All three fields are always written, in descriptor order.
         composite.t(serialDescriptor, 0, (b32) kSerializerArr[0].getValue(), figureQty.t);
         composite.p(serialDescriptor, 1, figureQty.value);

@@ -192,4 +192,48 @@ public final class GammaCurveAdapter implements HorizontalAlignment, Cancellable
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T)thrown;
    }
+
+   // --- aliases of the throw helpers above (each calls the one real function) ---
+
+   public static void throwIllegalArgument(String message) {
+      throwArgumentText(message);
+   }
+
+   public static void fail(String message) {
+      throwArgumentText(message);
+   }
+
+   public static void throwConcatenated(String prefix, Object first, Object second, Object third) {
+      throwArgumentMessage(prefix, first, second, third);
+   }
+
+   public static void throwIllegalState(String message) {
+      throwStateText(message);
+   }
+
+   public static void illegalState(String message) {
+      throwStateText(message);
+   }
+
+   /** An exhaustive `when` met no branch (kotlin.NoWhenBranchMatchedException). */
+   public static void throwNoWhenBranchMatched() {
+      Strings2.noWhenBranchMatched();
+   }
+
+   public static void throwNoWhenBranch() {
+      Strings2.noWhenBranchMatched();
+   }
+
+   public static void jsonElements() {
+      Strings2.noWhenBranchMatched();
+   }
+
+   public static void newUnsupported() {
+      Strings2.noWhenBranchMatched();
+   }
+
+   /** Marks the end of a call that returns Nothing (kotlin.KotlinNothingValueException). */
+   public static void unreachable() {
+      throw new kotlin.KotlinNothingValueException();
+   }
 }

@@ -11,7 +11,7 @@ public final class ImportColumnSerializer implements SerializerBase {
         StructureDecoder beginStructure = decoder.beginStructure(descriptor);
         // Index 1 supplies the lazily built serializer for mapped. Source and confidence use
         // built-in serializers.
-        Lazy2[] serializers = ImportColumn.$childSerializers;
+        LazySerializer[] serializers = ImportColumn.$childSerializers;
         int decodeElementIndex;
         // Bits 001, 010 and 100 mark source, mapped and confidence. All three are required, so the
         // constructor expects a mask of 7.
@@ -55,7 +55,7 @@ public final class ImportColumnSerializer implements SerializerBase {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy2[] serializers = ImportColumn.$childSerializers;
+        LazySerializer[] serializers = ImportColumn.$childSerializers;
         return new KSerializer[] {
             StringSerializer.INSTANCE,
             (KSerializer) serializers[1].getValue(),
@@ -69,7 +69,7 @@ public final class ImportColumnSerializer implements SerializerBase {
         SerialDescriptorLike descriptor = ImportColumnSerializer.descriptor;
         CompositeEncoder encodeStructure = encoder.beginStructure(descriptor);
 
-        Lazy2[] serializers = ImportColumn.$childSerializers;
+        LazySerializer[] serializers = ImportColumn.$childSerializers;
         // No field is optional, so all three are written every time, in descriptor order.
         encodeStructure.encodeStringElement(descriptor, 0, column.source);
         encodeStructure.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), column.mapped);

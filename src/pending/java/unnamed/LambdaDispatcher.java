@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.Canvas;
@@ -674,10 +677,10 @@ public final class LambdaDispatcher implements Function1 {
                 String errorMessage = (String) this.primary;
                 String refusedField = (String) this.secondary;
                 String serverRow = (String) this.tertiary;
-                Database cur = (Database) value;
+                SQLiteConnection cur = (SQLiteConnection) value;
                 // Each call adds one to attempts. When no row has the given clientOpId, nothing
                 // changes.
-                Cursor2 sb = cur.prepare("\n        UPDATE outbox SET state = 'BLOCKED', attempts = attempts + 1, lastError = ?, refusedField = ?\n        WHERE clientOpId = ?\n        ");
+                SQLiteStatement sb = cur.prepare("\n        UPDATE outbox SET state = 'BLOCKED', attempts = attempts + 1, lastError = ?, refusedField = ?\n        WHERE clientOpId = ?\n        ");
                 try {
                     sb.bindText(1, errorMessage);
                     // A null refused field is stored as SQL NULL. The three bind positions match

@@ -6,6 +6,12 @@ public final class LazyValue implements Lazy, Serializable {
     public Invocable initializer;
     public Object value;
 
+    public LazyValue(Invocable initializer) {
+        this.initializer = initializer;
+        // ByteTagged.TEN marks "not yet computed" (see getValue).
+        this.value = ByteTagged.TEN;
+    }
+
     @Override
     public final Object getValue() {
         Object obj = this.value;
@@ -19,6 +25,11 @@ public final class LazyValue implements Lazy, Serializable {
             this.initializer = null;
         }
         return obj;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return this.value != ByteTagged.TEN;
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class LinkInfoSerializer implements SerializerBase {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptorLike descriptor2 = descriptor;
         StructureDecoder input = decoder.beginStructure(descriptor2);
-        Lazy2[] serializers = LinkInfo.childSerializers;
+        Lazy[] serializers = LinkInfo.childSerializers;
         String purpose2 = null;
         String name2 = null;
         String org2 = null;
@@ -106,7 +106,7 @@ public final class LinkInfoSerializer implements SerializerBase {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy2[] serializers = LinkInfo.childSerializers;
+        Lazy[] serializers = LinkInfo.childSerializers;
         // Entry i must be the serializer for element index i; entries 8 to 10 are wrapped to
         // accept null.
         return new KSerializer[] {
@@ -135,7 +135,7 @@ public final class LinkInfoSerializer implements SerializerBase {
         // Fails with NullPointerException on a null value before anything is written.
         decoratorMarker.getClass();
         CompositeEncoder output = writer.beginNode(descriptor2);
-        Lazy2[] serializers = LinkInfo.childSerializers;
+        Lazy[] serializers = LinkInfo.childSerializers;
         output.encodeStringElement(descriptor2, 0, purpose2);
         output.encodeStringElement(descriptor2, 1, decoratorMarker.name);
         output.encodeStringElement(descriptor2, 2, decoratorMarker.org);

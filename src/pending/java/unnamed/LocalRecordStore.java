@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 /**
  * Runs each record operation inside a database transaction.
  */
 public final class LocalRecordStore {
     public static final LocalRecordStoreCompanion Companion = new LocalRecordStoreCompanion();
-    public final DispatcherHolder database;
+    public final RoomDatabase database;
     public final RecordLock lock = new RecordLock((byte)1);
 
-    public LocalRecordStore(DispatcherHolder dispatcherHolder) {
+    public LocalRecordStore(RoomDatabase dispatcherHolder) {
         this.database = dispatcherHolder;
     }
 

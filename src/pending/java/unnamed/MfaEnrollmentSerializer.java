@@ -28,7 +28,7 @@ public final class MfaEnrollmentSerializer implements SerializerBase {
 		StructureDecoder structure = decoder.beginStructure(descriptor);
 		// Only slot 4 (algorithm) is read from this array. The other elements use the built-in
 		// string and int codecs.
-		LazyValue[] lazys = MfaEnrollment.serializers;
+		Lazy2[] lazys = MfaEnrollment.serializers;
 		boolean loop = true;
 		// Element n sets bit n, so a complete record gives 0x7F. MfaEnrollment's constructor
 		// receives this mask.
@@ -90,7 +90,7 @@ public final class MfaEnrollmentSerializer implements SerializerBase {
 
 	@Override
 	public final TypeSerializer[] childSerializers() {
-		LazyValue[] lazys = MfaEnrollment.serializers;
+		Lazy2[] lazys = MfaEnrollment.serializers;
 		return new TypeSerializer[]{StringCodec.INSTANCE, StringCodec.INSTANCE, StringCodec.INSTANCE, StringCodec.INSTANCE, (TypeSerializer) lazys[4].getValue(), IntCodec.INSTANCE, IntCodec.INSTANCE};
 	}
 
@@ -106,7 +106,7 @@ public final class MfaEnrollmentSerializer implements SerializerBase {
 		enrollment.getClass();
 		SerialDescriptorLike descriptor = MfaEnrollmentSerializer.descriptor;
 		StructureEncoder output = encoder.beginNode(descriptor);
-		LazyValue[] lazys = MfaEnrollment.serializers;
+		Lazy2[] lazys = MfaEnrollment.serializers;
 		output.encodeStringElement(descriptor, 0, enrollment.secret);
 		output.encodeStringElement(descriptor, 1, enrollment.otpauthUri);
 		output.encodeStringElement(descriptor, 2, enrollment.issuer);

@@ -19,7 +19,7 @@ public final class MixDesignSerializer implements SerializerBase {
       StructureDecoder structureDecoder = decoder.beginStructure(descriptorLike);
       // Only slots 25 to 27 of this array are read. Those serializers are resolved lazily through
       // getValue().
-      Lazy2[] lazy2 = MixDesign.childSerializers;
+      Lazy[] lazy2 = MixDesign.childSerializers;
       // Primitive elements default to 0.0 or false and reference elements default to null when the
       // input omits them.
       boolean pricesStale = false;
@@ -242,7 +242,7 @@ public final class MixDesignSerializer implements SerializerBase {
       MixDesign value = (MixDesign)obj;
       SerialDescriptorLike descriptorLike = getDescriptor();
       StructureEncoder output = encoder.beginNode(descriptorLike);
-      Lazy2[] lazy2 = MixDesign.childSerializers;
+      Lazy[] lazy2 = MixDesign.childSerializers;
       // Elements 0 to 16 are always written. A null maxWc, lock or breach is written as an
       // explicit null.
       output.encodeStringElement(descriptorLike, 0, value.grade);
@@ -339,7 +339,7 @@ public final class MixDesignSerializer implements SerializerBase {
    public final ValueSerializer[] childSerializers() {
       // The array order must match the element indexes. Element 9 and elements 15 to 29 are
       // wrapped as nullable; the others, including the polymorphic ratio at 11, are not.
-      Lazy2[] lazies = MixDesign.childSerializers;
+      Lazy[] lazies = MixDesign.childSerializers;
       ValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
       ValueSerializer doubleSerializer = DoubleValueSerializer.INSTANCE;
       ValueSerializer nullableMaxWc = BuiltinSerializers.nullable(doubleSerializer);

@@ -9,6 +9,17 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
+
+import androidx.work.BackoffPolicy;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkInfo;
+import androidx.work.impl.WorkContinuationImpl;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.utils.NetworkRequestCompat;
 
 /**
  * The kind byte picks one of nine actions, and run() casts first and second to the types that
@@ -52,13 +63,13 @@ public final class MultiActionRunnable implements Runnable {
             completionStream.complete((Completion) this.second);
             break;
          case 5:
-            TaskRecord taskRecord = (TaskRecord) this.first;
-            WorkInfoFuture workInfoFuture = (WorkInfoFuture) this.second;
+            WorkManagerImpl taskRecord = (WorkManagerImpl) this.first;
+            Future workInfoFuture = (Future) this.second;
             Object result;
             try {
                 // If get() throws, the failure becomes a FailureResult and is then treated as an
                 // empty list, so the outbox job is enqueued with REPLACE.
-                result = (List) workInfoFuture.future.get();
+                result = (List) workInfoFuture.get();
             } catch (Throwable th) {
                 result = new FailureResult(th);
             }
@@ -69,25 +80,23 @@ public final class MultiActionRunnable implements Runnable {
             // An outbox job that is already running is kept, otherwise it is replaced.
             boolean running = false;
             for (Object workInfo : workInfos) {
-                if (((WorkEntry) workInfo).state == WorkState.RUNNING) {
+                if (((WorkInfo) workInfo).getState() == WorkInfo.State.RUNNING) {
                     running = true;
                     break;
                 }
             }
-            CollisionPolicy policy = running ? CollisionPolicy.KEEP : CollisionPolicy.REPLACE;
-            WorkSpecBuilder builder = new WorkSpecBuilder(OutboxWorker.class);
+            ExistingWorkPolicy policy = running ? ExistingWorkPolicy.KEEP : ExistingWorkPolicy.REPLACE;
+            OneTimeWorkRequest.Builder builder = new OneTimeWorkRequest.Builder(OutboxWorker.class);
             LinkedHashSet triggers = new LinkedHashSet<>();
-            NetworkRequestHolder networkRequest = new NetworkRequestHolder(null);
+            NetworkRequestCompat networkRequest = new NetworkRequestCompat(null);
             Set triggerSet = CollectionUtil.toSet(triggers);
-            builder.workSpec.constraints = new Constraints(networkRequest, NetworkType.CONNECTED, false, false, false, false, -1L, -1L, triggerSet);
-            builder.backoffCriteriaSet = true;
-            builder.workSpec.backoffPolicy = Backoff.EXPONENTIAL;
+            builder.setConstraints(new androidx.work.Constraints(networkRequest, NetworkType.CONNECTED, false, false, false, false, -1L, -1L, triggerSet));
             // 30000 already lies inside 10000..18000000, so the backoff delay stays 30000 ms.
-            builder.workSpec.backoffDelayDuration = Ranges.coerceIn(30000L, 10000L, 18000000L);
-            builder.tags.add("miqdar-outbox");
+            builder.setBackoffCriteria(BackoffPolicy.EXPONENTIAL, Ranges.coerceIn(30000L, 10000L, 18000000L), TimeUnit.MILLISECONDS);
+            builder.addTag("miqdar-outbox");
             // KEEP or REPLACE applies to work under the unique name "miqdar-outbox", the same
             // string as the tag.
-            new WorkEnqueuer(taskRecord, "miqdar-outbox", policy, ComposeUtils.singletonListOf((SessionGroup) builder.build()), 0).enqueue();
+            new WorkContinuationImpl(taskRecord, "miqdar-outbox", policy, ComposeUtils.singletonListOf(builder.build())).enqueue();
             break;
          case 6:
             atomicReference atomicreference = (atomicReference) this.first;

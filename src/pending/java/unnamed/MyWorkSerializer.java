@@ -12,7 +12,7 @@ public final class MyWorkSerializer implements dl1 {
 
     @Override
     public b32[] b() {
-        u52[] serializers = MyWork.serializers;
+        Lazy[] serializers = MyWork.serializers;
         // Entries must follow element indices 0 to 6. Only the cpItems entry, the one optional
         // field, is passed through c4.t.
         return new b32[]{(b32)serializers[0].getValue(), cp5.a, (b32)serializers[2].getValue(), (b32)serializers[3].getValue(), tw1.a, tw1.a, c4.t((b32)serializers[6].getValue())};
@@ -22,7 +22,7 @@ public final class MyWorkSerializer implements dl1 {
     public Object a(vr0 decoder) {
         n95 desc = this.e();
         k30 input = decoder.d(desc);
-        u52[] serializers = MyWork.serializers;
+        Lazy[] serializers = MyWork.serializers;
         boolean reading = true;
         int measuredToday = 0;
         int linesToday = 0;
@@ -87,7 +87,7 @@ public final class MyWorkSerializer implements dl1 {
         MyWork work = (MyWork)value;
         n95 desc = this.e();
         l30 output = encoder.d(desc);
-        u52[] serializers = MyWork.serializers;
+        Lazy[] serializers = MyWork.serializers;
         output.t(desc, 0, (b32)serializers[0].getValue(), work.role);
         output.p(desc, 1, work.asOf);
         output.t(desc, 2, (b32)serializers[2].getValue(), work.counts);

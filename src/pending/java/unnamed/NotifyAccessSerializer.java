@@ -25,7 +25,7 @@ public final class NotifyAccessSerializer implements dl1 {
     public final Object a(vr0 decoder) {
         n95 serialDescriptor = descriptor;
         k30 beginStructure = decoder.d(serialDescriptor);
-        u52[] typeParamsSerializers = NotifyAccess.childSerializers;
+        Lazy2[] typeParamsSerializers = NotifyAccess.childSerializers;
 
         String accessToken = null;
         NotifyAccessTokenTypeSerializer tokenType = null;
@@ -64,7 +64,7 @@ public final class NotifyAccessSerializer implements dl1 {
 
     @Override
     public final b32[] b() {
-        u52[] typeParamsSerializers = NotifyAccess.childSerializers;
+        Lazy2[] typeParamsSerializers = NotifyAccess.childSerializers;
         // Array order must match the descriptor: a string, then the tokenType serializer from
         // childSerializers[1], then an int.
         return new b32[]{cp5.a, (b32) typeParamsSerializers[1].getValue(), tw1.a};
@@ -76,7 +76,7 @@ public final class NotifyAccessSerializer implements dl1 {
         self.getClass();
         n95 serialDescriptor = descriptor;
         l30 beginStructure = encoder.d(serialDescriptor);
-        u52[] typeParamsSerializers = NotifyAccess.childSerializers;
+        Lazy2[] typeParamsSerializers = NotifyAccess.childSerializers;
         beginStructure.p(serialDescriptor, 0, self.accessToken);
         beginStructure.t(serialDescriptor, 1, (b32) typeParamsSerializers[1].getValue(), self.tokenType);
         // This call takes the index first and the descriptor last, unlike p and t above.

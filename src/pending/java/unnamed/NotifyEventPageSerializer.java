@@ -18,7 +18,7 @@ public final class NotifyEventPageSerializer implements KSerializer2 {
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = NotifyEventPageSerializer.descriptor;
       CompositeDecoder composite = decoder.beginStructure(descriptor);
-      LazySerializer[] serializers = NotifyEventPage.childSerializers;
+      Lazy2[] serializers = NotifyEventPage.childSerializers;
       long lastSeq = 0L;
       boolean reading = true;
       // Bit mask of decoded elements: 1 for events, 2 for lastSeq. A page with both fields gives

@@ -16,7 +16,7 @@ public final class OpsEventRecordSerializer implements dl1 {
     public final Object a(vr0 decoder) {
         n95 descriptor2 = OpsEventRecordSerializer.descriptor;
         k30 beginStructure = decoder.d(descriptor2);
-        u52[] childSerializers = OpsEventRecord.childSerializers;
+        Lazy2[] childSerializers = OpsEventRecord.childSerializers;
         boolean reading = true;
         // One bit per element read. A record carrying all 14 elements gives 0x3FFF (16383). The
         // mask is passed unchanged to OpsEventRecord's constructor.
@@ -136,7 +136,7 @@ public final class OpsEventRecordSerializer implements dl1 {
 
     @Override
     public final b32[] b() {
-        u52[] childSerializers = OpsEventRecord.childSerializers;
+        Lazy2[] childSerializers = OpsEventRecord.childSerializers;
         // Entries follow element indexes 0 to 13. cp5.a serves the plain string elements 5 to 8,
         // 12 and 13.
         return new b32[]{(b32) childSerializers[0].getValue(), c4.t((b32) childSerializers[1].getValue()), (b32) childSerializers[2].getValue(), (b32) childSerializers[3].getValue(), (b32) childSerializers[4].getValue(), cp5.a, cp5.a, cp5.a, cp5.a, c4.t(tw1.a), c4.t((b32) childSerializers[10].getValue()), (b32) childSerializers[11].getValue(), cp5.a, cp5.a};
@@ -155,7 +155,7 @@ public final class OpsEventRecordSerializer implements dl1 {
         OpsEventRecord opsEventRecord = (OpsEventRecord) value;
         n95 serialDescriptor = descriptor;
         l30 composite = encoder.d(serialDescriptor);
-        u52[] childSerializers = OpsEventRecord.childSerializers;
+        Lazy2[] childSerializers = OpsEventRecord.childSerializers;
         composite.t(serialDescriptor, 0, (b32) childSerializers[0].getValue(), opsEventRecord.id);
         composite.w(serialDescriptor, 1, (b32) childSerializers[1].getValue(), opsEventRecord.orgId);
         composite.t(serialDescriptor, 2, (b32) childSerializers[2].getValue(), opsEventRecord.kind);

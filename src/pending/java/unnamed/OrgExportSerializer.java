@@ -29,7 +29,7 @@ public final class OrgExportSerializer implements dl1 {
     public final Object a(vr0 decoder) {
         n95 descriptor2 = descriptor;
         k30 compositeDecoder = decoder.d(descriptor2);
-        u52[] lazySerializerArr = OrgExport.childSerializers;
+        Lazy2[] lazySerializerArr = OrgExport.childSerializers;
         String failureText = null;
         boolean reading = true;
         String downloadUrl = null;
@@ -101,7 +101,7 @@ public final class OrgExportSerializer implements dl1 {
 
     @Override
     public final b32[] b() {
-        u52[] lazySerializerArr = OrgExport.childSerializers;
+        Lazy2[] lazySerializerArr = OrgExport.childSerializers;
         // Entries must follow descriptor order; optional slots are wrapped by c4.t so they accept
         // null.
         Object[] serializers = new b32[9];
@@ -123,7 +123,7 @@ public final class OrgExportSerializer implements dl1 {
         OrgExport value = (OrgExport) obj;
         n95 descriptor2 = descriptor;
         l30 compositeEncoder = encoder.d(descriptor2);
-        u52[] lazySerializerArr = OrgExport.childSerializers;
+        Lazy2[] lazySerializerArr = OrgExport.childSerializers;
         compositeEncoder.t(descriptor2, 0, (b32) lazySerializerArr[0].getValue(), value.id);
         compositeEncoder.p(descriptor2, 1, value.ref);
         compositeEncoder.t(descriptor2, 2, (b32) lazySerializerArr[2].getValue(), value.state);

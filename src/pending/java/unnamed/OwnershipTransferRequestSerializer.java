@@ -15,7 +15,7 @@ public final class OwnershipTransferRequestSerializer implements SerializerBase 
       StructureDecoder structure = decoder.beginStructure(descriptor);
       // Only userId takes its serializer from OwnershipTransferRequest's lazy table, and the cast
       // assumes that serializer yields a UUID.
-      LazySerializer[] serializers = OwnershipTransferRequest.childSerializers;
+      Lazy2[] serializers = OwnershipTransferRequest.childSerializers;
       boolean reading = true;
       // bit mask of the elements that were present
       int seenFields = 0;
@@ -57,7 +57,7 @@ public final class OwnershipTransferRequestSerializer implements SerializerBase 
 
    @Override
    public final KSerializer[] childSerializers() {
-      LazySerializer[] serializers = OwnershipTransferRequest.childSerializers;
+      Lazy2[] serializers = OwnershipTransferRequest.childSerializers;
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Entries must match the element indices, and only code is wrapped nullable.
       return new KSerializer[]{(KSerializer) serializers[0].getValue(), stringSerializer, BuiltinSerializers.nullable(stringSerializer)};

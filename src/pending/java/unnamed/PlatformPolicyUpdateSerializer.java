@@ -31,7 +31,7 @@ public final class PlatformPolicyUpdateSerializer implements SerializerBase {
     public Object deserialize(vr0 decoder) {
         SerialDescriptorLike desc = getDescriptor();
         StructureDecoder composite = decoder.d(desc);
-        Lazy2[] serializers = PlatformPolicyUpdate.childSerializers;
+        LazyRef[] serializers = PlatformPolicyUpdate.childSerializers;
         // Every field starts null. An element absent from the input therefore reaches the
         // constructor as null, with its mask bit clear.
         String reason = null;
@@ -126,7 +126,7 @@ public final class PlatformPolicyUpdateSerializer implements SerializerBase {
 
     @Override
     public b32[] childSerializers() {
-        Lazy2[] serializers = PlatformPolicyUpdate.childSerializers;
+        LazyRef[] serializers = PlatformPolicyUpdate.childSerializers;
         cp5 stringSerializer = cp5.a;
         ap booleanSerializer = ap.a;
         // This has one entry per descriptor element, in the same order. reason is the only entry
@@ -145,7 +145,7 @@ public final class PlatformPolicyUpdateSerializer implements SerializerBase {
         PlatformPolicyUpdate update = (PlatformPolicyUpdate) value;
         SerialDescriptorLike desc = getDescriptor();
         l30 output = encoder.beginNode(desc);
-        Lazy2[] serializers = PlatformPolicyUpdate.childSerializers;
+        LazyRef[] serializers = PlatformPolicyUpdate.childSerializers;
         // reason is always written, whatever its value. The remaining twelve elements are gated
         // below.
         output.p(desc, 0, update.reason);

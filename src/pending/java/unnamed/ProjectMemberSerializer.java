@@ -22,7 +22,7 @@ public final class ProjectMemberSerializer implements dl1 {
     AssignmentScope access = null;
     final n95 descriptor = ProjectMemberSerializer.descriptor;
     final k30 composite = decoder.d(descriptor);
-    final u52[] receiver = ProjectMember.childSerializers;
+    final Lazy2[] receiver = ProjectMember.childSerializers;
     while (more) {
       int index = composite.l(descriptor);
       switch (index) {
@@ -64,7 +64,7 @@ public final class ProjectMemberSerializer implements dl1 {
 
   @Override
   public final b32[] b() {
-    final u52[] receiver = ProjectMember.childSerializers;
+    final Lazy2[] receiver = ProjectMember.childSerializers;
     // No entry is wrapped with c4.t, unlike the optional fields in the other serializers.
     return new b32[] {cp5.a, cp5.a, (b32) receiver[2].getValue(), (b32) receiver[3].getValue(), (b32) receiver[4].getValue()};
   }
@@ -74,7 +74,7 @@ public final class ProjectMemberSerializer implements dl1 {
     final ProjectMember value = (ProjectMember) obj;
     final n95 descriptor = ProjectMemberSerializer.descriptor;
     final l30 composite = encoder.d(descriptor);
-    final u52[] receiver = ProjectMember.childSerializers;
+    final Lazy2[] receiver = ProjectMember.childSerializers;
     // Every field is written unconditionally, matching the descriptor, where all five are flagged
     // false.
     composite.p(descriptor, 0, value.personId);

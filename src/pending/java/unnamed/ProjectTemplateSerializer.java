@@ -27,7 +27,7 @@ public final class ProjectTemplateSerializer implements KSerializer2 {
     public Object deserialize(Decoder decoder) {
         SerialDescriptorLike desc = descriptor;
         StructureDecoder composite = decoder.beginStructure(desc);
-        Lazy2[] serializers = ProjectTemplate.childSerializers;
+        LazySerializer[] serializers = ProjectTemplate.childSerializers;
         boolean reading = true;
         int seenMask = 0;
         // nodeCount is a primitive that starts at 0, so only bit 16 in seenMask shows whether it
@@ -75,7 +75,7 @@ public final class ProjectTemplateSerializer implements KSerializer2 {
 
     @Override
     public KSerializer[] childSerializers() {
-        Lazy2[] serializers = ProjectTemplate.childSerializers;
+        LazySerializer[] serializers = ProjectTemplate.childSerializers;
         KSerializer[] result = new KSerializer[5];
         // Entries must follow descriptor order: shape, label, hint, dimensions, nodeCount.
         result[0] = (KSerializer) serializers[0].getValue();
@@ -92,7 +92,7 @@ public final class ProjectTemplateSerializer implements KSerializer2 {
         ProjectTemplate template = (ProjectTemplate) value;
         SerialDescriptorLike desc = descriptor;
         CompositeEncoder composite = encoder.beginNode(desc);
-        Lazy2[] serializers = ProjectTemplate.childSerializers;
+        LazySerializer[] serializers = ProjectTemplate.childSerializers;
         KSerializer serializer = (KSerializer) serializers[0].getValue();
         composite.t(desc, 0, serializer, template.shape);
         composite.encodeStringElement(desc, 1, template.label);

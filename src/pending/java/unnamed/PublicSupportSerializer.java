@@ -28,7 +28,7 @@ public final class PublicSupportSerializer implements KSerializer2 {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        LazySerializer[] lazySerializerArr = PublicSupport.childSerializers;
+        Lazy2[] lazySerializerArr = PublicSupport.childSerializers;
         boolean reading = true;
         int mask = 0;
         List paymentChannels = null;
@@ -83,7 +83,7 @@ public final class PublicSupportSerializer implements KSerializer2 {
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazySerializer[] lazySerializerArr = PublicSupport.childSerializers;
+        Lazy2[] lazySerializerArr = PublicSupport.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order must match the descriptor. The two optional elements use nullable serializers.
         return new KSerializer[]{(KSerializer) lazySerializerArr[0].getValue(), stringSerializer, stringSerializer, PublicTrialOfferSerializer.INSTANCE, BuiltinSerializers.nullable(PublicPriceVisibilitySerializer.INSTANCE), BuiltinSerializers.nullable(BooleanSerializer.INSTANCE)};
@@ -94,7 +94,7 @@ public final class PublicSupportSerializer implements KSerializer2 {
         PublicSupport publicSupport = (PublicSupport) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        LazySerializer[] lazySerializerArr = PublicSupport.childSerializers;
+        Lazy2[] lazySerializerArr = PublicSupport.childSerializers;
         KSerializer kSerializer = (KSerializer) lazySerializerArr[0].getValue();
         List list = publicSupport.paymentChannels;
         Boolean bool = publicSupport.siteLanguageByDevice;

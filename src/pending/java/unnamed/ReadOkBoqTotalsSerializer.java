@@ -19,7 +19,7 @@ public final class ReadOkBoqTotalsSerializer implements SerializerBase {
 		SerialDescriptorLike serialDesc = getDescriptor();
 		StructureDecoder output = input.beginStructure(serialDesc);
 		// kind is decoded with BoqTotals3's lazily created serializer in slot 0.
-		Lazy2[] childSerializers = BoqTotals3.childSerializers;
+		LazySerializer[] childSerializers = BoqTotals3.childSerializers;
 		boolean isRead = true;
 		int field = 0;
 		ReadOkBoqTotalsKindSerializer kind = null;

@@ -19,7 +19,7 @@ public final class ReadOkCostPlusDashboardSerializer implements SerializerBase {
    public Object deserialize(vr0 decoder) {
       SerialDescriptorLike desc = descriptor;
       StructureDecoder structure = decoder.d(desc);
-      Lazy2[] serializers = ReadOkCostPlusDashboard.serializers;
+      LazySerializer[] serializers = ReadOkCostPlusDashboard.serializers;
       boolean reading = true;
       // Bit mask of fields read: 1 for kind, 2 for value, so both present gives 3. It is passed on
       // to the constructor.

@@ -12,7 +12,7 @@ public final class ReadOkCostStatementListSerializer implements SerializerBase {
 
    @Override
    public final ValueSerializer[] childSerializers() {
-      LazyValue[] serializers = ReadOkCostStatementList.childSerializers;
+      Lazy2[] serializers = ReadOkCostStatementList.childSerializers;
       return new ValueSerializer[]{(ValueSerializer) serializers[0].getValue(), (ValueSerializer) serializers[1].getValue()};
    }
 
@@ -25,7 +25,7 @@ public final class ReadOkCostStatementListSerializer implements SerializerBase {
    public final Object deserialize(ValueDecoder decoder) {
       SerialDescriptorLike descriptor = ReadOkCostStatementListSerializer.descriptor;
       StructureDecoder composite = decoder.beginStructure(descriptor);
-      LazyValue[] serializers = ReadOkCostStatementList.childSerializers;
+      Lazy2[] serializers = ReadOkCostStatementList.childSerializers;
       boolean reading = true;
       // Bit 1 is set once kind is read and bit 2 once value is, so a payload with only kind yields
       // 1. The mask goes to the constructor along with the decoded values.
@@ -66,7 +66,7 @@ public final class ReadOkCostStatementListSerializer implements SerializerBase {
       list.getClass();
       SerialDescriptorLike descriptor = ReadOkCostStatementListSerializer.descriptor;
       StructureEncoder composite = encoder.beginNode(descriptor);
-      LazyValue[] serializers = ReadOkCostStatementList.childSerializers;
+      Lazy2[] serializers = ReadOkCostStatementList.childSerializers;
       // Both elements are always written, in index order.
       composite.encodeSerializableElement(descriptor, 0, (ValueSerializer) serializers[0].getValue(), list.kind);
       composite.encodeSerializableElement(descriptor, 1, (ValueSerializer) serializers[1].getValue(), list.value);

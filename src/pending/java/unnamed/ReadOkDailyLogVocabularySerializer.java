@@ -17,7 +17,7 @@ public final class ReadOkDailyLogVocabularySerializer implements SerializerBase 
     public final Object deserialize(Decoder decoder) {
         SerialDescriptorLike descriptor = ReadOkDailyLogVocabularySerializer.descriptor;
         StructureDecoder decoder_ = decoder.beginStructure(descriptor);
-        Lazy2[] childSerializers = ReadOkDailyLogVocabulary.childSerializers;
+        LazySerializer[] childSerializers = ReadOkDailyLogVocabulary.childSerializers;
         boolean z = true;
         // One bit per element read: 1 for kind, 2 for value. The constructor receives it to learn
         // which elements were seen.

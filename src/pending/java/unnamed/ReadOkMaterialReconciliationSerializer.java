@@ -8,7 +8,7 @@ public final class ReadOkMaterialReconciliationSerializer implements SerializerB
     public final Object deserialize(Decoder decoder) {
         SerialDescriptorLike descriptor = ReadOkMaterialReconciliationSerializer.descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-        Lazy2[] lazy2Arr = ReadOkMaterialReconciliation.childSerializers;
+        LazyRef[] lazy2Arr = ReadOkMaterialReconciliation.childSerializers;
         boolean reading = true;
         // Bit 0 marks kind and bit 1 marks value; with only kind read the mask is 1, with both it
         // is 3.
@@ -54,7 +54,7 @@ public final class ReadOkMaterialReconciliationSerializer implements SerializerB
         SerialDescriptorLike descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginNode(descriptor2);
         // The kind serializer is held lazily and resolved here on each call.
-        Lazy2[] lazy2Arr = ReadOkMaterialReconciliation.childSerializers;
+        LazyRef[] lazy2Arr = ReadOkMaterialReconciliation.childSerializers;
         beginStructure.encodeSerializableElement(descriptor2, 0, (KSerializer) lazy2Arr[0].getValue(), obj.kind);
         beginStructure.encodeSerializableElement(descriptor2, 1, MaterialReconciliationSerializer.INSTANCE, obj.value);
         beginStructure.endStructure(descriptor2);
@@ -62,7 +62,7 @@ public final class ReadOkMaterialReconciliationSerializer implements SerializerB
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy2[] lazy2Arr = ReadOkMaterialReconciliation.childSerializers;
+        LazyRef[] lazy2Arr = ReadOkMaterialReconciliation.childSerializers;
         return new KSerializer[]{(KSerializer) lazy2Arr[0].getValue(), MaterialReconciliationSerializer.INSTANCE};
     }
 

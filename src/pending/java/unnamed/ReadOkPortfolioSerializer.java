@@ -13,7 +13,7 @@ public final class ReadOkPortfolioSerializer implements dl1 {
    public final Object a(vr0 decoder) {
       n95 serialDescriptor = this.e();
       k30 input = decoder.d(serialDescriptor);
-      u52[] childSerializers = ReadOkPortfolio.childSerializers;
+      Lazy2[] childSerializers = ReadOkPortfolio.childSerializers;
       int reading = 1;
       ReadOkPortfolioKind kind = null;
       int seenFields = 0;

@@ -20,7 +20,7 @@ public final class ReadOkQueueItemListSerializer implements SerializerBase {
         StructureDecoder beginStructure = decoder.beginStructure(serialDescriptorLike);
         // Serializer i belongs to element i; this pairing is shared by deserialize,
         // childSerializers and serialize.
-        LazyValue[] serializers = QueueItemList.serializers;
+        Lazy2[] serializers = QueueItemList.serializers;
         boolean z = true;
         List list2 = null;
         int i = 0;
@@ -52,7 +52,7 @@ public final class ReadOkQueueItemListSerializer implements SerializerBase {
 
     @Override
     public final ValueSerializer[] childSerializers() {
-        LazyValue[] serializers = QueueItemList.serializers;
+        Lazy2[] serializers = QueueItemList.serializers;
         // The order must match the element indexes in the descriptor.
         return new ValueSerializer[]{(ValueSerializer) serializers[0].getValue(), (ValueSerializer) serializers[1].getValue()};
     }
@@ -62,7 +62,7 @@ public final class ReadOkQueueItemListSerializer implements SerializerBase {
         QueueItemList queueItemList = (QueueItemList) obj;
         SerialDescriptorLike serialDescriptorLike = descriptor;
         StructureEncoder encoder = primitiveWriter.beginNode(serialDescriptorLike);
-        LazyValue[] serializers = QueueItemList.serializers;
+        Lazy2[] serializers = QueueItemList.serializers;
         // Both elements are always written, kind first and then value, including null values.
         encoder.encodeSerializableElement(serialDescriptorLike, 0, (ValueSerializer) serializers[0].getValue(), queueItemList.kind);
         encoder.encodeSerializableElement(serialDescriptorLike, 1, (ValueSerializer) serializers[1].getValue(), queueItemList.value);

@@ -11,7 +11,7 @@ public final class ReadOkWeatherAlertsSerializer implements dl1 {
    public final Object a(vr0 decoder) {
       n95 descriptor = ReadOkWeatherAlertsSerializer.descriptor;
       k30 input = decoder.d(descriptor);
-      u52[] childSerializers = ReadOkWeatherAlerts.childSerializers;
+      Lazy2[] childSerializers = ReadOkWeatherAlerts.childSerializers;
       int running = 1;
       int seen0 = 0;
       WeatherAlertKind kind = null;

@@ -161,9 +161,9 @@ public final class ReauthSupport {
             byte[] bArr = Base64.getUrlDecoder().decode(StringUtils.trimTrailing(str2, '='));
             decoded = new String(bArr, TextCharsets.UTF_8);
         } catch (Throwable th) {
-            decoded = new ResultFailure(th);
+            decoded = new kotlin.Result.Failure(th);
         }
-        String str3 = decoded instanceof ResultFailure ? null : (String) decoded;
+        String str3 = decoded instanceof kotlin.Result.Failure ? null : (String) decoded;
         if (str3 == null) {
             return null;
         }
@@ -173,9 +173,9 @@ public final class ReauthSupport {
             // A payload that parses to anything but a JSON object is handled like a parse failure.
             parsed = a instanceof ReadOnlyJsonObject ? (ReadOnlyJsonObject) a : null;
         } catch (Throwable th2) {
-            parsed = new ResultFailure(th2);
+            parsed = new kotlin.Result.Failure(th2);
         }
-        ReadOnlyJsonObject claims = parsed instanceof ResultFailure ? null : (ReadOnlyJsonObject) parsed;
+        ReadOnlyJsonObject claims = parsed instanceof kotlin.Result.Failure ? null : (ReadOnlyJsonObject) parsed;
         if (claims == null) {
             return null;
         }

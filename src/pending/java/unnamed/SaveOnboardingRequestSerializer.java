@@ -22,7 +22,7 @@ public final class SaveOnboardingRequestSerializer implements SerializerBase {
    public final Object deserialize(ValueDecoder decoder) {
       SerialDescriptorLike descriptor = SaveOnboardingRequestSerializer.descriptor;
       StructureDecoder composite = decoder.beginStructure(descriptor);
-      LazyValue[] serializers = OnboardingSaveRequest.serializers;
+      Lazy2[] serializers = OnboardingSaveRequest.serializers;
       boolean reading = true;
       // Bit 1 marks step as read and bit 2 marks done. Reading both gives 3, and the constructor
       // receives this mask.

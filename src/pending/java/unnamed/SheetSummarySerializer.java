@@ -15,7 +15,7 @@ public final class SheetSummarySerializer implements dl1 {
      */
     @Override
     public final b32[] b() {
-        u52[] serializers = SheetSummary.serializers;
+        Lazy2[] serializers = SheetSummary.serializers;
         return new b32[]{cp5.a, cp5.a, cp5.a, cp5.a, cp5.a, (b32) serializers[5].getValue(), cp5.a, (b32) serializers[7].getValue(), (b32) serializers[8].getValue(), cp5.a, cp5.a, tw1.a, cp5.a, cp5.a, ap.a, ap.a, c4.t(cp5.a), c4.t(cp5.a), c4.t(AllowedSerializer.INSTANCE), c4.t(cp5.a), c4.t(cp5.a)};
     }
 
@@ -28,7 +28,7 @@ public final class SheetSummarySerializer implements dl1 {
     public final Object a(vr0 decoder) {
         n95 descriptor2 = descriptor;
         k30 input = decoder.d(descriptor2);
-        u52[] serializers = SheetSummary.serializers;
+        Lazy2[] serializers = SheetSummary.serializers;
         int seen = 0;
         String id = null;
         String ref = null;
@@ -168,7 +168,7 @@ public final class SheetSummarySerializer implements dl1 {
         SheetSummary sheetSummary = (SheetSummary) obj;
         n95 descriptor2 = descriptor;
         l30 output = encoder.d(descriptor2);
-        u52[] serializers = SheetSummary.serializers;
+        Lazy2[] serializers = SheetSummary.serializers;
         String id = sheetSummary.id;
         String unitLabel = sheetSummary.unitLabel;
         String formulaKey = sheetSummary.formulaKey;

@@ -28,7 +28,7 @@ public final class SheetTransitionRequestSerializer implements dl1 {
         boolean lock = true;
         n95 s = SheetTransitionRequestSerializer.descriptor;
         k30 decoderStruct = decoder.d(s);
-        u52[] lazyArr = SheetTransitionRequest.serializers;
+        LazyValue[] lazyArr = SheetTransitionRequest.serializers;
 
         SheetAction action = null;
         String reason = null;

@@ -24,7 +24,7 @@ public final class SpecGradeSerializer implements SerializerBase {
 	public final Object deserialize(ValueDecoder decoder) {
 		SerialDescriptorLike descriptor = SpecGradeSerializer.descriptor;
 		StructureDecoder structure = decoder.beginStructure(descriptor);
-		LazyValue[] lazys = SpecGrade.serializers;
+		Lazy2[] lazys = SpecGrade.serializers;
 		boolean loop = true;
 		// Element n sets bit n, so 7 means kind, cylinder and cube were all seen. SpecGrade's
 		// constructor receives the mask.
@@ -66,7 +66,7 @@ public final class SpecGradeSerializer implements SerializerBase {
 
 	@Override
 	public final TypeSerializer[] childSerializers() {
-		LazyValue[] lazys = SpecGrade.serializers;
+		Lazy2[] lazys = SpecGrade.serializers;
 		// Forces all three lazy serializers.
 		return new TypeSerializer[]{(TypeSerializer) lazys[0].getValue(), (TypeSerializer) lazys[1].getValue(), (TypeSerializer) lazys[2].getValue()};
 	}
@@ -83,7 +83,7 @@ public final class SpecGradeSerializer implements SerializerBase {
 		grade.getClass();
 		SerialDescriptorLike descriptor = SpecGradeSerializer.descriptor;
 		StructureEncoder output = encoder.beginNode(descriptor);
-		LazyValue[] lazys = SpecGrade.serializers;
+		Lazy2[] lazys = SpecGrade.serializers;
 		output.encodeSerializableElement(descriptor, 0, (TypeSerializer) lazys[0].getValue(), grade.kind);
 		output.encodeSerializableElement(descriptor, 1, (TypeSerializer) lazys[1].getValue(), grade.cylinder);
 		output.encodeSerializableElement(descriptor, 2, (TypeSerializer) lazys[2].getValue(), grade.cube);

@@ -27,7 +27,7 @@ public final class StaffPasskeyChallengeSerializer implements SerializerBase {
     public final Object deserialize(vr0 decoder) {
         SerialDescriptorLike desc = descriptor;
         StructureDecoder structureDecoder = decoder.d(desc);
-        Lazy2[] serializers = StaffPasskeyChallenge.serializers;
+        u52[] serializers = StaffPasskeyChallenge.serializers;
         boolean z = true;
         int expiresIn = 0;
         // Bit mask of the elements that were read

@@ -30,7 +30,7 @@ public final class StaffSessionRowSerializer implements SerializerBase {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptorLike deserializerContext = descriptor;
         StructureDecoder beginStructure = decoder.beginStructure(deserializerContext);
-        Lazy2[] fieldSerializers = StaffSessionRow.childSerializers;
+        Lazy[] fieldSerializers = StaffSessionRow.childSerializers;
         boolean current = false;
         String createdAt = null;
         String expiresAt = null;
@@ -96,7 +96,7 @@ public final class StaffSessionRowSerializer implements SerializerBase {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy2[] fieldSerializers = StaffSessionRow.childSerializers;
+        Lazy[] fieldSerializers = StaffSessionRow.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // These are positional and must match element indexes. Slot 6 is nullable because
         // revokedAt may be null.

@@ -18,7 +18,7 @@ public final class StaffSessionSerializer implements SerializerBase {
    public final Object deserialize(Decoder decoder) {
       SerialDescriptorLike descriptor = StaffSessionSerializer.descriptor;
       StructureDecoder structure = decoder.beginStructure(descriptor);
-      Lazy2[] childSerializers = StaffSession.serializers;
+      Lazy[] childSerializers = StaffSession.serializers;
       boolean decoding = true;
       int seen = 0;
       String token = null;
@@ -74,7 +74,7 @@ public final class StaffSessionSerializer implements SerializerBase {
       StaffSession value = (StaffSession)obj;
       SerialDescriptorLike descriptor = StaffSessionSerializer.descriptor;
       CompositeEncoder output = encoder.beginNode(descriptor);
-      Lazy2[] childSerializers = StaffSession.serializers;
+      Lazy[] childSerializers = StaffSession.serializers;
       output.encodeStringElement(descriptor, 0, value.token);
       output.encodeStringElement(descriptor, 1, value.expiresAt);
       output.encodeStringElement(descriptor, 2, value.sessionExpiresAt);

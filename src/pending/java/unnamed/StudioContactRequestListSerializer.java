@@ -12,7 +12,7 @@ public final class StudioContactRequestListSerializer implements SerializerBase 
         SerialDescriptorLike descriptor = StudioContactRequestListSerializer.descriptor;
         StructureDecoder beginStructure = decoder.beginStructure(descriptor);
         // Child serializer 0 for items is looked up lazily from the model class.
-        Lazy2[] serializers = StudioContactRequestList.$childSerializers;
+        LazySerializer[] serializers = StudioContactRequestList.$childSerializers;
         int decodeElementIndex;
         // Bit 0 is set when items was read and bit 1 when next was read. The constructor uses the
         // mask to tell absent fields from null ones. For example, only items gives a mask of 1.

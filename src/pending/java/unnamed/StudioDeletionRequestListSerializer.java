@@ -11,7 +11,7 @@ public final class StudioDeletionRequestListSerializer implements SerializerBase
     public final Object deserialize(Decoder decoder) {
         SerialDescriptorLike descriptor = StudioDeletionRequestListSerializer.descriptor;
         StructureDecoder beginStructure = decoder.beginStructure(descriptor);
-        Lazy2[] serializers = StudioDeletionRequestList.$childSerializers;
+        LazySerializer[] serializers = StudioDeletionRequestList.$childSerializers;
         int decodeElementIndex;
         // Bit 0 marks that items was read and bit 1 that next was read. For example, a body with
         // both fields yields a mask of 3.

@@ -24,7 +24,7 @@ public final class StudioTicketPatchSerializer implements dl1 {
     UUID orgId = null;
     final n95 descriptor = StudioTicketPatchSerializer.descriptor;
     final k30 composite = decoder.d(descriptor);
-    final u52[] receiver = StudioTicketPatch.childSerializers;
+    final Lazy2[] receiver = StudioTicketPatch.childSerializers;
     while (more) {
       int index = composite.l(descriptor);
       switch (index) {
@@ -65,7 +65,7 @@ public final class StudioTicketPatchSerializer implements dl1 {
 
   @Override
   public final b32[] b() {
-    final u52[] receiver = StudioTicketPatch.childSerializers;
+    final Lazy2[] receiver = StudioTicketPatch.childSerializers;
     // Every entry is wrapped with c4.t, so each element accepts null.
     return new b32[] {c4.t(cp5.a), c4.t(cp5.a), c4.t((b32) receiver[2].getValue()), c4.t(ap.a), c4.t((b32) receiver[4].getValue())};
   }
@@ -75,7 +75,7 @@ public final class StudioTicketPatchSerializer implements dl1 {
     final StudioTicketPatch value = (StudioTicketPatch) obj;
     final n95 descriptor = StudioTicketPatchSerializer.descriptor;
     final l30 composite = encoder.d(descriptor);
-    final u52[] receiver = StudioTicketPatch.childSerializers;
+    final Lazy2[] receiver = StudioTicketPatch.childSerializers;
     // Each field is skipped when null unless composite.f(descriptor) is true. In that case an
     // all-null patch writes no elements, and the absent-versus-null distinction the decoder keeps
     // is not reproduced.

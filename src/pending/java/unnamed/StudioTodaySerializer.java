@@ -27,7 +27,7 @@ public final class StudioTodaySerializer implements GeneratedSerializer {
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         // Serializers are created lazily and looked up by element index, so array order must match
         // the descriptor order.
-        LazySerializer[] serializers = StudioTodaySummary.SERIALIZERS;
+        Lazy2[] serializers = StudioTodaySummary.SERIALIZERS;
         List tickets = null;
         List renewals = null;
         List expiringCodes = null;
@@ -79,7 +79,7 @@ public final class StudioTodaySerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        LazySerializer[] serializers = StudioTodaySummary.SERIALIZERS;
+        Lazy2[] serializers = StudioTodaySummary.SERIALIZERS;
         // Order must match element indices 0 to 4.
         return new KSerializer[]{((KSerializer)serializers[0].getValue()), ((KSerializer)serializers[1].getValue()), ((KSerializer)serializers[2].getValue()), ((KSerializer)serializers[3].getValue()), ((KSerializer)serializers[4].getValue())};
     }
@@ -96,7 +96,7 @@ public final class StudioTodaySerializer implements GeneratedSerializer {
         summary.getClass();
         SerialDescriptor serialDescriptor = StudioTodaySerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        LazySerializer[] serializers = StudioTodaySummary.SERIALIZERS;
+        Lazy2[] serializers = StudioTodaySummary.SERIALIZERS;
         // Every element is always written, matching the non-optional descriptor.
         composite.encodeSerializableElement(serialDescriptor, 0, ((KSerializer)serializers[0].getValue()), summary.tickets);
         composite.encodeSerializableElement(serialDescriptor, 1, ((KSerializer)serializers[1].getValue()), summary.renewals);

@@ -10,7 +10,7 @@ public final class SubscriptionSerializer implements SerializerBase {
    public final Object deserialize(Decoder decoder) {
       SerialDescriptorLike desc = descriptor;
       StructureDecoder dec = decoder.beginStructure(desc);
-      Lazy2[] lazySerializers = Subscription.childSerializers;
+      LazySerializer[] lazySerializers = Subscription.childSerializers;
       boolean done = false;
       // bit mask of the elements read so far
       int idx = 0;
@@ -93,7 +93,7 @@ public final class SubscriptionSerializer implements SerializerBase {
 
    @Override
    public final KSerializer[] childSerializers() {
-      Lazy2[] lazySerializers = Subscription.childSerializers;
+      LazySerializer[] lazySerializers = Subscription.childSerializers;
       return new KSerializer[]{
          (KSerializer)lazySerializers[0].getValue(),
          (KSerializer)lazySerializers[1].getValue(),
@@ -115,7 +115,7 @@ public final class SubscriptionSerializer implements SerializerBase {
       Subscription subscription = (Subscription)value;
       SerialDescriptorLike desc = descriptor;
       CompositeEncoder enc = encoder.beginNode(desc);
-      Lazy2[] lazySerializers = Subscription.childSerializers;
+      LazySerializer[] lazySerializers = Subscription.childSerializers;
       KSerializer idSerializer = (KSerializer)lazySerializers[0].getValue();
       UUID id = subscription.id;
       Integer projectSingles = subscription.projectSingles;

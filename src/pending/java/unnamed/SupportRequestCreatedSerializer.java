@@ -17,7 +17,7 @@ public final class SupportRequestCreatedSerializer implements SerializerBase {
    public final Object deserialize(Decoder decoder) {
       SerialDescriptorLike desc = descriptor;
       StructureDecoder dec = decoder.beginStructure(desc);
-      Lazy2[] lazySerializers = SupportRequestCreated.childSerializers;
+      LazySerializer[] lazySerializers = SupportRequestCreated.childSerializers;
       boolean done = false;
       // bit mask of the elements read so far
       int seen = 0;

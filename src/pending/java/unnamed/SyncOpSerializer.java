@@ -66,7 +66,7 @@ public final class SyncOpSerializer implements dl1 {
    @Override
    public final b32[] b() {
       // Element order must match descriptor indices 0..4. Only projectId is wrapped as nullable.
-      u52 kindSerializer = SyncOp.serializers[1];
+      Lazy2 kindSerializer = SyncOp.serializers[1];
       return new b32[]{cp5.a, (b32)kindSerializer.getValue(), cp5.a, e22.a, c4.t(cp5.a)};
    }
 
@@ -75,7 +75,7 @@ public final class SyncOpSerializer implements dl1 {
       SyncOp value = (SyncOp)obj;
       n95 descriptor = SyncOpSerializer.descriptor;
       l30 beginStructure = encoder.d(descriptor);
-      u52[] serializers = SyncOp.serializers;
+      Lazy2[] serializers = SyncOp.serializers;
       String clientOpId = value.clientOpId;
       String projectId = value.projectId;
       beginStructure.p(descriptor, 0, clientOpId);

@@ -13,7 +13,7 @@ public final class SyncPushResponseSerializer implements dl1 {
    public final Object a(vr0 decoder) {
       n95 descriptor = SyncPushResponseSerializer.descriptor;
       k30 composite = decoder.d(descriptor);
-      u52[] serializers = SyncPushResponse.childSerializers;
+      LazySerializer[] serializers = SyncPushResponse.childSerializers;
       boolean reading = true;
       int seen = 0;
       List results = null;

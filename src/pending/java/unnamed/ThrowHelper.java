@@ -64,6 +64,25 @@ public final class ThrowHelper implements LayoutProvider, LayoutSpec {
         throw new ClassCastException();
     }
 
+    public static void throwClassCastException() {
+        throwClassCast();
+    }
+
+    /** A failed precondition (Kotlin's {@code check(false)}). */
+    public static void fail() {
+        throw new IllegalStateException("Check failed.");
+    }
+
+    /** A search that found nothing, with the caller's message. */
+    public static void fail(String str) {
+        throwNoSuchElementWithMessage(str);
+    }
+
+    /** Code that cannot be reached was reached. */
+    public static void throwUnreachable() {
+        throw new IllegalStateException("Unreachable code was reached.");
+    }
+
     /**
      * Builds a layout for the text with LayoutDefaults.DEFAULT.
      */

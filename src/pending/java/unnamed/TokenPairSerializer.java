@@ -26,7 +26,7 @@ public final class TokenPairSerializer implements SerializerBase {
     public final Object deserialize(ValueDecoder decoder) {
         SerialDescriptorLike serialDescriptorLike = descriptor;
         StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptorLike);
-        LazyValue[] serializers = TokenPair.serializers;
+        Lazy2[] serializers = TokenPair.serializers;
         String accessToken = null;
         String refreshToken = null;
         TokenType tokenType = null;
@@ -70,7 +70,7 @@ public final class TokenPairSerializer implements SerializerBase {
 
     @Override
     public final ValueSerializer[] childSerializers() {
-        LazyValue[] serializers = TokenPair.serializers;
+        Lazy2[] serializers = TokenPair.serializers;
         // Entries must line up with the descriptor's element indices 0 to 3.
         return new ValueSerializer[]{StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, (ValueSerializer) serializers[2].getValue(), IntValueSerializer.INSTANCE};
     }
@@ -81,7 +81,7 @@ public final class TokenPairSerializer implements SerializerBase {
         tokenPair.getClass();
         SerialDescriptorLike serialDescriptorLike = descriptor;
         StructureEncoder structureEncoder = primitiveWriter.beginNode(serialDescriptorLike);
-        LazyValue[] serializers = TokenPair.serializers;
+        Lazy2[] serializers = TokenPair.serializers;
         structureEncoder.encodeStringElement(serialDescriptorLike, 0, tokenPair.accessToken);
         structureEncoder.encodeStringElement(serialDescriptorLike, 1, tokenPair.refreshToken);
         structureEncoder.encodeSerializableElement(serialDescriptorLike, 2, (ValueSerializer) serializers[2].getValue(), tokenPair.tokenType);

@@ -17,7 +17,7 @@ public final class VariationCounterSerializer implements KSerializer2 {
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazySerializer[] lazySerializerArr = VariationCounter.childSerializers;
+        Lazy2[] lazySerializerArr = VariationCounter.childSerializers;
         return new KSerializer[]{BuiltinSerializers.nullable((KSerializer) lazySerializerArr[0].getValue()), BuiltinSerializers.nullable(StringSerializer.INSTANCE)};
     }
 
@@ -25,7 +25,7 @@ public final class VariationCounterSerializer implements KSerializer2 {
     public final Object deserialize(Decoder cls) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder k = cls.beginStructure(serialDescriptor);
-        LazySerializer[] lazySerializerArr = VariationCounter.childSerializers;
+        Lazy2[] lazySerializerArr = VariationCounter.childSerializers;
         // Loop flag: 1 keeps reading and 0 stops. A decodeElementIndex result of -1 ends the
         // structure.
         int decodeElementIndex = 1;
@@ -66,7 +66,7 @@ public final class VariationCounterSerializer implements KSerializer2 {
         ItemCondition obj3 = obj2.reason;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder l = cls.beginStructure(serialDescriptor);
-        LazySerializer[] lazySerializerArr = VariationCounter.childSerializers;
+        Lazy2[] lazySerializerArr = VariationCounter.childSerializers;
         // An element is written when it is non-null or when the encoder asks for defaults.
         // Otherwise a null field is left out.
         if (l.shouldEncodeElementDefault(serialDescriptor) || obj3 != null) {

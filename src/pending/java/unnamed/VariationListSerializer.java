@@ -25,7 +25,7 @@ public final class VariationListSerializer implements KSerializer2 {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptorLike descriptor = VariationListSerializer.descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-        LazySerializer[] lazySerializerArr = VariationList.childSerializers;
+        Lazy2[] lazySerializerArr = VariationList.childSerializers;
         boolean reading = true;
         int seen = 0;
         ReadOkVariationKind kind = null;
@@ -57,7 +57,7 @@ public final class VariationListSerializer implements KSerializer2 {
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazySerializer[] lazySerializerArr = VariationList.childSerializers;
+        Lazy2[] lazySerializerArr = VariationList.childSerializers;
         return new KSerializer[]{(KSerializer) lazySerializerArr[0].getValue(), (KSerializer) lazySerializerArr[1].getValue()};
     }
 
@@ -68,7 +68,7 @@ public final class VariationListSerializer implements KSerializer2 {
         variationList.getClass();
         SerialDescriptorLike descriptor = VariationListSerializer.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-        LazySerializer[] lazySerializerArr = VariationList.childSerializers;
+        Lazy2[] lazySerializerArr = VariationList.childSerializers;
         beginStructure.encodeSerializableElement(descriptor, 0, (KSerializer) lazySerializerArr[0].getValue(), variationList.kind);
         beginStructure.encodeSerializableElement(descriptor, 1, (KSerializer) lazySerializerArr[1].getValue(), variationList.value);
         beginStructure.endStructure(descriptor);

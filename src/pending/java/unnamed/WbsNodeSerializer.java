@@ -40,7 +40,7 @@ public final class WbsNodeSerializer implements dl1 {
         k30 composite = decoder.d(serialDescriptor);
         // type (1) and children (7) take their serializers from WbsNode2.childSerializers, fetched
         // with getValue where used. The other elements use fixed serializers.
-        u52[] lazyArr = WbsNode2.childSerializers;
+        Lazy2[] lazyArr = WbsNode2.childSerializers;
         // Bit n is set when element n is read. For example, reading id, name and archivedAt gives
         // 1|4|512 = 517.
         int i7 = 0;
@@ -151,7 +151,7 @@ public final class WbsNodeSerializer implements dl1 {
 
     @Override
     public final b32[] b() {
-        u52[] lazyArr = WbsNode2.childSerializers;
+        Lazy2[] lazyArr = WbsNode2.childSerializers;
         // Sixteen slots in element order. The nullable elements (4 and 8–15) are wrapped with
         // c4.t.
         Object[] objArr = new b32[16];
@@ -183,7 +183,7 @@ public final class WbsNodeSerializer implements dl1 {
         value2.getClass();
         n95 serialDescriptor = descriptor;
         l30 composite = encoder.d(serialDescriptor);
-        u52[] lazyArr = WbsNode2.childSerializers;
+        Lazy2[] lazyArr = WbsNode2.childSerializers;
         String str = value2.id;
         WbsAllocation wbsAllocation = value2.allocation;
         Boolean bool = value2.sample;

@@ -40,7 +40,7 @@ public final class WeatherTargetSerializer implements dl1 {
     public final Object a(vr0 decoder) {
         n95 serialDescriptor = descriptor;
         k30 beginStructure = decoder.d(serialDescriptor);
-        u52[] serializers = WeatherTarget.childSerializers;
+        Lazy2[] serializers = WeatherTarget.childSerializers;
         WeatherScreen screen = null;
         List projectIds = null;
         List places = null;
@@ -134,7 +134,7 @@ public final class WeatherTargetSerializer implements dl1 {
      */
     @Override
     public final b32[] b() {
-        u52[] serializers = WeatherTarget.childSerializers;
+        Lazy2[] serializers = WeatherTarget.childSerializers;
         cp5 stringSerializer = cp5.a;
         ap booleanSerializer = ap.a;
         return new b32[]{(b32) serializers[0].getValue(), (b32) serializers[1].getValue(), stringSerializer, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(booleanSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(tw1.a), BuiltinSerializers.nullable(booleanSerializer), BuiltinSerializers.nullable((b32) serializers[9].getValue()), BuiltinSerializers.nullable((b32) serializers[10].getValue()), BuiltinSerializers.nullable((b32) serializers[11].getValue()), BuiltinSerializers.nullable(stringSerializer)};
@@ -146,7 +146,7 @@ public final class WeatherTargetSerializer implements dl1 {
         weatherTarget.getClass();
         n95 serialDescriptor = descriptor;
         l30 beginNode = encoder.d(serialDescriptor);
-        u52[] serializers = WeatherTarget.childSerializers;
+        Lazy2[] serializers = WeatherTarget.childSerializers;
         String projectId = weatherTarget.projectId;
         WeatherScreen weatherScreen = weatherTarget.screen;
         List projectIds = weatherTarget.projectIds;

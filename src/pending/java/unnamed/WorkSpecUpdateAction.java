@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 /**
  * The kind byte picks the action. 0 marks an outbox row done, 1 and 2 stamp a workspec column with
  * time, and any other value draws.
@@ -25,17 +28,17 @@ public final class WorkSpecUpdateAction implements oj1 {
             switch (kind) {
                 case 0: {
                     String clientOpId = (String) payload;
-                    b25 connection = (b25) argument;
+                    SQLiteConnection connection = (SQLiteConnection) argument;
                     connection.getClass();
                     // Sets state DONE and sentAt to time, and clears lastError and refusedField. A
                     // clientOpId that matches no row changes nothing.
-                    d25 statement = connection.O("UPDATE outbox SET state = 'DONE', sentAt = ?, lastError = NULL, refusedField = NULL WHERE clientOpId = ?");
+                    SQLiteStatement statement = connection.prepare("UPDATE outbox SET state = 'DONE', sentAt = ?, lastError = NULL, refusedField = NULL WHERE clientOpId = ?");
                     try {
                         // Parameter indexes start at 1 and follow the ? order: time first, then
                         // the id.
-                        statement.e(1, time);
-                        statement.z(2, clientOpId);
-                        statement.I();
+                        statement.bindLong(1, time);
+                        statement.bindText(2, clientOpId);
+                        statement.step();
                     } finally {
                         // The statement is closed even when binding or execution throws.
                         statement.close();
@@ -44,14 +47,14 @@ public final class WorkSpecUpdateAction implements oj1 {
                 }
                 case 1: {
                     String workSpecId = (String) payload;
-                    b25 connection = (b25) argument;
+                    SQLiteConnection connection = (SQLiteConnection) argument;
                     connection.getClass();
-                    d25 statement = connection.O("UPDATE workspec SET schedule_requested_at=? WHERE id=?");
+                    SQLiteStatement statement = connection.prepare("UPDATE workspec SET schedule_requested_at=? WHERE id=?");
                     int changes;
                     try {
-                        statement.e(1, time);
-                        statement.z(2, workSpecId);
-                        statement.I();
+                        statement.bindLong(1, time);
+                        statement.bindText(2, workSpecId);
+                        statement.step();
                         // Read before close. This is the only branch that returns the number of
                         // updated rows, which is 0 for an unknown id.
                         changes = SqlHelpers.changeCount(connection);
@@ -62,13 +65,13 @@ public final class WorkSpecUpdateAction implements oj1 {
                 }
                 case 2: {
                     String workSpecId = (String) payload;
-                    b25 connection = (b25) argument;
+                    SQLiteConnection connection = (SQLiteConnection) argument;
                     connection.getClass();
-                    d25 statement = connection.O("UPDATE workspec SET last_enqueue_time=? WHERE id=?");
+                    SQLiteStatement statement = connection.prepare("UPDATE workspec SET last_enqueue_time=? WHERE id=?");
                     try {
-                        statement.e(1, time);
-                        statement.z(2, workSpecId);
-                        statement.I();
+                        statement.bindLong(1, time);
+                        statement.bindText(2, workSpecId);
+                        statement.step();
                     } finally {
                         statement.close();
                     }

@@ -23,7 +23,7 @@ public final class WorkflowConfigSerializer implements dl1 {
         k30 structureDecoderBeginStructure = decoder.d(descriptor2);
         // Element serializers come from WorkflowConfig.serializers and are resolved through
         // getValue on each use.
-        u52[] lazy2Arr = WorkflowConfig.serializers;
+        Lazy[] lazy2Arr = WorkflowConfig.serializers;
         Object objDecodeNullableSerializableElement = null;
         boolean z = true;
         int i = 0;
@@ -65,7 +65,7 @@ public final class WorkflowConfigSerializer implements dl1 {
         workflowConfig.getClass();
         n95 descriptor2 = descriptor;
         l30 compositeEncoderBeginNode = encoder.d(descriptor2);
-        u52[] lazy2Arr = WorkflowConfig.serializers;
+        Lazy[] lazy2Arr = WorkflowConfig.serializers;
         compositeEncoderBeginNode.t(descriptor2, 0, (b32) lazy2Arr[0].getValue(), workflowConfig.version);
         compositeEncoderBeginNode.t(descriptor2, 1, (b32) lazy2Arr[1].getValue(), workflowConfig.steps);
         compositeEncoderBeginNode.c(descriptor2);
@@ -73,7 +73,7 @@ public final class WorkflowConfigSerializer implements dl1 {
 
     @Override
     public final b32[] b() {
-        u52[] lazy2Arr = WorkflowConfig.serializers;
+        Lazy[] lazy2Arr = WorkflowConfig.serializers;
         // Order must match the field indices: version, then steps.
         return new b32[]{(b32) lazy2Arr[0].getValue(), (b32) lazy2Arr[1].getValue()};
     }

@@ -25,7 +25,7 @@ public final class WorkflowSerializer implements SerializerBase {
    public final Object deserialize(Decoder decoder) {
       SerialDescriptorLike descriptor = WorkflowSerializer.descriptor;
       StructureDecoder structure = decoder.beginStructure(descriptor);
-      Lazy2[] serializers = Workflow.childSerializers;
+      LazySerializer[] serializers = Workflow.childSerializers;
       boolean reading = true;
       // Bit n of seen is set once element n has been read. For example, 7 means updatedAt never
       // arrived. Workflow receives the mask as is.

@@ -21,7 +21,7 @@ public final class WriteOkNotifyPrefsSerializer implements SerializerBase {
       // receives this mask together with both fields.
       SerialDescriptorLike descriptor = WriteOkNotifyPrefsSerializer.descriptor;
       StructureDecoder structure = decoder.beginStructure(descriptor);
-      Lazy2[] childSerializers = WriteOkNotifyPrefs.childSerializers;
+      LazySerializer[] childSerializers = WriteOkNotifyPrefs.childSerializers;
       boolean running = true;
       int seen = 0;
       WriteOkNotifyPrefsKind kind = null;

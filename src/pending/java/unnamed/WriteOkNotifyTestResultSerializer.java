@@ -19,7 +19,7 @@ public final class WriteOkNotifyTestResultSerializer implements SerializerBase {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptorLike serialDescriptorLike = descriptor;
         StructureDecoder structure = decoder.beginStructure(serialDescriptorLike);
-        Lazy2[] serializers = WriteOkNotifyTestResult.childSerializers;
+        Lazy[] serializers = WriteOkNotifyTestResult.childSerializers;
         boolean reading = true;
         // Presence bits for the constructor: 1 for kind, 2 for value.
         int i = 0;

@@ -15,7 +15,7 @@ public final class WriteOkProjectDeductionListSerializer implements dl1 {
     public final Object a(vr0 decoder) {
         n95 descriptor = WriteOkProjectDeductionListSerializer.descriptor;
         k30 decoderBegin = decoder.d(descriptor);
-        u52[] lazyArr = WriteOkProjectDeductionList.childSerializers;
+        LazySerializer[] lazyArr = WriteOkProjectDeductionList.childSerializers;
         boolean reading = true;
         // Bit n is set once element n has been read
         int mask = 0;
@@ -48,7 +48,7 @@ public final class WriteOkProjectDeductionListSerializer implements dl1 {
 
     @Override
     public final b32[] b() {
-        u52[] lazyArr = WriteOkProjectDeductionList.childSerializers;
+        LazySerializer[] lazyArr = WriteOkProjectDeductionList.childSerializers;
         return new b32[]{(b32) lazyArr[0].getValue(), (b32) lazyArr[1].getValue()};
     }
 
@@ -59,7 +59,7 @@ public final class WriteOkProjectDeductionListSerializer implements dl1 {
         writeOkProjectDeductionList.getClass();
         n95 descriptor = WriteOkProjectDeductionListSerializer.descriptor;
         l30 compositeEncoder = encoder.d(descriptor);
-        u52[] lazyArr = WriteOkProjectDeductionList.childSerializers;
+        LazySerializer[] lazyArr = WriteOkProjectDeductionList.childSerializers;
         compositeEncoder.t(descriptor, 0, (b32) lazyArr[0].getValue(), writeOkProjectDeductionList.kind);
         b32 valueSerializer = (b32) lazyArr[1].getValue();
         List list = writeOkProjectDeductionList.value;

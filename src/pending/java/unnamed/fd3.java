@@ -2,7 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.WorkManagerImpl;
+
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class fd3 {
     /**
@@ -10,19 +12,11 @@ public final class fd3 {
      * onLoaded with the runtime and the future.
      */
     public static void initialize(Context context) {
-        WorkRuntime runtime = WorkRuntime.of(context);
-        WorkDatabase workDatabase = runtime.database;
-        Evaluator evaluator = runtime.evaluator;
-        workDatabase.getClass();
-        evaluator.getClass();
-        MultiCaseFunction multiCaseFunction = new MultiCaseFunction((byte) 6);
-        q95 executor = (q95) evaluator.executor;
-        executor.getClass();
-        TaskRunner taskRunner = new TaskRunner(multiCaseFunction, workDatabase, (byte) 25);
-        FutureWrapper future = ComposeUtils2.executeRequest(new DispatchTask3(executor, "loadStatusFuture", taskRunner, (byte) 1));
+        WorkManagerImpl runtime = WorkManagerImpl.getInstance(context);
+        // Status of the unique outbox work, loaded on WorkManager's task executor.
+        ListenableFuture future = runtime.getWorkInfosForUniqueWork("miqdar-outbox");
         MultiActionRunnable onLoaded = new MultiActionRunnable(runtime, future, (byte) 5);
-        Listener listener = new Listener((byte) 1);
         // The listener is attached after submission and runs once the future completes.
-        future.delegate.addListener(onLoaded, listener);
+        future.addListener(onLoaded, Runnable::run);
     }
 }

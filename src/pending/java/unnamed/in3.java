@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class in3 extends l0 {
-   public final bx a;
+   public final kotlin.reflect.KClass a;
    public final u52 b;
 
    /**
     * Requests the descriptor through initializer kind 14 in PUBLICATION mode; e() reads it via
     * getValue() on each call.
     */
-   public in3(bx a) {
+   public in3(kotlin.reflect.KClass a) {
       this.a = a;
       y72 initializer = new y72(this, (byte)14);
       this.b = ul1.I(o72.PUBLICATION, initializer);
@@ -20,7 +20,7 @@ public final class in3 extends l0 {
    }
 
    @Override
-   public bx h() {
+   public kotlin.reflect.KClass h() {
       return this.a;
    }
 

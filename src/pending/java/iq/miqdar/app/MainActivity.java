@@ -39,7 +39,7 @@ import unnamed.LifecycleScopes;
 import unnamed.MapBuilder;
 import unnamed.MultiCaseFunction;
 import unnamed.MutableValue;
-import unnamed.ResultFailure;
+import kotlin.Result;
 import unnamed.StringUtils;
 import unnamed.SuspendTask;
 import unnamed.SystemBarStyleSpec;
@@ -125,9 +125,9 @@ public final class MainActivity extends ComponentHostActivity {
 						} catch (Throwable e) {
 							// A malformed escape in any pair discards the whole query, so no
 							// partial link is built.
-							parsed = new ResultFailure(e);
+							parsed = new Result.Failure(e);
 						}
-						final Map params = (Map) (parsed instanceof ResultFailure ? null : parsed);
+						final Map params = (Map) (parsed instanceof Result.Failure ? null : parsed);
 						if (params != null) {
 							final String kind = (String) params.get("kind");
 							final LinkedHashMap copy = new LinkedHashMap<>(params);

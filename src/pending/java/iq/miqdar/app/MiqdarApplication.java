@@ -7,6 +7,13 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 
+import androidx.work.Constraints;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
+import androidx.work.impl.utils.NetworkRequestCompat;
+
 import iq.miqdar.app.outbox.OutboxWorker;
 import iq.miqdar.app.update.UpdateWorker;
 
@@ -35,21 +42,11 @@ import unnamed.MaintenanceGateway;
 import unnamed.MiqdarJobCoroutine;
 import unnamed.MutableFlowSink;
 import unnamed.NetworkEvents;
-import unnamed.NetworkRequestHolder;
 import unnamed.OutboxScheduler;
-import unnamed.PeriodicRequest;
-import unnamed.PeriodicRequestBuilder;
-import unnamed.RequiredNetwork;
 import unnamed.SecretStore;
-import unnamed.SerialTaskExecutor;
 import unnamed.UpdateChecker;
 import unnamed.UpdateUiState;
 import unnamed.VersionParser;
-import unnamed.WorkConstraints;
-import unnamed.WorkOperations;
-import unnamed.WorkScheduler;
-import unnamed.WorkTask;
-import unnamed.WorkTracer;
 
 /**
  * Android process-level controller for the shared app graph.
@@ -118,7 +115,7 @@ public final class MiqdarApplication extends Application {
 	@Override
 	public final void onCreate() {
 		// Both periodic jobs below run only while a network is connected.
-		final RequiredNetwork connected = RequiredNetwork.CONNECTED;
+		final NetworkType connected = NetworkType.CONNECTED;
 		super.onCreate();
 		final NotificationManager nm = getSystemService(NotificationManager.class);
 		if (nm != null) {
@@ -179,36 +176,32 @@ public final class MiqdarApplication extends Application {
 			prefs.getString("latestVersion", null), null, 17)));
 		if (UpdateChecker.isVersionSupported()) {
 			// 21,600,000 ms is 6 hours between update checks.
-			final PeriodicRequestBuilder builder = new PeriodicRequestBuilder(UpdateWorker.class, 21600000L, TimeUnit.MILLISECONDS);
+			final PeriodicWorkRequest.Builder builder = new PeriodicWorkRequest.Builder(UpdateWorker.class, 21600000L, TimeUnit.MILLISECONDS);
 			final LinkedHashSet contentTriggers = new LinkedHashSet<>();
-			final NetworkRequestHolder networkRequest = new NetworkRequestHolder(null);
-			final WorkConstraints constraints = new WorkConstraints(networkRequest, connected, false, false, false, false, -1L, -1L,
+			final NetworkRequestCompat networkRequest = new NetworkRequestCompat(null);
+			final Constraints constraints = new Constraints(networkRequest, connected, false, false, false, false, -1L, -1L,
 				CollectionUtil.toSet(contentTriggers));
-			builder.workSpec.constraints = constraints;
-			final PeriodicRequest request = (PeriodicRequest)builder.build();
-			WorkScheduler.getInstance(applicationContext).enqueueUniquePeriodic("miqdar.update.check", request);
+			builder.setConstraints(constraints);
+			final PeriodicWorkRequest request = builder.build();
+			WorkManager.getInstance(applicationContext).enqueueUniquePeriodicWork("miqdar.update.check", ExistingPeriodicWorkPolicy.UPDATE, request);
 		} else {
-			final WorkScheduler scheduler = WorkScheduler.getInstance(applicationContext);
-			final WorkTracer tracer = (WorkTracer)scheduler.configuration.tracer;
-			final SerialTaskExecutor executor = (SerialTaskExecutor)scheduler.taskExecutor.serialExecutor;
-			WorkOperations.launchOperation(tracer, "CancelWorkByName_miqdar.update.check", executor,
-				new WorkTask(scheduler, (byte)0));
+			WorkManager.getInstance(applicationContext).cancelUniqueWork("miqdar.update.check");
 		}
 		final MiqdarJobCoroutine outboxRunner = new MiqdarJobCoroutine(this, null, (byte)3);
 		// The runner is set before the outbox work is enqueued.
 		OutboxWorker.runner = outboxRunner;
 		OutboxScheduler.initialize(this);
 		// The outbox is retried every 15 minutes while connected.
-		final PeriodicRequestBuilder outboxBuilder = new PeriodicRequestBuilder(OutboxWorker.class, 15L, TimeUnit.MINUTES);
+		final PeriodicWorkRequest.Builder outboxBuilder = new PeriodicWorkRequest.Builder(OutboxWorker.class, 15L, TimeUnit.MINUTES);
 		final LinkedHashSet outboxTriggers = new LinkedHashSet<>();
-		final NetworkRequestHolder outboxNetworkRequest = new NetworkRequestHolder(null);
-		final WorkConstraints outboxConstraints = new WorkConstraints(outboxNetworkRequest, connected, false, false, true, false, -1L, -1L,
+		final NetworkRequestCompat outboxNetworkRequest = new NetworkRequestCompat(null);
+		final Constraints outboxConstraints = new Constraints(outboxNetworkRequest, connected, false, false, true, false, -1L, -1L,
 			CollectionUtil.toSet(outboxTriggers));
-		outboxBuilder.workSpec.constraints = outboxConstraints;
+		outboxBuilder.setConstraints(outboxConstraints);
 		// The tag matches the unique work name.
-		outboxBuilder.tags.add("miqdar-outbox-periodic");
-		final PeriodicRequest outboxRequest = (PeriodicRequest)outboxBuilder.build();
-		WorkScheduler.getInstance(this).enqueueUniquePeriodic("miqdar-outbox-periodic", outboxRequest);
+		outboxBuilder.addTag("miqdar-outbox-periodic");
+		final PeriodicWorkRequest outboxRequest = outboxBuilder.build();
+		WorkManager.getInstance(this).enqueueUniquePeriodicWork("miqdar-outbox-periodic", ExistingPeriodicWorkPolicy.UPDATE, outboxRequest);
 		final ConnectivityManager connectivityManager = getSystemService(ConnectivityManager.class);
 		if (connectivityManager != null) {
 			final AppServiceFactory networkHandler = new AppServiceFactory(this, (byte)1);

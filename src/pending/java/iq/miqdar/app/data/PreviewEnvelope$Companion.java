@@ -9,7 +9,7 @@ import unnamed.PreviewFailed;
 import unnamed.PreviewOk;
 import unnamed.ResultSerializer;
 import unnamed.b32;
-import unnamed.bx;
+import kotlin.reflect.KClass;
 import unnamed.ew4;
 import unnamed.z55;
 
@@ -18,10 +18,10 @@ public final class PreviewEnvelope$Companion {
     public final <T> b32 serializer(b32 valueSerializer) {
         // A null value serializer throws NullPointerException here, before anything is built.
         valueSerializer.getClass();
-        bx baseClass = ew4.a(PreviewEnvelopeBase.class);
+        KClass baseClass = ew4.a(PreviewEnvelopeBase.class);
         // Paired by index with the serializers below: PreviewFailed goes with ResultSerializer and
         // PreviewOk with OkResultSerializer.
-        bx[] subclasses = new bx[]{ew4.a(PreviewFailed.class), ew4.a(PreviewOk.class)};
+        KClass[] subclasses = new KClass[]{ew4.a(PreviewFailed.class), ew4.a(PreviewOk.class)};
         b32[] serializers = new b32[]{new ResultSerializer(valueSerializer), new OkResultSerializer(valueSerializer)};
         Annotation[] annotations = new Annotation[]{new KindDiscriminator()};
         return new z55("iq.miqdar.app.data.PreviewEnvelope", baseClass, subclasses, serializers, annotations);

@@ -13,7 +13,7 @@ import unnamed.ReadEnvelopeBase;
 import unnamed.ReadFailed;
 import unnamed.ReadOk;
 import unnamed.b32;
-import unnamed.bx;
+import kotlin.reflect.KClass;
 import unnamed.ew4;
 import unnamed.z55;
 
@@ -22,10 +22,10 @@ public final class ReadEnvelope$Companion {
     public final <T> b32 serializer(b32 valueSerializer) {
         // A null value serializer throws NullPointerException here.
         valueSerializer.getClass();
-        bx baseClass = ew4.a(ReadEnvelopeBase.class);
+        KClass baseClass = ew4.a(ReadEnvelopeBase.class);
         // Paired by position with the serializers below (Denied, Empty, Failed, Ok); add or
         // reorder entries in both arrays together.
-        bx[] subclasses = new bx[]{ew4.a(ReadDenied.class), ew4.a(ReadEmpty.class), ew4.a(ReadFailed.class), ew4.a(ReadOk.class)};
+        KClass[] subclasses = new KClass[]{ew4.a(ReadDenied.class), ew4.a(ReadEmpty.class), ew4.a(ReadFailed.class), ew4.a(ReadOk.class)};
         b32[] serializers = new b32[]{new ReadDeniedSerializer(valueSerializer), new EmptySerializer(valueSerializer), new ErrorSerializer(valueSerializer), new OkSerializer(valueSerializer)};
         Annotation[] annotations = new Annotation[]{new KindDiscriminator()};
         return new z55("iq.miqdar.app.data.ReadEnvelope", baseClass, subclasses, serializers, annotations);

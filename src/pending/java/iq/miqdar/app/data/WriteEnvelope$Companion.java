@@ -17,7 +17,7 @@ import unnamed.WriteEnvelopeOk;
 import unnamed.WriteFailed;
 import unnamed.WriteQueued;
 import unnamed.b32;
-import unnamed.bx;
+import kotlin.reflect.KClass;
 import unnamed.ew4;
 import unnamed.z55;
 
@@ -26,11 +26,11 @@ public final class WriteEnvelope$Companion {
     public final <T> b32 serializer(b32 valueSerializer) {
         // A null value serializer throws NullPointerException here.
         valueSerializer.getClass();
-        bx baseClass = ew4.a(EnvelopeBase.class);
+        KClass baseClass = ew4.a(EnvelopeBase.class);
         // There are six subtypes, each paired by position with a serializer on the next line
         // (Blocked, Denied, Failed, Locked, Ok, Queued). Add or reorder entries in both arrays
         // together, since an offset pairs a subtype with the wrong serializer.
-        bx[] subclasses = new bx[]{ew4.a(BlockedWriteEnvelope.class), ew4.a(WriteDenied.class), ew4.a(WriteFailed.class), ew4.a(LockedWriteEnvelope.class), ew4.a(WriteEnvelopeOk.class), ew4.a(WriteQueued.class)};
+        KClass[] subclasses = new KClass[]{ew4.a(BlockedWriteEnvelope.class), ew4.a(WriteDenied.class), ew4.a(WriteFailed.class), ew4.a(LockedWriteEnvelope.class), ew4.a(WriteEnvelopeOk.class), ew4.a(WriteQueued.class)};
         b32[] serializers = new b32[]{new BlockedSerializer(valueSerializer), new DeniedSerializer(valueSerializer), new ErrorWrapperSerializer(valueSerializer), new LockedSerializer(valueSerializer), new OkWrapperSerializer(valueSerializer), new QueuedSerializer(valueSerializer)};
         Annotation[] annotations = new Annotation[]{new KindDiscriminator()};
         return new z55("iq.miqdar.app.data.WriteEnvelope", baseClass, subclasses, serializers, annotations);

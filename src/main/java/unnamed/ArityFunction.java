@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Any Kotlin function value (Kotlin's {@code kotlin.Function}) under the name the decompiled code uses. */
+public interface ArityFunction extends kotlin.Function<Object> {
+}

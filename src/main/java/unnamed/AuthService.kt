@@ -1,0 +1,30 @@
+package unnamed
+
+/**
+ * The account API read raw (MaintenanceGateway, AppServiceFactory kind 9; CoreApiClient): the
+ * office's audit and support access checks and its data exports, and the identity, plan, licence
+ * and support reads of ProfileSync. Every answer is an [ApiResponse] whose body the caller parses
+ * (ResponseParser), so the X-Miqdar-Maintenance header and refusals reach it too.
+ */
+interface AuthService {
+    @HttpGet("org/audit")
+    suspend fun getStoreAccess(): ApiResponse
+
+    @HttpGet("org/support-access")
+    suspend fun getStoreSummaries(): ApiResponse
+
+    @HttpGet("org/export")
+    suspend fun exportStores(): ApiResponse
+
+    @HttpGet("me")
+    suspend fun fetchIdentity(): ApiResponse
+
+    @HttpGet("billing/plan")
+    suspend fun fetchPlan(): ApiResponse
+
+    @HttpGet("billing/license")
+    suspend fun fetchLicense(): ApiResponse
+
+    @HttpGet("support")
+    suspend fun fetchSupport(): ApiResponse
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Alias of {@link Function2}, a Kotlin {@code (P1, P2) -> R}. */
+public interface BiInvocable extends Function2 {
+}

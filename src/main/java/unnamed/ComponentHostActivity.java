@@ -1,0 +1,72 @@
+package unnamed;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Base of the app's activity: an Activity that is a LifecycleOwner (its lifecycle follows the
+ * activity's callbacks) and can set composable content as its view.
+ */
+public class ComponentHostActivity extends Activity implements LifecycleOwner {
+    private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycleRegistry;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        super.onDestroy();
+    }
+
+    /** Sets composable content as this activity's view, reusing a host view already there. */
+    public void setContent(Function2 content) {
+        android.view.ViewGroup frame = findViewById(android.R.id.content);
+        android.view.View existing = frame.getChildCount() > 0 ? frame.getChildAt(0) : null;
+        if (existing instanceof ComposeHostView) {
+            ((ComposeHostView) existing).setContent(content);
+            return;
+        }
+        ComposeHostView host = new ComposeHostView(this);
+        host.setContent(content);
+        setContentView(host);
+    }
+}

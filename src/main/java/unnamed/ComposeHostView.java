@@ -1,0 +1,73 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The Android view that hosts a composition: it holds the root LayoutNode the composition builds,
+ * composes its content when set, and forgets the composition when it leaves the window (composing
+ * it again if it comes back).
+ */
+public class ComposeHostView extends FrameLayout {
+    public final LayoutNode root = new LayoutNode();
+    private HostedComposition composition;
+    private Function2 content;
+    private Object parentCompositionContext;
+
+    public ComposeHostView(Context context) {
+        super(context);
+    }
+
+    /** Sets the composable content (a composable lambda taking composer and changed flags) and composes it. */
+    public void setContent(Function2 content) {
+        this.content = content;
+        if (composition == null || composition.disposed) {
+            composition = new HostedComposition(root);
+        }
+        composition.setContent(content);
+    }
+
+    /** The composition context this view's composition would nest in; null for a root composition. */
+    public void setParentCompositionContext(Object parent) {
+        this.parentCompositionContext = parent;
+    }
+
+    public Object getParentCompositionContext() {
+        return parentCompositionContext;
+    }
+
+    public LayoutNode getRoot() {
+        return root;
+    }
+
+    public HostedComposition getComposition() {
+        return composition;
+    }
+
+    public boolean hasComposition() {
+        return composition != null && !composition.disposed;
+    }
+
+    /** Forgets the composition: effects stop and remembered values are forgotten. */
+    public void disposeComposition() {
+        if (composition != null) {
+            composition.dispose();
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (content != null && (composition == null || composition.disposed)) {
+            setContent(content);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        disposeComposition();
+    }
+}

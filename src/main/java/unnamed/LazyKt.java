@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Static helpers that the decompiled code calls under the holder name LazyKt; each alias calls the one real function. */
+public final class LazyKt {
+    private LazyKt() {
+    }
+
+    public static <T extends Lazy> T lazy(Enum<?> mode, kotlin.jvm.functions.Function0<?> initializer) {
+        return ViewHelpers.lazy(mode, initializer);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The modifier ({@link Label2}) under the name ModifierProvider. */
+public interface ModifierProvider extends Modifier {
+}

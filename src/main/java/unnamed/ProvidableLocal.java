@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A CompositionLocal of the project, on the served runtime's ProvidableCompositionLocal: its
+ * default comes from the factory; {@code provides(value)} gives a value for a subtree.
+ */
+public class ProvidableLocal<T> extends ProvidableCompositionLocal<T> {
+    public ProvidableLocal(Function0<? extends T> defaultFactory) {
+        super(defaultFactory);
+    }
+
+    @Override
+    public ProvidedValue<T> defaultProvidedValue$runtime_release(T value) {
+        return new ProvidedValue<>(this, value, value == null, null, null, null, false);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The restart scope under the name RestartScope (see RecomposeScopeImpl). */
+public class RestartScope extends RecomposeScope {
+}

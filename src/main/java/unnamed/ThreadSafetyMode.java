@@ -1,0 +1,4 @@
+package unnamed;
+
+/** How a lazy value guards its first computation (Kotlin's LazyThreadSafetyMode); {@code ViewHelpers.lazy} maps it by name. */
+public enum ThreadSafetyMode { SYNCHRONIZED, PUBLICATION, NONE }

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Zero-argument function whose result is untyped.
- */
-public interface Callback extends FunctionMarker {
-    Object invoke();
-}

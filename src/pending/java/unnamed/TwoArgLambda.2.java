@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * A function of two arguments. Implementations here take a compose scope and an integer.
- */
-public interface TwoArgLambda extends Function {
-    Object invoke(Object a, Object b);
-}
