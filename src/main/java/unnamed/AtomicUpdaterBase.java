@@ -6,15 +6,15 @@ public final class AtomicUpdaterBase {
     }
 
     /** Kotlin's {@code enumEntries(values())}: the enum's entries as a read-only list in declaration order. */
-    public static <E extends Enum<E>> kotlin.enums.EnumEntries<E> enumEntries(E[] values) {
-        return kotlin.enums.EnumEntriesKt.enumEntries(values);
+    public static EnumEntriesList enumEntries(Enum[] values) {
+        return new EnumEntriesList(values);
     }
 
-    public static <E extends Enum<E>> kotlin.enums.EnumEntries<E> entriesOf(E[] values) {
+    public static EnumEntriesList entriesOf(Enum[] values) {
         return enumEntries(values);
     }
 
-    public static <E extends Enum<E>> kotlin.enums.EnumEntries<E> asList(E[] values) {
+    public static EnumEntriesList asList(Enum[] values) {
         return enumEntries(values);
     }
 }

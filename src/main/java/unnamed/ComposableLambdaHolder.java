@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function5;
  * changed flags.
  */
 public class ComposableLambdaHolder implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>, ComposableLambda {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -26,6 +26,7 @@ public class ComposableLambdaHolder implements Function2<Object, Object, Object>
         this.block = block;
     }
 
+    @Override
     /** Replaces the block; where it differs, the places that ran the old one recompose. */
     public void update(Object block) {
         if (this.block != block) {

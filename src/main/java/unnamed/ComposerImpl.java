@@ -881,4 +881,40 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
     public boolean defaultsInvalid() { return getDefaultsInvalid(); }
     public boolean isDefaultsInvalid() { return getDefaultsInvalid(); }
     public RecomposeScopeImpl currentRecomposeScope() { return currentScope(); }
+
+    // ---- the updater and composable-lambda functions the static holders hand on to ----
+
+    /** Remembers a composable lambda with this key in the composer's current group, giving it the latest block. */
+    public static ComposableLambdaHolder rememberComposableLambda(int key, boolean tracked, Object block, ComposerImpl composer) {
+        Object remembered = composer.rememberedValue();
+        ComposableLambdaHolder lambda;
+        if (remembered instanceof ComposableLambdaHolder) {
+            lambda = (ComposableLambdaHolder) remembered;
+            lambda.update(block);
+        } else {
+            lambda = new ComposableLambdaHolder(key, tracked, block);
+            composer.updateRememberedValue(lambda);
+        }
+        return lambda;
+    }
+
+    /** Sets a property of the current node through setter (a function of node and value) when the value is new. */
+    public static void updateNode(ComposerImpl composer, Object setter, Object value) {
+        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, (Function2) setter);
+        }
+    }
+
+    /** Runs block (a function of the node) on the current node when it was just created. */
+    public static void initNode(ComposerImpl composer, Object block) {
+        if (composer.getInserting()) {
+            Object node = composer.currentNode();
+            if (block instanceof kotlin.jvm.functions.Function1) {
+                ((kotlin.jvm.functions.Function1) block).invoke(node);
+            } else {
+                ((Function2) block).invoke(node, Unit.INSTANCE);
+            }
+        }
+    }
 }
