@@ -17,4 +17,33 @@ public final class AtomicUpdaterBase {
     public static EnumEntriesList asList(Enum[] values) {
         return enumEntries(values);
     }
+
+    // Composable lambdas (Compose runtime): each name remembers one in the composer's current group.
+    public static ComposableLambdaHolder composableLambda(int key, Object block, ComposerImpl composer) {
+        return ComposerImpl.rememberComposableLambda(key, true, block, composer);
+    }
+
+    public static ComposableLambdaHolder wrapLambda(int key, Object block, ComposerImpl composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static ComposableLambdaHolder wrap(int key, Object block, ComposerImpl composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static ComposableLambdaHolder y(int key, Object block, ComposerImpl composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static ComposableLambdaHolder composableLambdaInstance(int key, Object block, ComposerImpl composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static ComposableLambdaHolder rememberLambda(int key, Object block, ComposerImpl composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static ComposableLambdaHolder createLambda(int key, Object block, ComposerImpl composer) {
+        return composableLambda(key, block, composer);
+    }
 }

@@ -8,4 +8,141 @@ public final class Composables {
     public static void throwOnFailure(Object result) {
         ResultHelper.throwOnFailure(result);
     }
+
+    // --- node updates (Compose's Updater.set / Updater.reconcile) ---
+
+    /**
+     * Compose's {@code Updater.set}: runs setter(node, value) on the current node when the node is new
+     * or value differs from the last one set at this place.
+     */
+    @SuppressWarnings("unchecked")
+    public static void set(androidx.compose.runtime.Composer composer, Object setter, Object value) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, (kotlin.jvm.functions.Function2) setter);
+        }
+    }
+
+    public static void updateNode(androidx.compose.runtime.Composer composer, Object setter, Object value) {
+        set(composer, setter, value);
+    }
+
+    public static void setValue(androidx.compose.runtime.Composer composer, Object setter, Object value) {
+        set(composer, setter, value);
+    }
+
+    public static void update(androidx.compose.runtime.Composer composer, Object setter, Object value) {
+        set(composer, setter, value);
+    }
+
+    public static void setProperty(androidx.compose.runtime.Composer composer, Object setter, Object value) {
+        set(composer, setter, value);
+    }
+
+    public static void setNodeProperty(androidx.compose.runtime.Composer composer, Object setter, Object value) {
+        set(composer, setter, value);
+    }
+
+    /** Compose's {@code Updater.reconcile}: runs block(node) on the current node. */
+    @SuppressWarnings("unchecked")
+    public static void init(androidx.compose.runtime.Composer composer, Object block) {
+        kotlin.jvm.functions.Function1<Object, Object> step = (kotlin.jvm.functions.Function1<Object, Object>) block;
+        composer.apply(kotlin.Unit.INSTANCE, (node, unit) -> {
+            step.invoke(node);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public static void applyHashAction(androidx.compose.runtime.Composer composer, Object block) {
+        init(composer, block);
+    }
+
+    public static void initBlock(androidx.compose.runtime.Composer composer, Object block) {
+        init(composer, block);
+    }
+
+    public static void runHook(androidx.compose.runtime.Composer composer, Object block) {
+        init(composer, block);
+    }
+
+    public static void apply(androidx.compose.runtime.Composer composer, Object block) {
+        init(composer, block);
+    }
+
+    public static void applyCallback(androidx.compose.runtime.Composer composer, Object block) {
+        init(composer, block);
+    }
+
+    public static void applyNodeUpdate(androidx.compose.runtime.Composer composer, Object block) {
+        init(composer, block);
+    }
+
+    public static void update(androidx.compose.runtime.Composer composer, Object block) {
+        init(composer, block);
+    }
+
+    public static void initNode(androidx.compose.runtime.Composer composer, Object block) {
+        init(composer, block);
+    }
+
+    public static void applyCompositeKeyHash(androidx.compose.runtime.Composer composer, Object block) {
+        init(composer, block);
+    }
+
+    public static void updateKeyHash(androidx.compose.runtime.Composer composer, Object block) {
+        init(composer, block);
+    }
+
+    public static void runUpdate(androidx.compose.runtime.Composer composer, Object block) {
+        init(composer, block);
+    }
+
+    // Node updates (Compose runtime Updater): set a node property when new; init runs once on a new node.
+    public static void set(ComposerImpl composer, Object setter, Object value) {
+        ComposerImpl.updateNode(composer, setter, value);
+    }
+
+    public static void updateNode(ComposerImpl composer, Object setter, Object value) {
+        ComposerImpl.updateNode(composer, setter, value);
+    }
+
+    public static void setValue(ComposerImpl composer, Object setter, Object value) {
+        ComposerImpl.updateNode(composer, setter, value);
+    }
+
+    public static void update(ComposerImpl composer, Object setter, Object value) {
+        ComposerImpl.updateNode(composer, setter, value);
+    }
+
+    public static void setProperty(ComposerImpl composer, Object setter, Object value) {
+        ComposerImpl.updateNode(composer, setter, value);
+    }
+
+    public static void setNodeProperty(ComposerImpl composer, Object setter, Object value) {
+        ComposerImpl.updateNode(composer, setter, value);
+    }
+
+    public static void init(ComposerImpl composer, Object block) {
+        ComposerImpl.initNode(composer, block);
+    }
+
+    public static void applyHashAction(ComposerImpl composer, Object block) {
+        ComposerImpl.initNode(composer, block);
+    }
+
+    public static void initBlock(ComposerImpl composer, Object block) {
+        ComposerImpl.initNode(composer, block);
+    }
+
+    public static void runHook(ComposerImpl composer, Object block) {
+        ComposerImpl.initNode(composer, block);
+    }
+
+    public static void apply(ComposerImpl composer, Object block) {
+        ComposerImpl.initNode(composer, block);
+    }
+
+    public static void applyCallback(ComposerImpl composer, Object block) {
+        ComposerImpl.initNode(composer, block);
+    }
 }

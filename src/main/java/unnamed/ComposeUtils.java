@@ -145,4 +145,71 @@ public final class ComposeUtils {
     public static int compareLongs(long first, long second) {
         return Long.compare(first, second);
     }
+
+    // --- modifiers (Compose's materializeModifier) ---
+
+    /**
+     * Compose's {@code materializeModifier}: the modifier with each composed element replaced by what
+     * its factory composes here, so the node gets plain elements.
+     */
+    public static Modifier2 materialize(androidx.compose.runtime.Composer composer, Label2 modifier) {
+        if (modifier == null) {
+            return EmptyModifier.INSTANCE;
+        }
+        if (modifier.all(element -> !(element instanceof ComposedModifier))) {
+            return (Modifier2) modifier;
+        }
+        composer.startReplaceGroup(1219399079);
+        Modifier2 result = EmptyModifier.INSTANCE;
+        for (Label2 element : ModifierLink.elements(modifier)) {
+            if (element instanceof ComposedModifier) {
+                Label2 made = (Label2) ((ComposedModifier) element).factory.invoke(EmptyModifier.INSTANCE, composer, 0);
+                result = result.then(materialize(composer, made));
+            } else {
+                result = result.then(element);
+            }
+        }
+        composer.endReplaceGroup();
+        return result;
+    }
+
+    public static Modifier2 materializeModifier(androidx.compose.runtime.Composer composer, Label2 modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static Modifier2 resolveModifier(androidx.compose.runtime.Composer composer, Label2 modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static Modifier2 composedModifier(androidx.compose.runtime.Composer composer, Label2 modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static Modifier2 composed(androidx.compose.runtime.Composer composer, Label2 modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static Modifier2 applyModifier(androidx.compose.runtime.Composer composer, Label2 modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static Modifier2 mergeModifier(androidx.compose.runtime.Composer composer, Label2 modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static Modifier2 composeModifier(androidx.compose.runtime.Composer composer, Label2 modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static Modifier2 materializeLocal(androidx.compose.runtime.Composer composer, Label2 modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static Modifier2 materializeComposed(androidx.compose.runtime.Composer composer, Label2 modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static Modifier2 modifierWith(androidx.compose.runtime.Composer composer, Label2 modifier) {
+        return materialize(composer, modifier);
+    }
 }

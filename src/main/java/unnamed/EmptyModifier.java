@@ -4,7 +4,7 @@ package unnamed;
  * Chaining with this is an identity: then returns the other modifier, foldIn returns initial, and
  * all is always true.
  */
-public final class EmptyModifier implements Label2 {
+public final class EmptyModifier implements Modifier2 {
 	public static final EmptyModifier INSTANCE = new EmptyModifier();
 
 	@Override
@@ -18,8 +18,8 @@ public final class EmptyModifier implements Label2 {
 	}
 
 	@Override
-	public final Label2 then(Label2 other) {
-		return other;
+	public final Modifier2 then(Label2 other) {
+		return (Modifier2) other;
 	}
 
 	@Override

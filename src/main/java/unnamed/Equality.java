@@ -32,4 +32,12 @@ public final class Equality {
     public static <T> java.util.List<T> singletonListOf(T element) {
         return java.util.Collections.singletonList(element);
     }
+
+    public static Modifier2 materialize(androidx.compose.runtime.Composer composer, Label2 modifier) {
+        return ComposeUtils.materialize(composer, modifier);
+    }
+
+    public static Modifier2 resolveModifier(androidx.compose.runtime.Composer composer, Label2 modifier) {
+        return ComposeUtils.materialize(composer, modifier);
+    }
 }

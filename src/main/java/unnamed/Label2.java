@@ -7,6 +7,10 @@ package unnamed;
  * modifier implements the last, {@link Modifier2}.
  */
 public interface Label2 {
+    /** The empty modifier, under the companion names the code reads. */
+    EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
+    EmptyModifier Companion = EmptyModifier.INSTANCE;
+
     /** Folds operation(acc, element) over the elements from the outermost in. */
     Object foldIn(TwoArgLambda operation, Object initial);
 

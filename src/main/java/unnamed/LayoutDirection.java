@@ -1,17 +1,7 @@
 package unnamed;
 
-/**
- * Ltr has ordinal 0 and Rtl has ordinal 1. Reordering the constants changes any ordinal-based use.
- */
+/** The direction text and layout run in (Compose's LayoutDirection). */
 public enum LayoutDirection {
-    /**
-     * Left-to-right direction.
-     */
     Ltr,
-    /**
-     * Right-to-left direction.
-     */
-    Rtl;
-
-    private LayoutDirection() {}
+    Rtl
 }

@@ -13,8 +13,12 @@ import kotlin.jvm.functions.Function0;
  * measure policy, text and semantics.
  */
 public class LayoutNode {
-    /** Creates a fresh node; the factory composables hand to createNode. */
-    public static final Function0<LayoutNode> CONSTRUCTOR = LayoutNode::new;
+    /** Creates a fresh node; the factory composables hand to createNode (nodes are made as UiLayoutNode, so they go under every node name). */
+    public static final NodeFactory CONSTRUCTOR = NodeFactory.CREATE;
+    public static final NodeFactory FACTORY = NodeFactory.CREATE;
+    public static final NodeFactory factory = NodeFactory.CREATE;
+    public static final NodeFactory Constructor = NodeFactory.CREATE;
+    public static final NodeFactory slotKey = NodeFactory.CREATE;
 
     public LayoutNode parent;
     public final ArrayList<LayoutNode> children = new ArrayList<>();

@@ -37,4 +37,103 @@ public final class Strings {
     public static String trimMargin(String text) {
         return kotlin.text.StringsKt.trimMargin(text, "|");
     }
+
+    // --- layout node setters and blocks under the names the code reads (LayoutNode holds them) ---
+
+    public static final NodeSetter SET_LOCALS = LayoutNode.SET_COMPOSITION_LOCALS;
+    public static final NodeSetter SET_COMPOSITION_LOCALS = LayoutNode.SET_COMPOSITION_LOCALS;
+    public static final NodeSetter SET_LOCAL_MAP = LayoutNode.SET_COMPOSITION_LOCALS;
+    public static final NodeSetter setLocals = LayoutNode.SET_COMPOSITION_LOCALS;
+    public static final NodeSetter setLocalMap = LayoutNode.SET_COMPOSITION_LOCALS;
+    public static final NodeSetter SetLocalMap = LayoutNode.SET_COMPOSITION_LOCALS;
+    public static final NodeSetter localMapSetter = LayoutNode.SET_COMPOSITION_LOCALS;
+    public static final NodeSetter SET_RESOLVED_LOCALS = LayoutNode.SET_COMPOSITION_LOCALS;
+    public static final NodeSetter LOCAL_MAP = LayoutNode.SET_COMPOSITION_LOCALS;
+    public static final NodeSetter LOCALS_KEY = LayoutNode.SET_COMPOSITION_LOCALS;
+    public static final NodeSetter setCompositionLocalMap = LayoutNode.SET_COMPOSITION_LOCALS;
+    public static final NodeSetter setMap = LayoutNode.SET_COMPOSITION_LOCALS;
+    public static final NodeSetter LOCALS = LayoutNode.SET_COMPOSITION_LOCALS;
+    public static final NodeSetter SetCompositionLocalMap = LayoutNode.SET_COMPOSITION_LOCALS;
+    public static final NodeSetter LocalsKey = LayoutNode.SET_COMPOSITION_LOCALS;
+    public static final NodeSetter L = LayoutNode.SET_COMPOSITION_LOCALS;
+    public static final NodeSetter SET_MODIFIER = LayoutNode.SET_MODIFIER;
+    public static final NodeSetter setModifier = LayoutNode.SET_MODIFIER;
+    public static final NodeSetter MODIFIER_KEY = LayoutNode.SET_MODIFIER;
+    public static final NodeSetter SetModifier = LayoutNode.SET_MODIFIER;
+    public static final NodeSetter modifierSetter = LayoutNode.SET_MODIFIER;
+    public static final NodeSetter ModifierKey = LayoutNode.SET_MODIFIER;
+    public static final NodeSetter K = LayoutNode.SET_MODIFIER;
+    public static final NodeSetter SET_KEY_HASH = LayoutNode.SET_COMPOSITE_KEY_HASH;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = LayoutNode.SET_COMPOSITE_KEY_HASH;
+    public static final NodeSetter SET_HASH = LayoutNode.SET_COMPOSITE_KEY_HASH;
+    public static final NodeSetter setKeyHash = LayoutNode.SET_COMPOSITE_KEY_HASH;
+    public static final NodeSetter setCompositeKeyHash = LayoutNode.SET_COMPOSITE_KEY_HASH;
+    public static final NodeSetter SetCompositeKeyHash = LayoutNode.SET_COMPOSITE_KEY_HASH;
+    public static final NodeSetter keyHashSetter = LayoutNode.SET_COMPOSITE_KEY_HASH;
+    public static final NodeSetter COMPOSITE_KEY_HASH_KEY = LayoutNode.SET_COMPOSITE_KEY_HASH;
+    public static final NodeSetter HASH_KEY = LayoutNode.SET_COMPOSITE_KEY_HASH;
+    public static final NodeSetter setHash = LayoutNode.SET_COMPOSITE_KEY_HASH;
+    public static final NodeSetter setCompoundHash = LayoutNode.SET_COMPOSITE_KEY_HASH;
+    public static final NodeSetter HashKey = LayoutNode.SET_COMPOSITE_KEY_HASH;
+    public static final NodeSetter N = LayoutNode.SET_COMPOSITE_KEY_HASH;
+    public static final NodeSetter HASH_SETTER = LayoutNode.SET_COMPOSITE_KEY_HASH;
+    public static final NodeSetter SET_MEASURE_POLICY = LayoutNode.SET_MEASURE_POLICY;
+    public static final NodeSetter setMeasurePolicy = LayoutNode.SET_MEASURE_POLICY;
+    public static final NodeSetter SET_MEASURE = LayoutNode.SET_MEASURE_POLICY;
+    public static final NodeSetter SetMeasurePolicy = LayoutNode.SET_MEASURE_POLICY;
+    public static final NodeSetter measurePolicySetter = LayoutNode.SET_MEASURE_POLICY;
+    public static final NodeSetter MEASURE_POLICY = LayoutNode.SET_MEASURE_POLICY;
+    public static final NodeSetter MEASURE_KEY = LayoutNode.SET_MEASURE_POLICY;
+    public static final NodeSetter M = LayoutNode.SET_MEASURE_POLICY;
+    public static final NodeSetter SET_POLICY = LayoutNode.SET_MEASURE_POLICY;
+    public static final NodeBlock SET_INIT = LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
+    public static final NodeBlock ON_ATTACH = LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
+    public static final NodeBlock SET_BLOCK = LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
+    public static final NodeBlock APPLY_KEY_HASH = LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
+    public static final NodeBlock APPLY_NODE = LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
+    public static final NodeBlock compositeKeyHashApplier = LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
+    public static final NodeBlock APPLY_ON_ATTACH = LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
+    public static final NodeBlock keyHashInit = LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
+    public static final NodeBlock NODE_UPDATE = LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
+    public static final NodeBlock UPDATE_NODE = LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
+    public static final NodeBlock InitNode = LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
+    public static final NodeBlock INIT_KEY_BLOCK = LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
+    public static final NodeBlock NODE_INIT = LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
+    public static final NodeBlock applyKeyHash = LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
+    public static final NodeBlock reset = LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
+    public static final NodeBlock applyCompoundHash = LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
+    public static final NodeBlock keyHashUpdater = LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
+    public static final NodeBlock nodeInit = LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
+    public static final NodeBlock INIT_NODE = LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
+    public static final NodeBlock applyCompositeKeyHash = LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
+    public static final NodeBlock UpdateKey = LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
+    public static final NodeBlock onAttach = LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
+    public static final NodeBlock keyHashApplier = LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
+    public static final NodeBlock applyPending = LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
+    public static final NodeBlock HASH_UPDATER = LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
+
+    public static void set(androidx.compose.runtime.Composer composer, Object setter, Object value) {
+        Composables.set(composer, setter, value);
+    }
+
+    public static void setLocal(androidx.compose.runtime.Composer composer, Object setter, Object value) {
+        Composables.set(composer, setter, value);
+    }
+
+    public static void update(androidx.compose.runtime.Composer composer, Object block) {
+        Composables.init(composer, block);
+    }
+
+    // Composable lambdas and node updates (Compose runtime).
+    public static ComposableLambdaHolder composableLambda(int key, Object block, ComposerImpl composer) {
+        return ComposerImpl.rememberComposableLambda(key, true, block, composer);
+    }
+
+    public static void set(ComposerImpl composer, Object setter, Object value) {
+        ComposerImpl.updateNode(composer, setter, value);
+    }
+
+    public static void setLocal(ComposerImpl composer, Object setter, Object value) {
+        ComposerImpl.updateNode(composer, setter, value);
+    }
 }
