@@ -32,7 +32,9 @@ import kotlinx.serialization.json.JsonObject;
  * (auth/login, auth/login/mfa) with the refusals the app maps (mfa_required, seat, suspended,
  * turnstile, 429 with Retry-After), auth/refresh with rotating refresh tokens, auth/logout, me,
  * the project, BOQ and sheet reads (read envelopes), the sheet save (write envelope), the batch
- * sync push (sync/push, per-change outcomes) and notify/stream as server-sent events. Data lives
+ * sync push (sync/push, per-change outcomes), notify/stream as server-sent events, and the office
+ * reads of the profile refresh (billing/plan, billing/license, support) and of the owner's pages
+ * (org/audit, org/support-access, org/export, org/settings). Data lives
  * in memory ({@link StubStore}). Run {@code main} to serve on -Dmiqdar.stub.port (default 8787,
  * 0 = any free port); it prints the base URL to give the app as -Dmiqdar.api.base.
  */
@@ -166,6 +168,48 @@ public final class MiqdarStubServer {
                     results.add(store.applyChange(me, op));
                 }
                 send(ex, 200, Json.obj("results", results, "cursor", String.valueOf(store.changeSeq)));
+            } else if (method.equals("GET") && path.equals("billing/plan")) {
+                send(ex, 200, plan(me));
+            } else if (method.equals("GET") && path.equals("billing/license")) {
+                send(ex, 200, Json.obj("licenseId", "lic-" + me.tenantId, "licenseType",
+                        me.planLapsed ? "lapsed" : "office", "seats", seatsOf(me.tenantId)));
+            } else if (method.equals("GET") && path.equals("support")) {
+                send(ex, 200, Json.obj("whatsapp", SUPPORT_WHATSAPP, "hours", SUPPORT_HOURS,
+                        "paymentChannels", List.of("bank-transfer", "zaincash")));
+            } else if (method.equals("GET") && (path.equals("org/audit") || path.equals("org/support-access"))) {
+                // Office administration is for the owner only.
+                send(ex, isOwner(me) ? 200 : 403, isOwner(me)
+                        ? Json.obj("tenantId", me.tenantId, "entries", new ArrayList<>(orgLog(me.tenantId, path)))
+                        : Json.obj("detail", "owner-only", "title", "owner-only"));
+            } else if (path.equals("org/export") && (method.equals("GET") || method.equals("POST"))) {
+                if (!isOwner(me)) {
+                    send(ex, 403, Json.obj("detail", "owner-only", "title", "owner-only"));
+                } else {
+                    if (method.equals("POST")) {
+                        requestExport(me);
+                    }
+                    send(ex, method.equals("POST") ? 201 : 200, Json.obj("exports", new ArrayList<>(exportsOf(me.tenantId))));
+                }
+            } else if (path.equals("org/settings") && (method.equals("PUT") || method.equals("GET"))) {
+                if (method.equals("PUT")) {
+                    if (!isOwner(me)) {
+                        send(ex, 403, Json.obj("detail", "owner-only", "title", "owner-only"));
+                        return;
+                    }
+                    JsonObject draft = Json.parseObject(body(ex));
+                    synchronized (store) {
+                        settings.put(me.tenantId, draft);
+                        orgLog(me.tenantId, "org/audit").add(Json.obj("action", "settings.update", "by", me.personId,
+                                "at", java.time.Instant.now().toString()));
+                    }
+                    send(ex, 200, Json.obj());
+                } else {
+                    JsonObject current;
+                    synchronized (store) {
+                        current = settings.get(me.tenantId);
+                    }
+                    send(ex, 200, current == null ? Json.obj() : current);
+                }
             } else if (method.equals("GET") && path.equals("notify/stream")) {
                 stream(ex, me);
             } else {
@@ -377,9 +421,75 @@ public final class MiqdarStubServer {
         for (JsonObject p : store.projectsOf(a)) {
             ids.add(Json.str(p, "id"));
         }
-        return Json.obj("personId", a.personId, "name", a.name, "role", "owner", "tenantId", a.tenantId,
+        return Json.obj("personId", a.personId, "name", a.name, "role", isOwner(a) ? "owner" : "engineer", "tenantId", a.tenantId,
                 "hasSeat", a.seat, "projects", ids, "access", "full", "mustChangePassword", false,
                 "mfa", Json.obj("required", a.mfa, "enrolled", a.mfa, "enforced", a.mfa));
+    }
+
+    // ---- office: plan, exports, settings -------------------------------------------------
+
+    static final String SUPPORT_WHATSAPP = "9647700000000";
+    static final String SUPPORT_HOURS = "9-17";
+    private final Map<String, JsonObject> settings = new HashMap<>();
+    private final Map<String, List<Object>> exports = new HashMap<>();
+    private final Map<String, List<Object>> orgLogs = new HashMap<>();
+
+    /** The first account of an office (person-1 of the seed) owns it. */
+    private boolean isOwner(StubStore.Account a) {
+        synchronized (store) {
+            for (StubStore.Account other : store.accounts.values()) {
+                if (other.tenantId.equals(a.tenantId)) {
+                    return other == a;
+                }
+            }
+        }
+        return false;
+    }
+
+    private int seatsOf(String tenantId) {
+        int seats = 0;
+        synchronized (store) {
+            for (StubStore.Account a : store.accounts.values()) {
+                if (a.tenantId.equals(tenantId) && a.seat) {
+                    seats++;
+                }
+            }
+        }
+        return seats;
+    }
+
+    /** The office's subscription: paid seats are the seated accounts; a lapsed plan is expired. */
+    private JsonObject plan(StubStore.Account me) {
+        java.time.LocalDate periodEnd = java.time.LocalDate.now(java.time.ZoneOffset.UTC).withDayOfMonth(1).plusMonths(1);
+        String end = periodEnd.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toString();
+        return Json.obj("subscription", Json.obj("planType", "office", "status", me.planLapsed ? "expired" : "active",
+                "seatsPaid", seatsOf(me.tenantId), "periodEnd", end, "trial", false));
+    }
+
+    private List<Object> orgLog(String tenantId, String which) {
+        return orgLogs.computeIfAbsent(tenantId + " " + which, k -> new ArrayList<>());
+    }
+
+    private List<Object> exportsOf(String tenantId) {
+        synchronized (store) {
+            return new ArrayList<>(exports.getOrDefault(tenantId, List.of()));
+        }
+    }
+
+    /** An export of the office's projects, made at once: its size is that of the projects' JSON. */
+    private void requestExport(StubStore.Account me) {
+        synchronized (store) {
+            List<Object> list = exports.computeIfAbsent(me.tenantId, k -> new ArrayList<>());
+            long bytes = 0;
+            for (JsonObject p : store.projectsOf(me)) {
+                bytes += p.toString().getBytes(StandardCharsets.UTF_8).length;
+            }
+            String now = java.time.Instant.now().toString();
+            String id = "export-" + (list.size() + 1);
+            list.add(Json.obj("id", id, "ref", me.tenantId + "/" + id, "state", "ready", "requestedAt", now,
+                    "readyAt", now, "expiresAt", java.time.Instant.now().plusSeconds(7 * 86400L).toString(), "bytes", bytes));
+            orgLog(me.tenantId, "org/audit").add(Json.obj("action", "org.export", "by", me.personId, "at", now));
+        }
     }
 
     // ---- notification stream --------------------------------------------------------------

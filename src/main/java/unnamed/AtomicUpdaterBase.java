@@ -19,31 +19,31 @@ public final class AtomicUpdaterBase {
     }
 
     // Composable lambdas (Compose runtime): each name remembers one in the composer's current group.
-    public static ComposableLambdaHolder composableLambda(int key, Object block, ComposerImpl composer) {
+    public static ComposableLambda composableLambda(int key, Object block, ComposerImpl composer) {
         return ComposerImpl.rememberComposableLambda(key, true, block, composer);
     }
 
-    public static ComposableLambdaHolder wrapLambda(int key, Object block, ComposerImpl composer) {
+    public static ComposableLambda wrapLambda(int key, Object block, ComposerImpl composer) {
         return composableLambda(key, block, composer);
     }
 
-    public static ComposableLambdaHolder wrap(int key, Object block, ComposerImpl composer) {
+    public static ComposableLambda wrap(int key, Object block, ComposerImpl composer) {
         return composableLambda(key, block, composer);
     }
 
-    public static ComposableLambdaHolder y(int key, Object block, ComposerImpl composer) {
+    public static ComposableLambda y(int key, Object block, ComposerImpl composer) {
         return composableLambda(key, block, composer);
     }
 
-    public static ComposableLambdaHolder composableLambdaInstance(int key, Object block, ComposerImpl composer) {
+    public static ComposableLambda composableLambdaInstance(int key, Object block, ComposerImpl composer) {
         return composableLambda(key, block, composer);
     }
 
-    public static ComposableLambdaHolder rememberLambda(int key, Object block, ComposerImpl composer) {
+    public static ComposableLambda rememberLambda(int key, Object block, ComposerImpl composer) {
         return composableLambda(key, block, composer);
     }
 
-    public static ComposableLambdaHolder createLambda(int key, Object block, ComposerImpl composer) {
+    public static ComposableLambda createLambda(int key, Object block, ComposerImpl composer) {
         return composableLambda(key, block, composer);
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
-/** A composable lambda (see ComposableLambdaHolder): invoked with its parameters, the composer and changed flags. */
-public interface ComposableLambda {
-    /** Replaces the block the lambda runs. */
-    void update(Object block);
+/** The composable lambda under the name ComposableLambda (see ComposableLambdaHolder); the class the lambda holders create. */
+public class ComposableLambda extends BorderSpec {
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
 }

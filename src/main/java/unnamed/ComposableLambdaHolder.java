@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function5;
  * changed flags.
  */
 public class ComposableLambdaHolder implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>, ComposableLambda {
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+        LambdaBlock, TwoArgLambda, TriFunction {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -26,7 +27,6 @@ public class ComposableLambdaHolder implements Function2<Object, Object, Object>
         this.block = block;
     }
 
-    @Override
     /** Replaces the block; where it differs, the places that ran the old one recompose. */
     public void update(Object block) {
         if (this.block != block) {
@@ -92,5 +92,11 @@ public class ComposableLambdaHolder implements Function2<Object, Object, Object>
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return run(new Object[] {p1, p2, p3}, composer, changed);
+    }
+
+    /** The one-parameter call under the name apply: parameter, composer, changed flags. */
+    @Override
+    public Object apply(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
     }
 }

@@ -885,14 +885,14 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
     // ---- the updater and composable-lambda functions the static holders hand on to ----
 
     /** Remembers a composable lambda with this key in the composer's current group, giving it the latest block. */
-    public static ComposableLambdaHolder rememberComposableLambda(int key, boolean tracked, Object block, ComposerImpl composer) {
+    public static ComposableLambda rememberComposableLambda(int key, boolean tracked, Object block, ComposerImpl composer) {
         Object remembered = composer.rememberedValue();
-        ComposableLambdaHolder lambda;
-        if (remembered instanceof ComposableLambdaHolder) {
-            lambda = (ComposableLambdaHolder) remembered;
+        ComposableLambda lambda;
+        if (remembered instanceof ComposableLambda) {
+            lambda = (ComposableLambda) remembered;
             lambda.update(block);
         } else {
-            lambda = new ComposableLambdaHolder(key, tracked, block);
+            lambda = new ComposableLambda(key, tracked, block);
             composer.updateRememberedValue(lambda);
         }
         return lambda;

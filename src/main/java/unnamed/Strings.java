@@ -125,7 +125,7 @@ public final class Strings {
     }
 
     // Composable lambdas and node updates (Compose runtime).
-    public static ComposableLambdaHolder composableLambda(int key, Object block, ComposerImpl composer) {
+    public static ComposableLambda composableLambda(int key, Object block, ComposerImpl composer) {
         return ComposerImpl.rememberComposableLambda(key, true, block, composer);
     }
 

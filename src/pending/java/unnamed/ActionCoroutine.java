@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import iq.miqdar.app.MiqdarApplication;
 
 import java.math.BigDecimal;
@@ -12,14 +13,14 @@ import java.util.ListIterator;
 public final class ActionCoroutine implements Invocable {
     public final byte state;
     public final Object payload;
-    public final DcSource scope;
+    public final CoroutineScope scope;
     public final ValueSink3 loading;
     public final Object context;
     public final Object input;
     public final Object callback;
     public final ValueSink3 error;
 
-    public ActionCoroutine(DcSource scope, ValueSink3 loading, StoreLauncher context, PriceEntry entry, Invocable callback, ValueSink3 error, ValueSink3 result) {
+    public ActionCoroutine(CoroutineScope scope, ValueSink3 loading, StoreLauncher context, PriceEntry entry, Invocable callback, ValueSink3 error, ValueSink3 result) {
         this.state = 0;
         this.scope = scope;
         this.loading = loading;
@@ -30,7 +31,7 @@ public final class ActionCoroutine implements Invocable {
         this.payload = result;
     }
 
-    public ActionCoroutine(DcSource scope, Invocable callback, ValueSink3 loading, ValueSink3 error, OwnerFundingEntry input, StoreLauncher context, String payloadLabel) {
+    public ActionCoroutine(CoroutineScope scope, Invocable callback, ValueSink3 loading, ValueSink3 error, OwnerFundingEntry input, StoreLauncher context, String payloadLabel) {
         this.state = 1;
         this.scope = scope;
         this.loading = loading;
@@ -41,7 +42,7 @@ public final class ActionCoroutine implements Invocable {
         this.error = error;
     }
 
-    public ActionCoroutine(String label, StoreLauncher context, CostLine item, DcSource scope, ValueSink3 loading, Invocable callback, ValueSink3 error) {
+    public ActionCoroutine(String label, StoreLauncher context, CostLine item, CoroutineScope scope, ValueSink3 loading, Invocable callback, ValueSink3 error) {
         this.state = 2;
         this.payload = label;
         this.context = context;
@@ -52,7 +53,7 @@ public final class ActionCoroutine implements Invocable {
         this.error = error;
     }
 
-    public ActionCoroutine(vi5 lines, DcSource scope, ValueSink3 loading, ValueSink3 error, StoreLauncher context, String label, Invocable callback) {
+    public ActionCoroutine(vi5 lines, CoroutineScope scope, ValueSink3 loading, ValueSink3 error, StoreLauncher context, String label, Invocable callback) {
         this.state = 3;
         this.payload = lines;
         this.scope = scope;
@@ -63,7 +64,7 @@ public final class ActionCoroutine implements Invocable {
         this.callback = callback;
     }
 
-    public ActionCoroutine(DcSource scope, StoreLauncher context, String title, ValueSink3 loading, ValueSink3 error, ValueSink3 result, ValueSink3 callbackState) {
+    public ActionCoroutine(CoroutineScope scope, StoreLauncher context, String title, ValueSink3 loading, ValueSink3 error, ValueSink3 result, ValueSink3 callbackState) {
         this.state = 4;
         this.scope = scope;
         this.context = context;
@@ -74,7 +75,7 @@ public final class ActionCoroutine implements Invocable {
         this.callback = callbackState;
     }
 
-    public ActionCoroutine(DcSource scope, ValueSink3 loading, ValueSink3 error, ValueSink3 busy, MiqdarApplication context, ValueSink3 loadingState, ValueSink3 resultState) {
+    public ActionCoroutine(CoroutineScope scope, ValueSink3 loading, ValueSink3 error, ValueSink3 busy, MiqdarApplication context, ValueSink3 loadingState, ValueSink3 resultState) {
         this.state = 5;
         this.scope = scope;
         this.loading = loading;

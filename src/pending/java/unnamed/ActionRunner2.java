@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One Invocable for three launch actions, fixed by the constructor used. invocation and
  * requestData hold different types per variant, and invoke() casts them back.
@@ -7,7 +9,7 @@ package unnamed;
 public final class ActionRunner2 implements Invocable {
     // Selects which of the three actions invoke() runs.
     public final byte classId;
-    public final DcSource scope;
+    public final CoroutineScope scope;
     public final ValueSink3 countState;
     public final ValueSink3 busyState;
     public final StoreLauncher repository;
@@ -22,7 +24,7 @@ public final class ActionRunner2 implements Invocable {
     /**
      * Variant 1: invocation is a UnaryInvocable and requestData holds the result state.
      */
-    public ActionRunner2(DcSource scope, ValueSink3 countState, ValueSink3 busyState, ValueSink3 errorState, StoreLauncher repository, String key, UnaryInvocable action, StateRegistry dispatcher, ValueSink3 totalState, ValueSink3 progressState, ValueSink3 resultState) {
+    public ActionRunner2(CoroutineScope scope, ValueSink3 countState, ValueSink3 busyState, ValueSink3 errorState, StoreLauncher repository, String key, UnaryInvocable action, StateRegistry dispatcher, ValueSink3 totalState, ValueSink3 progressState, ValueSink3 resultState) {
         this.classId = 1;
         this.scope = scope;
         this.countState = countState;
@@ -40,7 +42,7 @@ public final class ActionRunner2 implements Invocable {
     /**
      * Variant 2: requestData holds the Session and invocation the finish callback.
      */
-    public ActionRunner2(DcSource scope, ValueSink3 countState, ValueSink3 busyState, StoreLauncher repository, String key, Session session, Invocable onFinish, StateRegistry dispatcher, ValueSink3 errorState, ValueSink3 totalState, ValueSink3 progressState) {
+    public ActionRunner2(CoroutineScope scope, ValueSink3 countState, ValueSink3 busyState, StoreLauncher repository, String key, Session session, Invocable onFinish, StateRegistry dispatcher, ValueSink3 errorState, ValueSink3 totalState, ValueSink3 progressState) {
         this.classId = 2;
         this.scope = scope;
         this.countState = countState;
@@ -58,7 +60,7 @@ public final class ActionRunner2 implements Invocable {
     /**
      * Variant 0: invocation is the done callback and requestData holds the result state.
      */
-    public ActionRunner2(DcSource scope, ValueSink3 countState, ValueSink3 busyState, StoreLauncher repository, String key, Invocable onDone, StateRegistry dispatcher, ValueSink3 errorState, ValueSink3 totalState, ValueSink3 progressState, ValueSink3 resultState) {
+    public ActionRunner2(CoroutineScope scope, ValueSink3 countState, ValueSink3 busyState, StoreLauncher repository, String key, Invocable onDone, StateRegistry dispatcher, ValueSink3 errorState, ValueSink3 totalState, ValueSink3 progressState, ValueSink3 resultState) {
         this.classId = 0;
         this.scope = scope;
         this.countState = countState;
@@ -75,7 +77,7 @@ public final class ActionRunner2 implements Invocable {
 
     @Override
     public final Object invoke() {
-        DcSource scope = this.scope;
+        CoroutineScope scope = this.scope;
         // Each case's casts must match the constructor that set classId, or they throw
         // ClassCastException.
         switch (this.classId) {

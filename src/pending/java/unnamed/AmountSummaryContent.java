@@ -47,7 +47,7 @@ public final class AmountSummaryContent implements TriFunction {
 					// The compound key and composition locals are captured before the node is
 					// emitted, so the setters below apply them to the row node.
 					int oldCompoundKey = Long.hashCode(composer.key);
-					PersistentMap oldCompositionLocalMap = composer.currentCompositionLocals();
+					LocalsMap oldCompositionLocalMap = composer.currentCompositionLocals();
 					
 					Modifier materializedModifier = ComposeUtils.modifierWith(composer, EmptyModifier.INSTANCE);
 					ComposeNode.Companion.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -215,7 +216,7 @@ public interface ApiClient extends ApiService {
 
     Object freezeAccount(String stubRef, Continuation continuation);
 
-    Object sendMoneyRequest(String amount, SheetStatus sheetStatus, Boolean bool, InterceptedContinuation interceptedContinuation);
+    Object sendMoneyRequest(String amount, SheetStatus sheetStatus, Boolean bool, ContinuationImpl interceptedContinuation);
 
     Object fetchStatementsFiltered(String bookingId, int matcher, ArrayList arrayList, Continuation continuation);
 

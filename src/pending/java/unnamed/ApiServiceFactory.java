@@ -10,8 +10,8 @@ import java.util.Collections;
  */
 public final class ApiServiceFactory {
 	public final TokenRefresher scope;
-	public final LazyHolder dispatcherLazy;
-	public final LazyHolder serviceLazy;
+	public final kotlin.Lazy dispatcherLazy;
+	public final kotlin.Lazy serviceLazy;
 	public final LazyRef cachedLazy = defaultLazy;
 	public final SecretStore config;
 	
@@ -42,8 +42,7 @@ public final class ApiServiceFactory {
 		}
 		// Anything that is not an interface ends here; the null return is reached only if the
 		// helper returns.
-		GammaCurveAdapter.throwIllegalArgument("API declarations must be interfaces.");
-		return null;
+		throw new IllegalArgumentException("API declarations must be interfaces.");
 	}
 	
 	public ApiServiceFactory(SecretStore config, TokenRefresher scope) {
@@ -52,8 +51,13 @@ public final class ApiServiceFactory {
 		scope.getClass();
 		this.config = config;
 		this.scope = scope;
-		serviceLazy = new LazyHolder(new ServiceFactory(this, (byte) 0));
-		dispatcherLazy = new LazyHolder(new ServiceFactory(this, (byte) 1));
+		serviceLazy = kotlin.LazyKt.lazy(new ServiceFactory(this, (byte) 0));
+		dispatcherLazy = kotlin.LazyKt.lazy(new ServiceFactory(this, (byte) 1));
+	}
+
+	/** {@link #createApi} under the name ServiceFactory uses. */
+	public final Object create(Class service) {
+		return createApi(service);
 	}
 
 	public static final ApiServiceFactoryCompanion Companion = new ApiServiceFactoryCompanion();

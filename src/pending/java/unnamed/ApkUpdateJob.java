@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -19,10 +20,10 @@ public final class ApkUpdateJob extends unnamed.SuspendLambdaBase implements unn
     public final byte kind;
     public final java.lang.Object target;
     
-    public ApkUpdateJob(java.lang.Object target, unnamed.Continuation2 completion, byte kind) {
+    public ApkUpdateJob(java.lang.Object target, kotlin.coroutines.Continuation completion, byte kind) {
+        super(2, completion);
         this.kind = kind;
         this.target = target;
-        super(2, completion);
     }
 
     /**
@@ -30,7 +31,7 @@ public final class ApkUpdateJob extends unnamed.SuspendLambdaBase implements unn
      * ValueFlow target.
      */
     @java.lang.Override()
-    public final unnamed.Continuation2 create(java.lang.Object value, unnamed.Continuation2 completion) {
+    public final kotlin.coroutines.Continuation create(java.lang.Object value, kotlin.coroutines.Continuation completion) {
         byte kind = this.kind;
         java.lang.Object target = this.target;
         switch (kind) {
@@ -62,34 +63,34 @@ public final class ApkUpdateJob extends unnamed.SuspendLambdaBase implements unn
         switch (kind) {
             case 0:
                 {
-                    ((ApkUpdateJob) create((TaskScope) p1, (Continuation2) p2)).invokeSuspend(unit);
+                    ((ApkUpdateJob) create((TaskScope) p1, (Continuation) p2)).invokeSuspend(unit);
                     return unit;
                 }
             case 1:
                 {
-                    ((ApkUpdateJob) create((TaskSource) p1, (Continuation2) p2)).invokeSuspend(unit);
+                    ((ApkUpdateJob) create((TaskSource) p1, (Continuation) p2)).invokeSuspend(unit);
                     return unit;
                 }
             case 2:
-                return ((ApkUpdateJob) create((TaskScope) p1, (Continuation2) p2)).invokeSuspend(unit);
+                return ((ApkUpdateJob) create((TaskScope) p1, (Continuation) p2)).invokeSuspend(unit);
             case 3:
                 {
-                    ((ApkUpdateJob) create((TaskScope) p1, (Continuation2) p2)).invokeSuspend(unit);
+                    ((ApkUpdateJob) create((TaskScope) p1, (Continuation) p2)).invokeSuspend(unit);
                     return unit;
                 }
             case 4:
                 {
-                    ((ApkUpdateJob) create((TaskScope) p1, (Continuation2) p2)).invokeSuspend(unit);
+                    ((ApkUpdateJob) create((TaskScope) p1, (Continuation) p2)).invokeSuspend(unit);
                     return unit;
                 }
             case 5:
                 {
-                    ((ApkUpdateJob) create((TaskScope) p1, (Continuation2) p2)).invokeSuspend(unit);
+                    ((ApkUpdateJob) create((TaskScope) p1, (Continuation) p2)).invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
-                    ((ApkUpdateJob) create((TaskScope) p1, (Continuation2) p2)).invokeSuspend(unit);
+                    ((ApkUpdateJob) create((TaskScope) p1, (Continuation) p2)).invokeSuspend(unit);
                     return unit;
                 }
         }

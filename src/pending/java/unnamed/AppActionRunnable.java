@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import iq.miqdar.app.MiqdarApplication;
 
 /**
@@ -7,10 +8,10 @@ import iq.miqdar.app.MiqdarApplication;
  */
 public final class AppActionRunnable implements Invocable {
     public final byte kind;
-    public final DcSource scope;
+    public final CoroutineScope scope;
     public final MiqdarApplication application;
 
-    public AppActionRunnable(DcSource dcSource, MiqdarApplication miqdarApplication, byte b) {
+    public AppActionRunnable(CoroutineScope dcSource, MiqdarApplication miqdarApplication, byte b) {
         this.kind = b;
         this.scope = dcSource;
         this.application = miqdarApplication;

@@ -98,7 +98,7 @@ public abstract class AppNavigation {
             float space4 = spacing.getSpace4_D9Ej5fM();
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(space4, true, new CommonFunctions((byte) 2)), ComposeUiNodes.start, composer2, 0);
             int compositeKeyHashCode = Long.hashCode(composer2.compositeKey);
-            PersistentMap persistentMap = composer2.currentLocalMap();
+            LocalsMap persistentMap = composer2.currentLocalMap();
             UiModifier materialized = ComposeUtils.mergeModifier(composer2, modifier3);
             UiNode.Companion.getClass();
             // The node is created on first composition and reused afterwards. The set calls then

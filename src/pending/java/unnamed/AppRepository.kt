@@ -28,9 +28,9 @@ object AppRepository {
      * purge are ignored.
      */
     suspend fun purgeOutboxForUser(application: MiqdarApplication, subject: String) {
-        val token = application.crypto.readEncrypted("auth.accessToken")
+        val token = application.repository.readEncrypted("auth.accessToken")
         val ids = ReauthSupport.parseSubjectTenant(token)
-        val store = application.lazyNetwork.value.outboxDao()
+        val store = application.databaseLazy.value.outboxDao()
         // A failing purgeSubject also skips purgeHeld, since both share one runCatching. The reset
         // below still runs.
         runCatching {
@@ -124,8 +124,8 @@ object AppRepository {
         }
         // Any previous session's records are cleared before the new tokens are written.
         application.getDatabase().clearRecords()
-        application.crypto.writeEncrypted("auth.accessToken", payload.accessToken)
-        application.crypto.writeEncrypted("auth.refreshToken", payload.refreshToken)
+        application.repository.writeEncrypted("auth.accessToken", payload.accessToken)
+        application.repository.writeEncrypted("auth.refreshToken", payload.refreshToken)
         application.getDatabase().setRemoteState("live")
         pendingError.value = null
         LastSync.timestamp = 0L
@@ -137,7 +137,7 @@ object AppRepository {
     /** Local session teardown; a failing dispatch does not stop the clearing. */
     suspend fun clearSession(application: MiqdarApplication) {
         runCatching {
-            ScopeKey.current.dispatch(application, application.lazyOffline.value, application.getDatabase())
+            ScopeKey.current.dispatch(application, application.remoteClientLazy.value, application.getDatabase())
         }
         application.getDatabase().clearRecords()
         // Unlike a sign-in, which sets "live", this sets the remote state to null.
@@ -149,7 +149,7 @@ object AppRepository {
      * [LoginOutcome.Unreachable]; the response is mapped by [mapAuthError].
      */
     suspend fun sendAuthorized(application: MiqdarApplication, login: String, password: String, path: String): LoginOutcome {
-        val deviceId = application.crypto.getDeviceId()
+        val deviceId = application.repository.getDeviceId()
         val result = try {
             application.lazyNotifier.value.send(path, LoginRequest(login, password, deviceId))
         } catch (error: IOException) {
@@ -165,7 +165,7 @@ object AppRepository {
      * sendWithBody.
      */
     suspend fun sendAuthorizedWithBody(application: MiqdarApplication, login: String, password: String, dataName: String): LoginOutcome {
-        val deviceId = application.crypto.getDeviceId()
+        val deviceId = application.repository.getDeviceId()
         val result = try {
             // Only dataName is trimmed; login and password are sent as given.
             application.lazyNotifier.value.sendWithBody(BodyRequest(login, password, dataName.trim(), deviceId))
@@ -183,14 +183,14 @@ object AppRepository {
      */
     suspend fun resetAllState(application: MiqdarApplication) {
         runCatching {
-            ScopeKey.current.dispatch(application, application.lazySignOut.value, application.getDatabase())
+            ScopeKey.current.dispatch(application, application.remoteClientLazy.value, application.getDatabase())
         }
         // Revocation is attempted before the auth data store is cleared below.
         runCatching {
             application.lazyNotifier.value.revokeServerSession()
         }
         application.getDatabase().clearRecords()
-        application.crypto.context.authDataStore.edit { it.clear() }
+        application.repository.context.authDataStore.edit { it.clear() }
         AccessStateHolder.state.set(AccessState.DEFAULT)
         ProfileSync.generation++
         ProfileSync.openedRoom.value = null

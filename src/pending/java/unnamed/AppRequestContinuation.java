@@ -2,7 +2,7 @@ package unnamed;
 
 import iq.miqdar.app.MiqdarApplication;
 
-public final class AppRequestContinuation extends InterceptedContinuation {
+public final class AppRequestContinuation extends ContinuationImpl {
     public final AppRepository owner;
     public String text1;
     public String text2;
@@ -15,7 +15,7 @@ public final class AppRequestContinuation extends InterceptedContinuation {
      * Holds the locals of a suspended sendAuthorizedWithBody call; result keeps the value passed
      * in when the call resumes.
      */
-    public AppRequestContinuation(AppRepository owner, InterceptedContinuation continuation) {
+    public AppRequestContinuation(AppRepository owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -64,7 +64,7 @@ public final class AppServiceFactory implements Invocable {
 
       case 4: {
         final int initToken = MiqdarApplication.initToken;
-        return new UiPreferenceStore(application);
+        return new DeviceStore(application);
       }
 
       case 5: {

@@ -2,7 +2,7 @@ package unnamed;
 
 import iq.miqdar.app.MiqdarApplication;
 
-public final class AppSuspendContinuation extends InterceptedContinuation {
+public final class AppSuspendContinuation extends ContinuationImpl {
     public MiqdarApplication application;
     public String key;
     public ReauthSupport reauthSupport;
@@ -12,7 +12,7 @@ public final class AppSuspendContinuation extends InterceptedContinuation {
     public int label;
     public final AppRepository owner;
 
-    public AppSuspendContinuation(AppRepository appRepository, InterceptedContinuation interceptedContinuation) {
+    public AppSuspendContinuation(AppRepository appRepository, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = appRepository;
     }

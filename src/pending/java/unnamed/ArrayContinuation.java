@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ArrayContinuation extends ContinuationFrame {
    public int[] indices;
    public Object result;
    public int label;
    public final RequestHandler owner;
 
-   public ArrayContinuation(RequestHandler owner, Continuation2 completion) {
+   public ArrayContinuation(RequestHandler owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -22,7 +25,7 @@ public final class BackgroundWorker extends ContinuationBase implements TwoArgLa
   public Object receiver;
   public final Object captured;
 
-  public BackgroundWorker(Object receiver, Object captured, n80 completion, byte kind) {
+  public BackgroundWorker(Object receiver, Object captured, Continuation completion, byte kind) {
     super(2, completion);
     this.kind = kind;
     this.receiver = receiver;
@@ -32,14 +35,14 @@ public final class BackgroundWorker extends ContinuationBase implements TwoArgLa
   /**
    * receiver stays null here until create assigns the incoming value.
    */
-  public BackgroundWorker(Object captured, n80 completion, byte kind) {
+  public BackgroundWorker(Object captured, Continuation completion, byte kind) {
     super(2, completion);
     this.kind = kind;
     this.captured = captured;
   }
 
   @Override
-  public final n80 create(Object value, n80 completion) {
+  public final Continuation create(Object value, Continuation completion) {
     byte kind = this.kind;
     Object captured = this.captured;
 
@@ -112,51 +115,51 @@ public final class BackgroundWorker extends ContinuationBase implements TwoArgLa
 
     switch (kind) {
       case 0:
-        ((BackgroundWorker) this.create((gu2) first, (n80) second)).invokeSuspend(unit);
+        ((BackgroundWorker) this.create((gu2) first, (Continuation) second)).invokeSuspend(unit);
         return unit;
       case 1:
-        ((BackgroundWorker) this.create((gu2) first, (n80) second)).invokeSuspend(unit);
+        ((BackgroundWorker) this.create((gu2) first, (Continuation) second)).invokeSuspend(unit);
         return unit;
       case 2:
-        return ((BackgroundWorker) this.create((DcSource) first, (n80) second)).invokeSuspend(unit);
+        return ((BackgroundWorker) this.create((CoroutineScope) first, (Continuation) second)).invokeSuspend(unit);
       case 3:
-        return ((BackgroundWorker) this.create((DataState) first, (n80) second)).invokeSuspend(unit);
+        return ((BackgroundWorker) this.create((DataState) first, (Continuation) second)).invokeSuspend(unit);
       case 4:
-        ((BackgroundWorker) this.create((DcSource) first, (n80) second)).invokeSuspend(unit);
+        ((BackgroundWorker) this.create((CoroutineScope) first, (Continuation) second)).invokeSuspend(unit);
         return unit;
       case 5:
-        ((BackgroundWorker) this.create((DcSource) first, (n80) second)).invokeSuspend(unit);
+        ((BackgroundWorker) this.create((CoroutineScope) first, (Continuation) second)).invokeSuspend(unit);
         return unit;
       case 6:
-        ((BackgroundWorker) this.create((List) first, (n80) second)).invokeSuspend(unit);
+        ((BackgroundWorker) this.create((List) first, (Continuation) second)).invokeSuspend(unit);
         return unit;
       case 7:
-        ((BackgroundWorker) this.create((DcSource) first, (n80) second)).invokeSuspend(unit);
+        ((BackgroundWorker) this.create((CoroutineScope) first, (Continuation) second)).invokeSuspend(unit);
         return unit;
       case 8:
-        ((BackgroundWorker) this.create((DcSource) first, (n80) second)).invokeSuspend(unit);
+        ((BackgroundWorker) this.create((CoroutineScope) first, (Continuation) second)).invokeSuspend(unit);
         return unit;
       case 9:
-        ((BackgroundWorker) this.create((DcSource) first, (n80) second)).invokeSuspend(unit);
+        ((BackgroundWorker) this.create((CoroutineScope) first, (Continuation) second)).invokeSuspend(unit);
         return unit;
       case 10:
-        ((BackgroundWorker) this.create((DcSource) first, (n80) second)).invokeSuspend(unit);
+        ((BackgroundWorker) this.create((CoroutineScope) first, (Continuation) second)).invokeSuspend(unit);
         return unit;
       case 11:
-        ((BackgroundWorker) this.create((DcSource) first, (n80) second)).invokeSuspend(unit);
+        ((BackgroundWorker) this.create((CoroutineScope) first, (Continuation) second)).invokeSuspend(unit);
         return unit;
       case 12:
-        return ((BackgroundWorker) this.create((DcSource) first, (n80) second)).invokeSuspend(unit);
+        return ((BackgroundWorker) this.create((CoroutineScope) first, (Continuation) second)).invokeSuspend(unit);
       case 13:
-        ((BackgroundWorker) this.create((DcSource) first, (n80) second)).invokeSuspend(unit);
+        ((BackgroundWorker) this.create((CoroutineScope) first, (Continuation) second)).invokeSuspend(unit);
         return unit;
       case 14:
-        ((BackgroundWorker) this.create((DcSource) first, (n80) second)).invokeSuspend(unit);
+        ((BackgroundWorker) this.create((CoroutineScope) first, (Continuation) second)).invokeSuspend(unit);
         return unit;
       case 15:
-        return ((BackgroundWorker) this.create((DcSource) first, (n80) second)).invokeSuspend(unit);
+        return ((BackgroundWorker) this.create((CoroutineScope) first, (Continuation) second)).invokeSuspend(unit);
       default:
-        ((BackgroundWorker) this.create((DcSource) first, (n80) second)).invokeSuspend(unit);
+        ((BackgroundWorker) this.create((CoroutineScope) first, (Continuation) second)).invokeSuspend(unit);
         return unit;
     }
   }
@@ -185,7 +188,7 @@ public final class BackgroundWorker extends ContinuationBase implements TwoArgLa
 
         case 2: {
           ResultHelper.throwOnFailure(result);
-          DcSource scope = (DcSource) this.receiver;
+          CoroutineScope scope = (CoroutineScope) this.receiver;
           JobHolder jobHolder = (JobHolder) this.captured;
           // Taking the old job and clearing the slot in one step means no two callers get the same
           // previous job.
@@ -232,7 +235,7 @@ public final class BackgroundWorker extends ContinuationBase implements TwoArgLa
 
         case 5: {
           ResultHelper.throwOnFailure(result);
-          DcSource scope = (DcSource) this.receiver;
+          CoroutineScope scope = (CoroutineScope) this.receiver;
           ViewModelScope lifecycleScope = (ViewModelScope) this.captured;
           ViewModelOwner viewModelOwner = lifecycleScope.owner;
           // Dispatches only once the owner's lifecycle is at or past INITIALIZED; earlier it
@@ -240,7 +243,7 @@ public final class BackgroundWorker extends ContinuationBase implements TwoArgLa
           if (viewModelOwner.lifecycle.compareTo(LifecycleState.INITIALIZED) >= 0) {
             viewModelOwner.dispatch(lifecycleScope);
           } else {
-            Invalidation.invalidate(scope.getDc(), null);
+            Invalidation.invalidate(scope.getCoroutineContext(), null);
           }
           return UnitValue.INSTANCE;
         }
@@ -316,13 +319,13 @@ public final class BackgroundWorker extends ContinuationBase implements TwoArgLa
 
         case 12: {
           ResultHelper.throwOnFailure(result);
-          Chain dc = ((DcSource) this.receiver).getDc();
+          Chain dc = ((CoroutineScope) this.receiver).getCoroutineContext();
           Strings key = Strings.INTERCEPTOR;
           Element element = dc.wrap(key);
           element.getClass();
           fc0 dispatcher = (fc0) element;
           BaseCall call = CallFactory.newEmptyCache();
-          pc0 start = pc0.UNDISPATCHED;
+          CoroutineStart start = CoroutineStart.UNDISPATCHED;
           Task task = new Task(call, (TwoArgLambda) this.captured, null, (byte) 26);
           Chain combined = Coroutines.newCoroutineContext(EmptyContext.INSTANCE, dispatcher, true);
           Dispatcher fallback = dw0.a;
@@ -471,7 +474,7 @@ public final class BackgroundWorker extends ContinuationBase implements TwoArgLa
         }
 
         default: {
-          DcSource scope = (DcSource) this.receiver;
+          CoroutineScope scope = (CoroutineScope) this.receiver;
           ResultHelper.throwOnFailure(result);
           CleanupTask task = (CleanupTask) this.captured;
           // Failures during cleanup are ignored

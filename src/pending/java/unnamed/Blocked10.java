@@ -5,9 +5,9 @@ package unnamed;
  * value.hashCode(), so value must be non-null.
  */
 public final class Blocked10 implements WriteOutcomeProjectDetailSerializer2 {
-    public final BlockedBody value;
+    public final BlockReason value;
 
-    public Blocked10(BlockedBody blockedBody) {
+    public Blocked10(BlockReason blockedBody) {
         this.value = blockedBody;
     }
 

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class Blocked14 implements AccessOutcome
 {
-    public final BlockedBody value;
+    public final BlockReason value;
 
-    public Blocked14(final BlockedBody value) {
+    public Blocked14(final BlockReason value) {
         // getClass() throws NullPointerException on null, so value is never null afterwards.
         value.getClass();
         this.value = value;

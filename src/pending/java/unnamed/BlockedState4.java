@@ -4,9 +4,9 @@ package unnamed;
  * Blocked outcome of a cost-plus import, wrapping a BlockedBody.
  */
 public final class BlockedState4 implements WriteOutcomeCpImportResult {
-   public final BlockedBody value;
+   public final BlockReason value;
 
-   public BlockedState4(BlockedBody value) {
+   public BlockedState4(BlockReason value) {
       this.value = value;
    }
 

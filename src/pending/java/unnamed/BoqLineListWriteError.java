@@ -5,9 +5,9 @@ package unnamed;
  * which must not be null for hashCode.
  */
 public final class BoqLineListWriteError implements WriteOutcomeBoqLineList {
-  public final ErrorBody value;
+  public final ErrorPayload2 value;
 
-  public BoqLineListWriteError(ErrorBody errorBody) {
+  public BoqLineListWriteError(ErrorPayload2 errorBody) {
     this.value = errorBody;
   }
 

@@ -46,7 +46,7 @@ public final class BoqRowRenderer implements TriFunction {
                     // The key hash, locals and modifier are captured before the node group opens,
                     // then written into the node once it exists.
                     int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    PersistentMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    LocalsMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Label2 materializeLocal = ComposeUtils.materializeLocal(composer, EmptyModifier.INSTANCE);
                     ComposeUiNode.INSTANCE.getClass();
                     composer.startReusableNode();
@@ -78,7 +78,7 @@ public final class BoqRowRenderer implements TriFunction {
                     // variation branch.
                     MeasurePolicy rememberedArrangementMeasurePolicy2 = ConstructorLambda.rememberedArrangementMeasurePolicy(new SpacingModifier(10.0f, true, new GammaCurveAdapter((byte) 2)), ArrangementDefaults.VERTICAL_ALIGNMENT, composer, 54);
                     int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-                    PersistentMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                    LocalsMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     Label2 materializeLocal2 = ComposeUtils.materializeLocal(composer, EmptyModifier.INSTANCE);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -94,7 +94,7 @@ public final class BoqRowRenderer implements TriFunction {
                     // closed by the endGroup(true) right after its V5Qty.
                     ColumnMeasurePolicy columnPolicy = Layout2.columnPolicy(Arrangements.Vertical, ArrangementDefaults.HORIZONTAL_ALIGNMENT, composer, 0);
                     int currentCompositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
-                    PersistentMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+                    LocalsMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                     Label2 materializeLocal3 = ComposeUtils.materializeLocal(composer, EmptyModifier.INSTANCE);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -113,7 +113,7 @@ public final class BoqRowRenderer implements TriFunction {
                     composer.endGroup(true);
                     ColumnMeasurePolicy columnPolicy2 = Layout2.columnPolicy(Arrangements.Vertical, ArrangementDefaults.HORIZONTAL_ALIGNMENT, composer, 0);
                     int currentCompositeKeyHash4 = Long.hashCode(composer.compoundKeyHash);
-                    PersistentMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+                    LocalsMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                     Label2 materializeLocal4 = ComposeUtils.materializeLocal(composer, EmptyModifier.INSTANCE);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -146,7 +146,7 @@ public final class BoqRowRenderer implements TriFunction {
                         composer.startReplaceableGroup(-1082643271);
                         ColumnMeasurePolicy columnPolicy3 = Layout2.columnPolicy(Arrangements.Vertical, ArrangementDefaults.HORIZONTAL_ALIGNMENT, composer, 0);
                         int currentCompositeKeyHash5 = Long.hashCode(composer.compoundKeyHash);
-                        PersistentMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
+                        LocalsMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
                         Label2 materializeLocal5 = ComposeUtils.materializeLocal(composer, EmptyModifier.INSTANCE);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -193,7 +193,7 @@ public final class BoqRowRenderer implements TriFunction {
                         composer.startReplaceableGroup(678583597);
                         MeasurePolicy rememberedArrangementMeasurePolicy3 = ConstructorLambda.rememberedArrangementMeasurePolicy(new SpacingModifier(6.0f, true, new GammaCurveAdapter((byte) 2)), ArrangementDefaults.VERTICAL_ALIGNMENT, composer, 54);
                         int currentCompositeKeyHash6 = Long.hashCode(composer.compoundKeyHash);
-                        PersistentMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
+                        LocalsMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
                         Label2 materializeLocal6 = ComposeUtils.materializeLocal(composer, EmptyModifier.INSTANCE);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -240,7 +240,7 @@ public final class BoqRowRenderer implements TriFunction {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     MeasurePolicy rememberedArrangementMeasurePolicy4 = ConstructorLambda.rememberedArrangementMeasurePolicy(new SpacingModifier(8.0f, true, new GammaCurveAdapter((byte) 2)), ArrangementDefaults.VERTICAL_ALIGNMENT, composer2, 54);
                     int currentCompositeKeyHash7 = Long.hashCode(composer2.compoundKeyHash);
-                    PersistentMap currentCompositionLocalMap7 = composer2.getCurrentCompositionLocalMap();
+                    LocalsMap currentCompositionLocalMap7 = composer2.getCurrentCompositionLocalMap();
                     Label2 materializeLocal7 = ComposeUtils.materializeLocal(composer2, EmptyModifier.INSTANCE);
                     ComposeUiNode.INSTANCE.getClass();
                     composer2.startReusableNode();
@@ -274,7 +274,7 @@ public final class BoqRowRenderer implements TriFunction {
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     MeasurePolicy rememberedArrangementMeasurePolicy5 = ConstructorLambda.rememberedArrangementMeasurePolicy(new SpacingModifier(6.0f, true, new GammaCurveAdapter((byte) 2)), ArrangementDefaults.VERTICAL_ALIGNMENT, composer3, 54);
                     int currentCompositeKeyHash8 = Long.hashCode(composer3.compoundKeyHash);
-                    PersistentMap currentCompositionLocalMap8 = composer3.getCurrentCompositionLocalMap();
+                    LocalsMap currentCompositionLocalMap8 = composer3.getCurrentCompositionLocalMap();
                     Label2 materializeLocal8 = ComposeUtils.materializeLocal(composer3, EmptyModifier.INSTANCE);
                     ComposeUiNode.INSTANCE.getClass();
                     composer3.startReusableNode();
@@ -313,7 +313,7 @@ public final class BoqRowRenderer implements TriFunction {
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     MeasurePolicy rememberedArrangementMeasurePolicy6 = ConstructorLambda.rememberedArrangementMeasurePolicy(new SpacingModifier(8.0f, true, new GammaCurveAdapter((byte) 2)), ArrangementDefaults.VERTICAL_ALIGNMENT, composer4, 54);
                     int currentCompositeKeyHash9 = Long.hashCode(composer4.compoundKeyHash);
-                    PersistentMap currentCompositionLocalMap9 = composer4.getCurrentCompositionLocalMap();
+                    LocalsMap currentCompositionLocalMap9 = composer4.getCurrentCompositionLocalMap();
                     Label2 materializeLocal9 = ComposeUtils.materializeLocal(composer4, EmptyModifier.INSTANCE);
                     ComposeUiNode.INSTANCE.getClass();
                     composer4.startReusableNode();
@@ -351,7 +351,7 @@ public final class BoqRowRenderer implements TriFunction {
                     // Ink2 tone and the row's field text.
                     MeasurePolicy rememberedArrangementMeasurePolicy7 = ConstructorLambda.rememberedArrangementMeasurePolicy(new SpacingModifier(6.0f, true, new GammaCurveAdapter((byte) 2)), ArrangementDefaults.VERTICAL_ALIGNMENT, composer4, 54);
                     int currentCompositeKeyHash10 = Long.hashCode(composer4.compoundKeyHash);
-                    PersistentMap currentCompositionLocalMap10 = composer4.getCurrentCompositionLocalMap();
+                    LocalsMap currentCompositionLocalMap10 = composer4.getCurrentCompositionLocalMap();
                     Label2 materializeLocal10 = ComposeUtils.materializeLocal(composer4, EmptyModifier.INSTANCE);
                     composer4.startReusableNode();
                     if (composer4.inserting) {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Passes upstream values to a TaggedAction built from the downstream collector and this flow's
  * tag.

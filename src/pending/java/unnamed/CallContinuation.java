@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CallContinuation extends ContinuationImpl {
     public Alignment2 savedBlock;
     public Object result;
     public int label;
     public final FrameClock owner;
 
-    public CallContinuation(FrameClock frameClock, Continuation2 continuation) {
+    public CallContinuation(FrameClock frameClock, Continuation continuation) {
         super(continuation);
         this.owner = frameClock;
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Continuation that re-enters the owner's execute after a suspension point.
  */
-public final class CallContinuation2 extends InterceptedContinuation {
+public final class CallContinuation2 extends ContinuationImpl {
     public Context context;
     public final ScopeKey owner;
     public int state;
@@ -20,8 +20,8 @@ public final class CallContinuation2 extends InterceptedContinuation {
         return this.owner.execute(null, null, null, this);
     }
 
-    public CallContinuation2(ScopeKey owner, InterceptedContinuation continuation) {
-        this.owner = owner;
+    public CallContinuation2(ScopeKey owner, ContinuationImpl continuation) {
         super(continuation);
+        this.owner = owner;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+
 /**
  * Forwards every resumption to callerFrame while reporting its own context, which may differ from
  * the caller's context.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import iq.miqdar.app.MiqdarApplication;
@@ -46,7 +47,7 @@ public final class CaptureLambda implements tj1 {
      * Builds variant 6, which the default branch of b handles. The seven values go into the slots
      * in parameter order, matching the casts there.
      */
-    public CaptureLambda(co5 first, dj1 second, mc0 third, AppSession fourth, String fifth, qu2 sixth, qu2 seventh) {
+    public CaptureLambda(co5 first, dj1 second, CoroutineScope third, AppSession fourth, String fifth, qu2 sixth, qu2 seventh) {
         variant = 6;
         this.first = first;
         this.second = second;
@@ -497,7 +498,7 @@ public final class CaptureLambda implements tj1 {
                     dj1 onRetry = (dj1) fourth;
                     Instant lastSync = (Instant) sixth;
                     qu2 summaryState = (qu2) seventh;
-                    mc0 scopeHandle = (mc0) fifth;
+                    CoroutineScope scopeHandle = (CoroutineScope) fifth;
                     jz receiver = (jz) scope;
                     f30 f = (f30) composer;
                     int flags = (Integer) changed;
@@ -568,13 +569,13 @@ public final class CaptureLambda implements tj1 {
                                 rememberedScope = ScreenSupport.rememberScope(mk);
                                 mk.l0(rememberedScope);
                             }
-                            mc0 coroutineScope = (mc0) rememberedScope;
+                            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
                             boolean applicationChanged = mk.f(application);
                             Object rememberedDao = mk.P();
                             // The DAO is fetched again only when mk.f reports true for the
                             // application or nothing is stored yet.
                             if (applicationChanged || rememberedDao == empty) {
-                                rememberedDao = ((MiqdarDatabase) application.database.getValue()).outboxDao();
+                                rememberedDao = ((MiqdarDatabase) application.databaseLazy.getValue()).outboxDao();
                                 mk.l0(rememberedDao);
                             }
                             OutboxDao dao = (OutboxDao) rememberedDao;
@@ -803,7 +804,7 @@ public final class CaptureLambda implements tj1 {
                 {
                     co5 loadState = (co5) first;
                     dj1 onRetry = (dj1) second;
-                    mc0 scopeHandle = (mc0) third;
+                    CoroutineScope scopeHandle = (CoroutineScope) third;
                     AppSession session = (AppSession) fourth;
                     String contractId = (String) fifth;
                     qu2 membersState = (qu2) sixth;
@@ -834,11 +835,11 @@ public final class CaptureLambda implements tj1 {
     }
 
     /**
-     * Builds variant 5. Parameter order is not slot order: the Instant goes to sixth and the mc0
+     * Builds variant 5. Parameter order is not slot order: the Instant goes to sixth and the CoroutineScope
      * to fifth, which is where case 5 reads them. Swapping the assignments would compile but fail
      * with ClassCastException once the body runs.
      */
-    public CaptureLambda(SyncState first, AppSession second, co5 third, dj1 fourth, Instant sixth, qu2 seventh, mc0 fifth) {
+    public CaptureLambda(SyncState first, AppSession second, co5 third, dj1 fourth, Instant sixth, qu2 seventh, CoroutineScope fifth) {
         variant = 5;
         this.first = first;
         this.second = second;

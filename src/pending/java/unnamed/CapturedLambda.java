@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -88,7 +89,7 @@ public final class CapturedLambda implements Invocable1 {
             ObservableValue timeState = (ValueSink3) capture0;
             OverlayState overlay = (OverlayState) capture1;
             HostRef scale = (HostRef) capture2;
-            DcSource scope = (DcSource) capture3;
+            CoroutineScope scope = (CoroutineScope) capture3;
             long frameTime = (Long) arg;
             ObservableValue overrideState = (ObservableValue) timeState.getValue();
             // An override state, when present, supplies the time instead of the frame time.
@@ -97,7 +98,7 @@ public final class CapturedLambda implements Invocable1 {
             ObjectArrayBuffer pool = overlay.pool;
             // Long.MIN_VALUE means no frame has been seen yet; that or a changed scale rebases the
             // clock and marks every item to restart.
-            if (lastTime == Long.MIN_VALUE || scale.value != MotionScale.scaleOf(scope.getDc())) {
+            if (lastTime == Long.MIN_VALUE || scale.value != MotionScale.scaleOf(scope.getCoroutineContext())) {
                overlay.lastTime = frameTime;
                Object[] items = pool.items;
                int size = pool.size;
@@ -105,7 +106,7 @@ public final class CapturedLambda implements Invocable1 {
                   ((AnimatedFloat) items[position]).resetPending = true;
                }
 
-               scale.value = MotionScale.scaleOf(scope.getDc());
+               scale.value = MotionScale.scaleOf(scope.getCoroutineContext());
             }
 
             float durationScale = scale.value;
@@ -208,7 +209,7 @@ public final class CapturedLambda implements Invocable1 {
             return unit;
          }
          case 6: {
-            DcSource scope = (DcSource) capture0;
+            CoroutineScope scope = (CoroutineScope) capture0;
             Context context = (Context) capture1;
             StoreLauncher launcher = (StoreLauncher) capture2;
             ActivityHost activityHost = (ActivityHost) capture3;

@@ -159,7 +159,7 @@ public abstract class CardStyles {
             }
             IntrinsicMeasurePolicy policy = (IntrinsicMeasurePolicy) rememberedValue;
             int compositeKeyHashCode = FunctionHolder.currentCompositeKeyHash(composer);
-            PersistentMap materialized = composer.currentLocalMap();
+            LocalsMap materialized = composer.currentLocalMap();
             UiModifier modifier2 = ComposeUtils.mergeModifier(composer, EmptyModifier.INSTANCE);
             UiNode.Companion.getClass();
             composer.startNode();

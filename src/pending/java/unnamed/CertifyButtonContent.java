@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.Continuation;
 import iq.miqdar.design.v5.V5ComponentsKt;
 
 /**

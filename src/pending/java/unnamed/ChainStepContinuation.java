@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ChainStepContinuation extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+
+public final class ChainStepContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public Invocable step;

@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Holds the resume point (label) and the last result for owner.run between suspensions.
  */
-public final class ChainedContinuation extends InterceptedContinuation {
+public final class ChainedContinuation extends ContinuationImpl {
     public CallerFrame caller;
     public ScopeFrame scope;
     public Object result;
     public int label;
     public final SuspendTask owner;
 
-    public ChainedContinuation(SuspendTask owner, InterceptedContinuation completion) {
+    public ChainedContinuation(SuspendTask owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ChannelFlowTransform extends ChannelFlow {
     public final TriFunction source;
 
@@ -18,7 +21,7 @@ public final class ChannelFlowTransform extends ChannelFlow {
         Object result = CoroutineRunner.coroutineScope(new CollectToLambda(this, collector, null), continuation);
         // The suspension marker must be passed back unchanged. Otherwise the scope's result is
         // dropped and Unit is returned.
-        if (result == CoroutineState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return UnitValue.INSTANCE;

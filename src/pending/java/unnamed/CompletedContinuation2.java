@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CompletedContinuation2 implements Continuation {
     /**
      * COMPLETED throws on any use. EMPTY ignores results and reports an empty context.

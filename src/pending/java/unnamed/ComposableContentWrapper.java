@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Composable two-argument lambda that holds text-field settings. When run, it hands them to host
  * inside a ComposedContent.
@@ -23,7 +25,7 @@ public final class ComposableContentWrapper implements TwoArgLambda {
     public final boolean enabled;
     public final boolean readOnly;
     public final ShapeSpec shape;
-    public final DcSource border;
+    public final CoroutineScope border;
     public final OneArgLambda onClick;
     public final MeasureRule measurePolicy;
     public final DensityValue modifier;
@@ -31,7 +33,7 @@ public final class ComposableContentWrapper implements TwoArgLambda {
     /**
      * i10 is narrowed to a byte for imeAction, so values outside -128 to 127 wrap.
      */
-    public ComposableContentWrapper(TriFunction triFunction, TextStyleValue textStyleValue, DragStateValue dragStateValue, int i10, int i11, boolean z9, OffsetController offsetController, VisualTransform visualTransform, LayoutSpec layoutSpec, Label2 label2, Label2 label22, Label2 label23, Label2 label24, RequestDispatcher requestDispatcher, PointerAction pointerAction, boolean z10, boolean z11, ShapeSpec shapeSpec, DcSource dcSource, OneArgLambda oneArgLambda, MeasureRule measureRule, DensityValue densityValue) {
+    public ComposableContentWrapper(TriFunction triFunction, TextStyleValue textStyleValue, DragStateValue dragStateValue, int i10, int i11, boolean z9, OffsetController offsetController, VisualTransform visualTransform, LayoutSpec layoutSpec, Label2 label2, Label2 label22, Label2 label23, Label2 label24, RequestDispatcher requestDispatcher, PointerAction pointerAction, boolean z10, boolean z11, ShapeSpec shapeSpec, CoroutineScope dcSource, OneArgLambda oneArgLambda, MeasureRule measureRule, DensityValue densityValue) {
         this.host = triFunction;
         this.textFieldState = textStyleValue;
         this.textStyle = dragStateValue;

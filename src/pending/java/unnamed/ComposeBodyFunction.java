@@ -85,7 +85,7 @@ public final class ComposeBodyFunction implements TwoArgLambda {
 
             int compositeKeyHash = CostPlusScreens2.compositeKeyHash(m);
 
-            PersistentMap localsStorage = m.currentCompositionLocalScope();
+            LocalsMap localsStorage = m.currentCompositionLocalScope();
 
             Label2 finalMod = ComposeUtils.applyModifier(m, clipped);
 

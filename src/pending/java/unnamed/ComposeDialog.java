@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.os.Build;
 import android.view.ContextThemeWrapper;
@@ -18,7 +19,7 @@ public final class ComposeDialog extends ComponentDialog {
     public final View composeView;
     public final DialogHolder containerView;
 
-    public ComposeDialog(Callback callback, InheritMarker inheritMarker, long id, View view, LayoutDirection direction, Density density, UUID uid, Measurer2 measurer, DcSource dcSource) {
+    public ComposeDialog(Callback callback, InheritMarker inheritMarker, long id, View view, LayoutDirection direction, Density density, UUID uid, Measurer2 measurer, CoroutineScope dcSource) {
         super(new ContextThemeWrapper(view.getContext(), R.style.FloatingDialogWindowTheme));
         
         this.onTouchOutside = callback;

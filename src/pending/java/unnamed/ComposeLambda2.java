@@ -88,7 +88,7 @@ public final class ComposeLambda2 implements Function2 {
                     Modifier2 scrim = ColorInk.clickable(CostPlusScreens2.background(fullSize, v5Theme.getColors(composerImpl, i).getScrim_0d7_KjU(), Colors.RECTANGLE), null, null, false, null, onDismiss, 28);
                     Alignment2 policy = Modifiers.boxPolicy(ApiPolicy.boxAlignment, false);
                     int keyHash = Long.hashCode(composerImpl.T);
-                    PersistentMap locals = composerImpl.l();
+                    LocalsMap locals = composerImpl.l();
                     Modifier2 materialized = Equality.materialize(composerImpl, scrim);
                     composerImpl.f0();
                     if (composerImpl.S) {
@@ -220,7 +220,7 @@ public final class ComposeLambda2 implements Function2 {
                     Modifier2 scrolled = Equality.scrolled(modifier, Equality.scrollState(composerImpl), true);
                     ColumnPolicy columnPolicy = Layout2.columnPolicy(top, ApiPolicy.columnAlignment, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.T);
-                    PersistentMap locals = composerImpl.l();
+                    LocalsMap locals = composerImpl.l();
                     Modifier2 materialized = Equality.materialize(composerImpl, scrolled);
                     composerImpl.f0();
                     if (composerImpl.S) {
@@ -242,7 +242,7 @@ public final class ComposeLambda2 implements Function2 {
                     Modifier2 fieldModifier = CostPlusScreens2.fieldModifier(composerImpl);
                     Alignment2 boxPolicy = Modifiers.boxPolicy(ApiPolicy.boxAlignment, false);
                     int boxKeyHash = Long.hashCode(composerImpl.T);
-                    PersistentMap boxLocals = composerImpl.l();
+                    LocalsMap boxLocals = composerImpl.l();
                     Modifier2 boxMaterialized = Equality.materialize(composerImpl, fieldModifier);
                     composerImpl.f0();
                     if (composerImpl.S) {
@@ -515,7 +515,7 @@ public final class ComposeLambda2 implements Function2 {
                 if (composerImpl.U(skipBit, shouldRun)) {
                     ColumnPolicy columnPolicy = Layout2.columnPolicy(top, ApiPolicy.columnAlignment, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.T);
-                    PersistentMap locals = composerImpl.l();
+                    LocalsMap locals = composerImpl.l();
                     Modifier2 materialized = Equality.materialize(composerImpl, modifier);
                     composerImpl.f0();
                     if (composerImpl.S) {
@@ -546,7 +546,7 @@ public final class ComposeLambda2 implements Function2 {
                     VerticalAlignment rowAlignment = ApiPolicy.rowAlignment;
                     Arrangement rowPolicy = ColorSpec.rowPolicy(Tracing.start, rowAlignment, composerImpl, 48);
                     int rowKeyHash = Long.hashCode(composerImpl.T);
-                    PersistentMap rowLocals = composerImpl.l();
+                    LocalsMap rowLocals = composerImpl.l();
                     Modifier2 rowMaterialized = Equality.materialize(composerImpl, modifier);
                     composerImpl.f0();
                     if (composerImpl.S) {

@@ -53,7 +53,7 @@ public final class ComposeLambda4 implements TwoArgLambda {
             // The key hash and the local map are read before startNode, so they belong to the
             // enclosing group.
             int keyHash = CostPlusScreens2.compositeKeyHash(composer);
-            PersistentMap localMap = composer.currentCompositionLocalMap();
+            LocalsMap localMap = composer.currentCompositionLocalMap();
             Label2 resolved = ComposeUtils.resolveModifier(composer, semantics);
             DefaultHolder.DEFAULT_VALUE.getClass();
             composer.startNode();
@@ -92,7 +92,7 @@ public final class ComposeLambda4 implements TwoArgLambda {
             BorderSpec content = (BorderSpec)receiver;
             RowMeasurePolicy rowPolicy = RememberCache.remember(Sizing.Default, vertical, composer, 54);
             int keyHash = CostPlusScreens2.compositeKeyHash(composer);
-            PersistentMap localMap = composer.currentCompositionLocalMap();
+            LocalsMap localMap = composer.currentCompositionLocalMap();
             Label2 resolved = ComposeUtils.resolveModifier(composer, padded);
             DefaultHolder.DEFAULT_VALUE.getClass();
             composer.startNode();
@@ -225,7 +225,7 @@ public final class ComposeLambda4 implements TwoArgLambda {
             BorderSpec content = (BorderSpec)receiver;
             IntrinsicMeasurePolicy measurePolicy = ComposableDefaults.resolveFor(UiConstants.BOX_ALIGNMENT, false);
             int keyHash = CostPlusScreens2.compositeKeyHash(composer);
-            PersistentMap localMap = composer.currentCompositionLocalMap();
+            LocalsMap localMap = composer.currentCompositionLocalMap();
             Label2 resolved = ComposeUtils.resolveModifier(composer, observing);
             DefaultHolder.DEFAULT_VALUE.getClass();
             composer.startNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import iq.miqdar.bidi.UserTextKt;
@@ -460,7 +461,7 @@ public final class ComposeLambda8 implements sj1 {
             mh1.c((String)this.second, (dj1)this.first, (oj1)this.third, (f30)arg, tm1.O(1));
             return db6.a;
          case 15: {
-            mc0 scope = (mc0)this.first;
+            CoroutineScope scope = (CoroutineScope)this.first;
             i75 target = (i75)this.second;
             qv2 holder = (qv2)this.third;
             // Only arg is read, as a Float. arg2 is ignored for this kind.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public final class ComposeSlotLambda implements Function2 {
@@ -58,7 +59,7 @@ public final class ComposeSlotLambda implements Function2 {
             }
             AlignmentSpec defaultAlignment = ComposableDefaults.resolveFor(ApiPolicy.DEFAULT_POLICY, false);
             int compositeKeyHash = CostPlusScreens2.compositeKeyHash($composer2);
-            PersistentMap compositionLocalMap = $composer2.currentLocals();
+            LocalsMap compositionLocalMap = $composer2.currentLocals();
             Modifier modifier2 = ComposeUtils.composeModifier($composer2, modifier);
             Tracing.DEFAULT_VALUE.getClass();
             $composer2.endCompositionGroup();

@@ -42,7 +42,7 @@ public final class ComposeSwitchLambda implements Function2 {
             HorizontalAlignment start = ApiPolicy.START;
             Measure measure = RememberCache.remember(Arrangements.DEFAULT, start, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compositionKey);
-            PersistentMap locals = composerImpl.currentLocals();
+            LocalsMap locals = composerImpl.currentLocals();
             Modifier modifier = ComposeUtils.materialize(composerImpl, EmptyModifier.INSTANCE);
             composerImpl.startRestartGroup();
             // A fresh layout node is started only while inserting.

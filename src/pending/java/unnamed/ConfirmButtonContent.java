@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import iq.miqdar.design.v5.V5ComponentsKt;
 
 /**
@@ -8,7 +9,7 @@ import iq.miqdar.design.v5.V5ComponentsKt;
  */
 public final class ConfirmButtonContent implements TwoArgLambda {
     public final byte variant;
-    public final DcSource config;
+    public final CoroutineScope config;
     public final StoreLauncher stateHolder;
     public final Invocable onClick;
     public final String key;
@@ -17,7 +18,7 @@ public final class ConfirmButtonContent implements TwoArgLambda {
     public final ValueSink3 checked;
     public final ValueSink3 visible;
 
-    public ConfirmButtonContent(byte b, DcSource dcSource, Invocable invocable, ValueSink3 enabled, ValueSink3 loading, ValueSink3 checked, ValueSink3 visible, StoreLauncher storeLauncher, String str) {
+    public ConfirmButtonContent(byte b, CoroutineScope dcSource, Invocable invocable, ValueSink3 enabled, ValueSink3 loading, ValueSink3 checked, ValueSink3 visible, StoreLauncher storeLauncher, String str) {
         this.variant = b;
         this.config = dcSource;
         this.stateHolder = storeLauncher;
@@ -49,7 +50,7 @@ public final class ConfirmButtonContent implements TwoArgLambda {
                         boolean isEnabled = (Boolean) this.enabled.getValue();
                         ValueSink3 loading = this.loading;
                         boolean isLoading = UnitTypes.isSet(loading);
-                        DcSource config = this.config;
+                        CoroutineScope config = this.config;
                         boolean configChanged = composer.h(config);
                         StoreLauncher stateHolder = this.stateHolder;
                         boolean holderChanged = configChanged | composer.h(stateHolder);
@@ -84,7 +85,7 @@ public final class ConfirmButtonContent implements TwoArgLambda {
                         // In this variant the sink held in enabled drives the loading indicator.
                         // The button's enabled argument is always false.
                         boolean isLoading = UnitTypes.isSet(enabled);
-                        DcSource config = this.config;
+                        CoroutineScope config = this.config;
                         boolean configChanged = composer.h(config);
                         StoreLauncher stateHolder = this.stateHolder;
                         boolean holderChanged = configChanged | composer.h(stateHolder);

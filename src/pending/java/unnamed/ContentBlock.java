@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import iq.miqdar.bidi.UserTextKt;
@@ -54,7 +55,7 @@ public final class ContentBlock implements TriFunction {
      * context in fourth, the dcSource in fifth and onDone in third, which is the layout
      * renderReportCard reads back.
      */
-    public ContentBlock(ReportEntry entry, AppContext appContext, Context context, DcSource dcSource, Invocable onDone) {
+    public ContentBlock(ReportEntry entry, AppContext appContext, Context context, CoroutineScope dcSource, Invocable onDone) {
         variant = 9;
         this.second = entry;
         this.first = appContext;
@@ -413,7 +414,7 @@ public final class ContentBlock implements TriFunction {
         ReportSpec spec = entry.spec;
         AppContext appContext = (AppContext) this.first;
         Context context = (Context) this.fourth;
-        DcSource dcSource = (DcSource) this.fifth;
+        CoroutineScope dcSource = (CoroutineScope) this.fifth;
         Invocable onDone = (Invocable) this.third;
         ColumnContentScope scope = (ColumnContentScope) scopeArg;
         ComposeScope composeScope = (ComposeScope) composerArg;
@@ -906,7 +907,7 @@ public final class ContentBlock implements TriFunction {
                     // Variant 2: a statement draft. It shows a heading, the draft text, the
                     // unreviewed notice and, when allowed, a confirm button.
                     StatementDraft draft = (StatementDraft) third;
-                    DcSource dcSource = (DcSource) fifth;
+                    CoroutineScope dcSource = (CoroutineScope) fifth;
                     AppContext appContext = (AppContext) first;
                     String projectId = (String) second;
                     ValueHolder busyState = (ValueSink3) fourth;
@@ -1345,7 +1346,7 @@ public final class ContentBlock implements TriFunction {
                     // The default branch covers every variant value not handled above. It draws
                     // the capture sheet: a title, a camera row and a pick row inside a padded
                     // column.
-                    DcSource dcSource = (DcSource) first;
+                    CoroutineScope dcSource = (CoroutineScope) first;
                     CaptureState captureState = (CaptureState) second;
                     CaptureConfig captureConfig = (CaptureConfig) third;
                     ValueSink3 resultState = (ValueSink3) fourth;
@@ -1434,7 +1435,7 @@ public final class ContentBlock implements TriFunction {
      * Variant 2, the statement draft. The draft goes in third and dcSource in fifth, matching the
      * casts in that branch.
      */
-    public ContentBlock(StatementDraft draft, DcSource dcSource, AppContext appContext, String projectId, ValueSink3 busyState) {
+    public ContentBlock(StatementDraft draft, CoroutineScope dcSource, AppContext appContext, String projectId, ValueSink3 busyState) {
         variant = 2;
         this.third = draft;
         this.fifth = dcSource;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import iq.miqdar.design.components.StructureKt;
 import iq.miqdar.design.v5.V5ButtonKind;
 import iq.miqdar.design.v5.V5ColorTheme;
@@ -322,7 +323,7 @@ public final class ContentLambda5 implements TwoArgLambda {
                 return UnitValue.INSTANCE;
             }
             case 13: {
-                DcSource kind = (DcSource)this.second;
+                CoroutineScope kind = (CoroutineScope)this.second;
                 LocalRecordStore pendingDiscard = (LocalRecordStore)this.first;
                 OutboxEntry unsaved = (OutboxEntry)this.third;
                 StoreLauncher onDismiss = (StoreLauncher)this.fourth;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.Iterator;
 
 /**
  * Holds the locals that must survive a suspension: L$0..L$2 are saved values, L$3 is the resumed
  * result, and label is the resume point.
  */
-public final class ContinuationState extends InterceptedContinuation {
+public final class ContinuationState extends ContinuationImpl {
     public ApiClient L$0;
     public String L$1;
     public Iterator L$2;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContinuationWrapper extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+
+public final class ContinuationWrapper extends ContinuationImpl {
   public int label;
   public final Stepper owner;
   public Object result;

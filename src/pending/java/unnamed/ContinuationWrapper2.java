@@ -4,7 +4,7 @@ package unnamed;
  * Holds the locals of a suspended createRecord call across suspension, in stateA, stateB, stateC,
  * stringState and flag.
  */
-public final class ContinuationWrapper2 extends InterceptedContinuation {
+public final class ContinuationWrapper2 extends ContinuationImpl {
     public boolean flag;
     public int label;
     public Object result;
@@ -14,7 +14,7 @@ public final class ContinuationWrapper2 extends InterceptedContinuation {
     public String stringState;
     public final CollectorContinuation this$0;
 
-    public ContinuationWrapper2(CollectorContinuation collectorContinuation, InterceptedContinuation interceptedContinuation) {
+    public ContinuationWrapper2(CollectorContinuation collectorContinuation, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.this$0 = collectorContinuation;
     }

@@ -3,14 +3,14 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class ContinuationWrapper3 extends InterceptedContinuation {
+public final class ContinuationWrapper3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SyncApiClient this$0;
 
-    public ContinuationWrapper3(SyncApiClient syncApiClient, InterceptedContinuation interceptedContinuation) {
-        this.this$0 = syncApiClient;
+    public ContinuationWrapper3(SyncApiClient syncApiClient, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
+        this.this$0 = syncApiClient;
     }
 
     @Override

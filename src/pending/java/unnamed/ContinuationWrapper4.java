@@ -3,12 +3,12 @@ package unnamed;
 import iq.miqdar.app.MiqdarApplication;
 
 /** Continuation state for {@link AppRepository#clearSession}. */
-public final class ContinuationWrapper4 extends InterceptedContinuation {
+public final class ContinuationWrapper4 extends ContinuationImpl {
     public Object result;
     public int label;
     public MiqdarApplication application;
     public final AppRepository owner;
-    public ContinuationWrapper4(AppRepository owner, InterceptedContinuation completion) {
+    public ContinuationWrapper4(AppRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
@@ -19,6 +19,6 @@ public final class ContinuationWrapper4 extends InterceptedContinuation {
         // The sign bit marks this as a resumed call, so clearSession continues from the saved
         // label instead of starting over.
         this.label |= 0x80000000;
-        return this.owner.clearSession(null, (InterceptedContinuation) this);
+        return this.owner.clearSession(null, (ContinuationImpl) this);
     }
 }

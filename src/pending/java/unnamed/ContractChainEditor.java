@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import iq.miqdar.bidi.UserTextKt;
 import iq.miqdar.design.components.MiqdarIcons;
 import iq.miqdar.design.v5.ChipTone;
@@ -23,7 +24,7 @@ import java.util.UUID;
  */
 public final class ContractChainEditor implements TriFunction {
     public final StoreLauncher $canSave$delegate;
-    public final DcSource $draftStore;
+    public final CoroutineScope $draftStore;
     public final StoreLauncher $editing$delegate;
     public final boolean $editable;
     public final StoreLauncher $errorMessage$delegate;
@@ -34,7 +35,7 @@ public final class ContractChainEditor implements TriFunction {
     public final Invocable $onSave;
     public final ArrayList<MemberRecord> $members;
 
-    public ContractChainEditor(StateList steps, boolean editable, ArrayList<MemberRecord> members, StoreLauncher roleSelection, StoreLauncher editing, StoreLauncher errorMessage, DcSource draftStore, DraftHolder draft, String title, Invocable onSave, StoreLauncher canSave) {
+    public ContractChainEditor(StateList steps, boolean editable, ArrayList<MemberRecord> members, StoreLauncher roleSelection, StoreLauncher editing, StoreLauncher errorMessage, CoroutineScope draftStore, DraftHolder draft, String title, Invocable onSave, StoreLauncher canSave) {
         this.$steps = steps;
         this.$editable = editable;
         this.$members = members;
@@ -498,7 +499,7 @@ public final class ContractChainEditor implements TriFunction {
                 Checks.failArgument("invalid weight; must be greater than zero");
             }
             WeightModifier saveWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            DcSource draftStore = this.$draftStore;
+            CoroutineScope draftStore = this.$draftStore;
             boolean storeChanged = composer.changedInstance(draftStore);
             DraftHolder draft = this.$draft$delegate;
             // The bitwise | makes every changedInstance and changedObject call run. A

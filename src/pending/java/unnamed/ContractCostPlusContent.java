@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import iq.miqdar.design.v5.V5ComponentsKt;
 import iq.miqdar.design.v5.V5Theme;
 
@@ -69,7 +70,7 @@ public final class ContractCostPlusContent implements TriFunction {
     /**
      * Kind 2 is the contract chain page, and most fields are passed straight to the chain editor.
      */
-    public ContractCostPlusContent(ValueHolder first, Invocable second, ObservableStateList third, boolean editable, ArrayList items, ValueSink3 selectedTab, ValueSink3 rateState, ValueSink3 unitState, DcSource fourth, StoreLauncher fifth, String projectId, ValueSink3 contractState) {
+    public ContractCostPlusContent(ValueHolder first, Invocable second, ObservableStateList third, boolean editable, ArrayList items, ValueSink3 selectedTab, ValueSink3 rateState, ValueSink3 unitState, CoroutineScope fourth, StoreLauncher fifth, String projectId, ValueSink3 contractState) {
         this.kind = 2;
         this.first = first;
         this.second = second;
@@ -359,7 +360,7 @@ public final class ContractCostPlusContent implements TriFunction {
                 Invocable onOpen = (Invocable) second;
                 ObservableStateList entries = (ObservableStateList) third;
                 ArrayList itemList = (ArrayList) items;
-                DcSource dcSource = (DcSource) fourth;
+                CoroutineScope dcSource = (CoroutineScope) fourth;
                 StoreLauncher storeLauncher = (StoreLauncher) fifth;
                 ComposeScope composeScope = (ComposeScope) composerArg;
                 int changed = (Integer) changedArg;

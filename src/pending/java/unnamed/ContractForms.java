@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import iq.miqdar.design.v5.V5ComponentsKt;
 import iq.miqdar.design.v5.V5NumKt;
 import iq.miqdar.design.v5.V5Theme;
@@ -40,7 +41,7 @@ public abstract class ContractForms {
                 scopeValue = fq.N(composer2);
                 composer2.l0(scopeValue);
             }
-            mc0 scope = (mc0) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             Object typedValue = composer2.P();
             if (typedValue == empty) {
                 typedValue = jh1.O("");
@@ -103,7 +104,7 @@ public abstract class ContractForms {
                 scopeValue = fq.N(composer2);
                 composer2.l0(scopeValue);
             }
-            mc0 scope = (mc0) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             Object referenceValue = composer2.P();
             if (referenceValue == empty) {
                 referenceValue = jh1.O(reference);
@@ -574,7 +575,7 @@ public abstract class ContractForms {
                 scopeValue = fq.N(composer2);
                 composer2.l0(scopeValue);
             }
-            mc0 scope = (mc0) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             Object typeValue = composer2.P();
             if (typeValue == empty) {
                 WbsNodeType initialType;
@@ -723,7 +724,7 @@ public abstract class ContractForms {
                 scopeValue = fq.N(composer2);
                 composer2.l0(scopeValue);
             } // scope
-            mc0 scope = (mc0) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             Object reasonValue = composer2.P();
             if (reasonValue == empty) {
                 reasonValue = jh1.O(Reason2.designMinusChange);
@@ -848,7 +849,7 @@ public abstract class ContractForms {
                 scopeValue = fq.N(composer2);
                 composer2.l0(scopeValue);
             } // scope
-            mc0 scope = (mc0) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             // A locked item can always be saved; its figures are not validated here.
             boolean locked = item != null && (condition != null ? condition.summary : null) != null;
             Object codeValue = composer2.P();
@@ -1094,7 +1095,7 @@ public abstract class ContractForms {
                 scopeValue = fq.N(composer2);
                 composer2.l0(scopeValue);
             }
-            mc0 scope = (mc0) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             UnitCatalogue catalogue = ComposeHelpers.rememberUnitCatalogue(appContext.config, composer2);
 
             Object linesValue = composer2.P();

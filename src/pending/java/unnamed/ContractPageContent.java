@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import iq.miqdar.bidi.UserTextKt;
 import iq.miqdar.design.components.MiqdarIcons;
 import iq.miqdar.design.v5.ChipTone;
@@ -17,7 +18,7 @@ import java.util.List;
 
 /**
  * One content block shared by two screens, selected by the variant byte. The same fields hold
- * different types per variant: for the detail view lineData is a CostLine, boqState a DcSource,
+ * different types per variant: for the detail view lineData is a CostLine, boqState a CoroutineScope,
  * archiveReason a qu2, lineActions VariationFlags and totals an oj1. For the BOQ view lineData and
  * boqState are co5, archiveReason and lineActions are dj1, and totals is BoqFilteredTotals.
  */
@@ -40,7 +41,7 @@ public final class ContractPageContent implements tj1 {
     public final boolean statementMode;
     public final Object totals;
 
-    public ContractPageContent(String lineId, CostLine lineData, DcSource boqState, StoreLauncher navigator, dj1 onBack,
+    public ContractPageContent(String lineId, CostLine lineData, CoroutineScope boqState, StoreLauncher navigator, dj1 onBack,
             qu2 notice, qu2 questionOpen, qu2 expanded, qu2 actionsEnabled, qu2 nonReimbursableAsk, qu2 archiveOpen,
             qu2 archiveReason, VariationFlags lineActions, boolean statementMode, oj1 totals) {
         // Variant 1 routes b() to lineDetailContent, whose casts match the types this constructor
@@ -291,7 +292,7 @@ public final class ContractPageContent implements tj1 {
         // These casts rely on the variant-1 constructor. totals carries the correction callback in
         // this variant.
         CostLine line = (CostLine) this.lineData;
-        DcSource store = (DcSource) this.boqState;
+        CoroutineScope store = (CoroutineScope) this.boqState;
         qu2 reasonState = (qu2) this.archiveReason;
         VariationFlags permissions = (VariationFlags) this.lineActions;
         oj1 onCorrect = (oj1) this.totals;

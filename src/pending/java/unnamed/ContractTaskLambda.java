@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import iq.miqdar.design.v5.ChipTone;
@@ -16,7 +17,7 @@ import java.util.List;
 public final class ContractTaskLambda implements Invocable {
     public final byte state;
     public final Object payload;
-    public final DcSource scope;
+    public final CoroutineScope scope;
     public final ValueSink3 loadingState;
     public final ValueSink3 errorState;
     public final ValueSink3 resultState;
@@ -29,7 +30,7 @@ public final class ContractTaskLambda implements Invocable {
      * Fixes state 0. Payload is the draft form, items the list and callback the Invocable that are
      * passed on to the save coroutine.
      */
-    public ContractTaskLambda(DraftForm draftForm, DcSource scope, ValueSink3 loadingState, ValueSink3 errorState, StoreLauncher repository, String contractId, List list, Invocable callback, ValueSink3 resultState) {
+    public ContractTaskLambda(DraftForm draftForm, CoroutineScope scope, ValueSink3 loadingState, ValueSink3 errorState, StoreLauncher repository, String contractId, List list, Invocable callback, ValueSink3 resultState) {
         this.state = (byte) 0;
         this.payload = draftForm;
         this.scope = scope;
@@ -46,7 +47,7 @@ public final class ContractTaskLambda implements Invocable {
      * Only this constructor can produce state 3 or the default branch. The objects must match the
      * casts invoke performs for that state, or invoke throws ClassCastException.
      */
-    public ContractTaskLambda(Object payload, DcSource scope, ValueSink3 loadingState, ValueSink3 errorState, ValueSink3 resultState, StoreLauncher repository, String contractId, Object items, Object callback, byte state) {
+    public ContractTaskLambda(Object payload, CoroutineScope scope, ValueSink3 loadingState, ValueSink3 errorState, ValueSink3 resultState, StoreLauncher repository, String contractId, Object items, Object callback, byte state) {
         this.state = state;
         this.payload = payload;
         this.scope = scope;
@@ -63,7 +64,7 @@ public final class ContractTaskLambda implements Invocable {
      * Fixes state 1. Items is the payment list and payload the snapshot list handed to
      * PaymentRecorder.
      */
-    public ContractTaskLambda(ArrayList arrayList, DcSource scope, ValueSink3 loadingState, ValueSink3 errorState, ValueSink3 resultState, StoreLauncher repository, String contractId, Invocable callback, SnapshotStateList snapshotStateList) {
+    public ContractTaskLambda(ArrayList arrayList, CoroutineScope scope, ValueSink3 loadingState, ValueSink3 errorState, ValueSink3 resultState, StoreLauncher repository, String contractId, Invocable callback, SnapshotStateList snapshotStateList) {
         this.state = (byte) 1;
         this.items = arrayList;
         this.scope = scope;
@@ -80,7 +81,7 @@ public final class ContractTaskLambda implements Invocable {
      * Fixes state 4. Here loadingState must hold a String, which invoke trims and passes to
      * commitLine; it is not a loading flag.
      */
-    public ContractTaskLambda(ValueSink3 loadingState, DcSource scope, ValueSink3 errorState, ValueSink3 resultState, StoreLauncher repository, String contractId, Invocable callback, ValueSink3 payloadState, ValueSink3 itemsState) {
+    public ContractTaskLambda(ValueSink3 loadingState, CoroutineScope scope, ValueSink3 errorState, ValueSink3 resultState, StoreLauncher repository, String contractId, Invocable callback, ValueSink3 payloadState, ValueSink3 itemsState) {
         this.state = (byte) 4;
         this.loadingState = loadingState;
         this.scope = scope;
@@ -97,7 +98,7 @@ public final class ContractTaskLambda implements Invocable {
      * Fixes state 2. Payload is the snapshot list and items the sink passed to the coroutine
      * alongside it.
      */
-    public ContractTaskLambda(DcSource scope, ValueSink3 loadingState, ValueSink3 errorState, ValueSink3 resultState, StoreLauncher repository, String contractId, SnapshotStateList snapshotStateList, Invocable callback, ValueSink3 itemsState) {
+    public ContractTaskLambda(CoroutineScope scope, ValueSink3 loadingState, ValueSink3 errorState, ValueSink3 resultState, StoreLauncher repository, String contractId, SnapshotStateList snapshotStateList, Invocable callback, ValueSink3 itemsState) {
         this.state = (byte) 2;
         this.scope = scope;
         this.loadingState = loadingState;
@@ -113,7 +114,7 @@ public final class ContractTaskLambda implements Invocable {
     @Override
     public final Object invoke() {
         byte state = this.state;
-        DcSource dcSource = this.scope;
+        CoroutineScope dcSource = this.scope;
         UnitValue unitValue = UnitValue.INSTANCE;
         Object callback = this.callback;
         Object items = this.items;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Holds a spec, a mutation queue and the current result. produce() runs a mutation around a new
  * ControllerResult, and renderContent() draws whatever result is current.
@@ -26,7 +28,7 @@ public final class ControllerState implements FetchHandler {
         Object committed = CloseableHelper.runScoped(mutateLambda, continuation);
         // The suspension marker is returned unchanged so the caller suspends. Any other completion
         // value is replaced by Unit.
-        return committed == CoroutineState.COROUTINE_SUSPENDED ? committed : Unit.INSTANCE;
+        return committed == CoroutineSingletons.COROUTINE_SUSPENDED ? committed : Unit.INSTANCE;
     }
 
     public final void renderContent(Callback callback, Composer composer, int retentionFlags) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CoroutineContinuation extends SuspendContinuation {
+import kotlin.coroutines.Continuation;
+
+public final class CoroutineContinuation extends ContinuationImpl {
     public Payload2 payload;
     public int label;
     public ReceiverHolder ownerRef;
@@ -16,7 +18,7 @@ public final class CoroutineContinuation extends SuspendContinuation {
         return ComposeBlocks.runBlock(null, null, null, this);
     }
 
-    public CoroutineContinuation(Continuation2 completion) {
+    public CoroutineContinuation(Continuation completion) {
         super(completion);
     }
 }

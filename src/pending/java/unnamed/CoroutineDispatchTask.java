@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.concurrent.CancellationException;
 
 /**
@@ -9,7 +10,7 @@ import java.util.concurrent.CancellationException;
 public abstract class CoroutineDispatchTask extends DispatchedTaskBase {
     public int resumeMode;
 
-    public abstract Continuation2 delegate();
+    public abstract Continuation delegate();
 
     public abstract Object takeState();
 
@@ -46,11 +47,11 @@ public abstract class CoroutineDispatchTask extends DispatchedTaskBase {
             if (false) {
                 throw (DispatcherException) null;
             }
-            Continuation2 continuationDelegate = delegate();
+            Continuation continuationDelegate = delegate();
             // delegate() must return a CompletionCell. Any other type fails the cast, and the
             // catch below reports that as fatal.
             CompletionCell completionCell = (CompletionCell) continuationDelegate;
-            Continuation2 continuation = completionCell.continuation;
+            Continuation continuation = completionCell.continuation;
             Object cellState = completionCell.state;
             Chain context = continuation.getContext();
             Object updateThreadContext = BuiltinSerializers.updateThreadContext(context, cellState);

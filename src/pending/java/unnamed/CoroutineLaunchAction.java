@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.math.BigDecimal;
 
 /**
@@ -9,7 +10,7 @@ import java.math.BigDecimal;
  */
 public final class CoroutineLaunchAction implements Invocable {
     public final byte kind;
-    public final DcSource scope;
+    public final CoroutineScope scope;
     public final MutableState submitting;
     public final MutableState decimalsState;
     public final StoreLauncher store;
@@ -23,7 +24,7 @@ public final class CoroutineLaunchAction implements Invocable {
     public final Object from;
     public final String key;
 
-    public CoroutineLaunchAction(DcSource scope, MutableState submitting, MutableState decimalsState, WbsNode2 to, WbsNode2 from, StoreLauncher store, String key, Invocable onDone, SnapshotStateMap numbers, MutableState flagOne, MutableState flagTwo, MutableState amount, MutableState item) {
+    public CoroutineLaunchAction(CoroutineScope scope, MutableState submitting, MutableState decimalsState, WbsNode2 to, WbsNode2 from, StoreLauncher store, String key, Invocable onDone, SnapshotStateMap numbers, MutableState flagOne, MutableState flagTwo, MutableState amount, MutableState item) {
         this.kind = 0;
         this.scope = scope;
         this.submitting = submitting;
@@ -40,7 +41,7 @@ public final class CoroutineLaunchAction implements Invocable {
         this.item = item;
     }
 
-    public CoroutineLaunchAction(BigDecimal amount, DcSource scope, MutableState submitting, String key, SheetLine2 item, Sheet2 to, StoreLauncher store, Function1 from, Invocable onDone, MutableState decimalsState, SnapshotStateMap numbers, MutableState flagOne, MutableState flagTwo) {
+    public CoroutineLaunchAction(BigDecimal amount, CoroutineScope scope, MutableState submitting, String key, SheetLine2 item, Sheet2 to, StoreLauncher store, Function1 from, Invocable onDone, MutableState decimalsState, SnapshotStateMap numbers, MutableState flagOne, MutableState flagTwo) {
         this.kind = 1;
         this.amount = amount;
         this.scope = scope;
@@ -64,7 +65,7 @@ public final class CoroutineLaunchAction implements Invocable {
         Object item = this.item;
         Object to = this.to;
         Object from = this.from;
-        DcSource scope = this.scope;
+        CoroutineScope scope = this.scope;
         switch (kind) {
             case 0: {
                 WbsNode2 toNode = (WbsNode2) to;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CoroutineResumer extends InterceptedContinuation {
+public final class CoroutineResumer extends ContinuationImpl {
     public int count;
     public Object lastResult;
     public final ScrollCaptureHandler machine;
@@ -9,7 +9,7 @@ public final class CoroutineResumer extends InterceptedContinuation {
     public int step;
     public int resumeFlags;
 
-    public CoroutineResumer(ScrollCaptureHandler scrollCaptureHandler, InterceptedContinuation interceptedContinuation) {
+    public CoroutineResumer(ScrollCaptureHandler scrollCaptureHandler, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.machine = scrollCaptureHandler;
     }

@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Suspended state for CostRepository.loadCosts. result receives the value the call resumes with.
  */
-public final class CostContinuation extends InterceptedContinuation {
+public final class CostContinuation extends ContinuationImpl {
     public AddedEvent cursor;
     public int labelState;
     public Object result;
     public final CostRepository owner;
 
-    public CostContinuation(CostRepository repository, InterceptedContinuation interceptedContinuation) {
+    public CostContinuation(CostRepository repository, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = repository;
     }

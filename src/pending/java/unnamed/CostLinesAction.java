@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Kind 0 launches CostLineTask kind 0 under the non-reimbursable string. Any other kind launches
  * task kind 2 under the resolve string.
@@ -8,12 +10,12 @@ public final class CostLinesAction implements Invocable {
     public final byte kind;
     public final StoreLauncher repository;
     public final CostLine lineStore;
-    public final DcSource scope;
+    public final CoroutineScope scope;
     public final MutableState state;
     public final Invocable onSuccess;
     public final MutableState loadingState;
 
-    public CostLinesAction(StoreLauncher storeLauncher, CostLine costLine, DcSource dcSource, MutableState mutableState, Invocable invocable, MutableState mutableState2, byte b) {
+    public CostLinesAction(StoreLauncher storeLauncher, CostLine costLine, CoroutineScope dcSource, MutableState mutableState, Invocable invocable, MutableState mutableState2, byte b) {
         this.kind = b;
         this.repository = storeLauncher;
         this.lineStore = costLine;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import iq.miqdar.bidi.UserTextKt;
@@ -53,7 +54,7 @@ public final class CostPlusCaptureForm implements TriFunction {
     public final ValueSink3 amount;
     public final ValueSink3 date;
     public final ValueSink3 note;
-    public final DcSource layout;
+    public final CoroutineScope layout;
     public final ValueSink3 credit;
     public final ValueHolder focusManager;
     public final ValueSink3 reference;
@@ -77,7 +78,7 @@ public final class CostPlusCaptureForm implements TriFunction {
      * Only stores references and validates nothing. phases, variations and categories must be
      * non-null for an editable form, and limit must be non-null whenever receiptNeeded is true.
      */
-    public CostPlusCaptureForm(boolean readOnly, ValueHolder2 owner, List phases, ArrayList variations, ArrayList categories, boolean receiptNeeded, BigDecimal limit, Context context, Callback onPhotoAdd, Callback onPhotoPick, ValueSink3 photo, ValueSink3 photoHolder, ValueSink3 showTotal, Amounts totals, ValueSink3 amount, ValueSink3 date, ValueSink3 note, DcSource layout, ValueSink3 credit, ValueHolder focusManager, ValueSink3 reference, ValueSink3 secondary, StoreLauncher keyboard, String label, ValueSink3 paymentMethod, ValueSink3 feeOverride, ValueSink3 phase, ValueSink3 variation, ValueSink3 category, ValueSink3 description, ValueSink3 unitPrice, ValueSink3 quantity, ValueSink3 unit, ValueSink3 receiptNumber, ValueSink3 creditNote) {
+    public CostPlusCaptureForm(boolean readOnly, ValueHolder2 owner, List phases, ArrayList variations, ArrayList categories, boolean receiptNeeded, BigDecimal limit, Context context, Callback onPhotoAdd, Callback onPhotoPick, ValueSink3 photo, ValueSink3 photoHolder, ValueSink3 showTotal, Amounts totals, ValueSink3 amount, ValueSink3 date, ValueSink3 note, CoroutineScope layout, ValueSink3 credit, ValueHolder focusManager, ValueSink3 reference, ValueSink3 secondary, StoreLauncher keyboard, String label, ValueSink3 paymentMethod, ValueSink3 feeOverride, ValueSink3 phase, ValueSink3 variation, ValueSink3 category, ValueSink3 description, ValueSink3 unitPrice, ValueSink3 quantity, ValueSink3 unit, ValueSink3 receiptNumber, ValueSink3 creditNote) {
         this.readOnly = readOnly;
         this.owner = owner;
         this.phases = phases;
@@ -161,7 +162,7 @@ public final class CostPlusCaptureForm implements TriFunction {
                 VerticalAlign centerVertical = Strings.CENTER_VERTICAL;
                 RowMeasurePolicy buttonRowPolicy = RememberCache.remember(spacing, centerVertical, composer, 54);
                 int buttonRowHash = Long.hashCode(composer.compoundKeyHash);
-                PersistentMap buttonRowLocals = composer.currentCompositionLocalMap();
+                LocalsMap buttonRowLocals = composer.currentCompositionLocalMap();
                 Modifier2 buttonRowModifier = ComposeUtils.materialize(composer, modifier);
                 // Node lifecycle: a node is created on first insertion and reused afterwards. Then
                 // policy, locals, key hash and modifier are set in this order, and a later
@@ -215,7 +216,7 @@ public final class CostPlusCaptureForm implements TriFunction {
                     composer.startReplaceableGroup(-1756545175);
                     RowMeasurePolicy chipRowPolicy = RememberCache.remember(new SpacedArrangement(8.0F, true, new GammaCurveAdapter((byte) 2)), centerVertical, composer, 54);
                     int chipRowHash = Long.hashCode(composer.compoundKeyHash);
-                    PersistentMap chipRowLocals = composer.currentCompositionLocalMap();
+                    LocalsMap chipRowLocals = composer.currentCompositionLocalMap();
                     Modifier2 chipRowModifier = ComposeUtils.materialize(composer, modifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -566,7 +567,7 @@ public final class CostPlusCaptureForm implements TriFunction {
                 composer.startReplaceableGroup(-1752246994);
                 RowMeasurePolicy detailsRowPolicy = RememberCache.remember(new SpacedArrangement(8.0F, true, new GammaCurveAdapter((byte) 2)), Strings.TOP, composer, 6);
                 int detailsRowHash = Long.hashCode(composer.compoundKeyHash);
-                PersistentMap detailsRowLocals = composer.currentCompositionLocalMap();
+                LocalsMap detailsRowLocals = composer.currentCompositionLocalMap();
                 Modifier2 detailsRowModifier = ComposeUtils.materialize(composer, modifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -588,7 +589,7 @@ public final class CostPlusCaptureForm implements TriFunction {
                 VerticalArrangement top = Arrangements.TOP;
                 ColumnMeasurePolicy quantityPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                 int quantityHash = Long.hashCode(composer.compoundKeyHash);
-                PersistentMap quantityLocals = composer.currentCompositionLocalMap();
+                LocalsMap quantityLocals = composer.currentCompositionLocalMap();
                 Modifier2 quantityModifier = ComposeUtils.materialize(composer, quantityWeight);
                 composer.startNode();
                 if (composer.inserting) {
@@ -619,7 +620,7 @@ public final class CostPlusCaptureForm implements TriFunction {
                 WeightModifier priceWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                 ColumnMeasurePolicy pricePolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                 int priceHash = Long.hashCode(composer.compoundKeyHash);
-                PersistentMap priceLocals = composer.currentCompositionLocalMap();
+                LocalsMap priceLocals = composer.currentCompositionLocalMap();
                 Modifier2 priceModifier = ComposeUtils.materialize(composer, priceWeight);
                 composer.startNode();
                 if (composer.inserting) {

@@ -69,7 +69,7 @@ public final class CostPlusFloatPanel implements TriFunction {
                     VerticalBias verticalBias = LayoutNodeSetters.defaultVerticalAlignment;
                     RowMeasurePolicy remember = RememberCache.remember(arrangement, verticalBias, composer, 54);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    PersistentMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    LocalsMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     UiModifier composed = ComposeUtils.composed(composer, emptyModifier);
                     DefaultHolder.DEFAULT_VALUE.getClass();
@@ -127,7 +127,7 @@ public final class CostPlusFloatPanel implements TriFunction {
                     composer.endGroup(true);
                     RowMeasurePolicy remember2 = RememberCache.remember(new SpacedArrangement(6.0F, true, new GammaCurveAdapter((byte) 2)), verticalBias, composer, 54);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                    PersistentMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+                    LocalsMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                     UiModifier composed2 = ComposeUtils.composed(composer, emptyModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {

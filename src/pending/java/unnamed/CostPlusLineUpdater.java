@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
@@ -11,7 +12,7 @@ public final class CostPlusLineUpdater implements Function1 {
     public final ValueHolder2 jobHolder;
     public final boolean offline;
     public final Amounts priceRange;
-    public final DcSource scope;
+    public final CoroutineScope scope;
     public final MutableState sessionState;
     public final ValueHolder connectionState;
     public final MutableState quantityInput;
@@ -21,7 +22,7 @@ public final class CostPlusLineUpdater implements Function1 {
     public final StoreLauncher repository;
     public final String lineId;
 
-    public CostPlusLineUpdater(ValueHolder2 valueHolder2, boolean z, Amounts amounts, DcSource dcSource, MutableState mutableState, ValueHolder valueHolder, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, StoreLauncher storeLauncher, String str) {
+    public CostPlusLineUpdater(ValueHolder2 valueHolder2, boolean z, Amounts amounts, CoroutineScope dcSource, MutableState mutableState, ValueHolder valueHolder, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, StoreLauncher storeLauncher, String str) {
         this.jobHolder = valueHolder2;
         this.offline = z;
         this.priceRange = amounts;
@@ -99,7 +100,7 @@ public final class CostPlusLineUpdater implements Function1 {
                     mutableState.setValue(null);
                 } else {
                     DuplicateCheckTask duplicateCheckTask = new DuplicateCheckTask(this.repository, this.lineId, cpDuplicateCheck, mutableState, null);
-                    DcSource dcSource = this.scope;
+                    CoroutineScope dcSource = this.scope;
                     LaunchedJob job3 = valueHolder2.value;
                     if (job3 != null) {
                         job3.cancel(null);

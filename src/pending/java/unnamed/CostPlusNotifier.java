@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Click action that builds a decision and opens a dialog with a localized message. Kind 0 uses the
  * questioned message with decision kind 0. Any other kind uses the archived message with decision
@@ -11,12 +13,12 @@ public final class CostPlusNotifier implements Invocable {
     public final StoreLauncher owner;
     public final CostLine config;
     public final ValueSink3 scope;
-    public final DcSource host;
+    public final CoroutineScope host;
     public final ValueSink3 target;
     public final Invocable action;
     public final ValueSink3 callback;
 
-    public CostPlusNotifier(String name, StoreLauncher owner, CostLine config, ValueSink3 scope, DcSource host, ValueSink3 target, Invocable action, ValueSink3 callback, byte kind) {
+    public CostPlusNotifier(String name, StoreLauncher owner, CostLine config, ValueSink3 scope, CoroutineScope host, ValueSink3 target, Invocable action, ValueSink3 callback, byte kind) {
         this.kind = kind;
         this.name = name;
         this.owner = owner;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import iq.miqdar.bidi.UserTextKt;
@@ -52,7 +53,7 @@ public final class CostPlusPanel implements tj1 {
         c20 setKeyHash = dl6.N;
         c20 setLocals = dl6.L;
         c20 setMeasurePolicy = dl6.M;
-        mc0 host = (mc0) this.source;
+        CoroutineScope host = (CoroutineScope) this.source;
         df6 client = (df6) this.callback;
         qu2 errorState = (qu2) this.state;
         f30 composer = (f30) p2;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import iq.miqdar.bidi.UserTextKt;
@@ -85,7 +86,7 @@ public abstract class CostPlusScreens {
      * busy is set before the coroutine is launched, so it is already true on the first frame after
      * the call; clearing it is left to OpenDialogAction, which receives the same holder.
      */
-    public static final void openDialogAndLaunch(mc0 coroutineScope, dj1 onDone, oj1 onCancel, qu2 busy, qu2 error, StoreLauncher store, String projectId) {
+    public static final void openDialogAndLaunch(CoroutineScope coroutineScope, dj1 onDone, oj1 onCancel, qu2 busy, qu2 error, StoreLauncher store, String projectId) {
         busy.setValue(Boolean.TRUE);
         CoroutineHelpers.launch(coroutineScope, null, null, new OpenDialogAction(onCancel, store, projectId, onDone, busy, error, null, (byte) 0), 3);
     }
@@ -260,7 +261,7 @@ public abstract class CostPlusScreens {
                 scopeHolder = CostPlusScreens2.rememberDispatcherHost($composer);
                 $composer.l0(scopeHolder);
             }
-            mc0 coroutineScope = (mc0) scopeHolder;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeHolder;
             // The form is an adjustment only when an existing line is edited and its kind is
             // Adjustment; a new capture is never an adjustment.
             boolean isAdjustment = editing != null && editing.kind == CpLineKind.CpLineKindAdjustment;
@@ -712,7 +713,7 @@ public abstract class CostPlusScreens {
      * open is raised and any earlier error is cleared before the coroutine starts. This way a
      * stale message is not shown while the new attempt runs.
      */
-    public static void openConfirmation(mc0 coroutineScope, qu2 open, qu2 error, StoreLauncher store, dj1 onClose, qu2 dialogState, qu2 resultState, oj1 withDraftId, String draftId) {
+    public static void openConfirmation(CoroutineScope coroutineScope, qu2 open, qu2 error, StoreLauncher store, dj1 onClose, qu2 dialogState, qu2 resultState, oj1 withDraftId, String draftId) {
         // Tag 23 selects which SerializerProvider11 variant SubmitFormCoroutine receives as
         // pending.
         SerializerProvider11 pending = new SerializerProvider11((byte) 23);
@@ -735,7 +736,7 @@ public abstract class CostPlusScreens {
                 scopeHolder = CostPlusScreens2.rememberDispatcherHost($composer);
                 $composer.l0(scopeHolder);
             }
-            mc0 coroutineScope = (mc0) scopeHolder;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeHolder;
             Object[] keys = {projectId};
             boolean invalid = $composer.h(store) | ($dirty & 0xe) == 4;
             Object loader = $composer.P();
@@ -820,7 +821,7 @@ public abstract class CostPlusScreens {
                 scopeHolder = CostPlusScreens2.rememberDispatcherHost($composer);
                 $composer.l0(scopeHolder);
             }
-            mc0 coroutineScope = (mc0) scopeHolder;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeHolder;
             // The statement list reloads when projectId or reloadTick changes. Opening or closing
             // the draft sheet does not reload it.
             Object[] keys = {projectId, reloadTick};
@@ -1109,7 +1110,7 @@ public abstract class CostPlusScreens {
                 remembered = CostPlusScreens2.rememberDispatcherHost($composer);
                 $composer.l0(remembered);
             }
-            mc0 coroutineScope = (mc0) remembered;
+            CoroutineScope coroutineScope = (CoroutineScope) remembered;
             remembered = $composer.P();
             if (remembered == empty) {
                 remembered = jh1.O(Boolean.FALSE);
@@ -1361,7 +1362,7 @@ public abstract class CostPlusScreens {
                 remembered = CostPlusScreens2.rememberDispatcherHost($composer);
                 $composer.l0(remembered);
             }
-            mc0 coroutineScope = (mc0) remembered;
+            CoroutineScope coroutineScope = (CoroutineScope) remembered;
             remembered = $composer.P();
             if (remembered == empty) {
                 remembered = jh1.O(Boolean.FALSE);
@@ -1399,7 +1400,7 @@ public abstract class CostPlusScreens {
                 remembered = CostPlusScreens2.rememberDispatcherHost($composer);
                 $composer.l0(remembered);
             }
-            mc0 coroutineScope = (mc0) remembered;
+            CoroutineScope coroutineScope = (CoroutineScope) remembered;
             remembered = $composer.P();
             if (remembered == empty) {
                 remembered = jh1.O(CpFundingKind.CpFundingKindAdvance);
@@ -1498,7 +1499,7 @@ public abstract class CostPlusScreens {
                 remembered = CostPlusScreens2.rememberDispatcherHost($composer);
                 $composer.l0(remembered);
             }
-            mc0 coroutineScope = (mc0) remembered;
+            CoroutineScope coroutineScope = (CoroutineScope) remembered;
             // The funding list reloads when reloadTick changes. The summary below is keyed on
             // projectId only, so it does not reload with the tick.
             Object[] keys = {projectId, reloadTick};

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class serves two actions, chosen by kind: 0 submits the statement, and any other value
  * approves it.
@@ -7,7 +9,7 @@ package unnamed;
 public final class CostPlusStatementAction implements Invocable {
    public final StoreLauncher context;
    public final CostStatement statementState;
-   public final DcSource scope;
+   public final CoroutineScope scope;
    public final ValueSink3 onSuccess;
    public final ValueSink3 onFailure;
    public final Invocable onCancel;
@@ -15,7 +17,7 @@ public final class CostPlusStatementAction implements Invocable {
    public final ValueSink3 onRetry;
    public final byte kind;
 
-   public CostPlusStatementAction(StoreLauncher context, CostStatement statementState, DcSource scope, ValueSink3 onSuccess, ValueSink3 onFailure, Invocable onCancel, ValueSink3 onComplete, ValueSink3 onRetry, byte kind) {
+   public CostPlusStatementAction(StoreLauncher context, CostStatement statementState, CoroutineScope scope, ValueSink3 onSuccess, ValueSink3 onFailure, Invocable onCancel, ValueSink3 onComplete, ValueSink3 onRetry, byte kind) {
       this.kind = kind;
       this.context = context;
       this.statementState = statementState;
@@ -33,7 +35,7 @@ public final class CostPlusStatementAction implements Invocable {
       UnitValue unit = UnitValue.INSTANCE;
       CostStatement statement = this.statementState;
       StoreLauncher launcher;
-      DcSource scope;
+      CoroutineScope scope;
       ValueSink3 onSuccess;
       ValueSink3 onFailure;
       Invocable onCancel;

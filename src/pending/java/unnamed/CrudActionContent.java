@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import iq.miqdar.design.v5.V5ButtonKind;
 import iq.miqdar.design.v5.V5ComponentsKt;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class DeferredActionHandler extends ModifierNode implements SkipPolicy, DeviceEventListener {
 
    public Job pendingJob;
@@ -29,12 +32,12 @@ public final class DeferredActionHandler extends ModifierNode implements SkipPol
    }
 
    @Override
-   public final Object runWithCallback(Controller parent, ResultBlock block, InterceptedContinuation completion) {
+   public final Object runWithCallback(Controller parent, ResultBlock block, ContinuationImpl completion) {
       DispatchAction coroutine = new DispatchAction(this, parent, block, (byte)2);
       Object result = CoroutineRunner.runSuspending(new DeferredRun(this, parent, block, coroutine, null), completion);
       // Hands the suspend marker back so the caller suspends; any other result is reported as
       // Unit.
-      return result == CoroutineState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
    }
 
    @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -171,7 +172,7 @@ public final class DeferredActionTask implements dj1 {
 				return unit;
 			}
 			case 7: {
-				mc0 scope = (mc0) state;
+				CoroutineScope scope = (CoroutineScope) state;
 				Context context = (Context) payload;
 				StoreLauncher launcher = (StoreLauncher) owner;
 				xs.r(scope, null, null, new CoroutineContextHolder2(context, launcher, null, (byte) 5), 3);
@@ -268,7 +269,7 @@ public final class DeferredActionTask implements dj1 {
 	/**
 	 * Always builds kind 7.
 	 */
-	public DeferredActionTask(mc0 state, Context payload, StoreLauncher owner) {
+	public DeferredActionTask(CoroutineScope state, Context payload, StoreLauncher owner) {
 		this.kind = 7;
 		this.state = state;
 		this.payload = payload;

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class DelayContinuation extends InterceptedContinuation {
+public final class DelayContinuation extends ContinuationImpl {
     public final SessionState2 delegate;
     public Object result;
     public SerialLong outcome;
     public int label;
 
-    public DelayContinuation(SessionState2 b, InterceptedContinuation f) {
+    public DelayContinuation(SessionState2 b, ContinuationImpl f) {
         super(f);
         this.delegate = b;
     }

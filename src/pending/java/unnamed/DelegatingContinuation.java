@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class DelegatingContinuation extends InterceptedContinuation {
+public final class DelegatingContinuation extends ContinuationImpl {
     public AnimationSpecs callback;
     public SuspendLambdaBase sharedFlow;
     public Object result;
     public int label;
     public final FlowOwner owner;
 
-    public DelegatingContinuation(FlowOwner flowOwner, InterceptedContinuation interceptedContinuation) {
+    public DelegatingContinuation(FlowOwner flowOwner, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = flowOwner;
     }

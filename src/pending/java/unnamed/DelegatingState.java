@@ -32,7 +32,7 @@ public final class DelegatingState implements ScrollableState {
    }
 
    @Override
-   public Object scroll(AnimationSpecs priority, TwoArgLambda block, InterceptedContinuation continuation) {
+   public Object scroll(AnimationSpecs priority, TwoArgLambda block, ContinuationImpl continuation) {
       return this.delegate.scroll(priority, block, continuation);
    }
 

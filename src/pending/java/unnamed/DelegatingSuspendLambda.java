@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DelegatingSuspendLambda extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+
+public final class DelegatingSuspendLambda extends ContinuationImpl {
     public byte state;
     public final TwoArgLambda block;
     public final Continuation receiver;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import iq.miqdar.app.MiqdarApplication;
 
 /**
@@ -8,10 +9,10 @@ import iq.miqdar.app.MiqdarApplication;
 public final class DeleteAccountHandler implements Function1 {
     public final MiqdarApplication $app;
     public final ValueSink3 $onDismiss;
-    public final DcSource $scope;
+    public final CoroutineScope $scope;
     public final byte kind;
 
-    public DeleteAccountHandler(DcSource dcSource, ValueSink3 valueSink3, MiqdarApplication miqdarApplication, byte b) {
+    public DeleteAccountHandler(CoroutineScope dcSource, ValueSink3 valueSink3, MiqdarApplication miqdarApplication, byte b) {
         this.kind = b;
         this.$scope = dcSource;
         this.$onDismiss = valueSink3;
@@ -23,7 +24,7 @@ public final class DeleteAccountHandler implements Function1 {
         UnitValue unitValue = UnitValue.INSTANCE;
         MiqdarApplication miqdarApplication = this.$app;
         ValueSink3 valueSink3 = this.$onDismiss;
-        DcSource dcSource = this.$scope;
+        CoroutineScope dcSource = this.$scope;
         LifecycleResult lifecycleResult = (LifecycleResult) obj;
         switch (this.kind) {
             case 0:

@@ -5,9 +5,9 @@ package unnamed;
  * value.
  */
 public final class Denied14 implements DeniedMarker {
-   public final DeniedBody value;
+   public final DeniedPayload value;
 
-   public Denied14(DeniedBody value) {
+   public Denied14(DeniedPayload value) {
       this.value = value;
    }
 

@@ -3,7 +3,7 @@ package unnamed;
 import iq.miqdar.api.models.WriteDenied$Companion;
 
 @UsesSerializer
-public final class DeniedBody {
+public final class DeniedPayload {
 
     public static final WriteDenied$Companion Companion = new WriteDenied$Companion();
     /**
@@ -17,8 +17,8 @@ public final class DeniedBody {
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;
-        if (!(other instanceof DeniedBody)) return false;
-        DeniedBody o = (DeniedBody) other;
+        if (!(other instanceof DeniedPayload)) return false;
+        DeniedPayload o = (DeniedPayload) other;
         // kind is compared by reference and denial with nullSafeEquals.
         if (this.kind != o.kind) return false;
         if (!ComposeUtils.nullSafeEquals(this.denial, o.denial)) return false;
@@ -42,7 +42,7 @@ public final class DeniedBody {
         return sb.toString();
     }
 
-    public DeniedBody(int seen, WriteDeniedKind kind, DenialDetails denial) {
+    public DeniedPayload(int seen, WriteDeniedKind kind, DenialDetails denial) {
         // 3 means both kind and denial are required. If either bit is missing, the helper throws
         // with the descriptor.
         if (3 != (seen & 3)) {

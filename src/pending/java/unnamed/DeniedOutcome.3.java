@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Holds the denied payload as a payment outcome.
  */
-public final class DeniedOutcome implements OutcomePayment {
+public final class Denied29 implements OutcomePayment {
     public final DeniedPayload value;
 
-    public DeniedOutcome(DeniedPayload deniedPayload) {
+    public Denied29(DeniedPayload deniedPayload) {
         this.value = deniedPayload;
     }
 
@@ -14,10 +14,10 @@ public final class DeniedOutcome implements OutcomePayment {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof DeniedOutcome)) {
+        if (!(obj instanceof Denied29)) {
             return false;
         }
-        DeniedOutcome deniedOutcome = (DeniedOutcome) obj;
+        Denied29 deniedOutcome = (Denied29) obj;
         if (!ComposeUtils.nullSafeEquals(this.value, deniedOutcome.value)) {
             return false;
         }
@@ -25,7 +25,7 @@ public final class DeniedOutcome implements OutcomePayment {
     }
 
     /**
-     * hashCode dereferences value even though equals tolerates null, so a DeniedOutcome with a
+     * hashCode dereferences value even though equals tolerates null, so a Denied29 with a
      * null value must not be hashed.
      */
     public final int hashCode() {

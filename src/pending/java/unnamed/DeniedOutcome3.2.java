@@ -4,9 +4,9 @@ package unnamed;
  * A Denied outcome defined by value alone; hashCode needs value to be non-null.
  */
 public final class DeniedOutcome3 implements WriteOutcome {
-    public final DeniedBody value;
+    public final DeniedPayload value;
 
-    public DeniedOutcome3(DeniedBody value) {
+    public DeniedOutcome3(DeniedPayload value) {
         this.value = value;
     }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class DeniedResult11 implements ResultState {
-   public final DeniedBody value;
+   public final DeniedPayload value;
 
-   public DeniedResult11(DeniedBody value) {
+   public DeniedResult11(DeniedPayload value) {
       this.value = value;
    }
 

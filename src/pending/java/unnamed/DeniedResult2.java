@@ -4,9 +4,9 @@ package unnamed;
  * Holds a non-null DeniedBody; equality and hash come only from value.
  */
 public final class DeniedResult2 implements OkResult {
-    public final DeniedBody value;
+    public final DeniedPayload value;
 
-    public DeniedResult2(DeniedBody value) {
+    public DeniedResult2(DeniedPayload value) {
         // A null body throws NullPointerException here, before the field is set.
         value.getClass();
         this.value = value;

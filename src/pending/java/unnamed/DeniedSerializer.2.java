@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Serializer for ReadDenied with a single required element, "denial".
  */
-public final class DeniedSerializer implements GeneratedSerializer {
+public final class ReadDeniedSerializer implements GeneratedSerializer {
    private final SerialDescriptor descriptor;
    public final KSerializer lineSerializer;
 
@@ -11,7 +11,7 @@ public final class DeniedSerializer implements GeneratedSerializer {
     * typeSerial0 is only reported by typeParametersSerializers. It plays no part in reading or
     * writing denial.
     */
-   public DeniedSerializer(KSerializer typeSerial0) {
+   public ReadDeniedSerializer(KSerializer typeSerial0) {
       PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("denied", this, 1);
       generated.addElement("denial", false);
       generated.m(new KindDiscriminator());

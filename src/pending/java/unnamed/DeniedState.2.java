@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class DeniedState implements OutcomeVocabulary {
-  public final DenialInfo value;
+public final class DailyLogDeniedOutcome implements OutcomeVocabulary {
+  public final DeniedPayload value;
 
-  public DeniedState(DenialInfo value) {
+  public DailyLogDeniedOutcome(DeniedPayload value) {
     // Rejects a null value at construction, so hashCode never dereferences null.
     value.getClass();
     this.value = value;
@@ -12,8 +12,8 @@ public final class DeniedState implements OutcomeVocabulary {
   @Override
   public final boolean equals(Object obj) {
     if (this == obj) return true;
-    if (!(obj instanceof DeniedState)) return false;
-    DeniedState that = (DeniedState) obj;
+    if (!(obj instanceof DailyLogDeniedOutcome)) return false;
+    DailyLogDeniedOutcome that = (DailyLogDeniedOutcome) obj;
     if (!ComposeUtils.nullSafeEquals(value, that.value)) return false;
     return true;
   }

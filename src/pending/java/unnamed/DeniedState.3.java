@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class DeniedState implements ResultState {
-    public final DeniedBody value;
+    public final DeniedPayload value;
 
-    public DeniedState(DeniedBody value) {
+    public DeniedState(DeniedPayload value) {
         // Throws NullPointerException at construction, so hashCode never sees a null value.
         value.getClass();
         this.value = value;

@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
  * depend only on that body.
  */
 public final class DeniedState implements ResultState {
-    public final DeniedBody value;
+    public final DeniedPayload value;
 
-    public DeniedState(DeniedBody deniedBody) {
+    public DeniedState(DeniedPayload deniedBody) {
         Intrinsics.checkNotNullParameter(deniedBody, "value");
         this.value = deniedBody;
     }

@@ -4,13 +4,13 @@ package unnamed;
  * Suspended state for CostPlusRepository.submitAddress. result receives the value the call resumes
  * with.
  */
-public final class DetailContinuation extends InterceptedContinuation {
+public final class DetailContinuation extends ContinuationImpl {
     public Aci211Method cursor;
     public int labelState;
     public Object result;
     public final CostPlusRepository owner;
 
-    public DetailContinuation(CostPlusRepository repository, InterceptedContinuation interceptedContinuation) {
+    public DetailContinuation(CostPlusRepository repository, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = repository;
     }

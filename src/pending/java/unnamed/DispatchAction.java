@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import iq.miqdar.app.MiqdarApplication;
 
 import java.math.BigDecimal;
@@ -47,7 +48,7 @@ implements Invocable {
                 return unitValue;
             }
             case 2: {
-                DcSource dcSource = (DcSource) this.p0;
+                CoroutineScope dcSource = (CoroutineScope) this.p0;
                 ValueSink3 valueSink3 = (ValueSink3) this.p1;
                 StoreLauncher storeLauncher = (StoreLauncher) this.p2;
                 String string = (String) this.p3;
@@ -136,7 +137,7 @@ implements Invocable {
                 return unitValue;
             }
             case 8: {
-                DcSource dcSource = (DcSource) this.p0;
+                CoroutineScope dcSource = (CoroutineScope) this.p0;
                 ValueSink3 valueSink3 = (ValueSink3) this.p1;
                 LocalRecordStore localRecordStore = (LocalRecordStore) this.p2;
                 OutboxEntry outboxEntry = (OutboxEntry) this.p3;
@@ -147,7 +148,7 @@ implements Invocable {
                 return unitValue;
             }
             case 9: {
-                DcSource dcSource = (DcSource) this.p0;
+                CoroutineScope dcSource = (CoroutineScope) this.p0;
                 LocalRecordStore localRecordStore = (LocalRecordStore) this.p1;
                 OutboxEntry outboxEntry = (OutboxEntry) this.p2;
                 MiqdarApplication application = (MiqdarApplication) this.p3;
@@ -156,7 +157,7 @@ implements Invocable {
                 return unitValue;
             }
             case 10: {
-                DcSource dcSource = (DcSource) this.p0;
+                CoroutineScope dcSource = (CoroutineScope) this.p0;
                 ValueSink3 valueSink3 = (ValueSink3) this.p1;
                 MiqdarApplication application = (MiqdarApplication) this.p2;
                 StoreLauncher storeLauncher = (StoreLauncher) this.p3;
@@ -168,7 +169,7 @@ implements Invocable {
             }
             // Handles tag 11 and any other value not listed above.
             default: {
-                DcSource dcSource = (DcSource) this.p0;
+                CoroutineScope dcSource = (CoroutineScope) this.p0;
                 ValueSink3 valueSink3 = (ValueSink3) this.p1;
                 ProjectNavigator projectNavigator = (ProjectNavigator) this.p2;
                 NavigationTarget navigationTarget = (NavigationTarget) this.p3;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -78,7 +79,7 @@ public final class DispatchAction2 implements Invocable {
             case 1:
                 {
                     StateController controller = (StateController) first;
-                    DcSource scope = (DcSource) second;
+                    CoroutineScope scope = (CoroutineScope) second;
                     ValueSink3 sink = (ValueSink3) third;
                     // The job is started, and the sink cleared, only while the controller reports
                     // busy.
@@ -107,7 +108,7 @@ public final class DispatchAction2 implements Invocable {
                 }
             case 3:
                 {
-                    DcSource scope = (DcSource) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     MiqdarApplication application = (MiqdarApplication) second;
                     SyncSettings settings = (SyncSettings) third;
                     BuildersKt.launch(scope, null, null, new SyncCoroutine(application, settings, null, (byte) 0), 3);
@@ -280,7 +281,7 @@ public final class DispatchAction2 implements Invocable {
                 return DomainKt.assignmentToggle((TwoArgLambda) first, (MatrixPerson) second, (MatrixProject) third);
             case 13:
                 {
-                    DcSource scope = (DcSource) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     RowAction action = (RowAction) second;
                     Measurer2 measurer = (Measurer2) third;
                     BuildersKt.launch(scope, null, null, new EmitZeroFloatContinuation(measurer, null, (byte) 0), 3);
@@ -464,7 +465,7 @@ public final class DispatchAction2 implements Invocable {
             case 27:
                 {
                     ModalSheetState sheet = (ModalSheetState) first;
-                    DcSource scope = (DcSource) second;
+                    CoroutineScope scope = (CoroutineScope) second;
                     ModalSheetState target = (ModalSheetState) third;
                     // Expansion is launched only if the value-change hook accepts Expanded. The
                     // case returns TRUE either way.

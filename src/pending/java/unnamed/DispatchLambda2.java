@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class for three actions. tag selects the action, and each constructor fixes the tag and
  * which type each Object field holds.
@@ -7,7 +9,7 @@ package unnamed;
 public final class DispatchLambda2 implements Invocable {
     public final byte tag;
     public final Object payload;
-    public final DcSource scope;
+    public final CoroutineScope scope;
     public final MutableState stateA;
     public final MutableState stateB;
     public final StoreLauncher repository;
@@ -28,7 +30,7 @@ public final class DispatchLambda2 implements Invocable {
         MutableState mutableState = this.stateA;
         MutableState mutableState2 = this.stateB;
         MutableState mutableState3 = this.result;
-        DcSource coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         switch (b) {
             // Tag 0: target is a PriceEntry, source an Invocable, payload and extra MutableStates.
             // stateA is set to true and stateB cleared before SubmitFormCoroutine starts.
@@ -68,7 +70,7 @@ public final class DispatchLambda2 implements Invocable {
     /**
      * Sets tag 0. The field roles must match the casts in case 0.
      */
-    public DispatchLambda2(DcSource coroutineScope, MutableState mutableState, MutableState mutableState2, StoreLauncher storeLauncher, PriceEntry priceEntry, String str, Invocable invocable, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public DispatchLambda2(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, StoreLauncher storeLauncher, PriceEntry priceEntry, String str, Invocable invocable, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.tag = 0;
         this.scope = coroutineScope;
         this.stateA = mutableState;
@@ -85,7 +87,7 @@ public final class DispatchLambda2 implements Invocable {
     /**
      * Sets tag 2. The project id goes to name and the product id to target.
      */
-    public DispatchLambda2(DcSource coroutineScope, MutableState mutableState, PricingInput pricingInput, StoreLauncher storeLauncher, String projectId, String productId, Invocable invocable, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public DispatchLambda2(CoroutineScope coroutineScope, MutableState mutableState, PricingInput pricingInput, StoreLauncher storeLauncher, String projectId, String productId, Invocable invocable, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.tag = 2;
         this.scope = coroutineScope;
         this.stateA = mutableState;
@@ -102,7 +104,7 @@ public final class DispatchLambda2 implements Invocable {
     /**
      * Sets tag 1. Scale goes to extra, unit to target and the price model to source.
      */
-    public DispatchLambda2(TableRow tableRow, DcSource coroutineScope, MutableState mutableState, MutableState mutableState2, StoreLauncher storeLauncher, String projectId, String scale, String unit, Aci211Method priceModel, MutableState mutableState3) {
+    public DispatchLambda2(TableRow tableRow, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, StoreLauncher storeLauncher, String projectId, String scale, String unit, Aci211Method priceModel, MutableState mutableState3) {
         this.tag = 1;
         this.payload = tableRow;
         this.scope = coroutineScope;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.graphics.Paint;
 import android.os.Build;
 import android.os.Bundle;
@@ -170,7 +171,7 @@ public final class DispatchLambda4 implements OneArgLambda {
             case 4:
                 {
                     DutySeparation current = (DutySeparation) first;
-                    DcSource scope = (DcSource) second;
+                    CoroutineScope scope = (CoroutineScope) second;
                     ValueSink3 busyState = (ValueSink3) fifth;
                     StoreLauncher launcher = (StoreLauncher) third;
                     ValueSink3 resultState = (ValueSink3) fourth;
@@ -238,7 +239,7 @@ public final class DispatchLambda4 implements OneArgLambda {
             case 7:
                 {
                     NotifyPrefs prefs = (NotifyPrefs) first;
-                    DcSource scope = (DcSource) second;
+                    CoroutineScope scope = (CoroutineScope) second;
                     String key = (String) third;
                     ValueSink3 prefsState = (ValueSink3) fifth;
                     StoreLauncher launcher = (StoreLauncher) fourth;
@@ -264,7 +265,7 @@ public final class DispatchLambda4 implements OneArgLambda {
             case 8:
                 {
                     StoreLauncher launcher = (StoreLauncher) first;
-                    DcSource scope = (DcSource) second;
+                    CoroutineScope scope = (CoroutineScope) second;
                     ValueSink3 dialogState = (ValueSink3) fifth;
                     ValueHolder officeState = (ValueSink3) third;
                     MiqdarApplication application = (MiqdarApplication) fourth;
@@ -384,7 +385,7 @@ public final class DispatchLambda4 implements OneArgLambda {
         }
     }
 
-    public DispatchLambda4(NotifyPrefs prefs, DcSource scope, String key, ValueSink3 prefsState, StoreLauncher launcher) {
+    public DispatchLambda4(NotifyPrefs prefs, CoroutineScope scope, String key, ValueSink3 prefsState, StoreLauncher launcher) {
         variant = 7;
         this.first = prefs;
         this.second = scope;
@@ -402,7 +403,7 @@ public final class DispatchLambda4 implements OneArgLambda {
         this.fifth = direction;
     }
 
-    public DispatchLambda4(Object first, DcSource scope, ValueSink3 state, Object third, Object fourth, byte variant) {
+    public DispatchLambda4(Object first, CoroutineScope scope, ValueSink3 state, Object third, Object fourth, byte variant) {
         this.variant = variant;
         this.first = first;
         this.second = scope;

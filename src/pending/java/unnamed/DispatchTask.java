@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import iq.miqdar.design.components.InputsKt;
 import iq.miqdar.design.components.SegmentOption;
 
@@ -486,7 +487,7 @@ public final class DispatchTask implements Invocable {
             }
             case 24: {
                 final ModalSheetState modalSheetState = (ModalSheetState)this.receiver;
-                final DcSource dcSource = (DcSource)this.argument;
+                final CoroutineScope dcSource = (CoroutineScope)this.argument;
                 // The settle action is launched only when confirmValueChange accepts
                 // PartiallyExpanded; TRUE is returned in either case.
                 if ((Boolean)modalSheetState.anchoredDraggableState.confirmValueChange.invoke(SheetValue.PartiallyExpanded)) {

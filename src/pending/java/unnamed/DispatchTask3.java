@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -30,7 +31,7 @@ public final class DispatchTask3 implements Step {
         switch (kind) {
             case 0:
                 Chain chain = (Chain) target;
-                pc0 start = (pc0) input;
+                CoroutineStart start = (CoroutineStart) input;
                 TwoArgLambda body = (TwoArgLambda) handler;
                 JobHandle job = (JobHandle) chain.wrap(ScopeKey.JOB_KEY);
                 TaggedRunnable cancel = new TaggedRunnable(job, (byte) 8);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+
 public final class EmitFunctionReference extends FunctionReferenceBase implements TriFunction {
     /**
      * Arity 3: the collector, the value and the continuation, forwarded unchanged to

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import iq.miqdar.design.components.MiqdarIcons;
 import iq.miqdar.design.v5.ChipTone;
 import iq.miqdar.design.v5.V5ButtonKind;
@@ -27,14 +28,14 @@ public final class EntryDetailScreen implements tj1 {
     public final qu2 advanceState;
     public final qu2 paymentsState;
     public final qu2 notice;
-    public final mc0 detailRepository;
+    public final CoroutineScope detailRepository;
     public final int requestId;
     public final dj1 onSubmit;
     public final qu2 submitEnabled;
     public final qu2 certifyState;
 
     public EntryDetailScreen(AppContext actions, String entryId, co5 ledgerState, dj1 onAction, qu2 expanded,
-            qu2 tabState, uf3 tabSelection, qu2 advanceState, qu2 paymentsState, qu2 notice, mc0 detailRepository,
+            qu2 tabState, uf3 tabSelection, qu2 advanceState, qu2 paymentsState, qu2 notice, CoroutineScope detailRepository,
             int requestId, dj1 onSubmit, qu2 submitEnabled, qu2 certifyState) {
         this.actions = actions;
         this.entryId = entryId;
@@ -481,7 +482,7 @@ public final class EntryDetailScreen implements tj1 {
         // The primary button depends on the EntryStatus declaration position: 0 and 5 submit, 1
         // and 2 review, 3 records a payment, 4 has none, and any other position throws.
         int statusOrdinal = status.ordinal();
-        mc0 detailRepository = this.detailRepository;
+        CoroutineScope detailRepository = this.detailRepository;
         int requestId = this.requestId;
         z15 rowScope = z15.a;
         primaryAction: {

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ErrorResult38 implements QueueItem {
-    public final ErrorBody value;
+    public final ErrorPayload2 value;
 
-    public ErrorResult38(ErrorBody errorBody) {
+    public ErrorResult38(ErrorPayload2 errorBody) {
         // Rejects null here, so hashCode never sees a null value.
         errorBody.getClass();
         this.value = errorBody;

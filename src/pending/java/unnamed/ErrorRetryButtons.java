@@ -45,7 +45,7 @@ public final class ErrorRetryButtons implements TwoArgLambda {
                     // Long.hashCode folds the 64-bit key into an int by XORing its two halves, so
                     // a key of 0x1_0000_0002 gives 3.
                     i2 = Long.hashCode(composer.compositeKey);
-                    PersistentMap map = composer.currentProviders();
+                    LocalsMap map = composer.currentProviders();
                     Label2 composedModifier = SharedUtils.currentModifier(composer, Modifier.INSTANCE);
                     DefaultHolder.DEFAULT_VALUE.getClass();
                     // The setters below apply to the node chosen here, so they must follow
@@ -87,7 +87,7 @@ public final class ErrorRetryButtons implements TwoArgLambda {
                     float f3 = MiqdarSpacing.INSTANCE.getSpace2_D9Ej5fM();
                     RowMeasurePolicy rowMeasurePolicy2 = RememberCache.remember(new SpacingModifier(f3, true, new GammaCurveAdapter((byte) 2)), Strings.rememberKey, composer2, 0);
                     i2 = Long.hashCode(composer2.compositeKey);
-                    PersistentMap map2 = composer2.currentProviders();
+                    LocalsMap map2 = composer2.currentProviders();
                     Label2 composedModifier2 = SharedUtils.currentModifier(composer2, Modifier.INSTANCE);
                     DefaultHolder.DEFAULT_VALUE.getClass();
                     composer2.startRestart();

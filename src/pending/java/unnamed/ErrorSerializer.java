@@ -26,7 +26,7 @@ public final class ErrorSerializer implements dl1 {
     n95 serialDesc = this.descriptor;
     k30 input = decoder.d(serialDesc);
     int seen = 0;
-    ErrorInfo errInfo = null;
+    ErrorDetail errInfo = null;
     boolean decode = true;
     while (decode) {
       int index = input.l(serialDesc);
@@ -39,7 +39,7 @@ public final class ErrorSerializer implements dl1 {
           ib3.d(index);
           return null;
         }
-        errInfo = (ErrorInfo) input.x(serialDesc, 0, ReadErrorSerializer.INSTANCE, errInfo);
+        errInfo = (ErrorDetail) input.x(serialDesc, 0, ReadErrorSerializer.INSTANCE, errInfo);
         seen = 1;
       }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the state of a suspended FetchSteps.run call between suspension points.
  */

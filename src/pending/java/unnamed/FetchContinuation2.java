@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FetchContinuation2 extends InterceptedContinuation {
+public final class FetchContinuation2 extends ContinuationImpl {
     public String text;
     public CostPlusRepository spilledRepository;
     public int count;
@@ -16,7 +16,7 @@ public final class FetchContinuation2 extends InterceptedContinuation {
         return this.repository.markIpcCertified(null, 0, this);
     }
 
-    public FetchContinuation2(CostPlusRepository repository, InterceptedContinuation completion) {
+    public FetchContinuation2(CostPlusRepository repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }

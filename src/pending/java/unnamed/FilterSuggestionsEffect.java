@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+
 import java.util.List;
 
 /**
@@ -13,8 +16,8 @@ public final class FilterSuggestionsEffect extends SuspendLambdaBase implements 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DcSource dcSourceVar = (DcSource) obj;
-        SuspendContinuation continuation = (SuspendContinuation) obj2;
+        CoroutineScope dcSourceVar = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         // Every variant builds a fresh copy through create and runs it at once, so this instance's
         // state is never reused.
         switch (variant) {
@@ -66,7 +69,7 @@ public final class FilterSuggestionsEffect extends SuspendLambdaBase implements 
     }
 
     @Override
-    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Copies carry the same two delegates; any variant other than 0 or 1 becomes 2.
         switch (variant) {
             case 0:
@@ -78,7 +81,7 @@ public final class FilterSuggestionsEffect extends SuspendLambdaBase implements 
         }
     }
 
-    public FilterSuggestionsEffect(ValueSink3 valueSink3, ValueSink3 valueSink32, SuspendContinuation continuation, byte b) {
+    public FilterSuggestionsEffect(ValueSink3 valueSink3, ValueSink3 valueSink32, Continuation continuation, byte b) {
         super(2, continuation);
         this.variant = b;
         this.$selectedUnit$delegate = valueSink3;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Calls that send an Idempotency-Key header should reuse the same key when the same action is
  * repeated.
@@ -9,38 +11,38 @@ public interface FinalAccountApi {
     * The projectId argument fills the {projectId} placeholder in every path.
     */
    @fk1("projects/{projectId}/final-account")
-   Object getFinalAccount(@eh3("projectId") String projectId, n80<? super fz4<FinalAccountOutcome>> continuation);
+   Object getFinalAccount(@eh3("projectId") String projectId, Continuation<? super fz4<FinalAccountOutcome>> continuation);
 
    /**
     * Shares its path with getFinalAccount and differs only by annotation and body.
     */
    @oe3("projects/{projectId}/final-account")
-   Object submitFinalAccount(@eh3("projectId") String projectId, @hn1("Idempotency-Key") String idempotencyKey, @vo FinalAccountDraft draft, n80<? super fz4<ActionAck>> continuation);
+   Object submitFinalAccount(@eh3("projectId") String projectId, @hn1("Idempotency-Key") String idempotencyKey, @vo FinalAccountDraft draft, Continuation<? super fz4<ActionAck>> continuation);
 
    @oe3("projects/{projectId}/final-account/certify")
-   Object certifyFinalAccount(@eh3("projectId") String projectId, @hn1("Idempotency-Key") String idempotencyKey, n80<? super fz4<ActionAck>> continuation);
+   Object certifyFinalAccount(@eh3("projectId") String projectId, @hn1("Idempotency-Key") String idempotencyKey, Continuation<? super fz4<ActionAck>> continuation);
 
    /**
     * Unlike submit and certify, agree sends no Idempotency-Key.
     */
    @oe3("projects/{projectId}/final-account/agree")
-   Object agreeFinalAccount(@eh3("projectId") String projectId, @vo FinalAgreeRequest request, n80<? super fz4<ActionAck>> continuation);
+   Object agreeFinalAccount(@eh3("projectId") String projectId, @vo FinalAgreeRequest request, Continuation<? super fz4<ActionAck>> continuation);
 
    /**
     * Addresses one release under projects/{projectId}/retention-releases, not under final-account.
     */
    @oe3("projects/{projectId}/retention-releases/{releaseId}/reverse")
-   Object reverseRetentionRelease(@eh3("projectId") String projectId, @eh3("releaseId") String releaseId, @hn1("Idempotency-Key") String idempotencyKey, @vo RetentionReversalRequest request, n80<? super fz4<GuardStatus>> continuation);
+   Object reverseRetentionRelease(@eh3("projectId") String projectId, @eh3("releaseId") String releaseId, @hn1("Idempotency-Key") String idempotencyKey, @vo RetentionReversalRequest request, Continuation<? super fz4<GuardStatus>> continuation);
 
    /**
     * Sends no Idempotency-Key. It shares its path with getFinalAccountExports.
     */
    @oe3("projects/{projectId}/final-account/exports")
-   Object createFinalAccountExport(@eh3("projectId") String projectId, @vo SaverWrapper request, n80<? super fz4<Outcome>> continuation);
+   Object createFinalAccountExport(@eh3("projectId") String projectId, @vo SaverWrapper request, Continuation<? super fz4<Outcome>> continuation);
 
    @oe3("projects/{projectId}/final-account/retention-releases")
-   Object createRetentionRelease(@eh3("projectId") String projectId, @hn1("Idempotency-Key") String idempotencyKey, @vo RetentionReleaseRequest request, n80<? super fz4<GuardStatus>> continuation);
+   Object createRetentionRelease(@eh3("projectId") String projectId, @hn1("Idempotency-Key") String idempotencyKey, @vo RetentionReleaseRequest request, Continuation<? super fz4<GuardStatus>> continuation);
 
    @fk1("projects/{projectId}/final-account/exports")
-   Object getFinalAccountExports(@eh3("projectId") String projectId, n80<? super fz4<ResultBase>> continuation);
+   Object getFinalAccountExports(@eh3("projectId") String projectId, Continuation<? super fz4<ResultBase>> continuation);
 }

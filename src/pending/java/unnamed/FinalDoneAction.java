@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class FinalDoneAction implements dj1 {
     public final byte variant;
     public final AppContext appContext;
     public final String primaryText;
     public final String secondaryText;
-    public final mc0 scope;
+    public final CoroutineScope scope;
     public final qu2 primaryState;
     public final dj1 onDone;
     public final qu2 secondaryState;
 
-    public FinalDoneAction(AppContext appContext, String primaryText, String secondaryText, mc0 scope, qu2 primaryState, dj1 onDone, qu2 secondaryState, byte variant) {
+    public FinalDoneAction(AppContext appContext, String primaryText, String secondaryText, CoroutineScope scope, qu2 primaryState, dj1 onDone, qu2 secondaryState, byte variant) {
         this.variant = variant;
         this.appContext = appContext;
         this.primaryText = primaryText;

@@ -68,7 +68,7 @@ public final class FinalQuantitiesRenderer implements TriFunction {
             // Long.hashCode folds the 64-bit compound key to an int by xoring its halves. For
             // example 0x0000000100000002 gives 1 ^ 2 = 3.
             int hashCode = Long.hashCode(composer.compoundKey);
-            PersistentMap locals = composer.currentLocals();
+            LocalsMap locals = composer.currentLocals();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Label2 materialized = ComposeUtils.materialize(composer, modifier);
             // Dereferencing the default holder value makes a null value fail with a
@@ -111,7 +111,7 @@ public final class FinalQuantitiesRenderer implements TriFunction {
             Layout layout2 = RememberCache.measurePolicy(
                     new SpacedArrangement(6.0F, true, new GammaCurveAdapter((byte) 2)), center, composer, 54);
             int hashCode2 = Long.hashCode(composer.compoundKey);
-            PersistentMap locals2 = composer.currentLocals();
+            LocalsMap locals2 = composer.currentLocals();
             Label2 materialized2 = ComposeUtils.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
@@ -168,7 +168,7 @@ public final class FinalQuantitiesRenderer implements TriFunction {
             Layout layout = RememberCache.measurePolicy(
                     new SpacedArrangement(8.0F, true, new GammaCurveAdapter((byte) 2)), Strings.CENTER, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKey);
-            PersistentMap locals = composer.currentLocals();
+            LocalsMap locals = composer.currentLocals();
             Label2 materialized = ComposeUtils.materialize(composer, EmptyModifier.INSTANCE);
             DefaultHolder.DEFAULT_VALUE.getClass();
             composer.startNode();
@@ -321,7 +321,7 @@ public final class FinalQuantitiesRenderer implements TriFunction {
             Layout layout = RememberCache.measurePolicy(
                     new SpacedArrangement(6.0F, true, new GammaCurveAdapter((byte) 2)), Strings.CENTER, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKey);
-            PersistentMap locals = composer.currentLocals();
+            LocalsMap locals = composer.currentLocals();
             Label2 materialized = ComposeUtils.materialize(composer, EmptyModifier.INSTANCE);
             DefaultHolder.DEFAULT_VALUE.getClass();
             composer.startNode();
@@ -367,7 +367,7 @@ public final class FinalQuantitiesRenderer implements TriFunction {
             Layout layout = RememberCache.measurePolicy(
                     new SpacedArrangement(8.0F, true, new GammaCurveAdapter((byte) 2)), Strings.CENTER, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKey);
-            PersistentMap locals = composer.currentLocals();
+            LocalsMap locals = composer.currentLocals();
             Label2 materialized = ComposeUtils.materialize(composer, EmptyModifier.INSTANCE);
             DefaultHolder.DEFAULT_VALUE.getClass();
             composer.startNode();
@@ -463,7 +463,7 @@ public final class FinalQuantitiesRenderer implements TriFunction {
             Layout layout = RememberCache.measurePolicy(
                     new SpacedArrangement(6.0F, true, new GammaCurveAdapter((byte) 2)), Strings.TOP, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKey);
-            PersistentMap locals = composer.currentLocals();
+            LocalsMap locals = composer.currentLocals();
             Label2 materialized = ComposeUtils.materialize(composer, EmptyModifier.INSTANCE);
             DefaultHolder.DEFAULT_VALUE.getClass();
             composer.startNode();
@@ -732,7 +732,7 @@ public final class FinalQuantitiesRenderer implements TriFunction {
             Layout layout = RememberCache.measurePolicy(
                     new SpacedArrangement(6.0F, true, new GammaCurveAdapter((byte) 2)), Strings.CENTER, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKey);
-            PersistentMap locals = composer.currentLocals();
+            LocalsMap locals = composer.currentLocals();
             Label2 materialized = ComposeUtils.materialize(composer, EmptyModifier.INSTANCE);
             DefaultHolder.DEFAULT_VALUE.getClass();
             composer.startNode();
@@ -889,7 +889,7 @@ public final class FinalQuantitiesRenderer implements TriFunction {
                             Layout layout = RememberCache.measurePolicy(new SpacedArrangement(6.0F, true, adapter),
                                     Strings.CENTER, composer, 54);
                             int hashCode = Long.hashCode(composer.compoundKey);
-                            PersistentMap locals = composer.currentLocals();
+                            LocalsMap locals = composer.currentLocals();
                             Label2 materialized = ComposeUtils.materialize(composer, emptyModifier);
                             DefaultHolder.DEFAULT_VALUE.getClass();
                             composer.startNode();
@@ -1084,7 +1084,7 @@ public final class FinalQuantitiesRenderer implements TriFunction {
                         AlignmentSpec center = Strings.CENTER;
                         Layout layout = RememberCache.measurePolicy(arrangement, center, composer, 54);
                         int hashCode = Long.hashCode(composer.compoundKey);
-                        PersistentMap locals = composer.currentLocals();
+                        LocalsMap locals = composer.currentLocals();
                         Label2 materialized = ComposeUtils.materialize(composer, emptyModifier);
                         DefaultHolder.DEFAULT_VALUE.getClass();
                         composer.startNode();
@@ -1139,7 +1139,7 @@ public final class FinalQuantitiesRenderer implements TriFunction {
                         Layout layout2 = RememberCache.measurePolicy(new SpacedArrangement(4.0F, true, adapter2), center,
                                 composer, 54);
                         int hashCode2 = Long.hashCode(composer.compoundKey);
-                        PersistentMap locals2 = composer.currentLocals();
+                        LocalsMap locals2 = composer.currentLocals();
                         Label2 materialized2 = ComposeUtils.materialize(composer, emptyModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -1182,7 +1182,7 @@ public final class FinalQuantitiesRenderer implements TriFunction {
                         Layout layout = RememberCache.measurePolicy(new SpacedArrangement(6.0F, true, adapter),
                                 Strings.CENTER, composer, 54);
                         int hashCode = Long.hashCode(composer.compoundKey);
-                        PersistentMap locals = composer.currentLocals();
+                        LocalsMap locals = composer.currentLocals();
                         Label2 materialized = ComposeUtils.materialize(composer, emptyModifier);
                         DefaultHolder.DEFAULT_VALUE.getClass();
                         composer.startNode();

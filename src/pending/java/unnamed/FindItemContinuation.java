@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class FindItemContinuation
-        extends InterceptedContinuation {
+        extends ContinuationImpl {
     public String spilledText;
     public Object result;
     public int stateBits;
     public final ProjectRepository repository;
 
-    public FindItemContinuation(ProjectRepository projectRepository, InterceptedContinuation continuation) {
+    public FindItemContinuation(ProjectRepository projectRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = projectRepository;
     }

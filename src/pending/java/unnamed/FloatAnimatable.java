@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class FloatAnimatable implements FloatAnimation {
 
     public final OneArgLambda transform;
@@ -27,11 +29,11 @@ public final class FloatAnimatable implements FloatAnimation {
     }
 
     @Override
-    public final Object run(final AnimationSpecs animationSpecs, final TwoArgLambda twoArgLambda, final InterceptedContinuation continuation) {
+    public final Object run(final AnimationSpecs animationSpecs, final TwoArgLambda twoArgLambda, final ContinuationImpl continuation) {
         // The animation runs under runExclusive. A suspended result is passed up, and a finished
         // one becomes UnitValue.
         final Object runExclusive = CoroutineRunner.runExclusive(new Task(this, animationSpecs, twoArgLambda, null, (byte) 10), continuation);
-        if (runExclusive == CoroutineState.COROUTINE_SUSPENDED) {
+        if (runExclusive == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return runExclusive;
         }
         return UnitValue.INSTANCE;

@@ -4,14 +4,14 @@ package unnamed;
  * Suspended state for CostPlusRepository.fetchStatementPage. result receives the value the call
  * resumes with.
  */
-public final class FlowContinuation extends InterceptedContinuation {
+public final class FlowContinuation extends ContinuationImpl {
     public Writer cursor;
     public String key;
     public int labelState;
     public Object result;
     public final CostPlusRepository owner;
 
-    public FlowContinuation(CostPlusRepository repository, InterceptedContinuation interceptedContinuation) {
+    public FlowContinuation(CostPlusRepository repository, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = repository;
     }

@@ -7,8 +7,8 @@ extends ContinuationImpl {
     public final UpdateChecker this$0;
 
     public FlowContinuation2(UpdateChecker updateChecker, ContinuationImpl continuation) {
-        this.this$0 = updateChecker;
         super(continuation);
+        this.this$0 = updateChecker;
     }
 
     @Override

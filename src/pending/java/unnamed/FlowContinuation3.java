@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowContinuation3 extends ContinuationFrame {
    public int label;
 
@@ -7,7 +9,7 @@ public final class FlowContinuation3 extends ContinuationFrame {
 
    public final SuspendDispatcher owner;
 
-   public FlowContinuation3(SuspendDispatcher dispatcher, Continuation2 completion) {
+   public FlowContinuation3(SuspendDispatcher dispatcher, Continuation completion) {
       super(completion);
       this.owner = dispatcher;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.view.ViewParent;

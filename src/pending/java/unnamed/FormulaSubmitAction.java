@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import iq.miqdar.calc.SheetKt;
 
 import java.util.Iterator;
@@ -13,7 +14,7 @@ public final class FormulaSubmitAction implements Invocable {
     public final List items;
     public final List sheetItems;
     public final StateEntries listState;
-    public final DcSource scope;
+    public final CoroutineScope scope;
     public final MutableValueState formulaState;
     public final MutableValueState keyState;
     public final MutableValueState loadingState;
@@ -23,7 +24,7 @@ public final class FormulaSubmitAction implements Invocable {
     public final Invocable onDone;
     public final MutableValueState resultState;
 
-    public FormulaSubmitAction(List list, List list2, StateEntries stateEntries, DcSource dcSource, MutableValueState formulaState, MutableValueState keyState, MutableValueState loadingState, MutableValueState errorState, String str, StoreLauncher storeLauncher, Invocable invocable, MutableValueState resultState) {
+    public FormulaSubmitAction(List list, List list2, StateEntries stateEntries, CoroutineScope dcSource, MutableValueState formulaState, MutableValueState keyState, MutableValueState loadingState, MutableValueState errorState, String str, StoreLauncher storeLauncher, Invocable invocable, MutableValueState resultState) {
         this.items = list;
         this.sheetItems = list2;
         this.listState = stateEntries;

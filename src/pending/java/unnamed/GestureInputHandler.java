@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -20,7 +22,7 @@ implements PointerInputEventHandler {
     public final Object invoke(ClosureSource scope, Continuation continuation) {
         byte variant = this.variant;
         Object unit = UnitValue.INSTANCE;
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         StateController owner = this.owner;
         switch (variant) {
             case 0: {

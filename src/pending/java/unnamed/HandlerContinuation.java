@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class HandlerContinuation extends InterceptedContinuation {
+public final class HandlerContinuation extends ContinuationImpl {
 
     public Boolean pendingFlag;
     public Object result;
     public int label;
     public final MaintenanceGateway owner;
 
-    public HandlerContinuation(MaintenanceGateway gateway, InterceptedContinuation deferred) {
+    public HandlerContinuation(MaintenanceGateway gateway, ContinuationImpl deferred) {
         super(deferred);
         this.owner = gateway;
     }

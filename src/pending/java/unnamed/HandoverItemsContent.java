@@ -66,7 +66,7 @@ public final class HandoverItemsContent implements TriFunction {
                 // Header row: item title and remove button.
                 RowMeasurePolicy column$iv = RememberCache.remember(Arrangements.horizontalStart, Strings.centerVertically, $composer2, 48);
                 int $changed$iv = Long.hashCode($composer2.compoundKeyHash);
-                PersistentMap $composer$iv = $composer2.currentLocalMap();
+                LocalsMap $composer$iv = $composer2.currentLocalMap();
                 EmptyModifier modifier$iv = EmptyModifier.INSTANCE;
                 Label2 column$iv$iv = ComposeUtils.materializeModifier($composer2, modifier$iv);
                 DefaultHolder.DEFAULT_VALUE.getClass();
@@ -132,7 +132,7 @@ public final class HandoverItemsContent implements TriFunction {
                 // Row with the quantity and unit columns.
                 RowMeasurePolicy column$iv1 = RememberCache.remember(new SpacingModifier(8.0F, true, new GammaCurveAdapter((byte) 2)), Strings.top, $composer2, 6);
                 int $changed$iv$iv = Long.hashCode($composer2.compoundKeyHash);
-                PersistentMap $composer$iv$iv = $composer2.currentLocalMap();
+                LocalsMap $composer$iv$iv = $composer2.currentLocalMap();
                 Label2 rowModifier = ComposeUtils.materializeModifier($composer2, modifier$iv);
                 $composer2.startReusableNode();
 
@@ -145,7 +145,7 @@ public final class HandoverItemsContent implements TriFunction {
                 Label2 column$iv$iv1 = weight.applyWeight(modifier$iv, 1.0F, true);
                 ColumnMeasurePolicy column$iv2 = Layout2.columnMeasurePolicy(Arrangements.verticalTop, Strings.start, $composer2, 0);
                 int $changed$iv$iv1 = Long.hashCode($composer2.compoundKeyHash);
-                PersistentMap $composer$iv1 = $composer2.currentLocalMap();
+                LocalsMap $composer$iv1 = $composer2.currentLocalMap();
                 Label2 modifier$iv1 = ComposeUtils.materializeModifier($composer2, column$iv$iv1);
                 $composer2.startReusableNode();
 
@@ -168,7 +168,7 @@ public final class HandoverItemsContent implements TriFunction {
                 Label2 autoCorrect$iv = weight.applyWeight(modifier$iv, 1.0F, true);
                 ColumnMeasurePolicy middle$iv = Layout2.columnMeasurePolicy(Arrangements.verticalTop, Strings.start, $composer2, 0);
                 int $changed$iv2 = Long.hashCode($composer2.compoundKeyHash);
-                PersistentMap $composer$iv2 = $composer2.currentLocalMap();
+                LocalsMap $composer$iv2 = $composer2.currentLocalMap();
                 modifier$iv1 = ComposeUtils.materializeModifier($composer2, autoCorrect$iv);
                 $composer2.startReusableNode();
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
@@ -16,7 +17,7 @@ import java.util.Locale;
 public final class ImportLedgerLambda implements Function1 {
     public final byte kind;
     public final Object captured;
-    public final DcSource dcSource;
+    public final CoroutineScope dcSource;
     public final MutableState state;
     public final MutableState busy;
     public final Object target;
@@ -26,7 +27,7 @@ public final class ImportLedgerLambda implements Function1 {
     /**
      * Kind 1. captured is the callback and target the status state.
      */
-    public ImportLedgerLambda(MutableState state, StoreLauncher store, String projectId, DcSource dcSource, MutableState busy, Invocable captured, MutableState target) {
+    public ImportLedgerLambda(MutableState state, StoreLauncher store, String projectId, CoroutineScope dcSource, MutableState busy, Invocable captured, MutableState target) {
         kind = 1;
         this.state = state;
         this.store = store;
@@ -205,7 +206,7 @@ public final class ImportLedgerLambda implements Function1 {
     /**
      * Kind 2. captured is the entry list and target the callback.
      */
-    public ImportLedgerLambda(EntryList entries, MutableState state, DcSource dcSource, MutableState busy, StoreLauncher store, String projectId, Invocable callback) {
+    public ImportLedgerLambda(EntryList entries, MutableState state, CoroutineScope dcSource, MutableState busy, StoreLauncher store, String projectId, Invocable callback) {
         kind = 2;
         this.captured = entries;
         this.state = state;
@@ -219,7 +220,7 @@ public final class ImportLedgerLambda implements Function1 {
     /**
      * Kind 0. captured is the Context and target the status state.
      */
-    public ImportLedgerLambda(Context context, DcSource dcSource, MutableState state, MutableState busy, MutableState status, StoreLauncher store, String projectId) {
+    public ImportLedgerLambda(Context context, CoroutineScope dcSource, MutableState state, MutableState busy, MutableState status, StoreLauncher store, String projectId) {
         kind = 0;
         this.captured = context;
         this.dcSource = dcSource;

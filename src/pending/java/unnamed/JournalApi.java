@@ -1,44 +1,46 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspending HTTP endpoints. Each method takes the continuation last and yields the body type
  * named in its HttpResponse.
  */
 public interface JournalApi {
     @HttpPost("journal/{entryId}/archive")
-    Object archiveEntry(@PathParam("entryId") String str, SuspendContinuation<? super HttpResponse<WriteOutcome>> continuation);
+    Object archiveEntry(@PathParam("entryId") String str, Continuation<? super HttpResponse<WriteOutcome>> continuation);
 
     /**
      * correctEntry, createEntry, issueDailyLog and upsertDailyLog send an Idempotency-Key header;
      * archive, restore and update send none.
      */
     @HttpPost("journal/{entryId}/correct")
-    Object correctEntry(@PathParam("entryId") String str, @HeaderParam("Idempotency-Key") String str2, @JsonBody Writer body, SuspendContinuation<? super HttpResponse<WriteOutcome>> continuation);
+    Object correctEntry(@PathParam("entryId") String str, @HeaderParam("Idempotency-Key") String str2, @JsonBody Writer body, Continuation<? super HttpResponse<WriteOutcome>> continuation);
 
     @HttpPost("projects/{projectId}/journal")
-    Object createEntry(@PathParam("projectId") String str, @HeaderParam("Idempotency-Key") String str2, @JsonBody QueryParams queryParams, SuspendContinuation<? super HttpResponse<WriteOutcome>> continuation);
+    Object createEntry(@PathParam("projectId") String str, @HeaderParam("Idempotency-Key") String str2, @JsonBody QueryParams queryParams, Continuation<? super HttpResponse<WriteOutcome>> continuation);
 
     @HttpGet("projects/{projectId}/daily-log/{day}")
-    Object getDailyLog(@PathParam("projectId") String str, @PathParam("day") String str2, SuspendContinuation<? super HttpResponse<DenialState>> continuation);
+    Object getDailyLog(@PathParam("projectId") String str, @PathParam("day") String str2, Continuation<? super HttpResponse<DenialState>> continuation);
 
     @HttpGet("daily-log/vocabulary")
-    Object getVocabulary(SuspendContinuation<? super HttpResponse<OutcomeVocabulary>> continuation);
+    Object getVocabulary(Continuation<? super HttpResponse<OutcomeVocabulary>> continuation);
 
     @HttpPost("projects/{projectId}/daily-log/{day}/issue")
-    Object issueDailyLog(@PathParam("projectId") String str, @PathParam("day") String str2, @HeaderParam("Idempotency-Key") String str3, SuspendContinuation<? super HttpResponse<ResultState>> continuation);
+    Object issueDailyLog(@PathParam("projectId") String str, @PathParam("day") String str2, @HeaderParam("Idempotency-Key") String str3, Continuation<? super HttpResponse<ResultState>> continuation);
 
     /**
      * archived is a boxed Boolean, so it can be passed as null.
      */
     @HttpGet("projects/{projectId}/journal")
-    Object listEntries(@PathParam("projectId") String str, @QueryParam("archived") Boolean bool, SuspendContinuation<? super HttpResponse<JournalEntryList>> continuation);
+    Object listEntries(@PathParam("projectId") String str, @QueryParam("archived") Boolean bool, Continuation<? super HttpResponse<JournalEntryList>> continuation);
 
     @HttpPost("journal/{entryId}/restore")
-    Object restoreEntry(@PathParam("entryId") String str, SuspendContinuation<? super HttpResponse<WriteOutcome>> continuation);
+    Object restoreEntry(@PathParam("entryId") String str, Continuation<? super HttpResponse<WriteOutcome>> continuation);
 
     @HttpPatch("journal/{entryId}")
-    Object updateEntry(@PathParam("entryId") String str, @JsonBody JournalPatch patch, SuspendContinuation<? super HttpResponse<WriteOutcome>> continuation);
+    Object updateEntry(@PathParam("entryId") String str, @JsonBody JournalPatch patch, Continuation<? super HttpResponse<WriteOutcome>> continuation);
 
     @HttpPut("projects/{projectId}/daily-log/{day}")
-    Object upsertDailyLog(@PathParam("projectId") String str, @PathParam("day") String str2, @HeaderParam("Idempotency-Key") String str3, @JsonBody DailyLogDraft dailyLogDraft, SuspendContinuation<? super HttpResponse<ResultState>> continuation);
+    Object upsertDailyLog(@PathParam("projectId") String str, @PathParam("day") String str2, @HeaderParam("Idempotency-Key") String str3, @JsonBody DailyLogDraft dailyLogDraft, Continuation<? super HttpResponse<ResultState>> continuation);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -143,7 +144,7 @@ public abstract class JournalUi {
                 scopeHolder = fq.N(composer4);
                 composer4.l0(scopeHolder);
             }
-            mc0 scope = (mc0) scopeHolder;
+            CoroutineScope scope = (CoroutineScope) scopeHolder;
             boolean editing = flow instanceof EditMode;
             NewMode newEntry = NewMode.INSTANCE;
             JournalEntry original;
@@ -375,7 +376,7 @@ public abstract class JournalUi {
                 scopeHolder = fq.N(composer2);
                 composer2.l0(scopeHolder);
             }
-            mc0 scope = (mc0) scopeHolder;
+            CoroutineScope scope = (CoroutineScope) scopeHolder;
             Object pagerHolder = composer2.P();
             uf3 pager = (uf3) (pagerHolder == empty ? sg1.i(0, composer2) : pagerHolder);
             Object busyHolder = composer2.P();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.os.Build;
 import android.view.View;
 
@@ -57,7 +59,7 @@ public final class LambdaDispatcher2 implements SuspendAction {
             // the caller suspend.
             if (!(resumable.holder.current() instanceof FailureResult)) {
                Object outcome = resumable.flush(true, continuation);
-               if (outcome == CoroutineState.COROUTINE_SUSPENDED) {
+               if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                   result = outcome;
                }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class LaunchAction implements Invocable {
     public final byte id;
     public final ValueSink3 data;
@@ -11,13 +13,13 @@ public final class LaunchAction implements Invocable {
     public final String projectId;
     public final StoreLauncher repository;
     public final ValueSink3 result;
-    public final DcSource scope;
+    public final CoroutineScope scope;
 
     /**
      * For id 0, flag holds a Boolean in-progress marker that is set before the submit coroutine
      * starts.
      */
-    public LaunchAction(DcSource scope, ValueSink3 flag, StoreLauncher repository, String projectId, Invocable onSuccess, ValueSink3 loading, ValueSink3 error, ValueSink3 data, ValueSink3 pending, ValueSink3 result) {
+    public LaunchAction(CoroutineScope scope, ValueSink3 flag, StoreLauncher repository, String projectId, Invocable onSuccess, ValueSink3 loading, ValueSink3 error, ValueSink3 data, ValueSink3 pending, ValueSink3 result) {
         this.id = (byte) 0;
         this.scope = scope;
         this.flag = flag;
@@ -35,7 +37,7 @@ public final class LaunchAction implements Invocable {
      * For id 1, flag holds the Payment to submit, and loading serves as the progress marker
      * instead.
      */
-    public LaunchAction(DcSource scope, ValueSink3 flag, ValueSink3 loading, StoreLauncher repository, String projectId, Invocable onSuccess, ValueSink3 error, ValueSink3 data, ValueSink3 pending, ValueSink3 result) {
+    public LaunchAction(CoroutineScope scope, ValueSink3 flag, ValueSink3 loading, StoreLauncher repository, String projectId, Invocable onSuccess, ValueSink3 error, ValueSink3 data, ValueSink3 pending, ValueSink3 result) {
         this.id = (byte) 1;
         this.scope = scope;
         this.flag = flag;
@@ -53,7 +55,7 @@ public final class LaunchAction implements Invocable {
     public final Object invoke() {
         byte kind = this.id;
         UnitValue unit = UnitValue.INSTANCE;
-        DcSource launchScope = this.scope;
+        CoroutineScope launchScope = this.scope;
         switch (kind) {
             case 0:
                 Boolean bool = Boolean.TRUE;

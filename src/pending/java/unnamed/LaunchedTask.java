@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * one callback type for several actions; stage picks the action, and the six slots hold its inputs
  * in an order each constructor sets and the casts in invoke rely on
@@ -13,7 +15,7 @@ public final class LaunchedTask implements Invocable {
     public final Object slot4;
     public final Object slot5;
 
-    public LaunchedTask(DcSource dcSource, ValueSink3 valueSink3, ValueSink3 valueSink32, StoreLauncher storeLauncher, CostStatement costStatement, Invocable invocable) {
+    public LaunchedTask(CoroutineScope dcSource, ValueSink3 valueSink3, ValueSink3 valueSink32, StoreLauncher storeLauncher, CostStatement costStatement, Invocable invocable) {
         this.stage = (byte) 1;
         this.slot0 = dcSource;
         this.slot1 = valueSink3;
@@ -41,7 +43,7 @@ public final class LaunchedTask implements Invocable {
      * the caller picks the stage; only 0 and 2 read this layout, where slot2 and slot4 are two
      * value sinks for 0 but a SheetAction and an Invocable for 2
      */
-    public LaunchedTask(DcSource dcSource, ValueSink3 valueSink3, StoreLauncher storeLauncher, String str, Object obj, Object obj2, byte b) {
+    public LaunchedTask(CoroutineScope dcSource, ValueSink3 valueSink3, StoreLauncher storeLauncher, String str, Object obj, Object obj2, byte b) {
         this.stage = b;
         this.slot0 = dcSource;
         this.slot1 = valueSink3;
@@ -89,7 +91,7 @@ public final class LaunchedTask implements Invocable {
         Object obj6 = this.slot0;
         switch (b) {
             case 0:
-                DcSource dcSource = (DcSource) obj6;
+                CoroutineScope dcSource = (CoroutineScope) obj6;
                 ValueSink3 valueSink3 = (ValueSink3) obj5;
                 StoreLauncher storeLauncher = (StoreLauncher) obj3;
                 String str = (String) obj;
@@ -101,7 +103,7 @@ public final class LaunchedTask implements Invocable {
                 CoroutineStarter.launch(dcSource, null, null, new LaunchSuspendLambda(storeLauncher, str, valueSink32, valueSink3, valueSink33, null, (byte) 4), 3);
                 return unit;
             case 1:
-                DcSource dcSource2 = (DcSource) obj6;
+                CoroutineScope dcSource2 = (CoroutineScope) obj6;
                 ValueSink3 valueSink34 = (ValueSink3) obj5;
                 ValueSink3 valueSink35 = (ValueSink3) obj4;
                 StoreLauncher storeLauncher2 = (StoreLauncher) obj3;
@@ -113,7 +115,7 @@ public final class LaunchedTask implements Invocable {
                 CoroutineStarter.launch(dcSource2, null, null, new LaunchSuspendLambda(storeLauncher2, costStatement, invocable, valueSink34, valueSink35, null, (byte) 3), 3);
                 return unit;
             case 2:
-                DcSource dcSource3 = (DcSource) obj6;
+                CoroutineScope dcSource3 = (CoroutineScope) obj6;
                 ValueSink3 valueSink36 = (ValueSink3) obj5;
                 StoreLauncher storeLauncher3 = (StoreLauncher) obj3;
                 String str2 = (String) obj;

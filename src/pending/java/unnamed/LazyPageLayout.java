@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 import java.util.Map;
 
@@ -15,7 +16,7 @@ public final class LazyPageLayout implements MeasuredLayout {
     public final MeasuredLayout measured;
     public final float spacing;
     public final boolean isDetached;
-    public final DcSource scope;
+    public final CoroutineScope scope;
     public final ScreenDensity placementSpec;
     public final long position;
     public final int crossAxisSize;
@@ -141,7 +142,7 @@ public final class LazyPageLayout implements MeasuredLayout {
         return measured.getHeight();
     }
 
-    public LazyPageLayout(SortKey2 sortKey2, int i, boolean z, float f, MeasuredLayout measureResult, float f2, boolean z2, DcSource coroutineScope, ScreenDensity density, long j, int i2, List list, int i3, int i4, int i5, LayoutOrientation orientation, int i6, int i7) {
+    public LazyPageLayout(SortKey2 sortKey2, int i, boolean z, float f, MeasuredLayout measureResult, float f2, boolean z2, CoroutineScope coroutineScope, ScreenDensity density, long j, int i2, List list, int i3, int i4, int i5, LayoutOrientation orientation, int i6, int i7) {
         this.item = sortKey2;
         this.index = i;
         this.reverseLayout = z;

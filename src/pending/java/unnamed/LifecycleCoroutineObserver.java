@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 
 public final class LifecycleCoroutineObserver implements ActionHandler4 {

@@ -6,14 +6,14 @@ import iq.miqdar.app.MiqdarApplication;
  * Suspend state: label selects the resume point, while app and tokenPair hold values across
  * suspensions.
  */
-public final class LoadAppContinuation extends InterceptedContinuation {
+public final class LoadAppContinuation extends ContinuationImpl {
     public MiqdarApplication app;
     public TokenPair tokenPair;
     public Object result;
     public int label;
     public final AppRepository repository;
 
-    public LoadAppContinuation(AppRepository repository, InterceptedContinuation completion) {
+    public LoadAppContinuation(AppRepository repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }

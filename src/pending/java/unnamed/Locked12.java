@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class Locked12 implements WriteOutcome {
-    public final LockedBody value;
+    public final WriteLocked value;
 
-    public Locked12(LockedBody value) {
+    public Locked12(WriteLocked value) {
         // Fails fast with a NullPointerException on null, so value is never null and hashCode and
         // toString need no null check.
         value.getClass();
@@ -22,7 +22,7 @@ public final class Locked12 implements WriteOutcome {
     }
 
     public final String toString() {
-        LockedBody lockedBody = this.value;
+        WriteLocked lockedBody = this.value;
         StringBuilder sb = new StringBuilder("Locked(value=");
         sb.append(lockedBody);
         sb.append(")");

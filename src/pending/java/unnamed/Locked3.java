@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class Locked3 implements OkResult {
 
-    public final LockedBody value;
+    public final WriteLocked value;
 
-    public Locked3(LockedBody value) {
+    public Locked3(WriteLocked value) {
         // getClass throws NullPointerException for null, so the field is never null.
         value.getClass();
         this.value = value;

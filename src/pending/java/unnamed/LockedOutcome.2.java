@@ -4,10 +4,10 @@ package unnamed;
  * Weather-alerts outcome wrapping a WriteLocked value. Equality compares only that value,
  * null-tolerantly, so separate wrappers of equal values are equal.
  */
-public final class LockedOutcome implements WeatherAlertsOutcome {
+public final class Locked10 implements WeatherAlertsOutcome {
     public final WriteLocked value;
 
-    public LockedOutcome(WriteLocked value) {
+    public Locked10(WriteLocked value) {
         this.value = value;
     }
 
@@ -16,10 +16,10 @@ public final class LockedOutcome implements WeatherAlertsOutcome {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof LockedOutcome)) {
+        if (!(obj instanceof Locked10)) {
             return false;
         }
-        LockedOutcome other = (LockedOutcome) obj;
+        Locked10 other = (Locked10) obj;
         if (!ComposeUtils.nullSafeEquals(this.value, other.value)) {
             return false;
         }

@@ -4,9 +4,9 @@ package unnamed;
  * Holds a non-null LockedBody; equality and hash come from value alone.
  */
 public final class LockedResult implements ResultState {
-    public final LockedBody value;
+    public final WriteLocked value;
 
-    public LockedResult(LockedBody lockedBody) {
+    public LockedResult(WriteLocked lockedBody) {
         // Throws NullPointerException on null, so value is never null afterwards.
         lockedBody.getClass();
         this.value = lockedBody;

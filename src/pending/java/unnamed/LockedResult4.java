@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class LockedResult4 implements WriteOutcomeUnitTypeList {
-    public final LockedBody value;
+    public final WriteLocked value;
 
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -22,7 +22,7 @@ public final class LockedResult4 implements WriteOutcomeUnitTypeList {
         return FormatUtils.concat("Locked(value=", this.value, ")");
     }
 
-    public LockedResult4(LockedBody value) {
+    public LockedResult4(WriteLocked value) {
         // A null value throws NullPointerException here. Equality and hash depend only on value.
         value.getClass();
         this.value = value;

@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
  * that body.
  */
 public final class LockedState implements WriteOutcomeCostCategories {
-    public final LockedBody value;
+    public final WriteLocked value;
 
-    public LockedState(LockedBody lockedBody) {
+    public LockedState(WriteLocked lockedBody) {
         Intrinsics.checkNotNullParameter(lockedBody, "value");
         this.value = lockedBody;
     }

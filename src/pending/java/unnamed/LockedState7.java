@@ -4,9 +4,9 @@ package unnamed;
  * A Locked outcome defined by value alone; hashCode needs value to be non-null.
  */
 public final class LockedState7 implements LockOutcome {
-    public final LockedBody value;
+    public final WriteLocked value;
 
-    public LockedState7(LockedBody value) {
+    public LockedState7(WriteLocked value) {
         this.value = value;
     }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class LockedValue2 implements z77 {
-    public final LockedBody value;
+    public final WriteLocked value;
 
-    public LockedValue2(LockedBody lockedBody) {
+    public LockedValue2(WriteLocked lockedBody) {
         // A null body fails here with NullPointerException instead of later.
         lockedBody.getClass();
         this.value = lockedBody;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A pendingTime of -1 or lower means the slot is free. claim stores the registry time, and drain
  * resets it.
@@ -25,7 +27,7 @@ public final class LongTaskSlot extends SlotBase {
     }
 
     @Override
-    public final ContinuationHandle[] drain(SlotOwner slot) {
+    public final Continuation[] drain(SlotOwner slot) {
         SlotRegistry registry = (SlotRegistry) slot;
         long pendingTime = this.pendingTime;
         // The slot is marked free and its continuation dropped before resumeAll runs with the old

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class LoopContinuation extends ContinuationImpl {
     public boolean flag;
     public DataState state;

@@ -609,12 +609,12 @@ MiqdarHelpers {
                     impl.l0(scopeSlot)
                 }
                 val coroutineScope = scopeSlot as mc0
-                val designFlow = application.b().b
+                val designFlow = application.getDatabase().b
                 val design = collectState(designFlow, zu0.h, impl, 0, 2)
-                val colorTheme = collectState(application.b().c_2, i56.LIGHT, impl, 48, 2)
-                val easternFlow = application.b().d
+                val colorTheme = collectState(application.getDatabase().c_2, i56.LIGHT, impl, 48, 2)
+                val easternFlow = application.getDatabase().d
                 val eastern = collectState(easternFlow, false, impl, 48, 2)
-                val presetName = collectState(application.b().f, null, impl, 48, 2)
+                val presetName = collectState(application.getDatabase().f, null, impl, 48, 2)
                 val numerals: Numerals
                 if (eastern.value as Boolean) {
                     numerals = Numerals.EASTERN
@@ -638,9 +638,9 @@ MiqdarHelpers {
                 fq.C(demoSlot as dj1, impl)
                 val client: ApiClient
                 if (demo) {
-                    client = application.q.value as ApiClient
+                    client = application.demoClientLazy.value as ApiClient
                 } else {
-                    client = application.p.value as ApiClient
+                    client = application.syncClientLazy.value as ApiClient
                 }
                 val readyChanged = impl.h(application)
                 var readySlot = impl.P()

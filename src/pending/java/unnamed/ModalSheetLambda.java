@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Holds the modalSheet arguments so the call can be replayed with a given composer.
  */
 public final class ModalSheetLambda implements TwoArgLambda {
     public final Measurer2 measurer;
-    public final DcSource dcSource;
+    public final CoroutineScope dcSource;
     public final Invocable invocable;
     public final SheetCallback function;
     public final Label2 label;
@@ -23,7 +25,7 @@ public final class ModalSheetLambda implements TwoArgLambda {
     /**
      * Only the fields are stored; changed is not kept.
      */
-    public ModalSheetLambda(Measurer2 measurer, DcSource dcSource, Invocable invocable, SheetCallback function, Label2 label, ModalSheetState sheetState, float elevation, boolean enabled, ShapeSpec shape, long durationMillis, long delayMillis, float alpha, TwoArgLambda header, TwoArgLambda footer, BorderSpec border, int changed) {
+    public ModalSheetLambda(Measurer2 measurer, CoroutineScope dcSource, Invocable invocable, SheetCallback function, Label2 label, ModalSheetState sheetState, float elevation, boolean enabled, ShapeSpec shape, long durationMillis, long delayMillis, float alpha, TwoArgLambda header, TwoArgLambda footer, BorderSpec border, int changed) {
         this.measurer = measurer;
         this.dcSource = dcSource;
         this.invocable = invocable;

@@ -26,7 +26,7 @@ public abstract class ModifierFactory {
 			Long compositeKey = Long.valueOf(maybeCache.compositeKey);
 			int keyHash = compositeKey.hashCode();
 			Label2 modifier1 = ComposeUtils.resolveModifier(maybeCache, modifier);
-			PersistentMap currentCompositionLocalMap = maybeCache.currentCompositionLocalMap();
+			LocalsMap currentCompositionLocalMap = maybeCache.currentCompositionLocalMap();
 
 			DefaultHolder.DEFAULT_VALUE.getClass();
 			maybeCache.startDefaults();

@@ -41,7 +41,7 @@ public final class MoneyEntryRenderer implements TriFunction {
                     RowMeasurePolicy rowPolicy = RememberCache.remember(label, verticalAlignment, composer, 54);
 
                     int compositionId = Long.hashCode(composer.changeVersion);
-                    PersistentMap localMap = composer.currentCompositionLocalMap();
+                    LocalsMap localMap = composer.currentCompositionLocalMap();
                     ResolvedModifier finalModifier = ComposeUtils.resolveModifier(composer, Modifier.INSTANCE);
 
                     DefaultHolder.DEFAULT_VALUE.getClass();
@@ -92,7 +92,7 @@ public final class MoneyEntryRenderer implements TriFunction {
                     Label smallLabel = new Label(4.0F, true, new GammaCurveAdapter((byte) 2));
                     RowMeasurePolicy datePolicy = RememberCache.remember(smallLabel, verticalAlignment, composer, 54);
                     int dateCompositionId = Long.hashCode(composer.changeVersion);
-                    PersistentMap dateLocalMap = composer.currentCompositionLocalMap();
+                    LocalsMap dateLocalMap = composer.currentCompositionLocalMap();
                     ResolvedModifier dateModifier = ComposeUtils.resolveModifier(composer, Modifier.INSTANCE);
 
                     composer.startGroup();
@@ -159,7 +159,7 @@ public final class MoneyEntryRenderer implements TriFunction {
                     VerticalAlignment verticalAlignment = Strings.ROW_ALIGNMENT;
                     RowMeasurePolicy rowPolicy = RememberCache.remember(label, verticalAlignment, composer, 54);
                     int compositionId = Long.hashCode(composer.changeVersion);
-                    PersistentMap localMap = composer.currentCompositionLocalMap();
+                    LocalsMap localMap = composer.currentCompositionLocalMap();
                     ResolvedModifier finalModifier = ComposeUtils.resolveModifier(composer, Modifier.INSTANCE);
 
                     DefaultHolder.DEFAULT_VALUE.getClass();
@@ -219,7 +219,7 @@ public final class MoneyEntryRenderer implements TriFunction {
                         Label smallLabel = new Label(4.0F, true, new GammaCurveAdapter((byte) 2));
                         RowMeasurePolicy settleRowPolicy = RememberCache.remember(smallLabel, verticalAlignment, composer, 54);
                         int settleCompositionId = Long.hashCode(composer.changeVersion);
-                        PersistentMap settleLocalMap = composer.currentCompositionLocalMap();
+                        LocalsMap settleLocalMap = composer.currentCompositionLocalMap();
                         ResolvedModifier settleModifier = ComposeUtils.resolveModifier(composer, Modifier.INSTANCE);
 
                         composer.startGroup();
@@ -261,7 +261,7 @@ public final class MoneyEntryRenderer implements TriFunction {
                     Label smallLabel = new Label(4.0F, true, new GammaCurveAdapter((byte) 2));
                     RowMeasurePolicy datePolicy = RememberCache.remember(smallLabel, verticalAlignment, composer, 54);
                     int dateCompositionId = Long.hashCode(composer.changeVersion);
-                    PersistentMap dateLocalMap = composer.currentCompositionLocalMap();
+                    LocalsMap dateLocalMap = composer.currentCompositionLocalMap();
                     ResolvedModifier dateModifier = ComposeUtils.resolveModifier(composer, Modifier.INSTANCE);
 
                     composer.startGroup();

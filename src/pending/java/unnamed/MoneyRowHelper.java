@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import iq.miqdar.app.v5.notify.NotifyStreamService;
 import iq.miqdar.calc.Numerals;
 import iq.miqdar.design.v5.ChipTone;
@@ -243,10 +244,10 @@ public abstract class MoneyRowHelper {
                 } else {
                     budgetNote = null;
                 }
-                ContentBlock budgetFigure = Strings.composableLambda(160235190, new DashboardFigureLambda(costPlusDashboard, (byte) 5), composer);
+                ComposableLambda budgetFigure = Strings.composableLambda(160235190, new DashboardFigureLambda(costPlusDashboard, (byte) 5), composer);
                 figures.add(new LedgerFigure(budgetLabel, budgetNote, budgetFigure));
                 String feeLabel = ComposeUtils.getString("costplus.home.fee");
-                ContentBlock feeFigure = Strings.composableLambda(-1753834721, new DashboardFigureLambda(costPlusDashboard, (byte) 6), composer);
+                ComposableLambda feeFigure = Strings.composableLambda(-1753834721, new DashboardFigureLambda(costPlusDashboard, (byte) 6), composer);
                 figures.add(new LedgerFigure(feeLabel, null, feeFigure, 2, null));
                 // The float label switches to the due-to-engineer text when owesEngineer is set.
                 String floatLabel = costPlusDashboard.owesEngineer ? ComposeUtils.getString("costplus.home.dueToEngineer") : ComposeUtils.getString("costplus.home.float");
@@ -261,7 +262,7 @@ public abstract class MoneyRowHelper {
                 } else {
                     floatNote = null;
                 }
-                ContentBlock floatFigure = Strings.composableLambda(2125805758, new DashboardFigureLambda(costPlusDashboard, (byte) 7), composer);
+                ComposableLambda floatFigure = Strings.composableLambda(2125805758, new DashboardFigureLambda(costPlusDashboard, (byte) 7), composer);
                 figures.add(new LedgerFigure(floatLabel, floatNote, floatFigure));
                 String costPerM2 = costPlusDashboard.costPerM2;
                 // The cost-per-m² figure is added only when present and is drawn as given, without
@@ -272,7 +273,7 @@ public abstract class MoneyRowHelper {
                 } else {
                     composer.startReplaceGroup(-224192145);
                     String costPerM2Label = ComposeUtils.getString("costplus.home.costPerM2");
-                    ContentBlock costPerM2Figure = Strings.composableLambda(323146024, new StringLambda(costPerM2, (byte) 11), composer);
+                    ComposableLambda costPerM2Figure = Strings.composableLambda(323146024, new StringLambda(costPerM2, (byte) 11), composer);
                     figures.add(new LedgerFigure(costPerM2Label, null, costPerM2Figure, 2, null));
                     composer.end(false);
                 }
@@ -571,7 +572,7 @@ public abstract class MoneyRowHelper {
                 remembered = CoroutineScopes.remember(composer);
                 composer.updateRememberedValue(remembered);
             }
-            DcSource coroutineScope = (DcSource) remembered;
+            CoroutineScope coroutineScope = (CoroutineScope) remembered;
             Object rememberedBusy = composer.rememberedValue();
             if (rememberedBusy == empty) {
                 rememberedBusy = UiHelpers.wrapState(Boolean.FALSE);

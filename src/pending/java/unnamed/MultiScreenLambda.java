@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.os.Build;
 import android.view.View;
@@ -139,12 +140,12 @@ public final class MultiScreenLambda implements ClientProvider {
   }
 
   /**
-   * Body for tag 9. The fields are read as the SyncItem, the mc0 launcher, the AppController and
+   * Body for tag 9. The fields are read as the SyncItem, the CoroutineScope launcher, the AppController and
    * the change callback.
    */
   private final Object syncRowContent(Object receiver, Object composerArg, Object changedArg) {
     SyncItem item = (SyncItem) this.first;
-    mc0 launcher = (mc0) this.second;
+    CoroutineScope launcher = (CoroutineScope) this.second;
     AppController controller = (AppController) this.third;
     Callback onChanged = (Callback) this.fourth;
     jz scope = (jz) receiver;
@@ -967,7 +968,7 @@ public final class MultiScreenLambda implements ClientProvider {
         {
           AppController controller = (AppController) firstValue;
           Context context = (Context) secondValue;
-          mc0 launcher = (mc0) thirdValue;
+          CoroutineScope launcher = (CoroutineScope) thirdValue;
           Callback onChanged = (Callback) fourthValue;
           List jobs = (List) receiver;
           f30 composer = (f30) composerArg;

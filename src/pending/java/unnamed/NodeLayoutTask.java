@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.view.View;
 
@@ -19,7 +20,7 @@ public final class NodeLayoutTask implements Invocable {
      * Kind 1 constructor; argument order fixes the slots read back in the default branch of
      * invoke.
      */
-    public NodeLayoutTask(int index, CostPlusRepository repository, CacheHolder holder, DcSource coroutineScope, FormState formState, ScopeHolder scopeHolder) {
+    public NodeLayoutTask(int index, CostPlusRepository repository, CacheHolder holder, CoroutineScope coroutineScope, FormState formState, ScopeHolder scopeHolder) {
         this.kind = 1;
         this.index = index;
         this.first = repository;
@@ -48,7 +49,7 @@ public final class NodeLayoutTask implements Invocable {
                 int index = this.index;
                 CostPlusRepository repository = (CostPlusRepository) this.first;
                 CacheHolder holder = (CacheHolder) this.second;
-                DcSource coroutineScope = (DcSource) this.third;
+                CoroutineScope coroutineScope = (CoroutineScope) this.third;
                 FormState formState = (FormState) this.fourth;
                 ScopeHolder scopeHolder = (ScopeHolder) this.fifth;
                 // Sets the form index and stores the non-null holder on the repository before

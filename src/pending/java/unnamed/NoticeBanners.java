@@ -316,7 +316,7 @@ public abstract class NoticeBanners {
             RowList items = ComposeUtils.finishBuilder(list);
             Object[] noInputs = new Object[0];
             Object indexInit = $composer2.P();
-            EmptyValue empty = EmptyMarker.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (indexInit == empty) {
                 indexInit = new ObjectFactory((byte) 28);
                 $composer2.l0(indexInit);

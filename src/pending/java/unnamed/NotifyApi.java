@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Each endpoint takes a Continuation and delivers its result wrapped in HttpResponse.
  */

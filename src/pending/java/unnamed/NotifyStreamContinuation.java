@@ -2,7 +2,7 @@ package unnamed;
 
 import iq.miqdar.app.v5.notify.NotifyStreamService;
 
-public final class NotifyStreamContinuation extends InterceptedContinuation {
+public final class NotifyStreamContinuation extends ContinuationImpl {
 
     public Object res;
     public int flags;
@@ -17,7 +17,7 @@ public final class NotifyStreamContinuation extends InterceptedContinuation {
 
     public StreamState state;
 
-    public NotifyStreamContinuation(NotifyStreamService notifyStreamService, InterceptedContinuation interceptedContinuation) {
+    public NotifyStreamContinuation(NotifyStreamService notifyStreamService, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = notifyStreamService;
     }

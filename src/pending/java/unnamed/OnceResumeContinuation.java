@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.lang.reflect.Field;
 
 import sun.misc.Unsafe;
@@ -59,7 +60,7 @@ public final class OnceResumeContinuation extends ResumableFrame {
         }
     }
 
-    public OnceResumeContinuation(n80 context, Chain chain) {
+    public OnceResumeContinuation(Continuation context, Chain chain) {
         super(context, chain);
     }
 

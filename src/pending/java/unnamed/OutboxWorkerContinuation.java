@@ -2,7 +2,7 @@ package unnamed;
 
 import iq.miqdar.app.outbox.OutboxWorker;
 
-public final class OutboxWorkerContinuation extends InterceptedContinuation {
+public final class OutboxWorkerContinuation extends ContinuationImpl {
     public boolean initialized;
     /**
      * Holds the value delivered on resumption for process to read.
@@ -11,7 +11,7 @@ public final class OutboxWorkerContinuation extends InterceptedContinuation {
     public int label;
     public final OutboxWorker worker;
 
-    public OutboxWorkerContinuation(OutboxWorker worker, InterceptedContinuation continuation) {
+    public OutboxWorkerContinuation(OutboxWorker worker, ContinuationImpl continuation) {
         super(continuation);
         this.worker = worker;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class OuterContinuation extends InterceptedContinuation {
+public final class OuterContinuation extends ContinuationImpl {
     public int label;
     public final OuterOperation outer;
     public Object result;
 
-    public OuterContinuation(OuterOperation operation, InterceptedContinuation interceptedContinuation) {
+    public OuterContinuation(OuterOperation operation, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.outer = operation;
     }

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Continuation used by SyncRunner.performSync. Its public fields carry values between suspensions.
  */
-public final class OwnerContinuation2 extends InterceptedContinuation {
+public final class OwnerContinuation2 extends ContinuationImpl {
     public Object tally;
     public Iterator iterator;
     public Object element;
@@ -26,7 +26,7 @@ public final class OwnerContinuation2 extends InterceptedContinuation {
     public int labelBits;
     public final SyncRunner owner;
 
-    public OwnerContinuation2(SyncRunner runner, InterceptedContinuation c) {
+    public OwnerContinuation2(SyncRunner runner, ContinuationImpl c) {
         super(c);
         this.owner = runner;
     }

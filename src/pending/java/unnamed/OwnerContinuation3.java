@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class OwnerContinuation3 extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+
+public final class OwnerContinuation3 extends ContinuationImpl {
     public final OwnerHolder owner;
     public SuspendAction floor;
     public int label;

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Continuation that re-enters resendVerificationCode with itself when resumed.
  */
-public final class OwnerSuspendContinuation2 extends InterceptedContinuation {
+public final class OwnerSuspendContinuation2 extends ContinuationImpl {
     public int label;
     public final CostPlusRepository owner;
     public Object result;
 
-    public OwnerSuspendContinuation2(CostPlusRepository costPlusRepository, InterceptedContinuation interceptedContinuation) {
+    public OwnerSuspendContinuation2(CostPlusRepository costPlusRepository, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = costPlusRepository;
     }

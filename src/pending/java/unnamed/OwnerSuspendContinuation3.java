@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OwnerSuspendContinuation3 extends InterceptedContinuation {
+public final class OwnerSuspendContinuation3 extends ContinuationImpl {
     public int label;
     public Object result;
     public final CostPlusRepository owner;
@@ -8,7 +8,7 @@ public final class OwnerSuspendContinuation3 extends InterceptedContinuation {
     public String pendingName;
     public String pendingKey;
 
-    public OwnerSuspendContinuation3(CostPlusRepository repository, InterceptedContinuation continuation) {
+    public OwnerSuspendContinuation3(CostPlusRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = repository;
     }

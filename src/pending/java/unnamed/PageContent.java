@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import iq.miqdar.design.v5.LedgerFigure;
 import iq.miqdar.design.v5.V5ComponentsKt;
 
@@ -43,7 +44,7 @@ public final class PageContent implements TriFunction {
         this.navigator = storeLauncher;
     }
 
-    public PageContent(ValueHolder valueHolder, Invocable invocable, DcSource dcSource, StoreLauncher storeLauncher, String str, ValueSink3 valueHolder2, ValueSink3 valueSink3, ValueSink3 valueHolder3, ValueSink3 valueSink32, ValueSink3 valueHolder4, ValueSink3 valueHolder5, ValueSink3 valueSink33) {
+    public PageContent(ValueHolder valueHolder, Invocable invocable, CoroutineScope dcSource, StoreLauncher storeLauncher, String str, ValueSink3 valueHolder2, ValueSink3 valueSink3, ValueSink3 valueHolder3, ValueSink3 valueSink32, ValueSink3 valueHolder4, ValueSink3 valueHolder5, ValueSink3 valueSink33) {
         // Branch 0 renders the closeout final page, and its fields hold ValueSink3 values that
         // apply casts back.
         this.branch = (byte) 0;
@@ -65,7 +66,7 @@ public final class PageContent implements TriFunction {
     public final Object apply(Object receiver, Object composer, Object changed) {
         switch (this.branch) {
             case 0: {
-                DcSource dcSource = (DcSource) this.dataHolder;
+                CoroutineScope dcSource = (CoroutineScope) this.dataHolder;
                 String str = (String) this.flag;
                 ValueSink3 figures = (ValueSink3) this.figuresState;
                 ValueSink3 values = (ValueSink3) this.valueSource;

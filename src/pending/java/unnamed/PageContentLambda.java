@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import iq.miqdar.bidi.UserTextKt;
 import iq.miqdar.design.ComponentsKt;
 import iq.miqdar.design.Crumb;
@@ -83,7 +84,7 @@ public final class PageContentLambda implements TriFunction {
      * Constructor for block 2. In that block scopeArg is the cost-plus home state, and the
      * captured values are the callbacks, the sources and the project id.
      */
-    public PageContentLambda(boolean isOwner, Invocable selected, DcSource editing, StoreLauncher focus, String sheetDelegate, ValueSink3 entryText, ValueCallback stateB) {
+    public PageContentLambda(boolean isOwner, Invocable selected, CoroutineScope editing, StoreLauncher focus, String sheetDelegate, ValueSink3 entryText, ValueCallback stateB) {
         this.worker = 2;
         this.isOwner = isOwner;
         this.selected = selected;
@@ -210,7 +211,7 @@ public final class PageContentLambda implements TriFunction {
             case 2:
                 {
                     Invocable onAllExpenses = (Invocable) selected;
-                    DcSource dcSource = (DcSource) editing;
+                    CoroutineScope dcSource = (CoroutineScope) editing;
                     StoreLauncher storeLauncher = (StoreLauncher) focus;
                     String projectId = (String) sheetDelegate;
                     ValueSink3 sheetState = (ValueSink3) entryText;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PageContinuation extends InterceptedContinuation {
+public final class PageContinuation extends ContinuationImpl {
     public PageState pageState;
     public Object result;
     public int label;
@@ -14,7 +14,7 @@ public final class PageContinuation extends InterceptedContinuation {
         return this.repository.fetchPage(null, this);
     }
 
-    public PageContinuation(CostPlusRepository repository, InterceptedContinuation continuation) {
+    public PageContinuation(CostPlusRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

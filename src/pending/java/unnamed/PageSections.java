@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import iq.miqdar.bidi.UserTextKt;
 import iq.miqdar.design.BaselineRowKt;
 import iq.miqdar.design.ComponentsKt;
@@ -1412,7 +1413,7 @@ public final class PageSections implements TriFunction {
      */
     private final Object renderRateKinds(Object prefsArg, Object composerArg, Object flagsArg) {
         MutableValue prefsState = (MutableValue) this.first;
-        DcSource source = (DcSource) this.second;
+        CoroutineScope source = (CoroutineScope) this.second;
         StoreLauncher launcher = (StoreLauncher) this.third;
         NotifyPrefs scopePrefs = (NotifyPrefs) prefsArg;
         ComposeScope composeScope = (ComposeScope) composerArg;
@@ -1509,7 +1510,7 @@ public final class PageSections implements TriFunction {
      * Rows for the entries with duplicate keys collapsed, separated by hairlines.
      */
     private final Object renderRowGroup(Object listArg, Object composerArg, Object flagsArg) {
-        DcSource source = (DcSource) this.first;
+        CoroutineScope source = (CoroutineScope) this.first;
         StoreLauncher launcher = (StoreLauncher) this.second;
         Invocable onChanged = (Invocable) this.third;
         List entries = (List) listArg;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class PagedContinuation extends o80 {
     public SuspendAction action;
     public lv holder;
@@ -8,7 +10,7 @@ public final class PagedContinuation extends o80 {
     public Object result;
     public int label;
 
-    public PagedContinuation(n80 continuation) {
+    public PagedContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps the locals of a suspended paged fetch so that fetchPaged can carry on from label after it
  * resumes.
  */
-public final class PagedFetchContinuation extends InterceptedContinuation {
+public final class PagedFetchContinuation extends ContinuationImpl {
     public PagedRepository repository;
     public PointerScope source;
     public SerialLong page;
@@ -20,7 +22,7 @@ public final class PagedFetchContinuation extends InterceptedContinuation {
         return ViewHelpers.fetchPaged(null, null, null, 0, this);
     }
 
-    public PagedFetchContinuation(ContinuationHandle continuation) {
+    public PagedFetchContinuation(Continuation continuation) {
         super(continuation);
     }
 }

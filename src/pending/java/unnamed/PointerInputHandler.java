@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -16,7 +17,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(bn3 pointerInputScope, n80 continuation) {
+    public final Object invoke(bn3 pointerInputScope, Continuation continuation) {
         final PointerAction action = this.$pointerGesture;
         final PointerScope pointerScope = this.$scope;
         Object result = CoroutineRunner.runWith(new PointerInputHandlerBlock(pointerInputScope, pointerScope, action, null), continuation);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
@@ -49,7 +51,7 @@ public final class PointerInputNode extends qq2 implements bn3, mu0, an3 {
         // The handler job starts lazily on the first event. UNDISPATCHED runs it in this call
         // until its first suspension, before dispatchEvent below.
         if (this.job == null) {
-            this.job = xs.r(C0(), null, pc0.UNDISPATCHED, new vf2(this, null, (byte) 2), 1);
+            this.job = xs.r(C0(), null, CoroutineStart.UNDISPATCHED, new vf2(this, null, (byte) 2), 1);
         }
         dispatchEvent(event, pass);
         // lastEvent keeps the event only if some change fails mh1.x. If every change passes, or
@@ -70,7 +72,7 @@ public final class PointerInputNode extends qq2 implements bn3, mu0, an3 {
         this.lastEvent = event;
     }
 
-    public final Object awaitEvent(sj1 block, n80 continuation) {
+    public final Object awaitEvent(sj1 block, Continuation continuation) {
         pu cancellableContinuation = new pu(1, om1.t(continuation));
         cancellableContinuation.t();
         by5 handlerCoroutine = new by5(this, cancellableContinuation);

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class PollingContinuation extends InterceptedContinuation {
+public final class PollingContinuation extends ContinuationImpl {
     public Object result;
     public final Poller owner;
     public int state;
     public long delayMillis;
 
-    public PollingContinuation(Poller poller, InterceptedContinuation continuation) {
+    public PollingContinuation(Poller poller, ContinuationImpl continuation) {
         super(continuation);
         this.owner = poller;
     }

@@ -37,7 +37,7 @@ public final class PriceLockLabel implements TriFunction {
          float spacing = MiqdarSpacing.INSTANCE.getSpace1_D9Ej5fM();
          RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(spacing, true, new GammaCurveAdapter((byte) 2)), Strings.centerVertically, composer, 48);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         PersistentMap locals = composer.currentLocals();
+         LocalsMap locals = composer.currentLocals();
          Label2 modifier = ComposeUtils.materializeModifier(composer, EmptyModifier.INSTANCE);
          DefaultHolder.DEFAULT_VALUE.getClass();
          composer.startReusableNode();

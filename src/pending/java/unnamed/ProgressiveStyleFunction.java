@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 
 public final class ProgressiveStyleFunction implements Function1 {
@@ -35,7 +36,7 @@ public final class ProgressiveStyleFunction implements Function1 {
     /**
      * Sets caseId to 0, which runs the sheet semantics branch. flag holds isExpanded.
      */
-    public ProgressiveStyleFunction(boolean isExpanded, ModalSheetState modalSheetState, String string, String string2, String string3, Invocable invocable, DcSource callback) {
+    public ProgressiveStyleFunction(boolean isExpanded, ModalSheetState modalSheetState, String string, String string2, String string3, Invocable invocable, CoroutineScope callback) {
         this.caseId = 0;
       this.flag = isExpanded;
       this.first = modalSheetState;
@@ -58,7 +59,7 @@ public final class ProgressiveStyleFunction implements Function1 {
                     String expandLabel = (String) this.third;
                     String collapseLabel = (String) this.fourth;
                     Invocable onDismiss = (Invocable) this.action;
-                    DcSource scope = (DcSource) this.fifth;
+                    CoroutineScope scope = (CoroutineScope) this.fifth;
                     SemanticsScope semantics = (SemanticsScope) argument;
                     // When flag is false, no accessibility action is added at all.
                     if (this.flag) {

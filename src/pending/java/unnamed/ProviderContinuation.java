@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ProviderContinuation extends InterceptedContinuation {
+public final class ProviderContinuation extends ContinuationImpl {
    public Object result;
    public int state;
    public final DocumentRepository owner;
 
-   public ProviderContinuation(DocumentRepository owner, InterceptedContinuation completion) {
+   public ProviderContinuation(DocumentRepository owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

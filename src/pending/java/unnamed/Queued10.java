@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class Queued10 implements QueueStatus {
-    public final QueuedBody value;
+    public final QueueValueType value;
 
-    public Queued10(QueuedBody value) {
+    public Queued10(QueueValueType value) {
         // getClass() fails fast with a NullPointerException on a null value, so value is never
         // null afterwards.
         value.getClass();

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class Queued15 implements AdvancePaymentListOutcome {
-    public final QueuedBody value;
+    public final QueueValueType value;
 
-    public Queued15(QueuedBody value) {
+    public Queued15(QueueValueType value) {
         this.value = value;
     }
 

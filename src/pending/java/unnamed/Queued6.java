@@ -5,9 +5,9 @@ package unnamed;
  * non-null.
  */
 public final class Queued6 implements QueueEntry {
-   public final QueuedBody value;
+   public final QueueValueType value;
 
-   public Queued6(QueuedBody value) {
+   public Queued6(QueueValueType value) {
       this.value = value;
    }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class QueuedBlockedResult implements BlockedResult {
-    public final QueuedBody value;
+    public final QueueValueType value;
 
-    public QueuedBlockedResult(QueuedBody value) {
+    public QueuedBlockedResult(QueueValueType value) {
         // Throws on null, so value is never null and hashCode can call it directly.
         value.getClass();
         this.value = value;

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class QueuedResult2 implements VerificationResult {
-   public final QueuedBody value;
+   public final QueueValueType value;
 
-   public QueuedResult2(QueuedBody value) {
+   public QueuedResult2(QueueValueType value) {
       this.value = value;
    }
 

@@ -4,9 +4,9 @@ package unnamed;
  * A Queued outcome defined by value alone; hashCode needs value to be non-null.
  */
 public final class QueuedState7 implements OutcomePayment {
-    public final QueuedBody value;
+    public final QueueValueType value;
 
-    public QueuedState7(QueuedBody value) {
+    public QueuedState7(QueueValueType value) {
         this.value = value;
     }
 

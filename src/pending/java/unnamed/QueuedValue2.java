@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class QueuedValue2 implements QueueState {
-   public final QueuedBody value;
+   public final QueueValueType value;
 
-   public QueuedValue2(QueuedBody value) {
+   public QueuedValue2(QueueValueType value) {
       // A null value throws here, so hashCode can call value.hashCode without a check.
       value.getClass();
       this.value = value;

@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class ReadDenied implements ReadOutcomeCostFloat {
+public final class Denied35 implements ReadOutcomeCostFloat {
 
-    public final ReadDenial value;
+    public final DeniedPayload2 value;
 
     /**
      * A null value fails here with NullPointerException, so equals and hashCode can use it
      * directly.
      */
-    public ReadDenied(ReadDenial value) {
+    public Denied35(DeniedPayload2 value) {
         value.getClass();
         this.value = value;
     }
@@ -18,7 +18,7 @@ public final class ReadDenied implements ReadOutcomeCostFloat {
         if (this == obj) {
             return true;
         }
-        ReadDenied other = obj instanceof ReadDenied ? (ReadDenied) obj : null;
+        Denied35 other = obj instanceof Denied35 ? (Denied35) obj : null;
         return other != null && ComposeUtils.nullSafeEquals(this.value, other.value);
     }
 

@@ -33,7 +33,7 @@ public final class ReadErrorSerializer implements KSerializer2 {
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // The serializer for what comes from slot 1 of ErrorInfo's lazy table, the same slot
         // serialize uses.
-        LazySerializer[] lazySerializerArr = ErrorInfo.childSerializers;
+        LazySerializer[] lazySerializerArr = ErrorDetail.childSerializers;
         ReadErrorWhat what = null;
         String str = null;
         String str2 = null;
@@ -94,12 +94,12 @@ public final class ReadErrorSerializer implements KSerializer2 {
             }
         }
         compositeDecoder.endStructure(serialDescriptor);
-        return new ErrorInfo(i, z2, what, z3, str, str2, str3, str4, str5);
+        return new ErrorDetail(i, z2, what, z3, str, str2, str3, str4, str5);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazySerializer[] lazySerializerArr = ErrorInfo.childSerializers;
+        LazySerializer[] lazySerializerArr = ErrorDetail.childSerializers;
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must match the descriptor: boolean, what, boolean, then five nullable strings.
@@ -108,11 +108,11 @@ public final class ReadErrorSerializer implements KSerializer2 {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        ErrorInfo errorInfo = (ErrorInfo) obj;
+        ErrorDetail errorInfo = (ErrorDetail) obj;
         Intrinsics.checkNotNullParameter(errorInfo, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        LazySerializer[] lazySerializerArr = ErrorInfo.childSerializers;
+        LazySerializer[] lazySerializerArr = ErrorDetail.childSerializers;
         boolean retryable = errorInfo.retryable;
         String str = errorInfo.settingsText;
         String str2 = errorInfo.settingsHint;

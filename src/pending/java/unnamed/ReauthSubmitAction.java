@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Two actions share this class. The first constructor sets tag 0 and the second sets tag 1. The
  * types held in reporter and sender differ per tag and are cast in invoke.
  */
 public final class ReauthSubmitAction implements Invocable {
     public final byte tag;
-    public final DcSource scope;
+    public final CoroutineScope scope;
     public final ObservableState passwordState;
     public final Object reporter;
     public final Object sender;
@@ -19,7 +21,7 @@ public final class ReauthSubmitAction implements Invocable {
     /**
      * Tag 0: reporter holds the StoreLauncher and sender holds the SubmissionState.
      */
-    public ReauthSubmitAction(DcSource dcSource, Invocable function0, ObservableState mutableState, ObservableState mutableState2, ObservableState mutableState3, ObservableState mutableState4, StoreLauncher lifecycleReauthViewModel, SubmissionState lifecycleReauthSubmissionState, boolean z) {
+    public ReauthSubmitAction(CoroutineScope dcSource, Invocable function0, ObservableState mutableState, ObservableState mutableState2, ObservableState mutableState3, ObservableState mutableState4, StoreLauncher lifecycleReauthViewModel, SubmissionState lifecycleReauthSubmissionState, boolean z) {
         this.tag = (byte) 0;
         this.scope = dcSource;
         this.passwordState = mutableState;
@@ -151,7 +153,7 @@ public final class ReauthSubmitAction implements Invocable {
     /**
      * Tag 1: reporter holds the request lambda and sender holds the callback.
      */
-    public ReauthSubmitAction(boolean z, Invocable function0, DcSource dcSource, ObservableState mutableState, ObservableState mutableState2, ObservableState mutableState3, ObservableState mutableState4, TwoArgLambda function2, OneArgLambda function1) {
+    public ReauthSubmitAction(boolean z, Invocable function0, CoroutineScope dcSource, ObservableState mutableState, ObservableState mutableState2, ObservableState mutableState3, ObservableState mutableState4, TwoArgLambda function2, OneArgLambda function1) {
         this.tag = (byte) 1;
         this.codeRequired = z;
         this.errorProvider = function0;

@@ -167,7 +167,7 @@ public final class ReceiptRowContent implements Function2 {
                     // reused otherwise, and every setter must run before end(true) closes it.
                     ColumnMeasurePolicy rememberColumnMeasurePolicy = MeasurePolicies.rememberColumnMeasurePolicy(new SpacingModifier(8.0f, true, new Logger2((byte) 2)), ApiPolicy.CenterVertically, composerImpl7, 54);
                     int currentCompositeKeyHash = Long.hashCode(composerImpl7.compositeKeyHash);
-                    PersistentMap currentCompositionLocalMap = composerImpl7.currentCompositionLocalMap();
+                    LocalsMap currentCompositionLocalMap = composerImpl7.currentCompositionLocalMap();
                     Modifier2 materializeModifier = ComposeUtils.materializeModifier(composerImpl7, MaterialThemeTokens.INSTANCE);
                     ComposeUiNode.Companion.getClass();
                     composerImpl7.startReusableNode();

@@ -2,14 +2,14 @@ package unnamed;
 
 import java.util.List;
 
-public final class RepositoryContinuation extends InterceptedContinuation {
+public final class RepositoryContinuation extends ContinuationImpl {
     public String key;
     public List payload;
     public Object result;
     public int label;
     public final CostPlusLedger this$0;
 
-    public RepositoryContinuation(CostPlusLedger costPlusLedger, InterceptedContinuation completion) {
+    public RepositoryContinuation(CostPlusLedger costPlusLedger, ContinuationImpl completion) {
         super(completion);
         this.this$0 = costPlusLedger;
     }

@@ -293,7 +293,7 @@ class RequestCoroutine3 : SuspendLambdaBase, Function1<Any?, Any?> {
                 } else {
                     ResultSupport.rethrowFailure(o)
                     helper = ResultHelper
-                    val store = (arg as MiqdarApplication).getStore()
+                    val store = (arg as MiqdarApplication).getRepository()
                     // The helper is stored in state before suspending, because the local is gone
                     // on resumption.
                     state = helper

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * One callback class with two behaviours picked by the constructor. The casts on target, first and
  * second are only valid for the variant that set them.

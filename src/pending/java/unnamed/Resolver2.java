@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface Resolver2 {
     /**
      * Returns Object, so callers cast the result themselves.
      */
-    Object resolve(SuspendAction action, n80 cont);
+    Object resolve(SuspendAction action, Continuation cont);
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ResultContinuation extends InterceptedContinuation {
+public final class ResultContinuation extends ContinuationImpl {
     public long firstValue;
     public long secondValue;
     public Object result;
     public int label;
     public final DeltaProcessor owner;
 
-    public ResultContinuation(DeltaProcessor owner, InterceptedContinuation completion) {
+    public ResultContinuation(DeltaProcessor owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation2 extends ContinuationFrame {
    public Object result;
    public int label;
 
-   public ResultContinuation2(Continuation2 completion) {
+   public ResultContinuation2(Continuation completion) {
       super(completion);
    }
 

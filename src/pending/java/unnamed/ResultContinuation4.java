@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation4 extends o80 {
     public Object result;
     public int label;
     public final FlowRunner outer;
 
-    public ResultContinuation4(FlowRunner flowRunner, n80 continuation) {
+    public ResultContinuation4(FlowRunner flowRunner, Continuation continuation) {
         super(continuation);
         this.outer = flowRunner;
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ResumableCallContinuation extends InterceptedContinuation {
+public final class ResumableCallContinuation extends ContinuationImpl {
     public final SheetLoader owner;
     public FileCloser resultHolder;
     public Object lastResult;
     public int stateBits;
     public boolean started;
 
-    public ResumableCallContinuation(SheetLoader owner, InterceptedContinuation continuation) {
+    public ResumableCallContinuation(SheetLoader owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableContinuation3 extends ContinuationImpl {
     public int label;
     public SuspendOwner owner;
@@ -14,7 +16,7 @@ public final class ResumableContinuation3 extends ContinuationImpl {
         return ViewHelpers.resume(null, this);
     }
 
-    public ResumableContinuation3(Continuation2 continuation2) {
+    public ResumableContinuation3(Continuation continuation2) {
         super(continuation2);
     }
 }

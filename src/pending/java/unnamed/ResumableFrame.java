@@ -1,9 +1,11 @@
 package unnamed;
 
-public class ResumableFrame extends SuspendLambdaBase implements CallerFrame {
-   public final Continuation2 continuation;
+import kotlin.coroutines.Continuation;
 
-   public ResumableFrame(Continuation2 continuation, Chain context) {
+public class ResumableFrame extends SuspendLambdaBase implements CallerFrame {
+   public final Continuation continuation;
+
+   public ResumableFrame(Continuation continuation, Chain context) {
       super(context, true);
       this.continuation = continuation;
    }
@@ -15,7 +17,7 @@ public class ResumableFrame extends SuspendLambdaBase implements CallerFrame {
 
    @Override
    public final CallerFrame getCallerFrame() {
-      Continuation2 continuation = this.continuation;
+      Continuation continuation = this.continuation;
       // Only a continuation that is itself a CallerFrame is reported. Otherwise null ends the
       // frame chain.
       if (continuation instanceof CallerFrame) {

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResumeContinuation extends InterceptedContinuation {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class ResumeContinuation extends ContinuationImpl {
     public final ResumeOwner owner;
     public Object result;
     public int label;
 
-    public ResumeContinuation(final ResumeOwner owner, final InterceptedContinuation interceptedContinuation) {
+    public ResumeContinuation(final ResumeOwner owner, final ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = owner;
     }
@@ -17,7 +19,7 @@ public final class ResumeContinuation extends InterceptedContinuation {
         // suspended outcome passes back unchanged. Anything else is wrapped in ResultBox.
         this.label |= Integer.MIN_VALUE;
         final Object outcome = ResumeOwner.resume(this.owner, this);
-        if (outcome == CoroutineState.COROUTINE_SUSPENDED) {
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
         return new ResultBox(outcome);

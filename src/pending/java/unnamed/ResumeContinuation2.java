@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResumeContinuation2 extends InterceptedContinuation {
+public final class ResumeContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResumeOwner owner;
@@ -13,7 +13,7 @@ public final class ResumeContinuation2 extends InterceptedContinuation {
         return this.owner.resume(this);
     }
 
-    public ResumeContinuation2(ResumeOwner owner, InterceptedContinuation continuation) {
+    public ResumeContinuation2(ResumeOwner owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

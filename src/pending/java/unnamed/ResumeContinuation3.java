@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Continuation that re-enters establishSession when resumed.
  */
-public final class ResumeContinuation3 extends InterceptedContinuation {
+public final class ResumeContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final InputSessionHost host;
 
-    public ResumeContinuation3(InputSessionHost inputSessionHost, InterceptedContinuation interceptedContinuation) {
+    public ResumeContinuation3(InputSessionHost inputSessionHost, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.host = inputSessionHost;
     }
@@ -20,6 +22,6 @@ public final class ResumeContinuation3 extends InterceptedContinuation {
         // continues from saved state.
         this.label |= Integer.MIN_VALUE;
         this.host.establishSession(null, this);
-        return CoroutineState.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

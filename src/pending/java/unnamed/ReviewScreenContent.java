@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import iq.miqdar.design.components.MiqdarIcons;
 import iq.miqdar.design.v5.ChipTone;
 import iq.miqdar.design.v5.V5ButtonKind;
@@ -18,7 +19,7 @@ import java.util.List;
  */
 public final class ReviewScreenContent implements TriFunction {
    public final SnapshotStateMap marks;
-   public final DcSource source;
+   public final CoroutineScope source;
    public final StoreLauncher launcher;
    public final String reference;
    public final int revision;
@@ -28,7 +29,7 @@ public final class ReviewScreenContent implements TriFunction {
    public final MutableValue resultNotice;
    public final MutableValue certifyState;
 
-   public ReviewScreenContent(SnapshotStateMap marks, DcSource source, StoreLauncher launcher, String reference, int revision, Invocable onDone, MutableValue rowState, MutableValue sending, MutableValue resultNotice, MutableValue certifyState) {
+   public ReviewScreenContent(SnapshotStateMap marks, CoroutineScope source, StoreLauncher launcher, String reference, int revision, Invocable onDone, MutableValue rowState, MutableValue sending, MutableValue resultNotice, MutableValue certifyState) {
       this.marks = marks;
       this.source = source;
       this.launcher = launcher;
@@ -197,7 +198,7 @@ public final class ReviewScreenContent implements TriFunction {
          V5ButtonKind kind = V5ButtonKind.Danger;
          MutableValue sending = this.sending;
          boolean busy = (Boolean)sending.getValue();
-         DcSource source = this.source;
+         CoroutineScope source = this.source;
          // The send callback is rebuilt when source, launcher, reference, revision or onDone
          // change, or on first composition.
          boolean changed = composerImpl.changedInstance(source) | composerImpl.changedInstance(launcher);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RunContinuation extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+
+public final class RunContinuation extends ContinuationImpl {
     public int label;
     public final ResumeOwner owner;
     public SuspendAction scope;

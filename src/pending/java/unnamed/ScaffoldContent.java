@@ -37,7 +37,7 @@ public final class ScaffoldContent implements TriFunction {
             Label2 label2 = ComposeUtils2.withOnDraw(modifier, (Function1) cached);
             NetworkHelpers measurePolicy = ComposableDefaults.resolveFor(Strings.i, false);
             int compositeKeyHash = CostPlusScreens2.compositeKeyHash((Composer) scope);
-            PersistentMap persistentMap = ((Composer) scope).l();
+            LocalsMap persistentMap = ((Composer) scope).l();
             Label2 materialized = ComposeUtils.R((Composer) scope, label2);
             FillElement.Companion.getClass();
             ((Composer) scope).f0();

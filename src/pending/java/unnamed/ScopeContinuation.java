@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ScopeContinuation extends o80 {
 
    public Object result;
@@ -7,7 +9,7 @@ public final class ScopeContinuation extends o80 {
    public int label;
    public bw4 scope;
 
-   public ScopeContinuation(n80 completion) {
+   public ScopeContinuation(Continuation completion) {
       super(completion);
    }
 

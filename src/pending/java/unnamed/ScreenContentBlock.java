@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import iq.miqdar.bidi.UserTextKt;
 import iq.miqdar.calc.CostPlusCalc;
 import iq.miqdar.design.components.MiqdarIcons;
@@ -200,7 +201,7 @@ public final class ScreenContentBlock implements tj1 {
                 c20 setKeyHash = dl6.N;
                 c20 setLocals = dl6.L;
                 c20 setPolicy = dl6.M;
-                mc0 scope = (mc0) store;
+                CoroutineScope scope = (CoroutineScope) store;
                 StoreLauncher launcher = (StoreLauncher) host;
                 dj1 onReload = (dj1) extra;
                 qu2 approveOpen = (qu2) stateK;
@@ -789,7 +790,7 @@ public final class ScreenContentBlock implements tj1 {
                 return db6.a;
             }
             default: {
-                mc0 scope = (mc0) store;
+                CoroutineScope scope = (CoroutineScope) store;
                 StoreLauncher launcher = (StoreLauncher) host;
                 String labelText = (String) label;
                 String tagText = (String) tag;
@@ -941,7 +942,7 @@ public final class ScreenContentBlock implements tj1 {
      * tag the question text. stateH holds the reply text, stateI the busy flag and stateJ the
      * error.
      */
-    public ScreenContentBlock(mc0 scope, StoreLauncher launcher, dj1 onReload, qu2 stateH, qu2 stateI, qu2 stateJ, qu2 stateK, qu2 label, qu2 tag) {
+    public ScreenContentBlock(CoroutineScope scope, StoreLauncher launcher, dj1 onReload, qu2 stateH, qu2 stateI, qu2 stateJ, qu2 stateK, qu2 label, qu2 tag) {
         this.kind = 1;
         this.store = scope;
         this.host = launcher;
@@ -959,7 +960,7 @@ public final class ScreenContentBlock implements tj1 {
      * stateK holds the method. All four are passed on to the row renderer together with stateH,
      * stateI and stateJ.
      */
-    public ScreenContentBlock(mc0 scope, StoreLauncher launcher, String label, String tag, String extra, Aci211Method method, qu2 stateH, qu2 stateI, qu2 stateJ) {
+    public ScreenContentBlock(CoroutineScope scope, StoreLauncher launcher, String label, String tag, String extra, Aci211Method method, qu2 stateH, qu2 stateI, qu2 stateJ) {
         this.kind = 3;
         this.store = scope;
         this.host = launcher;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Content lambda taking padding, composer and changed flags. It holds the captured screen state
  * and callbacks and passes them on to ReviewScreenContent.
@@ -12,12 +14,12 @@ public final class ScreenContentLambda3 implements TriFunction {
     public final ActionCallback $onRetry;
     public final ActionCallback $onSubmit;
     public final ActionCallback $onAction;
-    public final DcSource $scope;
+    public final CoroutineScope $scope;
     public final StoreLauncher $submitState;
     public final ValueHolder $themeState;
     public final String $title;
 
-    public ScreenContentLambda3(ValueHolder themeState, Invocable onBack, SnapshotStateMap repository, DcSource scope, StoreLauncher submitState, String title, int submissionId, ActionCallback onSubmit, ActionCallback onDelete, ActionCallback onRetry, ActionCallback onAction) {
+    public ScreenContentLambda3(ValueHolder themeState, Invocable onBack, SnapshotStateMap repository, CoroutineScope scope, StoreLauncher submitState, String title, int submissionId, ActionCallback onSubmit, ActionCallback onDelete, ActionCallback onRetry, ActionCallback onAction) {
         this.$themeState = themeState;
         this.$onBack = onBack;
         this.$repository = repository;

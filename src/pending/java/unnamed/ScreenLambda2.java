@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 
 /**
@@ -23,7 +24,7 @@ public final class ScreenLambda2 implements TwoArgLambda {
     public final MutableState modifier;
     public final List items;
     public final ValueHolder footer;
-    public final DcSource content;
+    public final CoroutineScope content;
     public final MutableState leading;
     public final MutableState trailing;
     public final MutableState subtitle;
@@ -32,7 +33,7 @@ public final class ScreenLambda2 implements TwoArgLambda {
 
     public ScreenLambda2(ValueHolder scope, Invocable factory, StoreLauncher density, SnapshotStateList layout, MutableState title, SnapshotStateMap shape,
                          MutableState colors, MutableState typography, MutableState padding, MutableState onClick, MutableState enabled,
-                         MutableState modifier, List items, ValueHolder footer, DcSource content, MutableState leading, MutableState trailing,
+                         MutableState modifier, List items, ValueHolder footer, CoroutineScope content, MutableState leading, MutableState trailing,
                          MutableState discard, MutableState subtitle, String label, MutableState icon, MutableState addImg) {
         this.scope = scope;
         this.factory = factory;

@@ -4,6 +4,12 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
+import java.util.concurrent.TimeUnit;
+
+import kotlinx.serialization.json.Json;
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
 
 public final class ServiceFactory implements Callback {
     public final byte kind;
@@ -23,41 +29,38 @@ public final class ServiceFactory implements Callback {
         ApiServiceFactory apiServiceFactory = this.holder;
         switch (this.kind) {
             case 0: {
-                ClientBuilder clientBuilder = new ClientBuilder();
+                OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
                 // Durations are given in seconds.
-                clientBuilder.connectTimeout = MessageDigests.checkDuration(15L);
-                clientBuilder.readTimeout = MessageDigests.checkDuration(30L);
-                clientBuilder.pingInterval = MessageDigests.checkDuration(60L);
+                clientBuilder.connectTimeout(15L, TimeUnit.SECONDS);
+                clientBuilder.readTimeout(30L, TimeUnit.SECONDS);
+                clientBuilder.pingInterval(60L, TimeUnit.SECONDS);
                 // Interceptors are appended in this fixed sequence, so reordering these lines
                 // changes their order in the list. Logging is added last.
-                ArrayList interceptors = clientBuilder.interceptors;
+                List interceptors = clientBuilder.interceptors();
                 interceptors.add(new InterceptorWrapper(new InterceptorLambdas((byte) 22)));
                 interceptors.add(new HeaderInterceptor((byte) 4));
                 interceptors.add(new InterceptorWrapper(apiServiceFactory.config));
                 interceptors.add(new AuthInterceptor(apiServiceFactory.config, apiServiceFactory.scope));
                 interceptors.add(new ForbiddenResponseInterceptor());
                 interceptors.add(new LoggingInterceptor(LogLevels.getAcceptableValues));
-                return new HttpClient(clientBuilder);
+                return clientBuilder.build();
             }
             case 1: {
                 ArrayList converterFactories = new ArrayList<>();
                 ArrayList callAdapterFactories = new ArrayList<>();
-                UrlBuilder urlBuilder = new UrlBuilder();
-                ServiceClient serviceClient = null;
-                urlBuilder.parse(null, ApiBase.resolve("https://api.service.example/v1/"));
-                ParsedUrl baseUrl = urlBuilder.build();
-                ArrayList pathSegments = baseUrl.pathSegments;
+                                ServiceClient serviceClient = null;
+                HttpUrl baseUrl = HttpUrl.get(ApiBase.resolve("https://api.service.example/v1/"));
+                List pathSegments = baseUrl.pathSegments();
                 if ("".equals(pathSegments.get(pathSegments.size() - 1))) {
                     // The client must be non-null, or requireNonNull throws with "client == null".
-                    HttpClient client = (HttpClient) apiServiceFactory.client.getValue();
+                    OkHttpClient client = (OkHttpClient) apiServiceFactory.serviceLazy.getValue();
                     Objects.requireNonNull(client, "client == null");
                     converterFactories.add(new ConverterFactories((byte) 2));
-                    Json json = apiServiceFactory.json;
-                    ContentTypeCompanion contentTypeCompanion = ContentType.Companion;
-                    ContentType contentType = ContentTypes.parse("application/json");
+                    Json json = (Json) apiServiceFactory.cachedLazy.getValue();
+                    MediaType contentType = MediaType.get("application/json");
                     JsonSerializerAdapter serializerAdapter = new JsonSerializerAdapter(json);
-                    converterFactories.add(new JsonConverterFactory(contentType, serializerAdapter));
-                    CallbackExecutor callbackExecutor = PlatformHolder.callbackExecutor;
+                    converterFactories.add(new ConverterFactory2(contentType, serializerAdapter));
+                    java.util.concurrent.Executor callbackExecutor = PlatformHolder.callbackExecutor;
                     RuntimePlatform platform = PlatformHolder.platform;
                     // Call adapters are the caller's list first (empty here), then the platform
                     // defaults.
@@ -84,7 +87,7 @@ public final class ServiceFactory implements Callback {
                 } else {
                     // This branch leaves serviceClient null, which is returned if the failure call
                     // returns.
-                    Failures.failWithValue(baseUrl, "baseUrl must end in /: ");
+                    throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl);
                 }
                 return serviceClient;
             }

@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 public abstract class SessionErrorParser {
-  public static final Json parser = ComposeHelpers.createJsonOptions(new MergedLambda((byte) 27));
+  public static final Json parser = ServiceClient.JSON;
 
   /** Reads the error code and title from a JSON error body; both are null when absent. */
   public static Pair2 parse(String str) {
@@ -47,6 +51,11 @@ public abstract class SessionErrorParser {
       }
     }
     return empty;
+  }
+
+  /** The session error code of a 403 answer (session-stale, password-change-required), or null. */
+  public static String parse(int status, String body) {
+    return status == 403 ? (String) parse(body).first : null;
   }
 
   public static final String readString(JsonObject jsonObject, String key) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+
 /**
  * Hover coroutine body. Mode 0 records a hover enter and mode 1 records a hover exit on the shared
  * node.
@@ -28,13 +31,13 @@ public final class SessionStarter extends SuspendLambdaBase implements TwoArgLam
     public final Object invoke(Object accumulator, Object initial) {
         switch (this.mode) {
             case 0:
-                DcSource dcSource = (DcSource) accumulator;
+                CoroutineScope dcSource = (CoroutineScope) accumulator;
                 Continuation continuation = (Continuation) initial;
                 UnitValue unitValue = UnitValue.INSTANCE;
                 ((SessionStarter) create(dcSource, continuation)).invokeSuspend(unitValue);
                 return unitValue;
             default:
-                DcSource dcSource2 = (DcSource) accumulator;
+                CoroutineScope dcSource2 = (CoroutineScope) accumulator;
                 Continuation continuation2 = (Continuation) initial;
                 UnitValue unitValue2 = UnitValue.INSTANCE;
                 ((SessionStarter) create(dcSource2, continuation2)).invokeSuspend(unitValue2);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Both variants set the flag to true and then launch a DailyPlanCoroutine in scope.
  */
 public final class SetFlagAndLaunchAction implements Invocable {
     public final byte variant;
-    public final DcSource scope;
+    public final CoroutineScope scope;
     public final ValueSink3 flagState;
     public final StoreLauncher repository;
     public final String projectKey;
@@ -15,7 +17,7 @@ public final class SetFlagAndLaunchAction implements Invocable {
     public final ValueSink3 stateD;
     public final ValueSink3 stateE;
 
-    public SetFlagAndLaunchAction(DcSource dcSource, ValueSink3 valueSink3, StoreLauncher storeLauncher, String str, ValueSink3 valueSink32, ValueSink3 valueSink33, ValueSink3 valueSink34, ValueSink3 valueSink35, ValueSink3 valueSink36, byte variant) {
+    public SetFlagAndLaunchAction(CoroutineScope dcSource, ValueSink3 valueSink3, StoreLauncher storeLauncher, String str, ValueSink3 valueSink32, ValueSink3 valueSink33, ValueSink3 valueSink34, ValueSink3 valueSink35, ValueSink3 valueSink36, byte variant) {
         this.variant = variant;
         this.scope = dcSource;
         this.flagState = valueSink3;

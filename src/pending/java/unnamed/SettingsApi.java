@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface SettingsApi {
     /**
      * Sends a SettingsDraft to "org/settings". A successful response carries an EmptyResult body.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import iq.miqdar.app.MiqdarApplication;
@@ -18,7 +19,7 @@ import java.util.List;
 public final class SettingsScreenContent implements Callback3 {
     public final StoreLauncher storeLauncher;
     public final MiqdarApplication application;
-    public final DcSource dcSource;
+    public final CoroutineScope dcSource;
     public final ScopeHolder scopeHolder;
     public final PermissionLauncher permissionLauncher;
     public final ValueHolder sectionState;
@@ -33,7 +34,7 @@ public final class SettingsScreenContent implements Callback3 {
     public final ValueHolder serviceConnected;
     public final ValueSink3 kindsState;
 
-    public SettingsScreenContent(StoreLauncher storeLauncher, MiqdarApplication application, DcSource dcSource, ScopeHolder scopeHolder, PermissionLauncher permissionLauncher, ValueHolder sectionState, Invocable sectionAction, Context context, ValueSink3 loginType, ValueSink3 designVariant, ValueSink3 themeMode, ValueSink3 easternNumerals, ValueSink3 notificationsAllowed, ValueSink3 notificationsEnabled, ValueSink3 serviceConnected, ValueSink3 kindsState) {
+    public SettingsScreenContent(StoreLauncher storeLauncher, MiqdarApplication application, CoroutineScope dcSource, ScopeHolder scopeHolder, PermissionLauncher permissionLauncher, ValueHolder sectionState, Invocable sectionAction, Context context, ValueSink3 loginType, ValueSink3 designVariant, ValueSink3 themeMode, ValueSink3 easternNumerals, ValueSink3 notificationsAllowed, ValueSink3 notificationsEnabled, ValueSink3 serviceConnected, ValueSink3 kindsState) {
         this.storeLauncher = storeLauncher;
         this.application = application;
         this.dcSource = dcSource;
@@ -97,7 +98,7 @@ public final class SettingsScreenContent implements Callback3 {
             CompletedMarker.GroupLabel(ComposeUtils.text("settings-r14.groups.account"), composer, 0);
             V5ComponentsKt.SectionTitle(ComposeUtils.text("home.settings.profile"), null, null, null, composer, 0, 14);
             boolean signedIn = apiClient.isSessionValid();
-            DcSource dcSource = this.dcSource;
+            CoroutineScope dcSource = this.dcSource;
             // Three exclusive states: signed in, demo without a session, or nothing. Even the
             // empty branch opens its own group, so switching between states replaces the group
             // instead of shifting later slots.

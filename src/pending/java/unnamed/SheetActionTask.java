@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One callback class covers four sheet actions. The variant byte picks which one runs, and every
  * variant shares the same delegates, scope and onDone callback.
  */
 public final class SheetActionTask implements Invocable {
     public final byte variant;
-    public final DcSource $scope;
+    public final CoroutineScope $scope;
     public final ValueSink3 $sheetBusy$delegate;
     public final ValueSink3 $sheetContractorState$delegate;
     public final StoreLauncher $sheetRef;
@@ -15,7 +17,7 @@ public final class SheetActionTask implements Invocable {
     public final ValueSink3 $sheetErr$delegate;
     public final ValueSink3 $sheetProgress$delegate;
 
-    public SheetActionTask(byte variant, DcSource coroutineScope, Invocable onDone, ValueSink3 sheetBusy$delegate, ValueSink3 sheetContractorState$delegate, ValueSink3 sheetErr$delegate, ValueSink3 sheetProgress$delegate, StoreLauncher sheetRef, String sheetId) {
+    public SheetActionTask(byte variant, CoroutineScope coroutineScope, Invocable onDone, ValueSink3 sheetBusy$delegate, ValueSink3 sheetContractorState$delegate, ValueSink3 sheetErr$delegate, ValueSink3 sheetProgress$delegate, StoreLauncher sheetRef, String sheetId) {
         this.variant = variant;
         this.$scope = coroutineScope;
         this.$onDone = onDone;
@@ -30,7 +32,7 @@ public final class SheetActionTask implements Invocable {
     /**
      * This constructor always builds variant 0, the final-party action.
      */
-    public SheetActionTask(ValueSink3 sheetBusy$delegate, ValueSink3 sheetContractorState$delegate, StoreLauncher sheetRef, String sheetId, DcSource coroutineScope, ValueSink3 sheetErr$delegate, Invocable onDone, ValueSink3 sheetProgress$delegate) {
+    public SheetActionTask(ValueSink3 sheetBusy$delegate, ValueSink3 sheetContractorState$delegate, StoreLauncher sheetRef, String sheetId, CoroutineScope coroutineScope, ValueSink3 sheetErr$delegate, Invocable onDone, ValueSink3 sheetProgress$delegate) {
         this.variant = (byte) 0;
         this.$sheetBusy$delegate = sheetBusy$delegate;
         this.$sheetContractorState$delegate = sheetContractorState$delegate;

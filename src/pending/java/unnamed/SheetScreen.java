@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import iq.miqdar.bidi.UserTextKt;
 import iq.miqdar.design.components.MiqdarIcons;
 import iq.miqdar.design.v5.ChipTone;
@@ -46,7 +47,7 @@ public final class SheetScreen implements TriFunction {
 
     public final ValueHolder overBlock;
 
-    public final DcSource scope;
+    public final CoroutineScope scope;
 
     public final ValueSink3 canAct;
 
@@ -71,7 +72,7 @@ public final class SheetScreen implements TriFunction {
     public SheetScreen(StoreLauncher session, Invocable onAction, StateList deletedLines, ValueSink3 showLead,
             StateMap rowState, ValueSink3 showLines, ValueSink3 lineEditor, ValueSink3 lineDeleter,
             ValueSink3 lineArchiver, ValueSink3 showEdit, ValueSink3 correctAction, List overlay,
-            ValueHolder overBlock, DcSource scope, ValueSink3 canAct, ValueSink3 lineFlags, ValueSink3 isArchived,
+            ValueHolder overBlock, CoroutineScope scope, ValueSink3 canAct, ValueSink3 lineFlags, ValueSink3 isArchived,
             ValueSink3 returnText, String sheetId, ValueSink3 errorText, ValueSink3 showEndorse) {
         this.session = session;
         this.onAction = onAction;
@@ -135,7 +136,7 @@ public final class SheetScreen implements TriFunction {
         // A remembered slot that holds this marker has never been filled. Every remember block
         // below builds its value on that first pass, and afterwards only when one of its keys
         // changed.
-        EmptyValue empty = EmptyMarker.empty;
+        EmptyMarker empty = EmptyMarker.empty;
         if (menuOpen) {
             composerImpl.startGroup(2023544691);
             RowAction editAction = null;
@@ -295,7 +296,7 @@ public final class SheetScreen implements TriFunction {
         figures[3] = new LedgerFigure(ComposeUtils.getString("field.sheet.effective"), null,
                 Lambdas.composableLambda(1854508752, new SheetTextLambda(sheet, (byte) 9), composer), 2, null);
         V5ComponentsKt.LedgerStrip(ComposeUtils.listOfArgs(figures), null, composer, LedgerFigure.$stable, 2);
-        DcSource scope = this.scope;
+        CoroutineScope scope = this.scope;
         ValueSink3 canAct = this.canAct;
         if (breach == null) {
             composerImpl.startGroup(2027973567);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import iq.miqdar.design.v5.V5Theme;
 
 import java.util.List;
@@ -23,13 +24,13 @@ public final class SheetScreenContent implements sj1 {
     public final co5 showTotals;
     public final qu2 showWarning;
     public final SheetActions actions;
-    public final DcSource footer;
+    public final CoroutineScope footer;
     public final ApiClient dimensions;
     public final qu2 showBanner;
     public final qu2 showEmpty;
     public final uf3 modifier;
 
-    public SheetScreenContent(NavigationLayout sheet, ContentType filter, ProjectNavigator sheetState, List rows, String title, qu2 showDialog, ActivityContextHost selection, qu2 showPrimary, qu2 showSecondary, PriceEntry locale, AccessLevel currency, qu2 showTotals, qu2 showWarning, SheetActions actions, DcSource footer, ApiClient dimensions, qu2 showBanner, qu2 showEmpty, uf3 modifier) {
+    public SheetScreenContent(NavigationLayout sheet, ContentType filter, ProjectNavigator sheetState, List rows, String title, qu2 showDialog, ActivityContextHost selection, qu2 showPrimary, qu2 showSecondary, PriceEntry locale, AccessLevel currency, qu2 showTotals, qu2 showWarning, SheetActions actions, CoroutineScope footer, ApiClient dimensions, qu2 showBanner, qu2 showEmpty, uf3 modifier) {
         this.sheet = sheet;
         this.filter = filter;
         this.sheetState = sheetState;

@@ -24,7 +24,7 @@ public final class SourceWrapper implements DatabaseProvider, SuspendExecutor {
     }
 
     @Override
-    public final Object execute(String key, Function1 block, InterceptedContinuation continuation) {
+    public final Object execute(String key, Function1 block, ContinuationImpl continuation) {
         switch (this.kind) {
             case 0:
                 return ((DatabaseHolder) this.delegate).execute(key, block, continuation);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.Continuation;
+
 /**
  * One function-reference class backs four handlers, chosen by kind. Kind 3 and every unlisted kind
  * both go to CoroutineHelpers.P.
@@ -69,7 +73,7 @@ public final class StateChangeHandler extends FunctionReferenceBase implements T
                }
 
                if (focused) {
-                  DcSource scope = sheet.getScope();
+                  CoroutineScope scope = sheet.getScope();
                   MultiStateSuspendLambda block = new MultiStateSuspendLambda(sheet, null, (byte)3);
                   // With UNDISPATCHED, the block starts running inside this call until its first
                   // suspension.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateContinuation extends o80 {
    public Object result;
    public int label;
    public final StateOwner owner;
 
-   public StateContinuation(StateOwner owner, n80 completion) {
+   public StateContinuation(StateOwner owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateContinuation extends o80 {
     public d15 state;
     public oj1 block;
@@ -20,7 +22,7 @@ public final class StateContinuation extends o80 {
         return sh2.Q(this, null, false, false, null);
     }
 
-    public StateContinuation(n80 completion) {
+    public StateContinuation(Continuation completion) {
         super(completion);
     }
 }

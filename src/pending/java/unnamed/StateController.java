@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class StateController {
     public final MutationQueue repository;
     public final StateHolder state;
@@ -31,7 +33,7 @@ public final class StateController {
         Object o = CoroutineRunner.runScoped(n, vx);
         // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends. Any other result
         // completes with Unit.
-        if (o == CoroutineState.COROUTINE_SUSPENDED) {
+        if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return o;
         } else {
             return UnitValue.INSTANCE;

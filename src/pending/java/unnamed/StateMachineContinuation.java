@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class StateMachineContinuation extends InterceptedContinuation {
+public final class StateMachineContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public WaitQueue ev2Holder;
     public final SuspendHost owner;
 
-    public StateMachineContinuation(SuspendHost owner, InterceptedContinuation completion) {
+    public StateMachineContinuation(SuspendHost owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -7,8 +7,8 @@ public final class StateMachineContinuation2 extends ContinuationFrame {
     public final TallyHandler owner;
     
     public StateMachineContinuation2(final TallyHandler $fn, final ContinuationFrame $completion) {
-        this.owner = $fn;
         super($completion);
+        this.owner = $fn;
     }
     
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+
 /**
  * Copies the current outcome into target. Mode 0 handles Settings3 and mode 1 handles NotifyPrefs.
  */
@@ -29,13 +32,13 @@ public final class StateSyncer extends SuspendLambdaBase implements TwoArgLambda
     public final Object invoke(Object accumulator, Object initial) {
         switch (this.mode) {
             case 0:
-                DcSource dcSource = (DcSource) accumulator;
+                CoroutineScope dcSource = (CoroutineScope) accumulator;
                 Continuation continuation = (Continuation) initial;
                 UnitValue unitValue = UnitValue.INSTANCE;
                 ((StateSyncer) create(dcSource, continuation)).invokeSuspend(unitValue);
                 return unitValue;
             default:
-                DcSource dcSource2 = (DcSource) accumulator;
+                CoroutineScope dcSource2 = (CoroutineScope) accumulator;
                 Continuation continuation2 = (Continuation) initial;
                 UnitValue unitValue2 = UnitValue.INSTANCE;
                 ((StateSyncer) create(dcSource2, continuation2)).invokeSuspend(unitValue2);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class StoreLauncher {
    public final ApiClient repository;
    public final SessionStore chatStore;
-   public final DcSource dcSource;
+   public final CoroutineScope dcSource;
    public final LaunchScope scope;
 
-   public StoreLauncher(ApiClient repository, SessionStore chatStore, DcSource dcSource, LaunchScope scope) {
+   public StoreLauncher(ApiClient repository, SessionStore chatStore, CoroutineScope dcSource, LaunchScope scope) {
       repository.getClass();
       chatStore.getClass();
       dcSource.getClass();

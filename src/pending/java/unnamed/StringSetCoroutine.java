@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StringSetCoroutine extends SuspendLambdaBase implements TwoArgLambda {
   /**
    * Selects the key: 0 writes the second key, 1 the third, any other value the first.

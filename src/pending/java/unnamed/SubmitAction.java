@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import iq.miqdar.app.MiqdarApplication;
 
 import java.math.BigDecimal;

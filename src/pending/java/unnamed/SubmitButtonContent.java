@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import iq.miqdar.design.v5.V5ComponentsKt;
 
 /**
@@ -7,7 +8,7 @@ import iq.miqdar.design.v5.V5ComponentsKt;
  * of its tracked inputs changes.
  */
 public final class SubmitButtonContent implements TwoArgLambda {
-    public final DcSource settings;
+    public final CoroutineScope settings;
     public final StoreLauncher callbacks;
     public final String title;
     public final Icon icon;
@@ -22,7 +23,7 @@ public final class SubmitButtonContent implements TwoArgLambda {
     public final ValueSink3 date;
     public final ValueSink3 accountId;
 
-    public SubmitButtonContent(DcSource settings, Icon icon, Invocable onClick, ValueSink3 enabledState, ValueSink3 isLoading, ValueSink3 amount, ValueSink3 currency, ValueSink3 note, ValueSink3 category, ValueSink3 date, ValueSink3 accountId, StateItemList theme, StoreLauncher callbacks, String title) {
+    public SubmitButtonContent(CoroutineScope settings, Icon icon, Invocable onClick, ValueSink3 enabledState, ValueSink3 isLoading, ValueSink3 amount, ValueSink3 currency, ValueSink3 note, ValueSink3 category, ValueSink3 date, ValueSink3 accountId, StateItemList theme, StoreLauncher callbacks, String title) {
         this.settings = settings;
         this.callbacks = callbacks;
         this.title = title;
@@ -57,7 +58,7 @@ public final class SubmitButtonContent implements TwoArgLambda {
         ValueSink3 enabledSink = this.enabledState;
         // enabled is read on every run of this body and passed straight to the button.
         boolean enabled = (Boolean)enabledSink.getValue();
-        DcSource dc = this.settings;
+        CoroutineScope dc = this.settings;
         // Non-short-circuit | is used so every changed call runs. Each call records its input in
         // the composer, and skipping one would misalign later reads.
         boolean changed1 = comp.changed(dc);

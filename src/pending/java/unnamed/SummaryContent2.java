@@ -45,7 +45,7 @@ public final class SummaryContent2 implements TwoArgLambda {
                     // so the policy is not rebuilt on each recomposition.
                     MeasurePolicy measurePolicy = RememberCache.remember(new SpacingModifier(8, true, new GammaCurveAdapter((byte) 2)), Strings.centerVertically, composer, 54);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    PersistentMap locals = composer.currentLocals();
+                    LocalsMap locals = composer.currentLocals();
                     Modifier modifier = ComposeUtils.materialize(composer, emptyModifier);
                     DefaultHolder.DEFAULT_VALUE.getClass();
                     // A new layout node is created while inserting, and the existing one is reused
@@ -86,7 +86,7 @@ public final class SummaryContent2 implements TwoArgLambda {
                     // without a label.
                     MeasurePolicy measurePolicy2 = RememberCache.remember(new SpacingModifier(8, true, new GammaCurveAdapter((byte) 2)), Strings.centerVertically, composer2, 54);
                     int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
-                    PersistentMap locals2 = composer2.currentLocals();
+                    LocalsMap locals2 = composer2.currentLocals();
                     Modifier modifier2 = ComposeUtils.materialize(composer2, emptyModifier);
                     DefaultHolder.DEFAULT_VALUE.getClass();
                     composer2.startReusableNode();
@@ -111,7 +111,7 @@ public final class SummaryContent2 implements TwoArgLambda {
                     // sibling of the first row, not nested, because the first row was already
                     // closed.
                     int hashCode3 = Long.hashCode(composer2.compoundKeyHash);
-                    PersistentMap locals3 = composer2.currentLocals();
+                    LocalsMap locals3 = composer2.currentLocals();
                     Modifier modifier3 = ComposeUtils.materialize(composer2, emptyModifier);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -171,7 +171,7 @@ public final class SummaryContent2 implements TwoArgLambda {
                     // instead of the V5 theme and a fixed spacing.
                     MeasurePolicy measurePolicy4 = RememberCache.remember(new SpacingModifier(MiqdarSpacing.INSTANCE.getSpace1_D9Ej5fM(), true, new GammaCurveAdapter((byte) 2)), Strings.centerVertically, composer5, 48);
                     int hashCode4 = Long.hashCode(composer5.compoundKeyHash);
-                    PersistentMap locals4 = composer5.currentLocals();
+                    LocalsMap locals4 = composer5.currentLocals();
                     Modifier modifier4 = ComposeUtils.materialize(composer5, emptyModifier);
                     DefaultHolder.DEFAULT_VALUE.getClass();
                     composer5.startReusableNode();

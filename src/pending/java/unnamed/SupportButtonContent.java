@@ -24,7 +24,7 @@ implements TwoArgLambda {
     public final Object invoke(Object object, Object obj) {
         byte variant = this.variant;
         UnitValue unit = UnitValue.INSTANCE;
-        EmptyValue empty = EmptyMarker.INSTANCE;
+        EmptyMarker empty = EmptyMarker.INSTANCE;
         Context context = this.context;
         switch (variant) {
             case 0: {

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SuspendBodyContinuation extends InterceptedContinuation {
+public final class SuspendBodyContinuation extends ContinuationImpl {
     public long label;
     public Object result;
     public int resultFlags;
     public final SuspendOwner owner;
 
-    public SuspendBodyContinuation(SuspendOwner owner, InterceptedContinuation continuation) {
+    public SuspendBodyContinuation(SuspendOwner owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

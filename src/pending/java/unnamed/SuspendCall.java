@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SuspendCall extends InterceptedContinuation {
+public final class SuspendCall extends ContinuationImpl {
   public WaitQueue flow;
   public boolean flag;
   public final SuspendRunner owner;
   public Object pendingResult;
   public int suspendState;
 
-  public SuspendCall(SuspendRunner suspendRunner, InterceptedContinuation interceptedContinuation) {
+  public SuspendCall(SuspendRunner suspendRunner, ContinuationImpl interceptedContinuation) {
     super(interceptedContinuation);
     this.owner = suspendRunner;
   }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendCallContinuation extends o80 {
     public final rw0 function;
     public int label;
     public Object result;
 
-    public SuspendCallContinuation(rw0 function, n80 continuation) {
+    public SuspendCallContinuation(rw0 function, Continuation continuation) {
         super(continuation);
         this.function = function;
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SuspendCallContinuation extends InterceptedContinuation {
+public final class SuspendCallContinuation extends ContinuationImpl {
     public CostPlusRepository helper;
     public int label;
     public Object result;
     public final /* synthetic */ CostPlusRepository this$0;
 
-    public SuspendCallContinuation(CostPlusRepository costPlusRepository, InterceptedContinuation interceptedContinuation) {
+    public SuspendCallContinuation(CostPlusRepository costPlusRepository, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.this$0 = costPlusRepository;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendCallContinuation2 extends ContinuationImpl {
    public AsyncCallTracker listener;
    public Alignment2 block;

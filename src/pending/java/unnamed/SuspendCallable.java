@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendCallable extends ServiceCallBase {
     public final CallAdapter handle;
     public final boolean suspending;
@@ -15,7 +18,7 @@ public final class SuspendCallable extends ServiceCallBase {
     public final Object invoke(Request request, Object[] args) {
         Call call = (Call) this.handle.adapt(request);
         // The continuation is always the last argument, so an empty args array throws.
-        Continuation2 continuation = (Continuation2) args[args.length - 1];
+        Continuation continuation = (Continuation) args[args.length - 1];
         try {
             if (this.suspending) {
                 // getClass fails fast with NullPointerException if the adapter returned null.

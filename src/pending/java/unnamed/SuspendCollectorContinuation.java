@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendCollectorContinuation extends InterceptedContinuation {
+public final class SuspendCollectorContinuation extends ContinuationImpl {
     public final SuspendCollector function;
     public SuspendDispatcher pending;
     public Object result;

@@ -3,14 +3,14 @@ package unnamed;
 import java.io.Serializable;
 import java.util.Iterator;
 
-public final class SuspendContinuation extends InterceptedContinuation {
+public final class SuspendContinuation extends ContinuationImpl {
     public Object result;
     public int labelBits;
     public final SignatureProvider memo;
     public Serializable savedState;
     public Iterator iterator;
 
-    public SuspendContinuation(SignatureProvider memo, InterceptedContinuation completion) {
+    public SuspendContinuation(SignatureProvider memo, ContinuationImpl completion) {
         super(completion);
         this.memo = memo;
     }

@@ -4,14 +4,14 @@ package unnamed;
  * Continuation frame for Evaluator.evaluate. It holds the saved local, the last result and the
  * resume label.
  */
-public final class SuspendContinuation extends InterceptedContinuation
+public final class SuspendContinuation extends ContinuationImpl
 {
     public final Evaluator owner;
     public SavedLocal frame;
     public Object result;
     public int label;
     
-    public SuspendContinuation(final Evaluator owner, final InterceptedContinuation interceptedContinuation) {
+    public SuspendContinuation(final Evaluator owner, final ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = owner;
     }

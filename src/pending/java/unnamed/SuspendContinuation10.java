@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendContinuation10
-extends InterceptedContinuation {
+extends ContinuationImpl {
     public RequestManager manager;
     public SuspendAction context;
     public LongTaskSlot request;
@@ -11,8 +14,8 @@ extends InterceptedContinuation {
     public final RequestManager owner;
 
     public SuspendContinuation10(RequestManager requestManager, Continuation continuation) {
-        this.owner = requestManager;
         super(continuation);
+        this.owner = requestManager;
     }
 
     @Override
@@ -22,6 +25,6 @@ extends InterceptedContinuation {
         // same continuation.
         this.resumeState |= Integer.MIN_VALUE;
         RequestManager.process(this.owner, null, this);
-        return CoroutineState.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.io.Serializable;
 
 /**
@@ -12,8 +13,8 @@ extends ContinuationImpl {
     public final SuspendCollector this$0;
 
     public SuspendContinuation11(SuspendCollector suspendCollector, Continuation continuation) {
-        this.this$0 = suspendCollector;
         super(continuation);
+        this.this$0 = suspendCollector;
     }
 
     public Object result;

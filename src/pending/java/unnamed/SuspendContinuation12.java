@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuation12 extends InterceptedContinuation {
+public final class SuspendContinuation12 extends ContinuationImpl {
     public boolean pendingFlag;
     public String pendingKey;
     public int label;
@@ -9,7 +9,7 @@ public final class SuspendContinuation12 extends InterceptedContinuation {
     public NotifyKind pendingState;
     public Invocable pendingHandler;
 
-    public SuspendContinuation12(CostPlusRepository repository, InterceptedContinuation continuation) {
+    public SuspendContinuation12(CostPlusRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = repository;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.LinkedHashMap;
 
-public final class SuspendContinuation14 extends InterceptedContinuation {
+public final class SuspendContinuation14 extends ContinuationImpl {
 
     public Object result;
     public int label;

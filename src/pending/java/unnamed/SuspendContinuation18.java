@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps the collector's locals between suspensions so resolve can continue where it left off.
  */
-public final class SuspendContinuation18 extends InterceptedContinuation {
+public final class SuspendContinuation18 extends ContinuationImpl {
     public Object result;
     public int label;
     public CollectedItem savedValue;

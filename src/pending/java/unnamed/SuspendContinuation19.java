@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuation19 extends InterceptedContinuation {
+public final class SuspendContinuation19 extends ContinuationImpl {
     public Object pointer;
     public Object value;
     public AwaitState event;
@@ -9,7 +9,7 @@ public final class SuspendContinuation19 extends InterceptedContinuation {
     public int label;
     public final TimedAwaiter owner;
 
-    public SuspendContinuation19(TimedAwaiter owner, InterceptedContinuation completion) {
+    public SuspendContinuation19(TimedAwaiter owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

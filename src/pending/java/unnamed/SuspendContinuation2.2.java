@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends InterceptedContinuation {
+public final class SuspendContinuation2 extends ContinuationImpl {
    public String key;
    public Object result;
    public int label;
    public final SecretStore secretStore;
 
-   public SuspendContinuation2(SecretStore secretStore, InterceptedContinuation completion) {
+   public SuspendContinuation2(SecretStore secretStore, ContinuationImpl completion) {
       super(completion);
       this.secretStore = secretStore;
    }

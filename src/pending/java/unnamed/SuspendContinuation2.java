@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends InterceptedContinuation {
+public final class SuspendContinuation2 extends ContinuationImpl {
     public int label;
     public final SyncRunner syncRunner;
     public LockToken token;
     public Object result;
     public int index;
 
-    public SuspendContinuation2(final SyncRunner syncRunner, final InterceptedContinuation interceptedContinuation) {
+    public SuspendContinuation2(final SyncRunner syncRunner, final ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.syncRunner = syncRunner;
     }

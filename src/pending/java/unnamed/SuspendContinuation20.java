@@ -7,8 +7,8 @@ public final class SuspendContinuation20 extends o80 {
     public final zy0 this$0;
 
     public SuspendContinuation20(final zy0 outer, final o80 completion) {
-        this.this$0 = outer;
         super(completion);
+        this.this$0 = outer;
     }
 
     @Override

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class SuspendContinuation21 extends InterceptedContinuation {
+public final class SuspendContinuation21 extends ContinuationImpl {
     public final SyncApiClient this$0;
 
-    public SuspendContinuation21(SyncApiClient syncApiClient, InterceptedContinuation interceptedContinuation) {
+    public SuspendContinuation21(SyncApiClient syncApiClient, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.this$0 = syncApiClient;
     }

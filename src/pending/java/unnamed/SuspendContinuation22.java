@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendContinuation22 extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation22 extends ContinuationImpl {
     public Object result;
     public oj1 state;
     public int label;

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendContinuation4 extends InterceptedContinuation {
+public final class SuspendContinuation4 extends ContinuationImpl {
    public Object result;
    public int state;
    public final DocumentRepository owner;
 
-   public SuspendContinuation4(DocumentRepository owner, InterceptedContinuation completion) {
+   public SuspendContinuation4(DocumentRepository owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendContinuation5 extends InterceptedContinuation {
+public final class SuspendContinuation5 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ApiClient owner;
 
-    public SuspendContinuation5(ApiClient apiClient, InterceptedContinuation interceptedContinuation) {
+    public SuspendContinuation5(ApiClient apiClient, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = apiClient;
     }

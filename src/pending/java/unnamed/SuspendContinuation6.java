@@ -2,14 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class SuspendContinuation6 extends InterceptedContinuation {
+public final class SuspendContinuation6 extends ContinuationImpl {
     public Object result;
     public int label;
     public final TeamService owner;
     public ArrayList items;
     public String name;
 
-    public SuspendContinuation6(TeamService owner, InterceptedContinuation interceptedContinuation) {
+    public SuspendContinuation6(TeamService owner, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = owner;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation7 extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation7 extends ContinuationImpl {
    public HostRef session;
    public SessionState2 host;
    public Object result;
    public int label;
 
-   public SuspendContinuation7(n80 completion) {
+   public SuspendContinuation7(Continuation completion) {
       super(completion);
    }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendContinuation8 extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation8 extends ContinuationImpl {
     public Object result;
     public int label;
     public final LoginViewModel owner;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuationState extends o80 {
     public final ue owner;
     public int label;
     public Object result;
 
-    public SuspendContinuationState(ue owner, n80 continuation) {
+    public SuspendContinuationState(ue owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendFunctionContinuation extends ContinuationBase {
     public Object result;
     public int label;
@@ -7,7 +9,7 @@ public final class SuspendFunctionContinuation extends ContinuationBase {
     public BySomething cache;
     public BooleanHolder request;
 
-    public SuspendFunctionContinuation(ContinuationHandle parent) {
+    public SuspendFunctionContinuation(Continuation parent) {
         super(parent);
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendInvocation extends o80 {
     public Object result;
     public int label;
 
-    public SuspendInvocation(n80 continuation) {
+    public SuspendInvocation(Continuation continuation) {
         super(continuation);
     }
 

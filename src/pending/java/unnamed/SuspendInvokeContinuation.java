@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendInvokeContinuation extends ContinuationImpl {
     public final SuspendOwner owner;
     public Object result;
     public int label;
 
-    public SuspendInvokeContinuation(SuspendOwner suspendOwner, ContinuationHandle continuationHandle) {
+    public SuspendInvokeContinuation(SuspendOwner suspendOwner, Continuation continuationHandle) {
         super(continuationHandle);
         this.owner = suspendOwner;
     }

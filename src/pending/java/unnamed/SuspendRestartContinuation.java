@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Continuation that re-enters loadOverrides with itself when resumed.
  */
-public final class SuspendRestartContinuation extends InterceptedContinuation {
+public final class SuspendRestartContinuation extends ContinuationImpl {
     public int label;
     public final CostPlusRepository owner;
     public Object result;
 
-    public SuspendRestartContinuation(CostPlusRepository costPlusRepository, InterceptedContinuation interceptedContinuation) {
+    public SuspendRestartContinuation(CostPlusRepository costPlusRepository, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = costPlusRepository;
     }

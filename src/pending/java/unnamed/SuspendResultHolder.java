@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendResultHolder extends ContinuationImpl {
     public SuspendOwner continuation;
     public Object result;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendResumeContinuation extends InterceptedContinuation {
+public final class SuspendResumeContinuation extends ContinuationImpl {
     public FlingController L$0;
     public ValueHolder L$1;
     public NumberHolder L$2;

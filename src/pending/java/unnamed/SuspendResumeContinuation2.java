@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SuspendResumeContinuation2 extends InterceptedContinuation {
+public final class SuspendResumeContinuation2 extends ContinuationImpl {
     public String savedText;
     public Object result;
     public int state;
     public final CostPlusRepository owner;
 
-    public SuspendResumeContinuation2(CostPlusRepository owner, InterceptedContinuation continuation) {
+    public SuspendResumeContinuation2(CostPlusRepository owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

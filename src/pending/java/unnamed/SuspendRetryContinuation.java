@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendRetryContinuation extends InterceptedContinuation {
+public final class SuspendRetryContinuation extends ContinuationImpl {
     /**
      * context and flow hold values carried across the suspension point.
      */
@@ -10,7 +10,7 @@ public final class SuspendRetryContinuation extends InterceptedContinuation {
     public int state;
     public final CostPlusRepository owner;
 
-    public SuspendRetryContinuation(CostPlusRepository owner, InterceptedContinuation continuation) {
+    public SuspendRetryContinuation(CostPlusRepository owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

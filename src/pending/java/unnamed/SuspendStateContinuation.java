@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SuspendStateContinuation extends InterceptedContinuation {
+public final class SuspendStateContinuation extends ContinuationImpl {
     public CostPlusLedger owner;
     public int label;
     public DutySeparation state;
     public Object result;
     public final /* synthetic */ CostPlusRepository this$0;
 
-    public SuspendStateContinuation(CostPlusRepository costPlusRepository, InterceptedContinuation interceptedContinuation) {
+    public SuspendStateContinuation(CostPlusRepository costPlusRepository, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.this$0 = costPlusRepository;
     }

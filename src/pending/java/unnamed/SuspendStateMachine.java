@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Continuation that saves the resumed result and re-enters owner.runSuspend with itself.
  */
-public final class SuspendStateMachine extends InterceptedContinuation {
+public final class SuspendStateMachine extends ContinuationImpl {
     public int resultState;
     public Object result;
     public final StateMachineOwner owner;
     public long startTime;
 
-    public SuspendStateMachine(StateMachineOwner owner, InterceptedContinuation interceptedContinuation) {
+    public SuspendStateMachine(StateMachineOwner owner, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = owner;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendStep extends InterceptedContinuation {
+public final class SuspendStep extends ContinuationImpl {
     public SuspendAction savedState;
     public int savedIndex;
     public Object savedValue;

@@ -4,7 +4,7 @@ package unnamed;
  * Holds the locals and the resume point of a suspended fetchTeam call. The label value selects
  * where execution resumes.
  */
-public final class SuspendedCallContinuation extends InterceptedContinuation {
+public final class SuspendedCallContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public ProjectRepository session;
@@ -12,7 +12,7 @@ public final class SuspendedCallContinuation extends InterceptedContinuation {
     public String tag;
     public final TeamService owner;
 
-    public SuspendedCallContinuation(TeamService owner, InterceptedContinuation completion) {
+    public SuspendedCallContinuation(TeamService owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -4,12 +4,12 @@ package unnamed;
  * Holds the resume state of a suspended fetchFlow call. Only result and label are kept between
  * resumptions.
  */
-public final class SuspendedFlowContinuation extends InterceptedContinuation {
+public final class SuspendedFlowContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CostPlusRepository owner;
 
-    public SuspendedFlowContinuation(CostPlusRepository owner, InterceptedContinuation completion) {
+    public SuspendedFlowContinuation(CostPlusRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -4,13 +4,13 @@ package unnamed;
  * Resume state of a suspended retryFetch call. source keeps a repository across a suspension
  * point.
  */
-public final class SuspendedRetryContinuation extends InterceptedContinuation {
+public final class SuspendedRetryContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public CostPlusRepository source;
     public final CostPlusRepository owner;
 
-    public SuspendedRetryContinuation(CostPlusRepository owner, InterceptedContinuation completion) {
+    public SuspendedRetryContinuation(CostPlusRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class SuspendingCall extends InterceptedContinuation {
+public final class SuspendingCall extends ContinuationImpl {
     public List arguments;
     public ResourceFontKey scope;
     public int label;
@@ -11,7 +11,7 @@ public final class SuspendingCall extends InterceptedContinuation {
     public final CallOwner owner;
     public int resultMask;
 
-    public SuspendingCall(CallOwner callOwner, InterceptedContinuation interceptedContinuation) {
+    public SuspendingCall(CallOwner callOwner, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = callOwner;
     }

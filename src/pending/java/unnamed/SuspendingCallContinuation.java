@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SuspendingCallContinuation extends InterceptedContinuation {
+public final class SuspendingCallContinuation extends ContinuationImpl {
     public DeferredCall deferred;
     public Object result;
     public int label;
     public final CallSource owner;
 
-    public SuspendingCallContinuation(CallSource callSource, InterceptedContinuation interceptedContinuation) {
+    public SuspendingCallContinuation(CallSource callSource, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = callSource;
     }

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Holds the latest result and label bits for a suspended call made through owner.
  */
-public final class SuspendingCallContinuation2 extends InterceptedContinuation {
+public final class SuspendingCallContinuation2 extends ContinuationImpl {
     public Object result;
     public int safeLabel;
     public final v7 owner;
 
-    public SuspendingCallContinuation2(v7 owner, InterceptedContinuation interceptedContinuation) {
+    public SuspendingCallContinuation2(v7 owner, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = owner;
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class SuspendingCallContinuation3 extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendingCallContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SyncApiClient client;
 
     public SuspendingCallContinuation3(final SyncApiClient client, final Continuation continuation) {
-        this.client = client;
         super(continuation);
+        this.client = client;
     }
 
     @Override

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SuspendingContinuation extends InterceptedContinuation {
+public final class SuspendingContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final RemoteClient owner;
 
-    public SuspendingContinuation(RemoteClient obj, InterceptedContinuation deferred) {
+    public SuspendingContinuation(RemoteClient obj, ContinuationImpl deferred) {
         super(deferred);
         this.owner = obj;
     }

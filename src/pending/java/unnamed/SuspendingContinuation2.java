@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendingContinuation2 extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendingContinuation2 extends ContinuationImpl {
    public PendingCall pending;
    public Object result;
    public int label;

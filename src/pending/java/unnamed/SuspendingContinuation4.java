@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SuspendingContinuation4 extends InterceptedContinuation {
+public final class SuspendingContinuation4 extends ContinuationImpl {
    public final ProjectRepository owner;
    public Object result;
    public int label;
    public String tag;
 
-   public SuspendingContinuation4(ProjectRepository owner, InterceptedContinuation completion) {
+   public SuspendingContinuation4(ProjectRepository owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SuspendingContinuation5 extends InterceptedContinuation {
+public final class SuspendingContinuation5 extends ContinuationImpl {
 
     public SuspendLabel label;
     public Object result;
     public int state;
     public final Handler2 owner;
 
-    public SuspendingContinuation5(Handler2 owner, InterceptedContinuation completion) {
+    public SuspendingContinuation5(Handler2 owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

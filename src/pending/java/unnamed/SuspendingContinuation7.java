@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendingContinuation7 extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendingContinuation7 extends ContinuationImpl {
     public SourceState source;
     public Timeline target;
     public oj1 cache;

@@ -4,12 +4,12 @@ package unnamed;
  * Continuation for owner.fetchEmptyResult. Resuming stores the result and calls that method again
  * with itself.
  */
-public final class SuspendingDelegate extends InterceptedContinuation {
+public final class SuspendingDelegate extends ContinuationImpl {
     public Object result;
     public int label;
     public final RemoteClient owner;
 
-    public SuspendingDelegate(RemoteClient owner, InterceptedContinuation completion) {
+    public SuspendingDelegate(RemoteClient owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-public final class SuspendingLoop extends InterceptedContinuation {
+public final class SuspendingLoop extends ContinuationImpl {
 	public Object result;
 	public int label;
 	public List list;
@@ -16,7 +16,7 @@ public final class SuspendingLoop extends InterceptedContinuation {
 
 	public final CostPlusRepository owner;
 
-	public SuspendingLoop(CostPlusRepository owner, InterceptedContinuation completion) {
+	public SuspendingLoop(CostPlusRepository owner, ContinuationImpl completion) {
 		super(completion);
 		this.owner = owner;
 	}

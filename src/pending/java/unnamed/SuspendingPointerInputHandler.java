@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class SuspendingPointerInputHandler implements PointerInputEventHandler {
 
-    public final mc0 block;
+    public final CoroutineScope block;
     public final qu2 keyA;
     public final qt2 keyB;
     public final qu2 keyC;
 
-    public SuspendingPointerInputHandler(mc0 block, qu2 keyA, qt2 keyB, qu2 keyC) {
+    public SuspendingPointerInputHandler(CoroutineScope block, qu2 keyA, qt2 keyB, qu2 keyC) {
         this.block = block;
         this.keyA = keyA;
         this.keyB = keyB;
@@ -17,9 +19,9 @@ public final class SuspendingPointerInputHandler implements PointerInputEventHan
     }
 
     @Override
-    public final Object invoke(bn3 event, n80 completion) {
+    public final Object invoke(bn3 event, Continuation completion) {
         qt2 keyB = this.keyB;
-        mc0 block = this.block;
+        CoroutineScope block = this.block;
         qu2 keyA = this.keyA;
         PressHandlerLambda task = new PressHandlerLambda(block, keyA, keyB, null);
         qu2 keyC = this.keyC;

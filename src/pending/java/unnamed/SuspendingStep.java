@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SuspendingStep extends InterceptedContinuation {
+public final class SuspendingStep extends ContinuationImpl {
     public final Suspender owner;
     public Object input;
     public WaitQueue queue;
     public int state;
     public Object value;
 
-    public SuspendingStep(Suspender owner, InterceptedContinuation completion) {
+    public SuspendingStep(Suspender owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

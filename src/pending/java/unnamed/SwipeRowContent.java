@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import iq.miqdar.design.v5.V5Theme;
 
 import java.util.List;
@@ -11,7 +12,7 @@ import java.util.List;
 public final class SwipeRowContent implements TriFunction {
     public final RowAction item;
     public final Measurer2 progressSource;
-    public final DcSource dragState;
+    public final CoroutineScope dragState;
     public final float leftThreshold;
     public final float rightThreshold;
     public final Invocable onOpen;
@@ -23,7 +24,7 @@ public final class SwipeRowContent implements TriFunction {
     public final TwoArgLambda trailing;
     public final String text;
 
-    public SwipeRowContent(RowAction item, Measurer2 progressSource, DcSource dragState, float leftThreshold, float rightThreshold, Invocable onOpen, RowAction caption, List actions, ValueSink3 swipeController, LongConstants badge, BorderSpec icon, TwoArgLambda trailing, String text) {
+    public SwipeRowContent(RowAction item, Measurer2 progressSource, CoroutineScope dragState, float leftThreshold, float rightThreshold, Invocable onOpen, RowAction caption, List actions, ValueSink3 swipeController, LongConstants badge, BorderSpec icon, TwoArgLambda trailing, String text) {
         this.item = item;
         this.progressSource = progressSource;
         this.dragState = dragState;
@@ -69,7 +70,7 @@ public final class SwipeRowContent implements TriFunction {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             RowAction item = this.item;
             Measurer2 progress = this.progressSource;
-            DcSource drag = this.dragState;
+            CoroutineScope drag = this.dragState;
             NodeFactory layoutNodeInit = LayoutNode.CONSTRUCTOR;
             HorizontalArrangement arrangement = ComposeBlocks.ROW_ARRANGEMENT;
             EmptyMarker emptyMarker = ComposerConstants.EMPTY;
@@ -88,7 +89,7 @@ public final class SwipeRowContent implements TriFunction {
                 // while inserting; otherwise the existing one is reused, then policy, locals, hash
                 // and modifier are applied.
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
-                PersistentMap compositionLocals = composer.currentLocals();
+                LocalsMap compositionLocals = composer.currentLocals();
                 ModifierBase backgroundMod = ComposeUtils.materialize(composer, background);
                 UiNodes.COMPANION.getClass();
                 composer.startReusableNode();
@@ -117,7 +118,7 @@ public final class SwipeRowContent implements TriFunction {
                 ModifierBase rowClickable = ClickableBox.clickable(fillRow, false, itemLabel, style, (Invocable) clickHandler, 9);
                 AlignmentSpec alignment = Boxes.measurePolicy(Strings.BOX_CENTER, false);
                 int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                PersistentMap compositionLocals2 = composer.currentLocals();
+                LocalsMap compositionLocals2 = composer.currentLocals();
                 ModifierBase rowMod = ComposeUtils.materialize(composer, rowClickable);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -251,7 +252,7 @@ public final class SwipeRowContent implements TriFunction {
             ModifierBase padded = ClickableBox.padding(Semantics.semantics(clickable, false, (Function1) actionsHandler), 0.0F, 10.0F, 1);
             RowPolicy row = RowPolicies.rowMeasurePolicy(arrangement, bias, composer, 48);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            PersistentMap compositionLocals3 = composer.currentLocals();
+            LocalsMap compositionLocals3 = composer.currentLocals();
             ModifierBase paddedMod = ComposeUtils.materialize(composer, padded);
             UiNodes.COMPANION.getClass();
             composer.startReusableNode();
@@ -278,7 +279,7 @@ public final class SwipeRowContent implements TriFunction {
             SizeSpec sizeSpec = new SizeSpec(1.0F, true);
             IntrinsicMeasurePolicy policy = HelperLayout.columnMeasurePolicy(ComposeBlocks.COLUMN_ARRANGEMENT, Strings.COLUMN_ALIGNMENT, composer, 0);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-            PersistentMap compositionLocals4 = composer.currentLocals();
+            LocalsMap compositionLocals4 = composer.currentLocals();
             ModifierBase sizeMod = ComposeUtils.materialize(composer, sizeSpec);
             composer.startReusableNode();
             if (composer.inserting) {

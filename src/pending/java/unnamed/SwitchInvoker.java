@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One callable standing for five different render calls. Only the constructor sets variant, and
  * variant picks the call that invoke makes. The slot fields hold different types per variant, so
@@ -31,7 +33,7 @@ public final class SwitchInvoker implements TwoArgLambda {
         this.changed = i;
     }
 
-    public SwitchInvoker(ScreenState zn, StateController s, DcSource mc, boolean z, ValueSink3 qu, BorderSpec j1, int i) {
+    public SwitchInvoker(ScreenState zn, StateController s, CoroutineScope mc, boolean z, ValueSink3 qu, BorderSpec j1, int i) {
         this.variant = (byte) 0;
         this.first = zn;
         this.second = s;
@@ -92,7 +94,7 @@ public final class SwitchInvoker implements TwoArgLambda {
                 Screen.renderSheet2(
                         (ScreenState) attach,
                         (StateController) this.second,
-                        (DcSource) this.third,
+                        (CoroutineScope) this.third,
                         this.flag,
                         (ValueSink3) this.fourth,
                         (BorderSpec) this.fifth,

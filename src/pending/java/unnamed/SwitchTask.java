@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.Intent;
 
@@ -92,7 +93,7 @@ public final class SwitchTask implements Invocable {
             }
             case 4: {
                 Measurer2 receiver = (Measurer2) target;
-                DcSource scope = (DcSource) arg1;
+                CoroutineScope scope = (CoroutineScope) arg1;
                 Invocable action = (Invocable) callback;
                 ValueSink3 sink = (ValueSink3) arg2;
                 float value = ((Number) receiver.getValue()).floatValue();
@@ -272,7 +273,7 @@ public final class SwitchTask implements Invocable {
                 return UnitValue.INSTANCE;
             }
             case 11: {
-                DcSource scope = (DcSource) target;
+                CoroutineScope scope = (CoroutineScope) target;
                 ValueSink3 inFlight = (ValueSink3) callback;
                 StoreLauncher store = (StoreLauncher) arg1;
                 Sheet2 list = (Sheet2) arg2;
@@ -445,7 +446,7 @@ public final class SwitchTask implements Invocable {
             }
             case 15: {
                 final ModalSheetState nextScreen = (ModalSheetState) target;
-                DcSource scope = (DcSource) arg1;
+                CoroutineScope scope = (CoroutineScope) arg1;
                 Measurer2 scrollState = (Measurer2) arg2;
                 Invocable onBack = (Invocable) callback;
                 // If the sheet is not expanded, or has no partially expanded anchor, the state
@@ -545,7 +546,7 @@ public final class SwitchTask implements Invocable {
                 return UnitValue.INSTANCE;
             }
             case 20: {
-                DcSource scope = (DcSource) target;
+                CoroutineScope scope = (CoroutineScope) target;
                 final StoreLauncher store = (StoreLauncher) arg1;
                 final EntryDraft draft = (EntryDraft) arg2;
                 final Invocable onSuccess = (Invocable) callback;
@@ -565,7 +566,7 @@ public final class SwitchTask implements Invocable {
                 return UnitValue.INSTANCE;
             }
             case 21: {
-                DcSource scope = (DcSource) target;
+                CoroutineScope scope = (CoroutineScope) target;
                 final StoreLauncher store = (StoreLauncher) arg1;
                 final RecordUpdate update = (RecordUpdate) arg2;
                 final Invocable onSuccess = (Invocable) callback;
@@ -585,7 +586,7 @@ public final class SwitchTask implements Invocable {
                 return UnitValue.INSTANCE;
             }
             case 22: {
-                DcSource scope = (DcSource) target;
+                CoroutineScope scope = (CoroutineScope) target;
                 final LocalRecordStore screenModel = (LocalRecordStore) callback;
                 final MiqdarApplication searchQuery = (MiqdarApplication) arg1;
                 final StoreLauncher searchOptions = (StoreLauncher) arg2;
@@ -605,7 +606,7 @@ public final class SwitchTask implements Invocable {
                 return UnitValue.INSTANCE;
             }
             case 23: {
-                DcSource scope = (DcSource) target;
+                CoroutineScope scope = (CoroutineScope) target;
                 final ValueSink3 selection = (ValueSink3) callback;
                 final LocalRecordStore itemToDelete = (LocalRecordStore) arg1;
                 final StoreLauncher onComplete = (StoreLauncher) arg2;
@@ -626,7 +627,7 @@ public final class SwitchTask implements Invocable {
                 return UnitValue.INSTANCE;
             }
             case 24: {
-                DcSource scope = (DcSource) target;
+                CoroutineScope scope = (CoroutineScope) target;
                 final MiqdarApplication screenModel = (MiqdarApplication) callback;
                 final ValueSink3 clr = (ValueSink3) arg1;
                 final IntCell microInput = (IntCell) arg2;
@@ -646,7 +647,7 @@ public final class SwitchTask implements Invocable {
                 return UnitValue.INSTANCE;
             }
             case 25: {
-                DcSource scope = (DcSource) target;
+                CoroutineScope scope = (CoroutineScope) target;
                 final Context screenModel = (Context) callback;
                 final oj1 voiceLauncher = (oj1) arg1;
                 final ValueSink3 err = (ValueSink3) arg2;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import iq.miqdar.app.MiqdarApplication;
 import iq.miqdar.design.components.MiqdarIcons;
 import iq.miqdar.design.v5.ChipTone;
@@ -247,7 +248,7 @@ public final class SwitchingComposeLambda implements sj1 {
                 return unit;
             }
             case 7: {
-                DcSource source = (DcSource) value0;
+                CoroutineScope source = (CoroutineScope) value0;
                 AppContext context = (AppContext) value2;
                 ProductRecord product = (ProductRecord) value3;
                 co5 state = (qu2) value1;
@@ -455,7 +456,7 @@ public final class SwitchingComposeLambda implements sj1 {
                 return unit;
             }
             case 17: {
-                DcSource source = (DcSource) value0;
+                CoroutineScope source = (CoroutineScope) value0;
                 LocalRecordStore store = (LocalRecordStore) value2;
                 MiqdarApplication application = (MiqdarApplication) value3;
                 AppContext context = (AppContext) value1;
@@ -482,7 +483,7 @@ public final class SwitchingComposeLambda implements sj1 {
                 return unit;
             }
             case 18: {
-                DcSource source = (DcSource) value0;
+                CoroutineScope source = (CoroutineScope) value0;
                 LocalRecordStore store = (LocalRecordStore) value2;
                 AppContext context = (AppContext) value3;
                 qu2 state = (qu2) value1;

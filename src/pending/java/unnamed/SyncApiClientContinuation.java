@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SyncApiClientContinuation extends InterceptedContinuation {
+public final class SyncApiClientContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SyncApiClient client;
 
-    public SyncApiClientContinuation(SyncApiClient client, InterceptedContinuation completion) {
-        this.client = client;
+    public SyncApiClientContinuation(SyncApiClient client, ContinuationImpl completion) {
         super(completion);
+        this.client = client;
     }
 
     @Override

@@ -390,7 +390,7 @@ class TaskCoroutine : SuspendLambda, Function2<TaskScope, Continuation<Any?>, An
                 } else {
                     result.throwOnFailure()
                     // The client is read from apiClient when the task runs.
-                    val client = (this.source as MiqdarApplication).apiClient.value as ApiClient
+                    val client = (this.source as MiqdarApplication).syncClientLazy.value as ApiClient
                     this.started = true
                     response = client.redeemInvite(code, this)
                     if (response === suspended) {

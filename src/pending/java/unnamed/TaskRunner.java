@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -357,7 +358,7 @@ public final class TaskRunner implements Invocable {
                 return UnitValue.INSTANCE;
             }
             case 28: {
-                DcSource dcSource = (DcSource) this.f$0;
+                CoroutineScope dcSource = (CoroutineScope) this.f$0;
                 SingleArgFunction block = (SingleArgFunction) this.f$1;
                 CoroutineLaunchers.launchDefault(dcSource, null, StartMode.UNDISPATCHED, new MultiStateSuspendLambda(block, null, (byte) 15), 1);
                 return UnitValue.INSTANCE;

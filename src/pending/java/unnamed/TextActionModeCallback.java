@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.view.ActionMode;
 import android.view.View;
 
@@ -35,6 +36,6 @@ public final class TextActionModeCallback implements SuspendProducer {
         this.receiver.getClass();
         Object result = CoroutineRunner.run(new ScopeBlock(AnimationSpecs.Default, this.receiver, body, null, (byte) 1), completion);
         // A suspended marker passes through so the caller suspends; a finished run returns Unit.
-        return result == CoroutineState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.inputmethod.ExtractedText;

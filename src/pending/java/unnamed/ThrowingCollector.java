@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ThrowingCollector implements SuspendAction {
     public final Throwable throwable;
 

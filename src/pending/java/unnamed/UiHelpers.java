@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -784,7 +785,7 @@ public abstract class UiHelpers {
                 scopeValue = FocusScrollAction.createScope(composerImpl);
                 composerImpl.l0(scopeValue);
             }
-            DcSource parser = (DcSource) scopeValue;
+            CoroutineScope parser = (CoroutineScope) scopeValue;
             Object rateValue = composerImpl.P();
             if (rateValue == empty) {
                 rateValue = wrapState("");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import android.os.Build;
 
 import java.lang.reflect.InvocationTargetException;

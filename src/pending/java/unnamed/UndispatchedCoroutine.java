@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * k holds a (context, oldValue) pair for the current thread. threadLocalIsSet records that k0 has
  * run at least once.
@@ -8,7 +10,7 @@ public final class UndispatchedCoroutine extends f45 {
     public final ThreadLocal k;
     private volatile boolean threadLocalIsSet;
 
-    public UndispatchedCoroutine(n80 uCont, dc0 context) {
+    public UndispatchedCoroutine(Continuation uCont, dc0 context) {
         // Passes context.r(su.j) only when context.u(su.j) is null; otherwise context is passed as
         // given.
         super(uCont, context.u(su.j) == null ? context.r(su.j) : context);
@@ -62,7 +64,7 @@ public final class UndispatchedCoroutine extends f45 {
         // that.
         j0();
         Object recoveredResult = r9.U(result);
-        n80 continuation = this.j;
+        Continuation continuation = this.j;
         dc0 context = continuation.getContext();
         UndispatchedCoroutine updateUndispatchedCompletion = null;
         Object curForMode = c4.K(context, null);

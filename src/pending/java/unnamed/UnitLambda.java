@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A stateless shared instance that ignores its argument and returns Unit immediately.
  */
@@ -7,7 +9,7 @@ public final class UnitLambda implements SuspendAction {
     public static final UnitLambda INSTANCE = new UnitLambda();
 
     @Override // unnamed.SuspendAction
-    public final Object run(Object obj, SuspendContinuation continuation) {
+    public final Object run(Object obj, Continuation continuation) {
         return UnitValue.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import android.content.Context;
 import android.net.Uri;
 import android.util.Base64;
@@ -19,7 +22,7 @@ public final class UriReadCoroutine extends vx5 implements sj1 {
     public final Object first;
     public final Object second;
 
-    public UriReadCoroutine(Object subject, Object first, Object second, n80 continuation, byte kind) {
+    public UriReadCoroutine(Object subject, Object first, Object second, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.subject = subject;
@@ -27,7 +30,7 @@ public final class UriReadCoroutine extends vx5 implements sj1 {
         this.second = second;
     }
 
-    public UriReadCoroutine(Object first, Object second, n80 continuation, byte kind) {
+    public UriReadCoroutine(Object first, Object second, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.first = first;
@@ -41,30 +44,30 @@ public final class UriReadCoroutine extends vx5 implements sj1 {
             case 0:
                 // Kinds 0 and 3 return whatever their body produces. All other kinds discard the
                 // body's result and return unit.
-                return ((UriReadCoroutine) create(o, (n80) o1)).invokeSuspend(unit);
+                return ((UriReadCoroutine) create(o, (Continuation) o1)).invokeSuspend(unit);
             case 1: {
-                ((UriReadCoroutine) create(o, (n80) o1)).invokeSuspend(unit);
+                ((UriReadCoroutine) create(o, (Continuation) o1)).invokeSuspend(unit);
                 return unit;
             }
             case 2: {
-                ((UriReadCoroutine) create(o, (n80) o1)).invokeSuspend(unit);
+                ((UriReadCoroutine) create(o, (Continuation) o1)).invokeSuspend(unit);
                 return unit;
             }
             case 3:
-                return ((UriReadCoroutine) create(o, (n80) o1)).invokeSuspend(unit);
+                return ((UriReadCoroutine) create(o, (Continuation) o1)).invokeSuspend(unit);
             case 4: {
-                ((UriReadCoroutine) create(o, (n80) o1)).invokeSuspend(unit);
+                ((UriReadCoroutine) create(o, (Continuation) o1)).invokeSuspend(unit);
                 return unit;
             }
             default: {
-                ((UriReadCoroutine) create(o, (n80) o1)).invokeSuspend(unit);
+                ((UriReadCoroutine) create(o, (Continuation) o1)).invokeSuspend(unit);
                 return unit;
             }
         }
     }
 
     @Override
-    public final n80 create(Object value, n80 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 // For kinds 0, 3 and 5, the value passed to create becomes the new subject. The
@@ -166,10 +169,10 @@ public final class UriReadCoroutine extends vx5 implements sj1 {
             }
             case 3: {
                 tl1.r0(result);
-                mc0 coroutineScope = (mc0) this.subject;
+                CoroutineScope coroutineScope = (CoroutineScope) this.subject;
                 ClosureSource sheetState = (ClosureSource) this.first;
                 PointerScope scope = (PointerScope) this.second;
-                pc0 start = pc0.UNDISPATCHED;
+                CoroutineStart start = CoroutineStart.UNDISPATCHED;
                 // Both tasks share sheetState and scope and are launched with UNDISPATCHED start.
                 // Only the result of the second launch is returned.
                 xs.r(coroutineScope, null, start, new PhotoCaptureTask(sheetState, scope, null, (byte) 1), 1);

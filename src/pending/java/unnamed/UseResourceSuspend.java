@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend body that opens the database handle for key, runs block on it, and closes the handle on
  * both success and failure.

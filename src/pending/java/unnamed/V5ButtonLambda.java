@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import iq.miqdar.design.v5.V5ButtonKind;
 import iq.miqdar.design.v5.V5ComponentsKt;
 
@@ -8,7 +9,7 @@ public final class V5ButtonLambda implements sj1 {
     public final String $text;
     public final boolean $value;
     public final dj1 $onClick;
-    public final mc0 $onEvent;
+    public final CoroutineScope $onEvent;
     public final sj1 $icon;
     public final oj1 $onHover;
     public final qu2 $enabledState;
@@ -16,7 +17,7 @@ public final class V5ButtonLambda implements sj1 {
     public final qu2 $hoveredState;
     public final qu2 $focusedState;
 
-    public V5ButtonLambda(boolean isDanger, String text, boolean value, dj1 onClick, mc0 onEvent, sj1 icon, oj1 onHover, qu2 enabledState, qu2 pressedState, qu2 hoveredState, qu2 focusedState) {
+    public V5ButtonLambda(boolean isDanger, String text, boolean value, dj1 onClick, CoroutineScope onEvent, sj1 icon, oj1 onHover, qu2 enabledState, qu2 pressedState, qu2 hoveredState, qu2 focusedState) {
         this.$isDanger = isDanger;
         this.$text = text;
         this.$value = value;
@@ -50,7 +51,7 @@ public final class V5ButtonLambda implements sj1 {
             boolean changedValue = composerImpl.g(value);
             dj1 onClick = this.$onClick;
             boolean changedOnClick = changedValue | composerImpl.f(onClick);
-            mc0 onEvent = this.$onEvent;
+            CoroutineScope onEvent = this.$onEvent;
             boolean changedOnEvent = changedOnClick | composerImpl.h(onEvent);
             sj1 icon = this.$icon;
             boolean changedIcon = changedOnEvent | composerImpl.h(icon);

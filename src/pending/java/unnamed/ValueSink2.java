@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ValueSink2 implements SuspendAction {
     public final byte variant;
     public final ValueHolder holder;

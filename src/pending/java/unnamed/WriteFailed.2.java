@@ -3,14 +3,14 @@ package unnamed;
 import iq.miqdar.api.models.WriteFailed$Companion;
 
 @Serializable
-public final class WriteFailed {
+public final class ErrorPayload2 {
    public static final WriteFailed$Companion Companion = new WriteFailed$Companion();
    public final ErrorDetail error;
    public final WriteFailedKind kind;
    /**
     * Only kind, in slot 0, has a lazily built serializer. error uses the default.
     */
-   public static final Lazy[] serializers = new Lazy[]{
+   public static final Lazy2[] serializers = new Lazy2[]{
       ViewHelpers.lazy(
          LazyThreadSafetyMode.PUBLICATION,
          new SerializerProvider14((byte)0)
@@ -18,7 +18,7 @@ public final class WriteFailed {
       null
    };
 
-   public WriteFailed(int seen, WriteFailedKind kind, ErrorDetail error) {
+   public ErrorPayload2(int seen, WriteFailedKind kind, ErrorDetail error) {
       // Bit 1 marks kind and bit 2 marks error. A mask of 3 means both must be present.
       if ((seen & 3) != 3) {
          ModelHelpers.throwMissingBits(seen, 3, WriteFailedSerializer.INSTANCE.getDescriptor());
@@ -32,10 +32,10 @@ public final class WriteFailed {
    public boolean equals(Object other) {
       if (this == other) {
          return true;
-      } else if (!(other instanceof WriteFailed)) {
+      } else if (!(other instanceof ErrorPayload2)) {
          return false;
       } else {
-         WriteFailed failed = (WriteFailed)other;
+         ErrorPayload2 failed = (ErrorPayload2)other;
          // kind is compared by reference rather than with equals.
          if (this.kind != failed.kind) {
             return false;

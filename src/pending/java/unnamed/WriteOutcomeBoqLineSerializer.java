@@ -18,22 +18,22 @@ public final class WriteOutcomeBoqLineSerializer extends JournalSerializer {
             if (!klass.equals("denied")) {
                break;
             }
-            return new Denied((DeniedBody)json.decodeFromJsonElement((KSerializer)DeniedBody.Companion.serializer(), element));
+            return new Denied((DeniedPayload)json.decodeFromJsonElement((KSerializer)DeniedPayload.Companion.serializer(), element));
          case -1097452790:
             if (!klass.equals("locked")) {
                break;
             }
-            return new LockedValue((LockedBody)json.decodeFromJsonElement((KSerializer)LockedBody.Companion.serializer(), element));
+            return new LockedValue((WriteLocked)json.decodeFromJsonElement((KSerializer)WriteLocked.Companion.serializer(), element));
          case -948696717:
             if (!klass.equals("queued")) {
                break;
             }
-            return new QueuedValue((QueuedBody)json.decodeFromJsonElement((KSerializer)QueuedBody.Companion.serializer(), element));
+            return new QueuedValue((QueueValueType)json.decodeFromJsonElement((KSerializer)QueueValueType.Companion.serializer(), element));
          case -21437972:
             if (!klass.equals("blocked")) {
                break;
             }
-            return new BlockedValue((BlockedBody)json.decodeFromJsonElement((KSerializer)BlockedBody.Companion.serializer(), element));
+            return new BlockedValue((BlockReason)json.decodeFromJsonElement((KSerializer)BlockReason.Companion.serializer(), element));
          case 3548:
             if (!klass.equals("ok")) {
                break;
@@ -43,7 +43,7 @@ public final class WriteOutcomeBoqLineSerializer extends JournalSerializer {
             if (!klass.equals("error")) {
                break;
             }
-            return new ErrorState((ErrorBody)json.decodeFromJsonElement((KSerializer)ErrorBody.Companion.serializer(), element));
+            return new ErrorState((ErrorPayload2)json.decodeFromJsonElement((KSerializer)ErrorPayload2.Companion.serializer(), element));
          default:
             break;
       }
@@ -60,15 +60,15 @@ public final class WriteOutcomeBoqLineSerializer extends JournalSerializer {
       if (value instanceof OkValue) {
          return json.encodeToJsonElement((KSerializer)OkBody.Companion.serializer(), ((OkValue)value).value);
       } else if (value instanceof QueuedValue) {
-         return json.encodeToJsonElement((KSerializer)QueuedBody.Companion.serializer(), ((QueuedValue)value).value);
+         return json.encodeToJsonElement((KSerializer)QueueValueType.Companion.serializer(), ((QueuedValue)value).value);
       } else if (value instanceof LockedValue) {
-         return json.encodeToJsonElement((KSerializer)LockedBody.Companion.serializer(), ((LockedValue)value).value);
+         return json.encodeToJsonElement((KSerializer)WriteLocked.Companion.serializer(), ((LockedValue)value).value);
       } else if (value instanceof BlockedValue) {
-         return json.encodeToJsonElement((KSerializer)BlockedBody.Companion.serializer(), ((BlockedValue)value).value);
+         return json.encodeToJsonElement((KSerializer)BlockReason.Companion.serializer(), ((BlockedValue)value).value);
       } else if (value instanceof Denied) {
-         return json.encodeToJsonElement((KSerializer)DeniedBody.Companion.serializer(), ((Denied)value).value);
+         return json.encodeToJsonElement((KSerializer)DeniedPayload.Companion.serializer(), ((Denied)value).value);
       } else if (value instanceof ErrorState) {
-         return json.encodeToJsonElement((KSerializer)ErrorBody.Companion.serializer(), ((ErrorState)value).value);
+         return json.encodeToJsonElement((KSerializer)ErrorPayload2.Companion.serializer(), ((ErrorState)value).value);
       } else {
          // Any other subtype ends here. A new kind needs a branch here and a case in decodeByKind.
          Branches.noMatch();

@@ -46,7 +46,7 @@ public final class WriteOutcomeCostLineSerializer extends CommandSerializer {
             break;
          case 96784904:
             if (kind.equals("error")) {
-               outcome = new ErrorResult((ErrorBody)codec.decodeSerializable((KSerializer)ErrorBody.Companion.serializer(), element));
+               outcome = new ErrorResult((ErrorPayload2)codec.decodeSerializable((KSerializer)ErrorPayload2.Companion.serializer(), element));
                break decoded;
             }
          }
@@ -81,7 +81,7 @@ public final class WriteOutcomeCostLineSerializer extends CommandSerializer {
             return null;
          }
 
-         encoded = codec.encodeSerializable((KSerializer)ErrorBody.Companion.serializer(), ((ErrorResult)outcome).value);
+         encoded = codec.encodeSerializable((KSerializer)ErrorPayload2.Companion.serializer(), ((ErrorResult)outcome).value);
       }
 
       return encoded;

@@ -27,19 +27,19 @@ public final class WriteOutcomePaymentSerializer extends JournalSerializer {
             return codec.encodeSerializableValue((ModelSerializer) WriteOkPayment.Companion.serializer(), ((OkOutcome) outcomePayment).value);
         }
         if (outcomePayment instanceof QueuedState7) {
-            return codec.encodeSerializableValue((ModelSerializer) QueuedBody.Companion.serializer(), ((QueuedState7) outcomePayment).value);
+            return codec.encodeSerializableValue((ModelSerializer) QueueValueType.Companion.serializer(), ((QueuedState7) outcomePayment).value);
         }
         if (outcomePayment instanceof LockedValue2) {
-            return codec.encodeSerializableValue((ModelSerializer) LockedBody.Companion.serializer(), ((LockedValue2) outcomePayment).value);
+            return codec.encodeSerializableValue((ModelSerializer) WriteLocked.Companion.serializer(), ((LockedValue2) outcomePayment).value);
         }
         if (outcomePayment instanceof Blocked15) {
-            return codec.encodeSerializableValue((ModelSerializer) BlockedBody.Companion.serializer(), ((Blocked15) outcomePayment).value);
+            return codec.encodeSerializableValue((ModelSerializer) BlockReason.Companion.serializer(), ((Blocked15) outcomePayment).value);
         }
         if (outcomePayment instanceof Denied29) {
-            return codec.encodeSerializableValue((ModelSerializer) DeniedBody.Companion.serializer(), ((Denied29) outcomePayment).value);
+            return codec.encodeSerializableValue((ModelSerializer) DeniedPayload.Companion.serializer(), ((Denied29) outcomePayment).value);
         }
         if (outcomePayment instanceof ErrorOutcome) {
-            return codec.encodeSerializableValue((ModelSerializer) ErrorBody.Companion.serializer(), ((ErrorOutcome) outcomePayment).value);
+            return codec.encodeSerializableValue((ModelSerializer) ErrorPayload2.Companion.serializer(), ((ErrorOutcome) outcomePayment).value);
         }
         Logger2.throwUnsupported();
         return null;
@@ -52,22 +52,22 @@ public final class WriteOutcomePaymentSerializer extends JournalSerializer {
         switch (DiscriminatorKt.discriminatorHash(decoder, structure, str)) {
             case -1335395429:
                 if (str.equals("denied")) {
-                    return new Denied29((DeniedBody) decoder.decodeSerializableValue((ModelSerializer) DeniedBody.Companion.serializer(), structure));
+                    return new Denied29((DeniedPayload) decoder.decodeSerializableValue((ModelSerializer) DeniedPayload.Companion.serializer(), structure));
                 }
                 break;
             case -1097452790:
                 if (str.equals("locked")) {
-                    return new LockedValue2((LockedBody) decoder.decodeSerializableValue((ModelSerializer) LockedBody.Companion.serializer(), structure));
+                    return new LockedValue2((WriteLocked) decoder.decodeSerializableValue((ModelSerializer) WriteLocked.Companion.serializer(), structure));
                 }
                 break;
             case -948696717:
                 if (str.equals("queued")) {
-                    return new QueuedState7((QueuedBody) decoder.decodeSerializableValue((ModelSerializer) QueuedBody.Companion.serializer(), structure));
+                    return new QueuedState7((QueueValueType) decoder.decodeSerializableValue((ModelSerializer) QueueValueType.Companion.serializer(), structure));
                 }
                 break;
             case -21437972:
                 if (str.equals("blocked")) {
-                    return new Blocked15((BlockedBody) decoder.decodeSerializableValue((ModelSerializer) BlockedBody.Companion.serializer(), structure));
+                    return new Blocked15((BlockReason) decoder.decodeSerializableValue((ModelSerializer) BlockReason.Companion.serializer(), structure));
                 }
                 break;
             case 3548:
@@ -79,7 +79,7 @@ public final class WriteOutcomePaymentSerializer extends JournalSerializer {
                 break;
             case 96784904:
                 if (str.equals("error")) {
-                    return new ErrorOutcome((ErrorBody) decoder.decodeSerializableValue((ModelSerializer) ErrorBody.Companion.serializer(), structure));
+                    return new ErrorOutcome((ErrorPayload2) decoder.decodeSerializableValue((ModelSerializer) ErrorPayload2.Companion.serializer(), structure));
                 }
                 break;
             default:

@@ -21,22 +21,22 @@ public final class WriteOutcomePriceRowSerializer extends CommandSerializer {
         switch (StringBuilders.hashOf(codec, descriptor, kind)) {
             case -1335395429: {
                 if (!kind.equals("denied")) break;
-                result = new Denied40((DeniedBody) codec.decode((KSerializer) DeniedBody.Companion.serializer(), descriptor));
+                result = new Denied40((DeniedPayload) codec.decode((KSerializer) DeniedPayload.Companion.serializer(), descriptor));
                 return result;
             }
             case -1097452790: {
                 if (!kind.equals("locked")) break;
-                result = new LockedState2((LockedBody) codec.decode((KSerializer) LockedBody.Companion.serializer(), descriptor));
+                result = new LockedState2((WriteLocked) codec.decode((KSerializer) WriteLocked.Companion.serializer(), descriptor));
                 return result;
             }
             case -948696717: {
                 if (!kind.equals("queued")) break;
-                result = new QueuedValue((QueuedBody) codec.decode((KSerializer) QueuedBody.Companion.serializer(), descriptor));
+                result = new QueuedValue((QueueValueType) codec.decode((KSerializer) QueueValueType.Companion.serializer(), descriptor));
                 return result;
             }
             case -21437972: {
                 if (!kind.equals("blocked")) break;
-                result = new BlockedState6((BlockedBody) codec.decode((KSerializer) BlockedBody.Companion.serializer(), descriptor));
+                result = new BlockedState6((BlockReason) codec.decode((KSerializer) BlockReason.Companion.serializer(), descriptor));
                 return result;
             }
             case 3548: {
@@ -46,7 +46,7 @@ public final class WriteOutcomePriceRowSerializer extends CommandSerializer {
             }
             case 96784904: {
                 if (!kind.equals("error")) break;
-                result = new ErrorState((ErrorBody) codec.decode((KSerializer) ErrorBody.Companion.serializer(), descriptor));
+                result = new ErrorState((ErrorPayload2) codec.decode((KSerializer) ErrorPayload2.Companion.serializer(), descriptor));
                 return result;
             }
             default:
@@ -65,19 +65,19 @@ public final class WriteOutcomePriceRowSerializer extends CommandSerializer {
             return codec.encode((KSerializer) WriteOkPriceRowList.Companion.serializer(), ((OkState) msg).value);
         }
         if (msg instanceof QueuedValue) {
-            return codec.encode((KSerializer) QueuedBody.Companion.serializer(), ((QueuedValue) msg).value);
+            return codec.encode((KSerializer) QueueValueType.Companion.serializer(), ((QueuedValue) msg).value);
         }
         if (msg instanceof LockedState2) {
-            return codec.encode((KSerializer) LockedBody.Companion.serializer(), ((LockedState2) msg).value);
+            return codec.encode((KSerializer) WriteLocked.Companion.serializer(), ((LockedState2) msg).value);
         }
         if (msg instanceof BlockedState6) {
-            return codec.encode((KSerializer) BlockedBody.Companion.serializer(), ((BlockedState6) msg).value);
+            return codec.encode((KSerializer) BlockReason.Companion.serializer(), ((BlockedState6) msg).value);
         }
         if (msg instanceof Denied40) {
-            return codec.encode((KSerializer) DeniedBody.Companion.serializer(), ((Denied40) msg).value);
+            return codec.encode((KSerializer) DeniedPayload.Companion.serializer(), ((Denied40) msg).value);
         }
         if (msg instanceof ErrorState) {
-            return codec.encode((KSerializer) ErrorBody.Companion.serializer(), ((ErrorState) msg).value);
+            return codec.encode((KSerializer) ErrorPayload2.Companion.serializer(), ((ErrorState) msg).value);
         }
         Logger2.failNoBranch();
         return null;

@@ -20,19 +20,19 @@ public final class WriteOutcomeSerializer extends JournalSerializer {
             return decoder2.encodeElement((ValueSerializer) WriteOkCostCategoryList.Companion.serializer(), ((OkOutcome) t).body);
         }
         if (t instanceof QueuedOutcome) {
-            return decoder2.encodeElement((ValueSerializer) QueuedBody.Companion.serializer(), ((QueuedOutcome) t).body);
+            return decoder2.encodeElement((ValueSerializer) QueueValueType.Companion.serializer(), ((QueuedOutcome) t).body);
         }
         if (t instanceof LockedState) {
-            return decoder2.encodeElement((ValueSerializer) LockedBody.Companion.serializer(), ((LockedState) t).body);
+            return decoder2.encodeElement((ValueSerializer) WriteLocked.Companion.serializer(), ((LockedState) t).body);
         }
         if (t instanceof BlockedOutcome) {
-            return decoder2.encodeElement((ValueSerializer) BlockedBody.Companion.serializer(), ((BlockedOutcome) t).body);
+            return decoder2.encodeElement((ValueSerializer) BlockReason.Companion.serializer(), ((BlockedOutcome) t).body);
         }
         if (t instanceof DeniedOutcome) {
-            return decoder2.encodeElement((ValueSerializer) DeniedBody.Companion.serializer(), ((DeniedOutcome) t).body);
+            return decoder2.encodeElement((ValueSerializer) DeniedPayload.Companion.serializer(), ((DeniedOutcome) t).body);
         }
         if (t instanceof ErrorOutcome) {
-            return decoder2.encodeElement((ValueSerializer) ErrorBody.Companion.serializer(), ((ErrorOutcome) t).body);
+            return decoder2.encodeElement((ValueSerializer) ErrorPayload2.Companion.serializer(), ((ErrorOutcome) t).body);
         }
         Unreachable.fail();
         return null;
@@ -48,25 +48,25 @@ public final class WriteOutcomeSerializer extends JournalSerializer {
                 if(!str3.equals("denied")) {
                     break;
                 }
-                return new DeniedOutcome((DeniedBody) decodeJsonResponse.decodeElement((ValueSerializer) DeniedBody.Companion.serializer(), element));
+                return new DeniedOutcome((DeniedPayload) decodeJsonResponse.decodeElement((ValueSerializer) DeniedPayload.Companion.serializer(), element));
             }
             case -1097452790: {
                 if(!str3.equals("locked")) {
                     break;
                 }
-                return new LockedState((LockedBody) decodeJsonResponse.decodeElement((ValueSerializer) LockedBody.Companion.serializer(), element));
+                return new LockedState((WriteLocked) decodeJsonResponse.decodeElement((ValueSerializer) WriteLocked.Companion.serializer(), element));
             }
             case -948696717: {
                 if(!str3.equals("queued")) {
                     break;
                 }
-                return new QueuedOutcome((QueuedBody) decodeJsonResponse.decodeElement((ValueSerializer) QueuedBody.Companion.serializer(), element));
+                return new QueuedOutcome((QueueValueType) decodeJsonResponse.decodeElement((ValueSerializer) QueueValueType.Companion.serializer(), element));
             }
             case -21437972: {
                 if(!str3.equals("blocked")) {
                     break;
                 }
-                return new BlockedOutcome((BlockedBody) decodeJsonResponse.decodeElement((ValueSerializer) BlockedBody.Companion.serializer(), element));
+                return new BlockedOutcome((BlockReason) decodeJsonResponse.decodeElement((ValueSerializer) BlockReason.Companion.serializer(), element));
             }
             case 3548: {
                 if(!str3.equals("ok")) {
@@ -78,7 +78,7 @@ public final class WriteOutcomeSerializer extends JournalSerializer {
                 if(!str3.equals("error")) {
                     break;
                 }
-                return new ErrorOutcome((ErrorBody) decodeJsonResponse.decodeElement((ValueSerializer) ErrorBody.Companion.serializer(), element));
+                return new ErrorOutcome((ErrorPayload2) decodeJsonResponse.decodeElement((ValueSerializer) ErrorPayload2.Companion.serializer(), element));
             }
             default:
                 break;

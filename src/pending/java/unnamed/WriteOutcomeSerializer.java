@@ -24,35 +24,35 @@ public final class WriteOutcomeSerializer extends JournalSerializer {
             }
             case -1097452790: {
                 if(type.equals("locked")) {
-                    return new LockedOutcome((LockedBody) decoder.decodeFromJsonElement(LockedBody.Companion.serializer(), jsonObj));
+                    return new LockedOutcome((WriteLocked) decoder.decodeFromJsonElement(WriteLocked.Companion.serializer(), jsonObj));
                 }
 
                 break;
             }
             case 96784904: {
                 if(type.equals("error")) {
-                    return new ErrorResult48((ErrorBody) decoder.decodeFromJsonElement(ErrorBody.Companion.serializer(), jsonObj));
+                    return new ErrorResult48((ErrorPayload2) decoder.decodeFromJsonElement(ErrorPayload2.Companion.serializer(), jsonObj));
                 }
 
                 break;
             }
             case -1335395429: {
                 if(type.equals("denied")) {
-                    return new Denied33((DeniedBody) decoder.decodeFromJsonElement(DeniedBody.Companion.serializer(), jsonObj));
+                    return new Denied33((DeniedPayload) decoder.decodeFromJsonElement(DeniedPayload.Companion.serializer(), jsonObj));
                 }
 
                 break;
             }
             case -948696717: {
                 if(type.equals("queued")) {
-                    return new Queued14((QueuedBody) decoder.decodeFromJsonElement(QueuedBody.Companion.serializer(), jsonObj));
+                    return new Queued14((QueueValueType) decoder.decodeFromJsonElement(QueueValueType.Companion.serializer(), jsonObj));
                 }
 
                 break;
             }
             case -21437972: {
                 if(type.equals("blocked")) {
-                    return new Blocked16((BlockedBody) decoder.decodeFromJsonElement(BlockedBody.Companion.serializer(), jsonObj));
+                    return new Blocked16((BlockReason) decoder.decodeFromJsonElement(BlockReason.Companion.serializer(), jsonObj));
                 }
 
                 break;
@@ -74,15 +74,15 @@ public final class WriteOutcomeSerializer extends JournalSerializer {
         if(paramProjectMembersOutcome instanceof Ok20) {
             return decoder.encodeToJsonElement(WriteOkProjectMembers.Companion.serializer(), ((Ok20) paramProjectMembersOutcome).value);
         } else if(paramProjectMembersOutcome instanceof Queued14) {
-            return decoder.encodeToJsonElement(QueuedBody.Companion.serializer(), ((Queued14) paramProjectMembersOutcome).value);
+            return decoder.encodeToJsonElement(QueueValueType.Companion.serializer(), ((Queued14) paramProjectMembersOutcome).value);
         } else if(paramProjectMembersOutcome instanceof LockedOutcome) {
-            return decoder.encodeToJsonElement(LockedBody.Companion.serializer(), ((LockedOutcome) paramProjectMembersOutcome).value);
+            return decoder.encodeToJsonElement(WriteLocked.Companion.serializer(), ((LockedOutcome) paramProjectMembersOutcome).value);
         } else if(paramProjectMembersOutcome instanceof Blocked16) {
-            return decoder.encodeToJsonElement(BlockedBody.Companion.serializer(), ((Blocked16) paramProjectMembersOutcome).value);
+            return decoder.encodeToJsonElement(BlockReason.Companion.serializer(), ((Blocked16) paramProjectMembersOutcome).value);
         } else if(paramProjectMembersOutcome instanceof Denied33) {
-            return decoder.encodeToJsonElement(DeniedBody.Companion.serializer(), ((Denied33) paramProjectMembersOutcome).value);
+            return decoder.encodeToJsonElement(DeniedPayload.Companion.serializer(), ((Denied33) paramProjectMembersOutcome).value);
         } else if(paramProjectMembersOutcome instanceof ErrorResult48) {
-            return decoder.encodeToJsonElement(ErrorBody.Companion.serializer(), ((ErrorResult48) paramProjectMembersOutcome).value);
+            return decoder.encodeToJsonElement(ErrorPayload2.Companion.serializer(), ((ErrorResult48) paramProjectMembersOutcome).value);
         } else {
             // Reached only by an outcome subtype not listed above.
             WhenBranches.noMatch();

@@ -17,15 +17,15 @@ public final class WriteOutcomeSerializer7 extends JournalSerializer {
       if (outcome instanceof OkResult16) {
          return encoder.encodeSerializableValue((KSerializer) OkBody.Companion.serializer(), ((OkResult16) outcome).value);
       } else if (outcome instanceof QueuedState) {
-         return encoder.encodeSerializableValue((KSerializer) QueuedBody.Companion.serializer(), ((QueuedState) outcome).value);
+         return encoder.encodeSerializableValue((KSerializer) QueueValueType.Companion.serializer(), ((QueuedState) outcome).value);
       } else if (outcome instanceof LockedState) {
-         return encoder.encodeSerializableValue((KSerializer) LockedBody.Companion.serializer(), ((LockedState) outcome).value);
+         return encoder.encodeSerializableValue((KSerializer) WriteLocked.Companion.serializer(), ((LockedState) outcome).value);
       } else if (outcome instanceof BlockedState) {
-         return encoder.encodeSerializableValue((KSerializer) BlockedBody.Companion.serializer(), ((BlockedState) outcome).value);
+         return encoder.encodeSerializableValue((KSerializer) BlockReason.Companion.serializer(), ((BlockedState) outcome).value);
       } else if (outcome instanceof DeniedState3) {
-         return encoder.encodeSerializableValue((KSerializer) DeniedBody.Companion.serializer(), ((DeniedState3) outcome).value);
+         return encoder.encodeSerializableValue((KSerializer) DeniedPayload.Companion.serializer(), ((DeniedState3) outcome).value);
       } else if (outcome instanceof ErrorOutcome5) {
-         return encoder.encodeSerializableValue((KSerializer) ErrorBody.Companion.serializer(), ((ErrorOutcome5) outcome).value);
+         return encoder.encodeSerializableValue((KSerializer) ErrorPayload2.Companion.serializer(), ((ErrorOutcome5) outcome).value);
       } else {
           Logger2.fail();
           return null;
@@ -40,26 +40,26 @@ public final class WriteOutcomeSerializer7 extends JournalSerializer {
       switch (SerializerChecks.kindHashCode(decoder, element, kind)) {
          case -1335395429:
             if (kind.equals("denied")) {
-               body = decoder.decodeSerializableValue((KSerializer) DeniedBody.Companion.serializer(), element);
-               return new DeniedState3((DeniedBody) body);
+               body = decoder.decodeSerializableValue((KSerializer) DeniedPayload.Companion.serializer(), element);
+               return new DeniedState3((DeniedPayload) body);
             }
             break;
          case -1097452790:
             if (kind.equals("locked")) {
-               body = decoder.decodeSerializableValue((KSerializer) LockedBody.Companion.serializer(), element);
-               return new LockedState((LockedBody) body);
+               body = decoder.decodeSerializableValue((KSerializer) WriteLocked.Companion.serializer(), element);
+               return new LockedState((WriteLocked) body);
             }
             break;
          case -948696717:
             if (kind.equals("queued")) {
-               body = decoder.decodeSerializableValue((KSerializer) QueuedBody.Companion.serializer(), element);
-               return new QueuedState((QueuedBody) body);
+               body = decoder.decodeSerializableValue((KSerializer) QueueValueType.Companion.serializer(), element);
+               return new QueuedState((QueueValueType) body);
             }
             break;
          case -21437972:
             if (kind.equals("blocked")) {
-               body = decoder.decodeSerializableValue((KSerializer) BlockedBody.Companion.serializer(), element);
-               return new BlockedState((BlockedBody) body);
+               body = decoder.decodeSerializableValue((KSerializer) BlockReason.Companion.serializer(), element);
+               return new BlockedState((BlockReason) body);
             }
             break;
          case 3548:
@@ -70,8 +70,8 @@ public final class WriteOutcomeSerializer7 extends JournalSerializer {
             break;
          case 96784904:
             if (kind.equals("error")) {
-               body = decoder.decodeSerializableValue((KSerializer) ErrorBody.Companion.serializer(), element);
-               return new ErrorOutcome5((ErrorBody) body);
+               body = decoder.decodeSerializableValue((KSerializer) ErrorPayload2.Companion.serializer(), element);
+               return new ErrorOutcome5((ErrorPayload2) body);
             }
             break;
          default:

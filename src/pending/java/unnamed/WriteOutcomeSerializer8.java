@@ -18,22 +18,22 @@ public final class WriteOutcomeSerializer8 extends JournalSerializer {
         switch (StringBuilders.discriminatorHash(json, element, kind)) {
             case -1335395429:
                 if (kind.equals("denied")) {
-                    return new ApprovalChainDenied((DeniedBody) json.decodeFromJsonElement((KSerializer) DeniedBody.Companion.serializer(), element));
+                    return new ApprovalChainDenied((DeniedPayload) json.decodeFromJsonElement((KSerializer) DeniedPayload.Companion.serializer(), element));
                 }
                 return null;
             case -1097452790:
                 if (kind.equals("locked")) {
-                    return new ApprovalChainLocked((LockedBody) json.decodeFromJsonElement((KSerializer) LockedBody.Companion.serializer(), element));
+                    return new ApprovalChainLocked((WriteLocked) json.decodeFromJsonElement((KSerializer) WriteLocked.Companion.serializer(), element));
                 }
                 return null;
             case -948696717:
                 if (kind.equals("queued")) {
-                    return new QueuedValue3((QueuedBody) json.decodeFromJsonElement((KSerializer) QueuedBody.Companion.serializer(), element));
+                    return new QueuedValue3((QueueValueType) json.decodeFromJsonElement((KSerializer) QueueValueType.Companion.serializer(), element));
                 }
                 return null;
             case -21437972:
                 if (kind.equals("blocked")) {
-                    return new ApprovalChainBlocked((BlockedBody) json.decodeFromJsonElement((KSerializer) BlockedBody.Companion.serializer(), element));
+                    return new ApprovalChainBlocked((BlockReason) json.decodeFromJsonElement((KSerializer) BlockReason.Companion.serializer(), element));
                 }
                 return null;
             case 3548:
@@ -43,7 +43,7 @@ public final class WriteOutcomeSerializer8 extends JournalSerializer {
                 return null;
             case 96784904:
                 if (kind.equals("error")) {
-                    return new ErrorResult12((ErrorBody) json.decodeFromJsonElement((KSerializer) ErrorBody.Companion.serializer(), element));
+                    return new ErrorResult12((ErrorPayload2) json.decodeFromJsonElement((KSerializer) ErrorPayload2.Companion.serializer(), element));
                 }
                 return null;
             default:
@@ -60,19 +60,19 @@ public final class WriteOutcomeSerializer8 extends JournalSerializer {
             return json.encodeToJsonElement((KSerializer) OkBody.Companion.serializer(), ((ApprovalChainOk) n).value);
         }
         if (n instanceof QueuedValue3) {
-            return json.encodeToJsonElement((KSerializer) QueuedBody.Companion.serializer(), ((QueuedValue3) n).value);
+            return json.encodeToJsonElement((KSerializer) QueueValueType.Companion.serializer(), ((QueuedValue3) n).value);
         }
         if (n instanceof ApprovalChainLocked) {
-            return json.encodeToJsonElement((KSerializer) LockedBody.Companion.serializer(), ((ApprovalChainLocked) n).value);
+            return json.encodeToJsonElement((KSerializer) WriteLocked.Companion.serializer(), ((ApprovalChainLocked) n).value);
         }
         if (n instanceof ApprovalChainBlocked) {
-            return json.encodeToJsonElement((KSerializer) BlockedBody.Companion.serializer(), ((ApprovalChainBlocked) n).value);
+            return json.encodeToJsonElement((KSerializer) BlockReason.Companion.serializer(), ((ApprovalChainBlocked) n).value);
         }
         if (n instanceof ApprovalChainDenied) {
-            return json.encodeToJsonElement((KSerializer) DeniedBody.Companion.serializer(), ((ApprovalChainDenied) n).value);
+            return json.encodeToJsonElement((KSerializer) DeniedPayload.Companion.serializer(), ((ApprovalChainDenied) n).value);
         }
         if (n instanceof ErrorResult12) {
-            return json.encodeToJsonElement((KSerializer) ErrorBody.Companion.serializer(), ((ErrorResult12) n).value);
+            return json.encodeToJsonElement((KSerializer) ErrorPayload2.Companion.serializer(), ((ErrorResult12) n).value);
         }
         Logger2.throwUnsupported();
         return null;

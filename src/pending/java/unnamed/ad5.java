@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * r0 and N store the value e returns for the y offset and report the stored change; g0 and j0 pass
  * the y velocity to h.
@@ -60,7 +62,7 @@ public final class ad5 implements a13 {
     }
 
     @Override
-    public final Object g0(long totalDrag, n80 continuation) {
+    public final Object g0(long totalDrag, Continuation continuation) {
         float velocityY = ai6.c(totalDrag);
         float minOffset = this.g.d.f();
         float maxOffset = this.g.d.d().c();
@@ -75,7 +77,7 @@ public final class ad5 implements a13 {
     }
 
     @Override
-    public final Object j0(long totalLength, long totalOffset, n80 continuation) {
+    public final Object j0(long totalLength, long totalOffset, Continuation continuation) {
         float velocityY = ai6.c(totalOffset);
         this.h.invoke(new Float(velocityY));
         return new ai6(totalOffset);

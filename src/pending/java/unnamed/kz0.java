@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class kz0 extends zy0 {
 
     public lz0 P;
@@ -29,9 +32,9 @@ public final class kz0 extends zy0 {
         // This runs only while t is set and R is not iz0.a. UNDISPATCHED runs the start
         // immediately in the caller's thread until it first suspends.
         if (t && !ComposeUtils.q(R, iz0.a)) {
-            mc0 scope = C0();
+            CoroutineScope scope = C0();
             jz0 start = new jz0(this, offset, null);
-            xs.r(scope, null, pc0.UNDISPATCHED, start, 1);
+            xs.r(scope, null, CoroutineStart.UNDISPATCHED, start, 1);
         }
     }
 
@@ -41,9 +44,9 @@ public final class kz0 extends zy0 {
         if (t && !ComposeUtils.q(S, iz0.b)) {
             gc3 source = this.w;
             if (source != null) {
-                mc0 scope = C0();
+                CoroutineScope scope = C0();
                 kb stop = new kb(this, velocity, source, null, (byte) 6);
-                xs.r(scope, null, pc0.UNDISPATCHED, stop, 1);
+                xs.r(scope, null, CoroutineStart.UNDISPATCHED, stop, 1);
             }
         }
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Gives its data through getData and takes a transform through i.
  */
 public interface nq0 {
   ed1 getData();
 
-  Object i(sj1 transform, n80 continuation);
+  Object i(sj1 transform, Continuation continuation);
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Stores the arity given at construction and returns it from getArity.
  */
 public abstract class vx5 extends o80 implements ck1 {
    private final int arity;
 
-   public vx5(int arity, n80 completion) {
+   public vx5(int arity, Continuation completion) {
       super(completion);
       this.arity = arity;
    }

@@ -23,7 +23,7 @@ import java.util.concurrent.TimeUnit;
 import unnamed.AppCallback;
 import unnamed.AppChannel;
 import unnamed.AppCoroutineScope;
-import unnamed.AppDatabase;
+import unnamed.DeviceStore;
 import unnamed.AppDispatchers;
 import unnamed.AppHelpers;
 import unnamed.AppServiceFactory;
@@ -58,30 +58,34 @@ public final class MiqdarApplication extends Application {
 	 * Volatile so a write from one thread is seen by readers on others.
 	 */
 	public volatile boolean networkAvailable;
+	/** Set once the startup work has run (SwitchedAction); the root composable waits for it. */
+	public volatile boolean ready;
+	/** Read by AppServiceFactory before building a service, which makes sure this class is initialized. */
+	public static int initToken;
 	/**
 	 * Each service is built on the first getValue call, not when the application object is
 	 * created.
 	 */
-	public final LazyValue lazyNetwork = new LazyValue(
+	public final LazyValue databaseLazy = new LazyValue(
 		new AppServiceFactory(this, (byte)0));
 	public final LazyValue lazyRepository=
 							new LazyValue(new AppServiceFactory(this, (byte)3));
-	public final LazyValue lazyDatabase;
+	public final LazyValue deviceStoreLazy;
 	public final AppCoroutineScope appScope;
-	public final LazyValue lazyClient;
-	public final LazyValue lazyScheduler;
+	public final LazyValue tokenRefresherLazy;
+	public final LazyValue apiFactoryLazy;
 	public final LazyValue lazyNotifier;
-	public final LazyValue lazyCache;
+	public final LazyValue syncClientLazy;
 	public final LazyValue lazyOutbox;
-	public final LazyValue lazyUpdater;
-	public final LazyValue lazyNetworkMonitor;
+	public final LazyValue remoteClientLazy;
+	public final LazyValue demoClientLazy;
 
 	public final SecretStore getRepository() {
 		return (SecretStore)lazyRepository.getValue();
 	}
 
-	public final AppDatabase getDatabase() {
-		return (AppDatabase)lazyDatabase.getValue();
+	public final DeviceStore getDatabase() {
+		return (DeviceStore)deviceStoreLazy.getValue();
 	}
 
 	public final MaintenanceGateway getOutbox() {
@@ -90,25 +94,25 @@ public final class MiqdarApplication extends Application {
 
 	public MiqdarApplication() {
 		super();
-		lazyDatabase = new LazyValue(
+		deviceStoreLazy = new LazyValue(
 			new AppServiceFactory(this, (byte)4));
 		// Process-wide scope whose coroutines run on the background dispatcher.
 		appScope = CoroutineRunner.scopeOf(CoroutineHelpers.plus(
 							AppHelpers.defaultState(),
 							AppDispatchers.background));
-		lazyClient = new LazyValue(
+		tokenRefresherLazy = new LazyValue(
 			new AppServiceFactory(this, (byte)5));
-		lazyScheduler = new LazyValue(
+		apiFactoryLazy = new LazyValue(
 			new AppServiceFactory(this, (byte)6));
 		lazyNotifier = new LazyValue(
 			new AppServiceFactory(this, (byte)7));
-		lazyCache = new LazyValue(
+		syncClientLazy = new LazyValue(
 							new AppServiceFactory(this, (byte)8));
 		lazyOutbox = new LazyValue(
 							new AppServiceFactory(this, (byte)9));
-		lazyUpdater = new LazyValue(
+		remoteClientLazy = new LazyValue(
 			new AppServiceFactory(this, (byte)10));
-		lazyNetworkMonitor = new LazyValue(
+		demoClientLazy = new LazyValue(
 			new AppServiceFactory(this, (byte)11));
 	}
 

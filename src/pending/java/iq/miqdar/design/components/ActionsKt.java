@@ -43,7 +43,7 @@ import unnamed.LayoutNode;
 import unnamed.LongConstants;
 import unnamed.MeasurePolicy;
 import unnamed.MiqdarHelpers;
-import unnamed.PersistentMap;
+import unnamed.LocalsMap;
 import unnamed.PointerUtils;
 import unnamed.RecomposeScope;
 import unnamed.RememberCache;
@@ -234,7 +234,7 @@ public abstract class ActionsKt {
       RowMeasurePolicy measurePolicy = RememberCache.remember(new SpacingModifier(gap, true, new DelegatingFactory(horizontal)), Strings.CENTER_VERTICALLY, composerImpl, 54);
       // The 64-bit compound key hash is folded to an int for the node's composite key property.
       int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-      PersistentMap locals = composerImpl.currentCompositionLocalMap();
+      LocalsMap locals = composerImpl.currentCompositionLocalMap();
       Label2 materialized = ComposeUtils.materializeModifier(composerImpl, padded);
       // Emit the row layout node and apply its properties.
       composerImpl.startReusableNode();
@@ -463,7 +463,7 @@ public abstract class ActionsKt {
       Label2 base = SharedCounter.withCallback(clickable, false, (Function1)semanticsBlock);
       MeasurePolicy measurePolicy = ComposableDefaults.resolveFor(Strings.ICON_BUTTON_ALIGNMENT, false);
       int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-      PersistentMap locals = composerImpl.currentCompositionLocalMap();
+      LocalsMap locals = composerImpl.currentCompositionLocalMap();
       Label2 materialized = ComposeUtils.materializeModifier(composerImpl, base);
       // Emit the box layout node and apply its properties.
       composerImpl.startReusableNode();
@@ -539,7 +539,7 @@ public abstract class ActionsKt {
          Label2 rotated = Composables.rotate(LayoutModifiers.size(EmptyModifier.INSTANCE, iconSize), readAngle(angle$delegate));
          MeasurePolicy measurePolicy = ComposableDefaults.resolveFor(Strings.SPINNER_ALIGNMENT, false);
          int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-         PersistentMap locals = composerImpl.currentCompositionLocalMap();
+         LocalsMap locals = composerImpl.currentCompositionLocalMap();
          Label2 materialized = ComposeUtils.materializeModifier(composerImpl, rotated);
          // Emit the box layout node and apply its properties.
          composerImpl.startReusableNode();

@@ -90,7 +90,7 @@ import unnamed.Pair2;
 import unnamed.PathEffectSpec;
 import unnamed.PathEffectWrapper;
 import unnamed.PathFactory;
-import unnamed.PersistentMap;
+import unnamed.LocalsMap;
 import unnamed.RecomposeScope;
 import unnamed.RectShape;
 import unnamed.RowMeasurePolicy;
@@ -284,7 +284,7 @@ public abstract class DataDisplayKt {
             ModifierProvider tableModifier = LayoutModifiers.fillMaxWidth(modifierValue, 1.0F);
             ColumnMeasurePolicy tablePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, start, comp, 0);
             int tableHash = Long.hashCode(comp.compoundKeyHash);
-            PersistentMap tableLocals = comp.currentLocalMap();
+            LocalsMap tableLocals = comp.currentLocalMap();
             ModifierProvider tableMaterialized = ComposeUtils.materializeModifier(comp, tableModifier);
             UiNode.COMPANION.getClass();
             // Node emission order: startNode, then createNode on first composition or useNode on
@@ -311,7 +311,7 @@ public abstract class DataDisplayKt {
             HorizontalArrangement startArrangement = Arrangements.START;
             RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, comp, 48);
             int headerHash = Long.hashCode(comp.compoundKeyHash);
-            PersistentMap headerLocals = comp.currentLocalMap();
+            LocalsMap headerLocals = comp.currentLocalMap();
             ModifierProvider headerMaterialized = ComposeUtils.materializeModifier(comp, headerModifier);
             comp.startNode();
             if (comp.inserting) {
@@ -374,7 +374,7 @@ public abstract class DataDisplayKt {
                         MiqdarSpacing.INSTANCE.getSpace2_D9Ej5fM(), 0.0F, 2);
                 RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, comp, 48);
                 int rowHash = Long.hashCode(comp.compoundKeyHash);
-                PersistentMap rowLocals = comp.currentLocalMap();
+                LocalsMap rowLocals = comp.currentLocalMap();
                 ModifierProvider rowMaterialized = ComposeUtils.materializeModifier(comp, rowModifier);
                 UiNode.COMPANION.getClass();
                 comp.startNode();
@@ -390,7 +390,7 @@ public abstract class DataDisplayKt {
                 ModifierProvider labelCellModifier = rowScope.weight(emptyModifier, 1.6F, true);
                 BoxMeasurePolicy labelBoxPolicy = BoxLayouts.boxMeasurePolicy(UiConstants.TOP_START, false);
                 int labelHash = Long.hashCode(comp.compoundKeyHash);
-                PersistentMap labelLocals = comp.currentLocalMap();
+                LocalsMap labelLocals = comp.currentLocalMap();
                 ModifierProvider labelMaterialized = ComposeUtils.materializeModifier(comp, labelCellModifier);
                 comp.startNode();
                 if (comp.inserting) {
@@ -424,7 +424,7 @@ public abstract class DataDisplayKt {
                             MiqdarSpacing.INSTANCE.getSpace1_D9Ej5fM());
                     BoxMeasurePolicy cellPolicy = BoxLayouts.boxMeasurePolicy(UiConstants.CENTER_END, false);
                     int cellHash = Long.hashCode(comp.compoundKeyHash);
-                    PersistentMap cellLocals = comp.currentLocalMap();
+                    LocalsMap cellLocals = comp.currentLocalMap();
                     ModifierProvider cellMaterialized = ComposeUtils.materializeModifier(comp, cellBoxModifier);
                     UiNode.COMPANION.getClass();
                     comp.startNode();
@@ -474,7 +474,7 @@ public abstract class DataDisplayKt {
             ColumnMeasurePolicy summaryPolicy = ColumnPolicies.columnMeasurePolicy(
                     new SpacedArrangement(summaryGap, true, new SpacingAlignmentLambda((byte) 2)), start, comp, 6);
             int summaryHash = Long.hashCode(comp.compoundKeyHash);
-            PersistentMap summaryLocals = comp.currentLocalMap();
+            LocalsMap summaryLocals = comp.currentLocalMap();
             ModifierProvider summaryMaterialized = ComposeUtils.materializeModifier(comp, summaryModifier);
             UiNode.COMPANION.getClass();
             comp.startNode();
@@ -492,7 +492,7 @@ public abstract class DataDisplayKt {
                     new SpacedArrangement(verdictGap, true, new SpacingAlignmentLambda((byte) 2)), centerVertically,
                     comp, 54);
             int verdictHash = Long.hashCode(comp.compoundKeyHash);
-            PersistentMap verdictLocals = comp.currentLocalMap();
+            LocalsMap verdictLocals = comp.currentLocalMap();
             ModifierProvider verdictMaterialized = ComposeUtils.materializeModifier(comp, emptyModifier);
             comp.startNode();
             if (comp.inserting) {
@@ -514,7 +514,7 @@ public abstract class DataDisplayKt {
                     new SpacedArrangement(breakEvenGap, true, new SpacingAlignmentLambda((byte) 2)), centerVertically,
                     comp, 54);
             int breakEvenHash = Long.hashCode(comp.compoundKeyHash);
-            PersistentMap breakEvenLocals = comp.currentLocalMap();
+            LocalsMap breakEvenLocals = comp.currentLocalMap();
             ModifierProvider breakEvenMaterialized = ComposeUtils.materializeModifier(comp, emptyModifier);
             comp.startNode();
             if (comp.inserting) {
@@ -796,7 +796,7 @@ public abstract class DataDisplayKt {
             VerticalArrangement top = Arrangements.TOP;
             ColumnMeasurePolicy outerPolicy = ColumnPolicies.columnMeasurePolicy(top, start, comp, 0);
             int outerHash = Long.hashCode(comp.compoundKeyHash);
-            PersistentMap outerLocals = comp.currentLocalMap();
+            LocalsMap outerLocals = comp.currentLocalMap();
             ModifierProvider outerMaterialized = ComposeUtils.materializeModifier(comp, bordered);
             UiNode.COMPANION.getClass();
             comp.startNode();
@@ -816,7 +816,7 @@ public abstract class DataDisplayKt {
             ModifierProvider scrollModifier = ComposeUtils.horizontalScroll(scrollState);
             ColumnMeasurePolicy innerPolicy = ColumnPolicies.columnMeasurePolicy(top, start, comp, 0);
             int innerHash = Long.hashCode(comp.compoundKeyHash);
-            PersistentMap innerLocals = comp.currentLocalMap();
+            LocalsMap innerLocals = comp.currentLocalMap();
             ModifierProvider innerMaterialized = ComposeUtils.materializeModifier(comp, scrollModifier);
             comp.startNode();
             if (comp.inserting) {
@@ -847,7 +847,7 @@ public abstract class DataDisplayKt {
                     RowMeasurePolicy skeletonPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically,
                             comp, 48);
                     int skeletonHash = Long.hashCode(comp.compoundKeyHash);
-                    PersistentMap skeletonLocals = comp.currentLocalMap();
+                    LocalsMap skeletonLocals = comp.currentLocalMap();
                     ModifierProvider skeletonMaterialized = ComposeUtils.materializeModifier(comp, skeletonModifier);
                     UiNode.COMPANION.getClass();
                     comp.startNode();
@@ -865,7 +865,7 @@ public abstract class DataDisplayKt {
                         ModifierProvider cellBoxModifier = cellModifier(rowScope, column, comp, 6);
                         BoxMeasurePolicy cellPolicy = BoxLayouts.boxMeasurePolicy(cellAlignment(column), false);
                         int cellHash = Long.hashCode(comp.compoundKeyHash);
-                        PersistentMap cellLocals = comp.currentLocalMap();
+                        LocalsMap cellLocals = comp.currentLocalMap();
                         ModifierProvider cellMaterialized = ComposeUtils.materializeModifier(comp, cellBoxModifier);
                         UiNode.COMPANION.getClass();
                         comp.startNode();
@@ -925,7 +925,7 @@ public abstract class DataDisplayKt {
                 RowMeasurePolicy totalPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, comp,
                         48);
                 int totalHash = Long.hashCode(comp.compoundKeyHash);
-                PersistentMap totalLocals = comp.currentLocalMap();
+                LocalsMap totalLocals = comp.currentLocalMap();
                 ModifierProvider totalMaterialized = ComposeUtils.materializeModifier(comp, totalModifier);
                 UiNode.COMPANION.getClass();
                 comp.startNode();
@@ -954,7 +954,7 @@ public abstract class DataDisplayKt {
                     ModifierProvider cellBoxModifier = cellModifier(rowScope, column, comp, 6);
                     BoxMeasurePolicy cellPolicy = BoxLayouts.boxMeasurePolicy(cellAlignment(column), false);
                     int cellHash = Long.hashCode(comp.compoundKeyHash);
-                    PersistentMap cellLocals = comp.currentLocalMap();
+                    LocalsMap cellLocals = comp.currentLocalMap();
                     ModifierProvider cellMaterialized = ComposeUtils.materializeModifier(comp, cellBoxModifier);
                     UiNode.COMPANION.getClass();
                     comp.startNode();
@@ -1331,7 +1331,7 @@ public abstract class DataDisplayKt {
                     new SpacedArrangement(columnGap, true, new SpacingAlignmentLambda((byte) 2)), UiConstants.START,
                     comp, 6);
             int columnHash = Long.hashCode(comp.compoundKeyHash);
-            PersistentMap columnLocals = comp.currentLocalMap();
+            LocalsMap columnLocals = comp.currentLocalMap();
             ModifierProvider columnMaterialized = ComposeUtils.materializeModifier(comp, modifierValue);
             UiNode.COMPANION.getClass();
             comp.startNode();
@@ -1365,7 +1365,7 @@ public abstract class DataDisplayKt {
                     new SpacedArrangement(formulaGap, true, new SpacingAlignmentLambda((byte) 2)),
                     UiConstants.CENTER_VERTICALLY, comp, 54);
             int formulaHash = Long.hashCode(comp.compoundKeyHash);
-            PersistentMap formulaLocals = comp.currentLocalMap();
+            LocalsMap formulaLocals = comp.currentLocalMap();
             ModifierProvider formulaMaterialized = ComposeUtils.materializeModifier(comp, formulaModifier);
             comp.startNode();
             if (comp.inserting) {
@@ -1555,7 +1555,7 @@ public abstract class DataDisplayKt {
             ModifierProvider cellSemantics = SemanticsModifiers.semantics(clickable, false, (Function1) semanticsBlock);
             BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(UiConstants.TOP_START, false);
             int boxHash = Long.hashCode(comp.compoundKeyHash);
-            PersistentMap boxLocals = comp.currentLocalMap();
+            LocalsMap boxLocals = comp.currentLocalMap();
             ModifierProvider boxMaterialized = ComposeUtils.materializeModifier(comp, cellSemantics);
             UiNode.COMPANION.getClass();
             comp.startNode();
@@ -1712,7 +1712,7 @@ public abstract class DataDisplayKt {
             ColumnMeasurePolicy listPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, UiConstants.START,
                     comp, 0);
             int listHash = Long.hashCode(comp.compoundKeyHash);
-            PersistentMap listLocals = comp.currentLocalMap();
+            LocalsMap listLocals = comp.currentLocalMap();
             ModifierProvider listMaterialized = ComposeUtils.materializeModifier(comp, listModifier);
             UiNode.COMPANION.getClass();
             comp.startNode();
@@ -1750,7 +1750,7 @@ public abstract class DataDisplayKt {
                 RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN,
                         centerVertically, comp, 54);
                 int rowHash = Long.hashCode(comp.compoundKeyHash);
-                PersistentMap rowLocals = comp.currentLocalMap();
+                LocalsMap rowLocals = comp.currentLocalMap();
                 ModifierProvider rowMaterialized = ComposeUtils.materializeModifier(comp, rowModifier);
                 UiNode.COMPANION.getClass();
                 comp.startNode();
@@ -1825,7 +1825,7 @@ public abstract class DataDisplayKt {
                     new SpacedArrangement(gap, true, new SpacingAlignmentLambda((byte) 2)),
                     UiConstants.CENTER_VERTICALLY, comp, 54);
             int rowHash = Long.hashCode(comp.compoundKeyHash);
-            PersistentMap rowLocals = comp.currentLocalMap();
+            LocalsMap rowLocals = comp.currentLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             ModifierProvider rowMaterialized = ComposeUtils.materializeModifier(comp, emptyModifier);
             UiNode.COMPANION.getClass();
@@ -2009,7 +2009,7 @@ public abstract class DataDisplayKt {
                     new SpacedArrangement(columnGap, true, new SpacingAlignmentLambda((byte) 2)), UiConstants.START,
                     comp, 6);
             int columnHash = Long.hashCode(comp.compoundKeyHash);
-            PersistentMap columnLocals = comp.currentLocalMap();
+            LocalsMap columnLocals = comp.currentLocalMap();
             ModifierProvider columnMaterialized = ComposeUtils.materializeModifier(comp, columnModifier);
             UiNode.COMPANION.getClass();
             comp.startNode();
@@ -2042,7 +2042,7 @@ public abstract class DataDisplayKt {
                 ModifierProvider headerModifier = LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F);
                 RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, top, comp, 6);
                 int headerHash = Long.hashCode(comp.compoundKeyHash);
-                PersistentMap headerLocals = comp.currentLocalMap();
+                LocalsMap headerLocals = comp.currentLocalMap();
                 ModifierProvider headerMaterialized = ComposeUtils.materializeModifier(comp, headerModifier);
                 comp.startNode();
                 if (comp.inserting) {
@@ -2111,7 +2111,7 @@ public abstract class DataDisplayKt {
                     (Function1) semanticsBlock);
             RowMeasurePolicy barPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, top, comp, 0);
             int barHash = Long.hashCode(comp.compoundKeyHash);
-            PersistentMap barLocals = comp.currentLocalMap();
+            LocalsMap barLocals = comp.currentLocalMap();
             ModifierProvider barMaterialized = ComposeUtils.materializeModifier(comp, barSemantics);
             comp.startNode();
             if (comp.inserting) {
@@ -2167,7 +2167,7 @@ public abstract class DataDisplayKt {
                         new SpacedArrangement(warningGap, true, new SpacingAlignmentLambda((byte) 2)),
                         UiConstants.CENTER_VERTICALLY, comp, 54);
                 int warningHash = Long.hashCode(comp.compoundKeyHash);
-                PersistentMap warningLocals = comp.currentLocalMap();
+                LocalsMap warningLocals = comp.currentLocalMap();
                 ModifierProvider warningMaterialized = ComposeUtils.materializeModifier(comp, emptyModifier);
                 comp.startNode();
                 if (comp.inserting) {
@@ -2359,7 +2359,7 @@ public abstract class DataDisplayKt {
                     new SpacedArrangement(columnGap, true, new SpacingAlignmentLambda((byte) 2)), UiConstants.START,
                     comp, 6);
             int columnHash = Long.hashCode(comp.compoundKeyHash);
-            PersistentMap columnLocals = comp.currentLocalMap();
+            LocalsMap columnLocals = comp.currentLocalMap();
             ModifierProvider columnMaterialized = ComposeUtils.materializeModifier(comp, columnModifier);
             UiNode.COMPANION.getClass();
             comp.startNode();
@@ -2417,7 +2417,7 @@ public abstract class DataDisplayKt {
             VerticalAlignment top = UiConstants.TOP;
             RowMeasurePolicy legendPolicy = RowPolicies.rowMeasurePolicy(legendArrangement, top, comp, 6);
             int legendHash = Long.hashCode(comp.compoundKeyHash);
-            PersistentMap legendLocals = comp.currentLocalMap();
+            LocalsMap legendLocals = comp.currentLocalMap();
             ModifierProvider legendMaterialized = ComposeUtils.materializeModifier(comp, emptyModifier);
             comp.startNode();
             if (comp.inserting) {
@@ -2440,7 +2440,7 @@ public abstract class DataDisplayKt {
                 RowMeasurePolicy labelsPolicy = RowPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, top, comp,
                         6);
                 int labelsHash = Long.hashCode(comp.compoundKeyHash);
-                PersistentMap labelsLocals = comp.currentLocalMap();
+                LocalsMap labelsLocals = comp.currentLocalMap();
                 ModifierProvider labelsMaterialized = ComposeUtils.materializeModifier(comp, labelsModifier);
                 comp.startNode();
                 if (comp.inserting) {
@@ -2635,7 +2635,7 @@ public abstract class DataDisplayKt {
             RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, comp,
                     48);
             int headerHash = Long.hashCode(comp.compoundKeyHash);
-            PersistentMap headerLocals = comp.currentLocalMap();
+            LocalsMap headerLocals = comp.currentLocalMap();
             ModifierProvider headerMaterialized = ComposeUtils.materializeModifier(comp, headerModifier);
             UiNode.COMPANION.getClass();
             comp.startNode();
@@ -2668,7 +2668,7 @@ public abstract class DataDisplayKt {
                 RowMeasurePolicy cellPolicy = RowPolicies.rowMeasurePolicy(cellArrangement, centerVertically, comp,
                         48);
                 int cellHash = Long.hashCode(comp.compoundKeyHash);
-                PersistentMap cellLocals = comp.currentLocalMap();
+                LocalsMap cellLocals = comp.currentLocalMap();
                 ModifierProvider cellMaterialized = ComposeUtils.materializeModifier(comp, cellBoxModifier);
                 UiNode.COMPANION.getClass();
                 comp.startNode();
@@ -2796,7 +2796,7 @@ public abstract class DataDisplayKt {
             VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, comp, 48);
             int rowHash = Long.hashCode(comp.compoundKeyHash);
-            PersistentMap rowLocals = comp.currentLocalMap();
+            LocalsMap rowLocals = comp.currentLocalMap();
             ModifierProvider rowMaterialized = ComposeUtils.materializeModifier(comp, rowModifier);
             UiNode.COMPANION.getClass();
             comp.startNode();
@@ -2829,7 +2829,7 @@ public abstract class DataDisplayKt {
                 ModifierProvider cellFullModifier = cellBoxModifier.then(derivedBackground);
                 BoxMeasurePolicy cellPolicy = BoxLayouts.boxMeasurePolicy(cellAlignment(column), false);
                 int cellHash = Long.hashCode(comp.compoundKeyHash);
-                PersistentMap cellLocals = comp.currentLocalMap();
+                LocalsMap cellLocals = comp.currentLocalMap();
                 ModifierProvider cellMaterialized = ComposeUtils.materializeModifier(comp, cellFullModifier);
                 UiNode.COMPANION.getClass();
                 comp.startNode();
@@ -2951,7 +2951,7 @@ public abstract class DataDisplayKt {
             VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, centerVertically, comp, 54);
             int rowHash = Long.hashCode(comp.compoundKeyHash);
-            PersistentMap rowLocals = comp.currentLocalMap();
+            LocalsMap rowLocals = comp.currentLocalMap();
             ModifierProvider rowMaterialized = ComposeUtils.materializeModifier(comp, indentModifier);
             UiNode.COMPANION.getClass();
             comp.startNode();
@@ -2977,7 +2977,7 @@ public abstract class DataDisplayKt {
             ModifierProvider chevronBox = LayoutModifiers.size(emptyModifier, size.getIconMd_D9Ej5fM());
             BoxMeasurePolicy chevronPolicy = BoxLayouts.boxMeasurePolicy(UiConstants.CENTER, false);
             int chevronHash = Long.hashCode(comp.compoundKeyHash);
-            PersistentMap chevronLocals = comp.currentLocalMap();
+            LocalsMap chevronLocals = comp.currentLocalMap();
             ModifierProvider chevronMaterialized = ComposeUtils.materializeModifier(comp, chevronBox);
             comp.startNode();
             if (comp.inserting) {
@@ -3020,7 +3020,7 @@ public abstract class DataDisplayKt {
                 RowMeasurePolicy repeatPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically,
                         comp, 48);
                 int repeatHash = Long.hashCode(comp.compoundKeyHash);
-                PersistentMap repeatLocals = comp.currentLocalMap();
+                LocalsMap repeatLocals = comp.currentLocalMap();
                 ModifierProvider repeatMaterialized = ComposeUtils.materializeModifier(comp, emptyModifier);
                 comp.startNode();
                 if (comp.inserting) {
@@ -3169,7 +3169,7 @@ public abstract class DataDisplayKt {
             ColumnMeasurePolicy treePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, UiConstants.START,
                     comp, 0);
             int treeHash = Long.hashCode(comp.compoundKeyHash);
-            PersistentMap treeLocals = comp.currentLocalMap();
+            LocalsMap treeLocals = comp.currentLocalMap();
             ModifierProvider treeMaterialized = ComposeUtils.materializeModifier(comp, treeModifier);
             UiNode.COMPANION.getClass();
             comp.startNode();

@@ -42,7 +42,7 @@ import unnamed.LayoutModifiers;
 import unnamed.LayoutNode;
 import unnamed.MutableRange;
 import unnamed.OutlineShape;
-import unnamed.PersistentMap;
+import unnamed.LocalsMap;
 import unnamed.Preconditions2;
 import unnamed.RecomposeScope;
 import unnamed.RememberCache;
@@ -168,7 +168,7 @@ public abstract class PrimitivesKt {
          decorated = ComposeUtils2.withSolidColor(CostPlusScreens2.withColorOverlay(decorated, theme.getColors(mk, 6).getSurfaceSunken_0d7_KjU(), AtomicUpdaterBase.DEFAULT_SHAPE), MiqdarBorder.INSTANCE.getBorderThin_D9Ej5fM(), theme.getColors(mk, 6).getRuleStrong_0d7_KjU(), CornerShapes.createUniform(MiqdarRadius.INSTANCE.getRadiusPill_D9Ej5fM()));
          IntrinsicMeasurePolicy measurePolicy = ComposableDefaults.resolveFor(Strings.BOX_ALIGNMENT, false);
          int keyHash = Long.hashCode(mk.compoundKeyHash);
-         PersistentMap localMap = mk.currentLocalMap();
+         LocalsMap localMap = mk.currentLocalMap();
          Label2 materialized = ComposeUtils.materializeModifier(mk, decorated);
          // A new node is created only while inserting. On recomposition the existing node is
          // reused and only its properties below are set again.
@@ -292,7 +292,7 @@ public abstract class PrimitivesKt {
          decorated = CompletedMarker.padding(decorated, MiqdarSpacing.INSTANCE.getSpace2_D9Ej5fM(), MiqdarSpacing.INSTANCE.getSpace1_D9Ej5fM());
          IntrinsicMeasurePolicy measurePolicy = ComposableDefaults.resolveFor(Strings.BOX_ALIGNMENT, false);
          int keyHash = Long.hashCode(mk.compoundKeyHash);
-         PersistentMap localMap = mk.currentLocalMap();
+         LocalsMap localMap = mk.currentLocalMap();
          Label2 materialized = ComposeUtils.materializeModifier(mk, decorated);
          mk.startReusableNode();
          if (mk.inserting) {
@@ -521,7 +521,7 @@ public abstract class PrimitivesKt {
          // it.
          RowMeasurePolicy rowPolicy = RememberCache.remember(new SpacedArrangement(pad, true, new GammaCurveAdapter((byte)2)), Strings.ROW_ALIGNMENT, mk, 54);
          int keyHash = Long.hashCode(mk.compoundKeyHash);
-         PersistentMap localMap = mk.currentLocalMap();
+         LocalsMap localMap = mk.currentLocalMap();
          Label2 materialized = ComposeUtils.materializeModifier(mk, decorated);
          mk.startReusableNode();
          if (mk.inserting) {
@@ -940,7 +940,7 @@ public abstract class PrimitivesKt {
          float pad = MiqdarSpacing.INSTANCE.getSpace1_D9Ej5fM();
          RowMeasurePolicy rowPolicy = RememberCache.remember(new SpacedArrangement(pad, true, new GammaCurveAdapter((byte)2)), Strings.ROW_ALIGNMENT, mk, 54);
          int keyHash = Long.hashCode(mk.compoundKeyHash);
-         PersistentMap localMap = mk.currentLocalMap();
+         LocalsMap localMap = mk.currentLocalMap();
          Label2 materialized = ComposeUtils.materializeModifier(mk, decorated);
          mk.startReusableNode();
          if (mk.inserting) {

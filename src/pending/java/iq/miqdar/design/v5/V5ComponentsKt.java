@@ -740,7 +740,7 @@ public abstract class V5ComponentsKt {
             // The heading semantics lambda captures nothing. It is remembered once with no keys
             // and reused on every composition.
             Object heading = impl.rememberedValue();
-            if (heading == RememberCache.EMPTY) {
+            if (heading == EmptyMarker.INSTANCE) {
                 heading = (OneArgLambda) receiver -> PageHeader$lambda$0$0$0$0((ResultCallback3) receiver);
                 impl.updateRememberedValue(heading);
             }
@@ -928,7 +928,7 @@ public abstract class V5ComponentsKt {
                 // after capture.
                 boolean clickChanged = impl.changed(onSelect) | impl.changed(index);
                 Object onClick = impl.rememberedValue();
-                if (clickChanged || onClick == RememberCache.EMPTY) {
+                if (clickChanged || onClick == EmptyMarker.INSTANCE) {
                     int clickedIndex = index;
                     onClick = (Invocable) () -> SectionTabs$lambda$0$0$0$0$0(onSelect, clickedIndex);
                     impl.updateRememberedValue(onClick);
@@ -1092,7 +1092,7 @@ public abstract class V5ComponentsKt {
             TextStyle title3 = theme.getType(impl, 6).getTitle3();
             long ink_0d7_KjU = theme.getColors(impl, 6).getInk_0d7_KjU();
             Object heading = impl.rememberedValue();
-            if (heading == RememberCache.EMPTY) {
+            if (heading == EmptyMarker.INSTANCE) {
                 heading = (OneArgLambda) receiver -> SectionTitle$lambda$0$0$0((ResultCallback3) receiver);
                 impl.updateRememberedValue(heading);
             }
@@ -1254,7 +1254,7 @@ public abstract class V5ComponentsKt {
                 // flags already gathered instead of comparing onSelect again.
                 boolean clickChanged = (dirty & 0x380) == 256 | impl.changed(index);
                 Object onClick = impl.rememberedValue();
-                if (clickChanged || onClick == RememberCache.EMPTY) {
+                if (clickChanged || onClick == EmptyMarker.INSTANCE) {
                     int clickedIndex = index;
                     onClick = (Invocable) () -> Segmented$lambda$0$0$0$0(onSelect, clickedIndex);
                     impl.updateRememberedValue(onClick);
@@ -1621,7 +1621,7 @@ public abstract class V5ComponentsKt {
             // rebuilt only when one of them moves.
             boolean semanticsChanged = (dirty & 0x70000) == 131072 | impl.changed(ratio);
             Object semantics = impl.rememberedValue();
-            EmptyMarker empty = RememberCache.EMPTY;
+            EmptyMarker empty = EmptyMarker.INSTANCE;
             if (semanticsChanged || semantics == empty) {
                 String semanticsLabel = label1;
                 semantics = (OneArgLambda) receiver -> TapeMeter_WH_ejsw$lambda$1$0(ratio, 1.25F, semanticsLabel,
@@ -1956,7 +1956,7 @@ public abstract class V5ComponentsKt {
             // loading is the only value the semantics lambda captures, so it is the only key.
             int loadingChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
             Object semantics = impl.rememberedValue();
-            if (loadingChanged != 0 || semantics == RememberCache.EMPTY) {
+            if (loadingChanged != 0 || semantics == EmptyMarker.INSTANCE) {
                 boolean loading1 = loading;
                 semantics = (OneArgLambda) receiver -> V5Button$lambda$0$0(loading1, (ResultCallback3) receiver);
                 impl.updateRememberedValue(semantics);
@@ -2255,7 +2255,7 @@ public abstract class V5ComponentsKt {
             // the description lambda captures.
             int labelChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object semantics = impl.rememberedValue();
-            if (labelChanged != 0 || semantics == RememberCache.EMPTY) {
+            if (labelChanged != 0 || semantics == EmptyMarker.INSTANCE) {
                 semantics = (OneArgLambda) receiver -> V5IconButton_FHprtrg$lambda$0$0(label, (ResultCallback3) receiver);
                 impl.updateRememberedValue(semantics);
             }
@@ -2368,7 +2368,7 @@ public abstract class V5ComponentsKt {
             // description lambda.
             int messageChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object semantics = impl.rememberedValue();
-            if (messageChanged != 0 || semantics == RememberCache.EMPTY) {
+            if (messageChanged != 0 || semantics == EmptyMarker.INSTANCE) {
                 String description = message1;
                 semantics = (OneArgLambda) receiver -> V5Loading$lambda$0$0$0(description, (ResultCallback3) receiver);
                 impl.updateRememberedValue(semantics);

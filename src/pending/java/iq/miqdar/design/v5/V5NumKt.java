@@ -10,7 +10,7 @@ import java.math.BigDecimal;
 import unnamed.DatabaseTask;
 import unnamed.LayoutNode;
 import unnamed.RememberKeys;
-import unnamed.PersistentMap;
+import unnamed.LocalsMap;
 import unnamed.TextStyle;
 import unnamed.EmptyMarker;
 import unnamed.V5NumUnitUpdate;
@@ -458,7 +458,7 @@ public abstract class V5NumKt {
       VerticalBias alignment = Strings.CENTER_VERTICALLY;
       RowMeasurePolicy measurePolicy = RememberCache.remember(RememberKeys.DEFAULT, alignment, n, 48);
       int keyHash = Long.hashCode(n.compoundKeyHash);
-      PersistentMap locals = n.getCurrentCompositionLocalMap();
+      LocalsMap locals = n.getCurrentCompositionLocalMap();
       Label2 materialized = ComposeUtils.materialize(n, modifier);
       n.startReusableNode();
       if (n.inserting) {
@@ -1100,7 +1100,7 @@ public abstract class V5NumKt {
       VerticalBias alignment = Strings.CENTER_VERTICALLY;
       RowMeasurePolicy measurePolicy = RememberCache.remember(RememberKeys.DEFAULT, alignment, n, 54);
       int keyHash = Long.hashCode(n.compoundKeyHash);
-      PersistentMap locals = n.getCurrentCompositionLocalMap();
+      LocalsMap locals = n.getCurrentCompositionLocalMap();
       Label2 materialized = ComposeUtils.materialize(n, modifier);
       n.startReusableNode();
       if (n.inserting) {
@@ -1329,7 +1329,7 @@ public abstract class V5NumKt {
       VerticalBias alignment = Strings.CENTER_VERTICALLY;
       RowMeasurePolicy measurePolicy = RememberCache.remember(RememberKeys.DEFAULT, alignment, n, 48);
       int keyHash = Long.hashCode(n.compoundKeyHash);
-      PersistentMap locals = n.getCurrentCompositionLocalMap();
+      LocalsMap locals = n.getCurrentCompositionLocalMap();
       Label2 materialized = ComposeUtils.materialize(n, modifier);
       n.startReusableNode();
       if (n.inserting) {

@@ -109,7 +109,7 @@ public class NotifyStreamService : Service() {
 
     suspend fun runStream() {
         val app = application as MiqdarApplication
-        val prefs = app.notifyPrefs
+        val prefs = app.database
         val store = app.repository
         val okHttp = okhttp3.OkHttpClient.Builder()
             .connectTimeout(15, java.util.concurrent.TimeUnit.SECONDS)

@@ -12,8 +12,8 @@ public abstract class PathRestrictions {
      * Returns true when the path ends with one of the auth paths or starts with an auth prefix.
      * Because matching uses the suffix, "/v1/auth/login" also counts.
      */
-    public static final boolean isRestrictedPath(RequestContext requestContext) {
-        String strPath = ((RequestHolder) requestContext.request).path();
+    public static final boolean isRestrictedPath(okhttp3.Request request) {
+        String strPath = request.url().encodedPath();
         List list = authPaths;
         if (list == null || !list.isEmpty()) {
             Iterator it = list.iterator();

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RetryingContinuation extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+
+public final class RetryingContinuation extends ContinuationImpl {
     public final SecretStore owner;
     public Object result;
     public int label;

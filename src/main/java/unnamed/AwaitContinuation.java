@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AwaitContinuation extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class AwaitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
@@ -11,7 +14,7 @@ public final class AwaitContinuation extends InterceptedContinuation {
         // a new one.
         this.label |= Integer.MIN_VALUE;
         CoroutineRunner.await(this);
-        return CoroutineState.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     public AwaitContinuation(Continuation continuation) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class EmptyContext2 implements CoroutineScope {
    public static final EmptyContext2 INSTANCE = new EmptyContext2();
 

@@ -8,5 +8,5 @@ public interface SuspendExecutor {
 
     Object execute(String message,
                    OneArgLambda onSuccess,
-                   InterceptedContinuation continuation);
+                   ContinuationImpl continuation);
 }

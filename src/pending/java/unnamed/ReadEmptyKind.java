@@ -1,0 +1,12 @@
+package unnamed;
+
+import iq.miqdar.api.models.ReadEmpty$Kind$Companion;
+
+/** The kind tag of the API model ReadEmpty: the single wire value "empty". */
+@UsesSerializer
+public enum ReadEmptyKind {
+    empty;
+
+    public static final ReadEmpty$Kind$Companion Companion = new ReadEmpty$Kind$Companion();
+    public static final LazyValue serializer$delegate = ViewHelpers.createLazy(SyncMode.PUBLICATION, new SerializerSupplier((byte) 5));
+}
