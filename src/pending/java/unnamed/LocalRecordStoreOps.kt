@@ -30,3 +30,26 @@ suspend fun LocalRecordStore.reschedule(clientOpId: String, nextAttemptAt: Long,
 /** Rows still PENDING or INFLIGHT. */
 suspend fun LocalRecordStore.countPending(): Int =
     (DatabaseCalls.perform(database, true, false, OpcodeInvoker(7)) as Number).toInt()
+
+/** Writes a new outbox row (the DAO's insert, [QueryBlock]). */
+suspend fun LocalRecordStore.insert(entry: OutboxEntry) {
+    DatabaseCalls.perform(database, false, true, QueryBlock(this, entry, 15))
+}
+
+/** The count of rows still PENDING or INFLIGHT, emitted now and again on every change of the outbox table. */
+fun LocalRecordStore.observePendingCount(): kotlinx.coroutines.flow.Flow<Int> =
+    androidx.room.coroutines.createFlow(database, false, arrayOf("outbox")) { connection ->
+        (OpcodeInvoker(7).invoke(connection) as Number).toInt()
+    }
+
+/** The count of BLOCKED rows, emitted now and again on every change of the outbox table. */
+fun LocalRecordStore.observeFailedCount(): kotlinx.coroutines.flow.Flow<Int> =
+    androidx.room.coroutines.createFlow(database, false, arrayOf("outbox")) { connection ->
+        val statement = connection.prepare("SELECT COUNT(*) FROM outbox WHERE state = ?")
+        try {
+            statement.bindText(1, "BLOCKED")
+            if (statement.step()) statement.getLong(0).toInt() else 0
+        } finally {
+            statement.close()
+        }
+    }

@@ -44,7 +44,7 @@ class SyncApiClient(
         if (scope != null) {
             scope.launch {
                 // Every emission of the pending count, including a repeat, runs a refresh.
-                store.observePendingCount().collect { store.refresh() }
+                store.observePendingCount().collect { count -> setState(Connection(state.state, count, state.lastSyncAt, state.progress)) }
             }
             scope.launch {
                 // Every emission of the failed count calls release.
@@ -255,7 +255,7 @@ class SyncApiClient(
         val hasPending = store.countPending() > 0
         val meta = runCatching { this.action() }.getOrNull()
         store.insert(
-            OutboxRecord(
+            OutboxEntry(
                 id,
                 recordKey,
                 action,

@@ -47,7 +47,7 @@ class SyncRunner(
                 api.database,
                 true,
                 false,
-                KeyEventDispatcher(now, credentials?.first as String?, credentials?.second as String?, batchSize),
+                PendingOutboxQuery(now, credentials?.first as String?, credentials?.second as String?, batchSize),
             ) as List<*>
             if (tempValue.isEmpty()) return buildResult(applied, failed, true, gotResults)
             val pending = ArrayList<OutboxEntry>()
@@ -122,7 +122,7 @@ class SyncRunner(
         if (drained) {
             // Seven days in milliseconds.
             val threshold = (clock.invoke() as Number).toLong() - 604_800_000L
-            DatabaseCalls.perform(api.database, false, true, CostPlusApi(threshold, 3))
+            DatabaseCalls.perform(api.database, false, true, OutboxDonePurge(threshold))
         }
         val count = DatabaseCalls.perform(api.database, true, false, OpcodeInvoker(9)) as Number
         return ApplyResult(applied, failed, drained, count.toInt(), gotResults)
