@@ -19,6 +19,23 @@ public final class ClickableElement implements Modifier2, LayoutNode.SemanticsCo
         this.onClickLabel = onClickLabel;
     }
 
+    /**
+     * Modifier.clickable(interactionSource, indication, enabled, role, onClick) with the Kotlin default
+     * mask: bit 2 leaves enabled at true. onClick is a Kotlin () -> Unit.
+     */
+    public static Modifier2 clickable(Label2 modifier, Object interactionSource, Object indication, boolean enabled,
+            Object role, Object onClick, int mask) {
+        return (Modifier2) modifier.then(new ClickableElement((kotlin.jvm.functions.Function0<?>) onClick,
+                (mask & 4) != 0 || enabled, role, null));
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick) with the Kotlin default mask: bit 0 enabled true, bit 1 no label, bit 2 no role. */
+    public static Modifier2 clickable(Label2 modifier, boolean enabled, String onClickLabel, Object role, Object onClick,
+            int mask) {
+        return (Modifier2) modifier.then(new ClickableElement((kotlin.jvm.functions.Function0<?>) onClick,
+                (mask & 1) != 0 || enabled, (mask & 4) != 0 ? null : role, (mask & 2) != 0 ? null : onClickLabel));
+    }
+
     @Override
     public void contribute(Map<String, Object> properties) {
         properties.put(LayoutNode.ON_CLICK, onClick);

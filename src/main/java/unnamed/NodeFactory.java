@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Makes a fresh layout node: the factory composables hand to Composer.createNode. */
-public interface NodeFactory extends kotlin.jvm.functions.Function0<LayoutNode> {
+public interface NodeFactory extends NodeConstructor {
     NodeFactory CREATE = UiLayoutNode::new;
     NodeFactory CONSTRUCTOR = CREATE;
     NodeFactory creator = CREATE;

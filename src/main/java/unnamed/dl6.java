@@ -13,4 +13,19 @@ public final class dl6 {
 
     public static final VerticalBias s = Alignment.CENTER_VERTICALLY;
     public static final HorizontalAlignment u = Alignment.START;
+
+    // The rest of Alignment.Companion in its field order (s CenterVertically and u Start above).
+    public static final Alignment i = Alignment.TOP_START;
+    public static final Alignment j = Alignment.TOP_CENTER;
+    public static final Alignment k = Alignment.TOP_END;
+    public static final Alignment l = Alignment.CENTER_START;
+    public static final Alignment m = Alignment.CENTER;
+    public static final Alignment n = Alignment.CENTER_END;
+    public static final Alignment o = Alignment.BOTTOM_START;
+    public static final Alignment p = Alignment.BOTTOM_CENTER;
+    public static final Alignment q = Alignment.BOTTOM_END;
+    public static final VerticalBias r = Alignment.TOP;
+    public static final VerticalBias t = Alignment.BOTTOM;
+    public static final HorizontalAlignment v = Alignment.CENTER_HORIZONTALLY;
+    public static final HorizontalAlignment w = Alignment.END;
 }

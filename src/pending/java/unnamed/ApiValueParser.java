@@ -3,6 +3,9 @@ package unnamed;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 public final class ApiValueParser {
     public static final ApiValueParser INSTANCE;
@@ -14,7 +17,7 @@ public final class ApiValueParser {
     /**
      * Missing or unreadable fields fall back: counts to 0, packSize to 1, and flags to false.
      */
-    public static ProjectAllowanceInfo parseQuota(final ReadOnlyJsonObject obj) {
+    public static ProjectAllowanceInfo parseQuota(final JsonObject obj) {
         final int used = getInt(obj, "used", 0);
         // "allowed" stays null when it is absent, not a primitive, a quoted string, or not
         // convertible to an integer.
@@ -62,7 +65,7 @@ public final class ApiValueParser {
      * Returns null when the key is absent, not a primitive, or has null content. Unlike getInt, a
      * quoted number such as "12.50" is accepted.
      */
-    public static BigDecimal getDecimal(final ReadOnlyJsonObject obj, final String s) {
+    public static BigDecimal getDecimal(final JsonObject obj, final String s) {
         final Object value = obj.get(s);
         JsonPrimitive primitive;
         if (value instanceof JsonPrimitive) {
@@ -82,7 +85,7 @@ public final class ApiValueParser {
     /**
      * Returns false when the key is missing, not a primitive, or its content is not a boolean.
      */
-    public static boolean getBoolean(final ReadOnlyJsonObject obj, final String s) {
+    public static boolean getBoolean(final JsonObject obj, final String s) {
         Object primitive = null;
         primitive = obj.get(s);
         if (!(primitive instanceof JsonPrimitive)) {
@@ -102,7 +105,7 @@ public final class ApiValueParser {
      * Returns n when the key is missing, not a primitive, a quoted string, or not an integer. For
      * example, 5 gives 5, but "5" gives n.
      */
-    public static int getInt(final ReadOnlyJsonObject obj, final String s, final int n) {
+    public static int getInt(final JsonObject obj, final String s, final int n) {
         Object primitive = null;
         primitive = obj.get(s);
         if (!(primitive instanceof JsonPrimitive)) {
@@ -128,7 +131,7 @@ public final class ApiValueParser {
     /**
      * amount defaults to BigDecimal.ZERO, while unitPrice may stay null.
      */
-    public static LineItem parseLineItem(final ReadOnlyJsonObject obj) {
+    public static LineItem parseLineItem(final JsonObject obj) {
         // Throws NullPointerException for a null obj.
         obj.getClass();
         final String kind = getString(obj, "kind");
@@ -148,7 +151,7 @@ public final class ApiValueParser {
      * A missing or non-array value gives an empty list. Array entries that are not objects are
      * skipped silently.
      */
-    public static List getObjectList(final ReadOnlyJsonObject obj, final String s) {
+    public static List getObjectList(final JsonObject obj, final String s) {
         final Object value = obj.get(s);
         JsonArrayNode jsonArrayNode;
         if (value instanceof JsonArrayNode) {
@@ -161,9 +164,9 @@ public final class ApiValueParser {
         }
         final ArrayList list = new ArrayList();
         for (JsonElement element : (List<JsonElement>) jsonArrayNode.content) {
-            ReadOnlyJsonObject next;
-            if (element instanceof ReadOnlyJsonObject) {
-                next = (ReadOnlyJsonObject) element;
+            JsonObject next;
+            if (element instanceof JsonObject) {
+                next = (JsonObject) element;
             } else {
                 next = null;
             }
@@ -174,18 +177,18 @@ public final class ApiValueParser {
         return list;
     }
     
-    public static ReadOnlyJsonObject getObject(final ReadOnlyJsonObject obj, final String s) {
+    public static JsonObject getObject(final JsonObject obj, final String s) {
         final Object value = obj.get(s);
-        if (!(value instanceof ReadOnlyJsonObject)) {
+        if (!(value instanceof JsonObject)) {
             return null;
         }
-        return (ReadOnlyJsonObject) value;
+        return (JsonObject) value;
     }
     
     /**
      * Returns "" for a missing key, a non-primitive, or a non-string primitive such as 42 or true.
      */
-    public static String getString(final ReadOnlyJsonObject obj, final String s) {
+    public static String getString(final JsonObject obj, final String s) {
         Object primitive = null;
         primitive = obj.get(s);
         if (!(primitive instanceof JsonPrimitive)) {

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 public abstract class AuthErrors {
 
     public static final JsonCodec JSON = ComposeHelpers.createJsonOptions(new OpcodeInvoker((byte) 23));
 
     // Maps a failed account request (status code and response body) to a localized message.
     public static String describeAuthError(int i, String responseBody) {
-        ReadOnlyJsonObject readOnlyJsonObject = null;
+        JsonObject readOnlyJsonObject = null;
         Object parsed;
         // A null, unparsable or non-object body leaves readOnlyJsonObject null, so every field
         // lookup below returns null.
@@ -22,8 +26,8 @@ public abstract class AuthErrors {
         if (parsed instanceof Failure4) {
             parsed = null;
         }
-        if (parsed instanceof ReadOnlyJsonObject) {
-            readOnlyJsonObject = (ReadOnlyJsonObject) parsed;
+        if (parsed instanceof JsonObject) {
+            readOnlyJsonObject = (JsonObject) parsed;
         }
         String stringField = getStringField(readOnlyJsonObject, "detail");
         // Rate limiting wins over any detail code in the body.
@@ -56,8 +60,8 @@ public abstract class AuthErrors {
      * Returns the field only when it is a non-blank JSON string; missing, blank, non-string or
      * non-primitive values all give null.
      */
-    public static final String getStringField(ReadOnlyJsonObject readOnlyJsonObject, String str) {
-        EncodedValue encodedValue = readOnlyJsonObject != null ? (EncodedValue) readOnlyJsonObject.get(str) : null;
+    public static final String getStringField(JsonObject readOnlyJsonObject, String str) {
+        JsonElement encodedValue = readOnlyJsonObject != null ? (JsonElement) readOnlyJsonObject.get(str) : null;
         JsonPrimitive jsonPrimitive = encodedValue instanceof JsonPrimitive ? (JsonPrimitive) encodedValue : null;
         String content = jsonPrimitive != null && jsonPrimitive.isString() ? jsonPrimitive.getContent() : null;
         if (content == null || StringUtils.isBlank(content)) {

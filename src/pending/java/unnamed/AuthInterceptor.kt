@@ -1,6 +1,8 @@
 package unnamed
 
 import java.io.IOException
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 
@@ -9,12 +11,12 @@ import java.util.concurrent.TimeUnit
  * callers through [pendingRefresh], and retries the request with the new access token.
  */
 class AuthInterceptor(
-    val secretStore: SessionStorage,
-    val tokenRefresher: RefreshClient,
-) : RequestInterceptor {
+    val secretStore: SecretStore,
+    val tokenRefresher: TokenRefresher,
+) : okhttp3.Interceptor {
 
-    override fun resolve(chain: InterceptorChain): HttpResponse {
-        val request = chain.request
+    override fun intercept(chain: okhttp3.Interceptor.Chain): okhttp3.Response {
+        val request = chain.request()
         val response = chain.proceed(request)
         // Exempt requests, and responses other than 401, are returned untouched.
         if (response.code == 401 && !AuthRules.isExempt(request)) {
@@ -25,15 +27,15 @@ class AuthInterceptor(
             val stale = code == 401 && ErrorEnvelopes.parse(text).error == "session-stale"
             // Requests under /auth/ go through the refresh only when the session is reported
             // stale.
-            if (!StringOps.contains((request.url as RequestUrl).encodedPath(), "/auth/", false) || stale) {
-                val path = (request.url as RequestUrl).encodedPath()
+            if (!StringOps.contains(request.url.encodedPath, "/auth/", false) || stale) {
+                val path = request.url.encodedPath
                 // Rejected credentials on these paths are returned without a refresh.
                 if (AuthRules.credentialPaths.any { path.endsWith(it) }) {
                     if (StringOps.contains(text, "credentials_rejected", false)) {
                         return response
                     }
                 }
-                val header = (request.headers as HeaderSet).get("Authorization")
+                val header = request.headers["Authorization"]
                 // This is the token this request was sent with. When the header is missing it is
                 // null, so any stored token counts as newer.
                 val sentToken = if (header != null) StringOps.removePrefix(header, "Bearer ") else null
@@ -94,7 +96,7 @@ class AuthInterceptor(
                     response.close()
                     val builder = request.newBuilder()
                     builder.header("Authorization", "Bearer " + token)
-                    val retry = chain.proceed(HttpRequest(builder))
+                    val retry = chain.proceed(builder.build())
                     val retryCode = retry.code
                     if (retryCode == 401) {
                         val retryText = retry.peekBody(4096L).string()
@@ -134,16 +136,16 @@ class AuthInterceptor(
         val client = tokenRefresher
         val body = JsonCodec.format.encode(RefreshRequest.serializer() as Serializer, RefreshRequest(refreshToken))
         val deviceId = CoroutineHelpers.runBlocking(context, SuspendBlock(client, null, 5.toByte())) as String?
-        val builder = RequestBuilder(5.toByte())
-        builder.url = client.refreshUrl
-        builder.method("POST", Bodies.create(body, MediaTypes.parse("application/json")))
+        val builder = client.refreshRequest.newBuilder()
+        builder.url(client.refreshRequest.url)
+        builder.method("POST", body.toString().toRequestBody("application/json".toMediaType()))
         // The device header is sent only when a device id is known.
         if (deviceId != null) {
             builder.header("X-Miqdar-Device", deviceId)
         }
-        val request = HttpRequest(builder)
+        val request = builder.build()
         val out = try {
-            val r = HttpCall(client.httpClient, request).execute()
+            val r = client.httpClient.newCall(request).execute()
             r.use { RefreshClient.parseResponse(it) }
         } catch (e: IOException) {
             TransportError(e.message ?: e.javaClass.simpleName)

@@ -1387,16 +1387,16 @@ public final class ComposableSlot implements TwoArgLambda {
                     int forced = changed & 1;
                     ComposerRuntime composer = (ComposerRuntime) handle;
                     if (composer.shouldExecute(forced, shouldRun)) {
-                        LaunchState launchState = (LaunchState) activity.launchState.getValue();
+                        AppLink launchState = (AppLink) activity.deepLinkState.getValue();
                         // The callback is created again only when the activity instance changes;
                         // otherwise the remembered one is passed on.
                         boolean activityChanged = composer.changedInstance(activity);
                         Object onAction = composer.rememberedValue();
                         if (activityChanged || onAction == empty) {
-                            onAction = new ActivityAction(activity, (byte) 2);
+                            onAction = new ActivityLambda(activity, (byte) 2);
                             composer.updateRememberedValue(onAction);
                         }
-                        AppUi.appRoot(application, launchState, (NoArgLambda) onAction, composer, 0);
+                        MiqdarHelpers.appRoot(application, launchState, (ActivityLambda) onAction, handle, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

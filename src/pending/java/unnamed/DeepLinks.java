@@ -52,29 +52,29 @@ public abstract class DeepLinks {
         String projectId = (rawProjectId != null && DeepLinks.ID_PATTERN.matches(rawProjectId)) ? rawProjectId : null;
         if ((kind != null)) {
             if ((kind.startsWith(DeepLinks.FINAL_PREFIX) || kind.equals(DeepLinks.RETENTION_RELEASED))) {
-                return new AppLink(projectId, Destination.FINAL.route);
+                return new AppLink(projectId, ContentType.FINAL.route);
             }
         }
         if (CommonUtils.areEqual(kind, DeepLinks.PAYMENT_RECORDED)) {
-            return new AppLink(projectId, Destination.PAYMENTS.route);
+            return new AppLink(projectId, ContentType.PAYMENTS.route);
         }
         String screen = routing.get("screen");
         if ((screen != null)) {
             switch (screen.hashCode()) {
                 case -1419464905:
                     if (screen.equals("journal")) {
-                        return new AppLink(projectId, Destination.JOURNAL.route);
+                        return new AppLink(projectId, ContentType.JOURNAL.route);
                     }
                     break;
                 case 97732:
                     if (screen.equals("boq")) {
-                        return new AppLink(projectId, Destination.BOQ.route);
+                        return new AppLink(projectId, ContentType.BOQ.route);
                     }
                     break;
                 case 106934601:
                     if (screen.equals("price")) {
                         // Prices, settings and sync routes never carry a project id.
-                        return new AppLink(null, Destination.PRICES.route);
+                        return new AppLink(null, ContentType.PRICES.route);
                     }
                     break;
                 case 104476:
@@ -84,34 +84,34 @@ public abstract class DeepLinks {
                         // The number must parse and be greater than 0. Inputs like "0", "-2" or
                         // "abc" open the IPC list instead.
                         Integer no = (parsed != null && parsed.intValue() > 0) ? parsed : null;
-                        if ((no == null)) return new AppLink(projectId, Destination.IPC.route);
+                        if ((no == null)) return new AppLink(projectId, ContentType.IPC.route);
                         int n = no;
                         return new AppLink(projectId, DeepLinks.ipcPath(n));
                     }
                     break;
                 case -81944045:
                     if (screen.equals("variation")) {
-                        return new AppLink(projectId, Destination.VARIATIONS.route);
+                        return new AppLink(projectId, ContentType.VARIATIONS.route);
                     }
                     break;
                 case -309310695:
                     if (screen.equals("project")) {
-                        return new AppLink(projectId, Destination.OVERVIEW.route);
+                        return new AppLink(projectId, ContentType.OVERVIEW.route);
                     }
                     break;
                 case -991716523:
                     if (screen.equals("person")) {
-                        return new AppLink(null, Destination.SETTINGS.route);
+                        return new AppLink(null, ContentType.SETTINGS.route);
                     }
                     break;
                 case -1289153612:
                     if (screen.equals("export")) {
-                        return new AppLink(projectId, Destination.EXPORT.route);
+                        return new AppLink(projectId, ContentType.A.route);
                     }
                     break;
                 case 3545755:
                     if (screen.equals("sync")) {
-                        return new AppLink(null, Destination.SYNC.route);
+                        return new AppLink(null, ContentType.SYNC.route);
                     }
                     break;
                 case 109403487:
@@ -120,7 +120,7 @@ public abstract class DeepLinks {
                         // An invalid sheetId falls back to the measure route. A valid one is
                         // URL-encoded into the path.
                         String sheetId = (rawSheet != null && DeepLinks.ID_PATTERN.matches(rawSheet)) ? rawSheet : null;
-                        if ((sheetId == null)) return new AppLink(projectId, Destination.MEASURE.route);
+                        if ((sheetId == null)) return new AppLink(projectId, ContentType.MEASURE.route);
                         String s = sheetId;
                         return new AppLink(projectId, "measure/sheet/".concat(DeepLinks.urlEncode(s)));
                     }
@@ -130,7 +130,7 @@ public abstract class DeepLinks {
                         String rawStatement = routing.get("statementId");
                         String statementId = (rawStatement != null && DeepLinks.ID_PATTERN.matches(rawStatement)) ? rawStatement : null;
                         // An invalid statementId falls back to the IPC route.
-                        if ((statementId == null)) return new AppLink(projectId, Destination.IPC.route);
+                        if ((statementId == null)) return new AppLink(projectId, ContentType.IPC.route);
                         String s = statementId;
                         return new AppLink(projectId, "ipc/cost/".concat(DeepLinks.urlEncode(s)));
                     }
@@ -138,7 +138,7 @@ public abstract class DeepLinks {
             }
         }
         // A missing or unknown screen goes to the inbox.
-        return new AppLink(projectId, Destination.INBOX.route);
+        return new AppLink(projectId, ContentType.INBOX.route);
     }
 
     public static String buildOpenUri(final String kind, final Map<String, String> routing) {

@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * One task type for many small actions: kind picks the branch, and receiver and argument are cast
@@ -415,16 +417,16 @@ public final class DispatchTask implements Invocable {
             case 22: {
                 final ProjectRepository projectRepository = (ProjectRepository)this.receiver;
                 final PriceQuery priceQuery = (PriceQuery)this.argument;
-                final int staleDays = JsonElementUtils.toInt(JsonElementUtils.toPrimitive((EncodedValue)MapUtil.getValue("STALE_DAYS", projectRepository.store.json)));
+                final int staleDays = JsonElementUtils.toInt(JsonElementUtils.toPrimitive((JsonElement)MapUtil.getValue("STALE_DAYS", projectRepository.store.json)));
                 final JsonArrayNode parseArray = projectRepository.store.parseArray("PRICES");
                 final ArrayList rows = new ArrayList(ComposeUtils.sizeOrDefault(parseArray, 10));
-                for (final EncodedValue element : (List<EncodedValue>)parseArray.items) {
+                for (final JsonElement element : (List<JsonElement>)parseArray.items) {
                     rows.add(Composables.asObject(element));
                 }
                 final ArrayList byOrigin = new ArrayList<Object>();
                 for (int size2 = rows.size(), n5 = 0; n5 < size2; ++n5) {
                     final Object next = rows.get(n5);
-                    final ReadOnlyJsonObject row = (ReadOnlyJsonObject)next;
+                    final JsonObject row = (JsonObject)next;
                     final int ordinal = priceQuery.origin.ordinal();
                     boolean matches;
                     // Origin ordinal 0 keeps "mine" rows, 1 keeps "platform" rows, 2 keeps every
@@ -454,7 +456,7 @@ public final class DispatchTask implements Invocable {
                     // With staleOnly, a row is kept only when ageDays is strictly above
                     // STALE_DAYS: with a limit of 30, age 30 is dropped and age 31 kept. The stale
                     // flag on each row uses the same comparison.
-                    if (priceQuery.staleOnly && ResultHelper.getInt((ReadOnlyJsonObject)next, "ageDays") <= staleDays) {
+                    if (priceQuery.staleOnly && ResultHelper.getInt((JsonObject)next, "ageDays") <= staleDays) {
                         continue;
                     }
                     byAge.add(next);
@@ -462,14 +464,14 @@ public final class DispatchTask implements Invocable {
                 final ArrayList selected = new ArrayList();
                 for (int size4 = byAge.size(), n7 = 0; n7 < size4; ++n7) {
                     final Object next = byAge.get(n7);
-                    final ReadOnlyJsonObject row = (ReadOnlyJsonObject)next;
+                    final JsonObject row = (JsonObject)next;
                     priceQuery.getClass();
                     selected.add(next);
                 }
                 final ArrayList priceRows = new ArrayList(ComposeUtils.sizeOrDefault(selected, 10));
                 for (int size5 = selected.size(), n8 = 0; n8 < size5; ++n8) {
                     final Object next = selected.get(n8);
-                    final ReadOnlyJsonObject row = (ReadOnlyJsonObject)next;
+                    final JsonObject row = (JsonObject)next;
                     // Any tier other than "wholesale", a missing one included, becomes retail; any
                     // origin other than "mine" becomes platform.
                     priceRows.add(new PriceRow(String.valueOf(ResultHelper.getInt(row, "id")), ResultHelper.getString(row, "item"), null, Composables.parseUnit(ResultHelper.getString(row, "unit")), ResultHelper.getDouble(row, "price"), ResultHelper.getString(row, "date"), ResultHelper.getString(row, "supplier"), ComposeUtils.nullSafeEquals(ResultHelper.getString(row, "tier"), "wholesale") ? PriceTier.wholesale : PriceTier.retail, ResultHelper.getString(row, "region"), ComposeUtils.nullSafeEquals(ResultHelper.getString(row, "origin"), "mine") ? PriceRowOrigin.mine : PriceRowOrigin.platform, ResultHelper.getInt(row, "ageDays"), ResultHelper.getInt(row, "ageDays") > staleDays, null, null, null, null, null, null));

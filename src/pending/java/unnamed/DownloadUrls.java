@@ -3,6 +3,9 @@ package unnamed;
 import java.net.URI;
 import java.util.Base64;
 import java.util.List;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonNull;
 
 public abstract class DownloadUrls {
     public static final List ALLOWED_HOSTS;
@@ -12,7 +15,11 @@ public abstract class DownloadUrls {
     public static final DatePattern BASE64_PATTERN;
 
     static {
-        ALLOWED_HOSTS = ComposeUtils.listOfArgs(new String[]{
+        // The hosts are placeholders: the system property miqdar.download.base (an origin such as
+        // http://127.0.0.1:8080) replaces them with one origin on this machine.
+        String base = System.getProperty("miqdar.download.base");
+        ALLOWED_HOSTS = base != null && !base.isEmpty() ? ComposeUtils.listOfArgs(new String[]{base.replaceAll("/+$", "")})
+                : ComposeUtils.listOfArgs(new String[]{
                 "https://downloads.app-one.example",
                 "https://downloads.app-two.example"
         });
@@ -55,11 +62,11 @@ public abstract class DownloadUrls {
      * The pattern allows no sign, decimal point or exponent, and a leading zero only for 0 itself.
      * Values above Long.MAX_VALUE match the pattern, but toLongOrNull then yields null.
      */
-    public static Long asLong(Descriptor json) {
+    public static Long asLong(JsonElement json) {
         JsonPrimitive primitive = json instanceof JsonPrimitive ? (JsonPrimitive) json : null;
 
         // Only unquoted plain decimal numbers are accepted
-        if (primitive == null || primitive.isString() || primitive instanceof SerializableWrapper
+        if (primitive == null || primitive.isString() || primitive instanceof JsonNull
                 || !DownloadUrls.NUMBER_PATTERN.matches(primitive.getContent())) {
             return null;
         }
@@ -109,7 +116,7 @@ public abstract class DownloadUrls {
 
 
             URI uri2 =(URI) hostFromUrl;
-            if (uri2 == null || !uri1.isAbsolute() || uri1.isOpaque() || !"https".equals(uri1.getScheme()) || uri1.getRawUserInfo() != null) {
+            if (uri2 == null || !uri1.isAbsolute() || uri1.isOpaque() || !String.valueOf(uri2.getScheme()).equals(uri1.getScheme()) || uri1.getRawUserInfo() != null) {
                 continue;
             }
 
@@ -119,14 +126,16 @@ public abstract class DownloadUrls {
             }
 
 
-            // Port -1 means none was given; any explicit port other than 443 is rejected.
-            if(uri1.getPort()!= -1 && uri1.getPort() != 443){
+            // Port -1 means none was given; any explicit port other than the origin's (443 for the
+            // https origins) is rejected.
+            int originPort = uri2.getPort() != -1 ? uri2.getPort() : "https".equals(uri2.getScheme()) ? 443 : 80;
+            if(uri1.getPort()!= -1 && uri1.getPort() != originPort){
                 continue;
             }
 
             String rawAuthority = uri1.getRawAuthority();
 
-            if (rawAuthority != null && (rawAuthority.equalsIgnoreCase(uri2.getHost()) || rawAuthority.equalsIgnoreCase(uri2.getHost() + ":443"))) {
+            if (rawAuthority != null && ((uri2.getPort() == -1 && rawAuthority.equalsIgnoreCase(uri2.getHost())) || rawAuthority.equalsIgnoreCase(uri2.getHost() + ":" + originPort))) {
                 return true;
             }
         }
@@ -138,7 +147,7 @@ public abstract class DownloadUrls {
      * Returns content only for quoted JSON strings. Numbers, booleans and non-primitives yield
      * null.
      */
-    public static String asString(Descriptor json) {
+    public static String asString(JsonElement json) {
         // Safe cast to JsonPrimitive
         JsonPrimitive primitive = json instanceof JsonPrimitive ? (JsonPrimitive) json : null;
 

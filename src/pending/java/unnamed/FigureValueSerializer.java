@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 /**
  * Polymorphic serializer for FigureValue, with the subtype named in the "t" field. It handles
  * eight kinds: percent, qty, none, spec, text, count, money and ratio.
  */
-public final class FigureValueSerializer extends CommandSerializer {
+public final class FigureValueSerializer extends DiscriminatedSerializer {
    public static final FigureValueSerializer INSTANCE = new FigureValueSerializer("iq.miqdar.api.models.FigureValue", "t");
 
    public FigureValueSerializer(String serialName, String discriminator) {
@@ -12,7 +14,7 @@ public final class FigureValueSerializer extends CommandSerializer {
    }
 
    @Override
-   public Object decodeByKind(SerializationCodec decoder, EncodedValue element, String kind) {
+   public Object decodeByKind(SerializationCodec decoder, JsonElement element, String kind) {
       // Each case value is the String.hashCode of the name it then checks, for example "qty" gives
       // 112310. The equals test rejects other strings with the same hash. An unknown kind returns
       // null, not an exception.
@@ -63,7 +65,7 @@ public final class FigureValueSerializer extends CommandSerializer {
    }
 
    @Override
-   public EncodedValue encodeValue(SerializationCodec encoder, Object obj) {
+   public JsonElement encodeValue(SerializationCodec encoder, Object obj) {
       FigureValue value = (FigureValue) obj;
       // These getClass calls throw NullPointerException when encoder or value is null, before any
       // encoding happens.

@@ -3,6 +3,8 @@ package unnamed;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Reads typed values from one JSON object by key. Each call looks the key up again.
@@ -12,22 +14,22 @@ public final class JsonDecoder {
 
     public static final JsonDecoderCompanion Companion = new JsonDecoderCompanion();
     public static final JsonFormat format = JsonFactory.create(new JsonConfigBlock((byte) 3));
-    public final ReadOnlyJsonObject json;
+    public final JsonObject json;
 
-    public JsonDecoder(ReadOnlyJsonObject jsonObject) {
+    public JsonDecoder(JsonObject jsonObject) {
         this.json = jsonObject;
     }
 
     public final BigDecimal parseDecimal(String str) {
-        return ResultHelper.toDecimal((EncodedValue) MapUtil.lookup(str, this.json));
+        return ResultHelper.toDecimal((JsonElement) MapUtil.lookup(str, this.json));
     }
 
-    public final ReadOnlyJsonObject parseObject(String str) {
-        return JsonElementUtils.toObject((EncodedValue) MapUtil.lookup(str, this.json));
+    public final JsonObject parseObject(String str) {
+        return JsonElementUtils.toObject((JsonElement) MapUtil.lookup(str, this.json));
     }
 
     public final JsonArrayNode parseArray(String str) {
-        return JsonElementUtils.toArray((EncodedValue) MapUtil.lookup(str, this.json));
+        return JsonElementUtils.toArray((JsonElement) MapUtil.lookup(str, this.json));
     }
 
     /**
@@ -37,7 +39,7 @@ public final class JsonDecoder {
         JsonArrayNode parseArray = parseArray(str);
         ArrayList arrayList = new ArrayList(ComposeUtils.sizeOrDefault(parseArray, 10));
         // An empty array gives an empty list.
-        for (EncodedValue value2 : (List<EncodedValue>) parseArray.elements) {
+        for (JsonElement value2 : (List<JsonElement>) parseArray.elements) {
             arrayList.add(JsonElementUtils.toValue(value2).parse());
         }
         return arrayList;

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * One function class serving many references. kind selects the behaviour, and each kind expects a
@@ -122,17 +123,17 @@ public final class JsonMapper extends FunctionReferenceBase implements Function1
             case 3:
                 // Billing summary. Missing seats, projects or prices objects become null, missing
                 // integers become 0, and a missing priceVisibility object means not visible.
-                ReadOnlyJsonObject billingJson = (ReadOnlyJsonObject) obj;
+                JsonObject billingJson = (JsonObject) obj;
                 billingJson.getClass();
                 ((ApiValueParser) target).getClass();
-                ReadOnlyJsonObject subscription = ApiValueParser.getObject(billingJson, "subscription");
+                JsonObject subscription = ApiValueParser.getObject(billingJson, "subscription");
                 ResponseParser billingParser = ResponseParser.INSTANCE;
                 PlanStatus planStatus = ResponseParser.parseSubscription(billingJson);
-                ReadOnlyJsonObject seatsJson = ApiValueParser.getObject(billingJson, "seats");
+                JsonObject seatsJson = ApiValueParser.getObject(billingJson, "seats");
                 SeatsInfo seatsInfo = seatsJson != null ? new SeatsInfo(ApiValueParser.getInt(seatsJson, "total", 0), ApiValueParser.getInt(seatsJson, "assigned", 0), ApiValueParser.getInt(seatsJson, "open", 0), ApiValueParser.getInt(seatsJson, "unpaid", 0)) : null;
-                ReadOnlyJsonObject projectsJson = ApiValueParser.getObject(billingJson, "projects");
+                JsonObject projectsJson = ApiValueParser.getObject(billingJson, "projects");
                 ProjectAllowanceInfo projects = projectsJson != null ? ApiValueParser.parseQuota(projectsJson) : null;
-                ReadOnlyJsonObject pricesJson = ApiValueParser.getObject(billingJson, "prices");
+                JsonObject pricesJson = ApiValueParser.getObject(billingJson, "prices");
                 if (pricesJson != null) {
                     BigDecimal seatPrice = ApiValueParser.getDecimal(pricesJson, "seat");
                     if (seatPrice == null) {
@@ -153,7 +154,7 @@ public final class JsonMapper extends FunctionReferenceBase implements Function1
                     singlePrice.getClass();
                     prices = new PriceInfo(seatPrice, packPrice, singlePrice, ApiValueParser.booleanOrFalse(pricesJson, "quoted"));
                 }
-                ReadOnlyJsonObject visibilityJson = ApiValueParser.getObject(billingJson, "priceVisibility");
+                JsonObject visibilityJson = ApiValueParser.getObject(billingJson, "priceVisibility");
                 boolean nativeVisible = visibilityJson != null ? ApiValueParser.booleanOrFalse(visibilityJson, "native") : false;
                 // Pack and singles counts come from the nested subscription object, not the top
                 // level, and are 0 when it is absent.
@@ -163,7 +164,7 @@ public final class JsonMapper extends FunctionReferenceBase implements Function1
                 ArrayList options = new ArrayList(ComposeUtils.sizeOrDefault(optionList, 10));
                 Iterator it2 = optionList.iterator();
                 while (it2.hasNext()) {
-                    ReadOnlyJsonObject optionJson = (ReadOnlyJsonObject) it2.next();
+                    JsonObject optionJson = (JsonObject) it2.next();
                     optionJson.getClass();
                     int optionProjects = ApiValueParser.getInt(optionJson, "projects", 0);
                     int optionPack = ApiValueParser.getInt(optionJson, "pack", 0);
@@ -177,14 +178,14 @@ public final class JsonMapper extends FunctionReferenceBase implements Function1
             case 4:
                 // Orders list. A missing amount becomes zero, and createdAt and paidAt are
                 // converted from their string form.
-                ReadOnlyJsonObject ordersJson = (ReadOnlyJsonObject) obj;
+                JsonObject ordersJson = (JsonObject) obj;
                 ordersJson.getClass();
                 ((ApiValueParser) target).getClass();
                 Iterable orderList = ApiValueParser.getObjectList(ordersJson, "orders");
                 ArrayList orders = new ArrayList(ComposeUtils.sizeOrDefault(orderList, 10));
                 Iterator it3 = orderList.iterator();
                 while (it3.hasNext()) {
-                    ReadOnlyJsonObject orderJson = (ReadOnlyJsonObject) it3.next();
+                    JsonObject orderJson = (JsonObject) it3.next();
                     orderJson.getClass();
                     String orderId = ApiValueParser.getString(orderJson, "id");
                     int seats = ApiValueParser.getInt(orderJson, "seats", 0);
@@ -202,7 +203,7 @@ public final class JsonMapper extends FunctionReferenceBase implements Function1
                     ArrayList orderLines = new ArrayList(ComposeUtils.sizeOrDefault(orderLineList, 10));
                     Iterator it4 = orderLineList.iterator();
                     while (it4.hasNext()) {
-                        orderLines.add(ApiValueParser.parseLineItem((ReadOnlyJsonObject) it4.next()));
+                        orderLines.add(ApiValueParser.parseLineItem((JsonObject) it4.next()));
                     }
                     orders.add(new BillingOrderInfo(orderId, seats, months, orderAmount, status, createdAt, paidAt, orderLines));
                 }
@@ -210,14 +211,14 @@ public final class JsonMapper extends FunctionReferenceBase implements Function1
             case 5:
                 // Receipts come from "items". A missing amount becomes zero, and receivedOn stays
                 // a string.
-                ReadOnlyJsonObject receiptsJson = (ReadOnlyJsonObject) obj;
+                JsonObject receiptsJson = (JsonObject) obj;
                 receiptsJson.getClass();
                 ((ApiValueParser) target).getClass();
                 Iterable receiptList = ApiValueParser.getObjectList(receiptsJson, "items");
                 ArrayList receipts = new ArrayList(ComposeUtils.sizeOrDefault(receiptList, 10));
                 Iterator it5 = receiptList.iterator();
                 while (it5.hasNext()) {
-                    ReadOnlyJsonObject receiptJson = (ReadOnlyJsonObject) it5.next();
+                    JsonObject receiptJson = (JsonObject) it5.next();
                     receiptJson.getClass();
                     String receiptId = ApiValueParser.getString(receiptJson, "id");
                     String receiptNo = ApiValueParser.getString(receiptJson, "receiptNo");
@@ -233,28 +234,28 @@ public final class JsonMapper extends FunctionReferenceBase implements Function1
                     ArrayList receiptLines = new ArrayList(ComposeUtils.sizeOrDefault(receiptLineList, 10));
                     Iterator it6 = receiptLineList.iterator();
                     while (it6.hasNext()) {
-                        receiptLines.add(ApiValueParser.parseLineItem((ReadOnlyJsonObject) it6.next()));
+                        receiptLines.add(ApiValueParser.parseLineItem((JsonObject) it6.next()));
                     }
                     receipts.add(new BillingReceiptInfo(receiptId, receiptNo, kindLabel, methodLabel, receiptAmount, receivedOn, receiptLines));
                 }
                 return receipts;
             case 6:
-                ReadOnlyJsonObject eventJson = (ReadOnlyJsonObject) obj;
+                JsonObject eventJson = (JsonObject) obj;
                 eventJson.getClass();
                 ((ResponseParser) target).getClass();
                 return ResponseParser.parseSubscriptionEvent(eventJson);
             case 7:
                 // Returns null when the response carries no "closure" object.
-                ReadOnlyJsonObject closureResponse = (ReadOnlyJsonObject) obj;
+                JsonObject closureResponse = (JsonObject) obj;
                 closureResponse.getClass();
                 ((ResponseParser) target).getClass();
-                ReadOnlyJsonObject closureJson = ResponseParser.getObject(closureResponse, "closure");
+                JsonObject closureJson = ResponseParser.getObject(closureResponse, "closure");
                 if (closureJson != null) {
                     result = ResponseParser.parseSubscriptionEvent(closureJson);
                 }
                 return result;
             case 8:
-                ReadOnlyJsonObject deletionJson = (ReadOnlyJsonObject) obj;
+                JsonObject deletionJson = (JsonObject) obj;
                 deletionJson.getClass();
                 ((ResponseParser) target).getClass();
                 // Both flags read as false when absent.
@@ -262,7 +263,7 @@ public final class JsonMapper extends FunctionReferenceBase implements Function1
                 return new AccountDeletedInfo(deleted, ResponseParser.booleanOrFalse(deletionJson, "orgArchived"));
             case 9:
                 // Identity. Each optional block is null when its object is absent.
-                ReadOnlyJsonObject identityJson = (ReadOnlyJsonObject) obj;
+                JsonObject identityJson = (JsonObject) obj;
                 identityJson.getClass();
                 ((ResponseParser) target).getClass();
                 ResponseParser identityParser = ResponseParser.INSTANCE;
@@ -272,26 +273,26 @@ public final class JsonMapper extends FunctionReferenceBase implements Function1
                 String tenantId = ResponseParser.getString(identityJson, "tenantId");
                 // Read with stringOrNull, unlike the other identity fields.
                 String access = ResponseParser.stringOrNull(identityJson, "access");
-                ReadOnlyJsonObject mfaJson = ResponseParser.getObject(identityJson, "mfa");
+                JsonObject mfaJson = ResponseParser.getObject(identityJson, "mfa");
                 MfaAdvisoryInfo mfaInfo = mfaJson != null ? new MfaAdvisoryInfo(ResponseParser.booleanOrFalse(mfaJson, "required"), ResponseParser.booleanOrFalse(mfaJson, "enrolled"), ResponseParser.booleanOrFalse(mfaJson, "enforced"), ResponseParser.parseInstant(ResponseParser.stringOrNull(mfaJson, "graceUntil")), ResponseParser.stringOrNull(mfaJson, "message")) : null;
-                ReadOnlyJsonObject trialJson = ResponseParser.getObject(identityJson, "trial");
+                JsonObject trialJson = ResponseParser.getObject(identityJson, "trial");
                 Instant trialEndsAt;
                 // Trial, renewal and support access are also null when their date field is missing
                 // or parses to null; the other fields of those blocks are then not read.
                 TrialInfo trialInfo = (trialJson == null || (trialEndsAt = ResponseParser.parseInstant(ResponseParser.stringOrNull(trialJson, "endsAt"))) == null) ? null : new TrialInfo(trialEndsAt, ResponseParser.getInt(trialJson, "seats"));
-                ReadOnlyJsonObject renewalJson = ResponseParser.getObject(identityJson, "renewal");
+                JsonObject renewalJson = ResponseParser.getObject(identityJson, "renewal");
                 Instant renewalEndsAt;
                 RenewalInfo renewalInfo = (renewalJson == null || (renewalEndsAt = ResponseParser.parseInstant(ResponseParser.stringOrNull(renewalJson, "endsAt"))) == null) ? null : new RenewalInfo(renewalEndsAt, ResponseParser.getInt(renewalJson, "daysLeft"));
-                ReadOnlyJsonObject announcementJson = ResponseParser.getObject(identityJson, "announcement");
+                JsonObject announcementJson = ResponseParser.getObject(identityJson, "announcement");
                 // The announcement keeps a null end time rather than dropping the whole block.
                 AnnouncementInfo announcementInfo = announcementJson != null ? new AnnouncementInfo(ResponseParser.getString(announcementJson, "textAr"), ResponseParser.getString(announcementJson, "textEn"), ResponseParser.getString(announcementJson, "severity"), ResponseParser.parseInstant(ResponseParser.stringOrNull(announcementJson, "endsAt"))) : null;
-                ReadOnlyJsonObject maintenanceJson = ResponseParser.getObject(identityJson, "maintenance");
+                JsonObject maintenanceJson = ResponseParser.getObject(identityJson, "maintenance");
                 MaintenanceInfo maintenanceInfo = maintenanceJson != null ? new MaintenanceInfo(ResponseParser.getString(maintenanceJson, "message"), ResponseParser.booleanOrFalse(maintenanceJson, "on")) : null;
                 boolean mustChangePassword = ResponseParser.booleanOrFalse(identityJson, "mustChangePassword");
-                ReadOnlyJsonObject supportJson = ResponseParser.getObject(identityJson, "supportAccess");
+                JsonObject supportJson = ResponseParser.getObject(identityJson, "supportAccess");
                 Instant supportExpiresAt;
                 SupportAccessInfo supportAccessInfo = (supportJson == null || (supportExpiresAt = ResponseParser.parseInstant(ResponseParser.stringOrNull(supportJson, "expiresAt"))) == null) ? null : new SupportAccessInfo(ResponseParser.getString(supportJson, "grantId"), ResponseParser.getString(supportJson, "scope"), supportExpiresAt, ResponseParser.booleanOrFalse(supportJson, "breakGlass"));
-                ReadOnlyJsonObject allowanceJson = ResponseParser.getObject(identityJson, "projectAllowance");
+                JsonObject allowanceJson = ResponseParser.getObject(identityJson, "projectAllowance");
                 if (allowanceJson != null) {
                     // Parsed with the same quota parser used for "projects" in the billing
                     // summary.
@@ -300,23 +301,23 @@ public final class JsonMapper extends FunctionReferenceBase implements Function1
                 return new IdentityInfo(personId, name, role, tenantId, access, mfaInfo, trialInfo, renewalInfo, announcementInfo, maintenanceInfo, mustChangePassword, supportAccessInfo, projectAllowance);
             case 10:
                 // Each element of "items" is parsed as a detail, in order.
-                ReadOnlyJsonObject detailsJson = (ReadOnlyJsonObject) obj;
+                JsonObject detailsJson = (JsonObject) obj;
                 detailsJson.getClass();
                 ((ResponseParser) target).getClass();
                 Iterable detailItems = ResponseParser.getList(detailsJson, "items");
                 ArrayList details = new ArrayList(ComposeUtils.sizeOrDefault(detailItems, 10));
                 Iterator it7 = detailItems.iterator();
                 while (it7.hasNext()) {
-                    details.add(ResponseParser.parseDetail((ReadOnlyJsonObject) it7.next()));
+                    details.add(ResponseParser.parseDetail((JsonObject) it7.next()));
                 }
                 return details;
             case 11:
-                ReadOnlyJsonObject subscriptionJson = (ReadOnlyJsonObject) obj;
+                JsonObject subscriptionJson = (JsonObject) obj;
                 subscriptionJson.getClass();
                 ((ResponseParser) target).getClass();
                 return ResponseParser.parseSubscription(subscriptionJson);
             case 12:
-                ReadOnlyJsonObject supportInfoJson = (ReadOnlyJsonObject) obj;
+                JsonObject supportInfoJson = (JsonObject) obj;
                 supportInfoJson.getClass();
                 ((ResponseParser) target).getClass();
                 // Elements are used without a null check, and a missing "enabled" reads as false.
@@ -324,29 +325,29 @@ public final class JsonMapper extends FunctionReferenceBase implements Function1
                 ArrayList channels = new ArrayList(ComposeUtils.sizeOrDefault(channelItems, 10));
                 Iterator it8 = channelItems.iterator();
                 while (it8.hasNext()) {
-                    ReadOnlyJsonObject channelJson = (ReadOnlyJsonObject) it8.next();
+                    JsonObject channelJson = (JsonObject) it8.next();
                     ResponseParser channelParser = ResponseParser.INSTANCE;
                     channels.add(new PaymentChannelInfo(ResponseParser.getString(channelJson, "name"), ResponseParser.getString(channelJson, "number"), ResponseParser.getString(channelJson, "note"), ResponseParser.booleanOrFalse(channelJson, "enabled")));
                 }
                 return new PublicSupportInfo(channels, ResponseParser.getString(supportInfoJson, "whatsapp"), ResponseParser.getString(supportInfoJson, "hours"));
             case 13:
-                ReadOnlyJsonObject eventJson2 = (ReadOnlyJsonObject) obj;
+                JsonObject eventJson2 = (JsonObject) obj;
                 eventJson2.getClass();
                 ((ResponseParser) target).getClass();
                 // Same parsing as kind 6.
                 return ResponseParser.parseSubscriptionEvent(eventJson2);
             case 14:
-                ReadOnlyJsonObject detailJson = (ReadOnlyJsonObject) obj;
+                JsonObject detailJson = (JsonObject) obj;
                 detailJson.getClass();
                 ((ResponseParser) target).getClass();
                 return ResponseParser.parseDetail(detailJson);
             case 15:
-                ReadOnlyJsonObject ownerJson = (ReadOnlyJsonObject) obj;
+                JsonObject ownerJson = (JsonObject) obj;
                 ownerJson.getClass();
                 ((ResponseParser) target).getClass();
                 return ResponseParser.getString(ownerJson, "ownerId");
             case 16:
-                ReadOnlyJsonObject toggleJson = (ReadOnlyJsonObject) obj;
+                JsonObject toggleJson = (JsonObject) obj;
                 toggleJson.getClass();
                 ((ResponseParser) target).getClass();
                 return ResponseParser.booleanOrFalse(toggleJson, "enabled");

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 /**
  * Maps the two LayoutDraft variants to their payload serializers, keyed by the "kind"
  * discriminator. A new variant needs a branch in both methods below.
  */
-public final class LayoutDraftSerializer extends CommandSerializer {
+public final class LayoutDraftSerializer extends DiscriminatedSerializer {
     public static final LayoutDraftSerializer INSTANCE = new LayoutDraftSerializer("iq.miqdar.api.models.LayoutDraft", "kind");
 
     /**
@@ -12,7 +14,7 @@ public final class LayoutDraftSerializer extends CommandSerializer {
      * is called on it.
      */
     @Override
-    public final Object decodeByKind(SerializationCodec serializationCodec, EncodedValue encodedValue, String str) {
+    public final Object decodeByKind(SerializationCodec serializationCodec, JsonElement encodedValue, String str) {
         Object obj;
         if (str.equals("compound-types")) {
             obj = new CompoundTypes((CompoundLayoutDraft) serializationCodec.decode((KSerializer) CompoundLayoutDraft.Companion.serializer(), encodedValue));
@@ -23,7 +25,7 @@ public final class LayoutDraftSerializer extends CommandSerializer {
     }
 
     @Override
-    public final EncodedValue encodeValue(SerializationCodec serializationCodec, Object obj) {
+    public final JsonElement encodeValue(SerializationCodec serializationCodec, Object obj) {
         LayoutDraft layoutDraft = (LayoutDraft) obj;
         if (layoutDraft instanceof CompoundTypes) {
             return serializationCodec.encode((KSerializer) CompoundLayoutDraft.Companion.serializer(), ((CompoundTypes) layoutDraft).value);

@@ -6,6 +6,41 @@ package unnamed;
  */
 public abstract class LayoutModifiers {
 
+	// --- size helpers the design system calls (gap members; each calls SizeElement) ---
+
+	public static Modifier2 fillMaxWidth(Label2 modifier, float fraction) {
+		return SizeElement.fillMaxWidth(modifier, fraction);
+	}
+
+	public static Modifier2 width(Label2 modifier, float width) {
+		return SizeElement.width(modifier, width);
+	}
+
+	public static Modifier2 height(Label2 modifier, float height) {
+		return SizeElement.height(modifier, height);
+	}
+
+	public static Modifier2 size(Label2 modifier, float size) {
+		return SizeElement.size(modifier, size);
+	}
+
+	public static Modifier2 size(Label2 modifier, float width, float height) {
+		return SizeElement.size(modifier, width, height);
+	}
+
+	public static Modifier2 heightIn(Label2 modifier, float min, float max, int mask) {
+		return SizeElement.heightIn(modifier, min, max, mask);
+	}
+
+	public static Modifier2 widthIn(Label2 modifier, float min, float max, int mask) {
+		return SizeElement.widthIn(modifier, min, max, mask);
+	}
+
+	/** defaultMinSize(minWidth, minHeight) with its default mask. */
+	public static Modifier2 sizeInOptional(Label2 modifier, float minWidth, float minHeight, int mask) {
+		return SizeElement.defaultMinSize(modifier, minWidth, minHeight, mask);
+	}
+
 	public static final Modifier sizeIn(Modifier modifier, float minWidth, float minHeight) {
 		return modifier.then(new MinSizeModifier(minWidth, minHeight));
 	}

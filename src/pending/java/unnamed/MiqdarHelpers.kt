@@ -595,7 +595,7 @@ MiqdarHelpers {
         }
 
         @JvmStatic
-        fun appRoot(application: MiqdarApplication, host: qh, onClose: dj1, composer: f30, changed: Int) {
+        fun appRoot(application: MiqdarApplication, host: AppLink?, onClose: dj1, composer: f30, changed: Int) {
             val impl = composer as mk1
             impl.d0(2138250282)
             val dirty = changed or (if (impl.h(application)) 4 else 2) or (if (impl.h(host)) 32 else 16) or

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 /**
  * Polymorphic serializer for NavTarget, keyed by the "screen" discriminator. Each subclass is
  * paired with one payload serializer, and decode and encode must use the same pairing.
  */
-public final class NavTargetSerializer extends CommandSerializer {
+public final class NavTargetSerializer extends DiscriminatedSerializer {
     public static final NavTargetSerializer instance = new NavTargetSerializer("iq.miqdar.api.models.NavTarget", "screen");
 
     public NavTargetSerializer(String serialName, String discriminator) {
@@ -12,7 +14,7 @@ public final class NavTargetSerializer extends CommandSerializer {
     }
 
     @Override
-    public final Object decodeByKind(SerializationCodec serializationCodec, EncodedValue encodedValue, String kind) {
+    public final Object decodeByKind(SerializationCodec serializationCodec, JsonElement encodedValue, String kind) {
         // Each case constant equals String.hashCode of the name it then checks. For example, "boq"
         // gives 98*961 + 111*31 + 113 = 97732. The equals call rejects any other string with the
         // same hash.
@@ -73,7 +75,7 @@ public final class NavTargetSerializer extends CommandSerializer {
     }
 
     @Override
-    public final EncodedValue encodeValue(SerializationCodec serializationCodec, Object obj) {
+    public final JsonElement encodeValue(SerializationCodec serializationCodec, Object obj) {
         NavTarget target = (NavTarget) obj;
         // These getClass calls throw NullPointerException early for a null codec or target.
         serializationCodec.getClass();

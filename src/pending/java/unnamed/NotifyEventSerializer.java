@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 public final class NotifyEventSerializer implements SerializerBase {
     public static final NotifyEventSerializer INSTANCE = new NotifyEventSerializer();
     private static final SerialDescriptorLike descriptor;
@@ -36,7 +38,7 @@ public final class NotifyEventSerializer implements SerializerBase {
         long seq = 0L;
         // The loop ends only when the decoder returns -1.
         int reading = 1;
-        ReadOnlyJsonObject target = null;
+        JsonObject target = null;
         while (reading != 0) {
             int index = composite.decodeElementIndex(descriptor);
             switch (index) {
@@ -66,7 +68,7 @@ public final class NotifyEventSerializer implements SerializerBase {
                     mask |= 0x10;
                     continue;
                 case 5:
-                    target = (ReadOnlyJsonObject) composite.decodeSerializableElement(descriptor, 5, ReadOnlyJsonObjectSerializer.INSTANCE, target);
+                    target = (JsonObject) composite.decodeSerializableElement(descriptor, 5, ReadOnlyJsonObjectSerializer.INSTANCE, target);
                     mask |= 0x20;
                     continue;
                 case 6:

@@ -3,6 +3,7 @@ package unnamed;
 import iq.miqdar.api.models.OrgAuditRow$Companion;
 
 import java.util.UUID;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Audit row with seven required fields (id through outcome) and six optional ones (actorId through
@@ -27,8 +28,8 @@ public final class OrgAuditRow {
   public final String targetKind;
   public final String targetLabel;
   public final String reason;
-  public final ReadOnlyJsonObject before;
-  public final ReadOnlyJsonObject after;
+  public final JsonObject before;
+  public final JsonObject after;
 
   static {
     ModelSerializerSupplier supplier = new ModelSerializerSupplier((byte) 28);
@@ -42,8 +43,8 @@ public final class OrgAuditRow {
   public OrgAuditRow(int seenMask, String id, String at, String actorKind,
       String actorLabel, String action, String family,
       String outcome, UUID actorId, String targetKind,
-      String targetLabel, String reason, ReadOnlyJsonObject before,
-      ReadOnlyJsonObject after) {
+      String targetLabel, String reason, JsonObject before,
+      JsonObject after) {
     // 127 is 0x7f, bits 0 to 6, one bit per required field. If any of them is missing, the
     // constructor throws and never assigns a field.
     if (127 != (seenMask & 0x7f)) {

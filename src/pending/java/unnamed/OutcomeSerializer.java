@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class OutcomeSerializer extends CommandSerializer {
+import kotlinx.serialization.json.JsonElement;
+
+public final class OutcomeSerializer extends DiscriminatedSerializer {
     public static final OutcomeSerializer instance = new OutcomeSerializer("iq.miqdar.api.models.ReadOutcomeCostPlusDashboard", "kind");
 
     public OutcomeSerializer(String str, String str2) {
@@ -8,7 +10,7 @@ public final class OutcomeSerializer extends CommandSerializer {
     }
 
     @Override // unnamed.CommandSerializer
-    public final Object wrapValue(SerializationCodec serializationCodec, EncodedValue encodedValue, String str) {
+    public final Object decodeByKind(SerializationCodec serializationCodec, JsonElement encodedValue, String str) {
         int hash = SerializerChecks.discriminatorHash(serializationCodec, encodedValue, str);
         switch (hash) {
             case -1335395429:
@@ -38,7 +40,7 @@ public final class OutcomeSerializer extends CommandSerializer {
     }
 
     @Override // unnamed.CommandSerializer
-    public final EncodedValue encodeValue(SerializationCodec serializationCodec, Object obj) {
+    public final JsonElement encodeValue(SerializationCodec serializationCodec, Object obj) {
         AccessDecision accessDecision = (AccessDecision) obj;
         // Both calls throw on a null codec or value before anything is encoded.
         serializationCodec.getClass();

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 /**
  * Picks the outcome subtype from the "kind" discriminator and reads or writes only that subtype's
  * payload.
  */
-public final class PieceworkAgreementOutcomeSerializer extends CommandSerializer {
+public final class PieceworkAgreementOutcomeSerializer extends DiscriminatedSerializer {
 
     public static final PieceworkAgreementOutcomeSerializer instance = new PieceworkAgreementOutcomeSerializer("iq.miqdar.api.models.WriteOutcomePieceworkAgreement", "kind");
 
@@ -13,7 +15,7 @@ public final class PieceworkAgreementOutcomeSerializer extends CommandSerializer
     }
 
     @Override // unnamed.CommandSerializer
-    public final Object decodeByKind(SerializationCodec serializationCodec, EncodedValue encodedValue, String str) {
+    public final Object decodeByKind(SerializationCodec serializationCodec, JsonElement encodedValue, String str) {
         // Case labels are String.hashCode values of the discriminator names, for example "ok" =
         // 111 * 31 + 107 = 3548. The equals check inside each case guards against hash collisions.
         // A new kind needs both a hash case and an equals check.
@@ -56,7 +58,7 @@ public final class PieceworkAgreementOutcomeSerializer extends CommandSerializer
     }
 
     @Override // unnamed.CommandSerializer
-    public final EncodedValue encodeValue(SerializationCodec serializationCodec, Object obj) {
+    public final JsonElement encodeValue(SerializationCodec serializationCodec, Object obj) {
         PieceworkAgreementOutcome outcome = (PieceworkAgreementOutcome) obj;
         serializationCodec.getClass();
         outcome.getClass();

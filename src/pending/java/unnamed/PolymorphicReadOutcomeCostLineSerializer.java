@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 /**
  * Polymorphic serializer whose subtype is chosen by the value of the "kind" discriminator.
  */
-public final class PolymorphicReadOutcomeCostLineSerializer extends CommandSerializer {
+public final class PolymorphicReadOutcomeCostLineSerializer extends DiscriminatedSerializer {
     public static final PolymorphicReadOutcomeCostLineSerializer INSTANCE = new PolymorphicReadOutcomeCostLineSerializer("iq.miqdar.api.models.ReadOutcomeCostLine", "kind");
 
     public PolymorphicReadOutcomeCostLineSerializer(String serialName, String discriminator) {
@@ -11,7 +13,7 @@ public final class PolymorphicReadOutcomeCostLineSerializer extends CommandSeria
     }
 
     @Override
-    public final Object decodeByKind(SerializationCodec serializationCodec, EncodedValue encodedValue, String kind) {
+    public final Object decodeByKind(SerializationCodec serializationCodec, JsonElement encodedValue, String kind) {
         // Dispatches on String.hashCode and then confirms with equals, since different strings can
         // share a hash. For example, "ok" is 111*31+107 = 3548.
         int hashCode = DiscriminatorKt.checkedHash(serializationCodec, encodedValue, kind);
@@ -39,7 +41,7 @@ public final class PolymorphicReadOutcomeCostLineSerializer extends CommandSeria
     }
 
     @Override
-    public final EncodedValue encodeValue(SerializationCodec serializationCodec, Object obj) {
+    public final JsonElement encodeValue(SerializationCodec serializationCodec, Object obj) {
         // Only the payload of each variant is encoded, through its own serializer.
         ReadOutcomeCostLine costLine = (ReadOutcomeCostLine) obj;
         serializationCodec.getClass();

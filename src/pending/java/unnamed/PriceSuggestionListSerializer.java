@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 /**
  * Maps the "kind" discriminator to one of four price-suggestion outcomes, and maps each outcome
  * back to its payload.
  */
-public final class PriceSuggestionListSerializer extends CommandSerializer {
+public final class PriceSuggestionListSerializer extends DiscriminatedSerializer {
 
     public static final PriceSuggestionListSerializer INSTANCE = new PriceSuggestionListSerializer(
         "iq.miqdar.api.models.ReadOutcomePriceSuggestionList",
@@ -16,7 +18,7 @@ public final class PriceSuggestionListSerializer extends CommandSerializer {
     }
 
     @Override // unnamed.CommandSerializer
-    public final Object decodeByKind(SerializationCodec serializationCodec, EncodedValue element, String kind) {
+    public final Object decodeByKind(SerializationCodec serializationCodec, JsonElement element, String kind) {
         // The case values equal the String hash codes of the kind names. For example, "ok" is
         // 111*31+107 = 3548. The equals check in each case rejects other strings with the same
         // hash.
@@ -48,7 +50,7 @@ public final class PriceSuggestionListSerializer extends CommandSerializer {
     }
 
     @Override // unnamed.CommandSerializer
-    public final EncodedValue encodeValue(SerializationCodec serializationCodec, Object obj) {
+    public final JsonElement encodeValue(SerializationCodec serializationCodec, Object obj) {
         PriceSuggestionOutcome priceSuggestionOutcome = (PriceSuggestionOutcome) obj;
         serializationCodec.getClass();
         priceSuggestionOutcome.getClass();

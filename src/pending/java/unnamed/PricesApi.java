@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.serialization.json.JsonObject;
 
 public interface PricesApi {
     /**
@@ -8,5 +9,5 @@ public interface PricesApi {
      * continuation.
      */
     @Endpoint("prices")
-    Object fetchPrices(@HeaderParam("Idempotency-Key") String idempotencyKey, @JsonBody ReadOnlyJsonObject body, Continuation<? super HttpResponse<WriteOutcomePriceRow>> continuation);
+    Object fetchPrices(@HeaderParam("Idempotency-Key") String idempotencyKey, @JsonBody JsonObject body, Continuation<? super HttpResponse<WriteOutcomePriceRow>> continuation);
 }

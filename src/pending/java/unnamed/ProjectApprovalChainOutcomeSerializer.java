@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 /**
  * Polymorphic serializer for approval-chain outcomes, chosen by the "kind" discriminator. A new
  * subtype needs a branch in both methods below.
  */
-public final class ProjectApprovalChainOutcomeSerializer extends CommandSerializer {
+public final class ProjectApprovalChainOutcomeSerializer extends DiscriminatedSerializer {
 
     public static final ProjectApprovalChainOutcomeSerializer INSTANCE = new ProjectApprovalChainOutcomeSerializer("iq.miqdar.api.models.ReadOutcomeProjectApprovalChain", "kind");
 
@@ -16,7 +18,7 @@ public final class ProjectApprovalChainOutcomeSerializer extends CommandSerializ
      * Only the subtype's payload is encoded here. Any subtype not listed goes to throwUnsupported.
      */
     @Override
-    public final JsonTree encodeValue(SerializationCodec encoder, Object obj) {
+    public final JsonElement encodeValue(SerializationCodec encoder, Object obj) {
         ProjectApprovalChainOutcome value = (ProjectApprovalChainOutcome) obj;
         if (value instanceof ApprovalChainOk) {
             return encoder.encodeSerializable((ModelSerializer) OkPayload.Companion.serializer(), ((ApprovalChainOk) value).value);
@@ -39,7 +41,7 @@ public final class ProjectApprovalChainOutcomeSerializer extends CommandSerializ
      * decode; any other kind gives null.
      */
     @Override
-    public final Object decodeByKind(SerializationCodec decoder, JsonTree value, String kind) {
+    public final Object decodeByKind(SerializationCodec decoder, JsonElement value, String kind) {
         switch (DiscriminatorKt.discriminatorIndex(decoder, value, kind)) {
             case 3548:
                 if (kind.equals("ok")) {

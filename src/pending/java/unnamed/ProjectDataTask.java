@@ -20,6 +20,8 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Runs one of several data lookups chosen by $id. The meaning of id depends on the case: a sheet
@@ -55,27 +57,27 @@ public final class ProjectDataTask implements Invocable {
 			JsonDecoder str = this$0.store;
 			// MVB holds the make-vs-buy percentages and lump sums. BUILDUP holds the mix, labour
 			// and plant rate rows.
-			ReadOnlyJsonObject parseObject = str.parseObject("MVB");
-			ReadOnlyJsonObject parseObject2 = str.parseObject("BUILDUP");
+			JsonObject parseObject = str.parseObject("MVB");
+			JsonObject parseObject2 = str.parseObject("BUILDUP");
 			JsonArrayNode array = ResultHelper.getArray(parseObject2, "mix");
 			// sizeOrDefault only sets the starting capacity. A missing size falls back to 10 and
 			// does not limit the rows.
 			List arrayList = new ArrayList(ComposeUtils.sizeOrDefault(array, 10));
 			Iterator it = array.items.iterator();
 			while (it.hasNext()) {
-				arrayList.add(ProjectRepository.toRateRow(Composables.toObject((EncodedValue) it.next())));
+				arrayList.add(ProjectRepository.toRateRow(Composables.toObject((JsonElement) it.next())));
 			}
 			JsonArrayNode array2 = ResultHelper.getArray(parseObject2, "labour");
 			List arrayList2 = new ArrayList(ComposeUtils.sizeOrDefault(array2, 10));
 			Iterator it2 = array2.items.iterator();
 			while (it2.hasNext()) {
-				arrayList2.add(ProjectRepository.toRateRow(Composables.toObject((EncodedValue) it2.next())));
+				arrayList2.add(ProjectRepository.toRateRow(Composables.toObject((JsonElement) it2.next())));
 			}
 			JsonArrayNode array3 = ResultHelper.getArray(parseObject2, "plant");
 			List arrayList3 = new ArrayList(ComposeUtils.sizeOrDefault(array3, 10));
 			Iterator it3 = array3.items.iterator();
 			while (it3.hasNext()) {
-				arrayList3.add(ProjectRepository.toRateRow(Composables.toObject((EncodedValue) it3.next())));
+				arrayList3.add(ProjectRepository.toRateRow(Composables.toObject((JsonElement) it3.next())));
 			}
 			RateResult computeRate = RateKt.computeRate(arrayList, arrayList2, arrayList3, ProjectRepository.defaultRatePct());
 			// id must be a plain decimal string here. Anything else makes the BigDecimal
@@ -117,7 +119,7 @@ public final class ProjectDataTask implements Invocable {
 			List arrayList4 = new ArrayList(ComposeUtils.sizeOrDefault(parseArray, 10));
 			Iterator it4 = parseArray.items.iterator();
 			while (it4.hasNext()) {
-				ReadOnlyJsonObject object = Composables.toObject((EncodedValue) it4.next());
+				JsonObject object = Composables.toObject((JsonElement) it4.next());
 				Object obj2 = QuoteEntry.Companion;
 				String string = ResultHelper.getString(object, "supplier");
 				String decimalString4 = ResultHelper.getDecimalString(object, "rate");
@@ -137,14 +139,14 @@ public final class ProjectDataTask implements Invocable {
 			// object under the key named by the row's shape, and the first match wins.
 			Iterator it5 = this$0.projectRows().iterator();
 			while (it5.hasNext()) {
-				ReadOnlyJsonObject readOnlyJsonObject = (ReadOnlyJsonObject) it5.next();
+				JsonObject readOnlyJsonObject = (JsonObject) it5.next();
 				if (ComposeUtils.nullSafeEquals(ResultHelper.getString(readOnlyJsonObject, "id"), id)) {
 					String string4 = ResultHelper.getString(readOnlyJsonObject, "shape");
 					JsonArrayNode array4 = ResultHelper.getArray(this$0.store.parseObject("WBS"), string4);
 					List arrayList5 = new ArrayList(ComposeUtils.sizeOrDefault(array4, 10));
 					Iterator it6 = array4.items.iterator();
 					while (it6.hasNext()) {
-						arrayList5.add(ProjectRepository.toWbsNode(Composables.toObject((EncodedValue) it6.next())));
+						arrayList5.add(ProjectRepository.toWbsNode(Composables.toObject((JsonElement) it6.next())));
 					}
 					Iterator it7 = this$0.projectRows().iterator();
 					while (true) {
@@ -152,7 +154,7 @@ public final class ProjectDataTask implements Invocable {
 							ThrowHelper.throwNoSuchElementWithMessage("Collection contains no element matching the predicate.");
 							return obj;
 						}
-						ReadOnlyJsonObject readOnlyJsonObject2 = (ReadOnlyJsonObject) it7.next();
+						JsonObject readOnlyJsonObject2 = (JsonObject) it7.next();
 						if (ComposeUtils.nullSafeEquals(ResultHelper.getString(readOnlyJsonObject2, "id"), id)) {
 							// The project's value is passed to the WBS roll-up, which returns the
 							// roots and the total.
@@ -165,7 +167,7 @@ public final class ProjectDataTask implements Invocable {
 									ThrowHelper.throwNoSuchElementWithMessage("Collection contains no element matching the predicate.");
 									return obj;
 								}
-								ReadOnlyJsonObject readOnlyJsonObject3 = (ReadOnlyJsonObject) it8.next();
+								JsonObject readOnlyJsonObject3 = (JsonObject) it8.next();
 								if (ComposeUtils.nullSafeEquals(ResultHelper.getString(readOnlyJsonObject3, "id"), id)) {
 									String string5 = ResultHelper.getString(readOnlyJsonObject3, "name");
 									String formatDecimal7 = ResultHelper.formatDecimal(rollUpRoots.getTotal());
@@ -194,11 +196,11 @@ public final class ProjectDataTask implements Invocable {
 					ThrowHelper.throwNoSuchElementWithMessage("Collection contains no element matching the predicate.");
 					return obj;
 				}
-				ReadOnlyJsonObject readOnlyJsonObject4 = (ReadOnlyJsonObject) it10.next();
+				JsonObject readOnlyJsonObject4 = (JsonObject) it10.next();
 				if (ComposeUtils.nullSafeEquals(ResultHelper.getString(readOnlyJsonObject4, "id"), id)) {
 					// Company fields come from the shared PROJECT object, not from the project
 					// row.
-					ReadOnlyJsonObject parseObject3 = this$0.store.parseObject("PROJECT");
+					JsonObject parseObject3 = this$0.store.parseObject("PROJECT");
 					Object obj3 = ProjectDetail.Companion;
 					String string6 = ResultHelper.getString(readOnlyJsonObject4, "id");
 					String string7 = ResultHelper.getString(readOnlyJsonObject4, "name");
@@ -215,7 +217,7 @@ public final class ProjectDataTask implements Invocable {
 			List arrayList7 = new ArrayList(ComposeUtils.sizeOrDefault(parseArray2, 10));
 			Iterator it11 = parseArray2.items.iterator();
 			while (it11.hasNext()) {
-				ReadOnlyJsonObject object2 = Composables.toObject((EncodedValue) it11.next());
+				JsonObject object2 = Composables.toObject((JsonElement) it11.next());
 				Object obj4 = ExportJob.Companion;
 				String string9 = ResultHelper.getString(object2, "id");
 				String string10 = ResultHelper.getString(object2, "ref");
@@ -325,13 +327,13 @@ public final class ProjectDataTask implements Invocable {
 			List arrayList9 = new ArrayList(ComposeUtils.sizeOrDefault(parseArray3, 10));
 			Iterator it17 = parseArray3.items.iterator();
 			while (it17.hasNext()) {
-				arrayList9.add(Double.valueOf(ResultHelper.getNumber((EncodedValue) it17.next()).doubleValue()));
+				arrayList9.add(Double.valueOf(ResultHelper.getNumber((JsonElement) it17.next()).doubleValue()));
 			}
 			JsonArrayNode parseArray4 = str2.parseArray("CURVE_ACTUAL");
 			List arrayList10 = new ArrayList(ComposeUtils.sizeOrDefault(parseArray4, 10));
 			Iterator it18 = parseArray4.items.iterator();
 			while (it18.hasNext()) {
-				arrayList10.add(Double.valueOf(ResultHelper.getNumber((EncodedValue) it18.next()).doubleValue()));
+				arrayList10.add(Double.valueOf(ResultHelper.getNumber((JsonElement) it18.next()).doubleValue()));
 			}
 			Object obj7 = Dashboard.Companion;
 			// Money values are rounded with roundIqd before formatting. The margin percentages are
@@ -350,7 +352,7 @@ public final class ProjectDataTask implements Invocable {
 			return new Dashboard(id, formatDecimal8, formatDecimal9, formatDecimal10, doubleValue3, doubleValue4, doubleValue5, number.doubleValue(), formatDecimal11, plainString2, ResultHelper.formatDecimal(RoundingKt.roundIqd(dashboardMargins.getOutstanding())), arrayList9, arrayList10, this$0.store.parseObjectList("CURVE_LABELS"), null);
 		default:
 			JsonDecoder str3 = this$0.store;
-			ReadOnlyJsonObject parseObject4 = str3.parseObject("ITEM");
+			JsonObject parseObject4 = str3.parseObject("ITEM");
 			// The sheet value comes from Defaults.value, not from ITEM. Only the code is read from
 			// ITEM.
 			BigDecimal bigDecimal2 = Defaults.value;
@@ -359,7 +361,7 @@ public final class ProjectDataTask implements Invocable {
 			List arrayList11 = new ArrayList(ComposeUtils.sizeOrDefault(parseArray5, 10));
 			Iterator it19 = parseArray5.items.iterator();
 			while (it19.hasNext()) {
-				arrayList11.add(ProjectRepository.toBoqLineDto(Composables.toObject((EncodedValue) it19.next())));
+				arrayList11.add(ProjectRepository.toBoqLineDto(Composables.toObject((JsonElement) it19.next())));
 			}
 			String formatDecimal12 = ResultHelper.formatDecimal(bigDecimal2);
 			Object obj8 = SheetDetail.Companion;

@@ -10,6 +10,8 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Builds one screen model from the project's stored JSON, chosen by mode. Every call reads the
@@ -34,9 +36,9 @@ public final class ProjectReportTask implements Invocable {
             case 0:
                 JsonArrayNode queueArray = this.source.store.parseArray("QUEUE");
                 ArrayList queueItems = new ArrayList(ComposeUtils.collectionSizeOrDefault(queueArray, 10));
-                Iterator<EncodedValue> it = queueArray.elements.iterator();
+                Iterator<JsonElement> it = queueArray.elements.iterator();
                 while (it.hasNext()) {
-                    ReadOnlyJsonObject queueEntry = Composables.asObject(it.next());
+                    JsonObject queueEntry = Composables.asObject(it.next());
                     String id = ResultHelper.getString(queueEntry, "id");
                     String kindKey = ResultHelper.getString(queueEntry, "kind");
                     // Forces a null check, so a null kind throws here instead of reaching the
@@ -69,9 +71,9 @@ public final class ProjectReportTask implements Invocable {
                     int attempts = ResultHelper.getInt(queueEntry, "attempts");
                     JsonArrayNode discardLoses = ResultHelper.getArray(queueEntry, "discardLoses");
                     ArrayList discardLosesList = new ArrayList(ComposeUtils.collectionSizeOrDefault(discardLoses, 10));
-                    Iterator<EncodedValue> it3 = discardLoses.elements.iterator();
+                    Iterator<JsonElement> it3 = discardLoses.elements.iterator();
                     while (it3.hasNext()) {
-                        EncodedValue element = it3.next();
+                        JsonElement element = it3.next();
                         // Null check before each element is unwrapped as a primitive and its
                         // content is kept.
                         element.getClass();
@@ -87,7 +89,7 @@ public final class ProjectReportTask implements Invocable {
                 ArrayList tableRows = new ArrayList(ComposeUtils.collectionSizeOrDefault(boqRows, 10));
                 Iterator it4 = boqRows.iterator();
                 while (it4.hasNext()) {
-                    ReadOnlyJsonObject row = (ReadOnlyJsonObject) it4.next();
+                    JsonObject row = (JsonObject) it4.next();
                     BigDecimal contract = ResultHelper.getDecimal(row, "contract");
                     BigDecimal variation = ResultHelper.getDecimal(row, "variation");
                     // The amount and the displayed effective quantity both come from this one
@@ -105,19 +107,19 @@ public final class ProjectReportTask implements Invocable {
                 ArrayList ipcSummaries = new ArrayList(ComposeUtils.collectionSizeOrDefault(ipcHistory, 10));
                 Iterator it5 = ipcHistory.iterator();
                 while (it5.hasNext()) {
-                    ReadOnlyJsonObject ipcRow = (ReadOnlyJsonObject) it5.next();
+                    JsonObject ipcRow = (JsonObject) it5.next();
                     ipcSummaries.add(new IpcSummaryDto(ResultHelper.getInt(ipcRow, "no"), ResultHelper.getString(ipcRow, "from"), ResultHelper.getString(ipcRow, "to"), ResultHelper.getDecimalText(ipcRow, "value"), Composables.parseIpcStatus(ResultHelper.getString(ipcRow, "status")), null, 480));
                 }
                 return ipcSummaries;
             case 3:
-                ReadOnlyJsonObject seats = this.source.store.parseObject("SEATS");
-                ReadOnlyJsonObject assignments = this.source.store.parseObject("ASSIGN");
+                JsonObject seats = this.source.store.parseObject("SEATS");
+                JsonObject assignments = this.source.store.parseObject("ASSIGN");
                 String company = ResultHelper.getString(this.source.store.parseObject("PROJECT"), "company");
                 JsonArrayNode people = this.source.store.parseArray("PEOPLE");
                 ArrayList members = new ArrayList(ComposeUtils.collectionSizeOrDefault(people, 10));
-                Iterator<EncodedValue> it6 = people.elements.iterator();
+                Iterator<JsonElement> it6 = people.elements.iterator();
                 while (it6.hasNext()) {
-                    ReadOnlyJsonObject person = Composables.asObject(it6.next());
+                    JsonObject person = Composables.asObject(it6.next());
                     String personId = ResultHelper.getString(person, "id");
                     String name = ResultHelper.getString(person, "name");
                     String role = ResultHelper.getString(person, "role");
@@ -126,9 +128,9 @@ public final class ProjectReportTask implements Invocable {
                     // Assignments are keyed by person id. The id is read again here.
                     JsonArrayNode assigned = ResultHelper.getArray(assignments, ResultHelper.getString(person, "id"));
                     ArrayList assignedList = new ArrayList(ComposeUtils.collectionSizeOrDefault(assigned, 10));
-                    Iterator<EncodedValue> it7 = assigned.elements.iterator();
+                    Iterator<JsonElement> it7 = assigned.elements.iterator();
                     while (it7.hasNext()) {
-                        EncodedValue element = it7.next();
+                        JsonElement element = it7.next();
                         element.getClass();
                         assignedList.add(JsonElementUtils.asPrimitive(element).getContent());
                     }
@@ -141,14 +143,14 @@ public final class ProjectReportTask implements Invocable {
             case 4:
                 JsonArrayNode templatesArray = this.source.store.parseArray("TEMPLATES_PROJECT");
                 ArrayList templates = new ArrayList(ComposeUtils.collectionSizeOrDefault(templatesArray, 10));
-                Iterator<EncodedValue> it8 = templatesArray.elements.iterator();
+                Iterator<JsonElement> it8 = templatesArray.elements.iterator();
                 while (it8.hasNext()) {
-                    ReadOnlyJsonObject template = Composables.asObject(it8.next());
+                    JsonObject template = Composables.asObject(it8.next());
                     JsonArrayNode dimensionsArray = ResultHelper.getArray(template, "dimensions");
                     ArrayList dimensions = new ArrayList(ComposeUtils.collectionSizeOrDefault(dimensionsArray, 10));
-                    Iterator<EncodedValue> it9 = dimensionsArray.elements.iterator();
+                    Iterator<JsonElement> it9 = dimensionsArray.elements.iterator();
                     while (it9.hasNext()) {
-                        ReadOnlyJsonObject dimension = Composables.asObject(it9.next());
+                        JsonObject dimension = Composables.asObject(it9.next());
                         String key = ResultHelper.getString(dimension, "key");
                         String label = ResultHelper.getString(dimension, "label");
                         int value = ResultHelper.getInt(dimension, "value");
@@ -173,9 +175,9 @@ public final class ProjectReportTask implements Invocable {
             case 5:
                 JsonArrayNode journalArray = this.source.store.parseArray("JOURNAL");
                 ArrayList journalEntries = new ArrayList(ComposeUtils.collectionSizeOrDefault(journalArray, 10));
-                Iterator<EncodedValue> it10 = journalArray.elements.iterator();
+                Iterator<JsonElement> it10 = journalArray.elements.iterator();
                 while (it10.hasNext()) {
-                    ReadOnlyJsonObject journalEntry = Composables.asObject(it10.next());
+                    JsonObject journalEntry = Composables.asObject(it10.next());
                     String id = ResultHelper.getString(journalEntry, "id");
                     String kindKey = ResultHelper.getString(journalEntry, "kind");
                     kindKey.getClass();
@@ -222,16 +224,16 @@ public final class ProjectReportTask implements Invocable {
                 }
                 return journalEntries;
             case 6:
-                ReadOnlyJsonObject mixGradesObject = this.source.store.parseObject("MIX_GRADES");
+                JsonObject mixGradesObject = this.source.store.parseObject("MIX_GRADES");
                 // Grades follow the iteration order of the stored object's entries. Each key is
                 // kept as the grade's first field.
-                Set<Map.Entry<String, EncodedValue>> gradeEntries = mixGradesObject.source.entrySet();
+                Set<Map.Entry<String, JsonElement>> gradeEntries = mixGradesObject.source.entrySet();
                 ArrayList grades = new ArrayList(ComposeUtils.collectionSizeOrDefault(gradeEntries, 10));
-                Iterator<Map.Entry<String, EncodedValue>> it12 = gradeEntries.iterator();
+                Iterator<Map.Entry<String, JsonElement>> it12 = gradeEntries.iterator();
                 while (it12.hasNext()) {
                     Map.Entry entry = (Map.Entry) it12.next();
                     String key = (String) entry.getKey();
-                    ReadOnlyJsonObject grade = Composables.asObject((EncodedValue) entry.getValue());
+                    JsonObject grade = Composables.asObject((JsonElement) entry.getValue());
                     // The values are converted to double, so digits beyond double precision are
                     // rounded.
                     double cement = ResultHelper.getDecimal(grade, "cement").doubleValue();
@@ -241,14 +243,14 @@ public final class ProjectReportTask implements Invocable {
                     double waterCement = ResultHelper.getDecimal(grade, "wc").doubleValue();
                     grades.add(new MixGrade(key, cement, sand, gravel, water, waterCement));
                 }
-                ReadOnlyJsonObject exposureObject = this.source.store.parseObject("EXPOSURE");
-                Set<Map.Entry<String, EncodedValue>> exposureEntries = exposureObject.source.entrySet();
+                JsonObject exposureObject = this.source.store.parseObject("EXPOSURE");
+                Set<Map.Entry<String, JsonElement>> exposureEntries = exposureObject.source.entrySet();
                 ArrayList exposures = new ArrayList(ComposeUtils.collectionSizeOrDefault(exposureEntries, 10));
-                Iterator<Map.Entry<String, EncodedValue>> it13 = exposureEntries.iterator();
+                Iterator<Map.Entry<String, JsonElement>> it13 = exposureEntries.iterator();
                 while (it13.hasNext()) {
                     Map.Entry entry = (Map.Entry) it13.next();
                     String key = (String) entry.getKey();
-                    ReadOnlyJsonObject exposure = Composables.asObject((EncodedValue) entry.getValue());
+                    JsonObject exposure = Composables.asObject((JsonElement) entry.getValue());
                     String label = ResultHelper.getString(exposure, "label");
                     double cover = ResultHelper.getDecimal(exposure, "cover").doubleValue();
                     BigDecimal maxWc = ResultHelper.getDecimalOrNull(exposure, "maxWc");
@@ -263,7 +265,7 @@ public final class ProjectReportTask implements Invocable {
                 ArrayList boqLines = new ArrayList(ComposeUtils.collectionSizeOrDefault(boqLineRows, 10));
                 Iterator it14 = boqLineRows.iterator();
                 while (it14.hasNext()) {
-                    ReadOnlyJsonObject row = (ReadOnlyJsonObject) it14.next();
+                    JsonObject row = (JsonObject) it14.next();
                     String id = ResultHelper.getString(row, "id");
                     String code = ResultHelper.getString(row, "code");
                     String desc = ResultHelper.getString(row, "desc");
@@ -276,12 +278,12 @@ public final class ProjectReportTask implements Invocable {
             case 8:
                 JsonArrayNode attentionArray = this.source.store.parseArray("ATTENTION");
                 ArrayList alerts = new ArrayList(ComposeUtils.collectionSizeOrDefault(attentionArray, 10));
-                Iterator<EncodedValue> it15 = attentionArray.elements.iterator();
+                Iterator<JsonElement> it15 = attentionArray.elements.iterator();
                 // Ids come from array position, not from stored data. The first alert is alert-0,
                 // so reordering the array changes the ids.
                 int index = 0;
                 while (it15.hasNext()) {
-                    EncodedValue encodedValue = it15.next();
+                    JsonElement encodedValue = it15.next();
                     int position = index;
                     index = position + 1;
                     // Guards against the counter wrapping past Integer.MAX_VALUE. This branch
@@ -290,7 +292,7 @@ public final class ProjectReportTask implements Invocable {
                         ComposeUtils.throwIndexOverflow();
                         throw null;
                     }
-                    ReadOnlyJsonObject alertObject = Composables.asObject(encodedValue);
+                    JsonObject alertObject = Composables.asObject(encodedValue);
                     String alertId = "alert-" + position;
                     String toneKey = ResultHelper.getString(alertObject, "tone");
                     toneKey.getClass();
@@ -332,7 +334,7 @@ public final class ProjectReportTask implements Invocable {
                     }
                     String text = ResultHelper.getString(alertObject, "text");
                     String meta = ResultHelper.getString(alertObject, "meta");
-                    EncodedValue countValue = (EncodedValue) alertObject.get("count");
+                    JsonElement countValue = (JsonElement) alertObject.get("count");
                     // count is null when the key is absent. A present number is converted with
                     // intValue.
                     Integer count = countValue != null ? Integer.valueOf(ResultHelper.asNumber(countValue).intValue()) : null;
@@ -351,13 +353,13 @@ public final class ProjectReportTask implements Invocable {
                 ArrayList priceEntries = new ArrayList(ComposeUtils.collectionSizeOrDefault(projectRows, 10));
                 Iterator it18 = projectRows.iterator();
                 while (it18.hasNext()) {
-                    ReadOnlyJsonObject projectRow = (ReadOnlyJsonObject) it18.next();
+                    JsonObject projectRow = (JsonObject) it18.next();
                     // Status is always active, whatever the stored row says.
                     priceEntries.add(new PriceEntry(ResultHelper.getString(projectRow, "id"), ResultHelper.getString(projectRow, "name"), ResultHelper.getString(projectRow, "no"), Composables.parseShape(ResultHelper.getString(projectRow, "shape")), ResultHelper.getString(projectRow, "kind"), ProjectStatusSerializer.active, ResultHelper.getDecimalText(projectRow, "value"), ResultHelper.getString(projectRow, "role"), ResultHelper.getInt(projectRow, "attention"), "2026-09-18", null, null, null, null, null, null, null, null, null, null));
                 }
                 return priceEntries;
             default:
-                ReadOnlyJsonObject project = this.source.store.parseObject("PROJECT");
+                JsonObject project = this.source.store.parseObject("PROJECT");
                 // Only the two company fields come from the store. Density, numerals, calendar and
                 // the empty list are fixed.
                 return new Settings3(ResultHelper.getString(project, "company"), ResultHelper.getString(project, "companyLine"), Density.field, NumeralSystem.western, CalendarType.gregorian, EmptyList.INSTANCE, null, null, null, null, null, null, null, null, null);

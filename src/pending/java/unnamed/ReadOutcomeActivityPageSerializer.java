@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ReadOutcomeActivityPageSerializer extends CommandSerializer {
+import kotlinx.serialization.json.JsonElement;
+
+public final class ReadOutcomeActivityPageSerializer extends DiscriminatedSerializer {
    /**
     * The "kind" field of the JSON selects which outcome subtype is decoded.
     */

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 /**
  * Serializer for ReadOutcomeAdvancePaymentList that picks the concrete outcome from the "kind"
  * discriminator. Each kind carries its own payload type.
  */
-public final class ReadOutcomeAdvancePaymentSerializer extends CommandSerializer {
+public final class ReadOutcomeAdvancePaymentSerializer extends DiscriminatedSerializer {
     public static final ReadOutcomeAdvancePaymentSerializer INSTANCE = new ReadOutcomeAdvancePaymentSerializer("iq.miqdar.api.models.ReadOutcomeAdvancePaymentList", "kind");
 
     public ReadOutcomeAdvancePaymentSerializer(String serialName, String discriminatorName) {
@@ -12,7 +14,7 @@ public final class ReadOutcomeAdvancePaymentSerializer extends CommandSerializer
     }
 
     @Override
-    public final Object decodeByKind(z02 codec, l12 element, String kind) {
+    public final Object decodeByKind(SerializationCodec codec, JsonElement element, String kind) {
         // The case labels are String.hashCode values of the kinds. For example, "ok" is 111*31+107
         // = 3548. The equals check rejects another string that has the same hash, and any unknown
         // kind decodes to null.
@@ -43,7 +45,7 @@ public final class ReadOutcomeAdvancePaymentSerializer extends CommandSerializer
     }
 
     @Override
-    public final l12 encodeValue(z02 codec, Object value) {
+    public final JsonElement encodeValue(SerializationCodec codec, Object value) {
         ReadOutcomeAdvancePaymentList outcome = (ReadOutcomeAdvancePaymentList) value;
         codec.getClass();
         outcome.getClass();

@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Picks the concrete read outcome from the "kind" discriminator. The four kinds are ok, empty,
  * error and denied.
  */
-public final class ReadOutcomeAlertListSerializer extends CommandSerializer {
+public final class ReadOutcomeAlertListSerializer extends DiscriminatedSerializer {
 
     @NotNull
     public static final ReadOutcomeAlertListSerializer INSTANCE = new ReadOutcomeAlertListSerializer("iq.miqdar.api.models.ReadOutcomeAlertList", "kind");
@@ -18,7 +19,7 @@ public final class ReadOutcomeAlertListSerializer extends CommandSerializer {
     }
 
     @Override
-    public final Object decodeByKind(SerializationCodec decoder, EncodedValue element, String kind) {
+    public final Object decodeByKind(SerializationCodec decoder, JsonElement element, String kind) {
         // Dispatches on the hash first, then confirms with equals, so two names sharing a hash
         // cannot be confused.
         int iHashCode = StringKit.kindHash(decoder, element, kind);
@@ -42,7 +43,7 @@ public final class ReadOutcomeAlertListSerializer extends CommandSerializer {
     }
 
     @Override
-    public final EncodedValue encodeValue(SerializationCodec encoder, Object value) {
+    public final JsonElement encodeValue(SerializationCodec encoder, Object value) {
         ReadOutcomeAlertListSerializer2 readOutcomeAlertListSerializer2 = (ReadOutcomeAlertListSerializer2) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(readOutcomeAlertListSerializer2, "value");

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 /**
  * Maps the kind field of a ReadOutcomeAttachment to one of four subtypes: ok, empty, error and
  * denied.
  */
-public final class ReadOutcomeAttachmentSerializer extends CommandSerializer {
+public final class ReadOutcomeAttachmentSerializer extends DiscriminatedSerializer {
     public static final ReadOutcomeAttachmentSerializer INSTANCE = new ReadOutcomeAttachmentSerializer("iq.miqdar.api.models.ReadOutcomeAttachment", "kind");
 
     public ReadOutcomeAttachmentSerializer(String baseClass, String discriminator) {
@@ -12,7 +14,7 @@ public final class ReadOutcomeAttachmentSerializer extends CommandSerializer {
     }
 
     @Override
-    public final Object decodeByKind(SerializationCodec decoder, l12 discriminator, String element) {
+    public final Object decodeByKind(SerializationCodec decoder, JsonElement discriminator, String element) {
         // The index only narrows the choice, and the equals check confirms the name. An unknown or
         // unmatched kind returns null rather than throwing.
         switch (DiscriminatorKt.kindIndex(decoder, discriminator, element)) {
@@ -41,7 +43,7 @@ public final class ReadOutcomeAttachmentSerializer extends CommandSerializer {
     }
 
     @Override
-    public final l12 encodeValue(SerializationCodec encoder, Object value) {
+    public final JsonElement encodeValue(SerializationCodec encoder, Object value) {
         // Writes only the wrapped payload. Every subtype must be listed both here and in
         // decodeByKind, because any other type throws.
         ReadOutcomeAttachmentType value2 = (ReadOutcomeAttachmentType) value;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 /**
  * Serializer for ReadOutcomeBoqTotals that is chosen by the "kind" field. Decode and encode must
  * cover the same four kinds: ok, empty, error and denied.
  */
-public final class ReadOutcomeBoqTotalsSerializer extends CommandSerializer {
+public final class ReadOutcomeBoqTotalsSerializer extends DiscriminatedSerializer {
     public static final ReadOutcomeBoqTotalsSerializer INSTANCE = new ReadOutcomeBoqTotalsSerializer("iq.miqdar.api.models.ReadOutcomeBoqTotals", "kind");
 
     public ReadOutcomeBoqTotalsSerializer(String serialName, String discriminator) {
@@ -12,7 +14,7 @@ public final class ReadOutcomeBoqTotalsSerializer extends CommandSerializer {
     }
 
     @Override
-    public final Object decodeByKind(z02 json, l12 element, String kind) {
+    public final Object decodeByKind(SerializationCodec json, JsonElement element, String kind) {
         // Each case label is the String.hashCode of the literal tested below it, e.g. "ok" gives
         // 111*31+107 = 3548. The equals check keeps apart kinds whose hashes collide, and an
         // unknown kind returns null.
@@ -43,8 +45,8 @@ public final class ReadOutcomeBoqTotalsSerializer extends CommandSerializer {
     }
 
     @Override
-    public final l12 encodeValue(z02 json, Object value) {
-        l12 encoded;
+    public final JsonElement encodeValue(SerializationCodec json, Object value) {
+        JsonElement encoded;
         ReadOutcomeBoqTotals outcome = (ReadOutcomeBoqTotals) value;
         if (outcome instanceof OkResult20) {
             encoded = json.c((b32) BoqTotals3.Companion.serializer(), ((OkResult20) outcome).value);

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ReadOutcomeBuildingFloorListSerializer extends CommandSerializer {
+import kotlinx.serialization.json.JsonElement;
+
+public final class ReadOutcomeBuildingFloorListSerializer extends DiscriminatedSerializer {
     /**
      * Registered under this serial name, with "kind" as the discriminator key for subtypes.
      */
     public static final ReadOutcomeBuildingFloorListSerializer INSTANCE = new ReadOutcomeBuildingFloorListSerializer("iq.miqdar.api.models.ReadOutcomeBuildingFloorList", "kind");
 
     @Override
-    public final Object decodeByKind(SerializationCodec codec, EncodedValue element, String kind) {
+    public final Object decodeByKind(SerializationCodec codec, JsonElement element, String kind) {
         // Case labels are the kinds' String.hashCode values ("ok" gives 3548); each equals check
         // rejects another kind that shares the hash.
         switch (DiscriminatorKt.discriminatorIndex(codec, element, kind)) {
@@ -38,7 +40,7 @@ public final class ReadOutcomeBuildingFloorListSerializer extends CommandSeriali
     }
 
     @Override
-    public final EncodedValue encodeValue(SerializationCodec codec, Object value) {
+    public final JsonElement encodeValue(SerializationCodec codec, Object value) {
         ReadOutcomeBuildingFloorListHolder v = (ReadOutcomeBuildingFloorListHolder) value;
         codec.getClass();
         v.getClass();

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 /**
  * Chooses the ReadOutcome subtype from the "kind" discriminator, which is one of ok, empty, error
  * or denied.
  */
-public final class ReadOutcomeCertificationTermsSerializer extends CommandSerializer {
+public final class ReadOutcomeCertificationTermsSerializer extends DiscriminatedSerializer {
     public static final ReadOutcomeCertificationTermsSerializer INSTANCE = new ReadOutcomeCertificationTermsSerializer("iq.miqdar.api.models.ReadOutcomeCertificationTerms", "kind");
 
     public ReadOutcomeCertificationTermsSerializer(String serialName, String discriminator) {
@@ -12,7 +14,7 @@ public final class ReadOutcomeCertificationTermsSerializer extends CommandSerial
     }
 
     @Override
-    public final Object decodeByKind(SerializationCodec codec, EncodedValue element, String kind) {
+    public final Object decodeByKind(SerializationCodec codec, JsonElement element, String kind) {
         // Each case label is the String hash of its kind, e.g. "ok" gives 111*31+107 = 3548.
         // equals then confirms the match, and an unknown kind returns null.
         switch (SqlQuery.discriminatorHash(codec, element, kind)) {
@@ -41,7 +43,7 @@ public final class ReadOutcomeCertificationTermsSerializer extends CommandSerial
     }
 
     @Override
-    public final EncodedValue encodeValue(SerializationCodec codec, Object obj) {
+    public final JsonElement encodeValue(SerializationCodec codec, Object obj) {
         ReadOutcome readOutcome = (ReadOutcome) obj;
         // getClass throws NullPointerException when the codec or the value is null.
         codec.getClass();

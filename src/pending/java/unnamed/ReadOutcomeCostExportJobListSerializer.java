@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 /**
  * Maps the "kind" discriminator to the ok, empty, error and denied variants.
  */
-public final class ReadOutcomeCostExportJobListSerializer extends CommandSerializer {
+public final class ReadOutcomeCostExportJobListSerializer extends DiscriminatedSerializer {
     public static final ReadOutcomeCostExportJobListSerializer instance = new ReadOutcomeCostExportJobListSerializer("iq.miqdar.api.models.ReadOutcomeCostExportJobList", "kind");
 
     @Override
-    public final Object decodeByKind(SerializationCodec serializationCodec, EncodedValue encodedValue, String str) {
+    public final Object decodeByKind(SerializationCodec serializationCodec, JsonElement encodedValue, String str) {
         // Each case label is the String.hashCode of one name, for example "ok" is 111*31 + 107 =
         // 3548. The equals check rejects other strings that share the hash. Unknown kinds give
         // null instead of throwing.
@@ -38,7 +40,7 @@ public final class ReadOutcomeCostExportJobListSerializer extends CommandSeriali
     }
 
     @Override
-    public final EncodedValue encodeValue(SerializationCodec serializationCodec, Object obj) {
+    public final JsonElement encodeValue(SerializationCodec serializationCodec, Object obj) {
         ReadOutcomeCostExportJobList readOutcomeCostExportJobList = (ReadOutcomeCostExportJobList) obj;
         // A null codec or value throws here.
         serializationCodec.getClass();

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ReadOutcomeCostFloatSerializer extends CommandSerializer {
+import kotlinx.serialization.json.JsonElement;
+
+public final class ReadOutcomeCostFloatSerializer extends DiscriminatedSerializer {
 
     public static final ReadOutcomeCostFloatSerializer INSTANCE = new ReadOutcomeCostFloatSerializer("iq.miqdar.api.models.ReadOutcomeCostFloat", "kind");
 
@@ -9,7 +11,7 @@ public final class ReadOutcomeCostFloatSerializer extends CommandSerializer {
     }
 
     @Override
-    public Object decodeByKind(SerializationCodec dec, EncodedValue element, String kind) {
+    public Object decodeByKind(SerializationCodec dec, JsonElement element, String kind) {
         // The switch narrows on the kind's hash, and each case still compares the string. A
         // different kind with the same hash returns null rather than the wrong type.
         switch (DiscriminatorKt.kindHashCode(dec, element, kind)) {
@@ -32,7 +34,7 @@ public final class ReadOutcomeCostFloatSerializer extends CommandSerializer {
     }
 
     @Override
-    public EncodedValue encodeValue(SerializationCodec enc, Object value) {
+    public JsonElement encodeValue(SerializationCodec enc, Object value) {
         ReadOutcomeCostFloat v = (ReadOutcomeCostFloat) value;
         // getClass() throws NullPointerException on a null value before any branch runs.
         v.getClass();

@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class ReadOutcomeCostLineThreadSerializer extends CommandSerializer {
+import kotlinx.serialization.json.JsonElement;
+
+public final class ReadOutcomeCostLineThreadSerializer extends DiscriminatedSerializer {
    public static final ReadOutcomeCostLineThreadSerializer INSTANCE = new ReadOutcomeCostLineThreadSerializer("iq.miqdar.api.models.ReadOutcomeCostLineThread", "kind");
 
    @Override
-   public final Object decodeByKind(SerializationCodec codec, EncodedValue element, String kind) {
+   public final Object decodeByKind(SerializationCodec codec, JsonElement element, String kind) {
       // The hash only narrows the candidates. Each branch still checks the exact kind string, so
       // an unknown kind, or one that merely shares a hash, returns null.
       int hash = DiscriminatorKt.discriminatorHash(codec, element, kind);
@@ -28,7 +30,7 @@ public final class ReadOutcomeCostLineThreadSerializer extends CommandSerializer
    }
 
    @Override
-   public final EncodedValue encodeValue(SerializationCodec codec, Object value) {
+   public final JsonElement encodeValue(SerializationCodec codec, Object value) {
       // Only the payload is encoded here, and "kind" is the discriminator name given to the
       // superclass. Each subtype must use the same payload serializer as its kind does in
       // decodeByKind, or a round trip fails.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ReadOutcomeCpFinalAccountSerializer extends CommandSerializer {
+import kotlinx.serialization.json.JsonElement;
+
+public final class ReadOutcomeCpFinalAccountSerializer extends DiscriminatedSerializer {
     public static final ReadOutcomeCpFinalAccountSerializer INSTANCE = new ReadOutcomeCpFinalAccountSerializer("iq.miqdar.api.models.ReadOutcomeCpFinalAccount", "kind");
 
     public ReadOutcomeCpFinalAccountSerializer(String serialName, String discriminator) {
@@ -8,7 +10,7 @@ public final class ReadOutcomeCpFinalAccountSerializer extends CommandSerializer
     }
 
     @Override
-    public final Object decodeByKind(SerializationCodec serializationCodec, EncodedValue encodedValue, String kind) {
+    public final Object decodeByKind(SerializationCodec serializationCodec, JsonElement encodedValue, String kind) {
         // Dispatches on the hash codes of "denied", "ok", "empty" and "error".
         int kindHash = DiscriminatorKt.hashOf(serializationCodec, encodedValue, kind);
         // Each hash match is confirmed with equals, because different strings can share a hash
@@ -34,7 +36,7 @@ public final class ReadOutcomeCpFinalAccountSerializer extends CommandSerializer
     }
 
     @Override
-    public final EncodedValue encodeValue(SerializationCodec encoder, Object obj) {
+    public final JsonElement encodeValue(SerializationCodec encoder, Object obj) {
         // obj must be a ResultState2, or the cast throws. Only the payload of each variant is
         // encoded with that variant's serializer.
         ResultState2 r2 = (ResultState2) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 /**
  * Chooses the subtype by the string in the "kind" field, which can be "ok", "empty", "error" or
  * "denied".
@@ -12,7 +14,7 @@ public final class ReadOutcomeCpVariationSerializer extends JournalSerializer {
     }
 
     @Override
-    public final Object decodeByKind(Decoder2 cls, Descriptor decoder, String str) {
+    public final Object decodeByKind(SerializationCodec cls, JsonElement decoder, String str) {
         // Each case label equals String.hashCode of its literal; for example, "ok" is 111*31+107 =
         // 3548. The equals check keeps another string with the same hash from being decoded as the
         // wrong subtype.
@@ -44,7 +46,7 @@ public final class ReadOutcomeCpVariationSerializer extends JournalSerializer {
     }
 
     @Override
-    public final Descriptor encodeValue(Decoder2 cls, Object obj) {
+    public final JsonElement encodeValue(SerializationCodec cls, Object obj) {
         CpVariationListWrapper value = (CpVariationListWrapper) obj;
         if (value instanceof Ok11) {
             return cls.encodeSerializableValue((KSerializer) ReadOkCpVariationList.Companion.serializer(), ((Ok11) value).value);

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 /**
  * Polymorphic serializer keyed on "kind", with four outcomes: ok, empty, error and denied.
  */
-public final class ReadOutcomeExportJobListSerializer extends CommandSerializer {
+public final class ReadOutcomeExportJobListSerializer extends DiscriminatedSerializer {
     public static final ReadOutcomeExportJobListSerializer instance = new ReadOutcomeExportJobListSerializer("iq.miqdar.api.models.ReadOutcomeExportJobList", "kind");
 
     @Override
-    public final Object decodeByKind(SerializationCodec codec, EncodedValue encoded, String kind) {
+    public final Object decodeByKind(SerializationCodec codec, JsonElement encoded, String kind) {
         // Dispatch on the discriminator's hash, then confirm with the string itself
         int hash = DiscriminatorKt.hashOf(codec, encoded, kind);
         // Each hash is checked before equals. 3548 is "ok".hashCode(), which is 111 * 31 + 107.
@@ -31,7 +33,7 @@ public final class ReadOutcomeExportJobListSerializer extends CommandSerializer 
     }
 
     @Override
-    public final EncodedValue encodeValue(SerializationCodec codec, Object value) {
+    public final JsonElement encodeValue(SerializationCodec codec, Object value) {
         ExportJobListOutcome outcome = (ExportJobListOutcome) value;
         // Both getClass calls throw NullPointerException on a null codec or value.
         codec.getClass();

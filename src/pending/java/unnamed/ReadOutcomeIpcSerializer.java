@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 /**
  * Polymorphic serializer that picks a ReadOutcomeIpcDetail subtype by the "kind" field: ok, empty,
  * error or denied.
  */
-public final class ReadOutcomeIpcSerializer extends CommandSerializer {
+public final class ReadOutcomeIpcSerializer extends DiscriminatedSerializer {
 	public static final ReadOutcomeIpcSerializer INSTANCE = new ReadOutcomeIpcSerializer("iq.miqdar.api.models.ReadOutcomeIpcDetail", "kind");
 
 	@Override
-	public final Object decodeByKind(SerializationCodec decoder, JsonNode element, String discriminator) {
+	public final Object decodeByKind(SerializationCodec decoder, JsonElement element, String discriminator) {
 		// The index picks a branch first; each branch still checks the exact string, so an index
 		// that matches with a different name falls through.
 		int index = DiscriminatorKt.discriminatorIndex(decoder, element, discriminator);
@@ -33,7 +35,7 @@ public final class ReadOutcomeIpcSerializer extends CommandSerializer {
 	}
 
 	@Override
-	public final JsonNode encodeValue(SerializationCodec encoder, Object valueObj)  {
+	public final JsonElement encodeValue(SerializationCodec encoder, Object valueObj)  {
 		ReadOutcomeIpcDetail value = (ReadOutcomeIpcDetail) valueObj;
 		
 		encoder.getClass();

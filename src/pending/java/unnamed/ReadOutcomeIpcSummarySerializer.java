@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.Json;
+
 /**
  * Maps each ReadOutcomeIpcSummaryList variant to its payload, selected by the "kind"
  * discriminator.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 /**
  * Polymorphic serializer for read outcomes, chosen by the "kind" property. There are four kinds:
  * ok, empty, denied and error.
@@ -12,7 +14,7 @@ public final class ReadOutcomeMixSerializer extends JournalSerializer {
     }
 
     @Override
-    public final Object decodeByKind(final Decoder2 decoderOf, final Descriptor descriptor, final String s) {
+    public final Object decodeByKind(final SerializationCodec decoderOf, final JsonElement descriptor, final String s) {
         // The case constants equal String.hashCode of each literal; for example, "ok" is 111 * 31
         // + 107 = 3548. equals still confirms the match because different strings can share a
         // hash. A renamed kind needs both its constant and its literal changed.
@@ -47,7 +49,7 @@ public final class ReadOutcomeMixSerializer extends JournalSerializer {
     }
 
     @Override
-    public final Descriptor encodeValue(final Decoder2 encoderOf, final Object o) {
+    public final JsonElement encodeValue(final SerializationCodec encoderOf, final Object o) {
         final StateValue stateValue = (StateValue) o;
         encoderOf.getClass();
         stateValue.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 /**
  * Chooses the payload serializer from the "kind" discriminator string. The discriminator is one of
  * "ok", "empty", "error" or "denied".
@@ -8,7 +10,7 @@ public final class ReadOutcomeMyWorkSerializer extends DiscriminatedSerializer {
     public static final ReadOutcomeMyWorkSerializer INSTANCE = new ReadOutcomeMyWorkSerializer("iq.miqdar.api.models.ReadOutcomeMyWork", "kind");
 
     @Override
-    public final Object decodeByKind(SerializationCodec serializationCodec, EncodedValue encodedValue, String string) {
+    public final Object decodeByKind(SerializationCodec serializationCodec, JsonElement encodedValue, String string) {
         // Each case is a hash bucket. The string comparison inside confirms the exact kind, so a
         // different string with the same hash falls through.
         switch (DiscriminatorKt.discriminatorHash(serializationCodec, encodedValue, string)) {
@@ -38,7 +40,7 @@ public final class ReadOutcomeMyWorkSerializer extends DiscriminatedSerializer {
     }
 
     @Override
-    public final EncodedValue encodeValue(SerializationCodec serializationCodec, Object object) {
+    public final JsonElement encodeValue(SerializationCodec serializationCodec, Object object) {
         MyWorkReadOutcome encoder = (MyWorkReadOutcome)object;
         serializationCodec.getClass();
         encoder.getClass();

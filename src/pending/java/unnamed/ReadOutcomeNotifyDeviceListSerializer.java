@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 /**
  * Chooses the subtype by the "kind" discriminator: ok, empty, error or denied. Encoding writes
  * only the wrapped value.
  */
-public final class ReadOutcomeNotifyDeviceListSerializer extends CommandSerializer {
+public final class ReadOutcomeNotifyDeviceListSerializer extends DiscriminatedSerializer {
     public static final ReadOutcomeNotifyDeviceListSerializer instance = new ReadOutcomeNotifyDeviceListSerializer("iq.miqdar.api.models.ReadOutcomeNotifyDeviceList", "kind");
 
     @Override
-    public final Object decodeByKind(SerializationCodec serializationCodec, EncodedValue encodedValue, String str) {
+    public final Object decodeByKind(SerializationCodec serializationCodec, JsonElement encodedValue, String str) {
         // Each hash constant is confirmed with str.equals, so a colliding hash with a different
         // name falls through to null.
         int kindHash = DiscriminatorKt.kindHash(serializationCodec, encodedValue, str);
@@ -33,9 +35,9 @@ public final class ReadOutcomeNotifyDeviceListSerializer extends CommandSerializ
     }
 
     @Override
-    public final EncodedValue encodeValue(SerializationCodec serializationCodec, Object obj) {
+    public final JsonElement encodeValue(SerializationCodec serializationCodec, Object obj) {
         ReadOutcomeNotifyDeviceList readOutcomeNotifyDeviceList = (ReadOutcomeNotifyDeviceList) obj;
-        EncodedValue encodedValue;
+        JsonElement encodedValue;
         if (readOutcomeNotifyDeviceList instanceof NotifyDeviceListOk) {
             encodedValue = serializationCodec.encodeSerializable((KSerializer) ReadOkNotifyDeviceList.Companion.serializer(), ((NotifyDeviceListOk) readOutcomeNotifyDeviceList).value);
         } else if (readOutcomeNotifyDeviceList instanceof NotifyDeviceListEmpty) {

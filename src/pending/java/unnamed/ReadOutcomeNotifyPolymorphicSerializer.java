@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 /**
  * Polymorphic serializer for ReadOutcome, keyed by the kind discriminator, with four tags: ok,
  * empty, error and denied.
  */
-public final class ReadOutcomeNotifyPolymorphicSerializer extends CommandSerializer {
+public final class ReadOutcomeNotifyPolymorphicSerializer extends DiscriminatedSerializer {
     public static final ReadOutcomeNotifyPolymorphicSerializer INSTANCE = new ReadOutcomeNotifyPolymorphicSerializer("iq.miqdar.api.models.ReadOutcomeNotifyEventPage", "kind");
 
     @Override
-    public final Object selectStatekeeper(z02 serializationCodec, l12 encodedValue, String bufferId) {
+    public final Object decodeByKind(SerializationCodec serializationCodec, JsonElement encodedValue, String bufferId) {
         int decodeDiscriminator = DiscriminatorKt.decodeDiscriminator(serializationCodec, encodedValue, bufferId);
         // A numeric match alone is not trusted; each branch also checks the tag text, and any
         // unknown tag yields null.
@@ -31,7 +33,7 @@ public final class ReadOutcomeNotifyPolymorphicSerializer extends CommandSeriali
     }
 
     @Override
-    public final l12 dispatchCommand(z02 serializationCodec, Object obj) {
+    public final JsonElement encodeValue(SerializationCodec serializationCodec, Object obj) {
         // Writes only the payload of the matched subtype; any other ReadOutcome ends in
         // throwUnsupported. A new tag needs a branch here and in selectStatekeeper.
         ReadOutcome readOutcome = (ReadOutcome) obj;

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 /**
  * Chooses the ReadOutcomeOnboarding subtype from the "kind" discriminator. The four kinds are ok,
  * empty, error and denied.
  */
-public final class ReadOutcomeOnboardingSerializer extends CommandSerializer {
+public final class ReadOutcomeOnboardingSerializer extends DiscriminatedSerializer {
    public static final ReadOutcomeOnboardingSerializer Instance = new ReadOutcomeOnboardingSerializer("iq.miqdar.api.models.ReadOutcomeOnboarding", "kind");
 
    @Override
-   public final Object decodeByKind(SerializationCodec codec, EncodedValue payload, String kind) {
+   public final Object decodeByKind(SerializationCodec codec, JsonElement payload, String kind) {
       Object result;
 
       // The case constants are the String hash codes of the kind names; for example, "ok" is
@@ -45,9 +47,9 @@ public final class ReadOutcomeOnboardingSerializer extends CommandSerializer {
    }
 
    @Override
-   public final EncodedValue encodeValue(SerializationCodec codec, Object value) {
+   public final JsonElement encodeValue(SerializationCodec codec, Object value) {
       ReadOutcomeOnboarding outcome = (ReadOutcomeOnboarding)value;
-      EncodedValue encoded;
+      JsonElement encoded;
       // Each subtype encodes only its wrapped payload with the same serializer that the decoder
       // uses for its kind.
       if (outcome instanceof OkResult21) {

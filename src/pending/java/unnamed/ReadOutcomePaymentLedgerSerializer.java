@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 /**
  * Polymorphic serializer that picks a ReadOutcomePaymentLedger variant from the "kind"
  * discriminator.
  */
-public final class ReadOutcomePaymentLedgerSerializer extends CommandSerializer {
+public final class ReadOutcomePaymentLedgerSerializer extends DiscriminatedSerializer {
 
     public static final ReadOutcomePaymentLedgerSerializer INSTANCE = new ReadOutcomePaymentLedgerSerializer("iq.miqdar.api.models.ReadOutcomePaymentLedger", "kind");
 
@@ -13,7 +15,7 @@ public final class ReadOutcomePaymentLedgerSerializer extends CommandSerializer 
     }
 
     @Override
-    public final Object decodeVariant(z02 serializationCodec, l12 encodedValue, String str) {
+    public final Object decodeByKind(SerializationCodec serializationCodec, JsonElement encodedValue, String str) {
         // A hash match alone never selects a variant, because each case also checks the exact
         // name. Unknown kinds decode to null.
         switch (DiscriminatorKt.keyHash(serializationCodec, encodedValue, str)) {
@@ -46,7 +48,7 @@ public final class ReadOutcomePaymentLedgerSerializer extends CommandSerializer 
      * Writes only the payload. A new variant needs a branch here and a case in decodeVariant.
      */
     @Override
-    public final l12 encodeVariant(z02 serializationCodec, Object value) {
+    public final JsonElement encodeValue(SerializationCodec serializationCodec, Object value) {
         ReadOutcomePaymentLedger readOutcomePaymentLedger = (ReadOutcomePaymentLedger) value;
         if (readOutcomePaymentLedger instanceof OkResult4) {
             return serializationCodec.c((b32) OkPayload.Companion.serializer(), ((OkResult4) readOutcomePaymentLedger).value);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 /**
  * Polymorphic serializer for the {@link ReadOutcomeCostLineList} hierarchy.
  *
  * Serialization and deserialization are routed on the value of the "kind"
  * field of the serialized data.
  */
-public final class ReadOutcomePolymorphicSerializer extends CommandSerializer {
+public final class ReadOutcomePolymorphicSerializer extends DiscriminatedSerializer {
     /**
      * Shared instance, created with the serial name of the hierarchy and the
      * name of the field used as discriminator.
@@ -24,7 +26,7 @@ public final class ReadOutcomePolymorphicSerializer extends CommandSerializer {
      * @return An instance of the matching variant, or null if the kind is unknown.
      */
     @Override
-    public final Object decodeByKind(z02 decoder, l12 element, String discriminator) {
+    public final Object decodeByKind(SerializationCodec decoder, JsonElement element, String discriminator) {
         // Each case re-checks the exact kind string, so a discriminator that maps to the same
         // index but has a different spelling falls through to null.
         switch (DiscriminatorKt.discriminatorIndex(decoder, element, discriminator)) {
@@ -62,7 +64,7 @@ public final class ReadOutcomePolymorphicSerializer extends CommandSerializer {
      * @return The encoded element, or null if the value matches no known variant.
      */
     @Override
-    public final l12 encodeValue(z02 encoder, Object value) {
+    public final JsonElement encodeValue(SerializationCodec encoder, Object value) {
         // The cast throws ClassCastException for anything outside the ReadOutcomeCostLineList
         // hierarchy.
         ReadOutcomeCostLineList readOutcomeCostLineList = (ReadOutcomeCostLineList)value;

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 /**
  * Chooses the PricePointListResult subtype from the "kind" discriminator when decoding. When
  * encoding, it writes only the inner payload.
  */
-public final class ReadOutcomePricePointSerializer extends CommandSerializer {
+public final class ReadOutcomePricePointSerializer extends DiscriminatedSerializer {
     public static final ReadOutcomePricePointSerializer INSTANCE =
             new ReadOutcomePricePointSerializer("iq.miqdar.api.models.ReadOutcomePricePointList", "kind");
 
     // Dispatches on the hash of the kind first, then confirms with equals
     @Override
-    public final Object decodeByKind(JsonCodec codec, JsonNode node, String kind) {
+    public final Object decodeByKind(SerializationCodec codec, JsonElement node, String kind) {
         int kindHash = StringHelpers.kindHash(codec, node, kind);
         // A hash match alone never picks a subtype. The equals check after each hash rejects a
         // different kind string that happens to share that hash.
@@ -40,7 +42,7 @@ public final class ReadOutcomePricePointSerializer extends CommandSerializer {
     }
 
     @Override
-    public final JsonNode encodeByKind(JsonCodec codec, Object value) {
+    public final JsonElement encodeValue(SerializationCodec codec, Object value) {
         // No kind field is written in this method. The output is exactly the payload's own
         // encoding.
         PricePointListResult result = (PricePointListResult) value;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 /**
  * Picks the subtype from the "kind" field: ok, empty, error or denied, each with its own payload
  * serializer.
  */
-public final class ReadOutcomePriceRowListSerializer extends CommandSerializer {
+public final class ReadOutcomePriceRowListSerializer extends DiscriminatedSerializer {
    public static final ReadOutcomePriceRowListSerializer INSTANCE = new ReadOutcomePriceRowListSerializer("iq.miqdar.api.models.ReadOutcomePriceRowList", "kind");
 
    public ReadOutcomePriceRowListSerializer(String serialName, String discriminator) {
@@ -12,7 +14,7 @@ public final class ReadOutcomePriceRowListSerializer extends CommandSerializer {
    }
 
    @Override
-   public final Object decodeByKind(SerializationCodec decoder, EncodedValue element, String kind) {
+   public final Object decodeByKind(SerializationCodec decoder, JsonElement element, String kind) {
       // Each hash case re-checks the exact string, so a colliding kind falls through. An unknown
       // kind returns null.
       switch(DiscriminatorKt.kindHash(decoder, element, kind)) {
@@ -41,7 +43,7 @@ public final class ReadOutcomePriceRowListSerializer extends CommandSerializer {
    }
 
    @Override
-   public final EncodedValue encodeValue(SerializationCodec encoder, Object value) {
+   public final JsonElement encodeValue(SerializationCodec encoder, Object value) {
       ReadOutcomePriceRows self = (ReadOutcomePriceRows)value;
       // Both arguments are null-checked before dispatching on the subtype.
       encoder.getClass();

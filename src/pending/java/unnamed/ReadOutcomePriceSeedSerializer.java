@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 public final class ReadOutcomePriceSeedSerializer extends TaggedUnionSerializer {
     /**
      * kind is the discriminator property; decodeTagged receives its value for each element.
@@ -8,7 +10,7 @@ public final class ReadOutcomePriceSeedSerializer extends TaggedUnionSerializer 
 
     // Picks the variant by the hash of the discriminator value, then confirms the exact value.
     @Override
-    public final Object decodeTagged(z02 json, l12 element, String kind) {
+    public final Object decodeByKind(SerializationCodec json, JsonElement element, String kind) {
         int hash = DiscriminatorKt.tagHash(json, element, kind);
         // Each hash constant is paired with one kind string. The equals check rejects a different
         // string that shares the hash.
@@ -32,7 +34,7 @@ public final class ReadOutcomePriceSeedSerializer extends TaggedUnionSerializer 
     }
 
     @Override
-    public final l12 encodeTagged(z02 json, Object value) {
+    public final JsonElement encodeValue(SerializationCodec json, Object value) {
         ReadOutcomePriceSeed seed = (ReadOutcomePriceSeed) value;
         json.getClass();
         seed.getClass();

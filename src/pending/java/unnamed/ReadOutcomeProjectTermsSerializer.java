@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 /**
  * Serializer for the ReadOutcomeProjectTerms result family; the "kind" field picks which of the
  * four wrappers is built.
  */
-public final class ReadOutcomeProjectTermsSerializer extends CommandSerializer {
+public final class ReadOutcomeProjectTermsSerializer extends DiscriminatedSerializer {
     public static final ReadOutcomeProjectTermsSerializer INSTANCE = new ReadOutcomeProjectTermsSerializer("iq.miqdar.api.models.ReadOutcomeProjectTerms", "kind");
 
     public ReadOutcomeProjectTermsSerializer(String serialName, String discriminatorKey) {
@@ -12,7 +14,7 @@ public final class ReadOutcomeProjectTermsSerializer extends CommandSerializer {
     }
 
     @Override
-    public final Object decodeByKind(SerializationCodec codec, EncodedValue element, String discriminator) {
+    public final Object decodeByKind(SerializationCodec codec, JsonElement element, String discriminator) {
         switch (discriminator) {
             case "ok":
                 return new OkResult14((OkPayload) codec.decodeFromElement(OkPayload.Companion.serializer(), element));
@@ -28,7 +30,7 @@ public final class ReadOutcomeProjectTermsSerializer extends CommandSerializer {
     }
 
     @Override
-    public final EncodedValue encodeValue(SerializationCodec codec, Object value) {
+    public final JsonElement encodeValue(SerializationCodec codec, Object value) {
         // Any value that is not a LoadResult fails this cast. The four branches must match the
         // four kinds decoded above.
         LoadResult outcome = (LoadResult) value;

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ReadOutcomeProjectTypeListSerializer extends CommandSerializer {
+import kotlinx.serialization.json.JsonElement;
+
+public final class ReadOutcomeProjectTypeListSerializer extends DiscriminatedSerializer {
 	/**
 	 * The "kind" key holds the name that selects the subtype.
 	 */
 	public static final ReadOutcomeProjectTypeListSerializer INSTANCE = new ReadOutcomeProjectTypeListSerializer("iq.miqdar.api.models.ReadOutcomeProjectTypeList", "kind");
 
 	@Override
-	public final Object decodeByKind(SerializationCodec codec, EncodedValue encodedValue, String value) {
+	public final Object decodeByKind(SerializationCodec codec, JsonElement encodedValue, String value) {
 		// Each case confirms the string with equals(), so a hash match alone never picks a
 		// subtype.
 		switch (DiscriminatorKt.kindHash(codec, encodedValue, value)) {
@@ -41,7 +43,7 @@ public final class ReadOutcomeProjectTypeListSerializer extends CommandSerialize
 	}
 
 	@Override
-	public final EncodedValue encodeValue(SerializationCodec codec, Object value) {
+	public final JsonElement encodeValue(SerializationCodec codec, Object value) {
 		ReadOutcomeProjectTypes self = (ReadOutcomeProjectTypes)value;
 
 		SerializationCodec serializationCodec = (SerializationCodec)codec;

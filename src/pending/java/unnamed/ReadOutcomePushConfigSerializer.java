@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ReadOutcomePushConfigSerializer extends CommandSerializer {
+import kotlinx.serialization.json.JsonElement;
+
+public final class ReadOutcomePushConfigSerializer extends DiscriminatedSerializer {
     /**
      * Polymorphic serializer keyed on the kind field. decodeByKind and encodeValue must cover the
      * same four cases.
@@ -12,7 +14,7 @@ public final class ReadOutcomePushConfigSerializer extends CommandSerializer {
     }
 
     @Override
-    public final Object decodeByKind(z02 json, l12 element, String kind) {
+    public final Object decodeByKind(SerializationCodec json, JsonElement element, String kind) {
         // Each hash case is confirmed with equals, so a colliding kind falls through to null.
         switch (DiscriminatorKt.discriminatorHash(json, element, kind)) {
             case -1335395429:
@@ -42,7 +44,7 @@ public final class ReadOutcomePushConfigSerializer extends CommandSerializer {
     }
 
     @Override
-    public final l12 encodeValue(z02 json, Object value) {
+    public final JsonElement encodeValue(SerializationCodec json, Object value) {
         ReadOutcomePushConfig config = (ReadOutcomePushConfig) value;
         if (config instanceof OkResult41) {
             // Only the payload is encoded, and the wrapper type selects its serializer.

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 /**
  * Picks the {@code ReadOutcomeReport} variant named by the {@code kind} discriminator.
  */
-public final class ReadOutcomeReportSerializer extends CommandSerializer {
+public final class ReadOutcomeReportSerializer extends DiscriminatedSerializer {
   /**
    * The serial name identifies the sealed type, and "kind" is the JSON field whose value picks the
    * variant.
@@ -11,7 +13,7 @@ public final class ReadOutcomeReportSerializer extends CommandSerializer {
   public static final ReadOutcomeReportSerializer INSTANCE = new ReadOutcomeReportSerializer("iq.miqdar.api.models.ReadOutcomeReport", "kind");
 
   @Override
-  public Object decodeByKind(final SerializationCodec codec, final EncodedValue element,
+  public Object decodeByKind(final SerializationCodec codec, final JsonElement element,
       final String kind) {
     // The case labels are hash codes of the kind names. The equals check guards against
     // collisions, so a colliding hash still falls through to null.
@@ -45,7 +47,7 @@ public final class ReadOutcomeReportSerializer extends CommandSerializer {
    * Only the wrapped payload is encoded here. This method never writes the kind value.
    */
   @Override
-  public EncodedValue encodeValue(final SerializationCodec codec, final Object report) {
+  public JsonElement encodeValue(final SerializationCodec codec, final Object report) {
     ReadOutcomeReport value = (ReadOutcomeReport) report;
     if (value instanceof OkResult) {
       return codec.encode((KSerializer) ReadOkReport.Companion.serializer(), ((OkResult) value).value);

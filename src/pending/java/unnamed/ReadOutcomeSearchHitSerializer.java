@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ReadOutcomeSearchHitSerializer extends CommandSerializer {
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.Json;
+
+public final class ReadOutcomeSearchHitSerializer extends DiscriminatedSerializer {
     public static final ReadOutcomeSearchHitSerializer INSTANCE;
 
     public ReadOutcomeSearchHitSerializer(String str, String str2) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 /**
  * Chooses the outcome type from the "kind" field of the JSON object.
  */
-public final class ReadOutcomeSerializer extends CommandSerializer {
+public final class ReadOutcomeSerializer extends DiscriminatedSerializer {
     public static final ReadOutcomeSerializer INSTANCE = new ReadOutcomeSerializer("iq.miqdar.api.models.ReadOutcomeDailyLogVocabulary", "kind");
 
     public ReadOutcomeSerializer(String str, String str2) {
@@ -11,7 +13,7 @@ public final class ReadOutcomeSerializer extends CommandSerializer {
     }
 
     @Override
-    public final Object decodeByKind(JsonCodec jsonCodec, Descriptor descriptor, String str) {
+    public final Object decodeByKind(SerializationCodec jsonCodec, JsonElement descriptor, String str) {
         int c = DiscriminatorKt.discriminatorHash(jsonCodec, descriptor, str);
         // Each branch matches the hash and then confirms with equals, so a colliding or unknown
         // kind yields null instead of a wrong type.
@@ -22,7 +24,7 @@ public final class ReadOutcomeSerializer extends CommandSerializer {
      * Only the four outcome subtypes are encoded. Each is written with its payload's serializer.
      */
     @Override
-    public final Descriptor encodeValue(JsonCodec jsonCodec, Object obj) {
+    public final JsonElement encodeValue(SerializationCodec jsonCodec, Object obj) {
         OutcomeVocabulary outcomeVocabulary = (OutcomeVocabulary) obj;
         if (outcomeVocabulary instanceof OkOutcome) {
             return jsonCodec.encodeSerializable((KSerializer) ReadOkDailyLogVocabulary.Companion.serializer(), ((OkOutcome) outcomeVocabulary).value);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 public final class ReadOutcomeSerializer10 extends KindedSerializer {
     public static final ReadOutcomeSerializer10 INSTANCE;
 
     @Override
-    public final Object decodeByKind(Decoder2 decoder, Descriptor2 element, String kind) {
+    public final Object decodeByKind(SerializationCodec decoder, JsonElement element, String kind) {
         switch(kind) {
             case "empty": {
                 return new EmptyEnum(((EmptyPayload)decoder.decodeFromElement(EmptyPayload.Companion.serializer(), element)));
@@ -25,7 +27,7 @@ public final class ReadOutcomeSerializer10 extends KindedSerializer {
     }
 
     @Override
-    public final Descriptor2 encodeValue(Decoder2 encoder, Object value) {
+    public final JsonElement encodeValue(SerializationCodec encoder, Object value) {
         ReadOutcome2 outcome = (ReadOutcome2) value;
         if(outcome instanceof OkResult) {
             return encoder.encodeToElement(ReadOkOrg.Companion.serializer(), ((OkResult)outcome).payload);

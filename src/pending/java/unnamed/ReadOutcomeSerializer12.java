@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 /**
  * Polymorphic serializer for ReadOutcomeMixDesign that picks the subtype by the discriminator
  * field given to the constructor.
  */
-public final class ReadOutcomeSerializer12 extends CommandSerializer {
+public final class ReadOutcomeSerializer12 extends DiscriminatedSerializer {
     public static final ReadOutcomeSerializer12 instance = new ReadOutcomeSerializer12("iq.miqdar.api.models.ReadOutcomeMixDesign", "kind");
 
     @Override
-    public final Object decodeByKind(SerializationCodec codec, EncodedValue encoded, String kind) {
+    public final Object decodeByKind(SerializationCodec codec, JsonElement encoded, String kind) {
         int hash = DiscriminatorKt.discriminatorOf(codec, encoded, kind);
         if (hash != -1335395429) {
             if (hash != 3548) {
@@ -30,7 +32,7 @@ public final class ReadOutcomeSerializer12 extends CommandSerializer {
     }
 
     @Override
-    public final EncodedValue encodeValue(SerializationCodec codec, Object value) {
+    public final JsonElement encodeValue(SerializationCodec codec, Object value) {
         ReadOutcomeMixDesign outcome = (ReadOutcomeMixDesign) value;
         codec.getClass();
         outcome.getClass();

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ReadOutcomeSerializer2 extends CommandSerializer {
+import kotlinx.serialization.json.JsonElement;
+
+public final class ReadOutcomeSerializer2 extends DiscriminatedSerializer {
 
     public static final ReadOutcomeSerializer2 INSTANCE = new ReadOutcomeSerializer2("iq.miqdar.api.models.ReadOutcomeCpDuplicateProbe", "kind");
 
     @Override
-    public final Object decodeByKind(Decoder2 decoder, EncodedValue node, String kind) {
+    public final Object decodeByKind(SerializationCodec decoder, JsonElement node, String kind) {
         // Each case constant is String.hashCode of the name checked below, e.g. "ok" is 111*31+107
         // = 3548. The equals check stops a different kind with the same hash from matching, and
         // any unmatched kind yields null.
@@ -40,7 +42,7 @@ public final class ReadOutcomeSerializer2 extends CommandSerializer {
      * each kind back to the same payload serializer.
      */
     @Override
-    public final EncodedValue encodeValue(Decoder2 encoder, Object value) {
+    public final JsonElement encodeValue(SerializationCodec encoder, Object value) {
         ReadOutcome outcome = (ReadOutcome) value;
         // These getClass() calls throw NullPointerException on a null encoder or value before
         // anything is written.

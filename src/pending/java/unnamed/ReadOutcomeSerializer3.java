@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 /**
  * Picks the outcome type from the "kind" field, which is one of ok, empty, error or denied.
  */
-public final class ReadOutcomeSerializer3 extends CommandSerializer {
+public final class ReadOutcomeSerializer3 extends DiscriminatedSerializer {
    public static final ReadOutcomeSerializer3 INSTANCE = new ReadOutcomeSerializer3("iq.miqdar.api.models.ReadOutcomeProjectTemplateList", "kind");
 
    @Override
-   public final Object decodeByKind(SerializationCodec codec, EncodedValue encoded, String kind) {
+   public final Object decodeByKind(SerializationCodec codec, JsonElement encoded, String kind) {
       int kindHash = KindHash.compute(codec, encoded, kind);
       // The labels are String hash codes of the names, e.g. "ok" = 111*31 + 107 = 3548. The equals
       // check still guards against a hash collision.
@@ -41,7 +43,7 @@ public final class ReadOutcomeSerializer3 extends CommandSerializer {
    }
 
    @Override
-   public final EncodedValue encodeValue(SerializationCodec codec, Object value) {
+   public final JsonElement encodeValue(SerializationCodec codec, Object value) {
       ReadOutcome outcome = (ReadOutcome)value;
       if (outcome instanceof OkOutcome) {
          return codec.encode((KSerializer)ReadOkProjectTemplateList.Companion.serializer(), ((OkOutcome)outcome).value);

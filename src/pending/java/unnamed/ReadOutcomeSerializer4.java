@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ReadOutcomeSerializer4 extends CommandSerializer {
+import kotlinx.serialization.json.JsonElement;
+
+public final class ReadOutcomeSerializer4 extends DiscriminatedSerializer {
 
     public ReadOutcomeSerializer4(String name, String key) {
         super(name, key);
@@ -13,7 +15,7 @@ public final class ReadOutcomeSerializer4 extends CommandSerializer {
     }
 
     @Override
-    public final Object decodeByKind(SerializationCodec codec, EncodedValue encodedValue, String kind) {
+    public final Object decodeByKind(SerializationCodec codec, JsonElement encodedValue, String kind) {
         // Dispatches on the hash of the kind string, then confirms with equals because different
         // strings can share a hash. For example, "ok" gives 111*31 + 107 = 3548.
         switch (DiscriminatorKt.discriminatorHash(codec, encodedValue, kind)) {
@@ -36,7 +38,7 @@ public final class ReadOutcomeSerializer4 extends CommandSerializer {
     }
 
     @Override
-    public final EncodedValue encodeValue(SerializationCodec codec, Object item) {
+    public final JsonElement encodeValue(SerializationCodec codec, Object item) {
         ReadOutcomeBoqLineList value = (ReadOutcomeBoqLineList) item;
         codec.getClass();
         value.getClass();

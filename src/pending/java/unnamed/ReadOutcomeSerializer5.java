@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 /**
  * Polymorphic serializer for ReadOutcomeUnitCatalogue that picks the subtype from the "kind"
  * discriminator and encodes only the wrapped payload.
  */
-public final class ReadOutcomeSerializer5 extends CommandSerializer {
+public final class ReadOutcomeSerializer5 extends DiscriminatedSerializer {
     public static final ReadOutcomeSerializer5 instance =
             new ReadOutcomeSerializer5("iq.miqdar.api.models.ReadOutcomeUnitCatalogue", "kind");
 
     @Override
-    public final Object decodeByKind(SerializationCodec decoder, EncodedValue element, String discriminator) {
+    public final Object decodeByKind(SerializationCodec decoder, JsonElement element, String discriminator) {
         // Each case constant is the String hash code of the tag it checks, e.g. "ok" gives 111*31
         // + 107 = 3548. The equals call guards against another tag with the same hash.
         switch (RuntimeHelpers.kindHash(decoder, element, discriminator)) {
@@ -41,7 +43,7 @@ public final class ReadOutcomeSerializer5 extends CommandSerializer {
     }
 
     @Override
-    public final EncodedValue encodeValue(SerializationCodec encoder, Object value) {
+    public final JsonElement encodeValue(SerializationCodec encoder, Object value) {
         ReadOutcomeUnitCatalogue v = (ReadOutcomeUnitCatalogue) value;
         // These getClass calls throw NullPointerException if the encoder or value is null.
         encoder.getClass();

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ReadOutcomeSerializer6 extends CommandSerializer {
+import kotlinx.serialization.json.JsonElement;
+
+public final class ReadOutcomeSerializer6 extends DiscriminatedSerializer {
 
    /**
     * Serializes ReadOutcome subclasses selected by the "kind" discriminator under the given serial
@@ -14,7 +16,7 @@ public final class ReadOutcomeSerializer6 extends CommandSerializer {
    }
 
    @Override
-   public final Object decodeByKind(SerializationCodec codec, EncodedValue element, String kind) {
+   public final Object decodeByKind(SerializationCodec codec, JsonElement element, String kind) {
       int hash = DiscriminatorKt.discriminatorHash(codec, element, kind);
       // The discriminator hash only narrows the choice; kind.equals confirms the match, so a
       // colliding hash cannot pick the wrong variant.
@@ -39,7 +41,7 @@ public final class ReadOutcomeSerializer6 extends CommandSerializer {
    }
 
    @Override
-   public final EncodedValue encodeValue(SerializationCodec codec, Object value) {
+   public final JsonElement encodeValue(SerializationCodec codec, Object value) {
       ReadOutcome outcome = (ReadOutcome)value;
       codec.getClass();
       outcome.getClass();

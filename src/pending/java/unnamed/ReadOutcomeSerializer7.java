@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 /**
  * Serializer for ReadOutcomeRateMixLines keyed by the "kind" discriminator. Each of the four
  * variants wraps exactly one payload, and decoding and encoding must cover the same four.
  */
-public final class ReadOutcomeSerializer7 extends CommandSerializer {
+public final class ReadOutcomeSerializer7 extends DiscriminatedSerializer {
     public static final ReadOutcomeSerializer7 INSTANCE = new ReadOutcomeSerializer7("iq.miqdar.api.models.ReadOutcomeRateMixLines", "kind");
 
     @Override
-    public final Object decodeByKind(z02 serializationCodec, l12 encodedValue, String str) {
+    public final Object decodeByKind(SerializationCodec serializationCodec, JsonElement encodedValue, String str) {
         OkResult25 okRateMixLines;
         // The hash only narrows the choice. Every branch also compares the exact string, so a kind
         // whose hash matches a known one but whose text differs still falls through to null.
@@ -35,7 +37,7 @@ public final class ReadOutcomeSerializer7 extends CommandSerializer {
     }
 
     @Override
-    public final l12 encodeValue(z02 serializationCodec, Object readOutcomeRateMixLines) {
+    public final JsonElement encodeValue(SerializationCodec serializationCodec, Object readOutcomeRateMixLines) {
         ReadOutcomeRateMixLines readOutcomeRateMixLines2 = (ReadOutcomeRateMixLines) readOutcomeRateMixLines;
         serializationCodec.getClass();
         readOutcomeRateMixLines2.getClass();

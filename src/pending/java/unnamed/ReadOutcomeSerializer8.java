@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.Json;
+
 /**
  * Polymorphic ReadOutcome serializer for cost category lists, keyed on "kind": ok, empty, error or
  * denied.
  */
 public final class ReadOutcomeSerializer8
-extends CommandSerializer {
+extends DiscriminatedSerializer {
     public static final ReadOutcomeSerializer8 INSTANCE = new ReadOutcomeSerializer8("iq.miqdar.api.models.ReadOutcomeCostCategoryList", "kind");
 
     public ReadOutcomeSerializer8(String serialName, String discriminator) {

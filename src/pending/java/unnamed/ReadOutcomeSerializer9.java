@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ReadOutcomeSerializer9 extends CommandSerializer {
+import kotlinx.serialization.json.JsonElement;
+
+public final class ReadOutcomeSerializer9 extends DiscriminatedSerializer {
     /**
      * Single shared instance. The serial name and "kind" are passed to CommandSerializer.
      */
     public static final ReadOutcomeSerializer9 INSTANCE = new ReadOutcomeSerializer9("iq.miqdar.api.models.ReadOutcomeMaterialReconciliation", "kind");
 
     @Override
-    public final Object decodeByKind(SerializationCodec serializationCodec, EncodedValue encodedValue, String str) {
+    public final Object decodeByKind(SerializationCodec serializationCodec, JsonElement encodedValue, String str) {
         // Dispatch first compares the discriminator hash, then each branch re-checks str with
         // equals. A matching hash alone never selects a type.
         int hash = DiscriminatorKt.discriminatorHash(serializationCodec, encodedValue, str);
@@ -31,7 +33,7 @@ public final class ReadOutcomeSerializer9 extends CommandSerializer {
     }
 
     @Override
-    public final EncodedValue encodeValue(SerializationCodec serializationCodec, Object obj) {
+    public final JsonElement encodeValue(SerializationCodec serializationCodec, Object obj) {
         ReadOutcomeMaterialReconciliation it = (ReadOutcomeMaterialReconciliation) obj;
         // These getClass calls make a null codec or value fail with NullPointerException before
         // any encoding.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ReadOutcomeSheetListSerializer extends CommandSerializer {
+import kotlinx.serialization.json.JsonElement;
+
+public final class ReadOutcomeSheetListSerializer extends DiscriminatedSerializer {
     public static final ReadOutcomeSheetListSerializer INSTANCE;
 
     public ReadOutcomeSheetListSerializer(String serialName, String discriminator) {
@@ -8,7 +10,7 @@ public final class ReadOutcomeSheetListSerializer extends CommandSerializer {
     }
 
     @Override
-    public final Object decodeByKind(z02 codec, l12 element, String discriminator) {
+    public final Object decodeByKind(SerializationCodec codec, JsonElement element, String discriminator) {
         // Case labels are String.hashCode values of the names tested below; for example, "ok"
         // gives 111*31+107 = 3548. The equals check still decides, because different strings can
         // share a hash.
@@ -40,7 +42,7 @@ public final class ReadOutcomeSheetListSerializer extends CommandSerializer {
     }
 
     @Override
-    public final l12 encodeValue(z02 codec, Object value) {
+    public final JsonElement encodeValue(SerializationCodec codec, Object value) {
         ReadOutcomeSheetList candidate = (ReadOutcomeSheetList) value;
         codec.getClass();
         candidate.getClass();

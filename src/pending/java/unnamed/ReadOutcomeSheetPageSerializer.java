@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ReadOutcomeSheetPageSerializer extends CommandSerializer
+import kotlinx.serialization.json.JsonElement;
+
+public final class ReadOutcomeSheetPageSerializer extends DiscriminatedSerializer
 {
     public static final ReadOutcomeSheetPageSerializer INSTANCE;
     
@@ -14,7 +16,7 @@ public final class ReadOutcomeSheetPageSerializer extends CommandSerializer
     }
     
     @Override
-    public final Object decodeByKind(final SerializationCodec serializationCodec, final EncodedValue encodedValue, final String s) {
+    public final Object decodeByKind(final SerializationCodec serializationCodec, final JsonElement encodedValue, final String s) {
         // kindHash alone never selects a branch. Each branch also needs an exact s.equals match.
         final int kindHash = DiscriminatorKt.kindHash(serializationCodec, encodedValue, s);
         if (kindHash != -1335395429) {
@@ -44,7 +46,7 @@ public final class ReadOutcomeSheetPageSerializer extends CommandSerializer
      * ReadOutcomeSheet subtype needs a branch in both this method and decodeByKind.
      */
     @Override
-    public final EncodedValue encodeValue(final SerializationCodec serializationCodec, final Object o) {
+    public final JsonElement encodeValue(final SerializationCodec serializationCodec, final Object o) {
         serializationCodec.getClass();
         final ReadOutcomeSheet readOutcomeSheet = (ReadOutcomeSheet)o;
         readOutcomeSheet.getClass();

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 /**
  * Reads and writes the ReadOutcomeSheet subtypes ok, empty, error and denied, selected by the
  * "kind" discriminator.
  */
-public final class ReadOutcomeSheetSerializer extends CommandSerializer {
+public final class ReadOutcomeSheetSerializer extends DiscriminatedSerializer {
     public static final ReadOutcomeSheetSerializer instance = new ReadOutcomeSheetSerializer("iq.miqdar.api.models.ReadOutcomeSheet", "kind");
 
     @Override
-    public final Object decodeByKind(SerializationCodec codec, EncodedValue value, String kind) {
+    public final Object decodeByKind(SerializationCodec codec, JsonElement value, String kind) {
         // Dispatches on the hash of the "kind" discriminator, then confirms the exact string
         switch (DiscriminatorKt.kindHash(codec, value, kind)) {
             // The case constants match String.hashCode of each kind, e.g. "ok" is 111 * 31 + 107 =
@@ -40,7 +42,7 @@ public final class ReadOutcomeSheetSerializer extends CommandSerializer {
     }
 
     @Override
-    public final EncodedValue encodeValue(SerializationCodec codec, Object obj) {
+    public final JsonElement encodeValue(SerializationCodec codec, Object obj) {
         // Only the payload is encoded. Any subtype not listed here reaches throwUnsupported.
         ReadOutcomeSheet value = (ReadOutcomeSheet) obj;
         if (value instanceof ReadOutcomeOk) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 /**
  * Polymorphic JSON serializer chosen by the "kind" discriminator. The kinds ok, empty, error and
  * denied each map to their own payload serializer.
  */
-public final class ReadOutcomeVariationPreviewSerializer extends CommandSerializer {
+public final class ReadOutcomeVariationPreviewSerializer extends DiscriminatedSerializer {
    public static final ReadOutcomeVariationPreviewSerializer INSTANCE = new ReadOutcomeVariationPreviewSerializer("iq.miqdar.api.models.ReadOutcomeVariationPreview", "kind");
 
    public ReadOutcomeVariationPreviewSerializer(String serialName, String discriminator) {

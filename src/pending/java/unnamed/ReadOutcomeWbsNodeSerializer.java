@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ReadOutcomeWbsNodeSerializer extends CommandSerializer {
+import kotlinx.serialization.json.JsonElement;
+
+public final class ReadOutcomeWbsNodeSerializer extends DiscriminatedSerializer {
     public static final ReadOutcomeWbsNodeSerializer INSTANCE = new ReadOutcomeWbsNodeSerializer("iq.miqdar.api.models.ReadOutcomeWbsNode", "kind");
 
-    @Override public final Object decodeByKind(z02 decoder, l12 elem, String type) {
+    @Override public final Object decodeByKind(SerializationCodec decoder, JsonElement elem, String type) {
         // dispatch on the hash of the kind discriminator
         int kindHash = KindHash.compute(decoder, elem, type);
         // Each integer case is confirmed with equals on the matching string, so a hash collision
@@ -31,7 +33,7 @@ public final class ReadOutcomeWbsNodeSerializer extends CommandSerializer {
         return null;
     }
 
-    @Override public final l12 encodeValue(z02 encoder, Object value) {
+    @Override public final JsonElement encodeValue(SerializationCodec encoder, Object value) {
         ReadOutcomeWbsNode v = (ReadOutcomeWbsNode) value;
         if (v instanceof OkOutcome) return encoder.c(WbsNodeResponse.Companion.serializer(), ((OkOutcome) v).value);
         if (v instanceof EmptyOutcome) return encoder.c(Value.Companion.serializer(), ((EmptyOutcome) v).value);

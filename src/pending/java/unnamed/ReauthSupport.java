@@ -13,6 +13,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 public final class ReauthSupport {
     public static final ReauthSupport INSTANCE = new ReauthSupport();
@@ -169,13 +171,13 @@ public final class ReauthSupport {
         }
         Object parsed;
         try {
-            EncodedValue a = jsonParser.parseToJsonElement(str3);
+            JsonElement a = jsonParser.parseToJsonElement(str3);
             // A payload that parses to anything but a JSON object is handled like a parse failure.
-            parsed = a instanceof ReadOnlyJsonObject ? (ReadOnlyJsonObject) a : null;
+            parsed = a instanceof JsonObject ? (JsonObject) a : null;
         } catch (Throwable th2) {
             parsed = new kotlin.Result.Failure(th2);
         }
-        ReadOnlyJsonObject claims = parsed instanceof kotlin.Result.Failure ? null : (ReadOnlyJsonObject) parsed;
+        JsonObject claims = parsed instanceof kotlin.Result.Failure ? null : (JsonObject) parsed;
         if (claims == null) {
             return null;
         }
@@ -191,7 +193,7 @@ public final class ReauthSupport {
     }
 
     // A non-blank string claim, or null. Booleans/numbers are not coerced.
-    public static final String claimString(ReadOnlyJsonObject claims, String str) {
+    public static final String claimString(JsonObject claims, String str) {
         Object value = claims.get(str);
         JsonScalar jsonScalar = value instanceof JsonScalar ? (JsonScalar) value : null;
         if (jsonScalar == null || !jsonScalar.isString()) {

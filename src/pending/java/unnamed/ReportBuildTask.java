@@ -8,6 +8,8 @@ import iq.miqdar.calc.RateRow;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Deferred loader that builds either a Report (mode 0) or a PricingRateState (mode 1) from the
@@ -50,7 +52,7 @@ public final class ReportBuildTask implements Invocable {
                 ArrayList arrayList = new ArrayList(ComposeUtils.sizeOrDefault(parseArray, 10));
                 Iterator it = parseArray.elements.iterator();
                 while (it.hasNext()) {
-                    JsonObject jsonObject = Composables.toJsonObject((EncodedValue) it.next());
+                    JsonObject jsonObject = Composables.toJsonObject((JsonElement) it.next());
                     String string = ResultHelper.getString(jsonObject, "id");
                     String string2 = ResultHelper.getString(jsonObject, "type");
                     // Throws NullPointerException here if the block has no type, before the kind
@@ -86,39 +88,39 @@ public final class ReportBuildTask implements Invocable {
                     ReportTable reportTable = null;
                     // Whether the key is present decides if a table is built, so an empty columns
                     // array still gives a table with no columns.
-                    if (((EncodedValue) jsonObject.get("columns")) != null) {
+                    if (((JsonElement) jsonObject.get("columns")) != null) {
                         JsonArrayNode array = ResultHelper.getArray(jsonObject, "columns");
                         ArrayList arrayList2 = new ArrayList(ComposeUtils.sizeOrDefault(array, 10));
                         Iterator it3 = array.elements.iterator();
                         while (it3.hasNext()) {
-                            JsonObject jsonObject2 = Composables.toJsonObject((EncodedValue) it3.next());
+                            JsonObject jsonObject2 = Composables.toJsonObject((JsonElement) it3.next());
                             arrayList2.add(new ReportColumn(ResultHelper.getString(jsonObject2, "key"), ResultHelper.getString(jsonObject2, "header"), ResultHelper.getBoolean(jsonObject2, "numeric", false)));
                         }
                         reportTable = new ReportTable(ResultHelper.getStringOrNull(jsonObject, "totalsLabel"), arrayList2);
                     }
                     // Absent items and slots stay null rather than empty, so a missing key stays
                     // distinguishable from an empty list.
-                    EncodedValue encodedValue = (EncodedValue) jsonObject.get("items");
+                    JsonElement encodedValue = (JsonElement) jsonObject.get("items");
                     JsonArrayNode jsonArray = encodedValue != null ? Composables.toJsonArray(encodedValue) : null;
                     ArrayList arrayList3 = null;
                     if (jsonArray != null) {
                         arrayList3 = new ArrayList(ComposeUtils.sizeOrDefault(jsonArray, 10));
                         Iterator it4 = jsonArray.elements.iterator();
                         while (it4.hasNext()) {
-                            EncodedValue item = (EncodedValue) it4.next();
+                            JsonElement item = (JsonElement) it4.next();
                             // Each item must be non-null before it is parsed.
                             item.getClass();
                             arrayList3.add(JsonElementUtils.parseItem(item).build());
                         }
                     }
-                    EncodedValue encodedValue2 = (EncodedValue) jsonObject.get("slots");
+                    JsonElement encodedValue2 = (JsonElement) jsonObject.get("slots");
                     JsonArrayNode jsonArray2 = encodedValue2 != null ? Composables.toJsonArray(encodedValue2) : null;
                     ArrayList arrayList4 = null;
                     if (jsonArray2 != null) {
                         ArrayList arrayList5 = new ArrayList(ComposeUtils.sizeOrDefault(jsonArray2, 10));
                         Iterator it5 = jsonArray2.elements.iterator();
                         while (it5.hasNext()) {
-                            JsonObject jsonObject3 = Composables.toJsonObject((EncodedValue) it5.next());
+                            JsonObject jsonObject3 = Composables.toJsonObject((JsonElement) it5.next());
                             arrayList5.add(new SignatureDto(ResultHelper.getString(jsonObject3, "role"), ResultHelper.getStringOrNull(jsonObject3, "name"), ResultHelper.getBoolean(jsonObject3, "signed", false), ResultHelper.getStringOrNull(jsonObject3, "date")));
                         }
                         arrayList4 = arrayList5;
@@ -138,7 +140,7 @@ public final class ReportBuildTask implements Invocable {
                         ComposeUtils.throwIndexOverflow();
                         throw null;
                     }
-                    JsonObject jsonObject4 = Composables.toJsonObject((EncodedValue) obj2);
+                    JsonObject jsonObject4 = Composables.toJsonObject((JsonElement) obj2);
                     arrayList6.add(new ReportField(StringKeys.indexedKey(i2, "f"), ResultHelper.getString(jsonObject4, "k"), ResultHelper.getString(jsonObject4, "v"), ResultHelper.getBoolean(jsonObject4, "req", false)));
                     i2 = i3;
                 }
@@ -152,19 +154,19 @@ public final class ReportBuildTask implements Invocable {
                 ArrayList arrayList7 = new ArrayList(ComposeUtils.sizeOrDefault(array2, 10));
                 Iterator it6 = array2.elements.iterator();
                 while (it6.hasNext()) {
-                    arrayList7.add(ProjectRepository.toRateRow(Composables.toJsonObject((EncodedValue) it6.next())));
+                    arrayList7.add(ProjectRepository.toRateRow(Composables.toJsonObject((JsonElement) it6.next())));
                 }
                 JsonArrayNode array3 = ResultHelper.getArray(parseObject, "labour");
                 ArrayList arrayList8 = new ArrayList(ComposeUtils.sizeOrDefault(array3, 10));
                 Iterator it7 = array3.elements.iterator();
                 while (it7.hasNext()) {
-                    arrayList8.add(ProjectRepository.toRateRow(Composables.toJsonObject((EncodedValue) it7.next())));
+                    arrayList8.add(ProjectRepository.toRateRow(Composables.toJsonObject((JsonElement) it7.next())));
                 }
                 JsonArrayNode array4 = ResultHelper.getArray(parseObject, "plant");
                 ArrayList arrayList9 = new ArrayList(ComposeUtils.sizeOrDefault(array4, 10));
                 Iterator it8 = array4.elements.iterator();
                 while (it8.hasNext()) {
-                    arrayList9.add(ProjectRepository.toRateRow(Composables.toJsonObject((EncodedValue) it8.next())));
+                    arrayList9.add(ProjectRepository.toRateRow(Composables.toJsonObject((JsonElement) it8.next())));
                 }
                 // The same default percentages feed both the computation and the MarkupPercents
                 // shown, so the displayed rates match the totals.

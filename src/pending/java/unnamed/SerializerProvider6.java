@@ -9,6 +9,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * One factory class serves many lazy serializers, selected by kind. Any kind outside 0 to 28 falls
@@ -25,7 +28,7 @@ public final class SerializerProvider6 implements Invocable {
    public final Object invoke() {
       try {
          byte kind = this.kind;
-         ReadOnlyJsonObject serverCopy = null;
+         JsonObject serverCopy = null;
          switch(kind) {
          case 0:
             // The serial names pair with values() by position. Reordering either array changes
@@ -119,23 +122,23 @@ public final class SerializerProvider6 implements Invocable {
                   }
 
                   reader.close();
-                  l12 element = json.e(text);
+                  JsonElement element = json.e(text);
                   // Server copy is used only when the top-level element is a JSON object. Any
                   // other shape is ignored.
-                  if (element instanceof ReadOnlyJsonObject) {
-                     serverCopy = (ReadOnlyJsonObject)element;
+                  if (element instanceof JsonObject) {
+                     serverCopy = (JsonObject)element;
                   }
 
                   if (serverCopy != null) {
                      for (Map.Entry entry : (Set<Map.Entry>)serverCopy.content.entrySet()) {
                         String key = (String)entry.getKey();
-                        l12 value = (l12)entry.getValue();
+                        JsonElement value = (JsonElement)entry.getValue();
                         // Only primitive values for which b() holds are copied. Their keys are
                         // built with the "server." prefix.
-                        if (value instanceof h22) {
-                           h22 primitive = (h22)value;
-                           if (primitive.b()) {
-                              map.put(Strings2.prefixed("server.", key), primitive.a());
+                        if (value instanceof JsonPrimitive) {
+                           JsonPrimitive primitive = (JsonPrimitive)value;
+                           if (primitive.isString()) {
+                              map.put(Strings2.prefixed("server.", key), primitive.getContent());
                            }
                         }
                      }

@@ -7,6 +7,8 @@ import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Deferred factory: kind picks what invoke builds, mostly serializers and enum descriptors for API
@@ -118,15 +120,15 @@ public final class SerializersProvider2 implements Invocable {
                                 // instead of throwing.
                                 objDecode = new Failure4(th2);
                             }
-                            EncodedValue encodedValue = (EncodedValue) (objDecode instanceof Failure4 ? null : objDecode);
+                            JsonElement encodedValue = (JsonElement) (objDecode instanceof Failure4 ? null : objDecode);
                             if (encodedValue != null) {
-                                ReadOnlyJsonObject readOnlyJsonObject = encodedValue instanceof ReadOnlyJsonObject ? (ReadOnlyJsonObject) encodedValue : null;
-                                EncodedValue encodedValue2 = readOnlyJsonObject != null ? (EncodedValue) readOnlyJsonObject.get("GOVERNORATES") : null;
+                                JsonObject readOnlyJsonObject = encodedValue instanceof JsonObject ? (JsonObject) encodedValue : null;
+                                JsonElement encodedValue2 = readOnlyJsonObject != null ? (JsonElement) readOnlyJsonObject.get("GOVERNORATES") : null;
                                 JsonArrayNode jsonArrayNode = encodedValue2 instanceof JsonArrayNode ? (JsonArrayNode) encodedValue2 : null;
                                 if (jsonArrayNode != null) {
                                     ArrayList arrayList = new ArrayList();
-                                    for (EncodedValue value : (List<EncodedValue>) jsonArrayNode.items) {
-                                        ReadOnlyJsonObject readOnlyJsonObject2 = value instanceof ReadOnlyJsonObject ? (ReadOnlyJsonObject) value : null;
+                                    for (JsonElement value : (List<JsonElement>) jsonArrayNode.items) {
+                                        JsonObject readOnlyJsonObject2 = value instanceof JsonObject ? (JsonObject) value : null;
                                         String stringField;
                                         String labelField;
                                         Pair2 pair;

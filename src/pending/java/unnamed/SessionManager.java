@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlinx.serialization.json.Json;
 
 public final class SessionManager {
     public static final Json json;

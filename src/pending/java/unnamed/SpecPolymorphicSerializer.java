@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Maps each Spec wrapper to the serializer of the value it wraps, in both directions.
  */
-public final class SpecPolymorphicSerializer extends CommandSerializer {
+public final class SpecPolymorphicSerializer extends DiscriminatedSerializer {
    public static final SpecPolymorphicSerializer INSTANCE = new SpecPolymorphicSerializer("iq.miqdar.api.models.Spec", "kind");
 
    public SpecPolymorphicSerializer(String serialName, String classDiscriminator) {
@@ -13,7 +14,7 @@ public final class SpecPolymorphicSerializer extends CommandSerializer {
    }
 
    @Override
-   public final EncodedValue encodeValue(SerializationCodec $this$polymorphic, Object obj) {
+   public final JsonElement encodeValue(SerializationCodec $this$polymorphic, Object obj) {
       // A non-Spec argument fails this cast with ClassCastException.
       Spec value = (Spec) obj;
       $this$polymorphic.getClass();
@@ -48,7 +49,7 @@ public final class SpecPolymorphicSerializer extends CommandSerializer {
    }
 
    @Override
-   public final Object decodeByKind(SerializationCodec $this$polymorphic, EncodedValue obj, String kind) {
+   public final Object decodeByKind(SerializationCodec $this$polymorphic, JsonElement obj, String kind) {
       // obj and kind must be non-null; getClass() throws NullPointerException otherwise.
       $this$polymorphic.getClass();
       obj.getClass();

@@ -3,6 +3,7 @@ package unnamed;
 import iq.miqdar.api.models.StaffAuditEntry$Companion;
 
 import java.util.UUID;
+import kotlinx.serialization.json.JsonElement;
 
 @Serializable2
 public final class StaffAuditEntry {
@@ -14,8 +15,8 @@ public final class StaffAuditEntry {
     public final UUID orgId;
     public final StaffOutcome outcome;
     public final String reason;
-    public final Descriptor2 before;
-    public final Descriptor2 after;
+    public final JsonElement before;
+    public final JsonElement after;
     public final String ip;
     public final String at;
     public final Boolean hidden;
@@ -133,7 +134,7 @@ public final class StaffAuditEntry {
      * mark hidden and hiddenReason. With seen = 0x1FFF, hidden is kept and hiddenReason becomes
      * null.
      */
-    public StaffAuditEntry(int seen, UUID id, UUID staffId, String action, String targetKind, UUID targetId, UUID orgId, StaffOutcome outcome, String reason, Descriptor2 before, Descriptor2 after, String ip, String at, Boolean hidden, String hiddenReason) {
+    public StaffAuditEntry(int seen, UUID id, UUID staffId, String action, String targetKind, UUID targetId, UUID orgId, StaffOutcome outcome, String reason, JsonElement before, JsonElement after, String ip, String at, Boolean hidden, String hiddenReason) {
         // the first twelve fields are required
         if((seen & 4095) != 4095) {
             SerializationErrors.throwMissingFields(seen, 4095, StaffAuditEntrySerializer.INSTANCE.getDescriptor());

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.UUID;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Serializer for StaffAuditEntry. Element index i maps to bit 1 << i in seen, and to slot i in
@@ -40,10 +41,10 @@ public final class StaffAuditEntrySerializer implements unnamed.SerializerBase {
         LazyValue[] serializers = StaffAuditEntry.serializers;
         String hiddenReason = null;
         Boolean hidden = null;
-        JsonValue after = null;
+        JsonElement after = null;
         // Becomes 0 when decodeElementIndex returns -1, which ends the read loop.
         int reading = 1;
-        JsonValue before = null;
+        JsonElement before = null;
         // Example: all twelve required elements give 0xfff, and adding hidden gives 0x1fff. The
         // constructor receives this mask.
         int seen = 0;
@@ -100,11 +101,11 @@ public final class StaffAuditEntrySerializer implements unnamed.SerializerBase {
                     seen |= 0x80;
                     break;
                 case 8:
-                    before = (JsonValue) input.decodeNullableSerializableElement(descriptor, 8, JsonValueSerializer.INSTANCE, before);
+                    before = (JsonElement) input.decodeNullableSerializableElement(descriptor, 8, JsonValueSerializer.INSTANCE, before);
                     seen |= 0x100;
                     break;
                 case 9:
-                    after = (JsonValue) input.decodeNullableSerializableElement(descriptor, 9, JsonValueSerializer.INSTANCE, after);
+                    after = (JsonElement) input.decodeNullableSerializableElement(descriptor, 9, JsonValueSerializer.INSTANCE, after);
                     seen |= 0x200;
                     break;
                 case 10:

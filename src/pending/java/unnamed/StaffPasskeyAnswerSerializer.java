@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.UUID;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Serializer for StaffPasskeyAnswer with two required elements: challengeId at index 0 and

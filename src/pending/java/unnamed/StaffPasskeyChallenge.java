@@ -3,6 +3,7 @@ package unnamed;
 import iq.miqdar.api.models.StaffPasskeyChallenge$Companion;
 
 import java.util.UUID;
+import kotlinx.serialization.json.JsonObject;
 
 @t95
 public final class StaffPasskeyChallenge {
@@ -13,14 +14,14 @@ public final class StaffPasskeyChallenge {
      */
     public static final u52[] serializers = {ComposeBlocks.lazyOf(o72.PUBLICATION, new ModelSerializerProvider((byte) 6)), null, null};
     public final UUID challengeId;
-    public final c22 publicKey;
+    public final JsonObject publicKey;
     public final int expiresIn;
 
     /**
      * Mask 7 covers bits 0 to 2 (challengeId, publicKey, expiresIn), so all three are required.
      * For example, i = 3 lacks expiresIn and goes to throwMissingBits.
      */
-    public StaffPasskeyChallenge(int i, UUID uuid, c22 jsonObject, int i2) {
+    public StaffPasskeyChallenge(int i, UUID uuid, JsonObject jsonObject, int i2) {
         if (7 != (i & 7)) {
             MiqdarHelpers.throwMissingBits(i, 7, StaffPasskeyChallengeSerializer.INSTANCE.e());
             throw null;
@@ -51,10 +52,10 @@ public final class StaffPasskeyChallenge {
     @Override
     public final int hashCode() {
         int iHashCode = this.challengeId.hashCode();
-        c22 jsonObject = this.publicKey;
+        JsonObject jsonObject = this.publicKey;
         // Uses the usual 31-multiplier in field order: challengeId, then publicKey.g, then
         // expiresIn.
-        return Integer.hashCode(this.expiresIn) + ((jsonObject.g.hashCode() + (iHashCode * 31)) * 31);
+        return Integer.hashCode(this.expiresIn) + ((jsonObject.hashCode() + (iHashCode * 31)) * 31);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.UUID;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Serializer for StaffPasskeyChallenge with three elements: challengeId at index 0, publicKey at 1
@@ -33,7 +34,7 @@ public final class StaffPasskeyChallengeSerializer implements SerializerBase {
         // Bit mask of the elements that were read
         int mask = 0;
         UUID challengeId = null;
-        ReadOnlyJsonObject publicKey = null;
+        JsonObject publicKey = null;
         while (z) {
             int index = structureDecoder.decodeElementIndex(desc);
             // Index -1 ends the loop. Any index other than 0, 1 or 2 goes to ThrowHelper.
@@ -41,7 +42,7 @@ public final class StaffPasskeyChallengeSerializer implements SerializerBase {
                 z = false;
             } else if (index != 0) {
                 if (index == 1) {
-                    publicKey = (ReadOnlyJsonObject) structureDecoder.decodeNullableSerializableElement(desc, 1, e22.a, publicKey);
+                    publicKey = (JsonObject) structureDecoder.decodeNullableSerializableElement(desc, 1, e22.a, publicKey);
                     mask |= 2;
                 } else {
                     if (index != 2) {

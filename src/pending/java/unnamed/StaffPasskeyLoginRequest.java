@@ -3,19 +3,20 @@ package unnamed;
 import iq.miqdar.api.models.StaffPasskeyLoginRequest$Companion;
 
 import java.util.UUID;
+import kotlinx.serialization.json.JsonObject;
 
 @Serializable2
 public final class StaffPasskeyLoginRequest {
     public final String mfaToken;
     public final UUID challengeId;
-    public final ReadOnlyJsonObject credential;
+    public final JsonObject credential;
     public static final StaffPasskeyLoginRequest$Companion Companion = new StaffPasskeyLoginRequest$Companion();
     /**
      * Slot 1 is the only element with a lazily built serializer. The other two slots stay null.
      */
     public static final Lazy2[] childSerializers = new Lazy2[]{null, ViewHelpers.lazy(SyncMode.PUBLICATION, new ModelSerializerProvider((byte) 8)), null};
 
-    public StaffPasskeyLoginRequest(int seen, ReadOnlyJsonObject credential, String mfaToken, UUID challengeId) {
+    public StaffPasskeyLoginRequest(int seen, JsonObject credential, String mfaToken, UUID challengeId) {
         // All three fields are required, and 7 covers bits 0–2. For example, seen = 5 lacks bit 1
         // and is rejected.
         if (7 != (seen & 7)) {

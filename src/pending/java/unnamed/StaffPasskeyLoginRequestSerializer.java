@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.UUID;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Serializer for StaffPasskeyLoginRequest. All three elements are required and none of them is
@@ -29,7 +30,7 @@ public final class StaffPasskeyLoginRequestSerializer implements unnamed.Seriali
         int seen = 0;
         String mfaToken = null;
         UUID challengeId = null;
-        JsonObjectValue credential = null;
+        JsonObject credential = null;
         while (reading != 0) {
             int index = input.decodeElementIndex(descriptor);
             // The nested checks work as a switch: -1 ends reading, 0 to 2 decode an element, and
@@ -38,7 +39,7 @@ public final class StaffPasskeyLoginRequestSerializer implements unnamed.Seriali
                 if (index != 0) {
                     if (index != 1) {
                         if (index == 2) {
-                            credential = (JsonObjectValue) input.decodeSerializableElement(descriptor, 2, JsonObjectValueSerializer.INSTANCE, credential);
+                            credential = (JsonObject) input.decodeSerializableElement(descriptor, 2, JsonObjectValueSerializer.INSTANCE, credential);
                             seen |= 4;
                             continue;
                         }

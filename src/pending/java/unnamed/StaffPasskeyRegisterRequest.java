@@ -3,6 +3,7 @@ package unnamed;
 import iq.miqdar.api.models.StaffPasskeyRegisterRequest$Companion;
 
 import java.util.UUID;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Request body with three required fields. The serial constructor takes them in reverse order:
@@ -14,7 +15,7 @@ public final class StaffPasskeyRegisterRequest {
     public static final u52[] $childSerializers;
     public final UUID challengeId;
     public final String name;
-    public final c22 credential;
+    public final JsonObject credential;
 
     static {
         ol5 credentialSerializer = new ol5((byte) 9);
@@ -25,7 +26,7 @@ public final class StaffPasskeyRegisterRequest {
      * Bit mask i records which fields were read, and all three low bits must be set. For example,
      * i=5 gives 5&7=5 and is rejected.
      */
-    public StaffPasskeyRegisterRequest(int i, c22 jsonObject, String str, UUID uuid) {
+    public StaffPasskeyRegisterRequest(int i, JsonObject jsonObject, String str, UUID uuid) {
         // every one of the three fields is required
         if (7 != (i & 7)) {
             rg1.P(i, 7, StaffPasskeyRegisterRequestSerializer.INSTANCE.e());

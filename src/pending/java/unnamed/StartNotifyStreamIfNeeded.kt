@@ -35,18 +35,18 @@ internal suspend fun startNotifyStreamIfNeeded(
         // channel.
         val nm = app.getSystemService(NotificationManager::class.java)
         if (nm != null) {
-            for (kind in NotificationChannelKind.entries) {
+            for (kind in AppChannel.entries) {
                 val importance = when {
                     // STREAM is checked first, so it gets minimum importance even if marked high
                     // priority.
-                    kind == NotificationChannelKind.STREAM -> NotificationManager.IMPORTANCE_MIN
-                    kind.isHighPriority -> NotificationManager.IMPORTANCE_HIGH
+                    kind == AppChannel.STREAM -> NotificationManager.IMPORTANCE_MIN
+                    kind.important -> NotificationManager.IMPORTANCE_HIGH
                     else -> NotificationManager.IMPORTANCE_DEFAULT
                 }
                 nm.createNotificationChannel(
                     NotificationChannel(
-                        kind.channelId,
-                        ComposeUtils.getString(kind.labelKey),
+                        kind.id,
+                        ComposeUtils.getString(kind.titleKey),
                         importance,
                     ),
                 )

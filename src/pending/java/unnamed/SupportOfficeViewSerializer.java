@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 import java.util.UUID;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Six elements, all required and all written unconditionally. Indices 0–5 must match across the
@@ -47,7 +48,7 @@ public final class SupportOfficeViewSerializer implements dl1 {
         String view = null;
         String scope = null;
         String expiresAt = null;
-        c22 data = null;
+        JsonObject data = null;
         while (decoding) {
             int index = beginStructure.l(serialDescriptor);
             // Elements may arrive in any order. -1 ends the loop, and any other index outside 0–5
@@ -77,7 +78,7 @@ public final class SupportOfficeViewSerializer implements dl1 {
                     i |= 16;
                     break;
                 case 5:
-                    data = (c22) beginStructure.x(serialDescriptor, 5, e22.a, data);
+                    data = (JsonObject) beginStructure.x(serialDescriptor, 5, e22.a, data);
                     i |= 32;
                     break;
                 default:

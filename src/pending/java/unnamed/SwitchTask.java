@@ -18,6 +18,7 @@ import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Runs one of many small actions chosen by tag, using the four stored values as that action's
@@ -373,7 +374,7 @@ public final class SwitchTask implements Invocable {
                 // The list size comes from the prices array, with 10 used as the default capacity.
                 int capacity = ComposeUtils.sizeOrDefault(pricesArr, 10);
                 ArrayList conditionBreach = new ArrayList<JsonObjectNode>(capacity);
-                for (EncodedValue item : (List<EncodedValue>) pricesArr.items) {
+                for (JsonElement item : (List<JsonElement>) pricesArr.items) {
                     conditionBreach.add(Composables.toObject(item));
                 }
                 ArrayList arrayList = conditionBreach;
@@ -386,7 +387,7 @@ public final class SwitchTask implements Invocable {
                         // An entry is stale only when ageDays is strictly greater than STALE_DAYS.
                         // With STALE_DAYS 30, an age of 30 stays fresh and 31 is stale. The scan
                         // stops at the first stale entry.
-                        boolean placement = ResultHelper.requireInt(item, "ageDays") > JsonElementUtils.toInt(JsonElementUtils.primitive((EncodedValue) MapUtil.getRequired("STALE_DAYS", prefixlenAfterSplitIndex.json)));
+                        boolean placement = ResultHelper.requireInt(item, "ageDays") > JsonElementUtils.toInt(JsonElementUtils.primitive((JsonElement) MapUtil.getRequired("STALE_DAYS", prefixlenAfterSplitIndex.json)));
                         if (!placement) {
                             continue;
                         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import iq.miqdar.api.models.SyncChange$Companion;
+import kotlinx.serialization.json.JsonObject;
 
 /** One change of a synced entity. */
 @Serializable
@@ -13,12 +14,12 @@ public final class SyncChange {
     public final String id;
     public final String at;
     public final String archivedAt;
-    public final ReadOnlyJsonObject value;
+    public final JsonObject value;
     public final String projectId;
 
     // Deserialization constructor; bits flags which fields were read.
     public SyncChange(int bits, SyncEntity entity, String id, String at, String archivedAt,
-                      ReadOnlyJsonObject value, String projectId) {
+                      JsonObject value, String projectId) {
         // 31 is 0x1f, bits 0–4: entity, id, at, archivedAt and value must all have been read.
         // projectId (bit 5) is optional.
         if (31 != (bits & 0x1f)) {

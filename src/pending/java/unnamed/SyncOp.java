@@ -1,6 +1,7 @@
 package unnamed;
 
 import iq.miqdar.api.models.SyncOp$Companion;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Sync operation record. The int-mask constructor is used when reading; the plain constructor is
@@ -11,7 +12,7 @@ public final class SyncOp {
     public final String clientOpId;
     public final SyncOpKind kind;
     public final String at;
-    public final ReadOnlyJsonObject payload;
+    public final JsonObject payload;
     public final String projectId;
     public static final Lazy2[] serializers;
     public static final SyncOp$Companion Companion = new SyncOp$Companion();
@@ -28,7 +29,7 @@ public final class SyncOp {
      * required. Bit 4 (16) marks projectId, which becomes null when absent. For example, i = 15
      * gives a null projectId.
      */
-    public SyncOp(int i, String clientOpId, SyncOpKind kind, String at, ReadOnlyJsonObject payloadVal, String projectId) {
+    public SyncOp(int i, String clientOpId, SyncOpKind kind, String at, JsonObject payloadVal, String projectId) {
         this.kind = kind;
         if (15 != (i & 15)) {
             // The helper reports the missing fields. The throw null stops construction if it ever
@@ -71,7 +72,7 @@ public final class SyncOp {
         return DiscriminatorKt.appendAndClose(new StringBuilder("SyncOp(clientOpId=").append(this.clientOpId).append(", kind=").append(this.kind).append(", at=").append(this.at).append(", payload=").append(this.payload).append(", projectId="), this.projectId, ")");
     }
 
-    public SyncOp(String clientOpId, SyncOpKind kind, String at, ReadOnlyJsonObject payloadVal, String projectId) {
+    public SyncOp(String clientOpId, SyncOpKind kind, String at, JsonObject payloadVal, String projectId) {
         // Only clientOpId is checked for null here. getClass throws on null before any field is
         // set.
         clientOpId.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 public final class SyncOpSerializer implements dl1 {
    public static final SyncOpSerializer INSTANCE = new SyncOpSerializer();
    private static final n95 descriptor;
@@ -16,7 +18,7 @@ public final class SyncOpSerializer implements dl1 {
       String clientOpId = null;
       SyncKind kind = null;
       String at = null;
-      c22 payload = null;
+      JsonObject payload = null;
       String projectId = null;
       int mask = 0;
 
@@ -39,7 +41,7 @@ public final class SyncOpSerializer implements dl1 {
                         projectId = (String)beginStructure.k(descriptor, 4, cp5.a, projectId);
                         mask = mask | 16;
                      } else {
-                        payload = (c22)beginStructure.x(descriptor, 3, e22.a, payload);
+                        payload = (JsonObject)beginStructure.x(descriptor, 3, e22.a, payload);
                         mask |= 8;
                      }
                   } else {

@@ -4,6 +4,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 public abstract class TemplateStrings {
    /**
@@ -21,7 +24,7 @@ public abstract class TemplateStrings {
 
    // Flattens nested objects and arrays into dotted keys; only string primitives are kept.
    public static void flatten(String prefix, JsonElement element, HashMap out) {
-      if (element instanceof ReadOnlyJsonObject) {
+      if (element instanceof JsonObject) {
          for (Map.Entry entry : (Set<Map.Entry>) ((Map) element).entrySet()) {
             String key = (String) entry.getKey();
             JsonElement child = (JsonElement) entry.getValue();

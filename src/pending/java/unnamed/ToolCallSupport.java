@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Set;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 public abstract class ToolCallSupport {
     public static final Lazy2 json = ComposeHelpers.create(new OpcodeInvoker((byte) 10));

@@ -4,6 +4,9 @@ import java.net.URI;
 import java.net.URLDecoder;
 import java.util.HashMap;
 import java.util.Map;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Turns a Turnstile reply, delivered either as a custom-scheme redirect URI or as a JSON message,
@@ -106,16 +109,16 @@ public abstract class TurnstileLinkParser {
         }
         Object parseResult;
         try {
-            EncodedValue decode = SerializationCodec.INSTANCE.decode(message);
-            parseResult = decode instanceof ReadOnlyJsonObject ? (ReadOnlyJsonObject) decode : null;
+            JsonElement decode = SerializationCodec.INSTANCE.decode(message);
+            parseResult = decode instanceof JsonObject ? (JsonObject) decode : null;
         } catch (Throwable e) {
             parseResult = new Failure4(e);
         }
-        ReadOnlyJsonObject readOnlyJsonObject = (ReadOnlyJsonObject) (parseResult instanceof Failure4 ? null : parseResult);
+        JsonObject readOnlyJsonObject = (JsonObject) (parseResult instanceof Failure4 ? null : parseResult);
         if (readOnlyJsonObject == null) {
             return null;
         }
-        ReadOnlyJsonObject map = readOnlyJsonObject;
+        JsonObject map = readOnlyJsonObject;
         Object obj = map.get("type");
         String str = null;
         JsonPrimitive jsonPrimitive = obj instanceof JsonPrimitive ? (JsonPrimitive) obj : null;

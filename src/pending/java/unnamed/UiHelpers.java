@@ -35,6 +35,7 @@ import java.util.Objects;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
+import kotlinx.serialization.json.Json;
 
 /**
  * Static helpers plus two abstract methods, decodeBytes and encodeString, for subclasses. Unless

@@ -51,6 +51,16 @@ class UiPreferenceStore(val context: Context) {
         dataStore().edit(ValueEdit(value, null, 1))
     }
 
+    // The names other callers use for the members above (NotifyStreamService, the boot start, sign-in).
+    val dataStore: DataStore<Preferences> get() = dataStore()
+    val pendingFlow get() = sessionMode
+    @Suppress("UNCHECKED_CAST")
+    val soundEnabled: kotlinx.coroutines.flow.Flow<Boolean> get() = notificationTrackingEnabled as kotlinx.coroutines.flow.Flow<Boolean>
+    suspend fun isStreamEnabled(): Boolean = getNotificationTrackingEnabled()
+    suspend fun lastEventId(): Long? = getLastNotificationEventId()
+    suspend fun clearRecords() = resetValues()
+    suspend fun setRemoteState(mode: String) { dataStore().edit(ValueEdit(mode, null, 6)) }
+
     companion object {
         /**
          * These names are the persisted keys; renaming one leaves values saved under the old name
@@ -64,5 +74,6 @@ class UiPreferenceStore(val context: Context) {
         @JvmField val lastEventIdKey = longPreferencesKey("notify.lastEventId")
         @JvmField val deviceRowIdKey = longPreferencesKey("notify.deviceRowId")
         @JvmField val sessionModeKey = stringPreferencesKey("session.mode")
+        @JvmField val LAST_EVENT_ID = lastEventIdKey
     }
 }

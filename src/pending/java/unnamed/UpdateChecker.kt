@@ -26,15 +26,18 @@ object UpdateChecker {
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     val mutex = Mutex()
 
-    val _state = MutableStateFlow(UpdateUiState(UpdatePhase.Idle, null, false, null, null))
-    val stateFlow: StateFlow<UpdateUiState> = _state.asStateFlow()
+    @JvmField
+    val state = MutableStateFlow(UpdateUiState(UpdatePhase.Idle, null, false, null, null))
+    val stateFlow: StateFlow<UpdateUiState> = state.asStateFlow()
 
+    @JvmStatic
     fun checkForUpdates() {
         scope.launch { runIfReady() }
     }
 
+    @JvmStatic
     fun startDownload(completeKey: String?) {
-        _state.update {
+        state.update {
             it.copy(
                 updateRequired = true,
                 latestVersion = completeKey ?: it.latestVersion
@@ -43,16 +46,18 @@ object UpdateChecker {
         checkForUpdates()
     }
 
+    @JvmStatic
     fun setMessage(key: String?) {
-        _state.update { it.copy(errorKey = key) }
+        state.update { it.copy(errorKey = key) }
     }
 
     /**
      * A verify failure moves to Failed and keeps the release only if the phase was Downloaded; an
      * install failure sets only the message and leaves the phase unchanged.
      */
+    @JvmStatic
     fun reportFailure(isVerify: Boolean) {
-        _state.update {
+        state.update {
             if (isVerify) {
                 it.copy(
                     phase = UpdatePhase.Failed(ErrorKind.VERIFY, (it.phase as? UpdatePhase.Downloaded)?.release),
@@ -64,6 +69,7 @@ object UpdateChecker {
         }
     }
 
+    @JvmStatic
     fun isVersionSupported(): Boolean {
         val current = "1.62.2"
         // Development builds are never treated as supported releases
@@ -71,6 +77,7 @@ object UpdateChecker {
         return VersionParser.parse(current) != null
     }
 
+    @JvmStatic
     fun saveVersions(prefs: UpdatePreferences, minSupported: String?, latestVersion: String?) {
         val raw: SharedPreferences = prefs.sharedPreferences
         // A null value removes the key instead of storing null; both edits are applied
@@ -78,7 +85,7 @@ object UpdateChecker {
         raw.edit().let { e -> if (minSupported == null) e.remove("minSupported") else e.putString("minSupported", minSupported); e }.apply()
         raw.edit().let { e -> if (latestVersion == null) e.remove("latestVersion") else e.putString("latestVersion", latestVersion); e }.apply()
 
-        _state.update { current ->
+        state.update { current ->
             val isRequired = minSupported != null &&
                     VersionParser.parse("1.62.2")?.let { mine ->
                         VersionParser.parse(minSupported)?.let { mine < it }
@@ -90,6 +97,7 @@ object UpdateChecker {
         }
     }
 
+    @JvmStatic
     suspend fun runIfReady() {
         val ctx = appContext
         // Skip the check when no context is set or another check is already running

@@ -10,6 +10,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Builds the local notification text for weather push payloads.
@@ -64,7 +67,7 @@ public abstract class WeatherText {
      * projectId is kept only if it passes DeepLinks.ID_PATTERN.c. Any screen other than "project",
      * or "project" without a usable id, opens the inbox instead.
      */
-    public static final Map screenParams(ReadOnlyJsonObject payload) {
+    public static final Map screenParams(JsonObject payload) {
         String projectId = getStringField(payload, "projectId");
         if (projectId == null || !DeepLinks.ID_PATTERN.c(projectId)) {
             projectId = null;
@@ -95,13 +98,13 @@ public abstract class WeatherText {
      * Returns null when the key is absent, when the value is not an h22, or when b() is false for
      * it.
      */
-    public static final String getStringField(ReadOnlyJsonObject json, String key) {
+    public static final String getStringField(JsonObject json, String key) {
         Object value = json.get(key);
-        h22 primitive = value instanceof h22 ? (h22) value : null;
+        JsonPrimitive primitive = value instanceof JsonPrimitive ? (JsonPrimitive) value : null;
         if (primitive != null) {
-            h22 stringPrimitive = primitive.b() ? primitive : null;
+            JsonPrimitive stringPrimitive = primitive.isString() ? primitive : null;
             if (stringPrimitive != null) {
-                return stringPrimitive.a();
+                return stringPrimitive.getContent();
             }
         }
 
@@ -114,7 +117,7 @@ public abstract class WeatherText {
      * body.
      */
     public static final NotificationText buildNotificationText(
-            ReadOnlyJsonObject payload, boolean prefersDigits) {
+            JsonObject payload, boolean prefersDigits) {
         String type = getStringField(payload, "type");
         NotificationText text;
         if (type != null) {
@@ -129,8 +132,8 @@ public abstract class WeatherText {
                         // Entries that are not objects, or whose from/to times do not parse, are
                         // dropped. A missing place does not drop the entry, because placeName
                         // falls back.
-                        for (EncodedValue element : (List<EncodedValue>) placesArray.g) {
-                            ReadOnlyJsonObject entry = element instanceof ReadOnlyJsonObject ? (ReadOnlyJsonObject) element : null;
+                        for (JsonElement element : (List<JsonElement>) placesArray.g) {
+                            JsonObject entry = element instanceof JsonObject ? (JsonObject) element : null;
                             q86 slot;
                             String from;
                             String to;
@@ -197,7 +200,7 @@ public abstract class WeatherText {
                     }
                     String place = placeName(getStringField(payload, "place"));
                     Object countValue = payload.get("count");
-                    h22 countPrimitive = countValue instanceof h22 ? (h22) countValue : null;
+                    JsonPrimitive countPrimitive = countValue instanceof JsonPrimitive ? (JsonPrimitive) countValue : null;
                     Integer parsedCount;
                     if (countPrimitive != null) {
                         parsedCount = JsonElementUtils.e(countPrimitive);
@@ -209,10 +212,10 @@ public abstract class WeatherText {
                     int count = parsedCount != null ? parsedCount : 1;
 
                     Object thunderValue = payload.get("thunder");
-                    h22 thunderPrimitive = thunderValue instanceof h22 ? (h22) thunderValue : null;
+                    JsonPrimitive thunderPrimitive = thunderValue instanceof JsonPrimitive ? (JsonPrimitive) thunderValue : null;
                     Boolean thunder;
                     if (thunderPrimitive != null) {
-                        thunder = bp5.b(thunderPrimitive.a());
+                        thunder = bp5.b(thunderPrimitive.getContent());
                     } else {
                         thunder = null;
                     }

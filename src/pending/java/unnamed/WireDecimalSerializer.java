@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.math.BigDecimal;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonNull;
 
 /** Serializes a BigDecimal as its plain text; JSON output writes it as an unquoted literal. */
 public final class WireDecimalSerializer implements KSerializer {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 /**
  * Serializer for WriteOkNull with two elements: kind, which is required, and value, which is
  * optional.
@@ -24,7 +26,7 @@ public final class WriteOkNullSerializer implements SerializerBase {
         boolean decoding = true;
         int seenFields = 0;
         WriteOkNullKind kind = null;
-        EncodedValue value = null;
+        JsonElement value = null;
         while(decoding) {
             // Reads until -1 ends the structure. Each known index decodes its field, passing the
             // current value in, and sets its presence bit.
@@ -37,7 +39,7 @@ public final class WriteOkNullSerializer implements SerializerBase {
                 seenFields |= 1;
             }
             else if(index == 1) {
-                value = (EncodedValue)structureDecoder.decodeNullableSerializableElement(desc, 1, EncodedValueSerializer.INSTANCE, value);
+                value = (JsonElement)structureDecoder.decodeNullableSerializableElement(desc, 1, EncodedValueSerializer.INSTANCE, value);
                 seenFields |= 2;
             }
             else {
@@ -71,7 +73,7 @@ public final class WriteOkNullSerializer implements SerializerBase {
         StructureEncoder structureEncoder = encoder.beginNode(desc);
         KSerializer kindSerializer = (KSerializer)WriteOkNull.childSerializers[0].getValue();
         WriteOkNullKind kind = writeOkNull.kind;
-        EncodedValue value = writeOkNull.value;
+        JsonElement value = writeOkNull.value;
         structureEncoder.encodeSerializableElement(desc, 0, kindSerializer, kind);
         // A null value is skipped unless the encoder's shouldEncode check asks for it. On
         // decoding, a missing value stays null.

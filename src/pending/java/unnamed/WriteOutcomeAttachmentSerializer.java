@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class WriteOutcomeAttachmentSerializer extends CommandSerializer {
+import kotlinx.serialization.json.JsonElement;
+
+public final class WriteOutcomeAttachmentSerializer extends DiscriminatedSerializer {
     /**
      * Chooses the subtype from the "kind" field of the encoded value.
      */
@@ -11,7 +13,7 @@ public final class WriteOutcomeAttachmentSerializer extends CommandSerializer {
     }
 
     @Override
-    public final Object decodeByKind(SerializationCodec codec, EncodedValue element, String kind) {
+    public final Object decodeByKind(SerializationCodec codec, JsonElement element, String kind) {
         Object outcome;
         // Each case matches on a hash first, then compares the literal, so a hash hit from a
         // different string still yields null. Unknown kinds also yield null rather than failing
@@ -43,7 +45,7 @@ public final class WriteOutcomeAttachmentSerializer extends CommandSerializer {
     }
 
     @Override
-    public final EncodedValue encodeValue(SerializationCodec codec, Object value) {
+    public final JsonElement encodeValue(SerializationCodec codec, Object value) {
         WriteOutcomeAttachment attachment = (WriteOutcomeAttachment) value;
         // Only the payload is encoded, using the same serializer the matching decode case reads it
         // with. These six checks mirror the six kinds decodeByKind accepts.

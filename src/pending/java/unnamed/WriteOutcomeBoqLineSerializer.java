@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.Json;
+
 /**
  * Polymorphic serializer that picks a WriteOutcomeBoqLine subtype from the "kind" field. There are
  * six kinds.

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 /**
  * Picks one of six CostBudget outcomes from the "kind" discriminator. Each outcome wraps a single
  * payload.
  */
-public final class WriteOutcomeCostBudgetSerializer extends CommandSerializer {
+public final class WriteOutcomeCostBudgetSerializer extends DiscriminatedSerializer {
   public static final WriteOutcomeCostBudgetSerializer INSTANCE = new WriteOutcomeCostBudgetSerializer("iq.miqdar.api.models.WriteOutcomeCostBudget", "kind");
   public WriteOutcomeCostBudgetSerializer(String serialName, String discriminator) {
     super(serialName, discriminator);
   }
 
   @Override
-  public final Object decodeByKind(SerializationCodec decoder, EncodedValue tree, String kind) {
+  public final Object decodeByKind(SerializationCodec decoder, JsonElement tree, String kind) {
     // Case labels are String.hashCode of each kind name; for example, "ok" gives 111*31+107 =
     // 3548. Every case still compares the string, so a hash collision falls through.
     switch (DiscriminatorKt.discriminatorHash(decoder, tree, kind)) {
@@ -51,7 +53,7 @@ public final class WriteOutcomeCostBudgetSerializer extends CommandSerializer {
   }
 
   @Override
-  public final EncodedValue encodeValue(SerializationCodec encoder, Object value) {
+  public final JsonElement encodeValue(SerializationCodec encoder, Object value) {
     WriteOutcomeCostBudget outcome = (WriteOutcomeCostBudget)value;
     encoder.getClass();
     outcome.getClass();
@@ -59,23 +61,23 @@ public final class WriteOutcomeCostBudgetSerializer extends CommandSerializer {
         return encoder.encodeToJsonElement(OkPayload.Companion.serializer(), ((CostBudgetOk)outcome).value);
     }
     if (outcome instanceof CostBudgetQueued) {
-        EncodedValue encodedQueued = encoder.encodeToJsonElement(QueueValueType.Companion.serializer(), ((CostBudgetQueued)outcome).value);
+        JsonElement encodedQueued = encoder.encodeToJsonElement(QueueValueType.Companion.serializer(), ((CostBudgetQueued)outcome).value);
         return encodedQueued;
     }
     if (outcome instanceof CostBudgetLocked) {
-        EncodedValue encodedLocked = encoder.encodeToJsonElement(WriteLocked.Companion.serializer(), ((CostBudgetLocked)outcome).value);
+        JsonElement encodedLocked = encoder.encodeToJsonElement(WriteLocked.Companion.serializer(), ((CostBudgetLocked)outcome).value);
         return encodedLocked;
     }
     if (outcome instanceof CostBudgetBlocked) {
-        EncodedValue encodedBlocked = encoder.encodeToJsonElement(BlockReason.Companion.serializer(), ((CostBudgetBlocked)outcome).value);
+        JsonElement encodedBlocked = encoder.encodeToJsonElement(BlockReason.Companion.serializer(), ((CostBudgetBlocked)outcome).value);
         return encodedBlocked;
     }
     if (outcome instanceof CostBudgetDenied) {
-        EncodedValue encodedDenied = encoder.encodeToJsonElement(DeniedPayload.Companion.serializer(), ((CostBudgetDenied)outcome).value);
+        JsonElement encodedDenied = encoder.encodeToJsonElement(DeniedPayload.Companion.serializer(), ((CostBudgetDenied)outcome).value);
         return encodedDenied;
     }
     if (outcome instanceof CostBudgetError) {
-        EncodedValue encodedError = encoder.encodeToJsonElement(ErrorPayload2.Companion.serializer(), ((CostBudgetError)outcome).value);
+        JsonElement encodedError = encoder.encodeToJsonElement(ErrorPayload2.Companion.serializer(), ((CostBudgetError)outcome).value);
         return encodedError;
     }
     // Any subtype not listed above reaches throwUnsupported.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 /**
  * Maps the "kind" discriminator to six outcome wrappers. Every kind decoded in decodeByKind must
  * also be handled in encodeValue.
  */
-public final class WriteOutcomeCostExportJobSerializer extends CommandSerializer {
+public final class WriteOutcomeCostExportJobSerializer extends DiscriminatedSerializer {
     public static final WriteOutcomeCostExportJobSerializer INSTANCE = new WriteOutcomeCostExportJobSerializer("iq.miqdar.api.models.WriteOutcomeCostExportJob", "kind");
 
     public WriteOutcomeCostExportJobSerializer(String serialName, String classDiscriminator) {
@@ -12,7 +14,7 @@ public final class WriteOutcomeCostExportJobSerializer extends CommandSerializer
     }
 
     @Override // unnamed.CommandSerializer
-    public final Object decodeByKind(SerializationCodec serializationCodec, EncodedValue encodedValue, String kind) {
+    public final Object decodeByKind(SerializationCodec serializationCodec, JsonElement encodedValue, String kind) {
         // The case constants are the String.hashCode values of the kind literals. For example,
         // "ok" is 111*31+107 = 3548.
         switch (DiscriminatorKt.kindHash(serializationCodec, encodedValue, kind)) {
@@ -55,7 +57,7 @@ public final class WriteOutcomeCostExportJobSerializer extends CommandSerializer
     }
 
     @Override // unnamed.CommandSerializer
-    public final EncodedValue encodeValue(SerializationCodec serializationCodec, Object obj) {
+    public final JsonElement encodeValue(SerializationCodec serializationCodec, Object obj) {
         CostExportJob outcome = (CostExportJob) obj;
         // These getClass calls throw NullPointerException on a null codec or outcome.
         serializationCodec.getClass();

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 /**
  * Polymorphic serializer for WriteOutcomeCostFloat, with the payload type chosen by the "kind"
  * discriminator.
  */
-public final class WriteOutcomeCostFloatSerializer extends CommandSerializer {
+public final class WriteOutcomeCostFloatSerializer extends DiscriminatedSerializer {
     public static final WriteOutcomeCostFloatSerializer INSTANCE = new WriteOutcomeCostFloatSerializer("iq.miqdar.api.models.WriteOutcomeCostFloat", "kind");
 
     public WriteOutcomeCostFloatSerializer(String serialName, String classDiscriminator) {
@@ -12,7 +14,7 @@ public final class WriteOutcomeCostFloatSerializer extends CommandSerializer {
     }
 
     @Override
-    public final Object decodeByKind(SerializationCodec decoder, EncodedValue fromJson, String kind) {
+    public final Object decodeByKind(SerializationCodec decoder, JsonElement fromJson, String kind) {
         // The case labels are String hash codes of the literals, for example "ok" is 111*31+107 =
         // 3548. The equals check inside each case rules out another kind that happens to share the
         // hash.
@@ -55,7 +57,7 @@ public final class WriteOutcomeCostFloatSerializer extends CommandSerializer {
     }
 
     @Override
-    public final EncodedValue encodeValue(SerializationCodec encoder, Object value) {
+    public final JsonElement encodeValue(SerializationCodec encoder, Object value) {
         // Each outcome is unwrapped to its value, which is then encoded with that payload's own
         // serializer.
         WriteOutcomeCostFloat outcome = (WriteOutcomeCostFloat) value;

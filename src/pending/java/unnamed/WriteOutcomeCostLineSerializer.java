@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 /**
  * Picks the WriteOutcome subtype from the "kind" discriminator and decodes only its payload, then
  * encodes each subtype by writing just its wrapped value.
  */
-public final class WriteOutcomeCostLineSerializer extends CommandSerializer {
+public final class WriteOutcomeCostLineSerializer extends DiscriminatedSerializer {
    public static final WriteOutcomeCostLineSerializer INSTANCE = new WriteOutcomeCostLineSerializer("iq.miqdar.api.models.WriteOutcomeCostLine", "kind");
 
    @Override
-   public final Object decodeByKind(SerializationCodec codec, EncodedValue element, String kind) {
+   public final Object decodeByKind(SerializationCodec codec, JsonElement element, String kind) {
       WriteOutcome outcome;
       decoded: {
          // Each case still compares the exact kind string, so a different kind that yields the
@@ -59,8 +61,8 @@ public final class WriteOutcomeCostLineSerializer extends CommandSerializer {
    }
 
    @Override
-   public final EncodedValue encodeValue(SerializationCodec codec, Object value) {
-      EncodedValue encoded;
+   public final JsonElement encodeValue(SerializationCodec codec, Object value) {
+      JsonElement encoded;
       // Only the wrapped value is encoded. Nothing here writes the kind.
       WriteOutcome outcome = (WriteOutcome)value;
       if (outcome instanceof OkResult) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 /**
  * Polymorphic serializer keyed by the "kind" field. Each kind maps to one wrapper class and one
  * payload serializer.
  */
-public final class WriteOutcomeCpAnomalySerializer extends CommandSerializer {
+public final class WriteOutcomeCpAnomalySerializer extends DiscriminatedSerializer {
 
     public static final WriteOutcomeCpAnomalySerializer INSTANCE;
 
@@ -17,7 +19,7 @@ public final class WriteOutcomeCpAnomalySerializer extends CommandSerializer {
     }
 
     @Override
-    public final Object decodeByKind(z02 decoder, l12 element, String kind) {
+    public final Object decodeByKind(SerializationCodec decoder, JsonElement element, String kind) {
         Object decoded;
 
         // Case labels equal the String hashCode of each kind. For example, "ok" gives 111*31+107 =
@@ -62,7 +64,7 @@ public final class WriteOutcomeCpAnomalySerializer extends CommandSerializer {
     }
 
     @Override
-    public final l12 encodeValue(z02 encoder, Object obj) {
+    public final JsonElement encodeValue(SerializationCodec encoder, Object obj) {
         WriteOutcomeCpAnomaly value = (WriteOutcomeCpAnomaly) obj;
         encoder.getClass();
         value.getClass();

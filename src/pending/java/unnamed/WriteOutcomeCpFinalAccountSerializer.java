@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class WriteOutcomeCpFinalAccountSerializer extends CommandSerializer {
+import kotlinx.serialization.json.JsonElement;
+
+public final class WriteOutcomeCpFinalAccountSerializer extends DiscriminatedSerializer {
    public static final WriteOutcomeCpFinalAccountSerializer instance;
 
    static {
@@ -14,7 +16,7 @@ public final class WriteOutcomeCpFinalAccountSerializer extends CommandSerialize
    }
 
    @Override
-   public Object decodeByKind(SerializationCodec codec, EncodedValue element, String kind) {
+   public Object decodeByKind(SerializationCodec codec, JsonElement element, String kind) {
       // Each hash match is followed by an equals check on the kind string, so an unknown kind that
       // shares a hash still gives null.
       int hash = PolymorphicKinds.hashKind(codec, element, kind);
@@ -61,7 +63,7 @@ public final class WriteOutcomeCpFinalAccountSerializer extends CommandSerialize
    }
 
    @Override
-   public EncodedValue encodeValue(SerializationCodec codec, Object value) {
+   public JsonElement encodeValue(SerializationCodec codec, Object value) {
       // Only the wrapped payload is encoded here, with the same payload serializer that
       // decodeByKind uses for that kind.
       WriteOutcomeCpFinalAccountSerializer2 outcome = (WriteOutcomeCpFinalAccountSerializer2)value;

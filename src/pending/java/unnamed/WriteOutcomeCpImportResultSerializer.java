@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 /**
  * Polymorphic serializer that picks the WriteOutcomeCpImportResult variant from the string in its
  * kind field.
  */
-public final class WriteOutcomeCpImportResultSerializer extends CommandSerializer {
+public final class WriteOutcomeCpImportResultSerializer extends DiscriminatedSerializer {
 
     public static final WriteOutcomeCpImportResultSerializer INSTANCE;
 
@@ -17,7 +19,7 @@ public final class WriteOutcomeCpImportResultSerializer extends CommandSerialize
     }
 
     @Override
-    public final Object decodeByKind(SerializationCodec codec, EncodedValue element, String str) {
+    public final Object decodeByKind(SerializationCodec codec, JsonElement element, String str) {
         // Switches on the kind string's hash, then confirms with equals, because different strings
         // can share a hash.
         switch (DiscriminatorKt.c(codec, element, str)) {
@@ -59,7 +61,7 @@ public final class WriteOutcomeCpImportResultSerializer extends CommandSerialize
     }
 
     @Override
-    public final EncodedValue encodeValue(SerializationCodec codec, Object obj) {
+    public final JsonElement encodeValue(SerializationCodec codec, Object obj) {
         WriteOutcomeCpImportResult writeOutcomeCpImportResult = (WriteOutcomeCpImportResult) obj;
         codec.getClass();
         writeOutcomeCpImportResult.getClass();

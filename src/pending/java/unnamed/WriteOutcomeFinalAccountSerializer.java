@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 /**
  * Serializer for WriteOutcome keyed by the "kind" discriminator, mapping six kind names to six
  * result classes.
  */
-public final class WriteOutcomeFinalAccountSerializer extends CommandSerializer {
+public final class WriteOutcomeFinalAccountSerializer extends DiscriminatedSerializer {
    public static final WriteOutcomeFinalAccountSerializer instance = new WriteOutcomeFinalAccountSerializer("iq.miqdar.api.models.WriteOutcomeFinalAccount", "kind");
 
 
    @Override
-   public final Object decodeByKind(z02 json, l12 element, String kind) {
+   public final Object decodeByKind(SerializationCodec json, JsonElement element, String kind) {
       // The case labels are the String hash codes of the kind names, e.g. "ok" is 111 * 31 + 107 =
       // 3548. The equals check guards against collisions.
       switch(DiscriminatorKt.hashDiscriminator(json, element, kind)) {
@@ -49,7 +51,7 @@ public final class WriteOutcomeFinalAccountSerializer extends CommandSerializer 
    }
 
    @Override
-   public final l12 encodeValue(z02 json, Object item) {
+   public final JsonElement encodeValue(SerializationCodec json, Object item) {
       WriteOutcome outcome = (WriteOutcome)item;
       // These branches must cover the same six classes as decodeByKind. Any other WriteOutcome
       // goes to throwUnsupported.

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 /** Selects the {@link WriteOutcomeDetail} subclass by its {@code kind} discriminator. */
-public final class WriteOutcomeIpcDetailSerializer extends CommandSerializer {
+public final class WriteOutcomeIpcDetailSerializer extends DiscriminatedSerializer {
 
   /**
    * The second argument names the field whose string picks the subclass in decodeByKind.
@@ -13,7 +15,7 @@ public final class WriteOutcomeIpcDetailSerializer extends CommandSerializer {
   }
 
   @Override
-  public final Object decodeByKind(final SerializationCodec decoder, final EncodedValue src, final String kind) {
+  public final Object decodeByKind(final SerializationCodec decoder, final JsonElement src, final String kind) {
     // Switches on a hash of kind, then equals confirms the exact string, so a hash shared by two
     // strings cannot pick the wrong subclass.
     switch (DiscriminatorKt.hashKind(decoder, src, kind)) {
@@ -58,7 +60,7 @@ public final class WriteOutcomeIpcDetailSerializer extends CommandSerializer {
   }
 
   @Override
-  public final EncodedValue encodeValue(final SerializationCodec encoder, final Object value) {
+  public final JsonElement encodeValue(final SerializationCodec encoder, final Object value) {
     // Throws ClassCastException if value is not a WriteOutcomeDetail.
     final WriteOutcomeDetail detail = (WriteOutcomeDetail)value;
     // Each branch writes only the wrapped payload, using the same serializer decodeByKind uses for

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 /**
  * Polymorphic serializer for write outcomes; the "kind" discriminator selects one of six wrappers,
  * each holding a payload with its own serializer. Adding an outcome needs a branch in both
  * decodeByKind and encodeValue.
  */
-public final class WriteOutcomeJournalEntrySerializer extends CommandSerializer {
+public final class WriteOutcomeJournalEntrySerializer extends DiscriminatedSerializer {
     public static final WriteOutcomeJournalEntrySerializer DEFAULT = new WriteOutcomeJournalEntrySerializer("iq.miqdar.api.models.WriteOutcomeJournalEntry", "kind");
 
     @Override
-    public final Object decodeByKind(SerializationCodec codec, EncodedValue element, String kind) {
+    public final Object decodeByKind(SerializationCodec codec, JsonElement element, String kind) {
         // Cases are String.hashCode values, for example "ok" = 111 * 31 + 107 = 3548. Each case
         // also checks equals, because different strings can share a hash.
         switch (DiscriminatorKt.kindHash(codec, element, kind)) {
@@ -51,7 +53,7 @@ public final class WriteOutcomeJournalEntrySerializer extends CommandSerializer 
     }
 
     @Override
-    public final EncodedValue encodeValue(SerializationCodec codec, Object value) {
+    public final JsonElement encodeValue(SerializationCodec codec, Object value) {
         // Throws ClassCastException if value is not a WriteOutcome.
         WriteOutcome outcome = (WriteOutcome) value;
         // Only the wrapped payload is encoded, using the serializer matching its wrapper type.

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 /**
  * Polymorphic serializer for WriteOutcome with six variants, selected by the "kind" discriminator.
  */
-public final class WriteOutcomeNotifyDeviceSerializer extends CommandSerializer {
+public final class WriteOutcomeNotifyDeviceSerializer extends DiscriminatedSerializer {
 
     public static final WriteOutcomeNotifyDeviceSerializer INSTANCE = new WriteOutcomeNotifyDeviceSerializer("iq.miqdar.api.models.WriteOutcomeNotifyDevice", "kind");
 
     @Override
-    public final Object decodeByKind(SerializationCodec codec, EncodedValue value, String kind) {
+    public final Object decodeByKind(SerializationCodec codec, JsonElement value, String kind) {
         // Each case key equals the String.hashCode of its kind name, e.g. "ok" is 111*31 + 107 =
         // 3548. The equals check inside each case stops a colliding name from matching.
         switch (DiscriminatorKt.hashKind(codec, value, kind)) {
@@ -51,7 +53,7 @@ public final class WriteOutcomeNotifyDeviceSerializer extends CommandSerializer 
      * Only the wrapped payload is written. The wrapper's type picks the serializer.
      */
     @Override
-    public final EncodedValue encodeValue(SerializationCodec codec, Object value) {
+    public final JsonElement encodeValue(SerializationCodec codec, Object value) {
         WriteOutcome outcome = (WriteOutcome) value;
         codec.getClass();
         outcome.getClass();

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class WriteOutcomeNotifyTestResultSerializer extends CommandSerializer {
+import kotlinx.serialization.json.JsonElement;
+
+public final class WriteOutcomeNotifyTestResultSerializer extends DiscriminatedSerializer {
 
    /**
     * Subtypes are selected by the "kind" field.
@@ -11,7 +13,7 @@ public final class WriteOutcomeNotifyTestResultSerializer extends CommandSeriali
 
 
    @Override
-   public final Object decodeByKind(z02 json, l12 element, String kind) {
+   public final Object decodeByKind(SerializationCodec json, JsonElement element, String kind) {
       // The switch value only narrows the choice. Each case confirms with kind.equals before
       // decoding.
       switch (DiscriminatorKt.c(json, element, kind)) {
@@ -66,7 +68,7 @@ public final class WriteOutcomeNotifyTestResultSerializer extends CommandSeriali
     * Only the wrapped payload is encoded. No kind is written in this method.
     */
    @Override
-   public final l12 encodeValue(z02 json, Object value) {
+   public final JsonElement encodeValue(SerializationCodec json, Object value) {
       WriteOutcomeNotifyTestResult result = (WriteOutcomeNotifyTestResult)value;
       if (result instanceof NotifyTestResultOk) {
          return

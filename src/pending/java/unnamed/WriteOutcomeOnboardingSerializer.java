@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 /**
  * Polymorphic serializer for WriteOutcomeOnboarding, selected by the "kind" discriminator; the
  * supported kinds are ok, queued, locked, blocked, denied and error.
  */
-public final class WriteOutcomeOnboardingSerializer extends CommandSerializer {
+public final class WriteOutcomeOnboardingSerializer extends DiscriminatedSerializer {
    public static final WriteOutcomeOnboardingSerializer INSTANCE = new WriteOutcomeOnboardingSerializer("iq.miqdar.api.models.WriteOutcomeOnboarding", "kind");
 
    public WriteOutcomeOnboardingSerializer(String serialName, String discriminatorKey) {
@@ -15,7 +17,7 @@ public final class WriteOutcomeOnboardingSerializer extends CommandSerializer {
     * A new kind needs a case with its hash here plus a branch in encodeByKind.
     */
    @Override
-   public final Object decodeByKind(SerializationCodec decoder, EncodedValue element, String discriminator) {
+   public final Object decodeByKind(SerializationCodec decoder, JsonElement element, String discriminator) {
       // Case values are label hashes, e.g. 3548 is "ok".hashCode() (111*31 + 107); the equals
       // check rejects a collision, and unknown labels return null.
       switch (DiscriminatorHashes.hashOf(decoder, element, discriminator)) {
@@ -54,9 +56,9 @@ public final class WriteOutcomeOnboardingSerializer extends CommandSerializer {
    }
 
    @Override
-   public final EncodedValue encodeByKind(SerializationCodec encoder, Object value) {
+   public final JsonElement encodeValue(SerializationCodec encoder, Object value) {
       WriteOutcomeOnboarding outcome = (WriteOutcomeOnboarding)value;
-      EncodedValue encoded;
+      JsonElement encoded;
       // Subtypes are checked in order and only their payload is encoded; any subtype not listed
       // throws through throwUnsupported.
       if (outcome instanceof OkOutcome) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 /**
  * Polymorphic serializer for OutcomePayment. Each subtype is written and read through its own body
  * serializer, keyed by a kind string.
@@ -19,7 +21,7 @@ public final class WriteOutcomePaymentSerializer extends JournalSerializer {
     }
 
     @Override
-    public final Descriptor encodeValue(Decoder2 codec, Object obj) {
+    public final JsonElement encodeValue(SerializationCodec codec, Object obj) {
         OutcomePayment outcomePayment = (OutcomePayment) obj;
         // The order of these checks matters only if one subtype extends another. An unmatched
         // subtype reaches throwUnsupported.
@@ -46,7 +48,7 @@ public final class WriteOutcomePaymentSerializer extends JournalSerializer {
     }
 
     @Override
-    public final Object decodeByKind(Decoder2 decoder, Descriptor structure, String str) {
+    public final Object decodeByKind(SerializationCodec decoder, JsonElement structure, String str) {
         // The case value alone never selects a branch: equals must also match the kind string. A
         // mismatch or an unknown kind falls out and returns null.
         switch (DiscriminatorKt.discriminatorHash(decoder, structure, str)) {

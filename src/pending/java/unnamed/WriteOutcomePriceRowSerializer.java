@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 /**
  * Polymorphic serializer that picks the WriteOutcomePriceRowList subtype from the "kind"
  * discriminator. Six kinds are handled.
  */
-public final class WriteOutcomePriceRowSerializer extends CommandSerializer {
+public final class WriteOutcomePriceRowSerializer extends DiscriminatedSerializer {
 
     public static final WriteOutcomePriceRowSerializer INSTANCE;
 
@@ -14,7 +16,7 @@ public final class WriteOutcomePriceRowSerializer extends CommandSerializer {
     }
 
     @Override
-    public final Object fromKind(Decoder2 codec, Descriptor descriptor, String kind) {
+    public final Object decodeByKind(SerializationCodec codec, JsonElement descriptor, String kind) {
         Object result;
         // Case labels are String hash codes of the kinds, e.g. "ok" gives 111 * 31 + 107 = 3548.
         // Each case then checks equals, because different strings can share a hash.
@@ -57,7 +59,7 @@ public final class WriteOutcomePriceRowSerializer extends CommandSerializer {
     }
 
     @Override
-    public final Descriptor toElement(Decoder2 codec, Object value) {
+    public final JsonElement encodeValue(SerializationCodec codec, Object value) {
         WriteOutcomePriceRowList msg = (WriteOutcomePriceRowList) value;
         codec.getClass();
         msg.getClass();

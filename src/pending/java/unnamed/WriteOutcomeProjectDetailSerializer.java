@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Picks the concrete write outcome from the "kind" discriminator. The six kinds are ok, queued,
  * locked, blocked, denied and error.
  */
-public final class WriteOutcomeProjectDetailSerializer extends CommandSerializer {
+public final class WriteOutcomeProjectDetailSerializer extends DiscriminatedSerializer {
 
     @NotNull
     public static final WriteOutcomeProjectDetailSerializer INSTANCE = new WriteOutcomeProjectDetailSerializer("iq.miqdar.api.models.WriteOutcomeProjectDetail", "kind");
@@ -18,7 +19,7 @@ public final class WriteOutcomeProjectDetailSerializer extends CommandSerializer
     }
 
     @Override
-    public final Object decodeByKind(SerializationCodec decoder, EncodedValue element, String kind) {
+    public final Object decodeByKind(SerializationCodec decoder, JsonElement element, String kind) {
         // The case constants equal String.hashCode of each kind name, e.g. "ok" is 111*31+107 =
         // 3548. The equals check that follows guards against a different kind sharing a hash.
         switch (StringKit.kindHash(decoder, element, kind)) {
@@ -61,7 +62,7 @@ public final class WriteOutcomeProjectDetailSerializer extends CommandSerializer
     }
 
     @Override
-    public final EncodedValue encodeValue(SerializationCodec encoder, Object value) {
+    public final JsonElement encodeValue(SerializationCodec encoder, Object value) {
         WriteOutcomeProjectDetailSerializer2 writeOutcomeProjectDetailSerializer2 = (WriteOutcomeProjectDetailSerializer2) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(writeOutcomeProjectDetailSerializer2, "value");

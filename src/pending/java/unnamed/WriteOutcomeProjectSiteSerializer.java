@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 /**
  * Polymorphic serializer for WriteOutcomeProjectSite, selected by the kind discriminator. There
  * are six cases: ok, error, denied, locked, queued and blocked.
  */
-public final class WriteOutcomeProjectSiteSerializer extends CommandSerializer {
+public final class WriteOutcomeProjectSiteSerializer extends DiscriminatedSerializer {
     public static final WriteOutcomeProjectSiteSerializer INSTANCE = new WriteOutcomeProjectSiteSerializer("iq.miqdar.api.models.WriteOutcomeProjectSite", "kind");
 
     public WriteOutcomeProjectSiteSerializer(String str, String str2) {
@@ -17,7 +19,7 @@ public final class WriteOutcomeProjectSiteSerializer extends CommandSerializer {
      * here and an instanceof branch in encodeValue.
      */
     @Override
-    public final Object decodeByKind(SerializationCodec serializationCodec, EncodedValue encodedValue, String str) {
+    public final Object decodeByKind(SerializationCodec serializationCodec, JsonElement encodedValue, String str) {
         int iHashCode = DiscriminatorKt.discriminatorHash(serializationCodec, encodedValue, str);
         if (iHashCode != 3548) {
             if (iHashCode != 96784904) {
@@ -58,7 +60,7 @@ public final class WriteOutcomeProjectSiteSerializer extends CommandSerializer {
      * different class, so the order of the checks does not change the result.
      */
     @Override
-    public final EncodedValue encodeValue(SerializationCodec serializationCodec, Object obj) {
+    public final JsonElement encodeValue(SerializationCodec serializationCodec, Object obj) {
         WriteOutcomeProjectSite value = (WriteOutcomeProjectSite) obj;
         serializationCodec.getClass();
         value.getClass();

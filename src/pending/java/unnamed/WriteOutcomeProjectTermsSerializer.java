@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 /**
  * Polymorphic serializer that chooses the outcome subtype from the "kind" discriminator value.
  */
-public final class WriteOutcomeProjectTermsSerializer extends CommandSerializer {
+public final class WriteOutcomeProjectTermsSerializer extends DiscriminatedSerializer {
     public static final WriteOutcomeProjectTermsSerializer INSTANCE = new WriteOutcomeProjectTermsSerializer("iq.miqdar.api.models.WriteOutcomeProjectTerms", "kind");
 
     @Override
-    public final Object decodeByKind(SerializationCodec codec, EncodedValue element, String kind) {
+    public final Object decodeByKind(SerializationCodec codec, JsonElement element, String kind) {
         Object decodeSerializable;
         // Each case compares the kind string again, so a different kind mapping to the same number
         // returns null. Unknown kinds also return null.
@@ -54,7 +56,7 @@ public final class WriteOutcomeProjectTermsSerializer extends CommandSerializer 
     }
 
     @Override
-    public final EncodedValue encodeValue(SerializationCodec codec, Object value) {
+    public final JsonElement encodeValue(SerializationCodec codec, Object value) {
         WriteOutcomeProjectTermsHolder holder = (WriteOutcomeProjectTermsHolder) value;
         codec.getClass();
         holder.getClass();

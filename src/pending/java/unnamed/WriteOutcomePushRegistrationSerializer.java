@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 /**
  * Maps the kind field of a WriteOutcomePushRegistration to one of six subtypes: ok, queued,
  * locked, blocked, denied and error.
  */
-public final class WriteOutcomePushRegistrationSerializer extends CommandSerializer {
+public final class WriteOutcomePushRegistrationSerializer extends DiscriminatedSerializer {
     public static final WriteOutcomePushRegistrationSerializer INSTANCE = new WriteOutcomePushRegistrationSerializer("iq.miqdar.api.models.WriteOutcomePushRegistration", "kind");
 
     public WriteOutcomePushRegistrationSerializer(String baseClass, String discriminator) {
@@ -12,7 +14,7 @@ public final class WriteOutcomePushRegistrationSerializer extends CommandSeriali
     }
 
     @Override
-    public final Object decodeByKind(SerializationCodec decoder, l12 discriminator, String element) {
+    public final Object decodeByKind(SerializationCodec decoder, JsonElement discriminator, String element) {
         // The index only narrows the choice; each case still compares the name. An unknown or
         // unmatched kind returns null rather than throwing.
         switch (DiscriminatorKt.kindIndex(decoder, discriminator, element)) {
@@ -51,7 +53,7 @@ public final class WriteOutcomePushRegistrationSerializer extends CommandSeriali
     }
 
     @Override
-    public final l12 encodeValue(SerializationCodec encoder, Object value) {
+    public final JsonElement encodeValue(SerializationCodec encoder, Object value) {
         // Writes the wrapped payload with the same serializer that decodeByKind uses for that
         // subtype. Adding a subtype needs a branch here and a case above, because any unlisted
         // type throws.

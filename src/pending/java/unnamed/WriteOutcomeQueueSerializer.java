@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class WriteOutcomeQueueSerializer extends CommandSerializer {
+import kotlinx.serialization.json.JsonElement;
+
+public final class WriteOutcomeQueueSerializer extends DiscriminatedSerializer {
 
     /**
      * Shared instance, keyed by the model class name and the "kind" discriminator field.
@@ -9,7 +11,7 @@ public final class WriteOutcomeQueueSerializer extends CommandSerializer {
 
     // Picks the payload serializer by the "kind" discriminator.
     @Override
-    public final Object decodeByKind(SerializationCodec decoder, EncodedValue element, String kind) {
+    public final Object decodeByKind(SerializationCodec decoder, JsonElement element, String kind) {
         // Case constants are String.hashCode values of the kind names. For example "ok" is 111 *
         // 31 + 107 = 3548. Each case still checks equals, because different strings can share a
         // hash.
@@ -65,7 +67,7 @@ public final class WriteOutcomeQueueSerializer extends CommandSerializer {
     }
 
     @Override
-    public final EncodedValue encodeValue(SerializationCodec encoder, Object value) {
+    public final JsonElement encodeValue(SerializationCodec encoder, Object value) {
         // The value must be an OkResult. Any other type throws ClassCastException before the
         // instanceof chain runs.
         OkResult item = (OkResult) value;

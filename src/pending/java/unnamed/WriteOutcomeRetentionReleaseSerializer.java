@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class WriteOutcomeRetentionReleaseSerializer extends CommandSerializer {
+import kotlinx.serialization.json.JsonElement;
+
+public final class WriteOutcomeRetentionReleaseSerializer extends DiscriminatedSerializer {
     /**
      * Registered under the discriminator key "kind". The six names handled below are the only
      * kinds it decodes.
@@ -9,7 +11,7 @@ public final class WriteOutcomeRetentionReleaseSerializer extends CommandSeriali
 
     // Picks the payload serializer from the "kind" discriminator value.
     @Override
-    public final Object decodeByKind(SerializationCodec codec, EncodedValue element, String type) {
+    public final Object decodeByKind(SerializationCodec codec, JsonElement element, String type) {
         // Each case constant is the index for one kind name. The equals check after it rejects any
         // other string that lands on the same index. Unknown kinds and mismatches return null
         // rather than throw.
@@ -54,7 +56,7 @@ public final class WriteOutcomeRetentionReleaseSerializer extends CommandSeriali
      * matching case in decodeByKind.
      */
     @Override
-    public final EncodedValue encodeValue(SerializationCodec codec, Object obj) {
+    public final JsonElement encodeValue(SerializationCodec codec, Object obj) {
         WriteOutcomeRetentionRelease outcome = (WriteOutcomeRetentionRelease) obj;
         // These calls throw NullPointerException on a null codec or outcome before anything is
         // encoded.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.Json;
+
 /**
  * Maps the "kind" discriminator values to ProjectMembersOutcome subtypes.
  */

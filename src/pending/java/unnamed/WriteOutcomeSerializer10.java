@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.Json;
+
 /**
  * Polymorphic WriteOutcome serializer keyed on "kind", with six wrappers: ok, queued, locked,
  * blocked, denied and error.
  */
 public final class WriteOutcomeSerializer10
-extends CommandSerializer {
+extends DiscriminatedSerializer {
     public static final WriteOutcomeSerializer10 INSTANCE = new WriteOutcomeSerializer10("iq.miqdar.api.models.WriteOutcomeRateAnalysis", "kind");
 
     public WriteOutcomeSerializer10(String serialName, String discriminator) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 /**
  * Picks the result type from the kind discriminator. Six kinds are known: ok, queued, locked,
  * blocked, denied and error.
  */
-public final class WriteOutcomeSerializer11 extends CommandSerializer {
+public final class WriteOutcomeSerializer11 extends DiscriminatedSerializer {
     public static final WriteOutcomeSerializer11 INSTANCE;
 
     public WriteOutcomeSerializer11(String serialName, String discriminator) {
@@ -12,7 +14,7 @@ public final class WriteOutcomeSerializer11 extends CommandSerializer {
     }
 
     @Override
-    public final Object decodeByKind(SerializationCodec codec, EncodedValue jsonElement, String type) {
+    public final Object decodeByKind(SerializationCodec codec, JsonElement jsonElement, String type) {
         // The case labels are String.hashCode values of the literals, e.g. "ok" = 111 * 31 + 107 =
         // 3548. kindHash must yield that hash. The equals check inside each case filters strings
         // whose hash merely matches.
@@ -56,7 +58,7 @@ public final class WriteOutcomeSerializer11 extends CommandSerializer {
     }
 
     @Override
-    public final EncodedValue encodeValue(SerializationCodec codec, Object value) {
+    public final JsonElement encodeValue(SerializationCodec codec, Object value) {
         VerificationResult value1 = (VerificationResult) value;
         codec.getClass();
         value1.getClass();

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 /**
  * Polymorphic serializer for WriteOutcomeProjectClient, with the subtype named in the "kind"
  * field. It handles six outcomes: denied, locked, queued, blocked, ok and error.
  */
-public final class WriteOutcomeSerializer12 extends CommandSerializer {
+public final class WriteOutcomeSerializer12 extends DiscriminatedSerializer {
     public static final WriteOutcomeSerializer12 INSTANCE = new WriteOutcomeSerializer12("iq.miqdar.api.models.WriteOutcomeProjectClient", "kind");
 
     public WriteOutcomeSerializer12(String serialName, String discriminator) {
@@ -12,7 +14,7 @@ public final class WriteOutcomeSerializer12 extends CommandSerializer {
     }
 
     @Override
-    public Object decodeByKind(SerializationCodec decoder, EncodedValue element, String kind) {
+    public Object decodeByKind(SerializationCodec decoder, JsonElement element, String kind) {
         // The case values are the String.hashCode of each name, for example "ok" gives 3548. The
         // equals check rejects other strings with that hash. An unknown or mismatched kind returns
         // null.
@@ -53,7 +55,7 @@ public final class WriteOutcomeSerializer12 extends CommandSerializer {
     }
 
     @Override
-    public EncodedValue encodeValue(SerializationCodec encoder, Object obj) {
+    public JsonElement encodeValue(SerializationCodec encoder, Object obj) {
         WriteOutcome value = (WriteOutcome) obj;
         // These getClass calls throw NullPointerException on a null encoder or value.
         encoder.getClass();

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class WriteOutcomeSerializer2 extends CommandSerializer {
+import kotlinx.serialization.json.JsonElement;
+
+public final class WriteOutcomeSerializer2 extends DiscriminatedSerializer {
    /**
     * Polymorphic serializer for weather-alert write outcomes, with the subtype selected by the
     * "kind" field.
@@ -12,7 +14,7 @@ public final class WriteOutcomeSerializer2 extends CommandSerializer {
    }
 
    @Override
-   public final Object decodeByKind(SerializationCodec codec, EncodedValue element, String kind) {
+   public final Object decodeByKind(SerializationCodec codec, JsonElement element, String kind) {
       // Each hash case is confirmed with equals. A kind whose hash collides with a listed one
       // falls through to null instead of decoding as the wrong subtype.
       switch(KindDispatch.kindHashCode(codec, element, kind)) {
@@ -52,7 +54,7 @@ public final class WriteOutcomeSerializer2 extends CommandSerializer {
    }
 
    @Override
-   public final EncodedValue encodeValue(SerializationCodec codec, Object value) {
+   public final JsonElement encodeValue(SerializationCodec codec, Object value) {
       // The cast rejects anything that is not a WeatherAlertsOutcome, and the getClass calls
       // reject a null codec or value.
       WeatherAlertsOutcome outcome = (WeatherAlertsOutcome)value;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 /**
  * Picks the subtype of an advance-payment-list write outcome from the "kind" discriminator. Each
  * subtype is encoded by its payload alone.
  */
-public final class WriteOutcomeSerializer3 extends CommandSerializer {
+public final class WriteOutcomeSerializer3 extends DiscriminatedSerializer {
     public static final WriteOutcomeSerializer3 INSTANCE = new WriteOutcomeSerializer3("iq.miqdar.api.models.WriteOutcomeAdvancePaymentList", "kind");
 
     public WriteOutcomeSerializer3(String serialName, String discriminatorKey) {
@@ -12,7 +14,7 @@ public final class WriteOutcomeSerializer3 extends CommandSerializer {
     }
 
     @Override
-    public final Object decodeByKind(SerializationCodec c, EncodedValue obj, String discriminator) {
+    public final Object decodeByKind(SerializationCodec c, JsonElement obj, String discriminator) {
         // Each case rechecks the exact discriminator string, so another string that maps to the
         // same key returns null instead of the wrong subtype.
         switch (DiscriminatorKt.discriminatorOf(c, obj, discriminator)) {
@@ -57,7 +59,7 @@ public final class WriteOutcomeSerializer3 extends CommandSerializer {
      * a round trip.
      */
     @Override
-    public final EncodedValue encodeValue(SerializationCodec c, Object obj) {
+    public final JsonElement encodeValue(SerializationCodec c, Object obj) {
         AdvancePaymentListOutcome value = (AdvancePaymentListOutcome) obj;
         if (value instanceof OkWrapper) {
             return c.encodeWith((b32) WriteOkAdvancePaymentList.Companion.serializer(), ((OkWrapper) value).value);

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 /**
  * Polymorphic serializer for WriteOutcomeFinalExportJob. The subtype is chosen by the
  * discriminator key passed to the constructor, "kind" for the shared instance.
  */
-public final class WriteOutcomeSerializer5 extends CommandSerializer {
+public final class WriteOutcomeSerializer5 extends DiscriminatedSerializer {
     public static final WriteOutcomeSerializer5 instance = new WriteOutcomeSerializer5("iq.miqdar.api.models.WriteOutcomeFinalExportJob", "kind");
 
     @Override
-    public final Object decodeByKind(SerializationCodec codec, EncodedValue element, String kind) {
+    public final Object decodeByKind(SerializationCodec codec, JsonElement element, String kind) {
         // A case value only narrows the kind, and the equals check confirms it. So an unrecognised
         // kind falls through to the null return instead of picking a wrong subtype.
         switch (DiscriminatorKt.discriminatorIndex(codec, element, kind)) {
@@ -49,7 +51,7 @@ public final class WriteOutcomeSerializer5 extends CommandSerializer {
     }
 
     @Override
-    public final EncodedValue encodeValue(SerializationCodec codec, Object obj) {
+    public final JsonElement encodeValue(SerializationCodec codec, Object obj) {
         // Only the wrapped value is encoded, with the same serializer its kind uses when decoding.
         WriteOutcomeFinalExportJob value = (WriteOutcomeFinalExportJob) obj;
         codec.getClass();

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 /**
  * Polymorphic serializer for WriteOutcome, picked by the "kind" field. Each outcome wraps one
  * payload.
  */
-public final class WriteOutcomeSerializer6 extends CommandSerializer {
+public final class WriteOutcomeSerializer6 extends DiscriminatedSerializer {
     public static final WriteOutcomeSerializer6 INSTANCE = new WriteOutcomeSerializer6("iq.miqdar.api.models.WriteOutcomeBuildingFloor", "kind");
 
     public WriteOutcomeSerializer6(String serialName, String discriminator) {
@@ -13,7 +15,7 @@ public final class WriteOutcomeSerializer6 extends CommandSerializer {
 
     // The cases are the hash codes of the kind names; unknown kinds give null.
     @Override
-    public final Object decodeByKind(SerializationCodec codec, EncodedValue element, String kind) {
+    public final Object decodeByKind(SerializationCodec codec, JsonElement element, String kind) {
         // The equals check after each hash case is needed because different strings can share a
         // hash code. A kind with a matching hash but different text falls through to null.
         switch (DiscriminatorKt.hashKind(codec, element, kind)) {
@@ -54,7 +56,7 @@ public final class WriteOutcomeSerializer6 extends CommandSerializer {
     }
 
     @Override
-    public final EncodedValue encodeValue(SerializationCodec codec, Object value) {
+    public final JsonElement encodeValue(SerializationCodec codec, Object value) {
         // Only the wrapped payload is encoded. This method does not add the kind name.
         WriteOutcome obj = (WriteOutcome) value;
         // A null codec or value fails here with a NullPointerException.
@@ -62,27 +64,27 @@ public final class WriteOutcomeSerializer6 extends CommandSerializer {
         obj.getClass();
 
         if (obj instanceof OkResult8) {
-            EncodedValue k = codec.encodeToElement(OkBody.Companion.serializer(), ((OkResult8) obj).value);
+            JsonElement k = codec.encodeToElement(OkBody.Companion.serializer(), ((OkResult8) obj).value);
             return k;
         }
         if (obj instanceof QueuedState2) {
-            EncodedValue k2 = codec.encodeToElement(QueueValueType.Companion.serializer(), ((QueuedState2) obj).value);
+            JsonElement k2 = codec.encodeToElement(QueueValueType.Companion.serializer(), ((QueuedState2) obj).value);
             return k2;
         }
         if (obj instanceof Locked) {
-            EncodedValue k3 = codec.encodeToElement(WriteLocked.Companion.serializer(), ((Locked) obj).value);
+            JsonElement k3 = codec.encodeToElement(WriteLocked.Companion.serializer(), ((Locked) obj).value);
             return k3;
         }
         if (obj instanceof BlockedState) {
-            EncodedValue k4 = codec.encodeToElement(BlockReason.Companion.serializer(), ((BlockedState) obj).value);
+            JsonElement k4 = codec.encodeToElement(BlockReason.Companion.serializer(), ((BlockedState) obj).value);
             return k4;
         }
         if (obj instanceof DeniedState) {
-            EncodedValue k5 = codec.encodeToElement(DeniedPayload.Companion.serializer(), ((DeniedState) obj).value);
+            JsonElement k5 = codec.encodeToElement(DeniedPayload.Companion.serializer(), ((DeniedState) obj).value);
             return k5;
         }
         if (obj instanceof ErrorState) {
-            EncodedValue k6 = codec.encodeToElement(ErrorPayload2.Companion.serializer(), ((ErrorState) obj).value);
+            JsonElement k6 = codec.encodeToElement(ErrorPayload2.Companion.serializer(), ((ErrorState) obj).value);
             return k6;
         }
         // Subtypes not matched above end here. A new WriteOutcome case needs a branch both here

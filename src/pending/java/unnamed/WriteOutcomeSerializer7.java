@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 /**
  * Polymorphic serializer keyed by the "kind" field, covering six outcome variants, each wrapping
  * its own body.
@@ -12,7 +14,7 @@ public final class WriteOutcomeSerializer7 extends JournalSerializer {
    }
 
    @Override
-   public final Descriptor encodeValue(Decoder2 encoder, Object value) {
+   public final JsonElement encodeValue(SerializationCodec encoder, Object value) {
       OkResultType outcome = (OkResultType) value;
       if (outcome instanceof OkResult16) {
          return encoder.encodeSerializableValue((KSerializer) OkBody.Companion.serializer(), ((OkResult16) outcome).value);
@@ -33,7 +35,7 @@ public final class WriteOutcomeSerializer7 extends JournalSerializer {
    }
 
    @Override
-   public final Object decodeByKind(Decoder2 decoder, Descriptor element, String kind) {
+   public final Object decodeByKind(SerializationCodec decoder, JsonElement element, String kind) {
       Object body = null;
       // The case labels are String.hashCode values of the kind names: for "ok", 111*31+107 = 3548.
       // Each case still calls equals, because different strings can share a hash.

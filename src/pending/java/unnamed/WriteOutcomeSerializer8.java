@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 /**
  * Polymorphic serializer for approval-chain outcomes. The "kind" value picks a wrapper, and each
  * wrapper's body goes through that body type's own serializer.
@@ -12,7 +14,7 @@ public final class WriteOutcomeSerializer8 extends JournalSerializer {
     public static final WriteOutcomeSerializer8 INSTANCE = new WriteOutcomeSerializer8("iq.miqdar.api.models.WriteOutcomeProjectApprovalChain", "kind");
 
     @Override
-    public final Object decodeByKind(Decoder2 json, Descriptor element, String kind) {
+    public final Object decodeByKind(SerializationCodec json, JsonElement element, String kind) {
         // The switch is on a hash of the kind, but every case still compares the full string. A
         // different kind that shares a hash returns null, and so does any unknown kind.
         switch (StringBuilders.discriminatorHash(json, element, kind)) {
@@ -52,7 +54,7 @@ public final class WriteOutcomeSerializer8 extends JournalSerializer {
     }
 
     @Override
-    public final Descriptor encodeValue(Decoder2 json, Object obj) {
+    public final JsonElement encodeValue(SerializationCodec json, Object obj) {
         // Only the body inside each wrapper is encoded. An implementation not listed here falls
         // through to Logger2.throwUnsupported.
         ProjectApprovalChainSerializer n = (ProjectApprovalChainSerializer) obj;

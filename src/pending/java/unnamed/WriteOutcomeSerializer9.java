@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class WriteOutcomeSerializer9 extends CommandSerializer {
+import kotlinx.serialization.json.JsonElement;
+
+public final class WriteOutcomeSerializer9 extends DiscriminatedSerializer {
     /**
      * Serializer for WriteOutcomeSettings that picks one of six outcomes from the "kind"
      * discriminator.
@@ -12,7 +14,7 @@ public final class WriteOutcomeSerializer9 extends CommandSerializer {
     }
 
     @Override
-    public final Object decodeByKind(z02 codec, l12 element, String kind) {
+    public final Object decodeByKind(SerializationCodec codec, JsonElement element, String kind) {
         // The case labels are String.hashCode values of the kinds. For example, "ok" is 111*31+107
         // = 3548. The equals check rejects hash collisions, and an unknown kind yields null.
         switch (DiscriminatorKt.kindHashCode(codec, element, kind)) {
@@ -52,7 +54,7 @@ public final class WriteOutcomeSerializer9 extends CommandSerializer {
     }
 
     @Override
-    public final l12 encodeValue(z02 codec, Object value) {
+    public final JsonElement encodeValue(SerializationCodec codec, Object value) {
         WriteOutcomeSettings outcome = (WriteOutcomeSettings) value;
         codec.getClass();
         outcome.getClass();

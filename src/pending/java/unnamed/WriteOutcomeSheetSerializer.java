@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 /**
  * Maps the "kind" discriminator to the six WriteOutcomeSheet variants: ok, queued, locked,
  * blocked, denied and error.
  */
-public final class WriteOutcomeSheetSerializer extends CommandSerializer {
+public final class WriteOutcomeSheetSerializer extends DiscriminatedSerializer {
     public static final WriteOutcomeSheetSerializer instance = new WriteOutcomeSheetSerializer("iq.miqdar.api.models.WriteOutcomeSheet", "kind");
 
     @Override
-    public final Object decodeByKind(SerializationCodec serializationCodec, EncodedValue encodedValue, String str) {
+    public final Object decodeByKind(SerializationCodec serializationCodec, JsonElement encodedValue, String str) {
         // The labels are the names' String.hashCode values, and equals rejects collisions. An
         // unknown kind, or one whose string only shares a hash, decodes to null.
         switch (DiscriminatorKt.kindHash(serializationCodec, encodedValue, str)) {
@@ -48,7 +50,7 @@ public final class WriteOutcomeSheetSerializer extends CommandSerializer {
     }
 
     @Override
-    public final EncodedValue encodeValue(SerializationCodec serializationCodec, Object obj) {
+    public final JsonElement encodeValue(SerializationCodec serializationCodec, Object obj) {
         WriteOutcomeSheet writeOutcomeSheet = (WriteOutcomeSheet) obj;
         // A null codec or outcome throws here before any encoding.
         serializationCodec.getClass();

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class WriteOutcomeUnitTypeSerializer extends CommandSerializer {
+import kotlinx.serialization.json.JsonElement;
+
+public final class WriteOutcomeUnitTypeSerializer extends DiscriminatedSerializer {
 
     public static final WriteOutcomeUnitTypeSerializer DEFAULT =
             new WriteOutcomeUnitTypeSerializer("iq.miqdar.api.models.WriteOutcomeUnitTypeList", "kind");
@@ -14,7 +16,7 @@ public final class WriteOutcomeUnitTypeSerializer extends CommandSerializer {
      * throwUnsupported, and the trailing null is returned only if that call comes back.
      */
     @Override
-    public final EncodedValue encodeValue(SerializationCodec encoder, Object input) {
+    public final JsonElement encodeValue(SerializationCodec encoder, Object input) {
         WriteOutcomeUnitTypeList value = (WriteOutcomeUnitTypeList) input;
         if (value instanceof OkOutcome) {
             return encoder.encode(OkPayload.Companion.serializer(), ((OkOutcome) value).value);
@@ -39,7 +41,7 @@ public final class WriteOutcomeUnitTypeSerializer extends CommandSerializer {
     }
 
     @Override
-    public final Object decodeByKind(SerializationCodec decoder, EncodedValue view, String tag) {
+    public final Object decodeByKind(SerializationCodec decoder, JsonElement view, String tag) {
         // The case values equal String.hashCode of the tags, e.g. "ok" is 111 * 31 + 107 = 3548.
         // Each case still compares the full tag, so another tag that lands on the same value
         // yields null rather than a wrong subtype.

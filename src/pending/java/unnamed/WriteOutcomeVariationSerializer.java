@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 /**
  * Picks the subtype of WriteOutcomeVariation by the "kind" property. Each subtype's value is
  * encoded and decoded with its own payload serializer, so adding a subtype needs a branch in both
  * methods with the same tag.
  */
-public final class WriteOutcomeVariationSerializer extends CommandSerializer {
+public final class WriteOutcomeVariationSerializer extends DiscriminatedSerializer {
     public static final WriteOutcomeVariationSerializer INSTANCE = new WriteOutcomeVariationSerializer("iq.miqdar.api.models.WriteOutcomeVariation", "kind");
 
     public WriteOutcomeVariationSerializer(String serialName, String kindKey) {
@@ -13,7 +15,7 @@ public final class WriteOutcomeVariationSerializer extends CommandSerializer {
     }
 
     @Override
-    public final l12 encodeValue(z02 encoder, Object obj) {
+    public final JsonElement encodeValue(SerializationCodec encoder, Object obj) {
         WriteOutcomeVariationSerializable value = (WriteOutcomeVariationSerializable) obj;
         // A value of no listed subtype reaches c.e() and yields null.
         if (value instanceof OkResult19) {
@@ -42,7 +44,7 @@ public final class WriteOutcomeVariationSerializer extends CommandSerializer {
     }
 
     @Override
-    public final Object decodeByKind(z02 decoder, l12 element, String kind) {
+    public final Object decodeByKind(SerializationCodec decoder, JsonElement element, String kind) {
         // Case labels are the String.hashCode of the tag they guard, e.g. "ok" = 111 × 31 + 107 =
         // 3548. The equals check keeps a colliding hash from matching, and unknown tags return
         // null.

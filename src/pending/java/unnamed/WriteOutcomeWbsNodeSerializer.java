@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 /**
  * Maps WriteOutcome subtypes to and from their payloads, keyed by the "kind" discriminator: ok,
  * queued, locked, blocked, denied and error.
  */
-public final class WriteOutcomeWbsNodeSerializer extends CommandSerializer {
+public final class WriteOutcomeWbsNodeSerializer extends DiscriminatedSerializer {
    public static final WriteOutcomeWbsNodeSerializer INSTANCE = new WriteOutcomeWbsNodeSerializer("iq.miqdar.api.models.WriteOutcomeWbsNode", "kind");
 
    @Override
-   public final Object decodeByKind(SerializationCodec codec, EncodedValue element, String kind) {
+   public final Object decodeByKind(SerializationCodec codec, JsonElement element, String kind) {
       // The case values only narrow the candidates, and the equals check confirms the exact kind.
       // Any unmatched kind, including a different string with the same hash, breaks out and
       // returns null.
@@ -48,7 +50,7 @@ public final class WriteOutcomeWbsNodeSerializer extends CommandSerializer {
    }
 
    @Override
-   public final EncodedValue encodeValue(SerializationCodec codec, Object value) {
+   public final JsonElement encodeValue(SerializationCodec codec, Object value) {
       // Each listed subtype returns its own payload, and any other subtype reaches
       // throwUnsupported. A new outcome therefore needs a branch here and a matching case in
       // decodeByKind.

@@ -23,7 +23,7 @@ import java.util.concurrent.TimeUnit;
 import unnamed.AppCallback;
 import unnamed.AppChannel;
 import unnamed.AppCoroutineScope;
-import unnamed.DeviceStore;
+import unnamed.UiPreferenceStore;
 import unnamed.AppDispatchers;
 import unnamed.AppHelpers;
 import unnamed.AppServiceFactory;
@@ -84,8 +84,8 @@ public final class MiqdarApplication extends Application {
 		return (SecretStore)lazyRepository.getValue();
 	}
 
-	public final DeviceStore getDatabase() {
-		return (DeviceStore)deviceStoreLazy.getValue();
+	public final UiPreferenceStore getDatabase() {
+		return (UiPreferenceStore)deviceStoreLazy.getValue();
 	}
 
 	public final MaintenanceGateway getOutbox() {

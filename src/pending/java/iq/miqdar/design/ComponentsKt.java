@@ -1,5 +1,6 @@
 package iq.miqdar.design;
 
+import unnamed.NodeSetter;
 import iq.miqdar.design.components.ActionsKt;
 
 import java.util.Iterator;
@@ -27,7 +28,6 @@ import unnamed.ModifierExtensions;
 import unnamed.NodeFactories;
 import unnamed.NodeFactory;
 import unnamed.NodeInit;
-import unnamed.NodeKey;
 import unnamed.RestartScope;
 import unnamed.RowLayout;
 import unnamed.RowMeasurePolicy;
@@ -50,11 +50,11 @@ public abstract class ComponentsKt {
      */
     public static final void PageHeader(String title, Label2 modifier, String subtitle, TwoArgLambda subtitleContent, List<Crumb> crumbs, Invocable onBack, TwoArgLambda actions, TriFunction trailingIcon, TwoArgLambda headerLambda, ComposeScope composeScope, int changed, int defaults) {
         VerticalBias centerBias = Strings.CENTER_BIAS;
-        NodeKey modifierKey = Strings.MODIFIER_KEY;
+        NodeSetter modifierKey = Strings.MODIFIER_KEY;
         NodeInit initBlock = Strings.INIT_KEY_BLOCK;
-        NodeKey compositeKeyHashKey = Strings.COMPOSITE_KEY_HASH_KEY;
-        NodeKey localMapKey = Strings.LOCAL_MAP;
-        NodeKey measurePolicyKey = Strings.MEASURE_POLICY;
+        NodeSetter compositeKeyHashKey = Strings.COMPOSITE_KEY_HASH_KEY;
+        NodeSetter localMapKey = Strings.LOCAL_MAP;
+        NodeSetter measurePolicyKey = Strings.MEASURE_POLICY;
         Composer composer = (Composer) composeScope;
         composer.startRestartGroup(1409444042);
         int intValue;

@@ -1,5 +1,7 @@
 package iq.miqdar.design.components;
 
+import unnamed.VerticalBias;
+import unnamed.NodeBlock;
 import android.graphics.DashPathEffect;
 
 import iq.miqdar.calc.RoundingKt;
@@ -119,7 +121,6 @@ import unnamed.UiConstants;
 import unnamed.UiNode;
 import unnamed.UnitValue;
 import unnamed.ValueHolder;
-import unnamed.VerticalAlignment;
 import unnamed.VerticalArrangement;
 import unnamed.WeightElement;
 
@@ -198,12 +199,12 @@ public abstract class DataDisplayKt {
             TwoArgLambda footer, ComposeScope composer, int changed, int defaults) {
         RectShape rectangle = ComposeHelpers.RECTANGLE_SHAPE;
         NodeSetter setModifier = UiConstants.SET_MODIFIER;
-        SharedLambda hashAction = UiConstants.KEY_HASH_ACTION;
+        NodeBlock hashAction = UiConstants.KEY_HASH_ACTION;
         NodeSetter setHash = UiConstants.SET_COMPOSITE_KEY_HASH;
         NodeSetter setLocals = UiConstants.SET_LOCALS;
         NodeSetter setPolicy = UiConstants.SET_MEASURE_POLICY;
         HorizontalAlignment start = UiConstants.START;
-        VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
+        VerticalBias centerVertically = UiConstants.CENTER_VERTICALLY;
         // These getClass calls are null checks. A null columns, rows or verdict throws
         // NullPointerException before any group is started.
         columns.getClass();
@@ -611,9 +612,9 @@ public abstract class DataDisplayKt {
             Function1 onRowClick, DpValue maxHeight, T totalRow, String totalLabel, boolean loading,
             TwoArgLambda emptyState, ComposeScope composer, int changed, int changed1, int defaults) {
         int dirty = changed;
-        VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
+        VerticalBias centerVertically = UiConstants.CENTER_VERTICALLY;
         NodeSetter setModifier = UiConstants.SET_MODIFIER;
-        SharedLambda hashAction = UiConstants.KEY_HASH_ACTION;
+        NodeBlock hashAction = UiConstants.KEY_HASH_ACTION;
         NodeSetter setHash = UiConstants.SET_COMPOSITE_KEY_HASH;
         NodeSetter setLocals = UiConstants.SET_LOCALS;
         NodeSetter setPolicy = UiConstants.SET_MEASURE_POLICY;
@@ -1349,7 +1350,7 @@ public abstract class DataDisplayKt {
             Integer boxedHash = columnHash;
             NodeSetter setHash = UiConstants.SET_COMPOSITE_KEY_HASH;
             Composables.set(comp, setHash, boxedHash);
-            SharedLambda hashAction = UiConstants.KEY_HASH_ACTION;
+            NodeBlock hashAction = UiConstants.KEY_HASH_ACTION;
             Composables.applyHashAction(comp, hashAction);
             NodeSetter setModifier = UiConstants.SET_MODIFIER;
             Composables.set(comp, setModifier, columnMaterialized);
@@ -1678,7 +1679,7 @@ public abstract class DataDisplayKt {
     public static final void KeyValueList(List<KeyValue> items, ModifierProvider modifier, ComposeScope composer,
             int changed, int defaults) {
         NodeSetter setModifier = UiConstants.SET_MODIFIER;
-        SharedLambda hashAction = UiConstants.KEY_HASH_ACTION;
+        NodeBlock hashAction = UiConstants.KEY_HASH_ACTION;
         NodeSetter setHash = UiConstants.SET_COMPOSITE_KEY_HASH;
         NodeSetter setLocals = UiConstants.SET_LOCALS;
         NodeSetter setPolicy = UiConstants.SET_MEASURE_POLICY;
@@ -1746,7 +1747,7 @@ public abstract class DataDisplayKt {
                 ModifierProvider rowModifier = ModifierExtensions.paddingSymmetric(
                         LayoutModifiers.heightIn(rowWidth, theme.getDensity(comp, 6).getRowHeight_D9Ej5fM(), 0.0F, 2),
                         0.0F, MiqdarSpacing.INSTANCE.getSpace1_D9Ej5fM(), 1);
-                VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
+                VerticalBias centerVertically = UiConstants.CENTER_VERTICALLY;
                 RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN,
                         centerVertically, comp, 54);
                 int rowHash = Long.hashCode(comp.compoundKeyHash);
@@ -1899,7 +1900,7 @@ public abstract class DataDisplayKt {
     public static final void ProgressBar(BigDecimal value, BigDecimal quantity, ModifierProvider modifier,
             String label, String unit, int digits, Tone banner, ComposeScope composer, int changed, int defaults) {
         int dirty = changed;
-        VerticalAlignment top = UiConstants.TOP;
+        VerticalBias top = UiConstants.TOP;
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(-937360152);
         if ((changed & 6) == 0) {
@@ -2027,7 +2028,7 @@ public abstract class DataDisplayKt {
             Integer boxedHash = columnHash;
             NodeSetter setHash = UiConstants.SET_COMPOSITE_KEY_HASH;
             Composables.set(comp, setHash, boxedHash);
-            SharedLambda hashAction = UiConstants.KEY_HASH_ACTION;
+            NodeBlock hashAction = UiConstants.KEY_HASH_ACTION;
             Composables.applyHashAction(comp, hashAction);
             NodeSetter setModifier = UiConstants.SET_MODIFIER;
             Composables.set(comp, setModifier, columnMaterialized);
@@ -2377,7 +2378,7 @@ public abstract class DataDisplayKt {
             Integer boxedHash = columnHash;
             NodeSetter setHash = UiConstants.SET_COMPOSITE_KEY_HASH;
             Composables.set(comp, setHash, boxedHash);
-            SharedLambda hashAction = UiConstants.KEY_HASH_ACTION;
+            NodeBlock hashAction = UiConstants.KEY_HASH_ACTION;
             Composables.applyHashAction(comp, hashAction);
             NodeSetter setModifier = UiConstants.SET_MODIFIER;
             Composables.set(comp, setModifier, columnMaterialized);
@@ -2414,7 +2415,7 @@ public abstract class DataDisplayKt {
             float legendGap = spacing.getSpace4_D9Ej5fM();
             SpacedArrangement legendArrangement = new SpacedArrangement(legendGap, true,
                     new SpacingAlignmentLambda((byte) 2));
-            VerticalAlignment top = UiConstants.TOP;
+            VerticalBias top = UiConstants.TOP;
             RowMeasurePolicy legendPolicy = RowPolicies.rowMeasurePolicy(legendArrangement, top, comp, 6);
             int legendHash = Long.hashCode(comp.compoundKeyHash);
             LocalsMap legendLocals = comp.currentLocalMap();
@@ -2611,11 +2612,11 @@ public abstract class DataDisplayKt {
      */
     private static final <T> void TableHeader(List<TableColumn<T>> columns, ComposeScope composer, int changed) {
         NodeSetter setModifier = UiConstants.SET_MODIFIER;
-        SharedLambda hashAction = UiConstants.KEY_HASH_ACTION;
+        NodeBlock hashAction = UiConstants.KEY_HASH_ACTION;
         NodeSetter setHash = UiConstants.SET_COMPOSITE_KEY_HASH;
         NodeSetter setLocals = UiConstants.SET_LOCALS;
         NodeSetter setPolicy = UiConstants.SET_MEASURE_POLICY;
-        VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
+        VerticalBias centerVertically = UiConstants.CENTER_VERTICALLY;
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(-1912435645);
         int dirty;
@@ -2724,7 +2725,7 @@ public abstract class DataDisplayKt {
     static final <T> void TableRow(List<TableColumn<T>> columns, T row, TableRowState state, boolean selected,
             Invocable onClick, ComposeScope composer, int changed) {
         NodeSetter setModifier = UiConstants.SET_MODIFIER;
-        SharedLambda hashAction = UiConstants.KEY_HASH_ACTION;
+        NodeBlock hashAction = UiConstants.KEY_HASH_ACTION;
         NodeSetter setHash = UiConstants.SET_COMPOSITE_KEY_HASH;
         NodeSetter setLocals = UiConstants.SET_LOCALS;
         NodeSetter setPolicy = UiConstants.SET_MEASURE_POLICY;
@@ -2793,7 +2794,7 @@ public abstract class DataDisplayKt {
             }
             ModifierProvider rowModifier = ModifierExtensions.paddingSymmetric(rowBase.then(clickModifier),
                     MiqdarSpacing.INSTANCE.getSpace2_D9Ej5fM(), 0.0F, 2);
-            VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
+            VerticalBias centerVertically = UiConstants.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, comp, 48);
             int rowHash = Long.hashCode(comp.compoundKeyHash);
             LocalsMap rowLocals = comp.currentLocalMap();
@@ -2948,7 +2949,7 @@ public abstract class DataDisplayKt {
                     spacing.getSpace2_D9Ej5fM(), 0.0F, 10);
             float rowGap = spacing.getSpace2_D9Ej5fM();
             SpacedArrangement rowArrangement = new SpacedArrangement(rowGap, true, new SpacingAlignmentLambda((byte) 2));
-            VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
+            VerticalBias centerVertically = UiConstants.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, centerVertically, comp, 54);
             int rowHash = Long.hashCode(comp.compoundKeyHash);
             LocalsMap rowLocals = comp.currentLocalMap();
@@ -2969,7 +2970,7 @@ public abstract class DataDisplayKt {
             Integer boxedHash = rowHash;
             NodeSetter setHash = UiConstants.SET_COMPOSITE_KEY_HASH;
             Composables.set(comp, setHash, boxedHash);
-            SharedLambda hashAction = UiConstants.KEY_HASH_ACTION;
+            NodeBlock hashAction = UiConstants.KEY_HASH_ACTION;
             Composables.applyHashAction(comp, hashAction);
             NodeSetter setModifier = UiConstants.SET_MODIFIER;
             Composables.set(comp, setModifier, rowMaterialized);

@@ -1,5 +1,9 @@
 package iq.miqdar.design.components;
 
+import unnamed.VerticalBias;
+import unnamed.NodeSetter;
+import unnamed.NodeBlock;
+import unnamed.HorizontalAlignment;
 import iq.miqdar.design.BaselineRowKt;
 import iq.miqdar.design.MiqdarBorder;
 import iq.miqdar.design.MiqdarOpacity;
@@ -23,7 +27,6 @@ import unnamed.bj;
 import unnamed.bj3;
 import unnamed.bv1;
 import unnamed.c;
-import unnamed.c20;
 import unnamed.c56;
 import unnamed.cl3;
 import unnamed.cm;
@@ -50,11 +53,9 @@ import unnamed.fx0;
 import unnamed.g46;
 import unnamed.gj5;
 import unnamed.gl1;
-import unnamed.gn;
 import unnamed.gv1;
 import unnamed.ha;
 import unnamed.hc;
-import unnamed.hn;
 import unnamed.hv1;
 import unnamed.hw;
 import unnamed.hz;
@@ -77,7 +78,6 @@ import unnamed.oj1;
 import unnamed.oq;
 import unnamed.oq2;
 import unnamed.p01;
-import unnamed.pq;
 import unnamed.qf7;
 import unnamed.qt2;
 import unnamed.qu2;
@@ -203,7 +203,7 @@ public abstract class InputsKt {
         // the caller already filled the group in `changed`, it is kept as given. Bit 0 comes
         // straight from `changed`.
         int dirty = changed;
-        hn centerAlignment = dl6.s;
+        VerticalBias centerAlignment = dl6.s;
         // content has no default bit. A null content throws NullPointerException here, before
         // composer.d0 runs.
         content.getClass();
@@ -313,16 +313,16 @@ public abstract class InputsKt {
             } else {
                 composer.o0();
             }
-            c20 measurePolicySlot = dl6.M;
+            NodeSetter measurePolicySlot = dl6.M;
             wm1.W(composer, measurePolicySlot, columnPolicy);
-            c20 localMapSlot = dl6.L;
+            NodeSetter localMapSlot = dl6.L;
             wm1.W(composer, localMapSlot, columnLocals);
             Integer columnKeyValue = columnKey;
-            c20 compositeKeySlot = dl6.N;
+            NodeSetter compositeKeySlot = dl6.N;
             wm1.W(composer, compositeKeySlot, columnKeyValue);
-            pq nodeInitSlot = dl6.O;
+            NodeBlock nodeInitSlot = dl6.O;
             wm1.S(composer, nodeInitSlot);
-            c20 modifierSlot = dl6.K;
+            NodeSetter modifierSlot = dl6.K;
             wm1.W(composer, modifierSlot, columnNode);
             // The required marker and labelTrailing are both inside this branch. With label null,
             // required=true and any trailing slot draw nothing.
@@ -1113,12 +1113,12 @@ public abstract class InputsKt {
      */
     public static final void NumericKeypad(String value, oj1 onChange, oj1 onNext, oj1 onDone, rq2 modifier,
             String label, String unit, String nextLabel, boolean enabled, f30 scope, int changed, int defaultMask) {
-        hn rowAlignment = dl6.r;
-        c20 modifierSlot = dl6.K;
-        pq nodeInitSlot = dl6.O;
-        c20 compositeKeySlot = dl6.N;
-        c20 localMapSlot = dl6.L;
-        c20 measurePolicySlot = dl6.M;
+        VerticalBias rowAlignment = dl6.r;
+        NodeSetter modifierSlot = dl6.K;
+        NodeBlock nodeInitSlot = dl6.O;
+        NodeSetter compositeKeySlot = dl6.N;
+        NodeSetter localMapSlot = dl6.L;
+        NodeSetter measurePolicySlot = dl6.M;
         // These getClass() calls throw NullPointerException at entry for a null value or callback,
         // before anything is composed.
         value.getClass();
@@ -1519,11 +1519,11 @@ public abstract class InputsKt {
      */
     public static final void PhotoAttach(List<PhotoItem> photos, rq2 modifier, boolean readOnly, String buttonLabel,
             dj1 onAdd, f30 scope, int changed, int defaultMask) {
-        c20 modifierSlot = dl6.K;
-        pq nodeInitSlot = dl6.O;
-        c20 compositeKeySlot = dl6.N;
-        c20 localMapSlot = dl6.L;
-        c20 measurePolicySlot = dl6.M;
+        NodeSetter modifierSlot = dl6.K;
+        NodeBlock nodeInitSlot = dl6.O;
+        NodeSetter compositeKeySlot = dl6.N;
+        NodeSetter localMapSlot = dl6.L;
+        NodeSetter measurePolicySlot = dl6.M;
         // An empty list is valid: then only the add button is shown, or nothing at all when
         // readOnly.
         photos.getClass();
@@ -1618,7 +1618,7 @@ public abstract class InputsKt {
                 rq2 tile = FoundationKt.panel__LbBlnk(PrimitivesKt.pendingUpload(kg5.j(companion, PHOTO_TILE),
                         item.getPending(), composer, 6), MiqdarSurface.Sunken,
                         MiqdarRadius.INSTANCE.getRadiusSm_D9Ej5fM(), 0L, 0.0F, composer, 432, 12);
-                gn tileAlignment = dl6.v;
+                HorizontalAlignment tileAlignment = dl6.v;
                 iz tilePolicy = hz.a(bj.g, tileAlignment, composer, 54);
                 int tileKey = Long.hashCode(composer.T);
                 bj3 tileLocals = composer.l();
@@ -1706,11 +1706,11 @@ public abstract class InputsKt {
      */
     public static final void SegmentedControl(String value, List<SegmentOption> options, oj1 onChange, rq2 modifier,
             String contentDescription, boolean enabled, f30 scope, int changed, int defaultMask) {
-        c20 modifierSlot = dl6.K;
-        pq nodeInitSlot = dl6.O;
-        c20 compositeKeySlot = dl6.N;
-        c20 localMapSlot = dl6.L;
-        c20 measurePolicySlot = dl6.M;
+        NodeSetter modifierSlot = dl6.K;
+        NodeBlock nodeInitSlot = dl6.O;
+        NodeSetter compositeKeySlot = dl6.N;
+        NodeSetter localMapSlot = dl6.L;
+        NodeSetter measurePolicySlot = dl6.M;
         xo1 rectangle = cq.C;
         value.getClass();
         options.getClass();
@@ -2105,7 +2105,7 @@ public abstract class InputsKt {
         int forced = changed & 1;
         mk1 composer = (mk1) scope;
         if (composer.U(forced, shouldRender)) {
-            gn columnAlignment = dl6.u;
+            HorizontalAlignment columnAlignment = dl6.u;
             wi columnArrangement = bj.c;
             iz columnPolicy = hz.a(columnArrangement, columnAlignment, composer, 0);
             int columnKey = Long.hashCode(composer.T);
@@ -2121,16 +2121,16 @@ public abstract class InputsKt {
             } else {
                 composer.o0();
             }
-            c20 measurePolicySlot = dl6.M;
+            NodeSetter measurePolicySlot = dl6.M;
             wm1.W(composer, measurePolicySlot, columnPolicy);
-            c20 localMapSlot = dl6.L;
+            NodeSetter localMapSlot = dl6.L;
             wm1.W(composer, localMapSlot, columnLocals);
             Integer columnKeyValue = columnKey;
-            c20 compositeKeySlot = dl6.N;
+            NodeSetter compositeKeySlot = dl6.N;
             wm1.W(composer, compositeKeySlot, columnKeyValue);
-            pq nodeInitSlot = dl6.O;
+            NodeBlock nodeInitSlot = dl6.O;
             wm1.S(composer, nodeInitSlot);
-            c20 modifierSlot = dl6.K;
+            NodeSetter modifierSlot = dl6.K;
             wm1.W(composer, modifierSlot, columnNode);
             rq2 shell = d96.Y(fieldShellModifier(Select$lambda$4(focused), error != null, false, composer, 384),
                     enabled ? 1.0F : MiqdarOpacity.INSTANCE.getOpacityDisabled());
@@ -2477,16 +2477,16 @@ public abstract class InputsKt {
             } else {
                 composer.o0();
             }
-            c20 measurePolicySlot = dl6.M;
+            NodeSetter measurePolicySlot = dl6.M;
             wm1.W(composer, measurePolicySlot, rowPolicy);
-            c20 localMapSlot = dl6.L;
+            NodeSetter localMapSlot = dl6.L;
             wm1.W(composer, localMapSlot, rowLocals);
             Integer rowKeyValue = rowKey;
-            c20 compositeKeySlot = dl6.N;
+            NodeSetter compositeKeySlot = dl6.N;
             wm1.W(composer, compositeKeySlot, rowKeyValue);
-            pq nodeInitSlot = dl6.O;
+            NodeBlock nodeInitSlot = dl6.O;
             wm1.S(composer, nodeInitSlot);
-            c20 modifierSlot = dl6.K;
+            NodeSetter modifierSlot = dl6.K;
             wm1.W(composer, modifierSlot, rowNode);
             if (icon != null) {
                 composer.c0(-1854313555);
@@ -2660,7 +2660,7 @@ public abstract class InputsKt {
             rq2 clickable = jp6.v(faded, interactionSource, null, enabled, role, (dj1) flipAction, 8);
             float rowGap = MiqdarSpacing.INSTANCE.getSpace2_D9Ej5fM();
             yi rowArrangement = new yi(rowGap, true, new c((byte) 2));
-            hn centerAlignment = dl6.s;
+            VerticalBias centerAlignment = dl6.s;
             x15 rowPolicy = v15.a(rowArrangement, centerAlignment, composer, 54);
             int rowKey = Long.hashCode(composer.T);
             bj3 rowLocals = composer.l();
@@ -2674,16 +2674,16 @@ public abstract class InputsKt {
             } else {
                 composer.o0();
             }
-            c20 measurePolicySlot = dl6.M;
+            NodeSetter measurePolicySlot = dl6.M;
             wm1.W(composer, measurePolicySlot, rowPolicy);
-            c20 localMapSlot = dl6.L;
+            NodeSetter localMapSlot = dl6.L;
             wm1.W(composer, localMapSlot, rowLocals);
             Integer rowKeyValue = rowKey;
-            c20 compositeKeySlot = dl6.N;
+            NodeSetter compositeKeySlot = dl6.N;
             wm1.W(composer, compositeKeySlot, rowKeyValue);
-            pq nodeInitSlot = dl6.O;
+            NodeBlock nodeInitSlot = dl6.O;
             wm1.S(composer, nodeInitSlot);
-            c20 modifierSlot = dl6.K;
+            NodeSetter modifierSlot = dl6.K;
             wm1.W(composer, modifierSlot, rowNode);
             rq2 trackSize = kg5.e(kg5.n(companion, TRACK_W), TRACK_H);
             MiqdarRadius radius = MiqdarRadius.INSTANCE;

@@ -1,5 +1,7 @@
 package iq.miqdar.design.v5;
 
+import unnamed.VerticalBias;
+import unnamed.NodeBlock;
 import iq.miqdar.bidi.UserTextKt;
 import iq.miqdar.design.R$drawable;
 import iq.miqdar.design.components.MiqdarIcons;
@@ -53,7 +55,6 @@ import unnamed.MergedLambda;
 import unnamed.Modifier;
 import unnamed.NodeConstructor;
 import unnamed.NodeSetter;
-import unnamed.NodeUpdater;
 import unnamed.OneArgLambda;
 import unnamed.PaddingSpec;
 import unnamed.Painter;
@@ -85,7 +86,6 @@ import unnamed.TriFunction;
 import unnamed.Triple;
 import unnamed.TwoArgLambda;
 import unnamed.UnitValue;
-import unnamed.VerticalAlignment;
 import unnamed.VerticalArrangement;
 import unnamed.WeightElement;
 
@@ -387,7 +387,7 @@ public abstract class V5ComponentsKt {
     public static final void LedgerStrip(List<LedgerFigure> list, Modifier modifier, Composer composer, int changed,
             int defaults) {
         NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
-        NodeUpdater nodeUpdate = LayoutConstants.NODE_UPDATE;
+        NodeBlock nodeUpdate = LayoutConstants.NODE_UPDATE;
         NodeSetter setKeyHash = LayoutConstants.SET_COMPOSITE_KEY_HASH;
         NodeSetter setLocals = LayoutConstants.SET_COMPOSITION_LOCALS;
         NodeSetter setPolicy = LayoutConstants.SET_MEASURE_POLICY;
@@ -699,7 +699,7 @@ public abstract class V5ComponentsKt {
             Integer integer = hashCode;
             NodeSetter setKeyHash = LayoutConstants.SET_COMPOSITE_KEY_HASH;
             Strings.set(impl, setKeyHash, integer);
-            NodeUpdater nodeUpdate = LayoutConstants.NODE_UPDATE;
+            NodeBlock nodeUpdate = LayoutConstants.NODE_UPDATE;
             Strings.update(impl, nodeUpdate);
             NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
             Strings.set(impl, setModifier, materialized);
@@ -715,7 +715,7 @@ public abstract class V5ComponentsKt {
                 impl.startReplaceGroup(309302664);
             }
             impl.end(false);
-            VerticalAlignment centerVertically = LayoutConstants.CENTER_VERTICALLY;
+            VerticalBias centerVertically = LayoutConstants.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, impl, 48);
             int rowHashCode = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap rowLocals = impl.currentCompositionLocalMap();
@@ -1071,7 +1071,7 @@ public abstract class V5ComponentsKt {
             }
             Modifier padded = CompletedMarker.paddingEdges(LayoutModifiers.fillByFraction(modifier1, 1.0F), 0.0F, 20.0F,
                     0.0F, 6.0F, 5);
-            VerticalAlignment centerVertically = LayoutConstants.CENTER_VERTICALLY;
+            VerticalBias centerVertically = LayoutConstants.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, impl, 48);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
@@ -1156,7 +1156,7 @@ public abstract class V5ComponentsKt {
     public static final void Segmented(List<String> list, int selected, OneArgLambda onSelect, Modifier modifier,
             Composer composer, int changed, int defaults) {
         NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
-        NodeUpdater nodeUpdate = LayoutConstants.NODE_UPDATE;
+        NodeBlock nodeUpdate = LayoutConstants.NODE_UPDATE;
         NodeSetter setKeyHash = LayoutConstants.SET_COMPOSITE_KEY_HASH;
         NodeSetter setLocals = LayoutConstants.SET_COMPOSITION_LOCALS;
         NodeSetter setPolicy = LayoutConstants.SET_MEASURE_POLICY;
@@ -1428,7 +1428,7 @@ public abstract class V5ComponentsKt {
             Shape rectangle = LambdaSupport.RECTANGLE;
             Modifier padded = CompletedMarker.paddingVH(CostPlusScreens2.withColorOverlay(pill, background, rectangle), 10.0F,
                     3.0F);
-            VerticalAlignment centerVertically = LayoutConstants.CENTER_VERTICALLY;
+            VerticalBias centerVertically = LayoutConstants.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, impl, 48);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
@@ -2009,7 +2009,7 @@ public abstract class V5ComponentsKt {
         if (impl.shouldExecute(firstBit, shouldRun)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier padded = CompletedMarker.paddingVH(empty, 16.0F, 8.0F);
-            VerticalAlignment centerVertically = LayoutConstants.CENTER_VERTICALLY;
+            VerticalBias centerVertically = LayoutConstants.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.CENTER, centerVertically, impl, 54);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
@@ -2543,7 +2543,7 @@ public abstract class V5ComponentsKt {
                     CostPlusScreens2.withBackgroundBrush(LayoutModifiers.fillByFraction(modifier1, 1.0F),
                             CornerShapes.createUniform(theme.getRadius(impl, 6).getCard_D9Ej5fM())),
                     background, LambdaSupport.RECTANGLE), 12.0F);
-            VerticalAlignment top = LayoutConstants.TOP;
+            VerticalBias top = LayoutConstants.TOP;
             RowMeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, top, impl, 48);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
@@ -2563,7 +2563,7 @@ public abstract class V5ComponentsKt {
             Integer integer = hashCode;
             NodeSetter setKeyHash = LayoutConstants.SET_COMPOSITE_KEY_HASH;
             Strings.set(impl, setKeyHash, integer);
-            NodeUpdater nodeUpdate = LayoutConstants.NODE_UPDATE;
+            NodeBlock nodeUpdate = LayoutConstants.NODE_UPDATE;
             Strings.update(impl, nodeUpdate);
             NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
             Strings.set(impl, setModifier, materialized);
@@ -2724,7 +2724,7 @@ public abstract class V5ComponentsKt {
                 click = empty;
             }
             Modifier padded = CompletedMarker.paddingSymmetric(sized.then(click), 0.0F, 10.0F, 1);
-            VerticalAlignment centerVertically = LayoutConstants.CENTER_VERTICALLY;
+            VerticalBias centerVertically = LayoutConstants.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, impl, 48);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
@@ -2744,7 +2744,7 @@ public abstract class V5ComponentsKt {
             Integer integer = hashCode;
             NodeSetter setKeyHash = LayoutConstants.SET_COMPOSITE_KEY_HASH;
             Strings.set(impl, setKeyHash, integer);
-            NodeUpdater nodeUpdate = LayoutConstants.NODE_UPDATE;
+            NodeBlock nodeUpdate = LayoutConstants.NODE_UPDATE;
             Strings.update(impl, nodeUpdate);
             NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
             Strings.set(impl, setModifier, materialized);

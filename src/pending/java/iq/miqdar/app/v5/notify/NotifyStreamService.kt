@@ -22,7 +22,7 @@ import unnamed.ClientCapabilities
 import unnamed.ComposeHelpers2
 import unnamed.Invalidation
 import unnamed.NotifyEvent
-import unnamed.NotifyPrefs
+import unnamed.UiPreferenceStore as NotifyPrefs
 import unnamed.RetryBackoff
 import unnamed.SseEventParser
 import unnamed.TokenRefresher
@@ -216,5 +216,11 @@ public class NotifyStreamService : Service() {
         private val _isRunning = MutableStateFlow(false)
         private val _failureCount = MutableStateFlow(0)
         private val _latestEvent = MutableStateFlow<NotifyEvent?>(null)
+        /** True while the stream runs (the boot start checks it). */
+        @JvmField val isRunning: kotlinx.coroutines.flow.StateFlow<Boolean> = _isRunning
+        /** The "gap" events counted so far: the inbox reloads when it changes. */
+        @JvmField val unreadCount: kotlinx.coroutines.flow.StateFlow<Int> = _failureCount
+        /** The last event shown. */
+        @JvmField val latestEvent: kotlinx.coroutines.flow.StateFlow<NotifyEvent?> = _latestEvent
     }
 }

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.app.Activity;
+
+/**
+ * An activity callback chosen by kind (called ActivityAction at its call sites, a name that belongs
+ * to the api enum iq.miqdar.api.models.ActivityAction). Kind 2 is the root composable's onClose:
+ * it finishes the activity.
+ */
+public final class ActivityLambda implements dj1, Runnable {
+    public final byte kind;
+    public final Activity activity;
+
+    public ActivityLambda(Activity activity, byte kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 2:
+                activity.finish();
+                return UnitValue.INSTANCE;
+            default:
+                throw new IllegalStateException("ActivityLambda kind " + kind);
+        }
+    }
+
+    @Override
+    public void run() {
+        invoke();
+    }
+}

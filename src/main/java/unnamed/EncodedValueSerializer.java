@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Another name of the JsonElement serializer (JsonElementSerializer). */
+public final class EncodedValueSerializer extends JsonElementSerializer {
+    public static final EncodedValueSerializer INSTANCE = new EncodedValueSerializer();
+}

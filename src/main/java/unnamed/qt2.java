@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * An interaction source (Compose's MutableInteractionSource) under the short name qt2: the
+ * interactions (press, focus, hover) emitted on it, in order; components read it to show pressed or
+ * focused states.
+ */
+public class qt2 {
+    private final ArrayList<Object> interactions = new ArrayList<>();
+
+    /** Records an interaction. */
+    public boolean tryEmit(Object interaction) {
+        interactions.add(interaction);
+        return true;
+    }
+
+    /** The interactions emitted so far, oldest first. */
+    public List<Object> getInteractions() {
+        return Collections.unmodifiableList(interactions);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import iq.miqdar.app.MiqdarApplication;
+
+/**
+ * One-argument callbacks of the application. kind 6 receives whether the default network is
+ * available (NetworkEvents) and keeps it in {@link MiqdarApplication#networkAvailable}.
+ */
+public final class AppCallback implements OneArgLambda {
+    public final MiqdarApplication application;
+    public final byte kind;
+
+    public AppCallback(MiqdarApplication application, byte kind) {
+        this.application = application;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        application.networkAvailable = ((Boolean) value).booleanValue();
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,90 @@
+package unnamed
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.preferencesDataStore
+import iq.miqdar.design.v5.V5ColorTheme
+import iq.miqdar.design.v5.V5Design
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+
+/*
+ * The pieces UiPreferenceStore is built from, on the real androidx.datastore preferences: the one
+ * DataStore file ("miqdar_ui"), the value flows and the edits.
+ */
+
+/** The app's UI and notification preferences store (one per process, file "miqdar_ui"). */
+val Context.posturePreferencesDataStore: DataStore<Preferences> by preferencesDataStore(name = "miqdar_ui")
+
+/** The session's audience as stored under "session.mode". */
+enum class SessionMode(val wire: String) {
+    LIVE("live"),
+    DEMO("demo");
+
+    companion object {
+        fun fromWire(value: String?): SessionMode? = entries.firstOrNull { it.wire == value }
+    }
+}
+
+/**
+ * One stored value as a flow, re-emitted only when it changes. [which]: 1 design ([V5Design], V5
+ * when unset), 2 colour theme ([V5ColorTheme], Light when unset), 3 eastern digits, 4 notifications
+ * on, 5 posture preview (booleans, false when unset), 6 session mode (the stored wire text, null
+ * when unset).
+ */
+class PreferenceFlow(data: Flow<Preferences>, private val which: Int) : Flow<Any?> {
+    private val values: Flow<Any?> = data.map { read(it) }.distinctUntilChanged()
+
+    override suspend fun collect(collector: FlowCollector<Any?>) = values.collect(collector)
+
+    private fun read(prefs: Preferences): Any? = when (which) {
+        1 -> prefs[UiPreferenceStore.designKey].let { name -> V5Design.values().firstOrNull { it.name == name } ?: V5Design.V5 }
+        2 -> prefs[UiPreferenceStore.themeKey].let { name -> V5ColorTheme.values().firstOrNull { it.name == name } ?: V5ColorTheme.Light }
+        3 -> prefs[UiPreferenceStore.easternDigitsKey] ?: false
+        4 -> prefs[UiPreferenceStore.notificationsOnKey] ?: false
+        5 -> prefs[UiPreferenceStore.posturePreviewKey] ?: false
+        else -> prefs[UiPreferenceStore.sessionModeKey]
+    }
+}
+
+/**
+ * Clears stored values. [scope] 2 clears the previous session's records (session mode, last
+ * notification event id, notification device row); any other scope clears every key.
+ */
+class ResetEdit(private val scope: Int, @Suppress("UNUSED_PARAMETER") completion: Any?, private val label: Int) :
+    suspend (MutablePreferences) -> Unit {
+    override suspend fun invoke(prefs: MutablePreferences) {
+        if (scope == 2) {
+            prefs.remove(UiPreferenceStore.sessionModeKey)
+            prefs.remove(UiPreferenceStore.lastEventIdKey)
+            prefs.remove(UiPreferenceStore.deviceRowIdKey)
+        } else {
+            prefs.clear()
+        }
+    }
+}
+
+/** Stores the session mode's wire text; null removes it. */
+class SessionModeEdit(private val mode: SessionMode?, @Suppress("UNUSED_PARAMETER") completion: Any?, private val label: Int) :
+    suspend (MutablePreferences) -> Unit {
+    override suspend fun invoke(prefs: MutablePreferences) {
+        if (mode == null) prefs.remove(UiPreferenceStore.sessionModeKey) else prefs[UiPreferenceStore.sessionModeKey] = mode.wire
+    }
+}
+
+/** Stores a text value: [which] 1 the design name, 2 the colour theme name, other values the session mode. */
+class ValueEdit(private val value: String, @Suppress("UNUSED_PARAMETER") completion: Any?, private val which: Int) :
+    suspend (MutablePreferences) -> Unit {
+    override suspend fun invoke(prefs: MutablePreferences) {
+        val key = when (which) {
+            1 -> UiPreferenceStore.designKey
+            2 -> UiPreferenceStore.themeKey
+            else -> UiPreferenceStore.sessionModeKey
+        }
+        prefs[key] = value
+    }
+}

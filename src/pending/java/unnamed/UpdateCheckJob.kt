@@ -1,0 +1,14 @@
+package unnamed
+
+import android.content.Context
+
+/**
+ * One update check for [UpdateChecker.runIfReady]: the body is [ApkUpdateJob] kind 5 (check the
+ * signed manifest, download and verify the package, publish each phase, post or cancel
+ * notification 7101). It does not suspend, so it runs to its end on the calling (IO) thread.
+ */
+class UpdateCheckJob(private val context: Context) {
+    fun run() {
+        ApkUpdateJob(context, null, 5).invokeSuspend(UnitValue.INSTANCE)
+    }
+}

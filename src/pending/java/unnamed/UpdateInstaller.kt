@@ -1,0 +1,110 @@
+package unnamed
+
+import android.app.PendingIntent
+import android.content.ActivityNotFoundException
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageInstaller
+import android.net.Uri
+import android.os.Build
+import android.provider.Settings
+import iq.miqdar.app.update.UpdateInstallReceiver
+import java.io.File
+import java.io.IOException
+import java.security.MessageDigest
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** What [UpdateInstaller.install] did; the install task shows a message for each. */
+enum class InstallResult {
+    /** The package was handed to the system installer; its status comes to [UpdateInstallReceiver]. */
+    STARTED,
+    /** Installing needs the "install unknown apps" permission: its settings screen was opened. */
+    OPENED_SETTINGS,
+    /** Installing needs that permission and its settings screen could not be opened. */
+    NEEDS_PERMISSION,
+    /** The downloaded package no longer matches its SHA-256; it was deleted. */
+    VERIFY_FAILED,
+    /** The installer session could not be written or committed. */
+    INSTALL_FAILED,
+    /** No downloaded package is waiting. */
+    NOTHING,
+}
+
+/**
+ * Installs the downloaded update with a PackageInstaller session. The package is the newest
+ * `cacheDir/updates/<sha256>.apk` (the name is the SHA-256 from the signed manifest); it is hashed
+ * again before it is written to the session, and the commit's status is broadcast as
+ * `iq.miqdar.app.update.INSTALL_STATUS` to [UpdateInstallReceiver].
+ */
+object UpdateInstaller {
+    const val STATUS_ACTION = "iq.miqdar.app.update.INSTALL_STATUS"
+    private val PACKAGE_NAME = Regex("[0-9a-f]{64}\\.apk")
+
+    suspend fun install(context: Context): InstallResult = withContext(Dispatchers.IO) { installNow(context) }
+
+    /** [install] as the install task calls it, with its own continuation; runs on the caller's thread. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun install(context: Context, continuation: Continuation<*>?): Any = installNow(context)
+
+    @JvmStatic
+    fun installNow(context: Context): InstallResult {
+        val dir = File(context.cacheDir, "updates")
+        val apk = dir.listFiles { f -> f.isFile && PACKAGE_NAME.matches(f.name) }?.maxByOrNull { it.lastModified() }
+            ?: return InstallResult.NOTHING
+        if (Build.VERSION.SDK_INT >= 26 && !context.packageManager.canRequestPackageInstalls()) {
+            val settings = Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, Uri.parse("package:" + context.packageName))
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            return try {
+                context.startActivity(settings)
+                InstallResult.OPENED_SETTINGS
+            } catch (e: ActivityNotFoundException) {
+                InstallResult.NEEDS_PERMISSION
+            }
+        }
+        val expected = apk.name.removeSuffix(".apk")
+        if (sha256(apk) != expected) {
+            apk.delete()
+            return InstallResult.VERIFY_FAILED
+        }
+        val installer = context.packageManager.packageInstaller
+        var sessionId = -1
+        return try {
+            val params = PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL)
+            params.setAppPackageName(context.packageName)
+            params.setSize(apk.length())
+            sessionId = installer.createSession(params)
+            installer.openSession(sessionId).use { session ->
+                session.openWrite("miqdar.apk", 0, apk.length()).use { out ->
+                    apk.inputStream().use { it.copyTo(out) }
+                    session.fsync(out)
+                }
+                val status = Intent(STATUS_ACTION).setClass(context, UpdateInstallReceiver::class.java)
+                val flags = PendingIntent.FLAG_UPDATE_CURRENT or (if (Build.VERSION.SDK_INT >= 31) PendingIntent.FLAG_MUTABLE else 0)
+                session.commit(PendingIntent.getBroadcast(context, sessionId, status, flags).intentSender)
+            }
+            InstallResult.STARTED
+        } catch (e: IOException) {
+            if (sessionId >= 0) runCatching { installer.abandonSession(sessionId) }
+            InstallResult.INSTALL_FAILED
+        } catch (e: SecurityException) {
+            if (sessionId >= 0) runCatching { installer.abandonSession(sessionId) }
+            InstallResult.INSTALL_FAILED
+        }
+    }
+
+    private fun sha256(file: File): String {
+        val digest = MessageDigest.getInstance("SHA-256")
+        file.inputStream().use { input ->
+            val buffer = ByteArray(65536)
+            while (true) {
+                val n = input.read(buffer)
+                if (n < 0) break
+                digest.update(buffer, 0, n)
+            }
+        }
+        return digest.digest().joinToString("") { "%02x".format(it) }
+    }
+}
