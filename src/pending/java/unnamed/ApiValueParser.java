@@ -6,6 +6,7 @@ import java.util.List;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonArray;
 
 public final class ApiValueParser {
     public static final ApiValueParser INSTANCE;
@@ -153,9 +154,9 @@ public final class ApiValueParser {
      */
     public static List getObjectList(final JsonObject obj, final String s) {
         final Object value = obj.get(s);
-        JsonArrayNode jsonArrayNode;
-        if (value instanceof JsonArrayNode) {
-            jsonArrayNode = (JsonArrayNode) value;
+        JsonArray jsonArrayNode;
+        if (value instanceof JsonArray) {
+            jsonArrayNode = (JsonArray) value;
         } else {
             jsonArrayNode = null;
         }
@@ -163,7 +164,7 @@ public final class ApiValueParser {
             return EmptyList.INSTANCE;
         }
         final ArrayList list = new ArrayList();
-        for (JsonElement element : (List<JsonElement>) jsonArrayNode.content) {
+        for (JsonElement element : (List<JsonElement>) jsonArrayNode) {
             JsonObject next;
             if (element instanceof JsonObject) {
                 next = (JsonObject) element;

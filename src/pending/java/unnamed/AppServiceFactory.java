@@ -64,7 +64,7 @@ public final class AppServiceFactory implements Invocable {
 
       case 4: {
         final int initToken = MiqdarApplication.initToken;
-        return new DeviceStore(application);
+        return new UiPreferenceStore(application);
       }
 
       case 5: {

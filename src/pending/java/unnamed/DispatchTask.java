@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
 import kotlinx.coroutines.CoroutineScope;
 import iq.miqdar.design.components.InputsKt;
 import iq.miqdar.design.components.SegmentOption;
@@ -11,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonArray;
 
 /**
  * One task type for many small actions: kind picks the branch, and receiver and argument are cast
@@ -418,9 +421,9 @@ public final class DispatchTask implements Invocable {
                 final ProjectRepository projectRepository = (ProjectRepository)this.receiver;
                 final PriceQuery priceQuery = (PriceQuery)this.argument;
                 final int staleDays = JsonElementUtils.toInt(JsonElementUtils.toPrimitive((JsonElement)MapUtil.getValue("STALE_DAYS", projectRepository.store.json)));
-                final JsonArrayNode parseArray = projectRepository.store.parseArray("PRICES");
+                final JsonArray parseArray = projectRepository.store.parseArray("PRICES");
                 final ArrayList rows = new ArrayList(ComposeUtils.sizeOrDefault(parseArray, 10));
-                for (final JsonElement element : (List<JsonElement>)parseArray.items) {
+                for (final JsonElement element : (List<JsonElement>)parseArray) {
                     rows.add(Composables.asObject(element));
                 }
                 final ArrayList byOrigin = new ArrayList<Object>();

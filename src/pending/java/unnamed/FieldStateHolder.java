@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
 import iq.miqdar.api.models.Unit$Companion;
 
 /**

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonArray;
 
 /**
  * Reads typed values from one JSON object by key. Each call looks the key up again.
@@ -28,7 +29,7 @@ public final class JsonDecoder {
         return JsonElementUtils.toObject((JsonElement) MapUtil.lookup(str, this.json));
     }
 
-    public final JsonArrayNode parseArray(String str) {
+    public final JsonArray parseArray(String str) {
         return JsonElementUtils.toArray((JsonElement) MapUtil.lookup(str, this.json));
     }
 
@@ -36,10 +37,10 @@ public final class JsonDecoder {
      * Each array element is converted and parsed, and the results keep the array's order.
      */
     public final ArrayList parseObjectList(String str) {
-        JsonArrayNode parseArray = parseArray(str);
+        JsonArray parseArray = parseArray(str);
         ArrayList arrayList = new ArrayList(ComposeUtils.sizeOrDefault(parseArray, 10));
         // An empty array gives an empty list.
-        for (JsonElement value2 : (List<JsonElement>) parseArray.elements) {
+        for (JsonElement value2 : (List<JsonElement>) parseArray) {
             arrayList.add(JsonElementUtils.toValue(value2).parse());
         }
         return arrayList;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import kotlinx.coroutines.CoroutineScope;
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 public final class ListPopulator implements Callback {
     public final SnapshotStateList list;
     public final byte kind;

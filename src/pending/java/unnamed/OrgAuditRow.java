@@ -171,9 +171,9 @@ public final class OrgAuditRow {
         +
         (this.targetLabel == null ? 0 : this.targetLabel.hashCode())) * 31 + (this.reason == null ? 0 : this.reason.hashCode())) * 31;
     // before and after are hashed through their content, not the wrapper object.
-    part = this.before == null ? 0 : this.before.content.hashCode();
+    part = this.before == null ? 0 : this.before.hashCode();
     result = (result + part) * 31;
-    part = this.after == null ? 0 : this.after.content.hashCode();
+    part = this.after == null ? 0 : this.after.hashCode();
     return result + part;
   }
   

@@ -79,7 +79,7 @@ public final class PriceRepository {
         JsonArray jsonArray = ((LocalStore) priceRepository.database).getArray("PRICES");
 
         ArrayList arrayList = new ArrayList(Equality.sizeOrDefault(jsonArray, 10));
-        Iterator it = ((List) jsonArray.g).iterator();
+        Iterator it = ((List) jsonArray).iterator();
         while (it.hasNext()) {
             arrayList.add((JsonObject) it.next());
         }

@@ -40,7 +40,7 @@ public final class ProjectAnswers {
             // The capacity is a sizing hint only; each element below must be a JSON primitive, and
             // its string content is stored.
             ArrayList result = new ArrayList(ComposeUtils.sizeOrDefault((Iterable) array, 10));
-            for (Object element : (List) array.content) {
+            for (Object element : (List) array) {
                 result.add(JsonElementKt.getJsonPrimitive((JsonElement) element).getContent());
             }
             mapped = result;

@@ -22,6 +22,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonArray;
 
 /**
  * Runs one of several data lookups chosen by $id. The meaning of id depends on the case: a sheet
@@ -59,23 +60,23 @@ public final class ProjectDataTask implements Invocable {
 			// and plant rate rows.
 			JsonObject parseObject = str.parseObject("MVB");
 			JsonObject parseObject2 = str.parseObject("BUILDUP");
-			JsonArrayNode array = ResultHelper.getArray(parseObject2, "mix");
+			JsonArray array = ResultHelper.getArray(parseObject2, "mix");
 			// sizeOrDefault only sets the starting capacity. A missing size falls back to 10 and
 			// does not limit the rows.
 			List arrayList = new ArrayList(ComposeUtils.sizeOrDefault(array, 10));
-			Iterator it = array.items.iterator();
+			Iterator it = array.iterator();
 			while (it.hasNext()) {
 				arrayList.add(ProjectRepository.toRateRow(Composables.toObject((JsonElement) it.next())));
 			}
-			JsonArrayNode array2 = ResultHelper.getArray(parseObject2, "labour");
+			JsonArray array2 = ResultHelper.getArray(parseObject2, "labour");
 			List arrayList2 = new ArrayList(ComposeUtils.sizeOrDefault(array2, 10));
-			Iterator it2 = array2.items.iterator();
+			Iterator it2 = array2.iterator();
 			while (it2.hasNext()) {
 				arrayList2.add(ProjectRepository.toRateRow(Composables.toObject((JsonElement) it2.next())));
 			}
-			JsonArrayNode array3 = ResultHelper.getArray(parseObject2, "plant");
+			JsonArray array3 = ResultHelper.getArray(parseObject2, "plant");
 			List arrayList3 = new ArrayList(ComposeUtils.sizeOrDefault(array3, 10));
-			Iterator it3 = array3.items.iterator();
+			Iterator it3 = array3.iterator();
 			while (it3.hasNext()) {
 				arrayList3.add(ProjectRepository.toRateRow(Composables.toObject((JsonElement) it3.next())));
 			}
@@ -115,9 +116,9 @@ public final class ProjectDataTask implements Invocable {
 				obj.getClass();
 			}
 			double doubleValue = computeMakeVsBuy.getWasteTiePct().doubleValue();
-			JsonArrayNode parseArray = str.parseArray("QUOTES");
+			JsonArray parseArray = str.parseArray("QUOTES");
 			List arrayList4 = new ArrayList(ComposeUtils.sizeOrDefault(parseArray, 10));
-			Iterator it4 = parseArray.items.iterator();
+			Iterator it4 = parseArray.iterator();
 			while (it4.hasNext()) {
 				JsonObject object = Composables.toObject((JsonElement) it4.next());
 				Object obj2 = QuoteEntry.Companion;
@@ -142,9 +143,9 @@ public final class ProjectDataTask implements Invocable {
 				JsonObject readOnlyJsonObject = (JsonObject) it5.next();
 				if (ComposeUtils.nullSafeEquals(ResultHelper.getString(readOnlyJsonObject, "id"), id)) {
 					String string4 = ResultHelper.getString(readOnlyJsonObject, "shape");
-					JsonArrayNode array4 = ResultHelper.getArray(this$0.store.parseObject("WBS"), string4);
+					JsonArray array4 = ResultHelper.getArray(this$0.store.parseObject("WBS"), string4);
 					List arrayList5 = new ArrayList(ComposeUtils.sizeOrDefault(array4, 10));
-					Iterator it6 = array4.items.iterator();
+					Iterator it6 = array4.iterator();
 					while (it6.hasNext()) {
 						arrayList5.add(ProjectRepository.toWbsNode(Composables.toObject((JsonElement) it6.next())));
 					}
@@ -213,9 +214,9 @@ public final class ProjectDataTask implements Invocable {
 				}
 			}
 		case 4:
-			JsonArrayNode parseArray2 = this$0.store.parseArray("EXPORT_JOBS");
+			JsonArray parseArray2 = this$0.store.parseArray("EXPORT_JOBS");
 			List arrayList7 = new ArrayList(ComposeUtils.sizeOrDefault(parseArray2, 10));
-			Iterator it11 = parseArray2.items.iterator();
+			Iterator it11 = parseArray2.iterator();
 			while (it11.hasNext()) {
 				JsonObject object2 = Composables.toObject((JsonElement) it11.next());
 				Object obj4 = ExportJob.Companion;
@@ -323,15 +324,15 @@ public final class ProjectDataTask implements Invocable {
 			IpcLayers ipcLayers = IpcKt.ipcLayers(ipcCertificates, no, ipcRules);
 			// Overhead and profit always come from the default rates, not from project data.
 			DashboardMargins dashboardMargins = DashboardKt.dashboardMargins(certifiedValue, decimal5, ProjectRepository.defaultRatePct().getOverheadPct(), ProjectRepository.defaultRatePct().getProfitPct(), ipcLayers.getCum().getNet(), decimal6);
-			JsonArrayNode parseArray3 = str2.parseArray("CURVE_PLANNED");
+			JsonArray parseArray3 = str2.parseArray("CURVE_PLANNED");
 			List arrayList9 = new ArrayList(ComposeUtils.sizeOrDefault(parseArray3, 10));
-			Iterator it17 = parseArray3.items.iterator();
+			Iterator it17 = parseArray3.iterator();
 			while (it17.hasNext()) {
 				arrayList9.add(Double.valueOf(ResultHelper.getNumber((JsonElement) it17.next()).doubleValue()));
 			}
-			JsonArrayNode parseArray4 = str2.parseArray("CURVE_ACTUAL");
+			JsonArray parseArray4 = str2.parseArray("CURVE_ACTUAL");
 			List arrayList10 = new ArrayList(ComposeUtils.sizeOrDefault(parseArray4, 10));
-			Iterator it18 = parseArray4.items.iterator();
+			Iterator it18 = parseArray4.iterator();
 			while (it18.hasNext()) {
 				arrayList10.add(Double.valueOf(ResultHelper.getNumber((JsonElement) it18.next()).doubleValue()));
 			}
@@ -357,9 +358,9 @@ public final class ProjectDataTask implements Invocable {
 			// ITEM.
 			BigDecimal bigDecimal2 = Defaults.value;
 			String string15 = ResultHelper.getString(parseObject4, "code");
-			JsonArrayNode parseArray5 = str3.parseArray("SHEET_LINES");
+			JsonArray parseArray5 = str3.parseArray("SHEET_LINES");
 			List arrayList11 = new ArrayList(ComposeUtils.sizeOrDefault(parseArray5, 10));
-			Iterator it19 = parseArray5.items.iterator();
+			Iterator it19 = parseArray5.iterator();
 			while (it19.hasNext()) {
 				arrayList11.add(ProjectRepository.toBoqLineDto(Composables.toObject((JsonElement) it19.next())));
 			}

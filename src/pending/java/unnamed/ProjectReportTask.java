@@ -12,6 +12,7 @@ import java.util.Objects;
 import java.util.Set;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonArray;
 
 /**
  * Builds one screen model from the project's stored JSON, chosen by mode. Every call reads the
@@ -34,9 +35,9 @@ public final class ProjectReportTask implements Invocable {
         // falls through to the settings model.
         switch (b) {
             case 0:
-                JsonArrayNode queueArray = this.source.store.parseArray("QUEUE");
+                JsonArray queueArray = this.source.store.parseArray("QUEUE");
                 ArrayList queueItems = new ArrayList(ComposeUtils.collectionSizeOrDefault(queueArray, 10));
-                Iterator<JsonElement> it = queueArray.elements.iterator();
+                Iterator<JsonElement> it = queueArray.iterator();
                 while (it.hasNext()) {
                     JsonObject queueEntry = Composables.asObject(it.next());
                     String id = ResultHelper.getString(queueEntry, "id");
@@ -69,9 +70,9 @@ public final class ProjectReportTask implements Invocable {
                     String at = ResultHelper.getString(queueEntry, "at");
                     QueueStateSerializer state = Composables.parseQueueState(ResultHelper.getString(queueEntry, "state"));
                     int attempts = ResultHelper.getInt(queueEntry, "attempts");
-                    JsonArrayNode discardLoses = ResultHelper.getArray(queueEntry, "discardLoses");
+                    JsonArray discardLoses = ResultHelper.getArray(queueEntry, "discardLoses");
                     ArrayList discardLosesList = new ArrayList(ComposeUtils.collectionSizeOrDefault(discardLoses, 10));
-                    Iterator<JsonElement> it3 = discardLoses.elements.iterator();
+                    Iterator<JsonElement> it3 = discardLoses.iterator();
                     while (it3.hasNext()) {
                         JsonElement element = it3.next();
                         // Null check before each element is unwrapped as a primitive and its
@@ -115,9 +116,9 @@ public final class ProjectReportTask implements Invocable {
                 JsonObject seats = this.source.store.parseObject("SEATS");
                 JsonObject assignments = this.source.store.parseObject("ASSIGN");
                 String company = ResultHelper.getString(this.source.store.parseObject("PROJECT"), "company");
-                JsonArrayNode people = this.source.store.parseArray("PEOPLE");
+                JsonArray people = this.source.store.parseArray("PEOPLE");
                 ArrayList members = new ArrayList(ComposeUtils.collectionSizeOrDefault(people, 10));
-                Iterator<JsonElement> it6 = people.elements.iterator();
+                Iterator<JsonElement> it6 = people.iterator();
                 while (it6.hasNext()) {
                     JsonObject person = Composables.asObject(it6.next());
                     String personId = ResultHelper.getString(person, "id");
@@ -126,9 +127,9 @@ public final class ProjectReportTask implements Invocable {
                     // A missing seat flag counts as false.
                     boolean seat = ResultHelper.getBoolean(person, "seat", false);
                     // Assignments are keyed by person id. The id is read again here.
-                    JsonArrayNode assigned = ResultHelper.getArray(assignments, ResultHelper.getString(person, "id"));
+                    JsonArray assigned = ResultHelper.getArray(assignments, ResultHelper.getString(person, "id"));
                     ArrayList assignedList = new ArrayList(ComposeUtils.collectionSizeOrDefault(assigned, 10));
-                    Iterator<JsonElement> it7 = assigned.elements.iterator();
+                    Iterator<JsonElement> it7 = assigned.iterator();
                     while (it7.hasNext()) {
                         JsonElement element = it7.next();
                         element.getClass();
@@ -141,14 +142,14 @@ public final class ProjectReportTask implements Invocable {
                 // from the store.
                 return new BillingCardHolder(company, members, seatsUsed, ResultHelper.getInt(seats, "total"), ComposeUtils.listOfArgs(new ApprovalStep("يقيس", "مهندس الموقع"), new ApprovalStep("يدقّق", "مهندس المكتب الفني"), new ApprovalStep("يعتمد", "مدير المشروع")), null);
             case 4:
-                JsonArrayNode templatesArray = this.source.store.parseArray("TEMPLATES_PROJECT");
+                JsonArray templatesArray = this.source.store.parseArray("TEMPLATES_PROJECT");
                 ArrayList templates = new ArrayList(ComposeUtils.collectionSizeOrDefault(templatesArray, 10));
-                Iterator<JsonElement> it8 = templatesArray.elements.iterator();
+                Iterator<JsonElement> it8 = templatesArray.iterator();
                 while (it8.hasNext()) {
                     JsonObject template = Composables.asObject(it8.next());
-                    JsonArrayNode dimensionsArray = ResultHelper.getArray(template, "dimensions");
+                    JsonArray dimensionsArray = ResultHelper.getArray(template, "dimensions");
                     ArrayList dimensions = new ArrayList(ComposeUtils.collectionSizeOrDefault(dimensionsArray, 10));
-                    Iterator<JsonElement> it9 = dimensionsArray.elements.iterator();
+                    Iterator<JsonElement> it9 = dimensionsArray.iterator();
                     while (it9.hasNext()) {
                         JsonObject dimension = Composables.asObject(it9.next());
                         String key = ResultHelper.getString(dimension, "key");
@@ -173,9 +174,9 @@ public final class ProjectReportTask implements Invocable {
                 }
                 return templates;
             case 5:
-                JsonArrayNode journalArray = this.source.store.parseArray("JOURNAL");
+                JsonArray journalArray = this.source.store.parseArray("JOURNAL");
                 ArrayList journalEntries = new ArrayList(ComposeUtils.collectionSizeOrDefault(journalArray, 10));
-                Iterator<JsonElement> it10 = journalArray.elements.iterator();
+                Iterator<JsonElement> it10 = journalArray.iterator();
                 while (it10.hasNext()) {
                     JsonObject journalEntry = Composables.asObject(it10.next());
                     String id = ResultHelper.getString(journalEntry, "id");
@@ -227,7 +228,7 @@ public final class ProjectReportTask implements Invocable {
                 JsonObject mixGradesObject = this.source.store.parseObject("MIX_GRADES");
                 // Grades follow the iteration order of the stored object's entries. Each key is
                 // kept as the grade's first field.
-                Set<Map.Entry<String, JsonElement>> gradeEntries = mixGradesObject.source.entrySet();
+                Set<Map.Entry<String, JsonElement>> gradeEntries = mixGradesObject.entrySet();
                 ArrayList grades = new ArrayList(ComposeUtils.collectionSizeOrDefault(gradeEntries, 10));
                 Iterator<Map.Entry<String, JsonElement>> it12 = gradeEntries.iterator();
                 while (it12.hasNext()) {
@@ -244,7 +245,7 @@ public final class ProjectReportTask implements Invocable {
                     grades.add(new MixGrade(key, cement, sand, gravel, water, waterCement));
                 }
                 JsonObject exposureObject = this.source.store.parseObject("EXPOSURE");
-                Set<Map.Entry<String, JsonElement>> exposureEntries = exposureObject.source.entrySet();
+                Set<Map.Entry<String, JsonElement>> exposureEntries = exposureObject.entrySet();
                 ArrayList exposures = new ArrayList(ComposeUtils.collectionSizeOrDefault(exposureEntries, 10));
                 Iterator<Map.Entry<String, JsonElement>> it13 = exposureEntries.iterator();
                 while (it13.hasNext()) {
@@ -276,9 +277,9 @@ public final class ProjectReportTask implements Invocable {
                 // Only the four totals are returned, each formatted with formatDecimal.
                 return new BoqTotals2(ResultHelper.formatDecimal(totals.getContractValue()), ResultHelper.formatDecimal(totals.getVariationValue()), ResultHelper.formatDecimal(totals.getEffectiveValue()), ResultHelper.formatDecimal(totals.getExecutedValue()));
             case 8:
-                JsonArrayNode attentionArray = this.source.store.parseArray("ATTENTION");
+                JsonArray attentionArray = this.source.store.parseArray("ATTENTION");
                 ArrayList alerts = new ArrayList(ComposeUtils.collectionSizeOrDefault(attentionArray, 10));
-                Iterator<JsonElement> it15 = attentionArray.elements.iterator();
+                Iterator<JsonElement> it15 = attentionArray.iterator();
                 // Ids come from array position, not from stored data. The first alert is alert-0,
                 // so reordering the array changes the ids.
                 int index = 0;

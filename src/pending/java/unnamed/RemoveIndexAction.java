@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 public final class RemoveIndexAction implements Callback {
     public final byte variant;
     public final int index;

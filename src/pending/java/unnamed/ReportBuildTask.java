@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonArray;
 
 /**
  * Deferred loader that builds either a Report (mode 0) or a PricingRateState (mode 1) from the
@@ -48,9 +49,9 @@ public final class ReportBuildTask implements Invocable {
         switch (b) {
             case 0:
                 MockDataStore jsonDecoder = projectRepository.store;
-                JsonArrayNode parseArray = jsonDecoder.parseArray("BLOCKS");
+                JsonArray parseArray = jsonDecoder.parseArray("BLOCKS");
                 ArrayList arrayList = new ArrayList(ComposeUtils.sizeOrDefault(parseArray, 10));
-                Iterator it = parseArray.elements.iterator();
+                Iterator it = parseArray.iterator();
                 while (it.hasNext()) {
                     JsonObject jsonObject = Composables.toJsonObject((JsonElement) it.next());
                     String string = ResultHelper.getString(jsonObject, "id");
@@ -89,9 +90,9 @@ public final class ReportBuildTask implements Invocable {
                     // Whether the key is present decides if a table is built, so an empty columns
                     // array still gives a table with no columns.
                     if (((JsonElement) jsonObject.get("columns")) != null) {
-                        JsonArrayNode array = ResultHelper.getArray(jsonObject, "columns");
+                        JsonArray array = ResultHelper.getArray(jsonObject, "columns");
                         ArrayList arrayList2 = new ArrayList(ComposeUtils.sizeOrDefault(array, 10));
-                        Iterator it3 = array.elements.iterator();
+                        Iterator it3 = array.iterator();
                         while (it3.hasNext()) {
                             JsonObject jsonObject2 = Composables.toJsonObject((JsonElement) it3.next());
                             arrayList2.add(new ReportColumn(ResultHelper.getString(jsonObject2, "key"), ResultHelper.getString(jsonObject2, "header"), ResultHelper.getBoolean(jsonObject2, "numeric", false)));
@@ -101,11 +102,11 @@ public final class ReportBuildTask implements Invocable {
                     // Absent items and slots stay null rather than empty, so a missing key stays
                     // distinguishable from an empty list.
                     JsonElement encodedValue = (JsonElement) jsonObject.get("items");
-                    JsonArrayNode jsonArray = encodedValue != null ? Composables.toJsonArray(encodedValue) : null;
+                    JsonArray jsonArray = encodedValue != null ? Composables.toJsonArray(encodedValue) : null;
                     ArrayList arrayList3 = null;
                     if (jsonArray != null) {
                         arrayList3 = new ArrayList(ComposeUtils.sizeOrDefault(jsonArray, 10));
-                        Iterator it4 = jsonArray.elements.iterator();
+                        Iterator it4 = jsonArray.iterator();
                         while (it4.hasNext()) {
                             JsonElement item = (JsonElement) it4.next();
                             // Each item must be non-null before it is parsed.
@@ -114,11 +115,11 @@ public final class ReportBuildTask implements Invocable {
                         }
                     }
                     JsonElement encodedValue2 = (JsonElement) jsonObject.get("slots");
-                    JsonArrayNode jsonArray2 = encodedValue2 != null ? Composables.toJsonArray(encodedValue2) : null;
+                    JsonArray jsonArray2 = encodedValue2 != null ? Composables.toJsonArray(encodedValue2) : null;
                     ArrayList arrayList4 = null;
                     if (jsonArray2 != null) {
                         ArrayList arrayList5 = new ArrayList(ComposeUtils.sizeOrDefault(jsonArray2, 10));
-                        Iterator it5 = jsonArray2.elements.iterator();
+                        Iterator it5 = jsonArray2.iterator();
                         while (it5.hasNext()) {
                             JsonObject jsonObject3 = Composables.toJsonObject((JsonElement) it5.next());
                             arrayList5.add(new SignatureDto(ResultHelper.getString(jsonObject3, "role"), ResultHelper.getStringOrNull(jsonObject3, "name"), ResultHelper.getBoolean(jsonObject3, "signed", false), ResultHelper.getStringOrNull(jsonObject3, "date")));
@@ -129,10 +130,10 @@ public final class ReportBuildTask implements Invocable {
                 }
                 // Field keys come from each entry's position, not its content, so reordering DAILY
                 // changes which key each field gets.
-                JsonArrayNode parseArray2 = jsonDecoder.parseArray("DAILY");
+                JsonArray parseArray2 = jsonDecoder.parseArray("DAILY");
                 ArrayList arrayList6 = new ArrayList(ComposeUtils.sizeOrDefault(parseArray2, 10));
                 int i2 = 0;
-                for (Object obj2 : parseArray2.elements) {
+                for (Object obj2 : parseArray2) {
                     int i3 = i2 + 1;
                     // The index becomes negative only after int overflow, so this stops before
                     // more than Integer.MAX_VALUE fields get wrapped keys.
@@ -150,21 +151,21 @@ public final class ReportBuildTask implements Invocable {
                 // The "mix", "labour" and "plant" arrays are read through getArray, which is also
                 // used for required "columns" above.
                 JsonObject parseObject = jsonDecoder2.parseObject("BUILDUP");
-                JsonArrayNode array2 = ResultHelper.getArray(parseObject, "mix");
+                JsonArray array2 = ResultHelper.getArray(parseObject, "mix");
                 ArrayList arrayList7 = new ArrayList(ComposeUtils.sizeOrDefault(array2, 10));
-                Iterator it6 = array2.elements.iterator();
+                Iterator it6 = array2.iterator();
                 while (it6.hasNext()) {
                     arrayList7.add(ProjectRepository.toRateRow(Composables.toJsonObject((JsonElement) it6.next())));
                 }
-                JsonArrayNode array3 = ResultHelper.getArray(parseObject, "labour");
+                JsonArray array3 = ResultHelper.getArray(parseObject, "labour");
                 ArrayList arrayList8 = new ArrayList(ComposeUtils.sizeOrDefault(array3, 10));
-                Iterator it7 = array3.elements.iterator();
+                Iterator it7 = array3.iterator();
                 while (it7.hasNext()) {
                     arrayList8.add(ProjectRepository.toRateRow(Composables.toJsonObject((JsonElement) it7.next())));
                 }
-                JsonArrayNode array4 = ResultHelper.getArray(parseObject, "plant");
+                JsonArray array4 = ResultHelper.getArray(parseObject, "plant");
                 ArrayList arrayList9 = new ArrayList(ComposeUtils.sizeOrDefault(array4, 10));
-                Iterator it8 = array4.elements.iterator();
+                Iterator it8 = array4.iterator();
                 while (it8.hasNext()) {
                     arrayList9.add(ProjectRepository.toRateRow(Composables.toJsonObject((JsonElement) it8.next())));
                 }

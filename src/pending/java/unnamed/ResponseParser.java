@@ -136,7 +136,7 @@ public final class ResponseParser {
         JsonArray jsonArray = jsonElement instanceof JsonArray ? (JsonArray) jsonElement : null;
         if (jsonArray != null) {
             ArrayList arrayList = new ArrayList();
-            for (JsonElement jsonElement2 : (List<JsonElement>) jsonArray.g) {
+            for (JsonElement jsonElement2 : (List<JsonElement>) jsonArray) {
                 JsonObject jsonObject2 = jsonElement2 instanceof JsonObject ? (JsonObject) jsonElement2 : null;
                 if (jsonObject2 != null) {
                     arrayList.add(jsonObject2);

@@ -130,7 +130,7 @@ public final class SerializerProvider6 implements Invocable {
                   }
 
                   if (serverCopy != null) {
-                     for (Map.Entry entry : (Set<Map.Entry>)serverCopy.content.entrySet()) {
+                     for (Map.Entry entry : (Set<Map.Entry>)serverCopy.entrySet()) {
                         String key = (String)entry.getKey();
                         JsonElement value = (JsonElement)entry.getValue();
                         // Only primitive values for which b() holds are copied. Their keys are

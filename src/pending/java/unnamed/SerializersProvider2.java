@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonArray;
 
 /**
  * Deferred factory: kind picks what invoke builds, mostly serializers and enum descriptors for API
@@ -124,10 +125,10 @@ public final class SerializersProvider2 implements Invocable {
                             if (encodedValue != null) {
                                 JsonObject readOnlyJsonObject = encodedValue instanceof JsonObject ? (JsonObject) encodedValue : null;
                                 JsonElement encodedValue2 = readOnlyJsonObject != null ? (JsonElement) readOnlyJsonObject.get("GOVERNORATES") : null;
-                                JsonArrayNode jsonArrayNode = encodedValue2 instanceof JsonArrayNode ? (JsonArrayNode) encodedValue2 : null;
+                                JsonArray jsonArrayNode = encodedValue2 instanceof JsonArray ? (JsonArray) encodedValue2 : null;
                                 if (jsonArrayNode != null) {
                                     ArrayList arrayList = new ArrayList();
-                                    for (JsonElement value : (List<JsonElement>) jsonArrayNode.items) {
+                                    for (JsonElement value : (List<JsonElement>) jsonArrayNode) {
                                         JsonObject readOnlyJsonObject2 = value instanceof JsonObject ? (JsonObject) value : null;
                                         String stringField;
                                         String labelField;

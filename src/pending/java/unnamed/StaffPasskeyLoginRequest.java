@@ -46,7 +46,7 @@ public final class StaffPasskeyLoginRequest {
         // each field, so none may be null here.
         int result = this.mfaToken.hashCode() * 31;
         int withChallenge = (this.challengeId.hashCode() + result) * 31;
-        return this.credential.content.hashCode() + withChallenge;
+        return this.credential.hashCode() + withChallenge;
     }
 
     @Override

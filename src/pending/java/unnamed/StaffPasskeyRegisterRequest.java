@@ -48,7 +48,7 @@ public final class StaffPasskeyRegisterRequest {
     @Override
     public final int hashCode() {
         int hash = StringHelpers.hashWithString(this.challengeId.hashCode() * 31, this.name, 31);
-        return this.credential.g.hashCode() + hash;
+        return this.credential.hashCode() + hash;
     }
 
     @Override

@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonArray;
 
 /**
  * Runs one of many small actions chosen by tag, using the four stored values as that action's
@@ -370,11 +371,11 @@ public final class SwitchTask implements Invocable {
                 MixResult resolved2 = resolved;
                 final String cost = ResultHelper.formatAmount(resolved2.getCostPerM3Displayed());
                 String total = ResultHelper.formatAmount(resolved2.getTotalCostDisplayed());
-                JsonArrayNode pricesArr = prefixlenAfterSplitIndex.parseArray("PRICES");
+                JsonArray pricesArr = prefixlenAfterSplitIndex.parseArray("PRICES");
                 // The list size comes from the prices array, with 10 used as the default capacity.
                 int capacity = ComposeUtils.sizeOrDefault(pricesArr, 10);
                 ArrayList conditionBreach = new ArrayList<JsonObjectNode>(capacity);
-                for (JsonElement item : (List<JsonElement>) pricesArr.items) {
+                for (JsonElement item : (List<JsonElement>) pricesArr) {
                     conditionBreach.add(Composables.toObject(item));
                 }
                 ArrayList arrayList = conditionBreach;

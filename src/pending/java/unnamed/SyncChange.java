@@ -63,7 +63,7 @@ public final class SyncChange {
         result = 31 * result + id.hashCode();
         result = 31 * result + at.hashCode();
         result = 31 * result + (archivedAt == null ? 0 : archivedAt.hashCode());
-        result = 31 * result + value.content.hashCode();
+        result = 31 * result + value.hashCode();
         result = 31 * result + (projectId == null ? 0 : projectId.hashCode());
         return result;
     }

@@ -7,6 +7,7 @@ import java.util.Set;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonArray;
 
 public abstract class TemplateStrings {
    /**
@@ -31,7 +32,7 @@ public abstract class TemplateStrings {
             // Nested keys join with dots: {"a":{"b":"x"}} under prefix "p" gives "p.a.b".
             flatten(prefix + "." + key, child, out);
          }
-      } else if (element instanceof JsonArrayNode) {
+      } else if (element instanceof JsonArray) {
          int index = 0;
          for (Object item : (Iterable) element) {
             int nextIndex = index + 1;

@@ -13,6 +13,7 @@ import java.util.Map;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonArray;
 
 /**
  * Builds the local notification text for weather push payloads.
@@ -124,7 +125,7 @@ public abstract class WeatherText {
             switch (type) {
                 case "outlook": {
                     Object placesValue = payload.get("places");
-                    JsonArrayNode placesArray = placesValue instanceof JsonArrayNode ? (JsonArrayNode) placesValue : null;
+                    JsonArray placesArray = placesValue instanceof JsonArray ? (JsonArray) placesValue : null;
                     List parsed;
                     if (placesArray != null) {
                         ArrayList slots = new ArrayList<>();
@@ -132,7 +133,7 @@ public abstract class WeatherText {
                         // Entries that are not objects, or whose from/to times do not parse, are
                         // dropped. A missing place does not drop the entry, because placeName
                         // falls back.
-                        for (JsonElement element : (List<JsonElement>) placesArray.g) {
+                        for (JsonElement element : (List<JsonElement>) placesArray) {
                             JsonObject entry = element instanceof JsonObject ? (JsonObject) element : null;
                             q86 slot;
                             String from;
