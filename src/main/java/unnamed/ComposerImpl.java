@@ -53,6 +53,8 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
     public int compositeKeyHashCode;
     public int contextKey;
     public int compoundHash;
+    public int changeVersion;
+    public int key;
 
     /** One group of the composition. */
     static final class Group {
@@ -143,6 +145,8 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
         compositeKeyHashCode = hash;
         contextKey = hash;
         compoundHash = hash;
+        changeVersion = hash;
+        key = hash;
     }
 
     /** Opens the group with this key (and data key) at the current position, reusing a matching one. */
@@ -222,6 +226,10 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
     public Object nextSlot() {
         Frame frame = top();
         Group g = frame.group;
+        if (frame.inserting) {
+            // A new group holds nothing yet; updateValue appends (as the served runtime's writer does).
+            return EmptyMarker.INSTANCE;
+        }
         if (frame.slotIndex >= g.slots.size()) {
             g.slots.add(EmptyMarker.INSTANCE);
             frame.slotIndex++;
@@ -233,6 +241,13 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
     /** Stores value in the slot that nextSlot last returned. */
     public void updateValue(Object value) {
         Frame frame = top();
+        if (frame.inserting) {
+            frame.group.slots.add(frame.slotIndex++, value);
+            if (value instanceof RememberObserver) {
+                remembering.add(value);
+            }
+            return;
+        }
         int index = frame.slotIndex - 1;
         Object old = frame.group.slots.get(index);
         frame.group.slots.set(index, value);
@@ -881,6 +896,14 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
     public boolean defaultsInvalid() { return getDefaultsInvalid(); }
     public boolean isDefaultsInvalid() { return getDefaultsInvalid(); }
     public RecomposeScopeImpl currentRecomposeScope() { return currentScope(); }
+    /** shouldExecute under the name shouldSkip: its callers run the body when it returns true. */
+    public boolean shouldSkip(int forced, boolean parametersChanged) { return shouldExecute(forced, parametersChanged); }
+    /** Starts a node group (its callers follow it with insertNode or useNode). */
+    public void startRestart() { startReusableNode(); }
+    public void endRestart(boolean isNode) { end(isNode); }
+    public void startReusableGroup(Object dataKey) { startReusableGroup(REUSE_KEY, dataKey); }
+    public void skipReaderToGroupEnd() { skipToGroupEnd(); }
+    public boolean changedOrdinal(int value) { return changed(value); }
 
     // ---- the updater and composable-lambda functions the static holders hand on to ----
 

@@ -21,4 +21,19 @@ public final class CoroutineHelpers {
     public static kotlin.coroutines.CoroutineContext pipeWith(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
         return plus(context, other);
     }
+
+    /** kotlinx runBlocking: runs block (a suspend CoroutineScope.() -> T) on this thread until it completes. */
+    public static Object runBlocking(kotlin.coroutines.CoroutineContext context, Object block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, (kotlin.jvm.functions.Function2) block);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** runBlocking with the default (empty) context. */
+    public static Object runBlockingDefault(Object block) {
+        return runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
+    }
 }

@@ -9,6 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.compose.runtime.BroadcastFrameClock;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
 import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.compose.runtime.snapshots.Snapshot;
 
@@ -141,8 +142,11 @@ public class HostedComposition {
         }
         Snapshot.Companion.sendApplyNotifications();
         composing = true;
+        // Composes in its own mutable snapshot (as the served Recomposer does), so states made
+        // while composing get records of their own and later writes are seen as changes.
+        MutableSnapshot snapshot = Snapshot.Companion.takeMutableSnapshot(readObserver, null);
         try {
-            Snapshot.Companion.observe(readObserver, null, () -> {
+            snapshot.enter(() -> {
                 int passes = 0;
                 while (recomposeAll || !invalidScopes.isEmpty()) {
                     if (++passes > 1000) {
@@ -169,8 +173,10 @@ public class HostedComposition {
                 }
                 return Unit.INSTANCE;
             });
+            snapshot.apply().check();
             composer.syncNodes(composer.root);
         } finally {
+            snapshot.dispose();
             composing = false;
         }
         composer.dispatchEffects();

@@ -136,4 +136,7 @@ public final class Strings {
     public static void setLocal(ComposerImpl composer, Object setter, Object value) {
         ComposerImpl.updateNode(composer, setter, value);
     }
+
+    /** A row's default vertical alignment (Alignment.Top), which the shared default row policy uses. */
+    public static final VerticalBias DEFAULT_ROW_ALIGNMENT = Alignment.TOP;
 }

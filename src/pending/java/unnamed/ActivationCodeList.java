@@ -14,7 +14,7 @@ public final class ActivationCodeList {
     public ActivationCodeList(int i, List list) {
         // Bit 0 marks codes as present. A mask of 1 is accepted; a mask of 0 makes decoding fail.
         if (1 != (i & 1)) {
-            MiqdarHelpers.throwMissingBits(i, 1, ActivationCodeListSerializer.INSTANCE.getDescriptor());
+            SerialChecks.throwMissingBits(i, 1, ActivationCodeListSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.codes = list;

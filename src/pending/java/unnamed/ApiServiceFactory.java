@@ -61,5 +61,7 @@ public final class ApiServiceFactory {
 	}
 
 	public static final ApiServiceFactoryCompanion Companion = new ApiServiceFactoryCompanion();
-	public static final LazyRef defaultLazy = FunctionalExtensionsKt.lazy(new SharedProvider((byte) 21));
+	public static final JsonFormatLazy defaultLazy = new JsonFormatLazy(new SharedProvider((byte) 21));
+	/** The API clients' JSON format handle (AppServiceFactory parses the demo fixtures with it). */
+	public static final JsonCodec json = defaultLazy;
 }

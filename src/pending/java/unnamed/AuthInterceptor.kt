@@ -134,8 +134,8 @@ class AuthInterceptor(
             return outcome
         }
         val client = tokenRefresher
-        val body = JsonCodec.format.encode(RefreshRequest.serializer() as Serializer, RefreshRequest(refreshToken))
-        val deviceId = CoroutineHelpers.runBlocking(context, SuspendBlock(client, null, 5.toByte())) as String?
+        val body = JsonCodec.format.encode(RefreshRequest.serializer() as KSerializer<RefreshRequest>, RefreshRequest(refreshToken))
+        val deviceId = CoroutineHelpers.runBlocking(context, TokenReadBlock(this, null, 5.toByte())) as String?
         val builder = client.refreshRequest.newBuilder()
         builder.url(client.refreshRequest.url)
         builder.method("POST", body.toString().toRequestBody("application/json".toMediaType()))
@@ -151,11 +151,11 @@ class AuthInterceptor(
             TransportError(e.message ?: e.javaClass.simpleName)
         }
         when (out) {
-            is RefreshTokens -> {
+            is RenewedEvent -> {
                 // New tokens are stored before success is reported, so the token check in resolve
                 // sees them.
                 CoroutineHelpers.runBlockingDefault(SessionBlock(this, out, null, 5.toByte()))
-                outcome = RefreshSucceeded(out.tokens.accessToken)
+                outcome = RefreshSucceeded(out.pair.accessToken)
             }
             is RefreshRejected -> {
                 // A rejected refresh signs out and leaves the outcome as RefreshSkipped.
@@ -180,7 +180,7 @@ class AuthInterceptor(
                 SignOutContinuation(this, continuation)
             }
         val result = frame.result
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (frame.label) {
             0 -> {
                 CoroutineSupport.throwOnFailure(result)
@@ -208,13 +208,13 @@ class AuthInterceptor(
         if (staleEnded) {
             val notice = SessionSignals.staleNotice
             val message = TextKeys.resolve("native.r13.session.staleEnded")
-            notice.update(null, message)
+            notice.value = message
         }
         // The cached token is dropped only after the stored session is cleared.
         TokenCache.fetchedAt = 0L
         TokenCache.token.set(null)
         val active = SessionSignals.sessionActive
-        active.update(null, false)
+        active.value = false
         return unit
     }
 

@@ -13,7 +13,7 @@ public final class BillingAdminRequest {
      */
     public BillingAdminRequest(int i, boolean z) {
         if (1 != (i & 1)) {
-            MiqdarHelpers.throwMissingBits(i, 1, BillingAdminRequestSerializer.INSTANCE.e());
+            SerialChecks.throwMissingBits(i, 1, BillingAdminRequestSerializer.INSTANCE.e());
             throw null;
         }
         this.billingAdmin = z;

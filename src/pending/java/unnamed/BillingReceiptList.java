@@ -20,7 +20,7 @@ import java.util.List;
         super();
         // Bit 1 of seen1 must be set, meaning items was read. Otherwise construction fails.
         if(1 != (seen1 & 1)) {
-            MiqdarHelpers.throwMissingBits(seen1, 1, BillingReceiptListSerializer.INSTANCE.getDescriptor());
+            SerialChecks.throwMissingBits(seen1, 1, BillingReceiptListSerializer.INSTANCE.getDescriptor());
             // Raises NullPointerException if the helper returns.
             throw null;
         }

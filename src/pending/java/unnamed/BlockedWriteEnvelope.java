@@ -20,7 +20,7 @@ public final class BlockedWriteEnvelope<T> extends EnvelopeBase<T> {
       // 1 covers bit 0, so breach must have been seen. If the helper returns, throwing null still
       // stops construction.
       if(1 != (seen & 1)) {
-         MiqdarHelpers.throwMissingBits(seen, 1, descriptor);
+         SerialChecks.throwMissingBits(seen, 1, descriptor);
          throw null;
       }
       this.breach = breach;

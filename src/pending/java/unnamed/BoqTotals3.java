@@ -16,7 +16,7 @@ public final class BoqTotals3 {
     public BoqTotals3(int i, ReadOkBoqTotalsKindSerializer readOkBoqTotalsKindSerializer, BoqTotals2 boqTotals2) {
         // both fields must be present in the serialized form
         if (3 != (i & 3)) {
-            MiqdarHelpers.throwMissingBits(i, 3, ReadOkBoqTotalsSerializer.INSTANCE.getDescriptor());
+            SerialChecks.throwMissingBits(i, 3, ReadOkBoqTotalsSerializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns. Throwing null still ends here with a
             // NullPointerException, so no half-built object escapes.
             throw null;

@@ -31,7 +31,7 @@ public final class BuildingFloor {
         // 511 is 0x1FF, one bit per property for bits 0 to 8. Any unset bit means that field was
         // absent. For example, mask 0x1FE means id was missing.
         if (511 != (mask & 0x1FF)) {
-            MiqdarHelpers.throwMissingBits(mask, 511, BuildingFloorSerializer.INSTANCE.getDescriptor());
+            SerialChecks.throwMissingBits(mask, 511, BuildingFloorSerializer.INSTANCE.getDescriptor());
             // throw null ends this path, so the final fields below need no assignment here.
             throw null;
         }

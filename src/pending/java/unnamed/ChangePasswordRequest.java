@@ -19,7 +19,7 @@ public final class ChangePasswordRequest {
     public ChangePasswordRequest(int seenFields, String currentPassword, String newPassword) {
         // Mask 3 means both fields must have been seen, so missing either one throws.
         if((seenFields & 3) != 3) {
-            MiqdarHelpers.throwMissingBits(seenFields, 3, ChangePasswordRequestSerializer.INSTANCE.getDescriptor());
+            SerialChecks.throwMissingBits(seenFields, 3, ChangePasswordRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.currentPassword = currentPassword;

@@ -25,7 +25,7 @@ public final class CompoundLayoutDraft {
         // Bits 1 and 2 (kind and unitTypes) are required. The helper reports the missing bits, and
         // throw null ends this path so the final fields are never assigned.
         if (3 != (mask & 3)) {
-            MiqdarHelpers.throwMissingBits(mask, 3, CompoundLayoutDraftSerializer.INSTANCE.getDescriptor());
+            SerialChecks.throwMissingBits(mask, 3, CompoundLayoutDraftSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.kind = compoundLayoutKind;

@@ -28,7 +28,7 @@ public final class Connection {
      */
     public Connection(int STATE, ConnectionState5 state, int queued, String lastSyncAt, Double progress) {
         if (15 != (STATE & 0xf)) {
-            MiqdarHelpers.throwMissingBits(STATE, 15, ConnectionSerializer.INSTANCE.getDescriptor());
+            SerialChecks.throwMissingBits(STATE, 15, ConnectionSerializer.INSTANCE.getDescriptor());
             // Only reached if the helper returns, and then throwing null raises a
             // NullPointerException.
             throw null;

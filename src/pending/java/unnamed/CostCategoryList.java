@@ -17,7 +17,7 @@ public final class CostCategoryList {
      */
     public CostCategoryList(int seen, ReadOkCostCategoryListKind kind, List list) {
         if (3 != (seen & 3)) {
-            MiqdarHelpers.throwMissingBits(seen, 3, CostCategoryListSerializer.INSTANCE.getDescriptor());
+            SerialChecks.throwMissingBits(seen, 3, CostCategoryListSerializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns; throwing null raises a NullPointerException, so
             // a half-built instance never escapes.
             throw null;

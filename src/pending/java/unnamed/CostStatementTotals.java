@@ -31,7 +31,7 @@ public final class CostStatementTotals {
         // Bits 0 to 15 (65535) must all be set for payableCost through balanceDue. A missing one
         // throws with the serializer's descriptor.
         if (65535 != (i & 65535)) {
-            MiqdarHelpers.throwMissingBits(i, 65535, CostStatementTotalsSerializer.INSTANCE.getDescriptor());
+            SerialChecks.throwMissingBits(i, 65535, CostStatementTotalsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.payableCost = str;

@@ -17,7 +17,7 @@ public final class CredentialLinkRequest {
      */
     public CredentialLinkRequest(int i, CredentialLinkPurpose credentialLinkPurpose) {
         if (1 != (i & 1)) {
-            MiqdarHelpers.throwMissingBits(i, 1, CredentialLinkRequestSerializer.INSTANCE.e());
+            SerialChecks.throwMissingBits(i, 1, CredentialLinkRequestSerializer.INSTANCE.e());
             throw null;
         }
         this.purpose = credentialLinkPurpose;

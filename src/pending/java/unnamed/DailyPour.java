@@ -18,7 +18,7 @@ public final class DailyPour {
         if (7 != (i & 7)) {
             // Example: i = 5 lacks bit 2, which is grade. If throwMissingBits returns, throw null
             // still raises NullPointerException, so no instance is built.
-            MiqdarHelpers.throwMissingBits(i, 7, DailyPourSerializer.INSTANCE.e());
+            SerialChecks.throwMissingBits(i, 7, DailyPourSerializer.INSTANCE.e());
             throw null;
         }
         this.element = str;

@@ -1,12 +1,11 @@
 package unnamed;
 
-import iq.miqdar.design.v5.V5Theme;
-
 import java.math.BigDecimal;
 import java.util.List;
 import java.util.UUID;
+import kotlinx.serialization.json.JsonElement;
 
-public abstract class DiscriminatorKt implements Step {
+public abstract class DiscriminatorKt {
   /**
    * Holds 1 through 9 in ascending order.
    */
@@ -24,7 +23,7 @@ public abstract class DiscriminatorKt implements Step {
    * Only str feeds the hash. Decoder and descriptor are null-checked and otherwise ignored, and a
    * null str throws.
    */
-  public static int discriminatorHash(Decoder2 decoder, Descriptor descriptor, String str) {
+  public static int discriminatorHash(SerializationCodec decoder, JsonElement descriptor, String str) {
     decoder.getClass();
     descriptor.getClass();
     return str.hashCode();
@@ -42,16 +41,6 @@ public abstract class DiscriminatorKt implements Step {
     // Integer.MIN_VALUE wraps to Integer.MAX_VALUE.
     if (i == 0) throw null;
     return i - 1;
-  }
-
-  /**
-   * Clips modifier2 to a uniform corner shape sized by the theme's control radius; i is passed to
-   * getRadius unchanged.
-   */
-  public static Modifier2 themedBackground(
-      V5Theme v5Theme, ComposerImpl composer, int i, Modifier2 modifier2) {
-    return Companion.clip(
-        modifier2, CornerShapes.createUniform(v5Theme.getRadius(composer, i).getControl_D9Ej5fM()));
   }
 
   public static void append4(
@@ -98,15 +87,15 @@ public abstract class DiscriminatorKt implements Step {
    * Content goes to composer and dispatch to otherComposer, in that order.
    */
   public static void applyComposables(
-      int i, ComposerImpl composer, TextContentLambda content, ComposerImpl otherComposer, DispatchLambda5 dispatch) {
+      int i, ComposerImpl composer, BiCallable content, ComposerImpl otherComposer, oj1 dispatch) {
     Composables.applyContent(composer, content, i);
     Composables.applyDispatch(otherComposer, dispatch);
   }
 
-  public static void applyText(int i, ComposerImpl composer, int flags, TextContentLambda textContentLambda) {
+  public static void applyText(int i, ComposerImpl composer, int flags, BiCallable textContentLambda) {
     // The remembered value is updated before textContentLambda is applied with flags.
     composer.updateRememberedValue(i);
-    composer.apply(textContentLambda, flags);
+    composer.apply(Integer.valueOf(flags), (kotlin.jvm.functions.Function2) textContentLambda);
   }
 
   public static String appendTwo(StringBuilder sb, String first, String second) {

@@ -18,7 +18,7 @@ public final class ExportJobList {
      */
     public ExportJobList(int i, CostExportJobKind kindArg, List list) {
         if (3 != (i & 3)) {
-            MiqdarHelpers.throwMissingBits(i, 3, ReadOkCostExportJobListSerializer.INSTANCE.getDescriptor());
+            SerialChecks.throwMissingBits(i, 3, ReadOkCostExportJobListSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.kind = kindArg;

@@ -17,7 +17,7 @@ public final class ExportJobListResult {
      */
     public ExportJobListResult(int seen, ExportJobKind exportJobKind, List list) {
         if (3 != (seen & 3)) {
-            MiqdarHelpers.throwMissingBits(seen, 3, ExportJobListResultSerializer.INSTANCE.getDescriptor());
+            SerialChecks.throwMissingBits(seen, 3, ExportJobListResultSerializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns; throwing null still stops construction with a
             // NullPointerException.
             throw null;

@@ -29,7 +29,7 @@ public final class ExportSpec {
             this.template = template;
             this.includePhotos = includePhotos;
         } else {
-            MiqdarHelpers.throwMissingBits(seen1, 63, ExportSpecSerializer.INSTANCE.getDescriptor());
+            SerialChecks.throwMissingBits(seen1, 63, ExportSpecSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -24,7 +24,7 @@ public final class Failed5<T> extends Envelope<T> {
 		// The single element is required, so bit 0 must be set. throw null ends this path if
 		// throwMissingBits returns.
 		if (1 != (bitMask & 1)) {
-			MiqdarHelpers.throwMissingBits(bitMask, 1, descriptor);
+			SerialChecks.throwMissingBits(bitMask, 1, descriptor);
 			throw null;
 		}
 		this.failure = failure;

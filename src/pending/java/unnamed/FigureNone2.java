@@ -23,7 +23,7 @@ public final class FigureNone2 {
         // Bits 0 and 1 of n mark t and value as present, so n & 3 must be 3. For example, n = 1
         // lacks value and throws.
         if (0x3 != (n & 0x3)) {
-            MiqdarHelpers.throwMissingBits(n, 0x3, FigureNoneSerializer.INSTANCE.getDescriptor());
+            SerialChecks.throwMissingBits(n, 0x3, FigureNoneSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.t = t;

@@ -26,7 +26,7 @@ public final class FinalAccountCheck {
     public FinalAccountCheck(int i, CheckKey checkKey, ReadinessState readinessState, int i2, List list, ItemSource itemSource) {
         // 31 is 0b11111, so all five fields must be present or throwMissingBits is called.
         if (31 != (i & 31)) {
-            MiqdarHelpers.throwMissingBits(i, 31, FinalAccountCheckSerializer.INSTANCE.getDescriptor());
+            SerialChecks.throwMissingBits(i, 31, FinalAccountCheckSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.key = checkKey;

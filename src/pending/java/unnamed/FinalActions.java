@@ -12,7 +12,7 @@ public final class FinalActions {
       // seen0 has one bit per field read; bits 0 and 1 (agree, certify) are both required, so
       // seen0=1 throws because certify is missing.
       if (3 != (seen0 & 3)) {
-         MiqdarHelpers.throwMissingBits(seen0, 3, FinalActionsSerializer.INSTANCE.getDescriptor());
+         SerialChecks.throwMissingBits(seen0, 3, FinalActionsSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.agree = agree;

@@ -42,7 +42,7 @@ public final class FinalExportJob {
         // 131071 is 2^17 - 1, all seventeen bits, so every field must have been present in the
         // input, including the nullable ones. For example, n = 131070 (id missing) fails here.
         if (131071 != (n & 131071)) {
-            MiqdarHelpers.throwMissingBits(n, 131071, FinalExportJobSerializer.INSTANCE.getDescriptor());
+            SerialChecks.throwMissingBits(n, 131071, FinalExportJobSerializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns. Throwing null then raises NullPointerException,
             // so construction never continues with fields missing.
             throw null;

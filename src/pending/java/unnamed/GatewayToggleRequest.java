@@ -16,7 +16,7 @@ public final class GatewayToggleRequest {
      */
     public GatewayToggleRequest(int fields, String reason, boolean enabled) {
         if ((fields & 3) != 3) {
-            MiqdarHelpers.throwMissingBits(fields, 3, GatewayToggleRequestSerializer.INSTANCE.getDescriptor());
+            SerialChecks.throwMissingBits(fields, 3, GatewayToggleRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.enabled = enabled;

@@ -19,7 +19,7 @@ public final class IdentityAnnouncement {
       // 15 covers bits 0 to 3, so all four fields are required. For example, seen = 7 fails
       // because endsAt (bit 3) was not seen.
       if(15 != (seen & 15)) {
-         MiqdarHelpers.throwMissingBits(seen, 15, IdentityAnnouncementSerializer.INSTANCE.getDescriptor());
+         SerialChecks.throwMissingBits(seen, 15, IdentityAnnouncementSerializer.INSTANCE.getDescriptor());
          // If the helper returns, throwing null raises a NullPointerException, so no instance is
          // built with missing fields.
          throw null;

@@ -20,7 +20,7 @@ public final class ImportDecidedRow {
     public ImportDecidedRow(int mask, int row, DecidedRowKind decision, String text) {
         // All three fields are required. 7 is 0b111, bits 0 to 2.
         if (7 != (mask & 7)) {
-            MiqdarHelpers.throwMissingBits(mask, 7, ImportDecidedRowSerializer.INSTANCE.getDescriptor());
+            SerialChecks.throwMissingBits(mask, 7, ImportDecidedRowSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.row = row;

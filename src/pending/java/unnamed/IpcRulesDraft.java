@@ -16,7 +16,7 @@ public final class IpcRulesDraft {
      */
     public IpcRulesDraft(int i, double retentionPct, double advanceRecoveryPct, double taxPct, String advance) {
         if (15 != (i & 15)) {
-            MiqdarHelpers.throwMissingBits(i, 15, IpcRulesDraftSerializer.INSTANCE.getDescriptor());
+            SerialChecks.throwMissingBits(i, 15, IpcRulesDraftSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.retentionPct = retentionPct;

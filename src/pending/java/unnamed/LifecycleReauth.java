@@ -14,7 +14,7 @@ public final class LifecycleReauth {
      */
     public LifecycleReauth(int i2, String str, String str2) {
         if (1 != (i2 & 1)) {
-            MiqdarHelpers.throwMissingBits(i2, 1, LifecycleReauthSerializer.INSTANCE.getDescriptor());
+            SerialChecks.throwMissingBits(i2, 1, LifecycleReauthSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.password = str;

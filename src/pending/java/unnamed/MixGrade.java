@@ -109,7 +109,7 @@ public final class MixGrade {
     public MixGrade(int seen, String gradeId, double cement, double sand, double gravel, double water, double waterCementRatio, String strengthClass, Integer compressiveStrength) {
         // The first six fields are required.
         if (63 != (seen & 63)) {
-            MiqdarHelpers.throwMissingBits(seen, 63, MixGradeSerializer.INSTANCE.e());
+            SerialChecks.throwMissingBits(seen, 63, MixGradeSerializer.INSTANCE.e());
             throw null;
         } else {
             this.gradeId = gradeId;

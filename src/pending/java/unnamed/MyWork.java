@@ -32,7 +32,7 @@ public final class MyWork {
         // 63 covers bits 1 to 32, so the first six fields are required. Bit 64 marks cpItems as
         // optional: i2 = 63 gives null cpItems, and i2 = 127 keeps it.
         if (63 != (i2 & 63)) {
-            MiqdarHelpers.throwMissingBits(i2, 63, MyWorkSerializer.INSTANCE.getDescriptor());
+            SerialChecks.throwMissingBits(i2, 63, MyWorkSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.role = role;

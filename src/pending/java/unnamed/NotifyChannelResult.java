@@ -25,7 +25,7 @@ public final class NotifyChannelResult {
      */
     public NotifyChannelResult(int seen, NotifyChannelResultChannelSerializer channel, NotifyChannelResultState state) {
         if (3 != (seen & 3)) {
-            MiqdarHelpers.throwMissingBits(seen, 3, ChannelNotifyResultSerializer.INSTANCE.getDescriptor());
+            SerialChecks.throwMissingBits(seen, 3, ChannelNotifyResultSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.channel = channel;

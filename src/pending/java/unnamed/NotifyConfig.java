@@ -25,7 +25,7 @@ public final class NotifyConfig {
         // 0x7F means all seven fields are required. For example, seen = 0x3F lacks bit 6, so
         // replayLimit counts as missing and construction fails.
         if (127 != (seen & 0x7F)) {
-            MiqdarHelpers.throwMissingBits(seen, 127, NotifyConfigSerializer.INSTANCE.getDescriptor());
+            SerialChecks.throwMissingBits(seen, 127, NotifyConfigSerializer.INSTANCE.getDescriptor());
             // Should throwMissingBits ever return, throw null raises a NullPointerException, so an
             // instance is never built with fields missing.
             throw null;

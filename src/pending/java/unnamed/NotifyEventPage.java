@@ -18,7 +18,7 @@ public final class NotifyEventPage {
      */
     public NotifyEventPage(int i, List list, long j) {
         if (3 != (i & 3)) {
-            MiqdarHelpers.throwMissingBits(i, 3, NotifyEventPageSerializer.INSTANCE.getDescriptor());
+            SerialChecks.throwMissingBits(i, 3, NotifyEventPageSerializer.INSTANCE.getDescriptor());
             // This statement always throws, so construction never continues past a failed check.
             throw null;
         }

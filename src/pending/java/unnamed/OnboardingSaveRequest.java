@@ -19,7 +19,7 @@ public final class OnboardingSaveRequest {
      */
     public OnboardingSaveRequest(int seen, OnboardingStep step, boolean done) {
         if (3 != (seen & 3)) {
-            MiqdarHelpers.throwMissingBits(seen, 3, SaveOnboardingRequestSerializer.INSTANCE.getDescriptor());
+            SerialChecks.throwMissingBits(seen, 3, SaveOnboardingRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.step = step;

@@ -20,7 +20,7 @@ public final class OpsEventBatch
     public OpsEventBatch(final int n, final List events) {
         // Bit 0 marks events as present and is required. For example, n = 2 throws.
         if (0x1 != (n & 0x1)) {
-            MiqdarHelpers.throwMissingBits(n, 0x1, OpsEventBatchSerializer.INSTANCE.getDescriptor());
+            SerialChecks.throwMissingBits(n, 0x1, OpsEventBatchSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.events = events;

@@ -49,7 +49,7 @@ public final class OpsEventRecord {
         // helper is called with the descriptor. The throw null is reached only if that helper
         // returns.
         if (16383 != (seenMask & 16383)) {
-            MiqdarHelpers.throwMissingBits(seenMask, 16383, OpsEventRecordSerializer.INSTANCE.getDescriptor());
+            SerialChecks.throwMissingBits(seenMask, 16383, OpsEventRecordSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

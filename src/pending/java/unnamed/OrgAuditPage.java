@@ -21,7 +21,7 @@ public final class OrgAuditPage {
      */
     public OrgAuditPage(int n, String next, List items) {
         if (3 != (n & 3)) {
-            MiqdarHelpers.throwMissingBits(n, 3, OrgAuditPageSerializer.INSTANCE.getDescriptor());
+            SerialChecks.throwMissingBits(n, 3, OrgAuditPageSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.items = items;

@@ -24,7 +24,7 @@ public final class Payment {
         // with the serializer's descriptor. throw null only ends the path for the compiler; it
         // would raise a NullPointerException if reached.
         if (1023 != (i & 1023)) {
-            MiqdarHelpers.throwMissingBits(i, 1023, PaymentSerializer.INSTANCE.getDescriptor());
+            SerialChecks.throwMissingBits(i, 1023, PaymentSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = str;

@@ -29,7 +29,7 @@ public final class PreviewWbsRequest {
         // Bits 1 and 2, shape and dimensions, must both be set. For example, seen = 5 (shape plus
         // layout) lacks 2 and is rejected.
         if ((seen & 3) != 3) {
-            MiqdarHelpers.throwMissingBits(seen, 3, PreviewWbsRequestSerializer.INSTANCE.getDescriptor());
+            SerialChecks.throwMissingBits(seen, 3, PreviewWbsRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.shape = shape;

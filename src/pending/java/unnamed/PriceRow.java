@@ -41,7 +41,7 @@ public final class PriceRow {
       // 4095 is 2^12 - 1, so bits 0 to 11 (id through stale) are required. Bits 12 to 17 are
       // optional.
       if(4095 != (seen & 4095)) {
-         MiqdarHelpers.throwMissingBits(seen, 4095, PriceRowSerializer.INSTANCE.getDescriptor());
+         SerialChecks.throwMissingBits(seen, 4095, PriceRowSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.id = id;

@@ -10,7 +10,7 @@ public final class PriceSeedRequest {
    public PriceSeedRequest(int seen, String region) {
       // Bit 1 marks region as decoded. seen = 0 fails here.
       if (1 != (seen & 1)) {
-         MiqdarHelpers.throwMissingBits(seen, 1, PriceSeedRequestSerializer.INSTANCE.getDescriptor());
+         SerialChecks.throwMissingBits(seen, 1, PriceSeedRequestSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.region = region;

@@ -25,7 +25,7 @@ public final class Problem {
         // Only title and status (bits 0 and 1) are required. type, detail and instance are
         // optional.
         if(3 != (mask & 3)) {
-            MiqdarHelpers.throwMissingBits(mask, 3, ProblemSerializer.INSTANCE.getDescriptor());
+            SerialChecks.throwMissingBits(mask, 3, ProblemSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;

@@ -10,7 +10,7 @@ public final class QueueOp {
    public QueueOp(int seen0, String queueId) {
       // Bit 0 of seen0 marks queueId as present; without it decoding fails.
       if (1 != (seen0 & 1)) {
-         MiqdarHelpers.throwMissingBits(seen0, 1, QueueOpSerializer.INSTANCE.getDescriptor());
+         SerialChecks.throwMissingBits(seen0, 1, QueueOpSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.queueId = queueId;

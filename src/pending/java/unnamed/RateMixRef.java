@@ -35,7 +35,7 @@ public final class RateMixRef {
         // bits 0 and 1 mark the required grade and exposure fields
         if (3 != (i & 3)) {
             n95 descriptor = RateMixRefSerializer.INSTANCE.e();
-            MiqdarHelpers.throwMissingBits(i, 3, descriptor);
+            SerialChecks.throwMissingBits(i, 3, descriptor);
             // If throwMissingBits returns, throw null raises a NullPointerException, so this
             // branch never completes normally.
             throw null;

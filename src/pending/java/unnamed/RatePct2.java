@@ -15,7 +15,7 @@ public final class RatePct2 {
      */
     public RatePct2(int seen, double wastePct, double overheadPct, double profitPct) {
         if (7 != (seen & 7)) {
-            MiqdarHelpers.throwMissingFieldException(seen, 7, RatePctSerializer.INSTANCE.getDescriptor());
+            SerialChecks.throwMissingFieldException(seen, 7, RatePctSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.wastePct = wastePct;

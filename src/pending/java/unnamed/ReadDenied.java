@@ -22,7 +22,7 @@ public final class ReadDenied<T> extends ReadEnvelopeBase<T> {
     public ReadDenied(int i, DenialDetails denialDetails) {
         super();
         if (1 != (i & 1)) {
-            MiqdarHelpers.throwMissingBits(i, 1, descriptor);
+            SerialChecks.throwMissingBits(i, 1, descriptor);
             throw null;
         }
         this.denial = denialDetails;

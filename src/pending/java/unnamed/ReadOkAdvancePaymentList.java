@@ -23,7 +23,7 @@ public final /* data */ class ReadOkAdvancePaymentList {
         // Bits 0 and 1 mark kind and value as present, and both are required. For example, i = 1
         // or i = 2 fails, while i = 3 passes.
         if (3 != (i & 3)) {
-            MiqdarHelpers.throwMissingBits(i, 3, ReadOkAdvancePaymentList$$serializer.INSTANCE.getDescriptor());
+            SerialChecks.throwMissingBits(i, 3, ReadOkAdvancePaymentList$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.kind = readOkAdvancePaymentListKindSerializer;

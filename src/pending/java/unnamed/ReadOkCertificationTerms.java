@@ -21,7 +21,7 @@ public final class ReadOkCertificationTerms {
         // For example, mask 1 (kind only) gives 1 & 3 = 1 and fails. Mask 7 passes because the
         // higher bits are ignored.
         if (3 != (i & 3)) {
-            MiqdarHelpers.throwMissingBits(i, 3, ReadOkCertificationTermsSerializer.INSTANCE.getDescriptor());
+            SerialChecks.throwMissingBits(i, 3, ReadOkCertificationTermsSerializer.INSTANCE.getDescriptor());
             // Even if reached, throw null raises NullPointerException, so the fields are never set
             // from a bad mask.
             throw null;

@@ -49,7 +49,7 @@ public final class ReadOkCostPlusDashboard {
      */
     public ReadOkCostPlusDashboard(int seen, CostPlusKind kind, CostPlusDashboard value) {
         if (3 != (seen & 3)) {
-            MiqdarHelpers.throwMissingBits(seen, 3, ReadOkCostPlusDashboardSerializer.INSTANCE.getDescriptor());
+            SerialChecks.throwMissingBits(seen, 3, ReadOkCostPlusDashboardSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

@@ -16,7 +16,7 @@ public final class ReadOkCostStatementList {
     public ReadOkCostStatementList(int i, StatementKind statementKind, List list) {
         // Both kind (bit 0) and value (bit 1) are required. A mask of 3 passes; 1 or 2 throws.
         if (3 != (i & 3)) {
-            MiqdarHelpers.throwMissingBits(i, 3, ReadOkCostStatementListSerializer.INSTANCE.getDescriptor());
+            SerialChecks.throwMissingBits(i, 3, ReadOkCostStatementListSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.kind = statementKind;

@@ -21,7 +21,7 @@ public final class ReadOkCpVariationList {
      */
     public ReadOkCpVariationList(int seenMask, CpVariationKind cpVariationKind, List list) {
         if (3 != (seenMask & 3)) {
-            MiqdarHelpers.throwMissingBits(seenMask, 3, ReadOkCpVariationListSerializer.INSTANCE.getDescriptor());
+            SerialChecks.throwMissingBits(seenMask, 3, ReadOkCpVariationListSerializer.INSTANCE.getDescriptor());
             // If the helper returns, throw null still ends this branch with an exception.
             throw null;
         }

@@ -14,7 +14,7 @@ public final class ReadOkDailyLog {
      */
     public ReadOkDailyLog(int i, DailyLogKind dailyLogKind, DailyLog dailyLog) {
         if (3 != (i & 3)) {
-            MiqdarHelpers.throwMissingBits(i, 3, ReadOkDailyLogSerializer.INSTANCE.getDescriptor());
+            SerialChecks.throwMissingBits(i, 3, ReadOkDailyLogSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.kind = dailyLogKind;

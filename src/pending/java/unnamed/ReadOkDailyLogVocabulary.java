@@ -16,7 +16,7 @@ public final class ReadOkDailyLogVocabulary {
         // The two low bits of seenFields must both be set. With 1 or 2, the missing fields are
         // reported against this serializer's descriptor.
         if (3 != (seenFields & 3)) {
-            MiqdarHelpers.throwMissingFields(seenFields, 3, ReadOkDailyLogVocabularySerializer.INSTANCE.getDescriptor());
+            SerialChecks.throwMissingFields(seenFields, 3, ReadOkDailyLogVocabularySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.kind = kind;

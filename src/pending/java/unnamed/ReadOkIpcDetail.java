@@ -22,7 +22,7 @@ public final class ReadOkIpcDetail {
         // Both bits 1 and 2 must be set (mask & 3 == 3). Otherwise the helper reports the missing
         // fields.
         if (3 != (mask & 3)) {
-            MiqdarHelpers.throwMissingBits(mask, 3, SerializerProviderDescriptors.INSTANCE.getDescriptor());
+            SerialChecks.throwMissingBits(mask, 3, SerializerProviderDescriptors.INSTANCE.getDescriptor());
             throw null;
         }
         this.kind = readOkIpcDetailKind;

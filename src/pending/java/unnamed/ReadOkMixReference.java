@@ -16,7 +16,7 @@ public final class ReadOkMixReference {
             this.kind = kind;
             this.value = value;
         } else {
-            MiqdarHelpers.throwMissingBits(seen1, 3, ReadOkMixReferenceSerializer.INSTANCE.getDescriptor());
+            SerialChecks.throwMissingBits(seen1, 3, ReadOkMixReferenceSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

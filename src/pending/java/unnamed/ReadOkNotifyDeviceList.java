@@ -23,7 +23,7 @@ public final class ReadOkNotifyDeviceList {
     public ReadOkNotifyDeviceList(int i, NotifyDeviceKind notifyDeviceKind, NotifyDeviceList notifyDeviceList) {
         // Both fields are required: bits 0 and 1 must be set.
         if (3 != (i & 3)) {
-            MiqdarHelpers.throwMissingBits(i, 3, ReadOkNotifyDeviceListSerializer.INSTANCE.getDescriptor());
+            SerialChecks.throwMissingBits(i, 3, ReadOkNotifyDeviceListSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.kind = notifyDeviceKind;

@@ -51,7 +51,7 @@ public final class ReadOkOrg {
      */
     public ReadOkOrg(int STATE, ReadOkOrgKind kind, BillingCardHolder value) {
         if (3 != (STATE & 3)) {
-            MiqdarHelpers.throwMissingBits(STATE, 3, ReadOkOrgSerializer.INSTANCE.getDescriptor());
+            SerialChecks.throwMissingBits(STATE, 3, ReadOkOrgSerializer.INSTANCE.getDescriptor());
             // Only reached if the helper returns, and then throwing null raises a
             // NullPointerException.
             throw null;

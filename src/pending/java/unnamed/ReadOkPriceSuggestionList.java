@@ -20,7 +20,7 @@ public final class ReadOkPriceSuggestionList {
      */
     public ReadOkPriceSuggestionList(int seen0, PriceSuggestionKind kind, List value) {
         if (3 != (seen0 & 3)) {
-            MiqdarHelpers.throwMissingBits(seen0, 3, ReadOkPriceSuggestionListSerializer.INSTANCE.getDescriptor());
+            SerialChecks.throwMissingBits(seen0, 3, ReadOkPriceSuggestionListSerializer.INSTANCE.getDescriptor());
             // Java raises NullPointerException on throw null, so construction never continues past
             // a missing property.
             throw null;

@@ -18,7 +18,7 @@ public final class ReadOkProjectDeductionList {
             this.kind = kind;
             this.value = value;
         } else {
-            MiqdarHelpers.throwMissingBits(seen1, 3, ProjectDeductionListSerializer.INSTANCE.getDescriptor());
+            SerialChecks.throwMissingBits(seen1, 3, ProjectDeductionListSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

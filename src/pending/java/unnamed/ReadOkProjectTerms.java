@@ -24,7 +24,7 @@ public final class ReadOkProjectTerms
         // Bit 0 marks kind and bit 1 marks value; both are required. For example, n = 2 lacks kind
         // and throws before any field is set.
         if (0x3 != (n & 0x3)) {
-            MiqdarHelpers.throwMissingBits(n, 0x3, ReadOkProjectTermsSerializer.INSTANCE.getDescriptor());
+            SerialChecks.throwMissingBits(n, 0x3, ReadOkProjectTermsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.kind = kind;

@@ -25,7 +25,7 @@ public final class ReadOkRegionList {
         // Both low bits of the seen-field mask must be set. For example, a mask of 1 or 2 raises
         // the missing-field exception.
         if (3 != (seenFields & 3)) {
-            MiqdarHelpers.throwMissingFieldException(seenFields, 3, ReadOkRegionListSerializer.INSTANCE.getDescriptor());
+            SerialChecks.throwMissingFieldException(seenFields, 3, ReadOkRegionListSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.kind = regionListResultKind;

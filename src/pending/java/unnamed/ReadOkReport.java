@@ -16,7 +16,7 @@ public final class ReadOkReport {
         // Bits 1 and 2 mark kind and value as present, and both are required. For example, i = 1
         // is rejected. The throw stops construction even if the reporting call returns.
         if (3 != (i & 3)) {
-            MiqdarHelpers.throwMissingBits(i, 3, ReadOkSerializer.INSTANCE.getDescriptor());
+            SerialChecks.throwMissingBits(i, 3, ReadOkSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.kind = kind2;

@@ -19,7 +19,7 @@ public final class ReadOkSearchHitList {
      */
     public ReadOkSearchHitList(int seen0, PublicationKind kind, List value) {
         if (3 != (seen0 & 3)) {
-            MiqdarHelpers.throwMissingBits(seen0, 3, ReadOkSearchHitListSerializer.INSTANCE.getDescriptor());
+            SerialChecks.throwMissingBits(seen0, 3, ReadOkSearchHitListSerializer.INSTANCE.getDescriptor());
             // Java raises NullPointerException on throw null, so construction never continues past
             // a missing property.
             throw null;

@@ -18,7 +18,7 @@ public final class ReadOkSheetList {
         // seen0 holds one bit per field. Kind is bit 0 and value is bit 1, and both are required,
         // so any value other than 3 throws.
         if ((seen0 & 3) != 3) {
-            MiqdarHelpers.throwMissingBits(seen0, 3, SheetListSerializer.INSTANCE.getDescriptor());
+            SerialChecks.throwMissingBits(seen0, 3, SheetListSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.kind = kind;

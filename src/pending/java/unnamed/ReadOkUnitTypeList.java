@@ -18,7 +18,7 @@ public final class ReadOkUnitTypeList {
         // Both kind and value are required. A mask of 3 means bits 0 and 1 were both set, and any
         // other combination throws.
         if (3 != (i & 3)) {
-            MiqdarHelpers.throwMissingBits(i, 3, ReadOkUnitTypeListSerializer.INSTANCE.getDescriptor());
+            SerialChecks.throwMissingBits(i, 3, ReadOkUnitTypeListSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.kind = readOkKind;

@@ -20,7 +20,7 @@ public final class ReadOkWeatherAlerts {
     public ReadOkWeatherAlerts(int seenMask, WeatherAlertKind2 kind, WeatherAlerts value) {
         // Both fields are required: 3 covers bit 0 for kind and bit 1 for value.
         if (3 != (seenMask & 3)) {
-            MiqdarHelpers.throwMissingBits(seenMask, 3, ReadOkWeatherAlertsSerializer.INSTANCE.getDescriptor());
+            SerialChecks.throwMissingBits(seenMask, 3, ReadOkWeatherAlertsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.kind = kind;

@@ -22,7 +22,7 @@ public final class RecoveryCodes {
     public RecoveryCodes(int seenFields, List codes) {
         // Mask 1: the codes field must have been seen, otherwise construction throws.
         if((seenFields & 1) != 1) {
-            MiqdarHelpers.throwMissingBits(seenFields, 1, RecoveryCodesSerializer.INSTANCE.getDescriptor());
+            SerialChecks.throwMissingBits(seenFields, 1, RecoveryCodesSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.codes = codes;

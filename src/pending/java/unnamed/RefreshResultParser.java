@@ -5,16 +5,16 @@ public final class RefreshResultParser {
    * Reads the verdict on a refresh attempt. 401/403 reject the refresh token;
    * a 429 carries its Retry-After value; any other failure carries its HTTP status.
    */
-  public static RefreshOutcome parseAuthResponse(gz4 response) {
+  public static RefreshOutcome parseAuthResponse(okhttp3.Response response) {
     Object outcome;
-    int code = response.j;
+    int code = response.code();
     // Checked before the success flag, so these codes are always a rejection.
     if (code == 401 || code == 403) {
       return new RefreshRejected(code);
     }
-    if (response.v) {
+    if (response.isSuccessful()) {
       try {
-        TokenPair tokenPair = (TokenPair) ApiServiceFactory.defaultLazy.b((b32) TokenPair.Companion.serializer(), response.m.q());
+        TokenPair tokenPair = (TokenPair) ApiServiceFactory.defaultLazy.b((b32) TokenPair.Companion.serializer(), response.body().string());
         TokenPairResult tokenPairResult = new TokenPairResult(tokenPair.accessToken, tokenPair.refreshToken);
         outcome = new RenewedEvent(tokenPairResult);
       } catch (Throwable th) {
@@ -27,7 +27,7 @@ public final class RefreshResultParser {
       return (RefreshOutcome) outcome;
     }
     if (code == 429) {
-      String retryAfter = gz4.b(response, "Retry-After");
+      String retryAfter = response.header("Retry-After");
       // A missing header gives null, not a failure.
       String trimmed = retryAfter != null ? dp5.f1(retryAfter).toString() : null;
       return new RefreshFailed("HTTP 429", trimmed != null ? kp5.z0(trimmed) : null);

@@ -7,7 +7,7 @@ public abstract class RememberCache {
      * Returns the shared EMPTY for the default arrangement and alignment without storing anything.
      * Other arguments get a policy cached in the composer slot.
      */
-    public static final RowMeasurePolicy remember(HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment, ComposeScope composeScope, int changed) {
+    public static final RowMeasurePolicy remember(SpacedArrangement horizontalArrangement, VerticalBias verticalAlignment, androidx.compose.runtime.Composer composeScope, int changed) {
         if (horizontalArrangement.equals(Arrangements.DEFAULT) && ComposeUtils.nullSafeEquals(verticalAlignment, Strings.DEFAULT_ROW_ALIGNMENT)) {
             Composer composer = (Composer) composeScope;
             composer.startReplaceableGroup(-1073830487);
@@ -37,5 +37,18 @@ public abstract class RememberCache {
 
     static {
         EMPTY = new RowMeasurePolicy(Arrangements.DEFAULT, Strings.DEFAULT_ROW_ALIGNMENT);
+    }
+
+    // Aliases of remember under the names callers use.
+    public static final RowMeasurePolicy measurePolicy(SpacedArrangement horizontalArrangement, VerticalBias verticalAlignment, androidx.compose.runtime.Composer composeScope, int changed) {
+        return remember(horizontalArrangement, verticalAlignment, composeScope, changed);
+    }
+
+    public static final RowMeasurePolicy rowPolicy(SpacedArrangement horizontalArrangement, VerticalBias verticalAlignment, androidx.compose.runtime.Composer composeScope, int changed) {
+        return remember(horizontalArrangement, verticalAlignment, composeScope, changed);
+    }
+
+    public static final RowMeasurePolicy rowMeasurePolicy(SpacedArrangement horizontalArrangement, VerticalBias verticalAlignment, androidx.compose.runtime.Composer composeScope, int changed) {
+        return remember(horizontalArrangement, verticalAlignment, composeScope, changed);
     }
 }

@@ -34,7 +34,7 @@ public final class Seat {
     public Seat(int i, UUID uuid, SeatStatus seatStatus, String str, UUID uuid2, ProjectRole projectRole, String str2, String str3) {
         // All seven fields are required.
         if (127 != (i & 127)) {
-            MiqdarHelpers.throwMissingBits(i, 127, SeatSerializer.INSTANCE.getDescriptor());
+            SerialChecks.throwMissingBits(i, 127, SeatSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.seatId = uuid;

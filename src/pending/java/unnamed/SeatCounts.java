@@ -23,7 +23,7 @@ public final class SeatCounts {
    public SeatCounts(int mask, int total, int unpaid, int open, int assigned, int active, int suspended, int expired) {
       // all seven fields are required
       if (127 != (127 & mask)) {
-         MiqdarHelpers.throwMissingBits(mask, 127, SeatCountsSerializer.INSTANCE.getDescriptor());
+         SerialChecks.throwMissingBits(mask, 127, SeatCountsSerializer.INSTANCE.getDescriptor());
          // If throwMissingBits ever returns, throw null still aborts with a NullPointerException,
          // so no partial object is built.
          throw null;

@@ -70,7 +70,7 @@ public final class SerializerProvider6 implements Invocable {
             return UnitValue.INSTANCE;
          case 17: {
             // Builds the string table: bundled section files, then server copy, then the built-in fallbacks.
-            z02 json = TemplateStrings.json;
+            z02 json = TemplateStrings.JSON_OPTIONS;
             // The large initial capacity avoids repeated rehashing while thousands of entries are
             // added.
             HashMap map = new HashMap<>(4096);
@@ -130,7 +130,7 @@ public final class SerializerProvider6 implements Invocable {
                   }
 
                   if (serverCopy != null) {
-                     for (Map.Entry entry : (Set<Map.Entry>)serverCopy.entrySet()) {
+                     for (Map.Entry entry : (Set<Map.Entry>) (Set) serverCopy.entrySet()) {
                         String key = (String)entry.getKey();
                         JsonElement value = (JsonElement)entry.getValue();
                         // Only primitive values for which b() holds are copied. Their keys are
@@ -160,11 +160,11 @@ public final class SerializerProvider6 implements Invocable {
                }
             }
 
-            for (Map.Entry entry : (Set<Map.Entry>)FallbackStrings.strings.entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>)NativeMessages2.messages.entrySet()) {
                map.putIfAbsent((String)entry.getKey(), (String)entry.getValue());
             }
 
-            for (Map.Entry entry : (Set<Map.Entry>)ArabicStrings.strings.entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>)ArabicStrings.ar.entrySet()) {
                map.putIfAbsent((String)entry.getKey(), (String)entry.getValue());
             }
 

@@ -23,7 +23,7 @@ public final class StaffPasskeyChallenge {
      */
     public StaffPasskeyChallenge(int i, UUID uuid, JsonObject jsonObject, int i2) {
         if (7 != (i & 7)) {
-            MiqdarHelpers.throwMissingBits(i, 7, StaffPasskeyChallengeSerializer.INSTANCE.e());
+            SerialChecks.throwMissingBits(i, 7, StaffPasskeyChallengeSerializer.INSTANCE.e());
             throw null;
         }
         this.challengeId = uuid;

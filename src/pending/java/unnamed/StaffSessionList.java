@@ -26,7 +26,7 @@ public final class StaffSessionList {
             this.items = list;
         } else {
             // The helper always throws for a missing required field.
-            MiqdarHelpers.throwMissingBits(presentMask, 1, StaffSessionListSerializer.INSTANCE.getDescriptor());
+            SerialChecks.throwMissingBits(presentMask, 1, StaffSessionListSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -16,7 +16,7 @@ import iq.miqdar.api.models.StaffStepUpRequest$Companion;
     public StaffStepUpRequest(int seen1, String code) {
         super();
         if(1 != (seen1 & 1)) {
-            MiqdarHelpers.throwMissingBits(seen1, 1, StaffStepUpRequestSerializer.INSTANCE.getDescriptor());
+            SerialChecks.throwMissingBits(seen1, 1, StaffStepUpRequestSerializer.INSTANCE.getDescriptor());
             // If the helper returns, throw null raises NullPointerException, so code is never left
             // unset.
             throw null;

@@ -26,7 +26,7 @@ public final class StudioReleasePlatform {
         // platform and signature are required. For example, i2 = 5 lacks bit 2, so signature is
         // reported missing, and throw null marks the path as not continuing.
         if (3 != (i2 & 3)) {
-            MiqdarHelpers.throwMissingBits(i2, 3, StudioReleasePlatformSerializer.INSTANCE.getDescriptor());
+            SerialChecks.throwMissingBits(i2, 3, StudioReleasePlatformSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.platform = str;

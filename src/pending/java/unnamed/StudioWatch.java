@@ -30,7 +30,7 @@ public final class StudioWatch {
         // Bits 0 to 2 cover the required fields. For example, seenFields 11 & 7 gives 3, which is
         // not 7, so it throws.
         if((seenFields & 7) != 7) {
-            MiqdarHelpers.throwMissingBits(seenFields, 7, StudioWatchSerializer.INSTANCE.getDescriptor());
+            SerialChecks.throwMissingBits(seenFields, 7, StudioWatchSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.overall = overall;

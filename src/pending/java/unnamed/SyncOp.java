@@ -34,7 +34,7 @@ public final class SyncOp {
         if (15 != (i & 15)) {
             // The helper reports the missing fields. The throw null stops construction if it ever
             // returns.
-            MiqdarHelpers.throwMissingBits(i, 15, SyncOpSerializer.INSTANCE.getDescriptor());
+            SerialChecks.throwMissingBits(i, 15, SyncOpSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.clientOpId = clientOpId;
@@ -64,7 +64,7 @@ public final class SyncOp {
         int i = this.clientOpId.hashCode() * 31;
         SyncOpKind kind = this.kind;
         // A null projectId contributes 0 to the hash.
-        return (this.payload.source.hashCode() + Strings2.hashString((kind.hashCode() + i) * 31, this.at, 31)) * 31 + (this.projectId == null ? 0 : this.projectId.hashCode());
+        return (this.payload.hashCode() + Strings2.hashString((kind.hashCode() + i) * 31, this.at, 31)) * 31 + (this.projectId == null ? 0 : this.projectId.hashCode());
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class TemplateDimension {
 		// All five elements are required: 31 is 0b11111, one bit per field. A missing field makes
 		// throwMissingBits throw; throw null ends the path so the final fields stay unassigned.
 		if (31 != (seen & 31)) {
-			MiqdarHelpers.throwMissingBits(seen, 31, TemplateDimensionSerializer.INSTANCE.getDescriptor());
+			SerialChecks.throwMissingBits(seen, 31, TemplateDimensionSerializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.key = key;

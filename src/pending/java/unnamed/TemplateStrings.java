@@ -16,11 +16,11 @@ public abstract class TemplateStrings {
    public static final List SECTION_NAMES = ComposeUtils.listOfArgs(new String[]{"common", "home", "field", "money", "contract", "pricing", "account",
            "billing", "org", "closeout", "costplus", "lifecycle", "notices", "settings-r14"});
    public static final JsonOptions JSON_OPTIONS = FlowEmitSubscriber.createJsonOptions(new DispatchLambda5((byte) 16));
-   public static final LazyMap TRANSLATIONS;
+   public static final LazyImpl TRANSLATIONS;
 
    static {
       SerializerProvider6 serializerProvider = new SerializerProvider6((byte) 17);
-      TRANSLATIONS = new LazyMap(serializerProvider);
+      TRANSLATIONS = new LazyImpl(serializerProvider);
    }
 
    // Flattens nested objects and arrays into dotted keys; only string primitives are kept.
@@ -62,7 +62,7 @@ public abstract class TemplateStrings {
    }
 
    // Looks up the template for the key and replaces each "{name}" placeholder.
-   public static String format(String key, Pair4... args) {
+   public static String format(String key, Pair2... args) {
       key.getClass();
       String template = (String) ((Map) TRANSLATIONS.getValue()).get(key);
       // A missing key returns the key itself, so untranslated text stays visible.
@@ -70,7 +70,7 @@ public abstract class TemplateStrings {
          return key;
       }
 
-      for (Pair4 arg : args) {
+      for (Pair2 arg : args) {
          String name = (String) arg.first;
          String replacement = (String) arg.second;
          // Arguments apply in order, so text inserted by one can be matched by a later

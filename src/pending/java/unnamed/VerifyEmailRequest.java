@@ -13,7 +13,7 @@ public final class VerifyEmailRequest {
         // Mask 3 requires both bit 0 (token) and bit 1 (password). If either is missing, the call
         // throws with the serializer's descriptor.
         if (3 != (i & 3)) {
-            MiqdarHelpers.throwMissingBits(i, 3, VerifyEmailRequestSerializer.INSTANCE.getDescriptor());
+            SerialChecks.throwMissingBits(i, 3, VerifyEmailRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.token = str;

@@ -17,7 +17,7 @@ public final class WeatherOutlookPlace {
     // seen has one bit per field, six in total. All six must be set: 63 is 0b111111. Otherwise
     // throwMissingBits reports the missing fields against the descriptor.
     if (63 != (seen & 63)) {
-      MiqdarHelpers.throwMissingBits(seen, 63, WeatherOutlookPlaceSerializer.INSTANCE.getDescriptor());
+      SerialChecks.throwMissingBits(seen, 63, WeatherOutlookPlaceSerializer.INSTANCE.getDescriptor());
       throw null;
     }
     else {

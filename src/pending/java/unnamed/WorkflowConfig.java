@@ -17,7 +17,7 @@ public final class WorkflowConfig {
    public WorkflowConfig(int seen, WorkflowVersion version, List steps) {
       // Bits 1 and 2 must both be set. seen = 1 (steps missing) fails here.
       if (3 != (seen & 3)) {
-         MiqdarHelpers.throwMissingBits(seen, 3, WorkflowConfigSerializer.INSTANCE.getDescriptor());
+         SerialChecks.throwMissingBits(seen, 3, WorkflowConfigSerializer.INSTANCE.getDescriptor());
          // Raises NullPointerException if throwMissingBits ever returns.
          throw null;
       }

@@ -18,7 +18,7 @@ public final class WriteFailed<T> extends EnvelopeBase<T> {
    public WriteFailed(int seen, ErrorDetail error) {
       // Bit 1 must be set. The error is reported against this class's own descriptor.
       if (1 != (seen & 1)) {
-         MiqdarHelpers.throwMissingBits(seen, 1, descriptor);
+         SerialChecks.throwMissingBits(seen, 1, descriptor);
          throw null;
       }
 

@@ -23,7 +23,7 @@ public final class WriteOkExportJob {
     public WriteOkExportJob(int seenFields, ExportJobKind kind, ExportJobValue value) {
         // Both of the two presence bits must be set. For example, seenFields 1 fails the check.
         if((seenFields & 3) != 3) {
-            MiqdarHelpers.throwMissingBits(seenFields, 3, WriteOkExportJobSerializer.INSTANCE.getDescriptor());
+            SerialChecks.throwMissingBits(seenFields, 3, WriteOkExportJobSerializer.INSTANCE.getDescriptor());
             // If the helper ever returns, this still aborts construction with a
             // NullPointerException.
             throw null;

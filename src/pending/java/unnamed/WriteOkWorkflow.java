@@ -21,7 +21,7 @@ public final class WriteOkWorkflow {
      */
     public WriteOkWorkflow(int i, WriteOkWorkflowKind kind, Workflow value) {
         if (3 != (i & 3)) {
-            MiqdarHelpers.throwMissingBits(i, 3, WriteOkWorkflowSerializer.INSTANCE.getDescriptor());
+            SerialChecks.throwMissingBits(i, 3, WriteOkWorkflowSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.kind = kind;

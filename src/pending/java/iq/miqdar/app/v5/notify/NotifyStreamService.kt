@@ -18,6 +18,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.json.Json
 import unnamed.AuthInterceptor
+import unnamed.InterceptorWrapper
 import unnamed.ClientCapabilities
 import unnamed.ComposeHelpers2
 import unnamed.Invalidation
@@ -115,8 +116,8 @@ public class NotifyStreamService : Service() {
             .connectTimeout(15, java.util.concurrent.TimeUnit.SECONDS)
             .readTimeout(65, java.util.concurrent.TimeUnit.SECONDS)
             .apply {
-                addInterceptor(TokenRefresher(store))
-                addInterceptor(AuthInterceptor(store, (application as MiqdarApplication).outbox))
+                addInterceptor(InterceptorWrapper(store))
+                addInterceptor(AuthInterceptor(store, app.tokenRefresherLazy.getValue() as TokenRefresher))
             }
             .build()
 

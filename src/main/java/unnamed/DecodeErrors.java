@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Another name of the generated serializers' unknown-element error (SerializationErrors). */
+public final class DecodeErrors {
+
+    private DecodeErrors() {
+    }
+
+    public static void unknownField(int index) {
+        SerializationErrors.throwUnknownField(index);
+    }
+
+    public static void unknownIndex(int index) {
+        SerializationErrors.throwUnknownField(index);
+    }
+
+    public static void throwUnknownField(int index) {
+        SerializationErrors.throwUnknownField(index);
+    }
+}

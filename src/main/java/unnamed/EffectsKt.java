@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The effects (see Effects) under the holder name EffectsKt. */
+public final class EffectsKt {
+    private EffectsKt() {
+    }
+
+    public static void launchedEffect(androidx.compose.runtime.Composer composer, Object block, Object key) {
+        Effects.LaunchedEffect(key, block, composer);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/** Another name of the generated serializers' missing-field error (SerializationErrors). */
+public final class FieldHelpers {
+
+    private FieldHelpers() {
+    }
+
+    public static void throwMissingBits(int seen, int goldenMask, SerialDescriptor descriptor) {
+        SerializationErrors.throwMissingFields(seen, goldenMask, descriptor);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A test whether a state holds nothing. */
+public interface StateCheck {
+    boolean isEmpty();
+}

@@ -1,0 +1,62 @@
+package unnamed
+
+import android.content.Intent
+import iq.miqdar.app.MainActivity
+import iq.miqdar.app.MiqdarApplication
+import iq.miqdar.app.v5.notify.NotifyStreamService
+import kotlinx.coroutines.flow.first
+
+/**
+ * The suspend work of the start tasks, called from their Java state machines: [startup]
+ * (AppStartupTask, launched by MiqdarApplication.onCreate), [activityStarted] (SuspendTask 24,
+ * MainActivity.onStart) and [reportInstall] (SuspendTask 23, the update-install intent).
+ */
+object AppStartWork {
+
+    /**
+     * Opens the outbox database and the UI preference store off the main thread, waits for the
+     * stored session mode to be read, then marks the application ready (SwitchedAction's default
+     * kind sets [MiqdarApplication.ready]); the root composable shows content only after that.
+     */
+    @JvmStatic
+    suspend fun startup(app: MiqdarApplication) {
+        app.databaseLazy.value
+        app.getDatabase().sessionMode.first()
+        SwitchedAction(app, true, 4.toByte()).invoke()
+    }
+
+    /**
+     * On every activity start of a live session with a stored access token: refreshes identity,
+     * plan, licence and support ([ProfileSync.refresh] on the account API), then restarts the
+     * notification stream when it is enabled and not running. Demo mode (and no session) has no
+     * server to ask, so nothing happens.
+     */
+    @JvmStatic
+    suspend fun activityStarted(activity: MainActivity, app: MiqdarApplication) {
+        if (app.getDatabase().sessionMode.first() != SessionMode.LIVE.wire) return
+        if (app.getRepository().readEncrypted("auth.accessToken") == null) return
+        ProfileSync.refresh(CoreApiClient(app.getOutbox().authService))
+        if (app.getDatabase().isStreamEnabled() && !NotifyStreamService.isRunning.value) {
+            // A refused foreground-service start leaves the stream off; the next start tries again.
+            runCatching { activity.startForegroundService(Intent(activity, NotifyStreamService::class.java)) }
+        }
+    }
+
+    /**
+     * Reports what the install did through [UpdateChecker], with the messages the settings' install
+     * button shows: started clears the message (the install receiver reports the outcome), settings
+     * opened / permission needed set their `native.update.*` key, a failed check or session reports
+     * a verify or install failure; nothing waiting changes nothing.
+     */
+    @JvmStatic
+    fun reportInstall(result: InstallResult) {
+        when (result) {
+            InstallResult.STARTED -> UpdateChecker.setMessage(null)
+            InstallResult.OPENED_SETTINGS -> UpdateChecker.setMessage("native.update.editOpen")
+            InstallResult.NEEDS_PERMISSION -> UpdateChecker.setMessage("native.update.allowInstall")
+            InstallResult.VERIFY_FAILED -> UpdateChecker.reportFailure(true)
+            InstallResult.INSTALL_FAILED -> UpdateChecker.reportFailure(false)
+            InstallResult.NOTHING -> {}
+        }
+    }
+}
