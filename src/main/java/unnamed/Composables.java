@@ -145,4 +145,13 @@ public final class Composables {
     public static void applyCallback(ComposerImpl composer, Object block) {
         ComposerImpl.initNode(composer, block);
     }
+
+    public static void applyDispatch(ComposerImpl composer, Object block) {
+        ComposerImpl.initNode(composer, block);
+    }
+
+    /** Updater.set with an int value (a composite key hash): setter(node, value) when the value is new. */
+    public static void applyContent(ComposerImpl composer, Object setter, int value) {
+        ComposerImpl.updateNode(composer, setter, Integer.valueOf(value));
+    }
 }

@@ -94,7 +94,7 @@ public final class AppServiceFactory implements Invocable {
         // This branch forces both apiFactoryLazy and databaseLazy, so the API factory and the
         // database exist before the sync client.
         final LocalRecordStore outboxDao = ((MiqdarDatabase) application.databaseLazy.getValue()).outboxDao();
-        final AppCoroutineScope appScope = application.appScope;
+        final kotlinx.coroutines.CoroutineScope appScope = application.appScope;
         // The scheduler passed in is a kind-2 factory, so every call to it runs
         // WorkSetup.initialize again.
         final AppServiceFactory scheduler = new AppServiceFactory(application, (byte) 2);
@@ -117,11 +117,11 @@ public final class AppServiceFactory implements Invocable {
 
       default: {
         final int initToken = MiqdarApplication.initToken;
-        final Object shared = CostPlusRepository.shared;
+        final Object shared = CostPlusRepository.Companion;
         final ProjectRepositoryCompanion c3 = ProjectRepository.Companion;
         final ConnectionState2 nowMs = new ConnectionState2();
         c3.getClass();
-        final JsonDecoderCompanion decoders = JsonDecoder.Companion;
+        final GoldenLoader decoders = JsonDecoder.Companion;
         // loadGolden is called twice. One result goes to the project repository and the other to
         // the cost-plus repository.
         final JsonDecoder decoder = decoders.loadGolden(application);

@@ -224,7 +224,7 @@ class CostPlusImporter(
         transform: (CostStatement) -> CostStatement,
     ): ApiResult<CostStatement> {
         val current = findStatement(statementId)
-            ?: return Failure(ErrorInfo(false, ErrorKind.unavailable, true))
+            ?: return Failure(ErrorDetail(false, ErrorKind.unavailable, true))
         if (!canApply(current)) {
             return Failure(conflictError(AppContext.t("costplus.common.denied")))
         }
@@ -244,7 +244,7 @@ class CostPlusImporter(
 
     companion object {
         fun conflictError(message: String) =
-            ErrorInfo(false, ErrorKind.conflict, true, message)
+            ErrorDetail(false, ErrorKind.conflict, true, message)
 
         fun toRecord(statement: CostStatement) =
             CostStatementSummary(

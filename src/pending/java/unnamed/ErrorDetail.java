@@ -31,6 +31,23 @@ public final class ErrorDetail {
         this.settingsText = settingsText;
     }
 
+    /** The Kotlin callers' short forms: the texts left out stay null. */
+    public ErrorDetail(boolean retryable, ReadErrorWhat what, boolean localDataIntact) {
+        this(retryable, what, localDataIntact, null, null, null, null, null);
+    }
+
+    public ErrorDetail(boolean retryable, ReadErrorWhat what, boolean localDataIntact, String message) {
+        this(retryable, what, localDataIntact, message, null, null, null, null);
+    }
+
+    public ErrorDetail(boolean retryable, ReadErrorWhat what, boolean localDataIntact, String message, String field) {
+        this(retryable, what, localDataIntact, message, field, null, null, null);
+    }
+
+    public ErrorDetail(boolean retryable, ReadErrorWhat what, boolean localDataIntact, String message, String field, String ref) {
+        this(retryable, what, localDataIntact, message, field, ref, null, null);
+    }
+
     /** Called by ReadErrorSerializer: bits 0-2 (retryable, what, localDataIntact) are required; absent texts stay null. */
     public ErrorDetail(int seen, boolean retryable, ReadErrorWhat what, boolean localDataIntact, String message, String field, String ref, String settingsHint, String settingsText) {
         if ((seen & 7) != 7) {
@@ -67,5 +84,10 @@ public final class ErrorDetail {
     public String toString() {
         return "ReadError(retryable=" + retryable + ", what=" + what + ", localDataIntact=" + localDataIntact + ", message=" + message
                 + ", field=" + field + ", ref=" + ref + ", settingsHint=" + settingsHint + ", settingsText=" + settingsText + ")";
+    }
+
+    /** The app's text lookup ({@link TemplateStrings#format}), which callers reach under this class's name. */
+    public static String text(String key) {
+        return TemplateStrings.format(key);
     }
 }

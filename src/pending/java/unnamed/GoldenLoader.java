@@ -6,22 +6,23 @@ import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 
+/** JsonDecoder's companion: loads the demo data (asset golden.json) once per process. */
 public final class GoldenLoader
 {
    // Parses assets/golden.json once and caches the result.
-   public final GoldenData loadGolden(final Context context)
+   public final JsonDecoder loadGolden(final Context context)
    {
       try
       {
          // The first check reads the cache without locking. The second check inside the lock keeps
          // two threads from both parsing the asset.
-         GoldenData cached = GoldenData.instance;
+         JsonDecoder cached = JsonDecoder.instance;
          if (cached == null)
          {
-            GoldenData loaded;
+            JsonDecoder loaded;
             synchronized (this)
             {
-               loaded = GoldenData.instance;
+               loaded = JsonDecoder.instance;
                if (loaded == null)
                {
                   InputStream stream = context.getAssets().open("golden.json");
@@ -32,7 +33,7 @@ public final class GoldenLoader
                   String text;
                   try
                   {
-                     text = mh1.V(reader);
+                     text = kotlin.io.TextStreamsKt.readText(reader);
                   }
                   catch (Throwable e)
                   {
@@ -42,15 +43,15 @@ public final class GoldenLoader
                      }
                      finally
                      {
-                        sr0.t(reader, e);
+                        kotlin.io.CloseableKt.closeFinally(reader, e);
                      }
                   }
                   // The reader is closed on the success path before the text is parsed.
                   reader.close();
-                  loaded = new GoldenData(m12.g(GoldenData.json.e(text)));
+                  loaded = new JsonDecoder(m12.g(JsonDecoder.format.e(text)));
                   // Only a fully parsed result is stored, so a failed load leaves the cache empty
                   // and a later call tries again.
-                  GoldenData.instance = loaded;
+                  JsonDecoder.instance = loaded;
                }
             }
 

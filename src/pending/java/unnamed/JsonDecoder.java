@@ -13,7 +13,7 @@ import kotlinx.serialization.json.JsonArray;
 public final class JsonDecoder {
     public static volatile JsonDecoder instance;
 
-    public static final JsonDecoderCompanion Companion = new JsonDecoderCompanion();
+    public static final GoldenLoader Companion = new GoldenLoader();
     public static final JsonFormat format = JsonFactory.create(new JsonConfigBlock((byte) 3));
     public final JsonObject json;
 

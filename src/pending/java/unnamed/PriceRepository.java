@@ -108,8 +108,8 @@ public final class PriceRepository {
         return ((JsonPrimitive) jsonElement2).a();
     }
 
-    public static ErrorInfo createConflictTerms(String mfaToken, String message) {
-        return new ErrorInfo(false, ErrorKind.conflict, true, mfaToken, message, null, 224);
+    public static ErrorDetail createConflictTerms(String mfaToken, String message) {
+        return new ErrorDetail(false, ReadErrorWhat.conflict, true, mfaToken, message);
     }
 
     public static final ArrayList toRateRows(List list, boolean isDeducted) {

@@ -57,7 +57,7 @@ class SyncApiClient(
         UUID.randomUUID().toString()
         remote.getStatus(id).toApiResult()
     } catch (e: IOException) {
-        Failure(ErrorState(true, ErrorKind.unreachable, true))
+        Failure(ErrorDetail(true, ErrorKind.unreachable, true))
     } catch (e: HttpException) {
         val message = readErrorBody(e)
         Failure(SerializationErrors.buildSyncErrorState(e.code(), message, requestIdOf(e)))
@@ -67,7 +67,7 @@ class SyncApiClient(
         UUID.randomUUID().toString()
         remote.refreshStatus(id).toApiResult()
     } catch (e: IOException) {
-        Failure(ErrorState(true, ErrorKind.unreachable, true))
+        Failure(ErrorDetail(true, ErrorKind.unreachable, true))
     } catch (e: HttpException) {
         val message = readErrorBody(e)
         Failure(SerializationErrors.buildSyncErrorState(e.code(), message, requestIdOf(e)))
@@ -391,12 +391,12 @@ class SyncApiClient(
         notifier.markOnline()
         result
     } catch (e: IOException) {
-        FetchFailure(ErrorState(true, ErrorKind.unreachable, true))
+        FetchFailure(ErrorDetail(true, ErrorKind.unreachable, true))
     } catch (e: HttpException) {
         notifier.markOnline()
         FetchFailure(SerializationErrors.buildSyncErrorState(e.code(), readErrorBody(e), requestIdOf(e)))
     } catch (e: Exception) {
-        FetchFailure(ErrorState(false, ErrorKind.unavailable, true))
+        FetchFailure(ErrorDetail(false, ErrorKind.unavailable, true))
     }
 
     companion object {

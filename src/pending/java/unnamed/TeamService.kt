@@ -8,12 +8,12 @@ internal class TeamService(
 ) {
     val memberCache = LinkedHashMap<String, Map<String, ProjectRole>>()
 
-    fun conflictError(messageAr: String, field: String?): ErrorInfo = ErrorInfo(
-        exchange = false,
-        errorKind = ErrorKind.conflict,
-        retryAllowed = true,
-        messageAr = messageAr,
-        field = field,
+    fun conflictError(messageAr: String, field: String?): ErrorDetail = ErrorDetail(
+        false,
+        ErrorKind.conflict,
+        true,
+        messageAr,
+        field,
     )
 
     suspend fun loadMemberList(): List<TeamMember> {

@@ -6,7 +6,7 @@ import java.util.NoSuchElementException;
  * Static helpers that always throw. Each is void, so callers add a return or throw after the call
  * to end the branch.
  */
-public final class ThrowHelper implements LayoutProvider, LayoutSpec {
+public final class ThrowHelper implements FieldTransformation, TransferFunction {
     public static final int DEFAULT_INDEX = 0;
     public final byte variant;
 
@@ -84,18 +84,18 @@ public final class ThrowHelper implements LayoutProvider, LayoutSpec {
     }
 
     /**
-     * Builds a layout for the text with LayoutDefaults.DEFAULT.
+     * Shows the text as it is, with the identity offset mapping.
      */
     @Override
-    public LayoutResult createLayout(SpannedText spannedText) {
-        return new LayoutResult(spannedText, LayoutDefaults.DEFAULT);
+    public MaskedText filter(SpannedText spannedText) {
+        return new MaskedText(spannedText, OffsetMappings.IDENTITY);
     }
 
     /**
      * Returns the input unchanged.
      */
     @Override
-    public double identity(double d) {
+    public double applyCurve(double d) {
         return d;
     }
 }

@@ -31,4 +31,14 @@ public final class ValueSink2 implements SuspendAction {
                 return UnitValue.INSTANCE;
         }
     }
+
+    /** The app's text lookup ({@link TemplateStrings#format}), which callers reach under this class's name. */
+    public static String getString(String key) {
+        return TemplateStrings.format(key);
+    }
+
+    /** The same, with Kotlin pairs ({@code "name" to value}) filling the "{name}" placeholders. */
+    public static String getString(String key, kotlin.Pair<?, ?>... args) {
+        return ComposeUtils.getString(key, args);
+    }
 }

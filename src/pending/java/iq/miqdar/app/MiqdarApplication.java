@@ -20,12 +20,13 @@ import iq.miqdar.app.update.UpdateWorker;
 import java.util.LinkedHashSet;
 import java.util.concurrent.TimeUnit;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.SupervisorKt;
+
 import unnamed.AppCallback;
 import unnamed.AppChannel;
-import unnamed.AppCoroutineScope;
 import unnamed.UiPreferenceStore;
 import unnamed.AppDispatchers;
-import unnamed.AppHelpers;
 import unnamed.AppServiceFactory;
 import unnamed.AppStartupTask;
 import unnamed.AppVersion;
@@ -71,7 +72,7 @@ public final class MiqdarApplication extends Application {
 	public final LazyValue lazyRepository=
 							new LazyValue(new AppServiceFactory(this, (byte)3));
 	public final LazyValue deviceStoreLazy;
-	public final AppCoroutineScope appScope;
+	public final CoroutineScope appScope;
 	public final LazyValue tokenRefresherLazy;
 	public final LazyValue apiFactoryLazy;
 	public final LazyValue lazyNotifier;
@@ -98,7 +99,7 @@ public final class MiqdarApplication extends Application {
 			new AppServiceFactory(this, (byte)4));
 		// Process-wide scope whose coroutines run on the background dispatcher.
 		appScope = CoroutineRunner.scopeOf(CoroutineHelpers.plus(
-							AppHelpers.defaultState(),
+							SupervisorKt.SupervisorJob(null),
 							AppDispatchers.background));
 		tokenRefresherLazy = new LazyValue(
 			new AppServiceFactory(this, (byte)5));

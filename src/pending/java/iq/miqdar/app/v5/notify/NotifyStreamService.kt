@@ -126,7 +126,7 @@ public class NotifyStreamService : Service() {
         while (storeScope.isActive) {
             if (!prefs.isStreamEnabled()) break
             // With no access token, the loop ends and the service stops itself.
-            app.repository.read("auth.accessToken") ?: break
+            app.repository.readEncrypted("auth.accessToken") ?: break
             val parser = SseEventParser()
             var receivedAny = false
             var retryDelay: Long? = null

@@ -1,8 +1,9 @@
 package unnamed;
 
-/** The app's text lookup under the holder name AppContext: each member is {@link TemplateStrings#format}. */
-public final class AppContext {
-    private AppContext() {
+/** AppContext's text lookup members: each is the app's own lookup, {@link TemplateStrings#format}. */
+// to merge into AppContext (a class that also carries an api, see CoroutineLambda2.kt) when its types land
+public final class AppContextPartText {
+    private AppContextPartText() {
     }
 
     public static String t(String key) {
