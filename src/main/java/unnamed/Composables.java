@@ -154,4 +154,17 @@ public final class Composables {
     public static void applyContent(ComposerImpl composer, Object setter, int value) {
         ComposerImpl.updateNode(composer, setter, Integer.valueOf(value));
     }
+
+    /** The element as a JSON object (kotlinx's jsonObject); IllegalArgumentException when it is not one. */
+    public static kotlinx.serialization.json.JsonObject toObject(kotlinx.serialization.json.JsonElement element) {
+        return JsonElementUtils.toObject(element);
+    }
+
+    public static kotlinx.serialization.json.JsonObject asObject(kotlinx.serialization.json.JsonElement element) {
+        return JsonElementUtils.toObject(element);
+    }
+
+    public static kotlinx.serialization.json.JsonObject toJsonObject(kotlinx.serialization.json.JsonElement element) {
+        return JsonElementUtils.toObject(element);
+    }
 }

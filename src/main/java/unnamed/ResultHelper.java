@@ -13,4 +13,67 @@ public final class ResultHelper {
     public static void unwrap(Object result) {
         throwOnFailure(result);
     }
+
+    // --- field reads of a stored JSON object (local store rows); a missing field or JSON null gives the default ---
+
+    /** The text of a primitive field (a number or boolean as written), or null when absent or JSON null. */
+    public static String getStringOrNull(kotlinx.serialization.json.JsonObject obj, String key) {
+        Object value = obj.get(key);
+        if (!(value instanceof kotlinx.serialization.json.JsonPrimitive) || value instanceof kotlinx.serialization.json.JsonNull) {
+            return null;
+        }
+        return ((kotlinx.serialization.json.JsonPrimitive) value).getContent();
+    }
+
+    public static String getString(kotlinx.serialization.json.JsonObject obj, String key) {
+        String text = getStringOrNull(obj, key);
+        return text == null ? "" : text;
+    }
+
+    /** A decimal field, written as a number or a numeric string; zero when absent or not a number. */
+    public static java.math.BigDecimal getDecimal(kotlinx.serialization.json.JsonObject obj, String key) {
+        String text = getStringOrNull(obj, key);
+        if (text != null) {
+            try {
+                return new java.math.BigDecimal(text.trim());
+            } catch (NumberFormatException notNumber) {
+                // falls through to zero
+            }
+        }
+        return java.math.BigDecimal.ZERO;
+    }
+
+    /** An int field; zero when absent or not an int. */
+    public static int getInt(kotlinx.serialization.json.JsonObject obj, String key) {
+        String text = getStringOrNull(obj, key);
+        if (text != null) {
+            try {
+                return Integer.parseInt(text.trim());
+            } catch (NumberFormatException notInt) {
+                // falls through to zero
+            }
+        }
+        return 0;
+    }
+
+    /** A boolean field; fallback when absent or not true/false. */
+    public static boolean getBoolean(kotlinx.serialization.json.JsonObject obj, String key, boolean fallback) {
+        String text = getStringOrNull(obj, key);
+        if ("true".equals(text)) {
+            return true;
+        }
+        if ("false".equals(text)) {
+            return false;
+        }
+        return fallback;
+    }
+
+    /** An array field; an empty array when absent or not an array. */
+    public static kotlinx.serialization.json.JsonArray getArray(kotlinx.serialization.json.JsonObject obj, String key) {
+        Object value = obj.get(key);
+        if (value instanceof kotlinx.serialization.json.JsonArray) {
+            return (kotlinx.serialization.json.JsonArray) value;
+        }
+        return new kotlinx.serialization.json.JsonArray(java.util.Collections.emptyList());
+    }
 }

@@ -257,7 +257,7 @@ public final class ContractCostPlusContent implements TriFunction {
                     // ordinal.
                     List tabLabels = ComposeUtils.listOfArgs(new String[]{ComposeUtils.translate("costplus.nav.home"), ComposeUtils.translate("costplus.nav.expenses"), ComposeUtils.translate("costplus.nav.statements"), ComposeUtils.translate("costplus.nav.float"), ComposeUtils.translate("costplus.controls.budgetAmount"), ComposeUtils.translate("costplus.nav.variations"), ComposeUtils.translate("costplus.nav.labour"), ComposeUtils.translate("costplus.nav.final")});
                     CostPlusTab currentTab = (CostPlusTab) selectedTab.getValue();
-                    TabEntries tabs = CostPlusTab.ALL_TABS;
+                    EnumEntriesList tabs = CostPlusTab.ALL_TABS;
                     int indexOf = tabs.indexOf(currentTab);
                     boolean tabsChanged = composer.changed(selectedTab) | composer.changedInstance(tabs);
                     Object onTabSelect = composer.rememberedValue();

@@ -33,7 +33,7 @@ public abstract class CostPlusScreens {
      * The route text is built from the enum constant's name, so renaming an IpcTab constant
      * changes its route; for example a constant named LINES gives "ipc/tab/LINES".
      */
-    public static final String tabRoute(IpcTab ipcTab) {
+    public static final String tabRoute(CostPlusTab ipcTab) {
         return "ipc/tab/" + ipcTab.name();
     }
 
@@ -1169,7 +1169,7 @@ public abstract class CostPlusScreens {
         }
     }
 
-    public static final void tabScreen(String projectId, IpcTab tab, f30 composer, int $changed) {
+    public static final void tabScreen(String projectId, CostPlusTab tab, f30 composer, int $changed) {
         mk1 $composer = (mk1) composer;
         $composer.d0(-650610069);
         int $dirty = $changed | ($composer.f(projectId) ? 4 : 2);

@@ -5,6 +5,6 @@ public final class InitialStateFactory {
      * Each call builds a new ErrorResponse of kind UNREACHABLE and no second value.
      */
     public static ErrorResponse createInitial() {
-        return new ErrorResponse(ErrorKind2.UNREACHABLE, null, 0, 30);
+        return new ErrorResponse(SdkStatus.UNREACHABLE, null, 0, 30);
     }
 }

@@ -22,14 +22,14 @@ suspend fun LoadClosureCoroutine(request: UuidRequest, application: MiqdarApplic
         if (uuidOrNull == null) {
             result = LifecycleResult(status = ResultStatus.REFUSED)
         } else {
-            result = syncClient.execute({ syncClient.submitWithRequestId(uuidOrNull, request) }, ResponseParser::transferred)
+            result = syncClient.fetchMaintenanceHeader({ syncClient.authService.submitWithRequestId(uuidOrNull, request) }, ResponseParser::transferred)
         }
     } else {
         // Any nonzero variant casts the state value to String and throws if it holds something
         // else.
         val uuidArg = application.outbox
         val code = uuidState.value as String
-        result = uuidArg.execute({ uuidArg.closureInfo(request, code) }, ResponseParser::closure)
+        result = uuidArg.fetchMaintenanceHeader({ uuidArg.authService.closureInfo(request, code) }, ResponseParser::closure)
     }
     return result
 }

@@ -9,7 +9,7 @@ class MaintenanceGateway(val authService: AuthService) {
     suspend fun loadAccessInfo(): OfficeAccessInfo {
         val storeAccess = isSuccessfulCall { authService.getStoreAccess() }
         val storeSummaries = isSuccessfulCall { authService.getStoreSummaries() }
-        return OfficeAccessInfo(storeAccess = storeAccess, storeSummaries = storeSummaries)
+        return OfficeAccessInfo(storeAccess, storeSummaries)
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -53,10 +53,10 @@ class MaintenanceGateway(val authService: AuthService) {
                 response.errorBody?.use { it.string() }
             }
             ResponseParser.parseResponse(
-                code = response.response.code,
-                parser = parser,
-                maintenanceHeader = response.response.headers["X-Miqdar-Maintenance"],
-                rawBody = body,
+                response.response.code,
+                parser,
+                response.response.headers["X-Miqdar-Maintenance"],
+                body,
             )
         } catch (e: IOException) {
             // Any transport or runtime failure yields the initial state instead of an error.

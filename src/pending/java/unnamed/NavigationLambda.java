@@ -17,7 +17,7 @@ public final class NavigationLambda implements Callback {
         byte b = this.$id;
         ContentType settings = ContentType.SETTINGS;
         ContentType ipc = ContentType.IPC;
-        TabRoute home = TabRoute.HOME;
+        CostPlusTab home = CostPlusTab.HOME;
         ContentType boq = ContentType.BOQ;
         ContentType payments = ContentType.PAYMENTS;
         db6 unit = db6.a;

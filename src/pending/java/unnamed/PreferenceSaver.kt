@@ -101,7 +101,7 @@ class PreferenceSaver(
                     }
                 } else {
                     ResultChecks.throwOnFailure(o)
-                    val repository = (owner as MiqdarApplication).appRepository.value as AppRepository
+                    val repository = (owner as MiqdarApplication).syncClientLazy.value as ApiClient
                     settingsPreferences = null
                     value = null
                     this.started = true

@@ -191,11 +191,11 @@ class RequestCoroutine3 : SuspendLambdaBase, Function1<Any?, Any?> {
                 }
                 ResultSupport.rethrowFailure(o)
                 val remoteClient = state as MiqdarRemoteClient
-                val provider = remoteClient.lazyValueProvider.value as ValueProvider
+                val provider = remoteClient.lazyValueProvider.value as SettingsApi
                 val separation = arg as DutySeparation
                 val draft = SettingsDraft(separation)
                 started = true
-                return provider.apply(draft, this)
+                return provider.updateSettings(draft, this)
             }
             6 -> {
                 if (started) {

@@ -159,8 +159,8 @@ public final class ResponseParser {
      * Only 2xx runs transform. If transform throws, the result is
      * InitialStateFactory.createInitial(). Every other status maps to an error kind.
      */
-    public static ErrorResponse parseResponse(int status, Function1 transform, String contentType, String bodyText) {
-        ErrorKind2 errorKind2;
+    public static ErrorResponse parseResponse(int status, kotlin.jvm.functions.Function1<? super JsonObject, ?> transform, String contentType, String bodyText) {
+        SdkStatus errorKind2;
         transform.getClass();
         if (200 <= status && status < 300) {
             JsonObject parseJsonObject = parseJsonObject(bodyText);
@@ -174,7 +174,7 @@ public final class ResponseParser {
                 InitialStateFactory initialStateFactory = ErrorResponse.Companion;
                 Object value = transform.invoke(parseJsonObject);
                 initialStateFactory.getClass();
-                result = new ErrorResponse(ErrorKind2.OK, value, status, 24);
+                result = new ErrorResponse(SdkStatus.OK, value, status, 24);
             } catch (Throwable th) {
                 result = new lz4(th);
             }
@@ -191,7 +191,7 @@ public final class ResponseParser {
         boolean booleanValue = ((Boolean) maintenance.g).booleanValue();
         String str = (String) maintenance.h;
         if (booleanValue) {
-            return new ErrorResponse(ErrorKind2.MAINTENANCE, null, status, "maintenance", str);
+            return new ErrorResponse(SdkStatus.MAINTENANCE, null, status, "maintenance", str);
         }
         JsonObject parseJsonObject2 = parseJsonObject(bodyText);
         // The message prefers detail and falls back to code. The title is read separately.
@@ -201,13 +201,13 @@ public final class ResponseParser {
         }
         String nonBlankString2 = parseJsonObject2 != null ? getNonBlankString(parseJsonObject2, "title") : null;
         if (status == 401) {
-            errorKind2 = ErrorKind2.EXPIRED;
+            errorKind2 = SdkStatus.EXPIRED;
         } else if (status == 429) {
-            errorKind2 = ErrorKind2.LIMITED;
+            errorKind2 = SdkStatus.LIMITED;
         } else {
             // Other statuses below 500, except 408, count as refused, so 404 gives REFUSED. 408
             // and 5xx are unreachable, so 503 gives UNREACHABLE.
-            errorKind2 = (status < 500 && status != 408) ? ErrorKind2.REFUSED : ErrorKind2.UNREACHABLE;
+            errorKind2 = (status < 500 && status != 408) ? SdkStatus.REFUSED : SdkStatus.UNREACHABLE;
         }
         return new ErrorResponse(errorKind2, null, status, nonBlankString, nonBlankString2);
     }
@@ -285,5 +285,39 @@ public final class ResponseParser {
             }
         }
         return null;
+    }
+    /** The signed-in person (GET me), parsed as JsonMapper kind 9 does. */
+    public static IdentityInfo identity(JsonObject jsonObject) {
+        return (IdentityInfo) parseWith(jsonObject, "identity", (byte) 9);
+    }
+
+    /** The office's plan (GET billing/plan): {@link #parseSubscription}. */
+    public static PlanStatus plan(JsonObject jsonObject) {
+        return parseSubscription(jsonObject);
+    }
+
+    /** The public support channels (GET support), parsed as JsonMapper kind 12 does. */
+    public static PublicSupportInfo support(JsonObject jsonObject) {
+        return (PublicSupportInfo) parseWith(jsonObject, "support", (byte) 12);
+    }
+
+    /** The office's data exports (GET org/export): each of "items" as {@link #parseDetail} (JsonMapper kind 10). */
+    public static List exports(JsonObject jsonObject) {
+        return (List) parseWith(jsonObject, "exports", (byte) 10);
+    }
+
+    /** A string field, null when missing, not a string or blank ({@link #getNonBlankString}). */
+    public static String stringOrNull(JsonObject jsonObject, String key) {
+        return getNonBlankString(jsonObject, key);
+    }
+
+    /** A boolean field, false when missing or not a boolean ({@link #getBoolean}). */
+    public static boolean booleanOrFalse(JsonObject jsonObject, String key) {
+        return getBoolean(jsonObject, key);
+    }
+
+    private static Object parseWith(JsonObject jsonObject, String name, byte kind) {
+        return new JsonMapper(1, INSTANCE, ResponseParser.class, name,
+                name + "(Lkotlinx/serialization/json/JsonObject;)Ljava/lang/Object;", 0, kind).invoke(jsonObject);
     }
 }

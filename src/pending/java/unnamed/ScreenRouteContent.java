@@ -100,10 +100,10 @@ public final class ScreenRouteContent implements FourArgFunction {
                 composable8.getClass();
                 entry16.getClass();
                 // pick the tab named by the "tab" argument, HOME when none matches
-                Iterator iterator = AppTab.ENTRIES.iterator();
+                Iterator iterator = CostPlusTab.ENTRIES.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    String tabName = ((AppTab) next).name();
+                    String tabName = ((CostPlusTab) next).name();
                     // arguments are read again for each tab; a missing bundle or key compares
                     // against null and matches no tab
                     BaseBundle bundle = entry16.getArguments();
@@ -112,9 +112,9 @@ public final class ScreenRouteContent implements FourArgFunction {
                         break;
                     }
                 }
-                AppTab tab = (AppTab) obj5;
+                CostPlusTab tab = (CostPlusTab) obj5;
                 // when no tab name matched, the screen opens on HOME
-                AppTab selectedTab = tab == null ? AppTab.HOME : tab;
+                CostPlusTab selectedTab = tab == null ? CostPlusTab.HOME : tab;
                 LedgerSections.showCachedSection(str6, AtomicUpdaterBase.rememberLambda(-2116261538, new TabRouteLambda(str6, selectedTab, (byte) 4), composer17), AtomicUpdaterBase.rememberLambda(-2058279265, new TextComposableLambda(str6, (byte) 19), composer17), composer17, 432, 0);
                 return unit;
             case 8:

@@ -669,8 +669,8 @@ public final class SwitchTask implements Invocable {
                 return UnitValue.INSTANCE;
             }
             case 26: {
-                final AppTab nextScreen = (AppTab) target;
-                final AppTab previousScreen = (AppTab) callback;
+                final CostPlusTab nextScreen = (CostPlusTab) target;
+                final CostPlusTab previousScreen = (CostPlusTab) callback;
                 final oj1 onTabSelected = (oj1) arg1;
                 final ValueSink3 lazyGraphicsLayerInvalidateDelegate = (ValueSink3) arg2;
                 // The flag is cleared even when the same tab is chosen again. onTabSelected runs

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Composable-lambda holder under the name cq: each member remembers a composable lambda (see ComposerImpl.rememberComposableLambda). */
+public final class cq {
+    private cq() {
+    }
+
+    public static j10 y(int key, Object block, ComposerImpl composer) { return ComposerImpl.rememberComposableLambda(key, true, block, composer); }
+}

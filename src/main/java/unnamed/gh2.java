@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Map;
+
+/** Kotlin's map builders under the short holder name gh2; each member calls the one in {@link MapUtil}. */
+public final class gh2 {
+    private gh2() {
+    }
+
+    /** Kotlin's {@code mapOf(vararg pairs)}. */
+    public static Map m0(Pair2... pairs) {
+        return MapUtil.mapOf(pairs);
+    }
+}

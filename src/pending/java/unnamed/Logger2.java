@@ -1,0 +1,67 @@
+package unnamed;
+
+/**
+ * Failed checks and unreachable branches under the holder name Logger2; each calls the one real throw helper in
+ * GammaCurveAdapter (Kotlin's check/require/error: IllegalStateException, IllegalArgumentException).
+ */
+public final class Logger2 {
+    private Logger2() {
+    }
+
+    /** An exhaustive {@code when} met no branch. */
+    public static void fail() {
+        GammaCurveAdapter.throwNoWhenBranchMatched();
+    }
+
+    public static void failNoBranch() {
+        GammaCurveAdapter.throwNoWhenBranchMatched();
+    }
+
+    public static void throwUnsupported() {
+        GammaCurveAdapter.throwUnsupported();
+    }
+
+    public static void unreachable() {
+        GammaCurveAdapter.unreachable();
+    }
+
+    public static void fail(String message) {
+        GammaCurveAdapter.throwStateText(message);
+    }
+
+    public static void warn(String message) {
+        GammaCurveAdapter.throwStateText(message);
+    }
+
+    public static void warn(String prefix, Object first, Object second) {
+        GammaCurveAdapter.throwStateMessage(prefix, first, second);
+    }
+
+    public static void error(String message) {
+        GammaCurveAdapter.throwStateText(message);
+    }
+
+    public static void checkFailed(String message) {
+        GammaCurveAdapter.throwStateText(message);
+    }
+
+    public static void errorWithState(Object value, String prefix) {
+        GammaCurveAdapter.throwStateWithPrefix(value, prefix);
+    }
+
+    public static void throwIndexedArgument(int value, String prefix, int suffix) {
+        GammaCurveAdapter.throwIndexedArgument(value, prefix, suffix);
+    }
+
+    public static void throwArgumentText(String message) {
+        GammaCurveAdapter.throwArgumentText(message);
+    }
+
+    public static void requireFailed(String message) {
+        GammaCurveAdapter.throwArgumentText(message);
+    }
+
+    public static void illegalArgument(String message) {
+        GammaCurveAdapter.throwArgumentText(message);
+    }
+}
