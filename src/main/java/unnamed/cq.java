@@ -5,5 +5,5 @@ public final class cq {
     private cq() {
     }
 
-    public static j10 y(int key, Object block, ComposerImpl composer) { return ComposerImpl.rememberComposableLambda(key, true, block, composer); }
+    public static ComposableLambda y(int key, Object block, ComposerImpl composer) { return ComposerImpl.rememberComposableLambda(key, true, block, composer); }
 }

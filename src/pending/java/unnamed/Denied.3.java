@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class Denied implements WriteOutcomeProjectTermsHolder {
+public final class ProjectTermsDenied implements WriteOutcomeProjectTermsHolder {
     public final DeniedPayload value;
 
     /**
      * A null payload throws NullPointerException here.
      */
-    public Denied(DeniedPayload deniedPayload) {
+    public ProjectTermsDenied(DeniedPayload deniedPayload) {
         deniedPayload.getClass();
         this.value = deniedPayload;
     }
@@ -16,10 +16,10 @@ public final class Denied implements WriteOutcomeProjectTermsHolder {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Denied)) {
+        if (!(obj instanceof ProjectTermsDenied)) {
             return false;
         }
-        Denied denied = (Denied) obj;
+        ProjectTermsDenied denied = (ProjectTermsDenied) obj;
         if (!ComposeUtils.nullSafeEquals(this.value, denied.value)) {
             return false;
         }

@@ -1,21 +1,21 @@
 package unnamed;
 
 /**
- * Equal only to another ErrorOutcome whose value is equal.
+ * Equal only to another ReadOutcomeFailure whose value is equal.
  */
-public final class ErrorOutcome implements ReadOutcome {
+public final class ReadOutcomeFailure implements ReadOutcome {
 
     public final ErrorPayload value;
 
-    public ErrorOutcome(ErrorPayload error) {
+    public ReadOutcomeFailure(ErrorPayload error) {
         this.value = error;
     }
 
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;
-        if (!(other instanceof ErrorOutcome)) return false;
-        ErrorOutcome o = (ErrorOutcome) other;
+        if (!(other instanceof ReadOutcomeFailure)) return false;
+        ReadOutcomeFailure o = (ReadOutcomeFailure) other;
         return ComposeUtils.nullSafeEquals(this.value, o.value);
     }
 

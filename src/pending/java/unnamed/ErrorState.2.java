@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Wraps one ErrorPayload. equals and hashCode depend only on value.
  */
-public final class ErrorState implements AccessDecision {
+public final class CostPlusDashboardError implements AccessDecision {
     public final ErrorPayload value;
 
     @Override public boolean equals(Object obj) {
         if (this == obj) return true;
-        if (!(obj instanceof ErrorState)) return false;
-        ErrorState other = (ErrorState) obj;
+        if (!(obj instanceof CostPlusDashboardError)) return false;
+        CostPlusDashboardError other = (CostPlusDashboardError) obj;
         return ComposeUtils.areEqual(this.value, other.value);
     }
 
@@ -22,7 +22,7 @@ public final class ErrorState implements AccessDecision {
         return Strings2.format("Error(value=", this.value, ")");
     }
 
-    public ErrorState(ErrorPayload value) {
+    public CostPlusDashboardError(ErrorPayload value) {
         this.value = value;
     }
 }

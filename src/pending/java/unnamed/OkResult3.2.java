@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Equality is by the wrapped value; hashCode calls value.hashCode(), so it needs a non-null value.
  */
-public final class OkResult3 implements VerificationResult {
+public final class NotifyPrefsOk implements VerificationResult {
    public final WriteOkNotifyPrefs value;
 
-   public OkResult3(WriteOkNotifyPrefs value) {
+   public NotifyPrefsOk(WriteOkNotifyPrefs value) {
       this.value = value;
    }
 
@@ -14,8 +14,8 @@ public final class OkResult3 implements VerificationResult {
    public final boolean equals(Object other) {
       if (this == other) {
          return true;
-      } else if (other instanceof OkResult3) {
-         OkResult3 that = (OkResult3)other;
+      } else if (other instanceof NotifyPrefsOk) {
+         NotifyPrefsOk that = (NotifyPrefsOk)other;
          return ComposeUtils.nullSafeEquals(this.value, that.value);
       } else {
          return false;

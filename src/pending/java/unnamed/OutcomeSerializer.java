@@ -25,7 +25,7 @@ public final class OutcomeSerializer extends DiscriminatedSerializer {
                 break;
             case 96784904:
                 if (str.equals("error")) {
-                    return new ErrorState((ErrorPayload) serializationCodec.decode(ErrorPayload.Companion.serializer(), encodedValue));
+                    return new CostPlusDashboardError((ErrorPayload) serializationCodec.decode(ErrorPayload.Companion.serializer(), encodedValue));
                 }
                 break;
             case 3548:
@@ -51,8 +51,8 @@ public final class OutcomeSerializer extends DiscriminatedSerializer {
         if (accessDecision instanceof Empty) {
             return serializationCodec.encode(Value.Companion.serializer(), ((Empty) accessDecision).value);
         }
-        if (accessDecision instanceof ErrorState) {
-            return serializationCodec.encode(ErrorPayload.Companion.serializer(), ((ErrorState) accessDecision).value);
+        if (accessDecision instanceof CostPlusDashboardError) {
+            return serializationCodec.encode(ErrorPayload.Companion.serializer(), ((CostPlusDashboardError) accessDecision).value);
         }
         if (accessDecision instanceof Denied2) {
             return serializationCodec.encode(DeniedPayload2.Companion.serializer(), ((Denied2) accessDecision).value);

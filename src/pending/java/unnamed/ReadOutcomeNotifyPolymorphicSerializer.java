@@ -18,7 +18,7 @@ public final class ReadOutcomeNotifyPolymorphicSerializer extends DiscriminatedS
             if (decodeDiscriminator != 3548) {
                 if (decodeDiscriminator != 96634189) {
                     if (decodeDiscriminator == 96784904 && bufferId.equals("error")) {
-                        return new ErrorResult((ErrorPayload) serializationCodec.a((b32) ErrorPayload.Companion.serializer(), encodedValue));
+                        return new ReadOutcomeFailure((ErrorPayload) serializationCodec.a((b32) ErrorPayload.Companion.serializer(), encodedValue));
                     }
                 } else if (bufferId.equals("empty")) {
                     return new EmptyResult((Value) serializationCodec.a((b32) Value.Companion.serializer(), encodedValue));
@@ -44,8 +44,8 @@ public final class ReadOutcomeNotifyPolymorphicSerializer extends DiscriminatedS
         if (readOutcome instanceof EmptyResult) {
             return serializationCodec.c((b32) Value.Companion.serializer(), ((EmptyResult) readOutcome).value);
         }
-        if (readOutcome instanceof ErrorResult) {
-            return serializationCodec.c((b32) ErrorPayload.Companion.serializer(), ((ErrorResult) readOutcome).value);
+        if (readOutcome instanceof ReadOutcomeFailure) {
+            return serializationCodec.c((b32) ErrorPayload.Companion.serializer(), ((ReadOutcomeFailure) readOutcome).value);
         }
         if (readOutcome instanceof DeniedOutcome13) {
             return serializationCodec.c((b32) DeniedPayload2.Companion.serializer(), ((DeniedOutcome13) readOutcome).value);

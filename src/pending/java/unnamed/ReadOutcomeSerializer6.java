@@ -24,7 +24,7 @@ public final class ReadOutcomeSerializer6 extends DiscriminatedSerializer {
          if(hash != 3548) {
             if(hash != 96634189) {
                if(hash == 96784904 && kind.equals("error")) {
-                  return new ErrorOutcome((ErrorPayload)codec.decode((KSerializer)ErrorPayload.Companion.serializer(), element));
+                  return new ReadOutcomeFailure((ErrorPayload)codec.decode((KSerializer)ErrorPayload.Companion.serializer(), element));
                }
             } else if(kind.equals("empty")) {
                return new EmptyResult4((Value)codec.decode((KSerializer)Value.Companion.serializer(), element));
@@ -55,8 +55,8 @@ public final class ReadOutcomeSerializer6 extends DiscriminatedSerializer {
          return codec.encode((KSerializer)Value.Companion.serializer(), ((EmptyResult4)outcome).value);
       }
 
-      if(outcome instanceof ErrorOutcome) {
-         return codec.encode((KSerializer)ErrorPayload.Companion.serializer(), ((ErrorOutcome)outcome).value);
+      if(outcome instanceof ReadOutcomeFailure) {
+         return codec.encode((KSerializer)ErrorPayload.Companion.serializer(), ((ReadOutcomeFailure)outcome).value);
       }
 
       if(outcome instanceof DeniedResult) {

@@ -454,8 +454,8 @@ public final class TypeDispatchMapper implements oj1 {
                 // Same wrapper-helper shape as case 14, applied to VerificationResult.
                 final VerificationResult entry22 = (VerificationResult) value;
                 entry22.getClass();
-                if (entry22 instanceof OkResult3) {
-                    return new SuccessResult(((OkResult3) entry22).value.payload);
+                if (entry22 instanceof NotifyPrefsOk) {
+                    return new SuccessResult(((NotifyPrefsOk) entry22).value.payload);
                 }
                 if (entry22 instanceof QueuedResult2) {
                     return RemoteClient.wrapQueued(((QueuedResult2) entry22).value);

@@ -19,7 +19,7 @@ public final class WriteOutcomeProjectTermsSerializer extends DiscriminatedSeria
                     return null;
                 }
                 decodeSerializable = codec.decodeSerializable(DeniedPayload.Companion.serializer(), element);
-                return new DeniedOutcome((DeniedPayload) decodeSerializable);
+                return new ProjectTermsDenied((DeniedPayload) decodeSerializable);
             case -1097452790:
                 if (!kind.equals("locked")) {
                     return null;
@@ -72,8 +72,8 @@ public final class WriteOutcomeProjectTermsSerializer extends DiscriminatedSeria
         if (holder instanceof Blocked8) {
             return codec.encodeSerializable(BlockReason.Companion.serializer(), ((Blocked8) holder).value);
         }
-        if (holder instanceof DeniedOutcome) {
-            return codec.encodeSerializable(DeniedPayload.Companion.serializer(), ((DeniedOutcome) holder).value);
+        if (holder instanceof ProjectTermsDenied) {
+            return codec.encodeSerializable(DeniedPayload.Companion.serializer(), ((ProjectTermsDenied) holder).value);
         }
         if (holder instanceof ErrorResult21) {
             return codec.encodeSerializable(ErrorPayload2.Companion.serializer(), ((ErrorResult21) holder).value);

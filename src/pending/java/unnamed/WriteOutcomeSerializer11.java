@@ -41,7 +41,7 @@ public final class WriteOutcomeSerializer11 extends DiscriminatedSerializer {
                 break;
             case 3548:
                 if (type.equals("ok")) {
-                    return new OkResult3((WriteOkNotifyPrefs) codec.decodeSerializableValue((KSerializer) WriteOkNotifyPrefs.Companion.serializer(), jsonElement));
+                    return new NotifyPrefsOk((WriteOkNotifyPrefs) codec.decodeSerializableValue((KSerializer) WriteOkNotifyPrefs.Companion.serializer(), jsonElement));
                 }
                 break;
             case 96784904:
@@ -64,8 +64,8 @@ public final class WriteOutcomeSerializer11 extends DiscriminatedSerializer {
         value1.getClass();
         // Writes only the payload of the matching subtype. Adding a result type needs a branch
         // here and a case in decodeByKind.
-        if (value1 instanceof OkResult3) {
-            return codec.encodeSerializableValue((KSerializer) WriteOkNotifyPrefs.Companion.serializer(), ((OkResult3) value1).value);
+        if (value1 instanceof NotifyPrefsOk) {
+            return codec.encodeSerializableValue((KSerializer) WriteOkNotifyPrefs.Companion.serializer(), ((NotifyPrefsOk) value1).value);
         } else if (value1 instanceof QueuedResult2) {
             return codec.encodeSerializableValue((KSerializer) QueueValueType.Companion.serializer(), ((QueuedResult2) value1).value);
         } else if (value1 instanceof LockedResult) {
