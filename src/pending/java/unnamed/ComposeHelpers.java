@@ -149,10 +149,10 @@ public abstract class ComposeHelpers {
                 // that null argument as omitted.
                 V5ComponentsKt.V5Empty(titleValue, subtitleValue, null, actionValue, composer, dirty >> 6 & 0x7e | dirty >> 3 & 0x1c00, 4);
                 composer.end(false);
-            } else if (outcome instanceof ErrorResult) {
+            } else if (outcome instanceof OutcomeErrorResult) {
                 composer.startReplaceGroup(1762103749);
                 // onRetry sits in the 0x30 slot of both calls, so its bits pass through unchanged.
-                errorNotice(((ErrorResult) outcome).error, onRetry, composer, dirty & 0x70);
+                errorNotice(((OutcomeErrorResult) outcome).error, onRetry, composer, dirty & 0x70);
                 composer.end(false);
             } else {
                 if (!(outcome instanceof Unauthorized)) {
@@ -396,8 +396,8 @@ public abstract class ComposeHelpers {
         if (result instanceof BlockedBreach) {
             return ((BlockedBreach) result).breach.message;
         }
-        if (result instanceof DeniedResult) {
-            DenialDetails denialDetails = ((DeniedResult) result).denial;
+        if (result instanceof DeniedNetworkResult) {
+            DenialDetails denialDetails = ((DeniedNetworkResult) result).denial;
             return Strings2.join(denialDetails.title, " \u2014 ", denialDetails.reason);
         }
         if (result instanceof Failure) {
@@ -603,5 +603,27 @@ public abstract class ComposeHelpers {
     /** Kotlin's {@code Reader.readText()}: all the text the reader gives, up to its end (the reader is not closed). */
     public static String readAllText(java.io.Reader reader) {
         return kotlin.io.TextStreamsKt.readText(reader);
+    }
+
+    /** Remembers a composable lambda (see ComposerImpl.rememberComposableLambda). */
+    public static ComposableLambda rememberLambda(int key, Object block, ComposerImpl composer) {
+        return ComposerImpl.rememberComposableLambda(key, true, block, composer);
+    }
+
+    /** Sets the current node's composite key hash through setter, then runs the block that follows it on the node. */
+    public static void setCompositeKeyHash(int hash, ComposerImpl composer, Object setter, ComposerImpl blockComposer, Object block) {
+        Composables.set(composer, setter, hash);
+        Composables.init(blockComposer, block);
+    }
+
+    /** Composes content (a composable lambda of composer and changed flags), then ends the group or node opened for it. */
+    public static void invokeContent(int changed, Object content, ComposerImpl composer, boolean isNode) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+        composer.end(isNode);
+    }
+
+    /** Kotlin's string template of three parts: their texts joined. */
+    public static String concat(Object first, String middle, Object last) {
+        return Strings.concat(first, middle, last);
     }
 }

@@ -14,7 +14,7 @@ import java.util.UUID
  */
 class CostPlusImporter(
     private val api: ProjectRepository,
-    private val localSettings: KeyValueStore?,
+    private val localSettings: ProjectAnswers?,
     private val session: DataSupplier
 
 ) {
@@ -96,7 +96,7 @@ class CostPlusImporter(
     fun findLine(id: String): CostLine? {
         val store = localSettings
         val synced = ArrayList<CostLine>()
-        for (projectId in store?.projectIds ?: listOf()) {
+        for (projectId in store?.projects ?: listOf()) {
             synced.addAll(
                 store?.decodeAnswer(
                     ListSerializer(CostLine.serializer()),
@@ -648,7 +648,7 @@ class CostPlusImporter(
     }
 
     private fun <T> readCached(serializer: KSerializer<T>, key: String): LoadResult<T>? =
-        localSettings?.readResult(serializer, key)?.let { deliverResult(it) }
+        localSettings?.getCachedAnswer(serializer, key)?.let { deliverResult(it) }
 
     fun <T> emptyResult(): LoadResult<T> =
         deliverResult(EmptyResult(EmptyReason.noMinusRecords))

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * The denial is never null, so equality and hash come entirely from the DenialDetails value.
  */
-public final class Denied implements NetworkResult {
+public final class DeniedNetworkResult implements NetworkResult {
 
         public final DenialDetails denial;
 
-        public Denied(DenialDetails denial) {
+        public DeniedNetworkResult(DenialDetails denial) {
             // A null denial throws NullPointerException here.
             denial.getClass();
             this.denial = denial;
@@ -26,8 +26,8 @@ public final class Denied implements NetworkResult {
         @Override
         public boolean equals(Object other) {
             if (this != other) {
-                if (other instanceof Denied) {
-                    Denied that = (Denied)other;
+                if (other instanceof DeniedNetworkResult) {
+                    DeniedNetworkResult that = (DeniedNetworkResult)other;
                     if (Intrinsics.areEqual(this.denial, that.denial)) {
                         return true;
                     }

@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class ErrorOutcome
+public final class OutcomeErrorResult
         implements Outcome {
-    public final ErrorPayload error;
+    public final ErrorDetail error;
 
-    public ErrorOutcome(ErrorPayload error) {
+    public OutcomeErrorResult(ErrorDetail error) {
         this.error = error;
     }
 
     /**
-     * The same reference is equal and any non-ErrorOutcome is unequal. Otherwise the errors are
+     * The same reference is equal and any non-OutcomeErrorResult is unequal. Otherwise the errors are
      * compared null-safely.
      */
     public boolean equals(Object obj) {
@@ -18,12 +18,12 @@ public final class ErrorOutcome
             block2:
             {
                 if (this == obj) break block2;
-                if (obj instanceof ErrorOutcome) break block3;
+                if (obj instanceof OutcomeErrorResult) break block3;
                 return false;
             }
             return true;
         }
-        return ComposeUtils.nullSafeEquals(this.error, ((ErrorOutcome) obj).error);
+        return ComposeUtils.nullSafeEquals(this.error, ((OutcomeErrorResult) obj).error);
     }
 
     /**

@@ -30,7 +30,7 @@ public final class PriceRepository {
     public final Object seriesCache;
     public final Object applicationContext;
 
-    public PriceRepository(ProjectRepository client, LocalStore database, KeyValueStore cacheStore) {
+    public PriceRepository(ProjectRepository client, LocalStore database, ProjectAnswers cacheStore) {
         this.client = client;
         this.database = database;
         this.cacheStore = cacheStore;
@@ -157,9 +157,9 @@ public final class PriceRepository {
         ProjectTerms targetTerms = (ProjectTerms) linkedHashMap.get(projectId);
 
         if (targetTerms == null) {
-            KeyValueStore keyValueStore = (KeyValueStore) this.cacheStore;
+            ProjectAnswers keyValueStore = (ProjectAnswers) this.cacheStore;
             if (keyValueStore != null) {
-                targetTerms = (ProjectTerms) keyValueStore.read(ProjectTerms.Companion.serializer(), "terms@".concat(projectId));
+                targetTerms = (ProjectTerms) keyValueStore.decodeAnswer(ProjectTerms.Companion.serializer(), "terms@".concat(projectId));
             } else {
                 targetTerms = null;
             }

@@ -196,7 +196,7 @@ class ProjectRepository(
     fun <T> resolveState(dj: () -> T): Outcome<T> = when (state.status) {
         ConnectionStatus.Ok -> ListResult(dj())
         ConnectionStatus.Empty -> EmptyState6(EmptyReason.noMinusRecords)
-        ConnectionStatus.Error -> ErrorResult(ErrorDetail(true, ErrorKind.unreachable, true))
+        ConnectionStatus.Error -> OutcomeErrorResult(ErrorDetail(true, ErrorKind.unreachable, true))
         ConnectionStatus.Denied -> Unauthorized(state.details)
     }
 
