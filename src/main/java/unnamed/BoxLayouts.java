@@ -37,6 +37,26 @@ public final class BoxLayouts {
     };
 
     private static void leaf(androidx.compose.runtime.Composer composer, Label2 modifier, MeasurePolicy policy) {
+        layout(composer, modifier, policy, null);
+    }
+
+    /**
+     * Box(modifier) { content }: a node with the box policy whose children are what content
+     * composes, with {@link BoxScope#INSTANCE} as its receiver. Dialogs and popups use it too: their
+     * content is composed here, in place, under the root of the one composition.
+     */
+    public static void box(Label2 modifier, Object content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        composer.startReplaceGroup(733328855);
+        layout(composer, (defaults & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier,
+                boxMeasurePolicy(Alignment.TOP_START, false), () -> ((kotlin.jvm.functions.Function3) content)
+                        .invoke(BoxScope.INSTANCE, composer, 6 | ((changed >> 6) & 0x70)));
+        composer.endReplaceGroup();
+    }
+
+    /** Emits a layout node with policy and modifier; children, when given, compose inside it. */
+    public static void layout(androidx.compose.runtime.Composer composer, Label2 modifier, MeasurePolicy policy,
+            Runnable children) {
         Modifier2 materialized = ComposeUtils.materialize(composer, modifier);
         composer.startNode();
         if (composer.getInserting()) {
@@ -46,6 +66,9 @@ public final class BoxLayouts {
         }
         Composables.set(composer, LayoutNode.SET_MEASURE_POLICY, policy);
         Composables.set(composer, LayoutNode.SET_MODIFIER, materialized);
+        if (children != null) {
+            children.run();
+        }
         composer.endNode();
     }
 }

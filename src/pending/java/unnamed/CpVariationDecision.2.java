@@ -11,14 +11,14 @@ public final class CpVariationDecision {
     public static final u52[] lazySerializers;
     public static final CpVariationDecision$Companion Companion = new CpVariationDecision$Companion();
 
-    public final VariationDecision decision;
+    public final Decision decision;
 
     public final String note;
 
     /**
      * Bit 0 (decision) is required. Bit 1 (note) is optional and null when absent.
      */
-    public CpVariationDecision(int i, VariationDecision variationDecision, String str) {
+    public CpVariationDecision(int i, Decision variationDecision, String str) {
         if (1 != (i & 1)) {
             rg1.P(i, 1, CpVariationDecisionSerializer.INSTANCE.e());
             throw null;
@@ -65,7 +65,7 @@ public final class CpVariationDecision {
     /**
      * Direct constructor with no presence checks. note may be null.
      */
-    public CpVariationDecision(VariationDecision variationDecision, String str) {
+    public CpVariationDecision(Decision variationDecision, String str) {
         this.decision = variationDecision;
         this.note = str;
     }

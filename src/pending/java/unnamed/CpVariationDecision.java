@@ -3,7 +3,7 @@ package unnamed;
 import iq.miqdar.api.models.CpVariationDecision$Decision$Companion;
 
 @UsesSerializer
-public enum CpVariationDecision {
+public enum Decision {
   CpVarDecisionApprove,
   CpVarDecisionReject,
   CpVarDecisionWithdraw;
@@ -11,7 +11,7 @@ public enum CpVariationDecision {
   public static final CpVariationDecision$Decision$Companion Companion = new CpVariationDecision$Decision$Companion();
   public static final Lazy2 serializerLazy;
 
-  CpVariationDecision() {
+  Decision() {
   }
 
   static {

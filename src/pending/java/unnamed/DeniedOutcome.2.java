@@ -1,21 +1,21 @@
 package unnamed;
 
 /**
- * Equal only to another DeniedOutcome whose value is equal.
+ * Equal only to another RateMixLinesDenied whose value is equal.
  */
-public final class DeniedOutcome implements ReadOutcomeRateMixLines {
+public final class RateMixLinesDenied implements ReadOutcomeRateMixLines {
 
     public final DeniedPayload2 value;
 
-    public DeniedOutcome(DeniedPayload2 denied) {
+    public RateMixLinesDenied(DeniedPayload2 denied) {
         this.value = denied;
     }
 
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;
-        if (!(other instanceof DeniedOutcome)) return false;
-        return ComposeUtils.nullSafeEquals(this.value, ((DeniedOutcome) other).value);
+        if (!(other instanceof RateMixLinesDenied)) return false;
+        return ComposeUtils.nullSafeEquals(this.value, ((RateMixLinesDenied) other).value);
     }
 
     @Override

@@ -18,13 +18,13 @@ public final class NavTargetAction implements Invocable {
     public Object invoke() {
         switch (this.kind) {
             case 0:
-                ((Function1) this.callback).invoke(CpVariationDecision.CpVarDecisionApprove);
+                ((Function1) this.callback).invoke(Decision.CpVarDecisionApprove);
                 return UnitValue.INSTANCE;
             case 1:
-                ((Function1) this.callback).invoke(CpVariationDecision.CpVarDecisionReject);
+                ((Function1) this.callback).invoke(Decision.CpVarDecisionReject);
                 return UnitValue.INSTANCE;
             case 2:
-                ((Function1) this.callback).invoke(CpVariationDecision.CpVarDecisionWithdraw);
+                ((Function1) this.callback).invoke(Decision.CpVarDecisionWithdraw);
                 return UnitValue.INSTANCE;
             case 3:
                 ((Function1) this.callback).invoke("boq");

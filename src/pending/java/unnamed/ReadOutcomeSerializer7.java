@@ -29,7 +29,7 @@ public final class ReadOutcomeSerializer7 extends DiscriminatedSerializer {
                 return okRateMixLines;
             }
         } else if (str.equals("denied")) {
-            return new DeniedOutcome((DeniedPayload2) serializationCodec.a((b32) DeniedPayload2.Companion.serializer(), encodedValue));
+            return new RateMixLinesDenied((DeniedPayload2) serializationCodec.a((b32) DeniedPayload2.Companion.serializer(), encodedValue));
         }
         // An unrecognised kind yields null here rather than an exception.
         okRateMixLines = null;
@@ -51,8 +51,8 @@ public final class ReadOutcomeSerializer7 extends DiscriminatedSerializer {
         if (readOutcomeRateMixLines2 instanceof ErrorOutcome) {
             return serializationCodec.c((b32) ErrorPayload.Companion.serializer(), ((ErrorOutcome) readOutcomeRateMixLines2).value);
         }
-        if (readOutcomeRateMixLines2 instanceof DeniedOutcome) {
-            return serializationCodec.c((b32) DeniedPayload2.Companion.serializer(), ((DeniedOutcome) readOutcomeRateMixLines2).value);
+        if (readOutcomeRateMixLines2 instanceof RateMixLinesDenied) {
+            return serializationCodec.c((b32) DeniedPayload2.Companion.serializer(), ((RateMixLinesDenied) readOutcomeRateMixLines2).value);
         }
         // Reached only for a subtype outside the four handled above.
         GammaCurveAdapter.throwUnsupported();

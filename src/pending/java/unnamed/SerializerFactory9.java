@@ -77,7 +77,7 @@ public final class SerializerFactory9 implements Invocable {
             case 25:
                 return CpVariationDecision.Companion.serializer();
             case 26:
-                return PluginHelpers.createEnumSerializer("iq.miqdar.api.models.CpVariationDecision.Decision", CpVariationDecision.values(), new java.lang.String[]{"approve", "reject", "withdraw"}, new java.lang.annotation.Annotation[][]{null, null, null});
+                return PluginHelpers.createEnumSerializer("iq.miqdar.api.models.CpVariationDecision.Decision", Decision.values(), new java.lang.String[]{"approve", "reject", "withdraw"}, new java.lang.annotation.Annotation[][]{null, null, null});
             case 27:
                 return PluginHelpers.createEnumSerializer("iq.miqdar.api.models.CpVariationStatus", CpVariationStatus.values(), new java.lang.String[]{"pending", "approved", "rejected", "withdrawn"}, new java.lang.annotation.Annotation[][]{null, null, null, null});
             case 28:

@@ -6,6 +6,6 @@ import unnamed.*;
 public final class CpVariationDecision$Decision$Companion {
 
     public final SerializerBase serializer() {
-        return (SerializerBase) CpVariationDecision.serializerLazy.getValue();
+        return (SerializerBase) Decision.serializerLazy.getValue();
     }
 }

@@ -71,7 +71,7 @@ import unnamed.HorizontalArrangement;
 import unnamed.IndexedItemsContent;
 import unnamed.InteractionSource;
 import unnamed.InteractionStates;
-import unnamed.Interval;
+import unnamed.MutableIntervalList.Interval;
 import unnamed.Invocable;
 import unnamed.KeyLambda;
 import unnamed.LayoutModifiers;

@@ -13,7 +13,7 @@ public abstract class ConverterFactory {
     /**
      * Builds the transformer for a type from its annotations; the context is passed to every call.
      */
-    public abstract Transformer createConverter(Type type, Annotation[] annotations, TransformContext transformationContext)
+    public abstract Transformer createConverter(Type type, Annotation[] annotations, ConverterLookup transformationContext)
             throws IllegalAccessException, InvocationTargetException;
 
     /**
@@ -24,7 +24,7 @@ public abstract class ConverterFactory {
             Type type,
             Annotation[] parameterAnnotations,
             Annotation[] methodAnnotations,
-            TransformContext transformationContext
+            ConverterLookup transformationContext
     ) throws IllegalAccessException, InvocationTargetException {
         return null;
     }
