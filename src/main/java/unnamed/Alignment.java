@@ -11,9 +11,9 @@ public class Alignment {
     public static final Alignment BOTTOM_START = new Alignment(-1f, 1f);
     public static final Alignment BOTTOM_CENTER = new Alignment(0f, 1f);
     public static final Alignment BOTTOM_END = new Alignment(1f, 1f);
-    public static final VerticalBias TOP = new VerticalBias(-1f);
-    public static final VerticalBias CENTER_VERTICALLY = new VerticalBias(0f);
-    public static final VerticalBias BOTTOM = new VerticalBias(1f);
+    public static final VerticalAlign TOP = new VerticalAlign(-1f);
+    public static final VerticalAlign CENTER_VERTICALLY = new VerticalAlign(0f);
+    public static final VerticalAlign BOTTOM = new VerticalAlign(1f);
     public static final HorizontalAlignment START = new HorizontalAlignment(-1f);
     public static final HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment(0f);
     public static final HorizontalAlignment END = new HorizontalAlignment(1f);

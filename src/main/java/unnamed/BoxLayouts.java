@@ -42,8 +42,7 @@ public final class BoxLayouts {
 
     /**
      * Box(modifier) { content }: a node with the box policy whose children are what content
-     * composes, with {@link BoxScope#INSTANCE} as its receiver. Dialogs and popups use it too: their
-     * content is composed here, in place, under the root of the one composition.
+     * composes, with {@link BoxScope#INSTANCE} as its receiver.
      */
     public static void box(Label2 modifier, Object content, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {

@@ -139,4 +139,28 @@ public final class Strings {
 
     /** A row's default vertical alignment (Alignment.Top), which the shared default row policy uses. */
     public static final VerticalBias DEFAULT_ROW_ALIGNMENT = Alignment.TOP;
+
+    // Alignments the layout callers read (Compose's Alignment.Top, CenterVertically, Start, CenterHorizontally).
+    // A row's alignment passed with static flags (54, 48) is CenterVertically; a Row or Column left at its default is Top or Start.
+    public static final VerticalAlign ALIGN_TOP = Alignment.TOP;
+    public static final VerticalAlign TOP = Alignment.TOP;
+    public static final VerticalAlign alignTop = Alignment.TOP;
+    public static final VerticalAlign top = Alignment.TOP;
+    public static final VerticalAlign rememberKey = Alignment.TOP;
+    public static final VerticalAlign ALIGN_CENTER = Alignment.CENTER_VERTICALLY;
+    public static final VerticalAlign ALIGN_CENTER_V = Alignment.CENTER_VERTICALLY;
+    public static final VerticalAlign CENTER_VERTICALLY = Alignment.CENTER_VERTICALLY;
+    public static final VerticalAlign centerVertically = Alignment.CENTER_VERTICALLY;
+    public static final VerticalAlign CENTER_VERTICAL = Alignment.CENTER_VERTICALLY;
+    public static final VerticalAlign CenterVertically = Alignment.CENTER_VERTICALLY;
+    public static final VerticalAlign alignCenter = Alignment.CENTER_VERTICALLY;
+    public static final VerticalAlign CENTER_BIAS = Alignment.CENTER_VERTICALLY;
+    public static final VerticalAlign ROW_ALIGNMENT = Alignment.CENTER_VERTICALLY;
+    public static final HorizontalAlignment ALIGN_START = Alignment.START;
+    public static final HorizontalAlignment start = Alignment.START;
+    public static final HorizontalAlignment START = Alignment.START;
+    public static final HorizontalAlignment startAlignment = Alignment.START;
+    public static final HorizontalAlignment COLUMN_ALIGNMENT = Alignment.START;
+    public static final HorizontalAlignment ALIGN_CENTER_H = Alignment.CENTER_HORIZONTALLY;
+    public static final HorizontalAlignment CENTER_HORIZONTALLY = Alignment.CENTER_HORIZONTALLY;
 }

@@ -12,6 +12,8 @@ import iq.miqdar.app.MainActivity;
 import java.io.File;
 import java.io.IOException;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * One suspend body shared by seven jobs. kind 0 to 6 decides the target's type and what
  * invokeSuspend does.
@@ -135,14 +137,14 @@ public final class ApkUpdateJob extends unnamed.SuspendLambdaBase implements unn
                     ResultChecks.throwIfFailure(result);
                     // Kind 5 checks for an update, downloads and verifies the package, publishes
                     // each phase, then shows or cancels the notification.
-                    UpdateManager manager = UpdateManager.INSTANCE;
+                    UpdateChecker manager = UpdateChecker.INSTANCE;
                     Context context = (Context) target;
-                    UpdateStore store = new UpdateStore(context);
-                    MutableValueFlow state = UpdateManager.state;
+                    UpdatePreferences store = new UpdatePreferences(context);
+                    MutableStateFlow state = UpdateChecker.state;
                     Object current;
                     // retries until the copied state is stored
-                    while (!state.compareAndSet(current = state.getValue(), UpdateState.copy((UpdateState) current, null, null, false, null, null, 15))) {}
-                    UpdateClient client = new UpdateClient(new ClientConfig());
+                    while (!state.compareAndSet(current = state.getValue(), UpdateUiState.copy((UpdateUiState) current, null, null, false, null, null, 15))) {}
+                    SharedHolder client = new SharedHolder();
                     ClientCall call = new ClientCall(client, (byte) 23);
                     File cacheDir;
                     // Downloaded packages and their .part files live in the updates folder of the
@@ -157,7 +159,7 @@ public final class ApkUpdateJob extends unnamed.SuspendLambdaBase implements unn
                     publish.invoke(CheckingPhase.INSTANCE);
                     Object phase;
                     check: {
-                        CheckResult checkResult;
+                        UpdateCheckResult checkResult;
                         try {
                             // lets the checked IOException of the check be caught
                             if (false) {
@@ -167,29 +169,29 @@ public final class ApkUpdateJob extends unnamed.SuspendLambdaBase implements unn
                             // so nothing is stored for that check.
                             checkResult = call.execute();
                         } catch (IOException e) {
-                            phase = new FailedPhase();
+                            phase = new Failed3();
                             publish.invoke(phase);
                             break check;
                         }
                         // Every completed check result is stored, including CheckFailed.
                         remember.invoke(checkResult);
-                        if (checkResult instanceof CheckFailed) {
-                            phase = new FailedPhase();
+                        if (checkResult instanceof UpdateFailure) {
+                            phase = new Failed3();
                             publish.invoke(phase);
-                        } else if (!checkResult.equals(NoUpdate.INSTANCE)) {
-                            UpdateInfo info;
-                            if (checkResult instanceof AvailableUpdate) {
-                                info = ((AvailableUpdate) checkResult).info;
+                        } else if (!checkResult.equals(UpToDate.INSTANCE)) {
+                            UpdateRelease info;
+                            if (checkResult instanceof UpdateAvailable) {
+                                info = ((UpdateAvailable) checkResult).release;
                             } else {
                                 // Only AvailableUpdate and PendingUpdate carry an UpdateInfo. Any
                                 // other result type hits noBranch.
-                                if (!(checkResult instanceof PendingUpdate)) {
+                                if (!(checkResult instanceof UpdateRequired)) {
                                     WhenChecks.noBranch();
                                     return null;
                                 }
-                                info = ((PendingUpdate) checkResult).info;
+                                info = ((UpdateRequired) checkResult).release;
                             }
-                            ArtifactInfo artifact = info.artifact;
+                            ReleaseAsset artifact = info.asset;
                             // Progress starts at 0 out of artifact.size.
                             publish.invoke(new DownloadingPhase(info, 0L, artifact.size));
                             IntHolder progressReported = new IntHolder();
@@ -281,13 +283,13 @@ public final class ApkUpdateJob extends unnamed.SuspendLambdaBase implements unn
                             if (outcome instanceof DownloadSuccess) {
                                 phase = new ReadyPhase(info, ((DownloadSuccess) outcome).file);
                             } else if (outcome instanceof IntegrityFailure) {
-                                phase = new FailedPhase(UpdateStep.VERIFY, info);
+                                phase = new Failed3(FailureKind.VERIFY, info);
                             } else {
                                 if (!(outcome instanceof DownloadFailure)) {
                                     WhenChecks.noBranch();
                                     return null;
                                 }
-                                phase = new FailedPhase(UpdateStep.DOWNLOAD, info);
+                                phase = new Failed3(FailureKind.DOWNLOAD, info);
                             }
                             publish.invoke(phase);
                         } else {
@@ -301,11 +303,11 @@ public final class ApkUpdateJob extends unnamed.SuspendLambdaBase implements unn
                     // Notification 7101 is shown only for ReadyPhase. Every other final phase
                     // cancels it.
                     if (phase instanceof ReadyPhase) {
-                        String name = ((ReadyPhase) phase).info.name;
+                        String name = ((ReadyPhase) phase).release.version;
                         PendingIntent activity = PendingIntent.getActivity(context, 1,
                                 new Intent(context, MainActivity.class).putExtra("iq.miqdar.app.update.INSTALL", true)
                                 .addFlags(603979776), 201326592);
-                        NotificationFactory factory = new NotificationFactory(context, name, activity, (byte) 9);
+                        DeferredActionTask factory = new DeferredActionTask(context, name, activity, (byte) 9);
                         // On API 33 and later, a missing POST_NOTIFICATIONS grant suppresses the
                         // notification. Otherwise it also requires notifications to be enabled.
                         if (Build.VERSION.SDK_INT >= 33 && PermissionSupport.check(context, "android.permission.POST_NOTIFICATIONS") != 0
@@ -327,9 +329,9 @@ public final class ApkUpdateJob extends unnamed.SuspendLambdaBase implements unn
                     ValueFlow flow = (ValueFlow) target;
                     // A refresh is started only from the Idle or NoUpdate phase, so a running
                     // check or a ready package is left alone.
-                    if (((UpdateState) flow.getValue()).phase instanceof IdlePhase || ((UpdateState) flow.getValue()).phase instanceof NoUpdatePhase) {
-                        UpdateManager manager = UpdateManager.INSTANCE;
-                        UpdateManager.refresh();
+                    if (((UpdateUiState) flow.getValue()).phase instanceof IdlePhase || ((UpdateUiState) flow.getValue()).phase instanceof NoUpdatePhase) {
+                        UpdateChecker manager = UpdateChecker.INSTANCE;
+                        UpdateChecker.checkForUpdates();
                     }
                     return unit;
                 }

@@ -276,7 +276,7 @@ public abstract class CaptureSheet {
             Updater.set(composer, setLocals, scrollLocals);
             ComposeHelpers.setKeyHash(scrollHash, composer, setKeyHash, composer, applyKeyHash);
             Updater.set(composer, setModifier, scrollMaterialized);
-            HorizontalArrangement rowStart = Arrangements.start;
+            SpacedArrangement rowStart = Arrangements.start;
             RowPolicy headerPolicy = RowLayout.measurePolicy(rowStart, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.keyHash);
             LocalMap headerLocals = composer.currentLocals();

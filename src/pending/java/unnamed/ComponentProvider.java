@@ -77,14 +77,14 @@ public final class ComponentProvider implements Invocable {
          case 18: {
             // Cases 18 and 23 build the same nullable MixMethod serializer, and each call makes a
             // new instance.
-            return new ClassSerializer(Reflection.getOrCreateKotlinClass(MixMethod.class), BuiltinSerializers.nullable(MixMethod.Companion.serializer()), new KSerializer[0]);
+            return new ClassSerializer(Reflection.getOrCreateKotlinClass(Aci211Method.class), BuiltinSerializers.nullable(Aci211Method.Companion.serializer()), new KSerializer[0]);
          }
          case 19: {
             // Keep one serial name and one annotation entry per constant, in declaration order.
-            return CostPlusScreens2.enumDescriptor("iq.miqdar.api.models.MixMethod", MixMethod.values(), new String[]{"aci211-plain", "aci211-wr"}, new Annotation[][]{null, null});
+            return CostPlusScreens2.enumDescriptor("iq.miqdar.api.models.MixMethod", Aci211Method.values(), new String[]{"aci211-plain", "aci211-wr"}, new Annotation[][]{null, null});
          }
          case 20: {
-            return new ClassSerializer(Reflection.getOrCreateKotlinClass(MixMethod.class), MixMethod.Companion.serializer(), new KSerializer[0]);
+            return new ClassSerializer(Reflection.getOrCreateKotlinClass(Aci211Method.class), Aci211Method.Companion.serializer(), new KSerializer[0]);
          }
          case 21: {
             return new CollectionAdapter(MixGradeSerializer.INSTANCE, (byte) 0);
@@ -93,7 +93,7 @@ public final class ComponentProvider implements Invocable {
             return new CollectionAdapter(MixExposureSerializer.INSTANCE, (byte) 0);
          }
          case 23: {
-            return new ClassSerializer(Reflection.getOrCreateKotlinClass(MixMethod.class), BuiltinSerializers.nullable(MixMethod.Companion.serializer()), new KSerializer[0]);
+            return new ClassSerializer(Reflection.getOrCreateKotlinClass(Aci211Method.class), BuiltinSerializers.nullable(Aci211Method.Companion.serializer()), new KSerializer[0]);
          }
          case 24: {
             return new CollectionAdapter(MixMethodOptionSerializer.INSTANCE, (byte) 0);

@@ -258,7 +258,7 @@ public final class ComposableLambdaBody implements TriFunction {
          }
          // Always casts the verdict to Correct and shows its detail message.
          case 2: {
-            Verdict verdict = (Verdict)captured;
+            AllocationVerdict verdict = (AllocationVerdict)captured;
             int changed = (Integer)p3;
             ComposerImpl composer = (ComposerImpl)p2;
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {

@@ -612,14 +612,12 @@ public abstract class ComposeHelpers {
 
     /** Sets the current node's composite key hash through setter, then runs the block that follows it on the node. */
     public static void setCompositeKeyHash(int hash, ComposerImpl composer, Object setter, ComposerImpl blockComposer, Object block) {
-        Composables.set(composer, setter, hash);
-        Composables.init(blockComposer, block);
+        ComposeInline.setKeyHash(hash, composer, setter, blockComposer, block);
     }
 
     /** Composes content (a composable lambda of composer and changed flags), then ends the group or node opened for it. */
     public static void invokeContent(int changed, Object content, ComposerImpl composer, boolean isNode) {
-        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
-        composer.end(isNode);
+        ComposeInline.invokeSlot(changed, content, composer, isNode);
     }
 
     /** Kotlin's string template of three parts: their texts joined. */

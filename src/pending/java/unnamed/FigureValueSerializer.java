@@ -31,7 +31,7 @@ public final class FigureValueSerializer extends DiscriminatedSerializer {
             return null;
          case 3387192:
             if (kind.equals("none")) {
-               return new None((FigureNone) decoder.decodeFromElement((ValueSerializer) FigureNone.Companion.serializer(), element));
+               return new None((FigureNone2) decoder.decodeFromElement((ValueSerializer) FigureNone2.Companion.serializer(), element));
             }
             return null;
          case 3536827:
@@ -51,7 +51,7 @@ public final class FigureValueSerializer extends DiscriminatedSerializer {
             return null;
          case 104079552:
             if (kind.equals("money")) {
-               return new FigureMoneyValue((FigureMoney) decoder.decodeFromElement((ValueSerializer) FigureMoney.Companion.serializer(), element));
+               return new FigureMoneyValue((FigureMoney2) decoder.decodeFromElement((ValueSerializer) FigureMoney2.Companion.serializer(), element));
             }
             return null;
          case 108285963:
@@ -77,7 +77,7 @@ public final class FigureValueSerializer extends DiscriminatedSerializer {
           return encoder.encodeToElement((ValueSerializer) FigureText.Companion.serializer(), ((FigureTextValue) value).value);
       }
       if (value instanceof FigureMoneyValue) {
-          return encoder.encodeToElement((ValueSerializer) FigureMoney.Companion.serializer(), ((FigureMoneyValue) value).value);
+          return encoder.encodeToElement((ValueSerializer) FigureMoney2.Companion.serializer(), ((FigureMoneyValue) value).value);
       }
       if (value instanceof QtyValue) {
           return encoder.encodeToElement((ValueSerializer) FigureQtyModel.Companion.serializer(), ((QtyValue) value).value);
@@ -95,7 +95,7 @@ public final class FigureValueSerializer extends DiscriminatedSerializer {
           return encoder.encodeToElement((ValueSerializer) SpecData.Companion.serializer(), ((FigureSpecValue) value).value);
       }
       if (value instanceof None) {
-          return encoder.encodeToElement((ValueSerializer) FigureNone.Companion.serializer(), ((None) value).value);
+          return encoder.encodeToElement((ValueSerializer) FigureNone2.Companion.serializer(), ((None) value).value);
       }
       // Reached only by a FigureValue outside the eight handled subtypes.
       Checks.noBranchMatched();

@@ -13,7 +13,7 @@ public final class IdentityMaintenance {
   public IdentityMaintenance(int seen, String message, boolean on) {
     // 3 means both required bits are set; if either is clear, construction aborts.
     if (3 != (seen & 3)) {
-      AppHelpers.throwMissingBits(seen, 3, IdentityMaintenance$$serializer.INSTANCE.e());
+      SerialChecks.throwMissingBits(seen, 3, IdentityMaintenance$$serializer.INSTANCE.e());
       throw null;
     }
     // Parameters arrive as message then on, but fields are assigned by name.

@@ -72,7 +72,7 @@ public final class IpcDetailSerializer implements KSerializer2 {
       IpcStatus status = null;
       List chain = null;
       List signatures = null;
-      IpcRules rules = null;
+      IpcRules2 rules = null;
 
       while(running) {
          int index = composite.decodeElementIndex(desc);
@@ -118,7 +118,7 @@ public final class IpcDetailSerializer implements KSerializer2 {
                seen |= 128;
                continue;
             case 8:
-               rules = (IpcRules)composite.decodeSerializableElement(desc, 8, JsonMapperSerializer.INSTANCE, rules);
+               rules = (IpcRules2)composite.decodeSerializableElement(desc, 8, JsonMapperSerializer.INSTANCE, rules);
                seen |= 256;
                continue;
             case 9:

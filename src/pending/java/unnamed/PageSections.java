@@ -2595,7 +2595,7 @@ public final class PageSections implements TriFunction {
                         Composables.set(composer, Strings.SET_HASH, hashValue);
                         Composables.initBlock(composer, Strings.SET_INIT);
                         Composables.set(composer, Strings.SET_MODIFIER, modifier);
-                        VectorIcon searchIcon = (VectorIcon) ChromeIcons.SEARCH.getValue();
+                        TextStyleSpec searchIcon = (TextStyleSpec) ChromeIcons.SEARCH.getValue();
                         long iconTint = chrome.getChromeInk2_0d7_KjU();
                         IconView.show(searchIcon, null, LayoutModifiers.fixedSize(emptyModifier, 18.0F), iconTint,
                                 composer, 432, 0);

@@ -11,7 +11,7 @@ import java.util.List;
 public interface ProjectApi {
 
     @HttpGet(value="queue")
-    public abstract Object getQueue(Continuation<? super ReadEnvelope<List<QueueItem>>> continuation);
+    public abstract Object getQueue(Continuation<? super ReadEnvelopeBase<List<QueueItem>>> continuation);
 
     /**
      * Every {placeholder} in a path must match a PathArg name exactly, or the request cannot be
@@ -19,15 +19,15 @@ public interface ProjectApi {
      */
     @HttpGet(value="projects/{projectId}/attention")
     public abstract Object getAttention(@PathArg(value="projectId")
-    String projectId, Continuation<? super ReadEnvelope<List<Alert>>> continuation);
+    String projectId, Continuation<? super ReadEnvelopeBase<List<Alert>>> continuation);
 
     @HttpGet(value="projects/{projectId}/journal")
     public abstract Object getJournal(@PathArg(value="projectId")
-    String projectId, Continuation<? super ReadEnvelope<List<Scaffold>>> continuation);
+    String projectId, Continuation<? super ReadEnvelopeBase<List<Scaffold>>> continuation);
 
     @HttpGet(value="projects/{projectId}/ipcs")
     public abstract Object getIpcs(@PathArg(value="projectId")
-    String projectId, Continuation<? super ReadEnvelope<List<IpcSummaryDto>>> continuation);
+    String projectId, Continuation<? super ReadEnvelopeBase<List<IpcSummaryDto>>> continuation);
 
     /**
      * IPC numbers are int path values, and the same "no" addresses the read, settlement,
@@ -36,7 +36,7 @@ public interface ProjectApi {
     @HttpGet(value="projects/{projectId}/ipcs/{no}")
     public abstract Object getIpc(@PathArg(value="projectId")
     String projectId, @PathArg(value="no")
-    int no, Continuation<? super ReadEnvelope<IpcValue>> continuation);
+    int no, Continuation<? super ReadEnvelopeBase<IpcValue>> continuation);
 
     /**
      * itemCode is sent as a query parameter, not as part of the path.
@@ -45,28 +45,28 @@ public interface ProjectApi {
     public abstract Object getIpcSettlement(@PathArg(value="projectId")
     String projectId, @PathArg(value="no")
     int no, @QueryArg(value="itemCode")
-    String itemCode, Continuation<? super ReadEnvelope<IpcValue>> continuation);
+    String itemCode, Continuation<? super ReadEnvelopeBase<IpcValue>> continuation);
 
     @HttpGet(value="export/jobs")
     public abstract Object getExportJobs(@QueryArg(value="projectId")
-    String projectId, Continuation<? super ReadEnvelope<List<ExportJob>>> continuation);
+    String projectId, Continuation<? super ReadEnvelopeBase<List<ExportJob>>> continuation);
 
     @HttpGet(value="org/settings")
-    public abstract Object getOrgSettings(Continuation<? super ReadEnvelope<Settings>> continuation);
+    public abstract Object getOrgSettings(Continuation<? super ReadEnvelopeBase<Settings3>> continuation);
 
     @HttpGet(value="projects/{projectId}/items/{code}/rate-analysis")
     public abstract Object getItemRateAnalysis(@PathArg(value="projectId")
     String projectId, @PathArg(value="code")
-    String code, Continuation<? super ReadEnvelope<PricingRateState>> continuation);
+    String code, Continuation<? super ReadEnvelopeBase<PricingRateState>> continuation);
 
     @HttpGet(value="projects/{projectId}/items/{itemCode}/sheets")
     public abstract Object getItemSheets(@PathArg(value="projectId")
     String projectId, @PathArg(value="itemCode")
-    String itemCode, Continuation<? super ReadEnvelope<List<Sheet>>> continuation);
+    String itemCode, Continuation<? super ReadEnvelopeBase<List<Sheet2>>> continuation);
 
     @HttpGet(value="sheets/{sheetId}")
     public abstract Object getSheet(@PathArg(value="sheetId")
-    String sheetId, Continuation<? super ReadEnvelope<Sheet>> continuation);
+    String sheetId, Continuation<? super ReadEnvelopeBase<Sheet2>> continuation);
 
     /**
      * volume is passed as a String query value, so the caller decides its formatting.
@@ -75,52 +75,52 @@ public interface ProjectApi {
     public abstract Object getMakeVsBuy(@PathArg(value="projectId")
     String projectId, @PathArg(value="code")
     String code, @QueryArg(value="volume")
-    String volume, Continuation<? super ReadEnvelope<MakeVsBuyResult>> continuation);
+    String volume, Continuation<? super ReadEnvelopeBase<MakeVsBuyResult>> continuation);
 
     @HttpGet(value="projects/{projectId}/wbs")
     public abstract Object getWbs(@PathArg(value="projectId")
-    String projectId, Continuation<? super ReadEnvelope<WbsNode>> continuation);
+    String projectId, Continuation<? super ReadEnvelopeBase<WbsNode>> continuation);
 
     @HttpGet(value="projects/{projectId}")
     public abstract Object getProject(@PathArg(value="projectId")
-    String projectId, Continuation<? super ReadEnvelope<ProjectDetail>> continuation);
+    String projectId, Continuation<? super ReadEnvelopeBase<ProjectDetail>> continuation);
 
     @HttpGet(value="projects")
-    public abstract Object getProjects(Continuation<? super ReadEnvelope<List<ProjectListEntry>>> continuation);
+    public abstract Object getProjects(Continuation<? super ReadEnvelopeBase<List<ProjectListEntry>>> continuation);
 
     @HttpGet(value="projects/{projectId}/boq")
     public abstract Object getBoq(@PathArg(value="projectId")
-    String projectId, Continuation<? super ReadEnvelope<List<TableRow>>> continuation);
+    String projectId, Continuation<? super ReadEnvelopeBase<List<TableRow>>> continuation);
 
     @HttpGet(value="projects/{projectId}/boq/totals")
     public abstract Object getBoqTotals(@PathArg(value="projectId")
-    String projectId, Continuation<? super ReadEnvelope<BoqTotals>> continuation);
+    String projectId, Continuation<? super ReadEnvelopeBase<BoqTotals>> continuation);
 
     @HttpGet(value="projects/{projectId}/dashboard")
     public abstract Object getDashboard(@PathArg(value="projectId")
-    String projectId, Continuation<? super ReadEnvelope<Dashboard>> continuation);
+    String projectId, Continuation<? super ReadEnvelopeBase<Dashboard>> continuation);
 
     @HttpGet(value="projects/{projectId}/reports/{day}")
     public abstract Object getDailyReport(@PathArg(value="projectId")
     String projectId, @PathArg(value="day")
-    String day, Continuation<? super ReadEnvelope<Report>> continuation);
+    String day, Continuation<? super ReadEnvelopeBase<Report>> continuation);
 
     @HttpGet(value="prices/seed")
     public abstract Object getPriceSeed(@QueryArg(value="region")
-    String region, Continuation<? super ReadEnvelope<PriceSeedData>> continuation);
+    String region, Continuation<? super ReadEnvelopeBase<PriceSeedData>> continuation);
 
     @HttpGet(value="org")
-    public abstract Object getOrgInfo(Continuation<? super ReadEnvelope<EntitlementState>> continuation);
+    public abstract Object getOrgInfo(Continuation<? super ReadEnvelopeBase<EntitlementState>> continuation);
 
     @HttpGet(value="sheets/{sheetId}/variation-draft")
     public abstract Object getVariationDraft(@PathArg(value="sheetId")
-    String sheetId, Continuation<? super ReadEnvelope<VariationDraft>> continuation);
+    String sheetId, Continuation<? super ReadEnvelopeBase<VariationDraft>> continuation);
 
     @HttpGet(value="onboarding")
-    public abstract Object getOnboarding(Continuation<? super ReadEnvelope<OnboardingState>> continuation);
+    public abstract Object getOnboarding(Continuation<? super ReadEnvelopeBase<OnboardingState>> continuation);
 
     @HttpGet(value="onboarding/project-templates")
-    public abstract Object getProjectTemplates(Continuation<? super ReadEnvelope<List<ProjectTemplate>>> continuation);
+    public abstract Object getProjectTemplates(Continuation<? super ReadEnvelopeBase<List<ProjectTemplate>>> continuation);
 
     /**
      * grade, exposure and volume are all sent as query strings.
@@ -129,19 +129,19 @@ public interface ProjectApi {
     public abstract Object getMixRates(@QueryArg(value="grade")
     String grade, @QueryArg(value="exposure")
     String exposure, @QueryArg(value="volume")
-    String volume, Continuation<? super ReadEnvelope<MixDesign>> continuation);
+    String volume, Continuation<? super ReadEnvelopeBase<MixDesign>> continuation);
 
     @HttpGet(value="rates/mix/reference")
-    public abstract Object getMixReference(Continuation<? super ReadEnvelope<MixReference>> continuation);
+    public abstract Object getMixReference(Continuation<? super ReadEnvelopeBase<MixReference>> continuation);
 
     @HttpGet(value="projects/{projectId}/variations")
     public abstract Object getVariations(@PathArg(value="projectId")
-    String projectId, Continuation<? super ReadEnvelope<List<Variation>>> continuation);
+    String projectId, Continuation<? super ReadEnvelopeBase<List<Variation>>> continuation);
 
     @HttpGet(value="projects/{projectId}/ipcs/{no}/certification-terms")
     public abstract Object getCertificationTerms(@PathArg(value="projectId")
     String projectId, @PathArg(value="no")
-    int no, Continuation<? super ReadEnvelope<CertificationTerms>> continuation);
+    int no, Continuation<? super ReadEnvelopeBase<CertificationTerms>> continuation);
 
     /**
      * staleOnly is a nullable Boolean, so callers can omit the filter entirely.
@@ -150,7 +150,7 @@ public interface ProjectApi {
     public abstract Object getPrices(@QueryArg(value="projectId")
     String projectId, @QueryArg(value="origin")
     String origin, @QueryArg(value="staleOnly")
-    Boolean staleOnly, Continuation<? super ReadEnvelope<List<PriceEntry>>> continuation);
+    Boolean staleOnly, Continuation<? super ReadEnvelopeBase<List<PriceEntry>>> continuation);
 
     /**
      * The Idempotency-Key header lets a retry of the same creation reuse one key. Callers must
@@ -226,7 +226,7 @@ public interface ProjectApi {
     public abstract Object updateSheet(@PathArg(value="sheetId")
     String sheetId, @BodyArg()
     PageState body, @HeaderArg(value="Idempotency-Key")
-    String idempotencyKey, Continuation<? super Envelope<Sheet>> continuation);
+    String idempotencyKey, Continuation<? super Envelope<Sheet2>> continuation);
 
     @HttpPut(value="onboarding")
     public abstract Object updateOnboarding(@BodyArg()
@@ -253,5 +253,5 @@ public interface ProjectApi {
      */
     @HttpPost(value="onboarding/wbs-preview")
     public abstract Object previewWbs(@BodyArg()
-    PreviewWbsRequest body, Continuation<? super ReadEnvelope<WbsNode>> continuation);
+    PreviewWbsRequest body, Continuation<? super ReadEnvelopeBase<WbsNode>> continuation);
 }

@@ -37,11 +37,11 @@ class ProjectRepository(
     fun ipcHistory(): List<JsonObject> =
         store.parseArray("IPC_HISTORY").map { it.jsonObject }
 
-    fun ipcRules(): IpcRules {
+    fun ipcRules(): IpcRules2 {
         // The order of the values must match the constructor: retention, advanceRecovery, tax,
         // advance.
         val j = store.parseObject("IPC_RULES")
-        return IpcRules(
+        return IpcRules2(
             j.num("retention"),
             j.num("advanceRecovery"),
             j.num("tax"),
@@ -57,7 +57,7 @@ class ProjectRepository(
         )
     }
 
-    fun buildSheet(itemCode: String): Sheet {
+    fun buildSheet(itemCode: String): Sheet2 {
         // The item always comes from "ITEM". itemCode is only copied into the sheet and does not
         // select the data.
         val item = store.parseObject("ITEM")
@@ -85,7 +85,7 @@ class ProjectRepository(
             item.num("rate"),
             effectiveQty,
         )
-        return Sheet(
+        return Sheet2(
             "sheet-2026-047",
             "ذ-2026-047",
             itemCode,
@@ -350,7 +350,7 @@ class ProjectRepository(
         store.parseArray("SHEET_LINES").map { it.jsonObject.toBoqLineDto() }
     }
 
-    override suspend fun fetchSheet(itemCode: String): Outcome<Sheet> = resolveState {
+    override suspend fun fetchSheet(itemCode: String): Outcome<Sheet2> = resolveState {
         buildSheet(itemCode)
     }
 
@@ -388,7 +388,7 @@ class ProjectRepository(
         ipcCertificates()
     }
 
-    override suspend fun fetchIpcRules(projectId: String): Outcome<IpcRules> = resolveState {
+    override suspend fun fetchIpcRules(projectId: String): Outcome<IpcRules2> = resolveState {
         ipcRules()
     }
 

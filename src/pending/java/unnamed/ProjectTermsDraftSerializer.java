@@ -15,7 +15,7 @@ public final class ProjectTermsDraftSerializer implements SerializerBase {
         StructureDecoder compositeDecoder = decoder.d(desc);
         // Only index 15 (contractBasis) takes its serializer from this lazily created array. Every
         // other field uses a fixed serializer.
-        Lazy2[] serializers = ProjectTermsDraft.childSerializers;
+        Lazy2[] serializers = ContractPayload.childSerializers;
 
         // The loop keeps reading until the decoder returns -1 for the next index.
         int reading = 1;
@@ -128,12 +128,12 @@ public final class ProjectTermsDraftSerializer implements SerializerBase {
         compositeDecoder.c(desc);
         // Arguments follow index order (0 to 16) after the mask, not the order the locals were
         // declared in.
-        return new ProjectTermsDraft(mask, employerName, consultantName, residentEngineerName, contractorName, governorate, city, commencementOn, durationDays, advancePaymentPct, advanceRecoveryPct, retentionPct, taxPct, retentionLimitPct, retentionLimitAmount, advanceRecoveryStartPct, contractBasis, requiresEndorsement);
+        return new ContractPayload(mask, employerName, consultantName, residentEngineerName, contractorName, governorate, city, commencementOn, durationDays, advancePaymentPct, advanceRecoveryPct, retentionPct, taxPct, retentionLimitPct, retentionLimitAmount, advanceRecoveryStartPct, contractBasis, requiresEndorsement);
     }
 
     @Override
     public final b32[] childSerializers() {
-        Lazy2[] serializers = ProjectTermsDraft.childSerializers;
+        Lazy2[] serializers = ContractPayload.childSerializers;
 
         cp5 stringSerializer = cp5.a;
         // Array position equals field index. Strings sit at 0 to 6 and 13, the Integer at 7,
@@ -144,13 +144,13 @@ public final class ProjectTermsDraftSerializer implements SerializerBase {
 
     @Override
     public final void serialize(PrimitiveWriter encoder, Object obj) {
-        ProjectTermsDraft draft = (ProjectTermsDraft) obj;
+        ContractPayload draft = (ContractPayload) obj;
         // Calling getClass on null throws NullPointerException, so a null draft fails here before
         // any output is written.
         draft.getClass();
         SerialDescriptorLike desc = descriptor;
         l30 compositeEncoder = encoder.d(desc);
-        Lazy2[] serializers = ProjectTermsDraft.childSerializers;
+        Lazy2[] serializers = ContractPayload.childSerializers;
 
         // A null field is written only when f(desc) returns true. Otherwise it is left out, and
         // deserialize then leaves it null with its mask bit clear.

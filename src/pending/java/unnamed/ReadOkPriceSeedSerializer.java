@@ -42,7 +42,7 @@ public final class ReadOkPriceSeedSerializer implements KSerializer2 {
                break;
             default:
                // Unknown index: null is returned if unknownField returns.
-               CommonLambda.unknownField(index);
+               SerializationErrors.unknownField(index);
                return null;
          }
       }

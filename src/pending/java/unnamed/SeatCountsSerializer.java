@@ -75,7 +75,7 @@ public final class SeatCountsSerializer implements KSerializer2 {
                break;
             default:
                // Unknown index: null is returned if unknownField returns.
-               CommonLambda.unknownField(index);
+               SerializationErrors.unknownField(index);
                return null;
          }
       }

@@ -62,10 +62,10 @@ public final class SerializerFactory implements Invocable {
          // Twenty names. Their order must stay aligned with SyncOpKind.values().
          return CostPlusScreens2.enumDescriptor("iq.miqdar.api.models.SyncOpKind", SyncOpKind.values(), new String[]{"saveSheet", "saveOnboarding", "createProject", "commitImport", "applyPriceSeed", "upliftPrices", "submitVariation", "submitIpc", "issueIpc", "certifyIpc", "requestExport", "discardQueued", "resolveConflict", "saveDailyLog", "saveCostLine", "updateCostLine", "archiveCostLine", "reviewCostLine", "addBoqLine", "updateBoqLine"}, new Annotation[][]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null});
       case 20:
-         return SyncOpOutcome.Companion.serializer();
+         return SyncOpResultOutcome.Companion.serializer();
       case 21:
-         // Seven outcome names, positionally aligned with SyncOpOutcome.values().
-         return CostPlusScreens2.enumDescriptor("iq.miqdar.api.models.SyncOpResult.Outcome", SyncOpOutcome.values(), new String[]{"applied", "duplicate", "conflict", "locked", "blocked", "denied", "error"}, new Annotation[][]{null, null, null, null, null, null, null});
+         // Seven outcome names, positionally aligned with SyncOpResultOutcome.values().
+         return CostPlusScreens2.enumDescriptor("iq.miqdar.api.models.SyncOpResult.Outcome", SyncOpResultOutcome.values(), new String[]{"applied", "duplicate", "conflict", "locked", "blocked", "denied", "error"}, new Annotation[][]{null, null, null, null, null, null, null});
       case 22:
          return new CollectionAdapter(SyncChangeSerializer.INSTANCE, (byte) 0);
       case 23:

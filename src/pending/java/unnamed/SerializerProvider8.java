@@ -63,11 +63,11 @@ public final class SerializerProvider8 implements Invocable {
                 // name.
                 return CostPlusScreens2.enumDescriptor("iq.miqdar.api.models.FigureCount.T", FigureCountType.values(), new String[]{"count"}, new Annotation[][]{null});
             case 16:
-                return FigureMoney.Companion.serializer();
+                return FigureMoney2.Companion.serializer();
             case 17:
                 return CostPlusScreens2.enumDescriptor("iq.miqdar.api.models.FigureMoney.T", FigureMoney.values(), new String[]{"money"}, new Annotation[][]{null});
             case 18:
-                return FigureNone.Companion.serializer();
+                return FigureNone2.Companion.serializer();
             case 19:
                 return CostPlusScreens2.enumDescriptor("iq.miqdar.api.models.FigureNone.T", FigureNone.values(), new String[]{"none"}, new Annotation[][]{null});
             case 20:

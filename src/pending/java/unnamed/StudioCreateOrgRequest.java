@@ -40,7 +40,7 @@ public final class StudioCreateOrgRequest {
     // 63 covers bits 1 through 32: email, name, planType, seats, activation and reason. For
     // example, seen = 62 lacks email and fails.
     if (63 != (seen & 63)) {
-      AppHelpers.throwMissingBits(seen, 63, StudioCreateOrgRequest$$serializer.INSTANCE.e());
+      SerialChecks.throwMissingBits(seen, 63, StudioCreateOrgRequest$$serializer.INSTANCE.e());
       // If throwMissingBits returns, this still aborts, so no request is built with a required
       // field missing.
       throw null;

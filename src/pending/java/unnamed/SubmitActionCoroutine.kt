@@ -41,7 +41,7 @@ suspend fun createSheetAction(
             SubmitActionCoroutineStore.clear(key, account?.let { it.id })
             onClose.invoke()
             deps.queue(localized("native.crud.sheetCreated"))
-            deps.clock.post(SheetRoutes.detail((result.value as Sheet).id))
+            deps.clock.post(SheetRoutes.detail((result.value as Sheet2).id))
         } else {
             // An ApiFailure is reported as queued. There is no created sheet to open, so there is
             // no navigation.

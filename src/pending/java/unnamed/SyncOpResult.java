@@ -11,7 +11,7 @@ public final class SyncOpResult {
    public static final SyncOpResult$Companion Companion = new SyncOpResult$Companion();
    public static final Lazy[] $childSerializers;
    public final String clientOpId;
-   public final SyncOpOutcome outcome;
+   public final SyncOpResultOutcome outcome;
    public final QueueConflict conflict;
    public final CertificationDto lock;
    public final Breach breach;
@@ -34,7 +34,7 @@ public final class SyncOpResult {
     * seen has bit n set when element n was present. For example, 3 means only the two required
     * fields were present, and 5 fails because bit 1 is clear.
     */
-   public SyncOpResult(int seen, String clientOpId, SyncOpOutcome outcome, QueueConflict conflict, CertificationDto lock, Breach breach, DenialDetails denial, ErrorDetail error, String entityId, String message, String field) {
+   public SyncOpResult(int seen, String clientOpId, SyncOpResultOutcome outcome, QueueConflict conflict, CertificationDto lock, Breach breach, DenialDetails denial, ErrorDetail error, String entityId, String message, String field) {
       // clientOpId and outcome (bits 0 and 1) are required
       if (3 != (seen & 3)) {
          // If the helper returns, throw null still ends construction with a NullPointerException.

@@ -26,7 +26,7 @@ public final class SyncOpResultSerializer implements GeneratedSerializer {
       // bit mask of the elements read from the input
       int seenMask = 0;
       String clientOpId = null;
-      SyncOpOutcome outcome = null;
+      SyncOpResultOutcome outcome = null;
       QueueConflict conflict = null;
       CertificationDto lock = null;
 
@@ -45,7 +45,7 @@ public final class SyncOpResultSerializer implements GeneratedSerializer {
          case 1:
             // The value decoded so far is passed back in, so a key repeated in the input is
             // decoded again on top of it.
-            outcome = (SyncOpOutcome)composite.decodeSerializableElement(descriptor, 1, (KSerializer)serializers[1].getValue(), outcome);
+            outcome = (SyncOpResultOutcome)composite.decodeSerializableElement(descriptor, 1, (KSerializer)serializers[1].getValue(), outcome);
             seenMask |= 2;
             break;
          case 2:

@@ -390,14 +390,14 @@ public class TypedHolder implements Transformer, DataProvider, EventSink, StateP
         if (version == null) {
           return new UpdateFailure("version missing");
         }
-        SemVersion.Companion.getClass();
-        SemVersion latestVersion = VersionParser.parse(version);
+        Version.Companion.getClass();
+        Version latestVersion = VersionParser.parse(version);
         if (latestVersion == null) {
           return new UpdateFailure("version is not semver");
         }
         EncodedValue minSupportedValue = (EncodedValue) manifest.get("minSupported");
         String minSupported = null;
-        SemVersion minSupportedVersion = null;
+        Version minSupportedVersion = null;
         // A missing key and a SerializableWrapper value both count as "not given", so minSupported
         // is optional.
         if (minSupportedValue != null && !(minSupportedValue instanceof SerializableWrapper)) {
@@ -467,7 +467,7 @@ public class TypedHolder implements Transformer, DataProvider, EventSink, StateP
           }
           versionCode = Integer.valueOf((int) versionCodeNumber);
         }
-        SemVersion currentVersion = VersionParser.parse("1.62.2");
+        Version currentVersion = VersionParser.parse("1.62.2");
         if (currentVersion == null) {
           return new UpdateFailure("current version is not semver");
         }
@@ -489,7 +489,7 @@ public class TypedHolder implements Transformer, DataProvider, EventSink, StateP
             }
           }
         }
-        UpdateRelease updateRelease = new UpdateRelease(version, minSupported, releaseNotes, new AndroidPackage(url, sha256, size, versionCode));
+        UpdateRelease updateRelease = new UpdateRelease(version, minSupported, releaseNotes, new ReleaseAsset(url, sha256, size, versionCode));
         // No minimum, or a current version at or above it, gives UpdateAvailable. Otherwise the
         // update is required.
         return (minSupportedVersion == null || currentVersion.compareVersion(minSupportedVersion) >= 0) ? new UpdateAvailable(updateRelease) : new UpdateRequired(updateRelease);

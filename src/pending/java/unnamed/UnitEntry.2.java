@@ -5,7 +5,7 @@ import iq.miqdar.api.models.UnitEntry$Companion;
 import java.util.List;
 
 @Serializable
-public final class UnitEntry {
+public final class UnitEntryDto {
     public static final UnitEntry$Companion Companion = new UnitEntry$Companion();
     public static final LazySerializer[] childSerializers;
     public final String unit;
@@ -21,11 +21,11 @@ public final class UnitEntry {
         childSerializers = new LazySerializer[]{null, ViewHelpers.lazySerializer(mode, baseSupplier), null, ViewHelpers.lazySerializer(mode, new ValueSupplier((byte) 13))};
     }
 
-    public UnitEntry(int seen, String unit, FigureLabel base, String group, List aliases) {
+    public UnitEntryDto(int seen, String unit, FigureLabel base, String group, List aliases) {
         // All four elements are required, so the mask is 15 (0b1111). For example, seen == 7 means
         // aliases is missing and construction fails.
         if (15 != (seen & 15)) {
-            ComposeHelpers.throwMissingBits(seen, 15, UnitEntrySerializer.INSTANCE.getDescriptor());
+            SerialChecks.throwMissingBits(seen, 15, UnitEntrySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.unit = unit;
@@ -39,10 +39,10 @@ public final class UnitEntry {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof UnitEntry)) {
+        if (!(obj instanceof UnitEntryDto)) {
             return false;
         }
-        UnitEntry unitEntry = (UnitEntry) obj;
+        UnitEntryDto unitEntry = (UnitEntryDto) obj;
         if (!ComposeUtils.nullSafeEquals(this.unit, unitEntry.unit)) {
             return false;
         }

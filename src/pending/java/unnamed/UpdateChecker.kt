@@ -27,7 +27,7 @@ object UpdateChecker {
     val mutex = Mutex()
 
     @JvmField
-    val state = MutableStateFlow(UpdateUiState(UpdatePhase.Idle, null, false, null, null))
+    val state = MutableStateFlow(UpdateUiState(IdlePhase.INSTANCE, null, false, null, null))
     val stateFlow: StateFlow<UpdateUiState> = state.asStateFlow()
 
     @JvmStatic
@@ -60,7 +60,7 @@ object UpdateChecker {
         state.update {
             if (isVerify) {
                 it.copy(
-                    phase = UpdatePhase.Failed(ErrorKind.VERIFY, (it.phase as? UpdatePhase.Downloaded)?.release),
+                    phase = Failed3(FailureKind.VERIFY, (it.phase as? ReadyPhase)?.release),
                     errorKey = "native.update.verifyFailed"
                 )
             } else {
@@ -79,7 +79,7 @@ object UpdateChecker {
 
     @JvmStatic
     fun saveVersions(prefs: UpdatePreferences, minSupported: String?, latestVersion: String?) {
-        val raw: SharedPreferences = prefs.sharedPreferences
+        val raw: SharedPreferences = prefs.preferences
         // A null value removes the key instead of storing null; both edits are applied
         // asynchronously.
         raw.edit().let { e -> if (minSupported == null) e.remove("minSupported") else e.putString("minSupported", minSupported); e }.apply()

@@ -3,7 +3,7 @@ package unnamed;
 import iq.miqdar.api.models.CpVariationStatus$Companion;
 
 @Serializable
-public enum VariationStatus {
+public enum CpVariationStatus {
 
     /**
      * The wire strings differ from the constant names. toString and serialization go by wireValue,
@@ -22,7 +22,7 @@ public enum VariationStatus {
     public static final Lazy serializer = LazyHelpers.lazyOf(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda((byte) 27));
     public final String wireValue;
 
-    VariationStatus(String str) {
+    CpVariationStatus(String str) {
         this.wireValue = str;
     }
 

@@ -22,6 +22,11 @@ public final class VersionParser {
       return false;
    }
 
+   /** Alias of {@link #parseVersion}. */
+   public static Version parse(String text) {
+      return parseVersion(text);
+   }
+
    // Returns null when the text does not match the version pattern.
    public static Version parseVersion(String text) {
       VersionMatch match = Version.PATTERN.find(text);

@@ -26,7 +26,7 @@ public final class WriteOkVariationSerializer implements SerializerBase {
 
         int running = 1;
         int seen = 0;
-        VariationKind kind = null;
+        WriteOkVariationKind kind = null;
         Variation2 variation = null;
 
         while (running != 0) {
@@ -45,7 +45,7 @@ public final class WriteOkVariationSerializer implements SerializerBase {
                         return null;
                     }
                 } else {
-                    kind = (VariationKind) input.decodeNullableSerializableElement(
+                    kind = (WriteOkVariationKind) input.decodeNullableSerializableElement(
                             descriptor, 0, (KSerializer) serializers[0].getValue(), kind);
                     seen |= 1;
                 }

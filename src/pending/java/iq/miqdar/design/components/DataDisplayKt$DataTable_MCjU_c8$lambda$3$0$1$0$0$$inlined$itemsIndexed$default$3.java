@@ -56,7 +56,7 @@ public final class DataDisplayKt$DataTable_MCjU_c8$lambda$3$0$1$0$0$$inlined$ite
         // 1, 4 and 7 set.
         boolean mayRun = ($dirty & 0x93) != 146;
         int $this$items2 = $dirty & 1;
-        ComposeSession composer = (ComposeSession) $composer;
+        ComposeScope composer = $composer;
         if (composer.shouldExecute($this$items2, mayRun)) {
             final Object item = this.$items.get(index);
             composer.startReplaceableGroup(-1444970013);

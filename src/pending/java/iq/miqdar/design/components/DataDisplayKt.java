@@ -309,7 +309,7 @@ public abstract class DataDisplayKt {
                     DrawModifiers.background(headerWidth, theme.getColors(comp, 6).getSurfaceSunken_0d7_KjU(), rectangle),
                     theme.getDensity(comp, 6).getRowHeight_D9Ej5fM(), 0.0F, 2),
                     MiqdarSpacing.INSTANCE.getSpace2_D9Ej5fM(), 0.0F, 2);
-            HorizontalArrangement startArrangement = Arrangements.START;
+            SpacedArrangement startArrangement = Arrangements.START;
             RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, comp, 48);
             int headerHash = Long.hashCode(comp.compoundKeyHash);
             LocalsMap headerLocals = comp.currentLocalMap();
@@ -835,7 +835,7 @@ public abstract class DataDisplayKt {
             long ruleStrong = theme.getColors(comp, 6).getRuleStrong_0d7_KjU();
             FoundationKt.HRule_9IZ8Weo(null, border.getBorderMedium_D9Ej5fM(), ruleStrong, comp, 48, 1);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            HorizontalArrangement startArrangement = Arrangements.START;
+            SpacedArrangement startArrangement = Arrangements.START;
             if (loading) {
                 comp.startReplaceGroup(-1258434999);
                 // Always five skeleton rows, whatever rows holds. Numeric columns get a shorter

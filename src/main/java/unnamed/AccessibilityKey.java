@@ -8,7 +8,7 @@ public final class AccessibilityKey {
 
     public AccessibilityKey(String name) {
         // Without an explicit merge policy, a SemanticsMerger is used.
-        this(name, (TwoArgLambda) new SemanticsMerger((byte) 25));
+        this(name, (TwoArgLambda) (first, second) -> first == null ? second : first); // SemanticsMerger case 25
     }
 
     public final String toString() {

@@ -1,0 +1,19 @@
+package unnamed
+
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonPrimitive
+
+/*
+ * The demo data's wire texts read as the API models they stand for (ProjectRepository): a unit
+ * ("م³") as the Unit model, an IPC status ("paid") as IpcStatus, through their serializers, so the
+ * wire names are the models' own. Pending until the models and ComposeUtils.getString land.
+ */
+
+/** A unit's wire text as the Unit model (FigureLabel). */
+fun String.toFigureLabel(): FigureLabel = Json.decodeFromJsonElement(FigureLabel.Companion.serializer(), JsonPrimitive(this))
+
+/** An IPC status's wire text as IpcStatus. */
+fun String.toIpcStatus(): IpcStatus = Json.decodeFromJsonElement(IpcStatus.Companion.serializer(), JsonPrimitive(this))
+
+/** The copy text of [key] (ComposeUtils.getString). */
+fun localized(key: String): String = ComposeUtils.getString(key)

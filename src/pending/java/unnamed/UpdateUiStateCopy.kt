@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * Kotlin's named-argument copy of the Java [UpdateUiState], under the names [UpdateChecker] uses:
+ * updateRequired is `required`, latestVersion is `requiredVersion`, errorKey is `noticeKey`.
+ */
+fun UpdateUiState.copy(
+    phase: CompanionHolder = this.phase,
+    lastCheckMs: Long? = this.lastCheckMs,
+    updateRequired: Boolean = this.required,
+    latestVersion: String? = this.requiredVersion,
+    errorKey: String? = this.noticeKey
+): UpdateUiState = UpdateUiState(phase, lastCheckMs, updateRequired, latestVersion, errorKey)
