@@ -59,4 +59,8 @@ public final class MapUtil {
     public static Object getRequired(Object key, Map map) {
         return getValue(key, map);
     }
+
+    public static Map pairsToMap(Pair2[] pairs) {
+        return mapOf(pairs);
+    }
 }

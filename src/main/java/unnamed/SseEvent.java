@@ -1,38 +1,33 @@
 package unnamed;
 
+/** One server-sent event as SseEventParser dispatches it: last id seen, event type ("message" by default) and data. */
 public final class SseEvent {
-    public final String data;
-    public final String event;
     public final String id;
+    public final String type;
+    public final String data;
 
-    public SseEvent(String str, String str2, String str3) {
-        // id may be null. event and data are dereferenced in equals and hashCode, so they must be
-        // non-null.
-        this.id = str;
-        this.event = str2;
-        this.data = str3;
+    public SseEvent(String id, String type, String data) {
+        this.id = id;
+        this.type = type;
+        this.data = data;
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
-            return true;
+    @Override
+    public boolean equals(Object obj) {
+        if (!(obj instanceof SseEvent)) {
+            return false;
         }
-        if (obj instanceof SseEvent) {
-            SseEvent sseEvent = (SseEvent) obj;
-            if (my.q(this.id, sseEvent.id) && this.event.equals(sseEvent.event) && this.data.equals(sseEvent.data)) {
-                return true;
-            }
-        }
-        return false;
+        SseEvent other = (SseEvent) obj;
+        return java.util.Objects.equals(id, other.id) && type.equals(other.type) && data.equals(other.data);
     }
 
-    public final int hashCode() {
-        String str = this.id;
-        // A null id contributes 0 before the event and data hashes are combined.
-        return this.data.hashCode() + Strings2.hashCombine((str == null ? 0 : str.hashCode()) * 31, this.event, 31);
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(id, type, data);
     }
 
-    public final String toString() {
-        return DiscriminatorKt.appendAndEnd(DiscriminatorKt.buildParts("SseEvent(id=", this.id, ", event=", this.event, ", data="), this.data, ")");
+    @Override
+    public String toString() {
+        return "SseEvent(id=" + id + ", type=" + type + ", data=" + data + ")";
     }
 }

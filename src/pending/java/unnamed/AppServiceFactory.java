@@ -118,7 +118,7 @@ public final class AppServiceFactory implements Invocable {
       default: {
         final int initToken = MiqdarApplication.initToken;
         final Object shared = CostPlusRepository.Companion;
-        final ProjectRepositoryCompanion c3 = ProjectRepository.Companion;
+        final ProjectRepository.Companion c3 = ProjectRepository.Companion;
         final ConnectionState2 nowMs = new ConnectionState2();
         c3.getClass();
         final GoldenLoader decoders = JsonDecoder.Companion;
@@ -133,29 +133,29 @@ public final class AppServiceFactory implements Invocable {
         try {
           final InputStream stream = application.getAssets().open("demo-fixtures.json");
           stream.getClass();
-          final Charset charset = TextCharsets.DEFAULT;
+          final Charset charset = kotlin.text.Charsets.UTF_8;
           final BufferedReader reader = new BufferedReader(new InputStreamReader(stream, charset), 8192);
           // On a read failure, closeFinally runs with the pending error before it is rethrown. The
           // outer catch turns the error into a FailureResult.
           try {
-            fixtures = ComposeHelpers.readText(reader);
+            fixtures = kotlin.io.TextStreamsKt.readText(reader);
           } catch (Throwable e) {
-            CloseableHelpers.closeFinally(reader, e);
+            kotlin.io.CloseableKt.closeFinally(reader, e);
             throw e;
           }
           // Reached only after a successful read; the failure path has already closed the reader.
           reader.close();
         } catch (Throwable e) {
-          fixtures = new FailureResult(e);
+          fixtures = new kotlin.Result.Failure(e);
         }
         // A FailureResult maps to null, so a missing or unreadable asset gives a repository with
         // null answers.
-        final String fixturesJson = (String) (fixtures instanceof FailureResult ? null : fixtures);
+        final String fixturesJson = (String) (fixtures instanceof kotlin.Result.Failure ? null : fixtures);
         ProjectAnswers answers = null;
         if (fixturesJson != null) {
           ApiServiceFactory.Companion.getClass();
           // Parsing happens outside the try, so malformed fixture JSON propagates out of invoke.
-          final JsonObjectValue root = JsonElementUtils.toJsonObject(ApiServiceFactory.json.parseElement(fixturesJson));
+          final kotlinx.serialization.json.JsonObject root = JsonElementUtils.toJsonObject(ApiServiceFactory.json.parseElement(fixturesJson));
           answers = new ProjectAnswers(root);
         }
         return new CostPlusRepository(projectRepository, decoder2, answers);

@@ -299,8 +299,8 @@ class CostPlusImporter(
         roles: List<String>,
     ): ApiResult<ProjectChain> {
         // Only admin and PM may submit.
-        if (session.owner.level != AccessLevel.ADMIN &&
-            session.owner.level != AccessLevel.PM
+        if (session.owner.stateHolder != CacheHolder.ADMIN &&
+            session.owner.stateHolder != CacheHolder.PM
         ) {
             return Failure(conflictError(
                 AppContext.t("contract.r4chain.readOnly")))
@@ -532,7 +532,7 @@ class CostPlusImporter(
     }
 
     fun isFinanceRole(): Boolean {
-        return session.owner.level == AccessLevel.FINANCE
+        return session.owner.stateHolder == CacheHolder.FINANCE
     }
 
     fun permissionsFor(status: CostStatus, struck: Boolean): AllowedActions {
@@ -647,11 +647,13 @@ class CostPlusImporter(
         else Loaded(inFlight)
     }
 
+    @Suppress("UNCHECKED_CAST")
     private fun <T> readCached(serializer: KSerializer<T>, key: String): LoadResult<T>? =
-        localSettings?.getCachedAnswer(serializer, key)?.let { deliverResult(it) }
+        localSettings?.getCachedAnswer(serializer, key)?.let { api.guardState(it) as LoadResult<T> }
 
+    @Suppress("UNCHECKED_CAST")
     fun <T> emptyResult(): LoadResult<T> =
-        deliverResult(EmptyResult(EmptyReason.noMinusRecords))
+        api.guardState(EmptyResult(EmptyReason.noMinusRecords)) as LoadResult<T>
 
     /**
      * Every timestamp from one day is identical, at noon +03:00.

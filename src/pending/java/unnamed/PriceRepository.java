@@ -171,6 +171,6 @@ public final class PriceRepository {
             }
         }
 
-        return ((ProjectRepository) this.client).ensureOk(new LoadedResult(targetTerms));
+        return ((ProjectRepository) this.client).guardState(new LoadedResult(targetTerms));
     }
 }

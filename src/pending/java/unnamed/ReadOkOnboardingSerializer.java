@@ -24,7 +24,7 @@ public final class ReadOkOnboardingSerializer implements SerializerBase {
         Lazy2[] lazyArr = ReadOkOnboarding.childSerializers;
         int i = 0;
         OnboardingKind onboardingKind = null;
-        OnboardingValue onboarding = null;
+        Onboarding onboarding = null;
         boolean z = true;
         while (z) {
             // Elements may arrive in any order. A returned index of -1 ends the structure.
@@ -44,7 +44,7 @@ public final class ReadOkOnboardingSerializer implements SerializerBase {
                     ThrowHelper.throwUnknownField(decodeElementIndex);
                     return null;
                 }
-                onboarding = (OnboardingValue) beginStructure.decodeNullableSerializableElement(serialDescriptorLike, 1, OnboardingValueSerializer.INSTANCE, onboarding);
+                onboarding = (Onboarding) beginStructure.decodeNullableSerializableElement(serialDescriptorLike, 1, OnboardingValueSerializer.INSTANCE, onboarding);
                 i |= 2;
             }
         }

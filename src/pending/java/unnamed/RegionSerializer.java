@@ -44,7 +44,7 @@ public final class RegionSerializer implements KSerializer2 {
             }
         }
         beginStructure.endStructure(serialDescriptor);
-        return new Region2(mask, key, label);
+        return new Region(mask, key, label);
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class RegionSerializer implements KSerializer2 {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        Region2 region = (Region2) obj;
+        Region region = (Region) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Both strings are always written, in descriptor order.

@@ -12,6 +12,20 @@ public final class RetryBackoff {
         this.jitterSource = new JitterSupplier((byte) 28);
     }
 
+    /** The attempt count under the name the stream service uses (Kotlin property attempts). */
+    public int getAttempts() {
+        return attemptCount;
+    }
+
+    public void setAttempts(int attempts) {
+        this.attemptCount = attempts;
+    }
+
+    /** One jitter factor in [0, 1) from jitterSource. */
+    public double jitter() {
+        return ((Number) jitterSource.invoke()).doubleValue();
+    }
+
     // Exponential backoff from 1s, jittered over the upper half of the step and capped
     public long nextDelay(boolean honorRetryAfter, Long retryAfterMs) {
         Long floorMs;

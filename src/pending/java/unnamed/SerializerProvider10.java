@@ -44,7 +44,7 @@ public final class SerializerProvider10 implements Callback {
             case 10:
                 return CostPlusScreens2.enumDescriptor("iq.miqdar.api.models.ReadOkDailyLog.Kind", DailyLogKind.values(), new String[]{"ok"}, new Annotation[][]{null});
             case 11:
-                return ReadOkDailyLogVocabularyKind.Companion.serializer();
+                return DailyLogKind3.Companion.serializer();
             case 12:
                 return CostPlusScreens2.enumDescriptor("iq.miqdar.api.models.ReadOkDailyLogVocabulary.Kind", ReadOkDailyLogVocabularyKind.values(), new String[]{"ok"}, new Annotation[][]{null});
             case 13:

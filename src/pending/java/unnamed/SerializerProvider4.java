@@ -29,7 +29,7 @@ public final class SerializerProvider4 implements dj1 {
             case 10 -> fq.M("iq.miqdar.api.models.WriteOkPieceworkAgreement.Kind", WriteOkPieceworkAgreementKind.values(), new String[]{"ok"}, new Annotation[][]{null});
             case 11 -> WriteOkPriceRowKind.Companion.serializer();
             case 12 -> fq.M("iq.miqdar.api.models.WriteOkPriceRow.Kind", WriteOkPriceRowKind.values(), new String[]{"ok"}, new Annotation[][]{null});
-            case 13 -> WriteOkPriceRowListKind.Companion.serializer();
+            case 13 -> WriteOkPriceRowKind.Companion.serializer();
             // Cases 14 and 23 build fj from an element serializer instead of an enum serializer,
             // shifting the numbering of every later case by one.
             case 14 -> new fj(PriceRowSerializer.INSTANCE, (byte) 0);

@@ -60,7 +60,7 @@ public final class SerializerSupplier implements Callback {
             case 15:
                 return EnumDescriptors.enumDescriptor("iq.miqdar.api.models.ReadOkAdvancePaymentList.Kind", ReadOkAdvancePaymentListKind.values(), new String[]{"ok"}, new Annotation[][]{null});
             case 16:
-                return ReadOkAlertListKind.Companion.serializer();
+                return ReadOkAlertKind.Companion.serializer();
             case 17:
                 return new CollectionAdapter(AlertSerializer.INSTANCE, (byte) 0);
             case 18:
@@ -70,7 +70,7 @@ public final class SerializerSupplier implements Callback {
             case 20:
                 return EnumDescriptors.enumDescriptor("iq.miqdar.api.models.ReadOkAttachment.Kind", ReadOkAttachmentKind.values(), new String[]{"ok"}, new Annotation[][]{null});
             case 21:
-                return ReadOkBoqLineListKind.Companion.serializer();
+                return BoqLineKind.Companion.serializer();
             case 22:
                 return new CollectionAdapter(BoqLineSerializer.INSTANCE, (byte) 0);
             case 23:

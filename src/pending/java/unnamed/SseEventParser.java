@@ -14,6 +14,21 @@ public final class SseEventParser {
    public long ignoredLineCount;
    public final StringBuilder dataBuilder = new StringBuilder();
 
+   /** Comment lines (heartbeats) seen so far: Kotlin property heartbeats. */
+   public final long getHeartbeats() {
+      return this.ignoredLineCount;
+   }
+
+   /** The server's last retry: field, in milliseconds (Kotlin property retryMs). */
+   public final Long getRetryMs() {
+      return this.retryMillis;
+   }
+
+   /** Alias of {@link #processLine}. */
+   public final SseEvent feed(String line) {
+      return processLine(line);
+   }
+
    public final SseEvent processLine(String line) {
       // Stripping a single trailing CR lets CRLF-terminated streams parse like LF ones.
       String trimmed = StringUtils.removeSuffix(line, "\r");

@@ -21,7 +21,7 @@ internal suspend fun startNotifyStreamIfNeeded(
     val audience = app.database.pendingFlow.first()
     val hasAccessToken = app.repository.readEncrypted("auth.accessToken") != null
     val sessionValid = app.database.isSessionValid()
-    val enabled = ScopeKey.isEnabled(app)
+    val enabled = app.database.isStreamEnabled()
     val isBootAction = action in BootReceiverActions.bootActions
     val allowedAudience = audience == "live" || audience == null
     if (isBootAction &&

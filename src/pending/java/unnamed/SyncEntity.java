@@ -24,6 +24,6 @@ public enum SyncEntity {
         Companion = syncChange$Entity$Companion;
         // Built on first access. Under PUBLICATION, concurrent first calls may each run the
         // factory, but only one result is kept.
-        serializer = CoreHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new SyncEntitySerializerFactory((byte) 17));
+        serializer = CoreHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 17));
     }
 }

@@ -18,7 +18,7 @@ public final class SyncOp {
     public static final SyncOp$Companion Companion = new SyncOp$Companion();
 
     static {
-        KindSerializerFactory kindSerializerProvider = new KindSerializerFactory((byte) 18);
+        SerializerFactory kindSerializerProvider = new SerializerFactory((byte) 18);
         // Holds one slot per property, in declared order. Only kind, at index 1, gets a lazily
         // built serializer; the rest are null.
         serializers = new Lazy2[]{null, ViewHelpers.lazy(SyncMode.PUBLICATION, kindSerializerProvider), null, null, null};

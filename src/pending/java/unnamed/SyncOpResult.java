@@ -9,7 +9,7 @@ import iq.miqdar.api.models.SyncOpResult$Companion;
 @Serializable
 public final class SyncOpResult {
    public static final SyncOpResult$Companion Companion = new SyncOpResult$Companion();
-   public static final Lazy[] $childSerializers;
+   public static final Lazy[] childSerializers;
    public final String clientOpId;
    public final SyncOpResultOutcome outcome;
    public final QueueConflict conflict;
@@ -24,10 +24,10 @@ public final class SyncOpResult {
    static {
       // Only outcome (element 1) gets a lazily built serializer. The other slots stay null, and
       // the array index matches the element index.
-      LazySerializerFactory outcomeSerializer = new LazySerializerFactory((byte) 20);
+      SerializerFactory outcomeSerializer = new SerializerFactory((byte) 20);
       // With PUBLICATION, several threads may run the initializer, but all of them see the first
       // value that gets published.
-      $childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, outcomeSerializer), null, null, null, null, null, null, null, null};
+      childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, outcomeSerializer), null, null, null, null, null, null, null, null};
    }
 
    /**

@@ -16,7 +16,7 @@ public final class SyncOpSerializer implements dl1 {
       n95 descriptor = SyncOpSerializer.descriptor;
       k30 beginStructure = decoder.d(descriptor);
       String clientOpId = null;
-      SyncKind kind = null;
+      SyncOpKind kind = null;
       String at = null;
       JsonObject payload = null;
       String projectId = null;
@@ -49,7 +49,7 @@ public final class SyncOpSerializer implements dl1 {
                      mask |= 4;
                   }
                } else {
-                  kind = (SyncKind)beginStructure.x(descriptor, 1, (b32)SyncOp.serializers[1].getValue(), kind);
+                  kind = (SyncOpKind)beginStructure.x(descriptor, 1, (b32)SyncOp.serializers[1].getValue(), kind);
                   mask |= 2;
                }
             } else {

@@ -16,7 +16,7 @@ public final class SyncPushResponse {
     public final String cursor;
 
     static {
-        SerializerProviderLambda resultsSerializer = new SerializerProviderLambda((byte) 24);
+        SerializerFactory resultsSerializer = new SerializerFactory((byte) 24);
         childSerializers = new LazySerializer[]{Lazies.lazy(LazyMode.PUBLICATION, resultsSerializer), null};
     }
 

@@ -55,7 +55,8 @@ class UiPreferenceStore(val context: Context) {
     val dataStore: DataStore<Preferences> get() = dataStore()
     val pendingFlow get() = sessionMode
     @Suppress("UNCHECKED_CAST")
-    val soundEnabled: kotlinx.coroutines.flow.Flow<Boolean> get() = notificationTrackingEnabled as kotlinx.coroutines.flow.Flow<Boolean>
+    // The stream service passes this to Invalidation.show, which hands it to WeatherText as prefersDigits.
+    val soundEnabled: kotlinx.coroutines.flow.Flow<Boolean> get() = useEasternArmDigits as kotlinx.coroutines.flow.Flow<Boolean>
     suspend fun isStreamEnabled(): Boolean = getNotificationTrackingEnabled()
     suspend fun lastEventId(): Long? = getLastNotificationEventId()
     suspend fun clearRecords() = resetValues()

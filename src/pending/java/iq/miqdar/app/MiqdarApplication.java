@@ -22,6 +22,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.AppCallback;
 import unnamed.AppChannel;
@@ -37,11 +38,11 @@ import unnamed.CoroutineLauncher;
 import unnamed.CoroutineRunner;
 import unnamed.DefaultNetworkCallback;
 import unnamed.EnumIterator;
-import unnamed.EnumList;
+import unnamed.AtomicUpdaterBase;
+import unnamed.EnumEntriesList;
 import unnamed.LazyValue;
 import unnamed.MaintenanceGateway;
 import unnamed.MiqdarJobCoroutine;
-import unnamed.MutableFlowSink;
 import unnamed.NetworkEvents;
 import unnamed.OutboxScheduler;
 import unnamed.SecretStore;
@@ -124,7 +125,7 @@ public final class MiqdarApplication extends Application {
 		super.onCreate();
 		final NotificationManager nm = getSystemService(NotificationManager.class);
 		if (nm != null) {
-			final EnumList channels = AppChannel.entries;
+			final EnumEntriesList channels = AtomicUpdaterBase.enumEntries(AppChannel.values());
 			final EnumIterator iterator = new EnumIterator(channels, (byte)0);
 			while (iterator.hasNext()) {
 				final AppChannel channel = (AppChannel)iterator.next();
@@ -149,7 +150,7 @@ public final class MiqdarApplication extends Application {
 			updateNotifications.createNotificationChannel(new NotificationChannel("miqdar.updates", title, 2));
 		}
 		final SharedPreferences prefs = applicationContext.getSharedPreferences("miqdar.update", 0);
-		final MutableFlowSink state = UpdateChecker.state;
+		final MutableStateFlow state = UpdateChecker.state;
 		Object current;
 		UpdateUiState currentState;
 		Long lastCheck;

@@ -2,16 +2,16 @@ package iq.miqdar.design.components;
 
 import unnamed.UnitValue;
 import unnamed.Invocable;
-import unnamed.OneArgFunction;
+import unnamed.Function1;
 
 /**
  * Click action bound to one row, so each row passes its own item to onRowClick.
  */
 final class DataDisplayKt$DataTable$4$1$body$1$1$1$2$1$1$1 implements Invocable {
-    final OneArgFunction $onRowClick;
+    final Function1 $onRowClick;
     final Object $row;
 
-    public DataDisplayKt$DataTable$4$1$body$1$1$1$2$1$1$1(OneArgFunction $onRowClick, Object row) {
+    public DataDisplayKt$DataTable$4$1$body$1$1$1$2$1$1$1(Function1 $onRowClick, Object row) {
         this.$onRowClick = $onRowClick;
         this.$row = row;
     }

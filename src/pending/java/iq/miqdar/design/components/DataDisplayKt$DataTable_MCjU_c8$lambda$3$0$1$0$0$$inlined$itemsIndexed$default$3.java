@@ -9,7 +9,7 @@ import unnamed.UnitValue;
 import unnamed.Invocable;
 import unnamed.ComposeScope;
 import unnamed.ComposeSession;
-import unnamed.OneArgFunction;
+import unnamed.Function1;
 import unnamed.FourArgFunction;
 import unnamed.ListItemScope;
 
@@ -21,11 +21,11 @@ public final class DataDisplayKt$DataTable_MCjU_c8$lambda$3$0$1$0$0$$inlined$ite
     final List $columns;
     final int $dirty;
     final List $items;
-    final OneArgFunction $onRowClick$inlined;
-    final OneArgFunction $selected$inlined;
-    final OneArgFunction $stateOf$inlined;
+    final Function1 $onRowClick$inlined;
+    final Function1 $selected$inlined;
+    final Function1 $stateOf$inlined;
 
-    public DataDisplayKt$DataTable_MCjU_c8$lambda$3$0$1$0$0$$inlined$itemsIndexed$default$3(List $items, List $columns, OneArgFunction stateOf, OneArgFunction selected, OneArgFunction onRowClick, int $dirty) {
+    public DataDisplayKt$DataTable_MCjU_c8$lambda$3$0$1$0$0$$inlined$itemsIndexed$default$3(List $items, List $columns, Function1 stateOf, Function1 selected, Function1 onRowClick, int $dirty) {
         this.$items = $items;
         this.$columns = $columns;
         this.$stateOf$inlined = stateOf;
@@ -72,7 +72,7 @@ public final class DataDisplayKt$DataTable_MCjU_c8$lambda$3$0$1$0$0$$inlined$ite
                 invocableRememberedValue = null;
             } else {
                 composer.startReplaceableGroup(-1444694796);
-                OneArgFunction onRowClick = this.$onRowClick$inlined;
+                Function1 onRowClick = this.$onRowClick$inlined;
                 boolean zChanged = composer.changed(onRowClick) | composer.changedInstance(item);
                 Object objRememberedValue = composer.rememberedValue();
                 // The click lambda is rebuilt only when the handler or the item changed, or when

@@ -19,7 +19,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.json.Json
 import unnamed.AuthInterceptor
 import unnamed.InterceptorWrapper
-import unnamed.ClientCapabilities
+import unnamed.CategoryFilter
 import unnamed.ComposeHelpers2
 import unnamed.Invalidation
 import unnamed.NotifyEvent
@@ -133,7 +133,7 @@ public class NotifyStreamService : Service() {
             try {
                 val lastId = prefs.lastEventId()
                 val request = okhttp3.Request.Builder()
-                    .url(unnamed.ApiBase.resolve("https://api.example/v1/").trimEnd('/') + "/notify/stream?caps=" + ClientCapabilities.CAPS)
+                    .url(unnamed.ApiBase.resolve("https://api.example/v1/").trimEnd('/') + "/notify/stream?caps=" + CategoryFilter.CATEGORIES)
                     .header("Accept", "text/event-stream")
                     .header("Cache-Control", "no-cache")
                 if (lastId != null) request.header("Last-Event-ID", lastId.toString())

@@ -2,7 +2,7 @@ package iq.miqdar.design.components;
 
 import unnamed.ComposeUtils;
 import unnamed.DefaultConstructorMarker;
-import unnamed.Dimension;
+import unnamed.DpValue;
 import unnamed.TriFunction;
 
 /**
@@ -13,7 +13,7 @@ public final class TableColumn<T> {
    private final String key;
    private final String header;
    private final float weight;
-   private final Dimension width;
+   private final DpValue width;
    private final boolean numeric;
    private final boolean center;
    private final boolean derived;
@@ -22,7 +22,7 @@ public final class TableColumn<T> {
    /**
     * Private constructor. Callers use the public overloads, which take an extra marker argument.
     */
-   private TableColumn(String key, String header, float weight, Dimension width, boolean numeric, boolean center, boolean derived, TriFunction cell) {
+   private TableColumn(String key, String header, float weight, DpValue width, boolean numeric, boolean center, boolean derived, TriFunction cell) {
       this.key = key;
       this.header = header;
       this.weight = weight;
@@ -34,14 +34,14 @@ public final class TableColumn<T> {
    }
 
    // Default-argument constructor: bits set in mask select the default values.
-   public TableColumn(String key, String header, float weight, Dimension width, boolean numeric, boolean center, boolean derived, TriFunction cell, int mask, DefaultConstructorMarker marker) {
+   public TableColumn(String key, String header, float weight, DpValue width, boolean numeric, boolean center, boolean derived, TriFunction cell, int mask, DefaultConstructorMarker marker) {
       // Bit 4 gives weight 1.0, bit 8 a null width, and bits 16, 32 and 64 clear numeric, center
       // and derived. Mask 124 applies all the defaults. key, header and cell always pass through.
       this(key, header, (mask & 4) != 0 ? 1.0F : weight, (mask & 8) != 0 ? null : width, (mask & 16) != 0 ? false : numeric,
               (mask & 32) != 0 ? false : center, (mask & 64) != 0 ? false : derived, cell, null);
    }
 
-   public TableColumn(String key, String header, float weight, Dimension width, boolean numeric, boolean center, boolean derived, TriFunction cell, DefaultConstructorMarker marker) {
+   public TableColumn(String key, String header, float weight, DpValue width, boolean numeric, boolean center, boolean derived, TriFunction cell, DefaultConstructorMarker marker) {
       this(key, header, weight, width, numeric, center, derived, cell);
    }
 
@@ -53,7 +53,7 @@ public final class TableColumn<T> {
       return this.weight;
    }
 
-   public final Dimension getWidth_lTKBWiU() {
+   public final DpValue getWidth_lTKBWiU() {
       return this.width;
    }
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Companion of RetryBackoff; it carries no members. */
+public final class RetryBackoffCompanion {
+}

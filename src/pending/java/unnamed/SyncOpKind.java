@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * The kind of a sync change (serial name iq.miqdar.api.models.SyncOpKind): one per outbox mutation
+ * the server applies. The wire name is the constant name; SerializerFactory case 19 builds the
+ * descriptor in this order.
+ */
+@UsesSerializer
+public enum SyncOpKind {
+    saveSheet,
+    saveOnboarding,
+    createProject,
+    commitImport,
+    applyPriceSeed,
+    upliftPrices,
+    submitVariation,
+    submitIpc,
+    issueIpc,
+    certifyIpc,
+    requestExport,
+    discardQueued,
+    resolveConflict,
+    saveDailyLog,
+    saveCostLine,
+    updateCostLine,
+    archiveCostLine,
+    reviewCostLine,
+    addBoqLine,
+    updateBoqLine;
+
+    public static final Companion Companion = new Companion();
+    static final Lazy2 serializerLazy = ViewHelpers.lazy(SyncMode.PUBLICATION, new SerializerFactory((byte) 19));
+
+    /** The name the outbox stores and the server reads. */
+    public final String wireName = name();
+
+    /** Hands out the serializer of SyncOpKind. */
+    public static final class Companion {
+        public final SerializerBase serializer() {
+            return (SerializerBase) serializerLazy.getValue();
+        }
+    }
+}
