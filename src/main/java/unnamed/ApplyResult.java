@@ -1,63 +1,27 @@
 package unnamed;
 
 /**
- * Immutable value holder. Equality, hash and text cover all five fields.
+ * What one outbox drain (SyncRunner.sync) came to: ops applied and refused, whether the outbox was
+ * found empty, the rows still pending afterwards, and whether the server answered at all.
  */
 public final class ApplyResult {
     public final int applied;
-    public final int blocked;
+    public final int failed;
     public final boolean drained;
-    public final int remaining;
-    public final boolean reached;
+    public final int pending;
+    public final boolean gotResults;
 
-    public ApplyResult(int applied, int blocked, boolean drained, int remaining, boolean reached) {
+    public ApplyResult(int applied, int failed, boolean drained, int pending, boolean gotResults) {
         this.applied = applied;
-        this.blocked = blocked;
+        this.failed = failed;
         this.drained = drained;
-        this.remaining = remaining;
-        this.reached = reached;
+        this.pending = pending;
+        this.gotResults = gotResults;
     }
 
     @Override
-    public final boolean equals(Object o) {
-        if (this == o) {
-            return true;
-        } else if (!(o instanceof ApplyResult)) {
-            return false;
-        } else {
-            ApplyResult result = (ApplyResult) o;
-            // Fields are compared in declaration order, and the first mismatch decides.
-            if (this.applied != result.applied) {
-                return false;
-            } else if (this.blocked != result.blocked) {
-                return false;
-            } else if (this.drained != result.drained) {
-                return false;
-            } else if (this.remaining != result.remaining) {
-                return false;
-            } else {
-                return this.reached == result.reached;
-            }
-        }
-    }
-
-    @Override
-    public final int hashCode() {
-        // Each field is folded in with multiplier 31, so results that are equal under equals hash
-        // alike.
-        int result1 = Integer.hashCode(this.applied) * 31;
-        result1 = HashUtil.mix(StringFormatter.mixInt(this.blocked, result1, 31), 31, this.drained);
-        result1 = StringFormatter.mixInt(this.remaining, result1, 31);
-        return Boolean.hashCode(this.reached) + result1;
-    }
-
-    @Override
-    public final String toString() {
-        // Produces "Result(applied=…, blocked=…, drained=…, remaining=…, reached=…)".
-        StringBuilder sb = StringFormatter.builderOf(this.applied, this.blocked, "Result(applied=", ", blocked=", ", drained=");
-        sb.append(this.drained);
-        sb.append(", remaining=").append(this.remaining);
-        sb.append(", reached=");
-        return StringFormatter.end(sb, this.reached, ")");
+    public String toString() {
+        return "ApplyResult(applied=" + applied + ", failed=" + failed + ", drained=" + drained + ", pending=" + pending
+                + ", gotResults=" + gotResults + ")";
     }
 }

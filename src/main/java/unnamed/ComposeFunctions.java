@@ -23,6 +23,15 @@ public final class ComposeFunctions {
         composer.endReplaceGroup();
     }
 
+    /** Kotlin's Double.coerceIn(min, max): value clamped into [min, max]; a min above max is an error. */
+    public static double coerceIn(double value, double min, double max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max
+                    + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : (value > max ? max : value);
+    }
+
     /** Composes the items of intervals in index order, each in a group keyed by its key. */
     static void composeItems(MutableIntervalList intervals, androidx.compose.runtime.Composer composer) {
         for (int i = 0; i < intervals.vector.size; i++) {

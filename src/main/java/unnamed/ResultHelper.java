@@ -76,4 +76,9 @@ public final class ResultHelper {
         }
         return new kotlinx.serialization.json.JsonArray(java.util.Collections.emptyList());
     }
+
+    /** The exact number of a JSON primitive, written as a number or as text ("87500000"). */
+    public static java.math.BigDecimal toDecimal(kotlinx.serialization.json.JsonElement element) {
+        return new java.math.BigDecimal(kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(element).getContent().trim());
+    }
 }

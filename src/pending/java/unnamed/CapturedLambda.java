@@ -100,7 +100,7 @@ public final class CapturedLambda implements Invocable1 {
             // clock and marks every item to restart.
             if (lastTime == Long.MIN_VALUE || scale.value != MotionScale.scaleOf(scope.getCoroutineContext())) {
                overlay.lastTime = frameTime;
-               Object[] items = pool.items;
+               Object[] items = pool.content;
                int size = pool.size;
                for (int position = 0; position < size; position++) {
                   ((AnimatedFloat) items[position]).resetPending = true;
@@ -112,7 +112,7 @@ public final class CapturedLambda implements Invocable1 {
             float durationScale = scale.value;
             // A zero scale jumps every item straight to its target instead of dividing by zero.
             if (durationScale == 0.0F) {
-               Object[] items = pool.items;
+               Object[] items = pool.content;
                int size = pool.size;
                for (; index < size; index++) {
                   AnimatedFloat item = (AnimatedFloat) items[index];
@@ -124,7 +124,7 @@ public final class CapturedLambda implements Invocable1 {
                // Elapsed time is divided by the scale, e.g. 400 since the base with scale 2 gives
                // play time 200.
                long playTime = (long) ((time - overlay.lastTime) / durationScale);
-               Object[] items = pool.items;
+               Object[] items = pool.content;
                int size = pool.size;
                boolean allFinished = true;
                for (int position = 0; position < size; position++) {

@@ -174,8 +174,8 @@ public final class ComposeLambda4 implements TwoArgLambda {
             // Only the first count slots of items are read as entries.
             ObjectArrayBuffer queue = ((PendingChanges)((ValueHolder)receiver).getValue()).queue;
             String text = (String)argument;
-            Object[] items = queue.items;
-            int count = queue.count;
+            Object[] items = queue.content;
+            int count = queue.size;
 
             for(int index = 0; index < count; ++index) {
                PendingEntry entry = (PendingEntry)items[index];

@@ -4,7 +4,7 @@ import iq.miqdar.api.models.Connection$Companion;
 
 @SerializableApi
 public final class Connection {
-    public final ConnectionState5 state;
+    public final ConnectionState2 state;
     public final int queued;
     public final String lastSyncAt;
     public final Double progress;
@@ -13,7 +13,7 @@ public final class Connection {
      * Rejects a null state through getClass(); queued, lastSyncAt and progress are stored as
      * given, so lastSyncAt and progress may be null here.
      */
-    public Connection(ConnectionState5 state, int queued, String lastSyncAt, Double progress) {
+    public Connection(ConnectionState2 state, int queued, String lastSyncAt, Double progress) {
         state.getClass();
         this.state = state;
         this.queued = queued;
@@ -26,7 +26,7 @@ public final class Connection {
      * seen. All four are required, so 7 (0b0111) lacks progress and throws before any field is
      * set.
      */
-    public Connection(int STATE, ConnectionState5 state, int queued, String lastSyncAt, Double progress) {
+    public Connection(int STATE, ConnectionState2 state, int queued, String lastSyncAt, Double progress) {
         if (15 != (STATE & 0xf)) {
             SerialChecks.throwMissingBits(STATE, 15, ConnectionSerializer.INSTANCE.getDescriptor());
             // Only reached if the helper returns, and then throwing null raises a
@@ -43,7 +43,7 @@ public final class Connection {
      * Mask bits 1, 2 and 4 take state, queued and lastSyncAt from query. progress is always copied
      * from query. The null checks run after substitution, so a null state or lastSyncAt throws.
      */
-    public static Connection copy$default(Connection query, ConnectionState5 s, int c, String ql, int mask) {
+    public static Connection copy$default(Connection query, ConnectionState2 s, int c, String ql, int mask) {
         if ((mask & 1) != 0) {
             s = query.state;
         }

@@ -1,22 +1,72 @@
 package unnamed;
 
-import iq.miqdar.api.models.CpVariationDecision$Decision$Companion;
+import iq.miqdar.api.models.CpVariationDecision$Companion;
 
-@UsesSerializer
-public enum Decision {
-  CpVarDecisionApprove,
-  CpVarDecisionReject,
-  CpVarDecisionWithdraw;
+/**
+ * Serializable decision with an optional note.
+ */
+@t95
+public final class CpVariationDecision {
 
-  public static final CpVariationDecision$Decision$Companion Companion = new CpVariationDecision$Decision$Companion();
-  public static final Lazy2 serializerLazy;
+    public static final u52[] lazySerializers;
+    public static final CpVariationDecision$Companion Companion = new CpVariationDecision$Companion();
 
-  Decision() {
-  }
+    public final Decision decision;
 
-  static {
-    // The serializer is built on first use of serializerLazy, not when the enum loads.
-    final SerializerFactory9 serializerFn = new SerializerFactory9((byte) 26);
-    serializerLazy = ViewHelpers.lazy(LazyInitMode.PUBLICATION, serializerFn);
-  }
+    public final String note;
+
+    /**
+     * Bit 0 (decision) is required. Bit 1 (note) is optional and null when absent.
+     */
+    public CpVariationDecision(int i, Decision variationDecision, String str) {
+        if (1 != (i & 1)) {
+            rg1.P(i, 1, CpVariationDecisionSerializer.INSTANCE.e());
+            throw null;
+        }
+        this.decision = variationDecision;
+        if ((i & 2) == 0) {
+            this.note = null;
+        } else {
+            this.note = str;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CpVariationDecision)) {
+            return false;
+        }
+        CpVariationDecision cpVariationDecision = (CpVariationDecision) other;
+        return this.decision == cpVariationDecision.decision && my.q(this.note, cpVariationDecision.note);
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode = this.decision.hashCode() * 31;
+        String str = this.note;
+        return hashCode + (str == null ? 0 : str.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        // Casting to Object prints "null" for a missing note.
+        return "CpVariationDecision(decision=" + this.decision + ", note=" + ((Object) this.note) + ')';
+    }
+
+    static {
+        ModelSerializersProvider serializersProvider = new ModelSerializersProvider((byte) 25);
+        // A lazy serializer for decision only. note needs none, so its slot is null.
+        lazySerializers = new u52[]{ViewHelpers.lazy(o72.PUBLICATION, serializersProvider), null};
+    }
+
+    /**
+     * Direct constructor with no presence checks. note may be null.
+     */
+    public CpVariationDecision(Decision variationDecision, String str) {
+        this.decision = variationDecision;
+        this.note = str;
+    }
 }

@@ -50,7 +50,7 @@ public final class DerivedState extends AtomicFlagHolder implements ValueHolder 
         if (currentRecord.isValidFor(this, snapshot)) {
             if (forceDependentRecalculate) {
                 ObjectArrayBuffer changed = SnapshotThreads.buffer();
-                Object[] objArr = changed.items;
+                Object[] objArr = changed.content;
                 int size = changed.size;
 
                 // Every interceptor gets begin here, and the matching end runs in finally even if
@@ -126,7 +126,7 @@ public final class DerivedState extends AtomicFlagHolder implements ValueHolder 
                     // Restores the count saved before the scan.
                     threadRecalcCount.value = currentThreadCount;
                 } finally {
-                    Object[] objArr_ = changed.items;
+                    Object[] objArr_ = changed.content;
                     int size_ = changed.size;
 
                     for (int index = 0; index < size_; index++) {
@@ -148,7 +148,7 @@ public final class DerivedState extends AtomicFlagHolder implements ValueHolder 
 
             int currentThreadCountx = threadRecalcCount.value;
             ObjectArrayBuffer changed = SnapshotThreads.buffer();
-            Object[] objArr_ = changed.items;
+            Object[] objArr_ = changed.content;
             int size_ = changed.size;
 
             for (int index = 0; index < size_; index++) {
@@ -165,7 +165,7 @@ public final class DerivedState extends AtomicFlagHolder implements ValueHolder 
                 value = BaseIterator.calculate(new DerivedCalculation(this, threadRecalcCountFinal, readSetFinal, currentThreadCountx), calculation);
                 threadRecalcCount.value = currentThreadCountx;
             } finally {
-                Object[] objArr__ = changed.items;
+                Object[] objArr__ = changed.content;
                 int size__ = changed.size;
 
                 for (int index = 0; index < size__; index++) {

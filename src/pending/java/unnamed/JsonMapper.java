@@ -427,8 +427,8 @@ public final class JsonMapper extends FunctionReferenceBase implements Function1
                 ReadOutcomeIpcSummaryList ipcOutcome = (ReadOutcomeIpcSummaryList) obj;
                 ipcOutcome.getClass();
                 ((ApiRemoteClient) target).getClass();
-                if (ipcOutcome instanceof OkResult45) {
-                    List ipcItems = ((OkResult45) ipcOutcome).value.items;
+                if (ipcOutcome instanceof IpcSummaryOk) {
+                    List ipcItems = ((IpcSummaryOk) ipcOutcome).value.items;
                     result = new ListResult(ipcItems);
                 } else if (ipcOutcome instanceof EmptyValue6) {
                     result = ApiRemoteClient.wrapEmpty(((EmptyValue6) ipcOutcome).value);

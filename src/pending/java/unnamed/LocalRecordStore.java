@@ -18,7 +18,7 @@ public final class LocalRecordStore {
     /**
      * Returns whatever withTransaction returns, including the suspended marker.
      */
-    public final Object queryRecords(OutboxEntry outboxEntry, RecordQuery recordQuery) {
+    public final Object queryRecords(OutboxEntry outboxEntry, kotlin.coroutines.Continuation recordQuery) {
         QueryBlock queryBlock = new QueryBlock(this, outboxEntry, (byte)15);
         return SuspendHelpers.withTransaction(recordQuery, this.database, false, true, queryBlock);
     }

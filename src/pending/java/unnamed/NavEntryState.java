@@ -72,7 +72,7 @@ public final class NavEntryState {
         for (int i2 = 0; i2 < i; i2++) {
             iArr[i2] = -1;
         }
-        ArrayUtils.copyInto((int[]) this.indices, iArr, 0, 0, 14);
+        ArrayUtils.copyIntoDefault((int[]) this.indices, iArr, 0, 0, 14);
         this.indices = iArr;
     }
 

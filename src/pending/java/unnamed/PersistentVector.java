@@ -163,7 +163,7 @@ public final class PersistentVector extends PersistentList {
         }
         if (elements.length < 32) {
             Object[] objArr = new Object[elements.length + 1];
-            ArrayUtils.copyInto(elements, objArr, 0, index, 6);
+            ArrayUtils.copyIntoDefault(elements, objArr, 0, index, 6);
             ArrayUtils.shiftInto(elements, objArr, index + 1, index, elements.length);
             objArr[index] = element;
             return new PersistentVector(objArr);

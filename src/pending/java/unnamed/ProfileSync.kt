@@ -18,15 +18,15 @@ object ProfileSync {
     val planStateFlow: StateFlow<Boolean?> = _planState.asStateFlow()
     val _supportState = MutableStateFlow<PublicSupportInfo?>(null)
     val supportStateFlow: StateFlow<PublicSupportInfo?> = _supportState.asStateFlow()
-    val _profileState = MutableStateFlow(AccessMode.DEFAULT)
-    val profileStateFlow: StateFlow<AccessMode> = _profileState.asStateFlow()
+    val _profileState = MutableStateFlow(AccessState.DEFAULT)
+    val profileStateFlow: StateFlow<AccessState> = _profileState.asStateFlow()
     val _licenseState = MutableStateFlow(LicenseInfo.EMPTY)
     val licenseStateFlow: StateFlow<LicenseInfo> = _licenseState.asStateFlow()
     val _settingsState = MutableStateFlow(settingsStore.state)
-    val settingsStateFlow: StateFlow<SessionState> = _settingsState.asStateFlow()
+    val settingsStateFlow: StateFlow<ToggleState> = _settingsState.asStateFlow()
 
     init {
-        val onSessionChanged: (SessionState) -> Unit = { _settingsState.value = it }
+        val onSessionChanged: (ToggleState) -> Unit = { _settingsState.value = it }
         settingsStore.listeners.add(onSessionChanged)
         // Pushes the current state again in case it changed between creating the flow and adding
         // the listener.

@@ -21,7 +21,7 @@ public final class ReadOutcomeProjectTermsSerializer extends DiscriminatedSerial
             case "empty":
                 return new EmptyResult2((Value) codec.decodeFromElement(Value.Companion.serializer(), element));
             case "error":
-                return new ErrorOutcomePayloadWrapper((ErrorPayload) codec.decodeFromElement(ErrorPayload.Companion.serializer(), element));
+                return new ProjectTermsReadError((ErrorPayload) codec.decodeFromElement(ErrorPayload.Companion.serializer(), element));
             case "denied":
                 return new DeniedOutcomeWrapper((DeniedPayload2) codec.decodeFromElement(DeniedPayload2.Companion.serializer(), element));
             default:
@@ -40,8 +40,8 @@ public final class ReadOutcomeProjectTermsSerializer extends DiscriminatedSerial
         if (outcome instanceof EmptyResult2) {
             return codec.encodeToElement(Value.Companion.serializer(), ((EmptyResult2) outcome).value);
         }
-        if (outcome instanceof ErrorOutcomePayloadWrapper) {
-            return codec.encodeToElement(ErrorPayload.Companion.serializer(), ((ErrorOutcomePayloadWrapper) outcome).value);
+        if (outcome instanceof ProjectTermsReadError) {
+            return codec.encodeToElement(ErrorPayload.Companion.serializer(), ((ProjectTermsReadError) outcome).value);
         }
         if (outcome instanceof DeniedOutcomeWrapper) {
             return codec.encodeToElement(DeniedPayload2.Companion.serializer(), ((DeniedOutcomeWrapper) outcome).value);

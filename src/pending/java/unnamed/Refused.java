@@ -3,7 +3,7 @@ package unnamed;
 /**
  * message must be non-null because equals and hashCode dereference it. field may be null.
  */
-public final class Refused implements ErrorInfo {
+public final class Refused implements SyncBatchResult {
     public final String message;
     public final String field;
 

@@ -5,7 +5,7 @@ import kotlinx.serialization.json.Json;
 
 public final class SessionManager {
     public static final Json json;
-    public final CopyOnWriteArrayList<Function1> listeners;
+    public final CopyOnWriteArrayList<kotlin.jvm.functions.Function1> listeners;
     public volatile ToggleState state;
     public static final AuthCompanion Companion = new AuthCompanion();
 
@@ -42,7 +42,7 @@ public final class SessionManager {
             return;
         }
         this.state = toggleState;
-        for (Function1 function1 : this.listeners) {
+        for (kotlin.jvm.functions.Function1 function1 : this.listeners) {
             function1.invoke(toggleState);
         }
     }

@@ -36,7 +36,7 @@ class SyncApiClient(
 
     private val notifier = Evaluator(clock)
 
-    val refresher = DatabaseHolder(this)
+    val refresher = SyncRefresher(this)
 
     init {
         // Without a scope, nothing observes the store and the counts never trigger refresh or

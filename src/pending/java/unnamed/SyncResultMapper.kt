@@ -15,7 +15,7 @@ class SyncResultMapper(
         val retryableStatusCodes = setOf(401, 403, 404, 408, 425, 429)
     }
 
-    suspend fun sendAndMapResults(ops: List<OutboxEntry>): SyncOpResult {
+    suspend fun sendAndMapResults(ops: List<OutboxEntry>): SyncBatchResult {
         // Ops that toChange cannot convert block the whole batch: each one gets the older-build
         // rejection and nothing is sent.
         val useful = ops.filter { toChange(it) == null }
@@ -33,9 +33,9 @@ class SyncResultMapper(
             val token = requester.invoke()
             api.applyChanges(SyncApplyRequest(token, changes))
         } catch (error: IOException) {
-            return Failed(error.message ?: error.javaClass.simpleName)
+            return BatchRetry(error.message ?: error.javaClass.simpleName)
         } catch (error: SyncRequestException) {
-            return Failed(error.message)
+            return BatchRetry(error.message)
         }
 
         val body = response.http
@@ -57,10 +57,10 @@ class SyncResultMapper(
             }
             // The unread error body is closed before reporting a plain failure.
             errorBody?.close()
-            return Failed("HTTP ${body.code}")
+            return BatchRetry("HTTP ${body.code}")
         }
 
-        val serverResponse = response.body ?: return Failed("empty answer")
+        val serverResponse = response.body ?: return BatchRetry("empty answer")
 
         // The op kind's wire name is stored per clientOpId so the saveSheet special case can be
         // recognised. If two ops share an id, the later one wins.

@@ -3,7 +3,7 @@ package unnamed
 class SyncRunner(
     private val api: LocalRecordStore,
     private val store: SyncResultMapper,
-    private val listener: DatabaseHolder?,
+    private val listener: SyncRefresher?,
     private val credentials: LabelEntry?,
 ) {
     private val clock: Callback = SystemTimeSource.INSTANCE
@@ -14,9 +14,9 @@ class SyncRunner(
         mutex.lock()
         try {
             // An offline state is left as it is rather than overwritten with syncing.
-            if (listener != null && (listener.client as SyncApiClient).state.connectionState != ConnectionState2.offline) {
-                val client = listener.client as SyncApiClient
-                client.updateState(client.state.copy(connectionState = ConnectionState2.syncing))
+            if (listener != null && listener.client.getState().state != ConnectionState2.offline) {
+                val client = listener.client
+                client.setState(Connection(ConnectionState2.syncing, client.getState().queued, client.getState().lastSyncAt, null))
             }
             val result = performSync()
             listener?.onSyncFinished(result)
@@ -59,24 +59,24 @@ class SyncRunner(
             }
             if (pending.isEmpty()) return buildResult(applied, failed, true, gotResults)
 
-            when (val response = store.submit(pending)) {
-                is EntryResults -> {
+            when (val response = store.sendAndMapResults(pending)) {
+                is ResultMap -> {
                     var handled = 0
                     var retrying = false
                     for (entry in pending) {
                         val id = entry.id
                         when (val outcome = response.results[id]) {
-                            is EntryAccepted -> {
+                            is Accepted -> {
                                 api.markDelivered(id, (clock.invoke() as Number).toLong())
                                 applied++
                                 handled++
                             }
-                            is EntryRejected -> {
-                                api.markFailed(id, outcome.code, outcome.message)
+                            is Rejection -> {
+                                api.markFailed(id, outcome.message, outcome.field)
                                 failed++
                                 handled++
                             }
-                            is EntryRetry -> {
+                            is RetryLater -> {
                                 val retryNow = (clock.invoke() as Number).toLong()
                                 api.scheduleRetry(entry.id, backoffDelay(entry.attempts + 1) + retryNow, outcome.message)
                                 handled++
@@ -99,11 +99,11 @@ class SyncRunner(
                     }
                     return buildResult(applied, failed, false, gotResults)
                 }
-                is BatchRejected -> {
+                is Refused -> {
                     // Once batchSize is 1, a rejected batch holds a single entry, which is then
                     // marked failed on its own.
                     if (pending.size == 1) {
-                        api.markFailed(pending.single().id, response.code, response.message)
+                        api.markFailed(pending.single().id, response.message, response.field)
                         failed++
                         gotResults = true
                     } else {

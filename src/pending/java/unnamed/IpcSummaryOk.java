@@ -4,11 +4,11 @@ package unnamed;
  * Successful read outcome carrying a summary list. Two instances are equal exactly when their
  * lists are equal.
  */
-public final class OkResult implements ReadOutcomeIpcSummaryList {
+public final class IpcSummaryOk implements ReadOutcomeIpcSummaryList {
 
     public final IpcSummaryList value;
 
-    public OkResult(IpcSummaryList value) {
+    public IpcSummaryOk(IpcSummaryList value) {
         this.value = value;
     }
 
@@ -17,10 +17,10 @@ public final class OkResult implements ReadOutcomeIpcSummaryList {
         if (this == object) {
             return true;
         }
-        if (!(object instanceof OkResult)) {
+        if (!(object instanceof IpcSummaryOk)) {
             return false;
         }
-        OkResult other = (OkResult) object;
+        IpcSummaryOk other = (IpcSummaryOk) object;
         if (!Equality.nullSafeEquals(this.value, other.value)) {
             return false;
         }

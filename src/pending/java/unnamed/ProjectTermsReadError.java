@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ErrorResult implements LoadResult {
+public final class ProjectTermsReadError implements LoadResult {
     public final ErrorPayload value;
 
-    public ErrorResult(ErrorPayload value2) {
+    public ProjectTermsReadError(ErrorPayload value2) {
         // A null payload throws NullPointerException here, so hashCode never sees a null value.
         value2.getClass();
         this.value = value2;
@@ -14,10 +14,10 @@ public final class ErrorResult implements LoadResult {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof ErrorResult)) {
+        if (!(other instanceof ProjectTermsReadError)) {
             return false;
         }
-        ErrorResult that = (ErrorResult) other;
+        ProjectTermsReadError that = (ProjectTermsReadError) other;
         if (!ComposeUtils.nullSafeEquals(this.value, that.value)) {
             return false;
         }
@@ -31,7 +31,7 @@ public final class ErrorResult implements LoadResult {
 
     @Override
     public final String toString() {
-        // The printed label is Error, not ErrorResult.
+        // The printed label is Error, not ProjectTermsReadError.
         StringBuilder sb = new StringBuilder("Error(value=");
         sb.append(this.value);
         sb.append(')');

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The companion object of AccessState (its shared DEFAULT lives on AccessState itself). */
+public final class AccessStateCompanion {
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import iq.miqdar.api.models.CpVariationDecision$Decision$Companion;
+
+@UsesSerializer
+public enum Decision {
+  CpVarDecisionApprove,
+  CpVarDecisionReject,
+  CpVarDecisionWithdraw;
+
+  public static final CpVariationDecision$Decision$Companion Companion = new CpVariationDecision$Decision$Companion();
+  public static final Lazy2 serializerLazy;
+
+  Decision() {
+  }
+
+  static {
+    // The serializer is built on first use of serializerLazy, not when the enum loads.
+    final SerializerFactory9 serializerFn = new SerializerFactory9((byte) 26);
+    serializerLazy = ViewHelpers.lazy(LazyInitMode.PUBLICATION, serializerFn);
+  }
+}
