@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * kind picks the behaviour of applyCurve and layoutOffset. The other interface methods ignore it.
  */
-public final class GammaCurveAdapter implements SpacingAlignment, Cancellable, TransferFunction, FloatEasing, StateCheck {
+public class GammaCurveAdapter implements SpacingAlignment, Cancellable, TransferFunction, FloatEasing, StateCheck {
    public final byte kind;
 
    public GammaCurveAdapter(byte kind) {

@@ -37,6 +37,140 @@ public class SpacedArrangement {
         return space;
     }
 
+    /**
+     * Places children of the given sizes along totalSize px (Compose's Arrangement.arrange):
+     * writes each child's start into outPositions. Start, End, Center and the Space* ones mirror
+     * in right-to-left layouts; Top and Bottom don't; spacedBy puts space dp between neighbours
+     * and, where room is left, shifts the group by its alignment.
+     */
+    public void arrange(MeasureContext density, int totalSize, int[] sizes, LayoutDirection layoutDirection,
+            int[] outPositions) {
+        boolean rtl = layoutDirection == LayoutDirection.Rtl;
+        switch (name) {
+            case "Start":
+                if (rtl) {
+                    placeRightOrBottom(totalSize, sizes, outPositions, true);
+                } else {
+                    placeLeftOrTop(sizes, outPositions, false);
+                }
+                return;
+            case "End":
+                if (rtl) {
+                    placeLeftOrTop(sizes, outPositions, true);
+                } else {
+                    placeRightOrBottom(totalSize, sizes, outPositions, false);
+                }
+                return;
+            case "Top":
+                placeLeftOrTop(sizes, outPositions, false);
+                return;
+            case "Bottom":
+                placeRightOrBottom(totalSize, sizes, outPositions, false);
+                return;
+            case "Center":
+                placeCenter(totalSize, sizes, outPositions, rtl);
+                return;
+            case "SpaceEvenly":
+                placeSpaceEvenly(totalSize, sizes, outPositions, rtl);
+                return;
+            case "SpaceBetween":
+                placeSpaceBetween(totalSize, sizes, outPositions, rtl);
+                return;
+            case "SpaceAround":
+                placeSpaceAround(totalSize, sizes, outPositions, rtl);
+                return;
+            default:
+                placeSpaced(density.roundToPx(space), totalSize, sizes, outPositions, rtlMirror && rtl, layoutDirection);
+        }
+    }
+
+    /** spacedBy: each child at most spacePx after the last, kept inside totalSize; then the alignment shift. */
+    private void placeSpaced(int spacePx, int totalSize, int[] sizes, int[] out, boolean reversed,
+            LayoutDirection layoutDirection) {
+        if (sizes.length == 0) {
+            return;
+        }
+        int occupied = 0;
+        int lastSpace = 0;
+        for (int k = 0; k < sizes.length; k++) {
+            int index = reversed ? sizes.length - 1 - k : k;
+            int size = sizes[index];
+            out[index] = Math.min(occupied, totalSize - size);
+            lastSpace = Math.min(spacePx, totalSize - out[index] - size);
+            occupied = out[index] + size + lastSpace;
+        }
+        occupied -= lastSpace;
+        if (alignment instanceof SpacingAlignment && occupied < totalSize) {
+            int groupPosition = ((SpacingAlignment) alignment).layoutOffset(totalSize - occupied, layoutDirection);
+            for (int index = 0; index < out.length; index++) {
+                out[index] += groupPosition;
+            }
+        }
+    }
+
+    private static int sum(int[] sizes) {
+        int total = 0;
+        for (int size : sizes) {
+            total += size;
+        }
+        return total;
+    }
+
+    /** Children packed from 0 on; reversed visits them last to first. */
+    private static void placeLeftOrTop(int[] sizes, int[] out, boolean reversed) {
+        int current = 0;
+        for (int k = 0; k < sizes.length; k++) {
+            int index = reversed ? sizes.length - 1 - k : k;
+            out[index] = current;
+            current += sizes[index];
+        }
+    }
+
+    /** Children packed against the far end. */
+    private static void placeRightOrBottom(int totalSize, int[] sizes, int[] out, boolean reversed) {
+        int current = totalSize - sum(sizes);
+        for (int k = 0; k < sizes.length; k++) {
+            int index = reversed ? sizes.length - 1 - k : k;
+            out[index] = current;
+            current += sizes[index];
+        }
+    }
+
+    /** Children packed together in the middle. */
+    private static void placeCenter(int totalSize, int[] sizes, int[] out, boolean reversed) {
+        place(sizes, out, reversed, (totalSize - sum(sizes)) / 2f, 0f);
+    }
+
+    /** Equal gaps before, between and after the children. */
+    private static void placeSpaceEvenly(int totalSize, int[] sizes, int[] out, boolean reversed) {
+        float gap = (float) (totalSize - sum(sizes)) / (sizes.length + 1);
+        place(sizes, out, reversed, gap, gap);
+    }
+
+    /** Equal gaps between the children, none at the ends; a lone child sits at the far end in right-to-left. */
+    private static void placeSpaceBetween(int totalSize, int[] sizes, int[] out, boolean reversed) {
+        if (sizes.length == 0) {
+            return;
+        }
+        float gap = (float) (totalSize - sum(sizes)) / Math.max(sizes.length - 1, 1);
+        place(sizes, out, reversed, reversed && sizes.length == 1 ? gap : 0f, gap);
+    }
+
+    /** Equal gaps between the children and half gaps at the ends. */
+    private static void placeSpaceAround(int totalSize, int[] sizes, int[] out, boolean reversed) {
+        float gap = sizes.length > 0 ? (float) (totalSize - sum(sizes)) / sizes.length : 0f;
+        place(sizes, out, reversed, gap / 2f, gap);
+    }
+
+    private static void place(int[] sizes, int[] out, boolean reversed, float start, float gap) {
+        float current = start;
+        for (int k = 0; k < sizes.length; k++) {
+            int index = reversed ? sizes.length - 1 - k : k;
+            out[index] = Math.round(current);
+            current += sizes[index] + gap;
+        }
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

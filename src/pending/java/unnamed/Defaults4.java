@@ -4,5 +4,5 @@ public abstract class Defaults4 {
     /**
      * One shared instance, built once when the class loads.
      */
-    public static final ComposeMemo DEFAULT = new ComposeMemo((byte) 11);
+    public static final ByteTagged DEFAULT = new ByteTagged((byte) 11);
 }

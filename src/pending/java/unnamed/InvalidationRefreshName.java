@@ -4,7 +4,7 @@ package unnamed;
  * Coroutine name element for the refresh coroutine. Every instance equals every other.
  */
 public final class InvalidationRefreshName extends ContextElement {
-    public static final ComposeMemo Key = new ComposeMemo((byte) 9);
+    public static final ByteTagged Key = new ByteTagged((byte) 9);
 
     public final boolean equals(Object obj) {
         if (this != obj && !(obj instanceof InvalidationRefreshName)) {

@@ -7,7 +7,7 @@ public final class ItemsContext implements ListSource, Keyed {
      * All instances share one KEY, so a lookup by this key finds whichever ItemsContext is
      * present.
      */
-    public static final ComposeMemo KEY = new ComposeMemo((byte) 2);
+    public static final ByteTagged KEY = new ByteTagged((byte) 2);
     public final Composer composer;
 
     public ItemsContext(Composer composer) {

@@ -4,5 +4,5 @@ public abstract class SerializerDefaults {
 	/**
 	 * A single shared instance, created when the class is loaded.
 	 */
-	public static final ComposeMemo defaults = new ComposeMemo((byte) 23);
+	public static final ByteTagged defaults = new ByteTagged((byte) 23);
 }

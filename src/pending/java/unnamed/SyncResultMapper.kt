@@ -136,8 +136,8 @@ class SyncResultMapper(
 
     fun toChange(op: OutboxEntry): SyncOp? {
         // An unknown wire name, or certifyIpc, yields null and is never sent.
-        val kind = OperationKinds.entries.firstOrNull { it.wireName == op.serializers }
-        if (kind == null || kind == OperationKinds.certifyIpc) {
+        val kind = SyncOpKind.entries.firstOrNull { it.wireName == op.serializers }
+        if (kind == null || kind == SyncOpKind.certifyIpc) {
             return null
         }
 

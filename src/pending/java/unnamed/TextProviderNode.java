@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TextProviderNode extends ModifierNode implements ValueProvider3 {
-	public static final ComposeMemo DEFAULT = new ComposeMemo((byte) 22);
+	public static final ByteTagged DEFAULT = new ByteTagged((byte) 22);
 	public final TextProvider delegate;
 
 	public TextProviderNode(TextProvider textProvider) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TextStyleSpec {
-   public static final ComposeMemo LOCK;
+   public static final ByteTagged LOCK;
    public static int nextId;
    public final String family;
    public final int fontStyle;
@@ -16,7 +16,7 @@ public final class TextStyleSpec {
 
    public TextStyleSpec(String family, float size, float letterSpacing, float lineHeight, float baselineShift, LineStyle lineStyle, long color, int fontStyle, boolean underline) {
       int newId;
-      ComposeMemo lock = LOCK;
+      ByteTagged lock = LOCK;
       // nextId is shared by all instances, so the increment is locked to give concurrent
       // constructors distinct ids.
       synchronized (lock) {
@@ -93,6 +93,6 @@ public final class TextStyleSpec {
 
    static {
       // Created once during class initialization, before any constructor can take the lock.
-      LOCK = new ComposeMemo((byte)24);
+      LOCK = new ByteTagged((byte)24);
    }
 }

@@ -12,8 +12,8 @@ public final class TokenBridge {
     public static final TokenBridge INSTANCE = new TokenBridge();
     public static final MutableFlowSink tokenFlow = FloatStateFactory.createSink(null);
 
-    public static boolean isTokenValid(TokenReply reply) {
-        TextPattern tokenPattern = TurnstileLinkParser.TOKEN_PATTERN;
+    public static boolean isTokenValid(TurnstileReply reply) {
+        DatePattern tokenPattern = TurnstileLinkParser.TOKEN_PATTERN;
         PendingTurnstile pendingTurnstile = pendingState;
         long jCurrentTimeMillis = System.currentTimeMillis();
         String token = null;
@@ -66,5 +66,15 @@ public final class TokenBridge {
         MutableFlowSink mutableFlowSink = tokenFlow;
         mutableFlowSink.emit(null, token);
         return true;
+    }
+
+    /** Alias of {@link #isTokenValid}: the WebView client's and the message listener's name. */
+    public static boolean consumeToken(TurnstileReply reply) {
+        return isTokenValid(reply);
+    }
+
+    /** Alias of {@link #isTokenValid}: MainActivity's name for a token from a deep link. */
+    public static boolean setToken(TurnstileReply reply) {
+        return isTokenValid(reply);
     }
 }
