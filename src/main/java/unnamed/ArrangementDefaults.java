@@ -13,4 +13,6 @@ public final class ArrangementDefaults {
 
     public static final VerticalBias VERTICAL_ALIGNMENT = Alignment.TOP;
     public static final HorizontalAlignment HORIZONTAL_ALIGNMENT = Alignment.START;
+    /** A row's default arrangement (Arrangement.Start). */
+    public static final VerticalSpacing DEFAULT = Arrangements.START;
 }

@@ -20,4 +20,7 @@ public final class ComposeBlocks {
     public static <T extends Lazy> T lazySerializer(Enum<?> mode, kotlin.jvm.functions.Function0<?> initializer) {
         return ViewHelpers.lazy(mode, initializer);
     }
+
+    /** A row's default arrangement (Arrangement.Start). */
+    public static final VerticalSpacing ROW_ARRANGEMENT = Arrangements.START;
 }

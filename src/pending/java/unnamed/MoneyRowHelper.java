@@ -201,7 +201,7 @@ public abstract class MoneyRowHelper {
                 } else {
                     composer.startReplaceGroup(-644085976);
                     double doubleValue = budgetUsed.doubleValue();
-                    SpacingAlignment alignment = new SpacingAlignment((byte) 2);
+                    SpacingAlignment alignment = new GammaCurveAdapter((byte) 2);
                     RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(6.0F, true, alignment), centerVertically, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
@@ -296,7 +296,7 @@ public abstract class MoneyRowHelper {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-642327749);
-                    SpacingAlignment alignment = new SpacingAlignment((byte) 2);
+                    SpacingAlignment alignment = new GammaCurveAdapter((byte) 2);
                     RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(6.0F, true, alignment), centerVertically, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
@@ -362,7 +362,7 @@ public abstract class MoneyRowHelper {
             // group.
             if (pendingCount > 0) {
                 composer.startReplaceGroup(-641668658);
-                SpacingAlignment alignment = new SpacingAlignment((byte) 2);
+                SpacingAlignment alignment = new GammaCurveAdapter((byte) 2);
                 RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(6.0F, true, alignment), centerVertically, composer, 54);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap locals = composer.currentLocals();
@@ -394,7 +394,7 @@ public abstract class MoneyRowHelper {
             // warn tone.
             if (questionCount > 0) {
                 composer.startReplaceGroup(-641246934);
-                SpacingAlignment alignment = new SpacingAlignment((byte) 2);
+                SpacingAlignment alignment = new GammaCurveAdapter((byte) 2);
                 RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(6.0F, true, alignment), centerVertically, composer, 54);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap locals = composer.currentLocals();
@@ -698,7 +698,7 @@ public abstract class MoneyRowHelper {
                     }
                     composer.end(false);
                     ComposeHelpers.spacer(0.0F, composer, 0, 1);
-                    RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 2)), top, composer, 6);
+                    RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new GammaCurveAdapter((byte) 2)), top, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap rowLocals = composer.currentLocals();
                     UiModifier rowModifier = ComposeUtils.materializeModifier(composer, modifier);
@@ -752,7 +752,7 @@ public abstract class MoneyRowHelper {
                     } else {
                         action = SheetAction.approve;
                     }
-                    RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 2)), top, composer, 6);
+                    RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new GammaCurveAdapter((byte) 2)), top, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap rowLocals = composer.currentLocals();
                     UiModifier rowModifier = ComposeUtils.materializeModifier(composer, modifier);
@@ -821,7 +821,7 @@ public abstract class MoneyRowHelper {
                 UiWidgets.outlinedField(value, (ValueCallback) rememberedSetter, fieldModifier, false, false, null, ModifierKit.VARIATION_NOTE_OPTIONS, null, null, null, false, null, null, null, false,
                         0, 0, null, null, composer, 1573296, 0, 8388536);
                 ComposeHelpers.spacer(0.0F, composer, 0, 1);
-                RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 2)), top, composer, 6);
+                RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new GammaCurveAdapter((byte) 2)), top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap rowLocals = composer.currentLocals();
                 UiModifier rowModifier = ComposeUtils.materializeModifier(composer, modifier);

@@ -172,7 +172,7 @@ public abstract class NoticeBanners {
             // "a.b.zero" through "a.b.other".
             ChosenPlural plural = CompletedMarker.selectPlural(count, new PluralForms(ComposeUtils.getString(baseKey.concat(".zero")), ComposeUtils.getString(baseKey.concat(".one")), ComposeUtils.getString(baseKey.concat(".two")), ComposeUtils.getString(baseKey.concat(".few")), ComposeUtils.getString(baseKey.concat(".many")), ComposeUtils.getString(baseKey.concat(".other"))));
             Weight middle = ApiPolicy.CENTER;
-            ComposeUtils.renderFieldGroup(null, new SpacingModifier(4.0F, true, new SpacingAlignment((byte) 2)), null, middle, 0, 0, AtomicUpdaterBase.composableLambda(1007729179, new FinalQuantitiesRenderer(plural, (byte) 27), $composer2), $composer2, 1575984, 53);
+            ComposeUtils.renderFieldGroup(null, new SpacingModifier(4.0F, true, new GammaCurveAdapter((byte) 2)), null, middle, 0, 0, AtomicUpdaterBase.composableLambda(1007729179, new FinalQuantitiesRenderer(plural, (byte) 27), $composer2), $composer2, 1575984, 53);
         } else {
             $composer2.X();
         }
@@ -225,7 +225,7 @@ public abstract class NoticeBanners {
         int $dirty = ($composer2.f(word) ? 4 : 2) | $changed;
         if ($composer2.U($dirty & 1, ($dirty & 0x13) != 18)) {
             Weight middle = ApiPolicy.CENTER;
-            ComposeUtils.renderFieldGroup(null, new SpacingModifier(6.0F, true, new SpacingAlignment((byte) 2)), null, middle, 0, 0, AtomicUpdaterBase.composableLambda(1709150325, new TextCardContent(word, body, (byte) 0), $composer2), $composer2, 1575984, 53);
+            ComposeUtils.renderFieldGroup(null, new SpacingModifier(6.0F, true, new GammaCurveAdapter((byte) 2)), null, middle, 0, 0, AtomicUpdaterBase.composableLambda(1709150325, new TextCardContent(word, body, (byte) 0), $composer2), $composer2, 1575984, 53);
         } else {
             $composer2.X();
         }
@@ -447,7 +447,7 @@ public abstract class NoticeBanners {
                 }
                 // The row is tinted with severityColor for the severity computed above.
                 Modifier2 rowModifier = CompletedMarker.paddingEdges(ModifierEffects.paddingOf(rowBase, severityColor(severity, $composer2), shape), 16.0F, 0.0F, 4.0F, 0.0F, 10);
-                RowPolicy rowPolicy = RowLayout.row(new SpacingModifier(6.0F, true, new SpacingAlignment((byte) 2)), middle, $composer2, 54);
+                RowPolicy rowPolicy = RowLayout.row(new SpacingModifier(6.0F, true, new GammaCurveAdapter((byte) 2)), middle, $composer2, 54);
                 int rowKeyHash = Long.hashCode($composer2.T);
                 bj3 rowLocalMap = $composer2.l();
                 Modifier2 rowMaterialized = ComposeUtils.materialize($composer2, rowModifier);
@@ -553,7 +553,7 @@ public abstract class NoticeBanners {
                 Modifier2 barModifier = CompletedMarker.paddingEdges(ModifierEffects.paddingOf(SizeModifiers.fillByFraction(modifierRoot, 1.0F),
                         V5Theme.INSTANCE.getColors($composer2, V5Theme.$stable).getSunken_0d7_KjU(), shape), 16.0F, 0.0F, 4.0F,
                         0.0F, 10);
-                RowPolicy rowPolicy = RowLayout.row(new SpacingModifier(6.0F, true, new SpacingAlignment((byte) 2)), middle, $composer2, 54);
+                RowPolicy rowPolicy = RowLayout.row(new SpacingModifier(6.0F, true, new GammaCurveAdapter((byte) 2)), middle, $composer2, 54);
                 int rowKeyHash = Long.hashCode($composer2.T);
                 bj3 rowLocalMap = $composer2.l();
                 Modifier2 rowMaterialized = ComposeUtils.materialize($composer2, barModifier);
@@ -860,7 +860,7 @@ public abstract class NoticeBanners {
             }
             Modifier2 hit = SharedCounter.withCallback(padded, false, (oj1) semanticsHandler);
             float gap = compact ? 2.0F : 4.0F;
-            iz columnPolicy = Layout2.column(new SpacingModifier(gap, true, new SpacingAlignment((byte) 2)), ApiPolicy.START, $composer2, 0);
+            iz columnPolicy = Layout2.column(new SpacingModifier(gap, true, new GammaCurveAdapter((byte) 2)), ApiPolicy.START, $composer2, 0);
             int keyHash = Long.hashCode($composer2.T);
             bj3 localMap = $composer2.l();
             Modifier2 materialized = ComposeUtils.materialize($composer2, hit);
@@ -895,7 +895,7 @@ public abstract class NoticeBanners {
                 $composer2.q(false);
             } else {
                 $composer2.c0(-1613361488);
-                ComposeUtils.renderFieldGroup(null, new SpacingModifier(8.0F, true, new SpacingAlignment((byte) 2)), null, null, 0, 0, AtomicUpdaterBase.composableLambda(100852840, new FinalQuantitiesRenderer(function, (byte) 26), $composer2), $composer2, 1572912, 61);
+                ComposeUtils.renderFieldGroup(null, new SpacingModifier(8.0F, true, new GammaCurveAdapter((byte) 2)), null, null, 0, 0, AtomicUpdaterBase.composableLambda(100852840, new FinalQuantitiesRenderer(function, (byte) 26), $composer2), $composer2, 1572912, 61);
                 $composer2.q(false);
             }
             $composer2.q(true);
@@ -991,7 +991,7 @@ public abstract class NoticeBanners {
             $composer2.q(false);
             Weight middle = ApiPolicy.CENTER;
             // This is reached only when text has a placeholder and date is non-null.
-            ComposeUtils.renderFieldGroup(null, new SpacingModifier(4.0F, true, new SpacingAlignment((byte) 2)), null, middle, 0, 0, AtomicUpdaterBase.composableLambda(-2013384692, new ProjectStatusContent(text, marker, date, (byte) 0), $composer2), $composer2, 1575984, 53);
+            ComposeUtils.renderFieldGroup(null, new SpacingModifier(4.0F, true, new GammaCurveAdapter((byte) 2)), null, middle, 0, 0, AtomicUpdaterBase.composableLambda(-2013384692, new ProjectStatusContent(text, marker, date, (byte) 0), $composer2), $composer2, 1575984, 53);
         } else {
             $composer2.X();
         }

@@ -345,7 +345,7 @@ public final class ScreenContentLambda implements TwoArgLambda {
                     Composer composer = (Composer) scope;
                     if (composer.shouldExecute(forced, shouldRun)) {
                         RowMeasurePolicy policy = RowLayouts.measurePolicy(
-                                new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 2)),
+                                new SpacedArrangement(6.0F, true, new GammaCurveAdapter((byte) 2)),
                                 LayoutConstants.CENTER_VERTICALLY, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentCompositionLocalScope();

@@ -72,7 +72,7 @@ public final class SwipeRowContent implements TriFunction {
             Measurer2 progress = this.progressSource;
             CoroutineScope drag = this.dragState;
             NodeFactory layoutNodeInit = LayoutNode.CONSTRUCTOR;
-            HorizontalArrangement arrangement = ComposeBlocks.ROW_ARRANGEMENT;
+            SpacedArrangement arrangement = ComposeBlocks.ROW_ARRANGEMENT;
             EmptyMarker emptyMarker = ComposerConstants.EMPTY;
             // The archive layer shows only for rows with an item once progress has moved more than
             // 1.0 in either direction; at rest nothing is drawn behind the row.

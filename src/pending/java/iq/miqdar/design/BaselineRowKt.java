@@ -20,7 +20,7 @@ import unnamed.ConstraintsBuilderKt;
 import unnamed.DiscriminatorKt;
 import unnamed.EmptyMarker;
 import unnamed.EmptyModifier;
-import unnamed.HorizontalArrangement;
+import unnamed.SpacedArrangement;
 import unnamed.IntIterator;
 import unnamed.IntRangeIterator;
 import unnamed.IntrinsicMeasurePolicy;
@@ -45,7 +45,7 @@ public abstract class BaselineRowKt {
      * and bit 2 the default arrangement. Each parameter owns a 3-bit slot in changed: modifier 6,
      * arrangement 48, content 384.
      */
-    public static final void BaselineRow(Label2 modifier, HorizontalArrangement horizontalArrangement, TwoArgLambda content, ComposeScope composeScope, int changed, int defaults) {
+    public static final void BaselineRow(Label2 modifier, SpacedArrangement horizontalArrangement, TwoArgLambda content, ComposeScope composeScope, int changed, int defaults) {
         Composer composer = (Composer) composeScope;
         composer.startRestartGroup(84440484);
         int modifierDefault = defaults & 1;
@@ -84,7 +84,7 @@ public abstract class BaselineRowKt {
             boolean arrangementChanged = (dirty & 112) == 32;
             Object rememberedValue = composer.rememberedValue();
             if (arrangementChanged || rememberedValue == EmptyMarker.INSTANCE) {
-                final HorizontalArrangement arrangement = horizontalArrangement;
+                final SpacedArrangement arrangement = horizontalArrangement;
                 // Lays children out in a row, aligning them on their first baseline.
                 rememberedValue = new IntrinsicMeasurePolicy() {
                     @Override
@@ -238,7 +238,7 @@ public abstract class BaselineRowKt {
             composer.skipToGroupEnd();
         }
         Label2 label2 = modifier;
-        HorizontalArrangement arrangement = horizontalArrangement;
+        SpacedArrangement arrangement = horizontalArrangement;
         // The restart block replays this call with the resolved modifier and arrangement and the
         // original changed and defaults bits.
         RestartScope restartScope = composer.endRestartGroup();
@@ -265,7 +265,7 @@ public abstract class BaselineRowKt {
         return UnitValue.INSTANCE;
     }
 
-    public static UnitValue invokeBaselineRow(Label2 modifier, HorizontalArrangement horizontalArrangement, TwoArgLambda content, int changed, int defaults, ComposeScope composeScope, int ignoredFlags) {
+    public static UnitValue invokeBaselineRow(Label2 modifier, SpacedArrangement horizontalArrangement, TwoArgLambda content, int changed, int defaults, ComposeScope composeScope, int ignoredFlags) {
         // Bit 1 is the bit that shouldExecute receives as its first argument.
         BaselineRow(modifier, horizontalArrangement, content, composeScope, ChangeFlags.updateChangedFlags(changed | 1), defaults);
         return UnitValue.INSTANCE;
