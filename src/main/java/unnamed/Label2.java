@@ -6,7 +6,7 @@ package unnamed;
  * below the last, so a value of any of them goes where an earlier one is asked for; every concrete
  * modifier implements the last, {@link Modifier2}.
  */
-public interface Label2 {
+public interface Label2 extends androidx.compose.ui.Modifier {
     /** The empty modifier, under the companion names the code reads. */
     EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
     EmptyModifier Companion = EmptyModifier.INSTANCE;
@@ -19,4 +19,10 @@ public interface Label2 {
 
     /** This modifier followed by other (other sits inside this). */
     Label2 then(Label2 other);
+
+    /** Compose's Modifier.then: the same chaining, for a Modifier that Kotlin code holds. */
+    @Override
+    default androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
+        return then((Label2) other);
+    }
 }

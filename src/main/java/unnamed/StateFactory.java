@@ -14,4 +14,29 @@ public final class StateFactory {
     public static StateCell<Object> mutableStateOf(Object value) {
         return new StateCell<>(value);
     }
+
+    /** Kotlin's Continuation.intercepted(): the continuation wrapped by its context's dispatcher. */
+    public static kotlin.coroutines.Continuation<Object> intercept(kotlin.coroutines.Continuation<Object> continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** androidx Preconditions.checkNotNull: the reference, or NullPointerException with the message. */
+    public static <T> T checkNotNull(T reference, Object message) {
+        if (reference == null) {
+            throw new NullPointerException(String.valueOf(message));
+        }
+        return reference;
+    }
+
+    public static <T> T requireNotNull(T reference, Object message) {
+        return checkNotNull(reference, message);
+    }
+
+    /** WindowInsetsCompat.Type.indexOf: the slot of a single inset type bit (1 -> 0 ... 512 -> 9). */
+    public static int typeIndex(int type) {
+        if (type < 1 || type > 512 || Integer.bitCount(type) != 1) {
+            throw new IllegalArgumentException("type needs to be >= FIRST and <= LAST, type=" + type);
+        }
+        return Integer.numberOfTrailingZeros(type);
+    }
 }

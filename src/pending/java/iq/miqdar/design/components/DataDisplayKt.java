@@ -67,7 +67,6 @@ import unnamed.EmptyToken;
 import unnamed.Errors;
 import unnamed.Function1;
 import unnamed.HorizontalAlignment;
-import unnamed.HorizontalArrangement;
 import unnamed.IndexedItemsContent;
 import unnamed.InteractionSource;
 import unnamed.InteractionStates;

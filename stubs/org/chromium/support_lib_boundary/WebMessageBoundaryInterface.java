@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the androidx.webkit boundary interface of the same name (package
+ * org.chromium.support_lib_boundary, shipped inside androidx.webkit, which the registry does not
+ * serve). Only the members the app calls or implements are declared, with the library's signatures.
+ */
+package org.chromium.support_lib_boundary;
+
+import java.lang.reflect.InvocationHandler;
+
+/** A message posted from JavaScript: its string data, its typed payload and its ports. */
+public interface WebMessageBoundaryInterface extends FeatureFlagHolderBoundaryInterface {
+    String getData();
+
+    InvocationHandler getMessagePayload();
+
+    InvocationHandler[] getPorts();
+}

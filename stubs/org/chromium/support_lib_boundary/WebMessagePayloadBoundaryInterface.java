@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the androidx.webkit boundary interface of the same name (package
+ * org.chromium.support_lib_boundary, shipped inside androidx.webkit, which the registry does not
+ * serve). Only the members the app calls or implements are declared, with the library's signatures.
+ */
+package org.chromium.support_lib_boundary;
+
+/** A typed message payload: type 0 a string, type 1 an ArrayBuffer. */
+public interface WebMessagePayloadBoundaryInterface extends FeatureFlagHolderBoundaryInterface {
+    int getType();
+
+    String getAsString();
+
+    byte[] getAsArrayBuffer();
+}
