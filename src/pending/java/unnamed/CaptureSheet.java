@@ -45,7 +45,7 @@ public abstract class CaptureSheet {
         NodeSetter setLocals = LayoutKeys.setLocals;
         NodeSetter setMeasurePolicy = LayoutKeys.setMeasurePolicy;
         VerticalAlign centerVertically = LayoutKeys.centerVertically;
-        HorizontalAlign start = LayoutKeys.start;
+        HorizontalAlignment start = LayoutKeys.start;
         ComposeScopeImpl composer = (ComposeScopeImpl) composeScope;
         composer.startRestartGroup(1035197340);
         int changed;

@@ -188,7 +188,7 @@ public final class ComposeContentLambda implements TwoArgLambda {
                     // Enabled adds insets, IME and navigation padding; otherwise the column has no
                     // padding.
                     Label2 columnModifier = z2 ? ComposeHelpers2.navigationPadding(ComposeHelpers2.imePadding(ComposeHelpers2.insetsPadding(emptyModifier))) : emptyModifier;
-                    HorizontalAlign start = NodeDefaults.START;
+                    HorizontalAlignment start = NodeDefaults.START;
                     VerticalSpacing top = Arrangements.TOP;
                     ColumnPolicy policy = Layout2.columnPolicy(top, start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);

@@ -208,7 +208,7 @@ public final class ContentBlock implements TriFunction {
                 float firstGap = spacing.getSpace3_D9Ej5fM();
                 AlignLambda firstAlign = new AlignLambda((byte) 2);
                 SpacedArrangement firstArrangement = new SpacedArrangement(firstGap, true, firstAlign);
-                HorizontalAlign start = LayoutConstants.START;
+                HorizontalAlignment start = LayoutConstants.START;
                 ColumnPolicy firstPolicy = ColumnLayouts.columnPolicy(firstArrangement, start, composer, 0);
                 int firstKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalsMap firstLocals = composer.currentCompositionLocalScope();

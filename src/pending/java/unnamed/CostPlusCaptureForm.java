@@ -585,7 +585,7 @@ public final class CostPlusCaptureForm implements TriFunction {
                     InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 WeightModifier quantityWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                HorizontalAlign start = Strings.START;
+                HorizontalAlignment start = Strings.START;
                 VerticalArrangement top = Arrangements.TOP;
                 ColumnMeasurePolicy quantityPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                 int quantityHash = Long.hashCode(composer.compoundKeyHash);

@@ -45,7 +45,7 @@ public final class CrudFormContent implements TwoArgLambda {
             boolean fill = this.fillWidth;
             // The fill element is added only when fillWidth is set. Otherwise root adds nothing.
             UiModifier outer = ModifierExtras.adjustContent(fullWidth.then(fill ? SizeModifiers.fillElement : root));
-            HorizontalAlign alignment = ComposeNodeDefaults.columnAlignment;
+            HorizontalAlignment alignment = ComposeNodeDefaults.columnAlignment;
             VerticalArrangement arrangement = Arrangements.columnArrangement;
             ColumnPolicy outerPolicy = ColumnPolicies.measurePolicy(arrangement, alignment, impl, 0);
             int outerHash = Long.hashCode(impl.keyHash);

@@ -435,7 +435,7 @@ public final class PageContentLambda implements TriFunction {
                     ResultSource scope = (ResultSource) scopeArg;
                     ComposeScope composer = (ComposeScope) composerArg;
                     int changed = (Integer) changedArg;
-                    HorizontalAlign start = LayoutDefaults.START;
+                    HorizontalAlignment start = LayoutDefaults.START;
                     VerticalAlign top = LayoutDefaults.TOP;
                     // When the scope's two change bits (mask 6) are still unknown, compare the
                     // scope now and record 4 for changed or 2 for same, so the skip test below

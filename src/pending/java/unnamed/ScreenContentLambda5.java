@@ -1174,7 +1174,7 @@ public final class ScreenContentLambda5 implements TriFunction {
         TeamState team = (TeamState) subject;
         ComposerApi composerApi = (ComposerApi) composerArg;
         ((Integer) flagsArg).getClass();
-        HorizontalAlign alignStart = LayoutKeys.ALIGN_START;
+        HorizontalAlignment alignStart = LayoutKeys.ALIGN_START;
         VerticalAlign centerVertically = LayoutKeys.ALIGN_CENTER_V;
         team.getClass();
         Iterable candidates = team.candidates;
