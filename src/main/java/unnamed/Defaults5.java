@@ -10,4 +10,7 @@ public abstract class Defaults5 {
         ZERO = 0;
         int seed = LongConstants.DEFAULT;
     }
+
+    /** The same zero under the name MiqdarIcons reads (the default path fill type). */
+    public static final int defaultValue = ZERO;
 }

@@ -163,4 +163,12 @@ public final class Strings {
     public static final HorizontalAlignment COLUMN_ALIGNMENT = Alignment.START;
     public static final HorizontalAlignment ALIGN_CENTER_H = Alignment.CENTER_HORIZONTALLY;
     public static final HorizontalAlignment CENTER_HORIZONTALLY = Alignment.CENTER_HORIZONTALLY;
+    /** A row's vertical alignment given with static flags (54): CenterVertically. */
+    public static final VerticalAlign CENTER = Alignment.CENTER_VERTICALLY;
+    /** A row left at its default vertical alignment (flags 6): Top. */
+    public static final VerticalAlign horizontalBias = Alignment.TOP;
+    /** A box's content alignment (Box(contentAlignment = Center)): the avatar's initials, a swipe row's layer. */
+    public static final Alignment BOX_ALIGNMENT = Alignment.CENTER;
+    public static final Alignment BOX_CENTER = Alignment.CENTER;
+    public static final VerticalAlign verticalAlignment = Alignment.CENTER_VERTICALLY;
 }

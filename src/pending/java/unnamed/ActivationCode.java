@@ -8,7 +8,7 @@ import java.util.UUID;
 @UsesSerializer
 public final class ActivationCode {
    public static final ActivationCode$Companion Companion = new ActivationCode$Companion();
-   public static final LazyValue[] serializers;
+   public static final Lazy[] serializers;
    public final UUID id;
    public final UUID orgId;
    public final String hint;
@@ -34,7 +34,7 @@ public final class ActivationCode {
    static {
       ActivationFieldSerializers first = new ActivationFieldSerializers((byte) 2);
       SyncMode mode = SyncMode.PUBLICATION;
-      serializers = new LazyValue[]{ViewHelpers.lazy(mode, first), ViewHelpers.lazy(mode, new ActivationFieldSerializers((byte) 3)), null, ViewHelpers.lazy(mode, new ActivationFieldSerializers((byte) 4)), null, null, null, null,
+      serializers = new Lazy[]{ViewHelpers.lazy(mode, first), ViewHelpers.lazy(mode, new ActivationFieldSerializers((byte) 3)), null, ViewHelpers.lazy(mode, new ActivationFieldSerializers((byte) 4)), null, null, null, null,
             ViewHelpers.lazy(mode, new ActivationFieldSerializers((byte) 5)), null, null, null, null, ViewHelpers.lazy(mode, new ActivationFieldSerializers((byte) 6)), null, null, null, null,
             ViewHelpers.lazy(mode, new ActivationFieldSerializers((byte) 7)), null, null};
    }

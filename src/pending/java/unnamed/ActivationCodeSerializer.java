@@ -19,7 +19,7 @@ public final class ActivationCodeSerializer implements SerializerBase {
         StructureDecoder beginNode = decoder.beginStructure(descriptorLike);
         // Entries 0, 1, 3, 8, 13 and 18 supply the serializers for id, orgId, planType, issuedBy,
         // state and lines. Other slots are not read here.
-        LazyValue[] serializers = ActivationCode.serializers;
+        Lazy[] serializers = ActivationCode.serializers;
         boolean reading = true;
         // Bit i is set once element i has been read. For example, seats (4) sets 16 and prorate
         // (20) sets 1048576. The constructor receives the mask together with the values.
@@ -158,7 +158,7 @@ public final class ActivationCodeSerializer implements SerializerBase {
 
     @Override // unnamed.SerializerBase
     public final KSerializer[] childSerializers() {
-        LazyValue[] serializers = ActivationCode.serializers;
+        Lazy[] serializers = ActivationCode.serializers;
         // Same order as the descriptor. The nullable wrappers on elements 11, 12 and 14 to 20
         // match the nullable decode calls.
         return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue(), StringSerializer.INSTANCE, (KSerializer) serializers[3].getValue(), IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) serializers[8].getValue(), StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), (KSerializer) serializers[13].getValue(), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(IntSerializer.INSTANCE), BuiltinSerializers.nullable(IntSerializer.INSTANCE), BuiltinSerializers.nullable(IntSerializer.INSTANCE), BuiltinSerializers.nullable((KSerializer) serializers[18].getValue()), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(ProrateTermsSerializer.INSTANCE)};
@@ -171,7 +171,7 @@ public final class ActivationCodeSerializer implements SerializerBase {
         SerialDescriptorLike serialDescriptorLike = descriptor;
         // Writes into the composite encoder opened here, which endStructure closes below.
         CompositeEncoder beginNode = encoder.beginNode(serialDescriptorLike);
-        LazyValue[] serializers = ActivationCode.serializers;
+        Lazy[] serializers = ActivationCode.serializers;
         // Required elements 0 to 13 are always written, in index order.
         beginNode.encodeSerializableElement(serialDescriptorLike, 0, (KSerializer) serializers[0].getValue(), value.id);
         beginNode.encodeSerializableElement(serialDescriptorLike, 1, (KSerializer) serializers[1].getValue(), value.orgId);

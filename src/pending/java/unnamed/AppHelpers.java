@@ -1491,7 +1491,7 @@ public abstract class AppHelpers {
         NodeSetter setKeyHash = UiConstants.SET_KEY_HASH;
         NodeSetter setLocals = UiConstants.SET_LOCALS;
         NodeSetter setPolicy = UiConstants.SET_MEASURE_POLICY;
-        VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
+        VerticalBias centerVertically = UiConstants.CENTER_VERTICALLY;
         UiComposer composer = (UiComposer) composerApi;
         composer.startRestartGroup(1710045586);
         int dirty = (composer.changedInstance(totals) ? 4 : 2) | changed | (composer.changedInstance(extraLines) ? 32 : 16);
@@ -2077,7 +2077,7 @@ public abstract class AppHelpers {
             composer.endDefaults();
             NumberParts parts = UiKt.splitNumber(value, numberStyle);
             String suffix = parts.suffix;
-            VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
+            VerticalBias centerVertically = UiConstants.CENTER_VERTICALLY;
             RowPolicy policy = Rows.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();

@@ -9,7 +9,7 @@ public final class AssignSeatRequestSerializer implements SerializerBase {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) AssignSeatRequest.childSerializers[2].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) AssignSeatRequest.$childSerializers[2].getValue()};
     }
 
     @Override
@@ -41,10 +41,10 @@ public final class AssignSeatRequestSerializer implements SerializerBase {
                     break;
                 }
                 case 2: {
-                    // The role serializer comes from AssignSeatRequest.childSerializers[2], the
+                    // The role serializer comes from AssignSeatRequest.$childSerializers[2], the
                     // same one used in childSerializers() and serialize. All three uses must stay
                     // in sync.
-                    role = (Role)structureDecoder.decodeSerializableElement(desc, 2, (KSerializer) AssignSeatRequest.childSerializers[2].getValue(), role);
+                    role = (Role)structureDecoder.decodeSerializableElement(desc, 2, (KSerializer) AssignSeatRequest.$childSerializers[2].getValue(), role);
                     mask |= 4;
                     break;
                 }
@@ -73,7 +73,7 @@ public final class AssignSeatRequestSerializer implements SerializerBase {
         // All three are always written, because none is optional.
         structureEncoder.encodeStringElement(desc, 0, request.email);
         structureEncoder.encodeStringElement(desc, 1, request.name);
-        structureEncoder.encodeSerializableElement(desc, 2, (KSerializer) AssignSeatRequest.childSerializers[2].getValue(), request.role);
+        structureEncoder.encodeSerializableElement(desc, 2, (KSerializer) AssignSeatRequest.$childSerializers[2].getValue(), request.role);
         structureEncoder.endStructure(desc);
     }
 

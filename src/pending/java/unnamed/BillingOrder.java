@@ -12,7 +12,7 @@ import java.util.UUID;
 @SerializableStatus
 public final class BillingOrder {
     public static final BillingOrder$Companion Companion = new BillingOrder$Companion();
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final UUID id;
     public final QuotePlan planType;
     public final int seats;
@@ -33,7 +33,7 @@ public final class BillingOrder {
         LazyMode mode = LazyMode.PUBLICATION;
         // Only id, planType, provider, status and lines (positions 0, 1, 5, 6 and 11) get a lazily
         // built child serializer; the other slots stay null.
-        childSerializers = new LazyValue[]{Lazies.lazy(mode, initializer),
+        childSerializers = new Lazy[]{Lazies.lazy(mode, initializer),
                 Lazies.lazy(mode, new SerializerInitializer((byte) 22)), null, null, null,
                 Lazies.lazy(mode, new SerializerInitializer((byte) 23)),
                 Lazies.lazy(mode, new SerializerInitializer((byte) 24)), null, null, null, null,

@@ -31,7 +31,7 @@ public final class BoqLinePatchSerializer implements KSerializer2 {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        LazySerializer[] arr = BoqLinePatch.childSerializers;
+        LazySerializer[] arr = BoqLinePatch.$childSerializers;
         boolean cont = true;
         // bits records which indices appeared, with index i setting 1 << i. A payload holding only
         // rate and nodeIds gives 8 | 32 = 40. All nine give 511.
@@ -113,7 +113,7 @@ public final class BoqLinePatchSerializer implements KSerializer2 {
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazySerializer[] arr = BoqLinePatch.childSerializers;
+        LazySerializer[] arr = BoqLinePatch.$childSerializers;
         // This order must match the descriptor indices. Every slot accepts null, including the
         // lazily supplied ones at 1 and 5.
         return new KSerializer[]{
@@ -146,7 +146,7 @@ public final class BoqLinePatchSerializer implements KSerializer2 {
 
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        LazySerializer[] arr = BoqLinePatch.childSerializers;
+        LazySerializer[] arr = BoqLinePatch.$childSerializers;
         // A null field is skipped unless the format encodes defaults. A patch with only rate set
         // therefore writes just rate, while with defaults on every null is written explicitly.
         if (composite.shouldEncodeDefaults(serialDescriptor) || desc != null) {

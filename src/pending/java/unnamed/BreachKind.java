@@ -16,7 +16,7 @@ public enum BreachKind {
     storageMinusOverMinusPlan("storage-over-plan");
 
     public static final BreachKind$Companion Companion = new BreachKind$Companion();
-    public static final LazyValue lazySerializer;
+    public static final Lazy lazySerializer;
     public final String wire;
 
     static {

@@ -44,7 +44,7 @@ public final class BudgetSectionRenderer implements TriFunction {
                     String emptyText = ComposeUtils.getString("costplus.controls.budgetEmpty");
                     V5Theme theme = V5Theme.INSTANCE;
                     int stable = V5Theme.$stable;
-                    TextStyleSpec body = theme.getType(pairs, stable).getBody();
+                    TextStyle body = theme.getType(pairs, stable).getBody();
                     TextComposables.text(emptyText, null, theme.getColors(pairs, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, body, pairs, 0, 0, 131066);
                     pairs.endGroup(false);
                 } else {

@@ -325,7 +325,7 @@ public abstract class CaptureSheet {
             // appended, because the number is drawn separately in numeric style.
             String titleText = Strings.trim(ComposeUtils.localize("field.capture.title", new Pair2("no", ""))).toString()
                     + " ";
-            TextStyleSpec title2 = theme.getType(composer, stable).getTitle2();
+            TextStyle title2 = theme.getType(composer, stable).getTitle2();
             TextViews.Text(titleText, null, theme.getColors(composer, stable).getInk_0d7_KjU(), 0L, null, 0L, null, 0L,
                     0, false, 0, 0, title2, composer, 0, 0, 131066);
             // The number shown is the one the new line will take: the count of lines already
@@ -353,7 +353,7 @@ public abstract class CaptureSheet {
             V5NumKt.V5Ref(sheet.ref, null, theme.getType(composer, stable).getCaption(), V5Tone.Ink2, composer, 3072, 2);
             V5NumKt.V5Code(sheet.code, null, theme.getType(composer, stable).getCaption(), null, composer, 0, 10);
             String sheetTitle = sheet.title;
-            TextStyleSpec caption = theme.getType(composer, stable).getCaption();
+            TextStyle caption = theme.getType(composer, stable).getCaption();
             TextViews.Text(sheetTitle, null, theme.getColors(composer, stable).getInk3_0d7_KjU(), 0L, null, 0L, null,
                     0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
             composer.end(true);
@@ -385,7 +385,7 @@ public abstract class CaptureSheet {
                 // This keeps the slots of the two branches apart when the formula changes.
                 composer.startReplaceGroup(-1037355661);
                 String percentHint = ComposeUtils.localize("native.r12.sheet.formula.percentHint");
-                TextStyleSpec hintStyle = theme.getType(composer, stable).getCaption();
+                TextStyle hintStyle = theme.getType(composer, stable).getCaption();
                 TextViews.Text(percentHint, null, theme.getColors(composer, stable).getInk3_0d7_KjU(), 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
                 UiKit.VerticalGap(4.0F, composer, 6, 0);
@@ -476,7 +476,7 @@ public abstract class CaptureSheet {
                 String overText = ComposeUtils.localize("native.r12.sheet.percentOver");
                 V5Theme overTheme = V5Theme.INSTANCE;
                 int overStable = V5Theme.$stable;
-                TextStyleSpec overStyle = overTheme.getType(composer, overStable).getCaption();
+                TextStyle overStyle = overTheme.getType(composer, overStable).getCaption();
                 TextViews.Text(overText, null, overTheme.getColors(composer, overStable).getDanger_0d7_KjU(), 0L, null,
                         0L, null, 0L, 0, false, 0, 0, overStyle, composer, 0, 0, 131066);
                 UiKit.VerticalGap(4.0F, composer, 6, 0);
@@ -506,7 +506,7 @@ public abstract class CaptureSheet {
             ComposeHelpers.setKeyHash(ribbonHash, composer, setKeyHash, composer, applyKeyHash);
             Updater.set(composer, setModifier, ribbonMaterialized);
             String ribbonTitle = ComposeUtils.localize("field.capture.ribbon");
-            TextStyleSpec ribbonLabel = ribbonTheme.getType(composer, ribbonStable).getLabel();
+            TextStyle ribbonLabel = ribbonTheme.getType(composer, ribbonStable).getLabel();
             TextViews.Text(ribbonTitle, null, ribbonTheme.getColors(composer, ribbonStable).getInk2_0d7_KjU(), 0L, null,
                     0L, null, 0L, 0, false, 0, 0, ribbonLabel, composer, 0, 0, 131066);
             // With no computable quantity, a single prompt replaces the formula line and both
@@ -514,7 +514,7 @@ public abstract class CaptureSheet {
             if (quantity == null) {
                 composer.startReplaceGroup(-971824696);
                 String needDims = ComposeUtils.localize("field.capture.needDims");
-                TextStyleSpec body = ribbonTheme.getType(composer, ribbonStable).getBody();
+                TextStyle body = ribbonTheme.getType(composer, ribbonStable).getBody();
                 TextViews.Text(needDims, null, ribbonTheme.getColors(composer, ribbonStable).getInk3_0d7_KjU(), 0L,
                         null, 0L, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
                 composer.end(false);
@@ -544,7 +544,7 @@ public abstract class CaptureSheet {
                 Updater.set(composer, setLocals, resultLocals);
                 ComposeHelpers.setKeyHash(resultHash, composer, setKeyHash, composer, applyKeyHash);
                 Updater.set(composer, setModifier, resultMaterialized);
-                TextStyleSpec figureKpi = ribbonTheme.getType(composer, ribbonStable).getFigureKpi();
+                TextStyle figureKpi = ribbonTheme.getType(composer, ribbonStable).getFigureKpi();
                 TextViews.Text("= ", null, ribbonTheme.getColors(composer, ribbonStable).getInk_0d7_KjU(), 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, figureKpi, composer, 6, 0, 131066);
                 // The shown result carries the sign of the subtract toggle and switches to the
@@ -571,7 +571,7 @@ public abstract class CaptureSheet {
                 ComposeHelpers.setKeyHash(afterHash, composer, setKeyHash, composer, applyKeyHash);
                 Updater.set(composer, setModifier, afterMaterialized);
                 String afterText = ComposeUtils.localize("field.capture.sheetAfter");
-                TextStyleSpec afterStyle = ribbonTheme.getType(composer, ribbonStable).getCaption();
+                TextStyle afterStyle = ribbonTheme.getType(composer, ribbonStable).getCaption();
                 TextViews.Text(afterText, null, ribbonTheme.getColors(composer, ribbonStable).getInk2_0d7_KjU(), 0L,
                         null, 0L, null, 0L, 0, false, 0, 0, afterStyle, composer, 0, 0, 131066);
                 // This total already includes the pending quantity, so it shows the sheet as it
@@ -584,7 +584,7 @@ public abstract class CaptureSheet {
                 if (overContract != 0) {
                     composer.startReplaceGroup(-970722398);
                     String overAfter = ComposeUtils.localize("field.capture.overAfter");
-                    TextStyleSpec overAfterStyle = ribbonTheme.getType(composer, ribbonStable).getCaption();
+                    TextStyle overAfterStyle = ribbonTheme.getType(composer, ribbonStable).getCaption();
                     TextViews.Text(overAfter, null, ribbonTheme.getColors(composer, ribbonStable).getDanger_0d7_KjU(),
                             0L, null, 0L, null, 0L, 0, false, 0, 0, overAfterStyle, composer, 0, 0, 131066);
                 } else {
@@ -848,7 +848,7 @@ public abstract class CaptureSheet {
             Updater.set(composer, LayoutKeys.setKeyHash, hashKey);
             Updater.applyKeyHash(composer, LayoutKeys.applyKeyHash);
             Updater.set(composer, LayoutKeys.setModifier, materialized);
-            TextStyleSpec labelStyle = theme.getType(composer, stable).getLabel();
+            TextStyle labelStyle = theme.getType(composer, stable).getLabel();
             long textColor;
             if (selected) {
                 composer.startReplaceGroup(1332092198);
@@ -864,7 +864,7 @@ public abstract class CaptureSheet {
             // An empty input is drawn as a single space rather than an empty token. The number
             // uses the KPI font size on the numeric cell style.
             V5NumKt.V5NumToken_RFMEUTM(text.length() == 0 ? " " : text, null,
-                    TextStyleSpec.copy(theme.getType(composer, stable).getNumCell(), 0L,
+                    TextStyle.copy(theme.getType(composer, stable).getNumCell(), 0L,
                     theme.getType(composer, stable).getFigureKpi().span.fontSize, null, null, 0L, 0, 0L, null,
                     16777213), null, false, null, 0L, composer, 0, 122);
             composer.end(true);
@@ -940,7 +940,7 @@ public abstract class CaptureSheet {
                     : ComposeUtils.localize("field.duties.warn", new Pair2("steps", stepsText));
             V5Theme theme = V5Theme.INSTANCE;
             int stable = V5Theme.$stable;
-            TextStyleSpec labelStyle = theme.getType(composer, stable).getLabel();
+            TextStyle labelStyle = theme.getType(composer, stable).getLabel();
             long messageColor;
             if (blocking != 0) {
                 composer.startReplaceGroup(290803066);
@@ -955,7 +955,7 @@ public abstract class CaptureSheet {
             if (blocking != 0) {
                 composer.startReplaceGroup(425091927);
                 String hint = ComposeUtils.localize("server.state.settings.dutyHint");
-                TextStyleSpec caption = theme.getType(composer, stable).getCaption();
+                TextStyle caption = theme.getType(composer, stable).getCaption();
                 TextViews.Text(hint, null, theme.getColors(composer, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L,
                         0, false, 0, 0, caption, composer, 0, 0, 131066);
                 UiKit.SettingsButton(true, composer, 6);
@@ -1036,7 +1036,7 @@ public abstract class CaptureSheet {
             Updater.set(composer, LayoutKeys.setKeyHash, hashKey);
             Updater.applyKeyHash(composer, LayoutKeys.applyKeyHash);
             Updater.set(composer, LayoutKeys.setModifier, materialized);
-            TextStyleSpec labelStyle = theme.getType(composer, stable).getLabel();
+            TextStyle labelStyle = theme.getType(composer, stable).getLabel();
             long textColor;
             if (selected) {
                 composer.startReplaceGroup(815278092);
@@ -1660,7 +1660,7 @@ public abstract class CaptureSheet {
                 String endorsedBy = ComposeUtils.localize("field.endorse.by", args);
                 V5Theme theme = V5Theme.INSTANCE;
                 int stable = V5Theme.$stable;
-                TextStyleSpec labelStyle = theme.getType(composer, stable).getLabel();
+                TextStyle labelStyle = theme.getType(composer, stable).getLabel();
                 TextViews.Text(endorsedBy, null, theme.getColors(composer, stable).getInk2_0d7_KjU(), 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                 UiKit.VerticalGap(8.0F, composer, 6, 0);

@@ -153,7 +153,7 @@ public final class ComposableSlot implements TwoArgLambda {
             // No match, or a matching item with no title, shows an empty string. An empty catalog
             // behaves the same way.
             String text = title == null ? "" : title;
-            TextStyleSpec bodyStrong = MiqdarType.INSTANCE.getBodyStrong();
+            TextStyle bodyStrong = MiqdarType.INSTANCE.getBodyStrong();
             TextRenderer.text(text, null, MiqdarTheme.INSTANCE.getColors(composer, MiqdarTheme.$stable).getInkPrimary_0d7_KjU(), 0L, null,
                     0L, null, 0L, 0, false, 0, 0, bodyStrong, composer, 0, 0, 131066);
         } else {
@@ -214,7 +214,7 @@ public final class ComposableSlot implements TwoArgLambda {
 
     private final Object showPercentage(Object firstArg, Object secondArg) {
         Double percentage = (Double) this.first;
-        TextStyleSpec style = (TextStyleSpec) this.second;
+        TextStyle style = (TextStyle) this.second;
         ComposerHandle handle = (ComposerHandle) firstArg;
         int changed = (Integer) secondArg;
         int minScale = 0;
@@ -357,7 +357,7 @@ public final class ComposableSlot implements TwoArgLambda {
                 String gapLabel = UiSupport.translate("contract.r2b.gap");
                 V5Theme theme = V5Theme.INSTANCE;
                 int stable = V5Theme.$stable;
-                TextStyleSpec caption = theme.getType(composer, stable).getCaption();
+                TextStyle caption = theme.getType(composer, stable).getCaption();
                 TextRenderer.text(gapLabel, null, theme.getColors(composer, stable).getWarn_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         caption, composer, 0, 0, 131066);
                 V5NumKt.V5Money(gap, null, theme.getType(composer, stable).getCaption(), V5Tone.Warn, false, false, true, composer,
@@ -376,7 +376,7 @@ public final class ComposableSlot implements TwoArgLambda {
 
     private final Object showRate(Object firstArg, Object secondArg) {
         RateValue rateValue = (RateValue) this.first;
-        TextStyleSpec style = (TextStyleSpec) this.second;
+        TextStyle style = (TextStyle) this.second;
         ComposerHandle handle = (ComposerHandle) firstArg;
         int changed = (Integer) secondArg;
         boolean shouldRun = (changed & 3) != 2;
@@ -392,7 +392,7 @@ public final class ComposableSlot implements TwoArgLambda {
 
     private final Object showPercent(Object firstArg, Object secondArg) {
         BigDecimal percent = (BigDecimal) this.first;
-        TextStyleSpec style = (TextStyleSpec) this.second;
+        TextStyle style = (TextStyle) this.second;
         ComposerHandle handle = (ComposerHandle) firstArg;
         int changed = (Integer) secondArg;
         boolean shouldRun = (changed & 3) != 2;
@@ -449,7 +449,7 @@ public final class ComposableSlot implements TwoArgLambda {
             String heading = UiSupport.translate("lifecycle.office.transferTo");
             V5Theme theme = V5Theme.INSTANCE;
             int stable = V5Theme.$stable;
-            TextStyleSpec label = theme.getType(composer, stable).getLabel();
+            TextStyle label = theme.getType(composer, stable).getLabel();
             TextRenderer.text(heading, null, theme.getColors(composer, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, label, composer,
                     0, 0, 131066);
             int size = offices.size();

@@ -291,7 +291,7 @@ public final class ComposeContentLambda implements TwoArgLambda {
                     Composables.setProperty(composer2, NodeDefaults.SET_MODIFIER, materialized);
                     V5Theme theme = V5Theme.INSTANCE;
                     int stable = V5Theme.$stable;
-                    TextStyleSpec body = theme.getType(composer2, stable).getBody();
+                    TextStyle body = theme.getType(composer2, stable).getBody();
                     TextComposables.text(str2, null, theme.getColors(composer2, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer2, 0, 0, 131066);
                     // A null slot still opens a group so both paths close through the shared
                     // endGroup.

@@ -543,7 +543,7 @@ public final class ComposeLambda2 implements Function2 {
                     int i3 = V5Theme.$stable;
                     TextStyle body = v5Theme3.getType(composerImpl, i3).getBody();
                     TextComposables.Text(stringResource5, null, v5Theme3.getColors(composerImpl, i3).getInk_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composerImpl, 0, 0, 131066);
-                    VerticalAlignment rowAlignment = ApiPolicy.rowAlignment;
+                    VerticalBias rowAlignment = ApiPolicy.rowAlignment;
                     Arrangement rowPolicy = ColorSpec.rowPolicy(Tracing.start, rowAlignment, composerImpl, 48);
                     int rowKeyHash = Long.hashCode(composerImpl.T);
                     LocalsMap rowLocals = composerImpl.l();

@@ -70,7 +70,7 @@ public final class ComposeTextRenderer implements TwoArgLambda {
                     String string = ComposeUtils.getString("field.daily.desc");
                     V5Theme v5Theme = V5Theme.INSTANCE;
                     int i = V5Theme.$stable;
-                    TextStyleSpec body = v5Theme.getType(composeScope4, i).getBody();
+                    TextStyle body = v5Theme.getType(composeScope4, i).getBody();
                     // Mask 131066 clears bits 2 and 17, which 262142 keeps set. These line up with
                     // the colour and style arguments supplied here, so changing which arguments
                     // are passed means changing this mask too.
@@ -215,7 +215,7 @@ public final class ComposeTextRenderer implements TwoArgLambda {
                     String string2 = ComposeUtils.getString("contract.r4chain.text");
                     V5Theme v5Theme2 = V5Theme.INSTANCE;
                     int i2 = V5Theme.$stable;
-                    TextStyleSpec body2 = v5Theme2.getType(composeScope20, i2).getBody();
+                    TextStyle body2 = v5Theme2.getType(composeScope20, i2).getBody();
                     TextComposables.renderText(string2, null, v5Theme2.getColors(composeScope20, i2).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, body2, composeScope20, 0, 0, 131066);
                 } else {
                     composeScope20.skipToGroupEnd();

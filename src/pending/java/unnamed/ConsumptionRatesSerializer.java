@@ -25,7 +25,7 @@ public final class ConsumptionRatesSerializer implements SerializerBase {
     public final Object deserialize(ValueDecoder decoder) {
         SerialDescriptorLike serialDescriptorLike = descriptor;
         StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptorLike);
-        LazyValue[] serializers = ConsumptionRates.serializers;
+        Lazy[] serializers = ConsumptionRates.serializers;
         // list collects library and list2 collects links. Both stay null if their element is
         // missing.
         List list = null;
@@ -59,7 +59,7 @@ public final class ConsumptionRatesSerializer implements SerializerBase {
 
     @Override
     public final ValueSerializer[] childSerializers() {
-        LazyValue[] serializers = ConsumptionRates.serializers;
+        Lazy[] serializers = ConsumptionRates.serializers;
         // Order follows the element indices: library first, then links.
         return new ValueSerializer[]{(ValueSerializer) serializers[0].getValue(), (ValueSerializer) serializers[1].getValue()};
     }
@@ -70,7 +70,7 @@ public final class ConsumptionRatesSerializer implements SerializerBase {
         consumptionRates.getClass();
         SerialDescriptorLike serialDescriptorLike = descriptor;
         StructureEncoder structureEncoder = primitiveWriter.beginNode(serialDescriptorLike);
-        LazyValue[] serializers = ConsumptionRates.serializers;
+        Lazy[] serializers = ConsumptionRates.serializers;
         structureEncoder.encodeSerializableElement(serialDescriptorLike, 0, (ValueSerializer) serializers[0].getValue(), consumptionRates.library);
         structureEncoder.encodeSerializableElement(serialDescriptorLike, 1, (ValueSerializer) serializers[1].getValue(), consumptionRates.links);
         structureEncoder.endStructure(serialDescriptorLike);

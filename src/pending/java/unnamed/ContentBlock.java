@@ -456,7 +456,7 @@ public final class ContentBlock implements TriFunction {
             String title = spec.title;
             V5Theme theme = V5Theme.INSTANCE;
             int themeStable = V5Theme.$stable;
-            TextStyleSpec bodyStrong = theme.getType(composer, themeStable).getBodyStrong();
+            TextStyle bodyStrong = theme.getType(composer, themeStable).getBodyStrong();
             long ink = theme.getColors(composer, themeStable).getInk_0d7_KjU();
             // The title takes weight 1.0, so it fills the remaining width and pushes the status
             // chip to the end of the row.
@@ -493,7 +493,7 @@ public final class ContentBlock implements TriFunction {
             V5NumKt.V5Code(entry.code, null, theme.getType(composer, themeStable).getCaption(), null, composer, 0, 10);
             // The format label key is built the same way as the state key, from spec.format.key.
             String formatLabel = ComposeUtils.getString("pricing.reports.formats.".concat(spec.format.key));
-            TextStyleSpec caption = theme.getType(composer, themeStable).getCaption();
+            TextStyle caption = theme.getType(composer, themeStable).getCaption();
             TextComposables.Text(formatLabel, null, theme.getColors(composer, themeStable).getInk3_0d7_KjU(), 0L, null,
                     0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
             // A null page count opens an empty group whose key differs by one from the filled
@@ -531,7 +531,7 @@ public final class ContentBlock implements TriFunction {
                 composer.startReplaceableGroup(239544409);
             } else {
                 composer.startReplaceableGroup(239544410);
-                TextStyleSpec errorCaption = theme.getType(composer, themeStable).getCaption();
+                TextStyle errorCaption = theme.getType(composer, themeStable).getCaption();
                 TextComposables.Text(error, null, theme.getColors(composer, themeStable).getDanger_0d7_KjU(), 0L, null,
                         0L, null, 0L, 0, false, 0, 0, errorCaption, composer, 0, 0, 131066);
             }
@@ -627,13 +627,13 @@ public final class ContentBlock implements TriFunction {
                     String heroLabel = ComposeUtils.getString("contract.wbs.heroLabel");
                     V5Theme theme = V5Theme.INSTANCE;
                     int themeStable = V5Theme.$stable;
-                    TextStyleSpec label = theme.getType(composeScope, themeStable).getLabel();
+                    TextStyle label = theme.getType(composeScope, themeStable).getLabel();
                     TextComposables.Text(heroLabel, null, theme.getColors(composeScope, themeStable).getInk2_0d7_KjU(), 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, label, composeScope, 0, 0, 131066);
                     V5NumKt.V5Money(summary.total, null, theme.getType(composeScope, themeStable).getFigureHero(), null,
                             false, false, false, composeScope, 0, 122);
                     String repeatNote = ComposeUtils.getString("contract.wbs.repeatNote");
-                    TextStyleSpec caption = theme.getType(composeScope, themeStable).getCaption();
+                    TextStyle caption = theme.getType(composeScope, themeStable).getCaption();
                     TextComposables.Text(repeatNote, null, theme.getColors(composeScope, themeStable).getInk3_0d7_KjU(), 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, caption, composeScope, 0, 0, 131066);
                     WbsNotice notice = summary.notice;
@@ -743,7 +743,7 @@ public final class ContentBlock implements TriFunction {
                         } else {
                             composer.startReplaceableGroup(-950845529);
                             String approvedLabel = ComposeUtils.getString("contract.variations.col.approved");
-                            TextStyleSpec caption = theme.getType(composer, themeStable).getCaption();
+                            TextStyle caption = theme.getType(composer, themeStable).getCaption();
                             TextComposables.Text(approvedLabel, null, theme.getColors(composer, themeStable).getInk3_0d7_KjU(),
                                     0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
                             V5NumKt.V5Qty(VariationFormat.formatQuantity(variation, approvedQuantity),
@@ -792,7 +792,7 @@ public final class ContentBlock implements TriFunction {
                             String reversesLabel = ComposeUtils.getString("contract.crud.variation.reverses");
                             theme = V5Theme.INSTANCE;
                             themeStable = V5Theme.$stable;
-                            TextStyleSpec caption = theme.getType(composer, themeStable).getCaption();
+                            TextStyle caption = theme.getType(composer, themeStable).getCaption();
                             TextComposables.Text(reversesLabel, null,
                                     theme.getColors(composer, themeStable).getActionStrong_0d7_KjU(), 0L, null, 0L, null, 0L,
                                     0, false, 0, 0, caption, composer, 0, 0, 131066);
@@ -827,14 +827,14 @@ public final class ContentBlock implements TriFunction {
                             String isolatedRef = NativeCrudComponents.isolateNumberRun(reversedByRef);
                             args[0] = new Pair2("ref", isolatedRef);
                             String reversedByLabel = ComposeUtils.formatString("native.r7.reversedBy", args);
-                            TextStyleSpec caption = theme.getType(composer, themeStable).getCaption();
+                            TextStyle caption = theme.getType(composer, themeStable).getCaption();
                             TextComposables.Text(reversedByLabel, null,
                                     theme.getColors(composer, themeStable).getActionStrong_0d7_KjU(), 0L, null, 0L, null, 0L,
                                     0, false, 0, 0, caption, composer, 0, 0, 131066);
                             composer.endGroup(false);
                         }
                         String description = variation.description;
-                        TextStyleSpec caption = theme.getType(composer, themeStable).getCaption();
+                        TextStyle caption = theme.getType(composer, themeStable).getCaption();
                         // The description uses the caption style in the ink2 color.
                         TextComposables.Text(description, null, theme.getColors(composer, themeStable).getInk2_0d7_KjU(), 0L,
                                 null, 0L, null, 0L, 0, false, 2, 0, caption, composer, 0, 24576, 114682);
@@ -921,12 +921,12 @@ public final class ContentBlock implements TriFunction {
                         String draftLabel = ComposeUtils.getString("costplus.statements.draft");
                         V5Theme theme = V5Theme.INSTANCE;
                         int themeStable = V5Theme.$stable;
-                        TextStyleSpec bodyStrong = theme.getType(composer, themeStable).getBodyStrong();
+                        TextStyle bodyStrong = theme.getType(composer, themeStable).getBodyStrong();
                         TextComposables.Text(draftLabel, null, theme.getColors(composer, themeStable).getInk_0d7_KjU(), 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, bodyStrong, composer, 0, 0, 131066);
                         // The draft text passes through isolateUserText before it is drawn.
                         String draftText = UserTextKt.isolateUserText(draft.text);
-                        TextStyleSpec caption = theme.getType(composer, themeStable).getCaption();
+                        TextStyle caption = theme.getType(composer, themeStable).getCaption();
                         TextComposables.Text(draftText, null, theme.getColors(composer, themeStable).getInk2_0d7_KjU(), 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
                         CostPlusScreens.unreviewedNotice(draft, composer, 0);
@@ -1021,7 +1021,7 @@ public final class ContentBlock implements TriFunction {
                             String lineLabel = ComposeUtils.formatString("native.r12.cp.coLine", new Pair2("n", number));
                             V5Theme theme = V5Theme.INSTANCE;
                             int themeStable = V5Theme.$stable;
-                            TextStyleSpec label = theme.getType(composer, themeStable).getLabel();
+                            TextStyle label = theme.getType(composer, themeStable).getLabel();
                             long ink2 = theme.getColors(composer, themeStable).getInk2_0d7_KjU();
                             TextComposables.Text(lineLabel, new LayoutWeight(1.0F, true), ink2, 0L, null, 0L, null, 0L, 0,
                                     false, 0, 0, label, composer, 0, 0, 131064);
@@ -1382,7 +1382,7 @@ public final class ContentBlock implements TriFunction {
                         String captureTitle = ComposeUtils.getString("native.capture");
                         V5Theme theme = V5Theme.INSTANCE;
                         int themeStable = V5Theme.$stable;
-                        TextStyleSpec title3 = theme.getType(composer, themeStable).getTitle3();
+                        TextStyle title3 = theme.getType(composer, themeStable).getTitle3();
                         TextComposables.Text(captureTitle, null, theme.getColors(composer, themeStable).getInk_0d7_KjU(), 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, title3, composer, 0, 0, 131066);
                         // The camera handler is rebuilt when dcSource, captureState, captureConfig

@@ -101,7 +101,7 @@ public final class ContractChainEditor implements TriFunction {
             String updatedLabel = Utils.text("contract.r4chain.updated");
             V5Theme theme = V5Theme.INSTANCE;
             int stable = V5Theme.$stable;
-            TextStyleSpec caption = theme.getType(scope, stable).getCaption();
+            TextStyle caption = theme.getType(scope, stable).getCaption();
             TextViews.text(updatedLabel, null, theme.getColors(scope, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, scope,
                     0, 0, 131066);
             ZoneOffset zone = DateFormats.ZONE;
@@ -171,7 +171,7 @@ public final class ContractChainEditor implements TriFunction {
             String stepTitle = Utils.text("contract.r4chain.steps.".concat(key.code));
             V5Theme theme = V5Theme.INSTANCE;
             int stable = V5Theme.$stable;
-            TextStyleSpec bodyStrong = theme.getType(scope, stable).getBodyStrong();
+            TextStyle bodyStrong = theme.getType(scope, stable).getBodyStrong();
             TextViews.text(stepTitle, null, theme.getColors(scope, stable).getInk_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStrong,
                     scope, 0, 0, 131066);
             // Only pass the selection along when it belongs to this step.
@@ -220,7 +220,7 @@ public final class ContractChainEditor implements TriFunction {
                     String followsLabel = Utils.text("contract.r4chain.follows");
                     V5Theme followsTheme = V5Theme.INSTANCE;
                     int followsStable = V5Theme.$stable;
-                    TextStyleSpec caption = followsTheme.getType(scope, followsStable).getCaption();
+                    TextStyle caption = followsTheme.getType(scope, followsStable).getCaption();
                     TextViews.text(followsLabel, null, followsTheme.getColors(scope, followsStable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             caption, scope, 0, 0, 131066);
                 } else {
@@ -327,7 +327,7 @@ public final class ContractChainEditor implements TriFunction {
                 composer.startGroup(1533401870);
                 String followsLabel = Utils.text("contract.r4chain.follows");
                 // theme and stable still hold the values read for the step title.
-                TextStyleSpec caption = theme.getType(scope, stable).getCaption();
+                TextStyle caption = theme.getType(scope, stable).getCaption();
                 TextViews.text(followsLabel, null, theme.getColors(scope, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         caption, scope, 0, 0, 131066);
                 composer.endGroup(false);
@@ -344,7 +344,7 @@ public final class ContractChainEditor implements TriFunction {
                     // Roles are joined with " · " and labelled by a RoleLabeler that is remembered
                     // once and never rebuilt.
                     String roleText = CollectionUtils.joinToString(roleItems, " \u00b7 ", null, null, (SingleFunction) labeler, 30);
-                    TextStyleSpec body = theme.getType(scope, stable).getBody();
+                    TextStyle body = theme.getType(scope, stable).getBody();
                     TextViews.text(roleText, null, theme.getColors(scope, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             body, scope, 0, 0, 131066);
                     composer.endGroup(false);
@@ -397,7 +397,7 @@ public final class ContractChainEditor implements TriFunction {
                     String namesText = UserTextKt.isolateUserText(CollectionUtils.joinToString(names, " \u00b7 ", null, null, null, 62));
                     V5Theme namesTheme = V5Theme.INSTANCE;
                     int namesStable = V5Theme.$stable;
-                    TextStyleSpec body = namesTheme.getType(scope, namesStable).getBody();
+                    TextStyle body = namesTheme.getType(scope, namesStable).getBody();
                     TextViews.text(namesText, null, namesTheme.getColors(scope, namesStable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             body, scope, 0, 0, 131066);
                 } else {
@@ -432,7 +432,7 @@ public final class ContractChainEditor implements TriFunction {
             String readOnlyLabel = Utils.text("contract.r4chain.readOnly");
             V5Theme theme = V5Theme.INSTANCE;
             int stable = V5Theme.$stable;
-            TextStyleSpec caption = theme.getType(scope, stable).getCaption();
+            TextStyle caption = theme.getType(scope, stable).getCaption();
             TextViews.text(readOnlyLabel, null, theme.getColors(scope, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, caption,
                     scope, 0, 0, 131066);
             composer.endGroup(false);
@@ -527,7 +527,7 @@ public final class ContractChainEditor implements TriFunction {
         String noteLabel = Utils.text("org.chain.note");
         V5Theme theme = V5Theme.INSTANCE;
         int stable = V5Theme.$stable;
-        TextStyleSpec caption = theme.getType(scope, stable).getCaption();
+        TextStyle caption = theme.getType(scope, stable).getCaption();
         TextViews.text(noteLabel, null, theme.getColors(scope, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, scope, 0,
                 0, 131066);
         // The result is always the unit value.

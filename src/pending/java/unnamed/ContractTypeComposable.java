@@ -68,7 +68,7 @@ public final class ContractTypeComposable implements TriFunction {
                     String strIsolateUserText = UserTextKt.isolateUserText(nodeName);
                     V5Theme v5Theme;
                     int themeFlags;
-                    TextStyleSpec nameStyle;
+                    TextStyle nameStyle;
                     // The two branches open different replace groups, so switching between zero
                     // and non-zero count replaces this part rather than updating it.
                     if (count == 0) {
@@ -91,7 +91,7 @@ public final class ContractTypeComposable implements TriFunction {
                     // group so each branch keeps its group balanced.
                     if (repeat > 1) {
                         composer.startReplaceGroup(-238232911);
-                        TextStyleSpec label = v5Theme.getType(composer, themeFlags).getLabel();
+                        TextStyle label = v5Theme.getType(composer, themeFlags).getLabel();
                         TextComposables.text("×", null, v5Theme.getColors(composer, themeFlags).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, label, composer, 6, 0, 131066);
                         V5NumKt.V5Num_VRxQTpk(new BigDecimal(repeat), null, 0, v5Theme.getType(composer, themeFlags).getLabel(),
@@ -115,7 +115,7 @@ public final class ContractTypeComposable implements TriFunction {
                     // The caption key is built from the type key. For example, key "task" gives
                     // "contract.wbs.types.task".
                     String string = ComposeUtils.getString("contract.wbs.types.".concat(wbsNode2.type.key));
-                    TextStyleSpec caption = v5Theme.getType(composer, themeFlags).getCaption();
+                    TextStyle caption = v5Theme.getType(composer, themeFlags).getCaption();
                     TextComposables.text(string, null, v5Theme.getColors(composer, themeFlags).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0,
                             0, caption, composer, 0, 0, 131066);
                 } else {
@@ -136,10 +136,10 @@ public final class ContractTypeComposable implements TriFunction {
                 if (composer.shouldExecute(skipFlag, shouldRun)) {
                     V5Theme v5Theme = V5Theme.INSTANCE;
                     int themeFlags = V5Theme.$stable;
-                    TextStyleSpec body = v5Theme.getType(composer, themeFlags).getBody();
+                    TextStyle body = v5Theme.getType(composer, themeFlags).getBody();
                     TextComposables.text(str, null, v5Theme.getColors(composer, themeFlags).getInk_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             body, composer, 0, 0, 131066);
-                    TextStyleSpec timesStyle = v5Theme.getType(composer, themeFlags).getBody();
+                    TextStyle timesStyle = v5Theme.getType(composer, themeFlags).getBody();
                     TextComposables.text("×", null, v5Theme.getColors(composer, themeFlags).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, timesStyle, composer, 6, 0, 131066);
                     // count is shown through the numeric component as a BigDecimal.

@@ -13,7 +13,7 @@ public enum CostDocumentType {
    receipts("receipts");
 
    public static final CostDocument$Companion Companion = new CostDocument$Companion();
-   public static final LazyValue serializer;
+   public static final Lazy serializer;
    public final String wireName;
 
    static {

@@ -16,7 +16,7 @@ public final class CostFloat {
      * has a serializer, created lazily on first use, so moving that property means moving this
      * entry too.
      */
-    public static final LazyValue[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final Integer daysLeft;
     public final String last7DaysSpend;
     public final String advances;
@@ -42,7 +42,7 @@ public final class CostFloat {
     public final List propertyEntries;
 
     static {
-        $childSerializers = new LazyValue[]{null,
+        $childSerializers = new Lazy[]{null,
                 null,
                 null,
                 null,

@@ -8,7 +8,7 @@ import iq.miqdar.api.models.CostLineReceipt$Companion;
 @UsesSerializer
 public final class CostLineReceipt {
     public static final CostLineReceipt$Companion Companion = new CostLineReceipt$Companion();
-    public static final LazyValue[] serializers;
+    public static final Lazy[] serializers;
     public final String id;
     public final String attachedAt;
     public final String attachedBy;
@@ -21,7 +21,7 @@ public final class CostLineReceipt {
     static {
         // one slot per constructor field in order; only slot 1, the kind, gets a lazily built
         // serializer and the rest stay null
-        serializers = new LazyValue[]{null, MoneyRowKt.createLazy(SyncMode.PUBLICATION, new WbsPasteSessionIds((byte) 19)), null, null, null, null, null, null};
+        serializers = new Lazy[]{null, MoneyRowKt.createLazy(SyncMode.PUBLICATION, new WbsPasteSessionIds((byte) 19)), null, null, null, null, null, null};
     }
 
     /**

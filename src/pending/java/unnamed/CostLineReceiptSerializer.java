@@ -28,7 +28,7 @@ public final class CostLineReceiptSerializer implements SerializerBase {
         StructureDecoder structure = decoder.beginStructure(descriptor);
         // The serializer for kind comes from slot 1 of CostLineReceipt.serializers.
         // childSerializers and serialize read the same slot, so all three stay consistent.
-        LazyValue[] serializers = CostLineReceipt.serializers;
+        Lazy[] serializers = CostLineReceipt.serializers;
         int reading = 1;
         Boolean paper = null;
         String id = null;
@@ -94,7 +94,7 @@ public final class CostLineReceiptSerializer implements SerializerBase {
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazyValue[] serializers = CostLineReceipt.serializers;
+        Lazy[] serializers = CostLineReceipt.serializers;
         // The array is created as KSerializer[], so the cast on return succeeds even though the
         // variable is typed Object[].
         Object[] result = new KSerializer[8];
@@ -117,7 +117,7 @@ public final class CostLineReceiptSerializer implements SerializerBase {
         receipt.getClass();
         SerialDescriptorLike descriptor = CostLineReceiptSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        LazyValue[] serializers = CostLineReceipt.serializers;
+        Lazy[] serializers = CostLineReceipt.serializers;
         String id = receipt.id;
         // paper is read up front because it decides whether index 7 is written.
         Boolean paper = receipt.paper;

@@ -92,7 +92,7 @@ public final class CostLineSerializer implements GeneratedSerializer {
         CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
         // Serializers built lazily by CostLine. Slots 21, 26, 27, 31, 38, 46 and 47 are used, and
         // each slot number equals its element index.
-        Lazy[] lazySerializers = CostLine.childSerializers;
+        Lazy[] lazySerializers = CostLine.$childSerializers;
         String wbsNodeId = null;
         Boolean ownerDirectFee = null;
         // The masks, not the starting 0 or false, record whether a primitive element was present,
@@ -426,7 +426,7 @@ public final class CostLineSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazySerializers = CostLine.childSerializers;
+        Lazy[] lazySerializers = CostLine.$childSerializers;
         // One serializer per element in index order. The c4.t entries are exactly the elements
         // decoded as nullable, and the lazy slots match those used in deserialize.
         return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, c4.t(StringSerializer.INSTANCE), c4.t(StringSerializer.INSTANCE), c4.t(StringSerializer.INSTANCE), c4.t(StringSerializer.INSTANCE), c4.t(StringSerializer.INSTANCE), c4.t(StringSerializer.INSTANCE), c4.t(StringSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, c4.t(StringSerializer.INSTANCE), (KSerializer) lazySerializers[21].getValue(), StringSerializer.INSTANCE, c4.t(StringSerializer.INSTANCE), c4.t(StringSerializer.INSTANCE), c4.t(StringSerializer.INSTANCE), (KSerializer) lazySerializers[26].getValue(), (KSerializer) lazySerializers[27].getValue(), c4.t(StringSerializer.INSTANCE), c4.t(StringSerializer.INSTANCE), c4.t(StringSerializer.INSTANCE), c4.t((KSerializer) lazySerializers[31].getValue()), StringSerializer.INSTANCE, c4.t(StringSerializer.INSTANCE), c4.t(CpGpsSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazySerializers[38].getValue(), c4.t(StringSerializer.INSTANCE), c4.t(IntSerializer.INSTANCE), c4.t(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, c4.t(StringSerializer.INSTANCE), c4.t(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, (KSerializer) lazySerializers[46].getValue(), (KSerializer) lazySerializers[47].getValue(), VariationFlagsSerializer.INSTANCE, c4.t(BooleanSerializer.INSTANCE), c4.t(StringSerializer.INSTANCE), c4.t(StringSerializer.INSTANCE), c4.t(StringSerializer.INSTANCE), c4.t(BooleanSerializer.INSTANCE), c4.t(IntSerializer.INSTANCE), c4.t(StringSerializer.INSTANCE), c4.t(IntSerializer.INSTANCE), c4.t(BooleanSerializer.INSTANCE)};
@@ -444,7 +444,7 @@ public final class CostLineSerializer implements GeneratedSerializer {
         Integer waitingDays = costLine.waitingDays;
         SerialDescriptor desc = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
-        Lazy[] lazySerializers = CostLine.childSerializers;
+        Lazy[] lazySerializers = CostLine.$childSerializers;
         String id = costLine.id;
         String waitingSince = costLine.waitingSince;
         Integer draftStatementNo = costLine.draftStatementNo;

@@ -22,7 +22,7 @@ public final class CostPlusContractSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = CostPlusContractSerializer.descriptor;
         CompositeDecoder d = decoder.beginStructure(descriptor);
-        Lazy[] serializers = ReadOkCostPlusContract.serializers;
+        Lazy[] serializers = ReadOkCostPlusContract.childSerializers;
         boolean reading = true;
         // Bit 0 marks kind and bit 1 marks value as read. Complete input gives 3, which is passed
         // to the constructor.
@@ -53,7 +53,7 @@ public final class CostPlusContractSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) ReadOkCostPlusContract.serializers[0].getValue(), CostPlusContractSerializer2.INSTANCE};
+        return new KSerializer[]{(KSerializer) ReadOkCostPlusContract.childSerializers[0].getValue(), CostPlusContractSerializer2.INSTANCE};
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class CostPlusContractSerializer implements GeneratedSerializer {
         CompositeEncoder d = encoder.beginStructure(descriptor);
         // Both elements are always written in descriptor order, using the same serializers as
         // decoding.
-        d.t(descriptor, 0, (KSerializer) ReadOkCostPlusContract.serializers[0].getValue(), readOkCostPlusContract.kind);
+        d.t(descriptor, 0, (KSerializer) ReadOkCostPlusContract.childSerializers[0].getValue(), readOkCostPlusContract.kind);
         d.t(descriptor, 1, CostPlusContractSerializer2.INSTANCE, readOkCostPlusContract.value);
         d.endStructure(descriptor);
     }

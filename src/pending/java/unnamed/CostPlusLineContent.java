@@ -38,7 +38,7 @@ public final class CostPlusLineContent implements TriFunction {
                 NodeProperty setMeasurePolicy = UiNodeConstants.setMeasurePolicy;
                 ComposeContext context = (ComposeContext) obj2;
                 int intValue = (Integer) obj3;
-                VerticalAlignment centerVertically = UiNodeConstants.centerVertically;
+                VerticalBias centerVertically = UiNodeConstants.centerVertically;
                 // Under mask 0x11 only the value 16 counts as unchanged, and bit 0 forces
                 // execution. When skipped, skipToGroupEnd keeps the composer positioned past this
                 // group.

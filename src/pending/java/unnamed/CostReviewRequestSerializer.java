@@ -9,7 +9,7 @@ public final class CostReviewRequestSerializer implements SerializerBase {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) CostReviewRequest.childSerializers[0].getValue(), Annotations.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) CostReviewRequest.$childSerializers[0].getValue(), Annotations.nullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class CostReviewRequestSerializer implements SerializerBase {
                 }
                 case 0: {
                     // The previous value is passed in so that a repeated element can be merged.
-                    decision = (CpReviewDecision)structureDecoder.decodeSerializableElement(desc, 0, (KSerializer) CostReviewRequest.childSerializers[0].getValue(), decision);
+                    decision = (CpReviewDecision)structureDecoder.decodeSerializableElement(desc, 0, (KSerializer) CostReviewRequest.$childSerializers[0].getValue(), decision);
                     mask |= 1;
                     break;
                 }
@@ -63,7 +63,7 @@ public final class CostReviewRequestSerializer implements SerializerBase {
         CostReviewRequest request = (CostReviewRequest)value;
         SerialDescriptorLike desc = CostReviewRequestSerializer.descriptor;
         StructureEncoder structureEncoder = writer.beginNode(desc);
-        structureEncoder.encodeSerializableElement(desc, 0, (KSerializer) CostReviewRequest.childSerializers[0].getValue(), request.decision);
+        structureEncoder.encodeSerializableElement(desc, 0, (KSerializer) CostReviewRequest.$childSerializers[0].getValue(), request.decision);
         // A null comment is skipped unless the format asks for defaults. In that case the reader
         // gets mask 1 and the default applies.
         if(structureEncoder.shouldEncodeDefaults(desc) || request.comment != null) {

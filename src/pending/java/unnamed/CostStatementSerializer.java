@@ -50,7 +50,7 @@ public final class CostStatementSerializer implements GeneratedSerializer {
         CompositeDecoder input = decoder.beginStructure(descriptor);
         // The collection and enum elements take their serializers from this array by element
         // index, e.g. serializers[7] for lines.
-        Lazy[] serializers = CostStatement.serializers;
+        Lazy[] serializers = CostStatement.$childSerializers;
         CpGmpPosition gmp = null;
         CostStatementTotals totals = null;
         List byWbs = null;
@@ -207,7 +207,7 @@ public final class CostStatementSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] serializers = CostStatement.serializers;
+        Lazy[] serializers = CostStatement.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Entries must stay in element order, one per addElement above. Elements 6, 11, 15 to 18,
@@ -220,7 +220,7 @@ public final class CostStatementSerializer implements GeneratedSerializer {
         CostStatement costStatement = (CostStatement) obj;
         SerialDescriptor descriptor = CostStatementSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        Lazy[] serializers = CostStatement.serializers;
+        Lazy[] serializers = CostStatement.$childSerializers;
         // The statementId field is written under the element named id.
         output.encodeStringElement(descriptor, 0, costStatement.statementId);
         output.encodeStringElement(descriptor, 1, costStatement.projectId);

@@ -10,7 +10,7 @@ public final class CpFeeRule {
      * Slot positions follow property order (version, method, effectiveFromStatement, rate, tiers,
      * fixedFee), so slot 1 is method and slot 4 is tiers.
      */
-    public static final LazyValue[] serializers;
+    public static final Lazy[] serializers;
     public final String fixedFee;
     public final Double rate;
     public final int effectiveFromStatement;
@@ -25,7 +25,7 @@ public final class CpFeeRule {
         LazyMode mode = LazyMode.PUBLICATION;
         // Any caller reading slot 0, 2, 3 or 5 gets null, because those properties are encoded
         // without a serializer of their own.
-        serializers = new LazyValue[]{null, LazyFactory.create(mode, methodInitializer), null, null, LazyFactory.create(mode, new SerializerInitializer((byte) 17)), null};
+        serializers = new Lazy[]{null, LazyFactory.create(mode, methodInitializer), null, null, LazyFactory.create(mode, new SerializerInitializer((byte) 17)), null};
     }
 
     // seenMask has one bit per decoded property; the first three properties are required.

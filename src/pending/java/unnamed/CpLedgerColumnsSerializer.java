@@ -13,7 +13,7 @@ public final class CpLedgerColumnsSerializer implements KSerializer2 {
     StructureDecoder composite = decoder.beginStructure(descriptor);
     // Element serializers come from CpLedgerColumns' lazies and are resolved only when that
     // element is read.
-    Lazy2[] childSerializers = CpLedgerColumns.childSerializers;
+    Lazy2[] childSerializers = CpLedgerColumns.lazySerializers;
     int element;
     element = 1;
     var bitMask0 = 0;
@@ -45,7 +45,7 @@ public final class CpLedgerColumnsSerializer implements KSerializer2 {
 
   @Override
   public final ElementSerializer[] childSerializers() {
-    return new ElementSerializer[]{(ElementSerializer) CpLedgerColumns.childSerializers[0].getValue()};
+    return new ElementSerializer[]{(ElementSerializer) CpLedgerColumns.lazySerializers[0].getValue()};
   }
 
   @Override
@@ -54,7 +54,7 @@ public final class CpLedgerColumnsSerializer implements KSerializer2 {
     cpLedgerColumns.getClass();
     var descriptor = CpLedgerColumnsSerializer.descriptor;
     var encoder2 = encoder.beginNode(descriptor);
-    var serializer = CpLedgerColumns.childSerializers[0];
+    var serializer = CpLedgerColumns.lazySerializers[0];
     encoder2.encodeSerializableElement(descriptor, 0, (ElementSerializer) serializer.getValue(), cpLedgerColumns.columns);
     encoder2.endStructure(descriptor);
   }

@@ -18,7 +18,7 @@ public enum CpReviewDecision {
     CpReviewDecisionReply("reply");
 
     public static final CpReviewDecision$Companion Companion = new CpReviewDecision$Companion();
-    public static final unnamed.LazyValue lazySerializer$delegate;
+    public static final Lazy lazySerializer$delegate;
     public final java.lang.String value;
     
     static {

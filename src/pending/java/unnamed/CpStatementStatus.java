@@ -10,7 +10,7 @@ public enum CpStatementStatus {
     CpStatementStatusApproved("approved");
 
     public static final CpStatementStatus$Companion Companion = new CpStatementStatus$Companion();
-    public static final LazyValue $cachedSerializer$delegate;
+    public static final Lazy $cachedSerializer$delegate;
     public final String value;
 
     static {

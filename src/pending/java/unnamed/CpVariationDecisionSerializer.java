@@ -18,7 +18,7 @@ public final class CpVariationDecisionSerializer implements SerializerBase {
    public final Object deserialize(Decoder decoder) {
       SerialDescriptorLike descriptor = CpVariationDecisionSerializer.descriptor;
       StructureDecoder dec = decoder.beginStructure(descriptor);
-      Lazy2[] childSerializers = CpVariationDecision.childSerializers;
+      Lazy2[] childSerializers = CpVariationDecision.lazySerializers;
       boolean reading = true;
       // Bit 1 marks decision and bit 2 marks note. An absent note leaves bit 2 clear and note
       // null, and both go to the constructor.
@@ -50,7 +50,7 @@ public final class CpVariationDecisionSerializer implements SerializerBase {
    @Override
    public final KSerializer[] childSerializers() {
       // Order must match the descriptor: decision first, then note wrapped as nullable.
-      return new KSerializer[]{(KSerializer) CpVariationDecision.childSerializers[0].getValue(), BuiltinSerializers.nullable(StringSerializer.INSTANCE)};
+      return new KSerializer[]{(KSerializer) CpVariationDecision.lazySerializers[0].getValue(), BuiltinSerializers.nullable(StringSerializer.INSTANCE)};
    }
 
    @Override
@@ -59,7 +59,7 @@ public final class CpVariationDecisionSerializer implements SerializerBase {
       self.getClass();
       SerialDescriptorLike descriptor = CpVariationDecisionSerializer.descriptor;
       StructureEncoder beginNode = encoder.beginNode(descriptor);
-      KSerializer decisionSerializer = (KSerializer) CpVariationDecision.childSerializers[0].getValue();
+      KSerializer decisionSerializer = (KSerializer) CpVariationDecision.lazySerializers[0].getValue();
       Decision decision = self.decision;
       String note = self.note;
       beginNode.encodeSerializableElement(descriptor, 0, decisionSerializer, decision);

@@ -25,7 +25,7 @@ public final class DailyWorkSerializer implements KSerializer2 {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        LazySerializer[] arr = DailyWork.childSerializers;
+        LazySerializer[] arr = DailyWork.$childSerializers;
         boolean cont = true;
         // Index i sets bit 1 << i. For example, qty and note give 4 | 16 = 20, and all five give
         // 31. An explicit null still sets its bit.
@@ -58,7 +58,7 @@ public final class DailyWorkSerializer implements KSerializer2 {
                     bits |= 4;
                     break;
                 case 3:
-                    // unit uses the lazily supplied serializer in DailyWork.childSerializers slot
+                    // unit uses the lazily supplied serializer in DailyWork.$childSerializers slot
                     // 3.
                     unit = (ApprovalInfo) composite.decodeNullableSerializableElement(
                             serialDescriptor, 3, (KSerializer) arr[3].getValue(), unit);
@@ -83,7 +83,7 @@ public final class DailyWorkSerializer implements KSerializer2 {
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazySerializer[] arr = DailyWork.childSerializers;
+        LazySerializer[] arr = DailyWork.$childSerializers;
         // This order must match the descriptor indices, and every slot accepts null.
         return new KSerializer[]{
                 (KSerializer) BuiltinSerializers.nullable((KSerializer) StringSerializer.INSTANCE),
@@ -107,7 +107,7 @@ public final class DailyWorkSerializer implements KSerializer2 {
 
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        LazySerializer[] arr = DailyWork.childSerializers;
+        LazySerializer[] arr = DailyWork.$childSerializers;
         // Each null is skipped unless the format encodes defaults, in which case it is written
         // explicitly.
         if (composite.shouldEncodeDefaults(serialDescriptor) || itemCode != null) {

@@ -20,7 +20,7 @@ public final class FigureNoneSerializer implements SerializerBase {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptorLike serialDescriptorLike = descriptor;
         StructureDecoder beginStructure = decoder.beginStructure(serialDescriptorLike);
-        LazyValue[] serializers = FigureNoneModel.$childSerializers;
+        Lazy[] serializers = FigureNoneModel.$childSerializers;
         FigureNone figureNone = null;
         String str = null;
         boolean z = true;
@@ -60,7 +60,7 @@ public final class FigureNoneSerializer implements SerializerBase {
         figureNoneModel.getClass();
         SerialDescriptorLike serialDescriptorLike = descriptor;
         CompositeEncoder beginStructure = primitiveWriter.beginNode(serialDescriptorLike);
-        LazyValue[] serializers = FigureNoneModel.$childSerializers;
+        Lazy[] serializers = FigureNoneModel.$childSerializers;
         // The model's kind field is written under the element name "t".
         beginStructure.encodeSerializableElement(serialDescriptorLike, 0, (KSerializer) serializers[0].getValue(), figureNoneModel.kind);
         beginStructure.encodeStringElement(serialDescriptorLike, 1, figureNoneModel.value);

@@ -8,7 +8,7 @@ import java.util.List;
 @UsesSerializer
 public final class FinalAccountCheck {
     public static final FinalAccountCheck$Companion Companion = new FinalAccountCheck$Companion();
-    public static final LazyValue[] serializers;
+    public static final Lazy[] serializers;
     public final CheckKey key;
     public final ReadinessState state;
     public final int count;
@@ -20,7 +20,7 @@ public final class FinalAccountCheck {
         SyncMode mode = SyncMode.PUBLICATION;
         // Entries follow field order. Index 2 (count) and index 4 (target) have no lazily built
         // serializer here.
-        serializers = new LazyValue[]{ViewHelpers.lazyOf(mode, keySerializers), ViewHelpers.lazyOf(mode, new ModelSerializers((byte) 10)), null, ViewHelpers.lazyOf(mode, new ModelSerializers((byte) 11)), null};
+        serializers = new Lazy[]{ViewHelpers.lazyOf(mode, keySerializers), ViewHelpers.lazyOf(mode, new ModelSerializers((byte) 10)), null, ViewHelpers.lazyOf(mode, new ModelSerializers((byte) 11)), null};
     }
 
     public FinalAccountCheck(int i, CheckKey checkKey, ReadinessState readinessState, int i2, List list, ItemSource itemSource) {

@@ -22,7 +22,7 @@ public final class FinalAccountCheckSerializer implements SerializerBase {
     public Object deserialize(Decoder decoder) {
         SerialDescriptorLike serialDescriptor = descriptor;
         StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        LazyValue[] serializers = FinalAccountCheck.serializers;
+        Lazy[] serializers = FinalAccountCheck.serializers;
         boolean reading = true;
         // Bit n is set once element n is read. For example, all five fields give 31, which is
         // handed to the FinalAccountCheck constructor.
@@ -67,7 +67,7 @@ public final class FinalAccountCheckSerializer implements SerializerBase {
 
     @Override
     public KSerializer[] childSerializers() {
-        LazyValue[] serializers = FinalAccountCheck.serializers;
+        Lazy[] serializers = FinalAccountCheck.serializers;
         // The order must match the descriptor indices. Slot 2 is a plain int, and slot 4 uses
         // NavTargetSerializer instead of the lazy table.
         return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue(), IntSerializer.INSTANCE, (KSerializer) serializers[3].getValue(), NavTargetSerializer.instance};
@@ -78,7 +78,7 @@ public final class FinalAccountCheckSerializer implements SerializerBase {
         FinalAccountCheck self = (FinalAccountCheck) value;
         SerialDescriptorLike serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        LazyValue[] serializers = FinalAccountCheck.serializers;
+        Lazy[] serializers = FinalAccountCheck.serializers;
         // Every element is written by its descriptor index, including null references.
         beginStructure.t(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), self.key);
         beginStructure.t(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), self.state);

@@ -15,7 +15,7 @@ public final class FinalAccountSerializer implements dl1 {
    public final Object a(vr0 decoder) {
       n95 descriptor = FinalAccountSerializer.descriptor;
       k30 input = decoder.d(descriptor);
-      u52[] childSerializers = FinalAccount.childSerializers;
+      u52[] childSerializers = FinalAccount.serializers;
       String projectId = null;
       ExportKind status = null;
       int revision = 0;
@@ -74,7 +74,7 @@ public final class FinalAccountSerializer implements dl1 {
                seen0 |= 1;
                break;
             case 1:
-               // The element serializer is taken from FinalAccount.childSerializers at the same
+               // The element serializer is taken from FinalAccount.serializers at the same
                // index as the element, here 1.
                status = (ExportKind) input.x(descriptor, 1, (b32) childSerializers[1].getValue(), status);
                seen0 |= 2;
@@ -286,7 +286,7 @@ public final class FinalAccountSerializer implements dl1 {
 
    @Override
    public final b32[] b() {
-      u52[] childSerializers = FinalAccount.childSerializers;
+      u52[] childSerializers = FinalAccount.serializers;
       // There is one slot per element, in element order, so the length must equal the 38 given to
       // pm3.
       Object[] serializers = new b32[38];
@@ -344,7 +344,7 @@ public final class FinalAccountSerializer implements dl1 {
       String needsConsultantText = account.needsConsultantText;
       n95 descriptor = FinalAccountSerializer.descriptor;
       l30 output = encoder.d(descriptor);
-      u52[] childSerializers = FinalAccount.childSerializers;
+      u52[] childSerializers = FinalAccount.serializers;
       String projectId = account.projectId;
       Boolean needsConsultant = account.needsConsultant;
       FinalActions actions = account.actions;

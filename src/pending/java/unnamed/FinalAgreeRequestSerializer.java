@@ -19,7 +19,7 @@ public final class FinalAgreeRequestSerializer implements SerializerBase {
     public final KSerializer[] childSerializers() {
         // Uses the same lazily resolved serializer as deserialize and serialize, so all three
         // agree on party's encoding.
-        return new KSerializer[]{(KSerializer) FinalAgreeRequest.childSerializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) FinalAgreeRequest.$childSerializers[0].getValue()};
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class FinalAgreeRequestSerializer implements SerializerBase {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptorLike serialDescriptorLike = descriptor;
         StructureDecoder beginStructure = decoder.beginStructure(serialDescriptorLike);
-        Lazy2[] lazy2Arr = FinalAgreeRequest.childSerializers;
+        Lazy2[] lazy2Arr = FinalAgreeRequest.$childSerializers;
         FinalParty finalParty = null;
         boolean z = true;
         // Set to 1 once party has been read. If party is absent it stays 0 and is passed to
@@ -64,7 +64,7 @@ public final class FinalAgreeRequestSerializer implements SerializerBase {
         finalAgreeRequest.getClass();
         SerialDescriptorLike serialDescriptorLike = descriptor;
         CompositeEncoder beginNode = encoder.beginNode(serialDescriptorLike);
-        beginNode.encodeSerializableElement(serialDescriptorLike, 0, (KSerializer) FinalAgreeRequest.childSerializers[0].getValue(), finalAgreeRequest.party);
+        beginNode.encodeSerializableElement(serialDescriptorLike, 0, (KSerializer) FinalAgreeRequest.$childSerializers[0].getValue(), finalAgreeRequest.party);
         beginNode.endStructure(serialDescriptorLike);
     }
 }

@@ -63,7 +63,7 @@ public final class FinalQuantitiesRenderer implements TriFunction {
         ComposerImpl composer = (ComposerImpl) scope;
         if (composer.shouldCompose(force, changed)) {
             SpacedArrangement arrangement = new SpacedArrangement(6.0F, true, new GammaCurveAdapter((byte) 2));
-            AlignmentSpec center = Strings.CENTER;
+            VerticalBias center = Strings.CENTER;
             Layout layout = RememberCache.measurePolicy(arrangement, center, composer, 54);
             // Long.hashCode folds the 64-bit compound key to an int by xoring its halves. For
             // example 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -1081,7 +1081,7 @@ public final class FinalQuantitiesRenderer implements TriFunction {
                     if (composer.shouldCompose(force, changed)) {
                         GammaCurveAdapter adapter = new GammaCurveAdapter((byte) 2);
                         SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, adapter);
-                        AlignmentSpec center = Strings.CENTER;
+                        VerticalBias center = Strings.CENTER;
                         Layout layout = RememberCache.measurePolicy(arrangement, center, composer, 54);
                         int hashCode = Long.hashCode(composer.compoundKey);
                         LocalsMap locals = composer.currentLocals();

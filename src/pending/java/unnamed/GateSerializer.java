@@ -30,7 +30,7 @@ public final class GateSerializer implements SerializerBase {
         Gate gate = (Gate) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginNode = primitiveWriter.beginNode(serialDescriptor);
-        Lazy[] childSerializers = Gate.$childSerializers;
+        Lazy[] childSerializers = Gate.childSerializers;
         boolean ok = gate.ok;
         String who = gate.who;
         String text = gate.text;
@@ -59,7 +59,7 @@ public final class GateSerializer implements SerializerBase {
         int i;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        Lazy[] kSerializerArr = Gate.$childSerializers;
+        Lazy[] kSerializerArr = Gate.childSerializers;
         String str3 = null;
         boolean z2 = true;
         boolean z3 = false;
@@ -123,7 +123,7 @@ public final class GateSerializer implements SerializerBase {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] kSerializerArr = Gate.$childSerializers;
+        Lazy[] kSerializerArr = Gate.childSerializers;
         // The order must match the element indices. The three optional elements are wrapped as
         // nullable.
         return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializers.nullable((KSerializer) kSerializerArr[1].getValue()), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE)};

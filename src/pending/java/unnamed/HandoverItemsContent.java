@@ -85,7 +85,7 @@ public final class HandoverItemsContent implements TriFunction {
                 String itemTitle = ComposeUtils.getString("native.r12.cp.handoverItem", new Pair2("n", number));
                 V5Theme theme = V5Theme.INSTANCE;
                 int themeStable = V5Theme.$stable;
-                TextStyleSpec label = theme.getType($composer2, themeStable).getLabel();
+                TextStyle label = theme.getType($composer2, themeStable).getLabel();
                 long ink2 = theme.getColors($composer2, themeStable).getInk2_0d7_KjU();
                 WeightModifier weight = WeightModifier.INSTANCE;
                 TextComposables.text(itemTitle, weight.applyWeight(modifier$iv, 1.0F, true), ink2, 0L, null, 0L, null, 0L, 0, false, 0, 0, label, $composer2, 0, 0, 131064);

@@ -44,7 +44,7 @@ public final class IdentitySerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder decodeStructure = decoder.beginStructure(serialDescriptor);
         // Lazy serializers are indexed by element. Only slot 5, for projects, is read here.
-        Lazy[] lazySerializers = Identity.lazySerializers;
+        Lazy[] lazySerializers = Identity.$childSerializers;
         IdentityAnnouncement announcement = null;
         IdentityRenewal renewal = null;
         TrialState trial = null;
@@ -163,7 +163,7 @@ public final class IdentitySerializer implements GeneratedSerializer {
         Identity identity = (Identity) value;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = Identity.lazySerializers;
+        Lazy[] lazySerializers = Identity.$childSerializers;
         String personId = identity.personId;
         ProjectAllowance projectAllowance = identity.projectAllowance;
         SupportAccessState supportAccessState = identity.supportAccess;
@@ -220,7 +220,7 @@ public final class IdentitySerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazySerializers = Identity.lazySerializers;
+        Lazy[] lazySerializers = Identity.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // Entries must follow element order: four strings, a boolean, the projects serializer from

@@ -17,14 +17,14 @@ public final class ImageVectorBuilder {
     public final boolean autoMirror;
 
     // Set bits in mask select the default for the matching parameter.
-    public static void addPath(final ImageVectorBuilder builder, final List pathData, final FillBrush fill, final FillBrush stroke, final float strokeLineWidth, final int strokeLineCap, final int strokeLineJoin, final float strokeLineMiter, final int mask) {
+    public static void addPath(final ImageVectorBuilder builder, final List pathData, final Brush fill, final Brush stroke, final float strokeLineWidth, final int strokeLineCap, final int strokeLineJoin, final float strokeLineMiter, final int mask) {
         // The default fill type read here is not passed to the path.
         if (((mask & 2) != 0)) {
             int fillType = VectorDefaults.FILL_TYPE;
         }
         // Bit 0x08 drops the fill, and bit 0x400 sets the stroke miter to 4. Other parameters are
         // used as given.
-        FillBrush fillBrush = (((mask & 8) != 0) ? null : fill);
+        Brush fillBrush = (((mask & 8) != 0) ? null : fill);
         float lineMiter = (((mask & 0x400) != 0) ? 4f : strokeLineMiter);
         // Adding a path after build() fails.
         if (builder.consumed) {
@@ -57,7 +57,7 @@ public final class ImageVectorBuilder {
         this.nodeStack.add(this.root);
     }
 
-    public final ImageVector build() {
+    public final TextStyleSpec build() {
         if (this.consumed) {
             Preconditions.failState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
         }
@@ -69,11 +69,11 @@ public final class ImageVectorBuilder {
             }
             GroupParams group = (GroupParams) this.nodeStack.remove(((this.nodeStack.size()) - 1));
             ArrayList newChildren = ((GroupParams)this.nodeStack.get((this.nodeStack.size() - 1))).children;
-            newChildren.add(new VectorGroup(group.name, group.rotate, group.pivotX, group.pivotY, group.scaleX, group.scaleY, group.translationX, group.translationY, group.clipPathData, group.children));
+            newChildren.add(new LineStyle(group.name, group.rotate, group.pivotX, group.pivotY, group.scaleX, group.scaleY, group.translationX, group.translationY, group.clipPathData, group.children));
         }
         GroupParams rootGroup = this.root;
-        VectorGroup rootNode = new VectorGroup(rootGroup.name, rootGroup.rotate, rootGroup.pivotX, rootGroup.pivotY, rootGroup.scaleX, rootGroup.scaleY, rootGroup.translationX, rootGroup.translationY, rootGroup.clipPathData, rootGroup.children);
-        ImageVector vector = new ImageVector(this.name, this.defaultWidth, this.defaultHeight, this.viewportWidth, this.viewportHeight, rootNode, this.tintColor, this.tintBlendMode, this.autoMirror);
+        LineStyle rootNode = new LineStyle(rootGroup.name, rootGroup.rotate, rootGroup.pivotX, rootGroup.pivotY, rootGroup.scaleX, rootGroup.scaleY, rootGroup.translationX, rootGroup.translationY, rootGroup.clipPathData, rootGroup.children);
+        TextStyleSpec vector = new TextStyleSpec(this.name, this.defaultWidth, this.defaultHeight, this.viewportWidth, this.viewportHeight, rootNode, this.tintColor, this.tintBlendMode, this.autoMirror);
         // The builder is marked consumed only after the vector is built. A second build() fails.
         this.consumed = true;
         return vector;

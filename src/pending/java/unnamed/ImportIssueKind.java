@@ -9,7 +9,7 @@ public enum ImportIssueKind {
     missingMinusRate("missing-rate");
 
     public final String code;
-    public static final LazyValue lazySerializer = ViewHelpers.lazy(
+    public static final Lazy lazySerializer = ViewHelpers.lazy(
             SyncMode.PUBLICATION, new LazyProvider((byte) 15)
     );
     public static final ImportIssueKind$Companion Companion =

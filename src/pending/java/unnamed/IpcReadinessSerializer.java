@@ -33,7 +33,7 @@ public final class IpcReadinessSerializer implements GeneratedSerializer {
       SerialDescriptor descriptor = IpcReadinessSerializer.descriptor;
       // Every exit path must reach endStructure on this same descriptor.
       CompositeDecoder input = decoder.beginStructure(descriptor);
-      Lazy[] serializers = IpcReadiness.childSerializers;
+      Lazy[] serializers = IpcReadiness.serializers;
       boolean reading = true;
       List advisories = null;
       List checks = null;
@@ -112,7 +112,7 @@ public final class IpcReadinessSerializer implements GeneratedSerializer {
    public final KSerializer[] childSerializers() {
       // Indices 2, 5, 7 and 8 come from the lazily built serializers on IpcReadiness. The others
       // are primitive serializers.
-      Lazy[] serializers = IpcReadiness.childSerializers;
+      Lazy[] serializers = IpcReadiness.serializers;
       KSerializer[] result = new KSerializer[9];
       result[0] = StringSerializer.INSTANCE;
       result[1] = IntSerializer.INSTANCE;
@@ -132,7 +132,7 @@ public final class IpcReadinessSerializer implements GeneratedSerializer {
       IpcReadiness readiness = (IpcReadiness)value;
       SerialDescriptor descriptor = IpcReadinessSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
-      Lazy[] serializers = IpcReadiness.childSerializers;
+      Lazy[] serializers = IpcReadiness.serializers;
       String projectId = readiness.projectId;
       List advisories = readiness.advisories;
       // Elements are written in index order, 0 through 8, matching the descriptor.

@@ -11,7 +11,7 @@ public final class IpcRulesSerializer implements SerializerBase {
     public Object deserialize(Decoder decoder) {
         SerialDescriptorLike desc = IpcRulesSerializer.descriptor;
         StructureCoder dec = decoder.beginStructure(desc);
-        Lazy2[] $childSerializers = IpcRules2.$childSerializers;
+        Lazy2[] $childSerializers = IpcRules2.childSerializers;
         double f0 = 0.0;
         double f1 = 0.0;
         double f2 = 0.0;
@@ -67,7 +67,7 @@ public final class IpcRulesSerializer implements SerializerBase {
 
     @Override
     public KSerializer[] childSerializers() {
-        Lazy2[] s = IpcRules2.$childSerializers;
+        Lazy2[] s = IpcRules2.childSerializers;
         StringSerializer str = StringSerializer.INSTANCE;
         return new KSerializer[]{
                 DoubleSerializer.INSTANCE,
@@ -85,7 +85,7 @@ public final class IpcRulesSerializer implements SerializerBase {
         self.getClass();
         SerialDescriptorLike desc = IpcRulesSerializer.descriptor;
         CompositeEncoder enc = encoder.beginNode(desc);
-        Lazy2[] $childSerializers = IpcRules2.$childSerializers;
+        Lazy2[] $childSerializers = IpcRules2.childSerializers;
         double retentionPct = self.retentionPct;
         List deductions = self.deductions;
         String advancePaid = self.advancePaid;

@@ -35,7 +35,7 @@ public final class JournalDraftSerializer implements SerializerBase {
         StructureDecoder composite = decoder.beginStructure(serialDescriptor);
         // Slots 1, 6 and 10 hold the serializers for kind, unit and attachments. The other
         // elements use StringSerializer.
-        LazyValue[] lazySerializers = JournalDraft.lazySerializers;
+        Lazy[] lazySerializers = JournalDraft.lazySerializers;
         String projectId = null;
         String text = null;
         JournalKind kind = null;
@@ -120,7 +120,7 @@ public final class JournalDraftSerializer implements SerializerBase {
     public final KSerializer[] childSerializers() {
         // The array order must match the descriptor indices. Optional elements are wrapped as
         // nullable, and the three required ones are not.
-        LazyValue[] lazySerializers = JournalDraft.lazySerializers;
+        Lazy[] lazySerializers = JournalDraft.lazySerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{
                 stringSerializer,
@@ -143,7 +143,7 @@ public final class JournalDraftSerializer implements SerializerBase {
         draft.getClass();
         SerialDescriptorLike serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        LazyValue[] lazySerializers = JournalDraft.lazySerializers;
+        Lazy[] lazySerializers = JournalDraft.lazySerializers;
         String projectId = draft.projectId;
         Set attachments = draft.attachments;
         String link = draft.link;

@@ -422,4 +422,32 @@ public abstract class LayoutDefaults {
                     content, border, $changed);
         }
     }
+
+    // Layout node setters and alignments callers read under this holder's name; each names the one
+    // in LayoutNode or Alignment. A Row or Column left at its default (flags 0, 6) is Top or Start;
+    // a row's alignment given with static flags (54) is CenterVertically.
+    public static final NodeSetter SET_MODIFIER = LayoutNode.SET_MODIFIER;
+    public static final NodeSetter setModifier = LayoutNode.SET_MODIFIER;
+    public static final NodeSetter modifierSetter = LayoutNode.SET_MODIFIER;
+    public static final NodeSetter SET_MEASURE_POLICY = LayoutNode.SET_MEASURE_POLICY;
+    public static final NodeSetter setMeasurePolicy = LayoutNode.SET_MEASURE_POLICY;
+    public static final NodeSetter measurePolicySetter = LayoutNode.SET_MEASURE_POLICY;
+    public static final NodeSetter SET_LOCALS = LayoutNode.SET_COMPOSITION_LOCALS;
+    public static final NodeSetter setLocals = LayoutNode.SET_COMPOSITION_LOCALS;
+    public static final NodeSetter localsSetter = LayoutNode.SET_COMPOSITION_LOCALS;
+    public static final NodeSetter SET_KEY_HASH = LayoutNode.SET_COMPOSITE_KEY_HASH;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = LayoutNode.SET_COMPOSITE_KEY_HASH;
+    public static final NodeSetter setKeyHash = LayoutNode.SET_COMPOSITE_KEY_HASH;
+    public static final NodeSetter keyHashSetter = LayoutNode.SET_COMPOSITE_KEY_HASH;
+    public static final NodeBlock APPLY_KEY_HASH = LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
+    public static final NodeBlock applyKeyHash = LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
+    public static final NodeBlock keyHashApplier = LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
+    public static final HorizontalAlignment START = Alignment.START;
+    public static final HorizontalAlignment topStart = Alignment.START;
+    public static final HorizontalAlignment stepAlignment = Alignment.START;
+    public static final VerticalAlign TOP = Alignment.TOP;
+    public static final VerticalAlign buttonAlignment = Alignment.TOP;
+    public static final VerticalAlign CENTER_VERTICALLY = Alignment.CENTER_VERTICALLY;
+    public static final VerticalAlign centerVertically = Alignment.CENTER_VERTICALLY;
+    public static final VerticalAlign headerAlignment = Alignment.CENTER_VERTICALLY;
 }

@@ -156,7 +156,7 @@ public abstract class LayoutModifiers {
 	}
 
 	public static Modifier alignStart(Modifier modifier) {
-		VerticalAlignment s = LayoutConstants.centerVertically;
+		VerticalBias s = LayoutConstants.centerVertically;
 		WrapContentModifier alignment;
 		if (ComposeUtils.nullSafeEquals(s, s)) {
 			alignment = startAlignment;

@@ -18,9 +18,9 @@ public final class MixMethodOptionSerializer implements GeneratedSerializer {
     String label = null;
 
     CompositeDecoder composite = decoder.beginStructure(descriptor);
-    // The serializer for element 0 comes from MixMethodOption.childSerializers. serialize and
+    // The serializer for element 0 comes from MixMethodOption.$childSerializers. serialize and
     // childSerializers use the same entry, so all three paths agree.
-    Lazy[] childSerializers = MixMethodOption.childSerializers;
+    Lazy[] childSerializers = MixMethodOption.$childSerializers;
     while (reading) {
       index = composite.decodeElementIndex(descriptor);
       if (index != -1) {
@@ -62,7 +62,7 @@ public final class MixMethodOptionSerializer implements GeneratedSerializer {
     SerialDescriptor desc = descriptor;
     CompositeEncoder composite = encoder.beginStructure(desc);
     composite.encodeSerializableElement(
-        desc, 0, (KSerializer) MixMethodOption.childSerializers[0].getValue(), option.optionId);
+        desc, 0, (KSerializer) MixMethodOption.$childSerializers[0].getValue(), option.optionId);
     composite.encodeStringElement(desc, 1, option.label);
     composite.endStructure(desc);
   }
@@ -70,7 +70,7 @@ public final class MixMethodOptionSerializer implements GeneratedSerializer {
   @Override
   public KSerializer[] childSerializers() {
     return new KSerializer[] {
-      (KSerializer) MixMethodOption.childSerializers[0].getValue(), StringSerializer.INSTANCE
+      (KSerializer) MixMethodOption.$childSerializers[0].getValue(), StringSerializer.INSTANCE
     };
   }
 

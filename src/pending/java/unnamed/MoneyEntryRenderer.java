@@ -37,7 +37,7 @@ public final class MoneyEntryRenderer implements TriFunction {
                 if (composer.isChanged(flagsT & 1, changeFlags != 16)) {
                     // Row layout with 8dp spacing
                     Label label = new Label(8.0F, true, new GammaCurveAdapter((byte) 2));
-                    VerticalAlignment verticalAlignment = Strings.ROW_ALIGNMENT;
+                    VerticalBias verticalAlignment = Strings.ROW_ALIGNMENT;
                     RowMeasurePolicy rowPolicy = RememberCache.remember(label, verticalAlignment, composer, 54);
 
                     int compositionId = Long.hashCode(composer.changeVersion);
@@ -156,7 +156,7 @@ public final class MoneyEntryRenderer implements TriFunction {
                 if (composer.isChanged(flagsT & 1, changeFlags != 16)) {
                     // Main row with 8dp spacing
                     Label label = new Label(8.0F, true, new GammaCurveAdapter((byte) 2));
-                    VerticalAlignment verticalAlignment = Strings.ROW_ALIGNMENT;
+                    VerticalBias verticalAlignment = Strings.ROW_ALIGNMENT;
                     RowMeasurePolicy rowPolicy = RememberCache.remember(label, verticalAlignment, composer, 54);
                     int compositionId = Long.hashCode(composer.changeVersion);
                     LocalsMap localMap = composer.currentCompositionLocalMap();

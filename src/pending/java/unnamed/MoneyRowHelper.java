@@ -160,7 +160,7 @@ public abstract class MoneyRowHelper {
         NodeSetter setKeyHash = LayoutSlots.SET_KEY_HASH;
         NodeSetter setLocals = LayoutSlots.SET_LOCALS;
         NodeSetter setMeasurePolicy = LayoutSlots.SET_MEASURE_POLICY;
-        VerticalAlignment centerVertically = LayoutSlots.CENTER_VERTICALLY;
+        VerticalBias centerVertically = LayoutSlots.CENTER_VERTICALLY;
         // These fields are read before the restart group opens. A null dashboard therefore throws
         // before any group is started.
         int questionCount = costPlusDashboard.questionCount;
@@ -555,7 +555,7 @@ public abstract class MoneyRowHelper {
     }
 
     public static final void renderInboxItem(WorkItem workItem, Callback onDone, ComposeScope scope, int i) {
-        VerticalAlignment top = LayoutSlots.TOP;
+        VerticalBias top = LayoutSlots.TOP;
         Composers composer = (Composers) scope;
         composer.startRestartGroup(2006179971);
         int dirty = i | (composer.changed(workItem) ? 4 : 2) | (composer.changedInstance(onDone) ? 32 : 16);

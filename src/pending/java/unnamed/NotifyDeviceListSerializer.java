@@ -21,7 +21,7 @@ public final class NotifyDeviceListSerializer implements GeneratedModelSerialize
         int decodeElementIndex;
         ModelDescriptor desc = descriptor;
         StructureDecoder structure = decoder.beginStructure(desc);
-        lazySerializerArr = NotifyDeviceList.$childSerializers;
+        lazySerializerArr = NotifyDeviceList.serializers;
         int mask = 0;
         boolean running = true;
         Object devices = null;
@@ -51,13 +51,13 @@ public final class NotifyDeviceListSerializer implements GeneratedModelSerialize
         ModelDescriptor desc = descriptor;
         StructureEncoder structure = encoder.beginStructure(desc);
         // devices is always written, even when null, using the same child serializer as decoding.
-        structure.encodeSerializableElement(desc, 0, (ModelSerializer) NotifyDeviceList.$childSerializers[0].getValue(), value.devices);
+        structure.encodeSerializableElement(desc, 0, (ModelSerializer) NotifyDeviceList.serializers[0].getValue(), value.devices);
         structure.endStructure(desc);
     }
 
     @Override
     public final ModelSerializer[] childSerializers() {
-        LazySerializer[] lazySerializerArr = NotifyDeviceList.$childSerializers;
+        LazySerializer[] lazySerializerArr = NotifyDeviceList.serializers;
         return new ModelSerializer[] { (ModelSerializer) lazySerializerArr[0].getValue() };
     }
 

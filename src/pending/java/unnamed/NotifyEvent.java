@@ -38,9 +38,10 @@ public final class NotifyEvent {
         this.alert = alert;
     }
 
-    /** The serializer, for Kotlin's NotifyEvent.serializer(). */
-    public static SerializerBase serializer() {
-        return Companion.serializer();
+    /** The serializer, typed for Kotlin's NotifyEvent.serializer() (decodeFromString gives a NotifyEvent). */
+    @SuppressWarnings("unchecked")
+    public static SerializerBase<NotifyEvent> serializer() {
+        return (SerializerBase<NotifyEvent>) Companion.serializer();
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class OpsConsoleAuditPageSerializer implements KSerializer2 {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptorLike descriptor = OpsConsoleAuditPageSerializer.descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-        LazySerializer[] lazySerializerArr = OpsConsoleAuditPage.childSerializers;
+        LazySerializer[] lazySerializerArr = OpsConsoleAuditPage.$childSerializers;
         boolean reading = true;
         int seen = 0;
         List items = null;
@@ -57,7 +57,7 @@ public final class OpsConsoleAuditPageSerializer implements KSerializer2 {
     @Override
     public final KSerializer[] childSerializers() {
         // The order must match the element indices: items first, then the nullable Long for next.
-        return new KSerializer[]{(KSerializer) OpsConsoleAuditPage.childSerializers[0].getValue(), BuiltinSerializers.nullable(LongSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) OpsConsoleAuditPage.$childSerializers[0].getValue(), BuiltinSerializers.nullable(LongSerializer.INSTANCE)};
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class OpsConsoleAuditPageSerializer implements KSerializer2 {
         opsConsoleAuditPage.getClass();
         SerialDescriptorLike descriptor = OpsConsoleAuditPageSerializer.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-        beginStructure.encodeSerializableElement(descriptor, 0, (KSerializer) OpsConsoleAuditPage.childSerializers[0].getValue(), opsConsoleAuditPage.items);
+        beginStructure.encodeSerializableElement(descriptor, 0, (KSerializer) OpsConsoleAuditPage.$childSerializers[0].getValue(), opsConsoleAuditPage.items);
         beginStructure.encodeNullableSerializableElement(descriptor, 1, LongSerializer.INSTANCE, opsConsoleAuditPage.next);
         beginStructure.endStructure(descriptor);
     }

@@ -20,7 +20,7 @@ public final class OrgAuditPageSerializer implements KSerializer2 {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder d = decoder.beginStructure(serialDescriptor);
-        LazySerializer[] lazySerializerArr = OrgAuditPage.$childSerializers;
+        LazySerializer[] lazySerializerArr = OrgAuditPage.fieldSerializers;
         List items = null;
         String next = null;
         boolean reading = true;
@@ -52,7 +52,7 @@ public final class OrgAuditPageSerializer implements KSerializer2 {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) OrgAuditPage.$childSerializers[0].getValue(), BuiltinSerializers.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) OrgAuditPage.fieldSerializers[0].getValue(), BuiltinSerializers.nullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class OrgAuditPageSerializer implements KSerializer2 {
         OrgAuditPage orgAuditPage = (OrgAuditPage) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder d = encoder.beginStructure(serialDescriptor);
-        d.encodeSerializableElement(serialDescriptor, 0, (KSerializer) OrgAuditPage.$childSerializers[0].getValue(), orgAuditPage.items);
+        d.encodeSerializableElement(serialDescriptor, 0, (KSerializer) OrgAuditPage.fieldSerializers[0].getValue(), orgAuditPage.items);
         // next is always written, even when null.
         d.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, orgAuditPage.next);
         d.endStructure(serialDescriptor);

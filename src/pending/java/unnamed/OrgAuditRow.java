@@ -16,7 +16,7 @@ public final class OrgAuditRow {
    * One entry per field, in declaration order. Only slot 7 (actorId, a UUID) has a serializer,
    * created lazily; every other slot is null.
    */
-  public static final LazyValue[] childSerializers;
+  public static final Lazy[] childSerializers;
   public final String id;
   public final String at;
   public final String actorKind;
@@ -35,7 +35,7 @@ public final class OrgAuditRow {
     ModelSerializerSupplier supplier = new ModelSerializerSupplier((byte) 28);
     // PUBLICATION mode lets several threads build the serializer at the same time, but only one
     // result is kept.
-    childSerializers = new LazyValue[]{null, null, null, null, null, null, null,
+    childSerializers = new Lazy[]{null, null, null, null, null, null, null,
         LazyHelpers.lazy(ThreadSafetyMode.PUBLICATION, supplier), null, null, null, null, null};
   }
 

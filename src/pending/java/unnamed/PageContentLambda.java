@@ -200,7 +200,7 @@ public final class PageContentLambda implements TriFunction {
                         String hint = ComposeUtils.getString(isOwner ? "contract.crud.project.valueLocked" : "contract.crud.project.valueHint");
                         V5Theme theme = V5Theme.INSTANCE;
                         int themeStable = V5Theme.$stable;
-                        TextStyleSpec caption = theme.getType(runtime, themeStable).getCaption();
+                        TextStyle caption = theme.getType(runtime, themeStable).getCaption();
                         Texts.text(hint, null, theme.getColors(runtime, themeStable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, caption, runtime, 0, 0, 131066);
                     } else {
@@ -296,7 +296,7 @@ public final class PageContentLambda implements TriFunction {
                         String hiddenText = ComposeUtils.getString("costplus.owner.seeMoneyNo");
                         V5Theme theme = V5Theme.INSTANCE;
                         int themeStable = V5Theme.$stable;
-                        TextStyleSpec caption = theme.getType(runtime, themeStable).getCaption();
+                        TextStyle caption = theme.getType(runtime, themeStable).getCaption();
                         Texts.text(hiddenText, null, theme.getColors(runtime, themeStable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, caption, runtime, 0, 0, 131066);
                         runtime.endGroup(false);
@@ -567,7 +567,7 @@ public final class PageContentLambda implements TriFunction {
                             RuntimeHelpers.applySetter(runtime, setLocals, treeLocals);
                             NodeHashHelpers.applyKeyHash(treeKeyHash, runtime, setKeyHash, runtime, applyKeyHash);
                             RuntimeHelpers.applySetter(runtime, setModifier, treeModifier);
-                            TextStyleSpec labelColumn = MiqdarType.INSTANCE.getLabelColumn();
+                            TextStyle labelColumn = MiqdarType.INSTANCE.getLabelColumn();
                             Texts.text("شجرة الأعمال", null,
                                     MiqdarTheme.INSTANCE.getColors(runtime, MiqdarTheme.$stable).getInkMuted_0d7_KjU(), 0L,
                                     null, 0L, null, 0L, 0, false, 0, 0, labelColumn, runtime, 6, 0, 131066);

@@ -45,7 +45,7 @@ public final class PieceworkAgreementSerializer implements SerializerBase {
         // initial value set below.
         SerialDescriptorLike descriptor = PieceworkAgreementSerializer.descriptor;
         StructureDecoder structure = decoder.openNode(descriptor);
-        Lazy2[] serializers = PieceworkAgreement.serializers;
+        Lazy2[] serializers = PieceworkAgreement.$childSerializers;
         double retentionPct = 0.0;
         Boolean manual = null;
         List payments = null;
@@ -184,7 +184,7 @@ public final class PieceworkAgreementSerializer implements SerializerBase {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy2[] serializers = PieceworkAgreement.serializers;
+        Lazy2[] serializers = PieceworkAgreement.$childSerializers;
         Object[] result = new KSerializer[20];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         result[0] = stringSerializer;
@@ -217,7 +217,7 @@ public final class PieceworkAgreementSerializer implements SerializerBase {
         agreement.getClass();
         SerialDescriptorLike descriptor = PieceworkAgreementSerializer.descriptor;
         CompositeEncoder output = writer.beginNode(descriptor);
-        Lazy2[] serializers = PieceworkAgreement.serializers;
+        Lazy2[] serializers = PieceworkAgreement.$childSerializers;
         String pieceworkId = agreement.pieceworkId;
         String manualText = agreement.manualText;
         Boolean manual = agreement.manual;

@@ -21,7 +21,7 @@ public final class PieceworkPaymentSerializer implements SerializerBase {
       SerialDescriptorLike desc = descriptor;
       StructureEncoder output = encoder.beginStructure(desc);
       // Only slot 9, sheetIds, takes its serializer from the lazily built array.
-      LazyValue[] serializers = PieceworkPayment.$childSerializers;
+      Lazy[] serializers = PieceworkPayment.childSerializers;
       output.encodeStringElement(desc, 0, payment.id);
       output.encodeStringElement(desc, 1, payment.measuredQty);
       output.encodeStringElement(desc, 2, payment.priorQty);
@@ -41,7 +41,7 @@ public final class PieceworkPaymentSerializer implements SerializerBase {
    public final Object deserialize(ValueDecoder decoder) {
       SerialDescriptorLike desc = descriptor;
       StructureDecoder input = decoder.beginStructure(desc);
-      LazyValue[] serializers = PieceworkPayment.$childSerializers;
+      Lazy[] serializers = PieceworkPayment.childSerializers;
       List sheetIds = null;
       String costLineId = null;
       int seen = 0;
@@ -123,7 +123,7 @@ public final class PieceworkPaymentSerializer implements SerializerBase {
 
    @Override
    public final ValueSerializer[] childSerializers() {
-      LazyValue[] serializers = PieceworkPayment.$childSerializers;
+      Lazy[] serializers = PieceworkPayment.childSerializers;
       StringCodec strings = StringCodec.INSTANCE;
       // Order matches the descriptor. Position 7 is wrapped as nullable to match the encoding of
       // costLineId.

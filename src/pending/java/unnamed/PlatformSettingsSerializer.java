@@ -23,9 +23,9 @@ public final class PlatformSettingsSerializer implements dl1 {
 
     @Override // unnamed.dl1
     public b32[] b() {
-        u52[] childSerializers = PlatformSettings.$childSerializers;
+        u52[] childSerializers = PlatformSettings.childSerializers;
         ap booleanSerializer = ap.a;
-        // Indexes 1 and 3 take serializers from PlatformSettings.$childSerializers through
+        // Indexes 1 and 3 take serializers from PlatformSettings.childSerializers through
         // getValue(); the array order must match the descriptor order.
         return new b32[]{booleanSerializer, (b32) childSerializers[1].getValue(), booleanSerializer, (b32) childSerializers[3].getValue(), c4.t(booleanSerializer)};
     }
@@ -34,7 +34,7 @@ public final class PlatformSettingsSerializer implements dl1 {
     public PlatformSettings a(vr0 decoder) {
         n95 serialDescriptor = descriptor;
         k30 structureDecoder = decoder.d(serialDescriptor);
-        u52[] childSerializers = PlatformSettings.$childSerializers;
+        u52[] childSerializers = PlatformSettings.childSerializers;
         boolean decoding = true;
         int mask = 0;
         boolean gatewayEnabled = false;
@@ -85,7 +85,7 @@ public final class PlatformSettingsSerializer implements dl1 {
         PlatformSettings platformSettings = (PlatformSettings) value;
         n95 serialDescriptor = descriptor;
         l30 compositeEncoder = encoder.d(serialDescriptor);
-        u52[] childSerializers = PlatformSettings.$childSerializers;
+        u52[] childSerializers = PlatformSettings.childSerializers;
         boolean gatewayEnabled = platformSettings.gatewayEnabled;
         Boolean staffPasskeyRequired = platformSettings.staffPasskeyRequired;
         compositeEncoder.q(serialDescriptor, 0, gatewayEnabled);

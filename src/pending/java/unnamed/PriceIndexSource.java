@@ -13,7 +13,7 @@ public enum PriceIndexSource {
     survey;
 
     public static final PriceIndexRow$SourceKind$Companion Companion = new PriceIndexRow$SourceKind$Companion();
-    public static final LazyValue lazySerializer;
+    public static final Lazy lazySerializer;
 
     static {
         SerializerFactory8 factory = new SerializerFactory8((byte) 26);

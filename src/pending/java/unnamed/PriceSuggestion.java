@@ -15,7 +15,7 @@ public final class PriceSuggestion {
      * Slot order follows the field order; only slots 2 (unit) and 5 (source) hold lazily built
      * serializers, and the null slots take built-in ones.
      */
-    public static final LazyValue[] childSerializers = {
+    public static final Lazy[] childSerializers = {
             null,
             null,
             ViewHelpers.lazy(SyncMode.PUBLICATION, new ModeInitializer((byte) 3)),

@@ -28,7 +28,7 @@ public final class PriceSuggestionSerializer implements SerializerBase {
     public final Object deserialize(ValueDecoder decoder) {
         SerialDescriptorLike serialDescriptorLike = descriptor;
         StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptorLike);
-        LazyValue[] lazySerializerArr = PriceSuggestion.childSerializers;
+        Lazy[] lazySerializerArr = PriceSuggestion.childSerializers;
         String str = null;
         Spec spec = null;
         FigureLabel figureLabel = null;
@@ -88,7 +88,7 @@ public final class PriceSuggestionSerializer implements SerializerBase {
 
     @Override
     public final ValueSerializer[] childSerializers() {
-        LazyValue[] lazySerializerArr = PriceSuggestion.childSerializers;
+        Lazy[] lazySerializerArr = PriceSuggestion.childSerializers;
         Object[] serializers = new ValueSerializer[7];
         StringCodec stringCodec = StringCodec.INSTANCE;
         serializers[0] = stringCodec;
@@ -107,7 +107,7 @@ public final class PriceSuggestionSerializer implements SerializerBase {
         priceSuggestion.getClass();
         SerialDescriptorLike serialDescriptorLike = descriptor;
         StructureEncoder structureEncoder = primitiveWriter.beginNode(serialDescriptorLike);
-        LazyValue[] lazySerializerArr = PriceSuggestion.childSerializers;
+        Lazy[] lazySerializerArr = PriceSuggestion.childSerializers;
         String str = priceSuggestion.item;
         String str2 = priceSuggestion.region;
         structureEncoder.encodeStringElement(serialDescriptorLike, 0, str);

@@ -27,7 +27,7 @@ public final class ProjectDeductionListSerializer implements GeneratedSerializer
         ReadOkProjectDeductionList readOkProjectDeductionList = (ReadOkProjectDeductionList) value;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        LazySerializer[] lazySerializerArr = ReadOkProjectDeductionList.$childSerializers;
+        LazySerializer[] lazySerializerArr = ReadOkProjectDeductionList.childSerializers;
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializerArr[0].getValue(), readOkProjectDeductionList.kind);
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializerArr[1].getValue(), readOkProjectDeductionList.value);
         compositeEncoder.endStructure(serialDescriptor);
@@ -35,7 +35,7 @@ public final class ProjectDeductionListSerializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazySerializer[] lazySerializerArr = ReadOkProjectDeductionList.$childSerializers;
+        LazySerializer[] lazySerializerArr = ReadOkProjectDeductionList.childSerializers;
         return new KSerializer[]{(KSerializer) lazySerializerArr[0].getValue(), (KSerializer) lazySerializerArr[1].getValue()};
     }
 
@@ -43,7 +43,7 @@ public final class ProjectDeductionListSerializer implements GeneratedSerializer
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        LazySerializer[] lazySerializerArr = ReadOkProjectDeductionList.$childSerializers;
+        LazySerializer[] lazySerializerArr = ReadOkProjectDeductionList.childSerializers;
         // seenMask records what was decoded: bit 0 for kind, bit 1 for value. It is passed to the
         // constructor with the values, so an absent field gives a clear bit rather than a default.
         ProjectDeductionKind kind = null;

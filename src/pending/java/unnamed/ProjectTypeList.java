@@ -7,7 +7,7 @@ import java.util.List;
 @UsesSerializer
 public final class ProjectTypeList {
     public static final ReadOkProjectTypeList$Companion Companion = new ReadOkProjectTypeList$Companion();
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final ProjectTypeKind kind;
     public final List value;
 
@@ -15,7 +15,7 @@ public final class ProjectTypeList {
         ChildSerializerFactory factory = new ChildSerializerFactory((byte) 7);
         SyncMode mode = SyncMode.PUBLICATION;
         // One lazily built serializer for each of the two fields.
-        childSerializers = new LazyValue[]{ViewHelpers.lazy(mode, factory), ViewHelpers.lazy(mode, new ChildSerializerFactory((byte) 8))};
+        childSerializers = new Lazy[]{ViewHelpers.lazy(mode, factory), ViewHelpers.lazy(mode, new ChildSerializerFactory((byte) 8))};
     }
 
     // `seen` has one bit per field present in the decoded input; both fields are required.

@@ -101,7 +101,7 @@ public final class QuoteReviewLambda implements TriFunction {
                         ComposeOps.applyCompoundHash(composer, Strings.applyCompoundHash);
                         ComposeOps.setProperty(composer, Strings.setModifier, resolved);
                         MiqdarType type = MiqdarType.INSTANCE;
-                        TextStyleSpec label = type.getLabel();
+                        TextStyle label = type.getLabel();
                         MiqdarTheme theme = MiqdarTheme.INSTANCE;
                         int themeStable = MiqdarTheme.$stable;
                         // Everything up to the endGroup(true) below is a child of this row. The
@@ -322,7 +322,7 @@ public final class QuoteReviewLambda implements TriFunction {
                         V5NumKt.V5Code(code, null, theme.getType(composer, themeStable).getBodyStrong(), V5Tone.Ink,
                                 composer, 3072, 2);
                         String description = line.description;
-                        TextStyleSpec body = theme.getType(composer, themeStable).getBody();
+                        TextStyle body = theme.getType(composer, themeStable).getBody();
                         long ink = theme.getColors(composer, themeStable).getInk_0d7_KjU();
                         TextComposables.text(description, new WeightModifier(1.0F, true), ink, 0L, null, 0L, null, 0L,
                                 0, false, 0, 0, body, composer, 0, 0, 131064);
@@ -338,7 +338,7 @@ public final class QuoteReviewLambda implements TriFunction {
                         // same whether or not a warning is shown.
                         if (warning != null) {
                             composer.startGroup(-168710035);
-                            TextStyleSpec caption = theme.getType(composer, themeStable).getCaption();
+                            TextStyle caption = theme.getType(composer, themeStable).getCaption();
                             TextComposables.text(warning, null, theme.getColors(composer, themeStable).getWarn_0d7_KjU(),
                                     0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
                         } else {

@@ -12,7 +12,7 @@ public enum ReadDeniedKind {
     denied;
 
     public static final ReadDenied$Kind$Companion Companion = new ReadDenied$Kind$Companion();
-    public static final LazyValue serializer$delegate;
+    public static final Lazy serializer$delegate;
 
     static {
         SerializerSupplier supplier = new SerializerSupplier((byte) 2);

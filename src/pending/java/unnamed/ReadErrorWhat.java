@@ -11,5 +11,5 @@ public enum ReadErrorWhat {
     timeout;
 
     public static final ReadError$What$Companion Companion = new ReadError$What$Companion();
-    public static final LazyValue serializer$delegate = ViewHelpers.createLazy(SyncMode.PUBLICATION, new SerializerSupplier((byte) 8));
+    public static final Lazy serializer$delegate = ViewHelpers.createLazy(SyncMode.PUBLICATION, new SerializerSupplier((byte) 8));
 }

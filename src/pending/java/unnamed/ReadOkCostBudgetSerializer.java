@@ -18,7 +18,7 @@ public final class ReadOkCostBudgetSerializer implements KSerializer2 {
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder d = decoder.beginStructure(descriptor);
-        LazySerializer[] c = ReadOkCostBudget.childSerializers;
+        LazySerializer[] c = ReadOkCostBudget.serializers;
         boolean loop = true;
         // Bitmask of the fields seen: 1 for kind, 2 for value. When both arrive it is 3, and the
         // constructor receives it to detect gaps.
@@ -61,7 +61,7 @@ public final class ReadOkCostBudgetSerializer implements KSerializer2 {
         encoder1 = encoder.beginStructure(descriptor);
         // The kind serializer comes from lazy slot 0, and value uses CostBudgetSerializer
         // directly. Indices must match the descriptor order.
-        encoder1.encodeSerializableElement(descriptor, 0, (KSerializer) ReadOkCostBudget.childSerializers[0].getValue(), value.kind);
+        encoder1.encodeSerializableElement(descriptor, 0, (KSerializer) ReadOkCostBudget.serializers[0].getValue(), value.kind);
         encoder1.encodeSerializableElement(descriptor, 1, CostBudgetSerializer.INSTANCE, value.value);
         encoder1.endStructure(descriptor);
     }
@@ -69,7 +69,7 @@ public final class ReadOkCostBudgetSerializer implements KSerializer2 {
     @Override
     public KSerializer[] childSerializers() {
         // The order must match the descriptor: kind, then value.
-        KSerializer[] serializers = new KSerializer[]{(KSerializer) ReadOkCostBudget.childSerializers[0].getValue(), CostBudgetSerializer.INSTANCE};
+        KSerializer[] serializers = new KSerializer[]{(KSerializer) ReadOkCostBudget.serializers[0].getValue(), CostBudgetSerializer.INSTANCE};
         return serializers;
     }
 

@@ -25,7 +25,7 @@ public final class ReadOkCostExportJobListSerializer implements SerializerBase {
         int next;
         SerialDescriptorLike serialDescriptorLike = descriptor;
         CompositeDecoder composite = decoder.d(serialDescriptorLike);
-        Lazy2[] serializers = ExportJobList.childSerializers;
+        Lazy2[] serializers = ExportJobList.serializers;
         boolean running = true;
         Object kind = null;
         Object value = null;
@@ -70,7 +70,7 @@ public final class ReadOkCostExportJobListSerializer implements SerializerBase {
         exportJobList.getClass();
         SerialDescriptorLike serialDescriptorLike = descriptor;
         CompositeEncoder output = encoder.d(serialDescriptorLike);
-        Lazy2[] serializers = ExportJobList.childSerializers;
+        Lazy2[] serializers = ExportJobList.serializers;
         output.t(serialDescriptorLike, 0, (KSerializer) serializers[0].getValue(), exportJobList.kind);
         output.t(serialDescriptorLike, 1, (KSerializer) serializers[1].getValue(), exportJobList.value);
         output.c(serialDescriptorLike);
@@ -78,7 +78,7 @@ public final class ReadOkCostExportJobListSerializer implements SerializerBase {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy2[] serializers = ExportJobList.childSerializers;
+        Lazy2[] serializers = ExportJobList.serializers;
         return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue()};
     }
 }

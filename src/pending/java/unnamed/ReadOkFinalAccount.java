@@ -5,7 +5,7 @@ import iq.miqdar.api.models.ReadOkFinalAccount$Companion;
 @UsesSerializer
 public final class ReadOkFinalAccount {
     public static final ReadOkFinalAccount$Companion Companion = new ReadOkFinalAccount$Companion();
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final ReadOkFinalAccountKind kind;
     public final FinalAccount value;
 
@@ -13,7 +13,7 @@ public final class ReadOkFinalAccount {
         SerializerFactory inferKt = new SerializerFactory((byte) 18);
         // Only the first slot has a serializer, created lazily with publication mode. The second
         // slot is null.
-        childSerializers = new LazyValue[]{ComposeBlocks.lazy(LazyMode.PUBLICATION, inferKt), null};
+        childSerializers = new Lazy[]{ComposeBlocks.lazy(LazyMode.PUBLICATION, inferKt), null};
     }
 
     public ReadOkFinalAccount(int i, ReadOkFinalAccountKind readOkFinalAccountKind, FinalAccount finalAccount) {

@@ -24,7 +24,7 @@ public final class ReadOkFinalAccountSerializer implements SerializerBase {
         int next;
         SerialDescriptorLike serialDescriptorLike = descriptor;
         CompositeDecoder composite = decoder.d(serialDescriptorLike);
-        LazyValue[] serializers = ReadOkFinalAccount.childSerializers;
+        Lazy[] serializers = ReadOkFinalAccount.childSerializers;
         boolean running = true;
         // One bit per field that arrives: bit 0 for kind, bit 1 for value. Only value gives 2;
         // both give 3.
@@ -69,7 +69,7 @@ public final class ReadOkFinalAccountSerializer implements SerializerBase {
         readOkFinalAccount.getClass();
         SerialDescriptorLike serialDescriptorLike = descriptor;
         CompositeEncoder output = encoder.d(serialDescriptorLike);
-        LazyValue[] serializers = ReadOkFinalAccount.childSerializers;
+        Lazy[] serializers = ReadOkFinalAccount.childSerializers;
         output.t(serialDescriptorLike, 0, (KSerializer) serializers[0].getValue(), readOkFinalAccount.kind);
         output.t(serialDescriptorLike, 1, FinalAccountSerializer.INSTANCE, readOkFinalAccount.value);
         output.c(serialDescriptorLike);

@@ -20,7 +20,7 @@ public final class ReadOkNotifyDeviceListSerializer implements SerializerBase {
         StructureDecoder beginStructure = decoder.beginStructure(serialDescriptorLike);
         // The kind serializer comes from index 0 of the model's lazy serializer table, so it is
         // resolved only when first needed.
-        LazyValue[] lazy2Arr = ReadOkNotifyDeviceList.serializers;
+        Lazy[] lazy2Arr = ReadOkNotifyDeviceList.serializers;
         boolean z = true;
         int i2 = 0;
         NotifyDeviceKind notifyDeviceKind2 = null;

@@ -20,7 +20,7 @@ public final class ReadOkProjectTermsSerializer implements SerializerBase {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptorLike serialDescriptorLike = descriptor;
         StructureDecoder beginStructure = decoder.beginStructure(serialDescriptorLike);
-        LazyValue[] serializers = ReadOkProjectTerms.$childSerializers;
+        Lazy[] serializers = ReadOkProjectTerms.childSerializers;
         ProjectTermsKind kind = null;
         ProjectTerms projectTerms = null;
         boolean z = true;
@@ -53,7 +53,7 @@ public final class ReadOkProjectTermsSerializer implements SerializerBase {
     @Override
     public final KSerializer[] childSerializers() {
         // The order must match the descriptor's element indexes.
-        return new KSerializer[]{(KSerializer) ReadOkProjectTerms.$childSerializers[0].getValue(), ProjectTermsSerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer) ReadOkProjectTerms.childSerializers[0].getValue(), ProjectTermsSerializer.INSTANCE};
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class ReadOkProjectTermsSerializer implements SerializerBase {
         readOkProjectTerms.getClass();
         SerialDescriptorLike serialDescriptorLike = descriptor;
         CompositeEncoder beginStructure = primitiveWriter.beginNode(serialDescriptorLike);
-        LazyValue[] serializers = ReadOkProjectTerms.$childSerializers;
+        Lazy[] serializers = ReadOkProjectTerms.childSerializers;
         beginStructure.encodeSerializableElement(serialDescriptorLike, 0, (KSerializer) serializers[0].getValue(), readOkProjectTerms.kind);
         beginStructure.encodeSerializableElement(serialDescriptorLike, 1, ProjectTermsSerializer.INSTANCE, readOkProjectTerms.value);
         beginStructure.endStructure(serialDescriptorLike);

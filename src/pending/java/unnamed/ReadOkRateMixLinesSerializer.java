@@ -7,7 +7,7 @@ public final class ReadOkRateMixLinesSerializer implements SerializerBase {
     @Override
     public final b32[] childSerializers() {
         return new b32[]{
-            (b32) ReadOkRateMixLines.serializers[0].getValue(),
+            (b32) ReadOkRateMixLines.childSerializers[0].getValue(),
             RateMixLinesSerializer.INSTANCE,
         };
     }
@@ -21,7 +21,7 @@ public final class ReadOkRateMixLinesSerializer implements SerializerBase {
     public final Object deserialize(vr0 decoder) {
         SerialDescriptorLike descriptorArg = descriptor;
         StructureDecoder compositeDecoder = decoder.d(descriptorArg);
-        Lazy2[] serializers = ReadOkRateMixLines.serializers;
+        Lazy2[] serializers = ReadOkRateMixLines.childSerializers;
         int mask = 0;
         boolean shouldContinue = true;
         ReadOkRateMixKind kind = null;
@@ -53,7 +53,7 @@ public final class ReadOkRateMixLinesSerializer implements SerializerBase {
         value.getClass();
         SerialDescriptorLike descriptorArg = descriptor;
         l30 compositeEncoder = encoder.d(descriptorArg);
-        compositeEncoder.t(descriptorArg, 0, (b32) ReadOkRateMixLines.serializers[0].getValue(), value.kind);
+        compositeEncoder.t(descriptorArg, 0, (b32) ReadOkRateMixLines.childSerializers[0].getValue(), value.kind);
         compositeEncoder.t(descriptorArg, 1, RateMixLinesSerializer.INSTANCE, value.value);
         compositeEncoder.c(descriptorArg);
     }

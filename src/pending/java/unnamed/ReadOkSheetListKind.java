@@ -7,7 +7,7 @@ public enum ReadOkSheetListKind {
     ok;
 
     public static final ReadOkSheetList$Kind$Companion Companion = new ReadOkSheetList$Kind$Companion();
-    public static final LazyValue cachedSerializer;
+    public static final Lazy cachedSerializer;
 
     static {
         KindSerializers kindSerializers = new KindSerializers((byte) 3);

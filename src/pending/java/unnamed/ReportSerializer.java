@@ -32,7 +32,7 @@ public final class ReportSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        Lazy[] $childSerializers = Report.childSerializers;
+        Lazy[] $childSerializers = Report.serializers;
 
         List list = null;
         List list2 = null;
@@ -111,7 +111,7 @@ public final class ReportSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] $childSerializers = Report.childSerializers;
+        Lazy[] $childSerializers = Report.serializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Array positions match descriptor indices. The nullable wrappers let elements 6 to 8 hold
         // null.
@@ -134,7 +134,7 @@ public final class ReportSerializer implements GeneratedSerializer {
 
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        Lazy[] $childSerializers = Report.childSerializers;
+        Lazy[] $childSerializers = Report.serializers;
 
         String projectId = self.projectId;
         Boolean issued = self.issued;

@@ -163,7 +163,7 @@ public final class ScreenContentLambda implements TwoArgLambda {
                         if (parts.prefix.length() > 0) {
                             composer.startReplaceableGroup(-412025544);
                             String prefix = parts.prefix;
-                            TextStyleSpec labelSm = MiqdarType.INSTANCE.getLabelSm();
+                            TextStyle labelSm = MiqdarType.INSTANCE.getLabelSm();
                             Texts.text(prefix, null,
                                     MiqdarTheme.INSTANCE.getColors(composer, MiqdarTheme.$stable).getInkMuted_0d7_KjU(), 0L,
                                     null, 0L, null, 0L, 0, false, 0, 0, labelSm, composer, 0, 0, 131066);
@@ -183,7 +183,7 @@ public final class ScreenContentLambda implements TwoArgLambda {
                         composer.end(false);
                         if (suffix.length() > 0) {
                             composer.startReplaceableGroup(-411769639);
-                            TextStyleSpec labelSm = MiqdarType.INSTANCE.getLabelSm();
+                            TextStyle labelSm = MiqdarType.INSTANCE.getLabelSm();
                             Texts.text(suffix, null,
                                     MiqdarTheme.INSTANCE.getColors(composer, MiqdarTheme.$stable).getInkMuted_0d7_KjU(), 0L,
                                     null, 0L, null, 0L, 0, false, 0, 0, labelSm, composer, 0, 0, 131066);

@@ -282,7 +282,7 @@ public final class ScreenSectionLambda implements ClientProvider {
             ComposerImpl impl = (ComposerImpl) composerRaw;
             impl.startReplaceGroup(1899966210);
             V5ComponentsKt.SectionTitle(ComposeUtils.translate("home.today.site.outbox"), null, null, null, impl, 0, 14);
-            HorizontalBias alignment = ApiPolicy.HORIZONTAL_ALIGNMENT;
+            VerticalBias alignment = ApiPolicy.HORIZONTAL_ALIGNMENT;
             RowMeasurePolicy rowPolicy = RememberCache.remember(Arrangements.START, alignment, impl, 48);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             Insets2 localMap = impl.currentCompositionLocalMap();
@@ -398,7 +398,7 @@ public final class ScreenSectionLambda implements ClientProvider {
             int stable = V5Theme.$stable;
             TextStyle label = theme.getType(impl, stable).getLabel();
             TextComposables.text(title, null, theme.getColors(impl, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, label, impl, 0, 0, 131066);
-            HorizontalBias alignment = ApiPolicy.HORIZONTAL_ALIGNMENT;
+            VerticalBias alignment = ApiPolicy.HORIZONTAL_ALIGNMENT;
             RowMeasurePolicy rowPolicy = RememberCache.remember(Arrangements.START, alignment, impl, 48);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             Insets2 localMap = impl.currentCompositionLocalMap();
@@ -489,7 +489,7 @@ public final class ScreenSectionLambda implements ClientProvider {
         ComposerImpl impl = (ComposerImpl) composerRaw;
         if (impl.shouldExecute(flags, skippable)) {
             SpacingModifier spacing = new SpacingModifier(6.0F, true, new Logger2((byte) 2));
-            HorizontalBias alignment = ApiPolicy.HORIZONTAL_ALIGNMENT;
+            VerticalBias alignment = ApiPolicy.HORIZONTAL_ALIGNMENT;
             RowMeasurePolicy rowPolicy = RememberCache.remember(spacing, alignment, impl, 54);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             Insets2 localMap = impl.currentCompositionLocalMap();
@@ -590,7 +590,7 @@ public final class ScreenSectionLambda implements ClientProvider {
             int stable = V5Theme.$stable;
             TextStyle label = theme.getType(impl, stable).getLabel();
             TextComposables.text(current, null, theme.getColors(impl, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, label, impl, 0, 0, 131066);
-            HorizontalBias alignment = ApiPolicy.HORIZONTAL_ALIGNMENT;
+            VerticalBias alignment = ApiPolicy.HORIZONTAL_ALIGNMENT;
             Logger2 spacingLambda = new Logger2((byte) 2);
             RowMeasurePolicy rowPolicy = RememberCache.remember(new SpacingModifier(8.0F, true, spacingLambda), alignment, impl, 54);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
@@ -2014,7 +2014,7 @@ public final class ScreenSectionLambda implements ClientProvider {
                 int flags = intValue & 1;
                 ComposerImpl impl = (ComposerImpl) composerRaw;
                 if (impl.shouldExecute(flags, skippable)) {
-                    HorizontalBias alignment = ApiPolicy.HORIZONTAL_ALIGNMENT;
+                    VerticalBias alignment = ApiPolicy.HORIZONTAL_ALIGNMENT;
                     RowMeasurePolicy rowPolicy = RememberCache.remember(new SpacingModifier(8.0F, true, new Logger2((byte) 2)), alignment, impl, 54);
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
                     Insets2 localMap = impl.currentCompositionLocalMap();

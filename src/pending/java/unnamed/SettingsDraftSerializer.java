@@ -13,7 +13,7 @@ public final class SettingsDraftSerializer implements GeneratedSerializer {
         CompositeDecoder input = decoder.beginStructure(desc);
         // Only slots 2, 3, 4, 5 and 8 are read here. The other fields use the built-in String and
         // Int serializers.
-        Lazy[] serializers = SettingsDraft.childSerializers;
+        Lazy[] serializers = SettingsDraft.$childSerializers;
         DutySeparation dutySeparation = null;
         Integer staleDays = null;
         Integer paymentTermsDays = null;
@@ -84,7 +84,7 @@ public final class SettingsDraftSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        Lazy[] serializers = SettingsDraft.childSerializers;
+        Lazy[] serializers = SettingsDraft.$childSerializers;
         // Entries must match descriptor indices 0..8. Each is wrapped nullable because every field
         // accepts null.
         return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)serializers[2].getValue()), BuiltinSerializersKt.getNullable((KSerializer)serializers[3].getValue()), BuiltinSerializersKt.getNullable((KSerializer)serializers[4].getValue()), BuiltinSerializersKt.getNullable((KSerializer)serializers[5].getValue()), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)serializers[8].getValue())};
@@ -104,7 +104,7 @@ public final class SettingsDraftSerializer implements GeneratedSerializer {
         String company = value.company;
         SerialDescriptor desc = this.getDescriptor();
         CompositeEncoder output = encoder.beginStructure(desc);
-        Lazy[] serializers = SettingsDraft.childSerializers;
+        Lazy[] serializers = SettingsDraft.$childSerializers;
         // A null field is written only when the encoder asks for defaults. Otherwise it is
         // omitted, and decoding leaves its seen bit clear.
         if (output.shouldEncodeElementDefault(desc) || company != null) {

@@ -25,7 +25,7 @@ public final class SheetReturnSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-        Lazy[] serializers = SheetReturn.typeSerializers;
+        Lazy[] serializers = SheetReturn.childSerializers;
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -66,7 +66,7 @@ public final class SheetReturnSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Only slot 3 needs a lazy serializer. The first three elements are plain strings.
-        Lazy lazy = SheetReturn.typeSerializers[3];
+        Lazy lazy = SheetReturn.childSerializers[3];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, (KSerializer) lazy.getValue()};
     }
@@ -79,7 +79,7 @@ public final class SheetReturnSerializer implements GeneratedSerializer {
         value.getClass();
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        Lazy[] serializers = SheetReturn.typeSerializers;
+        Lazy[] serializers = SheetReturn.childSerializers;
         beginStructure.encodeStringElement(descriptor2, 0, value.reason);
         beginStructure.encodeStringElement(descriptor2, 1, value.by);
         beginStructure.encodeStringElement(descriptor2, 2, value.at);

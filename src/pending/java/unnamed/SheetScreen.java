@@ -108,7 +108,7 @@ public final class SheetScreen implements TriFunction {
         TextContentLambda setKeyHash = Strings.setKeyHash;
         TextContentLambda setLocals = Strings.setLocals;
         TextContentLambda setMeasurePolicy = Strings.setMeasurePolicy;
-        HorizontalBias alignment = Strings.horizontalBias;
+        VerticalBias alignment = Strings.horizontalBias;
         Lock lock = sheet.lock;
         Breach breach = sheet.breach;
         List lines = sheet.lines;

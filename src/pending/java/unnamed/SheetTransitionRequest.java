@@ -8,13 +8,13 @@ import iq.miqdar.api.models.SheetTransitionRequest$Companion;
 @UsesSerializer
 public final class SheetTransitionRequest {
     public static final SheetTransitionRequest$Companion Companion = new SheetTransitionRequest$Companion();
-    public static final LazyValue[] serializers;
+    public static final Lazy[] serializers;
     public final SheetAction action;
     public final String reason;
 
     static {
         // slot 0 pairs with action and slot 1 with reason, which stays null
-        serializers = new LazyValue[]{MoneyRowKt.createLazy(SyncMode.PUBLICATION, new SheetSerializerSupplier((byte) 19)), null};
+        serializers = new Lazy[]{MoneyRowKt.createLazy(SyncMode.PUBLICATION, new SheetSerializerSupplier((byte) 19)), null};
     }
 
     public SheetTransitionRequest(int i, SheetAction sheetAction, String str) {

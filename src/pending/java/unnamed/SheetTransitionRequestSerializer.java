@@ -28,7 +28,7 @@ public final class SheetTransitionRequestSerializer implements dl1 {
         boolean lock = true;
         n95 s = SheetTransitionRequestSerializer.descriptor;
         k30 decoderStruct = decoder.d(s);
-        LazyValue[] lazyArr = SheetTransitionRequest.serializers;
+        Lazy[] lazyArr = SheetTransitionRequest.serializers;
 
         SheetAction action = null;
         String reason = null;

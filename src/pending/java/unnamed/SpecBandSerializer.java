@@ -20,7 +20,7 @@ public final class SpecBandSerializer implements SerializerBase {
       SpecBand band = (SpecBand) value;
       SerialDescriptorLike desc = descriptor;
       StructureEncoder output = encoder.beginStructure(desc);
-      LazyValue[] serializers = SpecBand.$childSerializers;
+      Lazy[] serializers = SpecBand.serializers;
       output.encodeSerializableElement(desc, 0, (ValueSerializer)serializers[0].getValue(), band.kind);
       output.encodeSerializableElement(desc, 1, (ValueSerializer)serializers[1].getValue(), band.from);
       output.encodeSerializableElement(desc, 2, (ValueSerializer)serializers[2].getValue(), band.to);
@@ -31,7 +31,7 @@ public final class SpecBandSerializer implements SerializerBase {
    public final Object deserialize(ValueDecoder decoder) {
       SerialDescriptorLike desc = descriptor;
       StructureDecoder input = decoder.beginStructure(desc);
-      LazyValue[] serializers = SpecBand.$childSerializers;
+      Lazy[] serializers = SpecBand.serializers;
       int seen = 0;
       SpecBandKind kind = null;
       // from and to are decoded as BigDecimal values.
@@ -77,7 +77,7 @@ public final class SpecBandSerializer implements SerializerBase {
 
    @Override
    public final ValueSerializer[] childSerializers() {
-      LazyValue[] serializers = SpecBand.$childSerializers;
+      Lazy[] serializers = SpecBand.serializers;
       // Order must match the descriptor indices set in the static block.
       return new ValueSerializer[]{(ValueSerializer)serializers[0].getValue(), (ValueSerializer)serializers[1].getValue(), (ValueSerializer)serializers[2].getValue()};
    }

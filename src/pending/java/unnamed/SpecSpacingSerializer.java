@@ -4,7 +4,7 @@ import java.math.BigDecimal;
 
 /**
  * Serializer for SpecSpacing with three required elements: kind, dia, spacing. Element i always
- * uses SpecSpacing.childSerializers[i], so that array's order must match the descriptor.
+ * uses SpecSpacing.$childSerializers[i], so that array's order must match the descriptor.
  */
 public final class SpecSpacingSerializer implements SerializerBase {
     public static final SpecSpacingSerializer INSTANCE = new SpecSpacingSerializer();
@@ -20,7 +20,7 @@ public final class SpecSpacingSerializer implements SerializerBase {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy2[] array = SpecSpacing.childSerializers;
+        Lazy2[] array = SpecSpacing.$childSerializers;
         // getValue resolves each lazy entry; the array is built anew on every call.
         return new KSerializer[]{(KSerializer) array[0].getValue(), (KSerializer) array[1].getValue(), (KSerializer) array[2].getValue()};
     }
@@ -29,7 +29,7 @@ public final class SpecSpacingSerializer implements SerializerBase {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = SpecSpacingSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
-        Lazy2[] array = SpecSpacing.childSerializers;
+        Lazy2[] array = SpecSpacing.$childSerializers;
         boolean reading = true;
         // Bit i is set once element i has been read, e.g. 7 when kind, dia and spacing all
         // arrived.
@@ -76,7 +76,7 @@ public final class SpecSpacingSerializer implements SerializerBase {
         value.getClass();
         SerialDescriptor descriptor = SpecSpacingSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        Lazy2[] array = SpecSpacing.childSerializers;
+        Lazy2[] array = SpecSpacing.$childSerializers;
         composite.encodeSerializableElement(descriptor, 0, (KSerializer) array[0].getValue(), value.kind);
         composite.encodeSerializableElement(descriptor, 1, (KSerializer) array[1].getValue(), value.dia);
         composite.encodeSerializableElement(descriptor, 2, (KSerializer) array[2].getValue(), value.spacing);

@@ -38,7 +38,7 @@ public final class StaffAuditEntrySerializer implements unnamed.SerializerBase {
     public final java.lang.Object deserialize(unnamed.Decoder decoder) {
         SerialDescriptorLike descriptor = StaffAuditEntrySerializer.descriptor;
         StructureDecoder input = decoder.beginStructure(descriptor);
-        LazyValue[] serializers = StaffAuditEntry.serializers;
+        Lazy[] serializers = StaffAuditEntry.childSerializers;
         String hiddenReason = null;
         Boolean hidden = null;
         JsonElement after = null;
@@ -137,9 +137,9 @@ public final class StaffAuditEntrySerializer implements unnamed.SerializerBase {
     
     @java.lang.Override()
     public final ValueSerializer[] childSerializers() {
-        // StaffAuditEntry.serializers supplies the serializers for slots 0, 1, 4, 5 and 6. Each
-        // one is resolved through its LazyValue.
-        LazyValue[] serializers = StaffAuditEntry.serializers;
+        // StaffAuditEntry.childSerializers supplies the serializers for slots 0, 1, 4, 5 and 6. Each
+        // one is resolved through its Lazy.
+        Lazy[] serializers = StaffAuditEntry.childSerializers;
         ValueSerializer[] result = new ValueSerializer[14];
         result[0] = (ValueSerializer) serializers[0].getValue();
         // Slots wrapped as nullable here must be the same slots that deserialize and serialize
@@ -167,7 +167,7 @@ public final class StaffAuditEntrySerializer implements unnamed.SerializerBase {
         StaffAuditEntry entry = (StaffAuditEntry) value;
         SerialDescriptorLike descriptor = StaffAuditEntrySerializer.descriptor;
         StructureEncoder output = encoder.beginStructure(descriptor);
-        LazyValue[] serializers = StaffAuditEntry.serializers;
+        Lazy[] serializers = StaffAuditEntry.childSerializers;
         // Elements 0 to 11 are always written, in index order.
         ValueSerializer idSerializer = (ValueSerializer) serializers[0].getValue();
         UUID id = entry.id;

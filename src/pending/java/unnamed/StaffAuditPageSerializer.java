@@ -16,7 +16,7 @@ public final class StaffAuditPageSerializer implements GeneratedSerializer
       int seen = 0;
       boolean reading = true;
       CompositeDecoder composite = decoder.beginStructure(descriptor);
-      Lazy[] serializers = StaffAuditPage.childSerializers;
+      Lazy[] serializers = StaffAuditPage.$childSerializers;
       List entries = null;
       String next = null;
 
@@ -77,7 +77,7 @@ public final class StaffAuditPageSerializer implements GeneratedSerializer
       {
          SerialDescriptor desc = descriptor;
          CompositeEncoder composite = encoder.beginStructure(desc);
-         Lazy[] serializers = StaffAuditPage.childSerializers;
+         Lazy[] serializers = StaffAuditPage.$childSerializers;
          // The propertyEntries field is written under the serial name "entries".
          composite.encodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), page.propertyEntries);
          composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, page.next);
@@ -90,7 +90,7 @@ public final class StaffAuditPageSerializer implements GeneratedSerializer
    {
       // The same lazily resolved list serializer is used here, in deserialize and in serialize, so
       // all three agree.
-      KSerializer entriesSerializer = (KSerializer) StaffAuditPage.childSerializers[0].getValue();
+      KSerializer entriesSerializer = (KSerializer) StaffAuditPage.$childSerializers[0].getValue();
       return new KSerializer[]{entriesSerializer, c4.t((KSerializer) StringSerializer.INSTANCE)};
    }
 

@@ -25,7 +25,7 @@ public final class StaffPasskeyLoginRequestSerializer implements unnamed.Seriali
     public final java.lang.Object deserialize(unnamed.Decoder decoder) {
         SerialDescriptorLike descriptor = StaffPasskeyLoginRequestSerializer.descriptor;
         StructureDecoder input = decoder.beginStructure(descriptor);
-        LazyValue[] serializers = StaffPasskeyLoginRequest.serializers;
+        Lazy[] serializers = StaffPasskeyLoginRequest.childSerializers;
         int reading = 1;
         int seen = 0;
         String mfaToken = null;
@@ -64,9 +64,9 @@ public final class StaffPasskeyLoginRequestSerializer implements unnamed.Seriali
     
     @java.lang.Override()
     public final ValueSerializer[] childSerializers() {
-        LazyValue[] serializers = StaffPasskeyLoginRequest.serializers;
+        Lazy[] serializers = StaffPasskeyLoginRequest.childSerializers;
         // Serializers are listed in element order, with challengeId's taken from
-        // StaffPasskeyLoginRequest.serializers[1].
+        // StaffPasskeyLoginRequest.childSerializers[1].
         return new ValueSerializer[]{TextSerializer.INSTANCE, (ValueSerializer) serializers[1].getValue(), JsonObjectValueSerializer.INSTANCE};
     }
     
@@ -75,7 +75,7 @@ public final class StaffPasskeyLoginRequestSerializer implements unnamed.Seriali
         StaffPasskeyLoginRequest request = (StaffPasskeyLoginRequest) value;
         SerialDescriptorLike descriptor = StaffPasskeyLoginRequestSerializer.descriptor;
         StructureEncoder output = encoder.beginStructure(descriptor);
-        LazyValue[] serializers = StaffPasskeyLoginRequest.serializers;
+        Lazy[] serializers = StaffPasskeyLoginRequest.childSerializers;
         // All three elements are always written, in index order.
         output.encodeStringElement(descriptor, 0, request.mfaToken);
         output.encodeSerializableElement(descriptor, 1, (ValueSerializer) serializers[1].getValue(), request.challengeId);

@@ -35,7 +35,7 @@ public final class StaffPasskeySerializer implements SerializerBase {
     public Object deserialize(Decoder decoder) {
         SerialDescriptorLike descriptor = StaffPasskeySerializer.descriptor;
         StructureDecoder structureDecoder = decoder.beginStructure(descriptor);
-        Lazy2[] serializers = StaffPasskey.serializers;
+        Lazy2[] serializers = StaffPasskey.childSerializers;
         boolean reading = true;
         // Bit n is set when element n was read. For example, reading only id and name gives binary
         // 11, which is 3. The mask goes to the constructor with the values.
@@ -117,7 +117,7 @@ public final class StaffPasskeySerializer implements SerializerBase {
 
     @Override
     public KSerializer[] childSerializers() {
-        Lazy2[] serializers = StaffPasskey.serializers;
+        Lazy2[] serializers = StaffPasskey.childSerializers;
         KSerializer[] childSerializers = new KSerializer[9];
         childSerializers[0] = (KSerializer) serializers[0].getValue();
         childSerializers[1] = StringSerializer.INSTANCE;
@@ -139,7 +139,7 @@ public final class StaffPasskeySerializer implements SerializerBase {
         StaffPasskey staffPasskey = (StaffPasskey) value;
         SerialDescriptorLike descriptor = StaffPasskeySerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-        Lazy2[] serializers = StaffPasskey.serializers;
+        Lazy2[] serializers = StaffPasskey.childSerializers;
         compositeEncoder.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), staffPasskey.id);
         compositeEncoder.encodeStringElement(descriptor, 1, staffPasskey.name);
         compositeEncoder.encodeStringElement(descriptor, 2, staffPasskey.createdAt);

@@ -90,7 +90,7 @@ public final class StatusFieldContent implements TriFunction {
                 ComposeScopeImpl scope2 = (ComposeScopeImpl) composeScope2;
                 if (scope2.shouldExecute(intValue2 & 1, changed2)) {
                     SpacingModifier spacingModifier = new SpacingModifier(8.0f, true, new GammaCurveAdapter((byte) 2));
-                    VerticalAlignment centerVertically = LayoutStatics.CENTER_VERTICALLY;
+                    VerticalBias centerVertically = LayoutStatics.CENTER_VERTICALLY;
                     RowMeasurePolicy rowMeasurePolicyRemember2 = RememberCache.remember(spacingModifier, centerVertically, scope2, 54);
                     int keyHash2 = Long.hashCode(scope2.compositionKey);
                     ScopeLocals locals2 = scope2.compositionLocals();

@@ -21,7 +21,7 @@ public final class StudioDeletionHandledSerializer implements SerializerBase {
     public final Object deserialize(final ValueDecoder decoder) {
         final SerialDescriptorLike descriptor = StudioDeletionHandledSerializer.descriptor;
         final StructureReader structure = decoder.beginStructure(descriptor);
-        final Lazy2[] childSerializers = StudioDeletionHandled.$childSerializers;
+        final Lazy2[] childSerializers = StudioDeletionHandled.childSerializers;
         int mask = 0;
         String note = null;
         int decoding = 1;
@@ -55,7 +55,7 @@ public final class StudioDeletionHandledSerializer implements SerializerBase {
     @Override
     public final TypeSerializer[] childSerializers() {
         // The order must match the indexes: outcome at 0, then nullable note at 1.
-        return new TypeSerializer[] { (TypeSerializer)StudioDeletionHandled.$childSerializers[0].getValue(), BuiltinSerializers.nullable(TextSerializer.INSTANCE) };
+        return new TypeSerializer[] { (TypeSerializer)StudioDeletionHandled.childSerializers[0].getValue(), BuiltinSerializers.nullable(TextSerializer.INSTANCE) };
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class StudioDeletionHandledSerializer implements SerializerBase {
         studioDeletionHandled.getClass();
         final SerialDescriptorLike descriptor = StudioDeletionHandledSerializer.descriptor;
         final StructureWriter beginNode = primitiveWriter.beginNode(descriptor);
-        final TypeSerializer outcomeSerializer = (TypeSerializer)StudioDeletionHandled.$childSerializers[0].getValue();
+        final TypeSerializer outcomeSerializer = (TypeSerializer)StudioDeletionHandled.childSerializers[0].getValue();
         final DeletionOutcome outcome = studioDeletionHandled.outcome;
         final String note = studioDeletionHandled.note;
         beginNode.encodeSerializableElement(descriptor, 0, outcomeSerializer, outcome);

@@ -17,7 +17,7 @@ public final class StudioMemberAdded {
      * Slots 0 and 1 are lazily built serializers for the two UUID fields; the booleans and strings
      * use built-in ones.
      */
-    public static final LazyValue[] childSerializers = {
+    public static final Lazy[] childSerializers = {
             ViewHelpers.lazy(
                     SyncMode.PUBLICATION, new SerializerFactory((byte) 17)
             ),

@@ -27,7 +27,7 @@ public final class StudioMemberAddedSerializer implements SerializerBase {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptorLike serialDesc = descriptor;
         StructureDecoder composite = decoder.beginStructure(serialDesc);
-        LazyValue[] lazy2Arr = StudioMemberAdded.childSerializers;
+        Lazy[] lazy2Arr = StudioMemberAdded.childSerializers;
         boolean decoding = true;
         // Bit i is set when element i is read. For example, orgId, userId and active alone give
         // 0b111 = 7. The mask is passed to the constructor along with the values.
@@ -87,7 +87,7 @@ public final class StudioMemberAddedSerializer implements SerializerBase {
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazyValue[] lazy2Arr = StudioMemberAdded.childSerializers;
+        Lazy[] lazy2Arr = StudioMemberAdded.childSerializers;
         // The slots must line up with the descriptor indices. The two optional strings are wrapped
         // as nullable.
         Object[] serializers = new KSerializer[7];
@@ -108,7 +108,7 @@ public final class StudioMemberAddedSerializer implements SerializerBase {
         StudioMemberAdded value = (StudioMemberAdded) obj;
         SerialDescriptorLike serialDesc = descriptor;
         CompositeEncoder output = encoder.beginNode(serialDesc);
-        LazyValue[] lazy2Arr = StudioMemberAdded.childSerializers;
+        Lazy[] lazy2Arr = StudioMemberAdded.childSerializers;
         // Required elements are always written, in index order.
         output.encodeSerializableElement(serialDesc, 0, (KSerializer) lazy2Arr[0].getValue(), value.orgId);
         output.encodeSerializableElement(serialDesc, 1, (KSerializer) lazy2Arr[1].getValue(), value.userId);

@@ -53,7 +53,7 @@ public final class StudioOrgClosureSerializer implements SerializerBase {
         StructureEncoder encoder2 = encoder.beginNode(descriptor);
         // Lazy slots 0, 1, 3, 6 and 14 serve the UUID elements and status; all strings and the
         // Integer use built-in serializers.
-        LazyValue[] lazyArr = StudioOrgClosure.childSerializers;
+        Lazy[] lazyArr = StudioOrgClosure.childSerializers;
         KSerializer kSerializer = (KSerializer) (KSerializer) lazyArr[0].getValue(
         );
         UUID uuid = studioOrgClosure.id;
@@ -118,7 +118,7 @@ public final class StudioOrgClosureSerializer implements SerializerBase {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptorLike descriptor = this.descriptor;
         StructureDecoder decoder2 = decoder.beginStructure(descriptor);
-        LazyValue[] lazyArr = StudioOrgClosure.childSerializers;
+        Lazy[] lazyArr = StudioOrgClosure.childSerializers;
         UUID uuid = null;
         UUID uuid2 = null;
         String str = null;
@@ -249,7 +249,7 @@ public final class StudioOrgClosureSerializer implements SerializerBase {
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazyValue[] lazyArr = StudioOrgClosure.childSerializers;
+        Lazy[] lazyArr = StudioOrgClosure.childSerializers;
         // This list must keep descriptor order, with every optional element wrapped as nullable.
         return new KSerializer[]{(KSerializer) lazyArr[0].getValue(),
                 (KSerializer) lazyArr[1].getValue(),

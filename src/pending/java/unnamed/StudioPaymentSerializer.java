@@ -14,7 +14,7 @@ public final class StudioPaymentSerializer implements GeneratedSerializer {
 
     static {
         // Registration order defines element indexes 0 to 18. Element i maps to bit 1 << i in
-        // seen, and to slot i of childSerializers and StudioPayment.serializers.
+        // seen, and to slot i of childSerializers and StudioPayment.childSerializers.
         PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.StudioPayment", INSTANCE, 19);
         d.addElement("id", false);
         d.addElement("orgId", false);
@@ -73,13 +73,13 @@ public final class StudioPaymentSerializer implements GeneratedSerializer {
                     break;
                 case 0:
                     // The UUID elements (0, 1, 9, 12, 13 and 14) take their serializer from
-                    // StudioPayment.serializers at the same index. All other elements use the
+                    // StudioPayment.childSerializers at the same index. All other elements use the
                     // built-in string handling.
-                    id = (UUID) composite.decodeSerializableElement(descriptor, 0, (KSerializer) StudioPayment.serializers[0].getValue(), id);
+                    id = (UUID) composite.decodeSerializableElement(descriptor, 0, (KSerializer) StudioPayment.childSerializers[0].getValue(), id);
                     seen |= 1;
                     break;
                 case 1:
-                    orgId = (UUID) composite.decodeSerializableElement(descriptor, 1, (KSerializer) StudioPayment.serializers[1].getValue(), orgId);
+                    orgId = (UUID) composite.decodeSerializableElement(descriptor, 1, (KSerializer) StudioPayment.childSerializers[1].getValue(), orgId);
                     seen |= 2;
                     break;
                 case 2:
@@ -111,7 +111,7 @@ public final class StudioPaymentSerializer implements GeneratedSerializer {
                     seen |= 256;
                     break;
                 case 9:
-                    receivedBy = (UUID) composite.decodeSerializableElement(descriptor, 9, (KSerializer) StudioPayment.serializers[9].getValue(), receivedBy);
+                    receivedBy = (UUID) composite.decodeSerializableElement(descriptor, 9, (KSerializer) StudioPayment.childSerializers[9].getValue(), receivedBy);
                     seen |= 512;
                     break;
                 case 10:
@@ -125,15 +125,15 @@ public final class StudioPaymentSerializer implements GeneratedSerializer {
                 case 12:
                     // A null read here still sets the bit, so "present but null" is kept distinct
                     // from "absent".
-                    codeId = (UUID) composite.decodeNullableSerializableElement(descriptor, 12, (KSerializer) StudioPayment.serializers[12].getValue(), codeId);
+                    codeId = (UUID) composite.decodeNullableSerializableElement(descriptor, 12, (KSerializer) StudioPayment.childSerializers[12].getValue(), codeId);
                     seen |= 4096;
                     break;
                 case 13:
-                    orderId = (UUID) composite.decodeNullableSerializableElement(descriptor, 13, (KSerializer) StudioPayment.serializers[13].getValue(), orderId);
+                    orderId = (UUID) composite.decodeNullableSerializableElement(descriptor, 13, (KSerializer) StudioPayment.childSerializers[13].getValue(), orderId);
                     seen |= 8192;
                     break;
                 case 14:
-                    refundOf = (UUID) composite.decodeNullableSerializableElement(descriptor, 14, (KSerializer) StudioPayment.serializers[14].getValue(), refundOf);
+                    refundOf = (UUID) composite.decodeNullableSerializableElement(descriptor, 14, (KSerializer) StudioPayment.childSerializers[14].getValue(), refundOf);
                     seen |= 16384;
                     break;
                 case 15:
@@ -169,7 +169,7 @@ public final class StudioPaymentSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Slot i must describe element i. Slots 12 to 15 are wrapped as nullable to match the
         // decodeNullable and encodeNullable calls.
-        Lazy[] serializers = StudioPayment.serializers;
+        Lazy[] serializers = StudioPayment.childSerializers;
         Object[] arr = new KSerializer[19];
         arr[0] = serializers[0].getValue();
         arr[1] = serializers[1].getValue();
@@ -202,8 +202,8 @@ public final class StudioPaymentSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = StudioPaymentSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Every element is written in index order, whatever its value.
-        composite.encodeSerializableElement(descriptor, 0, (KSerializer) StudioPayment.serializers[0].getValue(), value.id);
-        composite.encodeSerializableElement(descriptor, 1, (KSerializer) StudioPayment.serializers[1].getValue(), value.orgId);
+        composite.encodeSerializableElement(descriptor, 0, (KSerializer) StudioPayment.childSerializers[0].getValue(), value.id);
+        composite.encodeSerializableElement(descriptor, 1, (KSerializer) StudioPayment.childSerializers[1].getValue(), value.orgId);
         composite.encodeStringElement(descriptor, 2, value.orgName);
         composite.encodeStringElement(descriptor, 3, value.kind);
         composite.encodeStringElement(descriptor, 4, value.method);
@@ -211,14 +211,14 @@ public final class StudioPaymentSerializer implements GeneratedSerializer {
         composite.encodeStringElement(descriptor, 6, value.amount);
         composite.encodeStringElement(descriptor, 7, value.reference);
         composite.encodeStringElement(descriptor, 8, value.receiptNo);
-        composite.encodeSerializableElement(descriptor, 9, (KSerializer) StudioPayment.serializers[9].getValue(), value.receivedBy);
+        composite.encodeSerializableElement(descriptor, 9, (KSerializer) StudioPayment.childSerializers[9].getValue(), value.receivedBy);
         composite.encodeStringElement(descriptor, 10, value.receivedByName);
         composite.encodeStringElement(descriptor, 11, value.receivedOn);
         // Elements 12 to 15 are written through the nullable path, so a null value is emitted
         // rather than skipped.
-        composite.encodeNullableSerializableElement(descriptor, 12, (KSerializer) StudioPayment.serializers[12].getValue(), value.codeId);
-        composite.encodeNullableSerializableElement(descriptor, 13, (KSerializer) StudioPayment.serializers[13].getValue(), value.orderId);
-        composite.encodeNullableSerializableElement(descriptor, 14, (KSerializer) StudioPayment.serializers[14].getValue(), value.refundOf);
+        composite.encodeNullableSerializableElement(descriptor, 12, (KSerializer) StudioPayment.childSerializers[12].getValue(), value.codeId);
+        composite.encodeNullableSerializableElement(descriptor, 13, (KSerializer) StudioPayment.childSerializers[13].getValue(), value.orderId);
+        composite.encodeNullableSerializableElement(descriptor, 14, (KSerializer) StudioPayment.childSerializers[14].getValue(), value.refundOf);
         composite.encodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, value.refundOfNo);
         composite.encodeStringElement(descriptor, 16, value.note);
         composite.encodeStringElement(descriptor, 17, value.createdAt);

@@ -51,7 +51,7 @@ public final class SwipeRowContent implements TriFunction {
         LayoutScope scope = (LayoutScope) scopeArg;
         ComposeScope composerScope = (ComposeScope) composerArg;
         int flags = (Integer) flagsArg;
-        HorizontalBias bias = Strings.ROW_ALIGNMENT;
+        VerticalBias bias = Strings.ROW_ALIGNMENT;
         scope.getClass();
         // Bits 1 and 2 unset means the caller did not report whether scope changed, so it is
         // checked here: 4 for changed, 2 for unchanged.

@@ -201,7 +201,7 @@ public final class SwitchLambda implements TwoArgLambda {
             case 7:
                 return V5ComponentsKt.leadCardContent$lambda$0((TriFunction) obj, (ComposeScope) first, (Integer) second);
             case 8: {
-                HorizontalBias bias = (HorizontalBias) obj;
+                VerticalBias bias = (VerticalBias) obj;
                 PackedSize size = (PackedSize) first;
                 LayoutDirectionKind direction = (LayoutDirectionKind) second;
                 // Only the low 32 bits of the packed size are aligned against 0, and only the low

@@ -43,7 +43,7 @@ public final class TextContentLambda implements BiCallable {
                     String text = ComposeUtils.getString("home.settings.profileText");
                     // Style and color are read from V5Theme through this composer, so the text
                     // follows the current theme.
-                    TextStyleSpec body = V5Theme.INSTANCE.getType(composer2, V5Theme.$stable).getBody();
+                    TextStyle body = V5Theme.INSTANCE.getType(composer2, V5Theme.$stable).getBody();
                     TextRenderer.draw(text, null, V5Theme.INSTANCE.getColors(composer2, V5Theme.$stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer2, 0, 0, 131066);
                 } else {
                     composer2.skipGroup();
@@ -135,7 +135,7 @@ public final class TextContentLambda implements BiCallable {
                 int flags = (Integer) p1;
                 if (composer11.shouldCompose(flags & 1, (flags & 3) != 2)) {
                     String text = ComposeUtils.getString("native.r14.billing.pricesHidden");
-                    TextStyleSpec body = V5Theme.INSTANCE.getType(composer11, V5Theme.$stable).getBody();
+                    TextStyle body = V5Theme.INSTANCE.getType(composer11, V5Theme.$stable).getBody();
                     TextRenderer.draw(text, null, V5Theme.INSTANCE.getColors(composer11, V5Theme.$stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer11, 0, 0, 131066);
                 } else {
                     composer11.skipGroup();
@@ -156,7 +156,7 @@ public final class TextContentLambda implements BiCallable {
                 int flags = (Integer) p1;
                 if (composer13.shouldCompose(flags & 1, (flags & 3) != 2)) {
                     String text = ComposeUtils.getString("contract.z1members.text");
-                    TextStyleSpec body = V5Theme.INSTANCE.getType(composer13, V5Theme.$stable).getBody();
+                    TextStyle body = V5Theme.INSTANCE.getType(composer13, V5Theme.$stable).getBody();
                     TextRenderer.draw(text, null, V5Theme.INSTANCE.getColors(composer13, V5Theme.$stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer13, 0, 0, 131066);
                 } else {
                     composer13.skipGroup();

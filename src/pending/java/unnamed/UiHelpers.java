@@ -1303,7 +1303,7 @@ public abstract class UiHelpers {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             float weight = 1.0F;
             Label2 rowModifier = CompletedMarker.paddingSymmetric(LayoutModifiers.fillWidth(modifier, 1.0F), 0.0F, 6.0F, 1);
-            VerticalAlignment alignment = DefaultHolder.CENTER_VERTICALLY;
+            VerticalBias alignment = DefaultHolder.CENTER_VERTICALLY;
             RowMeasurePolicy measurePolicy = RememberCache.rowPolicy(Arrangements.START, alignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             LocalsMap currentLocals = composerImpl.l();

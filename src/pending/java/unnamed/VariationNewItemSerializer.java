@@ -25,7 +25,7 @@ public final class VariationNewItemSerializer implements SerializerBase {
 	public final Object deserialize(vr0 decoder) {
 		SerialDescriptorLike serialDescriptor = descriptor;
 		StructureDecoder structure = decoder.d(serialDescriptor);
-		LazyValue[] serializers = VariationNewItem.childSerializers;
+		Lazy[] serializers = VariationNewItem.$childSerializers;
 		int i = 1;
 		int i2 = 0;
 		String readAll = null;
@@ -62,7 +62,7 @@ public final class VariationNewItemSerializer implements SerializerBase {
 
 	@Override
 	public final b32[] childSerializers() {
-		LazyValue[] serializers = VariationNewItem.childSerializers;
+		Lazy[] serializers = VariationNewItem.$childSerializers;
 		// Entries must stay in descriptor index order; unit uses the same lazily resolved
 		// serializer as deserialize.
 		return new b32[]{
@@ -84,7 +84,7 @@ public final class VariationNewItemSerializer implements SerializerBase {
 
 		SerialDescriptorLike serialDescriptor = descriptor;
 		l30 encoder = primitiveWriter.begin(serialDescriptor);
-		LazyValue[] serializers = VariationNewItem.childSerializers;
+		Lazy[] serializers = VariationNewItem.$childSerializers;
 
 		// Null fields are written only when defaults must be encoded
 		if (encoder.f(serialDescriptor) || str3 != null) {

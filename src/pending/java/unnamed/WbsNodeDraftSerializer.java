@@ -25,8 +25,8 @@ public final class WbsNodeDraftSerializer implements SerializerBase {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptorLike descriptor = WbsNodeDraftSerializer.descriptor;
         StructureDecoder dec = decoder.beginStructure(descriptor);
-        // Only slot 1 of WbsNodeDraft.childSerializers is read, for type, so it must be non-null.
-        Lazy2[] lazySerializers = WbsNodeDraft.childSerializers;
+        // Only slot 1 of WbsNodeDraft.$childSerializers is read, for type, so it must be non-null.
+        Lazy2[] lazySerializers = WbsNodeDraft.$childSerializers;
         boolean decoding = true;
         int seen = 0;
         
@@ -79,7 +79,7 @@ public final class WbsNodeDraftSerializer implements SerializerBase {
     
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy2[] lazySerializers = WbsNodeDraft.childSerializers;
+        Lazy2[] lazySerializers = WbsNodeDraft.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must match descriptor indices. Only parentId is non-nullable; the type serializer
         // is wrapped as nullable.
@@ -94,7 +94,7 @@ public final class WbsNodeDraftSerializer implements SerializerBase {
         
         SerialDescriptorLike descriptor = WbsNodeDraftSerializer.descriptor;
         CompositeEncoder composite = encoder.beginNode(descriptor);
-        Lazy2[] lazySerializers = WbsNodeDraft.childSerializers;
+        Lazy2[] lazySerializers = WbsNodeDraft.$childSerializers;
         
         String parentId = draft.parentId;
         String unitValue = draft.unitValue;

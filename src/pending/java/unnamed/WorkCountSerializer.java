@@ -19,7 +19,7 @@ public final class WorkCountSerializer implements dl1 {
     public final Object a(vr0 decoder) {
         n95 serialDescriptor = descriptor;
         k30 composite = decoder.d(serialDescriptor);
-        u52[] serializers = WorkCount.serializers;
+        u52[] serializers = WorkCount.$childSerializers;
         int seen = 0;
         boolean decoding = true;
         ApprovalKind approvalKind = null;
@@ -53,9 +53,9 @@ public final class WorkCountSerializer implements dl1 {
 
     @Override
     public final b32[] b() {
-        // Child serializers are listed in element order: the one held in WorkCount.serializers for
+        // Child serializers are listed in element order: the one held in WorkCount.$childSerializers for
         // kind, then tw1.a for count.
-        return new b32[]{(b32) WorkCount.serializers[0].getValue(), tw1.a};
+        return new b32[]{(b32) WorkCount.$childSerializers[0].getValue(), tw1.a};
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class WorkCountSerializer implements dl1 {
         workCount.getClass();
         n95 serialDescriptor = descriptor;
         l30 output = encoder.d(serialDescriptor);
-        output.t(serialDescriptor, 0, (b32) WorkCount.serializers[0].getValue(), workCount.kind);
+        output.t(serialDescriptor, 0, (b32) WorkCount.$childSerializers[0].getValue(), workCount.kind);
         // Unlike t, k takes the element index before the descriptor.
         output.k(1, workCount.count, serialDescriptor);
         output.c(serialDescriptor);

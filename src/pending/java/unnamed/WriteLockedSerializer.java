@@ -18,9 +18,9 @@ public final class WriteLockedSerializer implements SerializerBase {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptorLike serialDescriptorLike = descriptor;
         StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptorLike);
-        // Element 0 uses the lazily held serializer in WriteLocked.serializers[0], both here and
+        // Element 0 uses the lazily held serializer in WriteLocked.$childSerializers[0], both here and
         // in serialize.
-        LazyValue[] lazySerializers = WriteLocked.serializers;
+        Lazy[] lazySerializers = WriteLocked.$childSerializers;
         int i = 1;
         int i2 = 0;
         WriteLockedKind writeLockedKind = null;
@@ -54,7 +54,7 @@ public final class WriteLockedSerializer implements SerializerBase {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) WriteLocked.serializers[0].getValue(), LockSerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer) WriteLocked.$childSerializers[0].getValue(), LockSerializer.INSTANCE};
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class WriteLockedSerializer implements SerializerBase {
         SerialDescriptorLike serialDescriptorLike = descriptor;
         CompositeEncoder compositeEncoderBeginNode = primitiveWriter.beginNode(serialDescriptorLike);
         // Writes kind then lock, through the same serializers deserialize reads them with.
-        compositeEncoderBeginNode.t(serialDescriptorLike, 0, (KSerializer) WriteLocked.serializers[0].getValue(), writeLocked.kind);
+        compositeEncoderBeginNode.t(serialDescriptorLike, 0, (KSerializer) WriteLocked.$childSerializers[0].getValue(), writeLocked.kind);
         compositeEncoderBeginNode.t(serialDescriptorLike, 1, LockSerializer.INSTANCE, writeLocked.lock);
         compositeEncoderBeginNode.endStructure(serialDescriptorLike);
     }

@@ -9,7 +9,7 @@ public enum WriteOkBuildingFloorKind {
      */
     ok;
 
-    public static final LazyValue lazySerializer =
+    public static final Lazy lazySerializer =
             ViewHelpers.lazy(
             SyncMode.PUBLICATION, new SerializerProvider((byte) 15)
     );

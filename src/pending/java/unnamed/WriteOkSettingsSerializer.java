@@ -14,7 +14,7 @@ public final class WriteOkSettingsSerializer implements GeneratedSerializer {
         SerialDescriptorLike descriptor = WriteOkSettingsSerializer.descriptor;
         StructureDecoder structureDecoder = decoder.beginStructure(descriptor);
         
-        Lazy2[] cs = WriteOkSettings.$childSerializers;
+        Lazy2[] cs = WriteOkSettings.childSerializers;
         boolean bl = true;
         // Bit i is set once element i has been read. The final mask goes to the WriteOkSettings
         // constructor, so 3 means both were present.
@@ -54,7 +54,7 @@ public final class WriteOkSettingsSerializer implements GeneratedSerializer {
     
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy2[] cs = WriteOkSettings.$childSerializers;
+        Lazy2[] cs = WriteOkSettings.childSerializers;
         return (KSerializer[]) new KSerializer[]{
                 (KSerializer) cs[0].getValue(),
                 Settings3Serializer.INSTANCE
@@ -70,7 +70,7 @@ public final class WriteOkSettingsSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginNode(descriptor);
         
         // Both elements are always written, in descriptor index order: kind, then value.
-        output.encodeSerializableElement(descriptor, 0, (KSerializer) (WriteOkSettings.$childSerializers[0].getValue()), self.kind);
+        output.encodeSerializableElement(descriptor, 0, (KSerializer) (WriteOkSettings.childSerializers[0].getValue()), self.kind);
         output.encodeSerializableElement(descriptor, 1, Settings3Serializer.INSTANCE, self.value);
         output.endStructure(descriptor);
     }

@@ -13,7 +13,7 @@ public final class WriteOkSheetSerializer implements dl1 {
       k30 composite = decoder.d(descriptor);
       // The kind serializer comes from the shared childSerializers entry. b() and d() use the same
       // entry.
-      u52[] serializers = WriteOkSheet.childSerializers;
+      u52[] serializers = WriteOkSheet.$childSerializers;
       boolean reading = true;
       int seen = 0;
       WriteOkSheetKind kind = null;
@@ -49,7 +49,7 @@ public final class WriteOkSheetSerializer implements dl1 {
 
    @Override
    public final b32[] b() {
-      return new b32[]{(b32)WriteOkSheet.childSerializers[0].getValue(), SheetSerializer.INSTANCE};
+      return new b32[]{(b32)WriteOkSheet.$childSerializers[0].getValue(), SheetSerializer.INSTANCE};
    }
 
    @Override
@@ -58,7 +58,7 @@ public final class WriteOkSheetSerializer implements dl1 {
       n95 descriptor = WriteOkSheetSerializer.descriptor;
       l30 composite = encoder.d(descriptor);
       // Writes kind and then value, in index order, with the same serializers used for reading.
-      composite.t(descriptor, 0, (b32)WriteOkSheet.childSerializers[0].getValue(), writeOk.kind);
+      composite.t(descriptor, 0, (b32)WriteOkSheet.$childSerializers[0].getValue(), writeOk.kind);
       composite.t(descriptor, 1, SheetSerializer.INSTANCE, writeOk.value);
       composite.c(descriptor);
    }

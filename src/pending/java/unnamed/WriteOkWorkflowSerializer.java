@@ -19,7 +19,7 @@ public final class WriteOkWorkflowSerializer implements dl1 {
     public final Object a(vr0 decoder) {
         n95 serialDescriptor = WriteOkWorkflowSerializer.descriptor;
         k30 decoder2 = decoder.d(serialDescriptor);
-        u52[] serializers = WriteOkWorkflow.childSerializers;
+        u52[] serializers = WriteOkWorkflow.serializers;
         boolean reading = true;
         // Bit 1 is set once kind is read and bit 2 once value is read. The mask goes to the
         // constructor with both fields.
@@ -53,7 +53,7 @@ public final class WriteOkWorkflowSerializer implements dl1 {
     @Override
     public final b32[] b() {
         // Entries must stay in descriptor index order.
-        return new b32[]{(b32) WriteOkWorkflow.childSerializers[0].getValue(), KickoffWorkflowSerializer.INSTANCE};
+        return new b32[]{(b32) WriteOkWorkflow.serializers[0].getValue(), KickoffWorkflowSerializer.INSTANCE};
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class WriteOkWorkflowSerializer implements dl1 {
         self.getClass();
         n95 serialDescriptor = WriteOkWorkflowSerializer.descriptor;
         l30 output = encoder.d(serialDescriptor);
-        output.t(serialDescriptor, 0, (b32) WriteOkWorkflow.childSerializers[0].getValue(), self.kind);
+        output.t(serialDescriptor, 0, (b32) WriteOkWorkflow.serializers[0].getValue(), self.kind);
         output.t(serialDescriptor, 1, KickoffWorkflowSerializer.INSTANCE, self.value);
         output.c(serialDescriptor);
     }

@@ -12,7 +12,7 @@ import unnamed.ImageVectorBuilder;
 import unnamed.Lazy2;
 import unnamed.LazyImpl;
 import unnamed.LongConstants;
-import unnamed.SaverHolder;
+import unnamed.PathParser;
 import unnamed.SerializerProvider7;
 import unnamed.SolidColorBrush;
 import unnamed.TextStyleSpec;
@@ -544,7 +544,7 @@ public final class MiqdarIcons {
         // A null pathData gives a glyph whose single path has no nodes, rather than an exception.
         // Every caller in this class passes a non-null literal.
         if (pathData != null) {
-            SaverHolder parser = new SaverHolder((byte) 0);
+            PathParser parser = new PathParser();
             ArrayList nodes = (ArrayList) parser.nodes;
             // Each parse must start from an empty list. Nodes left over from an earlier parse
             // would otherwise be prepended to this glyph's path.

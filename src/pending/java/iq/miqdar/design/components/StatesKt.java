@@ -21,7 +21,7 @@ import unnamed.BoxMeasurePolicy;
 import unnamed.Checks;
 import unnamed.ColorInk;
 import unnamed.ColumnMeasurePolicy;
-import unnamed.ComposeHelpers;
+import unnamed.ComposeInline;
 import unnamed.ComposeScope;
 import unnamed.ComposeUtils;
 import unnamed.Composer;
@@ -208,13 +208,13 @@ public abstract class StatesKt {
          }
          NodeUpdater.set(composer, setMeasurePolicy, headArr);
          NodeUpdater.set(composer, setLocals, headLocals);
-         ComposeHelpers.setCompositeKeyHash(headHash, composer, setKeyHash, composer, block);
+         ComposeInline.setKeyHash(headHash, composer, setKeyHash, composer, block);
          NodeUpdater.set(composer, setModifier, headMod);
          MiqdarSize size = MiqdarSize.INSTANCE;
          FoundationKt.MqIcon_hGBTI10("lock", null, null, size.getIconMd_D9Ej5fM(), Tone.Muted, composer, 27654, 6);
          // The heading is title and reader joined around a fixed literal. Both are required, and a
          // change to either re-renders the heading.
-         String heading = ComposeHelpers.concat(title, " \u2014 \u064a\u0642\u0631\u0623\u0647\u0627 ", reader);
+         String heading = Strings.concat(title, " \u2014 \u064a\u0642\u0631\u0623\u0647\u0627 ", reader);
          MiqdarType type = MiqdarType.INSTANCE;
          TextStyle subheading = type.getSubheading();
          MiqdarTheme theme = MiqdarTheme.INSTANCE;
@@ -253,7 +253,7 @@ public abstract class StatesKt {
             }
             NodeUpdater.set(composer, setMeasurePolicy, explanationArr);
             NodeUpdater.set(composer, setLocals, explanationLocals);
-            ComposeHelpers.setCompositeKeyHash(explanationHash, composer, setKeyHash, composer, block);
+            ComposeInline.setKeyHash(explanationHash, composer, setKeyHash, composer, block);
             NodeUpdater.set(composer, setModifier, explanationMod);
             FoundationKt.MqIcon_hGBTI10("eye", null, null, size.getIconSm_D9Ej5fM(), Tone.Info, composer, 27654, 6);
             PrimitivesKt.SafeText_uk7xEsk(explanation, null, type.getBodySm(),
@@ -275,7 +275,7 @@ public abstract class StatesKt {
             content = shownContent;
             // explanationContent is parameter 5; shifting right by 15 moves its slot from bits
             // 16–18 to bits 1–3.
-            ComposeHelpers.invokeContent(dirty >> 15 & 0xe, content, composer, false);
+            ComposeInline.invokeSlot(dirty >> 15 & 0xe, content, composer, false);
          }
          // Closes the outer column opened before the header row.
          composer.end(true);
@@ -409,7 +409,7 @@ public abstract class StatesKt {
          }
          NodeUpdater.set(composer, setMeasurePolicy, outer);
          NodeUpdater.set(composer, setLocals, locals);
-         ComposeHelpers.setCompositeKeyHash(hashCode, composer, setKeyHash, composer, block);
+         ComposeInline.setKeyHash(hashCode, composer, setKeyHash, composer, block);
          NodeUpdater.set(composer, setModifier, outerMod);
          float headSpace = spacing.getSpace2_D9Ej5fM();
          RowMeasurePolicy headArr = RememberCache.remember(new SpacingModifier(headSpace, true, new GammaCurveAdapter((byte) 2)), Strings.ALIGN_CENTER, composer, 54);
@@ -424,7 +424,7 @@ public abstract class StatesKt {
          }
          NodeUpdater.set(composer, setMeasurePolicy, headArr);
          NodeUpdater.set(composer, setLocals, headLocals);
-         ComposeHelpers.setCompositeKeyHash(headHash, composer, setKeyHash, composer, block);
+         ComposeInline.setKeyHash(headHash, composer, setKeyHash, composer, block);
          NodeUpdater.set(composer, setModifier, headMod);
          FoundationKt.MqIcon_hGBTI10("alert", null, null, MiqdarSize.INSTANCE.getIconMd_D9Ej5fM(), Tone.Danger, composer,
                27654, 6);
@@ -444,7 +444,7 @@ public abstract class StatesKt {
          }
          NodeUpdater.set(composer, setMeasurePolicy, figArr);
          NodeUpdater.set(composer, setLocals, figLocals);
-         ComposeHelpers.setCompositeKeyHash(figHash, composer, setKeyHash, composer, block);
+         ComposeInline.setKeyHash(figHash, composer, setKeyHash, composer, block);
          NodeUpdater.set(composer, setModifier, figMod);
          composer.startGroup(1667035490);
          // Figures are not keyed. Equal weights of 1 split the row evenly among them, and an empty
@@ -484,7 +484,7 @@ public abstract class StatesKt {
             }
             NodeUpdater.set(composer, setMeasurePolicy, cellArr);
             NodeUpdater.set(composer, setLocals, cellLocals);
-            ComposeHelpers.setCompositeKeyHash(cellHash, composer, setKeyHash, composer, block);
+            ComposeInline.setKeyHash(cellHash, composer, setKeyHash, composer, block);
             NodeUpdater.set(composer, setModifier, cellMod);
             String label = figure.getLabel();
             TextStyle labelSm = MiqdarType.INSTANCE.getLabelSm();
@@ -492,7 +492,7 @@ public abstract class StatesKt {
                   2, 0, labelSm, composer, 0, 12607488, 114682);
             // The figure supplies its own value content, composed under its label in the same
             // cell.
-            ComposeHelpers.invokeContent(0, figure.getValue(), composer, true);
+            ComposeInline.invokeSlot(0, figure.getValue(), composer, true);
          }
          composer.end(false);
          composer.end(true);
@@ -521,7 +521,7 @@ public abstract class StatesKt {
             }
             NodeUpdater.set(composer, setMeasurePolicy, optionArr);
             NodeUpdater.set(composer, setLocals, optionLocals);
-            ComposeHelpers.setCompositeKeyHash(optionHash, composer, setKeyHash, composer, block);
+            ComposeInline.setKeyHash(optionHash, composer, setKeyHash, composer, block);
             NodeUpdater.set(composer, setModifier, optionMod);
             FoundationKt.MqIcon_hGBTI10("chevron-end", null, null, MiqdarSize.INSTANCE.getIconSm_D9Ej5fM(),
                   Tone.Muted, composer, 27654, 6);
@@ -537,7 +537,7 @@ public abstract class StatesKt {
             composer.startGroup(-680541405);
             // action is parameter 5; shifting right by 15 moves its slot from bits 16–18 to bits
             // 1–3.
-            ComposeHelpers.invokeContent(dirty >> 15 & 0xe, shownAction, composer, false);
+            ComposeInline.invokeSlot(dirty >> 15 & 0xe, shownAction, composer, false);
          }
          composer.end(true);
       } else {
@@ -695,7 +695,7 @@ public abstract class StatesKt {
          }
          NodeUpdater.set(composer, setMeasurePolicy, sealPolicy);
          NodeUpdater.set(composer, setLocals, sealLocals);
-         ComposeHelpers.setCompositeKeyHash(sealHash, composer, setKeyHash, composer, block);
+         ComposeInline.setKeyHash(sealHash, composer, setKeyHash, composer, block);
          NodeUpdater.set(composer, setModifier, sealMaterialized);
          MiqdarSize size = MiqdarSize.INSTANCE;
          float iconLg = size.getIconLg_D9Ej5fM();
@@ -723,7 +723,7 @@ public abstract class StatesKt {
          }
          NodeUpdater.set(composer, setMeasurePolicy, bodyArr);
          NodeUpdater.set(composer, setLocals, bodyLocals);
-         ComposeHelpers.setCompositeKeyHash(bodyHash, composer, setKeyHash, composer, block);
+         ComposeInline.setKeyHash(bodyHash, composer, setKeyHash, composer, block);
          NodeUpdater.set(composer, setModifier, bodyMod);
          MiqdarType type = MiqdarType.INSTANCE;
          PrimitivesKt.SafeText_uk7xEsk(title, null, type.getHeading(), theme.getColors(composer, 6).getInkPrimary_0d7_KjU(), 0,
@@ -752,7 +752,7 @@ public abstract class StatesKt {
             }
             NodeUpdater.set(composer, setMeasurePolicy, footnoteArr);
             NodeUpdater.set(composer, setLocals, footnoteLocals);
-            ComposeHelpers.setCompositeKeyHash(footnoteHash, composer, setKeyHash, composer, block);
+            ComposeInline.setKeyHash(footnoteHash, composer, setKeyHash, composer, block);
             NodeUpdater.set(composer, setModifier, footnoteMod);
             FoundationKt.MqIcon_hGBTI10("history", null, null, size.getIconSm_D9Ej5fM(), Tone.Muted, composer, 27654, 6);
             PrimitivesKt.SafeText_uk7xEsk(shownFootnote, null, type.getBodySm(),
@@ -781,7 +781,7 @@ public abstract class StatesKt {
             }
             NodeUpdater.set(composer, setMeasurePolicy, actionArr);
             NodeUpdater.set(composer, setLocals, actionLocals);
-            ComposeHelpers.setCompositeKeyHash(actionHash, composer, setKeyHash, composer, block);
+            ComposeInline.setKeyHash(actionHash, composer, setKeyHash, composer, block);
             NodeUpdater.set(composer, setModifier, actionMod);
             shownAction = activeAction;
             // The action's own slot (dirty bits 16–18) reaches this call through iconChanged &
@@ -912,7 +912,7 @@ public abstract class StatesKt {
          }
          NodeUpdater.set(composer, setMeasurePolicy, textArr);
          NodeUpdater.set(composer, setLocals, textLocals);
-         ComposeHelpers.setCompositeKeyHash(textHash, composer, setKeyHash, composer, block);
+         ComposeInline.setKeyHash(textHash, composer, setKeyHash, composer, block);
          NodeUpdater.set(composer, setModifier, textMod);
          MiqdarType type = MiqdarType.INSTANCE;
          TextStyle subheading = type.getSubheading();
@@ -933,7 +933,7 @@ public abstract class StatesKt {
          }
          NodeUpdater.set(composer, setMeasurePolicy, dateArr);
          NodeUpdater.set(composer, setLocals, dateLocals);
-         ComposeHelpers.setCompositeKeyHash(dateHash, composer, setKeyHash, composer, block);
+         ComposeInline.setKeyHash(dateHash, composer, setKeyHash, composer, block);
          NodeUpdater.set(composer, setModifier, dateMod);
          TextStyle bodySm = type.getBodySm();
          TextComposables.text("\u0635\u064f\u062f\u0651\u0642 \u0628\u062a\u0627\u0631\u064a\u062e", null,
@@ -961,7 +961,7 @@ public abstract class StatesKt {
             }
             NodeUpdater.set(composer, setMeasurePolicy, footnoteArr);
             NodeUpdater.set(composer, setLocals, footnoteLocals);
-            ComposeHelpers.setCompositeKeyHash(footnoteHash, composer, setKeyHash, composer, block);
+            ComposeInline.setKeyHash(footnoteHash, composer, setKeyHash, composer, block);
             NodeUpdater.set(composer, setModifier, footnoteMod);
             FoundationKt.MqIcon_hGBTI10("check-double", null, null, size.getIconSm_D9Ej5fM(), tone, composer, 27654, 6);
             PrimitivesKt.SafeText_uk7xEsk(shownFootnote, null, type.getBodySm(),
@@ -1037,7 +1037,7 @@ public abstract class StatesKt {
             }
             NodeUpdater.set(composer, setMeasurePolicy, rowArr);
             NodeUpdater.set(composer, setLocals, locals);
-            ComposeHelpers.setCompositeKeyHash(hashCode, composer, setKeyHash, composer, block);
+            ComposeInline.setKeyHash(hashCode, composer, setKeyHash, composer, block);
             NodeUpdater.set(composer, setModifier, materialized);
             PrimitivesKt.SkeletonBar_6sKZpEM(null, HEAD_TITLE_H, null, 0.38F, false, composer, 3120, 21);
             // The weighted spacer pushes the two action pills to the end of the row, after the
@@ -1066,7 +1066,7 @@ public abstract class StatesKt {
             }
             NodeUpdater.set(composer, setMeasurePolicy, rowArr);
             NodeUpdater.set(composer, setLocals, locals);
-            ComposeHelpers.setCompositeKeyHash(hashCode, composer, setKeyHash, composer, block);
+            ComposeInline.setKeyHash(hashCode, composer, setKeyHash, composer, block);
             NodeUpdater.set(composer, setModifier, materialized);
             composer.startGroup(1492810834);
             // A count of 0 leaves an empty row. Each tile takes an equal share of the width.
@@ -1089,7 +1089,7 @@ public abstract class StatesKt {
                }
                NodeUpdater.set(composer, setMeasurePolicy, tileArr);
                NodeUpdater.set(composer, setLocals, tileLocals);
-               ComposeHelpers.setCompositeKeyHash(tileHash, composer, setKeyHash, composer, block);
+               ComposeInline.setKeyHash(tileHash, composer, setKeyHash, composer, block);
                NodeUpdater.set(composer, setModifier, tileMaterialized);
                PrimitivesKt.SkeletonBar_6sKZpEM(null, TILE_LABEL_H, null, 0.62F, false, composer, 3120, 21);
                PrimitivesKt.SkeletonBar_6sKZpEM(null, TILE_VALUE_H, null, 0.78F, true, composer, 27696, 5);
@@ -1114,7 +1114,7 @@ public abstract class StatesKt {
             }
             NodeUpdater.set(composer, setMeasurePolicy, listArr);
             NodeUpdater.set(composer, setLocals, locals);
-            ComposeHelpers.setCompositeKeyHash(hashCode, composer, setKeyHash, composer, block);
+            ComposeInline.setKeyHash(hashCode, composer, setKeyHash, composer, block);
             NodeUpdater.set(composer, setModifier, materialized);
             composer.startGroup(-1513652464);
             int count = ((SkeletonShape.Rows) shape).getCount();
@@ -1134,7 +1134,7 @@ public abstract class StatesKt {
                }
                NodeUpdater.set(composer, setMeasurePolicy, rowArr);
                NodeUpdater.set(composer, setLocals, rowLocals);
-               ComposeHelpers.setCompositeKeyHash(rowHash, composer, setKeyHash, composer, block);
+               ComposeInline.setKeyHash(rowHash, composer, setKeyHash, composer, block);
                NodeUpdater.set(composer, setModifier, rowMaterialized);
                float marker = ROW_MARK;
                // The marker is a square ROW_MARK on each side.
@@ -1153,7 +1153,7 @@ public abstract class StatesKt {
                }
                NodeUpdater.set(composer, setMeasurePolicy, textArr);
                NodeUpdater.set(composer, setLocals, textLocals);
-               ComposeHelpers.setCompositeKeyHash(textHash, composer, setKeyHash, composer, block);
+               ComposeInline.setKeyHash(textHash, composer, setKeyHash, composer, block);
                NodeUpdater.set(composer, setModifier, textMaterialized);
                // Each row a little shorter than the one above, never below 20%.
                float fraction = 0.86F - index * 0.07F;
@@ -1183,7 +1183,7 @@ public abstract class StatesKt {
             }
             NodeUpdater.set(composer, setMeasurePolicy, panelArr);
             NodeUpdater.set(composer, setLocals, locals);
-            ComposeHelpers.setCompositeKeyHash(hashCode, composer, setKeyHash, composer, block);
+            ComposeInline.setKeyHash(hashCode, composer, setKeyHash, composer, block);
             NodeUpdater.set(composer, setModifier, materialized);
             PrimitivesKt.SkeletonBar_6sKZpEM(null, TILE_FOOT_H, null, 0.26F, false, composer, 3120, 21);
             // Panel height comes from the shape itself, below a short caption bar.
@@ -1206,7 +1206,7 @@ public abstract class StatesKt {
             }
             NodeUpdater.set(composer, setMeasurePolicy, treeArr);
             NodeUpdater.set(composer, setLocals, locals);
-            ComposeHelpers.setCompositeKeyHash(hashCode, composer, setKeyHash, composer, block);
+            ComposeInline.setKeyHash(hashCode, composer, setKeyHash, composer, block);
             NodeUpdater.set(composer, setModifier, materialized);
             composer.startGroup(1724583389);
             for (Number depth : TREE_DEPTHS) {
@@ -1227,7 +1227,7 @@ public abstract class StatesKt {
                }
                NodeUpdater.set(composer, setMeasurePolicy, rowArr);
                NodeUpdater.set(composer, setLocals, rowLocals);
-               ComposeHelpers.setCompositeKeyHash(rowHash, composer, setKeyHash, composer, block);
+               ComposeInline.setKeyHash(rowHash, composer, setKeyHash, composer, block);
                NodeUpdater.set(composer, setModifier, rowMaterialized);
                MiqdarSize size = MiqdarSize.INSTANCE;
                float iconSm = size.getIconSm_D9Ej5fM();
@@ -1261,7 +1261,7 @@ public abstract class StatesKt {
             }
             NodeUpdater.set(composer, setMeasurePolicy, tableArr);
             NodeUpdater.set(composer, setLocals, locals);
-            ComposeHelpers.setCompositeKeyHash(hashCode, composer, setKeyHash, composer, block);
+            ComposeInline.setKeyHash(hashCode, composer, setKeyHash, composer, block);
             NodeUpdater.set(composer, setModifier, materialized);
             SkeletonShape.Table table = (SkeletonShape.Table) shape;
             List<Float> columnWeights = table.getColumnWeights();
@@ -1298,7 +1298,7 @@ public abstract class StatesKt {
             }
             NodeUpdater.set(composer, setMeasurePolicy, docArr);
             NodeUpdater.set(composer, setLocals, locals);
-            ComposeHelpers.setCompositeKeyHash(hashCode, composer, setKeyHash, composer, block);
+            ComposeInline.setKeyHash(hashCode, composer, setKeyHash, composer, block);
             NodeUpdater.set(composer, setModifier, materialized);
             PrimitivesKt.SkeletonBar_6sKZpEM(null, DOC_TITLE_H, null, 0.52F, false, composer, 3120, 21);
             PrimitivesKt.SkeletonBar_6sKZpEM(null, TILE_LABEL_H, null, subtitleFraction, false, composer, 3120, 21);
@@ -1334,7 +1334,7 @@ public abstract class StatesKt {
             }
             NodeUpdater.set(composer, setMeasurePolicy, formArr);
             NodeUpdater.set(composer, setLocals, locals);
-            ComposeHelpers.setCompositeKeyHash(hashCode, composer, setKeyHash, composer, block);
+            ComposeInline.setKeyHash(hashCode, composer, setKeyHash, composer, block);
             NodeUpdater.set(composer, setModifier, materialized);
             composer.startGroup(139486258);
             int fields = ((SkeletonShape.Form) shape).getFields();
@@ -1352,7 +1352,7 @@ public abstract class StatesKt {
                }
                NodeUpdater.set(composer, setMeasurePolicy, fieldArr);
                NodeUpdater.set(composer, setLocals, fieldLocals);
-               ComposeHelpers.setCompositeKeyHash(fieldHash, composer, setKeyHash, composer, block);
+               ComposeInline.setKeyHash(fieldHash, composer, setKeyHash, composer, block);
                NodeUpdater.set(composer, setModifier, fieldMaterialized);
                PrimitivesKt.SkeletonBar_6sKZpEM(null, TILE_FOOT_H, null, 0.4F, false, composer, 3120, 21);
                // The input bar matches the density's control height, so the form placeholder lines
@@ -1732,7 +1732,7 @@ public abstract class StatesKt {
          }
          NodeUpdater.set(composer, setMeasurePolicy, textArr);
          NodeUpdater.set(composer, setLocals, textLocals);
-         ComposeHelpers.setCompositeKeyHash(textHash, composer, setKeyHash, composer, block);
+         ComposeInline.setKeyHash(textHash, composer, setKeyHash, composer, block);
          NodeUpdater.set(composer, setModifier, textModifier);
          MiqdarType type = MiqdarType.INSTANCE;
          TextStyle bodyStrong = type.getBodyStrong();
@@ -1767,7 +1767,7 @@ public abstract class StatesKt {
             composer.startGroup(1020659000);
             // actionContent is parameter 7; shifting right by 21 moves its slot from bits 22–24 to
             // bits 1–3.
-            ComposeHelpers.invokeContent(fullDirty >> 21 & 0xe, shownContent, composer, false);
+            ComposeInline.invokeSlot(fullDirty >> 21 & 0xe, shownContent, composer, false);
          }
          composer.end(true);
       } else {
