@@ -9,4 +9,14 @@ public final class ComposeHelpers2 {
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** Kotlin's {@code first to second}: a pair of the two values (a key and its text, or a placeholder name and its value). */
+    public static Pair2 pairOf(Object first, Object second) {
+        return new Pair2(first, second);
+    }
+
+    /** Kotlin's {@code Reader.readText()}: all the text the reader gives, up to its end (the reader is not closed). */
+    public static String readAllText(java.io.Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
+    }
 }

@@ -2,10 +2,13 @@ package unnamed;
 
 /**
  * Failed checks and unreachable branches under the holder name Logger2; each calls the one real throw helper in
- * GammaCurveAdapter (Kotlin's check/require/error: IllegalStateException, IllegalArgumentException).
+ * GammaCurveAdapter (Kotlin's check/require/error: IllegalStateException, IllegalArgumentException), whose name it
+ * also stands for.
  */
-public final class Logger2 {
-    private Logger2() {
+public final class Logger2 extends GammaCurveAdapter {
+    /** Logger2 is also GammaCurveAdapter's spacing alignment lambda ({@code new Logger2((byte) 2)}: start). */
+    public Logger2(byte kind) {
+        super(kind);
     }
 
     /** An exhaustive {@code when} met no branch. */

@@ -19,6 +19,12 @@ public final class PaddingElement implements Modifier2 {
         this.rtlAware = rtlAware;
     }
 
+    /** The Kotlin default-argument constructor: a set bit i of mask leaves side i (start, top, end, bottom) at 0; start and end follow the layout direction. */
+    public PaddingElement(float start, float top, float end, float bottom, int mask) {
+        this((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end,
+                (mask & 8) != 0 ? 0f : bottom, true);
+    }
+
     private static Modifier2 add(Label2 modifier, PaddingElement element) {
         return (Modifier2) modifier.then(element);
     }

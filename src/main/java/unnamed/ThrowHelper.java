@@ -23,6 +23,10 @@ public final class ThrowHelper implements FieldTransformation, TransferFunction 
         throw new UnknownFieldIndexException(Strings2.appendIndex(i10, "An unknown field for index "));
     }
 
+    public static void unknownField(int i10) {
+        throwUnknownField(i10);
+    }
+
     public static void throwIllegalStateWithIndex(int i10, String str) {
         // The message is str followed directly by the index, with no separator.
         throw new IllegalStateException(new StringBuilder(str).append(i10).toString());

@@ -25,7 +25,7 @@ public final class ApiSerializerProvider implements dj1 {
                 // Case 0 returns db6.a rather than building a descriptor.
                 return db6.a;
             case 1:
-                enumDescriptor = new m80(ew4.a(Role.class), c4.t(Role.Companion.serializer()), new b32[0]);
+                enumDescriptor = new m80(ew4.a(ProjectRole.class), c4.t(ProjectRole.Companion.serializer()), new b32[0]);
                 break;
             case 2:
                 enumDescriptor = new fj(cp5.a, (byte) 1);

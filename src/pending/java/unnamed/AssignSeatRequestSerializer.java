@@ -22,7 +22,7 @@ public final class AssignSeatRequestSerializer implements SerializerBase {
         int mask = 0;
         String email = null;
         String name = null;
-        Role role = null;
+        ProjectRole role = null;
         while(running != 0) {
             int index = structureDecoder.decodeElementIndex(desc);
             switch(index) {
@@ -44,7 +44,7 @@ public final class AssignSeatRequestSerializer implements SerializerBase {
                     // The role serializer comes from AssignSeatRequest.$childSerializers[2], the
                     // same one used in childSerializers() and serialize. All three uses must stay
                     // in sync.
-                    role = (Role)structureDecoder.decodeSerializableElement(desc, 2, (KSerializer) AssignSeatRequest.$childSerializers[2].getValue(), role);
+                    role = (ProjectRole)structureDecoder.decodeSerializableElement(desc, 2, (KSerializer) AssignSeatRequest.$childSerializers[2].getValue(), role);
                     mask |= 4;
                     break;
                 }

@@ -31,13 +31,13 @@ public final class BoqLinePatchSerializer implements KSerializer2 {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        LazySerializer[] arr = BoqLinePatch.$childSerializers;
+        Lazy[] arr = BoqLinePatch.$childSerializers;
         boolean cont = true;
         // bits records which indices appeared, with index i setting 1 << i. A payload holding only
         // rate and nodeIds gives 8 | 32 = 40. All nine give 511.
         int bits = 0;
         String desc = null;
-        ApprovalInfo unit = null;
+        FigureLabel unit = null;
         String contract = null;
         String rate = null;
         String qtyPerInstance = null;
@@ -60,7 +60,7 @@ public final class BoqLinePatchSerializer implements KSerializer2 {
                     bits |= 1;
                     break;
                 case 1:
-                    unit = (ApprovalInfo) composite.decodeNullableSerializableElement(
+                    unit = (FigureLabel) composite.decodeNullableSerializableElement(
                             serialDescriptor, 1, (KSerializer) arr[1].getValue(), unit);
                     bits |= 2;
                     break;
@@ -113,7 +113,7 @@ public final class BoqLinePatchSerializer implements KSerializer2 {
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazySerializer[] arr = BoqLinePatch.$childSerializers;
+        Lazy[] arr = BoqLinePatch.$childSerializers;
         // This order must match the descriptor indices. Every slot accepts null, including the
         // lazily supplied ones at 1 and 5.
         return new KSerializer[]{
@@ -141,12 +141,12 @@ public final class BoqLinePatchSerializer implements KSerializer2 {
         String qtyPerInstance = self.qtyPerInstance;
         String rate = self.rate;
         String contract = self.contract;
-        ApprovalInfo unit = self.unit;
+        FigureLabel unit = self.unit;
         String desc = self.description;
 
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        LazySerializer[] arr = BoqLinePatch.$childSerializers;
+        Lazy[] arr = BoqLinePatch.$childSerializers;
         // A null field is skipped unless the format encodes defaults. A patch with only rate set
         // therefore writes just rate, while with defaults on every null is written explicitly.
         if (composite.shouldEncodeDefaults(serialDescriptor) || desc != null) {

@@ -626,7 +626,7 @@ public abstract class CaptureSheet {
             composer.endNode();
             Object keyValue = composer.rememberedValue();
             if (keyValue == empty) {
-                keyValue = new KeyLambda(inputs, selected, (byte) 0);
+                keyValue = new KeypadKeyLambda(inputs, selected, (byte) 0);
                 composer.updateRememberedValue(keyValue);
             }
             Callback onKey = (Callback) keyValue;

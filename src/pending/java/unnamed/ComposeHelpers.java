@@ -597,12 +597,12 @@ public abstract class ComposeHelpers {
 
     /** Kotlin's {@code first to second}: a pair of the two values (a key and its text, or a placeholder name and its value). */
     public static Pair2 pairOf(Object first, Object second) {
-        return new Pair2(first, second);
+        return ComposeHelpers2.pairOf(first, second);
     }
 
     /** Kotlin's {@code Reader.readText()}: all the text the reader gives, up to its end (the reader is not closed). */
     public static String readAllText(java.io.Reader reader) {
-        return kotlin.io.TextStreamsKt.readText(reader);
+        return ComposeHelpers2.readAllText(reader);
     }
 
     /** Remembers a composable lambda (see ComposerImpl.rememberComposableLambda). */

@@ -14,7 +14,7 @@ public final class ContractPayload {
      * One slot per field, in primary constructor order. Only slot 15 (contractBasis) holds a
      * serializer.
      */
-    public static final LazyHolder[] childSerializers;
+    public static final Lazy2[] childSerializers;
 
     public final String contractorName;
     public final String city;
@@ -221,7 +221,7 @@ public final class ContractPayload {
     static {
         // Variant 8 of the lambda builds the serializer stored in slot 15.
         TermsSerializerLambda serializerLambda = new TermsSerializerLambda((byte) 8);
-        LazyHolder[] serializers = new LazyHolder[17];
+        Lazy2[] serializers = new Lazy2[17];
         serializers[0] = null;
         serializers[1] = null;
         serializers[2] = null;

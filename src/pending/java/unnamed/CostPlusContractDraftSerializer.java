@@ -21,7 +21,7 @@ public final class CostPlusContractDraftSerializer implements SerializerBase {
       // Enum, list and nested fields take their serializers from the draft's own lazy table. Slots
       // for strings, numbers, booleans and feeRule are never read here; those fields use fixed
       // serializers instead.
-      Lazy2[] serializers = CostPlusContractDraft.childSerializers;
+      Lazy[] serializers = CostPlusContractDraft.childSerializers;
       ContractBasis contractBasis = null;
       String ownerName = null;
       String ownerPhone = null;
@@ -218,7 +218,7 @@ public final class CostPlusContractDraftSerializer implements SerializerBase {
 
    @Override
    public final KSerializer[] childSerializers() {
-      Lazy2[] serializers = CostPlusContractDraft.childSerializers;
+      Lazy[] serializers = CostPlusContractDraft.childSerializers;
       // Every element is wrapped as nullable, which matches the nullable fields and the
       // encodeNullableSerializableElement calls in serialize.
       KSerializer contractBasis = CInlineMarker.nullable((KSerializer)serializers[0].getValue());
@@ -262,7 +262,7 @@ public final class CostPlusContractDraftSerializer implements SerializerBase {
    public final void serialize(PrimitiveWriter encoder, Object value) {
       CostPlusContractDraft draft = (CostPlusContractDraft)value;
       CompositeEncoder composite = encoder.beginNode(descriptor);
-      Lazy2[] serializers = CostPlusContractDraft.childSerializers;
+      Lazy[] serializers = CostPlusContractDraft.childSerializers;
       // Each element is written only when the format asks for defaults or the field is non-null. A
       // skipped null element leaves its mask bit clear when read back.
       if (composite.shouldEncodeElementDefault(descriptor) || draft.contractBasis != null) {

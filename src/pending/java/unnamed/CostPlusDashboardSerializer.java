@@ -64,7 +64,7 @@ public final class CostPlusDashboardSerializer implements SerializerBase {
     public KSerializer[] childSerializers() {
         // Only slots 1 and 20–23 of s are read. Every other index uses a serializer named directly
         // below.
-        Lazy2[] s = CostPlusDashboard.FIELD_SERIALIZERS;
+        Lazy[] s = CostPlusDashboard.FIELD_SERIALIZERS;
         KSerializer str = StringSerializer.INSTANCE;
         // Entries must follow descriptor indices 0–32. A nullable wrapper marks an element that
         // accepts null, whether it is required or optional.
@@ -89,7 +89,7 @@ public final class CostPlusDashboardSerializer implements SerializerBase {
     public Object deserialize(Decoder decoder) {
         SerialDescriptorLike desc = descriptor;
         StructureDecoder dec = decoder.beginStructure(desc);
-        Lazy2[] s = CostPlusDashboard.FIELD_SERIALIZERS;
+        Lazy[] s = CostPlusDashboard.FIELD_SERIALIZERS;
         // seen0 bit n records element n for n from 0 to 31. For example, element 13 sets 8192,
         // which is 1 << 13. seen1 bit 0 records element 32.
         int seen0 = 0;
@@ -190,7 +190,7 @@ public final class CostPlusDashboardSerializer implements SerializerBase {
         self.getClass();
         SerialDescriptorLike desc = descriptor;
         CompositeEncoder enc = encoder.beginStructure(desc);
-        Lazy2[] s = CostPlusDashboard.FIELD_SERIALIZERS;
+        Lazy[] s = CostPlusDashboard.FIELD_SERIALIZERS;
         // The optional fields are read once into locals for the presence tests below.
         String projectId = self.projectId;
         CpGmpPosition gmpAll = self.gmpAll;

@@ -68,7 +68,7 @@ public final class CostStatementLineSerializer implements KSerializer2 {
         String iqd = null;
         boolean inFeeBase = false;
         boolean payable = false;
-        CostKind kind = null;
+        CpLineKind kind = null;
         String wbsLabel = null;
         boolean late = false;
         while (decoding) {
@@ -142,7 +142,7 @@ public final class CostStatementLineSerializer implements KSerializer2 {
                     seen |= 16384;
                     break;
                 case 15:
-                    kind = (CostKind) input.decodeSerializableElement(descriptor, 15, (KSerializer) CostStatementLine.childSerializers[15].getValue(), kind);
+                    kind = (CpLineKind) input.decodeSerializableElement(descriptor, 15, (KSerializer) CostStatementLine.childSerializers[15].getValue(), kind);
                     seen |= 32768;
                     break;
                 case 16:

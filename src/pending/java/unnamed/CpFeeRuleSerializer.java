@@ -24,7 +24,7 @@ public final class CpFeeRuleSerializer implements SerializerBase {
         SerialDescriptorLike descriptor2 = CpFeeRuleSerializer.descriptor;
         StructureDecoder beginStructure = decoder.beginStructure(descriptor2);
         // Lazily resolved child serializers; only slots 1 (method) and 4 (tiers) are read.
-        Lazy2[] lazyArr = CpFeeRule.serializers;
+        Lazy[] lazyArr = CpFeeRule.serializers;
         boolean z = true;
         int i = 0;
         String str = null;
@@ -72,7 +72,7 @@ public final class CpFeeRuleSerializer implements SerializerBase {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy2[] lazyArr = CpFeeRule.serializers;
+        Lazy[] lazyArr = CpFeeRule.serializers;
         return new KSerializer[]{IntSerializer.INSTANCE, (KSerializer) lazyArr[1].getValue(), IntSerializer.INSTANCE, BuiltinSerializers.nullable(DoubleSerializer.INSTANCE), BuiltinSerializers.nullable((KSerializer) lazyArr[4].getValue()), BuiltinSerializers.nullable(StringSerializer.INSTANCE)};
     }
 
@@ -82,7 +82,7 @@ public final class CpFeeRuleSerializer implements SerializerBase {
         cpFeeRule.getClass();
         SerialDescriptorLike descriptor2 = descriptor;
         CompositeEncoder beginNode = encoder.beginNode(descriptor2);
-        Lazy2[] lazyArr = CpFeeRule.serializers;
+        Lazy[] lazyArr = CpFeeRule.serializers;
         int i = cpFeeRule.version;
         String str = cpFeeRule.fixedFee;
         List list = cpFeeRule.tiers;

@@ -55,7 +55,7 @@ public final class CpFinalAccountSerializer implements SerializerBase {
         StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         // Indices 2, 14 and 15 take their serializers from this shared lazy array. The slot used
         // must equal the element index.
-        Lazy2[] lazySerializers = CpFinalAccount.$childSerializers;
+        Lazy[] lazySerializers = CpFinalAccount.$childSerializers;
         // These initial values are only placeholders for fields missing from the input. The mask,
         // not the value, tells which fields were read.
         String id = null;
@@ -233,7 +233,7 @@ public final class CpFinalAccountSerializer implements SerializerBase {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy2[] lazy2Arr = CpFinalAccount.$childSerializers;
+        Lazy[] lazy2Arr = CpFinalAccount.$childSerializers;
         KSerializer nullable = BuiltinSerializers.nullable(StringSerializer.INSTANCE);
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         return new KSerializer[]{nullable, booleanSerializer, BuiltinSerializers.nullable((KSerializer) lazy2Arr[2].getValue()), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) lazy2Arr[14].getValue(), (KSerializer) lazy2Arr[15].getValue(), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), booleanSerializer, VariationFlagsSerializer.INSTANCE, BuiltinSerializers.nullable(IntSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE)};
@@ -251,7 +251,7 @@ public final class CpFinalAccountSerializer implements SerializerBase {
         cpFinalAccount.getClass();
         SerialDescriptorLike serialDescriptor = getDescriptor();
         CompositeEncoder compositeEncoderBeginNode = primitiveWriter.beginNode(serialDescriptor);
-        Lazy2[] lazy2Arr = CpFinalAccount.$childSerializers;
+        Lazy[] lazy2Arr = CpFinalAccount.$childSerializers;
         // Elements 0–21 are always written, including null values for the nullable ones.
         compositeEncoderBeginNode.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, cpFinalAccount.id);
         compositeEncoderBeginNode.encodeBooleanElement(serialDescriptor, 1, cpFinalAccount.prepared);

@@ -70,7 +70,7 @@ public final class CpImportRowSerializer implements SerializerBase {
         boolean reading = true;
         int row = 0;
         String iqd = null;
-        ImportRowKind kind = null;
+        ImportKind kind = null;
         String date = null;
         String phase = null;
         String budgetId = null;

@@ -13,7 +13,7 @@ public final class CpLedgerColumnsSerializer implements KSerializer2 {
     StructureDecoder composite = decoder.beginStructure(descriptor);
     // Element serializers come from CpLedgerColumns' lazies and are resolved only when that
     // element is read.
-    Lazy2[] childSerializers = CpLedgerColumns.lazySerializers;
+    Lazy[] childSerializers = CpLedgerColumns.lazySerializers;
     int element;
     element = 1;
     var bitMask0 = 0;

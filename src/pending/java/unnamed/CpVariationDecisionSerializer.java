@@ -18,7 +18,7 @@ public final class CpVariationDecisionSerializer implements SerializerBase {
    public final Object deserialize(Decoder decoder) {
       SerialDescriptorLike descriptor = CpVariationDecisionSerializer.descriptor;
       StructureDecoder dec = decoder.beginStructure(descriptor);
-      Lazy2[] childSerializers = CpVariationDecision.lazySerializers;
+      Lazy[] childSerializers = CpVariationDecision.lazySerializers;
       boolean reading = true;
       // Bit 1 marks decision and bit 2 marks note. An absent note leaves bit 2 clear and note
       // null, and both go to the constructor.

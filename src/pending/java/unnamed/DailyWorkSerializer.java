@@ -25,12 +25,12 @@ public final class DailyWorkSerializer implements KSerializer2 {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        LazySerializer[] arr = DailyWork.$childSerializers;
+        Lazy[] arr = DailyWork.$childSerializers;
         boolean cont = true;
         // Index i sets bit 1 << i. For example, qty and note give 4 | 16 = 20, and all five give
         // 31. An explicit null still sets its bit.
         int bits = 0;
-        ApprovalInfo unit = null;
+        FigureLabel unit = null;
         String itemCode = null;
         String nodeId = null;
         String qty = null;
@@ -60,7 +60,7 @@ public final class DailyWorkSerializer implements KSerializer2 {
                 case 3:
                     // unit uses the lazily supplied serializer in DailyWork.$childSerializers slot
                     // 3.
-                    unit = (ApprovalInfo) composite.decodeNullableSerializableElement(
+                    unit = (FigureLabel) composite.decodeNullableSerializableElement(
                             serialDescriptor, 3, (KSerializer) arr[3].getValue(), unit);
                     bits |= 8;
                     break;
@@ -83,7 +83,7 @@ public final class DailyWorkSerializer implements KSerializer2 {
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazySerializer[] arr = DailyWork.$childSerializers;
+        Lazy[] arr = DailyWork.$childSerializers;
         // This order must match the descriptor indices, and every slot accepts null.
         return new KSerializer[]{
                 (KSerializer) BuiltinSerializers.nullable((KSerializer) StringSerializer.INSTANCE),
@@ -100,14 +100,14 @@ public final class DailyWorkSerializer implements KSerializer2 {
         // getClass() makes a null value fail before anything is written.
         self.getClass();
         String note = self.note;
-        ApprovalInfo unit = self.unit;
+        FigureLabel unit = self.unit;
         String qty = self.qty;
         String nodeId = self.nodeId;
         String itemCode = self.itemCode;
 
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        LazySerializer[] arr = DailyWork.$childSerializers;
+        Lazy[] arr = DailyWork.$childSerializers;
         // Each null is skipped unless the format encodes defaults, in which case it is written
         // explicitly.
         if (composite.shouldEncodeDefaults(serialDescriptor) || itemCode != null) {

@@ -25,7 +25,7 @@ public final class FigureQtySerializer implements dl1 {
         int i2 = 0;
         FigureQtyType figureQtyType = null;
         String str = null;
-        ApprovalInfo approvalInfo = null;
+        FigureLabel approvalInfo = null;
         // i2 marks each field seen: t is 1, value is 2 and unit is 4, so all three give 7. That
         // mask goes to the constructor.
         while (z) {

@@ -18,7 +18,7 @@ public final class FinalAccountLineSerializer implements GeneratedSerializer {
         final Lazy[] args = FinalAccountLine.childSerializers;
         String field0 = null;
         String field1 = null;
-        ApprovalInfo field2 = null;
+        FigureLabel field2 = null;
         String field3 = null;
         String field4 = null;
         String field5 = null;
@@ -51,7 +51,7 @@ public final class FinalAccountLineSerializer implements GeneratedSerializer {
                 }
                 case 2: {
                     // The previous field2 is passed so that a repeated element decodes against it.
-                    field2 = (ApprovalInfo) inp.decodeSerializableElement(desc, 2, (KSerializer) (args[2].getValue()), field2);
+                    field2 = (FigureLabel) inp.decodeSerializableElement(desc, 2, (KSerializer) (args[2].getValue()), field2);
                     seen0 |= 4;
                     break;
                 }

@@ -43,7 +43,7 @@ public final class FinalAccountSerializer implements dl1 {
       String certifiedAt = null;
       List releases = null;
       List checks = null;
-      FinalAccountNext next = null;
+      FinalNextStep next = null;
       boolean mayAct = false;
       Lock lock = null;
       List advisories = null;

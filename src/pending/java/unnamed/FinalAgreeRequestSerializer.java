@@ -31,7 +31,7 @@ public final class FinalAgreeRequestSerializer implements SerializerBase {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptorLike serialDescriptorLike = descriptor;
         StructureDecoder beginStructure = decoder.beginStructure(serialDescriptorLike);
-        Lazy2[] lazy2Arr = FinalAgreeRequest.$childSerializers;
+        Lazy[] lazy2Arr = FinalAgreeRequest.$childSerializers;
         FinalParty finalParty = null;
         boolean z = true;
         // Set to 1 once party has been read. If party is absent it stays 0 and is passed to

@@ -38,7 +38,7 @@ public final class FinalExportJobSerializer implements KSerializer2 {
         CompositeDecoder d = decoder.beginStructure(serialDescriptor);
         // Only indices 4 (format), 6 (state) and 12 (failure) use these lazily created
         // serializers; the other indices use built-in serializers.
-        LazySerializer[] lazySerializerArr = FinalExportJob.fieldSerializers;
+        Lazy[] lazySerializerArr = FinalExportJob.fieldSerializers;
         String id = null;
         String ref = null;
         String projectId = null;
@@ -150,7 +150,7 @@ public final class FinalExportJobSerializer implements KSerializer2 {
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazySerializer[] lazySerializerArr = FinalExportJob.fieldSerializers;
+        Lazy[] lazySerializerArr = FinalExportJob.fieldSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // This order must match the element indices. Entries 8 to 16 are wrapped as nullable to
         // match the nullable decode and encode calls.
@@ -162,7 +162,7 @@ public final class FinalExportJobSerializer implements KSerializer2 {
         FinalExportJob finalExportJob = (FinalExportJob) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder d = encoder.beginStructure(serialDescriptor);
-        LazySerializer[] lazySerializerArr = FinalExportJob.fieldSerializers;
+        Lazy[] lazySerializerArr = FinalExportJob.fieldSerializers;
         // Every element is always written. Elements 0 to 7 are written as non-null values;
         // elements 8 to 16 may be null and go through nullable encoding.
         d.encodeStringElement(serialDescriptor, 0, finalExportJob.id);

@@ -13,13 +13,13 @@ public final class FindItemContinuation
     }
 
     /**
-     * Keeps the resumed value and sets the top bit of stateBits, then re-enters findItem with this
+     * Keeps the resumed value and sets the top bit of stateBits, then re-enters retryQueueItem with this
      * same continuation.
      */
     @Override
     public final Object invokeSuspend(Object object) {
         this.result = object;
         this.stateBits |= Integer.MIN_VALUE;
-        return this.repository.findItem(null, this);
+        return this.repository.retryQueueItem(null, this);
     }
 }

@@ -5,7 +5,7 @@ import iq.miqdar.api.models.ImportDecidedRow$Companion;
 @UsesSerializer
 public final class ImportDecidedRow {
 
-    public static final Lazy2<?>[] childSerializers;
+    public static final LazySerializer[] childSerializers;
     public final int row;
     public final DecidedRowKind decision;
     public final String text;
@@ -14,7 +14,7 @@ public final class ImportDecidedRow {
     static {
         Companion = new ImportDecidedRow$Companion();
         // Only decision (slot 1) uses a lazily created serializer.
-        childSerializers = new Lazy2[]{null, ViewHelpers.createLazy(SyncMode.PUBLICATION, new LazyProvider((byte) 9)), null};
+        childSerializers = new LazySerializer[]{null, ViewHelpers.createLazy(SyncMode.PUBLICATION, new LazyProvider((byte) 9)), null};
     }
 
     public ImportDecidedRow(int mask, int row, DecidedRowKind decision, String text) {

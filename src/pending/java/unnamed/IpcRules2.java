@@ -9,7 +9,7 @@ public final class IpcRules2 {
 
     public static final IpcRules$Companion Companion = new IpcRules$Companion();
 
-    public static final u52[] childSerializers;
+    public static final Lazy2[] childSerializers;
 
     public final double retentionPct;
 
@@ -27,7 +27,7 @@ public final class IpcRules2 {
         CompanionSerializer deductionsSerializer = new CompanionSerializer((byte) 18);
         // Only deductions, the sixth element, has a serializer here. The first five entries are
         // null.
-        childSerializers = new u52[]{null, null, null, null, null, ul1.I(o72.PUBLICATION, deductionsSerializer)};
+        childSerializers = new Lazy2[]{null, null, null, null, null, ul1.I(o72.PUBLICATION, deductionsSerializer)};
     }
 
     public IpcRules2(int seen, double retentionPct, double advanceRecoveryPct, double taxPct, String advance, String advancePaid, List deductions) {

@@ -67,7 +67,7 @@ public final class IpcRulesSerializer implements SerializerBase {
 
     @Override
     public KSerializer[] childSerializers() {
-        Lazy2[] s = IpcRules2.childSerializers;
+        Lazy[] s = IpcRules2.childSerializers;
         StringSerializer str = StringSerializer.INSTANCE;
         return new KSerializer[]{
                 DoubleSerializer.INSTANCE,

@@ -72,7 +72,7 @@ public abstract class LayoutModifiers {
 	}
 
 	public static final Modifier paddingTopBottom(Modifier modifier, float top, float bottom) {
-		return modifier.then(new SizeModifier(0.0f, top, 0.0f, bottom, 5));
+		return modifier.then(new PaddingElement(0.0f, top, 0.0f, bottom, 5));
 	}
 
 	/**
@@ -89,7 +89,7 @@ public abstract class LayoutModifiers {
 	}
 
 	public static final Modifier paddingDirectionAware(Modifier modifier, float start, float top, float end, float bottom) {
-		return modifier.then(new SizeModifier(start, top, end, bottom, true));
+		return modifier.then(new PaddingElement(start, top, end, bottom, true));
 	}
 
 	/**
@@ -108,23 +108,23 @@ public abstract class LayoutModifiers {
 	}
 
 	public static final Modifier paddingAll(Modifier modifier, float all) {
-		return modifier.then(new SizeModifier(all, all, all, all, false));
+		return modifier.then(new PaddingElement(all, all, all, all, false));
 	}
 
 	public static final Modifier paddingAllDirectionAware(Modifier modifier, float all) {
-		return modifier.then(new SizeModifier(all, all, all, all, true));
+		return modifier.then(new PaddingElement(all, all, all, all, true));
 	}
 
 	public static final Modifier paddingHorizontal(Modifier modifier, float horizontal) {
-		return modifier.then(new SizeModifier(horizontal, 0.0f, horizontal, 0.0f, 10));
+		return modifier.then(new PaddingElement(horizontal, 0.0f, horizontal, 0.0f, 10));
 	}
 
 	public static final Modifier paddingHorizontalVerticalDirectionAware(Modifier modifier, float vertical, float horizontal) {
-		return modifier.then(new SizeModifier(vertical, horizontal, vertical, horizontal, true));
+		return modifier.then(new PaddingElement(vertical, horizontal, vertical, horizontal, true));
 	}
 
 	public static final Modifier paddingVertical(Modifier modifier, float vertical) {
-		return modifier.then(new SizeModifier(0.0f, vertical, 0.0f, vertical, 5));
+		return modifier.then(new PaddingElement(0.0f, vertical, 0.0f, vertical, 5));
 	}
 
 	/**
@@ -138,7 +138,7 @@ public abstract class LayoutModifiers {
 		if ((mask & 2) != 0) {
 			end = Float.NaN;
 		}
-		return modifier.then(new SizeModifier(start, 0.0f, end, 0.0f, 10));
+		return modifier.then(new PaddingElement(start, 0.0f, end, 0.0f, 10));
 	}
 
 	/**
@@ -146,7 +146,7 @@ public abstract class LayoutModifiers {
 	 * has no effect.
 	 */
 	public static Modifier paddingOf$default(Modifier modifier, float start, float top, float end, float bottom, int mask) {
-		return modifier.then(new SizeModifier(
+		return modifier.then(new PaddingElement(
 			start,
 			(mask & 2) != 0 ? Float.NaN : top,
 			(mask & 4) != 0 ? Float.NaN : end,
@@ -171,7 +171,7 @@ public abstract class LayoutModifiers {
 	}
 
 	public static Modifier alignTop(Modifier modifier) {
-		BoxAlignment m = LayoutConstants.center;
+		Alignment m = LayoutConstants.center;
 		WrapContentModifier alignment;
 		if (m.equals(m)) {
 			alignment = topAlignment;

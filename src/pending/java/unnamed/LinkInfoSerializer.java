@@ -19,7 +19,7 @@ public final class LinkInfoSerializer implements SerializerBase {
         String seatText2 = null;
         String welcomeText2 = null;
         String inviter2 = null;
-        Role role2 = null;
+        ProjectRole role2 = null;
         String roleText2 = null;
         List projects2 = null;
         boolean hasPassword2 = false;
@@ -82,7 +82,7 @@ public final class LinkInfoSerializer implements SerializerBase {
                     break;
                 }
                 case 9: {
-                    role2 = (Role) input.decodeNullableSerializableElement(descriptor2, 9, (KSerializer) serializers[9].getValue(), role2);
+                    role2 = (ProjectRole) input.decodeNullableSerializableElement(descriptor2, 9, (KSerializer) serializers[9].getValue(), role2);
                     bits |= 512;
                     break;
                 }
@@ -129,7 +129,7 @@ public final class LinkInfoSerializer implements SerializerBase {
         LinkInfo decoratorMarker = (LinkInfo) value;
         String purpose2 = decoratorMarker.purpose;
         String roleText2 = decoratorMarker.roleText;
-        Role role2 = decoratorMarker.role;
+        ProjectRole role2 = decoratorMarker.role;
         String inviter2 = decoratorMarker.inviter;
         SerialDescriptorLike descriptor2 = descriptor;
         // Fails with NullPointerException on a null value before anything is written.

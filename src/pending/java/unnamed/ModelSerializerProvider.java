@@ -69,7 +69,7 @@ public final class ModelSerializerProvider implements Invocable {
       case 21:
          return new CollectionAdapter(AuditLogSerializer.INSTANCE, (byte)0);
       case 22:
-         return new ClassSerializer(Reflection.getOrCreateKotlinClass(Role.class), BuiltinSerializers.nullable(Role.Companion.serializer()), new KSerializer[0]);
+         return new ClassSerializer(Reflection.getOrCreateKotlinClass(ProjectRole.class), BuiltinSerializers.nullable(ProjectRole.Companion.serializer()), new KSerializer[0]);
       case 23:
          // This is the only case that passes 1 rather than 0 to CollectionAdapter.
          return new CollectionAdapter(new ClassSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0]), (byte)1);

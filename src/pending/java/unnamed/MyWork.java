@@ -16,7 +16,7 @@ public final class MyWork {
      */
     public static final Lazy[] serializers = {ViewHelpers.lazyOf(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory4((byte) 0)), null, ViewHelpers.lazyOf(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory4((byte) 1)), ViewHelpers.lazyOf(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory4((byte) 2)), null, null, ViewHelpers.lazyOf(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory4((byte) 3))};
 
-    public final Role role;
+    public final ProjectRole role;
 
     public final String asOf;
 
@@ -28,7 +28,7 @@ public final class MyWork {
 
     public final List cpItems;
 
-    public MyWork(int i2, Role role, String str, List list, List list2, int i3, int i4, List list3) {
+    public MyWork(int i2, ProjectRole role, String str, List list, List list2, int i3, int i4, List list3) {
         // 63 covers bits 1 to 32, so the first six fields are required. Bit 64 marks cpItems as
         // optional: i2 = 63 gives null cpItems, and i2 = 127 keeps it.
         if (63 != (i2 & 63)) {
@@ -53,7 +53,7 @@ public final class MyWork {
      * list, since no bit is checked for it, and the other fields are copied as they are.
      */
     public static MyWork copy$default(MyWork myWork, ArrayList arrayList, ArrayList arrayList2, List list, int i2) {
-        Role role = myWork.role;
+        ProjectRole role = myWork.role;
         String str = myWork.asOf;
         List items = (i2 & 4) != 0 ? myWork.counts : arrayList;
         List cpItems = (i2 & 8) != 0 ? myWork.items : arrayList2;
@@ -112,7 +112,7 @@ public final class MyWork {
         return sb.toString();
     }
 
-    public MyWork(Role role, String asOf, List counts, List items, int i2, int i3, List list) {
+    public MyWork(ProjectRole role, String asOf, List counts, List items, int i2, int i3, List list) {
         // Only role is null-checked; the other arguments are stored as given.
         role.getClass();
         this.role = role;

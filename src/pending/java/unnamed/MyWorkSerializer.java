@@ -29,7 +29,7 @@ public final class MyWorkSerializer implements dl1 {
         // Bit n of seen marks element n as read. All seven present gives 127, and six required
         // without cpItems gives 63. MyWork's constructor receives the mask.
         int seen = 0;
-        Role role = null;
+        ProjectRole role = null;
         String asOf = null;
         List counts = null;
         List items = null;
@@ -42,7 +42,7 @@ public final class MyWorkSerializer implements dl1 {
                     reading = false;
                     break;
                 case 0:
-                    role = (Role)input.x(desc, 0, (b32)serializers[0].getValue(), (Object)role);
+                    role = (ProjectRole)input.x(desc, 0, (b32)serializers[0].getValue(), (Object)role);
                     seen |= 1;
                     break;
                 case 1:

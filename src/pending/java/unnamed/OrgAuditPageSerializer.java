@@ -20,7 +20,7 @@ public final class OrgAuditPageSerializer implements KSerializer2 {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder d = decoder.beginStructure(serialDescriptor);
-        LazySerializer[] lazySerializerArr = OrgAuditPage.fieldSerializers;
+        Lazy[] lazySerializerArr = OrgAuditPage.fieldSerializers;
         List items = null;
         String next = null;
         boolean reading = true;

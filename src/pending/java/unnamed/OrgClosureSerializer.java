@@ -33,7 +33,7 @@ public final class OrgClosureSerializer implements SerializerBase {
         final u52[] serializers = OrgClosure.childSerializers;
         boolean reading = true;
         UUID id = null;
-        ReleaseStatus status = null;
+        ClosureStatus status = null;
         String requestedAt = null;
         String scheduledAt = null;
         String reason = null;
@@ -57,7 +57,7 @@ public final class OrgClosureSerializer implements SerializerBase {
                     continue;
                 }
                 case 1: {
-                    status = (ReleaseStatus)input.decodeSerializableElement(descriptor, 1, (KSerializer)serializers[1].getValue(), status);
+                    status = (ClosureStatus)input.decodeSerializableElement(descriptor, 1, (KSerializer)serializers[1].getValue(), status);
                     n |= 0x2;
                     continue;
                 }

@@ -23,7 +23,7 @@ public final class PlatformSettingsSerializer implements dl1 {
 
     @Override // unnamed.dl1
     public b32[] b() {
-        u52[] childSerializers = PlatformSettings.childSerializers;
+        Lazy[] childSerializers = PlatformSettings.childSerializers;
         ap booleanSerializer = ap.a;
         // Indexes 1 and 3 take serializers from PlatformSettings.childSerializers through
         // getValue(); the array order must match the descriptor order.
@@ -34,7 +34,7 @@ public final class PlatformSettingsSerializer implements dl1 {
     public PlatformSettings a(vr0 decoder) {
         n95 serialDescriptor = descriptor;
         k30 structureDecoder = decoder.d(serialDescriptor);
-        u52[] childSerializers = PlatformSettings.childSerializers;
+        Lazy[] childSerializers = PlatformSettings.childSerializers;
         boolean decoding = true;
         int mask = 0;
         boolean gatewayEnabled = false;
@@ -42,7 +42,7 @@ public final class PlatformSettingsSerializer implements dl1 {
         // Reference fields stay null and booleans stay false when their element never arrives;
         // only the mask records which elements were read.
         BuiltinGatewayProvider gatewayProvider = null;
-        MailDriverType mailDriver = null;
+        MailDriver mailDriver = null;
         Boolean staffPasskeyRequired = null;
         while (decoding) {
             int index = structureDecoder.l(serialDescriptor);
@@ -85,7 +85,7 @@ public final class PlatformSettingsSerializer implements dl1 {
         PlatformSettings platformSettings = (PlatformSettings) value;
         n95 serialDescriptor = descriptor;
         l30 compositeEncoder = encoder.d(serialDescriptor);
-        u52[] childSerializers = PlatformSettings.childSerializers;
+        Lazy[] childSerializers = PlatformSettings.childSerializers;
         boolean gatewayEnabled = platformSettings.gatewayEnabled;
         Boolean staffPasskeyRequired = platformSettings.staffPasskeyRequired;
         compositeEncoder.q(serialDescriptor, 0, gatewayEnabled);

@@ -13,7 +13,7 @@ public final class ProjectChainStepSerializer implements SerializerBase {
 
     @Override
     public KSerializer[] childSerializers() {
-        Lazy2[] lazy2Arr = ProjectChainStep.$childSerializers;
+        Lazy[] lazy2Arr = ProjectChainStep.$childSerializers;
         // Serializers come from ProjectChainStep.$childSerializers by element index. Index 3 is
         // wrapped as nullable because people may be null.
         return new KSerializer[]{(KSerializer) lazy2Arr[0].getValue(), (KSerializer) lazy2Arr[1].getValue(), (KSerializer) lazy2Arr[2].getValue(), BuiltinSerializers.nullable((KSerializer) lazy2Arr[3].getValue())};
@@ -23,7 +23,7 @@ public final class ProjectChainStepSerializer implements SerializerBase {
     public Object deserialize(Decoder decoder) {
         SerialDescriptorLike serialDescriptorLike = descriptor;
         StructureDecoder beginStructure = decoder.beginStructure(serialDescriptorLike);
-        Lazy2[] lazy2Arr = ProjectChainStep.$childSerializers;
+        Lazy[] lazy2Arr = ProjectChainStep.$childSerializers;
         boolean z = true;
         // Mask of elements read: 1 key, 2 roles, 4 userIds, 8 people. For example, input without
         // people gives 7, and the constructor receives it to tell absent from present.
@@ -73,7 +73,7 @@ public final class ProjectChainStepSerializer implements SerializerBase {
         ProjectChainStep projectChainStep = (ProjectChainStep) obj;
         SerialDescriptorLike serialDescriptorLike = descriptor;
         CompositeEncoder beginNode = primitiveWriter.beginNode(serialDescriptorLike);
-        Lazy2[] lazy2Arr = ProjectChainStep.$childSerializers;
+        Lazy[] lazy2Arr = ProjectChainStep.$childSerializers;
         KSerializer kSerializer = (KSerializer) lazy2Arr[0].getValue();
         ChainStepKey chainStepKey = projectChainStep.key;
         List list = projectChainStep.people;

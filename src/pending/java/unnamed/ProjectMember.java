@@ -12,8 +12,8 @@ public final class ProjectMember {
     public static final Lazy2[] childSerializers;
     public final String personId;
     public final String name;
-    public final Role role;
-    public final Role projectRole;
+    public final ProjectRole role;
+    public final ProjectRole projectRole;
     public final ProjectMemberAccessSerializer access;
 
     static {
@@ -22,7 +22,7 @@ public final class ProjectMember {
         childSerializers = new Lazy2[]{null, null, ViewHelpers.lazyValue(syncMode, initializer), ViewHelpers.lazyValue(syncMode, new ModeInitializer((byte) 22)), ViewHelpers.lazyValue(syncMode, new ModeInitializer((byte) 23))};
     }
 
-    public ProjectMember(int i, String str, String str2, Role role, Role role2, ProjectMemberAccessSerializer projectMemberAccessSerializer) {
+    public ProjectMember(int i, String str, String str2, ProjectRole role, ProjectRole role2, ProjectMemberAccessSerializer projectMemberAccessSerializer) {
         // All five fields are required: 31 sets bits 0 to 4, one per field in constructor order.
         if (31 != (i & 31)) {
             SerializationHelpers.throwMissingBits(i, 31, ProjectMemberSerializer.INSTANCE.getDescriptor());
@@ -69,7 +69,7 @@ public final class ProjectMember {
      * Checks personId, name and projectRole for null. role and access are not checked, even though
      * hashCode dereferences them.
      */
-    public ProjectMember(String str, String str2, Role role, Role role2, ProjectMemberAccessSerializer projectMemberAccessSerializer) {
+    public ProjectMember(String str, String str2, ProjectRole role, ProjectRole role2, ProjectMemberAccessSerializer projectMemberAccessSerializer) {
         str.getClass();
         str2.getClass();
         role2.getClass();

@@ -7,7 +7,7 @@ import java.util.UUID;
 @t95
 public final class ProjectMemberDraft {
     public final UUID personId;
-    public final Role projectRole;
+    public final ProjectRole projectRole;
     public static final ProjectMemberDraft$Companion Companion = new ProjectMemberDraft$Companion();
     /**
      * Slot 0 serves personId and slot 1 serves projectRole, in field order, each built lazily from
@@ -19,7 +19,7 @@ public final class ProjectMemberDraft {
      * i is the decoded-field mask: bit 1 is personId and bit 2 is projectRole. i = 1 yields a null
      * role, while i = 0 or 2 stops construction.
      */
-    public ProjectMemberDraft(int i, UUID personId, Role projectRole) {
+    public ProjectMemberDraft(int i, UUID personId, ProjectRole projectRole) {
         // personId is required, projectRole is optional
         if ((i & 1) == 0) {
             rg1.P(i, 1, ProjectMemberDraftSerializer.INSTANCE.e());
@@ -37,7 +37,7 @@ public final class ProjectMemberDraft {
     /**
      * Direct construction performs no presence check, and either argument is stored as given.
      */
-    public ProjectMemberDraft(UUID personId, Role projectRole) {
+    public ProjectMemberDraft(UUID personId, ProjectRole projectRole) {
         this.personId = personId;
         this.projectRole = projectRole;
     }
@@ -65,7 +65,7 @@ public final class ProjectMemberDraft {
         // contributes 0.
         int i = personId.hashCode();
         i = i * 31;
-        final Role projectRole = this.projectRole;
+        final ProjectRole projectRole = this.projectRole;
         return i + (projectRole == null ? 0 : projectRole.hashCode());
     }
 

@@ -23,7 +23,7 @@ public final class ProjectMemberDraftSerializer implements SerializerBase {
         StructureDecoder structure = decoder.beginStructure(serialDescriptorLike);
         u52[] serializers = ProjectMemberDraft.serializers;
         UUID uuid = null;
-        Role role = null;
+        ProjectRole role = null;
         boolean reading = true;
         // Presence bits handed to the ProjectMemberDraft constructor: 1 for personId, 2 for
         // projectRole.
@@ -42,7 +42,7 @@ public final class ProjectMemberDraftSerializer implements SerializerBase {
                     // Reached only if the helper returns instead of throwing.
                     return null;
                 }
-                role = (Role) structure.decodeSerializableElement(serialDescriptorLike, 1, (KSerializer) serializers[1].getValue(), role);
+                role = (ProjectRole) structure.decodeSerializableElement(serialDescriptorLike, 1, (KSerializer) serializers[1].getValue(), role);
                 i |= 2;
             }
         }

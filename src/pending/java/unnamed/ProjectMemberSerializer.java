@@ -17,8 +17,8 @@ public final class ProjectMemberSerializer implements dl1 {
     int mask = 0;
     String personId = null;
     String name = null;
-    Role role = null;
-    Role projectRole = null;
+    ProjectRole role = null;
+    ProjectRole projectRole = null;
     AssignmentScope access = null;
     final n95 descriptor = ProjectMemberSerializer.descriptor;
     final k30 composite = decoder.d(descriptor);
@@ -41,11 +41,11 @@ public final class ProjectMemberSerializer implements dl1 {
             // role, projectRole and access take their serializers from
             // ProjectMember.childSerializers at the element's own index, so slots 2 to 4 must stay
             // aligned.
-            role = (Role) composite.x(descriptor, 2, (b32) receiver[2].getValue(), role);
+            role = (ProjectRole) composite.x(descriptor, 2, (b32) receiver[2].getValue(), role);
             mask |= 4;
           }
           case 3 -> {
-            projectRole = (Role) composite.x(descriptor, 3, (b32) receiver[3].getValue(), projectRole);
+            projectRole = (ProjectRole) composite.x(descriptor, 3, (b32) receiver[3].getValue(), projectRole);
             mask |= 8;
           }
           case 4 -> {

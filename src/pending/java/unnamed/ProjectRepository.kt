@@ -210,7 +210,7 @@ class ProjectRepository(
         return resolveState {}
     }
 
-    override suspend fun findItem(id: String): WriteResult<QueueEntry> {
+    override suspend fun retryQueueItem(id: String): WriteResult<QueueEntry> {
         val outcome = fetchQueue()
         // Empty, Error and Denied all collapse to the same unavailable error here.
         if (outcome is ListResult) {
@@ -221,14 +221,14 @@ class ProjectRepository(
         return ErrorResult32(ErrorDetail(true, ErrorKind.unavailable, true))
     }
 
-    override suspend fun fetchSignature(projectId: String, role: String): Outcome<SignatureRow> = resolveState {
+    suspend fun fetchSignature(projectId: String, role: String): Outcome<SignatureRow> = resolveState {
         // first() throws if no signature has this role. fetchSignatures filters instead and yields
         // an empty list.
         val r = store.parseArray("SIGNATURES").map { it.jsonObject }.first { it.text("role") == role }
         SignatureRow(r.text("role"), r.textOrNull("name"), r.bool("signed", false), r.textOrNull("date"))
     }
 
-    override suspend fun loadIpcDetail(projectNo: String, no: Int): WriteResult<IpcValue> {
+    override suspend fun submitIpcRequest(projectNo: String, no: Int): WriteResult<IpcValue> {
         // Order matters. Denied wins over Offline mode, and Offline wins over Error. With an Empty
         // status the request falls through and succeeds.
         if (state.status == ConnectionStatus.Denied) return Denied2(state.details)
@@ -278,17 +278,17 @@ class ProjectRepository(
         projectRows().map { Json.decodeFromJsonElement<ProjectDetail>(it) }
     }
 
-    override suspend fun fetchRejections(projectId: String): Outcome<List<Rejection>> = resolveState {
+    suspend fun fetchRejections(projectId: String): Outcome<List<Rejection>> = resolveState {
         store.parseArray("IPC_REJECTIONS").map { it.jsonObject }.map { r ->
             Rejection(r.text("code"), r.text("reason"), r.text("by"), r.text("at"))
         }
     }
 
-    override suspend fun fetchConnection(): Outcome<Connection> = resolveState {
-        serializers()
+    suspend fun fetchConnection(): Outcome<Connection> = resolveState {
+        getState()
     }
 
-    override suspend fun createItem(request: ItemRequest): WriteResult<Variation2> {
+    override suspend fun submitVariation(request: ItemRequest): WriteResult<Variation2> {
         if (state.status == ConnectionStatus.Denied) return Denied2(state.details)
         if (state.mode == ConnectionMode.Offline) return ApiFailure(newLocalId())
         if (state.status == ConnectionStatus.Error) return ErrorResult32(
@@ -321,7 +321,7 @@ class ProjectRepository(
         )
     }
 
-    override fun serializers(): Connection = Connection(
+    override fun getState(): Connection = Connection(
         when (state.mode) {
             ConnectionMode.Online -> LinkStatus.online
             ConnectionMode.Offline -> LinkStatus.offline
@@ -332,7 +332,7 @@ class ProjectRepository(
         null,
     )
 
-    override suspend fun fetchTaskByKey(key: String): Outcome<List<ExportJob>> = resolveState {
+    suspend fun fetchTaskByKey(key: String): Outcome<List<ExportJob>> = resolveState {
         Json.decodeFromJsonElement<List<ExportJob>>(store.parseArray("EXPORTS"))
     }
 
@@ -340,13 +340,13 @@ class ProjectRepository(
      * The listener is called once with the current snapshot before this returns. The returned
      * function unregisters it.
      */
-    override fun connSensitivity(listener: (Connection) -> Unit): () -> Unit {
+    override fun addListener(listener: (Connection) -> Unit): AutoCloseable {
         observers.add(listener)
-        listener(serializers())
-        return { observers.remove(listener) }
+        listener(getState())
+        return AutoCloseable { observers.remove(listener) }
     }
 
-    override suspend fun fetchSheetLines(itemCode: String): Outcome<List<BoqLineDto>> = resolveState {
+    suspend fun fetchSheetLines(itemCode: String): Outcome<List<BoqLineDto>> = resolveState {
         store.parseArray("SHEET_LINES").map { it.jsonObject.toBoqLineDto() }
     }
 
@@ -358,53 +358,53 @@ class ProjectRepository(
         buildIpcSummary(no, projectNo)
     }
 
-    override suspend fun fetchRatePct(): Outcome<RatePct> = resolveState {
+    suspend fun fetchRatePct(): Outcome<RatePct> = resolveState {
         defaultRatePct()
     }
 
-    override suspend fun submitForm(query: PriceQuery): Outcome<List<BuildupLine>> = resolveState {
+    override suspend fun fetchPrices(query: PriceQuery): Outcome<List<BuildupLine>> = resolveState {
         store.parseArray("RATES").map { it.jsonObject.toRateRow().toRateItemDto() }
     }
 
-    override suspend fun fetchWbs(): Outcome<WbsNode> = resolveState {
+    override suspend fun fetchWbs(projectId: String): Outcome<WbsNode> = resolveState {
         store.parseObject("WBS").toWbsNode()
     }
 
-    override suspend fun fetchIpcLayer(projectNo: String, no: Int): Outcome<IpcLayerData> = resolveState {
+    suspend fun fetchIpcLayer(projectNo: String, no: Int): Outcome<IpcLayerData> = resolveState {
         // Only the current layer is returned. The previous and cumulative layers are computed and
         // then dropped.
         layerAmounts(ipcLayers(ipcCertificates(), no, ipcRules()).cur)
     }
 
-    override suspend fun fetchBoqItem(code: String, projectId: String): Outcome<BoqItem> = resolveState {
+    suspend fun fetchBoqItem(code: String, projectId: String): Outcome<BoqItem> = resolveState {
         Json.decodeFromJsonElement<BoqItem>(boqRows().first { it.text("code") == code })
     }
 
-    override suspend fun rejectLine(by: String, code: String, reason: String): Outcome<Rejection> = resolveState {
+    suspend fun rejectLine(by: String, code: String, reason: String): Outcome<Rejection> = resolveState {
         Rejection(code, reason, by, "2026-09-18")
     }
 
-    override suspend fun fetchHistory(projectId: String): Outcome<List<IpcCertificate>> = resolveState {
+    suspend fun fetchHistory(projectId: String): Outcome<List<IpcCertificate>> = resolveState {
         ipcCertificates()
     }
 
-    override suspend fun fetchIpcRules(projectId: String): Outcome<IpcRules2> = resolveState {
+    suspend fun fetchIpcRules(projectId: String): Outcome<IpcRules2> = resolveState {
         ipcRules()
     }
 
-    override suspend fun fetchSignatures(projectId: String, ipcNo: String, role: String): Outcome<List<SignatureRow>> =
+    suspend fun fetchSignatures(projectId: String, ipcNo: String, role: String): Outcome<List<SignatureRow>> =
         resolveState {
             store.parseArray("SIGNATURES").map { it.jsonObject }.filter { it.text("role") == role }.map { r ->
                 SignatureRow(r.text("role"), r.textOrNull("name"), r.bool("signed", false), r.textOrNull("date"))
             }
         }
 
-    override suspend fun fetchCount(): Outcome<Int> = resolveState {
+    suspend fun fetchCount(): Outcome<Int> = resolveState {
         // Every BOQ row is counted, including rows with no executed quantity.
         boqRows().size
     }
 
-    override suspend fun findQueuedItem(id: String): WriteResult<ExportJob> {
+    override suspend fun retryExportJob(id: String): WriteResult<ExportJob> {
         // The key passed here does not filter anything. The job is found by id afterwards, and
         // first() throws if it is absent.
         val outcome = fetchTaskByKey("nahrain")
@@ -419,7 +419,7 @@ class ProjectRepository(
         Json.decodeFromJsonElement<ProjectDetail>(projectRows().first { it.text("id") == projectId })
     }
 
-    override suspend fun fetchQuote(itemCode: String): Outcome<List<BuildupLine>> = resolveState {
+    suspend fun fetchQuote(itemCode: String): Outcome<List<BuildupLine>> = resolveState {
         store.parseArray("RATES").map { it.jsonObject.toRateRow().toRateItemDto() }
     }
 
@@ -427,21 +427,21 @@ class ProjectRepository(
         boqRows()
     }
 
-    override suspend fun fetchCollected(projectId: String): Outcome<String> = resolveState {
+    suspend fun fetchCollected(projectId: String): Outcome<String> = resolveState {
         store.parseDecimal("COLLECTED").toPlainString()
     }
 
-    override suspend fun fetchRejection(ipcId: String, code: String): Outcome<List<Rejection>> = resolveState {
+    suspend fun fetchRejection(ipcId: String, code: String): Outcome<List<Rejection>> = resolveState {
         store.parseArray("IPC_REJECTIONS").map { it.jsonObject }.filter { it.text("code") == code }.map { r ->
             Rejection(r.text("code"), r.text("reason"), r.text("by"), r.text("at"))
         }
     }
 
-    override suspend fun fetchBuildup(itemCode: String): Outcome<List<BuildupLine>> = resolveState {
+    suspend fun fetchBuildup(itemCode: String): Outcome<List<BuildupLine>> = resolveState {
         store.parseArray("RATES").map { it.jsonObject.toRateRow().toRateItemDto() }
     }
 
-    override suspend fun createMeasure(spec: ExportSpec): WriteResult<ExportJob> {
+    override suspend fun requestExport(spec: ExportSpec): WriteResult<ExportJob> {
         if (state.status == ConnectionStatus.Denied) return Denied2(state.details)
         if (state.mode == ConnectionMode.Offline) return ApiFailure(newLocalId())
         if (state.status == ConnectionStatus.Error) return ErrorResult32(

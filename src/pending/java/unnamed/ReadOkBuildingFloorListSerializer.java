@@ -25,7 +25,7 @@ public final class ReadOkBuildingFloorListSerializer implements SerializerBase {
         final StructureDecoder structureDecoder = decoder.beginStructure(desc);
         // Child serializers come lazily from the model class, indexed to match the descriptor
         // elements.
-        final Lazy2[] serializers = ReadOkBuildingFloorList.childSerializers;
+        final Lazy[] serializers = ReadOkBuildingFloorList.childSerializers;
         int running = 1;
         // Bit 0 marks kind and bit 1 marks value. For example, both present gives 3, and value
         // alone gives 2.
@@ -63,7 +63,7 @@ public final class ReadOkBuildingFloorListSerializer implements SerializerBase {
 
     @Override // unnamed.SerializerBase
     public final KSerializer[] childSerializers() {
-        final Lazy2[] serializers = ReadOkBuildingFloorList.childSerializers;
+        final Lazy[] serializers = ReadOkBuildingFloorList.childSerializers;
         return new KSerializer[] { (KSerializer)serializers[0].getValue(), (KSerializer)serializers[1].getValue() };
     }
 
@@ -73,7 +73,7 @@ public final class ReadOkBuildingFloorListSerializer implements SerializerBase {
         final ReadOkBuildingFloorList list = (ReadOkBuildingFloorList)o;
         final SerialDescriptor descriptor = ReadOkBuildingFloorListSerializer.descriptor;
         final CompositeEncoder compositeEncoder = primitiveWriter.beginStructure(descriptor);
-        final Lazy2[] serializers = ReadOkBuildingFloorList.childSerializers;
+        final Lazy[] serializers = ReadOkBuildingFloorList.childSerializers;
         compositeEncoder.encodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), list.kind);
         compositeEncoder.encodeSerializableElement(descriptor, 1, (KSerializer)serializers[1].getValue(), list.values);
         compositeEncoder.endStructure(descriptor);

@@ -18,7 +18,7 @@ public final class ReadOkCpVariationListSerializer implements GeneratedModelSeri
 
     @Override
     public final Object deserialize(ModelDecoder decoder) {
-        LazySerializer[] lazySerializerArr;
+        Lazy2[] lazySerializerArr;
         int index;
         ModelDescriptor desc = descriptor;
         StructureDecoder structure = decoder.beginStructure(desc);
@@ -57,7 +57,7 @@ public final class ReadOkCpVariationListSerializer implements GeneratedModelSeri
         ReadOkCpVariationList item = (ReadOkCpVariationList) obj;
         ModelDescriptor desc = descriptor;
         StructureEncoder structure = encoder.beginStructure(desc);
-        LazySerializer[] lazySerializerArr = ReadOkCpVariationList.childSerializers;
+        Lazy[] lazySerializerArr = ReadOkCpVariationList.childSerializers;
         // Both elements are always encoded in index order, including null values.
         structure.encodeSerializableElement(desc, 0, (ModelSerializer) lazySerializerArr[0].getValue(), item.kind);
         structure.encodeSerializableElement(desc, 1, (ModelSerializer) lazySerializerArr[1].getValue(), item.value);
@@ -66,7 +66,7 @@ public final class ReadOkCpVariationListSerializer implements GeneratedModelSeri
 
     @Override
     public final ModelSerializer[] childSerializers() {
-        LazySerializer[] lazySerializerArr = ReadOkCpVariationList.childSerializers;
+        Lazy[] lazySerializerArr = ReadOkCpVariationList.childSerializers;
         return new ModelSerializer[]{(ModelSerializer) lazySerializerArr[0].getValue(), (ModelSerializer) lazySerializerArr[1].getValue()};
     }
 

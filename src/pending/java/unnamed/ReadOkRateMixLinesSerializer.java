@@ -21,7 +21,7 @@ public final class ReadOkRateMixLinesSerializer implements SerializerBase {
     public final Object deserialize(vr0 decoder) {
         SerialDescriptorLike descriptorArg = descriptor;
         StructureDecoder compositeDecoder = decoder.d(descriptorArg);
-        Lazy2[] serializers = ReadOkRateMixLines.childSerializers;
+        Lazy[] serializers = ReadOkRateMixLines.childSerializers;
         int mask = 0;
         boolean shouldContinue = true;
         ReadOkRateMixKind kind = null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ResultSource {
+public interface ResultSource extends ColumnContentScope {
 
     /** Default-argument bridge: creates the result with the flag set to true. */
     static SourceResult createDefault(ResultSource source) {

@@ -30,7 +30,7 @@ public final class SeatSerializer implements SerializerBase {
     public final Object deserialize(ValueDecoder decoder) {
         SerialDescriptorLike serialDescriptorLike = descriptor;
         StructureDecoder structure = decoder.beginStructure(serialDescriptorLike);
-        Lazy2[] lazy2Arr = Seat.serializers;
+        Lazy[] lazy2Arr = Seat.serializers;
         boolean z = true;
         // Bit n of i is set when element n is decoded, e.g. id and email give 1|4 = 5. Seat
         // receives the mask so it can tell absent fields from null ones.
@@ -39,7 +39,7 @@ public final class SeatSerializer implements SerializerBase {
         SeatStatus status = null;
         String email = null;
         UUID userId = null;
-        Role role = null;
+        ProjectRole role = null;
         String invitedAt = null;
         String acceptedAt = null;
         while (z) {
@@ -68,7 +68,7 @@ public final class SeatSerializer implements SerializerBase {
                     i |= 8;
                     continue;
                 case 4:
-                    role = (Role) structure.decodeNullableSerializableElement(serialDescriptorLike, 4, (ValueSerializer) lazy2Arr[4].getValue(), role);
+                    role = (ProjectRole) structure.decodeNullableSerializableElement(serialDescriptorLike, 4, (ValueSerializer) lazy2Arr[4].getValue(), role);
                     i |= 16;
                     continue;
                 case 5:
@@ -90,7 +90,7 @@ public final class SeatSerializer implements SerializerBase {
 
     @Override
     public final ValueSerializer[] childSerializers() {
-        Lazy2[] lazy2Arr = Seat.serializers;
+        Lazy[] lazy2Arr = Seat.serializers;
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         // The serializers must be listed in descriptor order. The nullable wrappers line up with
         // the nullable decode and encode calls.
@@ -109,7 +109,7 @@ public final class SeatSerializer implements SerializerBase {
         seat.getClass();
         SerialDescriptorLike serialDescriptorLike = descriptor;
         StructureEncoder encoder = primitiveWriter.beginStructure(serialDescriptorLike);
-        Lazy2[] lazy2Arr = Seat.serializers;
+        Lazy[] lazy2Arr = Seat.serializers;
         // The seatId field is written under the element name "id".
         encoder.encodeSerializableElement(serialDescriptorLike, 0, (ValueSerializer) lazy2Arr[0].getValue(), seat.seatId);
         encoder.encodeSerializableElement(serialDescriptorLike, 1, (ValueSerializer) lazy2Arr[1].getValue(), seat.status);

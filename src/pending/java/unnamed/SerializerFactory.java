@@ -74,7 +74,7 @@ public final class SerializerFactory implements Invocable {
          return new CollectionAdapter(SyncOpResultSerializer.INSTANCE, (byte) 0);
       case 25:
          // Role constants are serialized under these names. Their order must follow Role.values().
-         return CostPlusScreens2.enumDescriptor("iq.miqdar.api.models.TenantRole", Role.values(), new String[]{"owner", "admin", "manager", "senior_engineer", "junior_engineer", "site_engineer", "foreman", "qs_office_engineer", "consultant", "accountant", "viewer"}, new Annotation[][]{null, null, null, null, null, null, null, null, null, null, null});
+         return CostPlusScreens2.enumDescriptor("iq.miqdar.api.models.TenantRole", ProjectRole.values(), new String[]{"owner", "admin", "manager", "senior_engineer", "junior_engineer", "site_engineer", "foreman", "qs_office_engineer", "consultant", "accountant", "viewer"}, new Annotation[][]{null, null, null, null, null, null, null, null, null, null, null});
       case 26:
       // Ids 26 and 27 yield null, so callers must handle a null result.
       case 27:

@@ -61,7 +61,7 @@ public final class SerializerFactory3 implements Function0 {
                 return new CollectionAdapter(StudioDeletionRequestSerializer.INSTANCE, (byte) 0);
             case 16:
             case 20:
-                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Role.class), Role.Companion.serializer(), new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(ProjectRole.class), ProjectRole.Companion.serializer(), new KSerializer[0]);
             case 21:
                 return new CollectionAdapter(StudioMonthRevenueSerializer.INSTANCE, (byte) 0);
             case 25:

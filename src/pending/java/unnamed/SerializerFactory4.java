@@ -15,7 +15,7 @@ public final class SerializerFactory4 implements Invocable {
         // existing use receives.
         switch (this.kind) {
             case 0:
-                return new ClassSerializer(Reflection.kotlinClass(Role.class), Role.Companion.serializer(), new KSerializer[0]);
+                return new ClassSerializer(Reflection.kotlinClass(ProjectRole.class), ProjectRole.Companion.serializer(), new KSerializer[0]);
             case 1:
                 return new CollectionAdapter(WorkCountSerializer.INSTANCE, (byte) 0);
             case 2:

@@ -79,7 +79,7 @@ implements Invocable {
             }
 
             case 17: {
-                return new ClassSerializer(Reflection.kotlinClass(Role.class), Role.Companion.serializer(), new KSerializer[0]);
+                return new ClassSerializer(Reflection.kotlinClass(ProjectRole.class), ProjectRole.Companion.serializer(), new KSerializer[0]);
             }
 
             case 16: {

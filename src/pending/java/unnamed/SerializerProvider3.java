@@ -17,7 +17,7 @@ public final class SerializerProvider3 implements Invocable {
     public final Object invoke() {
         switch (this.id) {
             case 0:
-                return new ClassSerializer(Reflection.kotlinClass(Role.class), BuiltinSerializers.nullable(Role.Companion.serializer()), new KSerializer[0]);
+                return new ClassSerializer(Reflection.kotlinClass(ProjectRole.class), BuiltinSerializers.nullable(ProjectRole.Companion.serializer()), new KSerializer[0]);
             case 1:
                 return new CollectionAdapter(SeatSerializer.INSTANCE, (byte) 0);
             case 2:

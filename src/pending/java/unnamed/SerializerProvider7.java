@@ -53,7 +53,7 @@ public final class SerializerProvider7 implements Invocable {
             case 13:
                 return new CollectionAdapter(StringSerializer.INSTANCE, (byte) 0);
             case 14:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(Role.class), BuiltinSerializers.nullable(Role.Companion.serializer()), new KSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(ProjectRole.class), BuiltinSerializers.nullable(ProjectRole.Companion.serializer()), new KSerializer[0]);
             case 15:
                 return Envelope.Companion.serializer();
             case 16:

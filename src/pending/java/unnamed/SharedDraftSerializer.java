@@ -24,7 +24,7 @@ public final class SharedDraftSerializer implements ModelSerializer {
     public final Object deserialize(ValueDecoder decoder) {
         SerialDescriptorLike serialDescriptorLike = descriptor;
         StructureDecoder structureDecoderD = decoder.beginStructure(serialDescriptorLike);
-        LazySerializer[] lazySerializerArr = SharedDraft.childSerializers;
+        Lazy[] lazySerializerArr = SharedDraft.childSerializers;
         int iDecodeElementIndex = 0;
         int i10 = 0;
         boolean z10 = true;
@@ -68,7 +68,7 @@ public final class SharedDraftSerializer implements ModelSerializer {
         value.getClass();
         SerialDescriptorLike serialDescriptorLike = descriptor;
         StructureEncoder structureEncoderBeginNode = primitiveWriter.beginNode(serialDescriptorLike);
-        LazySerializer[] lazySerializerArr = SharedDraft.childSerializers;
+        Lazy[] lazySerializerArr = SharedDraft.childSerializers;
         structureEncoderBeginNode.encodeStringElement(serialDescriptorLike, 0, value.name);
         structureEncoderBeginNode.encodeElement(serialDescriptorLike, 1, (TypeSerializer) lazySerializerArr[1].getValue(), value.type);
         structureEncoderBeginNode.endStructure(serialDescriptorLike);
@@ -80,7 +80,7 @@ public final class SharedDraftSerializer implements ModelSerializer {
      */
     @Override
     public final TypeSerializer[] childSerializers() {
-        LazySerializer[] lazySerializerArr = SharedDraft.childSerializers;
+        Lazy[] lazySerializerArr = SharedDraft.childSerializers;
         return new TypeSerializer[]{StringValueSerializer.INSTANCE, (TypeSerializer) lazySerializerArr[1].getValue()};
     }
 }

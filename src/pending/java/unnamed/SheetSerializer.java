@@ -60,7 +60,7 @@ public final class SheetSerializer implements dl1 {
         final k30 input = decoder.d(descriptor);
         // Sheet.serializers is indexed by field number. Only slots 5, 7, 8, 11 and 32 are read
         // from it.
-        final u52[] serializers = Sheet2.serializers;
+        final Lazy[] serializers = Sheet2.serializers;
         String id = null;
         String measuredBy = null;
         String measuredOn = null;
@@ -292,7 +292,7 @@ public final class SheetSerializer implements dl1 {
 
     @Override
     public final b32[] b() {
-        final u52[] serializers = Sheet2.serializers;
+        final Lazy[] serializers = Sheet2.serializers;
         final cp5 stringSerializer = cp5.a;
         // Entries are positional and must line up with the descriptor indices. Entries 17, 18, 20
         // and 21 to 32 are wrapped in c4.t, matching the fields decoded with k.
@@ -309,7 +309,7 @@ public final class SheetSerializer implements dl1 {
         final String formulaKey = sheet.formulaKey;
         final n95 descriptor = SheetSerializer.descriptor;
         final l30 output = encoder.d(descriptor);
-        final u52[] serializers = Sheet2.serializers;
+        final Lazy[] serializers = Sheet2.serializers;
         final String id = sheet.id;
         final SheetUnitOver unitOver = sheet.unitOver;
         final DutyInfo duties = sheet.duties;

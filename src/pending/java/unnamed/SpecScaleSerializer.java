@@ -21,7 +21,7 @@ public final class SpecScaleSerializer implements SerializerBase {
    public final Object deserialize(Decoder decoder) {
       SerialDescriptorLike descriptor = SpecScaleSerializer.descriptor;
       StructureDecoder dec = decoder.beginStructure(descriptor);
-      Lazy2[] childSerializers = SpecScale.lazySerializers;
+      Lazy[] childSerializers = SpecScale.lazySerializers;
       boolean reading = true;
       // Bit 1 marks kind and bit 2 marks denominator, so both together give 3. The SpecScale
       // constructor receives this mask.
@@ -54,7 +54,7 @@ public final class SpecScaleSerializer implements SerializerBase {
 
    @Override
    public final KSerializer[] childSerializers() {
-      Lazy2[] serializers = SpecScale.lazySerializers;
+      Lazy[] serializers = SpecScale.lazySerializers;
       // Entries are taken from SpecScale's lazy table and must stay aligned with descriptor
       // indices 0 and 1.
       return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue()};
@@ -66,7 +66,7 @@ public final class SpecScaleSerializer implements SerializerBase {
       self.getClass();
       SerialDescriptorLike descriptor = SpecScaleSerializer.descriptor;
       StructureEncoder beginNode = encoder.beginNode(descriptor);
-      Lazy2[] serializers = SpecScale.lazySerializers;
+      Lazy[] serializers = SpecScale.lazySerializers;
       beginNode.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), self.kind);
       beginNode.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), self.denominator);
       beginNode.endStructure(descriptor);

@@ -11,12 +11,12 @@ public final class StudioAddMemberRequest {
     public final String email;
     public final String reason;
     public final String name;
-    public final Role role;
+    public final ProjectRole role;
     public final String password;
     public final Set projectIds;
 
     // The bits of seen mark which fields were present when decoding.
-    public StudioAddMemberRequest(int seen, String email, String reason, String name, Role role, String password, Set projectIds) {
+    public StudioAddMemberRequest(int seen, String email, String reason, String name, ProjectRole role, String password, Set projectIds) {
         // Bits 0 and 1 must both be set; for example, seen = 0b101 has no reason bit and throws.
         if (3 != (seen & 3)) {
             SerialChecks.throwMissingFields(seen, 3, StudioAddMemberRequestSerializer.INSTANCE.getDescriptor());

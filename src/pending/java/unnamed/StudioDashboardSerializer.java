@@ -33,7 +33,7 @@ public final class StudioDashboardSerializer implements SerializerBase {
         int reading = 1;
         StudioDashboardWaiting waiting = null;
         String asOf = null;
-        StudioDashboardOfficeList offices = null;
+        StudioDashboardOffices offices = null;
         StudioDashboardSubscriptions subscriptions = null;
         StudioDashboardMrr mrr = null;
         StudioDashboardRevenueThisMonth revenueThisMonth = null;
@@ -60,7 +60,7 @@ public final class StudioDashboardSerializer implements SerializerBase {
                 case 1:
                     // The value decoded so far is passed back as the previous value for this
                     // element.
-                    offices = (StudioDashboardOfficeList) structure.decodeSerializableElement(descriptor,
+                    offices = (StudioDashboardOffices) structure.decodeSerializableElement(descriptor,
                             1, StudioDashboardOffices.instance, offices);
                     seen |= 2;
                     break;

@@ -21,7 +21,7 @@ public final class StudioDeletionHandledSerializer implements SerializerBase {
     public final Object deserialize(final ValueDecoder decoder) {
         final SerialDescriptorLike descriptor = StudioDeletionHandledSerializer.descriptor;
         final StructureReader structure = decoder.beginStructure(descriptor);
-        final Lazy2[] childSerializers = StudioDeletionHandled.childSerializers;
+        final Lazy[] childSerializers = StudioDeletionHandled.childSerializers;
         int mask = 0;
         String note = null;
         int decoding = 1;

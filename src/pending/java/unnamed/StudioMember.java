@@ -11,7 +11,7 @@ public final class StudioMember {
     public final UUID userId;
     public final String email;
     public final String name;
-    public final Role role;
+    public final ProjectRole role;
     public final boolean billingAdmin;
     public final boolean hasSeat;
     public final boolean archived;
@@ -20,7 +20,7 @@ public final class StudioMember {
      * The deserializer calls this. All seven fields are required: 127 sets bits 0 to 6, one per
      * field in declaration order. Without archived, bit 64, seen0 is 63 and this fails.
      */
-    public StudioMember(int seen0, UUID userId, String email, String name, Role role, boolean billingAdmin, boolean hasSeat, boolean archived) {
+    public StudioMember(int seen0, UUID userId, String email, String name, ProjectRole role, boolean billingAdmin, boolean hasSeat, boolean archived) {
         if (127 != (seen0 & 127)) {
             SerializationChecks.throwMissingBits(seen0, 127, StudioMemberSerializer.INSTANCE.getDescriptor());
             throw null;
@@ -78,7 +78,7 @@ public final class StudioMember {
         // Chains with multiplier 31 in field order: userId, email, name, role, billingAdmin,
         // hasSeat, archived. Keep it in step with the fields compared in equals.
         int hashStrings = Strings2.hashString(Strings2.hashString(this.userId.hashCode() * 31, this.email, 31), this.name, 31);
-        Role role = this.role;
+        ProjectRole role = this.role;
         return Boolean.hashCode(this.archived) + FormatUtils.hashBoolean(FormatUtils.hashBoolean((role.hashCode() + hashStrings) * 31, 31, this.billingAdmin), 31, this.hasSeat);
     }
 

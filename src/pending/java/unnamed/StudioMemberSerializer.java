@@ -42,7 +42,7 @@ public final class StudioMemberSerializer implements SerializerBase {
         UUID userId = null;
         String email = null;
         String name = null;
-        Role role = null;
+        ProjectRole role = null;
 
         while (reading != 0) {
             int index = structure.decodeElementIndex(descriptor);
@@ -63,7 +63,7 @@ public final class StudioMemberSerializer implements SerializerBase {
                     seen |= 4;
                     break;
                 case 3:
-                    role = (Role) structure.decodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), role);
+                    role = (ProjectRole) structure.decodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), role);
                     seen |= 8;
                     break;
                 case 4:

@@ -24,7 +24,7 @@ public final class StudioMembershipSerializer implements dl1 {
 		boolean archived = false;
 		UUID orgId = null;
 		String orgName = null;
-		Role role = null;
+		ProjectRole role = null;
 
 		while (reading) {
 			int index = reader.l(descriptor);
@@ -43,7 +43,7 @@ public final class StudioMembershipSerializer implements dl1 {
 					seen |= 2;
 					continue;
 				case 2:
-					role = (Role) reader.x(descriptor, 2, (b32) serializers[2].getValue(), role);
+					role = (ProjectRole) reader.x(descriptor, 2, (b32) serializers[2].getValue(), role);
 					seen |= 4;
 					continue;
 				case 3:

@@ -13,7 +13,7 @@ public final class StudioOrderSerializer implements SerializerBase {
     @Override
     public final Object deserialize(Decoder decoder) {
         StructureDecoder structure = decoder.beginStructure(descriptor);
-        Lazy2[] childSerializers = StudioOrder.$childSerializers;
+        Lazy[] childSerializers = StudioOrder.$childSerializers;
         boolean decoding = true;
         String paidAt = null;
         UUID id = null;
@@ -107,7 +107,7 @@ public final class StudioOrderSerializer implements SerializerBase {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy2[] childSerializers = StudioOrder.$childSerializers;
+        Lazy[] childSerializers = StudioOrder.$childSerializers;
         // Slot i must be the serializer of element i. Slots 0 and 1 come from StudioOrder's lazy
         // UUID serializers, and slot 11 accepts null.
         Object[] serializers = new KSerializer[13];
@@ -134,7 +134,7 @@ public final class StudioOrderSerializer implements SerializerBase {
         // This getClass call throws NullPointerException when value is null.
         order.getClass();
         CompositeEncoder output = encoder.beginNode(descriptor);
-        Lazy2[] childSerializers = StudioOrder.$childSerializers;
+        Lazy[] childSerializers = StudioOrder.$childSerializers;
         output.encodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), order.id);
         output.encodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), order.orgId);
         output.encodeStringElement(descriptor, 2, order.orgName);

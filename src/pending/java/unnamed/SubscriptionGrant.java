@@ -12,7 +12,7 @@ import java.util.UUID;
 public final class SubscriptionGrant {
 
     public static final SubscriptionGrant$Companion Companion = new SubscriptionGrant$Companion();
-    public static final LazyHolder[] childSerializers;
+    public static final Lazy2[] childSerializers;
 
     public final boolean openEnded;
     public final UUID grantedBy;
@@ -64,7 +64,7 @@ public final class SubscriptionGrant {
 
     static {
         GrantSerializerLambda serializerLambda = new GrantSerializerLambda((byte) 0);
-        LazyHolder[] serializers = new LazyHolder[5];
+        Lazy2[] serializers = new Lazy2[5];
         // Only slot 0 (grantedBy, a UUID) has a serializer.
         serializers[0] = ComposeBlocks.lazySerializer(LazyMode.PUBLICATION, serializerLambda);
         serializers[1] = null;

@@ -14,9 +14,9 @@ public final class SuspendingContinuation4 extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Setting the sign bit marks this frame as resumed, so findQueuedItem continues from label
+      // Setting the sign bit marks this frame as resumed, so retryExportJob continues from label
       // instead of starting over.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.findQueuedItem(null, this);
+      return this.owner.retryExportJob(null, this);
    }
 }

@@ -53,7 +53,7 @@ class SyncApiClient(
         }
     }
 
-    override suspend fun getStatus(id: String): ApiResult<*> = try {
+    override suspend fun retryQueueItem(id: String): ApiResult<*> = try {
         UUID.randomUUID().toString()
         remote.getStatus(id).toApiResult()
     } catch (e: IOException) {
@@ -63,7 +63,7 @@ class SyncApiClient(
         Failure(SerializationErrors.buildSyncErrorState(e.code(), message, requestIdOf(e)))
     }
 
-    override suspend fun refreshStatus(id: String): ApiResult<*> = try {
+    override suspend fun retryExportJob(id: String): ApiResult<*> = try {
         UUID.randomUUID().toString()
         remote.refreshStatus(id).toApiResult()
     } catch (e: IOException) {
@@ -73,19 +73,19 @@ class SyncApiClient(
         Failure(SerializationErrors.buildSyncErrorState(e.code(), message, requestIdOf(e)))
     }
 
-    override suspend fun queryItems(id: String, key: String): FetchResult<*> = runGuarded {
+    suspend fun queryItems(id: String, key: String): FetchResult<*> = runGuarded {
         remote.queryItems(id, key)
     }
 
-    override suspend fun updateItem(id: String, index: Int): FetchResult<*> = runGuarded {
+    override suspend fun fetchIpc(id: String, index: Int): FetchResult<*> = runGuarded {
         remote.updateItem(id, index)
     }
 
-    override suspend fun reorderItem(id: String, index: Int): FetchResult<*> = runGuarded {
+    suspend fun reorderItem(id: String, index: Int): FetchResult<*> = runGuarded {
         remote.reorderItem(id, index)
     }
 
-    override suspend fun deleteItem(id: String): FetchResult<*> = runGuarded {
+    suspend fun deleteItem(id: String): FetchResult<*> = runGuarded {
         remote.deleteItem(id)
     }
 
@@ -100,10 +100,10 @@ class SyncApiClient(
         ) { syncKey -> remote.submitIpc(syncKey, key, value).toApiResult() }
     }
 
-    override suspend fun listChanges(): FetchResult<*> = runGuarded { remote.getQueue() }
+    override suspend fun fetchQueue(): FetchResult<*> = runGuarded { remote.getQueue() }
 
-    override suspend fun createProject(request: ProjectCreate): ApiResult<*> {
-        val body = json.encode(ProjectCreate.serializer(), request)
+    override suspend fun createProject(request: ProjectDraft): ApiResult<*> {
+        val body = json.encode(ProjectDraft.serializer(), request)
         return runWithRetry(
             recordKey = "project",
             action = "create",
@@ -113,20 +113,20 @@ class SyncApiClient(
         ) { syncKey -> remote.createProject(syncKey, request).toApiResult() }
     }
 
-    override suspend fun resolveAccount(query: PriceQuery): FetchResult<*> = runGuarded {
+    override suspend fun fetchPrices(query: PriceQuery): FetchResult<*> = runGuarded {
         remote.resolveAccount(query)
     }
 
-    override suspend fun listAll(): FetchResult<*> = runGuarded { remote.getOrgSettings() }
+    suspend fun listAll(): FetchResult<*> = runGuarded { remote.getOrgSettings() }
 
-    override suspend fun moveItem(id: String, source: String, target: String): FetchResult<*> = runGuarded { remote.getMixRates(id, source, target) }
+    suspend fun moveItem(id: String, source: String, target: String): FetchResult<*> = runGuarded { remote.getMixRates(id, source, target) }
 
-    override suspend fun getDetails(id: String): FetchResult<*> = runGuarded { remote.getDetails(id) }
+    override suspend fun fetchDetail(id: String): FetchResult<*> = runGuarded { remote.getDetails(id) }
 
-    override suspend fun fetchRevisions(id: String): FetchResult<*> = runGuarded { remote.getBoq(id) }
+    override suspend fun fetchBoq(id: String): FetchResult<*> = runGuarded { remote.getBoq(id) }
 
-    override suspend fun submitVariation(variation: ProductRecord): ApiResult<*> {
-        val body = json.encode(ProductRecord.serializer(), variation)
+    override suspend fun submitVariation(variation: ItemRequest): ApiResult<*> {
+        val body = json.encode(ItemRequest.serializer(), variation)
         return runWithRetry(
             recordKey = "variation",
             action = "submit",
@@ -136,11 +136,11 @@ class SyncApiClient(
         ) { syncKey -> remote.submitVariation(syncKey, variation).toApiResult() }
     }
 
-    override suspend fun listSheets(): FetchResult<*> = runGuarded { remote.getOrgInfo() }
+    suspend fun listSheets(): FetchResult<*> = runGuarded { remote.getOrgInfo() }
 
-    override suspend fun listProjects(): FetchResult<*> = runGuarded { remote.getProjects() }
+    override suspend fun fetchProjects(): FetchResult<*> = runGuarded { remote.getProjects() }
 
-    override suspend fun saveSheet(sheet: SheetDraft): ApiResult<*> {
+    suspend fun saveSheet(sheet: SheetDraft): ApiResult<*> {
         val body = json.encode(SheetDraft.serializer(), sheet)
         val result = runWithRetry(
             recordKey = "sheet",
@@ -159,7 +159,7 @@ class SyncApiClient(
         return result
     }
 
-    override suspend fun deleteSheet(id: String): FetchResult<*> {
+    override suspend fun fetchSheet(id: String): FetchResult<*> {
         val result = runGuarded { remote.getSheet(id) }
         val value = result.valueOrNull() as SheetRef?
         if (value != null) {
@@ -170,7 +170,7 @@ class SyncApiClient(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override suspend fun searchSheets(id: String, key: String): FetchResult<*> {
+    suspend fun searchSheets(id: String, key: String): FetchResult<*> {
         val result = runGuarded { remote.searchSheets(id, key) }
         // Each returned ref overwrites any cached version for its id.
         val refs = result.valueOrNull() as List<SheetRef>?
@@ -193,29 +193,29 @@ class SyncApiClient(
         ) { syncKey -> remote.createExportJob(syncKey, spec).toApiResult() }
     }
 
-    override suspend fun getAccount(id: String): FetchResult<*> = runGuarded { remote.getAccount(id) }
+    suspend fun getAccount(id: String): FetchResult<*> = runGuarded { remote.getAccount(id) }
 
-    override suspend fun listVersions(): FetchResult<*> = runGuarded { remote.listVersions() }
+    suspend fun listVersions(): FetchResult<*> = runGuarded { remote.listVersions() }
 
-    override suspend fun getUsage(id: String): FetchResult<*> = runGuarded { remote.getDashboard(id) }
+    suspend fun getUsage(id: String): FetchResult<*> = runGuarded { remote.getDashboard(id) }
 
-    override suspend fun getHistory(id: String): FetchResult<*> = runGuarded { remote.getJournal(id) }
+    suspend fun getHistory(id: String): FetchResult<*> = runGuarded { remote.getJournal(id) }
 
-    override suspend fun getChildren(id: String): FetchResult<*> = runGuarded { remote.getWbs(id) }
+    override suspend fun fetchWbs(id: String): FetchResult<*> = runGuarded { remote.getWbs(id) }
 
-    override suspend fun getSummary(id: String): FetchResult<*> = runGuarded { remote.getSummary(id) }
+    suspend fun getSummary(id: String): FetchResult<*> = runGuarded { remote.getSummary(id) }
 
-    override suspend fun findItem(id: String): FetchResult<*> = runGuarded { remote.getItem(id) }
+    suspend fun findItem(id: String): FetchResult<*> = runGuarded { remote.getItem(id) }
 
-    override suspend fun listRemote(): FetchResult<*> = runGuarded { remote.listRemote() }
+    suspend fun listRemote(): FetchResult<*> = runGuarded { remote.listRemote() }
 
-    override suspend fun checkQuota(id: String, key: String): FetchResult<*> = runGuarded { remote.checkQuota(id, key) }
+    suspend fun checkQuota(id: String, key: String): FetchResult<*> = runGuarded { remote.checkQuota(id, key) }
 
-    override suspend fun copyItem(id: String, source: String, target: String): FetchResult<*> = runGuarded { remote.getMakeVsBuy(id, source, target) }
+    suspend fun copyItem(id: String, source: String, target: String): FetchResult<*> = runGuarded { remote.getMakeVsBuy(id, source, target) }
 
-    override suspend fun getMeta(id: String): FetchResult<*> = runGuarded { remote.getMixReference(id) }
+    suspend fun getMeta(id: String): FetchResult<*> = runGuarded { remote.getMixReference(id) }
 
-    override suspend fun getFileInfo(id: String): FetchResult<*> = runGuarded { remote.getMeta(id) }
+    suspend fun getFileInfo(id: String): FetchResult<*> = runGuarded { remote.getMeta(id) }
 
     override fun getState(): Connection = state
 

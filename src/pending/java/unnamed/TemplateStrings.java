@@ -15,11 +15,15 @@ public abstract class TemplateStrings {
     */
    public static final List SECTION_NAMES = ComposeUtils.listOfArgs(new String[]{"common", "home", "field", "money", "contract", "pricing", "account",
            "billing", "org", "closeout", "costplus", "lifecycle", "notices", "settings-r14"});
-   public static final JsonOptions JSON_OPTIONS = FlowEmitSubscriber.createJsonOptions(new DispatchLambda5((byte) 16));
+   public static final JsonOptions JSON_OPTIONS = FlowEmitSubscriber.createJsonOptions(builder -> {
+      // DispatchLambda5 case 16: unknown keys are ignored.
+      builder.setIgnoreUnknownKeys(true);
+      return kotlin.Unit.INSTANCE;
+   });
    public static final LazyImpl TRANSLATIONS;
 
    static {
-      SerializerProvider6 serializerProvider = new SerializerProvider6((byte) 17);
+      TextTableProvider serializerProvider = new TextTableProvider();
       TRANSLATIONS = new LazyImpl(serializerProvider);
    }
 

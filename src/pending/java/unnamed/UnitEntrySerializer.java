@@ -24,13 +24,13 @@ public final class UnitEntrySerializer implements dl1 {
     public final Object a(vr0 decoder) {
         n95 descriptor = UnitEntrySerializer.descriptor;
         k30 composite = decoder.d(descriptor);
-        u52[] childSerializers = UnitEntryDto.childSerializers;
+        Lazy[] childSerializers = UnitEntryDto.childSerializers;
         boolean reading = true;
         // Bit i is set once element i is read: unit 1, base 2, group 4, aliases 8. A record with
         // every field present gives 15, and the mask goes to the UnitEntryDto constructor.
         int seen = 0;
         String unit = null;
-        ApprovalInfo base = null;
+        FigureLabel base = null;
         String group = null;
         List aliases = null;
 
@@ -70,7 +70,7 @@ public final class UnitEntrySerializer implements dl1 {
 
     @Override
     public final b32[] b() {
-        u52[] childSerializers = UnitEntryDto.childSerializers;
+        Lazy[] childSerializers = UnitEntryDto.childSerializers;
         b32[] serializers = new b32[4];
         // Slots follow descriptor order: plain strings at 0 and 2, and the child serializers for
         // base and aliases at 1 and 3.
@@ -91,7 +91,7 @@ public final class UnitEntrySerializer implements dl1 {
         UnitEntryDto entry = (UnitEntryDto) value;
         n95 descriptor = UnitEntrySerializer.descriptor;
         l30 composite = encoder.d(descriptor);
-        u52[] childSerializers = UnitEntryDto.childSerializers;
+        Lazy[] childSerializers = UnitEntryDto.childSerializers;
 
         composite.p(descriptor, 0, entry.unit);
         composite.t(descriptor, 1, (b32) childSerializers[1].getValue(), entry.base);

@@ -45,7 +45,7 @@ public final class VariationPreviewSerializer implements GeneratedStructSerializ
         String str3 = null;
         String str4 = null;
         String str5 = null;
-        ApprovalInfo approvalInfo = null;
+        FigureLabel approvalInfo = null;
         VariationKind variationKind = null;
         String str6 = null;
         String str7 = null;
@@ -66,7 +66,7 @@ public final class VariationPreviewSerializer implements GeneratedStructSerializ
                     i |= 2;
                     break;
                 case 2:
-                    approvalInfo = (ApprovalInfo) beginStructure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), approvalInfo);
+                    approvalInfo = (FigureLabel) beginStructure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), approvalInfo);
                     i |= 4;
                     break;
                 case 3:
@@ -134,7 +134,7 @@ public final class VariationPreviewSerializer implements GeneratedStructSerializ
         beginStructure.encodeStringElement(serialDescriptor, 0, variationPreview.itemCode);
         beginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) VariationPreview.CHILD_SERIALIZERS[1].getValue(), variationPreview.kind);
         boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor);
-        ApprovalInfo approvalInfo = variationPreview.unit;
+        FigureLabel approvalInfo = variationPreview.unit;
         // Null is treated as the default value, so null optional fields are left out of the output
         // unless shouldEncodeElementDefault is true.
         if (shouldEncodeElementDefault || approvalInfo != null) {

@@ -36,7 +36,7 @@ public final class WorkItemSerializer implements GeneratedSerializer {
         // serializer named directly here.
         Lazy[] lazy2Arr = WorkItem.childSerializers;
         ItemSource advancedPlayer = null;
-        ApprovalInfo monoBinding = null;
+        FigureLabel monoBinding = null;
         String frameTransform = null;
         int i = 1;
         String frameData = null;
@@ -106,7 +106,7 @@ public final class WorkItemSerializer implements GeneratedSerializer {
                     bytesRead |= 1024;
                     break;
                 case 11:
-                    monoBinding = (ApprovalInfo) d.decodeNullableSerializableElement(serialDescriptorLike, 11, (KSerializer) lazy2Arr[11].getValue(), monoBinding);
+                    monoBinding = (FigureLabel) d.decodeNullableSerializableElement(serialDescriptorLike, 11, (KSerializer) lazy2Arr[11].getValue(), monoBinding);
                     bytesRead |= 2048;
                     break;
                 case 12:

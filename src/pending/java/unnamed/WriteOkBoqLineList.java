@@ -11,14 +11,14 @@ public final class WriteOkBoqLineList {
      * Slot 0 serves kind and slot 1 serves value. The serializer reads each slot through
      * getValue().
      */
-    public static final u52[] childSerializers;
+    public static final Lazy2[] childSerializers;
     public final WriteOkBoqLineKind kind;
     public final List value;
 
     static {
         WriteOkBoqLineList$Companion companion = new WriteOkBoqLineList$Companion();
         Companion = companion;
-        childSerializers = new u52[]{ul1.I(o72.PUBLICATION, new SerializerProvider((byte) 11)), ul1.I(o72.PUBLICATION, new SerializerProvider((byte) 12))};
+        childSerializers = new Lazy2[]{ul1.I(o72.PUBLICATION, new SerializerProvider((byte) 11)), ul1.I(o72.PUBLICATION, new SerializerProvider((byte) 12))};
     }
 
     /**

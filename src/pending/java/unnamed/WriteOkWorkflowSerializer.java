@@ -19,7 +19,7 @@ public final class WriteOkWorkflowSerializer implements dl1 {
     public final Object a(vr0 decoder) {
         n95 serialDescriptor = WriteOkWorkflowSerializer.descriptor;
         k30 decoder2 = decoder.d(serialDescriptor);
-        u52[] serializers = WriteOkWorkflow.serializers;
+        Lazy[] serializers = WriteOkWorkflow.serializers;
         boolean reading = true;
         // Bit 1 is set once kind is read and bit 2 once value is read. The mask goes to the
         // constructor with both fields.

@@ -23,4 +23,9 @@ public abstract class CornerShapes {
     public static RoundedShape createFirstAndLastRounded(float first, float last) {
         return new RoundedShape(new FixedCorner(first), new FixedCorner(0.0f), new FixedCorner(0.0f), new FixedCorner(last));
     }
+
+    /** RoundedCornerShape(size.dp) under the name rounded: the same as createUniform. */
+    public static RoundedShape rounded(float size) {
+        return createUniform(size);
+    }
 }

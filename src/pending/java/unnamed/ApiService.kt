@@ -1,0 +1,58 @@
+package unnamed
+
+/**
+ * The app's data client: the operations that both the demo client ([ProjectRepository], handed on
+ * by [CostPlusRepository]) and the live client ([SyncApiClient]) carry. Reads answer a [FetchResult],
+ * writes an [ApiResult]; the endpoint each one stands for is the live client's (ProjectApi).
+ * [ApiClient] extends it with the screens' further operations.
+ */
+interface ApiService {
+
+    /** POST queue/{id}/retry. */
+    suspend fun retryQueueItem(id: String): ApiResult<*>
+
+    /** POST export/jobs/{jobId}/retry. */
+    suspend fun retryExportJob(id: String): ApiResult<*>
+
+    /** GET projects/{projectId}/ipcs/{no}. */
+    suspend fun fetchIpc(projectId: String, no: Int): FetchResult<*>
+
+    /** POST projects/{projectId}/ipcs/{no}/submit (outbox op submitIpc). */
+    suspend fun submitIpcRequest(projectId: String, no: Int): ApiResult<*>
+
+    /** GET queue. */
+    suspend fun fetchQueue(): FetchResult<*>
+
+    /** POST projects (outbox op createProject). */
+    suspend fun createProject(draft: ProjectDraft): ApiResult<*>
+
+    /** GET prices?projectId&origin&staleOnly. */
+    suspend fun fetchPrices(query: PriceQuery): FetchResult<*>
+
+    /** GET projects/{projectId}. */
+    suspend fun fetchDetail(projectId: String): FetchResult<*>
+
+    /** GET projects/{projectId}/boq. */
+    suspend fun fetchBoq(projectId: String): FetchResult<*>
+
+    /** POST projects/{projectId}/variations (outbox op submitVariation). */
+    suspend fun submitVariation(variation: ItemRequest): ApiResult<*>
+
+    /** GET projects. */
+    suspend fun fetchProjects(): FetchResult<*>
+
+    /** GET sheets/{sheetId}. */
+    suspend fun fetchSheet(sheetId: String): FetchResult<*>
+
+    /** POST export/jobs (outbox op requestExport). */
+    suspend fun requestExport(spec: ExportSpec): ApiResult<*>
+
+    /** GET projects/{projectId}/wbs. */
+    suspend fun fetchWbs(projectId: String): FetchResult<*>
+
+    /** The connection state shown by the screens (online/offline/syncing, pending writes). */
+    fun getState(): Connection
+
+    /** Calls [listener] with the current state at once and on every change until closed. */
+    fun addListener(listener: (Connection) -> Unit): AutoCloseable
+}
