@@ -212,4 +212,73 @@ public final class ComposeUtils {
     public static Modifier2 modifierWith(androidx.compose.runtime.Composer composer, Label2 modifier) {
         return materialize(composer, modifier);
     }
+
+    // The text lookup: TemplateStrings.format (an absent key comes back as the key itself).
+    /** The text for key, its "{name}" placeholders filled from the name/value pairs in order. */
+    public static String getString(String key, Pair2... args) {
+        return TemplateStrings.format(key, args);
+    }
+
+    /** The text for key (the key itself when no table has it). */
+    public static String getString(String key) {
+        return TemplateStrings.format(key);
+    }
+
+    /** The same, with the pairs given as ValuePair. */
+    public static String getString(String key, ValuePair... args) {
+        Pair2[] pairs = new Pair2[args.length];
+        for (int i = 0; i < args.length; i++) {
+            pairs[i] = new Pair2(args[i].first, args[i].second);
+        }
+        return TemplateStrings.format(key, pairs);
+    }
+
+    /** The same, with the pairs given as Kotlin pairs ({@code "name" to value} from the Kotlin side). */
+    public static String getString(String key, kotlin.Pair<?, ?>... args) {
+        Pair2[] pairs = new Pair2[args.length];
+        for (int i = 0; i < args.length; i++) {
+            pairs[i] = new Pair2(args[i].getFirst(), args[i].getSecond());
+        }
+        return TemplateStrings.format(key, pairs);
+    }
+
+    public static String translate(String key) {
+        return getString(key);
+    }
+
+    public static String text(String key) {
+        return getString(key);
+    }
+
+    public static String localized(String key) {
+        return getString(key);
+    }
+
+    public static String localize(String key) {
+        return getString(key);
+    }
+
+    public static String lookupString(String key) {
+        return getString(key);
+    }
+
+    public static String string(String key) {
+        return getString(key);
+    }
+
+    public static String translate(String key, Pair2... args) {
+        return getString(key, args);
+    }
+
+    public static String translateArgs(String key, Pair2... args) {
+        return getString(key, args);
+    }
+
+    public static String localize(String key, Pair2... args) {
+        return getString(key, args);
+    }
+
+    public static String formatString(String key, Pair2... args) {
+        return getString(key, args);
+    }
 }

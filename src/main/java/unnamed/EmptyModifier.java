@@ -4,7 +4,7 @@ package unnamed;
  * Chaining with this is an identity: then returns the other modifier, foldIn returns initial, and
  * all is always true.
  */
-public final class EmptyModifier implements Modifier2 {
+public class EmptyModifier implements Modifier2 {
 	public static final EmptyModifier INSTANCE = new EmptyModifier();
 
 	@Override

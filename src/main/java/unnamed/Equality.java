@@ -40,4 +40,20 @@ public final class Equality {
     public static Modifier2 resolveModifier(androidx.compose.runtime.Composer composer, Label2 modifier) {
         return ComposeUtils.materialize(composer, modifier);
     }
+
+    public static String getString(String key) {
+        return TemplateStrings.format(key);
+    }
+
+    public static String localized(String key) {
+        return TemplateStrings.format(key);
+    }
+
+    public static String localized(String key, Pair2... args) {
+        return TemplateStrings.format(key, args);
+    }
+
+    public static String formatMessage(String key, Pair2... args) {
+        return TemplateStrings.format(key, args);
+    }
 }

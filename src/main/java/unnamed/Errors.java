@@ -49,4 +49,8 @@ public final class Errors {
     public static void warn(String message) {
         android.util.Log.w("Compose", message);
     }
+
+    public static String getString(String key) {
+        return TemplateStrings.format(key);
+    }
 }

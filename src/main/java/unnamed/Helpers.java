@@ -27,4 +27,12 @@ public final class Helpers {
     public static void throwIndexOverflow() {
         my.h0();
     }
+
+    public static String text(String key) {
+        return TemplateStrings.format(key);
+    }
+
+    public static String localized(String key) {
+        return TemplateStrings.format(key);
+    }
 }

@@ -12,4 +12,8 @@ public abstract class ResultUtils implements Serializable {
         }
         return null;
     }
+
+    public static String localize(String key) {
+        return TemplateStrings.format(key);
+    }
 }

@@ -37,4 +37,12 @@ public final class my {
     public static void g0() {
         kotlin.collections.CollectionsKt.throwCountOverflow();
     }
+
+    public static String A(String key) {
+        return TemplateStrings.format(key);
+    }
+
+    public static String A(String key, Pair2... args) {
+        return TemplateStrings.format(key, args);
+    }
 }

@@ -9,16 +9,18 @@ import java.util.List;
  * interactions (press, focus, hover) emitted on it, in order; components read it to show pressed or
  * focused states.
  */
-public class qt2 {
+public class qt2 implements ExtendedListener {
     private final ArrayList<Object> interactions = new ArrayList<>();
 
     /** Records an interaction. */
+    @Override
     public boolean tryEmit(Object interaction) {
         interactions.add(interaction);
         return true;
     }
 
     /** The interactions emitted so far, oldest first. */
+    @Override
     public List<Object> getInteractions() {
         return Collections.unmodifiableList(interactions);
     }

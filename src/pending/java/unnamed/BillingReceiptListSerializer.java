@@ -67,4 +67,7 @@ public final class BillingReceiptListSerializer implements dl1 {
     public final n95 e() {
         return descriptor;
     }
+
+    /** The same serializer under the name its callers read. */
+    public static final BillingReceiptListSerializer INSTANCE = instance;
 }

@@ -143,4 +143,7 @@ public final class BoqTotalsSerializer implements SerializerBase {
         pm.addElement("filtered", true);
         descriptor = pm;
     }
+
+    /** The same serializer under the name its callers read. */
+    public static final BoqTotalsSerializer instance = INSTANCE;
 }

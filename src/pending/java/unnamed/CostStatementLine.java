@@ -12,7 +12,7 @@ public final class CostStatementLine {
     * Slots follow field order. Only slot 10 (currency) and slot 15 (kind) hold lazily built
     * serializers. The null slots belong to fields whose serializers are chosen elsewhere.
     */
-   public static final Lazy[] _childSerial$delegates = new Lazy[]{null, null, null, null, null, null, null, null, null, null, ViewHelpers.lazy(LazyMode.PUBLICATION, new CpSerializerFactory((byte)2)), null, null, null, null, ViewHelpers.lazy(LazyMode.PUBLICATION, new CpSerializerFactory((byte)3)), null, null};
+   public static final LazySerializer[] childSerializers = new LazySerializer[]{null, null, null, null, null, null, null, null, null, null, ViewHelpers.lazy(LazyMode.PUBLICATION, new CpSerializerFactory((byte)2)), null, null, null, null, ViewHelpers.lazy(LazyMode.PUBLICATION, new CpSerializerFactory((byte)3)), null, null};
    public final String lineId;
    public final int no;
    public final String occurredOn;

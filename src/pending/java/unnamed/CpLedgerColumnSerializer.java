@@ -89,4 +89,7 @@ public final class CpLedgerColumnSerializer implements SerializerBase {
         beginNode.t(descriptor, 3, (b32) lazyRefArr[3].getValue(), cpLedgerColumn.headers);
         beginNode.c(descriptor);
     }
+
+    /** The same serializer under the name its callers read. */
+    public static final CpLedgerColumnSerializer instance = INSTANCE;
 }

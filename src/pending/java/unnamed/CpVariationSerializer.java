@@ -209,4 +209,7 @@ public final class CpVariationSerializer implements SerializerBase {
 
         output.c(desc);
     }
+
+    /** The same serializer under the name its callers read. */
+    public static final CpVariationSerializer instance = INSTANCE;
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class EmptyOutcome implements Outcome {
-    public final EmptyPayload value;
+    public final Value value;
 
-    public EmptyOutcome(EmptyPayload value) {
+    public EmptyOutcome(Value value) {
         // Throws NullPointerException at construction, so hashCode never sees a null value.
         value.getClass();
         this.value = value;

@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class EmptyResult5 implements CostCategory2 {
-    public final EmptyPayload value;
+    public final Value value;
 
     /**
      * A null value is rejected here, so hashCode can call value.hashCode() directly. equals
      * compares only value.
      */
-    public EmptyResult5(EmptyPayload value) {
+    public EmptyResult5(Value value) {
         value.getClass();
         this.value = value;
     }

@@ -79,4 +79,7 @@ public final class FinalAgreementSerializer implements dl1 {
         pluginGeneratedSerialDescriptor.l("at", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
+
+    /** The same serializer under the name its callers read. */
+    public static final FinalAgreementSerializer instance = INSTANCE;
 }

@@ -41,4 +41,7 @@ public final class LayoutDraftSerializer extends DiscriminatedSerializer {
     public LayoutDraftSerializer(String serialName, String discriminator) {
         super(serialName, discriminator);
     }
+
+    /** The same serializer under the name its callers read. */
+    public static final LayoutDraftSerializer instance = INSTANCE;
 }

@@ -72,4 +72,7 @@ public final class LicenseActivateRequestSerializer implements GeneratedSerializ
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
+
+    /** The same serializer under the name its callers read. */
+    public static final LicenseActivateRequestSerializer instance = INSTANCE;
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Singleton. Identity equality with identity hash means only this instance equals itself.
  */
 public final class NoneState extends ElementBase {
-    public static final NoneState instance = new NoneState();
+    public static final NoneState INSTANCE = new NoneState();
 
     public final boolean equals(Object object) {
         return object == this;

@@ -120,4 +120,7 @@ public final class OrgSerializer implements dl1 {
         pluginGeneratedSerialDescriptor.l("breach", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
+
+    /** The same serializer under the name its callers read. */
+    public static final OrgSerializer instance = INSTANCE;
 }

@@ -256,4 +256,7 @@ public final class PieceworkAgreementSerializer implements SerializerBase {
     public final SerialDescriptorLike getDescriptor() {
         return descriptor;
     }
+
+    /** The same serializer under the name its callers read. */
+    public static final PieceworkAgreementSerializer INSTANCE = instance;
 }

@@ -141,4 +141,7 @@ public final class RateMixLinesSerializer implements KSerializer2 {
     public SerialDescriptor getDescriptor() {
         return descriptor;
     }
+
+    /** The same serializer under the name its callers read. */
+    public static final RateMixLinesSerializer INSTANCE = instance;
 }

@@ -72,4 +72,7 @@ public final class ReadOkNotifyDeviceListSerializer implements SerializerBase {
     public final SerialDescriptorLike getDescriptor() {
         return descriptor;
     }
+
+    /** The same serializer under the name its callers read. */
+    public static final ReadOkNotifyDeviceListSerializer INSTANCE = instance;
 }

@@ -26,7 +26,7 @@ public final class ReadOutcomeBoqTotalsSerializer extends DiscriminatedSerialize
                 break;
             case 96634189:
                 if (kind.equals("empty")) {
-                    return new EmptyOutcome((EmptyPayload) json.a((b32) EmptyPayload.Companion.serializer(), element));
+                    return new EmptyOutcome((Value) json.a((b32) Value.Companion.serializer(), element));
                 }
                 break;
             case 96784904:
@@ -51,7 +51,7 @@ public final class ReadOutcomeBoqTotalsSerializer extends DiscriminatedSerialize
         if (outcome instanceof OkResult20) {
             encoded = json.c((b32) BoqTotals3.Companion.serializer(), ((OkResult20) outcome).value);
         } else if (outcome instanceof EmptyOutcome) {
-            encoded = json.c((b32) EmptyPayload.Companion.serializer(), ((EmptyOutcome) outcome).value);
+            encoded = json.c((b32) Value.Companion.serializer(), ((EmptyOutcome) outcome).value);
         } else if (outcome instanceof ErrorResult13) {
             encoded = json.c((b32) ErrorPayload.Companion.serializer(), ((ErrorResult13) outcome).value);
         } else if (outcome instanceof DeniedOutcome6) {

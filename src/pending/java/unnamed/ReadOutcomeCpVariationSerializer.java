@@ -26,7 +26,7 @@ public final class ReadOutcomeCpVariationSerializer extends JournalSerializer {
                 return null;
             case 96634189:
                 if (str.equals("empty")) {
-                    return new EmptyValue4((EmptyPayload) cls.decodeSerializableValue((KSerializer) EmptyPayload.Companion.serializer(), decoder));
+                    return new EmptyValue4((Value) cls.decodeSerializableValue((KSerializer) Value.Companion.serializer(), decoder));
                 }
                 return null;
             case 96784904:
@@ -52,7 +52,7 @@ public final class ReadOutcomeCpVariationSerializer extends JournalSerializer {
             return cls.encodeSerializableValue((KSerializer) ReadOkCpVariationList.Companion.serializer(), ((Ok11) value).value);
         }
         if (value instanceof EmptyValue4) {
-            return cls.encodeSerializableValue((KSerializer) EmptyPayload.Companion.serializer(), ((EmptyValue4) value).value);
+            return cls.encodeSerializableValue((KSerializer) Value.Companion.serializer(), ((EmptyValue4) value).value);
         }
         if (value instanceof ErrorOutcome) {
             return cls.encodeSerializableValue((KSerializer) ErrorPayload.Companion.serializer(), ((ErrorOutcome) value).value);

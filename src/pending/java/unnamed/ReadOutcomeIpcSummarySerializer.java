@@ -30,7 +30,7 @@ public final class ReadOutcomeIpcSummarySerializer extends JournalSerializer {
             }
             case 96634189: {
                 if (!kindValue.equals("empty")) return null;
-                return new IpcSummaryEmpty((EmptyPayload)json.decodeFromJsonElement(EmptyPayload.Companion.serializer(), element));
+                return new IpcSummaryEmpty((Value)json.decodeFromJsonElement(Value.Companion.serializer(), element));
             }
             case 96784904: {
                 if (!kindValue.equals("error")) return null;
@@ -49,7 +49,7 @@ public final class ReadOutcomeIpcSummarySerializer extends JournalSerializer {
             return json.encodeToJsonElement(ResultValue.Companion.serializer(), ((IpcSummaryOk)outcome).value);
         }
         if (outcome instanceof IpcSummaryEmpty) {
-            return json.encodeToJsonElement(EmptyPayload.Companion.serializer(), ((IpcSummaryEmpty)outcome).value);
+            return json.encodeToJsonElement(Value.Companion.serializer(), ((IpcSummaryEmpty)outcome).value);
         }
         if (outcome instanceof IpcSummaryError) {
             return json.encodeToJsonElement(ErrorPayload.Companion.serializer(), ((IpcSummaryError)outcome).value);

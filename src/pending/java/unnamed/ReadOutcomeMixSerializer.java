@@ -27,7 +27,7 @@ public final class ReadOutcomeMixSerializer extends JournalSerializer {
             }
             case 96634189: {
                 if (s.equals("empty")) {
-                    return new ReadEmptyOutcome((EmptyPayload) decoderOf.decodeFromElement(EmptyPayload.Companion.serializer(), descriptor));
+                    return new ReadEmptyOutcome((Value) decoderOf.decodeFromElement(Value.Companion.serializer(), descriptor));
                 }
                 break;
             }
@@ -59,7 +59,7 @@ public final class ReadOutcomeMixSerializer extends JournalSerializer {
             return encoderOf.encodeToElement(ReadOkMixReference.Companion.serializer(), ((ReadOkOutcome) stateValue).value);
         }
         if (stateValue instanceof ReadEmptyOutcome) {
-            return encoderOf.encodeToElement(EmptyPayload.Companion.serializer(), ((ReadEmptyOutcome) stateValue).value);
+            return encoderOf.encodeToElement(Value.Companion.serializer(), ((ReadEmptyOutcome) stateValue).value);
         }
         if (stateValue instanceof ReadErrorOutcome) {
             return encoderOf.encodeToElement(ErrorPayload.Companion.serializer(), ((ReadErrorOutcome) stateValue).value);

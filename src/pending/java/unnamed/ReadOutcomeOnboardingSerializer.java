@@ -30,7 +30,7 @@ public final class ReadOutcomeOnboardingSerializer extends DiscriminatedSerializ
             break;
          case 96634189:
             if (kind.equals("empty")) {
-               result = new EmptyResult3((EmptyPayload)codec.decodeFromElement((ValueSerializer)EmptyPayload.Companion.serializer(), payload));
+               result = new EmptyResult3((Value)codec.decodeFromElement((ValueSerializer)Value.Companion.serializer(), payload));
                return result;
             }
             break;
@@ -55,7 +55,7 @@ public final class ReadOutcomeOnboardingSerializer extends DiscriminatedSerializ
       if (outcome instanceof OkResult21) {
          encoded = codec.encodeToElement((ValueSerializer)ReadOkOnboarding.Companion.serializer(), ((OkResult21)outcome).value);
       } else if (outcome instanceof EmptyResult3) {
-         encoded = codec.encodeToElement((ValueSerializer)EmptyPayload.Companion.serializer(), ((EmptyResult3)outcome).value);
+         encoded = codec.encodeToElement((ValueSerializer)Value.Companion.serializer(), ((EmptyResult3)outcome).value);
       } else if (outcome instanceof ErrorResult15) {
          encoded = codec.encodeToElement((ValueSerializer)ErrorPayload.Companion.serializer(), ((ErrorResult15)outcome).value);
       } else if (outcome instanceof DeniedOutcome7) {

@@ -42,7 +42,7 @@ public final class ReadOutcomePolymorphicSerializer extends DiscriminatedSeriali
                 break;
             case 96634189: 
                 if (discriminator.equals("empty"))
-                    return new EmptyState3((EmptyPayload) decoder.a((b32) EmptyPayload.Companion.serializer(),
+                    return new EmptyState3((Value) decoder.a((b32) Value.Companion.serializer(),
                         element));
                 break;
             case 96784904: 
@@ -79,7 +79,7 @@ public final class ReadOutcomePolymorphicSerializer extends DiscriminatedSeriali
                 ((OkResult23)readOutcomeCostLineList).value);
         }
         else if (readOutcomeCostLineList instanceof EmptyState3) {
-            return encoder.c((b32) EmptyPayload.Companion.serializer(), 
+            return encoder.c((b32) Value.Companion.serializer(), 
                 ((EmptyState3)readOutcomeCostLineList).value);
         }
         else if (readOutcomeCostLineList instanceof FailureState) {

@@ -25,7 +25,7 @@ public final class ReadOutcomePricePointSerializer extends DiscriminatedSerializ
                     }
                 } else if (kind.equals("empty")) {
                     return new PricePointListEmpty(
-                            (EmptyPayload) codec.decodeFromNode((KSerializer) EmptyPayload.Companion.serializer(), node));
+                            (Value) codec.decodeFromNode((KSerializer) Value.Companion.serializer(), node));
                 }
             } else if (kind.equals("ok")) {
                 return new PricePointListOk(
@@ -51,7 +51,7 @@ public final class ReadOutcomePricePointSerializer extends DiscriminatedSerializ
                     (KSerializer) PricePointListPayload.Companion.serializer(), ((PricePointListOk) result).value);
         }
         if (result instanceof PricePointListEmpty) {
-            return codec.encodeToNode((KSerializer) EmptyPayload.Companion.serializer(), ((PricePointListEmpty) result).value);
+            return codec.encodeToNode((KSerializer) Value.Companion.serializer(), ((PricePointListEmpty) result).value);
         }
         if (result instanceof PricePointListError) {
             return codec.encodeToNode((KSerializer) ErrorPayload.Companion.serializer(), ((PricePointListError) result).value);

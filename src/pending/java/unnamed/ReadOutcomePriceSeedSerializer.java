@@ -21,7 +21,7 @@ public final class ReadOutcomePriceSeedSerializer extends TaggedUnionSerializer 
                         return new PriceSeedError((ErrorPayload) json.a((b32) ErrorPayload.Companion.serializer(), element));
                     }
                 } else if (kind.equals("empty")) {
-                    return new PriceSeedEmpty((EmptyPayload) json.a((b32) EmptyPayload.Companion.serializer(), element));
+                    return new PriceSeedEmpty((Value) json.a((b32) Value.Companion.serializer(), element));
                 }
             } else if (kind.equals("ok")) {
                 return new PriceSeedOk((PriceSeedPayload) json.a((b32) PriceSeedPayload.Companion.serializer(), element));
@@ -42,7 +42,7 @@ public final class ReadOutcomePriceSeedSerializer extends TaggedUnionSerializer 
             return json.c((b32) PriceSeedPayload.Companion.serializer(), ((PriceSeedOk) seed).value);
         }
         if (seed instanceof PriceSeedEmpty) {
-            return json.c((b32) EmptyPayload.Companion.serializer(), ((PriceSeedEmpty) seed).value);
+            return json.c((b32) Value.Companion.serializer(), ((PriceSeedEmpty) seed).value);
         }
         if (seed instanceof PriceSeedError) {
             return json.c((b32) ErrorPayload.Companion.serializer(), ((PriceSeedError) seed).value);

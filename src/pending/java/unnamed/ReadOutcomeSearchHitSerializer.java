@@ -30,7 +30,7 @@ public final class ReadOutcomeSearchHitSerializer extends DiscriminatedSerialize
                         }
                     }
                 } else if (str.equals("empty")) {
-                    return new Empty3((EmptyPayload) serializationCodec.decodeFromJsonElement((KSerializer) EmptyPayload.Companion.serializer(), encodedValue));
+                    return new Empty3((Value) serializationCodec.decodeFromJsonElement((KSerializer) Value.Companion.serializer(), encodedValue));
                 }
             } else if (str.equals("ok")) {
                 return new Ok3((ReadOkSearchHitList) serializationCodec.decodeFromJsonElement((KSerializer) ReadOkSearchHitList.Companion.serializer(), encodedValue));
@@ -53,7 +53,7 @@ public final class ReadOutcomeSearchHitSerializer extends DiscriminatedSerialize
             return serializationCodec.encodeToJsonElement((KSerializer) ReadOkSearchHitList.Companion.serializer(), ((Ok3) fr).value);
         }
         if (fr instanceof Empty3) {
-            return serializationCodec.encodeToJsonElement((KSerializer) EmptyPayload.Companion.serializer(), ((Empty3) fr).value);
+            return serializationCodec.encodeToJsonElement((KSerializer) Value.Companion.serializer(), ((Empty3) fr).value);
         }
         if (fr instanceof ErrorOutcome3) {
             return serializationCodec.encodeToJsonElement((KSerializer) ErrorPayload.Companion.serializer(), ((ErrorOutcome3) fr).value);

@@ -17,7 +17,7 @@ public final class ReadOutcomeSerializer extends DiscriminatedSerializer {
         int c = DiscriminatorKt.discriminatorHash(jsonCodec, descriptor, str);
         // Each branch matches the hash and then confirms with equals, so a colliding or unknown
         // kind yields null instead of a wrong type.
-        return c != -1335395429 ? c != 3548 ? c != 96634189 ? c != 96784904 ? null : str.equals("error") ? new ErrorOutcome((ErrorPayload) jsonCodec.decodeSerializable((KSerializer) ErrorPayload.Companion.serializer(), descriptor)) : null : str.equals("empty") ? new EmptyOutcome((EmptyPayload) jsonCodec.decodeSerializable((KSerializer) EmptyPayload.Companion.serializer(), descriptor)) : null : str.equals("ok") ? new OkOutcome((ReadOkDailyLogVocabulary) jsonCodec.decodeSerializable((KSerializer) ReadOkDailyLogVocabulary.Companion.serializer(), descriptor)) : null : str.equals("denied") ? new DailyLogDeniedOutcome((DeniedPayload) jsonCodec.decodeSerializable((KSerializer) DeniedPayload.Companion.serializer(), descriptor)) : null;
+        return c != -1335395429 ? c != 3548 ? c != 96634189 ? c != 96784904 ? null : str.equals("error") ? new ErrorOutcome((ErrorPayload) jsonCodec.decodeSerializable((KSerializer) ErrorPayload.Companion.serializer(), descriptor)) : null : str.equals("empty") ? new EmptyOutcome((Value) jsonCodec.decodeSerializable((KSerializer) Value.Companion.serializer(), descriptor)) : null : str.equals("ok") ? new OkOutcome((ReadOkDailyLogVocabulary) jsonCodec.decodeSerializable((KSerializer) ReadOkDailyLogVocabulary.Companion.serializer(), descriptor)) : null : str.equals("denied") ? new DailyLogDeniedOutcome((DeniedPayload) jsonCodec.decodeSerializable((KSerializer) DeniedPayload.Companion.serializer(), descriptor)) : null;
     }
 
     /**
@@ -30,7 +30,7 @@ public final class ReadOutcomeSerializer extends DiscriminatedSerializer {
             return jsonCodec.encodeSerializable((KSerializer) ReadOkDailyLogVocabulary.Companion.serializer(), ((OkOutcome) outcomeVocabulary).value);
         }
         if (outcomeVocabulary instanceof EmptyOutcome) {
-            return jsonCodec.encodeSerializable((KSerializer) EmptyPayload.Companion.serializer(), ((EmptyOutcome) outcomeVocabulary).value);
+            return jsonCodec.encodeSerializable((KSerializer) Value.Companion.serializer(), ((EmptyOutcome) outcomeVocabulary).value);
         }
         if (outcomeVocabulary instanceof ErrorOutcome) {
             return jsonCodec.encodeSerializable((KSerializer) ErrorPayload.Companion.serializer(), ((ErrorOutcome) outcomeVocabulary).value);

@@ -9,7 +9,7 @@ public final class ReadOutcomeSerializer10 extends KindedSerializer {
     public final Object decodeByKind(SerializationCodec decoder, JsonElement element, String kind) {
         switch(kind) {
             case "empty": {
-                return new EmptyEnum(((EmptyPayload)decoder.decodeFromElement(EmptyPayload.Companion.serializer(), element)));
+                return new EmptyEnum(((Value)decoder.decodeFromElement(Value.Companion.serializer(), element)));
             }
             case "denied": {
                 return new DeniedResult(((DeniedPayload2)decoder.decodeFromElement(DeniedPayload2.Companion.serializer(), element)));
@@ -33,7 +33,7 @@ public final class ReadOutcomeSerializer10 extends KindedSerializer {
             return encoder.encodeToElement(ReadOkOrg.Companion.serializer(), ((OkResult)outcome).payload);
         }
         if(outcome instanceof EmptyEnum) {
-            return encoder.encodeToElement(EmptyPayload.Companion.serializer(), ((EmptyEnum)outcome).payload);
+            return encoder.encodeToElement(Value.Companion.serializer(), ((EmptyEnum)outcome).payload);
         }
         if(outcome instanceof ErrorResult29) {
             return encoder.encodeToElement(ErrorPayload.Companion.serializer(), ((ErrorResult29)outcome).payload);

@@ -35,7 +35,7 @@ extends DiscriminatedSerializer {
                 if (!kind.equals("empty")) {
                     return null;
                 }
-                return new EmptyResult5((EmptyPayload)decoder.decodeFromJsonElement(EmptyPayload.Companion.serializer(), encodedValue));
+                return new EmptyResult5((Value)decoder.decodeFromJsonElement(Value.Companion.serializer(), encodedValue));
             }
             if (!kind.equals("ok")) {
                 return null;
@@ -59,7 +59,7 @@ extends DiscriminatedSerializer {
             return encoder.encodeToJsonElement(CostCategoryList.Companion.serializer(), ((ReadOkOutcome)readOutcome).value);
         }
         if (readOutcome instanceof EmptyResult5) {
-            return encoder.encodeToJsonElement(EmptyPayload.Companion.serializer(), ((EmptyResult5)readOutcome).value);
+            return encoder.encodeToJsonElement(Value.Companion.serializer(), ((EmptyResult5)readOutcome).value);
         }
         if (readOutcome instanceof ErrorOutcome7) {
             return encoder.encodeToJsonElement(ErrorPayload.Companion.serializer(), ((ErrorOutcome7)readOutcome).value);

@@ -27,7 +27,7 @@ public final class ReadOutcomeSheetListSerializer extends DiscriminatedSerialize
                 return null;
             case 96634189:
                 if (discriminator.equals("empty")) {
-                    return new EmptyResult((EmptyPayload) codec.a((KSerializer) EmptyPayload.Companion.serializer(), element));
+                    return new EmptyResult((Value) codec.a((KSerializer) Value.Companion.serializer(), element));
                 }
                 return null;
             case 96784904:
@@ -52,7 +52,7 @@ public final class ReadOutcomeSheetListSerializer extends DiscriminatedSerialize
             return codec.c((KSerializer) ReadOkSheetList.Companion.serializer(), ((OkResult) candidate).value);
         }
         if (candidate instanceof EmptyResult) {
-            return codec.c((KSerializer) EmptyPayload.Companion.serializer(), ((EmptyResult) candidate).value);
+            return codec.c((KSerializer) Value.Companion.serializer(), ((EmptyResult) candidate).value);
         }
         if (candidate instanceof ErrorResult45) {
             return codec.c((KSerializer) ErrorPayload.Companion.serializer(), ((ErrorResult45) candidate).value);

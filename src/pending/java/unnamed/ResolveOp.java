@@ -12,7 +12,7 @@ public final class ResolveOp {
      * Index 0 is null because queueId needs no lazy child serializer. Index 1 is created lazily
      * for keep.
      */
-    public static final LazySerializer[] $childSerializers = {null, ViewHelpers.lazy(LazyMode.PUBLICATION, new ChildSerializerInit((byte) 15))};
+    public static final Lazy2[] childSerializers = {null, ViewHelpers.lazy(LazyMode.PUBLICATION, new ChildSerializerInit((byte) 15))};
     public final String queueId;
     public final KeepPolicy keep;
 

@@ -91,4 +91,7 @@ public final class SheetReturnSerializer implements GeneratedSerializer {
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
+
+    /** The same serializer under the name its callers read. */
+    public static final SheetReturnSerializer INSTANCE = instance;
 }

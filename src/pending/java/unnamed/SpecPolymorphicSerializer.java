@@ -111,4 +111,7 @@ public final class SpecPolymorphicSerializer extends DiscriminatedSerializer {
       // Unknown kind
       return null;
    }
+
+   /** The same serializer under the name its callers read. */
+   public static final SpecPolymorphicSerializer instance = INSTANCE;
 }

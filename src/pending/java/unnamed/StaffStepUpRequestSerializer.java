@@ -63,4 +63,7 @@ public final class StaffStepUpRequestSerializer implements dl1 {
     public final n95 e() {
         return descriptor;
     }
+
+    /** The same serializer under the name its callers read. */
+    public static final StaffStepUpRequestSerializer INSTANCE = instance;
 }

@@ -139,4 +139,7 @@ public final class StudioDashboardOffices implements dl1 {
 	public final n95 e() {
 		return descriptor;
 	}
+
+	/** The same serializer under the name its callers read. */
+	public static final StudioDashboardOffices instance = INSTANCE;
 }

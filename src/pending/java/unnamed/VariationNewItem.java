@@ -96,7 +96,7 @@ public final class VariationNewItem {
    * Indexed by field order. Only unit (index 1) has a child serializer. PUBLICATION mode may run
    * the provider more than once under contention, but all callers see one value.
    */
-  public static final UseReproducibleIteration[] $childSerializers = new UseReproducibleIteration[] {
+  public static final Lazy[] $childSerializers = new Lazy[] {
     null,
     LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializersProvider2((byte) 9)),
     null,

@@ -1,9 +1,8 @@
 package unnamed;
 
-/** AppKt's text lookup members: each is the app's own lookup, {@link TemplateStrings#format}. */
-// to merge into AppKt when its types land
-public final class AppKtPartText {
-    private AppKtPartText() {
+/** Static helpers called under the holder name AppKt. Its text lookup members: each is the app's own lookup, {@link TemplateStrings#format}. */
+public final class AppKt {
+    private AppKt() {
     }
 
     public static String str(String key) {

@@ -152,4 +152,7 @@ public final class ConsumptionRateEditSerializer implements SerializerBase {
     public final SerialDescriptorLike getDescriptor() {
         return descriptor;
     }
+
+    /** The same serializer under the name its callers read. */
+    public static final ConsumptionRateEditSerializer instance = INSTANCE;
 }

@@ -1,9 +1,8 @@
 package unnamed;
 
-/** Common's text lookup members: each is the app's own lookup, {@link TemplateStrings#format}. */
-// to merge into Common when its types land
-public final class CommonPartText {
-    private CommonPartText() {
+/** Static helpers called under the holder name Common. Its text lookup members: each is the app's own lookup, {@link TemplateStrings#format}. */
+public final class Common {
+    private Common() {
     }
 
     public static String localized(String key) {

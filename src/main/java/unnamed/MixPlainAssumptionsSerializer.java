@@ -126,4 +126,7 @@ public final class MixPlainAssumptionsSerializer implements SerializerBase {
         beginNode.v(descriptor, 8, mixPlainAssumptions.sgFine);
         beginNode.c(descriptor);
     }
+
+    /** The same serializer under the name its callers read. */
+    public static final MixPlainAssumptionsSerializer instance = INSTANCE;
 }

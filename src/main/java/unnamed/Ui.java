@@ -1,9 +1,8 @@
 package unnamed;
 
-/** Ui's text lookup members: each is the app's own lookup, {@link TemplateStrings#format}. */
-// to merge into Ui when its types land
-public final class UiPartText {
-    private UiPartText() {
+/** Static helpers called under the holder name Ui. Its text lookup members: each is the app's own lookup, {@link TemplateStrings#format}. */
+public final class Ui {
+    private Ui() {
     }
 
     public static String tr(String key) {
