@@ -1,0 +1,507 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import java.util.ArrayList;
+
+/**
+ * Base of the two data clients (demo {@link CostPlusRepository}, live {@link SyncApiClient}): the
+ * ApiClient operations no screen calls, whose job and endpoint are unknown, fail here with an
+ * IllegalStateException naming the operation. The clients implement the called ones and ApiService.
+ */
+public abstract class ApiClientBase implements ApiClient {
+    /** The error of an operation that neither client knows. */
+    protected static IllegalStateException unknown(String operation) {
+        return new IllegalStateException("ApiClient." + operation + ": operation unknown to " + "this data client");
+    }
+
+    /** Declared nowhere but called by ApiClient's default fetchLinked; its job is unknown. */
+    @Override
+    public Object fetchSingleLinked(String accountId, UserAccess userAccess) {
+        throw unknown("fetchSingleLinked");
+    }
+
+    @Override
+    public Object fetchSessionDetails(SessionToken sessionToken) {
+        throw unknown("fetchSessionDetails");
+    }
+
+    @Override
+    public Object refreshSession(SessionToken sessionToken) {
+        throw unknown("refreshSession");
+    }
+
+    @Override
+    public Object logout(SessionToken sessionToken) {
+        throw unknown("logout");
+    }
+
+    @Override
+    public Object verifyPhoneNumber(String phoneNumber, EntryList entryList, ActionSuspendLambda actionSuspendLambda) {
+        throw unknown("verifyPhoneNumber");
+    }
+
+    @Override
+    public Object resendVerificationCode(String phoneNumber, Continuation continuation) {
+        throw unknown("resendVerificationCode");
+    }
+
+    @Override
+    public Object verifyEmail(String email, String verificationCode, VerificationRequest verificationRequest) {
+        throw unknown("verifyEmail");
+    }
+
+    @Override
+    public Object confirmOtp(String otp, String code, VerificationRequest verificationRequest) {
+        throw unknown("confirmOtp");
+    }
+
+    @Override
+    public Object loginWithPassword(String email, String password, ReviewDecisionCoroutine reviewDecisionCoroutine) {
+        throw unknown("loginWithPassword");
+    }
+
+    @Override
+    public Object resetPassword(String email, String phoneNumber, WbsNodePatch wbsNodePatch, ContractWbsSaveCoroutine contractWbsSaveCoroutine) {
+        throw unknown("resetPassword");
+    }
+
+    @Override
+    public Object changePassword(String currentPassword, String newPassword, Continuation continuation) {
+        throw unknown("changePassword");
+    }
+
+    @Override
+    public Object fetchCurrentUser(Continuation continuation) {
+        throw unknown("fetchCurrentUser");
+    }
+
+    @Override
+    public Object updateProfileSettings(String userId, SignInStep signInStep) {
+        throw unknown("updateProfileSettings");
+    }
+
+    @Override
+    public Object uploadAvatar(String userId, UpdateRequest updateRequest, CaptureSaveFlow captureSaveFlow) {
+        throw unknown("uploadAvatar");
+    }
+
+    @Override
+    public Object deleteContact(String contactId, ContinuationBase continuationBase) {
+        throw unknown("deleteContact");
+    }
+
+    @Override
+    public Object updatePin(String pin, WbsNodeDraft wbsNodeDraft, ContractWbsSaveCoroutine contractWbsSaveCoroutine) {
+        throw unknown("updatePin");
+    }
+
+    @Override
+    public Object updateNotificationSettings(String userId, SignInStep signInStep) {
+        throw unknown("updateNotificationSettings");
+    }
+
+    @Override
+    public Object fetchNotifications(String refId, ContinuationBase continuationBase) {
+        throw unknown("fetchNotifications");
+    }
+
+    @Override
+    public Object archiveMessage(String category, ContinuationBase continuationBase) {
+        throw unknown("archiveMessage");
+    }
+
+    @Override
+    public Object updateDevice(QueryParams queryParams, DeviceDetails deviceDetails) {
+        throw unknown("updateDevice");
+    }
+
+    @Override
+    public Object processDeepLink(DeepLink deepLink) {
+        throw unknown("processDeepLink");
+    }
+
+    @Override
+    public Object requestLoan(String userId, CpReviewDecision cpReviewDecision, String str, ContinuationBase continuationBase) {
+        throw unknown("requestLoan");
+    }
+
+    @Override
+    public Object fetchLoans(String country, Continuation continuation) {
+        throw unknown("fetchLoans");
+    }
+
+    @Override
+    public Object fetchRewards(String search, ContinuationBase continuationBase) {
+        throw unknown("fetchRewards");
+    }
+
+    @Override
+    public Object redeemReward(String currencyCode, ContinuationBase continuationBase) {
+        throw unknown("redeemReward");
+    }
+
+    @Override
+    public Object submitKyc(String str, String idNumber, KycForm kycForm, Continuation continuation) {
+        throw unknown("submitKyc");
+    }
+
+    @Override
+    public Object checkEligibility(String category, Continuation continuation) {
+        throw unknown("checkEligibility");
+    }
+
+    @Override
+    public Object freezeCard(String id, CardRef cardRef) {
+        throw unknown("freezeCard");
+    }
+
+    @Override
+    public Object activateCard(String id, CardRef cardRef) {
+        throw unknown("activateCard");
+    }
+
+    @Override
+    public Object blockCard(String id, CardRef cardRef) {
+        throw unknown("blockCard");
+    }
+
+    @Override
+    public Object getCardStatus(String id, CardRef cardRef) {
+        throw unknown("getCardStatus");
+    }
+
+    @Override
+    public Object fetchInsurance(String search, TaskCoroutine taskCoroutine) {
+        throw unknown("fetchInsurance");
+    }
+
+    @Override
+    public Object submitClaim(String policyNumber, Remover remover, TaskCoroutine taskCoroutine) {
+        throw unknown("submitClaim");
+    }
+
+    @Override
+    public Object fetchFilteredPage(String name, int matcher, ArrayList arrayList, Continuation continuation) {
+        throw unknown("fetchFilteredPage");
+    }
+
+    @Override
+    public Object fetchProductDetails(String code, String latLng, String licenseNumber, ContinuationBase continuationBase) {
+        throw unknown("fetchProductDetails");
+    }
+
+    @Override
+    public Object createSavingsGoal(String goalName, String quantity, MutationCoroutine mutationCoroutine) {
+        throw unknown("createSavingsGoal");
+    }
+
+    @Override
+    public Object fetchSavings(String category, Continuation continuation) {
+        throw unknown("fetchSavings");
+    }
+
+    @Override
+    public Object fetchBillers(String filter, JournalPatch journalPatch, Continuation continuation) {
+        throw unknown("fetchBillers");
+    }
+
+    @Override
+    public Object payBill(String filter, LookupKey lookupKey, ActionRunner actionRunner) {
+        throw unknown("payBill");
+    }
+
+    @Override
+    public Object scheduleTransfer(String accountNumber, PieceworkPayRequest pieceworkPayRequest, ActionRunner actionRunner) {
+        throw unknown("scheduleTransfer");
+    }
+
+    @Override
+    public Object addPayee(String name, String str, String filter, ActionRunner actionRunner) {
+        throw unknown("addPayee");
+    }
+
+    @Override
+    public Object payMultiple(String accountNumber, ArrayList arrayList, ActionRunner actionRunner) {
+        throw unknown("payMultiple");
+    }
+
+    @Override
+    public Object fetchMerchantInfo(String currencyCode, SingleRequestCoroutine singleRequestCoroutine) {
+        throw unknown("fetchMerchantInfo");
+    }
+
+    @Override
+    public Object fetchMerchantOffers(String lat, String lng, ContinuationBase continuationBase) {
+        throw unknown("fetchMerchantOffers");
+    }
+
+    @Override
+    public Object submitRating(DutySeparation dutySeparation, Continuation continuation) {
+        throw unknown("submitRating");
+    }
+
+    @Override
+    public Object fetchReceipts(String accountId, String bookingId, ContinuationBase continuationBase) {
+        throw unknown("fetchReceipts");
+    }
+
+    @Override
+    public Object fetchHelpContent(RepositoryCallCoroutine repositoryCallCoroutine) {
+        throw unknown("fetchHelpContent");
+    }
+
+    @Override
+    public Object fetchAppConfig(RepositoryCallCoroutine repositoryCallCoroutine) {
+        throw unknown("fetchAppConfig");
+    }
+
+    @Override
+    public Object fetchTermsAndConditions(RepositoryCallCoroutine repositoryCallCoroutine) {
+        throw unknown("fetchTermsAndConditions");
+    }
+
+    @Override
+    public Object submitSupportTicket(String name, String phone, DailyPlanCoroutine dailyPlanCoroutine) {
+        throw unknown("submitSupportTicket");
+    }
+
+    @Override
+    public Object fetchWallet(WalletRef walletRef) {
+        throw unknown("fetchWallet");
+    }
+
+    @Override
+    public Object requestLimitIncrease(String search, RetryLambda retryLambda) {
+        throw unknown("requestLimitIncrease");
+    }
+
+    @Override
+    public Object transferToContact(String contactId, ProjectPatch projectPatch, Continuation continuation) {
+        throw unknown("transferToContact");
+    }
+
+    @Override
+    public Object fetchPage(String bookingId, int pageSize, ContinuationBase continuationBase) {
+        throw unknown("fetchPage");
+    }
+
+    @Override
+    public Object fetchBeneficiary(String bookingId, ContinuationBase continuationBase) {
+        throw unknown("fetchBeneficiary");
+    }
+
+    @Override
+    public Object deleteBeneficiary(String bookingId, ContinuationBase continuationBase) {
+        throw unknown("deleteBeneficiary");
+    }
+
+    @Override
+    public Object fetchOfferDetails(String bookingId, String licenseNumber, Continuation continuation) {
+        throw unknown("fetchOfferDetails");
+    }
+
+    @Override
+    public Object fetchOffers(String state, ContinuationBase continuationBase) {
+        throw unknown("fetchOffers");
+    }
+
+    @Override
+    public Object uploadDocument(String assetType, byte[] bytes, String licenseNumber, String str2, DeviceDetails deviceDetails) {
+        throw unknown("uploadDocument");
+    }
+
+    @Override
+    public Object uploadFile(String session, byte[] bytes, CaptureSaveFlow captureSaveFlow) {
+        throw unknown("uploadFile");
+    }
+
+    @Override
+    public Object fetchExchangeRate(String licenseNumber, CpImportCommit cpImportCommit, ActionSuspendLambda actionSuspendLambda) {
+        throw unknown("fetchExchangeRate");
+    }
+
+    @Override
+    public Object transferFunds(String availableQty, RetentionKind retentionKind, String licenseNumber, Continuation continuation) {
+        throw unknown("transferFunds");
+    }
+
+    @Override
+    public Object cancelTransfer(String sourceId, TransferCancel transferCancel) {
+        throw unknown("cancelTransfer");
+    }
+
+    @Override
+    public Object fetchPendingPayments(String country, Continuation continuation) {
+        throw unknown("fetchPendingPayments");
+    }
+
+    @Override
+    public Object payBillsBatch(String stubRef, Continuation continuation) {
+        throw unknown("payBillsBatch");
+    }
+
+    @Override
+    public Object openAccount(String stubRef, AccountSpec accountSpec, String licenseNumber, SubmitActionCoroutine submitActionCoroutine) {
+        throw unknown("openAccount");
+    }
+
+    @Override
+    public Object fetchAccountStatement(String sessionId, SingleRequestCoroutine singleRequestCoroutine) {
+        throw unknown("fetchAccountStatement");
+    }
+
+    @Override
+    public Object fetchSecurityQuestion(String stubRef, String licenseNumber, Continuation continuation) {
+        throw unknown("fetchSecurityQuestion");
+    }
+
+    @Override
+    public Object refreshBalance(String stubRef, Continuation continuation) {
+        throw unknown("refreshBalance");
+    }
+
+    @Override
+    public Object freezeAccount(String stubRef, Continuation continuation) {
+        throw unknown("freezeAccount");
+    }
+
+    @Override
+    public Object sendMoneyRequest(String amount, SheetStatus sheetStatus, Boolean bool, ContinuationImpl interceptedContinuation) {
+        throw unknown("sendMoneyRequest");
+    }
+
+    @Override
+    public Object fetchStatementsFiltered(String bookingId, int matcher, ArrayList arrayList, Continuation continuation) {
+        throw unknown("fetchStatementsFiltered");
+    }
+
+    @Override
+    public Object fetchAlerts(String code, ContinuationBase continuationBase) {
+        throw unknown("fetchAlerts");
+    }
+
+    @Override
+    public Object fetchPreferences(String code, String licenseNumber, ContinuationBase continuationBase) {
+        throw unknown("fetchPreferences");
+    }
+
+    @Override
+    public Object updateAddress(String fullName, String phone, String filter, Aci211Method aci211Method, Continuation continuation) {
+        throw unknown("updateAddress");
+    }
+
+    @Override
+    public Object updateAddressDetails(String fullName, String phone, String filter, String note, Aci211Method aci211Method, Continuation continuation) {
+        throw unknown("updateAddressDetails");
+    }
+
+    @Override
+    public Object updateTransferPreference(String id, CostStatus costStatus, boolean z, DeferredAction deferredAction) {
+        throw unknown("updateTransferPreference");
+    }
+
+    @Override
+    public Object fetchCategories(String licenseNumber, CategoryRequest categoryRequest) {
+        throw unknown("fetchCategories");
+    }
+
+    @Override
+    public Object fetchPaymentHistory(String stubRef, Fetcher fetcher, PaymentRecorder paymentRecorder) {
+        throw unknown("fetchPaymentHistory");
+    }
+
+    @Override
+    public Object fetchStatementPage(String level, StatementWriter statementWriter, Continuation continuation) {
+        throw unknown("fetchStatementPage");
+    }
+
+    @Override
+    public Object fetchPageOfItems(String slug, int pageNumber, Continuation continuation) {
+        throw unknown("fetchPageOfItems");
+    }
+
+    @Override
+    public Object fetchInvestmentDetails(String assetType, InvestmentRef investmentRef) {
+        throw unknown("fetchInvestmentDetails");
+    }
+
+    @Override
+    public Object transferToVerifiedAccount(String sourceAccount, String amount, VarianceDraft varianceDraft, VarianceFundingCoroutine varianceFundingCoroutine) {
+        throw unknown("transferToVerifiedAccount");
+    }
+
+    @Override
+    public Object fetchLimitsForType(String reference, IpcCreateDraft ipcCreateDraft, Continuation continuation) {
+        throw unknown("fetchLimitsForType");
+    }
+
+    @Override
+    public Object fetchSubscriptions(String reference, String licenseNumber, ContinuationBase continuationBase) {
+        throw unknown("fetchSubscriptions");
+    }
+
+    @Override
+    public Object createRecurringPayment(String stubRef, Request2 request2, String licenseNumber, SaveSheetContinuation saveSheetContinuation) {
+        throw unknown("createRecurringPayment");
+    }
+
+    @Override
+    public Object fetchDefaultMethod(String match, ActionRunner actionRunner) {
+        throw unknown("fetchDefaultMethod");
+    }
+
+    @Override
+    public Object updateSchedule(String reference, VariationCounter variationCounter, ActionRunner actionRunner) {
+        throw unknown("updateSchedule");
+    }
+
+    @Override
+    public Object fetchCardDetails(String id, CardRef cardRef) {
+        throw unknown("fetchCardDetails");
+    }
+
+    @Override
+    public Object changeLimit(String search, RetryLambda retryLambda) {
+        throw unknown("changeLimit");
+    }
+
+    @Override
+    public Object fetchCardSettings(String id, CardRef cardRef) {
+        throw unknown("fetchCardSettings");
+    }
+
+    @Override
+    public Object fetchCardLimits(String id, CardRef cardRef) {
+        throw unknown("fetchCardLimits");
+    }
+
+    @Override
+    public Object submitDispute(String id, CpDuplicateCheck cpDuplicateCheck, RequestContext requestContext) {
+        throw unknown("submitDispute");
+    }
+
+    @Override
+    public Object fetchReminders(String stubRef, ReminderRequest reminderRequest) {
+        throw unknown("fetchReminders");
+    }
+
+    @Override
+    public Object submitPaymentRequest(String accountNumber, Formula2 formula2, String licenseNumber, Continuation continuation) {
+        throw unknown("submitPaymentRequest");
+    }
+
+    @Override
+    public Object createCardRequest(String stubRef, ContractPayload contractPayload, String licenseNumber, ActionSuspendLambda actionSuspendLambda) {
+        throw unknown("createCardRequest");
+    }
+
+    @Override
+    public Object fetchSecurityInfo(String securityId, String licenseNumber, Continuation continuation) {
+        throw unknown("fetchSecurityInfo");
+    }
+
+    @Override
+    public Object fetchSegments(String country, SegmentRequest segmentRequest) {
+        throw unknown("fetchSegments");
+    }
+}
