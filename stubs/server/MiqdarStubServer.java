@@ -149,15 +149,25 @@ public final class MiqdarStubServer {
                 send(ex, 200, read(list));
             } else if (method.equals("GET") && seg.length == 2 && seg[0].equals("projects")) {
                 send(ex, 200, store.canSee(me, seg[1]) ? Json.obj("kind", "ok", "value", store.projects.get(seg[1]))
-                        : denied());
+                        : denied(me, seg[1]));
             } else if (method.equals("GET") && seg.length == 3 && seg[0].equals("projects") && seg[2].equals("boq")) {
-                send(ex, 200, store.canSee(me, seg[1]) ? read(new ArrayList<>(store.boqLines(seg[1]))) : denied());
+                send(ex, 200, store.canSee(me, seg[1]) ? read(new ArrayList<>(store.boqLines(seg[1]))) : denied(me, seg[1]));
             } else if (method.equals("GET") && seg.length == 3 && seg[0].equals("projects") && seg[2].equals("sheets")) {
-                send(ex, 200, store.canSee(me, seg[1]) ? read(new ArrayList<>(store.sheetsOf(seg[1]))) : denied());
+                send(ex, 200, store.canSee(me, seg[1]) ? read(new ArrayList<>(store.sheetsOf(seg[1]))) : denied(me, seg[1]));
+            } else if (method.equals("GET") && seg.length == 5 && seg[0].equals("projects") && seg[2].equals("items")
+                    && seg[4].equals("sheets")) {
+                List<Object> list = new ArrayList<>();
+                for (JsonObject sheet : store.sheetsOf(seg[1])) {
+                    if (seg[3].equals(Json.str(sheet, "itemCode"))) {
+                        list.add(sheet);
+                    }
+                }
+                send(ex, 200, store.canSee(me, seg[1]) ? read(list) : denied(me, seg[1]));
             } else if (method.equals("GET") && seg.length == 2 && seg[0].equals("sheets")) {
                 JsonObject sheet = store.sheets.get(seg[1]);
-                send(ex, 200, sheet == null ? Json.obj("kind", "empty")
-                        : store.canSee(me, Json.str(sheet, "projectId")) ? Json.obj("kind", "ok", "value", sheet) : denied());
+                send(ex, 200, sheet == null ? read(List.of())
+                        : store.canSee(me, Json.str(sheet, "projectId")) ? Json.obj("kind", "ok", "value", sheet)
+                        : denied(me, Json.str(sheet, "projectId")));
             } else if (method.equals("PUT") && seg.length == 2 && seg[0].equals("sheets")) {
                 saveSheet(ex, me, seg[1]);
             } else if (method.equals("POST") && path.equals("sync/push")) {
@@ -171,15 +181,16 @@ public final class MiqdarStubServer {
             } else if (method.equals("GET") && path.equals("billing/plan")) {
                 send(ex, 200, plan(me));
             } else if (method.equals("GET") && path.equals("billing/license")) {
-                send(ex, 200, Json.obj("licenseId", "lic-" + me.tenantId, "licenseType",
-                        me.planLapsed ? "lapsed" : "office", "seats", seatsOf(me.tenantId)));
+                send(ex, 200, license(me));
             } else if (method.equals("GET") && path.equals("support")) {
-                send(ex, 200, Json.obj("whatsapp", SUPPORT_WHATSAPP, "hours", SUPPORT_HOURS,
-                        "paymentChannels", List.of("bank-transfer", "zaincash")));
+                send(ex, 200, support());
             } else if (method.equals("GET") && (path.equals("org/audit") || path.equals("org/support-access"))) {
-                // Office administration is for the owner only.
-                send(ex, isOwner(me) ? 200 : 403, isOwner(me)
-                        ? Json.obj("tenantId", me.tenantId, "entries", new ArrayList<>(orgLog(me.tenantId, path)))
+                // Office administration is for the owner only; the page is OrgAuditPage {items, next}.
+                List<Object> items;
+                synchronized (store) {
+                    items = new ArrayList<>(orgLog(me.tenantId, path));
+                }
+                send(ex, isOwner(me) ? 200 : 403, isOwner(me) ? Json.with(Json.obj("items", items), "next", null)
                         : Json.obj("detail", "owner-only", "title", "owner-only"));
             } else if (path.equals("org/export") && (method.equals("GET") || method.equals("POST"))) {
                 if (!isOwner(me)) {
@@ -188,7 +199,7 @@ public final class MiqdarStubServer {
                     if (method.equals("POST")) {
                         requestExport(me);
                     }
-                    send(ex, method.equals("POST") ? 201 : 200, Json.obj("exports", new ArrayList<>(exportsOf(me.tenantId))));
+                    send(ex, method.equals("POST") ? 201 : 200, Json.obj("items", new ArrayList<>(exportsOf(me.tenantId))));
                 }
             } else if (path.equals("org/settings") && (method.equals("PUT") || method.equals("GET"))) {
                 if (method.equals("PUT")) {
@@ -204,11 +215,8 @@ public final class MiqdarStubServer {
                     }
                     send(ex, 200, Json.obj());
                 } else {
-                    JsonObject current;
-                    synchronized (store) {
-                        current = settings.get(me.tenantId);
-                    }
-                    send(ex, 200, current == null ? Json.obj() : current);
+                    // ProjectApi.getOrgSettings: a read envelope of Settings.
+                    send(ex, 200, Json.obj("kind", "ok", "value", settingsOf(me)));
                 }
             } else if (method.equals("GET") && path.equals("notify/stream")) {
                 stream(ex, me);
@@ -226,12 +234,17 @@ public final class MiqdarStubServer {
         }
     }
 
-    private static JsonObject read(List<Object> list) {
-        return list.isEmpty() ? Json.obj("kind", "empty") : Json.obj("kind", "ok", "value", list);
+    /** ReadEnvelope ok {value} or, with nothing to show, empty {reason: no-records}. */
+    private static JsonObject read(List<?> list) {
+        return list.isEmpty() ? Json.obj("kind", "empty", "reason", "no-records")
+                : Json.obj("kind", "ok", "value", new ArrayList<Object>(list));
     }
 
-    private static JsonObject denied() {
-        return Json.obj("kind", "denied", "reason", "not-a-member");
+    /** ReadEnvelope denied {denial: Denial} for a project the account isn't a member of. */
+    private JsonObject denied(StubStore.Account me, String projectId) {
+        synchronized (store) {
+            return Json.obj("kind", "denied", "denial", store.denial(me, projectId));
+        }
     }
 
     private void saveSheet(HttpExchange ex, StubStore.Account me, String sheetId) throws IOException {
@@ -409,7 +422,10 @@ public final class MiqdarStubServer {
             send(ex, 401, Json.obj("error", "token_expired"));
             return null;
         }
-        if (!"app".equals(Json.str(claims, "scp"))) {
+        // A billing-scoped token (lapsed plan) reaches only the billing pages and support.
+        String path = ex.getRequestURI().getPath();
+        boolean billingPage = path.startsWith("/v1/billing/") || path.equals("/v1/support") || path.equals("/v1/auth/logout");
+        if (!"app".equals(Json.str(claims, "scp")) && !("billing".equals(Json.str(claims, "scp")) && billingPage)) {
             send(ex, 403, Json.obj("error", "scope", "detail", "billing"));
             return null;
         }
@@ -421,9 +437,11 @@ public final class MiqdarStubServer {
         for (JsonObject p : store.projectsOf(a)) {
             ids.add(Json.str(p, "id"));
         }
-        return Json.obj("personId", a.personId, "name", a.name, "role", isOwner(a) ? "owner" : "engineer", "tenantId", a.tenantId,
-                "hasSeat", a.seat, "projects", ids, "access", "full", "mustChangePassword", false,
-                "mfa", Json.obj("required", a.mfa, "enrolled", a.mfa, "enforced", a.mfa));
+        // Identity; role is a TenantRole wire name, mfa an MfaAdvisory (graceUntil and message null).
+        return Json.obj("personId", a.personId, "name", a.name, "role", isOwner(a) ? "owner" : "site_engineer",
+                "tenantId", a.tenantId, "hasSeat", a.seat, "projects", ids, "access", "full", "mustChangePassword", false,
+                "mfa", Json.with(Json.obj("required", a.mfa, "enrolled", a.mfa, "enforced", a.mfa),
+                        "graceUntil", null, "message", null));
     }
 
     // ---- office: plan, exports, settings -------------------------------------------------
@@ -458,12 +476,74 @@ public final class MiqdarStubServer {
         return seats;
     }
 
+    /**
+     * The office's licence: its id and type (CoreApiClient.loadLicense) and the License model's
+     * seatsUsed, seatsTotal, activatedOn, expiresOn and breach (seats-over-licence when more seats
+     * are used than the plan pays for).
+     */
+    private JsonObject license(StubStore.Account me) {
+        int used = seatsOf(me.tenantId);
+        int total = me.planLapsed ? 0 : used;
+        java.time.LocalDate today = java.time.LocalDate.now(java.time.ZoneOffset.UTC);
+        JsonObject breach = used <= total ? null : Json.obj("kind", "seats-over-licence",
+                "title", "المقاعد المستخدمة أكثر من المدفوعة",
+                "figures", List.of(
+                        Json.obj("label", "المدفوعة", "value", Json.obj("t", "qty", "value", String.valueOf(total), "unit", "عدد"), "over", false),
+                        Json.obj("label", "المستخدمة", "value", Json.obj("t", "qty", "value", String.valueOf(used), "unit", "عدد"), "over", true)),
+                "text", "جدّد الاشتراك أو أزل مقاعد.", "paths", List.of("جدّد الاشتراك", "أزل مقعدًا"),
+                "action", "الاشتراك");
+        return Json.with(Json.obj("licenseId", "lic-" + me.tenantId, "licenseType", me.planLapsed ? "lapsed" : planType(me),
+                "seatsUsed", used, "seatsTotal", total, "activatedOn", today.withDayOfMonth(1).toString()),
+                "expiresOn", today.withDayOfMonth(1).plusMonths(1).toString(), "breach", breach);
+    }
+
+    /** PublicSupport: payment channels {name, number, note, enabled}, whatsapp, hours, trial offer. */
+    private static JsonObject support() {
+        return Json.obj("paymentChannels", List.of(
+                        Json.obj("name", "bank-transfer", "number", SUPPORT_WHATSAPP, "note", "", "enabled", true),
+                        Json.obj("name", "zaincash", "number", SUPPORT_WHATSAPP, "note", "", "enabled", true)),
+                "whatsapp", SUPPORT_WHATSAPP, "hours", SUPPORT_HOURS,
+                "trial", Json.obj("enabled", false, "days", 0, "seats", 0));
+    }
+
+    /**
+     * Settings of the office: the fields of the last saved SettingsDraft over the office's
+     * defaults (company name from the owner, field density, western numerals, gregorian calendar,
+     * nothing enforced); lock and breach null.
+     */
+    private JsonObject settingsOf(StubStore.Account me) {
+        JsonObject draft;
+        StubStore.Account owner;
+        synchronized (store) {
+            draft = settings.get(me.tenantId);
+            owner = store.ownerOf(me.tenantId);
+        }
+        Map<String, kotlinx.serialization.json.JsonElement> m = new java.util.LinkedHashMap<>(Json.obj(
+                "company", owner == null ? "" : owner.name, "companyLine", "", "density", "field",
+                "numerals", "western", "calendar", "gregorian", "enforced", List.of()));
+        if (draft != null) {
+            for (Map.Entry<String, kotlinx.serialization.json.JsonElement> e : draft.entrySet()) {
+                if (!(e.getValue() instanceof kotlinx.serialization.json.JsonNull)) {
+                    m.put(e.getKey(), e.getValue());
+                }
+            }
+        }
+        return Json.with(new JsonObject(m), "lock", null, "breach", null);
+    }
+
     /** The office's subscription: paid seats are the seated accounts; a lapsed plan is expired. */
     private JsonObject plan(StubStore.Account me) {
         java.time.LocalDate periodEnd = java.time.LocalDate.now(java.time.ZoneOffset.UTC).withDayOfMonth(1).plusMonths(1);
         String end = periodEnd.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toString();
-        return Json.obj("subscription", Json.obj("planType", "office", "status", me.planLapsed ? "expired" : "active",
-                "seatsPaid", seatsOf(me.tenantId), "periodEnd", end, "trial", false));
+        String start = periodEnd.minusMonths(1).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toString();
+        return Json.obj("subscription", Json.with(Json.obj("planType", planType(me), "status", me.planLapsed ? "expired" : "active",
+                "seatsPaid", seatsOf(me.tenantId), "periodStart", start, "periodEnd", end, "graceDays", 0, "trial", false),
+                "graceEndsAt", null));
+    }
+
+    /** PlanType: an office of one seat is individual, of several institutional. */
+    private String planType(StubStore.Account me) {
+        return seatsOf(me.tenantId) > 1 ? "institutional" : "individual";
     }
 
     private List<Object> orgLog(String tenantId, String which) {

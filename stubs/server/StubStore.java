@@ -178,8 +178,9 @@ final class StubStore {
                     "contract", Json.plain(contract), "variation", Json.plain(variation),
                     "effective", Json.plain(effective), "executed", Json.plain(executed),
                     "rate", Json.plain(rate), "amount", Json.plain(executed.multiply(rate)),
-                    "breach", executed.compareTo(effective) > 0,
-                    "pendingVariation", Json.bool(r, "pendingVariation", false)));
+                    "breach", executed.compareTo(effective) > 0
+                            ? overEffective(Json.str(r, "code"), Json.str(r, "unit"), effective, executed) : null,
+                    "pendingVariation", Json.child(r, "pendingVariation")));
         }
         return out;
     }
@@ -196,25 +197,30 @@ final class StubStore {
 
     /**
      * Saves a sheet from its draft (the sheet fields the app sends; lines with n, L, W, H or qty).
-     * A locked or approved sheet gives "locked"; a cumulative quantity over the item's effective
-     * quantity gives "blocked" with a quantity-over-effective breach; otherwise the sheet is stored,
-     * the item's executed quantity follows it, and a sheet-submitted event is queued.
+     * A sheet of a project the account can't see gives "denied" with a Denial; a locked or approved
+     * sheet gives "locked" with its Lock; a cumulative quantity over the item's effective quantity
+     * gives "blocked" with a quantity-over-effective Breach (the sheet is then kept only when
+     * {@code keepOver}: the sync push stores it with its breach, as the app counts that change as
+     * accepted); otherwise the sheet is stored, the item's executed quantity follows it, and a
+     * sheet-submitted event is queued.
      */
     synchronized Outcome saveSheet(Account by, String sheetId, JsonObject draft) {
+        return saveSheet(by, sheetId, draft, false);
+    }
+
+    synchronized Outcome saveSheet(Account by, String sheetId, JsonObject draft, boolean keepOver) {
         JsonObject current = sheets.get(sheetId);
         String projectId = Json.str(draft, "projectId");
         if (projectId == null && current != null) {
             projectId = Json.str(current, "projectId");
         }
         if (projectId == null || !canSee(by, projectId)) {
-            return new Outcome("denied", Json.obj("kind", "denied", "reason", "not-a-member"), null);
+            return new Outcome("denied", Json.obj("kind", "denied", "denial", denial(by, projectId)), null);
         }
         if (current != null) {
             String status = Json.str(current, "status");
             if ("locked".equals(status) || "approved".equals(status)) {
-                return new Outcome("locked", Json.obj("kind", "locked", "lock", Json.obj(
-                        "reason", "sheet-" + status, "at", Json.str(current, "measuredOn"),
-                        "by", Json.str(current, "measuredBy"), "correction", "variation")), sheetId);
+                return new Outcome("locked", Json.obj("kind", "locked", "lock", lock(current)), sheetId);
             }
         }
         String itemCode = Json.str(draft, "itemCode");
@@ -243,10 +249,9 @@ final class StubStore {
         JsonObject sheet = rollUp(new JsonObject(merged));
         BigDecimal cumulative = Json.num(sheet, "cumulative");
         BigDecimal effective = orZero(Json.num(sheet, "effectiveQty"));
-        if (cumulative.compareTo(effective) > 0) {
-            return new Outcome("blocked", Json.obj("kind", "blocked", "breach", Json.obj(
-                    "kind", "quantity-over-effective", "limit", Json.plain(effective),
-                    "actual", Json.plain(cumulative), "field", "qty")), sheetId);
+        boolean over = cumulative.compareTo(effective) > 0;
+        if (over && !keepOver) {
+            return new Outcome("blocked", Json.obj("kind", "blocked", "breach", Json.child(sheet, "breach")), sheetId);
         }
         sheets.put(sheetId, sheet);
         if (item != null) {
@@ -254,6 +259,9 @@ final class StubStore {
         }
         event(by, "sheet-submitted", projectId, Json.str(sheet, "ref"),
                 Json.obj("screen", "sheet", "sheetId", sheetId));
+        if (over) {
+            return new Outcome("blocked", Json.obj("kind", "blocked", "breach", Json.child(sheet, "breach")), sheetId);
+        }
         return new Outcome("ok", Json.obj("kind", "ok", "value", sheet), sheetId);
     }
 
@@ -277,18 +285,86 @@ final class StubStore {
                 }
             }
             boolean deduction = Json.bool(line, "deduction", false);
-            if (!Json.bool(line, "pending", false)) {
+            boolean pending = Json.bool(line, "pending", false);
+            if (!pending) {
                 total = deduction ? total.subtract(qty.abs()) : total.add(qty.abs());
             }
-            lines.add(Json.with(line, "qty", Json.plain(qty.abs())));
+            // SheetLine: n is an int, L/W/H numbers (0 where a dimension isn't measured), qty text.
+            BigDecimal n = Json.num(line, "n");
+            lines.add(Json.with(line, "id", Json.str(line, "id") == null ? "line-" + (lines.size() + 1) : Json.str(line, "id"),
+                    "desc", Json.str(line, "desc") == null ? "" : Json.str(line, "desc"),
+                    "n", n == null ? 1 : n.intValue(), "L", dim(line, "L"), "W", dim(line, "W"), "H", dim(line, "H"),
+                    "qty", Json.plain(qty.abs()), "deduction", deduction, "pending", pending));
         }
         BigDecimal before = orZero(Json.num(sheet, "executedBefore"));
         BigDecimal cumulative = before.add(total);
         BigDecimal effective = orZero(Json.num(sheet, "effectiveQty"));
         BigDecimal rate = orZero(Json.num(sheet, "rate"));
         return Json.with(sheet, "lines", lines, "total", Json.plain(total), "cumulative", Json.plain(cumulative),
-                "amount", Json.plain(total.multiply(rate)), "breach", cumulative.compareTo(effective) > 0,
+                "amount", Json.plain(total.multiply(rate)),
+                "breach", cumulative.compareTo(effective) > 0
+                        ? overEffective(Json.str(sheet, "itemCode"), Json.str(sheet, "unit"), effective, cumulative) : null,
                 "lock", null, "returned", null);
+    }
+
+    private static double dim(JsonObject line, String key) {
+        BigDecimal d = Json.num(line, key);
+        return d == null ? 0d : d.doubleValue();
+    }
+
+    // ---- the app's shared models (Denial, Breach, Lock, ReadError) ---------------------------
+
+    /** The owner (first account) of an office. */
+    Account ownerOf(String tenantId) {
+        for (Account a : accounts.values()) {
+            if (a.tenantId.equals(tenantId)) {
+                return a;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Denial (title, reason, holder, scope, who?) for an account outside a project: the right is
+     * held by the project's office, over that project; its owner may grant it.
+     */
+    JsonObject denial(Account by, String projectId) {
+        JsonObject p = projectId == null ? null : projects.get(projectId);
+        String scope = p == null ? (projectId == null ? "" : projectId) : Json.str(p, "name");
+        Account owner = p == null ? null : ownerOf("tenant-1");
+        return Json.obj("title", "لا صلاحية لك على هذا المشروع", "reason", "not-a-member",
+                "holder", owner == null ? "مالك المشروع" : owner.name, "scope", scope == null ? "" : scope,
+                "who", owner == null || owner == by ? null : owner.name);
+    }
+
+    /** Breach quantity-over-effective: the effective quantity against the cumulative one. */
+    static JsonObject overEffective(String itemCode, String unit, BigDecimal effective, BigDecimal cumulative) {
+        String u = unit == null || unit.isEmpty() ? "م³" : unit;
+        return Json.obj("kind", "quantity-over-effective",
+                "title", "الكمية التراكمية تتجاوز الكمية الفعّالة للبند " + (itemCode == null ? "" : itemCode),
+                "figures", List.of(
+                        Json.obj("label", "الكمية الفعّالة", "value", Json.obj("t", "qty", "value", Json.plain(effective), "unit", u),
+                                "over", false),
+                        Json.obj("label", "التراكمي", "value", Json.obj("t", "qty", "value", Json.plain(cumulative), "unit", u),
+                                "over", true),
+                        Json.obj("label", "الزيادة", "value", Json.obj("t", "qty",
+                                "value", Json.plain(cumulative.subtract(effective)), "unit", u), "over", true)),
+                "text", "لا يُصرف ما يزيد على الكمية الفعّالة إلا بأمر تغيير معتمد.",
+                "paths", List.of("اطلب أمر تغيير بالزيادة", "صحّح القياس"),
+                "action", "طلب أمر تغيير");
+    }
+
+    /** Lock (reason, at, by, correction{kind, text}) of a sheet that is approved or locked. */
+    static JsonObject lock(JsonObject sheet) {
+        String status = Json.str(sheet, "status");
+        return Json.obj("reason", "sheet-" + status, "at", Json.str(sheet, "measuredOn"),
+                "by", Json.str(sheet, "measuredBy"), "correction", Json.obj("kind", "negative-adjustment",
+                        "text", "يُصحَّح الذرع المعتمد بذرعة لاحقة بكمية سالبة."));
+    }
+
+    /** ReadError: what is one of unreachable, conflict, unavailable, timeout. */
+    static JsonObject error(String what, boolean retryable, String message, String field) {
+        return Json.obj("retryable", retryable, "what", what, "localDataIntact", true, "message", message, "field", field);
     }
 
     /**
@@ -298,8 +374,8 @@ final class StubStore {
     synchronized JsonObject applyChange(Account by, JsonObject op) {
         String clientOpId = Json.str(op, "clientOpId");
         if (clientOpId == null) {
-            return Json.obj("clientOpId", "", "outcome", "error", "error", Json.obj("retryable", false,
-                    "what", "invalid", "localDataIntact", true, "message", "clientOpId missing"));
+            return Json.obj("clientOpId", "", "outcome", "error",
+                    "error", error("unavailable", false, "clientOpId missing", "clientOpId"));
         }
         if (seenKeys.containsKey("op:" + clientOpId)) {
             return Json.obj("clientOpId", clientOpId, "outcome", "duplicate",
@@ -316,11 +392,11 @@ final class StubStore {
         }
         Outcome outcome;
         if (projectId != null && !"createProject".equals(kind) && !canSee(by, projectId)) {
-            outcome = new Outcome("denied", Json.obj("reason", "not-a-member"), null);
+            outcome = new Outcome("denied", Json.obj("kind", "denied", "denial", denial(by, projectId)), null);
         } else if ("saveSheet".equals(kind)) {
             String sheetId = Json.str(payload, "id");
             outcome = saveSheet(by, sheetId != null ? sheetId : "sheet-" + clientOpId,
-                    projectId == null ? payload : Json.with(payload, "projectId", projectId));
+                    projectId == null ? payload : Json.with(payload, "projectId", projectId), true);
         } else if ("createProject".equals(kind)) {
             String id = "project-" + (projects.size() + 1);
             projects.put(id, Json.with(payload, "id", id, "status", "active", "role", "owner",
@@ -334,8 +410,8 @@ final class StubStore {
             applied.add(Json.with(op, "by", by.personId));
             outcome = new Outcome("ok", null, Json.str(payload, "id"));
         } else {
-            return Json.obj("clientOpId", clientOpId, "outcome", "error", "error", Json.obj("retryable", false,
-                    "what", "unsupported", "localDataIntact", true, "message", "unsupported change: " + kind));
+            return Json.obj("clientOpId", clientOpId, "outcome", "error",
+                    "error", error("unavailable", false, "unsupported change: " + kind, "kind"));
         }
         changeSeq++;
         switch (outcome.kind) {
@@ -343,13 +419,17 @@ final class StubStore {
                 seenKeys.put("op:" + clientOpId, outcome);
                 return Json.obj("clientOpId", clientOpId, "outcome", "applied", "entityId", outcome.entityId);
             case "blocked":
-                return Json.obj("clientOpId", clientOpId, "outcome", "blocked", "breach",
-                        Json.child(outcome.body, "breach"), "field", "qty");
+                // Kept with its breach (saveSheet with keepOver): a repeat is a duplicate.
+                seenKeys.put("op:" + clientOpId, outcome);
+                JsonObject breach = Json.child(outcome.body, "breach");
+                return Json.obj("clientOpId", clientOpId, "outcome", "blocked", "breach", breach,
+                        "entityId", outcome.entityId, "message", Json.str(breach, "title"), "field", "qty");
             case "locked":
-                return Json.obj("clientOpId", clientOpId, "outcome", "locked", "lock", Json.child(outcome.body, "lock"));
+                return Json.obj("clientOpId", clientOpId, "outcome", "locked", "lock", Json.child(outcome.body, "lock"),
+                        "entityId", outcome.entityId);
             default:
-                return Json.obj("clientOpId", clientOpId, "outcome", "denied", "denial",
-                        Json.obj("reason", Json.str(outcome.body, "reason")));
+                return Json.obj("clientOpId", clientOpId, "outcome", "denied",
+                        "denial", Json.child(outcome.body, "denial"));
         }
     }
 

@@ -21,4 +21,68 @@ public final class FloatStateFactory {
             throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
         }
     }
+
+    // --- Compose pieces under this holder name ---
+
+    /**
+     * CompositionLocalProvider(*values, content): composes content (a composable lambda of composer and
+     * changed flags) with the given ProvidedValues in effect.
+     */
+    @SuppressWarnings("unchecked")
+    public static void provide(Object[] values, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ProvidedValue<?>[] provided = new androidx.compose.runtime.ProvidedValue<?>[values.length];
+        for (int i = 0; i < values.length; i++) {
+            provided[i] = (androidx.compose.runtime.ProvidedValue<?>) values[i];
+        }
+        composer.startProviders(provided);
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, (changed >> 3) & 14);
+        composer.endProviders();
+    }
+
+    /** CompositionLocalProvider(value, content) with one ProvidedValue. */
+    public static void provide(Object value, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        provide(new Object[] {value}, content, composer, changed);
+    }
+
+    public static void show(Object value, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        provide(value, content, composer, changed);
+    }
+
+    public static void remember(Object value, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        provide(value, content, composer, changed);
+    }
+
+    /** Modifier.layout(measure): the modifier followed by an element keeping the measure block. */
+    public static Modifier2 withContent(Label2 modifier, Object measure) {
+        return (Modifier2) modifier.then(new LayoutBlockElement(measure));
+    }
+
+    /**
+     * Modifier.clickable(interactionSource, indication, enabled, role, onClick) as a surface calls it;
+     * bounded (the ripple's) changes nothing here.
+     */
+    public static Label2 create(Label2 modifier, boolean enabled, Object interactionSource, Object indication,
+            boolean bounded, Object role, Object onClick) {
+        return ClickableElement.clickable(modifier, interactionSource, indication, enabled, role, onClick, 0);
+    }
+
+    /** MutableStateFlow(value), typed as the caller holds it. */
+    @SuppressWarnings("unchecked")
+    public static <T> T create(Object value) {
+        return (T) kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    }
+
+    /** MutableStateFlow(flag), for Kotlin callers. */
+    public static kotlinx.coroutines.flow.MutableStateFlow<Object> create(boolean flag) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(flag);
+    }
+
+    public static <T> T createSink(Object value) {
+        return create(value);
+    }
+
+    /** ColorModel equality: two packed colour models are the same model. */
+    public static boolean sameModel(long model, long other) {
+        return model == other;
+    }
 }

@@ -44,4 +44,40 @@ public final class ParameterHandler {
         int roundedShifted = decimal >= 0.5f ? (int) shifted + 1 : (int) shifted;
         return Float.toString(roundedShifted / pow);
     }
+
+    /**
+     * rememberSaveable(*inputs, init) as kept in the composition: the remembered value, made anew by init
+     * (a Kotlin () -> T) on first composition or when any input changed.
+     */
+    public static Object remember(Object[] inputs, Object init, androidx.compose.runtime.Composer composer, int changed) {
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= composer.changed(input);
+        }
+        Object value = composer.rememberedValue();
+        if (invalid || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            value = ((kotlin.jvm.functions.Function0<?>) init).invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /** rememberSaveable(*inputs, saver, init): the value is kept in the composition, so the saver is not called. */
+    public static Object createWithFactory(Object[] inputs, Object saver, Object init, androidx.compose.runtime.Composer composer,
+            int changed) {
+        return remember(inputs, init, composer, changed);
+    }
+
+    /** Whether a scroll delta is below half a pixel. */
+    public static boolean isNearlyZero(float value) {
+        return Math.abs(value) < 0.5f;
+    }
+
+    public static long toPackedOffset(long offset) {
+        return round(offset);
+    }
+
+    public static long toIntOffset(long offset) {
+        return round(offset);
+    }
 }

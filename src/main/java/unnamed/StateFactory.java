@@ -39,4 +39,29 @@ public final class StateFactory {
         }
         return Integer.numberOfTrailingZeros(type);
     }
+
+    /** derivedStateOf(calculation) on the real snapshot system (calculation a Kotlin () -> T), typed as the caller holds it. */
+    @SuppressWarnings("unchecked")
+    public static <T> T derive(Object calculation) {
+        return (T) androidx.compose.runtime.SnapshotStateKt.derivedStateOf(
+                (kotlin.jvm.functions.Function0<Object>) calculation);
+    }
+
+    public static <T> T derived(Object calculation) {
+        return derive(calculation);
+    }
+
+    public static <T> T derivedOf(Object calculation) {
+        return derive(calculation);
+    }
+
+    public static <T> T create(Object calculation) {
+        return derive(calculation);
+    }
+
+    /** rememberCoroutineScope(): the composition's coroutine scope, typed as the caller holds it. */
+    @SuppressWarnings("unchecked")
+    public static <T> T rememberScope(androidx.compose.runtime.Composer composer) {
+        return (T) Effects.rememberCoroutineScope(composer);
+    }
 }

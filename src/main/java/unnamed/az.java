@@ -1,6 +1,7 @@
 package unnamed;
 
 /** Material3 colour scheme builders (ColorSchemeKt): the baseline light scheme. */
+// Values: Material3 baseline tokens (ColorLightTokens) of org.jetbrains.compose.material3:material3-desktop:1.7.3.
 public final class az {
     private az() {
     }

@@ -32,4 +32,22 @@ public final class fa3 {
     public static void w(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
         Strings2.appendFields(sb, v1, s2, v3, s4);
     }
+
+    // --- Compose steps inlined into layouts (each calls ComposeInline) ---
+
+    public static void q(int hash, ComposerImpl composer, Object setter, ComposerImpl blockComposer, Object block) {
+        ComposeInline.setKeyHash(hash, composer, setter, blockComposer, block);
+    }
+
+    public static InteractionSource f(ComposerImpl composer) {
+        return ComposeInline.createInteractionSource(composer);
+    }
+
+    public static void o(int changed, Object content, ComposerImpl composer, boolean isNode) {
+        ComposeInline.invokeSlot(changed, content, composer, isNode);
+    }
+
+    public static void n(int changed, Object content, ComposerImpl composer, boolean isNode) {
+        ComposeInline.invokeSlot(changed, content, composer, isNode);
+    }
 }

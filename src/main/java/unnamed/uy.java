@@ -4,6 +4,7 @@ package unnamed;
  * Material3 dark colour tokens (ColorDarkTokens of the baseline scheme), in the library's
  * alphabetical order, as packed Compose colours.
  */
+// Values: Material3 baseline tokens (ColorDarkTokens) of org.jetbrains.compose.material3:material3-desktop:1.7.3.
 public final class uy {
     private uy() {
     }

@@ -53,13 +53,13 @@ public interface ApiClient extends ApiService {
 
     Object archiveMessage(String category, ContinuationBase continuationBase);
 
-    Object saveDailyLog(String projectId, String logId, DailyLogDraft dailyLogDraft, DailyPlanCoroutine dailyPlanCoroutine);
+    Object saveDailyLog(String projectId, String logId, DailyLogDraft dailyLogDraft, Continuation continuation);
 
     Object updateDevice(QueryParams queryParams, DeviceDetails deviceDetails);
 
     Object processDeepLink(DeepLink deepLink);
 
-    Object updateSettings(String refId, DecisionRequest decisionRequest, ContinuationBase continuationBase);
+    Object updateSettings(String refId, DecisionRequest decisionRequest, Continuation continuation);
 
     Object sendFeedback(String message, BoqLineDraft boqLineDraft, Continuation continuation);
 
@@ -87,15 +87,15 @@ public interface ApiClient extends ApiService {
 
     Object getCardStatus(String id, CardRef cardRef);
 
-    Object fetchCreditScore(String reference, ContinuationBase continuationBase);
+    Object fetchCreditScore(String reference, Continuation continuation);
 
     Object fetchInsurance(String search, TaskCoroutine taskCoroutine);
 
     Object submitClaim(String policyNumber, Remover remover, TaskCoroutine taskCoroutine);
 
-    Object fetchQuote(String search, FinalAccountDraft finalAccountDraft, CoroutineLambda2 coroutineLambda2);
+    Object fetchQuote(String search, FinalAccountDraft finalAccountDraft, Continuation continuation);
 
-    Object reportIssue(String code, int count, String code2, MoneyReversalRequest moneyReversalRequest, SubmitFormCoroutine submitFormCoroutine);
+    Object reportIssue(String code, int count, String code2, MoneyReversalRequest moneyReversalRequest, Continuation continuation);
 
     /**
      * Paging calls receive the caller's ArrayList directly.
@@ -122,7 +122,7 @@ public interface ApiClient extends ApiService {
 
     Object fetchMerchantOffers(String lat, String lng, ContinuationBase continuationBase);
 
-    Object fetchReceiptDetails(String id, FinalParty finalParty, ContinuationBase continuationBase);
+    Object fetchReceiptDetails(String id, FinalParty finalParty, Continuation continuation);
 
     Object submitRating(DutySeparation dutySeparation, Continuation continuation);
 
@@ -205,6 +205,8 @@ public interface ApiClient extends ApiService {
         return fetchSingleLinked(accountId, userAccess);
     }
 
+    Object fetchSingleLinked(String accountId, UserAccess userAccess);
+
     Object refreshBalance(String stubRef, Continuation continuation);
 
     /**
@@ -230,11 +232,11 @@ public interface ApiClient extends ApiService {
 
     Object updateTransferPreference(String id, CostStatus costStatus, boolean z, DeferredAction deferredAction);
 
-    Object updateCategory(String licenseNumber, ExportFormat exportFormat, ExportPollCoroutine exportPollCoroutine);
+    Object updateCategory(String licenseNumber, ExportFormat exportFormat, Continuation continuation);
 
     Object fetchCategories(String licenseNumber, CategoryRequest categoryRequest);
 
-    Object listTransactionsPage(String str, int category, TransactionQuery transactionQuery, PaymentRecorder paymentRecorder);
+    Object listTransactionsPage(String str, int category, TransactionQuery transactionQuery, Continuation continuation);
 
     Object fetchPaymentHistory(String stubRef, Fetcher fetcher, PaymentRecorder paymentRecorder);
 
@@ -246,7 +248,7 @@ public interface ApiClient extends ApiService {
 
     Object fetchInvestmentDetails(String assetType, InvestmentRef investmentRef);
 
-    Object linkBankAccount(String method, OwnerFundingDraft ownerFundingDraft, ContinuationBase continuationBase);
+    Object linkBankAccount(String method, OwnerFundingDraft ownerFundingDraft, Continuation continuation);
 
     Object transferToVerifiedAccount(String sourceAccount, String amount, VarianceDraft varianceDraft, VarianceFundingCoroutine varianceFundingCoroutine);
 
@@ -280,7 +282,7 @@ public interface ApiClient extends ApiService {
 
     Object fetchSegments(String country, SegmentRequest segmentRequest);
 
-    Object updateBudget(String amount, Counter counter, BatchSubmitCoroutine batchSubmitCoroutine);
+    Object updateBudget(String amount, Counter counter, Continuation continuation);
 
-    Object updateCreditLimit(String securityId, UpdateRequest2 updateRequest2, BatchSubmitCoroutine batchSubmitCoroutine);
+    Object updateCreditLimit(String securityId, UpdateRequest2 updateRequest2, Continuation continuation);
 }

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 public abstract class ApiClientBase implements ApiClient {
     /** The error of an operation that neither client knows. */
     protected static IllegalStateException unknown(String operation) {
-        return new IllegalStateException("ApiClient." + operation + ": operation unknown to " + "this data client");
+        return new IllegalStateException("ApiClient." + operation + ": operation unknown to this data client");
     }
 
     /** Declared nowhere but called by ApiClient's default fetchLinked; its job is unknown. */

@@ -90,7 +90,8 @@ public final class AppServiceFactory implements Invocable {
 
       case 8: {
         final int initToken = MiqdarApplication.initToken;
-        final ProjectApi api = (ProjectApi) ((ApiServiceFactory) application.apiFactoryLazy.getValue()).createApi(ProjectApi.class);
+        final ApiServiceFactory apis = (ApiServiceFactory) application.apiFactoryLazy.getValue();
+        final ProjectApi api = (ProjectApi) apis.createApi(ProjectApi.class);
         // This branch forces both apiFactoryLazy and databaseLazy, so the API factory and the
         // database exist before the sync client.
         final LocalRecordStore outboxDao = ((MiqdarDatabase) application.databaseLazy.getValue()).outboxDao();
@@ -99,7 +100,7 @@ public final class AppServiceFactory implements Invocable {
         // WorkSetup.initialize again.
         final AppServiceFactory scheduler = new AppServiceFactory(application, (byte) 2);
         final RequestCoroutine3 request = new RequestCoroutine3(application, null);
-        return new SyncApiClient(api, outboxDao, appScope, scheduler, request);
+        return new SyncApiClient(api, outboxDao, appScope, scheduler, request, apis);
       }
 
       case 9: {

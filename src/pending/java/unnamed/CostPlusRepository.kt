@@ -1,17 +1,20 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * The demo data client (session mode "demo", AppServiceFactory's default kind): local example data,
  * nothing sent. The reads and writes shared with the live client are [ProjectRepository]'s, over the
  * golden JSON; the cost-plus state of the session (lines, statements, float) is [costPlus], over the
  * answers of `demo-fixtures.json`; the money state changed in this session (certified IPCs, final
- * accounts) is kept here.
+ * accounts, payments, transitions and decisions) is kept here. As [ApiClient] it carries the screens'
+ * operations over that state (writes answer through [demoWrite] as ProjectRepository's do).
  */
 class CostPlusRepository(
     @JvmField val projects: ProjectRepository,
     @JvmField val golden: JsonDecoder,
     @JvmField val answers: ProjectAnswers?,
-) : ApiService by projects {
+) : ApiClientBase(), ApiService by projects {
 
     /** The demo role chosen in settings (NodeLayoutTask); [DataSupplier] hands it to [costPlus]. */
     @JvmField
@@ -62,6 +65,122 @@ class CostPlusRepository(
 
     /** The project's final-account state: this session's, else the initial one. */
     fun getStatement(projectId: String): FinalState = advances[keyFor(projectId) ?: ""] ?: FinalState()
+
+    /** Daily-log drafts saved in this session, by "projectId/day". */
+    val dailyLogs: MutableMap<String, DailyLogDraft> = LinkedHashMap()
+
+    /** BOQ lines added in this session, by project id. */
+    val addedBoqLines: MutableMap<String, MutableList<BoqLineDraft>> = LinkedHashMap()
+
+    /** Payments recorded in this session, by "projectId/ipcNo". */
+    val payments: MutableMap<String, MutableList<TransactionQuery>> = LinkedHashMap()
+
+    /** Payment reversals of this session, by "projectId/ipcNo/paymentId". */
+    val reversals: MutableMap<String, MoneyReversalRequest> = LinkedHashMap()
+
+    /** Owner funding entries of this session, by project id. */
+    val ownerFunding: MutableMap<String, MutableList<OwnerFundingDraft>> = LinkedHashMap()
+
+    /** The last transition of each sheet in this session. */
+    val sheetTransitions: MutableMap<String, SheetTransitionRequest> = LinkedHashMap()
+
+    /** Variation decisions (by variation id), raises (by project id) and patches (by variation id) of this session. */
+    val variationDecisions: MutableMap<String, DecisionRequest> = LinkedHashMap()
+    val raisedVariations: MutableMap<String, MutableList<Counter>> = LinkedHashMap()
+    val variationPatches: MutableMap<String, UpdateRequest2> = LinkedHashMap()
+
+    /** The notification preferences saved in this session. */
+    @Volatile
+    var notifyPrefs: NotifyPrefs? = null
+
+    /**
+     * A write of the demo: refused, queued or failed as the demo connection state says (as
+     * ProjectRepository's writes), else [change] is applied to the session state and its value
+     * answered.
+     */
+    private fun demoWrite(change: () -> Any?): WriteResult<*> {
+        val state = projects.state
+        if (state.status == ConnectionStatus.Denied) return Denied2(state.details)
+        if (state.mode == ConnectionMode.Offline) return ApiFailure<Any?>(ProjectRepository.newLocalId())
+        if (state.status == ConnectionStatus.Error) return ErrorResult32(ErrorDetail(true, ErrorKind.unreachable, true))
+        return SuccessResult(change())
+    }
+
+    /** Demo mode has no signed-in session (Settings shows the demo account through the login type). */
+    override fun isSessionValid(): Boolean = false
+
+    /** PUT projects/{projectId}/daily-log/{day}. */
+    override fun saveDailyLog(projectId: String, day: String, draft: DailyLogDraft, continuation: Continuation<*>): Any? =
+        suspendOperation(continuation) { demoWrite { draft.also { dailyLogs["$projectId/$day"] = it } } }
+
+    /** Adds a BOQ line (outbox op addBoqLine). */
+    override fun sendFeedback(projectId: String, line: BoqLineDraft, continuation: Continuation<*>): Any? =
+        suspendOperation(continuation) { demoWrite { line.also { addedBoqLines.getOrPut(projectId) { ArrayList() }.add(it) } } }
+
+    /** POST projects/{projectId}/final-account: the inputs of a new revision, prepared today. */
+    override fun fetchQuote(projectId: String, draft: FinalAccountDraft, continuation: Continuation<*>): Any? =
+        suspendOperation(continuation) {
+            demoWrite {
+                val prev = getStatement(projectId)
+                FinalState(prev.status, prev.revision + 1, draft, prev.agreements, prev.releases, costPlus.todayTimestamp(), prev.certifiedAt)
+                    .also { advances[keyFor(projectId) ?: ""] = it }
+            }
+        }
+
+    /** POST projects/{projectId}/final-account/agree: [party] agrees the current revision. */
+    override fun fetchReceiptDetails(projectId: String, party: FinalParty, continuation: Continuation<*>): Any? =
+        suspendOperation(continuation) {
+            demoWrite {
+                val prev = getStatement(projectId)
+                val agreements = ArrayList<Any?>(prev.agreements)
+                if (party !in agreements) agreements.add(party)
+                FinalState(prev.status, prev.revision, prev.inputs, agreements, prev.releases, prev.preparedAt, prev.certifiedAt)
+                    .also { advances[keyFor(projectId) ?: ""] = it }
+            }
+        }
+
+    /** POST projects/{projectId}/ipcs/{no}/payments/{paymentId}/reverse. */
+    override fun reportIssue(projectId: String, ipcNo: Int, paymentId: String, request: MoneyReversalRequest, continuation: Continuation<*>): Any? =
+        suspendOperation(continuation) { demoWrite { request.also { reversals["$projectId/$ipcNo/$paymentId"] = it } } }
+
+    /** Owner funding of the cost-plus float. */
+    override fun linkBankAccount(projectId: String, funding: OwnerFundingDraft, continuation: Continuation<*>): Any? =
+        suspendOperation(continuation) { demoWrite { funding.also { ownerFunding.getOrPut(projectId) { ArrayList() }.add(it) } } }
+
+    /** POST projects/{projectId}/ipcs/{no}/payments. */
+    override fun listTransactionsPage(projectId: String, ipcNo: Int, payment: TransactionQuery, continuation: Continuation<*>): Any? =
+        suspendOperation(continuation) { demoWrite { payment.also { payments.getOrPut("$projectId/$ipcNo") { ArrayList() }.add(it) } } }
+
+    /** POST sheets/{sheetId}/transition. */
+    override fun addLinkedAccount(sheetId: String, action: SheetAction, reason: String?, continuation: Continuation<*>): Any? =
+        suspendOperation(continuation) { demoWrite { SheetTransitionRequest(action, reason).also { sheetTransitions[sheetId] = it } } }
+
+    /** POST variations/{variationId}/decision. */
+    override fun updateSettings(variationId: String, decision: DecisionRequest, continuation: Continuation<*>): Any? =
+        suspendOperation(continuation) { demoWrite { decision.also { variationDecisions[variationId] = it } } }
+
+    /**
+     * POST projects/{projectId}/final-account/exports: a file needs the server, so demo mode
+     * answers as an offline write (the screen says the export needs a connection).
+     */
+    override fun updateCategory(projectId: String, format: ExportFormat, continuation: Continuation<*>): Any? =
+        suspendOperation(continuation) { ApiFailure<Any?>(ProjectRepository.newLocalId()) }
+
+    /** GET projects/{projectId}/final-account/exports: none in demo mode. */
+    override fun fetchCreditScore(projectId: String, continuation: Continuation<*>): Any? =
+        suspendOperation(continuation) { projects.resolveState { emptyList<Any?>() } }
+
+    /** POST projects/{projectId}/variations/raise. */
+    override fun updateBudget(projectId: String, request: Counter, continuation: Continuation<*>): Any? =
+        suspendOperation(continuation) { demoWrite { request.also { raisedVariations.getOrPut(projectId) { ArrayList() }.add(it) } } }
+
+    /** PATCH variations/{variationId}. */
+    override fun updateCreditLimit(variationId: String, request: UpdateRequest2, continuation: Continuation<*>): Any? =
+        suspendOperation(continuation) { demoWrite { request.also { variationPatches[variationId] = it } } }
+
+    /** Update of notify/preferences. */
+    override fun fetchPortfolio(prefs: NotifyPrefs, continuation: AppSyncContinuation): Any? =
+        suspendOperation(continuation) { demoWrite { prefs.also { notifyPrefs = it } } }
 
     companion object
 }

@@ -6,7 +6,14 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.longOrNull
+import java.util.Base64
+import kotlin.coroutines.Continuation
 import retrofit2.HttpException
 
 class SyncApiClient(
@@ -15,7 +22,8 @@ class SyncApiClient(
     scope: CoroutineScope?,
     private val release: () -> Unit,
     private val action: suspend () -> Pair<String, String>,
-) : ApiService {
+    private val apis: ApiServiceFactory,
+) : ApiClientBase(), ApiService {
 
     private val clock: () -> Long = System::currentTimeMillis
 
@@ -397,6 +405,114 @@ class SyncApiClient(
         FetchFailure(SerializationErrors.buildSyncErrorState(e.code(), readErrorBody(e), requestIdOf(e)))
     } catch (e: Exception) {
         FetchFailure(ErrorDetail(false, ErrorKind.unavailable, true))
+    }
+
+    private val journalApi by lazy { apis.createApi(JournalApi::class.java) as JournalApi }
+    private val moneyApi by lazy { apis.createApi(ProjectApi2::class.java) as ProjectApi2 }
+    private val finalAccountApi by lazy { apis.createApi(FinalAccountApi::class.java) as FinalAccountApi }
+    private val sheetApi by lazy { apis.createApi(SheetApi::class.java) as SheetApi }
+    private val variationApi by lazy { apis.createApi(VariationApi::class.java) as VariationApi }
+    private val notifyApi by lazy { apis.createApi(NotifyApi::class.java) as NotifyApi }
+
+    /**
+     * Signed in: an access token is stored and, when it carries an `exp` claim, that time is still
+     * ahead (a refresh keeps it so). Read from the encrypted store; non-suspending for the screens.
+     */
+    override fun isSessionValid(): Boolean {
+        val token = runBlocking { apis.config.readEncrypted("auth.accessToken") } ?: return false
+        val exp = runCatching {
+            val payload = String(Base64.getUrlDecoder().decode(token.split('.')[1]))
+            (Json.parseToJsonElement(payload).jsonObject["exp"] as? JsonPrimitive)?.longOrNull
+        }.getOrNull() ?: return true
+        return exp * 1000L > clock.invoke()
+    }
+
+    /** PUT projects/{projectId}/daily-log/{day}, through the outbox (op saveDailyLog). */
+    override fun saveDailyLog(projectId: String, day: String, draft: DailyLogDraft, continuation: Continuation<*>): Any? =
+        suspendOperation(continuation) {
+            runWithRetry("dailyLog", "save", ApiOperation.saveDailyLog, projectId, json.encode(DailyLogDraft.serializer(), draft)) { key ->
+                journalApi.upsertDailyLog(projectId, day, key, draft).toApiResult()
+            }
+        }
+
+    /**
+     * Adds a BOQ line. Its endpoint is declared in no API interface, so it goes through the outbox
+     * (op addBoqLine) and reaches the server with the next sync push.
+     */
+    override fun sendFeedback(projectId: String, line: BoqLineDraft, continuation: Continuation<*>): Any? =
+        suspendOperation(continuation) {
+            val id = UUID.randomUUID().toString()
+            val meta = runCatching { this.action() }.getOrNull()
+            store.insert(OutboxEntry(id, "boqLine", "add", json.encode(BoqLineDraft.serializer(), line), clock.invoke(), 0L,
+                ApiOperation.addBoqLine.code, projectId, meta?.first, meta?.second))
+            release.invoke()
+            Queued(id)
+        }
+
+    /** POST projects/{projectId}/final-account (Idempotency-Key). */
+    override fun fetchQuote(projectId: String, draft: FinalAccountDraft, continuation: Continuation<*>): Any? =
+        suspendOperation(continuation) { sendWrite { finalAccountApi.submitFinalAccount(projectId, UUID.randomUUID().toString(), draft) } }
+
+    /** POST projects/{projectId}/final-account/agree. */
+    override fun fetchReceiptDetails(projectId: String, party: FinalParty, continuation: Continuation<*>): Any? =
+        suspendOperation(continuation) { sendWrite { finalAccountApi.agreeFinalAccount(projectId, FinalAgreeRequest(party)) } }
+
+    /** POST projects/{projectId}/ipcs/{no}/payments/{paymentId}/reverse (Idempotency-Key). */
+    override fun reportIssue(projectId: String, ipcNo: Int, paymentId: String, request: MoneyReversalRequest, continuation: Continuation<*>): Any? =
+        suspendOperation(continuation) {
+            sendWrite { moneyApi.reversePayment(projectId, ipcNo, paymentId, UUID.randomUUID().toString(), request) }
+        }
+
+    /** Owner funding of the cost-plus float: no API interface declares its endpoint. */
+    override fun linkBankAccount(projectId: String, funding: OwnerFundingDraft, continuation: Continuation<*>): Any? =
+        throw unknown("linkBankAccount (cost-plus owner funding: live endpoint not declared)")
+
+    /** POST projects/{projectId}/ipcs/{no}/payments (Idempotency-Key); the screen's payment is the request model. */
+    override fun listTransactionsPage(projectId: String, ipcNo: Int, payment: TransactionQuery, continuation: Continuation<*>): Any? =
+        suspendOperation(continuation) {
+            sendWrite { moneyApi.recordPayment(projectId, ipcNo, UUID.randomUUID().toString(), payment as PaymentRequest) }
+        }
+
+    /** POST sheets/{sheetId}/transition. */
+    override fun addLinkedAccount(sheetId: String, action: SheetAction, reason: String?, continuation: Continuation<*>): Any? =
+        suspendOperation(continuation) { sendWrite { sheetApi.transitionSheet(sheetId, SheetTransitionRequest(action, reason)) } }
+
+    /** POST variations/{variationId}/decision. */
+    override fun updateSettings(variationId: String, decision: DecisionRequest, continuation: Continuation<*>): Any? =
+        suspendOperation(continuation) { sendWrite { variationApi.submitDecision(variationId, decision) } }
+
+    /** POST projects/{projectId}/final-account/exports. */
+    override fun updateCategory(projectId: String, format: ExportFormat, continuation: Continuation<*>): Any? =
+        suspendOperation(continuation) { sendWrite { finalAccountApi.createFinalAccountExport(projectId, SaverWrapper(format)) } }
+
+    /** GET projects/{projectId}/final-account/exports. */
+    override fun fetchCreditScore(projectId: String, continuation: Continuation<*>): Any? =
+        suspendOperation(continuation) { runGuarded { finalAccountApi.getFinalAccountExports(projectId) } }
+
+    /** POST projects/{projectId}/variations/raise (Idempotency-Key). */
+    override fun updateBudget(projectId: String, request: Counter, continuation: Continuation<*>): Any? =
+        suspendOperation(continuation) { sendWrite { variationApi.raiseVariation(projectId, UUID.randomUUID().toString(), request) } }
+
+    /** PATCH variations/{variationId}. */
+    override fun updateCreditLimit(variationId: String, request: UpdateRequest2, continuation: Continuation<*>): Any? =
+        suspendOperation(continuation) { sendWrite { variationApi.updateVariation(variationId, request) } }
+
+    /** Update of notify/preferences. */
+    override fun fetchPortfolio(prefs: NotifyPrefs, continuation: AppSyncContinuation): Any? =
+        suspendOperation(continuation) { sendWrite { notifyApi.updatePreferences(prefs) } }
+
+    /**
+     * A direct write (one the code doesn't route through the outbox): its reply as a write
+     * result; an unreachable server or an HTTP error answer as the outbox writes' do.
+     */
+    private suspend fun sendWrite(call: suspend () -> Any?): ApiResult<*> = try {
+        call().toApiResult().also { notifier.setReachable(true) }
+    } catch (e: IOException) {
+        notifier.setReachable(false)
+        Failure(ErrorDetail(true, ErrorKind.unreachable, true))
+    } catch (e: HttpException) {
+        notifier.setReachable(e.code() < 500)
+        Failure(SerializationErrors.buildSyncErrorState(e.code(), readErrorBody(e), requestIdOf(e)))
     }
 
     companion object {
