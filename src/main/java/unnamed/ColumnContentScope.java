@@ -6,4 +6,11 @@ package unnamed;
  * lambda may take it under either name.
  */
 public interface ColumnContentScope {
+    /**
+     * Modifier.weight(1f) in this column scope (Compose's ColumnScope.weight, fill true): the child takes the
+     * height the column leaves after its other children, as the row of panes under a page header does.
+     */
+    static UiModifier scopeModifier(ColumnContentScope scope) {
+        return new WeightElement(1.0F, true);
+    }
 }

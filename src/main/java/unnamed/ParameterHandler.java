@@ -80,4 +80,13 @@ public final class ParameterHandler {
     public static long toIntOffset(long offset) {
         return round(offset);
     }
+
+    /** Rows changed by the last statement on the connection (the outbox updates report it). */
+    public static int changeCount(androidx.sqlite.SQLiteConnection connection) {
+        return ParameterHandlerPartStorage.changeCount(connection);
+    }
+
+    public static int countChanges(androidx.sqlite.SQLiteConnection connection) {
+        return ParameterHandlerPartStorage.changeCount(connection);
+    }
 }

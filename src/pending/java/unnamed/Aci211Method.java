@@ -26,7 +26,7 @@ public enum Aci211Method {
 
     static {
         // The serializer is created on first use, not when the class loads.
-        SerializerProviders provider = new SerializerProviders((byte) 19);
+        ComponentProvider provider = new ComponentProvider((byte) 19);
         cachedSerializer = Lazies.lazy(LazyMode.PUBLICATION, provider);
     }
 }

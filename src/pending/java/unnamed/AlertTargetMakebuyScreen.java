@@ -12,7 +12,7 @@ public enum AlertTargetMakebuyScreen {
    static {
       AlertTargetMakebuy$Screen$Companion companion = new AlertTargetMakebuy$Screen$Companion();
       Companion = companion;
-      StaleFilterFactory factory = new StaleFilterFactory((byte)24);
+      SerializerProvider factory = new SerializerProvider((byte)24);
       // The serializer is created lazily on first access in PUBLICATION mode. The factory byte
       // selects which one is built.
       serializer = ViewHelpers.lazy(SyncMode.PUBLICATION, factory);

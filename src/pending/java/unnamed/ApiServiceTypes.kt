@@ -6,8 +6,11 @@ package unnamed
  * ApiResult. To drop when the models part makes the classes one.
  */
 
-/** ProjectRepository's name for [FetchResult]. */
-typealias Outcome<T> = FetchResult<T>
+/** SyncApiClient's name for the read result [Outcome] (Java). */
+typealias FetchResult<T> = Outcome<T>
 
-/** ProjectRepository's name for [ApiResult]. */
-typealias WriteResult<T> = ApiResult<T>
+/** SyncApiClient's name for the write result [NetworkResult] (Java). */
+typealias ApiResult<T> = NetworkResult<T>
+
+/** ProjectRepository's name for [NetworkResult]. */
+typealias WriteResult<T> = NetworkResult<T>

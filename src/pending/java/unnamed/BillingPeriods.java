@@ -17,7 +17,7 @@ public enum BillingPeriods {
 
     // The enum's serializer is built lazily on first use.
     static {
-        BillingSerializerLambdas serializerFactory = new BillingSerializerLambdas((byte) 2);
+        SerializerProvider15 serializerFactory = new SerializerProvider15((byte) 2);
         serializerCache = ul1.I(o72.PUBLICATION, serializerFactory);
     }
 }

@@ -6,14 +6,14 @@ import iq.miqdar.api.models.ReadOkBoqTotals$Companion;
 public final class BoqTotals3 {
     public static final ReadOkBoqTotals$Companion Companion = new ReadOkBoqTotals$Companion();
     public static final LazySerializer[] childSerializers = {LazyFactory.lazyOf(LazyMode.PUBLICATION, new SerializerSupplier((byte) 24)), null};
-    public final ReadOkBoqTotalsKindSerializer kind;
+    public final ReadOkBoqTotalsKind kind;
     public final BoqTotals2 value;
 
     /**
      * i is the presence mask from deserialization: bit 0 for kind, bit 1 for value. Example: i = 1
      * gives 1 & 3 = 1, so value counts as missing and construction fails.
      */
-    public BoqTotals3(int i, ReadOkBoqTotalsKindSerializer readOkBoqTotalsKindSerializer, BoqTotals2 boqTotals2) {
+    public BoqTotals3(int i, ReadOkBoqTotalsKind readOkBoqTotalsKindSerializer, BoqTotals2 boqTotals2) {
         // both fields must be present in the serialized form
         if (3 != (i & 3)) {
             SerialChecks.throwMissingBits(i, 3, ReadOkBoqTotalsSerializer.INSTANCE.getDescriptor());

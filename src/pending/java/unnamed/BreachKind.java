@@ -20,7 +20,7 @@ public enum BreachKind {
     public final String wire;
 
     static {
-        SerializerFactory15 factory = new SerializerFactory15((byte) 25);
+        SerializerProvider15 factory = new SerializerProvider15((byte) 25);
         lazySerializer = ViewHelpers.lazyOf(SyncMode.PUBLICATION, factory);
     }
 

@@ -11,7 +11,7 @@ public enum CalendarType {
     public static final LazySerializer serializerDelegate;
 
     static {
-        SeatListFactory seatListFactory = new SeatListFactory((byte) 10);
+        SerializerProvider3 seatListFactory = new SerializerProvider3((byte) 10);
         Companion = new Settings$Calendar$Companion();
         serializerDelegate = ComposeBlocks.lazy(LazyMode.PUBLICATION, seatListFactory);
     }

@@ -40,7 +40,7 @@ public abstract class CaptureSheet {
     public static final void SheetBody(Sheet2 sheet, ComposeScope composeScope, int n) {
         ShapeSpec rectangle = Defaults.rectangleShape;
         NodeSetter setModifier = LayoutKeys.setModifier;
-        NodeApply applyKeyHash = LayoutKeys.applyKeyHash;
+        NodeBlock applyKeyHash = LayoutKeys.applyKeyHash;
         NodeSetter setKeyHash = LayoutKeys.setKeyHash;
         NodeSetter setLocals = LayoutKeys.setLocals;
         NodeSetter setMeasurePolicy = LayoutKeys.setMeasurePolicy;
@@ -629,7 +629,7 @@ public abstract class CaptureSheet {
                 keyValue = new KeypadKeyLambda(inputs, selected, (byte) 0);
                 composer.updateRememberedValue(keyValue);
             }
-            Callback onKey = (Callback) keyValue;
+            OneArgLambda onKey = (OneArgLambda) keyValue;
             boolean indicesChanged = composer.changedInstance(indices);
             Object nextValue = composer.rememberedValue();
             if (indicesChanged || nextValue == empty) {
@@ -1062,7 +1062,7 @@ public abstract class CaptureSheet {
      * Numeric keypad with two save buttons. Key taps go to onKey. The keypad content also receives
      * onNextDimension to move between dimensions.
      */
-    public static final void Keypad(Callback onKey, Action onNextDimension, Action onSaveNext, Action onSave,
+    public static final void Keypad(OneArgLambda onKey, Action onNextDimension, Action onSaveNext, Action onSave,
             boolean enabled, ComposeScope composeScope, int n) {
         ComposeScopeImpl composer = (ComposeScopeImpl) composeScope;
         composer.startRestartGroup(-656652738);
@@ -1102,7 +1102,7 @@ public abstract class CaptureSheet {
             Integer hashKey = hash;
             NodeSetter setKeyHash = LayoutKeys.setKeyHash;
             Updater.set(composer, setKeyHash, hashKey);
-            NodeApply applyKeyHash = LayoutKeys.applyKeyHash;
+            NodeBlock applyKeyHash = LayoutKeys.applyKeyHash;
             Updater.applyKeyHash(composer, applyKeyHash);
             NodeSetter setModifier = LayoutKeys.setModifier;
             Updater.set(composer, setModifier, materialized);

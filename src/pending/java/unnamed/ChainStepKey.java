@@ -19,7 +19,7 @@ public enum ChainStepKey {
     public static final u52 cachedSerializer;
 
     static {
-        ModelSerializerProvider provider = new ModelSerializerProvider((byte) 8);
+        SerializerProvider9 provider = new SerializerProvider9((byte) 8);
         cachedSerializer = ul1.I(o72.PUBLICATION, provider);
     }
 

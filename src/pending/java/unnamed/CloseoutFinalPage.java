@@ -65,7 +65,7 @@ public final class CloseoutFinalPage implements TriFunction {
      */
     private final Object renderFinal(Object accountArg, Object composerArg, Object flagsArg) {
         NodeSetter setModifier = LayoutKeys.setModifier;
-        NodeAction applyKeyHash = LayoutKeys.applyKeyHash;
+        NodeBlock applyKeyHash = LayoutKeys.applyKeyHash;
         NodeSetter setKeyHash = LayoutKeys.setKeyHash;
         NodeSetter setLocals = LayoutKeys.setLocals;
         NodeSetter setPolicy = LayoutKeys.setPolicy;

@@ -11,7 +11,7 @@ public enum ClosureStatus {
     done("done");
 
     public static final OrgClosureStatusValue$Companion Companion = new OrgClosureStatusValue$Companion();
-    public static final u52 serializer$delegate = ul1.I(o72.PUBLICATION, new SerializerProvider((byte) 2));
+    public static final u52 serializer$delegate = ul1.I(o72.PUBLICATION, new ObjectFactory((byte) 2));
     public final String wireName;
 
     ClosureStatus(String str) {

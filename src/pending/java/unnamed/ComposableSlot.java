@@ -326,7 +326,7 @@ public final class ComposableSlot implements TwoArgLambda {
             Integer keyHash = hashCode;
             NodeSetter setKeyHash = LayoutDefaults.SET_KEY_HASH;
             ComposeKit.set(composer, setKeyHash, keyHash);
-            NodeApplier applyKeyHash = LayoutDefaults.APPLY_KEY_HASH;
+            NodeBlock applyKeyHash = LayoutDefaults.APPLY_KEY_HASH;
             ComposeKit.apply(composer, applyKeyHash);
             NodeSetter setModifier = LayoutDefaults.SET_MODIFIER;
             ComposeKit.set(composer, setModifier, modifierChain);

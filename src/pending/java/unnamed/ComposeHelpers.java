@@ -142,7 +142,7 @@ public abstract class ComposeHelpers {
                 // 0x30.
                 content.b(((ListResult) outcome).data, composer, dirty >> 12 & 0x70);
                 composer.end(false);
-            } else if (outcome instanceof EmptyResult) {
+            } else if (outcome instanceof EmptyState6) {
                 composer.startReplaceGroup(1762101046);
                 // Repacks slots for V5Empty: title 0x180 >> 6 = 0x6, subtitle 0xc00 >> 6 = 0x30
                 // and action 0x6000 >> 3 = 0xc00. The third slot stays 0, and defaults 4 marks
@@ -400,8 +400,8 @@ public abstract class ComposeHelpers {
             DenialDetails denialDetails = ((DeniedNetworkResult) result).denial;
             return Strings2.join(denialDetails.title, " \u2014 ", denialDetails.reason);
         }
-        if (result instanceof Failure) {
-            ErrorDetail errorDetail = ((Failure) result).error;
+        if (result instanceof ErrorResult32) {
+            ErrorDetail errorDetail = ((ErrorResult32) result).error;
             String message = MiqdarHelpers.getErrorMessage(errorDetail);
             if (message == null) {
                 String code = errorDetail.kind.wireName;
@@ -509,9 +509,9 @@ public abstract class ComposeHelpers {
      */
     public static final String collectFieldError(NetworkResult result, Map fieldErrors, Set fieldKeys) {
         // Only a Failure carries an error detail. Any other result goes straight to errorMessage.
-        Failure failure;
-        if (result instanceof Failure) {
-            failure = (Failure) result;
+        ErrorResult32 failure;
+        if (result instanceof ErrorResult32) {
+            failure = (ErrorResult32) result;
         } else {
             failure = null;
         }
@@ -558,7 +558,7 @@ public abstract class ComposeHelpers {
 
     public static final boolean isApprovalChainError(NetworkResult result) {
         // Matches only a Failure whose error code is "approvalChain".
-        return result instanceof Failure && ComposeUtils.nullSafeEquals(((Failure) result).error.code, "approvalChain");
+        return result instanceof ErrorResult32 && ComposeUtils.nullSafeEquals(((ErrorResult32) result).error.code, "approvalChain");
     }
 
     /**

@@ -66,7 +66,7 @@ public final class ComposeLambda2 implements Function2 {
         // 21, which return their callee's result.
         VerticalArrangement top = Tracing.top;
         NodeFactory nodeFactory = NodeFactories.layoutNode;
-        Empty modifier = Empty.INSTANCE;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         Sentinel empty = EmptyMarker.EMPTY;
         Unit unit = Unit.a;
         switch (this.variant) {
@@ -235,7 +235,7 @@ public final class ComposeLambda2 implements Function2 {
                     Integer keyHashValue = keyHash;
                     NodeSetter setKeyHash = ApiPolicy.setKeyHash;
                     Invalidation.setNodeValue(composerImpl, setKeyHash, keyHashValue);
-                    NodeAction onAttach = ApiPolicy.onAttach;
+                    NodeBlock onAttach = ApiPolicy.onAttach;
                     Invalidation.runNodeAction(composerImpl, onAttach);
                     NodeSetter setModifier = ApiPolicy.setModifier;
                     Invalidation.setNodeValue(composerImpl, setModifier, materialized);
@@ -530,7 +530,7 @@ public final class ComposeLambda2 implements Function2 {
                     Integer keyHashValue = keyHash;
                     NodeSetter setKeyHash = ApiPolicy.setKeyHash;
                     Invalidation.setNodeValue(composerImpl, setKeyHash, keyHashValue);
-                    NodeAction onAttach = ApiPolicy.onAttach;
+                    NodeBlock onAttach = ApiPolicy.onAttach;
                     Invalidation.runNodeAction(composerImpl, onAttach);
                     NodeSetter setModifier = ApiPolicy.setModifier;
                     Invalidation.setNodeValue(composerImpl, setModifier, materialized);

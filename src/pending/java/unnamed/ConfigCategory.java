@@ -25,7 +25,7 @@ public enum ConfigCategory {
     }
 
     static {
-        ConfigKindFactory factory = new ConfigKindFactory((byte) 28);
+        DescriptorFactory factory = new DescriptorFactory((byte) 28);
         kindLazy = ViewHelpers.I(LazyMode.PUBLICATION, factory);
     }
 }

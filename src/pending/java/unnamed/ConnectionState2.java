@@ -16,8 +16,8 @@ public enum ConnectionState2 {
    public final String label;
 
    static {
-      ConnectionDefaultsProvider provider = new ConnectionDefaultsProvider((byte) 2);
-      // The serializer is built lazily on first use by ConnectionDefaultsProvider kind 2.
+      SerializerProvider6 provider = new SerializerProvider6((byte) 2);
+      // The serializer is built lazily on first use by SerializerProvider6 kind 2.
       cachedSerializer = LazyFactory.create(LazyMode.PUBLICATION, provider);
    }
 

@@ -17,7 +17,7 @@ public enum ContactRequestSource {
 
   static {
     // The serializer is produced through a lazy holder, not built directly here.
-    EnumSerializerFactory factory = new EnumSerializerFactory((byte) 13);
+    SerializerProvider6 factory = new SerializerProvider6((byte) 13);
     serializerDelegate = ViewHelpers.lazyOf(LazyMode.PUBLICATION, factory);
   }
 

@@ -51,11 +51,11 @@ public final class ContractChainEditor implements TriFunction {
 
     @Override
     public final Object apply(Object localeChain, Object localeFinder, Object localeResourceCache) {
-        NodeUpdate setModifier = LayoutDefaults.setModifier;
-        KeyHashApplier applyKeyHash = LayoutDefaults.applyKeyHash;
-        NodeUpdate setKeyHash = LayoutDefaults.setKeyHash;
-        NodeUpdate setLocals = LayoutDefaults.setLocals;
-        NodeUpdate setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
+        NodeSetter setModifier = LayoutDefaults.setModifier;
+        NodeBlock applyKeyHash = LayoutDefaults.applyKeyHash;
+        NodeSetter setKeyHash = LayoutDefaults.setKeyHash;
+        NodeSetter setLocals = LayoutDefaults.setLocals;
+        NodeSetter setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
         // The first argument is the summary and the second the composer; the third is not read.
         ChainSummary summary = (ChainSummary) localeChain;
         UiComposer scope = (UiComposer) localeFinder;

@@ -17,7 +17,7 @@ public enum CorrectionKind {
     public final String wireName;
 
     static {
-        ContactRequestFactory factory = new ContactRequestFactory((byte) 21);
+        SerializerProvider6 factory = new SerializerProvider6((byte) 21);
         // Built once, from factory variant 21.
         cachedSerializer = ul1.I(o72.PUBLICATION, factory);
     }

@@ -17,7 +17,7 @@ public enum CostDocumentType {
    public final String wireName;
 
    static {
-      EnumSerializerSupplier supplier = new EnumSerializerSupplier((byte) 25);
+      SerializerProvider6 supplier = new SerializerProvider6((byte) 25);
       // The serializer is built lazily, and PUBLICATION mode keeps one result under races.
       serializer = LazyHelpers.lazy(ThreadSafetyMode.PUBLICATION, supplier);
    }

@@ -32,7 +32,7 @@ public final class CostPlusLineContent implements TriFunction {
         switch (b) {
             case 0: {
                 NodeProperty setModifier = UiNodeConstants.setModifier;
-                KeyHashApplier applyKeyHash = UiNodeConstants.applyKeyHash;
+                NodeBlock applyKeyHash = UiNodeConstants.applyKeyHash;
                 NodeProperty setKeyHash = UiNodeConstants.setKeyHash;
                 NodeProperty setLocals = UiNodeConstants.setLocals;
                 NodeProperty setMeasurePolicy = UiNodeConstants.setMeasurePolicy;

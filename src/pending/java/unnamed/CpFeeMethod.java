@@ -15,7 +15,7 @@ public enum CpFeeMethod {
     public final String value;
 
     static {
-        EnumSerializerFactory factory = new EnumSerializerFactory((byte) 15);
+        CpSerializerFactory factory = new CpSerializerFactory((byte) 15);
         // In PUBLICATION mode, concurrent first calls may run the factory more than once, but only
         // one result is kept.
         serializerDelegate = LazyHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, factory);

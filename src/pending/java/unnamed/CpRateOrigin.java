@@ -16,7 +16,7 @@ public enum CpRateOrigin {
 
     public static final CpRateOrigin$Companion Companion = new CpRateOrigin$Companion();
 
-    public static final Lazy2 lazySerializer = ViewHelpers.lazy(SyncMode.PUBLICATION, new SerializerFactory((byte) 19));
+    public static final Lazy2 lazySerializer = ViewHelpers.lazy(SyncMode.PUBLICATION, new SerializerFactory9((byte) 19));
 
     public final String value;
 

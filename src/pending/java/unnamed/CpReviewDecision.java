@@ -22,7 +22,7 @@ public enum CpReviewDecision {
     public final java.lang.String value;
     
     static {
-        SerializerFactory factory = new SerializerFactory((byte) 20);
+        SerializerFactory9 factory = new SerializerFactory9((byte) 20);
         // The serializer is built lazily on first use, not when the enum class loads.
         lazySerializer$delegate = LazySupport.create(LazyMode.PUBLICATION, factory);
     }

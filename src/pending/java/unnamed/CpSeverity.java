@@ -16,7 +16,7 @@ public enum CpSeverity {
    public final String label;
 
    static {
-      SerializerSupplier supplier = new SerializerSupplier((byte) 21);
+      SerializerFactory9 supplier = new SerializerFactory9((byte) 21);
       // With PUBLICATION mode, concurrent first calls may each build a serializer. Only the first
       // result is kept.
       lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, supplier);

@@ -14,7 +14,7 @@ public enum CpStatementStatus {
     public final String value;
 
     static {
-        StatusSerializerInitializer initializer = new StatusSerializerInitializer((byte) 23);
+        SerializerFactory9 initializer = new SerializerFactory9((byte) 23);
         // The serializer is built lazily on first use and cached afterwards.
         $cachedSerializer$delegate = Lazies.lazy(LazyMode.PUBLICATION, initializer);
     }

@@ -13,7 +13,7 @@ public enum CredentialLinkPurpose {
     public static final Lazy2 serializer;
 
     static {
-        SerializerLambda factory = new SerializerLambda((byte) 0);
+        DescriptorFactory factory = new DescriptorFactory((byte) 0);
         // The serializer is built on first access rather than at enum load, using the PUBLICATION
         // sync mode.
         serializer = ViewHelpers.createLazy(SyncMode.PUBLICATION, factory);

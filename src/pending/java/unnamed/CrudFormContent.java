@@ -69,7 +69,7 @@ public final class CrudFormContent implements TwoArgLambda {
             Integer hashValue = outerHash;
             NodeSetter setHash = ComposeNodeDefaults.setKeyHash;
             NodeUpdater.set(impl, setHash, hashValue);
-            NodeAction applyHash = ComposeNodeDefaults.applyKeyHash;
+            NodeBlock applyHash = ComposeNodeDefaults.applyKeyHash;
             NodeUpdater.apply(impl, applyHash);
             NodeSetter setModifier = ComposeNodeDefaults.setModifier;
             NodeUpdater.set(impl, setModifier, outerModifier);

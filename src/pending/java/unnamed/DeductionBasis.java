@@ -24,7 +24,7 @@ public enum DeductionBasis {
     }
 
     static {
-        SerializerProvider13 provider13 = new SerializerProvider13((byte) 25);
+        DescriptorFactory provider13 = new DescriptorFactory((byte) 25);
         serializer = ul1.I(o72.PUBLICATION, provider13);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Wraps a DeniedPayload. Two instances are equal when their payloads are equal.
  */
-public final class DeniedOutcome implements ReadOutcomeInboxPageType {
+public final class DeniedOutcome implements ReadOutcomeInboxPageType, CpVariationListWrapper, CostExportJob, WriteOutcomeDetail, WriteOutcomePushRegistrationType, WriteOutcomeUnitTypeList, WriteOutcome {
     public final DeniedPayload value;
 
     public DeniedOutcome(DeniedPayload deniedPayload) {

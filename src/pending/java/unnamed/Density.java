@@ -12,7 +12,7 @@ public enum Density {
 
    static {
       // The serializer is held behind Lazy2 and obtained through the factory built with tag 11.
-      DensitySerializerFactory factory = new DensitySerializerFactory((byte) 11);
+      SerializerProvider3 factory = new SerializerProvider3((byte) 11);
       cachedSerializer = ViewHelpers.lazy(SyncMode.PUBLICATION, factory);
    }
 

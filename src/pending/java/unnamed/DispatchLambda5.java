@@ -14,8 +14,8 @@ import java.util.Arrays;
 import java.util.Map;
 
 // Runs one of several small one-argument lambdas, chosen by the tag.
-public final class DispatchLambda5
-implements oj1 {
+public class DispatchLambda5
+implements oj1, SpacingAlignment {
     /**
      * Tag values 0 to 28 have their own branches. Any other value falls to the default.
      */
@@ -186,5 +186,11 @@ implements oj1 {
                 return db6.a;
             }
         }
+    }
+
+    /** As an Arrangement.spacedBy alignment (kind 2): where the group starts, as GammaCurveAdapter places it. */
+    @Override
+    public final int layoutOffset(int size, LayoutDirection layoutDirection) {
+        return new GammaCurveAdapter(tag).layoutOffset(size, layoutDirection);
     }
 }

@@ -10,7 +10,7 @@ public enum DuplicateProbeKind {
    public static final u52 serializerLazy;
 
    static {
-      SerializerFactory factory = new SerializerFactory((byte)3);
+      SerializerProvider10 factory = new SerializerProvider10((byte)3);
       serializerLazy = ul1.I(o72.PUBLICATION, factory);
    }
 

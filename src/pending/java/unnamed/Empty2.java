@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Holds one EmptyPayload. toString prints the name as Empty, not Empty2.
+ * Holds one Value (the ReadEmpty model). toString prints the name as Empty, not Empty2.
  */
 public final class Empty2 implements ReadOutcomeNotifyPrefs {
-    public final EmptyPayload value;
+    public final Value value;
 
-    public Empty2(EmptyPayload value) {
+    public Empty2(Value value) {
         super();
         this.value = value;
     }

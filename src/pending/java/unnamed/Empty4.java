@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Wraps one non-null EmptyPayload. Equality and hash depend only on that value.
+ * Wraps one non-null Value (the ReadEmpty model). Equality and hash depend only on that value.
  */
 public final class Empty4 implements ErrorOutcomeBase {
 
-    public final EmptyPayload value;
+    public final Value value;
 
-    public Empty4(EmptyPayload value) {
+    public Empty4(Value value) {
         // getClass throws NullPointerException for a null value, so the field is never null.
         value.getClass();
         this.value = value;

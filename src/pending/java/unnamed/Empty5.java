@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Wraps a non-null EmptyPayload. Equality and hash depend only on that value.
+ * Wraps a non-null Value (the ReadEmpty model). Equality and hash depend only on that value.
  */
 public final class Empty5 implements EmptyMarker {
-   public final EmptyPayload value;
+   public final Value value;
 
-   public Empty5(EmptyPayload value) {
+   public Empty5(Value value) {
       // getClass() rejects a null payload with NullPointerException.
       value.getClass();
       this.value = value;

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class EmptyAdvancePaymentList implements ReadOutcomeAdvancePaymentList {
-    public final EmptyPayload value;
+    public final Value value;
 
-    public EmptyAdvancePaymentList(EmptyPayload value) {
+    public EmptyAdvancePaymentList(Value value) {
         // Null is rejected here, so hashCode and toString can use value directly.
         value.getClass();
         this.value = value;

@@ -15,7 +15,7 @@ public enum EmptyReason {
   public final String wireName;
 
   static {
-    EnumSerializerSupplier supplier = new EnumSerializerSupplier((byte) 27);
+    DescriptorFactory supplier = new DescriptorFactory((byte) 27);
     // PUBLICATION mode builds the serializer lazily on first use.
     lazySerializer = ComposeBlocks.lazy(LazyMode.PUBLICATION, supplier);
   }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class EmptyResult7 implements ReadOutcomeUnitTypeList {
-    public final EmptyPayload value;
+    public final Value value;
 
-    public EmptyResult7(EmptyPayload value) {
+    public EmptyResult7(Value value) {
         // getClass rejects a null value with NullPointerException, which lets hashCode dereference
         // value directly.
         value.getClass();

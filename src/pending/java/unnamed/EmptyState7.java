@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Wrapper around a single EmptyPayload. Equality and hash depend only on value.
+ * Wrapper around a single Value (the ReadEmpty model). Equality and hash depend only on value.
  */
 public final class EmptyState7 implements PieceworkListSerializable {
-    public final EmptyPayload value;
+    public final Value value;
 
-    public EmptyState7(EmptyPayload value) {
+    public EmptyState7(Value value) {
         this.value = value;
     }
 

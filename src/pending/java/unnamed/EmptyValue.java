@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Holds a non-null EmptyPayload; equality and hash depend on value alone.
+ * Holds a non-null Value (the ReadEmpty model); equality and hash depend on value alone.
  */
 public final class EmptyValue implements ReadOutcomeBoqLineList {
-    public final EmptyPayload value;
+    public final Value value;
 
-    public EmptyValue(EmptyPayload value) {
+    public EmptyValue(Value value) {
         // Throws NullPointerException on null, so equals and hashCode never see a null value.
         value.getClass();
         this.value = value;

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class EmptyWrapper2 implements ReadOutcomeSheet {
-    public final EmptyPayload value;
+    public final Value value;
 
-    public EmptyWrapper2(EmptyPayload value) {
+    public EmptyWrapper2(Value value) {
         // A null value throws NullPointerException here.
         value.getClass();
         this.value = value;

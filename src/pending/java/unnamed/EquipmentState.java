@@ -13,7 +13,7 @@ public enum EquipmentState {
 
     public static final DailyEquipment$State$Companion Companion = new DailyEquipment$State$Companion();
     public final String label;
-    public static final Lazy2 serializer = ViewHelpers.lazy(SyncMode.PUBLICATION, new EquipmentSerializerProvider((byte) 2));
+    public static final Lazy2 serializer = ViewHelpers.lazy(SyncMode.PUBLICATION, new DescriptorFactory((byte) 2));
 
     EquipmentState(String label) {
         this.label = label;

@@ -13,7 +13,7 @@ public enum ExportFailureReason {
    public final String label;
 
    static {
-      ExportDefaultsProvider provider = new ExportDefaultsProvider((byte) 1);
+      SerializerProvider8 provider = new SerializerProvider8((byte) 1);
       cachedSerializer = LazyFactory.create(LazyMode.PUBLICATION, provider);
    }
 

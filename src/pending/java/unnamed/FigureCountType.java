@@ -13,7 +13,7 @@ public enum FigureCountType {
    public static final LazySerializer serializer;
 
    static {
-      FigureSerializerThunk thunk = new FigureSerializerThunk((byte)15);
+      SerializerProvider8 thunk = new SerializerProvider8((byte)15);
       serializer = LazyFactory.lazy(LazyMode.PUBLICATION, thunk);
    }
 

@@ -23,7 +23,7 @@ public enum FinalNextStep {
     public final String wireValue;
 
     static {
-        SerializerFactory factory = new SerializerFactory((byte) 21);
+        ModelSerializers factory = new ModelSerializers((byte) 21);
         serializerLazy = Lazies.lazy(LazyMode.PUBLICATION, factory);
     }
 

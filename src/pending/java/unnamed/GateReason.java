@@ -28,7 +28,7 @@ public enum GateReason {
    public final String value;
 
    static {
-      SerializerProvider provider = new SerializerProvider((byte) 2);
+      LazyProvider provider = new LazyProvider((byte) 2);
       cachedSerializer = ViewHelpers.lazy(SyncMode.PUBLICATION, provider);
    }
 

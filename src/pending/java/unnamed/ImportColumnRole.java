@@ -20,7 +20,7 @@ public enum ImportColumnRole {
    public final String label;
 
    static {
-      EnumSerializerFactory factory = new EnumSerializerFactory((byte)8);
+      LazyProvider factory = new LazyProvider((byte)8);
       // The serializer is created lazily on first use, in publication mode.
       serializer = ViewHelpers.lazy(SyncMode.PUBLICATION, factory);
    }

@@ -18,7 +18,7 @@ public enum LayoutKind {
 
     static {
         Companion = new LayoutKind$Companion();
-        serializers = ViewHelpers.lazy(SyncMode.PUBLICATION, new LayoutSerializers((byte) 10));
+        serializers = ViewHelpers.lazy(SyncMode.PUBLICATION, new SerializerProvider7((byte) 10));
     }
 
     LayoutKind(String label) {

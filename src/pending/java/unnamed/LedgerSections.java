@@ -269,7 +269,7 @@ public abstract class LedgerSections {
             Integer keyHash = hashCode;
             NodeSetter setCompositeKeyHash = UiConstants.setCompositeKeyHash;
             Composables.set(composer, setCompositeKeyHash, keyHash);
-            KeyHashApplier applyKeyHash = UiConstants.applyKeyHash;
+            NodeBlock applyKeyHash = UiConstants.applyKeyHash;
             Composables.runApplier(composer, applyKeyHash);
             NodeSetter setModifier = UiConstants.setModifier;
             Composables.set(composer, setModifier, rowModifier);

@@ -7,7 +7,7 @@ package unnamed
 
 /** Marks a row DONE with the time it was sent. */
 suspend fun LocalRecordStore.markDelivered(clientOpId: String, sentAt: Long) {
-    DatabaseCalls.perform(database, false, true, WorkSpecUpdateAction(0, sentAt, clientOpId))
+    DatabaseCalls.perform(database, false, true, OutboxMarkDone(sentAt, clientOpId))
 }
 
 /** Same as [markDelivered]: the live client's name for it. */
@@ -15,7 +15,7 @@ suspend fun LocalRecordStore.markSynced(clientOpId: String, sentAt: Long) = mark
 
 /** Marks a row BLOCKED with the error text and the refused field (null when none). */
 suspend fun LocalRecordStore.markFailed(clientOpId: String, lastError: String, refusedField: String?) {
-    DatabaseCalls.perform(database, false, true, LambdaDispatcher(lastError, refusedField, clientOpId, 19))
+    DatabaseCalls.perform(database, false, true, OutboxMarkBlocked(lastError, refusedField, clientOpId))
 }
 
 /** Puts a row back to PENDING, due at [nextAttemptAt], counting the attempt. */
@@ -29,7 +29,7 @@ suspend fun LocalRecordStore.reschedule(clientOpId: String, nextAttemptAt: Long,
 
 /** Rows still PENDING or INFLIGHT. */
 suspend fun LocalRecordStore.countPending(): Int =
-    (DatabaseCalls.perform(database, true, false, OpcodeInvoker(7)) as Number).toInt()
+    (DatabaseCalls.perform(database, true, false, OutboxStatement(7)) as Number).toInt()
 
 /** Writes a new outbox row (the DAO's insert, [QueryBlock]). */
 suspend fun LocalRecordStore.insert(entry: OutboxEntry) {
@@ -39,7 +39,7 @@ suspend fun LocalRecordStore.insert(entry: OutboxEntry) {
 /** The count of rows still PENDING or INFLIGHT, emitted now and again on every change of the outbox table. */
 fun LocalRecordStore.observePendingCount(): kotlinx.coroutines.flow.Flow<Int> =
     androidx.room.coroutines.createFlow(database, false, arrayOf("outbox")) { connection ->
-        (OpcodeInvoker(7).invoke(connection) as Number).toInt()
+        (OutboxStatement(7).invoke(connection) as Number).toInt()
     }
 
 /** The count of BLOCKED rows, emitted now and again on every change of the outbox table. */

@@ -10,6 +10,6 @@ public enum MixKind {
     /**
      * The serializer is held in a Lazy2 created through ViewHelpers.I.
      */
-    public static final Lazy2 serializer = ViewHelpers.I(o72.PUBLICATION, new SerializerSuppliers((byte) 8));
+    public static final Lazy2 serializer = ViewHelpers.I(o72.PUBLICATION, new SerializersProvider((byte) 8));
 
 }

@@ -126,7 +126,7 @@ public final class MoneySummaryContent implements TwoArgLambda {
                     Composables.set(mk1, Strings.SET_LOCALS, locals);
                     Integer keyHash = b1;
                     Composables.set(mk1, Strings.SET_KEY_HASH, keyHash);
-                    DispatchLambda5 ca = Strings.APPLY_KEY_HASH;
+                    NodeBlock ca = Strings.APPLY_KEY_HASH;
                     Composables.applyUpdate(mk1, ca);
                     Composables.set(mk1, Strings.SET_MODIFIER, mod);
                     // The row nests inside the column with 8.0F spacing between its children.

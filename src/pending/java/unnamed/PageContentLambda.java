@@ -421,11 +421,11 @@ public final class PageContentLambda implements TriFunction {
                 }
             default:
                 {
-                    NodeUpdater setModifier = LayoutDefaults.SET_MODIFIER;
-                    KeyHashUpdater applyKeyHash = LayoutDefaults.APPLY_KEY_HASH;
-                    NodeUpdater setKeyHash = LayoutDefaults.SET_COMPOSITE_KEY_HASH;
-                    NodeUpdater setLocals = LayoutDefaults.SET_LOCALS;
-                    NodeUpdater setMeasurePolicy = LayoutDefaults.SET_MEASURE_POLICY;
+                    NodeSetter setModifier = LayoutDefaults.SET_MODIFIER;
+                    NodeBlock applyKeyHash = LayoutDefaults.APPLY_KEY_HASH;
+                    NodeSetter setKeyHash = LayoutDefaults.SET_COMPOSITE_KEY_HASH;
+                    NodeSetter setLocals = LayoutDefaults.SET_LOCALS;
+                    NodeSetter setMeasurePolicy = LayoutDefaults.SET_MEASURE_POLICY;
                     Sheet2 sheet = (Sheet2) sheetDelegate;
                     ObservedState treeState = (ObservedState) editing;
                     ValueSink3 doneState = (ValueSink3) focus;

@@ -12,7 +12,7 @@ public enum PaymentProvider {
     wayl("wayl");
 
     public static final PaymentProvider$Companion Companion = new PaymentProvider$Companion();
-    public static final Lazy serializerLazy = ViewHelpers.lazy(SyncMode.PUBLICATION, new ModelSerializerFactory((byte) 18));
+    public static final Lazy serializerLazy = ViewHelpers.lazy(SyncMode.PUBLICATION, new ObjectFactory((byte) 18));
     public final String value;
 
     PaymentProvider(String value) {

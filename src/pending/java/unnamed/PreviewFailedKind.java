@@ -11,7 +11,7 @@ public enum PreviewFailedKind {
 
     static {
         // The serializer is created lazily on first use.
-        SerializerSupplier supplier = new SerializerSupplier((byte) 12);
+        SerializerFactory8 supplier = new SerializerFactory8((byte) 12);
         // With PUBLICATION, concurrent first calls may each build a serializer, but only one is
         // kept.
         cachedSerializer = ul1.I(o72.PUBLICATION, supplier);

@@ -25,7 +25,7 @@ public enum PriceChange {
   }
 
   static {
-    SerializerFactory serializerFactory = new SerializerFactory((byte) 19);
+    SerializerFactory8 serializerFactory = new SerializerFactory8((byte) 19);
     $cachedSerializer$delegate = ViewHelpers.lazyWith(o72.PUBLICATION, serializerFactory);
   }
 }

@@ -231,7 +231,7 @@ class ProjectRepository(
     override suspend fun submitIpcRequest(projectNo: String, no: Int): WriteResult<IpcValue> {
         // Order matters. Denied wins over Offline mode, and Offline wins over Error. With an Empty
         // status the request falls through and succeeds.
-        if (state.status == ConnectionStatus.Denied) return Denied2(state.details)
+        if (state.status == ConnectionStatus.Denied) return DeniedNetworkResult(state.details)
         // Offline returns ApiFailure with a fresh local id, so each offline attempt carries a
         // different id.
         if (state.mode == ConnectionMode.Offline) return ApiFailure(newLocalId())
@@ -289,7 +289,7 @@ class ProjectRepository(
     }
 
     override suspend fun submitVariation(request: ItemRequest): WriteResult<Variation2> {
-        if (state.status == ConnectionStatus.Denied) return Denied2(state.details)
+        if (state.status == ConnectionStatus.Denied) return DeniedNetworkResult(state.details)
         if (state.mode == ConnectionMode.Offline) return ApiFailure(newLocalId())
         if (state.status == ConnectionStatus.Error) return ErrorResult32(
             ErrorDetail(true, ErrorKind.unreachable, true),
@@ -442,7 +442,7 @@ class ProjectRepository(
     }
 
     override suspend fun requestExport(spec: ExportSpec): WriteResult<ExportJob> {
-        if (state.status == ConnectionStatus.Denied) return Denied2(state.details)
+        if (state.status == ConnectionStatus.Denied) return DeniedNetworkResult(state.details)
         if (state.mode == ConnectionMode.Offline) return ApiFailure(newLocalId())
         if (state.status == ConnectionStatus.Error) return ErrorResult32(
             ErrorDetail(true, ErrorKind.unreachable, true),

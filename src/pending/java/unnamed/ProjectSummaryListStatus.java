@@ -13,7 +13,7 @@ public enum ProjectSummaryListStatus {
    public static final LazySerializer serializer;
 
    static {
-      SummarySerializerThunk thunk = new SummarySerializerThunk((byte)1);
+      ReadOkSerializerFactory thunk = new ReadOkSerializerFactory((byte)1);
       serializer = LazyFactory.lazy(LazyMode.PUBLICATION, thunk);
    }
 

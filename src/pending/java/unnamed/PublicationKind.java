@@ -11,7 +11,7 @@ public enum PublicationKind {
 
    static {
       // The descriptor is held behind Lazy2 and obtained through the factory built with tag 26.
-      KindSerializerFactory factory = new KindSerializerFactory((byte) 26);
+      ReadOkSerializerFactory factory = new ReadOkSerializerFactory((byte) 26);
       descriptor = ViewHelpers.lazy(SyncMode.PUBLICATION, factory);
    }
 

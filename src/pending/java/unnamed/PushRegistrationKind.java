@@ -15,7 +15,7 @@ public enum PushRegistrationKind {
     static {
         // Variant 4 of the lambda builds the serializer. It is built lazily on first use, not
         // here.
-        WriteOkSerializerLambda serializerLambda = new WriteOkSerializerLambda((byte) 4);
+        SerializerFactory10 serializerLambda = new SerializerFactory10((byte) 4);
         cachedSerializer = ComposeBlocks.lazySerializer(LazyMode.PUBLICATION, serializerLambda);
     }
 

@@ -8,7 +8,7 @@ import java.util.List;
 public final /* data */ class ReadOkAdvancePaymentList {
     public static final ReadOkAdvancePaymentList$Companion Companion = new ReadOkAdvancePaymentList$Companion();
     public static final Lazy2[] serializers;
-    public final ReadOkAdvancePaymentListKindSerializer kind;
+    public final ReadOkAdvancePaymentListKind kind;
     public final List value;
 
     static {
@@ -19,7 +19,7 @@ public final /* data */ class ReadOkAdvancePaymentList {
         serializers = new Lazy2[]{ViewHelpers.createLazy(syncMode, serializerSupplier), ViewHelpers.createLazy(syncMode, new SerializerSupplier((byte) 14))};
     }
 
-    public ReadOkAdvancePaymentList(int i, ReadOkAdvancePaymentListKindSerializer readOkAdvancePaymentListKindSerializer, List list) {
+    public ReadOkAdvancePaymentList(int i, ReadOkAdvancePaymentListKind readOkAdvancePaymentListKindSerializer, List list) {
         // Bits 0 and 1 mark kind and value as present, and both are required. For example, i = 1
         // or i = 2 fails, while i = 3 passes.
         if (3 != (i & 3)) {

@@ -8,7 +8,7 @@ import java.util.List;
 public final class ReadOkBoqLineList {
     public static final ReadOkBoqLineList$Companion Companion = new ReadOkBoqLineList$Companion();
     public static final Lazy2[] serializers;
-    public final ReadOkBoqLineKind kind;
+    public final BoqLineKind kind;
     public final List value;
 
     static {
@@ -18,7 +18,7 @@ public final class ReadOkBoqLineList {
         serializers = new Lazy2[]{ViewHelpers.lazyWithMode(lazyMode, kindSerializer), ViewHelpers.lazyWithMode(lazyMode, new SerializerProvider((byte) 22))};
     }
 
-    public ReadOkBoqLineList(int i, ReadOkBoqLineKind readOkBoqLineKind, List list) {
+    public ReadOkBoqLineList(int i, BoqLineKind readOkBoqLineKind, List list) {
         // Mask 3 requires both bit 1 (kind) and bit 2 (value). For example, i=1 is missing value
         // and throws through throwMissingBits.
         if (3 == (i & 3)) {

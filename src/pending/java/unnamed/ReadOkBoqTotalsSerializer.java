@@ -22,7 +22,7 @@ public final class ReadOkBoqTotalsSerializer implements SerializerBase {
 		LazySerializer[] childSerializers = BoqTotals3.childSerializers;
 		boolean isRead = true;
 		int field = 0;
-		ReadOkBoqTotalsKindSerializer kind = null;
+		ReadOkBoqTotalsKind kind = null;
 		BoqTotals2 totals = null;
 		while (isRead) {
 			// Elements may arrive in any order, and -1 ends the structure. Any index other than 0
@@ -40,7 +40,7 @@ public final class ReadOkBoqTotalsSerializer implements SerializerBase {
 						return null;
 					}
 				} else {
-					kind = (ReadOkBoqTotalsKindSerializer) output.decodeNullableSerializableElement(serialDesc, 0, (KSerializer) childSerializers[0].getValue(), kind);
+					kind = (ReadOkBoqTotalsKind) output.decodeNullableSerializableElement(serialDesc, 0, (KSerializer) childSerializers[0].getValue(), kind);
 					field = field | 0b1;
 				}
 			} else {

@@ -13,14 +13,14 @@ public final class ReadOkBuildingFloorList {
      */
     public static final LazySerializer[] childSerializers = {ViewHelpers.createLazy(LazyMode.PUBLICATION, new SerializerSupplier((byte) 26)), ViewHelpers.createLazy(LazyMode.PUBLICATION, new SerializerSupplier((byte) 27))};
 
-    public final ReadOkBuildingFloorListKindSerializer kind;
+    public final ReadOkBuildingFloorListKind kind;
     public final List values;
 
     /**
      * The two low bits of i mark which fields were read, and both are required. For example, i = 1
      * gives 1 & 3 = 1, which is not 3, so missing fields are reported.
      */
-    public ReadOkBuildingFloorList(int i, ReadOkBuildingFloorListKindSerializer readOkBuildingFloorListKindSerializer, List list) {
+    public ReadOkBuildingFloorList(int i, ReadOkBuildingFloorListKind readOkBuildingFloorListKindSerializer, List list) {
         if (3 != (i & 3)) {
             SerializationErrors.throwMissingFields(i, 3, ReadOkBuildingFloorListSerializer.INSTANCE.getDescriptor());
             // If throwMissingFields ever returns, throw null still aborts with

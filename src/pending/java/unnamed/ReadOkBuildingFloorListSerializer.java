@@ -30,7 +30,7 @@ public final class ReadOkBuildingFloorListSerializer implements SerializerBase {
         // Bit 0 marks kind and bit 1 marks value. For example, both present gives 3, and value
         // alone gives 2.
         int seen = 0;
-        ReadOkBuildingFloorListKindSerializer kind = null;
+        ReadOkBuildingFloorListKind kind = null;
         List list = null;
         while (running != 0) {
             final int l = structureDecoder.decodeElementIndex(desc);
@@ -48,7 +48,7 @@ public final class ReadOkBuildingFloorListSerializer implements SerializerBase {
                 }
                 else {
                     // If a key repeats, the kind is handed the previous value the same way.
-                    kind = (ReadOkBuildingFloorListKindSerializer)structureDecoder.decodeSerializableElement(desc, 0, (KSerializer)serializers[0].getValue(), kind);
+                    kind = (ReadOkBuildingFloorListKind)structureDecoder.decodeSerializableElement(desc, 0, (KSerializer)serializers[0].getValue(), kind);
                     seen |= 1;
                 }
             }

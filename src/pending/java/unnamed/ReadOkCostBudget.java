@@ -6,14 +6,14 @@ import iq.miqdar.api.models.ReadOkCostBudget$Companion;
 public final class ReadOkCostBudget {
     public static final ReadOkCostBudget$Companion Companion = new ReadOkCostBudget$Companion();
     public static final Lazy2[] serializers = {ViewHelpers.lazyOf(SyncMode.PUBLICATION, new SerializerFactory2((byte) 3)), null};
-    public final ReadOkKind kind;
+    public final CostBudgetKind kind;
     public final CostBudget value;
 
     /**
      * mask holds one bit per decoded field: 1 for kind and 2 for value. For example, mask 1 lacks
      * value and goes to throwMissingBits.
      */
-    public ReadOkCostBudget(int mask, ReadOkKind kind, CostBudget value) {
+    public ReadOkCostBudget(int mask, CostBudgetKind kind, CostBudget value) {
         // both fields are required
         if (3 != (mask & 3)) {
             SerialExceptions.throwMissingBits(mask, 3, ReadOkCostBudgetSerializer.INSTANCE.getDescriptor());

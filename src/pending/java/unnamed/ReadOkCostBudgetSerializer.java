@@ -23,7 +23,7 @@ public final class ReadOkCostBudgetSerializer implements KSerializer2 {
         // Bitmask of the fields seen: 1 for kind, 2 for value. When both arrive it is 3, and the
         // constructor receives it to detect gaps.
         int index = 0;
-        ReadOkKind field0 = null;
+        CostBudgetKind field0 = null;
         CostBudget field1 = null;
         while (loop) {
             // -1 ends the structure. An index outside 0..1 goes to throwUnknownField.
@@ -35,7 +35,7 @@ public final class ReadOkCostBudgetSerializer implements KSerializer2 {
                 case 0:
                     // The earlier value is passed back, so a repeated key decodes against what was
                     // already read.
-                    field0 = (ReadOkKind) d.decodeSerializableElement(descriptor, 0, (KSerializer) c[0].getValue(), field0);
+                    field0 = (CostBudgetKind) d.decodeSerializableElement(descriptor, 0, (KSerializer) c[0].getValue(), field0);
                     index |= 1;
                     break;
                 case 1:

@@ -7,17 +7,17 @@ import iq.miqdar.api.models.ReadOkCostLineThread$Companion;
 public final class ReadOkCostLineThread {
     public static final ReadOkCostLineThread$Companion Companion = new ReadOkCostLineThread$Companion();
     /** Only kind (slot 0) has a lazily built serializer; value's is fixed. */
-    public static final Lazy2[] serializers = new Lazy2[]{ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> ReadOkKind.Companion.serializer()), null};
-    public final ReadOkKind kind;
+    public static final Lazy2[] serializers = new Lazy2[]{ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> CostLineThreadKind.Companion.serializer()), null};
+    public final CostLineThreadKind kind;
     public final CostLineThread value;
 
-    public ReadOkCostLineThread(ReadOkKind kind, CostLineThread value) {
+    public ReadOkCostLineThread(CostLineThreadKind kind, CostLineThread value) {
         this.kind = kind;
         this.value = value;
     }
 
     /** Called by ReadOkCostLineThreadSerializer: bit 0 marks kind and bit 1 value, both required. */
-    public ReadOkCostLineThread(int seen, ReadOkKind kind, CostLineThread value) {
+    public ReadOkCostLineThread(int seen, CostLineThreadKind kind, CostLineThread value) {
         if ((seen & 3) != 3) {
             SerialChecks.throwMissingFields(seen, 3, ReadOkCostLineThreadSerializer.INSTANCE.getDescriptor());
             throw null;

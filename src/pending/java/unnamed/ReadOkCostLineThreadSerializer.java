@@ -24,7 +24,7 @@ public final class ReadOkCostLineThreadSerializer implements SerializerBase {
       Lazy2[] serializers = ReadOkCostLineThread.serializers;
       boolean running = true;
       int seenFields = 0;
-      ReadOkKind kind = null;
+      CostLineThreadKind kind = null;
       CostLineThread value = null;
 
       while(running) {
@@ -43,7 +43,7 @@ public final class ReadOkCostLineThreadSerializer implements SerializerBase {
                   seenFields |= 2;
                }
             } else {
-               kind = (ReadOkKind)input.decodeNullableSerializableElement(desc, 0, (KSerializer)serializers[0].getValue(), kind);
+               kind = (CostLineThreadKind)input.decodeNullableSerializableElement(desc, 0, (KSerializer)serializers[0].getValue(), kind);
                seenFields |= 1;
             }
          } else {

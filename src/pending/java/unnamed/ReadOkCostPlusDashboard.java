@@ -4,7 +4,7 @@ import iq.miqdar.api.models.ReadOkCostPlusDashboard$Companion;
 
 @Serializable2
 public final class ReadOkCostPlusDashboard {
-    public final CostPlusKind kind;
+    public final CostPlusDashboardKind kind;
     public final CostPlusDashboard value;
     public static final ReadOkCostPlusDashboard$Companion Companion = new ReadOkCostPlusDashboard$Companion();
     public static final LazySerializer[] serializers;
@@ -47,7 +47,7 @@ public final class ReadOkCostPlusDashboard {
      * seen holds one bit per field: 1 for kind, 2 for value. Both are required, so seen=1 reports
      * missing bits, and throw null keeps construction from continuing.
      */
-    public ReadOkCostPlusDashboard(int seen, CostPlusKind kind, CostPlusDashboard value) {
+    public ReadOkCostPlusDashboard(int seen, CostPlusDashboardKind kind, CostPlusDashboard value) {
         if (3 != (seen & 3)) {
             SerialChecks.throwMissingBits(seen, 3, ReadOkCostPlusDashboardSerializer.INSTANCE.getDescriptor());
             throw null;

@@ -24,7 +24,7 @@ public final class ReadOkCostPlusDashboardSerializer implements SerializerBase {
       // Bit mask of fields read: 1 for kind, 2 for value, so both present gives 3. It is passed on
       // to the constructor.
       int seen = 0;
-      ResultKind kind = null;
+      CostPlusDashboardKind kind = null;
       CostPlusDashboard value = null;
 
       while(reading) {
@@ -45,7 +45,7 @@ public final class ReadOkCostPlusDashboardSerializer implements SerializerBase {
             }
 
             // kind uses slot 0 of the model's own lazily resolved serializer table.
-            kind = (ResultKind)structure.decodeNullableSerializableElement(desc, 0, (b32)serializers[0].getValue(), kind);
+            kind = (CostPlusDashboardKind)structure.decodeNullableSerializableElement(desc, 0, (b32)serializers[0].getValue(), kind);
             seen |= 1;
             continue;
          }

@@ -11,7 +11,7 @@ public final class ReadOkCpAnomalyList {
      * One lazy serializer per field, in field order: kind, then value. Each is built on first use.
      */
     public static final Lazy2[] serializers;
-    public final CpAnomalyKind kind;
+    public final CpAnomalyListKind kind;
     public final List value;
 
     static {
@@ -26,7 +26,7 @@ public final class ReadOkCpAnomalyList {
         serializers = new Lazy2[]{kindSerializer, valueSerializer};
     }
 
-    public ReadOkCpAnomalyList(int seen, CpAnomalyKind kind, List value) {
+    public ReadOkCpAnomalyList(int seen, CpAnomalyListKind kind, List value) {
         // Bits 0 and 1 of seen mark kind and value as present; both are required. If either is
         // missing, the helper reports the missing fields. The throw null still aborts construction
         // if the helper returns.

@@ -10,8 +10,8 @@ public enum ReadOkFinalAccountKind {
    public static final LazyRef cachedSerializer;
 
    static {
-      AccountDefaultsProvider provider = new AccountDefaultsProvider((byte) 19);
-      // The serializer is built on first use by AccountDefaultsProvider kind 19. Under PUBLICATION
+      SerializerProvider10 provider = new SerializerProvider10((byte) 19);
+      // The serializer is built on first use by SerializerProvider10 kind 19. Under PUBLICATION
       // mode, racing first calls may each build one.
       cachedSerializer = LazyFactory.create(LazyMode.PUBLICATION, provider);
    }

@@ -6,7 +6,7 @@ import iq.miqdar.api.models.ReadOkMaterialReconciliation$Companion;
 public final class ReadOkMaterialReconciliation {
    public static final ReadOkMaterialReconciliation$Companion Companion = new ReadOkMaterialReconciliation$Companion();
    public static final LazyRef[] childSerializers;
-   public final MaterialReconciliationKind kind;
+   public final ReadOkMaterialReconciliationKind kind;
    public final MaterialReconciliation value;
 
    static {
@@ -20,7 +20,7 @@ public final class ReadOkMaterialReconciliation {
     * Bit 0 of seen0 marks kind as decoded, and bit 1 marks value. For example, seen0 = 1 gives 1 &
     * 3 = 1, which is not 3, so decoding fails.
     */
-   public ReadOkMaterialReconciliation(int seen0, MaterialReconciliationKind kind, MaterialReconciliation value) {
+   public ReadOkMaterialReconciliation(int seen0, ReadOkMaterialReconciliationKind kind, MaterialReconciliation value) {
       // Both properties must have been present in the decoded input.
       if (3 != (seen0 & 3)) {
          SerializationErrors.throwMissingBits(seen0, 3, ReadOkMaterialReconciliationSerializer.INSTANCE.getDescriptor());

@@ -8,10 +8,10 @@ import java.util.List;
 public final class ReadOkProjectDeductionList {
     public static final ReadOkProjectDeductionList$Companion Companion;
     public static final LazySerializer[] childSerializers;
-    public final ProjectDeductionListKind kind;
+    public final ProjectDeductionKind kind;
     public final List value;
 
-    public ReadOkProjectDeductionList(int seen1, ProjectDeductionListKind kind, List value) {
+    public ReadOkProjectDeductionList(int seen1, ProjectDeductionKind kind, List value) {
         // Mask 3 requires both kind (bit 0) and value (bit 1). For example, seen1 = 1 has no value
         // and reaches throwMissingBits.
         if (3 == (seen1 & 3)) {

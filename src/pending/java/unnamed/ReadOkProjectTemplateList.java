@@ -16,14 +16,14 @@ public final class ReadOkProjectTemplateList {
         ViewHelpers.lazySerializer(SyncMode.PUBLICATION, new ReadOkSerializerFactory((byte) 3))
     };
 
-    public final TemplateKind kind;
+    public final ProjectTemplateListKind kind;
     public final List value;
 
     /**
      * Mask 3 requires both kind (bit 1) and value (bit 2). If either is absent, construction
      * fails.
      */
-    public ReadOkProjectTemplateList(int seen, TemplateKind kind, List value) {
+    public ReadOkProjectTemplateList(int seen, ProjectTemplateListKind kind, List value) {
         if (3 != (seen & 3)) {
             SerializationHelpers.throwMissingBits(seen, 3, ProjectTemplateListSerializer.INSTANCE.getDescriptor());
             throw null;

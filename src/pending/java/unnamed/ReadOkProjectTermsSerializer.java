@@ -21,7 +21,7 @@ public final class ReadOkProjectTermsSerializer implements SerializerBase {
         SerialDescriptorLike serialDescriptorLike = descriptor;
         StructureDecoder beginStructure = decoder.beginStructure(serialDescriptorLike);
         Lazy[] serializers = ReadOkProjectTerms.childSerializers;
-        ProjectTermsKind kind = null;
+        ReadOkProjectTermsKind kind = null;
         ProjectTerms projectTerms = null;
         boolean z = true;
         // i records which elements were seen: bit 0 for kind and bit 1 for value. It is passed to
@@ -35,7 +35,7 @@ public final class ReadOkProjectTermsSerializer implements SerializerBase {
             } else if (decodeElementIndex == 0) {
                 // kind uses the lazily built child serializer, while value uses
                 // ProjectTermsSerializer directly.
-                kind = (ProjectTermsKind) beginStructure.decodeNullableSerializableElement(serialDescriptorLike, 0, (KSerializer) serializers[0].getValue(), kind);
+                kind = (ReadOkProjectTermsKind) beginStructure.decodeNullableSerializableElement(serialDescriptorLike, 0, (KSerializer) serializers[0].getValue(), kind);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
                 projectTerms = (ProjectTerms) beginStructure.decodeNullableSerializableElement(serialDescriptorLike, 1, ProjectTermsSerializer.INSTANCE, projectTerms);

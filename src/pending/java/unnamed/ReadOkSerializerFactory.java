@@ -47,7 +47,7 @@ public final class ReadOkSerializerFactory implements Function0 {
             case 6:
                 return fq.M(
                         "iq.miqdar.api.models.ReadOkProjectTerms.Kind",
-                        ProjectTermsKind.values(),
+                        ReadOkProjectTermsKind.values(),
                         new String[]{"ok"},
                         new Annotation[][]{null}
                 );

@@ -12,7 +12,7 @@ public enum ReadOkSheetKind {
     static {
         // The serializer is built lazily through lazySerializer in SyncMode.PUBLICATION, not when
         // the enum class loads.
-        SerializerSupplier supplier = new SerializerSupplier((byte) 0);
+        SerializerProvider12 supplier = new SerializerProvider12((byte) 0);
         serializerLazy = ViewHelpers.lazySerializer(SyncMode.PUBLICATION, supplier);
     }
 

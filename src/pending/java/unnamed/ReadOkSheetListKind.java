@@ -10,7 +10,7 @@ public enum ReadOkSheetListKind {
     public static final Lazy cachedSerializer;
 
     static {
-        KindSerializers kindSerializers = new KindSerializers((byte) 3);
+        SerializerProvider12 kindSerializers = new SerializerProvider12((byte) 3);
         // The serializer is built lazily in PUBLICATION mode and then reused from
         // cachedSerializer.
         cachedSerializer = ViewHelpers.lazyOf(SyncMode.PUBLICATION, kindSerializers);

@@ -28,7 +28,7 @@ public final class ReadOkVariationDraftSerializer implements ModelSerializer {
         int iDecodeElementIndex = 0;
         int i10 = 0;
         boolean z10 = true;
-        VariationKind variationKind = null;
+        ReadOkVariationDraftKind variationKind = null;
         DraftValue draftValue = null;
         while (z10) {
             iDecodeElementIndex = structureDecoderD.decodeElementIndex(serialDescriptorLike);
@@ -37,7 +37,7 @@ public final class ReadOkVariationDraftSerializer implements ModelSerializer {
             } else if (iDecodeElementIndex == 0) {
                 // The earlier kind is passed as the previous value, so a repeated key decodes on
                 // top of it rather than failing.
-                variationKind = (VariationKind) structureDecoderD.decodeNullableSerializableElement(serialDescriptorLike, 0, (TypeSerializer) lazySerializerArr[0].getValue(), variationKind);
+                variationKind = (ReadOkVariationDraftKind) structureDecoderD.decodeNullableSerializableElement(serialDescriptorLike, 0, (TypeSerializer) lazySerializerArr[0].getValue(), variationKind);
                 i10 |= 1;
             } else {
                 if (iDecodeElementIndex != 1) {

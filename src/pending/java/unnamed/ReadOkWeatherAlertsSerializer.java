@@ -14,7 +14,7 @@ public final class ReadOkWeatherAlertsSerializer implements dl1 {
       Lazy2[] childSerializers = ReadOkWeatherAlerts.childSerializers;
       int running = 1;
       int seen0 = 0;
-      WeatherAlertKind kind = null;
+      WeatherAlertKind2 kind = null;
       WeatherAlerts value = null;
 
       while (running != 0) {
@@ -25,7 +25,7 @@ public final class ReadOkWeatherAlertsSerializer implements dl1 {
                running = 0;
                break;
             case 0:
-               kind = (WeatherAlertKind) input.x(descriptor, 0, (b32) childSerializers[0].getValue(), kind);
+               kind = (WeatherAlertKind2) input.x(descriptor, 0, (b32) childSerializers[0].getValue(), kind);
                seen0 |= 1;
                break;
             case 1:

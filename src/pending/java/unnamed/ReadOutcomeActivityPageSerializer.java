@@ -19,7 +19,7 @@ public final class ReadOutcomeActivityPageSerializer extends DiscriminatedSerial
       switch (SerialHelpers.kindHash(c, el, kind)) {
          case -1335395429:
             if (kind.equals("denied")) {
-               return new DeniedOutcome((DeniedPayload2)c.decodeFromJsonElement((KSerializer)DeniedPayload2.Companion.serializer(), el));
+               return new ReadDeniedOutcome((DeniedPayload2)c.decodeFromJsonElement((KSerializer)DeniedPayload2.Companion.serializer(), el));
             }
             break;
          case 3548:
@@ -53,8 +53,8 @@ public final class ReadOutcomeActivityPageSerializer extends DiscriminatedSerial
          return c.encodeToJsonElement((KSerializer)Value.Companion.serializer(), ((Empty4)value).value);
       } else if (value instanceof ErrorOutcome4) {
          return c.encodeToJsonElement((KSerializer)ErrorPayload.Companion.serializer(), ((ErrorOutcome4)value).value);
-      } else if (value instanceof DeniedOutcome) {
-         return c.encodeToJsonElement((KSerializer)DeniedPayload2.Companion.serializer(), ((DeniedOutcome)value).value);
+      } else if (value instanceof ReadDeniedOutcome) {
+         return c.encodeToJsonElement((KSerializer)DeniedPayload2.Companion.serializer(), ((ReadDeniedOutcome)value).value);
       } else {
          // Any subtype not listed above is rejected; new subtypes need a branch here and in
          // decodeByKind.

@@ -26,7 +26,7 @@ public final class ReadOutcomeIpcSummarySerializer extends JournalSerializer {
             }
             case 3548: {
                 if (!kindValue.equals("ok")) return null;
-                return new IpcSummaryOk((ResultValue)json.decodeFromJsonElement(ResultValue.Companion.serializer(), element));
+                return new IpcSummaryOk((IpcSummaryList)json.decodeFromJsonElement(IpcSummaryList.Companion.serializer(), element));
             }
             case 96634189: {
                 if (!kindValue.equals("empty")) return null;
@@ -46,7 +46,7 @@ public final class ReadOutcomeIpcSummarySerializer extends JournalSerializer {
         // Unreachable.fail.
         ReadOutcomeIpcSummaryList outcome = (ReadOutcomeIpcSummaryList)object;
         if (outcome instanceof IpcSummaryOk) {
-            return json.encodeToJsonElement(ResultValue.Companion.serializer(), ((IpcSummaryOk)outcome).value);
+            return json.encodeToJsonElement(IpcSummaryList.Companion.serializer(), ((IpcSummaryOk)outcome).value);
         }
         if (outcome instanceof IpcSummaryEmpty) {
             return json.encodeToJsonElement(Value.Companion.serializer(), ((IpcSummaryEmpty)outcome).value);

@@ -25,7 +25,7 @@ public final class ReadOutcomeSerializer12 extends DiscriminatedSerializer {
                 return new OkResult40((OkPayload) codec.decodeElement((KSerializer) OkPayload.Companion.serializer(), encoded));
             }
         } else if (kind.equals("denied")) {
-            return new DeniedOutcome((DeniedPayload2) codec.decodeElement((KSerializer) DeniedPayload2.Companion.serializer(), encoded));
+            return new ReadDeniedOutcome((DeniedPayload2) codec.decodeElement((KSerializer) DeniedPayload2.Companion.serializer(), encoded));
         }
         // An unrecognised kind yields null instead of throwing.
         return null;
@@ -45,8 +45,8 @@ public final class ReadOutcomeSerializer12 extends DiscriminatedSerializer {
         if (outcome instanceof ErrorBox) {
             return codec.encodeElement((KSerializer) ErrorPayload.Companion.serializer(), ((ErrorBox) outcome).value);
         }
-        if (outcome instanceof DeniedOutcome) {
-            return codec.encodeElement((KSerializer) DeniedPayload2.Companion.serializer(), ((DeniedOutcome) outcome).value);
+        if (outcome instanceof ReadDeniedOutcome) {
+            return codec.encodeElement((KSerializer) DeniedPayload2.Companion.serializer(), ((ReadDeniedOutcome) outcome).value);
         }
         // Any other subtype is rejected. The null return is never reached normally.
         GammaCurveAdapter.throwUnsupported();

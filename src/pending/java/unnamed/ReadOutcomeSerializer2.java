@@ -16,7 +16,7 @@ public final class ReadOutcomeSerializer2 extends DiscriminatedSerializer {
                 if (!kind.equals("denied")) {
                     return null;
                 }
-                return new DeniedOutcome((DeniedPayload2) decoder.decodeSerializableValue((KSerializer) DeniedPayload2.Companion.serializer(), node));
+                return new ReadDeniedOutcome((DeniedPayload2) decoder.decodeSerializableValue((KSerializer) DeniedPayload2.Companion.serializer(), node));
             case 3548:
                 if (!kind.equals("ok")) {
                     return null;
@@ -57,8 +57,8 @@ public final class ReadOutcomeSerializer2 extends DiscriminatedSerializer {
         if (outcome instanceof ErrorOutcome) {
             return encoder.encodeSerializableValue((KSerializer) ErrorPayload.Companion.serializer(), ((ErrorOutcome) outcome).value);
         }
-        if (outcome instanceof DeniedOutcome) {
-            return encoder.encodeSerializableValue((KSerializer) DeniedPayload2.Companion.serializer(), ((DeniedOutcome) outcome).value);
+        if (outcome instanceof ReadDeniedOutcome) {
+            return encoder.encodeSerializableValue((KSerializer) DeniedPayload2.Companion.serializer(), ((ReadDeniedOutcome) outcome).value);
         }
         // Any ReadOutcome type other than these four goes to throwUnsupported.
         GammaCurveAdapter.throwUnsupported();

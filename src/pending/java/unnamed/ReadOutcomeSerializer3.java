@@ -31,7 +31,7 @@ public final class ReadOutcomeSerializer3 extends DiscriminatedSerializer {
             break;
          case -1335395429:
             if (kind.equals("denied")) {
-               return new DeniedOutcome((DeniedPayload2)codec.decode((KSerializer)DeniedPayload2.Companion.serializer(), encoded));
+               return new ReadDeniedOutcome((DeniedPayload2)codec.decode((KSerializer)DeniedPayload2.Companion.serializer(), encoded));
             }
             break;
          default:
@@ -51,8 +51,8 @@ public final class ReadOutcomeSerializer3 extends DiscriminatedSerializer {
          return codec.encode((KSerializer)Value.Companion.serializer(), ((EmptyOutcome)outcome).value);
       } else if (outcome instanceof ErrorOutcome) {
          return codec.encode((KSerializer)ErrorPayload.Companion.serializer(), ((ErrorOutcome)outcome).value);
-      } else if (outcome instanceof DeniedOutcome) {
-         return codec.encode((KSerializer)DeniedPayload2.Companion.serializer(), ((DeniedOutcome)outcome).value);
+      } else if (outcome instanceof ReadDeniedOutcome) {
+         return codec.encode((KSerializer)DeniedPayload2.Companion.serializer(), ((ReadDeniedOutcome)outcome).value);
       }
 
       // Any other outcome type is unsupported.

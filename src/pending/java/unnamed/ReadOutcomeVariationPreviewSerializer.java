@@ -24,8 +24,8 @@ public final class ReadOutcomeVariationPreviewSerializer extends DiscriminatedSe
          return codec.encodeToJsonElement((KSerializer)Value.Companion.serializer(), ((EmptyOutcome)outcome).value);
       } else if (outcome instanceof ErrorOutcome) {
          return codec.encodeToJsonElement((KSerializer)ErrorPayload.Companion.serializer(), ((ErrorOutcome)outcome).value);
-      } else if (outcome instanceof DeniedOutcome) {
-         return codec.encodeToJsonElement((KSerializer)DeniedPayload2.Companion.serializer(), ((DeniedOutcome)outcome).value);
+      } else if (outcome instanceof ReadDeniedOutcome) {
+         return codec.encodeToJsonElement((KSerializer)DeniedPayload2.Companion.serializer(), ((ReadDeniedOutcome)outcome).value);
       } else {
          GammaCurveAdapter.throwUnsupported();
          return null;
@@ -42,7 +42,7 @@ public final class ReadOutcomeVariationPreviewSerializer extends DiscriminatedSe
                return null;
             }
 
-            return new DeniedOutcome((DeniedPayload2)codec.decodeFromJsonElement((KSerializer)DeniedPayload2.Companion.serializer(), element));
+            return new ReadDeniedOutcome((DeniedPayload2)codec.decodeFromJsonElement((KSerializer)DeniedPayload2.Companion.serializer(), element));
          case 3548:
             if (!kind.equals("ok")) {
                return null;

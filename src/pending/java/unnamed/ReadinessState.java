@@ -27,7 +27,7 @@ public enum ReadinessState {
   }
 
   static {
-    ModelSerializerFactory factory = new ModelSerializerFactory((byte) 27);
+    SerializerProvider12 factory = new SerializerProvider12((byte) 27);
     serializerDelegate = ul1.I(o72.PUBLICATION, factory);
   }
 }

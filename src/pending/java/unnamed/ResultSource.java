@@ -7,4 +7,9 @@ public interface ResultSource extends ColumnContentScope {
         // Any other ResultSource implementation throws ClassCastException here.
         return ((ResultSourceImpl) source).create(true);
     }
+
+    /** ColumnContentScope.scopeModifier under the name modifierOf: weight(1f) in the column. */
+    static UiModifier modifierOf(ColumnContentScope scope) {
+        return ColumnContentScope.scopeModifier(scope);
+    }
 }

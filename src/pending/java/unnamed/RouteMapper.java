@@ -28,7 +28,7 @@ public abstract class RouteMapper {
             return new BlockedBreach(((Blocked2) writeOutcome).value.payload);
         }
         if (writeOutcome instanceof Denied5) {
-            return new Denied2(((Denied5) writeOutcome).value.payload);
+            return new DeniedNetworkResult(((Denied5) writeOutcome).value.payload);
         }
         if (writeOutcome instanceof FailedState) {
             return new ErrorResult32(((FailedState) writeOutcome).value.payload);
@@ -56,7 +56,7 @@ public abstract class RouteMapper {
             return new BlockedBreach(((BlockedOutcome) state).value.payload);
         }
         if (state instanceof DeniedOutcome) {
-            return new Denied2(((DeniedOutcome) state).value.payload);
+            return new DeniedNetworkResult(((DeniedOutcome) state).value.payload);
         }
         if (state instanceof FailedOutcome) {
             return new ErrorResult32(((FailedOutcome) state).value.payload);

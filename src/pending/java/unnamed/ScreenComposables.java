@@ -161,7 +161,7 @@ public abstract class ScreenComposables {
             int pendingToSend, Float detProgress, Invocable onRetryLoad, Invocable onRetryQueue, Invocable onOpenReview,
             BorderSpec contentDescription, ComposeScope composerScope, int changed, int changed1, int defaults) {
         NodeSetter setModifier = ApiPolicy.SET_MODIFIER;
-        KeyHashApplier applyKeyHash = ApiPolicy.APPLY_KEY_HASH;
+        NodeBlock applyKeyHash = ApiPolicy.APPLY_KEY_HASH;
         NodeSetter setKeyHash = ApiPolicy.SET_KEY_HASH;
         NodeSetter setLocals = ApiPolicy.SET_LOCALS;
         NodeSetter setMeasurePolicy = ApiPolicy.SET_MEASURE_POLICY;

@@ -1065,7 +1065,7 @@ public final class ScreenContentLambda5 implements TriFunction {
             Integer hashValue = hash;
             NodeSetter setHash = LayoutKeys.SET_HASH;
             UiSupport.setNode(ui, setHash, hashValue);
-            CompactLambda applyHash = LayoutKeys.APPLY_HASH;
+            NodeBlock applyHash = LayoutKeys.APPLY_HASH;
             UiSupport.setNodeKey(ui, applyHash);
             NodeSetter setModifier = LayoutKeys.SET_MODIFIER;
             UiSupport.setNode(ui, setModifier, nodeModifier);
@@ -1162,7 +1162,7 @@ public final class ScreenContentLambda5 implements TriFunction {
      */
     private final Object renderTeamMembers(Object subject, Object composerArg, Object flagsArg) {
         NodeSetter setModifier = LayoutKeys.SET_MODIFIER;
-        CompactLambda applyHash = LayoutKeys.APPLY_HASH;
+        NodeBlock applyHash = LayoutKeys.APPLY_HASH;
         NodeSetter setHash = LayoutKeys.SET_HASH;
         NodeSetter setLocals = LayoutKeys.SET_LOCALS;
         NodeSetter setMeasure = LayoutKeys.SET_MEASURE;

@@ -154,7 +154,7 @@ public final class ScreenSectionContent implements TriFunction {
                     Invalidation.applySetter(inboxComposer, localMapSetter, localMap);
                     NodeSetter keyHashSetter = Strings.keyHashSetter;
                     Invalidation.applySetter(inboxComposer, keyHashSetter, Integer.valueOf(keyHash));
-                    NodeUpdater keyHashUpdater = Strings.keyHashUpdater;
+                    NodeBlock keyHashUpdater = Strings.keyHashUpdater;
                     Invalidation.applyUpdater(inboxComposer, keyHashUpdater);
                     NodeSetter modifierSetter = Strings.modifierSetter;
                     Invalidation.applySetter(inboxComposer, modifierSetter, rowModifier);

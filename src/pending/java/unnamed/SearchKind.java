@@ -20,7 +20,7 @@ public enum SearchKind {
     public final String label;
 
     static {
-        SearchKindLambdas lambda = new SearchKindLambdas((byte) 25);
+        SerializerProvider13 lambda = new SerializerProvider13((byte) 25);
         // Kind info is created only on first access, in publication mode.
         kindInfo$delegate = ViewHelpers.lazyOf(SyncMode.PUBLICATION, lambda);
     }

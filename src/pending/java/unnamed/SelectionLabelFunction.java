@@ -20,7 +20,7 @@ public final class SelectionLabelFunction implements Alignment2 {
                 String str = decimalHolder.text;
                 return str.length() == 0 ? "1" : str;
             default:
-                ApiResult apiResult = (ApiResult) arg;
+                NetworkResult apiResult = (NetworkResult) arg;
                 ProductRecord productRecord = null;
                 SuccessResult successResult = apiResult instanceof SuccessResult ? (SuccessResult) apiResult : null;
                 if (successResult != null) {

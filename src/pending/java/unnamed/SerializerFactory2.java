@@ -24,7 +24,7 @@ public final class SerializerFactory2 implements Invocable {
             case 1:
                 return ReadOkConsumptionRatesKindSerializer.Companion.serializer();
             case 2:
-                return CostPlusScreens2.enumDescriptor("iq.miqdar.api.models.ReadOkConsumptionRates.Kind", ReadOkConsumptionRatesKindSerializer.values(), new String[]{"ok"}, new Annotation[][]{null});
+                return CostPlusScreens2.enumDescriptor("iq.miqdar.api.models.ReadOkConsumptionRates.Kind", ReadOkConsumptionRatesKind.values(), new String[]{"ok"}, new Annotation[][]{null});
             case 3:
                 return CostBudgetKind.Companion.serializer();
             case 4:

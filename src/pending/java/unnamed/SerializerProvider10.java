@@ -32,7 +32,7 @@ public final class SerializerProvider10 implements Callback {
             case 4:
                 return CpFinalAccountKind.Companion.serializer();
             case 5:
-                return CostPlusScreens2.enumDescriptor("iq.miqdar.api.models.ReadOkCpFinalAccount.Kind", CpFinalAccountKind.values(), new String[]{"ok"}, new Annotation[][]{null});
+                return CostPlusScreens2.enumDescriptor("iq.miqdar.api.models.ReadOkCpFinalAccount.Kind", ReadOkCpFinalAccountKind.values(), new String[]{"ok"}, new Annotation[][]{null});
             case 6:
                 return CpVariationKind.Companion.serializer();
             case 7:
@@ -46,11 +46,11 @@ public final class SerializerProvider10 implements Callback {
             case 11:
                 return DailyLogKind3.Companion.serializer();
             case 12:
-                return CostPlusScreens2.enumDescriptor("iq.miqdar.api.models.ReadOkDailyLogVocabulary.Kind", ReadOkDailyLogVocabularyKind.values(), new String[]{"ok"}, new Annotation[][]{null});
+                return CostPlusScreens2.enumDescriptor("iq.miqdar.api.models.ReadOkDailyLogVocabulary.Kind", DailyLogKind3.values(), new String[]{"ok"}, new Annotation[][]{null});
             case 13:
                 return DashboardKind.Companion.serializer();
             case 14:
-                return CostPlusScreens2.enumDescriptor("iq.miqdar.api.models.ReadOkDashboard.Kind", DashboardKind.values(), new String[]{"ok"}, new Annotation[][]{null});
+                return CostPlusScreens2.enumDescriptor("iq.miqdar.api.models.ReadOkDashboard.Kind", ReadOkDashboardKind.values(), new String[]{"ok"}, new Annotation[][]{null});
             case 15:
                 return ExportJobKind.Companion.serializer();
             case 16:

@@ -46,9 +46,9 @@ public final class SerializerProvider12 implements Function0 {
                 return EnumsKt.createAnnotatedEnumSerializer("iq.miqdar.api.models.ReadOkUnitTypeList.Kind", ReadOkKind.values(), new String[]{"ok"},
                         new Annotation[][]{null});
             case 11:
-                return VariationKind.Companion.serializer();
+                return ReadOkVariationDraftKind.Companion.serializer();
             case 12:
-                return EnumsKt.createAnnotatedEnumSerializer("iq.miqdar.api.models.ReadOkVariationDraft.Kind", VariationKind.values(), new String[]{"ok"},
+                return EnumsKt.createAnnotatedEnumSerializer("iq.miqdar.api.models.ReadOkVariationDraft.Kind", ReadOkVariationDraftKind.values(), new String[]{"ok"},
                         new Annotation[][]{null});
             case 13:
                 return ReadOkVariationKind.Companion.serializer();

@@ -28,7 +28,7 @@ public final class SerializerProvider15 implements Invocable {
                         new String[]{"IQD"}, new Annotation[][]{null});
             case 2:
                 return CostPlusScreens2.enumDescriptor("iq.miqdar.api.models.BillingPlan.Periods",
-                        BillingPeriod.values(),
+                        BillingPeriods.values(),
                         new String[]{"1", "3", "6", "12"}, new Annotation[][]{null, null, null, null});
             case 3:
                 return new CollectionAdapter(ItemSerializer.INSTANCE, (byte) 0);

@@ -28,12 +28,12 @@ public final class SerializerProvider4 implements dj1 {
             case 9 -> WriteOkPieceworkAgreementKind.Companion.serializer();
             case 10 -> fq.M("iq.miqdar.api.models.WriteOkPieceworkAgreement.Kind", WriteOkPieceworkAgreementKind.values(), new String[]{"ok"}, new Annotation[][]{null});
             case 11 -> WriteOkPriceRowKind.Companion.serializer();
-            case 12 -> fq.M("iq.miqdar.api.models.WriteOkPriceRow.Kind", WriteOkPriceRowKind.values(), new String[]{"ok"}, new Annotation[][]{null});
+            case 12 -> fq.M("iq.miqdar.api.models.WriteOkPriceRow.Kind", WriteOkPriceRowKind2.values(), new String[]{"ok"}, new Annotation[][]{null});
             case 13 -> WriteOkPriceRowKind.Companion.serializer();
             // Cases 14 and 23 build fj from an element serializer instead of an enum serializer,
             // shifting the numbering of every later case by one.
             case 14 -> new fj(PriceRowSerializer.INSTANCE, (byte) 0);
-            case 15 -> fq.M("iq.miqdar.api.models.WriteOkPriceRowList.Kind", WriteOkPriceRowListKind.values(), new String[]{"ok"}, new Annotation[][]{null});
+            case 15 -> fq.M("iq.miqdar.api.models.WriteOkPriceRowList.Kind", WriteOkPriceRowKind.values(), new String[]{"ok"}, new Annotation[][]{null});
             case 16 -> WriteOkProjectApprovalChainKind.Companion.serializer();
             case 17 -> fq.M("iq.miqdar.api.models.WriteOkProjectApprovalChain.Kind", WriteOkProjectApprovalChainKind.values(), new String[]{"ok"}, new Annotation[][]{null});
             case 18 -> WriteOkProjectClientKind.Companion.serializer();

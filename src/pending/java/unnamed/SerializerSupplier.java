@@ -64,7 +64,7 @@ public final class SerializerSupplier implements Callback {
             case 17:
                 return new CollectionAdapter(AlertSerializer.INSTANCE, (byte) 0);
             case 18:
-                return EnumDescriptors.enumDescriptor("iq.miqdar.api.models.ReadOkAlertList.Kind", ReadOkAlertListKind.values(), new String[]{"ok"}, new Annotation[][]{null});
+                return EnumDescriptors.enumDescriptor("iq.miqdar.api.models.ReadOkAlertList.Kind", ReadOkAlertKind.values(), new String[]{"ok"}, new Annotation[][]{null});
             case 19:
                 return ReadOkAttachmentKind.Companion.serializer();
             case 20:
@@ -74,7 +74,7 @@ public final class SerializerSupplier implements Callback {
             case 22:
                 return new CollectionAdapter(BoqLineSerializer.INSTANCE, (byte) 0);
             case 23:
-                return EnumDescriptors.enumDescriptor("iq.miqdar.api.models.ReadOkBoqLineList.Kind", ReadOkBoqLineListKind.values(), new String[]{"ok"}, new Annotation[][]{null});
+                return EnumDescriptors.enumDescriptor("iq.miqdar.api.models.ReadOkBoqLineList.Kind", BoqLineKind.values(), new String[]{"ok"}, new Annotation[][]{null});
             case 24:
                 return ReadOkBoqTotalsKind.Companion.serializer();
             case 25:

@@ -276,7 +276,7 @@ public final class SettingsScreenContent implements Callback3 {
             Integer keyHash = i8;
             NodeSetter keyHashSetter = LayoutDefaults.keyHashSetter;
             Composables.set(composer, keyHashSetter, keyHash);
-            NodeUpdater keyHashApplier = LayoutDefaults.keyHashApplier;
+            NodeBlock keyHashApplier = LayoutDefaults.keyHashApplier;
             Composables.apply(composer, keyHashApplier);
             NodeSetter modifierSetter = LayoutDefaults.modifierSetter;
             Composables.set(composer, modifierSetter, modifierP);

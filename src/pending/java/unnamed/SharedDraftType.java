@@ -15,7 +15,7 @@ public enum SharedDraftType {
 
    static {
       // The serializer is built on first access through a lazy holder, not at class load.
-      LazyInitializers initializer = new LazyInitializers((byte) 28);
+      SerializerProvider3 initializer = new SerializerProvider3((byte) 28);
       serializer = ViewHelpers.lazy(SyncMode.PUBLICATION, initializer);
    }
 }

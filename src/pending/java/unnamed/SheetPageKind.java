@@ -13,5 +13,5 @@ public enum SheetPageKind {
     /**
      * Built once on first use. Racing builds are allowed, and one result is kept.
      */
-    public static final Lazy serializerLazy = ComposeBlocks.lazy(LazyThreadSafetyMode.PUBLICATION, new PageSerializerFactory((byte) 5));
+    public static final Lazy serializerLazy = ComposeBlocks.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider12((byte) 5));
 }

@@ -104,7 +104,7 @@ public final class SheetScreen implements TriFunction {
         int changed = (Integer) changedArg;
         SlotComposer composerImpl = (SlotComposer) composer;
         TextContentLambda setModifier = Strings.setModifier;
-        DispatchLambda5 applyKeyHash = Strings.applyKeyHash;
+        NodeBlock applyKeyHash = Strings.applyKeyHash;
         TextContentLambda setKeyHash = Strings.setKeyHash;
         TextContentLambda setLocals = Strings.setLocals;
         TextContentLambda setMeasurePolicy = Strings.setMeasurePolicy;

@@ -18,7 +18,7 @@ public enum SheetStatus {
    public final String label;
 
    static {
-      SerializerProvider provider = new SerializerProvider((byte) 15);
+      SerializerDescriptorFactory provider = new SerializerDescriptorFactory((byte) 15);
       // The serializer is created lazily from the provider in PUBLICATION mode.
       cachedSerializer = LazyFactory.create(SyncMode.PUBLICATION, provider);
    }

@@ -13,7 +13,7 @@ public enum SpecBandKind {
     public static final u52 cachedSerializer;
 
     static {
-        EnumSerializerLambdas lambdas = new EnumSerializerLambdas((byte) 26);
+        SerializerDescriptorFactory lambdas = new SerializerDescriptorFactory((byte) 26);
         cachedSerializer = ul1.I(o72.PUBLICATION, lambdas);
     }
 

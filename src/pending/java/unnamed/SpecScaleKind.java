@@ -13,7 +13,7 @@ public enum SpecScaleKind {
   }
 
   static {
-    final SerializerFactory12 serializerFn = new SerializerFactory12((byte) 15);
+    final SerializersProvider serializerFn = new SerializersProvider((byte) 15);
     // The serializer is created on first access to serializerLazy, not when the enum loads.
     serializerLazy = ViewHelpers.lazy(LazyInitMode.PUBLICATION, serializerFn);
   }

@@ -108,7 +108,7 @@ public final class StatusFieldContent implements TriFunction {
                     Composables.set(scope2, setLocals, locals2);
                     NodeSetter setKeyHash = LayoutStatics.SET_KEY_HASH;
                     Composables.set(scope2, setKeyHash, Integer.valueOf(keyHash2));
-                    NodeAction onReuse = LayoutStatics.ON_REUSE;
+                    NodeBlock onReuse = LayoutStatics.ON_REUSE;
                     Composables.setNoValue(scope2, onReuse);
                     NodeSetter setModifier = LayoutStatics.SET_MODIFIER;
                     Composables.set(scope2, setModifier, resolvedModifier2);

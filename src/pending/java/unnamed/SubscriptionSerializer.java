@@ -15,7 +15,7 @@ public final class SubscriptionSerializer implements SerializerBase {
       // bit mask of the elements read so far
       int idx = 0;
       UUID iid = null;
-      PlanType iplanType = null;
+      QuotePlan iplanType = null;
       SubscriptionStatus istatus = null;
       int iseatsPaid = 0;
       String iperiodStart = null;
@@ -38,7 +38,7 @@ public final class SubscriptionSerializer implements SerializerBase {
                idx |= 1;
                break;
             case 1:
-               iplanType = (PlanType)dec.decodeSerializableElement(desc, 1, (KSerializer)lazySerializers[1].getValue(), iplanType);
+               iplanType = (QuotePlan)dec.decodeSerializableElement(desc, 1, (KSerializer)lazySerializers[1].getValue(), iplanType);
                idx |= 2;
                break;
             case 2:

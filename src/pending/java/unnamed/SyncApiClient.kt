@@ -65,20 +65,20 @@ class SyncApiClient(
         UUID.randomUUID().toString()
         remote.getStatus(id).toApiResult()
     } catch (e: IOException) {
-        Failure(ErrorDetail(true, ErrorKind.unreachable, true))
+        ErrorResult32(ErrorDetail(true, ErrorKind.unreachable, true))
     } catch (e: HttpException) {
         val message = readErrorBody(e)
-        Failure(SerializationErrors.buildSyncErrorState(e.code(), message, requestIdOf(e)))
+        ErrorResult32(SerializationErrors.buildSyncErrorState(e.code(), message, requestIdOf(e)))
     }
 
     override suspend fun retryExportJob(id: String): ApiResult<*> = try {
         UUID.randomUUID().toString()
         remote.refreshStatus(id).toApiResult()
     } catch (e: IOException) {
-        Failure(ErrorDetail(true, ErrorKind.unreachable, true))
+        ErrorResult32(ErrorDetail(true, ErrorKind.unreachable, true))
     } catch (e: HttpException) {
         val message = readErrorBody(e)
-        Failure(SerializationErrors.buildSyncErrorState(e.code(), message, requestIdOf(e)))
+        ErrorResult32(SerializationErrors.buildSyncErrorState(e.code(), message, requestIdOf(e)))
     }
 
     suspend fun queryItems(id: String, key: String): FetchResult<*> = runGuarded {
@@ -509,10 +509,10 @@ class SyncApiClient(
         call().toApiResult().also { notifier.setReachable(true) }
     } catch (e: IOException) {
         notifier.setReachable(false)
-        Failure(ErrorDetail(true, ErrorKind.unreachable, true))
+        ErrorResult32(ErrorDetail(true, ErrorKind.unreachable, true))
     } catch (e: HttpException) {
         notifier.setReachable(e.code() < 500)
-        Failure(SerializationErrors.buildSyncErrorState(e.code(), readErrorBody(e), requestIdOf(e)))
+        ErrorResult32(SerializationErrors.buildSyncErrorState(e.code(), readErrorBody(e), requestIdOf(e)))
     }
 
     companion object {

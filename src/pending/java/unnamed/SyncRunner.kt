@@ -27,12 +27,12 @@ class SyncRunner(
     }
 
     suspend fun performSync(): ApplyResult {
-        DatabaseCalls.perform(api.database, false, true, OpcodeInvoker(4))
+        DatabaseCalls.perform(api.database, false, true, OutboxStatement(4))
         val s1 = nameProvider.invoke() as String
-        DatabaseCalls.perform(api.database, false, true, DatabaseTask(s1, 3))
+        DatabaseCalls.perform(api.database, false, true, OutboxRowUpdate(s1, 3))
 
         val s2 = BuildKeys.of("native.outbox.olderBuild")
-        DatabaseCalls.perform(api.database, false, true, DatabaseTask(s2, 2))
+        DatabaseCalls.perform(api.database, false, true, OutboxRowUpdate(s2, 2))
 
         var batchSize = 50
         var applied = 0
@@ -53,7 +53,7 @@ class SyncRunner(
             val pending = ArrayList<OutboxEntry>()
             for (entry in tempValue) {
                 val outboxEntry = entry as OutboxEntry
-                val claimed = DatabaseCalls.perform(api.database, false, true, DatabaseTask(outboxEntry.id, 1)) as Number
+                val claimed = DatabaseCalls.perform(api.database, false, true, OutboxRowUpdate(outboxEntry.id, 1)) as Number
                 // Only entries whose claim reports a positive count are submitted.
                 if (claimed.toInt() > 0) pending.add(outboxEntry)
             }
@@ -87,7 +87,7 @@ class SyncRunner(
                             null -> {}
                         }
                     }
-                    DatabaseCalls.perform(api.database, false, true, OpcodeInvoker(4))
+                    DatabaseCalls.perform(api.database, false, true, OutboxStatement(4))
                     gotResults = gotResults || response.results.isNotEmpty()
                     // The run stops on any retry, or when no entry got an outcome, so that the
                     // same batch is not re-fetched in a loop.
@@ -107,7 +107,7 @@ class SyncRunner(
                         failed++
                         gotResults = true
                     } else {
-                        DatabaseCalls.perform(api.database, false, true, OpcodeInvoker(4))
+                        DatabaseCalls.perform(api.database, false, true, OutboxStatement(4))
                         // Send one entry per batch from now on.
                         batchSize = 1
                     }
@@ -124,7 +124,7 @@ class SyncRunner(
             val threshold = (clock.invoke() as Number).toLong() - 604_800_000L
             DatabaseCalls.perform(api.database, false, true, OutboxDonePurge(threshold))
         }
-        val count = DatabaseCalls.perform(api.database, true, false, OpcodeInvoker(9)) as Number
+        val count = DatabaseCalls.perform(api.database, true, false, OutboxStatement(9)) as Number
         return ApplyResult(applied, failed, drained, count.toInt(), gotResults)
     }
 

@@ -15,7 +15,7 @@ public enum TargetPriceFilter {
 
     static {
         Lazy2 createLazy;
-        createLazy = ViewHelpers.createLazy(SyncMode.PUBLICATION, new StaleFilterFactory((byte) 27));
+        createLazy = ViewHelpers.createLazy(SyncMode.PUBLICATION, new SerializerProvider((byte) 27));
         serializer = createLazy;
     }
 }

@@ -56,7 +56,7 @@ public final class UnitCatalogue {
             if (wire == null) {
                 wire = (String) obj;
             }
-            arrayList2.add(new UnitEntry((String) obj, wire, "", EmptyValue.INSTANCE));
+            arrayList2.add(new UnitEntry((String) obj, wire, "", EmptyList.INSTANCE));
         }
         DEFAULT = new UnitCatalogue(arrayList2);
     }

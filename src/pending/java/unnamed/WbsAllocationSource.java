@@ -17,7 +17,7 @@ public enum WbsAllocationSource {
    }
 
    static {
-      SerializerFactory factory = new SerializerFactory((byte) 20);
+      SerializersProvider2 factory = new SerializersProvider2((byte) 20);
       serializer = ViewHelpers.lazy(SyncMode.PUBLICATION, factory);
    }
 }

@@ -14,6 +14,6 @@ public enum WeatherAlertKind {
         Companion = writeOkWeatherAlerts$Kind$Companion;
         // Serializer is created lazily on first use; racing threads may both build it, but only
         // one is published.
-        serializer = CoreHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new AlertKindSerializerFactory((byte) 25));
+        serializer = CoreHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory10((byte) 25));
     }
 }

@@ -32,6 +32,6 @@ import iq.miqdar.api.models.DailyWeather$Companion;
     static {
         Companion = new DailyWeather$Companion();
         // The serializer is created lazily on first use.
-        childSerializers = ViewHelpers.lazy(SyncMode.PUBLICATION, new SerializerProvider16((byte) 20));
+        childSerializers = ViewHelpers.lazy(SyncMode.PUBLICATION, new DescriptorFactory((byte) 20));
     }
 }

@@ -17,7 +17,7 @@ public enum WorkflowStepKey {
 
     static {
         // The serializer is created lazily on first use.
-        SerializerInitializer initializer = new SerializerInitializer((byte) 25);
+        SerializerLookup initializer = new SerializerLookup((byte) 25);
         // With PUBLICATION, concurrent first calls may each build a serializer, but only one is
         // kept.
         cachedSerializer = ul1.I(o72.PUBLICATION, initializer);

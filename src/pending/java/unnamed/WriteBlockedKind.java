@@ -13,7 +13,7 @@ public enum WriteBlockedKind {
     public static final Lazy cachedSerializer;
 
     static {
-        LazyValueFactory factory = new LazyValueFactory((byte) 27);
+        SerializerLookup factory = new SerializerLookup((byte) 27);
         cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 

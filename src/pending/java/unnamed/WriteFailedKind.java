@@ -12,7 +12,7 @@ public enum WriteFailedKind {
   
   public static final WriteFailed$Kind$Companion Companion = new WriteFailed$Kind$Companion();
   
-  public static final Lazy cachedSerializer = ViewHelpers.lazy(SyncMode.PUBLICATION, new EnumSerializerFactories((byte) 1));
+  public static final Lazy cachedSerializer = ViewHelpers.lazy(SyncMode.PUBLICATION, new SerializerProvider14((byte) 1));
   
   private WriteFailedKind() {
     

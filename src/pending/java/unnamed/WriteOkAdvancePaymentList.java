@@ -12,11 +12,11 @@ import java.util.List;
 public final class WriteOkAdvancePaymentList {
    public static final WriteOkAdvancePaymentList$Companion Companion = new WriteOkAdvancePaymentList$Companion();
 
-   public final AdvancePaymentKind kind;
+   public final WriteOkAdvancePaymentListKind kind;
    public final List value;
    public static final Lazy2[] $childSerializers;
 
-   public WriteOkAdvancePaymentList(int seen1, AdvancePaymentKind kind, List value) {
+   public WriteOkAdvancePaymentList(int seen1, WriteOkAdvancePaymentListKind kind, List value) {
       super();
 
       // Both fields are required.

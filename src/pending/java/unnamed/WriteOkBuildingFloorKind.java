@@ -11,7 +11,7 @@ public enum WriteOkBuildingFloorKind {
 
     public static final Lazy lazySerializer =
             ViewHelpers.lazy(
-            SyncMode.PUBLICATION, new SerializerProvider((byte) 15)
+            SyncMode.PUBLICATION, new SerializerProvider14((byte) 15)
     );
     public static final WriteOkBuildingFloor$Kind$Companion Companion =
             new WriteOkBuildingFloor$Kind$Companion();

@@ -12,10 +12,10 @@ import java.util.List;
 public final class WriteOkCostCategoryList {
     public static final Lazy2[] serializers;
     public static final WriteOkCostCategoryList$Companion Companion = new WriteOkCostCategoryList$Companion();
-    public final CostCategoryKind kind;
+    public final WriteOkCostCategoryListKind kind;
     public final List value;
 
-    public WriteOkCostCategoryList(int seen, CostCategoryKind kind, List value) {
+    public WriteOkCostCategoryList(int seen, WriteOkCostCategoryListKind kind, List value) {
         // Bits 0 (kind) and 1 (value) must both be set. Example: seen = 1 is missing value and is
         // rejected.
         if ((seen & 3) != 3) {

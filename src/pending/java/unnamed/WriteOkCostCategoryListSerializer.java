@@ -21,7 +21,7 @@ public final class WriteOkCostCategoryListSerializer implements GeneratedSeriali
       // Both element serializers come from the model's lazily created slots.
       Lazy[] serializers = WriteOkCostCategoryList.serializers;
       int seen = 0;
-      WriteOkKind kind = null;
+      WriteOkCostCategoryListKind kind = null;
       List value = null;
       boolean reading = true;
 
@@ -41,7 +41,7 @@ public final class WriteOkCostCategoryListSerializer implements GeneratedSeriali
                seen |= 2;
             } else {
                // Bit 1 records that kind was read. The model constructor checks both bits.
-               kind = (WriteOkKind)composite.decodeSerializableElement(desc, 0, (KSerializer)serializers[0].getValue(), kind);
+               kind = (WriteOkCostCategoryListKind)composite.decodeSerializableElement(desc, 0, (KSerializer)serializers[0].getValue(), kind);
                seen |= 1;
             }
          } else {

@@ -14,7 +14,7 @@ public final class WriteOkCostLineSerializer implements SerializerBase {
         Lazy2[] childSerializers = WriteOkCostLine.childSerializers;
         boolean decoding = true;
         int seen = 0;
-        CostLineKind kind = null;
+        WriteOkCostLineKind kind = null;
         CostLine value = null;
         while (decoding) {
             int index = structure.decodeElementIndex(descriptor);
@@ -31,7 +31,7 @@ public final class WriteOkCostLineSerializer implements SerializerBase {
                     seen |= 2;
                 }
                 else {
-                    kind = (CostLineKind) structure.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), kind);
+                    kind = (WriteOkCostLineKind) structure.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), kind);
                     seen |= 1;
                 }
 

@@ -11,7 +11,7 @@ public final class WriteOkDailyLog {
 
     public static final WriteOkDailyLog$Companion Companion = new WriteOkDailyLog$Companion();
     public static final u52[] serializers;
-    public final DailyLogKind kind;
+    public final DailyLogKind2 kind;
     public final DailyLog value;
 
     static {
@@ -24,7 +24,7 @@ public final class WriteOkDailyLog {
      * seen has one bit per decoded field: bit 1 is kind and bit 2 is value. For example, seen 1
      * means value was absent and construction stops.
      */
-    public WriteOkDailyLog(int seen, DailyLogKind kind, DailyLog value) {
+    public WriteOkDailyLog(int seen, DailyLogKind2 kind, DailyLog value) {
         // Both fields are required when decoding
         if (3 != (seen & 3)) {
             rg1.P(seen, 3, WriteOkDailyLogSerializer.INSTANCE.e());

@@ -14,7 +14,7 @@ public enum WriteOkNotifyDeviceKind {
   public static final u52 serializerDelegate;
 
   static {
-    WriteOkSerializerFactory factory = new WriteOkSerializerFactory((byte) 26);
+    WriteOkSerializerSupplier factory = new WriteOkSerializerSupplier((byte) 26);
     serializerDelegate = ul1.I(o72.PUBLICATION, factory);
   }
 }

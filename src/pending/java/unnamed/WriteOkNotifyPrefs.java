@@ -6,7 +6,7 @@ import iq.miqdar.api.models.WriteOkNotifyPrefs$Companion;
 public final class WriteOkNotifyPrefs {
     public static final WriteOkNotifyPrefs$Companion Companion = new WriteOkNotifyPrefs$Companion();
     public static final LazySerializer[] childSerializers;
-    public final NotifyKind kind;
+    public final WriteOkNotifyPrefsKind kind;
     public final ChangeListener value;
 
     static {
@@ -14,7 +14,7 @@ public final class WriteOkNotifyPrefs {
         childSerializers = new LazySerializer[]{ComposeBlocks.lazy(LazyMode.PUBLICATION, new WriteOkSerializerSupplier((byte) 27)), null};
     }
 
-    public WriteOkNotifyPrefs(int seen, NotifyKind kind, ChangeListener value) {
+    public WriteOkNotifyPrefs(int seen, WriteOkNotifyPrefsKind kind, ChangeListener value) {
         super();
         // Both fields are required
         if (3 != (seen & 3)) {

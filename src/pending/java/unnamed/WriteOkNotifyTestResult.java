@@ -9,13 +9,13 @@ public final class WriteOkNotifyTestResult {
 
     public static final Lazy[] childSerializers;
 
-    public final NotifyTestKind kind;
+    public final WriteOkNotifyTestResultKind kind;
     public final NotifyTestResult value;
 
     /**
      * Both bits must be set in seen (3). Missing kind or value goes to throwMissingFieldException.
      */
-    public WriteOkNotifyTestResult(int seen, NotifyTestKind kind, NotifyTestResult value) {
+    public WriteOkNotifyTestResult(int seen, WriteOkNotifyTestResultKind kind, NotifyTestResult value) {
         if (3 != (seen & 3)) {
             SerializationChecks.throwMissingFieldException(seen, 3, WriteOkNotifyTestResultSerializer.INSTANCE.getDescriptor());
             throw null;

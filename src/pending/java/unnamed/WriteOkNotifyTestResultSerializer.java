@@ -24,14 +24,14 @@ public final class WriteOkNotifyTestResultSerializer implements SerializerBase {
         // Presence bits for the constructor: 1 for kind, 2 for value.
         int i = 0;
         NotifyTestResult notifyTestResult = null;
-        NotifyTestKind kind = null;
+        WriteOkNotifyTestResultKind kind = null;
         while (reading) {
             int index = structure.decodeElementIndex(serialDescriptorLike);
             // -1 means no more elements.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                kind = (NotifyTestKind) structure.decodeNullableSerializableElement(serialDescriptorLike, 0, (KSerializer) serializers[0].getValue(), kind);
+                kind = (WriteOkNotifyTestResultKind) structure.decodeNullableSerializableElement(serialDescriptorLike, 0, (KSerializer) serializers[0].getValue(), kind);
                 i |= 1;
             } else {
                 if (index != 1) {

@@ -19,7 +19,7 @@ public final class WriteOkPersonSerializer implements GeneratedSerializer {
         // constructor, so 3 means both elements were present.
         int set = 0;
         int mask;
-        PersonKind personKindNullable = null;
+        WriteOkPersonKind personKindNullable = null;
         MemberRecord memberRecordNullable = null;
         while (bl) {
             mask = structureDecoder.decodeElementIndex(descriptor);
@@ -31,7 +31,7 @@ public final class WriteOkPersonSerializer implements GeneratedSerializer {
                 case 0:
                     // The value read so far is passed back in. A repeated index replaces it and
                     // sets the same bit again.
-                    personKindNullable = (PersonKind) structureDecoder.decodeSerializableElement(descriptor, 0, (KSerializer) cs[0].getValue(), personKindNullable);
+                    personKindNullable = (WriteOkPersonKind) structureDecoder.decodeSerializableElement(descriptor, 0, (KSerializer) cs[0].getValue(), personKindNullable);
                     set |= 1;
                     break;
                 case 1:

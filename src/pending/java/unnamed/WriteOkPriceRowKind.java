@@ -13,7 +13,7 @@ public enum WriteOkPriceRowKind {
    public static final Lazy2 cachedSerializer;
 
    static {
-      WriteOkSerializerProvider provider = new WriteOkSerializerProvider((byte) 15);
+      SerializerProvider4 provider = new SerializerProvider4((byte) 15);
       // The serializer is created lazily on first access and then reused.
       cachedSerializer = ViewHelpers.lazy(SyncMode.PUBLICATION, provider);
    }

@@ -10,7 +10,7 @@ public enum WriteOkPriceRowKind2 {
    public static final Lazy2 lazySerializer;
 
    static {
-      ModelSerializerFactory factory = new ModelSerializerFactory((byte) 12);
+      SerializerProvider4 factory = new SerializerProvider4((byte) 12);
       lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
    }
 

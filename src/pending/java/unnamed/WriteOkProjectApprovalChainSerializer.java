@@ -41,7 +41,7 @@ public final class WriteOkProjectApprovalChainSerializer implements ModelSeriali
         // endStructure is called only at that point.
         int decoding = 1;
         ProjectApprovalChain chain = null;
-        ChainKind kind = null;
+        WriteOkProjectApprovalChainKind kind = null;
         int seenFields = 0;
         while (decoding != 0) {
             int index = cd.decodeElementIndex(serialDesc);
@@ -49,7 +49,7 @@ public final class WriteOkProjectApprovalChainSerializer implements ModelSeriali
                 decoding = 0;
                 cd.endStructure(serialDesc);
             } else if (index == 0) {
-                kind = (ChainKind) cd.decodeNullableSerializableElement(serialDesc, 0, (FieldSerializer) childSerializers[0].getValue(), kind);
+                kind = (WriteOkProjectApprovalChainKind) cd.decodeNullableSerializableElement(serialDesc, 0, (FieldSerializer) childSerializers[0].getValue(), kind);
                 // Bit 1 marks kind and bit 2 marks value. The constructor receives whichever bits
                 // were set.
                 seenFields |= 1;

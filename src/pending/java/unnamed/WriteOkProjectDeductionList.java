@@ -11,11 +11,11 @@ public final class WriteOkProjectDeductionList {
 
     public static final LazySerializer[] childSerializers;
 
-    public final WriteOkKind kind;
+    public final WriteOkProjectDeductionListKind kind;
 
     public final List value;
 
-    public WriteOkProjectDeductionList(int seen, WriteOkKind kind,
+    public WriteOkProjectDeductionList(int seen, WriteOkProjectDeductionListKind kind,
             List value) {
         // Both bit 1 and bit 2 must be set; seen 1 or seen 2 fails.
         if (3 != (seen & 3)) {

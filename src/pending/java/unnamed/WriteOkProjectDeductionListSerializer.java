@@ -20,7 +20,7 @@ public final class WriteOkProjectDeductionListSerializer implements dl1 {
         // Bit n is set once element n has been read
         int mask = 0;
         List list = null;
-        WriteOkKind writeOkKind = null;
+        WriteOkProjectDeductionListKind writeOkKind = null;
         // Loops until l returns -1. Any index other than 0 or 1 is rejected and null is returned.
         while (reading) {
             int index = decoderBegin.l(descriptor);
@@ -33,7 +33,7 @@ public final class WriteOkProjectDeductionListSerializer implements dl1 {
                     list = (List) decoderBegin.x(descriptor, 1, (b32) lazyArr[1].getValue(), list);
                     mask |= 2;
                 } else {
-                    writeOkKind = (WriteOkKind) decoderBegin.x(descriptor, 0, (b32) lazyArr[0].getValue(), writeOkKind);
+                    writeOkKind = (WriteOkProjectDeductionListKind) decoderBegin.x(descriptor, 0, (b32) lazyArr[0].getValue(), writeOkKind);
                     mask |= 1;
                 }
             } else {

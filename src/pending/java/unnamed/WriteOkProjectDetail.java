@@ -4,7 +4,7 @@ import iq.miqdar.api.models.WriteOkProjectDetail$Companion;
 
 @UsesSerializer
 public final class WriteOkProjectDetail {
-    public final DetailKind kind;
+    public final WriteOkProjectDetailKind kind;
     public final ProjectDetail value;
     
     public static final WriteOkProjectDetail$Companion Companion;
@@ -14,7 +14,7 @@ public final class WriteOkProjectDetail {
     /**
      * Both bit 0 and bit 1 must be set (mask 3). For example, n = 1 or n = 2 fails.
      */
-    public WriteOkProjectDetail(final int n, final DetailKind kind, final ProjectDetail value) {
+    public WriteOkProjectDetail(final int n, final WriteOkProjectDetailKind kind, final ProjectDetail value) {
         if ((n & 0x3) == 0x3) {
             this.kind = kind;
             this.value = value;

@@ -20,7 +20,7 @@ public final class WriteOkSettingsSerializer implements GeneratedSerializer {
         // constructor, so 3 means both were present.
         int set = 0;
         int mask = 0;
-        SettingsKind settingsKindNullable = null;
+        WriteOkSettingsKind settingsKindNullable = null;
         Settings3 settings3Nullable = null;
         while (bl) {
              mask = structureDecoder.decodeElementIndex(descriptor);
@@ -32,7 +32,7 @@ public final class WriteOkSettingsSerializer implements GeneratedSerializer {
                 case (int)0:
                     // The value read so far is passed back in. A repeated index replaces it and
                     // sets the same bit again.
-                    settingsKindNullable = (SettingsKind) structureDecoder.decodeSerializableElement(descriptor, 0, (KSerializer) cs[0].getValue(), settingsKindNullable);
+                    settingsKindNullable = (WriteOkSettingsKind) structureDecoder.decodeSerializableElement(descriptor, 0, (KSerializer) cs[0].getValue(), settingsKindNullable);
                     set |= 1;
                     break;
                 case (int)1:
@@ -45,7 +45,7 @@ public final class WriteOkSettingsSerializer implements GeneratedSerializer {
                     return null;
             }
         }
-        SettingsKind settingsKindNullable2 = settingsKindNullable;
+        WriteOkSettingsKind settingsKindNullable2 = settingsKindNullable;
         Settings3 settings3Nullable2 = settings3Nullable;
         // The structure is closed only after the loop has seen -1.
         structureDecoder.endStructure(descriptor);

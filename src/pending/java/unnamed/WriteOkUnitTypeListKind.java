@@ -10,7 +10,7 @@ public enum WriteOkUnitTypeListKind {
    public static final Lazy2 lazySerializer;
 
    static {
-      KindSerializerFactory factory = new KindSerializerFactory((byte) 19);
+      SerializerFactory10 factory = new SerializerFactory10((byte) 19);
       lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
    }
 

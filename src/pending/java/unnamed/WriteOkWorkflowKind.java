@@ -13,7 +13,7 @@ public enum WriteOkWorkflowKind {
    public static final u52 serializer;
 
    static {
-      LazyValueFactory factory = new LazyValueFactory((byte)27);
+      SerializerFactory10 factory = new SerializerFactory10((byte)27);
       serializer = ul1.I(o72.PUBLICATION, factory);
    }
 }

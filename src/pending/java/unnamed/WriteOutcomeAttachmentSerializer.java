@@ -35,7 +35,7 @@ public final class WriteOutcomeAttachmentSerializer extends DiscriminatedSeriali
                 outcome = !kind.equals("ok") ? null : new OkResult11((OkPayload) codec.decodeElement((KSerializer) OkPayload.Companion.serializer(), element));
                 break;
             case 96784904:
-                outcome = !kind.equals("error") ? null : new ErrorOutcome((ErrorPayload2) codec.decodeElement((KSerializer) ErrorPayload2.Companion.serializer(), element));
+                outcome = !kind.equals("error") ? null : new WriteErrorOutcome((ErrorPayload2) codec.decodeElement((KSerializer) ErrorPayload2.Companion.serializer(), element));
                 break;
             default:
                 outcome = null;
@@ -64,8 +64,8 @@ public final class WriteOutcomeAttachmentSerializer extends DiscriminatedSeriali
         if (attachment instanceof DeniedOutcome) {
             return codec.encodeElement((KSerializer) DeniedPayload.Companion.serializer(), ((DeniedOutcome) attachment).payload);
         }
-        if (attachment instanceof ErrorOutcome) {
-            return codec.encodeElement((KSerializer) ErrorPayload2.Companion.serializer(), ((ErrorOutcome) attachment).payload);
+        if (attachment instanceof WriteErrorOutcome) {
+            return codec.encodeElement((KSerializer) ErrorPayload2.Companion.serializer(), ((WriteErrorOutcome) attachment).payload);
         }
         // Any other subtype is unsupported; the null return is reached only if throwUnsupported
         // returns.

@@ -46,7 +46,7 @@ public final class WriteOutcomeBoqLineSerializer extends JournalSerializer {
             if (!klass.equals("error")) {
                break;
             }
-            return new ErrorState((ErrorPayload2)json.decodeFromJsonElement((KSerializer)ErrorPayload2.Companion.serializer(), element));
+            return new WriteErrorOutcome((ErrorPayload2)json.decodeFromJsonElement((KSerializer)ErrorPayload2.Companion.serializer(), element));
          default:
             break;
       }
@@ -70,8 +70,8 @@ public final class WriteOutcomeBoqLineSerializer extends JournalSerializer {
          return json.encodeToJsonElement((KSerializer)BlockReason.Companion.serializer(), ((BlockedValue)value).value);
       } else if (value instanceof Denied) {
          return json.encodeToJsonElement((KSerializer)DeniedPayload.Companion.serializer(), ((Denied)value).value);
-      } else if (value instanceof ErrorState) {
-         return json.encodeToJsonElement((KSerializer)ErrorPayload2.Companion.serializer(), ((ErrorState)value).value);
+      } else if (value instanceof WriteErrorOutcome) {
+         return json.encodeToJsonElement((KSerializer)ErrorPayload2.Companion.serializer(), ((WriteErrorOutcome)value).value);
       } else {
          // Any other subtype ends here. A new kind needs a branch here and a case in decodeByKind.
          Branches.noMatch();

@@ -49,7 +49,7 @@ public final class WriteOutcomeCostExportJobSerializer extends DiscriminatedSeri
                 if (!kind.equals("error")) {
                     return null;
                 }
-                return new ErrorOutcome((ErrorPayload2) serializationCodec.decodeFromElement(ErrorPayload2.Companion.serializer(), encodedValue));
+                return new WriteErrorOutcome((ErrorPayload2) serializationCodec.decodeFromElement(ErrorPayload2.Companion.serializer(), encodedValue));
             // An unknown kind decodes to null instead of throwing.
             default:
                 return null;
@@ -78,8 +78,8 @@ public final class WriteOutcomeCostExportJobSerializer extends DiscriminatedSeri
         if (outcome instanceof DeniedOutcome) {
             return serializationCodec.encodeToElement(DeniedPayload.Companion.serializer(), ((DeniedOutcome) outcome).value);
         }
-        if (outcome instanceof ErrorOutcome) {
-            return serializationCodec.encodeToElement(ErrorPayload2.Companion.serializer(), ((ErrorOutcome) outcome).value);
+        if (outcome instanceof WriteErrorOutcome) {
+            return serializationCodec.encodeToElement(ErrorPayload2.Companion.serializer(), ((WriteErrorOutcome) outcome).value);
         }
         // Any CostExportJob subtype not listed above goes to throwUnsupported.
         GammaCurveAdapter.throwUnsupported();

@@ -48,7 +48,7 @@ public final class WriteOutcomeOnboardingSerializer extends DiscriminatedSeriali
             break;
          case 96784904:
             if (discriminator.equals("error")) {
-               return new ErrorOutcome((ErrorPayload2)decoder.decodeFromElement(ErrorPayload2.Companion.serializer(), element));
+               return new WriteErrorOutcome((ErrorPayload2)decoder.decodeFromElement(ErrorPayload2.Companion.serializer(), element));
             }
       }
 
@@ -72,12 +72,12 @@ public final class WriteOutcomeOnboardingSerializer extends DiscriminatedSeriali
       } else if (outcome instanceof DeniedOutcome) {
          encoded = encoder.encodeToElement(DeniedPayload.Companion.serializer(), ((DeniedOutcome)outcome).value);
       } else {
-         if (!(outcome instanceof ErrorOutcome)) {
+         if (!(outcome instanceof WriteErrorOutcome)) {
             GammaCurveAdapter.throwUnsupported();
             return null;
          }
 
-         encoded = encoder.encodeToElement(ErrorPayload2.Companion.serializer(), ((ErrorOutcome)outcome).value);
+         encoded = encoder.encodeToElement(ErrorPayload2.Companion.serializer(), ((WriteErrorOutcome)outcome).value);
       }
 
       return encoded;

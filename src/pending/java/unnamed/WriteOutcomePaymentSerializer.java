@@ -40,8 +40,8 @@ public final class WriteOutcomePaymentSerializer extends JournalSerializer {
         if (outcomePayment instanceof Denied29) {
             return codec.encodeSerializableValue((ModelSerializer) DeniedPayload.Companion.serializer(), ((Denied29) outcomePayment).value);
         }
-        if (outcomePayment instanceof ErrorOutcome) {
-            return codec.encodeSerializableValue((ModelSerializer) ErrorPayload2.Companion.serializer(), ((ErrorOutcome) outcomePayment).value);
+        if (outcomePayment instanceof WriteErrorOutcome) {
+            return codec.encodeSerializableValue((ModelSerializer) ErrorPayload2.Companion.serializer(), ((WriteErrorOutcome) outcomePayment).value);
         }
         Logger2.throwUnsupported();
         return null;
@@ -81,7 +81,7 @@ public final class WriteOutcomePaymentSerializer extends JournalSerializer {
                 break;
             case 96784904:
                 if (str.equals("error")) {
-                    return new ErrorOutcome((ErrorPayload2) decoder.decodeSerializableValue((ModelSerializer) ErrorPayload2.Companion.serializer(), structure));
+                    return new WriteErrorOutcome((ErrorPayload2) decoder.decodeSerializableValue((ModelSerializer) ErrorPayload2.Companion.serializer(), structure));
                 }
                 break;
             default:

@@ -48,7 +48,7 @@ public final class WriteOutcomePriceRowSerializer extends DiscriminatedSerialize
             }
             case 96784904: {
                 if (!kind.equals("error")) break;
-                result = new ErrorState((ErrorPayload2) codec.decode((KSerializer) ErrorPayload2.Companion.serializer(), descriptor));
+                result = new WriteErrorOutcome((ErrorPayload2) codec.decode((KSerializer) ErrorPayload2.Companion.serializer(), descriptor));
                 return result;
             }
             default:
@@ -78,8 +78,8 @@ public final class WriteOutcomePriceRowSerializer extends DiscriminatedSerialize
         if (msg instanceof Denied40) {
             return codec.encode((KSerializer) DeniedPayload.Companion.serializer(), ((Denied40) msg).value);
         }
-        if (msg instanceof ErrorState) {
-            return codec.encode((KSerializer) ErrorPayload2.Companion.serializer(), ((ErrorState) msg).value);
+        if (msg instanceof WriteErrorOutcome) {
+            return codec.encode((KSerializer) ErrorPayload2.Companion.serializer(), ((WriteErrorOutcome) msg).value);
         }
         Logger2.failNoBranch();
         return null;

@@ -45,7 +45,7 @@ public final class WriteOutcomePushRegistrationSerializer extends DiscriminatedS
                 break;
             case 96784904:
                 if (element.equals("error")) {
-                    return new ErrorOutcome((ErrorPayload2) decoder.decodeSerializable((b32) ErrorPayload2.Companion.serializer(), discriminator));
+                    return new WriteErrorOutcome((ErrorPayload2) decoder.decodeSerializable((b32) ErrorPayload2.Companion.serializer(), discriminator));
                 }
                 break;
         }
@@ -76,8 +76,8 @@ public final class WriteOutcomePushRegistrationSerializer extends DiscriminatedS
         if (value2 instanceof DeniedOutcome) {
             return encoder.encodeSerializable((b32) DeniedPayload.Companion.serializer(), ((DeniedOutcome) value2).value);
         }
-        if (value2 instanceof ErrorOutcome) {
-            return encoder.encodeSerializable((b32) ErrorPayload2.Companion.serializer(), ((ErrorOutcome) value2).value);
+        if (value2 instanceof WriteErrorOutcome) {
+            return encoder.encodeSerializable((b32) ErrorPayload2.Companion.serializer(), ((WriteErrorOutcome) value2).value);
         }
         GammaCurveAdapter.throwUnsupported();
         return null;

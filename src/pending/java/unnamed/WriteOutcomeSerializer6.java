@@ -48,7 +48,7 @@ public final class WriteOutcomeSerializer6 extends DiscriminatedSerializer {
                 if (!kind.equals("error")) {
                     break;
                 }
-                return new ErrorState((ErrorPayload2) codec.decodeFromElement(ErrorPayload2.Companion.serializer(), element));
+                return new WriteErrorOutcome((ErrorPayload2) codec.decodeFromElement(ErrorPayload2.Companion.serializer(), element));
             default:
                 break;
         }
@@ -83,8 +83,8 @@ public final class WriteOutcomeSerializer6 extends DiscriminatedSerializer {
             JsonElement k5 = codec.encodeToElement(DeniedPayload.Companion.serializer(), ((DeniedState) obj).value);
             return k5;
         }
-        if (obj instanceof ErrorState) {
-            JsonElement k6 = codec.encodeToElement(ErrorPayload2.Companion.serializer(), ((ErrorState) obj).value);
+        if (obj instanceof WriteErrorOutcome) {
+            JsonElement k6 = codec.encodeToElement(ErrorPayload2.Companion.serializer(), ((WriteErrorOutcome) obj).value);
             return k6;
         }
         // Subtypes not matched above end here. A new WriteOutcome case needs a branch both here

@@ -45,7 +45,7 @@ public final class WriteOutcomeSerializer9 extends DiscriminatedSerializer {
                 return null;
             case 96784904:
                 if (kind.equals("error")) {
-                    return new ErrorState((ErrorPayload2) codec.a((b32) ErrorPayload2.Companion.serializer(), element));
+                    return new WriteErrorOutcome((ErrorPayload2) codec.a((b32) ErrorPayload2.Companion.serializer(), element));
                 }
                 return null;
             default:
@@ -73,8 +73,8 @@ public final class WriteOutcomeSerializer9 extends DiscriminatedSerializer {
         if (outcome instanceof DeniedState) {
             return codec.c((b32) DeniedPayload.Companion.serializer(), ((DeniedState) outcome).value);
         }
-        if (outcome instanceof ErrorState) {
-            return codec.c((b32) ErrorPayload2.Companion.serializer(), ((ErrorState) outcome).value);
+        if (outcome instanceof WriteErrorOutcome) {
+            return codec.c((b32) ErrorPayload2.Companion.serializer(), ((WriteErrorOutcome) outcome).value);
         }
         GammaCurveAdapter.throwUnsupported();
         return null;

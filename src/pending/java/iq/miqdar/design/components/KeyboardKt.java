@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 import java.util.List;
 
 import unnamed.BuiltinSerializers;
-import unnamed.Callback;
+import unnamed.OneArgLambda;
 import unnamed.ComposeUtils;
 import unnamed.KeyCode;
 import unnamed.KeyEventWrapper;
@@ -24,8 +24,8 @@ public abstract class KeyboardKt {
      * Global shortcuts. The first matching branch wins and returns whatever onKey returned, so the
      * callback decides whether the key counts as handled.
      */
-    public static final Label2 miqdarGlobalKeys(Label2 receiver, final Callback onKey) {
-        return BuiltinSerializers.onKeyEvent(receiver, new Callback() {
+    public static final Label2 miqdarGlobalKeys(Label2 receiver, final OneArgLambda onKey) {
+        return BuiltinSerializers.onKeyEvent(receiver, new OneArgLambda() {
 
             @Override
             public Object invoke(Object keyEventWrapper) {
@@ -77,8 +77,8 @@ public abstract class KeyboardKt {
      * Grid shortcuts, checked in order. A combination with more modifiers must stay above the
      * plainer form of the same key.
      */
-    public static final Label2 miqdarGridKeys(Label2 receiver, final Callback onKey) {
-        return BuiltinSerializers.onKeyEvent(receiver, new Callback() {
+    public static final Label2 miqdarGridKeys(Label2 receiver, final OneArgLambda onKey) {
+        return BuiltinSerializers.onKeyEvent(receiver, new OneArgLambda() {
 
             @Override
             public Object invoke(Object keyEventWrapper) {

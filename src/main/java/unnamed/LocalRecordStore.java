@@ -28,7 +28,7 @@ public final class LocalRecordStore {
      * transaction's own result is discarded.
      */
     public final Object saveEntry(String entryId, String key, String value, ContinuationImpl continuation) {
-        LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(key, value, entryId, (byte)19);
+        OutboxMarkBlocked lambdaDispatcher = new OutboxMarkBlocked(key, value, entryId);
         if (SuspendHelpers.withTransaction(continuation, this.database, false, true, lambdaDispatcher) == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
@@ -47,7 +47,7 @@ public final class LocalRecordStore {
 
     public final Object updateTimestamp(String entryId, long timestamp, ContinuationImpl continuation) {
         // Same pattern as updateStatus; only the timestamp is passed to the action.
-        WorkSpecUpdateAction workSpecUpdateAction = new WorkSpecUpdateAction((byte)0, timestamp, entryId);
+        OutboxMarkDone workSpecUpdateAction = new OutboxMarkDone(timestamp, entryId);
         if (SuspendHelpers.withTransaction(continuation, this.database, false, true, workSpecUpdateAction) == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return CoroutineSingletons.COROUTINE_SUSPENDED;
         }

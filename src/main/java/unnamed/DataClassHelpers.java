@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Static helpers that the decompiled code calls under the holder name DataClassHelpers: data class hash steps and toString pieces; each alias calls the one real function in Strings2/FormatUtils. */
+public final class DataClassHelpers {
+    private DataClassHelpers() {
+    }
+
+    // --- aliases (hash steps, toString pieces) ---
+
+    public static int addHash(int acc, Object value, int multiplier) {
+        return Strings2.combineHash(acc, value, multiplier);
+    }
+
+    public static int addIntHash(int acc, int value, int multiplier) {
+        return Strings2.combineHash(acc, value, multiplier);
+    }
+
+    public static int addLongHash(int acc, int multiplier, long value) {
+        return Strings2.combineHash(acc, multiplier, value);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import iq.miqdar.api.models.ExportJobState$Companion;
+import java.lang.annotation.Annotation;
+
+/** The API model ExportJobState: the state of an export job, written under its wire names. */
+public enum ExportJobState {
+    queued,
+    running,
+    ready,
+    failed,
+    expired;
+
+    public static final ExportJobState$Companion Companion = new ExportJobState$Companion();
+
+    /** The enum serializer, built on first use. */
+    public static final Lazy serializer = ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION,
+            () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.ExportJobState", values(),
+                    new String[]{"queued", "running", "ready", "failed", "expired"},
+                    new Annotation[5][]));
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/** The "queued" variant of the write outcomes: the server took the write into its queue (value: WriteQueued). */
+public final class QueuedOutcome implements CostExportJob, WriteOutcomeDetail, WriteOutcomePushRegistrationType, WeatherAlertsOutcome, WriteOutcome {
+    public final QueueValueType value;
+
+    public QueuedOutcome(QueueValueType value) {
+        value.getClass();
+        this.value = value;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof QueuedOutcome)) {
+            return false;
+        }
+        return ComposeUtils.nullSafeEquals(this.value, ((QueuedOutcome) other).value);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.value.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Queued(value=" + this.value + ")";
+    }
+}

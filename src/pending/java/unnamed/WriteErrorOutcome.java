@@ -1,0 +1,32 @@
+package unnamed;
+
+/** The "error" variant of the write outcomes: the write failed (value: WriteFailed). */
+public final class WriteErrorOutcome implements CostExportJob, OutcomePayment, WriteOutcomePushRegistrationType, WriteOutcomePriceRowList, WriteOutcome {
+    public final ErrorPayload2 value;
+
+    public WriteErrorOutcome(ErrorPayload2 value) {
+        value.getClass();
+        this.value = value;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof WriteErrorOutcome)) {
+            return false;
+        }
+        return ComposeUtils.nullSafeEquals(this.value, ((WriteErrorOutcome) other).value);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.value.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Error(value=" + this.value + ")";
+    }
+}
