@@ -15,4 +15,9 @@ public final class BuiltinSerializers {
     public static RealSerializer getNullable(kotlinx.serialization.KSerializer serializer) {
         return nullable(serializer);
     }
+
+    /** Modifier.onKeyEvent under this holder's name: see {@link KeyEventElement#onKeyEvent}. */
+    public static Modifier2 onKeyEvent(Label2 modifier, kotlin.jvm.functions.Function1<Object, ?> onKeyEvent) {
+        return KeyEventElement.onKeyEvent(modifier, onKeyEvent);
+    }
 }

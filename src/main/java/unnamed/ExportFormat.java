@@ -13,6 +13,9 @@ public enum ExportFormat {
 
     public static final ExportFormat$Companion Companion = new ExportFormat$Companion();
 
+    /** The constants in declaration order, as Kotlin's enum entries. */
+    public static final java.util.List<ExportFormat> $ENTRIES = java.util.List.of(values());
+
     /** The enum serializer, built on first use. */
     public static final Lazy serializer = ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION,
             () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.ExportFormat", values(),

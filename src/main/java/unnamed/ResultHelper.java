@@ -81,4 +81,10 @@ public final class ResultHelper {
     public static java.math.BigDecimal toDecimal(kotlinx.serialization.json.JsonElement element) {
         return new java.math.BigDecimal(kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(element).getContent().trim());
     }
+
+    /** Compose's KeyEvent.type: 2 KeyDown, 1 KeyUp, 0 Unknown (from the Android action). */
+    public static int keyEventType(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
 }

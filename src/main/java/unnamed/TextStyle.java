@@ -46,6 +46,20 @@ public class TextStyle {
                 other.lineHeight != UNSPECIFIED_UNIT ? other.lineHeight : lineHeight, 0);
     }
 
+    /**
+     * Compose's TextStyle.copy with its default mask: a set bit keeps style's own value (bits as in Compose: 1 colour,
+     * 2 size, 4 weight, 0x20 family, 0x80 letter spacing, 0x8000 alignment, 0x20000 line height). The last
+     * argument stands for a property this stand-in doesn't keep.
+     */
+    public static c56 copy(TextStyle style, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, int textAlign, long lineHeight, Object unkept, int mask) {
+        return new c56((mask & 1) != 0 ? style.color : color, (mask & 2) != 0 ? style.fontSize : fontSize,
+                (mask & 4) != 0 ? style.fontWeight : fontWeight, (mask & 0x20) != 0 ? style.fontFamily : fontFamily,
+                (mask & 0x80) != 0 ? style.letterSpacing : letterSpacing,
+                (mask & 0x8000) != 0 ? style.textAlign : textAlign,
+                (mask & 0x20000) != 0 ? style.lineHeight : lineHeight, 0);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof TextStyle)) {

@@ -43,7 +43,7 @@ public final class ReadOkSerializerFactory implements Function0 {
                         new Annotation[][]{null}
                 );
             case 5:
-                return ProjectTermsKind.Companion.serializer();
+                return ReadOkProjectTermsKind.Companion.serializer();
             case 6:
                 return fq.M(
                         "iq.miqdar.api.models.ReadOkProjectTerms.Kind",

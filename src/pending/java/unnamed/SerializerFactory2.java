@@ -22,7 +22,7 @@ public final class SerializerFactory2 implements Invocable {
                 // annotation entry. Adding a name means growing both arrays together.
                 return CostPlusScreens2.enumDescriptor("iq.miqdar.api.models.ReadOkCertificationTerms.Kind", CertificationKind.values(), new String[]{"ok"}, new Annotation[][]{null});
             case 1:
-                return ReadOkConsumptionRatesKindSerializer.Companion.serializer();
+                return ReadOkConsumptionRatesKind.Companion.serializer();
             case 2:
                 return CostPlusScreens2.enumDescriptor("iq.miqdar.api.models.ReadOkConsumptionRates.Kind", ReadOkConsumptionRatesKind.values(), new String[]{"ok"}, new Annotation[][]{null});
             case 3:

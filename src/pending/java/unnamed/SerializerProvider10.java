@@ -30,7 +30,7 @@ public final class SerializerProvider10 implements Callback {
             case 3:
                 return CostPlusScreens2.enumDescriptor("iq.miqdar.api.models.ReadOkCpDuplicateProbe.Kind", DuplicateProbeKind.values(), new String[]{"ok"}, new Annotation[][]{null});
             case 4:
-                return CpFinalAccountKind.Companion.serializer();
+                return ReadOkCpFinalAccountKind.Companion.serializer();
             case 5:
                 return CostPlusScreens2.enumDescriptor("iq.miqdar.api.models.ReadOkCpFinalAccount.Kind", ReadOkCpFinalAccountKind.values(), new String[]{"ok"}, new Annotation[][]{null});
             case 6:
@@ -48,7 +48,7 @@ public final class SerializerProvider10 implements Callback {
             case 12:
                 return CostPlusScreens2.enumDescriptor("iq.miqdar.api.models.ReadOkDailyLogVocabulary.Kind", DailyLogKind3.values(), new String[]{"ok"}, new Annotation[][]{null});
             case 13:
-                return DashboardKind.Companion.serializer();
+                return ReadOkDashboardKind.Companion.serializer();
             case 14:
                 return CostPlusScreens2.enumDescriptor("iq.miqdar.api.models.ReadOkDashboard.Kind", ReadOkDashboardKind.values(), new String[]{"ok"}, new Annotation[][]{null});
             case 15:

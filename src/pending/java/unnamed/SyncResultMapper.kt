@@ -66,7 +66,7 @@ class SyncResultMapper(
         // recognised. If two ops share an id, the later one wins.
         val valueTypes = buildMap {
             for (candidate in ops) {
-                put(candidate.clientOpId, candidate.serializers)
+                put(candidate.clientOpId, candidate.kind)
             }
         }
 
@@ -136,14 +136,14 @@ class SyncResultMapper(
 
     fun toChange(op: OutboxEntry): SyncOp? {
         // An unknown wire name, or certifyIpc, yields null and is never sent.
-        val kind = SyncOpKind.entries.firstOrNull { it.wireName == op.serializers }
+        val kind = SyncOpKind.entries.firstOrNull { it.wireName == op.kind }
         if (kind == null || kind == SyncOpKind.certifyIpc) {
             return null
         }
 
         // A payload that fails to parse, or isn't a JSON object, also yields null.
         val payload = runCatching {
-            parser.parseElement(op.getPayLoad())
+            parser.parseElement(op.payload)
         }.getOrNull() as? JsonObjectNode ?: return null
 
         val normalized = Companion.normalizePayload(payload) as JsonObjectNode

@@ -7,8 +7,8 @@ class SyncRunner(
     private val credentials: LabelEntry?,
 ) {
     private val clock: Callback = SystemTimeSource.INSTANCE
-    private val random: RandomSource = RandomSource.DEFAULT
-    private val nameProvider: Callback = ObjectFactory(6)
+    private val random: kotlin.random.Random = kotlin.random.Random.Default
+    private val nameProvider: Callback = CertifyOfflineMessage()
 
     suspend fun sync(): ApplyResult {
         mutex.lock()
@@ -53,7 +53,7 @@ class SyncRunner(
             val pending = ArrayList<OutboxEntry>()
             for (entry in tempValue) {
                 val outboxEntry = entry as OutboxEntry
-                val claimed = DatabaseCalls.perform(api.database, false, true, OutboxRowUpdate(outboxEntry.id, 1)) as Number
+                val claimed = DatabaseCalls.perform(api.database, false, true, OutboxRowUpdate(outboxEntry.clientOpId, 1)) as Number
                 // Only entries whose claim reports a positive count are submitted.
                 if (claimed.toInt() > 0) pending.add(outboxEntry)
             }
@@ -64,7 +64,7 @@ class SyncRunner(
                     var handled = 0
                     var retrying = false
                     for (entry in pending) {
-                        val id = entry.id
+                        val id = entry.clientOpId
                         when (val outcome = response.results[id]) {
                             is Accepted -> {
                                 api.markDelivered(id, (clock.invoke() as Number).toLong())
@@ -78,7 +78,7 @@ class SyncRunner(
                             }
                             is RetryLater -> {
                                 val retryNow = (clock.invoke() as Number).toLong()
-                                api.scheduleRetry(entry.id, backoffDelay(entry.attempts + 1) + retryNow, outcome.message)
+                                api.scheduleRetry(entry.clientOpId, backoffDelay(entry.attempts + 1) + retryNow, outcome.message)
                                 handled++
                                 retrying = true
                             }
@@ -95,7 +95,7 @@ class SyncRunner(
                 }
                 is BatchRetry -> {
                     for (entry in pending) {
-                        api.scheduleRetry(entry.id, (clock.invoke() as Number).toLong() + backoffDelay(entry.attempts + 1), response.message)
+                        api.scheduleRetry(entry.clientOpId, (clock.invoke() as Number).toLong() + backoffDelay(entry.attempts + 1), response.message)
                     }
                     return buildResult(applied, failed, false, gotResults)
                 }
@@ -103,7 +103,7 @@ class SyncRunner(
                     // Once batchSize is 1, a rejected batch holds a single entry, which is then
                     // marked failed on its own.
                     if (pending.size == 1) {
-                        api.markFailed(pending.single().id, response.message, response.field)
+                        api.markFailed(pending.single().clientOpId, response.message, response.field)
                         failed++
                         gotResults = true
                     } else {
@@ -146,6 +146,6 @@ class SyncRunner(
          * This lives in the companion object, so all SyncRunner instances share one lock and their
          * syncs never overlap.
          */
-        private val mutex = WaitQueue()
+        private val mutex = kotlinx.coroutines.sync.Mutex()
     }
 }

@@ -64,7 +64,7 @@ public final class V5Colors {
      * silently moves a color into another role. This order must match the delegating constructor
      * below and the order used by equals, hashCode and toString.
      */
-    private V5Colors(long canvas, long panel, long sunken, long line, long lineStrong, long lineRaised, long ink,
+    public V5Colors(long canvas, long panel, long sunken, long line, long lineStrong, long lineRaised, long ink,
             long ink2, long ink3, long inkInverse, long action, long actionHover, long actionStrong,
             long actionQuiet, long actionOn, long focus, long focusInner, long hover, long press, long scrim,
             long navBg, long navInk, long navInkActive, long navActive, long navHover, long navTick, long ok,

@@ -30,7 +30,7 @@ public final class V6Chrome {
      * Parameter order differs from field declaration order. Because every argument is a long,
      * swapping two of them still compiles, so keep callers in this order.
      */
-    private V6Chrome(long Chrome, long ChromeRaised, long ChromeActive, long ChromeLine, long ChromeInk, long ChromeInk2, long ChromeAccent, long ChromeOnAccent) {
+    public V6Chrome(long Chrome, long ChromeRaised, long ChromeActive, long ChromeLine, long ChromeInk, long ChromeInk2, long ChromeAccent, long ChromeOnAccent) {
         this.Chrome = Chrome;
         this.ChromeRaised = ChromeRaised;
         this.ChromeActive = ChromeActive;

@@ -32,18 +32,19 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Transparent
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
-import iq.miqdar.design.MiqdarBorder
-import iq.miqdar.design.MiqdarRadius
-import iq.miqdar.design.MiqdarSize
-import iq.miqdar.design.MiqdarSpacing
-import iq.miqdar.design.MiqdarTheme
-import iq.miqdar.design.MiqdarType
+import iq.miqdar.design.MiqdarBorderFacade as MiqdarBorder
+import iq.miqdar.design.MiqdarRadiusFacade as MiqdarRadius
+import iq.miqdar.design.MiqdarSizeFacade as MiqdarSize
+import iq.miqdar.design.MiqdarSpacingFacade as MiqdarSpacing
+import iq.miqdar.design.MiqdarThemeFacade as MiqdarTheme
+import iq.miqdar.design.MiqdarTypeFacade as MiqdarType
 import iq.miqdar.design.Tone
 
 //  Modal is a centered dialog; drawer is an edge panel.

@@ -4,7 +4,7 @@ import iq.miqdar.design.FontsKt;
 
 import unnamed.FontWeight2;
 import unnamed.c56;
-import unnamed.ng1;
+import unnamed.FontFamily;
 import unnamed.sh2;
 import unnamed.yh1;
 
@@ -40,54 +40,54 @@ public abstract class TokensV5Kt {
     static {
         // The type scales and radii need method calls, so they are assigned here instead of
         // inline. The block finishes before any getter can run.
-        ng1 miqdarFontFamily = FontsKt.getMiqdarFontFamily();
+        FontFamily miqdarFontFamily = FontsKt.getMiqdarFontFamily();
         FontWeight2 SemiBold = new FontWeight2(600);
         // In every style the first yh1.S value is smaller than the second, for example 44 and 52
         // here.
         long sp = yh1.S(44);
         long sp2 = yh1.S(52);
         c56 s1 = new c56(0L, sp, SemiBold, miqdarFontFamily, 0L, 0, sp2, 16646041);
-        ng1 miqdarFontFamily2 = FontsKt.getMiqdarFontFamily();
+        FontFamily miqdarFontFamily2 = FontsKt.getMiqdarFontFamily();
         FontWeight2 SemiBold2 = new FontWeight2(600);
         long sp3 = yh1.S(24);
         long sp4 = yh1.S(32);
         c56 s2 = new c56(0L, sp3, SemiBold2, miqdarFontFamily2, 0L, 0, sp4, 16646041);
-        ng1 miqdarFontFamily3 = FontsKt.getMiqdarFontFamily();
+        FontFamily miqdarFontFamily3 = FontsKt.getMiqdarFontFamily();
         FontWeight2 SemiBold3 = new FontWeight2(600);
         long sp5 = yh1.S(28);
         long sp6 = yh1.S(40);
         c56 s3 = new c56(0L, sp5, SemiBold3, miqdarFontFamily3, 0L, 0, sp6, 16646105);
-        ng1 miqdarFontFamily4 = FontsKt.getMiqdarFontFamily();
+        FontFamily miqdarFontFamily4 = FontsKt.getMiqdarFontFamily();
         FontWeight2 SemiBold4 = new FontWeight2(600);
         long sp7 = yh1.S(20);
         long sp8 = yh1.S(32);
         c56 s4 = new c56(0L, sp7, SemiBold4, miqdarFontFamily4, 0L, 0, sp8, 16646105);
-        ng1 miqdarFontFamily5 = FontsKt.getMiqdarFontFamily();
+        FontFamily miqdarFontFamily5 = FontsKt.getMiqdarFontFamily();
         FontWeight2 SemiBold5 = new FontWeight2(600);
         long sp9 = yh1.S(17);
         long sp10 = yh1.S(28);
         c56 s5 = new c56(0L, sp9, SemiBold5, miqdarFontFamily5, 0L, 0, sp10, 16646105);
-        ng1 miqdarFontFamily6 = FontsKt.getMiqdarFontFamily();
+        FontFamily miqdarFontFamily6 = FontsKt.getMiqdarFontFamily();
         FontWeight2 Normal = new FontWeight2(400);
         long sp11 = yh1.S(15);
         long sp12 = yh1.S(26);
         c56 s6 = new c56(0L, sp11, Normal, miqdarFontFamily6, 0L, 0, sp12, 16646105);
-        ng1 miqdarFontFamily7 = FontsKt.getMiqdarFontFamily();
+        FontFamily miqdarFontFamily7 = FontsKt.getMiqdarFontFamily();
         FontWeight2 Medium = new FontWeight2(500);
         long sp13 = yh1.S(15);
         long sp14 = yh1.S(26);
         c56 s7 = new c56(0L, sp13, Medium, miqdarFontFamily7, 0L, 0, sp14, 16646105);
-        ng1 miqdarFontFamily8 = FontsKt.getMiqdarFontFamily();
+        FontFamily miqdarFontFamily8 = FontsKt.getMiqdarFontFamily();
         FontWeight2 Medium2 = new FontWeight2(500);
         long sp15 = yh1.S(13);
         long sp16 = yh1.S(20);
         c56 s8 = new c56(0L, sp15, Medium2, miqdarFontFamily8, 0L, 0, sp16, 16646105);
-        ng1 miqdarFontFamily9 = FontsKt.getMiqdarFontFamily();
+        FontFamily miqdarFontFamily9 = FontsKt.getMiqdarFontFamily();
         FontWeight2 Normal2 = new FontWeight2(400);
         long sp17 = yh1.S(12);
         long sp18 = yh1.S(18);
         c56 s9 = new c56(0L, sp17, Normal2, miqdarFontFamily9, 0L, 0, sp18, 16646105);
-        ng1 miqdarFontFamily10 = FontsKt.getMiqdarFontFamily();
+        FontFamily miqdarFontFamily10 = FontsKt.getMiqdarFontFamily();
         FontWeight2 Medium3 = new FontWeight2(500);
         long sp19 = yh1.S(15);
         long sp20 = yh1.S(20);

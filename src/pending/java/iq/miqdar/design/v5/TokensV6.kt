@@ -7,6 +7,10 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import iq.miqdar.design.miqdarFontFamily
 
+// The V5 tokens are Java statics (TokensV5Kt); these read them as Kotlin properties.
+private val V5DefaultRadii: V5Radii get() = TokensV5Kt.getV5DefaultRadii()
+private val V5OfficeType: V5Type get() = TokensV5Kt.getV5OfficeType()
+
 // Light palette.
 val V6LightColors = V5Colors(
     Color(0xFFFFFFFF), Color(0xFFFFFFFF), Color(0xFFEFF3F5),

@@ -10,7 +10,7 @@ import unnamed.cq;
 import unnamed.db6;
 import unnamed.ex0;
 import unnamed.f30;
-import unnamed.f42;
+import unnamed.LayoutDirection;
 import unnamed.gc5;
 import unnamed.hg0;
 import unnamed.k04;
@@ -25,8 +25,9 @@ import unnamed.tm1;
 import unnamed.tw3;
 import unnamed.ul1;
 import unnamed.uy;
+import unnamed.ViewHelpers;
 import unnamed.vu4;
-import unnamed.ww3;
+import androidx.compose.runtime.ProvidedValue;
 import unnamed.y40;
 import unnamed.yy;
 
@@ -139,7 +140,7 @@ public abstract class V5ThemeKt {
                 v5Design2 = v5Design;
             }
             // Density follows this width only when no density was passed.
-            int width = ul1.D(composer, 1).a.a;
+            int width = ViewHelpers.currentWindowInfo(composer, 1).windowSizeClass.minWidthDp;
             V5Density v5DensityForWidth = v5Density2 == null ? v5DensityForWidth(width) : v5Density2;
             if (v5Design2 == V5Design.V6) {
                 isV6 = 1;
@@ -176,7 +177,7 @@ public abstract class V5ThemeKt {
             // The state gets the resolved density, never null, because V5ThemeState rejects null.
             // Chrome follows only the color theme, so a V5 design still receives V6 chrome.
             // f42.Rtl is provided for every theme.
-            k04.d(new ww3[]{LocalV5Colors.a(v5FieldColors), LocalV5Type.a(v5OfficeType), LocalV5Metrics.a(metrics), LocalV5State.a(new V5ThemeState(colorTheme2, v5DensityForWidth, v5Design2)), LocalV5Radii.a(v6Radii), LocalV6Chrome.a(isField != 0 ? TokensV6Kt.getV6FieldChrome() : TokensV6Kt.getV6LightChrome()), ThemeKt.getLocalMiqdarNumerals().a(numerals2), y40.n.a(f42.Rtl)}, cq.y(1530587806, new hg0(v5FieldColors, colorTheme2, v5OfficeType, v6Radii, content, (byte) 16), composer), composer, 56);
+            k04.d(new ProvidedValue[]{LocalV5Colors.provides(v5FieldColors), LocalV5Type.provides(v5OfficeType), LocalV5Metrics.provides(metrics), LocalV5State.provides(new V5ThemeState(colorTheme2, v5DensityForWidth, v5Design2)), LocalV5Radii.provides(v6Radii), LocalV6Chrome.provides(isField != 0 ? TokensV6Kt.getV6FieldChrome() : TokensV6Kt.getV6LightChrome()), ThemeKt.getLocalMiqdarNumerals().provides(numerals2), y40.n.provides(LayoutDirection.Rtl)}, cq.y(1530587806, new hg0(v5FieldColors, colorTheme2, v5OfficeType, v6Radii, content, (byte) 16), composer), composer, 56);
         } else {
             // The inputs are kept as passed, not defaulted. The restart below reapplies the same
             // defaults mask, so omitted arguments resolve the same way next time.
@@ -223,35 +224,35 @@ public abstract class V5ThemeKt {
         return db6.a;
     }
 
-    public static V5ThemeState callDefaultV5State() {
+    public static V5ThemeState getV5State() {
         return defaultV5State();
     }
 
-    public static V5Colors callDefaultV5Colors() {
+    public static V5Colors getV5Colors() {
         return defaultV5Colors();
     }
 
-    public static V6Chrome callDefaultV6Chrome() {
+    public static V6Chrome getV6Chrome() {
         return defaultV6Chrome();
     }
 
-    public static V5Radii callDefaultV5Radii() {
+    public static V5Radii getV5Radii() {
         return defaultV5Radii();
     }
 
-    public static db6 callMaterialThemeContent(V5Colors v5Colors, V5ColorTheme v5ColorTheme, V5Type v5Type, V5Radii v5Radii, sj1 content, f30 composeScope, int changed) {
+    public static db6 applyMaterialTheme(V5Colors v5Colors, V5ColorTheme v5ColorTheme, V5Type v5Type, V5Radii v5Radii, sj1 content, f30 composeScope, int changed) {
         return materialThemeContent(v5Colors, v5ColorTheme, v5Type, v5Radii, content, composeScope, changed);
     }
 
-    public static V5Metrics callDefaultV5Metrics() {
+    public static V5Metrics getV5Metrics() {
         return defaultV5Metrics();
     }
 
-    public static db6 callV5ThemeContent(V5ColorTheme v5ColorTheme, V5Density v5Density, Numerals numerals, V5Design v5Design, sj1 content, int changed, int defaults, f30 composeScope, int innerChanged) {
+    public static db6 applyV5Theme(V5ColorTheme v5ColorTheme, V5Density v5Density, Numerals numerals, V5Design v5Design, sj1 content, int changed, int defaults, f30 composeScope, int innerChanged) {
         return v5ThemeContent(v5ColorTheme, v5Density, numerals, v5Design, content, changed, defaults, composeScope, innerChanged);
     }
 
-    public static V5Type callDefaultV5Type() {
+    public static V5Type getV5Type() {
         return defaultV5Type();
     }
 

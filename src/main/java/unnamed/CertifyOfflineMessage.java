@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The text the sync runner gives to queued IPC certifications, which are never sent from the outbox
+ * (kind 6 of {@link ObjectFactory}, its code unchanged).
+ */
+public final class CertifyOfflineMessage implements Callback {
+    @Override
+    public final Object invoke() {
+        return ComposeUtils.getString("money.certify.offline");
+    }
+}
