@@ -5,7 +5,7 @@ package unnamed;
  * title, body and label, each in large, medium and small. The other fifteen are an emphasized
  * variant of each role.
  */
-public final class Typography {
+public class Typography {
     public final TextStyle displayLarge;
     public final TextStyle displayMedium;
     public final TextStyle displaySmall;

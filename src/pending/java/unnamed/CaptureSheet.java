@@ -376,7 +376,7 @@ public abstract class CaptureSheet {
                 labelSetterValue = new StateSetterLambda(labelState, (byte) 17);
                 composer.updateRememberedValue(labelSetterValue);
             }
-            Fields.TextInput(label, (Callback) labelSetterValue, fieldModifier, false, false, null,
+            Fields.TextInput(label, (OneArgLambda) labelSetterValue, fieldModifier, false, false, null,
                     CaptureLambdas.fieldLabel, CaptureLambdas.fieldPlaceholder, null, null, false, null, null, null,
                     true, 0, 0, null, null, composer, 14156208, 12582912, 8257336);
             UiKit.VerticalGap(8.0F, composer, 6, 0);
@@ -527,7 +527,7 @@ public abstract class CaptureSheet {
                 }
                 // Shows the formula's dimensions as a product. Indices are joined with the given
                 // separator, each turned into text through the inputs.
-                V5NumKt.V5NumToken_RFMEUTM(Lists.joinToString(indices, " \u00d7 ", null, null, (Callback) dimTextValue, 30),
+                V5NumKt.V5NumToken_RFMEUTM(Lists.joinToString(indices, " \u00d7 ", null, null, (OneArgLambda) dimTextValue, 30),
                         null, ribbonTheme.getType(composer, ribbonStable).getBody(), V5Tone.Ink2, false, null, 0L,
                         composer, 3072, 114);
                 RowPolicy resultPolicy = RowLayout.measurePolicy(rowStart, centerVertically, composer, 48);
@@ -603,7 +603,7 @@ public abstract class CaptureSheet {
                 negativeSetterValue = new StateSetterLambda(negativeState, (byte) 18);
                 composer.updateRememberedValue(negativeSetterValue);
             }
-            ComposeUtils.SubtractToggle(negative, (Callback) negativeSetterValue, composer, 48);
+            ComposeUtils.SubtractToggle(negative, (OneArgLambda) negativeSetterValue, composer, 48);
             // Repeat is offered only when at least one line exists to repeat from.
             if (!lines.isEmpty()) {
                 composer.startReplaceGroup(-1034493524);
@@ -831,7 +831,7 @@ public abstract class CaptureSheet {
                 semanticsValue = new ChipSemantics(label, selected, (byte) 2);
                 composer.updateRememberedValue(semanticsValue);
             }
-            UiModifier semanticModifier = Semantics.semantics(chipModifier, false, (Callback) semanticsValue);
+            UiModifier semanticModifier = Semantics.semantics(chipModifier, false, (OneArgLambda) semanticsValue);
             ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.top, LayoutKeys.start, composer, 0);
             int hash = Long.hashCode(composer.keyHash);
             LocalMap locals = composer.currentLocals();
@@ -935,7 +935,7 @@ public abstract class CaptureSheet {
                 stepLabelValue = new StepLabelLambda((byte) 15);
                 composer.updateRememberedValue(stepLabelValue);
             }
-            String stepsText = Lists.joinToString(distinct, separator, null, null, (Callback) stepLabelValue, 30);
+            String stepsText = Lists.joinToString(distinct, separator, null, null, (OneArgLambda) stepLabelValue, 30);
             String message = blocking != 0 ? ComposeUtils.localize("field.duties.block", new Pair2("steps", stepsText))
                     : ComposeUtils.localize("field.duties.warn", new Pair2("steps", stepsText));
             V5Theme theme = V5Theme.INSTANCE;
@@ -1018,7 +1018,7 @@ public abstract class CaptureSheet {
             // The minimum height comes from the theme's target size, so small labels still give a
             // full-size touch target.
             UiModifier chipModifier = Modifiers.paddingXY(Sizing.minHeight(
-                    Semantics.semantics(clickModifier, false, (Callback) semanticsValue),
+                    Semantics.semantics(clickModifier, false, (OneArgLambda) semanticsValue),
                     theme.getMetrics(composer, stable).getTargetMin_D9Ej5fM(), 0.0F, 2), 14.0F, 8.0F);
             BoxPolicy policy = BoxLayout.measurePolicy(LayoutKeys.topStart, false);
             int hash = Long.hashCode(composer.keyHash);

@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Map;
 
 // One class for several composable calls; variant picks which call invoke makes.
-public final class ComposableCallLambda implements TwoArgFunction {
+public class ComposableCallLambda implements TwoArgFunction {
     /**
      * Slots are shared across variants, and each constructor fills them in the order invoke reads
      * them. For example, the modifier always sits in fourth.

@@ -207,7 +207,7 @@ public final class ComposeContentLambda implements TwoArgLambda {
                     Composables.setProperty(composer, setLocals, locals);
                     NodeSetter setKeyHash = NodeDefaults.SET_KEY_HASH;
                     Composables.setProperty(composer, setKeyHash, Integer.valueOf(keyHash));
-                    DispatchLambda5 applyKeyHash = NodeDefaults.APPLY_KEY_HASH;
+                    NodeBlock applyKeyHash = NodeDefaults.APPLY_KEY_HASH;
                     Composables.applyCallback(composer, applyKeyHash);
                     NodeSetter setModifier = NodeDefaults.SET_MODIFIER;
                     Composables.setProperty(composer, setModifier, materialized);

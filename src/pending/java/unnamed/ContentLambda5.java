@@ -20,7 +20,7 @@ import java.util.List;
  * in orders that do not follow parameter names, so a constructor and the branch reading its slots
  * must change together.
  */
-public final class ContentLambda5 implements TwoArgLambda {
+public class ContentLambda5 implements TwoArgLambda {
     public final byte caseId;
     public final Object first;
     public final Object second;

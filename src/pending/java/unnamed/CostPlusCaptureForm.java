@@ -127,7 +127,7 @@ public final class CostPlusCaptureForm implements TriFunction {
         // These setters are applied to each layout node right after it is created or reused. See
         // the Composables.set calls that follow each startNode.
         TextContentLambda setModifier = Strings.MODIFIER;
-        DispatchLambda5 applyUpdate = Strings.UPDATE;
+        NodeBlock applyUpdate = Strings.UPDATE;
         TextContentLambda setHash = Strings.HASH;
         TextContentLambda setLocals = Strings.DENSITY;
         TextContentLambda setPolicy = Strings.LAYOUT_DIRECTION;

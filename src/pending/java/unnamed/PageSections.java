@@ -285,7 +285,7 @@ public final class PageSections implements TriFunction {
             Integer hashValue = keyHash;
             TextContentLambda setHash = Strings.SET_HASH;
             Composables.set(composer, setHash, hashValue);
-            DispatchLambda5 setInit = Strings.SET_INIT;
+            NodeBlock setInit = Strings.SET_INIT;
             Composables.initBlock(composer, setInit);
             TextContentLambda setModifier = Strings.SET_MODIFIER;
             Composables.set(composer, setModifier, modifier);
@@ -882,7 +882,7 @@ public final class PageSections implements TriFunction {
             Integer hashValue = keyHash;
             TextContentLambda setHash = Strings.SET_HASH;
             Composables.set(composer, setHash, hashValue);
-            DispatchLambda5 setInit = Strings.SET_INIT;
+            NodeBlock setInit = Strings.SET_INIT;
             Composables.initBlock(composer, setInit);
             TextContentLambda setModifier = Strings.SET_MODIFIER;
             Composables.set(composer, setModifier, modifier);
@@ -1971,7 +1971,7 @@ public final class PageSections implements TriFunction {
             case 4:
                 {
                     TextContentLambda setModifier = Strings.SET_MODIFIER;
-                    DispatchLambda5 setInit = Strings.SET_INIT;
+                    NodeBlock setInit = Strings.SET_INIT;
                     TextContentLambda setHash = Strings.SET_HASH;
                     TextContentLambda setLocals = Strings.SET_COMPOSITION_LOCALS;
                     TextContentLambda setMeasure = Strings.SET_MEASURE;

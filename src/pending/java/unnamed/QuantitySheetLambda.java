@@ -39,7 +39,7 @@ public final class QuantitySheetLambda implements TriFunction {
     public final Object apply(Object obj, Object obj2, Object obj3) {
         RowLayoutPolicy remember;
         TextContentLambda textContentLambda = Strings.setModifier;
-        DispatchLambda5 dispatchLambda5 = Strings.applyNode;
+        NodeBlock dispatchLambda5 = Strings.applyNode;
         TextContentLambda textContentLambda2 = Strings.setKeyHash;
         TextContentLambda textContentLambda3 = Strings.setLocalMap;
         TextContentLambda textContentLambda4 = Strings.setMeasurePolicy;

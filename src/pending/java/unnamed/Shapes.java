@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Eight corner shapes by size. Only the first five come from the caller.
  */
-public final class Shapes {
+public class Shapes {
 
     public final CornerShape extraSmall;
 

@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * Supplies one of many fixed values, picked by selector. Cases that call a constructor build a new
  * object on every invoke; the rest return whatever their getter returns.
  */
-public final class ValueSupplier implements Invocable {
+public class ValueSupplier implements Invocable {
 
     public final byte selector;
 
