@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 import androidx.compose.runtime.MutableState
 import iq.miqdar.app.MiqdarApplication
 import iq.miqdar.bidi.isolateUserText

@@ -5,7 +5,7 @@ import iq.miqdar.api.models.WriteOutcomeAdvancePaymentList$Companion;
 @SerializedWith(
    with = WriteOutcomeSerializer3.class
 )
-public interface AdvancePaymentListOutcome {
+public interface AdvancePaymentListOutcome extends WriteOutcome {
    /**
     * The companion for the serializable outcome type, which is serialized with
     * WriteOutcomeSerializer3.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * The app's data client: the operations that both the demo client ([ProjectRepository], handed on
  * by [CostPlusRepository]) and the live client ([SyncApiClient]) carry. Reads answer a [FetchResult],

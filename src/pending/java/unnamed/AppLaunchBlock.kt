@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 import iq.miqdar.app.MiqdarApplication
 import kotlinx.coroutines.CoroutineScope
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Wraps a non-null BlockReason; equality and hashing defer entirely to that value.
  */
-public final class Blocked6 implements ResultVariant {
+public final class Blocked6 implements ResultVariant, WriteOutcomeSettings {
     public final BlockReason value;
 
     public Blocked6(BlockReason value) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BlockedState implements ResultState {
+public final class BlockedState implements ResultState, OkResultType, WriteOutcomeBuildingFloor {
 
     public final BlockReason value;
 

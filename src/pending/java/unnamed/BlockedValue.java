@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Wraps a BlockReason as an OperationOutcome.
  */
-public final class BlockedValue implements OperationOutcome {
+public final class BlockedValue implements OperationOutcome, WriteOutcomeBoqLine {
     public final BlockReason value;
 
     public BlockedValue(BlockReason blockReason) {

@@ -7,6 +7,6 @@ import iq.miqdar.api.models.WriteOutcomeCostExportJob$Companion;
  * serializer.
  */
 @UsesSerializer(with = WriteOutcomeCostExportJobSerializer.class)
-public interface CostExportJob {
+public interface CostExportJob extends WriteOutcome {
     public static final WriteOutcomeCostExportJob$Companion Companion = WriteOutcomeCostExportJob$Companion.instance;
 }

@@ -6,6 +6,6 @@ import iq.miqdar.api.models.ReadOutcomeCpVariationList$Companion;
  * Serialization of this type is delegated to CpVariationListSerializer.
  */
 @SerialSpec(with = CpVariationListSerializer.class)
-public interface CpVariationListWrapper {
+public interface CpVariationListWrapper extends ReadOutcome {
     ReadOutcomeCpVariationList$Companion Companion = ReadOutcomeCpVariationList$Companion.INSTANCE;
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /** Suspendable block that hands the event position to [executor]. */
 class DelayedActionContinuation(
     val executor: PositionHandler,

@@ -4,7 +4,7 @@ package unnamed;
  * Wraps a required payload. Equality and hash depend only on that payload, and toString prints it
  * as Denied(value=...).
  */
-public final class DeniedOutcome13 implements ReadOutcome {
+public final class DeniedOutcome13 implements ReadOutcome, ReadOutcomeNotifyEventPage {
    public final DeniedPayload2 value;
 
    public DeniedOutcome13(DeniedPayload2 value) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeniedOutcome8 implements Outcome {
+public final class DeniedOutcome8 implements Outcome, ExportJobListOutcome {
     public final DeniedPayload2 value;
 
     public DeniedOutcome8(DeniedPayload2 value) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeniedOutcome9 implements ReadOutcome {
+public final class DeniedOutcome9 implements ReadOutcome, ReadOutcomeWbsNode {
     public final DeniedPayload2 value;
 
     public DeniedOutcome9(DeniedPayload2 value) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeniedResult11 implements ResultState {
+public final class DeniedResult11 implements ResultState, WriteOutcomeFinalAccount {
    public final DeniedPayload value;
 
    public DeniedResult11(DeniedPayload value) {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Result state around a DeniedBody that the constructor checks is non-null. Equality and hash
  * depend only on that body.
  */
-public final class DeniedState implements ResultState {
+public final class DeniedState implements ResultState, WriteOutcomeBuildingFloor, WriteOutcomeSettings {
     public final DeniedPayload value;
 
     public DeniedState(DeniedPayload deniedBody) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /** Suspendable block that drives [tracker] to zero. */
 class EmitZeroFloatContinuation(
     val tracker: ChangeFlags,

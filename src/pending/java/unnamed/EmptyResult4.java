@@ -4,7 +4,7 @@ package unnamed;
  * Result carrying a single Value. Two instances are equal exactly when their values are equal, and
  * the hash is the value's own hash.
  */
-public final class EmptyResult4 implements ReadOutcome {
+public final class EmptyResult4 implements ReadOutcome, ReadOutcomeSettings {
     public final Value value;
 
     public EmptyResult4(Value value) {

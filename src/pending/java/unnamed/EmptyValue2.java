@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyValue2 implements DashboardOutcome {
+public final class EmptyValue2 implements DashboardOutcome, ReadOutcomeSheet {
     public final Value value;
 
     public EmptyValue2(Value value) {

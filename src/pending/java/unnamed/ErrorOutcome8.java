@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Error outcome that wraps an ErrorPayload2. Equality and hash depend only on the payload.
  */
-public final class ErrorOutcome8 implements Outcome {
+public final class ErrorOutcome8 implements Outcome, WriteOutcomeWbsNode {
     public final ErrorPayload2 value;
 
     public ErrorOutcome8(ErrorPayload2 errorPayload2) {

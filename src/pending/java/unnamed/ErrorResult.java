@@ -3,8 +3,7 @@ package unnamed;
 /**
  * Immutable wrapper holding an error payload. Equality and hash come only from that payload.
  */
-public final class ErrorResult implements WriteOutcomeCostCategories
-{
+public final class ErrorResult implements WriteOutcomeCostCategories, VerificationResult, WriteOutcomeCostLine, WriteOutcomeCpImportResult, WriteOutcomeQueueItem {
     public final ErrorPayload2 value;
     
     public ErrorResult(final ErrorPayload2 value) {

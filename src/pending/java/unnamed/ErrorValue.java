@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ErrorValue implements ResultState {
+public final class ErrorValue implements ResultState, ReadOutcomeBoqLineList {
 
     public final ErrorPayload value;
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonPrimitive
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds a non-null LockedBody; equality and hash come from value alone.
  */
-public final class LockedResult implements ResultState {
+public final class LockedResult implements ResultState, VerificationResult, WriteOutcomeCostLine, WriteOutcomeCpImportResult, WriteOutcomeFinalAccount, WriteOutcomeFinalExportJob, WriteOutcomeSheet {
     public final WriteLocked value;
 
     public LockedResult(WriteLocked lockedBody) {

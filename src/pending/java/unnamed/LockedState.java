@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Wraps a LockedBody that the constructor checks is non-null. Equality and hash depend only on
  * that body.
  */
-public final class LockedState implements WriteOutcomeCostCategories {
+public final class LockedState implements WriteOutcomeCostCategories, OkResultType, WriteOutcomeNotifyDevice {
     public final WriteLocked value;
 
     public LockedState(WriteLocked lockedBody) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 import android.content.Context
 import androidx.work.impl.background.systemalarm.RescheduleReceiver
 import kotlin.coroutines.Continuation

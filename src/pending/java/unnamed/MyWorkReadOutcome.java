@@ -7,7 +7,7 @@ import iq.miqdar.api.models.ReadOutcomeMyWork$Companion;
  * ReadOutcomeMyWorkSerializer.
  */
 @UsesSerializer(with=ReadOutcomeMyWorkSerializer.class)
-public interface MyWorkReadOutcome {
+public interface MyWorkReadOutcome extends ReadOutcome {
 
     public static final ReadOutcomeMyWork$Companion Companion = ReadOutcomeMyWork$Companion.INSTANCE;
 }

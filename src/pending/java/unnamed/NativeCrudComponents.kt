@@ -67,6 +67,7 @@ import iq.miqdar.design.v5.V5Notice
 import iq.miqdar.design.v5.V5Radius
 import iq.miqdar.design.v5.V5Theme
 import java.util.WeakHashMap
+import kotlin.Unit
 import kotlin.math.roundToInt
 import kotlinx.coroutines.launch
 

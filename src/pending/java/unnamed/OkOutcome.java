@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Wrapper whose equality, hash and text depend only on the wrapped result.
  */
-public final class OkOutcome implements WriteOutcomeRateAnalysis {
-    public final WriteOkRateAnalysis value;
+public final class OkOutcome<T> implements WriteOutcomeRateAnalysis, AdvancePaymentListOutcome, CostCategory2, CostExportJob, ExportJobListOutcome, LoadResult, OkResultType, OutcomePayment, OutcomeVocabulary, PieceworkAgreementOutcome, PricePointListResult, ProjectApprovalChainOutcome, ProjectApprovalChainSerializer, ReadOutcome3, ReadOutcomeActivityPage, ReadOutcomeAdvancePaymentList, ReadOutcomeAlertListSerializer2, ReadOutcomeAttachmentType, ReadOutcomeCostExportJobList, ReadOutcomeCostLine, ReadOutcomeCostLineList, ReadOutcomeCpDuplicateProbe, ReadOutcomeIpcDetail, ReadOutcomeIpcSummaryList, ReadOutcomeMaterialReconciliation, ReadOutcomeMixDesign, ReadOutcomeMixReference, ReadOutcomeNotifyDeviceList, ReadOutcomeOrg, ReadOutcomePriceSeed, ReadOutcomeProjectTemplateList, ReadOutcomeProjectTypes, ReadOutcomePushConfig, ReadOutcomeSearchHits, ReadOutcomeSettings, ReadOutcomeSheet, ReadOutcomeSheetList, ReadOutcomeVariationPreview, ReadOutcomeWbsNode, WeatherAlertsOutcome, WriteOutcomeAttachment, WriteOutcomeBoqLine, WriteOutcomeBuildingFloor, WriteOutcomeCostBudget, WriteOutcomeCpAnomaly, WriteOutcomeCpImportResult, WriteOutcomeFinalAccount, WriteOutcomeFinalExportJob, WriteOutcomeNotifyTestResult, WriteOutcomeOnboarding, WriteOutcomePriceRowList, WriteOutcomePushRegistrationType, WriteOutcomeRetentionRelease, WriteOutcomeSheet, WriteOutcomeUnitTypeList, WriteOutcomeWbsNode {
+    public final T value;
 
-    public OkOutcome(WriteOkRateAnalysis value) {
+    public OkOutcome(T value) {
         // Fails fast on null, so value is never null after construction.
         value.getClass();
         this.value = value;
@@ -20,7 +20,7 @@ public final class OkOutcome implements WriteOutcomeRateAnalysis {
         if (!(other instanceof OkOutcome)) {
             return false;
         }
-        OkOutcome okOutcome = (OkOutcome) other;
+        OkOutcome<?> okOutcome = (OkOutcome<?>) other;
         if (!ComposeUtils.nullSafeEquals(this.value, okOutcome.value)) {
             return false;
         }

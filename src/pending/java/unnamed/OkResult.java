@@ -3,8 +3,7 @@ package unnamed;
 /**
  * Immutable wrapper holding a success payload. Equality and hash come only from that payload.
  */
-public final class OkResult implements WriteOutcome
-{
+public final class OkResult implements WriteOutcome, ReadOutcomePriceRows, WriteOutcomeCostLine, WriteOutcomeProjectClient {
     public final OkPayload value;
     
     public OkResult(final OkPayload value) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hash use only value. hashCode throws NullPointerException for a null value.
  */
-public final class OkResult2 implements WriteOutcome {
+public final class OkResult2 implements WriteOutcome, WriteOutcomeJournalEntry {
 
    public final WriteOkJournalEntry value;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Ok variant carrying a BoqTotals3.
  */
-public final class OkResult20 implements OutcomeMarker {
+public final class OkResult20 implements OutcomeMarker, ReadOutcomeBoqTotals {
 
     public final BoqTotals3 value;
 

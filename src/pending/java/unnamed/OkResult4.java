@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds a non-null OkPayload; equals and hashCode depend on value only.
  */
-public final class OkResult4 implements ResultBase {
+public final class OkResult4 implements ResultBase, ReadOutcomePaymentLedger {
     public final OkPayload value;
 
     public OkResult4(OkPayload okPayload) {

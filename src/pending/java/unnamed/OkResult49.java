@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OkResult49 implements ReadOutcome {
+public final class OkResult49 implements ReadOutcome, ReadOutcomeNotifyEventPage {
     public final NotifyEventPage2 value;
 
     /**

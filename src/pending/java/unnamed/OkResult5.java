@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holder compared by its value.
  */
-public final class OkResult5 implements ResultBase {
+public final class OkResult5 implements ResultBase, ReadOutcomeSheet {
     public final ReadOkSheetPage value;
 
     public OkResult5(ReadOkSheetPage value) {

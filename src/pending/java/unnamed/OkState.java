@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds one successful write result; equality and hash depend only on value.
  */
-public final class OkState implements WriteOutcome {
+public final class OkState implements WriteOutcome, WriteOutcomeSettings {
     public final WriteOkSettings value;
 
     public OkState(WriteOkSettings value) {

@@ -44,7 +44,7 @@ public final class PieceworkAgreementOutcomeSerializer extends DiscriminatedSeri
                 if (!str.equals("ok")) {
                     break;
                 }
-                return new AgreementOkOutcome((WriteOkPieceworkAgreement) serializationCodec.decodeFromElement((KSerializer) WriteOkPieceworkAgreement.Companion.serializer(), encodedValue));
+                return new OkOutcome((WriteOkPieceworkAgreement) serializationCodec.decodeFromElement((KSerializer) WriteOkPieceworkAgreement.Companion.serializer(), encodedValue));
             case 96784904:
                 if (!str.equals("error")) {
                     break;
@@ -64,8 +64,8 @@ public final class PieceworkAgreementOutcomeSerializer extends DiscriminatedSeri
         outcome.getClass();
         // Each subtype is encoded with the same payload serializer that decodeByKind uses for it.
         // No discriminator is written by this method.
-        if (outcome instanceof AgreementOkOutcome) {
-            return serializationCodec.encodeToElement((KSerializer) WriteOkPieceworkAgreement.Companion.serializer(), ((AgreementOkOutcome) outcome).value);
+        if (outcome instanceof OkOutcome) {
+            return serializationCodec.encodeToElement((KSerializer) WriteOkPieceworkAgreement.Companion.serializer(), ((OkOutcome) outcome).value);
         }
         if (outcome instanceof QueuedOutcome) {
             return serializationCodec.encodeToElement((KSerializer) QueueValueType.Companion.serializer(), ((QueuedOutcome) outcome).value);

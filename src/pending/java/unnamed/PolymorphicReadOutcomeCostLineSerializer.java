@@ -19,24 +19,24 @@ public final class PolymorphicReadOutcomeCostLineSerializer extends Discriminate
         int hashCode = DiscriminatorKt.checkedHash(serializationCodec, encodedValue, kind);
         if (hashCode == -1335395429) {
             if (kind.equals("denied")) {
-                return new CostLineDenied((DeniedPayload2) serializationCodec.decode(DeniedPayload2.Companion.serializer(), encodedValue));
+                return new ReadDeniedOutcome((DeniedPayload2) serializationCodec.decode(DeniedPayload2.Companion.serializer(), encodedValue));
             }
             return null;
         } else if (hashCode == 3548) {
             if (kind.equals("ok")) {
-                return new CostLineOk((OkPayload) serializationCodec.decode(OkPayload.Companion.serializer(), encodedValue));
+                return new OkOutcome((OkPayload) serializationCodec.decode(OkPayload.Companion.serializer(), encodedValue));
             }
             return null;
         } else if (hashCode == 96634189) {
             if (kind.equals("empty")) {
-                return new CostLineEmpty((Value) serializationCodec.decode(Value.Companion.serializer(), encodedValue));
+                return new EmptyOutcome((Value) serializationCodec.decode(Value.Companion.serializer(), encodedValue));
             }
             return null;
         } else if (hashCode != 96784904 || !kind.equals("error")) {
             // An unrecognized kind decodes to null rather than throwing.
             return null;
         } else {
-            return new CostLineError((ErrorPayload) serializationCodec.decode(ErrorPayload.Companion.serializer(), encodedValue));
+            return new ErrorOutcome((ErrorPayload) serializationCodec.decode(ErrorPayload.Companion.serializer(), encodedValue));
         }
     }
 
@@ -46,17 +46,17 @@ public final class PolymorphicReadOutcomeCostLineSerializer extends Discriminate
         ReadOutcomeCostLine costLine = (ReadOutcomeCostLine) obj;
         serializationCodec.getClass();
         costLine.getClass();
-        if (costLine instanceof CostLineOk) {
-            return serializationCodec.encode(OkPayload.Companion.serializer(), ((CostLineOk) costLine).value);
+        if (costLine instanceof OkOutcome) {
+            return serializationCodec.encode(OkPayload.Companion.serializer(), ((OkOutcome) costLine).value);
         }
-        if (costLine instanceof CostLineEmpty) {
-            return serializationCodec.encode(Value.Companion.serializer(), ((CostLineEmpty) costLine).value);
+        if (costLine instanceof EmptyOutcome) {
+            return serializationCodec.encode(Value.Companion.serializer(), ((EmptyOutcome) costLine).value);
         }
-        if (costLine instanceof CostLineError) {
-            return serializationCodec.encode(ErrorPayload.Companion.serializer(), ((CostLineError) costLine).value);
+        if (costLine instanceof ErrorOutcome) {
+            return serializationCodec.encode(ErrorPayload.Companion.serializer(), ((ErrorOutcome) costLine).value);
         }
-        if (costLine instanceof CostLineDenied) {
-            return serializationCodec.encode(DeniedPayload2.Companion.serializer(), ((CostLineDenied) costLine).value);
+        if (costLine instanceof ReadDeniedOutcome) {
+            return serializationCodec.encode(DeniedPayload2.Companion.serializer(), ((ReadDeniedOutcome) costLine).value);
         }
         // Any subtype outside the four handled ones ends in throwUnsupported.
         GammaCurveAdapter.throwUnsupported();

@@ -51,7 +51,7 @@ public final class PriceSuggestionListSerializer extends DiscriminatedSerializer
 
     @Override // unnamed.CommandSerializer
     public final JsonElement encodeValue(SerializationCodec serializationCodec, Object obj) {
-        PriceSuggestionOutcome priceSuggestionOutcome = (PriceSuggestionOutcome) obj;
+        ReadOutcomePriceSuggestionList priceSuggestionOutcome = (ReadOutcomePriceSuggestionList) obj;
         serializationCodec.getClass();
         priceSuggestionOutcome.getClass();
         // This must stay in step with decodeByKind: each outcome subtype pairs with the same

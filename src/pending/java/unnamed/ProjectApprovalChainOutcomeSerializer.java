@@ -20,17 +20,17 @@ public final class ProjectApprovalChainOutcomeSerializer extends DiscriminatedSe
     @Override
     public final JsonElement encodeValue(SerializationCodec encoder, Object obj) {
         ProjectApprovalChainOutcome value = (ProjectApprovalChainOutcome) obj;
-        if (value instanceof ApprovalChainOk) {
-            return encoder.encodeSerializable((ModelSerializer) OkPayload.Companion.serializer(), ((ApprovalChainOk) value).value);
+        if (value instanceof OkOutcome) {
+            return encoder.encodeSerializable((ModelSerializer) OkPayload.Companion.serializer(), ((OkOutcome) value).value);
         }
-        if (value instanceof ApprovalChainEmpty) {
-            return encoder.encodeSerializable((ModelSerializer) Value.Companion.serializer(), ((ApprovalChainEmpty) value).value);
+        if (value instanceof EmptyOutcome) {
+            return encoder.encodeSerializable((ModelSerializer) Value.Companion.serializer(), ((EmptyOutcome) value).value);
         }
-        if (value instanceof ApprovalChainError) {
-            return encoder.encodeSerializable((ModelSerializer) ErrorPayload.Companion.serializer(), ((ApprovalChainError) value).error);
+        if (value instanceof ErrorOutcome) {
+            return encoder.encodeSerializable((ModelSerializer) ErrorPayload.Companion.serializer(), ((ErrorOutcome) value).error);
         }
-        if (value instanceof ApprovalChainDenied) {
-            return encoder.encodeSerializable((ModelSerializer) DeniedPayload2.Companion.serializer(), ((ApprovalChainDenied) value).value);
+        if (value instanceof ReadDeniedOutcome) {
+            return encoder.encodeSerializable((ModelSerializer) DeniedPayload2.Companion.serializer(), ((ReadDeniedOutcome) value).value);
         }
         GammaCurveAdapter.throwUnsupported();
         return null;
@@ -45,22 +45,22 @@ public final class ProjectApprovalChainOutcomeSerializer extends DiscriminatedSe
         switch (DiscriminatorKt.discriminatorIndex(decoder, value, kind)) {
             case 3548:
                 if (kind.equals("ok")) {
-                    return new ApprovalChainOk((OkPayload) decoder.decodeSerializable((ModelSerializer) OkPayload.Companion.serializer(), value));
+                    return new OkOutcome((OkPayload) decoder.decodeSerializable((ModelSerializer) OkPayload.Companion.serializer(), value));
                 }
                 break;
             case -1335395429:
                 if (kind.equals("denied")) {
-                    return new ApprovalChainDenied((DeniedPayload2) decoder.decodeSerializable((ModelSerializer) DeniedPayload2.Companion.serializer(), value));
+                    return new ReadDeniedOutcome((DeniedPayload2) decoder.decodeSerializable((ModelSerializer) DeniedPayload2.Companion.serializer(), value));
                 }
                 break;
             case 96634189:
                 if (kind.equals("empty")) {
-                    return new ApprovalChainEmpty((Value) decoder.decodeSerializable((ModelSerializer) Value.Companion.serializer(), value));
+                    return new EmptyOutcome((Value) decoder.decodeSerializable((ModelSerializer) Value.Companion.serializer(), value));
                 }
                 break;
             case 96784904:
                 if (kind.equals("error")) {
-                    return new ApprovalChainError((ErrorPayload) decoder.decodeSerializable((ModelSerializer) ErrorPayload.Companion.serializer(), value));
+                    return new ErrorOutcome((ErrorPayload) decoder.decodeSerializable((ModelSerializer) ErrorPayload.Companion.serializer(), value));
                 }
                 break;
         }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 import iq.miqdar.calc.IpcCertificate
 import iq.miqdar.calc.IpcLayer
 import iq.miqdar.calc.IpcRules

@@ -4,7 +4,7 @@ package unnamed;
  * Wraps one QueuedBody. Equality and hashing use value only, and hashCode requires value to be
  * non-null.
  */
-public final class Queued6 implements QueueEntry {
+public final class Queued6 implements QueueEntry, WriteOutcomeNotifyDevice {
    public final QueueValueType value;
 
    public Queued6(QueueValueType value) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class QueuedState6 implements QueueState {
+public final class QueuedState6 implements QueueState, WriteOutcomeCpImportResult {
     public final QueueValueType value;
 
     /**

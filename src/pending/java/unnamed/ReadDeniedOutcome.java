@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The "denied" variant of the read outcomes whose denial is a ReadDenied (value). */
-public final class ReadDeniedOutcome implements ReadOutcomeActivityPage, ReadOutcomeMixDesign, ReadOutcomeVariationPreview, ReadOutcome {
+public final class ReadDeniedOutcome implements ReadOutcomeActivityPage, ReadOutcomeMixDesign, ReadOutcomeVariationPreview, ReadOutcome, LoadResult, PricePointListResult, ProjectApprovalChainOutcome, ReadOutcomeAttachmentType, ReadOutcomeCertificationTerms, ReadOutcomeCostLine, ReadOutcomeCpDuplicateProbe, ReadOutcomeMixReference, ReadOutcomeOrg, ReadOutcomePriceRows, ReadOutcomeProjectTemplateList, ReadOutcomeProjectTypes, ReadOutcomePushConfig, ReadOutcomeSettings, ReadOutcomeSheet, ReadOutcomeUnitCatalogue {
     public final DeniedPayload2 value;
 
     public ReadDeniedOutcome(DeniedPayload2 value) {

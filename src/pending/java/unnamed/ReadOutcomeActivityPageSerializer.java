@@ -24,7 +24,7 @@ public final class ReadOutcomeActivityPageSerializer extends DiscriminatedSerial
             break;
          case 3548:
             if (kind.equals("ok")) {
-               return new Ok6((OkPayload)c.decodeFromJsonElement((KSerializer)OkPayload.Companion.serializer(), el));
+               return new OkOutcome((OkPayload)c.decodeFromJsonElement((KSerializer)OkPayload.Companion.serializer(), el));
             }
             break;
          case 96634189:
@@ -47,8 +47,8 @@ public final class ReadOutcomeActivityPageSerializer extends DiscriminatedSerial
       ReadOutcomeActivityPage value = (ReadOutcomeActivityPage) o;
       c.getClass();
       value.getClass();
-      if (value instanceof Ok6) {
-         return c.encodeToJsonElement((KSerializer)OkPayload.Companion.serializer(), ((Ok6)value).value);
+      if (value instanceof OkOutcome) {
+         return c.encodeToJsonElement((KSerializer)OkPayload.Companion.serializer(), ((OkOutcome)value).value);
       } else if (value instanceof Empty4) {
          return c.encodeToJsonElement((KSerializer)Value.Companion.serializer(), ((Empty4)value).value);
       } else if (value instanceof ErrorOutcome4) {

@@ -26,17 +26,17 @@ public final class ReadOutcomeAdvancePaymentSerializer extends DiscriminatedSeri
                 return null;
             case 3548:
                 if (kind.equals("ok")) {
-                    return new OkAdvancePayment((ReadOkAdvancePaymentList) codec.a((b32) ReadOkAdvancePaymentList.Companion.serializer(), element));
+                    return new OkOutcome((ReadOkAdvancePaymentList) codec.a((b32) ReadOkAdvancePaymentList.Companion.serializer(), element));
                 }
                 return null;
             case 96634189:
                 if (kind.equals("empty")) {
-                    return new Empty10((Value) codec.a((b32) Value.Companion.serializer(), element));
+                    return new EmptyOutcome((Value) codec.a((b32) Value.Companion.serializer(), element));
                 }
                 return null;
             case 96784904:
                 if (kind.equals("error")) {
-                    return new ErrorAdvancePayment((ErrorPayload) codec.a((b32) ErrorPayload.Companion.serializer(), element));
+                    return new ErrorOutcome((ErrorPayload) codec.a((b32) ErrorPayload.Companion.serializer(), element));
                 }
                 return null;
             default:
@@ -49,14 +49,14 @@ public final class ReadOutcomeAdvancePaymentSerializer extends DiscriminatedSeri
         ReadOutcomeAdvancePaymentList outcome = (ReadOutcomeAdvancePaymentList) value;
         codec.getClass();
         outcome.getClass();
-        if (outcome instanceof OkAdvancePayment) {
-            return codec.c((b32) ReadOkAdvancePaymentList.Companion.serializer(), ((OkAdvancePayment) outcome).value);
+        if (outcome instanceof OkOutcome) {
+            return codec.c((b32) ReadOkAdvancePaymentList.Companion.serializer(), ((OkOutcome) outcome).value);
         }
-        if (outcome instanceof Empty10) {
-            return codec.c((b32) Value.Companion.serializer(), ((Empty10) outcome).value);
+        if (outcome instanceof EmptyOutcome) {
+            return codec.c((b32) Value.Companion.serializer(), ((EmptyOutcome) outcome).value);
         }
-        if (outcome instanceof ErrorAdvancePayment) {
-            return codec.c((b32) ErrorPayload.Companion.serializer(), ((ErrorAdvancePayment) outcome).value);
+        if (outcome instanceof ErrorOutcome) {
+            return codec.c((b32) ErrorPayload.Companion.serializer(), ((ErrorOutcome) outcome).value);
         }
         if (outcome instanceof Denied12) {
             return codec.c((b32) DeniedPayload2.Companion.serializer(), ((Denied12) outcome).value);

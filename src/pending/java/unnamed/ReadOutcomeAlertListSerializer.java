@@ -33,7 +33,7 @@ public final class ReadOutcomeAlertListSerializer extends DiscriminatedSerialize
                     return new Empty14((Value) decoder.decodeSerializable(Value.Companion.serializer(), element));
                 }
             } else if (kind.equals("ok")) {
-                return new OkResult34((ReadOkAlertList) decoder.decodeSerializable(ReadOkAlertList.Companion.serializer(), element));
+                return new OkOutcome((ReadOkAlertList) decoder.decodeSerializable(ReadOkAlertList.Companion.serializer(), element));
             }
         } else if (kind.equals("denied")) {
             return new Denied20((DeniedPayload2) decoder.decodeSerializable(DeniedPayload2.Companion.serializer(), element));
@@ -47,8 +47,8 @@ public final class ReadOutcomeAlertListSerializer extends DiscriminatedSerialize
         ReadOutcomeAlertListSerializer2 readOutcomeAlertListSerializer2 = (ReadOutcomeAlertListSerializer2) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(readOutcomeAlertListSerializer2, "value");
-        if (readOutcomeAlertListSerializer2 instanceof OkResult34) {
-            return encoder.encodeSerializable(ReadOkAlertList.Companion.serializer(), ((OkResult34) readOutcomeAlertListSerializer2).value);
+        if (readOutcomeAlertListSerializer2 instanceof OkOutcome) {
+            return encoder.encodeSerializable(ReadOkAlertList.Companion.serializer(), ((OkOutcome) readOutcomeAlertListSerializer2).value);
         }
         if (readOutcomeAlertListSerializer2 instanceof Empty14) {
             return encoder.encodeSerializable(Value.Companion.serializer(), ((Empty14) readOutcomeAlertListSerializer2).value);

@@ -20,12 +20,12 @@ public final class ReadOutcomeAttachmentSerializer extends DiscriminatedSerializ
         switch (DiscriminatorKt.kindIndex(decoder, discriminator, element)) {
             case -1335395429:
                 if (element.equals("denied")) {
-                    return new DeniedAttachment((DeniedPayload2) decoder.decodeSerializable((b32) DeniedPayload2.Companion.serializer(), discriminator));
+                    return new ReadDeniedOutcome((DeniedPayload2) decoder.decodeSerializable((b32) DeniedPayload2.Companion.serializer(), discriminator));
                 }
                 break;
             case 3548:
                 if (element.equals("ok")) {
-                    return new OkAttachment((OkPayload) decoder.decodeSerializable((b32) OkPayload.Companion.serializer(), discriminator));
+                    return new OkOutcome((OkPayload) decoder.decodeSerializable((b32) OkPayload.Companion.serializer(), discriminator));
                 }
                 break;
             case 96634189:
@@ -35,7 +35,7 @@ public final class ReadOutcomeAttachmentSerializer extends DiscriminatedSerializ
                 break;
             case 96784904:
                 if (element.equals("error")) {
-                    return new ErrorAttachment((ErrorPayload) decoder.decodeSerializable((b32) ErrorPayload.Companion.serializer(), discriminator));
+                    return new ErrorOutcome((ErrorPayload) decoder.decodeSerializable((b32) ErrorPayload.Companion.serializer(), discriminator));
                 }
                 break;
         }
@@ -49,17 +49,17 @@ public final class ReadOutcomeAttachmentSerializer extends DiscriminatedSerializ
         ReadOutcomeAttachmentType value2 = (ReadOutcomeAttachmentType) value;
         encoder.getClass();
         value2.getClass();
-        if (value2 instanceof OkAttachment) {
-            return encoder.encodeSerializable((b32) OkPayload.Companion.serializer(), ((OkAttachment) value2).value);
+        if (value2 instanceof OkOutcome) {
+            return encoder.encodeSerializable((b32) OkPayload.Companion.serializer(), ((OkOutcome) value2).value);
         }
         if (value2 instanceof EmptyResult10) {
             return encoder.encodeSerializable((b32) Value.Companion.serializer(), ((EmptyResult10) value2).value);
         }
-        if (value2 instanceof ErrorAttachment) {
-            return encoder.encodeSerializable((b32) ErrorPayload.Companion.serializer(), ((ErrorAttachment) value2).value);
+        if (value2 instanceof ErrorOutcome) {
+            return encoder.encodeSerializable((b32) ErrorPayload.Companion.serializer(), ((ErrorOutcome) value2).value);
         }
-        if (value2 instanceof DeniedAttachment) {
-            return encoder.encodeSerializable((b32) DeniedPayload2.Companion.serializer(), ((DeniedAttachment) value2).value);
+        if (value2 instanceof ReadDeniedOutcome) {
+            return encoder.encodeSerializable((b32) DeniedPayload2.Companion.serializer(), ((ReadDeniedOutcome) value2).value);
         }
         GammaCurveAdapter.throwUnsupported();
         return null;

@@ -6,6 +6,6 @@ import iq.miqdar.api.models.ReadOutcomeAttachment$Companion;
  * The annotation routes serialization through ReadOutcomeAttachmentSerializer.
  */
 @t95(with = ReadOutcomeAttachmentSerializer.class)
-public interface ReadOutcomeAttachmentType {
+public interface ReadOutcomeAttachmentType extends ReadOutcome {
     ReadOutcomeAttachment$Companion Companion = ReadOutcomeAttachment$Companion.INSTANCE;
 }

@@ -7,6 +7,6 @@ import iq.miqdar.api.models.ReadOutcomeBuildingFloorList$Companion;
  * companion instance.
  */
 @SerializableWith(with = ReadOutcomeBuildingFloorListSerializer.class)
-public interface ReadOutcomeBuildingFloorListHolder {
+public interface ReadOutcomeBuildingFloorListHolder extends ReadOutcome {
     public static final ReadOutcomeBuildingFloorList$Companion Companion = ReadOutcomeBuildingFloorList$Companion.INSTANCE;
 }

@@ -20,7 +20,7 @@ public final class ReadOutcomeCertificationTermsSerializer extends Discriminated
         switch (SqlQuery.discriminatorHash(codec, element, kind)) {
             case -1335395429:
                 if (kind.equals("denied")) {
-                    return new DeniedResult((DeniedPayload2) codec.decodeFromElement((KSerializer) DeniedPayload2.Companion.serializer(), element));
+                    return new ReadDeniedOutcome((DeniedPayload2) codec.decodeFromElement((KSerializer) DeniedPayload2.Companion.serializer(), element));
                 }
                 break;
             case 3548:
@@ -44,7 +44,7 @@ public final class ReadOutcomeCertificationTermsSerializer extends Discriminated
 
     @Override
     public final JsonElement encodeValue(SerializationCodec codec, Object obj) {
-        ReadOutcome readOutcome = (ReadOutcome) obj;
+        ReadOutcomeCertificationTerms readOutcome = (ReadOutcomeCertificationTerms) obj;
         // getClass throws NullPointerException when the codec or the value is null.
         codec.getClass();
         readOutcome.getClass();
@@ -58,10 +58,10 @@ public final class ReadOutcomeCertificationTermsSerializer extends Discriminated
             return codec.encodeToElement(ErrorPayload.Companion.serializer(), ((ErrorResult42) readOutcome).value);
         }
         // Any other subtype goes to throwUnsupported.
-        if (!(readOutcome instanceof DeniedResult)) {
+        if (!(readOutcome instanceof ReadDeniedOutcome)) {
             GammaCurveAdapter.throwUnsupported();
             return null;
         }
-        return codec.encodeToElement(DeniedPayload2.Companion.serializer(), ((DeniedResult) readOutcome).value);
+        return codec.encodeToElement(DeniedPayload2.Companion.serializer(), ((ReadDeniedOutcome) readOutcome).value);
     }
 }

@@ -21,17 +21,17 @@ public final class ReadOutcomeCostExportJobListSerializer extends DiscriminatedS
                 return null;
             case 3548:
                 if (str.equals("ok")) {
-                    return new OkResult39((ExportJobList) serializationCodec.decode(ExportJobList.Companion.serializer(), encodedValue));
+                    return new OkOutcome((ExportJobList) serializationCodec.decode(ExportJobList.Companion.serializer(), encodedValue));
                 }
                 return null;
             case 96634189:
                 if (str.equals("empty")) {
-                    return new JobListEmpty((Value) serializationCodec.decode(Value.Companion.serializer(), encodedValue));
+                    return new EmptyOutcome((Value) serializationCodec.decode(Value.Companion.serializer(), encodedValue));
                 }
                 return null;
             case 96784904:
                 if (str.equals("error")) {
-                    return new JobListError((ErrorPayload) serializationCodec.decode(ErrorPayload.Companion.serializer(), encodedValue));
+                    return new ErrorOutcome((ErrorPayload) serializationCodec.decode(ErrorPayload.Companion.serializer(), encodedValue));
                 }
                 return null;
             default:
@@ -45,14 +45,14 @@ public final class ReadOutcomeCostExportJobListSerializer extends DiscriminatedS
         // A null codec or value throws here.
         serializationCodec.getClass();
         readOutcomeCostExportJobList.getClass();
-        if (readOutcomeCostExportJobList instanceof OkResult39) {
-            return serializationCodec.encode(ExportJobList.Companion.serializer(), ((OkResult39) readOutcomeCostExportJobList).value);
+        if (readOutcomeCostExportJobList instanceof OkOutcome) {
+            return serializationCodec.encode(ExportJobList.Companion.serializer(), ((OkOutcome) readOutcomeCostExportJobList).value);
         }
-        if (readOutcomeCostExportJobList instanceof JobListEmpty) {
-            return serializationCodec.encode(Value.Companion.serializer(), ((JobListEmpty) readOutcomeCostExportJobList).value);
+        if (readOutcomeCostExportJobList instanceof EmptyOutcome) {
+            return serializationCodec.encode(Value.Companion.serializer(), ((EmptyOutcome) readOutcomeCostExportJobList).value);
         }
-        if (readOutcomeCostExportJobList instanceof JobListError) {
-            return serializationCodec.encode(ErrorPayload.Companion.serializer(), ((JobListError) readOutcomeCostExportJobList).value);
+        if (readOutcomeCostExportJobList instanceof ErrorOutcome) {
+            return serializationCodec.encode(ErrorPayload.Companion.serializer(), ((ErrorOutcome) readOutcomeCostExportJobList).value);
         }
         if (readOutcomeCostExportJobList instanceof DeniedState6) {
             return serializationCodec.encode(DeniedPayload2.Companion.serializer(), ((DeniedState6) readOutcomeCostExportJobList).value);

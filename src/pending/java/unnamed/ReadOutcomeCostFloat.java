@@ -8,6 +8,6 @@ import iq.miqdar.api.models.ReadOutcomeCostFloat$Companion;
 @Serializable(
         with = ReadOutcomeCostFloatSerializer.class
 )
-public interface ReadOutcomeCostFloat {
+public interface ReadOutcomeCostFloat extends ReadOutcome {
     ReadOutcomeCostFloat$Companion Companion = ReadOutcomeCostFloat$Companion.instance;
 }

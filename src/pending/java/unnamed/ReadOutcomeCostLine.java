@@ -7,6 +7,6 @@ import iq.miqdar.api.models.ReadOutcomeCostLineThread$Companion;
  * ReadOutcomeCostLineThread companion instance.
  */
 @t95(with = ReadOutcomeCostLineThreadSerializer.class)
-public interface ReadOutcomeCostLine {
+public interface ReadOutcomeCostLine extends ReadOutcome {
    ReadOutcomeCostLineThread$Companion Companion = ReadOutcomeCostLineThread$Companion.INSTANCE;
 }

@@ -14,13 +14,13 @@ public final class ReadOutcomeCostLineThreadSerializer extends DiscriminatedSeri
          if (hash != 3548) {
             if (hash != 96634189) {
                if (hash == 96784904 && kind.equals("error")) {
-                  return new ErrorResult((ErrorPayload)codec.decodeSerializable((KSerializer)ErrorPayload.Companion.serializer(), element));
+                  return new ErrorOutcome((ErrorPayload)codec.decodeSerializable((KSerializer)ErrorPayload.Companion.serializer(), element));
                }
             } else if (kind.equals("empty")) {
                return new Empty15((Value)codec.decodeSerializable((KSerializer)Value.Companion.serializer(), element));
             }
          } else if (kind.equals("ok")) {
-            return new OkResult35((ReadOkPayload)codec.decodeSerializable((KSerializer)ReadOkPayload.Companion.serializer(), element));
+            return new OkOutcome((ReadOkPayload)codec.decodeSerializable((KSerializer)ReadOkPayload.Companion.serializer(), element));
          }
       } else if (kind.equals("denied")) {
          return new Denied21((DeniedPayload2)codec.decodeSerializable((KSerializer)DeniedPayload2.Companion.serializer(), element));
@@ -35,14 +35,14 @@ public final class ReadOutcomeCostLineThreadSerializer extends DiscriminatedSeri
       // superclass. Each subtype must use the same payload serializer as its kind does in
       // decodeByKind, or a round trip fails.
       ReadOutcomeCostLine outcome = (ReadOutcomeCostLine)value;
-      if (outcome instanceof OkResult35) {
-         return codec.encodeSerializable((KSerializer)ReadOkPayload.Companion.serializer(), ((OkResult35)outcome).value);
+      if (outcome instanceof OkOutcome) {
+         return codec.encodeSerializable((KSerializer)ReadOkPayload.Companion.serializer(), ((OkOutcome)outcome).value);
       }
       if (outcome instanceof Empty15) {
          return codec.encodeSerializable((KSerializer)Value.Companion.serializer(), ((Empty15)outcome).value);
       }
-      if (outcome instanceof ErrorResult) {
-         return codec.encodeSerializable((KSerializer)ErrorPayload.Companion.serializer(), ((ErrorResult)outcome).value);
+      if (outcome instanceof ErrorOutcome) {
+         return codec.encodeSerializable((KSerializer)ErrorPayload.Companion.serializer(), ((ErrorOutcome)outcome).value);
       }
       if (outcome instanceof Denied21) {
          return codec.encodeSerializable((KSerializer)DeniedPayload2.Companion.serializer(), ((Denied21)outcome).value);

@@ -19,7 +19,7 @@ public final class ReadOutcomeCpFinalAccountSerializer extends DiscriminatedSeri
             if (kindHash != 3548) {
                 if (kindHash != 96634189) {
                     if (kindHash == 96784904 && kind.equals("error")) {
-                        return new ErrorResult((ErrorPayload) serializationCodec.decode((KSerializer) ErrorPayload.Companion.serializer(), encodedValue));
+                        return new ErrorOutcome((ErrorPayload) serializationCodec.decode((KSerializer) ErrorPayload.Companion.serializer(), encodedValue));
                     }
                 } else if (kind.equals("empty")) {
                     return new EmptyResult((Value) serializationCodec.decode((KSerializer) Value.Companion.serializer(), encodedValue));
@@ -46,8 +46,8 @@ public final class ReadOutcomeCpFinalAccountSerializer extends DiscriminatedSeri
         if (r2 instanceof EmptyResult) {
             return encoder.encode((KSerializer) Value.Companion.serializer(), ((EmptyResult) r2).value);
         }
-        if (r2 instanceof ErrorResult) {
-            return encoder.encode((KSerializer) ErrorPayload.Companion.serializer(), ((ErrorResult) r2).value);
+        if (r2 instanceof ErrorOutcome) {
+            return encoder.encode((KSerializer) ErrorPayload.Companion.serializer(), ((ErrorOutcome) r2).value);
         }
         if (r2 instanceof DeniedResult3) {
             return encoder.encode((KSerializer) DeniedPayload2.Companion.serializer(), ((DeniedResult3) r2).value);

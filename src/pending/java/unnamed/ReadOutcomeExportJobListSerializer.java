@@ -17,13 +17,13 @@ public final class ReadOutcomeExportJobListSerializer extends DiscriminatedSeria
             if (hash != 3548) {
                 if (hash != 96634189) {
                     if (hash == 96784904 && kind.equals("error")) {
-                        return new ErrorResult18((ErrorPayload) codec.decodeSerializable((KSerializer) ErrorPayload.Companion.serializer(), encoded));
+                        return new ErrorOutcome((ErrorPayload) codec.decodeSerializable((KSerializer) ErrorPayload.Companion.serializer(), encoded));
                     }
                 } else if (kind.equals("empty")) {
                     return new EmptyResult((Value) codec.decodeSerializable((KSerializer) Value.Companion.serializer(), encoded));
                 }
             } else if (kind.equals("ok")) {
-                return new OkResult((ExportJobListResult) codec.decodeSerializable((KSerializer) ExportJobListResult.Companion.serializer(), encoded));
+                return new OkOutcome((ExportJobListResult) codec.decodeSerializable((KSerializer) ExportJobListResult.Companion.serializer(), encoded));
             }
         } else if (kind.equals("denied")) {
             return new DeniedOutcome8((DeniedPayload2) codec.decodeSerializable((KSerializer) DeniedPayload2.Companion.serializer(), encoded));
@@ -38,14 +38,14 @@ public final class ReadOutcomeExportJobListSerializer extends DiscriminatedSeria
         // Both getClass calls throw NullPointerException on a null codec or value.
         codec.getClass();
         outcome.getClass();
-        if (outcome instanceof OkResult) {
-            return codec.encodeSerializable((KSerializer) ExportJobListResult.Companion.serializer(), ((OkResult) outcome).value);
+        if (outcome instanceof OkOutcome) {
+            return codec.encodeSerializable((KSerializer) ExportJobListResult.Companion.serializer(), ((OkOutcome) outcome).value);
         }
         if (outcome instanceof EmptyResult) {
             return codec.encodeSerializable((KSerializer) Value.Companion.serializer(), ((EmptyResult) outcome).value);
         }
-        if (outcome instanceof ErrorResult18) {
-            return codec.encodeSerializable((KSerializer) ErrorPayload.Companion.serializer(), ((ErrorResult18) outcome).value);
+        if (outcome instanceof ErrorOutcome) {
+            return codec.encodeSerializable((KSerializer) ErrorPayload.Companion.serializer(), ((ErrorOutcome) outcome).value);
         }
         if (outcome instanceof DeniedOutcome8) {
             return codec.encodeSerializable((KSerializer) DeniedPayload2.Companion.serializer(), ((DeniedOutcome8) outcome).value);

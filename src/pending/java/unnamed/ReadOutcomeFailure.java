@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equal only to another ReadOutcomeFailure whose value is equal.
  */
-public final class ReadOutcomeFailure implements ReadOutcome {
+public final class ReadOutcomeFailure implements ReadOutcome, ReadOutcomeNotifyEventPage, ReadOutcomeSettings {
 
     public final ErrorPayload value;
 

@@ -21,10 +21,10 @@ public final class ReadOutcomeIpcSerializer extends DiscriminatedSerializer {
 						return new ReadOutcomeError((ErrorPayload) decoder.decodeSerializable((KSerializer) ErrorPayload.Companion.serializer(), element));
 					}
 				} else if (discriminator.equals("empty")) {
-					return new ReadOutcomeEmpty((Value) decoder.decodeSerializable((KSerializer) Value.Companion.serializer(), element));
+					return new EmptyOutcome((Value) decoder.decodeSerializable((KSerializer) Value.Companion.serializer(), element));
 				}
 			} else if (discriminator.equals("ok")) {
-				return new ReadOutcomeOk((ReadOkIpcDetail) decoder.decodeSerializable((KSerializer) ReadOkIpcDetail.Companion.serializer(), element));
+				return new OkOutcome((ReadOkIpcDetail) decoder.decodeSerializable((KSerializer) ReadOkIpcDetail.Companion.serializer(), element));
 			}
 		} else if (discriminator.equals("denied")) {
 			return new ReadOutcomeDenied((DeniedPayload) decoder.decodeSerializable((KSerializer) DeniedPayload.Companion.serializer(), element));
@@ -43,10 +43,10 @@ public final class ReadOutcomeIpcSerializer extends DiscriminatedSerializer {
 		
 		// Only the wrapped value is encoded; each subtype here needs a matching name in
 		// decodeByKind, and any other subtype goes to throwUnsupported.
-		if (value instanceof ReadOutcomeOk) {
-			return encoder.encodeSerializable((KSerializer) ReadOkIpcDetail.Companion.serializer(), ((ReadOutcomeOk) value).value);
-		} else if (value instanceof ReadOutcomeEmpty) {
-			return encoder.encodeSerializable((KSerializer) Value.Companion.serializer(), ((ReadOutcomeEmpty) value).value);
+		if (value instanceof OkOutcome) {
+			return encoder.encodeSerializable((KSerializer) ReadOkIpcDetail.Companion.serializer(), ((OkOutcome) value).value);
+		} else if (value instanceof EmptyOutcome) {
+			return encoder.encodeSerializable((KSerializer) Value.Companion.serializer(), ((EmptyOutcome) value).value);
 		} else if (value instanceof ReadOutcomeError) {
 			return encoder.encodeSerializable((KSerializer) ErrorPayload.Companion.serializer(), ((ReadOutcomeError) value).value);
 		} else if (value instanceof ReadOutcomeDenied) {

@@ -7,6 +7,6 @@ import iq.miqdar.api.models.ReadOutcomeIpcSummaryList$Companion;
  * type's fields.
  */
 @UsesSerializer(with = ReadOutcomeIpcSummarySerializer.class)
-public interface ReadOutcomeIpcSummaryList {
+public interface ReadOutcomeIpcSummaryList extends ReadOutcome {
     ReadOutcomeIpcSummaryList$Companion Companion = ReadOutcomeIpcSummaryList$Companion.INSTANCE;
 }

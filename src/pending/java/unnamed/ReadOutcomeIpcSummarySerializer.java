@@ -26,15 +26,15 @@ public final class ReadOutcomeIpcSummarySerializer extends JournalSerializer {
             }
             case 3548: {
                 if (!kindValue.equals("ok")) return null;
-                return new IpcSummaryOk((IpcSummaryList)json.decodeFromJsonElement(IpcSummaryList.Companion.serializer(), element));
+                return new OkOutcome((IpcSummaryList)json.decodeFromJsonElement(IpcSummaryList.Companion.serializer(), element));
             }
             case 96634189: {
                 if (!kindValue.equals("empty")) return null;
-                return new IpcSummaryEmpty((Value)json.decodeFromJsonElement(Value.Companion.serializer(), element));
+                return new EmptyOutcome((Value)json.decodeFromJsonElement(Value.Companion.serializer(), element));
             }
             case 96784904: {
                 if (!kindValue.equals("error")) return null;
-                return new IpcSummaryError((ErrorPayload)json.decodeFromJsonElement(ErrorPayload.Companion.serializer(), element));
+                return new ErrorOutcome((ErrorPayload)json.decodeFromJsonElement(ErrorPayload.Companion.serializer(), element));
             }
         }
         return null;
@@ -45,14 +45,14 @@ public final class ReadOutcomeIpcSummarySerializer extends JournalSerializer {
         // Each branch must mirror a case in decodeByKind. A variant with no branch here reaches
         // Unreachable.fail.
         ReadOutcomeIpcSummaryList outcome = (ReadOutcomeIpcSummaryList)object;
-        if (outcome instanceof IpcSummaryOk) {
-            return json.encodeToJsonElement(IpcSummaryList.Companion.serializer(), ((IpcSummaryOk)outcome).value);
+        if (outcome instanceof OkOutcome) {
+            return json.encodeToJsonElement(IpcSummaryList.Companion.serializer(), ((OkOutcome)outcome).value);
         }
-        if (outcome instanceof IpcSummaryEmpty) {
-            return json.encodeToJsonElement(Value.Companion.serializer(), ((IpcSummaryEmpty)outcome).value);
+        if (outcome instanceof EmptyOutcome) {
+            return json.encodeToJsonElement(Value.Companion.serializer(), ((EmptyOutcome)outcome).value);
         }
-        if (outcome instanceof IpcSummaryError) {
-            return json.encodeToJsonElement(ErrorPayload.Companion.serializer(), ((IpcSummaryError)outcome).value);
+        if (outcome instanceof ErrorOutcome) {
+            return json.encodeToJsonElement(ErrorPayload.Companion.serializer(), ((ErrorOutcome)outcome).value);
         }
         if (outcome instanceof DeniedResult) {
             return json.encodeToJsonElement(DeniedPayload.Companion.serializer(), ((DeniedResult)outcome).value);

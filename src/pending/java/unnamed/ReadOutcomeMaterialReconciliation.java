@@ -7,6 +7,6 @@ import iq.miqdar.api.models.ReadOutcomeMaterialReconciliation$Companion;
  * shared instance.
  */
 @UsesSerializer(with = ReadOutcomeMaterialReconciliationSerializer.class)
-public interface ReadOutcomeMaterialReconciliation {
+public interface ReadOutcomeMaterialReconciliation extends ReadOutcome {
     ReadOutcomeMaterialReconciliation$Companion Companion = ReadOutcomeMaterialReconciliation$Companion.INSTANCE;
 }

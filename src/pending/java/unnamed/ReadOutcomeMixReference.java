@@ -6,6 +6,6 @@ import iq.miqdar.api.models.ReadOutcomeMixReference$Companion;
  * Always serialized with ReadOutcomeMixSerializer, as named in the annotation.
  */
 @UsesSerializer(with = ReadOutcomeMixSerializer.class)
-public interface ReadOutcomeMixReference {
+public interface ReadOutcomeMixReference extends ReadOutcome {
     ReadOutcomeMixReference$Companion Companion = ReadOutcomeMixReference$Companion.INSTANCE;
 }

@@ -21,25 +21,25 @@ public final class ReadOutcomeMixSerializer extends JournalSerializer {
         switch (StringBuilders.checkedHashCode(decoderOf, descriptor, s)) {
             case 3548: {
                 if (s.equals("ok")) {
-                    return new ReadOkOutcome((ReadOkMixReference) decoderOf.decodeFromElement(ReadOkMixReference.Companion.serializer(), descriptor));
+                    return new OkOutcome((ReadOkMixReference) decoderOf.decodeFromElement(ReadOkMixReference.Companion.serializer(), descriptor));
                 }
                 break;
             }
             case 96634189: {
                 if (s.equals("empty")) {
-                    return new ReadEmptyOutcome((Value) decoderOf.decodeFromElement(Value.Companion.serializer(), descriptor));
+                    return new EmptyOutcome((Value) decoderOf.decodeFromElement(Value.Companion.serializer(), descriptor));
                 }
                 break;
             }
             case -1335395429: {
                 if (s.equals("denied")) {
-                    return new ReadDeniedOutcome((DeniedPayload) decoderOf.decodeFromElement(DeniedPayload.Companion.serializer(), descriptor));
+                    return new ReadDeniedOutcome((DeniedPayload2) decoderOf.decodeFromElement(DeniedPayload2.Companion.serializer(), descriptor));
                 }
                 break;
             }
             case 96784904: {
                 if (s.equals("error")) {
-                    return new ReadErrorOutcome((ErrorPayload) decoderOf.decodeFromElement(ErrorPayload.Companion.serializer(), descriptor));
+                    return new ErrorOutcome((ErrorPayload) decoderOf.decodeFromElement(ErrorPayload.Companion.serializer(), descriptor));
                 }
                 break;
             }
@@ -50,22 +50,22 @@ public final class ReadOutcomeMixSerializer extends JournalSerializer {
 
     @Override
     public final JsonElement encodeValue(final SerializationCodec encoderOf, final Object o) {
-        final StateValue stateValue = (StateValue) o;
+        final ReadOutcomeMixReference stateValue = (ReadOutcomeMixReference) o;
         encoderOf.getClass();
         stateValue.getClass();
         // Each outcome type is encoded with the same payload serializer its kind uses when
         // decoding, so values round-trip.
-        if (stateValue instanceof ReadOkOutcome) {
-            return encoderOf.encodeToElement(ReadOkMixReference.Companion.serializer(), ((ReadOkOutcome) stateValue).value);
+        if (stateValue instanceof OkOutcome) {
+            return encoderOf.encodeToElement(ReadOkMixReference.Companion.serializer(), ((OkOutcome) stateValue).value);
         }
-        if (stateValue instanceof ReadEmptyOutcome) {
-            return encoderOf.encodeToElement(Value.Companion.serializer(), ((ReadEmptyOutcome) stateValue).value);
+        if (stateValue instanceof EmptyOutcome) {
+            return encoderOf.encodeToElement(Value.Companion.serializer(), ((EmptyOutcome) stateValue).value);
         }
-        if (stateValue instanceof ReadErrorOutcome) {
-            return encoderOf.encodeToElement(ErrorPayload.Companion.serializer(), ((ReadErrorOutcome) stateValue).value);
+        if (stateValue instanceof ErrorOutcome) {
+            return encoderOf.encodeToElement(ErrorPayload.Companion.serializer(), ((ErrorOutcome) stateValue).value);
         }
         if (stateValue instanceof ReadDeniedOutcome) {
-            return encoderOf.encodeToElement(DeniedPayload.Companion.serializer(), ((ReadDeniedOutcome) stateValue).value);
+            return encoderOf.encodeToElement(DeniedPayload2.Companion.serializer(), ((ReadDeniedOutcome) stateValue).value);
         }
         // Any other StateValue goes to Logger2.unreachable. A new outcome type needs its own
         // branch here and in decodeByKind.

@@ -26,7 +26,7 @@ public final class ReadOutcomeMyWorkSerializer extends DiscriminatedSerializer {
                 break;
             case 96634189:
                 if (string.equals("empty")) {
-                    return new Empty6((Value) serializationCodec.decodeSerializable((KSerializer) Value.Companion.serializer(), encodedValue));
+                    return new EmptyOutcome((Value) serializationCodec.decodeSerializable((KSerializer) Value.Companion.serializer(), encodedValue));
                 }
                 break;
             case 96784904:
@@ -49,8 +49,8 @@ public final class ReadOutcomeMyWorkSerializer extends DiscriminatedSerializer {
         if (encoder instanceof Ok7) {
             return serializationCodec.encodeSerializable((KSerializer) ReadOkMyWork.Companion.serializer(), ((Ok7)encoder).value);
         }
-        if (encoder instanceof Empty6) {
-            return serializationCodec.encodeSerializable((KSerializer) Value.Companion.serializer(), ((Empty6)encoder).value);
+        if (encoder instanceof EmptyOutcome) {
+            return serializationCodec.encodeSerializable((KSerializer) Value.Companion.serializer(), ((EmptyOutcome)encoder).value);
         }
         if (encoder instanceof ErrorResult8) {
             return serializationCodec.encodeSerializable((KSerializer) ErrorPayload.Companion.serializer(), ((ErrorResult8)encoder).value);

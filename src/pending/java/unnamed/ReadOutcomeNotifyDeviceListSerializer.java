@@ -18,16 +18,16 @@ public final class ReadOutcomeNotifyDeviceListSerializer extends DiscriminatedSe
             if (kindHash != 3548) {
                 if (kindHash != 96634189) {
                     if (kindHash == 96784904 && str.equals("error")) {
-                        return new NotifyDeviceListError((ErrorPayload) serializationCodec.decodeSerializable((KSerializer) ErrorPayload.Companion.serializer(), encodedValue));
+                        return new ErrorOutcome((ErrorPayload) serializationCodec.decodeSerializable((KSerializer) ErrorPayload.Companion.serializer(), encodedValue));
                     }
                 } else if (str.equals("empty")) {
-                    return new NotifyDeviceListEmpty((Value) serializationCodec.decodeSerializable((KSerializer) Value.Companion.serializer(), encodedValue));
+                    return new EmptyOutcome((Value) serializationCodec.decodeSerializable((KSerializer) Value.Companion.serializer(), encodedValue));
                 }
             } else if (str.equals("ok")) {
-                return new NotifyDeviceListOk((ReadOkNotifyDeviceList) serializationCodec.decodeSerializable((KSerializer) ReadOkNotifyDeviceList.Companion.serializer(), encodedValue));
+                return new OkOutcome((ReadOkNotifyDeviceList) serializationCodec.decodeSerializable((KSerializer) ReadOkNotifyDeviceList.Companion.serializer(), encodedValue));
             }
         } else if (str.equals("denied")) {
-            return new NotifyDeviceListDenied((DeniedPayload) serializationCodec.decodeSerializable((KSerializer) DeniedPayload.Companion.serializer(), encodedValue));
+            return new DeniedOutcome((DeniedPayload) serializationCodec.decodeSerializable((KSerializer) DeniedPayload.Companion.serializer(), encodedValue));
         }
         // An unknown kind, or a matching hash with a different name, returns null instead of
         // throwing.
@@ -38,14 +38,14 @@ public final class ReadOutcomeNotifyDeviceListSerializer extends DiscriminatedSe
     public final JsonElement encodeValue(SerializationCodec serializationCodec, Object obj) {
         ReadOutcomeNotifyDeviceList readOutcomeNotifyDeviceList = (ReadOutcomeNotifyDeviceList) obj;
         JsonElement encodedValue;
-        if (readOutcomeNotifyDeviceList instanceof NotifyDeviceListOk) {
-            encodedValue = serializationCodec.encodeSerializable((KSerializer) ReadOkNotifyDeviceList.Companion.serializer(), ((NotifyDeviceListOk) readOutcomeNotifyDeviceList).value);
-        } else if (readOutcomeNotifyDeviceList instanceof NotifyDeviceListEmpty) {
-            encodedValue = serializationCodec.encodeSerializable((KSerializer) Value.Companion.serializer(), ((NotifyDeviceListEmpty) readOutcomeNotifyDeviceList).value);
-        } else if (readOutcomeNotifyDeviceList instanceof NotifyDeviceListError) {
-            encodedValue = serializationCodec.encodeSerializable((KSerializer) ErrorPayload.Companion.serializer(), ((NotifyDeviceListError) readOutcomeNotifyDeviceList).value);
-        } else if (readOutcomeNotifyDeviceList instanceof NotifyDeviceListDenied) {
-            encodedValue = serializationCodec.encodeSerializable((KSerializer) DeniedPayload.Companion.serializer(), ((NotifyDeviceListDenied) readOutcomeNotifyDeviceList).value);
+        if (readOutcomeNotifyDeviceList instanceof OkOutcome) {
+            encodedValue = serializationCodec.encodeSerializable((KSerializer) ReadOkNotifyDeviceList.Companion.serializer(), ((OkOutcome) readOutcomeNotifyDeviceList).value);
+        } else if (readOutcomeNotifyDeviceList instanceof EmptyOutcome) {
+            encodedValue = serializationCodec.encodeSerializable((KSerializer) Value.Companion.serializer(), ((EmptyOutcome) readOutcomeNotifyDeviceList).value);
+        } else if (readOutcomeNotifyDeviceList instanceof ErrorOutcome) {
+            encodedValue = serializationCodec.encodeSerializable((KSerializer) ErrorPayload.Companion.serializer(), ((ErrorOutcome) readOutcomeNotifyDeviceList).value);
+        } else if (readOutcomeNotifyDeviceList instanceof DeniedOutcome) {
+            encodedValue = serializationCodec.encodeSerializable((KSerializer) DeniedPayload.Companion.serializer(), ((DeniedOutcome) readOutcomeNotifyDeviceList).value);
         } else {
             // Any subtype other than the four above goes to throwUnsupported. The null return is
             // reached only if that call returns.

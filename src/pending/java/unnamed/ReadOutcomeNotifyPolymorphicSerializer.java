@@ -36,7 +36,7 @@ public final class ReadOutcomeNotifyPolymorphicSerializer extends DiscriminatedS
     public final JsonElement encodeValue(SerializationCodec serializationCodec, Object obj) {
         // Writes only the payload of the matched subtype; any other ReadOutcome ends in
         // throwUnsupported. A new tag needs a branch here and in selectStatekeeper.
-        ReadOutcome readOutcome = (ReadOutcome) obj;
+        ReadOutcomeNotifyEventPage readOutcome = (ReadOutcomeNotifyEventPage) obj;
         readOutcome.getClass();
         if (readOutcome instanceof OkResult49) {
             return serializationCodec.c((b32) NotifyEventPage2.Companion.serializer(), ((OkResult49) readOutcome).value);

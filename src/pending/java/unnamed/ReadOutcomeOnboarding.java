@@ -8,7 +8,7 @@ import iq.miqdar.api.models.ReadOutcomeOnboarding$Companion;
 @Serializable(
    with = ReadOutcomeOnboardingSerializer.class
 )
-public interface ReadOutcomeOnboarding {
+public interface ReadOutcomeOnboarding extends ReadOutcome {
 
    ReadOutcomeOnboarding$Companion Companion = ReadOutcomeOnboarding$Companion.INSTANCE;
 }

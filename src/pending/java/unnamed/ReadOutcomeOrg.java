@@ -9,7 +9,6 @@ import iq.miqdar.api.models.ReadOutcomeOrg$Companion;
    with
    = ReadOutcomeSerializer10.class
 )
-public interface ReadOutcomeOrg
-{
+public interface ReadOutcomeOrg extends ReadOutcome {
    ReadOutcomeOrg$Companion Companion = ReadOutcomeOrg$Companion.INSTANCE;
 }

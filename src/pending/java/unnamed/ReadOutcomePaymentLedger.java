@@ -3,7 +3,7 @@ package unnamed;
 import iq.miqdar.api.models.ReadOutcomePaymentLedger$Companion;
 
 @UsesSerializer(with = ReadOutcomePaymentLedgerSerializer.class)
-public interface ReadOutcomePaymentLedger {
+public interface ReadOutcomePaymentLedger extends ReadOutcome {
     /**
      * Serialization goes through ReadOutcomePaymentLedgerSerializer, as the annotation names.
      */

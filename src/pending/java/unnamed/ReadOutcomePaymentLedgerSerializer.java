@@ -26,7 +26,7 @@ public final class ReadOutcomePaymentLedgerSerializer extends DiscriminatedSeria
                 return null;
             case 96634189:
                 if (str.equals("empty")) {
-                    return new EmptyResult9((Value) serializationCodec.a((b32) Value.Companion.serializer(), encodedValue));
+                    return new EmptyOutcome((Value) serializationCodec.a((b32) Value.Companion.serializer(), encodedValue));
                 }
                 return null;
             case 96784904:
@@ -53,8 +53,8 @@ public final class ReadOutcomePaymentLedgerSerializer extends DiscriminatedSeria
         if (readOutcomePaymentLedger instanceof OkResult4) {
             return serializationCodec.c((b32) OkPayload.Companion.serializer(), ((OkResult4) readOutcomePaymentLedger).value);
         }
-        if (readOutcomePaymentLedger instanceof EmptyResult9) {
-            return serializationCodec.c((b32) Value.Companion.serializer(), ((EmptyResult9) readOutcomePaymentLedger).value);
+        if (readOutcomePaymentLedger instanceof EmptyOutcome) {
+            return serializationCodec.c((b32) Value.Companion.serializer(), ((EmptyOutcome) readOutcomePaymentLedger).value);
         }
         if (readOutcomePaymentLedger instanceof ErrorOutcome9) {
             return serializationCodec.c((b32) ErrorPayload.Companion.serializer(), ((ErrorOutcome9) readOutcomePaymentLedger).value);

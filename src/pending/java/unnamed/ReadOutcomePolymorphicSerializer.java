@@ -37,7 +37,7 @@ public final class ReadOutcomePolymorphicSerializer extends DiscriminatedSeriali
                 break;
             case 3548: 
                 if (discriminator.equals("ok"))
-                    return new OkResult23((OkPayload) decoder.a((b32) OkPayload.Companion.serializer(),
+                    return new OkOutcome((OkPayload) decoder.a((b32) OkPayload.Companion.serializer(),
                         element));
                 break;
             case 96634189: 
@@ -74,9 +74,9 @@ public final class ReadOutcomePolymorphicSerializer extends DiscriminatedSeriali
         readOutcomeCostLineList.getClass();
         // Only the wrapped payload is encoded here, with the serializer matching the variant; the
         // four branches mirror the four kinds accepted by decodeByKind.
-        if (readOutcomeCostLineList instanceof OkResult23) {
+        if (readOutcomeCostLineList instanceof OkOutcome) {
             return encoder.c((b32) OkPayload.Companion.serializer(), 
-                ((OkResult23)readOutcomeCostLineList).value);
+                ((OkOutcome)readOutcomeCostLineList).value);
         }
         else if (readOutcomeCostLineList instanceof EmptyState3) {
             return encoder.c((b32) Value.Companion.serializer(), 

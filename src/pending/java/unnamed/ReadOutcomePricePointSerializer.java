@@ -20,20 +20,20 @@ public final class ReadOutcomePricePointSerializer extends DiscriminatedSerializ
             if (kindHash != 3548) {
                 if (kindHash != 96634189) {
                     if (kindHash == 96784904 && kind.equals("error")) {
-                        return new PricePointListError(
+                        return new ErrorOutcome(
                                 (ErrorPayload) codec.decodeFromNode((KSerializer) ErrorPayload.Companion.serializer(), node));
                     }
                 } else if (kind.equals("empty")) {
-                    return new PricePointListEmpty(
+                    return new EmptyOutcome(
                             (Value) codec.decodeFromNode((KSerializer) Value.Companion.serializer(), node));
                 }
             } else if (kind.equals("ok")) {
-                return new PricePointListOk(
+                return new OkOutcome(
                         (PricePointListPayload) codec.decodeFromNode(
                                 (KSerializer) PricePointListPayload.Companion.serializer(), node));
             }
         } else if (kind.equals("denied")) {
-            return new PricePointListDenied(
+            return new ReadDeniedOutcome(
                     (DeniedPayload2) codec.decodeFromNode((KSerializer) DeniedPayload2.Companion.serializer(), node));
         }
         // An unknown kind, or a matching hash whose string differs, returns null instead of
@@ -46,19 +46,19 @@ public final class ReadOutcomePricePointSerializer extends DiscriminatedSerializ
         // No kind field is written in this method. The output is exactly the payload's own
         // encoding.
         PricePointListResult result = (PricePointListResult) value;
-        if (result instanceof PricePointListOk) {
+        if (result instanceof OkOutcome) {
             return codec.encodeToNode(
-                    (KSerializer) PricePointListPayload.Companion.serializer(), ((PricePointListOk) result).value);
+                    (KSerializer) PricePointListPayload.Companion.serializer(), ((OkOutcome) result).value);
         }
-        if (result instanceof PricePointListEmpty) {
-            return codec.encodeToNode((KSerializer) Value.Companion.serializer(), ((PricePointListEmpty) result).value);
+        if (result instanceof EmptyOutcome) {
+            return codec.encodeToNode((KSerializer) Value.Companion.serializer(), ((EmptyOutcome) result).value);
         }
-        if (result instanceof PricePointListError) {
-            return codec.encodeToNode((KSerializer) ErrorPayload.Companion.serializer(), ((PricePointListError) result).value);
+        if (result instanceof ErrorOutcome) {
+            return codec.encodeToNode((KSerializer) ErrorPayload.Companion.serializer(), ((ErrorOutcome) result).value);
         }
-        if (result instanceof PricePointListDenied) {
+        if (result instanceof ReadDeniedOutcome) {
             return codec.encodeToNode(
-                    (KSerializer) DeniedPayload2.Companion.serializer(), ((PricePointListDenied) result).value);
+                    (KSerializer) DeniedPayload2.Companion.serializer(), ((ReadDeniedOutcome) result).value);
         }
         // Reached only by a PricePointListResult subtype that is not one of the four listed above.
         Unreachable.fail();

@@ -20,7 +20,7 @@ public final class ReadOutcomePriceRowListSerializer extends DiscriminatedSerial
       switch(DiscriminatorKt.kindHash(decoder, element, kind)) {
       case -1335395429:
          if (kind.equals("denied")) {
-            return new DeniedResult((DeniedPayload2)decoder.decode((KSerializer) DeniedPayload2.Companion.serializer(), element));
+            return new ReadDeniedOutcome((DeniedPayload2)decoder.decode((KSerializer) DeniedPayload2.Companion.serializer(), element));
          }
          break;
       case 3548:
@@ -30,7 +30,7 @@ public final class ReadOutcomePriceRowListSerializer extends DiscriminatedSerial
          break;
       case 96634189:
          if (kind.equals("empty")) {
-            return new EmptyResult8((Value)decoder.decode((KSerializer) Value.Companion.serializer(), element));
+            return new EmptyOutcome((Value)decoder.decode((KSerializer) Value.Companion.serializer(), element));
          }
          break;
       case 96784904:
@@ -52,12 +52,12 @@ public final class ReadOutcomePriceRowListSerializer extends DiscriminatedSerial
       // here and in decodeByKind, otherwise it reaches throwUnsupported.
       if (self instanceof OkResult) {
          return encoder.encode((KSerializer) OkPayload.Companion.serializer(), ((OkResult)self).value);
-      } else if (self instanceof EmptyResult8) {
-         return encoder.encode((KSerializer) Value.Companion.serializer(), ((EmptyResult8)self).value);
+      } else if (self instanceof EmptyOutcome) {
+         return encoder.encode((KSerializer) Value.Companion.serializer(), ((EmptyOutcome)self).value);
       } else if (self instanceof Failure6) {
          return encoder.encode((KSerializer) ErrorPayload.Companion.serializer(), ((Failure6)self).value);
-      } else if (self instanceof DeniedResult) {
-         return encoder.encode((KSerializer) DeniedPayload2.Companion.serializer(), ((DeniedResult)self).value);
+      } else if (self instanceof ReadDeniedOutcome) {
+         return encoder.encode((KSerializer) DeniedPayload2.Companion.serializer(), ((ReadDeniedOutcome)self).value);
       } else {
          GammaCurveAdapter.throwUnsupported();
          return null;

@@ -18,16 +18,16 @@ public final class ReadOutcomePriceSeedSerializer extends TaggedUnionSerializer 
             if (hash != 3548) {
                 if (hash != 96634189) {
                     if (hash == 96784904 && kind.equals("error")) {
-                        return new PriceSeedError((ErrorPayload) json.a((b32) ErrorPayload.Companion.serializer(), element));
+                        return new ErrorOutcome((ErrorPayload) json.a((b32) ErrorPayload.Companion.serializer(), element));
                     }
                 } else if (kind.equals("empty")) {
-                    return new PriceSeedEmpty((Value) json.a((b32) Value.Companion.serializer(), element));
+                    return new EmptyOutcome((Value) json.a((b32) Value.Companion.serializer(), element));
                 }
             } else if (kind.equals("ok")) {
-                return new PriceSeedOk((PriceSeedPayload) json.a((b32) PriceSeedPayload.Companion.serializer(), element));
+                return new OkOutcome((PriceSeedPayload) json.a((b32) PriceSeedPayload.Companion.serializer(), element));
             }
         } else if (kind.equals("denied")) {
-            return new PriceSeedDenied((DeniedPayload) json.a((b32) DeniedPayload.Companion.serializer(), element));
+            return new DeniedOutcome((DeniedPayload) json.a((b32) DeniedPayload.Companion.serializer(), element));
         }
         // An unrecognised kind, or a matching hash with a different string, yields null.
         return null;
@@ -38,17 +38,17 @@ public final class ReadOutcomePriceSeedSerializer extends TaggedUnionSerializer 
         ReadOutcomePriceSeed seed = (ReadOutcomePriceSeed) value;
         json.getClass();
         seed.getClass();
-        if (seed instanceof PriceSeedOk) {
-            return json.c((b32) PriceSeedPayload.Companion.serializer(), ((PriceSeedOk) seed).value);
+        if (seed instanceof OkOutcome) {
+            return json.c((b32) PriceSeedPayload.Companion.serializer(), ((OkOutcome) seed).value);
         }
-        if (seed instanceof PriceSeedEmpty) {
-            return json.c((b32) Value.Companion.serializer(), ((PriceSeedEmpty) seed).value);
+        if (seed instanceof EmptyOutcome) {
+            return json.c((b32) Value.Companion.serializer(), ((EmptyOutcome) seed).value);
         }
-        if (seed instanceof PriceSeedError) {
-            return json.c((b32) ErrorPayload.Companion.serializer(), ((PriceSeedError) seed).value);
+        if (seed instanceof ErrorOutcome) {
+            return json.c((b32) ErrorPayload.Companion.serializer(), ((ErrorOutcome) seed).value);
         }
-        if (seed instanceof PriceSeedDenied) {
-            return json.c((b32) DeniedPayload.Companion.serializer(), ((PriceSeedDenied) seed).value);
+        if (seed instanceof DeniedOutcome) {
+            return json.c((b32) DeniedPayload.Companion.serializer(), ((DeniedOutcome) seed).value);
         }
         // Reached only by a subtype other than the four handled above.
         c.e();

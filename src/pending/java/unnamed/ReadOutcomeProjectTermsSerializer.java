@@ -17,13 +17,13 @@ public final class ReadOutcomeProjectTermsSerializer extends DiscriminatedSerial
     public final Object decodeByKind(SerializationCodec codec, JsonElement element, String discriminator) {
         switch (discriminator) {
             case "ok":
-                return new OkResult14((OkPayload) codec.decodeFromElement(OkPayload.Companion.serializer(), element));
+                return new OkOutcome((OkPayload) codec.decodeFromElement(OkPayload.Companion.serializer(), element));
             case "empty":
                 return new EmptyResult2((Value) codec.decodeFromElement(Value.Companion.serializer(), element));
             case "error":
                 return new ProjectTermsReadError((ErrorPayload) codec.decodeFromElement(ErrorPayload.Companion.serializer(), element));
             case "denied":
-                return new DeniedOutcomeWrapper((DeniedPayload2) codec.decodeFromElement(DeniedPayload2.Companion.serializer(), element));
+                return new ReadDeniedOutcome((DeniedPayload2) codec.decodeFromElement(DeniedPayload2.Companion.serializer(), element));
             default:
                 return null;
         }
@@ -34,8 +34,8 @@ public final class ReadOutcomeProjectTermsSerializer extends DiscriminatedSerial
         // Any value that is not a LoadResult fails this cast. The four branches must match the
         // four kinds decoded above.
         LoadResult outcome = (LoadResult) value;
-        if (outcome instanceof OkResult14) {
-            return codec.encodeToElement(OkPayload.Companion.serializer(), ((OkResult14) outcome).value);
+        if (outcome instanceof OkOutcome) {
+            return codec.encodeToElement(OkPayload.Companion.serializer(), ((OkOutcome) outcome).value);
         }
         if (outcome instanceof EmptyResult2) {
             return codec.encodeToElement(Value.Companion.serializer(), ((EmptyResult2) outcome).value);
@@ -43,8 +43,8 @@ public final class ReadOutcomeProjectTermsSerializer extends DiscriminatedSerial
         if (outcome instanceof ProjectTermsReadError) {
             return codec.encodeToElement(ErrorPayload.Companion.serializer(), ((ProjectTermsReadError) outcome).value);
         }
-        if (outcome instanceof DeniedOutcomeWrapper) {
-            return codec.encodeToElement(DeniedPayload2.Companion.serializer(), ((DeniedOutcomeWrapper) outcome).value);
+        if (outcome instanceof ReadDeniedOutcome) {
+            return codec.encodeToElement(DeniedPayload2.Companion.serializer(), ((ReadDeniedOutcome) outcome).value);
         }
         // The return below runs only if throwUnsupported returns.
         GammaCurveAdapter.throwUnsupported();

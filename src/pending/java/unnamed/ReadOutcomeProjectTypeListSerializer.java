@@ -15,12 +15,12 @@ public final class ReadOutcomeProjectTypeListSerializer extends DiscriminatedSer
 		switch (DiscriminatorKt.kindHash(codec, encodedValue, value)) {
 			case -1335395429:
 				if (value.equals("denied")) {
-					return new DeniedResult((DeniedPayload2)codec.decode(DeniedPayload2.Companion.serializer(), encodedValue));
+					return new ReadDeniedOutcome((DeniedPayload2)codec.decode(DeniedPayload2.Companion.serializer(), encodedValue));
 				}
 				break;
 			case 3548:
 				if (value.equals("ok")) {
-					return new OkResult28((ProjectTypeList)codec.decode(ProjectTypeList.Companion.serializer(), encodedValue));
+					return new OkOutcome((ProjectTypeList)codec.decode(ProjectTypeList.Companion.serializer(), encodedValue));
 				}
 				break;
 			case 96634189:
@@ -52,8 +52,8 @@ public final class ReadOutcomeProjectTypeListSerializer extends DiscriminatedSer
 
 		// Only the payload is encoded, using that payload's own serializer. Any other subtype
 		// reaches throwUnsupported.
-		if (self instanceof OkResult28) {
-			return serializationCodec.encode(ProjectTypeList.Companion.serializer(), ((OkResult28) self).value);
+		if (self instanceof OkOutcome) {
+			return serializationCodec.encode(ProjectTypeList.Companion.serializer(), ((OkOutcome) self).value);
 		}
 
 		if (self instanceof EmptyResult6) {
@@ -64,8 +64,8 @@ public final class ReadOutcomeProjectTypeListSerializer extends DiscriminatedSer
 			return serializationCodec.encode(ErrorPayload.Companion.serializer(), ((ErrorResult23) self).value);
 		}
 
-		if (self instanceof DeniedResult) {
-			return serializationCodec.encode(DeniedPayload2.Companion.serializer(), ((DeniedResult) self).value);
+		if (self instanceof ReadDeniedOutcome) {
+			return serializationCodec.encode(DeniedPayload2.Companion.serializer(), ((ReadDeniedOutcome) self).value);
 		}
 
 		GammaCurveAdapter.throwUnsupported();

@@ -19,17 +19,17 @@ public final class ReadOutcomePushConfigSerializer extends DiscriminatedSerializ
         switch (DiscriminatorKt.discriminatorHash(json, element, kind)) {
             case -1335395429:
                 if (kind.equals("denied")) {
-                    return new ReadOutcomeDenied((DeniedPayload2) json.a((b32) DeniedPayload2.Companion.serializer(), element));
+                    return new ReadDeniedOutcome((DeniedPayload2) json.a((b32) DeniedPayload2.Companion.serializer(), element));
                 }
                 break;
             case 3548:
                 if (kind.equals("ok")) {
-                    return new OkResult41((OkPayload) json.a((b32) OkPayload.Companion.serializer(), element));
+                    return new OkOutcome((OkPayload) json.a((b32) OkPayload.Companion.serializer(), element));
                 }
                 break;
             case 96634189:
                 if (kind.equals("empty")) {
-                    return new ReadOutcomeEmpty((Value) json.a((b32) Value.Companion.serializer(), element));
+                    return new EmptyOutcome((Value) json.a((b32) Value.Companion.serializer(), element));
                 }
                 break;
             case 96784904:
@@ -46,18 +46,18 @@ public final class ReadOutcomePushConfigSerializer extends DiscriminatedSerializ
     @Override
     public final JsonElement encodeValue(SerializationCodec json, Object value) {
         ReadOutcomePushConfig config = (ReadOutcomePushConfig) value;
-        if (config instanceof OkResult41) {
+        if (config instanceof OkOutcome) {
             // Only the payload is encoded, and the wrapper type selects its serializer.
-            return json.c((b32) OkPayload.Companion.serializer(), ((OkResult41) config).value);
+            return json.c((b32) OkPayload.Companion.serializer(), ((OkOutcome) config).value);
         }
-        if (config instanceof ReadOutcomeEmpty) {
-            return json.c((b32) Value.Companion.serializer(), ((ReadOutcomeEmpty) config).value);
+        if (config instanceof EmptyOutcome) {
+            return json.c((b32) Value.Companion.serializer(), ((EmptyOutcome) config).value);
         }
         if (config instanceof ReadOutcomeError) {
             return json.c((b32) ErrorPayload.Companion.serializer(), ((ReadOutcomeError) config).value);
         }
-        if (config instanceof ReadOutcomeDenied) {
-            return json.c((b32) DeniedPayload2.Companion.serializer(), ((ReadOutcomeDenied) config).value);
+        if (config instanceof ReadDeniedOutcome) {
+            return json.c((b32) DeniedPayload2.Companion.serializer(), ((ReadDeniedOutcome) config).value);
         }
         // Any other subtype ends up here. Null is returned only if noBranchMatched returns.
         WhenHelper.noBranchMatched();

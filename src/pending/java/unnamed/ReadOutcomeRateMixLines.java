@@ -6,6 +6,6 @@ import iq.miqdar.api.models.ReadOutcomeRateMixLines$Companion;
  * All implementations are serialized through RateMixLinesSerializer.
  */
 @t95(with = RateMixLinesSerializer.class)
-public interface ReadOutcomeRateMixLines {
+public interface ReadOutcomeRateMixLines extends ReadOutcome {
   ReadOutcomeRateMixLines$Companion Companion = ReadOutcomeRateMixLines$Companion.INSTANCE;
 }

@@ -20,7 +20,7 @@ public final class ReadOutcomeReportSerializer extends DiscriminatedSerializer {
     switch (DiscriminatorKt.discriminatorHash(codec, element, kind)) {
       case 3548:
         if (kind.equals("ok")) {
-          return new OkResult((ReadOkReport) codec.decode((KSerializer) ReadOkReport.Companion.serializer(), element));
+          return new OkOutcome((ReadOkReport) codec.decode((KSerializer) ReadOkReport.Companion.serializer(), element));
         }
         break;
       case 96634189:
@@ -30,7 +30,7 @@ public final class ReadOutcomeReportSerializer extends DiscriminatedSerializer {
         break;
       case 96784904:
         if (kind.equals("error")) {
-          return new ErrorResult((ErrorPayload) codec.decode((KSerializer) ErrorPayload.Companion.serializer(), element));
+          return new ErrorOutcome((ErrorPayload) codec.decode((KSerializer) ErrorPayload.Companion.serializer(), element));
         }
         break;
       case -1335395429:
@@ -48,15 +48,15 @@ public final class ReadOutcomeReportSerializer extends DiscriminatedSerializer {
    */
   @Override
   public JsonElement encodeValue(final SerializationCodec codec, final Object report) {
-    ReadOutcomeReport value = (ReadOutcomeReport) report;
-    if (value instanceof OkResult) {
-      return codec.encode((KSerializer) ReadOkReport.Companion.serializer(), ((OkResult) value).value);
+    ReadOutcome3 value = (ReadOutcome3) report;
+    if (value instanceof OkOutcome) {
+      return codec.encode((KSerializer) ReadOkReport.Companion.serializer(), ((OkOutcome) value).value);
     }
     if (value instanceof EmptyResult) {
       return codec.encode((KSerializer) Value.Companion.serializer(), ((EmptyResult) value).value);
     }
-    if (value instanceof ErrorResult) {
-      return codec.encode((KSerializer) ErrorPayload.Companion.serializer(), ((ErrorResult) value).value);
+    if (value instanceof ErrorOutcome) {
+      return codec.encode((KSerializer) ErrorPayload.Companion.serializer(), ((ErrorOutcome) value).value);
     }
     if (value instanceof DeniedResult) {
       return codec.encode((KSerializer) DeniedPayload.Companion.serializer(), ((DeniedResult) value).value);

@@ -33,7 +33,7 @@ public final class ReadOutcomeSearchHitSerializer extends DiscriminatedSerialize
                     return new Empty3((Value) serializationCodec.decodeFromJsonElement((KSerializer) Value.Companion.serializer(), encodedValue));
                 }
             } else if (str.equals("ok")) {
-                return new Ok3((ReadOkSearchHitList) serializationCodec.decodeFromJsonElement((KSerializer) ReadOkSearchHitList.Companion.serializer(), encodedValue));
+                return new OkOutcome((ReadOkSearchHitList) serializationCodec.decodeFromJsonElement((KSerializer) ReadOkSearchHitList.Companion.serializer(), encodedValue));
             }
         } else if (str.equals("denied")) {
             return new Denied3((DeniedPayload2) serializationCodec.decodeFromJsonElement((KSerializer) DeniedPayload2.Companion.serializer(), encodedValue));
@@ -49,8 +49,8 @@ public final class ReadOutcomeSearchHitSerializer extends DiscriminatedSerialize
         ReadOutcomeSearchHits fr = (ReadOutcomeSearchHits) obj;
         serializationCodec.getClass();
         fr.getClass();
-        if (fr instanceof Ok3) {
-            return serializationCodec.encodeToJsonElement((KSerializer) ReadOkSearchHitList.Companion.serializer(), ((Ok3) fr).value);
+        if (fr instanceof OkOutcome) {
+            return serializationCodec.encodeToJsonElement((KSerializer) ReadOkSearchHitList.Companion.serializer(), ((OkOutcome) fr).value);
         }
         if (fr instanceof Empty3) {
             return serializationCodec.encodeToJsonElement((KSerializer) Value.Companion.serializer(), ((Empty3) fr).value);

@@ -9,16 +9,16 @@ public final class ReadOutcomeSerializer10 extends KindedSerializer {
     public final Object decodeByKind(SerializationCodec decoder, JsonElement element, String kind) {
         switch(kind) {
             case "empty": {
-                return new EmptyEnum(((Value)decoder.decodeFromElement(Value.Companion.serializer(), element)));
+                return new EmptyOutcome(((Value)decoder.decodeFromElement(Value.Companion.serializer(), element)));
             }
             case "denied": {
-                return new DeniedResult(((DeniedPayload2)decoder.decodeFromElement(DeniedPayload2.Companion.serializer(), element)));
+                return new ReadDeniedOutcome(((DeniedPayload2)decoder.decodeFromElement(DeniedPayload2.Companion.serializer(), element)));
             }
             case "error": {
                 return new ErrorResult29(((ErrorPayload)decoder.decodeFromElement(ErrorPayload.Companion.serializer(), element)));
             }
             case "ok": {
-                return new OkResult(((ReadOkOrg)decoder.decodeFromElement(ReadOkOrg.Companion.serializer(), element)));
+                return new OkOutcome(((ReadOkOrg)decoder.decodeFromElement(ReadOkOrg.Companion.serializer(), element)));
             }
             default: {
                 return null;
@@ -28,18 +28,18 @@ public final class ReadOutcomeSerializer10 extends KindedSerializer {
 
     @Override
     public final JsonElement encodeValue(SerializationCodec encoder, Object value) {
-        ReadOutcome2 outcome = (ReadOutcome2) value;
-        if(outcome instanceof OkResult) {
-            return encoder.encodeToElement(ReadOkOrg.Companion.serializer(), ((OkResult)outcome).payload);
+        ReadOutcomeOrg outcome = (ReadOutcomeOrg) value;
+        if(outcome instanceof OkOutcome) {
+            return encoder.encodeToElement(ReadOkOrg.Companion.serializer(), ((OkOutcome)outcome).payload);
         }
-        if(outcome instanceof EmptyEnum) {
-            return encoder.encodeToElement(Value.Companion.serializer(), ((EmptyEnum)outcome).payload);
+        if(outcome instanceof EmptyOutcome) {
+            return encoder.encodeToElement(Value.Companion.serializer(), ((EmptyOutcome)outcome).payload);
         }
         if(outcome instanceof ErrorResult29) {
             return encoder.encodeToElement(ErrorPayload.Companion.serializer(), ((ErrorResult29)outcome).payload);
         }
-        if(outcome instanceof DeniedResult) {
-            return encoder.encodeToElement(DeniedPayload2.Companion.serializer(), ((DeniedResult)outcome).payload);
+        if(outcome instanceof ReadDeniedOutcome) {
+            return encoder.encodeToElement(DeniedPayload2.Companion.serializer(), ((ReadDeniedOutcome)outcome).payload);
         }
         Strings2.noWhenBranchMatched();
         return null;

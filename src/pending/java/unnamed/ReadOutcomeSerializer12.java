@@ -22,7 +22,7 @@ public final class ReadOutcomeSerializer12 extends DiscriminatedSerializer {
                     return new EmptyOutcome((Value) codec.decodeElement((KSerializer) Value.Companion.serializer(), encoded));
                 }
             } else if (kind.equals("ok")) {
-                return new OkResult40((OkPayload) codec.decodeElement((KSerializer) OkPayload.Companion.serializer(), encoded));
+                return new OkOutcome((OkPayload) codec.decodeElement((KSerializer) OkPayload.Companion.serializer(), encoded));
             }
         } else if (kind.equals("denied")) {
             return new ReadDeniedOutcome((DeniedPayload2) codec.decodeElement((KSerializer) DeniedPayload2.Companion.serializer(), encoded));
@@ -36,8 +36,8 @@ public final class ReadOutcomeSerializer12 extends DiscriminatedSerializer {
         ReadOutcomeMixDesign outcome = (ReadOutcomeMixDesign) value;
         codec.getClass();
         outcome.getClass();
-        if (outcome instanceof OkResult40) {
-            return codec.encodeElement((KSerializer) OkPayload.Companion.serializer(), ((OkResult40) outcome).value);
+        if (outcome instanceof OkOutcome) {
+            return codec.encodeElement((KSerializer) OkPayload.Companion.serializer(), ((OkOutcome) outcome).value);
         }
         if (outcome instanceof EmptyOutcome) {
             return codec.encodeElement((KSerializer) Value.Companion.serializer(), ((EmptyOutcome) outcome).value);

@@ -21,7 +21,7 @@ public final class ReadOutcomeSerializer2 extends DiscriminatedSerializer {
                 if (!kind.equals("ok")) {
                     return null;
                 }
-                return new ResultOk((OkPayload) decoder.decodeSerializableValue((KSerializer) OkPayload.Companion.serializer(), node));
+                return new OkOutcome((OkPayload) decoder.decodeSerializableValue((KSerializer) OkPayload.Companion.serializer(), node));
             case 96634189:
                 if (!kind.equals("empty")) {
                     return null;
@@ -43,13 +43,13 @@ public final class ReadOutcomeSerializer2 extends DiscriminatedSerializer {
      */
     @Override
     public final JsonElement encodeValue(SerializationCodec encoder, Object value) {
-        ReadOutcome outcome = (ReadOutcome) value;
+        ReadOutcomeCpDuplicateProbe outcome = (ReadOutcomeCpDuplicateProbe) value;
         // These getClass() calls throw NullPointerException on a null encoder or value before
         // anything is written.
         encoder.getClass();
         outcome.getClass();
-        if (outcome instanceof ResultOk) {
-            return encoder.encodeSerializableValue((KSerializer) OkPayload.Companion.serializer(), ((ResultOk) outcome).value);
+        if (outcome instanceof OkOutcome) {
+            return encoder.encodeSerializableValue((KSerializer) OkPayload.Companion.serializer(), ((OkOutcome) outcome).value);
         }
         if (outcome instanceof EmptyOutcome) {
             return encoder.encodeSerializableValue((KSerializer) Value.Companion.serializer(), ((EmptyOutcome) outcome).value);

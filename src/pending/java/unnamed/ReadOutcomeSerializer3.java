@@ -44,7 +44,7 @@ public final class ReadOutcomeSerializer3 extends DiscriminatedSerializer {
 
    @Override
    public final JsonElement encodeValue(SerializationCodec codec, Object value) {
-      ReadOutcome outcome = (ReadOutcome)value;
+      ReadOutcomeProjectTemplateList outcome = (ReadOutcomeProjectTemplateList)value;
       if (outcome instanceof OkOutcome) {
          return codec.encode((KSerializer)ReadOkProjectTemplateList.Companion.serializer(), ((OkOutcome)outcome).value);
       } else if (outcome instanceof EmptyOutcome) {

@@ -17,7 +17,7 @@ public final class ReadOutcomeSerializer5 extends DiscriminatedSerializer {
         switch (RuntimeHelpers.kindHash(decoder, element, discriminator)) {
             case -1335395429:
                 if (discriminator.equals("denied")) {
-                    return new DeniedOutcome(decoder.decodeSerializable(DeniedPayload2.Companion.serializer(), element));
+                    return new ReadDeniedOutcome(decoder.decodeSerializable(DeniedPayload2.Companion.serializer(), element));
                 }
                 break;
             case 96634189:
@@ -57,8 +57,8 @@ public final class ReadOutcomeSerializer5 extends DiscriminatedSerializer {
         if (v instanceof ErrorOutcome) {
             return encoder.encodeSerializable(ErrorPayload.Companion.serializer(), ((ErrorOutcome) v).value);
         }
-        if (v instanceof DeniedOutcome) {
-            return encoder.encodeSerializable(DeniedPayload2.Companion.serializer(), ((DeniedOutcome) v).value);
+        if (v instanceof ReadDeniedOutcome) {
+            return encoder.encodeSerializable(DeniedPayload2.Companion.serializer(), ((ReadDeniedOutcome) v).value);
         }
         // Subtypes not listed above are handed to throwUnsupported.
         GammaCurveAdapter.throwUnsupported();

@@ -30,10 +30,10 @@ public final class ReadOutcomeSerializer6 extends DiscriminatedSerializer {
                return new EmptyResult4((Value)codec.decode((KSerializer)Value.Companion.serializer(), element));
             }
          } else if(kind.equals("ok")) {
-            return new Ok10((OkPayload)codec.decode((KSerializer)OkPayload.Companion.serializer(), element));
+            return new OkOutcome((OkPayload)codec.decode((KSerializer)OkPayload.Companion.serializer(), element));
          }
       } else if(kind.equals("denied")) {
-         return new DeniedResult((DeniedPayload2)codec.decode((KSerializer)DeniedPayload2.Companion.serializer(), element));
+         return new ReadDeniedOutcome((DeniedPayload2)codec.decode((KSerializer)DeniedPayload2.Companion.serializer(), element));
       }
 
       // An unrecognised kind yields null instead of an exception.
@@ -42,13 +42,13 @@ public final class ReadOutcomeSerializer6 extends DiscriminatedSerializer {
 
    @Override
    public final JsonElement encodeValue(SerializationCodec codec, Object value) {
-      ReadOutcome outcome = (ReadOutcome)value;
+      ReadOutcomeSettings outcome = (ReadOutcomeSettings)value;
       codec.getClass();
       outcome.getClass();
       // Only the payload is encoded. A new variant needs a branch here and a matching kind in
       // decodeByKind, or it reaches throwUnsupported.
-      if(outcome instanceof Ok10) {
-         return codec.encode((KSerializer)OkPayload.Companion.serializer(), ((Ok10)outcome).value);
+      if(outcome instanceof OkOutcome) {
+         return codec.encode((KSerializer)OkPayload.Companion.serializer(), ((OkOutcome)outcome).value);
       }
 
       if(outcome instanceof EmptyResult4) {
@@ -59,8 +59,8 @@ public final class ReadOutcomeSerializer6 extends DiscriminatedSerializer {
          return codec.encode((KSerializer)ErrorPayload.Companion.serializer(), ((ReadOutcomeFailure)outcome).value);
       }
 
-      if(outcome instanceof DeniedResult) {
-         return codec.encode((KSerializer)DeniedPayload2.Companion.serializer(), ((DeniedResult)outcome).value);
+      if(outcome instanceof ReadDeniedOutcome) {
+         return codec.encode((KSerializer)DeniedPayload2.Companion.serializer(), ((ReadDeniedOutcome)outcome).value);
       }
 
       GammaCurveAdapter.throwUnsupported();

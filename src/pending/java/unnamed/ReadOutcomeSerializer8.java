@@ -40,7 +40,7 @@ extends DiscriminatedSerializer {
             if (!kind.equals("ok")) {
                 return null;
             }
-            return new ReadOkOutcome((CostCategoryList)decoder.decodeFromJsonElement(CostCategoryList.Companion.serializer(), encodedValue));
+            return new OkOutcome((CostCategoryList)decoder.decodeFromJsonElement(CostCategoryList.Companion.serializer(), encodedValue));
         }
         if (!kind.equals("denied")) {
             return null;
@@ -50,13 +50,13 @@ extends DiscriminatedSerializer {
 
     @Override
     public final JsonElement encodeValue(Json encoder, Object object) {
-        ReadOutcome readOutcome = (ReadOutcome)object;
+        CostCategory2 readOutcome = (CostCategory2)object;
         encoder.getClass();
         // Null encoder or value fail here with NullPointerException.
         readOutcome.getClass();
         // Only the payload inside the wrapper is encoded. This method does not write the kind.
-        if (readOutcome instanceof ReadOkOutcome) {
-            return encoder.encodeToJsonElement(CostCategoryList.Companion.serializer(), ((ReadOkOutcome)readOutcome).value);
+        if (readOutcome instanceof OkOutcome) {
+            return encoder.encodeToJsonElement(CostCategoryList.Companion.serializer(), ((OkOutcome)readOutcome).value);
         }
         if (readOutcome instanceof EmptyResult5) {
             return encoder.encodeToJsonElement(Value.Companion.serializer(), ((EmptyResult5)readOutcome).value);

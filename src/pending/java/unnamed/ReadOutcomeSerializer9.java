@@ -20,10 +20,10 @@ public final class ReadOutcomeSerializer9 extends DiscriminatedSerializer {
                         return new ReadOutcomeError((ErrorPayload) serializationCodec.decodeSerializable(ErrorPayload.Companion.serializer(), encodedValue));
                     }
                 } else if (str.equals("empty")) {
-                    return new ReadOutcomeEmpty((Value) serializationCodec.decodeSerializable(Value.Companion.serializer(), encodedValue));
+                    return new EmptyOutcome((Value) serializationCodec.decodeSerializable(Value.Companion.serializer(), encodedValue));
                 }
             } else if (str.equals("ok")) {
-                return new ReadOutcomeOk((ReadOkMaterialReconciliation) serializationCodec.decodeSerializable(ReadOkMaterialReconciliation.Companion.serializer(), encodedValue));
+                return new OkOutcome((ReadOkMaterialReconciliation) serializationCodec.decodeSerializable(ReadOkMaterialReconciliation.Companion.serializer(), encodedValue));
             }
         } else if (str.equals("denied")) {
             return new DeniedResult6((DeniedPayload2) serializationCodec.decodeSerializable(DeniedPayload2.Companion.serializer(), encodedValue));
@@ -41,15 +41,15 @@ public final class ReadOutcomeSerializer9 extends DiscriminatedSerializer {
         it.getClass();
         // Only the wrapped payload is encoded, not the outcome wrapper. On decode the subtype is
         // rebuilt from the discriminator string alone.
-        if (it instanceof ReadOutcomeOk) {
+        if (it instanceof OkOutcome) {
             KSerializer serializer = ReadOkMaterialReconciliation.Companion.serializer();
-            ReadOutcomeOk outcome = (ReadOutcomeOk) it;
+            OkOutcome outcome = (OkOutcome) it;
             Object value = outcome.value;
             return serializationCodec.encodeSerializable(serializer, value);
         }
-        if (it instanceof ReadOutcomeEmpty) {
+        if (it instanceof EmptyOutcome) {
             KSerializer serializer = Value.Companion.serializer();
-            ReadOutcomeEmpty outcome = (ReadOutcomeEmpty) it;
+            EmptyOutcome outcome = (EmptyOutcome) it;
             Object value = outcome.value;
             return serializationCodec.encodeSerializable(serializer, value);
         }

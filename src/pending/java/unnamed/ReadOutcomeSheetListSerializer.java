@@ -22,7 +22,7 @@ public final class ReadOutcomeSheetListSerializer extends DiscriminatedSerialize
                 return null;
             case 3548:
                 if (discriminator.equals("ok")) {
-                    return new OkResult((ReadOkSheetList) codec.a((KSerializer) ReadOkSheetList.Companion.serializer(), element));
+                    return new OkOutcome((ReadOkSheetList) codec.a((KSerializer) ReadOkSheetList.Companion.serializer(), element));
                 }
                 return null;
             case 96634189:
@@ -48,8 +48,8 @@ public final class ReadOutcomeSheetListSerializer extends DiscriminatedSerialize
         candidate.getClass();
         // Only the payload is encoded. Each subtype picks the serializer of its own payload, and
         // any other subtype goes to throwUnsupported.
-        if (candidate instanceof OkResult) {
-            return codec.c((KSerializer) ReadOkSheetList.Companion.serializer(), ((OkResult) candidate).value);
+        if (candidate instanceof OkOutcome) {
+            return codec.c((KSerializer) ReadOkSheetList.Companion.serializer(), ((OkOutcome) candidate).value);
         }
         if (candidate instanceof EmptyResult) {
             return codec.c((KSerializer) Value.Companion.serializer(), ((EmptyResult) candidate).value);

@@ -35,7 +35,7 @@ public final class ReadOutcomeSheetPageSerializer extends DiscriminatedSerialize
             }
         }
         else if (s.equals("denied")) {
-            return new ReadOutcomeDenied((DeniedPayload2)serializationCodec.decodeSerializableValue((TypeSerializer)DeniedPayload2.Companion.serializer(), encodedValue));
+            return new ReadDeniedOutcome((DeniedPayload2)serializationCodec.decodeSerializableValue((TypeSerializer)DeniedPayload2.Companion.serializer(), encodedValue));
         }
         // An unrecognized kind returns null instead of throwing.
         return null;
@@ -59,8 +59,8 @@ public final class ReadOutcomeSheetPageSerializer extends DiscriminatedSerialize
         if (readOutcomeSheet instanceof Failed) {
             return serializationCodec.encodeSerializableValue((TypeSerializer)ErrorPayload.Companion.serializer(), ((Failed)readOutcomeSheet).value);
         }
-        if (readOutcomeSheet instanceof ReadOutcomeDenied) {
-            return serializationCodec.encodeSerializableValue((TypeSerializer)DeniedPayload2.Companion.serializer(), ((ReadOutcomeDenied)readOutcomeSheet).value);
+        if (readOutcomeSheet instanceof ReadDeniedOutcome) {
+            return serializationCodec.encodeSerializableValue((TypeSerializer)DeniedPayload2.Companion.serializer(), ((ReadDeniedOutcome)readOutcomeSheet).value);
         }
         // Any ReadOutcomeSheet outside the four handled types ends here.
         Errors.unreachable();

@@ -17,17 +17,17 @@ public final class ReadOutcomeSheetSerializer extends DiscriminatedSerializer {
             // 3548. The equals check rules out a different string with the same hash.
             case -1335395429:
                 if (kind.equals("denied")) {
-                    return new ReadOutcomeDenied((DeniedPayload2) codec.decode((KSerializer) DeniedPayload2.Companion.serializer(), value));
+                    return new ReadDeniedOutcome((DeniedPayload2) codec.decode((KSerializer) DeniedPayload2.Companion.serializer(), value));
                 }
                 return null;
             case 3548:
                 if (kind.equals("ok")) {
-                    return new ReadOutcomeOk((OkPayload) codec.decode((KSerializer) OkPayload.Companion.serializer(), value));
+                    return new OkOutcome((OkPayload) codec.decode((KSerializer) OkPayload.Companion.serializer(), value));
                 }
                 return null;
             case 96634189:
                 if (kind.equals("empty")) {
-                    return new ReadOutcomeEmpty((Value) codec.decode((KSerializer) Value.Companion.serializer(), value));
+                    return new EmptyOutcome((Value) codec.decode((KSerializer) Value.Companion.serializer(), value));
                 }
                 return null;
             case 96784904:
@@ -45,17 +45,17 @@ public final class ReadOutcomeSheetSerializer extends DiscriminatedSerializer {
     public final JsonElement encodeValue(SerializationCodec codec, Object obj) {
         // Only the payload is encoded. Any subtype not listed here reaches throwUnsupported.
         ReadOutcomeSheet value = (ReadOutcomeSheet) obj;
-        if (value instanceof ReadOutcomeOk) {
-            return codec.encode((KSerializer) OkPayload.Companion.serializer(), ((ReadOutcomeOk) value).payload);
+        if (value instanceof OkOutcome) {
+            return codec.encode((KSerializer) OkPayload.Companion.serializer(), ((OkOutcome) value).payload);
         }
-        if (value instanceof ReadOutcomeEmpty) {
-            return codec.encode((KSerializer) Value.Companion.serializer(), ((ReadOutcomeEmpty) value).payload);
+        if (value instanceof EmptyOutcome) {
+            return codec.encode((KSerializer) Value.Companion.serializer(), ((EmptyOutcome) value).payload);
         }
         if (value instanceof ReadOutcomeError) {
             return codec.encode((KSerializer) ErrorPayload.Companion.serializer(), ((ReadOutcomeError) value).payload);
         }
-        if (value instanceof ReadOutcomeDenied) {
-            return codec.encode((KSerializer) DeniedPayload2.Companion.serializer(), ((ReadOutcomeDenied) value).payload);
+        if (value instanceof ReadDeniedOutcome) {
+            return codec.encode((KSerializer) DeniedPayload2.Companion.serializer(), ((ReadDeniedOutcome) value).payload);
         }
         GammaCurveAdapter.throwUnsupported();
         return null;

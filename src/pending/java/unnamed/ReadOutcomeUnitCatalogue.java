@@ -6,6 +6,6 @@ import iq.miqdar.api.models.ReadOutcomeUnitCatalogue$Companion;
  * Serialized through ReadOutcomeSerializer5, which is named in the annotation.
  */
 @SerialModel(with = ReadOutcomeSerializer5.class)
-public interface ReadOutcomeUnitCatalogue {
+public interface ReadOutcomeUnitCatalogue extends ReadOutcome {
     ReadOutcomeUnitCatalogue$Companion Companion = ReadOutcomeUnitCatalogue$Companion.instance;
 } // ReadOutcomeUnitCatalogue

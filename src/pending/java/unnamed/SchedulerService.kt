@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * The sign-in API of the session (MiqdarApplication's lazyNotifier, AppServiceFactory kind 7):
  * password sign-in to a path of the auth area ([send]), the combined sign-in form with the MFA

@@ -2,6 +2,8 @@
 
 package unnamed
 
+import kotlin.Unit
+
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow

@@ -2,6 +2,8 @@
 
 package unnamed
 
+import kotlin.Unit
+
 import iq.miqdar.app.MiqdarApplication
 import java.math.BigDecimal
 import java.math.BigInteger

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Suspend block over the host's store. Variant 0 refreshes primary and any other variant loads
  * secondary. Both return Unit once the call completes.

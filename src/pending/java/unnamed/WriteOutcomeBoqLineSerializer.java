@@ -21,7 +21,7 @@ public final class WriteOutcomeBoqLineSerializer extends JournalSerializer {
             if (!klass.equals("denied")) {
                break;
             }
-            return new Denied((DeniedPayload)json.decodeFromJsonElement((KSerializer)DeniedPayload.Companion.serializer(), element));
+            return new DeniedOutcome((DeniedPayload)json.decodeFromJsonElement((KSerializer)DeniedPayload.Companion.serializer(), element));
          case -1097452790:
             if (!klass.equals("locked")) {
                break;
@@ -41,7 +41,7 @@ public final class WriteOutcomeBoqLineSerializer extends JournalSerializer {
             if (!klass.equals("ok")) {
                break;
             }
-            return new OkValue((OkBody)json.decodeFromJsonElement((KSerializer)OkBody.Companion.serializer(), element));
+            return new OkOutcome((OkBody)json.decodeFromJsonElement((KSerializer)OkBody.Companion.serializer(), element));
          case 96784904:
             if (!klass.equals("error")) {
                break;
@@ -60,16 +60,16 @@ public final class WriteOutcomeBoqLineSerializer extends JournalSerializer {
       WriteOutcomeBoqLine value = (WriteOutcomeBoqLine) o;
       // Only the wrapped body is encoded. Each branch must use the same body serializer as its
       // decode case.
-      if (value instanceof OkValue) {
-         return json.encodeToJsonElement((KSerializer)OkBody.Companion.serializer(), ((OkValue)value).value);
+      if (value instanceof OkOutcome) {
+         return json.encodeToJsonElement((KSerializer)OkBody.Companion.serializer(), ((OkOutcome)value).value);
       } else if (value instanceof QueuedValue) {
          return json.encodeToJsonElement((KSerializer)QueueValueType.Companion.serializer(), ((QueuedValue)value).value);
       } else if (value instanceof LockedValue) {
          return json.encodeToJsonElement((KSerializer)WriteLocked.Companion.serializer(), ((LockedValue)value).value);
       } else if (value instanceof BlockedValue) {
          return json.encodeToJsonElement((KSerializer)BlockReason.Companion.serializer(), ((BlockedValue)value).value);
-      } else if (value instanceof Denied) {
-         return json.encodeToJsonElement((KSerializer)DeniedPayload.Companion.serializer(), ((Denied)value).value);
+      } else if (value instanceof DeniedOutcome) {
+         return json.encodeToJsonElement((KSerializer)DeniedPayload.Companion.serializer(), ((DeniedOutcome)value).value);
       } else if (value instanceof WriteErrorOutcome) {
          return json.encodeToJsonElement((KSerializer)ErrorPayload2.Companion.serializer(), ((WriteErrorOutcome)value).value);
       } else {

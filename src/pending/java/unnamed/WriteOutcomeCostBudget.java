@@ -8,7 +8,7 @@ import iq.miqdar.api.models.WriteOutcomeCostBudget$Companion;
 @UsesSerializer(
 	with = WriteOutcomeCostBudgetSerializer.class
 )
-public interface WriteOutcomeCostBudget {
+public interface WriteOutcomeCostBudget extends WriteOutcome {
 
 	WriteOutcomeCostBudget$Companion Companion = WriteOutcomeCostBudget$Companion.instance;
 }

@@ -19,32 +19,32 @@ public final class WriteOutcomeCostBudgetSerializer extends DiscriminatedSeriali
     switch (DiscriminatorKt.discriminatorHash(decoder, tree, kind)) {
         case -21437972:
             if (kind.equals("blocked")) {
-                return new CostBudgetBlocked((BlockReason)decoder.decodeFromJsonElement(BlockReason.Companion.serializer(), tree));
+                return new BlockedOutcome((BlockReason)decoder.decodeFromJsonElement(BlockReason.Companion.serializer(), tree));
             }
             break;
         case 3548:
             if (kind.equals("ok")) {
-                return new CostBudgetOk((OkPayload)decoder.decodeFromJsonElement(OkPayload.Companion.serializer(), tree));
+                return new OkOutcome((OkPayload)decoder.decodeFromJsonElement(OkPayload.Companion.serializer(), tree));
             }
             break;
         case 96784904:
             if (kind.equals("error")) {
-                return new CostBudgetError((ErrorPayload2)decoder.decodeFromJsonElement(ErrorPayload2.Companion.serializer(), tree));
+                return new WriteErrorOutcome((ErrorPayload2)decoder.decodeFromJsonElement(ErrorPayload2.Companion.serializer(), tree));
             }
             break;
         case -1097452790:
             if (kind.equals("locked")) {
-                return new CostBudgetLocked((WriteLocked)decoder.decodeFromJsonElement(WriteLocked.Companion.serializer(), tree));
+                return new LockedOutcome((WriteLocked)decoder.decodeFromJsonElement(WriteLocked.Companion.serializer(), tree));
             }
             break;
         case -948696717:
             if (kind.equals("queued")) {
-                return new CostBudgetQueued((QueueValueType)decoder.decodeFromJsonElement(QueueValueType.Companion.serializer(), tree));
+                return new QueuedOutcome((QueueValueType)decoder.decodeFromJsonElement(QueueValueType.Companion.serializer(), tree));
             }
             break;
         case -1335395429:
             if (kind.equals("denied")) {
-                return new CostBudgetDenied((DeniedPayload)decoder.decodeFromJsonElement(DeniedPayload.Companion.serializer(), tree));
+                return new DeniedOutcome((DeniedPayload)decoder.decodeFromJsonElement(DeniedPayload.Companion.serializer(), tree));
             }
             break;
     }
@@ -57,27 +57,27 @@ public final class WriteOutcomeCostBudgetSerializer extends DiscriminatedSeriali
     WriteOutcomeCostBudget outcome = (WriteOutcomeCostBudget)value;
     encoder.getClass();
     outcome.getClass();
-    if (outcome instanceof CostBudgetOk) {
-        return encoder.encodeToJsonElement(OkPayload.Companion.serializer(), ((CostBudgetOk)outcome).value);
+    if (outcome instanceof OkOutcome) {
+        return encoder.encodeToJsonElement(OkPayload.Companion.serializer(), ((OkOutcome)outcome).value);
     }
-    if (outcome instanceof CostBudgetQueued) {
-        JsonElement encodedQueued = encoder.encodeToJsonElement(QueueValueType.Companion.serializer(), ((CostBudgetQueued)outcome).value);
+    if (outcome instanceof QueuedOutcome) {
+        JsonElement encodedQueued = encoder.encodeToJsonElement(QueueValueType.Companion.serializer(), ((QueuedOutcome)outcome).value);
         return encodedQueued;
     }
-    if (outcome instanceof CostBudgetLocked) {
-        JsonElement encodedLocked = encoder.encodeToJsonElement(WriteLocked.Companion.serializer(), ((CostBudgetLocked)outcome).value);
+    if (outcome instanceof LockedOutcome) {
+        JsonElement encodedLocked = encoder.encodeToJsonElement(WriteLocked.Companion.serializer(), ((LockedOutcome)outcome).value);
         return encodedLocked;
     }
-    if (outcome instanceof CostBudgetBlocked) {
-        JsonElement encodedBlocked = encoder.encodeToJsonElement(BlockReason.Companion.serializer(), ((CostBudgetBlocked)outcome).value);
+    if (outcome instanceof BlockedOutcome) {
+        JsonElement encodedBlocked = encoder.encodeToJsonElement(BlockReason.Companion.serializer(), ((BlockedOutcome)outcome).value);
         return encodedBlocked;
     }
-    if (outcome instanceof CostBudgetDenied) {
-        JsonElement encodedDenied = encoder.encodeToJsonElement(DeniedPayload.Companion.serializer(), ((CostBudgetDenied)outcome).value);
+    if (outcome instanceof DeniedOutcome) {
+        JsonElement encodedDenied = encoder.encodeToJsonElement(DeniedPayload.Companion.serializer(), ((DeniedOutcome)outcome).value);
         return encodedDenied;
     }
-    if (outcome instanceof CostBudgetError) {
-        JsonElement encodedError = encoder.encodeToJsonElement(ErrorPayload2.Companion.serializer(), ((CostBudgetError)outcome).value);
+    if (outcome instanceof WriteErrorOutcome) {
+        JsonElement encodedError = encoder.encodeToJsonElement(ErrorPayload2.Companion.serializer(), ((WriteErrorOutcome)outcome).value);
         return encodedError;
     }
     // Any subtype not listed above reaches throwUnsupported.

@@ -26,12 +26,12 @@ public final class WriteOutcomeCostFloatSerializer extends DiscriminatedSerializ
                 break;
             case -1097452790:
                 if (kind.equals("locked")) {
-                    return new LockedOutcome((LockedPayload) decoder.decodeSerializableValue(LockedPayload.Companion.serializer(), fromJson));
+                    return new LockedOutcome((WriteLocked) decoder.decodeSerializableValue(WriteLocked.Companion.serializer(), fromJson));
                 }
                 break;
             case -948696717:
                 if (kind.equals("queued")) {
-                    return new QueuedOutcome((QueuedPayload) decoder.decodeSerializableValue(QueuedPayload.Companion.serializer(), fromJson));
+                    return new QueuedOutcome((QueueValueType) decoder.decodeSerializableValue(QueueValueType.Companion.serializer(), fromJson));
                 }
                 break;
             case -21437972:
@@ -65,10 +65,10 @@ public final class WriteOutcomeCostFloatSerializer extends DiscriminatedSerializ
             return encoder.encodeSerializableValue(WriteOkCostFloat.Companion.serializer(), ((OkResult36) outcome).value);
         }
         if (outcome instanceof QueuedOutcome) {
-            return encoder.encodeSerializableValue(QueuedPayload.Companion.serializer(), ((QueuedOutcome) outcome).value);
+            return encoder.encodeSerializableValue(QueueValueType.Companion.serializer(), ((QueuedOutcome) outcome).value);
         }
         if (outcome instanceof LockedOutcome) {
-            return encoder.encodeSerializableValue(LockedPayload.Companion.serializer(), ((LockedOutcome) outcome).value);
+            return encoder.encodeSerializableValue(WriteLocked.Companion.serializer(), ((LockedOutcome) outcome).value);
         }
         if (outcome instanceof BlockedOutcome) {
             return encoder.encodeSerializableValue(BlockReason.Companion.serializer(), ((BlockedOutcome) outcome).value);

@@ -30,7 +30,7 @@ public final class WriteOutcomeCostLineSerializer extends DiscriminatedSerialize
             break;
          case -948696717:
             if (kind.equals("queued")) {
-               outcome = new QueuedResult((QueueValueType)codec.decodeSerializable((KSerializer)QueueValueType.Companion.serializer(), element));
+               outcome = new QueuedOutcome((QueueValueType)codec.decodeSerializable((KSerializer)QueueValueType.Companion.serializer(), element));
                break decoded;
             }
             break;
@@ -64,11 +64,11 @@ public final class WriteOutcomeCostLineSerializer extends DiscriminatedSerialize
    public final JsonElement encodeValue(SerializationCodec codec, Object value) {
       JsonElement encoded;
       // Only the wrapped value is encoded. Nothing here writes the kind.
-      WriteOutcome outcome = (WriteOutcome)value;
+      WriteOutcomeCostLine outcome = (WriteOutcomeCostLine)value;
       if (outcome instanceof OkResult) {
          encoded = codec.encodeSerializable((KSerializer)OkPayload.Companion.serializer(), ((OkResult)outcome).value);
-      } else if (outcome instanceof QueuedResult) {
-         encoded = codec.encodeSerializable((KSerializer)QueueValueType.Companion.serializer(), ((QueuedResult)outcome).value);
+      } else if (outcome instanceof QueuedOutcome) {
+         encoded = codec.encodeSerializable((KSerializer)QueueValueType.Companion.serializer(), ((QueuedOutcome)outcome).value);
       } else if (outcome instanceof LockedResult) {
          encoded = codec.encodeSerializable((KSerializer)WriteLocked.Companion.serializer(), ((LockedResult)outcome).value);
       } else if (outcome instanceof BlockedResult) {

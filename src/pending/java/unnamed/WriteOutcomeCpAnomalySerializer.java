@@ -30,32 +30,32 @@ public final class WriteOutcomeCpAnomalySerializer extends DiscriminatedSerializ
                 // returns null, as an unknown kind does.
                 if (!kind.equals("denied")) return null;
                 decoded = decoder.a((b32) DeniedPayload.Companion.serializer(), element);
-                return new CpAnomalyDenied((DeniedPayload) decoded);
+                return new DeniedOutcome((DeniedPayload) decoded);
 
             case -1097452790:
                 if (!kind.equals("locked")) return null;
                 decoded = decoder.a((b32) WriteLocked.Companion.serializer(), element);
-                return new CpAnomalyLocked((WriteLocked) decoded);
+                return new LockedOutcome((WriteLocked) decoded);
 
             case -948696717:
                 if (!kind.equals("queued")) return null;
                 decoded = decoder.a((b32) QueueValueType.Companion.serializer(), element);
-                return new CpAnomalyQueued((QueueValueType) decoded);
+                return new QueuedOutcome((QueueValueType) decoded);
 
             case -21437972:
                 if (!kind.equals("blocked")) return null;
                 decoded = decoder.a((b32) BlockReason.Companion.serializer(), element);
-                return new CpAnomalyBlocked((BlockReason) decoded);
+                return new BlockedOutcome((BlockReason) decoded);
 
             case 3548:
                 if (!kind.equals("ok")) return null;
                 decoded = decoder.a((b32) CpAnomalyOkValue.Companion.serializer(), element);
-                return new CpAnomalyOk((CpAnomalyOkValue) decoded);
+                return new OkOutcome((CpAnomalyOkValue) decoded);
 
             case 96784904:
                 if (!kind.equals("error")) return null;
                 decoded = decoder.a((b32) ErrorPayload2.Companion.serializer(), element);
-                return new CpAnomalyError((ErrorPayload2) decoded);
+                return new WriteErrorOutcome((ErrorPayload2) decoded);
 
             // Unknown kinds return null here instead of throwing.
             default:
@@ -69,23 +69,23 @@ public final class WriteOutcomeCpAnomalySerializer extends DiscriminatedSerializ
         encoder.getClass();
         value.getClass();
 
-        if (value instanceof CpAnomalyOk) {
-            return encoder.c((b32) CpAnomalyOkValue.Companion.serializer(), ((CpAnomalyOk) value).value);
+        if (value instanceof OkOutcome) {
+            return encoder.c((b32) CpAnomalyOkValue.Companion.serializer(), ((OkOutcome) value).value);
         }
-        if (value instanceof CpAnomalyQueued) {
-            return encoder.c((b32) QueueValueType.Companion.serializer(), ((CpAnomalyQueued) value).value);
+        if (value instanceof QueuedOutcome) {
+            return encoder.c((b32) QueueValueType.Companion.serializer(), ((QueuedOutcome) value).value);
         }
-        if (value instanceof CpAnomalyLocked) {
-            return encoder.c((b32) WriteLocked.Companion.serializer(), ((CpAnomalyLocked) value).value);
+        if (value instanceof LockedOutcome) {
+            return encoder.c((b32) WriteLocked.Companion.serializer(), ((LockedOutcome) value).value);
         }
-        if (value instanceof CpAnomalyBlocked) {
-            return encoder.c((b32) BlockReason.Companion.serializer(), ((CpAnomalyBlocked) value).value);
+        if (value instanceof BlockedOutcome) {
+            return encoder.c((b32) BlockReason.Companion.serializer(), ((BlockedOutcome) value).value);
         }
-        if (value instanceof CpAnomalyDenied) {
-            return encoder.c((b32) DeniedPayload.Companion.serializer(), ((CpAnomalyDenied) value).value);
+        if (value instanceof DeniedOutcome) {
+            return encoder.c((b32) DeniedPayload.Companion.serializer(), ((DeniedOutcome) value).value);
         }
-        if (value instanceof CpAnomalyError) {
-            return encoder.c((b32) ErrorPayload2.Companion.serializer(), ((CpAnomalyError) value).value);
+        if (value instanceof WriteErrorOutcome) {
+            return encoder.c((b32) ErrorPayload2.Companion.serializer(), ((WriteErrorOutcome) value).value);
         }
 
         // Any other subtype reaches GammaCurveAdapter.throwUnsupported. The null return runs only

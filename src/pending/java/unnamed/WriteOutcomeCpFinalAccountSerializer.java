@@ -31,7 +31,7 @@ public final class WriteOutcomeCpFinalAccountSerializer extends DiscriminatedSer
                      }
 
                      if (kind.equals("error")) {
-                        return new ErrorValue((ErrorPayload2)codec.decodeSerializable((b32)ErrorPayload2.Companion.serializer(), element));
+                        return new WriteErrorOutcome((ErrorPayload2)codec.decodeSerializable((b32)ErrorPayload2.Companion.serializer(), element));
                      } else {
                         return null;
                      }
@@ -41,7 +41,7 @@ public final class WriteOutcomeCpFinalAccountSerializer extends DiscriminatedSer
                      return null;
                   }
                } else if (kind.equals("blocked")) {
-                  return new Blocked2((BlockReason)codec.decodeSerializable((b32)BlockReason.Companion.serializer(), element));
+                  return new BlockedOutcome((BlockReason)codec.decodeSerializable((b32)BlockReason.Companion.serializer(), element));
                } else {
                   return null;
                }
@@ -75,12 +75,12 @@ public final class WriteOutcomeCpFinalAccountSerializer extends DiscriminatedSer
          return codec.encodeSerializable((b32)QueueValueType.Companion.serializer(), ((Queued4)outcome).value);
       } else if (outcome instanceof LockedState3) {
          return codec.encodeSerializable((b32)WriteLocked.Companion.serializer(), ((LockedState3)outcome).value);
-      } else if (outcome instanceof Blocked2) {
-         return codec.encodeSerializable((b32)BlockReason.Companion.serializer(), ((Blocked2)outcome).value);
+      } else if (outcome instanceof BlockedOutcome) {
+         return codec.encodeSerializable((b32)BlockReason.Companion.serializer(), ((BlockedOutcome)outcome).value);
       } else if (outcome instanceof Denied5) {
          return codec.encodeSerializable((b32)DeniedPayload.Companion.serializer(), ((Denied5)outcome).value);
-      } else if (outcome instanceof ErrorValue) {
-         return codec.encodeSerializable((b32)ErrorPayload2.Companion.serializer(), ((ErrorValue)outcome).value);
+      } else if (outcome instanceof WriteErrorOutcome) {
+         return codec.encodeSerializable((b32)ErrorPayload2.Companion.serializer(), ((WriteErrorOutcome)outcome).value);
       } else {
          // Reached only by a subtype outside the six that mirror the six decoded kinds.
          Logger2.unreachable();

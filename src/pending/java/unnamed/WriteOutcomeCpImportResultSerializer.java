@@ -47,7 +47,7 @@ public final class WriteOutcomeCpImportResultSerializer extends DiscriminatedSer
                 return null;
             case 3548:
                 if (str.equals("ok")) {
-                    return new OkResult29(codec.a(WriteOkCpImportResult.Companion.serializer(), element));
+                    return new OkOutcome(codec.a(WriteOkCpImportResult.Companion.serializer(), element));
                 }
                 return null;
             case 96784904:
@@ -67,8 +67,8 @@ public final class WriteOutcomeCpImportResultSerializer extends DiscriminatedSer
         writeOutcomeCpImportResult.getClass();
         // Each variant encodes only its payload, using the same serializer decodeByKind uses for
         // its kind, so a value keeps its variant through a round trip.
-        if (writeOutcomeCpImportResult instanceof OkResult29) {
-            return codec.c(WriteOkCpImportResult.Companion.serializer(), ((OkResult29) writeOutcomeCpImportResult).value);
+        if (writeOutcomeCpImportResult instanceof OkOutcome) {
+            return codec.c(WriteOkCpImportResult.Companion.serializer(), ((OkOutcome) writeOutcomeCpImportResult).value);
         }
         if (writeOutcomeCpImportResult instanceof QueuedState6) {
             return codec.c(QueueValueType.Companion.serializer(), ((QueuedState6) writeOutcomeCpImportResult).value);

@@ -7,6 +7,6 @@ import iq.miqdar.api.models.WriteOutcomeIpcDetail$Companion;
  * instance.
  */
 @UsesSerializer(with = WriteOutcomeIpcDetailSerializer.class)
-public interface WriteOutcomeDetail {
+public interface WriteOutcomeDetail extends WriteOutcome {
     public static final WriteOutcomeIpcDetail$Companion Companion = WriteOutcomeIpcDetail$Companion.$$INSTANCE;
 }

@@ -27,7 +27,7 @@ public final class WriteOutcomeFinalAccountSerializer extends DiscriminatedSeria
          break;
       case -948696717:
          if(kind.equals("queued")) {
-            return new QueuedResult((QueueValueType)json.a((b32)QueueValueType.Companion.serializer(), element));
+            return new QueuedOutcome((QueueValueType)json.a((b32)QueueValueType.Companion.serializer(), element));
          }
          break;
       case -21437972:
@@ -37,12 +37,12 @@ public final class WriteOutcomeFinalAccountSerializer extends DiscriminatedSeria
          break;
       case 3548:
          if(kind.equals("ok")) {
-            return new OkResult42((OkPayload2)json.a((b32)OkPayload2.Companion.serializer(), element));
+            return new OkOutcome((OkPayload2)json.a((b32)OkPayload2.Companion.serializer(), element));
          }
          break;
       case 96784904:
          if(kind.equals("error")) {
-            return new ErrorResult39((ErrorPayload2)json.a((b32)ErrorPayload2.Companion.serializer(), element));
+            return new WriteErrorOutcome((ErrorPayload2)json.a((b32)ErrorPayload2.Companion.serializer(), element));
          }
       }
 
@@ -52,21 +52,21 @@ public final class WriteOutcomeFinalAccountSerializer extends DiscriminatedSeria
 
    @Override
    public final JsonElement encodeValue(SerializationCodec json, Object item) {
-      WriteOutcome outcome = (WriteOutcome)item;
+      WriteOutcomeFinalAccount outcome = (WriteOutcomeFinalAccount)item;
       // These branches must cover the same six classes as decodeByKind. Any other WriteOutcome
       // goes to throwUnsupported.
-      if(outcome instanceof OkResult42) {
-         return json.c((b32)OkPayload2.Companion.serializer(), ((OkResult42)outcome).value);
-      } else if(outcome instanceof QueuedResult) {
-         return json.c((b32)QueueValueType.Companion.serializer(), ((QueuedResult)outcome).value);
+      if(outcome instanceof OkOutcome) {
+         return json.c((b32)OkPayload2.Companion.serializer(), ((OkOutcome)outcome).value);
+      } else if(outcome instanceof QueuedOutcome) {
+         return json.c((b32)QueueValueType.Companion.serializer(), ((QueuedOutcome)outcome).value);
       } else if(outcome instanceof LockedResult) {
          return json.c((b32)WriteLocked.Companion.serializer(), ((LockedResult)outcome).value);
       } else if(outcome instanceof BlockedResult) {
          return json.c((b32)BlockReason.Companion.serializer(), ((BlockedResult)outcome).value);
       } else if(outcome instanceof DeniedResult11) {
          return json.c((b32)DeniedPayload.Companion.serializer(), ((DeniedResult11)outcome).value);
-      } else if(outcome instanceof ErrorResult39) {
-         return json.c((b32)ErrorPayload2.Companion.serializer(), ((ErrorResult39)outcome).value);
+      } else if(outcome instanceof WriteErrorOutcome) {
+         return json.c((b32)ErrorPayload2.Companion.serializer(), ((WriteErrorOutcome)outcome).value);
       } else {
          GammaCurveAdapter.throwUnsupported();
          return null;

@@ -19,12 +19,12 @@ public final class WriteOutcomeJournalEntrySerializer extends DiscriminatedSeria
                 if (!kind.equals("denied")) {
                     break;
                 }
-                return new DeniedState7((DeniedPayload) codec.decodeFromElement((TypeSerializer) DeniedPayload.Companion.serializer(), element));
+                return new DeniedOutcome((DeniedPayload) codec.decodeFromElement((TypeSerializer) DeniedPayload.Companion.serializer(), element));
             case -1097452790:
                 if (!kind.equals("locked")) {
                     break;
                 }
-                return new LockedOutcome2((WriteLocked) codec.decodeFromElement((TypeSerializer) WriteLocked.Companion.serializer(), element));
+                return new LockedOutcome((WriteLocked) codec.decodeFromElement((TypeSerializer) WriteLocked.Companion.serializer(), element));
             case -948696717:
                 if (!kind.equals("queued")) {
                     break;
@@ -44,7 +44,7 @@ public final class WriteOutcomeJournalEntrySerializer extends DiscriminatedSeria
                 if (!kind.equals("error")) {
                     break;
                 }
-                return new ErrorOutcome3((ErrorPayload2) codec.decodeFromElement((TypeSerializer) ErrorPayload2.Companion.serializer(), element));
+                return new WriteErrorOutcome((ErrorPayload2) codec.decodeFromElement((TypeSerializer) ErrorPayload2.Companion.serializer(), element));
             default:
                 break;
         }
@@ -55,7 +55,7 @@ public final class WriteOutcomeJournalEntrySerializer extends DiscriminatedSeria
     @Override
     public final JsonElement encodeValue(SerializationCodec codec, Object value) {
         // Throws ClassCastException if value is not a WriteOutcome.
-        WriteOutcome outcome = (WriteOutcome) value;
+        WriteOutcomeJournalEntry outcome = (WriteOutcomeJournalEntry) value;
         // Only the wrapped payload is encoded, using the serializer matching its wrapper type.
         if (outcome instanceof OkResult2) {
             return codec.encodeToElement((TypeSerializer) WriteOkJournalEntry.Companion.serializer(), ((OkResult2) outcome).value);
@@ -63,17 +63,17 @@ public final class WriteOutcomeJournalEntrySerializer extends DiscriminatedSeria
         if (outcome instanceof QueuedOutcome) {
             return codec.encodeToElement((TypeSerializer) QueueValueType.Companion.serializer(), ((QueuedOutcome) outcome).value);
         }
-        if (outcome instanceof LockedOutcome2) {
-            return codec.encodeToElement((TypeSerializer) WriteLocked.Companion.serializer(), ((LockedOutcome2) outcome).value);
+        if (outcome instanceof LockedOutcome) {
+            return codec.encodeToElement((TypeSerializer) WriteLocked.Companion.serializer(), ((LockedOutcome) outcome).value);
         }
         if (outcome instanceof BlockedOutcome2) {
             return codec.encodeToElement((TypeSerializer) BlockReason.Companion.serializer(), ((BlockedOutcome2) outcome).value);
         }
-        if (outcome instanceof DeniedState7) {
-            return codec.encodeToElement((TypeSerializer) DeniedPayload.Companion.serializer(), ((DeniedState7) outcome).value);
+        if (outcome instanceof DeniedOutcome) {
+            return codec.encodeToElement((TypeSerializer) DeniedPayload.Companion.serializer(), ((DeniedOutcome) outcome).value);
         }
-        if (outcome instanceof ErrorOutcome3) {
-            return codec.encodeToElement((TypeSerializer) ErrorPayload2.Companion.serializer(), ((ErrorOutcome3) outcome).value);
+        if (outcome instanceof WriteErrorOutcome) {
+            return codec.encodeToElement((TypeSerializer) ErrorPayload2.Companion.serializer(), ((WriteErrorOutcome) outcome).value);
         }
         // Any other WriteOutcome subtype is rejected; the return below is reached only if the
         // helper does not throw.

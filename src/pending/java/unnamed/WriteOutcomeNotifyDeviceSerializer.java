@@ -23,7 +23,7 @@ public final class WriteOutcomeNotifyDeviceSerializer extends DiscriminatedSeria
                 if (!kind.equals("error")) {
                     break;
                 }
-                return new ErrorState3((ErrorPayload2) codec.decodeFromJsonElement((KSerializer) ErrorPayload2.Companion.serializer(), value));
+                return new WriteErrorOutcome((ErrorPayload2) codec.decodeFromJsonElement((KSerializer) ErrorPayload2.Companion.serializer(), value));
             case -21437972:
                 if (!kind.equals("blocked")) {
                     break;
@@ -54,7 +54,7 @@ public final class WriteOutcomeNotifyDeviceSerializer extends DiscriminatedSeria
      */
     @Override
     public final JsonElement encodeValue(SerializationCodec codec, Object value) {
-        WriteOutcome outcome = (WriteOutcome) value;
+        WriteOutcomeNotifyDevice outcome = (WriteOutcomeNotifyDevice) value;
         codec.getClass();
         outcome.getClass();
         if (outcome instanceof OkResult17) {
@@ -67,8 +67,8 @@ public final class WriteOutcomeNotifyDeviceSerializer extends DiscriminatedSeria
             return codec.encodeToJsonElement((KSerializer) BlockReason.Companion.serializer(), ((BlockedState3) outcome).value);
         } else if (outcome instanceof Denied9) {
             return codec.encodeToJsonElement((KSerializer) DeniedPayload.Companion.serializer(), ((Denied9) outcome).value);
-        } else if (outcome instanceof ErrorState3) {
-            return codec.encodeToJsonElement((KSerializer) ErrorPayload2.Companion.serializer(), ((ErrorState3) outcome).value);
+        } else if (outcome instanceof WriteErrorOutcome) {
+            return codec.encodeToJsonElement((KSerializer) ErrorPayload2.Companion.serializer(), ((WriteErrorOutcome) outcome).value);
         } else {
             // Any other WriteOutcome subtype ends here. A new variant needs both a branch here and
             // a case in decodeByKind.

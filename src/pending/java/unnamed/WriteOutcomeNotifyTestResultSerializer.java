@@ -19,42 +19,42 @@ public final class WriteOutcomeNotifyTestResultSerializer extends DiscriminatedS
       switch (DiscriminatorKt.c(json, element, kind)) {
          case -1335395429:
             if (kind.equals("denied")) {
-               return new NotifyTestResultDenied(
+               return new DeniedOutcome(
                   (DeniedPayload)json.a((b32)DeniedPayload.Companion.serializer(), element)
                );
             }
             break;
          case -1097452790:
             if (kind.equals("locked")) {
-               return new NotifyTestResultLocked(
+               return new LockedOutcome(
                   (WriteLocked)json.a((b32)WriteLocked.Companion.serializer(), element)
                );
             }
             break;
          case -948696717:
             if (kind.equals("queued")) {
-               return new NotifyTestResultQueued(
+               return new QueuedOutcome(
                   (QueueValueType)json.a((b32)QueueValueType.Companion.serializer(), element)
                );
             }
             break;
          case -21437972:
             if (kind.equals("blocked")) {
-               return new NotifyTestResultBlocked(
+               return new BlockedOutcome(
                   (BlockReason)json.a((b32)BlockReason.Companion.serializer(), element)
                );
             }
             break;
          case 3548:
             if (kind.equals("ok")) {
-               return new NotifyTestResultOk(
+               return new OkOutcome(
                   (WriteOkNotifyTestResult)json.a((b32)WriteOkNotifyTestResult.Companion.serializer(), element)
                );
             }
             break;
          case 96784904:
             if (kind.equals("error")) {
-               return new NotifyTestResultError(
+               return new WriteErrorOutcome(
                   (ErrorPayload2)json.a((b32)ErrorPayload2.Companion.serializer(), element)
                );
             }
@@ -70,22 +70,22 @@ public final class WriteOutcomeNotifyTestResultSerializer extends DiscriminatedS
    @Override
    public final JsonElement encodeValue(SerializationCodec json, Object value) {
       WriteOutcomeNotifyTestResult result = (WriteOutcomeNotifyTestResult)value;
-      if (result instanceof NotifyTestResultOk) {
+      if (result instanceof OkOutcome) {
          return
             json.c(
                (b32)WriteOkNotifyTestResult.Companion.serializer(),
-               (WriteOkNotifyTestResult)((NotifyTestResultOk)result).value
+               (WriteOkNotifyTestResult)((OkOutcome)result).value
             );
-      } else if (result instanceof NotifyTestResultQueued) {
-         return json.c((b32)QueueValueType.Companion.serializer(), (QueueValueType)((NotifyTestResultQueued)result).value);
-      } else if (result instanceof NotifyTestResultLocked) {
-         return json.c((b32)WriteLocked.Companion.serializer(), (WriteLocked)((NotifyTestResultLocked)result).value);
-      } else if (result instanceof NotifyTestResultBlocked) {
-         return json.c((b32)BlockReason.Companion.serializer(), (BlockReason)((NotifyTestResultBlocked)result).value);
-      } else if (result instanceof NotifyTestResultDenied) {
-         return json.c((b32)DeniedPayload.Companion.serializer(), (DeniedPayload)((NotifyTestResultDenied)result).value);
-      } else if (result instanceof NotifyTestResultError) {
-         return json.c((b32)ErrorPayload2.Companion.serializer(), (ErrorPayload2)((NotifyTestResultError)result).value);
+      } else if (result instanceof QueuedOutcome) {
+         return json.c((b32)QueueValueType.Companion.serializer(), (QueueValueType)((QueuedOutcome)result).value);
+      } else if (result instanceof LockedOutcome) {
+         return json.c((b32)WriteLocked.Companion.serializer(), (WriteLocked)((LockedOutcome)result).value);
+      } else if (result instanceof BlockedOutcome) {
+         return json.c((b32)BlockReason.Companion.serializer(), (BlockReason)((BlockedOutcome)result).value);
+      } else if (result instanceof DeniedOutcome) {
+         return json.c((b32)DeniedPayload.Companion.serializer(), (DeniedPayload)((DeniedOutcome)result).value);
+      } else if (result instanceof WriteErrorOutcome) {
+         return json.c((b32)ErrorPayload2.Companion.serializer(), (ErrorPayload2)((WriteErrorOutcome)result).value);
       } else {
          // Any other subtype goes to throwUnsupported. The null return is reached only if that
          // call returns.

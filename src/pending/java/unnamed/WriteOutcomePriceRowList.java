@@ -7,6 +7,6 @@ import iq.miqdar.api.models.WriteOutcomePriceRowList$Companion;
  * serializer.
  */
 @Serializable(with = WriteOutcomePriceRowSerializer.class)
-public interface WriteOutcomePriceRowList {
+public interface WriteOutcomePriceRowList extends WriteOutcome {
     WriteOutcomePriceRowList$Companion Companion = WriteOutcomePriceRowList$Companion.INSTANCE;
 }

@@ -38,12 +38,12 @@ public final class WriteOutcomePriceRowSerializer extends DiscriminatedSerialize
             }
             case -21437972: {
                 if (!kind.equals("blocked")) break;
-                result = new BlockedState6((BlockReason) codec.decode((KSerializer) BlockReason.Companion.serializer(), descriptor));
+                result = new BlockedOutcome((BlockReason) codec.decode((KSerializer) BlockReason.Companion.serializer(), descriptor));
                 return result;
             }
             case 3548: {
                 if (!kind.equals("ok")) break;
-                result = new OkState((WriteOkPriceRowList) codec.decode((KSerializer) WriteOkPriceRowList.Companion.serializer(), descriptor));
+                result = new OkOutcome((WriteOkPriceRowList) codec.decode((KSerializer) WriteOkPriceRowList.Companion.serializer(), descriptor));
                 return result;
             }
             case 96784904: {
@@ -63,8 +63,8 @@ public final class WriteOutcomePriceRowSerializer extends DiscriminatedSerialize
         WriteOutcomePriceRowList msg = (WriteOutcomePriceRowList) value;
         codec.getClass();
         msg.getClass();
-        if (msg instanceof OkState) {
-            return codec.encode((KSerializer) WriteOkPriceRowList.Companion.serializer(), ((OkState) msg).value);
+        if (msg instanceof OkOutcome) {
+            return codec.encode((KSerializer) WriteOkPriceRowList.Companion.serializer(), ((OkOutcome) msg).value);
         }
         if (msg instanceof QueuedValue) {
             return codec.encode((KSerializer) QueueValueType.Companion.serializer(), ((QueuedValue) msg).value);
@@ -72,8 +72,8 @@ public final class WriteOutcomePriceRowSerializer extends DiscriminatedSerialize
         if (msg instanceof LockedState2) {
             return codec.encode((KSerializer) WriteLocked.Companion.serializer(), ((LockedState2) msg).value);
         }
-        if (msg instanceof BlockedState6) {
-            return codec.encode((KSerializer) BlockReason.Companion.serializer(), ((BlockedState6) msg).value);
+        if (msg instanceof BlockedOutcome) {
+            return codec.encode((KSerializer) BlockReason.Companion.serializer(), ((BlockedOutcome) msg).value);
         }
         if (msg instanceof Denied40) {
             return codec.encode((KSerializer) DeniedPayload.Companion.serializer(), ((Denied40) msg).value);

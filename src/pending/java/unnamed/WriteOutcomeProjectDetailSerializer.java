@@ -32,12 +32,12 @@ public final class WriteOutcomeProjectDetailSerializer extends DiscriminatedSeri
                 if (!kind.equals("locked")) {
                     break;
                 }
-                return new WriteLockedOutcome((WriteLocked) decoder.decodeSerializable(WriteLocked.Companion.serializer(), element));
+                return new LockedOutcome((WriteLocked) decoder.decodeSerializable(WriteLocked.Companion.serializer(), element));
             case -948696717:
                 if (!kind.equals("queued")) {
                     break;
                 }
-                return new Queued11((QueueValueType) decoder.decodeSerializable(QueueValueType.Companion.serializer(), element));
+                return new QueuedOutcome((QueueValueType) decoder.decodeSerializable(QueueValueType.Companion.serializer(), element));
             case -21437972:
                 if (!kind.equals("blocked")) {
                     break;
@@ -52,7 +52,7 @@ public final class WriteOutcomeProjectDetailSerializer extends DiscriminatedSeri
                 if (!kind.equals("error")) {
                     break;
                 }
-                return new ErrorResult26((ErrorPayload2) decoder.decodeSerializable(ErrorPayload2.Companion.serializer(), element));
+                return new WriteErrorOutcome((ErrorPayload2) decoder.decodeSerializable(ErrorPayload2.Companion.serializer(), element));
             default:
                 break;
         }
@@ -69,11 +69,11 @@ public final class WriteOutcomeProjectDetailSerializer extends DiscriminatedSeri
         if (writeOutcomeProjectDetailSerializer2 instanceof OkResult33) {
             return encoder.encodeSerializable(WriteOkProjectDetail.Companion.serializer(), ((OkResult33) writeOutcomeProjectDetailSerializer2).value);
         }
-        if (writeOutcomeProjectDetailSerializer2 instanceof Queued11) {
-            return encoder.encodeSerializable(QueueValueType.Companion.serializer(), ((Queued11) writeOutcomeProjectDetailSerializer2).value);
+        if (writeOutcomeProjectDetailSerializer2 instanceof QueuedOutcome) {
+            return encoder.encodeSerializable(QueueValueType.Companion.serializer(), ((QueuedOutcome) writeOutcomeProjectDetailSerializer2).value);
         }
-        if (writeOutcomeProjectDetailSerializer2 instanceof WriteLockedOutcome) {
-            return encoder.encodeSerializable(WriteLocked.Companion.serializer(), ((WriteLockedOutcome) writeOutcomeProjectDetailSerializer2).value);
+        if (writeOutcomeProjectDetailSerializer2 instanceof LockedOutcome) {
+            return encoder.encodeSerializable(WriteLocked.Companion.serializer(), ((LockedOutcome) writeOutcomeProjectDetailSerializer2).value);
         }
         if (writeOutcomeProjectDetailSerializer2 instanceof Blocked10) {
             return encoder.encodeSerializable(BlockReason.Companion.serializer(), ((Blocked10) writeOutcomeProjectDetailSerializer2).value);
@@ -81,8 +81,8 @@ public final class WriteOutcomeProjectDetailSerializer extends DiscriminatedSeri
         if (writeOutcomeProjectDetailSerializer2 instanceof Denied18) {
             return encoder.encodeSerializable(DeniedPayload.Companion.serializer(), ((Denied18) writeOutcomeProjectDetailSerializer2).value);
         }
-        if (writeOutcomeProjectDetailSerializer2 instanceof ErrorResult26) {
-            return encoder.encodeSerializable(ErrorPayload2.Companion.serializer(), ((ErrorResult26) writeOutcomeProjectDetailSerializer2).value);
+        if (writeOutcomeProjectDetailSerializer2 instanceof WriteErrorOutcome) {
+            return encoder.encodeSerializable(ErrorPayload2.Companion.serializer(), ((WriteErrorOutcome) writeOutcomeProjectDetailSerializer2).value);
         }
         // Any other type ends here; the null return is never meant to be used.
         KXSComponents.throwUnsupported();

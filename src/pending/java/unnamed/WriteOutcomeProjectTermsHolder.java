@@ -7,6 +7,6 @@ import iq.miqdar.api.models.WriteOutcomeProjectTerms$Companion;
  * instance.
  */
 @SerializableWith(with = WriteOutcomeProjectTermsSerializer.class)
-public interface WriteOutcomeProjectTermsHolder {
+public interface WriteOutcomeProjectTermsHolder extends WriteOutcome {
     public static final WriteOutcomeProjectTerms$Companion Companion = WriteOutcomeProjectTerms$Companion.INSTANCE;
 }

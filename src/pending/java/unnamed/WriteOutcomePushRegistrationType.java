@@ -6,6 +6,6 @@ import iq.miqdar.api.models.WriteOutcomePushRegistration$Companion;
  * The annotation routes serialization through WriteOutcomePushRegistrationSerializer.
  */
 @t95(with = WriteOutcomePushRegistrationSerializer.class)
-public interface WriteOutcomePushRegistrationType {
+public interface WriteOutcomePushRegistrationType extends WriteOutcome {
     WriteOutcomePushRegistration$Companion Companion = WriteOutcomePushRegistration$Companion.INSTANCE;
 }

@@ -70,7 +70,7 @@ public final class WriteOutcomeQueueSerializer extends DiscriminatedSerializer {
     public final JsonElement encodeValue(SerializationCodec encoder, Object value) {
         // The value must be an OkResult. Any other type throws ClassCastException before the
         // instanceof chain runs.
-        OkResult item = (OkResult) value;
+        WriteOutcomeQueueItem item = (WriteOutcomeQueueItem) value;
         encoder.getClass();
         item.getClass();
         // Only the wrapped payload is encoded. This method does not write the kind string.

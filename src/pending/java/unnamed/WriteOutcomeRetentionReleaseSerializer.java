@@ -45,7 +45,7 @@ public final class WriteOutcomeRetentionReleaseSerializer extends DiscriminatedS
                 if (!type.equals("error")) {
                     return null;
                 }
-                return new ErrorOutcome((ErrorDetails) codec.decodeSerializableValue(ErrorDetails.Companion.serializer(), element));
+                return new WriteErrorOutcome((ErrorPayload2) codec.decodeSerializableValue(ErrorPayload2.Companion.serializer(), element));
             default:
                 return null;
         }
@@ -77,8 +77,8 @@ public final class WriteOutcomeRetentionReleaseSerializer extends DiscriminatedS
         if (outcome instanceof DeniedOutcome) {
             return codec.encodeSerializableValue(DeniedPayload.Companion.serializer(), ((DeniedOutcome) outcome).value);
         }
-        if (outcome instanceof ErrorOutcome) {
-            return codec.encodeSerializableValue(ErrorDetails.Companion.serializer(), ((ErrorOutcome) outcome).value);
+        if (outcome instanceof WriteErrorOutcome) {
+            return codec.encodeSerializableValue(ErrorPayload2.Companion.serializer(), ((WriteErrorOutcome) outcome).value);
         }
         // Any other subtype ends here. The null return is reached only if throwUnsupported
         // returns.

@@ -62,7 +62,7 @@ extends DiscriminatedSerializer {
 
     @Override
     public final JsonElement encodeValue(Json encoder, Object object) {
-        WriteOutcome writeOutcome = (WriteOutcome)object;
+        WriteOutcomeRateAnalysis writeOutcome = (WriteOutcomeRateAnalysis)object;
         // Null encoder or value fail here with NullPointerException.
         encoder.getClass();
         writeOutcome.getClass();

@@ -46,7 +46,7 @@ public final class WriteOutcomeSerializer12 extends DiscriminatedSerializer {
                 return null;
             case 96784904:
                 if (kind.equals("error")) {
-                    return new ErrorResult((ErrorPayload) decoder.decodeFromElement((ValueSerializer) ErrorPayload.Companion.serializer(), element));
+                    return new ErrorOutcome((ErrorPayload) decoder.decodeFromElement((ValueSerializer) ErrorPayload.Companion.serializer(), element));
                 }
                 return null;
             default:
@@ -56,7 +56,7 @@ public final class WriteOutcomeSerializer12 extends DiscriminatedSerializer {
 
     @Override
     public JsonElement encodeValue(SerializationCodec encoder, Object obj) {
-        WriteOutcome value = (WriteOutcome) obj;
+        WriteOutcomeProjectClient value = (WriteOutcomeProjectClient) obj;
         // These getClass calls throw NullPointerException on a null encoder or value.
         encoder.getClass();
         value.getClass();
@@ -77,8 +77,8 @@ public final class WriteOutcomeSerializer12 extends DiscriminatedSerializer {
         if (value instanceof DeniedOutcome) {
             return encoder.encodeToElement((ValueSerializer) DeniedPayload.Companion.serializer(), ((DeniedOutcome) value).value);
         }
-        if (value instanceof ErrorResult) {
-            return encoder.encodeToElement((ValueSerializer) ErrorPayload.Companion.serializer(), ((ErrorResult) value).value);
+        if (value instanceof ErrorOutcome) {
+            return encoder.encodeToElement((ValueSerializer) ErrorPayload.Companion.serializer(), ((ErrorOutcome) value).value);
         }
         // Reached only by a WriteOutcome outside the six handled subtypes.
         Checks.noBranchMatched();

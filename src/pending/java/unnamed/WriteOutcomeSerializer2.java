@@ -20,7 +20,7 @@ public final class WriteOutcomeSerializer2 extends DiscriminatedSerializer {
       switch(KindDispatch.kindHashCode(codec, element, kind)) {
       case -1335395429:
          if (kind.equals("denied")) {
-            return new DeniedOutcome14((DeniedPayload)codec.a((b32)DeniedPayload.Companion.serializer(), element));
+            return new DeniedOutcome((DeniedPayload)codec.a((b32)DeniedPayload.Companion.serializer(), element));
          }
          break;
       case -1097452790:
@@ -40,12 +40,12 @@ public final class WriteOutcomeSerializer2 extends DiscriminatedSerializer {
          break;
       case 3548:
          if (kind.equals("ok")) {
-            return new OkOutcome2((WriteOkWeatherAlerts)codec.a((b32)WriteOkWeatherAlerts.Companion.serializer(), element));
+            return new OkOutcome((WriteOkWeatherAlerts)codec.a((b32)WriteOkWeatherAlerts.Companion.serializer(), element));
          }
          break;
       case 96784904:
          if (kind.equals("error")) {
-            return new ErrorOutcome10((ErrorPayload2)codec.a((b32)ErrorPayload2.Companion.serializer(), element));
+            return new WriteErrorOutcome((ErrorPayload2)codec.a((b32)ErrorPayload2.Companion.serializer(), element));
          }
       }
 
@@ -62,18 +62,18 @@ public final class WriteOutcomeSerializer2 extends DiscriminatedSerializer {
       outcome.getClass();
       // Only the payload is encoded here; no kind is written. Each branch must use the same
       // payload serializer as its decodeByKind case, or a round trip changes type.
-      if (outcome instanceof OkOutcome2) {
-         return codec.c((b32)WriteOkWeatherAlerts.Companion.serializer(), ((OkOutcome2)outcome).value);
+      if (outcome instanceof OkOutcome) {
+         return codec.c((b32)WriteOkWeatherAlerts.Companion.serializer(), ((OkOutcome)outcome).value);
       } else if (outcome instanceof QueuedOutcome) {
          return codec.c((b32)QueueValueType.Companion.serializer(), ((QueuedOutcome)outcome).value);
       } else if (outcome instanceof Locked10) {
          return codec.c((b32)WriteLocked.Companion.serializer(), ((Locked10)outcome).value);
       } else if (outcome instanceof Blocked17) {
          return codec.c((b32)BlockReason.Companion.serializer(), ((Blocked17)outcome).value);
-      } else if (outcome instanceof DeniedOutcome14) {
-         return codec.c((b32)DeniedPayload.Companion.serializer(), ((DeniedOutcome14)outcome).value);
-      } else if (outcome instanceof ErrorOutcome10) {
-         return codec.c((b32)ErrorPayload2.Companion.serializer(), ((ErrorOutcome10)outcome).value);
+      } else if (outcome instanceof DeniedOutcome) {
+         return codec.c((b32)DeniedPayload.Companion.serializer(), ((DeniedOutcome)outcome).value);
+      } else if (outcome instanceof WriteErrorOutcome) {
+         return codec.c((b32)ErrorPayload2.Companion.serializer(), ((WriteErrorOutcome)outcome).value);
       } else {
          // Reached only for a WeatherAlertsOutcome subtype that is not listed above.
          GammaCurveAdapter.throwUnsupported();

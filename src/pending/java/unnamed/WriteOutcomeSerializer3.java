@@ -35,17 +35,17 @@ public final class WriteOutcomeSerializer3 extends DiscriminatedSerializer {
                 return null;
             case -21437972:
                 if (discriminator.equals("blocked")) {
-                    return new BlockedWrapper((BlockReason) c.decodeWith((b32) BlockReason.Companion.serializer(), obj));
+                    return new BlockedOutcome((BlockReason) c.decodeWith((b32) BlockReason.Companion.serializer(), obj));
                 }
                 return null;
             case 3548:
                 if (discriminator.equals("ok")) {
-                    return new OkWrapper((WriteOkAdvancePaymentList) c.decodeWith((b32) WriteOkAdvancePaymentList.Companion.serializer(), obj));
+                    return new OkOutcome((WriteOkAdvancePaymentList) c.decodeWith((b32) WriteOkAdvancePaymentList.Companion.serializer(), obj));
                 }
                 return null;
             case 96784904:
                 if (discriminator.equals("error")) {
-                    return new ErrorResult51((ErrorPayload2) c.decodeWith((b32) ErrorPayload2.Companion.serializer(), obj));
+                    return new WriteErrorOutcome((ErrorPayload2) c.decodeWith((b32) ErrorPayload2.Companion.serializer(), obj));
                 }
                 return null;
             // An unknown discriminator gives null rather than an exception.
@@ -61,8 +61,8 @@ public final class WriteOutcomeSerializer3 extends DiscriminatedSerializer {
     @Override
     public final JsonElement encodeValue(SerializationCodec c, Object obj) {
         AdvancePaymentListOutcome value = (AdvancePaymentListOutcome) obj;
-        if (value instanceof OkWrapper) {
-            return c.encodeWith((b32) WriteOkAdvancePaymentList.Companion.serializer(), ((OkWrapper) value).value);
+        if (value instanceof OkOutcome) {
+            return c.encodeWith((b32) WriteOkAdvancePaymentList.Companion.serializer(), ((OkOutcome) value).value);
         }
         if (value instanceof Queued15) {
             return c.encodeWith((b32) QueueValueType.Companion.serializer(), ((Queued15) value).value);
@@ -70,14 +70,14 @@ public final class WriteOutcomeSerializer3 extends DiscriminatedSerializer {
         if (value instanceof Locked11) {
             return c.encodeWith((b32) WriteLocked.Companion.serializer(), ((Locked11) value).value);
         }
-        if (value instanceof BlockedWrapper) {
-            return c.encodeWith((b32) BlockReason.Companion.serializer(), ((BlockedWrapper) value).value);
+        if (value instanceof BlockedOutcome) {
+            return c.encodeWith((b32) BlockReason.Companion.serializer(), ((BlockedOutcome) value).value);
         }
         if (value instanceof Denied34) {
             return c.encodeWith((b32) DeniedPayload.Companion.serializer(), ((Denied34) value).value);
         }
-        if (value instanceof ErrorResult51) {
-            return c.encodeWith((b32) ErrorPayload2.Companion.serializer(), ((ErrorResult51) value).value);
+        if (value instanceof WriteErrorOutcome) {
+            return c.encodeWith((b32) ErrorPayload2.Companion.serializer(), ((WriteErrorOutcome) value).value);
         }
         // Any other subtype reaches throwUnsupported; the null below is returned only if that call
         // comes back.

@@ -28,7 +28,7 @@ public final class WriteOutcomeSerializer5 extends DiscriminatedSerializer {
                 if (!kind.equals("queued")) {
                     break;
                 }
-                return new QueuedResult((QueueValueType) codec.decodeSerializable((KSerializer) QueueValueType.Companion.serializer(), element));
+                return new QueuedOutcome((QueueValueType) codec.decodeSerializable((KSerializer) QueueValueType.Companion.serializer(), element));
             case -21437972:
                 if (!kind.equals("blocked")) {
                     break;
@@ -38,7 +38,7 @@ public final class WriteOutcomeSerializer5 extends DiscriminatedSerializer {
                 if (!kind.equals("ok")) {
                     break;
                 }
-                return new OkResult6((Payload) codec.decodeSerializable((KSerializer) Payload.Companion.serializer(), element));
+                return new OkOutcome((Payload) codec.decodeSerializable((KSerializer) Payload.Companion.serializer(), element));
             case 96784904:
                 if (!kind.equals("error")) {
                     break;
@@ -56,11 +56,11 @@ public final class WriteOutcomeSerializer5 extends DiscriminatedSerializer {
         WriteOutcomeFinalExportJob value = (WriteOutcomeFinalExportJob) obj;
         codec.getClass();
         value.getClass();
-        if (value instanceof OkResult6) {
-            return codec.encodeSerializable((KSerializer) Payload.Companion.serializer(), ((OkResult6) value).value);
+        if (value instanceof OkOutcome) {
+            return codec.encodeSerializable((KSerializer) Payload.Companion.serializer(), ((OkOutcome) value).value);
         }
-        if (value instanceof QueuedResult) {
-            return codec.encodeSerializable((KSerializer) QueueValueType.Companion.serializer(), ((QueuedResult) value).value);
+        if (value instanceof QueuedOutcome) {
+            return codec.encodeSerializable((KSerializer) QueueValueType.Companion.serializer(), ((QueuedOutcome) value).value);
         }
         if (value instanceof LockedResult) {
             return codec.encodeSerializable((KSerializer) WriteLocked.Companion.serializer(), ((LockedResult) value).value);

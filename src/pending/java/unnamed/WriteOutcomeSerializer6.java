@@ -28,7 +28,7 @@ public final class WriteOutcomeSerializer6 extends DiscriminatedSerializer {
                 if (!kind.equals("locked")) {
                     break;
                 }
-                return new Locked((WriteLocked) codec.decodeFromElement(WriteLocked.Companion.serializer(), element));
+                return new LockedOutcome((WriteLocked) codec.decodeFromElement(WriteLocked.Companion.serializer(), element));
             case -948696717:
                 if (!kind.equals("queued")) {
                     break;
@@ -43,7 +43,7 @@ public final class WriteOutcomeSerializer6 extends DiscriminatedSerializer {
                 if (!kind.equals("ok")) {
                     break;
                 }
-                return new OkResult8((OkBody) codec.decodeFromElement(OkBody.Companion.serializer(), element));
+                return new OkOutcome((OkBody) codec.decodeFromElement(OkBody.Companion.serializer(), element));
             case 96784904:
                 if (!kind.equals("error")) {
                     break;
@@ -58,21 +58,21 @@ public final class WriteOutcomeSerializer6 extends DiscriminatedSerializer {
     @Override
     public final JsonElement encodeValue(SerializationCodec codec, Object value) {
         // Only the wrapped payload is encoded. This method does not add the kind name.
-        WriteOutcome obj = (WriteOutcome) value;
+        WriteOutcomeBuildingFloor obj = (WriteOutcomeBuildingFloor) value;
         // A null codec or value fails here with a NullPointerException.
         codec.getClass();
         obj.getClass();
 
-        if (obj instanceof OkResult8) {
-            JsonElement k = codec.encodeToElement(OkBody.Companion.serializer(), ((OkResult8) obj).value);
+        if (obj instanceof OkOutcome) {
+            JsonElement k = codec.encodeToElement(OkBody.Companion.serializer(), ((OkOutcome) obj).value);
             return k;
         }
         if (obj instanceof QueuedState2) {
             JsonElement k2 = codec.encodeToElement(QueueValueType.Companion.serializer(), ((QueuedState2) obj).value);
             return k2;
         }
-        if (obj instanceof Locked) {
-            JsonElement k3 = codec.encodeToElement(WriteLocked.Companion.serializer(), ((Locked) obj).value);
+        if (obj instanceof LockedOutcome) {
+            JsonElement k3 = codec.encodeToElement(WriteLocked.Companion.serializer(), ((LockedOutcome) obj).value);
             return k3;
         }
         if (obj instanceof BlockedState) {

@@ -16,8 +16,8 @@ public final class WriteOutcomeSerializer7 extends JournalSerializer {
    @Override
    public final JsonElement encodeValue(SerializationCodec encoder, Object value) {
       OkResultType outcome = (OkResultType) value;
-      if (outcome instanceof OkResult16) {
-         return encoder.encodeSerializableValue((KSerializer) OkBody.Companion.serializer(), ((OkResult16) outcome).value);
+      if (outcome instanceof OkOutcome) {
+         return encoder.encodeSerializableValue((KSerializer) OkBody.Companion.serializer(), ((OkOutcome) outcome).value);
       } else if (outcome instanceof QueuedState) {
          return encoder.encodeSerializableValue((KSerializer) QueueValueType.Companion.serializer(), ((QueuedState) outcome).value);
       } else if (outcome instanceof LockedState) {
@@ -67,7 +67,7 @@ public final class WriteOutcomeSerializer7 extends JournalSerializer {
          case 3548:
             if (kind.equals("ok")) {
                body = decoder.decodeSerializableValue((KSerializer) OkBody.Companion.serializer(), element);
-               return new OkResult16((OkBody) body);
+               return new OkOutcome((OkBody) body);
             }
             break;
          case 96784904:

@@ -20,12 +20,12 @@ public final class WriteOutcomeSerializer8 extends JournalSerializer {
         switch (StringBuilders.discriminatorHash(json, element, kind)) {
             case -1335395429:
                 if (kind.equals("denied")) {
-                    return new ApprovalChainDenied((DeniedPayload) json.decodeFromJsonElement((KSerializer) DeniedPayload.Companion.serializer(), element));
+                    return new DeniedOutcome((DeniedPayload) json.decodeFromJsonElement((KSerializer) DeniedPayload.Companion.serializer(), element));
                 }
                 return null;
             case -1097452790:
                 if (kind.equals("locked")) {
-                    return new ApprovalChainLocked((WriteLocked) json.decodeFromJsonElement((KSerializer) WriteLocked.Companion.serializer(), element));
+                    return new LockedOutcome((WriteLocked) json.decodeFromJsonElement((KSerializer) WriteLocked.Companion.serializer(), element));
                 }
                 return null;
             case -948696717:
@@ -35,12 +35,12 @@ public final class WriteOutcomeSerializer8 extends JournalSerializer {
                 return null;
             case -21437972:
                 if (kind.equals("blocked")) {
-                    return new ApprovalChainBlocked((BlockReason) json.decodeFromJsonElement((KSerializer) BlockReason.Companion.serializer(), element));
+                    return new BlockedOutcome((BlockReason) json.decodeFromJsonElement((KSerializer) BlockReason.Companion.serializer(), element));
                 }
                 return null;
             case 3548:
                 if (kind.equals("ok")) {
-                    return new ApprovalChainOk((OkBody) json.decodeFromJsonElement((KSerializer) OkBody.Companion.serializer(), element));
+                    return new OkOutcome((OkBody) json.decodeFromJsonElement((KSerializer) OkBody.Companion.serializer(), element));
                 }
                 return null;
             case 96784904:
@@ -58,20 +58,20 @@ public final class WriteOutcomeSerializer8 extends JournalSerializer {
         // Only the body inside each wrapper is encoded. An implementation not listed here falls
         // through to Logger2.throwUnsupported.
         ProjectApprovalChainSerializer n = (ProjectApprovalChainSerializer) obj;
-        if (n instanceof ApprovalChainOk) {
-            return json.encodeToJsonElement((KSerializer) OkBody.Companion.serializer(), ((ApprovalChainOk) n).value);
+        if (n instanceof OkOutcome) {
+            return json.encodeToJsonElement((KSerializer) OkBody.Companion.serializer(), ((OkOutcome) n).value);
         }
         if (n instanceof QueuedValue3) {
             return json.encodeToJsonElement((KSerializer) QueueValueType.Companion.serializer(), ((QueuedValue3) n).value);
         }
-        if (n instanceof ApprovalChainLocked) {
-            return json.encodeToJsonElement((KSerializer) WriteLocked.Companion.serializer(), ((ApprovalChainLocked) n).value);
+        if (n instanceof LockedOutcome) {
+            return json.encodeToJsonElement((KSerializer) WriteLocked.Companion.serializer(), ((LockedOutcome) n).value);
         }
-        if (n instanceof ApprovalChainBlocked) {
-            return json.encodeToJsonElement((KSerializer) BlockReason.Companion.serializer(), ((ApprovalChainBlocked) n).value);
+        if (n instanceof BlockedOutcome) {
+            return json.encodeToJsonElement((KSerializer) BlockReason.Companion.serializer(), ((BlockedOutcome) n).value);
         }
-        if (n instanceof ApprovalChainDenied) {
-            return json.encodeToJsonElement((KSerializer) DeniedPayload.Companion.serializer(), ((ApprovalChainDenied) n).value);
+        if (n instanceof DeniedOutcome) {
+            return json.encodeToJsonElement((KSerializer) DeniedPayload.Companion.serializer(), ((DeniedOutcome) n).value);
         }
         if (n instanceof ErrorResult12) {
             return json.encodeToJsonElement((KSerializer) ErrorPayload2.Companion.serializer(), ((ErrorResult12) n).value);

@@ -30,7 +30,7 @@ public final class WriteOutcomeSerializer9 extends DiscriminatedSerializer {
                 return null;
             case -948696717:
                 if (kind.equals("queued")) {
-                    return new QueuedResult((QueueValueType) codec.a((b32) QueueValueType.Companion.serializer(), element));
+                    return new QueuedOutcome((QueueValueType) codec.a((b32) QueueValueType.Companion.serializer(), element));
                 }
                 return null;
             case -21437972:
@@ -61,8 +61,8 @@ public final class WriteOutcomeSerializer9 extends DiscriminatedSerializer {
         if (outcome instanceof OkState) {
             return codec.c((b32) WriteOkSettings.Companion.serializer(), ((OkState) outcome).value);
         }
-        if (outcome instanceof QueuedResult) {
-            return codec.c((b32) QueueValueType.Companion.serializer(), ((QueuedResult) outcome).value);
+        if (outcome instanceof QueuedOutcome) {
+            return codec.c((b32) QueueValueType.Companion.serializer(), ((QueuedOutcome) outcome).value);
         }
         if (outcome instanceof LockedState4) {
             return codec.c((b32) WriteLocked.Companion.serializer(), ((LockedState4) outcome).value);

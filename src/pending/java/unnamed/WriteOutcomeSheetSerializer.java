@@ -26,7 +26,7 @@ public final class WriteOutcomeSheetSerializer extends DiscriminatedSerializer {
                 return null;
             case -948696717:
                 if (str.equals("queued")) {
-                    return new QueuedResult3((QueueValueType) serializationCodec.decode(QueueValueType.Companion.serializer(), encodedValue));
+                    return new QueuedOutcome((QueueValueType) serializationCodec.decode(QueueValueType.Companion.serializer(), encodedValue));
                 }
                 return null;
             case -21437972:
@@ -36,7 +36,7 @@ public final class WriteOutcomeSheetSerializer extends DiscriminatedSerializer {
                 return null;
             case 3548:
                 if (str.equals("ok")) {
-                    return new SheetOkResult((WriteOkSheet) serializationCodec.decode(WriteOkSheet.Companion.serializer(), encodedValue));
+                    return new OkOutcome((WriteOkSheet) serializationCodec.decode(WriteOkSheet.Companion.serializer(), encodedValue));
                 }
                 return null;
             case 96784904:
@@ -56,11 +56,11 @@ public final class WriteOutcomeSheetSerializer extends DiscriminatedSerializer {
         serializationCodec.getClass();
         writeOutcomeSheet.getClass();
         // Only the payload is encoded. The kind written beside it comes from the base serializer.
-        if (writeOutcomeSheet instanceof SheetOkResult) {
-            return serializationCodec.encode(WriteOkSheet.Companion.serializer(), ((SheetOkResult) writeOutcomeSheet).value);
+        if (writeOutcomeSheet instanceof OkOutcome) {
+            return serializationCodec.encode(WriteOkSheet.Companion.serializer(), ((OkOutcome) writeOutcomeSheet).value);
         }
-        if (writeOutcomeSheet instanceof QueuedResult3) {
-            return serializationCodec.encode(QueueValueType.Companion.serializer(), ((QueuedResult3) writeOutcomeSheet).value);
+        if (writeOutcomeSheet instanceof QueuedOutcome) {
+            return serializationCodec.encode(QueueValueType.Companion.serializer(), ((QueuedOutcome) writeOutcomeSheet).value);
         }
         if (writeOutcomeSheet instanceof LockedResult) {
             return serializationCodec.encode(WriteLocked.Companion.serializer(), ((LockedResult) writeOutcomeSheet).value);

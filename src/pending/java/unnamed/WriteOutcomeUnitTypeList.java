@@ -6,6 +6,6 @@ import iq.miqdar.api.models.WriteOutcomeUnitTypeList$Companion;
  * Serialization of this type goes through WriteOutcomeUnitTypeSerializer.
  */
 @UsesSerializer(with = WriteOutcomeUnitTypeSerializer.class)
-public interface WriteOutcomeUnitTypeList {
+public interface WriteOutcomeUnitTypeList extends WriteOutcome {
    WriteOutcomeUnitTypeList$Companion Companion = WriteOutcomeUnitTypeList$Companion.INSTANCE;
 }

@@ -27,8 +27,8 @@ public final class WriteOutcomeUnitTypeSerializer extends DiscriminatedSerialize
         if (value instanceof LockedResult4) {
             return encoder.encode(WriteLocked.Companion.serializer(), ((LockedResult4) value).value);
         }
-        if (value instanceof Blocked20) {
-            return encoder.encode(BlockReason.Companion.serializer(), ((Blocked20) value).value);
+        if (value instanceof BlockedOutcome) {
+            return encoder.encode(BlockReason.Companion.serializer(), ((BlockedOutcome) value).value);
         }
         if (value instanceof DeniedOutcome) {
             return encoder.encode(DeniedPayload.Companion.serializer(), ((DeniedOutcome) value).value);
@@ -68,7 +68,7 @@ public final class WriteOutcomeUnitTypeSerializer extends DiscriminatedSerialize
                 if (!tag.equals("blocked")) {
                     return null;
                 }
-                return new Blocked20(decoder.decode(BlockReason.Companion.serializer(), view));
+                return new BlockedOutcome(decoder.decode(BlockReason.Companion.serializer(), view));
             }
             case 3548: {
                 if (!tag.equals("ok")) {

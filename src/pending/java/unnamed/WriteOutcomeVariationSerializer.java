@@ -24,8 +24,8 @@ public final class WriteOutcomeVariationSerializer extends DiscriminatedSerializ
         else if (value instanceof QueuedState4) {
             return encoder.c(QueueValueType.Companion.serializer(), ((QueuedState4) value).value);
         }
-        else if (value instanceof WriteLockedState) {
-            return encoder.c(WriteLocked.Companion.serializer(), ((WriteLockedState) value).value);
+        else if (value instanceof LockedOutcome) {
+            return encoder.c(WriteLocked.Companion.serializer(), ((LockedOutcome) value).value);
         }
         else if (value instanceof BlockedResult) {
             return encoder.c(BlockReason.Companion.serializer(), ((BlockedResult) value).value);
@@ -71,7 +71,7 @@ public final class WriteOutcomeVariationSerializer extends DiscriminatedSerializ
                 return null;
             case -1097452790:
                 if (kind.equals("locked")) {
-                    return new WriteLockedState((WriteLocked)decoder.a(WriteLocked.Companion.serializer(), element));
+                    return new LockedOutcome((WriteLocked)decoder.a(WriteLocked.Companion.serializer(), element));
                 }
                 return null;
             case -1335395429:

@@ -54,7 +54,7 @@ public final class WriteOutcomeWbsNodeSerializer extends DiscriminatedSerializer
       // Each listed subtype returns its own payload, and any other subtype reaches
       // throwUnsupported. A new outcome therefore needs a branch here and a matching case in
       // decodeByKind.
-      WriteOutcome outcome = (WriteOutcome)value;
+      WriteOutcomeWbsNode outcome = (WriteOutcomeWbsNode)value;
       if (outcome instanceof OkOutcome) {
          return codec.encodeSerializable((KSerializer)OkPayload.Companion.serializer(), ((OkOutcome)outcome).value);
       }
