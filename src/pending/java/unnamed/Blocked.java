@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Outcome wrapping a block reason. hashCode needs a non-null value, although equals accepts null.
  */
-public final class Blocked implements OkResult, WriteOutcomeProjectClient, WriteOutcomeQueueItem {
+public final class Blocked implements WriteOutcomeProjectClient, WriteOutcomeQueueItem {
 
     public final BlockReason value;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The "Blocked" state, carrying a {@link BlockReason}.
  */
-public final class Blocked11 implements AccessState, WriteOutcomeWbsNode {
+public final class Blocked11 implements WriteOutcomeWbsNode {
     /**
      * The reason for the block.
      */

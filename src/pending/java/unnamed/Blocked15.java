@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Blocked15 implements AccessState, OutcomePayment {
+public final class Blocked15 implements OutcomePayment {
    public final BlockReason value;
 
    /**

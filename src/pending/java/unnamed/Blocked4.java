@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Blocked4 implements BlockState, WriteOutcomeAttachment {
+public final class Blocked4 implements WriteOutcomeAttachment {
     public final BlockReason value;
 
     public Blocked4(BlockReason blockReason) {

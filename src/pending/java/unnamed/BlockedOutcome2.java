@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BlockedOutcome2 implements OutcomeCase, WriteOutcomeJournalEntry {
+public final class BlockedOutcome2 implements WriteOutcomeJournalEntry {
     public final BlockReason value;
 
     public BlockedOutcome2(BlockReason blockReason) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BlockedResult implements OutcomeLike, WriteOutcomeCostLine, WriteOutcomeFinalAccount, WriteOutcomeFinalExportJob, WriteOutcomeVariationSerializable {
+public final class BlockedResult implements WriteOutcomeCostLine, WriteOutcomeFinalAccount, WriteOutcomeFinalExportJob, WriteOutcomeVariationSerializable {
     public final BlockReason value;
 
     public BlockedResult(BlockReason blockReason) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BlockedState3 implements SealedState, WriteOutcomeNotifyDevice {
+public final class BlockedState3 implements WriteOutcomeNotifyDevice {
     public final BlockReason value;
 
     public BlockedState3(BlockReason blockReason) {

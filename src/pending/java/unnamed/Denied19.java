@@ -3,7 +3,7 @@ package unnamed;
 /**
  * denied access result wrapping one payload; equality and hash follow the payload
  */
-public final class Denied19 implements AccessResult, WriteOutcomeWbsNode {
+public final class Denied19 implements WriteOutcomeWbsNode {
     public final DeniedPayload value;
 
     public Denied19(DeniedPayload deniedPayload) {

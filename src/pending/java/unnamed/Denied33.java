@@ -4,7 +4,7 @@ package unnamed;
  * Equal only by value. hashCode reads value directly, so a null value makes it throw. toString
  * prints "Denied", not the class name.
  */
-public final class Denied33 implements AccessOutcome, ProjectMembersOutcome {
+public final class Denied33 implements ProjectMembersOutcome {
 
     public final DeniedPayload value;
 

@@ -4,7 +4,7 @@ package unnamed;
  * The denied case of AccessResult. It wraps a payload and prints as "Denied(...)", not under the
  * class name.
  */
-public final class Denied4 implements AccessResult, MyWorkReadOutcome {
+public final class Denied4 implements MyWorkReadOutcome {
     public final DeniedPayload2 value;
 
     public Denied4(DeniedPayload2 denied) {

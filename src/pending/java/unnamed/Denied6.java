@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Wraps one non-null DeniedPayload. Equality and hash depend only on that value.
  */
-public final class Denied6 implements ErrorResult, WriteOutcomeProjectSite {
+public final class Denied6 implements WriteOutcomeProjectSite {
 
     public final DeniedPayload value;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Denied result holding one payload. Equality and the hash depend only on that payload.
  */
-public final class Denied9 implements AccessResult, WriteOutcomeNotifyDevice {
+public final class Denied9 implements WriteOutcomeNotifyDevice {
     public final DeniedPayload value;
 
     public Denied9(DeniedPayload deniedPayload) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The denied case of a price-suggestion list result, holding the denial payload.
  */
-public final class DeniedOutcome4 implements PriceSuggestionList, ReadOutcomePriceSuggestionList {
+public final class DeniedOutcome4 implements ReadOutcomePriceSuggestionList {
    public final DeniedPayload2 value;
 
    public DeniedOutcome4(DeniedPayload2 value) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeniedResult implements DecisionState, ReadOutcome3, ReadOutcomeIpcSummaryList, WriteOutcomeCostLine, WriteOutcomeCpImportResult, WriteOutcomeFinalExportJob, WriteOutcomeVariationSerializable {
+public final class DeniedResult implements ReadOutcome3, ReadOutcomeIpcSummaryList, WriteOutcomeCostLine, WriteOutcomeCpImportResult, WriteOutcomeFinalExportJob, WriteOutcomeVariationSerializable {
     public final DeniedPayload value;
 
     public DeniedResult(DeniedPayload deniedPayload) {

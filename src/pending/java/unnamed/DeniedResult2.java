@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds a non-null DeniedBody; equality and hash come only from value.
  */
-public final class DeniedResult2 implements OkResult, WriteOutcomeQueueItem {
+public final class DeniedResult2 implements WriteOutcomeQueueItem {
     public final DeniedPayload value;
 
     public DeniedResult2(DeniedPayload value) {

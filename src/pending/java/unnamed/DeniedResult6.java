@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Wraps one denied payload, and equality and hashing depend only on that payload.
  */
-public final class DeniedResult6 implements DenyResult, ReadOutcomeMaterialReconciliation {
+public final class DeniedResult6 implements ReadOutcomeMaterialReconciliation {
 
     public final DeniedPayload2 value;
 

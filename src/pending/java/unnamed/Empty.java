@@ -4,7 +4,7 @@ package unnamed;
  * Wraps one Value. Equality follows it, and hashCode dereferences it, so value must be non-null
  * when hashed.
  */
-public final class Empty implements EmptyPayload, AccessDecision {
+public final class Empty implements AccessDecision {
     public final Value value;
 
     public Empty(Value value) {

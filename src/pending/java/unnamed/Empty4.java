@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Wraps one non-null Value (the ReadEmpty model). Equality and hash depend only on that value.
  */
-public final class Empty4 implements ErrorOutcomeBase, ReadOutcomeActivityPage {
+public final class Empty4 implements ReadOutcomeActivityPage {
 
     public final Value value;
 

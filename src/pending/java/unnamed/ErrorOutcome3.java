@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hashCode depend only on the wrapped ErrorPayload. toString labels it Error.
  */
-public final class ErrorOutcome3 implements ReadOkSpaceView, ReadOutcomeSearchHits {
+public final class ErrorOutcome3 implements ReadOutcomeSearchHits {
     public final ErrorPayload value;
 
     public ErrorOutcome3(final ErrorPayload value) {

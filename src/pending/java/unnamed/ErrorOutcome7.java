@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Wrapper whose equality, hash and text depend only on the wrapped payload.
  */
-public final class ErrorOutcome7 implements PayloadOutcome, CostCategory2 {
+public final class ErrorOutcome7 implements CostCategory2 {
     public final ErrorPayload value;
 
     public ErrorOutcome7(ErrorPayload value) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Error outcome that wraps an ErrorPayload. Two results are equal when their payloads are equal.
  */
-public final class ErrorResult29 implements ReadOutcome2, ReadOutcomeOrg {
+public final class ErrorResult29 implements ReadOutcomeOrg {
    public final ErrorPayload value;
 
    public ErrorResult29(ErrorPayload value) {

@@ -4,7 +4,7 @@ package unnamed;
  * Wraps an ErrorPayload. Equality and hash come from the payload alone, so results with equal
  * payloads compare equal.
  */
-public final class ErrorResult42 implements OutcomeStatus, ReadOutcomeCertificationTerms {
+public final class ErrorResult42 implements ReadOutcomeCertificationTerms {
     public final ErrorPayload value;
 
     public ErrorResult42(ErrorPayload errorPayload) {

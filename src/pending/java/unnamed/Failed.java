@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Wraps a non-null ErrorPayload. Equality and hash depend only on that payload.
  */
-public final class Failed implements LoadOutcome, ReadOutcomeSheet {
+public final class Failed implements ReadOutcomeSheet {
     public final ErrorPayload value;
 
     public Failed(ErrorPayload errorPayload) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Failure6 implements OperationResult, ReadOutcomePriceRows {
+public final class Failure6 implements ReadOutcomePriceRows {
     public final ErrorPayload value;
 
     public Failure6(ErrorPayload value) {

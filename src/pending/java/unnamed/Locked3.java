@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Wraps one non-null LockedBody. Equality and hash depend only on that value.
  */
-public final class Locked3 implements OkResult, WriteOutcomeQueueItem {
+public final class Locked3 implements WriteOutcomeQueueItem {
 
     public final WriteLocked value;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Locked write attempt outcome wrapping a non-null WriteLocked. Equality and hash depend only on
  * it.
  */
-public final class Locked7 implements WriteAttemptOutcome, WriteOutcomeWbsNode {
+public final class Locked7 implements WriteOutcomeWbsNode {
 
     public final WriteLocked value;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Wraps a non-null WriteLocked. Equality and hash code use only the wrapped value.
  */
-public final class LockedState4 implements LockOutcome, WriteOutcomeSettings {
+public final class LockedState4 implements WriteOutcomeSettings {
    public final WriteLocked value;
 
    public LockedState4(WriteLocked value) {

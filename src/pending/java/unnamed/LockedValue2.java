@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LockedValue2 implements z77, OutcomePayment {
+public final class LockedValue2 implements OutcomePayment {
     public final WriteLocked value;
 
     public LockedValue2(WriteLocked lockedBody) {

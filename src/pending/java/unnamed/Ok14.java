@@ -4,7 +4,7 @@ package unnamed;
  * Wraps a single value, which alone decides equality and hash. The value must be non-null because
  * hashCode calls it directly.
  */
-public final class Ok14 implements WriteOutcomeBuildingFloorListHolder, ReadOutcomeBuildingFloorListHolder {
+public final class Ok14 implements ReadOutcomeBuildingFloorListHolder {
   public final ReadOkBuildingFloorList value;
   
   public Ok14(ReadOkBuildingFloorList value) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Ok5 implements OkResult, WriteOutcomeQueueItem {
+public final class Ok5 implements WriteOutcomeQueueItem {
     public final OkValue value;
 
     public Ok5(OkValue value) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Success wrapper. equals accepts a null value, but hashCode expects value to be non-null.
  */
-public final class Ok7 implements ResultMarker, MyWorkReadOutcome {
+public final class Ok7 implements MyWorkReadOutcome {
 
   public final ReadOkMyWork value;
 

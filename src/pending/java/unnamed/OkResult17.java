@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Equality and hash depend only on the wrapped value.
  */
-public final class OkResult17 implements NotifyDeviceOutcome, WriteOutcomeNotifyDevice {
+public final class OkResult17 implements WriteOutcomeNotifyDevice {
     public final WriteOkNotifyDevice value;
 
     public OkResult17(WriteOkNotifyDevice value) {

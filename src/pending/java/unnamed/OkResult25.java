@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OkResult25 implements DenialOutcome, ReadOutcomeRateMixLines {
+public final class OkResult25 implements ReadOutcomeRateMixLines {
     public final ReadOkRateMixLines value;
 
     public OkResult25(ReadOkRateMixLines value) {

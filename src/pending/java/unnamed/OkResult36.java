@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OkResult36 implements WriteoutcomeCostFloatPlaceholder, WriteOutcomeCostFloat {
+public final class OkResult36 implements WriteOutcomeCostFloat {
     public final WriteOkCostFloat value;
 
     public OkResult36(WriteOkCostFloat writeOkCostFloat) {

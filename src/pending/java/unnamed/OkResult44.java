@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Successful read of certification terms.
  */
-public final class OkResult44 implements ReadOutcomeCertificationTermsType, ReadOutcomeCertificationTerms {
+public final class OkResult44 implements ReadOutcomeCertificationTerms {
     public final ReadOkCertificationTerms value;
 
     public OkResult44(ReadOkCertificationTerms value) {

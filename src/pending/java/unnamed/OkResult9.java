@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Ok variant of the price suggestion read outcome. Equality and hash depend only on value.
  */
-public final class OkResult9 implements PriceSuggestionReadOutcome, ReadOutcomePriceSuggestionList {
+public final class OkResult9 implements ReadOutcomePriceSuggestionList {
     public final ReadOkPriceSuggestionList value;
 
     public OkResult9(ReadOkPriceSuggestionList value) {

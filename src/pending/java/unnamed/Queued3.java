@@ -4,7 +4,7 @@ package unnamed;
  * Result wrapper around a non-null QueueValueType; equality and hash depend only on the wrapped
  * value.
  */
-public final class Queued3 implements OkResult, WriteOutcomeQueueItem {
+public final class Queued3 implements WriteOutcomeQueueItem {
     public final QueueValueType value;
 
     public Queued3(QueueValueType queueValueType) {

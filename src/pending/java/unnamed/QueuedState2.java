@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Wraps one non-null value. Equality and hash code depend only on that value.
  */
-public final class QueuedState2 implements QueueOutcome, WriteOutcomeBuildingFloor {
+public final class QueuedState2 implements WriteOutcomeBuildingFloor {
     public final QueueValueType value;
 
     public QueuedState2(QueueValueType value) {

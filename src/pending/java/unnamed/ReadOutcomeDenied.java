@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReadOutcomeDenied implements ReadOutcomeBase, ReadOutcomeIpcDetail {
+public final class ReadOutcomeDenied implements ReadOutcomeIpcDetail {
 
     public final DeniedPayload value;
 

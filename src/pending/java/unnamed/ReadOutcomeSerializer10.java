@@ -30,16 +30,16 @@ public final class ReadOutcomeSerializer10 extends KindedSerializer {
     public final JsonElement encodeValue(SerializationCodec encoder, Object value) {
         ReadOutcomeOrg outcome = (ReadOutcomeOrg) value;
         if(outcome instanceof OkOutcome) {
-            return encoder.encodeToElement(ReadOkOrg.Companion.serializer(), ((OkOutcome)outcome).payload);
+            return encoder.encodeToElement(ReadOkOrg.Companion.serializer(), ((OkOutcome)outcome).value);
         }
         if(outcome instanceof EmptyOutcome) {
-            return encoder.encodeToElement(Value.Companion.serializer(), ((EmptyOutcome)outcome).payload);
+            return encoder.encodeToElement(Value.Companion.serializer(), ((EmptyOutcome)outcome).value);
         }
         if(outcome instanceof ErrorResult29) {
-            return encoder.encodeToElement(ErrorPayload.Companion.serializer(), ((ErrorResult29)outcome).payload);
+            return encoder.encodeToElement(ErrorPayload.Companion.serializer(), ((ErrorResult29)outcome).value);
         }
         if(outcome instanceof ReadDeniedOutcome) {
-            return encoder.encodeToElement(DeniedPayload2.Companion.serializer(), ((ReadDeniedOutcome)outcome).payload);
+            return encoder.encodeToElement(DeniedPayload2.Companion.serializer(), ((ReadDeniedOutcome)outcome).value);
         }
         Strings2.noWhenBranchMatched();
         return null;

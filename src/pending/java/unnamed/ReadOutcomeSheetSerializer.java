@@ -46,16 +46,16 @@ public final class ReadOutcomeSheetSerializer extends DiscriminatedSerializer {
         // Only the payload is encoded. Any subtype not listed here reaches throwUnsupported.
         ReadOutcomeSheet value = (ReadOutcomeSheet) obj;
         if (value instanceof OkOutcome) {
-            return codec.encode((KSerializer) OkPayload.Companion.serializer(), ((OkOutcome) value).payload);
+            return codec.encode((KSerializer) OkPayload.Companion.serializer(), ((OkOutcome) value).value);
         }
         if (value instanceof EmptyOutcome) {
-            return codec.encode((KSerializer) Value.Companion.serializer(), ((EmptyOutcome) value).payload);
+            return codec.encode((KSerializer) Value.Companion.serializer(), ((EmptyOutcome) value).value);
         }
         if (value instanceof ReadOutcomeError) {
-            return codec.encode((KSerializer) ErrorPayload.Companion.serializer(), ((ReadOutcomeError) value).payload);
+            return codec.encode((KSerializer) ErrorPayload.Companion.serializer(), ((ReadOutcomeError) value).value);
         }
         if (value instanceof ReadDeniedOutcome) {
-            return codec.encode((KSerializer) DeniedPayload2.Companion.serializer(), ((ReadDeniedOutcome) value).payload);
+            return codec.encode((KSerializer) DeniedPayload2.Companion.serializer(), ((ReadDeniedOutcome) value).value);
         }
         GammaCurveAdapter.throwUnsupported();
         return null;

@@ -50,22 +50,22 @@ public final class WriteOutcomeAttachmentSerializer extends DiscriminatedSeriali
         // Only the payload is encoded, using the same serializer the matching decode case reads it
         // with. These six checks mirror the six kinds decodeByKind accepts.
         if (attachment instanceof OkOutcome) {
-            return codec.encodeElement((KSerializer) OkPayload.Companion.serializer(), ((OkOutcome) attachment).payload);
+            return codec.encodeElement((KSerializer) OkPayload.Companion.serializer(), ((OkOutcome) attachment).value);
         }
         if (attachment instanceof QueuedOutcome) {
-            return codec.encodeElement((KSerializer) QueueValueType.Companion.serializer(), ((QueuedOutcome) attachment).payload);
+            return codec.encodeElement((KSerializer) QueueValueType.Companion.serializer(), ((QueuedOutcome) attachment).value);
         }
         if (attachment instanceof LockedOutcome) {
-            return codec.encodeElement((KSerializer) WriteLocked.Companion.serializer(), ((LockedOutcome) attachment).payload);
+            return codec.encodeElement((KSerializer) WriteLocked.Companion.serializer(), ((LockedOutcome) attachment).value);
         }
         if (attachment instanceof Blocked4) {
-            return codec.encodeElement((KSerializer) BlockReason.Companion.serializer(), ((Blocked4) attachment).payload);
+            return codec.encodeElement((KSerializer) BlockReason.Companion.serializer(), ((Blocked4) attachment).value);
         }
         if (attachment instanceof DeniedOutcome) {
-            return codec.encodeElement((KSerializer) DeniedPayload.Companion.serializer(), ((DeniedOutcome) attachment).payload);
+            return codec.encodeElement((KSerializer) DeniedPayload.Companion.serializer(), ((DeniedOutcome) attachment).value);
         }
         if (attachment instanceof WriteErrorOutcome) {
-            return codec.encodeElement((KSerializer) ErrorPayload2.Companion.serializer(), ((WriteErrorOutcome) attachment).payload);
+            return codec.encodeElement((KSerializer) ErrorPayload2.Companion.serializer(), ((WriteErrorOutcome) attachment).value);
         }
         // Any other subtype is unsupported; the null return is reached only if throwUnsupported
         // returns.
