@@ -390,8 +390,8 @@ public abstract class ComposeHelpers {
         if (result instanceof QueuedResult) {
             return ComposeUtils.getString("field.sheet.queued");
         }
-        if (result instanceof LockedResult) {
-            return ((LockedResult) result).lock.message;
+        if (result instanceof Locked8) {
+            return ((Locked8) result).lock.reason;
         }
         if (result instanceof BlockedBreach) {
             return ((BlockedBreach) result).breach.message;

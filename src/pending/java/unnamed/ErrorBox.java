@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Wraps an ErrorPayload. Equality and hash both follow the wrapped payload.
  */
-public final class ErrorBox implements ValueHolder, ReadOutcomeMixDesign {
+public final class ErrorBox implements ReadOutcomeMixDesign {
     public final ErrorPayload value;
 
     public ErrorBox(ErrorPayload errorPayload) {

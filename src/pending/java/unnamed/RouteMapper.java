@@ -16,22 +16,22 @@ public abstract class RouteMapper {
         // This throws if writeOutcome is null.
         writeOutcome.getClass();
         if (writeOutcome instanceof OkValue) {
-            return new SuccessResult(((OkValue) writeOutcome).value.payload);
+            return new SuccessResult(((OkValue) writeOutcome).value.value);
         }
         if (writeOutcome instanceof Queued4) {
-            return new ApiFailure(((Queued4) writeOutcome).value.payload);
+            return new ApiFailure(((Queued4) writeOutcome).value.localId);
         }
         if (writeOutcome instanceof LockedState3) {
-            return new Locked8(((LockedState3) writeOutcome).value.payload);
+            return new Locked8(((LockedState3) writeOutcome).value.lock);
         }
-        if (writeOutcome instanceof Blocked2) {
-            return new BlockedBreach(((Blocked2) writeOutcome).value.payload);
+        if (writeOutcome instanceof BlockedOutcome) {
+            return new BlockedBreach(((BlockedOutcome) writeOutcome).value.breach);
         }
         if (writeOutcome instanceof Denied5) {
-            return new DeniedNetworkResult(((Denied5) writeOutcome).value.payload);
+            return new DeniedNetworkResult(((Denied5) writeOutcome).value.denial);
         }
-        if (writeOutcome instanceof FailedState) {
-            return new ErrorResult32(((FailedState) writeOutcome).value.payload);
+        if (writeOutcome instanceof WriteErrorOutcome) {
+            return new ErrorResult32(((WriteErrorOutcome) writeOutcome).value.error);
         }
         // An unmatched variant calls GammaCurveAdapter.jsonElements() and gives null.
         GammaCurveAdapter.jsonElements();
@@ -42,24 +42,24 @@ public abstract class RouteMapper {
      * This is the same mapping for WriteOutcomeState. There is no null check here, so null reaches
      * the fallback below.
      */
-    public static final NetworkResult toSnapshotState(WriteOutcomeState state) {
-        if (state instanceof OkState) {
-            return new SuccessResult(((OkState) state).value.payload);
+    public static final NetworkResult toSnapshotState(WriteOutcome state) {
+        if (state instanceof OkOutcome) {
+            return new SuccessResult(((OkOutcome) state).value);
         }
-        if (state instanceof QueuedState) {
-            return new ApiFailure(((QueuedState) state).value.payload);
+        if (state instanceof QueuedOutcome) {
+            return new ApiFailure(((QueuedOutcome) state).value.localId);
         }
         if (state instanceof LockedOutcome) {
-            return new Locked8(((LockedOutcome) state).value.payload);
+            return new Locked8(((LockedOutcome) state).value.lock);
         }
         if (state instanceof BlockedOutcome) {
-            return new BlockedBreach(((BlockedOutcome) state).value.payload);
+            return new BlockedBreach(((BlockedOutcome) state).value.breach);
         }
         if (state instanceof DeniedOutcome) {
-            return new DeniedNetworkResult(((DeniedOutcome) state).value.payload);
+            return new DeniedNetworkResult(((DeniedOutcome) state).value.denial);
         }
-        if (state instanceof FailedOutcome) {
-            return new ErrorResult32(((FailedOutcome) state).value.payload);
+        if (state instanceof WriteErrorOutcome) {
+            return new ErrorResult32(((WriteErrorOutcome) state).value.error);
         }
         GammaCurveAdapter.jsonElements();
         return null;
