@@ -394,7 +394,7 @@ public abstract class ComposeHelpers {
             return ((Locked8) result).lock.reason;
         }
         if (result instanceof BlockedBreach) {
-            return ((BlockedBreach) result).breach.message;
+            return ((BlockedBreach) result).breach.title;
         }
         if (result instanceof DeniedNetworkResult) {
             DenialDetails denialDetails = ((DeniedNetworkResult) result).denial;
