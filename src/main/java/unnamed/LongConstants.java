@@ -145,4 +145,9 @@ public final class LongConstants {
         return "Color(" + red(color) + ", " + green(color) + ", " + blue(color) + ", " + alpha(color) + ", "
                 + (isSrgb(color) ? "sRGB IEC61966-2.1" : "colour space " + (color & 0x3FL)) + ")";
     }
+
+    /** Color.toString under the name format (RippleConfiguration, ShadowGraphicsLayerElement): the same as describe. */
+    public static String format(long color) {
+        return describe(color);
+    }
 }

@@ -55,7 +55,7 @@ public final class ActivityEntry {
         return ComposeUtils.nullSafeEquals(this.id, that.id)
                 && ComposeUtils.nullSafeEquals(this.at, that.at)
                 && ComposeUtils.nullSafeEquals(this.actor, that.actor)
-                && ComposeUtils.nullSafeEquals(this.action, that.action)
+                && this.action == that.action
                 && ComposeUtils.nullSafeEquals(this.projectId, that.projectId)
                 && ComposeUtils.nullSafeEquals(this.ref, that.ref)
                 && ComposeUtils.nullSafeEquals(this.from, that.from)

@@ -40,7 +40,7 @@ public final class ActivityInitializer implements Function0 {
             return new SavedStateViewModelFactory(activity.getApplication(), activity, activity.getIntent() != null ? activity.getIntent().getExtras() : null);
          default:
             {
-               OnBackPressedDispatcher dispatcher = new OnBackPressedDispatcher(new ActivityAction(activity, (byte) 4));
+               OnBackPressedDispatcher dispatcher = new OnBackPressedDispatcher(new ActivityLambda(activity, (byte) 4));
                // Below API 33, no lifecycle observer is registered.
                if (Build.VERSION.SDK_INT >= 33) {
                   // the observer has to be registered on the main thread

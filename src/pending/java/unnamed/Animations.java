@@ -22,7 +22,7 @@ public abstract class Animations {
         Float.floatToRawIntBits( 1.0f );
     }
 
-    public static final ValueHolder dpAnimation( float state, SizeSpec finalSpec, ComposeScope f ) {
+    public static final ValueHolder dpAnimation( float state, SizeSpec finalSpec, ComposerImpl f ) {
         // changedFlags 8 makes animate drop the key.
         return animate( new DpBox( state ), Colors.DP_CONVERTER, finalSpec, null, "DpAnimation", f,
                         0, 8 );

@@ -128,7 +128,7 @@ public abstract class AppNavigation {
         }
     }
 
-    public static final void AppScaffold(String signedInUserName, ArrayList houses, String userRole, OneArgLambda section, OneArgLambda onLogout, ConnectionState connectionState, int activeCount, String connectionLabel, UiModifier modifier, BorderSpec content, ComposeScope composer, int changedFlags1) {
+    public static final void AppScaffold(String signedInUserName, ArrayList houses, String userRole, OneArgLambda section, OneArgLambda onLogout, ConnectionState connectionState, int activeCount, String connectionLabel, UiModifier modifier, BorderSpec content, ComposerImpl composer, int changedFlags1) {
         // These getClass() calls reject null for the five required arguments. houses,
         // connectionLabel, modifier and content are not checked.
         signedInUserName.getClass();
@@ -243,7 +243,7 @@ public abstract class AppNavigation {
         return initial;
     }
 
-    public static final MutableValue rememberKeyedState(Object[] inputs, OneArgLambda compute, ComposeScope composer) {
+    public static final MutableValue rememberKeyedState(Object[] inputs, OneArgLambda compute, ComposerImpl composer) {
         compute.getClass();
         // inputs is copied, so later changes to the caller's array do not affect the keys.
         Object[] copyOf = Arrays.copyOf(inputs, inputs.length);
@@ -262,7 +262,7 @@ public abstract class AppNavigation {
      * Returns the current count together with a remembered increment action. Both are set up once
      * per call site.
      */
-    public static final ValuePair rememberLazyCount(ComposeScope composer) {
+    public static final ValuePair rememberLazyCount(ComposerImpl composer) {
         Composer composer2 = (Composer) composer;
         Object rememberedValue = composer2.rememberedValue();
         ComposeMemo empty = EmptyMarker.EMPTY;

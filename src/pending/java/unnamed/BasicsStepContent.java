@@ -113,7 +113,7 @@ public final class BasicsStepContent implements TriFunction {
                 }
                 ArrayList allOptions = CollectionUtil.K0(list, templateOptions);
                 MutableState shapeState = shape;
-                ProjectShapeSerializer shapeValue = (ProjectShapeSerializer) shapeState.getValue();
+                ProjectShape shapeValue = (ProjectShape) shapeState.getValue();
                 Object onShapeChange = composer.P();
                 if (onShapeChange == d30.a) {
                     onShapeChange = new StateSetter(shapeState, (byte) 21);

@@ -18,7 +18,7 @@ private suspend fun submitBatch(
     onDone: () -> Unit,
     onPartialDone: () -> Unit,
     allRefused: Boolean,
-    typeState: MutableState<Reason?>,
+    typeState: MutableState<VariationReason?>,
     refState: MutableState<String>,
     loadingState: MutableState<Boolean>,
     resultState: MutableState<String?>,
@@ -37,12 +37,12 @@ private suspend fun submitBatch(
         // A rate change carries the proposed maximum, anything else the
         // current amount.
         val request = UpdateRequest2(
-            currentSpent = if (first.item == Kind.rate) {
+            currentSpent = if (first.item == VariationKind.rate) {
                 null
             } else {
                 baseline
             },
-            proposedMax = if (first.item == Kind.rate) {
+            proposedMax = if (first.item == VariationKind.rate) {
                 first.cancelButtonText.toDecimal()?.toPlainString()
             } else {
                 null
@@ -104,12 +104,12 @@ private suspend fun submitBatch(
         val note = cellRowState.value!!.trim().takeIf { it.isNotEmpty() }
         val location = locationState.value!!.trim().takeIf { it.isNotEmpty() }
         val currentValue = it.confirmButtonText.toDecimal()?.toPlainString()
-        val forValue = if (it.item == Kind.rate) {
+        val forValue = if (it.item == VariationKind.rate) {
             null
         } else {
             currentValue
         }
-        val correctValue = if (it.item == Kind.rate) {
+        val correctValue = if (it.item == VariationKind.rate) {
             it.cancelButtonText.toDecimal()?.toPlainString()
         } else {
             null
@@ -117,7 +117,7 @@ private suspend fun submitBatch(
         val inputKind = it.item
         // A new item carries its name, unit of measure and quantity.
         val newMinusItem =
-            if (it.item == Kind.newMinusItem) {
+            if (it.item == VariationKind.newMinusItem) {
                 // The catalogue is tried first, then the fallback table, then a fixed unit, so a
                 // unit is always found.
                 val unit =

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.lang.annotation.Annotation;
+
 import iq.miqdar.api.models.BreachKind$Companion;
 
 @Serializable
@@ -20,7 +22,7 @@ public enum BreachKind {
     public final String wire;
 
     static {
-        SerializerProvider15 factory = new SerializerProvider15((byte) 25);
+        Invocable factory = () -> CostPlusScreens2.enumDescriptor("iq.miqdar.api.models.BreachKind", BreachKind.values(), new String[]{"quantity-over-effective", "markup-over-cap", "internal-over-supply", "wc-over-exposure", "rollup-over-parent", "seats-over-licence", "storage-over-plan"}, new Annotation[7][]);
         lazySerializer = ViewHelpers.lazyOf(SyncMode.PUBLICATION, factory);
     }
 

@@ -144,7 +144,7 @@ public abstract class BuildupComposables {
     public static final void ContentScaffold(
             ApiClient api, String title, Outcome state, Lock lock,
             Breach breach, dj1 beforeApply, rq2 modifier, j10 body,
-            f30 composer, int $changed, int $default) {
+            ComposerImpl composer, int $changed, int $default) {
         mk1 $composer2 = (mk1) composer;
         $composer2.d0(1188825953);
         // Each parameter owns a group of bits in the changed flags
@@ -512,7 +512,7 @@ public abstract class BuildupComposables {
             String resourceId,
             dj1 beforeApply,
             rq2 modifier,
-            f30 composer,
+            ComposerImpl composer,
             final int $changed) {
         projectId.getClass();
         beforeApply.getClass();

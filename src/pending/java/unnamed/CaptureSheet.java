@@ -881,7 +881,7 @@ public abstract class CaptureSheet {
      * Lists the steps still pending for the sheet's stage. Under a block policy it adds a hint and
      * a settings button. Nothing is drawn when no step is pending.
      */
-    public static final void DutyWarning(Sheet2 sheet, boolean withEndorse, ComposeScope composeScope, int n) {
+    public static final void DutyWarning(Sheet2 sheet, boolean withEndorse, ComposerImpl composeScope, int n) {
         ComposeScopeImpl composer = (ComposeScopeImpl) composeScope;
         composer.startRestartGroup(-1541595148);
         int changed;

@@ -15,7 +15,7 @@ public enum ChainageKind {
 
           Companion = new SpecChainage$Kind$Companion();
 
-          serializer$delegate = ViewHelpers.lazy(SyncMode.PUBLICATION, new SerializerDescriptorFactory((byte)29));}
+          serializer$delegate = ViewHelpers.lazy(SyncMode.PUBLICATION, () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.SpecChainage.Kind", values(), new String[]{"chainage"}, new java.lang.annotation.Annotation[1][]));}
 
   ChainageKind() {
   }

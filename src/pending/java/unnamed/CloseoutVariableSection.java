@@ -322,16 +322,16 @@ public final class CloseoutVariableSection implements TriFunction {
 
          // Options are rebuilt on every recomposition, one per Reason entry in entry order. The
          // label key is "contract.raise.reasons." followed by the reason's key.
-         EntryList reasons = Reason.entries;
+         EntryList reasons = VariationReason.entries;
          ArrayList reasonOptions = new ArrayList<>(ComposeUtils.sizeOrDefault(reasons, 10));
 
-         for (Reason reason : (Iterable<Reason>)reasons) {
+         for (VariationReason reason : (Iterable<VariationReason>)reasons) {
             String reasonLabel = ComposeUtils.getString("contract.raise.reasons.".concat(reason.key));
             reasonOptions.add(new Pair2(reason, reasonLabel));
          }
 
          ValueSink3 reasonState = this.reasonState;
-         Reason selectedReason = (Reason)reasonState.getValue();
+         VariationReason selectedReason = (VariationReason)reasonState.getValue();
          Object onReasonChange = composer.P();
          if (onReasonChange == ComposerConstants.EMPTY) {
             onReasonChange = new StateWriter(reasonState, (byte)15);

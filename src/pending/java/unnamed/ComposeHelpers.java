@@ -328,7 +328,7 @@ public abstract class ComposeHelpers {
      * Shows an error as a warning notice with the offline icon. A retry button appears only for
      * retryable errors, and localIntact adds a subtitle.
      */
-    public static final void errorNotice(ErrorDetail error, Function0 onRetry, Composer composerParam, int changed) {
+    public static final void errorNotice(ErrorDetail error, Function0 onRetry, ComposerImpl composerParam, int changed) {
         ComposerImpl composer = (ComposerImpl) composerParam;
         composer.startRestartGroup(1525669447);
         int changedParametersInvalidate;

@@ -12,7 +12,7 @@ public final class ContentSlots {
         slots.add(new j10(-1789283891, true, slotContent));
     }
 
-    public final void render(SlotScope slotScope, f30 composer, int changed) {
+    public final void render(SlotScope slotScope, ComposerImpl composer, int changed) {
         mk1 startRestartGroup = (mk1) composer;
         startRestartGroup.d0(-798501095);
         // The low field gets 4 or 2 depending on slotScope, and the next field gets 32 or 16

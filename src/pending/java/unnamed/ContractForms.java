@@ -775,7 +775,7 @@ public abstract class ContractForms {
     }
 
     public static final void renderQuantityField(String label, NumberEntry entry, int scale, String error, oj1 onChange, boolean enabled,
-            f30 composer, int changed, int defaults) {
+            ComposerImpl composer, int changed, int defaults) {
         mk1 composer2 = (mk1) composer;
         composer2.d0(-625937239);
         int dirty = (composer2.f(label) ? 4 : 2) | changed | (composer2.h(entry) ? 32 : 16) | (composer2.f(error) ? 2048 : 1024);
@@ -805,7 +805,7 @@ public abstract class ContractForms {
         }
     }
 
-    public static final void VariationPreviewCard(VariationPreview preview, f30 composer, int changed) {
+    public static final void VariationPreviewCard(VariationPreview preview, ComposerImpl composer, int changed) {
         mk1 composer2 = (mk1) composer;
         composer2.d0(2094972179);
         int dirty = (composer2.f(preview) ? 4 : 2) | changed;

@@ -69,9 +69,9 @@ public final class ContractInfo {
         return ComposeUtils.nullSafeEquals(this.id, that.id)
                 && ComposeUtils.nullSafeEquals(this.name, that.name)
                 && ComposeUtils.nullSafeEquals(this.contractNo, that.contractNo)
-                && ComposeUtils.nullSafeEquals(this.shape, that.shape)
+                && this.shape == that.shape
                 && ComposeUtils.nullSafeEquals(this.kind, that.kind)
-                && ComposeUtils.nullSafeEquals(this.status, that.status)
+                && this.status == that.status
                 && ComposeUtils.nullSafeEquals(this.contractValue, that.contractValue)
                 && ComposeUtils.nullSafeEquals(this.role, that.role)
                 && this.attention == that.attention

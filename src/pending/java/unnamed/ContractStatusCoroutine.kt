@@ -20,7 +20,7 @@ suspend fun contractStatusCoroutine(
         0 -> {
             // Action 0 uses a separate repository call with SheetAction.RETURNED rather than a
             // DecisionRequest.
-            val addLinkedAccount: Result<Unit> = repository.addLinkedAccount(sc, SheetAction.RETURNED, trim)
+            val addLinkedAccount: Result<Unit> = repository.addLinkedAccount(sc, SheetAction.RETURN, trim)
             HomeSections.handleResult(safeLaunch, scope, isSubmitting, addLinkedAccount, getString("home.inbox.sheetReturned"))
             return
         }

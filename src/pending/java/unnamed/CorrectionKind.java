@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.lang.annotation.Annotation;
+
 import iq.miqdar.api.models.CorrectionKind$Companion;
 
 @t95
@@ -17,7 +19,7 @@ public enum CorrectionKind {
     public final String wireName;
 
     static {
-        SerializerProvider6 factory = new SerializerProvider6((byte) 21);
+        Invocable factory = () -> CostPlusScreens2.enumDescriptor("iq.miqdar.api.models.CorrectionKind", CorrectionKind.values(), new String[]{"negative-adjustment", "settlement-ipc", "dated-addendum", "new-version"}, new Annotation[4][]);
         // Built once, from factory variant 21.
         cachedSerializer = ul1.I(o72.PUBLICATION, factory);
     }

@@ -8,7 +8,7 @@ import iq.miqdar.api.models.CostPlusConversion$Companion;
 public final class CostPlusConversion {
     public static final CostPlusConversion$Companion Companion = new CostPlusConversion$Companion();
     /** Element serializers by index, made on first use. */
-    public static final Lazy[] childSerializers = new Lazy[]{null, ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> LIST_TODO_phases), null};
+    public static final Lazy[] childSerializers = new Lazy[]{null, ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> new CollectionAdapter(CostPlusConversionPhaseSerializer.INSTANCE, (byte) 0)), null};
     public final double feePct;
     public final List phases;
     public final String note;

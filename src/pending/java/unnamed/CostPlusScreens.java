@@ -147,7 +147,7 @@ public abstract class CostPlusScreens {
      * Works the same way as amountRow, but the trailing slot is the caller's content instead of a
      * number. Only label takes part in the dirty check; content contributes no bits.
      */
-    public static final void captionRow(String label, j10 content, f30 composer, int $changed) {
+    public static final void captionRow(String label, j10 content, ComposerImpl composer, int $changed) {
         mk1 $composer = (mk1) composer;
         $composer.d0(2008075264);
         int $dirty = $changed | ($composer.f(label) ? 4 : 2);
@@ -185,7 +185,7 @@ public abstract class CostPlusScreens {
         }
     }
 
-    public static final void budgetLeadSection(String projectId, int reloadTick, f30 composer, int $changed) {
+    public static final void budgetLeadSection(String projectId, int reloadTick, ComposerImpl composer, int $changed) {
         mk1 $composer = (mk1) composer;
         $composer.d0(-1636903465);
         // projectId contributes 4 or 2 and reloadTick 32 or 16; projectBits == 4 below means f
@@ -722,7 +722,7 @@ public abstract class CostPlusScreens {
         CoroutineHelpers.launch(coroutineScope, null, null, new SubmitFormCoroutine(withDraftId, store, draftId, pending, onClose, open, dialogState, resultState, error, null), 3);
     }
 
-    public static final void errorPanel(String projectId, f30 composer, int $changed) {
+    public static final void errorPanel(String projectId, ComposerImpl composer, int $changed) {
         mk1 $composer = (mk1) composer;
         $composer.d0(-72530427);
         int $dirty = ($composer.f(projectId) ? 4 : 2) | $changed;
@@ -809,7 +809,7 @@ public abstract class CostPlusScreens {
      * The parameter order differs from the other sections: reloadTick and $changed come before
      * composer. projectId still uses the 4/2 bits, onlyData 32/16 and reloadTick 256/128.
      */
-    public static final void statementsSection(int reloadTick, int $changed, f30 composer, String projectId, boolean onlyData) {
+    public static final void statementsSection(int reloadTick, int $changed, ComposerImpl composer, String projectId, boolean onlyData) {
         mk1 $composer = (mk1) composer;
         $composer.d0(1691423333);
         int $dirty = ($composer.f(projectId) ? 4 : 2) | $changed | ($composer.g(onlyData) ? 32 : 16) | ($composer.d(reloadTick) ? 256 : 128);
@@ -1079,7 +1079,7 @@ public abstract class CostPlusScreens {
         }
     }
 
-    public static final void itemRow(CostLine row, boolean onlyData, dj1 onOpen, f30 composer, int $changed) {
+    public static final void itemRow(CostLine row, boolean onlyData, dj1 onOpen, ComposerImpl composer, int $changed) {
         mk1 $composer = (mk1) composer;
         $composer.d0(1137003608);
         int $dirty = ($composer.h(row) ? 4 : 2) | $changed;
@@ -1098,7 +1098,7 @@ public abstract class CostPlusScreens {
         }
     }
 
-    public static final void itemDetail(CostLine row, boolean onlyData, dj1 onDismiss, dj1 onChanged, oj1 onEdit, f30 composer, int $changed) {
+    public static final void itemDetail(CostLine row, boolean onlyData, dj1 onDismiss, dj1 onChanged, oj1 onEdit, ComposerImpl composer, int $changed) {
         mk1 $composer = (mk1) composer;
         $composer.d0(-1326485852);
         int $dirty = $changed | ($composer.h(row) ? 4 : 2) | ($composer.g(onlyData) ? 32 : 16) | ($composer.h(onChanged) ? 2048 : 1024) | ($composer.h(onEdit) ? 16384 : 8192);
@@ -1388,7 +1388,7 @@ public abstract class CostPlusScreens {
      * A new funding entry always starts as an Advance, with an empty amount, today's date and an
      * empty note.
      */
-    public static final void fundingForm(String projectId, dj1 onDismiss, dj1 onSaved, f30 composer, int $changed) {
+    public static final void fundingForm(String projectId, dj1 onDismiss, dj1 onSaved, ComposerImpl composer, int $changed) {
         mk1 $composer = (mk1) composer;
         $composer.d0(2051803744);
         int $dirty = $changed | ($composer.f(projectId) ? 4 : 2) | ($composer.h(onSaved) ? 256 : 128);
@@ -1471,7 +1471,7 @@ public abstract class CostPlusScreens {
         }
     }
 
-    public static final void fundingRow(FundingRecord record, dj1 onOpen, f30 composer, int $changed) {
+    public static final void fundingRow(FundingRecord record, dj1 onOpen, ComposerImpl composer, int $changed) {
         mk1 $composer = (mk1) composer;
         $composer.d0(-1530238817);
         int $dirty = ($composer.f(record) ? 4 : 2) | $changed | ($composer.h(onOpen) ? 32 : 16);
@@ -1487,7 +1487,7 @@ public abstract class CostPlusScreens {
         }
     }
 
-    public static final void floatSection(String projectId, boolean onlyData, int reloadTick, dj1 onSaved, f30 composer, int $changed) {
+    public static final void floatSection(String projectId, boolean onlyData, int reloadTick, dj1 onSaved, ComposerImpl composer, int $changed) {
         mk1 $composer = (mk1) composer;
         $composer.d0(-930538226);
         int $dirty = $changed | ($composer.f(projectId) ? 4 : 2) | ($composer.g(onlyData) ? 32 : 16) | ($composer.d(reloadTick) ? 256 : 128) | ($composer.h(onSaved) ? 2048 : 1024);

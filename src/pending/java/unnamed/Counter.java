@@ -42,9 +42,9 @@ public final class Counter {
             return false;
         }
         Counter that = (Counter) other;
-        return ComposeUtils.nullSafeEquals(this.kind, that.kind)
+        return this.kind == that.kind
                 && ComposeUtils.nullSafeEquals(this.itemCode, that.itemCode)
-                && ComposeUtils.nullSafeEquals(this.reason, that.reason)
+                && this.reason == that.reason
                 && ComposeUtils.nullSafeEquals(this.justification, that.justification)
                 && ComposeUtils.nullSafeEquals(this.qty, that.qty)
                 && ComposeUtils.nullSafeEquals(this.newRate, that.newRate)

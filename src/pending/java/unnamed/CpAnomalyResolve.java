@@ -30,7 +30,7 @@ public final class CpAnomalyResolve {
             return false;
         }
         CpAnomalyResolve that = (CpAnomalyResolve) other;
-        return ComposeUtils.nullSafeEquals(this.resolution, that.resolution)
+        return this.resolution == that.resolution
                 && ComposeUtils.nullSafeEquals(this.note, that.note);
     }
 

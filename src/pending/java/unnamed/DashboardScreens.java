@@ -494,7 +494,7 @@ public abstract class DashboardScreens {
      * from a fetch keyed on slotCount, and passes both to AppNavigation.AppScaffold. changed uses
      * two bits per argument, and defaults marks lock and breach as defaulted.
      */
-    public static final void renderPanel(final ApiService apiService, final String group, final String object, final String tag, final oj1 onNavigate, final ViewState viewState, final int slotCount, final dj1 workspace, final Lock lock, final Breach breach, final Boolean loaded, final dj1 outcomeSource, final j10 content, f30 composeScope, final int changed, final int defaults) {
+    public static final void renderPanel(final ApiService apiService, final String group, final String object, final String tag, final oj1 onNavigate, final ViewState viewState, final int slotCount, final dj1 workspace, final Lock lock, final Breach breach, final Boolean loaded, final dj1 outcomeSource, final j10 content, ComposerImpl composeScope, final int changed, final int defaults) {
         final mk1 composer = (mk1) composeScope;
         composer.d0(-428062916);
         int dirty;

@@ -425,7 +425,7 @@ public final class DispatchAction2 implements Invocable {
                     FinalState current = repository.getStatement(key);
                     // The state returns to draft with the revision raised by one (4 becomes 5),
                     // the given draft, and an empty agreement list.
-                    FinalState updated = FinalState.copy(current, ExportKind.draft, current.revision + 1, draft, EmptyList.INSTANCE, null, 80);
+                    FinalState updated = FinalState.copy(current, FinalAccountStatus.draft, current.revision + 1, draft, EmptyList.INSTANCE, null, 80);
                     // Keys the repository does not know are stored under the empty key.
                     repository.advances.put(repository.isKnown(key) != null ? key : emptyString, updated);
                     return unit;
@@ -460,7 +460,7 @@ public final class DispatchAction2 implements Invocable {
                         list2.add(((PartyLabel) labelled).party);
                     }
                     // Agreed once labels from two distinct parties are present.
-                    FinalState updated = FinalState.copy(current, CollectionUtil.distinct(list2).size() == 2 ? ExportKind.agreed : ExportKind.draft, 0, null, list1, null, 118);
+                    FinalState updated = FinalState.copy(current, CollectionUtil.distinct(list2).size() == 2 ? FinalAccountStatus.agreed : FinalAccountStatus.draft, 0, null, list1, null, 118);
                     repository.advances.put(repository.isKnown(key) != null ? key : emptyString, updated);
                     return unit;
                 }

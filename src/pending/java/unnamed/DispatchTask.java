@@ -484,7 +484,7 @@ public final class DispatchTask implements Invocable {
             case 23: {
                 final CostPlusRepository costPlusRepository = (CostPlusRepository)this.receiver;
                 final String statementId = (String)this.argument;
-                final FinalState finalState = FinalState.create(costPlusRepository.getStatement(statementId), ExportKind.certified, 0, null, null, null, 62);
+                final FinalState finalState = FinalState.create(costPlusRepository.getStatement(statementId), FinalAccountStatus.certified, 0, null, null, null, 62);
                 // When keyFor gives null, the state is stored under the empty string instead of
                 // the statement id.
                 costPlusRepository.advances.put((costPlusRepository.keyFor(statementId) == null) ? "" : statementId, finalState);

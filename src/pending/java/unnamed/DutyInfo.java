@@ -29,7 +29,7 @@ public final class DutyInfo {
             return false;
         }
         DutyInfo that = (DutyInfo) other;
-        return ComposeUtils.nullSafeEquals(this.mode, that.mode)
+        return this.mode == that.mode
                 && ComposeUtils.nullSafeEquals(this.held, that.held);
     }
 

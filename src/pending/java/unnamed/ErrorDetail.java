@@ -10,7 +10,7 @@ import iq.miqdar.api.models.ReadError$Companion;
 public final class ErrorDetail {
     public static final ReadError$Companion Companion = new ReadError$Companion();
     /** Only what, in slot 1, has a lazily built serializer. */
-    public static final LazySerializer[] childSerializers = {null, ViewHelpers.createLazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier((byte) 7)), null, null, null, null, null, null};
+    public static final LazySerializer[] childSerializers = {null, ViewHelpers.createLazy(LazyThreadSafetyMode.PUBLICATION, (Invocable) () -> ReadErrorWhat.Companion.serializer()), null, null, null, null, null, null};
     public final boolean retryable;
     public final ReadErrorWhat what;
     public final boolean localDataIntact;

@@ -18,11 +18,11 @@ public final class FieldStateHolder {
 	public final SnapshotStateMap lockState;
 	public final MutableState nameState;
 	public final String getName() { return (String) nameState.getValue(); }
-	public final Kind getItem() { return (Kind) itemState.getValue(); }
+	public final VariationKind getItem() { return (VariationKind) itemState.getValue(); }
 	public final NumberEntry getConfirmAction() { return (NumberEntry) confirmAction.getValue(); }
 	public final NumberEntry getCancelAction() { return (NumberEntry) cancelAction.getValue(); }
 	
-	public FieldStateHolder(Kind item, String name, NumberEntry cancelAction, NumberEntry confirmAction) {
+	public FieldStateHolder(VariationKind item, String name, NumberEntry cancelAction, NumberEntry confirmAction) {
 		// Throws NullPointerException for a null item; name and both actions are stored without a
 		// check.
 		item.getClass();

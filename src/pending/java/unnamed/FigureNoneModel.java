@@ -30,7 +30,7 @@ public final class FigureNoneModel {
             return false;
         }
         FigureNoneModel that = (FigureNoneModel) other;
-        return ComposeUtils.nullSafeEquals(this.kind, that.kind)
+        return this.kind == that.kind
                 && ComposeUtils.nullSafeEquals(this.value, that.value);
     }
 

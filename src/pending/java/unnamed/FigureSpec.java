@@ -21,6 +21,10 @@ public final class FigureSpec {
         this.value = value;
     }
 
+    public final SpecValue getValue() {
+        return this.value;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {
@@ -30,7 +34,7 @@ public final class FigureSpec {
             return false;
         }
         FigureSpec that = (FigureSpec) other;
-        return ComposeUtils.nullSafeEquals(this.t, that.t)
+        return this.t == that.t
                 && ComposeUtils.nullSafeEquals(this.value, that.value);
     }
 

@@ -17,7 +17,7 @@ public final class FinalAccountSerializer implements dl1 {
       k30 input = decoder.d(descriptor);
       u52[] childSerializers = FinalAccount.serializers;
       String projectId = null;
-      ExportKind status = null;
+      FinalAccountStatus status = null;
       int revision = 0;
       String asOf = null;
       FinalAccountDraft inputs = null;
@@ -76,7 +76,7 @@ public final class FinalAccountSerializer implements dl1 {
             case 1:
                // The element serializer is taken from FinalAccount.serializers at the same
                // index as the element, here 1.
-               status = (ExportKind) input.x(descriptor, 1, (b32) childSerializers[1].getValue(), status);
+               status = (FinalAccountStatus) input.x(descriptor, 1, (b32) childSerializers[1].getValue(), status);
                seen0 |= 2;
                break;
             case 2:

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class FinalState {
-    public final ExportKind status;
+    public final FinalAccountStatus status;
     public final int revision;
     public final FinalAccountDraft inputs;
     public final List agreements;
@@ -16,7 +16,7 @@ public final class FinalState {
      * status, inputs, agreements and releases must be non-null. preparedAt and certifiedAt may be
      * null.
      */
-    public FinalState(ExportKind exportKind, int i, FinalAccountDraft finalAccountDraft, List list, List list2, String str, String str2) {
+    public FinalState(FinalAccountStatus exportKind, int i, FinalAccountDraft finalAccountDraft, List list, List list2, String str, String str2) {
         exportKind.getClass();
         finalAccountDraft.getClass();
         list.getClass();
@@ -35,8 +35,8 @@ public final class FinalState {
      * releases, 5 preparedAt, 6 certifiedAt. A set bit keeps the value from finalState; a clear
      * bit takes the argument.
      */
-    public static FinalState copy$default(FinalState finalState, ExportKind exportKind, int i, FinalAccountDraft finalAccountDraft, List list, ArrayList list2, int i2) {
-        ExportKind exportKind2 = (i2 & 1) != 0 ? finalState.status : exportKind;
+    public static FinalState copy$default(FinalState finalState, FinalAccountStatus exportKind, int i, FinalAccountDraft finalAccountDraft, List list, ArrayList list2, int i2) {
+        FinalAccountStatus exportKind2 = (i2 & 1) != 0 ? finalState.status : exportKind;
         int i3 = (i2 & 2) != 0 ? finalState.revision : i;
         FinalAccountDraft finalAccountDraft3 = (i2 & 4) != 0 ? finalState.inputs : finalAccountDraft;
         List list5 = (i2 & 8) != 0 ? finalState.agreements : list;
@@ -117,6 +117,6 @@ public final class FinalState {
     public FinalState() {
         // Defaults are status none, revision 0, a draft with fixed values, agreements and releases
         // both set to h21.g, and both timestamps null.
-        this(ExportKind.none, 0, new FinalAccountDraft("2026-09-01", 365, 50.0d, null, null, null, null), h21.g, h21.g, (String) null, (String) null);
+        this(FinalAccountStatus.none, 0, new FinalAccountDraft("2026-09-01", 365, 50.0d, null, null, null, null), h21.g, h21.g, (String) null, (String) null);
     }
 }

@@ -47,7 +47,7 @@ public final class JournalDraft {
         }
         JournalDraft that = (JournalDraft) other;
         return ComposeUtils.nullSafeEquals(this.projectId, that.projectId)
-                && ComposeUtils.nullSafeEquals(this.kind, that.kind)
+                && this.kind == that.kind
                 && ComposeUtils.nullSafeEquals(this.text, that.text)
                 && ComposeUtils.nullSafeEquals(this.label, that.label)
                 && ComposeUtils.nullSafeEquals(this.at, that.at)

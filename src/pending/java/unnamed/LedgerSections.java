@@ -60,7 +60,7 @@ public abstract class LedgerSections {
     }
 
     // Shows a placeholder while the cached flag for the section is loading, then the matching content.
-    public static final void showCachedSection(String sectionId, TwoArgLambda whenTrue, ComposableLambda whenFalse, ComposeScope composeScope, int i, int i2) {
+    public static final void showCachedSection(String sectionId, TwoArgLambda whenTrue, ComposableLambda whenFalse, ComposerImpl composeScope, int i, int i2) {
         sectionId.getClass();
         Composer composer = (Composer) composeScope;
         composer.startRestartGroup(-11857715);

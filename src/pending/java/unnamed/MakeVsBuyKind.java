@@ -16,7 +16,7 @@ public enum MakeVsBuyKind {
     static {
         Lazy2 createLazy;
         // The byte 6 selects which factory variant builds the serializer.
-        createLazy = ViewHelpers.createLazy(SyncMode.PUBLICATION, new MakeVsBuyFactory((byte) 6));
+        createLazy = ViewHelpers.createLazy(SyncMode.PUBLICATION, () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.ReadOkMakeVsBuy.Kind", values(), new String[]{"ok"}, new java.lang.annotation.Annotation[1][]));
         serializer = createLazy;
     }
 }

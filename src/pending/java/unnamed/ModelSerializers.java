@@ -29,7 +29,7 @@ public final class ModelSerializers implements Invocable {
                 value = CostPlusScreens2.enumDescriptor("iq.miqdar.api.models.FigureText.T", FigureBase.values(), new String[]{"text"}, new Annotation[][]{null});
                 break;
             case 1:
-                value = new ClassSerializer(ew4.a(ExportKind.class), ExportKind.Companion.serializer(), new b32[0]);
+                value = new ClassSerializer(ew4.a(FinalAccountStatus.class), FinalAccountStatus.Companion.serializer(), new b32[0]);
                 break;
             case 2:
                 value = new CollectionAdapter(FinalAccountLineSerializer.INSTANCE, (byte) 0);
@@ -65,7 +65,7 @@ public final class ModelSerializers implements Invocable {
                 value = new ClassSerializer(ew4.a(FigureLabel.class), FigureLabel.Companion.serializer(), new b32[0]);
                 break;
             case 13:
-                value = CostPlusScreens2.enumDescriptor("iq.miqdar.api.models.FinalAccountStatus", ExportKind.values(), new String[]{"none", "draft", "agreed", "certified"}, new Annotation[][]{null, null, null, null});
+                value = CostPlusScreens2.enumDescriptor("iq.miqdar.api.models.FinalAccountStatus", FinalAccountStatus.values(), new String[]{"none", "draft", "agreed", "certified"}, new Annotation[][]{null, null, null, null});
                 break;
             case 14:
                 value = new ClassSerializer(ew4.a(FinalParty.class), FinalParty.Companion.serializer(), new b32[0]);

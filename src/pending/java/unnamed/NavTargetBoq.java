@@ -10,10 +10,10 @@ public final class NavTargetBoq {
     * Only index 0 (screen) has a lazily built serializer. The two string elements have no entry.
     */
    public static final Lazy2[] childSerializers = new Lazy2[]{ViewHelpers.lazy(LazyMode.PUBLICATION, new SerializerProvider6((byte) 6)), null, null};
-   public final NavTargetBoqScreenSerializer screen;
+   public final NavTargetBoqScreen screen;
    public final String projectId;
 
-   public NavTargetBoq(NavTargetBoqScreenSerializer screen, String projectId, String code) {
+   public NavTargetBoq(NavTargetBoqScreen screen, String projectId, String code) {
       this.screen = screen;
       this.projectId = projectId;
       this.code = code;
@@ -22,7 +22,7 @@ public final class NavTargetBoq {
    /**
     * Used when decoding. seenMask bits 1, 2 and 4 stand for screen, projectId and code.
     */
-   public NavTargetBoq(int seenMask, NavTargetBoqScreenSerializer screen, String projectId, String code) {
+   public NavTargetBoq(int seenMask, NavTargetBoqScreen screen, String projectId, String code) {
       // All three fields are required.
       if (7 != (seenMask & 7)) {
          MissingFieldHelpers.throwMissingBits(seenMask, 7, NavTargetBoqSerializer.INSTANCE.getDescriptor());

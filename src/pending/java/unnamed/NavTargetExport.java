@@ -5,7 +5,7 @@ import iq.miqdar.api.models.NavTargetExport$Companion;
 @t95
 public final class NavTargetExport {
     public final String jobId;
-    public final NavTargetExportScreenSerializer screen;
+    public final NavTargetExportScreen screen;
     public final String projectId;
 
     public static final NavTargetExport$Companion Companion = new NavTargetExport$Companion();
@@ -14,7 +14,7 @@ public final class NavTargetExport {
      */
     public static final u52[] childSerializers = {ul1.I(o72.PUBLICATION, new SerializerFactory4((byte) 8)), null, null};
 
-    public NavTargetExport(int seenFields, NavTargetExportScreenSerializer screen, String projectId, String jobId) {
+    public NavTargetExport(int seenFields, NavTargetExportScreen screen, String projectId, String jobId) {
         // All three elements are required
         if ((seenFields & 7) != 7) {
             rg1.P(seenFields, 7, NavTargetExportSerializer.INSTANCE.e());
@@ -59,7 +59,7 @@ public final class NavTargetExport {
     /**
      * screen must be non-null. projectId and jobId are fixed to "nahrain" and "x1".
      */
-    public NavTargetExport(NavTargetExportScreenSerializer screen) {
+    public NavTargetExport(NavTargetExportScreen screen) {
         screen.getClass();
         this.projectId = "nahrain";
         this.jobId = "x1";

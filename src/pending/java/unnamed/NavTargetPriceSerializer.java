@@ -34,14 +34,14 @@ public final class NavTargetPriceSerializer implements dl1 {
         // Bit 1 marks screen and bit 2 marks priceId, so reading both gives 3. Either may arrive
         // first.
         int i = 0;
-        NavTargetPriceScreenSerializer screen = null;
+        NavTargetPriceScreen screen = null;
         String priceId = null;
         while (decoding) {
             int index = structureDecoder.l(serialDescriptor);
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                screen = (NavTargetPriceScreenSerializer) structureDecoder.x(serialDescriptor, 0, (b32) NavTargetPrice.childSerializers[0].getValue(), screen);
+                screen = (NavTargetPriceScreen) structureDecoder.x(serialDescriptor, 0, (b32) NavTargetPrice.childSerializers[0].getValue(), screen);
                 i |= 1;
             } else {
                 // Any index other than 0, 1 or -1 goes to ib3.d, and the method returns null.

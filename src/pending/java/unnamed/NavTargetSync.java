@@ -9,13 +9,13 @@ public final class NavTargetSync {
             CoreHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new ScreenSerializerFactory((byte) 22))
     };
 
-    public final NavTargetSyncScreenSerializer screen;
+    public final NavTargetSyncScreen screen;
 
     /**
      * Deserializing constructor: bit 0 of the presence mask stands for screen, so a mask without
      * it fails before screen is ever assigned.
      */
-    public NavTargetSync(int i, NavTargetSyncScreenSerializer navTargetSyncScreenSerializer) {
+    public NavTargetSync(int i, NavTargetSyncScreen navTargetSyncScreenSerializer) {
         if ((i & 1) == 1) {
             this.screen = navTargetSyncScreenSerializer;
         } else {

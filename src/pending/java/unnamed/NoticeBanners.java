@@ -161,7 +161,7 @@ public abstract class NoticeBanners {
         }
     }
 
-    public static final void showPluralLabel(long count, String baseKey, f30 $composer, int $changed) {
+    public static final void showPluralLabel(long count, String baseKey, ComposerImpl $composer, int $changed) {
         mk1 $composer2 = (mk1) $composer;
         $composer2.d0(-1812525514);
         int $dirty = $changed | ($composer2.e(count) ? 4 : 2);
@@ -182,7 +182,7 @@ public abstract class NoticeBanners {
         }
     }
 
-    public static final void showSupportAccess(f30 $composer, int $changed) {
+    public static final void showSupportAccess(ComposerImpl $composer, int $changed) {
         mk1 $composer2 = (mk1) $composer;
         $composer2.d0(-1340454641);
         if ($composer2.U($changed & 1, $changed != 0)) {
@@ -219,7 +219,7 @@ public abstract class NoticeBanners {
         }
     }
 
-    public static final void showTextCard(final String word, final ComposableBody body, f30 $composer, int $changed) {
+    public static final void showTextCard(final String word, final ComposableBody body, ComposerImpl $composer, int $changed) {
         mk1 $composer2 = (mk1) $composer;
         $composer2.d0(1887981200);
         int $dirty = ($composer2.f(word) ? 4 : 2) | $changed;
@@ -235,7 +235,7 @@ public abstract class NoticeBanners {
         }
     }
 
-    public static final void showCaptionText(int $changed, int $default, f30 $composer, String text, boolean subdued) {
+    public static final void showCaptionText(int $changed, int $default, ComposerImpl $composer, String text, boolean subdued) {
         mk1 $composer2 = (mk1) $composer;
         $composer2.d0(765101040);
         int $dirty = $changed | ($composer2.f(text) ? 4 : 2);
@@ -285,7 +285,7 @@ public abstract class NoticeBanners {
      * Phone layout. It shows one entry at a time, either collapsed to a titled row or expanded
      * with paging and hide controls.
      */
-    public static final void showBannerList(final ArrayList kinds, AccessState access, IdentityInfo identity, String maintenanceMessage, Boolean showArabic, Instant now, f30 $composer, int $changed) {
+    public static final void showBannerList(final ArrayList kinds, AccessState access, IdentityInfo identity, String maintenanceMessage, Boolean showArabic, Instant now, ComposerImpl $composer, int $changed) {
         OutlineShape shape = AtomicUpdaterBase.roundedShape;
         Weight middle = ApiPolicy.CENTER;
         mk1 $composer2 = (mk1) $composer;
@@ -615,7 +615,7 @@ public abstract class NoticeBanners {
      * Builds the notice list from the current state holders, then picks the phone list or the
      * stacked column by window width.
      */
-    public static final void showBanners(f30 $composer, int $changed) {
+    public static final void showBanners(ComposerImpl $composer, int $changed) {
         mk1 $composer2 = (mk1) $composer;
         $composer2.d0(-1080825633);
         vu4 scope;
@@ -815,7 +815,7 @@ public abstract class NoticeBanners {
      * Card tinted by severity, holding an optional bold title, the body, and an optional row of
      * actions.
      */
-    public static final void showBannerCard(final Severity severity, final String title, sj1 actions, ComposableBody body, f30 $composer, int $changed, int $default) {
+    public static final void showBannerCard(final Severity severity, final String title, sj1 actions, ComposableBody body, ComposerImpl $composer, int $changed, int $default) {
         mk1 $composer2 = (mk1) $composer;
         $composer2.d0(1510024880);
         int $dirty;
@@ -912,7 +912,7 @@ public abstract class NoticeBanners {
      * Support-access card. It appears only while formatRemaining returns text for the given access
      * and time.
      */
-    public static final void showSupportAccessBanner(SupportAccessInfo access, Instant now, f30 $composer, int $changed) {
+    public static final void showSupportAccessBanner(SupportAccessInfo access, Instant now, ComposerImpl $composer, int $changed) {
         mk1 $composer2 = (mk1) $composer;
         $composer2.d0(1813891070);
         int $dirty;
@@ -956,7 +956,7 @@ public abstract class NoticeBanners {
     /**
      * Caption that shows date in place of the first "{date}" placeholder in text.
      */
-    public static final void showDatedText(String text, String date, f30 $composer, int $changed) {
+    public static final void showDatedText(String text, String date, ComposerImpl $composer, int $changed) {
         mk1 $composer2 = (mk1) $composer;
         $composer2.d0(2119683345);
         int $dirty = ($composer2.f(text) ? 4 : 2) | $changed | ($composer2.f(date) ? 256 : 128);
@@ -1003,7 +1003,7 @@ public abstract class NoticeBanners {
         scope.d = restart;
     }
 
-    public static final long severityColor(Severity severity, f30 $composer) {
+    public static final long severityColor(Severity severity, ComposerImpl $composer) {
         mk1 $composer2 = (mk1) $composer;
         long color;
         // The cases follow the Severity declaration order: 0 INFO, 1 WARN, 2 DANGER. Any other

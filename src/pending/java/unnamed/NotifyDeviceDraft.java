@@ -10,7 +10,7 @@ public final class NotifyDeviceDraft {
     public static final NotifyDeviceDraft$Companion Companion = new NotifyDeviceDraft$Companion();
     public static final u52[] childSerializers;
     public final NotifyPlatform platform;
-    public final NotifyDeviceChannelSerializer channel;
+    public final NotifyDeviceChannel channel;
     public final String token;
     public final List caps;
 
@@ -18,7 +18,7 @@ public final class NotifyDeviceDraft {
      * Decoding constructor. flags has one bit per element present, with bits 1 and 2 required. For
      * example, flags 11 (binary 1011) keeps caps and nulls token.
      */
-    public NotifyDeviceDraft(int flags, NotifyPlatform platform, NotifyDeviceChannelSerializer channel, String token, List caps) {
+    public NotifyDeviceDraft(int flags, NotifyPlatform platform, NotifyDeviceChannel channel, String token, List caps) {
         boolean validFlags = (flags & 3) == 3;
 
         if (!validFlags) {
@@ -50,7 +50,7 @@ public final class NotifyDeviceDraft {
      */
     public NotifyDeviceDraft(List capabilities) {
         NotifyPlatform platform = NotifyPlatform.android;
-        NotifyDeviceChannelSerializer channel = NotifyDeviceChannelSerializer.sse;
+        NotifyDeviceChannel channel = NotifyDeviceChannel.sse;
         String token = null;
 
         this.platform = platform;

@@ -11,7 +11,7 @@ public enum NotifyDeviceKind {
     public static final Lazy2 lazySerializer;
 
     static {
-        MakeVsBuyFactory makeVsBuyFactory = new MakeVsBuyFactory((byte) 18);
+        kotlin.jvm.functions.Function0 makeVsBuyFactory = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.ReadOkNotifyDeviceList.Kind", values(), new String[]{"ok"}, new java.lang.annotation.Annotation[1][]);
         lazySerializer = ViewHelpers.createLazy(SyncMode.PUBLICATION, makeVsBuyFactory);
     }
 }

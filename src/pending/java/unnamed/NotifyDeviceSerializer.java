@@ -21,7 +21,7 @@ public final class NotifyDeviceSerializer implements dl1 {
       String id = null;
       String deviceId = null;
       NotifyPlatform platform = null;
-      NotifyDeviceChannelSerializer channel = null;
+      NotifyDeviceChannel channel = null;
       String createdAt = null;
       String lastSeenAt = null;
       String lastOkAt = null;
@@ -45,7 +45,7 @@ public final class NotifyDeviceSerializer implements dl1 {
             seen |= 4;
             break;
          case 3:
-            channel = (NotifyDeviceChannelSerializer)input.x(descriptor, 3, (b32)serializers[3].getValue(), channel);
+            channel = (NotifyDeviceChannel)input.x(descriptor, 3, (b32)serializers[3].getValue(), channel);
             seen |= 8;
             break;
          case 4:

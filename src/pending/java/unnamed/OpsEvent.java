@@ -47,7 +47,7 @@ public final class OpsEvent {
             return false;
         }
         OpsEvent that = (OpsEvent) other;
-        return ComposeUtils.nullSafeEquals(this.kind, that.kind)
+        return this.kind == that.kind
                 && this.level == that.level
                 && ComposeUtils.nullSafeEquals(this.source, that.source)
                 && ComposeUtils.nullSafeEquals(this.name, that.name)

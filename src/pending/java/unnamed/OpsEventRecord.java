@@ -18,7 +18,7 @@ public final class OpsEventRecord {
     public final UUID orgId;
     public final OpsEventKind kind;
     public final EventLevel level;
-    public final EventSource source;
+    public final OpsEventSource source;
     public final String name;
     public final String message;
     public final String route;
@@ -44,7 +44,7 @@ public final class OpsEventRecord {
                 LazyFactory.lazySerializer(mode, new SerializerFactory6((byte) 18)), null, null};
     }
 
-    public OpsEventRecord(int seenMask, UUID id, UUID orgId, OpsEventKind kind, EventLevel level, EventSource source, String name, String message, String route, String release, Integer durationMs, BigDecimal value, Map attrs, String at, String receivedAt) {
+    public OpsEventRecord(int seenMask, UUID id, UUID orgId, OpsEventKind kind, EventLevel level, OpsEventSource source, String name, String message, String route, String release, Integer durationMs, BigDecimal value, Map attrs, String at, String receivedAt) {
         // 16383 is the low 14 bits, one per field. Any clear bit means a field was absent, and the
         // helper is called with the descriptor. The throw null is reached only if that helper
         // returns.

@@ -45,7 +45,7 @@ public final class OpsEventSerializer implements SerializerBase {
       int seenMask = 0;
       OpsEventKind kind = null;
       EventLevel level = null;
-      EventSource source = null;
+      OpsEventSource source = null;
       String name = null;
       String at = null;
       String message = null;
@@ -68,7 +68,7 @@ public final class OpsEventSerializer implements SerializerBase {
                seenMask |= 2;
                break;
             case 2:
-               source = (EventSource) structure.decodeSerializableElement(descriptor, 2, (ValueSerializer) serializers[2].getValue(), source);
+               source = (OpsEventSource) structure.decodeSerializableElement(descriptor, 2, (ValueSerializer) serializers[2].getValue(), source);
                seenMask |= 4;
                break;
             case 3:

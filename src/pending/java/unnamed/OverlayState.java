@@ -25,7 +25,7 @@ public final class OverlayState {
     /**
      * Composable entry. changed carries the caller's change bits.
      */
-    public final void Content(ComposeScope scope, int changed) {
+    public final void Content(ComposerImpl scope, int changed) {
         Composer composer = (Composer) scope;
         composer.startGroup(-318043801);
         // 4 marks this as changed and 2 as unchanged. The caller's bits are OR'd in.

@@ -1790,15 +1790,15 @@ public final class PageSections implements TriFunction {
                                 AtomicUpdaterBase.composableLambda(-298666700,
                                         new VariationLeadContent(variation, (byte) 0), composer),
                                 composer, 48, 1);
-                        ReasonList reasons = Reason.ALL;
+                        ReasonList reasons = VariationReason.ALL;
                         // Each reason is paired with its label from "contract.raise.reasons." plus
                         // its code, in Reason.ALL order.
                         ArrayList options = new ArrayList<>(ComposeUtils.sizeOrDefault(reasons, 10));
-                        for (Reason reason : (Iterable<Reason>) reasons) {
+                        for (VariationReason reason : (Iterable<VariationReason>) reasons) {
                             String reasonLabel = ComposeUtils.getString("contract.raise.reasons.".concat(reason.code));
                             options.add(new Pair2(reason, reasonLabel));
                         }
-                        Reason selectedReason = (Reason) reasonState.getValue();
+                        VariationReason selectedReason = (VariationReason) reasonState.getValue();
                         Object reasonRemembered = composer.rememberedValue();
                         // Built once, so it keeps the reasonState of the first pass.
                         if (reasonRemembered == empty) {

@@ -8,7 +8,7 @@ import java.util.Map;
 public final class PreviewWbsRequest {
     public static final PreviewWbsRequest$Companion Companion;
     public static final LazySerializer[] childSerializers;
-    public final ProjectShapeSerializer shape;
+    public final ProjectShape shape;
     public final Map dimensions;
     public final LayoutDraftSerializer2 layout;
 
@@ -24,7 +24,7 @@ public final class PreviewWbsRequest {
         };
     }
 
-    public PreviewWbsRequest(int seen, ProjectShapeSerializer shape, Map dimensions, LayoutDraftSerializer2 layout) {
+    public PreviewWbsRequest(int seen, ProjectShape shape, Map dimensions, LayoutDraftSerializer2 layout) {
         super();
         // Bits 1 and 2, shape and dimensions, must both be set. For example, seen = 5 (shape plus
         // layout) lacks 2 and is rejected.

@@ -25,7 +25,7 @@ public final class PreviewWbsRequestSerializer implements KSerializer2 {
         // Presence mask: 1 is shape, 2 is dimensions and 4 is layout. The constructor receives the
         // mask so it can judge which fields are missing.
         int seen = 0;
-        ProjectShapeSerializer shape = null;
+        ProjectShape shape = null;
         Map dimensions = null;
         LayoutDraftSerializer2 layout = null;
         // Elements may arrive in any order. The loop ends when decodeElementIndex returns -1.
@@ -50,7 +50,7 @@ public final class PreviewWbsRequestSerializer implements KSerializer2 {
                         seen |= 2;
                     }
                 } else {
-                    shape = (ProjectShapeSerializer) input
+                    shape = (ProjectShape) input
                             .decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), shape);
                     seen |= 1;
                 }

@@ -12,7 +12,7 @@ public enum PricePointKind {
      * Built once on first use; racing threads may each compute it, and the first published result
      * is kept.
      */
-    public static final Lazy cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderLambdas((byte) 6));
+    public static final Lazy cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.ReadOkPricePointList.Kind", values(), new String[]{"ok"}, new java.lang.annotation.Annotation[1][]));
 
     PricePointKind() {}
 }

@@ -15,6 +15,5 @@ public enum PriceRowOrigin {
      */
     public static final Lazy2 serializer = ViewHelpers.lazy(
         SyncMode.PUBLICATION,
-        new ModeInitializer((byte) 1)
-    );
+        () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.PriceRow.Origin", values(), new String[]{"mine", "platform"}, new java.lang.annotation.Annotation[2][]));
 }

@@ -14,6 +14,6 @@ public enum PriceSource {
     static {
         Companion = new PriceSuggestion$Source$Companion();
         // The serializer is built on first access, not when the enum class is initialised.
-        serializer = ViewHelpers.lazyOf(SyncMode.PUBLICATION, new ModeInitializer((byte) 5));
+        serializer = ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.PriceSuggestion.Source", values(), new String[]{"mine", "platform", "catalogue"}, new java.lang.annotation.Annotation[3][]));
     }
 }

@@ -11,5 +11,5 @@ public enum PriceSuggestionKind {
 
     public static final ReadOkPriceSuggestionList$Kind$Companion Companion = new ReadOkPriceSuggestionList$Kind$Companion();
     public static final Lazy2 serializers =
-        ViewHelpers.lazySerializer(SyncMode.PUBLICATION, new PriceKindSerializerFactory((byte) 14));
+        ViewHelpers.lazySerializer(SyncMode.PUBLICATION, () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.ReadOkPriceSuggestionList.Kind", values(), new String[]{"ok"}, new java.lang.annotation.Annotation[1][]));
 }

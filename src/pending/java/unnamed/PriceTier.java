@@ -16,7 +16,7 @@ public enum PriceTier {
     public static final LazySerializer $cachedSerializer$delegate;
 
     static {
-        TierSerializerFactory factory = new TierSerializerFactory((byte) 2);
+        kotlin.jvm.functions.Function0 factory = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.PriceRow.Tier", values(), new String[]{"wholesale", "retail"}, new java.lang.annotation.Annotation[2][]);
         $cachedSerializer$delegate = ComposeBlocks.lazy(LazyMode.PUBLICATION, factory);
     }
 } // PriceTier

@@ -11,7 +11,7 @@ public enum ProjectApprovalChainKind {
 
    static {
       // The serializer is created on first access, not at class load, in publication mode.
-      SerializerSupplier supplier = new SerializerSupplier((byte) 16);
+      kotlin.jvm.functions.Function0 supplier = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.ReadOkProjectApprovalChain.Kind", values(), new String[]{"ok"}, new java.lang.annotation.Annotation[1][]);
       serializer = Lazies.create(LazyMode.PUBLICATION, supplier);
    }
 

@@ -17,7 +17,7 @@ class ProjectCreationFlow(
     @JvmField val projectName: ArrayCopy<String>,
     @JvmField val contractNo: ArrayCopy<String>,
     @JvmField val contractInfo: ArrayCopy<NumberEntry>,
-    @JvmField val contractType: ArrayCopy<ProjectShapeSerializer>,
+    @JvmField val contractType: ArrayCopy<ProjectShape>,
     @JvmField val customerName: ArrayCopy<String>,
     @JvmField val paymentPlan: ArrayCopy<ContractBasis>,
     @JvmField val loading: ArrayCopy<Boolean>,

@@ -206,10 +206,10 @@ public final class ProjectDataTask implements Invocable {
 					String string6 = ResultHelper.getString(readOnlyJsonObject4, "id");
 					String string7 = ResultHelper.getString(readOnlyJsonObject4, "name");
 					String string8 = ResultHelper.getString(readOnlyJsonObject4, "no");
-					ProjectShapeSerializer parseShape = Composables.parseShape(ResultHelper.getString(readOnlyJsonObject4, "shape"));
+					ProjectShape parseShape = Composables.parseShape(ResultHelper.getString(readOnlyJsonObject4, "shape"));
 					// Status is always active and the date field is a fixed literal, whatever the
 					// stored row says.
-					obj = new ProjectDetail(string6, string7, string8, parseShape, ResultHelper.getString(readOnlyJsonObject4, "kind"), ProjectStatusSerializer.active, ResultHelper.getDecimalString(readOnlyJsonObject4, "value"), ResultHelper.getString(readOnlyJsonObject4, "role"), ResultHelper.getInt(readOnlyJsonObject4, "attention"), "2026-09-18", ResultHelper.getString(parseObject3, "company"), ResultHelper.getString(parseObject3, "companyLine"), ResultHelper.getString(parseObject3, "node"), null, null, null, null, null, null, null, null, null, null, null, null);
+					obj = new ProjectDetail(string6, string7, string8, parseShape, ResultHelper.getString(readOnlyJsonObject4, "kind"), ProjectStatus.active, ResultHelper.getDecimalString(readOnlyJsonObject4, "value"), ResultHelper.getString(readOnlyJsonObject4, "role"), ResultHelper.getInt(readOnlyJsonObject4, "attention"), "2026-09-18", ResultHelper.getString(parseObject3, "company"), ResultHelper.getString(parseObject3, "companyLine"), ResultHelper.getString(parseObject3, "node"), null, null, null, null, null, null, null, null, null, null, null, null);
 					return obj;
 				}
 			}

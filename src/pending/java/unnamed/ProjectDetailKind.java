@@ -16,7 +16,7 @@ public enum ProjectDetailKind {
     public static final Lazy2 serializer;
 
     static {
-        KindSerializerProvider provider = new KindSerializerProvider((byte) 24);
+        kotlin.jvm.functions.Function0 provider = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.ReadOkProjectDetail.Kind", values(), new String[]{"ok"}, new java.lang.annotation.Annotation[1][]);
         serializer = ViewHelpers.lazyOf(SyncMode.PUBLICATION, provider);
     }
 

@@ -35,7 +35,7 @@ public final class ProjectDraftSerializer implements SerializerBase {
         Lazy2[] arrlazy = ProjectDraft.childSerializers;
         String contractNo = null;
         String name = null;
-        ProjectShapeSerializer shape = null;
+        ProjectShape shape = null;
         String contractValue = null;
         LayoutDraftSerializer2 layout = null;
         Boolean seedTemplate = null;
@@ -69,7 +69,7 @@ public final class ProjectDraftSerializer implements SerializerBase {
                 }
 
                 case 2: {
-                    shape = (ProjectShapeSerializer) structureDecoder.decodeNullableSerializableElement(descriptor, 2, (KSerializer) arrlazy[2].getValue(), shape);
+                    shape = (ProjectShape) structureDecoder.decodeNullableSerializableElement(descriptor, 2, (KSerializer) arrlazy[2].getValue(), shape);
                     seen |= 4;
                     break;
                 }
@@ -141,7 +141,7 @@ public final class ProjectDraftSerializer implements SerializerBase {
         LayoutDraftSerializer2 layout = self.layout;
         String contractValue = self.contractValue;
         Map dimensions = self.dimensions;
-        ProjectShapeSerializer shape = self.shape;
+        ProjectShape shape = self.shape;
         String contractNo = self.contractNo;
         String name = self.name;
         SerialDescriptorLike serialDescriptor = ProjectDraftSerializer.descriptor;

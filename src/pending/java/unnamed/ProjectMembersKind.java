@@ -14,7 +14,7 @@ public enum ProjectMembersKind {
 
     static {
         Companion = new ReadOkProjectMembers$Kind$Companion();
-        SerializerFactory serializerFactory = new SerializerFactory((byte) 26);
+        kotlin.jvm.functions.Function0 serializerFactory = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.ReadOkProjectMembers.Kind", values(), new String[]{"ok"}, new java.lang.annotation.Annotation[1][]);
         // The serializer is built on first use through createLazy, not while this static block
         // runs.
         Lazy2 lazy2 = AppDatabaseKt.createLazy(SyncMode.PUBLICATION, serializerFactory);

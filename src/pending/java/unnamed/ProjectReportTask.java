@@ -47,7 +47,7 @@ public final class ProjectReportTask implements Invocable {
                     kindKey.getClass();
                     // Linear search for the first kind whose key equals the stored text. The match
                     // is case-sensitive.
-                    Iterator it2 = QueueKindSerializer.entries.iterator();
+                    Iterator it2 = QueueKind.entries.iterator();
                     Object obj;
                     while (true) {
                         if (!it2.hasNext()) {
@@ -55,20 +55,20 @@ public final class ProjectReportTask implements Invocable {
                             break;
                         }
                         obj = it2.next();
-                        if (((QueueKindSerializer) obj).kind.equals(kindKey)) {
+                        if (((QueueKind) obj).kind.equals(kindKey)) {
                             break;
                         }
                     }
-                    QueueKindSerializer queueKindSerializer = (QueueKindSerializer) obj;
+                    QueueKind queueKindSerializer = (QueueKind) obj;
                     // An unknown kind falls back to sheet instead of failing.
                     if (queueKindSerializer == null) {
-                        queueKindSerializer = QueueKindSerializer.sheet;
+                        queueKindSerializer = QueueKind.sheet;
                     }
-                    QueueKindSerializer queueKindSerializer2 = queueKindSerializer;
+                    QueueKind queueKindSerializer2 = queueKindSerializer;
                     String label = ResultHelper.getString(queueEntry, "label");
                     String detail = ResultHelper.getString(queueEntry, "detail");
                     String at = ResultHelper.getString(queueEntry, "at");
-                    QueueStateSerializer state = Composables.parseQueueState(ResultHelper.getString(queueEntry, "state"));
+                    QueueState state = Composables.parseQueueState(ResultHelper.getString(queueEntry, "state"));
                     int attempts = ResultHelper.getInt(queueEntry, "attempts");
                     JsonArray discardLoses = ResultHelper.getArray(queueEntry, "discardLoses");
                     ArrayList discardLosesList = new ArrayList(ComposeUtils.collectionSizeOrDefault(discardLoses, 10));
@@ -82,7 +82,7 @@ public final class ProjectReportTask implements Invocable {
                     }
                     // The id and state are read a second time for the last two arguments. The
                     // final flag is true only when the state parses to sent.
-                    queueItems.add(new QueueItem(id, queueKindSerializer2, label, detail, at, state, attempts, null, null, discardLosesList, ResultHelper.getString(queueEntry, "id"), Composables.parseQueueState(ResultHelper.getString(queueEntry, "state")) == QueueStateSerializer.sent));
+                    queueItems.add(new QueueItem(id, queueKindSerializer2, label, detail, at, state, attempts, null, null, discardLosesList, ResultHelper.getString(queueEntry, "id"), Composables.parseQueueState(ResultHelper.getString(queueEntry, "state")) == QueueState.sent));
                 }
                 return queueItems;
             case 1:
@@ -356,7 +356,7 @@ public final class ProjectReportTask implements Invocable {
                 while (it18.hasNext()) {
                     JsonObject projectRow = (JsonObject) it18.next();
                     // Status is always active, whatever the stored row says.
-                    priceEntries.add(new PriceEntry(ResultHelper.getString(projectRow, "id"), ResultHelper.getString(projectRow, "name"), ResultHelper.getString(projectRow, "no"), Composables.parseShape(ResultHelper.getString(projectRow, "shape")), ResultHelper.getString(projectRow, "kind"), ProjectStatusSerializer.active, ResultHelper.getDecimalText(projectRow, "value"), ResultHelper.getString(projectRow, "role"), ResultHelper.getInt(projectRow, "attention"), "2026-09-18", null, null, null, null, null, null, null, null, null, null));
+                    priceEntries.add(new PriceEntry(ResultHelper.getString(projectRow, "id"), ResultHelper.getString(projectRow, "name"), ResultHelper.getString(projectRow, "no"), Composables.parseShape(ResultHelper.getString(projectRow, "shape")), ResultHelper.getString(projectRow, "kind"), ProjectStatus.active, ResultHelper.getDecimalText(projectRow, "value"), ResultHelper.getString(projectRow, "role"), ResultHelper.getInt(projectRow, "attention"), "2026-09-18", null, null, null, null, null, null, null, null, null, null));
                 }
                 return priceEntries;
             default:

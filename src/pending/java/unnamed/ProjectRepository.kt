@@ -313,7 +313,7 @@ class ProjectRepository(
                 darkUtil.toPlainString(),
                 roundIqd(dark * darkUtil).toPlain(),
                 VariationStatus.pending,
-                request.reason ?: Reason.siteMinusCondition,
+                request.reason ?: VariationReason.siteMinusCondition,
                 request.justification,
                 null,
                 null,

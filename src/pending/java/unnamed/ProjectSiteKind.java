@@ -10,7 +10,7 @@ public enum ProjectSiteKind {
     public static final u52 serializer;
 
     static {
-        KindSerializerFactory factory = new KindSerializerFactory((byte) 28);
+        kotlin.jvm.functions.Function0 factory = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.ReadOkProjectSite.Kind", values(), new String[]{"ok"}, new java.lang.annotation.Annotation[1][]);
         serializer = ul1.I(o72.PUBLICATION, factory);
     }
 

@@ -18,13 +18,13 @@ public final class ProjectTemplate {
     public final String hint;
     public final String label;
     public final int nodeCount;
-    public final ProjectShapeSerializer shape;
+    public final ProjectShape shape;
 
     /**
      * Deserializing constructor. Bit n of i marks element n as read, and all five bits (31) are
      * required. Otherwise throwMissingBits throws, so the throw null below never runs.
      */
-    public ProjectTemplate(int i, ProjectShapeSerializer shape, String label, String hint, List dimensions, int nodeCount) {
+    public ProjectTemplate(int i, ProjectShape shape, String label, String hint, List dimensions, int nodeCount) {
         if (31 != (i & 31)) {
             SerializationErrors.throwMissingBits(i, 31, ProjectTemplateSerializer.INSTANCE.getDescriptor());
             throw null;
@@ -73,7 +73,7 @@ public final class ProjectTemplate {
     /**
      * Direct constructor with no presence check.
      */
-    public ProjectTemplate(ProjectShapeSerializer shape, String label, String hint, ArrayList dimensions, int nodeCount) {
+    public ProjectTemplate(ProjectShape shape, String label, String hint, ArrayList dimensions, int nodeCount) {
         this.shape = shape;
         this.label = label;
         this.hint = hint;

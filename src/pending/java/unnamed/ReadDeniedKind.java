@@ -15,7 +15,7 @@ public enum ReadDeniedKind {
     public static final Lazy serializer$delegate;
 
     static {
-        SerializerSupplier supplier = new SerializerSupplier((byte) 2);
+        kotlin.jvm.functions.Function0<Object> supplier = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.ReadDenied.Kind", values(), new String[]{"denied"}, new java.lang.annotation.Annotation[1][]);
         serializer$delegate = ViewHelpers.createLazy(SyncMode.PUBLICATION, supplier);
     }
 }

@@ -8,5 +8,5 @@ public enum ReadEmptyKind {
     empty;
 
     public static final ReadEmpty$Kind$Companion Companion = new ReadEmpty$Kind$Companion();
-    public static final Lazy serializer$delegate = ViewHelpers.createLazy(SyncMode.PUBLICATION, new SerializerSupplier((byte) 5));
+    public static final Lazy serializer$delegate = ViewHelpers.createLazy(SyncMode.PUBLICATION, () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.ReadEmpty.Kind", values(), new String[]{"empty"}, new java.lang.annotation.Annotation[1][]));
 }

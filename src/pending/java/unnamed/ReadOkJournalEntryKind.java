@@ -12,7 +12,7 @@ public enum ReadOkJournalEntryKind {
    static {
       ReadOkJournalEntryList$Kind$Companion companion = new ReadOkJournalEntryList$Kind$Companion();
       Companion = companion;
-      MakeVsBuyFactory factory = new MakeVsBuyFactory((byte)4);
+      kotlin.jvm.functions.Function0 factory = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.ReadOkJournalEntryList.Kind", values(), new String[]{"ok"}, new java.lang.annotation.Annotation[1][]);
       // The serializer is created lazily on first access in PUBLICATION mode. The factory byte
       // selects which one is built.
       serializer = ViewHelpers.lazy(SyncMode.PUBLICATION, factory);

@@ -13,7 +13,7 @@ public enum ReadOkNotifyKind {
     public static final Lazy2 kindInfo$delegate;
 
     static {
-        SerializerLambdas lambda = new SerializerLambdas((byte) 16);
+        kotlin.jvm.functions.Function0 lambda = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.ReadOkNotifyConfig.Kind", values(), new String[]{"ok"}, new java.lang.annotation.Annotation[1][]);
         // Created on first access, in publication mode.
         kindInfo$delegate = ViewHelpers.lazyOf(SyncMode.PUBLICATION, lambda);
     }

@@ -10,7 +10,7 @@ public enum ReadOkOrgKind {
    public static final LazyRef cachedSerializer;
 
    static {
-      ReadOkDefaultsProvider provider = new ReadOkDefaultsProvider((byte) 26);
+      kotlin.jvm.functions.Function0 provider = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.ReadOkOrg.Kind", values(), new String[]{"ok"}, new java.lang.annotation.Annotation[1][]);
       // The serializer is built lazily on first use by ReadOkDefaultsProvider kind 26.
       cachedSerializer = LazyFactory.create(LazyMode.PUBLICATION, provider);
    }

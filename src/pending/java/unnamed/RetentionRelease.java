@@ -47,7 +47,7 @@ public final class RetentionRelease {
         }
         RetentionRelease that = (RetentionRelease) other;
         return ComposeUtils.nullSafeEquals(this.id, that.id)
-                && ComposeUtils.nullSafeEquals(this.kind, that.kind)
+                && this.kind == that.kind
                 && ComposeUtils.nullSafeEquals(this.amount, that.amount)
                 && ComposeUtils.nullSafeEquals(this.dueOn, that.dueOn)
                 && ComposeUtils.nullSafeEquals(this.releasedOn, that.releasedOn)

@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Objects;
 
 public abstract class ScreenComposables {
-    public static final void renderItem(FigureValue fv, ComposeScope composerScope, int changed) {
+    public static final void renderItem(FigureValue fv, ComposerImpl composerScope, int changed) {
         ActiveComposer composer = (ActiveComposer) composerScope;
         composer.startRestartGroup(2011476600);
         // Slot 0 holds fv. It gets 4 when fv differs from the last composition and 2 otherwise.
@@ -492,7 +492,7 @@ public abstract class ScreenComposables {
     }
 
     public static final void renderFrame(Label2 modifier, FrameInfo info, BorderSpec content, GateInfo gate,
-            BorderSpec contentDescription, ComposeScope composerScope, int changed, int defaults) {
+            BorderSpec contentDescription, ComposerImpl composerScope, int changed, int defaults) {
         ActiveComposer composer = (ActiveComposer) composerScope;
         composer.startRestartGroup(397206816);
         int dirty;

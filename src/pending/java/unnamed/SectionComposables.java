@@ -93,7 +93,7 @@ public abstract class SectionComposables {
         }
     }
 
-    public static final void showStyledCard(BorderSpec config, Invocable onClick, Label2 modifier, TwoArgLambda twoArgLambda, boolean enabled, ProgressColors colors, FloatSource padding, ComposeScope composeScope, int i, int i2) {
+    public static final void showStyledCard(BorderSpec config, Invocable onClick, Label2 modifier, TwoArgLambda twoArgLambda, boolean enabled, ProgressColors colors, FloatSource padding, ComposerImpl composeScope, int i, int i2) {
         mk1 composer = (mk1) composeScope;
         composer.d0(-532959117);
         int changed = i | (composer.h(onClick) ? 32 : 16);

@@ -30,17 +30,17 @@ public final class SerializerFactory4 implements Invocable {
                 handle.register(Reflection.kotlinClass(EmptyStateModel.class), switchFunction1);
                 return handle.build();
             case 6:
-                return NavTargetBoqScreenSerializer.Companion.serializer();
+                return NavTargetBoqScreen.Companion.serializer();
             case 7:
                 // Each even case from 6 to 24 returns a screen enum's serializer, and the next odd
                 // case builds its descriptor. The serial name and entry name are what appear on
                 // the wire. The names and annotation arrays have one slot each, so a constant
                 // added to the enum needs a slot in both.
-                return CostPlusScreens2.enumDescriptor("iq.miqdar.api.models.NavTargetBoq.Screen", NavTargetBoqScreenSerializer.values(), new String[]{"boq"}, new Annotation[][]{null});
+                return CostPlusScreens2.enumDescriptor("iq.miqdar.api.models.NavTargetBoq.Screen", NavTargetBoqScreen.values(), new String[]{"boq"}, new Annotation[][]{null});
             case 8:
-                return NavTargetExportScreenSerializer.Companion.serializer();
+                return NavTargetExportScreen.Companion.serializer();
             case 9:
-                return CostPlusScreens2.enumDescriptor("iq.miqdar.api.models.NavTargetExport.Screen", NavTargetExportScreenSerializer.values(), new String[]{"export"}, new Annotation[][]{null});
+                return CostPlusScreens2.enumDescriptor("iq.miqdar.api.models.NavTargetExport.Screen", NavTargetExportScreen.values(), new String[]{"export"}, new Annotation[][]{null});
             case 10:
                 return NavTargetIpc.Companion.serializer();
             case 11:
@@ -54,21 +54,21 @@ public final class SerializerFactory4 implements Invocable {
             case 15:
                 return CostPlusScreens2.enumDescriptor("iq.miqdar.api.models.NavTargetPerson.Screen", NavTargetPersonScreen.values(), new String[]{"person"}, new Annotation[][]{null});
             case 16:
-                return NavTargetPriceScreenSerializer.Companion.serializer();
+                return NavTargetPriceScreen.Companion.serializer();
             case 17:
-                return CostPlusScreens2.enumDescriptor("iq.miqdar.api.models.NavTargetPrice.Screen", NavTargetPriceScreenSerializer.values(), new String[]{"price"}, new Annotation[][]{null});
+                return CostPlusScreens2.enumDescriptor("iq.miqdar.api.models.NavTargetPrice.Screen", NavTargetPriceScreen.values(), new String[]{"price"}, new Annotation[][]{null});
             case 18:
                 return NavTargetProjectScreen.Companion.serializer();
             case 19:
                 return CostPlusScreens2.enumDescriptor("iq.miqdar.api.models.NavTargetProject.Screen", NavTargetProjectScreen.values(), new String[]{"project"}, new Annotation[][]{null});
             case 20:
-                return NavTargetSheetScreenSerializer.Companion.serializer();
+                return NavTargetSheetScreen.Companion.serializer();
             case 21:
-                return CostPlusScreens2.enumDescriptor("iq.miqdar.api.models.NavTargetSheet.Screen", NavTargetSheetScreenSerializer.values(), new String[]{"sheet"}, new Annotation[][]{null});
+                return CostPlusScreens2.enumDescriptor("iq.miqdar.api.models.NavTargetSheet.Screen", NavTargetSheetScreen.values(), new String[]{"sheet"}, new Annotation[][]{null});
             case 22:
-                return NavTargetSyncScreenSerializer.Companion.serializer();
+                return NavTargetSyncScreen.Companion.serializer();
             case 23:
-                return CostPlusScreens2.enumDescriptor("iq.miqdar.api.models.NavTargetSync.Screen", NavTargetSyncScreenSerializer.values(), new String[]{"sync"}, new Annotation[][]{null});
+                return CostPlusScreens2.enumDescriptor("iq.miqdar.api.models.NavTargetSync.Screen", NavTargetSyncScreen.values(), new String[]{"sync"}, new Annotation[][]{null});
             case 24:
                 return Variation.Companion.serializer();
             case 25:

@@ -48,15 +48,15 @@ public final class SerializerFactory5 implements Invocable {
             case 8:
                 return new ClassSerializer(ClassRefs.kotlinClass(NotifyPlatform.class), NotifyPlatform.Companion.serializer(), new ModelSerializer[0]);
             case 9:
-                return new ClassSerializer(ClassRefs.kotlinClass(NotifyDeviceChannelSerializer.class), NotifyDeviceChannelSerializer.Companion.serializer(), new ModelSerializer[0]);
+                return new ClassSerializer(ClassRefs.kotlinClass(NotifyDeviceChannel.class), NotifyDeviceChannel.Companion.serializer(), new ModelSerializer[0]);
             case 10:
-                return CostPlusScreens2.enumDescriptor("iq.miqdar.api.models.NotifyDeviceChannel", NotifyDeviceChannelSerializer.values(), new String[]{"sse", "apns", "wns"}, new Annotation[][]{null, null, null});
+                return CostPlusScreens2.enumDescriptor("iq.miqdar.api.models.NotifyDeviceChannel", NotifyDeviceChannel.values(), new String[]{"sse", "apns", "wns"}, new Annotation[][]{null, null, null});
             case 11:
                 // Builds the same serializer as case 8.
                 return new ClassSerializer(ClassRefs.kotlinClass(NotifyPlatform.class), NotifyPlatform.Companion.serializer(), new ModelSerializer[0]);
             case 12:
                 // Builds the same serializer as case 9.
-                return new ClassSerializer(ClassRefs.kotlinClass(NotifyDeviceChannelSerializer.class), NotifyDeviceChannelSerializer.Companion.serializer(), new ModelSerializer[0]);
+                return new ClassSerializer(ClassRefs.kotlinClass(NotifyDeviceChannel.class), NotifyDeviceChannel.Companion.serializer(), new ModelSerializer[0]);
             case 13:
                 int i = 0;
                 return new CollectionAdapter(new ClassSerializer(ClassRefs.kotlinClass(NotifyCapSerializer.class), NotifyCapSerializer.Companion.serializer(), new ModelSerializer[0]), (byte) i);

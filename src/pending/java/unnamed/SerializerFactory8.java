@@ -112,7 +112,7 @@ public final class SerializerFactory8 implements Function0
          case 17:
          {
             KSerializer[] typeArguments = new KSerializer[0];
-            return new ContextualSerializer(ew4.a(ProjectShapeSerializer.class), ProjectShapeSerializer.Companion.serializer(), (KSerializer[]) typeArguments);
+            return new ContextualSerializer(ew4.a(ProjectShape.class), ProjectShape.Companion.serializer(), (KSerializer[]) typeArguments);
          }
          case 18:
          {

@@ -16,7 +16,7 @@ public final class SerializerFactory9 implements Invocable {
             case 0:
                 // Wire names line up with values() by position, so reordering either array changes
                 // what gets encoded. The annotation array needs one slot per constant.
-                return PluginHelpers.createEnumSerializer("iq.miqdar.api.models.CpGmpScope", CpSettlement.values(), new java.lang.String[]{"costs-and-fee", "costs-only"}, new java.lang.annotation.Annotation[][]{null, null});
+                return PluginHelpers.createEnumSerializer("iq.miqdar.api.models.CpGmpScope", CpGmpScope.values(), new java.lang.String[]{"costs-and-fee", "costs-only"}, new java.lang.annotation.Annotation[][]{null, null});
             case 1:
                 return new ElementListSerializer(CpImportRowSerializer.INSTANCE, (byte) 0);
             case 2:

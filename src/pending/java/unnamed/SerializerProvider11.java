@@ -25,7 +25,7 @@ public final class SerializerProvider11 implements dj1 {
             case 3:
                 return new m80(ew4.a(OverrunRule.class), OverrunRule.Companion.serializer(), new b32[0]);
             case 4:
-                return new m80(ew4.a(CpSettlement.class), CpSettlement.Companion.serializer(), new b32[0]);
+                return new m80(ew4.a(CpGmpScope.class), CpGmpScope.Companion.serializer(), new b32[0]);
             case 5:
                 // Variants 5, 6 and 11 also go through c4.t.
                 return new m80(ew4.a(ContractBasis.class), c4.t(ContractBasis.Companion.serializer()), new b32[0]);
@@ -50,7 +50,7 @@ public final class SerializerProvider11 implements dj1 {
             case 15:
                 return new m80(ew4.a(OverrunRule.class), c4.t(OverrunRule.Companion.serializer()), new b32[0]);
             case 16:
-                return new m80(ew4.a(CpSettlement.class), c4.t(CpSettlement.Companion.serializer()), new b32[0]);
+                return new m80(ew4.a(CpGmpScope.class), c4.t(CpGmpScope.Companion.serializer()), new b32[0]);
             case 17:
                 return new fj(CostPlusConversionPhaseSerializer.INSTANCE, (byte) 0);
             case 18:

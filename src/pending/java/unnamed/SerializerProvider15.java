@@ -19,7 +19,7 @@ public final class SerializerProvider15 implements Invocable {
         // Any type outside 0 to 28 falls through to the ProjectDraft serializer.
         switch (type) {
             case 0:
-                return new CollectionAdapter(BillingPeriod.Companion.serializer(), (byte) 0);
+                return new CollectionAdapter(BillingPeriods.Companion.serializer(), (byte) 0);
             case 1:
                 // The String array gives the serial name of each enum constant in values() order.
                 // Its length, and that of the Annotation array, must equal the constant count.

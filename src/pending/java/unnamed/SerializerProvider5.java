@@ -30,26 +30,26 @@ public final class SerializerProvider5 implements Invocable {
                 annotations = new Annotation[][]{null, null, null, null, null};
                 // These strings are the wire names. Renaming one changes what is written and
                 // accepted.
-                enumSerializer = CostPlusScreens2.enumDescriptor("iq.miqdar.api.models.ProjectShape", ProjectShapeSerializer.values(), new String[]{"compound", "road", "bridge", "house", "program"}, annotations);
+                enumSerializer = CostPlusScreens2.enumDescriptor("iq.miqdar.api.models.ProjectShape", ProjectShape.values(), new String[]{"compound", "road", "bridge", "house", "program"}, annotations);
                 // The enum cases break out to the shared return below; all other cases return
                 // directly.
                 break;
             }
             case 2: {
                 annotations = new Annotation[][]{null, null};
-                enumSerializer = CostPlusScreens2.enumDescriptor("iq.miqdar.api.models.ProjectStatus", ProjectStatusSerializer.values(), new String[]{"active", "archived"}, annotations);
+                enumSerializer = CostPlusScreens2.enumDescriptor("iq.miqdar.api.models.ProjectStatus", ProjectStatus.values(), new String[]{"active", "archived"}, annotations);
                 break;
             }
             case 3: {
                 // Cases 3, 5 and 9 build the same serializer, and so do 21 to 27. Dropping one of
                 // these cases would send that kind to the default branch.
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(ProjectShapeSerializer.class), ProjectShapeSerializer.Companion.serializer(), new KSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(ProjectShape.class), ProjectShape.Companion.serializer(), new KSerializer[0]);
             }
             case 4: {
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(ProjectStatusSerializer.class), ProjectStatusSerializer.Companion.serializer(), new KSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(ProjectStatus.class), ProjectStatus.Companion.serializer(), new KSerializer[0]);
             }
             case 5: {
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(ProjectShapeSerializer.class), ProjectShapeSerializer.Companion.serializer(), new KSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(ProjectShape.class), ProjectShape.Companion.serializer(), new KSerializer[0]);
             }
             case 6: {
                 return new CollectionAdapter(TemplateDimensionSerializer.INSTANCE, (byte) 0);
@@ -62,7 +62,7 @@ public final class SerializerProvider5 implements Invocable {
                 return new ClassSerializer(Reflection.getOrCreateKotlinClass(ContractBasis.class), BuiltinSerializers.nullable(ContractBasis.Companion.serializer()), new KSerializer[0]);
             }
             case 9: {
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(ProjectShapeSerializer.class), ProjectShapeSerializer.Companion.serializer(), new KSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(ProjectShape.class), ProjectShape.Companion.serializer(), new KSerializer[0]);
             }
             case 10: {
                 return new ClassSerializer(Reflection.getOrCreateKotlinClass(LayoutKind.class), LayoutKind.Companion.serializer(), new KSerializer[0]);
@@ -78,22 +78,22 @@ public final class SerializerProvider5 implements Invocable {
                 return new ClassSerializer(Reflection.getOrCreateKotlinClass(URI.class), null, new KSerializer[0]);
             }
             case 14: {
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(QueueKindSerializer.class), QueueKindSerializer.Companion.serializer(), new KSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(QueueKind.class), QueueKind.Companion.serializer(), new KSerializer[0]);
             }
             case 15: {
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(QueueStateSerializer.class), QueueStateSerializer.Companion.serializer(), new KSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(QueueState.class), QueueState.Companion.serializer(), new KSerializer[0]);
             }
             case 16: {
                 return new CollectionAdapter(StringSerializer.INSTANCE, (byte) 0);
             }
             case 17: {
                 annotations = new Annotation[][]{null, null, null, null, null};
-                enumSerializer = CostPlusScreens2.enumDescriptor("iq.miqdar.api.models.QueueKind", QueueKindSerializer.values(), new String[]{"sheet", "journal", "price", "status", "variation"}, annotations);
+                enumSerializer = CostPlusScreens2.enumDescriptor("iq.miqdar.api.models.QueueKind", QueueKind.values(), new String[]{"sheet", "journal", "price", "status", "variation"}, annotations);
                 break;
             }
             case 18: {
                 annotations = new Annotation[][]{null, null, null, null, null};
-                enumSerializer = CostPlusScreens2.enumDescriptor("iq.miqdar.api.models.QueueState", QueueStateSerializer.values(), new String[]{"pending", "sending", "conflict", "failed", "sent"}, annotations);
+                enumSerializer = CostPlusScreens2.enumDescriptor("iq.miqdar.api.models.QueueState", QueueState.values(), new String[]{"pending", "sending", "conflict", "failed", "sent"}, annotations);
                 break;
             }
             case 19: {

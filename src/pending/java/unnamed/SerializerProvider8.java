@@ -86,9 +86,9 @@ public final class SerializerProvider8 implements Invocable {
             case 26:
                 return CostPlusScreens2.enumDescriptor("iq.miqdar.api.models.FigureRatio.T", FigureRatio.values(), new String[]{"ratio"}, new Annotation[][]{null});
             case 27:
-                return FigureSpec.Companion.serializer();
+                return FigureKind.Companion.serializer();
             case 28:
-                return CostPlusScreens2.enumDescriptor("iq.miqdar.api.models.FigureSpec.T", FigureSpec.values(), new String[]{"spec"}, new Annotation[][]{null});
+                return CostPlusScreens2.enumDescriptor("iq.miqdar.api.models.FigureSpec.T", FigureKind.values(), new String[]{"spec"}, new Annotation[][]{null});
             // Any byte outside 0 to 28, including negative ones, returns the base serializer.
             default:
                 return FigureBase.Companion.serializer();

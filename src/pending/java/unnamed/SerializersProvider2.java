@@ -28,15 +28,15 @@ public final class SerializersProvider2 implements Invocable {
         try {
             switch (this.kind) {
                 case 0:
-                    return new ClassSerializer(Reflection.kotlinClass(Reason.class), Reason.Companion.serializer(), new KSerializer[0]);
+                    return new ClassSerializer(Reflection.kotlinClass(VariationReason.class), VariationReason.Companion.serializer(), new KSerializer[0]);
                 case 1:
                     return new CollectionAdapter(ApprovalStepSerializer.INSTANCE, (byte) 0);
                 case 2:
-                    return new ClassSerializer(Reflection.kotlinClass(Kind.class), BuiltinSerializers.nullable(Kind.Companion.serializer()), new KSerializer[0]);
+                    return new ClassSerializer(Reflection.kotlinClass(VariationKind.class), BuiltinSerializers.nullable(VariationKind.Companion.serializer()), new KSerializer[0]);
                 case 3:
                     // Kinds 3, 7, 10 and 14 all build the same nullable Reason serializer. Kind 0
                     // is the non-null form.
-                    return new ClassSerializer(Reflection.kotlinClass(Reason.class), BuiltinSerializers.nullable(Reason.Companion.serializer()), new KSerializer[0]);
+                    return new ClassSerializer(Reflection.kotlinClass(VariationReason.class), BuiltinSerializers.nullable(VariationReason.Companion.serializer()), new KSerializer[0]);
                 case 4:
                     return VariationOutcome.Companion.serializer();
                 case 5:
@@ -47,25 +47,25 @@ public final class SerializersProvider2 implements Invocable {
                 case 6:
                     return new CollectionAdapter(SheetLineSerializer.INSTANCE, (byte) 0);
                 case 7:
-                    return new ClassSerializer(Reflection.kotlinClass(Reason.class), BuiltinSerializers.nullable(Reason.Companion.serializer()), new KSerializer[0]);
+                    return new ClassSerializer(Reflection.kotlinClass(VariationReason.class), BuiltinSerializers.nullable(VariationReason.Companion.serializer()), new KSerializer[0]);
                 case 8:
                     // Five constants, five names and five annotation slots. The strings here are
                     // matched to the constants by position.
-                    return CostPlusScreens2.enumDescriptor("iq.miqdar.api.models.VariationKind", Kind.values(), new String[]{"over-limit", "addition", "omission", "new-item", "rate"}, new Annotation[][]{null, null, null, null, null});
+                    return CostPlusScreens2.enumDescriptor("iq.miqdar.api.models.VariationKind", VariationKind.values(), new String[]{"over-limit", "addition", "omission", "new-item", "rate"}, new Annotation[][]{null, null, null, null, null});
                 case 9:
                     return new ClassSerializer(Reflection.kotlinClass(FigureLabel.class), BuiltinSerializers.nullable(FigureLabel.Companion.serializer()), new KSerializer[0]);
                 case 10:
-                    return new ClassSerializer(Reflection.kotlinClass(Reason.class), BuiltinSerializers.nullable(Reason.Companion.serializer()), new KSerializer[0]);
+                    return new ClassSerializer(Reflection.kotlinClass(VariationReason.class), BuiltinSerializers.nullable(VariationReason.Companion.serializer()), new KSerializer[0]);
                 case 11:
-                    return new ClassSerializer(Reflection.kotlinClass(Kind.class), Kind.Companion.serializer(), new KSerializer[0]);
+                    return new ClassSerializer(Reflection.kotlinClass(VariationKind.class), VariationKind.Companion.serializer(), new KSerializer[0]);
                 case 12:
                     return new ClassSerializer(Reflection.kotlinClass(FigureLabel.class), BuiltinSerializers.nullable(FigureLabel.Companion.serializer()), new KSerializer[0]);
                 case 13:
-                    return new ClassSerializer(Reflection.kotlinClass(Kind.class), Kind.Companion.serializer(), new KSerializer[0]);
+                    return new ClassSerializer(Reflection.kotlinClass(VariationKind.class), VariationKind.Companion.serializer(), new KSerializer[0]);
                 case 14:
-                    return new ClassSerializer(Reflection.kotlinClass(Reason.class), BuiltinSerializers.nullable(Reason.Companion.serializer()), new KSerializer[0]);
+                    return new ClassSerializer(Reflection.kotlinClass(VariationReason.class), BuiltinSerializers.nullable(VariationReason.Companion.serializer()), new KSerializer[0]);
                 case 15:
-                    return CostPlusScreens2.enumDescriptor("iq.miqdar.api.models.VariationReason", Reason.values(), new String[]{"site-increase", "tender-error", "design-change", "site-condition"}, new Annotation[][]{null, null, null, null});
+                    return CostPlusScreens2.enumDescriptor("iq.miqdar.api.models.VariationReason", VariationReason.values(), new String[]{"site-increase", "tender-error", "design-change", "site-condition"}, new Annotation[][]{null, null, null, null});
                 case 16:
                     return CostPlusScreens2.enumDescriptor("iq.miqdar.api.models.VariationStatus", VariationStatus.values(), new String[]{"draft", "pending", "approved", "amended", "rejected"}, new Annotation[][]{null, null, null, null, null});
                 case 17:

@@ -80,7 +80,7 @@ public final class StudioContactRequest {
                 && ComposeUtils.nullSafeEquals(this.email, that.email)
                 && this.topic == that.topic
                 && ComposeUtils.nullSafeEquals(this.message, that.message)
-                && ComposeUtils.nullSafeEquals(this.source, that.source)
+                && this.source == that.source
                 && this.handled == that.handled
                 && ComposeUtils.nullSafeEquals(this.phone, that.phone)
                 && ComposeUtils.nullSafeEquals(this.orgName, that.orgName)

@@ -8,7 +8,7 @@ import iq.miqdar.api.models.SupportGrantList$Companion;
 public final class SupportGrantList {
     public static final SupportGrantList$Companion Companion = new SupportGrantList$Companion();
     /** Element serializers by index, made on first use. */
-    public static final LazySerializer[] childSerializers = new LazySerializer[]{ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> LIST_TODO_items)};
+    public static final LazySerializer[] childSerializers = new LazySerializer[]{ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> new CollectionAdapter(SupportGrantSerializer.INSTANCE, (byte) 0))};
     public final List items;
 
     /** Built by SupportGrantListSerializer: bit i of seen is set when element i was read; the required ones must all be there. */

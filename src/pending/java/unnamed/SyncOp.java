@@ -18,7 +18,7 @@ public final class SyncOp {
     public static final SyncOp$Companion Companion = new SyncOp$Companion();
 
     static {
-        SerializerFactory kindSerializerProvider = new SerializerFactory((byte) 18);
+        Invocable kindSerializerProvider = () -> new ClassSerializer(Reflection.getOrCreateKotlinClass(SyncOpKind.class), SyncOpKind.Companion.serializer(), new KSerializer[0]);
         // Holds one slot per property, in declared order. Only kind, at index 1, gets a lazily
         // built serializer; the rest are null.
         serializers = new Lazy2[]{null, ViewHelpers.lazy(SyncMode.PUBLICATION, kindSerializerProvider), null, null, null};

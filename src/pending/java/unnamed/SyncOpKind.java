@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.lang.annotation.Annotation;
+
 /**
  * The kind of a sync change (serial name iq.miqdar.api.models.SyncOpKind): one per outbox mutation
  * the server applies. The wire name is the constant name; SerializerFactory case 19 builds the
@@ -29,7 +31,7 @@ public enum SyncOpKind {
     updateBoqLine;
 
     public static final Companion Companion = new Companion();
-    static final Lazy2 serializerLazy = ViewHelpers.lazy(SyncMode.PUBLICATION, new SerializerFactory((byte) 19));
+    static final Lazy2 serializerLazy = ViewHelpers.lazy(SyncMode.PUBLICATION, (Invocable) () -> CostPlusScreens2.enumDescriptor("iq.miqdar.api.models.SyncOpKind", SyncOpKind.values(), new String[]{"saveSheet", "saveOnboarding", "createProject", "commitImport", "applyPriceSeed", "upliftPrices", "submitVariation", "submitIpc", "issueIpc", "certifyIpc", "requestExport", "discardQueued", "resolveConflict", "saveDailyLog", "saveCostLine", "updateCostLine", "archiveCostLine", "reviewCostLine", "addBoqLine", "updateBoqLine"}, new Annotation[20][]));
 
     /** The name the outbox stores and the server reads. */
     public final String wireName = name();

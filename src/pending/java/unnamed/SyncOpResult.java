@@ -13,7 +13,7 @@ public final class SyncOpResult {
    public final String clientOpId;
    public final SyncOpResultOutcome outcome;
    public final QueueConflict conflict;
-   public final CertificationDto lock;
+   public final Lock lock;
    public final Breach breach;
    public final DenialDetails denial;
    public final ErrorDetail error;
@@ -24,7 +24,7 @@ public final class SyncOpResult {
    static {
       // Only outcome (element 1) gets a lazily built serializer. The other slots stay null, and
       // the array index matches the element index.
-      SerializerFactory outcomeSerializer = new SerializerFactory((byte) 20);
+      Invocable outcomeSerializer = () -> SyncOpResultOutcome.Companion.serializer();
       // With PUBLICATION, several threads may run the initializer, but all of them see the first
       // value that gets published.
       childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, outcomeSerializer), null, null, null, null, null, null, null, null};
@@ -34,7 +34,7 @@ public final class SyncOpResult {
     * seen has bit n set when element n was present. For example, 3 means only the two required
     * fields were present, and 5 fails because bit 1 is clear.
     */
-   public SyncOpResult(int seen, String clientOpId, SyncOpResultOutcome outcome, QueueConflict conflict, CertificationDto lock, Breach breach, DenialDetails denial, ErrorDetail error, String entityId, String message, String field) {
+   public SyncOpResult(int seen, String clientOpId, SyncOpResultOutcome outcome, QueueConflict conflict, Lock lock, Breach breach, DenialDetails denial, ErrorDetail error, String entityId, String message, String field) {
       // clientOpId and outcome (bits 0 and 1) are required
       if (3 != (seen & 3)) {
          // If the helper returns, throw null still ends construction with a NullPointerException.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.lang.annotation.Annotation;
+
 import iq.miqdar.api.models.SyncOpResult$Outcome$Companion;
 
 /**
@@ -25,7 +27,7 @@ public enum SyncOpResultOutcome {
     public static final Lazy $cachedSerializer$delegate;
 
     static {
-        SerializerFactory factory = new SerializerFactory((byte) 21);
+        Invocable factory = () -> CostPlusScreens2.enumDescriptor("iq.miqdar.api.models.SyncOpResult.Outcome", SyncOpResultOutcome.values(), new String[]{"applied", "duplicate", "conflict", "locked", "blocked", "denied", "error"}, new Annotation[7][]);
         // In PUBLICATION mode, concurrent first access may build more than one serializer, but
         // every caller gets the same stored instance.
         $cachedSerializer$delegate = ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, factory);

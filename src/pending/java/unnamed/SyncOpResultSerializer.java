@@ -28,7 +28,7 @@ public final class SyncOpResultSerializer implements GeneratedSerializer {
       String clientOpId = null;
       SyncOpResultOutcome outcome = null;
       QueueConflict conflict = null;
-      CertificationDto lock = null;
+      Lock lock = null;
 
       while(reading) {
          // Returns -1 once the input has no more elements. Elements may arrive in any order, so
@@ -53,7 +53,7 @@ public final class SyncOpResultSerializer implements GeneratedSerializer {
             seenMask |= 4;
             break;
          case 3:
-            lock = (CertificationDto)composite.decodeNullableSerializableElement(descriptor, 3, LockSerializer.INSTANCE, lock);
+            lock = (Lock)composite.decodeNullableSerializableElement(descriptor, 3, LockSerializer.INSTANCE, lock);
             seenMask |= 8;
             break;
          case 4:
@@ -118,7 +118,7 @@ public final class SyncOpResultSerializer implements GeneratedSerializer {
       ErrorDetail error = result.error;
       DenialDetails denial = result.denial;
       Breach breach = result.breach;
-      CertificationDto lock = result.lock;
+      Lock lock = result.lock;
       QueueConflict conflict = result.conflict;
       // clientOpId and outcome are written every time, since the descriptor marks them as not
       // optional.

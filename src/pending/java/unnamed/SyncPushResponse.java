@@ -16,7 +16,7 @@ public final class SyncPushResponse {
     public final String cursor;
 
     static {
-        SerializerFactory resultsSerializer = new SerializerFactory((byte) 24);
+        Invocable resultsSerializer = () -> new CollectionAdapter(SyncOpResultSerializer.INSTANCE, (byte) 0);
         childSerializers = new LazySerializer[]{Lazies.lazy(LazyMode.PUBLICATION, resultsSerializer), null};
     }
 

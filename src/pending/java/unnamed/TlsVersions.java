@@ -19,26 +19,6 @@ public class TlsVersions implements DefaultSettings, ContextKey, ModelFactory, T
         this.kind = (byte) 5;
     }
 
-    /**
-     * Both lists must hold Numbers. One WindowSizeClass is built for every (first, second) pair,
-     * first-major; for example, [1,2] and [3] give (1,3) then (2,3).
-     */
-    public static void cartesianPairs(List first, List second) {
-        ArrayList pairs = new ArrayList();
-        Iterator it = first.iterator();
-        while (it.hasNext()) {
-            int firstValue = ((Number) it.next()).intValue();
-            // Capacity hint taken from the size of second, or 10 when no size is available.
-            ArrayList row = new ArrayList(ComposeUtils.sizeOrDefault(second, 10));
-            Iterator it2 = second.iterator();
-            while (it2.hasNext()) {
-                row.add(new WindowSizeClass(firstValue, ((Number) it2.next()).intValue()));
-            }
-            IterableUtils.addAll(row, pairs);
-        }
-        CollectionUtil.toSet(pairs);
-    }
-
     public static TlsVersion parseTlsVersion(String str) {
         // str must be non-null.
         str.getClass();

@@ -762,7 +762,7 @@ public abstract class UiHelpers {
         return new Rect(screenRect.left, screenRect.top, screenRect.right, screenRect.bottom);
     }
 
-    public static final void ShowRatePicker(ApiClient apiClient, Invocable onPick, Callback onClose, Composer composer, int changed) {
+    public static final void ShowRatePicker(ApiClient apiClient, Invocable onPick, Callback onClose, ComposerImpl composer, int changed) {
         onPick.getClass();
         onClose.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -27,13 +27,13 @@ public final class Variation2 {
     public final String rate;
     public final String value;
     public final VariationStatus status;
-    public final Reason reason;
+    public final VariationReason reason;
     public final String justification;
     public final String decidedBy;
     public final String decidedOn;
     public final String decisionNote;
     public final List chain;
-    public final Kind kind;
+    public final VariationKind kind;
     public final String reverses;
     public final String reversedBy;
     public final String oldRate;
@@ -57,7 +57,7 @@ public final class Variation2 {
      * Deserialization constructor. Bit n of seen1 is set when field n was present in the input.
      * Bits 0 to 16 are required and bits 17 to 28 are optional.
      */
-    public Variation2(int seen1, String variationId, String ref, String projectId, String itemCode, String fromSheet, String qty, String approvedQty, FigureLabel unit, String rate, String value, VariationStatus status, Reason reason, String justification, String decidedBy, String decidedOn, String decisionNote, List chain, Kind kind, String reverses, String reversedBy, String oldRate, String newRate, String raisedBy, String archivedAt, AmountValue allowed, Boolean selfApproved, String orderedOn, String groupRef, String unitLabel) {
+    public Variation2(int seen1, String variationId, String ref, String projectId, String itemCode, String fromSheet, String qty, String approvedQty, FigureLabel unit, String rate, String value, VariationStatus status, VariationReason reason, String justification, String decidedBy, String decidedOn, String decisionNote, List chain, VariationKind kind, String reverses, String reversedBy, String oldRate, String newRate, String raisedBy, String archivedAt, AmountValue allowed, Boolean selfApproved, String orderedOn, String groupRef, String unitLabel) {
         // The first 17 fields are required
         if(131071 != (seen1 & 0x1FFFF)) {
             // 131071 is 0x1FFFF, which covers bits 0 through 16. For example, seen1 0x1FFFE fails
@@ -178,7 +178,7 @@ public final class Variation2 {
      * Direct constructor. Only projectId, itemCode, fromSheet, unit and justification are
      * null-checked.
      */
-    public Variation2(String variationId, String ref, String projectId, String itemCode, String fromSheet, String qty, String approvedQty, FigureLabel unit, String rate, String value, VariationStatus status, Reason reason, String justification, String decidedBy, String decidedOn, String decisionNote, List chain, Kind kind, String reverses, String reversedBy, String oldRate, String newRate, String raisedBy, String archivedAt, AmountValue allowed, Boolean selfApproved, String orderedOn, String groupRef, String unitLabel) {
+    public Variation2(String variationId, String ref, String projectId, String itemCode, String fromSheet, String qty, String approvedQty, FigureLabel unit, String rate, String value, VariationStatus status, VariationReason reason, String justification, String decidedBy, String decidedOn, String decisionNote, List chain, VariationKind kind, String reverses, String reversedBy, String oldRate, String newRate, String raisedBy, String archivedAt, AmountValue allowed, Boolean selfApproved, String orderedOn, String groupRef, String unitLabel) {
         projectId.getClass();
         itemCode.getClass();
         fromSheet.getClass();
@@ -220,12 +220,12 @@ public final class Variation2 {
      * decisionNote, reverses, reversedBy, archivedAt, allowed, selfApproved and unitLabel are
      * always null. raisedBy is a fixed default string unless bit 22 (0x400000) is set.
      */
-    public Variation2(String variationId, String ref, String projectId, String itemCode, String fromSheet, String qty, String approvedQty, FigureLabel unit, String rate, String value, VariationStatus status, Reason reason, String justification, String decidedBy, String decidedOn, List chain, Kind kind, String oldRate, String newRate, String orderedOn, String groupRef, int mask) {
+    public Variation2(String variationId, String ref, String projectId, String itemCode, String fromSheet, String qty, String approvedQty, FigureLabel unit, String rate, String value, VariationStatus status, VariationReason reason, String justification, String decidedBy, String decidedOn, List chain, VariationKind kind, String oldRate, String newRate, String orderedOn, String groupRef, int mask) {
         this(variationId, ref, projectId, itemCode, fromSheet, qty, approvedQty, unit, rate, value, status, reason, justification, decidedBy, decidedOn, null, chain, ((0x20000 & mask) != 0 ? null : kind), null, null, ((0x100000 & mask) != 0 ? null : oldRate), ((0x200000 & mask) != 0 ? null : newRate), ((0x400000 & mask) != 0 ? null : "\u0623\u0646\u062A"), null, null, null, ((0x4000000 & mask) != 0 ? null : orderedOn), ((0x8000000 & mask) != 0 ? null : groupRef), null);
     }
 
     // A set bit in mask keeps the original field instead of the given argument
-    public static Variation2 copy(Variation2 variation2, String variationId, String ref, String qty, String approvedQty, String value, VariationStatus status, Reason reason, String justification, String decidedBy, String decidedOn, String decisionNote, List chain, Kind kind, String reverses, String newRate, String archivedAt, AmountValue allowed, int mask) {
+    public static Variation2 copy(Variation2 variation2, String variationId, String ref, String qty, String approvedQty, String value, VariationStatus status, VariationReason reason, String justification, String decidedBy, String decidedOn, String decisionNote, List chain, VariationKind kind, String reverses, String newRate, String archivedAt, AmountValue allowed, int mask) {
         // Bit n refers to field n: bit 0 is the id, bit 5 (0x20) is qty and bit 10 (0x400) is
         // status. For example, mask 0x401 keeps the original id and status and takes every other
         // listed argument.
@@ -235,13 +235,13 @@ public final class Variation2 {
         String copiedApprovedQty = (mask & 0x40) != 0 ? variation2.approvedQty : approvedQty;
         String copiedValue = (mask & 0x200) != 0 ? variation2.value : value;
         VariationStatus copiedStatus = (mask & 0x400) != 0 ? variation2.status : status;
-        Reason copiedReason = (mask & 0x800) != 0 ? variation2.reason : reason;
+        VariationReason copiedReason = (mask & 0x800) != 0 ? variation2.reason : reason;
         String copiedJustification = (mask & 0x1000) != 0 ? variation2.justification : justification;
         String copiedDecidedBy = (mask & 0x2000) != 0 ? variation2.decidedBy : decidedBy;
         String copiedDecidedOn = (mask & 0x4000) != 0 ? variation2.decidedOn : decidedOn;
         String copiedDecisionNote = (0x8000 & mask) != 0 ? variation2.decisionNote : decisionNote;
         List copiedChain = (0x10000 & mask) != 0 ? variation2.chain : chain;
-        Kind copiedKind = (0x20000 & mask) != 0 ? variation2.kind : kind;
+        VariationKind copiedKind = (0x20000 & mask) != 0 ? variation2.kind : kind;
         String copiedReverses = (0x40000 & mask) != 0 ? variation2.reverses : reverses;
         // reversedBy, oldRate, selfApproved, orderedOn, groupRef and unitLabel have no argument,
         // so they are always taken from the original. The same holds for projectId, itemCode,
@@ -425,7 +425,7 @@ public final class Variation2 {
         String decisionNote = this.decisionNote;
         hash = (hash + (decisionNote == null ? 0 : decisionNote.hashCode())) * 0x1F;
         hash = FormatUtils.listHash(this.chain, hash, 0x1F);
-        Kind kind = this.kind;
+        VariationKind kind = this.kind;
         hash = (hash + (kind == null ? 0 : kind.hashCode())) * 0x1F;
         String reverses = this.reverses;
         hash = (hash + (reverses == null ? 0 : reverses.hashCode())) * 0x1F;

@@ -18,7 +18,7 @@ public interface VariationApi {
      * qty and newRate are sent as text, as given, without numeric parsing here.
      */
     @GET("projects/{projectId}/variations/preview")
-    Object previewVariation(@Path("projectId") String str, @Query("kind") Kind kind, @Query("item") String str2, @Query("qty") String str3, @Query("newRate") String str4, Continuation<? super HttpResponse<ReadOutcomeVariationPreview>> continuation);
+    Object previewVariation(@Path("projectId") String str, @Query("kind") VariationKind kind, @Query("item") String str2, @Query("qty") String str3, @Query("newRate") String str4, Continuation<? super HttpResponse<ReadOutcomeVariationPreview>> continuation);
 
     /**
      * Counter and raise carry an Idempotency-Key, so a retry can resend the same key. Decision,

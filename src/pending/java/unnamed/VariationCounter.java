@@ -9,7 +9,7 @@ public final class VariationCounter {
      * Only reason has a serializer here, built lazily. Justification's slot is left null.
      */
     public static final Lazy2[] childSerializers;
-    public final Reason reason;
+    public final VariationReason reason;
     public final String justification;
 
     static {
@@ -21,7 +21,7 @@ public final class VariationCounter {
      * Bit 0 of i marks reason as present and bit 1 marks justification. A clear bit leaves its
      * field null whatever was passed.
      */
-    public VariationCounter(int i, Reason reason, String justification) {
+    public VariationCounter(int i, VariationReason reason, String justification) {
         if ((i & 1) == 0) {
             this.reason = null;
         } else {
@@ -34,7 +34,7 @@ public final class VariationCounter {
         }
     }
 
-    public VariationCounter(Reason reason, String justification) {
+    public VariationCounter(VariationReason reason, String justification) {
         this.reason = reason;
         this.justification = justification;
     }

@@ -9,7 +9,7 @@ import java.util.List;
 public final class VariationFormRecomposer implements BiInvocable {
     public final List options;
     public final String key;
-    public final Kind kind;
+    public final VariationKind kind;
     public final Variation variation;
     public final Invocable onFirst;
     public final Invocable onSecond;
@@ -18,7 +18,7 @@ public final class VariationFormRecomposer implements BiInvocable {
     public final short level;
     public final String label;
 
-    public VariationFormRecomposer(String str, List list, String str2, Kind kind, Variation variation, Invocable onFirst, Invocable onSecond, Invocable onThird, int i, int i2) {
+    public VariationFormRecomposer(String str, List list, String str2, VariationKind kind, Variation variation, Invocable onFirst, Invocable onSecond, Invocable onThird, int i, int i2) {
         this.label = str;
         this.options = list;
         this.key = str2;

@@ -67,7 +67,7 @@ public final class VariationSerializer implements SerializerBase {
         String unitLabel = null;
         String decisionNote = null;
         List chain = null;
-        Kind kind = null;
+        VariationKind kind = null;
         String reverses = null;
         String reversedBy = null;
         String oldRate = null;
@@ -84,7 +84,7 @@ public final class VariationSerializer implements SerializerBase {
         String value = null;
         FigureLabel unit = null;
         VariationStatus status = null;
-        Reason reason = null;
+        VariationReason reason = null;
         String justification = null;
         String decidedBy = null;
         String decidedOn = null;
@@ -149,7 +149,7 @@ public final class VariationSerializer implements SerializerBase {
                     seen |= 0x400;
                     continue;
                 case 11:
-                    reason = (Reason) input.decodeSerializableElement(descriptor, 11, (KSerializer) serializers[11].getValue(), reason);
+                    reason = (VariationReason) input.decodeSerializableElement(descriptor, 11, (KSerializer) serializers[11].getValue(), reason);
                     seen |= 0x800;
                     continue;
                 case 12:
@@ -173,7 +173,7 @@ public final class VariationSerializer implements SerializerBase {
                     seen |= 0x10000;
                     continue;
                 case 17:
-                    kind = (Kind) input.decodeNullableSerializableElement(descriptor, 17, (KSerializer) serializers[17].getValue(), kind);
+                    kind = (VariationKind) input.decodeNullableSerializableElement(descriptor, 17, (KSerializer) serializers[17].getValue(), kind);
                     // Optional cases set bit and break to the shared "seen |= bit" below, instead
                     // of or-ing in place like cases 0 to 16; 131072 = 1 << 17.
                     bit = 131072;
@@ -299,7 +299,7 @@ public final class VariationSerializer implements SerializerBase {
         String oldRate = variation.oldRate;
         String reversedBy = variation.reversedBy;
         String reverses = variation.reverses;
-        Kind kind = variation.kind;
+        VariationKind kind = variation.kind;
         // Required string elements 0 to 5 and 12 go through encodeStringElement. The nullable ones
         // among 6 to 15 are written even when they hold null.
         output.encodeStringElement(descriptor, 0, variationId);

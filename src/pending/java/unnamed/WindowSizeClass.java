@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
 /**
@@ -53,6 +54,26 @@ public final class WindowSizeClass {
         return "WindowSizeClass(minWidthDp=" + this.minWidthDp + ", minHeightDp=" + this.minHeightDp + ")";
     }
 
+    /**
+     * Both lists must hold Numbers. One WindowSizeClass is built for every (first, second) pair,
+     * first-major; for example, [1,2] and [3] give (1,3) then (2,3).
+     */
+    private static void cartesianPairs(List first, List second) {
+        ArrayList pairs = new ArrayList();
+        Iterator it = first.iterator();
+        while (it.hasNext()) {
+            int firstValue = ((Number) it.next()).intValue();
+            // Capacity hint taken from the size of second, or 10 when no size is available.
+            ArrayList row = new ArrayList(ComposeUtils.sizeOrDefault(second, 10));
+            Iterator it2 = second.iterator();
+            while (it2.hasNext()) {
+                row.add(new WindowSizeClass(firstValue, ((Number) it2.next()).intValue()));
+            }
+            ListAppender.addAll(row, pairs);
+        }
+        CollectionUtil.toSet(pairs);
+    }
+
     static {
         DEFAULT_WIDTH_DP = 0;
         // Width breakpoints are 0, 600 and 840, extended by 1200 and 1600. Height breakpoints are
@@ -60,7 +81,7 @@ public final class WindowSizeClass {
         List widths = ComposeUtils.listOfArgs(0, 600, 840);
         ArrayList listOf = CollectionUtil.plus(widths, ComposeUtils.listOfArgs(1200, 1600));
         List listOf2 = ComposeUtils.listOfArgs(0, 480, 900);
-        TlsVersions.cartesianPairs(widths, listOf2);
-        TlsVersions.cartesianPairs(listOf, listOf2);
+        cartesianPairs(widths, listOf2);
+        cartesianPairs(listOf, listOf2);
     }
 }

@@ -15,7 +15,7 @@ public enum WriteDeniedKind {
     static {
         // The serializer is built on first use. In PUBLICATION mode, racing threads may each build
         // one, but a single instance is kept.
-        LazySerializerFactory factory = new LazySerializerFactory((byte) 29);
+        kotlin.jvm.functions.Function0 factory = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.WriteDenied.Kind", values(), new String[]{"denied"}, new java.lang.annotation.Annotation[1][]);
         cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 

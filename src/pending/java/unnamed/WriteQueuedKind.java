@@ -10,7 +10,7 @@ public enum WriteQueuedKind {
     /**
      * Built lazily in publication mode: racing threads may each build one, but one value wins.
      */
-    public static final Lazy2 publicationSerializer = ViewHelpers.lazy(SyncMode.PUBLICATION, new SerializerFactory10((byte) 29));
+    public static final Lazy2 publicationSerializer = ViewHelpers.lazy(SyncMode.PUBLICATION, () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.WriteQueued.Kind", values(), new String[]{"queued"}, new java.lang.annotation.Annotation[1][]));
 
     WriteQueuedKind() {
     }

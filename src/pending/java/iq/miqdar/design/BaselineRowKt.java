@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import unnamed.ComposerImpl;
 import unnamed.AlignmentLines;
 import unnamed.ArrangementDefaults;
 import unnamed.ChangeFlags;
@@ -45,7 +46,7 @@ public abstract class BaselineRowKt {
      * and bit 2 the default arrangement. Each parameter owns a 3-bit slot in changed: modifier 6,
      * arrangement 48, content 384.
      */
-    public static final void BaselineRow(Label2 modifier, SpacedArrangement horizontalArrangement, TwoArgLambda content, ComposeScope composeScope, int changed, int defaults) {
+    public static final void BaselineRow(Label2 modifier, SpacedArrangement horizontalArrangement, TwoArgLambda content, ComposerImpl composeScope, int changed, int defaults) {
         Composer composer = (Composer) composeScope;
         composer.startRestartGroup(84440484);
         int modifierDefault = defaults & 1;

@@ -1,5 +1,6 @@
 package iq.miqdar.design;
 
+import unnamed.ComposerImpl;
 import unnamed.NodeSetter;
 import iq.miqdar.design.components.ActionsKt;
 
@@ -48,7 +49,7 @@ public abstract class ComponentsKt {
      * default; defaults bits 2 through 256 select the defaults for modifier through headerLambda,
      * in order.
      */
-    public static final void PageHeader(String title, Label2 modifier, String subtitle, TwoArgLambda subtitleContent, List<Crumb> crumbs, Invocable onBack, TwoArgLambda actions, TriFunction trailingIcon, TwoArgLambda headerLambda, ComposeScope composeScope, int changed, int defaults) {
+    public static final void PageHeader(String title, Label2 modifier, String subtitle, TwoArgLambda subtitleContent, List<Crumb> crumbs, Invocable onBack, TwoArgLambda actions, TriFunction trailingIcon, TwoArgLambda headerLambda, ComposerImpl composeScope, int changed, int defaults) {
         VerticalBias centerBias = Strings.CENTER_BIAS;
         NodeSetter modifierKey = Strings.MODIFIER_KEY;
         NodeInit initBlock = Strings.INIT_KEY_BLOCK;

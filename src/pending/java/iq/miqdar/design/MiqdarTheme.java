@@ -2,6 +2,7 @@ package iq.miqdar.design;
 
 import iq.miqdar.calc.Numerals;
 
+import unnamed.ComposerImpl;
 import unnamed.ComposeScope;
 import unnamed.Composer;
 import unnamed.ProvidableCompositionLocal;
@@ -23,13 +24,13 @@ public final class MiqdarTheme {
      * Throws IllegalStateException when no MiqdarTheme encloses the caller. The same holds for
      * getDensity.
      */
-    public final MiqdarColors getColors(ComposeScope scope, int $changed) {
+    public final MiqdarColors getColors(ComposerImpl scope, int $changed) {
         ProvidableCompositionLocal localMiqdarColors = ThemeKt.getLocalMiqdarColors();
         Composer composer = (Composer) scope;
         return (MiqdarColors) composer.consume(localMiqdarColors);
     }
 
-    public final MiqdarDensity getDensity(ComposeScope scope, int $changed) {
+    public final MiqdarDensity getDensity(ComposerImpl scope, int $changed) {
         ProvidableCompositionLocal localMiqdarDensity = ThemeKt.getLocalMiqdarDensity();
         Composer composer = (Composer) scope;
         return (MiqdarDensity) composer.consume(localMiqdarDensity);
@@ -38,7 +39,7 @@ public final class MiqdarTheme {
     /**
      * Unlike colors and density, this falls back to Numerals.WESTERN outside a MiqdarTheme.
      */
-    public final Numerals getNumerals(ComposeScope scope, int $changed) {
+    public final Numerals getNumerals(ComposerImpl scope, int $changed) {
         ProvidableCompositionLocal localMiqdarNumerals = ThemeKt.getLocalMiqdarNumerals();
         Composer composer = (Composer) scope;
         return (Numerals) composer.consume(localMiqdarNumerals);

@@ -8,6 +8,7 @@ import iq.miqdar.calc.Numerals;
 
 import java.math.BigDecimal;
 
+import unnamed.ComposerImpl;
 import unnamed.c;
 import unnamed.c56;
 import unnamed.cq;
@@ -38,7 +39,7 @@ public abstract class NumKt {
      * null (density style), tone Default and not bold.
      */
     public static final void Money(BigDecimal value, rq2 modifier, String currencyAr, boolean showLabel, boolean grouped,
-            NumSize size, Tone tone, boolean bold, f30 composer, int $changed, int $default) {
+            NumSize size, Tone tone, boolean bold, ComposerImpl composer, int $changed, int $default) {
         mk1 $composer = (mk1) composer;
         $composer.d0(-2016167166);
         int $dirty = $changed;
@@ -161,7 +162,7 @@ public abstract class NumKt {
      * and not bold.
      */
     public static final void Num(BigDecimal value, rq2 modifier, int scale, boolean grouping, boolean trimZeros,
-            Numerals numerals, NumSize size, Tone tone, boolean bold, f30 composer, int $changed, int $default) {
+            Numerals numerals, NumSize size, Tone tone, boolean bold, ComposerImpl composer, int $changed, int $default) {
         mk1 $composer = (mk1) composer;
         $composer.d0(1123961303);
         int $dirty = $changed;
@@ -294,7 +295,7 @@ public abstract class NumKt {
      * BidiKt.isolatable rejects is not drawn at all. Defaults are size null, tone Default and not
      * bold.
      */
-    public static final void NumToken(String text, rq2 modifier, NumSize size, Tone tone, boolean bold, f30 composer,
+    public static final void NumToken(String text, rq2 modifier, NumSize size, Tone tone, boolean bold, ComposerImpl composer,
             int $changed, int $default) {
         mk1 $composer = (mk1) composer;
         $composer.d0(-1685323760);
@@ -372,7 +373,7 @@ public abstract class NumKt {
      * Lays out the number slot and, when unitAr is non-null, a UnitLabel after it in one
      * BaselineRow. tone must not be null, because its ordinal is read without a check.
      */
-    private static final void NumWithUnit(rq2 modifier, String unitAr, Tone tone, sj1 content, f30 composer,
+    private static final void NumWithUnit(rq2 modifier, String unitAr, Tone tone, sj1 content, ComposerImpl composer,
             int $changed) {
         mk1 $composer = (mk1) composer;
         $composer.d0(-186965575);
@@ -470,7 +471,7 @@ public abstract class NumKt {
      * trimming, size null, tone Default and not bold.
      */
     public static final void Quantity(BigDecimal qty, rq2 modifier, String labelAr, int scale, boolean trimZeros,
-            NumSize size, Tone tone, boolean bold, f30 composer, int $changed, int $default) {
+            NumSize size, Tone tone, boolean bold, ComposerImpl composer, int $changed, int $default) {
         mk1 $composer = (mk1) composer;
         $composer.d0(1335902210);
         int $dirty = $changed;
@@ -575,7 +576,7 @@ public abstract class NumKt {
      * goes to NumWithUnit. value is compared with h, while the other arguments use f.
      */
     public static final void SpecToken(SpecValue value, rq2 modifier, NumSize size, Tone tone, boolean bold,
-            f30 composer, int $changed, int $default) {
+            ComposerImpl composer, int $changed, int $default) {
         mk1 $composer = (mk1) composer;
         $composer.d0(-1146945578);
         int $dirty = $changed;
@@ -658,7 +659,7 @@ public abstract class NumKt {
      * Draws a unit word in the label style. Tone defaults to Muted, which uses inkSecondary, the
      * same colour color() gives Muted.
      */
-    public static final void UnitLabel(String text, rq2 modifier, Tone tone, f30 composer, int $changed, int $default) {
+    public static final void UnitLabel(String text, rq2 modifier, Tone tone, ComposerImpl composer, int $changed, int $default) {
         mk1 $composer = (mk1) composer;
         $composer.d0(-1788065106);
         int $dirty = $changed;
@@ -715,7 +716,7 @@ public abstract class NumKt {
      * null tone fails in the switch with a NullPointerException, and an unlisted constant reaches
      * sg1.g.
      */
-    public static final long color(Tone tone, f30 composer, int $changed) {
+    public static final long color(Tone tone, ComposerImpl composer, int $changed) {
         mk1 $composer = (mk1) composer;
         long cInkPrimary_0d7_KjU;
         switch (tone) {
@@ -759,7 +760,7 @@ public abstract class NumKt {
      * Picks the text style for a size. Base maps to getNum, and an unlisted constant reaches
      * sg1.g.
      */
-    public static final c56 numStyle(NumSize size, f30 composer, int $changed) {
+    public static final c56 numStyle(NumSize size, ComposerImpl composer, int $changed) {
         mk1 $composer = (mk1) composer;
         if (size == null) {
             // Without an explicit size the current density decides the style.

@@ -10,6 +10,7 @@ import iq.miqdar.design.MiqdarTheme;
 import iq.miqdar.design.MiqdarType;
 import iq.miqdar.design.Tone;
 
+import unnamed.ComposerImpl;
 import unnamed.ActionDispatcher;
 import unnamed.AnimatedFloat;
 import unnamed.AtomicUpdaterBase;
@@ -68,7 +69,7 @@ import unnamed.WhenErrors;
 public abstract class ActionsKt {
    public static final void MqButton(String label, Invocable onClick, Label2 modifier, ButtonVariant variant,
       String icon, String trailingIcon, boolean enabled, boolean loading, boolean fullWidth,
-      ComposeScope composer, int changed, int defaults) {
+      ComposerImpl composer, int changed, int defaults) {
     // Bit flags recording which arguments changed since the last composition.
     int dirty = changed;
     Composer composerImpl = (Composer)composer;
@@ -347,7 +348,7 @@ public abstract class ActionsKt {
    public static final void MqIconButton_au3_HiA(String icon,
       String contentDescription, Invocable onClick,
       Label2 modifier, boolean enabled, Tone tone, float size,
-      ComposeScope composer, int changed, int defaults) {
+      ComposerImpl composer, int changed, int defaults) {
     // Bit flags recording which arguments changed since the last composition.
     int dirty = changed;
     Composer composerImpl = (Composer)composer;
@@ -524,7 +525,7 @@ public abstract class ActionsKt {
    return UnitValue.INSTANCE;
   }
 
-   private static final void Spinner(ComposeScope composer, int changed) {
+   private static final void Spinner(ComposerImpl composer, int changed) {
       Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(-2035706374);
       // This has no parameters, so only the flag decides: zero lets the composer skip, and any
@@ -585,7 +586,7 @@ public abstract class ActionsKt {
     * Ghost shows the quiet accent. Danger keeps one color in both states. Every branch ends its
     * replace group before leaving.
     */
-   private static final long container(ButtonVariant variant, boolean pressed, ComposeScope composer, int changed) {
+   private static final long container(ButtonVariant variant, boolean pressed, ComposerImpl composer, int changed) {
       long color;
       // The variant must not be null, because switching on a null enum throws
       // NullPointerException.
@@ -665,7 +666,7 @@ public abstract class ActionsKt {
       return restartSpinner(changed, composer, force);
    }
 
-   private static final long ink(ButtonVariant variant, ComposeScope composer, int changed) {
+   private static final long ink(ButtonVariant variant, ComposerImpl composer, int changed) {
       long color;
       switch (variant) {
          case Primary:
@@ -714,7 +715,7 @@ public abstract class ActionsKt {
       return color;
    }
 
-   private static final long rule(ButtonVariant variant, ComposeScope composer, int changed) {
+   private static final long rule(ButtonVariant variant, ComposerImpl composer, int changed) {
       long color;
       switch (variant) {
          case Primary:

@@ -609,7 +609,7 @@ public abstract class DataDisplayKt {
     public static final <T> void DataTable_MCjU_c8(List<TableColumn<T>> columns, List<? extends T> rows,
             ModifierProvider modifier, Function1 rowKeyOf, Function1 rowState, Function1 isSelected,
             Function1 onRowClick, DpValue maxHeight, T totalRow, String totalLabel, boolean loading,
-            TwoArgLambda emptyState, ComposeScope composer, int changed, int changed1, int defaults) {
+            TwoArgLambda emptyState, ComposerImpl composer, int changed, int changed1, int defaults) {
         int dirty = changed;
         VerticalBias centerVertically = UiConstants.CENTER_VERTICALLY;
         NodeSetter setModifier = UiConstants.SET_MODIFIER;
@@ -1675,7 +1675,7 @@ public abstract class DataDisplayKt {
      * Rows with the label on the start side at weight 1 and the value slot after it, separated by
      * soft rules. Defaults bit 2 marks modifier.
      */
-    public static final void KeyValueList(List<KeyValue> items, ModifierProvider modifier, ComposeScope composer,
+    public static final void KeyValueList(List<KeyValue> items, ModifierProvider modifier, ComposerImpl composer,
             int changed, int defaults) {
         NodeSetter setModifier = UiConstants.SET_MODIFIER;
         NodeBlock hashAction = UiConstants.KEY_HASH_ACTION;
@@ -1804,7 +1804,7 @@ public abstract class DataDisplayKt {
     /**
      * A LEGEND_W × LEGEND_H swatch holding a line in the series colour, followed by the label.
      */
-    private static final void LegendKey_iJQMabo(String label, long color, boolean dashed, ComposeScope composer,
+    private static final void LegendKey_iJQMabo(String label, long color, boolean dashed, ComposerImpl composer,
             int changed) {
         int dirty = changed;
         ComposerImpl comp = (ComposerImpl) composer;
@@ -1897,7 +1897,7 @@ public abstract class DataDisplayKt {
      * 0x40 banner.
      */
     public static final void ProgressBar(BigDecimal value, BigDecimal quantity, ModifierProvider modifier,
-            String label, String unit, int digits, Tone banner, ComposeScope composer, int changed, int defaults) {
+            String label, String unit, int digits, Tone banner, ComposerImpl composer, int changed, int defaults) {
         int dirty = changed;
         VerticalBias top = UiConstants.TOP;
         ComposerImpl comp = (ComposerImpl) composer;
@@ -2270,7 +2270,7 @@ public abstract class DataDisplayKt {
      * (empty), 0x20 description.
      */
     public static final void SCurveChart(List<Double> planned, List<Double> actual, ModifierProvider modifier,
-            double maxValue, List<String> xLabels, String description, ComposeScope composer, int changed,
+            double maxValue, List<String> xLabels, String description, ComposerImpl composer, int changed,
             int defaults) {
         int dirty = changed;
         planned.getClass();
@@ -2609,7 +2609,7 @@ public abstract class DataDisplayKt {
      * A header row with one cell per column, sized and padded like the body cells, so headers line
      * up with the values beneath.
      */
-    private static final <T> void TableHeader(List<TableColumn<T>> columns, ComposeScope composer, int changed) {
+    private static final <T> void TableHeader(List<TableColumn<T>> columns, ComposerImpl composer, int changed) {
         NodeSetter setModifier = UiConstants.SET_MODIFIER;
         NodeBlock hashAction = UiConstants.KEY_HASH_ACTION;
         NodeSetter setHash = UiConstants.SET_COMPOSITE_KEY_HASH;
@@ -2872,7 +2872,7 @@ public abstract class DataDisplayKt {
      * type label, the name, an optional repeat count and an optional rolled amount.
      */
     private static final void TreeNodeRow(TreeNodeData node, int depth, String selectedId, Function1 onSelect,
-            ComposeScope composer, int changed) {
+            ComposerImpl composer, int changed) {
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(2027820763);
         int dirty;
@@ -3110,7 +3110,7 @@ public abstract class DataDisplayKt {
      * modifier, 4 selectedId, 8 onSelect.
      */
     public static final void TreeView(List<TreeNodeData> nodes, ModifierProvider modifier, String selectedId,
-            Function1 onSelect, ComposeScope composer, int changed, int defaults) {
+            Function1 onSelect, ComposerImpl composer, int changed, int defaults) {
         nodes.getClass();
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(504994816);

@@ -8,6 +8,7 @@ import iq.miqdar.design.Tone;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
+import unnamed.ComposerImpl;
 import unnamed.BasicShapes;
 import unnamed.BorderModifiers;
 import unnamed.ChangeFlags;
@@ -64,7 +65,7 @@ public abstract class FoundationKt {
     }
 
     /** Full-width horizontal rule of the given thickness and color. */
-    public static final void HRule_9IZ8Weo(Label2 modifier, float thickness, long color, ComposeScope $composer,
+    public static final void HRule_9IZ8Weo(Label2 modifier, float thickness, long color, ComposerImpl $composer,
             int $changed, int $default) {
         // dirty holds one change slot per parameter, three bits wide from bit 1 (modifier 0x6,
         // thickness 0x30, color 0x180). In a slot, 2 means unchanged, 4 means changed and 6 means
@@ -175,7 +176,7 @@ public abstract class FoundationKt {
      * icon color. Draws nothing when the name is not in the roster.
      */
     public static final void MqIcon_hGBTI10(String name, Label2 modifier, String contentDescription, float size,
-            Tone tone, ComposeScope $composer, int $changed, int $default) {
+            Tone tone, ComposerImpl $composer, int $changed, int $default) {
         // A null name throws before any group is opened.
         name.getClass();
         ComposeScopeImpl composer = (ComposeScopeImpl) $composer;
@@ -288,7 +289,7 @@ public abstract class FoundationKt {
         return HRule_9IZ8Weo$lambda$0$0(receiver);
     }
 
-    public static final ValueHolder animateStateColor_3J_VO9M(long color, int durationMillis, ComposeScope $composer,
+    public static final ValueHolder animateStateColor_3J_VO9M(long color, int durationMillis, ComposerImpl $composer,
             int $changed, int $default) {
         // Bit 2 of $default selects a 100 ms tween. Only color's slot (0xe) is taken from
         // $changed.
@@ -307,7 +308,7 @@ public abstract class FoundationKt {
         return LocalGateInfo$lambda$0();
     }
 
-    public static final long color(MiqdarSurface $this$color, ComposeScope $composer, int $changed) {
+    public static final long color(MiqdarSurface $this$color, ComposerImpl $composer, int $changed) {
         $this$color.getClass();
         long surfaceColor;
         // Each surface reads the theme inside its own replace group with a distinct key. The group
@@ -423,7 +424,7 @@ public abstract class FoundationKt {
         return MiqdarSize.INSTANCE.getTapMin_D9Ej5fM();
     }
 
-    public static final long iconColor(Tone tone, ComposeScope $composer, int $changed) {
+    public static final long iconColor(Tone tone, ComposerImpl $composer, int $changed) {
         tone.getClass();
         long inkPrimary_0d7_KjU;
         // A null tone throws. Every listed tone reads its color in its own keyed group, and any
@@ -485,7 +486,7 @@ public abstract class FoundationKt {
 
     /** The chrome around a framed region: clipped surface fill plus a rounded edge stroke. */
     public static final Label2 panel__LbBlnk(Label2 modifier, MiqdarSurface surface, float radius, long color,
-            float strokeWidth, ComposeScope $composer, int $changed, int $default) {
+            float strokeWidth, ComposerImpl $composer, int $changed, int $default) {
         modifier.getClass();
         // The defaults are a Raised surface, medium radius, strong-rule stroke color and thin
         // stroke. color only sets the stroke, and the fill always comes from surface.
@@ -508,7 +509,7 @@ public abstract class FoundationKt {
         return BorderModifiers.border(filled, edge.width, edge.brush, edgeShape);
     }
 
-    public static final long quietColor(Tone $this$quietColor, ComposeScope $composer, int $changed) {
+    public static final long quietColor(Tone $this$quietColor, ComposerImpl $composer, int $changed) {
         $this$quietColor.getClass();
         long signalOkQuiet_0d7_KjU;
         // Only Ok, Warn, Danger and Info have quiet colors. Every other tone, including Default

@@ -1,5 +1,6 @@
 package iq.miqdar.design.components;
 
+import unnamed.ComposerImpl;
 import unnamed.VerticalBias;
 import unnamed.NodeSetter;
 import unnamed.NodeBlock;
@@ -195,7 +196,7 @@ public abstract class InputsKt {
      * label, helper, error and labelTrailing to null, and required to false.
      */
     public static final void FieldShell(rq2 modifier, String label, boolean required, String helper, String error,
-            sj1 labelTrailing, sj1 content, f30 scope, int changed, int defaultMask) {
+            sj1 labelTrailing, sj1 content, ComposerImpl scope, int changed, int defaultMask) {
         // Argument bookkeeping: every parameter owns a three-bit group starting at bit 1 (modifier
         // 0xe, label 0x70, required 0x380, helper 0x1c00, error 0xe000, labelTrailing 0x70000,
         // content 0x380000). Inside a group, 4 records that composer.f, g or h returned true for
@@ -470,7 +471,7 @@ public abstract class InputsKt {
      * oq2.a, icon and description null, enabled true, primary and danger false.
      */
     private static final void KeypadKey(String text, dj1 onClick, rq2 modifier, String icon, String contentDescription,
-            boolean enabled, boolean primary, boolean danger, f30 scope, int changed, int defaultMask) {
+            boolean enabled, boolean primary, boolean danger, ComposerImpl scope, int changed, int defaultMask) {
         mk1 composer = (mk1) scope;
         composer.d0(-842606912);
         int dirty;
@@ -815,7 +816,7 @@ public abstract class InputsKt {
      */
     public static final void NumericField(String value, oj1 onChange, rq2 modifier, String label, boolean required,
             String helper, String error, String unit, String tag, boolean computed, boolean readOnly,
-            boolean enabled, dj1 onClick, f30 scope, int changed, int changed1, int defaultMask) {
+            boolean enabled, dj1 onClick, ComposerImpl scope, int changed, int changed1, int defaultMask) {
         value.getClass();
         onChange.getClass();
         mk1 composer = (mk1) scope;
@@ -1436,7 +1437,7 @@ public abstract class InputsKt {
         return db6.a;
     }
 
-    private static final db6 NumericKeypad$lambda$1$0$0(String value, String unit, f30 scope, int changed) {
+    private static final db6 NumericKeypad$lambda$1$0$0(String value, String unit, ComposerImpl scope, int changed) {
         boolean shouldRender = (changed & 3) != 2;
         int forced = changed & 1;
         mk1 composer = (mk1) scope;
@@ -1518,7 +1519,7 @@ public abstract class InputsKt {
      * modifier oq2.a, readOnly false, onAdd a remembered no-op.
      */
     public static final void PhotoAttach(List<PhotoItem> photos, rq2 modifier, boolean readOnly, String buttonLabel,
-            dj1 onAdd, f30 scope, int changed, int defaultMask) {
+            dj1 onAdd, ComposerImpl scope, int changed, int defaultMask) {
         NodeSetter modifierSlot = dl6.K;
         NodeBlock nodeInitSlot = dl6.O;
         NodeSetter compositeKeySlot = dl6.N;
@@ -1705,7 +1706,7 @@ public abstract class InputsKt {
      * not be null. Defaults: modifier oq2.a, contentDescription null, enabled true.
      */
     public static final void SegmentedControl(String value, List<SegmentOption> options, oj1 onChange, rq2 modifier,
-            String contentDescription, boolean enabled, f30 scope, int changed, int defaultMask) {
+            String contentDescription, boolean enabled, ComposerImpl scope, int changed, int defaultMask) {
         NodeSetter modifierSlot = dl6.K;
         NodeBlock nodeInitSlot = dl6.O;
         NodeSetter compositeKeySlot = dl6.N;
@@ -1939,7 +1940,7 @@ public abstract class InputsKt {
      * not be null.
      */
     public static final void Select(String value, List<SelectOption> options, oj1 onChange, rq2 modifier, String label,
-            boolean required, String helper, String error, String placeholder, boolean enabled, f30 scope, int changed,
+            boolean required, String helper, String error, String placeholder, boolean enabled, ComposerImpl scope, int changed,
             int defaultMask) {
         value.getClass();
         options.getClass();
@@ -2280,7 +2281,7 @@ public abstract class InputsKt {
      */
     public static final void TextField(String value, oj1 onChange, rq2 modifier, String label, boolean required,
             String helper, String error, String placeholder, String icon, boolean readOnly, boolean enabled,
-            boolean singleLine, sj1 trailing, f30 scope, int changed, int changed1, int defaultMask) {
+            boolean singleLine, sj1 trailing, ComposerImpl scope, int changed, int changed1, int defaultMask) {
         value.getClass();
         onChange.getClass();
         mk1 composer = (mk1) scope;
@@ -2566,7 +2567,7 @@ public abstract class InputsKt {
      * Defaults: modifier oq2.a, label null, enabled true.
      */
     public static final void Toggle(boolean checked, oj1 onChange, rq2 modifier, String label, boolean enabled,
-            f30 scope, int changed, int defaultMask) {
+            ComposerImpl scope, int changed, int defaultMask) {
         onChange.getClass();
         mk1 composer = (mk1) scope;
         composer.d0(-650707882);
@@ -2770,7 +2771,7 @@ public abstract class InputsKt {
         return db6.a;
     }
 
-    public static db6 keypadDisplayValue(String value, String unit, f30 scope, int changed) {
+    public static db6 keypadDisplayValue(String value, String unit, ComposerImpl scope, int changed) {
         return NumericKeypad$lambda$1$0$0(value, unit, scope, changed);
     }
 
@@ -2801,7 +2802,7 @@ public abstract class InputsKt {
      * Builds the bordered, filled frame shared by TextField, NumericField and Select. The border
      * colour and the fill each animate separately toward their targets.
      */
-    private static final rq2 fieldShellModifier(boolean focused, boolean isError, boolean readOnly, f30 scope,
+    private static final rq2 fieldShellModifier(boolean focused, boolean isError, boolean readOnly, ComposerImpl scope,
             int changed) {
         m15 shape = n15.b(MiqdarRadius.INSTANCE.getRadiusSm_D9Ej5fM());
         MiqdarTheme theme;
@@ -2905,7 +2906,7 @@ public abstract class InputsKt {
      * The numeric entry style takes the density's number style with inkPrimary as its colour. The
      * 1 among the later arguments is the same value TextField passes for single-line input.
      */
-    private static final c56 numericEntryStyle(f30 scope, int changed) {
+    private static final c56 numericEntryStyle(ComposerImpl scope, int changed) {
         MiqdarTheme theme = MiqdarTheme.INSTANCE;
         return c56.a(theme.getDensity(scope, 6).getNumStyle(), theme.getColors(scope, 6).getInkPrimary_0d7_KjU(), 0L,
                 null, null, 0L, 1, 0L, null, 16711614);
@@ -2932,7 +2933,7 @@ public abstract class InputsKt {
                 defaultMask, scope, force);
     }
 
-    private static final dj1 rememberKeypadHaptics(f30 scope, int changed) {
+    private static final dj1 rememberKeypadHaptics(ComposerImpl scope, int changed) {
         p01 hapticsLocal = y40.l;
         mk1 composer = (mk1) scope;
         dn1 haptics = (dn1) composer.j(hapticsLocal);

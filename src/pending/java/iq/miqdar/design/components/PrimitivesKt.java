@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import unnamed.ComposerImpl;
 import unnamed.AnimatedFloat;
 import unnamed.AtomicUpdaterBase;
 import unnamed.BaseSystemBarsController;
@@ -212,7 +213,7 @@ public abstract class PrimitivesKt {
     * Draws a pill badge showing a number or a short text, tinted by tone. When count is present it
     * wins over the text. With neither, the pill is drawn empty.
     */
-   public static final void Badge(Label2 rq, Integer count, String s, Tone tone, ComposeScope f, final int i, final int i1) {
+   public static final void Badge(Label2 rq, Integer count, String s, Tone tone, ComposerImpl f, final int i, final int i1) {
       Composer mk = (Composer)f;
       mk.startRestartGroup(96642684);
       int dirty = i;
@@ -366,7 +367,7 @@ public abstract class PrimitivesKt {
     * Shows content unless region is listed in the current gate info. A gated region renders either
     * a compact locked figure (showReason) or a denied panel.
     */
-   public static final void GateRegion(final String region, Label2 rq, String pendingReason, boolean showReason, final TwoArgLambda before, ComposeScope f, final int i, final int i1) {
+   public static final void GateRegion(final String region, Label2 rq, String pendingReason, boolean showReason, final TwoArgLambda before, ComposerImpl f, final int i, final int i1) {
       region.getClass();
       before.getClass();
       Composer mk = (Composer)f;
@@ -485,7 +486,7 @@ public abstract class PrimitivesKt {
     * A small sunken row with a lock icon and a reason text. The reason falls back to a fixed
     * default text when defaulted.
     */
-   public static final void GatedFigure(Label2 rq, String reason, ComposeScope f, final int i, final int i1) {
+   public static final void GatedFigure(Label2 rq, String reason, ComposerImpl f, final int i, final int i1) {
       Composer mk = (Composer)f;
       mk.startRestartGroup(-1601226373);
       int dirty = i;
@@ -561,7 +562,7 @@ public abstract class PrimitivesKt {
     * Fades a modifier to the pending opacity while pending is true. Otherwise it returns the same
     * modifier unchanged.
     */
-   public static final Label2 pendingUpload(Label2 rq, boolean pending, ComposeScope f, int i) {
+   public static final Label2 pendingUpload(Label2 rq, boolean pending, ComposerImpl f, int i) {
       rq.getClass();
       return pending ? Coroutines.alpha(rq, MiqdarOpacity.INSTANCE.getOpacityPending()) : rq;
    }
@@ -622,7 +623,7 @@ public abstract class PrimitivesKt {
     * Maps a status to a tone. Measured and Checked share Info, and Draft and Locked share Muted. A
     * null kind throws in the switch.
     */
-   private static final Tone tone(StatusKind kind, ComposeScope f, int i) {
+   private static final Tone tone(StatusKind kind, ComposerImpl f, int i) {
       Tone tone;
       switch (kind) {
          case Draft:
@@ -658,7 +659,7 @@ public abstract class PrimitivesKt {
     * Renders user text with bidi isolation and tabular figures from safeAnnotated. When defaulted,
     * style is body, color is the primary ink, maxLines is Integer.MAX_VALUE and overflow is 2.
     */
-   public static final void SafeText_uk7xEsk(final String text, Label2 modifier, TextStyle style, long color, int maxLines, int overflow, ComposeScope f, final int i, final int i1) {
+   public static final void SafeText_uk7xEsk(final String text, Label2 modifier, TextStyle style, long color, int maxLines, int overflow, ComposerImpl f, final int i, final int i1) {
       text.getClass();
       Composer mk = (Composer)f;
       mk.startRestartGroup(1766162309);
@@ -769,7 +770,7 @@ public abstract class PrimitivesKt {
     * A placeholder bar whose alpha pulses. When defaulted, height is SKELETON_LINE (13), style and
     * width fraction are unset, and fullRadius is false.
     */
-   public static final void SkeletonBar_6sKZpEM(Label2 modifier, float height, SkeletonStyle style, Float widthFraction, boolean fullRadius, ComposeScope f, final int i, final int i1) {
+   public static final void SkeletonBar_6sKZpEM(Label2 modifier, float height, SkeletonStyle style, Float widthFraction, boolean fullRadius, ComposerImpl f, final int i, final int i1) {
       Composer mk = (Composer)f;
       mk.startRestartGroup(1855621313);
       int dirty = i;
@@ -876,7 +877,7 @@ public abstract class PrimitivesKt {
     * the quiet color of the status tone, and the border and text use its icon color. When
     * defaulted, the label is def's own label.
     */
-   public static final void StatusChip(final StatusDef def, Label2 rq, String s, ComposeScope f, final int i, final int i1) {
+   public static final void StatusChip(final StatusDef def, Label2 rq, String s, ComposerImpl f, final int i, final int i1) {
       def.getClass();
       Composer mk = (Composer)f;
       mk.startRestartGroup(-1802477537);

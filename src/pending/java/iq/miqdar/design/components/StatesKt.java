@@ -12,6 +12,7 @@ import iq.miqdar.design.Tone;
 import java.math.BigDecimal;
 import java.util.List;
 
+import unnamed.ComposerImpl;
 import unnamed.Arrangements;
 import unnamed.AtomicUpdaterBase;
 import unnamed.BannerRestart;
@@ -97,7 +98,7 @@ public abstract class StatesKt {
     * explanationContent may be omitted through $default bits 3, 4 and 5.
     */
    public static final void DeniedPanel(String title, String reader, String hint, Label2 modifier, String explanationTitle,
-         TwoArgLambda explanationContent, ComposeScope $composer, int $changed, int $default) {
+         TwoArgLambda explanationContent, ComposerImpl $composer, int $changed, int $default) {
       Composer composer = (Composer) $composer;
       composer.startRestartGroup(-345878801);
       int dirty;
@@ -303,7 +304,7 @@ public abstract class StatesKt {
     * optional action. figures must not be null; omitted options become an empty list.
     */
    public static final void LimitNotice(String title, List<LimitFigureView> figures, Label2 modifier, String nextStep,
-         List<String> optionsUnderCap, TwoArgLambda action, ComposeScope $composer, int $changed, int $default) {
+         List<String> optionsUnderCap, TwoArgLambda action, ComposerImpl $composer, int $changed, int $default) {
       NodeSetter setModifier = Strings.SET_MODIFIER;
       NodeBlock block = Strings.SET_BLOCK;
       NodeSetter setKeyHash = Strings.SET_COMPOSITE_KEY_HASH;
@@ -818,7 +819,7 @@ public abstract class StatesKt {
     * month as a numeric token, the relative month below it, and an optional footnote. The three
     * month and title texts are required.
     */
-   public static final void SealedMark(String title, String absoluteMonth, String relativeMonth, Label2 modifier, String footnote, ComposeScope $composer, int $changed, int $default) {
+   public static final void SealedMark(String title, String absoluteMonth, String relativeMonth, Label2 modifier, String footnote, ComposerImpl $composer, int $changed, int $default) {
       Composer composer = (Composer) $composer;
       composer.startRestartGroup(-2020945612);
       int dirty;
@@ -992,7 +993,7 @@ public abstract class StatesKt {
     * Draws one loading placeholder for the given shape. Sizes come from the constants above and
     * the theme density; counts come from the shape itself.
     */
-   private static final void SkeletonBlockView(SkeletonShape shape, ComposeScope $composer, int $changed) {
+   private static final void SkeletonBlockView(SkeletonShape shape, ComposerImpl $composer, int $changed) {
       NodeSetter setModifier = Strings.SET_MODIFIER;
       NodeBlock block = Strings.SET_BLOCK;
       NodeSetter setKeyHash = Strings.SET_COMPOSITE_KEY_HASH;
@@ -1385,7 +1386,7 @@ public abstract class StatesKt {
     * Loading screen: a padded column that draws one skeleton block per shape, in list order,
     * carrying a content description for accessibility.
     */
-   public static final void SkeletonScreen(List<? extends SkeletonShape> shapes, Label2 modifier, ComposeScope $composer, int $changed, int $default) {
+   public static final void SkeletonScreen(List<? extends SkeletonShape> shapes, Label2 modifier, ComposerImpl $composer, int $changed, int $default) {
       Composer composer = (Composer) $composer;
       composer.startRestartGroup(1529867644);
       int dirty;
@@ -1471,7 +1472,7 @@ public abstract class StatesKt {
     * One table placeholder row with one weighted cell per column weight. Each cell holds a bar of
     * the given height. rowTint is null for body rows and a colour for the header.
     */
-   private static final void SkeletonTableRow_kvuU558(List<Float> columnWeights, float height, LongConstants rowTint, ComposeScope $composer, int $changed) {
+   private static final void SkeletonTableRow_kvuU558(List<Float> columnWeights, float height, LongConstants rowTint, ComposerImpl $composer, int $changed) {
       int dirty = $changed;
       NodeSetter setModifier = Strings.SET_MODIFIER;
       NodeBlock block = Strings.SET_BLOCK;

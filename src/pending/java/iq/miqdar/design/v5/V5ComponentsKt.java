@@ -96,7 +96,7 @@ import unnamed.WeightElement;
 public abstract class V5ComponentsKt {
 
     /** The Miqdar symbol, tinted with the action colour unless a tint is given. */
-    public static final void BrandMark_iJQMabo(Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+    public static final void BrandMark_iJQMabo(Modifier modifier, long tint, ComposerImpl composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1486004812);
         // `defaults` holds one bit per defaultable parameter in declaration order (here bit 0 is
@@ -228,7 +228,7 @@ public abstract class V5ComponentsKt {
     }
 
     /** A thin divider in the line colour; {@code strong} uses the strong line colour. */
-    public static final void Hairline(Modifier modifier, boolean strong, Composer composer, int changed, int defaults) {
+    public static final void Hairline(Modifier modifier, boolean strong, ComposerImpl composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1230007379);
         int modifierDefault = defaults & 1;
@@ -288,7 +288,7 @@ public abstract class V5ComponentsKt {
     }
 
     /** A full-width panel card with a hairline border; its content sits padded in a column. */
-    public static final void LeadCard(Modifier modifier, TriFunction content, Composer composer, int changed, int defaults) {
+    public static final void LeadCard(Modifier modifier, TriFunction content, ComposerImpl composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1563146497);
         int modifierDefault = defaults & 1;
@@ -384,7 +384,7 @@ public abstract class V5ComponentsKt {
      * Rows of labelled figures separated by hairlines: two per row on Field
      * density, otherwise up to four; short rows are padded with empty cells.
      */
-    public static final void LedgerStrip(List<LedgerFigure> list, Modifier modifier, Composer composer, int changed,
+    public static final void LedgerStrip(List<LedgerFigure> list, Modifier modifier, ComposerImpl composer, int changed,
             int defaults) {
         NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
         NodeBlock nodeUpdate = LayoutConstants.NODE_UPDATE;
@@ -1014,7 +1014,7 @@ public abstract class V5ComponentsKt {
 
     /** A section heading with an optional count figure and an optional trailing slot. */
     public static final void SectionTitle(String title, Modifier modifier, Integer count, TwoArgLambda trailing,
-            Composer composer, int changed, int defaults) {
+            ComposerImpl composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1805930743);
         int dirty;
@@ -1154,7 +1154,7 @@ public abstract class V5ComponentsKt {
 
     /** A segmented control on a sunken track; the selected segment sits on a panel-coloured pill. */
     public static final void Segmented(List<String> list, int selected, OneArgLambda onSelect, Modifier modifier,
-            Composer composer, int changed, int defaults) {
+            ComposerImpl composer, int changed, int defaults) {
         NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
         NodeBlock nodeUpdate = LayoutConstants.NODE_UPDATE;
         NodeSetter setKeyHash = LayoutConstants.SET_COMPOSITE_KEY_HASH;
@@ -1325,7 +1325,7 @@ public abstract class V5ComponentsKt {
     }
 
     /** A pill-shaped status label tinted by its tone, led by a check, an alert or a dot. */
-    public static final void StatusChip(String text, ChipTone tone, Modifier modifier, Composer composer, int changed,
+    public static final void StatusChip(String text, ChipTone tone, Modifier modifier, ComposerImpl composer, int changed,
             int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1768550302);
@@ -1806,7 +1806,7 @@ public abstract class V5ComponentsKt {
      * the width when {@code fillWidth} is set.
      */
     public static final void V5Button(String text, Invocable onClick, Modifier modifier, V5ButtonKind kind,
-            TextStyleSpec icon, boolean enabled, boolean loading, boolean fillWidth, Composer composer, int changed,
+            TextStyleSpec icon, boolean enabled, boolean loading, boolean fillWidth, ComposerImpl composer, int changed,
             int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(732233590);
@@ -2064,7 +2064,7 @@ public abstract class V5ComponentsKt {
 
     /** An empty state: the brand mark, a title, an optional message and an optional action. */
     public static final void V5Empty(String title, String message, Modifier modifier, TwoArgLambda action,
-            Composer composer, int changed, int defaults) {
+            ComposerImpl composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1713949114);
         int dirty;
@@ -2308,7 +2308,7 @@ public abstract class V5ComponentsKt {
     }
 
     /** A centred spinner in the action colour, described by {@code message}. */
-    public static final void V5Loading(Modifier modifier, String message, Composer composer, int changed, int defaults) {
+    public static final void V5Loading(Modifier modifier, String message, ComposerImpl composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1868255351);
         int modifierDefault = defaults & 1;
@@ -2405,7 +2405,7 @@ public abstract class V5ComponentsKt {
      * optional action.
      */
     public static final void V5Notice(String title, String message, ChipTone tone, Modifier modifier, TextStyleSpec icon,
-            TwoArgLambda action, Composer composer, int changed, int defaults) {
+            TwoArgLambda action, ComposerImpl composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1404679055);
         int dirty;
@@ -2643,7 +2643,7 @@ public abstract class V5ComponentsKt {
      * content in a weighted column.
      */
     public static final void V5Row_jM_yU8I(Invocable onClick, Modifier modifier, TwoArgLambda leading,
-            TwoArgLambda trailing, LongConstants accent, TriFunction content, Composer composer, int changed,
+            TwoArgLambda trailing, LongConstants accent, TriFunction content, ComposerImpl composer, int changed,
             int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-554096009);
@@ -2835,7 +2835,7 @@ public abstract class V5ComponentsKt {
     }
 
     /** The page gutter padding, chosen by the current density. */
-    public static final PaddingSpec v5Gutter(Composer composer, int changed) {
+    public static final PaddingSpec v5Gutter(ComposerImpl composer, int changed) {
         // Field density uses the base gutter and every other density the small one.
         return CompletedMarker.paddingValues(V5Theme.INSTANCE.getState(composer, 6).getDensity() == V5Density.Field
                 ? V5Layout.INSTANCE.getGutterBase_D9Ej5fM() : V5Layout.INSTANCE.getGutterSm_D9Ej5fM(), 2);

@@ -7,6 +7,7 @@ import iq.miqdar.design.NumKt;
 
 import java.math.BigDecimal;
 
+import unnamed.ComposerImpl;
 import unnamed.DatabaseTask;
 import unnamed.LayoutNode;
 import unnamed.RememberKeys;
@@ -54,7 +55,7 @@ public abstract class V5NumKt {
       Label2 modifier,
       TextStyle style,
       V5Tone tone,
-      ComposeScope node,
+      ComposerImpl node,
       int int1,
       int int2) {
     Composer n = (Composer) node;
@@ -138,7 +139,7 @@ public abstract class V5NumKt {
       boolean animateEntry,
       boolean option,
       boolean flipSign,
-      ComposeScope node,
+      ComposerImpl node,
       int int1,
       int int2) {
     Composer n = (Composer) node;
@@ -253,7 +254,7 @@ public abstract class V5NumKt {
       boolean flipSign,
       boolean breathOnSettle,
       long bar,
-      ComposeScope node,
+      ComposerImpl node,
       int int1,
       int int2) {
     Composer n = (Composer) node;
@@ -382,7 +383,7 @@ public abstract class V5NumKt {
       V5Tone tone,
       boolean animateEntry,
       boolean option,
-      ComposeScope node,
+      ComposerImpl node,
       int int1,
       int int2) {
     Composer n = (Composer) node;
@@ -508,7 +509,7 @@ public abstract class V5NumKt {
       TextStyle style,
       long color,
       int maxLines,
-      ComposeScope node,
+      ComposerImpl node,
       int int1,
       int int2) {
     Composer n = (Composer) node;
@@ -590,7 +591,7 @@ public abstract class V5NumKt {
       V5Tone tone,
       boolean animateEntry,
       boolean option,
-      ComposeScope node,
+      ComposerImpl node,
       int int1,
       int int2) {
     Composer n = (Composer) node;
@@ -689,7 +690,7 @@ public abstract class V5NumKt {
       TextStyle style,
       V5Tone tone,
       boolean animateEntry,
-      ComposeScope node,
+      ComposerImpl node,
       int int1,
       int int2) {
     Composer n = (Composer) node;
@@ -767,7 +768,7 @@ public abstract class V5NumKt {
       Label2 modifier,
       TextStyle style,
       V5Tone tone,
-      ComposeScope node,
+      ComposerImpl node,
       int int1,
       int int2) {
     Composer n = (Composer) node;
@@ -868,7 +869,7 @@ public abstract class V5NumKt {
       boolean pinLtr,
       String suffix,
       long overrideColor,
-      ComposeScope node,
+      ComposerImpl node,
       int int1,
       int int2) {
     Composer n = (Composer) node;
@@ -1021,7 +1022,7 @@ public abstract class V5NumKt {
       V5Tone tone,
       boolean animateEntry,
       boolean option,
-      ComposeScope node,
+      ComposerImpl node,
       int int1,
       int int2) {
     Composer n = (Composer) node;
@@ -1175,7 +1176,7 @@ public abstract class V5NumKt {
   }
 
   /** The theme color for a tone. */
-  public static final long color(V5Tone tone, ComposeScope node, int changed) {
+  public static final long color(V5Tone tone, ComposerImpl node, int changed) {
     Composer n = (Composer) node;
     // Each tone reads its theme color inside a group with its own key. A null tone throws
     // NullPointerException from the switch before any group opens.
@@ -1239,7 +1240,7 @@ public abstract class V5NumKt {
       Label2 modifier,
       TextStyle style,
       V5Tone tone,
-      ComposeScope node,
+      ComposerImpl node,
       int int1,
       int int2) {
     Composer n = (Composer) node;

@@ -2,6 +2,7 @@ package iq.miqdar.design.v5;
 
 import iq.miqdar.calc.Numerals;
 import iq.miqdar.design.ThemeKt;
+import unnamed.ComposerImpl;
 import unnamed.ComposeScope;
 import unnamed.ComposeScopeImpl;
 import unnamed.LocalValue;
@@ -22,12 +23,12 @@ public final class V5Theme {
         return (V6Chrome) ((ComposeScopeImpl) $this$composed).consume(local);
     }
 
-    public final V5Colors getColors(ComposeScope $this$composed, int $changed) {
+    public final V5Colors getColors(ComposerImpl $this$composed, int $changed) {
         LocalValue local = V5ThemeKt.LocalV5Colors;
         return (V5Colors) ((ComposeScopeImpl) $this$composed).consume(local);
     }
 
-    public final V5Metrics getMetrics(ComposeScope $this$composed, int $changed) {
+    public final V5Metrics getMetrics(ComposerImpl $this$composed, int $changed) {
         LocalValue local = V5ThemeKt.LocalV5Metrics;
         return (V5Metrics) ((ComposeScopeImpl) $this$composed).consume(local);
     }
@@ -36,22 +37,22 @@ public final class V5Theme {
      * Numerals come from the local in ThemeKt, not V5ThemeKt, so they follow that shared setting
      * rather than the V5 locals.
      */
-    public final Numerals getNumerals(ComposeScope $this$composed, int $changed) {
+    public final Numerals getNumerals(ComposerImpl $this$composed, int $changed) {
         LocalValue local = ThemeKt.getLocalMiqdarNumerals();
         return (Numerals) ((ComposeScopeImpl) $this$composed).consume(local);
     }
 
-    public final V5Radii getRadius(ComposeScope $this$composed, int $changed) {
+    public final V5Radii getRadius(ComposerImpl $this$composed, int $changed) {
         LocalValue local = V5ThemeKt.LocalV5Radii;
         return (V5Radii) ((ComposeScopeImpl) $this$composed).consume(local);
     }
 
-    public final V5ThemeState getState(ComposeScope $this$composed, int $changed) {
+    public final V5ThemeState getState(ComposerImpl $this$composed, int $changed) {
         LocalValue local = V5ThemeKt.LocalV5State;
         return (V5ThemeState) ((ComposeScopeImpl) $this$composed).consume(local);
     }
 
-    public final V5Type getType(ComposeScope $this$composed, int $changed) {
+    public final V5Type getType(ComposerImpl $this$composed, int $changed) {
         LocalValue local = V5ThemeKt.LocalV5Type;
         return (V5Type) ((ComposeScopeImpl) $this$composed).consume(local);
     }
@@ -60,7 +61,7 @@ public final class V5Theme {
      * Compares the state's color theme with V5ColorTheme.Field, not V5Density.Field, so density
      * never affects the result.
      */
-    public final boolean isField(ComposeScope $this$composed, int $changed) {
+    public final boolean isField(ComposerImpl $this$composed, int $changed) {
         LocalValue local = V5ThemeKt.LocalV5State;
         return ((V5ThemeState) ((ComposeScopeImpl) $this$composed).consume(local)).getColorTheme() == V5ColorTheme.Field;
     }
