@@ -82,6 +82,11 @@ public final class ResultHelper {
         return new java.math.BigDecimal(kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(element).getContent().trim());
     }
 
+    /** Kotlin's setOf(element): a read-only set of one element. */
+    public static java.util.Set setOf(Object element) {
+        return java.util.Collections.singleton(element);
+    }
+
     /** Compose's KeyEvent.type: 2 KeyDown, 1 KeyUp, 0 Unknown (from the Android action). */
     public static int keyEventType(android.view.KeyEvent event) {
         int action = event.getAction();

@@ -7,7 +7,7 @@ import iq.miqdar.api.models.WriteBlocked$Companion;
 public final class BlockReason {
     public static final WriteBlocked$Companion Companion = new WriteBlocked$Companion();
     /** Lazily built element serializers by index; null where the element's serializer is fixed. */
-    public static final Lazy[] serializers = new Lazy[]{ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLookup((byte) 26)), null};
+    public static final Lazy[] serializers = new Lazy[]{ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> WriteBlockedKind.Companion.serializer()), null};
     public final WriteBlockedKind kind;
     public final Breach breach;
 

@@ -55,7 +55,7 @@ public final class DeniedPayload {
     }
 
     static {
-        LazyProvider provider = new LazyProvider((byte) 28);
+        kotlin.jvm.functions.Function0<Object> provider = () -> WriteDeniedKind.Companion.serializer();
         $childSerializers = new Lazy2[]{ViewHelpers.lazy(SyncMode.PUBLICATION, provider), null};
     }
 }

@@ -7,7 +7,7 @@ import iq.miqdar.api.models.ReadDenied$Companion;
 public final class DeniedPayload2 {
     public static final ReadDenied$Companion Companion = new ReadDenied$Companion();
     /** Lazily built element serializers by index; null where the element's serializer is fixed. */
-    public static final Lazy[] serializers = new Lazy[]{ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier((byte) 1)), null};
+    public static final Lazy[] serializers = new Lazy[]{ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> ReadDeniedKind.Companion.serializer()), null};
     public final ReadDeniedKind kind;
     public final DenialDetails denial;
 

@@ -15,7 +15,7 @@ public enum EmptyReason {
   public final String wireName;
 
   static {
-    DescriptorFactory supplier = new DescriptorFactory((byte) 27);
+    kotlin.jvm.functions.Function0<Object> supplier = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.EmptyReason", values(), new String[]{"no-records", "no-match"}, new java.lang.annotation.Annotation[2][]);
     // PUBLICATION mode builds the serializer lazily on first use.
     lazySerializer = ComposeBlocks.lazy(LazyMode.PUBLICATION, supplier);
   }

@@ -7,7 +7,7 @@ import iq.miqdar.api.models.ReadFailed$Companion;
 public final class ErrorPayload {
     public static final ReadFailed$Companion Companion = new ReadFailed$Companion();
     /** Lazily built element serializers by index; null where the element's serializer is fixed. */
-    public static final Lazy[] serializers = new Lazy[]{ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier((byte) 9)), null};
+    public static final Lazy[] serializers = new Lazy[]{ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> ReadFailedKind.Companion.serializer()), null};
     public final ReadFailedKind kind;
     public final ErrorDetail error;
 

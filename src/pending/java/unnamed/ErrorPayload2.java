@@ -13,7 +13,7 @@ public final class ErrorPayload2 {
    public static final Lazy2[] serializers = new Lazy2[]{
       ViewHelpers.lazy(
          LazyThreadSafetyMode.PUBLICATION,
-         new SerializerProvider14((byte)0)
+         () -> WriteFailedKind.Companion.serializer()
       ),
       null
    };

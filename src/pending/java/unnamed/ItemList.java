@@ -8,7 +8,7 @@ import iq.miqdar.api.models.ProjectMembersDraft$Companion;
 public final class ItemList {
     public static final ProjectMembersDraft$Companion Companion = new ProjectMembersDraft$Companion();
     /** Element serializers by index, made on first use. */
-    public static final Lazy2[] childSerializers = new Lazy2[]{ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> LIST_TODO_items)};
+    public static final Lazy2[] childSerializers = new Lazy2[]{ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> new CollectionAdapter(ProjectMemberDraftSerializer.INSTANCE, (byte) 0))};
     public final List items;
 
     /** Built by ProjectMembersDraftSerializer: bit i of seen is set when element i was read; the required ones must all be there. */

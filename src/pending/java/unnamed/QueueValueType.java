@@ -7,7 +7,7 @@ import iq.miqdar.api.models.WriteQueued$Companion;
 public final class QueueValueType {
     public static final WriteQueued$Companion Companion = new WriteQueued$Companion();
     /** Lazily built element serializers by index; null where the element's serializer is fixed. */
-    public static final Lazy[] serializers = new Lazy[]{ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory10((byte) 28)), null};
+    public static final Lazy[] serializers = new Lazy[]{ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> WriteQueuedKind.Companion.serializer()), null};
     public final WriteQueuedKind kind;
     public final String localId;
 

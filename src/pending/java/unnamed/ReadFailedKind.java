@@ -13,6 +13,6 @@ public enum ReadFailedKind {
         ReadFailed$Kind$Companion readFailed$Kind$Companion = new ReadFailed$Kind$Companion();
         Companion = readFailed$Kind$Companion;
         // The serializer is made lazily on first use, by SerializerSupplier case 10.
-        serializer$delegate = ViewHelpers.lazy(SyncMode.PUBLICATION, new SerializerSupplier((byte) 10));
+        serializer$delegate = ViewHelpers.lazy(SyncMode.PUBLICATION, () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.ReadFailed.Kind", values(), new String[]{"error"}, new java.lang.annotation.Annotation[1][]));
     }
 }

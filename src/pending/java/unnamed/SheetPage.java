@@ -8,7 +8,7 @@ import iq.miqdar.api.models.SheetPage$Companion;
 public final class SheetPage {
     public static final SheetPage$Companion Companion = new SheetPage$Companion();
     /** Element serializers by index, made on first use. */
-    public static final Lazy2[] childSerializers = new Lazy2[]{ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> LIST_TODO_items), null, null};
+    public static final Lazy2[] childSerializers = new Lazy2[]{ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> new CollectionAdapter(SheetSerializer.INSTANCE, (byte) 0)), null, null};
     public final List items;
     public final String nextCursor;
     public final SheetPageSummary summary;

@@ -8,7 +8,7 @@ import iq.miqdar.api.models.StaffUserList$Companion;
 public final class StaffUserList {
     public static final StaffUserList$Companion Companion = new StaffUserList$Companion();
     /** Element serializers by index, made on first use. */
-    public static final Object[] childSerializers = new Object[]{ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> LIST_TODO_staff)};
+    public static final Object[] childSerializers = new Object[]{ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> new CollectionAdapter(StaffUserSerializer.INSTANCE, (byte) 0))};
     public final List staff;
 
     /** Built by StaffUserListSerializer: bit i of seen is set when element i was read; the required ones must all be there. */

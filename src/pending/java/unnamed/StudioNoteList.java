@@ -8,7 +8,7 @@ import iq.miqdar.api.models.StudioNoteList$Companion;
 public final class StudioNoteList {
     public static final StudioNoteList$Companion Companion = new StudioNoteList$Companion();
     /** Element serializers by index, made on first use. */
-    public static final Lazy2[] $childSerializers = new Lazy2[]{ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> LIST_TODO_items)};
+    public static final Lazy2[] $childSerializers = new Lazy2[]{ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> new CollectionAdapter(StudioNoteSerializer.INSTANCE, (byte) 0))};
     public final List items;
 
     /** Built by StudioNoteListSerializer: bit i of seen is set when element i was read; the required ones must all be there. */

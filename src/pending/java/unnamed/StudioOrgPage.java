@@ -8,7 +8,7 @@ import iq.miqdar.api.models.StudioOrgPage$Companion;
 public final class StudioOrgPage {
     public static final StudioOrgPage$Companion Companion = new StudioOrgPage$Companion();
     /** Element serializers by index, made on first use. */
-    public static final Lazy[] serializers = new Lazy[]{ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> LIST_TODO_orgs), null};
+    public static final Lazy[] serializers = new Lazy[]{ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> new CollectionAdapter(StudioOrgSerializer.INSTANCE, (byte) 0)), null};
     public final List orgs;
     public final String next;
 

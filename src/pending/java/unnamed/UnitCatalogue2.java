@@ -8,7 +8,7 @@ import iq.miqdar.api.models.UnitCatalogue$Companion;
 public final class UnitCatalogue2 {
     public static final UnitCatalogue$Companion Companion = new UnitCatalogue$Companion();
     /** Element serializers by index, made on first use. */
-    public static final Lazy[] childSerializers = new Lazy[]{ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> LIST_TODO_units)};
+    public static final Lazy[] childSerializers = new Lazy[]{ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> new CollectionAdapter(UnitEntrySerializer.INSTANCE, (byte) 0))};
     public final List units;
 
     /** Built by UnitCatalogueSerializer: bit i of seen is set when element i was read; the required ones must all be there. */

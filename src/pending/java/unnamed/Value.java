@@ -7,7 +7,7 @@ import iq.miqdar.api.models.ReadEmpty$Companion;
 public final class Value {
     public static final ReadEmpty$Companion Companion = new ReadEmpty$Companion();
     /** Lazily built element serializers by index; null where the element's serializer is fixed. */
-    public static final Lazy[] serializers = new Lazy[]{ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier((byte) 3)), ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier((byte) 6))};
+    public static final Lazy[] serializers = new Lazy[]{ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> ReadEmptyKind.Companion.serializer()), ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> EmptyReason.Companion.serializer())};
     public final ReadEmptyKind kind;
     public final EmptyReason reason;
 

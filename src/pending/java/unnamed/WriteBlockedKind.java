@@ -13,7 +13,7 @@ public enum WriteBlockedKind {
     public static final Lazy cachedSerializer;
 
     static {
-        SerializerLookup factory = new SerializerLookup((byte) 27);
+        kotlin.jvm.functions.Function0<Object> factory = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.WriteBlocked.Kind", values(), new String[]{"blocked"}, new java.lang.annotation.Annotation[1][]);
         cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 

@@ -12,7 +12,7 @@ public enum WriteFailedKind {
   
   public static final WriteFailed$Kind$Companion Companion = new WriteFailed$Kind$Companion();
   
-  public static final Lazy cachedSerializer = ViewHelpers.lazy(SyncMode.PUBLICATION, new SerializerProvider14((byte) 1));
+  public static final Lazy cachedSerializer = ViewHelpers.lazy(SyncMode.PUBLICATION, () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.WriteFailed.Kind", values(), new String[]{"error"}, new java.lang.annotation.Annotation[1][]));
   
   private WriteFailedKind() {
     

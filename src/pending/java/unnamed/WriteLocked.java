@@ -10,7 +10,7 @@ public final class WriteLocked {
     public final Lock lock;
 
     static {
-        final LazySerializerInit kindSerializer = new LazySerializerInit((byte) 2);
+        final kotlin.jvm.functions.Function0<Object> kindSerializer = () -> WriteLockedKind.Companion.serializer();
         // Only kind gets a lazy serializer. Slot 1 is null, so lock's serializer never comes from
         // this array.
         $childSerializers = new Lazy2[] { Lazies.lazy(LazyMode.PUBLICATION, kindSerializer), null };

@@ -1,5 +1,7 @@
 package iq.miqdar.design;
 
+import androidx.compose.runtime.ProvidedValue;
+
 import iq.miqdar.calc.Numerals;
 
 import unnamed.ChangedFlags;
@@ -10,7 +12,6 @@ import unnamed.FloatStateFactory;
 import unnamed.GammaCurveAdapter;
 import unnamed.LayoutDirection;
 import unnamed.ProvidableCompositionLocal;
-import unnamed.ProvidedValue;
 import unnamed.RecomposeScope;
 import unnamed.TwoArgLambda;
 import unnamed.UiLocals;
@@ -136,7 +137,7 @@ public abstract class ThemeKt {
         final Numerals finalNumerals = numerals;
         RecomposeScope recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope = (composer, changed) -> MiqdarTheme$lambda$0(finalTheme, finalDensity,
+            recomposeScope.updateBlock = (composer, changed) -> MiqdarTheme$lambda$0(finalTheme, finalDensity,
                     finalNumerals, content, $changed, $default, (ComposeScope) composer,
                     ((Integer) changed).intValue());
         }

@@ -76,7 +76,7 @@ public abstract class V5ThemeKt {
      * Bits 1, 2, 4 and 8 of defaults select the defaults for colorTheme (Light), v5Density (null,
      * derived from width), numerals (WESTERN) and v5Design (V5). content has no default bit.
      */
-    public static final void V5Theme(V5ColorTheme colorTheme, V5Density v5Density, Numerals numerals, V5Design v5Design, sj1 content, f30 composeScope, int changed, int defaults) {
+    public static final void V5Theme(V5ColorTheme colorTheme, V5Density v5Density, Numerals numerals, V5Design v5Design, sj1 content, ComposerImpl composeScope, int changed, int defaults) {
         int isV6;
         int isField;
         V5ColorTheme colorTheme2;
