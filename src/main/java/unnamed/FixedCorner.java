@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A corner of a fixed size in dp (Compose's DpCornerSize). */
-public final class FixedCorner implements CornerSize {
+public class FixedCorner implements CornerSize {
     public final float size;
 
     public FixedCorner(float size) {

@@ -283,4 +283,8 @@ public final class FormatUtils {
     public static String wrapValue(String s0, Object v0, String s1) {
         return Strings2.concat(s0, v0, s1);
     }
+
+    public static int discriminatorHash(Object codec, Object element, String kind) {
+        return Strings2.discriminatorHash(codec, element, kind);
+    }
 }

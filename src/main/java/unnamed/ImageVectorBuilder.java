@@ -34,6 +34,11 @@ public final class ImageVectorBuilder {
         ((GroupParams)nodes.get(((nodes.size()) - 1))).children.add(new VectorPath("", pathData, 0, fillBrush, 1f, stroke, 1f, strokeLineWidth, strokeLineCap, strokeLineJoin, lineMiter, 0f, 1f, 0f));
     }
 
+    /** addPath under the name of its default-mask form (set bits in mask select defaults, as in addPath). */
+    public static void addPathWithDefaults(final ImageVectorBuilder builder, final List pathData, final Brush fill, final Brush stroke, final float strokeLineWidth, final int strokeLineCap, final int strokeLineJoin, final float strokeLineMiter, final int mask) {
+        addPath(builder, pathData, fill, stroke, strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter, mask);
+    }
+
     /**
      * Bits 0x01, 0x20, 0x40 and 0x80 select defaults: name "", unspecified tint, blend mode 5 and
      * autoMirror false. Sizes are always used as passed.

@@ -26,6 +26,33 @@ public class LayoutNode {
     public LayoutNode() {
     }
 
+    /** Whether this node only groups children (Compose's isVirtual); here a virtual node is just a node. */
+    public boolean isVirtual;
+    /** The node's semantics id, a fresh one per node unless one is given. */
+    public int semanticsId = nextSemanticsId();
+    private static final java.util.concurrent.atomic.AtomicInteger lastSemanticsId = new java.util.concurrent.atomic.AtomicInteger();
+
+    /** Compose's generateSemanticsId: 1, 2, 3... across all nodes. */
+    public static int nextSemanticsId() {
+        return lastSemanticsId.incrementAndGet();
+    }
+
+    /**
+     * Compose's LayoutNode(isVirtual = false, semanticsId = generated) with a constructor-default mask and
+     * the arguments left out: mask 3 is LayoutNode(), mask 2 is LayoutNode(isVirtual = true).
+     */
+    public LayoutNode(int mask) {
+        this(true, 0, mask);
+    }
+
+    /** Set bits in mask select defaults: 1 isVirtual false, 2 a generated semanticsId. */
+    public LayoutNode(boolean isVirtual, int semanticsId, int mask) {
+        this.isVirtual = (mask & 1) == 0 && isVirtual;
+        if ((mask & 2) == 0) {
+            this.semanticsId = semanticsId;
+        }
+    }
+
     public List<LayoutNode> getChildren() {
         return children;
     }

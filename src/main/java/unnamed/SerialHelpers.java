@@ -23,4 +23,8 @@ public final class SerialHelpers {
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
         SerializationErrors.throwMissingFields(seen, goldenMask, descriptor);
     }
+
+    public static int kindHash(Object codec, Object element, String kind) {
+        return Strings2.discriminatorHash(codec, element, kind);
+    }
 }

@@ -49,36 +49,44 @@ public class SerializationCodec {
         return json.encodeToString(serializer, value);
     }
 
-    public Object a(DeserializationStrategy deserializer, JsonElement element) {
-        return decodeFromJsonElement(deserializer, element);
+    @SuppressWarnings("unchecked")
+    public <T> T a(DeserializationStrategy deserializer, JsonElement element) {
+        return (T) decodeFromJsonElement(deserializer, element);
     }
 
-    public Object decode(DeserializationStrategy deserializer, JsonElement element) {
-        return decodeFromJsonElement(deserializer, element);
+    @SuppressWarnings("unchecked")
+    public <T> T decode(DeserializationStrategy deserializer, JsonElement element) {
+        return (T) decodeFromJsonElement(deserializer, element);
     }
 
-    public Object decodeSerializable(DeserializationStrategy deserializer, JsonElement element) {
-        return decodeFromJsonElement(deserializer, element);
+    @SuppressWarnings("unchecked")
+    public <T> T decodeSerializable(DeserializationStrategy deserializer, JsonElement element) {
+        return (T) decodeFromJsonElement(deserializer, element);
     }
 
-    public Object decodeSerializableValue(DeserializationStrategy deserializer, JsonElement element) {
-        return decodeFromJsonElement(deserializer, element);
+    @SuppressWarnings("unchecked")
+    public <T> T decodeSerializableValue(DeserializationStrategy deserializer, JsonElement element) {
+        return (T) decodeFromJsonElement(deserializer, element);
     }
 
-    public Object decodeFromElement(DeserializationStrategy deserializer, JsonElement element) {
-        return decodeFromJsonElement(deserializer, element);
+    @SuppressWarnings("unchecked")
+    public <T> T decodeFromElement(DeserializationStrategy deserializer, JsonElement element) {
+        return (T) decodeFromJsonElement(deserializer, element);
     }
 
-    public Object decodeElement(DeserializationStrategy deserializer, JsonElement element) {
-        return decodeFromJsonElement(deserializer, element);
+    @SuppressWarnings("unchecked")
+    public <T> T decodeElement(DeserializationStrategy deserializer, JsonElement element) {
+        return (T) decodeFromJsonElement(deserializer, element);
     }
 
-    public Object decodeWith(DeserializationStrategy deserializer, JsonElement element) {
-        return decodeFromJsonElement(deserializer, element);
+    @SuppressWarnings("unchecked")
+    public <T> T decodeWith(DeserializationStrategy deserializer, JsonElement element) {
+        return (T) decodeFromJsonElement(deserializer, element);
     }
 
-    public Object decodeFromNode(DeserializationStrategy deserializer, JsonElement element) {
-        return decodeFromJsonElement(deserializer, element);
+    @SuppressWarnings("unchecked")
+    public <T> T decodeFromNode(DeserializationStrategy deserializer, JsonElement element) {
+        return (T) decodeFromJsonElement(deserializer, element);
     }
 
     public JsonElement c(SerializationStrategy serializer, Object value) {

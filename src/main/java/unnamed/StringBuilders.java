@@ -120,4 +120,22 @@ public final class StringBuilders {
     public static StringBuilder startWithTwoValues(String s0, Object v0, String s1, Object v1, String s2) {
         return Strings2.startBuilder(v0, v1, s0, s1, s2);
     }
+
+    // --- the polymorphic serializers' discriminator hash (Strings2.discriminatorHash) under this holder's names ---
+
+    public static int discriminatorHash(Object codec, Object element, String kind) {
+        return Strings2.discriminatorHash(codec, element, kind);
+    }
+
+    public static int kindIndex(Object codec, Object element, String kind) {
+        return Strings2.discriminatorHash(codec, element, kind);
+    }
+
+    public static int hashOf(Object codec, Object element, String kind) {
+        return Strings2.discriminatorHash(codec, element, kind);
+    }
+
+    public static int checkedHashCode(Object codec, Object element, String kind) {
+        return Strings2.discriminatorHash(codec, element, kind);
+    }
 }

@@ -9,9 +9,9 @@ public final class ActionDispatchLambda implements Function2 {
    public final ApiClient apiClient;
    public final String title;
    public final Label2 label;
-   public final Function1 content;
+   public final OneArgLambda content;
 
-   public ActionDispatchLambda(ApiClient apiClient, String title, Function1 content, Label2 label, int events, byte kind) {
+   public ActionDispatchLambda(ApiClient apiClient, String title, OneArgLambda content, Label2 label, int events, byte kind) {
       this.kind = kind;
       this.apiClient = apiClient;
       this.title = title;

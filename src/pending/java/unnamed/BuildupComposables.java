@@ -510,7 +510,7 @@ public abstract class BuildupComposables {
             ApiClient api,
             String projectId,
             String resourceId,
-            dj1 beforeApply,
+            Invocable beforeApply,
             rq2 modifier,
             ComposerImpl composer,
             final int $changed) {

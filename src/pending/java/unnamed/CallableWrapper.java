@@ -13,7 +13,7 @@ public final class CallableWrapper implements BinaryFunction {
     public final Object fourth;
     public final Object fifth;
     public final Object sixth;
-    public final BinaryFunction seventh;
+    public final Function2 seventh;
     public final int changed;
     public final byte defaultFlags;
 

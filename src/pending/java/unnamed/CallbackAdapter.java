@@ -13,9 +13,9 @@ import iq.miqdar.design.components.ProjectChoice;
  */
 public final class CallbackAdapter implements Alignment2 {
    public final byte variant;
-   public final Alignment2 callback;
+   public final OneArgLambda callback;
 
-   public CallbackAdapter(Alignment2 callback, byte variant) {
+   public CallbackAdapter(OneArgLambda callback, byte variant) {
       this.variant = variant;
       this.callback = callback;
    }
@@ -23,7 +23,7 @@ public final class CallbackAdapter implements Alignment2 {
    @Override
    public final Object invoke(Object value) {
       byte variant = this.variant;
-      Alignment2 callback = this.callback;
+      OneArgLambda callback = this.callback;
       switch(variant) {
       case 0:
          return CompositesKt.percentFieldInput(callback, (String)value);

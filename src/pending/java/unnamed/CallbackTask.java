@@ -6,9 +6,9 @@ public final class CallbackTask implements Runnable {
    public final byte kind;
    public final AtomicBoolean cancelled;
    public final FutureCompleter callback;
-   public final dj1 action;
+   public final Invocable action;
 
-   public CallbackTask(AtomicBoolean cancelled, FutureCompleter callback, dj1 action, byte kind) {
+   public CallbackTask(AtomicBoolean cancelled, FutureCompleter callback, Invocable action, byte kind) {
       this.kind = kind;
       this.cancelled = cancelled;
       this.callback = callback;

@@ -5,11 +5,11 @@ public final class ConditionalRenderLambda implements BiCallback {
    public final DocumentSource content;
    public final String title;
    public final String subtitle;
-   public final Alignment2 icon;
+   public final OneArgLambda icon;
    public final Modifier2 actions;
    public final short $changed;
 
-   public ConditionalRenderLambda(DocumentSource content, String title, String subtitle, Alignment2 icon, Modifier2 actions, int changed, byte variant) {
+   public ConditionalRenderLambda(DocumentSource content, String title, String subtitle, OneArgLambda icon, Modifier2 actions, int changed, byte variant) {
       this.variant = variant;
       this.content = content;
       this.title = title;

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ConfigurableModifier extends ElementBase implements HasKind {
-    public final Function1 configure;
+    public final OneArgLambda configure;
     public final boolean enabled;
 
-    public ConfigurableModifier(Function1 configure, boolean z) {
+    public ConfigurableModifier(OneArgLambda configure, boolean z) {
         this.enabled = z;
         this.configure = configure;
     }

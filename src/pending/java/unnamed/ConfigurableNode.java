@@ -6,9 +6,9 @@ package unnamed;
 public final class ConfigurableNode extends ModifierNode implements Configurable {
     public boolean enabled;
     public final boolean fixed;
-    public Function1 onUpdate;
+    public OneArgLambda onUpdate;
 
-    public ConfigurableNode(boolean z, boolean z2, Function1 function1) {
+    public ConfigurableNode(boolean z, boolean z2, OneArgLambda function1) {
         this.enabled = z;
         this.fixed = z2;
         this.onUpdate = function1;

@@ -5,14 +5,14 @@ package unnamed;
  * size48.
  */
 public abstract class Constants {
-    public static final DimenType startStyle = Dimens.size4;
-    public static final DimenType endStyle = Dimens.size8;
-    public static final DimenType centerStyle = Dimens.size12;
-    public static final DimenType leftStyle = Dimens.size16;
-    public static final DimenType rightStyle = Dimens.size20;
-    public static final DimenType topStyle = Dimens.size28;
-    public static final DimenType bottomStyle = Dimens.size32;
-    public static final DimenType fillStyle = Dimens.size48;
+    public static final m15 startStyle = Dimens.size4;
+    public static final m15 endStyle = Dimens.size8;
+    public static final m15 centerStyle = Dimens.size12;
+    public static final m15 leftStyle = Dimens.size16;
+    public static final m15 rightStyle = Dimens.size20;
+    public static final m15 topStyle = Dimens.size28;
+    public static final m15 bottomStyle = Dimens.size32;
+    public static final m15 fillStyle = Dimens.size48;
 
     static {
 
@@ -22,5 +22,5 @@ public abstract class Constants {
 
     }
 
-    public static final SizeSpec timing = Dimens.sizeZero;
+    public static final rx0 timing = Dimens.sizeZero;
 }

@@ -1079,7 +1079,7 @@ public abstract class CostPlusScreens {
         }
     }
 
-    public static final void itemRow(CostLine row, boolean onlyData, dj1 onOpen, ComposerImpl composer, int $changed) {
+    public static final void itemRow(CostLine row, boolean onlyData, Invocable onOpen, ComposerImpl composer, int $changed) {
         mk1 $composer = (mk1) composer;
         $composer.d0(1137003608);
         int $dirty = ($composer.h(row) ? 4 : 2) | $changed;
@@ -1388,7 +1388,7 @@ public abstract class CostPlusScreens {
      * A new funding entry always starts as an Advance, with an empty amount, today's date and an
      * empty note.
      */
-    public static final void fundingForm(String projectId, dj1 onDismiss, dj1 onSaved, ComposerImpl composer, int $changed) {
+    public static final void fundingForm(String projectId, Invocable onDismiss, Invocable onSaved, ComposerImpl composer, int $changed) {
         mk1 $composer = (mk1) composer;
         $composer.d0(2051803744);
         int $dirty = $changed | ($composer.f(projectId) ? 4 : 2) | ($composer.h(onSaved) ? 256 : 128);
@@ -1471,7 +1471,7 @@ public abstract class CostPlusScreens {
         }
     }
 
-    public static final void fundingRow(FundingRecord record, dj1 onOpen, ComposerImpl composer, int $changed) {
+    public static final void fundingRow(FundingRecord record, Invocable onOpen, ComposerImpl composer, int $changed) {
         mk1 $composer = (mk1) composer;
         $composer.d0(-1530238817);
         int $dirty = ($composer.f(record) ? 4 : 2) | $changed | ($composer.h(onOpen) ? 32 : 16);
@@ -1487,7 +1487,7 @@ public abstract class CostPlusScreens {
         }
     }
 
-    public static final void floatSection(String projectId, boolean onlyData, int reloadTick, dj1 onSaved, ComposerImpl composer, int $changed) {
+    public static final void floatSection(String projectId, boolean onlyData, int reloadTick, Invocable onSaved, ComposerImpl composer, int $changed) {
         mk1 $composer = (mk1) composer;
         $composer.d0(-930538226);
         int $dirty = $changed | ($composer.f(projectId) ? 4 : 2) | ($composer.g(onlyData) ? 32 : 16) | ($composer.d(reloadTick) ? 256 : 128) | ($composer.h(onSaved) ? 2048 : 1024);

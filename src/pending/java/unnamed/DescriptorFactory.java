@@ -6,6 +6,10 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Produces a value chosen by kind when invoke() is called. Most kinds build serializers or
@@ -126,15 +130,15 @@ public final class DescriptorFactory implements dj1 {
             text = null;
          }
 
-         l12 section;
+         JsonElement section;
          if (text != null) {
             // a parse failure is kept as a failed result and then treated as missing data
             Object parsed;
             try {
                // Only an object at the root is used; any other JSON element counts as missing.
-               l12 element = z02.d.e(text);
-               if (element instanceof c22) {
-                  parsed = (c22)element;
+               JsonElement element = z02.d.e(text);
+               if (element instanceof JsonObject) {
+                  parsed = (JsonObject)element;
                } else {
                   parsed = null;
                }
@@ -144,9 +148,9 @@ public final class DescriptorFactory implements dj1 {
 
             // A parse failure is wrapped in lz4 and then mapped to null here, so invalid JSON ends
             // in a null result, not a thrown error.
-            c22 root = (c22)(parsed instanceof lz4 ? null : parsed);
+            JsonObject root = (JsonObject)(parsed instanceof lz4 ? null : parsed);
             if (root != null) {
-               section = (l12)root.get("DAILY_LOG");
+               section = (JsonElement)root.get("DAILY_LOG");
             } else {
                section = null;
             }
@@ -155,23 +159,23 @@ public final class DescriptorFactory implements dj1 {
          }
 
          // DAILY_LOG must itself be an object; any other element type gives null.
-         descriptor = section instanceof c22 ? (c22)section : null;
+         descriptor = section instanceof JsonObject ? (JsonObject)section : null;
          break;
       }
       case 18: {
          // Kinds 18 and 19 return lists directly, not through descriptor. A missing array gives an
          // empty-or-fallback list, never null.
-         c22 data = (c22)ReferenceData.data.getValue();
-         l12 tradesElement;
+         JsonObject data = (JsonObject)ReferenceData.data.getValue();
+         JsonElement tradesElement;
          if (data != null) {
-            tradesElement = (l12)data.get("trades");
+            tradesElement = (JsonElement)data.get("trades");
          } else {
             tradesElement = null;
          }
 
          Iterable tradesArray;
-         if (tradesElement instanceof b12) {
-            tradesArray = (b12)tradesElement;
+         if (tradesElement instanceof JsonArray) {
+            tradesArray = (JsonArray)tradesElement;
          } else {
             tradesArray = null;
          }
@@ -182,10 +186,10 @@ public final class DescriptorFactory implements dj1 {
          ArrayList<KeyLabel> trades = new ArrayList<>();
 
          // File order is kept and duplicate entries are not removed.
-         for (l12 entry : (Iterable<l12>)entries) {
-            c22 entryObject;
-            if (entry instanceof c22) {
-               entryObject = (c22)entry;
+         for (JsonElement entry : (Iterable<JsonElement>)entries) {
+            JsonObject entryObject;
+            if (entry instanceof JsonObject) {
+               entryObject = (JsonObject)entry;
             } else {
                entryObject = null;
             }
@@ -195,26 +199,26 @@ public final class DescriptorFactory implements dj1 {
             KeyLabel keyLabel = null;
             if (entryObject != null) {
                Object keyElement = entryObject.get("key");
-               h22 keyPrimitive;
-               if (keyElement instanceof h22) {
-                  keyPrimitive = (h22)keyElement;
+               JsonPrimitive keyPrimitive;
+               if (keyElement instanceof JsonPrimitive) {
+                  keyPrimitive = (JsonPrimitive)keyElement;
                } else {
                   keyPrimitive = null;
                }
 
                if (keyPrimitive != null) {
-                  String key = keyPrimitive.a();
+                  String key = keyPrimitive.getContent();
                   if (key != null) {
                      Object labelElement = entryObject.get("label");
-                     h22 labelPrimitive;
-                     if (labelElement instanceof h22) {
-                        labelPrimitive = (h22)labelElement;
+                     JsonPrimitive labelPrimitive;
+                     if (labelElement instanceof JsonPrimitive) {
+                        labelPrimitive = (JsonPrimitive)labelElement;
                      } else {
                         labelPrimitive = null;
                      }
 
                      if (labelPrimitive != null) {
-                        String label = labelPrimitive.a();
+                        String label = labelPrimitive.getContent();
                         if (label != null) {
                            keyLabel = new KeyLabel(key, label);
                         }
@@ -231,17 +235,17 @@ public final class DescriptorFactory implements dj1 {
          return trades;
       }
       case 19: {
-         c22 data = (c22)ReferenceData.data.getValue();
-         l12 equipmentElement;
+         JsonObject data = (JsonObject)ReferenceData.data.getValue();
+         JsonElement equipmentElement;
          if (data != null) {
-            equipmentElement = (l12)data.get("equipment");
+            equipmentElement = (JsonElement)data.get("equipment");
          } else {
             equipmentElement = null;
          }
 
          Iterable equipmentArray;
-         if (equipmentElement instanceof b12) {
-            equipmentArray = (b12)equipmentElement;
+         if (equipmentElement instanceof JsonArray) {
+            equipmentArray = (JsonArray)equipmentElement;
          } else {
             equipmentArray = null;
          }
@@ -249,18 +253,18 @@ public final class DescriptorFactory implements dj1 {
          Iterable entries = equipmentArray != null ? equipmentArray : h21.g;
          ArrayList<String> equipment = new ArrayList<>();
 
-         // Non-primitive entries, and primitives whose a() is null, are skipped.
-         for (l12 entry : (Iterable<l12>)entries) {
-            h22 primitive;
-            if (entry instanceof h22) {
-               primitive = (h22)entry;
+         // Non-primitive entries, and primitives whose getContent() is null, are skipped.
+         for (JsonElement entry : (Iterable<JsonElement>)entries) {
+            JsonPrimitive primitive;
+            if (entry instanceof JsonPrimitive) {
+               primitive = (JsonPrimitive)entry;
             } else {
                primitive = null;
             }
 
             String name;
             if (primitive != null) {
-               name = primitive.a();
+               name = primitive.getContent();
             } else {
                name = null;
             }

@@ -17,5 +17,4 @@ fun String.toFigureLabel(): FigureLabel = Json.decodeFromJsonElement(FigureLabel
 /** An IPC status's wire text as IpcStatus. */
 fun String.toIpcStatus(): IpcStatus = Json.decodeFromJsonElement(IpcStatus.Companion.serializer(), JsonPrimitive(this))
 
-/** The copy text of [key] (ComposeUtils.getString). */
-fun localized(key: String): String = ComposeUtils.getString(key)
+/* localized(key) is in src/main/java/unnamed/Localized.kt. */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.UUID;
 import iq.miqdar.api.models.IssueCodeRequest$Companion;
 
 /** API model IssueCodeRequest: orgId, planType, seats, months, validDays, note, discountPct, discountReason, projects, prorated; read and written by IssueCodeRequestSerializer. */

@@ -815,7 +815,7 @@ public abstract class NoticeBanners {
      * Card tinted by severity, holding an optional bold title, the body, and an optional row of
      * actions.
      */
-    public static final void showBannerCard(final Severity severity, final String title, sj1 actions, ComposableBody body, ComposerImpl $composer, int $changed, int $default) {
+    public static final void showBannerCard(final Severity severity, final String title, Function2 actions, ComposableBody body, ComposerImpl $composer, int $changed, int $default) {
         mk1 $composer2 = (mk1) $composer;
         $composer2.d0(1510024880);
         int $dirty;
@@ -830,7 +830,7 @@ public abstract class NoticeBanners {
         // Bit 2 of $default marks actions as omitted. It is then replaced by null, so no action
         // row is drawn.
         int defaultActions = $default & 4;
-        sj1 function;
+        Function2 function;
         if (defaultActions != 0) {
             $dirty |= 0x180;
             function = actions;

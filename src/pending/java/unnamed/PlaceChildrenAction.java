@@ -64,7 +64,7 @@ public final class PlaceChildrenAction implements Function1 {
                 OrientedMeasurePolicy orientedMeasurePolicy = (OrientedMeasurePolicy) this.primary;
                 SizedNode sizedNode2 = (SizedNode) this.secondary;
                 LayoutScopeNode layoutScope = (LayoutScopeNode) this.tertiary;
-                TwoArgLambda contentAlignment = orientedMeasurePolicy.content;
+                Function2 contentAlignment = orientedMeasurePolicy.content;
                 // Free space packed as (width << 32) | height.
                 long available = (long) (this.firstInt - sizedNode2.width) << 32 | (this.secondInt - sizedNode2.height) & 4294967295L;
                 IntOffset offset = (IntOffset) contentAlignment.invoke(new IntSize(available), layoutScope.getLayoutDirection());

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A path command holding a relative offset (dx, dy). It passes 1 to the base constructor.
  */
-public final class RelativeReflectiveQuadTo extends PathCommand {
+public final class RelativeReflectiveQuadTo extends BitFlagsHolder {
     public final float dx;
     public final float dy;
 

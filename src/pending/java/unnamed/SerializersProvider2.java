@@ -93,7 +93,7 @@ public final class SerializersProvider2 implements Invocable {
                     // missing, the parse fails, the root is not an object, or the field is not an
                     // array.
                     ClassLoader classLoader = WeatherText.class.getClassLoader();
-                    Map map = Alignments.EMPTY;
+                    Map map = EmptyMaps.EMPTY;
                     if (classLoader != null) {
                         InputStream inputStreamAsStream = classLoader.getResourceAsStream("miqdar/reference/reference_p3.json");
                         if (inputStreamAsStream != null) {
@@ -104,7 +104,7 @@ public final class SerializersProvider2 implements Invocable {
                                 // If reading fails, the finally closes the reader with that
                                 // failure before it propagates. On success the reader is closed
                                 // just below.
-                                text = ComposeHelpers.readAllText(bufferedReader);
+                                text = ComposeHelpers2.readAllText(bufferedReader);
                             } catch (Throwable th) {
                                 try {
                                     throw th;

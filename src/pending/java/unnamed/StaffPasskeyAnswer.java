@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.UUID;
 import iq.miqdar.api.models.StaffPasskeyAnswer$Companion;
 
 /** API model StaffPasskeyAnswer: challengeId, credential; read and written by StaffPasskeyAnswerSerializer. */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.UUID;
 import iq.miqdar.api.models.StudioContactRequest$Companion;
 
 /** API model StudioContactRequest: id, createdAt, name, email, topic, message, source, handled, phone, orgName, handledAt, handledBy, status, priority, assignee, assigneeName, orgId, userId, orderId, photoUrl, lastActivityAt, kind, quotePlan, quoteSeats, quoteProjects; read and written by StudioContactRequestSerializer. */

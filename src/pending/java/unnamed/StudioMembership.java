@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.UUID;
 import iq.miqdar.api.models.StudioMembership$Companion;
 
 /** API model StudioMembership: orgId, orgName, role, hasSeat, billingAdmin, archived; read and written by StudioMembershipSerializer. */

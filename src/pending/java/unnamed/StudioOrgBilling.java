@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.UUID;
 import java.util.List;
 import iq.miqdar.api.models.StudioOrgBilling$Companion;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.UUID;
 import iq.miqdar.api.models.StudioOrgClosure$Companion;
 
 /** API model StudioOrgClosure: id, orgId, orgName, status, requestedAt, scheduledAt, requestedBy, requestedByName, reason, decidedAt, decidedKind, decisionReason, doneAt, anonymised, exportJobId; read and written by StudioOrgClosureSerializer. */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.UUID;
 import iq.miqdar.api.models.SupportGrant$Companion;
 
 /** API model SupportGrant: id, orgId, orgName, status, scope, origin, breakGlass, reason, requestedAt, expiresAt, ticketId, requestedBy, decidedAt, startsAt, revokedAt; read and written by SupportGrantSerializer. */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.UUID;
 import iq.miqdar.api.models.SupportOfficeView$Companion;
 
 /** API model SupportOfficeView: grantId, orgId, view, scope, expiresAt, data; read and written by SupportOfficeViewSerializer. */

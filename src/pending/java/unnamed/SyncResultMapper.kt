@@ -3,16 +3,31 @@ package unnamed
 import java.io.IOException
 import java.time.Instant
 import java.util.LinkedHashMap
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.JsonArray
 
 class SyncResultMapper(
     private val api: SyncApi,
     private val requester: Requester,
 ) {
-    private val parser: Decoder2 = ScreenLambda.defaultDecoder
+    private val parser: Decoder2 = Decoder2(ServiceClient.JSON)
 
     companion object {
         // Client errors outside this set are reported as refusals instead of failures.
         val retryableStatusCodes = setOf(401, 403, 404, 408, 425, 429)
+
+        /**
+         * The stored payload as the wire carries it: keys whose value is null are left out at every
+         * depth, as the app's wire format (explicitNulls = false) writes them.
+         */
+        fun normalizePayload(element: JsonElement): JsonElement = when (element) {
+            is JsonObject -> JsonObject(element.filterValues { it !is JsonNull }.mapValues { normalizePayload(it.value) })
+            is JsonArray -> JsonArray(element.map { normalizePayload(it) })
+            else -> element
+        }
     }
 
     suspend fun sendAndMapResults(ops: List<OutboxEntry>): SyncBatchResult {
@@ -73,7 +88,7 @@ class SyncResultMapper(
         // Results keep the server's order. A repeated clientOpId in the response overwrites the
         // earlier entry.
         val results = LinkedHashMap<String, QueueResult>()
-        for (result in serverResponse.results) {
+        for (result in serverResponse.results.filterIsInstance<SyncOpResult>()) {
             val clientOpId = result.clientOpId
             val kind = valueTypes[clientOpId]
             val breach = result.breach
@@ -109,11 +124,11 @@ class SyncResultMapper(
                             // Only errors the server marks retryable are queued again. All others
                             // are final rejections.
                             if (uhOh?.retryable == true) {
-                                RetryLater(title ?: uhOh.title)
+                                RetryLater(title ?: uhOh.message)
                             } else {
                                 Rejection(
-                                    title ?: uhOh?.title ?: localized("field.sync.unsaved.reasons.error"),
-                                    detail ?: uhOh?.detail,
+                                    title ?: uhOh?.message ?: localized("field.sync.unsaved.reasons.error"),
+                                    detail ?: uhOh?.field,
                                 )
                             }
                         }
@@ -144,13 +159,13 @@ class SyncResultMapper(
         // A payload that fails to parse, or isn't a JSON object, also yields null.
         val payload = runCatching {
             parser.parseElement(op.payload)
-        }.getOrNull() as? JsonObjectNode ?: return null
+        }.getOrNull() as? JsonObject ?: return null
 
-        val normalized = Companion.normalizePayload(payload) as JsonObjectNode
+        val normalized = Companion.normalizePayload(payload) as JsonObject
         // op.projectId wins. Otherwise a non-empty string "projectId" from the payload is used,
         // else null.
         val projectId = op.projectId
-            ?: (normalized["projectId"] as? JsonPrimitiveNode)
+            ?: (normalized["projectId"] as? JsonPrimitive)
                 ?.takeIf { it.isString }
                 ?.content
                 ?.takeIf { it.isNotEmpty() }

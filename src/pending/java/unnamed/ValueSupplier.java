@@ -120,7 +120,7 @@ public class ValueSupplier implements Invocable {
                 ArrayList nodes = new ArrayList<>(32);
                 nodes.add(new MoveTo(6.0f, 16.5f));
                 nodes.add(new VerticalTo(10.5f));
-                nodes.add(new ArcTo(6.0f, 6.0f, 0.0f, false, true, 18.0f, 10.5f));
+                nodes.add(new ArcToSegment(6.0f, 6.0f, 0.0f, false, true, 18.0f, 10.5f));
                 nodes.add(new VerticalTo(16.5f));
                 nodes.add(new LineTo(19.5f, 18.0f));
                 nodes.add(new HorizontalTo(4.5f));
@@ -129,7 +129,7 @@ public class ValueSupplier implements Invocable {
                 ArrayList nodes2 = new ArrayList<>(32);
                 // The clapper is a radius 2.2 arc below the body, from x 10 to x 14 at y 20.5.
                 nodes2.add(new MoveTo(10.0f, 20.5f));
-                nodes2.add(new ArcTo(2.2f, 2.2f, 0.0f, false, false, 14.0f, 20.5f));
+                nodes2.add(new ArcToSegment(2.2f, 2.2f, 0.0f, false, false, 14.0f, 20.5f));
                 ImageVectorBuilder.addPathWithDefaults(imageVectorBuilder, nodes2, null, new SolidColorBrush(LongConstants.DEFAULT_COLOR), 1.75f, 1, 0, 4.0f, 14336);
                 return imageVectorBuilder.build();
             }
@@ -141,8 +141,8 @@ public class ValueSupplier implements Invocable {
                 // The ring is two half arcs of radius 7, out to x 18 and back to x 4, centred on
                 // (11, 11). A single arc cannot start and end on the same point.
                 nodes.add(new MoveTo(4.0f, 11.0f));
-                nodes.add(new ArcTo(7.0f, 7.0f, 0.0f, false, true, 18.0f, 11.0f));
-                nodes.add(new ArcTo(7.0f, 7.0f, 0.0f, false, true, 4.0f, 11.0f));
+                nodes.add(new ArcToSegment(7.0f, 7.0f, 0.0f, false, true, 18.0f, 11.0f));
+                nodes.add(new ArcToSegment(7.0f, 7.0f, 0.0f, false, true, 4.0f, 11.0f));
                 nodes.add(ThreeLevelDefault.INSTANCE);
                 // The handle runs diagonally from (16.2, 16.2) to (20.5, 20.5).
                 nodes.add(new MoveTo(16.2f, 16.2f));
@@ -159,13 +159,13 @@ public class ValueSupplier implements Invocable {
                 // arc whose endpoints coincide draws nothing. With the large-arc flag set, this
                 // traces a radius 9 circle around (12, 12).
                 nodes.add(new MoveTo(12.0f, 3.0f));
-                nodes.add(new ArcTo(9.0f, 9.0f, 0.0f, true, true, 11.99f, 3.0f));
+                nodes.add(new ArcToSegment(9.0f, 9.0f, 0.0f, true, true, 11.99f, 3.0f));
                 nodes.add(ThreeLevelDefault.INSTANCE);
                 ImageVectorBuilder.addPathWithDefaults(imageVectorBuilder, nodes, null, new SolidColorBrush(LongConstants.DEFAULT_COLOR), 1.75f, 1, 1, 4.0f, 14336);
                 ArrayList nodes2 = new ArrayList<>(32);
                 // The same offset draws the radius 3 head around (12, 10.5).
                 nodes2.add(new MoveTo(12.0f, 7.5f));
-                nodes2.add(new ArcTo(3.0f, 3.0f, 0.0f, true, true, 11.99f, 7.5f));
+                nodes2.add(new ArcToSegment(3.0f, 3.0f, 0.0f, true, true, 11.99f, 7.5f));
                 nodes2.add(ThreeLevelDefault.INSTANCE);
                 // The shoulders are two curves meeting at (12, 15.2), mirrored about x 12, from
                 // (6.5, 18.2) to (17.5, 18.2).

@@ -8,6 +8,7 @@ import iq.miqdar.calc.Numerals;
 
 import java.math.BigDecimal;
 
+import unnamed.Function2;
 import unnamed.ComposerImpl;
 import unnamed.c;
 import unnamed.c56;
@@ -373,7 +374,7 @@ public abstract class NumKt {
      * Lays out the number slot and, when unitAr is non-null, a UnitLabel after it in one
      * BaselineRow. tone must not be null, because its ordinal is read without a check.
      */
-    private static final void NumWithUnit(rq2 modifier, String unitAr, Tone tone, sj1 content, ComposerImpl composer,
+    private static final void NumWithUnit(rq2 modifier, String unitAr, Tone tone, Function2 content, ComposerImpl composer,
             int $changed) {
         mk1 $composer = (mk1) composer;
         $composer.d0(-186965575);
@@ -431,7 +432,7 @@ public abstract class NumKt {
         }
     }
 
-    private static final db6 NumWithUnit$lambda$0(sj1 content, f30 composer, int $changed) {
+    private static final db6 NumWithUnit$lambda$0(Function2 content, f30 composer, int $changed) {
         mk1 $composer = (mk1) composer;
         // Slot bodies use a single check: they are skipped only when bits 0-1 of $changed equal 2.
         if ($composer.U($changed & 1, ($changed & 3) != 2)) {
@@ -442,13 +443,13 @@ public abstract class NumKt {
         return db6.a;
     }
 
-    private static final db6 NumWithUnit$lambda$1(rq2 modifier, String unitAr, Tone tone, sj1 content, int $changed,
+    private static final db6 NumWithUnit$lambda$1(rq2 modifier, String unitAr, Tone tone, Function2 content, int $changed,
             f30 composer, int i) {
         NumWithUnit(modifier, unitAr, tone, content, composer, tm1.O($changed | 1));
         return db6.a;
     }
 
-    private static final db6 NumWithUnit$lambda$2(sj1 content, String unitAr, Tone tone, f30 composer, int $changed) {
+    private static final db6 NumWithUnit$lambda$2(Function2 content, String unitAr, Tone tone, f30 composer, int $changed) {
         mk1 $composer = (mk1) composer;
         if ($composer.U($changed & 1, ($changed & 3) != 2)) {
             content.invoke($composer, 0);
@@ -460,7 +461,7 @@ public abstract class NumKt {
         return db6.a;
     }
 
-    private static final db6 NumWithUnit$lambda$3(rq2 modifier, String unitAr, Tone tone, sj1 content, int $changed,
+    private static final db6 NumWithUnit$lambda$3(rq2 modifier, String unitAr, Tone tone, Function2 content, int $changed,
             f30 composer, int i) {
         NumWithUnit(modifier, unitAr, tone, content, composer, tm1.O($changed | 1));
         return db6.a;

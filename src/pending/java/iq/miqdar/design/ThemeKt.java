@@ -163,6 +163,23 @@ public abstract class ThemeKt {
         return LocalMiqdarNumerals;
     }
 
+    /** The locals' defaults under the names ValueSupplier calls (its cases 2 to 5). */
+    public static final MiqdarColors getDefaultColors() {
+        return LocalMiqdarColors$lambda$0();
+    }
+
+    public static final MiqdarDensity getDefaultDensity() {
+        return LocalMiqdarDensity$lambda$0();
+    }
+
+    public static final MiqdarColorTheme getDefaultColorTheme() {
+        return LocalMiqdarColorTheme$lambda$0();
+    }
+
+    public static final Numerals getDefaultNumerals() {
+        return LocalMiqdarNumerals$lambda$0();
+    }
+
     public static final MiqdarDensity densityFor(WindowSizeClass widthSizeClass) {
         // Width alone decides the density, and the argument must be non-null. A minimum width of
         // 599 gives Field, while 600 or more gives Office.

@@ -1,5 +1,6 @@
 package iq.miqdar.design.components;
 
+import unnamed.Function2;
 import unnamed.ComposerImpl;
 import unnamed.VerticalBias;
 import unnamed.NodeSetter;
@@ -196,7 +197,7 @@ public abstract class InputsKt {
      * label, helper, error and labelTrailing to null, and required to false.
      */
     public static final void FieldShell(rq2 modifier, String label, boolean required, String helper, String error,
-            sj1 labelTrailing, sj1 content, ComposerImpl scope, int changed, int defaultMask) {
+            Function2 labelTrailing, Function2 content, ComposerImpl scope, int changed, int defaultMask) {
         // Argument bookkeeping: every parameter owns a three-bit group starting at bit 1 (modifier
         // 0xe, label 0x70, required 0x380, helper 0x1c00, error 0xe000, labelTrailing 0x70000,
         // content 0x380000). Inside a group, 4 records that composer.f, g or h returned true for
@@ -271,7 +272,7 @@ public abstract class InputsKt {
         if ((changed & 0x180000) == 0) {
             dirty |= composer.h(content) ? 1048576 : 524288;
         }
-        sj1 labelTrailingArg;
+        Function2 labelTrailingArg;
         // The second argument is false only when every group has its 2 bit set (1170 per four
         // groups, 599186 = 0x92492 for all seven) and bit 0 is clear. On that path the else branch
         // calls composer.X() and keeps the arguments exactly as passed.
@@ -446,7 +447,7 @@ public abstract class InputsKt {
             boolean finalRequired = required;
             String finalHelper = helperArg;
             String finalError = errorArg;
-            sj1 finalLabelTrailing = labelTrailingArg;
+            Function2 finalLabelTrailing = labelTrailingArg;
             // The restart lambda captures the resolved values but hands back the original
             // `changed` and defaultMask. The defaults are applied again on every restart, so the
             // captured placeholders for defaulted arguments are overwritten.
@@ -457,7 +458,7 @@ public abstract class InputsKt {
     }
 
     private static final db6 FieldShell$lambda$1(rq2 modifier, String label, boolean required, String helper,
-            String error, sj1 labelTrailing, sj1 content, int changed, int defaultMask, f30 scope, int force) {
+            String error, Function2 labelTrailing, Function2 content, int changed, int defaultMask, f30 scope, int force) {
         // Bit 0 is ORed into `changed` before the call. Every restart path in this file does the
         // same.
         FieldShell(modifier, label, required, helper, error, labelTrailing, content, scope, tm1.O(changed | 1),
@@ -2865,7 +2866,7 @@ public abstract class InputsKt {
     }
 
     public static db6 fieldShellRestart(rq2 modifier, String label, boolean required, String helper, String error,
-            sj1 labelTrailing, sj1 content, int changed, int defaultMask, f30 scope, int force) {
+            Function2 labelTrailing, Function2 content, int changed, int defaultMask, f30 scope, int force) {
         return FieldShell$lambda$1(modifier, label, required, helper, error, labelTrailing, content, changed,
                 defaultMask, scope, force);
     }

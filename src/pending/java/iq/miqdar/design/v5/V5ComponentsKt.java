@@ -1,5 +1,6 @@
 package iq.miqdar.design.v5;
 
+import unnamed.Function2;
 import unnamed.VerticalBias;
 import unnamed.NodeBlock;
 import iq.miqdar.bidi.UserTextKt;
@@ -2063,7 +2064,7 @@ public abstract class V5ComponentsKt {
     }
 
     /** An empty state: the brand mark, a title, an optional message and an optional action. */
-    public static final void V5Empty(String title, String message, Modifier modifier, TwoArgLambda action,
+    public static final void V5Empty(String title, String message, Modifier modifier, Function2 action,
             ComposerImpl composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1713949114);
@@ -2096,7 +2097,7 @@ public abstract class V5ComponentsKt {
             modifier1 = modifier;
         }
         int actionDefault = defaults & 8;
-        TwoArgLambda action1;
+        Function2 action1;
         if (actionDefault != 0) {
             dirty |= 0xc00;
             action1 = action;
@@ -2172,13 +2173,13 @@ public abstract class V5ComponentsKt {
         if (restartScope != null) {
             String message2 = message1;
             Modifier modifier2 = modifier1;
-            TwoArgLambda action2 = action1;
+            Function2 action2 = action1;
             restartScope.updateBlock = (c, flags) -> V5Empty$lambda$1(title, message2, modifier2, action2, changed,
                     defaults, (Composer) c, (Integer) flags);
         }
     }
 
-    private static final UnitValue V5Empty$lambda$1(String title, String message, Modifier modifier, TwoArgLambda action,
+    private static final UnitValue V5Empty$lambda$1(String title, String message, Modifier modifier, Function2 action,
             int changed, int defaults, Composer composer, int flags) {
         V5Empty(title, message, modifier, action, composer, BaseSystemBarsController.updateChangedFlags(changed | 1),
                 defaults);

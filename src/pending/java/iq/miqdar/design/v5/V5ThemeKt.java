@@ -3,6 +3,7 @@ package iq.miqdar.design.v5;
 import iq.miqdar.calc.Numerals;
 import iq.miqdar.design.ThemeKt;
 
+import unnamed.Function2;
 import unnamed.ComposerImpl;
 import unnamed.az;
 import unnamed.c;
@@ -76,7 +77,7 @@ public abstract class V5ThemeKt {
      * Bits 1, 2, 4 and 8 of defaults select the defaults for colorTheme (Light), v5Density (null,
      * derived from width), numerals (WESTERN) and v5Design (V5). content has no default bit.
      */
-    public static final void V5Theme(V5ColorTheme colorTheme, V5Density v5Density, Numerals numerals, V5Design v5Design, sj1 content, ComposerImpl composeScope, int changed, int defaults) {
+    public static final void V5Theme(V5ColorTheme colorTheme, V5Density v5Density, Numerals numerals, V5Design v5Design, Function2 content, ComposerImpl composeScope, int changed, int defaults) {
         int isV6;
         int isField;
         V5ColorTheme colorTheme2;
@@ -199,7 +200,7 @@ public abstract class V5ThemeKt {
      * Maps the V5 colors, type and radii onto the objects passed to rh2.b. The control radius
      * fills the first two shape slots, followed by card, overlay and sheet.
      */
-    private static final db6 materialThemeContent(V5Colors v5Colors, V5ColorTheme v5ColorTheme, V5Type v5Type, V5Radii v5Radii, sj1 content, ComposerImpl composeScope, int changed) {
+    private static final db6 materialThemeContent(V5Colors v5Colors, V5ColorTheme v5ColorTheme, V5Type v5Type, V5Radii v5Radii, Function2 content, ComposerImpl composeScope, int changed) {
         int shouldCompose;
         // A value of 2 in the low two bits of changed is the only case that can skip the body.
         if ((changed & 3) != 2) {
@@ -219,7 +220,7 @@ public abstract class V5ThemeKt {
         return db6.a;
     }
 
-    private static final db6 v5ThemeContent(V5ColorTheme v5ColorTheme, V5Density v5Density, Numerals numerals, V5Design v5Design, sj1 content, int changed, int defaults, ComposerImpl composeScope, int innerChanged) {
+    private static final db6 v5ThemeContent(V5ColorTheme v5ColorTheme, V5Density v5Density, Numerals numerals, V5Design v5Design, Function2 content, int changed, int defaults, ComposerImpl composeScope, int innerChanged) {
         // Re-enters V5Theme with bit 0 of changed set. defaults passes through unchanged.
         V5Theme(v5ColorTheme, v5Density, numerals, v5Design, content, composeScope, tm1.O(changed | 1), defaults);
         return db6.a;
@@ -241,7 +242,7 @@ public abstract class V5ThemeKt {
         return defaultV5Radii();
     }
 
-    public static db6 applyMaterialTheme(V5Colors v5Colors, V5ColorTheme v5ColorTheme, V5Type v5Type, V5Radii v5Radii, sj1 content, ComposerImpl composeScope, int changed) {
+    public static db6 applyMaterialTheme(V5Colors v5Colors, V5ColorTheme v5ColorTheme, V5Type v5Type, V5Radii v5Radii, Function2 content, ComposerImpl composeScope, int changed) {
         return materialThemeContent(v5Colors, v5ColorTheme, v5Type, v5Radii, content, composeScope, changed);
     }
 
@@ -249,7 +250,7 @@ public abstract class V5ThemeKt {
         return defaultV5Metrics();
     }
 
-    public static db6 applyV5Theme(V5ColorTheme v5ColorTheme, V5Density v5Density, Numerals numerals, V5Design v5Design, sj1 content, int changed, int defaults, ComposerImpl composeScope, int innerChanged) {
+    public static db6 applyV5Theme(V5ColorTheme v5ColorTheme, V5Density v5Density, Numerals numerals, V5Design v5Design, Function2 content, int changed, int defaults, ComposerImpl composeScope, int innerChanged) {
         return v5ThemeContent(v5ColorTheme, v5Density, numerals, v5Design, content, changed, defaults, composeScope, innerChanged);
     }
 

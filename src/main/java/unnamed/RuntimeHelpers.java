@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Static holder RuntimeHelpers (helpers of several Kotlin files the decompiled code calls under this name); each alias calls the one real function (Strings2). */
+public final class RuntimeHelpers {
+
+    private RuntimeHelpers() {
+    }
+
+    public static int kindHash(Object codec, Object element, String kind) {
+        return Strings2.discriminatorHash(codec, element, kind);
+    }
+}

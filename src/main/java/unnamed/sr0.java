@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Static helpers that the decompiled code calls under the short holder name sr0; each calls the one real function. */
+public final class sr0 {
+    private sr0() {
+    }
+
+    /** Kotlin's {@code closeFinally} (end of {@code use}): closes the resource; a close failure is added to cause as suppressed, or thrown when there is no cause. */
+    public static void t(java.io.Closeable closeable, Throwable cause) {
+        ComposeHelpers2.closeFinally(closeable, cause);
+    }
+}
