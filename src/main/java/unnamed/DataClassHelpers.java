@@ -18,4 +18,12 @@ public final class DataClassHelpers {
     public static int addLongHash(int acc, int multiplier, long value) {
         return Strings2.combineHash(acc, multiplier, value);
     }
+
+    public static int hashFloat(float value, int acc, int multiplier) {
+        return Strings2.combineHash(acc, value, multiplier);
+    }
+
+    public static StringBuilder toStringBuilder(String s0, Object v0, String s1, Object v1, String s2) {
+        return Strings2.startBuilder(v0, v1, s0, s1, s2);
+    }
 }

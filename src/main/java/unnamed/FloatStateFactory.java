@@ -77,8 +77,10 @@ public final class FloatStateFactory {
         return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(flag);
     }
 
+    /** MutableStateFlow(value) as a {@link MutableFlowSink} (a real MutableStateFlow underneath). */
+    @SuppressWarnings("unchecked")
     public static <T> T createSink(Object value) {
-        return create(value);
+        return (T) new StateFlowSink(value);
     }
 
     /** ColorModel equality: two packed colour models are the same model. */

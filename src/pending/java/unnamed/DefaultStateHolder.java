@@ -5,6 +5,6 @@ public abstract class DefaultStateHolder {
 
     static {
         // Created once at class load, with null as the initial value.
-        nullStateFlow = FloatStateFactory.create(null);
+        nullStateFlow = FloatStateFactory.createSink(null);
     }
 }

@@ -15,7 +15,7 @@ public enum PushRegistrationKind {
     static {
         // Variant 4 of the lambda builds the serializer. It is built lazily on first use, not
         // here.
-        SerializerFactory10 serializerLambda = new SerializerFactory10((byte) 4);
+        kotlin.jvm.functions.Function0<Object> serializerLambda = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.WriteOkPushRegistration.Kind", values(), new String[]{"ok"}, new java.lang.annotation.Annotation[1][]);
         cachedSerializer = ComposeBlocks.lazySerializer(LazyMode.PUBLICATION, serializerLambda);
     }
 
