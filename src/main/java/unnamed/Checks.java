@@ -11,4 +11,9 @@ public abstract class Checks {
     public static final void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** The end of an exhaustive {@code when} that no branch matched (see WhenHelper). */
+    public static final void noBranchMatched() {
+        WhenHelper.noBranchMatched();
+    }
 }

@@ -4,10 +4,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * A MutableStateFlow under the name MutableFlowSink (the token flow, navigator back stacks, default
- * settings flows); emit/update(expected, value) are StateFlowImpl.updateState: a null expected sets the
- * value unconditionally, any other is a compare-and-set.
+ * settings flows); raw, so that Java sees one collect. emit/update(expected, value) are
+ * StateFlowImpl.updateState: a null expected sets the value unconditionally, any other is a compare-and-set.
  */
-public interface MutableFlowSink extends MutableStateFlow<Object> {
+@SuppressWarnings("rawtypes")
+public interface MutableFlowSink extends MutableStateFlow {
     default boolean update(Object expected, Object value) {
         if (expected == null) {
             setValue(value);

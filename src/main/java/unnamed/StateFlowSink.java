@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** A {@link MutableFlowSink} over a real kotlinx MutableStateFlow, to which every call is handed on. */
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class StateFlowSink implements MutableFlowSink {
     private final MutableStateFlow<Object> flow;
 
@@ -31,7 +32,7 @@ public final class StateFlowSink implements MutableFlowSink {
     }
 
     @Override
-    public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
+    public Object emit(Object value, Continuation continuation) {
         return flow.emit(value, continuation);
     }
 
@@ -41,7 +42,7 @@ public final class StateFlowSink implements MutableFlowSink {
     }
 
     @Override
-    public StateFlow<Integer> getSubscriptionCount() {
+    public StateFlow getSubscriptionCount() {
         return flow.getSubscriptionCount();
     }
 
@@ -51,12 +52,12 @@ public final class StateFlowSink implements MutableFlowSink {
     }
 
     @Override
-    public List<Object> getReplayCache() {
+    public List getReplayCache() {
         return flow.getReplayCache();
     }
 
     @Override
-    public Object collect(FlowCollector<? super Object> collector, Continuation<?> continuation) {
+    public Object collect(FlowCollector collector, Continuation continuation) {
         return flow.collect(collector, continuation);
     }
 

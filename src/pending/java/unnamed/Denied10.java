@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Denied10 implements Result {
+public final class Denied10 implements ReadOutcome {
     public final DeniedPayload2 value;
 
     public Denied10(DeniedPayload2 deniedPayload2) {

@@ -83,7 +83,7 @@ implements oj1, SpacingAlignment {
                 return UserTextKt.isolateUserText((String) object);
             }
             case 18: {
-                bc0 element = (bc0) object;
+                Keyed element = (Keyed) object;
                 // Returns null when the element is not an fc0.
                 return element instanceof fc0 ? (fc0) element : null;
             }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Wraps one Value.
  */
-public final class Empty9 implements Result {
+public final class Empty9 implements ReadOutcome {
     public final Value value;
 
     public Empty9(Value value) {

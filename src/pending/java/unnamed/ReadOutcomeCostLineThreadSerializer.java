@@ -20,7 +20,7 @@ public final class ReadOutcomeCostLineThreadSerializer extends DiscriminatedSeri
                return new Empty15((Value)codec.decodeSerializable((KSerializer)Value.Companion.serializer(), element));
             }
          } else if (kind.equals("ok")) {
-            return new OkOutcome((ReadOkPayload)codec.decodeSerializable((KSerializer)ReadOkPayload.Companion.serializer(), element));
+            return new OkOutcome((ReadOkCostLineThread)codec.decodeSerializable((KSerializer)ReadOkCostLineThread.Companion.serializer(), element));
          }
       } else if (kind.equals("denied")) {
          return new Denied21((DeniedPayload2)codec.decodeSerializable((KSerializer)DeniedPayload2.Companion.serializer(), element));
@@ -36,7 +36,7 @@ public final class ReadOutcomeCostLineThreadSerializer extends DiscriminatedSeri
       // decodeByKind, or a round trip fails.
       ReadOutcomeCostLine outcome = (ReadOutcomeCostLine)value;
       if (outcome instanceof OkOutcome) {
-         return codec.encodeSerializable((KSerializer)ReadOkPayload.Companion.serializer(), ((OkOutcome)outcome).value);
+         return codec.encodeSerializable((KSerializer)ReadOkCostLineThread.Companion.serializer(), ((OkOutcome)outcome).value);
       }
       if (outcome instanceof Empty15) {
          return codec.encodeSerializable((KSerializer)Value.Companion.serializer(), ((Empty15)outcome).value);

@@ -29,8 +29,8 @@ public final class ReadOutcomePricePointSerializer extends DiscriminatedSerializ
                 }
             } else if (kind.equals("ok")) {
                 return new OkOutcome(
-                        (PricePointListPayload) codec.decodeFromNode(
-                                (KSerializer) PricePointListPayload.Companion.serializer(), node));
+                        (ReadOkPricePointList) codec.decodeFromNode(
+                                (KSerializer) ReadOkPricePointList.Companion.serializer(), node));
             }
         } else if (kind.equals("denied")) {
             return new ReadDeniedOutcome(
@@ -48,7 +48,7 @@ public final class ReadOutcomePricePointSerializer extends DiscriminatedSerializ
         PricePointListResult result = (PricePointListResult) value;
         if (result instanceof OkOutcome) {
             return codec.encodeToNode(
-                    (KSerializer) PricePointListPayload.Companion.serializer(), ((OkOutcome) result).value);
+                    (KSerializer) ReadOkPricePointList.Companion.serializer(), ((OkOutcome) result).value);
         }
         if (result instanceof EmptyOutcome) {
             return codec.encodeToNode((KSerializer) Value.Companion.serializer(), ((EmptyOutcome) result).value);

@@ -24,7 +24,7 @@ public final class ReadOutcomePriceSeedSerializer extends TaggedUnionSerializer 
                     return new EmptyOutcome((Value) json.a((b32) Value.Companion.serializer(), element));
                 }
             } else if (kind.equals("ok")) {
-                return new OkOutcome((PriceSeedPayload) json.a((b32) PriceSeedPayload.Companion.serializer(), element));
+                return new OkOutcome((ReadOkPriceSeed) json.a((b32) ReadOkPriceSeed.Companion.serializer(), element));
             }
         } else if (kind.equals("denied")) {
             return new DeniedOutcome((DeniedPayload) json.a((b32) DeniedPayload.Companion.serializer(), element));
@@ -39,7 +39,7 @@ public final class ReadOutcomePriceSeedSerializer extends TaggedUnionSerializer 
         json.getClass();
         seed.getClass();
         if (seed instanceof OkOutcome) {
-            return json.c((b32) PriceSeedPayload.Companion.serializer(), ((OkOutcome) seed).value);
+            return json.c((b32) ReadOkPriceSeed.Companion.serializer(), ((OkOutcome) seed).value);
         }
         if (seed instanceof EmptyOutcome) {
             return json.c((b32) Value.Companion.serializer(), ((EmptyOutcome) seed).value);

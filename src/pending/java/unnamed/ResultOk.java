@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResultOk implements Result {
+public final class ResultOk implements ReadOutcome {
   public final ResultValue value;
 
   /**

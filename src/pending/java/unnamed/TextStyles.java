@@ -4,7 +4,7 @@ public abstract class TextStyles {
     public static final ProvidableLocal LocalTextStyles;
 
     static {
-        ValueSupplier m = new ValueSupplier((byte) 9);
+        MaterialTypographyDefault m = new MaterialTypographyDefault((byte) 9);
         LocalTextStyles = new ProvidableLocal(m, (byte) 1);
     }
 

@@ -41,7 +41,7 @@ public final class WriteOutcomeBoqLineSerializer extends JournalSerializer {
             if (!klass.equals("ok")) {
                break;
             }
-            return new OkOutcome((OkBody)json.decodeFromJsonElement((KSerializer)OkBody.Companion.serializer(), element));
+            return new OkOutcome((WriteOkBoqLine)json.decodeFromJsonElement((KSerializer)WriteOkBoqLine.Companion.serializer(), element));
          case 96784904:
             if (!klass.equals("error")) {
                break;
@@ -61,7 +61,7 @@ public final class WriteOutcomeBoqLineSerializer extends JournalSerializer {
       // Only the wrapped body is encoded. Each branch must use the same body serializer as its
       // decode case.
       if (value instanceof OkOutcome) {
-         return json.encodeToJsonElement((KSerializer)OkBody.Companion.serializer(), ((OkOutcome)value).value);
+         return json.encodeToJsonElement((KSerializer)WriteOkBoqLine.Companion.serializer(), ((OkOutcome)value).value);
       } else if (value instanceof QueuedValue) {
          return json.encodeToJsonElement((KSerializer)QueueValueType.Companion.serializer(), ((QueuedValue)value).value);
       } else if (value instanceof LockedValue) {

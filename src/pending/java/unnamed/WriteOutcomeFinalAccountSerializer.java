@@ -37,7 +37,7 @@ public final class WriteOutcomeFinalAccountSerializer extends DiscriminatedSeria
          break;
       case 3548:
          if(kind.equals("ok")) {
-            return new OkOutcome((OkPayload2)json.a((b32)OkPayload2.Companion.serializer(), element));
+            return new OkOutcome((WriteOkFinalAccount)json.a((b32)WriteOkFinalAccount.Companion.serializer(), element));
          }
          break;
       case 96784904:
@@ -56,7 +56,7 @@ public final class WriteOutcomeFinalAccountSerializer extends DiscriminatedSeria
       // These branches must cover the same six classes as decodeByKind. Any other WriteOutcome
       // goes to throwUnsupported.
       if(outcome instanceof OkOutcome) {
-         return json.c((b32)OkPayload2.Companion.serializer(), ((OkOutcome)outcome).value);
+         return json.c((b32)WriteOkFinalAccount.Companion.serializer(), ((OkOutcome)outcome).value);
       } else if(outcome instanceof QueuedOutcome) {
          return json.c((b32)QueueValueType.Companion.serializer(), ((QueuedOutcome)outcome).value);
       } else if(outcome instanceof LockedResult) {

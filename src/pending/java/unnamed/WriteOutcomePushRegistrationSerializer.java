@@ -40,7 +40,7 @@ public final class WriteOutcomePushRegistrationSerializer extends DiscriminatedS
                 break;
             case 3548:
                 if (element.equals("ok")) {
-                    return new OkOutcome((OkPayload2) decoder.decodeSerializable((b32) OkPayload2.Companion.serializer(), discriminator));
+                    return new OkOutcome((WriteOkPushRegistration) decoder.decodeSerializable((b32) WriteOkPushRegistration.Companion.serializer(), discriminator));
                 }
                 break;
             case 96784904:
@@ -62,7 +62,7 @@ public final class WriteOutcomePushRegistrationSerializer extends DiscriminatedS
         // Both arguments are checked for null before any encoding starts.
         value2.getClass();
         if (value2 instanceof OkOutcome) {
-            return encoder.encodeSerializable((b32) OkPayload2.Companion.serializer(), ((OkOutcome) value2).value);
+            return encoder.encodeSerializable((b32) WriteOkPushRegistration.Companion.serializer(), ((OkOutcome) value2).value);
         }
         if (value2 instanceof QueuedOutcome) {
             return encoder.encodeSerializable((b32) QueueValueType.Companion.serializer(), ((QueuedOutcome) value2).value);

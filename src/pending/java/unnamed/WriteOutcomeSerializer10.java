@@ -37,7 +37,7 @@ extends DiscriminatedSerializer {
                         if (!kind.equals("ok")) {
                             return null;
                         }
-                        return new OkOutcome((OkBody)decoder.decodeFromJsonElement(OkBody.Companion.serializer(), encodedValue));
+                        return new OkOutcome((WriteOkRateAnalysis)decoder.decodeFromJsonElement(WriteOkRateAnalysis.Companion.serializer(), encodedValue));
                     }
                     if (!kind.equals("blocked")) {
                         return null;
@@ -68,7 +68,7 @@ extends DiscriminatedSerializer {
         writeOutcome.getClass();
         // Only the wrapped payload is encoded here; this method never writes a kind field.
         if (writeOutcome instanceof OkOutcome) {
-            return encoder.encodeToJsonElement(OkBody.Companion.serializer(), ((OkOutcome)writeOutcome).value);
+            return encoder.encodeToJsonElement(WriteOkRateAnalysis.Companion.serializer(), ((OkOutcome)writeOutcome).value);
         }
         if (writeOutcome instanceof Queued8) {
             return encoder.encodeToJsonElement(QueueValueType.Companion.serializer(), ((Queued8)writeOutcome).value);

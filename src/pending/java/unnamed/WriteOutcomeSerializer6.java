@@ -43,7 +43,7 @@ public final class WriteOutcomeSerializer6 extends DiscriminatedSerializer {
                 if (!kind.equals("ok")) {
                     break;
                 }
-                return new OkOutcome((OkBody) codec.decodeFromElement(OkBody.Companion.serializer(), element));
+                return new OkOutcome((WriteOkBuildingFloor) codec.decodeFromElement(WriteOkBuildingFloor.Companion.serializer(), element));
             case 96784904:
                 if (!kind.equals("error")) {
                     break;
@@ -64,7 +64,7 @@ public final class WriteOutcomeSerializer6 extends DiscriminatedSerializer {
         obj.getClass();
 
         if (obj instanceof OkOutcome) {
-            JsonElement k = codec.encodeToElement(OkBody.Companion.serializer(), ((OkOutcome) obj).value);
+            JsonElement k = codec.encodeToElement(WriteOkBuildingFloor.Companion.serializer(), ((OkOutcome) obj).value);
             return k;
         }
         if (obj instanceof QueuedState2) {

@@ -17,7 +17,7 @@ public final class WriteOutcomeSerializer7 extends JournalSerializer {
    public final JsonElement encodeValue(SerializationCodec encoder, Object value) {
       OkResultType outcome = (OkResultType) value;
       if (outcome instanceof OkOutcome) {
-         return encoder.encodeSerializableValue((KSerializer) OkBody.Companion.serializer(), ((OkOutcome) outcome).value);
+         return encoder.encodeSerializableValue((KSerializer) WriteOkCostPlusContract.Companion.serializer(), ((OkOutcome) outcome).value);
       } else if (outcome instanceof QueuedState) {
          return encoder.encodeSerializableValue((KSerializer) QueueValueType.Companion.serializer(), ((QueuedState) outcome).value);
       } else if (outcome instanceof LockedState) {
@@ -66,8 +66,8 @@ public final class WriteOutcomeSerializer7 extends JournalSerializer {
             break;
          case 3548:
             if (kind.equals("ok")) {
-               body = decoder.decodeSerializableValue((KSerializer) OkBody.Companion.serializer(), element);
-               return new OkOutcome((OkBody) body);
+               body = decoder.decodeSerializableValue((KSerializer) WriteOkCostPlusContract.Companion.serializer(), element);
+               return new OkOutcome((WriteOkCostPlusContract) body);
             }
             break;
          case 96784904:

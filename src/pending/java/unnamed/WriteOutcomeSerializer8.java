@@ -40,7 +40,7 @@ public final class WriteOutcomeSerializer8 extends JournalSerializer {
                 return null;
             case 3548:
                 if (kind.equals("ok")) {
-                    return new OkOutcome((OkBody) json.decodeFromJsonElement((KSerializer) OkBody.Companion.serializer(), element));
+                    return new OkOutcome((WriteOkProjectApprovalChain) json.decodeFromJsonElement((KSerializer) WriteOkProjectApprovalChain.Companion.serializer(), element));
                 }
                 return null;
             case 96784904:
@@ -59,7 +59,7 @@ public final class WriteOutcomeSerializer8 extends JournalSerializer {
         // through to Logger2.throwUnsupported.
         ProjectApprovalChainSerializer n = (ProjectApprovalChainSerializer) obj;
         if (n instanceof OkOutcome) {
-            return json.encodeToJsonElement((KSerializer) OkBody.Companion.serializer(), ((OkOutcome) n).value);
+            return json.encodeToJsonElement((KSerializer) WriteOkProjectApprovalChain.Companion.serializer(), ((OkOutcome) n).value);
         }
         if (n instanceof QueuedValue3) {
             return json.encodeToJsonElement((KSerializer) QueueValueType.Companion.serializer(), ((QueuedValue3) n).value);

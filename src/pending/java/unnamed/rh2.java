@@ -36,7 +36,7 @@ public final class rh2 {
         }
         vu4 scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchingComposeLambda(colorScheme, shapes, typography, content, (byte) 6);
+            scope.d = new MaterialThemeRestart(colorScheme, shapes, typography, content, (byte) 6);
         }
     }
 }

@@ -10,13 +10,13 @@ import unnamed.c;
 import unnamed.c56;
 import unnamed.cq;
 import unnamed.db6;
-import unnamed.ex0;
+import unnamed.V5ThemeRestart;
 import unnamed.f30;
 import unnamed.LayoutDirection;
 import unnamed.gc5;
-import unnamed.hg0;
+import unnamed.V5MaterialContent;
 import unnamed.k04;
-import unnamed.m46;
+import unnamed.V5ThemeDefaults;
 import unnamed.mk1;
 import unnamed.n15;
 import unnamed.p01;
@@ -38,12 +38,12 @@ import unnamed.yy;
  * density, numerals and design.
  */
 public abstract class V5ThemeKt {
-    static final tw3 LocalV5Colors = new p01(new m46((byte) 17), (byte) 1);
-    static final tw3 LocalV5Type = new p01(new m46((byte) 18), (byte) 1);
-    static final tw3 LocalV5Metrics = new p01(new m46((byte) 19), (byte) 1);
-    static final tw3 LocalV5Radii = new p01(new m46((byte) 20), (byte) 1);
-    static final tw3 LocalV6Chrome = new p01(new m46((byte) 21), (byte) 1);
-    static final tw3 LocalV5State = new p01(new m46((byte) 22), (byte) 1);
+    static final tw3 LocalV5Colors = new p01(new V5ThemeDefaults((byte) 17), (byte) 1);
+    static final tw3 LocalV5Type = new p01(new V5ThemeDefaults((byte) 18), (byte) 1);
+    static final tw3 LocalV5Metrics = new p01(new V5ThemeDefaults((byte) 19), (byte) 1);
+    static final tw3 LocalV5Radii = new p01(new V5ThemeDefaults((byte) 20), (byte) 1);
+    static final tw3 LocalV6Chrome = new p01(new V5ThemeDefaults((byte) 21), (byte) 1);
+    static final tw3 LocalV5State = new p01(new V5ThemeDefaults((byte) 22), (byte) 1);
 
     /**
      * Colors, metrics, state and type have no fallback and throw when read outside V5Theme. Radii
@@ -179,7 +179,7 @@ public abstract class V5ThemeKt {
             // The state gets the resolved density, never null, because V5ThemeState rejects null.
             // Chrome follows only the color theme, so a V5 design still receives V6 chrome.
             // f42.Rtl is provided for every theme.
-            k04.d(new ProvidedValue[]{LocalV5Colors.provides(v5FieldColors), LocalV5Type.provides(v5OfficeType), LocalV5Metrics.provides(metrics), LocalV5State.provides(new V5ThemeState(colorTheme2, v5DensityForWidth, v5Design2)), LocalV5Radii.provides(v6Radii), LocalV6Chrome.provides(isField != 0 ? TokensV6Kt.getV6FieldChrome() : TokensV6Kt.getV6LightChrome()), ThemeKt.getLocalMiqdarNumerals().provides(numerals2), y40.n.provides(LayoutDirection.Rtl)}, cq.y(1530587806, new hg0(v5FieldColors, colorTheme2, v5OfficeType, v6Radii, content, (byte) 16), composer), composer, 56);
+            k04.d(new ProvidedValue[]{LocalV5Colors.provides(v5FieldColors), LocalV5Type.provides(v5OfficeType), LocalV5Metrics.provides(metrics), LocalV5State.provides(new V5ThemeState(colorTheme2, v5DensityForWidth, v5Design2)), LocalV5Radii.provides(v6Radii), LocalV6Chrome.provides(isField != 0 ? TokensV6Kt.getV6FieldChrome() : TokensV6Kt.getV6LightChrome()), ThemeKt.getLocalMiqdarNumerals().provides(numerals2), y40.n.provides(LayoutDirection.Rtl)}, cq.y(1530587806, new V5MaterialContent(v5FieldColors, colorTheme2, v5OfficeType, v6Radii, content, (byte) 16), composer), composer, 56);
         } else {
             // The inputs are kept as passed, not defaulted. The restart below reapplies the same
             // defaults mask, so omitted arguments resolve the same way next time.
@@ -192,7 +192,7 @@ public abstract class V5ThemeKt {
         vu4 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             // The original changed value is stored, not dirty.
-            endRestartGroup.d = new ex0(colorTheme2, v5Density2, numerals2, v5Design2, content, changed, defaults, (byte) 4);
+            endRestartGroup.d = new V5ThemeRestart(colorTheme2, v5Density2, numerals2, v5Design2, content, changed, defaults, (byte) 4);
         }
     }
 

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Restarts MaterialTheme ({@link rh2}) with its captured arguments (variant 6 of
+ * SwitchingComposeLambda, its code unchanged); slots are filled as that class's four-object
+ * constructor fills them.
+ */
+public final class MaterialThemeRestart implements sj1 {
+    public final byte variant;
+    public final Object capture0;
+    public final Object capture1;
+    public final Object capture2;
+    public final Object capture3;
+
+    /** The second argument goes to capture2, the third to capture3 and the fourth to capture1. */
+    public MaterialThemeRestart(Object first, Object second, Object third, Object fourth, byte variant) {
+        this.variant = variant;
+        this.capture0 = first;
+        this.capture2 = second;
+        this.capture3 = third;
+        this.capture1 = fourth;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        db6 unit = db6.a;
+        Object value1 = this.capture1;
+        Object value3 = this.capture3;
+        Object value2 = this.capture2;
+        Object value0 = this.capture0;
+        f30 composer = (f30) composerObject;
+        ((Integer) changedObject).getClass();
+        rh2.b((yy) value0, (gc5) value2, (s96) value3, (sj1) value1, composer, tm1.O(1));
+        return unit;
+    }
+}
