@@ -14,6 +14,11 @@ public class ProvidableLocal<T> extends ProvidableCompositionLocal<T> {
         super(defaultFactory);
     }
 
+    /** The decompiled constructor: kind 0 is a static local, 1 a dynamic one; both are read the same here (as p01). */
+    public ProvidableLocal(Function0<? extends T> defaultFactory, byte kind) {
+        this(defaultFactory);
+    }
+
     @Override
     public ProvidedValue<T> defaultProvidedValue$runtime_release(T value) {
         return new ProvidedValue<>(this, value, value == null, null, null, null, false);
