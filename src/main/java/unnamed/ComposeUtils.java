@@ -281,4 +281,16 @@ public final class ComposeUtils {
     public static String formatString(String key, Pair2... args) {
         return getString(key, args);
     }
+
+    /**
+     * Foundation BasicText as the decompiled code calls it: a text node showing text in its style's colour with the
+     * given overflow, wrapping and line limits. The auto-size range is not applied: the stand-in measures nothing,
+     * so the text keeps its style's size.
+     */
+    public static void basicText(String text, Label2 modifier, TextStyle style, int overflow, boolean softWrap,
+            int maxLines, int minLines, FontSizeRange autoSize, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        TextComposables.text(text, modifier, style == null ? TextStyle.UNSPECIFIED_COLOR : style.color, 0L, null, 0L,
+                null, 0L, overflow, softWrap, maxLines, minLines, style, composer, changed, 0, defaults);
+    }
 }

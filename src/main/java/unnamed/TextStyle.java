@@ -19,6 +19,8 @@ public class TextStyle {
     public final long letterSpacing;
     public final int textAlign;
     public final long lineHeight;
+    /** The character-level part of this style (colour, size, weight, family, letter spacing). */
+    public final SpanStyle spanStyle;
 
     /** The synthetic constructor the decompiled code calls: a set bit of mask leaves that argument at its default. */
     public TextStyle(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign,
@@ -30,6 +32,7 @@ public class TextStyle {
         this.letterSpacing = (mask & 0x80) != 0 ? UNSPECIFIED_UNIT : letterSpacing;
         this.textAlign = (mask & 0x8000) != 0 ? 0 : textAlign;
         this.lineHeight = (mask & 0x20000) != 0 ? UNSPECIFIED_UNIT : lineHeight;
+        this.spanStyle = new SpanStyle(this.color, this.fontSize, this.fontWeight, this.fontFamily, this.letterSpacing);
     }
 
     /** This style with other's specified values on top (Compose's TextStyle.merge). */
@@ -58,6 +61,11 @@ public class TextStyle {
                 (mask & 0x80) != 0 ? style.letterSpacing : letterSpacing,
                 (mask & 0x8000) != 0 ? style.textAlign : textAlign,
                 (mask & 0x20000) != 0 ? style.lineHeight : lineHeight, 0);
+    }
+
+    public static c56 copyWithDefaults(TextStyle style, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, int textAlign, long lineHeight, Object unkept, int mask) {
+        return copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, unkept, mask);
     }
 
     @Override

@@ -17,6 +17,15 @@ import kotlinx.serialization.json.longOrNull
 import java.util.Base64
 import kotlin.coroutines.Continuation
 import retrofit2.HttpException
+import kotlin.Pair
+import unnamed.SuccessResult as Success
+import unnamed.ApiFailure as Queued
+import unnamed.ErrorResult32
+import unnamed.ErrorResult32 as Failure
+import unnamed.Locked8 as Conflict
+import unnamed.BlockedBreach as NotFound
+import unnamed.DeniedNetworkResult as Rejected
+import unnamed.OutcomeErrorResult as FetchFailure
 
 class SyncApiClient(
     private val remote: ProjectApi,
@@ -29,7 +38,7 @@ class SyncApiClient(
 
     private val clock: () -> Long = System::currentTimeMillis
 
-    private val json: Decoder2 = ApiJson.json
+    private val json: PayloadCodec = ApiJson.json
 
     private val listeners = mutableListOf<(Connection) -> Unit>()
 
@@ -281,7 +290,7 @@ class SyncApiClient(
         // Queue behind the mutations that are already waiting.
         if (hasPending) {
             release.invoke()
-            return Queued(id)
+            return Queued<Any?>(id)
         }
         // CancellationException must stay caught before Exception, since it is itself an
         // Exception. Its reschedule runs under NonCancellable because a suspending call in a
@@ -292,7 +301,7 @@ class SyncApiClient(
             val sent = call(syncKey)
             // A Queued reply is rebuilt with this record's id, so callers always get back the id
             // they can track.
-            val result = if (sent is Queued) Queued(id) else sent
+            val result = if (sent is Queued) Queued<Any?>(id) else sent
             // The server counts as unreachable only for a Failure that is not retryable.
             notifier.setReachable(if (result is Failure) !result.error.retryable else true)
             when (result) {
@@ -318,7 +327,7 @@ class SyncApiClient(
                     if (result.error.retryable) {
                         store.reschedule(id, clock.invoke() + 30000L, result.error.message)
                         release.invoke()
-                        Queued(id)
+                        Queued<Any?>(id)
                     } else {
                         val reason = result.error.message
                             ?: Localizer.text("field.sync.unsaved.reasons.error")
@@ -332,13 +341,14 @@ class SyncApiClient(
                     release.invoke()
                     result
                 }
+                else -> result
             }
         } catch (e: IOException) {
             notifier.setReachable(false)
             // Due at once, keeping the exception message or, without one, the class name.
             store.reschedule(id, clock.invoke(), e.message ?: e.javaClass.simpleName)
             release.invoke()
-            Queued(id)
+            Queued<Any?>(id)
         } catch (e: HttpException) {
             // string() consumes the error body, so it is read once and the text is passed along.
             val errorBody = readErrorBody(e)
@@ -357,14 +367,14 @@ class SyncApiClient(
                 Failure(if (blockedMessage != null) error.copy(message = blockedMessage) else error)
             } else if (code == 426) {
                 store.reschedule(id, clock.invoke() + 30000L, error.message)
-                Queued(id)
+                Queued<Any?>(id)
             } else if (code < 500) {
                 scheduleRetry(id, op, error.message ?: "HTTP $code", error.detail)
                 Failure(error)
             } else {
                 store.reschedule(id, clock.invoke() + 30000L, error.message)
                 release.invoke()
-                Queued(id)
+                Queued<Any?>(id)
             }
         } catch (e: CancellationException) {
             // Cancellation is rethrown, never swallowed.
@@ -374,7 +384,7 @@ class SyncApiClient(
         } catch (e: Exception) {
             store.reschedule(id, clock.invoke() + 30000L, e.message)
             release.invoke()
-            Queued(id)
+            Queued<Any?>(id)
         }
     }
 
@@ -448,7 +458,7 @@ class SyncApiClient(
             store.insert(OutboxEntry(id, "boqLine", "add", json.encode(BoqLineDraft.serializer(), line), clock.invoke(), 0L,
                 ApiOperation.addBoqLine.code, projectId, meta?.first, meta?.second))
             release.invoke()
-            Queued(id)
+            Queued<Any?>(id)
         }
 
     /** POST projects/{projectId}/final-account (Idempotency-Key). */

@@ -23,6 +23,7 @@ import unnamed.oq2;
 import unnamed.rq2;
 import unnamed.sg1;
 import unnamed.sj1;
+import unnamed.TextStyle;
 import unnamed.th1;
 import unnamed.tm1;
 import unnamed.vu4;
@@ -343,12 +344,12 @@ public abstract class NumKt {
             }
             // $dirty >> 6 & 0xe and $dirty >> 9 & 0xe move the size slot (bit 7) and the tone slot
             // (bit 10) down to slot 0 for numStyle and color.
-            c56 style = numStyle(size2, $composer, $dirty >> 6 & 0xe);
+            TextStyle style = numStyle(size2, $composer, $dirty >> 6 & 0xe);
             // When bold2 is true, th1.j replaces style.a.c in the copied style; otherwise the
             // style keeps its own value.
             g46.b(isolate(text), modifier2, color(tone2, $composer, $dirty >> 9 & 0xe), 0L, null, 0L, null, 0L, 0,
                     false, 1, 0,
-                    c56.a(style, 0L, 0L, bold2 ? th1.j : style.a.c, null, 0L, 1, 0L, null, 16711611), $composer,
+                    c56.a(style, 0L, 0L, bold2 ? th1.j : style.spanStyle.fontWeight, null, 0L, 1, 0L, null, 16711611), $composer,
                     $dirty & 0x70, 24576, 114680);
         } else {
             $composer.X();
@@ -761,12 +762,12 @@ public abstract class NumKt {
      * Picks the text style for a size. Base maps to getNum, and an unlisted constant reaches
      * sg1.g.
      */
-    public static final c56 numStyle(NumSize size, ComposerImpl composer, int $changed) {
+    public static final TextStyle numStyle(NumSize size, ComposerImpl composer, int $changed) {
         mk1 $composer = (mk1) composer;
         if (size == null) {
             // Without an explicit size the current density decides the style.
             $composer.c0(1608494974);
-            c56 num = MiqdarTheme.INSTANCE.getDensity($composer, 6).getNumStyle();
+            TextStyle num = MiqdarTheme.INSTANCE.getDensity($composer, 6).getNumStyle();
             $composer.q(false);
             return num;
         }
