@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** Padding on each side in dp (Compose's PaddingValues): start, top, end, bottom. */
-public final class PaddingValues3 {
+public final class PaddingValues3 implements PaddingSpec {
     public final float start;
     public final float top;
     public final float end;
@@ -34,6 +34,26 @@ public final class PaddingValues3 {
 
     public float calculateRightPadding(LayoutDirection layoutDirection) {
         return layoutDirection == LayoutDirection.Ltr ? end : start;
+    }
+
+    @Override
+    public float topPadding() {
+        return calculateTopPadding();
+    }
+
+    @Override
+    public float bottomPadding() {
+        return calculateBottomPadding();
+    }
+
+    @Override
+    public float leftPadding(LayoutDirection layoutDirection) {
+        return calculateLeftPadding(layoutDirection);
+    }
+
+    @Override
+    public float rightPadding(LayoutDirection layoutDirection) {
+        return calculateRightPadding(layoutDirection);
     }
 
     @Override

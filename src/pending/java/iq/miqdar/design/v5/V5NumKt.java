@@ -8,7 +8,7 @@ import iq.miqdar.design.NumKt;
 import java.math.BigDecimal;
 
 import unnamed.ComposerImpl;
-import unnamed.DatabaseTask;
+import unnamed.V5NumSuffixSemantics;
 import unnamed.LayoutNode;
 import unnamed.RememberKeys;
 import unnamed.LocalsMap;
@@ -968,7 +968,7 @@ public abstract class V5NumKt {
         boolean suffixChanged = (0x70000 & dirty) == 131072;
         Object cached = n.rememberedValue();
         if (suffixChanged || cached == EmptyMarker.EMPTY) {
-          cached = new DatabaseTask(suffix, (byte) 18);
+          cached = new V5NumSuffixSemantics(suffix, (byte) 18);
           n.updateRememberedValue(cached);
         }
         textModifier = SharedCounter.withCallback(modifier, false, (Function1) cached);

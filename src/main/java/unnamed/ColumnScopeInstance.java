@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The receiver of a column's content (Compose's ColumnScopeInstance). */
+public final class ColumnScopeInstance implements ColumnContentScope {
+    public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
+
+    private ColumnScopeInstance() {
+    }
+}
