@@ -36,6 +36,18 @@ public final class ClickableElement implements Modifier2, LayoutNode.SemanticsCo
                 (mask & 1) != 0 || enabled, (mask & 4) != 0 ? null : role, (mask & 2) != 0 ? null : onClickLabel));
     }
 
+    /**
+     * Modifier.selectable(selected, role, onClick): taps call onClick; the node's semantics say whether it is the
+     * selected one.
+     */
+    public static Modifier2 selectable(Label2 modifier, boolean selected, Object role, Object onClick) {
+        return (Modifier2) modifier.then(new ClickableElement((kotlin.jvm.functions.Function0<?>) onClick, true, role, null))
+                .then(new SemanticsElement(false, java.util.Collections.singletonMap(SELECTED, selected)));
+    }
+
+    /** The semantics key of a selectable node's state. */
+    public static final String SELECTED = "Selected";
+
     @Override
     public void contribute(Map<String, Object> properties) {
         properties.put(LayoutNode.ON_CLICK, onClick);

@@ -31,4 +31,10 @@ public final class CompletedMarker {
             int mask) {
         return ClickableElement.clickable(modifier, enabled, onClickLabel, role, onClick, mask);
     }
+
+    /** PaddingValues(horizontal, vertical); set bits in mask leave a side out (1 horizontal, 2 vertical: 0); the vertical is always 0 here. */
+    public static PaddingSpec paddingValues(float horizontal, int mask) {
+        float h = (mask & 1) != 0 ? 0.0F : horizontal;
+        return new PaddingValues3(h, 0.0F, h, 0.0F);
+    }
 }

@@ -293,4 +293,21 @@ public final class ComposeUtils {
         TextComposables.text(text, modifier, style == null ? TextStyle.UNSPECIFIED_COLOR : style.color, 0L, null, 0L,
                 null, 0L, overflow, softWrap, maxLines, minLines, style, composer, changed, 0, defaults);
     }
+
+    /**
+     * FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines,
+     * content): a row node whose children are what content composes with a {@link TabScope} receiver (nothing is
+     * measured, so the items are not broken into lines). Set bits in defaults leave a parameter out: 1 modifier,
+     * 2 horizontal arrangement (Start), 8 item alignment (Top).
+     */
+    public static void renderFieldGroup(Label2 modifier, SpacedArrangement horizontalArrangement, SpacedArrangement verticalArrangement,
+            VerticalBias itemVerticalAlignment, int maxItemsInEachRow, int maxLines, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(1098475987);
+        BoxLayouts.layout(composer, (defaults & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier,
+                RowLayouts.rowPolicy((defaults & 2) != 0 || horizontalArrangement == null ? Arrangements.START : horizontalArrangement,
+                        (defaults & 8) != 0 || itemVerticalAlignment == null ? LayoutConstants.TOP : itemVerticalAlignment, composer, 0),
+                () -> ((kotlin.jvm.functions.Function3) content).invoke(RowScopeInstance.INSTANCE, composer, 6 | (changed >> 15 & 0x70)));
+        composer.endReplaceGroup();
+    }
 }

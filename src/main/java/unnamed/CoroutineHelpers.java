@@ -36,4 +36,10 @@ public final class CoroutineHelpers {
     public static Object runBlockingDefault(Object block) {
         return runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
     }
+
+    /** HorizontalDivider(modifier, thickness, color): a full-width line node of that thickness and colour. */
+    public static void hairline(Label2 modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed) {
+        BoxLayouts.box(BackgroundElement.background(LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifier, 1.0F), thickness),
+                color, RectangleShape.INSTANCE), composer, 0);
+    }
 }

@@ -671,4 +671,18 @@ public abstract class DiscriminatorKt {
   public static String j(StringBuilder sb, Object value, String suffix) {
     return Strings2.finish(sb, value, suffix);
   }
+
+  public static void setKeyHash(int hash, ComposerImpl composer, NodeSetter setter, ComposerImpl blockComposer, NodeBlock block) {
+    ComposeInline.setKeyHash(hash, composer, setter, blockComposer, block);
+  }
+
+  public static void InvokeTypeChecked(int changed, Object content, ComposerImpl composer, boolean isNode) {
+    ComposeInline.invokeSlot(changed, content, composer, isNode);
+  }
+
+  /** The v5 control track: full width, clipped to the theme's control radius. */
+  public static Modifier2 themedControl(iq.miqdar.design.v5.V5Theme theme, ComposerImpl composer, int changed, Label2 modifier) {
+    return ClipElement.clip(LayoutModifiers.fillMaxWidth(modifier, 1.0F),
+        CornerShapes.createUniform(theme.getRadius(composer, changed).getControl_D9Ej5fM()));
+  }
 }

@@ -6,4 +6,7 @@ public final class LambdaSupport {
     }
 
     public static ComposableLambda rememberComposableLambda(int key, Object block, ComposerImpl composer) { return ComposerImpl.rememberComposableLambda(key, true, block, composer); }
+
+    /** RectangleShape. */
+    public static final Shape RECTANGLE = RectangleShape.INSTANCE;
 }

@@ -22,4 +22,9 @@ public abstract class Preconditions {
     public static final void failIndex(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    /** require(false) { message }. */
+    public static final void fail(String message) {
+        failArgument(message);
+    }
 }

@@ -23,6 +23,11 @@ public final class SemanticsElement implements Modifier2, LayoutNode.SemanticsCo
         return new SemanticsElement(mergeDescendants, properties);
     }
 
+    /** Modifier.semantics(mergeDescendants, properties): this modifier followed by the properties block sets. */
+    public static Modifier2 semantics(Label2 modifier, boolean mergeDescendants, Object properties) {
+        return (Modifier2) modifier.then(of(mergeDescendants, (kotlin.jvm.functions.Function1<Object, ?>) properties));
+    }
+
     @Override
     public void contribute(Map<String, Object> target) {
         target.putAll(properties);

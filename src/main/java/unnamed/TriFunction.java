@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface TriFunction extends FunctionBase {
     Object apply(Object obj, Object obj2, Object obj3);
+
+    /** Kotlin's invoke: the same call. */
+    default Object invoke(Object obj, Object obj2, Object obj3) {
+        return apply(obj, obj2, obj3);
+    }
 }

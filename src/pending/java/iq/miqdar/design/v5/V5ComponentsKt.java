@@ -28,7 +28,7 @@ import unnamed.ComposeUtils;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.CompositionLocalMap;
-import unnamed.CompositionLocals;
+import unnamed.UiLocals;
 import unnamed.ContentScales;
 import unnamed.CornerShape;
 import unnamed.CornerShapes;
@@ -43,7 +43,7 @@ import unnamed.FloatRanges;
 import unnamed.HorizontalAlignment;
 import unnamed.IconKt;
 import unnamed.ImageComposables;
-import unnamed.IntrinsicMeasurePolicy;
+import unnamed.ClickableElement;
 import unnamed.Invocable;
 import unnamed.LambdaSupport;
 import unnamed.LayoutConstants;
@@ -71,13 +71,13 @@ import unnamed.RowLayouts;
 import unnamed.RowMeasurePolicy;
 import unnamed.RowScopeInstance;
 import unnamed.SemanticsKeys;
-import unnamed.SharedCounter;
+import unnamed.SemanticsElement;
 import unnamed.Shape;
 import unnamed.SpacedArrangement;
 import unnamed.Strings;
 import unnamed.Stroke;
 import unnamed.Style;
-import unnamed.SurfaceKt;
+import unnamed.SurfaceLayouts;
 import unnamed.TabScope;
 import unnamed.TextComposables;
 import unnamed.TextLayoutSpec;
@@ -320,7 +320,7 @@ public abstract class V5ComponentsKt {
             // The content lambda is remembered under a fixed key. 12582912 (0xC00000) sets bits 22
             // and 23, marking that lambda, the eighth argument, static. The sixth argument is 0 on
             // Field surfaces and 1 elsewhere.
-            SurfaceKt.Surface(filled, shape, panel_0d7_KjU, 0L, 0.0F, theme.isField(impl, 6) ? 0.0F : 1.0F, border,
+            SurfaceLayouts.Surface(filled, shape, panel_0d7_KjU, 0L, 0.0F, theme.isField(impl, 6) ? 0.0F : 1.0F, border,
                     LambdaSupport.rememberComposableLambda(-1317689508,
                             (TwoArgLambda) (c, flags) -> LeadCard$lambda$0(content, (Composer) c, (Integer) flags), impl),
                     impl, 12582912, 24);
@@ -747,7 +747,7 @@ public abstract class V5ComponentsKt {
             }
             // dirty & 0xe passes the title's slot straight through, since the title is the first
             // argument of both calls.
-            TextComposables.text(title, SharedCounter.withCallback(weighted, false, (OneArgLambda) heading), ink_0d7_KjU,
+            TextComposables.text(title, SemanticsElement.semantics(weighted, false, (OneArgLambda) heading), ink_0d7_KjU,
                     0L, null, 0L, null, 0L, 0, false, 0, 0, title1, impl, dirty & 0xe, 0, 131064);
             if (actions2 != null) {
                 impl.startReplaceGroup(-934092904);
@@ -935,7 +935,7 @@ public abstract class V5ComponentsKt {
                     impl.updateRememberedValue(onClick);
                 }
                 Modifier tab = CompletedMarker.paddingSymmetric(
-                        IntrinsicMeasurePolicy.selectable(tall, isSelected, role, (Invocable) onClick), 14.0F, 0.0F, 2);
+                        ClickableElement.selectable(tall, isSelected, role, (Invocable) onClick), 14.0F, 0.0F, 2);
                 HorizontalAlignment centerHorizontally = LayoutConstants.CENTER_HORIZONTALLY;
                 ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, centerHorizontally, impl, 48);
                 int hashCode = Long.hashCode(impl.compoundKeyHash);
@@ -1097,7 +1097,7 @@ public abstract class V5ComponentsKt {
                 heading = (OneArgLambda) receiver -> SectionTitle$lambda$0$0$0((ResultCallback3) receiver);
                 impl.updateRememberedValue(heading);
             }
-            TextComposables.text(title, SharedCounter.withCallback(empty, false, (OneArgLambda) heading), ink_0d7_KjU, 0L,
+            TextComposables.text(title, SemanticsElement.semantics(empty, false, (OneArgLambda) heading), ink_0d7_KjU, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, title3, impl, dirty & 0xe, 0, 131064);
             // A count of 0 is still shown; only null hides it. The figure gets 8 of space before
             // it.
@@ -1260,7 +1260,7 @@ public abstract class V5ComponentsKt {
                     onClick = (Invocable) () -> Segmented$lambda$0$0$0$0(onSelect, clickedIndex);
                     impl.updateRememberedValue(onClick);
                 }
-                Modifier segment = IntrinsicMeasurePolicy.selectable(filled, isSelected, role, (Invocable) onClick);
+                Modifier segment = ClickableElement.selectable(filled, isSelected, role, (Invocable) onClick);
                 MeasurePolicy boxPolicy = ComposableDefaults.resolveFor(LayoutConstants.CENTER, false);
                 int cellHashCode = Long.hashCode(impl.compoundKeyHash);
                 CompositionLocalMap cellLocals = impl.currentCompositionLocalMap();
@@ -1572,7 +1572,7 @@ public abstract class V5ComponentsKt {
             }
             V5Colors colors = V5Theme.INSTANCE.getColors(impl, 6);
             boolean rtl;
-            if (impl.consume(CompositionLocals.LocalLayoutDirection) == LayoutDirection.Rtl) {
+            if (impl.consume(UiLocals.LocalLayoutDirection) == LayoutDirection.Rtl) {
                 rtl = true;
             } else {
                 rtl = false;
@@ -1629,7 +1629,7 @@ public abstract class V5ComponentsKt {
                         (ResultCallback3) receiver);
                 impl.updateRememberedValue(semantics);
             }
-            Modifier described = SharedCounter.withCallback(sized, false, (OneArgLambda) semantics);
+            Modifier described = SemanticsElement.semantics(sized, false, (OneArgLambda) semantics);
             // A height slot (bits 13 to 15) equal to 16384 means the height changed. The draw
             // lambda is rebuilt when any value it captures changes; maxRatio is a constant and
             // needs no key.
@@ -1964,7 +1964,7 @@ public abstract class V5ComponentsKt {
             }
             boolean loading2 = loading;
             TextStyleSpec icon2 = icon1;
-            SurfaceKt.ClickableSurface(onClick, SharedCounter.withCallback(sized, false, (OneArgLambda) semantics),
+            SurfaceLayouts.ClickableSurface(onClick, SemanticsElement.semantics(sized, false, (OneArgLambda) semantics),
                     clickable, CornerShapes.createUniform(theme.getRadius(impl, 6).getControl_D9Ej5fM()),
                     LongConstants.withAlpha(LongConstants.alphaOf(container) * alpha, container),
                     LongConstants.withAlpha(alpha, content), 0.0F,
@@ -2260,7 +2260,7 @@ public abstract class V5ComponentsKt {
                 semantics = (OneArgLambda) receiver -> V5IconButton_FHprtrg$lambda$0$0(label, (ResultCallback3) receiver);
                 impl.updateRememberedValue(semantics);
             }
-            Modifier described = SharedCounter.withCallback(target, false, (OneArgLambda) semantics);
+            Modifier described = SemanticsElement.semantics(target, false, (OneArgLambda) semantics);
             MeasurePolicy boxPolicy = ComposableDefaults.resolveFor(LayoutConstants.CENTER, false);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
@@ -2374,7 +2374,7 @@ public abstract class V5ComponentsKt {
                 semantics = (OneArgLambda) receiver -> V5Loading$lambda$0$0$0(description, (ResultCallback3) receiver);
                 impl.updateRememberedValue(semantics);
             }
-            ProgressIndicator.spinner(SharedCounter.withCallback(spinnerSize, false, (OneArgLambda) semantics),
+            ProgressIndicator.spinner(SemanticsElement.semantics(spinnerSize, false, (OneArgLambda) semantics),
                     action_0d7_KjU, 0.0F, 0L, 0, 0.0F, impl, 0, 60);
             impl.end(true);
         } else {
