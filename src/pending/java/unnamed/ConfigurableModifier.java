@@ -12,7 +12,7 @@ public final class ConfigurableModifier extends ElementBase implements HasKind {
     @Override
     public NodeState getKind() {
         NodeState nodeState = new NodeState();
-        nodeState.enabled = this.enabled;
+        nodeState.needsState = this.enabled;
         this.configure.invoke(nodeState);
         return nodeState;
     }
@@ -23,12 +23,12 @@ public final class ConfigurableModifier extends ElementBase implements HasKind {
     }
 
     @Override
-    public ModifierNode createModifierNode() {
+    public ModifierNode create() {
         return new ConfigurableNode(this.enabled, false, this.configure);
     }
 
     @Override
-    public void updateModifierNode(ModifierNode node) {
+    public void update(ModifierNode node) {
         ConfigurableNode configurableNode = (ConfigurableNode) node;
         configurableNode.enabled = this.enabled;
         configurableNode.onUpdate = this.configure;

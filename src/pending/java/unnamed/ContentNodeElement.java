@@ -20,7 +20,7 @@ public final class ContentNodeElement extends ElementBase {
   }
 
   @Override // unnamed.ElementBase
-  public final ModifierNode createNode() {
+  public final ModifierNode create() {
     ContentNode contentNode = new ContentNode();
     contentNode.owner = this.owner;
     return contentNode;
@@ -31,7 +31,7 @@ public final class ContentNodeElement extends ElementBase {
    * refreshes against the new owner.
    */
   @Override // unnamed.ElementBase
-  public final void updateNode(ModifierNode node) {
+  public final void update(ModifierNode node) {
     ContentNode contentNode = (ContentNode) node;
     contentNode.owner = this.owner;
     Composables.invalidate(contentNode);

@@ -26,7 +26,7 @@ final class DispatcherElement extends ElementBase {
     }
 
     @Override
-    public final ModifierNode createNode() {
+    public final ModifierNode create() {
         // The new node only records the dispatcher here. Its handlers entry is managed in
         // updateNode.
         AttachableNode attachableNode = new AttachableNode();
@@ -36,7 +36,7 @@ final class DispatcherElement extends ElementBase {
 
     // moves the node from its old dispatcher to the current one
     @Override
-    public final void updateNode(ModifierNode modifierNode) {
+    public final void update(ModifierNode modifierNode) {
         AttachableNode attachableNode = (AttachableNode) modifierNode;
         RequestDispatcher requestDispatcher = attachableNode.dispatcher;
         RequestDispatcher requestDispatcher2 = this.target;

@@ -41,7 +41,7 @@ final class ElementNode extends ElementBase {
     }
 
     @Override
-    public final ModifierNode createNode() {
+    public final ModifierNode create() {
         String label = this.label;
         Style style = this.style;
         Invocable mode = this.mode;
@@ -53,7 +53,7 @@ final class ElementNode extends ElementBase {
     }
 
     @Override
-    public final void updateNode(ModifierNode node) {
+    public final void update(ModifierNode node) {
         NodeImpl impl = (NodeImpl) node;
         impl.dirty = true;
         String s = impl.text;

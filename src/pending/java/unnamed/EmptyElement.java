@@ -13,7 +13,7 @@ final class EmptyElement extends ElementBase {
         return obj == this;
     }
 
-    public final ModifierNode createElement() {
+    public final ModifierNode create() {
         return new EmptyElementNode();
     }
 

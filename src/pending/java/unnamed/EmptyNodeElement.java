@@ -8,11 +8,11 @@ final class EmptyNodeElement extends ElementBase {
 
     public EmptyNodeElement() {}
 
-    @Override public NodeBase create() {
+    @Override public ModifierNode create() {
         return new EmptyNodeImpl();
     }
 
-    @Override public void update(NodeBase node) {
+    @Override public void update(ModifierNode node) {
         // The node holds no state, so there is nothing to update.
     }
 

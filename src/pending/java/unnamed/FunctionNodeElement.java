@@ -15,7 +15,7 @@ final class FunctionNodeElement extends ElementBase {
     }
 
     @Override
-    public ModifierNode createNode() {
+    public ModifierNode create() {
         FunctionNode functionNode = new FunctionNode();
         functionNode.function = this.function;
         return functionNode;
@@ -25,7 +25,7 @@ final class FunctionNodeElement extends ElementBase {
      * Reuses the existing node and swaps its function in place instead of creating a new node.
      */
     @Override
-    public void updateNode(ModifierNode node) {
+    public void update(ModifierNode node) {
         ((FunctionNode) node).function = this.function;
     }
 

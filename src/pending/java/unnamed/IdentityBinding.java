@@ -1,6 +1,6 @@
 package unnamed;
 
-final class IdentityBinding extends ElementBase<CallbackObserver> {
+final class IdentityBinding extends ElementBase {
     public final Function1 binding;
 
     public IdentityBinding(Function1 function1) {

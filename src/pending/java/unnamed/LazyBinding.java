@@ -1,6 +1,6 @@
 package unnamed;
 
-final class LazyBinding extends ElementBase<LazyBindingNode> {
+final class LazyBinding extends ElementBase {
     public final Function1 binding;
 
     public LazyBinding(Function1 function1) {

@@ -42,7 +42,7 @@ final class NodeElement extends ElementBase {
     }
 
     @Override
-    public final NodeBase create() {
+    public final ModifierNode create() {
         Style shape = this.shape;
         Callback onToggle = this.onToggle;
         boolean enabled = this.enabled;
@@ -53,7 +53,7 @@ final class NodeElement extends ElementBase {
     }
 
     @Override
-    public final void update(NodeBase base) {
+    public final void update(ModifierNode base) {
         ToggleableNode node = (ToggleableNode) base;
         boolean wasEnabled = node.enabled;
         boolean enabled = this.enabled;

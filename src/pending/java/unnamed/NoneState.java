@@ -11,7 +11,7 @@ public final class NoneState extends ElementBase {
     }
 
     @Override
-    public final ModifierNode g() {
+    public final ModifierNode create() {
         return new MinSizeAlignmentNode();
     }
 
@@ -20,7 +20,7 @@ public final class NoneState extends ElementBase {
     }
 
     @Override
-    public final void h(ModifierNode modifierNode) {
+    public final void update(ModifierNode modifierNode) {
         // Throws ClassCastException if the node passed in is not a MinSizeAlignmentNode.
         MinSizeAlignmentNode minSizeAlignmentNode = (MinSizeAlignmentNode) modifierNode;
     }

@@ -26,7 +26,7 @@ final class OffsetElement extends ElementBase {
    }
 
    @Override
-   public final ElementNode createNode() {
+   public final ModifierNode create() {
       OffsetNode node = new OffsetNode();
       node.offsetX = this.offsetX;
       node.offsetY = this.offsetY;
@@ -34,7 +34,7 @@ final class OffsetElement extends ElementBase {
    }
 
    @Override
-   public final void updateNode(ElementNode element) {
+   public final void update(ModifierNode element) {
       // The cast throws ClassCastException if element is not an OffsetNode.
       OffsetNode node = (OffsetNode) element;
       node.offsetX = this.offsetX;

@@ -9,7 +9,7 @@ public abstract class SharedCounter {
      * Returns the chain with a ConfigurableModifier appended. Note the argument order: function1
      * comes before z.
      */
-    public static final ModifierLink withCallback(ModifierLink modifierLink, boolean z, OneArgLambda function1) {
-        return modifierLink.then(new ConfigurableModifier(function1, z));
+    public static final Modifier2 withCallback(Label2 modifierLink, boolean z, OneArgLambda function1) {
+        return (Modifier2) modifierLink.then(new ConfigurableModifier(function1, z));
     }
 }

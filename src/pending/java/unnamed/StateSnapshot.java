@@ -13,7 +13,7 @@ public final class StateSnapshot extends ElementBase {
     }
 
     @Override
-    public final ModifierNode g() {
+    public final ModifierNode create() {
         return new RectAttachment(this);
     }
 
@@ -22,7 +22,7 @@ public final class StateSnapshot extends ElementBase {
     }
 
     @Override
-    public final void h(ModifierNode modifierNode) {
+    public final void update(ModifierNode modifierNode) {
         // Throws ClassCastException if the node passed in is not a RectAttachment.
         RectAttachment rectAttachment = (RectAttachment) modifierNode;
     }

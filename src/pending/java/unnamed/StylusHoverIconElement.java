@@ -13,7 +13,7 @@ public final class StylusHoverIconElement extends ElementBase {
     }
 
     @Override
-    public final ModifierNode createNode() {
+    public final ModifierNode create() {
         PointerIconType element = ComposeHelpers2.bufferPool;
 
         DpTouchBoundsExpansion expansion = this.icon;
@@ -69,7 +69,7 @@ public final class StylusHoverIconElement extends ElementBase {
     }
 
     @Override
-    public final void updateNode(ModifierNode node) {
+    public final void update(ModifierNode node) {
         StylusHoverNodeImpl stylusHoverNodeImpl = (StylusHoverNodeImpl) node;
 
         PointerIconType element = ComposeHelpers2.bufferPool;

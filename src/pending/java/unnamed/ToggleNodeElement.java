@@ -35,7 +35,7 @@ final class ToggleNodeElement extends ElementBase {
     }
 
     @Override
-    public final ModifierNode createModifierNode() {
+    public final ModifierNode create() {
         ExtendedListener extendedListener = this.colors;
         ColorSet colorSet = this.shape;
         boolean z = this.enabled;
@@ -49,7 +49,7 @@ final class ToggleNodeElement extends ElementBase {
     }
 
     @Override
-    public final void updateModifierNode(ModifierNode modifierNode) {
+    public final void update(ModifierNode modifierNode) {
         boolean z;
         BooleanContentModifier booleanContentModifier = (BooleanContentModifier) modifierNode;
         // Semantics are invalidated only when checked actually changes, and the remaining

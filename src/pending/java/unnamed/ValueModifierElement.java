@@ -27,12 +27,12 @@ final class ValueModifierElement extends ElementBase {
     }
 
     @Override
-    public final ModifierNode createNode() {
+    public final ModifierNode create() {
         return new ValueModifierNode(value);
     }
 
     @Override
-    public final void updateNode(ModifierNode node) {
+    public final void update(ModifierNode node) {
         ValueModifierNode valueModifierNode = (ValueModifierNode) node;
 
         ModifierValue oldValue = valueModifierNode.value;

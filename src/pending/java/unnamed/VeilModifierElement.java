@@ -33,7 +33,7 @@ final class VeilModifierElement extends ElementBase {
     }
 
     @Override // unnamed.ElementBase
-    public final ElementNode create() {
+    public final ModifierNode create() {
         VeilModifierNode veilModifierNode = new VeilModifierNode();
         veilModifierNode.veilAnimation = this.veilAnimation;
         veilModifierNode.enter = this.enter;
@@ -43,7 +43,7 @@ final class VeilModifierElement extends ElementBase {
     }
 
     @Override // unnamed.ElementBase
-    public final void update(ElementNode elementNode) {
+    public final void update(ModifierNode elementNode) {
         VeilModifierNode veilModifierNode = (VeilModifierNode) elementNode;
         veilModifierNode.getClass();
         veilModifierNode.veilAnimation = this.veilAnimation;
