@@ -685,4 +685,9 @@ public abstract class DiscriminatorKt {
     return ClipElement.clip(LayoutModifiers.fillMaxWidth(modifier, 1.0F),
         CornerShapes.createUniform(theme.getRadius(composer, changed).getControl_D9Ej5fM()));
   }
+
+  /** Composes content (a composable lambda of composer and changed flags), then ends the group or node opened for it. */
+  public static void invokeContent(int changed, Object content, ComposerImpl composer, boolean isNode) {
+    ComposeInline.invokeSlot(changed, content, composer, isNode);
+  }
 }

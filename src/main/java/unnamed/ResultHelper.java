@@ -92,4 +92,9 @@ public final class ResultHelper {
         int action = event.getAction();
         return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
     }
+
+    /** Kotlin's {@code Int.coerceIn(min, max)} (see MathUtil). */
+    public static int coerceIn(int value, int min, int max) {
+        return MathUtil.coerceIn(value, min, max);
+    }
 }

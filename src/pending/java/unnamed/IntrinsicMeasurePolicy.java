@@ -8,54 +8,54 @@ import java.util.List;
  * reports its min or max intrinsic size in one dimension.
  */
 public interface IntrinsicMeasurePolicy {
-    LayoutResult measure_3p2s80s(LayoutScope scope, List measurables, long constraints);
+    MeasureResult measure_3p2s80s(MeasureContext scope, List<? extends MeasurableNode> measurables, long constraints);
 
-    default int maxIntrinsicHeight(WorkingDirectoryViewModel scope, List measurables, int width) {
+    default int maxIntrinsicHeight(IntrinsicMeasureScope scope, List<? extends MeasurableNode> measurables, int width) {
         // Each measurable must be a SizeConverter or the cast fails. The list is presized to the
         // child count.
         ArrayList intrinsics = new ArrayList(measurables.size());
         int size = measurables.size();
         for (int i = 0; i < size; i++) {
-            intrinsics.add(new ConstraintMeasurer((SizeConverter) measurables.get(i), IntrinsicMinMax.Max, IntrinsicDimension.Height, (byte) 0));
+            intrinsics.add(new ConstraintMeasurer((SizeConverter) measurables.get(i), SizeLimit.Max, DimensionAxis.Height, (byte) 0));
         }
         // Only the width argument is passed in; the height of the measured result is the answer.
         long constraints = ConstraintsBuilderKt.constraints(0, width, 0, 0, 13);
-        LayoutResult result = measure_3p2s80s(new DensityDelegate(scope, scope.getLayoutDirection()), intrinsics, constraints);
+        MeasureResult result = measure_3p2s80s(new DensityDelegate(scope, scope.getLayoutDirection()), intrinsics, constraints);
         return result.getHeight();
     }
 
-    default int minIntrinsicHeight(WorkingDirectoryViewModel scope, List measurables, int width) {
+    default int minIntrinsicHeight(IntrinsicMeasureScope scope, List<? extends MeasurableNode> measurables, int width) {
         ArrayList intrinsics = new ArrayList(measurables.size());
         int size = measurables.size();
         for (int i = 0; i < size; i++) {
             // Same as maxIntrinsicHeight except the children report their minimum.
-            intrinsics.add(new ConstraintMeasurer((SizeConverter) measurables.get(i), IntrinsicMinMax.Min, IntrinsicDimension.Height, (byte) 0));
+            intrinsics.add(new ConstraintMeasurer((SizeConverter) measurables.get(i), SizeLimit.Min, DimensionAxis.Height, (byte) 0));
         }
         long constraints = ConstraintsBuilderKt.constraints(0, width, 0, 0, 13);
-        LayoutResult result = measure_3p2s80s(new DensityDelegate(scope, scope.getLayoutDirection()), intrinsics, constraints);
+        MeasureResult result = measure_3p2s80s(new DensityDelegate(scope, scope.getLayoutDirection()), intrinsics, constraints);
         return result.getHeight();
     }
 
-    default int minIntrinsicWidth(WorkingDirectoryViewModel scope, List measurables, int height) {
+    default int minIntrinsicWidth(IntrinsicMeasureScope scope, List<? extends MeasurableNode> measurables, int height) {
         ArrayList intrinsics = new ArrayList(measurables.size());
         int size = measurables.size();
         for (int i = 0; i < size; i++) {
-            intrinsics.add(new ConstraintMeasurer((SizeConverter) measurables.get(i), IntrinsicMinMax.Min, IntrinsicDimension.Width, (byte) 0));
+            intrinsics.add(new ConstraintMeasurer((SizeConverter) measurables.get(i), SizeLimit.Min, DimensionAxis.Width, (byte) 0));
         }
         // Here only height is passed in, and the width of the result is returned.
         long constraints = ConstraintsBuilderKt.constraints(0, 0, 0, height, 7);
-        LayoutResult result = measure_3p2s80s(new DensityDelegate(scope, scope.getLayoutDirection()), intrinsics, constraints);
+        MeasureResult result = measure_3p2s80s(new DensityDelegate(scope, scope.getLayoutDirection()), intrinsics, constraints);
         return result.getWidth();
     }
 
-    default int maxIntrinsicWidth(WorkingDirectoryViewModel scope, List measurables, int height) {
+    default int maxIntrinsicWidth(IntrinsicMeasureScope scope, List<? extends MeasurableNode> measurables, int height) {
         ArrayList intrinsics = new ArrayList(measurables.size());
         int size = measurables.size();
         for (int i = 0; i < size; i++) {
-            intrinsics.add(new ConstraintMeasurer((SizeConverter) measurables.get(i), IntrinsicMinMax.Max, IntrinsicDimension.Width, (byte) 0));
+            intrinsics.add(new ConstraintMeasurer((SizeConverter) measurables.get(i), SizeLimit.Max, DimensionAxis.Width, (byte) 0));
         }
         long constraints = ConstraintsBuilderKt.constraints(0, 0, 0, height, 7);
-        LayoutResult result = measure_3p2s80s(new DensityDelegate(scope, scope.getLayoutDirection()), intrinsics, constraints);
+        MeasureResult result = measure_3p2s80s(new DensityDelegate(scope, scope.getLayoutDirection()), intrinsics, constraints);
         return result.getWidth();
     }
 }

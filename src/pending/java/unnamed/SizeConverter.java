@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Size conversion contract. Each int method maps one size value to another.
  */
-public interface SizeConverter {
+public interface SizeConverter extends MeasurableNode {
     int convertDp(int px);
 
     int convertSp(int px);

@@ -41,6 +41,11 @@ public abstract class SizedNode {
     }
 
     public abstract int measure(AlignmentKey context);
+
+    /** The position of the alignment line in this node, Integer.MIN_VALUE when it has none (Compose's Placeable.get). */
+    public final int get(AlignmentKey line) {
+        return measure(line);
+    }
     public abstract void place(long offset, float scale, oj1 transform);
 
     public Object getContent() {

@@ -161,11 +161,11 @@ public abstract class BaselineRowKt {
                         // A child's descent is its height minus its baseline, and the row keeps
                         // the largest. Children 20 high with baseline 15 and 30 high with baseline
                         // 12 give baseline 15, descent 18 and height 33.
-                        if (rangeIterator.hasNext) {
+                        if (rangeIterator.hasNext()) {
                             IntIterator indexIterator = (IntIterator) indices;
                             int first = indexIterator.nextInt();
                             Integer largest = placeables.get(first).height - baselines.get(first).intValue();
-                            while (rangeIterator.hasNext) {
+                            while (rangeIterator.hasNext()) {
                                 int next = indexIterator.nextInt();
                                 Integer descent = placeables.get(next).height - baselines.get(next).intValue();
                                 if (largest.compareTo(descent) < 0) {

@@ -3,7 +3,7 @@ package iq.miqdar.design.components;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ComponentProvider;
+import unnamed.ComponentIconProvider;
 import unnamed.ComposeUtils;
 import unnamed.Defaults5;
 import unnamed.EmptyList;
@@ -13,7 +13,7 @@ import unnamed.Lazy2;
 import unnamed.LazyImpl;
 import unnamed.LongConstants;
 import unnamed.PathParser;
-import unnamed.SerializerProvider7;
+import unnamed.SerializerIconProvider7;
 import unnamed.SolidColorBrush;
 import unnamed.TextStyleSpec;
 
@@ -42,7 +42,7 @@ public final class MiqdarIcons {
     private MiqdarIcons() {}
 
     // Each glyph is built on first getter call, then cached.
-    private static final Lazy2 plusLazy = new LazyImpl(new SerializerProvider7((byte) 28));
+    private static final Lazy2 plusLazy = new LazyImpl(new SerializerIconProvider7((byte) 28));
     /**
      * The getters are instance methods over static lazies, so every call after the first returns
      * the same object, whichever caller asks first. Callers that need a separate build use the
@@ -59,22 +59,22 @@ public final class MiqdarIcons {
     private static final Lazy2 checkLazy = new LazyImpl(new IconSupplier((byte) 24));
     public final TextStyleSpec getCheck() { return (TextStyleSpec) checkLazy.getValue(); }
 
-    private static final Lazy2 checkDoubleLazy = new LazyImpl(new ComponentProvider((byte) 4));
+    private static final Lazy2 checkDoubleLazy = new LazyImpl(new ComponentIconProvider((byte) 4));
     public final TextStyleSpec getCheckDouble() { return (TextStyleSpec) checkDoubleLazy.getValue(); }
 
-    private static final Lazy2 repeatLazy = new LazyImpl(new ComponentProvider((byte) 5));
+    private static final Lazy2 repeatLazy = new LazyImpl(new ComponentIconProvider((byte) 5));
     public final TextStyleSpec getRepeat() { return (TextStyleSpec) repeatLazy.getValue(); }
 
-    private static final Lazy2 searchLazy = new LazyImpl(new ComponentProvider((byte) 6));
+    private static final Lazy2 searchLazy = new LazyImpl(new ComponentIconProvider((byte) 6));
     public final TextStyleSpec getSearch() { return (TextStyleSpec) searchLazy.getValue(); }
 
-    private static final Lazy2 chevronDownLazy = new LazyImpl(new ComponentProvider((byte) 7));
+    private static final Lazy2 chevronDownLazy = new LazyImpl(new ComponentIconProvider((byte) 7));
     public final TextStyleSpec getChevronDown() { return (TextStyleSpec) chevronDownLazy.getValue(); }
 
-    private static final Lazy2 chevronUpLazy = new LazyImpl(new ComponentProvider((byte) 8));
+    private static final Lazy2 chevronUpLazy = new LazyImpl(new ComponentIconProvider((byte) 8));
     public final TextStyleSpec getChevronUp() { return (TextStyleSpec) chevronUpLazy.getValue(); }
 
-    private static final Lazy2 chevronStartLazy = new LazyImpl(new ComponentProvider((byte) 9));
+    private static final Lazy2 chevronStartLazy = new LazyImpl(new ComponentIconProvider((byte) 9));
     public final TextStyleSpec getChevronStart() { return (TextStyleSpec) chevronStartLazy.getValue(); }
 
     private static final Lazy2 chevronEndLazy = new LazyImpl(new IconSupplier((byte) 9));
@@ -83,29 +83,29 @@ public final class MiqdarIcons {
     private static final Lazy2 menuLazy = new LazyImpl(new IconSupplier((byte) 20));
     public final TextStyleSpec getMenu() { return (TextStyleSpec) menuLazy.getValue(); }
 
-    private static final Lazy2 moreLazy = new LazyImpl(new ComponentProvider((byte) 1));
+    private static final Lazy2 moreLazy = new LazyImpl(new ComponentIconProvider((byte) 1));
     public final TextStyleSpec getMore() { return (TextStyleSpec) moreLazy.getValue(); }
 
     // Input affordances
-    private static final Lazy2 cameraLazy = new LazyImpl(new ComponentProvider((byte) 10));
+    private static final Lazy2 cameraLazy = new LazyImpl(new ComponentIconProvider((byte) 10));
     public final TextStyleSpec getCamera() { return (TextStyleSpec) cameraLazy.getValue(); }
 
-    private static final Lazy2 micLazy = new LazyImpl(new ComponentProvider((byte) 11));
+    private static final Lazy2 micLazy = new LazyImpl(new ComponentIconProvider((byte) 11));
     public final TextStyleSpec getMic() { return (TextStyleSpec) micLazy.getValue(); }
 
-    private static final Lazy2 lockLazy = new LazyImpl(new ComponentProvider((byte) 12));
+    private static final Lazy2 lockLazy = new LazyImpl(new ComponentIconProvider((byte) 12));
     public final TextStyleSpec getLock() { return (TextStyleSpec) lockLazy.getValue(); }
 
-    private static final Lazy2 alertLazy = new LazyImpl(new ComponentProvider((byte) 13));
+    private static final Lazy2 alertLazy = new LazyImpl(new ComponentIconProvider((byte) 13));
     public final TextStyleSpec getAlert() { return (TextStyleSpec) alertLazy.getValue(); }
 
-    private static final Lazy2 infoLazy = new LazyImpl(new ComponentProvider((byte) 14));
+    private static final Lazy2 infoLazy = new LazyImpl(new ComponentIconProvider((byte) 14));
     public final TextStyleSpec getInfo() { return (TextStyleSpec) infoLazy.getValue(); }
 
-    private static final Lazy2 offlineLazy = new LazyImpl(new ComponentProvider((byte) 15));
+    private static final Lazy2 offlineLazy = new LazyImpl(new ComponentIconProvider((byte) 15));
     public final TextStyleSpec getOffline() { return (TextStyleSpec) offlineLazy.getValue(); }
 
-    private static final Lazy2 onlineLazy = new LazyImpl(new SerializerProvider7((byte) 29));
+    private static final Lazy2 onlineLazy = new LazyImpl(new SerializerIconProvider7((byte) 29));
     public final TextStyleSpec getOnline() { return (TextStyleSpec) onlineLazy.getValue(); }
 
     private static final Lazy2 syncLazy = new LazyImpl(new IconSupplier((byte) 1));
@@ -184,13 +184,13 @@ public final class MiqdarIcons {
     private static final Lazy2 archiveLazy = new LazyImpl(new IconSupplier((byte) 29));
     public final TextStyleSpec getArchive() { return (TextStyleSpec) archiveLazy.getValue(); }
 
-    private static final Lazy2 eyeLazy = new LazyImpl(new ComponentProvider((byte) 0));
+    private static final Lazy2 eyeLazy = new LazyImpl(new ComponentIconProvider((byte) 0));
     public final TextStyleSpec getEye() { return (TextStyleSpec) eyeLazy.getValue(); }
 
-    private static final Lazy2 signatureLazy = new LazyImpl(new ComponentProvider((byte) 2));
+    private static final Lazy2 signatureLazy = new LazyImpl(new ComponentIconProvider((byte) 2));
     public final TextStyleSpec getSignature() { return (TextStyleSpec) signatureLazy.getValue(); }
 
-    private static final Lazy2 trendLazy = new LazyImpl(new ComponentProvider((byte) 3));
+    private static final Lazy2 trendLazy = new LazyImpl(new ComponentIconProvider((byte) 3));
     public final TextStyleSpec getTrend() { return (TextStyleSpec) trendLazy.getValue(); }
 
     /** Names accepted by {@link #byName}. */

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Compose's Placeable under its short names: k0 sets the measured size, a0 reads an alignment line,
+ * j0 places the node. They meet SizedNode's setPackedSize, measure and place.
+ */
+public abstract class fk3 extends FloatAxis {
+    public final void k0(long size) {
+        setPackedSize(size);
+    }
+
+    public abstract int a0(w6 line);
+
+    public abstract void j0(long position, float zIndex, oj1 layerBlock);
+
+    @Override
+    public int measure(AlignmentKey line) {
+        return a0(line);
+    }
+
+    @Override
+    public void place(long position, float zIndex, oj1 layerBlock) {
+        j0(position, zIndex, layerBlock);
+    }
+}
