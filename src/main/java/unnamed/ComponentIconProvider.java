@@ -38,7 +38,7 @@ public final class ComponentIconProvider implements Invocable {
             return MiqdarIcons.searchIcon();
          }
          case 7: {
-            return MiqdarIcons.rulerIcon();
+            return MiqdarIcons.chevronDownIcon();
          }
          case 8: {
             return MiqdarIcons.chevronUpIcon();

@@ -19,7 +19,7 @@ public final class SerializerIconProvider7 implements Invocable {
             case 28:
                 return MiqdarIcons.plusIcon();
             default:
-                return MiqdarIcons.checkDoubleIcon();
+                return MiqdarIcons.onlineIcon();
         }
     }
 }

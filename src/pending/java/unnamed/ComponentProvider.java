@@ -42,7 +42,7 @@ public final class ComponentProvider implements Invocable {
             return MiqdarIcons.searchIcon();
          }
          case 7: {
-            return MiqdarIcons.rulerIcon();
+            return MiqdarIcons.chevronDownIcon();
          }
          case 8: {
             return MiqdarIcons.chevronUpIcon();

@@ -89,7 +89,7 @@ public final class SerializerProvider7 implements Invocable {
             case 28:
                 return MiqdarIcons.plusIcon();
             default:
-                return MiqdarIcons.checkDoubleIcon();
+                return MiqdarIcons.onlineIcon();
         }
     }
 }
