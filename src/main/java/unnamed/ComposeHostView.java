@@ -26,7 +26,17 @@ public class ComposeHostView extends FrameLayout {
         if (composition == null || composition.disposed) {
             composition = new HostedComposition(root);
         }
-        composition.setContent(content);
+        composition.setContent(withHostLocals(content));
+    }
+
+    /** The content with the locals an Android host provides in effect: the configuration of this view's resources. */
+    private Function2 withHostLocals(Function2 content) {
+        return (composer, changed) -> {
+            k04.d(new androidx.compose.runtime.ProvidedValue<?>[] {
+                    androidx.compose.ui.platform.LocalsKt.getLocalConfiguration().provides(getResources().getConfiguration())},
+                    content, (androidx.compose.runtime.Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /** The composition context this view's composition would nest in; null for a root composition. */
