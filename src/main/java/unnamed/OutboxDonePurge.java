@@ -23,7 +23,7 @@ public final class OutboxDonePurge implements Function1 {
         try {
             statement.bindLong(1, sentBefore);
             statement.step();
-            return ParameterHandlerPartStorage.changeCount(connection);
+            return ParameterHandler.changeCount(connection);
         } finally {
             statement.close();
         }

@@ -82,11 +82,12 @@ public final class ParameterHandler {
     }
 
     /** Rows changed by the last statement on the connection (the outbox updates report it). */
+    /** Row-change count of the last statement on a connection (the outbox updates report it). */
     public static int changeCount(androidx.sqlite.SQLiteConnection connection) {
-        return ParameterHandlerPartStorage.changeCount(connection);
+        return androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(connection);
     }
 
     public static int countChanges(androidx.sqlite.SQLiteConnection connection) {
-        return ParameterHandlerPartStorage.changeCount(connection);
+        return changeCount(connection);
     }
 }

@@ -9,6 +9,6 @@ public final class SqlHelpers {
 
     /** Rows changed by the last statement on the connection. */
     public static int changeCount(SQLiteConnection connection) {
-        return ParameterHandlerPartStorage.changeCount(connection);
+        return ParameterHandler.changeCount(connection);
     }
 }
