@@ -15,7 +15,7 @@ public final class TokenPair {
          null,
          ViewHelpers.lazy(
                SyncMode.PUBLICATION,
-               new ValueSupplier((byte) (6 & 0xff))
+               () -> TokenType.Companion.serializer()
          ),
          null
    };

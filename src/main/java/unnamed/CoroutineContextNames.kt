@@ -1,0 +1,8 @@
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+
+/** The decompiled names of the coroutine context and its element, for the Kotlin callers (ComposeUtils2.kt). */
+typealias dc0 = CoroutineContext
+
+typealias bc0 = CoroutineContext.Element
