@@ -55,6 +55,8 @@ public final class MiqdarStubServer {
     private final Map<String, Session> refreshTokens = new HashMap<>();
     private final Map<String, Deque<Long>> failures = new HashMap<>();
     private volatile boolean stopped;
+    /** How many refresh exchanges were answered with new tokens (tests read it). */
+    public final java.util.concurrent.atomic.AtomicInteger refreshes = new java.util.concurrent.atomic.AtomicInteger();
 
     /** One signed-in device: its account and its current refresh token. */
     static final class Session {
@@ -63,7 +65,9 @@ public final class MiqdarStubServer {
         final String deviceId;
         String refreshToken;
         boolean revoked;
-        /** Access tokens issued before this instant are refused as expired (tests move it). */
+        /** How many access tokens were issued (each carries its number as claim "gen"). */
+        long issued;
+        /** Access tokens numbered below this are refused as expired (tests move it). */
         long notBefore;
 
         Session(StubStore.Account account, String deviceId) {
@@ -73,12 +77,20 @@ public final class MiqdarStubServer {
     }
 
     private final Map<String, Session> sessions = new HashMap<>();
+    private final UpdateOrigin updates;
 
     private MiqdarStubServer(int port) throws IOException {
         new SecureRandom().nextBytes(secret);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/v1/", this::handle);
+        updates = new UpdateOrigin("http://127.0.0.1:" + http.getAddress().getPort() + "/updates");
+        http.createContext("/updates/", updates::handle);
         http.setExecutor(pool);
+    }
+
+    /** The update download host's origin (latest.json, its signature, the package), for -Dmiqdar.download.base. */
+    public String updateOrigin() {
+        return updates.origin;
     }
 
     public static MiqdarStubServer start(int port) throws IOException {
@@ -108,9 +120,8 @@ public final class MiqdarStubServer {
 
     /** Makes every access token issued so far count as expired, as if its lifetime had passed. */
     public synchronized void expireAccessTokens() {
-        long now = System.currentTimeMillis() / 1000L + 1;
         for (Session s : sessions.values()) {
-            s.notBefore = now;
+            s.notBefore = s.issued;
         }
     }
 
@@ -375,6 +386,7 @@ public final class MiqdarStubServer {
             send(ex, 401, Json.obj("error", "refresh_rejected"));
             return;
         }
+        refreshes.incrementAndGet();
         send(ex, 200, tokens(s));
     }
 
@@ -394,7 +406,7 @@ public final class MiqdarStubServer {
         long now = System.currentTimeMillis() / 1000L;
         String header = b64("{\"alg\":\"HS256\",\"typ\":\"JWT\"}");
         String claims = b64(Json.obj("sub", s.account.personId, "tid", s.account.tenantId, "sid", s.id,
-                "scp", scope, "iat", now, "exp", now + accessTtlSeconds, "jti", UUID.randomUUID().toString()).toString());
+                "scp", scope, "gen", s.issued++, "iat", now, "exp", now + accessTtlSeconds, "jti", UUID.randomUUID().toString()).toString());
         return header + "." + claims + "." + sign(header + "." + claims);
     }
 
@@ -417,8 +429,8 @@ public final class MiqdarStubServer {
             send(ex, 401, Json.obj("error", "session-stale"));
             return null;
         }
-        long iat = Long.parseLong(Json.str(claims, "iat"));
-        if (now >= Long.parseLong(Json.str(claims, "exp")) || iat < s.notBefore) {
+        long gen = Long.parseLong(Json.str(claims, "gen"));
+        if (now >= Long.parseLong(Json.str(claims, "exp")) || gen < s.notBefore) {
             send(ex, 401, Json.obj("error", "token_expired"));
             return null;
         }

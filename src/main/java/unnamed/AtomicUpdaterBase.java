@@ -46,4 +46,9 @@ public final class AtomicUpdaterBase {
     public static ComposableLambda createLambda(int key, Object block, ComposerImpl composer) {
         return composableLambda(key, block, composer);
     }
+
+    /** RectangleShape under the names the design components read. */
+    public static final RectangleShape DEFAULT_SHAPE = RectangleShape.INSTANCE;
+    public static final RectangleShape RECTANGLE = RectangleShape.INSTANCE;
+    public static final RectangleShape DEFAULT_MODE = RectangleShape.INSTANCE;
 }

@@ -16,4 +16,23 @@ public abstract class Checks {
     public static final void noBranchMatched() {
         WhenHelper.noBranchMatched();
     }
+
+    /** Kotlin's {@code Intrinsics.areEqual}: null-safe equals. */
+    public static final boolean areEqual(Object first, Object second) {
+        return ComposeUtils.nullSafeEquals(first, second);
+    }
+
+    public static final void illegalArgument(String message) {
+        throwIllegalArgument(message);
+    }
+
+    /** Kotlin's {@code require(false) { message }}. */
+    public static final void require(String message) {
+        throwIllegalArgument(message);
+    }
+
+    /** Kotlin's {@code check(false) { message }}. */
+    public static final void failState(String message) {
+        throwIllegalState(message);
+    }
 }

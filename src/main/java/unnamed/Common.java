@@ -16,4 +16,28 @@ public final class Common {
     public static String tr(String key, Pair2... args) {
         return TemplateStrings.format(key, args);
     }
+
+    /** Kotlin's {@code error(message)}: throws IllegalStateException. */
+    public static void illegalState(String message) {
+        Checks.throwIllegalState(message);
+    }
+
+    /** Kotlin's {@code require(false) { message }}: throws IllegalArgumentException. */
+    public static void illegalArgument(String message) {
+        Checks.throwIllegalArgument(message);
+    }
+
+    public static void noWhenBranchMatched() {
+        Checks.noBranchMatched();
+    }
+
+    /** Alias of {@link ComposeUtils#throwIndexOverflow}. */
+    public static void h0() {
+        ComposeUtils.throwIndexOverflow();
+    }
+
+    /** Alias of {@link ComposeUtils#sizeOrDefault}. */
+    public static int w(Iterable<?> iterable, int defaultSize) {
+        return ComposeUtils.sizeOrDefault(iterable, defaultSize);
+    }
 }

@@ -37,4 +37,55 @@ public final class CompletedMarker {
         float h = (mask & 1) != 0 ? 0.0F : horizontal;
         return new PaddingValues3(h, 0.0F, h, 0.0F);
     }
+
+    // --- reflection of the service client's converters (retrofit's Utils) ---
+
+    /** Kotlin's Unit is on the class path, so converter factories answer Unit bodies. */
+    public static final boolean UNIT_SUPPORTED = true;
+
+    /** The class of a type: a class itself, a parameterized type's raw class, an array's class, a variable's bound. */
+    public static Class<?> rawType(java.lang.reflect.Type type) {
+        if (type instanceof Class) {
+            return (Class<?>) type;
+        }
+        if (type instanceof java.lang.reflect.ParameterizedType) {
+            return (Class<?>) ((java.lang.reflect.ParameterizedType) type).getRawType();
+        }
+        if (type instanceof java.lang.reflect.GenericArrayType) {
+            Class<?> component = rawType(((java.lang.reflect.GenericArrayType) type).getGenericComponentType());
+            return java.lang.reflect.Array.newInstance(component, 0).getClass();
+        }
+        if (type instanceof java.lang.reflect.TypeVariable) {
+            return Object.class;
+        }
+        if (type instanceof java.lang.reflect.WildcardType) {
+            return rawType(((java.lang.reflect.WildcardType) type).getUpperBounds()[0]);
+        }
+        throw new IllegalArgumentException("Expected a Class, ParameterizedType, or GenericArrayType, but <" + type
+                + "> is of type " + (type == null ? "null" : type.getClass().getName()));
+    }
+
+    /** The index-th type argument of a parameterized type, a wildcard taken at its upper bound. */
+    public static java.lang.reflect.Type typeArgument(int index, java.lang.reflect.ParameterizedType type) {
+        java.lang.reflect.Type[] args = type.getActualTypeArguments();
+        if (index < 0 || index >= args.length) {
+            throw new IllegalArgumentException("Index " + index + " not in range [0," + args.length + ") for " + type);
+        }
+        java.lang.reflect.Type arg = args[index];
+        return arg instanceof java.lang.reflect.WildcardType ? ((java.lang.reflect.WildcardType) arg).getUpperBounds()[0] : arg;
+    }
+
+    /** Whether an annotation of the given class is among the annotations. */
+    public static boolean isAnnotationPresent(java.lang.annotation.Annotation[] annotations,
+            Class<? extends java.lang.annotation.Annotation> annotationClass) {
+        for (java.lang.annotation.Annotation annotation : annotations) {
+            if (annotationClass.isInstance(annotation)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The composer's empty-slot marker ({@link EmptyMarker}). */
+    public static final EmptyMarker EMPTY = EmptyMarker.INSTANCE;
 }

@@ -167,4 +167,28 @@ public final class Composables {
     public static kotlinx.serialization.json.JsonObject toJsonObject(kotlinx.serialization.json.JsonElement element) {
         return JsonElementUtils.toObject(element);
     }
+
+    /** Modifier.rotate(degrees). */
+    public static Modifier2 rotate(Label2 modifier, float degrees) {
+        return (Modifier2) modifier.then(new RotationElement(degrees));
+    }
+
+    // --- screen outcomes ---
+
+    /** The data of an outcome that answered ({@link ListResult}), or null for an empty, failed or denied one. */
+    public static Object dataOf(Outcome outcome) {
+        return outcome instanceof ListResult ? ((ListResult) outcome).data : null;
+    }
+
+    public static Object unwrapValue(Outcome outcome) {
+        return dataOf(outcome);
+    }
+
+    public static Object unwrapOutcome(Outcome outcome) {
+        return dataOf(outcome);
+    }
+
+    public static Object extractValue(Outcome outcome) {
+        return dataOf(outcome);
+    }
 }

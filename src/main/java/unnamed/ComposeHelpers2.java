@@ -19,4 +19,14 @@ public final class ComposeHelpers2 {
     public static String readAllText(java.io.Reader reader) {
         return kotlin.io.TextStreamsKt.readText(reader);
     }
+
+    /** The notification stream's foreground start on API 34+: notification 7001 as a dataSync service (as the manifest declares it). */
+    public static void startForeground(android.app.Service service, android.app.Notification notification) {
+        service.startForeground(7001, notification, android.content.pm.ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC);
+    }
+
+    /** The same start on API 29 to 33, where the type argument exists but the type is optional. */
+    public static void startForegroundCompat(android.app.Service service, android.app.Notification notification) {
+        service.startForeground(7001, notification, android.content.pm.ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC);
+    }
 }

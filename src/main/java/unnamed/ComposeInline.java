@@ -27,4 +27,9 @@ public final class ComposeInline {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    /** rememberComposableLambda(key, true, block): the composable lambda of block, remembered in the current group. */
+    public static ComposableLambda rememberLambda(int key, Object block, ComposerImpl composer) {
+        return ComposerImpl.rememberComposableLambda(key, true, block, composer);
+    }
 }

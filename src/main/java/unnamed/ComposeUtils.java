@@ -310,4 +310,71 @@ public final class ComposeUtils {
                 () -> ((kotlin.jvm.functions.Function3) content).invoke(RowScopeInstance.INSTANCE, composer, 6 | (changed >> 15 & 0x70)));
         composer.endReplaceGroup();
     }
+
+    /** rememberScrollState(): a scroll state at 0, remembered in the current group. */
+    public static ScrollState rememberScrollState(ComposerImpl composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.INSTANCE) {
+            remembered = new ScrollState(0);
+            composer.updateRememberedValue(remembered);
+        }
+        return (ScrollState) remembered;
+    }
+
+    /** Modifier.horizontalScroll(state): the node scrolls sideways with state. */
+    public static Modifier2 horizontalScroll(ScrollState state) {
+        return EmptyModifier.INSTANCE.then(new ScrollElement(state, true, true));
+    }
+
+    /** The list that buildList { } fills. */
+    public static ListBuilder newListBuilder() {
+        return new ListBuilder<>();
+    }
+
+    /** Ends buildList { }: the filled list, read-only from now on. */
+    public static ListBuilder buildList(ListBuilder builder) {
+        return builder.build();
+    }
+
+    /**
+     * tween(durationMillis, delayMillis = 0, easing): defaults bit 2 leaves the delay out (0), bit 4 the
+     * easing (FastOutSlowIn, the cubic Bezier 0.4, 0, 0.2, 1).
+     */
+    public static TweenSpec tween(int durationMillis, int defaults, Object easing) {
+        return new TweenSpec(durationMillis, 0,
+                (defaults & 4) != 0 || easing == null ? new Color2(0.4f, 0.0f, 0.2f, 1.0f) : (FloatEasing) easing);
+    }
+
+    public static TweenSpec createRippleSpec(int durationMillis, int defaults, Object easing) {
+        return tween(durationMillis, defaults, easing);
+    }
+
+    /** infiniteRepeatable(animation, repeatMode = Restart): defaults bit 2 leaves the repeat mode out. */
+    public static InfiniteRepeatableSpec infiniteRepeatable(TweenSpec animation, RepeatMode repeatMode, int defaults) {
+        return new InfiniteRepeatableSpec(animation, (defaults & 2) != 0 || repeatMode == null ? RepeatMode.Restart : repeatMode);
+    }
+
+    public static InfiniteRepeatableSpec createTransition(TweenSpec animation, RepeatMode repeatMode, int defaults) {
+        return infiniteRepeatable(animation, repeatMode, defaults);
+    }
+
+    /** buildList { }'s list under the name RowList. */
+    public static RowList newBuffer() {
+        return new RowList();
+    }
+
+    /** Ends buildList { } of a RowList: the same list, read-only from now on. */
+    public static RowList finishBuilder(RowList builder) {
+        builder.build();
+        return builder;
+    }
+
+    public static RowList finishBuffer(RowList builder) {
+        return finishBuilder(builder);
+    }
+
+    /** Alias of {@link #materialize}. */
+    public static Modifier2 R(androidx.compose.runtime.Composer composer, Label2 modifier) {
+        return materialize(composer, modifier);
+    }
 }

@@ -42,4 +42,9 @@ public final class CoroutineHelpers {
         BoxLayouts.box(BackgroundElement.background(LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifier, 1.0F), thickness),
                 color, RectangleShape.INSTANCE), composer, 0);
     }
+
+    /** interactionSource.collectIsFocusedAsState() (see {@link InteractionStates#focusedState}). */
+    public static ValueSink3 collectFocusedState(ExtendedListener source, androidx.compose.runtime.Composer composer, int changed) {
+        return (ValueSink3) InteractionStates.focusedState((qt2) source, (ComposerImpl) composer, changed);
+    }
 }

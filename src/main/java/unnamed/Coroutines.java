@@ -24,4 +24,14 @@ public final class Coroutines {
     public static CoroutineContext newCoroutineContext(CoroutineContext original, CoroutineContext appended, boolean isNewCoroutine) {
         return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(original, appended);
     }
+
+    /** Kotlin's {@code Intrinsics.areEqual}: null-safe equals. */
+    public static boolean areEqual(Object first, Object second) {
+        return ComposeUtils.nullSafeEquals(first, second);
+    }
+
+    /** Modifier.alpha(alpha) (see {@link AlphaElement}). */
+    public static Modifier2 alpha(Label2 modifier, float alpha) {
+        return AlphaElement.alpha(modifier, alpha);
+    }
 }

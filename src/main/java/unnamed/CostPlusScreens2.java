@@ -30,4 +30,27 @@ public final class CostPlusScreens2 {
     public static void ClickableBox(Label2 modifier, Object onDraw, androidx.compose.runtime.Composer composer, int changed) {
         Spacers.spacer(modifier.then(new DrawElement(onDraw)), composer, 0);
     }
+
+    /** The body of an inlined rememberCoroutineScope(): a new scope for the caller to remember (see {@link CompositionCoroutineScope}). */
+    public static CompositionCoroutineScope rememberDispatcherHost(androidx.compose.runtime.Composer composer) {
+        return new CompositionCoroutineScope(composer);
+    }
+
+    /** Compose's {@code currentCompositeKeyHash}: the hash of the current position in the composition. */
+    public static int compositeKeyHash(androidx.compose.runtime.Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
+
+    /** Opens uri in the app that handles it (the browser for web links); does nothing when no app can. */
+    public static void openUri(android.content.Context context, String uri) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri));
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        try {
+            context.startActivity(intent);
+        } catch (android.content.ActivityNotFoundException e) {
+            // No app handles the link.
+        }
+    }
 }

@@ -690,4 +690,21 @@ public abstract class DiscriminatorKt {
   public static void invokeContent(int changed, Object content, ComposerImpl composer, boolean isNode) {
     ComposeInline.invokeSlot(changed, content, composer, isNode);
   }
+
+  /** remember { MutableInteractionSource() } where the slot was empty (see {@link ComposeInline#createInteractionSource}). */
+  public static InteractionSource createInteractionSource(androidx.compose.runtime.Composer composer) {
+    return ComposeInline.createInteractionSource((ComposerImpl) composer);
+  }
+
+  public static void updateKeyHash(int hash, ComposerImpl composer, NodeSetter setter, ComposerImpl blockComposer, NodeBlock block) {
+    ComposeInline.setKeyHash(hash, composer, setter, blockComposer, block);
+  }
+
+  public static void updateHashed(int hash, ComposerImpl composer, NodeSetter setter, ComposerImpl blockComposer, NodeBlock block) {
+    ComposeInline.setKeyHash(hash, composer, setter, blockComposer, block);
+  }
+
+  public static void emitContent(int changed, Object content, ComposerImpl composer, boolean isNode) {
+    ComposeInline.invokeSlot(changed, content, composer, isNode);
+  }
 }

@@ -12,4 +12,9 @@ public final class DrawModifiers {
     public static Modifier2 clip(Label2 modifier, Object shape) {
         return ClipElement.clip(modifier, shape);
     }
+
+    /** Canvas(modifier, onDraw): a leaf node that keeps the draw block (the host draws nothing). */
+    public static void canvas(Label2 modifier, Object onDraw, androidx.compose.runtime.Composer composer, int changed) {
+        BoxLayouts.spacer(modifier.then(new DrawElement(onDraw)), composer, 0);
+    }
 }

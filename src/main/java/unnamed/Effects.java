@@ -119,4 +119,19 @@ public final class Effects {
             CoroutineScopeKt.cancel(scope, null);
         }
     }
+
+    /** The body of an inlined rememberCoroutineScope(): a new scope for the caller to remember (see {@link CompositionCoroutineScope}). */
+    public static CompositionCoroutineScope rememberScope(Composer composer) {
+        return new CompositionCoroutineScope(composer);
+    }
+
+    /** Compose's {@code currentCompositeKeyHash}, widened to long. */
+    public static long currentKeyHash(Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
+
+    /** Alias of {@link #launchedEffect}. */
+    public static void launch(Composer composer, Object block, Object key) {
+        launchedEffect(composer, block, key);
+    }
 }

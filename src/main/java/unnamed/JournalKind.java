@@ -18,6 +18,9 @@ public enum JournalKind {
 
     public static final JournalKind$Companion Companion = new JournalKind$Companion();
 
+    /** Kotlin's JournalKind.entries: the constants in declaration order. */
+    public static final kotlin.enums.EnumEntries<JournalKind> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
+
     /** The enum serializer, built on first use. */
     public static final Lazy serializer = ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION,
             () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.JournalKind", values(),

@@ -198,4 +198,59 @@ public abstract class LayoutModifiers {
 	public static final WrapContentModifier endAlignment  = new WrapContentModifier(LayoutAxis.Vertical, new AlignmentCallback(LayoutConstants.top, (byte) 8), LayoutConstants.top);
 	public static final WrapContentModifier topAlignment = new WrapContentModifier(LayoutAxis.Both, new AlignmentCallback(LayoutConstants.center, (byte) 9), LayoutConstants.center);
 	public static final WrapContentModifier bottomAlignment = new WrapContentModifier(LayoutAxis.Both, new AlignmentCallback(LayoutConstants.topStart, (byte) 9), LayoutConstants.topStart);
+
+	// --- the helpers above for a modifier held as Label2 (every modifier is a Modifier2, hence a Modifier) ---
+
+	public static Modifier fillByFraction(Label2 modifier, float fraction) {
+		return fillByFraction((Modifier) modifier, fraction);
+	}
+
+	public static Modifier paddingAllDirectionAware(Label2 modifier, float all) {
+		return paddingAllDirectionAware((Modifier) modifier, all);
+	}
+
+	public static Modifier paddingHorizontal(Label2 modifier, float horizontal) {
+		return paddingHorizontal((Modifier) modifier, horizontal);
+	}
+
+	public static Modifier paddingVertical(Label2 modifier, float vertical) {
+		return paddingVertical((Modifier) modifier, vertical);
+	}
+
+	/** Aliases the screens use: fullSize and FILL_MAX_SIZE are fillMaxSize(), fullWidth is fillMaxWidth(). */
+	public static final FillModifier fullSize = fillBoth;
+
+	public static final FillModifier FILL_MAX_SIZE = fillBoth;
+
+	public static final FillModifier fullWidth = fillWidth;
+
+	/** fillMaxWidth(fraction). */
+	public static Modifier2 fillWidth(Label2 modifier, float fraction) {
+		return fillMaxWidth(modifier, fraction);
+	}
+
+	/** height(height). */
+	public static Modifier2 fixedHeight(Label2 modifier, float height) {
+		return height(modifier, height);
+	}
+
+	/** width(width). */
+	public static Modifier2 fixedWidth(Label2 modifier, float width) {
+		return width(modifier, width);
+	}
+
+	/** size(size). */
+	public static Modifier2 fixedSize(Label2 modifier, float size) {
+		return size(modifier, size);
+	}
+
+	/** heightIn(min, max) with the Kotlin default mask. */
+	public static Modifier2 heightAtLeast(Label2 modifier, float min, float max, int mask) {
+		return heightIn(modifier, min, max, mask);
+	}
+
+	/** widthIn(max = max): at most max wide. */
+	public static Modifier2 limitWidth(Label2 modifier, float max) {
+		return widthIn(modifier, 0.0f, max, 1);
+	}
 }

@@ -8,4 +8,7 @@ public abstract class LayoutParamsHolder {
      * by every user.
      */
     public static final ViewGroup.LayoutParams wrapContentParams = new ViewGroup.LayoutParams(-2, -2);
+
+    /** Alias of {@link #wrapContentParams}: the activity content's default layout params. */
+    public static final ViewGroup.LayoutParams defaultParams = wrapContentParams;
 }

@@ -33,4 +33,12 @@ public class PluginGeneratedSerialDescriptor extends kotlinx.serialization.inter
     public final void m(Annotation annotation) {
         pushClassAnnotation(annotation);
     }
+
+    public final void addAnnotation(Annotation annotation) {
+        pushClassAnnotation(annotation);
+    }
+
+    public final void addAnnotations(Annotation annotation) {
+        pushClassAnnotation(annotation);
+    }
 }

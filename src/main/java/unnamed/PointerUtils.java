@@ -37,4 +37,49 @@ public final class PointerUtils {
         receiver.accept(LIVE_REGION, mode == 1 ? "Assertive" : "Polite");
         return UnitValue.INSTANCE;
     }
+
+    public static final AccessibilityKey ROLE = new AccessibilityKey(LayoutNode.ROLE);
+    public static final AccessibilityKey TEST_TAG = new AccessibilityKey(LayoutNode.TEST_TAG);
+
+    /** contentDescription = description, under the names the screens use. */
+    public static UnitValue register(String description, ResultCallback3 receiver) {
+        return setContentDescription(description, receiver);
+    }
+
+    public static UnitValue attachSemantics(String description, ResultCallback3 receiver) {
+        return setContentDescription(description, receiver);
+    }
+
+    public static UnitValue attachLabel(String description, ResultCallback3 receiver) {
+        return setContentDescription(description, receiver);
+    }
+
+    /** testTag = tag. */
+    public static UnitValue bindKey(String tag, ResultCallback3 receiver) {
+        receiver.accept(TEST_TAG, tag);
+        return UnitValue.INSTANCE;
+    }
+
+    /** role = Role(value) (0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList). */
+    public static UnitValue setRole(ResultCallback3 receiver, int value) {
+        receiver.accept(ROLE, new Style(value));
+        return UnitValue.INSTANCE;
+    }
+
+    public static UnitValue configure(ResultCallback3 receiver, int value) {
+        return setRole(receiver, value);
+    }
+
+    public static UnitValue applyType(ResultCallback3 receiver, int value) {
+        return setRole(receiver, value);
+    }
+
+    public static UnitValue setLimit(ResultCallback3 receiver, int value) {
+        return setRole(receiver, value);
+    }
+
+    /** liveRegion = mode, under the name a banner uses. */
+    public static UnitValue setVisibility(ResultCallback3 receiver, int mode) {
+        return setState(receiver, mode);
+    }
 }

@@ -97,4 +97,29 @@ public final class ResultHelper {
     public static int coerceIn(int value, int min, int max) {
         return MathUtil.coerceIn(value, min, max);
     }
+
+    /** Room's column lookup by name on a prepared statement; throws IllegalArgumentException when the column is absent. */
+    public static int getColumnIndex(androidx.sqlite.SQLiteStatement statement, String name) {
+        return StatementColumns.columnIndexOf(statement, name);
+    }
+
+    /** Kotlin's {@code Float.coerceIn(min, max)}. */
+    public static float clampFloat(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');
+        }
+        return value < min ? min : value > max ? max : value;
+    }
+
+    /** Kotlin's {@code String.toULongOrNull()}: the unsigned decimal value, or null when the text is not one. */
+    public static UnsignedLong toULongOrNull(String text) {
+        if (text.isEmpty() || text.charAt(0) == '-') {
+            return null;
+        }
+        try {
+            return new UnsignedLong(Long.parseUnsignedLong(text));
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The receiver of a row's content (Compose's RowScopeInstance); flow rows hand it on as their {@link TabScope}. */
-public final class RowScopeInstance implements TabScope {
+public final class RowScopeInstance implements z15 {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     private RowScopeInstance() {

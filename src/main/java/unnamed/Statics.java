@@ -8,4 +8,20 @@ public final class Statics {
     public static String localized(String key) {
         return TemplateStrings.format(key);
     }
+
+    public static Modifier2 R(androidx.compose.runtime.Composer composer, Label2 modifier) {
+        return ComposeUtils.materialize(composer, modifier);
+    }
+
+    public static boolean q(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static int w(Iterable<?> iterable, int defaultSize) {
+        return ComposeUtils.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static void h0() {
+        ComposeUtils.throwIndexOverflow();
+    }
 }

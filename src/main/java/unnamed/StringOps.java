@@ -19,4 +19,16 @@ public final class StringOps {
     public static String replace(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);
     }
+
+    public static String take(int n, String text) {
+        return StringUtils.take(n, text);
+    }
+
+    public static String truncate(int n, String text) {
+        return StringUtils.take(n, text);
+    }
+
+    public static CharSequence trimmed(CharSequence text) {
+        return Strings.trim(text);
+    }
 }

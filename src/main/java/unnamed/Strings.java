@@ -171,4 +171,17 @@ public final class Strings {
     public static final Alignment BOX_ALIGNMENT = Alignment.CENTER;
     public static final Alignment BOX_CENTER = Alignment.CENTER;
     public static final VerticalAlign verticalAlignment = Alignment.CENTER_VERTICALLY;
+    /** Box content alignments of the design components: an icon button's glyph and a spinner sit centred; a table cell's text at the centre start. */
+    public static final Alignment ICON_BUTTON_ALIGNMENT = Alignment.CENTER;
+    public static final Alignment SPINNER_ALIGNMENT = Alignment.CENTER;
+    public static final Alignment ALIGN_BOX_CENTER = Alignment.CENTER;
+    public static final Alignment ALIGN_CENTER_START = Alignment.CENTER_START;
+
+    // --- the service client's built-in converters (ConverterFactories kind 0) ---
+
+    public static final Transformer TIMED_TASK = BuiltInConverters.REQUEST_BODY;
+    public static final Transformer BODY = BuiltInConverters.BUFFERING;
+    public static final Transformer ANNOTATED_BODY = BuiltInConverters.STREAMING;
+    public static final Transformer VOID = BuiltInConverters.VOID;
+    public static final Transformer UNIT = BuiltInConverters.UNIT;
 }

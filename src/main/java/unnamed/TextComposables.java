@@ -100,4 +100,15 @@ public final class TextComposables {
         text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /**
+     * Material Text of an annotated text (16 arguments as the decompiled code calls it): the node keeps the
+     * plain text of the SpannedText, with the modifier, colour, style and line limit given.
+     */
+    public static void annotatedText(SpannedText text, Label2 modifier, long color, long fontSize, long letterSpacing,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
+            Object onTextLayout, Object style, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        text(text == null ? null : text.text, modifier, color, fontSize, null, letterSpacing, null, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, composer, changed, changed1, 0);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextStyleSpec {
+public final class TextStyleSpec implements IconVector {
    public static final ByteTagged LOCK;
    public static int nextId;
    public final String family;

@@ -102,4 +102,8 @@ public final class ThrowHelper implements FieldTransformation, TransferFunction 
     public double applyCurve(double d) {
         return d;
     }
+
+    public static void throwMissingBits(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        SerializationErrors.throwMissingFields(seen, goldenMask, descriptor);
+    }
 }

@@ -12,4 +12,25 @@ public final class Ui {
     public static String tr(String key, Pair2... args) {
         return TemplateStrings.format(key, args);
     }
+
+    public static Modifier2 materialize(androidx.compose.runtime.Composer composer, Label2 modifier) {
+        return ComposeUtils.materialize(composer, modifier);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void indexOverflow() {
+        ComposeUtils.throwIndexOverflow();
+    }
+
+    public static int sizeHint(Iterable<?> iterable, int defaultSize) {
+        return ComposeUtils.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    @SafeVarargs
+    public static <T> java.util.List<T> listOf(T... elements) {
+        return ComposeUtils.listOf(elements);
+    }
 }

@@ -34,4 +34,7 @@ public final class UiConstants {
     public static final Alignment CENTER_END = Alignment.CENTER_END;
     public static final Alignment CENTER_START = Alignment.CENTER_START;
     public static final Alignment BOX_ALIGNMENT = Alignment.TOP_START;
+
+    /** RectangleShape. */
+    public static final RectShape RECTANGLE_SHAPE = RectangleShape.INSTANCE;
 }

@@ -6,4 +6,5 @@ public class UiNode extends LayoutNode {
     public static final NodeFactory Companion = NodeFactory.CREATE;
     public static final NodeFactory companion = NodeFactory.CREATE;
     public static final NodeFactory FACTORY = NodeFactory.CREATE;
+    public static final NodeFactory COMPANION = NodeFactory.CREATE;
 }

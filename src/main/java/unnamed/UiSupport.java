@@ -8,4 +8,24 @@ public final class UiSupport {
     public static String translate(String key) {
         return TemplateStrings.format(key);
     }
+
+    public static void setNode(androidx.compose.runtime.Composer composer, Object setter, Object value) {
+        Composables.set(composer, setter, value);
+    }
+
+    public static void W(androidx.compose.runtime.Composer composer, Object setter, Object value) {
+        Composables.set(composer, setter, value);
+    }
+
+    public static void setNodeKey(androidx.compose.runtime.Composer composer, Object block) {
+        Composables.init(composer, block);
+    }
+
+    public static void S(androidx.compose.runtime.Composer composer, Object block) {
+        Composables.init(composer, block);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }

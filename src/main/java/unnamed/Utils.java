@@ -8,4 +8,8 @@ public final class Utils {
     public static String text(String key) {
         return TemplateStrings.format(key);
     }
+
+    public static boolean nullSafeEquals(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }

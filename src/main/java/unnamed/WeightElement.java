@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WeightElement extends ElementBase {
+public class WeightElement extends ElementBase {
     public final float weight;
     public final boolean fill;
 

@@ -6,4 +6,7 @@ public final class cq {
     }
 
     public static ComposableLambda y(int key, Object block, ComposerImpl composer) { return ComposerImpl.rememberComposableLambda(key, true, block, composer); }
+
+    /** RectangleShape. */
+    public static final xo1 C = RectangleShape.INSTANCE;
 }

@@ -45,4 +45,9 @@ public final class my {
     public static String A(String key, Pair2... args) {
         return TemplateStrings.format(key, args);
     }
+
+    /** materializeModifier(composer, modifier) under the obfuscated name R. */
+    public static Modifier2 R(androidx.compose.runtime.Composer composer, Label2 modifier) {
+        return ComposeUtils.materializeModifier(composer, modifier);
+    }
 }

@@ -15,4 +15,9 @@ public final class rg1 {
     public static void O(int[] seen, int[] goldenMask, SerialDescriptor descriptor) {
         SerializationErrors.throwMissingFields(seen, goldenMask, descriptor);
     }
+
+    /** interactionSource.collectIsPressedAsState() (see {@link InteractionStates#pressedState}). */
+    public static MutableValueHolder<Boolean> q(qt2 source, ComposerImpl composer) {
+        return InteractionStates.pressedState(source, composer);
+    }
 }

@@ -10,4 +10,9 @@ public final class y40 {
 
     /** LocalLayoutDirection. */
     public static final ProvidableCompositionLocal<LayoutDirection> n = LocalsKt.getLocalLayoutDirection();
+
+    /** LocalHapticFeedback: the host provides the feedback of its view. */
+    public static final p01<dn1> l = new p01<>(() -> {
+        throw new IllegalStateException("CompositionLocal LocalHapticFeedback not present");
+    }, (byte) 0);
 }

@@ -26,7 +26,7 @@ public enum Aci211Method {
 
     static {
         // The serializer is created on first use, not when the class loads.
-        ComponentProvider provider = new ComponentProvider((byte) 19);
+        Invocable provider = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.MixMethod", values(), new String[]{"aci211-plain", "aci211-wr"}, new java.lang.annotation.Annotation[2][]);
         cachedSerializer = Lazies.lazy(LazyMode.PUBLICATION, provider);
     }
 }

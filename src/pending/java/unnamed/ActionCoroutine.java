@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import kotlinx.coroutines.CoroutineScope;
 import iq.miqdar.app.MiqdarApplication;
 
@@ -53,7 +55,7 @@ public final class ActionCoroutine implements Invocable {
         this.error = error;
     }
 
-    public ActionCoroutine(vi5 lines, CoroutineScope scope, ValueSink3 loading, ValueSink3 error, StoreLauncher context, String label, Invocable callback) {
+    public ActionCoroutine(SnapshotStateList lines, CoroutineScope scope, ValueSink3 loading, ValueSink3 error, StoreLauncher context, String label, Invocable callback) {
         this.state = 3;
         this.payload = lines;
         this.scope = scope;
@@ -127,7 +129,7 @@ public final class ActionCoroutine implements Invocable {
             }
 
             case 3: {
-                vi5 inputLines = (vi5) this.payload;
+                SnapshotStateList inputLines = (SnapshotStateList) this.payload;
                 StoreLauncher context = (StoreLauncher) this.context;
                 String label = (String) this.input;
                 Invocable callback = (Invocable) this.callback;

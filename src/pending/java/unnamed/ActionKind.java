@@ -12,6 +12,6 @@ public enum ActionKind {
     static {
         // In PUBLICATION mode, concurrent first calls may each build a serializer, but only one is
         // kept.
-        $cachedSerializer$delegate = LazyFactory.lazy(SyncMode.PUBLICATION, new SerializerProvider12((byte) 7));
+        $cachedSerializer$delegate = LazyFactory.lazy(SyncMode.PUBLICATION, () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.ReadOkUnitCatalogue.Kind", values(), new String[]{"ok"}, new java.lang.annotation.Annotation[1][]));
     }
 }

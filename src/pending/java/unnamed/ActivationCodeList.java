@@ -45,7 +45,7 @@ public final class ActivationCodeList {
     static {
         // PUBLICATION mode may run the factory more than once when threads race, but every caller
         // sees the single value that is published.
-        SerializerProvider serializerProvider = new SerializerProvider((byte) 9);
+        Invocable serializerProvider = () -> new CollectionAdapter(ActivationCodeSerializer.INSTANCE, (byte)0);
         childSerializers = new Lazy2[]{ViewHelpers.I(LazyMode.PUBLICATION, serializerProvider)};
     }
 }

@@ -52,6 +52,11 @@ public final class ActivityContextHost {
       host.navigator.navigate(route, null);
    }
 
+   /** Alias of {@link #navigate}: the classic graph's name. */
+   public static void dispatch(ActivityContextHost host, String route) {
+      navigate(host, route);
+   }
+
    /**
     * Does nothing when no navigation is pending. flush runs only if committing to the current
     * target's route succeeds.

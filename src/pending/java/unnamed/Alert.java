@@ -28,12 +28,12 @@ public final class Alert {
     public final String metaText;
 
     static {
-        SerializerProvider toneSerializer = new SerializerProvider((byte) 16);
+        Invocable toneSerializer = () -> new ClassSerializer(Reflection.getOrCreateKotlinClass(AlertTone.class), AlertTone.Companion.serializer(), new KSerializer[0]);
         SyncMode mode = SyncMode.PUBLICATION;
         serializers = new Lazy2[]{
                 null,
                 ViewHelpers.lazy(mode, toneSerializer),
-                ViewHelpers.lazy(mode, new SerializerProvider((byte) 17)),
+                ViewHelpers.lazy(mode, () -> new ClassSerializer(Reflection.getOrCreateKotlinClass(AlertIcon.class), AlertIcon.Companion.serializer(), new KSerializer[0])),
                 null, null, null, null, null, null, null
         };
     }

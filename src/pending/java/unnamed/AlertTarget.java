@@ -14,7 +14,7 @@ public enum AlertTarget {
 
     static {
         // The serializer is created lazily on first access, from provider id 20.
-        SerializerProvider provider = new SerializerProvider((byte) 20);
+        Invocable provider = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.AlertTargetBoq.Screen", values(), new String[]{"boq"}, new java.lang.annotation.Annotation[1][]);
         serializer = ViewHelpers.lazyOf(SyncMode.PUBLICATION, provider);
     }
 }

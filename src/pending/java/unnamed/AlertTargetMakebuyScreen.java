@@ -12,7 +12,7 @@ public enum AlertTargetMakebuyScreen {
    static {
       AlertTargetMakebuy$Screen$Companion companion = new AlertTargetMakebuy$Screen$Companion();
       Companion = companion;
-      SerializerProvider factory = new SerializerProvider((byte)24);
+      Invocable factory = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.AlertTargetMakebuy.Screen", values(), new String[]{"makebuy"}, new java.lang.annotation.Annotation[1][]);
       // The serializer is created lazily on first access in PUBLICATION mode. The factory byte
       // selects which one is built.
       serializer = ViewHelpers.lazy(SyncMode.PUBLICATION, factory);

@@ -12,7 +12,7 @@ public enum AlertTargetSyncScreen {
 
     static {
         LazyMode lazyMode = LazyMode.PUBLICATION;
-        ProviderDefaults vb = new ProviderDefaults((byte) 0);
+        Invocable vb = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.AlertTargetSync.Screen", values(), new String[]{"sync"}, new java.lang.annotation.Annotation[1][]);
         lazySerializer = ComposeBlocks.lazy(lazyMode, vb);
     }
 }

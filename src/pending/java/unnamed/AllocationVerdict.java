@@ -18,6 +18,6 @@ public enum AllocationVerdict {
      */
     public static final Lazy2 lazySerializer = ViewHelpers.lazy(
             SyncMode.PUBLICATION,
-            new SerializersProvider2((byte) 21)
+            () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.WbsAllocation.Verdict", values(), new String[]{"match", "under", "over", "unknown"}, new java.lang.annotation.Annotation[4][])
     );
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.coroutines.Continuation;
 import android.app.Notification;
 import android.app.PendingIntent;
@@ -65,7 +67,7 @@ public final class ApkUpdateJob extends unnamed.SuspendLambdaBase implements unn
         switch (kind) {
             case 0:
                 {
-                    ((ApkUpdateJob) create((TaskScope) p1, (Continuation) p2)).invokeSuspend(unit);
+                    ((ApkUpdateJob) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
                     return unit;
                 }
             case 1:
@@ -74,25 +76,25 @@ public final class ApkUpdateJob extends unnamed.SuspendLambdaBase implements unn
                     return unit;
                 }
             case 2:
-                return ((ApkUpdateJob) create((TaskScope) p1, (Continuation) p2)).invokeSuspend(unit);
+                return ((ApkUpdateJob) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
             case 3:
                 {
-                    ((ApkUpdateJob) create((TaskScope) p1, (Continuation) p2)).invokeSuspend(unit);
+                    ((ApkUpdateJob) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
                     return unit;
                 }
             case 4:
                 {
-                    ((ApkUpdateJob) create((TaskScope) p1, (Continuation) p2)).invokeSuspend(unit);
+                    ((ApkUpdateJob) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
                     return unit;
                 }
             case 5:
                 {
-                    ((ApkUpdateJob) create((TaskScope) p1, (Continuation) p2)).invokeSuspend(unit);
+                    ((ApkUpdateJob) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
-                    ((ApkUpdateJob) create((TaskScope) p1, (Continuation) p2)).invokeSuspend(unit);
+                    ((ApkUpdateJob) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
                     return unit;
                 }
         }

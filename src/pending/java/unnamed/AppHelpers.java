@@ -873,7 +873,7 @@ public abstract class AppHelpers {
                 rememberedLoader = loader;
             }
             PairOf load = UiCommon.produceLoad(keys, (Fn1) rememberedLoader, composer);
-            ReadState loadState = (ReadState) load.first;
+            androidx.compose.runtime.State loadState = (androidx.compose.runtime.State) load.first;
             Fn0 reload = (Fn0) load.second;
             Object rememberedSubmitting = composer.rememberedValue();
             if (rememberedSubmitting == empty) {
@@ -947,7 +947,7 @@ public abstract class AppHelpers {
                 composer.updateRememberedValue(rememberedEntryLoader);
             }
             PairOf entryLoad = UiCommon.produceLoad(entryKeys, (Fn1) rememberedEntryLoader, composer);
-            ReadState entryState = (ReadState) entryLoad.first;
+            androidx.compose.runtime.State entryState = (androidx.compose.runtime.State) entryLoad.first;
             Fn0 reloadEntry = (Fn0) entryLoad.second;
             Object[] historyKeys = {entryId, version};
             boolean historyLoaderInvalid = composer.changedInstance(services) | idBits == 4 | versionBits == 32;
@@ -957,7 +957,7 @@ public abstract class AppHelpers {
                 composer.updateRememberedValue(rememberedHistoryLoader);
             }
             PairOf historyLoad = UiCommon.produceLoad(historyKeys, (Fn1) rememberedHistoryLoader, composer);
-            ReadState historyState = (ReadState) historyLoad.first;
+            androidx.compose.runtime.State historyState = (androidx.compose.runtime.State) historyLoad.first;
             Fn0 reloadHistory = (Fn0) historyLoad.second;
             Object rememberedActionOpen = composer.rememberedValue();
             if (rememberedActionOpen == empty) {
@@ -1046,7 +1046,7 @@ public abstract class AppHelpers {
             composer.endGroup(false);
             EntryScreenBody body = new EntryScreenBody(entryState, reloadEntry, services, entryId, historyState, reloadHistory,
                     detailsOpen, editingNote, selectedTab, approveOpen, returnOpen, selectedLine, scope, version, menuOpen, actionOpen);
-            ReadState actionOpenState = actionOpen;
+            androidx.compose.runtime.State actionOpenState = actionOpen;
             UiCommon.ScreenFrame(null, false, false, NodeUtils.composableLambda(1156683436, body, composer), composer, 3072, 7);
             if ((Boolean) actionOpenState.getValue()) {
                 composer.startReplaceGroup(281265919);
@@ -1121,10 +1121,10 @@ public abstract class AppHelpers {
             for (Object flag : flags) {
                 flagsByCode.put(((LineFlag) flag).code, flag);
             }
-            EntryStatus status = entry.status;
+            IpcStatus status = entry.status;
             // Only certified or paid entries offer a settle action per line. All others show a
             // disabled quantity action with its reason.
-            int settleable = status != EntryStatus.certified && status != EntryStatus.paid ? 0 : 1;
+            int settleable = status != IpcStatus.certified && status != IpcStatus.paid ? 0 : 1;
             Iterator iterator = entry.lines.iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -1236,7 +1236,7 @@ public abstract class AppHelpers {
                 rememberedLoader = loader;
             }
             PairOf load = UiCommon.produceLoad(keys, (Fn1) rememberedLoader, composer);
-            ReadState loadState = (ReadState) load.first;
+            androidx.compose.runtime.State loadState = (androidx.compose.runtime.State) load.first;
             Fn0 reload = (Fn0) load.second;
             MutableValue capability = EntryUi.rememberCapability(new Capability[]{Capability.IPC}, composer);
             Object rememberedEditor = composer.rememberedValue();
@@ -1272,8 +1272,8 @@ public abstract class AppHelpers {
                     Object candidate;
                     if (iterator.hasPrevious()) {
                         candidate = iterator.previous();
-                        EntryStatus status = ((IpcItem) candidate).status;
-                        if (status == EntryStatus.certified || status == EntryStatus.paid) {
+                        IpcStatus status = ((IpcItem) candidate).status;
+                        if (status == IpcStatus.certified || status == IpcStatus.paid) {
                             continue;
                         }
                     } else {
@@ -1383,7 +1383,7 @@ public abstract class AppHelpers {
                 rememberedLoader = loader;
             }
             PairOf load = UiCommon.produceLoad(keys, (Fn1) rememberedLoader, composer);
-            ReadState loadState = (ReadState) load.first;
+            androidx.compose.runtime.State loadState = (androidx.compose.runtime.State) load.first;
             Fn0 reload = (Fn0) load.second;
             Object rememberedDraft = composer.rememberedValue();
             if (rememberedDraft == empty) {
@@ -1708,7 +1708,7 @@ public abstract class AppHelpers {
                 composer.updateRememberedValue(rememberedLoader);
             }
             PairOf load = UiCommon.produceLoad(keys, (Fn1) rememberedLoader, composer);
-            ReadState loadState = (ReadState) load.first;
+            androidx.compose.runtime.State loadState = (androidx.compose.runtime.State) load.first;
             Fn0 reload = (Fn0) load.second;
             MutableValue capability = EntryUi.rememberCapability(new Capability[]{Capability.PAYMENT, Capability.REVERSAL}, composer);
             Object rememberedPayment = composer.rememberedValue();

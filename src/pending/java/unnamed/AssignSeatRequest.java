@@ -11,7 +11,7 @@ public final class AssignSeatRequest {
     public final ProjectRole role;
 
     static {
-        ProviderDefaults providerDefaults = new ProviderDefaults((byte) 15);
+        Invocable providerDefaults = () -> new ClassSerializer(ClassRefs.of(ProjectRole.class), ProjectRole.Companion.serializer(), new ModelSerializer[0]);
         // Slots follow field order. Only role has a lazily created serializer; email and name
         // slots are null.
         $childSerializers = new Lazy2[]{null, null, ViewHelpers.lazy(SyncMode.PUBLICATION, providerDefaults)};

@@ -160,6 +160,6 @@ public final class Attachment {
     static {
         // One slot per element in declaration order. Only slot 2, kind, has a lazily created
         // serializer; the others stay null.
-        childSerializers = new Lazy2[]{null, null, ViewHelpers.lazy(SyncMode.PUBLICATION, new ProviderDefaults((byte) 16)), null, null, null, null, null};
+        childSerializers = new Lazy2[]{null, null, ViewHelpers.lazy(SyncMode.PUBLICATION, () -> new ClassSerializer(ClassRefs.of(AttachmentKind.class), AttachmentKind.Companion.serializer(), new ModelSerializer[0])), null, null, null, null, null};
     }
 }

@@ -12,7 +12,7 @@ public enum AttachmentKind {
     public final String wireName;
 
     static {
-        ProviderDefaults serializerFactory = new ProviderDefaults((byte) 17);
+        Invocable serializerFactory = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.AttachmentKind", values(), new String[]{"photo", "voice"}, new java.lang.annotation.Annotation[2][]);
         // The serializer is built once, when the enum class loads.
         cachedSerializer = ul1.I(o72.PUBLICATION, serializerFactory);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -68,7 +70,7 @@ public final class BackgroundWorker extends ContinuationBase implements TwoArgLa
         return worker;
       }
       case 4:
-        return new BackgroundWorker((ValueHolder) this.receiver, (vi5) captured, completion, (byte) 4);
+        return new BackgroundWorker((ValueHolder) this.receiver, (SnapshotStateList) captured, completion, (byte) 4);
       case 5: {
         BackgroundWorker worker = new BackgroundWorker((ViewModelScope) captured, completion, (byte) 5);
         worker.receiver = value;
@@ -220,7 +222,7 @@ public final class BackgroundWorker extends ContinuationBase implements TwoArgLa
         }
 
         case 4: {
-          vi5 steps = (vi5) this.captured;
+          SnapshotStateList steps = (SnapshotStateList) this.captured;
           ResultHelper.throwOnFailure(result);
           Outcome outcome = (Outcome) ((ValueHolder) this.receiver).getValue();
           StepState step = null;

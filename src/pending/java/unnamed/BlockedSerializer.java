@@ -2,9 +2,9 @@ package unnamed;
 
 public final class BlockedSerializer implements KSerializer2 {
     private final StructureDescriptor descriptor;
-    public final ElementSerializer valueSerializer;
+    public final KSerializer valueSerializer;
 
-    public BlockedSerializer(ElementSerializer valueSerializer) {
+    public BlockedSerializer(KSerializer valueSerializer) {
         // Each instance builds its own descriptor named blocked, with the single element breach,
         // tagged with KindDiscriminator.
         final GeneratedDescriptor serialDescriptor = new GeneratedDescriptor("blocked", this, 1);
@@ -49,8 +49,8 @@ public final class BlockedSerializer implements KSerializer2 {
     }
 
     @Override
-    public final ElementSerializer[] typeParametersSerializers() {
-        return new ElementSerializer[] { this.valueSerializer };
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[] { this.valueSerializer };
     }
 
     @Override

@@ -176,8 +176,8 @@ public final class BoqLinePatch {
   }
 
   static {
-    SerializerProvider serializerProvider = new SerializerProvider((byte) 20);
+    Invocable serializerProvider = () -> new ContextualSerializer(Reflection.getOrCreateKotlinClass(FigureLabel.class), BuiltinSerializers.nullable(FigureLabel.Companion.serializer()), new KSerializer[0]);
     o72 syncMode = o72.PUBLICATION;
-    $childSerializers = new u52[]{null, ViewHelpers.lazyWith(syncMode, serializerProvider), null, null, null, ViewHelpers.lazyWith(syncMode, new SerializerProvider((byte) 21)), null, null, null};
+    $childSerializers = new u52[]{null, ViewHelpers.lazyWith(syncMode, serializerProvider), null, null, null, ViewHelpers.lazyWith(syncMode, () -> new CollectionAdapter(StringSerializer.INSTANCE, (byte) 0)), null, null, null};
   }
 }

@@ -5,7 +5,7 @@ import iq.miqdar.api.models.ReadOkBoqTotals$Companion;
 @Serializable2
 public final class BoqTotals3 {
     public static final ReadOkBoqTotals$Companion Companion = new ReadOkBoqTotals$Companion();
-    public static final LazySerializer[] childSerializers = {LazyFactory.lazyOf(LazyMode.PUBLICATION, new SerializerSupplier((byte) 24)), null};
+    public static final LazySerializer[] childSerializers = {LazyFactory.lazyOf(LazyMode.PUBLICATION, () -> ReadOkBoqTotalsKind.Companion.serializer()), null};
     public final ReadOkBoqTotalsKind kind;
     public final BoqTotals2 value;
 

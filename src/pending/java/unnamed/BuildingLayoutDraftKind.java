@@ -15,7 +15,7 @@ public enum BuildingLayoutDraftKind {
 	static {
 		BuildingLayoutDraft$Kind$Companion companion = new BuildingLayoutDraft$Kind$Companion();
 		Companion = companion;
-		SerializerProvider9 provider = new SerializerProvider9((byte) 1);
+		Invocable provider = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.BuildingLayoutDraft.Kind", values(), new String[]{"building-floors"}, new java.lang.annotation.Annotation[1][]);
 		// The serializer is held in a delegate made at class load from provider 1.
 		serializer$delegate = ul1.I(o72.PUBLICATION, provider);
 	}

@@ -11,7 +11,7 @@ public enum CalendarType {
     public static final LazySerializer serializerDelegate;
 
     static {
-        SerializerProvider3 seatListFactory = new SerializerProvider3((byte) 10);
+        Invocable seatListFactory = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.Settings.Calendar", values(), new String[]{"gregorian", "hijri"}, new java.lang.annotation.Annotation[2][]);
         Companion = new Settings$Calendar$Companion();
         serializerDelegate = ComposeBlocks.lazy(LazyMode.PUBLICATION, seatListFactory);
     }

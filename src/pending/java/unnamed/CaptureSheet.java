@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import iq.miqdar.bidi.UserTextKt;
 import iq.miqdar.design.components.MiqdarIcons;
 import iq.miqdar.design.v5.ChipTone;
@@ -69,10 +73,10 @@ public abstract class CaptureSheet {
                 scopeValue = Effects.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            TaskScope scope = (TaskScope) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             Object linesValue = composer.rememberedValue();
             if (linesValue == empty) {
-                StateList created = new StateList();
+                SnapshotStateList created = new SnapshotStateList();
                 linesValue = created;
                 // lines is copied from sheet.lines only when this slot is first filled. A
                 // different sheet passed on a later composition keeps the earlier list. After
@@ -80,7 +84,7 @@ public abstract class CaptureSheet {
                 created.addAll(sheet.lines);
                 composer.updateRememberedValue(linesValue);
             }
-            StateList lines = (StateList) linesValue;
+            SnapshotStateList lines = (SnapshotStateList) linesValue;
             Object inputsValue = composer.rememberedValue();
             EnumList dimensions = Dimension.entries;
             if (inputsValue == empty) {
@@ -97,7 +101,7 @@ public abstract class CaptureSheet {
                 inputsValue = Snapshots.stateListOf(Arrays.copyOf(inputArray, inputArray.length));
                 composer.updateRememberedValue(inputsValue);
             }
-            StateList inputs = (StateList) inputsValue;
+            SnapshotStateList inputs = (SnapshotStateList) inputsValue;
             Object selectedValue = composer.rememberedValue();
             IntState selected = (IntState) (selectedValue == empty ? IntStates.create(0, composer) : selectedValue);
             Object labelValue = composer.rememberedValue();
@@ -682,9 +686,9 @@ public abstract class CaptureSheet {
      * is no quantity or the percent check fails. Everything the task needs to clear or advance the
      * form is passed along with the line.
      */
-    public static final void saveLine(BigDecimal quantity, boolean percentOver, TaskScope scope, ValueState labelState,
-            String formula, StateList inputs, ValueState negativeState, ValueState savingState, Sheet2 sheet,
-            StateList lines, FieldSession session, ArrayList indices, IntState selected, boolean next) {
+    public static final void saveLine(BigDecimal quantity, boolean percentOver, CoroutineScope scope, ValueState labelState,
+            String formula, SnapshotStateList inputs, ValueState negativeState, ValueState savingState, Sheet2 sheet,
+            SnapshotStateList lines, FieldSession session, ArrayList indices, IntState selected, boolean next) {
         if (quantity == null || percentOver) {
             return;
         }
@@ -717,7 +721,7 @@ public abstract class CaptureSheet {
      * Returns the parsed value of one dimension. A missing value becomes zero, except a missing
      * count under the percent formula, which becomes one.
      */
-    public static final BigDecimal dimensionOrDefault(String formula, StateList inputs, String key) {
+    public static final BigDecimal dimensionOrDefault(String formula, SnapshotStateList inputs, String key) {
         BigDecimal value = dimensionValue(inputs, key);
         if (value == null) {
             BigDecimal fallback;
@@ -737,7 +741,7 @@ public abstract class CaptureSheet {
      * inputs holding one element per entry in that same order. The value returned is whatever
      * DimInput.value() parses, and may be null.
      */
-    public static final BigDecimal dimensionValue(StateList inputs, String key) {
+    public static final BigDecimal dimensionValue(SnapshotStateList inputs, String key) {
         EnumList dimensions = Dimension.entries;
         int index = 0;
         EnumIterator iterator = new EnumIterator(dimensions, (byte) 0);
@@ -775,7 +779,7 @@ public abstract class CaptureSheet {
                 composer.updateRememberedValue(taskValue);
             }
             Pair2 load = UiKit.produceLoad(keys, (Callback) taskValue, composer);
-            ReadState state = (ReadState) load.first;
+            androidx.compose.runtime.State state = (androidx.compose.runtime.State) load.first;
             Action reload = (Action) load.second;
             UiKit.LoadState((LoadResult) state.getValue(), reload, null, null, null, CaptureLambdas.sheetContent,
                     composer, 196608, 28);
@@ -1213,7 +1217,7 @@ public abstract class CaptureSheet {
                 taskValue = task;
             }
             Pair2 load = UiKit.produceLoad(keys, (Callback) taskValue, composer);
-            ReadState state = (ReadState) load.first;
+            androidx.compose.runtime.State state = (androidx.compose.runtime.State) load.first;
             Action reload = (Action) load.second;
             UiKit.RefreshScaffold(null, false, false, Defaults.composableLambda(69968188,
                     new SheetScreenContent(access, state, reload, filter, pendingState, refreshState, session,
@@ -1263,7 +1267,7 @@ public abstract class CaptureSheet {
                 scopeValue = Effects.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            TaskScope scope = (TaskScope) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             Object[] keys = {sheetId};
             boolean sessionChanged = composer.changedInstance(session);
             int idChanged = changed & 0xe;
@@ -1275,7 +1279,7 @@ public abstract class CaptureSheet {
                 composer.updateRememberedValue(taskValue);
             }
             Pair2 load = UiKit.produceLoad(keys, (Callback) taskValue, composer);
-            ReadState sheetState = (ReadState) load.first;
+            androidx.compose.runtime.State sheetState = (androidx.compose.runtime.State) load.first;
             Action reload = (Action) load.second;
             Object savingValue = composer.rememberedValue();
             if (savingValue == empty) {
@@ -1360,7 +1364,7 @@ public abstract class CaptureSheet {
                 catalogTaskValue = new LoadTask(session, sheetState, editingState, null, (byte) 26);
                 composer.updateRememberedValue(catalogTaskValue);
             }
-            ReadState catalogState = (ReadState) UiKit.produceLoad(catalogKeys, (Callback) catalogTaskValue,
+            androidx.compose.runtime.State catalogState = (androidx.compose.runtime.State) UiKit.produceLoad(catalogKeys, (Callback) catalogTaskValue,
                     composer).first;
             ConcurrentHashMap catalogCache = SheetCatalog.cache;
             Object catalogResult = catalogState.getValue();
@@ -1386,13 +1390,13 @@ public abstract class CaptureSheet {
                 LinkedHashMap cache = CaptureSheet.linesCache;
                 Object cached = cache.get(sheetId);
                 if (cached == null) {
-                    cached = new StateList();
+                    cached = new SnapshotStateList();
                     cache.put(sheetId, cached);
                 }
-                cachedValue = (StateList) cached;
+                cachedValue = (SnapshotStateList) cached;
                 composer.updateRememberedValue(cachedValue);
             }
-            StateList cachedLines = (StateList) cachedValue;
+            SnapshotStateList cachedLines = (SnapshotStateList) cachedValue;
             Object pickedValue = composer.rememberedValue();
             if (pickedValue == empty) {
                 pickedValue = Snapshots.stateOf(null);
@@ -1555,7 +1559,7 @@ public abstract class CaptureSheet {
      * Saves edited sheet details in the background. The call is ignored while a save is already
      * running.
      */
-    public static final void saveDetails(TaskScope scope, ValueState savingState, ValueState errorState,
+    public static final void saveDetails(CoroutineScope scope, ValueState savingState, ValueState errorState,
             FieldSession session, String sheetId, Action reload, ValueState editingState, ValueState placeState,
             SheetDetails details, String category, String note) {
         // This check and the flag set below run on the caller's thread before launch, so a

@@ -12,6 +12,6 @@ public enum CertificationKind {
     static {
         // Created on first use. PUBLICATION lets concurrent callers race, and only one result is
         // kept.
-        serializer = ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2((byte) 0));
+        serializer = ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.ReadOkCertificationTerms.Kind", values(), new String[]{"ok"}, new java.lang.annotation.Annotation[1][]));
     }
 }

@@ -19,7 +19,7 @@ public enum ChainStepKey {
     public static final u52 cachedSerializer;
 
     static {
-        SerializerProvider9 provider = new SerializerProvider9((byte) 8);
+        Invocable provider = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.ChainStepKey", values(), new String[]{"measure", "check", "approve", "value", "certify"}, new java.lang.annotation.Annotation[5][]);
         cachedSerializer = ul1.I(o72.PUBLICATION, provider);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import iq.miqdar.bidi.UserTextKt;
 import iq.miqdar.design.components.MiqdarIcons;
 import iq.miqdar.design.v5.ChipTone;
@@ -42,7 +44,7 @@ public final class CloseoutFinalPage implements TriFunction {
      * This constructor sets mode 1. Here detail, attachment, companion and extra hold the
      * agree-role, agree, certify and prepare states that renderFinal reads back.
      */
-    public CloseoutFinalPage(TaskScope source, AppContext scope, Callback onRetry, String subject,
+    public CloseoutFinalPage(CoroutineScope source, AppContext scope, Callback onRetry, String subject,
             StateHolder messageState, StateHolder actionState, StateHolder auxState, StateHolder detail,
             StateHolder attachment, StateHolder companion, StateHolder extra) {
         this.mode = 1;
@@ -69,7 +71,7 @@ public final class CloseoutFinalPage implements TriFunction {
         NodeSetter setKeyHash = LayoutKeys.setKeyHash;
         NodeSetter setLocals = LayoutKeys.setLocals;
         NodeSetter setPolicy = LayoutKeys.setPolicy;
-        TaskScope taskScope = (TaskScope) this.source;
+        CoroutineScope taskScope = (CoroutineScope) this.source;
         String closeoutId = (String) this.subject;
         StateHolder agreeRoleState = (StateHolder) this.detail;
         StateHolder agreeState = (StateHolder) this.attachment;
@@ -792,7 +794,7 @@ public final class CloseoutFinalPage implements TriFunction {
                 return renderFinal(first, second, third);
             default: {
                 ValueSource loadSource = (ValueSource) this.source;
-                TaskScope taskScope = (TaskScope) this.subject;
+                CoroutineScope taskScope = (CoroutineScope) this.subject;
                 String firstText = (String) this.detail;
                 String secondText = (String) this.attachment;
                 String thirdText = (String) this.companion;
@@ -867,7 +869,7 @@ public final class CloseoutFinalPage implements TriFunction {
      * This constructor sets mode 2, the pricing mix body. Here subject is the TaskScope and
      * detail, attachment and companion hold the three texts passed to the pricing content.
      */
-    public CloseoutFinalPage(ValueSource source, Callback onRetry, StateHolder messageState, TaskScope subject,
+    public CloseoutFinalPage(ValueSource source, Callback onRetry, StateHolder messageState, CoroutineScope subject,
             AppContext scope, String detail, String attachment, String companion, PricingMix extra,
             StateHolder actionState, StateHolder auxState) {
         this.mode = 2;

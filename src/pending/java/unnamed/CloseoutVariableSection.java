@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import iq.miqdar.design.components.MiqdarIcons;
 import iq.miqdar.design.v5.V5ButtonKind;
 import iq.miqdar.design.v5.V5ComponentsKt;
@@ -16,7 +18,7 @@ import java.util.ListIterator;
  */
 public final class CloseoutVariableSection implements TriFunction {
    public final boolean enabled;
-   public final vi5 lines;
+   public final SnapshotStateList lines;
    public final Variation2 variation;
    public final String note;
    public final xi5 extras;
@@ -34,7 +36,7 @@ public final class CloseoutVariableSection implements TriFunction {
 
    public CloseoutVariableSection(
       boolean enabled,
-      vi5 lines,
+      SnapshotStateList lines,
       Variation2 variation,
       String note,
       xi5 extras,
@@ -116,7 +118,7 @@ public final class CloseoutVariableSection implements TriFunction {
          }
 
          composer.c0(-923086518);
-         vi5 lines = this.lines;
+         SnapshotStateList lines = this.lines;
          ListIterator iterator = lines.listIterator();
          int index = 0;
 

@@ -58,7 +58,7 @@ public final class ComposeContentLambda2 implements TriFunction {
                     stateSlot = DerivedStates.derivedOf(source);
                     composer.writeRemembered(stateSlot);
                 }
-                final ReadState state = (ReadState) stateSlot;
+                final androidx.compose.runtime.State state = (androidx.compose.runtime.State) stateSlot;
                 Object animatedSlot = composer.readRemembered();
                 if (animatedSlot == empty) {
                     // The animation starts from the state's current value, so the first frame

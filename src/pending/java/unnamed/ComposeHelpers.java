@@ -218,16 +218,16 @@ public abstract class ComposeHelpers {
             } else {
                 composer.useNode();
             }
-            c20 setMeasurePolicy = dl6.M;
+            NodeSetter setMeasurePolicy = dl6.M;
             wm1.W(composer, setMeasurePolicy, boxPolicy);
-            c20 setLocals = dl6.L;
+            NodeSetter setLocals = dl6.L;
             wm1.W(composer, setLocals, boxLocals);
             Integer keyHash = boxKeyHash;
-            c20 setKeyHash = dl6.N;
+            NodeSetter setKeyHash = dl6.N;
             wm1.W(composer, setKeyHash, keyHash);
             pq keyHashUpdate = dl6.O;
             wm1.S(composer, keyHashUpdate);
-            c20 setModifier = dl6.K;
+            NodeSetter setModifier = dl6.K;
             wm1.W(composer, setModifier, boxModifier);
             V5Layout objIntern = V5Layout.INSTANCE;
             float maxWidth = reading ? objIntern.getReading_D9Ej5fM() : objIntern.getColumn_D9Ej5fM();
@@ -356,7 +356,7 @@ public abstract class ComposeHelpers {
             j10 retryContent = null;
             String string = error.localIntact ? ComposeUtils.getString("field.common.localIntact") : null;
             ChipTone chipTone = ChipTone.Warn;
-            zr1 offline = MiqdarIcons.INSTANCE.getOffline();
+            TextStyleSpec offline = MiqdarIcons.INSTANCE.getOffline();
             if (error.retryable) {
                 // Both branches open a replace group under different keys, so adding or dropping
                 // the retry content never shifts the groups around it. The single end below closes
@@ -453,7 +453,7 @@ public abstract class ComposeHelpers {
         return null;
     }
 
-    public static final zr1 navTabIcon(NavTab tab) {
+    public static final TextStyleSpec navTabIcon(NavTab tab) {
         // Icons follow NavTab's declaration order, so reordering NavTab reshuffles them. Ordinals
         // 8 and 11 share the layers icon, and any ordinal past 19 goes to throwUnsupported.
         switch (tab.ordinal()) {

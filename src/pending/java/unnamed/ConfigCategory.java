@@ -25,7 +25,7 @@ public enum ConfigCategory {
     }
 
     static {
-        DescriptorFactory factory = new DescriptorFactory((byte) 28);
+        Invocable factory = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.EnforcedSetting", values(), new String[]{"numbering", "calendar", "letterhead"}, new java.lang.annotation.Annotation[3][]);
         kindLazy = ViewHelpers.I(LazyMode.PUBLICATION, factory);
     }
 }

@@ -16,7 +16,7 @@ public enum ConnectionState2 {
    public final String label;
 
    static {
-      SerializerProvider6 provider = new SerializerProvider6((byte) 2);
+      Invocable provider = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.Connection.State", values(), new String[]{"online", "offline", "syncing"}, new java.lang.annotation.Annotation[3][]);
       // The serializer is built lazily on first use by SerializerProvider6 kind 2.
       cachedSerializer = LazyFactory.create(LazyMode.PUBLICATION, provider);
    }

@@ -17,7 +17,7 @@ public enum ContactRequestSource {
 
   static {
     // The serializer is produced through a lazy holder, not built directly here.
-    SerializerProvider6 factory = new SerializerProvider6((byte) 13);
+    Invocable factory = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.ContactRequestDraft.Source", values(), new String[]{"site", "app"}, new java.lang.annotation.Annotation[2][]);
     serializerDelegate = ViewHelpers.lazyOf(LazyMode.PUBLICATION, factory);
   }
 

@@ -76,7 +76,7 @@ public final class ContentLambda9 implements sj1 {
             }
             wm1.W(composerImpl, dl6.M, measurePolicy);
             wm1.W(composerImpl, dl6.L, localMap);
-            c20 setKeyHash = dl6.N;
+            NodeSetter setKeyHash = dl6.N;
             // The composite key hash is written only when S is set or the stored value differs
             // from keyHash.
             if (composerImpl.S || !ComposeUtils.nullSafeEquals(composerImpl.P(), keyHash)) {

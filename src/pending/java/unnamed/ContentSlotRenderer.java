@@ -382,7 +382,7 @@ public final class ContentSlotRenderer implements sj1 {
                     V5ButtonKind variant = V5ButtonKind.Secondary;
                     Object onClick = composer.P();
                     if (onClick == composeMemo) {
-                        onClick = new ValueCallback(state, (byte) 13);
+                        onClick = new SlotStateAction(state, (byte) 13);
                         composer.l0(onClick);
                     }
                     V5ComponentsKt.V5Button(strText, (dj1) onClick, null, variant, null, false, false, false, composer, 3120, 244);
@@ -401,7 +401,7 @@ public final class ContentSlotRenderer implements sj1 {
                     V5ButtonKind variant = V5ButtonKind.Secondary;
                     Object onClick = composer.P();
                     if (onClick == composeMemo) {
-                        onClick = new ValueCallback(state, (byte) 12);
+                        onClick = new SlotStateAction(state, (byte) 12);
                         composer.l0(onClick);
                     }
                     V5ComponentsKt.V5Button(strText, (dj1) onClick, null, variant, null, false, false, false, composer, 3120, 244);
@@ -423,7 +423,7 @@ public final class ContentSlotRenderer implements sj1 {
                     V5ButtonKind variant = V5ButtonKind.Quiet;
                     Object onClick = composer.P();
                     if (onClick == composeMemo) {
-                        onClick = new ValueCallback(state, (byte) 27);
+                        onClick = new SlotStateAction(state, (byte) 27);
                         composer.l0(onClick);
                     }
                     V5ComponentsKt.V5Button(strText, (dj1) onClick, null, variant, null, false, false, false, composer, 3120, 244);
@@ -442,7 +442,7 @@ public final class ContentSlotRenderer implements sj1 {
                     boolean changed = composer.f(state);
                     Object onClick = composer.P();
                     if (changed || onClick == composeMemo) {
-                        onClick = new ValueCallback(state, (byte) 29);
+                        onClick = new SlotStateAction(state, (byte) 29);
                         composer.l0(onClick);
                     }
                     V5ComponentsKt.V5Button(addEntryTitle, (dj1) onClick, null, null, MiqdarIcons.INSTANCE.getPlus(), false, false, false, composer, 0, 236);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 public final class ContentSlots {
-    public final vi5 slots = new vi5();
+    public final SnapshotStateList slots = new SnapshotStateList();
 
     public static void addSlot(ContentSlots contentSlots, MultiSelector multiSelector, j10 flagBox, Rotation rotation, int defaultsMask) {
         // Bit 8 marks the optional content as omitted.
         j10 content = (defaultsMask & 8) != 0 ? null : flagBox;
-        vi5 slots = contentSlots.slots;
+        SnapshotStateList slots = contentSlots.slots;
         SlotContent slotContent = new SlotContent(multiSelector, contentSlots, content, rotation);
         // Slots render in insertion order, each wrapped under the same fixed group key.
         slots.add(new j10(-1789283891, true, slotContent));
@@ -20,7 +22,7 @@ public final class ContentSlots {
         int dirty = (startRestartGroup.f(slotScope) ? 4 : 2) | changed | (startRestartGroup.f(this) ? 32 : 16);
         int index = 0;
         if (startRestartGroup.U(dirty & 1, (dirty & 0x13) != 18)) {
-            vi5 slots = this.slots;
+            SnapshotStateList slots = this.slots;
             int size = slots.size();
             for (; index < size; index++) {
                 ((tj1) slots.get(index)).b(slotScope, startRestartGroup, dirty & 0xe);

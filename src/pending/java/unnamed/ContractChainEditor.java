@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import kotlinx.coroutines.CoroutineScope;
 import iq.miqdar.bidi.UserTextKt;
 import iq.miqdar.design.components.MiqdarIcons;
@@ -29,13 +31,13 @@ public final class ContractChainEditor implements TriFunction {
     public final boolean $editable;
     public final StoreLauncher $errorMessage$delegate;
     public final StoreLauncher $roleSelection$delegate;
-    public final StateList $steps;
+    public final SnapshotStateList $steps;
     public final DraftHolder $draft$delegate;
     public final String $title;
     public final Invocable $onSave;
     public final ArrayList<MemberRecord> $members;
 
-    public ContractChainEditor(StateList steps, boolean editable, ArrayList<MemberRecord> members, StoreLauncher roleSelection, StoreLauncher editing, StoreLauncher errorMessage, CoroutineScope draftStore, DraftHolder draft, String title, Invocable onSave, StoreLauncher canSave) {
+    public ContractChainEditor(SnapshotStateList steps, boolean editable, ArrayList<MemberRecord> members, StoreLauncher roleSelection, StoreLauncher editing, StoreLauncher errorMessage, CoroutineScope draftStore, DraftHolder draft, String title, Invocable onSave, StoreLauncher canSave) {
         this.$steps = steps;
         this.$editable = editable;
         this.$members = members;
@@ -114,7 +116,7 @@ public final class ContractChainEditor implements TriFunction {
         composer.startGroup(-640790034);
         // Each step becomes a padded column. The state holders are read again on every pass so
         // they still hold values after the loop breaks.
-        StateList steps = this.$steps;
+        SnapshotStateList steps = this.$steps;
         ListIterator iterator = steps.listIterator();
         int index = 0;
         StoreLauncher roleSelection;
@@ -196,7 +198,7 @@ public final class ContractChainEditor implements TriFunction {
                 // One option per role type, each labelled from "billing.roles." plus the role
                 // code.
                 ArrayList roleOptions = new ArrayList<>(Utils.sizeOrDefault(roleTypes, 10));
-                for (Role role : (Iterable<Role>) roleTypes) {
+                for (ProjectRole role : (Iterable<ProjectRole>) roleTypes) {
                     String roleLabel = Utils.text("billing.roles.".concat(role.code));
                     roleOptions.add(new ValuePair(role, roleLabel));
                 }

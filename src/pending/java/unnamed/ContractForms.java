@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import kotlinx.coroutines.CoroutineScope;
 import iq.miqdar.design.v5.V5ComponentsKt;
 import iq.miqdar.design.v5.V5NumKt;
@@ -379,16 +381,16 @@ public abstract class ContractForms {
                 } else {
                     composer2.o0();
                 }
-                c20 setPolicy = dl6.M;
+                NodeSetter setPolicy = dl6.M;
                 wm1.W(composer2, setPolicy, rowPolicy);
-                c20 setLocals = dl6.L;
+                NodeSetter setLocals = dl6.L;
                 wm1.W(composer2, setLocals, locals);
                 Integer hash = keyHash;
-                c20 setKeyHash = dl6.N;
+                NodeSetter setKeyHash = dl6.N;
                 wm1.W(composer2, setKeyHash, hash);
                 pq keyHashCheck = dl6.O;
                 wm1.S(composer2, keyHashCheck);
-                c20 setModifier = dl6.K;
+                NodeSetter setModifier = dl6.K;
                 wm1.W(composer2, setModifier, materialized);
                 String description = existing.description;
                 V5Theme theme = V5Theme.INSTANCE;
@@ -1133,7 +1135,7 @@ public abstract class ContractForms {
                 linesValue = jh1.N(initialLines);
                 composer2.l0(linesValue);
             }
-            vi5 lines = (vi5) linesValue;
+            SnapshotStateList lines = (SnapshotStateList) linesValue;
             Object focusValue = composer2.P();
             uf3 focus = (uf3) (focusValue == empty ? sg1.i(1, composer2) : focusValue);
 

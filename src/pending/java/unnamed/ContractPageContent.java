@@ -158,16 +158,16 @@ public final class ContractPageContent implements tj1 {
             } else {
                 composer.o0();
             }
-            c20 policySetter = dl6.M;
+            NodeSetter policySetter = dl6.M;
             wm1.W(composer, policySetter, rowPolicy);
-            c20 localsSetter = dl6.L;
+            NodeSetter localsSetter = dl6.L;
             wm1.W(composer, localsSetter, locals);
             Integer keyHashValue = keyHash;
-            c20 keyHashSetter = dl6.N;
+            NodeSetter keyHashSetter = dl6.N;
             wm1.W(composer, keyHashSetter, keyHashValue);
             pq keyHashUpdater = dl6.O;
             wm1.S(composer, keyHashUpdater);
-            c20 modifierSetter = dl6.K;
+            NodeSetter modifierSetter = dl6.K;
             wm1.W(composer, modifierSetter, rowModifier);
             boolean archived = (Boolean) expanded.getValue();
             qu2 overFilter = this.actionsEnabled;
@@ -284,11 +284,11 @@ public final class ContractPageContent implements tj1 {
     }
 
     private Object lineDetailContent(mk1 composer, int flags) {
-        c20 modifierSetter = dl6.K;
+        NodeSetter modifierSetter = dl6.K;
         pq keyHashUpdater = dl6.O;
-        c20 keyHashSetter = dl6.N;
-        c20 localsSetter = dl6.L;
-        c20 policySetter = dl6.M;
+        NodeSetter keyHashSetter = dl6.N;
+        NodeSetter localsSetter = dl6.L;
+        NodeSetter policySetter = dl6.M;
         // These casts rely on the variant-1 constructor. totals carries the correction callback in
         // this variant.
         CostLine line = (CostLine) this.lineData;

@@ -47,7 +47,7 @@ public final class CostCategoriesEdit {
 
     static {
         Companion = new CostCategoriesEdit$Companion();
-        SerializerProvider6 provider = new SerializerProvider6((byte) 24);
+        Invocable provider = () -> new CollectionAdapter(CostGroupSerializer.INSTANCE, (byte)0);
         // One slot for categories, built lazily on first use; the companion is created before it.
         childSerializers = new Lazy2[] {
                 SyncMode.lazy(LazyMode.PUBLICATION, provider),

@@ -17,7 +17,7 @@ public enum CostDocumentType {
    public final String wireName;
 
    static {
-      SerializerProvider6 supplier = new SerializerProvider6((byte) 25);
+      Invocable supplier = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.CostDocument", values(), new String[]{"cost-statement", "cost-final", "receipts"}, new java.lang.annotation.Annotation[3][]);
       // The serializer is built lazily, and PUBLICATION mode keeps one result under races.
       serializer = LazyHelpers.lazy(ThreadSafetyMode.PUBLICATION, supplier);
    }

@@ -16,6 +16,6 @@ public enum CostExportJobKind {
         Companion = new ReadOkCostExportJobList$Kind$Companion();
         // The serializer is created lazily on first access rather than during class
         // initialization.
-        serializerLazy = ComposeBlocks.lazy(LazyMode.PUBLICATION, new SerializerFactory2((byte) 10));
+        serializerLazy = ComposeBlocks.lazy(LazyMode.PUBLICATION, () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.ReadOkCostExportJobList.Kind", values(), new String[]{"ok"}, new java.lang.annotation.Annotation[1][]));
     }
 }

@@ -48,11 +48,11 @@ public final class CostPlusPanel implements tj1 {
      * used and p2 is the composer.
      */
     private final Object dutySettingsContent(Object p1, Object p2, Object p3) {
-        c20 setModifier = dl6.K;
+        NodeSetter setModifier = dl6.K;
         pq initKeyHash = dl6.O;
-        c20 setKeyHash = dl6.N;
-        c20 setLocals = dl6.L;
-        c20 setMeasurePolicy = dl6.M;
+        NodeSetter setKeyHash = dl6.N;
+        NodeSetter setLocals = dl6.L;
+        NodeSetter setMeasurePolicy = dl6.M;
         CoroutineScope host = (CoroutineScope) this.source;
         df6 client = (df6) this.callback;
         qu2 errorState = (qu2) this.state;

@@ -24,7 +24,7 @@ public final class CostStatementSummary {
     public final String statusText;
 
     static {
-        SerializerFactory statusSerializer = new SerializerFactory((byte) 4);
+        Invocable statusSerializer = () -> new ClassSerializer(KClassFactory.getOrCreateKotlinClass(CpStatementStatus.class), CpStatementStatus.Companion.serializer(), new KSerializer[0]);
         // The array has one slot per property, in declaration order. Only slot 4, status, carries
         // its own serializer.
         childSerializers = new u52[]{null, null, null, null, ul1.I(o72.PUBLICATION, statusSerializer), null, null, null,

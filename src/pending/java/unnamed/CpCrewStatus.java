@@ -11,7 +11,7 @@ public enum CpCrewStatus {
     /**
      * The serializer is built lazily on first use, not when the enum loads.
      */
-    public static final Lazy2 serializerLazy = ViewHelpers.lazy(SyncMode.PUBLICATION, new ObjectFactory((byte) 22));
+    public static final Lazy2 serializerLazy = ViewHelpers.lazy(SyncMode.PUBLICATION, () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.PieceworkAgreement.Status", values(), new String[]{"active", "closed"}, new java.lang.annotation.Annotation[2][]));
 
     CpCrewStatus() {
     }

@@ -15,10 +15,10 @@ public final class CpFeeRuleDraft {
     public static final Lazy2[] serializers = new Lazy2[]{
         ViewHelpers.lazyOf(
             SyncMode.PUBLICATION,
-            new CpSerializerFactory((byte) 18)
+            () -> new ClassSerializer(KClassFactory.getOrCreateKotlinClass(CpFeeMethod.class), CpFeeMethod.Companion.serializer(), new KSerializer[0])
         ),
         null,
-        ViewHelpers.lazyOf(SyncMode.PUBLICATION, new CpSerializerFactory((byte) 19)),
+        ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> new CollectionSerializer(CpFeeSerializer.INSTANCE, (byte) 0)),
         null
     };
 

@@ -17,7 +17,7 @@ public final class CpLedgerColumn {
    public final List headers;
 
    static {
-      SerializerFactory9 factory = new SerializerFactory9((byte) 10);
+      Invocable factory = () -> new fj(ItemSerializer.INSTANCE, (byte) 0);
       childSerializers = new Lazy2[]{null, null, null, ViewHelpers.lazy(SyncMode.PUBLICATION, factory)};
    }
 

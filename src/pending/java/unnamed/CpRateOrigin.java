@@ -16,7 +16,7 @@ public enum CpRateOrigin {
 
     public static final CpRateOrigin$Companion Companion = new CpRateOrigin$Companion();
 
-    public static final Lazy2 lazySerializer = ViewHelpers.lazy(SyncMode.PUBLICATION, new SerializerFactory9((byte) 19));
+    public static final Lazy2 lazySerializer = ViewHelpers.lazy(SyncMode.PUBLICATION, () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.CpRateOrigin", values(), new String[]{"mix-grade", "org", "project"}, new java.lang.annotation.Annotation[3][]));
 
     public final String value;
 

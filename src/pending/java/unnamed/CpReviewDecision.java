@@ -22,7 +22,7 @@ public enum CpReviewDecision {
     public final java.lang.String value;
     
     static {
-        SerializerFactory9 factory = new SerializerFactory9((byte) 20);
+        Invocable factory = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.CpReviewDecision", values(), new String[]{"approve", "question", "resolve", "non-reimbursable", "reply"}, new java.lang.annotation.Annotation[5][]);
         // The serializer is built lazily on first use, not when the enum class loads.
         lazySerializer$delegate = LazySupport.create(LazyMode.PUBLICATION, factory);
     }

@@ -16,7 +16,7 @@ public enum CpSeverity {
    public final String label;
 
    static {
-      SerializerFactory9 supplier = new SerializerFactory9((byte) 21);
+      Invocable supplier = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.CpSeverity", values(), new String[]{"info", "warn", "high"}, new java.lang.annotation.Annotation[3][]);
       // With PUBLICATION mode, concurrent first calls may each build a serializer. Only the first
       // result is kept.
       lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, supplier);

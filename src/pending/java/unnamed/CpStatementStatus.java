@@ -14,7 +14,7 @@ public enum CpStatementStatus {
     public final String value;
 
     static {
-        SerializerFactory9 initializer = new SerializerFactory9((byte) 23);
+        Invocable initializer = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.CpStatementStatus", values(), new String[]{"draft", "submitted", "questioned", "approved"}, new java.lang.annotation.Annotation[4][]);
         // The serializer is built lazily on first use and cached afterwards.
         $cachedSerializer$delegate = Lazies.lazy(LazyMode.PUBLICATION, initializer);
     }

@@ -19,7 +19,7 @@ public enum CpVariationStatus {
      * The serializer is built lazily. PUBLICATION mode may run the initializer more than once
      * under contention, but only one result is kept.
      */
-    public static final Lazy serializer = LazyHelpers.lazyOf(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory9((byte) 27));
+    public static final Lazy serializer = LazyHelpers.lazyOf(LazyThreadSafetyMode.PUBLICATION, () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.CpVariationStatus", values(), new String[]{"pending", "approved", "rejected", "withdrawn"}, new java.lang.annotation.Annotation[4][]));
     public final String wireValue;
 
     CpVariationStatus(String str) {

@@ -13,7 +13,7 @@ public enum CredentialLinkPurpose {
     public static final Lazy2 serializer;
 
     static {
-        DescriptorFactory factory = new DescriptorFactory((byte) 0);
+        Invocable factory = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.CredentialLinkRequest.Purpose", values(), new String[]{"reset", "set", "verify"}, new java.lang.annotation.Annotation[3][]);
         // The serializer is built on first access rather than at enum load, using the PUBLICATION
         // sync mode.
         serializer = ViewHelpers.createLazy(SyncMode.PUBLICATION, factory);

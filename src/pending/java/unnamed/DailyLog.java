@@ -36,15 +36,15 @@ public final class DailyLog {
       null,
       ul1.I(
          o72.PUBLICATION,
-         new DescriptorFactory((byte)3)
+         () -> new fj(DailyManpowerSerializer.INSTANCE, (byte)0)
       ),
       ul1.I(
          o72.PUBLICATION,
-         new DescriptorFactory((byte)4)
+         () -> new fj(DailyEquipmentSerializer.INSTANCE, (byte)0)
       ),
       ul1.I(
          o72.PUBLICATION,
-         new DescriptorFactory((byte)5)
+         () -> new fj(DailyWorkSerializer.INSTANCE, (byte)0)
       ),
       null,
       null,
@@ -52,18 +52,18 @@ public final class DailyLog {
       null,
       null,
       null,
-      ul1.I(o72.PUBLICATION, new DescriptorFactory((byte)6)),
+      ul1.I(o72.PUBLICATION, () -> new m80( ew4.a(WeatherCondition.class), c4.t(WeatherCondition.Companion.serializer()), new b32[0] )),
       null,
       null,
       null,
       null,
       ul1.I(
          o72.PUBLICATION,
-         new DescriptorFactory((byte)7)
+         () -> new fj(DailyDeliverySerializer.INSTANCE, (byte)0)
       ),
       ul1.I(
          o72.PUBLICATION,
-         new DescriptorFactory((byte)8)
+         () -> new fj(DailyPourSerializer.INSTANCE, (byte)0)
       )
    };
    public static final DailyLog$Companion Companion = new DailyLog$Companion();

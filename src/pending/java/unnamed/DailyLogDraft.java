@@ -14,15 +14,15 @@ public final class DailyLogDraft {
      */
     public static final u52[] serializers = {
             null,
-            ComposeBlocks.lazyOf(o72.PUBLICATION, new SerializerFactory((byte) 9)),
+            ComposeBlocks.lazyOf(o72.PUBLICATION, () -> new m80( ew4.a(WeatherCondition.class), c4.t(WeatherCondition.Companion.serializer()), new b32[0] )),
             null,
             null,
-            ComposeBlocks.lazyOf(o72.PUBLICATION, new SerializerFactory((byte) 10)),
-            ComposeBlocks.lazyOf(o72.PUBLICATION, new SerializerFactory((byte) 11)),
-            ComposeBlocks.lazyOf(o72.PUBLICATION, new SerializerFactory((byte) 12)),
+            ComposeBlocks.lazyOf(o72.PUBLICATION, () -> new fj(DailyManpowerSerializer.INSTANCE, (byte)0)),
+            ComposeBlocks.lazyOf(o72.PUBLICATION, () -> new fj(DailyEquipmentSerializer.INSTANCE, (byte)0)),
+            ComposeBlocks.lazyOf(o72.PUBLICATION, () -> new fj(DailyWorkSerializer.INSTANCE, (byte)0)),
             null,
-            ComposeBlocks.lazyOf(o72.PUBLICATION, new SerializerFactory((byte) 13)),
-            ComposeBlocks.lazyOf(o72.PUBLICATION, new SerializerFactory((byte) 14))
+            ComposeBlocks.lazyOf(o72.PUBLICATION, () -> new fj(DailyDeliverySerializer.INSTANCE, (byte)0)),
+            ComposeBlocks.lazyOf(o72.PUBLICATION, () -> new fj(DailyPourSerializer.INSTANCE, (byte)0))
     };
     public final Integer version;
     public final WeatherCondition weather;

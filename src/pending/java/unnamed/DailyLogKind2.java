@@ -11,5 +11,5 @@ public enum DailyLogKind2 {
     /**
      * Built on first use, not when the enum class initializes.
      */
-    public static final Lazy2 kindSerializer = ViewHelpers.lazyOf(SyncMode.PUBLICATION, new WriteOkSerializerSupplier((byte) 12));
+    public static final Lazy2 kindSerializer = ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.WriteOkDailyLog.Kind", values(), new String[]{"ok"}, new java.lang.annotation.Annotation[1][]));
 }

@@ -16,7 +16,7 @@ public enum Decision {
 
   static {
     // The serializer is built on first use of serializerLazy, not when the enum loads.
-    final SerializerFactory9 serializerFn = new SerializerFactory9((byte) 26);
+    final Invocable serializerFn = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.CpVariationDecision.Decision", values(), new String[]{"approve", "reject", "withdraw"}, new java.lang.annotation.Annotation[3][]);
     serializerLazy = ViewHelpers.lazy(LazyInitMode.PUBLICATION, serializerFn);
   }
 }

@@ -24,7 +24,7 @@ public enum DeductionBasis {
     }
 
     static {
-        DescriptorFactory provider13 = new DescriptorFactory((byte) 25);
+        Invocable provider13 = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.DeductionBasis", values(), new String[]{"pct-of-gross", "fixed-per-ipc"}, new java.lang.annotation.Annotation[2][]);
         serializer = ul1.I(o72.PUBLICATION, provider13);
     }
 }

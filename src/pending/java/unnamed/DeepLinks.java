@@ -21,7 +21,7 @@ public abstract class DeepLinks {
      * An id starts with a letter or digit, followed by up to 127 letters, digits, '.', '_', ':' or
      * '-'. That gives 1 to 128 characters. Ids failing this are treated as absent.
      */
-    public static final Regex ID_PATTERN = new Regex("^[\\p{L}\\p{N}][\\p{L}\\p{N}._:-]{0,127}$");
+    public static final DatePattern ID_PATTERN = new DatePattern("^[\\p{L}\\p{N}][\\p{L}\\p{N}._:-]{0,127}$");
 
     public static String urlEncode(final String value) {
         try {

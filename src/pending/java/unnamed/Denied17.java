@@ -19,13 +19,13 @@ public final class Denied17<T> extends EnvelopeBase<T> {
     }
 
     public Denied17(int bitMask, DenialDetails denialDetails) {
+        super();
         // Bit 1 marks denial as present. Without it, rg1.P is called and construction stops before
         // any field is set.
         if ((bitMask & 1) != 1) {
             rg1.P(bitMask, 1, descriptor);
             throw null;
         }
-        super();
         this.denial = denialDetails;
     }
 

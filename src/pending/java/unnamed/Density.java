@@ -12,7 +12,7 @@ public enum Density {
 
    static {
       // The serializer is held behind Lazy2 and obtained through the factory built with tag 11.
-      SerializerProvider3 factory = new SerializerProvider3((byte) 11);
+      Invocable factory = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.Settings.Density", values(), new String[]{"field", "office"}, new java.lang.annotation.Annotation[2][]);
       cachedSerializer = ViewHelpers.lazy(SyncMode.PUBLICATION, factory);
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import kotlinx.coroutines.CoroutineScope;
 import iq.miqdar.app.MiqdarApplication;
 
@@ -60,7 +62,7 @@ implements Invocable {
                 return unitValue;
             }
             case 3: {
-                StateList stateList = (StateList) this.p0;
+                SnapshotStateList stateList = (SnapshotStateList) this.p0;
                 StepSource stepSource = (StepSource) this.p1;
                 ValueSink3 valueSink3 = (ValueSink3) this.p2;
                 ValueSink3 valueSink32 = (ValueSink3) this.p3;
@@ -120,7 +122,7 @@ implements Invocable {
                 Invocable invocable = (Invocable) this.p1;
                 Sheet2 sheet2 = (Sheet2) this.p2;
                 SheetLine2 sheetLine2 = (SheetLine2) this.p3;
-                StateList stateList = (StateList) this.p4;
+                SnapshotStateList stateList = (SnapshotStateList) this.p4;
                 NativeCrudComponents.runAction(storeLauncher, new RunActionLambda(storeLauncher, sheet2, sheetLine2, stateList, null, (byte) 2), invocable);
                 return unitValue;
             }

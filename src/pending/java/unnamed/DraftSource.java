@@ -14,7 +14,7 @@ public enum DraftSource {
    public static final Lazy2 serializerLazy;
 
    static {
-      SerializerProvider provider = new SerializerProvider((byte)1);
+      Invocable provider = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.AccountDeletionRequestDraft.Source", values(), new String[]{"site", "app"}, new java.lang.annotation.Annotation[2][]);
       serializerLazy = ViewHelpers.lazySerializer(SyncMode.PUBLICATION, provider);
    }
 }

@@ -69,7 +69,7 @@ public final class EditFormContent implements Function2 {
             Modifier2 rowModifier = CommonKt.padding(ModifierOps.outerLayer(ModifierOps.innerLayer(SizeModifiers.fillWidth(baseModifier, 1.0F))), 16.0F, 10.0F);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new Logger2((byte)2)), ApiPolicy.rowAlignment, slots, 6);
             int keyHash = Long.hashCode(slots.compositionKey);
-            Insets2 locals = slots.currentCompositionLocals();
+            LocalsMap locals = slots.currentCompositionLocals();
             Modifier2 resolvedModifier = Equality.resolveModifier(slots, rowModifier);
             Tracing.DEFAULT_VALUE.getClass();
             // The node is created on first insertion and reused afterwards. The updates below then
@@ -134,7 +134,7 @@ public final class EditFormContent implements Function2 {
          if (slots.shouldExecute(skipBit, shouldRun)) {
             ColumnMeasurePolicy columnPolicy = Layout2.measurePolicy(Arrangements.TOP, ApiPolicy.columnAlignment, slots, 0);
             int keyHash = Long.hashCode(slots.compositionKey);
-            Insets2 locals = slots.currentCompositionLocals();
+            LocalsMap locals = slots.currentCompositionLocals();
             Modifier2 resolvedModifier = Equality.resolveModifier(slots, baseModifier);
             Tracing.DEFAULT_VALUE.getClass();
             slots.endReplaceGroup();

@@ -56,11 +56,11 @@ public final class EntryDetailScreen implements tj1 {
 
     @Override
     public final Object b(Object receiver, Object composerArg, Object changedArg) {
-        c20 setModifier = dl6.K;
+        NodeSetter setModifier = dl6.K;
         pq setKeyHashAction = dl6.O;
-        c20 setKeyHash = dl6.N;
-        c20 setLocalMap = dl6.L;
-        c20 setMeasurePolicy = dl6.M;
+        NodeSetter setKeyHash = dl6.N;
+        NodeSetter setLocalMap = dl6.L;
+        NodeSetter setMeasurePolicy = dl6.M;
         EntryDetail entry = (EntryDetail) receiver;
         f30 composer = (f30) composerArg;
         int changed = (Integer) changedArg;
@@ -75,10 +75,10 @@ public final class EntryDetailScreen implements tj1 {
         qu2 expanded = this.expanded;
         V5ComponentsKt.PageHeader(title, null, crumb, headerStatus,
                 cq.y(942157086, new HeaderMenuLambda(expanded, (byte) 2), composer), composer, 27648, 2);
-        EntryStatus status = entry.status;
+        IpcStatus status = entry.status;
         // This is 1 for certified or paid, else 0. It picks exactly one menu action: correction
         // for certified or paid entries, discard for all others.
-        int certifiedOrPaid = status != EntryStatus.certified && status != EntryStatus.paid ? 0 : 1;
+        int certifiedOrPaid = status != IpcStatus.certified && status != IpcStatus.paid ? 0 : 1;
         boolean menuOpen = (Boolean) expanded.getValue();
         AppContext actions = this.actions;
         String entryId = this.entryId;
@@ -479,7 +479,7 @@ public final class EntryDetailScreen implements tj1 {
         wm1.W(mk, setLocalMap, footerLocals);
         fa3.q(footerKeyHash, mk, setKeyHash, mk, setKeyHashAction);
         wm1.W(mk, setModifier, footerModifier);
-        // The primary button depends on the EntryStatus declaration position: 0 and 5 submit, 1
+        // The primary button depends on the IpcStatus declaration position: 0 and 5 submit, 1
         // and 2 review, 3 records a payment, 4 has none, and any other position throws.
         int statusOrdinal = status.ordinal();
         CoroutineScope detailRepository = this.detailRepository;
@@ -564,7 +564,7 @@ public final class EntryDetailScreen implements tj1 {
         mk.q(true);
         // Certify is offered only for approved or submitted entries. Its lambda has no keys and
         // keeps the first certifyState.
-        if (status != EntryStatus.approved && status != EntryStatus.submitted) {
+        if (status != IpcStatus.approved && status != IpcStatus.submitted) {
             mk.c0(-1512392337);
             mk.q(false);
         } else {

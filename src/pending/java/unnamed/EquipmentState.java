@@ -13,7 +13,7 @@ public enum EquipmentState {
 
     public static final DailyEquipment$State$Companion Companion = new DailyEquipment$State$Companion();
     public final String label;
-    public static final Lazy2 serializer = ViewHelpers.lazy(SyncMode.PUBLICATION, new DescriptorFactory((byte) 2));
+    public static final Lazy2 serializer = ViewHelpers.lazy(SyncMode.PUBLICATION, () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.DailyEquipment.State", values(), new String[]{"working", "idle", "broken"}, new java.lang.annotation.Annotation[3][]));
 
     EquipmentState(String label) {
         this.label = label;

@@ -45,7 +45,7 @@ public final class ErrorSerializer implements dl1 {
     }
     input.c(serialDesc);
     // seen is 1 only if "error" was present. Otherwise it is 0 and errInfo stays null.
-    return new ErrorWrapper<>(seen, errInfo);
+    return new ReadFailed<>(seen, errInfo);
   }
 
   @Override
@@ -60,7 +60,7 @@ public final class ErrorSerializer implements dl1 {
 
   @Override
   public final void d(p21 encoder, Object value) {
-    ErrorWrapper self = (ErrorWrapper) value;
+    ReadFailed self = (ReadFailed) value;
     n95 serialDesc = this.descriptor;
     l30 output = encoder.d(serialDesc);
     // Always written, even when null, because element 0 is not optional.

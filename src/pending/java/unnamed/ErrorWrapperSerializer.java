@@ -21,14 +21,14 @@ public final class ErrorWrapperSerializer implements dl1 {
         k30 input = decoder.d(descriptor);
         int reading = 1;
         int seen = 0;
-        ReadError error = null;
+        ErrorDetail error = null;
         while (reading != 0) {
             int index = input.l(descriptor);
             if (index != -1) {
                 if (index == 0) {
                     // Field 0 is read with ReadErrorSerializer.INSTANCE, passing any value decoded
                     // earlier.
-                    error = (ReadError) input.x(descriptor, 0, ReadErrorSerializer.INSTANCE, error);
+                    error = (ErrorDetail) input.x(descriptor, 0, ReadErrorSerializer.INSTANCE, error);
                     seen = 1;
                     continue;
                 }

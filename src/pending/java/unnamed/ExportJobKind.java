@@ -12,6 +12,6 @@ public enum ExportJobKind {
 
     static {
         // ok is the only constant. Its serializer is built lazily in PUBLICATION mode.
-        serializer = ComposeBlocks.lazy(LazyThreadSafetyMode.PUBLICATION, new WriteOkSerializerSupplier((byte) 14));
+        serializer = ComposeBlocks.lazy(LazyThreadSafetyMode.PUBLICATION, () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.WriteOkExportJob.Kind", values(), new String[]{"ok"}, new java.lang.annotation.Annotation[1][]));
     }
 }

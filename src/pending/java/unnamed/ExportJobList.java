@@ -7,7 +7,7 @@ import java.util.List;
 @UsesSerializer
 public final class ExportJobList {
     public static final ReadOkCostExportJobList$Companion Companion = new ReadOkCostExportJobList$Companion();
-    public static final Lazy2[] serializers = {ViewHelpers.lazyOf(SyncMode.PUBLICATION, new SerializerFactory2((byte) 8)), ViewHelpers.lazyOf(SyncMode.PUBLICATION, new SerializerFactory2((byte) 9))};
+    public static final Lazy2[] serializers = {ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> CostExportJobKind.Companion.serializer()), ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> new CollectionAdapter(CostExportJobSerializer.INSTANCE, (byte) 0))};
     public final CostExportJobKind kind;
     public final List value;
 

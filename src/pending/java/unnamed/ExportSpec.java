@@ -86,10 +86,10 @@ public final class ExportSpec {
 
     static {
         Companion = new ExportSpec$Companion();
-        SerializerProvider8 documentSerializer = new SerializerProvider8((byte) 6);
+        Invocable documentSerializer = () -> new ClassSerializer(Reflection.kotlinClass(ExportDocument.class), ExportDocument.Companion.serializer(), new KSerializer[0]);
         LazyMode mode = LazyMode.PUBLICATION;
         // Slots follow field indices 0 to 5. Only document (1) and format (3) get lazily built
         // serializers; the other slots hold null.
-        childSerializers = new LazySerializer[]{null, ComposeBlocks.lazyValue(mode, documentSerializer), null, ComposeBlocks.lazyValue(mode, new SerializerProvider8((byte) 7)), null, null};
+        childSerializers = new LazySerializer[]{null, ComposeBlocks.lazyValue(mode, documentSerializer), null, ComposeBlocks.lazyValue(mode, () -> new ClassSerializer(Reflection.kotlinClass(ExportFormat.class), ExportFormat.Companion.serializer(), new KSerializer[0])), null, null};
     }
 }

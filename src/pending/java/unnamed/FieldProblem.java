@@ -17,7 +17,7 @@ public final class FieldProblem {
         null,
         null,
         null,
-        ViewHelpers.lazySerializer(SyncMode.PUBLICATION, new SerializerProvider8((byte) 8)),
+        ViewHelpers.lazySerializer(SyncMode.PUBLICATION, () -> new ClassSerializer(Reflection.kotlinClass(URI.class), null, new KSerializer[0])),
         null,
         null
     };

@@ -6,7 +6,7 @@ import java.util.Locale;
  * Each instance writes one field, chosen by kind. Every branch casts the argument to the type it
  * expects, so an argument of another type throws ClassCastException before state changes.
  */
-public final class FieldSetterAction implements OneArgLambda {
+public final class FieldSetterAction implements OneArgLambda, ValueCallback {
     public final byte kind;
     public final ValueSink3 state;
 

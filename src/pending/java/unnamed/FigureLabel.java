@@ -19,5 +19,5 @@ public enum FigureLabel {
     litre;
 
     public static final Unit$Companion Companion = new Unit$Companion();
-    public static final Lazy serializer$delegate = ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueSupplier((byte) 10));
+    public static final Lazy serializer$delegate = ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.Unit", values(), new String[]{"\u0645\u00b3", "\u0645\u00b2", "\u0645.\u0637", "\u0643\u063a\u0645", "\u0637\u0646", "\u0639\u062f\u062f", "\u064a\u0648\u0645", "\u0633\u0627\u0639\u0629", "\u0644\u062a\u0631"}, new java.lang.annotation.Annotation[9][]));
 }

@@ -15,7 +15,7 @@ public final class FigureNone2 {
 
     static {
         Companion = new FigureNone$Companion();
-        final SerializerProvider8 serializerProvider8 = new SerializerProvider8((byte)18);
+        final Invocable serializerProvider8 = () -> FigureNone.Companion.serializer();
         childSerializers = new LazySerializer[] { ViewHelpers.lazySerializer(SyncMode.PUBLICATION, serializerProvider8), null };
     }
 

@@ -56,12 +56,12 @@ public final class FigureQtyModel {
     }
 
     static {
-        SerializerProvider8 provider = new SerializerProvider8((byte) 22);
+        Invocable provider = () -> FigureQtyType.Companion.serializer();
         SyncMode mode = SyncMode.PUBLICATION;
         childSerializers = new Lazy2[]{
             ViewHelpers.createLazy(mode, provider),
             null,
-            ViewHelpers.createLazy(mode, new SerializerProvider8((byte) 23)),
+            ViewHelpers.createLazy(mode, () -> new ClassSerializer(Reflection.kotlinClass(FigureLabel.class), FigureLabel.Companion.serializer(), new KSerializer[0])),
         };
     }
 }

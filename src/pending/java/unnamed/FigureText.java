@@ -10,7 +10,7 @@ public final class FigureText {
      * Index 0 gives type its own serializer, and value has none here.
      */
     public static final Lazy2[] serializers = {
-        ViewHelpers.lazySerializer(SyncMode.PUBLICATION, new SerializerProvider8((byte) 29)),
+        ViewHelpers.lazySerializer(SyncMode.PUBLICATION, () -> FigureBase.Companion.serializer()),
         null
     };
 

@@ -28,7 +28,7 @@ public enum GateReason {
    public final String value;
 
    static {
-      LazyProvider provider = new LazyProvider((byte) 2);
+      Invocable provider = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.GateReason", values(), new String[]{"role", "locked", "baseline", "status", "not-own", "archived", "live", "in-use", "project-archived", "open-ipc", "decided", "day-closed", "reversed", "not-applicable"}, new java.lang.annotation.Annotation[14][]);
       cachedSerializer = ViewHelpers.lazy(SyncMode.PUBLICATION, provider);
    }
 

@@ -20,7 +20,7 @@ public enum ImportColumnRole {
    public final String label;
 
    static {
-      LazyProvider factory = new LazyProvider((byte)8);
+      Invocable factory = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.ImportColumnRole", values(), new String[]{"ignore", "code", "desc", "unit", "qty", "rate"}, new java.lang.annotation.Annotation[6][]);
       // The serializer is created lazily on first use, in publication mode.
       serializer = ViewHelpers.lazy(SyncMode.PUBLICATION, factory);
    }

@@ -14,7 +14,7 @@ public final class ImportDecidedRow {
     static {
         Companion = new ImportDecidedRow$Companion();
         // Only decision (slot 1) uses a lazily created serializer.
-        childSerializers = new LazySerializer[]{null, ViewHelpers.createLazy(SyncMode.PUBLICATION, new LazyProvider((byte) 9)), null};
+        childSerializers = new LazySerializer[]{null, ViewHelpers.createLazy(SyncMode.PUBLICATION, () -> DecidedRowKind.Companion.serializer()), null};
     }
 
     public ImportDecidedRow(int mask, int row, DecidedRowKind decision, String text) {

@@ -25,7 +25,7 @@ public enum ImportFailure {
    }
 
    static {
-      LazyProvider provider = new LazyProvider((byte)11);
+      Invocable provider = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.ImportFailure", values(), new String[]{"unreadable", "empty", "too-large"}, new java.lang.annotation.Annotation[3][]);
       // The serializer is created on first access.
       serializer = ViewHelpers.lazy(SyncMode.PUBLICATION, provider);
    }

@@ -10,7 +10,7 @@ public enum ImportIssueKind {
 
     public final String code;
     public static final Lazy lazySerializer = ViewHelpers.lazy(
-            SyncMode.PUBLICATION, new LazyProvider((byte) 15)
+            SyncMode.PUBLICATION, () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.ImportIssueKind", values(), new String[]{"duplicate-code", "unknown-unit", "missing-rate"}, new java.lang.annotation.Annotation[3][])
     );
     public static final ImportIssueKind$Companion Companion =
             new ImportIssueKind$Companion();

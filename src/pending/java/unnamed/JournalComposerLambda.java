@@ -137,13 +137,13 @@ public final class JournalComposerLambda implements tj1 {
                     // --- Kind Selection Form ---
                     Iterable sealedList = JournalUi.entryKinds;
                     ArrayList sealedMap = new ArrayList(ComposeUtils.sizeOrDefault(sealedList, 10));
-                    for (JournalKindSerializer jKindObj1 : (Iterable<JournalKindSerializer>) sealedList) {
+                    for (JournalKind jKindObj1 : (Iterable<JournalKind>) sealedList) {
                         // Labels come from appending kindName to the prefix, e.g. kindName "note"
                         // gives "field.journal.kinds.note".
                         String kindLabel = ComposeUtils.getString("field.journal.kinds.".concat(jKindObj1.kindName));
                         sealedMap.add(new bf3(jKindObj1, kindLabel));
                     }
-                    JournalKindSerializer journalKind = (JournalKindSerializer)kindText.getValue();
+                    JournalKind journalKind = (JournalKind)kindText.getValue();
                     // Same pattern as above: the kind observer is created once and then reused
                     // from the slot.
                     Object logFunc1 = presenter2.P();

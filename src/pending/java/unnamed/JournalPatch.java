@@ -14,7 +14,7 @@ public final class JournalPatch {
 	 * lazily in publication mode; the other slots are null.
 	 */
 	public static final Lazy2[] childSerializers;
-	public final JournalKindSerializer kind;
+	public final JournalKind kind;
 	public final String label;
 	public final String text;
 	public final String qty;
@@ -28,7 +28,7 @@ public final class JournalPatch {
 		childSerializers = new Lazy2[]{lazy2, null, null, null, ViewHelpers.createLazy(syncMode, new SerializerProvider7((byte) 4)), null, null};
 	}
 
-	public JournalPatch(JournalKindSerializer journalKindSerializer, String str, String str2, String str3, FigureLabel figureLabel, String str4, String str5) {
+	public JournalPatch(JournalKind journalKindSerializer, String str, String str2, String str3, FigureLabel figureLabel, String str4, String str5) {
 		this.kind = journalKindSerializer;
 		this.label = str;
 		this.text = str2;
@@ -42,7 +42,7 @@ public final class JournalPatch {
 	 * Deserialization constructor: bit n of seen marks element n as present, and absent elements
 	 * become null. For example, seen = 0b11 keeps only kind and label.
 	 */
-	public JournalPatch(int seen, JournalKindSerializer kind, String label, String text, String qty, FigureLabel unit, String money, String codeRef) {
+	public JournalPatch(int seen, JournalKind kind, String label, String text, String qty, FigureLabel unit, String money, String codeRef) {
 		if ((seen & 1) == 0) {
 			this.kind = null;
 		} else {
@@ -90,7 +90,7 @@ public final class JournalPatch {
 	/**
 	 * Builds a patch with only kind, label and text; qty, unit, money and codeRef are null.
 	 */
-	public JournalPatch(JournalKindSerializer journalKindSerializer, String str, String str2) {
+	public JournalPatch(JournalKind journalKindSerializer, String str, String str2) {
 		this(journalKindSerializer, str, str2, null, null, null, null);
 	}
 
@@ -125,7 +125,7 @@ public final class JournalPatch {
 	}
 
 	public final int hashCode() {
-		JournalKindSerializer journalKindSerializer = this.kind;
+		JournalKind journalKindSerializer = this.kind;
 		int i = 0;
 		// Uses a 31-multiplier hash in which null fields add 0; it covers the same seven fields as
 		// equals, so the two stay consistent.

@@ -31,7 +31,7 @@ public abstract class JournalUi {
      * The first element (daily) is the composer's default kind when there is no original entry or
      * its kind is not in this list.
      */
-    public static final List entryKinds = ComposeUtils.P(new JournalKindSerializer[]{JournalKindSerializer.daily, JournalKindSerializer.instruction, JournalKindSerializer.inspection, JournalKindSerializer.delay, JournalKindSerializer.material, JournalKindSerializer.note});
+    public static final List entryKinds = ComposeUtils.P(new JournalKind[]{JournalKind.daily, JournalKind.instruction, JournalKind.inspection, JournalKind.delay, JournalKind.material, JournalKind.note});
 
     /** One journal entry: kind chip, time, caption, status chips, text and quantity. */
     public static final void journalEntryRow(JournalEntry section, f30 composer, int changed) {
@@ -61,7 +61,7 @@ public abstract class JournalUi {
             wm1.S(composer2, dl6.O);
             wm1.W(composer2, dl6.K, materialized);
             // Only delay entries get the warning tone. Every other kind stays neutral.
-            ChipTone tone = section.kind == JournalKindSerializer.delay ? ChipTone.Warn : ChipTone.Neutral;
+            ChipTone tone = section.kind == JournalKind.delay ? ChipTone.Warn : ChipTone.Neutral;
             V5ComponentsKt.StatusChip(section.label, tone, null, composer2, 0, 4);
             ZoneOffset localOffset = DateUtils.localOffset;
             String time = DateUtils.formatDateOrTime(section.timestamp);
@@ -167,7 +167,7 @@ public abstract class JournalUi {
             // chosen.
             if (kindHolder == empty) {
                 List kinds = JournalUi.entryKinds;
-                JournalKindSerializer kind;
+                JournalKind kind;
                 if (original != null) {
                     kind = original.kind;
                     if (kind != null) {
@@ -175,13 +175,13 @@ public abstract class JournalUi {
                             kind = null;
                         }
                         if (kind == null) {
-                            kind = (JournalKindSerializer) kinds.get(0);
+                            kind = (JournalKind) kinds.get(0);
                         }
                     } else {
-                        kind = (JournalKindSerializer) kinds.get(0);
+                        kind = (JournalKind) kinds.get(0);
                     }
                 } else {
-                    kind = (JournalKindSerializer) kinds.get(0);
+                    kind = (JournalKind) kinds.get(0);
                 }
                 kindHolder = jh1.O(kind);
                 composer4.l0(kindHolder);

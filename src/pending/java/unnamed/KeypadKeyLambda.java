@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 /**
  * CaptureSheet's keypad key handler (the other lambda the first commit calls KeyLambda(inputs, selected, 0); the
  * KeyLambda name stays with DataTable's row key): a tapped key edits the text of the selected dimension's input. A
@@ -7,11 +9,11 @@ package unnamed;
  * CaptureSheet builds a fresh one from its text.
  */
 public final class KeypadKeyLambda implements OneArgLambda {
-    public final StateList inputs;
+    public final SnapshotStateList inputs;
     public final IntState selected;
     public final byte kind;
 
-    public KeypadKeyLambda(StateList inputs, IntState selected, byte kind) {
+    public KeypadKeyLambda(SnapshotStateList inputs, IntState selected, byte kind) {
         this.inputs = inputs;
         this.selected = selected;
         this.kind = kind;

@@ -18,7 +18,7 @@ public enum LayoutKind {
 
     static {
         Companion = new LayoutKind$Companion();
-        serializers = ViewHelpers.lazy(SyncMode.PUBLICATION, new SerializerProvider7((byte) 10));
+        serializers = ViewHelpers.lazy(SyncMode.PUBLICATION, () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.LayoutKind", values(), new String[]{"legacy", "compound-types", "building-floors"}, new java.lang.annotation.Annotation[3][]));
     }
 
     LayoutKind(String label) {

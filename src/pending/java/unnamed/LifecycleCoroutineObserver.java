@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
@@ -9,9 +11,9 @@ public final class LifecycleCoroutineObserver implements ActionHandler4 {
    public final Ref ref;
    public final FlowCollector collector;
    public final FrameClock frameClock;
-   public final TaskScope scope;
+   public final CoroutineScope scope;
 
-   public LifecycleCoroutineObserver(TaskScope scope, FrameClock frameClock, FlowCollector collector, Ref ref) {
+   public LifecycleCoroutineObserver(CoroutineScope scope, FrameClock frameClock, FlowCollector collector, Ref ref) {
       this.scope = scope;
       this.frameClock = frameClock;
       this.collector = collector;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 /**
  * Replaces one slot of the list with an updated copy (text or number, chosen by
  * {@code variant}) and clears the editing state.
@@ -8,7 +10,7 @@ public final class ListSlotUpdater implements oj1 {
 
     public final byte variant;
 
-    public final vi5 slots;
+    public final SnapshotStateList slots;
 
     public final int index;
 
@@ -16,7 +18,7 @@ public final class ListSlotUpdater implements oj1 {
 
     public final qu2 editing;
 
-    public ListSlotUpdater(vi5 slots, int index, WriteOkWorkflowKindHolder slot, qu2 editing, byte variant) {
+    public ListSlotUpdater(SnapshotStateList slots, int index, WriteOkWorkflowKindHolder slot, qu2 editing, byte variant) {
         this.variant = variant;
         this.slots = slots;
         this.index = index;
@@ -31,7 +33,7 @@ public final class ListSlotUpdater implements oj1 {
         qu2 mutableState = this.editing;
         WriteOkWorkflowKindHolder writeKind = this.slot;
         int index = this.index;
-        vi5 snapshotStateList = this.slots;
+        SnapshotStateList snapshotStateList = this.slots;
         // Variant 0 expects a String and any other variant a NumberEntry. A wrong type fails the
         // cast, and null fails getClass().
         switch (variant) {

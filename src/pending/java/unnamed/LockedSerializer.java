@@ -20,7 +20,7 @@ public final class LockedSerializer implements dl1 {
     public final Object a(vr0 decoder) {
         n95 descriptor = this.descriptor;
         k30 structureDecoder = decoder.d(descriptor);
-        CertificationDto certificationDto = null;
+        Lock certificationDto = null;
         boolean running = true;
         int seenMask = 0;
         while (running) {
@@ -34,7 +34,7 @@ public final class LockedSerializer implements dl1 {
                     ib3.d(index);
                     return null;
                 }
-                certificationDto = (CertificationDto) structureDecoder.x(descriptor, 0, LockSerializer.INSTANCE, certificationDto);
+                certificationDto = (Lock) structureDecoder.x(descriptor, 0, LockSerializer.INSTANCE, certificationDto);
                 seenMask |= 1;
             }
         }

@@ -16,7 +16,7 @@ public final class MaterialReconciliation {
     public final String asOf;
 
     static {
-        SerializerProvider7 provider = new SerializerProvider7((byte) 23);
+        Invocable provider = () -> new CollectionAdapter(MaterialRowSerializer.INSTANCE, (byte) 0);
         childSerializers = new Lazy2[]{ViewHelpers.lazy(SyncMode.PUBLICATION, provider), null, null};
     }
 

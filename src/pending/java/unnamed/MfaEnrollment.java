@@ -14,7 +14,7 @@ public final class MfaEnrollment {
     public static final Lazy2[] serializers = new Lazy2[]{null, null, null, null,
         ViewHelpers.lazyOf(
             SyncMode.PUBLICATION,
-            new SerializerProvider7((byte) 26)
+            () -> MfaAlgorithm.Companion.serializer()
         ), null, null};
 
     public final String secret;

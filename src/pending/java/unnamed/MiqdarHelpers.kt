@@ -44,6 +44,11 @@ MiqdarHelpers {
         @JvmField
         val FORTY_EIGHT = 48
 
+        /** interactionSource.collectIsPressedAsState() (see InteractionStates.pressedState). */
+        @JvmStatic
+        fun collectPressedState(source: ExtendedListener, composer: androidx.compose.runtime.Composer): ValueSink3<*> =
+            InteractionStates.pressedState(source as qt2, composer as ComposerImpl) as ValueSink3<*>
+
         @JvmStatic
         fun applyMiqdarTheme(client: ApiClient, theme: MiqdarColorTheme, numerals: Numerals, composer: f30, changed: Int) {
             val impl = composer as mk1

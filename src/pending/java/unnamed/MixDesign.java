@@ -19,7 +19,7 @@ public final class MixDesign {
     * other slot is null. Adding or reordering fields must keep this array aligned with the field
     * order.
     */
-   public static final Lazy[] childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory8((byte)16)), ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory8((byte)17)), ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory8((byte)18)), null, null};
+   public static final Lazy[] childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new CollectionAdapter(MixRemedySerializer.INSTANCE, (byte) 0)), ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new CollectionAdapter(StringSerializer.INSTANCE, (byte) 0)), ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ClassSerializer(Reflection.getOrCreateKotlinClass(Aci211Method.class), BuiltinSerializers.nullable(Aci211Method.Companion.serializer()), new KSerializer[0])), null, null};
    public final String grade;
    public final String exposure;
    public final String exposureLabel;

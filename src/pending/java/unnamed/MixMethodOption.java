@@ -5,7 +5,7 @@ import iq.miqdar.api.models.MixMethodOption$Companion;
 @UsesSerializer
 public final class MixMethodOption {
     public static final MixMethodOption$Companion Companion = new MixMethodOption$Companion();
-    public static final Lazy2[] $childSerializers = new Lazy2[]{ViewHelpers.lazy(SyncMode.PUBLICATION, new ComponentProvider((byte) 20)), null};
+    public static final Lazy2[] $childSerializers = new Lazy2[]{ViewHelpers.lazy(SyncMode.PUBLICATION, () -> new ClassSerializer(Reflection.getOrCreateKotlinClass(Aci211Method.class), Aci211Method.Companion.serializer(), new KSerializer[0])), null};
     public final Aci211Method optionId;
     public final String label;
 

@@ -42,7 +42,7 @@ public final class MixRemedy {
    static {
       // The array has one slot per field (14). Only kind has a serializer, supplied by
       // ComponentProvider id 25.
-      ComponentProvider kindSerializer = new ComponentProvider((byte)25);
+      Invocable kindSerializer = () -> MixRemedyKind.Companion.serializer();
       childSerializers = new Lazy2[]{ViewHelpers.lazy(LazyType.PUBLICATION, kindSerializer), null, null, null, null, null, null, null, null, null, null, null,
               null, null};
    }

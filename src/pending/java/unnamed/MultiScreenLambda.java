@@ -752,7 +752,7 @@ public final class MultiScreenLambda implements ClientProvider {
           // Last entry that is neither certified nor paid becomes the lead card.
           ListIterator iterator = entries.listIterator(entries.size());
           Object found;
-          EntryStatus status;
+          IpcStatus status;
           do {
             if (!iterator.hasPrevious()) {
               found = null;
@@ -760,7 +760,7 @@ public final class MultiScreenLambda implements ClientProvider {
             }
             found = iterator.previous();
             status = ((MoneyEntry) found).status;
-          } while (status == EntryStatus.certified || status == EntryStatus.paid);
+          } while (status == IpcStatus.certified || status == IpcStatus.paid);
           MoneyEntry lead = (MoneyEntry) found;
           // lead is null when the list is empty or every entry is certified or paid. In that case
           // the all-settled text takes the place of the lead card.
@@ -802,11 +802,11 @@ public final class MultiScreenLambda implements ClientProvider {
             }
             dividerComposer.q(false);
             RowPermissions permissions = entry.permissions;
-            EntryStatus entryStatus = entry.status;
+            IpcStatus entryStatus = entry.status;
             int settled;
             // Certified and paid entries count as settled: they offer a correction and no discard.
             // Every other status offers discard and no correction.
-            if (entryStatus != EntryStatus.certified && entryStatus != EntryStatus.paid) {
+            if (entryStatus != IpcStatus.certified && entryStatus != IpcStatus.paid) {
               settled = 0;
             } else {
               settled = 1;

@@ -20,7 +20,7 @@ public final class MutableRange {
      * A stored end always wins over defaultEnd. If both are Integer.MIN_VALUE, the state error is
      * raised. For example, an unset end with defaultEnd 7 gives a range ending at 7.
      */
-    public final AnnotatedRange toRange(int defaultEnd) {
+    public final SpanRange toImmutable(int defaultEnd) {
         int end = this.end;
         if (end != Integer.MIN_VALUE) {
             defaultEnd = end;
@@ -28,7 +28,7 @@ public final class MutableRange {
         if (defaultEnd == Integer.MIN_VALUE) {
             Errors.illegalState("Item.end should be set first");
         }
-        return new AnnotatedRange(this.item, this.start, defaultEnd, this.tag);
+        return new SpanRange(this.item, this.start, defaultEnd, this.tag);
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class MyWork {
      * with built-in serializers. PUBLICATION lets racing threads each create a serializer, but
      * only one is kept.
      */
-    public static final Lazy[] serializers = {ViewHelpers.lazyOf(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory4((byte) 0)), null, ViewHelpers.lazyOf(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory4((byte) 1)), ViewHelpers.lazyOf(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory4((byte) 2)), null, null, ViewHelpers.lazyOf(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory4((byte) 3))};
+    public static final Lazy[] serializers = {ViewHelpers.lazyOf(LazyThreadSafetyMode.PUBLICATION, () -> new ClassSerializer(Reflection.kotlinClass(ProjectRole.class), ProjectRole.Companion.serializer(), new KSerializer[0])), null, ViewHelpers.lazyOf(LazyThreadSafetyMode.PUBLICATION, () -> new CollectionAdapter(WorkCountSerializer.INSTANCE, (byte) 0)), ViewHelpers.lazyOf(LazyThreadSafetyMode.PUBLICATION, () -> new CollectionAdapter(WorkItemSerializer.INSTANCE, (byte) 0)), null, null, ViewHelpers.lazyOf(LazyThreadSafetyMode.PUBLICATION, () -> new CollectionAdapter(CpWorkItemSerializer.INSTANCE, (byte) 0))};
 
     public final ProjectRole role;
 

@@ -9,5 +9,5 @@ public enum NotifyChannelResultState {
    gone;
 
    public static final NotifyChannelResult$State$Companion Companion = new NotifyChannelResult$State$Companion();
-   public static final Lazy serializer$delegate = ViewHelpers.lazy(SyncMode.PUBLICATION, new SerializerFactory5((byte) 7));
+   public static final Lazy serializer$delegate = ViewHelpers.lazy(SyncMode.PUBLICATION, () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.NotifyChannelResult.State", values(), new String[]{"sent", "failed", "gone"}, new java.lang.annotation.Annotation[3][]));
 }

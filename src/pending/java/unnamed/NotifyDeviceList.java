@@ -11,7 +11,7 @@ public final class NotifyDeviceList {
     /**
      * The devices serializer is created lazily on first use.
      */
-    public static final LazySerializer[] serializers = {ComposeBlocks.lazyOf(LazyMode.PUBLICATION, new SerializerFactory5((byte) 14))};
+    public static final LazySerializer[] serializers = {ComposeBlocks.lazyOf(LazyMode.PUBLICATION, () -> new CollectionAdapter(NotifyDeviceSerializer.INSTANCE, (byte) 0))};
 
     /**
      * Bit 0 of i must be set, meaning devices was present. For example, mask 0 or 2 fails and

@@ -30,7 +30,7 @@ public enum NotifyKind {
     /**
      * Serializer is created lazily on first access.
      */
-    public static final Lazy2 serializer$delegate = ViewHelpers.lazy(SyncMode.PUBLICATION, new SerializerFactory5((byte) 17));
+    public static final Lazy2 serializer$delegate = ViewHelpers.lazy(SyncMode.PUBLICATION, () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.NotifyKind", values(), new String[]{"sheet-submitted", "sheet-returned", "sheet-approved", "ipc-submitted", "ipc-returned", "ipc-certified", "variation-decided", "payment-recorded", "export-ready", "final-prepared", "final-agreed", "final-certified", "retention-released", "test", "weather-rain", "cost-statement-questioned"}, new java.lang.annotation.Annotation[16][]));
 
     NotifyKind(String str) {
         this.wireName = str;

@@ -11,7 +11,7 @@ public enum NotifyPlatform {
     web("web");
 
     public static final NotifyPlatform$Companion Companion = new NotifyPlatform$Companion();
-    public static final LazySerializer lazySerializer = ComposeBlocks.lazy(SyncMode.PUBLICATION, new SerializerFactory5((byte) 18));
+    public static final LazySerializer lazySerializer = ComposeBlocks.lazy(SyncMode.PUBLICATION, () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.NotifyPlatform", values(), new String[]{"android", "ios", "macos", "windows", "web"}, new java.lang.annotation.Annotation[5][]));
     public final String value;
 
     NotifyPlatform(String str) {

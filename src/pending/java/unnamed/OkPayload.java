@@ -7,7 +7,7 @@ import iq.miqdar.api.models.WriteOkVariation$Companion;
 public final class OkPayload {
     public static final WriteOkVariation$Companion Companion = new WriteOkVariation$Companion();
     /** Only kind (slot 0) has a lazily built serializer; variation's is fixed. */
-    public static final Lazy2[] serializers = new Lazy2[]{ViewHelpers.lazy(SyncMode.PUBLICATION, new SerializerFactory10((byte) 20)), null};
+    public static final Lazy2[] serializers = new Lazy2[]{ViewHelpers.lazy(SyncMode.PUBLICATION, () -> WriteOkVariationKind.Companion.serializer()), null};
     public final WriteOkVariationKind kind;
     public final Variation2 variation;
 

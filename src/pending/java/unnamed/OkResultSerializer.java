@@ -41,7 +41,7 @@ implements dl1 {
         }
         composite.c(descriptor);
         // Bit 0 of seen is set only if value was present in the input.
-        return new OkResult(seen, value);
+        return new ReadEnvelopeOk<>(seen, value);
     }
 
     @Override
@@ -56,7 +56,7 @@ implements dl1 {
 
     @Override
     public final void d(p21 encoder, Object object) {
-        OkResult result = (OkResult) object;
+        ReadEnvelopeOk result = (ReadEnvelopeOk) object;
         result.getClass();
         n95 descriptor = this.descriptor;
         l30 composite = encoder.d(descriptor);

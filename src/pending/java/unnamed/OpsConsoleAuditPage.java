@@ -17,7 +17,7 @@ public final class OpsConsoleAuditPage {
     public final Long next;
 
     static {
-        SerializerFactory6 serializerFactory6 = new SerializerFactory6((byte) 2);
+        Invocable serializerFactory6 = () -> new fj(OnboardingItemSerializer.INSTANCE, (byte) 0);
         $childSerializers = new LazySerializer[]{ComposeBlocks.lazy(LazyMode.PUBLICATION, serializerFactory6), null};
     }
 

@@ -16,7 +16,7 @@ public enum OpsHealthStatus {
 
     public static final OpsHealthStatus$Companion Companion = new OpsHealthStatus$Companion();
 
-    public static final Lazy serializerLazy = ComposeBlocks.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory6((byte) 23));
+    public static final Lazy serializerLazy = ComposeBlocks.lazy(LazyThreadSafetyMode.PUBLICATION, () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.OpsHealthStatus", values(), new String[]{"ok", "degraded"}, new java.lang.annotation.Annotation[2][]));
 
     public final String label;
 

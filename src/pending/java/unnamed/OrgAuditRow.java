@@ -32,7 +32,7 @@ public final class OrgAuditRow {
   public final JsonObject after;
 
   static {
-    ModelSerializerSupplier supplier = new ModelSerializerSupplier((byte) 28);
+    Invocable supplier = () -> UUID.randomUUID();
     // PUBLICATION mode lets several threads build the serializer at the same time, but only one
     // result is kept.
     childSerializers = new Lazy[]{null, null, null, null, null, null, null,

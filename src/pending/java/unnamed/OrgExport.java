@@ -17,8 +17,8 @@ public final class OrgExport {
      * Only slots 0 and 2 get serializers, created lazily on first use; null slots carry none here.
      */
     public static final Lazy2[] childSerializers = new Lazy2[] {
-        ViewHelpers.lazy(SyncMode.PUBLICATION, new ObjectFactory((byte)3)), null,
-        ViewHelpers.lazy(SyncMode.PUBLICATION, new ObjectFactory((byte)4)), null, null,
+        ViewHelpers.lazy(SyncMode.PUBLICATION, () -> new ClassSerializer(ClassRefs.getOrCreateKotlinClass(UUID.class), null, new ValueSerializer[0])), null,
+        ViewHelpers.lazy(SyncMode.PUBLICATION, () -> new ClassSerializer(ClassRefs.getOrCreateKotlinClass(ExportJobState.class), ExportJobState.Companion.serializer(), new ValueSerializer[0])), null, null,
         null, null, null, null };
 
     public final UUID id;

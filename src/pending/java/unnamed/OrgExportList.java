@@ -16,7 +16,7 @@ public final class OrgExportList {
 
         // PUBLICATION mode allows concurrent initialization, but every caller sees the single
         // published serializer.
-        ObjectFactory listResult = new ObjectFactory((byte) 5);
+        Invocable listResult = () -> new CollectionAdapter(OrgExportSerializer.serializer, (byte) 0);
         LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
         childSerializers = new Lazy[]{ComposeBlocks.lazy(publication, listResult)};
     }

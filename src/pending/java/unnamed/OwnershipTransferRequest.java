@@ -65,7 +65,7 @@ public final class OwnershipTransferRequest {
 
     static {
         Companion = new OwnershipTransferRequest$Companion();
-        ObjectFactory uuidFactory = new ObjectFactory((byte) 12);
+        Invocable uuidFactory = () -> new ClassSerializer(ClassRefs.getOrCreateKotlinClass(UUID.class), null, new ValueSerializer[0]);
         // Only userId, in slot 0, has a serializer entry; password and code have none.
         childSerializers = new Lazy2[]{SyncMode.lazy(LazyMode.PUBLICATION, uuidFactory), null, null};
     }

@@ -12,7 +12,7 @@ public enum PaymentProvider {
     wayl("wayl");
 
     public static final PaymentProvider$Companion Companion = new PaymentProvider$Companion();
-    public static final Lazy serializerLazy = ViewHelpers.lazy(SyncMode.PUBLICATION, new ObjectFactory((byte) 18));
+    public static final Lazy serializerLazy = ViewHelpers.lazy(SyncMode.PUBLICATION, () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.PaymentProvider", values(), new String[]{"manual", "wayl"}, new java.lang.annotation.Annotation[2][]));
     public final String value;
 
     PaymentProvider(String value) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.snapshots.SnapshotStateList
+
 class PaymentRecorder(
     val context: StoreLauncher,
     val trackingNumber: String,
@@ -9,7 +11,7 @@ class PaymentRecorder(
     val paidOnState: StateHolder<Any?>,
 ) {
 
-    suspend fun recordPaidPayments(payments: List<Fetcher>, itemList: StateList<ItemValue>) {
+    suspend fun recordPaidPayments(payments: List<Fetcher>, itemList: SnapshotStateList<ItemValue>) {
         var applied = 0
         var lastError: NetworkResult<TransactionSummary>? = null
 

@@ -60,7 +60,7 @@ public final class Portfolio {
    }
 
    static {
-      SerializerFactory8 factory = new SerializerFactory8((byte)7);
+      Invocable factory = () -> new fj(PortfolioProjectSerializer.INSTANCE, (byte) 0);
       serializers = new Lazy2[]{null, ViewHelpers.createLazySerializer(SyncMode.PUBLICATION, factory), null};
    }
 

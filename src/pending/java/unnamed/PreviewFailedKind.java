@@ -11,7 +11,7 @@ public enum PreviewFailedKind {
 
     static {
         // The serializer is created lazily on first use.
-        SerializerFactory8 supplier = new SerializerFactory8((byte) 12);
+        Invocable supplier = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.PreviewFailed.Kind", values(), new String[]{"failed"}, new java.lang.annotation.Annotation[1][]);
         // With PUBLICATION, concurrent first calls may each build a serializer, but only one is
         // kept.
         cachedSerializer = ul1.I(o72.PUBLICATION, supplier);

@@ -10,5 +10,5 @@ public enum PreviewKind {
     ok;
 
     public static final PreviewOkImportPreview$Kind$Companion Companion = new PreviewOkImportPreview$Kind$Companion();
-    public static final Lazy2 lazySerializer = ViewHelpers.lazy(SyncMode.PUBLICATION, new SerializerFactory8((byte) 16));
+    public static final Lazy2 lazySerializer = ViewHelpers.lazy(SyncMode.PUBLICATION, () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.PreviewOkImportPreview.Kind", values(), new String[]{"ok"}, new java.lang.annotation.Annotation[1][]));
 }

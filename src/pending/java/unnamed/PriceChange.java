@@ -25,7 +25,7 @@ public enum PriceChange {
   }
 
   static {
-    SerializerFactory8 serializerFactory = new SerializerFactory8((byte) 19);
+    Invocable serializerFactory = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.PriceChange", values(), new String[]{"added", "changed", "archived"}, new java.lang.annotation.Annotation[3][]);
     $cachedSerializer$delegate = ViewHelpers.lazyWith(o72.PUBLICATION, serializerFactory);
   }
 }

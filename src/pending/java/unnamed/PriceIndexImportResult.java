@@ -13,7 +13,7 @@ public final class PriceIndexImportResult {
     public final List refused;
 
     static {
-        SerializerFactory8 factory8 = new SerializerFactory8((byte) 24);
+        Invocable factory8 = () -> new fj(PriceIndexRefusedSerializer.INSTANCE, (byte) 0);
         // Only the third property, refused, has a child serializer entry; accepted and dryRun use
         // null.
         childSerializers = new u52[]{null, null, ul1.I(o72.PUBLICATION, factory8)};

@@ -16,7 +16,7 @@ public enum PriceIndexSource {
     public static final Lazy lazySerializer;
 
     static {
-        SerializerFactory8 factory = new SerializerFactory8((byte) 26);
+        Invocable factory = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.PriceIndexRow.SourceKind", values(), new String[]{"cosit", "owner", "survey"}, new java.lang.annotation.Annotation[3][]);
         lazySerializer = ViewHelpers.lazyOf(SyncMode.PUBLICATION, factory);
     }
 }

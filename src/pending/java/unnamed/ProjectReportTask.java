@@ -182,7 +182,7 @@ public final class ProjectReportTask implements Invocable {
                     String id = ResultHelper.getString(journalEntry, "id");
                     String kindKey = ResultHelper.getString(journalEntry, "kind");
                     kindKey.getClass();
-                    Iterator it11 = JournalKindSerializer.entries.iterator();
+                    Iterator it11 = JournalKind.entries.iterator();
                     Object obj2;
                     while (true) {
                         if (!it11.hasNext()) {
@@ -190,15 +190,15 @@ public final class ProjectReportTask implements Invocable {
                             break;
                         }
                         obj2 = it11.next();
-                        if (((JournalKindSerializer) obj2).kind.equals(kindKey)) {
+                        if (((JournalKind) obj2).kind.equals(kindKey)) {
                             break;
                         }
                     }
-                    JournalKindSerializer journalKindSerializer = (JournalKindSerializer) obj2;
+                    JournalKind journalKindSerializer = (JournalKind) obj2;
                     if (journalKindSerializer == null) {
-                        journalKindSerializer = JournalKindSerializer.note;
+                        journalKindSerializer = JournalKind.note;
                     }
-                    JournalKindSerializer journalKindSerializer2 = journalKindSerializer;
+                    JournalKind journalKindSerializer2 = journalKindSerializer;
                     String label = ResultHelper.getString(journalEntry, "label");
                     String at = ResultHelper.getString(journalEntry, "at");
                     String by = ResultHelper.getString(journalEntry, "by");

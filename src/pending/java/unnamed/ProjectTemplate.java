@@ -12,7 +12,7 @@ public final class ProjectTemplate {
      * Entries line up with element positions. Only shape (0) and dimensions (3) have a lazily
      * created serializer; the rest are null.
      */
-    public static final LazySerializer[] childSerializers = {ComposeBlocks.lazy(LazyMode.PUBLICATION, new SerializerProvider5((byte) 5)), null, null, ComposeBlocks.lazy(LazyMode.PUBLICATION, new SerializerProvider5((byte) 6)), null};
+    public static final LazySerializer[] childSerializers = {ComposeBlocks.lazy(LazyMode.PUBLICATION, () -> new ClassSerializer(Reflection.getOrCreateKotlinClass(ProjectShape.class), ProjectShape.Companion.serializer(), new KSerializer[0])), null, null, ComposeBlocks.lazy(LazyMode.PUBLICATION, () -> new CollectionAdapter(TemplateDimensionSerializer.INSTANCE, (byte) 0)), null};
 
     public final List dimensions;
     public final String hint;

@@ -32,7 +32,7 @@ public final class ProjectTerms {
    public static final Lazy2[] childSerializers;
 
    static {
-      SerializerProvider5 provider = new SerializerProvider5((byte) 7);
+      Invocable provider = () -> new ClassSerializer(Reflection.getOrCreateKotlinClass(ContractBasis.class), ContractBasis.Companion.serializer(), new KSerializer[0]);
       // Only contractBasis, at index 0, has a lazily created serializer. The other slots are null.
       childSerializers = new Lazy2[]{ViewHelpers.lazy(SyncMode.PUBLICATION, provider), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
    }

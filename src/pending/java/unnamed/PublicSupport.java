@@ -20,7 +20,7 @@ public final class PublicSupport {
     public final Boolean siteLanguageByDevice;   // nullable
 
     static {
-        SerializerProvider5 provider = new SerializerProvider5((byte) 12);
+        Invocable provider = () -> new CollectionAdapter(GenericSerializer.INSTANCE, (byte) 0);
         childSerializers = new Lazy2[]{
                 ViewHelpers.createLazy(SyncMode.PUBLICATION, provider),
                 null, null, null, null, null

@@ -16,7 +16,7 @@ public final class RateMixRef {
     static {
         RateMixRef$Companion rateMixRef$Companion = new RateMixRef$Companion();
         Companion = rateMixRef$Companion;
-        SerializerSupplier b = new SerializerSupplier((byte) 0);
+        Invocable b = () -> new ClassSerializer(Reflection.getOrCreateKotlinClass(Aci211Method.class), BuiltinSerializers.nullable(Aci211Method.Companion.serializer()), new KSerializer[0]);
         // The slots follow field order: grade, exposure, method. Only method gets a child
         // serializer, and it is built lazily on first use.
         $childSerializers = new LazySerializer[]{null, null, ComposeBlocks.lazyOf(LazyMode.PUBLICATION, b)};

@@ -5,7 +5,7 @@ import iq.miqdar.app.data.ReadEnvelope$Companion;
 /**
  * The "kind" property in encoded data names the concrete subtype to decode.
  */
-@ClassDiscriminator(discriminator = "kind")
+@JsonClassDiscriminator(discriminator = "kind")
 @UsesSerializer
 public abstract class ReadEnvelopeBase<T> {
     public static final ReadEnvelope$Companion Companion = new ReadEnvelope$Companion();

@@ -12,11 +12,11 @@ public final /* data */ class ReadOkAdvancePaymentList {
     public final List value;
 
     static {
-        SerializerSupplier serializerSupplier = new SerializerSupplier((byte) 13);
+        Invocable serializerSupplier = () -> ReadOkAdvancePaymentListKind.Companion.serializer();
         SyncMode syncMode = SyncMode.PUBLICATION;
         // The two serializers are created lazily in PUBLICATION mode and are built from suppliers
         // 13 and 14.
-        serializers = new Lazy2[]{ViewHelpers.createLazy(syncMode, serializerSupplier), ViewHelpers.createLazy(syncMode, new SerializerSupplier((byte) 14))};
+        serializers = new Lazy2[]{ViewHelpers.createLazy(syncMode, serializerSupplier), ViewHelpers.createLazy(syncMode, () -> new CollectionAdapter(AdvancePaymentSerializer.INSTANCE, (byte) 0))};
     }
 
     public ReadOkAdvancePaymentList(int i, ReadOkAdvancePaymentListKind readOkAdvancePaymentListKindSerializer, List list) {

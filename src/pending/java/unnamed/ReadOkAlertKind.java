@@ -13,6 +13,6 @@ public enum ReadOkAlertKind {
 
     static {
         // This runs when the class loads, after the ok constant and Companion have been created.
-        publicationIcon = ViewHelpers.create(SyncMode.PUBLICATION, new SerializerSupplier((byte) 18));
+        publicationIcon = ViewHelpers.create(SyncMode.PUBLICATION, () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.ReadOkAlertList.Kind", values(), new String[]{"ok"}, new java.lang.annotation.Annotation[1][]));
     }
 }

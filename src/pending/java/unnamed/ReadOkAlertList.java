@@ -14,7 +14,7 @@ public final class ReadOkAlertList {
     /**
      * Two serializers, each created lazily on first use from SerializerSupplier ids 16 and 17.
      */
-    public static final Lazy2[] serializers = {ViewHelpers.lazy(SyncMode.PUBLICATION, new SerializerSupplier((byte) 16)), ViewHelpers.lazy(SyncMode.PUBLICATION, new SerializerSupplier((byte) 17))};
+    public static final Lazy2[] serializers = {ViewHelpers.lazy(SyncMode.PUBLICATION, () -> ReadOkAlertKind.Companion.serializer()), ViewHelpers.lazy(SyncMode.PUBLICATION, () -> new CollectionAdapter(AlertSerializer.INSTANCE, (byte) 0))};
     public final ReadOkAlertKind kind;
     public final List value;
 

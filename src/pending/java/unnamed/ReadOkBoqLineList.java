@@ -13,9 +13,9 @@ public final class ReadOkBoqLineList {
 
     static {
         // Serializers for the two fields, kind then value, created lazily in PUBLICATION mode.
-        SerializerProvider kindSerializer = new SerializerProvider((byte) 21);
+        Invocable kindSerializer = () -> BoqLineKind.Companion.serializer();
         LazyMode lazyMode = LazyMode.PUBLICATION;
-        serializers = new Lazy2[]{ViewHelpers.lazyWithMode(lazyMode, kindSerializer), ViewHelpers.lazyWithMode(lazyMode, new SerializerProvider((byte) 22))};
+        serializers = new Lazy2[]{ViewHelpers.lazyWithMode(lazyMode, kindSerializer), ViewHelpers.lazyWithMode(lazyMode, () -> new CollectionAdapter(BoqLineSerializer.INSTANCE, (byte) 0))};
     }
 
     public ReadOkBoqLineList(int i, BoqLineKind readOkBoqLineKind, List list) {

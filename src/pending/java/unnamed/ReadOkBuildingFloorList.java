@@ -11,7 +11,7 @@ public final class ReadOkBuildingFloorList {
     /**
      * The two child serializers are created lazily on first use rather than when the class loads.
      */
-    public static final LazySerializer[] childSerializers = {ViewHelpers.createLazy(LazyMode.PUBLICATION, new SerializerSupplier((byte) 26)), ViewHelpers.createLazy(LazyMode.PUBLICATION, new SerializerSupplier((byte) 27))};
+    public static final LazySerializer[] childSerializers = {ViewHelpers.createLazy(LazyMode.PUBLICATION, () -> ReadOkBuildingFloorListKind.Companion.serializer()), ViewHelpers.createLazy(LazyMode.PUBLICATION, () -> new CollectionAdapter(BuildingFloorSerializer.INSTANCE, (byte) 0))};
 
     public final ReadOkBuildingFloorListKind kind;
     public final List values;

@@ -13,7 +13,7 @@ public final class ReadOkCertificationTerms {
         Companion = new ReadOkCertificationTerms$Companion();
         // Only kind has a lazily built child serializer. The null entry means value has none held
         // here.
-        childSerializers = new Lazy2[]{ViewHelpers.lazy(SyncMode.PUBLICATION, new SerializerSupplier((byte) 29)), null};
+        childSerializers = new Lazy2[]{ViewHelpers.lazy(SyncMode.PUBLICATION, () -> CertificationKind.Companion.serializer()), null};
     }
 
     // Both fields are required: bits 1 and 2 of the mask must be set.

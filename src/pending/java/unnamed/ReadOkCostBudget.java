@@ -5,7 +5,7 @@ import iq.miqdar.api.models.ReadOkCostBudget$Companion;
 @UsesSerializer
 public final class ReadOkCostBudget {
     public static final ReadOkCostBudget$Companion Companion = new ReadOkCostBudget$Companion();
-    public static final Lazy2[] serializers = {ViewHelpers.lazyOf(SyncMode.PUBLICATION, new SerializerFactory2((byte) 3)), null};
+    public static final Lazy2[] serializers = {ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> CostBudgetKind.Companion.serializer()), null};
     public final CostBudgetKind kind;
     public final CostBudget value;
 

@@ -10,7 +10,7 @@ public final class ReadOkCostPlusContract {
     public final CostPlusContract value;
 
     static {
-        SerializerFactory2 kindSerializerFactory = new SerializerFactory2((byte) 20);
+        Invocable kindSerializerFactory = () -> ReadStatus.Companion.serializer();
 
         // Only kind gets a serializer, built lazily on first use; the null slot belongs to value.
         childSerializers = new Lazy2[]{ViewHelpers.lazy(SyncMode.PUBLICATION, kindSerializerFactory), null};

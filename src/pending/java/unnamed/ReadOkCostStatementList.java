@@ -47,10 +47,10 @@ public final class ReadOkCostStatementList {
     }
 
     static {
-        SerializerFactory2 serializerFactory2 = new SerializerFactory2((byte) 26);
+        Invocable serializerFactory2 = () -> StatementKind.Companion.serializer();
         LazyMode lazyMode = LazyMode.PUBLICATION;
         // Index 0 serializes kind and index 1 serializes value; this order must match the
         // serializer's element indices.
-        childSerializers = new Lazy2[]{ViewHelpers.I(lazyMode, serializerFactory2), ViewHelpers.I(lazyMode, new SerializerFactory2((byte) 27))};
+        childSerializers = new Lazy2[]{ViewHelpers.I(lazyMode, serializerFactory2), ViewHelpers.I(lazyMode, () -> new CollectionAdapter(CostStatementSerializer.INSTANCE, (byte) 0))};
     }
 }

@@ -11,7 +11,7 @@ public final class ReadOkCpVariationList {
      * Index 0 is the kind serializer and index 1 the list serializer. Both are created lazily on
      * first use.
      */
-    public static final Lazy2[] childSerializers = {ViewHelpers.lazy(SyncMode.PUBLICATION, new SerializerProvider10((byte) 6)), ViewHelpers.lazy(SyncMode.PUBLICATION, new SerializerProvider10((byte) 7))};
+    public static final Lazy2[] childSerializers = {ViewHelpers.lazy(SyncMode.PUBLICATION, () -> CpVariationKind.Companion.serializer()), ViewHelpers.lazy(SyncMode.PUBLICATION, () -> new CollectionAdapter(CpVariationSerializer.instance, (byte) 0))};
     public final CpVariationKind kind;
     public final List value;
 

@@ -8,7 +8,7 @@ public final class ReadOkDailyLogVocabulary {
     /**
      * Only kind has a child serializer, created lazily; the null entry is value's slot.
      */
-    public static final LazySerializer[] childSerializers = {ComposeBlocks.lazy(SyncMode.PUBLICATION, new SerializerProvider10((byte) 11)), null};
+    public static final LazySerializer[] childSerializers = {ComposeBlocks.lazy(SyncMode.PUBLICATION, () -> DailyLogKind3.Companion.serializer()), null};
     public final DailyLogKind3 kind;
     public final VocabularyValue value;
 

@@ -10,7 +10,7 @@ public final class ReadOkFinalAccount {
     public final FinalAccount value;
 
     static {
-        SerializerFactory inferKt = new SerializerFactory((byte) 18);
+        Invocable inferKt = () -> ReadOkFinalAccountKind.Companion.serializer();
         // Only the first slot has a serializer, created lazily with publication mode. The second
         // slot is null.
         childSerializers = new Lazy[]{ComposeBlocks.lazy(LazyMode.PUBLICATION, inferKt), null};

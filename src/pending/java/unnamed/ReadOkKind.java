@@ -10,7 +10,7 @@ public enum ReadOkKind {
    public static final Lazy serializer$delegate;
 
    static {
-      SerializerProvider12 provider = new SerializerProvider12((byte) 10);
+      Invocable provider = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.ReadOkUnitTypeList.Kind", values(), new String[]{"ok"}, new java.lang.annotation.Annotation[1][]);
       // The serializer is built lazily on first use; publication mode keeps one published result.
       serializer$delegate = ViewHelpers.lazy(SyncMode.PUBLICATION, provider);
    }

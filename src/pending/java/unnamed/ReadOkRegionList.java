@@ -16,9 +16,9 @@ public final class ReadOkRegionList {
     public final List value;
 
     static {
-        ReadOkSerializerFactory kindFactory = new ReadOkSerializerFactory((byte) 19);
+        Invocable kindFactory = () -> RegionListResultKind.Companion.serializer();
         SyncMode mode = SyncMode.PUBLICATION;
-        $childSerializers = new Lazy2[]{ViewHelpers.lazy(mode, kindFactory), ViewHelpers.lazy(mode, new ReadOkSerializerFactory((byte) 20))};
+        $childSerializers = new Lazy2[]{ViewHelpers.lazy(mode, kindFactory), ViewHelpers.lazy(mode, () -> new fj(RegionSerializer.INSTANCE, (byte) 0))};
     }
 
     public ReadOkRegionList(int seenFields, RegionListResultKind regionListResultKind, List list) {

@@ -12,7 +12,7 @@ public enum ReadOkSheetKind {
     static {
         // The serializer is built lazily through lazySerializer in SyncMode.PUBLICATION, not when
         // the enum class loads.
-        SerializerProvider12 supplier = new SerializerProvider12((byte) 0);
+        Invocable supplier = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.ReadOkSheet.Kind", values(), new String[]{"ok"}, new java.lang.annotation.Annotation[1][]);
         serializerLazy = ViewHelpers.lazySerializer(SyncMode.PUBLICATION, supplier);
     }
 

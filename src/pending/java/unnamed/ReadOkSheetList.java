@@ -10,7 +10,7 @@ public final class ReadOkSheetList {
     /**
      * Lazy serializers, one per field, each created on first use.
      */
-    public static final Lazy2[] serializers = new Lazy2[]{ViewHelpers.lazyOf(SyncMode.PUBLICATION, new SerializerProvider12((byte)1)), ViewHelpers.lazyOf(SyncMode.PUBLICATION, new SerializerProvider12((byte)2))};
+    public static final Lazy2[] serializers = new Lazy2[]{ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> ReadOkSheetListKind.Companion.serializer()), ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> new CollectionAdapter(SheetSerializer.INSTANCE, (byte) 0))};
     public final ReadOkSheetListKind kind;
     public final List value;
 

@@ -10,7 +10,7 @@ public enum ReadOkSheetListKind {
     public static final Lazy cachedSerializer;
 
     static {
-        SerializerProvider12 kindSerializers = new SerializerProvider12((byte) 3);
+        Invocable kindSerializers = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.ReadOkSheetList.Kind", values(), new String[]{"ok"}, new java.lang.annotation.Annotation[1][]);
         // The serializer is built lazily in PUBLICATION mode and then reused from
         // cachedSerializer.
         cachedSerializer = ViewHelpers.lazyOf(SyncMode.PUBLICATION, kindSerializers);

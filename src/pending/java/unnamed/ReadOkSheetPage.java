@@ -12,7 +12,7 @@ public final class ReadOkSheetPage {
     static {
         // Only kind has a serializer, created lazily; the null in slot 1 means value needs none
         // here.
-        SerializerProvider12 lambda = new SerializerProvider12((byte) 4);
+        Invocable lambda = () -> SheetPageKind.Companion.serializer();
         childSerializers = new Lazy2[]{ViewHelpers.createLazy(SyncMode.PUBLICATION, lambda), null};
     }
 

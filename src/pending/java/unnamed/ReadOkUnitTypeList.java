@@ -10,7 +10,7 @@ public final class ReadOkUnitTypeList {
     /**
      * The two lazy serializers are created on first use in PUBLICATION mode.
      */
-    public static final Lazy2[] serializers = {ViewHelpers.lazySerializer(SyncMode.PUBLICATION, new SerializerProvider12((byte) 8)), ViewHelpers.lazySerializer(SyncMode.PUBLICATION, new SerializerProvider12((byte) 9))};
+    public static final Lazy2[] serializers = {ViewHelpers.lazySerializer(SyncMode.PUBLICATION, () -> ReadOkKind.Companion.serializer()), ViewHelpers.lazySerializer(SyncMode.PUBLICATION, () -> new CollectionAdapter(UnitTypeSerializer.INSTANCE, (byte) 0))};
     public final ReadOkKind kind;
     public final List value;
 

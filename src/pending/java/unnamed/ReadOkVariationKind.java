@@ -10,7 +10,7 @@ public enum ReadOkVariationKind {
     public static final LazySerializer serializerDelegate;
 
     static {
-        SerializerProvider12 serializerProvider12 = new SerializerProvider12((byte) 15);
+        Invocable serializerProvider12 = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.ReadOkVariationList.Kind", values(), new String[]{"ok"}, new java.lang.annotation.Annotation[1][]);
         Companion = new ReadOkVariationList$Kind$Companion();
         serializerDelegate = ComposeBlocks.lazy(LazyMode.PUBLICATION, serializerProvider12);
     }

@@ -15,7 +15,7 @@ public final class ReadOkVariationPreview
 
     static {
         Companion = new ReadOkVariationPreview$Companion();
-        final SerializerProvider12 serializerProvider12 = new SerializerProvider12((byte)16);
+        final Invocable serializerProvider12 = () -> ReadOkVariationPreviewKind.Companion.serializer();
         childSerializers = new LazySerializer[] { ViewHelpers.lazySerializer(SyncMode.PUBLICATION, serializerProvider12), null };
     }
 

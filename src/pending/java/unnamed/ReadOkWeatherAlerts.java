@@ -12,7 +12,7 @@ public final class ReadOkWeatherAlerts {
     static {
         // Only kind has a lazily built serializer. The null slot belongs to value.
         childSerializers = new Lazy2[]{
-                LazyFactory.lazySerializer(SyncMode.PUBLICATION, new SerializerProvider12((byte) 20)),
+                LazyFactory.lazySerializer(SyncMode.PUBLICATION, () -> WeatherAlertKind2.Companion.serializer()),
                 null
         };
     }

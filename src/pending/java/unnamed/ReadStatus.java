@@ -10,5 +10,5 @@ public enum ReadStatus {
     /**
      * The serializer is built lazily on first use in publication mode.
      */
-    public static final Lazy2 serializer = ViewHelpers.lazy(LazyMode.PUBLICATION, new SerializerFactory2((byte) 21));
+    public static final Lazy2 serializer = ViewHelpers.lazy(LazyMode.PUBLICATION, () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.ReadOkCostPlusContract.Kind", values(), new String[]{"ok"}, new java.lang.annotation.Annotation[1][]));
 }

@@ -18,7 +18,7 @@ public enum ReadinessKey {
    /**
     * Created on first use and shared by all constants.
     */
-   public static final Lazy serializer = ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider12((byte)26));
+   public static final Lazy serializer = ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.ReadinessKey", values(), new String[]{"lines-present", "prior-certified", "sheets-approved", "no-uncovered", "rejections-resolved", "variations-decided"}, new java.lang.annotation.Annotation[6][]));
    public final String value;
 
    private ReadinessKey(String value) {

@@ -27,7 +27,7 @@ public enum ReadinessState {
   }
 
   static {
-    SerializerProvider12 factory = new SerializerProvider12((byte) 27);
+    Invocable factory = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.ReadinessState", values(), new String[]{"pass", "warn", "block"}, new java.lang.annotation.Annotation[3][]);
     serializerDelegate = ul1.I(o72.PUBLICATION, factory);
   }
 }

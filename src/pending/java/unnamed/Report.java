@@ -12,7 +12,7 @@ public final class Report {
     * Indexed by element. Only blocks, fields and templates (3 to 5) get a lazily built serializer;
     * the null entries use fixed ones.
     */
-   public static final LazySerializer[] serializers = new LazySerializer[]{null, null, null, ComposeBlocks.lazy(LazyMode.PUBLICATION, new SerializerProvider13((byte)2)), ComposeBlocks.lazy(LazyMode.PUBLICATION, new SerializerProvider13((byte)3)), ComposeBlocks.lazy(LazyMode.PUBLICATION, new SerializerProvider13((byte)4)), null, null, null};
+   public static final LazySerializer[] serializers = new LazySerializer[]{null, null, null, ComposeBlocks.lazy(LazyMode.PUBLICATION, () -> new CollectionAdapter(ReportBlockSerializer.INSTANCE, (byte)0)), ComposeBlocks.lazy(LazyMode.PUBLICATION, () -> new CollectionAdapter(ReportFieldSerializer.INSTANCE, (byte)0)), ComposeBlocks.lazy(LazyMode.PUBLICATION, () -> new CollectionAdapter(StringSerializer.INSTANCE, (byte)0)), null, null, null};
    public final String projectId;
    public final String day;
    public final String preparedBy;

@@ -106,7 +106,7 @@ public final class ReportBlock {
 
     static {
         Companion = new ReportBlock$Companion();
-        final SerializerProvider13 kindSerializer = new SerializerProvider13((byte) 5);
+        final Invocable kindSerializer = () -> new ClassSerializer(Reflection.kotlinClass(BlockKind.class), BlockKind.Companion.serializer(), new KSerializer[0]);
         final LazyMode mode = LazyMode.PUBLICATION;
         // Lazy serializers sit at kind (index 1), photos (index 7) and signatures (index 8). Every
         // other slot is null, and the slot order must match element order.
@@ -118,8 +118,8 @@ public final class ReportBlock {
                 null,
                 null,
                 null,
-                ViewHelpers.lazy(mode, new SerializerProvider13((byte) 6)),
-                ViewHelpers.lazy(mode, new SerializerProvider13((byte) 7))
+                ViewHelpers.lazy(mode, () -> new CollectionAdapter(StringSerializer.INSTANCE, (byte)0)),
+                ViewHelpers.lazy(mode, () -> new CollectionAdapter(ReportSectionSerializer.INSTANCE, (byte)0))
         };
     }
 

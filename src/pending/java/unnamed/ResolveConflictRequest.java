@@ -5,7 +5,7 @@ import iq.miqdar.api.models.ResolveConflictRequest$Companion;
 @Serializable
 public final class ResolveConflictRequest {
     public static final LazySerializer[] serializers = new LazySerializer[]{
-        ComposeBlocks.lazy(LazyMode.PUBLICATION, new SerializerProvider13((byte) 12))
+        ComposeBlocks.lazy(LazyMode.PUBLICATION, () -> new ClassSerializer(Reflection.kotlinClass(KeepFlag.class), KeepFlag.Companion.serializer(), new KSerializer[0]))
     };
 
     public static final ResolveConflictRequest$Companion Companion = new ResolveConflictRequest$Companion();

@@ -37,10 +37,10 @@ public abstract class RoleCatalog {
 
         for (Object member : assignedMembers) {
             ProjectMember projectMember = (ProjectMember) member;
-            Role projectRole = projectMember.projectRole;
+            ProjectRole projectRole = projectMember.projectRole;
             // The role is compared by identity. An entry carries projectRole only when it is a
             // different reference from the member's role, otherwise null.
-            Role specificRole = projectRole == projectMember.role ? null : projectRole;
+            ProjectRole specificRole = projectRole == projectMember.role ? null : projectRole;
             result.add(new ItemDto(projectMember.personId, specificRole));
         }
 
@@ -68,28 +68,28 @@ public abstract class RoleCatalog {
     }
 
     static {
-        Role[] managerRoles = new Role[3];
-        Role[] financeRoles = new Role[4];
-        Role[] allRoles = new Role[11];
-        Role owner = Role.owner;
+        ProjectRole[] managerRoles = new ProjectRole[3];
+        ProjectRole[] financeRoles = new ProjectRole[4];
+        ProjectRole[] allRoles = new ProjectRole[11];
+        ProjectRole owner = ProjectRole.owner;
         allRoles[0] = owner;
-        Role admin = Role.admin;
+        ProjectRole admin = ProjectRole.admin;
         allRoles[1] = admin;
-        Role manager = Role.manager;
+        ProjectRole manager = ProjectRole.manager;
         allRoles[2] = manager;
-        allRoles[3] = Role.senior_engineer;
-        allRoles[4] = Role.qs_office_engineer;
-        Role accountant = Role.accountant;
+        allRoles[3] = ProjectRole.senior_engineer;
+        allRoles[4] = ProjectRole.qs_office_engineer;
+        ProjectRole accountant = ProjectRole.accountant;
         allRoles[5] = accountant;
-        allRoles[6] = Role.junior_engineer;
-        allRoles[7] = Role.site_engineer;
-        allRoles[8] = Role.foreman;
-        allRoles[9] = Role.consultant;
-        allRoles[10] = Role.viewer;
+        allRoles[6] = ProjectRole.junior_engineer;
+        allRoles[7] = ProjectRole.site_engineer;
+        allRoles[8] = ProjectRole.foreman;
+        allRoles[9] = ProjectRole.consultant;
+        allRoles[10] = ProjectRole.viewer;
         financeRoles[0] = owner;
         financeRoles[1] = admin;
         financeRoles[2] = manager;
-        financeRoles[3] = Role.accountant;
+        financeRoles[3] = ProjectRole.accountant;
         ROLES = ComposeUtils.listOfArgs(allRoles);
         managerRoles[0] = owner;
         managerRoles[1] = admin;

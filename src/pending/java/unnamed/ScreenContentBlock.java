@@ -196,11 +196,11 @@ public final class ScreenContentBlock implements tj1 {
                 return db6.a;
             }
             case 1: {
-                c20 setModifier = dl6.K;
+                NodeSetter setModifier = dl6.K;
                 pq applyKeyHash = dl6.O;
-                c20 setKeyHash = dl6.N;
-                c20 setLocals = dl6.L;
-                c20 setPolicy = dl6.M;
+                NodeSetter setKeyHash = dl6.N;
+                NodeSetter setLocals = dl6.L;
+                NodeSetter setPolicy = dl6.M;
                 CoroutineScope scope = (CoroutineScope) store;
                 StoreLauncher launcher = (StoreLauncher) host;
                 dj1 onReload = (dj1) extra;

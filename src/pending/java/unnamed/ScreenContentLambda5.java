@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import iq.miqdar.app.MiqdarApplication;
 import iq.miqdar.bidi.UserTextKt;
 import iq.miqdar.design.ComponentsKt;
@@ -48,7 +50,7 @@ public final class ScreenContentLambda5 implements TriFunction {
      * callback, addSheet to $stateA, showArchived to $stateB and session to value, matching what
      * renderJournalSection reads.
      */
-    public ScreenContentLambda5(String offlineMessage, ReadableValue entries, UiAction onRetry, MutableValue addSheet,
+    public ScreenContentLambda5(String offlineMessage, androidx.compose.runtime.State entries, UiAction onRetry, MutableValue addSheet,
             MutableValue showArchived, AppSession session) {
         this.$kind = (byte) 9;
         this.label = offlineMessage;
@@ -80,7 +82,7 @@ public final class ScreenContentLambda5 implements TriFunction {
      * label, the reading flag to $stateA, the importable rows to callback and paperOnly to
      * $stateB.
      */
-    public ScreenContentLambda5(ImportPreview preview, FilePicker filePicker, ReadableValue template,
+    public ScreenContentLambda5(ImportPreview preview, FilePicker filePicker, androidx.compose.runtime.State template,
             MutableValue reading, List importable, MutableValue paperOnly) {
         this.$kind = (byte) 1;
         this.$stateC = preview;
@@ -142,7 +144,7 @@ public final class ScreenContentLambda5 implements TriFunction {
      * Kind 11, the team card. scope goes to $stateC, session to value, projectId to label,
      * onChanged to callback, busy to $stateA and error to $stateB.
      */
-    public ScreenContentLambda5(TaskScope scope, AppSession session, String projectId, UiAction onChanged,
+    public ScreenContentLambda5(CoroutineScope scope, AppSession session, String projectId, UiAction onChanged,
             MutableValue busy, MutableValue error) {
         this.$kind = (byte) 11;
         this.$stateC = scope;
@@ -158,7 +160,7 @@ public final class ScreenContentLambda5 implements TriFunction {
      * queue to label, the application to callback, session to value and the discarded state to
      * $stateA.
      */
-    public ScreenContentLambda5(PendingOp operation, TaskScope scope, SyncQueue queue, MiqdarApplication application,
+    public ScreenContentLambda5(PendingOp operation, CoroutineScope scope, SyncQueue queue, MiqdarApplication application,
             AppSession session, MutableValue discarded) {
         this.$kind = (byte) 10;
         this.$stateB = operation;
@@ -236,10 +238,10 @@ public final class ScreenContentLambda5 implements TriFunction {
      */
     private final Object renderPageHeader(Object scopeArg, Object composerArg, Object flagsArg) {
         UiCallback onNavigate = (UiCallback) this.$stateC;
-        ReadableValue summaryState = (ReadableValue) this.value;
+        androidx.compose.runtime.State summaryState = (androidx.compose.runtime.State) this.value;
         MutableValue selectedTab = (MutableValue) this.$stateB;
-        ReadableValue detailsState = (ReadableValue) this.label;
-        ReadableValue activityState = (ReadableValue) this.callback;
+        androidx.compose.runtime.State detailsState = (androidx.compose.runtime.State) this.label;
+        androidx.compose.runtime.State activityState = (androidx.compose.runtime.State) this.callback;
         CardScope scope = (CardScope) scopeArg;
         ComposerApi composerApi = (ComposerApi) composerArg;
         int flags = (Integer) flagsArg;
@@ -930,7 +932,7 @@ public final class ScreenContentLambda5 implements TriFunction {
      */
     private final Object renderJournalSection(Object scopeArg, Object composerArg, Object flagsArg) {
         String offlineMessage = (String) this.label;
-        ReadableValue entries = (ReadableValue) this.$stateC;
+        androidx.compose.runtime.State entries = (androidx.compose.runtime.State) this.$stateC;
         UiAction onRetry = (UiAction) this.callback;
         MutableValue showArchived = (MutableValue) this.$stateB;
         AppSession session = (AppSession) this.value;
@@ -1022,7 +1024,7 @@ public final class ScreenContentLambda5 implements TriFunction {
      */
     private final Object renderFailedSync(Object scopeArg, Object composerArg, Object flagsArg) {
         PendingOp operation = (PendingOp) this.$stateB;
-        TaskScope taskScope = (TaskScope) this.$stateC;
+        CoroutineScope taskScope = (CoroutineScope) this.$stateC;
         SyncQueue queue = (SyncQueue) this.label;
         MiqdarApplication application = (MiqdarApplication) this.callback;
         AppSession session = (AppSession) this.value;
@@ -1166,7 +1168,7 @@ public final class ScreenContentLambda5 implements TriFunction {
         NodeSetter setHash = LayoutKeys.SET_HASH;
         NodeSetter setLocals = LayoutKeys.SET_LOCALS;
         NodeSetter setMeasure = LayoutKeys.SET_MEASURE;
-        TaskScope taskScope = (TaskScope) this.$stateC;
+        CoroutineScope taskScope = (CoroutineScope) this.$stateC;
         AppSession session = (AppSession) this.value;
         String projectId = (String) this.label;
         UiAction onChanged = (UiAction) this.callback;
@@ -1304,9 +1306,9 @@ public final class ScreenContentLambda5 implements TriFunction {
             CommonOps.setCompoundKey(columnHash, ui, setHash, ui, applyHash);
             UiSupport.setNode(ui, setModifier, columnModifier);
             String memberName = member.name;
-            Role projectRole = member.projectRole;
+            ProjectRole projectRole = member.projectRole;
             MemberScope memberScope = member.scope;
-            Role role = member.role;
+            ProjectRole role = member.role;
             String nameText = UserTextKt.isolateUserText(memberName);
             V5Theme theme2 = V5Theme.INSTANCE;
             int stable2 = V5Theme.$stable;
@@ -1328,7 +1330,7 @@ public final class ScreenContentLambda5 implements TriFunction {
                     false, 0, 0, caption, ui, 0, 0, 131066);
             // The external badge marks client-scope members and consultants; everyone else gets an
             // empty group.
-            if (memberScope != MemberScope.client && role != Role.consultant) {
+            if (memberScope != MemberScope.client && role != ProjectRole.consultant) {
                 ui.startGroup(616378070);
             } else {
                 ui.startGroup(574072058);
@@ -1426,7 +1428,7 @@ public final class ScreenContentLambda5 implements TriFunction {
         Blocks.gap(8.0F, ui, 6, 0);
         ArrayList consultants = new ArrayList<>();
         for (Object item : candidates) {
-            if (((Candidate) item).role == Role.consultant) {
+            if (((Candidate) item).role == ProjectRole.consultant) {
                 consultants.add(item);
             }
         }
@@ -1451,7 +1453,7 @@ public final class ScreenContentLambda5 implements TriFunction {
                         if (!assigned.isEmpty()) {
                             int count = assigned.size();
                             int scanPosition = 0;
-                            Role role;
+                            ProjectRole role;
                             do {
                                 if (scanPosition >= count) {
                                     break scan;
@@ -1459,7 +1461,7 @@ public final class ScreenContentLambda5 implements TriFunction {
                                 Object item = assigned.get(scanPosition);
                                 scanPosition++;
                                 role = ((Member) item).role;
-                            } while (role != Role.consultant);
+                            } while (role != ProjectRole.consultant);
                             messageKey = "native.r12.home.team.consultantNoMore";
                             break chosen;
                         }
@@ -1565,7 +1567,7 @@ public final class ScreenContentLambda5 implements TriFunction {
         // no-candidates line, and read-only users see the read-only line instead.
         ArrayList others = new ArrayList<>();
         for (Object item : candidates) {
-            if (((Candidate) item).role != Role.consultant) {
+            if (((Candidate) item).role != ProjectRole.consultant) {
                 others.add(item);
             }
         }
@@ -1730,7 +1732,7 @@ public final class ScreenContentLambda5 implements TriFunction {
         Object callback = this.callback;
         Object label = this.label;
         Object stateB = this.$stateB;
-        ReadableValue stateA = this.$stateA;
+        androidx.compose.runtime.State stateA = this.$stateA;
         Object value = this.value;
         switch (kind) {
             case 0:
@@ -1893,7 +1895,7 @@ public final class ScreenContentLambda5 implements TriFunction {
                 {
                     ImportPreview preview = (ImportPreview) stateC;
                     FilePicker filePicker = (FilePicker) value;
-                    ReadableValue template = (ReadableValue) label;
+                    androidx.compose.runtime.State template = (androidx.compose.runtime.State) label;
                     List importable = (List) callback;
                     MutableValue paperOnly = (MutableValue) stateB;
                     CardScope scope = (CardScope) subject;
@@ -2285,7 +2287,7 @@ public final class ScreenContentLambda5 implements TriFunction {
                 }
             case 3:
                 {
-                    ReadableValue optionsState = (ReadableValue) value;
+                    androidx.compose.runtime.State optionsState = (androidx.compose.runtime.State) value;
                     UiCallback onOpen = (UiCallback) label;
                     MutableValue gradeState = (MutableValue) stateB;
                     MutableValue exposureState = (MutableValue) stateC;

@@ -96,7 +96,7 @@ public final class ScreenSectionLambda implements ClientProvider {
             // slot that follows.
             RowMeasurePolicy rowPolicy = RememberCache.remember(new SpacingModifier(space3, true, spacingLambda), ApiPolicy.HORIZONTAL_ALIGNMENT, impl, 48);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            Insets2 localMap = impl.currentCompositionLocalMap();
+            LocalsMap localMap = impl.currentCompositionLocalMap();
             Modifier2 modifier = ComposeUtils.composedModifier(impl, Modifier2Empty.INSTANCE);
             Tracing.DEFAULT_VALUE.getClass();
             impl.startNode();
@@ -285,7 +285,7 @@ public final class ScreenSectionLambda implements ClientProvider {
             VerticalBias alignment = ApiPolicy.HORIZONTAL_ALIGNMENT;
             RowMeasurePolicy rowPolicy = RememberCache.remember(Arrangements.START, alignment, impl, 48);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            Insets2 localMap = impl.currentCompositionLocalMap();
+            LocalsMap localMap = impl.currentCompositionLocalMap();
             Modifier2 modifier = ComposeUtils.composedModifier(impl, Modifier2Empty.INSTANCE);
             Tracing.DEFAULT_VALUE.getClass();
             impl.startNode();
@@ -401,7 +401,7 @@ public final class ScreenSectionLambda implements ClientProvider {
             VerticalBias alignment = ApiPolicy.HORIZONTAL_ALIGNMENT;
             RowMeasurePolicy rowPolicy = RememberCache.remember(Arrangements.START, alignment, impl, 48);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            Insets2 localMap = impl.currentCompositionLocalMap();
+            LocalsMap localMap = impl.currentCompositionLocalMap();
             Modifier2 modifier = ComposeUtils.composedModifier(impl, Modifier2Empty.INSTANCE);
             Tracing.DEFAULT_VALUE.getClass();
             impl.startNode();
@@ -492,7 +492,7 @@ public final class ScreenSectionLambda implements ClientProvider {
             VerticalBias alignment = ApiPolicy.HORIZONTAL_ALIGNMENT;
             RowMeasurePolicy rowPolicy = RememberCache.remember(spacing, alignment, impl, 54);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            Insets2 localMap = impl.currentCompositionLocalMap();
+            LocalsMap localMap = impl.currentCompositionLocalMap();
             Modifier2Empty root = Modifier2Empty.INSTANCE;
             Modifier2 modifier = ComposeUtils.composedModifier(impl, root);
             Tracing.DEFAULT_VALUE.getClass();
@@ -528,7 +528,7 @@ public final class ScreenSectionLambda implements ClientProvider {
             impl.endGroup(true);
             RowMeasurePolicy qtyRowPolicy = RememberCache.remember(new SpacingModifier(6.0F, true, new Logger2((byte) 2)), alignment, impl, 54);
             int qtyHashCode = Long.hashCode(impl.compoundKeyHash);
-            Insets2 qtyLocalMap = impl.currentCompositionLocalMap();
+            LocalsMap qtyLocalMap = impl.currentCompositionLocalMap();
             Modifier2 qtyModifier = ComposeUtils.composedModifier(impl, root);
             impl.startNode();
             if (impl.inserting) {
@@ -594,7 +594,7 @@ public final class ScreenSectionLambda implements ClientProvider {
             Logger2 spacingLambda = new Logger2((byte) 2);
             RowMeasurePolicy rowPolicy = RememberCache.remember(new SpacingModifier(8.0F, true, spacingLambda), alignment, impl, 54);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            Insets2 localMap = impl.currentCompositionLocalMap();
+            LocalsMap localMap = impl.currentCompositionLocalMap();
             Modifier2Empty root = Modifier2Empty.INSTANCE;
             Modifier2 modifier = ComposeUtils.composedModifier(impl, root);
             Tracing.DEFAULT_VALUE.getClass();
@@ -636,7 +636,7 @@ public final class ScreenSectionLambda implements ClientProvider {
             // review group.
             RowMeasurePolicy buttonRowPolicy = RememberCache.remember(new SpacingModifier(8.0F, true, buttonSpacingLambda), ApiPolicy.START_ALIGNMENT, impl, 6);
             int buttonHashCode = Long.hashCode(impl.compoundKeyHash);
-            Insets2 buttonLocalMap = impl.currentCompositionLocalMap();
+            LocalsMap buttonLocalMap = impl.currentCompositionLocalMap();
             Modifier2 buttonModifier = ComposeUtils.composedModifier(impl, root);
             impl.startNode();
             if (impl.inserting) {
@@ -713,7 +713,7 @@ public final class ScreenSectionLambda implements ClientProvider {
         if (impl.shouldExecute(flags, skippable)) {
             RowMeasurePolicy rowPolicy = RememberCache.remember(new SpacingModifier(8.0F, true, new Logger2((byte) 2)), ApiPolicy.HORIZONTAL_ALIGNMENT, impl, 54);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            Insets2 localMap = impl.currentCompositionLocalMap();
+            LocalsMap localMap = impl.currentCompositionLocalMap();
             Modifier2 modifier = ComposeUtils.composedModifier(impl, Modifier2Empty.INSTANCE);
             Tracing.DEFAULT_VALUE.getClass();
             impl.startNode();
@@ -930,7 +930,7 @@ public final class ScreenSectionLambda implements ClientProvider {
             float space3 = MiqdarSpacing.INSTANCE.getSpace3_D9Ej5fM();
             RowMeasurePolicy rowPolicy = RememberCache.remember(new SpacingModifier(space3, true, new Logger2((byte) 2)), ApiPolicy.START_ALIGNMENT, impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            Insets2 localMap = impl.currentCompositionLocalMap();
+            LocalsMap localMap = impl.currentCompositionLocalMap();
             Modifier2Empty root = Modifier2Empty.INSTANCE;
             Modifier2 modifier = ComposeUtils.composedModifier(impl, root);
             Tracing.DEFAULT_VALUE.getClass();
@@ -986,7 +986,7 @@ public final class ScreenSectionLambda implements ClientProvider {
             float space3 = MiqdarSpacing.INSTANCE.getSpace3_D9Ej5fM();
             RowMeasurePolicy rowPolicy = RememberCache.remember(new SpacingModifier(space3, true, new Logger2((byte) 2)), ApiPolicy.HORIZONTAL_ALIGNMENT, impl, 48);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            Insets2 localMap = impl.currentCompositionLocalMap();
+            LocalsMap localMap = impl.currentCompositionLocalMap();
             Modifier2 modifier = ComposeUtils.composedModifier(impl, Modifier2Empty.INSTANCE);
             Tracing.DEFAULT_VALUE.getClass();
             impl.startNode();
@@ -1098,7 +1098,7 @@ public final class ScreenSectionLambda implements ClientProvider {
                 impl.startReplaceGroup(-1491413709);
                 RowMeasurePolicy rowPolicy = RememberCache.remember(new SpacingModifier(6.0F, true, new Logger2((byte) 2)), ApiPolicy.HORIZONTAL_ALIGNMENT, impl, 54);
                 int hashCode = Long.hashCode(impl.compoundKeyHash);
-                Insets2 localMap = impl.currentCompositionLocalMap();
+                LocalsMap localMap = impl.currentCompositionLocalMap();
                 Modifier2 modifier = ComposeUtils.composedModifier(impl, Modifier2Empty.INSTANCE);
                 Tracing.DEFAULT_VALUE.getClass();
                 impl.startNode();
@@ -1164,7 +1164,7 @@ public final class ScreenSectionLambda implements ClientProvider {
             Modifier2 padding = ColorInk.paddingEdges(ComposeHelpers2.fillWidth(ColorInk.paddingSymmetric(Modifier2Empty.INSTANCE, 16.0F, 0.0F, 2)), 0.0F, 0.0F, 0.0F, 16.0F, 7);
             ColumnMeasurePolicy columnPolicy = Layout2.rememberColumn(Arrangements.TOP, ApiPolicy.VERTICAL_ALIGNMENT, impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            Insets2 localMap = impl.currentCompositionLocalMap();
+            LocalsMap localMap = impl.currentCompositionLocalMap();
             Modifier2 modifier = ComposeUtils.composedModifier(impl, padding);
             Tracing.DEFAULT_VALUE.getClass();
             impl.startNode();
@@ -1271,7 +1271,7 @@ public final class ScreenSectionLambda implements ClientProvider {
             Modifier2 padding = ColorInk.paddingEdges(ComposeHelpers2.fillWidth(ColorInk.paddingSymmetric(ComposeUtils.withScroll(root, scroll, true), 16.0F, 0.0F, 2)), 0.0F, 0.0F, 0.0F, 12.0F, 7);
             ColumnMeasurePolicy columnPolicy = Layout2.rememberColumn(Arrangements.TOP, ApiPolicy.VERTICAL_ALIGNMENT, impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            Insets2 localMap = impl.currentCompositionLocalMap();
+            LocalsMap localMap = impl.currentCompositionLocalMap();
             Modifier2 modifier = ComposeUtils.composedModifier(impl, padding);
             Tracing.DEFAULT_VALUE.getClass();
             impl.startNode();
@@ -1340,7 +1340,7 @@ public final class ScreenSectionLambda implements ClientProvider {
         if (impl.shouldExecute(flags, skippable)) {
             RowMeasurePolicy rowPolicy = RememberCache.remember(new SpacingModifier(6.0F, true, new Logger2((byte) 2)), ApiPolicy.HORIZONTAL_ALIGNMENT, impl, 54);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            Insets2 localMap = impl.currentCompositionLocalMap();
+            LocalsMap localMap = impl.currentCompositionLocalMap();
             Modifier2 modifier = ComposeUtils.composedModifier(impl, Modifier2Empty.INSTANCE);
             Tracing.DEFAULT_VALUE.getClass();
             impl.startNode();
@@ -1664,7 +1664,7 @@ public final class ScreenSectionLambda implements ClientProvider {
                 if (impl.shouldExecute(intValue & 1, skippable)) {
                     RowMeasurePolicy rowPolicy = RememberCache.remember(new SpacingModifier(8.0F, true, new Logger2((byte) 2)), ApiPolicy.HORIZONTAL_ALIGNMENT, impl, 54);
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
-                    Insets2 localMap = impl.currentCompositionLocalMap();
+                    LocalsMap localMap = impl.currentCompositionLocalMap();
                     Modifier2 modifier = ComposeUtils.composedModifier(impl, root);
                     Tracing.DEFAULT_VALUE.getClass();
                     impl.startNode();
@@ -1935,7 +1935,7 @@ public final class ScreenSectionLambda implements ClientProvider {
                         Modifier2 padding = ColorInk.paddingEdges(Modifier2Empty.INSTANCE, 0.0F, 6.0F, 0.0F, 0.0F, 13);
                         RowMeasurePolicy rowPolicy = RememberCache.remember(new SpacingModifier(8.0F, true, new Logger2((byte) 2)), ApiPolicy.START_ALIGNMENT, impl, 6);
                         int hashCode = Long.hashCode(impl.compoundKeyHash);
-                        Insets2 localMap = impl.currentCompositionLocalMap();
+                        LocalsMap localMap = impl.currentCompositionLocalMap();
                         Modifier2 modifier = ComposeUtils.composedModifier(impl, padding);
                         Tracing.DEFAULT_VALUE.getClass();
                         impl.startNode();
@@ -2017,7 +2017,7 @@ public final class ScreenSectionLambda implements ClientProvider {
                     VerticalBias alignment = ApiPolicy.HORIZONTAL_ALIGNMENT;
                     RowMeasurePolicy rowPolicy = RememberCache.remember(new SpacingModifier(8.0F, true, new Logger2((byte) 2)), alignment, impl, 54);
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
-                    Insets2 localMap = impl.currentCompositionLocalMap();
+                    LocalsMap localMap = impl.currentCompositionLocalMap();
                     Modifier2 modifier = ComposeUtils.composedModifier(impl, root);
                     Tracing.DEFAULT_VALUE.getClass();
                     impl.startNode();

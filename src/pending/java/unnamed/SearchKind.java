@@ -20,7 +20,7 @@ public enum SearchKind {
     public final String label;
 
     static {
-        SerializerProvider13 lambda = new SerializerProvider13((byte) 25);
+        Invocable lambda = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.SearchKind", values(), new String[]{"project", "item", "sheet", "ipc", "variation", "price", "person"}, new java.lang.annotation.Annotation[7][]);
         // Kind info is created only on first access, in publication mode.
         kindInfo$delegate = ViewHelpers.lazyOf(SyncMode.PUBLICATION, lambda);
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 public final class SelectionLabelFunction implements Alignment2 {
     public final byte variant;
-    public final StateList items;
+    public final SnapshotStateList items;
 
-    public SelectionLabelFunction(StateList stateList, byte b) {
+    public SelectionLabelFunction(SnapshotStateList stateList, byte b) {
         this.variant = b;
         this.items = stateList;
     }
@@ -12,7 +14,7 @@ public final class SelectionLabelFunction implements Alignment2 {
     @Override
     public final Object invoke(Object arg) {
         byte selector = this.variant;
-        StateList items = this.items;
+        SnapshotStateList items = this.items;
         switch (selector) {
             case 0:
                 // arg is an index into items. An empty text gives "1" instead of an empty label.

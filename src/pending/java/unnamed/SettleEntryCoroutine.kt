@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.snapshots.SnapshotStateList
+
 import java.util.LinkedHashMap
 import java.util.Objects
 
@@ -38,7 +40,7 @@ class SettleEntryCoroutine private constructor(
         application: AppContainer,
         entryId: String,
         amount: Int,
-        entries: StateList,
+        entries: SnapshotStateList<Any?>,
         onCreated: OneArgFunction,
         loading: MutableValue,
         errorState: MutableValue,
@@ -52,7 +54,7 @@ class SettleEntryCoroutine private constructor(
     override fun create(value: Any?, completion: Continuation?): Continuation =
         when (variant.toInt()) {
             0 -> SettleEntryCoroutine(
-                application, entryId, amount, source as StateList, callback as OneArgFunction,
+                application, entryId, amount, source as SnapshotStateList<Any?>, callback as OneArgFunction,
                 loading, errorState, completion,
             )
             else -> SettleEntryCoroutine(
@@ -77,7 +79,7 @@ class SettleEntryCoroutine private constructor(
                 if (!started) {
                     ResultUtils.throwOnFailure(result)
                     val api = application.api
-                    val entries = source as StateList
+                    val entries = source as SnapshotStateList<Any?>
                     val references = ArrayList<EntryRef>(Helpers.collectionSizeOrDefault(entries, 10))
                     val iterator = entries.listIterator()
                     while (true) {

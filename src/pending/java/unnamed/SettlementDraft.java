@@ -15,7 +15,7 @@ public final class SettlementDraft {
         Companion = new SettlementDraft$Companion();
         // Slot 0 holds the serializer for lines, wrapped by ViewHelpers.lazy. Readers take it with
         // getValue.
-        serializers = new u52[]{ViewHelpers.lazy(o72.PUBLICATION, new SerializerProvider3((byte) 25))};
+        serializers = new u52[]{ViewHelpers.lazy(o72.PUBLICATION, () -> new CollectionAdapter(ItemSerializer.INSTANCE, (byte) 0))};
     }
 
     public SettlementDraft(final ArrayList lines) {

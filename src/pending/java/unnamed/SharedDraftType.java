@@ -15,7 +15,7 @@ public enum SharedDraftType {
 
    static {
       // The serializer is built on first access through a lazy holder, not at class load.
-      SerializerProvider3 initializer = new SerializerProvider3((byte) 28);
+      Invocable initializer = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.SharedDraft.Type", values(), new String[]{"building", "segment"}, new java.lang.annotation.Annotation[2][]);
       serializer = ViewHelpers.lazy(SyncMode.PUBLICATION, initializer);
    }
 }

@@ -13,5 +13,5 @@ public enum SheetPageKind {
     /**
      * Built once on first use. Racing builds are allowed, and one result is kept.
      */
-    public static final Lazy serializerLazy = ComposeBlocks.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider12((byte) 5));
+    public static final Lazy serializerLazy = ComposeBlocks.lazy(LazyThreadSafetyMode.PUBLICATION, () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.ReadOkSheetPage.Kind", values(), new String[]{"ok"}, new java.lang.annotation.Annotation[1][]));
 }

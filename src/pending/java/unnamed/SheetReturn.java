@@ -9,7 +9,7 @@ public final class SheetReturn {
      * Only index 3, fromStatus, gets a lazily built serializer. PUBLICATION mode may build it more
      * than once under contention but publishes one value.
      */
-    public static final Lazy[] childSerializers = {null, null, null, ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerDescriptorFactory((byte) 12))};
+    public static final Lazy[] childSerializers = {null, null, null, ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ClassSerializer(Reflection.getOrCreateKotlinClass(SheetStatus.class), SheetStatus.Companion.serializer(), new KSerializer[0]))};
 
     public final String reason;
     public final String by;

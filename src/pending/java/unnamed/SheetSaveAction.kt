@@ -1,16 +1,18 @@
 package unnamed
 
+import androidx.compose.runtime.snapshots.SnapshotStateList
+
 /**
  * Saves sheetState with row appended, then updates rows, messages and form state from the outcome.
  */
 class SheetSaveAction(
     @JvmField val sheetState: Sheet2,
-    @JvmField val rows: StateList<SheetLine2>,
+    @JvmField val rows: SnapshotStateList<SheetLine2>,
     @JvmField val row: SheetLine2,
     @JvmField val host: StoreLauncher,
     @JvmField val hasHeader: Boolean,
     @JvmField val loading: ValueSink3<Boolean>,
-    @JvmField val undoRows: StateList<NumberEntry>,
+    @JvmField val undoRows: SnapshotStateList<NumberEntry>,
     @JvmField val selectedIndices: ArrayList<*>,
     @JvmField val message: ValueSink3<String>,
     @JvmField val flag: ValueSink3<Boolean>,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import kotlinx.coroutines.CoroutineScope;
 import iq.miqdar.bidi.UserTextKt;
 import iq.miqdar.design.components.MiqdarIcons;
@@ -22,7 +24,7 @@ public final class SheetScreen implements TriFunction {
 
     public final Invocable onAction;
 
-    public final StateList deletedLines;
+    public final SnapshotStateList deletedLines;
 
     public final ValueSink3 showLead;
 
@@ -69,7 +71,7 @@ public final class SheetScreen implements TriFunction {
 
     public final ValueSink3 showEndorse;
 
-    public SheetScreen(StoreLauncher session, Invocable onAction, StateList deletedLines, ValueSink3 showLead,
+    public SheetScreen(StoreLauncher session, Invocable onAction, SnapshotStateList deletedLines, ValueSink3 showLead,
             StateMap rowState, ValueSink3 showLines, ValueSink3 lineEditor, ValueSink3 lineDeleter,
             ValueSink3 lineArchiver, ValueSink3 showEdit, ValueSink3 correctAction, List overlay,
             ValueHolder overBlock, CoroutineScope scope, ValueSink3 canAct, ValueSink3 lineFlags, ValueSink3 isArchived,
@@ -360,7 +362,7 @@ public final class SheetScreen implements TriFunction {
         composerImpl.startGroup(-73058771);
         Iterator iterator = lines.iterator();
         int index = 0;
-        StateList deletedLines;
+        SnapshotStateList deletedLines;
         while (true) {
             boolean hasNext = iterator.hasNext();
             // The field is read before the exit check so that deletedLines is assigned even when

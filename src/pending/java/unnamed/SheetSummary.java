@@ -29,11 +29,11 @@ public final class SheetSummary {
     public final String unitLabel;
 
     static {
-        SerializerDescriptorFactory factory = new SerializerDescriptorFactory((byte) 16);
+        Invocable factory = () -> new ClassSerializer(Reflection.getOrCreateKotlinClass(FigureLabel.class), FigureLabel.Companion.serializer(), new KSerializer[0]);
         SyncMode mode = SyncMode.PUBLICATION;
         // The other slots stay null so that each index still matches its field position. Adding or
         // reordering fields means shifting this array as well.
-        serializers = new Lazy2[]{null, null, null, null, null, ViewHelpers.lazy(mode, factory), null, ViewHelpers.lazy(mode, new SerializerDescriptorFactory((byte) 17)), ViewHelpers.lazy(mode, new SerializerDescriptorFactory((byte) 18)), null, null, null, null, null, null, null, null, null, null, null, null};
+        serializers = new Lazy2[]{null, null, null, null, null, ViewHelpers.lazy(mode, factory), null, ViewHelpers.lazy(mode, () -> new ClassSerializer(Reflection.getOrCreateKotlinClass(MeasureKind.class), MeasureKind.Companion.serializer(), new KSerializer[0])), ViewHelpers.lazy(mode, () -> new ClassSerializer(Reflection.getOrCreateKotlinClass(SheetStatus.class), SheetStatus.Companion.serializer(), new KSerializer[0])), null, null, null, null, null, null, null, null, null, null, null, null};
     }
 
     // Deserialization constructor: the first 16 fields are required, the rest default to null when absent from the mask

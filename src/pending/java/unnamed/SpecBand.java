@@ -13,10 +13,10 @@ public final class SpecBand {
     public final BigDecimal to;
 
     static {
-        SerializerDescriptorFactory kindFactory = new SerializerDescriptorFactory((byte) 23);
+        Invocable kindFactory = () -> SpecBandKind.Companion.serializer();
         SyncMode publication = SyncMode.PUBLICATION;
         // One lazily built serializer per field, in order: kind, from, to.
-        serializers = new Lazy2[]{ViewHelpers.lazy(publication, kindFactory), ViewHelpers.lazy(publication, new SerializerDescriptorFactory((byte) 24)), ViewHelpers.lazy(publication, new SerializerDescriptorFactory((byte) 25))};
+        serializers = new Lazy2[]{ViewHelpers.lazy(publication, kindFactory), ViewHelpers.lazy(publication, () -> new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0])), ViewHelpers.lazy(publication, () -> new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]))};
     }
 
     public SpecBand(int seen0, SpecBandKind kind, BigDecimal from, BigDecimal to) {

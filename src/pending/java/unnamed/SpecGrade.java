@@ -66,13 +66,13 @@ public final class SpecGrade {
         serializers = new Lazy2[]{
             ViewHelpers.lazyOf(
                 SyncMode.PUBLICATION,
-                new SerializersProvider((byte) 0)
+                () -> SpecGradeKind.Companion.serializer()
             ),
             ViewHelpers.lazyOf(
                 SyncMode.PUBLICATION,
-                new SerializersProvider((byte) 1)
+                () -> new ClassSerializer(Reflection.kotlinClass(BigDecimal.class), null, new KSerializer[0])
             ),
-            ViewHelpers.lazyOf(SyncMode.PUBLICATION, new SerializersProvider((byte) 2))
+            ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> new ClassSerializer(Reflection.kotlinClass(BigDecimal.class), null, new KSerializer[0]))
         };
     }
 }

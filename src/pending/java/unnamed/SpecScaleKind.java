@@ -13,7 +13,7 @@ public enum SpecScaleKind {
   }
 
   static {
-    final SerializersProvider serializerFn = new SerializersProvider((byte) 15);
+    final Invocable serializerFn = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.SpecScale.Kind", values(), new String[]{"scale"}, new java.lang.annotation.Annotation[1][]);
     // The serializer is created on first access to serializerLazy, not when the enum loads.
     serializerLazy = ViewHelpers.lazy(LazyInitMode.PUBLICATION, serializerFn);
   }

@@ -6,7 +6,7 @@ import iq.miqdar.design.components.MiqdarKey;
  * Shared input callback selected by the branch byte. Most branches store the new input in
  * valueState and set errorState to null, so any shown error goes away on edit.
  */
-public final class StateSetterLambda implements Function1 {
+public final class StateSetterLambda implements Function1, ValueCallback {
     public final byte branch;
     public final ValueState valueState;
     public final ValueState errorState;

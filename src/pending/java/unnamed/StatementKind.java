@@ -10,5 +10,5 @@ public enum StatementKind {
     ok;
 
     public static final ReadOkCostStatementList$Kind$Companion Companion = new ReadOkCostStatementList$Kind$Companion();
-    public static final Lazy2 serializers = ViewHelpers.lazy(SyncMode.PUBLICATION, new SerializerFactory2((byte) 28));
+    public static final Lazy2 serializers = ViewHelpers.lazy(SyncMode.PUBLICATION, () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.ReadOkCostStatementList.Kind", values(), new String[]{"ok"}, new java.lang.annotation.Annotation[1][]));
 }

@@ -9,7 +9,7 @@ public abstract class StepLists {
      * This order is the order of buildStepStates' result.
      */
     public static final List DEFAULT_STEPS = ComposeUtils.listOfArgs(new ChainStepKey[]{ChainStepKey.measure, ChainStepKey.check, ChainStepKey.approve, ChainStepKey.valueStep, ChainStepKey.certify});
-    public static final List ROLE_TYPES = ComposeUtils.listOfArgs(new Role[]{Role.owner, Role.admin, Role.manager, Role.senior_engineer, Role.qs_office_engineer, Role.site_engineer, Role.junior_engineer, Role.foreman, Role.consultant, Role.accountant});
+    public static final List ROLE_TYPES = ComposeUtils.listOfArgs(new ProjectRole[]{ProjectRole.owner, ProjectRole.admin, ProjectRole.manager, ProjectRole.senior_engineer, ProjectRole.qs_office_engineer, ProjectRole.site_engineer, ProjectRole.junior_engineer, ProjectRole.foreman, ProjectRole.consultant, ProjectRole.accountant});
 
     // One entry per default step: the chain's own step for that key, or an empty one.
     public static final ArrayList buildStepStates(ProjectChain chain) {

@@ -16,7 +16,7 @@ public final class StudioAccountDetail {
     public static final StudioAccountDetail$Companion Companion = new StudioAccountDetail$Companion();
 
     static {
-        ModelSerializerProvider provider = new ModelSerializerProvider((byte) 20);
+        Invocable provider = () -> new CollectionAdapter(StudioMembershipSerializer.INSTANCE, (byte)0);
 
         o72 publication = o72.PUBLICATION;
         // Only memberships, at index 1, has a child serializer held here. The null entries at the

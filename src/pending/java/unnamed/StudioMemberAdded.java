@@ -19,10 +19,10 @@ public final class StudioMemberAdded {
      */
     public static final Lazy[] childSerializers = {
             ViewHelpers.lazy(
-                    SyncMode.PUBLICATION, new SerializerFactory((byte) 17)
+                    SyncMode.PUBLICATION, () -> new m80(ew4.a(UUID.class), null, new b32[0])
             ),
             ViewHelpers.lazy(
-                    SyncMode.PUBLICATION, new SerializerFactory((byte) 18)
+                    SyncMode.PUBLICATION, () -> new m80(ew4.a(UUID.class), null, new b32[0])
             ),
             null,
             null,

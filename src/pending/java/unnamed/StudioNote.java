@@ -21,15 +21,15 @@ public final class StudioNote {
    public static final Lazy[] serializers = new Lazy[]{
       ViewHelpers.lazy(
          LazyThreadSafetyMode.PUBLICATION,
-         new ModelSerializerProvider((byte)22)
+         () -> new ClassSerializer(Reflection.kotlinClass(UUID.class), null, new KSerializer[0])
       ),
       ViewHelpers.lazy(
          LazyThreadSafetyMode.PUBLICATION,
-         new ModelSerializerProvider((byte)23)
+         () -> new CollectionAdapter(new ClassSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0]), (byte)1)
       ),
       ViewHelpers.lazy(
          LazyThreadSafetyMode.PUBLICATION,
-         new ModelSerializerProvider((byte)24)
+         () -> new ClassSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0])
       ),
       null,
       null,

@@ -59,7 +59,7 @@ public final class StudioOwnerTransferRequest {
    }
 
    static {
-      SerializerFactory7 userIdSerializer = new SerializerFactory7((byte) 20);
+      Invocable userIdSerializer = () -> new ClassSerializer(Reflection.kotlinClass(UUID.class), null, new KSerializer[0]);
       // Only userId gets a lazily created serializer. The slot for reason stays null.
       $childSerializers = new Lazy2[]{ViewHelpers.lazy(SyncMode.PUBLICATION, userIdSerializer), null};
    }

@@ -14,7 +14,7 @@ public final class StudioPaymentOffsetRequest {
     public final String receivedOn;
 
     static {
-        ModelSerializerSupplier supplier = new ModelSerializerSupplier((byte) 4);
+        Invocable supplier = () -> StudioPaymentKind.Companion.serializer();
         // Slots follow field order. Only slot 0, for kind, has its own serializer supplier; the
         // other five are null.
         childSerializers = new Lazy2[]{ViewHelpers.lazy(SyncMode.PUBLICATION, supplier), null, null, null, null, null};

@@ -70,7 +70,7 @@ public final class SupportGrantOffer {
     
     static {
         Companion = new SupportGrantOffer$Companion();
-        final SerializerFactory serializerFactory = new SerializerFactory((byte) 7);
+        final Invocable serializerFactory = () -> new ClassSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0]);
         // Only ticketId, at index 2, gets a lazily created serializer. The scope and hours slots
         // are null.
         $childSerializers = new Lazy2[]{

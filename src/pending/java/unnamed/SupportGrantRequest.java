@@ -22,7 +22,7 @@ public final class SupportGrantRequest {
      * Slots follow property order. orgId and ticketId (indexes 0 and 4) get lazily built
      * serializers, and the null slots hold none.
      */
-    public static final Lazy2[] childSerializers = new Lazy2[]{ViewHelpers.lazy(SyncMode.PUBLICATION, new SerializerFactory((byte) 8)), null, null, null, ViewHelpers.lazy(SyncMode.PUBLICATION, new SerializerFactory((byte) 9)), null};
+    public static final Lazy2[] childSerializers = new Lazy2[]{ViewHelpers.lazy(SyncMode.PUBLICATION, () -> new ClassSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0])), null, null, null, ViewHelpers.lazy(SyncMode.PUBLICATION, () -> new ClassSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0])), null};
 
     public SupportGrantRequest(int mask, UUID orgId, String scope, String reason, Integer hours, UUID ticketId, Boolean breakGlass) {
         // The first three properties are required

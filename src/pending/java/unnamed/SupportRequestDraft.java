@@ -18,10 +18,10 @@ public final class SupportRequestDraft {
     public final UUID orderId;
 
     static {
-        SerializerFactory factory = new SerializerFactory((byte) 13);
+        Invocable factory = () -> new ClassSerializer(Reflection.getOrCreateKotlinClass(ContactTopic.class), SerializerUtils.nullable(ContactTopic.Companion.serializer()), new KSerializer[0]);
         o72 mode = o72.PUBLICATION;
         // Slots follow field order. message needs no extra serializer, so its slot is null.
-        serializers = new u52[]{null, ul1.I(mode, factory), ul1.I(mode, new SerializerFactory((byte) 14))};
+        serializers = new u52[]{null, ul1.I(mode, factory), ul1.I(mode, () -> new ClassSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0]))};
     }
 
     public SupportRequestDraft(int seen, String message, ContactTopic topic, UUID orderId) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.Intent;
@@ -202,9 +204,9 @@ public final class SwitchTask implements Invocable {
                 return UnitValue.INSTANCE;
             }
             case 9: {
-                final vi5 screenModel = (vi5) target;
+                final SnapshotStateList screenModel = (SnapshotStateList) target;
                 final ArrayList allIndices = (ArrayList) callback;
-                final vi5 mutableScreen = (vi5) arg1;
+                final SnapshotStateList mutableScreen = (SnapshotStateList) arg1;
                 final ValueSink3 breadcrumbs = (ValueSink3) arg2;
                 final SheetLine2 o = (SheetLine2) CollectionUtil.last(screenModel);
                 for (Object indexObj : allIndices) {

@@ -357,16 +357,16 @@ public final class SwitchingComposeLambda implements sj1 {
                     } else {
                         composerImpl.o0();
                     }
-                    c20 measurePolicySetter = dl6.M;
+                    NodeSetter measurePolicySetter = dl6.M;
                     wm1.W(composerImpl, measurePolicySetter, columnPolicy);
-                    c20 localMapSetter = dl6.L;
+                    NodeSetter localMapSetter = dl6.L;
                     wm1.W(composerImpl, localMapSetter, localMap);
                     Integer hash = hashCode;
-                    c20 hashSetter = dl6.N;
+                    NodeSetter hashSetter = dl6.N;
                     wm1.W(composerImpl, hashSetter, hash);
                     pq hashUpdate = dl6.O;
                     wm1.S(composerImpl, hashUpdate);
-                    c20 modifierSetter = dl6.K;
+                    NodeSetter modifierSetter = dl6.K;
                     wm1.W(composerImpl, modifierSetter, columnModifier);
                     CostPlusScreens2Kt.LoadResultSection((LoadResult) loadState.getValue(), callback, null, null, null, ComposeText.checkContent, composerImpl, 196608, 28);
                     hn verticalAlignment = dl6.s;

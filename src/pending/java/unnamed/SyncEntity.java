@@ -24,6 +24,6 @@ public enum SyncEntity {
         Companion = syncChange$Entity$Companion;
         // Built on first access. Under PUBLICATION, concurrent first calls may each run the
         // factory, but only one result is kept.
-        serializer = CoreHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 17));
+        serializer = CoreHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.SyncChange.Entity", values(), new String[]{"project", "wbs", "boq", "sheet", "ipc", "price", "journal", "report", "variation", "org", "settings"}, new java.lang.annotation.Annotation[11][]));
     }
 }

@@ -7,6 +7,14 @@ import iq.miqdar.api.models.BoqLine$Companion;
 @UsesSerializer
 public final class TableRow {
     public static final BoqLine$Companion Companion = new BoqLine$Companion();
+    /** Element serializers built on first use: unit (2), nodeIds (14) and overrides (17); BoqLineSerializer has the others. */
+    public static final Lazy2[] childSerializers = new Lazy2[]{null, null,
+            ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ContextualSerializer(Reflection.getOrCreateKotlinClass(FigureLabel.class), FigureLabel.Companion.serializer(), new KSerializer[0])),
+            null, null, null, null, null, null, null, null, null, null, null,
+            ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new CollectionAdapter(StringSerializer.INSTANCE, (byte) 0)),
+            null, null,
+            ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new CollectionAdapter(InstanceOverrideSerializer.INSTANCE, (byte) 0)),
+            null, null, null};
     public final String code;
     public final String desc;
     public final FigureLabel unit;

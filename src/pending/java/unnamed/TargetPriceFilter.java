@@ -15,7 +15,7 @@ public enum TargetPriceFilter {
 
     static {
         Lazy2 createLazy;
-        createLazy = ViewHelpers.createLazy(SyncMode.PUBLICATION, new SerializerProvider((byte) 27));
+        createLazy = ViewHelpers.createLazy(SyncMode.PUBLICATION, () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.AlertTargetPrices.Filter", values(), new String[]{"stale"}, new java.lang.annotation.Annotation[1][]));
         serializer = createLazy;
     }
 }

@@ -216,4 +216,12 @@ public abstract class TextFormat {
       return false;
     }
   }
+
+  public static String wrap(String s0, Object v0, String s1) {
+    return Strings2.concat(s0, v0, s1);
+  }
+
+  public static String concat(String s0, Object v0, String s1) {
+    return Strings2.concat(s0, v0, s1);
+  }
 }

@@ -34,7 +34,7 @@ public final class ToggleSetMemberAction implements Function1 {
         // Kind 0 toggles a role; any other kind toggles a user id given as a string
         switch (kind) {
             case 0:
-                Role role = (Role) obj;
+                ProjectRole role = (ProjectRole) obj;
                 // Null check: a null role throws NullPointerException before the list is touched.
                 role.getClass();
                 List list = StepLists.DEFAULT_STEPS;

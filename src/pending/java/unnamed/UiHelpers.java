@@ -1770,4 +1770,29 @@ public abstract class UiHelpers {
         // returns normally.
         throw (T) thrown;
     }
+
+    /** rememberInfiniteTransition(label) under the name the design components call (see rememberBuilder). */
+    public static final OverlayState rememberInfiniteTransition(String label, Composer composer, int changed) {
+        return rememberBuilder(label, composer, changed);
+    }
+
+    /**
+     * InfiniteTransition.animateFloat(initialValue, targetValue, spec, label): the animated value, remembered in the
+     * caller's group. No frame clock runs in this build, so it stands at initialValue.
+     */
+    public static final AnimatedFloat animateFloat(OverlayState transition, float initialValue, float targetValue,
+            AnimatedFloatSpec spec, String label, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Object remembered = composerImpl.rememberedValue();
+        if (remembered == EmptyMarker.INSTANCE) {
+            remembered = new AnimatedFloat(transition, initialValue, targetValue, spec);
+            composerImpl.updateRememberedValue(remembered);
+        }
+        return (AnimatedFloat) remembered;
+    }
+
+    public static final AnimatedFloat rememberPanel(OverlayState transition, float initialValue, float targetValue,
+            AnimatedFloatSpec spec, String label, Composer composer, int changed, int defaults) {
+        return animateFloat(transition, initialValue, targetValue, spec, label, composer, changed, defaults);
+    }
 }

@@ -60,7 +60,19 @@ class UiPreferenceStore(val context: Context) {
     suspend fun isStreamEnabled(): Boolean = getNotificationTrackingEnabled()
     suspend fun lastEventId(): Long? = getLastNotificationEventId()
     suspend fun clearRecords() = resetValues()
-    suspend fun setRemoteState(mode: String) { dataStore().edit(ValueEdit(mode, null, 6)) }
+    /** Stores the session's audience ("live" at sign-in); null (sign-out) removes it. */
+    suspend fun setRemoteState(mode: String?) {
+        if (mode == null) setSessionMode(null) else dataStore().edit(ValueEdit(mode, null, 6))
+    }
+
+    /**
+     * The boot start's session check: an access token is stored in the session's [SecretStore]
+     * and is not past its `exp` claim ([accessTokenUnexpired]).
+     */
+    suspend fun isSessionValid(): Boolean {
+        val token = SecretStore(context).readEncrypted("auth.accessToken") ?: return false
+        return accessTokenUnexpired(token, System.currentTimeMillis())
+    }
 
     companion object {
         /**

@@ -90,3 +90,18 @@ class ValueEdit(private val value: String, @Suppress("UNUSED_PARAMETER") complet
         prefs[key] = value
     }
 }
+
+/**
+ * A signed-in session's token is still good: true unless its payload (the JWT's second part)
+ * carries an `exp` claim (seconds) that is not after [nowMs]; a token without a readable `exp`
+ * counts as unexpired, since the server refuses it if it is not.
+ */
+fun accessTokenUnexpired(token: String, nowMs: Long): Boolean {
+    val exp = runCatching {
+        val payload = String(java.util.Base64.getUrlDecoder().decode(token.split('.')[1].trimEnd('=')), Charsets.UTF_8)
+        val claim = kotlinx.serialization.json.Json.parseToJsonElement(payload)
+            .let { it as kotlinx.serialization.json.JsonObject }["exp"] as? kotlinx.serialization.json.JsonPrimitive
+        claim?.content?.toLongOrNull()
+    }.getOrNull() ?: return true
+    return exp * 1000L > nowMs
+}

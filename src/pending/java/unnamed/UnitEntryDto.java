@@ -14,11 +14,11 @@ public final class UnitEntryDto {
     public final List aliases;
 
     static {
-        ValueSupplier baseSupplier = new ValueSupplier((byte) 12);
+        Invocable baseSupplier = () -> new ClassSerializer(Reflection.getOrCreateKotlinClass(FigureLabel.class), FigureLabel.Companion.serializer(), new KSerializer[0]);
         SyncMode mode = SyncMode.PUBLICATION;
         // Slots 0 and 2 (unit, group) are null. Only base and aliases get lazily built
         // serializers.
-        childSerializers = new LazySerializer[]{null, ViewHelpers.lazySerializer(mode, baseSupplier), null, ViewHelpers.lazySerializer(mode, new ValueSupplier((byte) 13))};
+        childSerializers = new LazySerializer[]{null, ViewHelpers.lazySerializer(mode, baseSupplier), null, ViewHelpers.lazySerializer(mode, () -> new CollectionAdapter(StringSerializer.INSTANCE, (byte) 0))};
     }
 
     public UnitEntryDto(int seen, String unit, FigureLabel base, String group, List aliases) {

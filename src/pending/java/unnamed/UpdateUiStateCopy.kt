@@ -11,3 +11,6 @@ fun UpdateUiState.copy(
     latestVersion: String? = this.requiredVersion,
     errorKey: String? = this.noticeKey
 ): UpdateUiState = UpdateUiState(phase, lastCheckMs, updateRequired, latestVersion, errorKey)
+
+/** The release [UpdateUiState] names as required (`requiredVersion`), under UpdateChecker's name. */
+val UpdateUiState.latestVersion: String? get() = requiredVersion

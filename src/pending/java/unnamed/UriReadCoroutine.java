@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -77,7 +79,7 @@ public final class UriReadCoroutine extends vx5 implements sj1 {
                 return coroutine;
             }
             case 1:
-                return new UriReadCoroutine((qu2) this.subject, (mv0) this.first, (vi5) this.second, continuation, (byte) 1);
+                return new UriReadCoroutine((qu2) this.subject, (mv0) this.first, (SnapshotStateList) this.second, continuation, (byte) 1);
             case 2:
                 return new UriReadCoroutine((SelectedTypeHolder) this.subject, (ActivityType[]) this.first, (qu2) this.second, continuation, (byte) 2);
             case 3: {
@@ -145,7 +147,7 @@ public final class UriReadCoroutine extends vx5 implements sj1 {
                 tl1.r0(result);
                 Iterable deletable = (Iterable) (Set) ((qu2) this.subject).getValue();
                 v03 navigator = (mv0) this.first;
-                vi5 pop = (vi5) this.second;
+                SnapshotStateList pop = (SnapshotStateList) this.second;
                 for (qv2 backStackEntry : (Iterable<qv2>) deletable) {
                     // An entry is passed to c only if it is neither in the current list nor in
                     // pop.

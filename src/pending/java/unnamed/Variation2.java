@@ -48,9 +48,9 @@ public final class Variation2 {
 
     static {
         Companion = new Variation$Companion();
-        ValueSupplier unitSerializer = new ValueSupplier((byte) 28);
+        Invocable unitSerializer = () -> new ClassSerializer(Reflection.getOrCreateKotlinClass(FigureLabel.class), FigureLabel.Companion.serializer(), new KSerializer[0]);
         SyncMode mode = SyncMode.PUBLICATION;
-        serializers = new Lazy2[]{null, null, null, null, null, null, null, ViewHelpers.lazy(mode, unitSerializer), null, null, ViewHelpers.lazy(mode, new ValueSupplier((byte) 29)), ViewHelpers.lazy(mode, new SerializersProvider2((byte) 0)), null, null, null, null, ViewHelpers.lazy(mode, new SerializersProvider2((byte) 1)), ViewHelpers.lazy(mode, new SerializersProvider2((byte) 2)), null, null, null, null, null, null, null, null, null, null, null};
+        serializers = new Lazy2[]{null, null, null, null, null, null, null, ViewHelpers.lazy(mode, unitSerializer), null, null, ViewHelpers.lazy(mode, () -> VariationStatus.Companion.serializer()), ViewHelpers.lazy(mode, () -> new ClassSerializer(Reflection.kotlinClass(VariationReason.class), VariationReason.Companion.serializer(), new KSerializer[0])), null, null, null, null, ViewHelpers.lazy(mode, () -> new CollectionAdapter(ApprovalStepSerializer.INSTANCE, (byte) 0)), ViewHelpers.lazy(mode, () -> new ClassSerializer(Reflection.kotlinClass(VariationKind.class), BuiltinSerializers.nullable(VariationKind.Companion.serializer()), new KSerializer[0])), null, null, null, null, null, null, null, null, null, null, null};
     }
 
     /**

@@ -13,7 +13,7 @@ public final class VariationCounter {
     public final String justification;
 
     static {
-        SerializersProvider2 provider = new SerializersProvider2((byte) 3);
+        Invocable provider = () -> new ClassSerializer(Reflection.kotlinClass(VariationReason.class), BuiltinSerializers.nullable(VariationReason.Companion.serializer()), new KSerializer[0]);
         childSerializers = new Lazy2[]{ViewHelpers.lazy(SyncMode.PUBLICATION, provider), null};
     }
 

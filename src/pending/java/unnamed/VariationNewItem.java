@@ -98,7 +98,7 @@ public final class VariationNewItem {
    */
   public static final Lazy[] $childSerializers = new Lazy[] {
     null,
-    LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializersProvider2((byte) 9)),
+    LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ClassSerializer(Reflection.kotlinClass(FigureLabel.class), BuiltinSerializers.nullable(FigureLabel.Companion.serializer()), new KSerializer[0])),
     null,
     null
   };

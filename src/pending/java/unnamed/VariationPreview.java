@@ -21,7 +21,7 @@ public final class VariationPreview {
   static {
     // One slot per property in constructor order. Only slots 1 and 2 (kind, unit) get lazily built
     // serializers; null slots use the default.
-    childSerializers = new Lazy2[]{null, ViewHelpers.lazy(LazyMode.PUBLICATION, new SerializersProvider2((byte) 11)), ViewHelpers.lazy(LazyMode.PUBLICATION, new SerializersProvider2((byte) 12)), null, null, null, null, null, null, null, null};
+    childSerializers = new Lazy2[]{null, ViewHelpers.lazy(LazyMode.PUBLICATION, () -> new ClassSerializer(Reflection.kotlinClass(VariationKind.class), VariationKind.Companion.serializer(), new KSerializer[0])), ViewHelpers.lazy(LazyMode.PUBLICATION, () -> new ClassSerializer(Reflection.kotlinClass(FigureLabel.class), BuiltinSerializers.nullable(FigureLabel.Companion.serializer()), new KSerializer[0])), null, null, null, null, null, null, null, null};
   }
 
   /**

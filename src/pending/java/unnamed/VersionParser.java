@@ -43,7 +43,7 @@ public final class VersionParser {
       // An empty pre-release gives an empty list; otherwise it is split on dots, so "rc.1" gives
       // [rc, 1].
       List pre = ((CharSequence)groupValues.get(4)).length() == 0 ? EmptyListValue.INSTANCE
-            : TextUtil.split((CharSequence)groupValues.get(4), new char[]{'.'});
+            : StringUtils.split((CharSequence)groupValues.get(4), new char[]{'.'});
       CharSequence build = (CharSequence)groupValues.get(5);
       // An empty build becomes null.
       String buildText = (String)(build.length() != 0 ? build : null);

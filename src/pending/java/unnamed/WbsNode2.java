@@ -39,7 +39,7 @@ public final class WbsNode2 {
      * One slot per field, in declaration order (16 in all). Only slot 1 (type) and slot 7
      * (children) have serializers, created on first use; the other slots are null.
      */
-    public static final Lazy2[] childSerializers = {null, LazyFactory.create(SyncMode.PUBLICATION, new SerializersProvider2((byte) 22)), null, null, null, null, null, LazyFactory.create(SyncMode.PUBLICATION, new SerializersProvider2((byte) 23)), null, null, null, null, null, null, null, null};
+    public static final Lazy2[] childSerializers = {null, LazyFactory.create(SyncMode.PUBLICATION, () -> new ClassSerializer(Reflection.kotlinClass(NodeTypeSerializer.class), NodeTypeSerializer.Companion.serializer(), new KSerializer[0])), null, null, null, null, null, LazyFactory.create(SyncMode.PUBLICATION, () -> new CollectionAdapter(WbsNodeSerializer.INSTANCE, (byte) 0)), null, null, null, null, null, null, null, null};
     public static final WbsNode$Companion Companion = new WbsNode$Companion();
 
     // Bits of mask mark which fields were present when decoded; the first nine are required.

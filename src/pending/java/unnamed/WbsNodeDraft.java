@@ -138,6 +138,6 @@ public final class WbsNodeDraft {
   static {
     Companion = new WbsNodeDraft$Companion();
     // Only type (index 1) has a lazily built serializer. The other slots are null.
-    $childSerializers = new Lazy2[]{null, ViewHelpers.lazy(SyncMode.PUBLICATION, new SerializersProvider2((byte)24)), null, null, null};
+    $childSerializers = new Lazy2[]{null, ViewHelpers.lazy(SyncMode.PUBLICATION, () -> new ClassSerializer(Reflection.kotlinClass(NodeTypeSerializer.class), BuiltinSerializers.nullable(NodeTypeSerializer.Companion.serializer()), new KSerializer[0])), null, null, null};
   }
 }

@@ -13,7 +13,7 @@ public enum WbsNodeKind {
     public static final Lazy2 serializer;
 
     static {
-        SerializerProvider12 getSerializer = new SerializerProvider12((byte) 19);
+        Invocable getSerializer = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.ReadOkWbsNode.Kind", values(), new String[]{"ok"}, new java.lang.annotation.Annotation[1][]);
         serializer = ViewHelpers.lazy(SyncMode.PUBLICATION, getSerializer);
     }
 }

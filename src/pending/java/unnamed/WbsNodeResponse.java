@@ -57,7 +57,7 @@ public final class WbsNodeResponse {
     static {
         // Kind 18 selects the WbsNodeKind serializer. With PUBLICATION, concurrent first uses may
         // each build it, and the first stored result wins.
-        SerializerProvider12 kindSerializer = new SerializerProvider12((byte)18);
+        Invocable kindSerializer = () -> WbsNodeKind.Companion.serializer();
         // Slot 1 is null because value's serializer is not taken from this array.
         childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, kindSerializer), null};
     }

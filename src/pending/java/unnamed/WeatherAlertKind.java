@@ -14,6 +14,6 @@ public enum WeatherAlertKind {
         Companion = writeOkWeatherAlerts$Kind$Companion;
         // Serializer is created lazily on first use; racing threads may both build it, but only
         // one is published.
-        serializer = CoreHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory10((byte) 25));
+        serializer = CoreHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.WriteOkWeatherAlerts.Kind", values(), new String[]{"ok"}, new java.lang.annotation.Annotation[1][]));
     }
 }

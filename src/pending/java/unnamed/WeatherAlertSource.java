@@ -10,5 +10,5 @@ public enum WeatherAlertSource {
     /**
      * The serializer descriptor is created lazily on first access, not with the enum.
      */
-    public static final Lazy2 descriptor = ViewHelpers.lazyOf(SyncMode.PUBLICATION, new SerializerLookup((byte) 0));
+    public static final Lazy2 descriptor = ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.WeatherAlerts.Source", values(), new String[]{"met.no"}, new java.lang.annotation.Annotation[1][]));
 }

@@ -32,6 +32,6 @@ import iq.miqdar.api.models.DailyWeather$Companion;
     static {
         Companion = new DailyWeather$Companion();
         // The serializer is created lazily on first use.
-        childSerializers = ViewHelpers.lazy(SyncMode.PUBLICATION, new DescriptorFactory((byte) 20));
+        childSerializers = ViewHelpers.lazy(SyncMode.PUBLICATION, () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.DailyWeather", values(), new String[]{"clear", "cloudy", "rain", "dust", "extreme-heat"}, new java.lang.annotation.Annotation[5][]));
     }
 }

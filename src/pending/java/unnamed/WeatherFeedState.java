@@ -13,7 +13,7 @@ public enum WeatherFeedState {
     pending("pending"),
     off("off");
 
-    public static final LazyRef cachedSerializer = ViewHelpers.I(SyncMode.PUBLICATION, new SerializerLookup((byte) 1));
+    public static final LazyRef cachedSerializer = ViewHelpers.I(SyncMode.PUBLICATION, () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.WeatherFeedState", values(), new String[]{"ok", "stale", "pending", "off"}, new java.lang.annotation.Annotation[4][]));
     public static final WeatherFeedState$Companion Companion = new WeatherFeedState$Companion();
     public final String value;
 

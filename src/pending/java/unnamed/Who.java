@@ -8,10 +8,10 @@ import java.util.List;
 public final class Who {
     public final String id;
     public final String name;
-    public final Role role;
+    public final ProjectRole role;
     public final List projects;
 
-    public Who(String id, String name, Role role, List projects) {
+    public Who(String id, String name, ProjectRole role, List projects) {
         // getClass() throws NullPointerException on null, so a bad argument fails before any field
         // is assigned.
         id.getClass();
@@ -49,7 +49,7 @@ public final class Who {
     public final String toString() {
         String id = this.id;
         String name = this.name;
-        Role role = this.role;
+        ProjectRole role = this.role;
         List projects = this.projects;
         StringBuilder builder = DiscriminatorKt.start("Who(id=", id, ", name=", name, ", role=");
         builder.append(role);

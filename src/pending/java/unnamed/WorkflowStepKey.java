@@ -17,7 +17,7 @@ public enum WorkflowStepKey {
 
     static {
         // The serializer is created lazily on first use.
-        SerializerLookup initializer = new SerializerLookup((byte) 25);
+        Invocable initializer = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.WorkflowStep.Key", values(), new String[]{"measure", "check", "approve", "submit", "certify", "prepare", "agree"}, new java.lang.annotation.Annotation[7][]);
         // With PUBLICATION, concurrent first calls may each build a serializer, but only one is
         // kept.
         cachedSerializer = ul1.I(o72.PUBLICATION, initializer);

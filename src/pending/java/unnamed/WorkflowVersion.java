@@ -10,7 +10,7 @@ public enum WorkflowVersion {
   public static final u52 childSerializers$delegate;
 
   static {
-    SerializerLookup serializerLookup = new SerializerLookup((byte) 20);
+    Invocable serializerLookup = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.WorkflowConfig.Version", values(), new String[]{"1"}, new java.lang.annotation.Annotation[1][]);
     // The serializer delegate is set up once, in the static initializer.
     childSerializers$delegate = ViewHelpers.lazyWith(o72.PUBLICATION, serializerLookup);
   }

@@ -18,7 +18,7 @@ public final class WriteOkBoqLineList {
     static {
         WriteOkBoqLineList$Companion companion = new WriteOkBoqLineList$Companion();
         Companion = companion;
-        childSerializers = new Lazy2[]{ul1.I(o72.PUBLICATION, new SerializerProvider((byte) 11)), ul1.I(o72.PUBLICATION, new SerializerProvider((byte) 12))};
+        childSerializers = new Lazy2[]{ul1.I(o72.PUBLICATION, () -> WriteOkBoqLineKind.Companion.serializer()), ul1.I(o72.PUBLICATION, () -> new fj(BoqLineSerializer.INSTANCE, (byte) 0))};
     }
 
     /**

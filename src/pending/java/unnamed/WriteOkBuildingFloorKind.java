@@ -11,7 +11,7 @@ public enum WriteOkBuildingFloorKind {
 
     public static final Lazy lazySerializer =
             ViewHelpers.lazy(
-            SyncMode.PUBLICATION, new SerializerProvider14((byte) 15)
+            SyncMode.PUBLICATION, () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.WriteOkBuildingFloor.Kind", values(), new String[]{"ok"}, new java.lang.annotation.Annotation[1][])
     );
     public static final WriteOkBuildingFloor$Kind$Companion Companion =
             new WriteOkBuildingFloor$Kind$Companion();

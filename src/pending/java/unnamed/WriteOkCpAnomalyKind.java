@@ -14,7 +14,7 @@ public enum WriteOkCpAnomalyKind {
     public static final Lazy2 childSerializers;
 
     static {
-        WriteOkSerializerSupplier supplier = new WriteOkSerializerSupplier((byte) 4);
+        Invocable supplier = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.WriteOkCpAnomaly.Kind", values(), new String[]{"ok"}, new java.lang.annotation.Annotation[1][]);
         childSerializers = ViewHelpers.lazy(SyncMode.PUBLICATION, supplier);
     }
 }

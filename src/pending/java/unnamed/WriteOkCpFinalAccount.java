@@ -10,7 +10,7 @@ public final class WriteOkCpFinalAccount {
      * kept for value here.
      */
     public static final LazySerializer[] $childSerializers = new LazySerializer[]{
-            ComposeBlocks.lazyOf(LazyMode.PUBLICATION, new WriteOkSerializerSupplier((byte) 5)),
+            ComposeBlocks.lazyOf(LazyMode.PUBLICATION, () -> WriteOkCpFinalAccountKind.Companion.serializer()),
             null
     };
 

@@ -14,7 +14,7 @@ public enum WriteOkCpFinalAccountKind {
     public static final Lazy2 serializer;
 
     static {
-        WriteOkSerializerSupplier supplier = new WriteOkSerializerSupplier((byte) 6);
+        Invocable supplier = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.WriteOkCpFinalAccount.Kind", values(), new String[]{"ok"}, new java.lang.annotation.Annotation[1][]);
         serializer = ViewHelpers.lazy(SyncMode.PUBLICATION, supplier);
     }
 }

@@ -15,6 +15,6 @@ public enum WriteOkCpImportResultKind {
     public static final Lazy2 serializer;
 
     static {
-        serializer = ViewHelpers.lazy(SyncMode.PUBLICATION, new WriteOkSerializerSupplier((byte) 8));
+        serializer = ViewHelpers.lazy(SyncMode.PUBLICATION, () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.WriteOkCpImportResult.Kind", values(), new String[]{"ok"}, new java.lang.annotation.Annotation[1][]));
     }
 }

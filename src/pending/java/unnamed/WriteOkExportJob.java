@@ -17,7 +17,7 @@ public final class WriteOkExportJob {
         Companion = new WriteOkExportJob$Companion();
         // Slot 0 lazily holds the serializer for kind. Slot 1 is null because no lazily built
         // serializer is kept for value.
-        childSerializers = new Lazy2[]{ViewHelpers.createLazySerializer(SyncMode.PUBLICATION, new WriteOkSerializerSupplier((byte) 13)), null};
+        childSerializers = new Lazy2[]{ViewHelpers.createLazySerializer(SyncMode.PUBLICATION, () -> ExportJobKind.Companion.serializer()), null};
     }
 
     public WriteOkExportJob(int seenFields, ExportJobKind kind, ExportJobValue value) {

@@ -10,7 +10,7 @@ public final class WriteOkJournalEntry {
     public final Scaffold value;
 
     static {
-        WriteOkSerializerSupplier writeOkSerializerSupplier = new WriteOkSerializerSupplier((byte) 23);
+        Invocable writeOkSerializerSupplier = () -> WriteOkJournalEntryKind.Companion.serializer();
         LazyThreadSafetyMode syncMode = LazyThreadSafetyMode.PUBLICATION;
         // Slot 0 is built with LazyThreadSafetyMode.PUBLICATION. Slot 1 stays null because value's
         // serializer is not taken from this table.

@@ -13,7 +13,7 @@ public enum WriteOkJournalEntryKind {
     public static final LazySerializer $childSerializers;
 
     static {
-        WriteOkSerializerSupplier supplier = new WriteOkSerializerSupplier((byte) 24);
+        Invocable supplier = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.WriteOkJournalEntry.Kind", values(), new String[]{"ok"}, new java.lang.annotation.Annotation[1][]);
         $childSerializers = ComposeBlocks.lazyOf(LazyMode.PUBLICATION, supplier);
     }
 }

@@ -14,7 +14,7 @@ public enum WriteOkNotifyDeviceKind {
   public static final u52 serializerDelegate;
 
   static {
-    WriteOkSerializerSupplier factory = new WriteOkSerializerSupplier((byte) 26);
+    Invocable factory = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.WriteOkNotifyDevice.Kind", values(), new String[]{"ok"}, new java.lang.annotation.Annotation[1][]);
     serializerDelegate = ul1.I(o72.PUBLICATION, factory);
   }
 }

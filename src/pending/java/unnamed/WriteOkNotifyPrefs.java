@@ -11,7 +11,7 @@ public final class WriteOkNotifyPrefs {
 
     static {
         // Only element 0 needs a lazily created serializer; element 1 has none here.
-        childSerializers = new LazySerializer[]{ComposeBlocks.lazy(LazyMode.PUBLICATION, new WriteOkSerializerSupplier((byte) 27)), null};
+        childSerializers = new LazySerializer[]{ComposeBlocks.lazy(LazyMode.PUBLICATION, () -> WriteOkNotifyPrefsKind.Companion.serializer()), null};
     }
 
     public WriteOkNotifyPrefs(int seen, WriteOkNotifyPrefsKind kind, ChangeListener value) {

@@ -48,7 +48,7 @@ public final class WriteOkNotifyTestResult {
 
     static {
         // Only kind gets a lazy child serializer. Slot 1 is null.
-        WriteOkSerializerSupplier supplier = new WriteOkSerializerSupplier((byte) 29);
+        Invocable supplier = () -> WriteOkNotifyTestResultKind.Companion.serializer();
         childSerializers = new Lazy[]
                 {ComposeBlocks.lazy(LazyThreadSafetyMode.PUBLICATION, supplier), null};
     }

@@ -13,7 +13,7 @@ public enum WriteOkNullKind {
    public static final Lazy2 serializerLazy;
 
    static {
-      SerializerProvider4 provider = new SerializerProvider4((byte) 2);
+      Invocable provider = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.WriteOkNull.Kind", values(), new String[]{"ok"}, new java.lang.annotation.Annotation[1][]);
       // PUBLICATION mode lets concurrent first callers each build a serializer, but only one
       // result is kept.
       serializerLazy = ViewHelpers.lazy(LazyMode.PUBLICATION, provider);

@@ -8,7 +8,7 @@ public final class WriteOkPriceRow {
     /**
      * Only kind at position 0 has a lazily created serializer.
      */
-    public static final LazySerializer[] childSerializers = {ComposeBlocks.lazy(LazyMode.PUBLICATION, new SerializerProvider4((byte) 11)), null};
+    public static final LazySerializer[] childSerializers = {ComposeBlocks.lazy(LazyMode.PUBLICATION, () -> WriteOkPriceRowKind2.Companion.serializer()), null};
     public final WriteOkPriceRowKind2 kind;
     public final NameParams value;
 

@@ -13,7 +13,7 @@ public enum WriteOkPriceRowKind {
    public static final Lazy2 cachedSerializer;
 
    static {
-      SerializerProvider4 provider = new SerializerProvider4((byte) 15);
+      Invocable provider = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.WriteOkPriceRowList.Kind", values(), new String[]{"ok"}, new java.lang.annotation.Annotation[1][]);
       // The serializer is created lazily on first access and then reused.
       cachedSerializer = ViewHelpers.lazy(SyncMode.PUBLICATION, provider);
    }

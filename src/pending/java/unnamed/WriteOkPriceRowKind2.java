@@ -10,7 +10,7 @@ public enum WriteOkPriceRowKind2 {
    public static final Lazy2 lazySerializer;
 
    static {
-      SerializerProvider4 factory = new SerializerProvider4((byte) 12);
+      Invocable factory = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.WriteOkPriceRow.Kind", values(), new String[]{"ok"}, new java.lang.annotation.Annotation[1][]);
       lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
    }
 

@@ -42,7 +42,7 @@ public final class WriteOkProjectDetail {
     
     static {
         Companion = new WriteOkProjectDetail$Companion();
-        final SerializerProvider4 kindSerializer = new SerializerProvider4((byte) 25);
+        final Invocable kindSerializer = () -> WriteOkProjectDetailKind.Companion.serializer();
         // Slot 0 holds the lazy kind serializer. Slot 1 is null.
         $childSerializers = new Lazy2[]{
                 ViewHelpers.lazy(LazyMode.PUBLICATION, kindSerializer),

@@ -53,7 +53,7 @@ public final class WriteOkProjectMembers {
    }
 
    static {
-      SerializerProvider4 kindSerializer = new SerializerProvider4((byte)27);
+      Invocable kindSerializer = () -> WriteOkProjectMembersKind.Companion.serializer();
       // Index 0 (kind) gets an entry from ul1.I. value has null here.
       childSerializers = new u52[]{ul1.I(o72.PUBLICATION, kindSerializer), null};
    }

@@ -12,7 +12,7 @@ public final class WriteOkSettings {
     static {
         Companion = new WriteOkSettings$Companion();
         // Only kind (slot 0) has a lazily built serializer. The slot for value is null.
-        childSerializers = new Lazy2[]{ViewHelpers.lazy(SyncMode.PUBLICATION, new SerializerFactory10((byte) 13)), null};
+        childSerializers = new Lazy2[]{ViewHelpers.lazy(SyncMode.PUBLICATION, () -> WriteOkSettingsKind.Companion.serializer()), null};
     }
 
     public WriteOkSettings(int mask, WriteOkSettingsKind kind, Settings3 value) {

@@ -10,7 +10,7 @@ public final class WriteOkWorkflow {
     public static final WriteOkWorkflow$Companion Companion = new WriteOkWorkflow$Companion();
 
     static {
-        SerializerFactory10 serializerProvider = new SerializerFactory10((byte) 26);
+        Invocable serializerProvider = () -> WriteOkWorkflowKind.Companion.serializer();
         // Slot 0 lazily builds the serializer for kind. Slot 1, value, needs none.
         serializers = new Lazy2[]{ViewHelpers.lazy(SyncMode.PUBLICATION, serializerProvider), null};
     }

@@ -19,7 +19,7 @@ import unnamed.AppHelpers;
 import unnamed.AppLink;
 import unnamed.ComponentHostActivity;
 import unnamed.ComposableLambdaHolder;
-import unnamed.ComposableSlot;
+import unnamed.AppRootSlot;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeHostView;
 import unnamed.ComposeUtils;
@@ -37,7 +37,7 @@ import unnamed.InsetsWatcherView;
 import unnamed.LayoutParamsHolder;
 import unnamed.LifecycleScopes;
 import unnamed.MapBuilder;
-import unnamed.MultiCaseFunction;
+import unnamed.DarkModeCheck;
 import unnamed.MutableValue;
 import kotlin.Result;
 import unnamed.StringUtils;
@@ -157,11 +157,11 @@ public final class MainActivity extends ComponentHostActivity {
 	@Override
 	public final void onCreate(final Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		final MultiCaseFunction statusDarkModeCheck = new MultiCaseFunction((byte) 11);
+		final DarkModeCheck statusDarkModeCheck = new DarkModeCheck((byte) 11);
 		final SystemBarStyleSpec statusBarStyle = new SystemBarStyleSpec(0, 0, statusDarkModeCheck);
 		final int lightScrim = EdgeToEdgeDefaults.lightScrim;
 		final int darkScrim = EdgeToEdgeDefaults.darkScrim;
-		final MultiCaseFunction navigationDarkModeCheck = new MultiCaseFunction((byte) 11);
+		final DarkModeCheck navigationDarkModeCheck = new DarkModeCheck((byte) 11);
 		final SystemBarStyleSpec navigationBarStyle = new SystemBarStyleSpec(lightScrim, darkScrim, navigationDarkModeCheck);
 		final View decorView = getWindow().getDecorView();
 		// The version-specific implementation is chosen once per process and reused by later
@@ -223,7 +223,7 @@ public final class MainActivity extends ComponentHostActivity {
 				UpdateChecker.checkForUpdates();
 			}
 		}
-		final ComposableSlot slot = new ComposableSlot(app, this, (byte) 4);
+		final AppRootSlot slot = new AppRootSlot(app, this, (byte) 4);
 		final ComposableLambdaHolder content = new ComposableLambdaHolder(-704025377, true, slot);
 		final View existing = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
 		final ComposeHostView existingHost;
@@ -243,10 +243,10 @@ public final class MainActivity extends ComponentHostActivity {
 		host.setContent(content);
 		// Register this activity as the view-tree owners of the decor view where none is set yet.
 		final View decor = getWindow().getDecorView();
-		if (UiHelpers.findLifecycleOwner(decor) == null) {
+		if (UiHelpers.findTaggedAncestor(decor) == null) {
 			decor.setTag(2131165294, this);
 		}
-		if (AppHelpers.findViewModelStoreOwner(decor) == null) {
+		if (AppHelpers.findTreeOwner(decor) == null) {
 			decor.setTag(2131165298, this);
 		}
 		if (ComposeHelpers.findSavedStateRegistryOwner(decor) == null) {

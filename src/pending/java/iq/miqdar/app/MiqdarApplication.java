@@ -30,7 +30,7 @@ import unnamed.UiPreferenceStore;
 import unnamed.AppDispatchers;
 import unnamed.AppServiceFactory;
 import unnamed.AppStartupTask;
-import unnamed.AppVersion;
+import unnamed.Version;
 import unnamed.CollectionUtil;
 import unnamed.ComposeUtils;
 import unnamed.CoroutineHelpers;
@@ -55,7 +55,7 @@ import unnamed.VersionParser;
  *
  * Holds the lazily created services for the process and schedules background work at startup.
  */
-public final class MiqdarApplication extends Application {
+public final class MiqdarApplication extends Application implements androidx.work.Configuration.Provider {
 	/**
 	 * Volatile so a write from one thread is seen by readers on others.
 	 */
@@ -92,6 +92,15 @@ public final class MiqdarApplication extends Application {
 
 	public final MaintenanceGateway getOutbox() {
 		return (MaintenanceGateway)lazyOutbox.getValue();
+	}
+
+	/**
+	 * WorkManager's configuration, asked for on its first getInstance (on-demand initialization,
+	 * so the periodic works enqueued in onCreate have a WorkManager where no startup provider ran).
+	 */
+	@Override
+	public final androidx.work.Configuration getWorkManagerConfiguration() {
+		return new androidx.work.Configuration.Builder().build();
 	}
 
 	public MiqdarApplication() {
@@ -164,9 +173,9 @@ public final class MiqdarApplication extends Application {
 			lastCheck = lastCheckMs > 0L ? Long.valueOf(lastCheckMs) : null;
 			final String minSupported = prefs.getString("minSupported", null);
 			if (minSupported != null) {
-				final AppVersion minimum = VersionParser.parse(minSupported);
+				final Version minimum = VersionParser.parse(minSupported);
 				if (minimum != null) {
-					final AppVersion installed = VersionParser.parse("1.62.2");
+					final Version installed = VersionParser.parse("1.62.2");
 					if (installed != null && installed.compareTo(minimum) < 0) {
 						belowMinimum = true;
 						// In a do-while, continue goes straight to the compareAndSet test, so true

@@ -5,13 +5,13 @@ import java.lang.annotation.Annotation;
 import unnamed.EmptySerializer;
 import unnamed.ErrorSerializer;
 import unnamed.KindDiscriminator;
-import unnamed.OkSerializer;
+import unnamed.OkResultSerializer;
 import unnamed.ReadDenied;
 import unnamed.ReadDeniedSerializer;
-import unnamed.ReadEmpty;
+import unnamed.ReadEnvelopeEmpty;
 import unnamed.ReadEnvelopeBase;
 import unnamed.ReadFailed;
-import unnamed.ReadOk;
+import unnamed.ReadEnvelopeOk;
 import unnamed.b32;
 import kotlin.reflect.KClass;
 import unnamed.ew4;
@@ -25,8 +25,8 @@ public final class ReadEnvelope$Companion {
         KClass baseClass = ew4.a(ReadEnvelopeBase.class);
         // Paired by position with the serializers below (Denied, Empty, Failed, Ok); add or
         // reorder entries in both arrays together.
-        KClass[] subclasses = new KClass[]{ew4.a(ReadDenied.class), ew4.a(ReadEmpty.class), ew4.a(ReadFailed.class), ew4.a(ReadOk.class)};
-        b32[] serializers = new b32[]{new ReadDeniedSerializer(valueSerializer), new EmptySerializer(valueSerializer), new ErrorSerializer(valueSerializer), new OkSerializer(valueSerializer)};
+        KClass[] subclasses = new KClass[]{ew4.a(ReadDenied.class), ew4.a(ReadEnvelopeEmpty.class), ew4.a(ReadFailed.class), ew4.a(ReadEnvelopeOk.class)};
+        b32[] serializers = new b32[]{new ReadDeniedSerializer(valueSerializer), new EmptySerializer(valueSerializer), new ErrorSerializer(valueSerializer), new OkResultSerializer(valueSerializer)};
         Annotation[] annotations = new Annotation[]{new KindDiscriminator()};
         return new z55("iq.miqdar.app.data.ReadEnvelope", baseClass, subclasses, serializers, annotations);
     }

@@ -1,6 +1,6 @@
 package iq.miqdar.app.data;
 
-import unnamed.OkSerializer;
+import unnamed.OkResultSerializer;
 import unnamed.b32;
 
 public final class ReadEnvelope$Ok$Companion {
@@ -11,6 +11,6 @@ public final class ReadEnvelope$Ok$Companion {
      */
     public final <T> b32 serializer(b32 valueSerializer) {
         valueSerializer.getClass();
-        return new OkSerializer(valueSerializer);
+        return new OkResultSerializer(valueSerializer);
     }
 }

@@ -12,10 +12,10 @@ import unnamed.LockedSerializer;
 import unnamed.LockedWriteEnvelope;
 import unnamed.OkWrapperSerializer;
 import unnamed.QueuedSerializer;
-import unnamed.WriteDenied;
+import unnamed.Denied17;
 import unnamed.WriteEnvelopeOk;
 import unnamed.WriteFailed;
-import unnamed.WriteQueued;
+import unnamed.Queued12;
 import unnamed.b32;
 import kotlin.reflect.KClass;
 import unnamed.ew4;
@@ -30,7 +30,7 @@ public final class WriteEnvelope$Companion {
         // There are six subtypes, each paired by position with a serializer on the next line
         // (Blocked, Denied, Failed, Locked, Ok, Queued). Add or reorder entries in both arrays
         // together, since an offset pairs a subtype with the wrong serializer.
-        KClass[] subclasses = new KClass[]{ew4.a(BlockedWriteEnvelope.class), ew4.a(WriteDenied.class), ew4.a(WriteFailed.class), ew4.a(LockedWriteEnvelope.class), ew4.a(WriteEnvelopeOk.class), ew4.a(WriteQueued.class)};
+        KClass[] subclasses = new KClass[]{ew4.a(BlockedWriteEnvelope.class), ew4.a(Denied17.class), ew4.a(WriteFailed.class), ew4.a(LockedWriteEnvelope.class), ew4.a(WriteEnvelopeOk.class), ew4.a(Queued12.class)};
         b32[] serializers = new b32[]{new BlockedSerializer(valueSerializer), new DeniedSerializer(valueSerializer), new ErrorWrapperSerializer(valueSerializer), new LockedSerializer(valueSerializer), new OkWrapperSerializer(valueSerializer), new QueuedSerializer(valueSerializer)};
         Annotation[] annotations = new Annotation[]{new KindDiscriminator()};
         return new z55("iq.miqdar.app.data.WriteEnvelope", baseClass, subclasses, serializers, annotations);

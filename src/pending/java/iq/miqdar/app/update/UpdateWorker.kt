@@ -14,7 +14,7 @@ class UpdateWorker(
     params: WorkerParameters
 ) : CoroutineWorker(context, params) {
 
-    companion object
+    companion object {}
 
     override suspend fun doWork(): Result {
         // An unsupported version also ends as success, so this run is never retried.

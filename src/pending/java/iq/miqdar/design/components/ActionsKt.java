@@ -54,7 +54,7 @@ import unnamed.RoundedShape;
 import unnamed.RowMeasurePolicy;
 import unnamed.SharedCounter;
 import unnamed.SpacingModifier;
-import unnamed.StrokeSpec;
+import unnamed.BorderStroke;
 import unnamed.Strings;
 import unnamed.Strings2;
 import unnamed.Style;
@@ -223,7 +223,7 @@ public abstract class ActionsKt {
       // the density setting.
       Label2 filled = CostPlusScreens2.withColorOverlay(CostPlusScreens2.withBackgroundBrush(LayoutModifiers.sizeInOptional(sized, 0.0F, theme.getDensity(composerImpl, 6).getControlHeight_D9Ej5fM(), 1), radius),
             readContainerColor(container$delegate), AtomicUpdaterBase.RECTANGLE);
-      StrokeSpec stroke = BorderStrokes.create(MiqdarBorder.INSTANCE.getBorderThin_D9Ej5fM(), readRuleColor(rule$delegate));
+      BorderStroke stroke = BorderStrokes.create(MiqdarBorder.INSTANCE.getBorderThin_D9Ej5fM(), readRuleColor(rule$delegate));
       Label2 clickable = ColorInk.clickable(Coroutines.alpha(FoundationKt.focusRing(ComposeUtils2.border(filled, stroke.width, stroke.brush, radius), readFocused(focused$delegate), radius, composerImpl, 0,
             0), interactive ? 1.0F : MiqdarOpacity.INSTANCE.getOpacityDisabled()), scope, null, interactive, new Style(0), onClick, 8);
       MiqdarSpacing spacing = MiqdarSpacing.INSTANCE;
@@ -511,7 +511,7 @@ public abstract class ActionsKt {
   }
 
   /**
-   * Sets the content description on the semantics receiver. applyIconSemantics exposes this
+   * Sets the content description on the semantics receiver. applyContentDescription exposes this
    * publicly.
    */
   private static final UnitValue describeContent(String contentDescription, ResultCallback3 semantics) {
@@ -577,7 +577,7 @@ public abstract class ActionsKt {
       return UnitValue.INSTANCE;
    }
 
-   public static UnitValue applyIconSemantics(String contentDescription, ResultCallback3 semantics) {
+   public static UnitValue applyContentDescription(String contentDescription, ResultCallback3 semantics) {
       return describeContent(contentDescription, semantics);
    }
 
@@ -662,7 +662,7 @@ public abstract class ActionsKt {
       return color;
    }
 
-   public static UnitValue recomposeSpinner(int changed, ComposeScope composer, int force) {
+   public static UnitValue actionSlot(int changed, ComposeScope composer, int force) {
       return restartSpinner(changed, composer, force);
    }
 

@@ -10,11 +10,11 @@ import unnamed.BorderSpec;
 import unnamed.ComposeScope;
 import unnamed.ComposeUtils;
 import unnamed.Composables;
-import unnamed.DefaultHolder;
+import unnamed.UiNode;
 import unnamed.GammaCurveAdapter;
 import unnamed.Label2;
 import unnamed.LegacyAdapterKt;
-import unnamed.SlotContent;
+import unnamed.GridRowSlot;
 import unnamed.SpacingModifier;
 import unnamed.Strings;
 import unnamed.TriFunction;
@@ -32,8 +32,8 @@ public final class ComposableSingletons$DataDisplayKt {
      * Both slot lambdas are created once and always shared through their getters. The BorderSpec
      * keys reappear in the getter names with an underscore for the minus sign.
      */
-    private static TriFunction buildupRowLambda = new BorderSpec(-1579102507, false, new SlotContent((byte) 7));
-    private static TriFunction quantityLambda = new BorderSpec(-1906434242, false, new SlotContent((byte) 8));
+    private static TriFunction buildupRowLambda = new BorderSpec(-1579102507, false, new GridRowSlot((byte) 7));
+    private static TriFunction quantityLambda = new BorderSpec(-1906434242, false, new GridRowSlot((byte) 8));
 
     public static UnitValue renderQuantity(GridRow gridRow, ComposeScope composeScope, int changed) {
         return quantityLambda$lambda$1(gridRow, composeScope, changed);
@@ -62,7 +62,7 @@ public final class ComposableSingletons$DataDisplayKt {
         int keyHash = Long.hashCode(composer.T);
         bj3 localMap = composer.l();
         Label2 modifier = ComposeUtils.materializeModifier(composeScope, oq2.a);
-        DefaultHolder.DEFAULT_VALUE.getClass();
+        UiNode.COMPANION.getClass();
         // Emit the row's layout node, then set its measure policy, locals, key hash and modifier.
         composer.f0();
         if (composer.S) {

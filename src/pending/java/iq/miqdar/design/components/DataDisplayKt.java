@@ -35,7 +35,7 @@ import unnamed.BorderParams;
 import unnamed.BorderStrokes;
 import unnamed.BoxLayouts;
 import unnamed.BoxMeasurePolicy;
-import unnamed.CallbackAdapter;
+import unnamed.FormulaChangeCallback;
 import unnamed.CellLambda;
 import unnamed.ChangedFlags;
 import unnamed.ClickLambda;
@@ -44,16 +44,15 @@ import unnamed.ColorConstants;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ColumnPolicies;
 import unnamed.ComparisonTableUpdate;
-import unnamed.ComponentLambda;
+import unnamed.KeyValueListUpdate;
 import unnamed.ComposableLambda;
 import unnamed.Composables;
 import unnamed.ComposeFunctions;
-import unnamed.ComposeHelpers;
 import unnamed.ComposeInline;
 import unnamed.ComposeScope;
 import unnamed.ComposeUtils;
 import unnamed.ComposerImpl;
-import unnamed.ContentLambda;
+import unnamed.DimensionGridTotalContent;
 import unnamed.CornerShape;
 import unnamed.CornerShapes;
 import unnamed.DataTableLambda;
@@ -103,7 +102,7 @@ import unnamed.SemanticsLambda;
 import unnamed.SemanticsModifiers;
 import unnamed.SemanticsProperties;
 import unnamed.SemanticsReceiver;
-import unnamed.SharedLambda;
+import unnamed.DataDisplayDefaults;
 import unnamed.SpacedArrangement;
 import unnamed.SpacingAlignmentLambda;
 import unnamed.StateFactory;
@@ -196,7 +195,7 @@ public abstract class DataDisplayKt {
     public static final void ComparisonTable(List<ComparisonColumn> columns, List<ComparisonRow> rows,
             TwoArgLambda verdict, ModifierProvider modifier, String labelHeader, BigDecimal breakEven, String unit,
             TwoArgLambda footer, ComposeScope composer, int changed, int defaults) {
-        RectShape rectangle = ComposeHelpers.RECTANGLE_SHAPE;
+        RectShape rectangle = UiConstants.RECTANGLE_SHAPE;
         NodeSetter setModifier = UiConstants.SET_MODIFIER;
         NodeBlock hashAction = UiConstants.KEY_HASH_ACTION;
         NodeSetter setHash = UiConstants.SET_COMPOSITE_KEY_HASH;
@@ -732,7 +731,7 @@ public abstract class DataDisplayKt {
             if (keyDefault != 0) {
                 Object cached = comp.rememberedValue();
                 if (cached == empty) {
-                    cached = new SharedLambda((byte) 27);
+                    cached = new DataDisplayDefaults((byte) 27);
                     comp.updateRememberedValue(cached);
                 }
                 rowKeyValue = (Function1) cached;
@@ -740,7 +739,7 @@ public abstract class DataDisplayKt {
             if (stateDefault != 0) {
                 Object cached = comp.rememberedValue();
                 if (cached == empty) {
-                    cached = new SharedLambda((byte) 28);
+                    cached = new DataDisplayDefaults((byte) 28);
                     comp.updateRememberedValue(cached);
                 }
                 rowStateValue = (Function1) cached;
@@ -750,7 +749,7 @@ public abstract class DataDisplayKt {
             if (selectedDefault != 0) {
                 Object cached = comp.rememberedValue();
                 if (cached == empty) {
-                    cached = new SharedLambda((byte) 29);
+                    cached = new DataDisplayDefaults((byte) 29);
                     comp.updateRememberedValue(cached);
                 }
                 isSelectedValue = (Function1) cached;
@@ -906,7 +905,7 @@ public abstract class DataDisplayKt {
                 rowStateValue = stateOf;
                 isSelectedValue = selectedOf;
                 onRowClickValue = clickHandler;
-                ComposeInline.invokeLambda(6, ComposeHelpers.rememberLambda(1227003792, body, comp), comp, false);
+                ComposeInline.invokeLambda(6, ComposeInline.rememberLambda(1227003792, body, comp), comp, false);
             }
             // The total row sits under a thick heavy rule. It is emitted only for a non-null
             // totalRow, so a null total hides it even when a label is given.
@@ -919,7 +918,7 @@ public abstract class DataDisplayKt {
                 ModifierProvider totalModifier = ModifierExtensions.paddingSymmetric(LayoutModifiers.heightIn(
                         DrawModifiers.background(LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F),
                                 totalTheme.getColors(comp, 6).getSurfaceSunken_0d7_KjU(),
-                                ComposeHelpers.RECTANGLE_SHAPE),
+                                UiConstants.RECTANGLE_SHAPE),
                         totalTheme.getDensity(comp, 6).getRowHeight_D9Ej5fM(), 0.0F, 2),
                         MiqdarSpacing.INSTANCE.getSpace2_D9Ej5fM(), 0.0F, 2);
                 RowMeasurePolicy totalPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, comp,
@@ -1148,7 +1147,7 @@ public abstract class DataDisplayKt {
             boolean readOnly, boolean compact, String totalLabel, TwoArgLambda footer, ComposeScope composer,
             int changed, int changed1, int defaults) {
         int dirty = changed;
-        RectShape rectangle = ComposeHelpers.RECTANGLE_SHAPE;
+        RectShape rectangle = UiConstants.RECTANGLE_SHAPE;
         formula.getClass();
         rows.getClass();
         ComposerImpl comp = (ComposerImpl) composer;
@@ -1402,7 +1401,7 @@ public abstract class DataDisplayKt {
             if (formulaChangeChanged == 0 && formulaCallback != empty) {
                 onFormulaChangeResult = onFormulaChangeValue;
             } else {
-                formulaCallback = new CallbackAdapter(onFormulaChangeResult = onFormulaChangeValue, (byte) 3);
+                formulaCallback = new FormulaChangeCallback(onFormulaChangeResult = onFormulaChangeValue, (byte) 3);
                 comp.updateRememberedValue(formulaCallback);
             }
             InputsKt.SegmentedControl(key, options, (Function1) formulaCallback, fill,
@@ -1421,7 +1420,7 @@ public abstract class DataDisplayKt {
                 columnsBuilder.add(new TableColumn(dimension,
                         (header = (String) Formulas.INSTANCE.getHeaders().get(dimension)) == null ? dimension : header,
                         0.0F, null, true, false, false,
-                        ComposeHelpers.rememberLambda(-2086217357,
+                        ComposeInline.rememberLambda(-2086217357,
                                 new CellLambda((byte) 1, dimension, onCellClickValue, readOnly), comp),
                         108, null));
             }
@@ -1434,13 +1433,13 @@ public abstract class DataDisplayKt {
             // static (0x6c00) and does not compare them.
             Object rowKeyBlock = comp.rememberedValue();
             if (rowKeyBlock == empty) {
-                rowKeyBlock = new SharedLambda((byte) 25);
+                rowKeyBlock = new DataDisplayDefaults((byte) 25);
                 comp.updateRememberedValue(rowKeyBlock);
             }
             Function1 rowKeyOf = (Function1) rowKeyBlock;
             Object rowStateBlock = comp.rememberedValue();
             if (rowStateBlock == empty) {
-                rowStateBlock = new SharedLambda((byte) 26);
+                rowStateBlock = new DataDisplayDefaults((byte) 26);
                 comp.updateRememberedValue(rowStateBlock);
             }
             Function1 rowStateOf = (Function1) rowStateBlock;
@@ -1468,8 +1467,8 @@ public abstract class DataDisplayKt {
                     MiqdarSpacing.INSTANCE.getSpace3_D9Ej5fM());
             // The total content shows the label and the rounded total with its unit, aligned on a
             // shared baseline by BaselineRow.
-            ComposableLambda totalContent = ComposeHelpers.rememberLambda(-1009812733,
-                    new ContentLambda(totalLabelResult = totalLabelValue, total, unitResult = unitValue, (byte) 8),
+            ComposableLambda totalContent = ComposeInline.rememberLambda(-1009812733,
+                    new DimensionGridTotalContent(totalLabelResult = totalLabelValue, total, unitResult = unitValue, (byte) 8),
                     comp);
             BaselineRowKt.BaselineRow(totalModifier, Arrangements.SPACE_BETWEEN, totalContent, comp, 432, 0);
             // With no footer, an empty group is still opened and closed.
@@ -1791,7 +1790,7 @@ public abstract class DataDisplayKt {
         RecomposeScope scope = comp.endRestartGroup();
         if (scope != null) {
             // The update block re-runs the list with the force bit and the same defaults.
-            scope.updateBlock = new ComponentLambda(items, modifierValue, changed, defaults, (byte) 1);
+            scope.updateBlock = new KeyValueListUpdate(items, modifierValue, changed, defaults, (byte) 1);
         }
     }
 
@@ -2080,7 +2079,7 @@ public abstract class DataDisplayKt {
                     int digitsValue = digits;
                     String unitText = unitValue;
                     BaselineRowKt.BaselineRow(baselineAlign, amountsArrangement,
-                            ComposeHelpers.rememberLambda(1770425305,
+                            ComposeInline.rememberLambda(1770425305,
                             (TwoArgLambda) (nextComposer, nextChanged) -> progressBarAmounts(overflowValue, value,
                             digitsValue, quantity, unitText, (ComposeScope) nextComposer, (Integer) nextChanged),
                             comp), comp, 432, 0);
@@ -2097,7 +2096,7 @@ public abstract class DataDisplayKt {
                     CornerShapes.rounded(MiqdarRadius.INSTANCE.getRadiusSm_D9Ej5fM()));
             MiqdarTheme theme = MiqdarTheme.INSTANCE;
             long surfaceSunken = theme.getColors(comp, 6).getSurfaceSunken_0d7_KjU();
-            RectShape rectangle = ComposeHelpers.RECTANGLE_SHAPE;
+            RectShape rectangle = UiConstants.RECTANGLE_SHAPE;
             ModifierProvider barBackground = DrawModifiers.background(barModifier, surfaceSunken, rectangle);
             // The semantics lambda is rebuilt when the label slot reports changed (2048 within
             // 0x1c00). A null label is described as an empty string.
@@ -2629,7 +2628,7 @@ public abstract class DataDisplayKt {
             MiqdarTheme theme = MiqdarTheme.INSTANCE;
             ModifierProvider headerModifier = ModifierExtensions.paddingSymmetric(LayoutModifiers.heightIn(
                     DrawModifiers.background(headerWidth, theme.getColors(comp, 6).getSurfaceSunken_0d7_KjU(),
-                            ComposeHelpers.RECTANGLE_SHAPE),
+                            UiConstants.RECTANGLE_SHAPE),
                     theme.getDensity(comp, 6).getRowHeight_D9Ej5fM(), 0.0F, 2),
                     MiqdarSpacing.INSTANCE.getSpace2_D9Ej5fM(), 0.0F, 2);
             RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, comp,
@@ -2728,7 +2727,7 @@ public abstract class DataDisplayKt {
         NodeSetter setHash = UiConstants.SET_COMPOSITE_KEY_HASH;
         NodeSetter setLocals = UiConstants.SET_LOCALS;
         NodeSetter setPolicy = UiConstants.SET_MEASURE_POLICY;
-        RectShape rectangle = ComposeHelpers.RECTANGLE_SHAPE;
+        RectShape rectangle = UiConstants.RECTANGLE_SHAPE;
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(1158341799);
         int dirty;
@@ -2924,7 +2923,7 @@ public abstract class DataDisplayKt {
                 rowBackground = ColorConstants.TRANSPARENT;
             }
             ModifierProvider focusModifier = FoundationKt.focusRing(
-                    DrawModifiers.background(rowHeight, rowBackground, ComposeHelpers.RECTANGLE_SHAPE),
+                    DrawModifiers.background(rowHeight, rowBackground, UiConstants.RECTANGLE_SHAPE),
                     TreeNodeRow$lambda$4(focused), null, comp, 0, 2);
             // Disabled nodes are drawn but not clickable, so they can neither toggle nor be
             // selected.
@@ -3162,7 +3161,7 @@ public abstract class DataDisplayKt {
             // changes.
             Object semanticsBlock = comp.rememberedValue();
             if (semanticsBlock == EmptyMarker.EMPTY) {
-                semanticsBlock = new SharedLambda((byte) 24);
+                semanticsBlock = new DataDisplayDefaults((byte) 24);
                 comp.updateRememberedValue(semanticsBlock);
             }
             ModifierProvider treeModifier = SemanticsModifiers.semantics(modifier, false, (Function1) semanticsBlock);
@@ -3250,7 +3249,7 @@ public abstract class DataDisplayKt {
      * A fixed column width wins over weight. When a width is set, the weight is ignored.
      */
     private static final <T> ModifierProvider cellModifier(RowScope rowScope, TableColumn<T> column,
-            ComposeScope composer, int changed) {
+            ComposerImpl composer, int changed) {
         DpValue width = column.getWidth_lTKBWiU();
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         ModifierProvider sized = width != null
@@ -3275,7 +3274,7 @@ public abstract class DataDisplayKt {
         AndroidPath path = PathFactory.create();
         float startX = Float.intBitsToFloat((int) (points.get(0).packed >> 32));
         float startY = Float.intBitsToFloat((int) (points.get(0).packed & 0xffffffffL));
-        path.nativePath.moveTo(startX, startY);
+        path.path.moveTo(startX, startY);
         int size = points.size();
         for (int index = 1; index < size; index++) {
             path.lineTo(Float.intBitsToFloat((int) (points.get(index).packed >> 32)),

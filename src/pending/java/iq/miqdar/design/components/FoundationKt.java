@@ -18,7 +18,7 @@ import unnamed.ComposeScopeImpl;
 import unnamed.ComposeUtils;
 import unnamed.CornerShape;
 import unnamed.CornerShapes;
-import unnamed.DefaultFactory;
+import unnamed.FoundationLambdas;
 import unnamed.Easings;
 import unnamed.EmptyModifier;
 import unnamed.IconRenderer;
@@ -36,7 +36,7 @@ import unnamed.RememberSentinel;
 import unnamed.RestartScope;
 import unnamed.SemanticsSetter;
 import unnamed.ShapeSpec;
-import unnamed.SharedLambda;
+import unnamed.ModelSerializers;
 import unnamed.Spacers;
 import unnamed.Strings2;
 import unnamed.StrokeSpec;
@@ -58,9 +58,9 @@ public abstract class FoundationKt {
     static {
         // Both composition locals are created once at class load, and the getters below always
         // return these same keys.
-        DefaultFactory frameDefault = new DefaultFactory((byte) 27);
+        ModelSerializers frameDefault = new ModelSerializers((byte) 27);
         LocalFrameInfo = new LocalProvider(frameDefault, (byte) 0);
-        DefaultFactory gateDefault = new DefaultFactory((byte) 28);
+        ModelSerializers gateDefault = new ModelSerializers((byte) 28);
         LocalGateInfo = new LocalProvider(gateDefault, (byte) 1);
     }
 
@@ -120,7 +120,7 @@ public abstract class FoundationKt {
             // on every recomposition.
             Object remembered = composer.rememberedValue();
             if (remembered == RememberSentinel.EMPTY) {
-                remembered = new SharedLambda((byte) 1);
+                remembered = new FoundationLambdas((byte) 1);
                 composer.updateRememberedValue(remembered);
             }
             PropertyBlock semantics = (PropertyBlock) remembered;
@@ -377,7 +377,7 @@ public abstract class FoundationKt {
     }
 
     /** Draws a double focus ring (inner and outer stroke) around the modifier while focused. */
-    public static final Label2 focusRing(Label2 modifier, boolean focused, ShapeSpec shape, ComposeScope $composer,
+    public static final Label2 focusRing(Label2 modifier, boolean focused, ShapeSpec shape, ComposerImpl $composer,
             int $changed, int $default) {
         modifier.getClass();
         // The default shape is resolved before the focus check, so it is built even when the

@@ -68,6 +68,7 @@ import unnamed.jh1;
 import unnamed.jp6;
 import unnamed.kg5;
 import unnamed.l01;
+import unnamed.RoundedShape;
 import unnamed.m15;
 import unnamed.m30;
 import unnamed.mk1;
@@ -731,7 +732,7 @@ public abstract class InputsKt {
      * A full-width selectable row used for menu items. The selected colour comes from the theme;
      * unselected rows use ty.f. All four arguments are required and have no default bits.
      */
-    private static final void ListRow(boolean selected, boolean enabled, dj1 onClick, sj1 content, f30 scope,
+    private static final void ListRow(boolean selected, boolean enabled, dj1 onClick, sj1 content, mk1 scope,
             int changed) {
         mk1 composer = (mk1) scope;
         composer.d0(-1961508634);
@@ -1219,7 +1220,7 @@ public abstract class InputsKt {
             // The first two corner values are radiusLg and the last two radiusNone. Because the
             // last two are equal, swapping their argument order would not change the shape.
             rq2 panel = fq.F(fq.J(fullWidth,
-                    new m15(new rx0(topStart), new rx0(topEnd), new rx0(bottomStart),
+                    new RoundedShape(new rx0(topStart), new rx0(topEnd), new rx0(bottomStart),
                     new rx0(bottomEnd))), MiqdarTheme.INSTANCE.getColors(composer, 6).getSurfaceSunken_0d7_KjU(),
                     cq.C);
             MiqdarSpacing spacing = MiqdarSpacing.INSTANCE;

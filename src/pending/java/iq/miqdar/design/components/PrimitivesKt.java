@@ -42,14 +42,14 @@ import unnamed.Label2;
 import unnamed.LayoutModifiers;
 import unnamed.LayoutNode;
 import unnamed.MutableRange;
-import unnamed.OutlineShape;
+import unnamed.RectangleShape;
 import unnamed.LocalsMap;
 import unnamed.Preconditions2;
 import unnamed.RecomposeScope;
 import unnamed.RememberCache;
 import unnamed.RepeatMode;
 import unnamed.RowMeasurePolicy;
-import unnamed.SkeletonStyle;
+import unnamed.DpValue;
 import unnamed.SpacedArrangement;
 import unnamed.SpanStyleInfo;
 import unnamed.SpannedText;
@@ -770,7 +770,7 @@ public abstract class PrimitivesKt {
     * A placeholder bar whose alpha pulses. When defaulted, height is SKELETON_LINE (13), style and
     * width fraction are unset, and fullRadius is false.
     */
-   public static final void SkeletonBar_6sKZpEM(Label2 modifier, float height, SkeletonStyle style, Float widthFraction, boolean fullRadius, ComposerImpl f, final int i, final int i1) {
+   public static final void SkeletonBar_6sKZpEM(Label2 modifier, float height, DpValue style, Float widthFraction, boolean fullRadius, ComposerImpl f, final int i, final int i1) {
       Composer mk = (Composer)f;
       mk.startRestartGroup(1855621313);
       int dirty = i;
@@ -861,7 +861,7 @@ public abstract class PrimitivesKt {
       if (scope != null) {
          final Label2 finalModifier = modifier;
          final float finalHeight = height;
-         final SkeletonStyle finalStyle = style;
+         final DpValue finalStyle = style;
          final Float finalWidth = widthFraction;
          final boolean finalFullRadius = fullRadius;
          scope.block = (composer, changed) -> {
@@ -932,7 +932,7 @@ public abstract class PrimitivesKt {
          MiqdarRadius radius = MiqdarRadius.INSTANCE;
          Label2 decorated = CostPlusScreens2.withBackgroundBrush(rq, CornerShapes.createUniform(radius.getRadiusPill_D9Ej5fM()));
          long quietColor = FoundationKt.quietColor(chipTone, mk, 0);
-         OutlineShape shape = AtomicUpdaterBase.DEFAULT_SHAPE;
+         RectangleShape shape = AtomicUpdaterBase.DEFAULT_SHAPE;
          decorated = CostPlusScreens2.withColorOverlay(decorated, quietColor, shape);
          float borderWidth = MiqdarBorder.INSTANCE.getBorderThin_D9Ej5fM();
          long borderColor = FoundationKt.iconColor(chipTone, mk, 0);

@@ -28,7 +28,7 @@ import unnamed.ComposeUtils;
 import unnamed.Composer;
 import unnamed.CompositionLocalMap;
 import unnamed.CostPlusScreens2;
-import unnamed.DpBox;
+import unnamed.DpValue;
 import unnamed.EmptyList;
 import unnamed.EmptyMarker;
 import unnamed.EmptyModifier;
@@ -51,7 +51,7 @@ import unnamed.RecomposeScope;
 import unnamed.RememberCache;
 import unnamed.ResultCallback3;
 import unnamed.RowMeasurePolicy;
-import unnamed.SemanticsLambda;
+import unnamed.StateSemantics;
 import unnamed.SemanticsModifiers;
 import unnamed.SingleArgLambda;
 import unnamed.SixArgRestart;
@@ -60,7 +60,6 @@ import unnamed.Strings;
 import unnamed.Strings2;
 import unnamed.TextComposables;
 import unnamed.TextStyle;
-import unnamed.ToneLambda;
 import unnamed.TriFunction;
 import unnamed.TwoArgLambda;
 import unnamed.UnitValue;
@@ -391,7 +390,7 @@ public abstract class StatesKt {
          // Built once and kept. It captures no parameter, so there is nothing that could make it
          // stale.
          if (semanticsBlock == EmptyMarker.EMPTY) {
-            semanticsBlock = new SemanticsLambda((byte) 5);
+            semanticsBlock = new StateSemantics((byte) 5);
             composer.updateRememberedValue(semanticsBlock);
          }
          Label2 withSemantics = SemanticsModifiers.semantics(padded, false, (SingleArgLambda) semanticsBlock);
@@ -1046,9 +1045,9 @@ public abstract class StatesKt {
             BoxLayouts.spacer(new WeightElement(1.0F, true), composer, 0);
             float smallWidth = ACTION_W_SM;
             float actionHeight = ACTION_H;
-            PrimitivesKt.SkeletonBar_6sKZpEM(null, actionHeight, new DpBox(smallWidth), null, false, composer, 432, 25);
+            PrimitivesKt.SkeletonBar_6sKZpEM(null, actionHeight, new DpValue(smallWidth), null, false, composer, 432, 25);
             float largeWidth = ACTION_W_LG;
-            PrimitivesKt.SkeletonBar_6sKZpEM(null, actionHeight, new DpBox(largeWidth), null, false, composer, 432, 25);
+            PrimitivesKt.SkeletonBar_6sKZpEM(null, actionHeight, new DpValue(largeWidth), null, false, composer, 432, 25);
             composer.end(true);
             composer.end(false);
          } else if (shape instanceof SkeletonShape.Tiles) {
@@ -1139,7 +1138,7 @@ public abstract class StatesKt {
                NodeUpdater.set(composer, setModifier, rowMaterialized);
                float marker = ROW_MARK;
                // The marker is a square ROW_MARK on each side.
-               PrimitivesKt.SkeletonBar_6sKZpEM(null, marker, new DpBox(marker), null, false, composer, 432, 25);
+               PrimitivesKt.SkeletonBar_6sKZpEM(null, marker, new DpValue(marker), null, false, composer, 432, 25);
                WeightElement textWeight = new WeightElement(1.0F, true);
                float space1 = spacing.getSpace1_D9Ej5fM();
                ColumnMeasurePolicy textArr = Layout2.column(new SpacingModifier(space1, true, new GammaCurveAdapter((byte) 2)), start, composer, 6);
@@ -1232,7 +1231,7 @@ public abstract class StatesKt {
                NodeUpdater.set(composer, setModifier, rowMaterialized);
                MiqdarSize size = MiqdarSize.INSTANCE;
                float iconSm = size.getIconSm_D9Ej5fM();
-               PrimitivesKt.SkeletonBar_6sKZpEM(null, size.getIconSm_D9Ej5fM(), new DpBox(iconSm), null,
+               PrimitivesKt.SkeletonBar_6sKZpEM(null, size.getIconSm_D9Ej5fM(), new DpValue(iconSm), null,
                      false, composer, 432, 25);
                // Deeper nodes get shorter labels, never below 20%.
                float fraction = 0.62F - level * 0.08F;
@@ -1242,7 +1241,7 @@ public abstract class StatesKt {
                PrimitivesKt.SkeletonBar_6sKZpEM(null, 0.0F, null, fraction, false, composer, 0, 23);
                BoxLayouts.spacer(new WeightElement(1.0F, true), composer, 0);
                float valueWidth = TREE_VALUE_W;
-               PrimitivesKt.SkeletonBar_6sKZpEM(null, 0.0F, new DpBox(valueWidth), null, true, composer, 24960, 11);
+               PrimitivesKt.SkeletonBar_6sKZpEM(null, 0.0F, new DpValue(valueWidth), null, true, composer, 24960, 11);
                composer.end(true);
             }
             composer.end(false);
@@ -1415,7 +1414,7 @@ public abstract class StatesKt {
          // Remembered without a key: the semantics block is built once per call site and kept
          // across recompositions, since it captures nothing.
          if (semanticsBlock == EmptyMarker.EMPTY) {
-            semanticsBlock = new SemanticsLambda((byte) 4);
+            semanticsBlock = new StateSemantics((byte) 4);
             composer.updateRememberedValue(semanticsBlock);
          }
          Label2 withSemantics = SemanticsModifiers.semantics(padded, false, (SingleArgLambda) semanticsBlock);
@@ -1688,7 +1687,7 @@ public abstract class StatesKt {
          int toneChanged = (fullDirty & 0x380) == 256 ? 1 : 0;
          Object semanticsBlock = composer.rememberedValue();
          if (toneChanged != 0 || semanticsBlock == EmptyMarker.EMPTY) {
-            semanticsBlock = new ToneLambda(shownTone, (byte) 8);
+            semanticsBlock = new StateSemantics(shownTone, (byte) 8);
             composer.updateRememberedValue(semanticsBlock);
          }
          Label2 withSemantics = SemanticsModifiers.semantics(padded, false, (SingleArgLambda) semanticsBlock);

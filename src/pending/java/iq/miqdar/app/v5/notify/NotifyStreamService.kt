@@ -166,7 +166,7 @@ public class NotifyStreamService : Service() {
                             }
                             retryDelay = wait
                         } else if (response.isSuccessful) {
-                            val source = response.body.source()
+                            val source = response.body!!.source()
                             while (storeScope.isActive) {
                                 val line = source.readUtf8Line() ?: break
                                 val heartbeatsBefore = parser.heartbeats

@@ -6,6 +6,10 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.Optional;
 
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import retrofit2.http.Streaming;
+
 /**
  * The variant byte selects which converters this instance offers. A null return means the type is
  * not handled here.
@@ -23,7 +27,7 @@ public final class ConverterFactories extends ConverterFactory {
         // only String and the primitives and their boxes, by exact type.
         switch (this.variant) {
             case 0:
-                if (!AbstractTimedTask.class.isAssignableFrom(CompletedMarker.rawType(type))) {
+                if (!RequestBody.class.isAssignableFrom(CompletedMarker.rawType(type))) {
                    return null;
                 } else {
                     return Strings.TIMED_TASK;
@@ -70,15 +74,14 @@ public final class ConverterFactories extends ConverterFactory {
                 if (CompletedMarker.rawType(type) != Optional.class) {
                     return null;
                 }
-                return new TypedHolder(converterLookup.converterFor(CompletedMarker.typeArgument(0,
+                return new OptionalConverter(converterLookup.converterFor(CompletedMarker.typeArgument(0,
                                         (ParameterizedType) type),
-                                annotationArr),
-                        (byte) 2);
+                                annotationArr));
             default:
                 // Variant 2 and any other value return scalar converters. Any type not listed here
                 // returns null.
                 if (type == String.class) {
-                    return ByteTagged.ZERO;
+                    return ScalarResponseConverters.STRING;
                 }
                 if (type == Boolean.class || type == boolean.class) {
                     return ScalarResponseConverters.BOOLEAN;

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Modifier.border(width, brush, shape) under the holder name BorderModifiers (see {@link BorderElement}). */
+public final class BorderModifiers {
+    private BorderModifiers() {
+    }
+
+    public static Modifier2 border(Label2 modifier, float width, Brush brush, Object shape) {
+        return BorderElement.border(modifier, new BorderStroke(width, brush), shape);
+    }
+}

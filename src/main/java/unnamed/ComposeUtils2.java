@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Modifier helpers that Java callers reach under the holder name ComposeUtils2 (functions of the Kotlin
+ * file ComposeUtils2.kt, which compiles as ComposeUtils2Kt): border of a width and colour or brush.
+ */
+public final class ComposeUtils2 {
+    private ComposeUtils2() {
+    }
+
+    /** Modifier.border(width, brush, shape). */
+    public static Modifier2 border(Label2 modifier, float width, Brush brush, Object shape) {
+        return BorderElement.border(modifier, new BorderStroke(width, brush), shape);
+    }
+
+    /** Modifier.border(width, color, shape): a border of one colour. */
+    public static Modifier2 withSolidColor(Label2 modifier, float width, long color, Object shape) {
+        return border(modifier, width, new SolidColorBrush(color), shape);
+    }
+}

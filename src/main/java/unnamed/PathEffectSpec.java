@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A path effect (see {@link PathEffect}) under the name PathEffectSpec. */
+public interface PathEffectSpec extends PathEffect {
+}

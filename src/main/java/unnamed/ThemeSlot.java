@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The layout-node factory ({@link NodeFactory}) under the name ThemeSlot. */
+public interface ThemeSlot extends NodeFactory {
+}

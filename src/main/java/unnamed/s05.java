@@ -1,0 +1,27 @@
+package unnamed;
+
+/** A node's role for accessibility (Compose's Role) under the obfuscated name s05; shown under its name in the node's semantics. */
+public final class s05 {
+    private static final String[] NAMES = {"Button", "Checkbox", "Switch", "RadioButton", "Tab", "Image", "DropdownList"};
+
+    public final int value;
+
+    public s05(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof s05 && ((s05) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
+    }
+
+    @Override
+    public String toString() {
+        return value >= 0 && value < NAMES.length ? NAMES[value] : "Unknown";
+    }
+}

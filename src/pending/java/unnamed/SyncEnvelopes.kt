@@ -1,0 +1,43 @@
+package unnamed
+
+/*
+ * The app's envelopes as the results the screens read (SyncApiClient): a read envelope as a
+ * [FetchResult] (runGuarded), a write's answer as an [ApiResult] (runWithRetry, sendWrite).
+ */
+
+/** SyncApiClient's name for the app's read envelope [ReadEnvelopeBase]. */
+typealias ApiEnvelope<T> = ReadEnvelopeBase<T>
+
+/** ok → [ListResult] (the value), empty → [EmptyState6] (the reason), failed → [OutcomeErrorResult], denied → [Unauthorized]. */
+fun ReadEnvelopeBase<*>.toFetchResult(): FetchResult<*> = when (this) {
+    is ReadEnvelopeOk<*> -> ListResult(value)
+    is ReadEnvelopeEmpty<*> -> EmptyState6(reason)
+    is ReadFailed<*> -> OutcomeErrorResult(error)
+    is ReadDenied<*> -> Unauthorized<Any?>(denial)
+    else -> throw IllegalStateException("unknown read envelope: $this")
+}
+
+/**
+ * A write's answer as a write result: the write envelope's variants (ok, queued with its local id,
+ * locked, blocked, denied, error) as their results, as RouteMapper maps the write outcomes; an
+ * [HttpResponse] by its body on 2xx and, on a refusal, as the error its status and body give
+ * (with the X-Request-Id); a read envelope's value, or any other decoded answer, as a success.
+ */
+fun Any?.toApiResult(): ApiResult<*> = when (this) {
+    is WriteEnvelopeOk<*> -> SuccessResult<Any?>(value)
+    is Queued12<*> -> ApiFailure<Any?>(localId)
+    is LockedWriteEnvelope<*> -> Locked8(lock)
+    is BlockedWriteEnvelope<*> -> BlockedBreach(breach)
+    is Denied17<*> -> DeniedNetworkResult(denial)
+    is WriteFailed<*> -> ErrorResult32(error)
+    is ReadEnvelopeOk<*> -> SuccessResult<Any?>(value)
+    is ReadFailed<*> -> ErrorResult32(error)
+    is ReadDenied<*> -> DeniedNetworkResult(denial)
+    is HttpResponse<*> -> if (isSuccessful) {
+        body.toApiResult()
+    } else {
+        val text = runCatching { errorBody?.string() }.getOrNull()
+        ErrorResult32(SerializationErrors.buildSyncErrorState(code(), text, raw.header("X-Request-Id")))
+    }
+    else -> SuccessResult<Any?>(this)
+}

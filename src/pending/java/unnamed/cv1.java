@@ -1,0 +1,37 @@
+package unnamed;
+
+import iq.miqdar.design.components.InputsKt;
+
+/** TextField's input row, the content of its field shell. */
+public final class cv1 implements Function2 {
+    public final String error;
+    public final boolean readOnly;
+    public final boolean enabled;
+    public final co5 focused;
+    public final String icon;
+    public final sj1 trailing;
+    public final String value;
+    public final String placeholder;
+    public final boolean singleLine;
+    public final oj1 onChange;
+    public final qt2 interactionSource;
+
+    public cv1(String error, boolean readOnly, boolean enabled, co5 focused, String icon, sj1 trailing, String value, String placeholder, boolean singleLine, oj1 onChange, qt2 interactionSource) {
+        this.error = error;
+        this.readOnly = readOnly;
+        this.enabled = enabled;
+        this.focused = focused;
+        this.icon = icon;
+        this.trailing = trailing;
+        this.value = value;
+        this.placeholder = placeholder;
+        this.singleLine = singleLine;
+        this.onChange = onChange;
+        this.interactionSource = interactionSource;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return InputsKt.textFieldContent(error, readOnly, enabled, focused, icon, trailing, value, placeholder, singleLine, onChange, interactionSource, (f30) composer, (Integer) changed);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import iq.miqdar.design.components.InputsKt;
+
+import java.util.List;
+
+/** SegmentedControl's restart block. */
+public final class e40 implements Function2 {
+    public final String value;
+    public final List options;
+    public final oj1 onChange;
+    public final rq2 modifier;
+    public final String description;
+    public final boolean enabled;
+    public final int changedFlags;
+    public final int defaultMask;
+
+    public e40(String value, List options, oj1 onChange, rq2 modifier, String description, boolean enabled, int changedFlags, int defaultMask) {
+        this.value = value;
+        this.options = options;
+        this.onChange = onChange;
+        this.modifier = modifier;
+        this.description = description;
+        this.enabled = enabled;
+        this.changedFlags = changedFlags;
+        this.defaultMask = defaultMask;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return InputsKt.segmentedControlRestart(value, options, onChange, modifier, description, enabled, changedFlags, defaultMask, (f30) composer, (Integer) changed);
+    }
+}

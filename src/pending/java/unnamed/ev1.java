@@ -1,0 +1,37 @@
+package unnamed;
+
+import iq.miqdar.design.components.InputsKt;
+
+/** NumericKeypad's restart block. */
+public final class ev1 implements Function2 {
+    public final String value;
+    public final oj1 onChange;
+    public final oj1 onNext;
+    public final oj1 onDone;
+    public final rq2 modifier;
+    public final String label;
+    public final String unit;
+    public final String nextLabel;
+    public final boolean enabled;
+    public final int changedFlags;
+    public final int defaultMask;
+
+    public ev1(String value, oj1 onChange, oj1 onNext, oj1 onDone, rq2 modifier, String label, String unit, String nextLabel, boolean enabled, int changedFlags, int defaultMask) {
+        this.value = value;
+        this.onChange = onChange;
+        this.onNext = onNext;
+        this.onDone = onDone;
+        this.modifier = modifier;
+        this.label = label;
+        this.unit = unit;
+        this.nextLabel = nextLabel;
+        this.enabled = enabled;
+        this.changedFlags = changedFlags;
+        this.defaultMask = defaultMask;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return InputsKt.numericKeypadRestart(value, onChange, onNext, onDone, modifier, label, unit, nextLabel, enabled, changedFlags, defaultMask, (f30) composer, (Integer) changed);
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import iq.miqdar.design.components.InputsKt;
+
+import java.util.List;
+
+/** PhotoAttach's restart block. */
+public final class fv1 implements Function2 {
+    public final List photos;
+    public final rq2 modifier;
+    public final boolean readOnly;
+    public final String buttonLabel;
+    public final dj1 onAdd;
+    public final int changedFlags;
+    public final int defaultMask;
+
+    public fv1(List photos, rq2 modifier, boolean readOnly, String buttonLabel, dj1 onAdd, int changedFlags, int defaultMask) {
+        this.photos = photos;
+        this.modifier = modifier;
+        this.readOnly = readOnly;
+        this.buttonLabel = buttonLabel;
+        this.onAdd = onAdd;
+        this.changedFlags = changedFlags;
+        this.defaultMask = defaultMask;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return InputsKt.photoAttachRestart(photos, modifier, readOnly, buttonLabel, onAdd, changedFlags, defaultMask, (f30) composer, (Integer) changed);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import iq.miqdar.design.components.InputsKt;
+
+/** ListRow's restart block. */
+public final class fx0 implements Function2 {
+    public final boolean selected;
+    public final boolean enabled;
+    public final dj1 onClick;
+    public final sj1 content;
+    public final int changedFlags;
+
+    public fx0(boolean selected, boolean enabled, dj1 onClick, sj1 content, int changedFlags) {
+        this.selected = selected;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.content = content;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return InputsKt.listRowRestart(selected, enabled, onClick, content, changedFlags, (f30) composer, (Integer) changed);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import iq.miqdar.design.components.InputsKt;
+
+/** A NumericKeypad key's press: the key pushed onto the value, with a haptic tick. */
+public final class ha implements dj1 {
+    public final String key;
+    public final dj1 haptics;
+    public final oj1 onChange;
+    public final String value;
+    public final byte kind;
+
+    public ha(String key, dj1 haptics, oj1 onChange, String value, byte kind) {
+        this.key = key;
+        this.haptics = haptics;
+        this.onChange = onChange;
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return InputsKt.keypadPush(key, haptics, onChange, value);
+    }
+}

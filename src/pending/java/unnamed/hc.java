@@ -1,0 +1,19 @@
+package unnamed;
+
+import iq.miqdar.design.components.InputsKt;
+
+/** The keypad's haptic tick on the host's haptic feedback. */
+public final class hc implements dj1 {
+    public final dn1 haptics;
+    public final byte kind;
+
+    public hc(dn1 haptics, byte kind) {
+        this.haptics = haptics;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return InputsKt.keypadHapticTick(haptics);
+    }
+}

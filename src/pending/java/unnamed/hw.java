@@ -1,0 +1,21 @@
+package unnamed;
+
+import iq.miqdar.design.components.InputsKt;
+
+/** Toggle's flip: reports the opposite of checked. */
+public final class hw implements dj1 {
+    public final oj1 onChange;
+    public final boolean checked;
+    public final byte kind;
+
+    public hw(oj1 onChange, boolean checked, byte kind) {
+        this.onChange = onChange;
+        this.checked = checked;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return InputsKt.toggleFlip(onChange, checked);
+    }
+}

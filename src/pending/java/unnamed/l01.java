@@ -1,0 +1,19 @@
+package unnamed;
+
+import iq.miqdar.design.components.InputsKt;
+
+/** NumericField's tag slot content: the tag text. */
+public final class l01 implements Function2 {
+    public final String tag;
+    public final byte kind;
+
+    public l01(String tag, byte kind) {
+        this.tag = tag;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return InputsKt.numericFieldTag(tag, (f30) composer, (Integer) changed);
+    }
+}

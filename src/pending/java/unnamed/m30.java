@@ -1,0 +1,41 @@
+package unnamed;
+
+import iq.miqdar.design.components.InputsKt;
+
+import java.util.List;
+
+/** Select's restart block. */
+public final class m30 implements Function2 {
+    public final String value;
+    public final List options;
+    public final oj1 onChange;
+    public final rq2 modifier;
+    public final String label;
+    public final boolean required;
+    public final String helper;
+    public final String error;
+    public final String placeholder;
+    public final boolean enabled;
+    public final int changedFlags;
+    public final int defaultMask;
+
+    public m30(String value, List options, oj1 onChange, rq2 modifier, String label, boolean required, String helper, String error, String placeholder, boolean enabled, int changedFlags, int defaultMask) {
+        this.value = value;
+        this.options = options;
+        this.onChange = onChange;
+        this.modifier = modifier;
+        this.label = label;
+        this.required = required;
+        this.helper = helper;
+        this.error = error;
+        this.placeholder = placeholder;
+        this.enabled = enabled;
+        this.changedFlags = changedFlags;
+        this.defaultMask = defaultMask;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return InputsKt.selectRestart(value, options, onChange, modifier, label, required, helper, error, placeholder, enabled, changedFlags, defaultMask, (f30) composer, (Integer) changed);
+    }
+}

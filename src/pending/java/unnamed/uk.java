@@ -1,0 +1,27 @@
+package unnamed;
+
+import iq.miqdar.design.components.InputsKt;
+import iq.miqdar.design.components.SelectOption;
+
+/** Three-value actions, chosen by kind: a Select option's pick (19: onChange, option, open). Other kinds of this name (ComposeLambda8's 8 and 23) are not here yet. */
+public final class uk implements dj1 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final byte kind;
+
+    public uk(Object first, Object second, Object third, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 19) {
+            return InputsKt.selectPick((oj1) first, (SelectOption) second, (qu2) third);
+        }
+        throw new IllegalStateException("uk kind " + kind + " has no case here");
+    }
+}

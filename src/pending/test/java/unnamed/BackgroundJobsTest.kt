@@ -1,0 +1,223 @@
+package unnamed
+
+import android.app.Application
+import android.app.NotificationManager
+import android.content.Intent
+import android.content.pm.PackageInstaller
+import androidx.datastore.preferences.core.edit
+import androidx.room.Room
+import android.content.Context
+import androidx.work.Data
+import androidx.work.ForegroundUpdater
+import androidx.work.ProgressUpdater
+import androidx.work.impl.utils.futures.SettableFuture
+import androidx.work.ListenableWorker
+import androidx.work.WorkerFactory
+import androidx.work.WorkerParameters
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import iq.miqdar.app.MiqdarApplication
+import iq.miqdar.app.outbox.MiqdarDatabase
+import iq.miqdar.app.outbox.OutboxWorker
+import iq.miqdar.app.update.UpdateInstallReceiver
+import iq.miqdar.app.v5.notify.NotifyBootReceiver
+import iq.miqdar.app.v5.notify.NotifyStreamService
+import java.io.File
+import java.net.ServerSocket
+import java.util.UUID
+import java.util.concurrent.Executors
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.MiqdarStubServer
+
+/**
+ * Jobs of issue 9 against stubs/server: the outbox drain (a write kept while the server is
+ * unreachable is sent once it is back; a refused change is blocked), the update check's refusal of
+ * a manifest the release key did not sign, the install receiver's failure status, the boot start
+ * of the stream service, and a server-sent event shown as a notification.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class BackgroundJobsTest {
+    companion object {
+        private lateinit var server: MiqdarStubServer
+        private val http = OkHttpClient()
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = MiqdarStubServer.start(0)
+            System.setProperty(ApiBase.PROPERTY, server.baseUrl())
+            System.setProperty("miqdar.download.base", server.updateOrigin())
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() {
+            server.stop()
+            System.clearProperty(ApiBase.PROPERTY)
+            System.clearProperty("miqdar.download.base")
+        }
+
+        /** POST base + path as JSON; the answer's JSON object. */
+        private fun post(path: String, body: String, token: String? = null) = http.newCall(
+            Request.Builder().url(server.baseUrl() + path).post(body.toRequestBody("application/json".toMediaType()))
+                .apply { if (token != null) header("Authorization", "Bearer $token") }.build(),
+        ).execute().use { Json.parseToJsonElement(it.body!!.string()).jsonObject }
+
+        private fun signIn(): String =
+            post("auth/login", """{"email":"owner@miqdar.example","password":"miqdar-2026","deviceId":"jobs"}""")
+                .getValue("accessToken").jsonPrimitive.content
+    }
+
+    private fun entry(id: String, projectId: String) = OutboxEntry(
+        id, "dailyLog", "save", """{"id":"$id","projectId":"$projectId","note":"صب"}""", System.currentTimeMillis(),
+        "PENDING", 0, 0L, null, null, "saveDailyLog", projectId, null, null, null,
+    )
+
+    /** Runs OutboxWorker once through the real WorkerParameters, as WorkManager does. */
+    private fun runOutboxWorker(app: Application): ListenableWorker.Result {
+        val executor = Executors.newSingleThreadExecutor()
+        val done = { SettableFuture.create<Void>().apply { set(null) } }
+        val params = WorkerParameters(
+            UUID.randomUUID(), Data.EMPTY, listOf("miqdar-outbox"), WorkerParameters.RuntimeExtras(), 0, 0,
+            executor, Dispatchers.Default, WorkManagerTaskExecutor(executor),
+            object : WorkerFactory() {
+                override fun createWorker(c: Context, name: String, p: WorkerParameters): ListenableWorker? = null
+            },
+            ProgressUpdater { _, _, _ -> done() }, ForegroundUpdater { _, _, _ -> done() },
+        )
+        return OutboxWorker(app, params).startWork().get()
+    }
+
+    private fun rows(db: MiqdarDatabase) = runBlocking {
+        @Suppress("UNCHECKED_CAST")
+        (DatabaseCalls.perform(db, true, false, OutboxStatement(8)) as List<OutboxEntry>).associateBy { it.clientOpId }
+    }
+
+    @Test
+    fun outboxKeepsWriteWhileUnreachableThenSendsItAndBlocksRefusal() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        val db = Room.databaseBuilder(app, MiqdarDatabase::class.java, "jobs-outbox").allowMainThreadQueries().build()
+        val dao = db.outboxDao()
+        val store = SecretStore(app)
+        store.writeEncrypted("auth.accessToken", signIn())
+        val refresher = TokenRefresher(AuthConfig(app, null, 1.toByte()))
+        OutboxWorker.runner = { _ ->
+            val api = ApiServiceFactory(store, refresher).createApi(SyncApi::class.java) as SyncApi
+            SyncRunner(dao, SyncResultMapper(api, Requester { store.readEncrypted("auth.accessToken") }), null, null)
+        }
+        dao.insert(entry("op-log", "project-1"))
+
+        // The server is unreachable: the write stays queued and is backed off.
+        val closed = ServerSocket(0).use { it.localPort }
+        System.setProperty(ApiBase.PROPERTY, "http://127.0.0.1:$closed/v1/")
+        assertEquals(ListenableWorker.Result.retry(), runOutboxWorker(app))
+        val queued = rows(db).getValue("op-log")
+        assertEquals("PENDING", queued.state)
+        assertEquals(1, queued.attempts)
+        assertTrue(queued.nextAttemptAt >= System.currentTimeMillis() + 20_000L)
+
+        // Back online once the backoff is over: sent, marked done; a change the server refuses is blocked.
+        System.setProperty(ApiBase.PROPERTY, server.baseUrl())
+        dao.reschedule("op-log", 0L, null)
+        dao.insert(entry("op-denied", "project-999"))
+        assertEquals(ListenableWorker.Result.success(), runOutboxWorker(app))
+        val left = rows(db)
+        assertFalse(left.containsKey("op-log"))
+        assertEquals("BLOCKED", left.getValue("op-denied").state)
+        assertNotNull(left.getValue("op-denied").lastError)
+        // A blocked change is not sent again.
+        assertEquals(ListenableWorker.Result.success(), runOutboxWorker(app))
+        assertEquals("BLOCKED", rows(db).getValue("op-denied").state)
+        OutboxWorker.runner = null
+        db.close()
+    }
+
+    @Test
+    fun updateCheckRefusesManifestNotSignedByReleaseKey() {
+        val app = RuntimeEnvironment.getApplication()
+        UpdateChecker.appContext = app
+        UpdateCheckJob(app).run()
+        val phase = UpdateChecker.state.value.phase
+        assertTrue("phase $phase", phase is Failed3)
+        val cache = File(app.cacheDir, "updates")
+        assertTrue(cache.listFiles().orEmpty().none { it.name.endsWith(".apk") })
+    }
+
+    @Test
+    fun installFailureStatusClearsUpdateCache() {
+        val app = RuntimeEnvironment.getApplication()
+        val cache = File(app.cacheDir, "updates").apply { mkdirs() }
+        File(cache, "miqdar.apk").writeText("partial")
+        UpdateInstallReceiver().onReceive(app, Intent("iq.miqdar.app.update.INSTALL_STATUS")
+            .putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_FAILURE_INVALID))
+        assertFalse(cache.exists())
+        assertEquals("native.update.verifyFailed", UpdateChecker.state.value.noticeKey)
+    }
+
+    private fun bootStartsService(app: MiqdarApplication): Boolean {
+        NotifyBootReceiver().onReceive(app, Intent(Intent.ACTION_BOOT_COMPLETED))
+        val deadline = System.currentTimeMillis() + 3_000L
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            val started = shadowOf(app).nextStartedService
+            if (started != null) return started.component?.className == NotifyStreamService::class.java.name
+            Thread.sleep(50)
+        }
+        return false
+    }
+
+    @Test
+    @Config(application = MiqdarApplication::class)
+    fun bootStartsStreamOnlyWhenSignedInAndLive() = runBlocking {
+        val app = RuntimeEnvironment.getApplication() as MiqdarApplication
+        app.database.dataStore.edit { it[UiPreferenceStore.notificationsOnKey] = true }
+        app.database.setRemoteState("live")
+        assertFalse(bootStartsService(app))
+        app.repository.writeEncrypted("auth.accessToken", signIn())
+        assertTrue(bootStartsService(app))
+        app.database.setRemoteState("demo")
+        assertFalse(bootStartsService(app))
+    }
+
+    @Test
+    @Config(application = MiqdarApplication::class)
+    fun streamShowsServerEventAsNotification() = runBlocking {
+        val app = RuntimeEnvironment.getApplication() as MiqdarApplication
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        val token = signIn()
+        app.repository.writeEncrypted("auth.accessToken", token)
+        app.database.dataStore.edit { it[UiPreferenceStore.notificationsOnKey] = true }
+        // A saved sheet makes the server queue a sheet-submitted event for the office.
+        post("sync/push", """{"changes":[{"clientOpId":"ev-1","kind":"saveSheet","at":"2026-12-14T00:00:00Z",
+            "projectId":"project-1","payload":{"id":"sheet-ev","projectId":"project-1"}}]}""", token)
+        val service = Robolectric.buildService(NotifyStreamService::class.java).create().startCommand(0, 1).get()
+        val manager = app.getSystemService(NotificationManager::class.java)
+        val deadline = System.currentTimeMillis() + 10_000L
+        while (shadowOf(manager).allNotifications.none { it.channelId != AppChannel.STREAM.id } &&
+            System.currentTimeMillis() < deadline) Thread.sleep(50)
+        val shown = shadowOf(manager).allNotifications.filter { it.channelId != AppChannel.STREAM.id }
+        assertEquals(1, shown.size)
+        assertNotNull(NotifyStreamService.latestEvent.value)
+        assertEquals(1L, app.database.lastEventId())
+        service.onDestroy()
+    }
+}

@@ -1,0 +1,78 @@
+// Waits on: DataDisplayKt (and FoundationKt, PrimitivesKt it calls) in src/main/java; then this replaces
+// src/test/java/unnamed/ComposeRuntimeTest.java.
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import iq.miqdar.design.ThemeKt;
+import iq.miqdar.design.components.DataDisplayKt;
+import iq.miqdar.design.components.TreeNodeData;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import kotlin.Unit;
+
+/**
+ * Job: a composition set on ComposeHostView in an activity composes a first-commit stateful composable
+ * (the design system's TreeView), keeps each row's remembered expanded state across recompositions, and
+ * recomposes when a tap changes it (tap, main looper, new tree).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ComposeRuntimeTest {
+    private final List<String> selected = new ArrayList<>();
+
+    @Test
+    public void tapCollapsesAndExpandsTreeRow() {
+        TreeNodeData floor = new TreeNodeData("f1", "floor", "الطابق الأول", null, 0, false, Collections.emptyList());
+        TreeNodeData roof = new TreeNodeData("r1", "floor", "السطح", null, 0, false, Collections.emptyList());
+        TreeNodeData building = new TreeNodeData("b1", "building", "البناية", null, 0, false, Arrays.asList(floor, roof));
+        Function1 onSelect = node -> {
+            selected.add(((TreeNodeData) node).getId());
+            return Unit.INSTANCE;
+        };
+        ComponentHostActivity activity = Robolectric.buildActivity(ComponentHostActivity.class).setup().get();
+        ComposeHostView host = new ComposeHostView(activity);
+        activity.setContentView(host);
+        host.setContent(new ComposableLambda(1, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            // TreeView defaults: modifier 2, selectedId 4; MiqdarTheme all defaults (7).
+            TwoArgLambda content = (inner, innerChanged) -> {
+                DataDisplayKt.TreeView(Collections.singletonList(building), null, null, onSelect, (ComposerImpl) inner, 0, 6);
+                return Unit.INSTANCE;
+            };
+            ThemeKt.MiqdarTheme(null, null, null, new ComposableLambda(7, true, content), (ComposeScope) c, 0, 7);
+            return Unit.INSTANCE;
+        }));
+
+        LayoutNode root = host.getRoot();
+        // A parent row starts expanded.
+        assertNotNull(root.findByText("الطابق الأول"));
+        assertNotNull(root.findByText("السطح"));
+
+        assertTrue(root.findByText("البناية").performClick());
+        ShadowLooper.idleMainLooper();
+        assertNull(root.findByText("الطابق الأول"));
+        assertNull(root.findByText("السطح"));
+        assertNotNull(root.findByText("البناية"));
+
+        assertTrue(root.findByText("البناية").performClick());
+        ShadowLooper.idleMainLooper();
+        assertNotNull(root.findByText("الطابق الأول"));
+        assertEquals(Arrays.asList("b1", "b1"), selected);
+    }
+}

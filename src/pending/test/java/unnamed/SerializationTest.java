@@ -1,0 +1,73 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+import org.junit.Test;
+
+/**
+ * Issue 4's job: the app turns server replies into its models and requests into JSON, through the
+ * models' own serializers and the app's wire format (ServiceClient.JSON).
+ */
+public class SerializationTest {
+    private static final Json JSON = ServiceClient.JSON;
+
+    @SuppressWarnings("unchecked")
+    private static <T> T decode(KSerializer<?> serializer, String text) {
+        return (T) JSON.decodeFromString((KSerializer<Object>) serializer, text);
+    }
+
+    /** ReadEnvelope<List<BoqLine>>, as ProjectApi.getBoq answers. */
+    private static KSerializer<?> boqEnvelope() {
+        return ReadEnvelopeBase.Companion.serializer(new CollectionAdapter(TableRow.Companion.serializer(), (byte) 0));
+    }
+
+    @Test
+    public void readEnvelopeOfBoqLinesDecodesOkAndDenied() {
+        ReadEnvelopeBase<?> ok = decode(boqEnvelope(), "{\"kind\":\"ok\",\"value\":[{\"code\":\"A-1\",\"desc\":\"Blockwork\","
+                + "\"unit\":\"م²\",\"contract\":\"120\",\"variation\":\"0\",\"effective\":\"120\",\"executed\":\"40\","
+                + "\"rate\":\"15000\",\"amount\":\"1800000\",\"breach\":null,\"pendingVariation\":null,\"nodeIds\":[\"n1\"]}]}");
+        List<?> lines = (List<?>) ((ReadEnvelopeOk<?>) ok).value;
+        TableRow line = (TableRow) lines.get(0);
+        assertEquals("A-1", line.code);
+        assertEquals(FigureLabel.squareMetre, line.unit);
+        assertEquals(List.of("n1"), line.nodeIds);
+        assertNull(line.archivedAt);
+
+        ReadEnvelopeBase<?> denied = decode(boqEnvelope(), "{\"kind\":\"denied\",\"denial\":{\"title\":\"No access\","
+                + "\"reason\":\"not-a-member\",\"holder\":\"Owner\",\"scope\":\"project\"}}");
+        assertEquals("not-a-member", ((ReadDenied<?>) denied).denial.reason);
+        assertNull(((ReadDenied<?>) denied).denial.who);
+    }
+
+    @Test
+    public void modelWithEnumAbsentOptionalAndNestedListDecodes() {
+        BuildingLayoutDraft draft = decode(BuildingLayoutDraft.Companion.serializer(), "{\"kind\":\"building-floors\","
+                + "\"basements\":1,\"typicalCount\":4,\"floorAreas\":[{\"floor\":-1,\"areaM2\":\"300\"}]}");
+        assertEquals(BuildingLayoutDraftKind.buildingMinusFloors, draft.kind);
+        assertEquals(4, draft.typicalCount);
+        assertNull(draft.roofUse);
+        assertEquals(1, draft.floorAreas.size());
+        assertEquals("300", ((BuildingFloorArea) draft.floorAreas.get(0)).areaM2);
+    }
+
+    @Test
+    public void unknownKeysAreSkippedAsTheWireFormatSays() {
+        BuildingLayoutDraft draft = decode(BuildingLayoutDraft.Companion.serializer(),
+                "{\"kind\":\"building-floors\",\"basements\":0,\"typicalCount\":2,\"addedLater\":{\"x\":[1,2]}}");
+        assertEquals(2, draft.typicalCount);
+    }
+
+    @Test
+    public void writeRequestEncodesFieldsInSerializerOrder() {
+        // updateBoqLine's body: desc, unit and nodeIds set, the other six left out (nulls are not written).
+        BoqLinePatch patch = new BoqLinePatch(1 | 2 | 32, "Blockwork", FigureLabel.squareMetre, null, null, null,
+                List.of("n1", "n2"), null, null, null);
+        assertEquals("{\"desc\":\"Blockwork\",\"unit\":\"م²\",\"nodeIds\":[\"n1\",\"n2\"]}",
+                JSON.encodeToString((KSerializer<Object>) (KSerializer<?>) BoqLinePatch.Companion.serializer(), patch));
+    }
+}
