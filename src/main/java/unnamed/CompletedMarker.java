@@ -88,4 +88,16 @@ public final class CompletedMarker {
 
     /** The composer's empty-slot marker ({@link EmptyMarker}). */
     public static final EmptyMarker EMPTY = EmptyMarker.INSTANCE;
+
+    public static Modifier2 modifierWithBounds(Label2 modifier, float horizontal, float vertical, int mask) {
+        return PaddingElement.paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier2 paddingWithDefaults(Label2 modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingElement.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier2 paddingOf(Label2 modifier, float start, float top, float end, float bottom) {
+        return PaddingElement.padding(modifier, start, top, end, bottom, 0);
+    }
 }

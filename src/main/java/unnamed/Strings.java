@@ -184,4 +184,10 @@ public final class Strings {
     public static final Transformer ANNOTATED_BODY = BuiltInConverters.STREAMING;
     public static final Transformer VOID = BuiltInConverters.VOID;
     public static final Transformer UNIT = BuiltInConverters.UNIT;
+
+    /** Sets the composite key hash on a new node, then runs block on it; see {@link NodeHelpers#applyKeyHash}. */
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, Object setter,
+            androidx.compose.runtime.Composer blockComposer, Object block) {
+        NodeHelpers.applyKeyHash(hash, composer, setter, blockComposer, block);
+    }
 }

@@ -63,7 +63,7 @@ public final class NumberEntry {
 
     public final NumberEntry applyInput(InputKey l) {
         if (l instanceof Digit) {
-            int i = ((Digit) l).value;
+            int i = ((Digit) l).d;
             String s = this.text;
             int indexOfChar = StringUtils.indexOfChar(s, '.', 0, 6);
             // A digit is taken if there is no point yet, or if fewer than maxDecimals digits
@@ -159,6 +159,20 @@ public final class NumberEntry {
             it++;
         }
         return value;
+    }
+
+    /** The number typed so far, or null while the entry is empty or partial (see toBigDecimalOrNull). */
+    public final BigDecimal toDecimal() {
+        return toBigDecimalOrNull();
+    }
+
+    public static NumberEntry copy$default(NumberEntry entry, String backingString, int maxDecimals, int mask) {
+        return copy(entry, backingString, maxDecimals, mask);
+    }
+
+    /** This entry's limits with text typed in afresh, so it meets the same limits as typed keys. */
+    public final NumberEntry withText(String text) {
+        return copy(this, "", 0, 14).appendText(text);
     }
 
     @Override

@@ -151,6 +151,39 @@ class BackgroundJobsTest {
         db.close()
     }
 
+    /** The host reports its validated internet network to every registered callback (WorkManager's constraint). */
+    private fun reportNetwork(app: Application) {
+        val cm = app.getSystemService(android.net.ConnectivityManager::class.java)!!
+        val network = cm.activeNetwork ?: return
+        val caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_NOT_RESTRICTED)
+        shadowOf(cm).setNetworkCapabilities(network, caps)
+        for (cb in shadowOf(cm).networkCallbacks) {
+            cb.onAvailable(network)
+            cb.onCapabilitiesChanged(network, caps)
+        }
+    }
+
+    @Test
+    @Config(application = MiqdarApplication::class)
+    fun periodicOutboxWorkOfTheAppRunsWhenNetworkHolds() {
+        val app = RuntimeEnvironment.getApplication() as MiqdarApplication
+        val runs = java.util.concurrent.atomic.AtomicInteger()
+        val appRunner = OutboxWorker.runner
+        OutboxWorker.runner = { ctx -> runs.incrementAndGet(); appRunner?.invoke(ctx) }
+        val deadline = System.currentTimeMillis() + 10_000L
+        while (runs.get() == 0 && System.currentTimeMillis() < deadline) {
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            reportNetwork(app)
+            Thread.sleep(50)
+        }
+        // The periodic sweep, and the unique "miqdar-outbox" drain that start-up enqueues too.
+        assertTrue(runs.get() >= 1)
+        OutboxWorker.runner = null
+    }
+
     @Test
     fun updateCheckRefusesManifestNotSignedByReleaseKey() {
         val app = RuntimeEnvironment.getApplication()

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The companion object of NumberEntry. */
+public final class NumberEntryCompanion {
+}
