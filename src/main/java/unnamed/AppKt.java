@@ -42,4 +42,8 @@ public final class AppKt {
     public static Modifier2 materialize(androidx.compose.runtime.Composer composer, Label2 modifier) {
         return ComposeUtils.materialize(composer, modifier);
     }
+
+    public static ListBuilder build(ListBuilder builder) {
+        return ComposeUtils.buildList(builder);
+    }
 }

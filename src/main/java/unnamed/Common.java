@@ -40,4 +40,9 @@ public final class Common {
     public static int w(Iterable<?> iterable, int defaultSize) {
         return ComposeUtils.sizeOrDefault(iterable, defaultSize);
     }
+
+    /** Alias of {@link ComposeUtils#materialize}. */
+    public static Modifier2 R(androidx.compose.runtime.Composer composer, Label2 modifier) {
+        return ComposeUtils.materialize(composer, modifier);
+    }
 }

@@ -22,4 +22,9 @@ public final class Dispatchers {
     public static void spacer(androidx.compose.runtime.Composer composer, Label2 modifier) {
         Spacers.spacer(composer, modifier);
     }
+
+    /** Kotlin's {@code KClass.javaObjectType}: the Java class, boxed for a primitive. */
+    public static Class toJavaClass(kotlin.reflect.KClass kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaObjectType(kClass);
+    }
 }

@@ -56,4 +56,9 @@ public final class Equality {
     public static String formatMessage(String key, Pair2... args) {
         return TemplateStrings.format(key, args);
     }
+
+    /** rememberScrollState() (see {@link ComposeUtils#rememberScrollState}). */
+    public static ScrollState scrollState(ComposerImpl composer) {
+        return ComposeUtils.rememberScrollState(composer);
+    }
 }

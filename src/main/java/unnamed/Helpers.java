@@ -35,4 +35,8 @@ public final class Helpers {
     public static String localized(String key) {
         return TemplateStrings.format(key);
     }
+
+    public static Modifier2 materializeModifier(androidx.compose.runtime.Composer composer, Label2 modifier) {
+        return ComposeUtils.materializeModifier(composer, modifier);
+    }
 }

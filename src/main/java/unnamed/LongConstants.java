@@ -25,6 +25,9 @@ public final class LongConstants {
 
     public static final long defaultColor = DEFAULT_COLOR;
 
+    /** The colour a text or cursor style falls back to when none is given: Color.Unspecified. */
+    public static final long fallback = UNSPECIFIED;
+
     /**
      * Color.Unspecified as read by RippleConfiguration's default colour; an int so that the stability reads that share
      * the name ({@code int seed = LongConstants.DEFAULT}) take it too.

@@ -18,4 +18,9 @@ public final class MapBuilder {
         }
         return Integer.MAX_VALUE;
     }
+
+    /** Kotlin's mapOf(vararg pairs), under the name the screens use (see MapUtil.mapOf). */
+    public static java.util.Map mapOfEntries(Pair2... pairs) {
+        return MapUtil.mapOf(pairs);
+    }
 }

@@ -66,4 +66,12 @@ public final class PackedVelocity {
     public static String format(long j) {
         return "(" + getX(j) + ", " + getY(j) + ") px/sec";
     }
+
+    public static float x(long j) {
+        return getX(j);
+    }
+
+    public static float y(long j) {
+        return getY(j);
+    }
 }

@@ -27,4 +27,13 @@ public abstract class Preconditions {
     public static final void fail(String message) {
         failArgument(message);
     }
+
+    /** require(false) { message }, under the names the layout code uses. */
+    public static final void require(String message) {
+        failArgument(message);
+    }
+
+    public static final void requireFailed(String message) {
+        failArgument(message);
+    }
 }

@@ -1,33 +1,32 @@
 package unnamed;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * A semantics modifier element built from one block (Compose's semantics { } without merging): the
- * properties the block sets on its receiver are kept and handed to the node (see {@link SemanticsElement}).
+ * A semantics modifier element built from one block (Compose's semantics { } without merging descendants):
+ * the properties the block sets are kept by the {@link SemanticsElement} it makes and handed to the node.
  */
 public final class SemanticsSetter implements Modifier2, LayoutNode.SemanticsContributor {
     public final PropertyBlock block;
-    public final Map<String, Object> properties = new LinkedHashMap<>();
+    public final SemanticsElement element;
 
     public SemanticsSetter(PropertyBlock block) {
         this.block = block;
-        block.invoke((PropertyReceiver) (key, value) -> properties.put(key.name, value));
+        this.element = SemanticsElement.of(false, block);
     }
 
     @Override
     public void contribute(Map<String, Object> target) {
-        target.putAll(properties);
+        element.contribute(target);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof SemanticsSetter && ((SemanticsSetter) other).block == block;
+        return other instanceof SemanticsSetter && ((SemanticsSetter) other).element.equals(element);
     }
 
     @Override
     public int hashCode() {
-        return System.identityHashCode(block);
+        return element.hashCode();
     }
 }

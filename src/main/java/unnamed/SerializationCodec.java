@@ -132,4 +132,8 @@ public class SerializationCodec {
     public JsonElement decode(String text) {
         return parseToJsonElement(text);
     }
+
+    public JsonElement parse(String text) {
+        return parseToJsonElement(text);
+    }
 }

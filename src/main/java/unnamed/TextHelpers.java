@@ -34,4 +34,9 @@ public final class TextHelpers {
     public static String wrap(String s0, Object v0, String s1) {
         return Strings2.concat(s0, v0, s1);
     }
+
+    /** Kotlin's {@code trim()} as the update redirect code calls it (see {@link #trim}). */
+    public static CharSequence parse(CharSequence text) {
+        return trim(text);
+    }
 }

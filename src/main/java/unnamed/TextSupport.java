@@ -9,4 +9,9 @@ public final class TextSupport {
     public static int kindHash(Object codec, Object element, String kind) {
         return Strings2.discriminatorHash(codec, element, kind);
     }
+
+    /** A builder holding s0 + v0 + s1 + v1 + s2, for a data class toString to go on appending. */
+    public static StringBuilder startBuilder(String s0, Object v0, String s1, Object v1, String s2) {
+        return Strings2.startBuilder(v0, v1, s0, s1, s2);
+    }
 }

@@ -106,4 +106,8 @@ public final class ThrowHelper implements FieldTransformation, TransferFunction 
     public static void throwMissingBits(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         SerializationErrors.throwMissingFields(seen, goldenMask, descriptor);
     }
+
+    public static void throwUnknownIndex(int index) {
+        throwUnknownField(index);
+    }
 }

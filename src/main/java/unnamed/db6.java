@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The one unit value ({@link UnitValue}) under its other name; {@code a} is that value. */
-public final class db6 implements UnitValue {
+public final class db6 implements UnitValue, UnitResult {
     public static final db6 a = new db6();
 
     private db6() {

@@ -7,6 +7,8 @@ import iq.miqdar.api.models.BoqAssignRequest$Companion;
 @UsesSerializer
 public final class BoqAssignRequest {
     public static final BoqAssignRequest$Companion Companion = new BoqAssignRequest$Companion();
+    /** Element serializers built on first use (slots 0, 1, 2); BoqAssignRequestSerializer has the others. */
+    public static final Lazy2[] serializers = new Lazy2[]{ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new CollectionAdapter(StringSerializer.INSTANCE, (byte) 0)), ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new CollectionAdapter(StringSerializer.INSTANCE, (byte) 0)), ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BoqAssignMode.Companion.serializer())};
     public final List codes;
     public final List nodeIds;
     public final BoqAssignMode mode;

@@ -63,7 +63,7 @@ public final class BoqRowRenderer implements TriFunction {
                     Strings.update(composer, ArrangementDefaults.UPDATE_BLOCK);
                     Strings.setLocal(composer, ArrangementDefaults.MODIFIER, materializeLocal);
                     V5NumKt.V5Code(this.row.code, null, V5Theme.INSTANCE.getType(composer, V5Theme.$stable).getBodyStrong(), V5Tone.Ink, composer, 3072, 2);
-                    String label = this.row.label;
+                    String label = this.row.desc;
                     TypeStyle bodyStrong = V5Theme.INSTANCE.getType(composer, V5Theme.$stable).getBodyStrong();
                     long ink_0d7 = V5Theme.INSTANCE.getColors(composer, V5Theme.$stable).getInk_0d7_KjU();
                     TextComposables.Text(label, new TextOverflowElement(1.0f, true), ink_0d7, 0L, null, 0L, null, 0L, 0, false, 2, 0, bodyStrong, composer, 0, 24576, 114680);
@@ -72,7 +72,7 @@ public final class BoqRowRenderer implements TriFunction {
                     composer.endGroup(true);
                     // The meter takes executed, effective and planned quantities in that order,
                     // each converted by dec. Swapping them changes what the bar shows.
-                    V5ComponentsKt.TapeMeter_WH_ejsw(V5NumKt.dec(this.row.executedQty), V5NumKt.dec(this.row.effectiveQty), V5NumKt.dec(this.row.plannedQty), CompletedMarker.modifierWithBounds(EmptyModifier.INSTANCE, 0.0f, 6.0f, 1), 0.0f, null, composer, 3072, 48);
+                    V5ComponentsKt.TapeMeter_WH_ejsw(V5NumKt.dec(this.row.executed), V5NumKt.dec(this.row.effective), V5NumKt.dec(this.row.contract), CompletedMarker.modifierWithBounds(EmptyModifier.INSTANCE, 0.0f, 6.0f, 1), 0.0f, null, composer, 3072, 48);
                     // The second node is spaced by 10 and holds the executed, effective and
                     // optional variation columns. It stays open until the endGroup(true) after the
                     // variation branch.
@@ -109,7 +109,7 @@ public final class BoqRowRenderer implements TriFunction {
                     String executedLabel = ComposeUtils.getString("contract.boq.col.executed");
                     TypeStyle executedCaption = V5Theme.INSTANCE.getType(composer, V5Theme.$stable).getCaption();
                     TextComposables.Text(executedLabel, null, V5Theme.INSTANCE.getColors(composer, V5Theme.$stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, executedCaption, composer, 0, 0, 131066);
-                    V5NumKt.V5Qty(this.row.executedQty, null, null, V5Theme.INSTANCE.getType(composer, V5Theme.$stable).getLabel(), null, false, false, composer, 48, 116);
+                    V5NumKt.V5Qty(this.row.executed, null, null, V5Theme.INSTANCE.getType(composer, V5Theme.$stable).getLabel(), null, false, false, composer, 48, 116);
                     composer.endGroup(true);
                     ColumnMeasurePolicy columnPolicy2 = Layout2.columnPolicy(Arrangements.Vertical, ArrangementDefaults.HORIZONTAL_ALIGNMENT, composer, 0);
                     int currentCompositeKeyHash4 = Long.hashCode(composer.compoundKeyHash);
@@ -130,12 +130,12 @@ public final class BoqRowRenderer implements TriFunction {
                     TextComposables.Text(effectiveLabel, null, V5Theme.INSTANCE.getColors(composer, V5Theme.$stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, effectiveCaption, composer, 0, 0, 131066);
                     // Only the effective quantity gets the row's formatted field text; the
                     // executed quantity passes null there.
-                    V5NumKt.V5Qty(this.row.effectiveQty, TextHelpers.formatFieldText(this.row), null, V5Theme.INSTANCE.getType(composer, V5Theme.$stable).getLabel(), null, false, false, composer, 0, 116);
+                    V5NumKt.V5Qty(this.row.effective, TextHelpers.formatFieldText(this.row), null, V5Theme.INSTANCE.getType(composer, V5Theme.$stable).getLabel(), null, false, false, composer, 0, 116);
                     composer.endGroup(true);
                     // The variation column is hidden only when dec gives a value whose signum is
                     // zero; BigDecimal treats "0.00" the same as "0". A null result from dec still
                     // shows the column.
-                    BigDecimal dec = V5NumKt.dec(this.row.variationQty);
+                    BigDecimal dec = V5NumKt.dec(this.row.variation);
                     if (dec != null && dec.signum() == 0) {
                         // An empty branch still opens and closes a replaceable group with its own
                         // key. This keeps the group structure balanced, so switching branches
@@ -161,7 +161,7 @@ public final class BoqRowRenderer implements TriFunction {
                         String variationLabel = ComposeUtils.getString("contract.boq.col.variation");
                         TypeStyle variationCaption = V5Theme.INSTANCE.getType(composer, V5Theme.$stable).getCaption();
                         TextComposables.Text(variationLabel, null, V5Theme.INSTANCE.getColors(composer, V5Theme.$stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, variationCaption, composer, 0, 0, 131066);
-                        V5NumKt.V5Qty(this.row.variationQty, null, null, V5Theme.INSTANCE.getType(composer, V5Theme.$stable).getLabel(), null, false, true, composer, 1572912, 52);
+                        V5NumKt.V5Qty(this.row.variation, null, null, V5Theme.INSTANCE.getType(composer, V5Theme.$stable).getLabel(), null, false, true, composer, 1572912, 52);
                         // Order matters here: close the column node first, then the replaceable
                         // group opened for this branch.
                         composer.endGroup(true);
@@ -257,7 +257,7 @@ public final class BoqRowRenderer implements TriFunction {
                     // Same code header as kind 0, but the label uses body type and the ink2 colour
                     // and gets no extra modifier.
                     V5NumKt.V5Code(this.row.code, null, V5Theme.INSTANCE.getType(composer2, V5Theme.$stable).getBodyStrong(), V5Tone.Ink, composer2, 3072, 2);
-                    String label2 = this.row.label;
+                    String label2 = this.row.desc;
                     TypeStyle body = V5Theme.INSTANCE.getType(composer2, V5Theme.$stable).getBody();
                     TextComposables.Text(label2, null, V5Theme.INSTANCE.getColors(composer2, V5Theme.$stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer2, 0, 0, 131066);
                     // Closes the node, so nothing else follows in this layout.
@@ -289,7 +289,7 @@ public final class BoqRowRenderer implements TriFunction {
                     Strings.update(composer3, ArrangementDefaults.UPDATE_BLOCK);
                     Strings.setLocal(composer3, ArrangementDefaults.MODIFIER, materializeLocal8);
                     V5NumKt.V5Code(this.row.code, null, V5Theme.INSTANCE.getType(composer3, V5Theme.$stable).getBodyStrong(), V5Tone.Ink, composer3, 3072, 2);
-                    String label3 = this.row.label;
+                    String label3 = this.row.desc;
                     TypeStyle body2 = V5Theme.INSTANCE.getType(composer3, V5Theme.$stable).getBody();
                     // Like kind 0's label, but in body type rather than bodyStrong.
                     TextComposables.Text(label3, null, V5Theme.INSTANCE.getColors(composer3, V5Theme.$stable).getInk_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 2, 0, body2, composer3, 0, 24576, 114682);
@@ -330,7 +330,7 @@ public final class BoqRowRenderer implements TriFunction {
                     // The code is rendered with V5Code's defaults here, not the explicit
                     // bodyStrong and Ink used by the other kinds.
                     V5NumKt.V5Code(this.row.code, null, null, null, composer4, 0, 14);
-                    String label4 = this.row.label;
+                    String label4 = this.row.desc;
                     TypeStyle bodyStrong2 = V5Theme.INSTANCE.getType(composer4, V5Theme.$stable).getBodyStrong();
                     long ink_0d72 = V5Theme.INSTANCE.getColors(composer4, V5Theme.$stable).getInk_0d7_KjU();
                     TextComposables.Text(label4, new TextOverflowElement(1.0f, true), ink_0d72, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStrong2, composer4, 0, 0, 131064);
@@ -346,7 +346,7 @@ public final class BoqRowRenderer implements TriFunction {
                     // chip.
                     composer4.endGroup(false);
                     composer4.endGroup(true);
-                    V5ComponentsKt.TapeMeter_WH_ejsw(V5NumKt.dec(this.row.executedQty), V5NumKt.dec(this.row.effectiveQty), V5NumKt.dec(this.row.plannedQty), CompletedMarker.modifierWithBounds(EmptyModifier.INSTANCE, 0.0f, 6.0f, 1), 0.0f, null, composer4, 3072, 48);
+                    V5ComponentsKt.TapeMeter_WH_ejsw(V5NumKt.dec(this.row.executed), V5NumKt.dec(this.row.effective), V5NumKt.dec(this.row.contract), CompletedMarker.modifierWithBounds(EmptyModifier.INSTANCE, 0.0f, 6.0f, 1), 0.0f, null, composer4, 3072, 48);
                     // The executed "/" effective line is spaced by 6. The effective part uses the
                     // Ink2 tone and the row's field text.
                     MeasurePolicy rememberedArrangementMeasurePolicy7 = ConstructorLambda.rememberedArrangementMeasurePolicy(new SpacingModifier(6.0f, true, new GammaCurveAdapter((byte) 2)), ArrangementDefaults.VERTICAL_ALIGNMENT, composer4, 54);
@@ -363,10 +363,10 @@ public final class BoqRowRenderer implements TriFunction {
                     Strings.setLocal(composer4, ArrangementDefaults.COMPOSITION_LOCALS, currentCompositionLocalMap10);
                     ComposeHelpers.setKeyHashAndUpdate(currentCompositeKeyHash10, composer4, ArrangementDefaults.COMPOSITE_KEY_HASH, composer4, ArrangementDefaults.UPDATE_BLOCK);
                     Strings.setLocal(composer4, ArrangementDefaults.MODIFIER, materializeLocal10);
-                    V5NumKt.V5Qty(this.row.executedQty, null, null, V5Theme.INSTANCE.getType(composer4, V5Theme.$stable).getCaption(), null, false, false, composer4, 48, 116);
+                    V5NumKt.V5Qty(this.row.executed, null, null, V5Theme.INSTANCE.getType(composer4, V5Theme.$stable).getCaption(), null, false, false, composer4, 48, 116);
                     TypeStyle caption2 = V5Theme.INSTANCE.getType(composer4, V5Theme.$stable).getCaption();
                     TextComposables.Text("/", null, V5Theme.INSTANCE.getColors(composer4, V5Theme.$stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, caption2, composer4, 6, 0, 131066);
-                    V5NumKt.V5Qty(this.row.effectiveQty, TextHelpers.formatFieldText(this.row), null, V5Theme.INSTANCE.getType(composer4, V5Theme.$stable).getCaption(), V5Tone.Ink2, false, false, composer4, 24576, 100);
+                    V5NumKt.V5Qty(this.row.effective, TextHelpers.formatFieldText(this.row), null, V5Theme.INSTANCE.getType(composer4, V5Theme.$stable).getCaption(), V5Tone.Ink2, false, false, composer4, 24576, 100);
                     composer4.endGroup(true);
                 } else {
                     composer4.skipToGroupEnd();

@@ -138,7 +138,7 @@ public abstract class BuildupComposables {
     }
 
     /**
-     * Turns a load Outcome plus connection info into a ScreenStatus and renders it. $default bit
+     * Turns a load Outcome plus connection info into a ViewState and renders it. $default bit
      * 0x10 replaces lock with null, and bit 0x20 does the same for breach.
      */
     public static final void ContentScaffold(
@@ -199,20 +199,20 @@ public abstract class BuildupComposables {
                 breachValue = null;
             }
             co5 connection = StateHolders.rememberLatestValue(api, $composer2, $dirty & 0xe);
-            ScreenStatus status;
+            ViewState status;
             // A null state always means Loading, and the connection value is not read for it.
             if (state == null) {
-                status = ScreenStatus.Loading;
+                status = ViewState.Loading;
             } else {
                 ConnectionState connectionState =
                         StateHolders.toConnectionState(((Connection) connection.getValue()).rawState);
                 connectionState.getClass();
                 if (state instanceof EmptyResult) {
-                    status = ScreenStatus.Empty;
+                    status = ViewState.Empty;
                 } else if (state instanceof Unreachable) {
-                    status = ScreenStatus.Error;
+                    status = ViewState.Error;
                 } else if (state instanceof Unauthorized) {
-                    status = ScreenStatus.Denied;
+                    status = ViewState.Denied;
                 } else {
                     // Only EmptyResult, Unreachable, Unauthorized and Loaded reach renderScreen;
                     // any other Outcome leaves here through c.e().
@@ -224,13 +224,13 @@ public abstract class BuildupComposables {
                     // with both lock and breach shows Locked, and an offline connection never
                     // hides either.
                     if (lockValue != null) {
-                        status = ScreenStatus.Locked;
+                        status = ViewState.Locked;
                     } else if (breachValue != null) {
-                        status = ScreenStatus.Limit;
+                        status = ViewState.Limit;
                     } else if (connectionState == ConnectionState.Offline) {
-                        status = ScreenStatus.Offline;
+                        status = ViewState.Offline;
                     } else {
-                        status = connectionState == ConnectionState.Syncing ? ScreenStatus.Syncing : ScreenStatus.Ready;
+                        status = connectionState == ConnectionState.Syncing ? ViewState.Syncing : ViewState.Ready;
                     }
                 }
             }

@@ -27,11 +27,11 @@ public final class BuildupLine {
     public final String productivity;
 
     static {
-        SerializerProvider9 provider9 = new SerializerProvider9((byte) 3);
+        Invocable provider9 = () -> new ClassSerializer(Reflection.getOrCreateKotlinClass(FigureLabel.class), FigureLabel.Companion.serializer(), new KSerializer[0]);
         o72 lazyMode = o72.PUBLICATION;
         // Slots follow the property order of the decoding constructor. Only unit at 1 and priceId
         // at 4 have child serializers; the 13 slots must match the 13 properties.
-        $childSerializers = new u52[]{null, ul1.I(lazyMode, provider9), null, null, ul1.I(lazyMode, new SerializerProvider9((byte) 4)), null, null, null, null, null, null, null, null};
+        $childSerializers = new u52[]{null, ul1.I(lazyMode, provider9), null, null, ul1.I(lazyMode, () -> new ClassSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0])), null, null, null, null, null, null, null, null};
     }
 
     public BuildupLine(int i, String str, FigureLabel figureLabel, String str2, String str3, UUID uuid, String str4, String str5, String str6, String str7, String str8, Boolean bool, Boolean bool2, String str9) {

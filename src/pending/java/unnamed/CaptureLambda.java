@@ -601,7 +601,7 @@ public final class CaptureLambda implements tj1 {
                             ArrayList legacy = new ArrayList<>();
                             for (Object item : allEntries) {
                                 OutboxEntry entry = (OutboxEntry) item;
-                                if (Common.q(entry.status, "BLOCKED") && entry.draftRef == null) {
+                                if (Common.q(entry.state, "BLOCKED") && entry.kind == null) {
                                     legacy.add(item);
                                 }
                             }
@@ -612,14 +612,14 @@ public final class CaptureLambda implements tj1 {
                             ArrayList unsaved = new ArrayList<>();
                             for (Object item : blockedEntries) {
                                 OutboxEntry entry = (OutboxEntry) item;
-                                if (Common.q(entry.status, "BLOCKED") && entry.draftRef != null) {
+                                if (Common.q(entry.state, "BLOCKED") && entry.kind != null) {
                                     unsaved.add(item);
                                 }
                             }
                             Iterable queuedEntries = (List) entriesState.getValue();
                             ArrayList waiting = new ArrayList<>();
                             for (Object item : queuedEntries) {
-                                if (!Common.q(((OutboxEntry) item).status, "BLOCKED")) {
+                                if (!Common.q(((OutboxEntry) item).state, "BLOCKED")) {
                                     waiting.add(item);
                                 }
                             }

@@ -43,15 +43,15 @@ public final class CertificationTerms {
         Lazy2[] serializers = new Lazy2[11];
 
         serializers[0] = null;
-        serializers[1] = ViewHelpers.lazy(SyncMode.PUBLICATION, new SerializerProvider9((byte) 5));
+        serializers[1] = ViewHelpers.lazy(SyncMode.PUBLICATION, () -> new CollectionAdapter(StringSerializer.INSTANCE, (byte) 0));
         serializers[2] = null;
         serializers[3] = null;
         serializers[4] = null;
         serializers[5] = null;
-        serializers[6] = ViewHelpers.lazy(SyncMode.PUBLICATION, new SerializerProvider9((byte) 6));
+        serializers[6] = ViewHelpers.lazy(SyncMode.PUBLICATION, () -> new CollectionAdapter(StringSerializer.INSTANCE, (byte) 0));
         serializers[7] = null;
         serializers[8] = null;
-        serializers[9] = ViewHelpers.lazy(SyncMode.PUBLICATION, new SerializerProvider9((byte) 7));
+        serializers[9] = ViewHelpers.lazy(SyncMode.PUBLICATION, () -> new CollectionAdapter(TermsDeductionSerializer.INSTANCE, (byte) 0));
         serializers[10] = null;
 
         childSerializers = serializers;

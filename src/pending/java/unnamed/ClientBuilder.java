@@ -16,7 +16,7 @@ public final class ClientBuilder {
    public final RouteRegistry routeDatabase = new RouteRegistry();
    public final ArrayList interceptors = new ArrayList<>();
    public final ArrayList networkInterceptors = new ArrayList<>();
-   public final CommonLambda eventListenerFactory;
+   public final NoEventListenerFactory eventListenerFactory;
    public boolean retryOnConnectionFailure;
    public boolean followRedirects;
    public final SocketFactory socketFactory;
@@ -29,7 +29,7 @@ public final class ClientBuilder {
    public ClientBuilder() {
       // reading the shared time zone makes sure its holder is initialised first
       TimeZone timeZone = TimeUtil.UTC;
-      this.eventListenerFactory = new CommonLambda((byte)21);
+      this.eventListenerFactory = new NoEventListenerFactory();
       this.retryOnConnectionFailure = true;
       this.followRedirects = true;
       RuntimePlatform platform = RuntimePlatform.INSTANCE;

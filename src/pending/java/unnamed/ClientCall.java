@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A blocking call made with the app's HTTP client; kind 23 is the update check: fetch the signed
- * manifest from the update origins and verify it (TypedHolder.verifyUpdateManifest).
+ * manifest from the update origins and verify it (UpdateManifestCheck, TypedHolder.verifyUpdateManifest's code).
  */
 public final class ClientCall {
     public final SharedHolder client;
@@ -17,6 +17,6 @@ public final class ClientCall {
         if (kind != 23) {
             throw new IllegalStateException("ClientCall kind " + kind + " has no call");
         }
-        return new TypedHolder(new UpdateDownloader(client), kind).verifyUpdateManifest();
+        return new UpdateManifestCheck(new UpdateDownloader(client)).verifyUpdateManifest();
     }
 }

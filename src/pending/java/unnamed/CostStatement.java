@@ -282,7 +282,7 @@ public final class CostStatement {
         // One slot per field in constructor order, 24 in all. Only the slots for status, lines,
         // byCategory, byWbs, reconciliation and thread hold a serializer. Adding or reordering
         // fields must shift these slots to match.
-        $childSerializers = new Lazy[]{null, null, null, null, null, ViewHelpers.lazy(o, re), null, ViewHelpers.lazy(o, new ModelSerializerFactory((byte) 27)), ViewHelpers.lazy(o, new ModelSerializerFactory((byte) 28)), ViewHelpers.lazy(o, new ModelSerializerFactory((byte) 29)), null, null, ViewHelpers.lazy(o, new CpSerializerFactory((byte) 0)), null, null, null, null, null, null, null, ViewHelpers.lazy(o, new CpSerializerFactory((byte) 1)), null, null, null};
+        $childSerializers = new Lazy[]{null, null, null, null, null, ViewHelpers.lazy(o, re), null, ViewHelpers.lazy(o, new ModelSerializerFactory((byte) 27)), ViewHelpers.lazy(o, new ModelSerializerFactory((byte) 28)), ViewHelpers.lazy(o, new ModelSerializerFactory((byte) 29)), null, null, ViewHelpers.lazy(o, () -> new CollectionSerializer(MaterialRowSerializer.INSTANCE, (byte) 0)), null, null, null, null, null, null, null, ViewHelpers.lazy(o, () -> new CollectionSerializer(DateSerializer.INSTANCE, (byte) 0)), null, null, null};
     }
 
     /**

@@ -6,6 +6,8 @@ import iq.miqdar.api.models.VariationRaise$Companion;
 @UsesSerializer
 public final class Counter {
     public static final VariationRaise$Companion Companion = new VariationRaise$Companion();
+    /** Element serializers built on first use (slots 0, 2); VariationRaiseSerializer has the others. */
+    public static final Lazy2[] lazySerializers = new Lazy2[]{ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ClassSerializer(Reflection.kotlinClass(VariationKind.class), VariationKind.Companion.serializer(), new KSerializer[0])), null, ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ClassSerializer(Reflection.kotlinClass(VariationReason.class), BuiltinSerializers.nullable(VariationReason.Companion.serializer()), new KSerializer[0])), null, null, null, null, null, null};
     public final VariationKind kind;
     public final String itemCode;
     public final VariationReason reason;

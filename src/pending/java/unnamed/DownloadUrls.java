@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonNull;
 
 public abstract class DownloadUrls {
     public static final List ALLOWED_HOSTS;
-    public static final LazyHolder lazyValue;
+    public static final JsonOptions lazyValue;
     public static final DatePattern SHA256_PATTERN;
     public static final DatePattern NUMBER_PATTERN;
     public static final DatePattern BASE64_PATTERN;
@@ -23,7 +23,7 @@ public abstract class DownloadUrls {
                 "https://downloads.app-one.example",
                 "https://downloads.app-two.example"
         });
-        lazyValue = EntryFactory.createJsonOptions(new DispatchLambda3((byte) 5));
+        lazyValue = EntryFactory.createJsonOptions(new IgnoreUnknownKeys());
 
         SHA256_PATTERN = new DatePattern("[0-9a-f]{64}");
         NUMBER_PATTERN = new DatePattern("0|[1-9][0-9]*");
@@ -47,10 +47,10 @@ public abstract class DownloadUrls {
                     decodedResult = decodedBytes;
                 } catch (Throwable e) {
                     // Handle any error during the decoding process
-                    decodedResult = new FailureResult(e);
+                    decodedResult = new Failure4(e);
                 }
 
-                result = decodedResult instanceof FailureResult ? null : decodedResult;
+                result = decodedResult instanceof Failure4 ? null : decodedResult;
                 return (byte[]) result;
             }
         }
@@ -90,10 +90,10 @@ public abstract class DownloadUrls {
             try {
                 obj = new URI(str);
             } catch (Throwable e) {
-                obj = new FailureResult(e);
+                obj = new Failure4(e);
             }
 
-            if (obj instanceof FailureResult) {
+            if (obj instanceof Failure4) {
                 obj = null;
             }
 
@@ -107,10 +107,10 @@ public abstract class DownloadUrls {
             try {
                 hostFromUrl = new URI(host);
             } catch (Throwable e) {
-                hostFromUrl = new FailureResult(e);
+                hostFromUrl = new Failure4(e);
             }
 
-            if(hostFromUrl instanceof FailureResult){
+            if(hostFromUrl instanceof Failure4){
                 hostFromUrl = null;
             }
 

@@ -7,6 +7,8 @@ import iq.miqdar.api.models.SheetDuties$Companion;
 @UsesSerializer
 public final class DutyInfo {
     public static final SheetDuties$Companion Companion = new SheetDuties$Companion();
+    /** Element serializers built on first use (slots 0, 1); SheetDutiesSerializer has the others. */
+    public static final Lazy[] childSerializers = new Lazy[]{ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> DutyMode.Companion.serializer()), ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new CollectionAdapter(DutyAction.Companion.serializer(), (byte) 0))};
     public final DutyMode mode;
     public final List held;
 

@@ -19,12 +19,12 @@ public final class InboxPage {
       null,
       ViewHelpers.lazy(
          LazyThreadSafetyMode.PUBLICATION,
-         new LazyProvider((byte)23)
+         () -> new CollectionAdapter(WorkItemSerializer.INSTANCE, (byte) 0)
       ),
       null,
       ViewHelpers.lazy(
          LazyThreadSafetyMode.PUBLICATION,
-         new LazyProvider((byte)24)
+         () -> new CollectionAdapter(CpWorkItemSerializer.INSTANCE, (byte) 0)
       )
    };
 

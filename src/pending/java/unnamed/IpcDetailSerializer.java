@@ -59,7 +59,7 @@ public final class IpcDetailSerializer implements KSerializer2 {
       Integer settles = null;
       String archivedAt = null;
       String beforeCommencement = null;
-      AllowedValue allowed = null;
+      AmountValue allowed = null;
       boolean running = true;
       // no stays 0 if element 0 never arrives, and only bit 1 of seen tells that apart from a real
       // 0.
@@ -166,7 +166,7 @@ public final class IpcDetailSerializer implements KSerializer2 {
                bit = 524288;
                break;
             case 20:
-               allowed = (AllowedValue)composite.decodeNullableSerializableElement(desc, 20, AllowedSerializer.INSTANCE, allowed);
+               allowed = (AmountValue)composite.decodeNullableSerializableElement(desc, 20, AllowedSerializer.INSTANCE, allowed);
                bit = 1048576;
                break;
             case 21:
@@ -210,7 +210,7 @@ public final class IpcDetailSerializer implements KSerializer2 {
       // The optional fields are read once up front for the null checks below.
       Boolean selfApproved = detail.selfApproved;
       Boolean sameActor = detail.sameActor;
-      AllowedValue allowed = detail.allowed;
+      AmountValue allowed = detail.allowed;
       String archivedAt = detail.archivedAt;
       String beforeCommencement = detail.beforeCommencement;
       Integer settles = detail.settles;

@@ -27,12 +27,12 @@ public final class IpcValue {
     public final Integer settles;
     public final String beforeCommencement;
     public final String archivedAt;
-    public final AllowedValue allowed;
+    public final AmountValue allowed;
     public final Boolean sameActor;
     public final Boolean selfApproved;
 
     /** Built by IpcDetailSerializer: bit i of seen is set when element i was read; the required ones must all be there. */
-    public IpcValue(int seen, int no, String projectId, String from, String to, IpcStatus status, String asOf, List chain, List signatures, IpcRules2 rules, IndexCodes prev, IndexCodes cur, IndexCodes cum, List lines, String collected, List rejections, Lock lock, Breach breach, Integer settles, String beforeCommencement, String archivedAt, AllowedValue allowed, Boolean sameActor, Boolean selfApproved) {
+    public IpcValue(int seen, int no, String projectId, String from, String to, IpcStatus status, String asOf, List chain, List signatures, IpcRules2 rules, IndexCodes prev, IndexCodes cur, IndexCodes cum, List lines, String collected, List rejections, Lock lock, Breach breach, Integer settles, String beforeCommencement, String archivedAt, AmountValue allowed, Boolean sameActor, Boolean selfApproved) {
         if (131071 != (seen & 131071)) {
             SerialChecks.throwMissingBits(seen, 131071, IpcDetailSerializer.INSTANCE.getDescriptor());
             throw null;

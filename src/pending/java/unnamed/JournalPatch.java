@@ -23,9 +23,9 @@ public final class JournalPatch {
 	public final String codeRef;
 
 	static {
-		Lazy2 lazy2 = ViewHelpers.createLazy(SyncMode.PUBLICATION, new SerializerProvider7((byte) 3));
+		Lazy2 lazy2 = ViewHelpers.createLazy(SyncMode.PUBLICATION, () -> new ClassSerializer(Reflection.getOrCreateKotlinClass(JournalKind.class), BuiltinSerializers.nullable(JournalKind.Companion.serializer()), new KSerializer[0]));
 		SyncMode syncMode = SyncMode.PUBLICATION;
-		childSerializers = new Lazy2[]{lazy2, null, null, null, ViewHelpers.createLazy(syncMode, new SerializerProvider7((byte) 4)), null, null};
+		childSerializers = new Lazy2[]{lazy2, null, null, null, ViewHelpers.createLazy(syncMode, () -> new ClassSerializer(Reflection.getOrCreateKotlinClass(FigureLabel.class), BuiltinSerializers.nullable(FigureLabel.Companion.serializer()), new KSerializer[0])), null, null};
 	}
 
 	public JournalPatch(JournalKind journalKindSerializer, String str, String str2, String str3, FigureLabel figureLabel, String str4, String str5) {

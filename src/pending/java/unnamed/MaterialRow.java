@@ -21,7 +21,7 @@ public final class MaterialRow {
 
     static {
         Companion = new MaterialRow$Companion();
-        SerializerProvider7 o = new SerializerProvider7((byte) 24);
+        Invocable o = () -> new CollectionAdapter(MaterialSourceSerializer.INSTANCE, (byte) 0);
         // Only index 9 (sources) has a serializer here, and it is created lazily in PUBLICATION
         // mode. The other nine slots are null.
         childSerializers = new LazySerializer[]{null, null, null, null, null, null, null, null, null, ViewHelpers.lazyOf(LazyMode.PUBLICATION, o)};

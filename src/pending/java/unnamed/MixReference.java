@@ -7,6 +7,8 @@ import iq.miqdar.api.models.MixReference$Companion;
 @UsesSerializer
 public final class MixReference {
     public static final MixReference$Companion Companion = new MixReference$Companion();
+    /** Element serializers built on first use (slots 0, 1, 3, 4); MixReferenceSerializer has the others. */
+    public static final Lazy2[] serializers = new Lazy2[]{ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new CollectionAdapter(MixGradeSerializer.INSTANCE, (byte) 0)), ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new CollectionAdapter(MixExposureSerializer.INSTANCE, (byte) 0)), null, ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ClassSerializer(Reflection.getOrCreateKotlinClass(Aci211Method.class), BuiltinSerializers.nullable(Aci211Method.Companion.serializer()), new KSerializer[0])), ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new CollectionAdapter(MixMethodOptionSerializer.INSTANCE, (byte) 0))};
     public final List grades;
     public final List exposures;
     public final Double cementBulkDensity;

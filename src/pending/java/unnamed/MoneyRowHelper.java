@@ -578,19 +578,19 @@ public abstract class MoneyRowHelper {
                 rememberedBusy = UiHelpers.wrapState(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedBusy);
             }
-            ValueSink busy = (ValueSink) rememberedBusy;
+            ValueSink3 busy = (ValueSink3) rememberedBusy;
             Object rememberedReturning = composer.rememberedValue();
             if (rememberedReturning == empty) {
                 rememberedReturning = UiHelpers.wrapState(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedReturning);
             }
-            ValueSink returning = (ValueSink) rememberedReturning;
+            ValueSink3 returning = (ValueSink3) rememberedReturning;
             Object rememberedNote = composer.rememberedValue();
             if (rememberedNote == empty) {
                 rememberedNote = UiHelpers.wrapState("");
                 composer.updateRememberedValue(rememberedNote);
             }
-            ValueSink note = (ValueSink) rememberedNote;
+            ValueSink3 note = (ValueSink3) rememberedNote;
             ItemSource source = workItem.source;
             ApprovalKind kind = workItem.kind;
             ModifierRoot modifier = ModifierRoot.INSTANCE;
@@ -674,7 +674,7 @@ public abstract class MoneyRowHelper {
                     String value = (String) note.getValue();
                     UiModifier fieldModifier = Sizing.fillFraction(modifier, 1.0F);
                     Object rememberedSetter = composer.rememberedValue();
-                    ValueSink noteState;
+                    ValueSink3 noteState;
                     if (rememberedSetter == empty) {
                         rememberedSetter = new StateSetter(noteState = note, (byte) 12);
                         composer.updateRememberedValue(rememberedSetter);
@@ -893,7 +893,7 @@ public abstract class MoneyRowHelper {
      * come back either way. The message is the error text when errorText returns one, otherwise
      * successMessage. onDone runs only on success, so an item whose action failed stays in place.
      */
-    public static final void handleResult(StoreLauncher store, Callback onDone, ValueSink busy, NetworkResult result, String successMessage) {
+    public static final void handleResult(StoreLauncher store, Callback onDone, ValueSink3 busy, NetworkResult result, String successMessage) {
         busy.setValue(Boolean.FALSE);
         String error = ComposeHelpers.errorText(result);
         store.sendMessage(error != null ? error : successMessage);
@@ -971,7 +971,7 @@ public abstract class MoneyRowHelper {
                 rememberedSelection = UiHelpers.wrapState(null);
                 composer.updateRememberedValue(rememberedSelection);
             }
-            ValueSink selected = (ValueSink) rememberedSelection;
+            ValueSink3 selected = (ValueSink3) rememberedSelection;
             ComposeHelpers.screen(null, false, false, Strings.composableLambda(1695282864, new MultiScreenLambda(feed, inbox, refresh, selected, (byte) 3), composer), composer, 3072, 7);
             WorkItem item = (WorkItem) selected.getValue();
             // The sheet is shown only while an item is selected. A null selection opens and closes
@@ -1360,7 +1360,7 @@ public abstract class MoneyRowHelper {
             LabelEntry entry = ComposeHelpers.rememberLoad(detailKeys, (ValueCallback) rememberedDetail, composer);
             ValueHolder state = (ValueHolder) entry.first;
             Callback refresh = (Callback) entry.second;
-            ValueSink configState = UiWidgets.rememberFlag(config, composer, 0);
+            ValueSink3 configState = UiWidgets.rememberFlag(config, composer, 0);
             // role is passed untrimmed. The trimmed copy is used only for the client test.
             ComposeHelpers.screen(null, false, false, Strings.composableLambda(867385626, new JoinLambda(route, str, priced, state, isClient, refresh, role, contract, configState), composer), composer, 3072, 7);
         } else {

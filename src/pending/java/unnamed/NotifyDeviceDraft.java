@@ -92,10 +92,10 @@ public final class NotifyDeviceDraft {
     }
 
     static {
-        SerializerFactory5 serializerFactory = new SerializerFactory5((byte) 11);
+        Invocable serializerFactory = () -> new ClassSerializer(ClassRefs.kotlinClass(NotifyPlatform.class), NotifyPlatform.Companion.serializer(), new ModelSerializer[0]);
         // Slots follow element order. Index 2 (token) has no lazy entry.
         childSerializers = new u52[]{ul1.I(o72.PUBLICATION, serializerFactory),
-                ul1.I(o72.PUBLICATION, new SerializerFactory5((byte) 12)), null,
-                ul1.I(o72.PUBLICATION, new SerializerFactory5((byte) 13))};
+                ul1.I(o72.PUBLICATION, () -> new ClassSerializer(ClassRefs.kotlinClass(NotifyDeviceChannel.class), NotifyDeviceChannel.Companion.serializer(), new ModelSerializer[0])), null,
+                ul1.I(o72.PUBLICATION, () -> new CollectionAdapter(new ClassSerializer(ClassRefs.kotlinClass(NotifyCapSerializer.class), NotifyCapSerializer.Companion.serializer(), new ModelSerializer[0]), (byte) 0))};
     }
 }

@@ -12,7 +12,7 @@ public final class NotifyTestResult {
     public final List channels;
 
     static {
-        Lazy2 channelsSerializer = ViewHelpers.lazy(SyncMode.PUBLICATION, new SerializerFactory5((byte) 22));
+        Lazy2 channelsSerializer = ViewHelpers.lazy(SyncMode.PUBLICATION, () -> new CollectionAdapter(NotifyChannelResultSerializer.INSTANCE, (byte) 0));
         // A null entry means event uses its default serializer; only channels needs a lazily built
         // one.
         serializers = new Lazy2[]{null, channelsSerializer};

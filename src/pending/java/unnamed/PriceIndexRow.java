@@ -93,7 +93,7 @@ public final class PriceIndexRow {
         serializers[3] = null;
         serializers[4] = null;
         serializers[5] = null;
-        serializers[6] = ViewHelpers.lazyOf(SyncMode.PUBLICATION, new SerializerFactory8((byte) 25));
+        serializers[6] = ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> PriceIndexSource.Companion.serializer());
         serializers[7] = null;
         serializers[8] = null;
         serializers[9] = null;

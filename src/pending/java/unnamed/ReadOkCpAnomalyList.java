@@ -21,7 +21,7 @@ public final class ReadOkCpAnomalyList {
         );
         Lazy2 valueSerializer = ViewHelpers.lazy(
                 SyncMode.PUBLICATION,
-                new SerializerProvider10((byte) 0)
+                () -> new CollectionAdapter(CpAnomalySerializer.INSTANCE, (byte) 0)
         );
         serializers = new Lazy2[]{kindSerializer, valueSerializer};
     }

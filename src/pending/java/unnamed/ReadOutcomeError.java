@@ -32,6 +32,6 @@ public final class ReadOutcomeError implements ReadOutcomeSheet, ReadOutcomeIpcD
 
    @Override
    public final String toString() {
-      return TextFormat.concat("Error(value=", this.value, ")");
+      return DiscriminatorKt.enclose("Error(value=", this.value, ")");
    }
 }

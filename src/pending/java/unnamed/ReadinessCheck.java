@@ -7,6 +7,8 @@ import iq.miqdar.api.models.ReadinessCheck$Companion;
 @UsesSerializer
 public final class ReadinessCheck {
     public static final ReadinessCheck$Companion Companion = new ReadinessCheck$Companion();
+    /** Element serializers built on first use (slots 0, 1, 3); ReadinessCheckSerializer has the others. */
+    public static final LazySerializer[] $childSerializers = new LazySerializer[]{ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ContextualSerializer(Reflection.getOrCreateKotlinClass(ReadinessKey.class), ReadinessKey.Companion.serializer(), new KSerializer[0])), ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ContextualSerializer(Reflection.getOrCreateKotlinClass(ReadinessState.class), ReadinessState.Companion.serializer(), new KSerializer[0])), null, ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new CollectionAdapter(StringSerializer.INSTANCE, (byte) 0)), null};
     public final ReadinessKey key;
     public final ReadinessState state;
     public final int count;

@@ -6,6 +6,8 @@ import iq.miqdar.api.models.RetentionRelease$Companion;
 @UsesSerializer
 public final class RetentionRelease {
     public static final RetentionRelease$Companion Companion = new RetentionRelease$Companion();
+    /** Element serializers built on first use (slots 1); RetentionReleaseSerializer has the others. */
+    public static final Lazy[] $childSerializers = new Lazy[]{null, ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ClassSerializer(Reflection.kotlinClass(RetentionKind.class), RetentionKind.Companion.serializer(), new KSerializer[0])), null, null, null, null, null, null, null, null, null};
     public final String id;
     public final RetentionKind kind;
     public final String amount;
@@ -15,11 +17,11 @@ public final class RetentionRelease {
     public final String certifiedAt;
     public final String reverses;
     public final String archivedAt;
-    public final AllowedValue allowed;
+    public final AmountValue allowed;
     public final String recordedText;
 
     /** Built by RetentionReleaseSerializer: bit i of seen is set when element i was read; the required ones must all be there. */
-    public RetentionRelease(int seen, String id, RetentionKind kind, String amount, String dueOn, String releasedOn, String certifiedBy, String certifiedAt, String reverses, String archivedAt, AllowedValue allowed, String recordedText) {
+    public RetentionRelease(int seen, String id, RetentionKind kind, String amount, String dueOn, String releasedOn, String certifiedBy, String certifiedAt, String reverses, String archivedAt, AmountValue allowed, String recordedText) {
         if (127 != (seen & 127)) {
             SerialChecks.throwMissingBits(seen, 127, RetentionReleaseSerializer.INSTANCE.getDescriptor());
             throw null;

@@ -33,7 +33,7 @@ public final class RetentionReleaseSerializer implements GeneratedSerializer {
       CompositeDecoder composite = decoder.beginStructure(descriptor);
       Lazy[] childSerializers = RetentionRelease.$childSerializers;
       String recordedText = null;
-      AllowedValue allowed = null;
+      AmountValue allowed = null;
       String archivedAt = null;
       int reading = 1;
       String reverses = null;
@@ -95,7 +95,7 @@ public final class RetentionReleaseSerializer implements GeneratedSerializer {
                break;
             case 9:
                // allowed is read with AllowedSerializer directly, not through the lazy slot.
-               allowed = (AllowedValue) composite.decodeNullableSerializableElement(descriptor, 9, AllowedSerializer.INSTANCE, allowed);
+               allowed = (AmountValue) composite.decodeNullableSerializableElement(descriptor, 9, AllowedSerializer.INSTANCE, allowed);
                seen |= 512;
                break;
             case 10:
@@ -143,7 +143,7 @@ public final class RetentionReleaseSerializer implements GeneratedSerializer {
       Lazy[] childSerializers = RetentionRelease.$childSerializers;
       String id = release.id;
       String recordedText = release.recordedText;
-      AllowedValue allowed = release.allowed;
+      AmountValue allowed = release.allowed;
       String archivedAt = release.archivedAt;
       String reverses = release.reverses;
       // Elements 0 to 6 are written every time.

@@ -16,7 +16,7 @@ public final class SettingsDraft {
      * fields. The other slots hold serializers for density, numerals, calendar, enforced and
      * dutySeparation, so reordering the fields means reordering this array.
      */
-    public static final u52[] $childSerializers = {null, null, ul1.I(o72.PUBLICATION, new SerializerFactory((byte) 15)), ul1.I(o72.PUBLICATION, new SerializerFactory((byte) 16)), ul1.I(o72.PUBLICATION, new SerializerFactory((byte) 17)), ul1.I(o72.PUBLICATION, new SerializerFactory((byte) 18)), null, null, ul1.I(o72.PUBLICATION, new SerializerFactory((byte) 19))};
+    public static final u52[] $childSerializers = {null, null, ul1.I(o72.PUBLICATION, new SerializerFactory((byte) 15)), ul1.I(o72.PUBLICATION, () -> SyncEntity.Companion.serializer()), ul1.I(o72.PUBLICATION, new SerializerFactory((byte) 17)), ul1.I(o72.PUBLICATION, () -> new ClassSerializer(Reflection.getOrCreateKotlinClass(SyncOpKind.class), SyncOpKind.Companion.serializer(), new KSerializer[0])), null, null, ul1.I(o72.PUBLICATION, new SerializerFactory((byte) 19))};
     public final String company;
     public final String companyLine;
     public final DraftDensity density;

@@ -4,7 +4,7 @@ public final class SharedHolder {
 
     public static final SharedHolderCompanion Companion = new SharedHolderCompanion();
     public static final LazyValue lazyInstance =
-            new LazyValue(new SerializerFactory5((byte) 27));
+            new LazyValue(new UpdateClientFactory());
     public final SharedService service;
 
     /**

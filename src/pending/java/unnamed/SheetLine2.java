@@ -14,7 +14,7 @@ public final class SheetLine2 {
 
     public final String archivedAt;
 
-    public final AllowedValue allowed;
+    public final AmountValue allowed;
 
     public final String id;
 
@@ -29,7 +29,7 @@ public final class SheetLine2 {
      * Bits 0 to 8 of seenMask must all be set (511). Bit 512 marks archivedAt and 1024 marks
      * allowed, so mask 1535 keeps allowed but nulls archivedAt.
      */
-    public SheetLine2(int seenMask, String id, String desc, int count, double length, double width, double height, String quantity, boolean deduction, boolean pending, String archivedAt, AllowedValue allowed) {
+    public SheetLine2(int seenMask, String id, String desc, int count, double length, double width, double height, String quantity, boolean deduction, boolean pending, String archivedAt, AmountValue allowed) {
         // The first nine fields are required; archivedAt and allowed are optional.
         if (511 != (seenMask & 511)) {
             SerialHelpers.throwMissingBits(seenMask, 511, SheetLineSerializer.INSTANCE.getDescriptor());
@@ -62,7 +62,7 @@ public final class SheetLine2 {
      * A set bit in mask keeps the source's field and a clear bit takes the argument, in field
      * order from id (1) to allowed (1024). Mask 2046 replaces only id.
      */
-    public static SheetLine2 copy(SheetLine2 source, String id, String desc, int count, double length, double width, double height, String quantity, boolean deduction, boolean pending, String archivedAt, AllowedValue allowed, int mask) {
+    public static SheetLine2 copy(SheetLine2 source, String id, String desc, int count, double length, double width, double height, String quantity, boolean deduction, boolean pending, String archivedAt, AmountValue allowed, int mask) {
         String newId = (mask & 1) != 0 ? source.id : id;
         String newDesc = (mask & 2) != 0 ? source.desc : desc;
         int newCount = (mask & 4) != 0 ? source.count : count;
@@ -73,7 +73,7 @@ public final class SheetLine2 {
         boolean newDeduction = (mask & 128) != 0 ? source.deduction : deduction;
         boolean newPending = (mask & 256) != 0 ? source.pending : pending;
         String newArchivedAt = (mask & 512) != 0 ? source.archivedAt : archivedAt;
-        AllowedValue newAllowed = (mask & 1024) != 0 ? source.allowed : allowed;
+        AmountValue newAllowed = (mask & 1024) != 0 ? source.allowed : allowed;
         // getClass throws NullPointerException if source or the resulting id, desc or quantity is
         // null.
         source.getClass();
@@ -138,7 +138,7 @@ public final class SheetLine2 {
         String archivedAt = this.archivedAt;
         // A null archivedAt or allowed contributes 0.
         int hash = (withFlags + (archivedAt == null ? 0 : archivedAt.hashCode())) * 31;
-        AllowedValue allowed = this.allowed;
+        AmountValue allowed = this.allowed;
         if (allowed != null) {
             i = allowed.hashCode();
         }
@@ -176,7 +176,7 @@ public final class SheetLine2 {
      * Direct constructor: id, desc and quantity must be non-null. archivedAt and allowed are
      * stored as given, with no presence mask.
      */
-    public SheetLine2(String id, String desc, int count, double length, double width, double height, String quantity, boolean deduction, boolean pending, String archivedAt, AllowedValue allowed) {
+    public SheetLine2(String id, String desc, int count, double length, double width, double height, String quantity, boolean deduction, boolean pending, String archivedAt, AmountValue allowed) {
         id.getClass();
         desc.getClass();
         quantity.getClass();

@@ -8,6 +8,8 @@ import iq.miqdar.api.models.StaffUser$Companion;
 @UsesSerializer
 public final class StaffUser {
     public static final StaffUser$Companion Companion = new StaffUser$Companion();
+    /** Element serializers built on first use (slots 0, 3, 9); StaffUserSerializer has the others. */
+    public static final Lazy2[] serializers = new Lazy2[]{ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ClassSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0])), null, null, ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ClassSerializer(Reflection.getOrCreateKotlinClass(StaffRole.class), StaffRole.Companion.serializer(), new KSerializer[0])), null, null, null, null, null, ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new CollectionAdapter(StringSerializer.INSTANCE, (byte)0)), null, null};
     public final UUID id;
     public final String email;
     public final Object name;

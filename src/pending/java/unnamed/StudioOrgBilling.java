@@ -8,6 +8,8 @@ import iq.miqdar.api.models.StudioOrgBilling$Companion;
 @UsesSerializer
 public final class StudioOrgBilling {
     public static final StudioOrgBilling$Companion Companion = new StudioOrgBilling$Companion();
+    /** Element serializers built on first use (slots 0, 2, 3, 4, 5); StudioOrgBillingSerializer has the others. */
+    public static final u52[] childSerializers = new u52[]{ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ClassSerializer(Reflection.kotlinClass(UUID.class), null, new KSerializer[0])), null, ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new CollectionAdapter(StudioPaymentSerializer.INSTANCE, (byte)0)), ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new CollectionAdapter(ActivationCodeSerializer.INSTANCE, (byte)0)), ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new CollectionAdapter(StudioOrderSerializer.INSTANCE, (byte)0)), ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new CollectionAdapter(StudioKindSerializer.INSTANCE, (byte)0)), null, null, null};
     public final UUID orgId;
     public final String orgName;
     public final List payments;

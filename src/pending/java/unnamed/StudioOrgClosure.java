@@ -7,6 +7,8 @@ import iq.miqdar.api.models.StudioOrgClosure$Companion;
 @UsesSerializer
 public final class StudioOrgClosure {
     public static final StudioOrgClosure$Companion Companion = new StudioOrgClosure$Companion();
+    /** Element serializers built on first use (slots 0, 1, 3, 6, 14); StudioOrgClosureSerializer has the others. */
+    public static final Lazy[] childSerializers = new Lazy[]{ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ClassSerializer(Reflection.kotlinClass(UUID.class), null, new KSerializer[0])), ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ClassSerializer(Reflection.kotlinClass(UUID.class), null, new KSerializer[0])), null, ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ClassSerializer(Reflection.kotlinClass(ClosureStatus.class), ClosureStatus.Companion.serializer(), new KSerializer[0])), null, null, ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ClassSerializer(Reflection.kotlinClass(UUID.class), null, new KSerializer[0])), null, null, null, null, null, null, null, ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ClassSerializer(Reflection.kotlinClass(UUID.class), null, new KSerializer[0]))};
     public final UUID id;
     public final UUID orgId;
     public final String orgName;

@@ -18,11 +18,11 @@ public final class StudioTodaySummary {
     public final List inGrace;
 
     static {
-        Lazy2 lazyI = ViewHelpers.lazyOf(SyncMode.PUBLICATION, new ModelSerializerSupplier((byte) 21));
-        Lazy2 lazyI2 = ViewHelpers.lazyOf(SyncMode.PUBLICATION, new ModelSerializerSupplier((byte) 22));
-        Lazy2 lazyI3 = ViewHelpers.lazyOf(SyncMode.PUBLICATION, new ModelSerializerSupplier((byte) 23));
-        Lazy2 lazyI4 = ViewHelpers.lazyOf(SyncMode.PUBLICATION, new ModelSerializerSupplier((byte) 24));
-        SERIALIZERS = new Lazy2[]{lazyI, lazyI2, lazyI3, lazyI4, ViewHelpers.lazyOf(SyncMode.PUBLICATION, new ModelSerializerSupplier((byte) 25))};
+        Lazy2 lazyI = ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> new fj(SlotSerializer.INSTANCE, (byte) 0));
+        Lazy2 lazyI2 = ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> new fj(SlotSerializer.INSTANCE, (byte) 0));
+        Lazy2 lazyI3 = ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> new fj(SlotSerializer.INSTANCE, (byte) 0));
+        Lazy2 lazyI4 = ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> new fj(SlotSerializer.INSTANCE, (byte) 0));
+        SERIALIZERS = new Lazy2[]{lazyI, lazyI2, lazyI3, lazyI4, ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> new fj(SlotSerializer.INSTANCE, (byte) 0))};
     }
 
     /**

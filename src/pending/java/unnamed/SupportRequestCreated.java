@@ -10,7 +10,7 @@ public final class SupportRequestCreated {
     /**
      * Only id at position 0 has a lazily created serializer.
      */
-    public static final LazySerializer[] childSerializers = {ComposeBlocks.lazy(LazyMode.PUBLICATION, new SerializerFactory((byte) 12)), null};
+    public static final LazySerializer[] childSerializers = {ComposeBlocks.lazy(LazyMode.PUBLICATION, () -> new ClassSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0])), null};
 
     public final UUID id;
     public final boolean photo;

@@ -184,7 +184,7 @@ public final class SwitchingComposeLambda implements sj1 {
                 boolean changed = (intValue & 3) != 2;
                 mk1 composerImpl = (mk1) composer;
                 if (composerImpl.U(intValue & 1, changed)) {
-                    AllowedValue allowed = item.allowedValue;
+                    AmountValue allowed = item.allowedValue;
                     ActionIcon icon = NativeCrudComponents.actionIcon(allowed != null ? allowed.code : null);
                     // Uses | rather than ||, so every check runs on every pass even after an
                     // earlier one has already reported a change.
@@ -213,7 +213,7 @@ public final class SwitchingComposeLambda implements sj1 {
                 boolean changed = (intValue & 3) != 2;
                 mk1 composerImpl = (mk1) composer;
                 if (composerImpl.U(intValue & 1, changed)) {
-                    AllowedValue allowed = draftItem.allowedValue;
+                    AmountValue allowed = draftItem.allowedValue;
                     ActionIcon icon = NativeCrudComponents.actionIcon(allowed != null ? allowed.code : null);
                     // Matches case 2 for a DraftItem; the SwitchTask tag is 2 here and 3 there.
                     boolean invalid = composerImpl.h(context) | composerImpl.f(text) | composerImpl.h(draftItem) | composerImpl.f(callback);
@@ -275,7 +275,7 @@ public final class SwitchingComposeLambda implements sj1 {
                 return unit;
             }
             case 8: {
-                AllowedValue allowed = (AllowedValue) value0;
+                AmountValue allowed = (AmountValue) value0;
                 AppContext context = (AppContext) value2;
                 ProductRecord product = (ProductRecord) value3;
                 dj1 callback = (dj1) value1;

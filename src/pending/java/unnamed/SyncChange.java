@@ -80,7 +80,7 @@ public final class SyncChange {
     static {
         // Only element 0 (the entity enum) needs a lazily built serializer. The null slots fall
         // back to the serializers the descriptor already gives.
-        SerializerFactory serializers = new SerializerFactory((byte) 16);
+        Invocable serializers = () -> SyncEntity.Companion.serializer();
         Lazy2[] lazies = new Lazy2[6];
         lazies[0] = ComposeViewHelpers.enumSerializer(LazyThreadSafetyMode.PUBLICATION, serializers);
         lazies[1] = null;

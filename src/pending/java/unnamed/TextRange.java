@@ -10,7 +10,7 @@ public final class TextRange {
 
     static {
         STABLE = 0;
-        ZERO = UiHelpers.packInts(0, 0);
+        ZERO = IntPair.pack(0, 0);
     }
 
     public TextRange(long packedRange) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Application;
+import okhttp3.TlsVersion;
 
 import java.util.ArrayList;
 import java.util.Iterator;

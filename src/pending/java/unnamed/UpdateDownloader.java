@@ -35,7 +35,7 @@ public final class UpdateDownloader {
 
     // Reads the body of a successful response, refusing more than limit bytes.
     public final byte[] download(int limit, String locatorUrl) throws IOException {
-        FetchResult result = fetchFollowingRedirects(locatorUrl, Direction.NO_HEADERS);
+        FetchResult result = fetchFollowingRedirects(locatorUrl, EmptyMaps.EMPTY);
         HttpResponseData data = result.response;
 
         byte[] bytes;
@@ -105,7 +105,7 @@ public final class UpdateDownloader {
                 return null;
             }
 
-            ResolvedPair builder = new ResolvedPair((byte) 5);
+            DownloadRequestBuilder builder = new DownloadRequestBuilder();
             String method = "GET";
             builder.url(currentUrl);
             builder.method(method, null);
@@ -157,10 +157,10 @@ public final class UpdateDownloader {
                 // failure becomes null below.
                 resolved = new URI(currentUrl).resolve(TextHelpers.parse(location).toString()).toString();
             } catch (Throwable error) {
-                resolved = new CaughtFailure(error);
+                resolved = new Failure4(error);
             }
 
-            if (resolved instanceof CaughtFailure) {
+            if (resolved instanceof Failure4) {
                 resolved = null;
             }
 

@@ -6,6 +6,8 @@ import iq.miqdar.api.models.CpVariation$Companion;
 @UsesSerializer
 public final class VariationRecord {
     public static final CpVariation$Companion Companion = new CpVariation$Companion();
+    /** Element serializers built on first use (slots 7); CpVariationSerializer has the others. */
+    public static final Lazy2[] childSerializers = new Lazy2[]{null, null, null, null, null, null, null, ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ClassSerializer(Reflection.getOrCreateKotlinClass(CpVariationStatus.class), CpVariationStatus.Companion.serializer(), new KSerializer[0])), null, null, null, null, null, null, null, null, null, null, null};
     public final String id;
     public final int no;
     public final String title;

@@ -43,7 +43,7 @@ public final class WorkItem {
      * One slot per field in declaration order (13 slots). Only kind (slot 1) and unit (slot 11)
      * get lazily built serializers. The null slots use the default serializer for their type.
      */
-    public static final Lazy[] childSerializers = {null, ViewHelpers.lazy(SyncMode.PUBLICATION, new SerializerProvider((byte) 13)), null, null, null, null, null, null, null, null, null, ViewHelpers.lazy(SyncMode.PUBLICATION, new SerializerProvider((byte) 14)), null};
+    public static final Lazy[] childSerializers = {null, ViewHelpers.lazy(SyncMode.PUBLICATION, () -> ApprovalKind.Companion.serializer()), null, null, null, null, null, null, null, null, null, ViewHelpers.lazy(SyncMode.PUBLICATION, () -> FigureLabel.Companion.serializer()), null};
 
     // used by the serializer; every one of the 13 fields must be flagged in mask
     public WorkItem(int mask, String id, ApprovalKind kind, String projectId, String projectName, String ref, String detail, String at, int daysWaiting, boolean actionable, String amount, String qty, FigureLabel unit, ItemSource target) {

@@ -11,7 +11,7 @@ public final class WriteOkNotifyDevice {
 
     static {
         Lazy2[] lazy2Arr = new Lazy2[2];
-        lazy2Arr[0] = ViewHelpers.lazyValue(SyncMode.PUBLICATION, new WriteOkSerializerSupplier((byte) 25));
+        lazy2Arr[0] = ViewHelpers.lazyValue(SyncMode.PUBLICATION, () -> WriteOkNotifyDeviceKind.Companion.serializer());
         lazy2Arr[1] = null;
         childSerializers = lazy2Arr;
     }

@@ -3,7 +3,8 @@ package unnamed;
 import iq.miqdar.design.components.InputsKt;
 import iq.miqdar.design.components.SegmentOption;
 
-/** Two-value actions, chosen by kind: NumericKeypad's clear (14: haptics, onChange) and a SegmentedControl option's select (15: onChange, option). Other kinds of this name (NodeHitTester's 6) are not here yet. */
+/** Two-value actions, chosen by kind: NumericKeypad's clear (14: haptics, onChange) and a SegmentedControl option's
+        select (15: onChange, option). Other kinds of this name (NodeHitTester's 6) are not here yet. */
 public final class ac1 implements dj1 {
     public final Object first;
     public final Object second;

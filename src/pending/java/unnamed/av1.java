@@ -2,7 +2,8 @@ package unnamed;
 
 import iq.miqdar.design.components.InputsKt;
 
-/** The restart block of the two text-entry fields, chosen by kind: NumericField (0: unit, tag, computed, readOnly, enabled, onClick) and TextField (1: placeholder, icon, readOnly, enabled, singleLine, trailing). */
+/** The restart block of the two text-entry fields, chosen by kind: NumericField (0: unit, tag, computed, readOnly,
+        enabled, onClick) and TextField (1: placeholder, icon, readOnly, enabled, singleLine, trailing). */
 public final class av1 implements Function2 {
     public final String value;
     public final oj1 onChange;
@@ -22,7 +23,9 @@ public final class av1 implements Function2 {
     public final int defaultMask;
     public final byte kind;
 
-    public av1(String value, oj1 onChange, rq2 modifier, String label, boolean required, String helper, String error, String text1, String text2, boolean flag1, boolean flag2, boolean flag3, Object slot, int changedFlags, int changedFlags1, int defaultMask, byte kind) {
+    public av1(String value, oj1 onChange, rq2 modifier, String label, boolean required, String helper, String error,
+            String text1, String text2, boolean flag1, boolean flag2, boolean flag3, Object slot, int changedFlags, int
+            changedFlags1, int defaultMask, byte kind) {
         this.value = value;
         this.onChange = onChange;
         this.modifier = modifier;

@@ -12,7 +12,8 @@ public final class bv1 implements Function2 {
     public final int changedFlags;
     public final int defaultMask;
 
-    public bv1(boolean checked, oj1 onChange, rq2 modifier, String label, boolean enabled, int changedFlags, int defaultMask) {
+    public bv1(boolean checked, oj1 onChange, rq2 modifier, String label, boolean enabled, int changedFlags, int
+            defaultMask) {
         this.checked = checked;
         this.onChange = onChange;
         this.modifier = modifier;
@@ -24,6 +25,7 @@ public final class bv1 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return InputsKt.toggleRestart(checked, onChange, modifier, label, enabled, changedFlags, defaultMask, (f30) composer, (Integer) changed);
+        return InputsKt.toggleRestart(checked, onChange, modifier, label, enabled, changedFlags, defaultMask, (f30)
+                composer, (Integer) changed);
     }
 }

@@ -16,7 +16,8 @@ public final class cv1 implements Function2 {
     public final oj1 onChange;
     public final qt2 interactionSource;
 
-    public cv1(String error, boolean readOnly, boolean enabled, co5 focused, String icon, sj1 trailing, String value, String placeholder, boolean singleLine, oj1 onChange, qt2 interactionSource) {
+    public cv1(String error, boolean readOnly, boolean enabled, co5 focused, String icon, sj1 trailing, String value,
+            String placeholder, boolean singleLine, oj1 onChange, qt2 interactionSource) {
         this.error = error;
         this.readOnly = readOnly;
         this.enabled = enabled;
@@ -32,6 +33,7 @@ public final class cv1 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return InputsKt.textFieldContent(error, readOnly, enabled, focused, icon, trailing, value, placeholder, singleLine, onChange, interactionSource, (f30) composer, (Integer) changed);
+        return InputsKt.textFieldContent(error, readOnly, enabled, focused, icon, trailing, value, placeholder,
+                singleLine, onChange, interactionSource, (f30) composer, (Integer) changed);
     }
 }

@@ -15,7 +15,8 @@ public final class e40 implements Function2 {
     public final int changedFlags;
     public final int defaultMask;
 
-    public e40(String value, List options, oj1 onChange, rq2 modifier, String description, boolean enabled, int changedFlags, int defaultMask) {
+    public e40(String value, List options, oj1 onChange, rq2 modifier, String description, boolean enabled, int
+            changedFlags, int defaultMask) {
         this.value = value;
         this.options = options;
         this.onChange = onChange;
@@ -28,6 +29,7 @@ public final class e40 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return InputsKt.segmentedControlRestart(value, options, onChange, modifier, description, enabled, changedFlags, defaultMask, (f30) composer, (Integer) changed);
+        return InputsKt.segmentedControlRestart(value, options, onChange, modifier, description, enabled, changedFlags,
+                defaultMask, (f30) composer, (Integer) changed);
     }
 }

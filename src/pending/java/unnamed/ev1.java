@@ -16,7 +16,8 @@ public final class ev1 implements Function2 {
     public final int changedFlags;
     public final int defaultMask;
 
-    public ev1(String value, oj1 onChange, oj1 onNext, oj1 onDone, rq2 modifier, String label, String unit, String nextLabel, boolean enabled, int changedFlags, int defaultMask) {
+    public ev1(String value, oj1 onChange, oj1 onNext, oj1 onDone, rq2 modifier, String label, String unit, String
+            nextLabel, boolean enabled, int changedFlags, int defaultMask) {
         this.value = value;
         this.onChange = onChange;
         this.onNext = onNext;
@@ -32,6 +33,7 @@ public final class ev1 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return InputsKt.numericKeypadRestart(value, onChange, onNext, onDone, modifier, label, unit, nextLabel, enabled, changedFlags, defaultMask, (f30) composer, (Integer) changed);
+        return InputsKt.numericKeypadRestart(value, onChange, onNext, onDone, modifier, label, unit, nextLabel, enabled,
+                changedFlags, defaultMask, (f30) composer, (Integer) changed);
     }
 }

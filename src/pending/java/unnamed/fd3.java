@@ -15,7 +15,7 @@ public final class fd3 {
         WorkManagerImpl runtime = WorkManagerImpl.getInstance(context);
         // Status of the unique outbox work, loaded on WorkManager's task executor.
         ListenableFuture future = runtime.getWorkInfosForUniqueWork("miqdar-outbox");
-        MultiActionRunnable onLoaded = new MultiActionRunnable(runtime, future, (byte) 5);
+        OutboxEnqueue onLoaded = new OutboxEnqueue(runtime, future);
         // The listener is attached after submission and runs once the future completes.
         future.addListener(onLoaded, Runnable::run);
     }

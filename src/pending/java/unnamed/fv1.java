@@ -14,7 +14,8 @@ public final class fv1 implements Function2 {
     public final int changedFlags;
     public final int defaultMask;
 
-    public fv1(List photos, rq2 modifier, boolean readOnly, String buttonLabel, dj1 onAdd, int changedFlags, int defaultMask) {
+    public fv1(List photos, rq2 modifier, boolean readOnly, String buttonLabel, dj1 onAdd, int changedFlags, int
+            defaultMask) {
         this.photos = photos;
         this.modifier = modifier;
         this.readOnly = readOnly;
@@ -26,6 +27,7 @@ public final class fv1 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return InputsKt.photoAttachRestart(photos, modifier, readOnly, buttonLabel, onAdd, changedFlags, defaultMask, (f30) composer, (Integer) changed);
+        return InputsKt.photoAttachRestart(photos, modifier, readOnly, buttonLabel, onAdd, changedFlags, defaultMask,
+                (f30) composer, (Integer) changed);
     }
 }

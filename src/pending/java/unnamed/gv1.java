@@ -16,7 +16,8 @@ public final class gv1 implements Function2 {
     public final int defaultMask;
     public final byte kind;
 
-    public gv1(String text, dj1 onClick, rq2 modifier, String icon, String description, boolean enabled, boolean primary, boolean danger, int changedFlags, int defaultMask, byte kind) {
+    public gv1(String text, dj1 onClick, rq2 modifier, String icon, String description, boolean enabled, boolean
+            primary, boolean danger, int changedFlags, int defaultMask, byte kind) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -32,6 +33,7 @@ public final class gv1 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return InputsKt.keypadKeyRestart(text, onClick, modifier, icon, description, enabled, primary, danger, changedFlags, defaultMask, (f30) composer, (Integer) changed);
+        return InputsKt.keypadKeyRestart(text, onClick, modifier, icon, description, enabled, primary, danger,
+                changedFlags, defaultMask, (f30) composer, (Integer) changed);
     }
 }

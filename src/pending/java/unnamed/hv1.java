@@ -18,7 +18,8 @@ public final class hv1 implements Function2 {
     public final String value;
     public final oj1 onChange;
 
-    public hv1(String error, boolean enabled, qt2 interactionSource, co5 focused, qu2 open, SelectOption selected, String placeholder, List options, String value, oj1 onChange) {
+    public hv1(String error, boolean enabled, qt2 interactionSource, co5 focused, qu2 open, SelectOption selected,
+            String placeholder, List options, String value, oj1 onChange) {
         this.error = error;
         this.enabled = enabled;
         this.interactionSource = interactionSource;
@@ -33,6 +34,7 @@ public final class hv1 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return InputsKt.selectContent(error, enabled, interactionSource, focused, open, selected, placeholder, options, value, onChange, (f30) composer, (Integer) changed);
+        return InputsKt.selectContent(error, enabled, interactionSource, focused, open, selected, placeholder, options,
+                value, onChange, (f30) composer, (Integer) changed);
     }
 }

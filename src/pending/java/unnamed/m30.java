@@ -19,7 +19,8 @@ public final class m30 implements Function2 {
     public final int changedFlags;
     public final int defaultMask;
 
-    public m30(String value, List options, oj1 onChange, rq2 modifier, String label, boolean required, String helper, String error, String placeholder, boolean enabled, int changedFlags, int defaultMask) {
+    public m30(String value, List options, oj1 onChange, rq2 modifier, String label, boolean required, String helper,
+            String error, String placeholder, boolean enabled, int changedFlags, int defaultMask) {
         this.value = value;
         this.options = options;
         this.onChange = onChange;
@@ -36,6 +37,7 @@ public final class m30 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return InputsKt.selectRestart(value, options, onChange, modifier, label, required, helper, error, placeholder, enabled, changedFlags, defaultMask, (f30) composer, (Integer) changed);
+        return InputsKt.selectRestart(value, options, onChange, modifier, label, required, helper, error, placeholder,
+                enabled, changedFlags, defaultMask, (f30) composer, (Integer) changed);
     }
 }

@@ -15,7 +15,8 @@ public final class zu1 implements Function2 {
     public final qt2 interactionSource;
     public final String unit;
 
-    public zu1(String error, boolean readOnly, boolean computed, boolean enabled, dj1 onClick, co5 focused, String value, oj1 onChange, qt2 interactionSource, String unit) {
+    public zu1(String error, boolean readOnly, boolean computed, boolean enabled, dj1 onClick, co5 focused, String
+            value, oj1 onChange, qt2 interactionSource, String unit) {
         this.error = error;
         this.readOnly = readOnly;
         this.computed = computed;
@@ -30,6 +31,7 @@ public final class zu1 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return InputsKt.numericFieldContent(error, readOnly, computed, enabled, onClick, focused, value, onChange, interactionSource, unit, (f30) composer, (Integer) changed);
+        return InputsKt.numericFieldContent(error, readOnly, computed, enabled, onClick, focused, value, onChange,
+                interactionSource, unit, (f30) composer, (Integer) changed);
     }
 }

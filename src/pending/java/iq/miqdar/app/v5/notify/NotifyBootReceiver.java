@@ -8,7 +8,7 @@ import iq.miqdar.app.MiqdarApplication;
 
 import unnamed.BootReceiverActions;
 import unnamed.NotifyBootCompanion;
-import unnamed.Task;
+import unnamed.BootStreamStartTask;
 import unnamed.ly;
 import unnamed.xs;
 
@@ -30,7 +30,7 @@ public final class NotifyBootReceiver extends BroadcastReceiver {
                 // goAsync keeps the broadcast open after onReceive returns; the Task receives this
                 // pending result together with the action and application.
                 PendingResult pendingResult = goAsync();
-                xs.r(application.appScope, null, null, new Task(pendingResult, action, application, null, (byte) 20), 3);
+                xs.r(application.appScope, null, null, new BootStreamStartTask(pendingResult, action, application, null), 3);
             }
         }
     }

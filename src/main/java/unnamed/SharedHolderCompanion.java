@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Companion of SharedHolder; it carries no members. */
+public final class SharedHolderCompanion {
+}

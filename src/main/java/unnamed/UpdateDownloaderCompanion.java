@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Companion of UpdateDownloader; it carries no members. */
+public final class UpdateDownloaderCompanion {
+}

@@ -1,0 +1,12 @@
+package iq.miqdar.api.models;
+
+import unnamed.*;
+
+/** Companion of the model FigureValue (its kind-dispatch serializer): hands out its serializer. */
+public final class FigureValue$Companion {
+    public static final FigureValue$Companion INSTANCE = new FigureValue$Companion();
+
+    public final b32 serializer() {
+        return FigureValueSerializer.INSTANCE;
+    }
+}
