@@ -224,7 +224,8 @@ public final class MiqdarStubServer {
                         orgLog(me.tenantId, "org/audit").add(Json.obj("action", "settings.update", "by", me.personId,
                                 "at", java.time.Instant.now().toString()));
                     }
-                    send(ex, 200, Json.obj());
+                    // SettingsApi.updateSettings: a write envelope (WriteOutcomeSettings) of the saved Settings.
+                    send(ex, 200, Json.obj("kind", "ok", "value", settingsOf(me)));
                 } else {
                     // ProjectApi.getOrgSettings: a read envelope of Settings.
                     send(ex, 200, Json.obj("kind", "ok", "value", settingsOf(me)));

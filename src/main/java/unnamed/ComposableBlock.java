@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The composable lambda under the name ComposableBlock (see ComposableLambdaHolder); ComposableLambda extends it. */
+/** The composable lambda under the name ComposableBlock (see ComposableLambdaHolder); ComposableFn extends it. */
 public class ComposableBlock extends j10 {
     public ComposableBlock(int key, boolean tracked, Object block) {
         super(key, tracked, block);

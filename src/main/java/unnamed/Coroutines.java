@@ -34,4 +34,9 @@ public final class Coroutines {
     public static Modifier2 alpha(Label2 modifier, float alpha) {
         return AlphaElement.alpha(modifier, alpha);
     }
+
+    /** Kotlin's {@code TypeIntrinsics.isFunctionOfArity}: whether value is a function of that many parameters. */
+    public static boolean isBoxedInstance(int arity, Object value) {
+        return kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity(value, arity);
+    }
 }

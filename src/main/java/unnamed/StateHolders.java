@@ -22,4 +22,29 @@ public final class StateHolders {
         state.setValue(value);
         return state;
     }
+
+    /**
+     * collectAsState(): a remembered state cell holding the flow's current value, updated with each value the flow
+     * emits while the call stays in the composition.
+     */
+    @SuppressWarnings("unchecked")
+    public static StateCell<Object> collectState(kotlinx.coroutines.flow.StateFlow<?> flow,
+            androidx.compose.runtime.Composer composer) {
+        composer.startReplaceGroup(-1439883919);
+        Object slot = composer.rememberedValue();
+        if (!(slot instanceof StateCell)) {
+            slot = new StateCell<Object>(flow.getValue());
+            composer.updateRememberedValue(slot);
+        }
+        StateCell<Object> state = (StateCell<Object>) slot;
+        kotlinx.coroutines.flow.FlowCollector<Object> collector = (value, continuation) -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> block =
+                (scope, continuation) -> ((kotlinx.coroutines.flow.Flow<Object>) flow).collect(collector, continuation);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(flow, block, composer, 0);
+        composer.endReplaceGroup();
+        return state;
+    }
 }

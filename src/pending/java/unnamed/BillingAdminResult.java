@@ -12,7 +12,7 @@ public final class BillingAdminResult {
     /**
      * userId needs its own serializer for UUID; billingAdmin uses none.
      */
-    public static final Lazy2[] childSerializers = new Lazy2[]{ViewHelpers.lazy(SyncMode.PUBLICATION, () -> new m80(ew4.a(UUID.class), null, new b32[0])), null};
+    public static final Lazy2[] childSerializers = new Lazy2[]{ViewHelpers.lazy(SyncMode.PUBLICATION, () -> new ClassSerializer(Reflection.kotlinClass(UUID.class), null, new KSerializer[0])), null};
 
     /**
      * Both fields are required, so seen must have bits 0 and 1 set; seen=1, lacking billingAdmin,

@@ -126,7 +126,7 @@ public final class BillingOverview {
     }
 
     static {
-        Invocable providerDefaults = () -> new fj(OrgAuditRowSerializer.INSTANCE, (byte) 0);
+        Invocable providerDefaults = () -> new CollectionAdapter(ProjectOptionSerializer.INSTANCE, (byte) 0);
         // Slots follow field order. Only projectOptions, at index 5, needs a lazy serializer.
         lazySerializers = new u52[]{null, null, null, null, null, ViewHelpers.lazy(o72.PUBLICATION, providerDefaults), null, null, null};
     }

@@ -407,25 +407,25 @@ public abstract class ComposeHelpers {
                 String code = errorDetail.kind.wireName;
                 String serverMessage = MiqdarHelpers.getErrorMessage(errorDetail);
                 String fieldPath = errorDetail.fieldPath;
-                SyncErrorKind errorKind;
+                ErrorKind2 errorKind;
                 // The checks run in this order and the first match wins. For example, a timeout
                 // with a non-blank field path gives FIELD, not NETWORK.
                 if (ComposeUtils.nullSafeEquals(serverMessage, ComposeUtils.getString("server.state.sync.tooOld"))) {
-                    errorKind = SyncErrorKind.VERSION;
+                    errorKind = ErrorKind2.VERSION;
                 } else if (fieldPath != null && !dp5.L0(fieldPath)) {
-                    errorKind = SyncErrorKind.FIELD;
+                    errorKind = ErrorKind2.FIELD;
                 } else if (code.equals("unreachable") || code.equals("timeout")) {
-                    errorKind = SyncErrorKind.NETWORK;
+                    errorKind = ErrorKind2.NETWORK;
                 } else if (ComposeUtils.nullSafeEquals(serverMessage, ComposeUtils.getString("server.state.sync.conflict"))) {
-                    errorKind = SyncErrorKind.CONFLICT;
+                    errorKind = ErrorKind2.CONFLICT;
                 } else if (serverMessage == null || dp5.L0(serverMessage)) {
-                    errorKind = code.equals("conflict") ? SyncErrorKind.CONFLICT : SyncErrorKind.SERVER_FAULT;
+                    errorKind = code.equals("conflict") ? ErrorKind2.CONFLICT : ErrorKind2.SERVER_FAULT;
                 } else {
-                    errorKind = SyncErrorKind.REFUSAL;
+                    errorKind = ErrorKind2.REFUSAL;
                 }
                 // The kind's ordinal picks the localized message.
                 int ordinal = errorKind.ordinal();
-                // Reordering the SyncErrorKind constants changes which message each kind gets.
+                // Reordering the ErrorKind2 constants changes which message each kind gets.
                 // Ordinals 2 and 3 have their own text, and all other kinds get the server-fault
                 // text.
                 if (ordinal == 2) {

@@ -58,14 +58,14 @@ public final class CostPlusDashboard {
     public final DraftPayload statementDraft;
 
     static {
-        Invocable supplier = () -> new m80(ew4.a(PartyRole.class), PartyRole.Companion.serializer(), new b32[0]);
+        SerializerSupplier supplier = new SerializerSupplier((byte) 18);
         LazyMode mode = LazyMode.PUBLICATION;
         FIELD_SERIALIZERS = new LazyRef[]{null, LazyFactory.create(mode, supplier), null, null, null, null, null, null,
                 null, null, null, null, null, null, null,
-                null, null, null, null, null, LazyFactory.create(mode, () -> new fj(SerialDescriptorProvider.INSTANCE, (byte) 0)),
-                LazyFactory.create(mode, () -> new fj(CpCrewSerializer.INSTANCE, (byte) 0)),
-                LazyFactory.create(mode, () -> new fj(CpBreakdownRowSerializer.INSTANCE, (byte) 0)),
-                LazyFactory.create(mode, () -> new CollectionAdapter(BoqLineSerializer.INSTANCE, (byte) 0)), null, null, null, null, null, null, null,
+                null, null, null, null, null, LazyFactory.create(mode, new SerializerSupplier((byte) 19)),
+                LazyFactory.create(mode, new SerializerSupplier((byte) 20)),
+                LazyFactory.create(mode, new SerializerSupplier((byte) 21)),
+                LazyFactory.create(mode, new SerializerSupplier((byte) 22)), null, null, null, null, null, null, null,
                 null, null};
     }
 

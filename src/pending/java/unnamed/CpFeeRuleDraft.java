@@ -18,7 +18,7 @@ public final class CpFeeRuleDraft {
             () -> new ClassSerializer(KClassFactory.getOrCreateKotlinClass(CpFeeMethod.class), CpFeeMethod.Companion.serializer(), new KSerializer[0])
         ),
         null,
-        ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> new CollectionSerializer(CpFeeSerializer.INSTANCE, (byte) 0)),
+        ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> new CollectionAdapter(CpFeeSerializer.INSTANCE, (byte) 0)),
         null
     };
 

@@ -17,7 +17,7 @@ public final class CpLedgerColumn {
    public final List headers;
 
    static {
-      Invocable factory = () -> new fj(ItemSerializer.INSTANCE, (byte) 0);
+      Invocable factory = () -> new CollectionAdapter(StringSerializer.INSTANCE, (byte) 0);
       childSerializers = new Lazy2[]{null, null, null, ViewHelpers.lazy(SyncMode.PUBLICATION, factory)};
    }
 

@@ -154,7 +154,7 @@ public final class DeferredActionTask implements dj1 {
 				}
 
 				// Navigation home runs whether or not building or opening the link threw.
-				navigate.invoke(CostPlusScreens.tabRoute(Tab.HOME));
+				navigate.invoke(CostPlusScreens.tabRoute(CostPlusTab.HOME));
 				return unit;
 			}
 			case 5: {

@@ -113,14 +113,14 @@ public final class DispatchTask implements Invocable {
                         // type opens the home tab.
                         switch (type) {
                             case "cp-variation-decide":
-                                route = CostPlusScreens.tabRoute(Tab.VARIATIONS);
+                                route = CostPlusScreens.tabRoute(CostPlusTab.VARIATIONS);
                                 break resolved;
                             case "cp-statement-questioned":
                                 break;
                             case "cp-statement-review":
                                 break;
                             case "cp-final-sign":
-                                route = CostPlusScreens.tabRoute(Tab.FINAL);
+                                route = CostPlusScreens.tabRoute(CostPlusTab.FINAL);
                                 break resolved;
                             default:
                                 break fallback;
@@ -139,10 +139,10 @@ public final class DispatchTask implements Invocable {
                                 break resolved;
                             }
                         }
-                        route = CostPlusScreens.tabRoute(Tab.STATEMENTS);
+                        route = CostPlusScreens.tabRoute(CostPlusTab.STATEMENTS);
                         break resolved;
                     }
-                    route = CostPlusScreens.tabRoute(Tab.HOME);
+                    route = CostPlusScreens.tabRoute(CostPlusTab.HOME);
                 }
                 // When the notification belongs to another project than the current tag, the
                 // project is recorded together with the route; otherwise only the route changes

@@ -23,8 +23,7 @@ class MiqdarJobCoroutine(
         val api = (app.apiFactoryLazy.value as ApiServiceFactory).createApi(SyncApi::class.java) as SyncApi
         val client = app.syncClientLazy.value as SyncApiClient
         // The owner of the rows this runner may send; rows of another person or tenant stay queued.
-        @Suppress("UNCHECKED_CAST")
-        val owner = runCatching { (RequestCoroutine3(app, null) as suspend () -> Pair<String, String>).invoke() }.getOrNull()
+        val owner = runCatching { sessionOwner(app) }.getOrNull()
         val mapper = SyncResultMapper(api, Requester { repository.readEncrypted("auth.accessToken") })
         return SyncRunner(dao, mapper, client.refresher, owner?.let { LabelEntry(it.first, it.second) })
     }

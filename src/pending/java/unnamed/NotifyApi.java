@@ -10,20 +10,20 @@ public interface NotifyApi {
     Object getPreferences(Continuation<? super HttpResponse<ReadOutcomeNotifyPrefs>> continuation);
 
     @oe3("notify/devices")
-    Object registerDevice(@vo NotifyDeviceDraft notifyDeviceDraft, Continuation<? super HttpResponse<DeviceAck>> continuation);
+    Object registerDevice(@vo NotifyDeviceDraft notifyDeviceDraft, Continuation<? super HttpResponse<WriteOutcomeNotifyDevice>> continuation);
 
     @bo0("notify/devices/{deviceId}")
-    Object deleteDevice(@eh3("deviceId") String str, Continuation<? super HttpResponse<DeviceAck>> continuation);
+    Object deleteDevice(@eh3("deviceId") String str, Continuation<? super HttpResponse<WriteOutcomeNotifyDevice>> continuation);
 
     @pe3("notify/preferences")
     Object updatePreferences(@vo NotifyPrefs notifyPrefs, Continuation<? super HttpResponse<VerificationResult>> continuation);
 
     @oe3("notify/test")
-    Object sendTestNotification(Continuation<? super HttpResponse<TestNotificationResult>> continuation);
+    Object sendTestNotification(Continuation<? super HttpResponse<WriteOutcomeNotifyTestResult>> continuation);
 
     /**
      * after, limit and caps are reference types, so any of them can be passed as null.
      */
     @fk1("notify/events")
-    Object listEvents(@sx3("after") Long l, @sx3("limit") Integer num, @sx3("caps") String str, Continuation<? super HttpResponse<EventsPage>> continuation);
+    Object listEvents(@sx3("after") Long l, @sx3("limit") Integer num, @sx3("caps") String str, Continuation<? super HttpResponse<ReadOutcomeNotifyEventPage>> continuation);
 }

@@ -19,7 +19,7 @@ public final class PreviewWbsRequest {
         // Slot 2 is null because layout needs no lazily created serializer here.
         childSerializers = new LazySerializer[]{
                 ComposeBlocks.lazy(mode, shapeFactory),
-                ComposeBlocks.lazy(mode, () -> new fa2(StringSerializer.INSTANCE, IntSerializer.INSTANCE)),
+                ComposeBlocks.lazy(mode, new SerializerFactory8((byte) 18)),
                 null
         };
     }

@@ -6,6 +6,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElementKt;
 
 /** Answers keyed by project id, decoded on demand and cached per project. */
 public final class ProjectAnswers {
@@ -66,7 +67,7 @@ public final class ProjectAnswers {
         Outcome outcome = getCachedAnswer(serializer, projectId);
         ListResult success = outcome instanceof ListResult ? (ListResult) outcome : null;
         if (success != null) {
-            return success.value;
+            return success.data;
         }
         return null;
     }

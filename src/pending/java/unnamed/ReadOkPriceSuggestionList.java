@@ -10,7 +10,7 @@ public final class ReadOkPriceSuggestionList {
     /**
      * One lazily built entry per serialized property, created on first use.
      */
-    public static final Lazy[] serializers = {ViewHelpers.lazy(SyncMode.PUBLICATION, () -> PriceSuggestionKind.Companion.serializer()), ViewHelpers.lazy(SyncMode.PUBLICATION, () -> new fj(EventSerializer.INSTANCE, (byte) 0))};
+    public static final Lazy[] serializers = {ViewHelpers.lazy(SyncMode.PUBLICATION, new SerializerSupplier((byte) 12)), ViewHelpers.lazy(SyncMode.PUBLICATION, new SerializerSupplier((byte) 13))};
     public final PriceSuggestionKind kind;
     public final List value;
 

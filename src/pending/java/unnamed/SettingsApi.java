@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 
 public interface SettingsApi {
     /**
-     * Sends a SettingsDraft to "org/settings". A successful response carries an EmptyResult body.
+     * Sends a SettingsDraft to "org/settings". The answer is the write envelope WriteOutcomeSettings.
      */
     @ApiCall("org/settings")
-    Object updateSettings(@BodyArg SettingsDraft settingsDraft, Continuation<? super HttpResponse<EmptyResult>> continuation);
+    Object updateSettings(@BodyArg SettingsDraft settingsDraft, Continuation<? super HttpResponse<WriteOutcomeSettings>> continuation);
 }

@@ -16,12 +16,12 @@ public final class SettingsDraft {
      * fields. The other slots hold serializers for density, numerals, calendar, enforced and
      * dutySeparation, so reordering the fields means reordering this array.
      */
-    public static final u52[] $childSerializers = {null, null, ul1.I(o72.PUBLICATION, new SerializerFactory((byte) 15)), ul1.I(o72.PUBLICATION, () -> SyncEntity.Companion.serializer()), ul1.I(o72.PUBLICATION, new SerializerFactory((byte) 17)), ul1.I(o72.PUBLICATION, () -> new ClassSerializer(Reflection.getOrCreateKotlinClass(SyncOpKind.class), SyncOpKind.Companion.serializer(), new KSerializer[0])), null, null, ul1.I(o72.PUBLICATION, new SerializerFactory((byte) 19))};
+    public static final u52[] $childSerializers = {null, null, ul1.I(o72.PUBLICATION, () -> DraftDensity.Companion.serializer()), ul1.I(o72.PUBLICATION, () -> DraftNumerals.Companion.serializer()), ul1.I(o72.PUBLICATION, () -> Calendar.Companion.serializer()), ul1.I(o72.PUBLICATION, () -> new CollectionAdapter(new ClassSerializer(Reflection.getOrCreateKotlinClass(ConfigCategory.class), ConfigCategory.Companion.serializer(), new KSerializer[0]), (byte) 1)), null, null, ul1.I(o72.PUBLICATION, () -> DutySeparation.Companion.serializer())};
     public final String company;
     public final String companyLine;
     public final DraftDensity density;
-    public final Numerals numerals;
-    public final ua5 calendar;
+    public final DraftNumerals numerals;
+    public final Calendar calendar;
     public final Set enforced;
     public final Integer staleDays;
     public final Integer paymentTermsDays;
@@ -73,9 +73,9 @@ public final class SettingsDraft {
         int hashCode2 = (hashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
         DraftDensity draftDensity = this.density;
         int hashCode3 = (hashCode2 + (draftDensity == null ? 0 : draftDensity.hashCode())) * 31;
-        Numerals numerals = this.numerals;
+        DraftNumerals numerals = this.numerals;
         int hashCode4 = (hashCode3 + (numerals == null ? 0 : numerals.hashCode())) * 31;
-        ua5 calendar = this.calendar;
+        Calendar calendar = this.calendar;
         int hashCode5 = (hashCode4 + (calendar == null ? 0 : calendar.hashCode())) * 31;
         Set set = this.enforced;
         int hashCode6 = (hashCode5 + (set == null ? 0 : set.hashCode())) * 31;
@@ -92,8 +92,8 @@ public final class SettingsDraft {
         String str = this.company;
         String str2 = this.companyLine;
         DraftDensity draftDensity = this.density;
-        Numerals numerals = this.numerals;
-        ua5 calendar = this.calendar;
+        DraftNumerals numerals = this.numerals;
+        Calendar calendar = this.calendar;
         Set set = this.enforced;
         Integer num = this.staleDays;
         Integer num2 = this.paymentTermsDays;
@@ -136,7 +136,7 @@ public final class SettingsDraft {
      * when an argument was passed. Example: i = 257 (bits 0 and 8) keeps only company and
      * dutySeparation.
      */
-    public SettingsDraft(int i, String str, String str2, DraftDensity draftDensity, Numerals numerals, ua5 calendar, Set set, Integer num, Integer num2, DutySeparation dutySeparation) {
+    public SettingsDraft(int i, String str, String str2, DraftDensity draftDensity, DraftNumerals numerals, Calendar calendar, Set set, Integer num, Integer num2, DutySeparation dutySeparation) {
         if ((i & 1) == 0) {
             this.company = null;
         } else {

@@ -19,7 +19,7 @@ public final class SettingsDraftSerializer implements GeneratedSerializer {
         Integer paymentTermsDays = null;
         Set enforced = null;
         Calendar calendar = null;
-        Numerals numerals = null;
+        DraftNumerals numerals = null;
         DraftDensity density = null;
         String company = null;
         String companyLine = null;
@@ -47,7 +47,7 @@ public final class SettingsDraftSerializer implements GeneratedSerializer {
                     seen |= 4;
                     break;
                 case 3:
-                    numerals = (Numerals)input.decodeNullableSerializableElement(desc, 3, (KSerializer)serializers[3].getValue(), numerals);
+                    numerals = (DraftNumerals)input.decodeNullableSerializableElement(desc, 3, (KSerializer)serializers[3].getValue(), numerals);
                     seen |= 8;
                     break;
                 case 4:
@@ -98,7 +98,7 @@ public final class SettingsDraftSerializer implements GeneratedSerializer {
         Integer staleDays = value.staleDays;
         Set enforced = value.enforced;
         Calendar calendar = value.calendar;
-        Numerals numerals = value.numerals;
+        DraftNumerals numerals = value.numerals;
         DraftDensity density = value.density;
         String companyLine = value.companyLine;
         String company = value.company;

@@ -203,7 +203,7 @@ public final class UpdateCheckRun {
                 PendingIntent activity = PendingIntent.getActivity(context, 1,
                         new Intent(context, MainActivity.class).putExtra("iq.miqdar.app.update.INSTALL", true)
                         .addFlags(603979776), 201326592);
-                DeferredActionTask factory = new DeferredActionTask(context, name, activity, (byte) 9);
+                UpdateReadyNotification factory = new UpdateReadyNotification(context, name, activity);
                 // On API 33 and later, a missing POST_NOTIFICATIONS grant suppresses the
                 // notification. Otherwise it also requires notifications to be enabled.
                 if (Build.VERSION.SDK_INT >= 33 && PermissionSupport.check(context, "android.permission.POST_NOTIFICATIONS") != 0

@@ -40,12 +40,12 @@ public final class WeatherTarget {
     public final String projectId;
 
    static {
-      Invocable typeLookup = () -> WeatherAlertType.Companion.serializer();
+      SerializerLookup typeLookup = new SerializerLookup((byte)2);
       LazyType mode = LazyType.PUBLICATION;
       // There is one slot per field in declaration order (13 in all). Only type, source, places,
       // projectIds and screen get a lazily built serializer; the rest stay null.
-      childSerializers = new Lazy2[]{ViewHelpers.lazy(mode, typeLookup), ViewHelpers.lazy(mode, () -> MetPeriod.Companion.serializer()), null, null, null, null, null, null, null,
-              ViewHelpers.lazy(mode, () -> new CollectionAdapter(FinalAgreementSerializer.instance, (byte) 0)), ViewHelpers.lazy(mode, () -> new CollectionAdapter(RetentionReleaseSerializer.INSTANCE, (byte) 0)), ViewHelpers.lazy(mode, () -> WeatherScreen.Companion.serializer()), null};
+      childSerializers = new Lazy2[]{ViewHelpers.lazy(mode, typeLookup), ViewHelpers.lazy(mode, new SerializerLookup((byte)3)), null, null, null, null, null, null, null,
+              ViewHelpers.lazy(mode, new SerializerLookup((byte)4)), ViewHelpers.lazy(mode, new SerializerLookup((byte)5)), ViewHelpers.lazy(mode, new SerializerLookup((byte)6)), null};
    }
 
    // Bits 0-2 of seen mark the required fields; absent optional fields become null.

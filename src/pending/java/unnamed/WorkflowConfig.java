@@ -10,7 +10,7 @@ public final class WorkflowConfig {
    /**
     * Two serializers, each created on first access instead of at class load.
     */
-   public static final Lazy[] serializers = new Lazy[]{ViewHelpers.lazy(SyncMode.PUBLICATION, () -> new ClassSerializer(KClassFactory.getOrCreateKotlinClass(WorkflowVersion.class), WorkflowVersion.Companion.serializer(), new KSerializer[0])), ViewHelpers.lazy(SyncMode.PUBLICATION, () -> new CollectionSerializer(CpFeeSerializer.INSTANCE, (byte) 0))};
+   public static final Lazy[] serializers = new Lazy[]{ViewHelpers.lazy(SyncMode.PUBLICATION, new SerializerSupplier((byte) 18)), ViewHelpers.lazy(SyncMode.PUBLICATION, new SerializerSupplier((byte) 19))};
    public final WorkflowVersion version;
    public final List steps;
 

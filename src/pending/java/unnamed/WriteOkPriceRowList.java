@@ -11,7 +11,7 @@ public final class WriteOkPriceRowList {
      * Two lazily built serializers, one for each field. Position 0 belongs to kind and position 1
      * to value.
      */
-    public static final Lazy2[] childSerializers = {ViewHelpers.createLazy(SyncMode.PUBLICATION, () -> new ClassSerializer(Reflection.kotlinClass(WriteOkPriceRowKind.class), null, new KSerializer[0])), ViewHelpers.createLazy(SyncMode.PUBLICATION, () -> new CollectionAdapter(StudioOrgClosureSerializer.INSTANCE, (byte)0))};
+    public static final Lazy2[] childSerializers = {ViewHelpers.createLazy(SyncMode.PUBLICATION, new SerializerProvider4((byte) 13)), ViewHelpers.createLazy(SyncMode.PUBLICATION, new SerializerProvider4((byte) 14))};
     public final WriteOkPriceRowKind kind;
     public final List value;
 

@@ -61,9 +61,9 @@ public final class WriteOkProjectDeductionList {
 
     static {
         // Both element serializers are created lazily on first access, in PUBLICATION mode.
-        Invocable provider = () -> WriteOkProjectDeductionListKind.Companion.serializer();
+        SerializerProvider4 provider = new SerializerProvider4((byte) 22);
         SyncMode mode = SyncMode.PUBLICATION;
         childSerializers = new LazySerializer[]{ViewHelpers.lazy(mode, provider),
-                ViewHelpers.lazy(mode, () -> new fj(SlotSerializer.INSTANCE, (byte) 0))};
+                ViewHelpers.lazy(mode, new SerializerProvider4((byte) 23))};
     }
 }

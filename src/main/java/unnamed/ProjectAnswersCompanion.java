@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The companion object of ProjectAnswers. */
+public final class ProjectAnswersCompanion {
+}
