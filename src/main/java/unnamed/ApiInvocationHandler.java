@@ -226,7 +226,7 @@ public final class ApiInvocationHandler implements InvocationHandler {
     }
 
     private Object decode(String text, Type type) {
-        KSerializer<Object> serializer = SerializersKt.serializer(json.getSerializersModule(), type);
+        KSerializer<Object> serializer = serializerOf(json, type);
         return json.decodeFromString(serializer, text);
     }
 
@@ -234,7 +234,7 @@ public final class ApiInvocationHandler implements InvocationHandler {
         if (value instanceof JsonElement) {
             return value.toString();
         }
-        KSerializer<Object> serializer = SerializersKt.serializer(json.getSerializersModule(), type);
+        KSerializer<Object> serializer = serializerOf(json, type);
         return json.encodeToString(serializer, value);
     }
 
@@ -243,8 +243,57 @@ public final class ApiInvocationHandler implements InvocationHandler {
         if (value instanceof String || value instanceof Number || value instanceof Boolean) {
             return value.toString();
         }
-        JsonElement e = json.encodeToJsonElement(SerializersKt.serializer(json.getSerializersModule(), type), value);
+        JsonElement e = json.encodeToJsonElement(serializerOf(json, type), value);
         return e instanceof JsonPrimitive ? ((JsonPrimitive) e).getContent() : e.toString();
+    }
+
+    /**
+     * The serializer of a declared type: kotlinx's own lookup, else the type's companion method
+     * serializer(...) with one argument per type argument. The app's generic envelopes
+     * (ReadEnvelope, WriteEnvelope...) declare serializer(b32) on their companions, which kotlinx's
+     * reflective lookup (parameters typed KSerializer) does not find; an argument serializer that
+     * is not of the parameter's type is handed over as a {@link RealSerializer}.
+     */
+    @SuppressWarnings("unchecked")
+    static KSerializer<Object> serializerOf(Json json, Type type) {
+        try {
+            return SerializersKt.serializer(json.getSerializersModule(), type);
+        } catch (RuntimeException notFound) {
+            Class<?> raw = rawType(type);
+            Type[] args = type instanceof ParameterizedType ? ((ParameterizedType) type).getActualTypeArguments() : new Type[0];
+            Object companion;
+            try {
+                companion = raw.getField("Companion").get(null);
+            } catch (ReflectiveOperationException | RuntimeException e) {
+                throw notFound;
+            }
+            for (Method m : companion == null ? new Method[0] : companion.getClass().getMethods()) {
+                if (!m.getName().equals("serializer") || m.getParameterCount() != args.length) {
+                    continue;
+                }
+                Class<?>[] params = m.getParameterTypes();
+                Object[] values = new Object[args.length];
+                boolean fits = true;
+                for (int i = 0; i < args.length && fits; i++) {
+                    Type arg = args[i] instanceof WildcardType ? ((WildcardType) args[i]).getUpperBounds()[0] : args[i];
+                    KSerializer<Object> argSerializer = serializerOf(json, arg);
+                    values[i] = params[i].isInstance(argSerializer) ? argSerializer : new RealSerializer<>(argSerializer);
+                    fits = params[i].isInstance(values[i]);
+                }
+                if (!fits) {
+                    continue;
+                }
+                try {
+                    Object found = m.invoke(companion, values);
+                    if (found instanceof KSerializer) {
+                        return (KSerializer<Object>) found;
+                    }
+                } catch (ReflectiveOperationException e) {
+                    notFound.addSuppressed(e);
+                }
+            }
+            throw notFound;
+        }
     }
 
     private static Class<?> rawType(Type t) {

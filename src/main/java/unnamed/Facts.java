@@ -72,4 +72,7 @@ public final class Facts {
                 .append(lastRoundTrip).append(", lastContact=").append(lastContact).append(", lastFlushOk="), lastFlushOk, ")");
     }
 
+    public static Facts copy$default(Facts facts, String state, ArrayList rows, Instant lastRoundTrip, Instant lastContact, boolean lastFlushOk, int mask) {
+        return copy(facts, state, rows, lastRoundTrip, lastContact, lastFlushOk, mask);
+    }
 }

@@ -39,4 +39,13 @@ public final class Helpers {
     public static Modifier2 materializeModifier(androidx.compose.runtime.Composer composer, Label2 modifier) {
         return ComposeUtils.materializeModifier(composer, modifier);
     }
+
+    public static String concat(String first, String second, String third) {
+        return Strings2.concat(first, second, third);
+    }
+
+    /** Composes content, then ends the group or node opened for it (see ComposeInline.invokeSlot). */
+    public static void content(int changed, Object content, ComposerImpl composer, boolean isNode) {
+        ComposeInline.invokeSlot(changed, content, composer, isNode);
+    }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** An {@link IntState} held in a real snapshot int state (mutableIntStateOf), so reads and writes take part in snapshots. */
-public final class IntStateCell implements IntState {
+public final class IntStateCell implements IntState, uf3 {
     private final androidx.compose.runtime.MutableIntState state;
 
     public IntStateCell(int initial) {

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class KeyedValue2 {
     public final String key;
-    public final Payload value;
+    public final NavArgument value;
 
-    public KeyedValue2(String key, Payload value) {
+    public KeyedValue2(String key, NavArgument value) {
         this.key = key;
         this.value = value;
     }

@@ -63,4 +63,18 @@ public final class MapUtil {
     public static Map pairsToMap(Pair2[] pairs) {
         return mapOf(pairs);
     }
+
+    public static Map m0(Pair2[] pairs) {
+        return mapOf(pairs);
+    }
+
+    /** Kotlin's mapCapacity(expectedSize) (see MapBuilder.capacityFor). */
+    public static int mapCapacity(int expectedSize) {
+        return MapBuilder.capacityFor(expectedSize);
+    }
+
+    /** Kotlin's Map.getValue(key): the value, or NoSuchElementException when the key is absent. */
+    public static Object resolveKey(Object key, java.util.Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
 }

@@ -6,4 +6,9 @@ public final class NodeUtils {
     }
 
     public static ComposableLambda composableLambda(int key, Object block, ComposerImpl composer) { return ComposerImpl.rememberComposableLambda(key, true, block, composer); }
+
+    /** Removes and returns the last node of the vector; null when the vector is null or empty. */
+    public static UiNode popOrNull(NodeVector vector) {
+        return vector == null || vector.size == 0 ? null : (UiNode) vector.removeAt(vector.size - 1);
+    }
 }

@@ -51,4 +51,8 @@ public final class PackedSize {
     public final String toString() {
         return format(this.packed);
     }
+
+    public static boolean packedEquals(long j, long j2) {
+        return equalsPacked(j, j2);
+    }
 }

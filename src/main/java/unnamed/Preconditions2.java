@@ -9,4 +9,17 @@ public final class Preconditions2 {
     public static void throwIllegalState(String message) {
         Errors.illegalState(message);
     }
+
+    /** require(false) { message }: throws IllegalArgumentException with the message (see Preconditions). */
+    public static void fail(String message) {
+        Preconditions.failArgument(message);
+    }
+
+    public static void check(String message) {
+        Preconditions.failArgument(message);
+    }
+
+    public static void requireArgument(String message) {
+        Preconditions.failArgument(message);
+    }
 }

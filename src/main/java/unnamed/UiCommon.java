@@ -9,4 +9,10 @@ public final class UiCommon {
     public static void verticalSpace(float height, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Spacers.vertical(height, composer, changed, defaults);
     }
+
+    /** The screens' load: (state of the loader's result, reload action); see {@link LoadProducer#produce}. */
+    public static PairOf produceLoad(Object[] keys, Object loader, androidx.compose.runtime.Composer composer) {
+        LabelEntry load = LoadProducer.produce(keys, loader, composer);
+        return new PairOf(load.first, load.second);
+    }
 }

@@ -45,4 +45,9 @@ public final class sg1 {
     public static String v(StringBuilder sb, Object value, String suffix) {
         return Strings2.finish(sb, value, suffix);
     }
+
+    /** remember { mutableIntStateOf(initial) } where the slot was empty; see {@link IntStates#create}. */
+    public static IntState i(int initial, androidx.compose.runtime.Composer composer) {
+        return IntStates.create(initial, composer);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The row scope (see {@link RowScope}) under the obfuscated name z15; a is the scope instance, a(...) its weight. */
-public interface z15 extends RowScope {
+public interface z15 extends RowContentScope {
     z15 a = RowScopeInstance.INSTANCE;
 
     /** Modifier.weight(weight, fill). */

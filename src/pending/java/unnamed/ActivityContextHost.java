@@ -65,7 +65,7 @@ public final class ActivityContextHost {
       Navigator navigator = this.navigator;
       if (!navigator.pending.isEmpty()) {
          NavigateOptions options = navigator.options();
-         if (navigator.commit(options.target.route, true, false)) {
+         if (navigator.commit(options.route, true, false)) {
             navigator.flush();
          }
       }

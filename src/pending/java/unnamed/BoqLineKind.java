@@ -16,7 +16,7 @@ public enum BoqLineKind {
     }
 
     static {
-        SerializerSupplier supplier = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.ReadOkBoqLineList.Kind", values(), new String[]{"ok"}, new java.lang.annotation.Annotation[1][]);
+        Invocable supplier = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.ReadOkBoqLineList.Kind", values(), new String[]{"ok"}, new java.lang.annotation.Annotation[1][]);
         lazyKind = ViewHelpers.lazy(SyncMode.PUBLICATION, supplier);
     }
 }

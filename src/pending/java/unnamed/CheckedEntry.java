@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
 import java.util.ConcurrentModificationException;
 import java.util.Map;
 
@@ -37,7 +39,7 @@ public final class CheckedEntry implements Map.Entry, EntryMarker {
     @Override
     public final Object setValue(Object v) {
         StateMapIterator iterator = this.this$0;
-        xi5 map = iterator.map;
+        SnapshotStateMap map = iterator.map;
         Object previous = this.value;
         // The check runs before put, so a stale entry throws without touching the map.
         if (map.e().d != iterator.expectedModification) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import iq.miqdar.design.components.MiqdarIcons;
@@ -21,7 +23,7 @@ public final class CloseoutVariableSection implements TriFunction {
    public final SnapshotStateList lines;
    public final Variation2 variation;
    public final String note;
-   public final xi5 extras;
+   public final SnapshotStateMap extras;
    public final String subtitle;
    public final String variableKey;
    public final ArrayList lineInputs;
@@ -39,7 +41,7 @@ public final class CloseoutVariableSection implements TriFunction {
       SnapshotStateList lines,
       Variation2 variation,
       String note,
-      xi5 extras,
+      SnapshotStateMap extras,
       String subtitle,
       String variableKey,
       ArrayList lineInputs,

@@ -28,7 +28,7 @@ import java.util.Set;
  * Two-argument lambda whose body is picked by {@code variant}; {@code first} and
  * {@code second} hold the captured values.
  */
-public final class ComposableSlot implements TwoArgLambda {
+public final class ComposableSlot implements TwoArgLambda, ChangeHandler {
     public final byte variant;
     public final Object first;
     public final Object second;

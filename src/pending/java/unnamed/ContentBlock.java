@@ -199,7 +199,7 @@ public final class ContentBlock implements TriFunction {
                 Composables.init(composer, nodeInit);
                 NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
                 Composables.set(composer, setModifier, rowMaterialized);
-                RowContentScopeImpl rowScope = RowContentScopeImpl.INSTANCE;
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 // All three panes use weight 1.0, so each takes an equal third of the row. Each is
                 // padded by space3 and spaces its children by the same space3 gap.
                 UiModifier firstWeighted = rowScope.weight(modifier, 1.0F, true);
@@ -1238,7 +1238,7 @@ public final class ContentBlock implements TriFunction {
                         Composables.set(composer, LayoutConstants.SET_KEY_HASH, keyHashBoxed);
                         Composables.init(composer, LayoutConstants.NODE_INIT);
                         Composables.set(composer, LayoutConstants.SET_MODIFIER, materialized);
-                        RowContentScopeImpl rowScope = RowContentScopeImpl.INSTANCE;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // The first tile takes weight 1.6 and the other three take 1.0 each. Out
                         // of a total of 4.6, that is about 35% of the row for this tile and about
                         // 22% for each of the others.

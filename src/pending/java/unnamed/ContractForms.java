@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -246,7 +248,7 @@ public abstract class ContractForms {
                 | (composer2.h(catalogue) ? 16384 : 8192) | (composer2.g(canMatchUnits) ? 131072 : 65536);
         if (composer2.U(dirty & 1, (dirty & 0x12093) != 73874)) {
             AppContext appContext = (AppContext) composer2.j(ReadingStyle.LocalAppContext);
-            xi5 errors = item.errors;
+            SnapshotStateMap errors = item.errors;
             ComposeHelpers.clearErrorOnChange(errors, "itemCode", item.code(), composer2, 48);
             ComposeHelpers.clearErrorOnChange(errors, "qty", item.qty().text, composer2, 48);
             ComposeHelpers.clearErrorOnChange(errors, "newRate", item.newRate().text, composer2, 48);
@@ -630,10 +632,10 @@ public abstract class ContractForms {
             qu2 saveError = (qu2) saveErrorValue;
             Object errorsValue = composer2.P();
             if (errorsValue == empty) {
-                errorsValue = new xi5();
+                errorsValue = new SnapshotStateMap();
                 composer2.l0(errorsValue);
             }
-            xi5 errors = (xi5) errorsValue;
+            SnapshotStateMap errors = (SnapshotStateMap) errorsValue;
             ComposeHelpers.clearErrorOnChange(errors, "name", (String) name.getValue(), composer2, 54);
             ComposeHelpers.clearErrorOnChange(errors, "repeat", ((NumberEntry) repeat.getValue()).text, composer2, 54);
             ComposeHelpers.clearErrorOnChange(errors, "unitValue", ((NumberEntry) unitValue.getValue()).text, composer2, 54);
@@ -939,10 +941,10 @@ public abstract class ContractForms {
             qu2 saveError = (qu2) saveErrorValue;
             Object errorsValue = composer2.P();
             if (errorsValue == empty) {
-                errorsValue = new xi5();
+                errorsValue = new SnapshotStateMap();
                 composer2.l0(errorsValue);
             } // errorCodes
-            xi5 errors = (xi5) errorsValue;
+            SnapshotStateMap errors = (SnapshotStateMap) errorsValue;
             ComposeHelpers.clearErrorOnChange(errors, "code", (String) code.getValue(), composer2, 54);
             ComposeHelpers.clearErrorOnChange(errors, "desc", (String) desc.getValue(), composer2, 54);
             ComposeHelpers.clearErrorOnChange(errors, "unit", (String) unit.getValue(), composer2, 54);
@@ -1202,10 +1204,10 @@ public abstract class ContractForms {
 
             Object errorsValue = composer2.P();
             if (errorsValue == empty) {
-                errorsValue = new xi5();
+                errorsValue = new SnapshotStateMap();
                 composer2.l0(errorsValue);
             }
-            xi5 errors = (xi5) errorsValue;
+            SnapshotStateMap errors = (SnapshotStateMap) errorsValue;
 
             ComposeHelpers.clearErrorOnChange(errors, "justification", (String) justification.getValue(), composer2, 54);
             ComposeHelpers.clearErrorOnChange(errors, "groupRef", (String) groupRef.getValue(), composer2, 54);
@@ -1230,7 +1232,7 @@ public abstract class ContractForms {
             while (lineIterator.hasNext()) {
                 VariationItemState line = (VariationItemState) lineIterator.next();
                 VariationKind2 kind = line.kind();
-                xi5 lineErrors = line.errors;
+                SnapshotStateMap lineErrors = line.errors;
                 String code = line.code();
                 NumberEntry qty = line.qty();
                 NumberEntry rate = line.newRate();

@@ -13,7 +13,7 @@ public final class CostExportRequest {
      * Lazy enum serializers are used only for the first two fields. The null entries belong to the
      * String fields.
      */
-    public static final Lazy2[] serializers = {ViewHelpers.lazyOf(SyncMode.PUBLICATION, new EnumSerializerFactory((byte) 0)), ViewHelpers.lazyOf(SyncMode.PUBLICATION, new EnumSerializerFactory((byte) 1)), null, null};
+    public static final Lazy2[] serializers = {ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> CostDocumentType.Companion.serializer()), ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> ExportFormat.Companion.serializer()), null, null};
     public final CostDocumentType document;
     public final ExportFormat format;
     public final String ref;

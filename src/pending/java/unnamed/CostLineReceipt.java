@@ -21,7 +21,7 @@ public final class CostLineReceipt {
     static {
         // one slot per constructor field in order; only slot 1, the kind, gets a lazily built
         // serializer and the rest stay null
-        serializers = new Lazy[]{null, MoneyRowKt.createLazy(SyncMode.PUBLICATION, new WbsPasteSessionIds((byte) 19)), null, null, null, null, null, null};
+        serializers = new Lazy[]{null, MoneyRowKt.createLazy(SyncMode.PUBLICATION, () -> CostLineReceiptKind.Companion.serializer()), null, null, null, null, null, null};
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
@@ -34,7 +36,7 @@ public final class CostPlusPanel implements tj1 {
      * Load-result panel (kind 4). source holds the load result, callback the retry action and
      * state the content passed on to the inner panel.
      */
-    public CostPlusPanel(co5 source, dj1 callback, xi5 state, boolean readOnly, qu2 stateFlow) {
+    public CostPlusPanel(co5 source, dj1 callback, SnapshotStateMap state, boolean readOnly, qu2 stateFlow) {
         kind = 4;
         this.source = source;
         this.callback = callback;
@@ -984,7 +986,7 @@ public final class CostPlusPanel implements tj1 {
                     // together with onRetry.
                     co5 resultState = (co5) source;
                     dj1 onRetry = (dj1) callback;
-                    xi5 content = (xi5) state;
+                    SnapshotStateMap content = (SnapshotStateMap) state;
                     f30 composer = (f30) p2;
                     int changed = (Integer) p3;
                     // Same skip rule as the piecework panel: 16 skips, 17 and 0 draw.

@@ -15,7 +15,7 @@ public enum CpFeeMethod {
     public final String value;
 
     static {
-        CpSerializerFactory factory = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.CpFeeMethod", values(), new String[]{"percentage", "fixed-fee", "percentage-with-cap", "tiered-percentage", "target-cost"}, new java.lang.annotation.Annotation[5][]);
+        Invocable factory = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.CpFeeMethod", values(), new String[]{"percentage", "fixed-fee", "percentage-with-cap", "tiered-percentage", "target-cost"}, new java.lang.annotation.Annotation[5][]);
         // In PUBLICATION mode, concurrent first calls may run the factory more than once, but only
         // one result is kept.
         serializerDelegate = LazyHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, factory);

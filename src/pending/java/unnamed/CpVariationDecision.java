@@ -57,7 +57,7 @@ public final class CpVariationDecision {
     }
 
     static {
-        ModelSerializersProvider serializersProvider = new ModelSerializersProvider((byte) 25);
+        Invocable serializersProvider = () -> Decision.Companion.serializer();
         // A lazy serializer for decision only. note needs none, so its slot is null.
         lazySerializers = new u52[]{ViewHelpers.lazy(o72.PUBLICATION, serializersProvider), null};
     }

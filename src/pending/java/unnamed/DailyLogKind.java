@@ -13,7 +13,7 @@ public enum DailyLogKind {
    public static final LazySerializer serializer;
 
    static {
-      SerializerProvider10 provider = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.ReadOkDailyLog.Kind", values(), new String[]{"ok"}, new java.lang.annotation.Annotation[1][]);
+      Invocable provider = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.ReadOkDailyLog.Kind", values(), new String[]{"ok"}, new java.lang.annotation.Annotation[1][]);
       // The serializer is created through a lazy holder rather than when the class initializes.
       serializer = ComposeBlocks.lazy(LazyMode.PUBLICATION, provider);
    }

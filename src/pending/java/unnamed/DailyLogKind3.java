@@ -14,7 +14,7 @@ public enum DailyLogKind3 {
     public static final Lazy2 descriptor$delegate;
 
     static {
-        SerializerProvider10 provider = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.ReadOkDailyLogVocabulary.Kind", values(), new String[]{"ok"}, new java.lang.annotation.Annotation[1][]);
+        Invocable provider = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.ReadOkDailyLogVocabulary.Kind", values(), new String[]{"ok"}, new java.lang.annotation.Annotation[1][]);
         descriptor$delegate = ViewHelpers.createLazy(SyncMode.PUBLICATION, provider);
     }
 

@@ -13,7 +13,7 @@ import java.math.BigDecimal;
  * invoked.
  */
 public final class DispatchAction
-implements Invocable {
+implements Invocable, UiAction {
     public final byte tag;
     public final Object p0;
     public final Object p1;

@@ -10,7 +10,7 @@ public enum DuplicateProbeKind {
    public static final u52 serializerLazy;
 
    static {
-      SerializerProvider10 factory = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.ReadOkCpDuplicateProbe.Kind", values(), new String[]{"ok"}, new java.lang.annotation.Annotation[1][]);
+      Invocable factory = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.ReadOkCpDuplicateProbe.Kind", values(), new String[]{"ok"}, new java.lang.annotation.Annotation[1][]);
       serializerLazy = ul1.I(o72.PUBLICATION, factory);
    }
 

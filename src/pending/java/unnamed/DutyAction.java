@@ -18,7 +18,7 @@ public enum DutyAction {
     public final String value;
 
     static {
-        SerializerDescriptorFactory factory = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.SheetDuties.Held", values(), new String[]{"measure", "check", "endorse"}, new java.lang.annotation.Annotation[3][]);
+        Invocable factory = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.SheetDuties.Held", values(), new String[]{"measure", "check", "endorse"}, new java.lang.annotation.Annotation[3][]);
         // The serializer descriptor is built lazily on first use, not when the class loads.
         lazyDelegate = ViewHelpers.lazy(LazyMode.PUBLICATION, factory);
     }

@@ -13,7 +13,7 @@ public enum ExportFailureReason {
    public final String label;
 
    static {
-      SerializerProvider8 provider = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.ExportFailure", values(), new String[]{"render", "timeout", "storage"}, new java.lang.annotation.Annotation[3][]);
+      Invocable provider = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.ExportFailure", values(), new String[]{"render", "timeout", "storage"}, new java.lang.annotation.Annotation[3][]);
       cachedSerializer = LazyFactory.create(LazyMode.PUBLICATION, provider);
    }
 

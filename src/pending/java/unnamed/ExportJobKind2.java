@@ -10,7 +10,7 @@ public enum ExportJobKind2 {
     public static final Lazy2 serializer;
 
     static {
-        SerializerProvider10 provider = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.ReadOkFinalExportJobList.Kind", values(), new String[]{"ok"}, new java.lang.annotation.Annotation[1][]);
+        Invocable provider = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.ReadOkFinalExportJobList.Kind", values(), new String[]{"ok"}, new java.lang.annotation.Annotation[1][]);
         serializer = ViewHelpers.lazy(SyncMode.PUBLICATION, provider);
     }
 

@@ -13,7 +13,7 @@ public enum FigureCountType {
    public static final LazySerializer serializer;
 
    static {
-      SerializerProvider8 thunk = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.FigureCount.T", values(), new String[]{"count"}, new java.lang.annotation.Annotation[1][]);
+      Invocable thunk = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.FigureCount.T", values(), new String[]{"count"}, new java.lang.annotation.Annotation[1][]);
       serializer = LazyFactory.lazy(LazyMode.PUBLICATION, thunk);
    }
 

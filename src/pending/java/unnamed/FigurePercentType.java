@@ -16,7 +16,7 @@ public enum FigurePercentType {
     public static final Lazy2 serializer;
 
     static {
-        SerializerProvider8 provider = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.FigurePercent.T", values(), new String[]{"percent"}, new java.lang.annotation.Annotation[1][]);
+        Invocable provider = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.FigurePercent.T", values(), new String[]{"percent"}, new java.lang.annotation.Annotation[1][]);
         serializer = ViewHelpers.lazyOf(SyncMode.PUBLICATION, provider);
     }
 

@@ -14,7 +14,7 @@ public enum FigureQtyType {
 
     static {
         Companion = new FigureQty$T$Companion();
-        SerializerProvider8 serializerProvider8 = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.FigureQty.T", values(), new String[]{"qty"}, new java.lang.annotation.Annotation[1][]);
+        Invocable serializerProvider8 = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.FigureQty.T", values(), new String[]{"qty"}, new java.lang.annotation.Annotation[1][]);
         // The serializer is built on first use through createLazy.
         Lazy2 lazy2 = AppDatabaseKt.createLazy(SyncMode.PUBLICATION, serializerProvider8);
         childSerializers = lazy2;

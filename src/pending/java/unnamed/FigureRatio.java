@@ -11,7 +11,7 @@ public enum FigureRatio {
     public static final LazyRef cachedSerializer;
 
     static {
-        SerializerProvider8 provider = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.FigureRatio.T", values(), new String[]{"ratio"}, new java.lang.annotation.Annotation[1][]);
+        Invocable provider = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.FigureRatio.T", values(), new String[]{"ratio"}, new java.lang.annotation.Annotation[1][]);
 
         // Built once in the static initializer from the provider and held in cachedSerializer for
         // all uses.

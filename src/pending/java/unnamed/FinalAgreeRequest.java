@@ -11,7 +11,7 @@ public final class FinalAgreeRequest {
     /**
      * Lazy serializer for party, created once on first use.
      */
-    public static final LazySerializer[] $childSerializers = {ViewHelpers.lazy(LazyMode.PUBLICATION, new SerializerInit((byte) 14))};
+    public static final LazySerializer[] $childSerializers = {ViewHelpers.lazy(LazyMode.PUBLICATION, () -> FinalParty.Companion.serializer())};
     public final FinalParty party;
 
     public FinalAgreeRequest(int i10, FinalParty finalParty) {

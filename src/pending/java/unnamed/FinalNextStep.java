@@ -23,7 +23,7 @@ public enum FinalNextStep {
     public final String wireValue;
 
     static {
-        ModelSerializers factory = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.FinalNextStep", values(), new String[]{"prepare", "agree", "certify", "release-handover", "release-dlp", "none"}, new java.lang.annotation.Annotation[6][]);
+        Invocable factory = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.FinalNextStep", values(), new String[]{"prepare", "agree", "certify", "release-handover", "release-dlp", "none"}, new java.lang.annotation.Annotation[6][]);
         serializerLazy = Lazies.lazy(LazyMode.PUBLICATION, factory);
     }
 

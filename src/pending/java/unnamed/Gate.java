@@ -4,7 +4,7 @@ import iq.miqdar.api.models.Gate$Companion;
 
 @UsesSerializer
 public final class Gate {
-    public static final LazyRef[] childSerializers = {null, ViewHelpers.I(SyncMode.PUBLICATION, () -> new ClassSerializer(Reflection.getOrCreateKotlinClass(GateReason.class), Annotations.nullable(GateReason.Companion.serializer()), new KSerializer[0])), null, null};
+    public static final LazyRef[] childSerializers = {null, ViewHelpers.I(SyncMode.PUBLICATION, () -> new ClassSerializer(Reflection.getOrCreateKotlinClass(GateReason.class), BuiltinSerializers.nullable(GateReason.Companion.serializer()), new KSerializer[0])), null, null};
     public static final Gate$Companion Companion = new Gate$Companion();
     public final boolean ok;
     public final GateReason reason;

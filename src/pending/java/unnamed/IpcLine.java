@@ -145,7 +145,7 @@ public final class IpcLine {
    }
 
    static {
-      SerializerProvider2 unitSerializer = new SerializerProvider2((byte)9);
+      Invocable unitSerializer = () -> FigureLabel.Companion.serializer();
       // Nine entries, one per element. Only index 2, unit, gets a serializer here.
       childSerializers = new u52[]{null, null, ul1.I(o72.PUBLICATION, unitSerializer), null, null, null, null, null, null};
    }

@@ -15,7 +15,7 @@ public enum JournalNavTarget {
 
     static {
         Companion = new NavTargetJournal$Screen$Companion();
-        final SerializerFactory4 serialName = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.NavTargetJournal.Screen", values(), new String[]{"journal"}, new java.lang.annotation.Annotation[1][]);
+        final Invocable serialName = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.NavTargetJournal.Screen", values(), new String[]{"journal"}, new java.lang.annotation.Annotation[1][]);
         serializer$delegate = ViewHelpers.lazy(LazyMode.PUBLICATION, serialName);
     }
 

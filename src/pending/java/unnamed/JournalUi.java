@@ -458,4 +458,13 @@ public abstract class JournalUi {
         env.showMessage(ComposeUtils.localized("pricing.reports.downloadPending"));
     }
 
+    /** The JOURNAL route's content under the name the routes call (see journalSection). */
+    public static final void JournalContent(String section, boolean startComposing, androidx.compose.runtime.Composer composer, int changed) {
+        journalSection(section, startComposing, (f30) composer, changed);
+    }
+
+    /** The REPORTS route's content under the name the routes call (see reportsSection). */
+    public static final void ReportPanel(String section, androidx.compose.runtime.Composer composer, int changed) {
+        reportsSection(section, (f30) composer, changed);
+    }
 }

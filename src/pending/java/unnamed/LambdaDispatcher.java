@@ -503,11 +503,11 @@ public final class LambdaDispatcher implements Function1 {
                 String routeId = "measure/{code}";
                 DrawTransform routeArgs = new DrawTransform((byte) 29);
                 NavArgBuilder codeArgBuilder = (NavArgBuilder) routeArgs.value;
-                NavType codeNavType = NavType.stringType;
+                ArgTypeSlot codeNavType = ArgTypeSlot.stringType;
                 codeArgBuilder.type = codeNavType;
                 // The type was just set, so the fallback to the string type never applies here.
-                NavType type = codeArgBuilder.type;
-                NavType itemNavType = type != null ? type : codeNavType;
+                ArgTypeSlot type = codeArgBuilder.type;
+                ArgTypeSlot itemNavType = type != null ? type : codeNavType;
                 boolean nullable = codeArgBuilder.nullable;
                 boolean optional = codeArgBuilder.optional;
                 NavArgument codeArg = new NavArgument(itemNavType, nullable, optional);
@@ -523,8 +523,8 @@ public final class LambdaDispatcher implements Function1 {
                 DrawTransform rateRouteArgs = new DrawTransform((byte) 29);
                 NavArgBuilder rateCodeBuilder = (NavArgBuilder) rateRouteArgs.value;
                 rateCodeBuilder.type = codeNavType;
-                NavType rateCodeNavType = rateCodeBuilder.type;
-                NavType rateItemType = rateCodeNavType != null ? rateCodeNavType : codeNavType;
+                ArgTypeSlot rateCodeNavType = rateCodeBuilder.type;
+                ArgTypeSlot rateItemType = rateCodeNavType != null ? rateCodeNavType : codeNavType;
                 boolean rateNullable = rateCodeBuilder.nullable;
                 boolean rateOptional = rateCodeBuilder.optional;
                 NavArgument rateCodeArg = new NavArgument(rateItemType, rateNullable, rateOptional);
@@ -538,8 +538,8 @@ public final class LambdaDispatcher implements Function1 {
                 DrawTransform makeBuyArgs = new DrawTransform((byte) 29);
                 NavArgBuilder makeBuyCodeBuilder = (NavArgBuilder) makeBuyArgs.value;
                 makeBuyCodeBuilder.type = codeNavType;
-                NavType makeBuyCodeNavType = makeBuyCodeBuilder.type;
-                NavType makeBuyItemType = makeBuyCodeNavType != null ? makeBuyCodeNavType : codeNavType;
+                ArgTypeSlot makeBuyCodeNavType = makeBuyCodeBuilder.type;
+                ArgTypeSlot makeBuyItemType = makeBuyCodeNavType != null ? makeBuyCodeNavType : codeNavType;
                 boolean makeBuyNullable = makeBuyCodeBuilder.nullable;
                 boolean makeBuyOptional = makeBuyCodeBuilder.optional;
                 NavArgument makeBuyCodeArg = new NavArgument(makeBuyItemType, makeBuyNullable, makeBuyOptional);
@@ -553,8 +553,8 @@ public final class LambdaDispatcher implements Function1 {
                 DrawTransform flowArgs = new DrawTransform((byte) 29);
                 NavArgBuilder flowIdBuilder = (NavArgBuilder) flowArgs.value;
                 flowIdBuilder.type = codeNavType;
-                NavType flowIdNavType = flowIdBuilder.type;
-                NavType flowItemType = flowIdNavType != null ? flowIdNavType : codeNavType;
+                ArgTypeSlot flowIdNavType = flowIdBuilder.type;
+                ArgTypeSlot flowItemType = flowIdNavType != null ? flowIdNavType : codeNavType;
                 boolean flowNullable = flowIdBuilder.nullable;
                 boolean flowOptional = flowIdBuilder.optional;
                 NavArgument flowIdArg = new NavArgument(flowItemType, flowNullable, flowOptional);

@@ -1502,4 +1502,14 @@ public abstract class MoneyRowHelper {
         block = new ReportBlocksContent(list, i, (byte) 2);
         restartScope.updateBlock = block;
     }
+
+    /** renderNoteLine under the name its restart lambda (DesignInputLambda) calls. */
+    public static final void showMoneyRow(String str, String str2, ComposeScope scope, int i) {
+        renderNoteLine(str, str2, scope, i);
+    }
+
+    /** renderCostPlusCard under the name its restart lambda (ComposeBlockLambda) calls. */
+    public static final void costPlusDashboardView(CostPlusDashboard costPlusDashboard, ComposeScope scope, int i) {
+        renderCostPlusCard(costPlusDashboard, scope, i);
+    }
 }

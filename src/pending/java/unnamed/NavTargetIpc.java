@@ -13,7 +13,7 @@ public enum NavTargetIpc {
     public static final LazySerializer serializerDelegate;
 
     static {
-        SerializerFactory4 provider = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.NavTargetIpc.Screen", values(), new String[]{"ipc"}, new java.lang.annotation.Annotation[1][]);
+        Invocable provider = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.NavTargetIpc.Screen", values(), new String[]{"ipc"}, new java.lang.annotation.Annotation[1][]);
         SyncMode mode = SyncMode.PUBLICATION;
         serializerDelegate = ViewHelpers.lazy(mode, provider);
     }

@@ -13,7 +13,7 @@ public enum NavTargetPersonScreen {
    public static final u52 serializer;
 
    static {
-      SerializerFactory4 factory = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.NavTargetPerson.Screen", values(), new String[]{"person"}, new java.lang.annotation.Annotation[1][]);
+      Invocable factory = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.NavTargetPerson.Screen", values(), new String[]{"person"}, new java.lang.annotation.Annotation[1][]);
       // Built once when the enum initializes.
       serializer = ul1.I(o72.PUBLICATION, factory);
    }

@@ -10,7 +10,7 @@ public final class NavTargetPrice {
    public final String priceId;
 
    static {
-      NavSerializerFactory factory = new NavSerializerFactory((byte) 16);
+      Invocable factory = () -> NavTargetPriceScreen.Companion.serializer();
       childSerializers = new Lazy2[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null};
    }
 

@@ -11,7 +11,7 @@ public enum NavTargetProjectScreen {
 
     static {
         Companion = new NavTargetProject$Screen$Companion();
-        SerializerFactory4 factory = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.NavTargetProject.Screen", values(), new String[]{"project"}, new java.lang.annotation.Annotation[1][]);
+        Invocable factory = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.NavTargetProject.Screen", values(), new String[]{"project"}, new java.lang.annotation.Annotation[1][]);
         childSerializers = ViewHelpers.createLazy(SyncMode.PUBLICATION, factory);
     }
 

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Has no members. It only gives StateSource2 a concrete type.
+ * Has no members. It is the content scope that a NavHost hands to each destination's content (where
+ * navigation-compose hands an AnimatedContentScope); nothing here animates.
  */
-public final class NoOpMarker implements StateSource2 {
+public final class NoOpMarker {
 }

@@ -13,7 +13,7 @@ public final class NotifyEventPage2 {
    public final NotifyEventPage value;
 
    static {
-      EventPageSerializerThunk kindSerializer = new EventPageSerializerThunk((byte)19);
+      Invocable kindSerializer = () -> NotifyEventPageKind.Companion.serializer();
       // Only kind gets a lazily built serializer; the slot for value is null.
       serializers = new LazySerializer[]{LazyFactory.lazy(LazyMode.PUBLICATION, kindSerializer), null};
    }

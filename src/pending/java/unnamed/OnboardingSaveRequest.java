@@ -9,7 +9,7 @@ public final class OnboardingSaveRequest {
      * Slots follow field order: step gets a lazily built serializer, and done, a boolean, has
      * none.
      */
-    public static final Lazy2[] serializers = {ViewHelpers.lazy(SyncMode.PUBLICATION, new OnboardingSerializers((byte) 18)), null};
+    public static final Lazy2[] serializers = {ViewHelpers.lazy(SyncMode.PUBLICATION, () -> OnboardingStep.Companion.serializer()), null};
     public final OnboardingStep step;
     public final boolean done;
 

@@ -44,11 +44,11 @@ public final class OrgClosure {
     public final ClosureStatus status;
 
     static {
-        KtPerformUseCaseTask idInit = new KtPerformUseCaseTask((byte) 29);
+        Invocable idInit = () -> new ContextualSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0]);
         o72 mode = o72.PUBLICATION;
         // Eight slots in serial order. Only id, status and exportJobId get an entry here.
-        childSerializers = new u52[]{ul1.I(mode, idInit), ul1.I(mode, new OrgClosure2((byte) 0)), null, null, null, null, null,
-                ul1.I(mode, new OrgClosure2((byte) 1))};
+        childSerializers = new u52[]{ul1.I(mode, idInit), ul1.I(mode, () -> ClosureStatus.Companion.serializer()), null, null, null, null, null,
+                ul1.I(mode, () -> new ContextualSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0]))};
     }
 
     public /* synthetic */ OrgClosure(int i, UUID uuid, ClosureStatus closureStatus, String str, String str2, String str3, String str4, String str5, UUID uuid2) {

@@ -18,11 +18,11 @@ public final class PlatformSettings {
 
     static {
         // Lazily built serializers for gatewayProvider and mailDriver
-        SettingsSerializerSupplier gatewayProviderSupplier = new SettingsSerializerSupplier((byte) 2);
+        Invocable gatewayProviderSupplier = () -> GatewayProvider.Companion.serializer();
         LazyMode mode = LazyMode.PUBLICATION;
         // There is one slot per field, in declaration order. Only gatewayProvider (slot 1) and
         // mailDriver (slot 3) have a lazily built serializer; the other slots are null.
-        childSerializers = new Lazy2[]{null, LazyUtils.lazy(mode, gatewayProviderSupplier), null, LazyUtils.lazy(mode, new SettingsSerializerSupplier((byte) 3)), null};
+        childSerializers = new Lazy2[]{null, LazyUtils.lazy(mode, gatewayProviderSupplier), null, LazyUtils.lazy(mode, () -> MailDriver.Companion.serializer()), null};
     }
 
     public PlatformSettings(int seenFields, boolean gatewayEnabled, GatewayProvider gatewayProvider, boolean gatewayConfigured, MailDriver mailDriver, Boolean staffPasskeyRequired) {

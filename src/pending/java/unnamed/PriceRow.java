@@ -34,7 +34,7 @@ public final class PriceRow {
    static {
       Invocable unitFactory = () -> new ClassSerializer(Reflection.getOrCreateKotlinClass(FigureLabel.class), FigureLabel.Companion.serializer(), new KSerializer[0]);
       SyncMode mode = SyncMode.PUBLICATION;
-      serializers = new Lazy2[]{null, null, null, ViewHelpers.lazy(mode, unitFactory), null, null, null, ViewHelpers.lazy(mode, () -> PriceTier.Companion.serializer()), null, ViewHelpers.lazy(mode, new PriceSerializerFactory((byte)0)), null, null, null, null, null, null, null, null};
+      serializers = new Lazy2[]{null, null, null, ViewHelpers.lazy(mode, unitFactory), null, null, null, ViewHelpers.lazy(mode, () -> PriceTier.Companion.serializer()), null, ViewHelpers.lazy(mode, () -> PriceRowOrigin.Companion.serializer()), null, null, null, null, null, null, null, null};
    }
 
    public PriceRow(int seen, String id, String item, Spec spec, FigureLabel unit, String price, String effectiveOn, String supplier, PriceTier tier, String region, PriceRowOrigin origin, int ageDays, boolean stale, String archivedAt, AmountValue allowed, String priceUnit, String unitFactor, String sourceRef, Boolean verified) {

@@ -18,10 +18,10 @@ public final class PriceSuggestion {
     public static final Lazy[] childSerializers = {
             null,
             null,
-            ViewHelpers.lazy(SyncMode.PUBLICATION, new ModeInitializer((byte) 3)),
+            ViewHelpers.lazy(SyncMode.PUBLICATION, () -> FigureLabel.Companion.serializer()),
             null,
             null,
-            ViewHelpers.lazy(SyncMode.PUBLICATION, new ModeInitializer((byte) 4)),
+            ViewHelpers.lazy(SyncMode.PUBLICATION, () -> PriceSource.Companion.serializer()),
             null
     };
     public static final PriceSuggestion$Companion Companion = new PriceSuggestion$Companion();

@@ -18,7 +18,7 @@ public final class Problem {
     static {
         Companion = new Problem$Companion();
         // Only type (slot 2, a URI) uses a lazily created serializer.
-        childSerializers = new u52[]{null, null, ViewHelpers.createLazy(SyncMode.PUBLICATION, new ModeInitializer((byte) 6)), null, null};
+        childSerializers = new u52[]{null, null, ViewHelpers.createLazy(SyncMode.PUBLICATION, () -> new ContextualSerializer(Reflection.getOrCreateKotlinClass(URI.class), null, new KSerializer[0])), null, null};
     }
 
     public Problem(int mask, String title, int status, URI type, String detail, String instance) {

@@ -13,7 +13,7 @@ public enum ReadOkAttachmentKind {
     public static final Lazy2 descriptor;
 
     static {
-        SerializerSupplier supplier = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.ReadOkAttachment.Kind", values(), new String[]{"ok"}, new java.lang.annotation.Annotation[1][]);
+        Invocable supplier = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.ReadOkAttachment.Kind", values(), new String[]{"ok"}, new java.lang.annotation.Annotation[1][]);
         descriptor = ViewHelpers.lazyOf(SyncMode.PUBLICATION, supplier);
     }
 

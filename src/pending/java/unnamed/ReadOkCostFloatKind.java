@@ -18,7 +18,7 @@ public enum ReadOkCostFloatKind {
     static {
         ReadOkCostFloat$Kind$Companion readOkCostFloat$Kind$Companion = new ReadOkCostFloat$Kind$Companion();
         Companion = readOkCostFloat$Kind$Companion;
-        SerializerFactory2 serializerFactory2 = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.ReadOkCostFloat.Kind", values(), new String[]{"ok"}, new java.lang.annotation.Annotation[1][]);
+        Invocable serializerFactory2 = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.ReadOkCostFloat.Kind", values(), new String[]{"ok"}, new java.lang.annotation.Annotation[1][]);
         // The serializer is built lazily by the factory instead of in this static block.
         lazySerializer = ViewHelpers.lazyOf(SyncMode.PUBLICATION, serializerFactory2);
     }

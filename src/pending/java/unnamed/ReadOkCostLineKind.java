@@ -15,7 +15,7 @@ public enum ReadOkCostLineKind {
     }
 
     static {
-        SerializerFactory2 serializer = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.ReadOkCostLineList.Kind", values(), new String[]{"ok"}, new java.lang.annotation.Annotation[1][]);
+        Invocable serializer = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.ReadOkCostLineList.Kind", values(), new String[]{"ok"}, new java.lang.annotation.Annotation[1][]);
         o72 mode = o72.PUBLICATION;
         // The serializer is obtained through ul1.I in PUBLICATION mode rather than built here at
         // class load.

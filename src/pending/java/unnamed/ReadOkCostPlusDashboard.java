@@ -10,7 +10,7 @@ public final class ReadOkCostPlusDashboard {
     public static final LazySerializer[] serializers;
 
     static {
-        KindSerializerSupplier supplier = new KindSerializerSupplier((byte) 22);
+        Invocable supplier = () -> CostPlusDashboardKind.Companion.serializer();
         // Only kind needs a lazy serializer. The null slot means value uses its serializer
         // directly.
         serializers = new LazySerializer[]{ComposeBlocks.lazy(LazyMode.PUBLICATION, supplier), null};

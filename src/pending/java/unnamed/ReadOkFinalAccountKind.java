@@ -10,7 +10,7 @@ public enum ReadOkFinalAccountKind {
    public static final LazyRef cachedSerializer;
 
    static {
-      SerializerProvider10 provider = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.ReadOkFinalAccount.Kind", values(), new String[]{"ok"}, new java.lang.annotation.Annotation[1][]);
+      Invocable provider = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.ReadOkFinalAccount.Kind", values(), new String[]{"ok"}, new java.lang.annotation.Annotation[1][]);
       // The serializer is built on first use by SerializerProvider10 kind 19. Under PUBLICATION
       // mode, racing first calls may each build one.
       cachedSerializer = LazyFactory.create(LazyMode.PUBLICATION, provider);

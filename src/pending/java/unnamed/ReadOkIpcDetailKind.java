@@ -15,7 +15,7 @@ public enum ReadOkIpcDetailKind {
     }
 
     static {
-        SerializerProvider10 provider = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.ReadOkIpcDetail.Kind", values(), new String[]{"ok"}, new java.lang.annotation.Annotation[1][]);
+        Invocable provider = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.ReadOkIpcDetail.Kind", values(), new String[]{"ok"}, new java.lang.annotation.Annotation[1][]);
         // The serializer comes from ul1.I in PUBLICATION mode instead of being built at class
         // load.
         serializerLazy = ul1.I(o72.PUBLICATION, provider);

@@ -10,7 +10,7 @@ public final class ReadOkMaterialReconciliation {
    public final MaterialReconciliation value;
 
    static {
-      ReadOkDefaultsProvider provider = new ReadOkDefaultsProvider((byte) 7);
+      Invocable provider = () -> ReadOkMaterialReconciliationKind.Companion.serializer();
       // The array has one slot per property, in declaration order. kind gets a lazily built
       // serializer, and value's slot stays null.
       childSerializers = new LazyRef[]{LazyFactory.create(LazyMode.PUBLICATION, provider), null};

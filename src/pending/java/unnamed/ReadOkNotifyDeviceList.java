@@ -14,7 +14,7 @@ public final class ReadOkNotifyDeviceList {
      * One slot per field in order. kind (index 0) has a serializer built lazily on first use, and
      * value's slot is null.
      */
-    public static final Lazy[] serializers = {ViewHelpers.lazy(SyncMode.PUBLICATION, new MakeVsBuyFactory((byte) 17)), null};
+    public static final Lazy[] serializers = {ViewHelpers.lazy(SyncMode.PUBLICATION, () -> NotifyDeviceKind.Companion.serializer()), null};
 
     public final NotifyDeviceKind kind;
 

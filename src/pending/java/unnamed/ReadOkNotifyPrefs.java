@@ -18,7 +18,7 @@ public final class ReadOkNotifyPrefs {
     public final NotifyPrefs value;
 
     static {
-        LazySerializerSupplier supplier = new LazySerializerSupplier((byte) 21);
+        Invocable supplier = () -> NotifyKind.Companion.serializer();
         childSerializers = new Lazy2[]{ViewHelpers.lazyOf(LazyMode.PUBLICATION, supplier), null};
     }
 

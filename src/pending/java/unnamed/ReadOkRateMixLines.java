@@ -10,7 +10,7 @@ public final class ReadOkRateMixLines {
     public final RateValue value;
 
     static {
-        ChildSerializerProvider provider = new ChildSerializerProvider((byte) 17);
+        Invocable provider = () -> ReadOkRateMixKind.Companion.serializer();
         // One entry per property in declaration order; value has no entry here.
         childSerializers = new LazyRef[]{ViewHelpers.lazySerializer(SyncMode.PUBLICATION, provider), null};
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
 import kotlinx.coroutines.CoroutineScope;
 import iq.miqdar.bidi.UserTextKt;
 import iq.miqdar.calc.CostPlusCalc;
@@ -41,7 +43,7 @@ public final class ScreenContentBlock implements tj1 {
             case 0: {
                 WbsNode2 parent = (WbsNode2) store;
                 WbsNode2 editedNode = (WbsNode2) host;
-                xi5 errors = (xi5) extra;
+                SnapshotStateMap errors = (SnapshotStateMap) extra;
                 String repeatUnit = (String) label;
                 String valueUnit = (String) tag;
                 qu2 unitValueState = (qu2) stateK;
@@ -977,7 +979,7 @@ public final class ScreenContentBlock implements tj1 {
      * This creates kind 0. label and tag are the repeat and value unit strings. stateH holds the
      * type, stateI the name, stateJ the repeat count and stateK the unit value.
      */
-    public ScreenContentBlock(WbsNode2 parent, WbsNode2 editedNode, xi5 errors, String label, String tag, qu2 stateH, qu2 stateI, qu2 stateJ, qu2 stateK) {
+    public ScreenContentBlock(WbsNode2 parent, WbsNode2 editedNode, SnapshotStateMap errors, String label, String tag, qu2 stateH, qu2 stateI, qu2 stateJ, qu2 stateK) {
         this.kind = 0;
         this.store = parent;
         this.host = editedNode;

@@ -17,7 +17,7 @@ public final class Seat {
      * Slots follow field order. email (2), invitedAt (5) and acceptedAt (6) have no lazy
      * serializer.
      */
-    public static final Lazy[] serializers = {ViewHelpers.lazy(SyncMode.PUBLICATION, new ModelSerializerFactory((byte) 27)), ViewHelpers.lazy(SyncMode.PUBLICATION, new ModelSerializerFactory((byte) 28)), null, ViewHelpers.lazy(SyncMode.PUBLICATION, new ModelSerializerFactory((byte) 29)), ViewHelpers.lazy(SyncMode.PUBLICATION, new SeatSerializerFactory((byte) 0)), null, null};
+    public static final Lazy[] serializers = {ViewHelpers.lazy(SyncMode.PUBLICATION, () -> new ContextualSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0])), ViewHelpers.lazy(SyncMode.PUBLICATION, () -> SeatStatus.Companion.serializer()), null, ViewHelpers.lazy(SyncMode.PUBLICATION, () -> new ContextualSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0])), ViewHelpers.lazy(SyncMode.PUBLICATION, () -> ProjectRole.Companion.serializer()), null, null};
 
     public final UUID seatId;
 

@@ -17,7 +17,7 @@ public enum SheetStageStep {
    public final String label;
 
    static {
-      SerializerDescriptorFactory factory = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.SheetStageStep", values(), new String[]{"measured", "checked", "endorsed", "approved"}, new java.lang.annotation.Annotation[4][]);
+      Invocable factory = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.SheetStageStep", values(), new String[]{"measured", "checked", "endorsed", "approved"}, new java.lang.annotation.Annotation[4][]);
       // PUBLICATION mode lets concurrent first calls each run the factory. Only one result is
       // kept.
       serializerLazy = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, factory);

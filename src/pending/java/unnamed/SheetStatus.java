@@ -18,7 +18,7 @@ public enum SheetStatus {
    public final String label;
 
    static {
-      SerializerDescriptorFactory provider = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.SheetStatus", values(), new String[]{"draft", "measured", "checked", "approved", "locked"}, new java.lang.annotation.Annotation[5][]);
+      Invocable provider = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.SheetStatus", values(), new String[]{"draft", "measured", "checked", "approved", "locked"}, new java.lang.annotation.Annotation[5][]);
       // The serializer is created lazily from the provider in PUBLICATION mode.
       cachedSerializer = LazyFactory.create(SyncMode.PUBLICATION, provider);
    }

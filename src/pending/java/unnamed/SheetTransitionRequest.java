@@ -14,7 +14,7 @@ public final class SheetTransitionRequest {
 
     static {
         // slot 0 pairs with action and slot 1 with reason, which stays null
-        serializers = new Lazy[]{MoneyRowKt.createLazy(SyncMode.PUBLICATION, new SheetSerializerSupplier((byte) 19)), null};
+        serializers = new Lazy[]{MoneyRowKt.createLazy(SyncMode.PUBLICATION, () -> SheetAction.Companion.serializer()), null};
     }
 
     public SheetTransitionRequest(int i, SheetAction sheetAction, String str) {

@@ -3,18 +3,18 @@ package unnamed;
 import java.util.Map;
 
 /**
- * Holds the anchored drag state of a sheet and animates it between the {@link qe5} values,
+ * Holds the anchored drag state of a sheet and animates it between the {@link SheetPosition} values,
  * asking {@link #confirmValueChange} before each move.
  */
 public final class SliderStore {
 
     /**
-     * When {@code true}, {@link qe5#PartiallyExpanded} may be neither the initial nor an animation target.
+     * When {@code true}, {@link SheetPosition#PartiallyExpanded} may be neither the initial nor an animation target.
      */
     public final boolean skipPartiallyExpanded;
 
     /**
-     * Callback invoked with the requested {@link qe5}; veto transitions by returning false.
+     * Callback invoked with the requested {@link SheetPosition}; veto transitions by returning false.
      */
     public final oj1 confirmValueChange;
 
@@ -30,13 +30,13 @@ public final class SliderStore {
             boolean skipPartiallyExpanded,
             dj1 positionalThreshold,
             dj1 velocityThreshold,
-            qe5 initialValue,
+            SheetPosition initialValue,
             oj1 confirmValueChange
     ) {
         super();
         this.skipPartiallyExpanded = skipPartiallyExpanded;
         this.confirmValueChange = confirmValueChange;
-        if (skipPartiallyExpanded && initialValue == qe5.PartiallyExpanded) {
+        if (skipPartiallyExpanded && initialValue == SheetPosition.PartiallyExpanded) {
             c.p("The initial value must not be set to PartiallyExpanded if skipPartiallyExpanded is set to true.");
             throw null;
         } else {
@@ -53,31 +53,31 @@ public final class SliderStore {
     }
 
     public final boolean isVisible() {
-        return this.anchoredDraggableState.g.getValue() != qe5.Hidden;
+        return this.anchoredDraggableState.g.getValue() != SheetPosition.Hidden;
     }
 
     public final Object animateToHidden(vx5 continuation) {
-        return (Boolean) this.confirmValueChange.invoke(qe5.Hidden)
+        return (Boolean) this.confirmValueChange.invoke(SheetPosition.Hidden)
                 ? animateTo(
                         this,
-                        qe5.Hidden,
+                        SheetPosition.Hidden,
                         this.hiddenAnimation,
                 continuation)
                 : db6.a;
     }
 
     public final Object animateToExpanded(vx5 continuation) {
-        return (Boolean) this.confirmValueChange.invoke(qe5.Expanded)
+        return (Boolean) this.confirmValueChange.invoke(SheetPosition.Expanded)
                 ? animateTo(
                         this,
-                        qe5.Expanded,
+                        SheetPosition.Expanded,
                         this.expandedAnimation,
                 continuation) : db6.a;
     }
 
     public final Object animateToPreferredExpanded(vx5 continuation) {
         Map anchors = this.anchoredDraggableState.d().a;
-        qe5 target = anchors.containsKey(qe5.PartiallyExpanded) ? qe5.PartiallyExpanded : qe5.Expanded;
+        SheetPosition target = anchors.containsKey(SheetPosition.PartiallyExpanded) ? SheetPosition.PartiallyExpanded : SheetPosition.Expanded;
         if ((Boolean) this.confirmValueChange.invoke(target)) {
             Object result = animateTo(this, target, this.expandedAnimation, continuation);
             if (result == nc0.COROUTINE_SUSPENDED) {
@@ -90,8 +90,8 @@ public final class SliderStore {
 
     public final Object animateToPartiallyExpanded(vx5 continuation) {
         if (!this.skipPartiallyExpanded) {
-            return (Boolean) this.confirmValueChange.invoke(qe5.PartiallyExpanded)
-                    ? animateTo(this, qe5.PartiallyExpanded, this.hiddenAnimation, continuation)
+            return (Boolean) this.confirmValueChange.invoke(SheetPosition.PartiallyExpanded)
+                    ? animateTo(this, SheetPosition.PartiallyExpanded, this.hiddenAnimation, continuation)
                     : db6.a;
         } else {
             c.t("Attempted to animate to partial expanded when skipPartiallyExpanded was enabled. Set skipPartiallyExpanded to false to use this function.");
@@ -101,7 +101,7 @@ public final class SliderStore {
 
     public static Object animateTo(
             SliderStore state,
-            qe5 targetValue,
+            SheetPosition targetValue,
             ic1 animationSpec,
             vx5 continuation) {
         float velocity = state.anchoredDraggableState.j.h();

@@ -13,7 +13,7 @@ public enum SpecBandKind {
     public static final u52 cachedSerializer;
 
     static {
-        SerializerDescriptorFactory lambdas = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.SpecBand.Kind", values(), new String[]{"band"}, new java.lang.annotation.Annotation[1][]);
+        Invocable lambdas = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.SpecBand.Kind", values(), new String[]{"band"}, new java.lang.annotation.Annotation[1][]);
         cachedSerializer = ul1.I(o72.PUBLICATION, lambdas);
     }
 

@@ -12,9 +12,9 @@ public final class SpecChainage {
     public final BigDecimal metres;
 
     static {
-        ChainageSerializerFactory kindFactory = new ChainageSerializerFactory((byte) 27);
+        Invocable kindFactory = () -> ChainageKind.Companion.serializer();
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new Lazy2[]{LazyHelpers.lazy(mode, kindFactory), LazyHelpers.lazy(mode, new ChainageSerializerFactory((byte) 28))};
+        childSerializers = new Lazy2[]{LazyHelpers.lazy(mode, kindFactory), LazyHelpers.lazy(mode, () -> new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]))};
     }
 
     public SpecChainage(int seen0, ChainageKind kind, BigDecimal metres) {

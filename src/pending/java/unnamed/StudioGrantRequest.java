@@ -13,7 +13,7 @@ public final class StudioGrantRequest {
     public final StudioGrantProjects projects;
 
     static {
-        LazySerializerFactory planTypeSerializer = new LazySerializerFactory((byte) 14);
+        Invocable planTypeSerializer = () -> QuotePlan.Companion.serializer();
         // The slot order matches field order, and only planType gets a serializer, built lazily.
         childSerializers = new u52[]{ul1.I(o72.PUBLICATION, planTypeSerializer), null, null, null};
     }

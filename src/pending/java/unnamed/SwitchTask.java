@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -301,7 +303,7 @@ public final class SwitchTask implements Invocable {
                 return UnitValue.INSTANCE;
             }
             case 12: {
-                xi5 screenModel = (xi5) target;
+                SnapshotStateMap screenModel = (SnapshotStateMap) target;
                 final ValueSink3 confirmingDelete = (ValueSink3) callback;
                 final ValueSink3 deleteTarget = (ValueSink3) arg1;
                 final ValueSink3 breadcrumbs = (ValueSink3) arg2;
@@ -456,8 +458,8 @@ public final class SwitchTask implements Invocable {
                 // If the sheet is not expanded, or has no partially expanded anchor, the state
                 // block is launched and onBack runs when it completes. Completion includes failure
                 // and cancellation, because whenComplete is used.
-                boolean expanded = (qe5) nextScreen.anchoredDraggableState.currentValue.getValue() == qe5.Expanded;
-                if (!expanded || !nextScreen.anchoredDraggableState.anchors().positions.containsKey(qe5.PartiallyExpanded)) {
+                boolean expanded = (SheetPosition) nextScreen.anchoredDraggableState.currentValue.getValue() == SheetPosition.Expanded;
+                if (!expanded || !nextScreen.anchoredDraggableState.anchors().positions.containsKey(SheetPosition.PartiallyExpanded)) {
                     LaunchHandle launched = xs.r(
                             scope,
                             null,
@@ -498,7 +500,7 @@ public final class SwitchTask implements Invocable {
                 return UnitValue.INSTANCE;
             }
             case 16: {
-                final xi5 screenModel = (xi5) target;
+                final SnapshotStateMap screenModel = (SnapshotStateMap) target;
                 final String key = (String) callback;
                 final ValueSink3 screen = (ValueSink3) arg1;
                 final ValueSink3 mutableScreen = (ValueSink3) arg2;

@@ -72,7 +72,7 @@ public final class TraceLambda implements oj1 {
                 dj1 first = (dj1) primary;
                 dj1 second = (dj1) secondary;
                 oj1 third = (oj1) tertiary;
-                qe5 scope = (qe5) obj;
+                SheetPosition scope = (SheetPosition) obj;
                 return new ie5(this.flag, first, second, scope, third);
             default:
                 za2 baseWorker = (za2) primary;

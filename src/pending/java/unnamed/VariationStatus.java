@@ -18,7 +18,7 @@ public enum VariationStatus {
     public final String value;
 
     static {
-        SerializersProvider2 serializerFactory = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.VariationStatus", values(), new String[]{"draft", "pending", "approved", "amended", "rejected"}, new java.lang.annotation.Annotation[5][]);
+        Invocable serializerFactory = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.VariationStatus", values(), new String[]{"draft", "pending", "approved", "amended", "rejected"}, new java.lang.annotation.Annotation[5][]);
         // PUBLICATION mode lets racing first reads each run the factory; only one result is kept,
         // so the factory must stay side-effect free.
         cachedSerializer = ul1.I(LazyThreadSafetyMode.PUBLICATION, serializerFactory);

@@ -17,7 +17,7 @@ public enum WbsAllocationSource {
    }
 
    static {
-      SerializersProvider2 factory = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.WbsAllocation.Source", values(), new String[]{"boq", "entered"}, new java.lang.annotation.Annotation[2][]);
+      Invocable factory = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.WbsAllocation.Source", values(), new String[]{"boq", "entered"}, new java.lang.annotation.Annotation[2][]);
       serializer = ViewHelpers.lazy(SyncMode.PUBLICATION, factory);
    }
 }

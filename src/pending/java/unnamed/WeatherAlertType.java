@@ -17,7 +17,7 @@ public enum WeatherAlertType {
    public final String value;
 
    static {
-      SerializersProvider2 provider = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.WeatherAlertType", values(), new String[]{"outlook", "onset", "moved", "cancelled"}, new java.lang.annotation.Annotation[4][]);
+      Invocable provider = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.WeatherAlertType", values(), new String[]{"outlook", "onset", "moved", "cancelled"}, new java.lang.annotation.Annotation[4][]);
       // The serializer is built on first use. PUBLICATION mode lets racing threads each compute
       // it, but all of them see one published result.
       lazySerializer = ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, provider);

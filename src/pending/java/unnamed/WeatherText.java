@@ -27,7 +27,7 @@ public abstract class WeatherText {
      */
     public static final ZoneOffset zoneOffset = ZoneOffset.ofHours(3);
 
-    public static final fz5 placeNames = new fz5(new ValueSuppliers((byte) 26));
+    public static final LazyValue placeNames = new LazyValue(new ValueSuppliers((byte) 26));
 
     /**
      * Returns the input unchanged when localize is false. Only ASCII digits change; ':' and the
@@ -173,7 +173,7 @@ public abstract class WeatherText {
                         body = ComposeUtils.getString("native.weather.outlook.body",
                                 new Pair2("place", place), new Pair2("from", from), new Pair2("to", to));
                     } else {
-                        String joined = CollectionUtil.F0(places, ComposeUtils.getString("native.weather.join"), null, null, new TextMappers((byte) 6), 30);
+                        String joined = CollectionUtil.F0(places, ComposeUtils.getString("native.weather.join"), null, null, new OutlookPlaceText(), 30);
                         body = ComposeUtils.getString("native.weather.outlook.bodyMany", new Pair2("places", joined));
                     }
 

@@ -10,7 +10,7 @@ public final class WorkCount {
     public final int count;
 
     static {
-        nk6 kindSerializer = new nk6((byte) 12);
+        Invocable kindSerializer = () -> ApprovalKind.Companion.serializer();
         $childSerializers = new u52[]{ul1.I(o72.PUBLICATION, kindSerializer), null};
     }
 

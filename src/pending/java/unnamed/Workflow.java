@@ -13,7 +13,7 @@ public final class Workflow {
      * Only kind needs a lazily built serializer. The other three slots are left null.
      */
     public static final LazySerializer[] childSerializers = {
-            ComposeBlocks.lazy(LazyMode.PUBLICATION, new DenialKindInitializer((byte) 17)), null, null, null
+            ComposeBlocks.lazy(LazyMode.PUBLICATION, () -> WorkflowKind.Companion.serializer()), null, null, null
     };
 
     static {

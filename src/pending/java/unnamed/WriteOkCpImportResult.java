@@ -37,7 +37,7 @@ public final class WriteOkCpImportResult {
   public static final u52[] childSerializers;
 
   static {
-    final WriteOkSerializerFactory factory = new WriteOkSerializerFactory((byte) 7);
+    final Invocable factory = () -> WriteOkCpImportResultKind.Companion.serializer();
     // Only kind has a serializer delegate, and slot 1 is null.
     childSerializers = new u52[]{ul1.I(o72.PUBLICATION, factory), null};
   }

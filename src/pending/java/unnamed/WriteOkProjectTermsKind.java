@@ -11,7 +11,7 @@ public enum WriteOkProjectTermsKind {
 
     static {
         Companion = new WriteOkProjectTerms$Kind$Companion();
-        SerializerFactory10 factory = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.WriteOkProjectTerms.Kind", values(), new String[]{"ok"}, new java.lang.annotation.Annotation[1][]);
+        Invocable factory = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.WriteOkProjectTerms.Kind", values(), new String[]{"ok"}, new java.lang.annotation.Annotation[1][]);
         // The lazy value is computed on first access, not at class initialization.
         childSerializers = ViewHelpers.createLazy(SyncMode.PUBLICATION, factory);
     }

@@ -13,7 +13,7 @@ public enum WriteOkRateAnalysisKind {
    public static final Lazy2 serializerLazy;
 
    static {
-      SerializerFactory10 factory = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.WriteOkRateAnalysis.Kind", values(), new String[]{"ok"}, new java.lang.annotation.Annotation[1][]);
+      Invocable factory = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.WriteOkRateAnalysis.Kind", values(), new String[]{"ok"}, new java.lang.annotation.Annotation[1][]);
       serializerLazy = ViewHelpers.lazy(LazyMode.PUBLICATION, factory);
    }
 

@@ -13,7 +13,7 @@ public enum WriteOkSeatAssignmentKind {
    public static final LazySerializer serializer;
 
    static {
-      SerializerFactory10 factory = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.WriteOkSeatAssignment.Kind", values(), new String[]{"ok"}, new java.lang.annotation.Annotation[1][]);
+      Invocable factory = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.WriteOkSeatAssignment.Kind", values(), new String[]{"ok"}, new java.lang.annotation.Annotation[1][]);
       // The serializer is built on first use, not during class initialization.
       serializer = ComposeBlocks.lazy(LazyMode.PUBLICATION, factory);
    }

@@ -13,7 +13,7 @@ public final class WriteOkSheet {
     static {
         // Only kind gets a lazily built child serializer. The null entry at index 1 means value
         // takes none from this table.
-        final ChildSerializerLambda factory = new ChildSerializerLambda((byte) 15);
+        final Invocable factory = () -> WriteOkSheetKind.Companion.serializer();
         $childSerializers = new u52[]{ul1.I(o72.PUBLICATION, factory), null};
     }
 

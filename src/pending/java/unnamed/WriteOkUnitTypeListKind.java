@@ -10,7 +10,7 @@ public enum WriteOkUnitTypeListKind {
    public static final Lazy2 lazySerializer;
 
    static {
-      SerializerFactory10 factory = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.WriteOkUnitTypeList.Kind", values(), new String[]{"ok"}, new java.lang.annotation.Annotation[1][]);
+      Invocable factory = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.WriteOkUnitTypeList.Kind", values(), new String[]{"ok"}, new java.lang.annotation.Annotation[1][]);
       lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
    }
 

@@ -13,7 +13,7 @@ public enum WriteOkWorkflowKind {
    public static final u52 serializer;
 
    static {
-      SerializerFactory10 factory = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.WriteOkWorkflow.Kind", values(), new String[]{"ok"}, new java.lang.annotation.Annotation[1][]);
+      Invocable factory = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.WriteOkWorkflow.Kind", values(), new String[]{"ok"}, new java.lang.annotation.Annotation[1][]);
       serializer = ul1.I(o72.PUBLICATION, factory);
    }
 }

@@ -43,6 +43,10 @@ public final class AttentionItem {
         return this.count;
     }
 
+    public final String getGoLabel() {
+        return this.goLabel;
+    }
+
     public final String getIcon() {
         return this.icon;
     }

@@ -103,6 +103,10 @@ public final class JournalItem {
         return this.pending == that.pending;
     }
 
+    public final String getId() {
+        return this.id;
+    }
+
     public final String getAt() {
         return this.at;
     }

@@ -42,6 +42,23 @@ public final class ComposableSingletons$CompositesKt {
         return directCostLabelLambda$lambda$0(composeScope, changed);
     }
 
+    /** The names the lambda classes call (ComposeSetterLambda 19, 18, 17, 16). */
+    public static UnitValue a(ComposeScope composeScope, Integer changed) {
+        return renderCodeRef19_3_1(composeScope, changed);
+    }
+
+    public static UnitValue b(ComposeScope composeScope, Integer changed) {
+        return renderCodeRef19_3_2(composeScope, changed);
+    }
+
+    public static UnitValue c(ComposeScope composeScope, Integer changed) {
+        return renderCostLabel(composeScope, changed);
+    }
+
+    public static UnitValue d(ComposeScope composeScope, Integer changed) {
+        return renderDirectCostLabel(composeScope, changed);
+    }
+
     public final TwoArgLambda getLambda$_1659476917$design() {
         return codeRef19_3_1Lambda;
     }

@@ -28,6 +28,15 @@ public final class ComposableSingletons$DomainKt {
         return executedValueLabelLambda$lambda$0(composeScope, changed);
     }
 
+    /** The names the lambda classes call (ComposeTextRenderer 20 and 19). */
+    public static UnitValue a(ComposeScope composeScope, Integer changed) {
+        return renderNetDueLabel(composeScope, changed);
+    }
+
+    public static UnitValue b(ComposeScope composeScope, Integer changed) {
+        return renderExecutedValueLabel(composeScope, changed);
+    }
+
     public final TwoArgLambda getLambda$290864053$design() {
         return executedValueLabelLambda;
     }
