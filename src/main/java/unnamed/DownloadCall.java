@@ -5,9 +5,9 @@ import java.io.IOException;
 /** One blocking call of the update downloader on the shared HTTP client. */
 public final class DownloadCall {
     public final HttpService service;
-    public final DownloadRequest request;
+    public final DownloadHttpRequest request;
 
-    public DownloadCall(HttpService service, DownloadRequest request) {
+    public DownloadCall(HttpService service, DownloadHttpRequest request) {
         this.service = service;
         this.request = request;
     }

@@ -3,8 +3,9 @@ package unnamed;
 /**
  * How one navigate call changes the back stack (androidx NavOptions): first pop up to the entry of
  * popUpToRoute (and that entry too when inclusive; the popped entries are kept for a later
- * restoreState when saveState), then reuse the top entry when launchSingleTop and it shows the same
- * destination, else restore the entries saved for the destination when restoreState, else push.
+ * restoreState when saveState), then bring back the entries saved with the destination when
+ * restoreState, else reuse the top entry when launchSingleTop and it shows the same destination,
+ * else push a new entry.
  */
 public final class NavOptions {
     public final boolean launchSingleTop;

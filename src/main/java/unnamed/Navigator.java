@@ -23,7 +23,7 @@ public class Navigator {
     /** The back stack under the name the controller's pop reads. */
     public final List<BackStackEntry> pending = backStack;
     private final StateCell<Object> currentBackStack = StateFactory.mutableStateOf(Collections.emptyList());
-    /** Entries popped with saveState, by the route pattern of the lowest popped entry. */
+    /** Entries popped together with saveState, under the route pattern of each of them. */
     private final Map<String, List<BackStackEntry>> savedStacks = new HashMap<>();
     private NavGraphBuilder graph;
 
@@ -100,12 +100,14 @@ public class Navigator {
             popUpTo(options.popUpToRoute, options.popUpToInclusive, options.popUpToSaveState);
         }
         BackStackEntry top = backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
-        List<BackStackEntry> saved = options != null && options.restoreState ? savedStacks.remove(destination.route) : null;
-        if (options != null && options.launchSingleTop && top != null && top.destination == destination) {
+        List<BackStackEntry> saved = options != null && options.restoreState ? savedStacks.get(destination.route) : null;
+        if (saved != null) {
+            // The saved entries come back as they were (their own arguments), as androidx restores them.
+            savedStacks.values().removeIf(stack -> stack == saved);
+            backStack.addAll(saved);
+        } else if (options != null && options.launchSingleTop && top != null && top.destination == destination) {
             // The top entry stays (same id, so its composition stays) with the new arguments.
             backStack.set(backStack.size() - 1, new BackStackEntry(top.id, destination, route, arguments));
-        } else if (saved != null && !saved.isEmpty()) {
-            backStack.addAll(saved);
         } else {
             backStack.add(new BackStackEntry(destination, route, arguments));
         }
@@ -183,7 +185,11 @@ public class Navigator {
         }
         List<BackStackEntry> popped = backStack.subList(from, backStack.size());
         if (saveState) {
-            savedStacks.put(popped.get(0).destination.route, new ArrayList<>(popped));
+            // Navigating with restoreState to any of the popped destinations brings them all back.
+            List<BackStackEntry> saved = new ArrayList<>(popped);
+            for (BackStackEntry entry : saved) {
+                savedStacks.put(entry.destination.route, saved);
+            }
         }
         popped.clear();
         return true;

@@ -624,4 +624,20 @@ public abstract class ComposeHelpers {
     public static String concat(Object first, String middle, Object last) {
         return Strings.concat(first, middle, last);
     }
+
+    /**
+     * NavHost(navController, startDestination, modifier, contentAlignment, route, enter/exit/popEnter/
+     * popExit transitions, sizeTransform, builder) of the classic graph: the transitions are not
+     * animated here (see NavHost).
+     */
+    public static void composeNavHost(ActivityContextHost navController, String startRoute, Label2 modifier,
+            Object contentAlignment, Object route, Object enterTransition, Object exitTransition, Object popEnterTransition,
+            Object popExitTransition, Object sizeTransform, Object builder, Object composer, int changed) {
+        NavHost.NavHost(navController.navigator, startRoute, modifier, builder, composer, changed);
+    }
+
+    /** NavGraphBuilder.composable(route, arguments, content) of the classic graph (see NavGraphBuilder). */
+    public static void composable(NavGraphBuilder builder, String route, java.util.List arguments, Object content, int defaults) {
+        builder.composable(route, arguments, content);
+    }
 }

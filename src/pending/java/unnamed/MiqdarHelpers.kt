@@ -44,6 +44,12 @@ MiqdarHelpers {
         @JvmField
         val FORTY_EIGHT = 48
 
+        /** NavGraphBuilder.composable(route, arguments, content) of the V6/V5 graph (see NavGraphBuilder). */
+        @JvmStatic
+        fun addNamedRoute(builder: NavGraphBuilder, route: String, arguments: List<*>?, content: Any, defaults: Int) {
+            builder.composable(route, arguments, content)
+        }
+
         /** interactionSource.collectIsPressedAsState() (see InteractionStates.pressedState). */
         @JvmStatic
         fun collectPressedState(source: ExtendedListener, composer: androidx.compose.runtime.Composer): ValueSink3<*> =

@@ -1,3 +1,5 @@
+@file:JvmName("NativeCrudComponents")
+
 package unnamed
 
 import androidx.activity.compose.BackHandler

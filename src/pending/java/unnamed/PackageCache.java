@@ -48,7 +48,7 @@ public final class PackageCache {
     public void download(ReleaseAsset asset, File part, TwoArgLambda progress) throws IOException {
         long have = part.isFile() ? part.length() : 0L;
         UpdateDownloader downloader = new UpdateDownloader(client);
-        FetchResult result = downloader.fetchFollowingRedirects(asset.url,
+        DownloadResponse result = downloader.fetchFollowingRedirects(asset.url,
                 have > 0 ? Collections.singletonMap("Range", "bytes=" + have + "-") : Collections.emptyMap());
         if (result == null) {
             throw new IOException("download refused");

@@ -79,14 +79,14 @@ public interface ProjectApi {
 
     @HttpGet(value="projects/{projectId}/wbs")
     public abstract Object getWbs(@PathArg(value="projectId")
-    String projectId, Continuation<? super ReadEnvelopeBase<WbsNode>> continuation);
+    String projectId, Continuation<? super ReadEnvelopeBase<WbsNode2>> continuation);
 
     @HttpGet(value="projects/{projectId}")
     public abstract Object getProject(@PathArg(value="projectId")
     String projectId, Continuation<? super ReadEnvelopeBase<ProjectDetail>> continuation);
 
     @HttpGet(value="projects")
-    public abstract Object getProjects(Continuation<? super ReadEnvelopeBase<List<ProjectListEntry>>> continuation);
+    public abstract Object getProjects(Continuation<? super ReadEnvelopeBase<List<ContractInfo>>> continuation);
 
     @HttpGet(value="projects/{projectId}/boq")
     public abstract Object getBoq(@PathArg(value="projectId")
@@ -94,7 +94,7 @@ public interface ProjectApi {
 
     @HttpGet(value="projects/{projectId}/boq/totals")
     public abstract Object getBoqTotals(@PathArg(value="projectId")
-    String projectId, Continuation<? super ReadEnvelopeBase<BoqTotals>> continuation);
+    String projectId, Continuation<? super ReadEnvelopeBase<BoqTotals2>> continuation);
 
     @HttpGet(value="projects/{projectId}/dashboard")
     public abstract Object getDashboard(@PathArg(value="projectId")
@@ -136,7 +136,7 @@ public interface ProjectApi {
 
     @HttpGet(value="projects/{projectId}/variations")
     public abstract Object getVariations(@PathArg(value="projectId")
-    String projectId, Continuation<? super ReadEnvelopeBase<List<Variation>>> continuation);
+    String projectId, Continuation<? super ReadEnvelopeBase<List<Variation2>>> continuation);
 
     @HttpGet(value="projects/{projectId}/ipcs/{no}/certification-terms")
     public abstract Object getCertificationTerms(@PathArg(value="projectId")
@@ -202,7 +202,7 @@ public interface ProjectApi {
     @HttpPost(value="projects/{projectId}/variations")
     public abstract Object createVariation(@PathArg(value="projectId")
     String projectId, @BodyArg()
-    VariationDraft body, Continuation<? super Envelope<Variation>> continuation);
+    VariationDraft body, Continuation<? super Envelope<Variation2>> continuation);
 
     @HttpPost(value="projects/{projectId}/ipcs/{no}/submit")
     public abstract Object submitIpc(@PathArg(value="projectId")
@@ -253,5 +253,5 @@ public interface ProjectApi {
      */
     @HttpPost(value="onboarding/wbs-preview")
     public abstract Object previewWbs(@BodyArg()
-    PreviewWbsRequest body, Continuation<? super ReadEnvelopeBase<WbsNode>> continuation);
+    PreviewWbsRequest body, Continuation<? super ReadEnvelopeBase<WbsNode2>> continuation);
 }

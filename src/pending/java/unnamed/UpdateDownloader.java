@@ -35,7 +35,7 @@ public final class UpdateDownloader {
 
     // Reads the body of a successful response, refusing more than limit bytes.
     public final byte[] download(int limit, String locatorUrl) throws IOException {
-        FetchResult result = fetchFollowingRedirects(locatorUrl, EmptyMaps.EMPTY);
+        DownloadResponse result = fetchFollowingRedirects(locatorUrl, EmptyMaps.EMPTY);
         HttpResponseData data = result.response;
 
         byte[] bytes;
@@ -87,7 +87,7 @@ public final class UpdateDownloader {
     }
 
     // Follows redirects only within the update origin, making at most four requests.
-    public final FetchResult fetchFollowingRedirects(String initialUrl, Map baseHeaders) {
+    public final DownloadResponse fetchFollowingRedirects(String initialUrl, Map baseHeaders) {
         String currentUrl = initialUrl;
         int redirectsLeft = 4;
 
@@ -130,12 +130,12 @@ public final class UpdateDownloader {
                 builder.header(key, value);
             }
 
-            DownloadRequest request = new DownloadRequest(builder);
+            DownloadHttpRequest request = new DownloadHttpRequest(builder);
             SharedHolder client = this.client;
             HttpService service = client.service;
             DownloadCall call = new DownloadCall(service, request);
             HttpResponseData response = call.execute();
-            FetchResult result = new FetchResult(response);
+            DownloadResponse result = new DownloadResponse(response);
 
             boolean isRedirect = REDIRECT_STATUS_CODES.contains(response.code);
             if (!isRedirect) {

@@ -51,8 +51,8 @@ public final class ApiServiceFactory {
 		scope.getClass();
 		this.config = config;
 		this.scope = scope;
-		serviceLazy = kotlin.LazyKt.lazy(new ServiceFactory(this, (byte) 0));
-		dispatcherLazy = kotlin.LazyKt.lazy(new ServiceFactory(this, (byte) 1));
+		serviceLazy = kotlin.LazyKt.lazy(new HttpClientFactory(this, (byte) 0));
+		dispatcherLazy = kotlin.LazyKt.lazy(new HttpClientFactory(this, (byte) 1));
 	}
 
 	/** {@link #createApi} under the name ServiceFactory uses. */

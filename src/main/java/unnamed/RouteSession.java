@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * The navigation actions of the V6/V5 shell over its navigator: a screen's own route (a ContentType
+ * route without '/', like "boq") opens as a top-level screen: the stack pops back to the start
+ * screen, keeping the popped screens for a later return, and a screen already on top is reused.
+ * Any other route (details like "ipc/3", "journal/daily") is pushed.
+ */
+public final class RouteSession {
+    public final Navigator navigator;
+
+    public RouteSession(Navigator navigator) {
+        this.navigator = navigator;
+    }
+
+    public void navigate(String route) {
+        boolean topLevel = ContentType.Companion.findByPath(route) != null && route.indexOf('/') < 0;
+        NavGraphBuilder graph = navigator.getGraph();
+        NavOptions options = topLevel && graph != null
+                ? new NavOptions(true, graph.startRoute, false, true, true)
+                : null;
+        navigator.navigate(route, options);
+    }
+
+    /** navigate(route) under the name the deep-link and work-item actions call. */
+    public void navigateTo(String route) {
+        navigate(route);
+    }
+
+    /** Back one screen; the start screen stays. */
+    public void navigateUp() {
+        navigator.navigateUp();
+    }
+
+    /** Back to the bottom screen of the stack. */
+    public void popToRoot() {
+        navigator.popToRoot();
+    }
+}
