@@ -14,6 +14,11 @@ public final class RouteSession {
     }
 
     public void navigate(String route) {
+        navigate(navigator, route);
+    }
+
+    /** Opens route on navigator as the shell does (see the class comment). */
+    public static void navigate(Navigator navigator, String route) {
         boolean topLevel = ContentType.Companion.findByPath(route) != null && route.indexOf('/') < 0;
         NavGraphBuilder graph = navigator.getGraph();
         NavOptions options = topLevel && graph != null

@@ -57,6 +57,11 @@ public final class ActivityContextHost {
       navigate(host, route);
    }
 
+   /** Goes back one entry unless the current one is the only one (NavController.navigateUp). */
+   public final boolean navigateBack() {
+      return this.navigator.navigateUp();
+   }
+
    /**
     * Does nothing when no navigation is pending. flush runs only if committing to the current
     * target's route succeeds.

@@ -117,7 +117,7 @@ public class NotifyStreamService : Service() {
             .readTimeout(65, java.util.concurrent.TimeUnit.SECONDS)
             .apply {
                 addInterceptor(InterceptorWrapper(store))
-                addInterceptor(AuthInterceptor(store, app.tokenRefresherLazy.getValue() as TokenRefresher))
+                addInterceptor(AuthInterceptor(store, app.tokenRefresherLazy.value as TokenRefresher))
             }
             .build()
 
