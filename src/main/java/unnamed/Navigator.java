@@ -96,8 +96,8 @@ public class Navigator {
             throw new IllegalArgumentException("Navigation destination that matches route " + route
                     + " cannot be found in the navigation graph");
         }
-        if (options != null && options.popUpToRoute != null) {
-            popUpTo(options.popUpToRoute, options.popUpToInclusive, options.popUpToSaveState);
+        if (options != null && (options.route != null || options.popUpToId != -1)) {
+            popUpTo(options.route, options.popUpToId, options.popUpToInclusive, options.popUpToSaveState);
         }
         BackStackEntry top = backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
         List<BackStackEntry> saved = options != null && options.restoreState ? savedStacks.get(destination.route) : null;
@@ -134,7 +134,7 @@ public class Navigator {
      * too when inclusive; false (nothing popped) when no entry has that route.
      */
     public final boolean popBackStack(String route, boolean inclusive, boolean saveState) {
-        boolean popped = popUpTo(route, inclusive, saveState);
+        boolean popped = popUpTo(route, -1, inclusive, saveState);
         if (popped) {
             flush();
         }
@@ -146,7 +146,7 @@ public class Navigator {
      * controller's pop calls the two in turn).
      */
     public final boolean commit(String route, boolean inclusive, boolean saveState) {
-        return popUpTo(route, inclusive, saveState);
+        return popUpTo(route, -1, inclusive, saveState);
     }
 
     /** Goes back one entry unless the top entry is the only one; false when it is. */
@@ -167,11 +167,12 @@ public class Navigator {
         return true;
     }
 
-    private boolean popUpTo(String route, boolean inclusive, boolean saveState) {
+    /** Pops down to the topmost entry with route (route string or pattern) or, when route is null, with destination id. */
+    private boolean popUpTo(String route, int id, boolean inclusive, boolean saveState) {
         int index = -1;
         for (int i = backStack.size() - 1; i >= 0; i--) {
             BackStackEntry entry = backStack.get(i);
-            if (route.equals(entry.route) || route.equals(entry.destination.route)) {
+            if (route != null ? route.equals(entry.route) || route.equals(entry.destination.route) : entry.destination.id == id) {
                 index = i;
                 break;
             }

@@ -1,9 +1,8 @@
 package unnamed;
 
-import java.security.cert.Certificate;
-import java.util.List;
-
-/** A certificate pinner's chain cleaner (okhttp's CertificateChainCleaner): the trusted chain for a host's peer certificates. */
+/**
+ * A certificate pinner's chain cleaner (okhttp's CertificateChainCleaner, under the client copy's name); the
+ * update client's pinner (StateSnapshot2.EMPTY) has none.
+ */
 public abstract class StateDetail {
-    public abstract List<Certificate> clean(List<Certificate> chain, String hostname);
 }

@@ -82,7 +82,7 @@ public final class ComponentRenderAction implements sj1 {
                 tj1 footer = (tj1) trailing;
                 f30 composer = (f30) composerArg;
                 int changedFlags = (Integer) changedArg;
-                return StructureKt.card(modifier, title, subtitle, variant, slot, header, body, footer, changed, defaults, composer, changedFlags);
+                return StructureLambdas.card(modifier, title, subtitle, variant, slot, header, body, footer, changed, defaults, composer, changedFlags);
             }
         }
     }

@@ -101,7 +101,7 @@ public class ComposableCallLambda implements TwoArgFunction {
             case 1:
                 return StatesKt.stateMessage((String) this.first, (String) this.second, (String) this.third, (UiModifier) this.fourth, (String) this.fifth, this.firstInt, this.secondInt, (ComposeContext) composer, ((Integer) changedFlags).intValue());
             case 2:
-                return StructureKt.drawer((String) this.first, (Callback) this.second, (UiModifier) this.fourth, (ClientProvider) this.third, (ClientProvider) this.fifth, this.firstInt, this.secondInt, (ComposeContext) composer, ((Integer) changedFlags).intValue());
+                return StructureLambdas.drawer((String) this.first, (Callback) this.second, (UiModifier) this.fourth, (ClientProvider) this.third, (ClientProvider) this.fifth, this.firstInt, this.secondInt, (ComposeContext) composer, ((Integer) changedFlags).intValue());
             case 3:
                 return V5ComponentsKt.pageHeaderComposable((String) this.first, (UiModifier) this.fourth, (String) this.second, (TwoArgFunction) this.fifth, (ClientProvider) this.third, this.firstInt, this.secondInt, (ComposeContext) composer, ((Integer) changedFlags).intValue());
             case 4:

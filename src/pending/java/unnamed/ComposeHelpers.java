@@ -23,6 +23,8 @@ public abstract class ComposeHelpers {
      * Consumed in openChainAction, where its value is cast to StoreLauncher.
      */
     public static final p01 ReadingStyle = new p01(new LocalDefaults((byte) 14), (byte) 1);
+    /** ReadingStyle under the name most screens read it by (as StoreLauncher). */
+    public static final p01 LOCAL_STORE = ReadingStyle;
     /**
      * Consumed in readingLayout, where its value is cast to InsetValues and its bottom field
      * lengthens the column's end padding.

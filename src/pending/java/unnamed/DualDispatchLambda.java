@@ -85,7 +85,7 @@ public final class DualDispatchLambda implements TwoArgLambda {
                     // The argument order here differs from the field order in the constructor.
                     // Reordering either side passes values into the wrong parameters.
                     int intValue = (Integer) obj2;
-                    return StructureKt.appShell(label, title, appTopBar, appBottomBar, subtitle, text, appContent, fabContent, snackbarHost, overlay, changed, defaults, composeScope, intValue);
+                    return StructureLambdas.appShell(label, title, appTopBar, appBottomBar, subtitle, text, appContent, fabContent, snackbarHost, overlay, changed, defaults, composeScope, intValue);
                 }
         }
     }

@@ -58,7 +58,7 @@ public final class ExportLambda implements sj1 {
                 dj1 action = (dj1) this.code;
                 f30 composer = (f30) obj;
                 int changed = (Integer) obj2;
-                return StructureKt.toast(this.title, this.source, tone, onAction, this.text, onDismiss, action, this.firstIndex, this.lastIndex, composer, changed);
+                return StructureLambdas.toast(this.title, this.source, tone, onAction, this.text, onDismiss, action, this.firstIndex, this.lastIndex, composer, changed);
             }
         }
     }

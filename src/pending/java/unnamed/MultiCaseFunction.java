@@ -95,9 +95,9 @@ public final class MultiCaseFunction implements UnaryFunction {
                 return records;
             }
             case 7:
-                return StructureKt.navigationLabel((ResultCallback3) arg);
+                return StructureLambdas.navigationLabel((ResultCallback3) arg);
             case 8:
-                return StructureKt.bottomBarLabel((ResultCallback3) arg);
+                return StructureLambdas.bottomBarLabel((ResultCallback3) arg);
             case 9: {
                 ResultCallback3 y = (ResultCallback3) arg;
                 TypedSerializer[] serializers = PointerUtils.serializers;

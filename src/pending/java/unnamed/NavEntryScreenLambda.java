@@ -25,25 +25,25 @@ public final class NavEntryScreenLambda implements sj1 {
         int flags = (Integer) flagsArg;
         switch (this.variant) {
             case 0: {
-                mk1 composer = (mk1) scope;
+                ComposerApi composer = (ComposerApi) scope;
                 // The low two bits of flags, through shouldExecute, decide between rendering and
                 // skipping this group.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // The "no" argument defaults to 1 when the entry has no arguments.
                     BaseBundle bundle = this.entry.getArguments();
-                    Navigator.renderScreen(this.key, bundle != null ? bundle.getInt("no") : 1, composer, 0);
+                    AppHelpers.EntryDetailScreen(this.key, bundle != null ? bundle.getInt("no") : 1, composer, 0);
                 } else {
                     composer.skipGroup();
                 }
                 return UnitValue.INSTANCE;
             }
             default: {
-                mk1 composer = (mk1) scope;
+                ComposerApi composer = (ComposerApi) scope;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     BaseBundle bundle = this.entry.getArguments();
                     // Same default of 1 when there are no arguments. A bundle lacking "no" yields
                     // getInt's 0 instead.
-                    Navigator.renderAlternateScreen(this.key, bundle != null ? bundle.getInt("no") : 1, composer, 0);
+                    AppHelpers.EntryReviewScreen(this.key, bundle != null ? bundle.getInt("no") : 1, composer, 0);
                 } else {
                     composer.skipGroup();
                 }

@@ -11,6 +11,9 @@ public final class ResultMapper {
     /** The app-services CompositionLocal (see ComposeHelpers.ReadingStyle). */
     public static final p01 ReadingStyle = ComposeHelpers.ReadingStyle;
 
+    /** The same local, read as AppContext (the app state). */
+    public static final p01 localAppContext = ComposeHelpers.ReadingStyle;
+
     // --- a vertical gap of height dp (ComposeHelpers.verticalSpacer) ---
 
     public static void spacer(float height, androidx.compose.runtime.Composer composer, int changed, int defaults) {

@@ -135,7 +135,7 @@ public final class ScreenRouteContent implements FourArgFunction {
                 entry17.getClass();
                 // this lambda gets the back stack entry as well as the route, unlike the text
                 // lambdas
-                LedgerSections.showCachedSection(str6, null, AtomicUpdaterBase.rememberLambda(-1719991715, new ContentLambda10(str6, entry17, (byte) 0), composer9), composer9, 384, 2);
+                LedgerSections.showCachedSection(str6, null, AtomicUpdaterBase.rememberLambda(-1719991715, new NavEntryScreenLambda(str6, entry17, (byte) 0), composer9), composer9, 384, 2);
                 return unit;
             case 10:
                 NoOpMarker composable18 = (NoOpMarker) obj;
@@ -144,7 +144,7 @@ public final class ScreenRouteContent implements FourArgFunction {
                 ((Integer) obj4).getClass();
                 composable18.getClass();
                 entry18.getClass();
-                LedgerSections.showCachedSection(str6, null, AtomicUpdaterBase.rememberLambda(-1550847940, new ContentLambda10(str6, entry18, (byte) 1), composer18), composer18, 384, 2);
+                LedgerSections.showCachedSection(str6, null, AtomicUpdaterBase.rememberLambda(-1550847940, new NavEntryScreenLambda(str6, entry18, (byte) 1), composer18), composer18, 384, 2);
                 return unit;
             case 11:
                 NoOpMarker composable19 = (NoOpMarker) obj;

@@ -2,21 +2,37 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class StoreLauncher {
+/**
+ * The app state that the root content provides to every screen (ComposeHelpers.ReadingStyle): the
+ * data client, the navigation session, the scopes, and the one-line messages.
+ */
+public class StoreLauncher implements HasMessages {
    public final ApiClient repository;
-   public final SessionStore chatStore;
+   public final RouteSession session;
    public final CoroutineScope dcSource;
-   public final LaunchScope scope;
+   public final CoroutineScope scope;
+   /** The client under the other names screens read it by. */
+   public final ApiClient apiClient;
+   public final ApiClient client;
+   public final ApiClient api;
+   /** The navigator that the session drives. */
+   public final Navigator navigator;
+   /** The messages on screen (see MessageHost). */
+   public final MessageHost messages = new MessageHost();
 
-   public StoreLauncher(ApiClient repository, SessionStore chatStore, CoroutineScope dcSource, LaunchScope scope) {
+   public StoreLauncher(ApiClient repository, RouteSession session, CoroutineScope dcSource, CoroutineScope scope) {
       repository.getClass();
-      chatStore.getClass();
+      session.getClass();
       dcSource.getClass();
       scope.getClass();
       this.repository = repository;
-      this.chatStore = chatStore;
+      this.session = session;
       this.dcSource = dcSource;
       this.scope = scope;
+      this.apiClient = repository;
+      this.client = repository;
+      this.api = repository;
+      this.navigator = session.navigator;
    }
 
    /**
@@ -26,6 +42,22 @@ public final class StoreLauncher {
    public final void send(String text) {
       text.getClass();
       SendMessageTask task = new SendMessageTask(this, text, null, (byte) 2);
-      CoroutineLaunch.launch(scope, null, null, task, 3);
+      CoroutineLauncher.launch(scope, null, null, task, 3);
    }
+
+   @Override
+   public final MessageHost getMessages() {
+      return messages;
+   }
+
+   // send under the names the screens call it by.
+   public final void sendMessage(String text) { send(text); }
+
+   public final void showMessage(String text) { send(text); }
+
+   public final void queue(String text) { send(text); }
+
+   public final void post(String text) { send(text); }
+
+   public final void toast(String text) { send(text); }
 }

@@ -23,10 +23,10 @@ public final class StructureAction implements Invocable {
 		switch (i) {
 			case 0:
 				function1 = this.composer;
-				return StructureKt.sideNavItemClick(function1, navItem);
+				return StructureLambdas.sideNavItemClick(function1, navItem);
 			default:
 				function1 = this.composer;
-				return StructureKt.bottomBarItemClick(function1, navItem);
+				return StructureLambdas.bottomBarItemClick(function1, navItem);
 		}
 	}
 }

@@ -346,7 +346,7 @@ public final class TaskRunner implements Invocable {
             case 25:
                 return ((MultiCaseFunction) this.f$0).invoke((WorkDatabase) this.f$1);
             case 26:
-                return StructureKt.tabClick((SingleArgFunction) this.f$0, (TabDef) this.f$1);
+                return StructureLambdas.tabClick((SingleArgFunction) this.f$0, (TabDef) this.f$1);
             case 27: {
                 Context context = (Context) this.f$0;
                 TextClassification textClassification = (TextClassification) this.f$1;

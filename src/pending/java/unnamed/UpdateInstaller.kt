@@ -42,6 +42,8 @@ object UpdateInstaller {
     const val STATUS_ACTION = "iq.miqdar.app.update.INSTALL_STATUS"
     private val PACKAGE_NAME = Regex("[0-9a-f]{64}\\.apk")
 
+    // Its JVM name differs from the explicit-continuation install below, which has the same JVM signature.
+    @JvmName("installSuspending")
     suspend fun install(context: Context): InstallResult = withContext(Dispatchers.IO) { installNow(context) }
 
     /** [install] as the install task calls it, with its own continuation; runs on the caller's thread. */

@@ -27,7 +27,7 @@ public abstract class WeatherText {
      */
     public static final ZoneOffset zoneOffset = ZoneOffset.ofHours(3);
 
-    public static final LazyValue placeNames = new LazyValue(new ValueSuppliers((byte) 26));
+    public static final LazyValue placeNames = new LazyValue(new GovernorateNames());
 
     /**
      * Returns the input unchanged when localize is false. Only ASCII digits change; ':' and the

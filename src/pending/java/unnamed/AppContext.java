@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/** The app state (StoreLauncher) under the name the forms and actions read it by. */
+public class AppContext extends StoreLauncher {
+    public AppContext(ApiClient repository, RouteSession session, CoroutineScope dcSource, CoroutineScope scope) {
+        super(repository, session, dcSource, scope);
+    }
+
+    /** The app's text lookup (AppContextPartText.t). */
+    public static String t(String key) {
+        return AppContextPartText.t(key);
+    }
+
+    public static String t(String key, Pair2... args) {
+        return AppContextPartText.t(key, args);
+    }
+
+    public static String t(String key, kotlin.Pair<?, ?>... args) {
+        return AppContextPartText.t(key, args);
+    }
+}
