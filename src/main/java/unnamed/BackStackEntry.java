@@ -14,6 +14,8 @@ public final class BackStackEntry {
     /** The id under the name the saveable-state code reads. */
     public final String key;
     public final NavigateOptions destination;
+    /** The destination under the name the back-press count reads. */
+    public final NavigateOptions node;
     public final String route;
     private final Bundle arguments;
 
@@ -25,6 +27,7 @@ public final class BackStackEntry {
         this.id = id;
         this.key = id;
         this.destination = destination;
+        this.node = destination;
         this.route = route;
         this.arguments = arguments;
     }

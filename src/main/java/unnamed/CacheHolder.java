@@ -17,4 +17,7 @@ public enum CacheHolder {
     public final String label = name();
 
     public static final EnumEntriesList entries = AtomicUpdaterBase.entriesOf(values());
+
+    /** entries under the name the root composable reads. */
+    public static final EnumEntriesList o = entries;
 }

@@ -377,4 +377,14 @@ public final class ComposeUtils {
     public static Modifier2 R(androidx.compose.runtime.Composer composer, Label2 modifier) {
         return materialize(composer, modifier);
     }
+
+    /** Alias of {@link #rememberScrollState(ComposerImpl)}. */
+    public static ScrollState rememberSwipeState(ComposerImpl composer) {
+        return rememberScrollState(composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled): the node scrolls up and down with state. */
+    public static Modifier2 verticalScroll(Label2 modifier, ScrollState state, boolean enabled) {
+        return (Modifier2) modifier.then(new ScrollElement(state, false, enabled));
+    }
 }

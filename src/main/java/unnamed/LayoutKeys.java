@@ -21,6 +21,10 @@ public final class LayoutKeys {
     public static final NodeBlock INIT = LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
     public static final NodeBlock APPLY_HASH = LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
     public static final NodeBlock applyKeyHash = LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
+    public static final NodeSetter MODIFIER_KEY = LayoutNode.SET_MODIFIER;
+    public static final NodeSetter DENSITY = LayoutNode.SET_COMPOSITION_LOCALS;
+    public static final NodeSetter HASH_CODE = LayoutNode.SET_COMPOSITE_KEY_HASH;
+    public static final NodeBlock RESET_KEY = LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
 
     // A Row or Column left at its default (flags 6) is Top or Start; a row's alignment given with static flags is CenterVertically.
     public static final HorizontalAlignment start = Alignment.START;

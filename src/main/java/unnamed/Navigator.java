@@ -19,7 +19,7 @@ public class Navigator {
     public final Object owner;
     private final Invocable onBackStackChanged;
     /** The entries, bottom first; read through the state below to observe changes. */
-    public final List<BackStackEntry> backStack = new ArrayList<>();
+    public final BackStackDeque backStack = new BackStackDeque();
     /** The back stack under the name the controller's pop reads. */
     public final List<BackStackEntry> pending = backStack;
     private final StateCell<Object> currentBackStack = StateFactory.mutableStateOf(Collections.emptyList());
@@ -41,16 +41,34 @@ public class Navigator {
     }
 
     /**
-     * Sets the graph; when the back stack is empty, opens the graph's start route. Entries already
-     * on the stack keep their destinations.
+     * Sets the graph; when the back stack is empty, opens the graph's start route. An entry already
+     * on the stack takes the new graph's destination of the same route pattern (keeping its id and
+     * arguments), so a rebuilt graph's content shows; one the new graph lacks keeps its own.
      */
     public final void setGraph(NavGraphBuilder graph) {
         if (this.graph == graph) {
             return;
         }
         this.graph = graph;
-        if (backStack.isEmpty() && graph.startRoute != null) {
-            navigate(graph.startRoute, null);
+        if (backStack.isEmpty()) {
+            if (graph.startRoute != null) {
+                navigate(graph.startRoute, null);
+            }
+            return;
+        }
+        boolean replaced = false;
+        for (int i = 0; i < backStack.size(); i++) {
+            BackStackEntry entry = backStack.get(i);
+            for (NavigateOptions destination : graph.getDestinations()) {
+                if (destination != entry.destination && destination.route.equals(entry.destination.route)) {
+                    backStack.set(i, new BackStackEntry(entry.id, destination, entry.route, entry.getArguments()));
+                    replaced = true;
+                    break;
+                }
+            }
+        }
+        if (replaced) {
+            flush();
         }
     }
 

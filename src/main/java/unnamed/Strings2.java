@@ -716,4 +716,9 @@ public final class Strings2 {
     public static String concat(StringBuilder sb, Object v1, String s2, String v3, String s4) {
         return appendFields(sb, v1, s2, v3, s4);
     }
+
+    /** remember { mutableIntStateOf(initial) } where the slot was empty (see {@link IntStates#create}). */
+    public static IntState rememberIntState(int initial, androidx.compose.runtime.Composer composer) {
+        return IntStates.create(initial, composer);
+    }
 }

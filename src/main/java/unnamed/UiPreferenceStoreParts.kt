@@ -7,8 +7,6 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.preferencesDataStore
-import iq.miqdar.design.v5.V5ColorTheme
-import iq.miqdar.design.v5.V5Design
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -33,8 +31,9 @@ enum class SessionMode(val wire: String) {
 }
 
 /**
- * One stored value as a flow, re-emitted only when it changes. [which]: 1 design ([V5Design], V5
- * when unset), 2 colour theme ([V5ColorTheme], Light when unset), 3 eastern digits, 4 notifications
+ * One stored value as a flow, re-emitted only when it changes. [which]: 1 design ([DesignVersion],
+ * V6 when unset: the root composable picks V6, V5 or the classic theme from it), 2 colour theme
+ * ([ThemeMode], LIGHT when unset), 3 eastern digits, 4 notifications
  * on, 5 posture preview (booleans, false when unset), 6 session mode (the stored wire text, null
  * when unset).
  */
@@ -44,8 +43,8 @@ class PreferenceFlow(data: Flow<Preferences>, private val which: Int) : Flow<Any
     override suspend fun collect(collector: FlowCollector<Any?>) = values.collect(collector)
 
     private fun read(prefs: Preferences): Any? = when (which) {
-        1 -> prefs[UiPreferenceStore.designKey].let { name -> V5Design.values().firstOrNull { it.name == name } ?: V5Design.V5 }
-        2 -> prefs[UiPreferenceStore.themeKey].let { name -> V5ColorTheme.values().firstOrNull { it.name == name } ?: V5ColorTheme.Light }
+        1 -> prefs[UiPreferenceStore.designKey].let { name -> DesignVersion.values().firstOrNull { it.name == name } ?: DesignVersion.V6 }
+        2 -> prefs[UiPreferenceStore.themeKey].let { name -> ThemeMode.values().firstOrNull { it.name == name } ?: ThemeMode.LIGHT }
         3 -> prefs[UiPreferenceStore.easternDigitsKey] ?: false
         4 -> prefs[UiPreferenceStore.notificationsOnKey] ?: false
         5 -> prefs[UiPreferenceStore.posturePreviewKey] ?: false

@@ -21,4 +21,19 @@ public final class fq {
     public static Modifier2 J(Label2 modifier, Object shape) {
         return ClipElement.clip(modifier, shape);
     }
+
+    /** The body of an inlined rememberCoroutineScope(): a new composition scope for the caller to remember. */
+    public static CompositionCoroutineScope N(androidx.compose.runtime.Composer composer) {
+        return Effects.rememberScope(composer);
+    }
+
+    /** SideEffect { effect }. */
+    public static void C(Object effect, androidx.compose.runtime.Composer composer) {
+        Effects.SideEffect(effect, composer);
+    }
+
+    /** LaunchedEffect(key1, key2) { block }: restarts when either key changes (the pair is compared by equals). */
+    public static void r(Object key1, Object key2, Object block, androidx.compose.runtime.Composer composer) {
+        Effects.LaunchedEffect(java.util.Arrays.asList(key1, key2), block, composer);
+    }
 }

@@ -39,4 +39,7 @@ public final class kg5 {
     public static Modifier2 o(Label2 modifier, float min, float max, int mask) {
         return SizeElement.widthIn(modifier, min, max, mask);
     }
+
+    /** Modifier.fillMaxSize(), read as a value. */
+    public static final FillModifier c = LayoutModifiers.fillBoth;
 }

@@ -11,4 +11,9 @@ public final class kp5 {
     public static Long z0(String text) {
         return StringsKt.toLongOrNull(text);
     }
+
+    /** startsWith(prefix, ignoreCase) */
+    public static boolean w0(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 }

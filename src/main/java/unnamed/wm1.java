@@ -12,4 +12,55 @@ public final class wm1 {
     public static void S(androidx.compose.runtime.Composer composer, Object block) {
         Composables.init(composer, block);
     }
+
+    /**
+     * produceState(null, keys, producer): a remembered state, null until the producer (a suspend block run with the
+     * state as its scope) writes it; the producer runs in the composition's effect scope again whenever keys change.
+     */
+    @SuppressWarnings("unchecked")
+    public static qu2 Q(Object[] keys, Object producer, androidx.compose.runtime.Composer composer) {
+        composer.startReplaceGroup(10454275);
+        Object slot = composer.rememberedValue();
+        if (!(slot instanceof ProducedState)) {
+            slot = new ProducedState<Object>(null);
+            composer.updateRememberedValue(slot);
+        }
+        ProducedState<Object> state = (ProducedState<Object>) slot;
+        kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> block =
+                (scope, continuation) -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) producer).invoke(state, continuation);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(java.util.Arrays.copyOf(keys, keys.length), block, composer, 0);
+        composer.endReplaceGroup();
+        return state;
+    }
+
+    /**
+     * produceState(initial, producer): a remembered state holding initial until the producer (a
+     * suspend block run with the state as its receiver) writes it; the producer runs once, in the
+     * composition's effect scope.
+     */
+    public static qu2 N(androidx.compose.runtime.Composer composer, Object producer, Object initial) {
+        return produce(initial, new Object[]{kotlin.Unit.INSTANCE}, producer, composer);
+    }
+
+    /** produceState(initial, flow, context, producer) (collectAsState's body): restarts when flow or context changes. */
+    public static qu2 P(Object initial, Object flow, Object context, Object producer, androidx.compose.runtime.Composer composer,
+            int changed) {
+        return produce(initial, new Object[]{flow, context}, producer, composer);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static qu2 produce(Object initial, Object[] keys, Object producer, androidx.compose.runtime.Composer composer) {
+        composer.startReplaceGroup(10454276);
+        Object slot = composer.rememberedValue();
+        if (!(slot instanceof ProducedState)) {
+            slot = new ProducedState<Object>(initial);
+            composer.updateRememberedValue(slot);
+        }
+        ProducedState<Object> state = (ProducedState<Object>) slot;
+        kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> block =
+                (scope, continuation) -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) producer).invoke(state, continuation);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(java.util.Arrays.copyOf(keys, keys.length), block, composer, 0);
+        composer.endReplaceGroup();
+        return state;
+    }
 }

@@ -9,4 +9,9 @@ public final class yh1 {
     public static long S(int value) {
         return TextUnits.sp(value);
     }
+
+    /** Spacer(modifier) (see {@link Spacers#spacer(Label2, androidx.compose.runtime.Composer, int)}). */
+    public static void n(androidx.compose.runtime.Composer composer, Label2 modifier) {
+        Spacers.spacer(modifier, composer, 0);
+    }
 }

@@ -13,7 +13,7 @@ public final class ActivityContextHost {
    public final Navigator navigator;
    public final EmojiCompatLoader loader;
    public final Activity activity;
-   public final LifecycleCallbacks lifecycleCallbacks;
+   public final ToggleCallback lifecycleCallbacks;
    public boolean paused;
    public final boolean ready;
 
@@ -39,7 +39,7 @@ public final class ActivityContextHost {
 
       // Stays null when no Activity is found, so callers must allow a null activity.
       this.activity = (Activity)candidate;
-      this.lifecycleCallbacks = new LifecycleCallbacks(this, (byte) 1);
+      this.lifecycleCallbacks = new ToggleCallback(this, (byte) 1);
       this.ready = true;
       // The state listeners are attached only after every field, including ready, has been
       // assigned.

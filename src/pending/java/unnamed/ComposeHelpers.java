@@ -204,7 +204,7 @@ public abstract class ComposeHelpers {
             if (defaultReading != 0) {
                 reading = false;
             }
-            pa1 fillMaxSize = kg5.c;
+            FillModifier fillMaxSize = kg5.c;
             dj2 boxPolicy = oq.c(dl6.j, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             bj3 boxLocals = composer.getCurrentCompositionLocalMap();
@@ -227,7 +227,7 @@ public abstract class ComposeHelpers {
             Integer keyHash = boxKeyHash;
             NodeSetter setKeyHash = dl6.N;
             wm1.W(composer, setKeyHash, keyHash);
-            pq keyHashUpdate = dl6.O;
+            NodeBlock keyHashUpdate = dl6.O;
             wm1.S(composer, keyHashUpdate);
             NodeSetter setModifier = dl6.K;
             wm1.W(composer, setModifier, boxModifier);
@@ -296,8 +296,8 @@ public abstract class ComposeHelpers {
             }
             StoreLauncher navigator = (StoreLauncher) composer.consume(ReadingStyle);
             List modes = DefaultModes.defaultModes;
-            UserRole role = navigator.session.currentRole();
-            if (role != UserRole.ADMIN) {
+            CacheHolder role = navigator.session.currentRole();
+            if (role != CacheHolder.ADMIN) {
                 scopeUpdateScope = composer.endRestartGroup();
                 if (scopeUpdateScope != null) {
                     scopeUpdateScope.d = new OpenChainRestart(visible, changed, (byte) 1);
@@ -345,18 +345,18 @@ public abstract class ComposeHelpers {
         // 18 means both slots are unchanged, and 19 adds bit 0.
         if (composer.U(changedParametersInvalidate & 1, (changedParametersInvalidate & 19) != 18)) {
             String errorMessage;
-            String str = MiqdarHelpers.getErrorMessage(error);
+            String str = MiqdarHelpers.messageOrNull(error);
             // The fallback also applies when isolateUserText returns null. Unreachable errors then
             // get the offline text, and anything else gets the generic write-error text.
             if (str == null || (errorMessage = UserTextKt.isolateUserText(str)) == null) {
-                if (error.kind == ErrorKind.unreachable) {
+                if (error.what == ReadErrorWhat.unreachable) {
                     errorMessage = ComposeUtils.getString("home.inbox.offline");
                 } else {
                     errorMessage = ComposeUtils.getString("field.sheet.errorWrite");
                 }
             }
             j10 retryContent = null;
-            String string = error.localIntact ? ComposeUtils.getString("field.common.localIntact") : null;
+            String string = error.localDataIntact ? ComposeUtils.getString("field.common.localIntact") : null;
             ChipTone chipTone = ChipTone.Warn;
             TextStyleSpec offline = MiqdarIcons.INSTANCE.getOffline();
             if (error.retryable) {
@@ -404,11 +404,11 @@ public abstract class ComposeHelpers {
         }
         if (result instanceof ErrorResult32) {
             ErrorDetail errorDetail = ((ErrorResult32) result).error;
-            String message = MiqdarHelpers.getErrorMessage(errorDetail);
+            String message = MiqdarHelpers.messageOrNull(errorDetail);
             if (message == null) {
-                String code = errorDetail.kind.wireName;
-                String serverMessage = MiqdarHelpers.getErrorMessage(errorDetail);
-                String fieldPath = errorDetail.fieldPath;
+                String code = errorDetail.what.name();
+                String serverMessage = MiqdarHelpers.messageOrNull(errorDetail);
+                String fieldPath = errorDetail.field;
                 ErrorKind2 errorKind;
                 // The checks run in this order and the first match wins. For example, a timeout
                 // with a non-blank field path gives FIELD, not NETWORK.
@@ -439,7 +439,7 @@ public abstract class ComposeHelpers {
                     message = ComposeUtils.getString("server.state.sync.serverFault", new Pair("ref", "\u2014"));
                 }
             }
-            String hint = errorDetail.hint;
+            String hint = errorDetail.settingsHint;
             String suffix = "";
             if (hint != null) {
                 // The hint is appended after one space only when dp5.f1 leaves it non-empty. A
@@ -525,11 +525,11 @@ public abstract class ComposeHelpers {
         }
         String str;
         // A missing or blank (dp5.L0) field path counts as no field error.
-        if (errorDetail == null || (str = errorDetail.fieldPath) == null || dp5.L0(str)) {
+        if (errorDetail == null || (str = errorDetail.field) == null || dp5.L0(str)) {
             str = null;
         }
         if (errorDetail != null && str != null) {
-            String str3 = MiqdarHelpers.getErrorMessage(errorDetail);
+            String str3 = MiqdarHelpers.messageOrNull(errorDetail);
             if (str3 == null) {
                 str3 = ComposeUtils.getString("native.err.fieldOther");
             }
@@ -560,7 +560,7 @@ public abstract class ComposeHelpers {
 
     public static final boolean isApprovalChainError(NetworkResult result) {
         // Matches only a Failure whose error code is "approvalChain".
-        return result instanceof ErrorResult32 && ComposeUtils.nullSafeEquals(((ErrorResult32) result).error.code, "approvalChain");
+        return result instanceof ErrorResult32 && ComposeUtils.nullSafeEquals(((ErrorResult32) result).error.field, "approvalChain");
     }
 
     /**

@@ -55,7 +55,7 @@ public final class ComposeSwitchLambda implements Function2 {
             Invalidation.provideLocal(composerImpl, ApiPolicy.ROW_MEASURE, measure);
             Invalidation.provideLocal(composerImpl, ApiPolicy.TAGS, locals);
             Integer hash = hashCode;
-            Invalidation.provideLocal(composerImpl, ApiPolicy.HASH_CODE, hash);
+            Invalidation.provideLocal(composerImpl, LayoutKeys.HASH_CODE, hash);
             Invalidation.provideDefault(composerImpl, ApiPolicy.SCROLL_STATE);
             Invalidation.provideLocal(composerImpl, ApiPolicy.MODIFIER, modifier);
             // The trailing space separates the title from the number that follows.

@@ -106,7 +106,7 @@ public final class FastEffectsToggle implements ClientProvider {
                 composer2.useNode();
             }
             Invalidation.set(composer2, ApiPolicy.MODIFIER, alignmentResolveFor);
-            Invalidation.set(composer2, ApiPolicy.MEASURE_POLICY, structure);
+            Invalidation.set(composer2, LayoutKeys.MEASURE_POLICY, structure);
             UpdateBlock obj4 = ApiPolicy.CONTENT;
             // The composite key hash is written only on insertion or when the stored one differs.
             if (composer2.inserting || !ComposeUtils.nullSafeEquals(composer2.rememberedValue(), Integer.valueOf(iCompositeKeyHash))) {

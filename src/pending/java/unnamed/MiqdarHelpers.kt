@@ -607,7 +607,7 @@ MiqdarHelpers {
 
         @JvmStatic
         fun appRoot(application: MiqdarApplication, host: AppLink?, onClose: dj1, composer: f30, changed: Int) {
-            val impl = composer as mk1
+            val impl = composer
             impl.d0(2138250282)
             val dirty = changed or (if (impl.h(application)) 4 else 2) or (if (impl.h(host)) 32 else 16) or
                 (if (impl.h(onClose)) 256 else 128)
@@ -957,7 +957,7 @@ MiqdarHelpers {
         }
 
         @JvmStatic
-        fun collectState(flow: ed1, initial: Any?, composer: f30, changed: Int, defaults: Int): qu2 {
+        fun collectState(flow: ed1, initial: Any?, composer: f30, changed: Int, defaults: Int): qu2<Any?> {
             val impl = composer as mk1
             val context = f21.g
             val keysChanged = impl.h(context) or impl.h(flow)
@@ -971,12 +971,12 @@ MiqdarHelpers {
         }
 
         @JvmStatic
-        fun collectValueState(flow: do5, composer: f30): qu2 {
+        fun collectValueState(flow: do5, composer: f30): qu2<Any?> {
             return collectState(flow, flow.value, composer, 0, 0)
         }
 
         @JvmStatic
-        fun rememberInteractionFlag(source: qt2, composer: mk1): qu2 {
+        fun rememberInteractionFlag(source: qt2, composer: mk1): qu2<Any?> {
             var stateSlot = composer.P()
             val empty = d30.a
             if (stateSlot == empty) {

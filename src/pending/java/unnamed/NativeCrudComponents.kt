@@ -60,14 +60,14 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
-import iq.miqdar.design.components.MiqdarIcons
+import iq.miqdar.design.components.MiqdarIconsFacade as MiqdarIcons
 import iq.miqdar.design.v5.ChipTone
 import iq.miqdar.design.v5.PageHeader
 import iq.miqdar.design.v5.V5Button
 import iq.miqdar.design.v5.V5ButtonKind
 import iq.miqdar.design.v5.V5Notice
-import iq.miqdar.design.v5.V5Radius
-import iq.miqdar.design.v5.V5Theme
+import iq.miqdar.design.v5.V5RadiusFacade as V5Radius
+import iq.miqdar.design.v5.V5ThemeFacade as V5Theme
 import java.util.WeakHashMap
 import kotlin.Unit
 import kotlin.math.roundToInt

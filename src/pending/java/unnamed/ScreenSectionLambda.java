@@ -105,12 +105,12 @@ public final class ScreenSectionLambda implements ClientProvider {
             } else {
                 impl.useExistingNode();
             }
-            Invalidation.updateSlot(impl, ApiPolicy.MEASURE_POLICY, rowPolicy);
-            Invalidation.updateSlot(impl, ApiPolicy.DENSITY, localMap);
+            Invalidation.updateSlot(impl, LayoutKeys.MEASURE_POLICY, rowPolicy);
+            Invalidation.updateSlot(impl, LayoutKeys.DENSITY, localMap);
             Integer integer = hashCode;
-            Invalidation.updateSlot(impl, ApiPolicy.HASH_CODE, integer);
-            Invalidation.resetSlot(impl, ApiPolicy.RESET_KEY);
-            Invalidation.updateSlot(impl, ApiPolicy.MODIFIER_KEY, modifier);
+            Invalidation.updateSlot(impl, LayoutKeys.HASH_CODE, integer);
+            Invalidation.resetSlot(impl, LayoutKeys.RESET_KEY);
+            Invalidation.updateSlot(impl, LayoutKeys.MODIFIER_KEY, modifier);
             TextStyle label = MiqdarType.INSTANCE.getLabel();
             TextComposables.text("\u062d\u062c\u0645 \u0627\u0644\u0635\u0628\u0651 \u0627\u0644\u0645\u062e\u0637\u0637:", null,
                     MiqdarTheme.INSTANCE.getColors(impl, MiqdarTheme.$stable).getInkSecondary_0d7_KjU(), 0L, null, 0L,
@@ -294,12 +294,12 @@ public final class ScreenSectionLambda implements ClientProvider {
             } else {
                 impl.useExistingNode();
             }
-            Invalidation.updateSlot(impl, ApiPolicy.MEASURE_POLICY, rowPolicy);
-            Invalidation.updateSlot(impl, ApiPolicy.DENSITY, localMap);
+            Invalidation.updateSlot(impl, LayoutKeys.MEASURE_POLICY, rowPolicy);
+            Invalidation.updateSlot(impl, LayoutKeys.DENSITY, localMap);
             Integer integer = hashCode;
-            Invalidation.updateSlot(impl, ApiPolicy.HASH_CODE, integer);
-            Invalidation.resetSlot(impl, ApiPolicy.RESET_KEY);
-            Invalidation.updateSlot(impl, ApiPolicy.MODIFIER_KEY, modifier);
+            Invalidation.updateSlot(impl, LayoutKeys.HASH_CODE, integer);
+            Invalidation.resetSlot(impl, LayoutKeys.RESET_KEY);
+            Invalidation.updateSlot(impl, LayoutKeys.MODIFIER_KEY, modifier);
             BigDecimal decimal = new BigDecimal(((OutboxCount) outboxCount.getValue()).count());
             V5Theme theme = V5Theme.INSTANCE;
             int stable = V5Theme.$stable;
@@ -410,12 +410,12 @@ public final class ScreenSectionLambda implements ClientProvider {
             } else {
                 impl.useExistingNode();
             }
-            Invalidation.updateSlot(impl, ApiPolicy.MEASURE_POLICY, rowPolicy);
-            Invalidation.updateSlot(impl, ApiPolicy.DENSITY, localMap);
+            Invalidation.updateSlot(impl, LayoutKeys.MEASURE_POLICY, rowPolicy);
+            Invalidation.updateSlot(impl, LayoutKeys.DENSITY, localMap);
             Integer integer = hashCode;
-            Invalidation.updateSlot(impl, ApiPolicy.HASH_CODE, integer);
-            Invalidation.resetSlot(impl, ApiPolicy.RESET_KEY);
-            Invalidation.updateSlot(impl, ApiPolicy.MODIFIER_KEY, modifier);
+            Invalidation.updateSlot(impl, LayoutKeys.HASH_CODE, integer);
+            Invalidation.resetSlot(impl, LayoutKeys.RESET_KEY);
+            Invalidation.updateSlot(impl, LayoutKeys.MODIFIER_KEY, modifier);
             V5NumKt.V5Ref(sheet.ref, null, theme.getType(impl, stable).getTitle3(), null, impl, 0, 10);
             String details = "  " + sheet.primaryNote + " \u00b7 " + sheet.secondaryNote;
             TextStyle body = theme.getType(impl, stable).getBody();
@@ -504,16 +504,16 @@ public final class ScreenSectionLambda implements ClientProvider {
             } else {
                 impl.useExistingNode();
             }
-            ResourceKey measureKey = ApiPolicy.MEASURE_POLICY;
+            NodeSetter measureKey = LayoutKeys.MEASURE_POLICY;
             Invalidation.updateSlot(impl, measureKey, rowPolicy);
-            ResourceKey densityKey = ApiPolicy.DENSITY;
+            NodeSetter densityKey = LayoutKeys.DENSITY;
             Invalidation.updateSlot(impl, densityKey, localMap);
             Integer integer = hashCode;
-            ResourceKey hashKey = ApiPolicy.HASH_CODE;
+            NodeSetter hashKey = LayoutKeys.HASH_CODE;
             Invalidation.updateSlot(impl, hashKey, integer);
-            ResetSlotKey resetKey = ApiPolicy.RESET_KEY;
+            NodeBlock resetKey = LayoutKeys.RESET_KEY;
             Invalidation.resetSlot(impl, resetKey);
-            ResourceKey modifierKey = ApiPolicy.MODIFIER_KEY;
+            NodeSetter modifierKey = LayoutKeys.MODIFIER_KEY;
             Invalidation.updateSlot(impl, modifierKey, modifier);
             String code = line.code;
             V5Theme theme = V5Theme.INSTANCE;
@@ -606,16 +606,16 @@ public final class ScreenSectionLambda implements ClientProvider {
             } else {
                 impl.useExistingNode();
             }
-            ResourceKey measureKey = ApiPolicy.MEASURE_POLICY;
+            NodeSetter measureKey = LayoutKeys.MEASURE_POLICY;
             Invalidation.updateSlot(impl, measureKey, rowPolicy);
-            ResourceKey densityKey = ApiPolicy.DENSITY;
+            NodeSetter densityKey = LayoutKeys.DENSITY;
             Invalidation.updateSlot(impl, densityKey, localMap);
             Integer integer = hashCode;
-            ResourceKey hashKey = ApiPolicy.HASH_CODE;
+            NodeSetter hashKey = LayoutKeys.HASH_CODE;
             Invalidation.updateSlot(impl, hashKey, integer);
-            ResetSlotKey resetKey = ApiPolicy.RESET_KEY;
+            NodeBlock resetKey = LayoutKeys.RESET_KEY;
             Invalidation.resetSlot(impl, resetKey);
-            ResourceKey modifierKey = ApiPolicy.MODIFIER_KEY;
+            NodeSetter modifierKey = LayoutKeys.MODIFIER_KEY;
             Invalidation.updateSlot(impl, modifierKey, modifier);
             String numberLabel = ComposeUtils.translate("money.ipc.no");
             TextStyle title2 = theme.getType(impl, stable).getTitle2();
@@ -722,12 +722,12 @@ public final class ScreenSectionLambda implements ClientProvider {
             } else {
                 impl.useExistingNode();
             }
-            Invalidation.updateSlot(impl, ApiPolicy.MEASURE_POLICY, rowPolicy);
-            Invalidation.updateSlot(impl, ApiPolicy.DENSITY, localMap);
+            Invalidation.updateSlot(impl, LayoutKeys.MEASURE_POLICY, rowPolicy);
+            Invalidation.updateSlot(impl, LayoutKeys.DENSITY, localMap);
             Integer integer = hashCode;
-            Invalidation.updateSlot(impl, ApiPolicy.HASH_CODE, integer);
-            Invalidation.resetSlot(impl, ApiPolicy.RESET_KEY);
-            Invalidation.updateSlot(impl, ApiPolicy.MODIFIER_KEY, modifier);
+            Invalidation.updateSlot(impl, LayoutKeys.HASH_CODE, integer);
+            Invalidation.resetSlot(impl, LayoutKeys.RESET_KEY);
+            Invalidation.updateSlot(impl, LayoutKeys.MODIFIER_KEY, modifier);
             String shortLabel = ComposeUtils.translate("money.ipc.short");
             V5Theme theme = V5Theme.INSTANCE;
             int stable = V5Theme.$stable;
@@ -940,12 +940,12 @@ public final class ScreenSectionLambda implements ClientProvider {
             } else {
                 impl.useExistingNode();
             }
-            Invalidation.updateSlot(impl, ApiPolicy.MEASURE_POLICY, rowPolicy);
-            Invalidation.updateSlot(impl, ApiPolicy.DENSITY, localMap);
+            Invalidation.updateSlot(impl, LayoutKeys.MEASURE_POLICY, rowPolicy);
+            Invalidation.updateSlot(impl, LayoutKeys.DENSITY, localMap);
             Integer integer = hashCode;
-            Invalidation.updateSlot(impl, ApiPolicy.HASH_CODE, integer);
-            Invalidation.resetSlot(impl, ApiPolicy.RESET_KEY);
-            Invalidation.updateSlot(impl, ApiPolicy.MODIFIER_KEY, modifier);
+            Invalidation.updateSlot(impl, LayoutKeys.HASH_CODE, integer);
+            Invalidation.resetSlot(impl, LayoutKeys.RESET_KEY);
+            Invalidation.updateSlot(impl, LayoutKeys.MODIFIER_KEY, modifier);
             WeightModifier weights = WeightModifier.INSTANCE;
             // Each tile gets weight 1 on the shared row, so the three split its width into thirds.
             DomainKt.StatTile("\u0627\u0644\u0645\u0634\u0627\u0631\u064a\u0639 \u0627\u0644\u0645\u0641\u062a\u0648\u062d\u0629",
@@ -995,12 +995,12 @@ public final class ScreenSectionLambda implements ClientProvider {
             } else {
                 impl.useExistingNode();
             }
-            Invalidation.updateSlot(impl, ApiPolicy.MEASURE_POLICY, rowPolicy);
-            Invalidation.updateSlot(impl, ApiPolicy.DENSITY, localMap);
+            Invalidation.updateSlot(impl, LayoutKeys.MEASURE_POLICY, rowPolicy);
+            Invalidation.updateSlot(impl, LayoutKeys.DENSITY, localMap);
             Integer integer = hashCode;
-            Invalidation.updateSlot(impl, ApiPolicy.HASH_CODE, integer);
-            Invalidation.resetSlot(impl, ApiPolicy.RESET_KEY);
-            Invalidation.updateSlot(impl, ApiPolicy.MODIFIER_KEY, modifier);
+            Invalidation.updateSlot(impl, LayoutKeys.HASH_CODE, integer);
+            Invalidation.resetSlot(impl, LayoutKeys.RESET_KEY);
+            Invalidation.updateSlot(impl, LayoutKeys.MODIFIER_KEY, modifier);
             // The enum name, lowercased, must equal one of the option keys below: "mine",
             // "platform" or "all". Locale.ROOT keeps the lowercasing independent of the device
             // locale, so a locale such as Turkish cannot change how an "I" in a name is lowered.
@@ -1107,12 +1107,12 @@ public final class ScreenSectionLambda implements ClientProvider {
                 } else {
                     impl.useExistingNode();
                 }
-                Invalidation.updateSlot(impl, ApiPolicy.MEASURE_POLICY, rowPolicy);
-                Invalidation.updateSlot(impl, ApiPolicy.DENSITY, localMap);
+                Invalidation.updateSlot(impl, LayoutKeys.MEASURE_POLICY, rowPolicy);
+                Invalidation.updateSlot(impl, LayoutKeys.DENSITY, localMap);
                 Integer integer = hashCode;
-                Invalidation.updateSlot(impl, ApiPolicy.HASH_CODE, integer);
-                Invalidation.resetSlot(impl, ApiPolicy.RESET_KEY);
-                Invalidation.updateSlot(impl, ApiPolicy.MODIFIER_KEY, modifier);
+                Invalidation.updateSlot(impl, LayoutKeys.HASH_CODE, integer);
+                Invalidation.resetSlot(impl, LayoutKeys.RESET_KEY);
+                Invalidation.updateSlot(impl, LayoutKeys.MODIFIER_KEY, modifier);
                 String since = ComposeUtils.translate("home.common.since");
                 V5Theme theme = V5Theme.INSTANCE;
                 int stable = V5Theme.$stable;
@@ -1173,12 +1173,12 @@ public final class ScreenSectionLambda implements ClientProvider {
             } else {
                 impl.useExistingNode();
             }
-            Invalidation.updateSlot(impl, ApiPolicy.MEASURE_POLICY, columnPolicy);
-            Invalidation.updateSlot(impl, ApiPolicy.DENSITY, localMap);
+            Invalidation.updateSlot(impl, LayoutKeys.MEASURE_POLICY, columnPolicy);
+            Invalidation.updateSlot(impl, LayoutKeys.DENSITY, localMap);
             Integer integer = hashCode;
-            Invalidation.updateSlot(impl, ApiPolicy.HASH_CODE, integer);
-            Invalidation.resetSlot(impl, ApiPolicy.RESET_KEY);
-            Invalidation.updateSlot(impl, ApiPolicy.MODIFIER_KEY, modifier);
+            Invalidation.updateSlot(impl, LayoutKeys.HASH_CODE, integer);
+            Invalidation.resetSlot(impl, LayoutKeys.RESET_KEY);
+            Invalidation.updateSlot(impl, LayoutKeys.MODIFIER_KEY, modifier);
             String name = entry.name;
             V5Theme theme = V5Theme.INSTANCE;
             int stable = V5Theme.$stable;
@@ -1280,12 +1280,12 @@ public final class ScreenSectionLambda implements ClientProvider {
             } else {
                 impl.useExistingNode();
             }
-            Invalidation.updateSlot(impl, ApiPolicy.MEASURE_POLICY, columnPolicy);
-            Invalidation.updateSlot(impl, ApiPolicy.DENSITY, localMap);
+            Invalidation.updateSlot(impl, LayoutKeys.MEASURE_POLICY, columnPolicy);
+            Invalidation.updateSlot(impl, LayoutKeys.DENSITY, localMap);
             Integer integer = hashCode;
-            Invalidation.updateSlot(impl, ApiPolicy.HASH_CODE, integer);
-            Invalidation.resetSlot(impl, ApiPolicy.RESET_KEY);
-            Invalidation.updateSlot(impl, ApiPolicy.MODIFIER_KEY, modifier);
+            Invalidation.updateSlot(impl, LayoutKeys.HASH_CODE, integer);
+            Invalidation.resetSlot(impl, LayoutKeys.RESET_KEY);
+            Invalidation.updateSlot(impl, LayoutKeys.MODIFIER_KEY, modifier);
             String title = ComposeUtils.translate("native.add.title");
             V5Theme theme = V5Theme.INSTANCE;
             int stable = V5Theme.$stable;
@@ -1349,12 +1349,12 @@ public final class ScreenSectionLambda implements ClientProvider {
             } else {
                 impl.useExistingNode();
             }
-            Invalidation.updateSlot(impl, ApiPolicy.MEASURE_POLICY, rowPolicy);
-            Invalidation.updateSlot(impl, ApiPolicy.DENSITY, localMap);
+            Invalidation.updateSlot(impl, LayoutKeys.MEASURE_POLICY, rowPolicy);
+            Invalidation.updateSlot(impl, LayoutKeys.DENSITY, localMap);
             Integer integer = hashCode;
-            Invalidation.updateSlot(impl, ApiPolicy.HASH_CODE, integer);
-            Invalidation.resetSlot(impl, ApiPolicy.RESET_KEY);
-            Invalidation.updateSlot(impl, ApiPolicy.MODIFIER_KEY, modifier);
+            Invalidation.updateSlot(impl, LayoutKeys.HASH_CODE, integer);
+            Invalidation.resetSlot(impl, LayoutKeys.RESET_KEY);
+            Invalidation.updateSlot(impl, LayoutKeys.MODIFIER_KEY, modifier);
             String code = row.code;
             V5Theme theme = V5Theme.INSTANCE;
             int stable = V5Theme.$stable;
@@ -1673,12 +1673,12 @@ public final class ScreenSectionLambda implements ClientProvider {
                     } else {
                         impl.useExistingNode();
                     }
-                    Invalidation.updateSlot(impl, ApiPolicy.MEASURE_POLICY, rowPolicy);
-                    Invalidation.updateSlot(impl, ApiPolicy.DENSITY, localMap);
+                    Invalidation.updateSlot(impl, LayoutKeys.MEASURE_POLICY, rowPolicy);
+                    Invalidation.updateSlot(impl, LayoutKeys.DENSITY, localMap);
                     Integer integer = hashCode;
-                    Invalidation.updateSlot(impl, ApiPolicy.HASH_CODE, integer);
-                    Invalidation.resetSlot(impl, ApiPolicy.RESET_KEY);
-                    Invalidation.updateSlot(impl, ApiPolicy.MODIFIER_KEY, modifier);
+                    Invalidation.updateSlot(impl, LayoutKeys.HASH_CODE, integer);
+                    Invalidation.resetSlot(impl, LayoutKeys.RESET_KEY);
+                    Invalidation.updateSlot(impl, LayoutKeys.MODIFIER_KEY, modifier);
                     V5NumKt.V5Ref(detail.ref, null, null, null, impl, 0, 14);
                     V5NumKt.V5Code(detail.code, null, null, null, impl, 0, 14);
                     // A null or unparsable quantity is shown as given. A parsed one is rebuilt
@@ -1944,12 +1944,12 @@ public final class ScreenSectionLambda implements ClientProvider {
                         } else {
                             impl.useExistingNode();
                         }
-                        Invalidation.updateSlot(impl, ApiPolicy.MEASURE_POLICY, rowPolicy);
-                        Invalidation.updateSlot(impl, ApiPolicy.DENSITY, localMap);
+                        Invalidation.updateSlot(impl, LayoutKeys.MEASURE_POLICY, rowPolicy);
+                        Invalidation.updateSlot(impl, LayoutKeys.DENSITY, localMap);
                         Integer integer = hashCode;
-                        Invalidation.updateSlot(impl, ApiPolicy.HASH_CODE, integer);
-                        Invalidation.resetSlot(impl, ApiPolicy.RESET_KEY);
-                        Invalidation.updateSlot(impl, ApiPolicy.MODIFIER_KEY, modifier);
+                        Invalidation.updateSlot(impl, LayoutKeys.HASH_CODE, integer);
+                        Invalidation.resetSlot(impl, LayoutKeys.RESET_KEY);
+                        Invalidation.updateSlot(impl, LayoutKeys.MODIFIER_KEY, modifier);
                         if (status == pending && allowed.canDecide) {
                             impl.startReplaceGroup(2034733936);
                             String approve = ComposeUtils.translate("costplus.variations.approve");
@@ -2026,12 +2026,12 @@ public final class ScreenSectionLambda implements ClientProvider {
                     } else {
                         impl.useExistingNode();
                     }
-                    Invalidation.updateSlot(impl, ApiPolicy.MEASURE_POLICY, rowPolicy);
-                    Invalidation.updateSlot(impl, ApiPolicy.DENSITY, localMap);
+                    Invalidation.updateSlot(impl, LayoutKeys.MEASURE_POLICY, rowPolicy);
+                    Invalidation.updateSlot(impl, LayoutKeys.DENSITY, localMap);
                     Integer integer = hashCode;
-                    Invalidation.updateSlot(impl, ApiPolicy.HASH_CODE, integer);
-                    Invalidation.resetSlot(impl, ApiPolicy.RESET_KEY);
-                    Invalidation.updateSlot(impl, ApiPolicy.MODIFIER_KEY, modifier);
+                    Invalidation.updateSlot(impl, LayoutKeys.HASH_CODE, integer);
+                    Invalidation.resetSlot(impl, LayoutKeys.RESET_KEY);
+                    Invalidation.updateSlot(impl, LayoutKeys.MODIFIER_KEY, modifier);
                     String full = ComposeUtils.translate("field.dailyEntry.full");
                     V5Theme theme = V5Theme.INSTANCE;
                     int stable = V5Theme.$stable;

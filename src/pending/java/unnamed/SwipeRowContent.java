@@ -42,11 +42,11 @@ public final class SwipeRowContent implements TriFunction {
 
     @Override
     public final Object apply(Object scopeArg, Object composerArg, Object flagsArg) {
-        ResourceKey setModifier = Strings.SET_MODIFIER;
+        NodeSetter setModifier = Strings.SET_MODIFIER;
         KeyHashSetter setHash = Strings.HASH_SETTER;
-        ResourceKey updateHash = Strings.HASH_UPDATER;
-        ResourceKey setLocals = Strings.SET_LOCALS;
-        ResourceKey setPolicy = Strings.SET_POLICY;
+        NodeBlock updateHash = Strings.HASH_UPDATER;
+        NodeSetter setLocals = Strings.SET_LOCALS;
+        NodeSetter setPolicy = Strings.SET_POLICY;
         OutlineShape shape = Colors.RECTANGLE;
         LayoutScope scope = (LayoutScope) scopeArg;
         ComposeScope composerScope = (ComposeScope) composerArg;
