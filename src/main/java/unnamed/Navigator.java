@@ -26,6 +26,8 @@ public class Navigator {
     /** Entries popped together with saveState, under the route pattern of each of them. */
     private final Map<String, List<BackStackEntry>> savedStacks = new HashMap<>();
     private NavGraphBuilder graph;
+    /** The navigators by name (androidx NavigatorProvider), registered by the controller. */
+    public final NavigatorRegistry state = new NavigatorRegistry();
 
     public Navigator(Object owner, Invocable onBackStackChanged) {
         this.owner = owner;

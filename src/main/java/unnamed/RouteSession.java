@@ -41,4 +41,18 @@ public final class RouteSession {
     public void popToRoot() {
         navigator.popToRoot();
     }
+
+    /** navigate(route) under the name the price actions call; options, when given, replace the top-level handling. */
+    public void openRoute(String route, NavOptions options) {
+        if (options == null) {
+            navigate(route);
+        } else {
+            navigator.navigate(route, options);
+        }
+    }
+
+    /** navigate(route) under the name the IPC reset callback calls. */
+    public void dispatch(String route) {
+        navigate(route);
+    }
 }

@@ -22,3 +22,6 @@ typealias ed1 = kotlinx.coroutines.flow.Flow<Any?>
 
 /** A state flow (collectValueState's source: its current value is the initial state). */
 typealias do5 = kotlinx.coroutines.flow.StateFlow<Any?>
+
+/** The update state (UpdateChecker.state's value); c is its required flag. */
+typealias pd6 = UpdateUiState

@@ -60,6 +60,12 @@ class UiPreferenceStore(val context: Context) {
     suspend fun isStreamEnabled(): Boolean = getNotificationTrackingEnabled()
     suspend fun lastEventId(): Long? = getLastNotificationEventId()
     suspend fun clearRecords() = resetValues()
+    // The names the root composable (MiqdarHelpers.appRoot) and the settings read the flows by.
+    val b get() = design
+    val c_2 get() = theme
+    val d get() = useEasternArmDigits
+    val f get() = showPosturePreview
+    val posture get() = showPosturePreview
     /** Stores the session's audience ("live" at sign-in); null (sign-out) removes it. */
     suspend fun setRemoteState(mode: String?) {
         if (mode == null) setSessionMode(null) else dataStore().edit(ValueEdit(mode, null, 6))
@@ -83,7 +89,8 @@ class UiPreferenceStore(val context: Context) {
         @JvmField val themeKey = stringPreferencesKey("ui.theme")
         @JvmField val easternDigitsKey = booleanPreferencesKey("ui.easternDigits")
         @JvmField val notificationsOnKey = booleanPreferencesKey("notify.on")
-        @JvmField val posturePreviewKey = booleanPreferencesKey("ui.posturePreview")
+        /** The previewed demo role (a CacheHolder name; "معاينة الدور" in settings), not a flag. */
+        @JvmField val posturePreviewKey = stringPreferencesKey("ui.posturePreview")
         @JvmField val lastEventIdKey = longPreferencesKey("notify.lastEventId")
         @JvmField val deviceRowIdKey = longPreferencesKey("notify.deviceRowId")
         @JvmField val sessionModeKey = stringPreferencesKey("session.mode")

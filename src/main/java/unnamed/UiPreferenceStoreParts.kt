@@ -34,8 +34,8 @@ enum class SessionMode(val wire: String) {
  * One stored value as a flow, re-emitted only when it changes. [which]: 1 design ([DesignVersion],
  * V6 when unset: the root composable picks V6, V5 or the classic theme from it), 2 colour theme
  * ([ThemeMode], LIGHT when unset), 3 eastern digits, 4 notifications
- * on, 5 posture preview (booleans, false when unset), 6 session mode (the stored wire text, null
- * when unset).
+ * on (booleans, false when unset), 5 the previewed demo role (a CacheHolder name), 6 session mode
+ * (the stored wire text); 5 and 6 are null when unset.
  */
 class PreferenceFlow(data: Flow<Preferences>, private val which: Int) : Flow<Any?> {
     private val values: Flow<Any?> = data.map { read(it) }.distinctUntilChanged()
@@ -47,7 +47,7 @@ class PreferenceFlow(data: Flow<Preferences>, private val which: Int) : Flow<Any
         2 -> prefs[UiPreferenceStore.themeKey].let { name -> ThemeMode.values().firstOrNull { it.name == name } ?: ThemeMode.LIGHT }
         3 -> prefs[UiPreferenceStore.easternDigitsKey] ?: false
         4 -> prefs[UiPreferenceStore.notificationsOnKey] ?: false
-        5 -> prefs[UiPreferenceStore.posturePreviewKey] ?: false
+        5 -> prefs[UiPreferenceStore.posturePreviewKey]
         else -> prefs[UiPreferenceStore.sessionModeKey]
     }
 }

@@ -93,4 +93,9 @@ public final class UpdateUiState {
         Strings2.A(sb, this.required, ", requiredVersion=", this.requiredVersion, ", noticeKey=");
         return DiscriminatorKt.j(sb, this.noticeKey, ")");
     }
+
+    /** required under the name the root composable reads. */
+    public boolean getC() {
+        return required;
+    }
 }

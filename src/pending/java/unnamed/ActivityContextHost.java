@@ -11,7 +11,7 @@ import java.util.Iterator;
 public final class ActivityContextHost {
    public final Context context;
    public final Navigator navigator;
-   public final EmojiCompatLoader loader;
+   public final ContextHandle loader;
    public final Activity activity;
    public final ToggleCallback lifecycleCallbacks;
    public boolean paused;
@@ -20,9 +20,9 @@ public final class ActivityContextHost {
    public ActivityContextHost(Context context) {
       this.context = context;
       this.navigator = new Navigator(this, new SelectionCheckAction(this, (byte) 2));
-      this.loader = new EmojiCompatLoader(context, (byte) 2);
+      this.loader = new ContextHandle(context, (byte) 2);
       // Walks the context chain and picks the first Activity.
-      Iterator iterator = SequenceHelper.filter(new SwitchFunction1((byte) 2), context).iterator();
+      Iterator iterator = kotlin.sequences.SequencesKt.generateSequence(context, new ContextUnwrap()).iterator();
 
       Object candidate;
       while(true) {
@@ -43,9 +43,14 @@ public final class ActivityContextHost {
       this.ready = true;
       // The state listeners are attached only after every field, including ready, has been
       // assigned.
-      StateHolder state = this.navigator.state;
+      NavigatorRegistry state = this.navigator.state;
       state.register(new StateListener(state));
       this.navigator.state.register(new ContextListener(this.context));
+   }
+
+   /** Turns the Back callback on while there is a screen to go back to (NavController.updateOnBackPressedCallbackEnabled). */
+   public final void update() {
+      new SelectionCheckAction(this, (byte) 2).invoke();
    }
 
    public static void navigate(ActivityContextHost host, String route) {

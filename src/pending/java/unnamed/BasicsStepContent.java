@@ -119,7 +119,7 @@ public final class BasicsStepContent implements TriFunction {
                     onShapeChange = new StateSetter(shapeState, (byte) 21);
                     composer.l0(onShapeChange);
                 }
-                NativeCrudComponents.optionPicker(allOptions, shapeValue, (Function1) onShapeChange, ComposeUtils.localized("home.onboarding.type.title"), composer, 384, 0);
+                NativeCrudComponents.ChoiceChips(allOptions, shapeValue, (Function1) onShapeChange, ComposeUtils.localized("home.onboarding.type.title"), composer, 384, 0);
                 String shapeHint = ComposeUtils.localized("native.project.shapeHint");
                 V5Theme theme = V5Theme.INSTANCE;
                 int stable = V5Theme.$stable;
@@ -151,7 +151,7 @@ public final class BasicsStepContent implements TriFunction {
                 onBasisChange = new StateSetter(basisState, (byte) 23);
                 composer.l0(onBasisChange);
             }
-            NativeCrudComponents.optionPicker(basisOptions, basisValue, (Function1) onBasisChange, ComposeUtils.localized("costplus.basis.label"), composer, 384, 0);
+            NativeCrudComponents.ChoiceChips(basisOptions, basisValue, (Function1) onBasisChange, ComposeUtils.localized("costplus.basis.label"), composer, 384, 0);
             // The fee field is shown only when showFee is true. Otherwise fee is neither read nor
             // written.
             if (showFee) {

@@ -342,7 +342,7 @@ public final class CloseoutVariableSection implements TriFunction {
             composer.l0(onReasonChange);
          }
 
-         NativeCrudComponents.LabelledSection(
+         NativeCrudComponents.ChoiceChips(
             reasonOptions,
             selectedReason,
             (oj1)onReasonChange,

@@ -642,4 +642,127 @@ public abstract class ComposeHelpers {
     public static void composable(NavGraphBuilder builder, String route, java.util.List arguments, Object content, int defaults) {
         builder.composable(route, arguments, content);
     }
+
+    // Merged from ComposeHelpersPartScreens: the saved-state owner lookup, gaps, key hashes, character
+    // classes and the screens' load; each alias calls the one real function.
+
+    /**
+     * Returns the owner stored under the saved-state owner tag (2131165297) on view or its nearest
+     * ancestor, or null once the parent is no longer a View.
+     */
+    public static Object findSavedStateRegistryOwner(android.view.View view) {
+        while (view != null) {
+            Object owner = view.getTag(2131165297);
+            if (owner != null) {
+                return owner;
+            }
+            android.view.ViewParent parent = view.getParent();
+            view = parent instanceof android.view.View ? (android.view.View) parent : null;
+        }
+        return null;
+    }
+
+    /** Alias of {@link #findSavedStateRegistryOwner}: the dialog's name. */
+    public static Object findTaggedOwner(android.view.View view) {
+        return findSavedStateRegistryOwner(view);
+    }
+
+    /** A vertical gap (see {@link Spacers#vertical}). */
+    public static void spacer(float height, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Spacers.vertical(height, composer, changed, defaults);
+    }
+
+    public static void Spacer(float height, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Spacers.vertical(height, composer, changed, defaults);
+    }
+
+    public static void gap(float height, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Spacers.vertical(height, composer, changed, defaults);
+    }
+
+    /** Sets the node's composite key hash, then runs the block that follows it (see {@link NodeHelpers#applyKeyHash}). */
+    public static void setKeyHash(int hash, androidx.compose.runtime.Composer composer, Object setter,
+            androidx.compose.runtime.Composer blockComposer, Object block) {
+        NodeHelpers.applyKeyHash(hash, composer, setter, blockComposer, block);
+    }
+
+    public static void setKeyHashAndUpdate(int hash, androidx.compose.runtime.Composer composer, Object setter,
+            androidx.compose.runtime.Composer blockComposer, Object block) {
+        NodeHelpers.applyKeyHash(hash, composer, setter, blockComposer, block);
+    }
+
+    /** Compose's {@code isWhitespace}: Java whitespace or the no-break space (U+00A0). */
+    public static boolean isWhitespaceChar(int codePoint) {
+        return Character.isWhitespace(codePoint) || codePoint == 0x00A0;
+    }
+
+    /** Compose's {@code isWhitespaceExceptNewline}: whitespace that is not a line break. */
+    public static boolean isSpaceNotBreak(int codePoint) {
+        if (!isWhitespaceChar(codePoint)) {
+            return false;
+        }
+        int type = Character.getType(codePoint);
+        return type != Character.LINE_SEPARATOR && type != Character.PARAGRAPH_SEPARATOR && codePoint != 10;
+    }
+
+    /** Compose's {@code isPunctuation}: a code point of one of the Unicode punctuation categories. */
+    public static boolean isPunctuation(int codePoint) {
+        int type = Character.getType(codePoint);
+        return type == Character.CONNECTOR_PUNCTUATION || type == Character.DASH_PUNCTUATION
+                || type == Character.END_PUNCTUATION || type == Character.FINAL_QUOTE_PUNCTUATION
+                || type == Character.INITIAL_QUOTE_PUNCTUATION || type == Character.OTHER_PUNCTUATION
+                || type == Character.START_PUNCTUATION;
+    }
+
+    /** The screens' load: (state of the loader's result, reload action); see {@link LoadProducer#produce}. */
+    public static LabelEntry rememberLoad(Object[] keys, Object loader, androidx.compose.runtime.Composer composer) {
+        return LoadProducer.produce(keys, loader, composer);
+    }
+
+    /** Alias of {@link #rememberLoad}. */
+    public static LabelEntry rememberKeysCallback(Object[] keys, Object loader, androidx.compose.runtime.Composer composer) {
+        return LoadProducer.produce(keys, loader, composer);
+    }
+
+    /** The screen frame: alias of {@link #readingLayout}. */
+    public static void screen(Modifier modifier, boolean reading, boolean scrollable, j10 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        readingLayout(modifier, reading, scrollable, content, (Composer) composer, changed, defaults);
+    }
+
+    /** Alias of {@link #navTabIcon}. */
+    public static TextStyleSpec iconFor(NavTab tab) {
+        return navTabIcon(tab);
+    }
+
+    /** Alias of {@link #errorMessage}. */
+    public static String errorText(NetworkResult result) {
+        return errorMessage(result);
+    }
+
+    /** A string template of three parts (see {@link Strings2#join(String, String, String)}). */
+    public static String join3(String first, String second, String third) {
+        return Strings2.join(first, second, third);
+    }
+
+    /** The exception of a when without a matching branch (see {@link Strings2#noWhenBranch}). */
+    public static kotlin.NoWhenBranchMatchedException invalidBranch(Object composer, int key, boolean changed) {
+        return Strings2.noWhenBranch(composer, key, changed);
+    }
+
+    /** remember { mutableIntStateOf(initial) } (see {@link Strings2#rememberIntState}). */
+    public static IntState rememberIntState(int initial, androidx.compose.runtime.Composer composer) {
+        return Strings2.rememberIntState(initial, composer);
+    }
+
+    /**
+     * Whether text (trimmed) is a real yyyy-MM-dd date; with notAfterToday it must also not lie after
+     * today (see {@link DateUtils#isDateOnOrBeforeToday}).
+     */
+    public static boolean isValidDate(String text, boolean notAfterToday) {
+        if (text == null) {
+            return false;
+        }
+        return notAfterToday ? DateUtils.isDateOnOrBeforeToday(text) : DateUtils.isIsoDate(StringUtils.trim(text).toString());
+    }
 }

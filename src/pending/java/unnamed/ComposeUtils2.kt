@@ -67,13 +67,13 @@ fun navigateTo(
   navController: kw2,
   route: String,
 ) {
-  val isTopLevel = av0.a(route) != null && !dp5.C0(route, '/')
+  val isTopLevel = NameLookup.findByPath(route) != null && !dp5.C0(route, '/')
   val options = k01(7.toByte(), isTopLevel)
 
-  val controller = navController.b
-  controller.l(
+  val controller = navController.navigator
+  controller.navigate(
     route,
-    qh1.I(options)
+    AppHelpers.buildNavOptions(options)
   )
 }
 
@@ -619,7 +619,7 @@ fun AppScaffold(
   // 1170 is 0x492, meaning every one of the four parameter slots reports unchanged and bit 0 is
   // clear.
   if (composerImpl.U(dirty and 1, (dirty and 0x493) != 1170)) {
-    val navController = jh1.W(arrayOf<v03>(), composerImpl)
+    val navController = TestMethodKotlin.rememberNavController(arrayOf<Any?>(), composerImpl)
     var hostSlot = composerImpl.P()
     val empty = d30.a
     if (hostSlot === empty) {
@@ -699,17 +699,17 @@ fun AppScaffold(
     val accessDestinations = gh2.j0(level, w05.b) as List<*>
     val currentLevel = jh1.X(level, composerImpl)
     val clientState = s45.c(client, composerImpl, clientChanged)
-    val backStack = bu4(navController.b.z)
+    val backStack = navController.navigator
     var route: String? = null
-    val backStackEntry = rg1.o(backStack, null, composerImpl, 48, 2)
+    val backStackEntry = jh1.X(backStack.currentBackStackEntry, composerImpl)
     val entry = backStackEntry.value as qv2?
     if (entry != null) {
-      val destination = entry.h
+      val destination = entry.destination
       if (destination != null) {
-        route = destination.h.f as String?
+        route = destination.route as String?
       }
     }
-    val currentDestination = av0.a(route)
+    val currentDestination = NameLookup.findByPath(route)
 
     val windowWidth = ul1.D(composerImpl, 1).a.a
     // 840 and up gives a drawer, 600..839 a rail, and anything below a bottom bar. A width of 700
@@ -754,9 +754,9 @@ fun AppScaffold(
     val currentEntry = backStackEntry.value as qv2?
     var isCapture = false
     if (currentEntry != null) {
-      val destination = currentEntry.h
+      val destination = currentEntry.destination
       if (destination != null) {
-        val currentRoute = destination.h.f as String?
+        val currentRoute = destination.route as String?
         if (currentRoute != null && kp5.w0(currentRoute, "measure/capture", false)) {
           isCapture = true
         }
@@ -827,7 +827,7 @@ fun TodayButton(
   composerImpl.d0(-1471262416)
   val dirty = (if (composerImpl.h(navController)) 4 else 2) or changed or (if (composerImpl.f(projectId)) 32 else 16)
   if (composerImpl.U(dirty and 1, (dirty and 0x13) != 18)) {
-    val startRoute = bv0.TODAY.g
+    val startRoute = bv0.TODAY.route
     val fillMaxSize = kg5.c
     // A changed projectId rebuilds the graph builder so the new id is captured.
     val projectChanged = (dirty and 0x70) == 32
@@ -836,8 +836,8 @@ fun TodayButton(
       builder = az2(projectId, 14.toByte())
       composerImpl.l0(builder)
     }
-    mh1.f(
-      navController, startRoute, fillMaxSize, null, null, null, null, null, null, null,
+    NavHost.NavHost(
+      navController.navigator, startRoute, fillMaxSize,
       builder as oj1, composerImpl, (dirty and 0xe) or 0x180
     )
   } else {
@@ -920,7 +920,7 @@ suspend fun resolveStartRoute(client: ApiClient, projectId: String): String {
   // An empty projectId goes to the project list. Otherwise draft items are tried before measured
   // ones, and the first item found picks the route.
   if (projectId.length == 0) {
-    return bv0.PROJECTS.g
+    return bv0.PROJECTS.route
   }
   val iterator = my.P(arrayOf(je5.draft, je5.measured)).iterator()
   while (iterator.hasNext()) {
@@ -934,7 +934,7 @@ suspend fun resolveStartRoute(client: ApiClient, projectId: String): String {
     }
   }
   // Used when neither status has any items.
-  return bv0.MEASURE.g
+  return bv0.MEASURE.route
 }
 
 fun checkContentUriWorkers(

@@ -9,7 +9,7 @@ public final class ConnectResult {
     public final CancellableCall nextPlan;
     public final Throwable throwable;
 
-    public ConnectResult(CancellableCall plan, PlannedConnection nextPlan, Throwable throwable) {
+    public ConnectResult(CancellableCall plan, CancellableCall nextPlan, Throwable throwable) {
         this.plan = plan;
         this.nextPlan = nextPlan;
         this.throwable = throwable;

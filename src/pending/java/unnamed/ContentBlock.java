@@ -824,7 +824,7 @@ public final class ContentBlock implements TriFunction {
                             Pair2[] args = new Pair2[1];
                             // The ref passes through isolateNumberRun before it is substituted as
                             // "ref" into the reversed-by template.
-                            String isolatedRef = NativeCrudComponents.isolateNumberRun(reversedByRef);
+                            String isolatedRef = NativeCrudComponents.isolateDate(reversedByRef);
                             args[0] = new Pair2("ref", isolatedRef);
                             String reversedByLabel = ComposeUtils.formatString("native.r7.reversedBy", args);
                             TextStyle caption = theme.getType(composer, themeStable).getCaption();
@@ -999,7 +999,7 @@ public final class ContentBlock implements TriFunction {
                             ItemValue line = (ItemValue) next;
                             // The visible number is one-based: index 0 is shown as "1", and the
                             // same number appears in the remove label.
-                            String number = NativeCrudComponents.isolateNumberRun(String.valueOf(nextIndex));
+                            String number = NativeCrudComponents.isolateDate(String.valueOf(nextIndex));
                             VerticalAlign centerVertically = LayoutConstants.CENTER_VERTICALLY;
                             RowPolicy headerPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, composer, 48);
                             int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -1194,7 +1194,7 @@ public final class ContentBlock implements TriFunction {
                         // The add button sits in its own group after the optional menu, so it is
                         // drawn whether or not the menu is present.
                         composer.startReplaceableGroup(967480564);
-                        NativeCrudComponents.AddButton(addLabel, onAdd, addHint, null, composer, 0, 8);
+                        NativeCrudComponents.AddControl(addLabel, onAdd, addHint, null, composer, 0, 8);
                         composer.endGroup(false);
                     } else {
                         composer.skipToGroupEnd();

@@ -212,7 +212,7 @@ public final class ContentSlotRenderer implements sj1 {
                         onClick = new StateCallback(state, (byte) 28);
                         composer.l0(onClick);
                     }
-                    NativeCrudComponents.AddButton(addEntryTitle, (dj1) onClick, null, null, composer, 48, 12);
+                    NativeCrudComponents.AddControl(addEntryTitle, (dj1) onClick, null, null, composer, 48, 12);
                 } else {
                     composer.X();
                 }

@@ -339,7 +339,7 @@ public abstract class ContractForms {
                     onKind = new VariationKindSelect(item, (byte) 0);
                     composer2.l0(onKind);
                 }
-                NativeCrudComponents.ChoiceField(options, kind, (oj1) onKind, ComposeUtils.translate("contract.crud.variation.kind"),
+                NativeCrudComponents.ChoiceChips(options, kind, (oj1) onKind, ComposeUtils.translate("contract.crud.variation.kind"),
                         composer2, 0, 0);
                 ReadingStyle.gap(8.0F, composer2, 6, 0);
                 composer2.q(false);

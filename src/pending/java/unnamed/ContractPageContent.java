@@ -360,7 +360,7 @@ public final class ContractPageContent implements tj1 {
                 bf3[] args = new bf3[1];
                 // Number.intValue() drops any fraction, and values beyond int range wrap. The text
                 // is "12" for 12 before isolateNumberRun.
-                String number = NativeCrudComponents.isolateNumberRun(String.valueOf(statementNo.intValue()));
+                String number = NativeCrudComponents.isolateDate(String.valueOf(statementNo.intValue()));
                 args[0] = new bf3("n", number);
                 V5ComponentsKt.StatusChip(my.A("costplus.lines.statementNo", args), ChipTone.Neutral, null, composer,
                         48, 4);
@@ -375,7 +375,7 @@ public final class ContractPageContent implements tj1 {
             } else {
                 composer.c0(-1048290374);
                 bf3[] args = new bf3[1];
-                String number = NativeCrudComponents.isolateNumberRun(String.valueOf(draftStatementNo.intValue()));
+                String number = NativeCrudComponents.isolateDate(String.valueOf(draftStatementNo.intValue()));
                 args[0] = new bf3("n", number);
                 V5ComponentsKt.StatusChip(my.A("native.r8.inDraftStatement", args), ChipTone.Info, null, composer, 48,
                         4);
@@ -716,7 +716,7 @@ public final class ContractPageContent implements tj1 {
                             onReasonChange = new StateSetter(reasonState, (byte) 17);
                             composer.l0(onReasonChange);
                         }
-                        NativeCrudComponents.SelectField(options, selectedReason, (oj1) onReasonChange,
+                        NativeCrudComponents.ChoiceChips(options, selectedReason, (oj1) onReasonChange,
                                 my.A("costplus.detail.archiveReason"), composer, 384, 0);
                         String archiveConfirm = my.A("costplus.detail.archiveConfirm");
                         V5ButtonKind danger = V5ButtonKind.Danger;

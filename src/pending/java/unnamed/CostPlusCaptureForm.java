@@ -379,7 +379,7 @@ public final class CostPlusCaptureForm implements TriFunction {
                     onPaymentChange = new FieldSetter(paymentMethod, (byte) 5);
                     composer.updateRememberedValue(onPaymentChange);
                 }
-                NativeCrudComponents.LabelledSection(paymentOptions, selectedMethod, (Function1) onPaymentChange, ComposeUtils.getString("costplus.capture.payment"), composer, 384, 0);
+                NativeCrudComponents.ChoiceChips(paymentOptions, selectedMethod, (Function1) onPaymentChange, ComposeUtils.getString("costplus.capture.payment"), composer, 384, 0);
                 // The fee override choice appears only while the selected payment method is
                 // owner-direct.
                 if ((CpPaymentMethod) paymentMethod.getValue() == CpPaymentMethod.CpPaymentMethodOwnerDirect) {
@@ -404,7 +404,7 @@ public final class CostPlusCaptureForm implements TriFunction {
                         onFeeChange = new FieldSetter(feeOverride, (byte) 6);
                         composer.updateRememberedValue(onFeeChange);
                     }
-                    NativeCrudComponents.LabelledSection(feeOptionList, feeValue, (Function1) onFeeChange, ComposeUtils.getString("costplus.r4cp.feeOverride"), composer, 384, 0);
+                    NativeCrudComponents.ChoiceChips(feeOptionList, feeValue, (Function1) onFeeChange, ComposeUtils.getString("costplus.r4cp.feeOverride"), composer, 384, 0);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(-1754229878);
@@ -432,7 +432,7 @@ public final class CostPlusCaptureForm implements TriFunction {
                         onPhaseChange = new FieldSetter(phase, (byte) 19);
                         composer.updateRememberedValue(onPhaseChange);
                     }
-                    NativeCrudComponents.LabelledSection(allPhaseOptions, selectedPhase, (Function1) onPhaseChange, ComposeUtils.getString("native.r7.phase"), composer, 384, 0);
+                    NativeCrudComponents.ChoiceChips(allPhaseOptions, selectedPhase, (Function1) onPhaseChange, ComposeUtils.getString("native.r7.phase"), composer, 384, 0);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(-1753924342);
@@ -452,7 +452,7 @@ public final class CostPlusCaptureForm implements TriFunction {
                         index++;
                         VariationRecord record = (VariationRecord) item;
                         String variationId = record.id;
-                        String number = NativeCrudComponents.isolateNumberRun(String.valueOf(record.number));
+                        String number = NativeCrudComponents.isolateDate(String.valueOf(record.number));
                         formatArgs[0] = new Pair2("n", number);
                         // Example: number 12 and title "Kitchen" give the variations.no text with
                         // n set to the isolated "12", then " · ", then the isolated title.
@@ -470,7 +470,7 @@ public final class CostPlusCaptureForm implements TriFunction {
                     }
                     Function1 variationHandler = (Function1) onVariationChange;
                     String variationLabel = ComposeUtils.getString("costplus.capture.variation");
-                    NativeCrudComponents.LabelledSection(allVariationOptions, selectedVariation, variationHandler, variationLabel, composer, 384, 0);
+                    NativeCrudComponents.ChoiceChips(allVariationOptions, selectedVariation, variationHandler, variationLabel, composer, 384, 0);
                     String variationHint = ComposeUtils.getString("costplus.capture.variationPick");
                     V5Theme theme = V5Theme.INSTANCE;
                     int stable = V5Theme.$stable;
@@ -505,7 +505,7 @@ public final class CostPlusCaptureForm implements TriFunction {
                     onCategoryChange = new FieldSetter(category, (byte) 21);
                     composer.updateRememberedValue(onCategoryChange);
                 }
-                NativeCrudComponents.LabelledSection(categoryOptions, selectedCategory, (Function1) onCategoryChange, ComposeUtils.getString("costplus.capture.category"), composer, 384, 0);
+                NativeCrudComponents.ChoiceChips(categoryOptions, selectedCategory, (Function1) onCategoryChange, ComposeUtils.getString("costplus.capture.category"), composer, 384, 0);
                 // The hint asks for a category while none is selected.
                 if ((String) category.getValue() == null) {
                     composer.startReplaceableGroup(-1753093852);
@@ -663,7 +663,7 @@ public final class CostPlusCaptureForm implements TriFunction {
                         onUnitChange = new StateUpdater(unit, (byte) 28);
                         composer.updateRememberedValue(onUnitChange);
                     }
-                    NativeCrudComponents.LabelledSection(unitOptions, selectedUnit, (Function1) onUnitChange, ComposeUtils.getString("costplus.capture.unit"), composer, 384, 0);
+                    NativeCrudComponents.ChoiceChips(unitOptions, selectedUnit, (Function1) onUnitChange, ComposeUtils.getString("costplus.capture.unit"), composer, 384, 0);
                 } else {
                     composer.startReplaceableGroup(-1751707222);
                 }
@@ -703,7 +703,7 @@ public final class CostPlusCaptureForm implements TriFunction {
                         onReasonChange = new FieldSetter(credit, (byte) 0);
                         composer.updateRememberedValue(onReasonChange);
                     }
-                    NativeCrudComponents.LabelledSection(reasonOptions, selectedReason, (Function1) onReasonChange, ComposeUtils.getString("costplus.capture.creditReason"), composer, 384, 0);
+                    NativeCrudComponents.ChoiceChips(reasonOptions, selectedReason, (Function1) onReasonChange, ComposeUtils.getString("costplus.capture.creditReason"), composer, 384, 0);
                     String creditHint = ComposeUtils.getString("costplus.capture.creditNoteHint");
                     V5Theme theme = V5Theme.INSTANCE;
                     int stable = V5Theme.$stable;
@@ -722,7 +722,7 @@ public final class CostPlusCaptureForm implements TriFunction {
                     // toPlainString avoids exponent form: a limit held as 1E+6 prints as
                     // "1000000", not "1E+6". limit must be non-null whenever this branch runs.
                     String limitText = limit.toPlainString();
-                    String isolatedLimit = NativeCrudComponents.isolateNumberRun(limitText);
+                    String isolatedLimit = NativeCrudComponents.isolateDate(limitText);
                     limitArgs[0] = new Pair2("limit", isolatedLimit);
                     V5ComponentsKt.V5Notice(ComposeUtils.getString("costplus.capture.receiptNeeded", limitArgs), null, ChipTone.Warn, null,
                             MiqdarIcons.INSTANCE.getAlert(), null, composer, 432, 40);

@@ -111,7 +111,7 @@ public final class CostPlusPanel implements tj1 {
                 mk.l0(lambda);
                 onChange = lambda;
             }
-            NativeCrudComponents.LabelledSection(options, rule, (oj1) onChange, null, mk, 0, 8);
+            NativeCrudComponents.ChoiceChips(options, rule, (oj1) onChange, null, mk, 0, 8);
             mk.q(false);
         } else {
             mk1 mk = (mk1) composer;
@@ -510,7 +510,7 @@ public final class CostPlusPanel implements tj1 {
                     qu2 signState = (qu2) callback;
                     CpFinalAccount account = (CpFinalAccount) p1;
                     f30 composer = (f30) p2;
-                    AllowedActions allowed = account.allowed;
+                    VariationFlags allowed = account.allowed;
                     boolean prepared = account.prepared;
                     List handoverItems = account.handoverItems;
                     CpFinalStatus status = account.status;

@@ -1055,7 +1055,7 @@ public abstract class CostPlusScreens {
                     $composer.l0(onSelect);
                 }
                 String filtersLabel = ComposeUtils.getString("costplus.lines.filters");
-                NativeCrudComponents.filterChips(allChips, selected, (oj1) onSelect, filtersLabel, $composer, 384, 0);
+                NativeCrudComponents.ChoiceChips(allChips, selected, (oj1) onSelect, filtersLabel, $composer, 384, 0);
                 $composer.q(false);
             } else {
                 $composer.c0(1301129745);

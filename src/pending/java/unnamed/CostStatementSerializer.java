@@ -64,7 +64,7 @@ public final class CostStatementSerializer implements GeneratedSerializer {
         String approvedAt = null;
         String approvedBy = null;
         List thread = null;
-        AllowedActions allowed = null;
+        VariationFlags allowed = null;
         String statusText = null;
         boolean reading = true;
         String id = null;
@@ -179,7 +179,7 @@ public final class CostStatementSerializer implements GeneratedSerializer {
                     bit = 1048576;
                     break;
                 case 21:
-                    allowed = (AllowedActions) input.decodeSerializableElement(descriptor, 21, AllowedActionsSerializer.INSTANCE, allowed);
+                    allowed = (VariationFlags) input.decodeSerializableElement(descriptor, 21, VariationFlagsSerializer.INSTANCE, allowed);
                     bit = 2097152;
                     break;
                 case 22:
@@ -212,7 +212,7 @@ public final class CostStatementSerializer implements GeneratedSerializer {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Entries must stay in element order, one per addElement above. Elements 6, 11, 15 to 18,
         // 22 and 23 go through c4.t, matching the nullable reads in deserialize.
-        return new KSerializer[]{stringSerializer, stringSerializer, intSerializer, stringSerializer, stringSerializer, (KSerializer) serializers[5].getValue(), c4.t(intSerializer), (KSerializer) serializers[7].getValue(), (KSerializer) serializers[8].getValue(), (KSerializer) serializers[9].getValue(), CostStatementTotalsSerializer.INSTANCE, c4.t(CpGmpPositionSerializer.INSTANCE), (KSerializer) serializers[12].getValue(), intSerializer, intSerializer, c4.t(stringSerializer), c4.t(stringSerializer), c4.t(stringSerializer), c4.t(stringSerializer), BooleanSerializer.INSTANCE, (KSerializer) serializers[20].getValue(), AllowedActionsSerializer.INSTANCE, c4.t(stringSerializer), c4.t(intSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, intSerializer, stringSerializer, stringSerializer, (KSerializer) serializers[5].getValue(), c4.t(intSerializer), (KSerializer) serializers[7].getValue(), (KSerializer) serializers[8].getValue(), (KSerializer) serializers[9].getValue(), CostStatementTotalsSerializer.INSTANCE, c4.t(CpGmpPositionSerializer.INSTANCE), (KSerializer) serializers[12].getValue(), intSerializer, intSerializer, c4.t(stringSerializer), c4.t(stringSerializer), c4.t(stringSerializer), c4.t(stringSerializer), BooleanSerializer.INSTANCE, (KSerializer) serializers[20].getValue(), VariationFlagsSerializer.INSTANCE, c4.t(stringSerializer), c4.t(intSerializer)};
     }
 
     @Override
@@ -246,7 +246,7 @@ public final class CostStatementSerializer implements GeneratedSerializer {
         output.encodeNullableSerializableElement(descriptor, 18, stringSerializer, costStatement.approvedBy);
         output.encodeBooleanElement(descriptor, 19, costStatement.locked);
         output.encodeSerializableElement(descriptor, 20, (KSerializer) serializers[20].getValue(), costStatement.thread);
-        output.encodeSerializableElement(descriptor, 21, AllowedActionsSerializer.INSTANCE, costStatement.allowed);
+        output.encodeSerializableElement(descriptor, 21, VariationFlagsSerializer.INSTANCE, costStatement.allowed);
         // The two optional elements are written when non-null, and when null only if
         // output.f(descriptor) is true. Leaving them out is accepted by deserialize, which then
         // keeps them null.

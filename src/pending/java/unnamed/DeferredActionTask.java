@@ -168,7 +168,7 @@ public final class DeferredActionTask implements dj1 {
 				StoreLauncher launcher = (StoreLauncher) owner;
 				dj1 onDone = (dj1) state;
 				Scaffold scaffold = (Scaffold) payload;
-				NativeCrudComponents.runAction(launcher, new ScaffoldAction(launcher, scaffold, null, (byte) 0), onDone);
+				NativeCrudComponents.launchRefresh(launcher, new ScaffoldAction(launcher, scaffold, null, (byte) 0), onDone);
 				return unit;
 			}
 			case 7: {

@@ -123,7 +123,7 @@ implements Invocable, UiAction {
                 Sheet2 sheet2 = (Sheet2) this.p2;
                 SheetLine2 sheetLine2 = (SheetLine2) this.p3;
                 SnapshotStateList stateList = (SnapshotStateList) this.p4;
-                NativeCrudComponents.runAction(storeLauncher, new RunActionLambda(storeLauncher, sheet2, sheetLine2, stateList, null, (byte) 2), invocable);
+                NativeCrudComponents.launchRefresh(storeLauncher, new RunActionLambda(storeLauncher, sheet2, sheetLine2, stateList, null, (byte) 2), invocable);
                 return unitValue;
             }
             case 7: {

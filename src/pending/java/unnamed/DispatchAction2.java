@@ -187,7 +187,7 @@ public final class DispatchAction2 implements Invocable {
                     StoreLauncher launcher = (StoreLauncher) first;
                     Invocable callback = (Invocable) second;
                     Variation2 variation = (Variation2) third;
-                    NativeCrudComponents.runAction(launcher, new VariationAction(launcher, variation, null, (byte) 0), callback);
+                    NativeCrudComponents.launchRefresh(launcher, new VariationAction(launcher, variation, null, (byte) 0), callback);
                     return unit;
                 }
             case 9:
@@ -406,7 +406,7 @@ public final class DispatchAction2 implements Invocable {
                     StoreLauncher launcher = (StoreLauncher) first;
                     Invocable callback = (Invocable) second;
                     SheetSummary sheet = (SheetSummary) third;
-                    NativeCrudComponents.runAction(launcher, new SheetAction(launcher, sheet, null, (byte) 1), callback);
+                    NativeCrudComponents.launchRefresh(launcher, new SheetAction(launcher, sheet, null, (byte) 1), callback);
                     return unit;
                 }
             case 24:
@@ -414,7 +414,7 @@ public final class DispatchAction2 implements Invocable {
                     StoreLauncher launcher = (StoreLauncher) first;
                     Invocable callback = (Invocable) second;
                     Sheet2 sheet = (Sheet2) third;
-                    NativeCrudComponents.runAction(launcher, new ItemAction(launcher, sheet, null, (byte) 2), callback);
+                    NativeCrudComponents.launchRefresh(launcher, new ItemAction(launcher, sheet, null, (byte) 2), callback);
                     return unit;
                 }
             case 25:

@@ -99,7 +99,7 @@ implements oj1, SpacingAlignment {
                 return db6.a;
             }
             case 15: {
-                return NativeCrudComponents.isolateNumberRun((String) object);
+                return NativeCrudComponents.isolateDate((String) object);
             }
             case 14: {
                 // Supplies "date" and "today" as named message arguments. today is read at call

@@ -1109,7 +1109,7 @@ public final class FinalQuantitiesRenderer implements TriFunction {
                         ReviewState status = statement.status;
                         // The number goes through isolateNumberRun before it fills the n
                         // placeholder of the title string.
-                        String numberText = NativeCrudComponents.isolateNumberRun(String.valueOf(number));
+                        String numberText = NativeCrudComponents.isolateDate(String.valueOf(number));
                         args[0] = new Pair("n", numberText);
                         String title = ComposeUtils.getString("costplus.statements.no", args);
                         V5Theme theme = V5Theme.INSTANCE;
@@ -1200,7 +1200,7 @@ public final class FinalQuantitiesRenderer implements TriFunction {
                         Pair[] args = new Pair[1];
                         // The line number is isolated the same way as the statement number before
                         // filling the n placeholder.
-                        String numberText = NativeCrudComponents.isolateNumberRun(String.valueOf(line.number));
+                        String numberText = NativeCrudComponents.isolateDate(String.valueOf(line.number));
                         args[0] = new Pair("n", numberText);
                         String title = ComposeUtils.getString("costplus.lines.no", args);
                         V5Theme theme = V5Theme.INSTANCE;
@@ -1250,7 +1250,7 @@ public final class FinalQuantitiesRenderer implements TriFunction {
                         Pair[] args = new Pair[1];
                         int number = record.number;
                         CpVariationStatus status = record.status;
-                        String numberText = NativeCrudComponents.isolateNumberRun(String.valueOf(number));
+                        String numberText = NativeCrudComponents.isolateDate(String.valueOf(number));
                         args[0] = new Pair("n", numberText);
                         String title = ComposeUtils.getString("costplus.variations.no", args);
                         V5Theme theme = V5Theme.INSTANCE;

@@ -98,7 +98,7 @@ public final class JournalComposerLambda implements tj1 {
                             slotContract = new StateResetAction3(kindText, journalComponents, imageState, (byte)1);
                             presenter.l0(slotContract);
                         }
-                        NativeCrudComponents.AddButton(labelWrapper, (dj1)slotContract, null, null, presenter, 48, 12);
+                        NativeCrudComponents.AddControl(labelWrapper, (dj1)slotContract, null, null, presenter, 48, 12);
                         presenter.q(false);
                     }
                 } else {
@@ -151,7 +151,7 @@ public final class JournalComposerLambda implements tj1 {
                         logFunc1 = new Observer(kindText, (byte)6);
                         presenter2.l0(logFunc1);
                     }
-                    NativeCrudComponents.LabelledSection(sealedMap, journalKind, (oj1)logFunc1, ComposeUtils.getString("field.journal.composer.kind"), presenter2, 384, 0);
+                    NativeCrudComponents.ChoiceChips(sealedMap, journalKind, (oj1)logFunc1, ComposeUtils.getString("field.journal.composer.kind"), presenter2, 384, 0);
                     ResultMapper.spacer(8.0f, presenter2, 6, 0);
 
                     // --- Journal Composer Text Field ---

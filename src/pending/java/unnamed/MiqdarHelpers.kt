@@ -9,7 +9,9 @@ import android.view.ViewParent
 import android.view.inputmethod.ExtractedText
 import iq.miqdar.app.MiqdarApplication
 import iq.miqdar.calc.Numerals
-import iq.miqdar.calc.SheetKt
+import iq.miqdar.calc.formulaSlots
+import iq.miqdar.calc.legacyFormula
+import iq.miqdar.calc.lineQtyIn
 import iq.miqdar.design.MiqdarColorTheme
 import iq.miqdar.design.ThemeKt
 import iq.miqdar.design.v5.V5ColorTheme
@@ -210,7 +212,7 @@ MiqdarHelpers {
         fun computeLineQuantity(formula: String, unit: String, count: BigDecimal?, length: BigDecimal?, width: BigDecimal?,
             height: BigDecimal?): BigDecimal? {
             // A formula with no slot list uses the slots of "volume".
-            val slots: List<String> = SheetKt.formulaSlots(formula) ?: SheetKt.formulaSlots("volume")
+            val slots: List<String> = formulaSlots(formula) ?: formulaSlots("volume")
             var countValue = count
             // percent defaults a missing count to 1, even when n is one of its slots.
             if (formula == "percent") {
@@ -240,7 +242,7 @@ MiqdarHelpers {
             }
             if (countValue != null && lengthValue != null && widthValue != null && heightValue != null) {
                 try {
-                    return SheetKt.`lineQtyIn$default`(formula, unit, countValue, lengthValue, widthValue, heightValue, null, 64, null)
+                    return lineQtyIn(formula, unit, countValue, lengthValue, widthValue, heightValue)
                 } catch (e: IllegalArgumentException) {
                     return null
                 }
@@ -404,7 +406,7 @@ MiqdarHelpers {
 
         @JvmStatic
         fun resolveFormula(formula: String): ld5 {
-            val legacy = SheetKt.legacyFormula(formula)
+            val legacy = legacyFormula(formula)
             val kinds = ki1.k
             val iterator = a0(kinds, 0.toByte())
             var match: ki1? = null

@@ -617,7 +617,7 @@ public final class PageSections implements TriFunction {
             // The title is the localized row label, a space, and then the reference passed through
             // isolateNumberRun.
             String rowTitle = StringBuilders.joinStrings(ComposeUtils.getString("money.pay.row"), " ",
-                    NativeCrudComponents.isolateNumberRun(payment.reference));
+                    NativeCrudComponents.isolateDate(payment.reference));
             List actions;
             // A payment that itself reverses another gets only the open action. Every other
             // payment also gets a reverse action. Each branch stores its actions under its own
@@ -661,7 +661,7 @@ public final class PageSections implements TriFunction {
                 ReversalLock reversal = allowed != null ? allowed.reversal : null;
                 RowAction[] rowActions = new RowAction[2];
                 rowActions[0] = openAction;
-                LockDetails lock = NativeCrudComponents.lockDetails(reversal);
+                LockDetails lock = NativeCrudComponents.correctionGateFor(reversal);
                 rowActions[1] = new RowAction(reverseLabel, onReverse, lock, 56);
                 actions = ComposeUtils.listOfArgs(rowActions);
                 composer.endGroup(false);
@@ -1333,14 +1333,14 @@ public final class PageSections implements TriFunction {
             AmountValue permissions = entry.permissions;
             ZoneOffset localOffset = DateUtils.localOffset;
             Pair2[] labelArgs = new Pair2[1];
-            String time = NativeCrudComponents.isolateNumberRun(DateUtils.formatDateOrTime(entry.recordedAt));
+            String time = NativeCrudComponents.isolateDate(DateUtils.formatDateOrTime(entry.recordedAt));
             labelArgs[0] = new Pair2("time", time);
             // The recorded time is formatted and run through isolateNumberRun before it fills the
             // "time" argument.
             String entryLabel = ComposeUtils.formatString("field.journal.add.entryLabel", labelArgs);
             // The row is clickable only when the primary lock allows it; otherwise onClick stays
             // null. The edit action is still listed and carries the same lock details.
-            boolean editable = NativeCrudComponents.lockDetailsFromCache(
+            boolean editable = NativeCrudComponents.correctionGateFor(
                     permissions != null ? permissions.primaryLock : null).enabled;
             EmptySlot empty = ComposerDefaults.EMPTY;
             Invocable onClick;
@@ -1367,7 +1367,7 @@ public final class PageSections implements TriFunction {
                 composer.updateRememberedValue(editRemembered);
             }
             Invocable onEdit = (Invocable) editRemembered;
-            LockDetails editLock = NativeCrudComponents.lockDetailsFromCache(
+            LockDetails editLock = NativeCrudComponents.correctionGateFor(
                     permissions != null ? permissions.primaryLock : null);
             RowAction editAction = new RowAction(editLabel, onEdit, editLock, 24);
             String correctLabel = ComposeUtils.getString("field.journal.add.correct");
@@ -1380,7 +1380,7 @@ public final class PageSections implements TriFunction {
             Invocable onCorrect = (Invocable) correctRemembered;
             // Correct uses the reversal lock and archive uses the archive lock. With no
             // permissions, every lock passed on is null.
-            LockDetails correctLock = NativeCrudComponents.lockDetails(permissions != null ? permissions.reversal : null);
+            LockDetails correctLock = NativeCrudComponents.correctionGateFor(permissions != null ? permissions.reversal : null);
             RowAction correctAction = new RowAction(correctLabel, onCorrect, correctLock, 56);
             String archiveLabel = ComposeUtils.getString("native.crud.row.archive");
             // Rebuilt when launcher, label, entry or onArchived changes, since the archive action
@@ -1397,7 +1397,7 @@ public final class PageSections implements TriFunction {
             RowAction[] actions = new RowAction[3];
             actions[0] = editAction;
             actions[1] = correctAction;
-            LockDetails archiveDetails = NativeCrudComponents.lockDetailsFromCache(archiveLock);
+            LockDetails archiveDetails = NativeCrudComponents.correctionGateFor(archiveLock);
             actions[2] = new RowAction(archiveLabel, onArchive, archiveDetails, 32);
             NativeCrudComponents.ItemListSection(entryLabel, ComposeUtils.listOfArgs(actions), onClick, null, null,
                     null, AtomicUpdaterBase.composableLambda(126147168, new DatabaseTask(entry, (byte) 1), composer),
@@ -1805,7 +1805,7 @@ public final class PageSections implements TriFunction {
                             reasonRemembered = new ValueSetter(reasonState, (byte) 17);
                             composer.updateRememberedValue(reasonRemembered);
                         }
-                        NativeCrudComponents.LabelledSection(options, selectedReason, (ValueCallback) reasonRemembered,
+                        NativeCrudComponents.ChoiceChips(options, selectedReason, (ValueCallback) reasonRemembered,
                                 ComposeUtils.getString("contract.crud.variation.reason"), composer, 384, 0);
                         Gaps.gap(8.0F, composer, 6, 0);
                         String note = (String) noteState.getValue();

@@ -10,7 +10,7 @@ public final class PathMeasureWrapper {
         this.pathMeasure = pathMeasure;
     }
 
-    public final void extractSegment(float startD, float stopD, PathHolder dst) {
+    public final void extractSegment(float startD, float stopD, AndroidPath dst) {
         // Passing true starts the segment with a moveTo, so it begins a new contour in dst.
         this.pathMeasure.getSegment(startD, stopD, dst.path, true);
     }

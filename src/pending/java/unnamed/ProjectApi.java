@@ -159,7 +159,7 @@ public interface ProjectApi {
     @HttpPost(value="projects")
     public abstract Object createProject(@BodyArg()
     ProjectCreateRequest body, @HeaderArg(value="Idempotency-Key")
-    String idempotencyKey, Continuation<? super Envelope<ProjectDetail>> continuation);
+    String idempotencyKey, Continuation<? super WriteEnvelope<ProjectDetail>> continuation);
 
     /**
      * Resolve and retry act on a single queue item identified by id and return the updated item.
@@ -167,57 +167,57 @@ public interface ProjectApi {
     @HttpPost(value="queue/{id}/resolve")
     public abstract Object resolveQueueItem(@PathArg(value="id")
     String id, @BodyArg()
-    ResolveConflictRequest body, Continuation<? super Envelope<QueueItem>> continuation);
+    ResolveConflictRequest body, Continuation<? super WriteEnvelope<QueueItem>> continuation);
 
     @HttpPost(value="queue/{id}/retry")
     public abstract Object retryQueueItem(@PathArg(value="id")
-    String id, Continuation<? super Envelope<QueueItem>> continuation);
+    String id, Continuation<? super WriteEnvelope<QueueItem>> continuation);
 
     /**
      * Delete returns NoContent rather than the removed item.
      */
     @HttpDelete(value="queue/{id}")
     public abstract Object deleteQueueItem(@PathArg(value="id")
-    String id, Continuation<? super Envelope<NoContent>> continuation);
+    String id, Continuation<? super WriteEnvelope<NoContent>> continuation);
 
     @HttpPost(value="export/jobs")
     public abstract Object createExportJob(@BodyArg()
-    ExportSpec body, Continuation<? super Envelope<ExportJob>> continuation);
+    ExportSpec body, Continuation<? super WriteEnvelope<ExportJob>> continuation);
 
     @HttpPost(value="export/jobs/{jobId}/retry")
     public abstract Object retryExportJob(@PathArg(value="jobId")
-    String jobId, Continuation<? super Envelope<ExportJob>> continuation);
+    String jobId, Continuation<? super WriteEnvelope<ExportJob>> continuation);
 
     @HttpPost(value="prices/seed/apply")
     public abstract Object applyPriceSeed(@BodyArg()
-    PriceSeedRequest body, Continuation<? super Envelope<List<PriceEntry>>> continuation);
+    PriceSeedRequest body, Continuation<? super WriteEnvelope<List<PriceEntry>>> continuation);
 
     /**
      * An uplift preview is a POST that returns price entries.
      */
     @HttpPost(value="prices/uplift")
     public abstract Object previewUplift(@BodyArg()
-    UpliftRequest body, Continuation<? super Envelope<List<PriceEntry>>> continuation);
+    UpliftRequest body, Continuation<? super WriteEnvelope<List<PriceEntry>>> continuation);
 
     @HttpPost(value="projects/{projectId}/variations")
     public abstract Object createVariation(@PathArg(value="projectId")
     String projectId, @BodyArg()
-    VariationDraft body, Continuation<? super Envelope<Variation2>> continuation);
+    VariationDraft body, Continuation<? super WriteEnvelope<Variation2>> continuation);
 
     @HttpPost(value="projects/{projectId}/ipcs/{no}/submit")
     public abstract Object submitIpc(@PathArg(value="projectId")
     String projectId, @PathArg(value="no")
-    int no, Continuation<? super Envelope<IpcValue>> continuation);
+    int no, Continuation<? super WriteEnvelope<IpcValue>> continuation);
 
     @HttpPost(value="projects/{projectId}/ipcs/{no}/certify")
     public abstract Object certifyIpc(@PathArg(value="projectId")
     String projectId, @PathArg(value="no")
-    int no, Continuation<? super Envelope<IpcValue>> continuation);
+    int no, Continuation<? super WriteEnvelope<IpcValue>> continuation);
 
     @HttpPost(value="projects/{projectId}/ipcs/{no}/issue")
     public abstract Object issueIpc(@PathArg(value="projectId")
     String projectId, @PathArg(value="no")
-    int no, Continuation<? super Envelope<IpcValue>> continuation);
+    int no, Continuation<? super WriteEnvelope<IpcValue>> continuation);
 
     /**
      * Sheet updates carry an Idempotency-Key just like project creation.
@@ -226,11 +226,11 @@ public interface ProjectApi {
     public abstract Object updateSheet(@PathArg(value="sheetId")
     String sheetId, @BodyArg()
     PageState body, @HeaderArg(value="Idempotency-Key")
-    String idempotencyKey, Continuation<? super Envelope<Sheet2>> continuation);
+    String idempotencyKey, Continuation<? super WriteEnvelope<Sheet2>> continuation);
 
     @HttpPut(value="onboarding")
     public abstract Object updateOnboarding(@BodyArg()
-    OnboardingSaveRequest body, Continuation<? super Envelope<OnboardingState>> continuation);
+    OnboardingSaveRequest body, Continuation<? super WriteEnvelope<OnboardingState>> continuation);
 
     /**
      * The import preview returns a ReadOutcome instead of a ReadEnvelope, so callers handle the
@@ -245,7 +245,7 @@ public interface ProjectApi {
      */
     @HttpPost(value="import/commit")
     public abstract Object commitImport(@BodyArg()
-    ImportPreview body, Continuation<? super Envelope<List<TableRow>>> continuation);
+    ImportPreview body, Continuation<? super WriteEnvelope<List<TableRow>>> continuation);
 
     /**
      * This is a POST that is read like a query: the result comes back in a ReadEnvelope, not an

@@ -38,9 +38,9 @@ public final class ReadOkNotifyPrefs {
     @Override
     public final int hashCode() {
         int result = this.kind.hashCode();
-        // Hashes value.settings rather than value itself. Throws NullPointerException if kind or
+        // Hashes value.kinds rather than value itself. Throws NullPointerException if kind or
         // value is null.
-        result = result * 31 + this.value.settings.hashCode();
+        result = result * 31 + this.value.kinds.hashCode();
         return result;
     }
 

@@ -32,7 +32,7 @@ public final class ScreenContent implements FourArgFunction {
         ComposerImpl composer = (ComposerImpl) composerArg;
         String projectId = (String) projectState.getValue();
         oj1 onNavigate = new ScreenNavigation(navController, (ValueSink3) projectState);
-        rq2 modifier = (rq2) (Object) Modifier2Empty.INSTANCE;
+        rq2 modifier = Modifier2Empty.INSTANCE;
         switch (kind) {
             case 0:
                 DashboardScreens.renderDashboardSection(api, projectId, onNavigate, modifier, (f30) composer, 0);

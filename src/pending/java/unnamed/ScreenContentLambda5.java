@@ -242,7 +242,7 @@ public final class ScreenContentLambda5 implements TriFunction {
         MutableValue selectedTab = (MutableValue) this.$stateB;
         androidx.compose.runtime.State detailsState = (androidx.compose.runtime.State) this.label;
         androidx.compose.runtime.State activityState = (androidx.compose.runtime.State) this.callback;
-        CardScope scope = (CardScope) scopeArg;
+        ColumnContentScope scope = (ColumnContentScope) scopeArg;
         ComposerApi composerApi = (ComposerApi) composerArg;
         int flags = (Integer) flagsArg;
         scope.getClass();
@@ -307,7 +307,7 @@ public final class ScreenContentLambda5 implements TriFunction {
         UiCallback onOpen = (UiCallback) this.callback;
         MutableValue gradeState = (MutableValue) this.$stateB;
         MutableValue exposureState = (MutableValue) this.$stateC;
-        CardScope scope = (CardScope) scopeArg;
+        ColumnContentScope scope = (ColumnContentScope) scopeArg;
         ComposerApi composerApi = (ComposerApi) composerArg;
         int flags = (Integer) flagsArg;
         scope.getClass();
@@ -633,7 +633,7 @@ public final class ScreenContentLambda5 implements TriFunction {
         FieldErrors errors = (FieldErrors) this.callback;
         MutableValue paidOn = (MutableValue) this.$stateB;
         MutableValue reference = (MutableValue) this.$stateC;
-        CardScope scope = (CardScope) scopeArg;
+        ColumnContentScope scope = (ColumnContentScope) scopeArg;
         ComposerApi composerApi = (ComposerApi) composerArg;
         int flags = (Integer) flagsArg;
         scope.getClass();
@@ -762,7 +762,7 @@ public final class ScreenContentLambda5 implements TriFunction {
         MutableValue typedBudget = (MutableValue) this.$stateC;
         MutableValue phaseError = (MutableValue) this.label;
         MutableValue notes = (MutableValue) this.callback;
-        CardScope scope = (CardScope) scopeArg;
+        ColumnContentScope scope = (ColumnContentScope) scopeArg;
         ComposerApi composerApi = (ComposerApi) composerArg;
         int flags = (Integer) flagsArg;
         scope.getClass();
@@ -936,7 +936,7 @@ public final class ScreenContentLambda5 implements TriFunction {
         UiAction onRetry = (UiAction) this.callback;
         MutableValue showArchived = (MutableValue) this.$stateB;
         AppSession session = (AppSession) this.value;
-        CardScope scope = (CardScope) scopeArg;
+        ColumnContentScope scope = (ColumnContentScope) scopeArg;
         ComposerApi composerApi = (ComposerApi) composerArg;
         int flags = (Integer) flagsArg;
         scope.getClass();
@@ -1028,7 +1028,7 @@ public final class ScreenContentLambda5 implements TriFunction {
         SyncQueue queue = (SyncQueue) this.label;
         MiqdarApplication application = (MiqdarApplication) this.callback;
         AppSession session = (AppSession) this.value;
-        CardScope scope = (CardScope) scopeArg;
+        ColumnContentScope scope = (ColumnContentScope) scopeArg;
         ComposerApi composerApi = (ComposerApi) composerArg;
         int flags = (Integer) flagsArg;
         scope.getClass();
@@ -1649,7 +1649,7 @@ public final class ScreenContentLambda5 implements TriFunction {
         Navigator navigator = (Navigator) this.label;
         ScreenMode mode = (ScreenMode) this.callback;
         MutableValue sheetOpen = (MutableValue) this.$stateC;
-        CardScope scope = (CardScope) scopeArg;
+        ColumnContentScope scope = (ColumnContentScope) scopeArg;
         ComposerApi composerApi = (ComposerApi) composerArg;
         int flags = (Integer) flagsArg;
         scope.getClass();
@@ -1898,7 +1898,7 @@ public final class ScreenContentLambda5 implements TriFunction {
                     androidx.compose.runtime.State template = (androidx.compose.runtime.State) label;
                     List importable = (List) callback;
                     MutableValue paperOnly = (MutableValue) stateB;
-                    CardScope scope = (CardScope) subject;
+                    ColumnContentScope scope = (ColumnContentScope) subject;
                     ComposerApi composerApi = (ComposerApi) composerArg;
                     int flags = (Integer) flagsArg;
                     scope.getClass();
@@ -2188,7 +2188,7 @@ public final class ScreenContentLambda5 implements TriFunction {
                     MutableValue reason = (MutableValue) stateB;
                     MutableValue reverseOn = (MutableValue) stateC;
                     MutableValue note = (MutableValue) callback;
-                    CardScope scope = (CardScope) subject;
+                    ColumnContentScope scope = (ColumnContentScope) subject;
                     ComposerApi composerApi = (ComposerApi) composerArg;
                     int flags = (Integer) flagsArg;
                     scope.getClass();
@@ -2292,7 +2292,7 @@ public final class ScreenContentLambda5 implements TriFunction {
                     MutableValue gradeState = (MutableValue) stateB;
                     MutableValue exposureState = (MutableValue) stateC;
                     MutableValue mixState = (MutableValue) callback;
-                    CardScope scope = (CardScope) subject;
+                    ColumnContentScope scope = (ColumnContentScope) subject;
                     ComposerApi composerApi = (ComposerApi) composerArg;
                     int flags = (Integer) flagsArg;
                     scope.getClass();
@@ -2348,7 +2348,7 @@ public final class ScreenContentLambda5 implements TriFunction {
                     Navigator navigator = (Navigator) label;
                     ScreenMode mode = (ScreenMode) callback;
                     MutableValue sheetOpen = (MutableValue) stateC;
-                    CardScope scope = (CardScope) subject;
+                    ColumnContentScope scope = (ColumnContentScope) subject;
                     ComposerApi composerApi = (ComposerApi) composerArg;
                     int flags = (Integer) flagsArg;
                     scope.getClass();

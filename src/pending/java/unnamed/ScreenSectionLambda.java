@@ -1849,7 +1849,7 @@ public final class ScreenSectionLambda implements ClientProvider {
                     ComposeUtils.flowRow(null, new SpacingModifier(6.0F, true, new Logger2((byte) 2)), new SpacingModifier(4.0F, true, new Logger2((byte) 2)), null, 0, 0, Colors.composableLambda(-2048950021, new OutboxRowAction(record, (byte) 8), impl), impl, 1573296, 57);
                     String ref = record.ref;
                     VariationStatus status = record.status;
-                    AllowedActions allowed = record.allowed;
+                    VariationFlags allowed = record.allowed;
                     String justification = record.justification;
                     String description = record.description;
                     String isolatedRef = UserTextKt.isolateUserText(ref);

@@ -145,12 +145,12 @@ public final class SettingsScreenContent implements Callback3 {
                 composer.endGroup(false);
             }
             ValueHolder designVariantState = this.designVariant;
-            DesignVariant designVariant = (DesignVariant) designVariantState.getValue();
+            DesignVersion designVariant = (DesignVersion) designVariantState.getValue();
             // This throws NullPointerException if the design variant state holds null.
             designVariant.getClass();
             BaseModifier companion3 = BaseModifier.INSTANCE;
             ScopeHolder scopeHolder = this.scopeHolder;
-            DesignVariant variantV6 = DesignVariant.V6;
+            DesignVersion variantV6 = DesignVersion.V6;
             // The design picker is shown only while a variant other than V6 is active. Once V6 is
             // chosen, the picker disappears.
             if (designVariant != variantV6) {
@@ -158,14 +158,14 @@ public final class SettingsScreenContent implements Callback3 {
                 String strB6 = ComposeUtils.text("native.design.title");
                 // The variant order here must match the label order in the next list, because a
                 // segment index addresses both. Index 0 is V6, 1 is V5 and 2 is CLASSIC.
-                DesignVariant[] designVariantArr = new DesignVariant[3];
+                DesignVersion[] designVariantArr = new DesignVersion[3];
                 designVariantArr[0] = variantV6;
                 V5ComponentsKt.SectionTitle(strB6, null, null, null, composer, 0, 14);
-                designVariantArr[1] = DesignVariant.V5;
-                designVariantArr[2] = DesignVariant.CLASSIC;
+                designVariantArr[1] = DesignVersion.V5;
+                designVariantArr[2] = DesignVersion.CLASSIC;
                 List list = ComposeUtils.listOf(designVariantArr);
                 List listListOfArgs = ComposeUtils.listOf(new String[]{ComposeUtils.text("native.design.v6"), ComposeUtils.text("native.design.v5"), ComposeUtils.text("native.design.classic")});
-                int iIndexOf = list.indexOf((DesignVariant) designVariantState.getValue());
+                int iIndexOf = list.indexOf((DesignVersion) designVariantState.getValue());
                 // A variant not in the list, for example one added later, highlights segment 0
                 // (V6) instead of passing -1.
                 if (iIndexOf < 0) {

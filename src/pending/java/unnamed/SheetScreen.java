@@ -158,7 +158,7 @@ public final class SheetScreen implements TriFunction {
                 Invocable editInvocable = (Invocable) remembered;
                 // The edit gate goes through lockDetailsFromCache, while the correction gate goes
                 // through lockDetails.
-                GateState editGate = NativeCrudComponents.lockDetailsFromCache(allowed != null ? allowed.editGate : null);
+                GateState editGate = NativeCrudComponents.correctionGateFor(allowed != null ? allowed.editGate : null);
                 editAction = new RowAction(editLabel, editInvocable, editGate, 24);
                 composerImpl.endGroup();
             }
@@ -173,7 +173,7 @@ public final class SheetScreen implements TriFunction {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Invocable correctionInvocable = (Invocable) remembered;
-                GateState correctionGate = NativeCrudComponents.lockDetails(allowed != null ? allowed.correctGate : null);
+                GateState correctionGate = NativeCrudComponents.correctionGateFor(allowed != null ? allowed.correctGate : null);
                 correctionAction = new RowAction(correctionLabel, correctionInvocable, correctionGate, 56);
                 composerImpl.endGroup();
             } else {
@@ -199,7 +199,7 @@ public final class SheetScreen implements TriFunction {
             RowAction[] actions = new RowAction[3];
             actions[0] = editAction;
             actions[1] = correctionAction;
-            GateState deleteGate = NativeCrudComponents.lockDetailsFromCache(allowed != null ? allowed.deleteGate : null);
+            GateState deleteGate = NativeCrudComponents.correctionGateFor(allowed != null ? allowed.deleteGate : null);
             actions[2] = new RowAction(deleteLabel, deleteInvocable, deleteGate, 32);
             ArrayList menuActions = ArrayHelpers.filterNotNull(actions);
             // This callback has no keys, so it is built once for this position and then kept. It
@@ -260,7 +260,7 @@ public final class SheetScreen implements TriFunction {
                 remembered = new CorrectionAction(sheet, correctAction, (byte) 2);
                 composerImpl.updateRememberedValue(remembered);
             }
-            NativeCrudComponents.LockNotice(currentLock, correctGate, (Invocable) remembered, null, composerImpl, 0, 8);
+            NativeCrudComponents.LockedNotice(currentLock, correctGate, (Invocable) remembered, null, composerImpl, 0, 8);
             SheetWidgets.Gap(0.0F, composerImpl, 0, 1);
             composerImpl.endGroup();
         } else {
@@ -394,7 +394,7 @@ public final class SheetScreen implements TriFunction {
             AmountValue lineAllowed = line.allowed;
             String lineLabel = ComposeUtils.getString("field.rows.lineLabel",
                     ComposeHelpers.pairOf("no", String.valueOf(lineNumber)));
-            boolean canEdit = NativeCrudComponents.lockDetailsFromCache(lineAllowed != null ? lineAllowed.editGate : null).enabled;
+            boolean canEdit = NativeCrudComponents.correctionGateFor(lineAllowed != null ? lineAllowed.editGate : null).enabled;
             ValueSink3 lineFlags = this.lineFlags;
             Invocable openLine;
             // The row is tappable only when its edit gate is enabled and the sheet is not
@@ -436,7 +436,7 @@ public final class SheetScreen implements TriFunction {
                 Invocable editInvocable = (Invocable) editRemembered;
                 // Edit, duplicate and deduct all use the line's editGate. Only archive uses
                 // deleteGate.
-                GateState editGate = NativeCrudComponents.lockDetailsFromCache(lineAllowed != null ? lineAllowed.editGate : null);
+                GateState editGate = NativeCrudComponents.correctionGateFor(lineAllowed != null ? lineAllowed.editGate : null);
                 RowAction editRow = new RowAction(editLabel, editInvocable, editGate, 24);
                 String duplicateLabel = ComposeUtils.getString("field.rows.duplicate");
                 boolean changedDuplicate = composerImpl.changedInstance(scope) | composerImpl.changedInstance(session)
@@ -448,7 +448,7 @@ public final class SheetScreen implements TriFunction {
                     composerImpl.updateRememberedValue(duplicateRemembered);
                 }
                 Invocable duplicateInvocable = (Invocable) duplicateRemembered;
-                GateState duplicateGate = NativeCrudComponents.lockDetailsFromCache(lineAllowed != null ? lineAllowed.editGate : null);
+                GateState duplicateGate = NativeCrudComponents.correctionGateFor(lineAllowed != null ? lineAllowed.editGate : null);
                 RowAction duplicateRow = new RowAction(duplicateLabel, duplicateInvocable, duplicateGate, 56);
                 // The label follows the line's current deducted flag. The same LineChangeAction
                 // selector serves both directions.
@@ -464,7 +464,7 @@ public final class SheetScreen implements TriFunction {
                     deductRemembered = deductAction;
                 }
                 Invocable deductInvocable = (Invocable) deductRemembered;
-                GateState deductGate = NativeCrudComponents.lockDetailsFromCache(lineAllowed != null ? lineAllowed.editGate : null);
+                GateState deductGate = NativeCrudComponents.correctionGateFor(lineAllowed != null ? lineAllowed.editGate : null);
                 RowAction deductRow = new RowAction(deductLabel, deductInvocable, deductGate, 56);
                 String archiveLabel = ComposeUtils.getString("native.crud.row.archive");
                 // lineLabel is a key because its text is captured in the action. A renumbered line
@@ -484,7 +484,7 @@ public final class SheetScreen implements TriFunction {
                 rowArray[0] = editRow;
                 rowArray[1] = duplicateRow;
                 rowArray[2] = deductRow;
-                GateState archiveGate = NativeCrudComponents.lockDetailsFromCache(lineAllowed != null ? lineAllowed.deleteGate : null);
+                GateState archiveGate = NativeCrudComponents.correctionGateFor(lineAllowed != null ? lineAllowed.deleteGate : null);
                 rowArray[3] = new RowAction(archiveLabel, archiveInvocable, archiveGate, 32);
                 rowActions = ComposeUtils.listOfArgs(rowArray);
                 composerImpl.endGroup();
@@ -500,7 +500,7 @@ public final class SheetScreen implements TriFunction {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Invocable correctInvocable = (Invocable) remembered;
-                GateState correctGate = NativeCrudComponents.lockDetails(lineAllowed != null ? lineAllowed.correctGate : null);
+                GateState correctGate = NativeCrudComponents.correctionGateFor(lineAllowed != null ? lineAllowed.correctGate : null);
                 rowActions = ComposeUtils.listOfOne(new RowAction(correctLabel, correctInvocable, correctGate, 56));
                 composerImpl.endGroup();
             }

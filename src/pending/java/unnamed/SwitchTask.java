@@ -84,7 +84,7 @@ public final class SwitchTask implements Invocable {
                 Invocable onSuccess = (Invocable) callback;
                 String jobId = (String) arg1;
                 WbsNode2 finalReq = (WbsNode2) arg2;
-                NativeCrudComponents.runAction(store, new TokenRequester(store, jobId, finalReq, null, (byte) 0), onSuccess);
+                NativeCrudComponents.launchRefresh(store, new TokenRequester(store, jobId, finalReq, null, (byte) 0), onSuccess);
                 return UnitValue.INSTANCE;
 
             }
@@ -94,7 +94,7 @@ public final class SwitchTask implements Invocable {
                 String id = (String) arg1;
                 jp item = (jp) arg2;
                 RowAction params = new RowAction(store, id, item, null, (byte) 2);
-                NativeCrudComponents.runAction(store, params, onSuccess);
+                NativeCrudComponents.launchRefresh(store, params, onSuccess);
                 return UnitValue.INSTANCE;
             }
             case 4: {

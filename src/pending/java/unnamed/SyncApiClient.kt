@@ -34,7 +34,7 @@ class SyncApiClient(
     private val release: () -> Unit,
     private val action: suspend () -> Pair<String, String>,
     private val apis: ApiServiceFactory,
-) : ApiClientBase(), ApiService {
+) : ApiClientBase(), ApiService, ConnectionStateHolder {
 
     private val clock: () -> Long = System::currentTimeMillis
 
@@ -74,7 +74,7 @@ class SyncApiClient(
 
     override suspend fun retryQueueItem(id: String): ApiResult<*> = try {
         UUID.randomUUID().toString()
-        remote.getStatus(id).toApiResult()
+        remote.retryQueueItem(id).toApiResult()
     } catch (e: IOException) {
         ErrorResult32(ErrorDetail(true, ErrorKind.unreachable, true))
     } catch (e: HttpException) {
@@ -84,7 +84,7 @@ class SyncApiClient(
 
     override suspend fun retryExportJob(id: String): ApiResult<*> = try {
         UUID.randomUUID().toString()
-        remote.refreshStatus(id).toApiResult()
+        remote.retryExportJob(id).toApiResult()
     } catch (e: IOException) {
         ErrorResult32(ErrorDetail(true, ErrorKind.unreachable, true))
     } catch (e: HttpException) {
@@ -97,7 +97,7 @@ class SyncApiClient(
     }
 
     override suspend fun fetchIpc(id: String, index: Int): FetchResult<*> = runGuarded {
-        remote.updateItem(id, index)
+        remote.getIpc(id, index)
     }
 
     suspend fun reorderItem(id: String, index: Int): FetchResult<*> = runGuarded {
@@ -140,7 +140,7 @@ class SyncApiClient(
 
     suspend fun moveItem(id: String, source: String, target: String): FetchResult<*> = runGuarded { remote.getMixRates(id, source, target) }
 
-    override suspend fun fetchDetail(id: String): FetchResult<*> = runGuarded { remote.getDetails(id) }
+    override suspend fun fetchDetail(id: String): FetchResult<*> = runGuarded { remote.getProject(id) }
 
     override suspend fun fetchBoq(id: String): FetchResult<*> = runGuarded { remote.getBoq(id) }
 
@@ -248,7 +248,7 @@ class SyncApiClient(
         return AutoCloseable { listeners.remove(listener) }
     }
 
-    fun setState(next: Connection) {
+    override fun setState(next: Connection) {
         state = next
         notifier.notify(next.state.label)
         // Listeners added while notifying are not called for this change.

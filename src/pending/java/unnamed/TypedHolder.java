@@ -27,6 +27,9 @@ import java.util.Optional;
 import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * kind selects what value holds, and each method casts value to its own expected type. Calling a
@@ -320,10 +323,10 @@ public class TypedHolder implements Transformer, DataProvider, EventSink, StateP
           if (platformResult != null) {
             verified = platformResult.booleanValue();
           } else if (keyBytes.length == 32 && signatureBytes.length == 64) {
-            Evaluator publicPoint = Ed25519Math.decodePoint(keyBytes);
+            Ed25519Point publicPoint = Ed25519Math.decodePoint(keyBytes);
             if (publicPoint != null) {
               byte[] commitmentBytes = ArrayHelpers.copyOfRange(signatureBytes, 0, 32);
-              Evaluator commitmentPoint = Ed25519Math.decodePoint(commitmentBytes);
+              Ed25519Point commitmentPoint = Ed25519Math.decodePoint(commitmentBytes);
               if (commitmentPoint != null) {
                 BigInteger scalar = Ed25519Math.toBigInteger(ArrayHelpers.copyOfRange(signatureBytes, 32, 64));
                 if (scalar.compareTo(order) < 0) {
@@ -334,8 +337,8 @@ public class TypedHolder implements Transformer, DataProvider, EventSink, StateP
                   digest.getClass();
                   BigInteger challenge = Ed25519Math.toBigInteger(digest).mod(order);
                   challenge.getClass();
-                  Evaluator left = Ed25519Math.scalarMultiply(scalar, Ed25519Math.BASE_POINT);
-                  Evaluator right = Ed25519Math.addPoints(commitmentPoint, Ed25519Math.scalarMultiply(challenge, publicPoint));
+                  Ed25519Point left = Ed25519Math.scalarMultiply(scalar, Ed25519Math.BASE_POINT);
+                  Ed25519Point right = Ed25519Math.addPoints(commitmentPoint, Ed25519Math.scalarMultiply(challenge, publicPoint));
                   // Points are projective, with third as Z, so the comparison below needs no field
                   // inversion.
                   BigInteger rightZ = (BigInteger) right.third;
@@ -378,15 +381,15 @@ public class TypedHolder implements Transformer, DataProvider, EventSink, StateP
         if (parsed instanceof FailureResult) {
           parsed = null;
         }
-        JsonMap manifest = parsed instanceof JsonMap ? (JsonMap) parsed : null;
+        JsonObject manifest = parsed instanceof JsonObject ? (JsonObject) parsed : null;
         if (manifest == null) {
           return new UpdateFailure("manifest is not a JSON object");
         }
-        Long schema = DownloadUrls.asLong((EncodedValue) manifest.get("schema"));
+        Long schema = DownloadUrls.asLong((JsonElement) manifest.get("schema"));
         if (schema == null || schema.longValue() != 1) {
           return new UpdateFailure("schema is not 1");
         }
-        String version = DownloadUrls.asString((EncodedValue) manifest.get("version"));
+        String version = DownloadUrls.asString((JsonElement) manifest.get("version"));
         if (version == null) {
           return new UpdateFailure("version missing");
         }
@@ -395,12 +398,12 @@ public class TypedHolder implements Transformer, DataProvider, EventSink, StateP
         if (latestVersion == null) {
           return new UpdateFailure("version is not semver");
         }
-        EncodedValue minSupportedValue = (EncodedValue) manifest.get("minSupported");
+        JsonElement minSupportedValue = (JsonElement) manifest.get("minSupported");
         String minSupported = null;
         Version minSupportedVersion = null;
         // A missing key and a SerializableWrapper value both count as "not given", so minSupported
         // is optional.
-        if (minSupportedValue != null && !(minSupportedValue instanceof SerializableWrapper)) {
+        if (minSupportedValue != null && !(minSupportedValue instanceof JsonNull)) {
           minSupported = DownloadUrls.asString(minSupportedValue);
           if (minSupported == null) {
             return new UpdateFailure("minSupported is not a string");
@@ -410,24 +413,24 @@ public class TypedHolder implements Transformer, DataProvider, EventSink, StateP
             return new UpdateFailure("minSupported is not semver");
           }
         }
-        EncodedValue platformsValue = (EncodedValue) manifest.get("platforms");
+        JsonElement platformsValue = (JsonElement) manifest.get("platforms");
         // A manifest with no platforms entry, or no android entry, means no update for this
         // platform. It is not treated as an error.
-        if (platformsValue == null || platformsValue instanceof SerializableWrapper) {
+        if (platformsValue == null || platformsValue instanceof JsonNull) {
           return UpToDate.INSTANCE;
         }
-        if (!(platformsValue instanceof JsonMap)) {
+        if (!(platformsValue instanceof JsonObject)) {
           return new UpdateFailure("platforms is not an object");
         }
-        EncodedValue androidValue = (EncodedValue) ((JsonMap) platformsValue).get("android");
-        if (androidValue == null || androidValue instanceof SerializableWrapper) {
+        JsonElement androidValue = (JsonElement) ((JsonObject) platformsValue).get("android");
+        if (androidValue == null || androidValue instanceof JsonNull) {
           return UpToDate.INSTANCE;
         }
-        if (!(androidValue instanceof JsonMap)) {
+        if (!(androidValue instanceof JsonObject)) {
           return new UpdateFailure("android entry is not an object");
         }
-        JsonMap androidEntry = (JsonMap) androidValue;
-        String url = DownloadUrls.asString((EncodedValue) androidEntry.get("url"));
+        JsonObject androidEntry = (JsonObject) androidValue;
+        String url = DownloadUrls.asString((JsonElement) androidEntry.get("url"));
         if (url == null) {
           return new UpdateFailure("url missing");
         }
@@ -435,14 +438,14 @@ public class TypedHolder implements Transformer, DataProvider, EventSink, StateP
         if (!DownloadUrls.isAllowedUrl(url, allowedHosts)) {
           return new UpdateFailure("url is not on the allowed origin");
         }
-        String sha256 = DownloadUrls.asString((EncodedValue) androidEntry.get("sha256"));
+        String sha256 = DownloadUrls.asString((JsonElement) androidEntry.get("sha256"));
         if (sha256 == null) {
           return new UpdateFailure("sha256 missing");
         }
         if (!DownloadUrls.SHA256_PATTERN.matches(sha256)) {
           return new UpdateFailure("sha256 is not 64 lower-case hex");
         }
-        Long sizeValue = DownloadUrls.asLong((EncodedValue) androidEntry.get("size"));
+        Long sizeValue = DownloadUrls.asLong((JsonElement) androidEntry.get("size"));
         if (sizeValue == null) {
           return new UpdateFailure("size is not an integer");
         }
@@ -451,9 +454,9 @@ public class TypedHolder implements Transformer, DataProvider, EventSink, StateP
         if (size < 1 || size > 2147483648L) {
           return new UpdateFailure("size out of range");
         }
-        EncodedValue versionCodeValue = (EncodedValue) androidEntry.get("versionCode");
+        JsonElement versionCodeValue = (JsonElement) androidEntry.get("versionCode");
         Integer versionCode;
-        if (versionCodeValue == null || (versionCodeValue instanceof SerializableWrapper)) {
+        if (versionCodeValue == null || (versionCodeValue instanceof JsonNull)) {
           versionCode = null;
         } else {
           Long versionCodeLong = DownloadUrls.asLong(versionCodeValue);
@@ -478,10 +481,10 @@ public class TypedHolder implements Transformer, DataProvider, EventSink, StateP
         }
         // Notes are optional. Only the "ar" entry is read, and blank text gives null notes.
         Object notesValue = manifest.get("notes");
-        JsonMap notes = notesValue instanceof JsonMap ? (JsonMap) notesValue : null;
+        JsonObject notes = notesValue instanceof JsonObject ? (JsonObject) notesValue : null;
         String releaseNotes = null;
         if (notes != null) {
-          String arabicNotes = DownloadUrls.asString((EncodedValue) notes.get("ar"));
+          String arabicNotes = DownloadUrls.asString((JsonElement) notes.get("ar"));
           if (arabicNotes != null) {
             String trimmedNotes = StringHelpers.trim(arabicNotes).toString();
             if (trimmedNotes != null && trimmedNotes.length() != 0) {

@@ -7,14 +7,14 @@ public final class WriteOkNotifyPrefs {
     public static final WriteOkNotifyPrefs$Companion Companion = new WriteOkNotifyPrefs$Companion();
     public static final LazySerializer[] childSerializers;
     public final WriteOkNotifyPrefsKind kind;
-    public final ChangeListener value;
+    public final NotifyPrefs value;
 
     static {
         // Only element 0 needs a lazily created serializer; element 1 has none here.
         childSerializers = new LazySerializer[]{ComposeBlocks.lazy(LazyMode.PUBLICATION, () -> WriteOkNotifyPrefsKind.Companion.serializer()), null};
     }
 
-    public WriteOkNotifyPrefs(int seen, WriteOkNotifyPrefsKind kind, ChangeListener value) {
+    public WriteOkNotifyPrefs(int seen, WriteOkNotifyPrefsKind kind, NotifyPrefs value) {
         super();
         // Both fields are required
         if (3 != (seen & 3)) {

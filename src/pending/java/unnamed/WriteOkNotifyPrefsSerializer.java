@@ -34,7 +34,7 @@ public final class WriteOkNotifyPrefsSerializer implements SerializerBase {
          if (index == -1) {
             running = false;
          } else if (index == 0) {
-            kind = (NotifyKind) structure.decodeNullableSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), kind);
+            kind = (WriteOkNotifyPrefsKind) structure.decodeNullableSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), kind);
             seen |= 1;
          } else if (index == 1) {
             value = (NotifyPrefs) structure.decodeNullableSerializableElement(descriptor, 1, NotifyPrefsSerializer.INSTANCE, value);

@@ -50,8 +50,8 @@ import org.robolectric.annotation.Config
 import server.MiqdarStubServer
 
 /**
- * Jobs of issue 9 against stubs/server: the outbox drain (a write kept while the server is
- * unreachable is sent once it is back; a refused change is blocked), the update check's refusal of
+ * Jobs of issue 9 against stubs/server (the outbox drain itself is in OutboxJobTest): the app's
+ * periodic outbox work, the update check's refusal of
  * a manifest the release key did not sign, the install receiver's failure status, the boot start
  * of the stream service, and a server-sent event shown as a notification.
  */
@@ -85,70 +85,6 @@ class BackgroundJobsTest {
         private fun signIn(): String =
             post("auth/login", """{"email":"owner@miqdar.example","password":"miqdar-2026","deviceId":"jobs"}""")
                 .getValue("accessToken").jsonPrimitive.content
-    }
-
-    private fun entry(id: String, projectId: String) = OutboxEntry(
-        id, "dailyLog", "save", """{"id":"$id","projectId":"$projectId","note":"صب"}""", System.currentTimeMillis(),
-        "PENDING", 0, 0L, null, null, "saveDailyLog", projectId, null, null, null,
-    )
-
-    /** Runs OutboxWorker once through the real WorkerParameters, as WorkManager does. */
-    private fun runOutboxWorker(app: Application): ListenableWorker.Result {
-        val executor = Executors.newSingleThreadExecutor()
-        val done = { SettableFuture.create<Void>().apply { set(null) } }
-        val params = WorkerParameters(
-            UUID.randomUUID(), Data.EMPTY, listOf("miqdar-outbox"), WorkerParameters.RuntimeExtras(), 0, 0,
-            executor, Dispatchers.Default, WorkManagerTaskExecutor(executor),
-            object : WorkerFactory() {
-                override fun createWorker(c: Context, name: String, p: WorkerParameters): ListenableWorker? = null
-            },
-            ProgressUpdater { _, _, _ -> done() }, ForegroundUpdater { _, _, _ -> done() },
-        )
-        return OutboxWorker(app, params).startWork().get()
-    }
-
-    private fun rows(db: MiqdarDatabase) = runBlocking {
-        @Suppress("UNCHECKED_CAST")
-        (DatabaseCalls.perform(db, true, false, OutboxStatement(8)) as List<OutboxEntry>).associateBy { it.clientOpId }
-    }
-
-    @Test
-    fun outboxKeepsWriteWhileUnreachableThenSendsItAndBlocksRefusal() = runBlocking {
-        val app = RuntimeEnvironment.getApplication()
-        val db = Room.databaseBuilder(app, MiqdarDatabase::class.java, "jobs-outbox").allowMainThreadQueries().build()
-        val dao = db.outboxDao()
-        val store = SecretStore(app)
-        store.writeEncrypted("auth.accessToken", signIn())
-        val refresher = TokenRefresher(AuthConfig(app, null, 1.toByte()))
-        OutboxWorker.runner = { _ ->
-            val api = ApiServiceFactory(store, refresher).createApi(SyncApi::class.java) as SyncApi
-            SyncRunner(dao, SyncResultMapper(api, Requester { store.readEncrypted("auth.accessToken") }), null, null)
-        }
-        dao.insert(entry("op-log", "project-1"))
-
-        // The server is unreachable: the write stays queued and is backed off.
-        val closed = ServerSocket(0).use { it.localPort }
-        System.setProperty(ApiBase.PROPERTY, "http://127.0.0.1:$closed/v1/")
-        assertEquals(ListenableWorker.Result.retry(), runOutboxWorker(app))
-        val queued = rows(db).getValue("op-log")
-        assertEquals("PENDING", queued.state)
-        assertEquals(1, queued.attempts)
-        assertTrue(queued.nextAttemptAt >= System.currentTimeMillis() + 20_000L)
-
-        // Back online once the backoff is over: sent, marked done; a change the server refuses is blocked.
-        System.setProperty(ApiBase.PROPERTY, server.baseUrl())
-        dao.reschedule("op-log", 0L, null)
-        dao.insert(entry("op-denied", "project-999"))
-        assertEquals(ListenableWorker.Result.success(), runOutboxWorker(app))
-        val left = rows(db)
-        assertFalse(left.containsKey("op-log"))
-        assertEquals("BLOCKED", left.getValue("op-denied").state)
-        assertNotNull(left.getValue("op-denied").lastError)
-        // A blocked change is not sent again.
-        assertEquals(ListenableWorker.Result.success(), runOutboxWorker(app))
-        assertEquals("BLOCKED", rows(db).getValue("op-denied").state)
-        OutboxWorker.runner = null
-        db.close()
     }
 
     /** The host reports its validated internet network to every registered callback (WorkManager's constraint). */

@@ -67,8 +67,8 @@ interface RowScope {
     companion object Instance : RowScope
 }
 
-/** The receiver of a Column's content. */
-interface ColumnScope {
+/** The receiver of a Column's content; it is the project's ColumnContentScope, so Java content lambdas (a Card's body) take it. */
+interface ColumnScope : unnamed.ColumnContentScope {
     /** A share of the column's leftover height, by [weight] (the project's WeightElement). */
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = chain().then(WeightElement(weight, fill))
 

@@ -1,4 +1,4 @@
-// Stand-in of androidx.compose.ui.platform (LocalConfiguration, LocalDensity, LocalLayoutDirection) for
+// Stand-in of androidx.compose.ui.platform (LocalConfiguration, LocalContext, LocalDensity, LocalLayoutDirection) for
 // this project's renderer-less host: composition locals of the real runtime that the host provides.
 package androidx.compose.ui.platform
 
@@ -8,6 +8,8 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
 val LocalConfiguration = staticCompositionLocalOf<Configuration> { noLocalProvidedFor("LocalConfiguration") }
+
+val LocalContext = staticCompositionLocalOf<android.content.Context> { noLocalProvidedFor("LocalContext") }
 
 val LocalDensity = staticCompositionLocalOf<Density> { noLocalProvidedFor("LocalDensity") }
 

@@ -13,6 +13,7 @@ import unnamed.Invocable
 import unnamed.TextStyleSpec
 import unnamed.TriFunction
 import unnamed.TwoArgLambda
+import kotlin.jvm.functions.Function3
 
 // Kotlin faces of the V5 components and tokens, whose Java functions take the composer, a changed
 // mask and a default mask (V5ComponentsKt.V5Button(text, onClick, modifier, kind, icon, enabled,
@@ -41,13 +42,15 @@ private fun slot(content: @Composable () -> Unit): TwoArgLambda {
     }
 }
 
-/** A row-scoped composable slot as the Java components call it: invoke(scope, composer, changed). */
+/**
+ * A row-scoped composable slot as the Java components call it: invoke(scope, composer, changed). A
+ * composable lambda also implements Function2, so Kotlin's arity-checked cast would refuse it: the
+ * class cast does not check the arity.
+ */
 @Suppress("UNCHECKED_CAST")
 private fun rowSlot(content: @Composable RowScope.() -> Unit): TriFunction {
-    val body = content as (RowScope, androidx.compose.runtime.Composer, Int) -> Unit
-    return TriFunction { scope, composer, changed ->
-        body(scope as? RowScope ?: RowScope.Instance, composer as androidx.compose.runtime.Composer, changed as Int)
-    }
+    val body = Function3::class.java.cast(content) as Function3<Any?, Any?, Any?, Any?>
+    return TriFunction { scope, composer, changed -> body.invoke(scope as? RowScope ?: RowScope.Instance, composer, changed) }
 }
 
 /** A V5 button of [kind] (Primary unless given) with an optional leading icon. */

@@ -2,7 +2,7 @@ package unnamed;
 
 import iq.miqdar.api.models.Connection$Companion;
 
-@SerializableApi
+@SerializableModel
 public final class Connection {
     public final ConnectionState2 state;
     public final int queued;

@@ -7,7 +7,7 @@ import java.time.Instant
  * shows the client online again (an offline state is kept) with the rows still queued, and moves
  * lastSyncAt to now when the server answered.
  */
-class SyncRefresher(@JvmField val client: SyncApiClient) {
+class SyncRefresher(@JvmField val client: ConnectionStateHolder) {
     fun onSyncFinished(result: ApplyResult) {
         val current = client.getState()
         val state = if (current.state == ConnectionState2.offline) current.state else ConnectionState2.online

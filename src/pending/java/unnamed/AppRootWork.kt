@@ -1,0 +1,38 @@
+package unnamed
+
+import iq.miqdar.app.MiqdarApplication
+import kotlinx.coroutines.delay
+
+/**
+ * The suspend work of the root composable's producers and effects (MiqdarHelpers.appRoot), called
+ * from their Java lambdas (cg2, i, wh).
+ */
+object AppRootWork {
+    /** How often the start's readiness is looked at until the startup task has set it. */
+    const val READY_POLL_MS = 50L
+
+    /**
+     * The session mode as the root composable reads it: the stored wire text ("demo", "live"),
+     * "" while no session is chosen (signed out); follows every change of the stored mode.
+     */
+    @JvmStatic
+    suspend fun collectMode(app: MiqdarApplication, state: MutableValueHolder<Any?>) {
+        app.getDatabase().sessionMode.collect { state.value = it ?: "" }
+    }
+
+    /** Sets [state] to true once the startup task has marked the application ready. */
+    @JvmStatic
+    suspend fun awaitReady(app: MiqdarApplication, state: MutableValueHolder<Any?>) {
+        while (!app.ready) delay(READY_POLL_MS)
+        state.value = true
+    }
+
+    /**
+     * Hands the stored demo role to the demo client (as the settings' role picker does); the live
+     * client takes its role from the account, and an unknown or missing role changes nothing.
+     */
+    @JvmStatic
+    fun applyPreset(client: Any?, preset: CacheHolder?) {
+        if (client is CostPlusRepository && preset != null) client.stateHolder = preset
+    }
+}
