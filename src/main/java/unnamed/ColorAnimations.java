@@ -8,19 +8,19 @@ public final class ColorAnimations {
     private ColorAnimations() {
     }
 
-    /** The animated colour's state: its value is the colour boxed as {@link LongConstants}. */
-    public static final class AnimatedColor implements ValueHolder {
-        LongConstants value;
+    /** The animated colour's state: its value is the colour boxed as a Compose Color ({@link ty}). */
+    public static final class AnimatedColor implements co5<ty> {
+        ty value;
         Object spec;
 
         @Override
-        public Object getValue() {
+        public ty getValue() {
             return value;
         }
     }
 
     /** animateColorAsState(target, spec): defaults bit 1 leaves the spec out (a default tween). */
-    public static ValueHolder animateColor(long target, Object spec, androidx.compose.runtime.Composer composer,
+    public static co5<ty> animateColor(long target, Object spec, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.INSTANCE) {
@@ -29,8 +29,8 @@ public final class ColorAnimations {
         }
         AnimatedColor state = (AnimatedColor) remembered;
         state.spec = (defaults & 2) != 0 ? null : spec;
-        if (state.value == null || state.value.value != target) {
-            state.value = new LongConstants(target);
+        if (state.value == null || state.value.a != target) {
+            state.value = new ty(target);
         }
         return state;
     }

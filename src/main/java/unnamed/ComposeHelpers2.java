@@ -29,4 +29,9 @@ public final class ComposeHelpers2 {
     public static void startForegroundCompat(android.app.Service service, android.app.Notification notification) {
         service.startForeground(7001, notification, android.content.pm.ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC);
     }
+
+    /** Modifier.fillMaxWidth() (see {@link Sizes#fillWidth}). */
+    public static Modifier2 fillWidth(Label2 modifier) {
+        return Sizes.fillWidth(modifier, 1.0F);
+    }
 }

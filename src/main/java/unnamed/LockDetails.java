@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Whether a row or form action is enabled, with the text that explains it (the denial reason, or a hint) and a
  * second, quieter line (who holds the lock, or the hint of an enabled action). NativeCrudComponents.correctionGateFor
- * and NativeCrudReasons.resolveCrudState make it; GateState, ButtonState and DisabledHint are its other names.
+ * and NativeCrudReasons.resolveCrudState make it; ButtonState and DisabledHint are its other names (GateState, which the sheet screen declares for it, is also a write-outcome interface).
  */
 public class LockDetails {
     public final String text;

@@ -1247,9 +1247,9 @@ public abstract class AppHelpers {
             MutableValue editorVersion = (MutableValue) rememberedEditor;
             // Until the load yields Loaded, items is empty.
             Object value = loadState.getValue();
-            Loaded loaded;
-            if (value instanceof Loaded) {
-                loaded = (Loaded) value;
+            ListResult loaded;
+            if (value instanceof ListResult) {
+                loaded = (ListResult) value;
             } else {
                 loaded = null;
             }
@@ -1730,9 +1730,9 @@ public abstract class AppHelpers {
             }
             MutableValue reversalOpen = (MutableValue) rememberedReversalOpen;
             Object value = loadState.getValue();
-            Loaded loaded;
-            if (value instanceof Loaded) {
-                loaded = (Loaded) value;
+            ListResult loaded;
+            if (value instanceof ListResult) {
+                loaded = (ListResult) value;
             } else {
                 loaded = null;
             }

@@ -216,7 +216,7 @@ public abstract class BuildupComposables {
                 } else {
                     // Only EmptyResult, Unreachable, Unauthorized and Loaded reach renderScreen;
                     // any other Outcome leaves here through c.e().
-                    if (!(state instanceof Loaded)) {
+                    if (!(state instanceof ListResult)) {
                         c.e();
                         return;
                     }

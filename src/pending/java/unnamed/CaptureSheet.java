@@ -1368,9 +1368,9 @@ public abstract class CaptureSheet {
                     composer).first;
             ConcurrentHashMap catalogCache = SheetCatalog.cache;
             Object catalogResult = catalogState.getValue();
-            Loaded loadedCatalog;
-            if (catalogResult instanceof Loaded) {
-                loadedCatalog = (Loaded) catalogResult;
+            ListResult loadedCatalog;
+            if (catalogResult instanceof ListResult) {
+                loadedCatalog = (ListResult) catalogResult;
             } else {
                 loadedCatalog = null;
             }
@@ -1404,9 +1404,9 @@ public abstract class CaptureSheet {
             }
             ValueState pickedState = (ValueState) pickedValue;
             Object sheetResult = sheetState.getValue();
-            Loaded loadedResult;
-            if (sheetResult instanceof Loaded) {
-                loadedResult = (Loaded) sheetResult;
+            ListResult loadedResult;
+            if (sheetResult instanceof ListResult) {
+                loadedResult = (ListResult) sheetResult;
             } else {
                 loadedResult = null;
             }

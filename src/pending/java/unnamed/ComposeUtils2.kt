@@ -597,7 +597,7 @@ fun StatusCard(
   }
   val scope = composerImpl.u()
   if (scope != null) {
-    scope.d = hg0(title, subtitle, syncState, onTitleClick, onStatusClick, changed, 15.toByte())
+    scope.d = ContentLambda5(title, subtitle, syncState, onTitleClick, onStatusClick, changed, 15.toByte())
   }
 }
 
@@ -725,10 +725,10 @@ fun AppScaffold(
     val navControllerChanged = composerImpl.f(navController)
     var callbacksSlot = composerImpl.P()
     if (navControllerChanged || callbacksSlot === empty) {
-      callbacksSlot = se6(selectedId, currentLevel, navController, refreshCounter, drawerOpen, sheetOpen)
+      callbacksSlot = ProjectNavigator(selectedId, currentLevel, navController, refreshCounter, drawerOpen, sheetOpen)
       composerImpl.l0(callbacksSlot)
     }
-    val navCallbacks = callbacksSlot as se6
+    val navCallbacks = callbacksSlot as ProjectNavigator
 
     val actionsInvalid = (clientChanged == 4) or composerImpl.f(navCallbacks)
     var actionsSlot = composerImpl.P()
@@ -813,7 +813,7 @@ fun AppScaffold(
   val recomposeScope = composerImpl.u()
   if (recomposeScope != null) {
     // Stores the original changed rather than dirty for the restart call.
-    recomposeScope.d = re(client, accessLevel, appLink, onAction, changed, 20.toByte())
+    recomposeScope.d = SwitchingComposeLambda(client, accessLevel, appLink, onAction, changed, 20.toByte())
   }
 }
 

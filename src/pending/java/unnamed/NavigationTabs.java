@@ -54,7 +54,7 @@ public abstract class NavigationTabs {
                   dirtyAfterDefaults = $dirty & ~0x380;
                   mod = modifier;
               } else {
-                  controller = TestMethodKotlin.rememberNavController(new v03[0], composer);
+                  controller = TestMethodKotlin.rememberNavController(new NamedNavigator[0], composer);
                   mod = EmptyLabel.INSTANCE;
                   tab = NavigationTab.DEFAULT_TAB;
                   dirtyAfterDefaults = $dirty & ~0x380;

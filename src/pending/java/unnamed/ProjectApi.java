@@ -150,7 +150,7 @@ public interface ProjectApi {
     public abstract Object getPrices(@QueryArg(value="projectId")
     String projectId, @QueryArg(value="origin")
     String origin, @QueryArg(value="staleOnly")
-    Boolean staleOnly, Continuation<? super ReadEnvelopeBase<List<PriceEntry>>> continuation);
+    Boolean staleOnly, Continuation<? super ReadEnvelopeBase<List<PriceRow>>> continuation);
 
     /**
      * The Idempotency-Key header lets a retry of the same creation reuse one key. Callers must
@@ -190,14 +190,14 @@ public interface ProjectApi {
 
     @HttpPost(value="prices/seed/apply")
     public abstract Object applyPriceSeed(@BodyArg()
-    PriceSeedRequest body, Continuation<? super WriteEnvelope<List<PriceEntry>>> continuation);
+    PriceSeedRequest body, Continuation<? super WriteEnvelope<List<PriceRow>>> continuation);
 
     /**
      * An uplift preview is a POST that returns price entries.
      */
     @HttpPost(value="prices/uplift")
     public abstract Object previewUplift(@BodyArg()
-    UpliftRequest body, Continuation<? super WriteEnvelope<List<PriceEntry>>> continuation);
+    UpliftRequest body, Continuation<? super WriteEnvelope<List<PriceRow>>> continuation);
 
     @HttpPost(value="projects/{projectId}/variations")
     public abstract Object createVariation(@PathArg(value="projectId")

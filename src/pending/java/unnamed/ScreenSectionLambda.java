@@ -1137,7 +1137,7 @@ public final class ScreenSectionLambda implements ClientProvider {
      * Tag 23. Loads and shows the price history for one entry, with a retry callback.
      */
     private final Object renderPriceHistory(Object scope, Object composer, Object changed) {
-        PriceEntry entry = (PriceEntry) data;
+        PriceRow entry = (PriceRow) data;
         AppContext app = (AppContext) extra;
         ResultSource resultSource = (ResultSource) scope;
         Composer composerRaw = (Composer) composer;
@@ -1179,7 +1179,7 @@ public final class ScreenSectionLambda implements ClientProvider {
             Invalidation.updateSlot(impl, LayoutKeys.HASH_CODE, integer);
             Invalidation.resetSlot(impl, LayoutKeys.RESET_KEY);
             Invalidation.updateSlot(impl, LayoutKeys.MODIFIER_KEY, modifier);
-            String name = entry.name;
+            String name = entry.item;
             V5Theme theme = V5Theme.INSTANCE;
             int stable = V5Theme.$stable;
             TextStyle title3 = theme.getType(impl, stable).getTitle3();

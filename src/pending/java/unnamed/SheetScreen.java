@@ -158,7 +158,7 @@ public final class SheetScreen implements TriFunction {
                 Invocable editInvocable = (Invocable) remembered;
                 // The edit gate goes through lockDetailsFromCache, while the correction gate goes
                 // through lockDetails.
-                GateState editGate = NativeCrudComponents.correctionGateFor(allowed != null ? allowed.editGate : null);
+                ButtonState editGate = NativeCrudComponents.correctionGateFor(allowed != null ? allowed.editGate : null);
                 editAction = new RowAction(editLabel, editInvocable, editGate, 24);
                 composerImpl.endGroup();
             }
@@ -173,7 +173,7 @@ public final class SheetScreen implements TriFunction {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Invocable correctionInvocable = (Invocable) remembered;
-                GateState correctionGate = NativeCrudComponents.correctionGateFor(allowed != null ? allowed.correctGate : null);
+                ButtonState correctionGate = NativeCrudComponents.correctionGateFor(allowed != null ? allowed.correctGate : null);
                 correctionAction = new RowAction(correctionLabel, correctionInvocable, correctionGate, 56);
                 composerImpl.endGroup();
             } else {
@@ -199,7 +199,7 @@ public final class SheetScreen implements TriFunction {
             RowAction[] actions = new RowAction[3];
             actions[0] = editAction;
             actions[1] = correctionAction;
-            GateState deleteGate = NativeCrudComponents.correctionGateFor(allowed != null ? allowed.deleteGate : null);
+            ButtonState deleteGate = NativeCrudComponents.correctionGateFor(allowed != null ? allowed.deleteGate : null);
             actions[2] = new RowAction(deleteLabel, deleteInvocable, deleteGate, 32);
             ArrayList menuActions = ArrayHelpers.filterNotNull(actions);
             // This callback has no keys, so it is built once for this position and then kept. It
@@ -436,7 +436,7 @@ public final class SheetScreen implements TriFunction {
                 Invocable editInvocable = (Invocable) editRemembered;
                 // Edit, duplicate and deduct all use the line's editGate. Only archive uses
                 // deleteGate.
-                GateState editGate = NativeCrudComponents.correctionGateFor(lineAllowed != null ? lineAllowed.editGate : null);
+                ButtonState editGate = NativeCrudComponents.correctionGateFor(lineAllowed != null ? lineAllowed.editGate : null);
                 RowAction editRow = new RowAction(editLabel, editInvocable, editGate, 24);
                 String duplicateLabel = ComposeUtils.getString("field.rows.duplicate");
                 boolean changedDuplicate = composerImpl.changedInstance(scope) | composerImpl.changedInstance(session)
@@ -448,7 +448,7 @@ public final class SheetScreen implements TriFunction {
                     composerImpl.updateRememberedValue(duplicateRemembered);
                 }
                 Invocable duplicateInvocable = (Invocable) duplicateRemembered;
-                GateState duplicateGate = NativeCrudComponents.correctionGateFor(lineAllowed != null ? lineAllowed.editGate : null);
+                ButtonState duplicateGate = NativeCrudComponents.correctionGateFor(lineAllowed != null ? lineAllowed.editGate : null);
                 RowAction duplicateRow = new RowAction(duplicateLabel, duplicateInvocable, duplicateGate, 56);
                 // The label follows the line's current deducted flag. The same LineChangeAction
                 // selector serves both directions.
@@ -464,7 +464,7 @@ public final class SheetScreen implements TriFunction {
                     deductRemembered = deductAction;
                 }
                 Invocable deductInvocable = (Invocable) deductRemembered;
-                GateState deductGate = NativeCrudComponents.correctionGateFor(lineAllowed != null ? lineAllowed.editGate : null);
+                ButtonState deductGate = NativeCrudComponents.correctionGateFor(lineAllowed != null ? lineAllowed.editGate : null);
                 RowAction deductRow = new RowAction(deductLabel, deductInvocable, deductGate, 56);
                 String archiveLabel = ComposeUtils.getString("native.crud.row.archive");
                 // lineLabel is a key because its text is captured in the action. A renumbered line
@@ -484,7 +484,7 @@ public final class SheetScreen implements TriFunction {
                 rowArray[0] = editRow;
                 rowArray[1] = duplicateRow;
                 rowArray[2] = deductRow;
-                GateState archiveGate = NativeCrudComponents.correctionGateFor(lineAllowed != null ? lineAllowed.deleteGate : null);
+                ButtonState archiveGate = NativeCrudComponents.correctionGateFor(lineAllowed != null ? lineAllowed.deleteGate : null);
                 rowArray[3] = new RowAction(archiveLabel, archiveInvocable, archiveGate, 32);
                 rowActions = ComposeUtils.listOfArgs(rowArray);
                 composerImpl.endGroup();
@@ -500,7 +500,7 @@ public final class SheetScreen implements TriFunction {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Invocable correctInvocable = (Invocable) remembered;
-                GateState correctGate = NativeCrudComponents.correctionGateFor(lineAllowed != null ? lineAllowed.correctGate : null);
+                ButtonState correctGate = NativeCrudComponents.correctionGateFor(lineAllowed != null ? lineAllowed.correctGate : null);
                 rowActions = ComposeUtils.listOfOne(new RowAction(correctLabel, correctInvocable, correctGate, 56));
                 composerImpl.endGroup();
             }

@@ -7,5 +7,5 @@ public interface SuspendAction {
     /**
      * value is the single argument. continuation is where a suspending run continues.
      */
-    Object run(Object value, Resumable continuation);
+    Object run(Object value, Continuation continuation);
 }

@@ -42,6 +42,7 @@ import unnamed.Label2;
 import unnamed.LayoutModifiers;
 import unnamed.LayoutNode;
 import unnamed.LongConstants;
+import unnamed.ty;
 import unnamed.MeasurePolicy;
 import unnamed.MiqdarHelpers;
 import unnamed.LocalsMap;
@@ -329,11 +330,11 @@ public abstract class ActionsKt {
   }
 
   private static final long readContainerColor(ValueHolder container$delegate$1) {
-    return ((LongConstants)container$delegate$1.getValue()).value;
+    return ((ty)container$delegate$1.getValue()).a;
   }
 
   private static final long readRuleColor(ValueHolder rule$delegate$1) {
-    return ((LongConstants)rule$delegate$1.getValue()).value;
+    return ((ty)rule$delegate$1.getValue()).a;
   }
 
   private static final UnitValue restartMqButton(String label, Invocable onClick, Label2 modifier, ButtonVariant variant,
@@ -507,7 +508,7 @@ public abstract class ActionsKt {
   }
 
   private static final long readIconContainerColor(ValueHolder container$delegate$1) {
-    return ((LongConstants)container$delegate$1.getValue()).value;
+    return ((ty)container$delegate$1.getValue()).a;
   }
 
   /**

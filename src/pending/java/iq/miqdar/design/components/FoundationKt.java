@@ -19,6 +19,7 @@ import unnamed.ComposeUtils;
 import unnamed.CornerShape;
 import unnamed.CornerShapes;
 import unnamed.FoundationLambdas;
+import unnamed.FrameGateDefaults;
 import unnamed.Easings;
 import unnamed.EmptyModifier;
 import unnamed.IconRenderer;
@@ -29,6 +30,7 @@ import unnamed.Label2;
 import unnamed.LayoutModifiers;
 import unnamed.LocalKey;
 import unnamed.LocalProvider;
+import unnamed.Modifier2;
 import unnamed.PaddingModifiers;
 import unnamed.PropertyBlock;
 import unnamed.PropertyReceiver;
@@ -36,14 +38,13 @@ import unnamed.RememberSentinel;
 import unnamed.RestartScope;
 import unnamed.SemanticsSetter;
 import unnamed.ShapeSpec;
-import unnamed.ModelSerializers;
 import unnamed.Spacers;
 import unnamed.Strings2;
 import unnamed.StrokeSpec;
 import unnamed.Strokes;
 import unnamed.SurfaceModifiers;
 import unnamed.UnitValue;
-import unnamed.ValueHolder;
+import unnamed.co5;
 
 /**
  * Shared composable primitives and the composition locals that carry frame
@@ -58,9 +59,9 @@ public abstract class FoundationKt {
     static {
         // Both composition locals are created once at class load, and the getters below always
         // return these same keys.
-        ModelSerializers frameDefault = new ModelSerializers((byte) 27);
+        FrameGateDefaults frameDefault = new FrameGateDefaults((byte) 27);
         LocalFrameInfo = new LocalProvider(frameDefault, (byte) 0);
-        ModelSerializers gateDefault = new ModelSerializers((byte) 28);
+        FrameGateDefaults gateDefault = new FrameGateDefaults((byte) 28);
         LocalGateInfo = new LocalProvider(gateDefault, (byte) 1);
     }
 
@@ -289,7 +290,7 @@ public abstract class FoundationKt {
         return HRule_9IZ8Weo$lambda$0$0(receiver);
     }
 
-    public static final ValueHolder animateStateColor_3J_VO9M(long color, int durationMillis, ComposerImpl $composer,
+    public static final co5 animateStateColor_3J_VO9M(long color, int durationMillis, ComposerImpl $composer,
             int $changed, int $default) {
         // Bit 2 of $default selects a 100 ms tween. Only color's slot (0xe) is taken from
         // $changed.
@@ -377,7 +378,7 @@ public abstract class FoundationKt {
     }
 
     /** Draws a double focus ring (inner and outer stroke) around the modifier while focused. */
-    public static final Label2 focusRing(Label2 modifier, boolean focused, ShapeSpec shape, ComposerImpl $composer,
+    public static final Modifier2 focusRing(Label2 modifier, boolean focused, ShapeSpec shape, ComposerImpl $composer,
             int $changed, int $default) {
         modifier.getClass();
         // The default shape is resolved before the focus check, so it is built even when the
@@ -409,7 +410,7 @@ public abstract class FoundationKt {
             modifier = BorderModifiers.border(innerRing, outerStroke.width, outerStroke.brush, shape);
         }
         composer.endGroup(false);
-        return modifier;
+        return (Modifier2) modifier;
     }
 
     public static final LocalKey getLocalFrameInfo() {
@@ -485,7 +486,7 @@ public abstract class FoundationKt {
     }
 
     /** The chrome around a framed region: clipped surface fill plus a rounded edge stroke. */
-    public static final Label2 panel__LbBlnk(Label2 modifier, MiqdarSurface surface, float radius, long color,
+    public static final Modifier2 panel__LbBlnk(Label2 modifier, MiqdarSurface surface, float radius, long color,
             float strokeWidth, ComposerImpl $composer, int $changed, int $default) {
         modifier.getClass();
         // The defaults are a Raised surface, medium radius, strong-rule stroke color and thin
