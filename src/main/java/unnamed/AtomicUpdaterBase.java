@@ -51,4 +51,7 @@ public final class AtomicUpdaterBase {
     public static final RectangleShape DEFAULT_SHAPE = RectangleShape.INSTANCE;
     public static final RectangleShape RECTANGLE = RectangleShape.INSTANCE;
     public static final RectangleShape DEFAULT_MODE = RectangleShape.INSTANCE;
+
+    /** Float.VectorConverter, the converter of float animations. */
+    public static final ValueConverter floatConverter = ValueConverter.FLOAT;
 }

@@ -100,4 +100,9 @@ public final class CompletedMarker {
     public static Modifier2 paddingOf(Label2 modifier, float start, float top, float end, float bottom) {
         return PaddingElement.padding(modifier, start, top, end, bottom, 0);
     }
+
+    /** PaddingValues(all): the same padding on every side. */
+    public static PaddingValues uniform(float all) {
+        return new PaddingValues(all, all, all, all);
+    }
 }

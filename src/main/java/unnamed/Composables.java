@@ -191,4 +191,33 @@ public final class Composables {
     public static Object extractValue(Outcome outcome) {
         return dataOf(outcome);
     }
+
+    /** The layout node setters and blocks under the names the row and list content reads (see LayoutNode). */
+    public static final NodeSetter setMeasurePolicy = LayoutNode.SET_MEASURE_POLICY;
+    public static final NodeSetter setLocals = LayoutNode.SET_COMPOSITION_LOCALS;
+    public static final NodeSetter setKeyHash = LayoutNode.SET_COMPOSITE_KEY_HASH;
+    public static final NodeSetter setModifier = LayoutNode.SET_MODIFIER;
+    public static final NodeBlock onReuse = LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
+    public static final VerticalAlign centerVertically = Alignment.CENTER_VERTICALLY;
+
+    /** Aliases of {@link #init(androidx.compose.runtime.Composer, Object)}: run block on the current node. */
+    public static void applyReset(androidx.compose.runtime.Composer composer, Object block) {
+        init(composer, block);
+    }
+
+    public static void setFactory(androidx.compose.runtime.Composer composer, Object block) {
+        init(composer, block);
+    }
+
+    public static void runApplier(androidx.compose.runtime.Composer composer, Object block) {
+        init(composer, block);
+    }
+
+    public static void setBlock(androidx.compose.runtime.Composer composer, Object block) {
+        init(composer, block);
+    }
+
+    public static void setDefault(androidx.compose.runtime.Composer composer, Object block) {
+        init(composer, block);
+    }
 }

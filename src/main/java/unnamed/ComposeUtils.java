@@ -378,9 +378,13 @@ public final class ComposeUtils {
         return materialize(composer, modifier);
     }
 
-    /** Alias of {@link #rememberScrollState(ComposerImpl)}. */
-    public static ScrollState rememberSwipeState(ComposerImpl composer) {
-        return rememberScrollState(composer);
+    /** Alias of {@link #rememberScrollState(ComposerImpl)}: every composer is a ComposerImpl (ComposerHandle). */
+    public static ScrollState rememberSwipeState(androidx.compose.runtime.Composer composer) {
+        return rememberScrollState((ComposerImpl) composer);
+    }
+
+    public static ScrollState rememberScroll(androidx.compose.runtime.Composer composer) {
+        return rememberScrollState((ComposerImpl) composer);
     }
 
     /** Modifier.verticalScroll(state, enabled): the node scrolls up and down with state. */

@@ -6,3 +6,6 @@ import kotlin.coroutines.CoroutineContext
 typealias dc0 = CoroutineContext
 
 typealias bc0 = CoroutineContext.Element
+
+/** What a full flow buffer does with a new value (SUSPEND, DROP_OLDEST, DROP_LATEST). */
+typealias `as` = kotlinx.coroutines.channels.BufferOverflow

@@ -59,22 +59,8 @@ public final class CostPlusScreens2 {
         Effects.LaunchedEffect(key, block, composer);
     }
 
-    /**
-     * A figure row: the label at the start and the value slot (a composable of composer and changed flags) at the
-     * end of a full-width row, both centred vertically.
-     */
-    public static void labelRow(String label, Object value, androidx.compose.runtime.Composer composer, int changed) {
-        composer.startReplaceGroup(-1391582343);
-        BoxLayouts.layout(composer, SizeElement.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
-                RowLayouts.rowPolicy(Arrangements.SPACE_BETWEEN, Alignment.CENTER_VERTICALLY, composer, 0), () -> {
-                    TextComposables.text(label, EmptyModifier.INSTANCE, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null,
-                            composer, 0, 0, 0);
-                    ((kotlin.jvm.functions.Function2<Object, Object, Object>) value).invoke(composer, changed >> 3 & 14);
-                });
-        composer.endReplaceGroup();
-    }
-
-    public static void LabelRow(String label, Object value, androidx.compose.runtime.Composer composer, int changed) {
-        labelRow(label, value, composer, changed);
+    /** A wire decimal string to a decimal; null for blank or unparseable text (see {@link DecimalParser#parseDecimal}). */
+    public static java.math.BigDecimal parseDecimal(String text) {
+        return DecimalParser.parseDecimal(text);
     }
 }

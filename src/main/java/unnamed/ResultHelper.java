@@ -122,4 +122,14 @@ public final class ResultHelper {
             return null;
         }
     }
+
+    /** A numeric field as plain decimal text (a stored price row's "price"); "0" when absent or not a number. */
+    public static String getDouble(kotlinx.serialization.json.JsonObject obj, String key) {
+        return getDecimal(obj, key).toPlainString();
+    }
+
+    /** Kotlin's {@code from until to}: the ints from {@code from} up to, not including, {@code to}. */
+    public static kotlin.ranges.IntRange range(int from, int to) {
+        return kotlin.ranges.RangesKt.until(from, to);
+    }
 }

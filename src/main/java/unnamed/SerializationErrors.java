@@ -49,4 +49,9 @@ public final class SerializationErrors {
     public static void missingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
         throwMissingFields(seen, goldenMask, descriptor);
     }
+
+    /** The error of a refused sync call from its status, body and request id (see {@link SyncErrorStates}). */
+    public static ErrorDetail buildSyncErrorState(int statusCode, String body, String reference) {
+        return SyncErrorStates.buildSyncErrorState(statusCode, body, reference);
+    }
 }

@@ -36,4 +36,9 @@ public final class fq {
     public static void r(Object key1, Object key2, Object block, androidx.compose.runtime.Composer composer) {
         Effects.LaunchedEffect(java.util.Arrays.asList(key1, key2), block, composer);
     }
+
+    /** LaunchedEffect(key) { block }, composer first: restarts when key changes. */
+    public static void q(androidx.compose.runtime.Composer composer, Object block, Object key) {
+        Effects.LaunchedEffect(key, block, composer);
+    }
 }

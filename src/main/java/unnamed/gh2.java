@@ -11,4 +11,9 @@ public final class gh2 {
     public static Map m0(Pair2... pairs) {
         return MapUtil.mapOf(pairs);
     }
+
+    /** Kotlin's {@code Map.getValue(key)}, key first. */
+    public static Object j0(Object key, Map map) {
+        return MapUtil.getValue(key, map);
+    }
 }

@@ -11,4 +11,9 @@ public final class k04 {
     public static void d(ProvidedValue<?>[] values, Object content, androidx.compose.runtime.Composer composer, int changed) {
         FloatStateFactory.provide(values, content, composer, changed);
     }
+
+    /** CompositionLocalProvider(value, content): content composed with the one value in effect. */
+    public static void c(ProvidedValue<?> value, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        d(new ProvidedValue<?>[] {value}, content, composer, changed);
+    }
 }

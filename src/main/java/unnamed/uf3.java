@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A snapshot int state ({@link IntState}, Compose's MutableIntState) under the obfuscated name uf3: h reads it, i writes it. */
-public interface uf3 extends IntState {
+public interface uf3 extends CounterState {
     default int h() {
         return getIntValue();
     }

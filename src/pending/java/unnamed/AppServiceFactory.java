@@ -99,7 +99,7 @@ public final class AppServiceFactory implements Invocable {
         // The scheduler passed in is a kind-2 factory, so every call to it runs
         // WorkSetup.initialize again.
         final AppServiceFactory scheduler = new AppServiceFactory(application, (byte) 2);
-        final RequestCoroutine3 request = new RequestCoroutine3(application, null);
+        final SessionOwnerAction request = new SessionOwnerAction(application);
         return new SyncApiClient(api, outboxDao, appScope, scheduler, request, apis);
       }
 
@@ -120,7 +120,7 @@ public final class AppServiceFactory implements Invocable {
         final int initToken = MiqdarApplication.initToken;
         final Object shared = CostPlusRepository.Companion;
         final ProjectRepository.Companion c3 = ProjectRepository.Companion;
-        final ConnectionState2 nowMs = new ConnectionState2();
+        final DemoConnectionState nowMs = new DemoConnectionState();
         c3.getClass();
         final GoldenLoader decoders = JsonDecoder.Companion;
         // loadGolden is called twice. One result goes to the project repository and the other to

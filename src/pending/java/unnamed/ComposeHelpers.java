@@ -765,4 +765,15 @@ public abstract class ComposeHelpers {
         }
         return notAfterToday ? DateUtils.isDateOnOrBeforeToday(text) : DateUtils.isIsoDate(StringUtils.trim(text).toString());
     }
+
+    /**
+     * Compose's Rect(offset, size): offset and size each pack two floats (x or width in the high 32 bits, y or
+     * height in the low 32 bits); the rect runs from the offset to the offset plus the size.
+     */
+    public static FloatRect rectFromOffsetSize(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));
+        return new FloatRect(left, top, left + Float.intBitsToFloat((int) (size >> 32)),
+                top + Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)));
+    }
 }

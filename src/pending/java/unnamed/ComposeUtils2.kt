@@ -91,7 +91,7 @@ fun rememberDestinations(
   refreshKey: Int,
   composer: f30,
   changed: Int
-): qu2 {
+): qu2<Any?> {
   // Bits 1..3 of changed hold client's change state. (changed and 0xe) of 0 leaves the answer to
   // the composer's own comparison, 4 forces invalid, and 2 means unchanged. For example 0 xor 6 =
   // 6 > 4 asks the composer, while 2 xor 6 = 4 does not.
@@ -535,7 +535,7 @@ fun StatusCard(
     val labelChanged = composerImpl.f(label)
     var chipSemantics = composerImpl.P()
     if (labelChanged || chipSemantics === empty) {
-      chipSemantics = az2(label, 15.toByte())
+      chipSemantics = DatabaseTask(label, 15.toByte())
       composerImpl.l0(chipSemantics)
     }
     val chipWithSemantics = o85.a(chipModifier, false, chipSemantics as oj1)
@@ -640,44 +640,44 @@ fun AppScaffold(
       selectedInit = fe6(client, 0.toByte())
       composerImpl.l0(selectedInit)
     }
-    val selectedId = gl1.D(saveInputs, selectedInit as dj1, composerImpl, 0) as qu2
+    val selectedId = ParameterHandler.remember(saveInputs, selectedInit as dj1, composerImpl, 0) as ValueSink3<Any?>
 
     var dialogSlot = composerImpl.P()
     if (dialogSlot === empty) {
       dialogSlot = jh1.O(false)
       composerImpl.l0(dialogSlot)
     }
-    val dialogOpen = dialogSlot as qu2
+    val dialogOpen = dialogSlot as ValueSink3<Any?>
 
     var menuSlot = composerImpl.P()
     if (menuSlot === empty) {
       menuSlot = jh1.O(false)
       composerImpl.l0(menuSlot)
     }
-    val menuOpen = menuSlot as qu2
+    val menuOpen = menuSlot as ValueSink3<Any?>
 
     var drawerSlot = composerImpl.P()
     if (drawerSlot === empty) {
       drawerSlot = jh1.O(false)
       composerImpl.l0(drawerSlot)
     }
-    val drawerOpen = drawerSlot as qu2
+    val drawerOpen = drawerSlot as ValueSink3<Any?>
 
     var sheetSlot = composerImpl.P()
     if (sheetSlot === empty) {
       sheetSlot = jh1.O(false)
       composerImpl.l0(sheetSlot)
     }
-    val sheetOpen = sheetSlot as qu2
+    val sheetOpen = sheetSlot as ValueSink3<Any?>
 
     val counterSlot = composerImpl.P()
     val refreshCounter = (if (counterSlot === empty) sg1.i(0, composerImpl) else counterSlot) as uf3
-    val destinations = rememberDestinations(client, refreshCounter.h(), composerImpl, clientChanged)
+    val destinations = rememberDestinations(client, refreshCounter.h(), composer, clientChanged)
     val loaded = destinations.value as List<*>?
     val loadKeysChanged = composerImpl.f(destinations) or composerImpl.f(selectedId)
     var loadEffect = composerImpl.P()
     if (loadKeysChanged || loadEffect === empty) {
-      loadEffect = iy4(destinations, selectedId, null, 1.toByte())
+      loadEffect = FilterSuggestionsEffect(destinations, selectedId, null, 1.toByte())
       composerImpl.l0(loadEffect)
     }
     fq.q(composerImpl, loadEffect as sj1, loaded)
@@ -686,7 +686,7 @@ fun AppScaffold(
     var selectedEntry: yv3? = null
     if (entries != null) {
       for (candidate in entries) {
-        if (my.q((candidate as yv3).a, selectedId.value as String?)) {
+        if (my.q((candidate as yv3).id, selectedId.value as String?)) {
           selectedEntry = candidate
           break
         }
@@ -695,8 +695,8 @@ fun AppScaffold(
 
     // An explicit accessLevel wins. Otherwise it comes from the selected entry, and no selection
     // passes null to w05.b.
-    val level = accessLevel ?: w05.b(selectedEntry?.h)
-    val accessDestinations = gh2.j0(level, w05.b) as List<*>
+    val level = accessLevel ?: RoleTabs.roleForTitle(selectedEntry?.role)
+    val accessDestinations = gh2.j0(level, RoleTabs.tabsByRole) as List<*>
     val currentLevel = jh1.X(level, composerImpl)
     val clientState = s45.c(client, composerImpl, clientChanged)
     val backStack = navController.navigator
@@ -711,7 +711,7 @@ fun AppScaffold(
     }
     val currentDestination = NameLookup.findByPath(route)
 
-    val windowWidth = ul1.D(composerImpl, 1).a.a
+    val windowWidth = ViewHelpers.currentWindowInfo(composerImpl, 1).windowSizeClass.minWidthDp
     // 840 and up gives a drawer, 600..839 a rail, and anything below a bottom bar. A width of 700
     // gives RAIL.
     val navType = if (windowWidth >= 840) {
@@ -778,10 +778,10 @@ fun AppScaffold(
       }
 
     k04.c(
-      f00.a.a(scaffoldActions),
+      ComposeHelpers.ReadingStyle.provides(scaffoldActions),
       cq.y(
         -969200071,
-        ke6(
+        SheetScreenContent(
           navType,
           currentDestination,
           navCallbacks,
@@ -833,7 +833,7 @@ fun TodayButton(
     val projectChanged = (dirty and 0x70) == 32
     var builder = composerImpl.P()
     if (projectChanged || builder === d30.a) {
-      builder = az2(projectId, 14.toByte())
+      builder = DatabaseTask(projectId, 14.toByte())
       composerImpl.l0(builder)
     }
     NavHost.NavHost(
@@ -1058,7 +1058,7 @@ infix fun String.findFirstNotIn(
     ids = ArrayList(my.w(list, 10))
     val iterator = list.iterator()
     while (iterator.hasNext()) {
-      ids.add((iterator.next() as yv3).a)
+      ids.add((iterator.next() as yv3).id)
     }
   } else {
     ids = null

@@ -21,14 +21,14 @@ suspend fun contractStatusCoroutine(
             // Action 0 uses a separate repository call with SheetAction.RETURNED rather than a
             // DecisionRequest.
             val addLinkedAccount: Result<Unit> = repository.addLinkedAccount(sc, SheetAction.RETURN, trim)
-            HomeSections.handleResult(safeLaunch, scope, isSubmitting, addLinkedAccount, getString("home.inbox.sheetReturned"))
+            MoneyRowHelper.handleResult(safeLaunch, scope, isSubmitting, addLinkedAccount, getString("home.inbox.sheetReturned"))
             return
         }
 
         1 -> {
             val updateSettings: Result<Unit> =
                 repository.updateSettings(sc, DecisionRequest(DecisionType.approve, trim))
-            HomeSections.handleResult(safeLaunch, scope, isSubmitting, updateSettings, getString("contract.variations.status.approved"))
+            MoneyRowHelper.handleResult(safeLaunch, scope, isSubmitting, updateSettings, getString("contract.variations.status.approved"))
             return
         }
 
@@ -40,7 +40,7 @@ suspend fun contractStatusCoroutine(
                         trim
                     )
                 )
-            HomeSections.handleResult(safeLaunch, scope, isSubmitting, updateSettings2, getString("contract.variations.status.rejected"))
+            MoneyRowHelper.handleResult(safeLaunch, scope, isSubmitting, updateSettings2, getString("contract.variations.status.rejected"))
             return
         }
     }

@@ -90,7 +90,7 @@ public final class CostPlusFloatPanel implements TriFunction {
                     Integer hash = hashCode;
                     NodeSetter setHash = LayoutNodeSetters.SetHash;
                     Composables.set(composer, setHash, hash);
-                    NodeInitializer setEmpty = LayoutNodeSetters.SetEmpty;
+                    NodeBlock setEmpty = LayoutNodeSetters.SetEmpty;
                     Composables.setDefault(composer, setEmpty);
                     NodeSetter setRowKey = LayoutNodeSetters.SetRowKey;
                     Composables.set(composer, setRowKey, composed);

@@ -7,9 +7,9 @@ public final class FormRows {
     private FormRows() {
     }
 
-    /** A label with its value slot at the row's end (see {@link CostPlusScreens2#labelRow}). */
+    /** A label with its value slot after it (see CostPlusScreens.captionRow). */
     public static void labeled(String label, Object value, androidx.compose.runtime.Composer composer, int changed) {
-        CostPlusScreens2.labelRow(label, value, composer, changed);
+        CostPlusScreens.captionRow(label, (j10) value, (ComposerImpl) composer, changed);
     }
 
     /** A labelled switch showing checked; a flip reports the new value to onChange (see InputsKt.Toggle). */

@@ -44,7 +44,7 @@ public final class HomeContent implements TriFunction {
             CacheHolder role;
             // role is assigned inside this argument list, and the switch and checks below read it.
             V5ComponentsKt.PageHeader(ComposeUtils.translate("home.today.title"), null, ComposeUtils.translate("home.greeting.morning"),
-                    AtomicUpdaterBase.wrapLambda(431571622, new ComposeLambda8(this.$yourWork, role = this.$role, this.$navigation, (byte) 10), composer), null, composer, 3072, 18);
+                    AtomicUpdaterBase.wrapLambda(431571622, new GreetingRoleSlot(this.$yourWork, role = this.$role, this.$navigation, (byte) 10), composer), null, composer, 3072, 18);
             // Ordinals 0..5 each pick one section. Any other ordinal throws through invalidCase.
             int ordinal = role.ordinal();
             String project = this.$projectName;

@@ -14,7 +14,8 @@ public final class JsonDecoder {
     public static volatile JsonDecoder instance;
 
     public static final GoldenLoader Companion = new GoldenLoader();
-    public static final JsonFormat format = JsonFactory.create(new JsonConfigBlock((byte) 3));
+    /** The JSON format golden.json is parsed with (the app's). */
+    public static final kotlinx.serialization.json.Json format = ServiceClient.JSON;
     public final JsonObject json;
 
     public JsonDecoder(JsonObject jsonObject) {
@@ -41,7 +42,7 @@ public final class JsonDecoder {
         ArrayList arrayList = new ArrayList(ComposeUtils.sizeOrDefault(parseArray, 10));
         // An empty array gives an empty list.
         for (JsonElement value2 : (List<JsonElement>) parseArray) {
-            arrayList.add(JsonElementUtils.toValue(value2).parse());
+            arrayList.add(JsonElementUtils.toPrimitive(value2).getContent());
         }
         return arrayList;
     }

@@ -59,7 +59,7 @@ MiqdarHelpers {
 
         @JvmStatic
         fun applyMiqdarTheme(client: ApiClient, theme: MiqdarColorTheme, numerals: Numerals, composer: f30, changed: Int) {
-            val impl = composer as mk1
+            val impl = composer
             impl.d0(768561021)
             val dirty = (if (impl.f(client)) 4 else 2) or changed or (if (impl.d(theme.ordinal)) 32 else 16) or
                 (if (impl.d(numerals.ordinal)) 256 else 128)

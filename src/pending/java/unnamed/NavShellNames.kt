@@ -16,3 +16,12 @@ typealias bv0 = ContentType
 
 /** How the shell shows its navigation at the current window width (bottom bar, rail or drawer). */
 typealias NavType = NavigationLayout
+
+/** The working role a project is seen with (PM, SITE, OFFICE, ...); the Java side's name is CacheHolder. */
+typealias AccessLevel = CacheHolder
+
+/** A measurement sheet's status (draft, measured, ...); resolveStartRoute tries draft sheets, then measured ones. */
+typealias je5 = SheetStatus
+
+/** The shell's message host (Material's SnackbarHostState): the app's one-line messages. */
+typealias uh5 = MessageHost

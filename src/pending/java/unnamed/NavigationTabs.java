@@ -55,7 +55,7 @@ public abstract class NavigationTabs {
                   mod = modifier;
               } else {
                   controller = TestMethodKotlin.rememberNavController(new NamedNavigator[0], composer);
-                  mod = EmptyLabel.INSTANCE;
+                  mod = EmptyModifier.INSTANCE;
                   tab = NavigationTab.DEFAULT_TAB;
                   dirtyAfterDefaults = $dirty & ~0x380;
                   route = "nahrain";

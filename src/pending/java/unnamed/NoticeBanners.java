@@ -56,7 +56,7 @@ public abstract class NoticeBanners {
             switch (kind.ordinal()) {
                 case 0: {
                     $composer2.c0(-211769288);
-                    showBannerCard(warn, ComposeUtils.getString("notices.banners.maintenanceTitle"), null, AtomicUpdaterBase.composableLambda(2125230122, new ComposableSlot(maintenanceMessage, identity, (byte) 17), $composer2), $composer2, 3078, 4);
+                    showBannerCard(warn, ComposeUtils.getString("notices.banners.maintenanceTitle"), null, AtomicUpdaterBase.composableLambda(2125230122, new NoticeSlot(maintenanceMessage, identity, (byte) 17), $composer2), $composer2, 3078, 4);
                     $composer2.q(false);
                     break;
                 }
@@ -357,7 +357,7 @@ public abstract class NoticeBanners {
             Modifier2 fillModifier = SizeModifiers.fillByFraction(modifierRoot, 1.0F);
             Object swipeHandler = $composer2.P();
             if (swipeHandler == empty) {
-                swipeHandler = new OpcodeInvoker((byte) 26);
+                swipeHandler = new BannerSemantics((byte) 26);
                 $composer2.l0(swipeHandler);
             }
             Modifier2 hit = SharedCounter.withCallback(fillModifier, false, (oj1) swipeHandler);
@@ -807,7 +807,7 @@ public abstract class NoticeBanners {
         }
         vu4 scope = $composer2.u();
         if (scope != null) {
-            scope.d = new ComposableSlot(askedOwnerOf, ownerName, $changed, (byte) 18);
+            scope.d = new NoticeSlot(askedOwnerOf, ownerName, $changed, (byte) 18);
         }
     }
 
@@ -855,7 +855,7 @@ public abstract class NoticeBanners {
             Modifier2 padded = CompletedMarker.paddingSymmetric(ModifierEffects.paddingOf(SizeModifiers.fillByFraction(EmptyModifier.INSTANCE, 1.0F), severityColor(severity, $composer2), AtomicUpdaterBase.roundedShape), 16.0F, compact ? 6.0F : 8.0F);
             Object semanticsHandler = $composer2.P();
             if (semanticsHandler == EmptyMarker.EMPTY) {
-                semanticsHandler = new OpcodeInvoker((byte) 27);
+                semanticsHandler = new BannerSemantics((byte) 27);
                 $composer2.l0(semanticsHandler);
             }
             Modifier2 hit = SharedCounter.withCallback(padded, false, (oj1) semanticsHandler);

@@ -21,7 +21,7 @@ public final class NotifyEventPage2 {
    public NotifyEventPage2(int seen1, NotifyEventPageKind kind, NotifyEventPage value) {
       // both fields are required
       if (3 != (seen1 & 3)) {
-         SerializationErrors.missingField(seen1, 3, NotifyEventPageSerializer.INSTANCE.getDescriptor());
+         SerializationErrors.missingField(seen1, 3, ReadOkNotifyEventPageSerializer.INSTANCE.getDescriptor());
          // If missingField returns, throw null still stops construction with a
          // NullPointerException.
          throw null;

@@ -1736,7 +1736,7 @@ public final class PageSections implements TriFunction {
                 DesignVersion version = (DesignVersion) pair.first;
                 String labelKey = (String) pair.second;
                 LambdaBlock itemLabel = AtomicUpdaterBase.composableLambda(58732661,
-                        new ComposeLambda8(labelKey, version, current, (byte) 27), composer);
+                        new TermsOptionLabel(labelKey, version, current, (byte) 27), composer);
                 // Rebuilt when either ordinal or onSelect changes.
                 boolean changed = composer.changedInt(version.ordinal()) | composer.changedInt(current.ordinal())
                         | composer.changed(onSelect);
@@ -1855,7 +1855,7 @@ public final class PageSections implements TriFunction {
                         composer.endGroup(false);
                         V5ComponentsKt.V5Row_jM_yU8I(null, null, null,
                                 AtomicUpdaterBase.composableLambda(-73066588,
-                                        new ComposeLambda8(variation, launcher, onChanged, (byte) 4), composeScope),
+                                        new VariationRestoreSlot(variation, launcher, onChanged, (byte) 4), composeScope),
                                 null,
                                 AtomicUpdaterBase.composableLambda(1996908726,
                                         new ScreenSectionLambda(variation, onOpen, (byte) 3), composeScope),

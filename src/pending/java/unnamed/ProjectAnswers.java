@@ -28,7 +28,7 @@ public final class ProjectAnswers {
         Object fromMap = json.get("answers");
         // A missing "answers" key gives an empty object, so later lookups return null instead of
         // throwing.
-        this.answers = fromMap != null ? JsonElementKt.getJsonObject((JsonElement) fromMap) : new JsonObject(EmptyMap.INSTANCE);
+        this.answers = fromMap != null ? JsonElementKt.getJsonObject((JsonElement) fromMap) : new JsonObject(kotlin.collections.MapsKt.emptyMap());
         this.answerCache = new ConcurrentHashMap<>();
         Object fromMap2 = json.get("today");
         String str = fromMap2 != null ? JsonElementKt.getJsonPrimitive((JsonElement) fromMap2).getContent() : null;
@@ -48,7 +48,7 @@ public final class ProjectAnswers {
         }
         // A missing "projects" key gives an empty list rather than null, so hasProject works
         // without a null check.
-        this.projects = mapped == null ? EmptyList.INSTANCE : mapped;
+        this.projects = mapped == null ? kotlin.collections.CollectionsKt.emptyList() : mapped;
         this.lazyValue = new LazyValue(new RequestWrapper(this, (byte) 15));
     }
 
@@ -87,7 +87,7 @@ public final class ProjectAnswers {
             return null;
         }
         ApiServiceFactory.Companion.getClass();
-        Outcome wrap = StateFactory.wrap((ReadEnvelopeBase) ApiServiceFactory.defaultLazy.decode((KSerializer) ReadEnvelopeBase.Companion.serializer(serializer), (JsonElement) fromMap));
+        Outcome wrap = SyncEnvelopesKt.toFetchResult((ReadEnvelopeBase) ApiServiceFactory.defaultLazy.decode((KSerializer) ReadEnvelopeBase.Companion.serializer(serializer instanceof b32 ? (b32) serializer : new RealSerializer(serializer)), (JsonElement) fromMap));
         cache.put(projectId, wrap);
         return wrap;
     }

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * HTTP API for projects, pricing, IPCs, onboarding, import and export. Each method is a Kotlin
  * suspending call: the Continuation receives the result, and the Object return may be the
- * coroutine suspension marker. Reads produce a ReadEnvelope and writes produce an Envelope.
+ * coroutine suspension marker. Reads produce a ReadEnvelope and writes produce a WriteEnvelope.
  */
 public interface ProjectApi {
 

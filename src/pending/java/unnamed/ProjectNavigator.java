@@ -3,12 +3,12 @@ package unnamed;
 public final class ProjectNavigator implements ProjectNavigation {
    public final ActivityContextHost navigator;
    public final CounterState counter;
-   public final ValueSink3 projectState;
+   public final androidx.compose.runtime.State projectState;
    public final ValueSink3 title;
    public final ValueSink3 loading;
    public final ValueSink3 ready;
 
-   public ProjectNavigator(ValueSink3 title, ValueSink3 projectState, ActivityContextHost navigator, CounterState counter, ValueSink3 loading, ValueSink3 ready) {
+   public ProjectNavigator(ValueSink3 title, androidx.compose.runtime.State projectState, ActivityContextHost navigator, CounterState counter, ValueSink3 loading, ValueSink3 ready) {
       this.title = title;
       this.projectState = projectState;
       this.navigator = navigator;

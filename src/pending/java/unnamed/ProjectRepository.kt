@@ -11,8 +11,8 @@ import iq.miqdar.calc.SheetLine
 import iq.miqdar.calc.WbsNode
 import iq.miqdar.calc.WbsView
 import iq.miqdar.calc.ipcLayers
-import iq.miqdar.calc.lineAmount
-import iq.miqdar.calc.roundIqd
+import iq.miqdar.calc.BoqKt.lineAmount
+import iq.miqdar.calc.RoundingKt.roundIqd
 import iq.miqdar.calc.sheetRollUp
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
@@ -25,7 +25,7 @@ import java.util.UUID
 
 class ProjectRepository(
     val store: JsonDecoder,
-    val state: ConnectionState2,
+    val state: DemoConnectionState,
 ) : ApiService {
 
     val observers: ArrayList<(Connection) -> Unit> = arrayListOf()
@@ -39,11 +39,11 @@ class ProjectRepository(
     fun ipcHistory(): List<JsonObject> =
         store.parseArray("IPC_HISTORY").map { it.jsonObject }
 
-    fun ipcRules(): IpcRules2 {
+    fun ipcRules(): IpcRules {
         // The order of the values must match the constructor: retention, advanceRecovery, tax,
         // advance.
         val j = store.parseObject("IPC_RULES")
-        return IpcRules2(
+        return IpcRules(
             j.num("retention"),
             j.num("advanceRecovery"),
             j.num("tax"),
@@ -390,7 +390,7 @@ class ProjectRepository(
         ipcCertificates()
     }
 
-    suspend fun fetchIpcRules(projectId: String): Outcome<IpcRules2> = resolveState {
+    suspend fun fetchIpcRules(projectId: String): Outcome<IpcRules> = resolveState {
         ipcRules()
     }
 

@@ -13,16 +13,16 @@ public final class ReadOkNotifyPrefs {
      */
     public static final Lazy2[] childSerializers;
 
-    public final NotifyKind kind;
+    public final ReadOkNotifyPrefsKind kind;
 
     public final NotifyPrefs value;
 
     static {
-        Invocable supplier = () -> NotifyKind.Companion.serializer();
+        Invocable supplier = () -> ReadOkNotifyPrefsKind.Companion.serializer();
         childSerializers = new Lazy2[]{ViewHelpers.lazyOf(LazyMode.PUBLICATION, supplier), null};
     }
 
-    public ReadOkNotifyPrefs(int seen, final NotifyKind kind, final NotifyPrefs value) {
+    public ReadOkNotifyPrefs(int seen, final ReadOkNotifyPrefsKind kind, final NotifyPrefs value) {
         super();
         // Both fields are required: bit 1 for kind and bit 2 for value. For example, seen = 1
         // means value is missing and throws.

@@ -17,14 +17,14 @@ public final class ReadOkNotifyPrefsSerializer implements SerializerBase {
         StructureDecoder structureDecoder = decoder.beginStructure(descriptor);
         Lazy2[] childSerializers = ReadOkNotifyPrefs.childSerializers;
         int running = 1;
-        NotifyKind kind = null;
+        ReadOkNotifyPrefsKind kind = null;
         NotifyPrefs prefs = null;
         int bits = 0;
         // running is never cleared. The loop ends when decodeElementIndex returns -1, or through
         // the unknown-field path.
         while (running != 0 && ((index = structureDecoder.decodeElementIndex(descriptor)) != -1)) {
             if (index == 0) {
-                kind = (NotifyKind) structureDecoder.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), kind);
+                kind = (ReadOkNotifyPrefsKind) structureDecoder.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), kind);
                 // bits records which elements arrived (1 for kind, 2 for value) and is passed
                 // unchanged to the constructor.
                 bits |= 1;

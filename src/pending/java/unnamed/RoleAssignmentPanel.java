@@ -69,7 +69,7 @@ public final class RoleAssignmentPanel implements ClientProvider {
                boolean invalid = composer.changed(matrixAssignments);
                Object it = composer.rememberedValue();
                if (invalid || it == RememberSlot.EMPTY) {
-                  it = new ComposableSlot(matrixAssignments, this.context, (byte)13);
+                  it = new AssignmentToggle(matrixAssignments, this.context, (byte)13);
                   composer.updateRememberedValue(it);
                }
 

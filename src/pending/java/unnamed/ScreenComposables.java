@@ -413,7 +413,7 @@ public abstract class ScreenComposables {
                                 pendingToSend > 0 ? pendingToSend : (int) syncing.pendingCount, detProgress, null, false,
                                 false, 56, null),
                                 ComposableLambdas.remember(794783345,
-                                        new ComposableSlot(syncing, detProgress, (byte) 27), composer),
+                                        new SyncBannerSlot(syncing, detProgress, (byte) 27), composer),
                                 null, contentDescription, composer, dirty2 >> 6 & 0xe | 0x180 | dirtyHigh << 12 & 0xe000,
                                 8);
                         composer.endReplaceGroup(false);
@@ -426,7 +426,7 @@ public abstract class ScreenComposables {
                         EditNotice editing = manifest.editing;
                         renderFrame(screenModifier, new FrameInfo(null, 0, null, null, true, false, 47, null),
                                 ComposableLambdas.remember(804553906,
-                                        new ComposeLambda8(editing, role, defaultRetryQueue, (byte) 21), composer),
+                                        new LockedNoticeSlot(editing, role, defaultRetryQueue, (byte) 21), composer),
                                 null, contentDescription, composer, dirty2 >> 6 & 0xe | 0x1b0 | dirtyHigh << 12 & 0xe000,
                                 8);
                         composer.endReplaceGroup(false);

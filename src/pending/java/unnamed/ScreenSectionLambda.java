@@ -257,7 +257,7 @@ public final class ScreenSectionLambda implements ClientProvider {
      */
     private final Object renderInboxSection(Object work, Object composer, Object changed) {
         AccessLevel level = (AccessLevel) data;
-        Flow outboxCount = (Flow) extra;
+        androidx.compose.runtime.State outboxCount = (androidx.compose.runtime.State) extra;
         MyWork myWork = (MyWork) work;
         Composer composerRaw = (Composer) composer;
         ((Integer) changed).getClass();
@@ -773,7 +773,7 @@ public final class ScreenSectionLambda implements ClientProvider {
      */
     private final Object renderChartOrTable(Object scope, Object composer, Object changed) {
         Dashboard dashboard = (Dashboard) data;
-        Flow view = (MutableState) extra;
+        androidx.compose.runtime.State view = (MutableState) extra;
         ResultSource resultSource = (ResultSource) scope;
         Composer composerRaw = (Composer) composer;
         int intValue = (Integer) changed;
@@ -846,7 +846,7 @@ public final class ScreenSectionLambda implements ClientProvider {
      */
     private final Object renderAttentionList(Object scope, Object composer, Object changed) {
         Alignment2 onOpen = (Alignment2) data;
-        Flow alerts = (Flow) extra;
+        androidx.compose.runtime.State alerts = (androidx.compose.runtime.State) extra;
         ResultSource resultSource = (ResultSource) scope;
         Composer composerRaw = (Composer) composer;
         int intValue = (Integer) changed;
@@ -1068,7 +1068,7 @@ public final class ScreenSectionLambda implements ClientProvider {
     private final Object renderQuantityRow(Object scope, Object composer, Object changed) {
         WorkItem item = (WorkItem) data;
         String override = (String) extra;
-        ColumnScope columnScope = (ColumnScope) scope;
+        ColumnContentScope columnScope = (ColumnContentScope) scope;
         Composer composerRaw = (Composer) composer;
         int intValue = (Integer) changed;
         columnScope.getClass();
@@ -1159,7 +1159,7 @@ public final class ScreenSectionLambda implements ClientProvider {
             // first is the history flow of LoadResult and second is the retry callback.
             // loadStateView below takes both.
             LabelEntry loader = ComposeHelpers.rememberKeysCallback(keys, (Alignment2) cached, impl);
-            Flow history = (Flow) loader.first;
+            androidx.compose.runtime.State history = (androidx.compose.runtime.State) loader.first;
             Callback retry = (Callback) loader.second;
             Modifier2 padding = ColorInk.paddingEdges(ComposeHelpers2.fillWidth(ColorInk.paddingSymmetric(Modifier2Empty.INSTANCE, 16.0F, 0.0F, 2)), 0.0F, 0.0F, 0.0F, 16.0F, 7);
             ColumnMeasurePolicy columnPolicy = Layout2.rememberColumn(Arrangements.TOP, ApiPolicy.VERTICAL_ALIGNMENT, impl, 0);
@@ -1202,7 +1202,7 @@ public final class ScreenSectionLambda implements ClientProvider {
     private final Object renderStatusChips(Object scope, Object composer, Object changed) {
         RateEntry rate = (RateEntry) data;
         CostBasis costBasis = (CostBasis) extra;
-        ColumnScope columnScope = (ColumnScope) scope;
+        ColumnContentScope columnScope = (ColumnContentScope) scope;
         Composer composerRaw = (Composer) composer;
         int intValue = (Integer) changed;
         columnScope.getClass();
@@ -1329,7 +1329,7 @@ public final class ScreenSectionLambda implements ClientProvider {
      */
     private final Object renderRateRow(Object scope, Object composer, Object changed) {
         RateRow row = (RateRow) data;
-        Flow pending = (MutableState) extra;
+        androidx.compose.runtime.State pending = (MutableState) extra;
         ResultSource resultSource = (ResultSource) scope;
         Composer composerRaw = (Composer) composer;
         int intValue = (Integer) changed;
@@ -1739,7 +1739,7 @@ public final class ScreenSectionLambda implements ClientProvider {
             case 4: {
                 String orderedOn = (String) extra;
                 String groupRef = (String) data;
-                ColumnScope columnScope = (ColumnScope) scope;
+                ColumnContentScope columnScope = (ColumnContentScope) scope;
                 Composer composerRaw = (Composer) composer;
                 int intValue = (Integer) changed;
                 columnScope.getClass();

@@ -30,11 +30,11 @@ public final class ScrollLayoutModifier extends qq2 implements s42, p85 {
 
    @Override
    public final ej2 e(fj2 measureScope, uh2 measurable, long constraints) {
-      gc3 orientation;
+      Orientation orientation;
       if (this.vertical) {
-         orientation = gc3.Vertical;
+         orientation = Orientation.Vertical;
       } else {
-         orientation = gc3.Horizontal;
+         orientation = Orientation.Horizontal;
       }
 
       e15.L(constraints, orientation);

@@ -193,7 +193,7 @@ public final class SwitchingComposeLambda implements sj1 {
                     // Any change in a keyed capture rebuilds the task, so the button never keeps a
                     // callback built from an older context, text, item or callback.
                     if (invalid || remembered == empty) {
-                        SwitchTask task = new SwitchTask(context, callback, text, item, (byte) 3);
+                        CrudTask task = new CrudTask(context, callback, text, item, (byte) 3);
                         composerImpl.l0(task);
                         remembered = task;
                     }
@@ -219,7 +219,7 @@ public final class SwitchingComposeLambda implements sj1 {
                     boolean invalid = composerImpl.h(context) | composerImpl.f(text) | composerImpl.h(draftItem) | composerImpl.f(callback);
                     Object remembered = composerImpl.P();
                     if (invalid || remembered == empty) {
-                        SwitchTask task = new SwitchTask(context, callback, text, draftItem, (byte) 2);
+                        CrudTask task = new CrudTask(context, callback, text, draftItem, (byte) 2);
                         composerImpl.l0(task);
                         remembered = task;
                     }
@@ -265,7 +265,7 @@ public final class SwitchingComposeLambda implements sj1 {
                     boolean invalid = composerImpl.h(source) | composerImpl.h(context) | composerImpl.h(product);
                     Object remembered = composerImpl.P();
                     if (invalid || remembered == empty) {
-                        remembered = new SwitchTask(source, state, context, product, (byte) 11);
+                        remembered = new CrudTask(source, state, context, product, (byte) 11);
                         composerImpl.l0(remembered);
                     }
                     V5ComponentsKt.V5Button(label, (dj1) remembered, null, kind, null, false, loading, false, composerImpl, 3072, 180);
@@ -323,7 +323,7 @@ public final class SwitchingComposeLambda implements sj1 {
                     boolean invalid = composerImpl.f(text) | composerImpl.f(reasonState);
                     Object remembered = composerImpl.P();
                     if (invalid || remembered == empty) {
-                        remembered = new SwitchTask(arguments, text, reasonState, state, (byte) 16);
+                        remembered = new CrudTask(arguments, text, reasonState, state, (byte) 16);
                         composerImpl.l0(remembered);
                     }
                     V5ComponentsKt.V5Button(label, (dj1) remembered, null, null, null, enabled, false, false, composerImpl, 0, 220);
@@ -472,7 +472,7 @@ public final class SwitchingComposeLambda implements sj1 {
                     boolean invalid = composerImpl.h(source) | composerImpl.h(store) | composerImpl.h(application) | composerImpl.h(context);
                     Object remembered = composerImpl.P();
                     if (invalid || remembered == empty) {
-                        SwitchTask task = new SwitchTask(source, store, application, context, (byte) 22);
+                        CrudTask task = new CrudTask(source, store, application, context, (byte) 22);
                         composerImpl.l0(task);
                         remembered = task;
                     }
@@ -500,7 +500,7 @@ public final class SwitchingComposeLambda implements sj1 {
                     boolean invalid = composerImpl.h(source) | composerImpl.h(store) | composerImpl.h(context);
                     Object remembered = composerImpl.P();
                     if (invalid || remembered == empty) {
-                        SwitchTask task = new SwitchTask(source, state, store, context, (byte) 23);
+                        CrudTask task = new CrudTask(source, state, store, context, (byte) 23);
                         composerImpl.l0(task);
                         remembered = task;
                     }

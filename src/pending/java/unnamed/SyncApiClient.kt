@@ -32,7 +32,7 @@ class SyncApiClient(
     private val store: LocalRecordStore,
     scope: CoroutineScope?,
     private val release: () -> Unit,
-    private val action: suspend () -> Pair<String, String>,
+    private val action: suspend () -> Pair<String, String>?,
     private val apis: ApiServiceFactory,
 ) : ApiClientBase(), ApiService, ConnectionStateHolder {
 
@@ -53,7 +53,7 @@ class SyncApiClient(
         null,
     )
 
-    private val notifier = Evaluator(clock)
+    private val notifier = ReachabilityNotifier(clock)
 
     val refresher = SyncRefresher(this)
 
@@ -93,7 +93,7 @@ class SyncApiClient(
     }
 
     suspend fun queryItems(id: String, key: String): FetchResult<*> = runGuarded {
-        remote.queryItems(id, key)
+        remote.getItemRateAnalysis(id, key)
     }
 
     override suspend fun fetchIpc(id: String, index: Int): FetchResult<*> = runGuarded {
@@ -101,11 +101,11 @@ class SyncApiClient(
     }
 
     suspend fun reorderItem(id: String, index: Int): FetchResult<*> = runGuarded {
-        remote.reorderItem(id, index)
+        remote.getCertificationTerms(id, index)
     }
 
     suspend fun deleteItem(id: String): FetchResult<*> = runGuarded {
-        remote.deleteItem(id)
+        remote.getAttention(id)
     }
 
     override suspend fun submitIpcRequest(key: String, value: Int): ApiResult<*> {
@@ -116,7 +116,7 @@ class SyncApiClient(
             op = ApiOperation.submitIpc,
             scope = key,
             body = body,
-        ) { syncKey -> remote.submitIpc(syncKey, key, value).toApiResult() }
+        ) { remote.submitIpc(key, value).toApiResult() }
     }
 
     override suspend fun fetchQueue(): FetchResult<*> = runGuarded { remote.getQueue() }
@@ -129,11 +129,11 @@ class SyncApiClient(
             op = ApiOperation.createProject,
             scope = null,
             body = body,
-        ) { syncKey -> remote.createProject(syncKey, request).toApiResult() }
+        ) { syncKey -> remote.createProject(request, syncKey).toApiResult() }
     }
 
     override suspend fun fetchPrices(query: PriceQuery): FetchResult<*> = runGuarded {
-        remote.resolveAccount(query)
+        remote.getPrices(query.projectId, query.origin?.name, query.staleOnly.takeIf { it })
     }
 
     suspend fun listAll(): FetchResult<*> = runGuarded { remote.getOrgSettings() }
@@ -152,7 +152,7 @@ class SyncApiClient(
             op = ApiOperation.submitVariation,
             scope = variation.projectId,
             body = body,
-        ) { syncKey -> remote.submitVariation(syncKey, variation).toApiResult() }
+        ) { remote.createVariation(variation.projectId, variation).toApiResult() }
     }
 
     suspend fun listSheets(): FetchResult<*> = runGuarded { remote.getOrgInfo() }
@@ -167,7 +167,7 @@ class SyncApiClient(
             op = ApiOperation.saveSheet,
             scope = sheet.projectId,
             body = body,
-        ) { syncKey -> remote.updateSheet(syncKey, sheet).toApiResult() }
+        ) { syncKey -> remote.updateSheet(sheet.id, sheet, syncKey).toApiResult() }
         // The returned version is cached under both the server id and the draft id, so a lookup by
         // either finds it.
         if (result is Success<*>) {
@@ -190,7 +190,7 @@ class SyncApiClient(
 
     @Suppress("UNCHECKED_CAST")
     suspend fun searchSheets(id: String, key: String): FetchResult<*> {
-        val result = runGuarded { remote.searchSheets(id, key) }
+        val result = runGuarded { remote.getItemSheets(id, key) }
         // Each returned ref overwrites any cached version for its id.
         val refs = result.valueOrNull() as List<SheetRef>?
         if (refs != null) {
@@ -209,12 +209,12 @@ class SyncApiClient(
             op = ApiOperation.requestExport,
             scope = spec.projectId,
             body = body,
-        ) { syncKey -> remote.createExportJob(syncKey, spec).toApiResult() }
+        ) { remote.createExportJob(spec).toApiResult() }
     }
 
-    suspend fun getAccount(id: String): FetchResult<*> = runGuarded { remote.getAccount(id) }
+    suspend fun getAccount(id: String): FetchResult<*> = runGuarded { remote.getPriceSeed(id) }
 
-    suspend fun listVersions(): FetchResult<*> = runGuarded { remote.listVersions() }
+    suspend fun listVersions(): FetchResult<*> = runGuarded { remote.getProjectTemplates() }
 
     suspend fun getUsage(id: String): FetchResult<*> = runGuarded { remote.getDashboard(id) }
 
@@ -222,19 +222,19 @@ class SyncApiClient(
 
     override suspend fun fetchWbs(id: String): FetchResult<*> = runGuarded { remote.getWbs(id) }
 
-    suspend fun getSummary(id: String): FetchResult<*> = runGuarded { remote.getSummary(id) }
+    suspend fun getSummary(id: String): FetchResult<*> = runGuarded { remote.getBoqTotals(id) }
 
-    suspend fun findItem(id: String): FetchResult<*> = runGuarded { remote.getItem(id) }
+    suspend fun findItem(id: String): FetchResult<*> = runGuarded { remote.getIpcs(id) }
 
-    suspend fun listRemote(): FetchResult<*> = runGuarded { remote.listRemote() }
+    suspend fun listRemote(): FetchResult<*> = runGuarded { remote.getOnboarding() }
 
-    suspend fun checkQuota(id: String, key: String): FetchResult<*> = runGuarded { remote.checkQuota(id, key) }
+    suspend fun checkQuota(id: String, key: String): FetchResult<*> = runGuarded { remote.getDailyReport(id, key) }
 
     suspend fun copyItem(id: String, source: String, target: String): FetchResult<*> = runGuarded { remote.getMakeVsBuy(id, source, target) }
 
-    suspend fun getMeta(id: String): FetchResult<*> = runGuarded { remote.getMixReference(id) }
+    suspend fun getMeta(id: String): FetchResult<*> = runGuarded { remote.getMixReference() }
 
-    suspend fun getFileInfo(id: String): FetchResult<*> = runGuarded { remote.getMeta(id) }
+    suspend fun getFileInfo(id: String): FetchResult<*> = runGuarded { remote.getExportJobs(id) }
 
     override fun getState(): Connection = state
 
@@ -331,7 +331,7 @@ class SyncApiClient(
                     } else {
                         val reason = result.error.message
                             ?: Localizer.text("field.sync.unsaved.reasons.error")
-                        scheduleRetry(id, op, reason, result.error.detail)
+                        scheduleRetry(id, op, reason, result.error.field)
                         result
                     }
                 }
@@ -364,12 +364,12 @@ class SyncApiClient(
             if (BlockingErrors.isBlocking(code, errorBody)) {
                 store.reschedule(id, clock.invoke() + 30000L, blockedMessage ?: error.message)
                 release.invoke()
-                Failure(if (blockedMessage != null) error.copy(message = blockedMessage) else error)
+                Failure(if (blockedMessage != null) ErrorDetail(error.retryable, error.what, error.localDataIntact, blockedMessage, error.field, error.ref) else error)
             } else if (code == 426) {
                 store.reschedule(id, clock.invoke() + 30000L, error.message)
                 Queued<Any?>(id)
             } else if (code < 500) {
-                scheduleRetry(id, op, error.message ?: "HTTP $code", error.detail)
+                scheduleRetry(id, op, error.message ?: "HTTP $code", error.field)
                 Failure(error)
             } else {
                 store.reschedule(id, clock.invoke() + 30000L, error.message)

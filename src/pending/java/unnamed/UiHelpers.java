@@ -748,7 +748,7 @@ public abstract class UiHelpers {
                 composerImpl.l0(state);
             }
             SessionState vm = (SessionState) ParameterHandler.createWithFactory(keys, pipeline, (Invocable) state, composerImpl, 0);
-            FloatStateFactory.provide(localSession.provides(vm), ComposableLambdas.rememberLambda(-412824043, new ComposableSlot(detail, vm, (byte) 3), composerImpl), composerImpl, 56);
+            FloatStateFactory.provide(localSession.provides(vm), ComposableLambdas.rememberLambda(-412824043, new ItemScopeSlot(detail, vm, (byte) 3), composerImpl), composerImpl, 56);
         } else {
             composerImpl.X();
         }
@@ -1349,7 +1349,7 @@ public abstract class UiHelpers {
             // one, the trimmed label is shown as plain text.
             if (rate != null) {
                 composerImpl.c0(2095675683);
-                Map inlineContent = Collections.singletonMap("pct", ComposableLambdas.rememberLambda(-671405716, new ComposableSlot(rate, labelStyle, (byte) 19), composerImpl));
+                Map inlineContent = Collections.singletonMap("pct", ComposableLambdas.rememberLambda(-671405716, new PercentSlot(rate, labelStyle, (byte) 19), composerImpl));
                 inlineContent.getClass();
                 if (!(1.0F > 0.0)) {
                     WeightChecks.fail("invalid weight; must be greater than zero");
@@ -1769,30 +1769,5 @@ public abstract class UiHelpers {
         // RuntimeException return type lets callers write throw rethrow(t); the method never
         // returns normally.
         throw (T) thrown;
-    }
-
-    /** rememberInfiniteTransition(label) under the name the design components call (see rememberBuilder). */
-    public static final OverlayState rememberInfiniteTransition(String label, Composer composer, int changed) {
-        return rememberBuilder(label, composer, changed);
-    }
-
-    /**
-     * InfiniteTransition.animateFloat(initialValue, targetValue, spec, label): the animated value, remembered in the
-     * caller's group. No frame clock runs in this build, so it stands at initialValue.
-     */
-    public static final AnimatedFloat animateFloat(OverlayState transition, float initialValue, float targetValue,
-            AnimatedFloatSpec spec, String label, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        Object remembered = composerImpl.rememberedValue();
-        if (remembered == EmptyMarker.INSTANCE) {
-            remembered = new AnimatedFloat(transition, initialValue, targetValue, spec);
-            composerImpl.updateRememberedValue(remembered);
-        }
-        return (AnimatedFloat) remembered;
-    }
-
-    public static final AnimatedFloat rememberPanel(OverlayState transition, float initialValue, float targetValue,
-            AnimatedFloatSpec spec, String label, Composer composer, int changed, int defaults) {
-        return animateFloat(transition, initialValue, targetValue, spec, label, composer, changed, defaults);
     }
 }

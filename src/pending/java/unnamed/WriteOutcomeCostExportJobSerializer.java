@@ -58,7 +58,7 @@ public final class WriteOutcomeCostExportJobSerializer extends DiscriminatedSeri
 
     @Override // unnamed.CommandSerializer
     public final JsonElement encodeValue(SerializationCodec serializationCodec, Object obj) {
-        CostExportJob outcome = (CostExportJob) obj;
+        WriteOutcomeCostExportJob outcome = (WriteOutcomeCostExportJob) obj;
         // These getClass calls throw NullPointerException on a null codec or outcome.
         serializationCodec.getClass();
         outcome.getClass();
@@ -81,7 +81,7 @@ public final class WriteOutcomeCostExportJobSerializer extends DiscriminatedSeri
         if (outcome instanceof WriteErrorOutcome) {
             return serializationCodec.encodeToElement(ErrorPayload2.Companion.serializer(), ((WriteErrorOutcome) outcome).value);
         }
-        // Any CostExportJob subtype not listed above goes to throwUnsupported.
+        // Any WriteOutcomeCostExportJob subtype not listed above goes to throwUnsupported.
         GammaCurveAdapter.throwUnsupported();
         return null;
     }

@@ -3,18 +3,39 @@ package unnamed;
 import iq.miqdar.design.components.InputsKt;
 import iq.miqdar.design.components.SelectOption;
 
-/** A Select menu option's label. */
+/**
+ * A composable slot by kind: 0 the classic app content of the client (MiqdarHelpers.applyMiqdarTheme's
+ * content: NavigationTabs.NavHostContent with its defaults), 29 a Select menu option's label.
+ */
 public final class ag2 implements Function2 {
     public final SelectOption option;
+    public final ApiClient client;
     public final byte kind;
 
     public ag2(SelectOption option, byte kind) {
         this.option = option;
+        this.client = null;
+        this.kind = kind;
+    }
+
+    public ag2(ApiClient client, byte kind) {
+        this.option = null;
+        this.client = client;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 0) {
+            f30 impl = (f30) composer;
+            int flags = (Integer) changed;
+            if (impl.U(flags & 1, (flags & 3) != 2)) {
+                NavigationTabs.NavHostContent(client, null, null, null, null, impl, 0);
+            } else {
+                impl.X();
+            }
+            return UnitValue.INSTANCE;
+        }
         return InputsKt.selectOptionLabel(option, (f30) composer, (Integer) changed);
     }
 }

@@ -15,7 +15,7 @@ public final class kz0 extends zy0 {
 
     @Override
     public final Object S0(kb frame, yy0 completion) {
-        gc3 source = this.w;
+        Orientation source = this.w;
         // Without w nothing is started and db6.a is returned. A suspended result is passed
         // straight back.
         if (source != null) {
@@ -42,7 +42,7 @@ public final class kz0 extends zy0 {
     public final void Y0(jy0 velocity) {
         // As in X0, this also needs a non-null w before the stop is launched.
         if (t && !ComposeUtils.q(S, iz0.b)) {
-            gc3 source = this.w;
+            Orientation source = this.w;
             if (source != null) {
                 CoroutineScope scope = C0();
                 kb stop = new kb(this, velocity, source, null, (byte) 6);
@@ -56,7 +56,7 @@ public final class kz0 extends zy0 {
         return Q;
     }
 
-    public kz0(oj1 canStart, boolean enabled, qt2 interactionSource, gc3 source) {
+    public kz0(oj1 canStart, boolean enabled, qt2 interactionSource, Orientation source) {
         super(canStart, enabled, interactionSource, source);
     }
 }

@@ -3,10 +3,18 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+
+import iq.miqdar.design.ThemeKt;
+import iq.miqdar.design.components.DataDisplayKt;
+import iq.miqdar.design.components.TreeNodeData;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,68 +23,54 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import kotlin.Unit;
 
 /**
- * Job: a composition set on ComposeHostView in an activity composes, keeps remembered state across
- * recompositions, and recomposes when a state it read changes (tap, main looper, new tree).
+ * Job: a composition set on ComposeHostView in an activity composes a first-commit stateful composable
+ * (the design system's TreeView), keeps each row's remembered expanded state across recompositions, and
+ * recomposes when a tap changes it (tap, main looper, new tree).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ComposeRuntimeTest {
-    /** The remembered holders, one per pass, to see that remember hands back the same one. */
-    private final List<Object> seenStates = new ArrayList<>();
-
-    /** A tab strip composed the way the decompiled composables are: remembered state, a text node per tab, a tap selects. */
-    private Object tabs(Object composerArg, Object changedArg) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Object remembered = composer.rememberedValue();
-            if (remembered == EmptyMarker.INSTANCE) {
-                remembered = new StateCell<>("home");
-                composer.updateRememberedValue(remembered);
-            }
-            StateCell<String> selected = (StateCell<String>) remembered;
-            seenStates.add(selected);
-            for (String tab : new String[] {"home", "measure"}) {
-                composer.startMovableGroup(-1, tab);
-                Label2 tap = ClickableElement.clickable(EmptyModifier.INSTANCE, true, null, null, (kotlin.jvm.functions.Function0<Unit>) () -> {
-                    selected.setValue(tab);
-                    return Unit.INSTANCE;
-                }, 6);
-                String label = tab.equals(selected.getValue()) ? "[" + tab + "]" : tab;
-                TextComposables.text(label, tap, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 1, null, composer, 0, 0, 0);
-                composer.endMovableGroup();
-            }
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
+    private final List<String> selected = new ArrayList<>();
 
     @Test
-    public void tapRecomposesWithRememberedState() {
+    public void tapCollapsesAndExpandsTreeRow() {
+        TreeNodeData floor = new TreeNodeData("f1", "floor", "الطابق الأول", null, 0, false, Collections.emptyList());
+        TreeNodeData roof = new TreeNodeData("r1", "floor", "السطح", null, 0, false, Collections.emptyList());
+        TreeNodeData building = new TreeNodeData("b1", "building", "البناية", null, 0, false, Arrays.asList(floor, roof));
+        Function1 onSelect = node -> {
+            selected.add(((TreeNodeData) node).getId());
+            return Unit.INSTANCE;
+        };
         ComponentHostActivity activity = Robolectric.buildActivity(ComponentHostActivity.class).setup().get();
         ComposeHostView host = new ComposeHostView(activity);
         activity.setContentView(host);
-        host.setContent(new ComposableLambda(1, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) this::tabs));
+        host.setContent(new ComposableLambda(1, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            // TreeView defaults: modifier 2, selectedId 4; MiqdarTheme all defaults (7).
+            TwoArgLambda content = (inner, innerChanged) -> {
+                DataDisplayKt.TreeView(Collections.singletonList(building), null, null, onSelect, (ComposerImpl) inner, 0, 6);
+                return Unit.INSTANCE;
+            };
+            ThemeKt.MiqdarTheme(null, null, null, new ComposableLambda(7, true, content), (ComposeScope) c, 0, 7);
+            return Unit.INSTANCE;
+        }));
 
         LayoutNode root = host.getRoot();
-        assertNotNull(root.findByText("[home]"));
-        assertNotNull(root.findByText("measure"));
+        // A parent row starts expanded.
+        assertNotNull(root.findByText("الطابق الأول"));
+        assertNotNull(root.findByText("السطح"));
 
-        assertTrue(root.findByText("measure").performClick());
+        assertTrue(root.findByText("البناية").performClick());
         ShadowLooper.idleMainLooper();
+        assertNull(root.findByText("الطابق الأول"));
+        assertNull(root.findByText("السطح"));
+        assertNotNull(root.findByText("البناية"));
 
-        assertNotNull(root.findByText("[measure]"));
-        assertNotNull(root.findByText("home"));
-        assertNull(root.findByText("[home]"));
-        assertEquals(2, root.texts().size());
-        assertEquals(2, seenStates.size());
-        assertSame(seenStates.get(0), seenStates.get(1));
+        assertTrue(root.findByText("البناية").performClick());
+        ShadowLooper.idleMainLooper();
+        assertNotNull(root.findByText("الطابق الأول"));
+        assertEquals(Arrays.asList("b1", "b1"), selected);
     }
 }

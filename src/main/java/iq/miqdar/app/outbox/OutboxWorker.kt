@@ -20,7 +20,7 @@ class OutboxWorker(
 
     companion object {
         /** Builds the sync runner for the given application context; null until wired. */
-        @Volatile var runner: (suspend (Context) -> SyncRunner?)? = null
+        @JvmField @Volatile var runner: (suspend (Context) -> SyncRunner?)? = null
     }
 
     override suspend fun doWork(): Result {

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Modifier helpers under the holder name FlowJoin (the chip rows' clip and background); each calls the one in CostPlusScreens2. */
+public final class FlowJoin {
+    private FlowJoin() {
+    }
+
+    /** Modifier.clip(shape). */
+    public static Modifier2 withBackgroundBrush(Label2 modifier, Object shape) {
+        return CostPlusScreens2.withBackgroundBrush(modifier, shape);
+    }
+
+    /** Modifier.background(color, shape). */
+    public static Modifier2 withColorOverlay(Label2 modifier, long color, Object shape) {
+        return CostPlusScreens2.withColorOverlay(modifier, color, shape);
+    }
+}

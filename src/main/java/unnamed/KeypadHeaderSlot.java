@@ -1,0 +1,24 @@
+package unnamed;
+
+import iq.miqdar.design.components.InputsKt;
+
+/**
+ * NumericKeypad's header, the label and the value entered so far (kind 11 of {@link w86}): InputsKt uses this class so
+ * that it does not need w86's theme-restart kind and its client types.
+ */
+public final class KeypadHeaderSlot implements Function2 {
+    public final String label;
+    public final String value;
+    public final String unit;
+
+    public KeypadHeaderSlot(String label, String value, String unit) {
+        this.label = label;
+        this.value = value;
+        this.unit = unit;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return InputsKt.keypadHeader(label, value, unit, (f30) composer, (Integer) changed);
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+    import java.util.List;
+
+/** Serializer for ReadOkExportJobList (ExportJobListResult): two required elements, kind and value. */
+    public final class ExportJobListResultSerializer implements KSerializer2 {
+        public static final ExportJobListResultSerializer INSTANCE = new ExportJobListResultSerializer();
+        private static final SerialDescriptor descriptor;
+
+        static {
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.ReadOkExportJobList", INSTANCE, 2);
+            generated.addElement("kind", false);
+            generated.addElement("value", false);
+            descriptor = generated;
+        }
+
+        @Override
+        public Object deserialize(Decoder decoder) {
+            SerialDescriptor desc = descriptor;
+            CompositeDecoder d = decoder.beginStructure(desc);
+            int seen = 0;
+            ExportJobKind kind = null;
+            List value = null;
+            boolean reading = true;
+            while (reading) {
+                int index = d.decodeElementIndex(desc);
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        kind = (ExportJobKind) d.decodeSerializableElement(desc, 0, (KSerializer) ExportJobListResult.serializers[0].getValue(), kind);
+                        seen |= 1;
+                        break;
+                    case 1:
+                        value = (List) d.decodeSerializableElement(desc, 1, (KSerializer) ExportJobListResult.serializers[1].getValue(), value);
+                        seen |= 2;
+                        break;
+                    default:
+                        ThrowHelper.throwUnknownField(index);
+                        return null;
+                }
+            }
+            d.endStructure(desc);
+            return new ExportJobListResult(seen, kind, value);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object object) {
+            ExportJobListResult ok = (ExportJobListResult) object;
+            CompositeEncoder out = encoder.beginStructure(descriptor);
+            out.encodeSerializableElement(descriptor, 0, (KSerializer) ExportJobListResult.serializers[0].getValue(), ok.kind);
+            out.encodeSerializableElement(descriptor, 1, (KSerializer) ExportJobListResult.serializers[1].getValue(), ok.value);
+            out.endStructure(descriptor);
+        }
+
+        @Override
+        public KSerializer[] childSerializers() {
+            return new KSerializer[]{(KSerializer) ExportJobListResult.serializers[0].getValue(), (KSerializer) ExportJobListResult.serializers[1].getValue()};
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+    }
+    

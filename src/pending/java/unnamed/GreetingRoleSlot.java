@@ -1,0 +1,85 @@
+package unnamed;
+
+import iq.miqdar.design.v5.ChipTone;
+import iq.miqdar.design.v5.V5ComponentsKt;
+import iq.miqdar.design.v5.V5Theme;
+
+/**
+ * The home greeting's role row (kind 10 of {@link ComposeLambda8}, its code unchanged). HomeContent
+ * uses this class so that it does not need ComposeLambda8's other kinds' types.
+ */
+public final class GreetingRoleSlot implements sj1 {
+   public final byte kind;
+   public final Object second;
+   public final Object first;
+   public final Object third;
+
+   /**
+    * Here the argument order differs from the field order. The dj1 is stored in first even though
+    * it is the third parameter.
+    */
+   public GreetingRoleSlot(Object second, Object third, dj1 first, byte kind) {
+      this.kind = kind;
+      this.second = second;
+      this.third = third;
+      this.first = first;
+   }
+
+   public GreetingRoleSlot(Object first, Object second, Object third, byte kind) {
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+   }
+
+   @Override
+   public final Object invoke(Object arg, Object arg2) {
+      String roleName = (String)this.first;
+      v05 profile = (v05)this.second;
+      yv3 badge = (yv3)this.third;
+      int changed = (Integer)arg2;
+      mk1 composer = (mk1)arg;
+      if (composer.U(changed & 1, (changed & 3) != 2)) {
+         x15 row = v15.a(new yi(8.0F, true, new c((byte)2)), dl6.s, composer, 54);
+         int hash = Long.hashCode(composer.T);
+         bj3 locals = composer.l();
+         rq2 materialized = my.R(composer, oq2.a);
+         x20.c_2.getClass();
+         composer.f0();
+         if (composer.S) {
+            composer.k(b52.Y);
+         } else {
+            composer.o0();
+         }
+
+         wm1.W(composer, dl6.M, row);
+         wm1.W(composer, dl6.L, locals);
+         wm1.W(composer, dl6.N, Integer.valueOf(hash));
+         wm1.S(composer, dl6.O);
+         wm1.W(composer, dl6.K, materialized);
+         String role = my.A("home.greeting.role");
+         V5Theme theme = V5Theme.INSTANCE;
+         int stable = V5Theme.$stable;
+         c56 caption = theme.getType(composer, stable).getCaption();
+         g46.b(role, null, theme.getColors(composer, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
+         // A null roleName falls back to profile.g, so the chip always receives a value from
+         // one of the two.
+         V5ComponentsKt.StatusChip(roleName == null ? profile.g : roleName, ChipTone.Neutral, null, composer, 48, 4);
+         if (badge != null) {
+            // The badge and no-badge paths use different keys. Each is balanced by the one
+            // q(false) after the if.
+            composer.c0(1834466886);
+            po1.b(badge.r, composer, 0);
+         } else {
+            composer.c0(1033925528);
+         }
+
+         composer.q(false);
+         composer.q(true);
+      } else {
+         composer.X();
+      }
+
+      return db6.a;
+   }
+}

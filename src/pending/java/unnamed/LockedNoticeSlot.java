@@ -1,0 +1,66 @@
+package unnamed;
+
+import iq.miqdar.design.components.StatesKt;
+
+/**
+ * A summary card shown as a locked notice (kind 21 of {@link ComposeLambda8}, its code unchanged).
+ * ScreenComposables uses this class so that it does not need ComposeLambda8's other kinds' types.
+ */
+public final class LockedNoticeSlot implements sj1 {
+   public final byte kind;
+   public final Object second;
+   public final Object first;
+   public final Object third;
+
+   /**
+    * Here the argument order differs from the field order. The dj1 is stored in first even though
+    * it is the third parameter.
+    */
+   public LockedNoticeSlot(Object second, Object third, dj1 first, byte kind) {
+      this.kind = kind;
+      this.second = second;
+      this.third = third;
+      this.first = first;
+   }
+
+   public LockedNoticeSlot(Object first, Object second, Object third, byte kind) {
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+   }
+
+   @Override
+   public final Object invoke(Object arg, Object arg2) {
+      SummaryCard card = (SummaryCard)this.second;
+      zd2 override = (zd2)this.third;
+      dj1 onAction = (dj1)this.first;
+      int changed = (Integer)arg2;
+      mk1 composer = (mk1)arg;
+      if (composer.U(1 & changed, (changed & 3) != 2)) {
+         String icon = card.icon;
+         // A card without an icon shows "check-double".
+         String iconName = icon == null ? "check-double" : icon;
+         String title;
+         // Both the missing override and a null override.a fall back to the card's title.
+         if (override == null || (title = override.a) == null) {
+            title = card.title;
+         }
+
+         String message = card.message;
+         wc0 overrideDetail;
+         String detail;
+         // The detail falls back to card.detail at any null link in the chain: a null
+         // override, a null override.d, or a null detail inside it.
+         if (override == null || (overrideDetail = override.d) == null || (detail = overrideDetail.b) == null) {
+            detail = card.detail;
+         }
+
+         StatesKt.LockedNotice(title, null, iconName, message, detail, cq.y(1539859502, new z30(card, onAction, (byte)29), composer), composer, 196608, 2);
+      } else {
+         composer.X();
+      }
+
+      return db6.a;
+   }
+}

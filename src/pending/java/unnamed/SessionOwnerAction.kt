@@ -1,0 +1,16 @@
+package unnamed
+
+import iq.miqdar.app.MiqdarApplication
+
+/**
+ * The live client's owner lookup (RequestCoroutine3 kind 9, which AppServiceFactory hands to
+ * SyncApiClient): the signed-in person and tenant of the stored access token ([sessionOwner]), which
+ * each outbox row records as its owner; null without a readable token.
+ */
+class SessionOwnerAction(private val app: MiqdarApplication) : suspend () -> Pair<String, String>? {
+
+    override suspend fun invoke(): Pair<String, String>? {
+        val owner = sessionOwner(app) ?: return null
+        return Pair(owner.first as String, owner.second as String)
+    }
+}

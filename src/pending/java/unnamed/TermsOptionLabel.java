@@ -1,0 +1,64 @@
+package unnamed;
+
+import iq.miqdar.design.v5.V5Theme;
+
+/**
+ * The label of a contract terms option, bold when selected (kind 27 of {@link ComposeLambda8}, its
+ * code unchanged). PageSections uses this class so that it does not need ComposeLambda8's other kinds' types.
+ */
+public final class TermsOptionLabel implements sj1 {
+   public final byte kind;
+   public final Object second;
+   public final Object first;
+   public final Object third;
+
+   /**
+    * Here the argument order differs from the field order. The dj1 is stored in first even though
+    * it is the third parameter.
+    */
+   public TermsOptionLabel(Object second, Object third, dj1 first, byte kind) {
+      this.kind = kind;
+      this.second = second;
+      this.third = third;
+      this.first = first;
+   }
+
+   public TermsOptionLabel(Object first, Object second, Object third, byte kind) {
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+   }
+
+   @Override
+   public final Object invoke(Object arg, Object arg2) {
+      String key = (String)this.first;
+      TermsEntry entry = (TermsEntry)this.second;
+      TermsEntry selected = (TermsEntry)this.third;
+      int changed = (Integer)arg2;
+      mk1 composer = (mk1)arg;
+      if (composer.U(1 & changed, (changed & 3) != 2)) {
+         String label = my.A(key);
+         c56 style;
+         // This is a reference comparison. An entry equal to selected but held as a
+         // different instance is shown in the plain body style.
+         if (entry == selected) {
+            composer.c0(607514335);
+            // Only the typography changes with selection. The colour argument stays 0L in
+            // both cases.
+            style = V5Theme.INSTANCE.getType(composer, V5Theme.$stable).getBodyStrong();
+         } else {
+            composer.c0(607515257);
+            style = V5Theme.INSTANCE.getType(composer, V5Theme.$stable).getBody();
+         }
+
+         // One close serves both style branches, since each branch opened exactly one group.
+         composer.q(false);
+         g46.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
+      } else {
+         composer.X();
+      }
+
+      return db6.a;
+   }
+}
