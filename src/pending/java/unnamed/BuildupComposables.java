@@ -207,9 +207,9 @@ public abstract class BuildupComposables {
                 ConnectionState connectionState =
                         StateHolders.toConnectionState(((Connection) connection.getValue()).rawState);
                 connectionState.getClass();
-                if (state instanceof EmptyResult) {
+                if (state instanceof EmptyState6) {
                     status = ViewState.Empty;
-                } else if (state instanceof Unreachable) {
+                } else if (state instanceof OutcomeErrorResult) {
                     status = ViewState.Error;
                 } else if (state instanceof Unauthorized) {
                     status = ViewState.Denied;

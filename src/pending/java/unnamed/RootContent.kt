@@ -10,7 +10,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import iq.miqdar.app.MiqdarApplication
 import iq.miqdar.design.v5.V5Button
@@ -33,7 +32,9 @@ private fun callComposable(content: @Composable () -> Unit, composer: Any?, chan
  * The root content (appRoot's theme content): nothing until the start has loaded; the sign-in
  * screen while no session is open (signed out and not in demo); otherwise the app: its state
  * (client, navigation, scopes, messages) provided to every screen, the V6/V5 graph of the project,
- * the launch link opened, and the message on screen.
+ * the launch link opened, and the message on screen. [scope] is appRoot's remembered composition
+ * scope. The V6/V5 shell around the graph (tabs, banners) is not in the tree, and with it what it
+ * made of [preset], [onClose], [routeState] and [design]; they are kept for it.
  */
 class zf2(
     @JvmField val loaded: Boolean,
@@ -62,9 +63,8 @@ fun RootContent(root: zf2) {
     }
     val navigator = remember { Navigator() }
     val routes = remember(navigator) { RouteSession(navigator) }
-    val compositionScope = rememberCoroutineScope()
     val session = remember(root.client, routes) {
-        AppSession(root.client, routes, root.application.appScope, compositionScope)
+        AppSession(root.client, routes, root.application.appScope, root.scope)
     }
     // The project the graph opens on: the launch link's, kept until a later link names another.
     var projectId by remember { mutableStateOf(root.host?.projectId) }

@@ -1,0 +1,68 @@
+package unnamed;
+
+import iq.miqdar.design.v5.V5ComponentsKt;
+import java.util.List;
+
+/**
+ * The inbox page: header, the inbox items and the inbox list's loading state (tag 3 of
+ * {@link MultiScreenLambda}, its code unchanged). MoneyRowHelper uses this class so that it does not
+ * need MultiScreenLambda's other tags' types.
+ */
+public final class InboxPageContent implements Callback3 {
+  public final Object first;
+  public final Object second;
+  public final Object third;
+  public final Object fourth;
+  public final byte tag;
+
+  public InboxPageContent(Object firstValue, Object secondValue, Object thirdValue, Object fourthValue, byte tag) {
+    this.tag = tag;
+    this.first = firstValue;
+    this.second = secondValue;
+    this.third = thirdValue;
+    this.fourth = fourthValue;
+  }
+
+  @Override
+  public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+    List defaultList = h21.g;
+    oq2 modifierBase = oq2.a;
+    sy empty = d30.a;
+    db6 unit = db6.a;
+    Object fourthValue = this.fourth;
+    Object thirdValue = this.third;
+    Object secondValue = this.second;
+    Object firstValue = this.first;
+    co5 inboxState = (co5) firstValue;
+    co5 listState = (co5) secondValue;
+    Callback onRetry = (Callback) thirdValue;
+    qu2 stateHolder = (qu2) fourthValue;
+    jz scope = (jz) receiver;
+    f30 composer = (f30) composerArg;
+    int changed = (Integer) changedArg;
+    scope.getClass();
+    // Same 16 gate: only a masked value of 16 skips the body.
+    boolean shouldRun = (changed & 0x11) != 16;
+    mk1 mk = (mk1) composer;
+    if (mk.U(changed & 1, shouldRun)) {
+      V5ComponentsKt.PageHeader(Statics.localized("home.inbox.title"), null, null, sr0.e, null, mk, 3072, 22);
+      Loadable value = (Loadable) inboxState.getValue();
+      InboxPage page;
+      List items;
+      // items falls back to h21.g when there is no loaded value or when wm1.f0 returns null,
+      // so ItemList is given h21.g in place of null.
+      if (value != null && (page = (InboxPage) wm1.f0(value)) != null) {
+        items = page.items;
+      } else {
+        items = null;
+      }
+      InboxViews.ItemList(items != null ? items : defaultList, mk, 0);
+      LayoutKit.LoadableSection((Loadable) listState.getValue(), onRetry, Statics.localized("home.inbox.empty"),
+          Statics.localized("home.inbox.emptyText"), null,
+          cq.y(-1321735503, new InboxEmptyLambda(stateHolder, (byte) 1), mk), mk, 196608, 16);
+    } else {
+      mk.X();
+    }
+    return unit;
+  }
+}
