@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.first
 
 /**
  * The suspend work of the start tasks, called from their Java state machines: [startup]
- * (AppStartupTask, launched by MiqdarApplication.onCreate), [activityStarted] (SuspendTask 24,
+ * (now [AppStartup.startup], which AppStartupTask calls), [activityStarted] (SuspendTask 24,
  * MainActivity.onStart) and [reportInstall] (SuspendTask 23, the update-install intent).
  */
 object AppStartWork {
@@ -19,11 +19,7 @@ object AppStartWork {
      * kind sets [MiqdarApplication.ready]); the root composable shows content only after that.
      */
     @JvmStatic
-    suspend fun startup(app: MiqdarApplication) {
-        app.databaseLazy.value
-        app.getDatabase().sessionMode.first()
-        SwitchedAction(app, true, 4.toByte()).invoke()
-    }
+    suspend fun startup(app: MiqdarApplication) = AppStartup.startup(app)
 
     /**
      * On every activity start of a live session with a stored access token: refreshes identity,

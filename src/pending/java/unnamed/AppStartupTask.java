@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Startup block launched in appScope by MiqdarApplication.onCreate (kind 1): opens the stores and
- * then marks the application ready ({@link AppStartWork#startup}).
+ * then marks the application ready ({@link AppStartup#startup}).
  */
 public final class AppStartupTask extends SuspendLambdaBase implements Function2 {
     public final byte kind;
@@ -36,7 +36,7 @@ public final class AppStartupTask extends SuspendLambdaBase implements Function2
         Composables.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
-            if (AppStartWork.startup(this.application, this) == suspended) {
+            if (AppStartup.startup(this.application, this) == suspended) {
                 return suspended;
             }
         }

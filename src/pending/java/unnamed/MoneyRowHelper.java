@@ -972,7 +972,7 @@ public abstract class MoneyRowHelper {
                 composer.updateRememberedValue(rememberedSelection);
             }
             ValueSink3 selected = (ValueSink3) rememberedSelection;
-            ComposeHelpers.screen(null, false, false, Strings.composableLambda(1695282864, new MultiScreenLambda(feed, inbox, refresh, selected, (byte) 3), composer), composer, 3072, 7);
+            ComposeHelpers.screen(null, false, false, Strings.composableLambda(1695282864, new InboxPageContent(feed, inbox, refresh, selected, (byte) 3), composer), composer, 3072, 7);
             WorkItem item = (WorkItem) selected.getValue();
             // The sheet is shown only while an item is selected. A null selection opens and closes
             // an empty group.

@@ -782,7 +782,7 @@ public final class ScreenContentBlock implements tj1 {
                     // The two sections each carry their own load state and retry callback, so one
                     // section can fail and retry without affecting the other.
                     ScreenBlocks.LoadStateContent((LoadState) firstState.getValue(), firstRetry, null, null, null,
-                            cq.y(463780834, new MultiScreenLambda(method, sourceA, sourceB, this.stateH, (byte) 6), composer3), composer3, 196608, 28);
+                            cq.y(463780834, new MixMethodOptions(method, sourceA, sourceB, this.stateH, (byte) 6), composer3), composer3, 196608, 28);
                     ScreenBlocks.Gap(0.0F, composer3, 0, 1);
                     ScreenBlocks.LoadStateContent((LoadState) secondState.getValue(), secondRetry, null, null, null,
                             cq.y(1534926870, new ScreenSectionContent(stateI, (byte) 5), composer3), composer3, 196608, 28);

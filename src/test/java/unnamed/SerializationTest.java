@@ -12,8 +12,6 @@ import org.junit.Test;
 /**
  * Issue 4's job: the app turns server replies into its models and requests into JSON, through the
  * models' own serializers and the app's wire format (ServiceClient.JSON).
- * Waits in pending on the BoqLine model (TableRow, BoqLineSerializer), whose Allowed element
- * (AmountValue) needs the type and serializer of its "correct" gate (ReversalNote, IntSerializer2).
  */
 public class SerializationTest {
     private static final Json JSON = ServiceClient.JSON;
