@@ -13,11 +13,7 @@ import kotlinx.coroutines.flow.first
  */
 object AppStartWork {
 
-    /**
-     * Opens the outbox database and the UI preference store off the main thread, waits for the
-     * stored session mode to be read, then marks the application ready (SwitchedAction's default
-     * kind sets [MiqdarApplication.ready]); the root composable shows content only after that.
-     */
+    /** The application's startup work ([AppStartup.startup]). */
     @JvmStatic
     suspend fun startup(app: MiqdarApplication) = AppStartup.startup(app)
 

@@ -326,7 +326,7 @@ public abstract class DashboardScreens {
                 composer.l0(cachedOutcome);
             }
             final dj1 outcomeSource = (dj1) cachedOutcome;
-            renderPanel(api, "dashboard", "home", endpoint, onNavigate, null, slotCount, workspace, null, breach, loaded, outcomeSource, cq.y(557380966, new ScreenContentLambda5(onNavigate, modifiers, value, view, item, source), composer), composer, (dirty << 6 & 7168) | (((dirty << 6) & 57344) | (dirty & 14) | 432) | 196608, 256);
+            renderPanel(api, "dashboard", "home", endpoint, onNavigate, null, slotCount, workspace, null, breach, loaded, outcomeSource, cq.y(557380966, new DashboardPageHeader(onNavigate, modifiers, value, view, item, source), composer), composer, (dirty << 6 & 7168) | (((dirty << 6) & 57344) | (dirty & 14) | 432) | 196608, 256);
             nextModifier = oq2.a;
         } else {
             composer.X();
@@ -477,7 +477,7 @@ public abstract class DashboardScreens {
             }
             final dj1 invocable = (dj1) cachedSource;
             // catalog feeds only the content; breach and loading come from setSpeed.
-            renderPanel(api, "mix", "mix", node, onNavigate, null, slotCount, workspace, null, breach, loaded, invocable, cq.y(-2131136722, new ScreenContentLambda5(setSpeed, catalog, onNavigate, lifecycle, track, outcome), composer), composer, (dirty & 14) | 432 | ((dirty << 6) & 7168) | ((dirty << 6) & 57344) | 196608, 256);
+            renderPanel(api, "mix", "mix", node, onNavigate, null, slotCount, workspace, null, breach, loaded, invocable, cq.y(-2131136722, new MixCalculatorPage(setSpeed, catalog, onNavigate, lifecycle, track, outcome), composer), composer, (dirty & 14) | 432 | ((dirty << 6) & 7168) | ((dirty << 6) & 57344) | 196608, 256);
             nextModifier = oq2.a;
         } else {
             composer.X();

@@ -145,65 +145,14 @@ public final class ReauthSupport {
         return CollectionUtil.joinToString(arrayList, " ", null, null, null, 62);
     }
 
-    // Reads the non-blank sub and tenant_id claims from a JWT payload; any decode or parse failure gives null.
+    // Reads the non-blank sub and tenant_id claims from a JWT payload ({@link TokenClaims#parseSubjectTenant}).
     public static ValuePair parseSubjectTenant(String str) {
-        if (str == null) {
-            return null;
-        }
-        List split = StringUtils.split(str, new char[]{'.'});
-        // Only a token with exactly three dot-separated parts is read, and only its middle
-        // payload.
-        if (split.size() != 3) {
-            return null;
-        }
-        String str2 = (String) split.get(1);
-        Object decoded;
-        try {
-            // Padding is stripped before URL-safe Base64 decoding; any failure yields null.
-            byte[] bArr = Base64.getUrlDecoder().decode(StringUtils.trimTrailing(str2, '='));
-            decoded = new String(bArr, TextCharsets.UTF_8);
-        } catch (Throwable th) {
-            decoded = new kotlin.Result.Failure(th);
-        }
-        String str3 = decoded instanceof kotlin.Result.Failure ? null : (String) decoded;
-        if (str3 == null) {
-            return null;
-        }
-        Object parsed;
-        try {
-            JsonElement a = jsonParser.parseToJsonElement(str3);
-            // A payload that parses to anything but a JSON object is handled like a parse failure.
-            parsed = a instanceof JsonObject ? (JsonObject) a : null;
-        } catch (Throwable th2) {
-            parsed = new kotlin.Result.Failure(th2);
-        }
-        JsonObject claims = parsed instanceof kotlin.Result.Failure ? null : (JsonObject) parsed;
-        if (claims == null) {
-            return null;
-        }
-        String claimString = claimString(claims, "sub");
-        if (claimString == null) {
-            return null;
-        }
-        String claimString2 = claimString(claims, "tenant_id");
-        if (claimString2 == null) {
-            return null;
-        }
-        return new ValuePair(claimString, claimString2);
+        return TokenClaims.parseSubjectTenant(str);
     }
 
-    // A non-blank string claim, or null. Booleans/numbers are not coerced.
+    // A non-blank string claim, or null ({@link TokenClaims#claimString}).
     public static final String claimString(JsonObject claims, String str) {
-        Object value = claims.get(str);
-        JsonScalar jsonScalar = value instanceof JsonScalar ? (JsonScalar) value : null;
-        if (jsonScalar == null || !jsonScalar.isString()) {
-            jsonScalar = null;
-        }
-        String str2 = jsonScalar != null ? jsonScalar.asString() : null;
-        if (str2 == null || StringUtils.isBlank(str2)) {
-            return null;
-        }
-        return str2;
+        return TokenClaims.claimString(claims, str);
     }
 
     // The newest job by requestedAt (null counts as epoch, the first of equal ones wins) and its state.

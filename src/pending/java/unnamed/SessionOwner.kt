@@ -4,11 +4,11 @@ import iq.miqdar.app.MiqdarApplication
 
 /**
  * The signed-in person and tenant (kind 9 of [RequestCoroutine3]): the `sub` and `tenant_id` claims
- * of the stored access token, read by [ReauthSupport.parseSubjectTenant]; null without a readable token.
+ * of the stored access token, read by [TokenClaims.parseSubjectTenant]; null without a readable token.
  */
 suspend fun sessionOwner(app: MiqdarApplication): ValuePair? {
     val store = app.getRepository()
     val token = store.readString("auth.accessToken")
     // A missing token reaches the parser as null.
-    return ReauthSupport.parseSubjectTenant(token)
+    return TokenClaims.parseSubjectTenant(token)
 }
