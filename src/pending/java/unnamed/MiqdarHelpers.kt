@@ -324,7 +324,7 @@ MiqdarHelpers {
                 if (missingBits != 0) {
                     for (bit in 0 until 32) {
                         if ((missingBits and 1) != 0) {
-                            missingFields.add(descriptor.e(index * 32 + bit))
+                            missingFields.add(descriptor.getElementName(index * 32 + bit))
                         }
                         missingBits = missingBits ushr 1
                     }
@@ -332,7 +332,7 @@ MiqdarHelpers {
             }
             // Throws unconditionally, even when no bit is missing, so call it only after a
             // mismatch has been found.
-            throw hl2(descriptor.b(), missingFields)
+            throw MissingFieldsException(descriptor.serialName, missingFields)
         }
 
         @JvmStatic
@@ -343,11 +343,11 @@ MiqdarHelpers {
             var missingBits = seen.inv() and goldenMask
             for (bit in 0 until 32) {
                 if ((missingBits and 1) != 0) {
-                    missingFields.add(descriptor.e(bit))
+                    missingFields.add(descriptor.getElementName(bit))
                 }
                 missingBits = missingBits ushr 1
             }
-            throw hl2(descriptor.b(), missingFields)
+            throw MissingFieldsException(descriptor.serialName, missingFields)
         }
 
         @JvmStatic
