@@ -43,10 +43,6 @@ public final class CoroutineHelpers {
                 color, RectangleShape.INSTANCE), composer, 0);
     }
 
-    /** The outbox migrations of MiqdarDatabase (1 to 2: kind, projectId, refusedField; 2 to 3: retry of blocked sheets; 3 to 4: owner columns). */
-    public static final OutboxMigration MIGRATION_1 = new OutboxMigration(1, 2, OutboxMigrations.schemaStatements);
-    public static final OutboxMigration MIGRATION_2 = new OutboxMigration(2, 3, OutboxMigrations.backfillStatements);
-    public static final OutboxMigration MIGRATION_3 = new OutboxMigration(3, 4, OutboxMigrations.addColumnStatements);
 
     /** interactionSource.collectIsFocusedAsState() (see {@link InteractionStates#focusedState}). */
     public static ValueSink3 collectFocusedState(ExtendedListener source, androidx.compose.runtime.Composer composer, int changed) {

@@ -10,6 +10,10 @@ public class SerializationException extends kotlinx.serialization.SerializationE
         super(message);
     }
 
+    public SerializationException(String message, Throwable cause) {
+        super(message, cause);
+    }
+
     public static void throwUnknownField(int index) {
         SerializationErrors.throwUnknownField(index);
     }
