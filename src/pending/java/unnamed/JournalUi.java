@@ -270,7 +270,7 @@ public abstract class JournalUi {
         }
         vu4 endRestartGroup = composer4.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SwitchingComposeLambda(contractorId, flow, onExit, onSaved, changed, (byte) 16);
+            endRestartGroup.d = new PartyRowRestart(contractorId, flow, onExit, onSaved, changed, (byte) 16);
         }
     }
 

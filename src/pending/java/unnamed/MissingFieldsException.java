@@ -8,7 +8,6 @@ public final class MissingFieldsException extends SerializationErrorBase {
     public final String detail;
 
     public MissingFieldsException(String str, ArrayList arrayList) {
-        str.getClass();
         // A single missing field gets a singular message quoting its name, while several are
         // listed together. An empty list also takes the plural branch.
         this(arrayList.size() == 1 ? Strings2.buildString(new StringBuilder("Field '"), (String) arrayList.get(0), "' is required for type with serial name '", str, "', but it was missing") : "Fields " + arrayList + " are required for type with serial name '" + str + "', but they were missing", null, arrayList, str);

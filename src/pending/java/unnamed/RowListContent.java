@@ -65,7 +65,7 @@ public final class RowListContent implements TriFunction {
                 composer.q(false);
                 // The node rows use SwitchingComposeLambda kind 3, and the table rows below use
                 // kind 2.
-                V5ComponentsKt.V5Row_jM_yU8I(null, null, null, AtomicUpdaterBase.composableLambda(161499229, new SwitchingComposeLambda(wbsNode2, this.state, this.label, this.onClick, (byte) 3), scope), null, AtomicUpdaterBase.composableLambda(-1202696465, new WbsNodeContent(wbsNode2, (byte) 0), scope), scope, 199686, 22);
+                V5ComponentsKt.V5Row_jM_yU8I(null, null, null, AtomicUpdaterBase.composableLambda(161499229, new RowListRow(wbsNode2, this.state, this.label, this.onClick, (byte) 3), scope), null, AtomicUpdaterBase.composableLambda(-1202696465, new WbsNodeContent(wbsNode2, (byte) 0), scope), scope, 199686, 22);
                 i = i2;
             }
             break;
@@ -87,7 +87,7 @@ public final class RowListContent implements TriFunction {
                     rowComposer.c0(-337885818);
                 }
                 rowComposer.q(false);
-                V5ComponentsKt.V5Row_jM_yU8I(null, null, null, AtomicUpdaterBase.composableLambda(243567721, new SwitchingComposeLambda(tableRow, this.state, this.label, this.onClick, (byte) 2), rowScope), null, AtomicUpdaterBase.composableLambda(-1185911913, new BoqRowRenderer(tableRow, (byte) 1), rowScope), rowScope, 199686, 22);
+                V5ComponentsKt.V5Row_jM_yU8I(null, null, null, AtomicUpdaterBase.composableLambda(243567721, new RowListRow(tableRow, this.state, this.label, this.onClick, (byte) 2), rowScope), null, AtomicUpdaterBase.composableLambda(-1185911913, new BoqRowRenderer(tableRow, (byte) 1), rowScope), rowScope, 199686, 22);
                 i3 = i4;
             }
             break;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlin.coroutines.Continuation;
 
 /**
@@ -10,7 +12,7 @@ public final class UndispatchedCoroutine extends f45 {
     public final ThreadLocal k;
     private volatile boolean threadLocalIsSet;
 
-    public UndispatchedCoroutine(Continuation uCont, dc0 context) {
+    public UndispatchedCoroutine(Continuation uCont, CoroutineContext context) {
         // Passes context.r(su.j) only when context.u(su.j) is null; otherwise context is passed as
         // given.
         super(uCont, context.u(su.j) == null ? context.r(su.j) : context);
@@ -47,13 +49,13 @@ public final class UndispatchedCoroutine extends f45 {
         if (this.threadLocalIsSet) {
             bf3 pair = (bf3) this.k.get();
             if (pair != null) {
-                c4.F((dc0) pair.g, pair.h);
+                c4.F((CoroutineContext) pair.g, pair.h);
             }
             this.k.remove();
         }
     }
 
-    public final void k0(dc0 context, Object oldValue) {
+    public final void k0(CoroutineContext context, Object oldValue) {
         this.threadLocalIsSet = true;
         this.k.set(new bf3(context, oldValue));
     }
@@ -65,7 +67,7 @@ public final class UndispatchedCoroutine extends f45 {
         j0();
         Object recoveredResult = r9.U(result);
         Continuation continuation = this.j;
-        dc0 context = continuation.getContext();
+        CoroutineContext context = continuation.getContext();
         UndispatchedCoroutine updateUndispatchedCompletion = null;
         Object curForMode = c4.K(context, null);
         if (curForMode != c4.Q) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Keyed by the key given at construction. Folding with A applies the operation once, to this
  * element alone.
  */
-public abstract class v implements bc0 {
+public abstract class v implements CoroutineContext.Element {
   public final cc0 g;
 
   public v(cc0 key) {
@@ -17,7 +19,7 @@ public abstract class v implements bc0 {
   }
 
   @Override
-  public dc0 F(cc0 key) {
+  public CoroutineContext F(cc0 key) {
     return e15.i0(this, key);
   }
 
@@ -27,12 +29,12 @@ public abstract class v implements bc0 {
   }
 
   @Override
-  public final dc0 r(dc0 context) {
+  public final CoroutineContext r(CoroutineContext context) {
     return e15.p0(this, context);
   }
 
   @Override
-  public bc0 u(cc0 key) {
+  public CoroutineContext.Element u(cc0 key) {
     return e15.V(this, key);
   }
 }

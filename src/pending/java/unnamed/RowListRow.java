@@ -1,0 +1,100 @@
+package unnamed;
+
+
+
+/**
+ * A row of the BOQ/WBS row list: 2 a table row, 3 a WBS node row (variants 2 and 3 of
+ * {@link SwitchingComposeLambda}, their code unchanged). RowListContent uses this class so that it does
+ * not need SwitchingComposeLambda's other variants' types.
+ */
+public final class RowListRow implements sj1 {
+    /**
+     * invoke picks its case from this byte. Any value not listed as a case runs the default body.
+     */
+    public final byte variant;
+    /**
+     * Each case fixes the types of the four capture slots by how it casts them. A constructor must
+     * put its arguments where its variant's case reads them, or invoke throws ClassCastException.
+     */
+    public final Object capture0;
+    public final Object capture1;
+    public final Object capture2;
+    public final Object capture3;
+
+    public RowListRow(Object first, Object second, Object third, Object fourth, byte variant) {
+        this.variant = variant;
+        this.capture0 = first;
+        this.capture2 = second;
+        this.capture3 = third;
+        this.capture1 = fourth;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        o02 nodeConstructor = b52.Y;
+        sy empty = d30.a;
+        db6 unit = db6.a;
+        Object value1 = this.capture1;
+        Object value3 = this.capture3;
+        Object value2 = this.capture2;
+        Object value0 = this.capture0;
+        switch (this.variant) {
+            case 2: {
+                ItemData item = (ItemData) value0;
+                AppContext context = (AppContext) value2;
+                String text = (String) value3;
+                dj1 callback = (dj1) value1;
+                f30 composer = (f30) composerObject;
+                int intValue = ((Integer) changedObject).intValue();
+                boolean changed = (intValue & 3) != 2;
+                mk1 composerImpl = (mk1) composer;
+                if (composerImpl.U(intValue & 1, changed)) {
+                    AmountValue allowed = item.allowedValue;
+                    ActionIcon icon = NativeCrudComponents.actionIcon(allowed != null ? allowed.code : null);
+                    // Uses | rather than ||, so every check runs on every pass even after an
+                    // earlier one has already reported a change.
+                    boolean invalid = composerImpl.h(context) | composerImpl.f(text) | composerImpl.h(item) | composerImpl.f(callback);
+                    Object remembered = composerImpl.P();
+                    // Any change in a keyed capture rebuilds the task, so the button never keeps a
+                    // callback built from an older context, text, item or callback.
+                    if (invalid || remembered == empty) {
+                        CrudTask task = new CrudTask(context, callback, text, item, (byte) 3);
+                        composerImpl.l0(task);
+                        remembered = task;
+                    }
+                    NativeCrudComponents.ActionIconButton(icon, (dj1) remembered, composerImpl, 0);
+                } else {
+                    composerImpl.X();
+                }
+                return unit;
+            }
+            case 3: {
+                DraftItem draftItem = (DraftItem) value0;
+                AppContext context = (AppContext) value2;
+                String text = (String) value3;
+                dj1 callback = (dj1) value1;
+                f30 composer = (f30) composerObject;
+                int intValue = ((Integer) changedObject).intValue();
+                boolean changed = (intValue & 3) != 2;
+                mk1 composerImpl = (mk1) composer;
+                if (composerImpl.U(intValue & 1, changed)) {
+                    AmountValue allowed = draftItem.allowedValue;
+                    ActionIcon icon = NativeCrudComponents.actionIcon(allowed != null ? allowed.code : null);
+                    // Matches case 2 for a DraftItem; the SwitchTask tag is 2 here and 3 there.
+                    boolean invalid = composerImpl.h(context) | composerImpl.f(text) | composerImpl.h(draftItem) | composerImpl.f(callback);
+                    Object remembered = composerImpl.P();
+                    if (invalid || remembered == empty) {
+                        CrudTask task = new CrudTask(context, callback, text, draftItem, (byte) 2);
+                        composerImpl.l0(task);
+                        remembered = task;
+                    }
+                    NativeCrudComponents.ActionIconButton(icon, (dj1) remembered, composerImpl, 0);
+                } else {
+                    composerImpl.X();
+                }
+                return unit;
+            }
+        }
+        throw new IllegalStateException("variant " + variant);
+    }
+}
