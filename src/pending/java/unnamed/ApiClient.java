@@ -17,81 +17,81 @@ public interface ApiClient extends ApiService {
     /**
      * The three session calls take only the token and return Object.
      */
-    Object fetchSessionDetails(SessionToken sessionToken);
+    Object fetchSessionDetails(Continuation sessionToken);
 
-    Object refreshSession(SessionToken sessionToken);
+    Object refreshSession(Continuation sessionToken);
 
-    Object logout(SessionToken sessionToken);
+    Object logout(Continuation sessionToken);
 
-    Object verifyPhoneNumber(String phoneNumber, EntryList entryList, ActionSuspendLambda actionSuspendLambda);
+    Object verifyPhoneNumber(String phoneNumber, EntryList entryList, Continuation actionSuspendLambda);
 
     Object resendVerificationCode(String phoneNumber, Continuation continuation);
 
-    Object verifyEmail(String email, String verificationCode, VerificationRequest verificationRequest);
+    Object verifyEmail(String email, String verificationCode, Continuation verificationRequest);
 
-    Object confirmOtp(String otp, String code, VerificationRequest verificationRequest);
+    Object confirmOtp(String otp, String code, Continuation verificationRequest);
 
-    Object loginWithPassword(String email, String password, ReviewDecisionCoroutine reviewDecisionCoroutine);
+    Object loginWithPassword(String email, String password, Continuation reviewDecisionCoroutine);
 
-    Object resetPassword(String email, String phoneNumber, WbsNodePatch wbsNodePatch, ContractWbsSaveCoroutine contractWbsSaveCoroutine);
+    Object resetPassword(String email, String phoneNumber, WbsNodePatch wbsNodePatch, Continuation contractWbsSaveCoroutine);
 
     Object changePassword(String currentPassword, String newPassword, Continuation continuation);
 
     Object fetchCurrentUser(Continuation continuation);
 
-    Object updateProfileSettings(String userId, SignInStep signInStep);
+    Object updateProfileSettings(String userId, Continuation signInStep);
 
-    Object uploadAvatar(String userId, UpdateRequest updateRequest, CaptureSaveFlow captureSaveFlow);
+    Object uploadAvatar(String userId, UpdateRequest updateRequest, Continuation captureSaveFlow);
 
-    Object deleteContact(String contactId, ContinuationBase continuationBase);
+    Object deleteContact(String contactId, Continuation continuationBase);
 
-    Object updatePin(String pin, WbsNodeDraft wbsNodeDraft, ContractWbsSaveCoroutine contractWbsSaveCoroutine);
+    Object updatePin(String pin, WbsNodeDraft wbsNodeDraft, Continuation contractWbsSaveCoroutine);
 
-    Object updateNotificationSettings(String userId, SignInStep signInStep);
+    Object updateNotificationSettings(String userId, Continuation signInStep);
 
-    Object fetchNotifications(String refId, ContinuationBase continuationBase);
+    Object fetchNotifications(String refId, Continuation continuationBase);
 
-    Object archiveMessage(String category, ContinuationBase continuationBase);
+    Object archiveMessage(String category, Continuation continuationBase);
 
     Object saveDailyLog(String projectId, String logId, DailyLogDraft dailyLogDraft, Continuation continuation);
 
-    Object updateDevice(QueryParams queryParams, DeviceDetails deviceDetails);
+    Object updateDevice(QueryParams queryParams, Continuation deviceDetails);
 
-    Object processDeepLink(DeepLink deepLink);
+    Object processDeepLink(Continuation deepLink);
 
     Object updateSettings(String refId, DecisionRequest decisionRequest, Continuation continuation);
 
     Object sendFeedback(String message, BoqLineDraft boqLineDraft, Continuation continuation);
 
-    Object requestLoan(String userId, CpReviewDecision cpReviewDecision, String str, ContinuationBase continuationBase);
+    Object requestLoan(String userId, CpReviewDecision cpReviewDecision, String str, Continuation continuationBase);
 
     Object fetchLoans(String country, Continuation continuation);
 
-    Object fetchRewards(String search, ContinuationBase continuationBase);
+    Object fetchRewards(String search, Continuation continuationBase);
 
-    Object redeemReward(String currencyCode, ContinuationBase continuationBase);
+    Object redeemReward(String currencyCode, Continuation continuationBase);
 
     Object submitKyc(String str, String idNumber, KycForm kycForm, Continuation continuation);
 
     Object checkEligibility(String category, Continuation continuation);
 
     /**
-     * The card calls freeze, activate, block and status share the (id, CardRef) shape, as do card
+     * The card calls freeze, activate, block and status share the (id, continuation) shape, as do card
      * details, settings and limits further down.
      */
-    Object freezeCard(String id, CardRef cardRef);
+    Object freezeCard(String id, Continuation cardRef);
 
-    Object activateCard(String id, CardRef cardRef);
+    Object activateCard(String id, Continuation cardRef);
 
-    Object blockCard(String id, CardRef cardRef);
+    Object blockCard(String id, Continuation cardRef);
 
-    Object getCardStatus(String id, CardRef cardRef);
+    Object getCardStatus(String id, Continuation cardRef);
 
     Object fetchCreditScore(String reference, Continuation continuation);
 
-    Object fetchInsurance(String search, TaskCoroutine taskCoroutine);
+    Object fetchInsurance(String search, Continuation taskCoroutine);
 
-    Object submitClaim(String policyNumber, Remover remover, TaskCoroutine taskCoroutine);
+    Object submitClaim(String policyNumber, Remover remover, Continuation taskCoroutine);
 
     Object fetchQuote(String search, FinalAccountDraft finalAccountDraft, Continuation continuation);
 
@@ -102,25 +102,25 @@ public interface ApiClient extends ApiService {
      */
     Object fetchFilteredPage(String name, int matcher, ArrayList arrayList, Continuation continuation);
 
-    Object fetchProductDetails(String code, String latLng, String licenseNumber, ContinuationBase continuationBase);
+    Object fetchProductDetails(String code, String latLng, String licenseNumber, Continuation continuationBase);
 
-    Object createSavingsGoal(String goalName, String quantity, MutationCoroutine mutationCoroutine);
+    Object createSavingsGoal(String goalName, String quantity, Continuation mutationCoroutine);
 
     Object fetchSavings(String category, Continuation continuation);
 
     Object fetchBillers(String filter, JournalPatch journalPatch, Continuation continuation);
 
-    Object payBill(String filter, LookupKey lookupKey, ActionRunner actionRunner);
+    Object payBill(String filter, LookupKey lookupKey, Continuation actionRunner);
 
-    Object scheduleTransfer(String accountNumber, PieceworkPayRequest pieceworkPayRequest, ActionRunner actionRunner);
+    Object scheduleTransfer(String accountNumber, PieceworkPayRequest pieceworkPayRequest, Continuation actionRunner);
 
-    Object addPayee(String name, String str, String filter, ActionRunner actionRunner);
+    Object addPayee(String name, String str, String filter, Continuation actionRunner);
 
-    Object payMultiple(String accountNumber, ArrayList arrayList, ActionRunner actionRunner);
+    Object payMultiple(String accountNumber, ArrayList arrayList, Continuation actionRunner);
 
-    Object fetchMerchantInfo(String currencyCode, SingleRequestCoroutine singleRequestCoroutine);
+    Object fetchMerchantInfo(String currencyCode, Continuation singleRequestCoroutine);
 
-    Object fetchMerchantOffers(String lat, String lng, ContinuationBase continuationBase);
+    Object fetchMerchantOffers(String lat, String lng, Continuation continuationBase);
 
     Object fetchReceiptDetails(String id, FinalParty finalParty, Continuation continuation);
 
@@ -136,7 +136,7 @@ public interface ApiClient extends ApiService {
     /**
      * The default ignores every argument and returns a MessageResult built from noMinusRecords.
      */
-    default Object fetchNoMinusRecords(String licenseNumber, VariationKind2 variationKind2, String name, String name2, String search, RecordsQuery recordsQuery) {
+    default Object fetchNoMinusRecords(String licenseNumber, VariationKind2 variationKind2, String name, String name2, String search, Continuation recordsQuery) {
         return new MessageResult(StringResources.noMinusRecords);
     }
 
@@ -147,52 +147,52 @@ public interface ApiClient extends ApiService {
         return EmptyResult.INSTANCE;
     }
 
-    Object fetchReceipts(String accountId, String bookingId, ContinuationBase continuationBase);
+    Object fetchReceipts(String accountId, String bookingId, Continuation continuationBase);
 
-    Object fetchHelpContent(RepositoryCallCoroutine repositoryCallCoroutine);
+    Object fetchHelpContent(Continuation repositoryCallCoroutine);
 
-    Object fetchAppConfig(RepositoryCallCoroutine repositoryCallCoroutine);
+    Object fetchAppConfig(Continuation repositoryCallCoroutine);
 
-    Object fetchTermsAndConditions(RepositoryCallCoroutine repositoryCallCoroutine);
+    Object fetchTermsAndConditions(Continuation repositoryCallCoroutine);
 
-    Object submitSupportTicket(String name, String phone, DailyPlanCoroutine dailyPlanCoroutine);
+    Object submitSupportTicket(String name, String phone, Continuation dailyPlanCoroutine);
 
-    Object fetchWallet(WalletRef walletRef);
+    Object fetchWallet(Continuation walletRef);
 
-    Object requestLimitIncrease(String search, RetryLambda retryLambda);
+    Object requestLimitIncrease(String search, Continuation retryLambda);
 
     Object transferToContact(String contactId, ProjectPatch projectPatch, Continuation continuation);
 
-    Object fetchPage(String bookingId, int pageSize, ContinuationBase continuationBase);
+    Object fetchPage(String bookingId, int pageSize, Continuation continuationBase);
 
-    Object fetchBeneficiary(String bookingId, ContinuationBase continuationBase);
+    Object fetchBeneficiary(String bookingId, Continuation continuationBase);
 
-    Object deleteBeneficiary(String bookingId, ContinuationBase continuationBase);
+    Object deleteBeneficiary(String bookingId, Continuation continuationBase);
 
     Object fetchOfferDetails(String bookingId, String licenseNumber, Continuation continuation);
 
-    Object fetchOffers(String state, ContinuationBase continuationBase);
+    Object fetchOffers(String state, Continuation continuationBase);
 
     /**
      * Uploads receive the raw byte array as passed.
      */
-    Object uploadDocument(String assetType, byte[] bytes, String licenseNumber, String str2, DeviceDetails deviceDetails);
+    Object uploadDocument(String assetType, byte[] bytes, String licenseNumber, String str2, Continuation deviceDetails);
 
-    Object uploadFile(String session, byte[] bytes, CaptureSaveFlow captureSaveFlow);
+    Object uploadFile(String session, byte[] bytes, Continuation captureSaveFlow);
 
-    Object fetchExchangeRate(String licenseNumber, CpImportCommit cpImportCommit, ActionSuspendLambda actionSuspendLambda);
+    Object fetchExchangeRate(String licenseNumber, CpImportCommit cpImportCommit, Continuation actionSuspendLambda);
 
     Object transferFunds(String availableQty, RetentionKind retentionKind, String licenseNumber, Continuation continuation);
 
-    Object cancelTransfer(String sourceId, TransferCancel transferCancel);
+    Object cancelTransfer(String sourceId, Continuation transferCancel);
 
     Object fetchPendingPayments(String country, Continuation continuation);
 
     Object payBillsBatch(String stubRef, Continuation continuation);
 
-    Object openAccount(String stubRef, AccountSpec accountSpec, String licenseNumber, SubmitActionCoroutine submitActionCoroutine);
+    Object openAccount(String stubRef, AccountSpec accountSpec, String licenseNumber, Continuation submitActionCoroutine);
 
-    Object fetchAccountStatement(String sessionId, SingleRequestCoroutine singleRequestCoroutine);
+    Object fetchAccountStatement(String sessionId, Continuation singleRequestCoroutine);
 
     Object addLinkedAccount(String stubRef, SheetAction sheetAction, String licenseNumber, Continuation continuation);
 
@@ -201,86 +201,86 @@ public interface ApiClient extends ApiService {
     /**
      * The default drops the list and forwards only accountId and userAccess to fetchSingleLinked.
      */
-    default Object fetchLinked(String accountId, List list, UserAccess userAccess) {
+    default Object fetchLinked(String accountId, List list, Continuation userAccess) {
         return fetchSingleLinked(accountId, userAccess);
     }
 
-    Object fetchSingleLinked(String accountId, UserAccess userAccess);
+    Object fetchSingleLinked(String accountId, Continuation userAccess);
 
     Object refreshBalance(String stubRef, Continuation continuation);
 
     /**
      * The default ignores authState2 and returns a ValueResult wrapping EmptyResponse.EMPTY.
      */
-    default Object fetchDefaultAccount(AuthState2 authState2) {
+    default Object fetchDefaultAccount(Continuation authState2) {
         return new ValueResult(EmptyResponse.EMPTY);
     }
 
     Object freezeAccount(String stubRef, Continuation continuation);
 
-    Object sendMoneyRequest(String amount, SheetStatus sheetStatus, Boolean bool, ContinuationImpl interceptedContinuation);
+    Object sendMoneyRequest(String amount, SheetStatus sheetStatus, Boolean bool, Continuation interceptedContinuation);
 
     Object fetchStatementsFiltered(String bookingId, int matcher, ArrayList arrayList, Continuation continuation);
 
-    Object fetchAlerts(String code, ContinuationBase continuationBase);
+    Object fetchAlerts(String code, Continuation continuationBase);
 
-    Object fetchPreferences(String code, String licenseNumber, ContinuationBase continuationBase);
+    Object fetchPreferences(String code, String licenseNumber, Continuation continuationBase);
 
     Object updateAddress(String fullName, String phone, String filter, Aci211Method aci211Method, Continuation continuation);
 
     Object updateAddressDetails(String fullName, String phone, String filter, String note, Aci211Method aci211Method, Continuation continuation);
 
-    Object updateTransferPreference(String id, CostStatus costStatus, boolean z, DeferredAction deferredAction);
+    Object updateTransferPreference(String id, CostStatus costStatus, boolean z, Continuation deferredAction);
 
     Object updateCategory(String licenseNumber, ExportFormat exportFormat, Continuation continuation);
 
-    Object fetchCategories(String licenseNumber, CategoryRequest categoryRequest);
+    Object fetchCategories(String licenseNumber, Continuation categoryRequest);
 
     Object listTransactionsPage(String str, int category, TransactionQuery transactionQuery, Continuation continuation);
 
-    Object fetchPaymentHistory(String stubRef, Fetcher fetcher, PaymentRecorder paymentRecorder);
+    Object fetchPaymentHistory(String stubRef, Fetcher fetcher, Continuation paymentRecorder);
 
     Object fetchStatementPage(String level, StatementWriter statementWriter, Continuation continuation);
 
-    Object fetchPortfolio(NotifyPrefs notifyPrefs, AppSyncContinuation appSyncContinuation);
+    Object fetchPortfolio(NotifyPrefs notifyPrefs, Continuation appSyncContinuation);
 
     Object fetchPageOfItems(String slug, int pageNumber, Continuation continuation);
 
-    Object fetchInvestmentDetails(String assetType, InvestmentRef investmentRef);
+    Object fetchInvestmentDetails(String assetType, Continuation investmentRef);
 
     Object linkBankAccount(String method, OwnerFundingDraft ownerFundingDraft, Continuation continuation);
 
-    Object transferToVerifiedAccount(String sourceAccount, String amount, VarianceDraft varianceDraft, VarianceFundingCoroutine varianceFundingCoroutine);
+    Object transferToVerifiedAccount(String sourceAccount, String amount, VarianceDraft varianceDraft, Continuation varianceFundingCoroutine);
 
     Object fetchLimitsForType(String reference, IpcCreateDraft ipcCreateDraft, Continuation continuation);
 
-    Object fetchSubscriptions(String reference, String licenseNumber, ContinuationBase continuationBase);
+    Object fetchSubscriptions(String reference, String licenseNumber, Continuation continuationBase);
 
-    Object createRecurringPayment(String stubRef, Request2 request2, String licenseNumber, SaveSheetContinuation saveSheetContinuation);
+    Object createRecurringPayment(String stubRef, Request2 request2, String licenseNumber, Continuation saveSheetContinuation);
 
-    Object fetchDefaultMethod(String match, ActionRunner actionRunner);
+    Object fetchDefaultMethod(String match, Continuation actionRunner);
 
-    Object updateSchedule(String reference, VariationCounter variationCounter, ActionRunner actionRunner);
+    Object updateSchedule(String reference, VariationCounter variationCounter, Continuation actionRunner);
 
-    Object fetchCardDetails(String id, CardRef cardRef);
+    Object fetchCardDetails(String id, Continuation cardRef);
 
-    Object changeLimit(String search, RetryLambda retryLambda);
+    Object changeLimit(String search, Continuation retryLambda);
 
-    Object fetchCardSettings(String id, CardRef cardRef);
+    Object fetchCardSettings(String id, Continuation cardRef);
 
-    Object fetchCardLimits(String id, CardRef cardRef);
+    Object fetchCardLimits(String id, Continuation cardRef);
 
-    Object submitDispute(String id, CpDuplicateCheck cpDuplicateCheck, RequestContext requestContext);
+    Object submitDispute(String id, CpDuplicateCheck cpDuplicateCheck, Continuation requestContext);
 
-    Object fetchReminders(String stubRef, ReminderRequest reminderRequest);
+    Object fetchReminders(String stubRef, Continuation reminderRequest);
 
     Object submitPaymentRequest(String accountNumber, Formula2 formula2, String licenseNumber, Continuation continuation);
 
-    Object createCardRequest(String stubRef, ContractPayload contractPayload, String licenseNumber, ActionSuspendLambda actionSuspendLambda);
+    Object createCardRequest(String stubRef, ContractPayload contractPayload, String licenseNumber, Continuation actionSuspendLambda);
 
     Object fetchSecurityInfo(String securityId, String licenseNumber, Continuation continuation);
 
-    Object fetchSegments(String country, SegmentRequest segmentRequest);
+    Object fetchSegments(String country, Continuation segmentRequest);
 
     Object updateBudget(String amount, Counter counter, Continuation continuation);
 

@@ -16,27 +16,27 @@ public abstract class ApiClientBase implements ApiClient {
 
     /** Declared nowhere but called by ApiClient's default fetchLinked; its job is unknown. */
     @Override
-    public Object fetchSingleLinked(String accountId, UserAccess userAccess) {
+    public Object fetchSingleLinked(String accountId, Continuation userAccess) {
         throw unknown("fetchSingleLinked");
     }
 
     @Override
-    public Object fetchSessionDetails(SessionToken sessionToken) {
+    public Object fetchSessionDetails(Continuation sessionToken) {
         throw unknown("fetchSessionDetails");
     }
 
     @Override
-    public Object refreshSession(SessionToken sessionToken) {
+    public Object refreshSession(Continuation sessionToken) {
         throw unknown("refreshSession");
     }
 
     @Override
-    public Object logout(SessionToken sessionToken) {
+    public Object logout(Continuation sessionToken) {
         throw unknown("logout");
     }
 
     @Override
-    public Object verifyPhoneNumber(String phoneNumber, EntryList entryList, ActionSuspendLambda actionSuspendLambda) {
+    public Object verifyPhoneNumber(String phoneNumber, EntryList entryList, Continuation actionSuspendLambda) {
         throw unknown("verifyPhoneNumber");
     }
 
@@ -46,22 +46,22 @@ public abstract class ApiClientBase implements ApiClient {
     }
 
     @Override
-    public Object verifyEmail(String email, String verificationCode, VerificationRequest verificationRequest) {
+    public Object verifyEmail(String email, String verificationCode, Continuation verificationRequest) {
         throw unknown("verifyEmail");
     }
 
     @Override
-    public Object confirmOtp(String otp, String code, VerificationRequest verificationRequest) {
+    public Object confirmOtp(String otp, String code, Continuation verificationRequest) {
         throw unknown("confirmOtp");
     }
 
     @Override
-    public Object loginWithPassword(String email, String password, ReviewDecisionCoroutine reviewDecisionCoroutine) {
+    public Object loginWithPassword(String email, String password, Continuation reviewDecisionCoroutine) {
         throw unknown("loginWithPassword");
     }
 
     @Override
-    public Object resetPassword(String email, String phoneNumber, WbsNodePatch wbsNodePatch, ContractWbsSaveCoroutine contractWbsSaveCoroutine) {
+    public Object resetPassword(String email, String phoneNumber, WbsNodePatch wbsNodePatch, Continuation contractWbsSaveCoroutine) {
         throw unknown("resetPassword");
     }
 
@@ -76,52 +76,52 @@ public abstract class ApiClientBase implements ApiClient {
     }
 
     @Override
-    public Object updateProfileSettings(String userId, SignInStep signInStep) {
+    public Object updateProfileSettings(String userId, Continuation signInStep) {
         throw unknown("updateProfileSettings");
     }
 
     @Override
-    public Object uploadAvatar(String userId, UpdateRequest updateRequest, CaptureSaveFlow captureSaveFlow) {
+    public Object uploadAvatar(String userId, UpdateRequest updateRequest, Continuation captureSaveFlow) {
         throw unknown("uploadAvatar");
     }
 
     @Override
-    public Object deleteContact(String contactId, ContinuationBase continuationBase) {
+    public Object deleteContact(String contactId, Continuation continuationBase) {
         throw unknown("deleteContact");
     }
 
     @Override
-    public Object updatePin(String pin, WbsNodeDraft wbsNodeDraft, ContractWbsSaveCoroutine contractWbsSaveCoroutine) {
+    public Object updatePin(String pin, WbsNodeDraft wbsNodeDraft, Continuation contractWbsSaveCoroutine) {
         throw unknown("updatePin");
     }
 
     @Override
-    public Object updateNotificationSettings(String userId, SignInStep signInStep) {
+    public Object updateNotificationSettings(String userId, Continuation signInStep) {
         throw unknown("updateNotificationSettings");
     }
 
     @Override
-    public Object fetchNotifications(String refId, ContinuationBase continuationBase) {
+    public Object fetchNotifications(String refId, Continuation continuationBase) {
         throw unknown("fetchNotifications");
     }
 
     @Override
-    public Object archiveMessage(String category, ContinuationBase continuationBase) {
+    public Object archiveMessage(String category, Continuation continuationBase) {
         throw unknown("archiveMessage");
     }
 
     @Override
-    public Object updateDevice(QueryParams queryParams, DeviceDetails deviceDetails) {
+    public Object updateDevice(QueryParams queryParams, Continuation deviceDetails) {
         throw unknown("updateDevice");
     }
 
     @Override
-    public Object processDeepLink(DeepLink deepLink) {
+    public Object processDeepLink(Continuation deepLink) {
         throw unknown("processDeepLink");
     }
 
     @Override
-    public Object requestLoan(String userId, CpReviewDecision cpReviewDecision, String str, ContinuationBase continuationBase) {
+    public Object requestLoan(String userId, CpReviewDecision cpReviewDecision, String str, Continuation continuationBase) {
         throw unknown("requestLoan");
     }
 
@@ -131,12 +131,12 @@ public abstract class ApiClientBase implements ApiClient {
     }
 
     @Override
-    public Object fetchRewards(String search, ContinuationBase continuationBase) {
+    public Object fetchRewards(String search, Continuation continuationBase) {
         throw unknown("fetchRewards");
     }
 
     @Override
-    public Object redeemReward(String currencyCode, ContinuationBase continuationBase) {
+    public Object redeemReward(String currencyCode, Continuation continuationBase) {
         throw unknown("redeemReward");
     }
 
@@ -151,32 +151,32 @@ public abstract class ApiClientBase implements ApiClient {
     }
 
     @Override
-    public Object freezeCard(String id, CardRef cardRef) {
+    public Object freezeCard(String id, Continuation cardRef) {
         throw unknown("freezeCard");
     }
 
     @Override
-    public Object activateCard(String id, CardRef cardRef) {
+    public Object activateCard(String id, Continuation cardRef) {
         throw unknown("activateCard");
     }
 
     @Override
-    public Object blockCard(String id, CardRef cardRef) {
+    public Object blockCard(String id, Continuation cardRef) {
         throw unknown("blockCard");
     }
 
     @Override
-    public Object getCardStatus(String id, CardRef cardRef) {
+    public Object getCardStatus(String id, Continuation cardRef) {
         throw unknown("getCardStatus");
     }
 
     @Override
-    public Object fetchInsurance(String search, TaskCoroutine taskCoroutine) {
+    public Object fetchInsurance(String search, Continuation taskCoroutine) {
         throw unknown("fetchInsurance");
     }
 
     @Override
-    public Object submitClaim(String policyNumber, Remover remover, TaskCoroutine taskCoroutine) {
+    public Object submitClaim(String policyNumber, Remover remover, Continuation taskCoroutine) {
         throw unknown("submitClaim");
     }
 
@@ -186,12 +186,12 @@ public abstract class ApiClientBase implements ApiClient {
     }
 
     @Override
-    public Object fetchProductDetails(String code, String latLng, String licenseNumber, ContinuationBase continuationBase) {
+    public Object fetchProductDetails(String code, String latLng, String licenseNumber, Continuation continuationBase) {
         throw unknown("fetchProductDetails");
     }
 
     @Override
-    public Object createSavingsGoal(String goalName, String quantity, MutationCoroutine mutationCoroutine) {
+    public Object createSavingsGoal(String goalName, String quantity, Continuation mutationCoroutine) {
         throw unknown("createSavingsGoal");
     }
 
@@ -206,32 +206,32 @@ public abstract class ApiClientBase implements ApiClient {
     }
 
     @Override
-    public Object payBill(String filter, LookupKey lookupKey, ActionRunner actionRunner) {
+    public Object payBill(String filter, LookupKey lookupKey, Continuation actionRunner) {
         throw unknown("payBill");
     }
 
     @Override
-    public Object scheduleTransfer(String accountNumber, PieceworkPayRequest pieceworkPayRequest, ActionRunner actionRunner) {
+    public Object scheduleTransfer(String accountNumber, PieceworkPayRequest pieceworkPayRequest, Continuation actionRunner) {
         throw unknown("scheduleTransfer");
     }
 
     @Override
-    public Object addPayee(String name, String str, String filter, ActionRunner actionRunner) {
+    public Object addPayee(String name, String str, String filter, Continuation actionRunner) {
         throw unknown("addPayee");
     }
 
     @Override
-    public Object payMultiple(String accountNumber, ArrayList arrayList, ActionRunner actionRunner) {
+    public Object payMultiple(String accountNumber, ArrayList arrayList, Continuation actionRunner) {
         throw unknown("payMultiple");
     }
 
     @Override
-    public Object fetchMerchantInfo(String currencyCode, SingleRequestCoroutine singleRequestCoroutine) {
+    public Object fetchMerchantInfo(String currencyCode, Continuation singleRequestCoroutine) {
         throw unknown("fetchMerchantInfo");
     }
 
     @Override
-    public Object fetchMerchantOffers(String lat, String lng, ContinuationBase continuationBase) {
+    public Object fetchMerchantOffers(String lat, String lng, Continuation continuationBase) {
         throw unknown("fetchMerchantOffers");
     }
 
@@ -241,37 +241,37 @@ public abstract class ApiClientBase implements ApiClient {
     }
 
     @Override
-    public Object fetchReceipts(String accountId, String bookingId, ContinuationBase continuationBase) {
+    public Object fetchReceipts(String accountId, String bookingId, Continuation continuationBase) {
         throw unknown("fetchReceipts");
     }
 
     @Override
-    public Object fetchHelpContent(RepositoryCallCoroutine repositoryCallCoroutine) {
+    public Object fetchHelpContent(Continuation repositoryCallCoroutine) {
         throw unknown("fetchHelpContent");
     }
 
     @Override
-    public Object fetchAppConfig(RepositoryCallCoroutine repositoryCallCoroutine) {
+    public Object fetchAppConfig(Continuation repositoryCallCoroutine) {
         throw unknown("fetchAppConfig");
     }
 
     @Override
-    public Object fetchTermsAndConditions(RepositoryCallCoroutine repositoryCallCoroutine) {
+    public Object fetchTermsAndConditions(Continuation repositoryCallCoroutine) {
         throw unknown("fetchTermsAndConditions");
     }
 
     @Override
-    public Object submitSupportTicket(String name, String phone, DailyPlanCoroutine dailyPlanCoroutine) {
+    public Object submitSupportTicket(String name, String phone, Continuation dailyPlanCoroutine) {
         throw unknown("submitSupportTicket");
     }
 
     @Override
-    public Object fetchWallet(WalletRef walletRef) {
+    public Object fetchWallet(Continuation walletRef) {
         throw unknown("fetchWallet");
     }
 
     @Override
-    public Object requestLimitIncrease(String search, RetryLambda retryLambda) {
+    public Object requestLimitIncrease(String search, Continuation retryLambda) {
         throw unknown("requestLimitIncrease");
     }
 
@@ -281,17 +281,17 @@ public abstract class ApiClientBase implements ApiClient {
     }
 
     @Override
-    public Object fetchPage(String bookingId, int pageSize, ContinuationBase continuationBase) {
+    public Object fetchPage(String bookingId, int pageSize, Continuation continuationBase) {
         throw unknown("fetchPage");
     }
 
     @Override
-    public Object fetchBeneficiary(String bookingId, ContinuationBase continuationBase) {
+    public Object fetchBeneficiary(String bookingId, Continuation continuationBase) {
         throw unknown("fetchBeneficiary");
     }
 
     @Override
-    public Object deleteBeneficiary(String bookingId, ContinuationBase continuationBase) {
+    public Object deleteBeneficiary(String bookingId, Continuation continuationBase) {
         throw unknown("deleteBeneficiary");
     }
 
@@ -301,22 +301,22 @@ public abstract class ApiClientBase implements ApiClient {
     }
 
     @Override
-    public Object fetchOffers(String state, ContinuationBase continuationBase) {
+    public Object fetchOffers(String state, Continuation continuationBase) {
         throw unknown("fetchOffers");
     }
 
     @Override
-    public Object uploadDocument(String assetType, byte[] bytes, String licenseNumber, String str2, DeviceDetails deviceDetails) {
+    public Object uploadDocument(String assetType, byte[] bytes, String licenseNumber, String str2, Continuation deviceDetails) {
         throw unknown("uploadDocument");
     }
 
     @Override
-    public Object uploadFile(String session, byte[] bytes, CaptureSaveFlow captureSaveFlow) {
+    public Object uploadFile(String session, byte[] bytes, Continuation captureSaveFlow) {
         throw unknown("uploadFile");
     }
 
     @Override
-    public Object fetchExchangeRate(String licenseNumber, CpImportCommit cpImportCommit, ActionSuspendLambda actionSuspendLambda) {
+    public Object fetchExchangeRate(String licenseNumber, CpImportCommit cpImportCommit, Continuation actionSuspendLambda) {
         throw unknown("fetchExchangeRate");
     }
 
@@ -326,7 +326,7 @@ public abstract class ApiClientBase implements ApiClient {
     }
 
     @Override
-    public Object cancelTransfer(String sourceId, TransferCancel transferCancel) {
+    public Object cancelTransfer(String sourceId, Continuation transferCancel) {
         throw unknown("cancelTransfer");
     }
 
@@ -341,12 +341,12 @@ public abstract class ApiClientBase implements ApiClient {
     }
 
     @Override
-    public Object openAccount(String stubRef, AccountSpec accountSpec, String licenseNumber, SubmitActionCoroutine submitActionCoroutine) {
+    public Object openAccount(String stubRef, AccountSpec accountSpec, String licenseNumber, Continuation submitActionCoroutine) {
         throw unknown("openAccount");
     }
 
     @Override
-    public Object fetchAccountStatement(String sessionId, SingleRequestCoroutine singleRequestCoroutine) {
+    public Object fetchAccountStatement(String sessionId, Continuation singleRequestCoroutine) {
         throw unknown("fetchAccountStatement");
     }
 
@@ -366,7 +366,7 @@ public abstract class ApiClientBase implements ApiClient {
     }
 
     @Override
-    public Object sendMoneyRequest(String amount, SheetStatus sheetStatus, Boolean bool, ContinuationImpl interceptedContinuation) {
+    public Object sendMoneyRequest(String amount, SheetStatus sheetStatus, Boolean bool, Continuation interceptedContinuation) {
         throw unknown("sendMoneyRequest");
     }
 
@@ -376,12 +376,12 @@ public abstract class ApiClientBase implements ApiClient {
     }
 
     @Override
-    public Object fetchAlerts(String code, ContinuationBase continuationBase) {
+    public Object fetchAlerts(String code, Continuation continuationBase) {
         throw unknown("fetchAlerts");
     }
 
     @Override
-    public Object fetchPreferences(String code, String licenseNumber, ContinuationBase continuationBase) {
+    public Object fetchPreferences(String code, String licenseNumber, Continuation continuationBase) {
         throw unknown("fetchPreferences");
     }
 
@@ -396,17 +396,17 @@ public abstract class ApiClientBase implements ApiClient {
     }
 
     @Override
-    public Object updateTransferPreference(String id, CostStatus costStatus, boolean z, DeferredAction deferredAction) {
+    public Object updateTransferPreference(String id, CostStatus costStatus, boolean z, Continuation deferredAction) {
         throw unknown("updateTransferPreference");
     }
 
     @Override
-    public Object fetchCategories(String licenseNumber, CategoryRequest categoryRequest) {
+    public Object fetchCategories(String licenseNumber, Continuation categoryRequest) {
         throw unknown("fetchCategories");
     }
 
     @Override
-    public Object fetchPaymentHistory(String stubRef, Fetcher fetcher, PaymentRecorder paymentRecorder) {
+    public Object fetchPaymentHistory(String stubRef, Fetcher fetcher, Continuation paymentRecorder) {
         throw unknown("fetchPaymentHistory");
     }
 
@@ -421,12 +421,12 @@ public abstract class ApiClientBase implements ApiClient {
     }
 
     @Override
-    public Object fetchInvestmentDetails(String assetType, InvestmentRef investmentRef) {
+    public Object fetchInvestmentDetails(String assetType, Continuation investmentRef) {
         throw unknown("fetchInvestmentDetails");
     }
 
     @Override
-    public Object transferToVerifiedAccount(String sourceAccount, String amount, VarianceDraft varianceDraft, VarianceFundingCoroutine varianceFundingCoroutine) {
+    public Object transferToVerifiedAccount(String sourceAccount, String amount, VarianceDraft varianceDraft, Continuation varianceFundingCoroutine) {
         throw unknown("transferToVerifiedAccount");
     }
 
@@ -436,52 +436,52 @@ public abstract class ApiClientBase implements ApiClient {
     }
 
     @Override
-    public Object fetchSubscriptions(String reference, String licenseNumber, ContinuationBase continuationBase) {
+    public Object fetchSubscriptions(String reference, String licenseNumber, Continuation continuationBase) {
         throw unknown("fetchSubscriptions");
     }
 
     @Override
-    public Object createRecurringPayment(String stubRef, Request2 request2, String licenseNumber, SaveSheetContinuation saveSheetContinuation) {
+    public Object createRecurringPayment(String stubRef, Request2 request2, String licenseNumber, Continuation saveSheetContinuation) {
         throw unknown("createRecurringPayment");
     }
 
     @Override
-    public Object fetchDefaultMethod(String match, ActionRunner actionRunner) {
+    public Object fetchDefaultMethod(String match, Continuation actionRunner) {
         throw unknown("fetchDefaultMethod");
     }
 
     @Override
-    public Object updateSchedule(String reference, VariationCounter variationCounter, ActionRunner actionRunner) {
+    public Object updateSchedule(String reference, VariationCounter variationCounter, Continuation actionRunner) {
         throw unknown("updateSchedule");
     }
 
     @Override
-    public Object fetchCardDetails(String id, CardRef cardRef) {
+    public Object fetchCardDetails(String id, Continuation cardRef) {
         throw unknown("fetchCardDetails");
     }
 
     @Override
-    public Object changeLimit(String search, RetryLambda retryLambda) {
+    public Object changeLimit(String search, Continuation retryLambda) {
         throw unknown("changeLimit");
     }
 
     @Override
-    public Object fetchCardSettings(String id, CardRef cardRef) {
+    public Object fetchCardSettings(String id, Continuation cardRef) {
         throw unknown("fetchCardSettings");
     }
 
     @Override
-    public Object fetchCardLimits(String id, CardRef cardRef) {
+    public Object fetchCardLimits(String id, Continuation cardRef) {
         throw unknown("fetchCardLimits");
     }
 
     @Override
-    public Object submitDispute(String id, CpDuplicateCheck cpDuplicateCheck, RequestContext requestContext) {
+    public Object submitDispute(String id, CpDuplicateCheck cpDuplicateCheck, Continuation requestContext) {
         throw unknown("submitDispute");
     }
 
     @Override
-    public Object fetchReminders(String stubRef, ReminderRequest reminderRequest) {
+    public Object fetchReminders(String stubRef, Continuation reminderRequest) {
         throw unknown("fetchReminders");
     }
 
@@ -491,7 +491,7 @@ public abstract class ApiClientBase implements ApiClient {
     }
 
     @Override
-    public Object createCardRequest(String stubRef, ContractPayload contractPayload, String licenseNumber, ActionSuspendLambda actionSuspendLambda) {
+    public Object createCardRequest(String stubRef, ContractPayload contractPayload, String licenseNumber, Continuation actionSuspendLambda) {
         throw unknown("createCardRequest");
     }
 
@@ -501,7 +501,7 @@ public abstract class ApiClientBase implements ApiClient {
     }
 
     @Override
-    public Object fetchSegments(String country, SegmentRequest segmentRequest) {
+    public Object fetchSegments(String country, Continuation segmentRequest) {
         throw unknown("fetchSegments");
     }
 }
