@@ -707,4 +707,9 @@ public abstract class DiscriminatorKt {
   public static void emitContent(int changed, Object content, ComposerImpl composer, boolean isNode) {
     ComposeInline.invokeSlot(changed, content, composer, isNode);
   }
+
+  /** The name ComponentsKt.PageHeader calls for {@link #updateKeyHash}. */
+  public static void setCompositeKeyHash(int hash, ComposerImpl composer, NodeSetter setter, ComposerImpl blockComposer, NodeBlock block) {
+    updateKeyHash(hash, composer, setter, blockComposer, block);
+  }
 }

@@ -833,7 +833,7 @@ fun TodayButton(
     val projectChanged = (dirty and 0x70) == 32
     var builder = composerImpl.P()
     if (projectChanged || builder === d30.a) {
-      builder = DatabaseTask(projectId, 14.toByte())
+      builder = V6NavGraph(projectId)
       composerImpl.l0(builder)
     }
     NavHost.NavHost(

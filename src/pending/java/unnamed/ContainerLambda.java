@@ -29,7 +29,7 @@ public final class ContainerLambda implements TwoArgLambda {
             ValuePropertyReference elevationValue = new ValuePropertyReference(this.$elevation, ValueSink3.class, "value", "getValue()Ljava/lang/Object;", 0);
             // Fails on a null alignment before any node is started.
             ResultUtils.checkNotNull(this.$alignment);
-            Label2 tagged = AtomicUpdaterBase.then(withTag, new LambdaDispatcher(elevationValue, this.$border, Strings.elementAlignment, (byte) 20));
+            Label2 tagged = AtomicUpdaterBase.then(withTag, new OutlineLabelCutout(elevationValue, this.$border, Strings.elementAlignment));
             IntrinsicMeasurePolicy resolveFor = ComposableDefaults.resolveFor(Strings.boxAlignment, true);
             int compositeKey = CostPlusScreens2.compositeKeyHash(composer);
             CompositionLocals compositionLocalMap = composer.currentLocals();

@@ -67,7 +67,7 @@ public class ContentLambda5 implements TwoArgLambda {
                     // Rebuilt only when navBackStack or section changed or nothing is stored;
                     // sections and content are captured but not compared.
                     if (changed || remembered == empty) {
-                        remembered = new LambdaDispatcher(sections, navBackStack, section, (byte) 10);
+                        remembered = new ObserverRegistration(sections, navBackStack, section);
                         composer.updateRememberedValue(remembered);
                     }
                     CostPlusScreens2.rememberLatestCallback(navBackStack, (OneArgLambda)remembered, composer);

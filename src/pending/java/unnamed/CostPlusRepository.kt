@@ -110,16 +110,16 @@ class CostPlusRepository(
     override fun isSessionValid(): Boolean = false
 
     /** PUT projects/{projectId}/daily-log/{day}. */
-    override fun saveDailyLog(projectId: String, day: String, draft: DailyLogDraft, continuation: Continuation<*>): Any? =
-        suspendOperation(continuation) { demoWrite { draft.also { dailyLogs["$projectId/$day"] = it } } }
+    override suspend fun saveDailyLog(projectId: String, day: String, draft: DailyLogDraft): Any? =
+        run { demoWrite { draft.also { dailyLogs["$projectId/$day"] = it } } }
 
     /** Adds a BOQ line (outbox op addBoqLine). */
-    override fun sendFeedback(projectId: String, line: BoqLineDraft, continuation: Continuation<*>): Any? =
-        suspendOperation(continuation) { demoWrite { line.also { addedBoqLines.getOrPut(projectId) { ArrayList() }.add(it) } } }
+    override suspend fun sendFeedback(projectId: String, line: BoqLineDraft): Any? =
+        run { demoWrite { line.also { addedBoqLines.getOrPut(projectId) { ArrayList() }.add(it) } } }
 
     /** POST projects/{projectId}/final-account: the inputs of a new revision, prepared today. */
-    override fun fetchQuote(projectId: String, draft: FinalAccountDraft, continuation: Continuation<*>): Any? =
-        suspendOperation(continuation) {
+    override suspend fun fetchQuote(projectId: String, draft: FinalAccountDraft): Any? =
+        run {
             demoWrite {
                 val prev = getStatement(projectId)
                 FinalState(prev.status, prev.revision + 1, draft, prev.agreements, prev.releases, costPlus.todayTimestamp(), prev.certifiedAt)
@@ -128,8 +128,8 @@ class CostPlusRepository(
         }
 
     /** POST projects/{projectId}/final-account/agree: [party] agrees the current revision. */
-    override fun fetchReceiptDetails(projectId: String, party: FinalParty, continuation: Continuation<*>): Any? =
-        suspendOperation(continuation) {
+    override suspend fun fetchReceiptDetails(projectId: String, party: FinalParty): Any? =
+        run {
             demoWrite {
                 val prev = getStatement(projectId)
                 val agreements = ArrayList<Any?>(prev.agreements)
@@ -140,47 +140,47 @@ class CostPlusRepository(
         }
 
     /** POST projects/{projectId}/ipcs/{no}/payments/{paymentId}/reverse. */
-    override fun reportIssue(projectId: String, ipcNo: Int, paymentId: String, request: MoneyReversalRequest, continuation: Continuation<*>): Any? =
-        suspendOperation(continuation) { demoWrite { request.also { reversals["$projectId/$ipcNo/$paymentId"] = it } } }
+    override suspend fun reportIssue(projectId: String, ipcNo: Int, paymentId: String, request: MoneyReversalRequest): Any? =
+        run { demoWrite { request.also { reversals["$projectId/$ipcNo/$paymentId"] = it } } }
 
     /** Owner funding of the cost-plus float. */
-    override fun linkBankAccount(projectId: String, funding: OwnerFundingDraft, continuation: Continuation<*>): Any? =
-        suspendOperation(continuation) { demoWrite { funding.also { ownerFunding.getOrPut(projectId) { ArrayList() }.add(it) } } }
+    override suspend fun linkBankAccount(projectId: String, funding: OwnerFundingDraft): Any? =
+        run { demoWrite { funding.also { ownerFunding.getOrPut(projectId) { ArrayList() }.add(it) } } }
 
     /** POST projects/{projectId}/ipcs/{no}/payments. */
-    override fun listTransactionsPage(projectId: String, ipcNo: Int, payment: TransactionQuery, continuation: Continuation<*>): Any? =
-        suspendOperation(continuation) { demoWrite { payment.also { payments.getOrPut("$projectId/$ipcNo") { ArrayList() }.add(it) } } }
+    override suspend fun listTransactionsPage(projectId: String, ipcNo: Int, payment: TransactionQuery): Any? =
+        run { demoWrite { payment.also { payments.getOrPut("$projectId/$ipcNo") { ArrayList() }.add(it) } } }
 
     /** POST sheets/{sheetId}/transition. */
-    override fun addLinkedAccount(sheetId: String, action: SheetAction, reason: String?, continuation: Continuation<*>): Any? =
-        suspendOperation(continuation) { demoWrite { SheetTransitionRequest(action, reason).also { sheetTransitions[sheetId] = it } } }
+    override suspend fun addLinkedAccount(sheetId: String, action: SheetAction, reason: String?): Any? =
+        run { demoWrite { SheetTransitionRequest(action, reason).also { sheetTransitions[sheetId] = it } } }
 
     /** POST variations/{variationId}/decision. */
-    override fun updateSettings(variationId: String, decision: DecisionRequest, continuation: Continuation<*>): Any? =
-        suspendOperation(continuation) { demoWrite { decision.also { variationDecisions[variationId] = it } } }
+    override suspend fun updateSettings(variationId: String, decision: DecisionRequest): Any? =
+        run { demoWrite { decision.also { variationDecisions[variationId] = it } } }
 
     /**
      * POST projects/{projectId}/final-account/exports: a file needs the server, so demo mode
      * answers as an offline write (the screen says the export needs a connection).
      */
-    override fun updateCategory(projectId: String, format: ExportFormat, continuation: Continuation<*>): Any? =
-        suspendOperation(continuation) { ApiFailure<Any?>(ProjectRepository.newLocalId()) }
+    override suspend fun updateCategory(projectId: String, format: ExportFormat): Any? =
+        run { ApiFailure<Any?>(ProjectRepository.newLocalId()) }
 
     /** GET projects/{projectId}/final-account/exports: none in demo mode. */
-    override fun fetchCreditScore(projectId: String, continuation: Continuation<*>): Any? =
-        suspendOperation(continuation) { projects.resolveState { emptyList<Any?>() } }
+    override suspend fun fetchCreditScore(projectId: String): Any? =
+        run { projects.resolveState { emptyList<Any?>() } }
 
     /** POST projects/{projectId}/variations/raise. */
-    override fun updateBudget(projectId: String, request: Counter, continuation: Continuation<*>): Any? =
-        suspendOperation(continuation) { demoWrite { request.also { raisedVariations.getOrPut(projectId) { ArrayList() }.add(it) } } }
+    override suspend fun updateBudget(projectId: String, request: Counter): Any? =
+        run { demoWrite { request.also { raisedVariations.getOrPut(projectId) { ArrayList() }.add(it) } } }
 
     /** PATCH variations/{variationId}. */
-    override fun updateCreditLimit(variationId: String, request: UpdateRequest2, continuation: Continuation<*>): Any? =
-        suspendOperation(continuation) { demoWrite { request.also { variationPatches[variationId] = it } } }
+    override suspend fun updateCreditLimit(variationId: String, request: UpdateRequest2): Any? =
+        run { demoWrite { request.also { variationPatches[variationId] = it } } }
 
     /** Update of notify/preferences. */
-    override fun fetchPortfolio(prefs: NotifyPrefs, continuation: AppSyncContinuation): Any? =
-        suspendOperation(continuation) { demoWrite { prefs.also { notifyPrefs = it } } }
+    override suspend fun fetchPortfolio(prefs: NotifyPrefs): Any? =
+        run { demoWrite { prefs.also { notifyPrefs = it } } }
 
     companion object
 }

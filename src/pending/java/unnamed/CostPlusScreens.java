@@ -642,7 +642,7 @@ public abstract class CostPlusScreens {
             // The picture callback captures context, so it is rebuilt when context changes. The
             // state holders it also captures are kept for the life of the form.
             if (contextChanged || pictureCallback == empty) {
-                pictureCallback = new LambdaDispatcher(previewState, context, photoState, (byte) 8);
+                pictureCallback = new PicturePreviewResult(previewState, context, photoState);
                 $composer.l0(pictureCallback);
             }
             lg2 cameraLauncher = k04.y(takePicturePreview, (oj1) pictureCallback, $composer);

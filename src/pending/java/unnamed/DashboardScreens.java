@@ -782,7 +782,7 @@ public abstract class DashboardScreens {
                 if (workspaceChanged || cachedPick == empty) {
                     // Rebuilt only when workspace changes. entries and list are passed as holders,
                     // so changes to their values need no rebuild.
-                    cachedPick = new LambdaDispatcher(workspace, entries, list, (byte) 18);
+                    cachedPick = new PickerChoice(workspace, entries, list);
                     composer.l0(cachedPick);
                 }
                 UiHelpers.ShowRatePicker(api, dismiss, (oj1) cachedPick, composer, (dirty & 14) | 48);

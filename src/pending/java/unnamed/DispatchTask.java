@@ -83,78 +83,6 @@ public final class DispatchTask implements Invocable {
                 ((NodeHitTester)this.receiver).removeNode((ModifierNode)this.argument);
                 return UnitValue.INSTANCE;
             }
-            case 7: {
-                ((TagSink)this.receiver).record((String)this.argument, null);
-                return UnitValue.INSTANCE;
-            }
-            case 8: {
-                final WorkItem workItem = (WorkItem)this.receiver;
-                ((ValueSink3)this.argument).setValue(workItem);
-                return UnitValue.INSTANCE;
-            }
-            case 9: {
-                final StoreLauncher storeLauncher = (StoreLauncher)this.receiver;
-                // Only the first WorkItem in the list is used for navigation.
-                ResultHelper.navigate(storeLauncher.session, ((WorkItem)CollectionUtil.first((ArrayList)this.argument)).target);
-                return UnitValue.INSTANCE;
-            }
-            case 10: {
-                final ItemState costCode = (ItemState)this.receiver;
-                final TagSink tagSink = (TagSink)this.argument;
-                costCode.getClass();
-                final String projectId = costCode.projectId;
-                final String type = costCode.type;
-                String route;
-                resolved: {
-                    fallback: {
-                        // A String switch on a null type throws NullPointerException. Variation
-                        // decisions open the variations tab, final sign-off opens the final tab,
-                        // both statement types fall through to the cost-entry check, and any other
-                        // type opens the home tab.
-                        switch (type) {
-                            case "cp-variation-decide":
-                                route = CostPlusScreens.tabRoute(CostPlusTab.VARIATIONS);
-                                break resolved;
-                            case "cp-statement-questioned":
-                                break;
-                            case "cp-statement-review":
-                                break;
-                            case "cp-final-sign":
-                                route = CostPlusScreens.tabRoute(CostPlusTab.FINAL);
-                                break resolved;
-                            default:
-                                break fallback;
-                        }
-                        // Statement notifications open the referenced cost entry when one is given.
-                        String costId = costCode.costId;
-                        if (costId != null) {
-                            // A blank cost id counts as absent, so such a notification opens the
-                            // statements tab instead of a cost entry.
-                            if (StringUtils.isBlank(costId)) {
-                                costId = null;
-                            }
-                            if (costId != null) {
-                                final List statuses = CostPlusScreens.lineStatuses;
-                                route = "ipc/cost/" + costId;
-                                break resolved;
-                            }
-                        }
-                        route = CostPlusScreens.tabRoute(CostPlusTab.STATEMENTS);
-                        break resolved;
-                    }
-                    route = CostPlusScreens.tabRoute(CostPlusTab.HOME);
-                }
-                // When the notification belongs to another project than the current tag, the
-                // project is recorded together with the route; otherwise only the route changes
-                // within the current project.
-                if (!ComposeUtils.nullSafeEquals(projectId, tagSink.currentTag())) {
-                    tagSink.record(projectId, route);
-                }
-                else {
-                    tagSink.set(route);
-                }
-                return UnitValue.INSTANCE;
-            }
             case 11: {
                 final Connection connection = (Connection)this.receiver;
                 final Stream stream = (Stream)this.argument;
@@ -499,11 +427,6 @@ public final class DispatchTask implements Invocable {
                     BuildersKt.launch(dcSource, null, null, new SheetSettleAction(modalSheetState, null, (byte)7), 3);
                 }
                 return Boolean.TRUE;
-            }
-            case 25: {
-                final MoneyHolder moneyHolder = (MoneyHolder)this.receiver;
-                ((ValueSink3)this.argument).setValue(moneyHolder.value);
-                return UnitValue.INSTANCE;
             }
             case 26: {
                 final IpcLine ipcLine = (IpcLine)this.receiver;

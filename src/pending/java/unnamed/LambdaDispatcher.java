@@ -314,23 +314,6 @@ public final class LambdaDispatcher implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
-            case 8: {
-                MutableState picked = (MutableState) this.primary;
-                Context context = (Context) this.secondary;
-                MutableState selected = (MutableState) this.tertiary;
-                boolean launched = ((Boolean) value).booleanValue();
-                Uri uri = (Uri) picked.getValue();
-                // Bytes are read only when the launch succeeded and a URI was picked. A null read
-                // writes the previously selected bytes back.
-                if (launched && uri != null) {
-                    byte[] data = UriReader.readBytes(context, uri);
-                    if (data == null) {
-                        data = (byte[]) selected.getValue();
-                    }
-                    selected.setValue(data);
-                }
-                return Unit.INSTANCE;
-            }
             case 9: { // build the text context menu entries
                 ContextMenuData contextMenu = (ContextMenuData) this.primary;
                 Context androidContext = (Context) this.secondary;
@@ -394,16 +377,6 @@ public final class LambdaDispatcher implements Function1 {
                     }
                 }
                 return Unit.INSTANCE;
-            }
-            case 10: {
-                MutableListLike listeners = (MutableListLike) this.primary;
-                SessionState2 observer = (SessionState2) this.secondary;
-                MapValue item = (MapValue) this.tertiary;
-                DisposableScope snapshotHandle = (DisposableScope) value;
-                // The observer is added before the handle is returned, so disposing the handle can
-                // undo the addition.
-                listeners.add(observer);
-                return new DisposeHandle(item, observer, listeners);
             }
             case 11: {
                 Resolver3 currentSize = (LayoutScope) this.primary;
@@ -477,93 +450,6 @@ public final class LambdaDispatcher implements Function1 {
                 source.getRegistry().register(observerHandle);
                 return new DisposeHandle(source, observerHandle, stateHolder, (byte) 2);
             }
-            case 15: { // navigation routes
-                ApiClient tokenStore = (ApiClient) this.primary;
-                ActivityContextHost client = (ActivityContextHost) this.secondary;
-                MutableState shellNav = (MutableState) this.tertiary;
-                NavGraphBuilder builder = (NavGraphBuilder) value;
-                ScreenContent dashContent = new ScreenContent(tokenStore, client, shellNav, (byte) 8);
-                ComposeHelpers.composable(builder, "shell", null, new InterceptedLambda(1674911824, true, dashContent), 254);
-                ScreenContent dashContent2 = new ScreenContent(tokenStore, client, shellNav, (byte) 0);
-                ComposeHelpers.composable(builder, "dashboard", null, new InterceptedLambda(681914745, true, dashContent2), 254);
-                ScreenContent projectsContent = new ScreenContent(tokenStore, client, shellNav, (byte) 1);
-                ComposeHelpers.composable(builder, "projects", null, new InterceptedLambda(918084568, true, projectsContent), 254);
-                ScreenContent boqContent = new ScreenContent(tokenStore, client, shellNav, (byte) 2);
-                ComposeHelpers.composable(builder, "boq", null, new InterceptedLambda(1154254391, true, boqContent), 254);
-                ScreenContent ipcContent = new ScreenContent(tokenStore, client, shellNav, (byte) 3);
-                ComposeHelpers.composable(builder, "ipc", null, new InterceptedLambda(1390424214, true, ipcContent), 254);
-                ScreenContent pricesContent = new ScreenContent(tokenStore, client, shellNav, (byte) 4);
-                ComposeHelpers.composable(builder, "prices", null, new InterceptedLambda(1626594037, true, pricesContent), 254);
-                ScreenContent mixContent = new ScreenContent(tokenStore, client, shellNav, (byte) 5);
-                ComposeHelpers.composable(builder, "mix", null, new InterceptedLambda(1862763860, true, mixContent), 254);
-                ScreenContent adminContent = new ScreenContent(tokenStore, client, shellNav, (byte) 6);
-                ComposeHelpers.composable(builder, "admin", null, new InterceptedLambda(2098933683, true, adminContent), 254);
-                ScreenContent settingsContent = new ScreenContent(tokenStore, client, shellNav, (byte) 7);
-                ComposeHelpers.composable(builder, "settings", null, new InterceptedLambda(-1959863790, true, settingsContent), 254);
-                String routeId = "measure/{code}";
-                DrawTransform routeArgs = new DrawTransform((byte) 29);
-                NavArgBuilder codeArgBuilder = (NavArgBuilder) routeArgs.value;
-                ArgTypeSlot codeNavType = ArgTypeSlot.stringType;
-                codeArgBuilder.type = codeNavType;
-                // The type was just set, so the fallback to the string type never applies here.
-                ArgTypeSlot type = codeArgBuilder.type;
-                ArgTypeSlot itemNavType = type != null ? type : codeNavType;
-                boolean nullable = codeArgBuilder.nullable;
-                boolean optional = codeArgBuilder.optional;
-                NavArgument codeArg = new NavArgument(itemNavType, nullable, optional);
-                KeyedValue2 pairsMap = new KeyedValue2("code", codeArg);
-                List routeArguments = ComposeUtils.listOf(pairsMap);
-                ScreenContent measureCode = new ScreenContent(tokenStore, client, shellNav, (byte) 9);
-                InterceptedLambda measureCodeContent = new InterceptedLambda(-1723693967, true, measureCode);
-                // Each parameterised route also has a bare route of the same name registered next
-                // to it.
-                ComposeHelpers.composable(builder, routeId, routeArguments, measureCodeContent, 252);
-                ScreenContent measureContent = new ScreenContent(tokenStore, client, shellNav, (byte) 10);
-                ComposeHelpers.composable(builder, "measure", null, new InterceptedLambda(912168197, true, measureContent), 254);
-                DrawTransform rateRouteArgs = new DrawTransform((byte) 29);
-                NavArgBuilder rateCodeBuilder = (NavArgBuilder) rateRouteArgs.value;
-                rateCodeBuilder.type = codeNavType;
-                ArgTypeSlot rateCodeNavType = rateCodeBuilder.type;
-                ArgTypeSlot rateItemType = rateCodeNavType != null ? rateCodeNavType : codeNavType;
-                boolean rateNullable = rateCodeBuilder.nullable;
-                boolean rateOptional = rateCodeBuilder.optional;
-                NavArgument rateCodeArg = new NavArgument(rateItemType, rateNullable, rateOptional);
-                KeyedValue2 rateArgsMap = new KeyedValue2("code", rateCodeArg);
-                List rateArguments = ComposeUtils.listOf(rateArgsMap);
-                ScreenContent rateCodeContent = new ScreenContent(tokenStore, client, shellNav, (byte) 11);
-                InterceptedLambda rateCodeComposable = new InterceptedLambda(1148338020, true, rateCodeContent);
-                ComposeHelpers.composable(builder, "rate/{code}", rateArguments, rateCodeComposable, 252);
-                ScreenContent rateContent = new ScreenContent(tokenStore, client, shellNav, (byte) 12);
-                ComposeHelpers.composable(builder, "rate", null, new InterceptedLambda(1384507843, true, rateContent), 254);
-                DrawTransform makeBuyArgs = new DrawTransform((byte) 29);
-                NavArgBuilder makeBuyCodeBuilder = (NavArgBuilder) makeBuyArgs.value;
-                makeBuyCodeBuilder.type = codeNavType;
-                ArgTypeSlot makeBuyCodeNavType = makeBuyCodeBuilder.type;
-                ArgTypeSlot makeBuyItemType = makeBuyCodeNavType != null ? makeBuyCodeNavType : codeNavType;
-                boolean makeBuyNullable = makeBuyCodeBuilder.nullable;
-                boolean makeBuyOptional = makeBuyCodeBuilder.optional;
-                NavArgument makeBuyCodeArg = new NavArgument(makeBuyItemType, makeBuyNullable, makeBuyOptional);
-                KeyedValue2 makeBuyArgsMap = new KeyedValue2("code", makeBuyCodeArg);
-                List makeBuyArguments = ComposeUtils.listOf(makeBuyArgsMap);
-                ScreenContent makeBuyContent = new ScreenContent(tokenStore, client, shellNav, (byte) 13);
-                InterceptedLambda makeBuyComposable = new InterceptedLambda(1620677666, true, makeBuyContent);
-                ComposeHelpers.composable(builder, "makebuy/{code}", makeBuyArguments, makeBuyComposable, 252);
-                ScreenContent journalContent = new ScreenContent(tokenStore, client, shellNav, (byte) 14);
-                ComposeHelpers.composable(builder, "journal", null, new InterceptedLambda(1856847489, true, journalContent), 254);
-                DrawTransform flowArgs = new DrawTransform((byte) 29);
-                NavArgBuilder flowIdBuilder = (NavArgBuilder) flowArgs.value;
-                flowIdBuilder.type = codeNavType;
-                ArgTypeSlot flowIdNavType = flowIdBuilder.type;
-                ArgTypeSlot flowItemType = flowIdNavType != null ? flowIdNavType : codeNavType;
-                boolean flowNullable = flowIdBuilder.nullable;
-                boolean flowOptional = flowIdBuilder.optional;
-                NavArgument flowIdArg = new NavArgument(flowItemType, flowNullable, flowOptional);
-                KeyedValue2 flowArgsMap = new KeyedValue2("flowId", flowIdArg);
-                List flowArguments = ComposeUtils.listOf(flowArgsMap);
-                FlowStep flowContent = new FlowStep(client, (byte) 2);
-                ComposeHelpers.composable(builder, "flow/{flowId}", flowArguments, new InterceptedLambda(2093017312, true, flowContent), 252);
-                return Unit.INSTANCE;
-            }
             case 16: {
                 Continuation sheetScope = (Continuation) this.primary;
                 ModalSheetState state2 = (ModalSheetState) this.secondary;
@@ -572,106 +458,6 @@ public final class LambdaDispatcher implements Function1 {
                 // Settling runs in a launched task, and the dismiss handling is attached to its
                 // completion.
                 Flows.launch(sheetScope, null, null, new SettleTask(state2, velocity, null), 3).onCompletion(new CompletionHandler(state2, onDismiss, (byte) 1));
-                return Unit.INSTANCE;
-            }
-            case 17: { // collect the records registered for the value
-                Set registered = (Set) this.primary;
-                StateHolder2 graph = (StateHolder2) this.secondary;
-                BackRef output = (BackRef) this.tertiary;
-                // Values that are not in the registered set are ignored, even if the graph holds
-                // records for them.
-                if (registered.contains(value)) {
-                    Object stateRecords = graph.records.lookup(value);
-                    if (stateRecords != null) {
-                        if (stateRecords instanceof HashedSet) {
-                            HashedSet scoped = (HashedSet) stateRecords;
-                            Object[] keys = scoped.elements;
-                            long[] meta = scoped.metadata;
-                            // When the metadata array holds fewer than two longs, last is negative
-                            // and no slot is scanned.
-                            int last = meta.length - 2;
-                            if (last >= 0) {
-                                int slot = 0;
-                                while (true) {
-                                    long specials = meta[slot];
-                                    // skip metadata groups that hold no occupied slot
-                                    if ((~specials << 7 & specials & -9187201950435737472L) != -9187201950435737472L) {
-                                        // Each metadata long covers eight one-byte slots. Every
-                                        // group but the last scans all 8; the last scans 7, since
-                                        // (~(slot - last)) >>> 31 is 0 while slot < last and 1
-                                        // when slot == last. With last = 3, slots 0 to 2 scan 8
-                                        // cells and slot 3 scans 7.
-                                        int cells = 8 - ((~(slot - last)) >>> 31);
-                                        for (int offset = 0; offset < cells; offset++) {
-                                            // Only the low byte is tested; the shift at the end of
-                                            // the loop brings the next slot's byte down. A byte
-                                            // below 128 is an occupied slot.
-                                            long currentByte = specials & 255;
-                                            if (currentByte < 128) {
-                                                // The key index is the group number times 8 plus the
-                                                // byte position, so slot 2, offset 5 reads
-                                                // elements[21].
-                                                int index = (slot << 3) + offset;
-                                                Object currentKey = keys[index];
-                                                Disposable2 disposable = (Disposable2) currentKey;
-                                                Object existing = output.value;
-                                                List disposables;
-                                                // The output list is created on the first match
-                                                // only, so output.value stays null when no record is
-                                                // found.
-                                                if (existing == null) {
-                                                    disposables = new ArrayList();
-                                                    output.value = disposables;
-                                                } else {
-                                                    disposables = (List) existing;
-                                                }
-                                                List disposableList = disposables;
-                                                disposableList.add(disposable);
-                                            }
-                                            specials >>= 8;
-                                        }
-                                        // Only the last group scans fewer than 8 cells, so this
-                                        // break ends the scan after it, the same as the slot ==
-                                        // last check below.
-                                        if (cells != 8) {
-                                            break;
-                                        }
-                                    }
-                                    if (slot == last) {
-                                        break;
-                                    }
-                                    slot++;
-                                }
-                            }
-                        } else {
-                            Disposable2 disposable2 = (Disposable2) stateRecords;
-                            Object existing2 = output.value;
-                            List disposables2;
-                            if (existing2 == null) {
-                                disposables2 = new ArrayList();
-                                output.value = disposables2;
-                            } else {
-                                disposables2 = (List) existing2;
-                            }
-                            List disposableList2 = disposables2;
-                            disposableList2.add(disposable2);
-                        }
-                    }
-                }
-                return Unit.INSTANCE;
-            }
-            case 18: {
-                Function0 checkAuth = (Function0) this.primary;
-                MutableState forgotResult = (MutableState) this.secondary;
-                MutableState forgotLogin = (MutableState) this.tertiary;
-                String enteredLogin = (String) value;
-                // The result flag is cleared first. A null login keeps the stored login, and the
-                // auth check runs in both cases.
-                forgotResult.setValue(Boolean.FALSE);
-                if (enteredLogin != null) {
-                    forgotLogin.setValue(enteredLogin);
-                }
-                checkAuth.invoke();
                 return Unit.INSTANCE;
             }
             case 19: { // mark the outbox operation as blocked
@@ -698,62 +484,6 @@ public final class LambdaDispatcher implements Function1 {
                     // The statement is closed even when binding or stepping throws.
                     sb.close();
                 }
-            }
-            case 20: { // clip the content to a band around the measured element
-                PackedProvider badgePadding = (PackedProvider) this.primary;
-                InsetValues colorRaw = (InsetValues) this.secondary;
-                HorizontalAligner fontRaw = (HorizontalAligner) this.tertiary;
-                ContentDrawScope draw = (ContentDrawScope) value;
-                long intSize = ((PackedSize) badgePadding.get()).packed;
-                // The packed size holds the float bits of the width high and of the height low. A
-                // width of 0 or less draws the content unclipped.
-                float badgeWidth = Float.intBitsToFloat((int) (intSize >> 32));
-                if (badgeWidth > 0.0f) {
-                    float paddingPx = draw.toPx(4.0f);
-                    CanvasScope fgScope = draw.canvasScope;
-                    float startPx = draw.toPx(colorRaw.start(draw.getLayoutDirection()));
-                    float endPx = draw.toPx(colorRaw.end(draw.getLayoutDirection()));
-                    // The element is aligned inside the canvas width minus both insets, then
-                    // shifted right by the start inset.
-                    float alignedStart = fontRaw.align(MathUtils.roundToInt(badgeWidth),
-                            MathUtils.roundToInt(Float.intBitsToFloat((int) (fgScope.getSize() >> 32)) - startPx - endPx), draw.getLayoutDirection())
-                            + startPx;
-                    float half = badgeWidth / 2.0f;
-                    float centerX = alignedStart + half;
-                    // The band spans the element plus 4 dp on each side, clamped to the canvas.
-                    // For example, width 20 px at aligned start 100 with 8 px padding gives centre
-                    // 110, left 92 and right 128.
-                    float leftEdge = centerX - half - paddingPx;
-                    if (leftEdge < 0.0f) {
-                        leftEdge = 0.0f;
-                    }
-                    float rightEdge = centerX + half + paddingPx;
-                    float canvasWidth = Float.intBitsToFloat((int) (fgScope.getSize() >> 32));
-                    if (rightEdge > canvasWidth) {
-                        rightEdge = canvasWidth;
-                    }
-                    float badgeHeight = Float.intBitsToFloat((int) (intSize & 4294967295L));
-                    // Vertically, the band is centred on the top edge: a height of 16 px clips
-                    // from -8 to 8.
-                    float top = -badgeHeight / 2.0f;
-                    float half2 = badgeHeight / 2.0f;
-                    CanvasDrawContext drawContext = fgScope.drawContext;
-                    long groupState = drawContext.getSize();
-                    drawContext.getCanvas().save();
-                    try {
-                        DrawTransform fgTransform = (DrawTransform) drawContext.transform;
-                        ((CanvasDrawContext) fgTransform.value).getCanvas()
-                                .clipRect(leftEdge, top, rightEdge, half2, 0);
-                        draw.drawContent();
-                    } finally {
-                        // The canvas is restored along with the saved size even when drawContent
-                        // throws.
-                        DrawHelpers.restoreCanvas(drawContext, groupState);
-                    }
-                } else {
-                    draw.drawContent();
-                }
-                return Unit.INSTANCE;
             }
             case 21: {
                 EntryList direction = (EntryList) this.primary;
@@ -866,14 +596,6 @@ public final class LambdaDispatcher implements Function1 {
                     String key3 = ComposeUtils.translate("native.notify.permissionDenied", new LabelEntry[0]);
                     looper.showMessage(key3);
                 }
-                return Unit.INSTANCE;
-            }
-            case 28: {
-                Continuation flowScope = (Continuation) this.primary;
-                Form previous2 = (Form) this.secondary;
-                List mediaType = (List) this.tertiary;
-                int visitor = ((Integer) value).intValue();
-                Flows.launch(flowScope, null, null, new SelectTask(previous2, mediaType, visitor, null, (byte) 1), 3);
                 return Unit.INSTANCE;
             }
             default: {

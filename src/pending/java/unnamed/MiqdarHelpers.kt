@@ -95,10 +95,10 @@ MiqdarHelpers {
         fun buildSyncErrorState(statusCode: Int, body: String?, reference: String?): ErrorDetail {
             val errorBody = ww4.a(body)
             val conflict = statusCode == 409
-            var message = errorBody?.a
-            val detail = errorBody?.b
+            var message = errorBody?.title
+            val detail = errorBody?.detail
             // The body's action is kept only for 409 conflicts.
-            val action = errorBody?.c?.takeIf { conflict }
+            val action = errorBody?.error?.takeIf { conflict }
             var block = false
             // A message from the body always wins. Status text is used only when the body gives
             // none, and statuses other than 409, 426 and 5xx are left without a message.
@@ -151,7 +151,7 @@ MiqdarHelpers {
          * comparison is on raw bits, so 0.0f and -0.0f count as different.
          */
         @JvmStatic
-        fun isUniform(rect: k15): Boolean = (rect.e ushr 32) == (rect.e and 4294967295L) && rect.e == rect.f && rect.e == rect.g && rect.e == rect.h
+        fun isUniform(rect: k15): Boolean = (rect.topLeftCornerRadius ushr 32) == (rect.topLeftCornerRadius and 4294967295L) && rect.topLeftCornerRadius == rect.topRightCornerRadius && rect.topLeftCornerRadius == rect.bottomRightCornerRadius && rect.topLeftCornerRadius == rect.bottomLeftCornerRadius
 
         @JvmStatic
         fun buildTableRows(terms: AdvanceTerms?, columns: List<TaggedRange>): List<Any> {
@@ -212,7 +212,7 @@ MiqdarHelpers {
         fun computeLineQuantity(formula: String, unit: String, count: BigDecimal?, length: BigDecimal?, width: BigDecimal?,
             height: BigDecimal?): BigDecimal? {
             // A formula with no slot list uses the slots of "volume".
-            val slots: List<String> = formulaSlots(formula) ?: formulaSlots("volume")
+            val slots: List<String> = formulaSlots(formula) ?: formulaSlots("volume")!!
             var countValue = count
             // percent defaults a missing count to 1, even when n is one of its slots.
             if (formula == "percent") {
@@ -427,7 +427,7 @@ MiqdarHelpers {
 
         @JvmStatic
         fun messageOrNull(state: ErrorDetail): String? {
-            val message = state.d
+            val message = state.message
             if (message != null && !dp5.L0(message)) {
                 return message
             }

@@ -87,7 +87,7 @@ public abstract class NavigationTabs {
               Object graphBuilder = composer.P();
               // The graph builder is rebuilt when the controller or apiClient changes.
               if (invalid || graphBuilder == empty) {
-                  graphBuilder = new LambdaDispatcher(apiClient, controller, currentRoute, (byte) 15);
+                  graphBuilder = new ClassicNavGraph(apiClient, controller, currentRoute);
                   composer.l0(graphBuilder);
               }
               ComposeHelpers.composeNavHost(controller, startRoute, withKeys, null, null, null, null, null, null, null, (oj1) graphBuilder, composer, 0);

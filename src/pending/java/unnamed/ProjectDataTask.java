@@ -291,7 +291,7 @@ public final class ProjectDataTask implements Invocable {
 			return arrayList7;
 		case 5:
 			List ipcCertificates = this$0.ipcCertificates();
-			IpcRules2 ipcRules = this$0.ipcRules();
+			IpcRules ipcRules = this$0.ipcRules();
 			BigDecimal certifiedValue = IpcKt.certifiedValue(ipcCertificates);
 			JsonDecoder str2 = this$0.store;
 			BigDecimal decimal5 = str2.parseDecimal("ACTUAL_COST");

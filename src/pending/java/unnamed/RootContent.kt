@@ -68,7 +68,7 @@ fun RootContent(root: zf2) {
     }
     // The project the graph opens on: the launch link's, kept until a later link names another.
     var projectId by remember { mutableStateOf(root.host?.projectId) }
-    val graph = remember(projectId) { DatabaseTask(projectId, 14.toByte()) }
+    val graph = remember(projectId) { V6NavGraph(projectId) }
     LaunchedEffect(root.host) {
         val link = root.host ?: return@LaunchedEffect
         if (link.projectId != null) projectId = link.projectId

@@ -1,6 +1,7 @@
 package unnamed
 
 import iq.miqdar.app.MiqdarApplication
+import kotlin.Pair
 
 /**
  * The live client's owner lookup (RequestCoroutine3 kind 9, which AppServiceFactory hands to

@@ -176,7 +176,7 @@ public final class SettingsScreenContent implements Callback3 {
                 if (zS4 || objF4 == obj4) {
                     // The dispatcher receives the same variant list, so a tapped segment index
                     // maps back to the matching variant.
-                    objF4 = new LambdaDispatcher(dcSource, scopeHolder, list, (byte) 28);
+                    objF4 = new SegmentSelectLauncher(dcSource, scopeHolder, list);
                     composer.updateRememberedValue(objF4);
                 }
                 V5ComponentsKt.Segmented(listListOfArgs, iIndexOf, (Callback1) objF4, FillModifiers.fillWidth(companion3, 1.0f), composer, 3072, 0);

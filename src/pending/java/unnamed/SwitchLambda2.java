@@ -163,7 +163,7 @@ public final class SwitchLambda2 implements TwoArgLambda {
                 // activeSet.lock is held.
                 synchronized (activeSet.lock) {
                     ObjectSet2 objectSet2 = activeSet.objects;
-                    LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(set, activeSet, ref, (byte) 17);
+                    RegisteredRecordCollector lambdaDispatcher = new RegisteredRecordCollector(set, activeSet, ref);
                     // The dispatcher (tag 17) is built over the incoming set. It runs once through
                     // runBlock and then once for each occupied element.
                     Coroutines.runBlock(1, lambdaDispatcher);

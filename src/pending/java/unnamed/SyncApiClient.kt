@@ -440,8 +440,8 @@ class SyncApiClient(
     }
 
     /** PUT projects/{projectId}/daily-log/{day}, through the outbox (op saveDailyLog). */
-    override fun saveDailyLog(projectId: String, day: String, draft: DailyLogDraft, continuation: Continuation<*>): Any? =
-        suspendOperation(continuation) {
+    override suspend fun saveDailyLog(projectId: String, day: String, draft: DailyLogDraft): Any? =
+        run {
             runWithRetry("dailyLog", "save", ApiOperation.saveDailyLog, projectId, json.encode(DailyLogDraft.serializer(), draft)) { key ->
                 journalApi.upsertDailyLog(projectId, day, key, draft).toApiResult()
             }
@@ -451,8 +451,8 @@ class SyncApiClient(
      * Adds a BOQ line. Its endpoint is declared in no API interface, so it goes through the outbox
      * (op addBoqLine) and reaches the server with the next sync push.
      */
-    override fun sendFeedback(projectId: String, line: BoqLineDraft, continuation: Continuation<*>): Any? =
-        suspendOperation(continuation) {
+    override suspend fun sendFeedback(projectId: String, line: BoqLineDraft): Any? =
+        run {
             val id = UUID.randomUUID().toString()
             val meta = runCatching { this.action() }.getOrNull()
             store.insert(OutboxEntry(id, "boqLine", "add", json.encode(BoqLineDraft.serializer(), line), clock.invoke(), 0L,
@@ -462,56 +462,56 @@ class SyncApiClient(
         }
 
     /** POST projects/{projectId}/final-account (Idempotency-Key). */
-    override fun fetchQuote(projectId: String, draft: FinalAccountDraft, continuation: Continuation<*>): Any? =
-        suspendOperation(continuation) { sendWrite { finalAccountApi.submitFinalAccount(projectId, UUID.randomUUID().toString(), draft) } }
+    override suspend fun fetchQuote(projectId: String, draft: FinalAccountDraft): Any? =
+        run { sendWrite { finalAccountApi.submitFinalAccount(projectId, UUID.randomUUID().toString(), draft) } }
 
     /** POST projects/{projectId}/final-account/agree. */
-    override fun fetchReceiptDetails(projectId: String, party: FinalParty, continuation: Continuation<*>): Any? =
-        suspendOperation(continuation) { sendWrite { finalAccountApi.agreeFinalAccount(projectId, FinalAgreeRequest(party)) } }
+    override suspend fun fetchReceiptDetails(projectId: String, party: FinalParty): Any? =
+        run { sendWrite { finalAccountApi.agreeFinalAccount(projectId, FinalAgreeRequest(party)) } }
 
     /** POST projects/{projectId}/ipcs/{no}/payments/{paymentId}/reverse (Idempotency-Key). */
-    override fun reportIssue(projectId: String, ipcNo: Int, paymentId: String, request: MoneyReversalRequest, continuation: Continuation<*>): Any? =
-        suspendOperation(continuation) {
+    override suspend fun reportIssue(projectId: String, ipcNo: Int, paymentId: String, request: MoneyReversalRequest): Any? =
+        run {
             sendWrite { moneyApi.reversePayment(projectId, ipcNo, paymentId, UUID.randomUUID().toString(), request) }
         }
 
     /** Owner funding of the cost-plus float: no API interface declares its endpoint. */
-    override fun linkBankAccount(projectId: String, funding: OwnerFundingDraft, continuation: Continuation<*>): Any? =
+    override suspend fun linkBankAccount(projectId: String, funding: OwnerFundingDraft): Any? =
         throw unknown("linkBankAccount (cost-plus owner funding: live endpoint not declared)")
 
     /** POST projects/{projectId}/ipcs/{no}/payments (Idempotency-Key); the screen's payment is the request model. */
-    override fun listTransactionsPage(projectId: String, ipcNo: Int, payment: TransactionQuery, continuation: Continuation<*>): Any? =
-        suspendOperation(continuation) {
+    override suspend fun listTransactionsPage(projectId: String, ipcNo: Int, payment: TransactionQuery): Any? =
+        run {
             sendWrite { moneyApi.recordPayment(projectId, ipcNo, UUID.randomUUID().toString(), payment as PaymentRequest) }
         }
 
     /** POST sheets/{sheetId}/transition. */
-    override fun addLinkedAccount(sheetId: String, action: SheetAction, reason: String?, continuation: Continuation<*>): Any? =
-        suspendOperation(continuation) { sendWrite { sheetApi.transitionSheet(sheetId, SheetTransitionRequest(action, reason)) } }
+    override suspend fun addLinkedAccount(sheetId: String, action: SheetAction, reason: String?): Any? =
+        run { sendWrite { sheetApi.transitionSheet(sheetId, SheetTransitionRequest(action, reason)) } }
 
     /** POST variations/{variationId}/decision. */
-    override fun updateSettings(variationId: String, decision: DecisionRequest, continuation: Continuation<*>): Any? =
-        suspendOperation(continuation) { sendWrite { variationApi.submitDecision(variationId, decision) } }
+    override suspend fun updateSettings(variationId: String, decision: DecisionRequest): Any? =
+        run { sendWrite { variationApi.submitDecision(variationId, decision) } }
 
     /** POST projects/{projectId}/final-account/exports. */
-    override fun updateCategory(projectId: String, format: ExportFormat, continuation: Continuation<*>): Any? =
-        suspendOperation(continuation) { sendWrite { finalAccountApi.createFinalAccountExport(projectId, SaverWrapper(format)) } }
+    override suspend fun updateCategory(projectId: String, format: ExportFormat): Any? =
+        run { sendWrite { finalAccountApi.createFinalAccountExport(projectId, SaverWrapper(format)) } }
 
     /** GET projects/{projectId}/final-account/exports. */
-    override fun fetchCreditScore(projectId: String, continuation: Continuation<*>): Any? =
-        suspendOperation(continuation) { runGuarded { finalAccountApi.getFinalAccountExports(projectId) } }
+    override suspend fun fetchCreditScore(projectId: String): Any? =
+        run { runGuarded { finalAccountApi.getFinalAccountExports(projectId) } }
 
     /** POST projects/{projectId}/variations/raise (Idempotency-Key). */
-    override fun updateBudget(projectId: String, request: Counter, continuation: Continuation<*>): Any? =
-        suspendOperation(continuation) { sendWrite { variationApi.raiseVariation(projectId, UUID.randomUUID().toString(), request) } }
+    override suspend fun updateBudget(projectId: String, request: Counter): Any? =
+        run { sendWrite { variationApi.raiseVariation(projectId, UUID.randomUUID().toString(), request) } }
 
     /** PATCH variations/{variationId}. */
-    override fun updateCreditLimit(variationId: String, request: UpdateRequest2, continuation: Continuation<*>): Any? =
-        suspendOperation(continuation) { sendWrite { variationApi.updateVariation(variationId, request) } }
+    override suspend fun updateCreditLimit(variationId: String, request: UpdateRequest2): Any? =
+        run { sendWrite { variationApi.updateVariation(variationId, request) } }
 
     /** Update of notify/preferences. */
-    override fun fetchPortfolio(prefs: NotifyPrefs, continuation: AppSyncContinuation): Any? =
-        suspendOperation(continuation) { sendWrite { notifyApi.updatePreferences(prefs) } }
+    override suspend fun fetchPortfolio(prefs: NotifyPrefs): Any? =
+        run { sendWrite { notifyApi.updatePreferences(prefs) } }
 
     /**
      * A direct write (one the code doesn't route through the outbox): its reply as a write

@@ -7,19 +7,19 @@ import iq.miqdar.design.components.ActionsKt;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.BackgroundModifiers;
+import unnamed.DrawModifiers;
 import unnamed.BasicShapes;
 import unnamed.ChangeFlags;
 import unnamed.ColumnLayout;
 import unnamed.ColumnMeasurePolicy;
-import unnamed.ComponentRowFunction;
+import unnamed.PageHeaderRestart;
 import unnamed.Composables;
 import unnamed.ComposeScope;
 import unnamed.ComposeUtils;
 import unnamed.Composer;
 import unnamed.DiscriminatorKt;
-import unnamed.DispatchLambda5;
-import unnamed.EmptyCollections;
+import unnamed.GammaCurveAdapter;
+import unnamed.EmptyList;
 import unnamed.EmptyModifier;
 import unnamed.Invocable;
 import unnamed.Label2;
@@ -28,7 +28,7 @@ import unnamed.LocalValueMap;
 import unnamed.ModifierExtensions;
 import unnamed.NodeFactories;
 import unnamed.NodeFactory;
-import unnamed.NodeInit;
+import unnamed.NodeBlock;
 import unnamed.RestartScope;
 import unnamed.RowLayout;
 import unnamed.RowMeasurePolicy;
@@ -52,7 +52,7 @@ public abstract class ComponentsKt {
     public static final void PageHeader(String title, Label2 modifier, String subtitle, TwoArgLambda subtitleContent, List<Crumb> crumbs, Invocable onBack, TwoArgLambda actions, TriFunction trailingIcon, TwoArgLambda headerLambda, ComposerImpl composeScope, int changed, int defaults) {
         VerticalBias centerBias = Strings.CENTER_BIAS;
         NodeSetter modifierKey = Strings.MODIFIER_KEY;
-        NodeInit initBlock = Strings.INIT_KEY_BLOCK;
+        NodeBlock initBlock = Strings.INIT_KEY_BLOCK;
         NodeSetter compositeKeyHashKey = Strings.COMPOSITE_KEY_HASH_KEY;
         NodeSetter localMapKey = Strings.LOCAL_MAP;
         NodeSetter measurePolicyKey = Strings.MEASURE_POLICY;
@@ -139,7 +139,7 @@ public abstract class ComponentsKt {
             }
             subtitleContent2 = subtitleContentDefault != 0 ? null : subtitleContent;
             if (crumbsDefault != 0) {
-                crumbs2 = EmptyCollections.LIST;
+                crumbs2 = EmptyList.INSTANCE;
             } else {
                 crumbs2 = crumbs;
             }
@@ -165,13 +165,13 @@ public abstract class ComponentsKt {
             // padded area.
             Label2 fillWidth = LayoutModifiers.fillMaxWidth(label2, 1.0F);
             MiqdarTheme miqdarTheme = MiqdarTheme.INSTANCE;
-            Label2 background = BackgroundModifiers.background(fillWidth, miqdarTheme.getColors(composer, 6).getSurfaceRaised_0d7_KjU(), BasicShapes.RECTANGLE);
+            Label2 background = DrawModifiers.background(fillWidth, miqdarTheme.getColors(composer, 6).getSurfaceRaised_0d7_KjU(), BasicShapes.RECTANGLE);
             float gutter = miqdarTheme.getDensity(composer, 6).getGutter_D9Ej5fM();
             MiqdarSpacing miqdarSpacing = MiqdarSpacing.INSTANCE;
             Label2 padded = ModifierExtensions.padding(background, gutter, miqdarSpacing.getSpace4_D9Ej5fM());
             float columnSpacing = miqdarSpacing.getSpace1_D9Ej5fM();
             // Spacing of space1 separates the crumb row, the title row and the subtitle.
-            ColumnMeasurePolicy rememberColumnPolicy = ColumnLayout.columnMeasurePolicy(new SpacingModifier(columnSpacing, true, new DispatchLambda5((byte) 2)), Strings.COLUMN_ALIGNMENT, composer, 6);
+            ColumnMeasurePolicy rememberColumnPolicy = ColumnLayout.columnMeasurePolicy(new SpacingModifier(columnSpacing, true, new GammaCurveAdapter((byte) 2)), Strings.COLUMN_ALIGNMENT, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap composeLocalMap = composer.currentCompositionLocalMap();
             Label2 columnModifier = ComposeUtils.materialize(composer, padded);
@@ -192,7 +192,7 @@ public abstract class ComponentsKt {
             if (!crumbs2.isEmpty()) {
                 composer.startReplaceGroup(936661767);
                 float crumbSpacing = miqdarSpacing.getSpace1_D9Ej5fM();
-                RowMeasurePolicy remember = RowLayout.rowMeasurePolicy(new SpacingModifier(crumbSpacing, true, new DispatchLambda5((byte) 2)), centerBias, composer, 54);
+                RowMeasurePolicy remember = RowLayout.rowMeasurePolicy(new SpacingModifier(crumbSpacing, true, new GammaCurveAdapter((byte) 2)), centerBias, composer, 54);
                 int hashCode2 = Long.hashCode(composer.compositeKeyHash);
                 LocalValueMap composeLocalMap2 = composer.currentCompositionLocalMap();
                 Label2 crumbRowModifier = ComposeUtils.materialize(composer, emptyModifier);
@@ -265,7 +265,7 @@ public abstract class ComponentsKt {
             Label2 titleRowModifier = LayoutModifiers.heightIn(LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F), MiqdarSize.INSTANCE.getHeaderH_D9Ej5fM(), 0.0F, 2);
             MiqdarSpacing miqdarSpacing2 = MiqdarSpacing.INSTANCE;
             float titleSpacing = miqdarSpacing2.getSpace2_D9Ej5fM();
-            RowMeasurePolicy remember2 = RowLayout.rowMeasurePolicy(new SpacingModifier(titleSpacing, true, new DispatchLambda5((byte) 2)), centerBias, composer, 54);
+            RowMeasurePolicy remember2 = RowLayout.rowMeasurePolicy(new SpacingModifier(titleSpacing, true, new GammaCurveAdapter((byte) 2)), centerBias, composer, 54);
             int hashCode3 = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap composeLocalMap3 = composer.currentCompositionLocalMap();
             Label2 materializedTitleRow = ComposeUtils.materialize(composer, titleRowModifier);
@@ -315,7 +315,7 @@ public abstract class ComponentsKt {
                 float trailingSpacing = miqdarSpacing2.getSpace2_D9Ej5fM();
                 // The trailing icon gets its own row spaced by space2 and is called with the
                 // shared row scope.
-                RowMeasurePolicy remember3 = RowLayout.rowMeasurePolicy(new SpacingModifier(trailingSpacing, true, new DispatchLambda5((byte) 2)), centerBias, composer, 54);
+                RowMeasurePolicy remember3 = RowLayout.rowMeasurePolicy(new SpacingModifier(trailingSpacing, true, new GammaCurveAdapter((byte) 2)), centerBias, composer, 54);
                 int hashCode4 = Long.hashCode(composer.compositeKeyHash);
                 LocalValueMap composeLocalMap4 = composer.currentCompositionLocalMap();
                 Label2 trailingModifier = ComposeUtils.materialize(composer, emptyModifier);
@@ -366,7 +366,7 @@ public abstract class ComponentsKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ComponentRowFunction(title, label2, subtitle2, subtitleContent2, crumbs2, onBack2, actions2, trailingIcon2, pageHeader, changed, defaults);
+            restartScope.block = new PageHeaderRestart(title, label2, subtitle2, subtitleContent2, crumbs2, onBack2, actions2, trailingIcon2, pageHeader, changed, defaults);
         }
     }
 
