@@ -488,7 +488,7 @@ public abstract class MoneyRowHelper {
             Object remembered = composer.rememberedValue();
             // The click action is rebuilt when the navigator instance or the task changes.
             if (changed || remembered == RememberSlots.EMPTY) {
-                remembered = new DispatchTask(task, navigator, (byte) 10);
+                remembered = new OpenNotificationRoute(task, navigator);
                 composer.updateRememberedValue(remembered);
             }
             V5ComponentsKt.V5Row_jM_yU8I((Callback) remembered, null, null, Strings.composableLambda(817140712, new InboxRowLambda(task), composer), accent,
@@ -1482,7 +1482,7 @@ public abstract class MoneyRowHelper {
                     boolean changed = composer.changedInstance(navigator) | composer.changed(projectId);
                     Object rememberedClick = composer.rememberedValue();
                     if (changed || rememberedClick == empty) {
-                        rememberedClick = new DispatchTask(navigator, projectId, (byte) 7);
+                        rememberedClick = new OpenProject(navigator, projectId);
                         composer.updateRememberedValue(rememberedClick);
                     }
                     onClick = (Callback) rememberedClick;

@@ -549,7 +549,7 @@ public final class PageSections implements TriFunction {
             boolean changed = composer.changedInstance(launcher) | composer.changed(unitRow);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
-                remembered = new TaskRunner(launcher, unitRow, (byte) 1);
+                remembered = new OpenIpcEntry(launcher, unitRow);
                 composer.updateRememberedValue(remembered);
             }
             V5ComponentsKt.V5Row_jM_yU8I((Invocable) remembered, null, null,

@@ -42,7 +42,7 @@ public final class PricingRateContent implements tj1 {
                 boolean invalid = group.f(this.onEdit) | group.h(state);
                 Object onClick = group.P();
                 if (invalid || onClick == d30.a) {
-                    onClick = new TaskRunner(this.onEdit, state, (byte) 8);
+                    onClick = new EditRateAction(this.onEdit, state);
                     group.l0(onClick);
                 }
                 V5ComponentsKt.V5Button(editLabel, (dj1) onClick,

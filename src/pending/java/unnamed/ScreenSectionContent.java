@@ -190,7 +190,7 @@ public final class ScreenSectionContent implements TriFunction {
                         if (itemChanged || openAction == empty) {
                             // Rebuilt when this item instance changes, so the dispatch never
                             // targets a previous item.
-                            openAction = new DispatchTask(workItem, state, (byte) 8);
+                            openAction = new SelectWorkItem(workItem, state);
                             inboxImpl.updateRememberedValue(openAction);
                         }
                         V5ComponentsKt.V5Button(string, (Callback) openAction, topPadding, v5ButtonKind, null, false, false, false, inboxComposer, 3456, 240);

@@ -752,7 +752,7 @@ public final class ScreenSectionLambda implements ClientProvider {
                 boolean invalid = impl.changed(item);
                 Object cached = impl.rememberedValue();
                 if (invalid || cached == EmptyMarker.EMPTY) {
-                    cached = new DispatchTask(item, state, (byte) 25);
+                    cached = new SelectMoneyValue(item, state);
                     impl.updateRememberedValue(cached);
                 }
                 V5ComponentsKt.V5Button(record, (Callback) cached, null, kind, null, false, false, false, impl, 3072, 244);
@@ -2207,7 +2207,7 @@ public final class ScreenSectionLambda implements ClientProvider {
                         boolean invalid = impl.changedInstance(app) | impl.changedInstance(list);
                         Object cached = impl.rememberedValue();
                         if (invalid || cached == empty) {
-                            cached = new DispatchTask(app, list, (byte) 9);
+                            cached = new OpenFirstWorkItem(app, list);
                             impl.updateRememberedValue(cached);
                         }
                         V5ComponentsKt.V5Button(leadReview, (Callback) cached, null, null, null, false, false, true, impl, 12582912, 124);

@@ -461,7 +461,7 @@ public final class SectionRenderer implements ClientProvider {
                     boolean changed = impl.changedInstance(this.navigator) | impl.changedInstance(alert);
                     Object value = impl.rememberedValue();
                     if (changed || value == ComposerSlots.EMPTY) {
-                        value = new TaskRunner(this.navigator, alert, (byte) 11);
+                        value = new OpenAlertTarget(this.navigator, alert);
                         impl.updateRememberedValue(value);
                     }
                     Callback onClick = (Callback) value;

@@ -240,7 +240,7 @@ public final class SettingsScreenContent implements Callback3 {
                 boolean zS10 = composer.changedInstance(permissionLauncher) | composer.changedInstance(storeLauncher);
                 Object objF10 = composer.rememberedValue();
                 if (zS10 || objF10 == obj4) {
-                    objF10 = new TaskRunner(permissionLauncher, storeLauncher, (byte) 21);
+                    objF10 = new NotificationPermissionRequest(permissionLauncher, storeLauncher);
                     composer.updateRememberedValue(objF10);
                 }
                 V5ComponentsKt.V5Button(strB9, (Invocable) objF10, null, null, null, false, false, true, composer, 12582912, 124);
@@ -491,7 +491,7 @@ public final class SettingsScreenContent implements Callback3 {
                 boolean zS16 = composer.changedInstance(costPlusRepository) | composer.changedInstance(storeLauncher);
                 Object objF17 = composer.rememberedValue();
                 if (zS16 || objF17 == obj4) {
-                    objF17 = new TaskRunner(costPlusRepository, storeLauncher, (byte) 20);
+                    objF17 = new CertifyPendingIpcs(costPlusRepository, storeLauncher);
                     composer.updateRememberedValue(objF17);
                 }
                 V5ComponentsKt.V5Button(strB16, (Invocable) objF17, null, v5ButtonKind4, null, false, false, false, composer, 3072, 244);

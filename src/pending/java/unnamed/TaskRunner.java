@@ -49,14 +49,6 @@ public final class TaskRunner implements Invocable {
                 ((SnapshotValueState) this.f$1).setValue(ipcSummaryDto.number);
                 return UnitValue.INSTANCE;
             }
-            case 1: {
-                StoreLauncher storeLauncher = (StoreLauncher) this.f$0;
-                MoneyHolder moneyHolder = (MoneyHolder) this.f$1;
-                RouteSession session = storeLauncher.session;
-                DatePattern linkPattern = DeepLinks.linkPattern;
-                session.navigateTo(DeepLinks.ipcPath(moneyHolder.id));
-                return UnitValue.INSTANCE;
-            }
             case 2: {
                 NavStateHolder navStateHolder = (NavStateHolder) this.f$0;
                 BackStackEntry popUpTo = (BackStackEntry) this.f$1;
@@ -133,9 +125,6 @@ public final class TaskRunner implements Invocable {
                 ((SnapshotValueState) this.f$1).setValue(priceRow);
                 return UnitValue.INSTANCE;
             }
-            case 8:
-                ((SingleArgFunction) this.f$0).invoke(ViewHelpers.toRateAction((PricingRateState) this.f$1));
-                return UnitValue.INSTANCE;
             case 9:
                 ((SingleArgFunction) this.f$0).invoke((ProjectDetail) this.f$1);
                 return UnitValue.INSTANCE;
@@ -143,32 +132,6 @@ public final class TaskRunner implements Invocable {
                 StoreLauncher storeLauncher = (StoreLauncher) this.f$0;
                 PriceEntry priceEntry = (PriceEntry) this.f$1;
                 storeLauncher.session.openRoute(priceEntry.route, null);
-                return UnitValue.INSTANCE;
-            }
-            case 11: {
-                StoreLauncher storeLauncher = (StoreLauncher) this.f$0;
-                Alert alert = (Alert) this.f$1;
-                RouteSession session = storeLauncher.session;
-                AlertTarget target = alert.target;
-                String path;
-                // Each known target kind maps to its content path. Any other kind goes to
-                // throwUnsupported, and nothing is navigated.
-                if (target instanceof BoqTarget) {
-                    path = ContentType.BOQ.path;
-                } else if (target instanceof IpcTarget) {
-                    path = ContentType.IPC.path;
-                } else if (target instanceof PricesTarget) {
-                    path = ContentType.PRICES.path;
-                } else if (target instanceof RatesTarget) {
-                    path = ContentType.RATES.path;
-                } else {
-                    if (!(target instanceof SyncTarget)) {
-                        GammaCurveAdapter.throwUnsupported();
-                        return null;
-                    }
-                    path = ContentType.SYNC.path;
-                }
-                session.navigateTo(path);
                 return UnitValue.INSTANCE;
             }
             case 12:
@@ -266,41 +229,6 @@ public final class TaskRunner implements Invocable {
                 String serialName = (String) this.f$0;
                 SubclassSerializer subclassSerializer = (SubclassSerializer) this.f$1;
                 return SharedHelpers.buildDescriptor(serialName, AppTypeface.FALLBACK, new SerialDescriptorLike[0], new DescriptorElementsLambda(subclassSerializer, (byte) 0));
-            }
-            case 20: {
-                CostPlusRepository costPlusRepository = (CostPlusRepository) this.f$0;
-                StoreLauncher storeLauncher = (StoreLauncher) this.f$1;
-                ArrayList<IpcSummaryDto> ipcHistory = costPlusRepository.getIpcHistory();
-                ArrayList<IpcSummaryDto> uncertified = new ArrayList<>();
-                for (IpcSummaryDto ipcSummaryDto : ipcHistory) {
-                    CertificateStatus status = ipcSummaryDto.status;
-                    // Anything neither certified nor paid counts as uncertified, including any
-                    // other status value.
-                    if (status != CertificateStatus.certified && status != CertificateStatus.paid) {
-                        uncertified.add(ipcSummaryDto);
-                    }
-                }
-                // Matches are collected first and changed in a second pass. Each number is dropped
-                // from itemsByNumber and recorded in pendingKeys. The message is sent even when
-                // nothing matched.
-                for (IpcSummaryDto ipcSummaryDto : uncertified) {
-                    costPlusRepository.itemsByNumber.remove(Integer.valueOf(ipcSummaryDto.number));
-                    costPlusRepository.pendingKeys.add(ipcSummaryDto.number);
-                }
-                storeLauncher.sendMessage(ComposeUtils.getString("money.certify.done"));
-                return UnitValue.INSTANCE;
-            }
-            case 21: {
-                PermissionLauncher permissionLauncher = (PermissionLauncher) this.f$0;
-                StoreLauncher storeLauncher = (StoreLauncher) this.f$1;
-                // The notification permission is requested only on API 33 and above, where it is a
-                // runtime permission. Older versions only show the denied message.
-                if (Build.VERSION.SDK_INT >= 33) {
-                    permissionLauncher.request("android.permission.POST_NOTIFICATIONS");
-                } else {
-                    storeLauncher.sendMessage(ComposeUtils.getString("native.notify.permissionDenied"));
-                }
-                return UnitValue.INSTANCE;
             }
             case 22: {
                 UuidHolder uuidHolder = (UuidHolder) this.f$0;

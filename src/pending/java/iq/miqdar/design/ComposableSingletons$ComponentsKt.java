@@ -32,6 +32,11 @@ public final class ComposableSingletons$ComponentsKt {
         return UnitValue.INSTANCE;
     }
 
+    /** The name the lambda classes call (ComposeSetterLambda 15). */
+    public static UnitValue a(ComposeScope composeScope, Integer changed) {
+        return invokeLambda$lambda$1(composeScope, changed);
+    }
+
     public final TwoArgLambda getLambda$2051945396$design() {
         return lambda$2051945396;
     }
