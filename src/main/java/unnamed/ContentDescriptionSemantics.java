@@ -1,20 +1,22 @@
 package unnamed;
 
-import iq.miqdar.design.components.ActionsKt;
-
 /**
- * The icon button's semantics block (variant 0 of {@link ActionDispatcher}, its code unchanged): ActionsKt uses this
- * class so that it does not need the other variants' screen types.
+ * A semantics block that gives a node its label as content description (DatabaseTask's code 15, its lines
+ * unchanged; codes 7 and 8 keep the same body there); ComposeUtils2's status chip remembers it per label.
  */
 public final class ContentDescriptionSemantics implements oj1 {
     public final String argument;
 
-    public ContentDescriptionSemantics(String argument) {
-        this.argument = argument;
+    public ContentDescriptionSemantics(String str) {
+        this.argument = str;
     }
 
+    /** obj is the semantics receiver (a ResultCallback3). */
     @Override
     public final Object invoke(Object obj) {
-        return ActionsKt.applyContentDescription(this.argument, (ResultCallback3) obj);
+        UnitValue unitValue = UnitValue.INSTANCE;
+        String str2 = this.argument;
+        PointerUtils.attachSemantics(str2, (ResultCallback3) obj);
+        return unitValue;
     }
 }

@@ -63,4 +63,11 @@ public final class CostPlusScreens2 {
     public static java.math.BigDecimal parseDecimal(String text) {
         return DecimalParser.parseDecimal(text);
     }
+
+    /** A labelled switch showing checked; a flip reports the new value to onChange (see InputsKt.Toggle). */
+    public static void switchRow(String label, boolean checked, OneArgLambda onChange, androidx.compose.runtime.Composer composer, int changed) {
+        oj1 callback = onChange instanceof oj1 ? (oj1) onChange : value -> onChange.invoke(value);
+        // Defaults 4 leaves the modifier out; label and enabled are given.
+        iq.miqdar.design.components.InputsKt.Toggle(checked, callback, null, label, true, (ComposerImpl) composer, 0, 4);
+    }
 }

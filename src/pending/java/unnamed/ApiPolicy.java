@@ -89,7 +89,7 @@ public final class ApiPolicy implements WebMessageListenerBoundaryInterface, jq,
     public static final ApiPolicy POLICY_23 = new ApiPolicy((byte) 23);
     public static final ApiPolicy POLICY_24 = new ApiPolicy((byte) 24);
     public static final ApiPolicy POLICY_25 = new ApiPolicy((byte) 25);
-    public static final f42 DEFAULT_LAYOUT_DIRECTION = f42.Ltr;
+    public static final LayoutDirection DEFAULT_LAYOUT_DIRECTION = LayoutDirection.Ltr;
     public static final pu0 DEFAULT_SCALE = new pu0(1.0f, 1.0f);
     public static final ApiPolicy POLICY_26 = new ApiPolicy((byte) 26);
     public static final ApiPolicy POLICY_27 = new ApiPolicy((byte) 27);
@@ -134,8 +134,8 @@ public final class ApiPolicy implements WebMessageListenerBoundaryInterface, jq,
     }
 
     @Override
-    public f42 getLayoutDirection() {
-        return f42.Ltr;
+    public LayoutDirection getLayoutDirection() {
+        return LayoutDirection.Ltr;
     }
 
     @Override

@@ -38,7 +38,7 @@ interface ApiService {
     suspend fun fetchBoq(projectId: String): FetchResult<*>
 
     /** POST projects/{projectId}/variations (outbox op submitVariation). */
-    suspend fun submitVariation(variation: ItemRequest): ApiResult<*>
+    suspend fun submitVariation(variation: VariationDraft): ApiResult<*>
 
     /** GET projects. */
     suspend fun fetchProjects(): FetchResult<*>

@@ -4,13 +4,13 @@ import android.os.Trace;
 
 public final class BackgroundTextMeasurer implements Runnable {
     public final c56 constraints;
-    public final f42 layoutDirection;
+    public final LayoutDirection layoutDirection;
     public final String text;
     public final mu0 fontFamilyResolver;
     public final mg1 density;
     public final boolean softWrap;
 
-    public BackgroundTextMeasurer(c56 constraints, f42 layoutDirection, String text, mu0 fontFamilyResolver, mg1 density, boolean softWrap) {
+    public BackgroundTextMeasurer(c56 constraints, LayoutDirection layoutDirection, String text, mu0 fontFamilyResolver, mg1 density, boolean softWrap) {
         this.constraints = constraints;
         this.layoutDirection = layoutDirection;
         this.text = text;
@@ -22,7 +22,7 @@ public final class BackgroundTextMeasurer implements Runnable {
     @Override
     public final void run() {
         c56 textStyle = this.constraints;
-        f42 layoutDirection = this.layoutDirection;
+        LayoutDirection layoutDirection = this.layoutDirection;
         String str = this.text;
         mu0 fontFamilyResolver = this.fontFamilyResolver;
         mg1 density = this.density;

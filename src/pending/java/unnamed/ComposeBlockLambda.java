@@ -134,7 +134,7 @@ public final class ComposeBlockLambda implements TwoArgLambda {
                         // The integer keys passed to composableLambda identify each group and must
                         // stay fixed between compositions.
                         TextCards.TextCard(ComposeUtils.getString("notices.banners.trialLeft"), ComposableLambdas.composableLambda(1975492491, new ComposeSwitchLambda(key, (byte) 3), composer), composer, 48);
-                        TextCards.TextCard(ComposeUtils.getString("notices.banners.trialSeats"), ComposableLambdas.composableLambda(-444825740, new SwitchLambda2(trialInfo, (byte) 12), composer), composer, 48);
+                        TextCards.TextCard(ComposeUtils.getString("notices.banners.trialSeats"), ComposableLambdas.composableLambda(-444825740, new TrialSeatsLabel(trialInfo), composer), composer, 48);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -86,7 +86,7 @@ public final class ComposeLambda2 implements Function2 {
                     int i = V5Theme.$stable;
                     // The scrim fills the whole area and calls onDismiss when clicked.
                     Modifier2 scrim = ColorInk.clickable(CostPlusScreens2.background(fullSize, v5Theme.getColors(composerImpl, i).getScrim_0d7_KjU(), Colors.RECTANGLE), null, null, false, null, onDismiss, 28);
-                    Alignment2 policy = Modifiers.boxPolicy(ApiPolicy.boxAlignment, false);
+                    Alignment2 policy = Modifiers.boxPolicy(Alignment.TOP_START, false);
                     int keyHash = Long.hashCode(composerImpl.T);
                     LocalsMap locals = composerImpl.l();
                     Modifier2 materialized = Equality.materialize(composerImpl, scrim);
@@ -98,16 +98,16 @@ public final class ComposeLambda2 implements Function2 {
                     }
                     // Node values are set in the same order as every other node emitted in this
                     // file: measure policy, locals, key hash, attach action, then modifier.
-                    Invalidation.setNodeValue(composerImpl, ApiPolicy.setMeasurePolicy, policy);
-                    Invalidation.setNodeValue(composerImpl, ApiPolicy.setLocals, locals);
+                    Invalidation.setNodeValue(composerImpl, ArrangementDefaults.MEASURE_POLICY_KEY, policy);
+                    Invalidation.setNodeValue(composerImpl, ArrangementDefaults.COMPOSITION_LOCALS, locals);
                     Integer keyHashValue = keyHash;
-                    Invalidation.setNodeValue(composerImpl, ApiPolicy.setKeyHash, keyHashValue);
-                    Invalidation.runNodeAction(composerImpl, ApiPolicy.onAttach);
-                    Invalidation.setNodeValue(composerImpl, ApiPolicy.setModifier, materialized);
+                    Invalidation.setNodeValue(composerImpl, ArrangementDefaults.COMPOSITE_KEY_HASH, keyHashValue);
+                    Invalidation.runNodeAction(composerImpl, ArrangementDefaults.UPDATE_BLOCK);
+                    Invalidation.setNodeValue(composerImpl, ArrangementDefaults.MODIFIER, materialized);
                     // The card shape passes the card radius as both of its arguments.
                     long panelColor = v5Theme.getColors(composerImpl, i).getPanel_0d7_KjU();
                     CornerShape shape = CornerShapes.of(v5Theme.getRadius(composerImpl, i).getCard_D9Ej5fM(), v5Theme.getRadius(composerImpl, i).getCard_D9Ej5fM());
-                    Alignment panelAlignment = ApiPolicy.panelAlignment;
+                    Alignment panelAlignment = Alignment.BOTTOM_CENTER;
                     // The panel is aligned inside the box and fills the width, but never more than
                     // sheetWidth.
                     Modifier2 panelModifier = GroupsTab.padded(LayoutModifiers.limitWidth(Cache.INSTANCE.align(modifier, panelAlignment), MiqdarHelpers.sheetWidth).then(LayoutModifiers.fullWidth));
@@ -218,7 +218,7 @@ public final class ComposeLambda2 implements Function2 {
                     // This scrolling column holds, in order: the period field, the caption, the
                     // optional plan label, the plan details and the optional due notice.
                     Modifier2 scrolled = Equality.scrolled(modifier, Equality.scrollState(composerImpl), true);
-                    ColumnPolicy columnPolicy = Layout2.columnPolicy(top, ApiPolicy.columnAlignment, composerImpl, 0);
+                    ColumnPolicy columnPolicy = Layout2.columnPolicy(top, Alignment.START, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.T);
                     LocalsMap locals = composerImpl.l();
                     Modifier2 materialized = Equality.materialize(composerImpl, scrolled);
@@ -228,19 +228,19 @@ public final class ComposeLambda2 implements Function2 {
                     } else {
                         composerImpl.o0();
                     }
-                    NodeSetter setMeasurePolicy = ApiPolicy.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = ArrangementDefaults.MEASURE_POLICY_KEY;
                     Invalidation.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLocals = ApiPolicy.setLocals;
+                    NodeSetter setLocals = ArrangementDefaults.COMPOSITION_LOCALS;
                     Invalidation.setNodeValue(composerImpl, setLocals, locals);
                     Integer keyHashValue = keyHash;
-                    NodeSetter setKeyHash = ApiPolicy.setKeyHash;
+                    NodeSetter setKeyHash = ArrangementDefaults.COMPOSITE_KEY_HASH;
                     Invalidation.setNodeValue(composerImpl, setKeyHash, keyHashValue);
-                    NodeBlock onAttach = ApiPolicy.onAttach;
+                    NodeBlock onAttach = ArrangementDefaults.UPDATE_BLOCK;
                     Invalidation.runNodeAction(composerImpl, onAttach);
-                    NodeSetter setModifier = ApiPolicy.setModifier;
+                    NodeSetter setModifier = ArrangementDefaults.MODIFIER;
                     Invalidation.setNodeValue(composerImpl, setModifier, materialized);
                     Modifier2 fieldModifier = CostPlusScreens2.fieldModifier(composerImpl);
-                    Alignment2 boxPolicy = Modifiers.boxPolicy(ApiPolicy.boxAlignment, false);
+                    Alignment2 boxPolicy = Modifiers.boxPolicy(Alignment.TOP_START, false);
                     int boxKeyHash = Long.hashCode(composerImpl.T);
                     LocalsMap boxLocals = composerImpl.l();
                     Modifier2 boxMaterialized = Equality.materialize(composerImpl, fieldModifier);
@@ -513,7 +513,7 @@ public final class ComposeLambda2 implements Function2 {
                 int skipBit = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.U(skipBit, shouldRun)) {
-                    ColumnPolicy columnPolicy = Layout2.columnPolicy(top, ApiPolicy.columnAlignment, composerImpl, 0);
+                    ColumnPolicy columnPolicy = Layout2.columnPolicy(top, Alignment.START, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.T);
                     LocalsMap locals = composerImpl.l();
                     Modifier2 materialized = Equality.materialize(composerImpl, modifier);
@@ -523,16 +523,16 @@ public final class ComposeLambda2 implements Function2 {
                     } else {
                         composerImpl.o0();
                     }
-                    NodeSetter setMeasurePolicy = ApiPolicy.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = ArrangementDefaults.MEASURE_POLICY_KEY;
                     Invalidation.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLocals = ApiPolicy.setLocals;
+                    NodeSetter setLocals = ArrangementDefaults.COMPOSITION_LOCALS;
                     Invalidation.setNodeValue(composerImpl, setLocals, locals);
                     Integer keyHashValue = keyHash;
-                    NodeSetter setKeyHash = ApiPolicy.setKeyHash;
+                    NodeSetter setKeyHash = ArrangementDefaults.COMPOSITE_KEY_HASH;
                     Invalidation.setNodeValue(composerImpl, setKeyHash, keyHashValue);
-                    NodeBlock onAttach = ApiPolicy.onAttach;
+                    NodeBlock onAttach = ArrangementDefaults.UPDATE_BLOCK;
                     Invalidation.runNodeAction(composerImpl, onAttach);
-                    NodeSetter setModifier = ApiPolicy.setModifier;
+                    NodeSetter setModifier = ArrangementDefaults.MODIFIER;
                     Invalidation.setNodeValue(composerImpl, setModifier, materialized);
                     // The column holds the summary header, the body text, then a row with the
                     // checkbox and its label.
@@ -543,7 +543,7 @@ public final class ComposeLambda2 implements Function2 {
                     int i3 = V5Theme.$stable;
                     TextStyle body = v5Theme3.getType(composerImpl, i3).getBody();
                     TextComposables.Text(stringResource5, null, v5Theme3.getColors(composerImpl, i3).getInk_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composerImpl, 0, 0, 131066);
-                    VerticalBias rowAlignment = ApiPolicy.rowAlignment;
+                    VerticalBias rowAlignment = Alignment.CENTER_VERTICALLY;
                     Arrangement rowPolicy = ColorSpec.rowPolicy(Tracing.start, rowAlignment, composerImpl, 48);
                     int rowKeyHash = Long.hashCode(composerImpl.T);
                     LocalsMap rowLocals = composerImpl.l();

@@ -69,7 +69,7 @@ public final class ComposeSetterLambda implements sj1 {
             }
             case 7: {
                 b52 node = (b52) obj;
-                f42 direction = (f42) obj2;
+                LayoutDirection direction = (LayoutDirection) obj2;
                 View view = ViewHolders.holderOf(node);
                 int ordinal = direction.ordinal();
                 // 0 is left-to-right, 1 is right-to-left

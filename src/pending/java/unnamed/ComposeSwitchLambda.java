@@ -39,7 +39,7 @@ public final class ComposeSwitchLambda implements Function2 {
         // The second argument is false only when the low two bits of changed are exactly 2. So
         // changed=2 skips the group, while 0, 1 and 3 run the body.
         if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            HorizontalAlignment start = ApiPolicy.START;
+            HorizontalAlignment start = Alignment.START;
             Measure measure = RememberCache.remember(Arrangements.DEFAULT, start, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compositionKey);
             LocalsMap locals = composerImpl.currentLocals();
@@ -52,12 +52,12 @@ public final class ComposeSwitchLambda implements Function2 {
                 composerImpl.endRestartGroup();
             }
 
-            Invalidation.provideLocal(composerImpl, ApiPolicy.ROW_MEASURE, measure);
-            Invalidation.provideLocal(composerImpl, ApiPolicy.TAGS, locals);
+            Invalidation.provideLocal(composerImpl, ArrangementDefaults.MEASURE_POLICY_KEY, measure);
+            Invalidation.provideLocal(composerImpl, ArrangementDefaults.COMPOSITION_LOCALS, locals);
             Integer hash = hashCode;
             Invalidation.provideLocal(composerImpl, LayoutKeys.HASH_CODE, hash);
-            Invalidation.provideDefault(composerImpl, ApiPolicy.SCROLL_STATE);
-            Invalidation.provideLocal(composerImpl, ApiPolicy.MODIFIER, modifier);
+            Invalidation.provideDefault(composerImpl, ArrangementDefaults.UPDATE_BLOCK);
+            Invalidation.provideLocal(composerImpl, ArrangementDefaults.MODIFIER, modifier);
             // The trailing space separates the title from the number that follows.
             TextComposables.Text(ComposeUtils.getString("money.certify.title").concat(" "), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
             // The int amount becomes an exact BigDecimal, so 1500 renders as 1500 with no

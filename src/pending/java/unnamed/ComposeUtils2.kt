@@ -535,7 +535,7 @@ fun StatusCard(
     val labelChanged = composerImpl.f(label)
     var chipSemantics = composerImpl.P()
     if (labelChanged || chipSemantics === empty) {
-      chipSemantics = DatabaseTask(label, 15.toByte())
+      chipSemantics = ContentDescriptionSemantics(label)
       composerImpl.l0(chipSemantics)
     }
     val chipWithSemantics = o85.a(chipModifier, false, chipSemantics as oj1)

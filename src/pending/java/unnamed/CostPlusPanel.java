@@ -644,26 +644,26 @@ public final class CostPlusPanel implements tj1 {
                     c56 body = theme.getType(composer, stable).getBody();
                     g46.b(balanceText, null, theme.getColors(composer, stable).getInk_0d7_KjU(), 0L, null, 0L, null, 0L,
                             0, false, 0, 0, body, composer, 0, 0, 131066);
-                    CostPlusScreens2.labelRow(my.A("costplus.final.credits"),
+                    CostPlusScreens.captionRow(my.A("costplus.final.credits"),
                             cq.y(-36802335, new AccountFigureContent(account, (byte) 6), composer), composer, 48);
-                    CostPlusScreens2.labelRow(my.A("costplus.final.ownerDirect"),
+                    CostPlusScreens.captionRow(my.A("costplus.final.ownerDirect"),
                             cq.y(-1255912232, new AccountFigureContent(account, (byte) 7), composer), composer, 48);
-                    CostPlusScreens2.labelRow(my.A("costplus.final.advances"),
+                    CostPlusScreens.captionRow(my.A("costplus.final.advances"),
                             cq.y(-1006633831, new AccountFigureContent(account, (byte) 8), composer), composer, 48);
-                    CostPlusScreens2.labelRow(my.A("costplus.final.feePayments"),
+                    CostPlusScreens.captionRow(my.A("costplus.final.feePayments"),
                             cq.y(-757355430, new AccountFigureContent(account, (byte) 9), composer), composer, 48);
                     // The other-funding row is hidden when the amount is zero or when parseDecimal
                     // gives null.
                     BigDecimal otherFunding = CostPlusScreens2.parseDecimal(account.otherFunding);
                     if ((otherFunding != null ? otherFunding.signum() : 0) != 0) {
                         mk2.c0(1457974209);
-                        CostPlusScreens2.labelRow(my.A("costplus.final.otherFunding"),
+                        CostPlusScreens.captionRow(my.A("costplus.final.otherFunding"),
                                 cq.y(-1146558157, new AccountFigureContent(account, (byte) 10), composer), composer, 48);
                     } else {
                         mk2.c0(-2047371544);
                     }
                     mk2.q(false);
-                    CostPlusScreens2.labelRow(my.A("costplus.statements.status.approved"),
+                    CostPlusScreens.captionRow(my.A("costplus.statements.status.approved"),
                             cq.y(-508077029, new AccountFigureContent(account, (byte) 11), composer), composer, 48);
                     Number pendingLines = account.pendingLines;
                     // The pending section appears only for a positive count. 0 or a negative count
@@ -679,7 +679,7 @@ public final class CostPlusPanel implements tj1 {
                         int pendingCount = pendingLines.intValue();
                         V5ComponentsKt.SectionTitle(my.A("costplus.final.pendingTitle"), null, null, null, composer, 0,
                                 14);
-                        CostPlusScreens2.labelRow(my.A("costplus.final.pendingCost"),
+                        CostPlusScreens.captionRow(my.A("costplus.final.pendingCost"),
                                 cq.y(-1673672981, new ComposeBlockLambda(pendingCount, account, (byte) 1), composer),
                                 composer, 48);
                         String totalFeeAll = account.totalFeeAll;
@@ -687,7 +687,7 @@ public final class CostPlusPanel implements tj1 {
                             mk2.c0(1662359643);
                         } else {
                             mk2.c0(1662359644);
-                            CostPlusScreens2.labelRow(my.A("costplus.final.totalFeeAll"),
+                            CostPlusScreens.captionRow(my.A("costplus.final.totalFeeAll"),
                                     cq.y(646571455, new StyledTextContent2(totalFeeAll, (byte) 22), composer), composer,
                                     48);
                         }
@@ -697,7 +697,7 @@ public final class CostPlusPanel implements tj1 {
                             mk2.c0(1662458874);
                         } else {
                             mk2.c0(1662458875);
-                            CostPlusScreens2.labelRow(my.A("costplus.final.liabilityAll"),
+                            CostPlusScreens.captionRow(my.A("costplus.final.liabilityAll"),
                                     cq.y(-910143242, new StyledTextContent2(ownerLiabilityAll, (byte) 23), composer),
                                     composer, 48);
                         }
@@ -707,7 +707,7 @@ public final class CostPlusPanel implements tj1 {
                             mk2.c0(1662552060);
                         } else {
                             mk2.c0(1662552061);
-                            CostPlusScreens2.labelRow(my.A("costplus.final.balanceAll"),
+                            CostPlusScreens.captionRow(my.A("costplus.final.balanceAll"),
                                     cq.y(-787239305, new StyledTextContent2(balanceAll, (byte) 24), composer), composer,
                                     48);
                         }
@@ -789,7 +789,7 @@ public final class CostPlusPanel implements tj1 {
                         mk2.c0(-2045402611);
                     } else {
                         mk2.c0(-2045402610);
-                        CostPlusScreens2.labelRow(my.A("costplus.final.signEngineer"),
+                        CostPlusScreens.captionRow(my.A("costplus.final.signEngineer"),
                                 cq.y(692118444, new StyledTextContent2(engineerSignedBy, (byte) 25), composer), composer,
                                 48);
                     }
@@ -799,7 +799,7 @@ public final class CostPlusPanel implements tj1 {
                         mk2.c0(-2045224144);
                     } else {
                         mk2.c0(-2045224143);
-                        CostPlusScreens2.labelRow(my.A("costplus.final.signOwner"),
+                        CostPlusScreens.captionRow(my.A("costplus.final.signOwner"),
                                 cq.y(941396845, new StyledTextContent2(ownerSignedBy, (byte) 26), composer), composer, 48);
                     }
                     mk2.q(false);
@@ -914,7 +914,7 @@ public final class CostPlusPanel implements tj1 {
                             mk.q(false);
                         } else {
                             mk.c0(-2049816194);
-                            CostPlusScreens2.labelRow(my.A("costplus.labour.pwPayable"),
+                            CostPlusScreens.captionRow(my.A("costplus.labour.pwPayable"),
                                     cq.y(-428390433, new PieceworkPayContent(agreement, (byte) 8), mk), mk, 48);
                             mk.q(false);
                         }

@@ -137,7 +137,6 @@ public final class DatabaseTask implements oj1 {
                 // argument on the ResultCallback3.
                 case 7:
                 case 8:
-                case 15:
                     PointerUtils.attachSemantics(str2, (ResultCallback3) obj);
                     return unitValue;
                 case 9: {

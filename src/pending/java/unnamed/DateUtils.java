@@ -24,7 +24,7 @@ public final class DateUtils {
      * Replaceable source of the current time; its result is cast to Instant. Volatile so a swapped
      * clock is seen by all threads.
      */
-    public static volatile SerializerDescriptorFactory clock = new SerializerDescriptorFactory((byte) 22);
+    public static volatile Invocable clock = new InstantClock();
     public static final DatePattern datePattern = new DatePattern("^\\d{4}-\\d{2}-\\d{2}$");
 
     public static final String normalizeDateText(String value) {

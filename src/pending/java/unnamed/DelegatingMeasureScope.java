@@ -30,7 +30,7 @@ public final class DelegatingMeasureScope implements Resolver3 {
     * density, so density must be non-null.
     */
    @Override
-   public f42 getLayoutDirection() {
+   public LayoutDirection getLayoutDirection() {
       return this.density.getLayoutDirection();
    }
 

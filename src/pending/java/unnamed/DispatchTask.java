@@ -308,9 +308,6 @@ public final class DispatchTask implements Invocable {
                 }
                 return UnitValue.INSTANCE;
             }
-            case 18: {
-                return new ElementEncoder((JsonEncoderBase)this.receiver, Alignments.EMPTY, (ObjectWriter)this.argument);
-            }
             case 19: {
                 final SheetSummary sheetSummary = (SheetSummary)this.receiver;
                 ((ValueSink3)this.argument).setValue(sheetSummary.itemCode);

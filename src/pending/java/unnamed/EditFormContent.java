@@ -67,7 +67,7 @@ public final class EditFormContent implements Function2 {
          SlotComposer slots = (SlotComposer)composer;
          if (slots.shouldExecute(changed & 1, shouldRun)) {
             Modifier2 rowModifier = CommonKt.padding(ModifierOps.outerLayer(ModifierOps.innerLayer(SizeModifiers.fillWidth(baseModifier, 1.0F))), 16.0F, 10.0F);
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new Logger2((byte)2)), ApiPolicy.rowAlignment, slots, 6);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new Logger2((byte)2)), Alignment.TOP, slots, 6);
             int keyHash = Long.hashCode(slots.compositionKey);
             LocalsMap locals = slots.currentCompositionLocals();
             Modifier2 resolvedModifier = Equality.resolveModifier(slots, rowModifier);
@@ -81,12 +81,12 @@ public final class EditFormContent implements Function2 {
                slots.useNode();
             }
 
-            Invalidation.set(slots, ApiPolicy.layoutKey, rowPolicy);
-            Invalidation.set(slots, ApiPolicy.densityKey, locals);
+            Invalidation.set(slots, ArrangementDefaults.MEASURE_POLICY_KEY, rowPolicy);
+            Invalidation.set(slots, ArrangementDefaults.COMPOSITION_LOCALS, locals);
             Integer boxedKeyHash = keyHash;
-            Invalidation.set(slots, ApiPolicy.versionKey, boxedKeyHash);
-            Invalidation.setNoOp(slots, ApiPolicy.defaultKey);
-            Invalidation.set(slots, ApiPolicy.modifierKey, resolvedModifier);
+            Invalidation.set(slots, ArrangementDefaults.COMPOSITE_KEY_HASH, boxedKeyHash);
+            Invalidation.setNoOp(slots, ArrangementDefaults.UPDATE_BLOCK);
+            Invalidation.set(slots, ArrangementDefaults.MODIFIER, resolvedModifier);
             String cancelLabel = Equality.getString("native.crud.edit.cancel");
             V5ButtonKind kind = V5ButtonKind.Secondary;
             // Both buttons are given the same weight, 1.0.
@@ -132,7 +132,7 @@ public final class EditFormContent implements Function2 {
          SlotComposer slots = (SlotComposer)composer;
          // Same skip rule as variant 0.
          if (slots.shouldExecute(skipBit, shouldRun)) {
-            ColumnMeasurePolicy columnPolicy = Layout2.measurePolicy(Arrangements.TOP, ApiPolicy.columnAlignment, slots, 0);
+            ColumnMeasurePolicy columnPolicy = Layout2.measurePolicy(Arrangements.TOP, Alignment.START, slots, 0);
             int keyHash = Long.hashCode(slots.compositionKey);
             LocalsMap locals = slots.currentCompositionLocals();
             Modifier2 resolvedModifier = Equality.resolveModifier(slots, baseModifier);
@@ -144,12 +144,12 @@ public final class EditFormContent implements Function2 {
                slots.useNode();
             }
 
-            Invalidation.set(slots, ApiPolicy.layoutKey, columnPolicy);
-            Invalidation.set(slots, ApiPolicy.densityKey, locals);
+            Invalidation.set(slots, ArrangementDefaults.MEASURE_POLICY_KEY, columnPolicy);
+            Invalidation.set(slots, ArrangementDefaults.COMPOSITION_LOCALS, locals);
             Integer boxedKeyHash = keyHash;
-            Invalidation.set(slots, ApiPolicy.versionKey, boxedKeyHash);
-            Invalidation.setNoOp(slots, ApiPolicy.defaultKey);
-            Invalidation.set(slots, ApiPolicy.modifierKey, resolvedModifier);
+            Invalidation.set(slots, ArrangementDefaults.COMPOSITE_KEY_HASH, boxedKeyHash);
+            Invalidation.setNoOp(slots, ArrangementDefaults.UPDATE_BLOCK);
+            Invalidation.set(slots, ArrangementDefaults.MODIFIER, resolvedModifier);
             String firstText = (String)state.getValue();
             boolean invertedFirst = !firstFlag;
             Modifier2 firstModifier = SizeModifiers.fillWidth(baseModifier, 1.0F);

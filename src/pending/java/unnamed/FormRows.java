@@ -12,10 +12,8 @@ public final class FormRows {
         CostPlusScreens.captionRow(label, (j10) value, (ComposerImpl) composer, changed);
     }
 
-    /** A labelled switch showing checked; a flip reports the new value to onChange (see InputsKt.Toggle). */
+    /** A labelled switch (see CostPlusScreens2.switchRow). */
     public static void switchRow(String label, boolean checked, OneArgLambda onChange, androidx.compose.runtime.Composer composer, int changed) {
-        oj1 callback = onChange instanceof oj1 ? (oj1) onChange : value -> onChange.invoke(value);
-        // Defaults 4 leaves the modifier out; label and enabled are given.
-        InputsKt.Toggle(checked, callback, null, label, true, (ComposerImpl) composer, 0, 4);
+        CostPlusScreens2.switchRow(label, checked, onChange, composer, changed);
     }
 }

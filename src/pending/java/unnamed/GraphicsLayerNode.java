@@ -6,7 +6,7 @@ public final class GraphicsLayerNode extends qq2 implements rz0, w53, p85 {
     public cc5 colorProducer;
     public rg1 layer;
     public long lastSize;
-    public f42 lastDirection;
+    public LayoutDirection lastDirection;
     public cc5 lastColor;
 
     // drops everything cached for the last draw

@@ -121,7 +121,7 @@ public abstract class JournalUi {
         vu4 endRestartGroup = composer2.u();
         if (endRestartGroup != null) {
             // This receives the caller's changed, not changed1 with the section bits added.
-            endRestartGroup.d = new SwitchLambda2(section, changed, (byte) 20);
+            endRestartGroup.d = new JournalEntryCardRestart(section, changed);
         }
     }
 

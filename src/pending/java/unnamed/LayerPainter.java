@@ -77,7 +77,7 @@ public interface LayerPainter {
 
     void invalidate();
 
-    void record(mu0 density, f42 layoutDirection, yl1 recordScope, ff block);
+    void record(mu0 density, LayoutDirection layoutDirection, yl1 recordScope, ff block);
 
     float r();
 

@@ -85,7 +85,7 @@ public final class LazyItemMeasurer {
          itemSpacing = this.spacing;
       }
 
-      f42 layoutDirection = this.measureScope.h.getLayoutDirection();
+      LayoutDirection layoutDirection = this.measureScope.h.getLayoutDirection();
       d62 animator = this.lazyLayoutState.n;
       u6 itemArrangement = this.arrangement;
       int before = this.startPadding;

@@ -73,7 +73,7 @@ public abstract class LookaheadPlaceable extends gf2 implements uh2 {
     }
 
     @Override
-    public final f42 getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return this.wrapped.A.F;
     }
 

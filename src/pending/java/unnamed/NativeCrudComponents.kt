@@ -495,7 +495,7 @@ fun LockedNotice(
     if (lock == null && subject == null) return
     // A correction request from the context takes precedence over the lock's own correction
     // request.
-    val kind = (context?.request ?: lock?.correction?.request)?.kind
+    val kind = context?.request?.kind ?: lock?.correction?.kind?.wireName
     // Only these four kinds get a label, and the label's string key is built from the kind. Any
     // other kind, or none, shows no action button.
     val correctionLabel = when (kind) {
@@ -510,17 +510,17 @@ fun LockedNotice(
             append(" \u00b7 ")
             append(getString("native.crud.locked.on"))
             append(" ")
-            append(isolateDate(formatTimestamp(lock.lockedAt)))
+            append(isolateDate(formatTimestamp(lock.at)))
             append(" \u00b7 ")
             append(getString("native.crud.locked.by"))
             append(" ")
-            append(lock.lockedBy)
+            append(lock.by)
         }
     }
-    val shownSubject = subject ?: lock?.subject
+    val shownSubject = subject ?: lock?.reason
     // The target is dropped when it equals the subject already shown. A subject of "A" with a
     // target of "B" gives the detail "A — B", while a target of "A" gives just "A".
-    val target = lock?.correction?.target?.takeIf { it != (subject ?: lock.subject) }
+    val target = lock?.correction?.text?.takeIf { it != (subject ?: lock.reason) }
     // The detail is the empty string when there is neither a subject nor a target.
     val detail = listOfNotNull(shownSubject, target).joinToString(" \u2014 ")
     val action: (@Composable () -> Unit)? = if (correctionLabel != null && onCorrect != null) {
@@ -573,7 +573,7 @@ fun RestoreButton(gate: CorrectionGate, onRestore: () -> Unit) {
 fun launchCrudAction(
     bus: ActionBus,
     message: String,
-    action: suspend () -> Outcome,
+    action: suspend () -> WriteOutcome<*>,
     onSettled: (Boolean) -> Unit,
     onSuccess: () -> Unit,
 ) {
@@ -640,7 +640,7 @@ fun launchRefresh(bus: ActionBus, action: suspend () -> Unit, onDone: () -> Unit
  * Runs [action] and shows [message] on success, the queued notice when it was
  * queued, else its error. Returns whether it succeeded or was queued.
  */
-suspend fun reportOutcome(bus: ActionBus, message: String, action: suspend () -> Outcome): Boolean {
+suspend fun reportOutcome(bus: ActionBus, message: String, action: suspend () -> WriteOutcome<*>): Boolean {
     val outcome = action()
     val succeeded = outcome is OutcomeDone
     val text = if (succeeded) {

@@ -31,7 +31,7 @@ public final class NavEntryScreenLambda implements sj1 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // The "no" argument defaults to 1 when the entry has no arguments.
                     BaseBundle bundle = this.entry.getArguments();
-                    AppHelpers.EntryDetailScreen(this.key, bundle != null ? bundle.getInt("no") : 1, composer, 0);
+                    EntryScreens.EntryDetailScreen(this.key, bundle != null ? bundle.getInt("no") : 1, composer, 0);
                 } else {
                     composer.skipGroup();
                 }
@@ -43,7 +43,7 @@ public final class NavEntryScreenLambda implements sj1 {
                     BaseBundle bundle = this.entry.getArguments();
                     // Same default of 1 when there are no arguments. A bundle lacking "no" yields
                     // getInt's 0 instead.
-                    AppHelpers.EntryReviewScreen(this.key, bundle != null ? bundle.getInt("no") : 1, composer, 0);
+                    EntryScreens.EntryReviewScreen(this.key, bundle != null ? bundle.getInt("no") : 1, composer, 0);
                 } else {
                     composer.skipGroup();
                 }

@@ -94,7 +94,7 @@ public abstract class NoticeBanners {
                         boolean enforced = mfaState.enforced;
                         // enforced selects both the DANGER colour and the enforced title.
                         // Otherwise the card is WARN with the grace title.
-                        showBannerCard(enforced ? Severity.DANGER : warn, ComposeUtils.getString(enforced ? "notices.banners.mfaEnforcedTitle" : "notices.banners.mfaGraceTitle"), AtomicUpdaterBase.composableLambda(487275248, new SupportButtonContent(context, (byte) 0), $composer2), AtomicUpdaterBase.composableLambda(730812111, new SwitchLambda2(mfaState, (byte) 11), $composer2), $composer2, 3456, 0);
+                        showBannerCard(enforced ? Severity.DANGER : warn, ComposeUtils.getString(enforced ? "notices.banners.mfaEnforcedTitle" : "notices.banners.mfaGraceTitle"), AtomicUpdaterBase.composableLambda(487275248, new SupportButtonContent(context, (byte) 0), $composer2), AtomicUpdaterBase.composableLambda(730812111, new MfaBannerText(mfaState), $composer2), $composer2, 3456, 0);
                         $composer2.q(false);
                     }
                     $composer2.q(false);
@@ -171,7 +171,7 @@ public abstract class NoticeBanners {
             // every pass, and selectPlural picks one by count. A baseKey of "a.b" yields
             // "a.b.zero" through "a.b.other".
             ChosenPlural plural = CompletedMarker.selectPlural(count, new PluralForms(ComposeUtils.getString(baseKey.concat(".zero")), ComposeUtils.getString(baseKey.concat(".one")), ComposeUtils.getString(baseKey.concat(".two")), ComposeUtils.getString(baseKey.concat(".few")), ComposeUtils.getString(baseKey.concat(".many")), ComposeUtils.getString(baseKey.concat(".other"))));
-            Weight middle = ApiPolicy.CENTER;
+            VerticalBias middle = Alignment.CENTER_VERTICALLY;
             ComposeUtils.renderFieldGroup(null, new SpacingModifier(4.0F, true, new GammaCurveAdapter((byte) 2)), null, middle, 0, 0, AtomicUpdaterBase.composableLambda(1007729179, new FinalQuantitiesRenderer(plural, (byte) 27), $composer2), $composer2, 1575984, 53);
         } else {
             $composer2.X();
@@ -224,7 +224,7 @@ public abstract class NoticeBanners {
         $composer2.d0(1887981200);
         int $dirty = ($composer2.f(word) ? 4 : 2) | $changed;
         if ($composer2.U($dirty & 1, ($dirty & 0x13) != 18)) {
-            Weight middle = ApiPolicy.CENTER;
+            VerticalBias middle = Alignment.CENTER_VERTICALLY;
             ComposeUtils.renderFieldGroup(null, new SpacingModifier(6.0F, true, new GammaCurveAdapter((byte) 2)), null, middle, 0, 0, AtomicUpdaterBase.composableLambda(1709150325, new TextCardContent(word, body, (byte) 0), $composer2), $composer2, 1575984, 53);
         } else {
             $composer2.X();
@@ -287,7 +287,7 @@ public abstract class NoticeBanners {
      */
     public static final void showBannerList(final ArrayList kinds, AccessState access, IdentityInfo identity, String maintenanceMessage, Boolean showArabic, Instant now, ComposerImpl $composer, int $changed) {
         OutlineShape shape = AtomicUpdaterBase.roundedShape;
-        Weight middle = ApiPolicy.CENTER;
+        VerticalBias middle = Alignment.CENTER_VERTICALLY;
         mk1 $composer2 = (mk1) $composer;
         $composer2.d0(-1942026286);
         int $dirty = $changed | ($composer2.h(kinds) ? 4 : 2) | ($composer2.h(access) ? 32 : 16) | ($composer2.h(identity) ? 256 : 128)
@@ -361,7 +361,7 @@ public abstract class NoticeBanners {
                 $composer2.l0(swipeHandler);
             }
             Modifier2 hit = SharedCounter.withCallback(fillModifier, false, (oj1) swipeHandler);
-            iz columnPolicy = Layout2.column(Arrangements.TOP, ApiPolicy.START, $composer2, 0);
+            iz columnPolicy = Layout2.column(Arrangements.TOP, Alignment.START, $composer2, 0);
             int keyHash = Long.hashCode($composer2.T);
             bj3 localMap = $composer2.l();
             Modifier2 materialized = ComposeUtils.materialize($composer2, hit);
@@ -374,16 +374,16 @@ public abstract class NoticeBanners {
             } else {
                 $composer2.o0();
             }
-            NodeSetter measurePolicySetter = ApiPolicy.measurePolicySetter;
+            NodeSetter measurePolicySetter = ArrangementDefaults.MEASURE_POLICY_KEY;
             Invalidation.set($composer2, measurePolicySetter, columnPolicy);
-            NodeSetter localMapSetter = ApiPolicy.localMapSetter;
+            NodeSetter localMapSetter = ArrangementDefaults.COMPOSITION_LOCALS;
             Invalidation.set($composer2, localMapSetter, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter keyHashSetter = ApiPolicy.keyHashSetter;
+            NodeSetter keyHashSetter = ArrangementDefaults.COMPOSITE_KEY_HASH;
             Invalidation.set($composer2, keyHashSetter, keyHashValue);
-            NodeCallback nodeCheck = ApiPolicy.nodeCheck;
+            NodeBlock nodeCheck = ArrangementDefaults.UPDATE_BLOCK;
             Invalidation.update($composer2, nodeCheck);
-            NodeSetter modifierSetter = ApiPolicy.modifierSetter;
+            NodeSetter modifierSetter = ArrangementDefaults.MODIFIER;
             Invalidation.set($composer2, modifierSetter, materialized);
             if ((Boolean) collapsed$delegate.getValue()) {
                 // Collapsed: a single row with the current title and a button to expand.
@@ -726,7 +726,7 @@ public abstract class NoticeBanners {
                 return;
             }
             Modifier2 fillModifier = SizeModifiers.fillByFraction(EmptyModifier.INSTANCE, 1.0F);
-            iz columnPolicy = Layout2.column(Arrangements.TOP, ApiPolicy.START, $composer2, 0);
+            iz columnPolicy = Layout2.column(Arrangements.TOP, Alignment.START, $composer2, 0);
             int keyHash = Long.hashCode($composer2.T);
             bj3 localMap = $composer2.l();
             Modifier2 materialized = ComposeUtils.materialize($composer2, fillModifier);
@@ -737,12 +737,12 @@ public abstract class NoticeBanners {
             } else {
                 $composer2.o0();
             }
-            Invalidation.set($composer2, ApiPolicy.measurePolicySetter, columnPolicy);
-            Invalidation.set($composer2, ApiPolicy.localMapSetter, localMap);
+            Invalidation.set($composer2, ArrangementDefaults.MEASURE_POLICY_KEY, columnPolicy);
+            Invalidation.set($composer2, ArrangementDefaults.COMPOSITION_LOCALS, localMap);
             Integer keyHashValue = keyHash;
-            Invalidation.set($composer2, ApiPolicy.keyHashSetter, keyHashValue);
-            Invalidation.update($composer2, ApiPolicy.nodeCheck);
-            Invalidation.set($composer2, ApiPolicy.modifierSetter, materialized);
+            Invalidation.set($composer2, ArrangementDefaults.COMPOSITE_KEY_HASH, keyHashValue);
+            Invalidation.update($composer2, ArrangementDefaults.UPDATE_BLOCK);
+            Invalidation.set($composer2, ArrangementDefaults.MODIFIER, materialized);
             $composer2.c0(104493666);
             int size = kinds.size();
             for (int i = 0; i < size; i++) {
@@ -860,7 +860,7 @@ public abstract class NoticeBanners {
             }
             Modifier2 hit = SharedCounter.withCallback(padded, false, (oj1) semanticsHandler);
             float gap = compact ? 2.0F : 4.0F;
-            iz columnPolicy = Layout2.column(new SpacingModifier(gap, true, new GammaCurveAdapter((byte) 2)), ApiPolicy.START, $composer2, 0);
+            iz columnPolicy = Layout2.column(new SpacingModifier(gap, true, new GammaCurveAdapter((byte) 2)), Alignment.START, $composer2, 0);
             int keyHash = Long.hashCode($composer2.T);
             bj3 localMap = $composer2.l();
             Modifier2 materialized = ComposeUtils.materialize($composer2, hit);
@@ -871,12 +871,12 @@ public abstract class NoticeBanners {
             } else {
                 $composer2.o0();
             }
-            Invalidation.set($composer2, ApiPolicy.measurePolicySetter, columnPolicy);
-            Invalidation.set($composer2, ApiPolicy.localMapSetter, localMap);
+            Invalidation.set($composer2, ArrangementDefaults.MEASURE_POLICY_KEY, columnPolicy);
+            Invalidation.set($composer2, ArrangementDefaults.COMPOSITION_LOCALS, localMap);
             Integer keyHashValue = keyHash;
-            Invalidation.set($composer2, ApiPolicy.keyHashSetter, keyHashValue);
-            Invalidation.update($composer2, ApiPolicy.nodeCheck);
-            Invalidation.set($composer2, ApiPolicy.modifierSetter, materialized);
+            Invalidation.set($composer2, ArrangementDefaults.COMPOSITE_KEY_HASH, keyHashValue);
+            Invalidation.update($composer2, ArrangementDefaults.UPDATE_BLOCK);
+            Invalidation.set($composer2, ArrangementDefaults.MODIFIER, materialized);
             // A null title skips the heading. The body is always drawn, followed by the action row
             // when actions is present.
             if (title == null) {
@@ -989,7 +989,7 @@ public abstract class NoticeBanners {
             }
             $composer2.c0(-1417393039);
             $composer2.q(false);
-            Weight middle = ApiPolicy.CENTER;
+            VerticalBias middle = Alignment.CENTER_VERTICALLY;
             // This is reached only when text has a placeholder and date is non-null.
             ComposeUtils.renderFieldGroup(null, new SpacingModifier(4.0F, true, new GammaCurveAdapter((byte) 2)), null, middle, 0, 0, AtomicUpdaterBase.composableLambda(-2013384692, new ProjectStatusContent(text, marker, date, (byte) 0), $composer2), $composer2, 1575984, 53);
         } else {

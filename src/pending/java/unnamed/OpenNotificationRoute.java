@@ -22,7 +22,7 @@ public final class OpenNotificationRoute implements Invocable {
         final TagSink tagSink = (TagSink)this.argument;
         costCode.getClass();
         final String projectId = costCode.projectId;
-        final String type = costCode.type;
+        final String type = costCode.kind;
         String route;
         resolved: {
             fallback: {
@@ -45,7 +45,7 @@ public final class OpenNotificationRoute implements Invocable {
                         break fallback;
                 }
                 // Statement notifications open the referenced cost entry when one is given.
-                String costId = costCode.costId;
+                String costId = costCode.statementId;
                 if (costId != null) {
                     // A blank cost id counts as absent, so such a notification opens the
                     // statements tab instead of a cost entry.

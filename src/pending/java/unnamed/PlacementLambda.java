@@ -47,7 +47,7 @@ public final class PlacementLambda extends y32 implements oj1 {
                         long itemSize = (((long)node.g) << 32) | (node.h & 0xFFFFFFFFL);
                         long containerSize = (((long)maxWidth) << 32) | (maxHeight & 0xFFFFFFFFL);
                         // Direction is fixed to Ltr, so horizontal alignment never mirrors.
-                        long offset = alignment.a(itemSize, containerSize, f42.Ltr);
+                        long offset = alignment.a(itemSize, containerSize, LayoutDirection.Ltr);
 
                         // The arithmetic shift keeps the sign of the x offset; the (int) cast of
                         // the low half restores the y offset.
@@ -74,7 +74,7 @@ public final class PlacementLambda extends y32 implements oj1 {
                         v6 alignment2 = aiCoachConfigForm.a.b;
                         long itemSize2 = (((long)node2.g) << 32) | (node2.h & 0xFFFFFFFFL);
                         long containerSize2 = (((long)maxWidth2) << 32) | (maxHeight2 & 0xFFFFFFFFL);
-                        long offset2 = alignment2.a(itemSize2, containerSize2, f42.Ltr);
+                        long offset2 = alignment2.a(itemSize2, containerSize2, LayoutDirection.Ltr);
 
                         int xOffset2 = (int)(offset2 >> 32);
                         int yOffset2 = (int)(offset2 & 0xFFFFFFFFL);

@@ -290,7 +290,7 @@ class ProjectRepository(
         getState()
     }
 
-    override suspend fun submitVariation(request: ItemRequest): WriteResult<Variation2> {
+    override suspend fun submitVariation(request: VariationDraft): WriteResult<Variation2> {
         if (state.status == ConnectionStatus.Denied) return DeniedNetworkResult(state.details)
         if (state.mode == ConnectionMode.Offline) return ApiFailure(newLocalId())
         if (state.status == ConnectionStatus.Error) return ErrorResult32(

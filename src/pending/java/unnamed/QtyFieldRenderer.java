@@ -40,7 +40,7 @@ public final class QtyFieldRenderer implements TwoArgLambda {
                             theme.getColors(composer, stable).getWarn_0d7_KjU(),
                             CollectionHelpers.mapOf(new Pair[]{
                                     new Pair("measured", AtomicUpdaterBase.composableLambda(-775842649,
-                                            new SwitchLambda2(this.model, (byte) 2), composer)),
+                                            new SheetMeasuredQty(this.model), composer)),
                                     new Pair("perUnit", AtomicUpdaterBase.composableLambda(150912104,
                                             new QtyFieldRenderer(this.model, this.viewModel, (byte) 1), composer))}),
                             null, composer, 3072, 16);

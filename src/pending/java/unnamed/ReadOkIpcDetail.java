@@ -13,7 +13,7 @@ public final class ReadOkIpcDetail {
     public final IpcValue value;
 
     static {
-        IpcSerializerFactory factory = new IpcSerializerFactory((byte) 25);
+        SerializerProvider10 factory = new SerializerProvider10((byte) 25);
         // Only kind gets a lazy child serializer. The slot for value is null.
         $childSerializers = new LazySerializer[]{Lazies.create(LazyMode.PUBLICATION, factory), null};
     }
@@ -22,7 +22,7 @@ public final class ReadOkIpcDetail {
         // Both bits 1 and 2 must be set (mask & 3 == 3). Otherwise the helper reports the missing
         // fields.
         if (3 != (mask & 3)) {
-            SerialChecks.throwMissingBits(mask, 3, SerializerProviderDescriptors.INSTANCE.getDescriptor());
+            SerialChecks.throwMissingBits(mask, 3, ReadOkIpcDetailSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.kind = readOkIpcDetailKind;

@@ -165,7 +165,7 @@ public final class ReceiptRowContent implements Function2 {
                 if (composerImpl7.shouldExecute(intValue11 & 1, (intValue11 & 3) != 2)) {
                     // This case emits a layout node inline. A node is created while inserting and
                     // reused otherwise, and every setter must run before end(true) closes it.
-                    ColumnMeasurePolicy rememberColumnMeasurePolicy = MeasurePolicies.rememberColumnMeasurePolicy(new SpacingModifier(8.0f, true, new Logger2((byte) 2)), ApiPolicy.CenterVertically, composerImpl7, 54);
+                    ColumnMeasurePolicy rememberColumnMeasurePolicy = MeasurePolicies.rememberColumnMeasurePolicy(new SpacingModifier(8.0f, true, new Logger2((byte) 2)), Alignment.CENTER_HORIZONTALLY, composerImpl7, 54);
                     int currentCompositeKeyHash = Long.hashCode(composerImpl7.compositeKeyHash);
                     LocalsMap currentCompositionLocalMap = composerImpl7.currentCompositionLocalMap();
                     Modifier2 materializeModifier = ComposeUtils.materializeModifier(composerImpl7, MaterialThemeTokens.INSTANCE);
@@ -178,11 +178,11 @@ public final class ReceiptRowContent implements Function2 {
                     }
                     // Setter order follows the node protocol: measure policy, locals, key hash,
                     // then the init block before the modifier.
-                    Invalidation.set(composerImpl7, ApiPolicy.SetMeasurePolicy, rememberColumnMeasurePolicy);
-                    Invalidation.set(composerImpl7, ApiPolicy.SetCompositionLocalMap, currentCompositionLocalMap);
-                    Invalidation.set(composerImpl7, ApiPolicy.SetCompositeKeyHash, Integer.valueOf(currentCompositeKeyHash));
-                    Invalidation.init(composerImpl7, ApiPolicy.InitBlock);
-                    Invalidation.set(composerImpl7, ApiPolicy.SetModifier, materializeModifier);
+                    Invalidation.set(composerImpl7, ArrangementDefaults.MEASURE_POLICY_KEY, rememberColumnMeasurePolicy);
+                    Invalidation.set(composerImpl7, ArrangementDefaults.COMPOSITION_LOCALS, currentCompositionLocalMap);
+                    Invalidation.set(composerImpl7, ArrangementDefaults.COMPOSITE_KEY_HASH, Integer.valueOf(currentCompositeKeyHash));
+                    Invalidation.init(composerImpl7, ArrangementDefaults.UPDATE_BLOCK);
+                    Invalidation.set(composerImpl7, ArrangementDefaults.MODIFIER, materializeModifier);
                     V5NumKt.V5Ref(productRecord.ref, null, V5Theme.INSTANCE.getType(composerImpl7, V5Theme.$stable).getBodyStrong(), null, composerImpl7, 0, 10);
                     ResultUtils.statusChip(ResultUtils.toStatusDef(productRecord.status), composerImpl7, 0);
                     EntryFactory.showSelfApprovedChip(productRecord.selfApproved, composerImpl7, 0);

@@ -28,7 +28,7 @@ public final class ResourceInvoker implements TwoArgLambda {
                 CostPlusScreens.captionRow(regex, pattern, scope, BaseSystemBarsController.updateChangedFlags(49));
                 return unitValue;
             case 1:
-                CostPlusScreens2.LabelRow(regex, pattern, scope, BaseSystemBarsController.updateChangedFlags(49));
+                CostPlusScreens.captionRow(regex, pattern, scope, BaseSystemBarsController.updateChangedFlags(49));
                 return unitValue;
             case 2:
                 NoticeBanners.showTextCard(regex, pattern, scope, BaseSystemBarsController.updateChangedFlags(49));

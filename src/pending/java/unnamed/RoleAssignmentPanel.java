@@ -83,7 +83,7 @@ public final class RoleAssignmentPanel implements ClientProvider {
          default:
             if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                ResultPayload targetPayload = this.payload;
-               PrimitivesKt.GateRegion("seatadmin", null, "المقاعد والأشخاص والأدوار", false, ComposableLambdas.composableLambda(2128148645, new SwitchLambda2(targetPayload, (byte)9), composer), composer, 24966, 10);
+               PrimitivesKt.GateRegion("seatadmin", null, "المقاعد والأشخاص والأدوار", false, ComposableLambdas.composableLambda(2128148645, new SeatCards(targetPayload), composer), composer, 24966, 10);
                // The card body is a variant-0 copy of this class built from the same payload,
                // projects, assignments and context.
                StructureKt.Card(null, "من يرى أي مشروع", "tree", null, null, null, InlineEditKt.PRIMARY, ComposableLambdas.composableLambda(-968229919, new RoleAssignmentPanel(targetPayload, this.projects, this.assignments, this.context, (byte)0), composer), composer, 14156208, 57);

@@ -160,12 +160,12 @@ public abstract class ScreenComposables {
     public static final void renderScreen(String screen, ViewState state, Label2 modifier, Lock role, Breach breach,
             int pendingToSend, Float detProgress, Invocable onRetryLoad, Invocable onRetryQueue, Invocable onOpenReview,
             BorderSpec contentDescription, ComposeScope composerScope, int changed, int changed1, int defaults) {
-        NodeSetter setModifier = ApiPolicy.SET_MODIFIER;
-        NodeBlock applyKeyHash = ApiPolicy.APPLY_KEY_HASH;
-        NodeSetter setKeyHash = ApiPolicy.SET_KEY_HASH;
-        NodeSetter setLocals = ApiPolicy.SET_LOCALS;
-        NodeSetter setMeasurePolicy = ApiPolicy.SET_MEASURE_POLICY;
-        HorizontalAlignment start = ApiPolicy.START;
+        NodeSetter setModifier = ArrangementDefaults.MODIFIER;
+        NodeBlock applyKeyHash = ArrangementDefaults.UPDATE_BLOCK;
+        NodeSetter setKeyHash = ArrangementDefaults.COMPOSITE_KEY_HASH;
+        NodeSetter setLocals = ArrangementDefaults.COMPOSITION_LOCALS;
+        NodeSetter setMeasurePolicy = ArrangementDefaults.MEASURE_POLICY_KEY;
+        HorizontalAlignment start = Alignment.START;
         ActiveComposer composer = (ActiveComposer) composerScope;
         composer.startRestartGroup(307591816);
         int changedBit = 4;
@@ -451,7 +451,7 @@ public abstract class ScreenComposables {
                                         ? EmptyItems.INSTANCE
                                         : readers));
                         renderFrame(screenModifier, info,
-                                ComposableLambdas.remember(814324467, new SwitchLambda2(denied, (byte) 22), composer),
+                                ComposableLambdas.remember(814324467, new DeniedPanelContent(denied), composer),
                                 gate, contentDescription, composer,
                                 dirty2 >> 6 & 0xe | 0x1b0 | dirtyHigh << 12 & 0xe000, 0);
                         composer.endReplaceGroup(false);

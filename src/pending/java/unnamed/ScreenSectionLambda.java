@@ -94,7 +94,7 @@ public final class ScreenSectionLambda implements ClientProvider {
             // is reused after that, then the slots are written in a fixed order. endGroup(true)
             // below closes this node, so an extra or missing group call in between shifts every
             // slot that follows.
-            RowMeasurePolicy rowPolicy = RememberCache.remember(new SpacingModifier(space3, true, spacingLambda), ApiPolicy.HORIZONTAL_ALIGNMENT, impl, 48);
+            RowMeasurePolicy rowPolicy = RememberCache.remember(new SpacingModifier(space3, true, spacingLambda), Alignment.CENTER_VERTICALLY, impl, 48);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             LocalsMap localMap = impl.currentCompositionLocalMap();
             Modifier2 modifier = ComposeUtils.composedModifier(impl, Modifier2Empty.INSTANCE);
@@ -282,7 +282,7 @@ public final class ScreenSectionLambda implements ClientProvider {
             ComposerImpl impl = (ComposerImpl) composerRaw;
             impl.startReplaceGroup(1899966210);
             V5ComponentsKt.SectionTitle(ComposeUtils.translate("home.today.site.outbox"), null, null, null, impl, 0, 14);
-            VerticalBias alignment = ApiPolicy.HORIZONTAL_ALIGNMENT;
+            VerticalBias alignment = Alignment.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RememberCache.remember(Arrangements.START, alignment, impl, 48);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             LocalsMap localMap = impl.currentCompositionLocalMap();
@@ -398,7 +398,7 @@ public final class ScreenSectionLambda implements ClientProvider {
             int stable = V5Theme.$stable;
             TextStyle label = theme.getType(impl, stable).getLabel();
             TextComposables.text(title, null, theme.getColors(impl, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, label, impl, 0, 0, 131066);
-            VerticalBias alignment = ApiPolicy.HORIZONTAL_ALIGNMENT;
+            VerticalBias alignment = Alignment.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RememberCache.remember(Arrangements.START, alignment, impl, 48);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             LocalsMap localMap = impl.currentCompositionLocalMap();
@@ -489,7 +489,7 @@ public final class ScreenSectionLambda implements ClientProvider {
         ComposerImpl impl = (ComposerImpl) composerRaw;
         if (impl.shouldExecute(flags, skippable)) {
             SpacingModifier spacing = new SpacingModifier(6.0F, true, new Logger2((byte) 2));
-            VerticalBias alignment = ApiPolicy.HORIZONTAL_ALIGNMENT;
+            VerticalBias alignment = Alignment.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RememberCache.remember(spacing, alignment, impl, 54);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             LocalsMap localMap = impl.currentCompositionLocalMap();
@@ -590,7 +590,7 @@ public final class ScreenSectionLambda implements ClientProvider {
             int stable = V5Theme.$stable;
             TextStyle label = theme.getType(impl, stable).getLabel();
             TextComposables.text(current, null, theme.getColors(impl, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, label, impl, 0, 0, 131066);
-            VerticalBias alignment = ApiPolicy.HORIZONTAL_ALIGNMENT;
+            VerticalBias alignment = Alignment.CENTER_VERTICALLY;
             Logger2 spacingLambda = new Logger2((byte) 2);
             RowMeasurePolicy rowPolicy = RememberCache.remember(new SpacingModifier(8.0F, true, spacingLambda), alignment, impl, 54);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
@@ -634,7 +634,7 @@ public final class ScreenSectionLambda implements ClientProvider {
             Logger2 buttonSpacingLambda = new Logger2((byte) 2);
             // This inner row holds the buttons. The final endGroup(true) closes it, after the
             // review group.
-            RowMeasurePolicy buttonRowPolicy = RememberCache.remember(new SpacingModifier(8.0F, true, buttonSpacingLambda), ApiPolicy.START_ALIGNMENT, impl, 6);
+            RowMeasurePolicy buttonRowPolicy = RememberCache.remember(new SpacingModifier(8.0F, true, buttonSpacingLambda), Alignment.TOP, impl, 6);
             int buttonHashCode = Long.hashCode(impl.compoundKeyHash);
             LocalsMap buttonLocalMap = impl.currentCompositionLocalMap();
             Modifier2 buttonModifier = ComposeUtils.composedModifier(impl, root);
@@ -711,7 +711,7 @@ public final class ScreenSectionLambda implements ClientProvider {
         int flags = intValue & 1;
         ComposerImpl impl = (ComposerImpl) composerRaw;
         if (impl.shouldExecute(flags, skippable)) {
-            RowMeasurePolicy rowPolicy = RememberCache.remember(new SpacingModifier(8.0F, true, new Logger2((byte) 2)), ApiPolicy.HORIZONTAL_ALIGNMENT, impl, 54);
+            RowMeasurePolicy rowPolicy = RememberCache.remember(new SpacingModifier(8.0F, true, new Logger2((byte) 2)), Alignment.CENTER_VERTICALLY, impl, 54);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             LocalsMap localMap = impl.currentCompositionLocalMap();
             Modifier2 modifier = ComposeUtils.composedModifier(impl, Modifier2Empty.INSTANCE);
@@ -928,7 +928,7 @@ public final class ScreenSectionLambda implements ClientProvider {
         ComposerImpl impl = (ComposerImpl) composerRaw;
         if (impl.shouldExecute(flags, skippable)) {
             float space3 = MiqdarSpacing.INSTANCE.getSpace3_D9Ej5fM();
-            RowMeasurePolicy rowPolicy = RememberCache.remember(new SpacingModifier(space3, true, new Logger2((byte) 2)), ApiPolicy.START_ALIGNMENT, impl, 0);
+            RowMeasurePolicy rowPolicy = RememberCache.remember(new SpacingModifier(space3, true, new Logger2((byte) 2)), Alignment.TOP, impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             LocalsMap localMap = impl.currentCompositionLocalMap();
             Modifier2Empty root = Modifier2Empty.INSTANCE;
@@ -984,7 +984,7 @@ public final class ScreenSectionLambda implements ClientProvider {
         ComposerImpl impl = (ComposerImpl) composerRaw;
         if (impl.shouldExecute(flags, skippable)) {
             float space3 = MiqdarSpacing.INSTANCE.getSpace3_D9Ej5fM();
-            RowMeasurePolicy rowPolicy = RememberCache.remember(new SpacingModifier(space3, true, new Logger2((byte) 2)), ApiPolicy.HORIZONTAL_ALIGNMENT, impl, 48);
+            RowMeasurePolicy rowPolicy = RememberCache.remember(new SpacingModifier(space3, true, new Logger2((byte) 2)), Alignment.CENTER_VERTICALLY, impl, 48);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             LocalsMap localMap = impl.currentCompositionLocalMap();
             Modifier2 modifier = ComposeUtils.composedModifier(impl, Modifier2Empty.INSTANCE);
@@ -1096,7 +1096,7 @@ public final class ScreenSectionLambda implements ClientProvider {
             // by 3.
             if (ageDays > 0) {
                 impl.startReplaceGroup(-1491413709);
-                RowMeasurePolicy rowPolicy = RememberCache.remember(new SpacingModifier(6.0F, true, new Logger2((byte) 2)), ApiPolicy.HORIZONTAL_ALIGNMENT, impl, 54);
+                RowMeasurePolicy rowPolicy = RememberCache.remember(new SpacingModifier(6.0F, true, new Logger2((byte) 2)), Alignment.CENTER_VERTICALLY, impl, 54);
                 int hashCode = Long.hashCode(impl.compoundKeyHash);
                 LocalsMap localMap = impl.currentCompositionLocalMap();
                 Modifier2 modifier = ComposeUtils.composedModifier(impl, Modifier2Empty.INSTANCE);
@@ -1162,7 +1162,7 @@ public final class ScreenSectionLambda implements ClientProvider {
             androidx.compose.runtime.State history = (androidx.compose.runtime.State) loader.first;
             Callback retry = (Callback) loader.second;
             Modifier2 padding = ColorInk.paddingEdges(ComposeHelpers2.fillWidth(ColorInk.paddingSymmetric(Modifier2Empty.INSTANCE, 16.0F, 0.0F, 2)), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-            ColumnMeasurePolicy columnPolicy = Layout2.rememberColumn(Arrangements.TOP, ApiPolicy.VERTICAL_ALIGNMENT, impl, 0);
+            ColumnMeasurePolicy columnPolicy = Layout2.rememberColumn(Arrangements.TOP, Alignment.START, impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             LocalsMap localMap = impl.currentCompositionLocalMap();
             Modifier2 modifier = ComposeUtils.composedModifier(impl, padding);
@@ -1269,7 +1269,7 @@ public final class ScreenSectionLambda implements ClientProvider {
             ScrollPosition scroll = ComposeUtils.rememberScroll(impl);
             Modifier2Empty root = Modifier2Empty.INSTANCE;
             Modifier2 padding = ColorInk.paddingEdges(ComposeHelpers2.fillWidth(ColorInk.paddingSymmetric(ComposeUtils.withScroll(root, scroll, true), 16.0F, 0.0F, 2)), 0.0F, 0.0F, 0.0F, 12.0F, 7);
-            ColumnMeasurePolicy columnPolicy = Layout2.rememberColumn(Arrangements.TOP, ApiPolicy.VERTICAL_ALIGNMENT, impl, 0);
+            ColumnMeasurePolicy columnPolicy = Layout2.rememberColumn(Arrangements.TOP, Alignment.START, impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             LocalsMap localMap = impl.currentCompositionLocalMap();
             Modifier2 modifier = ComposeUtils.composedModifier(impl, padding);
@@ -1338,7 +1338,7 @@ public final class ScreenSectionLambda implements ClientProvider {
         int flags = intValue & 1;
         ComposerImpl impl = (ComposerImpl) composerRaw;
         if (impl.shouldExecute(flags, skippable)) {
-            RowMeasurePolicy rowPolicy = RememberCache.remember(new SpacingModifier(6.0F, true, new Logger2((byte) 2)), ApiPolicy.HORIZONTAL_ALIGNMENT, impl, 54);
+            RowMeasurePolicy rowPolicy = RememberCache.remember(new SpacingModifier(6.0F, true, new Logger2((byte) 2)), Alignment.CENTER_VERTICALLY, impl, 54);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             LocalsMap localMap = impl.currentCompositionLocalMap();
             Modifier2 modifier = ComposeUtils.composedModifier(impl, Modifier2Empty.INSTANCE);
@@ -1397,7 +1397,7 @@ public final class ScreenSectionLambda implements ClientProvider {
         ComposerImpl impl = (ComposerImpl) composerRaw;
         if (impl.shouldExecute(flags, skippable)) {
             for (ApprovalInfo info : (Iterable<ApprovalInfo>) ApprovalInfo.ENTRIES) {
-                BorderSpec content = Colors.composableLambda(-1937813695, new SwitchLambda2(info, (byte) 16), impl);
+                BorderSpec content = Colors.composableLambda(-1937813695, new ApprovalInfoText(info), impl);
                 // Rebuilt when onSelect or the entry's ordinal changes, so each card's callback
                 // stays bound to its own entry.
                 boolean invalid = impl.changed(onSelect) | impl.changedInt(info.ordinal());
@@ -1662,7 +1662,7 @@ public final class ScreenSectionLambda implements ClientProvider {
                 boolean skippable = (intValue & 0x11) != 16;
                 ComposerImpl impl = (ComposerImpl) composerRaw;
                 if (impl.shouldExecute(intValue & 1, skippable)) {
-                    RowMeasurePolicy rowPolicy = RememberCache.remember(new SpacingModifier(8.0F, true, new Logger2((byte) 2)), ApiPolicy.HORIZONTAL_ALIGNMENT, impl, 54);
+                    RowMeasurePolicy rowPolicy = RememberCache.remember(new SpacingModifier(8.0F, true, new Logger2((byte) 2)), Alignment.CENTER_VERTICALLY, impl, 54);
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
                     LocalsMap localMap = impl.currentCompositionLocalMap();
                     Modifier2 modifier = ComposeUtils.composedModifier(impl, root);
@@ -1877,22 +1877,22 @@ public final class ScreenSectionLambda implements ClientProvider {
                         impl.endGroup(false);
                     } else {
                         impl.startReplaceGroup(1251929154);
-                        CostPlusScreens2.LabelRow(ComposeUtils.translate("native.r12.cp.orderedOn"), Colors.composableLambda(699847941, new StyledTextContent2(orderedOn, (byte) 19), impl), impl, 48);
+                        CostPlusScreens.captionRow(ComposeUtils.translate("native.r12.cp.orderedOn"), Colors.composableLambda(699847941, new StyledTextContent2(orderedOn, (byte) 19), impl), impl, 48);
                         impl.endGroup(false);
                     }
-                    CostPlusScreens2.LabelRow(ComposeUtils.translate("costplus.variations.estimatedFee"), Colors.composableLambda(-744440231, new CostLineAction(record, (byte) 0), impl), impl, 48);
+                    CostPlusScreens.captionRow(ComposeUtils.translate("costplus.variations.estimatedFee"), Colors.composableLambda(-744440231, new CostLineAction(record, (byte) 0), impl), impl, 48);
                     BigDecimal delta = CostPlusScreens2.parseDecimal(record.feeAmount);
                     // A null result from parseDecimal counts as zero, so the delta row shows only
                     // for a nonzero fee.
                     if ((delta != null ? delta.signum() : 0) != 0) {
                         impl.startReplaceGroup(733128900);
-                        CostPlusScreens2.LabelRow(ComposeUtils.translate("costplus.variations.gmpDelta"), Colors.composableLambda(992144455, new CostLineAction(record, (byte) 1), impl), impl, 48);
+                        CostPlusScreens.captionRow(ComposeUtils.translate("costplus.variations.gmpDelta"), Colors.composableLambda(992144455, new CostLineAction(record, (byte) 1), impl), impl, 48);
                     } else {
                         impl.startReplaceGroup(1252224770);
                     }
                     impl.endGroup(false);
-                    CostPlusScreens2.LabelRow(ComposeUtils.translate("costplus.variations.actual"), Colors.composableLambda(-1944890558, new CostLineAction(record, (byte) 2), impl), impl, 48);
-                    CostPlusScreens2.LabelRow(ComposeUtils.translate("costplus.variations.variance"), Colors.composableLambda(-2077214303, new CostLineAction(record, (byte) 3), impl), impl, 48);
+                    CostPlusScreens.captionRow(ComposeUtils.translate("costplus.variations.actual"), Colors.composableLambda(-1944890558, new CostLineAction(record, (byte) 2), impl), impl, 48);
+                    CostPlusScreens.captionRow(ComposeUtils.translate("costplus.variations.variance"), Colors.composableLambda(-2077214303, new CostLineAction(record, (byte) 3), impl), impl, 48);
                     AppHelpers.amountLine(record.amount, ColorInk.MONEY_FORMAT, null, V5Tone.Ink2, null, impl, 3072, 20);
                     LabelEntry[] raisedArgs = new LabelEntry[1];
                     String raisedBy = UserTextKt.isolateUserText(record.raisedBy);
@@ -1933,7 +1933,7 @@ public final class ScreenSectionLambda implements ClientProvider {
                     if (status == pending && allowed.canDecide || status == pending && allowed.canWithdraw) {
                         impl.startReplaceGroup(1253320093);
                         Modifier2 padding = ColorInk.paddingEdges(Modifier2Empty.INSTANCE, 0.0F, 6.0F, 0.0F, 0.0F, 13);
-                        RowMeasurePolicy rowPolicy = RememberCache.remember(new SpacingModifier(8.0F, true, new Logger2((byte) 2)), ApiPolicy.START_ALIGNMENT, impl, 6);
+                        RowMeasurePolicy rowPolicy = RememberCache.remember(new SpacingModifier(8.0F, true, new Logger2((byte) 2)), Alignment.TOP, impl, 6);
                         int hashCode = Long.hashCode(impl.compoundKeyHash);
                         LocalsMap localMap = impl.currentCompositionLocalMap();
                         Modifier2 modifier = ComposeUtils.composedModifier(impl, padding);
@@ -2014,7 +2014,7 @@ public final class ScreenSectionLambda implements ClientProvider {
                 int flags = intValue & 1;
                 ComposerImpl impl = (ComposerImpl) composerRaw;
                 if (impl.shouldExecute(flags, skippable)) {
-                    VerticalBias alignment = ApiPolicy.HORIZONTAL_ALIGNMENT;
+                    VerticalBias alignment = Alignment.CENTER_VERTICALLY;
                     RowMeasurePolicy rowPolicy = RememberCache.remember(new SpacingModifier(8.0F, true, new Logger2((byte) 2)), alignment, impl, 54);
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
                     LocalsMap localMap = impl.currentCompositionLocalMap();

@@ -294,7 +294,7 @@ public final class SectionRenderer implements ClientProvider {
                         boolean changed = impl.changedInstance(this.navigator) | impl.changedInstance(check);
                         Object value = impl.rememberedValue();
                         if (changed || value == ComposerSlots.EMPTY) {
-                            value = new DispatchTask(this.navigator, check, (byte) 29);
+                            value = new OpenItemTarget(this.navigator, check);
                             impl.updateRememberedValue(value);
                         }
                         onClick = (Callback) value;

@@ -19,16 +19,16 @@ public final class SidedInsets implements ModifierValue {
     }
 
     @Override
-    public final int getLeft(mu0 density, f42 layoutDirection) {
+    public final int getLeft(mu0 density, LayoutDirection layoutDirection) {
         // The bit for the left side depends on direction: bit 4 in Ltr, bit 1 otherwise. With
         // flags = 4 the left inset shows in Ltr but is 0 in Rtl.
-        return ((layoutDirection == f42.Ltr ? 4 : 1) & this.flags) != 0 ? this.delegate.getLeft(density, layoutDirection) : 0;
+        return ((layoutDirection == LayoutDirection.Ltr ? 4 : 1) & this.flags) != 0 ? this.delegate.getLeft(density, layoutDirection) : 0;
     }
 
     @Override
-    public final int getRight(mu0 density, f42 layoutDirection) {
+    public final int getRight(mu0 density, LayoutDirection layoutDirection) {
         // Mirrors getLeft with bit 8 in Ltr and bit 2 otherwise.
-        return ((layoutDirection == f42.Ltr ? 8 : 2) & this.flags) != 0 ? this.delegate.getRight(density, layoutDirection) : 0;
+        return ((layoutDirection == LayoutDirection.Ltr ? 8 : 2) & this.flags) != 0 ? this.delegate.getRight(density, layoutDirection) : 0;
     }
 
     @Override

@@ -64,17 +64,6 @@ public final class SwitchLambda2 implements TwoArgLambda {
                     ((GroupComposer) composeScope).skipCurrentGroup();
                 }
                 return UnitValue.INSTANCE;
-            case 2:
-                SheetUnitOver sheetUnitOver = (SheetUnitOver) this.captured;
-                ComposeScope composeScope2 = (ComposeScope) p1;
-                int intValue2 = (Integer) p2;
-                boolean changed2 = (intValue2 & 3) != 2;
-                if (((GroupComposer) composeScope2).shouldExecute(intValue2 & 1, changed2)) {
-                    V5NumKt.V5Qty(sheetUnitOver.measuredQty, null, null, V5Theme.INSTANCE.getType((GroupComposer) composeScope2, V5Theme.$stable).getBodyStrong(), null, false, false, (GroupComposer) composeScope2, 48, 116);
-                } else {
-                    ((GroupComposer) composeScope2).skipCurrentGroup();
-                }
-                return UnitValue.INSTANCE;
             case 3:
                 DialogHolder dialogHolder = (DialogHolder) this.captured;
                 ComposeScope composeScope3 = (ComposeScope) p1;
@@ -213,108 +202,15 @@ public final class SwitchLambda2 implements TwoArgLambda {
                     }
                 }
                 return UnitValue.INSTANCE;
-            case 9:
-                BillingCardHolder billingCardHolder = (BillingCardHolder) this.captured;
-                ComposeScope composeScope7 = (ComposeScope) p1;
-                int intValue5 = (Integer) p2;
-                boolean z2 = (intValue5 & 3) != 2;
-                if (((GroupComposer) composeScope7).shouldExecute(intValue5 & 1, z2)) {
-                    float space4_D9Ej5fM = MiqdarSpacing.INSTANCE.getSpace4_D9Ej5fM();
-                    GammaCurveAdapter gammaCurveAdapter = new GammaCurveAdapter((byte) 2);
-                    SpacingModifier spacingModifier = new SpacingModifier(space4_D9Ej5fM, true, gammaCurveAdapter);
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    StackMeasurePolicy layout = Layout2.Layout(spacingModifier, NodeKeys.measureKey, (GroupComposer) composeScope7, 0);
-                    int hashCodeKey = Long.hashCode(((GroupComposer) composeScope7).compositionKey);
-                    LocalsMap compositionLocals = ((GroupComposer) composeScope7).getCompositionLocals();
-                    Label2 composed = ComposeUtils.composed((GroupComposer) composeScope7, emptyModifier);
-                    NodeFactory nodeFactory = NodeConstructors.CONSTRUCTOR;
-                    ((GroupComposer) composeScope7).startReusableNode();
-                    // A fresh composition creates the node, while recomposition reuses the
-                    // existing one.
-                    if (((GroupComposer) composeScope7).inserting) {
-                        ((GroupComposer) composeScope7).createNode(nodeFactory);
-                    } else {
-                        ((GroupComposer) composeScope7).useNode();
-                    }
-                    // The measure policy, locals, key hash, init block and modifier are applied to
-                    // this node before the two Cards are emitted into it. end(true) then closes
-                    // the node.
-                    setterTerm.set((GroupComposer) composeScope7, NodeKeys.SetMeasurePolicy, layout);
-                    setterTerm.set((GroupComposer) composeScope7, NodeKeys.SetCompositionLocals, compositionLocals);
-                    Integer valueOf = hashCodeKey;
-                    setterTerm.set((GroupComposer) composeScope7, NodeKeys.SetCompositeKeyHash, valueOf);
-                    setterTerm.runInit((GroupComposer) composeScope7, NodeKeys.InitBlock);
-                    setterTerm.set((GroupComposer) composeScope7, NodeKeys.SetModifier, composed);
-                    // Both cards read the same billingCardHolder. ApprovalChainContent tags 2 and
-                    // 0 select what each card shows.
-                    StructureKt.Card(null, "المقاعد", "users", null, null, null, CompletedMarker.DefaultColor, AtomicUpdaterBase.composableLambda(1364926843, new ApprovalChainContent(billingCardHolder, (byte) 2), (GroupComposer) composeScope7), (GroupComposer) composeScope7, 14156208, 57);
-                    StructureKt.Card(null, "الأشخاص والأدوار", "user", null, null, null, null, AtomicUpdaterBase.composableLambda(1634828388, new ApprovalChainContent(billingCardHolder, (byte) 0), (GroupComposer) composeScope7), (GroupComposer) composeScope7, 12583344, 121);
-                    ((GroupComposer) composeScope7).end(true);
-                } else {
-                    ((GroupComposer) composeScope7).skipCurrentGroup();
-                }
-                return UnitValue.INSTANCE;
             case 10:
                 ValuePair pair2 = (ValuePair) this.captured;
                 ComposeScope composeScope8 = (ComposeScope) p1;
                 ResultHelper.render(pair2, composeScope8, BaseSystemBarsController.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
-            case 11:
-                MfaBannerInfo mfaBannerInfo = (MfaBannerInfo) this.captured;
-                String str3 = mfaBannerInfo.message;
-                ComposeScope composeScope9 = (ComposeScope) p1;
-                int intValue6 = (Integer) p2;
-                boolean z3 = (intValue6 & 3) != 2;
-                if (((GroupComposer) composeScope9).shouldExecute(intValue6 & 1, z3)) {
-                    // The explicit message wins. Without one, enforced shows the fixed text.
-                    // Otherwise the grace text is shown with the formatted date, or with null when
-                    // until is null.
-                    if (str3 != null) {
-                        ((GroupComposer) composeScope9).startReplaceGroup(-2064195744);
-                        NoticeBanners.showCaptionText(0, 2, (GroupComposer) composeScope9, str3, false);
-                        ((GroupComposer) composeScope9).end(false);
-                    } else if (mfaBannerInfo.enforced) {
-                        ((GroupComposer) composeScope9).startReplaceGroup(-2064194056);
-                        NoticeBanners.showCaptionText(0, 2, (GroupComposer) composeScope9, ComposeUtils.getString("notices.banners.mfaEnforced"), false);
-                        ((GroupComposer) composeScope9).end(false);
-                    } else {
-                        ((GroupComposer) composeScope9).startReplaceGroup(-2064191767);
-                        String string = ComposeUtils.getString("notices.banners.mfaGrace");
-                        Instant until = mfaBannerInfo.until;
-                        String format = until != null ? DateLabels.format(until) : null;
-                        NoticeBanners.showDatedText(string, format, (GroupComposer) composeScope9, 48);
-                        ((GroupComposer) composeScope9).end(false);
-                    }
-                } else {
-                    ((GroupComposer) composeScope9).skipCurrentGroup();
-                }
-                return UnitValue.INSTANCE;
-            case 12:
-                TrialInfo trialInfo = (TrialInfo) this.captured;
-                ComposeScope composeScope10 = (ComposeScope) p1;
-                int intValue7 = (Integer) p2;
-                boolean changed7 = (intValue7 & 3) != 2;
-                if (((GroupComposer) composeScope10).shouldExecute(intValue7 & 1, changed7)) {
-                    NoticeBanners.showPluralLabel(trialInfo.seats, "lifecycle.plural.seats", (GroupComposer) composeScope10, 48);
-                } else {
-                    ((GroupComposer) composeScope10).skipCurrentGroup();
-                }
-                return UnitValue.INSTANCE;
             case 13:
                 Modifier2 modifier2 = (Modifier2) this.captured;
                 ComposeScope composeScope11 = (ComposeScope) p1;
                 modifier2.render(composeScope11, BaseSystemBarsController.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
-            case 14:
-                BuildupLine buildupLine = (BuildupLine) this.captured;
-                ComposeScope composeScope12 = (ComposeScope) p1;
-                int intValue8 = (Integer) p2;
-                boolean changed8 = (intValue8 & 3) != 2;
-                if (((GroupComposer) composeScope12).shouldExecute(intValue8 & 1, changed8)) {
-                    V5NumKt.V5Rate(buildupLine.rate, null, null, null, (GroupComposer) composeScope12, 0, 14);
-                } else {
-                    ((GroupComposer) composeScope12).skipCurrentGroup();
-                }
                 return UnitValue.INSTANCE;
             case 15:
                 ContractValueView contractValueView = (ContractValueView) this.captured;
@@ -325,17 +221,6 @@ public final class SwitchLambda2 implements TwoArgLambda {
                     V5NumKt.V5Money(contractValueView.contract, null, null, null, false, false, false, (GroupComposer) composeScope13, 0, 126);
                 } else {
                     ((GroupComposer) composeScope13).skipCurrentGroup();
-                }
-                return UnitValue.INSTANCE;
-            case 16:
-                FigureLabel figureLabel = (FigureLabel) this.captured;
-                ComposeScope composeScope14 = (ComposeScope) p1;
-                int intValue10 = (Integer) p2;
-                boolean changed10 = (intValue10 & 3) != 2;
-                if (((GroupComposer) composeScope14).shouldExecute(intValue10 & 1, changed10)) {
-                    TextComposables.Text(figureLabel.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (GroupComposer) composeScope14, 0, 0, 262142);
-                } else {
-                    ((GroupComposer) composeScope14).skipCurrentGroup();
                 }
                 return UnitValue.INSTANCE;
             case 17:
@@ -426,11 +311,6 @@ public final class SwitchLambda2 implements TwoArgLambda {
                 // Any other state implementation is rejected through throwArgumentText.
                 GammaCurveAdapter.throwArgumentText("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()");
                 return null;
-            case 20:
-                EntryCardModel entryCardModel = (EntryCardModel) this.captured;
-                ComposeScope composeScope16 = (ComposeScope) p1;
-                JournalUi.EntryCard(entryCardModel, composeScope16, BaseSystemBarsController.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
             case 21:
                 FlowHolder flowHolder = (FlowHolder) this.captured;
                 int intValue12 = (Integer) p1;
@@ -479,17 +359,6 @@ public final class SwitchLambda2 implements TwoArgLambda {
                     intValue12++;
                 }
                 return intValue12;
-            case 22:
-                DeniedState5 deniedState5 = (DeniedState5) this.captured;
-                ComposeScope composeScope17 = (ComposeScope) p1;
-                int intValue13 = (Integer) p2;
-                boolean changed13 = (intValue13 & 3) != 2;
-                if (((GroupComposer) composeScope17).shouldExecute(intValue13 & 1, changed13)) {
-                    StatesKt.DeniedPanel(deniedState5.title, deniedState5.subtitle, deniedState5.icon, null, deniedState5.action, null, (GroupComposer) composeScope17, 0, 40);
-                } else {
-                    ((GroupComposer) composeScope17).skipCurrentGroup();
-                }
-                return UnitValue.INSTANCE;
             case 23:
                 BannerState bannerState = (BannerState) this.captured;
                 ComposeScope composeScope18 = (ComposeScope) p1;

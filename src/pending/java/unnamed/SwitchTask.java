@@ -58,7 +58,7 @@ public final class SwitchTask implements Invocable {
         switch (tag) {
             case 0: {
                 DisplayHost host = (DisplayHost) target;
-                host.show((Invocable) callback, (DisplayContent) arg1, (f42) arg2);
+                host.show((Invocable) callback, (DisplayContent) arg1, (LayoutDirection) arg2);
                 return UnitValue.INSTANCE;
             }
             case 1: {

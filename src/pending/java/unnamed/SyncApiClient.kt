@@ -144,8 +144,8 @@ class SyncApiClient(
 
     override suspend fun fetchBoq(id: String): FetchResult<*> = runGuarded { remote.getBoq(id) }
 
-    override suspend fun submitVariation(variation: ItemRequest): ApiResult<*> {
-        val body = json.encode(ItemRequest.serializer(), variation)
+    override suspend fun submitVariation(variation: VariationDraft): ApiResult<*> {
+        val body = json.encode(VariationDraft.Companion.serializer(), variation)
         return runWithRetry(
             recordKey = "variation",
             action = "submit",

@@ -628,7 +628,7 @@ public abstract class UiHelpers {
             if (lastRowDefault != 0) {
                 lastRow = false;
             }
-            V5ComponentsKt.V5Row_jM_yU8I(null, null, null, ComposableLambdas.rememberLambda(-1584912634, new SwitchLambda2(line, (byte) 14), composerImpl), null,
+            V5ComponentsKt.V5Row_jM_yU8I(null, null, null, ComposableLambdas.rememberLambda(-1584912634, new BuildupRateText(line), composerImpl), null,
                     ComposableLambdas.rememberLambda(1597255320, new ItemRowContent(line, lastRow, (byte) 4), composerImpl), composerImpl, 199686, 22);
         } else {
             composerImpl.X();
@@ -744,7 +744,7 @@ public abstract class UiHelpers {
             boolean invalid = composerImpl.h(session) | composerImpl.h(scope);
             Object state = composerImpl.P();
             if (invalid || state == EmptyMarker.EMPTY) {
-                state = new DispatchTask(session, scope, (byte) 18);
+                state = new SessionStateFactory(session, scope);
                 composerImpl.l0(state);
             }
             SessionState vm = (SessionState) ParameterHandler.createWithFactory(keys, pipeline, (Invocable) state, composerImpl, 0);

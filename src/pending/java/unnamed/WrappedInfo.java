@@ -4,10 +4,10 @@ package unnamed;
  * Outline built from source; a path is made only when source is not uniform.
  */
 public final class WrappedInfo extends ShapeOutlineBase {
-   public final k15 source;
+   public final RoundRect source;
    public final bc builder;
 
-   public WrappedInfo(k15 source) {
+   public WrappedInfo(RoundRect source) {
       this.source = source;
       bc path;
       // When isUniform holds, builder stays null, so users of builder must handle null.
@@ -25,7 +25,7 @@ public final class WrappedInfo extends ShapeOutlineBase {
    public final boolean equals(Object other) {
       if (this != other) {
          if (other instanceof WrappedInfo) {
-            k15 otherSource = ((WrappedInfo) other).source;
+            RoundRect otherSource = ((WrappedInfo) other).source;
             // Only source is compared. builder is derived from it, so it adds nothing to equality.
             if (this.source.equals(otherSource)) {
                return true;
@@ -45,7 +45,7 @@ public final class WrappedInfo extends ShapeOutlineBase {
 
    @Override
    public final RectBounds bounds() {
-      k15 rect = this.source;
+      RoundRect rect = this.source;
       // Bounds come straight from source's four fields, in the order a, b, c, d.
       return new RectBounds(rect.a, rect.b, rect.c, rect.d);
    }

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.time.Instant;
+
+/**
+ * The current time as a clock (case 22 of {@link SerializerDescriptorFactory}, its code unchanged): DateUtils uses
+ * this class so that its clock does not need the factory's serializer cases.
+ */
+public final class InstantClock implements Invocable {
+    @Override
+    public final Object invoke() {
+        Instant instant = Instant.now();
+        instant.getClass();
+        return instant;
+    }
+}
