@@ -220,4 +220,9 @@ public final class Composables {
     public static void setDefault(androidx.compose.runtime.Composer composer, Object block) {
         init(composer, block);
     }
+
+    /** The data of a loaded outcome; null otherwise (see Invalidation.dataOrNull). */
+    public static Object payloadOf(Outcome outcome) {
+        return Invalidation.dataOrNull(outcome);
+    }
 }

@@ -22,4 +22,9 @@ public final class ComposeOps {
     public static void applyCompoundHash(ComposerImpl composer, Object block) {
         Composables.init(composer, block);
     }
+
+    /** The data of a loaded outcome; null otherwise (see Invalidation.dataOrNull). */
+    public static Object successValue(Outcome outcome) {
+        return Invalidation.dataOrNull(outcome);
+    }
 }

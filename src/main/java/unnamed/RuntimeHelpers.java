@@ -36,4 +36,9 @@ public final class RuntimeHelpers {
     public static IllegalStateException create(String message) {
         return new IllegalStateException(message);
     }
+
+    /** The data of a loaded outcome; null otherwise (see Invalidation.dataOrNull). */
+    public static Object getOrNull(Outcome outcome) {
+        return Invalidation.dataOrNull(outcome);
+    }
 }

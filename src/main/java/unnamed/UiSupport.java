@@ -28,4 +28,9 @@ public final class UiSupport {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** The data of a loaded outcome; null otherwise (see Invalidation.dataOrNull). */
+    public static Object dataOrNull(Outcome outcome) {
+        return Invalidation.dataOrNull(outcome);
+    }
 }

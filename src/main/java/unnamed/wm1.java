@@ -63,4 +63,9 @@ public final class wm1 {
         composer.endReplaceGroup();
         return state;
     }
+
+    /** The data of a loaded outcome; null otherwise (see Invalidation.dataOrNull). */
+    public static Object f0(Outcome outcome) {
+        return Invalidation.dataOrNull(outcome);
+    }
 }

@@ -46,11 +46,11 @@ public abstract class AppNavigation {
     }
 
     /**
-     * Maps each SyncStatus to the ConnectionState of the same name. A null status throws
-     * NullPointerException at getClass(). A new SyncStatus constant without a case reaches
+     * Maps each ConnectionState2 to the ConnectionState of the same name. A null status throws
+     * NullPointerException at getClass(). A new ConnectionState2 constant without a case reaches
      * throwUnsupported.
      */
-    public static final ConnectionState toConnectionState(SyncStatus $this$toConnectionState) {
+    public static final ConnectionState toConnectionState(ConnectionState2 $this$toConnectionState) {
         $this$toConnectionState.getClass();
         switch ($this$toConnectionState) {
             case online:

@@ -63,7 +63,7 @@ public abstract class CaptureSheet {
         // The body is skipped only when bit 0 is clear and the sheet slot reads 2 (unchanged). Any
         // other pattern composes again.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            FieldSession session = (FieldSession) composer.consume(UiKit.localSession);
+            StoreLauncher session = (StoreLauncher) composer.consume(ComposeHelpers.ReadingStyle);
             // Each rememberedValue call reads the next remembered slot in sequence. The remember
             // blocks below must run on every composition, in this same order. Adding, removing or
             // making one of them conditional shifts every later read onto the wrong value.
@@ -688,7 +688,7 @@ public abstract class CaptureSheet {
      */
     public static final void saveLine(BigDecimal quantity, boolean percentOver, CoroutineScope scope, ValueState labelState,
             String formula, SnapshotStateList inputs, ValueState negativeState, ValueState savingState, Sheet2 sheet,
-            SnapshotStateList lines, FieldSession session, ArrayList indices, IntState selected, boolean next) {
+            SnapshotStateList lines, StoreLauncher session, ArrayList indices, IntState selected, boolean next) {
         if (quantity == null || percentOver) {
             return;
         }
@@ -767,7 +767,7 @@ public abstract class CaptureSheet {
         composer.startRestartGroup(1921572832);
         int changed = (composer.changed(sheetId) ? 4 : 2) | n;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            FieldSession session = (FieldSession) composer.consume(UiKit.localSession);
+            StoreLauncher session = (StoreLauncher) composer.consume(ComposeHelpers.ReadingStyle);
             // The load restarts when sheetId changes.
             Object[] keys = {sheetId};
             // (changed & 0xe) == 4 means sheetId changed. A new session instance also rebuilds the
@@ -781,7 +781,7 @@ public abstract class CaptureSheet {
             Pair2 load = UiKit.produceLoad(keys, (Callback) taskValue, composer);
             androidx.compose.runtime.State state = (androidx.compose.runtime.State) load.first;
             Action reload = (Action) load.second;
-            UiKit.LoadState((LoadResult) state.getValue(), reload, null, null, null, CaptureLambdas.sheetContent,
+            ComposeHelpers.outcomeContent((Outcome) state.getValue(), reload, null, null, null, CaptureLambdas.sheetContent,
                     composer, 196608, 28);
         } else {
             composer.skipToGroupEnd();
@@ -1179,7 +1179,7 @@ public abstract class CaptureSheet {
         int changed = (composer.changed(projectId) ? 4 : 2) | n;
         boolean hasError = true;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            FieldSession session = (FieldSession) composer.consume(UiKit.localSession);
+            StoreLauncher session = (StoreLauncher) composer.consume(ComposeHelpers.ReadingStyle);
             Object filterValue = composer.rememberedValue();
             EmptyMarker empty = ComposeEmpty.EMPTY;
             IntState filter = (IntState) (filterValue == empty ? IntStates.create(0, composer) : filterValue);
@@ -1260,7 +1260,7 @@ public abstract class CaptureSheet {
         composer.startRestartGroup(413081127);
         int changed = n | (composer.changed(sheetId) ? 4 : 2);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            FieldSession session = (FieldSession) composer.consume(UiKit.localSession);
+            StoreLauncher session = (StoreLauncher) composer.consume(ComposeHelpers.ReadingStyle);
             Object scopeValue = composer.rememberedValue();
             EmptyMarker empty = ComposeEmpty.EMPTY;
             if (scopeValue == empty) {
@@ -1560,7 +1560,7 @@ public abstract class CaptureSheet {
      * running.
      */
     public static final void saveDetails(CoroutineScope scope, ValueState savingState, ValueState errorState,
-            FieldSession session, String sheetId, Action reload, ValueState editingState, ValueState placeState,
+            StoreLauncher session, String sheetId, Action reload, ValueState editingState, ValueState placeState,
             SheetDetails details, String category, String note) {
         // This check and the flag set below run on the caller's thread before launch, so a
         // repeated tap cannot start two saves.

@@ -48,7 +48,7 @@ public final class CertifyButtonContent implements Function2 {
             // certified is true only when confirmedFlag is set and the flow holds a result that
             // unwraps to non-null terms. A null flow value counts as not certified.
             if (((Boolean) this.confirmedFlag.getValue()).booleanValue()) {
-                LoadResult value = (LoadResult) this.certifiedFlow.getValue();
+                Outcome value = (Outcome) this.certifiedFlow.getValue();
                 Object data = value == null ? null : Invalidation.unwrap(value);
                 if ((CertificationTerms) data != null) {
                     certified = true;

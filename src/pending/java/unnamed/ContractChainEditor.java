@@ -106,8 +106,8 @@ public final class ContractChainEditor implements TriFunction {
             TextStyle caption = theme.getType(scope, stable).getCaption();
             TextViews.text(updatedLabel, null, theme.getColors(scope, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, scope,
                     0, 0, 131066);
-            ZoneOffset zone = DateFormats.ZONE;
-            V5NumKt.V5Code(DateFormats.format(updatedAt), null, theme.getType(scope, stable).getCaption(), null, scope, 0, 10);
+            ZoneOffset zone = DateUtils.localOffset;
+            V5NumKt.V5Code(DateUtils.formatDateOrTime(updatedAt), null, theme.getType(scope, stable).getCaption(), null, scope, 0, 10);
             composer.endGroup(false);
         }
         // Closes the header row node opened above.

@@ -24,13 +24,13 @@ class ContractWbsSaveCoroutine(
             // as "1000".
             appContext.repository.updatePin(
                 entityId,
-                ItemRequest(
-                    parentId = parent?.id?.takeIf { it != "root" }
+                WbsNodeDraft(
+                    /* parentId = */ parent?.id?.takeIf { it != "root" }
                         .orEmpty(),
-                    type = unitState.value as ItemKind,
-                    unitValue = (nameState.value as String).trim(),
-                    repeat = number,
-                    price = (numberState.value as DecimalHolder).toBigDecimalOrNull()?.toPlainString(),
+                    /* type = */ unitState.value as NodeTypeSerializer,
+                    /* name = */ (nameState.value as String).trim(),
+                    /* repeat = */ number,
+                    /* unitValue = */ (numberState.value as DecimalHolder).toBigDecimalOrNull()?.toPlainString(),
                 )
             )
         } else {

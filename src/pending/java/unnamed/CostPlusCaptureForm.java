@@ -270,7 +270,7 @@ public final class CostPlusCaptureForm implements TriFunction {
             if (totalMode) {
                 composer.startReplaceableGroup(-1755930228);
                 CostPlusScreens.captionRow(ComposeUtils.getString("native.r12.cp.total"),
-                        LambdaFactory.composableLambda(-1879390332, new ScreenContentLambda(totals, (byte) 12), composer), composer, 48);
+                        LambdaFactory.composableLambda(-1879390332, new AmountContentLambda(totals, (byte) 12), composer), composer, 48);
                 String totalHint = ComposeUtils.getString("native.r12.cp.totalHint");
                 V5Theme theme = V5Theme.INSTANCE;
                 int stable = V5Theme.$stable;

@@ -214,7 +214,7 @@ public final class CostPlusFloatPanel implements TriFunction {
                     // The selected key is the held int rendered as a string. It must match the
                     // SegmentOption keys built below from String.valueOf(statement.number).
                     String selected = String.valueOf(((Number) valueHolder.getValue()).intValue());
-                    LoadResult value = (LoadResult) stateHolder.getValue();
+                    Outcome value = (Outcome) stateHolder.getValue();
                     Iterable iterable;
                     // A null state and a null payload both end as an empty list, which gives a
                     // control with no options.

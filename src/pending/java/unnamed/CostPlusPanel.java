@@ -394,7 +394,7 @@ public final class CostPlusPanel implements tj1 {
                         mk1 mk2 = (mk1) composer;
                         mk2.c0(-1691737214);
                         ComposeHelpers.spacer(6.0F, mk2, 6, 0);
-                        LoadResult loaded = (LoadResult) accountState.getValue();
+                        Outcome loaded = (Outcome) accountState.getValue();
                         Event event;
                         String ownerPhone;
                         // ownerPhone is null until the account has loaded and wm1.f0 yields an
@@ -494,7 +494,7 @@ public final class CostPlusPanel implements tj1 {
                         }
                         mk4.q(false);
                         V5ComponentsKt.V5Row_jM_yU8I(null, null, null,
-                                cq.y(-1268243775, new ScreenContentLambda(entry, (byte) 13), composer), null,
+                                cq.y(-1268243775, new AmountContentLambda(entry, (byte) 13), composer), null,
                                 cq.y(-259245585, new CostPlusFloatPanel((byte) 0, entry, rowState, readOnly), composer),
                                 composer, 199686, 22);
                         index = nextIndex;
@@ -758,7 +758,7 @@ public final class CostPlusPanel implements tj1 {
                         }
                         mk2.q(false);
                         V5ComponentsKt.V5Row_jM_yU8I(null, null, null,
-                                cq.y(-31990629, new ScreenContentLambda(handoverItem, (byte) 19), composer), null,
+                                cq.y(-31990629, new AmountContentLambda(handoverItem, (byte) 19), composer), null,
                                 cq.y(-983785783, new FinalQuantitiesRenderer(handoverItem, (byte) 9), composer),
                                 composer, 199686, 22);
                         index = nextIndex;
@@ -982,7 +982,7 @@ public final class CostPlusPanel implements tj1 {
             default:
                 {
                     // Load-result panel. The inner panel is a CostPlusFloatPanel of kind 3 built
-                    // from the content, stateFlow and flag, and loadResultContent shows it
+                    // from the content, stateFlow and flag, and outcomeContent shows it
                     // together with onRetry.
                     co5 resultState = (co5) source;
                     dj1 onRetry = (dj1) callback;
@@ -993,7 +993,7 @@ public final class CostPlusPanel implements tj1 {
                     boolean shouldRender = (changed & 0x11) != 16;
                     mk1 mk = (mk1) composer;
                     if (mk.U(changed & 1, shouldRender)) {
-                        ComposeHelpers.loadResultContent((LoadResult) resultState.getValue(), onRetry, null, null, null,
+                        ComposeHelpers.outcomeContent((Outcome) resultState.getValue(), onRetry, null, null, null,
                                 cq.y(1676340678, new CostPlusFloatPanel((byte) 3, content, mutableState, readOnly), mk),
                                 mk, 196608, 28);
                     } else {

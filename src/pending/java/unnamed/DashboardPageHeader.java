@@ -60,9 +60,9 @@ public final class DashboardPageHeader implements TriFunction {
         int forceBit = flags & 1;
         UiComposer ui = (UiComposer) composerApi;
         if (ui.shouldRender(forceBit, render)) {
-            LoadResult boardResult = (LoadResult) $stateA.getValue();
+            Outcome boardResult = (Outcome) $stateA.getValue();
             ProjectBoard board = boardResult != null ? (ProjectBoard) UiSupport.dataOrNull(boardResult) : null;
-            LoadResult summaryResult = (LoadResult) summaryState.getValue();
+            Outcome summaryResult = (Outcome) summaryState.getValue();
             ProjectSummary summary;
             if (summaryResult != null) {
                 summary = (ProjectSummary) UiSupport.dataOrNull(summaryResult);

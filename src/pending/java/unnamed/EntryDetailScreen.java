@@ -436,9 +436,9 @@ public final class EntryDetailScreen implements tj1 {
             }
             V5ComponentsKt.SectionTitle(lock != null ? my.A("money.readiness.titleCertified")
                     : my.A("money.readiness.title"), null, null, null, mk, 0, 14);
-            // ledgerState is read again and cast to LoadResult, so its value must be a LoadResult
+            // ledgerState is read again and cast to Outcome, so its value must be a Outcome
             // even when it was not a LoadSuccess above.
-            LoadResult readiness = (LoadResult) ledgerState.getValue();
+            Outcome readiness = (Outcome) ledgerState.getValue();
             j10 readinessHeader = cq.y(-1928871501, new ReadinessHeaderLambda(actions, (byte) 5), mk);
             EntryLayout.readinessPanel(readiness, this.onAction, null, null, null, readinessHeader, mk, 196608, 28);
             mk.q(false);

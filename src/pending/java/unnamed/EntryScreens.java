@@ -115,7 +115,7 @@ public final class EntryScreens {
         // 0x93 masks bit 0 and the low two bits of each of the three slots. 146 is 2 | 16 | 128,
         // meaning all three arguments are unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            AppServices services = (AppServices) composer.consume(UiCommon.LocalServices);
+            AppServices services = (AppServices) composer.consume(ComposeHelpers.ReadingStyle);
             // rememberedValue reads slots by position, so every remember in this body must run in
             // the same order on each composition. Adding, removing or reordering one shifts all
             // the slots after it.
@@ -188,7 +188,7 @@ public final class EntryScreens {
         // With mask 0x13, the value 18 (2 | 16) means bit 0 is clear and neither entryId nor
         // version changed.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            AppServices services = (AppServices) composer.consume(UiCommon.LocalServices);
+            AppServices services = (AppServices) composer.consume(ComposeHelpers.ReadingStyle);
             Object rememberedScope = composer.rememberedValue();
             EmptySlot empty = ComposerConstants.EMPTY;
             if (rememberedScope == empty) {
@@ -475,7 +475,7 @@ public final class EntryScreens {
         int dirty = (composer.changed(contractId) ? 4 : 2) | changed;
         boolean idChangedFlag = true;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            AppServices services = (AppServices) composer.consume(UiCommon.LocalServices);
+            AppServices services = (AppServices) composer.consume(ComposeHelpers.ReadingStyle);
             Object rememberedShowAll = composer.rememberedValue();
             EmptySlot empty = ComposerConstants.EMPTY;
             if (rememberedShowAll == empty) {
@@ -626,7 +626,7 @@ public final class EntryScreens {
         composer.startRestartGroup(539066771);
         int dirty = changed | (composer.changed(entryId) ? 4 : 2) | (composer.changedInt(version) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            AppServices services = (AppServices) composer.consume(UiCommon.LocalServices);
+            AppServices services = (AppServices) composer.consume(ComposeHelpers.ReadingStyle);
             Object rememberedScope = composer.rememberedValue();
             EmptySlot empty = ComposerConstants.EMPTY;
             if (rememberedScope == empty) {
@@ -958,7 +958,7 @@ public final class EntryScreens {
         composer.startRestartGroup(-614512933);
         int dirty = (composer.changed(contractId) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            AppServices services = (AppServices) composer.consume(UiCommon.LocalServices);
+            AppServices services = (AppServices) composer.consume(ComposeHelpers.ReadingStyle);
             Object[] keys = {contractId};
             boolean servicesChanged = composer.changedInstance(services);
             int idBits = dirty & 0xe;

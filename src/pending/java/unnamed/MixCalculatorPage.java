@@ -75,12 +75,12 @@ public final class MixCalculatorPage implements TriFunction {
             int forceBit = flags & 1;
             UiComposer ui = (UiComposer) composerApi;
             if (ui.shouldRender(forceBit, render)) {
-                LoadResult recordResult = (LoadResult) stateA.getValue();
+                Outcome recordResult = (Outcome) stateA.getValue();
                 // Record and options stay null until loaded; without a record, the kind 5
                 // body draws nothing.
                 MixDesignRecord record = recordResult != null
                         ? (MixDesignRecord) UiSupport.dataOrNull(recordResult) : null;
-                LoadResult optionsResult = (LoadResult) optionsState.getValue();
+                Outcome optionsResult = (Outcome) optionsState.getValue();
                 MixOptions options = optionsResult != null
                         ? (MixOptions) UiSupport.dataOrNull(optionsResult) : null;
                 ComponentsKt.PageHeader("\u062d\u0627\u0633\u0628\u0629 \u062e\u0644\u0637\u0629 \u0627\u0644\u062e\u0631\u0633\u0627\u0646\u0629",

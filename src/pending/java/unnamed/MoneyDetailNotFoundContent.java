@@ -52,7 +52,7 @@ public final class MoneyDetailNotFoundContent implements ClientProvider {
         final UiComposerImpl composerImpl = (UiComposerImpl) composer;
         if (composerImpl.shouldExecute(forced, parametersChanged)) {
             // detailState is read only on the executing path.
-            final LoadResult value = (LoadResult) this.$detailState.getValue();
+            final Outcome value = (Outcome) this.$detailState.getValue();
             final String string = Equality.getString("money.detail.notFound");
             ComposeHelpers.render(value, this.$back, string, null, null,
                     Colors.composableLambda(-1201563597, new MoneyDetailBody(this.$pane$delegate, this.$itemId, this.$actions, this.$onCategoryClick, this.$rowKey$delegate, this.$rowTitle$delegate, this.$savedScrollState, this.$size$delegate, this.$viewport$delegate, this.$starredItemIds, this.$onItemClick, this.$$dirty, this.$back, this.$onToggleFavorite, this.$rowContent), composerImpl), composerImpl, 196608, 24);

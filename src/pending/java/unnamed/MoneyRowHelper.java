@@ -1046,7 +1046,7 @@ public abstract class MoneyRowHelper {
                 remembered = new SignInStep(store, str, null, (byte) 0);
                 composer.updateRememberedValue(remembered);
             }
-            LoadResult result = (LoadResult) ((ValueHolder) ComposeHelpers.rememberLoad(keys, (ValueCallback) remembered, composer).first).getValue();
+            Outcome result = (Outcome) ((ValueHolder) ComposeHelpers.rememberLoad(keys, (ValueCallback) remembered, composer).first).getValue();
             Iterable certificates;
             IpcSummaryDto pending;
             // First certificate that is neither certified nor paid.
@@ -1103,7 +1103,7 @@ public abstract class MoneyRowHelper {
                 remembered = new PayloadContent(store, null, (byte) 5);
                 composer.updateRememberedValue(remembered);
             }
-            LoadResult result = (LoadResult) ((ValueHolder) ComposeHelpers.rememberLoad(keys, (ValueCallback) remembered, composer).first).getValue();
+            Outcome result = (Outcome) ((ValueHolder) ComposeHelpers.rememberLoad(keys, (ValueCallback) remembered, composer).first).getValue();
             Portfolio portfolio;
             PortfolioTotals totals;
             // Nothing is drawn until the load succeeds and carries totals. The restart group is
@@ -1155,7 +1155,7 @@ public abstract class MoneyRowHelper {
             if (costPlus != null) {
                 composer.startReplaceGroup(-1290699517);
                 figures.add(new LedgerFigure(ComposeUtils.getString("native.portfolio.costPlusSpent"), null,
-                        Strings.composableLambda(-1181162389, new ScreenContentLambda(costPlus, (byte) 27), composer), 2, null));
+                        Strings.composableLambda(-1181162389, new AmountContentLambda(costPlus, (byte) 27), composer), 2, null));
                 String fee = costPlus.fee;
                 if (fee == null) {
                     composer.startReplaceGroup(-1290551958);
@@ -1184,7 +1184,7 @@ public abstract class MoneyRowHelper {
         restartScope.updateBlock = block;
     }
 
-    public static final void renderAttentionItems(LoadResult result, ComposeScope scope, int i) {
+    public static final void renderAttentionItems(Outcome result, ComposeScope scope, int i) {
         Composers composer = (Composers) scope;
         composer.startRestartGroup(-1724719600);
         int dirty = (composer.changed(result) ? 4 : 2) | i;
@@ -1215,7 +1215,7 @@ public abstract class MoneyRowHelper {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ScreenContentLambda(result, i, (byte) 26);
+            restartScope.updateBlock = new AmountContentLambda(result, i, (byte) 26);
         }
     }
 
@@ -1234,7 +1234,7 @@ public abstract class MoneyRowHelper {
                 remembered = new SignInStep(store, str, null, (byte) 1);
                 composer.updateRememberedValue(remembered);
             }
-            LoadResult result = (LoadResult) ((ValueHolder) ComposeHelpers.rememberLoad(keys, (ValueCallback) remembered, composer).first).getValue();
+            Outcome result = (Outcome) ((ValueHolder) ComposeHelpers.rememberLoad(keys, (ValueCallback) remembered, composer).first).getValue();
             SheetPayload payload;
             Iterable sheets;
             SheetSummary sheet;
@@ -1298,7 +1298,7 @@ public abstract class MoneyRowHelper {
                 remembered = new StoreLambda(config, null, (byte) 2);
                 composer.updateRememberedValue(remembered);
             }
-            LoadResult result = (LoadResult) ((ValueHolder) ComposeHelpers.rememberLoad(keys, (ValueCallback) remembered, composer).first).getValue();
+            Outcome result = (Outcome) ((ValueHolder) ComposeHelpers.rememberLoad(keys, (ValueCallback) remembered, composer).first).getValue();
             Iterable contracts;
             ContractInfo contract;
             if (result != null && (contracts = (List) ComposeOps.successValue(result)) != null) {

@@ -463,8 +463,8 @@ public final class MultiScreenLambda implements ClientProvider {
                 ordinal != 2
                 ? ordinal != 3 ? ordinal != 4 ? ChipTone.Info : ChipTone.Neutral : ChipTone.Danger
                 : ChipTone.Ok, null, mk, 0, 4);
-            ZoneOffset zone = DateFormats.zone;
-            V5NumKt.V5Code(DateFormats.format(export.createdAt), null, theme.getType(mk, stable).getCaption(), null, mk, 0, 10);
+            ZoneOffset zone = DateUtils.localOffset;
+            V5NumKt.V5Code(DateUtils.formatDateOrTime(export.createdAt), null, theme.getType(mk, stable).getCaption(), null, mk, 0, 10);
             // This q(true) pairs with the f0 above, so the error text and the Open button are
             // called after it.
             mk.q(true);

@@ -66,7 +66,7 @@ public final class NavTargetSerializer extends DiscriminatedSerializer {
                 break;
             case 109403487:
                 if (kind.equals("sheet")) {
-                    return new Sheet((SheetRef) serializationCodec.a((b32) SheetRef.Companion.serializer(), encodedValue));
+                    return new Sheet((NavTargetSheet) serializationCodec.a((b32) NavTargetSheet.Companion.serializer(), encodedValue));
                 }
                 break;
         }
@@ -89,7 +89,7 @@ public final class NavTargetSerializer extends DiscriminatedSerializer {
             return serializationCodec.c((b32) NavTargetBoq.Companion.serializer(), ((Boq) target).value);
         }
         if (target instanceof Sheet) {
-            return serializationCodec.c((b32) SheetRef.Companion.serializer(), ((Sheet) target).value);
+            return serializationCodec.c((b32) NavTargetSheet.Companion.serializer(), ((Sheet) target).value);
         }
         if (target instanceof IpcSource) {
             return serializationCodec.c((b32) IpcRef.Companion.serializer(), ((IpcSource) target).value);

@@ -5,7 +5,7 @@ import iq.miqdar.api.models.NotifyChannelResult$Companion;
 @Serializable2
 public final class NotifyChannelResult {
     public static final NotifyChannelResult$Companion Companion = new NotifyChannelResult$Companion();
-    public static final Lazy2[] serializers = {ViewHelpers.lazy(SyncMode.PUBLICATION, new NotifySerializers((byte) 4)), ViewHelpers.lazy(SyncMode.PUBLICATION, new NotifySerializers((byte) 5))};
+    public static final Lazy2[] serializers = {ViewHelpers.lazy(SyncMode.PUBLICATION, new SerializerFactory5((byte) 4)), ViewHelpers.lazy(SyncMode.PUBLICATION, new SerializerFactory5((byte) 5))};
     public final NotifyChannelResultChannelSerializer channel;
     public final NotifyChannelResultState state;
 
@@ -25,7 +25,7 @@ public final class NotifyChannelResult {
      */
     public NotifyChannelResult(int seen, NotifyChannelResultChannelSerializer channel, NotifyChannelResultState state) {
         if (3 != (seen & 3)) {
-            SerialChecks.throwMissingBits(seen, 3, ChannelNotifyResultSerializer.INSTANCE.getDescriptor());
+            SerialChecks.throwMissingBits(seen, 3, NotifyChannelResultSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.channel = channel;

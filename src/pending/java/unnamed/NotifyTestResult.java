@@ -8,7 +8,7 @@ import java.util.List;
 public final class NotifyTestResult {
     public static final NotifyTestResult$Companion Companion = new NotifyTestResult$Companion();
     public static final Lazy2[] serializers;
-    public final EventType event;
+    public final NotifyEvent event;
     public final List channels;
 
     static {
@@ -18,7 +18,7 @@ public final class NotifyTestResult {
         serializers = new Lazy2[]{null, channelsSerializer};
     }
 
-    public NotifyTestResult(int seen, EventType event, List channels) {
+    public NotifyTestResult(int seen, NotifyEvent event, List channels) {
         // Bits 0 and 1 of seen mark event and channels as present; both are required. The throw
         // null aborts construction if the helper returns.
         if (3 != (seen & 3)) {
@@ -63,7 +63,7 @@ public final class NotifyTestResult {
     /**
      * Direct constructor without the presence check used by deserialization.
      */
-    public NotifyTestResult(EventType event, List channels) {
+    public NotifyTestResult(NotifyEvent event, List channels) {
         this.event = event;
         this.channels = channels;
     }

@@ -571,7 +571,7 @@ public final class PageContentLambda implements TriFunction {
                             Texts.text("شجرة الأعمال", null,
                                     MiqdarTheme.INSTANCE.getColors(runtime, MiqdarTheme.$stable).getInkMuted_0d7_KjU(), 0L,
                                     null, 0L, null, 0L, 0, false, 0, 0, labelColumn, runtime, 6, 0, 131066);
-                            LoadResult tree = (LoadResult) treeState.getValue();
+                            Outcome tree = (Outcome) treeState.getValue();
                             WorkNode root;
                             Iterable children;
                             // A null or unresolved tree result yields no children, so the tree

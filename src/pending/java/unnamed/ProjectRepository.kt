@@ -212,13 +212,13 @@ class ProjectRepository(
         return resolveState {}
     }
 
-    override suspend fun retryQueueItem(id: String): WriteResult<QueueEntry> {
+    override suspend fun retryQueueItem(id: String): WriteResult<QueueItem> {
         val outcome = fetchQueue()
         // Empty, Error and Denied all collapse to the same unavailable error here.
         if (outcome is ListResult) {
             // first() throws if no queued entry has this id.
             val entry = outcome.value.first { it.id == id }
-            return SuccessResult(entry.copy(state = QueueState.sending))
+            return SuccessResult(entry.withState(QueueState.sending))
         }
         return ErrorResult32(ErrorDetail(true, ErrorKind.unavailable, true))
     }
@@ -272,8 +272,8 @@ class ProjectRepository(
         return ErrorResult32(ErrorDetail(true, ErrorKind.unavailable, true))
     }
 
-    override suspend fun fetchQueue(): Outcome<List<QueueEntry>> = resolveState {
-        Json.decodeFromJsonElement<List<QueueEntry>>(store.parseArray("QUEUE"))
+    override suspend fun fetchQueue(): Outcome<List<QueueItem>> = resolveState {
+        Json.decodeFromJsonElement<List<QueueItem>>(store.parseArray("QUEUE"))
     }
 
     override suspend fun fetchProjects(): Outcome<List<ProjectDetail>> = resolveState {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class QueuedValue2 implements QueueState {
+public final class QueuedValue2 implements QueueState, ResultState {
    public final QueueValueType value;
 
    public QueuedValue2(QueueValueType value) {

@@ -234,7 +234,7 @@ public final class QuoteReviewLambda implements TriFunction {
                             // covers only the quote loop.
                             composer.startGroup(-431859659);
                             composer.startGroup(1925732035);
-                            LoadResult result = (LoadResult) quoteState.getValue();
+                            Outcome result = (Outcome) quoteState.getValue();
                             QuoteBundle bundle;
                             List quoteItems;
                             // A missing result, or one without a bundle, falls back to an empty

@@ -226,7 +226,7 @@ public final class ScreenContentBlock implements tj1 {
                 String noText = AppHelpers.isolateNumberRun(String.valueOf(costStatement.number));
                 titleArgs[0] = new bf3("n", noText);
                 V5ComponentsKt.PageHeader(ComposeUtils.getString("costplus.statement.title", titleArgs), null, ComposeUtils.getString("costplus.statement.back"),
-                        cq.y(109453517, new ScreenContentLambda(costStatement, (byte) 15), composeScope2), null, composeScope2, 3072, 18);
+                        cq.y(109453517, new AmountContentLambda(costStatement, (byte) 15), composeScope2), null, composeScope2, 3072, 18);
                 yi rowSpacing = new yi(4.0F, true, new c((byte) 2));
                 hn rowAlignment = dl6.s;
                 x15 rowPolicy = v15.a(rowSpacing, rowAlignment, composeScope2, 54);
@@ -374,7 +374,7 @@ public final class ScreenContentBlock implements tj1 {
                 } else {
                     composer2.c0(436468044);
                     ResultMapper.valueRow(ComposeUtils.getString("costplus.home.dueToEngineer"),
-                            cq.y(-1412806997, new ScreenContentLambda(dueToEngineer, (byte) 16), composer2), composer2, 48);
+                            cq.y(-1412806997, new AmountContentLambda(dueToEngineer, (byte) 16), composer2), composer2, 48);
                     String title = ComposeUtils.getString("costplus.home.dueToEngineer");
                     String noteUser = dueToEngineer.note;
                     String body;
@@ -521,7 +521,7 @@ public final class ScreenContentBlock implements tj1 {
                     V5ComponentsKt.SectionTitle(ComposeUtils.getString("costplus.statement.byCategory"), null, null, null, composer2, 0, 14);
                     for (CpBreakdownRow cpBreakdownRow : (List<CpBreakdownRow>) byCategory) {
                         ResultMapper.valueRow(UserTextKt.isolateUserText(cpBreakdownRow.label),
-                                cq.y(836204641, new ScreenContentLambda(cpBreakdownRow, (byte) 17), composer2), composer2, 48);
+                                cq.y(836204641, new AmountContentLambda(cpBreakdownRow, (byte) 17), composer2), composer2, 48);
                     }
                     composer2.q(false);
                 } else {
@@ -553,7 +553,7 @@ public final class ScreenContentBlock implements tj1 {
                         composer2.c0(-1317366512);
                     }
                     composer2.q(false);
-                    V5ComponentsKt.V5Row_jM_yU8I(null, null, null, cq.y(-1609462619, new ScreenContentLambda(costStatementLine, (byte) 18), composer2), null,
+                    V5ComponentsKt.V5Row_jM_yU8I(null, null, null, cq.y(-1609462619, new AmountContentLambda(costStatementLine, (byte) 18), composer2), null,
                             cq.y(-933043913, new FinalQuantitiesRenderer(costStatementLine, (byte) 7), composer2), composer2, 199686, 22);
                     lineIndex = nextIndex;
                 }

@@ -253,9 +253,9 @@ public final class ScreenContentLambda5 implements TriFunction {
         int forceBit = flags & 1;
         UiComposer ui = (UiComposer) composerApi;
         if (ui.shouldRender(forceBit, render)) {
-            LoadResult boardResult = (LoadResult) $stateA.getValue();
+            Outcome boardResult = (Outcome) $stateA.getValue();
             ProjectBoard board = boardResult != null ? (ProjectBoard) UiSupport.dataOrNull(boardResult) : null;
-            LoadResult summaryResult = (LoadResult) summaryState.getValue();
+            Outcome summaryResult = (Outcome) summaryState.getValue();
             ProjectSummary summary;
             if (summaryResult != null) {
                 summary = (ProjectSummary) UiSupport.dataOrNull(summaryResult);
@@ -999,13 +999,13 @@ public final class ScreenContentLambda5 implements TriFunction {
             if ((Boolean) showArchived.getValue()) {
                 ui.startGroup(1827127709);
                 CrudUi.divider(null, 0, ui, 1);
-                Blocks.loadable((LoadResult) entries.getValue(), onRetry, Ui.tr("field.journal.add.noArchived"), null,
+                ComposeHelpers.outcomeContent((Outcome) entries.getValue(), onRetry, Ui.tr("field.journal.add.noArchived"), null,
                         null, ComposableLambdas.of(1972219402, new JournalRow((byte) 1, onRetry, session), ui), ui,
                         196608, 24);
                 ui.endGroup(false);
             } else {
                 ui.startGroup(1827651237);
-                Blocks.loadable((LoadResult) entries.getValue(), onRetry, Ui.tr("field.journal.emptyTitle"),
+                ComposeHelpers.outcomeContent((Outcome) entries.getValue(), onRetry, Ui.tr("field.journal.emptyTitle"),
                         Ui.tr("field.journal.emptyText"),
                         ComposableLambdas.of(1029219422, new JournalEmpty(addSheet, (byte) 26), ui),
                         ComposableLambdas.of(1399298849, new DetailSlot(session, onRetry, addSheet, (byte) 23), ui),
@@ -2077,7 +2077,7 @@ public final class ScreenContentLambda5 implements TriFunction {
                                     null, 0L, 0, false, 0, 0, paperStyle, ui, 0, 0, 131066);
                             ui.endGroup(false);
                         }
-                        LoadResult templateResult = (LoadResult) template.getValue();
+                        Outcome templateResult = (Outcome) template.getValue();
                         ImportTemplate loadedTemplate;
                         if (templateResult != null) {
                             loadedTemplate = (ImportTemplate) UiSupport.dataOrNull(templateResult);
@@ -2300,12 +2300,12 @@ public final class ScreenContentLambda5 implements TriFunction {
                     int forceBit = flags & 1;
                     UiComposer ui = (UiComposer) composerApi;
                     if (ui.shouldRender(forceBit, render)) {
-                        LoadResult recordResult = (LoadResult) stateA.getValue();
+                        Outcome recordResult = (Outcome) stateA.getValue();
                         // Record and options stay null until loaded; without a record, the kind 5
                         // body draws nothing.
                         MixDesignRecord record = recordResult != null
                                 ? (MixDesignRecord) UiSupport.dataOrNull(recordResult) : null;
-                        LoadResult optionsResult = (LoadResult) optionsState.getValue();
+                        Outcome optionsResult = (Outcome) optionsState.getValue();
                         MixOptions options = optionsResult != null
                                 ? (MixOptions) UiSupport.dataOrNull(optionsResult) : null;
                         ComponentsKt.PageHeader("\u062d\u0627\u0633\u0628\u0629 \u062e\u0644\u0637\u0629 \u0627\u0644\u062e\u0631\u0633\u0627\u0646\u0629",

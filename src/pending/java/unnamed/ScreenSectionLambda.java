@@ -855,7 +855,7 @@ public final class ScreenSectionLambda implements ClientProvider {
         int flags = intValue & 1;
         ComposerImpl impl = (ComposerImpl) composerRaw;
         if (impl.shouldExecute(flags, skippable)) {
-            LoadResult value = (LoadResult) alerts.getValue();
+            Outcome value = (Outcome) alerts.getValue();
             Iterable iterable;
             // A null load result, or one that dataOrNull gives no list for, ends up as an empty
             // list.
@@ -1156,8 +1156,8 @@ public final class ScreenSectionLambda implements ClientProvider {
                 cached = new RequestCoroutine3(app, entry, null, (byte) 11);
                 impl.updateRememberedValue(cached);
             }
-            // first is the history flow of LoadResult and second is the retry callback.
-            // loadStateView below takes both.
+            // first is the history flow of Outcome and second is the retry callback.
+            // outcomeContent below takes both.
             LabelEntry loader = ComposeHelpers.rememberKeysCallback(keys, (Alignment2) cached, impl);
             androidx.compose.runtime.State history = (androidx.compose.runtime.State) loader.first;
             Callback retry = (Callback) loader.second;
@@ -1187,7 +1187,7 @@ public final class ScreenSectionLambda implements ClientProvider {
             String historyTitle = ComposeUtils.translate("pricing.prices.history.title");
             TextStyle label = theme.getType(impl, stable).getLabel();
             TextComposables.text(historyTitle, null, theme.getColors(impl, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, label, impl, 0, 0, 131066);
-            ComposeHelpers.loadStateView((LoadResult) history.getValue(), retry, ComposeUtils.translate("pricing.prices.history.empty"), null, null, ListDefaults.EMPTY_SPEC, impl, 196608, 24);
+            ComposeHelpers.outcomeContent((Outcome) history.getValue(), retry, ComposeUtils.translate("pricing.prices.history.empty"), null, null, ListDefaults.EMPTY_SPEC, impl, 196608, 24);
             impl.endGroup(true);
         } else {
             impl.skipToGroupEnd();

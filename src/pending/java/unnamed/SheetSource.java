@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SheetSource implements ItemSource {
 
-    public final SheetRef value;
+    public final NavTargetSheet value;
 
-    public SheetSource(SheetRef value) {
+    public SheetSource(NavTargetSheet value) {
         // getClass() throws on a null value, so value is never null afterwards.
         value.getClass();
         this.value = value;

@@ -368,7 +368,7 @@ public final class SwitchingComposeLambda implements sj1 {
                     wm1.S(composerImpl, hashUpdate);
                     NodeSetter modifierSetter = dl6.K;
                     wm1.W(composerImpl, modifierSetter, columnModifier);
-                    CostPlusScreens2Kt.LoadResultSection((LoadResult) loadState.getValue(), callback, null, null, null, ComposeText.checkContent, composerImpl, 196608, 28);
+                    ComposeHelpers.outcomeContent((Outcome) loadState.getValue(), callback, null, null, null, ComposeText.checkContent, composerImpl, 196608, 28);
                     hn verticalAlignment = dl6.s;
                     x15 rowPolicy = v15.a(bj.a, verticalAlignment, composerImpl, 48);
                     int rowHashCode = Long.hashCode(composerImpl.T);

@@ -16,7 +16,7 @@ public final class WriteOkDailyLog {
 
     static {
         // Only the kind field needs a lazily built serializer; value uses its own
-        SerializerProvider1 kindSerializer = new SerializerProvider1((byte) 11);
+        WriteOkSerializerSupplier kindSerializer = new WriteOkSerializerSupplier((byte) 11);
         serializers = new u52[] { ul1.I(o72.PUBLICATION, kindSerializer), null };
     }
 

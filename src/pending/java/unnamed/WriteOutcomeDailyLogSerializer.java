@@ -1,0 +1,57 @@
+package unnamed;
+
+import kotlinx.serialization.json.JsonElement;
+
+/** Serializer for WriteOutcomeDailyLog (ResultState): picks one of six outcomes from the "kind" discriminator. */
+public final class WriteOutcomeDailyLogSerializer extends DiscriminatedSerializer {
+    public static final WriteOutcomeDailyLogSerializer INSTANCE = new WriteOutcomeDailyLogSerializer("iq.miqdar.api.models.WriteOutcomeDailyLog", "kind");
+
+    public WriteOutcomeDailyLogSerializer(String serialName, String discriminatorName) {
+        super(serialName, discriminatorName);
+    }
+
+    @Override
+    public final Object decodeByKind(SerializationCodec codec, JsonElement element, String kind) {
+        switch (kind) {
+            case "denied":
+                return new DeniedState((DeniedPayload) codec.a((b32) DeniedPayload.Companion.serializer(), element));
+            case "locked":
+                return new Locked2((WriteLocked) codec.a((b32) WriteLocked.Companion.serializer(), element));
+            case "queued":
+                return new QueuedValue2((QueueValueType) codec.a((b32) QueueValueType.Companion.serializer(), element));
+            case "blocked":
+                return new BlockedState((BlockReason) codec.a((b32) BlockReason.Companion.serializer(), element));
+            case "ok":
+                return new OkOutcome((WriteOkDailyLog) codec.a((b32) WriteOkDailyLog.Companion.serializer(), element));
+            case "error":
+                return new ErrorState((ErrorPayload) codec.a((b32) ErrorPayload.Companion.serializer(), element));
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public final JsonElement encodeValue(SerializationCodec codec, Object value) {
+        ResultState outcome = (ResultState) value;
+        if (outcome instanceof OkOutcome) {
+            return codec.c((b32) WriteOkDailyLog.Companion.serializer(), ((OkOutcome) outcome).value);
+        }
+        if (outcome instanceof QueuedValue2) {
+            return codec.c((b32) QueueValueType.Companion.serializer(), ((QueuedValue2) outcome).value);
+        }
+        if (outcome instanceof Locked2) {
+            return codec.c((b32) WriteLocked.Companion.serializer(), ((Locked2) outcome).value);
+        }
+        if (outcome instanceof BlockedState) {
+            return codec.c((b32) BlockReason.Companion.serializer(), ((BlockedState) outcome).value);
+        }
+        if (outcome instanceof DeniedState) {
+            return codec.c((b32) DeniedPayload.Companion.serializer(), ((DeniedState) outcome).value);
+        }
+        if (outcome instanceof ErrorState) {
+            return codec.c((b32) ErrorPayload.Companion.serializer(), ((ErrorState) outcome).value);
+        }
+        GammaCurveAdapter.throwUnsupported();
+        return null;
+    }
+}
