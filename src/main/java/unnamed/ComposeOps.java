@@ -27,4 +27,9 @@ public final class ComposeOps {
     public static Object successValue(Outcome outcome) {
         return Invalidation.dataOrNull(outcome);
     }
+
+    /** The data of a loaded outcome; null otherwise (see Invalidation.dataOrNull). */
+    public static Object getOrNull(Outcome outcome) {
+        return Invalidation.dataOrNull(outcome);
+    }
 }

@@ -171,11 +171,11 @@ class ActionRunner(
         val id = input as String
         val secondId = quaternaryState as String
         val form = primaryState.value as RateEditForm
-        val detail = ProjectDetail(
+        val detail = RateAnalysisDraft(
             form.primaryLines.map { it.toRateLine(true) },
             form.secondaryLines.map { it.toRateLine(false) },
             form.tertiaryLines.map { it.toRateLine(false) },
-            WasteRates(
+            RatePct2(
                 form.firstWaste.asDouble(),
                 form.secondWaste.asDouble(),
                 form.thirdWaste.asDouble(),

@@ -11,18 +11,18 @@ public final class ApprovalStep {
     public static final Lazy2[] childSerializers;
     public final String role;
     public final String name;
-    public final ApprovalState state;
+    public final SignatoryStatus state;
     public final String at;
 
     static {
-        ApprovalStepLazy lazy = new ApprovalStepLazy((byte) 13);
+        kotlin.jvm.functions.Function0<Object> lazy = () -> SignatoryStatus.Companion.serializer();
         childSerializers = new Lazy2[]{null, null, ViewHelpers.lazy(SyncMode.PUBLICATION, lazy), null};
     }
 
     /**
      * 15 = 0b1111 requires bits 0 to 3. A present at can still hold null, which hashCode allows.
      */
-    public ApprovalStep(int seen, String role, String name, ApprovalState state, String at) {
+    public ApprovalStep(int seen, String role, String name, SignatoryStatus state, String at) {
         if (15 != (seen & 0xf)) {
             ThrowHelper.throwMissingBits(seen, 15, ApprovalStepSerializer.INSTANCE.getDescriptor());
             throw null;
@@ -75,7 +75,7 @@ public final class ApprovalStep {
     /**
      * Only state is null-checked, through getClass. role, name and at are stored as given.
      */
-    public ApprovalStep(String role, String name, ApprovalState state, String at) {
+    public ApprovalStep(String role, String name, SignatoryStatus state, String at) {
         state.getClass();
         this.role = role;
         this.name = name;

@@ -38,7 +38,7 @@ public final class ApprovalStepSerializer implements SerializerBase {
 		
 		String role = null;
 		String name = null;
-		ApprovalState state = null;
+		SignatoryStatus state = null;
 		String at = null;
 		
 		// Elements may arrive in any order; the loop runs until decodeElementIndex returns -1.
@@ -67,7 +67,7 @@ public final class ApprovalStepSerializer implements SerializerBase {
 					// The earlier state is passed in, so a repeated element decodes with the
 					// previous value as its base.
 					state = 
-					(ApprovalState) structuredDecoder.decodeSerializableElement(
+					(SignatoryStatus) structuredDecoder.decodeSerializableElement(
 						descriptor,
 						index,
 						(KSerializer) lazy[2].getValue(),

@@ -205,7 +205,7 @@ public abstract class BuildupComposables {
                 status = ViewState.Loading;
             } else {
                 ConnectionState connectionState =
-                        StateHolders.toConnectionState(((Connection) connection.getValue()).rawState);
+                        AppNavigation.toConnectionState(((Connection) connection.getValue()).state);
                 connectionState.getClass();
                 if (state instanceof EmptyState6) {
                     status = ViewState.Empty;
@@ -235,7 +235,7 @@ public abstract class BuildupComposables {
                 }
             }
             rq2 fillModifier = modifier.d(kg5.c);
-            int pending = ((Connection) connection.getValue()).pending;
+            int pending = ((Connection) connection.getValue()).queued;
             Double progress = ((Connection) connection.getValue()).progress;
             // Flags are regrouped to renderScreen's parameter order. Title moves from bits 4-6 to
             // 1-3, lock from 13-15 to 10-12, breach from 16-18 to 13-15, and beforeApply from

@@ -39,7 +39,7 @@ public final class CallableWrapper implements BinaryFunction {
      * Sets kind 0, which invoke sends to BuildupComposables.ContentScaffold. Here modifier is
      * stored separately and first holds the source.
      */
-    public CallableWrapper(DocumentSource source, String title, Outcome data, CertificationDto certification, Breach breach, Callback onRetry, UiModifier modifier, BorderSpec updateState, int changedFlags, int defaultFlags) {
+    public CallableWrapper(DocumentSource source, String title, Outcome data, Lock certification, Breach breach, Callback onRetry, UiModifier modifier, BorderSpec updateState, int changedFlags, int defaultFlags) {
         this.kind = (byte) 0;
         this.first = source;
         this.second = title;
@@ -61,7 +61,7 @@ public final class CallableWrapper implements BinaryFunction {
                 DocumentSource source = (DocumentSource) this.first;
                 String title = (String) this.second;
                 Outcome loadResult = (Outcome) this.third;
-                CertificationDto certificationDto = (CertificationDto) this.fourth;
+                Lock certificationDto = (Lock) this.fourth;
                 Breach breach = (Breach) this.fifth;
                 Callback callback = (Callback) this.sixth;
                 BorderSpec borderSpec = (BorderSpec) this.seventh;

@@ -170,7 +170,7 @@ public abstract class CardStyles {
             }
             Composables.set(composer, ComposeUiNodes.SetMeasurePolicy, policy);
             Composables.set(composer, ComposeUiNodes.SetResolvedCompositionLocals, materialized);
-            TextContentLambda textContentLambda = ComposeUiNodes.SetCompositeKeyHash;
+            NodeSetter textContentLambda = ComposeUiNodes.SetCompositeKeyHash;
             // The key hash is only written when the node is new or the hash has changed.
             if (composer.inserting || !ComposeUtils.nullSafeEquals(composer.rememberedValue(), compositeKeyHashCode)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(compositeKeyHashCode, composer, compositeKeyHashCode, textContentLambda);

@@ -39,7 +39,7 @@ public final class ComposeSwitchLambda implements Function2 {
         // The second argument is false only when the low two bits of changed are exactly 2. So
         // changed=2 skips the group, while 0, 1 and 3 run the body.
         if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            HorizontalAlignment start = Alignment.START;
+            VerticalBias start = Alignment.CENTER_VERTICALLY;
             Measure measure = RememberCache.remember(Arrangements.DEFAULT, start, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compositionKey);
             LocalsMap locals = composerImpl.currentLocals();

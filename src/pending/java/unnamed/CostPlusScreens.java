@@ -1697,7 +1697,7 @@ public abstract class CostPlusScreens {
             V5ComponentsKt.V5Notice(title, message, ChipTone.Warn, null, MiqdarIcons.INSTANCE.getAlert(), null, $composer, 384, 40);
             // One row is drawn per listed line, with its number, code, description and amount.
             // Each row begins with f0 and ends with q(true) inside the same iteration.
-            for (UnreviewedLine line : (List<UnreviewedLine>) summary.lines) {
+            for (CpDraftUnreviewedLine line : (List<CpDraftUnreviewedLine>) summary.lines) {
                 rq2 modifier = jp6.e0(kg5.c(oq2.a, 1.0F), 0.0F, 2.0F, 1);
                 x15 measurePolicy = v15.a(new yi(6.0F, true, new c((byte) 2)), dl6.s, $composer, 54);
                 int keyHash = Long.hashCode($composer.T);

@@ -84,18 +84,18 @@ public final class FinalQuantitiesRenderer implements TriFunction {
             } else {
                 composer.reuseNode();
             }
-            TextContentLambda setMeasurePolicy = Strings.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = Strings.SET_MEASURE_POLICY;
             // The node is updated in a fixed order: measure policy, composition locals, key hash,
             // attach hook, then modifier. Every row block in this class keeps this order.
             Composables.updateNode(composer, setMeasurePolicy, layout);
-            TextContentLambda setLocals = Strings.SET_LOCALS;
+            NodeSetter setLocals = Strings.SET_LOCALS;
             Composables.updateNode(composer, setLocals, locals);
             Integer keyHash = hashCode;
-            TextContentLambda setKeyHash = Strings.SET_KEY_HASH;
+            NodeSetter setKeyHash = Strings.SET_KEY_HASH;
             Composables.updateNode(composer, setKeyHash, keyHash);
             LayoutKey onAttach = Strings.ON_ATTACH;
             Composables.runHook(composer, onAttach);
-            TextContentLambda setModifier = Strings.SET_MODIFIER;
+            NodeSetter setModifier = Strings.SET_MODIFIER;
             Composables.updateNode(composer, setModifier, materialized);
             String code = line.code;
             V5Theme theme = V5Theme.INSTANCE;
@@ -1093,16 +1093,16 @@ public final class FinalQuantitiesRenderer implements TriFunction {
                         } else {
                             composer.reuseNode();
                         }
-                        TextContentLambda setMeasurePolicy = Strings.SET_MEASURE_POLICY;
+                        NodeSetter setMeasurePolicy = Strings.SET_MEASURE_POLICY;
                         Composables.updateNode(composer, setMeasurePolicy, layout);
-                        TextContentLambda setLocals = Strings.SET_LOCALS;
+                        NodeSetter setLocals = Strings.SET_LOCALS;
                         Composables.updateNode(composer, setLocals, locals);
                         Integer keyHash = hashCode;
-                        TextContentLambda setKeyHash = Strings.SET_KEY_HASH;
+                        NodeSetter setKeyHash = Strings.SET_KEY_HASH;
                         Composables.updateNode(composer, setKeyHash, keyHash);
                         LayoutKey onAttach = Strings.ON_ATTACH;
                         Composables.runHook(composer, onAttach);
-                        TextContentLambda setModifier = Strings.SET_MODIFIER;
+                        NodeSetter setModifier = Strings.SET_MODIFIER;
                         Composables.updateNode(composer, setModifier, materialized);
                         Pair[] args = new Pair[1];
                         int number = statement.number;

@@ -45,9 +45,9 @@ public final class IpcDetailSerializer implements KSerializer2 {
       CompositeDecoder composite = decoder.beginStructure(desc);
       // Only entries 4, 6, 7, 12 and 14 of IpcValue.serializers are read, each through getValue().
       LazySerializer[] serializers = IpcValue.serializers;
-      IndexCodes cum = null;
-      IndexCodes cur = null;
-      IndexCodes prev = null;
+      IpcLayerData cum = null;
+      IpcLayerData cur = null;
+      IpcLayerData prev = null;
       Boolean selfApproved = null;
       List lines = null;
       Boolean sameActor = null;
@@ -122,15 +122,15 @@ public final class IpcDetailSerializer implements KSerializer2 {
                seen |= 256;
                continue;
             case 9:
-               prev = (IndexCodes)composite.decodeSerializableElement(desc, 9, IntSerializerSource.INSTANCE, prev);
+               prev = (IpcLayerData)composite.decodeSerializableElement(desc, 9, IpcLayerSerializer.INSTANCE, prev);
                seen |= 512;
                continue;
             case 10:
-               cur = (IndexCodes)composite.decodeSerializableElement(desc, 10, IntSerializerSource.INSTANCE, cur);
+               cur = (IpcLayerData)composite.decodeSerializableElement(desc, 10, IpcLayerSerializer.INSTANCE, cur);
                seen |= 1024;
                continue;
             case 11:
-               cum = (IndexCodes)composite.decodeSerializableElement(desc, 11, IntSerializerSource.INSTANCE, cum);
+               cum = (IpcLayerData)composite.decodeSerializableElement(desc, 11, IpcLayerSerializer.INSTANCE, cum);
                seen |= 2048;
                continue;
             case 12:
@@ -196,7 +196,7 @@ public final class IpcDetailSerializer implements KSerializer2 {
       LazySerializer[] serializers = IpcValue.serializers;
       // The nullable wrappers on 15 to 22 match the nullable decode and encode calls for those
       // indices.
-      return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer)serializers[4].getValue(), StringSerializer.INSTANCE, (KSerializer)serializers[6].getValue(), (KSerializer)serializers[7].getValue(), JsonMapperSerializer.INSTANCE, IntSerializerSource.INSTANCE, IntSerializerSource.INSTANCE, IntSerializerSource.INSTANCE, (KSerializer)serializers[12].getValue(), StringSerializer.INSTANCE, (KSerializer)serializers[14].getValue(), BuiltinSerializers.nullable(LockSerializer.INSTANCE), BuiltinSerializers.nullable(SheetUnitSerializer.INSTANCE), BuiltinSerializers.nullable(IntSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(AllowedSerializer.INSTANCE), BuiltinSerializers.nullable(BooleanSerializer.INSTANCE), BuiltinSerializers.nullable(BooleanSerializer.INSTANCE)};
+      return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer)serializers[4].getValue(), StringSerializer.INSTANCE, (KSerializer)serializers[6].getValue(), (KSerializer)serializers[7].getValue(), JsonMapperSerializer.INSTANCE, IpcLayerSerializer.INSTANCE, IpcLayerSerializer.INSTANCE, IpcLayerSerializer.INSTANCE, (KSerializer)serializers[12].getValue(), StringSerializer.INSTANCE, (KSerializer)serializers[14].getValue(), BuiltinSerializers.nullable(LockSerializer.INSTANCE), BuiltinSerializers.nullable(SheetUnitSerializer.INSTANCE), BuiltinSerializers.nullable(IntSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(AllowedSerializer.INSTANCE), BuiltinSerializers.nullable(BooleanSerializer.INSTANCE), BuiltinSerializers.nullable(BooleanSerializer.INSTANCE)};
    }
 
    @Override
@@ -223,9 +223,9 @@ public final class IpcDetailSerializer implements KSerializer2 {
       composite.encodeSerializableElement(desc, 6, (KSerializer)serializers[6].getValue(), detail.chain);
       composite.encodeSerializableElement(desc, 7, (KSerializer)serializers[7].getValue(), detail.signatures);
       composite.encodeSerializableElement(desc, 8, JsonMapperSerializer.INSTANCE, detail.rules);
-      composite.encodeSerializableElement(desc, 9, IntSerializerSource.INSTANCE, detail.prev);
-      composite.encodeSerializableElement(desc, 10, IntSerializerSource.INSTANCE, detail.cur);
-      composite.encodeSerializableElement(desc, 11, IntSerializerSource.INSTANCE, detail.cum);
+      composite.encodeSerializableElement(desc, 9, IpcLayerSerializer.INSTANCE, detail.prev);
+      composite.encodeSerializableElement(desc, 10, IpcLayerSerializer.INSTANCE, detail.cur);
+      composite.encodeSerializableElement(desc, 11, IpcLayerSerializer.INSTANCE, detail.cum);
       composite.encodeSerializableElement(desc, 12, (KSerializer)serializers[12].getValue(), detail.lines);
       composite.encodeStringElement(desc, 13, detail.collected);
       composite.encodeSerializableElement(desc, 14, (KSerializer)serializers[14].getValue(), detail.rejections);

@@ -16,9 +16,9 @@ public final class IpcValue {
     public final List chain;
     public final List signatures;
     public final IpcRules2 rules;
-    public final IndexCodes prev;
-    public final IndexCodes cur;
-    public final IndexCodes cum;
+    public final IpcLayerData prev;
+    public final IpcLayerData cur;
+    public final IpcLayerData cum;
     public final List lines;
     public final String collected;
     public final List rejections;
@@ -32,7 +32,7 @@ public final class IpcValue {
     public final Boolean selfApproved;
 
     /** Built by IpcDetailSerializer: bit i of seen is set when element i was read; the required ones must all be there. */
-    public IpcValue(int seen, int no, String projectId, String from, String to, IpcStatus status, String asOf, List chain, List signatures, IpcRules2 rules, IndexCodes prev, IndexCodes cur, IndexCodes cum, List lines, String collected, List rejections, Lock lock, Breach breach, Integer settles, String beforeCommencement, String archivedAt, AmountValue allowed, Boolean sameActor, Boolean selfApproved) {
+    public IpcValue(int seen, int no, String projectId, String from, String to, IpcStatus status, String asOf, List chain, List signatures, IpcRules2 rules, IpcLayerData prev, IpcLayerData cur, IpcLayerData cum, List lines, String collected, List rejections, Lock lock, Breach breach, Integer settles, String beforeCommencement, String archivedAt, AmountValue allowed, Boolean sameActor, Boolean selfApproved) {
         if (131071 != (seen & 131071)) {
             SerialChecks.throwMissingBits(seen, 131071, IpcDetailSerializer.INSTANCE.getDescriptor());
             throw null;

@@ -35,7 +35,7 @@ public final class MixDesign {
    public final String materialCostPerM3;
    public final String totalMaterialCost;
    public final boolean pricesStale;
-   public final CertificationDto lock;
+   public final Lock lock;
    public final Breach breach;
    public final String strengthClass;
    public final String exposureFamily;
@@ -57,7 +57,7 @@ public final class MixDesign {
     * materialCostPerM3 and totalMaterialCost must be non-null, because getClass() throws
     * NullPointerException on null. Every other reference may be null, including lock and breach.
     */
-   public MixDesign(String grade, String exposure, String exposureLabel, String volume, double cementPerM3, double sandPerM3, double gravelPerM3, double waterPerM3, double wc, Double maxWc, double coverMm, Sized ratio, String materialCostPerM3, String totalMaterialCost, boolean pricesStale, CertificationDto lock, Breach breach, String strengthClass, String exposureFamily, String exposureNote, Double minCement, String minStrengthClass, Boolean sulfateResisting, Double cementBulkDensity, MixComplianceStatus compliance, List remedies, List missingPrices, Aci211Method method, String methodLabel, MixPlainWorking plain) {
+   public MixDesign(String grade, String exposure, String exposureLabel, String volume, double cementPerM3, double sandPerM3, double gravelPerM3, double waterPerM3, double wc, Double maxWc, double coverMm, Sized ratio, String materialCostPerM3, String totalMaterialCost, boolean pricesStale, Lock lock, Breach breach, String strengthClass, String exposureFamily, String exposureNote, Double minCement, String minStrengthClass, Boolean sulfateResisting, Double cementBulkDensity, MixComplianceStatus compliance, List remedies, List missingPrices, Aci211Method method, String methodLabel, MixPlainWorking plain) {
       grade.getClass();
       exposure.getClass();
       exposureLabel.getClass();
@@ -101,7 +101,7 @@ public final class MixDesign {
     * Decoding constructor. Bit i of seen is set when element i was present in the input, with bits
     * numbered in field order.
     */
-   public MixDesign(int seen, String grade, String exposure, String exposureLabel, String volume, double cementPerM3, double sandPerM3, double gravelPerM3, double waterPerM3, double wc, Double maxWc, double coverMm, Sized ratio, String materialCostPerM3, String totalMaterialCost, boolean pricesStale, CertificationDto lock, Breach breach, String strengthClass, String exposureFamily, String exposureNote, Double minCement, String minStrengthClass, Boolean sulfateResisting, Double cementBulkDensity, MixComplianceStatus compliance, List remedies, List missingPrices, Aci211Method method, String methodLabel, MixPlainWorking plain) {
+   public MixDesign(int seen, String grade, String exposure, String exposureLabel, String volume, double cementPerM3, double sandPerM3, double gravelPerM3, double waterPerM3, double wc, Double maxWc, double coverMm, Sized ratio, String materialCostPerM3, String totalMaterialCost, boolean pricesStale, Lock lock, Breach breach, String strengthClass, String exposureFamily, String exposureNote, Double minCement, String minStrengthClass, Boolean sulfateResisting, Double cementBulkDensity, MixComplianceStatus compliance, List remedies, List missingPrices, Aci211Method method, String methodLabel, MixPlainWorking plain) {
 
       // the first 17 fields are required
       if(131071 != (seen & 131071)) {

@@ -53,27 +53,27 @@ public final class MixExposureSerializer implements KSerializer2 {
                     seen |= 4;
                     break;
                 case 3:
-                    maxWc = (java.lang.Double) d.decodeNullableSerializableElement(desc, 3, (KSerializer) java.lang.Double.Companion.serializer(), maxWc);
+                    maxWc = (java.lang.Double) d.decodeNullableSerializableElement(desc, 3, DoubleSerializer.INSTANCE, maxWc);
                     seen |= 8;
                     break;
                 case 4:
-                    family = (java.lang.String) d.decodeNullableSerializableElement(desc, 4, (KSerializer) java.lang.String.Companion.serializer(), family);
+                    family = (java.lang.String) d.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, family);
                     seen |= 16;
                     break;
                 case 5:
-                    minCement = (java.lang.Double) d.decodeNullableSerializableElement(desc, 5, (KSerializer) java.lang.Double.Companion.serializer(), minCement);
+                    minCement = (java.lang.Double) d.decodeNullableSerializableElement(desc, 5, DoubleSerializer.INSTANCE, minCement);
                     seen |= 32;
                     break;
                 case 6:
-                    minStrengthClass = (java.lang.String) d.decodeNullableSerializableElement(desc, 6, (KSerializer) java.lang.String.Companion.serializer(), minStrengthClass);
+                    minStrengthClass = (java.lang.String) d.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, minStrengthClass);
                     seen |= 64;
                     break;
                 case 7:
-                    minFck = (java.lang.Integer) d.decodeNullableSerializableElement(desc, 7, (KSerializer) java.lang.Integer.Companion.serializer(), minFck);
+                    minFck = (java.lang.Integer) d.decodeNullableSerializableElement(desc, 7, IntSerializer.INSTANCE, minFck);
                     seen |= 128;
                     break;
                 case 8:
-                    sulfateResisting = (java.lang.Boolean) d.decodeNullableSerializableElement(desc, 8, (KSerializer) java.lang.Boolean.Companion.serializer(), sulfateResisting);
+                    sulfateResisting = (java.lang.Boolean) d.decodeNullableSerializableElement(desc, 8, BooleanSerializer.INSTANCE, sulfateResisting);
                     seen |= 256;
                     break;
                 default:
@@ -93,28 +93,28 @@ public final class MixExposureSerializer implements KSerializer2 {
         out.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.id);
         out.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.label);
         out.encodeDoubleElement(desc, 2, value.coverMm);
-        out.encodeNullableSerializableElement(desc, 3, (KSerializer) java.lang.Double.Companion.serializer(), value.maxWc);
+        out.encodeNullableSerializableElement(desc, 3, DoubleSerializer.INSTANCE, value.maxWc);
         if (out.shouldEncodeElementDefault(desc, 4) || value.family != null) {
-            out.encodeNullableSerializableElement(desc, 4, (KSerializer) java.lang.String.Companion.serializer(), value.family);
+            out.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.family);
         }
         if (out.shouldEncodeElementDefault(desc, 5) || value.minCement != null) {
-            out.encodeNullableSerializableElement(desc, 5, (KSerializer) java.lang.Double.Companion.serializer(), value.minCement);
+            out.encodeNullableSerializableElement(desc, 5, DoubleSerializer.INSTANCE, value.minCement);
         }
         if (out.shouldEncodeElementDefault(desc, 6) || value.minStrengthClass != null) {
-            out.encodeNullableSerializableElement(desc, 6, (KSerializer) java.lang.String.Companion.serializer(), value.minStrengthClass);
+            out.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.minStrengthClass);
         }
         if (out.shouldEncodeElementDefault(desc, 7) || value.minFck != null) {
-            out.encodeNullableSerializableElement(desc, 7, (KSerializer) java.lang.Integer.Companion.serializer(), value.minFck);
+            out.encodeNullableSerializableElement(desc, 7, IntSerializer.INSTANCE, value.minFck);
         }
         if (out.shouldEncodeElementDefault(desc, 8) || value.sulfateResisting != null) {
-            out.encodeNullableSerializableElement(desc, 8, (KSerializer) java.lang.Boolean.Companion.serializer(), value.sulfateResisting);
+            out.encodeNullableSerializableElement(desc, 8, BooleanSerializer.INSTANCE, value.sulfateResisting);
         }
         out.endStructure(desc);
     }
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), DoubleSerializer.INSTANCE, BuiltinSerializers.nullable((KSerializer) java.lang.Double.Companion.serializer()), BuiltinSerializers.nullable((KSerializer) java.lang.String.Companion.serializer()), BuiltinSerializers.nullable((KSerializer) java.lang.Double.Companion.serializer()), BuiltinSerializers.nullable((KSerializer) java.lang.String.Companion.serializer()), BuiltinSerializers.nullable((KSerializer) java.lang.Integer.Companion.serializer()), BuiltinSerializers.nullable((KSerializer) java.lang.Boolean.Companion.serializer())};
+        return new KSerializer[]{BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), DoubleSerializer.INSTANCE, BuiltinSerializers.nullable(DoubleSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(DoubleSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(IntSerializer.INSTANCE), BuiltinSerializers.nullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override

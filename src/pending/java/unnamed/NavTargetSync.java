@@ -6,7 +6,7 @@ import iq.miqdar.api.models.NavTargetSync$Companion;
 public final class NavTargetSync {
     public static final NavTargetSync$Companion Companion = new NavTargetSync$Companion();
     public static final Lazy2[] serializers = {
-            CoreHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory4((byte) 22))
+            CoreHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> NavTargetSyncScreen.Companion.serializer())
     };
 
     public final NavTargetSyncScreen screen;

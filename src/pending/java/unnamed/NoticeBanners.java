@@ -90,7 +90,7 @@ public abstract class NoticeBanners {
                         $composer2.q(false);
                     } else {
                         $composer2.c0(2025737015);
-                        Context context = (Context) $composer2.j(LocalFlagB.localContext);
+                        Context context = (Context) $composer2.j(androidx.compose.ui.platform.LocalsKt.getLocalContext());
                         boolean enforced = mfaState.enforced;
                         // enforced selects both the DANGER colour and the enforced title.
                         // Otherwise the card is WARN with the grace title.
@@ -157,7 +157,7 @@ public abstract class NoticeBanners {
         }
         vu4 scope = $composer2.u();
         if (scope != null) {
-            scope.d = new TextContentLambda(kind, identity, maintenanceMessage, showArabic, now, $changed);
+            scope.d = new NoticeBannerRestart(kind, identity, maintenanceMessage, showArabic, now, $changed);
         }
     }
 
@@ -621,7 +621,7 @@ public abstract class NoticeBanners {
         vu4 scope;
         RecomposeLambda restart;
         if ($composer2.U($changed & 1, $changed != 0)) {
-            Context app = ((Context) $composer2.j(LocalFlagB.localContext)).getApplicationContext();
+            Context app = ((Context) $composer2.j(androidx.compose.ui.platform.LocalsKt.getLocalContext())).getApplicationContext();
             // A null application context fails here. The cast then requires the application to be
             // a MiqdarApplication.
             app.getClass();
@@ -767,7 +767,7 @@ public abstract class NoticeBanners {
         $composer2.d0(285912325);
         int $dirty = ($composer2.f(askedOwnerOf) ? 4 : 2) | $changed | ($composer2.f(ownerName) ? 32 : 16);
         if ($composer2.U($dirty & 1, ($dirty & 0x13) != 18)) {
-            Context context = (Context) $composer2.j(LocalFlagB.localContext);
+            Context context = (Context) $composer2.j(androidx.compose.ui.platform.LocalsKt.getLocalContext());
             ReauthSupport reauthSupport = ReauthSupport.INSTANCE;
             OwnerPromptState promptState;
             // Only an explicit FALSE swaps the button for the text; null and TRUE both show the
@@ -939,7 +939,7 @@ public abstract class NoticeBanners {
                 }
                 return;
             }
-            Context context = (Context) $composer2.j(LocalFlagB.localContext);
+            Context context = (Context) $composer2.j(androidx.compose.ui.platform.LocalsKt.getLocalContext());
             // Only remaining.danger decides between DANGER and INFO here.
             showBannerCard(remaining.danger ? Severity.DANGER : Severity.INFO, ComposeUtils.getString(remaining.text), AtomicUpdaterBase.composableLambda(293033075, new SupportButtonContent(context, (byte) 1), $composer2), AtomicUpdaterBase.composableLambda(-530648396, new SupportNoticeContent(remaining, (byte) 1), $composer2), $composer2, 3456, 0);
         } else {

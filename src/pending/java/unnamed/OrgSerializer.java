@@ -21,7 +21,7 @@ public final class OrgSerializer implements dl1 {
         String name = null;
         List people = null;
         List approvalChain = null;
-        CertificationDto lock = null;
+        Lock lock = null;
         Breach breach = null;
         // Reads fields in decoder order until it returns -1. Each index sets its own bit, from 1
         // up to 64, so all seven present give 127.
@@ -52,7 +52,7 @@ public final class OrgSerializer implements dl1 {
                     seen |= 16;
                     break;
                 case 5:
-                    lock = (CertificationDto) compositeDecoder.k(serialDescriptor, 5, LockSerializer.INSTANCE, lock);
+                    lock = (Lock) compositeDecoder.k(serialDescriptor, 5, LockSerializer.INSTANCE, lock);
                     seen |= 32;
                     break;
                 case 6:

@@ -278,16 +278,16 @@ public final class PageSections implements TriFunction {
             } else {
                 composer.useNode();
             }
-            TextContentLambda setMeasure = Strings.SET_MEASURE;
+            NodeSetter setMeasure = Strings.SET_MEASURE;
             Composables.set(composer, setMeasure, rowPolicy);
-            TextContentLambda setLocals = Strings.SET_COMPOSITION_LOCALS;
+            NodeSetter setLocals = Strings.SET_COMPOSITION_LOCALS;
             Composables.set(composer, setLocals, locals);
             Integer hashValue = keyHash;
-            TextContentLambda setHash = Strings.SET_HASH;
+            NodeSetter setHash = Strings.SET_HASH;
             Composables.set(composer, setHash, hashValue);
             NodeBlock setInit = Strings.SET_INIT;
             Composables.initBlock(composer, setInit);
-            TextContentLambda setModifier = Strings.SET_MODIFIER;
+            NodeSetter setModifier = Strings.SET_MODIFIER;
             Composables.set(composer, setModifier, modifier);
             V5NumKt.V5Ref(sheet.ref, null, theme.getType(composer, stable).getTitle2(), null, composer, 0, 10);
             // Two spaces, the date text, a middle dot, then the status text. Date "d" and status
@@ -875,16 +875,16 @@ public final class PageSections implements TriFunction {
             } else {
                 composer.useNode();
             }
-            TextContentLambda setMeasure = Strings.SET_MEASURE;
+            NodeSetter setMeasure = Strings.SET_MEASURE;
             Composables.set(composer, setMeasure, legendPolicy);
-            TextContentLambda setLocals = Strings.SET_COMPOSITION_LOCALS;
+            NodeSetter setLocals = Strings.SET_COMPOSITION_LOCALS;
             Composables.set(composer, setLocals, locals);
             Integer hashValue = keyHash;
-            TextContentLambda setHash = Strings.SET_HASH;
+            NodeSetter setHash = Strings.SET_HASH;
             Composables.set(composer, setHash, hashValue);
             NodeBlock setInit = Strings.SET_INIT;
             Composables.initBlock(composer, setInit);
-            TextContentLambda setModifier = Strings.SET_MODIFIER;
+            NodeSetter setModifier = Strings.SET_MODIFIER;
             Composables.set(composer, setModifier, modifier);
             // The three badge texts are the same strings as the contract, variation and effective
             // column titles below.
@@ -1970,11 +1970,11 @@ public final class PageSections implements TriFunction {
                 }
             case 4:
                 {
-                    TextContentLambda setModifier = Strings.SET_MODIFIER;
+                    NodeSetter setModifier = Strings.SET_MODIFIER;
                     NodeBlock setInit = Strings.SET_INIT;
-                    TextContentLambda setHash = Strings.SET_HASH;
-                    TextContentLambda setLocals = Strings.SET_COMPOSITION_LOCALS;
-                    TextContentLambda setMeasure = Strings.SET_MEASURE;
+                    NodeSetter setHash = Strings.SET_HASH;
+                    NodeSetter setLocals = Strings.SET_COMPOSITION_LOCALS;
+                    NodeSetter setMeasure = Strings.SET_MEASURE;
                     String title = (String) primary;
                     Iterable actions = (List) secondary;
                     Invocable onDismiss = (Invocable) tertiary;

@@ -4,14 +4,14 @@ public final class PriceQuery {
 
     public final String projectId;
 
-    public final FilterMode origin;
+    public final Scope origin;
 
     public final boolean staleOnly;
 
     /**
      * mask is a bit set of defaulted parameters.
      */
-    public PriceQuery(String projectId, FilterMode origin, boolean staleOnly, int mask) {
+    public PriceQuery(String projectId, Scope origin, boolean staleOnly, int mask) {
         // bit 4 of the mask leaves staleOnly at its default of false
         boolean stale = (mask & 4) != 0 ? false : staleOnly;
         this.projectId = projectId;

@@ -27,7 +27,7 @@ public final class ProjectApprovalChainOutcomeSerializer extends DiscriminatedSe
             return encoder.encodeSerializable((ModelSerializer) Value.Companion.serializer(), ((EmptyOutcome) value).value);
         }
         if (value instanceof ErrorOutcome) {
-            return encoder.encodeSerializable((ModelSerializer) ErrorPayload.Companion.serializer(), ((ErrorOutcome) value).error);
+            return encoder.encodeSerializable((ModelSerializer) ErrorPayload.Companion.serializer(), ((ErrorOutcome) value).value);
         }
         if (value instanceof ReadDeniedOutcome) {
             return encoder.encodeSerializable((ModelSerializer) DeniedPayload2.Companion.serializer(), ((ReadDeniedOutcome) value).value);

@@ -12,7 +12,7 @@ public final class RateAnalysis {
     public final List materials;
     public final List labour;
     public final List plant;
-    public final RatePct pct;
+    public final RatePct2 pct;
     public final String materialsTotal;
     public final String waste;
     public final String labourTotal;
@@ -23,14 +23,14 @@ public final class RateAnalysis {
     public final String profit;
     public final String unitPrice;
     public final double markupCapPct;
-    public final LockCertification lock;
+    public final Lock lock;
     public final Breach breach;
     public final RateMixRef mix;
     public final String tenderRate;
     public final String tenderGapPct;
 
     /** Built by RateAnalysisSerializer: bit i of seen is set when element i was read; the required ones must all be there. */
-    public RateAnalysis(int seen, String projectId, String itemCode, List materials, List labour, List plant, RatePct pct, String materialsTotal, String waste, String labourTotal, String plantTotal, String direct, String overhead, String beforeProfit, String profit, String unitPrice, double markupCapPct, LockCertification lock, Breach breach, RateMixRef mix, String tenderRate, String tenderGapPct) {
+    public RateAnalysis(int seen, String projectId, String itemCode, List materials, List labour, List plant, RatePct2 pct, String materialsTotal, String waste, String labourTotal, String plantTotal, String direct, String overhead, String beforeProfit, String profit, String unitPrice, double markupCapPct, Lock lock, Breach breach, RateMixRef mix, String tenderRate, String tenderGapPct) {
         if (262143 != (seen & 262143)) {
             SerialChecks.throwMissingBits(seen, 262143, RateAnalysisSerializer.INSTANCE.e());
             throw null;

@@ -7,14 +7,20 @@ import iq.miqdar.api.models.RateAnalysisDraft$Companion;
 @UsesSerializer
 public final class RateAnalysisDraft {
     public static final RateAnalysisDraft$Companion Companion = new RateAnalysisDraft$Companion();
+    /** Element serializers built on first use: the materials, labour and plant lines (slots 0 to 2) are lists of BuildupLine. */
+    public static final LazySerializer[] childSerializers = new LazySerializer[]{
+            ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> new CollectionAdapter(BuildupLineSerializer.INSTANCE, (byte) 0)),
+            ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> new CollectionAdapter(BuildupLineSerializer.INSTANCE, (byte) 0)),
+            ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> new CollectionAdapter(BuildupLineSerializer.INSTANCE, (byte) 0)),
+            null, null};
     public final List materials;
     public final List labour;
     public final List plant;
-    public final WasteRates pct;
+    public final RatePct2 pct;
     public final RateMixRef mix;
 
     /** Built by RateAnalysisDraftSerializer: bit i of seen is set when element i was read; the required ones must all be there. */
-    public RateAnalysisDraft(int seen, List materials, List labour, List plant, WasteRates pct, RateMixRef mix) {
+    public RateAnalysisDraft(int seen, List materials, List labour, List plant, RatePct2 pct, RateMixRef mix) {
         if (15 != (seen & 15)) {
             SerialChecks.throwMissingBits(seen, 15, RateAnalysisDraftSerializer.INSTANCE.getDescriptor());
             throw null;
@@ -24,6 +30,14 @@ public final class RateAnalysisDraft {
         this.plant = plant;
         this.pct = pct;
         this.mix = (seen & 16) == 0 ? null : mix;
+    }
+
+    public RateAnalysisDraft(List materials, List labour, List plant, RatePct2 pct, RateMixRef mix) {
+        this.materials = materials;
+        this.labour = labour;
+        this.plant = plant;
+        this.pct = pct;
+        this.mix = mix;
     }
 
     @Override

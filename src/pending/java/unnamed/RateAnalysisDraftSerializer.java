@@ -41,7 +41,7 @@ public final class RateAnalysisDraftSerializer implements SerializerBase {
         List list2 = null;
         List list3 = null;
         RateMixRef rateMixRef = null;
-        WasteRates wasteRates = null;
+        RatePct2 wasteRates = null;
         boolean z = true;
         while (z) {
             // -1 means the structure has no more elements.
@@ -65,7 +65,7 @@ public final class RateAnalysisDraftSerializer implements SerializerBase {
                     seen |= 4;
                     break;
                 case 3:
-                    wasteRates = (WasteRates) input.decodeSerializableElement(descriptor2, 3, RatePctSerializer.INSTANCE, wasteRates);
+                    wasteRates = (RatePct2) input.decodeSerializableElement(descriptor2, 3, RatePctSerializer.INSTANCE, wasteRates);
                     seen |= 8;
                     break;
                 case 4:

@@ -51,7 +51,7 @@ public final class RateAnalysisSerializer implements dl1 {
     List materials = null;
     List labour = null;
     List plant = null;
-    RatePct pct = null;
+    RatePct2 pct = null;
     String materialsTotal = null;
     String waste = null;
     String labourTotal = null;
@@ -65,7 +65,7 @@ public final class RateAnalysisSerializer implements dl1 {
     RateMixRef mix = null;
     String tenderRate = null;
     String tenderGapPct = null;
-    LockCertification lock = null;
+    Lock lock = null;
     // If element 15 never arrives, this stays 0.0 and its bit in seen stays clear.
     double markupCapPct = 0.0;
     boolean decoding = true;
@@ -109,7 +109,7 @@ public final class RateAnalysisSerializer implements dl1 {
           break;
         case 5:
           updated = seen | 32;
-          pct = (RatePct) input.x(descriptor, 5, RatePctSerializer.INSTANCE, pct);
+          pct = (RatePct2) input.x(descriptor, 5, RatePctSerializer.INSTANCE, pct);
           seen = updated;
           break;
         case 6:
@@ -166,7 +166,7 @@ public final class RateAnalysisSerializer implements dl1 {
           updated = seen | 65536;
           // Elements 16 to 20 use k(...), the nullable form, and b() wraps their serializers in
           // c4.t to match.
-          lock = (LockCertification) input.k(descriptor, 16, LockSerializer.INSTANCE, lock);
+          lock = (Lock) input.k(descriptor, 16, LockSerializer.INSTANCE, lock);
           seen = updated;
           break;
         case 17:

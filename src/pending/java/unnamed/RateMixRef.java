@@ -34,7 +34,7 @@ public final class RateMixRef {
     public RateMixRef(int i, String grade, String exposure, Aci211Method method) {
         // bits 0 and 1 mark the required grade and exposure fields
         if (3 != (i & 3)) {
-            n95 descriptor = RateMixRefSerializer.INSTANCE.e();
+            SerialDescriptor descriptor = RateMixRefSerializer.INSTANCE.getDescriptor();
             SerialChecks.throwMissingBits(i, 3, descriptor);
             // If throwMissingBits returns, throw null raises a NullPointerException, so this
             // branch never completes normally.

@@ -7,9 +7,9 @@ public final class ReadOkMixReference {
     public static final ReadOkMixReference$Companion Companion;
     public static final LazySerializer[] childSerializers;
     public final MixReferenceKind kind;
-    public final ReferenceValue value;
+    public final MixReference value;
 
-    public ReadOkMixReference(int seen1, MixReferenceKind kind, ReferenceValue value) {
+    public ReadOkMixReference(int seen1, MixReferenceKind kind, MixReference value) {
         // Mask 3 requires bits 0 (kind) and 1 (value). seen1 = 1 means value is missing and ends
         // in throwMissingBits.
         if (3 == (seen1 & 3)) {

@@ -18,7 +18,7 @@ package unnamed;
             CompositeDecoder d = decoder.beginStructure(desc);
             int seen = 0;
             MixReferenceKind kind = null;
-            ReferenceValue value = null;
+            MixReference value = null;
             boolean reading = true;
             while (reading) {
                 int index = d.decodeElementIndex(desc);
@@ -31,7 +31,7 @@ package unnamed;
                         seen |= 1;
                         break;
                     case 1:
-                        value = (ReferenceValue) d.decodeSerializableElement(desc, 1, (KSerializer) ReferenceValue.Companion.serializer(), value);
+                        value = (MixReference) d.decodeSerializableElement(desc, 1, (KSerializer) MixReference.Companion.serializer(), value);
                         seen |= 2;
                         break;
                     default:
@@ -48,13 +48,13 @@ package unnamed;
             ReadOkMixReference ok = (ReadOkMixReference) object;
             CompositeEncoder out = encoder.beginStructure(descriptor);
             out.encodeSerializableElement(descriptor, 0, (KSerializer) ReadOkMixReference.childSerializers[0].getValue(), ok.kind);
-            out.encodeSerializableElement(descriptor, 1, (KSerializer) ReferenceValue.Companion.serializer(), ok.value);
+            out.encodeSerializableElement(descriptor, 1, (KSerializer) MixReference.Companion.serializer(), ok.value);
             out.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{(KSerializer) ReadOkMixReference.childSerializers[0].getValue(), (KSerializer) ReferenceValue.Companion.serializer()};
+            return new KSerializer[]{(KSerializer) ReadOkMixReference.childSerializers[0].getValue(), (KSerializer) MixReference.Companion.serializer()};
         }
 
         @Override

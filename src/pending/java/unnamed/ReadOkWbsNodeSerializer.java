@@ -18,7 +18,7 @@ package unnamed;
             CompositeDecoder d = decoder.beginStructure(desc);
             int seen = 0;
             WbsNodeKind kind = null;
-            WbsNode value = null;
+            WbsNode2 value = null;
             boolean reading = true;
             while (reading) {
                 int index = d.decodeElementIndex(desc);
@@ -31,7 +31,7 @@ package unnamed;
                         seen |= 1;
                         break;
                     case 1:
-                        value = (WbsNode) d.decodeSerializableElement(desc, 1, (KSerializer) WbsNode.Companion.serializer(), value);
+                        value = (WbsNode2) d.decodeSerializableElement(desc, 1, (KSerializer) WbsNode2.Companion.serializer(), value);
                         seen |= 2;
                         break;
                     default:
@@ -48,13 +48,13 @@ package unnamed;
             WbsNodeResponse ok = (WbsNodeResponse) object;
             CompositeEncoder out = encoder.beginStructure(descriptor);
             out.encodeSerializableElement(descriptor, 0, (KSerializer) WbsNodeResponse.childSerializers[0].getValue(), ok.kind);
-            out.encodeSerializableElement(descriptor, 1, (KSerializer) WbsNode.Companion.serializer(), ok.value);
+            out.encodeSerializableElement(descriptor, 1, (KSerializer) WbsNode2.Companion.serializer(), ok.value);
             out.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{(KSerializer) WbsNodeResponse.childSerializers[0].getValue(), (KSerializer) WbsNode.Companion.serializer()};
+            return new KSerializer[]{(KSerializer) WbsNodeResponse.childSerializers[0].getValue(), (KSerializer) WbsNode2.Companion.serializer()};
         }
 
         @Override

@@ -234,9 +234,9 @@ class RequestCoroutine3 : SuspendLambdaBase, Function1<Any?, Any?> {
                 ResultSupport.rethrowFailure(o)
                 val remote = (state as SyncApiClient).remote
                 val projectId = query.projectId
-                var origin: FilterMode? = query.origin
+                var origin: Scope? = query.origin
                 // All means no origin filter, so null is sent instead.
-                if (origin == FilterMode.All) origin = null
+                if (origin == Scope.All) origin = null
                 // Locale.ROOT keeps the lowercase name the same under every device locale. For
                 // example, it avoids the dotless i in Turkish.
                 val lowerCase = origin?.name?.lowercase(Locale.ROOT)

@@ -12,11 +12,11 @@ public final class ResultPayload {
     public final int seatsUsed;
     public final int seatsTotal;
     public final List approvalChain;
-    public final CertificationDto lock;
+    public final Lock lock;
     public final Breach breach;
 
     /** Built by OrgSerializer: bit i of seen is set when element i was read; the required ones must all be there. */
-    public ResultPayload(int seen, String name, List people, int seatsUsed, int seatsTotal, List approvalChain, CertificationDto lock, Breach breach) {
+    public ResultPayload(int seen, String name, List people, int seatsUsed, int seatsTotal, List approvalChain, Lock lock, Breach breach) {
         if (127 != (seen & 127)) {
             SerialChecks.throwMissingBits(seen, 127, OrgSerializer.INSTANCE.e());
             throw null;

@@ -1963,7 +1963,7 @@ public final class ScreenContentLambda5 implements TriFunction {
                                         ComposableLambdas.of(547171899, new TextSlot(sheet, (byte) 21), ui), ui, 48);
                                 ui.endGroup(false);
                             }
-                            ImportTotals totals = preview.totals;
+                            CpImportTotals totals = preview.totals;
                             FormRows.labeled(Ui.tr("costplus.r8cp.import.totals.rows"),
                                     ComposableLambdas.of(-1807566434, new TotalsSlot(totals, (byte) 0), ui), ui, 48);
                             FormRows.labeled(Ui.tr("costplus.r8cp.import.totals.importable"),

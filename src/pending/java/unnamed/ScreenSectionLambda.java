@@ -828,7 +828,7 @@ public final class ScreenSectionLambda implements ClientProvider {
                 Object cached = impl.rememberedValue();
                 // Built once, since it captures no values.
                 if (cached == EmptyMarker.EMPTY) {
-                    cached = new SwitchFunction1((byte) 28);
+                    cached = new ScreenKeyFunction((byte) 28);
                     impl.updateRememberedValue(cached);
                 }
                 DataDisplayKt.DataTable_MCjU_c8(columns, rows, null, (Alignment2) cached, null, null, null, null, null, null, false, null, impl, TableColumn.$stable | 0xc00, 0, 4084);
@@ -1049,7 +1049,7 @@ public final class ScreenSectionLambda implements ClientProvider {
             // The row key function is built once, since it captures nothing.
             Object rowKey = impl.rememberedValue();
             if (rowKey == empty) {
-                rowKey = new SwitchFunction1((byte) 24);
+                rowKey = new ScreenKeyFunction((byte) 24);
                 impl.updateRememberedValue(rowKey);
             }
             DataDisplayKt.DataTable_MCjU_c8(columns, rows, null, (Alignment2) rowKey, null, null, null, null, null, null, false, null,

@@ -86,11 +86,11 @@ public final class SectionRenderer implements ClientProvider {
                 TextStyle label = theme.getType(composer, stable).getLabel();
                 Texts.show(marginLabel, null, theme.getColors(composer, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         label, composer, 0, 0, 131066);
-                double margin = dashboard.margin;
+                double margin = dashboard.marginPct;
                 // The comparison is strict, so a margin equal to the target counts as above. For
                 // example, margin 0.15 with target 0.15 gives the Ink tone and the marginAbove
                 // note.
-                boolean belowTarget = margin < dashboard.targetMargin;
+                boolean belowTarget = margin < dashboard.bidMarginPct;
                 V5NumKt.V5Pct(BigDecimal.valueOf(margin), null, 0, theme.getType(composer, stable).getFigureHero(),
                         belowTarget ? V5Tone.Warn : V5Tone.Ink, false, false, composer, 0, 102);
                 String note = belowTarget ? Helpers.text("home.today.pm.marginBelow") : Helpers.text("home.today.pm.marginAbove");
@@ -139,7 +139,7 @@ public final class SectionRenderer implements ClientProvider {
                 int changedFlags = (Integer) changedArg;
                 // The 0xe mask keeps bits 1 to 3 of the incoming flags and drops the rest. For
                 // example, 0x17 becomes 0x6.
-                HomeSections.costPlusSummary(dashboard, composer, changedFlags & 0xe);
+                MoneyRowHelper.renderCostPlusCard(dashboard, (ComposeScope) composer, changedFlags & 0xe);
                 String openLabel = Helpers.text("native.r12.home.cpOpen");
                 ComposerImpl impl = (ComposerImpl) composer;
                 boolean changed = impl.changedInstance(this.navigator);
@@ -310,7 +310,7 @@ public final class SectionRenderer implements ClientProvider {
                 CostPlusDashboard dashboard = (CostPlusDashboard) content;
                 Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) changedArg;
-                HomeSections.costPlusSummary(dashboard, composer, changedFlags & 0xe);
+                MoneyRowHelper.renderCostPlusCard(dashboard, (ComposeScope) composer, changedFlags & 0xe);
                 String openLabel = Helpers.text("native.r12.home.cpOpen");
                 ComposerImpl impl = (ComposerImpl) composer;
                 boolean changed = impl.changedInstance(this.navigator);
@@ -328,8 +328,8 @@ public final class SectionRenderer implements ClientProvider {
             case 7: {
                 Dashboard dashboard = (Dashboard) content;
                 Composer composer = (Composer) composerArg;
-                double margin = dashboard.margin;
-                double targetMargin = dashboard.targetMargin;
+                double margin = dashboard.marginPct;
+                double targetMargin = dashboard.bidMarginPct;
                 // The comparison is strict, so a margin equal to the target is treated as on or
                 // above target.
                 boolean belowTarget = margin < targetMargin;
@@ -388,7 +388,7 @@ public final class SectionRenderer implements ClientProvider {
                 String progressLabel = Helpers.text("home.overview.progress");
                 // Progress equal to the planned value counts as on time and gets the progressOk
                 // note.
-                String progressNote = dashboard.progress < dashboard.plannedProgress
+                String progressNote = dashboard.progressPct < dashboard.plannedPct
                         ? Helpers.text("home.overview.progressLate")
                         : Helpers.text("home.overview.progressOk");
                 LedgerFigure[] figures = new LedgerFigure[4];

@@ -19,7 +19,7 @@ class SelectedItemLoader(
 				val api: SearchApi = repository.client
 				// The current index must lie within items, and the element there must be a
 				// FilterMode. Otherwise this lookup or cast throws.
-				val filterMode: FilterMode = items[selectedItem.currentIndex()] as FilterMode
+				val filterMode: Scope = items[selectedItem.currentIndex()] as Scope
 				val exact: Boolean = exactMatch.value as Boolean
 				val searchParams = SearchParams(query, filterMode, exact, 8)
 				label = true

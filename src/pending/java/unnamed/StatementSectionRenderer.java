@@ -152,7 +152,7 @@ public final class StatementSectionRenderer implements TriFunction {
             // The export callback follows the same remember-once rule as the table's row callback.
             Object slot = composer.rememberedValue();
             if (slot == memo) {
-              slot = new SwitchFunction1((byte) 26);
+              slot = new ScreenKeyFunction((byte) 26);
               composer.updateRememberedValue(slot);
             }
             DomainKt.ExportBar((Function1) slot, null, null, null, null, null, "\u063a\u0644\u0627\u0641 \u0627\u0644\u0645\u0633\u062a\u062e\u0644\u0635 \u064a\u062d\u0645\u0644 \u0627\u0644\u0641\u062a\u0631\u0629 \u0643\u0645\u062c\u0627\u0644\u064d \u062a\u0627\u0631\u064a\u062e\u064a \u2014 \u064a\u064f\u0639\u0627\u062f \u062d\u0644\u0651\u0647 \u0641\u064a \u0646\u0645\u0648\u0630\u062c \u0627\u0644\u0645\u0633\u062a\u0646\u062f \u0646\u0641\u0633\u0647 \u0639\u0646\u062f \u0627\u0644\u062a\u0635\u062f\u064a\u0631", composer, 6, 62);

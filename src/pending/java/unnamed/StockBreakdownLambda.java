@@ -46,7 +46,7 @@ public final class StockBreakdownLambda implements TriFunction {
                 if (composer.shouldRender(intValue & 1, z)) {
                     // Each segment is null when there is no dashboard. The trailing integers 1, 3
                     // and 2 are passed per segment and do not follow array order.
-                    Segment[] segmentArr = {dashboard != null ? new Segment("\u0645\u062d\u0635\u0651\u0644", new BigDecimal(dashboard.collected), Integer.valueOf(1)) : null, dashboard != null ? new Segment("\u0645\u0633\u062a\u062d\u0642 \u0648\u0644\u0645 \u064a\u064f\u062d\u0635\u0651\u0644", new BigDecimal(dashboard.dueUncollected), Integer.valueOf(3)) : null, dashboard != null ? new Segment("\u0645\u062d\u062a\u062c\u0632\u0627\u062a \u0645\u062d\u062a\u0641\u0638 \u0628\u0647\u0627", new BigDecimal(dashboard.retentionHeld), Integer.valueOf(2)) : null};
+                    Segment[] segmentArr = {dashboard != null ? new Segment("\u0645\u062d\u0635\u0651\u0644", new BigDecimal(dashboard.collected), Integer.valueOf(1)) : null, dashboard != null ? new Segment("\u0645\u0633\u062a\u062d\u0642 \u0648\u0644\u0645 \u064a\u064f\u062d\u0635\u0651\u0644", new BigDecimal(dashboard.outstanding), Integer.valueOf(3)) : null, dashboard != null ? new Segment("\u0645\u062d\u062a\u062c\u0632\u0627\u062a \u0645\u062d\u062a\u0641\u0638 \u0628\u0647\u0627", new BigDecimal(dashboard.retention), Integer.valueOf(2)) : null};
                     // nonNullList drops the null segments, so a missing dashboard gives the bar an
                     // empty list instead of failing.
                     DomainKt.SegmentBar(ArrayUtils.nonNullList(segmentArr), null, null, "\u062a\u0648\u0632\u064a\u0639 \u0627\u0644\u0642\u064a\u0645\u0629 \u0627\u0644\u0645\u0635\u062f\u064e\u0651\u0642\u0629 \u0628\u064a\u0646 \u0627\u0644\u0645\u062d\u0635\u0651\u0644 \u0648\u0627\u0644\u0645\u0633\u062a\u062d\u0642 \u0648\u0627\u0644\u0645\u062d\u062a\u062c\u0632\u0627\u062a", composer, Segment.$stable | 3072, 6);
@@ -70,7 +70,7 @@ public final class StockBreakdownLambda implements TriFunction {
                 // clear, which is the case where the group may be skipped.
                 if (composer2.shouldRender(intValue3 & 1, (intValue3 & 19) != 18)) {
                     List baselineValues;
-                    if (dashboard != null && (baselineValues = dashboard.baselineValues) != null) {
+                    if (dashboard != null && (baselineValues = dashboard.plannedCurve) != null) {
                         Double value = (Double) CollectionUtil.elementOrNull(intValue2, baselineValues);
                         if (value != null) {
                             // Converting through String.valueOf keeps the digits Java prints for
@@ -97,7 +97,7 @@ public final class StockBreakdownLambda implements TriFunction {
                 ComposerState composer3 = (ComposerState) composeScope3;
                 if (composer3.shouldRender(intValue5 & 1, (intValue5 & 19) != 18)) {
                     List currentValues;
-                    if (dashboard != null && (currentValues = dashboard.currentValues) != null) {
+                    if (dashboard != null && (currentValues = dashboard.actualCurve) != null) {
                         Double value2 = (Double) CollectionUtil.elementOrNull(intValue4, currentValues);
                         if (value2 != null) {
                             String valueOf2 = String.valueOf(value2.doubleValue());
@@ -123,9 +123,9 @@ public final class StockBreakdownLambda implements TriFunction {
                     // Both series are read at the same index. The difference is taken in double
                     // before conversion, so 0.3 - 0.1 shows as 0.19999999999999998. If either
                     // value is missing, null is passed.
-                    List r3 = dashboard != null ? dashboard.currentValues : null;
+                    List r3 = dashboard != null ? dashboard.actualCurve : null;
                     Double current = r3 != null ? (Double) CollectionUtil.elementOrNull(intValue6, r3) : null;
-                    List r4 = dashboard != null ? dashboard.baselineValues : null;
+                    List r4 = dashboard != null ? dashboard.plannedCurve : null;
                     Double baseline = r4 != null ? (Double) CollectionUtil.elementOrNull(intValue6, r4) : null;
                     // Difference between the two series; shown as a danger tone when it is negative.
                     NumKt.Num(current != null && baseline != null ? new BigDecimal(String.valueOf(current.doubleValue() - baseline.doubleValue())) : bigDecimal, null, 0, false, true, null, null, (current != null && baseline != null && current.doubleValue() < baseline.doubleValue()) ? Tone.Danger : Tone.Default, false, composer4, 24576, 366);

@@ -231,33 +231,14 @@ public final class SwitchFunction1 implements Function1 {
 
                 return UnitValue.INSTANCE;
             }
-            case 24: {
-                PriceRow row2 = (PriceRow) object;
-
-                row2.getClass();
-
-                return row2.id;
-            }
             case 25:
                 ((Boolean)object).getClass();
 
                 return UnitValue.INSTANCE;
-            case 26: {
-                ((ExportFormatId) object).getClass();
-
-                return UnitValue.INSTANCE;
-            }
             case 27: {
                 ((String) object).getClass();
 
                 return UnitValue.INSTANCE;
-            }
-            case 28: {
-                Integer type = (Integer) object;
-
-                type.getClass();
-
-                return type;
             }
             // Reached by kind 29 and above, and by negative bytes; the argument must then be a
             // Boolean.

@@ -8,13 +8,13 @@ public final class WbsNodeResponse {
     public static final ReadOkWbsNode$Companion Companion = new ReadOkWbsNode$Companion();
     public static final Lazy[] childSerializers;
     public final WbsNodeKind kind;
-    public final WbsNode value;
+    public final WbsNode2 value;
 
     /**
      * Both bits must be set in seen, 1 for kind and 2 for value. Otherwise the missing field is
      * reported against mask 3.
      */
-    public WbsNodeResponse(int seen, WbsNodeKind kind, WbsNode value) {
+    public WbsNodeResponse(int seen, WbsNodeKind kind, WbsNode2 value) {
         if (3 != (seen & 3)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 3, ReadOkWbsNodeSerializer.INSTANCE.getDescriptor());
             throw null;

@@ -7,12 +7,12 @@ import iq.miqdar.api.models.WriteOkPayment$Companion;
 public final class WriteOkPayment {
     public static final WriteOkPayment$Companion Companion = new WriteOkPayment$Companion();
     /** Element serializers by index, made on first use. */
-    public static final LazySerializer[] childSerializers = new LazySerializer[]{ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> PaymentKind.Companion.serializer()), null};
-    public final PaymentKind kind;
+    public static final LazySerializer[] childSerializers = new LazySerializer[]{ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> WriteOkPaymentKind.Companion.serializer()), null};
+    public final WriteOkPaymentKind kind;
     public final Payment value;
 
     /** Built by WriteOkPaymentSerializer: bit i of seen is set when element i was read; the required ones must all be there. */
-    public WriteOkPayment(int seen, PaymentKind kind, Payment value) {
+    public WriteOkPayment(int seen, WriteOkPaymentKind kind, Payment value) {
         if (3 != (seen & 3)) {
             SerialChecks.throwMissingBits(seen, 3, WriteOkPaymentSerializer.INSTANCE.getDescriptor());
             throw null;

@@ -67,7 +67,7 @@ public final class WriteOkPaymentSerializer implements SerializerBase {
 
         compositeDecoder.endStructure(desc);
 
-        return new WriteOkPayment(seenMask, (PaymentKind) values[0], (Payment) paymentValue);
+        return new WriteOkPayment(seenMask, (WriteOkPaymentKind) values[0], (Payment) paymentValue);
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class WriteOutcomeSerializer5 extends DiscriminatedSerializer {
                 if (!kind.equals("ok")) {
                     break;
                 }
-                return new OkOutcome((Payload) codec.decodeSerializable((KSerializer) Payload.Companion.serializer(), element));
+                return new OkOutcome((WriteOkFinalExportJob) codec.decodeSerializable((KSerializer) WriteOkFinalExportJob.Companion.serializer(), element));
             case 96784904:
                 if (!kind.equals("error")) {
                     break;
@@ -57,7 +57,7 @@ public final class WriteOutcomeSerializer5 extends DiscriminatedSerializer {
         codec.getClass();
         value.getClass();
         if (value instanceof OkOutcome) {
-            return codec.encodeSerializable((KSerializer) Payload.Companion.serializer(), ((OkOutcome) value).value);
+            return codec.encodeSerializable((KSerializer) WriteOkFinalExportJob.Companion.serializer(), ((OkOutcome) value).value);
         }
         if (value instanceof QueuedOutcome) {
             return codec.encodeSerializable((KSerializer) QueueValueType.Companion.serializer(), ((QueuedOutcome) value).value);

@@ -72,12 +72,12 @@ public final class RatePctSerializer implements GeneratedModelSerializer {
         }
         structure.endStructure(descriptor2);
         // RatePct receives seen so it can tell which fields were actually present.
-        return new RatePct(seen, wastePct, overheadPct, profitPct);
+        return new RatePct2(seen, wastePct, overheadPct, profitPct);
     }
 
     @Override
     public final void serialize(ValueEncoder encoder, Object obj) {
-        RatePct ratePct = (RatePct) obj;
+        RatePct2 ratePct = (RatePct2) obj;
         TypeDescriptor descriptor2 = RatePctSerializer.descriptor;
         StructureEncoder structure = encoder.beginStructure(descriptor2);
         // All three fields are always written, even if some were absent when decoded.
