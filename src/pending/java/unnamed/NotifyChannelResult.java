@@ -5,7 +5,7 @@ import iq.miqdar.api.models.NotifyChannelResult$Companion;
 @Serializable2
 public final class NotifyChannelResult {
     public static final NotifyChannelResult$Companion Companion = new NotifyChannelResult$Companion();
-    public static final Lazy2[] serializers = {ViewHelpers.lazy(SyncMode.PUBLICATION, new SerializerFactory5((byte) 4)), ViewHelpers.lazy(SyncMode.PUBLICATION, new SerializerFactory5((byte) 5))};
+    public static final Lazy2[] serializers = {ViewHelpers.lazy(SyncMode.PUBLICATION, () -> NotifyChannelResultChannelSerializer.Companion.serializer()), ViewHelpers.lazy(SyncMode.PUBLICATION, () -> NotifyChannelResultState.Companion.serializer())};
     public final NotifyChannelResultChannelSerializer channel;
     public final NotifyChannelResultState state;
 
