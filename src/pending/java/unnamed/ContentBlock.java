@@ -1333,7 +1333,7 @@ public final class ContentBlock implements TriFunction {
                             onChange = new HandlerLambda(rateKey, rateValue, rateError, (byte) 22);
                             composer.updateRememberedValue(onChange);
                         }
-                        UiHelpers.ShowRateRow(rateLabel, rateKey, selectedIndex, (OptionsHolder) onChange, composer, 0);
+                        RateScreens.ShowRateRow(rateLabel, rateKey, selectedIndex, (OptionsHolder) onChange, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -75,7 +75,7 @@ public final class ContentLambda8 implements TwoArgLambda {
             case 3:
                 ComposeScope box2 = (ComposeScope) obj;
                 Integer num2 = (Integer) obj2;
-                UiHelpers.ShowRecordDetail(borderSpec, box2, ChangeFlags.updateChangedFlags(7));
+                RateScreens.ShowRecordDetail(borderSpec, box2, ChangeFlags.updateChangedFlags(7));
                 return unitValue;
 
             case 4:

@@ -26,16 +26,16 @@ public final class FieldStateHolder {
 		// Throws NullPointerException for a null item; name and both actions are stored without a
 		// check.
 		item.getClass();
-		this.itemState = UiHelpers.wrapState(item);
-		this.nameState = UiHelpers.wrapState(name);
-		this.cancelAction = UiHelpers.wrapState(cancelAction);
-		this.confirmAction = UiHelpers.wrapState(confirmAction);
+		this.itemState = UiHelpersPartStart.wrapState(item);
+		this.nameState = UiHelpersPartStart.wrapState(name);
+		this.cancelAction = UiHelpersPartStart.wrapState(cancelAction);
+		this.confirmAction = UiHelpersPartStart.wrapState(confirmAction);
 		// The note starts empty, the selection starts null and the input starts with a fixed unit
 		// string.
-		this.noteState = UiHelpers.wrapState("");
+		this.noteState = UiHelpersPartStart.wrapState("");
 		Unit$Companion unitCompanion = FigureLabel.Companion;
-		this.inputState = UiHelpers.wrapState("م³");
+		this.inputState = UiHelpersPartStart.wrapState("م³");
 		lockState = new SnapshotStateMap();
-		this.selectedState = UiHelpers.wrapState(null);
+		this.selectedState = UiHelpersPartStart.wrapState(null);
 	}
 }

@@ -19,7 +19,7 @@ public final class IpcSummaryList {
          ),
          ViewHelpers.lazy(
                SyncMode.PUBLICATION,
-               new ListSerializerProvider((byte) (0 & 0xff))
+               () -> new CollectionAdapter(IpcSummarySerializer.INSTANCE, (byte) 0)
          )
    };
 

@@ -23,7 +23,7 @@ public final class LabeledValueComposable implements sj1 {
         f30 composer = (f30) obj;
         ((Integer) obj2).getClass();
         int changed = tm1.O(this.scale | 1);
-        UiHelpers.ShowMoneyValue(this.label, this.value, this.enabled, this.amount, composer, changed, this.precision);
+        RateScreens.ShowMoneyValue(this.label, this.value, this.enabled, this.amount, composer, changed, this.precision);
         return db6.a;
     }
 }

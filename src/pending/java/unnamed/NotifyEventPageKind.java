@@ -13,6 +13,6 @@ public enum NotifyEventPageKind {
 
    public final static Lazy2 serializer = ViewHelpers.lazy(
          SyncMode.PUBLICATION,
-         new ListSerializerProvider((byte) (20 & 0xff))
+         () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.ReadOkNotifyEventPage.Kind", values(), new String[]{"ok"}, new java.lang.annotation.Annotation[1][])
    );
 }

@@ -93,7 +93,7 @@ public final class ObjectFactory implements Invocable {
                 // The wire names pair with QuotePlan.values() by position.
                 return EnumSerializers.createAnnotatedEnumSerializer("iq.miqdar.api.models.PlanType", QuotePlan.values(), new String[]{"individual", "institutional"}, new Annotation[][]{null, null});
             case 26:
-                return UiHelpers.wrapState(Boolean.FALSE);
+                return UiHelpersPartStart.wrapState(Boolean.FALSE);
             case 27:
                 return Boolean.FALSE;
             case 28:

@@ -88,8 +88,8 @@ public final class PricingRateContent implements tj1 {
                 group.q(false);
             }
             ComposeHelpers.Spacer(8.0F, composer, 6, 0);
-            UiHelpers.ShowMoneyValue(my.A("pricing.rate.waterfall.materials"), state.materials, false, null, composer, 0, 12);
-            UiHelpers.ShowMoneyValue(my.A("pricing.rate.waterfall.waste"), state.waste, false, rates.wasteRate, composer, 0, 4);
+            RateScreens.ShowMoneyValue(my.A("pricing.rate.waterfall.materials"), state.materials, false, null, composer, 0, 12);
+            RateScreens.ShowMoneyValue(my.A("pricing.rate.waterfall.waste"), state.waste, false, rates.wasteRate, composer, 0, 4);
             // True when any material line is flagged as noWaste.
             boolean hasWasteItem = false;
             if (!materials.isEmpty()) {
@@ -116,15 +116,15 @@ public final class PricingRateContent implements tj1 {
                 group.q(false);
             }
 
-            UiHelpers.ShowMoneyValue(my.A("pricing.rate.waterfall.labour"), state.labour, false, null, composer, 0, 12);
-            UiHelpers.ShowMoneyValue(my.A("pricing.rate.waterfall.plant"), state.plant, false, null, composer, 0, 12);
+            RateScreens.ShowMoneyValue(my.A("pricing.rate.waterfall.labour"), state.labour, false, null, composer, 0, 12);
+            RateScreens.ShowMoneyValue(my.A("pricing.rate.waterfall.plant"), state.plant, false, null, composer, 0, 12);
             V5ComponentsKt.Hairline(null, true, composer, 48, 1);
-            UiHelpers.ShowMoneyValue(my.A("pricing.rate.waterfall.direct"), state.direct, true, null, composer, 384, 8);
-            UiHelpers.ShowMoneyValue(my.A("pricing.rate.waterfall.overhead"), state.overhead, false, rates.overheadRate, composer, 0, 4);
-            UiHelpers.ShowMoneyValue(my.A("pricing.rate.waterfall.beforeProfit"), state.beforeProfit, true, null, composer, 384, 8);
-            UiHelpers.ShowMoneyValue(my.A("pricing.rate.waterfall.profit"), state.profit, false, rates.profitRate, composer, 0, 4);
+            RateScreens.ShowMoneyValue(my.A("pricing.rate.waterfall.direct"), state.direct, true, null, composer, 384, 8);
+            RateScreens.ShowMoneyValue(my.A("pricing.rate.waterfall.overhead"), state.overhead, false, rates.overheadRate, composer, 0, 4);
+            RateScreens.ShowMoneyValue(my.A("pricing.rate.waterfall.beforeProfit"), state.beforeProfit, true, null, composer, 384, 8);
+            RateScreens.ShowMoneyValue(my.A("pricing.rate.waterfall.profit"), state.profit, false, rates.profitRate, composer, 0, 4);
             V5ComponentsKt.Hairline(null, true, composer, 48, 1);
-            UiHelpers.ShowMoneyValue(my.A("pricing.rate.waterfall.unitPrice"), state.unitPrice, true, null, composer, 384, 8);
+            RateScreens.ShowMoneyValue(my.A("pricing.rate.waterfall.unitPrice"), state.unitPrice, true, null, composer, 384, 8);
             V5ComponentsKt.SectionTitle(my.A("pricing.rate.waterfall.materials"), null,
                     materials.size(),
                     null,
@@ -134,7 +134,7 @@ public final class PricingRateContent implements tj1 {
             mk1 rows = (mk1) composer;
             rows.c0(-2013810869);
             for (RateItemDto rateItem : materials) {
-                UiHelpers.ShowRow(rateItem, true, rows, 48, 0);
+                RateScreens.ShowRow(rateItem, true, rows, 48, 0);
             }
             rows.q(false);
 
@@ -144,7 +144,7 @@ public final class PricingRateContent implements tj1 {
             );
 
             for (RateItemDto rateItem : otherItems) {
-                UiHelpers.ShowRow(rateItem, false, rows, 0, 2);
+                RateScreens.ShowRow(rateItem, false, rows, 0, 2);
             }
 
             return db6.a;

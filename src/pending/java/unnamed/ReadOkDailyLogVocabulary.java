@@ -10,9 +10,9 @@ public final class ReadOkDailyLogVocabulary {
      */
     public static final LazySerializer[] childSerializers = {ComposeBlocks.lazy(SyncMode.PUBLICATION, () -> DailyLogKind3.Companion.serializer()), null};
     public final DailyLogKind3 kind;
-    public final VocabularyValue value;
+    public final DailyLogVocabulary value;
 
-    public ReadOkDailyLogVocabulary(int seenFields, DailyLogKind3 kind, VocabularyValue value) {
+    public ReadOkDailyLogVocabulary(int seenFields, DailyLogKind3 kind, DailyLogVocabulary value) {
         // The two low bits of seenFields must both be set. With 1 or 2, the missing fields are
         // reported against this serializer's descriptor.
         if (3 != (seenFields & 3)) {

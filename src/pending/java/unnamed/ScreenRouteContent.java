@@ -61,7 +61,7 @@ public final class ScreenRouteContent implements FourArgFunction {
                 ((Integer) obj4).intValue();
                 composable4.getClass();
                 entry4.getClass();
-                UiHelpers.ShowProviderNote(str6, composer4, 0);
+                RateScreens.ShowProviderNote(str6, composer4, 0);
                 return unit;
             case 4:
                 NoOpMarker composable5 = (NoOpMarker) obj;
@@ -70,7 +70,7 @@ public final class ScreenRouteContent implements FourArgFunction {
                 ((Integer) obj4).intValue();
                 composable5.getClass();
                 entry5.getClass();
-                UiHelpers.ShowSourceBadge(str6, composer5, 0);
+                RateScreens.ShowSourceBadge(str6, composer5, 0);
                 return unit;
             case 5:
                 NoOpMarker composable6 = (NoOpMarker) obj;
@@ -79,7 +79,7 @@ public final class ScreenRouteContent implements FourArgFunction {
                 ((Integer) obj4).intValue();
                 composable6.getClass();
                 entry6.getClass();
-                UiHelpers.ShowRateStatus(str6, composer6, 0);
+                RateScreens.ShowRateStatus(str6, composer6, 0);
                 return unit;
             case 6:
                 NoOpMarker composable7 = (NoOpMarker) obj;

@@ -81,7 +81,7 @@ public final class SerializerProvider10 implements Callback {
                 return CostPlusScreens2.enumDescriptor("iq.miqdar.api.models.ReadOkIpcReadiness.Kind", IpcReadinessKind.values(), new String[]{"ok"}, new Annotation[][]{null});
             // Handles index 29, and any other unmatched byte as well, including negative values.
             default:
-                return ReadOkResultKind.Companion.serializer();
+                return IpcSummaryListKind.Companion.serializer();
         }
     }
 }

@@ -10,7 +10,7 @@ public final class TextInputNode extends ModifierNode implements EventMarker, Pr
       this.node = node;
       this.textFieldState = textFieldState;
       this.inputParams = inputParams;
-      this.coordinatesState = UiHelpers.wrapState(null);
+      this.coordinatesState = UiHelpersPartStart.wrapState(null);
    }
 
    /**

@@ -109,7 +109,7 @@ public class ValueSupplier implements Invocable {
                 return V5ThemeKt.getV5State();
 
             case 23:
-                return UiHelpers.wrapState(false);
+                return UiHelpersPartStart.wrapState(false);
 
             case 24: {
                 // Viewport is 24 by 24, and both paths use stroke width 1.75. The body rises from

@@ -1,0 +1,669 @@
+package unnamed;
+
+import static unnamed.UiHelpersPartStart.wrapState;
+
+import iq.miqdar.design.components.MiqdarIcons;
+import iq.miqdar.design.v5.V5ComponentsKt;
+import iq.miqdar.design.v5.V5NumKt;
+import iq.miqdar.design.v5.V5Theme;
+
+import java.math.BigDecimal;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The app's rate and price screens cut out of UiHelpers: the RATES, PRICES and MIX route screens
+ * (ShowProviderNote, ShowSourceBadge, ShowRateStatus) and the rows, pickers and detail they show.
+ */
+public final class RateScreens {
+    private RateScreens() {
+    }
+
+    public static final void ShowRow(BuildupLine line, boolean lastRow, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(-1216335437);
+        // dirty keeps one three-bit field per parameter. line uses bits 1 to 3 (4 when h reports a
+        // change, 2 when not) and lastRow uses bits 4 to 6 (32 or 16). A defaulted lastRow is
+        // marked 0x30 and set to false inside the body.
+        int dirty = (composerImpl.h(line) ? 4 : 2) | changed;
+        int lastRowDefault = defaults & 2;
+        if (lastRowDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.g(lastRow) ? 32 : 16;
+        }
+        // 18 is 2 + 16, meaning both parameters reported unchanged; only then may the body be
+        // skipped.
+        if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
+            if (lastRowDefault != 0) {
+                lastRow = false;
+            }
+            V5ComponentsKt.V5Row_jM_yU8I(null, null, null, ComposableLambdas.rememberLambda(-1584912634, new BuildupRateText(line), composerImpl), null,
+                    ComposableLambdas.rememberLambda(1597255320, new ItemRowContent(line, lastRow, (byte) 4), composerImpl), composerImpl, 199686, 22);
+        } else {
+            composerImpl.X();
+        }
+        RestartScope endRestartGroup = composerImpl.u();
+        if (endRestartGroup != null) {
+            // The restart block keeps the original changed and defaults, so a restart runs with
+            // the same arguments.
+            endRestartGroup.block = new RowUpdater(line, lastRow, changed, defaults, (byte) 5);
+        }
+    }
+
+    public static final void ShowRecordDetail(BorderSpec detail, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(-709502251);
+        if (composerImpl.U(changed & 1, (changed & 3) != 2)) {
+            Object[] keys = new Object[1];
+            LocalKey localSession = LocalKeys.SESSION;
+            SessionHandle session = (SessionHandle) composerImpl.j(localSession);
+            keys[0] = session;
+            // The view-model factory is rebuilt when session or scope changes. vm is then provided
+            // under LocalKeys.SESSION, so content below reads vm through that key.
+            ScopeHolder scope = StateFactory.rememberScope(composerImpl);
+            ConfigBuilder configBuilder = new ConfigBuilder((byte) 13);
+            SessionAction action = new SessionAction(session, scope, (byte) 26);
+            ConfigPipeline pipeline = new ConfigPipeline(configBuilder, action, (byte) 6);
+            boolean invalid = composerImpl.h(session) | composerImpl.h(scope);
+            Object state = composerImpl.P();
+            if (invalid || state == EmptyMarker.EMPTY) {
+                state = new SessionStateFactory(session, scope);
+                composerImpl.l0(state);
+            }
+            SessionState vm = (SessionState) ParameterHandler.createWithFactory(keys, pipeline, (Invocable) state, composerImpl, 0);
+            FloatStateFactory.provide(localSession.provides(vm), ComposableLambdas.rememberLambda(-412824043, new ItemScopeSlot(detail, vm, (byte) 3), composerImpl), composerImpl, 56);
+        } else {
+            composerImpl.X();
+        }
+        RestartScope endRestartGroup = composerImpl.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new DetailRestartLambda(detail, changed, (byte) 3);
+        }
+    }
+
+    public static final void ShowRatePicker(ApiClient apiClient, Invocable onPick, Callback onClose, ComposerImpl composer, int changed) {
+        onPick.getClass();
+        onClose.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(-1769924852);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composerImpl.f(apiClient) : composerImpl.h(apiClient)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.h(onPick) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.h(onClose) ? 256 : 128;
+        }
+        int unchanged = 0;
+        // 146 = 2 + 16 + 128, meaning all three parameters reported unchanged.
+        if (composerImpl.U(dirty & 1, (dirty & 0x93) != 146)) {
+            Object scopeValue = composerImpl.P();
+            ComposeMemo empty = EmptyMarker.EMPTY;
+            if (scopeValue == empty) {
+                scopeValue = FocusScrollAction.createScope(composerImpl);
+                composerImpl.l0(scopeValue);
+            }
+            CoroutineScope parser = (CoroutineScope) scopeValue;
+            Object rateValue = composerImpl.P();
+            if (rateValue == empty) {
+                rateValue = wrapState("");
+                composerImpl.l0(rateValue);
+            }
+            MutableState rA = (MutableState) rateValue;
+            Object textValue = composerImpl.P();
+            if (textValue == empty) {
+                textValue = wrapState("");
+                composerImpl.l0(textValue);
+            }
+            MutableState aValue = (MutableState) textValue;
+            Object entryValue = composerImpl.P();
+            String submitLabel = null;
+            if (entryValue == empty) {
+                entryValue = wrapState(new NumberEntry(0, 16, 5, null));
+                composerImpl.l0(entryValue);
+            }
+            MutableState aValue2 = (MutableState) entryValue;
+            Object showingValue = composerImpl.P();
+            if (showingValue == empty) {
+                showingValue = wrapState(Boolean.FALSE);
+                composerImpl.l0(showingValue);
+            }
+            MutableState aValue3 = (MutableState) showingValue;
+            Object errorValue = composerImpl.P();
+            if (errorValue == empty) {
+                errorValue = wrapState(null);
+                composerImpl.l0(errorValue);
+            }
+            MutableState aValue4 = (MutableState) errorValue;
+            // submitLabel stays null until the entry holds text; after that it is the formatted
+            // decimal.
+            if (((NumberEntry) aValue2.getValue()).text.length() > 0) {
+                BigDecimal zero = DecimalFormatter.ZERO;
+                submitLabel = DecimalFormatter.format(((NumberEntry) aValue2.getValue()).toBigDecimalOrNull(), false);
+            }
+            // The action is rebuilt only when onPick's field reads 32 (changed) or nothing is
+            // stored yet.
+            int pickChanged = (dirty & 0x70) == 32 ? 1 : unchanged;
+            Object dismissValue = composerImpl.P();
+            if (pickChanged != 0 || dismissValue == empty) {
+                dismissValue = new ShowDialogAction(onPick, aValue3, (byte) 18);
+                composerImpl.l0(dismissValue);
+            }
+            CompletedMarker.Button((Invocable) dismissValue, ComposableLambdas.rememberLambda(1075858884, new FormContent(submitLabel, parser, apiClient, onClose, aValue3, aValue4, rA, aValue, aValue2), composerImpl), null,
+                    ComposableLambdas.rememberLambda(646200578, new ActionButtonRenderer(onPick, aValue3, (byte) 1), composerImpl), Coroutines.NO_COLOR,
+                    ComposableLambdas.rememberLambda(1713119, new ContentLambda5(submitLabel, rA, aValue, aValue2, aValue4, (byte) 8), composerImpl), null, 0L, 0L, 0L, 0L, null, composerImpl, 1772592,
+                    16276);
+        } else {
+            composerImpl.X();
+        }
+        RestartScope endRestartGroup = composerImpl.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ContentLambda8(apiClient, onPick, onClose, changed);
+        }
+    }
+
+    public static final void ShowSourceBadge(String mxItemId, Composer composer, int changed) {
+        mxItemId.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(458683608);
+        int dirty = (composerImpl.f(mxItemId) ? 4 : 2) | changed;
+        boolean idChanged = true;
+        if (composerImpl.U(dirty & 1, (dirty & 3) != 2)) {
+            StoreLauncher copyTarget = (StoreLauncher) composerImpl.j(ResultMapper.ReadingStyle);
+            Object storeValue = composerImpl.P();
+            ComposeMemo empty = EmptyMarker.EMPTY;
+            ItemStore store = (ItemStore) (storeValue == empty ? Strings2.createItemStore(2, composerImpl) : storeValue);
+            Object loadingValue = composerImpl.P();
+            if (loadingValue == empty) {
+                loadingValue = wrapState(Boolean.FALSE);
+                composerImpl.l0(loadingValue);
+            }
+            // Keys for the bundle: item id, selected store index and loading flag.
+            Object[] os = new Object[3];
+            os[0] = mxItemId;
+            MutableState loading = (MutableState) loadingValue;
+            Scope[] sc = new Scope[3];
+            Scope platform = Scope.Platform;
+            Scope all = Scope.All;
+            sc[0] = Scope.Mine;
+            sc[1] = platform;
+            sc[2] = all;
+            List scopes = ComposeUtils.listOfArgs(sc);
+            os[1] = store.getIndex();
+            (os[2] = (Boolean) loading.getValue()).getClass();
+            // idChanged counts only when mxItemId's field is 4 (reported changed). Either that or
+            // a new launcher rebuilds the loader.
+            boolean invalid = composerImpl.h(copyTarget) | ((dirty & 0xe) != 4 ? false : idChanged);
+            Object loaderValue = composerImpl.P();
+            if (invalid || loaderValue == empty) {
+                loaderValue = new SelectedItemLoader(copyTarget, mxItemId, scopes, store, loading, null);
+                composerImpl.l0(loaderValue);
+            }
+            Pair promptOrNull = ResultMapper.rememberBundle(os, (Callback) loaderValue, composerImpl);
+            ValueHolder response = (ValueHolder) promptOrNull.first;
+            Invocable retry = (Invocable) promptOrNull.second;
+            Object selectedValue = composerImpl.P();
+            if (selectedValue == empty) {
+                selectedValue = wrapState(null);
+                composerImpl.l0(selectedValue);
+            }
+            MutableState quoteValue = (MutableState) selectedValue;
+            ResultMapper.Scaffold(null, false, false, ComposableLambdas.rememberLambda(1860048550, new ContentBlock(response, retry, store, loading, quoteValue), composerImpl), composerImpl, 3072, 7);
+            PriceRow shown = (PriceRow) quoteValue.getValue();
+            // The sheet is composed only while a PriceRow is selected. Its dismiss action is
+            // created once and reused.
+            if (shown == null) {
+                composerImpl.c0(-1939038392);
+                composerImpl.q(false);
+            } else {
+                composerImpl.c0(-1939038391);
+                Object dismissValue = composerImpl.P();
+                if (dismissValue == empty) {
+                    dismissValue = new StateFlagAction(quoteValue, (byte) 15);
+                    composerImpl.l0(dismissValue);
+                }
+                IndicatorComponents.showSheet((Invocable) dismissValue, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+                        ComposableLambdas.rememberLambda(495484092, new ScreenSectionLambda(shown, copyTarget, (byte) 23), composerImpl), composerImpl, 6, 8190);
+                composerImpl.q(false);
+            }
+        } else {
+            composerImpl.X();
+        }
+        RestartScope endRestartGroup = composerImpl.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ShowSourceBadgeLambda(mxItemId, changed, (byte) 24);
+        }
+    }
+
+    public static final void ShowRateRow(String serverId, String code, int wilayaCode, Callback onChanged, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(380854860);
+        int dirty = changed | (composerImpl.f(serverId) ? 4 : 2) | (composerImpl.f(code) ? 32 : 16) | (composerImpl.d(wilayaCode) ? 256 : 128) | (composerImpl.h(onChanged) ? 2048 : 1024);
+        // 1170 = 2 + 16 + 128 + 1024, meaning every parameter reported unchanged.
+        if (composerImpl.U(dirty & 1, (dirty & 0x493) != 1170)) {
+            StoreLauncher copyTarget = (StoreLauncher) composerImpl.j(ResultMapper.ReadingStyle);
+            Object[] os = {serverId, code, wilayaCode};
+            // The loader is rebuilt when serverId's field is 4, code's field is 32, or the
+            // launcher changed. wilayaCode takes part only through the keys array.
+            boolean invalid = (dirty & 0xe) == 4 | composerImpl.h(copyTarget) | (dirty & 0x70) == 32;
+            Object loaderValue = composerImpl.P();
+            ComposeMemo empty = EmptyMarker.EMPTY;
+            if (invalid || loaderValue == empty) {
+                RateSearchLambda rateSearchLambda = new RateSearchLambda(copyTarget, serverId, code, null, (byte) 3);
+                composerImpl.l0(rateSearchLambda);
+                loaderValue = rateSearchLambda;
+            }
+            Pair promptOrNull = ResultMapper.rememberBundle(os, (Callback) loaderValue, composerImpl);
+            ValueHolder response = (ValueHolder) promptOrNull.first;
+            Invocable retry = (Invocable) promptOrNull.second;
+            Label2 componentModifier = CompletedMarker.padding(Modifiers.extend(CompletedMarker.paddingSymmetric(EmptyModifier.INSTANCE, 16.0F, 0.0F, 2)), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+            ColumnMeasurePolicy measurePolicy = Layout2.columnPolicy(Arrangements.CENTER, DefaultHolder.DEFAULT_VALUE, composerImpl, 0);
+            int compositeKeyHash = Long.hashCode(composerImpl.T);
+            LocalsMap currentLocals = composerImpl.l();
+            Label2 materializedModifier = ComposeUtils.applyModifier(composerImpl, componentModifier);
+            Tracing.DEFAULT_VALUE.getClass();
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.k(NodeFactory.CONSTRUCTOR);
+            } else {
+                composerImpl.o0();
+            }
+            Composables.set(composerImpl, DefaultHolder.SET_MEASURE_POLICY, measurePolicy);
+            Composables.set(composerImpl, DefaultHolder.SET_LOCALS, currentLocals);
+            Integer keyHash = compositeKeyHash;
+            Composables.set(composerImpl, DefaultHolder.SET_KEY_HASH, keyHash);
+            Composables.check(composerImpl, DefaultHolder.CHECK_NODE);
+            Composables.set(composerImpl, DefaultHolder.SET_MODIFIER, materializedModifier);
+            String title = ComposeUtils.formatString("pricing.rate.title", new Pair("code", code));
+            V5Theme theme = V5Theme.INSTANCE;
+            int stable = V5Theme.$stable;
+            TextStyle title3 = theme.getType(composerImpl, stable).getTitle3();
+            TextComposables.text(title, null, theme.getColors(composerImpl, stable).getInk_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, title3, composerImpl, 0, 0, 131066);
+            // Only an EmptyState6 result adds the explanatory text and the start button.
+            // ContentPane below renders for every result.
+            if (response.getValue() instanceof EmptyState6) {
+                composerImpl.c0(-1535918351);
+                String text = ComposeUtils.getString("native.r6.rateEditNoAnalysis");
+                TextStyle body = theme.getType(composerImpl, stable).getBody();
+                TextComposables.text(text, null, theme.getColors(composerImpl, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composerImpl, 0, 0, 131066);
+                String text2 = ComposeUtils.getString("pricing.rate.edit.start");
+                // 0x1c00 isolates onChanged's field, and 2048 means it changed.
+                int callbackChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
+                Object startValue = composerImpl.P();
+                if (callbackChanged != 0 || startValue == empty) {
+                    startValue = new ContentLambdaRate(onChanged, (byte) 10);
+                    composerImpl.l0(startValue);
+                }
+                V5ComponentsKt.V5Button(text2, (Invocable) startValue, null, null, MiqdarIcons.INSTANCE.getPlus(), false, false, false, composerImpl, 0, 236);
+                composerImpl.q(false);
+            } else {
+                composerImpl.c0(-1535627168);
+                composerImpl.q(false);
+            }
+            ResultMapper.ContentPane((ResultOutcome) response.getValue(), retry, null, null, null, ComposableLambdas.rememberLambda(-225559040, new PricingRateContent(onChanged, (byte) 1), composerImpl), composerImpl, 196608, 28);
+            composerImpl.q(true);
+        } else {
+            composerImpl.X();
+        }
+        RestartScope endRestartGroup = composerImpl.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ContentLambda8(serverId, code, wilayaCode, onChanged, changed, (byte) 16);
+        }
+    }
+
+    public static final void ShowProviderNote(String cwId, Composer composer, int changed) {
+        cwId.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(1956168203);
+        int dirty = (composerImpl.f(cwId) ? 4 : 2) | changed;
+        boolean idChanged = true;
+        if (composerImpl.U(dirty & 1, (dirty & 3) != 2)) {
+            StoreLauncher copyTarget = (StoreLauncher) composerImpl.j(ResultMapper.ReadingStyle);
+            Object[] os = {cwId};
+            boolean launcherChanged = composerImpl.h(copyTarget);
+            int idBits = dirty & 0xe;
+            // The loader is rebuilt for a new launcher or when cwId's field is 4.
+            boolean invalid = launcherChanged | (idBits != 4 ? false : idChanged);
+            Object loaderValue = composerImpl.P();
+            ComposeMemo empty = EmptyMarker.EMPTY;
+            if (invalid || loaderValue == empty) {
+                loaderValue = new ProviderNoteLambda(copyTarget, cwId, null, (byte) 7);
+                composerImpl.l0(loaderValue);
+            }
+            Pair promptOrNull = ResultMapper.rememberBundle(os, (Callback) loaderValue, composerImpl);
+            ValueHolder response = (ValueHolder) promptOrNull.first;
+            Invocable retry = (Invocable) promptOrNull.second;
+            Object textValue = composerImpl.P();
+            if (textValue == empty) {
+                textValue = wrapState(null);
+                composerImpl.l0(textValue);
+            }
+            MutableState rawState = (MutableState) textValue;
+            Object detailValue = composerImpl.P();
+            if (detailValue == empty) {
+                detailValue = wrapState(null);
+                composerImpl.l0(detailValue);
+            }
+            MutableState rawState2 = (MutableState) detailValue;
+            Object storeValue = composerImpl.P();
+            ItemStore store = (ItemStore) (storeValue == empty ? Strings2.createItemStore(0, composerImpl) : storeValue);
+            ResultMapper.Scaffold(null, false, false, ComposableLambdas.rememberLambda(-908120451, new ProviderListContent(response, retry, rawState, (byte) 20), composerImpl), composerImpl, 3072, 7);
+            String text = (String) rawState.getValue();
+            // The note sheet is composed only while rawState holds text.
+            if (text == null) {
+                composerImpl.c0(2092173394);
+                composerImpl.q(false);
+            } else {
+                composerImpl.c0(2092173395);
+                Object dismissValue = composerImpl.P();
+                if (dismissValue == empty) {
+                    dismissValue = new StateFlagAction(rawState, (byte) 17);
+                    composerImpl.l0(dismissValue);
+                }
+                IndicatorComponents.showSheet((Invocable) dismissValue, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+                        ComposableLambdas.rememberLambda(-1133299161, new ContentBlock(cwId, text, store, rawState, rawState2), composerImpl), composerImpl, 6, 8190);
+                composerImpl.q(false);
+            }
+            // A second, independent dialog, shown while rawState2 holds a (text, provider) pair.
+            // Its confirm action is rebuilt whenever that text changes.
+            Pair detail = (Pair) rawState2.getValue();
+            if (detail == null) {
+                composerImpl.c0(2092380536);
+                composerImpl.q(false);
+            } else {
+                composerImpl.c0(2092380537);
+                String aString = (String) detail.first;
+                ProviderSource aProviderLink = (ProviderSource) detail.second;
+                Object closeValue = composerImpl.P();
+                if (closeValue == empty) {
+                    closeValue = new StateFlagAction(rawState2, (byte) 18);
+                    composerImpl.l0(closeValue);
+                }
+                Invocable onDismiss = (Invocable) closeValue;
+                boolean textChanged = composerImpl.f(aString);
+                Object confirmValue = composerImpl.P();
+                if (textChanged || confirmValue == empty) {
+                    confirmValue = new ProviderLambda(aString, rawState2, store, rawState, (byte) 18);
+                    composerImpl.l0(confirmValue);
+                }
+                PricingDialogs.showProviderDialog(cwId, aString, aProviderLink, onDismiss, (Invocable) confirmValue, composerImpl, idBits | 0xc00);
+                composerImpl.q(false);
+            }
+        } else {
+            composerImpl.X();
+        }
+        RestartScope endRestartGroup = composerImpl.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ShowSourceBadgeLambda(cwId, changed, (byte) 26);
+        }
+    }
+
+    public static final void ShowRateStatus(String mxItemId, Composer composer, int changed) {
+        mxItemId.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(-1565219583);
+        int dirty = (composerImpl.f(mxItemId) ? 4 : 2) | changed;
+        if (composerImpl.U(dirty & 1, (dirty & 3) != 2)) {
+            StoreLauncher copyTarget = (StoreLauncher) composerImpl.j(ResultMapper.ReadingStyle);
+            Object[] os = {Unit.INSTANCE};
+            boolean invalid = composerImpl.h(copyTarget);
+            Object loaderValue = composerImpl.P();
+            ComposeMemo empty = EmptyMarker.EMPTY;
+            String exposureId = null;
+            if (invalid || loaderValue == empty) {
+                loaderValue = new RateStatusLambda(copyTarget, null, (byte) 6);
+                composerImpl.l0(loaderValue);
+            }
+            Pair promptOrNull = ResultMapper.rememberBundle(os, (Callback) loaderValue, composerImpl);
+            ValueHolder state = (ValueHolder) promptOrNull.first;
+            Invocable retry = (Invocable) promptOrNull.second;
+            ResultOutcome result = (ResultOutcome) state.getValue();
+            ListingInfo listing;
+            if (result != null) {
+                listing = (ListingInfo) Composables.dataOf(result);
+            } else {
+                listing = null;
+            }
+            Object gradeStoreValue = composerImpl.P();
+            ItemStore gradeStore = (ItemStore) (gradeStoreValue == empty ? Strings2.createItemStore(1, composerImpl) : gradeStoreValue);
+            Object useStoreValue = composerImpl.P();
+            ItemStore useStore = (ItemStore) (useStoreValue == empty ? Strings2.createItemStore(0, composerImpl) : useStoreValue);
+            Object methodValue = composerImpl.P();
+            if (methodValue == empty) {
+                methodValue = wrapState(null);
+                composerImpl.l0(methodValue);
+            }
+            MutableState quoteValue = (MutableState) methodValue;
+            Aci211Method method = (Aci211Method) quoteValue.getValue();
+            Aci211Method defaultUse;
+            if (listing != null) {
+                defaultUse = listing.defaultItem;
+            } else {
+                defaultUse = null;
+            }
+            List list;
+            if (listing != null) {
+                list = listing.items;
+            } else {
+                list = null;
+            }
+            if (list == null) {
+                list = EmptyList.INSTANCE;
+            }
+            // Method resolution: a chosen method is kept when the option list is empty or contains
+            // it. Otherwise, including when none is chosen, the listing's defaultItem is used,
+            // then the first option's value, then null.
+            resolved: {
+                notFound: {
+                    if (method != null) {
+                        if (list.isEmpty()) {
+                            break resolved;
+                        }
+                        if (!list.isEmpty()) {
+                            Iterator iterator = list.iterator();
+                            do {
+                                if (!iterator.hasNext()) {
+                                    break notFound;
+                                }
+                            } while (((OptionItem) iterator.next()).value != method);
+                            break resolved;
+                        }
+                    }
+                }
+                if (defaultUse == null) {
+                    OptionItem first = (OptionItem) CollectionUtils.firstOrNull(list);
+                    if (first != null) {
+                        method = first.value;
+                    } else {
+                        method = null;
+                    }
+                } else {
+                    method = defaultUse;
+                }
+            }
+            Object dialogValue = composerImpl.P();
+            if (dialogValue == empty) {
+                dialogValue = wrapState(Boolean.FALSE);
+                composerImpl.l0(dialogValue);
+            }
+            MutableState aValue3 = (MutableState) dialogValue;
+            List grades;
+            MixGrade grade;
+            String id;
+            // Store indices pick the grade and exposure. An index outside its list yields null
+            // through getOrNull.
+            if (listing != null && (grades = listing.optionsA) != null && (grade = (MixGrade) CollectionUtils.getOrNull(gradeStore.getIndex(), grades)) != null) {
+                id = grade.gradeId;
+            } else {
+                id = null;
+            }
+            if (listing != null) {
+                List exposures = listing.optionsB;
+                if (exposures != null) {
+                    MixExposure exposure = (MixExposure) CollectionUtils.getOrNull(useStore.getIndex(), exposures);
+                    if (exposure != null) {
+                        exposureId = exposure.exposureId;
+                    }
+                }
+            }
+            Object[] objArr = new Object[3];
+            objArr[0] = id;
+            objArr[1] = exposureId;
+            objArr[2] = method;
+            // A null method is compared as ordinal -1, so it differs from every real constant.
+            boolean lookupChanged = composerImpl.f(id) | composerImpl.f(exposureId) | composerImpl.h(copyTarget) | composerImpl.d(method == null ? -1 : method.ordinal());
+            Object lookupValue = composerImpl.P();
+            if (lookupChanged || lookupValue == empty) {
+                lookupValue = new RateLookupLambda(id, exposureId, copyTarget, method, null);
+                composerImpl.l0(lookupValue);
+            }
+            Pair pair2 = ResultMapper.rememberBundle(objArr, (Callback) lookupValue, composerImpl);
+            ValueHolder state2 = (ValueHolder) pair2.first;
+            Invocable retry2 = (Invocable) pair2.second;
+            ResultMapper.Scaffold(null, false, false, ComposableLambdas.rememberLambda(-134540941, new RateStatusContent(state, retry, state2, retry2, method, gradeStore, useStore, quoteValue, aValue3), composerImpl), composerImpl, 3072,
+                    7);
+            // The rate dialog needs both a grade id and an exposure id; with either missing it
+            // stays closed even when the flag is set.
+            if ((Boolean) aValue3.getValue() && id != null && exposureId != null) {
+                composerImpl.c0(1007742667);
+                Object backValue = composerImpl.P();
+                if (backValue == empty) {
+                    backValue = new StateFlagAction(aValue3, (byte) 16);
+                    composerImpl.l0(backValue);
+                }
+                PricingDialogs.showRateDialog(mxItemId, id, exposureId, method, (Invocable) backValue, composerImpl, dirty & 0xe | 0x6000);
+                composerImpl.q(false);
+            } else {
+                composerImpl.c0(1007825313);
+                composerImpl.q(false);
+            }
+        } else {
+            composerImpl.X();
+        }
+        RestartScope endRestartGroup = composerImpl.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ShowSourceBadgeLambda(mxItemId, changed, (byte) 25);
+        }
+    }
+
+    public static final void ShowMoneyValue(String label, String money, boolean isTotal, Double requestedRate, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.d0(119392207);
+        int dirty2 = (composerImpl.f(label) ? 4 : 2) | changed | (composerImpl.f(money) ? 32 : 16);
+        // In defaults, 4 marks isTotal as defaulted (it becomes false) and 8 marks rate as
+        // defaulted (it becomes null). A defaulted field is set to 0x180 or 0xc00 instead of being
+        // compared.
+        int totalDefault = defaults & 4;
+        if (totalDefault != 0) {
+            dirty2 |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty2 |= composerImpl.g(isTotal) ? 256 : 128;
+        }
+        int rateDefault = defaults & 8;
+        int dirty;
+        Double rate;
+        if (rateDefault != 0) {
+            dirty = dirty2 | 0xc00;
+            rate = requestedRate;
+        } else {
+            rate = requestedRate;
+            dirty = dirty2 | (composerImpl.f(requestedRate) ? 2048 : 1024);
+        }
+        // 1170 = 2 + 16 + 128 + 1024, meaning all four parameters reported unchanged.
+        if (composerImpl.U(dirty & 1, (dirty & 0x493) != 1170)) {
+            if (totalDefault != 0) {
+                isTotal = false;
+            }
+            if (rateDefault != 0) {
+                rate = null;
+            }
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            float weight = 1.0F;
+            Label2 rowModifier = CompletedMarker.paddingSymmetric(LayoutModifiers.fillWidth(modifier, 1.0F), 0.0F, 6.0F, 1);
+            VerticalBias alignment = DefaultHolder.CENTER_VERTICALLY;
+            RowMeasurePolicy measurePolicy = RememberCache.rowPolicy(Arrangements.START, alignment, composerImpl, 48);
+            int compositeKeyHash = Long.hashCode(composerImpl.T);
+            LocalsMap currentLocals = composerImpl.l();
+            Label2 materializedModifier = ComposeUtils.applyModifier(composerImpl, rowModifier);
+            Tracing.DEFAULT_VALUE.getClass();
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.k(NodeFactory.CONSTRUCTOR);
+            } else {
+                composerImpl.o0();
+            }
+            Composables.set(composerImpl, DefaultHolder.SET_MEASURE_POLICY, measurePolicy);
+            Composables.set(composerImpl, DefaultHolder.SET_LOCALS, currentLocals);
+            Integer keyHash = compositeKeyHash;
+            Composables.set(composerImpl, DefaultHolder.SET_KEY_HASH, keyHash);
+            Composables.check(composerImpl, DefaultHolder.CHECK_NODE);
+            Composables.set(composerImpl, DefaultHolder.SET_MODIFIER, materializedModifier);
+            V5Theme theme;
+            int stable;
+            TextStyle labelStyle;
+            if (isTotal) {
+                composerImpl.c0(1868713053);
+                theme = V5Theme.INSTANCE;
+                stable = V5Theme.$stable;
+                labelStyle = theme.getType(composerImpl, stable).getBodyStrong();
+            } else {
+                composerImpl.c0(1868713975);
+                theme = V5Theme.INSTANCE;
+                stable = V5Theme.$stable;
+                labelStyle = theme.getType(composerImpl, stable).getBody();
+            }
+            composerImpl.q(false);
+            long labelColor;
+            if (isTotal) {
+                composerImpl.c0(1868715574);
+                labelColor = theme.getColors(composerImpl, stable).getInk_0d7_KjU();
+            } else {
+                composerImpl.c0(1868716343);
+                labelColor = theme.getColors(composerImpl, stable).getInk2_0d7_KjU();
+            }
+            composerImpl.q(false);
+            // With a rate, the label is rendered as a template with a "pct" inline slot. Without
+            // one, the trimmed label is shown as plain text.
+            if (rate != null) {
+                composerImpl.c0(2095675683);
+                Map inlineContent = Collections.singletonMap("pct", ComposableLambdas.rememberLambda(-671405716, new PercentSlot(rate, labelStyle, (byte) 19), composerImpl));
+                inlineContent.getClass();
+                if (!(1.0F > 0.0)) {
+                    WeightChecks.fail("invalid weight; must be greater than zero");
+                }
+                LedgerSections.renderTemplate(label, labelStyle, labelColor, inlineContent, new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composerImpl,
+                        dirty & 0xe | 0xc00, 0);
+                composerImpl.q(false);
+            } else {
+                composerImpl.c0(2096140001);
+                String text = StringUtils.trim(label).toString();
+                if (!(1.0F > 0.0)) {
+                    WeightChecks.fail("invalid weight; must be greater than zero");
+                }
+                TextComposables.text(text, new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), labelColor, 0L, null, 0L,
+                        null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 0, 0, 131064);
+                composerImpl.q(false);
+            }
+            // Remaps flags to the callee's layout. money's field moves from bits 4-6 to bits 1-3
+            // (>> 3), and isTotal's from bits 7-9 to bits 13-15 (<< 6). This matches money as the
+            // first and isTotal as the fifth of V5Money's parameters.
+            V5NumKt.V5Money(money, null, null, null, isTotal, false, false, composerImpl, dirty >> 3 & 0xe | 0xe000 & dirty << 6, 110);
+            composerImpl.q(true);
+        } else {
+            composerImpl.X();
+        }
+        RestartScope endRestartGroup = composerImpl.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new LabeledValueComposable(label, money, isTotal, rate, changed, defaults);
+        }
+    }
+}
