@@ -4,8 +4,8 @@ package unnamed;
  * Maps the six write outcome subtypes to their body serializers. The kind strings are ok, queued,
  * locked, blocked, denied and error.
  */
-public final class WriteOutcomeSerializer extends JournalSerializer {
-    public static final WriteOutcomeSerializer INSTANCE = new WriteOutcomeSerializer("iq.miqdar.api.models.WriteOutcomeCostCategoryList", "kind");
+public final class WriteOutcomeSerializer4 extends JournalSerializer {
+    public static final WriteOutcomeSerializer4 INSTANCE = new WriteOutcomeSerializer4("iq.miqdar.api.models.WriteOutcomeCostCategoryList", "kind");
 
     public WriteOutcomeSerializer(String str, String str2) {
         super(str, str2);
