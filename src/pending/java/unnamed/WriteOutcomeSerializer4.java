@@ -7,7 +7,7 @@ package unnamed;
 public final class WriteOutcomeSerializer4 extends JournalSerializer {
     public static final WriteOutcomeSerializer4 INSTANCE = new WriteOutcomeSerializer4("iq.miqdar.api.models.WriteOutcomeCostCategoryList", "kind");
 
-    public WriteOutcomeSerializer(String str, String str2) {
+    public WriteOutcomeSerializer4(String str, String str2) {
         super(str, str2);
     }
 
