@@ -29,14 +29,14 @@ public final class BillingOrder {
     public final ProrateInfo prorate;
 
     static {
-        SerializerInitializer initializer = new SerializerInitializer((byte) 21);
+        kotlin.jvm.functions.Function0<?> initializer = () -> new ClassSerializer(Reflection.kotlinClass(UUID.class), null, new KSerializer[0]);
         LazyMode mode = LazyMode.PUBLICATION;
         // Only id, planType, provider, status and lines (positions 0, 1, 5, 6 and 11) get a lazily
         // built child serializer; the other slots stay null.
         childSerializers = new Lazy[]{Lazies.lazy(mode, initializer),
-                Lazies.lazy(mode, new SerializerInitializer((byte) 22)), null, null, null,
-                Lazies.lazy(mode, new SerializerInitializer((byte) 23)),
-                Lazies.lazy(mode, new SerializerInitializer((byte) 24)), null, null, null, null,
+                Lazies.lazy(mode, () -> new ClassSerializer(Reflection.kotlinClass(QuotePlan.class), QuotePlan.Companion.serializer(), new KSerializer[0])), null, null, null,
+                Lazies.lazy(mode, () -> new ClassSerializer(Reflection.kotlinClass(PaymentProvider.class), PaymentProvider.Companion.serializer(), new KSerializer[0])),
+                Lazies.lazy(mode, () -> new ClassSerializer(Reflection.kotlinClass(OrderStatus.class), OrderStatus.Companion.serializer(), new KSerializer[0])), null, null, null, null,
                 Lazies.lazy(mode, new SerializerInitializer((byte) 25)), null, null};
     }
 

@@ -113,7 +113,7 @@ public final class CostLinePatch {
 
     static {
         Companion = new CostLinePatch$Companion();
-        EnumSerializerFactory enumFactory = new EnumSerializerFactory((byte) 18);
+        kotlin.jvm.functions.Function0<?> enumFactory = () -> CpCurrency.Companion.serializer();
         // Fifteen slots, one per field in declaration order, and only currency at index 7 has an
         // entry. Adding or reordering fields requires changing this array to match.
         childSerializers = new Lazy2[]{null, null, null, null, null, null, null, SyncMode.lazy(LazyMode.PUBLICATION, enumFactory), null, null, null, null, null, null, null};

@@ -56,7 +56,7 @@ public final class CostPlusContract {
         // removing or moving a field means shifting this table so every slot stays at its field's
         // index.
         u52[] childSerializers = new u52[37];
-        EnumSerializerFactory enumSerializerFactory = new EnumSerializerFactory((byte) 23);
+        kotlin.jvm.functions.Function0<?> enumSerializerFactory = () -> ContractBasis.Companion.serializer();
         // Every lazy entry in the table is created with this same mode.
         o72 syncMode = o72.PUBLICATION;
         childSerializers[0] = null;
@@ -67,7 +67,7 @@ public final class CostPlusContract {
         childSerializers[5] = null;
         childSerializers[6] = null;
         childSerializers[7] = ul1.I(syncMode, new EnumSerializerFactory((byte) 28));
-        childSerializers[8] = ul1.I(syncMode, new EnumSerializerFactory((byte) 29));
+        childSerializers[8] = ul1.I(syncMode, () -> CpFunding.Companion.serializer());
         childSerializers[9] = null;
         childSerializers[10] = ul1.I(syncMode, () -> new m80(ew4.a(ApprovalMode.class), ApprovalMode.Companion.serializer(), new b32[0]));
         childSerializers[11] = null;
@@ -78,7 +78,7 @@ public final class CostPlusContract {
         childSerializers[16] = null;
         childSerializers[17] = null;
         childSerializers[18] = ul1.I(syncMode, () -> new m80(ew4.a(CpGmpScope.class), CpGmpScope.Companion.serializer(), new b32[0]));
-        childSerializers[19] = ul1.I(syncMode, new EnumSerializerFactory((byte) 24));
+        childSerializers[19] = ul1.I(syncMode, () -> CpOverrunRule.Companion.serializer());
         childSerializers[20] = null;
         childSerializers[21] = null;
         childSerializers[22] = null;

@@ -21,7 +21,7 @@ public final class CpFeeRule {
 
     static {
         // Only the method and tiers properties need their own serializers, created lazily.
-        SerializerInitializer methodInitializer = new SerializerInitializer((byte) 16);
+        kotlin.jvm.functions.Function0<?> methodInitializer = () -> new ClassSerializer(Reflection.kotlinClass(CpFeeMethod.class), CpFeeMethod.Companion.serializer(), new KSerializer[0]);
         LazyMode mode = LazyMode.PUBLICATION;
         // Any caller reading slot 0, 2, 3 or 5 gets null, because those properties are encoded
         // without a serializer of their own.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Denied15 implements QueueState {
+public final class Denied15 implements WriteOutcomeQueueState {
    public final DeniedPayload value;
 
    public Denied15(DeniedPayload value) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ErrorState5 implements QueueState {
+public final class ErrorState5 implements WriteOutcomeQueueState {
     public final ErrorPayload2 value;
 
     /**

@@ -354,7 +354,7 @@ public final class JsonMapper extends FunctionReferenceBase implements Function1
             case 17:
                 // Kinds 17..26 delegate one outcome object to the matching converter. 21 repeats
                 // 17, 25 repeats 24 and 26 repeats 18.
-                QueueState queueState = (QueueState) obj;
+                WriteOutcomeQueueState queueState = (WriteOutcomeQueueState) obj;
                 queueState.getClass();
                 ((ApiRemoteClient) target).getClass();
                 return ApiRemoteClient.resultFromQueueState(queueState);
@@ -374,7 +374,7 @@ public final class JsonMapper extends FunctionReferenceBase implements Function1
                 ((ApiRemoteClient) target).getClass();
                 return ApiRemoteClient.resultFromVariation(variation);
             case 21:
-                QueueState queueState2 = (QueueState) obj;
+                WriteOutcomeQueueState queueState2 = (WriteOutcomeQueueState) obj;
                 queueState2.getClass();
                 ((ApiRemoteClient) target).getClass();
                 return ApiRemoteClient.resultFromQueueState(queueState2);

@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hash depend only on the wrapped value. The constructor rejects null, so hashCode
  * never dereferences null.
  */
-public final class LockedValue implements QueueState, WriteOutcomeBoqLine {
+public final class LockedValue implements WriteOutcomeQueueState, WriteOutcomeBoqLine {
     public final WriteLocked value;
 
     public LockedValue(WriteLocked writeLocked) {

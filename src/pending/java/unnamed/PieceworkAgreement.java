@@ -46,13 +46,13 @@ public final class PieceworkAgreement {
       null,
       null,
       null,
-      ViewHelpers.lazy(SyncMode.PUBLICATION, new ChildSerializerFactory((byte) 20)),
+      ViewHelpers.lazy(SyncMode.PUBLICATION, () -> CpCrewStatus.Companion.serializer()),
       null,
       null,
       null,
       null,
       null,
-      ViewHelpers.lazy(SyncMode.PUBLICATION, new ChildSerializerFactory((byte) 21)),
+      ViewHelpers.lazy(SyncMode.PUBLICATION, () -> new CollectionAdapter(PieceworkPaymentSerializer.INSTANCE, (byte) 0)),
       null,
       null
    };

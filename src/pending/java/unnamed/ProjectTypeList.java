@@ -12,7 +12,7 @@ public final class ProjectTypeList {
     public final List value;
 
     static {
-        ChildSerializerFactory factory = new ChildSerializerFactory((byte) 7);
+        kotlin.jvm.functions.Function0<?> factory = () -> ProjectTypeKind.Companion.serializer();
         SyncMode mode = SyncMode.PUBLICATION;
         // One lazily built serializer for each of the two fields.
         childSerializers = new Lazy[]{ViewHelpers.lazy(mode, factory), ViewHelpers.lazy(mode, new ChildSerializerFactory((byte) 8))};

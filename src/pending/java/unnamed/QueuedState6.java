@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class QueuedState6 implements QueueState, WriteOutcomeCpImportResult {
+public final class QueuedState6 implements WriteOutcomeQueueState, WriteOutcomeCpImportResult {
     public final QueueValueType value;
 
     /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class QueuedValue2 implements QueueState, ResultState {
+public final class QueuedValue2 implements WriteOutcomeQueueState, ResultState {
    public final QueueValueType value;
 
    public QueuedValue2(QueueValueType value) {

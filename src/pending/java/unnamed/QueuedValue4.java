@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Wraps one non-null value. Equality, hash and text all come from that value.
  */
-public final class QueuedValue4 implements QueueState {
+public final class QueuedValue4 implements WriteOutcomeQueueState {
     public final QueueValueType value;
 
     public QueuedValue4(QueueValueType value) {

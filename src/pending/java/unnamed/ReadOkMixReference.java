@@ -50,7 +50,7 @@ public final class ReadOkMixReference {
 
     static {
         Companion = new ReadOkMixReference$Companion();
-        MakeVsBuyFactory kindSerializer = new MakeVsBuyFactory((byte) 11);
+        kotlin.jvm.functions.Function0<?> kindSerializer = () -> MixReferenceKind.Companion.serializer();
         // Only kind at index 0 has a lazily built serializer; the slot for value is null.
         childSerializers = new LazySerializer[]{ComposeBlocks.lazyValue(LazyMode.PUBLICATION, kindSerializer), null};
     }

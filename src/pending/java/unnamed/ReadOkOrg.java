@@ -40,7 +40,7 @@ public final class ReadOkOrg {
 
     static {
         LazyMode lazyMode = LazyMode.PUBLICATION;
-        MakeVsBuyFactory xg = new MakeVsBuyFactory((byte) 25);
+        kotlin.jvm.functions.Function0<?> xg = () -> ReadOkOrgKind.Companion.serializer();
         // Only kind needs a lazily built serializer; slot 1 stays null.
         childSerializers = new Lazy2[] {ComposeBlocks.lazy(lazyMode, xg), null};
     }

@@ -123,7 +123,7 @@ public final class ScreenContentBlock implements tj1 {
                             onTypeChange = new FieldSetter(typeState, (byte) 4);
                             composer.l0(onTypeChange);
                         }
-                        AppHelpers.SelectField(arrayList2, selectedType, (oj1) onTypeChange, ComposeUtils.getString("contract.crud.wbs.type"), composer, 384, 0);
+                        NativeCrudComponents.ChoiceChips(arrayList2, selectedType, (oj1) onTypeChange, ComposeUtils.getString("contract.crud.wbs.type"), composer, 384, 0);
                         ScreenBlocks.Gap(8.0F, composer, 6, 0);
                         composer.q(false);
                     } else {
@@ -223,7 +223,7 @@ public final class ScreenContentBlock implements tj1 {
                 VariationFlags permissions = costStatement.permissions;
                 // The statement number is isolated once and reused in the title and in both dialog
                 // texts.
-                String noText = AppHelpers.isolateNumberRun(String.valueOf(costStatement.number));
+                String noText = NativeCrudComponents.isolateDate(String.valueOf(costStatement.number));
                 titleArgs[0] = new bf3("n", noText);
                 V5ComponentsKt.PageHeader(ComposeUtils.getString("costplus.statement.title", titleArgs), null, ComposeUtils.getString("costplus.statement.back"),
                         cq.y(109453517, new AmountContentLambda(costStatement, (byte) 15), composeScope2), null, composeScope2, 3072, 18);
@@ -270,7 +270,7 @@ public final class ScreenContentBlock implements tj1 {
                 } else {
                     composer2.c0(434535132);
                     bf3[] carriedArgs = new bf3[1];
-                    String carriedText = AppHelpers.isolateNumberRun(String.valueOf(number.intValue()));
+                    String carriedText = NativeCrudComponents.isolateDate(String.valueOf(number.intValue()));
                     carriedArgs[0] = new bf3("n", carriedText);
                     String carriedLine = ComposeUtils.getString("native.r12.cp.carriedFrom", carriedArgs);
                     c56 carriedCaption = v5Theme.getType(composer2, i).getCaption();
@@ -387,7 +387,7 @@ public final class ScreenContentBlock implements tj1 {
                         // printed as "1250" and not "1.25E+3".
                         String plainAmount = dueToEngineer.amount.toPlainString();
                         plainAmount.getClass();
-                        amountArgs[0] = new bf3("amount", AppHelpers.isolateNumberRun(plainAmount));
+                        amountArgs[0] = new bf3("amount", NativeCrudComponents.isolateDate(plainAmount));
                         body = ComposeUtils.getString("server.state.costplus.statement.dueToEngineer", amountArgs);
                     }
                     V5ComponentsKt.V5Notice(title, body, ChipTone.Warn, null, MiqdarIcons.INSTANCE.getAlert(), null, composer2, 384, 40);

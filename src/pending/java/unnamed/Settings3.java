@@ -37,11 +37,11 @@ public final class Settings3 {
     static {
         // Each entry is tagged with its own byte, 4 to 9. The tags follow field order, so
         // inserting a field means shifting them.
-        SettingsSerializerInit densityInit = new SettingsSerializerInit((byte) 4);
+        kotlin.jvm.functions.Function0<?> densityInit = () -> Density.Companion.serializer();
         o72 mode = o72.PUBLICATION;
-        childSerializers = new u52[]{null, null, ul1.I(mode, densityInit), ul1.I(mode, new SettingsSerializerInit((byte) 5)),
-                ul1.I(mode, new SettingsSerializerInit((byte) 6)), ul1.I(mode, new SettingsSerializerInit((byte) 7)), null, null,
-                ul1.I(mode, new SettingsSerializerInit((byte) 8)), ul1.I(mode, new SettingsSerializerInit((byte) 9)), null,
+        childSerializers = new u52[]{null, null, ul1.I(mode, densityInit), ul1.I(mode, () -> NumeralSystem.Companion.serializer()),
+                ul1.I(mode, () -> CalendarType.Companion.serializer()), ul1.I(mode, () -> new CollectionAdapter(new ClassSerializer(Reflection.kotlinClass(ConfigCategory.class), ConfigCategory.Companion.serializer(), new KSerializer[0]), (byte) 0)), null, null,
+                ul1.I(mode, () -> DutySeparation.Companion.serializer()), ul1.I(mode, () -> DutyRule.Companion.serializer()), null,
                 null, null, null, null};
     }
 
@@ -53,7 +53,7 @@ public final class Settings3 {
         // 255 covers bits 0–7, company through breach. For example, i = 511 passes and keeps
         // dutySeparation. i = 127 fails because bit 7 (breach) is clear.
         if (255 != (i & 255)) {
-            SerialChecks.throwMissingFields(i, 255, SettingsSerializer.INSTANCE.getDescriptor());
+            SerialChecks.throwMissingFields(i, 255, Settings3Serializer.INSTANCE.getDescriptor());
             // Ends the branch even if the call returned, so no field is ever assigned from partial
             // input.
             throw null;

@@ -12,10 +12,10 @@ public final class SpecMix {
    public final List parts;
 
    static {
-      SpecMixSerializerLambdas kindFactory = new SpecMixSerializerLambdas((byte) 6);
+      kotlin.jvm.functions.Function0<?> kindFactory = () -> MixKind.Companion.serializer();
       o72 mode = o72.PUBLICATION;
       // The entries follow field order: index 0 for kind and index 1 for parts.
-      childSerializers = new u52[]{ul1.I(mode, kindFactory), ul1.I(mode, new SpecMixSerializerLambdas((byte) 7))};
+      childSerializers = new u52[]{ul1.I(mode, kindFactory), ul1.I(mode, () -> new CollectionAdapter(new ClassSerializer(Reflection.kotlinClass(java.math.BigDecimal.class), null, new KSerializer[0]), (byte) 0))};
    }
 
    public SpecMix(MixKind kind, List parts) {

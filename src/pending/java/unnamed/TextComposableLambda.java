@@ -41,7 +41,7 @@ public final class TextComposableLambda implements sj1 {
                 // false and flags 3 pass true. When U returns false, X is called instead of
                 // drawing.
                 if (composer.U(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    AppHelpers.TextBlock(text, composer, 0);
+                    EntryScreens.IpcListScreen(text, (ComposerApi) composer, 0);
                     return unit;
                 }
                 composer.X();
@@ -52,7 +52,7 @@ public final class TextComposableLambda implements sj1 {
                 final int intValue = (Integer)o2;
                 final mk1 composer = (mk1)scope;
                 if (composer.U(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    AppHelpers.TextBlock(text, composer, 0);
+                    EntryScreens.IpcListScreen(text, (ComposerApi) composer, 0);
                     return unit;
                 }
                 composer.X();
@@ -98,7 +98,7 @@ public final class TextComposableLambda implements sj1 {
                 final int intValue = (Integer)o2;
                 final mk1 composer = (mk1)scope;
                 if (composer.U(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    AppHelpers.SettlementBlock(text, composer, 0);
+                    EntryScreens.PaymentsScreen(text, (ComposerApi) composer, 0);
                     return unit;
                 }
                 composer.X();

@@ -19,12 +19,12 @@ public final class WeatherAlerts {
    public final WeatherAlertSource source;
 
    static {
-      WeatherSerializerLambdas stateFactory = new WeatherSerializerLambdas((byte) 27);
+      kotlin.jvm.functions.Function0<?> stateFactory = () -> new ClassSerializer(Reflection.kotlinClass(WeatherFeedState.class), WeatherFeedState.Companion.serializer(), new KSerializer[0]);
       o72 mode = o72.PUBLICATION;
       // There are nine slots, one per field in declaration order. Only state (4), places (6) and
       // source (8) have entries; the rest are null.
-      childSerializers = new u52[]{null, null, null, null, ul1.I(mode, stateFactory), null, ul1.I(mode, new WeatherSerializerLambdas((byte) 28)), null,
-            ul1.I(mode, new WeatherSerializerLambdas((byte) 29))};
+      childSerializers = new u52[]{null, null, null, null, ul1.I(mode, stateFactory), null, ul1.I(mode, () -> new CollectionAdapter(WeatherPlaceSerializer.INSTANCE, (byte) 0)), null,
+            ul1.I(mode, () -> WeatherAlertSource.Companion.serializer())};
    }
 
    // Used by the generated serializer; all nine fields are required.
