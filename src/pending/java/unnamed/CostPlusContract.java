@@ -66,7 +66,7 @@ public final class CostPlusContract {
         childSerializers[4] = null;
         childSerializers[5] = null;
         childSerializers[6] = null;
-        childSerializers[7] = ul1.I(syncMode, new EnumSerializerFactory((byte) 28));
+        childSerializers[7] = ul1.I(syncMode, () -> new CollectionAdapter(CpAreaRuleSerializer.INSTANCE, (byte) 0));
         childSerializers[8] = ul1.I(syncMode, () -> CpFunding.Companion.serializer());
         childSerializers[9] = null;
         childSerializers[10] = ul1.I(syncMode, () -> new m80(ew4.a(ApprovalMode.class), ApprovalMode.Companion.serializer(), new b32[0]));
@@ -90,10 +90,10 @@ public final class CostPlusContract {
         childSerializers[28] = null;
         childSerializers[29] = null;
         childSerializers[30] = null;
-        childSerializers[31] = ul1.I(syncMode, new EnumSerializerFactory((byte) 25));
+        childSerializers[31] = ul1.I(syncMode, () -> new CollectionAdapter(cp5.a, (byte) 0));
         childSerializers[32] = null;
-        childSerializers[33] = ul1.I(syncMode, new EnumSerializerFactory((byte) 26));
-        childSerializers[34] = ul1.I(syncMode, new EnumSerializerFactory((byte) 27));
+        childSerializers[33] = ul1.I(syncMode, () -> new CollectionAdapter(CpMilestoneSerializer.INSTANCE, (byte) 0));
+        childSerializers[34] = ul1.I(syncMode, () -> new CollectionAdapter(CpOwnedEquipmentSerializer.INSTANCE, (byte) 0));
         childSerializers[35] = null;
         childSerializers[36] = null;
         Companion = new CostPlusContract$Companion();
