@@ -138,4 +138,10 @@ public final class StringBuilders {
     public static int checkedHashCode(Object codec, Object element, String kind) {
         return Strings2.discriminatorHash(codec, element, kind);
     }
+
+    /** Compose's set-composite-key-hash node step under the name setHashAndInit: see NodeHelpers.applyKeyHash. */
+    public static void setHashAndInit(int hash, androidx.compose.runtime.Composer composer, Object setter,
+            androidx.compose.runtime.Composer blockComposer, Object block) {
+        NodeHelpers.applyKeyHash(hash, composer, setter, blockComposer, block);
+    }
 }

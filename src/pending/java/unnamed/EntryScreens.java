@@ -50,12 +50,12 @@ public final class EntryScreens {
             // note. Any other state throws from invalidBranch.
             if (state instanceof AdvancePaid) {
                 composer.startReplaceGroup(-177402652);
-                RowPolicy policy = Rows.rowMeasurePolicy(new Spacing(6.0F, true, new Common((byte) 2)),
+                RowPolicy policy = Rows.rowMeasurePolicy(new Spacing(6.0F, true, new AlignFn((byte) 2)),
                         UiConstants.CENTER_VERTICALLY, composer, 54);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap locals = composer.currentLocals();
                 UiModifier modifier = AppKt.materialize(composer, BaseModifier.NONE);
-                UiNodeCompanion.INSTANCE.getClass();
+                ComposeUiNode.INSTANCE.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(LayoutNodes.CONSTRUCTOR);
@@ -125,7 +125,7 @@ public final class EntryScreens {
                 rememberedScope = EffectsKt.rememberScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            UiScope scope = (UiScope) rememberedScope;
+            CompositionCoroutineScope scope = (CompositionCoroutineScope) rememberedScope;
             Object[] keys = {entryId, version};
             boolean loaderInvalid = composer.changedInstance(services) | (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
             Object rememberedLoader = composer.rememberedValue();
@@ -195,7 +195,7 @@ public final class EntryScreens {
                 rememberedScope = EffectsKt.rememberScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            UiScope scope = (UiScope) rememberedScope;
+            CompositionCoroutineScope scope = (CompositionCoroutineScope) rememberedScope;
             Object[] entryKeys = {entryId, version};
             boolean servicesChanged = composer.changedInstance(services);
             int idBits = dirty & 0xe;
@@ -377,7 +377,7 @@ public final class EntryScreens {
             Iterable flags = entry.flags;
             // The map is sized from the flag count with a floor of 16. A later flag with the same
             // code replaces the earlier one.
-            int capacity = MapsKt.mapCapacity(AppKt.sizeOrDefault(flags, 10));
+            int capacity = kotlin.collections.MapsKt.mapCapacity(AppKt.sizeOrDefault(flags, 10));
             int initialCapacity = capacity >= 16 ? capacity : minCapacity;
             Map flagsByCode = new LinkedHashMap<>(initialCapacity);
             for (Object flag : flags) {
@@ -411,14 +411,14 @@ public final class EntryScreens {
                 String code = EntryUi.formatCode(line.code);
                 args[0] = new PairOf("code", code);
                 String title = AppKt.str("contract.crud.boq.row", args);
-                ColorValue accent;
+                Long accent;
                 // Lines whose code appears in entry.flags get the warn colour, and the others get
                 // no accent.
                 if (flagsByCode.containsKey(line.code)) {
                     composer.startReplaceGroup(268770905);
                     long warn_0d7_KjU = V5Theme.INSTANCE.getColors(composer, V5Theme.$stable).getWarn_0d7_KjU();
                     composer.endGroup(false);
-                    accent = new ColorValue(warn_0d7_KjU);
+                    accent = Long.valueOf(warn_0d7_KjU);
                 } else {
                     composer.startReplaceGroup(-258026616);
                     composer.endGroup(false);
@@ -500,7 +500,7 @@ public final class EntryScreens {
             PairOf load = UiCommon.produceLoad(keys, (Fn1) rememberedLoader, composer);
             androidx.compose.runtime.State loadState = (androidx.compose.runtime.State) load.first;
             Fn0 reload = (Fn0) load.second;
-            MutableValue capability = EntryUi.rememberCapability(new Capability[]{Capability.IPC}, composer);
+            MutableValue capability = EntryUi.rememberCapability(new ActivityType[]{ActivityType.IPC}, composer);
             Object rememberedEditor = composer.rememberedValue();
             if (rememberedEditor == empty) {
                 rememberedEditor = StateKt.mutableStateOf(null);
@@ -522,9 +522,9 @@ public final class EntryScreens {
                 items = null;
             }
             if (items == null) {
-                items = EmptyLists.EMPTY;
+                items = kotlin.collections.CollectionsKt.emptyList();
             }
-            IpcItem openDraft;
+            IpcSummaryDto openDraft;
             // When showAll is off, openDraft is the last item, scanning from the end, whose status
             // is neither certified nor paid. It is null when there is no such item or when showAll
             // is on.
@@ -534,14 +534,14 @@ public final class EntryScreens {
                     Object candidate;
                     if (iterator.hasPrevious()) {
                         candidate = iterator.previous();
-                        IpcStatus status = ((IpcItem) candidate).status;
+                        IpcStatus status = ((IpcSummaryDto) candidate).status;
                         if (status == IpcStatus.certified || status == IpcStatus.paid) {
                             continue;
                         }
                     } else {
                         candidate = null;
                     }
-                    openDraft = (IpcItem) candidate;
+                    openDraft = (IpcSummaryDto) candidate;
                     break;
                 }
             } else {
@@ -633,7 +633,7 @@ public final class EntryScreens {
                 rememberedScope = EffectsKt.rememberScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            UiScope scope = (UiScope) rememberedScope;
+            CompositionCoroutineScope scope = (CompositionCoroutineScope) rememberedScope;
             Object[] keys = {entryId, version};
             boolean idInvalid = composer.changedInstance(services) | (dirty & 0xe) == 4;
             int versionBits = dirty & 0x70;
@@ -679,11 +679,11 @@ public final class EntryScreens {
             MutableValue error = (MutableValue) rememberedError;
             // Reason labels come from keys "money.review.reasons." plus each index of
             // IntStepRange(0, 3, 1), and they are rebuilt on every composition.
-            IntSteps reasonIndices = new IntStepRange(0, 3, 1);
+            kotlin.ranges.IntProgression reasonIndices = kotlin.ranges.IntProgression.Companion.fromClosedRange(0, 3, 1);
             ArrayList reasons = new ArrayList<>(AppKt.sizeOrDefault(reasonIndices, 10));
             Iterator iterator = reasonIndices.iterator();
-            while (((IntStepIterator) iterator).hasNext) {
-                reasons.add(AppKt.str(ComposeHelpers.keyWithIndex(((IntIteratorCore) iterator).nextInt(), "money.review.reasons.")));
+            while (iterator.hasNext()) {
+                reasons.add(AppKt.str(ComposeHelpers.keyWithIndex(((kotlin.collections.IntIterator) iterator).nextInt(), "money.review.reasons.")));
             }
             boolean versionChangedFlag = true;
             ReviewScreenBody body = new ReviewScreenBody(loadState, reload, draft, scope, services, entryId, version,
@@ -747,9 +747,9 @@ public final class EntryScreens {
      * Draws work, retention, advance and tax, then extraLines, then a hairline drawn with true and
      * the net total. Every line after work, extra lines included, is shown negated.
      */
-    public static final void LedgerTable(LedgerTotals totals, List extraLines, ComposerApi composerApi, int changed) {
+    public static final void LedgerTable(IpcLayerData totals, List extraLines, ComposerApi composerApi, int changed) {
         NodeSetter setModifier = UiConstants.SET_MODIFIER;
-        NodeInit setInit = UiConstants.SET_INIT;
+        NodeBlock setInit = UiConstants.SET_INIT;
         NodeSetter setKeyHash = UiConstants.SET_KEY_HASH;
         NodeSetter setLocals = UiConstants.SET_LOCALS;
         NodeSetter setPolicy = UiConstants.SET_MEASURE_POLICY;
@@ -771,14 +771,14 @@ public final class EntryScreens {
             String taxLabel = AppKt.str("money.ledger.tax");
             String tax = totals.tax;
             baseLines[3] = new PairOf(taxLabel, tax);
-            ArrayList lines = ListOps.plus(AppKt.listOfAll(baseLines), extraLines);
+            ArrayList lines = ListOps.plus(ComposeUtils.listOf(baseLines), extraLines);
             composer.startReplaceGroup(-1618654864);
             int size = lines.size();
             int position = 0;
             int index = 0;
             BaseModifier none;
             NodeConstructor constructor;
-            RowArrangement start;
+            VerticalSpacing start;
             while (true) {
                 // These are assigned before the exit check, so they are set for the net row below
                 // the loop.
@@ -805,12 +805,12 @@ public final class EntryScreens {
                     composer.startReplaceGroup(-1997276525);
                 }
                 composer.endGroup(false);
-                UiModifier rowModifier = UiKt.padding(Sizes.fillMaxWidth(none, 1.0F), 0.0F, 8.0F, 1);
+                UiModifier rowModifier = PaddingElement.paddingSymmetric(Sizes.fillMaxWidth(none, 1.0F), 0.0F, 8.0F, 1);
                 RowPolicy policy = Rows.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap locals = composer.currentLocals();
                 UiModifier materialized = AppKt.materialize(composer, rowModifier);
-                UiNodeCompanion.INSTANCE.getClass();
+                ComposeUiNode.INSTANCE.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -826,7 +826,7 @@ public final class EntryScreens {
                 int stable = V5Theme.$stable;
                 TextStyle body = theme.getType(composer, stable).getBody();
                 long ink2_0d7_KjU = theme.getColors(composer, stable).getInk2_0d7_KjU();
-                TextUi.Text(label, new WeightModifier(1.0F, true), ink2_0d7_KjU, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                TextUi.Text(label, new WeightElement(1.0F, true), ink2_0d7_KjU, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         body, composer, 0, 0, 131064);
                 // every line after the first is a deduction and is shown negated
                 if (index != 0) {
@@ -850,12 +850,12 @@ public final class EntryScreens {
             }
             composer.endGroup(false);
             V5ComponentsKt.Hairline(null, true, composer, 48, 1);
-            UiModifier rowModifier = UiKt.padding(Sizes.fillMaxWidth(none, 1.0F), 0.0F, 8.0F, 1);
+            UiModifier rowModifier = PaddingElement.paddingSymmetric(Sizes.fillMaxWidth(none, 1.0F), 0.0F, 8.0F, 1);
             RowPolicy policy = Rows.rowMeasurePolicy(start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
             UiModifier materialized = AppKt.materialize(composer, rowModifier);
-            UiNodeCompanion.INSTANCE.getClass();
+            ComposeUiNode.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -872,7 +872,7 @@ public final class EntryScreens {
             int stable = V5Theme.$stable;
             TextStyle bodyStrong = theme.getType(composer, stable).getBodyStrong();
             long ink_0d7_KjU = theme.getColors(composer, stable).getInk_0d7_KjU();
-            TextUi.Text(netLabel, new WeightModifier(1.0F, true), ink_0d7_KjU, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextUi.Text(netLabel, new WeightElement(1.0F, true), ink_0d7_KjU, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     bodyStrong, composer, 0, 0, 131064);
             V5NumKt.V5Money(totals.net, null, theme.getType(composer, stable).getFigureKpi(), null, true, false, false,
                     composer, 24576, 106);
@@ -886,7 +886,7 @@ public final class EntryScreens {
         }
     }
 
-    public static final void LedgerSection(LedgerTotals current, LedgerTotals previous, LedgerTotals cumulative,
+    public static final void LedgerSection(IpcLayerData current, IpcLayerData previous, IpcLayerData cumulative,
             List segments, LedgerBreakdown breakdown, ComposerApi composerApi, int changed) {
         UiComposer composer = (UiComposer) composerApi;
         composer.startRestartGroup(60686794);
@@ -911,8 +911,8 @@ public final class EntryScreens {
                     composer, dirty >> 9 & 0xe | 0xd80, 0);
             // segments must line up with current, previous and cumulative, because a tab index
             // above 2 throws from get.
-            LedgerTotals shown = (LedgerTotals) AppKt.listOfAll(new LedgerTotals[]{current, previous, cumulative}).get(selectedTab.intValue());
-            Iterable otherLines = MiscKt.otherLines(breakdown, AppKt.listOfAll(new LedgerTotals[]{current, previous, cumulative}));
+            IpcLayerData shown = (IpcLayerData) ComposeUtils.listOf(new IpcLayerData[]{current, previous, cumulative}).get(selectedTab.intValue());
+            Iterable otherLines = MiscKt.otherLines(breakdown, ComposeUtils.listOf(new IpcLayerData[]{current, previous, cumulative}));
             ArrayList extraLines = new ArrayList<>(AppKt.sizeOrDefault(otherLines, 10));
             for (LedgerLine line : (Iterable<LedgerLine>) otherLines) {
                 String rawLabel = line.label;
@@ -972,7 +972,7 @@ public final class EntryScreens {
             PairOf load = UiCommon.produceLoad(keys, (Fn1) rememberedLoader, composer);
             androidx.compose.runtime.State loadState = (androidx.compose.runtime.State) load.first;
             Fn0 reload = (Fn0) load.second;
-            MutableValue capability = EntryUi.rememberCapability(new Capability[]{Capability.PAYMENT, Capability.REVERSAL}, composer);
+            MutableValue capability = EntryUi.rememberCapability(new ActivityType[]{ActivityType.PAYMENT, ActivityType.REVERSAL}, composer);
             Object rememberedPayment = composer.rememberedValue();
             if (rememberedPayment == empty) {
                 rememberedPayment = StateKt.mutableStateOf(null);
@@ -1010,7 +1010,7 @@ public final class EntryScreens {
             } else {
                 paymentRows = null;
             }
-            Iterable emptyList = EmptyLists.EMPTY;
+            Iterable emptyList = kotlin.collections.CollectionsKt.emptyList();
             Iterable rows = paymentRows == null ? emptyList : paymentRows;
             ArrayList payable = new ArrayList<>();
             for (Object row : rows) {
@@ -1139,12 +1139,12 @@ public final class EntryScreens {
                 }
                 return;
             }
-            UiModifier columnModifier = UiKt.padding(BaseModifier.NONE, 0.0F, 4.0F, 1);
+            UiModifier columnModifier = PaddingElement.paddingSymmetric(BaseModifier.NONE, 0.0F, 4.0F, 1);
             ColumnPolicy policy = Columns.columnMeasurePolicy(Arrangements.TOP, UiConstants.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
             UiModifier materialized = AppKt.materialize(composer, columnModifier);
-            UiNodeCompanion.INSTANCE.getClass();
+            ComposeUiNode.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodes.CONSTRUCTOR);
@@ -1163,7 +1163,7 @@ public final class EntryScreens {
             TextStyle label = theme.getType(composer, stable).getLabel();
             TextUi.Text(heading, null, theme.getColors(composer, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, label, composer, 0, 0, 131066);
-            AppKt.FlowRow(null, new Spacing(10.0F, true, new Common((byte) 2)), new Spacing(4.0F, true, new Common((byte) 2)),
+            AppKt.FlowRow(null, new Spacing(10.0F, true, new AlignFn((byte) 2)), new Spacing(4.0F, true, new AlignFn((byte) 2)),
                     null, 0, 0, NodeUtils.composableLambda(1097797288, new StageChips(stages, (byte) 0), composer), composer,
                     1573296, 57);
             composer.endGroup(true);
@@ -1193,7 +1193,7 @@ public final class EntryScreens {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
             UiModifier materialized = AppKt.materialize(composer, modifier);
-            UiNodeCompanion.INSTANCE.getClass();
+            ComposeUiNode.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodes.CONSTRUCTOR);
@@ -1344,7 +1344,7 @@ public final class EntryScreens {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
             UiModifier materialized = AppKt.materialize(composer, resolvedModifier);
-            UiNodeCompanion.INSTANCE.getClass();
+            ComposeUiNode.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodes.CONSTRUCTOR);

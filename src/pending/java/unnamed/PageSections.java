@@ -658,7 +658,7 @@ public final class PageSections implements TriFunction {
                 AmountValue allowed = payment.allowed;
                 // When allowed is null, a null reversal lock is handed to lockDetails instead of
                 // failing here.
-                ReversalLock reversal = allowed != null ? allowed.reversal : null;
+                ReversalNote reversal = allowed != null ? allowed.correct : null;
                 RowAction[] rowActions = new RowAction[2];
                 rowActions[0] = openAction;
                 LockDetails lock = NativeCrudComponents.correctionGateFor(reversal);
@@ -1904,7 +1904,7 @@ public final class PageSections implements TriFunction {
                                 background = theme.getColors(composer, stable).getSunken_0d7_KjU();
                             }
                             composer.endGroup(false);
-                            Label2 filled = FlowJoin.withColorOverlay(clipped, background, AtomicUpdaterBase.cornerShape);
+                            Label2 filled = FlowJoin.withColorOverlay(clipped, background, AtomicUpdaterBase.RECTANGLE);
                             Style role = new Style(1);
                             // A click passes the chip's key to onToggle. The thunk is rebuilt when
                             // onToggle or the key changes.
@@ -1929,7 +1929,7 @@ public final class PageSections implements TriFunction {
                             Label2 chipModifier = ScreenParts.paddingHV(LayoutModifiers.heightAtLeast(
                                     SharedCounter.withCallback(clickable, false, (ValueCallback) semanticsRemembered),
                                     theme.getMetrics(composer, stable).getTargetMin_D9Ej5fM(), 0.0F, 2), 14.0F, 8.0F);
-                            BoxPolicy boxPolicy = ComposableDefaults.resolveFor(Strings.CHROME, false);
+                            BoxPolicy boxPolicy = ComposableDefaults.resolveFor(Alignment.TOP_START, false);
                             int keyHash = Long.hashCode(composer.compositeKeyHash);
                             LocalsMap locals = composer.currentCompositionLocalMap();
                             Label2 modifier = ComposeUtils.materialize(composer, chipModifier);
@@ -2173,7 +2173,7 @@ public final class PageSections implements TriFunction {
                                 background = theme.getColors(composer, stable).getSunken_0d7_KjU();
                             }
                             composer.endGroup(false);
-                            Label2 filled = FlowJoin.withColorOverlay(clipped, background, AtomicUpdaterBase.cornerShape);
+                            Label2 filled = FlowJoin.withColorOverlay(clipped, background, AtomicUpdaterBase.RECTANGLE);
                             Style role = new Style(3);
                             boolean clickChanged = composer.changed(onSelect) | composer.changedInstance(key);
                             Object clickRemembered = composer.rememberedValue();
@@ -2192,7 +2192,7 @@ public final class PageSections implements TriFunction {
                             Label2 chipModifier = ScreenParts.paddingHV(LayoutModifiers.heightAtLeast(
                                     SharedCounter.withCallback(clickable, false, (ValueCallback) semanticsRemembered),
                                     theme.getMetrics(composer, stable).getTargetMin_D9Ej5fM(), 0.0F, 2), 14.0F, 8.0F);
-                            BoxPolicy boxPolicy = ComposableDefaults.resolveFor(Strings.CHROME, false);
+                            BoxPolicy boxPolicy = ComposableDefaults.resolveFor(Alignment.TOP_START, false);
                             int keyHash = Long.hashCode(composer.compositeKeyHash);
                             LocalsMap locals = composer.currentCompositionLocalMap();
                             Label2 modifier = ComposeUtils.materialize(composer, chipModifier);
@@ -2561,7 +2561,7 @@ public final class PageSections implements TriFunction {
                         Label2 searchField = ScreenParts.clickable(
                                 Borders.border(FlowJoin.withColorOverlay(
                                         StringBuilders.themedSurface(theme, composer, stable, sized),
-                                        chrome.getChromeRaised_0d7_KjU(), AtomicUpdaterBase.cornerShape),
+                                        chrome.getChromeRaised_0d7_KjU(), AtomicUpdaterBase.RECTANGLE),
                                         1.0F, chrome.getChromeLine_0d7_KjU(),
                                         CornerShapes.createUniform(theme.getRadius(composer, stable).getControl_D9Ej5fM())),
                                 false, ComposeUtils.getString("native.v6.search"), new Style(0), onSearch, 9);
