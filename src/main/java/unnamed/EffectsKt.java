@@ -13,4 +13,9 @@ public final class EffectsKt {
     public static CompositionCoroutineScope rememberScope(androidx.compose.runtime.Composer composer) {
         return new CompositionCoroutineScope(composer);
     }
+
+    /** LaunchedEffect(key1, key2) { block } (see {@link fq#r}). */
+    public static void launchedEffect2(Object key1, Object key2, Object block, androidx.compose.runtime.Composer composer) {
+        fq.r(key1, key2, block, composer);
+    }
 }

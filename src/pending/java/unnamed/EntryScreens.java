@@ -564,7 +564,7 @@ public final class EntryScreens {
                         rememberedEffect = new IpcLaunchEffect(services, capability, null, (byte) 9);
                         composer.updateRememberedValue(rememberedEffect);
                     }
-                    EffectsKt.launchedEffect(composer, (SuspendBlock) rememberedEffect, UnitValue.INSTANCE);
+                    EffectsKt.launchedEffect(composer, (kotlin.jvm.functions.Function2) rememberedEffect, UnitValue.INSTANCE);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(1144872652);
@@ -1055,7 +1055,7 @@ public final class EntryScreens {
                 composer.updateRememberedValue(effect);
                 rememberedEffect = effect;
             }
-            EffectsKt.launchedEffect2(requested, overview, (SuspendBlock) rememberedEffect, composer);
+            EffectsKt.launchedEffect2(requested, overview, (kotlin.jvm.functions.Function2) rememberedEffect, composer);
             UiCommon.ScreenFrame(null, false, false,
                     NodeUtils.composableLambda(786852009,
                             new PaymentsBody(payable, overview, reversible, loadState, reload, contractId, paymentTarget,
