@@ -55,7 +55,7 @@ public interface ApiClient extends ApiService {
 
     Object saveDailyLog(String projectId, String logId, DailyLogDraft dailyLogDraft, Continuation continuation);
 
-    Object updateDevice(QueryParams queryParams, Continuation deviceDetails);
+    Object updateDevice(JournalDraft queryParams, Continuation deviceDetails);
 
     Object processDeepLink(Continuation deepLink);
 
@@ -134,10 +134,10 @@ public interface ApiClient extends ApiService {
     }
 
     /**
-     * The default ignores every argument and returns a MessageResult built from noMinusRecords.
+     * The default ignores every argument and returns an empty read (EmptyState6) for noMinusRecords.
      */
-    default Object fetchNoMinusRecords(String licenseNumber, VariationKind2 variationKind2, String name, String name2, String search, Continuation recordsQuery) {
-        return new MessageResult(StringResources.noMinusRecords);
+    default Object fetchNoMinusRecords(String licenseNumber, VariationKind variationKind2, String name, String name2, String search, Continuation recordsQuery) {
+        return new EmptyState6(EmptyReason.noMinusRecords);
     }
 
     /**
@@ -230,7 +230,7 @@ public interface ApiClient extends ApiService {
 
     Object updateAddressDetails(String fullName, String phone, String filter, String note, Aci211Method aci211Method, Continuation continuation);
 
-    Object updateTransferPreference(String id, CostStatus costStatus, boolean z, Continuation deferredAction);
+    Object updateTransferPreference(String id, LineStatus costStatus, boolean z, Continuation deferredAction);
 
     Object updateCategory(String licenseNumber, ExportFormat exportFormat, Continuation continuation);
 
@@ -256,7 +256,7 @@ public interface ApiClient extends ApiService {
 
     Object fetchSubscriptions(String reference, String licenseNumber, Continuation continuationBase);
 
-    Object createRecurringPayment(String stubRef, Request2 request2, String licenseNumber, Continuation saveSheetContinuation);
+    Object createRecurringPayment(String stubRef, CostPlusConversion request2, String licenseNumber, Continuation saveSheetContinuation);
 
     Object fetchDefaultMethod(String match, Continuation actionRunner);
 

@@ -111,7 +111,7 @@ public abstract class ApiClientBase implements ApiClient {
     }
 
     @Override
-    public Object updateDevice(QueryParams queryParams, Continuation deviceDetails) {
+    public Object updateDevice(JournalDraft queryParams, Continuation deviceDetails) {
         throw unknown("updateDevice");
     }
 
@@ -396,7 +396,7 @@ public abstract class ApiClientBase implements ApiClient {
     }
 
     @Override
-    public Object updateTransferPreference(String id, CostStatus costStatus, boolean z, Continuation deferredAction) {
+    public Object updateTransferPreference(String id, LineStatus costStatus, boolean z, Continuation deferredAction) {
         throw unknown("updateTransferPreference");
     }
 
@@ -441,7 +441,7 @@ public abstract class ApiClientBase implements ApiClient {
     }
 
     @Override
-    public Object createRecurringPayment(String stubRef, Request2 request2, String licenseNumber, Continuation saveSheetContinuation) {
+    public Object createRecurringPayment(String stubRef, CostPlusConversion request2, String licenseNumber, Continuation saveSheetContinuation) {
         throw unknown("createRecurringPayment");
     }
 

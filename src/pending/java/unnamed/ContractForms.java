@@ -236,7 +236,7 @@ public abstract class ContractForms {
     }
 
     static {
-        kinds = ComposeUtils.P(new VariationKind2[]{VariationKind2.addition, VariationKind2.omission, VariationKind2.newMinusItem, VariationKind2.rate});
+        kinds = ComposeUtils.P(new VariationKind[]{VariationKind.addition, VariationKind.omission, VariationKind.newMinusItem, VariationKind.rate});
     }
 
     // One line of a variation: kind, item code, quantity and rate fields, plus a live preview.
@@ -252,10 +252,10 @@ public abstract class ContractForms {
             ComposeHelpers.clearErrorOnChange(errors, "itemCode", item.code(), composer2, 48);
             ComposeHelpers.clearErrorOnChange(errors, "qty", item.qty().text, composer2, 48);
             ComposeHelpers.clearErrorOnChange(errors, "newRate", item.newRate().text, composer2, 48);
-            VariationKind2 kind = item.kind();
+            VariationKind kind = item.kind();
             ItemData existing = row.item;
             String codeError = row.codeError;
-            VariationKind2 rate = VariationKind2.rate;
+            VariationKind rate = VariationKind.rate;
             j10 trailing = null;
             String qtyPreview;
             // A quantity preview exists only for non-rate kinds that have a parsed value and no
@@ -280,7 +280,7 @@ public abstract class ContractForms {
             String ratePreview;
             // A rate preview exists only for rate and newMinusItem lines that have a parsed value
             // and no rate error.
-            if (kind == rate || kind == VariationKind2.newMinusItem) {
+            if (kind == rate || kind == VariationKind.newMinusItem) {
                 BigDecimal decimal = item.newRate().value();
                 if (decimal != null) {
                     if (row.rateError != null) {
@@ -302,7 +302,7 @@ public abstract class ContractForms {
             // code error.
             if (canMatchUnits && !dp5.L0(item.code()) && codeError == null) {
                 int ordinal = kind.ordinal();
-                // These branches use the kind's ordinal, so they depend on VariationKind2's
+                // These branches use the kind's ordinal, so they depend on VariationKind's
                 // declaration order. Ordinal 3 needs both previews, ordinal 4 needs only the rate
                 // preview, and every other kind needs only the quantity preview. The qty label
                 // below and the row validation in VariationFormDialog use the same ordinals, so
@@ -330,7 +330,7 @@ public abstract class ContractForms {
             if (canMatchUnits) {
                 composer2.c0(-207849818);
                 ArrayList options = new ArrayList<>(ComposeUtils.w(kinds, 10));
-                for (VariationKind2 option : (Iterable<VariationKind2>) kinds) {
+                for (VariationKind option : (Iterable<VariationKind>) kinds) {
                     String label = ComposeUtils.translate("contract.crud.variation.kinds.".concat(option.key));
                     options.add(new bf3(option, label));
                 }
@@ -367,7 +367,7 @@ public abstract class ContractForms {
                     FormSingletons.itemCodePlaceholder, null, trailing, hasCodeError, null, null, null, true, 0, 0, null, null,
                     composer2, dirty >> 6 & 0x1c00 | 0xd80180, 12582912, 8245040);
             // Current description, effective quantity and (for rate changes) current rate of the existing item.
-            if (existing != null && kind != VariationKind2.newMinusItem) {
+            if (existing != null && kind != VariationKind.newMinusItem) {
                 composer2.c0(-207229601);
                 yi arrangement = new yi(6.0F, true, new AlignLambda((byte) 2));
                 hn centerVertically = dl6.s;
@@ -408,7 +408,7 @@ public abstract class ContractForms {
                 V5NumKt.V5Qty(existing.effectiveQty, MiqdarHelpers.unitOf(existing), null, theme.getType(composer2, themeKey).getCaption(),
                         null, false, false, composer2, 0, 116);
                 composer2.q(true);
-                if (kind == VariationKind2.rate) {
+                if (kind == VariationKind.rate) {
                     composer2.c0(-206750248);
                     x15 ratePolicy = v15.a(new yi(6.0F, true, new AlignLambda((byte) 2)), centerVertically, composer2, 54);
                     int rateKeyHash = Long.hashCode(composer2.T);
@@ -441,7 +441,7 @@ public abstract class ContractForms {
                 composer2.c0(-206424283);
                 composer2.q(false);
             }
-            VariationKind2 newMinusItem = VariationKind2.newMinusItem;
+            VariationKind newMinusItem = VariationKind.newMinusItem;
             if (kind == newMinusItem) {
                 composer2.c0(-206365538);
                 String newItemDescription = (String) item.description.getValue();
@@ -1050,7 +1050,7 @@ public abstract class ContractForms {
      * Raises a new variation when variation is null and amends it otherwise. Line codes are
      * matched against the items in list, and the form starts with exactly one line.
      */
-    public static final void VariationFormDialog(String contractId, List list, String initialCode, VariationKind2 initialKind,
+    public static final void VariationFormDialog(String contractId, List list, String initialCode, VariationKind initialKind,
             VariationItem variation, dj1 onDismiss, dj1 onSaved, dj1 onSubmitted, f30 composer, int changed, int defaults) {
         String initialCodeValue = initialCode;
         contractId.getClass();
@@ -1106,10 +1106,10 @@ public abstract class ContractForms {
             if (linesValue == empty) {
                 // The first line takes its kind and code from the variation being amended, then
                 // from initialKind and initialCode, and otherwise from addition and an empty code.
-                VariationKind2 kind;
+                VariationKind kind;
                 if (variation == null || (kind = variation.kind) == null) {
                     if (initialKind == null) {
-                        kind = VariationKind2.addition;
+                        kind = VariationKind.addition;
                     } else {
                         kind = initialKind;
                     }
@@ -1231,7 +1231,7 @@ public abstract class ContractForms {
             ListIterator lineIterator = lines.listIterator();
             while (lineIterator.hasNext()) {
                 VariationItemState line = (VariationItemState) lineIterator.next();
-                VariationKind2 kind = line.kind();
+                VariationKind kind = line.kind();
                 SnapshotStateMap lineErrors = line.errors;
                 String code = line.code();
                 NumberEntry qty = line.qty();
@@ -1253,7 +1253,7 @@ public abstract class ContractForms {
                     // item must not reuse an existing code, and every other kind must name an
                     // existing one.
                     if (!dp5.L0(code)) {
-                        VariationKind2 newMinusItem = VariationKind2.newMinusItem;
+                        VariationKind newMinusItem = VariationKind.newMinusItem;
                         if (kind == newMinusItem && match != null) {
                             codeError = ComposeUtils.translate("contract.crud.variation.itemExists");
                         } else if (kind != newMinusItem && match == null) {
@@ -1272,12 +1272,12 @@ public abstract class ContractForms {
                     // missing value or one not above zero gives qtyPositive. AmountFormat.qtyError
                     // applies next, before the omission limit. A stored "qty" server error takes
                     // precedence over all of these.
-                    if (kind != VariationKind2.rate && qty.text.length() != 0) {
+                    if (kind != VariationKind.rate && qty.text.length() != 0) {
                         if (qty.value() != null) {
                             if (qty.value().signum() > 0) {
                                 if (AmountFormat.qtyError(qty.value()) != null) {
                                     qtyError = AmountFormat.qtyError(qty.value());
-                                } else if (kind == VariationKind2.omission && match != null) {
+                                } else if (kind == VariationKind.omission && match != null) {
                                     // An omission may not exceed the matched item's effective
                                     // quantity. With 10 effective, 10 passes and 12 fails. Other
                                     // kinds skip this check, and so does an omission whose code
@@ -1308,12 +1308,12 @@ public abstract class ContractForms {
                     // AmountFormat.rateError applies next. For a rate change, the new rate must
                     // also differ from the current rate by compareTo, so 50.00 against a current
                     // 50 is rejected.
-                    if ((kind == VariationKind2.rate || kind == VariationKind2.newMinusItem) && rate.text.length() > 0) {
+                    if ((kind == VariationKind.rate || kind == VariationKind.newMinusItem) && rate.text.length() > 0) {
                         if (rate.value() != null) {
                             if (rate.value().signum() > 0) {
                                 if (AmountFormat.rateError(rate.value()) != null) {
                                     rateError = AmountFormat.rateError(rate.value());
-                                } else if (kind == VariationKind2.rate && match != null) {
+                                } else if (kind == VariationKind.rate && match != null) {
                                     if (rate.value().compareTo(new BigDecimal(match.rate)) == 0) {
                                         rateError = ComposeUtils.translate("contract.crud.variation.newRateBad");
                                     } else {

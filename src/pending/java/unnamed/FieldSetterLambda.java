@@ -15,11 +15,11 @@ public final class FieldSetterLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Kind 0 takes a VariationKind2, kinds 1 to 3 a String, and kinds 4 and up a NumberEntry.
+        // Kind 0 takes a VariationKind, kinds 1 to 3 a String, and kinds 4 and up a NumberEntry.
         // A wrong argument type throws ClassCastException.
         switch (this.kind) {
             case 0:
-                VariationKind2 variationKind2 = (VariationKind2) obj;
+                VariationKind variationKind2 = (VariationKind) obj;
                 // getClass() throws NullPointerException on a null argument or target before any
                 // state is written.
                 variationKind2.getClass();

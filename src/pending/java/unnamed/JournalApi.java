@@ -18,7 +18,7 @@ public interface JournalApi {
     Object correctEntry(@PathParam("entryId") String str, @HeaderParam("Idempotency-Key") String str2, @JsonBody Writer body, Continuation<? super HttpResponse<WriteOutcome>> continuation);
 
     @HttpPost("projects/{projectId}/journal")
-    Object createEntry(@PathParam("projectId") String str, @HeaderParam("Idempotency-Key") String str2, @JsonBody QueryParams queryParams, Continuation<? super HttpResponse<WriteOutcome>> continuation);
+    Object createEntry(@PathParam("projectId") String str, @HeaderParam("Idempotency-Key") String str2, @JsonBody JournalDraft queryParams, Continuation<? super HttpResponse<WriteOutcome>> continuation);
 
     @HttpGet("projects/{projectId}/daily-log/{day}")
     Object getDailyLog(@PathParam("projectId") String str, @PathParam("day") String str2, Continuation<? super HttpResponse<DenialState>> continuation);

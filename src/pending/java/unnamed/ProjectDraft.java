@@ -15,10 +15,10 @@ public final class ProjectDraft {
     public final LayoutDraftSerializer2 layout;
     public final ContractPayload terms;
     public final Boolean seedTemplate;
-    public final Request2 costPlus;
+    public final CostPlusConversion costPlus;
 
     /** Built by ProjectDraftSerializer: bit i of seen is set when element i was read; the required ones must all be there. */
-    public ProjectDraft(int seen, String name, String contractNo, ProjectShapeSerializer shape, Map dimensions, String contractValue, LayoutDraftSerializer2 layout, ContractPayload terms, Boolean seedTemplate, Request2 costPlus) {
+    public ProjectDraft(int seen, String name, String contractNo, ProjectShapeSerializer shape, Map dimensions, String contractValue, LayoutDraftSerializer2 layout, ContractPayload terms, Boolean seedTemplate, CostPlusConversion costPlus) {
         this.name = (seen & 1) == 0 ? null : name;
         this.contractNo = (seen & 2) == 0 ? null : contractNo;
         this.shape = (seen & 4) == 0 ? null : shape;

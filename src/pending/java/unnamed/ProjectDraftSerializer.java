@@ -41,7 +41,7 @@ public final class ProjectDraftSerializer implements SerializerBase {
         Boolean seedTemplate = null;
         ContractPayload terms = null;
         Map dimensions = null;
-        Request2 costPlus = null;
+        CostPlusConversion costPlus = null;
         boolean decoding = true;
         // Bit n is set when element n is decoded: name 1, contractNo 2, shape 4, dimensions 8,
         // contractValue 16, layout 32, terms 64, seedTemplate 128, costPlus 256. For example,
@@ -105,7 +105,7 @@ public final class ProjectDraftSerializer implements SerializerBase {
                 }
 
                 case 8: {
-                    costPlus = (Request2) structureDecoder.decodeNullableSerializableElement(descriptor, 8, CostPlusConversionSerializer.INSTANCE, costPlus);
+                    costPlus = (CostPlusConversion) structureDecoder.decodeNullableSerializableElement(descriptor, 8, CostPlusConversionSerializer.INSTANCE, costPlus);
                     seen |= 256;
                     break;
                 }
@@ -135,7 +135,7 @@ public final class ProjectDraftSerializer implements SerializerBase {
         ProjectDraft self = (ProjectDraft) value;
         // A null value fails here with NullPointerException before any output is begun.
         self.getClass();
-        Request2 costPlus = self.costPlus;
+        CostPlusConversion costPlus = self.costPlus;
         Boolean seedTemplate = self.seedTemplate;
         ContractPayload terms = self.terms;
         LayoutDraftSerializer2 layout = self.layout;

@@ -9,10 +9,10 @@ internal suspend fun requestCoroutine(
     value: String,
     scope: Enum<*>
 ): Any? {
-    // When arg is 0, scope must be a VariationKind2. For any other arg it must be a RequestKind,
+    // When arg is 0, scope must be a VariationKind. For any other arg it must be a RequestKind,
     // or the cast throws.
     return when (arg.toInt()) {
-        0 -> remoteClient.getVariationService().previewVariation(token, scope as VariationKind2, normalized, first, value)
+        0 -> remoteClient.getVariationService().previewVariation(token, scope as VariationKind, normalized, first, value)
         else -> {
             val lazyValue = remoteClient.lazyService.value
             val service = lazyValue as RequestService

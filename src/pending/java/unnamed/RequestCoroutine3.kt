@@ -55,7 +55,7 @@ class RequestCoroutine3 : SuspendLambdaBase, Function1<Any?, Any?> {
             2 -> RequestCoroutine3(state as ScreenStateHost, arg as ClosableChannel, completion, 2).invokeSuspend(Unit)
             3 -> RequestCoroutine3(state as SyncApiClient, arg as PriceQuery, completion, 3).invokeSuspend(Unit)
             4 -> RequestCoroutine3(state as SyncApiClient, arg as PageState, completion, 4).invokeSuspend(Unit)
-            5 -> RequestCoroutine3(state as MiqdarRemoteClient, arg as QueryParams, completion, 5).invokeSuspend(Unit)
+            5 -> RequestCoroutine3(state as MiqdarRemoteClient, arg as JournalDraft, completion, 5).invokeSuspend(Unit)
             6 -> RequestCoroutine3(state as MiqdarRemoteClient, arg as NotifyPrefs, completion, 6).invokeSuspend(Unit)
             7 -> RequestCoroutine3(state as MiqdarRemoteClient, arg as DutySeparation, completion, 7).invokeSuspend(Unit)
             8 -> RequestCoroutine3(state as StoreLauncher, arg as PageState, completion, 8).invokeSuspend(Unit)
@@ -210,7 +210,7 @@ class RequestCoroutine3 : SuspendLambdaBase, Function1<Any?, Any?> {
                 return notifyApi.updatePreferences(arg as NotifyPrefs, this)
             }
             5 -> {
-                val params = arg as QueryParams
+                val params = arg as JournalDraft
                 val remoteClient = state as MiqdarRemoteClient
                 if (started) {
                     ResultSupport.rethrowFailure(o)
@@ -218,7 +218,7 @@ class RequestCoroutine3 : SuspendLambdaBase, Function1<Any?, Any?> {
                 }
                 ResultSupport.rethrowFailure(o)
                 val journalApi = remoteClient.getJournalApi()
-                val id = params.id
+                val id = params.projectId
                 // The UUID is made once, before the call. A resumption returns the result without
                 // creating a second entry.
                 val randomUuid = MiqdarRemoteClient.randomUuid()

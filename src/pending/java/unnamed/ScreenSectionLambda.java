@@ -1690,7 +1690,7 @@ public final class ScreenSectionLambda implements ClientProvider {
                             BigDecimal magnitude = parsed.abs();
                             if (magnitude != null) {
                                 // The sign follows the kind, or the amount's sign when no kind is set.
-                                VariationKind2 kind = detail.kind;
+                                VariationKind kind = detail.kind;
                                 int mapped;
                                 if (kind == null) {
                                     mapped = -1;

@@ -93,7 +93,7 @@ public final class VariantRowContent implements ClientProvider {
                     }
                     EntryFactory.statusBadge(new StatusBadgeModel(string, chipTone), composer, 0);
                     ApprovalChips.showSelfApprovedChip(record.selfApproved, composer, 0);
-                    final VariationKind2 variationKind2 = record.kind;
+                    final VariationKind variationKind2 = record.kind;
                     // The two group keys differ, so adding or removing the kind chip replaces this
                     // group instead of shifting later slots. The end(false) below closes whichever
                     // group was started.
