@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A blocking call made with the app's HTTP client; kind 23 is the update check: fetch the signed
- * manifest from the update origins and verify it (UpdateManifestCheck, TypedHolder.verifyUpdateManifest's code).
+ * manifest from the update origins and verify it (UpdateManifestCheck, the code that stood in TypedHolder.verifyUpdateManifest).
  */
 public final class ClientCall {
     public final SharedHolder client;

@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonArray;
 
 /**
- * The weather notifications' place names (WeatherText.placeNames; kind 26 of {@link SerializersProvider2},
+ * The weather notifications' place names (WeatherText.placeNames; formerly kind 26 of SerializersProvider2,
  * which WeatherText calls ValueSuppliers, its code unchanged): governorate key to label, from the bundled
  * miqdar/reference/reference_p3.json.
  */

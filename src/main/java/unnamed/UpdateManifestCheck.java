@@ -18,7 +18,7 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 
 /**
- * The update check's manifest fetch and verification (TypedHolder.verifyUpdateManifest of the kind that
+ * The update check's manifest fetch and verification (moved from TypedHolder.verifyUpdateManifest, of the kind that
  * holds an UpdateDownloader, its code unchanged): latest.json and its Ed25519 signature from the first
  * update origin that answers, checked with the embedded release key, then the android entry read.
  */

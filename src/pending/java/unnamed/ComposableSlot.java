@@ -1361,47 +1361,6 @@ public final class ComposableSlot implements TwoArgLambda, ChangeHandler {
                     state.applyMeasureResult(result, scope.isLookingAhead(), false);
                     return result;
                 }
-            case 3:
-                {
-                    ComposableContent content = (ComposableContent) firstValue;
-                    ItemScopeHandle itemScope = (ItemScopeHandle) secondValue;
-                    ComposerHandle handle = (ComposerHandle) firstArg;
-                    int changed = (Integer) secondArg;
-                    boolean shouldRun = (changed & 3) != 2;
-                    int forced = changed & 1;
-                    ComposerRuntime composer = (ComposerRuntime) handle;
-                    if (composer.shouldExecute(forced, shouldRun)) {
-                        content.render(itemScope, composer, 0);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 4:
-                {
-                    MiqdarApplication application = (MiqdarApplication) firstValue;
-                    MainActivity activity = (MainActivity) secondValue;
-                    ComposerHandle handle = (ComposerHandle) firstArg;
-                    int changed = (Integer) secondArg;
-                    boolean shouldRun = (changed & 3) != 2;
-                    int forced = changed & 1;
-                    ComposerRuntime composer = (ComposerRuntime) handle;
-                    if (composer.shouldExecute(forced, shouldRun)) {
-                        AppLink launchState = (AppLink) activity.deepLinkState.getValue();
-                        // The callback is created again only when the activity instance changes;
-                        // otherwise the remembered one is passed on.
-                        boolean activityChanged = composer.changedInstance(activity);
-                        Object onAction = composer.rememberedValue();
-                        if (activityChanged || onAction == empty) {
-                            onAction = new ActivityLambda(activity, (byte) 2);
-                            composer.updateRememberedValue(onAction);
-                        }
-                        MiqdarHelpers.appRoot(application, launchState, (ActivityLambda) onAction, handle, 0);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             case 5:
                 {
                     QuantityLine line = (QuantityLine) firstValue;

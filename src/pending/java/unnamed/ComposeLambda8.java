@@ -237,29 +237,6 @@ public final class ComposeLambda8 implements sj1 {
          case 3:
             q90.b((ng6)this.second, (dj1)this.first, (dj1)this.third, (f30)arg, tm1.O(49));
             return db6.a;
-         case 4: {
-            ng6 screen = (ng6)this.second;
-            df6 scope = (df6)this.third;
-            dj1 onDone = (dj1)this.first;
-            int changed = (Integer)arg2;
-            mk1 composer = (mk1)arg;
-            if (composer.U(1 & changed, (changed & 3) != 2)) {
-               d7 action = screen.y;
-               ButtonState buttonState = m41.t(action != null ? action.c : null);
-               boolean keysChanged = composer.h(scope) | composer.h(screen) | composer.f(onDone);
-               Object onRestore = composer.P();
-               if (keysChanged || onRestore == d30.a) {
-                  onRestore = new uk(scope, onDone, screen, (byte)8);
-                  composer.l0(onRestore);
-               }
-
-               m41.l(buttonState, (dj1)onRestore, composer, 0);
-            } else {
-               composer.X();
-            }
-
-            return db6.a;
-         }
          case 5:
             sh2.j((rq2)this.first, (l36)this.second, (j10)this.third, (f30)arg, tm1.O(385));
             return db6.a;
@@ -379,55 +356,6 @@ public final class ComposeLambda8 implements sj1 {
 
             return db6.a;
          }
-         case 10: {
-            String roleName = (String)this.first;
-            v05 profile = (v05)this.second;
-            yv3 badge = (yv3)this.third;
-            int changed = (Integer)arg2;
-            mk1 composer = (mk1)arg;
-            if (composer.U(changed & 1, (changed & 3) != 2)) {
-               x15 row = v15.a(new yi(8.0F, true, new c((byte)2)), dl6.s, composer, 54);
-               int hash = Long.hashCode(composer.T);
-               bj3 locals = composer.l();
-               rq2 materialized = my.R(composer, oq2.a);
-               x20.c_2.getClass();
-               composer.f0();
-               if (composer.S) {
-                  composer.k(b52.Y);
-               } else {
-                  composer.o0();
-               }
-
-               wm1.W(composer, dl6.M, row);
-               wm1.W(composer, dl6.L, locals);
-               wm1.W(composer, dl6.N, Integer.valueOf(hash));
-               wm1.S(composer, dl6.O);
-               wm1.W(composer, dl6.K, materialized);
-               String role = my.A("home.greeting.role");
-               V5Theme theme = V5Theme.INSTANCE;
-               int stable = V5Theme.$stable;
-               c56 caption = theme.getType(composer, stable).getCaption();
-               g46.b(role, null, theme.getColors(composer, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
-               // A null roleName falls back to profile.g, so the chip always receives a value from
-               // one of the two.
-               V5ComponentsKt.StatusChip(roleName == null ? profile.g : roleName, ChipTone.Neutral, null, composer, 48, 4);
-               if (badge != null) {
-                  // The badge and no-badge paths use different keys. Each is balanced by the one
-                  // q(false) after the if.
-                  composer.c0(1834466886);
-                  po1.b(badge.r, composer, 0);
-               } else {
-                  composer.c0(1033925528);
-               }
-
-               composer.q(false);
-               composer.q(true);
-            } else {
-               composer.X();
-            }
-
-            return db6.a;
-         }
          case 11:
             return InputsKt.keypadHeader((String)this.first, (String)this.second, (String)this.third, (f30)arg, (Integer)arg2);
          case 12:
@@ -497,38 +425,6 @@ public final class ComposeLambda8 implements sj1 {
                }
 
                m41.l(buttonState, (dj1)onRestore, composer, 0);
-            } else {
-               composer.X();
-            }
-
-            return db6.a;
-         }
-         case 21: {
-            SummaryCard card = (SummaryCard)this.second;
-            zd2 override = (zd2)this.third;
-            dj1 onAction = (dj1)this.first;
-            int changed = (Integer)arg2;
-            mk1 composer = (mk1)arg;
-            if (composer.U(1 & changed, (changed & 3) != 2)) {
-               String icon = card.icon;
-               // A card without an icon shows "check-double".
-               String iconName = icon == null ? "check-double" : icon;
-               String title;
-               // Both the missing override and a null override.a fall back to the card's title.
-               if (override == null || (title = override.a) == null) {
-                  title = card.title;
-               }
-
-               String message = card.message;
-               wc0 overrideDetail;
-               String detail;
-               // The detail falls back to card.detail at any null link in the chain: a null
-               // override, a null override.d, or a null detail inside it.
-               if (override == null || (overrideDetail = override.d) == null || (detail = overrideDetail.b) == null) {
-                  detail = card.detail;
-               }
-
-               StatesKt.LockedNotice(title, null, iconName, message, detail, cq.y(1539859502, new z30(card, onAction, (byte)29), composer), composer, 196608, 2);
             } else {
                composer.X();
             }
@@ -686,37 +582,6 @@ public final class ComposeLambda8 implements sj1 {
 
             return db6.a;
          }
-         case 27: {
-            String key = (String)this.first;
-            TermsEntry entry = (TermsEntry)this.second;
-            TermsEntry selected = (TermsEntry)this.third;
-            int changed = (Integer)arg2;
-            mk1 composer = (mk1)arg;
-            if (composer.U(1 & changed, (changed & 3) != 2)) {
-               String label = my.A(key);
-               c56 style;
-               // This is a reference comparison. An entry equal to selected but held as a
-               // different instance is shown in the plain body style.
-               if (entry == selected) {
-                  composer.c0(607514335);
-                  // Only the typography changes with selection. The colour argument stays 0L in
-                  // both cases.
-                  style = V5Theme.INSTANCE.getType(composer, V5Theme.$stable).getBodyStrong();
-               } else {
-                  composer.c0(607515257);
-                  style = V5Theme.INSTANCE.getType(composer, V5Theme.$stable).getBody();
-               }
-
-               // One close serves both style branches, since each branch opened exactly one group.
-               composer.q(false);
-               g46.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
-            } else {
-               composer.X();
-            }
-
-            return db6.a;
-         }
-         // Every kind not listed above lands here, including any value past 27.
          default: {
             yq6 composition = (yq6)this.first;
             b30 provider = (b30)this.second;

@@ -92,34 +92,8 @@ MiqdarHelpers {
         }
         
         @JvmStatic
-        fun buildSyncErrorState(statusCode: Int, body: String?, reference: String?): ErrorDetail {
-            val errorBody = ww4.a(body)
-            val conflict = statusCode == 409
-            var message = errorBody?.title
-            val detail = errorBody?.detail
-            // The body's action is kept only for 409 conflicts.
-            val action = errorBody?.error?.takeIf { conflict }
-            var block = false
-            // A message from the body always wins. Status text is used only when the body gives
-            // none, and statuses other than 409, 426 and 5xx are left without a message.
-            if (message == null) {
-                when {
-                    statusCode == 426 -> { message = my.A("server.state.sync.tooOld") }
-                    conflict -> { message = my.A("server.state.sync.conflict") }
-                    statusCode >= 500 -> {
-                        // A missing or blank reference is shown as a dash
-                        val referenceFallback = reference?.takeIf { !dp5.L0(it) } ?: "—" 
-                        message = my.A("server.state.sync.serverFault", bf3("ref", referenceFallback))
-                    }
-                }
-            }
-            // Any 5xx without a parsed body blocks, and 503 blocks even with one. A 500 with a
-            // parsed body does not block.
-            if (statusCode >= 500 && (errorBody == null || statusCode == 503)) block = true
-            
-            // Every status other than 409, including 426, is reported as unavailable.
-            return ErrorDetail(block, if (conflict) ErrorKind.conflict else ErrorKind.unavailable, true, message, detail, action)
-        }
+        fun buildSyncErrorState(statusCode: Int, body: String?, reference: String?): ErrorDetail =
+            SyncErrorStates.buildSyncErrorState(statusCode, body, reference)
 
         @JvmStatic
         fun isDarkColor(color: Long): Boolean {

@@ -503,40 +503,6 @@ public final class MultiScreenLambda implements ClientProvider {
           }
           return unit;
         }
-      case 3:
-        {
-          co5 inboxState = (co5) firstValue;
-          co5 listState = (co5) secondValue;
-          Callback onRetry = (Callback) thirdValue;
-          qu2 stateHolder = (qu2) fourthValue;
-          jz scope = (jz) receiver;
-          f30 composer = (f30) composerArg;
-          int changed = (Integer) changedArg;
-          scope.getClass();
-          // Same 16 gate: only a masked value of 16 skips the body.
-          boolean shouldRun = (changed & 0x11) != 16;
-          mk1 mk = (mk1) composer;
-          if (mk.U(changed & 1, shouldRun)) {
-            V5ComponentsKt.PageHeader(Statics.localized("home.inbox.title"), null, null, sr0.e, null, mk, 3072, 22);
-            Loadable value = (Loadable) inboxState.getValue();
-            InboxPage page;
-            List items;
-            // items falls back to h21.g when there is no loaded value or when wm1.f0 returns null,
-            // so ItemList is given h21.g in place of null.
-            if (value != null && (page = (InboxPage) wm1.f0(value)) != null) {
-              items = page.items;
-            } else {
-              items = null;
-            }
-            InboxViews.ItemList(items != null ? items : defaultList, mk, 0);
-            LayoutKit.LoadableSection((Loadable) listState.getValue(), onRetry, Statics.localized("home.inbox.empty"),
-                Statics.localized("home.inbox.emptyText"), null,
-                cq.y(-1321735503, new InboxEmptyLambda(stateHolder, (byte) 1), mk), mk, 196608, 16);
-          } else {
-            mk.X();
-          }
-          return unit;
-        }
       case 4:
         {
           co5 flaggedOnlyState = (qu2) fourthValue;
@@ -876,89 +842,6 @@ public final class MultiScreenLambda implements ClientProvider {
             RowViews.CrudRow(title, actionList, (Callback) onRowClick, null, null, cq.y(862201689, new EntrySubtitleLambda(entry, (byte) 1), rowComposer),
                 cq.y(1295331752, new EntryTrailingLambda(entry, (byte) 1), rowComposer), rowComposer, 1769472, 24);
             index = nextIndex;
-          }
-          return unit;
-        }
-      case 6:
-        {
-          RateMethod selectedMethod = (RateMethod) firstValue;
-          uf3 gradeIndex = (uf3) secondValue;
-          uf3 exposureIndex = (uf3) thirdValue;
-          qu2 stateHolder = (qu2) fourthValue;
-          MixOptions options = (MixOptions) receiver;
-          f30 composer = (f30) composerArg;
-          ((Integer) changedArg).getClass();
-          options.getClass();
-          String gradeTitle = Statics.localized("pricing.mix.grade");
-          V5Theme theme = V5Theme.INSTANCE;
-          int stable = V5Theme.$stable;
-          c56 label = theme.getType(composer, stable).getLabel();
-          g46.b(gradeTitle, null, theme.getColors(composer, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
-              label, composer, 0, 0, 131066);
-          Iterable grades = options.grades;
-          // This value only sets the initial ArrayList capacity. The labels keep the iteration
-          // order of options.grades, and gradeIndex.h() is shown against that order.
-          int gradeCount = Statics.w(grades, 10);
-          ArrayList<String> gradeLabels = new ArrayList<>(gradeCount);
-          for (Grade grade : (Iterable<Grade>) grades) {
-            gradeLabels.add(grade.label);
-          }
-          int selectedGrade = gradeIndex.h();
-          mk1 mk = (mk1) composer;
-          Object onGrade = mk.P();
-          // The lambda is built only while the slot holds d30.a. No key is checked, so it keeps
-          // the gradeIndex from the first pass; the exposure lambda below follows the same rule.
-          if (onGrade == empty) {
-            onGrade = new IndexLambda(gradeIndex, (byte) 6);
-            mk.l0(onGrade);
-          }
-          V5ComponentsKt.Segmented(gradeLabels, selectedGrade, (oj1) onGrade, kg5.c(modifierBase, 1.0F), mk, 3456, 0);
-          LayoutKit.Gap(8.0F, mk, 6, 0);
-          String exposureTitle = Statics.localized("pricing.mix.exposure");
-          V5Theme theme1 = V5Theme.INSTANCE;
-          int stable1 = V5Theme.$stable;
-          c56 label1 = theme1.getType(mk, stable1).getLabel();
-          g46.b(exposureTitle, null, theme1.getColors(mk, stable1).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
-              label1, mk, 0, 0, 131066);
-          Iterable exposures = options.exposures;
-          int exposureCount = Statics.w(exposures, 10);
-          ArrayList<String> exposureLabels = new ArrayList<>(exposureCount);
-          for (Exposure exposure : (Iterable<Exposure>) exposures) {
-            exposureLabels.add(exposure.label);
-          }
-          int selectedExposure = exposureIndex.h();
-          Object onExposure = mk.P();
-          if (onExposure == empty) {
-            onExposure = new IndexLambda(exposureIndex, (byte) 7);
-            mk.l0(onExposure);
-          }
-          V5ComponentsKt.Segmented(exposureLabels, selectedExposure, (oj1) onExposure, kg5.c(modifierBase, 1.0F), mk, 3456, 0);
-          List methods = options.methods;
-          if (methods != null) {
-            defaultList = methods;
-          }
-          // A null methods list falls back to h21.g. The picker appears only when there are two or
-          // more methods, so with zero or one method nothing is drawn.
-          if (defaultList.size() > 1) {
-            mk.c0(-414420990);
-            LayoutKit.Gap(8.0F, mk, 6, 0);
-            int methodCount = Statics.w(defaultList, 10);
-            ArrayList choices = new ArrayList<>(methodCount);
-            for (RateMethodOption option : (List<RateMethodOption>) defaultList) {
-              RateMethod method = option.method;
-              String optionLabel = option.label;
-              choices.add(new bf3(method, optionLabel));
-            }
-            Object onMethod = mk.P();
-            if (onMethod == empty) {
-              onMethod = new StateLambda(stateHolder, (byte) 17);
-              mk.l0(onMethod);
-            }
-            RowViews.OptionPicker(choices, selectedMethod, (oj1) onMethod, Statics.localized("pricing.r4rate.method"), mk, 384, 0);
-            mk.q(false);
-          } else {
-            mk.c0(-414238400);
-            mk.q(false);
           }
           return unit;
         }

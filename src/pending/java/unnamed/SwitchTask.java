@@ -262,22 +262,6 @@ public final class SwitchTask implements Invocable {
                 breadcrumbs.setValue(o.label);
                 return UnitValue.INSTANCE;
             }
-            case 10: {
-                StoreLauncher store = (StoreLauncher) target;
-                String jobId = (String) arg1;
-                Invocable onSuccess = (Invocable) callback;
-                Sheet2 list = (Sheet2) arg2;
-
-                NativeCrudComponents.launchAction(
-                        store,
-                        jobId,
-                        new SheetAction(store, list, null, (byte) 0),
-                        new SheetAction(store, list, null, (byte) 1),
-                        onSuccess
-                );
-
-                return UnitValue.INSTANCE;
-            }
             case 11: {
                 CoroutineScope scope = (CoroutineScope) target;
                 ValueSink3 inFlight = (ValueSink3) callback;
