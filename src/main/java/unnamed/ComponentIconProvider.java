@@ -3,7 +3,7 @@ package unnamed;
 import iq.miqdar.design.components.MiqdarIcons;
 
 /**
- * The icon cases (ids 0-15) of {@link ComponentProvider}, on their own so that MiqdarIcons does not
+ * The icon cases (ids 0-15) moved here from ComponentProvider, on their own so that MiqdarIcons does not
  * need the serializer cases' types. Same ids, same icons.
  */
 public final class ComponentIconProvider implements Invocable {

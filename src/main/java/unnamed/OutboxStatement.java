@@ -6,7 +6,7 @@ import androidx.sqlite.SQLiteStatement;
 import java.util.ArrayList;
 
 /**
- * The outbox DAO's statements without parameters (opcodes 4 to 9 of {@link OpcodeInvoker}, their code
+ * The outbox DAO's statements without parameters (moved here from OpcodeInvoker's opcodes 4 to 9, their code
  * unchanged), run on a Room connection: the outbox code uses this class so that it does not need the
  * other opcodes' UI types.
  */

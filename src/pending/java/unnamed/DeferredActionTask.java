@@ -1,22 +1,15 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
-import android.app.Notification;
-import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
-import iq.miqdar.app.MainActivity;
-import iq.miqdar.bidi.UserTextKt;
-
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
-import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 
 // Runs one of several captured actions; kind selects the action and how
 // owner, state and payload are read.
@@ -198,35 +191,6 @@ public final class DeferredActionTask implements dj1 {
 				// onDone runs even when parsing the link or starting the activity threw.
 				onDone.invoke();
 				return unit;
-			}
-			case 9: {
-				Context context = (Context) owner;
-				bf3[] args = new bf3[1];
-				String version = (String) payload;
-				PendingIntent installIntent = (PendingIntent) state;
-				// Returns the built notification itself rather than unit, unlike the other kinds.
-				u23 builder = new u23(context, "miqdar.updates");
-				builder.t.icon = 2131034118;
-				args[0] = new bf3("version", version);
-				builder.e = u23.b(UserTextKt.isolateUserText(ComposeUtils.getString("native.update.ready", args)));
-				DatePattern idPattern = DeepLinks.ID_PATTERN;
-				Map map = Collections.singletonMap("screen", "person");
-				map.getClass();
-				String openUri = DeepLinks.buildOpenUri((String) null, map);
-				Intent openIntent = new Intent("android.intent.action.VIEW", Uri.parse(openUri), context,
-						MainActivity.class).addFlags(603979776);
-				openIntent.getClass();
-				PendingIntent activity = PendingIntent.getActivity(context, 0, openIntent, 201326592);
-				activity.getClass();
-				builder.g = activity;
-				String installLabel = ComposeUtils.getString("native.update.install");
-				t23 action = new t23(installLabel, installIntent);
-				builder.b.add(action);
-				builder.c(16);
-				builder.c(8);
-				Notification notification = builder.a();
-				notification.getClass();
-				return notification;
 			}
 			case 10: {
 				ProjectNavigator navigator = (ProjectNavigator) owner;

@@ -17,12 +17,12 @@ public final class ElevatedSurface extends Node implements EventMarker, Snapshot
    @Override
    public void onAttach() {
       // Attach and detach both register an identical Callback3 through observeReads.
-      AppHelpers.observeReads(this, new Callback3(this, (byte)0));
+      AppHelpersLibrary.observeReads(this, new Callback3(this, (byte)0));
    }
 
    @Override
    public void onDetach() {
       // Repeating the same call on detach runs the callback once more as the node leaves.
-      AppHelpers.observeReads(this, new Callback3(this, (byte)0));
+      AppHelpersLibrary.observeReads(this, new Callback3(this, (byte)0));
    }
 }

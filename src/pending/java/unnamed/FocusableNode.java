@@ -143,7 +143,7 @@ public abstract class FocusableNode extends Node implements SurfaceListener, Key
     @Override
     public final void observeFocusable() {
         if (this.focusable) {
-            AppHelpers.observeReads(this, new FocusObserver(this, (byte) 0));
+            AppHelpersLibrary.observeReads(this, new FocusObserver(this, (byte) 0));
         }
     }
 

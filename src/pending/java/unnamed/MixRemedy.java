@@ -40,8 +40,7 @@ public final class MixRemedy {
    public final String text;
 
    static {
-      // The array has one slot per field (14). Only kind has a serializer, supplied by
-      // ComponentProvider id 25.
+      // The array has one slot per field (14). Only kind has a serializer.
       Invocable kindSerializer = () -> MixRemedyKind.Companion.serializer();
       childSerializers = new Lazy2[]{ViewHelpers.lazy(LazyType.PUBLICATION, kindSerializer), null, null, null, null, null, null, null, null, null, null, null,
               null, null};

@@ -2,11 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.sqlite.SQLiteConnection;
-import androidx.sqlite.SQLiteStatement;
-
-import java.util.ArrayList;
-
 // A single-argument function whose behaviour is chosen by the opcode.
 public final class OpcodeInvoker implements Function1 {
 
@@ -32,7 +27,6 @@ public final class OpcodeInvoker implements Function1 {
         try {
             byte opcode = this.opcode;
             EdgeOverscrollEffect noEffect = null;
-            int emptyCount = 0;
             UnitValue unit = UnitValue.INSTANCE;
             // Each opcode casts it to a different type. A mismatched argument throws
             // ClassCastException.
@@ -48,123 +42,6 @@ public final class OpcodeInvoker implements Function1 {
                 case 3: {
                     WrappedValue wrapped = (WrappedValue) it;
                     return wrapped.value;
-                }
-                case 4: {
-                    SQLiteConnection connection = (SQLiteConnection) it;
-                    // Moves rows left INFLIGHT back to PENDING and returns how many rows changed.
-                    SQLiteStatement statement = connection.prepare("UPDATE outbox SET state = 'PENDING' WHERE state = 'INFLIGHT'");
-                    int changed;
-                    // The statement is closed in finally even if step or changeCount throws.
-                    try {
-                        statement.step();
-                        changed = ParameterHandler.changeCount(connection);
-                    } finally {
-                        statement.close();
-                    }
-                    return changed;
-                }
-                case 5: {
-                    SQLiteConnection connection = (SQLiteConnection) it;
-                    // Deletes only BLOCKED rows whose kind is NULL.
-                    SQLiteStatement statement = connection.prepare("DELETE FROM outbox WHERE state = 'BLOCKED' AND kind IS NULL");
-                    int changed;
-                    try {
-                        statement.step();
-                        changed = ParameterHandler.changeCount(connection);
-                    } finally {
-                        statement.close();
-                    }
-                    return changed;
-                }
-                case 6: {
-                    SQLiteConnection connection = (SQLiteConnection) it;
-                    // Makes PENDING rows that were already attempted due at once. Rows with zero
-                    // attempts keep their nextAttemptAt.
-                    SQLiteStatement statement = connection.prepare("UPDATE outbox SET nextAttemptAt = 0 WHERE state = 'PENDING' AND attempts > 0");
-                    int changed;
-                    try {
-                        statement.step();
-                        changed = ParameterHandler.changeCount(connection);
-                    } finally {
-                        statement.close();
-                    }
-                    return changed;
-                }
-                case 7: {
-                    SQLiteConnection connection = (SQLiteConnection) it;
-                    SQLiteStatement statement = connection.prepare("SELECT COUNT(*) FROM outbox WHERE state IN ('PENDING','INFLIGHT')");
-                    int count;
-                    try {
-                        // COUNT(*) yields one row. The 0 fallback applies only if step returns
-                        // false.
-                        count = statement.step() ? (int) statement.getLong(0) : emptyCount;
-                    } finally {
-                        statement.close();
-                    }
-                    return count;
-                }
-                case 8: {
-                    SQLiteConnection connection = (SQLiteConnection) it;
-                    // Rows not DONE, oldest first. clientOpId orders rows with equal createdAt, so
-                    // the order is deterministic.
-                    SQLiteStatement statement = connection.prepare("SELECT * FROM outbox WHERE state != 'DONE' ORDER BY createdAt ASC, clientOpId ASC");
-                    ArrayList<OutboxEntry> list;
-                    try {
-                        // Column indexes are looked up by name once before the loop, so the column
-                        // order of SELECT * does not matter.
-                        int clientOpIdColumn = StatementColumns.columnIndexOf(statement, "clientOpId");
-                        int entityColumn = StatementColumns.columnIndexOf(statement, "entity");
-                        int operationColumn = StatementColumns.columnIndexOf(statement, "operation");
-                        int payloadColumn = StatementColumns.columnIndexOf(statement, "payload");
-                        int createdAtColumn = StatementColumns.columnIndexOf(statement, "createdAt");
-                        int stateColumn = StatementColumns.columnIndexOf(statement, "state");
-                        int attemptsColumn = StatementColumns.columnIndexOf(statement, "attempts");
-                        int nextAttemptAtColumn = StatementColumns.columnIndexOf(statement, "nextAttemptAt");
-                        int lastErrorColumn = StatementColumns.columnIndexOf(statement, "lastError");
-                        int sentAtColumn = StatementColumns.columnIndexOf(statement, "sentAt");
-                        int kindColumn = StatementColumns.columnIndexOf(statement, "kind");
-                        int projectIdColumn = StatementColumns.columnIndexOf(statement, "projectId");
-                        int refusedFieldColumn = StatementColumns.columnIndexOf(statement, "refusedField");
-                        int ownerPersonIdColumn = StatementColumns.columnIndexOf(statement, "ownerPersonId");
-                        int ownerTenantIdColumn = StatementColumns.columnIndexOf(statement, "ownerTenantId");
-                        list = new ArrayList<>();
-                        while (statement.step()) {
-                            String clientOpId = statement.getText(clientOpIdColumn);
-                            String entity = statement.getText(entityColumn);
-                            String operation = statement.getText(operationColumn);
-                            String payload = statement.getText(payloadColumn);
-                            long createdAt = statement.getLong(createdAtColumn);
-                            String state = statement.getText(stateColumn);
-                            // attempts is narrowed from long to int.
-                            int attempts = (int) statement.getLong(attemptsColumn);
-                            long nextAttemptAt = statement.getLong(nextAttemptAtColumn);
-                            // Nullable columns are checked with isNull before reading. The columns
-                            // above are read as non-null.
-                            String lastError = statement.isNull(lastErrorColumn) ? null : statement.getText(lastErrorColumn);
-                            Long sentAt = statement.isNull(sentAtColumn) ? null : Long.valueOf(statement.getLong(sentAtColumn));
-                            String kind = statement.isNull(kindColumn) ? null : statement.getText(kindColumn);
-                            String projectId = statement.isNull(projectIdColumn) ? null : statement.getText(projectIdColumn);
-                            String refusedField = statement.isNull(refusedFieldColumn) ? null : statement.getText(refusedFieldColumn);
-                            String ownerPersonId = statement.isNull(ownerPersonIdColumn) ? null : statement.getText(ownerPersonIdColumn);
-                            String ownerTenantId = statement.isNull(ownerTenantIdColumn) ? null : statement.getText(ownerTenantIdColumn);
-                            list.add(new OutboxEntry(clientOpId, entity, operation, payload, createdAt, state, attempts, nextAttemptAt, lastError, sentAt, kind, projectId, refusedField, ownerPersonId, ownerTenantId));
-                        }
-                    } finally {
-                        statement.close();
-                    }
-                    return list;
-                }
-                case 9: {
-                    SQLiteConnection connection = (SQLiteConnection) it;
-                    // Same query as opcode 7.
-                    SQLiteStatement statement = connection.prepare("SELECT COUNT(*) FROM outbox WHERE state IN ('PENDING','INFLIGHT')");
-                    int count;
-                    try {
-                        count = statement.step() ? (int) statement.getLong(0) : emptyCount;
-                    } finally {
-                        statement.close();
-                    }
-                    return count;
                 }
                 case 10: {
                     StateFlags flags = (StateFlags) it;

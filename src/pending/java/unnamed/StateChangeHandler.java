@@ -35,7 +35,7 @@ public final class StateChangeHandler extends FunctionReferenceBase implements T
                   // The DispatchTask fills ref while reads are observed. A null result leaves
                   // focusHandle null.
                   bw4 ref = new bw4();
-                  AppHelpers.observeReads(tracker, new DispatchTask(ref, tracker, (byte)2));
+                  AppHelpersLibrary.observeReads(tracker, new DispatchTask(ref, tracker, (byte)2));
                   PinnableItem handle = (PinnableItem)ref.g;
                   PinnableItem pinned = null;
                   if (handle != null) {
@@ -79,7 +79,7 @@ public final class StateChangeHandler extends FunctionReferenceBase implements T
                   // suspension.
                   xs.r(scope, null, CoroutineStart.UNDISPATCHED, block, 1);
                   bw4 ref = new bw4();
-                  AppHelpers.observeReads(sheet, new DispatchTask(ref, sheet, (byte)4));
+                  AppHelpersLibrary.observeReads(sheet, new DispatchTask(ref, sheet, (byte)4));
                   PinnableItem handle = (PinnableItem)ref.g;
                   if (handle != null) {
                      handle.pin();

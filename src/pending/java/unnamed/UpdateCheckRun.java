@@ -14,7 +14,7 @@ import java.io.IOException;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * One update check (kind 5 of {@link ApkUpdateJob}, its code unchanged): checks the signed manifest,
+ * One update check (moved here from ApkUpdateJob's kind 5, its code unchanged): checks the signed manifest,
  * downloads and verifies the package, publishes each phase to UpdateChecker.state, then posts or
  * cancels notification 7101. It does not suspend.
  */

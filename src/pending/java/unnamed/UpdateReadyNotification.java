@@ -13,7 +13,7 @@ import java.util.Collections;
 import java.util.Map;
 
 /**
- * The "update ready" notification (kind 9 of {@link DeferredActionTask}, its code unchanged): channel
+ * The "update ready" notification (moved here from DeferredActionTask's kind 9, its code unchanged): channel
  * miqdar.updates, the version in the title, tapping opens the app, and an install action sends installIntent.
  */
 public final class UpdateReadyNotification implements dj1 {
