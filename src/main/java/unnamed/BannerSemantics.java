@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The notice banners' semantics blocks (opcodes 26 and 27 of {@link OpcodeInvoker}, their code
+ * The notice banners' semantics blocks (moved here from OpcodeInvoker's opcodes 26 and 27, their code
  * unchanged): 26 labels the banner list for accessibility, 27 makes a banner card a polite live
  * region. NoticeBanners uses this class so that it does not need the other opcodes' types.
  */

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The text the sync runner gives to queued IPC certifications, which are never sent from the outbox
- * (kind 6 of {@link ObjectFactory}, its code unchanged).
+ * (moved here from ObjectFactory's kind 6, its code unchanged).
  */
 public final class CertifyOfflineMessage implements Callback {
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 import iq.miqdar.design.ComposableSingletons$ComponentsKt;
 
 /**
- * The page header's empty default content lambda (id 15 of {@link ComposeSetterLambda}, its code unchanged): the
+ * The page header's empty default content lambda (moved here from ComposeSetterLambda's id 15, its code unchanged): the
  * singletons of ComponentsKt use this class so that they do not need the other ids' screen types.
  */
 public final class ContentDispatchLambda implements sj1 {

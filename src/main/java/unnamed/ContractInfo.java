@@ -57,6 +57,11 @@ public final class ContractInfo {
         this.closedText = (seen & 524288) == 0 ? null : closedText;
     }
 
+    /** Built in code (the demo data source): every element is given, so all twenty bits count as read. */
+    public ContractInfo(String id, String name, String contractNo, ProjectShape shape, String kind, ProjectStatus status, String contractValue, String role, int attention, String asOf, String archivedAt, AmountValue allowed, String boqValue, String valueGap, String contractBasis, String costPlusBudget, Double feePct, String closedAt, String closedReason, String closedText) {
+        this(0xFFFFF, id, name, contractNo, shape, kind, status, contractValue, role, attention, asOf, archivedAt, allowed, boqValue, valueGap, contractBasis, costPlusBudget, feePct, closedAt, closedReason, closedText);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.res.Resources;
 
 /**
- * The system bars' dark-mode test (case 11 of {@link MultiCaseFunction}, its code unchanged):
+ * The system bars' dark-mode test (moved here from MultiCaseFunction's case 11, its code unchanged):
  * MainActivity's edge-to-edge styles use this class so that they do not need the other cases' types.
  */
 public final class DarkModeCheck implements UnaryFunction {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 /**
- * The deep-link lambdas (case 0 of {@link LambdaDispatcher3}, its code unchanged): DeepLinks uses
+ * The deep-link lambdas (moved here from LambdaDispatcher3's case 0, its code unchanged): DeepLinks uses
  * this class so that it does not need the other cases' UI types.
  */
 public final class DeepLinkLambdas implements UnaryInvocable {

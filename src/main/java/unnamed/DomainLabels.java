@@ -3,7 +3,7 @@ package unnamed;
 import iq.miqdar.design.components.ComposableSingletons$DomainKt;
 
 /**
- * The composable label lambdas of DomainKt's singletons (kinds 19 and 20 of {@link ComposeTextRenderer}, their code
+ * The composable label lambdas of DomainKt's singletons (moved here from ComposeTextRenderer's kinds 19 and 20, their code
  * unchanged): the singletons use this class so that they do not need the other kinds' screen types.
  */
 public final class DomainLabels implements TwoArgLambda {

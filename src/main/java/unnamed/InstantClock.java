@@ -3,7 +3,7 @@ package unnamed;
 import java.time.Instant;
 
 /**
- * The current time as a clock (case 22 of {@link SerializerDescriptorFactory}, its code unchanged): DateUtils uses
+ * The current time as a clock (moved here from SerializerDescriptorFactory's case 22, its code unchanged): DateUtils uses
  * this class so that its clock does not need the factory's serializer cases.
  */
 public final class InstantClock implements Invocable {

@@ -3,7 +3,7 @@ package unnamed;
 import iq.miqdar.design.components.InputsKt;
 
 /**
- * NumericKeypad's header, the label and the value entered so far (kind 11 of {@link w86}): InputsKt uses this class so
+ * NumericKeypad's header, the label and the value entered so far (moved here from w86's kind 11): InputsKt uses this class so
  * that it does not need w86's theme-restart kind and its client types.
  */
 public final class KeypadHeaderSlot implements Function2 {

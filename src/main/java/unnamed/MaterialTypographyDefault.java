@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The default of the Material text-style local (case 9 of {@link ValueSupplier}, its code
+ * The default of the Material text-style local (moved here from ValueSupplier's case 9, its code
  * unchanged): a Typography of the baseline styles, the same styles again as the emphasized set.
  */
 public final class MaterialTypographyDefault implements Invocable {

@@ -19,7 +19,7 @@ import androidx.work.impl.utils.NetworkRequestCompat;
 
 /**
  * Enqueues the unique outbox drain "miqdar-outbox" once the status of the work under that name has
- * loaded (kind 5 of {@link MultiActionRunnable}, its code unchanged): a running drain is kept,
+ * loaded (moved here from MultiActionRunnable's kind 5, its code unchanged): a running drain is kept,
  * otherwise it is replaced.
  */
 public final class OutboxEnqueue implements Runnable {

@@ -4,7 +4,7 @@ import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
 /**
- * Marks an outbox row DONE at the time it was sent (kind 0 of {@link WorkSpecUpdateAction}, its code
+ * Marks an outbox row DONE at the time it was sent (moved here from WorkSpecUpdateAction's kind 0, its code
  * unchanged), run on a Room connection.
  */
 public final class OutboxMarkDone implements oj1 {

@@ -3,7 +3,7 @@ package unnamed;
 import iq.miqdar.design.components.ActionsKt;
 
 /**
- * The spinner's restart block (kind 0 of {@link ComposeSwitchLambda}, its code unchanged): ActionsKt uses this class
+ * The spinner's restart block (moved here from ComposeSwitchLambda's kind 0, its code unchanged): ActionsKt uses this class
  * so that it does not need the other kinds' screen types.
  */
 public final class SpinnerRestart implements Function2 {

@@ -7,7 +7,7 @@ import iq.miqdar.design.v5.V5Design;
 import iq.miqdar.design.v5.V5ThemeKt;
 
 /**
- * Restarts V5Theme with its captured arguments (variant 4 of {@link ComposableCallLambda}, its code
+ * Restarts V5Theme with its captured arguments (moved here from ComposableCallLambda's variant 4, its code
  * unchanged); slots are filled as that class's general constructor fills them.
  */
 public final class V5ThemeRestart implements TwoArgFunction {

@@ -22,7 +22,7 @@ public final class ActionCoroutine implements Invocable {
     public final Object callback;
     public final ValueSink3 error;
 
-    public ActionCoroutine(CoroutineScope scope, ValueSink3 loading, StoreLauncher context, PriceEntry entry, Invocable callback, ValueSink3 error, ValueSink3 result) {
+    public ActionCoroutine(CoroutineScope scope, ValueSink3 loading, StoreLauncher context, ContractInfo entry, Invocable callback, ValueSink3 error, ValueSink3 result) {
         this.state = 0;
         this.scope = scope;
         this.loading = loading;
@@ -93,7 +93,7 @@ public final class ActionCoroutine implements Invocable {
         switch (this.state) {
             case 0: {
                 StoreLauncher context = (StoreLauncher) this.context;
-                PriceEntry entry = (PriceEntry) this.input;
+                ContractInfo entry = (ContractInfo) this.input;
                 Invocable callback = (Invocable) this.callback;
                 ValueSink3 result = (ValueSink3) this.payload;
                 ((ValueSink3) this.loading).setValue(Boolean.TRUE);

@@ -80,7 +80,6 @@ public abstract class AppHelpers {
         int enterAnim = seed.enterAnim;
         if (route != null) {
             int exitAnim = seed.exitAnim;
-            int firstId = NavDestinationBase.firstId;
             int hashCode = "android-app://androidx.navigation/".concat(route).hashCode();
             NavConfig config = new NavConfig(singleTop, restoreState, hashCode, false, saveState, enterAnim, exitAnim);
             config.route = route;
@@ -167,33 +166,6 @@ public abstract class AppHelpers {
      */
     public static final int ceilToInt(float value) {
         return Math.round((float) Math.ceil(value));
-    }
-
-    /**
-     * Writes bytes of value as two hex characters each, counting bytes from the most significant,
-     * so startIndex 0 is the top byte. Writing stops before endIndex. Example: startIndex 0 and
-     * endIndex 8 write all 8 bytes as 16 characters from offset. Nothing is written when endIndex
-     * is not above startIndex. out needs 2 * (endIndex - startIndex) bytes from offset.
-     */
-    public static final void writeHexBytes(long value, byte[] out, int offset, int startIndex, int endIndex) {
-        int byteIndex = 7 - startIndex;
-        int lastIndex = 8 - endIndex;
-        if (lastIndex <= byteIndex) {
-            while (true) {
-                int octet = (int) (value >> (byteIndex << 3) & 0xffL);
-                // Each table entry packs both output characters: the first in bits 8 to 15, the
-                // second in the low 8 bits.
-                int hexPair = HexTable.TABLE[octet];
-                int next = offset + 1;
-                out[offset] = (byte) (hexPair >> 8);
-                offset += 2;
-                out[next] = (byte) hexPair;
-                if (byteIndex == lastIndex) {
-                    return;
-                }
-                byteIndex--;
-            }
-        }
     }
 
     /**

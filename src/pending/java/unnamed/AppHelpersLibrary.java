@@ -467,4 +467,31 @@ public final class AppHelpersLibrary {
         }
         return null;
     }
+
+    /**
+     * Writes bytes of value as two hex characters each, counting bytes from the most significant,
+     * so startIndex 0 is the top byte. Writing stops before endIndex. Example: startIndex 0 and
+     * endIndex 8 write all 8 bytes as 16 characters from offset. Nothing is written when endIndex
+     * is not above startIndex. out needs 2 * (endIndex - startIndex) bytes from offset.
+     */
+    public static final void writeHexBytes(long value, byte[] out, int offset, int startIndex, int endIndex) {
+        int byteIndex = 7 - startIndex;
+        int lastIndex = 8 - endIndex;
+        if (lastIndex <= byteIndex) {
+            while (true) {
+                int octet = (int) (value >> (byteIndex << 3) & 0xffL);
+                // Each table entry packs both output characters: the first in bits 8 to 15, the
+                // second in the low 8 bits.
+                int hexPair = HexTable.TABLE[octet];
+                int next = offset + 1;
+                out[offset] = (byte) (hexPair >> 8);
+                offset += 2;
+                out[next] = (byte) hexPair;
+                if (byteIndex == lastIndex) {
+                    return;
+                }
+                byteIndex--;
+            }
+        }
+    }
 }

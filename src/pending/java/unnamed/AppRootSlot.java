@@ -4,7 +4,7 @@ import iq.miqdar.app.MainActivity;
 import iq.miqdar.app.MiqdarApplication;
 
 /**
- * MainActivity's content (variant 4 of {@link ComposableSlot}, its code unchanged): the root
+ * MainActivity's content (moved here from ComposableSlot's variant 4, its code unchanged): the root
  * composable with the launch link, so that the activity does not need the other variants' types.
  */
 public final class AppRootSlot implements TwoArgLambda {

@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * The assignment matrix's change handler (variant 13 of {@link ComposableSlot}, its code unchanged):
+ * The assignment matrix's change handler (moved here from ComposableSlot's variant 13, its code unchanged):
  * toggles a value in one group's set. RoleAssignmentPanel uses this class so that it does not need
  * ComposableSlot's other variants' types.
  */

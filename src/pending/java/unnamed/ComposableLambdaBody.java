@@ -476,7 +476,7 @@ public final class ComposableLambdaBody implements TriFunction {
             // Rebuilt when a different action instance arrives, so the runner always uses the
             // current action.
             if (actionChanged || runner == empty) {
-               runner = new TaskRunner(action, size, (byte)29);
+               runner = new MagnifierCenter(action, size);
                composer.updateRememberedValue(runner);
             }
 

@@ -75,37 +75,6 @@ public final class ComposableSlot implements TwoArgLambda, ChangeHandler {
         return UnitValue.INSTANCE;
     }
 
-    /**
-     * Toggles value in the set for group. The state always gets a new map and set, and the map
-     * that was passed in is left unchanged.
-     */
-    private final Object toggleSelection(Object firstArg, Object secondArg) {
-        Map selections = (Map) this.first;
-        WritableState selectionState = (WritableState) this.second;
-        String group = (String) firstArg;
-        String value = (String) secondArg;
-        LinkedHashMap map = new LinkedHashMap<>(selections);
-        Set set = (Set) map.get(group);
-        // A group with no set is treated as empty, so its first toggle adds the value.
-        Iterable iterable = (Iterable) (set == null ? EmptySetValue.INSTANCE : set);
-        LinkedHashSet updated;
-        if (iterable instanceof Collection) {
-            // LinkedHashSet keeps insertion order, so values that stay selected keep their
-            // position.
-            updated = new LinkedHashSet<>((Collection) iterable);
-        } else {
-            updated = new LinkedHashSet<>();
-            CollectionUtils.addAllTo(iterable, updated);
-        }
-        // adding an existing value removes it instead
-        if (!updated.add(value)) {
-            updated.remove(value);
-        }
-        map.put(group, updated);
-        selectionState.setValue(map);
-        return UnitValue.INSTANCE;
-    }
-
     private final Object showDifference(Object firstArg, Object secondArg) {
         BigDecimal minuend = (BigDecimal) this.first;
         BigDecimal subtrahend = (BigDecimal) this.second;
@@ -170,76 +139,6 @@ public final class ComposableSlot implements TwoArgLambda, ChangeHandler {
         return UnitValue.INSTANCE;
     }
 
-    private final Object showMaintenanceBanner(Object firstArg, Object secondArg) {
-        String message = (String) this.first;
-        ServerStatus status = (ServerStatus) this.second;
-        ComposerHandle handle = (ComposerHandle) firstArg;
-        int changed = (Integer) secondArg;
-        boolean shouldRun = (changed & 3) != 2;
-        int forced = changed & 1;
-        ComposerRuntime composer = (ComposerRuntime) handle;
-        if (composer.shouldExecute(forced, shouldRun)) {
-            // Priority order: an explicit message, then a non-blank maintenance message from the
-            // server status, then the translated fallback. A blank server message counts as
-            // absent.
-            if (message == null) {
-                message = null;
-                if (status != null) {
-                    MaintenanceInfo maintenance = status.maintenance;
-                    if (maintenance != null) {
-                        String statusMessage = maintenance.message;
-                        if (!StringUtils.isBlank(statusMessage)) {
-                            message = statusMessage;
-                        }
-                    }
-                }
-                if (message == null) {
-                    message = UiSupport.translate("notices.banners.maintenanceFallback");
-                }
-            }
-            NoticeViews.maintenanceBanner(0, 2, composer, message, false);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return UnitValue.INSTANCE;
-    }
-
-    private final Object showFlagNotice(Object firstArg, Object secondArg) {
-        Boolean flag = (Boolean) this.first;
-        String text = (String) this.second;
-        ComposerHandle handle = (ComposerHandle) firstArg;
-        NoticeViews.flagNotice(flag, text, handle, ComposeSupport.updateChangedFlags(1));
-        return UnitValue.INSTANCE;
-    }
-
-    private final Object showPercentage(Object firstArg, Object secondArg) {
-        Double percentage = (Double) this.first;
-        TextStyle style = (TextStyle) this.second;
-        ComposerHandle handle = (ComposerHandle) firstArg;
-        int changed = (Integer) secondArg;
-        int minScale = 0;
-        boolean shouldRun = (changed & 3) != 2;
-        int forced = changed & 1;
-        ComposerRuntime composer = (ComposerRuntime) handle;
-        if (composer.shouldExecute(forced, shouldRun)) {
-            // The double goes through its shortest decimal string, so 0.1 becomes exactly 0.1, not
-            // its binary expansion.
-            BigDecimal decimal = new BigDecimal(String.valueOf(percentage.doubleValue()));
-            // Zero is set to scale 0 directly, so it always shows with no decimals.
-            BigDecimal normalized = decimal.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0)
-                    : decimal.stripTrailingZeros();
-            BigDecimal scaleSource = new BigDecimal(String.valueOf(percentage.doubleValue()));
-            // Decimals follow the trimmed value: 12.5 gives scale 1. Whole numbers can trim to a
-            // negative scale (100.0 becomes 1E+2, scale -2), so a negative scale is raised to 0.
-            int scale = (scaleSource.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0) : scaleSource.stripTrailingZeros())
-                    .scale();
-            V5NumKt.V5Pct(normalized, null, scale >= 0 ? scale : minScale, style, V5Tone.Ink2, false, false, composer, 24576, 98);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return UnitValue.INSTANCE;
-    }
-
     private final Object showItemPrice(Object firstArg, Object secondArg) {
         PriceOverride override = (PriceOverride) this.first;
         CatalogItem item = (CatalogItem) this.second;
@@ -265,33 +164,6 @@ public final class ComposableSlot implements TwoArgLambda, ChangeHandler {
         OneArgLambda onAction = (OneArgLambda) this.second;
         ComposerHandle handle = (ComposerHandle) firstArg;
         ComposeKit.actionContent(model, onAction, handle, ComposeSupport.updateChangedFlags(1));
-        return UnitValue.INSTANCE;
-    }
-
-    private final Object showCostPlusButton(Object firstArg, Object secondArg) {
-        AppNavigator navigator = (AppNavigator) this.first;
-        String target = (String) this.second;
-        ComposerHandle handle = (ComposerHandle) firstArg;
-        int changed = (Integer) secondArg;
-        boolean shouldRun = (changed & 3) != 2;
-        int forced = changed & 1;
-        ComposerRuntime composer = (ComposerRuntime) handle;
-        if (composer.shouldExecute(forced, shouldRun)) {
-            String label = UiSupport.translate("native.costplus.open");
-            // The non-short-circuit | makes sure composer.changed(target) runs on every pass,
-            // whatever the first check returns.
-            boolean inputsChanged = composer.changedInstance(navigator) | composer.changed(target);
-            Object onClick = composer.rememberedValue();
-            // The click action is rebuilt only when the navigator or target changes, so the button
-            // gets the same instance across recompositions.
-            if (inputsChanged || onClick == ComposerDefaults.EMPTY) {
-                onClick = new PairAction(navigator, target, (byte) 13);
-                composer.updateRememberedValue(onClick);
-            }
-            V5ComponentsKt.V5Button(label, (NoArgLambda) onClick, null, null, null, false, false, false, composer, 0, 252);
-        } else {
-            composer.skipToGroupEnd();
-        }
         return UnitValue.INSTANCE;
     }
 
@@ -412,27 +284,6 @@ public final class ComposableSlot implements TwoArgLambda, ChangeHandler {
         OneArgLambda onEvent = (OneArgLambda) this.second;
         ComposerHandle handle = (ComposerHandle) firstArg;
         SheetViews.render(model, onEvent, handle, ComposeSupport.updateChangedFlags(1));
-        return UnitValue.INSTANCE;
-    }
-
-    private final Object showSyncBanner(Object firstArg, Object secondArg) {
-        SyncStatus status = (SyncStatus) this.first;
-        Number progress = (Float) this.second;
-        ComposerHandle handle = (ComposerHandle) firstArg;
-        int changed = (Integer) secondArg;
-        boolean shouldRun = (changed & 3) != 2;
-        int forced = changed & 1;
-        ComposerRuntime composer = (ComposerRuntime) handle;
-        if (composer.shouldExecute(forced, shouldRun)) {
-            // A fraction progress wins over the status progress and becomes a whole percent,
-            // truncated: 0.456 shows 45 and 1.0 shows 100. With no fraction, the status value is
-            // used.
-            StatesKt.StateBanner(status.title, null, Tone.Info, "sync", status.message,
-                    progress != null ? Integer.valueOf((int) (progress.floatValue() * 100.0F)) : status.progress,
-                    "\u062a\u0642\u062f\u0651\u0645 \u0627\u0644\u0631\u0641\u0639", null, composer, 1576320, 130);
-        } else {
-            composer.skipToGroupEnd();
-        }
         return UnitValue.INSTANCE;
     }
 
@@ -1480,26 +1331,16 @@ public final class ComposableSlot implements TwoArgLambda, ChangeHandler {
                 return renderSlotPair(firstArg, secondArg);
             case 12:
                 return observeDraw(firstArg, secondArg);
-            case 13:
-                return toggleSelection(firstArg, secondArg);
             case 14:
                 return showDifference(firstArg, secondArg);
             case 15:
                 return showItemTitle(firstArg, secondArg);
             case 16:
                 return showApplicationScreen(firstArg, secondArg);
-            case 17:
-                return showMaintenanceBanner(firstArg, secondArg);
-            case 18:
-                return showFlagNotice(firstArg, secondArg);
-            case 19:
-                return showPercentage(firstArg, secondArg);
             case 20:
                 return showItemPrice(firstArg, secondArg);
             case 21:
                 return showActionContent(firstArg, secondArg);
-            case 22:
-                return showCostPlusButton(firstArg, secondArg);
             case 23:
                 return showContractAmount(firstArg, secondArg);
             case 24:
@@ -1508,8 +1349,6 @@ public final class ComposableSlot implements TwoArgLambda, ChangeHandler {
                 return showPercent(firstArg, secondArg);
             case 26:
                 return showSheet(firstArg, secondArg);
-            case 27:
-                return showSyncBanner(firstArg, secondArg);
             case 28:
                 return showOfficeChoices(firstArg, secondArg);
             default:

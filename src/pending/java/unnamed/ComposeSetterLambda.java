@@ -146,11 +146,9 @@ public final class ComposeSetterLambda implements sj1 {
                 }
                 return unit;
             }
-            case 15:
-                // Ids 15 to 19 hand both arguments unchanged to the shared singleton lambdas and
-                // return their result.
-                return ComposableSingletons$ComponentsKt.a((f30) obj, (Integer) obj2);
             case 16:
+                // Ids 16 to 19 hand both arguments unchanged to the shared singleton lambdas and
+                // return their result.
                 return ComposableSingletons$CompositesKt.d((f30) obj, (Integer) obj2);
             case 17:
                 return ComposableSingletons$CompositesKt.c((f30) obj, (Integer) obj2);

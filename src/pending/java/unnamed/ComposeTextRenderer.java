@@ -201,12 +201,6 @@ public final class ComposeTextRenderer implements TwoArgLambda {
                     composeScope19.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
-            case 19:
-                // Cases 19 and 20 delegate entirely to the shared composable singletons. The flags
-                // are passed on unchanged and their result is returned as is.
-                return ComposableSingletons$DomainKt.b((ComposeScope) obj, (Integer) obj2);
-            case 20:
-                return ComposableSingletons$DomainKt.a((ComposeScope) obj, (Integer) obj2);
             case 21:
                 ComposeScopeImpl composeScope20 = (ComposeScopeImpl) obj;
                 if (composeScope20.shouldRender(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {

@@ -1332,19 +1332,19 @@ val composableLambdaNeg1812727442: j10 = j10(-1812727442, false, c20(15.toByte()
 
 val composableLambdaNeg1764314431: j10 = j10(-1764314431, false, b20(4.toByte()))
 
-val composableLambda1483367640: j10 = j10(1483367640, false, k10(1.toByte()))
+val composableLambda1483367640: j10 = j10(1483367640, false, V6ScreenContent(1.toByte()))
 
-val composableLambda1652511415: j10 = j10(1652511415, false, k10(2.toByte()))
+val composableLambda1652511415: j10 = j10(1652511415, false, V6ScreenContent(2.toByte()))
 
-val composableLambdaNeg2135024556: j10 = j10(-2135024556, false, k10(3.toByte()))
+val composableLambdaNeg2135024556: j10 = j10(-2135024556, false, V6ScreenContent(3.toByte()))
 
-val composableLambdaNeg1965880781: j10 = j10(-1965880781, false, k10(4.toByte()))
+val composableLambdaNeg1965880781: j10 = j10(-1965880781, false, V6ScreenContent(4.toByte()))
 
-val composableLambda1943478141: j10 = j10(1943478141, false, k10(5.toByte()))
+val composableLambda1943478141: j10 = j10(1943478141, false, V6ScreenContent(5.toByte()))
 
-val composableLambdaNeg2079574526: j10 = j10(-2079574526, false, k10(6.toByte()))
+val composableLambdaNeg2079574526: j10 = j10(-2079574526, false, V6ScreenContent(6.toByte()))
 
-val composableLambdaNeg1572143201: j10 = j10(-1572143201, false, k10(7.toByte()))
+val composableLambdaNeg1572143201: j10 = j10(-1572143201, false, V6ScreenContent(7.toByte()))
 
 val parcelableTypes: Array<Class<*>> =
   arrayOf(

@@ -31,10 +31,11 @@ import java.util.List;
 import java.util.ListIterator;
 
 /* Composable content block; {@code variant} selects which screen section is drawn. */
-public final class ContentBlock implements TriFunction {
+public final class ContentBlock implements ThreeArgFunction {
     /**
-     * Selects the branch of invoke. Values 5, 7 and 9 go to the private render methods. Values
-     * 0–4, 6 and 8 are drawn inline. Any other value, including negative bytes, falls through to
+     * Selects the branch of invoke. Values 5 and 9 go to the private render methods. Values
+     * 0, 1, 3, 4 and 6 are drawn inline (2, 7 and 8 are cut out to StatementDraftCard, PriceListSection
+     * and RateRowContent). Any other value, including negative bytes, falls through to
      * the capture sheet in the default branch.
      */
     public final byte variant;
@@ -310,95 +311,6 @@ public final class ContentBlock implements TriFunction {
                         new ReportsPanelLambda(actionsPanel, blocksList, selectedTab, (byte) 8), composer), composer, 48, 0);
                 composer.endGroup(false);
             }
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return UnitValue.INSTANCE;
-    }
-
-    /**
-     * Draws the price list section for variant 7: a header, a banner, the scope segments, the
-     * stale-only toggle and the result list.
-     */
-    private final Object renderPricing(Object scopeArg, Object composerArg, Object changedArg) {
-        ValueHolder prices = (ValueHolder) this.first;
-        Invocable onRetry = (Invocable) this.third;
-        SelectionHolder scopeSelection = (SelectionHolder) this.second;
-        ValueSink3 staleOnly = (ValueSink3) this.fourth;
-        ValueSink3 detailState = (ValueSink3) this.fifth;
-        ColumnContentScope scope = (ColumnContentScope) scopeArg;
-        ComposeScope composeScope = (ComposeScope) composerArg;
-        int changed = (Integer) changedArg;
-        scope.getClass();
-        // Unlike renderHistory, scope is never checked here. The block can be skipped only when
-        // bit 4 is set and bit 0 is clear, for example when changed = 16.
-        boolean shouldRun = (changed & 0x11) != 16;
-        int forceFlag = changed & 1;
-        ComposeScopeImpl composer = (ComposeScopeImpl) composeScope;
-        if (composer.shouldExecute(forceFlag, shouldRun)) {
-            V5ComponentsKt.PageHeader(ComposeUtils.getString("pricing.prices.title"), null, null,
-                    SharedSlots.pricesHeaderActions, null, composer, 3072, 22);
-            PricingBanners.sectionBanner(PricingSection.PRICES, composer, 6);
-            ResultMapper.spacer(0.0F, composer, 0, 1);
-            // The order of the three labels defines the index that selectedIndex reports and that
-            // the segment handler receives. Reordering them changes which scope each index means.
-            List segments = ComposeUtils.listOfArray(new String[]{ComposeUtils.getString("pricing.prices.mine"),
-                    ComposeUtils.getString("pricing.prices.platformShort"), ComposeUtils.getString("pricing.prices.all")});
-            int selectedIndex = scopeSelection.selectedIndex();
-            // Remembered once, with no change check, so it stays bound to the scopeSelection from
-            // the first composition.
-            Object onSelect = composer.rememberedValue();
-            EmptyMarkerValue empty = EmptyMarker.INSTANCE;
-            if (onSelect == empty) {
-                onSelect = new SegmentSelectLambda(scopeSelection, (byte) 8);
-                composer.updateRememberedValue(onSelect);
-            }
-            V5ComponentsKt.Segmented(segments, selectedIndex, (OptionsHolder) onSelect,
-                    Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), composer, 3456, 0);
-            ResultMapper.spacer(8.0F, composer, 6, 0);
-            // Only the toggle row scrolls vertically. The result list below is outside this row.
-            UiModifier scrollModifier = ComposeUtils.verticalScroll(ComposeUtils.rememberScroll(composer));
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, LayoutConstants.TOP, composer, 0);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap locals = composer.currentCompositionLocalScope();
-            UiModifier materialized = ComposeUtils.materialize(composer, scrollModifier);
-            UiNodeCompanion.INSTANCE.getClass();
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(NodeConstructors.LAYOUT_NODE);
-            } else {
-                composer.useNode();
-            }
-            Composables.set(composer, LayoutConstants.SET_MEASURE_POLICY, rowPolicy);
-            Composables.set(composer, LayoutConstants.SET_LOCALS, locals);
-            Integer keyHashBoxed = keyHash;
-            Composables.set(composer, LayoutConstants.SET_KEY_HASH, keyHashBoxed);
-            Composables.init(composer, LayoutConstants.NODE_INIT);
-            Composables.set(composer, LayoutConstants.SET_MODIFIER, materialized);
-            String staleLabel = ComposeUtils.getString("pricing.prices.staleOnly");
-            // The toggle handler is remembered once. The button kind is recomputed each pass:
-            // Primary while staleOnly is true, Secondary otherwise.
-            Object onToggle = composer.rememberedValue();
-            if (onToggle == empty) {
-                onToggle = new ToggleStateLambda(staleOnly, (byte) 19);
-                composer.updateRememberedValue(onToggle);
-            }
-            V5ComponentsKt.V5Button(staleLabel, (Invocable) onToggle, null,
-                    ((Boolean) staleOnly.getValue()).booleanValue() ? V5ButtonKind.Primary : V5ButtonKind.Secondary, null,
-                    false, false, false, composer, 48, 244);
-            // Closes the toggle row's node group opened above.
-            composer.endGroup(true);
-            ResultMapper.spacer(8.0F, composer, 6, 0);
-            // staleOnly picks both the empty-state title and the empty-state text, so the two
-            // always change together. The flag is read three times in one pass, so all reads see
-            // the same value within that pass.
-            ResultMapper.showResult((Outcome) prices.getValue(), onRetry,
-                    ((Boolean) staleOnly.getValue()).booleanValue() ? ComposeUtils.getString("native.r6.staleEmpty")
-                    : ComposeUtils.getString("pricing.prices.emptyTitle"),
-                    ((Boolean) staleOnly.getValue()).booleanValue() ? ComposeUtils.getString("pricing.prices.healthFreshNote")
-                    : ComposeUtils.getString("pricing.prices.emptyText"), null,
-                    ComposableLambdas.create(792383526, new PriceListLambda(staleOnly, detailState, (byte) 1), composer),
-                    composer, 196608, 16);
         } else {
             composer.skipToGroupEnd();
         }
@@ -902,65 +814,6 @@ public final class ContentBlock implements TriFunction {
                     }
                     return unitResult;
                 }
-            case 2:
-                {
-                    // Variant 2: a statement draft. It shows a heading, the draft text, the
-                    // unreviewed notice and, when allowed, a confirm button.
-                    StatementDraft draft = (StatementDraft) third;
-                    CoroutineScope dcSource = (CoroutineScope) fifth;
-                    AppContext appContext = (AppContext) first;
-                    String projectId = (String) second;
-                    ValueHolder busyState = (ValueSink3) fourth;
-                    ColumnContentScope scope = (ColumnContentScope) scopeArg;
-                    ComposeScope composeScope = (ComposeScope) composerArg;
-                    int changed = (Integer) changedArg;
-                    scope.getClass();
-                    boolean shouldRun = (changed & 0x11) != 16;
-                    ComposeScopeImpl composer = (ComposeScopeImpl) composeScope;
-                    if (composer.shouldExecute(changed & 1, shouldRun)) {
-                        String draftLabel = ComposeUtils.getString("costplus.statements.draft");
-                        V5Theme theme = V5Theme.INSTANCE;
-                        int themeStable = V5Theme.$stable;
-                        TextStyle bodyStrong = theme.getType(composer, themeStable).getBodyStrong();
-                        TextComposables.Text(draftLabel, null, theme.getColors(composer, themeStable).getInk_0d7_KjU(), 0L,
-                                null, 0L, null, 0L, 0, false, 0, 0, bodyStrong, composer, 0, 0, 131066);
-                        // The draft text passes through isolateUserText before it is drawn.
-                        String draftText = UserTextKt.isolateUserText(draft.text);
-                        TextStyle caption = theme.getType(composer, themeStable).getCaption();
-                        TextComposables.Text(draftText, null, theme.getColors(composer, themeStable).getInk2_0d7_KjU(), 0L,
-                                null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
-                        CostPlusScreens.unreviewedNotice(draft, composer, 0);
-                        // The confirm button is drawn only when draft.canConfirm is true.
-                        // Otherwise an empty group keeps the shape stable.
-                        if (draft.canConfirm) {
-                            composer.startReplaceableGroup(-1672437371);
-                            ResultMapper.spacer(8.0F, composer, 6, 0);
-                            String confirmLabel = ComposeUtils.getString("costplus.statements.draftConfirm");
-                            // busy is read on every pass and passed to the button. The handler
-                            // receives busyState itself, so it can set the flag.
-                            boolean busy = (Boolean) busyState.getValue();
-                            // The confirm handler is rebuilt when dcSource, appContext, projectId
-                            // or the draft instance changes.
-                            boolean invalid = composer.changedInstance(dcSource) | composer.changedInstance(appContext)
-                                    | composer.changed(projectId) | composer.changedInstance(draft);
-                            Object onConfirm = composer.rememberedValue();
-                            if (invalid || onConfirm == empty) {
-                                onConfirm = new ConfirmActionLambda(dcSource, busyState, appContext, projectId, draft,
-                                        (byte) 2);
-                                composer.updateRememberedValue(onConfirm);
-                            }
-                            V5ComponentsKt.V5Button(confirmLabel, (Invocable) onConfirm, null, null, null, false, busy,
-                                    false, composer, 0, 188);
-                            composer.endGroup(false);
-                        } else {
-                            composer.startReplaceableGroup(-1671624365);
-                            composer.endGroup(false);
-                        }
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unitResult;
-                }
             case 3:
                 {
                     // Variant 3: an editable list of order lines with name, estimate and note
@@ -1306,39 +1159,6 @@ public final class ContentBlock implements TriFunction {
                     }
                     return unitResult;
                 }
-            case 7:
-                return renderPricing(scopeArg, composerArg, changedArg);
-            case 8:
-                {
-                    // Variant 8: one rate row. The first slot is the key and the second is the
-                    // visible label.
-                    String rateLabel = (String) second;
-                    String rateKey = (String) first;
-                    SelectionHolder unitSelection = (SelectionHolder) third;
-                    ValueSink3 rateValue = (ValueSink3) fourth;
-                    ValueSink3 rateError = (ValueSink3) fifth;
-                    ColumnContentScope scope = (ColumnContentScope) scopeArg;
-                    ComposeScope composeScope = (ComposeScope) composerArg;
-                    int changed = (Integer) changedArg;
-                    scope.getClass();
-                    boolean shouldRun = (changed & 0x11) != 16;
-                    ComposeScopeImpl composer = (ComposeScopeImpl) composeScope;
-                    if (composer.shouldExecute(changed & 1, shouldRun)) {
-                        int selectedIndex = unitSelection.selectedIndex();
-                        // The change handler is rebuilt only when rateKey changes. A new rateValue
-                        // or rateError holder keeps the old handler.
-                        boolean keyChanged = composer.changed(rateKey);
-                        Object onChange = composer.rememberedValue();
-                        if (keyChanged || onChange == empty) {
-                            onChange = new HandlerLambda(rateKey, rateValue, rateError, (byte) 22);
-                            composer.updateRememberedValue(onChange);
-                        }
-                        RateScreens.ShowRateRow(rateLabel, rateKey, selectedIndex, (OptionsHolder) onChange, composer, 0);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unitResult;
-                }
             case 9:
                 return renderReportCard(scopeArg, composerArg, changedArg);
             default:
@@ -1432,19 +1252,6 @@ public final class ContentBlock implements TriFunction {
     }
 
     /**
-     * Variant 2, the statement draft. The draft goes in third and dcSource in fifth, matching the
-     * casts in that branch.
-     */
-    public ContentBlock(StatementDraft draft, CoroutineScope dcSource, AppContext appContext, String projectId, ValueSink3 busyState) {
-        variant = 2;
-        this.third = draft;
-        this.fifth = dcSource;
-        this.first = appContext;
-        this.second = projectId;
-        this.fourth = busyState;
-    }
-
-    /**
      * Variant 5, the reports screen. Every slot holds a state holder or callback read by
      * renderHistory, with the tab selection in third.
      */
@@ -1471,19 +1278,6 @@ public final class ContentBlock implements TriFunction {
     }
 
     /**
-     * Variant 7, the price list. The prices holder goes in first, onRetry in third and the scope
-     * selection in second.
-     */
-    public ContentBlock(ValueHolder prices, Invocable onRetry, SelectionHolder scopeSelection, ValueSink3 staleOnly, ValueSink3 detailState) {
-        variant = 7;
-        this.first = prices;
-        this.third = onRetry;
-        this.second = scopeSelection;
-        this.fourth = staleOnly;
-        this.fifth = detailState;
-    }
-
-    /**
      * The general constructor, used for variants with no dedicated constructor: 0, 1 and the
      * capture sheet. Nothing is checked here. A wrong type in any slot only shows up as a
      * ClassCastException when the branch for the given variant runs.
@@ -1495,19 +1289,6 @@ public final class ContentBlock implements TriFunction {
         this.third = third;
         this.fourth = fourth;
         this.fifth = fifth;
-    }
-
-    /**
-     * Variant 8, the rate row. The key goes in first and the label in second, the reverse of the
-     * constructor's argument order.
-     */
-    public ContentBlock(String rateLabel, String rateKey, SelectionHolder unitSelection, ValueSink3 rateValue, ValueSink3 rateError) {
-        variant = 8;
-        this.second = rateLabel;
-        this.first = rateKey;
-        this.third = unitSelection;
-        this.fourth = rateValue;
-        this.fifth = rateError;
     }
 
     /**

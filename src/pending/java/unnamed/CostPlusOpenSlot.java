@@ -3,7 +3,7 @@ package unnamed;
 import iq.miqdar.design.v5.V5ComponentsKt;
 
 /**
- * The "open cost-plus" button of a notice (variant 22 of {@link ComposableSlot}, its code unchanged).
+ * The "open cost-plus" button of a notice (moved here from ComposableSlot's variant 22, its code unchanged).
  * ComposeScreenLambda uses this class so that it does not need ComposableSlot's other variants' types.
  */
 public final class CostPlusOpenSlot implements TwoArgLambda {

@@ -1549,7 +1549,7 @@ public abstract class CostPlusScreens {
                     0, 0, 131066);
             ResultMapper.spacer(8.0F, $composer, 6, 0);
             ResultMapper.outcomeView((Outcome) result.getValue(), retry, null, null, null,
-                    cq.y(1725369235, new CostPlusPanel(onlyData, summary, context, addOpen, selectedEntry, (byte) 0), $composer), $composer, 196608, 28);
+                    cq.y(1725369235, new FloatAccountPanel(onlyData, summary, context, addOpen, selectedEntry), $composer), $composer, 196608, 28);
             if ((Boolean) addOpen.getValue()) {
                 $composer.c0(-893876747);
                 Object dismiss = $composer.P();

@@ -5,7 +5,7 @@ import iq.miqdar.design.Crumb;
 import java.util.List;
 
 /**
- * The classic project board page with its two-crumb header (kind 4 of {@link ScreenContentLambda5},
+ * The classic project board page with its two-crumb header (moved here from ScreenContentLambda5's kind 4,
  * its code unchanged). DashboardScreens uses this class so that it does not need
  * ScreenContentLambda5's other kinds' types.
  */

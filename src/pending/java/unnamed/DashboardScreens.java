@@ -627,10 +627,10 @@ public abstract class DashboardScreens {
                 entries = h21.g;
             }
             ArrayList<ProjectChoice> choices = new ArrayList<>(my.w(entries, 10));
-            for (PriceEntry priceEntry : (Iterable<PriceEntry>) entries) {
+            for (ContractInfo priceEntry : (Iterable<ContractInfo>) entries) {
                 // A null entry fails here with a NullPointerException before any choice is added.
                 priceEntry.getClass();
-                choices.add(new ProjectChoice(priceEntry.id, priceEntry.name, priceEntry.code, priceEntry.status, priceEntry.owner.label, new BigDecimal(priceEntry.amount), priceEntry.enabled));
+                choices.add(new ProjectChoice(priceEntry.id, priceEntry.name, priceEntry.kind, priceEntry.role, priceEntry.shape.name(), new BigDecimal(priceEntry.contractValue), priceEntry.attention));
             }
             // Both adapters are rebuilt only when onNavigate's bits read 16384, meaning the caller
             // reported it changed.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DerivedState;
+
 /**
  * Scroll work and isScrollInProgress go to delegate, while both direction flags come from derived
  * states over offsetController.

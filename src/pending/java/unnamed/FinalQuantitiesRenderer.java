@@ -25,8 +25,8 @@ import java.util.Map;
  */
 public final class FinalQuantitiesRenderer implements TriFunction {
     /**
-     * This selects the branch in apply. Values 0 to 28 pick a case, and any other value falls
-     * through to the Alert row.
+     * This selects the branch in apply. Values 0 to 28 pick a case, except those moved to their own
+     * classes (14, 18, 21, 26, 27; the Alert row, once any other value, is AlertRow).
      */
     public final byte variant;
     /**
@@ -240,48 +240,6 @@ public final class FinalQuantitiesRenderer implements TriFunction {
         return UnitValue.INSTANCE;
     }
 
-    /**
-     * Variant 18 draws a title, an optional subtitle and the weather attribution.
-     */
-    private final Object weatherCaption(Object first, Object second, Object third) {
-        CaptionPair pair = (CaptionPair) this.data;
-        ResultSource receiver = (ResultSource) first;
-        ComposeScope scope = (ComposeScope) second;
-        int flags = (Integer) third;
-        receiver.getClass();
-        boolean changed = (flags & 0x11) != 16;
-        int force = flags & 1;
-        ComposerImpl composer = (ComposerImpl) scope;
-        if (composer.shouldCompose(force, changed)) {
-            String title = pair.title;
-            V5Theme theme = V5Theme.INSTANCE;
-            int stable = V5Theme.$stable;
-            TextStyle bodyStrong = theme.getType(composer, stable).getBodyStrong();
-            TextComposables.text(title, null, theme.getColors(composer, stable).getInk_0d7_KjU(), 0L, null, 0L, null, 0L,
-                    0, false, 0, 0, bodyStrong, composer, 0, 0, 131066);
-            String subtitle = pair.subtitle;
-            // Each branch opens a group with its own key, and the single endGroup below closes
-            // whichever one was opened. This keeps starts and ends balanced whichever branch runs.
-            if (subtitle == null) {
-                composer.startGroup(1756005919);
-            } else {
-                composer.startGroup(1756005920);
-                TextStyle body = theme.getType(composer, stable).getBody();
-                TextComposables.text(subtitle, null, theme.getColors(composer, stable).getInk2_0d7_KjU(), 0L, null, 0L,
-                        null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
-            }
-            composer.endGroup(false);
-            ZoneOffset zoneOffset = WeatherText.zoneOffset;
-            // The attribution line is always drawn, whether or not there is a subtitle.
-            String attribution = ComposeUtils.getString("native.weather.attribution");
-            TextStyle caption = theme.getType(composer, stable).getCaption();
-            TextComposables.text(attribution, null, theme.getColors(composer, stable).getInk3_0d7_KjU(), 0L, null, 0L,
-                    null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
-        } else {
-            composer.skipGroup();
-        }
-        return UnitValue.INSTANCE;
-    }
 
     /**
      * Variant 19 draws the entry amount followed by its reference code.
@@ -351,92 +309,6 @@ public final class FinalQuantitiesRenderer implements TriFunction {
         return UnitValue.INSTANCE;
     }
 
-    /**
-     * Variant 21 follows the same layout as finalCheck for readiness items.
-     */
-    private final Object readinessCheck(Object first, Object second, Object third) {
-        ReadinessItem item = (ReadinessItem) this.data;
-        ResultSource receiver = (ResultSource) first;
-        ComposeScope scope = (ComposeScope) second;
-        int flags = (Integer) third;
-        receiver.getClass();
-        boolean changed = (flags & 0x11) != 16;
-        int force = flags & 1;
-        ComposerImpl composer = (ComposerImpl) scope;
-        if (composer.shouldCompose(force, changed)) {
-            Layout layout = RememberCache.measurePolicy(
-                    new SpacedArrangement(8.0F, true, new GammaCurveAdapter((byte) 2)), Strings.CENTER, composer, 54);
-            int hashCode = Long.hashCode(composer.compoundKey);
-            LocalsMap locals = composer.currentLocals();
-            Label2 materialized = ComposeUtils.materialize(composer, EmptyModifier.INSTANCE);
-            DefaultHolder.DEFAULT_VALUE.getClass();
-            composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.CONSTRUCTOR);
-            } else {
-                composer.reuseNode();
-            }
-            Composables.updateNode(composer, Strings.SET_MEASURE_POLICY, layout);
-            Composables.updateNode(composer, Strings.SET_LOCALS, locals);
-            Integer keyHash = hashCode;
-            Composables.updateNode(composer, Strings.SET_KEY_HASH, keyHash);
-            Composables.runHook(composer, Strings.ON_ATTACH);
-            Composables.updateNode(composer, Strings.SET_MODIFIER, materialized);
-            ReadinessKey check = item.check;
-            int count = item.count;
-            ReadinessState state = item.state;
-            // This has the same layout and rules as finalCheck, but the labels come from the
-            // money.readiness.checks. key prefix.
-            String label = ComposeUtils.getString("money.readiness.checks.".concat(check.key));
-            int ordinal = state.ordinal();
-            ChipTone tone;
-            // The mapping is 0 Ok, 1 Warn, 2 Danger, the same as finalCheck; other ordinals reach
-            // throwUnsupported.
-            if (ordinal != 0) {
-                if (ordinal != 1) {
-                    if (ordinal != 2) {
-                        GammaCurveAdapter.throwUnsupported();
-                        return null;
-                    }
-                    tone = ChipTone.Danger;
-                } else {
-                    tone = ChipTone.Warn;
-                }
-            } else {
-                tone = ChipTone.Ok;
-            }
-            V5ComponentsKt.StatusChip(label, tone, null, composer, 0, 4);
-            // The count shows only when it is positive and the state is not pass.
-            if (count > 0 && state != ReadinessState.pass) {
-                composer.startGroup(-1767340221);
-                V5NumKt.V5Num_VRxQTpk(new BigDecimal(count), null, 0,
-                        V5Theme.INSTANCE.getType(composer, V5Theme.$stable).getLabel(), V5Tone.Ink2, false, false, false,
-                        0L, composer, 24576, 486);
-            } else {
-                composer.startGroup(1047099113);
-            }
-            // This closes the count group, then the row node; the notes follow outside the row.
-            composer.endGroup(false);
-            composer.endGroup(true);
-            // Notes show only for a non-passing item with at least one note, joined with a middle
-            // dot.
-            if (!item.notes.isEmpty() && state != ReadinessState.pass) {
-                composer.startGroup(1372811218);
-                String notes = CollectionUtil.joinToString(item.notes, " \u00b7 ", null, null, null, 62);
-                V5Theme theme = V5Theme.INSTANCE;
-                int stable = V5Theme.$stable;
-                TextStyle caption = theme.getType(composer, stable).getCaption();
-                TextComposables.text(notes, null, theme.getColors(composer, stable).getInk3_0d7_KjU(), 0L, null, 0L, null,
-                        0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
-            } else {
-                composer.startGroup(1372898669);
-            }
-            composer.endGroup(false);
-        } else {
-            composer.skipGroup();
-        }
-        return UnitValue.INSTANCE;
-    }
 
     /**
      * Variant 22 draws a heading of title and actor, then a row with a status chip and an optional
@@ -631,84 +503,7 @@ public final class FinalQuantitiesRenderer implements TriFunction {
         return UnitValue.INSTANCE;
     }
 
-    /**
-     * Variant 26 runs the wrapped content with 0 as its flags.
-     */
-    private final Object invokeContent(Object first, Object second, Object third) {
-        TwoArgLambda content = (TwoArgLambda) this.data;
-        Source2 receiver = (Source2) first;
-        ComposeScope scope = (ComposeScope) second;
-        int flags = (Integer) third;
-        receiver.getClass();
-        boolean changed = (flags & 0x11) != 16;
-        int force = flags & 1;
-        ComposerImpl composer = (ComposerImpl) scope;
-        if (composer.shouldCompose(force, changed)) {
-            content.invoke(composer, 0);
-        } else {
-            composer.skipGroup();
-        }
-        return UnitValue.INSTANCE;
-    }
 
-    /**
-     * Variant 27 draws optional lead text, an optional whole-number amount and optional trail
-     * text.
-     */
-    private final Object phrase(Object first, Object second, Object third) {
-        Phrase phrase = (Phrase) this.data;
-        String lead = phrase.lead;
-        Source2 receiver = (Source2) first;
-        ComposeScope scope = (ComposeScope) second;
-        int flags = (Integer) third;
-        receiver.getClass();
-        boolean changed = (flags & 0x11) != 16;
-        int force = flags & 1;
-        ComposerImpl composer = (ComposerImpl) scope;
-        if (composer.shouldCompose(force, changed)) {
-            String trail = phrase.trail;
-            // Blank lead or trail text is dropped. Non-blank text is trimmed before display, so "
-            // due " shows as "due".
-            if (!StringUtils.isBlank(lead)) {
-                composer.startGroup(-561388389);
-                String text = StringUtils.trim(lead).toString();
-                V5Theme theme = V5Theme.INSTANCE;
-                int stable = V5Theme.$stable;
-                TextStyle body = theme.getType(composer, stable).getBody();
-                TextComposables.text(text, null, theme.getColors(composer, stable).getInk_0d7_KjU(), 0L, null, 0L, null,
-                        0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
-            } else {
-                composer.startGroup(-561315353);
-            }
-            composer.endGroup(false);
-            Number amount = phrase.amount;
-            if (amount == null) {
-                composer.startGroup(-561294894);
-            } else {
-                composer.startGroup(-561294893);
-                // longValue drops any fraction, so an amount of 2.75 shows as 2. A null amount
-                // shows nothing.
-                V5NumKt.V5Num_VRxQTpk(BigDecimal.valueOf(amount.longValue()), null, 0, null, null, true, false, false,
-                        0L, composer, 196608, 478);
-            }
-            composer.endGroup(false);
-            if (!StringUtils.isBlank(trail)) {
-                composer.startGroup(-561207876);
-                String text = StringUtils.trim(trail).toString();
-                V5Theme theme = V5Theme.INSTANCE;
-                int stable = V5Theme.$stable;
-                TextStyle body = theme.getType(composer, stable).getBody();
-                TextComposables.text(text, null, theme.getColors(composer, stable).getInk_0d7_KjU(), 0L, null, 0L, null,
-                        0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
-            } else {
-                composer.startGroup(-561135801);
-            }
-            composer.endGroup(false);
-        } else {
-            composer.skipGroup();
-        }
-        return UnitValue.INSTANCE;
-    }
 
     /**
      * Variant 28 draws a title, then a row of unit, source and period details next to the amount.
@@ -1452,44 +1247,6 @@ public final class FinalQuantitiesRenderer implements TriFunction {
                     }
                     return unit;
                 }
-            case 14:
-                {
-                    Report report = (Report) data;
-                    ResultSource receiver = (ResultSource) first;
-                    ComposeScope scope = (ComposeScope) second;
-                    int flags = (Integer) third;
-                    receiver.getClass();
-                    boolean changed = (flags & 0x11) != 16;
-                    int force = flags & 1;
-                    ComposerImpl composer = (ComposerImpl) scope;
-                    if (composer.shouldCompose(force, changed)) {
-                        Iterable fields;
-                        if (report != null) {
-                            fields = report.fields;
-                        } else {
-                            fields = null;
-                        }
-                        // A null report and a null field list both yield an empty list, so the
-                        // loop always has an iterable.
-                        if (fields == null) {
-                            fields = EmptyList.INSTANCE;
-                        }
-                        int capacity = ComposeUtils.sizeHint(fields, 10);
-                        ArrayList<DailyField> list = new ArrayList<>(capacity);
-                        // Fields are copied one to one and in order, keeping label, value and
-                        // required as they are.
-                        for (ReportField field : (Iterable<ReportField>) fields) {
-                            String label = field.label;
-                            String value = field.value;
-                            boolean required = field.required;
-                            list.add(new DailyField(label, value, required));
-                        }
-                        CompositesKt.DailyReportFields(list, null, composer, 0, 2);
-                    } else {
-                        composer.skipGroup();
-                    }
-                    return unit;
-                }
             case 15:
                 return finalQuantities(first, second, third);
             case 16:
@@ -1524,14 +1281,10 @@ public final class FinalQuantitiesRenderer implements TriFunction {
                 }
             case 17:
                 return finalCheck(first, second, third);
-            case 18:
-                return weatherCaption(first, second, third);
             case 19:
                 return entryAmount(first, second, third);
             case 20:
                 return codeRow(first, second, third);
-            case 21:
-                return readinessCheck(first, second, third);
             case 22:
                 return approvalStep(first, second, third);
             case 23:
@@ -1550,53 +1303,12 @@ public final class FinalQuantitiesRenderer implements TriFunction {
                 }
             case 25:
                 return inboxItem(first, second, third);
-            case 26:
-                return invokeContent(first, second, third);
-            case 27:
-                return phrase(first, second, third);
             case 28:
                 return priceRow(first, second, third);
-            // Every variant outside 0 to 28 lands here and expects an Alert as data.
+            // Variants 14, 18, 21, 26, 27 and the Alert row (29) are their own classes now: ReportFieldsRow,
+            // WeatherCaptionRow, ReadinessCheckRow, ContentInvoker, PhraseRow and AlertRow.
             default:
-                {
-                    Alert alert = (Alert) data;
-                    ResultSource receiver = (ResultSource) first;
-                    ComposeScope scope = (ComposeScope) second;
-                    int flags = (Integer) third;
-                    receiver.getClass();
-                    boolean changed = (flags & 0x11) != 16;
-                    int force = flags & 1;
-                    ComposerImpl composer = (ComposerImpl) scope;
-                    if (composer.shouldCompose(force, changed)) {
-                        String title = alert.title;
-                        V5Theme theme = V5Theme.INSTANCE;
-                        int stable = V5Theme.$stable;
-                        V5NumKt.V5Prose_uDo3WH8(title, null, theme.getType(composer, stable).getBodyStrong(), 0L, 0,
-                                composer, 0, 26);
-                        // The detail must be either text or an amount; any other detail type
-                        // throws from unexpectedBranch.
-                        AlertDetail detail = AlertDetails.of(alert);
-                        if (detail instanceof TextDetail) {
-                            composer.startGroup(-927062713);
-                            String text = ((TextDetail) detail).text;
-                            TextStyle caption = theme.getType(composer, stable).getCaption();
-                            TextComposables.text(text, null, theme.getColors(composer, stable).getInk3_0d7_KjU(), 0L, null,
-                                    0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
-                            composer.endGroup(false);
-                        } else {
-                            if (!(detail instanceof AmountDetail)) {
-                                throw Strings2.unexpectedBranch(composer, -168456367, false);
-                            }
-                            composer.startGroup(-168446407);
-                            AppHelpers.amountText(((AmountDetail) detail).amount, CompletedMarker.ALERT_STYLE, null,
-                                    V5Tone.Ink2, null, composer, 3072, 20);
-                            composer.endGroup(false);
-                        }
-                    } else {
-                        composer.skipGroup();
-                    }
-                    return unit;
-                }
+                throw new IllegalStateException("FinalQuantitiesRenderer has no variant " + variant);
         }
     }
 

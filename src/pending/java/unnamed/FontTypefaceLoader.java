@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DerivedState;
+
 public final class FontTypefaceLoader extends TypefaceCompatBase implements FontLoader {
     public final DerivedState typefaceSource;
 

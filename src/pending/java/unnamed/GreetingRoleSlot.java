@@ -5,7 +5,7 @@ import iq.miqdar.design.v5.V5ComponentsKt;
 import iq.miqdar.design.v5.V5Theme;
 
 /**
- * The home greeting's role row (kind 10 of {@link ComposeLambda8}, its code unchanged). HomeContent
+ * The home greeting's role row (moved here from ComposeLambda8's kind 10, its code unchanged). HomeContent
  * uses this class so that it does not need ComposeLambda8's other kinds' types.
  */
 public final class GreetingRoleSlot implements sj1 {

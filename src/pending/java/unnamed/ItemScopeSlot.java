@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A content slot run in an item scope (variant 3 of {@link ComposableSlot}, its code unchanged).
+ * A content slot run in an item scope (moved here from ComposableSlot's variant 3, its code unchanged).
  * UiHelpers uses this class so that it does not need ComposableSlot's other variants' types.
  */
 public final class ItemScopeSlot implements TwoArgLambda {

@@ -261,75 +261,11 @@ public final class JsonMapper extends FunctionReferenceBase implements Function1
                 // Both flags read as false when absent.
                 boolean deleted = ResponseParser.booleanOrFalse(deletionJson, "deleted");
                 return new AccountDeletedInfo(deleted, ResponseParser.booleanOrFalse(deletionJson, "orgArchived"));
-            case 9:
-                // Identity. Each optional block is null when its object is absent.
-                JsonObject identityJson = (JsonObject) obj;
-                identityJson.getClass();
-                ((ResponseParser) target).getClass();
-                ResponseParser identityParser = ResponseParser.INSTANCE;
-                String personId = ResponseParser.getString(identityJson, "personId");
-                String name = ResponseParser.getString(identityJson, "name");
-                String role = ResponseParser.getString(identityJson, "role");
-                String tenantId = ResponseParser.getString(identityJson, "tenantId");
-                // Read with stringOrNull, unlike the other identity fields.
-                String access = ResponseParser.stringOrNull(identityJson, "access");
-                JsonObject mfaJson = ResponseParser.getObject(identityJson, "mfa");
-                MfaAdvisoryInfo mfaInfo = mfaJson != null ? new MfaAdvisoryInfo(ResponseParser.booleanOrFalse(mfaJson, "required"), ResponseParser.booleanOrFalse(mfaJson, "enrolled"), ResponseParser.booleanOrFalse(mfaJson, "enforced"), ResponseParser.parseInstant(ResponseParser.stringOrNull(mfaJson, "graceUntil")), ResponseParser.stringOrNull(mfaJson, "message")) : null;
-                JsonObject trialJson = ResponseParser.getObject(identityJson, "trial");
-                Instant trialEndsAt;
-                // Trial, renewal and support access are also null when their date field is missing
-                // or parses to null; the other fields of those blocks are then not read.
-                TrialInfo trialInfo = (trialJson == null || (trialEndsAt = ResponseParser.parseInstant(ResponseParser.stringOrNull(trialJson, "endsAt"))) == null) ? null : new TrialInfo(trialEndsAt, ResponseParser.getInt(trialJson, "seats"));
-                JsonObject renewalJson = ResponseParser.getObject(identityJson, "renewal");
-                Instant renewalEndsAt;
-                RenewalInfo renewalInfo = (renewalJson == null || (renewalEndsAt = ResponseParser.parseInstant(ResponseParser.stringOrNull(renewalJson, "endsAt"))) == null) ? null : new RenewalInfo(renewalEndsAt, ResponseParser.getInt(renewalJson, "daysLeft"));
-                JsonObject announcementJson = ResponseParser.getObject(identityJson, "announcement");
-                // The announcement keeps a null end time rather than dropping the whole block.
-                AnnouncementInfo announcementInfo = announcementJson != null ? new AnnouncementInfo(ResponseParser.getString(announcementJson, "textAr"), ResponseParser.getString(announcementJson, "textEn"), ResponseParser.getString(announcementJson, "severity"), ResponseParser.parseInstant(ResponseParser.stringOrNull(announcementJson, "endsAt"))) : null;
-                JsonObject maintenanceJson = ResponseParser.getObject(identityJson, "maintenance");
-                MaintenanceInfo maintenanceInfo = maintenanceJson != null ? new MaintenanceInfo(ResponseParser.getString(maintenanceJson, "message"), ResponseParser.booleanOrFalse(maintenanceJson, "on")) : null;
-                boolean mustChangePassword = ResponseParser.booleanOrFalse(identityJson, "mustChangePassword");
-                JsonObject supportJson = ResponseParser.getObject(identityJson, "supportAccess");
-                Instant supportExpiresAt;
-                SupportAccessInfo supportAccessInfo = (supportJson == null || (supportExpiresAt = ResponseParser.parseInstant(ResponseParser.stringOrNull(supportJson, "expiresAt"))) == null) ? null : new SupportAccessInfo(ResponseParser.getString(supportJson, "grantId"), ResponseParser.getString(supportJson, "scope"), supportExpiresAt, ResponseParser.booleanOrFalse(supportJson, "breakGlass"));
-                JsonObject allowanceJson = ResponseParser.getObject(identityJson, "projectAllowance");
-                if (allowanceJson != null) {
-                    // Parsed with the same quota parser used for "projects" in the billing
-                    // summary.
-                    projectAllowance = ApiValueParser.parseQuota(allowanceJson);
-                }
-                return new IdentityInfo(personId, name, role, tenantId, access, mfaInfo, trialInfo, renewalInfo, announcementInfo, maintenanceInfo, mustChangePassword, supportAccessInfo, projectAllowance);
-            case 10:
-                // Each element of "items" is parsed as a detail, in order.
-                JsonObject detailsJson = (JsonObject) obj;
-                detailsJson.getClass();
-                ((ResponseParser) target).getClass();
-                Iterable detailItems = ResponseParser.getList(detailsJson, "items");
-                ArrayList details = new ArrayList(ComposeUtils.sizeOrDefault(detailItems, 10));
-                Iterator it7 = detailItems.iterator();
-                while (it7.hasNext()) {
-                    details.add(ResponseParser.parseDetail((JsonObject) it7.next()));
-                }
-                return details;
             case 11:
                 JsonObject subscriptionJson = (JsonObject) obj;
                 subscriptionJson.getClass();
                 ((ResponseParser) target).getClass();
                 return ResponseParser.parseSubscription(subscriptionJson);
-            case 12:
-                JsonObject supportInfoJson = (JsonObject) obj;
-                supportInfoJson.getClass();
-                ((ResponseParser) target).getClass();
-                // Elements are used without a null check, and a missing "enabled" reads as false.
-                Iterable channelItems = ResponseParser.getList(supportInfoJson, "paymentChannels");
-                ArrayList channels = new ArrayList(ComposeUtils.sizeOrDefault(channelItems, 10));
-                Iterator it8 = channelItems.iterator();
-                while (it8.hasNext()) {
-                    JsonObject channelJson = (JsonObject) it8.next();
-                    ResponseParser channelParser = ResponseParser.INSTANCE;
-                    channels.add(new PaymentChannelInfo(ResponseParser.getString(channelJson, "name"), ResponseParser.getString(channelJson, "number"), ResponseParser.getString(channelJson, "note"), ResponseParser.booleanOrFalse(channelJson, "enabled")));
-                }
-                return new PublicSupportInfo(channels, ResponseParser.getString(supportInfoJson, "whatsapp"), ResponseParser.getString(supportInfoJson, "hours"));
             case 13:
                 JsonObject eventJson2 = (JsonObject) obj;
                 eventJson2.getClass();

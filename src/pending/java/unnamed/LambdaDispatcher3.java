@@ -23,15 +23,6 @@ public final class LambdaDispatcher3 implements UnaryInvocable {
     public final Object invoke(Object arg) {
         try {
             switch(this.classId) {
-                case 0: {
-                    // Key and value are each passed through urlEncode, then joined with "=".
-                    Map.Entry entry = (Map.Entry)arg;
-                    String k = (String)entry.getKey();
-                    String v1 = (String)entry.getValue();
-                    DatePattern pattern = DeepLinks.ID_PATTERN;
-                    String encodedKey = DeepLinks.urlEncode(k);
-                    return encodedKey + "=" + DeepLinks.urlEncode(v1);
-                }
                 case 1: {
                     return AnimationDefaults.createAnimationState(ComposeUtils.createRippleSpec(700, 6, null));
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DerivedState;
+
 public final class LazyConfigNode extends Node implements EventMarker, DataFetcher {
     public LayoutSnapshot snapshot;
     public LayoutFunction resolver;

@@ -3,7 +3,7 @@ package unnamed;
 import iq.miqdar.design.components.StatesKt;
 
 /**
- * A summary card shown as a locked notice (kind 21 of {@link ComposeLambda8}, its code unchanged).
+ * A summary card shown as a locked notice (moved here from ComposeLambda8's kind 21, its code unchanged).
  * ScreenComposables uses this class so that it does not need ComposeLambda8's other kinds' types.
  */
 public final class LockedNoticeSlot implements sj1 {

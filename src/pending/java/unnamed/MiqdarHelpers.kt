@@ -28,17 +28,19 @@ abstract
 class
 MiqdarHelpers {
     companion object {
+        // WindowInsetsSides masks, under the names SidedInsets.toString reads them by:
+        // Start (9), End (6), Left (10), Right (5).
         @JvmField
-        val NINE = 9
+        val DEFAULT_GRID_SPAN = 9
 
         @JvmField
-        val SIX = 6
+        val DEFAULT_ROW_SPAN = 6
 
         @JvmField
-        val TEN = 10
+        val DEFAULT_COLUMN_SPAN = 10
 
         @JvmField
-        val FIVE = 5
+        val MIN_GRID_SPAN = 5
 
         @JvmField
         val FIFTEEN = 15
@@ -379,24 +381,24 @@ MiqdarHelpers {
         }
 
         @JvmStatic
-        fun resolveFormula(formula: String): ld5 {
+        fun resolveFormula(formula: String): FormulaRequest {
             val legacy = legacyFormula(formula)
-            val kinds = ki1.k
+            val kinds = Formula2.entries
             val iterator = a0(kinds, 0.toByte())
-            var match: ki1? = null
+            var match: Formula2? = null
             while (iterator.hasNext()) {
-                val candidate = iterator.next() as ki1
-                if (candidate.g == legacy) {
+                val candidate = iterator.next() as Formula2
+                if (candidate.name == legacy) {
                     match = candidate
                     break
                 }
             }
-            val kind = match ?: ki1.volume
+            val kind = match ?: Formula2.volume
             // customFormula is null only when formula equals the matched kind's own name, but
             // "count" and "percent" are always kept. A name matching no kind resolves to volume
             // and is kept as custom unless it equals volume's own name.
-            val customFormula = if (formula != "count" && formula != "percent" && kind.g == formula) null else formula
-            return ld5(kind, customFormula)
+            val customFormula = if (formula != "count" && formula != "percent" && kind.name == formula) null else formula
+            return FormulaRequest(kind, customFormula)
         }
 
         @JvmStatic
@@ -690,8 +692,8 @@ MiqdarHelpers {
                 impl.c0(1956643256)
                 impl.q(false)
                 // The classic theme is used only for shown content with design CLASSIC and
-                // client.O() false. Every other case falls through to V5Theme below.
-                if (showContent && (design.value as zu0) == zu0.CLASSIC && !client.O()) {
+                // client.isSessionValid() false (O(), the client's one plain boolean call). Every other case falls through to V5Theme below.
+                if (showContent && (design.value as zu0) == zu0.CLASSIC && !client.isSessionValid()) {
                     impl.c0(1956894232)
                     applyMiqdarTheme(client, if ((colorTheme.value as i56) == fieldTheme) MiqdarColorTheme.Field else MiqdarColorTheme.Light,
                         numerals, impl, 0)

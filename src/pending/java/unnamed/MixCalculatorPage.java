@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The classic mix calculator page (kinds 3 and 5 of {@link ScreenContentLambda5}, their code
+ * The classic mix calculator page (moved here from ScreenContentLambda5's kinds 3 and 5, their code
  * unchanged): 3 is the page with its header, 5 the calculator inside its body. DashboardScreens uses
  * this class so that it does not need ScreenContentLambda5's other kinds' types.
  */

@@ -1488,7 +1488,7 @@ public abstract class MoneyRowHelper {
                     onClick = (Callback) rememberedClick;
                     composer.end(false);
                 }
-                V5ComponentsKt.V5Row_jM_yU8I(onClick, null, null, null, null, Strings.composableLambda(-2120825350, new FinalQuantitiesRenderer(line, (byte) 18), composer),
+                V5ComponentsKt.V5Row_jM_yU8I(onClick, null, null, null, null, Strings.composableLambda(-2120825350, new WeatherCaptionRow(line), composer),
                         composer, 196608, 30);
                 index = nextIndex;
             }

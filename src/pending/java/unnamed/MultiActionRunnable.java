@@ -2,27 +2,13 @@ package unnamed;
 
 import android.util.LongSparseArray;
 
-import iq.miqdar.app.outbox.OutboxWorker;
-
 import java.util.ArrayList;
-import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Set;
 import java.util.UUID;
-import java.util.concurrent.Future;
-import java.util.concurrent.TimeUnit;
-
-import androidx.work.BackoffPolicy;
-import androidx.work.ExistingWorkPolicy;
-import androidx.work.NetworkType;
-import androidx.work.OneTimeWorkRequest;
-import androidx.work.WorkInfo;
-import androidx.work.impl.WorkContinuationImpl;
-import androidx.work.impl.WorkManagerImpl;
-import androidx.work.impl.utils.NetworkRequestCompat;
 
 /**
- * The kind byte picks one of nine actions, and run() casts first and second to the types that
+ * The kind byte picks one of nine actions (kind 5, the outbox drain's enqueue, was moved to
+ * OutboxEnqueue), and run() casts first and second to the types that
  * action needs. A creator must pass a matching pair for its kind, or run() throws
  * ClassCastException. Any kind above 8 runs the composition branch.
  */
@@ -61,42 +47,6 @@ public final class MultiActionRunnable implements Runnable {
          case 4:
             CompletionStream completionStream = (CompletionStream) this.first;
             completionStream.complete((Completion) this.second);
-            break;
-         case 5:
-            WorkManagerImpl taskRecord = (WorkManagerImpl) this.first;
-            Future workInfoFuture = (Future) this.second;
-            Object result;
-            try {
-                // If get() throws, the failure becomes a FailureResult and is then treated as an
-                // empty list, so the outbox job is enqueued with REPLACE.
-                result = (List) workInfoFuture.get();
-            } catch (Throwable th) {
-                result = new FailureResult(th);
-            }
-            List workInfos = (List) (result instanceof FailureResult ? null : result);
-            if (workInfos == null) {
-                workInfos = EmptyList.INSTANCE;
-            }
-            // An outbox job that is already running is kept, otherwise it is replaced.
-            boolean running = false;
-            for (Object workInfo : workInfos) {
-                if (((WorkInfo) workInfo).getState() == WorkInfo.State.RUNNING) {
-                    running = true;
-                    break;
-                }
-            }
-            ExistingWorkPolicy policy = running ? ExistingWorkPolicy.KEEP : ExistingWorkPolicy.REPLACE;
-            OneTimeWorkRequest.Builder builder = new OneTimeWorkRequest.Builder(OutboxWorker.class);
-            LinkedHashSet triggers = new LinkedHashSet<>();
-            NetworkRequestCompat networkRequest = new NetworkRequestCompat(null);
-            Set triggerSet = CollectionUtil.toSet(triggers);
-            builder.setConstraints(new androidx.work.Constraints(networkRequest, NetworkType.CONNECTED, false, false, false, false, -1L, -1L, triggerSet));
-            // 30000 already lies inside 10000..18000000, so the backoff delay stays 30000 ms.
-            builder.setBackoffCriteria(BackoffPolicy.EXPONENTIAL, Ranges.coerceIn(30000L, 10000L, 18000000L), TimeUnit.MILLISECONDS);
-            builder.addTag("miqdar-outbox");
-            // KEEP or REPLACE applies to work under the unique name "miqdar-outbox", the same
-            // string as the tag.
-            new WorkContinuationImpl(taskRecord, "miqdar-outbox", policy, ComposeUtils.singletonListOf(builder.build())).enqueue();
             break;
          case 6:
             atomicReference atomicreference = (atomicReference) this.first;

@@ -172,7 +172,7 @@ public abstract class NoticeBanners {
             // "a.b.zero" through "a.b.other".
             ChosenPlural plural = CompletedMarker.selectPlural(count, new PluralForms(ComposeUtils.getString(baseKey.concat(".zero")), ComposeUtils.getString(baseKey.concat(".one")), ComposeUtils.getString(baseKey.concat(".two")), ComposeUtils.getString(baseKey.concat(".few")), ComposeUtils.getString(baseKey.concat(".many")), ComposeUtils.getString(baseKey.concat(".other"))));
             VerticalBias middle = Alignment.CENTER_VERTICALLY;
-            ComposeUtils.renderFieldGroup(null, new SpacingModifier(4.0F, true, new GammaCurveAdapter((byte) 2)), null, middle, 0, 0, AtomicUpdaterBase.composableLambda(1007729179, new FinalQuantitiesRenderer(plural, (byte) 27), $composer2), $composer2, 1575984, 53);
+            ComposeUtils.renderFieldGroup(null, new SpacingModifier(4.0F, true, new GammaCurveAdapter((byte) 2)), null, middle, 0, 0, AtomicUpdaterBase.composableLambda(1007729179, new PhraseRow(plural), $composer2), $composer2, 1575984, 53);
         } else {
             $composer2.X();
         }
@@ -895,7 +895,7 @@ public abstract class NoticeBanners {
                 $composer2.q(false);
             } else {
                 $composer2.c0(-1613361488);
-                ComposeUtils.renderFieldGroup(null, new SpacingModifier(8.0F, true, new GammaCurveAdapter((byte) 2)), null, null, 0, 0, AtomicUpdaterBase.composableLambda(100852840, new FinalQuantitiesRenderer(function, (byte) 26), $composer2), $composer2, 1572912, 61);
+                ComposeUtils.renderFieldGroup(null, new SpacingModifier(8.0F, true, new GammaCurveAdapter((byte) 2)), null, null, 0, 0, AtomicUpdaterBase.composableLambda(100852840, new ContentInvoker(function), $composer2), $composer2, 1572912, 61);
                 $composer2.q(false);
             }
             $composer2.q(true);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The notice banners' slots (variants 17 and 18 of {@link ComposableSlot}, their code unchanged):
+ * The notice banners' slots (moved here from ComposableSlot's variants 17 and 18, their code unchanged):
  * 17 is the maintenance banner's content, 18 the restart of the "asked the owner" notice.
  * NoticeBanners uses this class so that it does not need ComposableSlot's other variants' types.
  */

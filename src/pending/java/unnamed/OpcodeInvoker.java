@@ -135,16 +135,6 @@ public final class OpcodeInvoker implements Function1 {
                     sink.update(null, state);
                     return unit;
                 }
-                case 26: {
-                    ResultCallback3 receiver = (ResultCallback3) it;
-                    PointerUtils.attachLabel(ComposeUtils.getString("native.r12.home.banners.label"), receiver);
-                    return unit;
-                }
-                case 27: {
-                    ResultCallback3 receiver = (ResultCallback3) it;
-                    PointerUtils.setVisibility(receiver, 0);
-                    return unit;
-                }
                 case 28:
                     // Opcode 28 always throws.
                     throw new ClassCastException();

@@ -99,7 +99,7 @@ public final class PageContentLambda implements TriFunction {
      * Constructor for block 1. focus, stateB, selected and entryText are read as the name, value,
      * error and amount states.
      */
-    public PageContentLambda(PriceEntry editing, String sheetDelegate, boolean isOwner, ValueSink3 focus, ValueSink3 stateB, ValueSink3 selected, ValueSink3 entryText) {
+    public PageContentLambda(ContractInfo editing, String sheetDelegate, boolean isOwner, ValueSink3 focus, ValueSink3 stateB, ValueSink3 selected, ValueSink3 entryText) {
         this.worker = 1;
         this.editing = editing;
         this.sheetDelegate = sheetDelegate;
@@ -144,7 +144,7 @@ public final class PageContentLambda implements TriFunction {
                 }
             case 1:
                 {
-                    PriceEntry entry = (PriceEntry) editing;
+                    ContractInfo entry = (ContractInfo) editing;
                     String currency = (String) sheetDelegate;
                     ValueSink3 nameState = (ValueSink3) focus;
                     ValueSink3 valueState = (ValueSink3) stateB;
@@ -186,7 +186,7 @@ public final class PageContentLambda implements TriFunction {
                                 ComposableLambdas.remember(-644291054, new SupportingTextLambda(errorState, (byte) 2), runtime), hasError, null, null, null, true, 0, 0, null,
                                 null, runtime, 1573296, 12583296, 8245176);
                         // The label depends on whether the entry already carries an entered value.
-                        String amountLabel = entry.enteredValue != null ? ComposeUtils.getString("contract.r2b.entered")
+                        String amountLabel = entry.boqValue != null ? ComposeUtils.getString("contract.r2b.entered")
                                 : ComposeUtils.getString("contract.crud.project.contractValue");
                         AmountEntry amount = (AmountEntry) amountState.getValue();
                         Object onAmountChange = runtime.rememberedValue();
@@ -365,7 +365,7 @@ public final class PageContentLambda implements TriFunction {
                         ComposeScopeImpl listRuntime = (ComposeScopeImpl) composer;
                         listRuntime.startReplaceableGroup(-1539671608);
                         Spacers.spacer(0.0F, listRuntime, 0, 1);
-                        V5ComponentsKt.LeadCard(null, ComposableLambdas.remember(-24997553, new ContentBlock(statementDraft, dcSource, storeLauncher, projectId, sheetState), listRuntime), listRuntime, 48, 1);
+                        V5ComponentsKt.LeadCard(null, ComposableLambdas.remember(-24997553, new StatementDraftCard(statementDraft, dcSource, storeLauncher, projectId, sheetState), listRuntime), listRuntime, 48, 1);
                         listRuntime.endGroup(false);
                     }
                     Spacers.spacer(0.0F, composer, 0, 1);

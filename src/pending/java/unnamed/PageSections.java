@@ -820,8 +820,8 @@ public final class PageSections implements TriFunction {
                     break;
                 }
                 match = iterator.next();
-            } while (!ComposeUtils.nullSafeEquals(((PriceEntry) match).key, (String) selectedKey.getValue()));
-            PriceEntry selected = (PriceEntry) match;
+            } while (!ComposeUtils.nullSafeEquals(((ContractInfo) match).id, (String) selectedKey.getValue()));
+            ContractInfo selected = (ContractInfo) match;
             if (selected != null) {
                 selectedName = selected.name;
             }
@@ -1214,7 +1214,7 @@ public final class PageSections implements TriFunction {
     }
 
     private final Object renderControlBudget(Object scopeArg, Object composerArg, Object flagsArg) {
-        PriceEntry entry = (PriceEntry) this.first;
+        ContractInfo entry = (ContractInfo) this.first;
         StoreLauncher launcher = (StoreLauncher) this.second;
         ProjectBasisView basis = (ProjectBasisView) this.third;
         ResultSource scope = (ResultSource) scopeArg;
@@ -1232,7 +1232,7 @@ public final class PageSections implements TriFunction {
             long actionStrong_0d7_KjU;
             // The name uses the strong action color only when the entry key equals the session's
             // active key. Otherwise it uses ink.
-            if (ComposeUtils.nullSafeEquals(entry.key, launcher.session.activeKey())) {
+            if (ComposeUtils.nullSafeEquals(entry.id, launcher.session.activeKey())) {
                 composer.startReplaceableGroup(807553809);
                 actionStrong_0d7_KjU = theme.getColors(composer, stable).getActionStrong_0d7_KjU();
             } else {
@@ -2247,7 +2247,7 @@ public final class PageSections implements TriFunction {
                                 "\u062d\u0642\u0648\u0644 \u0627\u0644\u062a\u0642\u0631\u064a\u0631 \u0627\u0644\u064a\u0648\u0645\u064a: \u0645\u0639\u0628\u0651\u0623\u0629 \u0645\u0633\u0628\u0642\u0627\u064b",
                                 "doc", null, null, null, null,
                                 AtomicUpdaterBase.composableLambda(-2113096101,
-                                        new FinalQuantitiesRenderer(record, (byte) 14), composer),
+                                        new ReportFieldsRow(record), composer),
                                 composer, 12583344, 121);
                         Outcome entriesOutcome = (Outcome) entriesState.getValue();
                         Iterable entries;

@@ -3,7 +3,7 @@ package unnamed;
 
 
 /**
- * The restart of JournalUi.PartyRow (variant 16 of {@link SwitchingComposeLambda}, its code
+ * The restart of JournalUi.PartyRow (moved here from SwitchingComposeLambda's variant 16, its code
  * unchanged). JournalUi uses this class so that it does not need SwitchingComposeLambda's other
  * variants' types.
  */

@@ -7,7 +7,7 @@ import java.math.BigDecimal;
 import java.math.BigInteger;
 
 /**
- * A percentage shown inline in a text (variant 19 of {@link ComposableSlot}, its code unchanged).
+ * A percentage shown inline in a text (moved here from ComposableSlot's variant 19, its code unchanged).
  * UiHelpers uses this class so that it does not need ComposableSlot's other variants' types.
  */
 public final class PercentSlot implements TwoArgLambda {

@@ -158,7 +158,7 @@ public interface ProjectApi {
      */
     @HttpPost(value="projects")
     public abstract Object createProject(@BodyArg()
-    ProjectCreateRequest body, @HeaderArg(value="Idempotency-Key")
+    ProjectDraft body, @HeaderArg(value="Idempotency-Key")
     String idempotencyKey, Continuation<? super WriteEnvelope<ProjectDetail>> continuation);
 
     /**
@@ -225,7 +225,7 @@ public interface ProjectApi {
     @HttpPut(value="sheets/{sheetId}")
     public abstract Object updateSheet(@PathArg(value="sheetId")
     String sheetId, @BodyArg()
-    PageState body, @HeaderArg(value="Idempotency-Key")
+    Sheet2 body, @HeaderArg(value="Idempotency-Key")
     String idempotencyKey, Continuation<? super WriteEnvelope<Sheet2>> continuation);
 
     @HttpPut(value="onboarding")

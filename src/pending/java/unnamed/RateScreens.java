@@ -217,7 +217,7 @@ public final class RateScreens {
                 composerImpl.l0(selectedValue);
             }
             MutableState quoteValue = (MutableState) selectedValue;
-            ResultMapper.Scaffold(null, false, false, ComposableLambdas.rememberLambda(1860048550, new ContentBlock(response, retry, store, loading, quoteValue), composerImpl), composerImpl, 3072, 7);
+            ResultMapper.Scaffold(null, false, false, ComposableLambdas.rememberLambda(1860048550, new PriceListSection(response, retry, store, loading, quoteValue), composerImpl), composerImpl, 3072, 7);
             PriceRow shown = (PriceRow) quoteValue.getValue();
             // The sheet is composed only while a PriceRow is selected. Its dismiss action is
             // created once and reused.
@@ -370,7 +370,7 @@ public final class RateScreens {
                     composerImpl.l0(dismissValue);
                 }
                 IndicatorComponents.showSheet((Invocable) dismissValue, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
-                        ComposableLambdas.rememberLambda(-1133299161, new ContentBlock(cwId, text, store, rawState, rawState2), composerImpl), composerImpl, 6, 8190);
+                        ComposableLambdas.rememberLambda(-1133299161, new RateRowContent(cwId, text, store, rawState, rawState2), composerImpl), composerImpl, 6, 8190);
                 composerImpl.q(false);
             }
             // A second, independent dialog, shown while rawState2 holds a (text, provider) pair.

@@ -65,12 +65,12 @@ public final class ReportBlockLambda implements TwoArgLambda {
                         break;
                     }
                     obj = it.next();
-                    if (ComposeUtils.nullSafeEquals(((PriceEntry) obj).key, (String) mutableState.getValue())) {
+                    if (ComposeUtils.nullSafeEquals(((ContractInfo) obj).id, (String) mutableState.getValue())) {
                         break;
                     }
                 }
-                PriceEntry priceEntry = (PriceEntry) obj;
-                PrimitivesKt.Badge(null, null, priceEntry != null ? priceEntry.label : null, Tone.Info, composer, 3072, 3);
+                ContractInfo priceEntry = (ContractInfo) obj;
+                PrimitivesKt.Badge(null, null, priceEntry != null ? priceEntry.role : null, Tone.Info, composer, 3072, 3);
                 return unitValue;
         }
     }

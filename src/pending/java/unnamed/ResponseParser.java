@@ -4,6 +4,7 @@ import java.time.Instant;
 import java.time.OffsetDateTime;
 import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
@@ -16,7 +17,7 @@ import kotlinx.serialization.json.JsonArray;
  */
 public final class ResponseParser {
     public static final ResponseParser INSTANCE = new ResponseParser();
-    public static final u12 json = mh1.d(new rf1((byte) 24));
+    public static final JsonOptions json = EntryFactory.createJsonOptions(new IgnoreUnknownKeys());
 
     /**
      * id, status and reason default to "". A missing or unparsable timestamp becomes null.
@@ -47,13 +48,13 @@ public final class ResponseParser {
         JsonPrimitive jsonPrimitive = jsonElement instanceof JsonPrimitive ? (JsonPrimitive) jsonElement : null;
         if (jsonPrimitive != null) {
             // Only a non-string primitive is read as a byte count.
-            if (jsonPrimitive.b()) {
+            if (jsonPrimitive.isString()) {
                 jsonPrimitive = null;
             }
             if (jsonPrimitive != null) {
                 try {
                     bytes = m12.i(jsonPrimitive);
-                } catch (j12 e) {
+                } catch (NumberFormatException e) {
                     // Not a whole number: the size stays unset.
                 }
             }
@@ -71,8 +72,7 @@ public final class ResponseParser {
         boolean z = false;
         JsonPrimitive jsonPrimitive = jsonElement instanceof JsonPrimitive ? (JsonPrimitive) jsonElement : null;
         if (jsonPrimitive != null) {
-            eu1 unused = m12.a;
-            bool = bp5.b(jsonPrimitive.a());
+            bool = bp5.b(jsonPrimitive.getContent());
             if (bool != null) {
                 z = bool.booleanValue();
             }
@@ -115,7 +115,7 @@ public final class ResponseParser {
         if (jsonPrimitive != null) {
             try {
                 l = m12.i(jsonPrimitive);
-            } catch (j12 e) {
+            } catch (NumberFormatException e) {
                 // Not a whole number: falls back to 0.
             }
             if (l != null) {
@@ -167,7 +167,7 @@ public final class ResponseParser {
             if (parseJsonObject == null) {
                 // An empty, malformed or non-object success body still reaches transform, as an
                 // empty object.
-                parseJsonObject = new JsonObject(i21.g);
+                parseJsonObject = new JsonObject(EmptyMaps.EMPTY);
             }
             Object result;
             try {
@@ -248,7 +248,7 @@ public final class ResponseParser {
     }
 
     /**
-     * Only primitives that pass b() are read. Anything else, or a missing key, gives "", never
+     * Only string primitives are read. Anything else, or a missing key, gives "", never
      * null.
      */
     public static String getString(JsonObject jsonObject, String str) {
@@ -256,10 +256,10 @@ public final class ResponseParser {
         JsonElement jsonElement = (JsonElement) jsonObject.get(str);
         JsonPrimitive jsonPrimitive = jsonElement instanceof JsonPrimitive ? (JsonPrimitive) jsonElement : null;
         if (jsonPrimitive != null) {
-            if (!jsonPrimitive.b()) {
+            if (!jsonPrimitive.isString()) {
                 jsonPrimitive = null;
             }
-            if (jsonPrimitive != null && (str2 = jsonPrimitive.a()) != null) {
+            if (jsonPrimitive != null && (str2 = jsonPrimitive.getContent()) != null) {
                 return str2;
             }
         }
@@ -274,11 +274,11 @@ public final class ResponseParser {
         JsonElement jsonElement = (JsonElement) jsonObject.get(str);
         JsonPrimitive jsonPrimitive = jsonElement instanceof JsonPrimitive ? (JsonPrimitive) jsonElement : null;
         if (jsonPrimitive != null) {
-            if (!jsonPrimitive.b()) {
+            if (!jsonPrimitive.isString()) {
                 jsonPrimitive = null;
             }
             if (jsonPrimitive != null) {
-                String content = jsonPrimitive.a();
+                String content = jsonPrimitive.getContent();
                 if (content != null && content.length() > 0) {
                     return content;
                 }
@@ -286,9 +286,46 @@ public final class ResponseParser {
         }
         return null;
     }
-    /** The signed-in person (GET me), parsed as JsonMapper kind 9 does. */
+
+    /** The signed-in person (GET me); each optional block is null when its object is absent (was JsonMapper kind 9). */
     public static IdentityInfo identity(JsonObject jsonObject) {
-        return (IdentityInfo) parseWith(jsonObject, "identity", (byte) 9);
+        // Identity. Each optional block is null when its object is absent.
+        JsonObject identityJson = jsonObject;
+        identityJson.getClass();
+        ResponseParser identityParser = ResponseParser.INSTANCE;
+        String personId = ResponseParser.getString(identityJson, "personId");
+        String name = ResponseParser.getString(identityJson, "name");
+        String role = ResponseParser.getString(identityJson, "role");
+        String tenantId = ResponseParser.getString(identityJson, "tenantId");
+        // Read with stringOrNull, unlike the other identity fields.
+        String access = ResponseParser.stringOrNull(identityJson, "access");
+        JsonObject mfaJson = ResponseParser.getObject(identityJson, "mfa");
+        MfaAdvisoryInfo mfaInfo = mfaJson != null ? new MfaAdvisoryInfo(ResponseParser.booleanOrFalse(mfaJson, "required"), ResponseParser.booleanOrFalse(mfaJson, "enrolled"), ResponseParser.booleanOrFalse(mfaJson, "enforced"), ResponseParser.parseInstant(ResponseParser.stringOrNull(mfaJson, "graceUntil")), ResponseParser.stringOrNull(mfaJson, "message")) : null;
+        JsonObject trialJson = ResponseParser.getObject(identityJson, "trial");
+        Instant trialEndsAt;
+        // Trial, renewal and support access are also null when their date field is missing
+        // or parses to null; the other fields of those blocks are then not read.
+        TrialInfo trialInfo = (trialJson == null || (trialEndsAt = ResponseParser.parseInstant(ResponseParser.stringOrNull(trialJson, "endsAt"))) == null) ? null : new TrialInfo(trialEndsAt, ResponseParser.getInt(trialJson, "seats"));
+        JsonObject renewalJson = ResponseParser.getObject(identityJson, "renewal");
+        Instant renewalEndsAt;
+        RenewalInfo renewalInfo = (renewalJson == null || (renewalEndsAt = ResponseParser.parseInstant(ResponseParser.stringOrNull(renewalJson, "endsAt"))) == null) ? null : new RenewalInfo(renewalEndsAt, ResponseParser.getInt(renewalJson, "daysLeft"));
+        JsonObject announcementJson = ResponseParser.getObject(identityJson, "announcement");
+        // The announcement keeps a null end time rather than dropping the whole block.
+        AnnouncementInfo announcementInfo = announcementJson != null ? new AnnouncementInfo(ResponseParser.getString(announcementJson, "textAr"), ResponseParser.getString(announcementJson, "textEn"), ResponseParser.getString(announcementJson, "severity"), ResponseParser.parseInstant(ResponseParser.stringOrNull(announcementJson, "endsAt"))) : null;
+        JsonObject maintenanceJson = ResponseParser.getObject(identityJson, "maintenance");
+        MaintenanceInfo maintenanceInfo = maintenanceJson != null ? new MaintenanceInfo(ResponseParser.getString(maintenanceJson, "message"), ResponseParser.booleanOrFalse(maintenanceJson, "on")) : null;
+        boolean mustChangePassword = ResponseParser.booleanOrFalse(identityJson, "mustChangePassword");
+        JsonObject supportJson = ResponseParser.getObject(identityJson, "supportAccess");
+        Instant supportExpiresAt;
+        SupportAccessInfo supportAccessInfo = (supportJson == null || (supportExpiresAt = ResponseParser.parseInstant(ResponseParser.stringOrNull(supportJson, "expiresAt"))) == null) ? null : new SupportAccessInfo(ResponseParser.getString(supportJson, "grantId"), ResponseParser.getString(supportJson, "scope"), supportExpiresAt, ResponseParser.booleanOrFalse(supportJson, "breakGlass"));
+        JsonObject allowanceJson = ResponseParser.getObject(identityJson, "projectAllowance");
+        ProjectAllowanceInfo projectAllowance = null;
+        if (allowanceJson != null) {
+            // Parsed with the same quota parser used for "projects" in the billing
+            // summary.
+            projectAllowance = ApiValueParser.parseQuota(allowanceJson);
+        }
+        return new IdentityInfo(personId, name, role, tenantId, access, mfaInfo, trialInfo, renewalInfo, announcementInfo, maintenanceInfo, mustChangePassword, supportAccessInfo, projectAllowance);
     }
 
     /** The office's plan (GET billing/plan): {@link #parseSubscription}. */
@@ -296,14 +333,34 @@ public final class ResponseParser {
         return parseSubscription(jsonObject);
     }
 
-    /** The public support channels (GET support), parsed as JsonMapper kind 12 does. */
+    /** The public support channels (GET support) (was JsonMapper kind 12). */
     public static PublicSupportInfo support(JsonObject jsonObject) {
-        return (PublicSupportInfo) parseWith(jsonObject, "support", (byte) 12);
+        JsonObject supportInfoJson = jsonObject;
+        supportInfoJson.getClass();
+        // Elements are used without a null check, and a missing "enabled" reads as false.
+        Iterable channelItems = ResponseParser.getList(supportInfoJson, "paymentChannels");
+        ArrayList channels = new ArrayList(ComposeUtils.sizeOrDefault(channelItems, 10));
+        Iterator it8 = channelItems.iterator();
+        while (it8.hasNext()) {
+            JsonObject channelJson = (JsonObject) it8.next();
+            ResponseParser channelParser = ResponseParser.INSTANCE;
+            channels.add(new PaymentChannelInfo(ResponseParser.getString(channelJson, "name"), ResponseParser.getString(channelJson, "number"), ResponseParser.getString(channelJson, "note"), ResponseParser.booleanOrFalse(channelJson, "enabled")));
+        }
+        return new PublicSupportInfo(channels, ResponseParser.getString(supportInfoJson, "whatsapp"), ResponseParser.getString(supportInfoJson, "hours"));
     }
 
-    /** The office's data exports (GET org/export): each of "items" as {@link #parseDetail} (JsonMapper kind 10). */
+    /** The office's data exports (GET org/export): each of "items" as {@link #parseDetail} (was JsonMapper kind 10). */
     public static List exports(JsonObject jsonObject) {
-        return (List) parseWith(jsonObject, "exports", (byte) 10);
+        // Each element of "items" is parsed as a detail, in order.
+        JsonObject detailsJson = jsonObject;
+        detailsJson.getClass();
+        Iterable detailItems = ResponseParser.getList(detailsJson, "items");
+        ArrayList details = new ArrayList(ComposeUtils.sizeOrDefault(detailItems, 10));
+        Iterator it7 = detailItems.iterator();
+        while (it7.hasNext()) {
+            details.add(ResponseParser.parseDetail((JsonObject) it7.next()));
+        }
+        return details;
     }
 
     /** A string field, null when missing, not a string or blank ({@link #getNonBlankString}). */
@@ -316,8 +373,4 @@ public final class ResponseParser {
         return getBoolean(jsonObject, key);
     }
 
-    private static Object parseWith(JsonObject jsonObject, String name, byte kind) {
-        return new JsonMapper(1, INSTANCE, ResponseParser.class, name,
-                name + "(Lkotlinx/serialization/json/JsonObject;)Ljava/lang/Object;", 0, kind).invoke(jsonObject);
-    }
 }

@@ -301,7 +301,7 @@ public final class SectionRenderer implements ClientProvider {
                         impl.end(false);
                     }
                     V5ComponentsKt.V5Row_jM_yU8I(onClick, null, null, null, null,
-                            ComposableLambdas.remember(1728788053, new FinalQuantitiesRenderer(check, (byte) 21), composer), composer,
+                            ComposableLambdas.remember(1728788053, new ReadinessCheckRow(check), composer), composer,
                             196608, 30);
                 }
                 return UnitValue.INSTANCE;
@@ -479,7 +479,7 @@ public final class SectionRenderer implements ClientProvider {
                     // The tone color is passed to the row wrapped in LongConstants, and the row
                     // content comes from the remembered FinalQuantitiesRenderer for this alert.
                     V5ComponentsKt.V5Row_jM_yU8I(onClick, null, null, null, new LongConstants(toneColor),
-                            ComposableLambdas.remember(831108692, new FinalQuantitiesRenderer(alert, (byte) 29), impl), impl, 196608, 14);
+                            ComposableLambdas.remember(831108692, new AlertRow(alert), impl), impl, 196608, 14);
                     index = next;
                 }
                 return UnitValue.INSTANCE;

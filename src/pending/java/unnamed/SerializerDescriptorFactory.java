@@ -67,12 +67,6 @@ public final class SerializerDescriptorFactory implements Invocable {
                 return DefaultSpec.INSTANCE;
             case 21:
                 return new ClassSerializer(Reflection.getOrCreateKotlinClass(QuotePlan.class), QuotePlan.Companion.serializer(), new KSerializer[0]);
-            case 22:
-                // This case returns a new timestamp on each call instead of a serializer, so its
-                // result differs between invocations.
-                Instant instant = Instant.now();
-                instant.getClass();
-                return instant;
             case 23:
                 return SpecBandKind.Companion.serializer();
             case 24:

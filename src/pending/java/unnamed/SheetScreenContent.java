@@ -19,7 +19,7 @@ public final class SheetScreenContent implements sj1 {
     public final ActivityContextHost selection;
     public final qu2 showPrimary;
     public final qu2 showSecondary;
-    public final PriceEntry locale;
+    public final ContractInfo locale;
     public final AccessLevel currency;
     public final co5 showTotals;
     public final qu2 showWarning;
@@ -30,7 +30,7 @@ public final class SheetScreenContent implements sj1 {
     public final qu2 showEmpty;
     public final uf3 modifier;
 
-    public SheetScreenContent(NavigationLayout sheet, ContentType filter, ProjectNavigator sheetState, List rows, String title, qu2 showDialog, ActivityContextHost selection, qu2 showPrimary, qu2 showSecondary, PriceEntry locale, AccessLevel currency, qu2 showTotals, qu2 showWarning, SheetActions actions, CoroutineScope footer, ApiClient dimensions, qu2 showBanner, qu2 showEmpty, uf3 modifier) {
+    public SheetScreenContent(NavigationLayout sheet, ContentType filter, ProjectNavigator sheetState, List rows, String title, qu2 showDialog, ActivityContextHost selection, qu2 showPrimary, qu2 showSecondary, ContractInfo locale, AccessLevel currency, qu2 showTotals, qu2 showWarning, SheetActions actions, CoroutineScope footer, ApiClient dimensions, qu2 showBanner, qu2 showEmpty, uf3 modifier) {
         this.sheet = sheet;
         this.filter = filter;
         this.sheetState = sheetState;

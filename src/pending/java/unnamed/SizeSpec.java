@@ -21,7 +21,7 @@ public final class SizeSpec implements ScopedSource {
 		Object obj = this.key;
 		// A null key skips conversion and passes a null vector on.
 		VectorValue vector = obj == null ? null : (VectorValue) valueScope.converter.invoke(obj);
-		return new TypedHolder(this.width, this.height, vector);
+		return new SpringAnimationSpec(this.width, this.height, vector);
 	}
 
 	@Override

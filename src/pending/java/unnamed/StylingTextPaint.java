@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DerivedState;
+
 import android.graphics.Paint;
 import android.graphics.Shader;
 import android.text.TextPaint;

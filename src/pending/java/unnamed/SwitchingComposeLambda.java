@@ -420,12 +420,6 @@ public final class SwitchingComposeLambda implements sj1 {
                 MoneyAdvanceForm.AdvanceFields((String) value2, (String) value3, (String) value1, (oj1) value0, composer, tm1.O(1));
                 return unit;
             }
-            case 16: {
-                f30 composer = (f30) composerObject;
-                ((Integer) changedObject).getClass();
-                JournalUi.PartyRow((String) value0, (PartyKind) value2, (dj1) value3, (dj1) value1, composer, tm1.O(385));
-                return unit;
-            }
             case 17: {
                 CoroutineScope source = (CoroutineScope) value0;
                 LocalRecordStore store = (LocalRecordStore) value2;

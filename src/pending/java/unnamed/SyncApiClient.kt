@@ -109,7 +109,7 @@ class SyncApiClient(
     }
 
     override suspend fun submitIpcRequest(key: String, value: Int): ApiResult<*> {
-        val body = json.encode(IpcOp.serializer(), IpcOp(key, value))
+        val body = json.encode(IpcOp.Companion.serializer(), IpcOp(key, value))
         return runWithRetry(
             recordKey = "ipc",
             action = "submit",
@@ -122,7 +122,7 @@ class SyncApiClient(
     override suspend fun fetchQueue(): FetchResult<*> = runGuarded { remote.getQueue() }
 
     override suspend fun createProject(request: ProjectDraft): ApiResult<*> {
-        val body = json.encode(ProjectDraft.serializer(), request)
+        val body = json.encode(ProjectDraft.Companion.serializer(), request)
         return runWithRetry(
             recordKey = "project",
             action = "create",
@@ -159,8 +159,8 @@ class SyncApiClient(
 
     override suspend fun fetchProjects(): FetchResult<*> = runGuarded { remote.getProjects() }
 
-    suspend fun saveSheet(sheet: SheetDraft): ApiResult<*> {
-        val body = json.encode(SheetDraft.serializer(), sheet)
+    suspend fun saveSheet(sheet: Sheet2): ApiResult<*> {
+        val body = json.encode(Sheet2.Companion.serializer(), sheet)
         val result = runWithRetry(
             recordKey = "sheet",
             action = "save",
@@ -171,19 +171,19 @@ class SyncApiClient(
         // The returned version is cached under both the server id and the draft id, so a lookup by
         // either finds it.
         if (result is Success<*>) {
-            val value = (result.value as SheetRef)
-            ResourceCache.put(value.id, value.version)
-            ResourceCache.put(sheet.id, value.version)
+            val value = (result.value as Sheet2)
+            ResourceCache.put(value.id, value.ref)
+            ResourceCache.put(sheet.id, value.ref)
         }
         return result
     }
 
     override suspend fun fetchSheet(id: String): FetchResult<*> {
         val result = runGuarded { remote.getSheet(id) }
-        val value = result.valueOrNull() as SheetRef?
+        val value = result.valueOrNull() as Sheet2?
         if (value != null) {
-            ResourceCache.put(value.id, value.version)
-            ResourceCache.put(id, value.version)
+            ResourceCache.put(value.id, value.ref)
+            ResourceCache.put(id, value.ref)
         }
         return result
     }
@@ -192,17 +192,17 @@ class SyncApiClient(
     suspend fun searchSheets(id: String, key: String): FetchResult<*> {
         val result = runGuarded { remote.getItemSheets(id, key) }
         // Each returned ref overwrites any cached version for its id.
-        val refs = result.valueOrNull() as List<SheetRef>?
+        val refs = result.valueOrNull() as List<Sheet2>?
         if (refs != null) {
             for (ref in refs) {
-                ResourceCache.put(ref.id, ref.version)
+                ResourceCache.put(ref.id, ref.ref)
             }
         }
         return result
     }
 
     override suspend fun requestExport(spec: ExportSpec): ApiResult<*> {
-        val body = json.encode(ExportSpec.serializer(), spec)
+        val body = json.encode(ExportSpec.Companion.serializer(), spec)
         return runWithRetry(
             recordKey = "export",
             action = "request",
@@ -442,7 +442,7 @@ class SyncApiClient(
     /** PUT projects/{projectId}/daily-log/{day}, through the outbox (op saveDailyLog). */
     override suspend fun saveDailyLog(projectId: String, day: String, draft: DailyLogDraft): Any? =
         run {
-            runWithRetry("dailyLog", "save", ApiOperation.saveDailyLog, projectId, json.encode(DailyLogDraft.serializer(), draft)) { key ->
+            runWithRetry("dailyLog", "save", ApiOperation.saveDailyLog, projectId, json.encode(DailyLogDraft.Companion.serializer(), draft)) { key ->
                 journalApi.upsertDailyLog(projectId, day, key, draft).toApiResult()
             }
         }
@@ -455,7 +455,7 @@ class SyncApiClient(
         run {
             val id = UUID.randomUUID().toString()
             val meta = runCatching { this.action() }.getOrNull()
-            store.insert(OutboxEntry(id, "boqLine", "add", json.encode(BoqLineDraft.serializer(), line), clock.invoke(), 0L,
+            store.insert(OutboxEntry(id, "boqLine", "add", json.encode(BoqLineDraft.Companion.serializer(), line), clock.invoke(), 0L,
                 ApiOperation.addBoqLine.code, projectId, meta?.first, meta?.second))
             release.invoke()
             Queued<Any?>(id)
@@ -480,9 +480,9 @@ class SyncApiClient(
         throw unknown("linkBankAccount (cost-plus owner funding: live endpoint not declared)")
 
     /** POST projects/{projectId}/ipcs/{no}/payments (Idempotency-Key); the screen's payment is the request model. */
-    override suspend fun listTransactionsPage(projectId: String, ipcNo: Int, payment: TransactionQuery): Any? =
+    override suspend fun listTransactionsPage(projectId: String, ipcNo: Int, payment: PaymentRequest): Any? =
         run {
-            sendWrite { moneyApi.recordPayment(projectId, ipcNo, UUID.randomUUID().toString(), payment as PaymentRequest) }
+            sendWrite { moneyApi.recordPayment(projectId, ipcNo, UUID.randomUUID().toString(), payment) }
         }
 
     /** POST sheets/{sheetId}/transition. */
@@ -499,7 +499,7 @@ class SyncApiClient(
 
     /** GET projects/{projectId}/final-account/exports. */
     override suspend fun fetchCreditScore(projectId: String): Any? =
-        run { runGuarded { finalAccountApi.getFinalAccountExports(projectId) } }
+        run { readResponse { finalAccountApi.getFinalAccountExports(projectId) } }
 
     /** POST projects/{projectId}/variations/raise (Idempotency-Key). */
     override suspend fun updateBudget(projectId: String, request: Counter): Any? =
@@ -512,6 +512,23 @@ class SyncApiClient(
     /** Update of notify/preferences. */
     override suspend fun fetchPortfolio(prefs: NotifyPrefs): Any? =
         run { sendWrite { notifyApi.updatePreferences(prefs) } }
+
+    /**
+     * A read whose interface answers the HTTP response itself (not a read envelope): its decoded
+     * read outcome on 2xx; an HTTP refusal, or an unreachable server, as runGuarded's failures.
+     */
+    private suspend fun readResponse(call: suspend () -> HttpResponse<*>): Any? = try {
+        val response = call()
+        notifier.markOnline()
+        if (response.isSuccessful) {
+            response.body
+        } else {
+            val text = runCatching { response.errorBody?.string() }.getOrNull()
+            FetchFailure(SerializationErrors.buildSyncErrorState(response.code(), text, response.raw.header("X-Request-Id")))
+        }
+    } catch (e: IOException) {
+        FetchFailure(ErrorDetail(true, ErrorKind.unreachable, true))
+    }
 
     /**
      * A direct write (one the code doesn't route through the outbox): its reply as a write

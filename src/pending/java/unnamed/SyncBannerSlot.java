@@ -4,7 +4,7 @@ import iq.miqdar.design.Tone;
 import iq.miqdar.design.components.StatesKt;
 
 /**
- * The sync progress banner (variant 27 of {@link ComposableSlot}, its code unchanged).
+ * The sync progress banner (moved here from ComposableSlot's variant 27, its code unchanged).
  * ScreenComposables uses this class so that it does not need ComposableSlot's other variants' types.
  */
 public final class SyncBannerSlot implements TwoArgLambda {

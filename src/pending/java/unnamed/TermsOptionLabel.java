@@ -3,7 +3,7 @@ package unnamed;
 import iq.miqdar.design.v5.V5Theme;
 
 /**
- * The label of a contract terms option, bold when selected (kind 27 of {@link ComposeLambda8}, its
+ * The label of a contract terms option, bold when selected (moved here from ComposeLambda8's kind 27, its
  * code unchanged). PageSections uses this class so that it does not need ComposeLambda8's other kinds' types.
  */
 public final class TermsOptionLabel implements sj1 {

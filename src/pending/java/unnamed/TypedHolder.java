@@ -35,7 +35,7 @@ import kotlinx.serialization.json.JsonObject;
  * kind selects what value holds, and each method casts value to its own expected type. Calling a
  * method that belongs to another kind therefore fails with a ClassCastException.
  */
-public class TypedHolder implements Transformer, DataProvider, EventSink, StatePairProvider, EntryLookup, VectorSpec, Supportable {
+public class TypedHolder implements Transformer, DataProvider, EventSink, StatePairProvider, EntryLookup, Supportable {
 
   public final byte kind;
 
@@ -73,11 +73,6 @@ public class TypedHolder implements Transformer, DataProvider, EventSink, StateP
   @Override
   public boolean isReady() {
     return false;
-  }
-
-  @Override
-  public long computeKey(VectorValue vectorValue, VectorValue vectorValue2, VectorValue vectorValue3) {
-    return ((Evaluator) value).computeKey(vectorValue, vectorValue2, vectorValue3);
   }
 
   /**
@@ -162,16 +157,9 @@ public class TypedHolder implements Transformer, DataProvider, EventSink, StateP
     return Optional.ofNullable(((Transformer) value).transform(body));
   }
 
-  /**
-   * Kind 24 indexes a per-dimension curve, so i must be below its length. Kind 25 ignores i.
-   */
   @Override
   public FloatCurve get(int i) {
-    return switch (kind) {
-      case 24 -> ((SpringCurve[]) value)[i];
-      case 25 -> ((SpringCurve) value);
-      default -> ((FloatCurve) value);
-    };
+    return ((FloatCurve) value);
   }
 
   @Override
@@ -254,11 +242,6 @@ public class TypedHolder implements Transformer, DataProvider, EventSink, StateP
         return ViewHelpers.pack(tracker.xTracker.calculateVelocity(PackedVelocity.getX(maximumVelocity)), tracker.yTracker.calculateVelocity(PackedVelocity.getY(maximumVelocity)));
     }
 
-  @Override
-  public VectorValue build(long j, VectorValue vectorValue, VectorValue vectorValue2, VectorValue vectorValue3) {
-    return ((Evaluator) value).build(j, vectorValue, vectorValue2, vectorValue3);
-  }
-
   public void removeEntry(String key) {
     EntryRegistry registry = (EntryRegistry) ((LazyHolder) ((StoreProvider) this.value).stateLazy).getValue();
     RegistryEntry entry = (RegistryEntry) registry.entries.get(key);
@@ -272,16 +255,6 @@ public class TypedHolder implements Transformer, DataProvider, EventSink, StateP
       }
       removedEntry.disposable.dispose();
     }
-  }
-
-  @Override
-  public VectorValue buildOverlay(long j, VectorValue vectorValue, VectorValue vectorValue2, VectorValue vectorValue3) {
-    return ((Evaluator) value).buildOverlay(j, vectorValue, vectorValue2, vectorValue3);
-  }
-
-  @Override
-  public VectorValue resolve(VectorValue vectorValue, VectorValue vectorValue2, VectorValue vectorValue3) {
-    return ((Evaluator) value).resolve(vectorValue, vectorValue2, vectorValue3);
   }
 
   public void hideKeyboard() {
@@ -471,17 +444,6 @@ public class TypedHolder implements Transformer, DataProvider, EventSink, StateP
     this.kind = b;
   }
 
-  /**
-   * A missing vector with f == 1 and f2 == 1500 shares ConstantRangeProvider. Otherwise the spec
-   * is per-dimension curves (kind 24) or a single curve (kind 25).
-   */
-  public TypedHolder(float f, float f2, VectorValue vectorValue) {
-    this.kind = 27;
-    int[] ints = SpringTables.values;
-    Object spec = (vectorValue == null && f == 1.0f && f2 == 1500.0f) ? ConstantRangeProvider.INSTANCE : vectorValue != null ? new TypedHolder(vectorValue, f, f2) : new TypedHolder(f, f2);
-    value = new Evaluator(spec, (byte) 11);
-  }
-
   public TypedHolder(SerializationCodec serializationCodec) {
     this.kind = 11;
     serializationCodec.getClass();
@@ -557,21 +519,6 @@ public class TypedHolder implements Transformer, DataProvider, EventSink, StateP
       // straight to an idle thread or to a new one, and idle threads end after 60 seconds.
       this.value = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60L, TimeUnit.SECONDS, new SynchronousQueue<Runnable>(), threadFactory);
     }
-
-    public TypedHolder(VectorValue vectorValue, float f, float f2) {
-        this.kind = 24;
-        int size = vectorValue.size();
-        SpringCurve[] curves = new SpringCurve[size];
-        for (int i = 0; i < size; i++) {
-            curves[i] = new SpringCurve(f, f2, vectorValue.get(i));
-        }
-        this.value = curves;
-    }
-
-    public TypedHolder(float f, float f2) {
-            this.kind = 25;
-            this.value = new SpringCurve(f, f2);
-          }
 
   // Throws a checked exception without declaring it.
   @SuppressWarnings("unchecked")

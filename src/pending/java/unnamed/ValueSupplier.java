@@ -56,10 +56,6 @@ public class ValueSupplier implements Invocable {
                 // entry here changes the serialized form.
                 return CostPlusScreens2.enumDescriptor("iq.miqdar.api.models.Tone", Tone.values(), new String[]{"default", "ok", "warn", "danger", "info", "muted"}, new Annotation[][]{null, null, null, null, null, null});
 
-            case 9:
-                // Baseline styles, then the same styles again for the emphasized set
-                return new Typography(DefaultTypography.displayLarge, DefaultTypography.displayMedium, DefaultTypography.displaySmall, DefaultTypography.headlineLarge, DefaultTypography.headlineMedium, DefaultTypography.headlineSmall, DefaultTypography.titleLarge, DefaultTypography.titleMedium, DefaultTypography.titleSmall, DefaultTypography.bodyLarge, DefaultTypography.bodyMedium, DefaultTypography.bodySmall, DefaultTypography.labelLarge, DefaultTypography.labelMedium, DefaultTypography.labelSmall, DefaultTypography.displayLarge, DefaultTypography.displayMedium, DefaultTypography.displaySmall, DefaultTypography.headlineLarge, DefaultTypography.headlineMedium, DefaultTypography.headlineSmall, DefaultTypography.titleLarge, DefaultTypography.titleMedium, DefaultTypography.titleSmall, DefaultTypography.bodyLarge, DefaultTypography.bodyMedium, DefaultTypography.bodySmall, DefaultTypography.labelLarge, DefaultTypography.labelMedium, DefaultTypography.labelSmall);
-
             case 10:
                 // This descriptor is built over FigureLabel.values() under the Unit name, with
                 // nine wire names and nine annotation slots. A new constant needs an entry in both

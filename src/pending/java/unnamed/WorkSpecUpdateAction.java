@@ -26,25 +26,6 @@ public final class WorkSpecUpdateAction implements oj1 {
             db6 unit = db6.a;
             Object payload = this.payload;
             switch (kind) {
-                case 0: {
-                    String clientOpId = (String) payload;
-                    SQLiteConnection connection = (SQLiteConnection) argument;
-                    connection.getClass();
-                    // Sets state DONE and sentAt to time, and clears lastError and refusedField. A
-                    // clientOpId that matches no row changes nothing.
-                    SQLiteStatement statement = connection.prepare("UPDATE outbox SET state = 'DONE', sentAt = ?, lastError = NULL, refusedField = NULL WHERE clientOpId = ?");
-                    try {
-                        // Parameter indexes start at 1 and follow the ? order: time first, then
-                        // the id.
-                        statement.bindLong(1, time);
-                        statement.bindText(2, clientOpId);
-                        statement.step();
-                    } finally {
-                        // The statement is closed even when binding or execution throws.
-                        statement.close();
-                    }
-                    return unit;
-                }
                 case 1: {
                     String workSpecId = (String) payload;
                     SQLiteConnection connection = (SQLiteConnection) argument;

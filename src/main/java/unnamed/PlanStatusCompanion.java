@@ -1,0 +1,5 @@
+package unnamed;
+
+/** PlanStatus's companion ({@code PlanStatus.Companion}); its shared empty plan is PlanStatus.EMPTY. */
+public final class PlanStatusCompanion {
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Runs the wrapped content with 0 as its flags (cut out of FinalQuantitiesRenderer, variant 26).
+ */
+public final class ContentInvoker implements TriFunction {
+    public final TwoArgLambda data;
+
+    public ContentInvoker(TwoArgLambda data) {
+        this.data = data;
+    }
+
+    @Override
+    public final Object apply(Object first, Object second, Object third) {
+        TwoArgLambda content = (TwoArgLambda) this.data;
+        Source2 receiver = (Source2) first;
+        ComposeScope scope = (ComposeScope) second;
+        int flags = (Integer) third;
+        receiver.getClass();
+        boolean changed = (flags & 0x11) != 16;
+        int force = flags & 1;
+        ComposerImpl composer = (ComposerImpl) scope;
+        if (composer.shouldCompose(force, changed)) {
+            content.invoke(composer, 0);
+        } else {
+            composer.skipGroup();
+        }
+        return UnitValue.INSTANCE;
+    }
+}
