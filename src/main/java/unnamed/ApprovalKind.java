@@ -5,20 +5,27 @@ import java.lang.annotation.Annotation;
 
 /** The API model WorkKind: an enum, written under its wire names. */
 public enum ApprovalKind {
-    sheetMinusSubmit,
-    sheetMinusCheck,
-    sheetMinusApprove,
-    sheetMinusReturned,
-    ipcMinusSubmit,
-    ipcMinusApprove,
-    ipcMinusCertify,
-    ipcMinusReturned,
-    ipcMinusPayment,
-    variationMinusDecide,
-    overMinusLimit,
-    exportMinusFailed,
-    exportMinusReady,
-    syncMinusRefused;
+    sheetMinusSubmit("sheet-submit"),
+    sheetMinusCheck("sheet-check"),
+    sheetMinusApprove("sheet-approve"),
+    sheetMinusReturned("sheet-returned"),
+    ipcMinusSubmit("ipc-submit"),
+    ipcMinusApprove("ipc-approve"),
+    ipcMinusCertify("ipc-certify"),
+    ipcMinusReturned("ipc-returned"),
+    ipcMinusPayment("ipc-payment"),
+    variationMinusDecide("variation-decide"),
+    overMinusLimit("over-limit"),
+    exportMinusFailed("export-failed"),
+    exportMinusReady("export-ready"),
+    syncMinusRefused("sync-refused");
+
+    /** The kind's wire name (e.g. "sheet-submit"), also the key of its label text. */
+    public final String key;
+
+    ApprovalKind(String key) {
+        this.key = key;
+    }
 
     public static final WorkKind$Companion Companion = new WorkKind$Companion();
 

@@ -38,8 +38,8 @@ public final class AuthCompanion {
         return new bf3(Boolean.TRUE, message);
     }
 
-    /** {@link #checkMaintenance} as SessionManager calls it: status, body text, header value. */
-    public static Pair parseServiceUnavailable(int status, String body, String header) {
+    /** {@link #checkMaintenance} as SessionManager.handleResponse calls it (the body comes peeked from the response). */
+    public static Pair parseServiceUnavailable(int status, String header, String body) {
         bf3 result = checkMaintenance(status, header, body);
         return new Pair(result.g, result.h);
     }

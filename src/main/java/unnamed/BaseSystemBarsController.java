@@ -32,4 +32,8 @@ public abstract class BaseSystemBarsController {
     public static int changedBits(int flags) {
         return updateChangedFlags(flags);
     }
+
+    public static int flags(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

@@ -45,4 +45,9 @@ public final class Common {
     public static Modifier2 R(androidx.compose.runtime.Composer composer, Label2 modifier) {
         return ComposeUtils.materialize(composer, modifier);
     }
+
+    /** Alias of {@link ComposeUtils#q}: Kotlin's null-safe equality. */
+    public static boolean q(Object first, Object second) {
+        return ComposeUtils.q(first, second);
+    }
 }

@@ -105,4 +105,34 @@ public final class CompletedMarker {
     public static PaddingValues uniform(float all) {
         return new PaddingValues(all, all, all, all);
     }
+
+    /**
+     * The form for count by the Arabic CLDR plural rules (zero 0, one 1, two 2, few n%100 in 3..10,
+     * many n%100 in 11..99, else other), split at its first "{...}" placeholder into the text
+     * before, the count and the text after. A form without a placeholder is all lead text, no number.
+     */
+    public static Phrase selectPlural(long count, PluralForms forms) {
+        long abs = Math.abs(count);
+        long mod100 = abs % 100;
+        String form;
+        if (abs == 0) {
+            form = forms.zero;
+        } else if (abs == 1) {
+            form = forms.one;
+        } else if (abs == 2) {
+            form = forms.two;
+        } else if (mod100 >= 3 && mod100 <= 10) {
+            form = forms.few;
+        } else if (mod100 >= 11) {
+            form = forms.many;
+        } else {
+            form = forms.other;
+        }
+        int open = form.indexOf('{');
+        int close = open < 0 ? -1 : form.indexOf('}', open);
+        if (close < 0) {
+            return new Phrase(form, null, "");
+        }
+        return new Phrase(form.substring(0, open), count, form.substring(close + 1));
+    }
 }

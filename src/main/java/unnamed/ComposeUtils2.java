@@ -17,4 +17,20 @@ public final class ComposeUtils2 {
     public static Modifier2 withSolidColor(Label2 modifier, float width, long color, Object shape) {
         return border(modifier, width, new SolidColorBrush(color), shape);
     }
+
+    /** Modifier.border(width, brush, shape) under the name withBrush. */
+    public static Modifier2 withBrush(Label2 modifier, float width, Brush brush, Object shape) {
+        return border(modifier, width, brush, shape);
+    }
+
+    /** Modifier.graphicsLayer(scaleX, scaleY, alpha, shadowElevation, shape) with its defaults mask. */
+    public static Modifier2 graphicsLayerDefault(Label2 modifier, float scaleX, float scaleY, float alpha,
+            float shadowElevation, Object shape, int defaults) {
+        return GraphicsLayerElement.graphicsLayer(modifier, scaleX, scaleY, alpha, shadowElevation, shape, defaults);
+    }
+
+    /** ComposeUtils2.kt's navigateTo(navController, route) (see ComposeUtils2PartNav). */
+    public static void navigateTo(ActivityContextHost navController, String route) {
+        ComposeUtils2PartNav.navigateTo(navController, route);
+    }
 }

@@ -859,6 +859,7 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
     public boolean changedInt(int value) { return changed(value); }
     public boolean d(int value) { return changed(value); }
     public boolean e(int value) { return changed(value); }
+    public boolean e(long value) { return changed(value); }
     public boolean hasIntChanged(int value) { return changed(value); }
     public boolean g(boolean value) { return changed(value); }
     public boolean changedBoolean(boolean value) { return changed(value); }

@@ -5,14 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.modules.SerializersModule;
 
 /** Hands every call of the app's Decoder (under all its names) on to a real kotlinx Decoder. */
-public final class DecoderBridge implements vr0, ValueDecoder, ModelDecoder, PrimitiveReader, InputDecoder {
+public class DecoderBridge implements vr0, ValueDecoder, ModelDecoder, PrimitiveReader, InputDecoder {
     public final kotlinx.serialization.encoding.Decoder real;
 
-    private DecoderBridge(kotlinx.serialization.encoding.Decoder real) {
+    DecoderBridge(kotlinx.serialization.encoding.Decoder real) {
         this.real = real;
     }
 
     public static DecoderBridge of(kotlinx.serialization.encoding.Decoder real) {
+        if (real instanceof kotlinx.serialization.json.JsonDecoder) {
+            return new JsonDecoderBridge((kotlinx.serialization.json.JsonDecoder) real);
+        }
         return new DecoderBridge(real);
     }
 
@@ -88,7 +91,7 @@ public final class DecoderBridge implements vr0, ValueDecoder, ModelDecoder, Pri
 
     @Override
     public Decoder decodeInline(SerialDescriptor descriptor) {
-        return new DecoderBridge(real.decodeInline(descriptor));
+        return of(real.decodeInline(descriptor));
     }
 
     @Override

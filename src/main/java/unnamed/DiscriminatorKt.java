@@ -712,4 +712,9 @@ public abstract class DiscriminatorKt {
   public static void setCompositeKeyHash(int hash, ComposerImpl composer, NodeSetter setter, ComposerImpl blockComposer, NodeBlock block) {
     updateKeyHash(hash, composer, setter, blockComposer, block);
   }
+
+  /** The name the float funding row (FundingEntryRow) calls for {@link #updateKeyHash}. */
+  public static void setHashAndInit(int hash, ComposerImpl composer, NodeSetter setter, ComposerImpl blockComposer, NodeBlock block) {
+    updateKeyHash(hash, composer, setter, blockComposer, block);
+  }
 }

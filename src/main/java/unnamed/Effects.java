@@ -134,4 +134,14 @@ public final class Effects {
     public static void launch(Composer composer, Object block, Object key) {
         launchedEffect(composer, block, key);
     }
+
+    /** Foundation's background modifier under the name its CaptureSheet callers use (see {@link DrawModifiers#background}). */
+    public static Modifier2 background(Label2 modifier, long color, Object shape) {
+        return DrawModifiers.background(modifier, color, shape);
+    }
+
+    /** UI's clip modifier under the name its CaptureSheet callers use (see {@link DrawModifiers#clip}). */
+    public static Modifier2 clip(Label2 modifier, Object shape) {
+        return DrawModifiers.clip(modifier, shape);
+    }
 }

@@ -5,14 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.modules.SerializersModule;
 
 /** Hands every call of the app's Encoder (under all its names, PrimitiveWriter's too) on to a real kotlinx Encoder. */
-public final class EncoderBridge implements PrimitiveWriter, p21, ValueEncoder, ModelEncoder, PrimitiveEncoder {
+public class EncoderBridge implements PrimitiveWriter, p21, ValueEncoder, ModelEncoder, PrimitiveEncoder {
     public final kotlinx.serialization.encoding.Encoder real;
 
-    private EncoderBridge(kotlinx.serialization.encoding.Encoder real) {
+    EncoderBridge(kotlinx.serialization.encoding.Encoder real) {
         this.real = real;
     }
 
     public static EncoderBridge of(kotlinx.serialization.encoding.Encoder real) {
+        if (real instanceof kotlinx.serialization.json.JsonEncoder) {
+            return new JsonEncoderBridge((kotlinx.serialization.json.JsonEncoder) real);
+        }
         return new EncoderBridge(real);
     }
 
@@ -148,7 +151,7 @@ public final class EncoderBridge implements PrimitiveWriter, p21, ValueEncoder, 
 
     @Override
     public EncoderBridge encodeInline(SerialDescriptor descriptor) {
-        return new EncoderBridge(real.encodeInline(descriptor));
+        return of(real.encodeInline(descriptor));
     }
 
     @Override

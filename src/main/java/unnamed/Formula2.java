@@ -15,6 +15,9 @@ public enum Formula2 {
 
     public static final FormulaKey$Companion Companion = new FormulaKey$Companion();
 
+    /** The formula's display label (the design system's formula of the same key). */
+    public final String label = iq.miqdar.design.components.Formulas.INSTANCE.byKey(name()).getLabel();
+
     /** The enum serializer, built on first use. */
     public static final Lazy serializer = ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION,
             () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.FormulaKey", values(),

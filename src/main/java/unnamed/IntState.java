@@ -13,4 +13,23 @@ public interface IntState extends androidx.compose.runtime.MutableIntState {
     default int intValue() {
         return getIntValue();
     }
+
+    /** The value read as the index of a selection (segments, scopes, units). */
+    default int selectedIndex() {
+        return getIntValue();
+    }
+
+    /** selectedIndex under the name getIndex. */
+    default int getIndex() {
+        return getIntValue();
+    }
+
+    /** The value read as a count (a remembered counter that an action bumps). */
+    default int getCount() {
+        return getIntValue();
+    }
+
+    default void setCount(int value) {
+        setIntValue(value);
+    }
 }

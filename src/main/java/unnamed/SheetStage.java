@@ -8,10 +8,33 @@ public final class SheetStage {
     public final String by;
     public final String at;
 
+    /** Element serializers of the API model SheetStage made on first use: step (0) is the SheetStageStep enum. */
+    public static final Lazy2[] childSerializers = {ViewHelpers.lazy(SyncMode.PUBLICATION, () -> SheetStageStep.Companion.serializer()), null, null};
+
     public SheetStage(String step, String by, String at) {
         this.step = step;
         this.by = by;
         this.at = at;
+    }
+
+    /**
+     * Built by SheetStageSerializer: bit i of seen is set when element i was read; step and by are
+     * required. The step is kept as its wire name.
+     */
+    public SheetStage(int seen, SheetStageStep step, String by, String at) {
+        if (3 != (seen & 3)) {
+            java.util.List<String> missing = new java.util.ArrayList<>();
+            if ((seen & 1) == 0) {
+                missing.add("step");
+            }
+            if ((seen & 2) == 0) {
+                missing.add("by");
+            }
+            throw new kotlinx.serialization.MissingFieldException(missing, "iq.miqdar.api.models.SheetStage");
+        }
+        this.step = step.label;
+        this.by = by;
+        this.at = (seen & 4) == 0 ? null : at;
     }
 
     @Override

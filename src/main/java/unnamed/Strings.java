@@ -190,4 +190,10 @@ public final class Strings {
             androidx.compose.runtime.Composer blockComposer, Object block) {
         NodeHelpers.applyKeyHash(hash, composer, setter, blockComposer, block);
     }
+
+    /**
+     * The node setters' companion itself (ComposeUiNode.Companion, whose setters are this holder's SET_* fields),
+     * as DefaultHolder.DEFAULT_VALUE: composables null-check it before they start a layout node.
+     */
+    public static final Strings DEFAULT = new Strings();
 }

@@ -14,4 +14,9 @@ public final class TextSupport {
     public static StringBuilder startBuilder(String s0, Object v0, String s1, Object v1, String s2) {
         return Strings2.startBuilder(v0, v1, s0, s1, s2);
     }
+
+    /** Appends v1 + s2 + v3 + s4 to a data class toString's builder (Strings2.appendFields). */
+    public static String appendPairs(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
+        return Strings2.appendFields(sb, v1, s2, v3, s4);
+    }
 }

@@ -28,4 +28,9 @@ public class c extends GammaCurveAdapter {
     public static void t(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A check failure naming a value's class: IllegalStateException with message followed by the class. */
+    public static void s(Object kotlinClass, String message) {
+        throw new IllegalStateException(message + kotlinClass);
+    }
 }

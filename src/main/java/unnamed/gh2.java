@@ -16,4 +16,9 @@ public final class gh2 {
     public static Object j0(Object key, Map map) {
         return MapUtil.getValue(key, map);
     }
+
+    /** Kotlin's {@code mapCapacity(expectedSize)}: a HashMap capacity that holds that many entries without growing. */
+    public static int l0(int expectedSize) {
+        return MapUtil.mapCapacity(expectedSize);
+    }
 }

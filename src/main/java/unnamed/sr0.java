@@ -9,4 +9,12 @@ public final class sr0 {
     public static void t(java.io.Closeable closeable, Throwable cause) {
         ComposeHelpers2.closeFinally(closeable, cause);
     }
+
+    /**
+     * Modifier.statusBarsPadding() (the V6 shell's top status row and a full-screen root pad their
+     * content with it before the row's height and padding).
+     */
+    public static Modifier2 J(Label2 modifier) {
+        return WindowInsetsPaddingElement.statusBarsPadding(modifier);
+    }
 }

@@ -50,10 +50,10 @@ public final class ActionChoiceSerializer implements SerializerBase {
     }
 
     @Override
-    public final ModelSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         // The order matches the element indices, so both entries are string serializers.
-        return new ModelSerializer[]{stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override

@@ -10,17 +10,17 @@ public final class ActionLambda implements TwoArgLambda {
     }
 
     /**
-     * Both kind values run the same call. obj must be a ComposeScope, obj2 is ignored, and the
+     * Both kind values run the same call. obj must be the composer, obj2 is ignored, and the
      * result is always Unit.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                CostPlusScreens.unreviewedNotice(this.poReq, (ComposeScope) obj, ChangeFlags.forSlot(1));
+                CostPlusScreens.unreviewedNotice(this.poReq, (f30) obj, ChangeFlags.forSlot(1));
                 return UnitValue.INSTANCE;
             default:
-                CostPlusScreens.unreviewedNotice(this.poReq, (ComposeScope) obj, ChangeFlags.forSlot(1));
+                CostPlusScreens.unreviewedNotice(this.poReq, (f30) obj, ChangeFlags.forSlot(1));
                 return UnitValue.INSTANCE;
         }
     }

@@ -79,7 +79,7 @@ class ActionSuspendLambda : SuspendBlock, TwoArgFunction {
             }
             2 -> {
                 val context = subject as AppContext
-                val answer = payload as SheetAnswer
+                val answer = payload as SheetAction
                 val callback = outlet as Callback
                 val pending = this.pending
                 return ActionSuspendLambda(context, endpoint, answer, callback, pending, completion)
@@ -260,7 +260,7 @@ class ActionSuspendLambda : SuspendBlock, TwoArgFunction {
                     busy = pending
                     val api = context.api
                     val endpoint = this.endpoint
-                    val answer = payload as SheetAnswer
+                    val answer = payload as SheetAction
                     // These are stored on the instance so the resumed branch can read them, since
                     // this variant's constructor leaves these lateinit fields unset.
                     this.appContext = context
@@ -399,7 +399,7 @@ class ActionSuspendLambda : SuspendBlock, TwoArgFunction {
     constructor(
         context: AppContext,
         endpoint: String,
-        answer: SheetAnswer,
+        answer: SheetAction,
         callback: Callback,
         pending: StateHolder,
         completion: Resumable?,

@@ -22,7 +22,8 @@ import java.util.WeakHashMap;
 
 /**
  * ScreenContentLambda's kinds that the app builds (panel and list bodies, and the cost-plus amount cells:
- * 10, 12 to 19, 26, 27), cut out so the screens no longer pull its scroll, rect-matching and modifier kinds.
+ * 12 to 19, 26, 27; kind 10 is VariationPreviewRestart), cut out so the screens no longer pull its scroll,
+ * rect-matching and modifier kinds.
  */
 public final class AmountContentLambda implements TwoArgLambda {
     public final byte kind;
@@ -48,17 +49,9 @@ public final class AmountContentLambda implements TwoArgLambda {
         Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (this.kind) {
-            case 10:
-                {
-                    PanelSpec panel = (PanelSpec) target;
-                    ComposeScope scope = (ComposeScope) first;
-                    ((Integer) second).getClass();
-                    PanelViews.panel(panel, scope, ChangeFlags.update(1));
-                    return unit;
-                }
             case 12:
                 {
-                    CostSummary summary = (CostSummary) target;
+                    Amounts summary = (Amounts) target;
                     ComposeScope scope = (ComposeScope) first;
                     int changed = (Integer) second;
                     boolean shouldRun = (changed & 3) != 2 ? true : fallback;
@@ -77,7 +70,7 @@ public final class AmountContentLambda implements TwoArgLambda {
                 }
             case 13:
                 {
-                    LedgerRow row = (LedgerRow) target;
+                    OwnerFundingEntry row = (OwnerFundingEntry) target;
                     ComposeScope scope = (ComposeScope) first;
                     int changed = (Integer) second;
                     boolean shouldRun = (changed & 3) != 2 ? true : fallback;
@@ -85,7 +78,7 @@ public final class AmountContentLambda implements TwoArgLambda {
                     Composer composer = (Composer) scope;
                     if (composer.shouldExecute(forced, shouldRun)) {
                         V5NumKt.V5Money(row.amount, null, null,
-                                !row.archived && row.replacement == null ? V5Tone.Ink : V5Tone.Ink2, false, false, false,
+                                !row.reversed && row.reverses == null ? V5Tone.Ink : V5Tone.Ink2, false, false, false,
                                 composer, 0, 118);
                     } else {
                         composer.skipToGroupEnd();
@@ -122,7 +115,7 @@ public final class AmountContentLambda implements TwoArgLambda {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentCompositionLocalScope();
                         Modifier materialized = ComposeUtils.materializeModifier(composer, emptyModifier);
-                        UiNodeCompanion.INSTANCE.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -171,7 +164,7 @@ public final class AmountContentLambda implements TwoArgLambda {
                 }
             case 16:
                 {
-                    PendingBalance balance = (PendingBalance) target;
+                    DueToEngineer balance = (DueToEngineer) target;
                     ComposeScope scope = (ComposeScope) first;
                     int changed = (Integer) second;
                     boolean shouldRun = (changed & 3) != 2 ? true : fallback;
@@ -189,7 +182,7 @@ public final class AmountContentLambda implements TwoArgLambda {
                 }
             case 17:
                 {
-                    CostLine line = (CostLine) target;
+                    CpBreakdownRow line = (CpBreakdownRow) target;
                     ComposeScope scope = (ComposeScope) first;
                     int changed = (Integer) second;
                     boolean shouldRun = (changed & 3) != 2 ? true : fallback;
@@ -219,14 +212,14 @@ public final class AmountContentLambda implements TwoArgLambda {
                 }
             case 19:
                 {
-                    OptionalCost cost = (OptionalCost) target;
+                    CpHandoverItem cost = (CpHandoverItem) target;
                     ComposeScope scope = (ComposeScope) first;
                     int changed = (Integer) second;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
                     Composer composer = (Composer) scope;
                     if (composer.shouldExecute(forced, shouldRun)) {
-                        String amount = cost.amount;
+                        String amount = cost.estimatedValue;
                         // With no amount the group stays empty, so the structure is the same
                         // either way.
                         if (amount == null) {
@@ -243,22 +236,22 @@ public final class AmountContentLambda implements TwoArgLambda {
                 }
             case 26:
                 {
-                    ListSpec list = (ListSpec) target;
+                    Outcome list = (Outcome) target;
                     ComposeScope scope = (ComposeScope) first;
                     ((Integer) second).getClass();
-                    ListViews.list(list, scope, ChangeFlags.update(1));
+                    MoneyRowHelper.renderAttentionItems(list, scope, ChangeFlags.update(1));
                     return unit;
                 }
             case 27:
                 {
-                    KpiFigure figure = (KpiFigure) target;
+                    CostPlusValue figure = (CostPlusValue) target;
                     ComposeScope scope = (ComposeScope) first;
                     int changed = (Integer) second;
                     boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                     int forced = changed & 1;
                     Composer composer = (Composer) scope;
                     if (composer.shouldExecute(forced, shouldRun)) {
-                        V5NumKt.V5Money(figure.value, null,
+                        V5NumKt.V5Money(figure.spent, null,
                                 V5Theme.INSTANCE.getType(composer, V5Theme.$stable).getFigureKpi(), null, false, false,
                                 false, composer, 0, 122);
                     } else {

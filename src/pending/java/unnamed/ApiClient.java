@@ -110,7 +110,7 @@ public interface ApiClient extends ApiService {
 
     Object fetchBillers(String filter, JournalPatch journalPatch, Continuation continuation);
 
-    Object payBill(String filter, LookupKey lookupKey, Continuation actionRunner);
+    Object payBill(String filter, CpVariationDecision lookupKey, Continuation actionRunner);
 
     Object scheduleTransfer(String accountNumber, PieceworkPayRequest pieceworkPayRequest, Continuation actionRunner);
 
@@ -190,7 +190,7 @@ public interface ApiClient extends ApiService {
 
     Object payBillsBatch(String stubRef, Continuation continuation);
 
-    Object openAccount(String stubRef, AccountSpec accountSpec, String licenseNumber, Continuation submitActionCoroutine);
+    Object openAccount(String stubRef, AdvancePaymentDraft accountSpec, String licenseNumber, Continuation submitActionCoroutine);
 
     Object fetchAccountStatement(String sessionId, Continuation singleRequestCoroutine);
 
@@ -236,7 +236,7 @@ public interface ApiClient extends ApiService {
 
     Object fetchCategories(String licenseNumber, Continuation categoryRequest);
 
-    Object listTransactionsPage(String str, int category, TransactionQuery transactionQuery, Continuation continuation);
+    Object listTransactionsPage(String str, int category, PaymentRequest transactionQuery, Continuation continuation);
 
     Object fetchPaymentHistory(String stubRef, Fetcher fetcher, Continuation paymentRecorder);
 

@@ -206,7 +206,7 @@ public abstract class ApiClientBase implements ApiClient {
     }
 
     @Override
-    public Object payBill(String filter, LookupKey lookupKey, Continuation actionRunner) {
+    public Object payBill(String filter, CpVariationDecision lookupKey, Continuation actionRunner) {
         throw unknown("payBill");
     }
 
@@ -341,7 +341,7 @@ public abstract class ApiClientBase implements ApiClient {
     }
 
     @Override
-    public Object openAccount(String stubRef, AccountSpec accountSpec, String licenseNumber, Continuation submitActionCoroutine) {
+    public Object openAccount(String stubRef, AdvancePaymentDraft accountSpec, String licenseNumber, Continuation submitActionCoroutine) {
         throw unknown("openAccount");
     }
 

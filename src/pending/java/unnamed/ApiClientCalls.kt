@@ -1,48 +1,45 @@
 package unnamed
 
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-
 /*
- * The implemented ApiClient operations as suspend calls, for the Kotlin screens that call them
- * without a continuation (ExportPollCoroutine, BatchSubmitCoroutine, SubmitFormCoroutine...): each
- * hands its own continuation to the Java-declared operation.
+ * Kotlin reads each ApiClient operation (a Java method whose last parameter is a Continuation) as a
+ * suspend function, so the screens call the operations directly (repository.saveDailyLog(projectId,
+ * day, draft)). This file holds only the names the Kotlin screens use for operations that the Java
+ * interface carries under the renamer's names.
  */
 
-suspend fun ApiClient.saveDailyLog(projectId: String, day: String, draft: DailyLogDraft): Any? =
-    suspendCoroutineUninterceptedOrReturn { saveDailyLog(projectId, day, draft, it) }
+/*
+ * Matched by the calling coroutine named in each operation's continuation parameter, arity and
+ * argument types (see /work/notes/h40-apiclient-map.txt); each name hands on to its Java operation.
+ */
 
-suspend fun ApiClient.sendFeedback(projectId: String, line: BoqLineDraft): Any? =
-    suspendCoroutineUninterceptedOrReturn { sendFeedback(projectId, line, it) }
+/** ActionRunner.runVariationsDecided (payBill's continuation is named actionRunner). */
+suspend fun ApiClient.decideVariations(id: String, decision: CpVariationDecision): Any? =
+    payBill(id, decision)
 
-suspend fun ApiClient.reportIssue(projectId: String, ipcNo: Int, paymentId: String, request: MoneyReversalRequest): Any? =
-    suspendCoroutineUninterceptedOrReturn { reportIssue(projectId, ipcNo, paymentId, request, it) }
+/** ActionRunner.runLabourPay. */
+suspend fun ApiClient.payPiecework(pieceworkId: String, request: PieceworkPayRequest): Any? =
+    scheduleTransfer(pieceworkId, request)
 
-suspend fun ApiClient.listTransactionsPage(projectId: String, ipcNo: Int, payment: TransactionQuery): Any? =
-    suspendCoroutineUninterceptedOrReturn { listTransactionsPage(projectId, ipcNo, payment, it) }
+/** ActionRunner.runVariation. */
+suspend fun ApiClient.counterVariation(variationId: String, counter: VariationCounter): Any? =
+    updateSchedule(variationId, counter)
 
-suspend fun ApiClient.addLinkedAccount(sheetId: String, action: SheetAction, reason: String?): Any? =
-    suspendCoroutineUninterceptedOrReturn { addLinkedAccount(sheetId, action, reason, it) }
+/** ActionRunner (final agreement). */
+suspend fun ApiClient.signFinalAgreement(id: String): Any? =
+    fetchDefaultMethod(id)
 
-suspend fun ApiClient.updateCategory(projectId: String, format: ExportFormat): Any? =
-    suspendCoroutineUninterceptedOrReturn { updateCategory(projectId, format, it) }
+/** ActionRunner.runClosePeriod: id, reason, note. */
+suspend fun ApiClient.reverseReleases(id: String, reason: String?, note: String): Any? =
+    addPayee(id, reason, note)
 
-suspend fun ApiClient.fetchCreditScore(projectId: String): Any? =
-    suspendCoroutineUninterceptedOrReturn { fetchCreditScore(projectId, it) }
+/** ActionRunner.runAddPayee: the members' list as the caller holds it. */
+suspend fun ApiClient.updateMembers(id: String, members: ArrayList<Any?>): Any? =
+    payMultiple(id, members)
 
-suspend fun ApiClient.updateBudget(projectId: String, request: Counter): Any? =
-    suspendCoroutineUninterceptedOrReturn { updateBudget(projectId, request, it) }
+/** SubmitActionCoroutine: an advance payment with its idempotency key (openAccount's continuation is submitActionCoroutine). */
+suspend fun ApiClient.saveAdvance(projectId: String, draft: AdvancePaymentDraft, requestKey: String): Any? =
+    openAccount(projectId, draft, requestKey)
 
-suspend fun ApiClient.updateCreditLimit(variationId: String, request: UpdateRequest2): Any? =
-    suspendCoroutineUninterceptedOrReturn { updateCreditLimit(variationId, request, it) }
-
-suspend fun ApiClient.fetchQuote(projectId: String, draft: FinalAccountDraft): Any? =
-    suspendCoroutineUninterceptedOrReturn { fetchQuote(projectId, draft, it) }
-
-suspend fun ApiClient.fetchReceiptDetails(projectId: String, party: FinalParty): Any? =
-    suspendCoroutineUninterceptedOrReturn { fetchReceiptDetails(projectId, party, it) }
-
-suspend fun ApiClient.updateSettings(variationId: String, decision: DecisionRequest): Any? =
-    suspendCoroutineUninterceptedOrReturn { updateSettings(variationId, decision, it) }
-
-suspend fun ApiClient.linkBankAccount(projectId: String, funding: OwnerFundingDraft): Any? =
-    suspendCoroutineUninterceptedOrReturn { linkBankAccount(projectId, funding, it) }
+/** DailyPlanCoroutine (submitSupportTicket's continuation is dailyPlanCoroutine). */
+suspend fun ApiClient.updateDeviceIssue(id: String, text: String): Any? =
+    submitSupportTicket(id, text)

@@ -46,6 +46,12 @@ interface ApiService {
     /** GET sheets/{sheetId}. */
     suspend fun fetchSheet(sheetId: String): FetchResult<*>
 
+    /**
+     * PUT sheets/{sheetId} (outbox op saveSheet): the sheet with its lines, as the sheet screens
+     * save it; a success carries the saved sheet.
+     */
+    suspend fun saveSheet(sheet: Sheet2): ApiResult<*>
+
     /** POST export/jobs (outbox op requestExport). */
     suspend fun requestExport(spec: ExportSpec): ApiResult<*>
 

@@ -8,6 +8,11 @@ public class AppContext extends StoreLauncher {
         super(repository, session, dcSource, scope);
     }
 
+    /** The shell's app state (see StoreLauncher's constructor of the same shape). */
+    public AppContext(ApiClient client, ProjectNavigator navCallbacks, MessageHost hostState, CoroutineScope scope) {
+        super(client, navCallbacks, hostState, scope);
+    }
+
     /** The app's text lookup (AppContextPartText.t). */
     public static String t(String key) {
         return AppContextPartText.t(key);

@@ -175,8 +175,8 @@ public abstract class AppNavigation {
         if (composer2.shouldExecute($dirty2 & 1, (306783378 & $dirty2) != 306783378)) {
             // Office density gets the rail content, other densities the drawer content.
             boolean showNav = MiqdarTheme.INSTANCE.getDensity(composer2, MiqdarTheme.$stable) == MiqdarDensity.Office;
-            BorderSpec topBar = ComposableLambdas.rememberComposableLambda(-1112060839, new ComposeLambda(houses, userRole, section, (byte) 22), composer2);
-            BorderSpec bottomBar = ComposableLambdas.rememberComposableLambda(1142231352, new ComposeBlockLambda(connectionState, activeCount, (byte) 6), composer2);
+            BorderSpec topBar = ComposableLambdas.rememberComposableLambda(-1112060839, new ProjectSwitcherBar(houses, userRole, section), composer2);
+            BorderSpec bottomBar = ComposableLambdas.rememberComposableLambda(1142231352, new OfflineIndicatorContent(connectionState, activeCount), composer2);
             BorderSpec sideRail = null;
             if (showNav) {
                 // Both branches enter a replaceable group with its own key. This keeps the slot
@@ -211,7 +211,7 @@ public abstract class AppNavigation {
         RecomposeScope endRestartGroup = composer2.endRestartGroup();
         if (!(endRestartGroup == null)) {
             // Recomposition re-runs AppScaffold with the same arguments and caller flags.
-            endRestartGroup.block = new ComponentRowFunction(signedInUserName, houses, userRole, section, onLogout, connectionState, activeCount, connectionLabel, modifier2, content, changedFlags1);
+            endRestartGroup.block = new ClassicAppScaffoldRestart(signedInUserName, houses, userRole, section, onLogout, connectionState, activeCount, connectionLabel, modifier2, content, changedFlags1);
         }
     }
 
@@ -262,20 +262,20 @@ public abstract class AppNavigation {
      * Returns the current count together with a remembered increment action. Both are set up once
      * per call site.
      */
-    public static final ValuePair rememberLazyCount(ComposerImpl composer) {
+    public static final bf3 rememberLazyCount(ComposerImpl composer) {
         Composer composer2 = (Composer) composer;
         Object rememberedValue = composer2.rememberedValue();
         ComposeMemo empty = EmptyMarker.EMPTY;
         if (rememberedValue == empty) {
-            rememberedValue = CounterStates.rememberCounter(0, composer2);
+            rememberedValue = IntStates.create(0, composer);
         }
-        ValueCounter countState = (ValueCounter) rememberedValue;
+        IntState countState = (IntState) rememberedValue;
         Object it = composer2.rememberedValue();
         if (it == empty) {
             it = new CounterIncrement(countState, (byte) 1);
             composer2.updateRememberedValue(it);
         }
-        Integer count = countState.getValue();
-        return new ValuePair(count, (Invocable) it);
+        Integer count = countState.getIntValue();
+        return new bf3(count, (Invocable) it);
     }
 }

@@ -41,10 +41,10 @@ public final class AppRootSlot implements TwoArgLambda {
                         boolean activityChanged = composer.changedInstance(activity);
                         Object onAction = composer.rememberedValue();
                         if (activityChanged || onAction == empty) {
-                            onAction = new ActivityLambda(activity, (byte) 2);
+                            onAction = new ClearLaunchLink(activity);
                             composer.updateRememberedValue(onAction);
                         }
-                        MiqdarHelpers.appRoot(application, launchState, (ActivityLambda) onAction, handle, 0);
+                        MiqdarHelpers.appRoot(application, launchState, (ClearLaunchLink) onAction, handle, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

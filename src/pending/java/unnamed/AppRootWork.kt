@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 
 /**
  * The suspend work of the root composable's producers and effects (MiqdarHelpers.appRoot), called
- * from their Java lambdas (cg2, i, wh).
+ * from their Java lambdas (cg2, i); the role and password effects are DemoRoleEffect and PasswordChangeEffect.
  */
 object AppRootWork {
     /** How often the start's readiness is looked at until the startup task has set it. */
@@ -25,14 +25,5 @@ object AppRootWork {
     suspend fun awaitReady(app: MiqdarApplication, state: MutableValueHolder<Any?>) {
         while (!app.ready) delay(READY_POLL_MS)
         state.value = true
-    }
-
-    /**
-     * Hands the stored demo role to the demo client (as the settings' role picker does); the live
-     * client takes its role from the account, and an unknown or missing role changes nothing.
-     */
-    @JvmStatic
-    fun applyPreset(client: Any?, preset: CacheHolder?) {
-        if (client is CostPlusRepository && preset != null) client.stateHolder = preset
     }
 }

@@ -10,4 +10,9 @@ public final class AppSession extends AppServices {
     public AppSession(ApiClient repository, RouteSession session, CoroutineScope dcSource, CoroutineScope scope) {
         super(repository, session, dcSource, scope);
     }
+
+    /** The shell's app state (see StoreLauncher's constructor of the same shape). */
+    public AppSession(ApiClient client, ProjectNavigator navCallbacks, MessageHost hostState, CoroutineScope scope) {
+        super(client, navCallbacks, hostState, scope);
+    }
 }

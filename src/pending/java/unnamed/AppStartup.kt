@@ -11,13 +11,15 @@ object AppStartup {
 
     /**
      * Opens the outbox database and the UI preference store off the main thread, waits for the
-     * stored session mode to be read, then marks the application ready ([AppReadyAction]); the root
-     * composable shows content only after that.
+     * stored session mode to be read, then marks the application ready ([MiqdarApplication.ready]);
+     * the root composable shows content only after that.
      */
     @JvmStatic
     suspend fun startup(app: MiqdarApplication) {
-        app.databaseLazy.value
+        // Read through kotlin.Lazy: on a LazyValue, `.value` is its public field (the not-yet-computed
+        // marker until the first getValue()), and getValue() is hidden behind the Lazy property.
+        (app.databaseLazy as kotlin.Lazy<*>).value
         app.getDatabase().sessionMode.first()
-        AppReadyAction(app, true).invoke()
+        app.ready = true
     }
 }

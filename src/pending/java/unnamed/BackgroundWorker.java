@@ -19,7 +19,8 @@ import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * One coroutine class for seventeen bodies; kind picks the body, and what receiver and captured
- * hold depends on kind.
+ * hold depends on kind. Kinds 7 and 8 (the root composable's effects) are DemoRoleEffect and
+ * PasswordChangeEffect now.
  */
 public final class BackgroundWorker extends ContinuationBase implements TwoArgLambda {
 
@@ -81,10 +82,6 @@ public final class BackgroundWorker extends ContinuationBase implements TwoArgLa
         worker.receiver = value;
         return worker;
       }
-      case 7:
-        return new BackgroundWorker((ApiClient) this.receiver, (CacheHolder) captured, completion, (byte) 7);
-      case 8:
-        return new BackgroundWorker((ApiClient) this.receiver, (MutableValue) captured, completion, (byte) 8);
       case 9:
         return new BackgroundWorker((MoneyViewModel) this.receiver, (MutableValue) captured, completion, (byte) 9);
       case 10:
@@ -134,12 +131,6 @@ public final class BackgroundWorker extends ContinuationBase implements TwoArgLa
         return unit;
       case 6:
         ((BackgroundWorker) this.create((List) first, (Continuation) second)).invokeSuspend(unit);
-        return unit;
-      case 7:
-        ((BackgroundWorker) this.create((CoroutineScope) first, (Continuation) second)).invokeSuspend(unit);
-        return unit;
-      case 8:
-        ((BackgroundWorker) this.create((CoroutineScope) first, (Continuation) second)).invokeSuspend(unit);
         return unit;
       case 9:
         ((BackgroundWorker) this.create((CoroutineScope) first, (Continuation) second)).invokeSuspend(unit);
@@ -258,37 +249,6 @@ public final class BackgroundWorker extends ContinuationBase implements TwoArgLa
           // A null list fails here before anything is posted.
           list.getClass();
           notifier.post(new ListCommands(list, (byte) 3));
-          return UnitValue.INSTANCE;
-        }
-
-        case 7: {
-          ResultHelper.throwOnFailure(result);
-          ApiClient client = (ApiClient) this.receiver;
-          DocumentRepository repository = null;
-          if (client instanceof DocumentRepository) {
-            repository = (DocumentRepository) client;
-          }
-          // Only a DocumentRepository receiver with a non-null holder is updated; otherwise
-          // nothing changes.
-          if (repository != null) {
-            CacheHolder holder = (CacheHolder) this.captured;
-            if (holder != null) {
-              repository.stateHolder = holder;
-            }
-          }
-          return UnitValue.INSTANCE;
-        }
-
-        case 8: {
-          ResultHelper.throwOnFailure(result);
-          if (((ApiClient) this.receiver).isSessionValid()) {
-            IdentityInfo identity = (IdentityInfo) ((MutableValue) this.captured).getValue();
-            // Navigation resets only for a valid session whose identity requires a password
-            // change.
-            if (identity != null && identity.mustChangePassword) {
-              Navigation.reset(null);
-            }
-          }
           return UnitValue.INSTANCE;
         }
 

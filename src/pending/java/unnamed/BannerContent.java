@@ -30,7 +30,7 @@ public final class BannerContent implements TwoArgLambda {
         final int n2 = intValue & 0x1;
         final UiComposer composer = (UiComposer) receiver;
         if (composer.shouldExecute(n2, b)) {
-          HostActivity.showOwnerPrompt(ownerFlag, ComposeUtils.getString("notices.banners.trialPlans"), composer, 0);
+          NoticeBanners.showOwnerPrompt(ownerFlag, ComposeUtils.getString("notices.banners.trialPlans"), composer, 0);
         } else {
           composer.skipToGroupEnd();
         }
@@ -44,7 +44,7 @@ public final class BannerContent implements TwoArgLambda {
         final int n2 = intValue & 0x1;
         final UiComposer composer = (UiComposer) receiver;
         if (composer.shouldExecute(n2, b)) {
-          HostActivity.showOwnerPrompt(ownerFlag, ComposeUtils.getString("notices.banners.renew"), composer, 0);
+          NoticeBanners.showOwnerPrompt(ownerFlag, ComposeUtils.getString("notices.banners.renew"), composer, 0);
         } else {
           composer.skipToGroupEnd();
         }

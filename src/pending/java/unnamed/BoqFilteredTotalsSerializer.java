@@ -87,8 +87,8 @@ public final class BoqFilteredTotalsSerializer implements GeneratedModelSerializ
 
     @Override
     public final FieldSerializer[] childSerializers() {
-        IntFieldSerializer intSerializer = IntFieldSerializer.INSTANCE;
-        StringFieldSerializer stringSerializer = StringFieldSerializer.INSTANCE;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // One serializer per element, in the same order as the descriptor.
         return new FieldSerializer[]{intSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
     }

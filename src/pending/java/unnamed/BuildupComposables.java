@@ -44,7 +44,7 @@ public abstract class BuildupComposables {
         // 74898 is 0x12492, so the test is false only when bit 0 is clear and every group scored
         // 2. One argument scoring 4, such as api, leaves bit 1 clear and makes it true.
         if ($composer.U($dirty2 & 1, (0x12493 & $dirty2) != 74898)) {
-            bf3 rememberLazyCount = StateHolders.rememberLazyCount($composer);
+            bf3 rememberLazyCount = AppNavigation.rememberLazyCount($composer);
             int id = ((Number) rememberLazyCount.g).intValue();
             dj1 beforeApply = (dj1) rememberLazyCount.h;
             Object rememberedValue = $composer.P();
@@ -262,7 +262,7 @@ public abstract class BuildupComposables {
         }
         vu4 endRestartGroup = $composer2.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CallableWrapper(api, title, state, lockValue, breachValue, beforeApply, modifier,
+            endRestartGroup.d = new ContentScaffoldRestart(api, title, state, lockValue, breachValue, beforeApply, modifier,
                     body, $changed, $default);
         }
     }
@@ -289,7 +289,7 @@ public abstract class BuildupComposables {
                 | ($composer2.h(onOpenRate) ? 256 : 128) | 0x6c00;
         rq2 modifier2;
         if ($composer2.U($dirty & 1, ($dirty & 0x2493) != 9362)) {
-            bf3 rememberLazyCount = StateHolders.rememberLazyCount($composer2);
+            bf3 rememberLazyCount = AppNavigation.rememberLazyCount($composer2);
             int id = ((Number) rememberLazyCount.g).intValue();
             dj1 beforeApply = (dj1) rememberLazyCount.h;
             Object rememberedValue = $composer2.P();
@@ -335,7 +335,7 @@ public abstract class BuildupComposables {
                 }
             }
             j10 body = cq.y(1164903889,
-                    new CaptureLambda(journalB, lastPayload, onOpenRate, journalA, build), $composer2);
+                    new JournalHistoryContent(journalB, lastPayload, onOpenRate, journalA, build), $composer2);
             oq2 defaultModifier = oq2.a;
             ContentScaffold(api, "journal", journal, lock, null, beforeApply, defaultModifier, body, $composer2,
                     apiBits | 0x6c001b0, 32);
@@ -373,7 +373,7 @@ public abstract class BuildupComposables {
         rq2 modifier2;
         if ($composer2.U($dirty2 & 1, (0x12493 & $dirty2) != 74898)) {
             Object[] keys = new Object[3];
-            bf3 rememberLazyCount = StateHolders.rememberLazyCount($composer2);
+            bf3 rememberLazyCount = AppNavigation.rememberLazyCount($composer2);
             int id = ((Number) rememberLazyCount.g).intValue();
             dj1 beforeApply = (dj1) rememberLazyCount.h;
             keys[0] = id;
@@ -452,7 +452,7 @@ public abstract class BuildupComposables {
                 $composer2.c0(599870595);
                 Object rememberedValue7 = $composer2.P();
                 if (rememberedValue7 == empty) {
-                    rememberedValue7 = new StateLambda(drawerOpen, (byte) 8);
+                    rememberedValue7 = new SetStateAction(drawerOpen, Boolean.FALSE);
                     $composer2.l0(rememberedValue7);
                 }
                 StructureKt.Drawer("سجل السطر", (dj1) rememberedValue7, null, CostPlusScreens2.ColorSpec,
@@ -475,7 +475,7 @@ public abstract class BuildupComposables {
                 dj1 onConfirm = (dj1) rememberedValue8;
                 Object rememberedValue9 = $composer2.P();
                 if (rememberedValue9 == empty) {
-                    rememberedValue9 = new StateLambda(confirmOpen, (byte) 9);
+                    rememberedValue9 = new SetStateAction(confirmOpen, Boolean.FALSE);
                     $composer2.l0(rememberedValue9);
                 }
                 StructureKt.ConfirmDialog(
@@ -522,7 +522,7 @@ public abstract class BuildupComposables {
                 | ($composer2.f(resourceId) ? 256 : 128) | ($composer2.h(beforeApply) ? 2048 : 1024) | 0x36000;
         rq2 modifier2;
         if ($composer2.U($dirty & 1, (0x12493 & $dirty) != 74898)) {
-            bf3 rememberLazyCount = StateHolders.rememberLazyCount($composer2);
+            bf3 rememberLazyCount = AppNavigation.rememberLazyCount($composer2);
             int id = ((Number) rememberLazyCount.g).intValue();
             dj1 beforeApply2 = (dj1) rememberLazyCount.h;
             Object rememberedValue = $composer2.P();
@@ -575,7 +575,7 @@ public abstract class BuildupComposables {
         vu4 endRestartGroup = $composer2.u();
         if (endRestartGroup != null) {
             endRestartGroup.d =
-                    new ContentLambda5(api, projectId, resourceId, beforeApply, modifier2, $changed);
+                    new MakeBuyScreenRestart(api, projectId, resourceId, beforeApply, modifier2, $changed);
         }
     }
 

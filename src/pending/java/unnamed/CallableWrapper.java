@@ -35,42 +35,11 @@ public final class CallableWrapper implements BinaryFunction {
         this.defaultFlags = (byte) defaultFlags;
     }
 
-    /**
-     * Sets kind 0, which invoke sends to BuildupComposables.ContentScaffold. Here modifier is
-     * stored separately and first holds the source.
-     */
-    public CallableWrapper(DocumentSource source, String title, Outcome data, Lock certification, Breach breach, Callback onRetry, UiModifier modifier, BorderSpec updateState, int changedFlags, int defaultFlags) {
-        this.kind = (byte) 0;
-        this.first = source;
-        this.second = title;
-        this.third = data;
-        this.fourth = certification;
-        this.fifth = breach;
-        this.sixth = onRetry;
-        this.modifier = modifier;
-        this.seventh = updateState;
-        this.changed = changedFlags;
-        this.defaultFlags = (byte) defaultFlags;
-    }
-
     @Override
     public final Object invoke(Object a, Object b) {
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.kind) {
-            case 0: {
-                DocumentSource source = (DocumentSource) this.first;
-                String title = (String) this.second;
-                Outcome loadResult = (Outcome) this.third;
-                Lock certificationDto = (Lock) this.fourth;
-                Breach breach = (Breach) this.fifth;
-                Callback callback = (Callback) this.sixth;
-                BorderSpec borderSpec = (BorderSpec) this.seventh;
-                UiComposer c = (UiComposer) a;
-                ((Integer) b).intValue();
-                // Bit 0 is forced on in the changed flags before updateChangedFlags.
-                BuildupComposables.ContentScaffold(source, title, loadResult, certificationDto, breach, callback, this.modifier, borderSpec, c, ChangeFlags.updateChangedFlags(this.changed | 1), this.defaultFlags);
-                return unit;
-            }
+            // Kind 0 (the ContentScaffold restart) is cut out to ContentScaffoldRestart.
             // Every kind other than 0 lands here, not only kind 1.
             default: {
                 ExpandableState expandableState = (ExpandableState) this.first;

@@ -102,20 +102,7 @@ public final class CallbackAdapter implements Alignment2 {
          ((AttentionItem)value).getClass();
          callback.invoke("boq");
          return Unit.INSTANCE;
-      case 8: {
-         ProjectChoice choice = (ProjectChoice)value;
-         choice.getClass();
-         StringBuilder route = new StringBuilder("dashboard/");
-         route.append(choice.getId());
-         callback.invoke(route.toString());
-         return Unit.INSTANCE;
-      }
-      case 9: {
-         NavItem item = (NavItem)value;
-         item.getClass();
-         callback.invoke(item.getId());
-         return Unit.INSTANCE;
-      }
+      // Variants 8 and 9 are cut out to ProjectRouteAction and NavItemRouteAction.
       case 10: {
          DecimalHolder holder = (DecimalHolder)value;
          holder.getClass();

@@ -42,7 +42,7 @@ public abstract class CaptureSheet {
     public static final LinkedHashMap linesCache = new LinkedHashMap();
 
     public static final void SheetBody(Sheet2 sheet, ComposeScope composeScope, int n) {
-        ShapeSpec rectangle = Defaults.rectangleShape;
+        ShapeSpec rectangle = RectangleShape.INSTANCE;
         NodeSetter setModifier = LayoutKeys.setModifier;
         NodeBlock applyKeyHash = LayoutKeys.applyKeyHash;
         NodeSetter setKeyHash = LayoutKeys.setKeyHash;
@@ -131,7 +131,7 @@ public abstract class CaptureSheet {
                             ListIterator inputIterator = inputs.listIterator();
                             Object input;
                             do {
-                                StateListIterator stateIterator = (StateListIterator) inputIterator;
+                                ListIterator stateIterator = inputIterator;
                                 if (!stateIterator.hasNext()) {
                                     break scan;
                                 }
@@ -211,17 +211,17 @@ public abstract class CaptureSheet {
             BigDecimal sheetTotal = BigDecimal.ZERO;
             ListIterator lineIterator = lines.listIterator();
             while (true) {
-                StateListIterator stateIterator = (StateListIterator) lineIterator;
+                ListIterator stateIterator = lineIterator;
                 if (!stateIterator.hasNext()) {
                     break;
                 }
-                SheetLine line = (SheetLine) stateIterator.next();
+                SheetLine2 line = (SheetLine2) stateIterator.next();
                 // A line whose quantity text does not parse counts as zero toward the total.
                 BigDecimal lineQuantity = V5NumKt.dec(line.quantity);
                 if (lineQuantity == null) {
                     lineQuantity = BigDecimal.ZERO;
                 }
-                sheetTotal = line.negative ? sheetTotal.subtract(lineQuantity) : sheetTotal.add(lineQuantity);
+                sheetTotal = line.deduction ? sheetTotal.subtract(lineQuantity) : sheetTotal.add(lineQuantity);
             }
             if (quantity != null) {
                 if ((Boolean) negativeState.getValue()) {
@@ -265,7 +265,7 @@ public abstract class CaptureSheet {
             // A weight of 1 with fill set lets the scrolling column take all the height the keypad
             // leaves. The keypad stays below it, outside the scroll.
             UiModifier scrollModifier = Modifiers.paddingHorizontal(ComposeUtils.verticalScroll(
-                    new WeightModifier(1.0F, true), ComposeUtils.rememberScrollState(composer), true), 16.0F, 0.0F, 2);
+                    new WeightElement(1.0F, true), ComposeUtils.rememberScrollState(composer), true), 16.0F, 0.0F, 2);
             ColumnPolicy scrollPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int scrollHash = Long.hashCode(composer.keyHash);
             LocalMap scrollLocals = composer.currentLocals();
@@ -296,7 +296,7 @@ public abstract class CaptureSheet {
             Updater.set(composer, setLocals, headerLocals);
             ComposeHelpers.setKeyHash(headerHash, composer, setKeyHash, composer, applyKeyHash);
             Updater.set(composer, setModifier, headerMaterialized);
-            WeightModifier titleWeight = new WeightModifier(1.0F, true);
+            WeightElement titleWeight = new WeightElement(1.0F, true);
             ColumnPolicy titlePolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int titleHash = Long.hashCode(composer.keyHash);
             LocalMap titleLocals = composer.currentLocals();
@@ -377,7 +377,7 @@ public abstract class CaptureSheet {
             UiModifier fieldModifier = Sizing.fillMaxWidth(modifier, 1.0F);
             Object labelSetterValue = composer.rememberedValue();
             if (labelSetterValue == empty) {
-                labelSetterValue = new StateSetterLambda(labelState, (byte) 17);
+                labelSetterValue = new ValueSetter(labelState, (byte) 17);
                 composer.updateRememberedValue(labelSetterValue);
             }
             Fields.TextInput(label, (OneArgLambda) labelSetterValue, fieldModifier, false, false, null,
@@ -456,7 +456,7 @@ public abstract class CaptureSheet {
                         Checks.illegalArgument("invalid weight; must be greater than zero");
                     }
                     DimensionChip(specLabel, input, isSelected, onSelect,
-                            new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
+                            new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), (ComposeScope) composer, 0);
                 }
                 composer.end(false);
                 // A lone chip gets a weighted spacer beside it, so it keeps half the row width
@@ -466,7 +466,7 @@ public abstract class CaptureSheet {
                     if (!(1.0F > 0.0)) {
                         Checks.illegalArgument("invalid weight; must be greater than zero");
                     }
-                    Spacers.Spacer(composer, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+                    Spacers.Spacer(composer, new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
                 } else {
                     composer.startReplaceGroup(-1366254271);
                 }
@@ -604,7 +604,7 @@ public abstract class CaptureSheet {
             boolean negative = (Boolean) negativeState.getValue();
             Object negativeSetterValue = composer.rememberedValue();
             if (negativeSetterValue == empty) {
-                negativeSetterValue = new StateSetterLambda(negativeState, (byte) 18);
+                negativeSetterValue = new ValueSetter(negativeState, (byte) 18);
                 composer.updateRememberedValue(negativeSetterValue);
             }
             ComposeUtils.SubtractToggle(negative, (OneArgLambda) negativeSetterValue, composer, 48);
@@ -667,7 +667,7 @@ public abstract class CaptureSheet {
                 saveValue = save;
             }
             Keypad(onKey, onNextDimension, onSaveNext, (Action) saveValue,
-                    quantity != null && !percentOver && !(Boolean) savingState.getValue(), composer, 6);
+                    quantity != null && !percentOver && !(Boolean) savingState.getValue(), (ComposeScope) composer, 6);
             composer.endNode();
         } else {
             // When skipped, the output from the previous composition is kept as it was.
@@ -677,7 +677,7 @@ public abstract class CaptureSheet {
         // it changes.
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new SheetRestart(sheet, n, (byte) 0));
+            restartScope.updateScope(new CaptureSheetRestart(sheet, n, (byte) 0));
         }
     }
 
@@ -708,7 +708,7 @@ public abstract class CaptureSheet {
         // toPlainString avoids exponent notation, so the stored text is a plain decimal.
         String quantityText = quantity.toPlainString();
         boolean negative = (Boolean) negativeState.getValue();
-        SheetLine line = new SheetLine(lineId, name, count, length, width, height, quantityText, negative, false, null,
+        SheetLine2 line = new SheetLine2(lineId, name, count, length, width, height, quantityText, negative, false, null,
                 null);
         // This is set before the task launches, so the save buttons disable within the same frame
         // as the press.
@@ -788,7 +788,7 @@ public abstract class CaptureSheet {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new StringRestart(sheetId, n, (byte) 17);
+            restartScope.block = new CaptureSheetRestart(sheetId, n, (byte) 17);
         }
     }
 
@@ -810,7 +810,7 @@ public abstract class CaptureSheet {
             V5Theme theme = V5Theme.INSTANCE;
             int stable = V5Theme.$stable;
             UiModifier panel = Effects.background(ComposeHelpers.themedClip(theme, composer, stable, modifier),
-                    theme.getColors(composer, stable).getPanel_0d7_KjU(), Defaults.rectangleShape);
+                    theme.getColors(composer, stable).getPanel_0d7_KjU(), RectangleShape.INSTANCE);
             float borderWidth = selected ? 2.0F : 1.0F;
             long borderColor;
             if (selected) {
@@ -822,7 +822,7 @@ public abstract class CaptureSheet {
             }
             composer.end(false);
             UiModifier chipModifier = Modifiers.paddingXY(Modifiers.clickable(Borders.border(panel, borderWidth,
-                    borderColor, Corners.rounded(theme.getRadius(composer, stable).getControl_D9Ej5fM())), false,
+                    borderColor, CornerShapes.rounded(theme.getRadius(composer, stable).getControl_D9Ej5fM())), false,
                     label, new RoleSpec(0), onClick, 9), 12.0F, 8.0F);
             // Only the label's slot is forwarded to the Text call, because label is its first
             // argument as well.
@@ -877,7 +877,7 @@ public abstract class CaptureSheet {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RestartLambda(label, input, selected, onClick, modifier, n);
+            restartScope.block = new DimensionChipRestart(label, input, selected, onClick, modifier, n);
         }
     }
 
@@ -920,7 +920,7 @@ public abstract class CaptureSheet {
                 // at the end of the method is not reached.
                 RestartScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.block = new DutyRestart(sheet, withEndorse, n, (byte) 0);
+                    restartScope.block = new DutyWarningRestart(sheet, withEndorse, n);
                     return;
                 }
                 return;
@@ -973,7 +973,7 @@ public abstract class CaptureSheet {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new DutyRestart(sheet, withEndorse, n, (byte) 1);
+            restartScope.block = new DutyWarningRestart(sheet, withEndorse, n);
         }
     }
 
@@ -992,7 +992,7 @@ public abstract class CaptureSheet {
         // 0x93 covers bit 0 and the "unchanged" bits of the three argument slots. 146 is those
         // slot bits alone (2 + 16 + 128).
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
-            RoundedShape pill = Corners.rounded(V5Radius.INSTANCE.getPill_D9Ej5fM());
+            RoundedShape pill = CornerShapes.rounded(V5Radius.INSTANCE.getPill_D9Ej5fM());
             UiModifier clipped = Effects.clip(EmptyModifier.INSTANCE, pill);
             long background;
             int stable;
@@ -1010,7 +1010,7 @@ public abstract class CaptureSheet {
             }
             composer.end(false);
             UiModifier clickModifier = Modifiers.clickable(Effects.background(clipped, background,
-                    Defaults.rectangleShape), false, null, new RoleSpec(1), onClick, 11);
+                    RectangleShape.INSTANCE), false, null, new RoleSpec(1), onClick, 11);
             // The semantics block captures selected, so it is rebuilt only when selected's slot
             // reads 32 (changed).
             int selectedChanged = (changed & 0x70) == 32 ? 1 : 0;
@@ -1058,7 +1058,7 @@ public abstract class CaptureSheet {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ChipRestart(label, selected, onClick, n);
+            restartScope.block = new FilterChipRestart(label, selected, onClick, n);
         }
     }
 
@@ -1085,7 +1085,7 @@ public abstract class CaptureSheet {
             // so the keys clear the system navigation area.
             UiModifier padModifier = Modifiers.padding(Insets.navigationBars(Effects.background(
                     Sizing.fillMaxWidth(modifier, 1.0F), theme.getColors(composer, stable).getSunken_0d7_KjU(),
-                    Defaults.rectangleShape)), 8.0F);
+                    RectangleShape.INSTANCE)), 8.0F);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(
                     new SpacedArrangement(6.0F, true, new SpacingAlign((byte) 2)), LayoutKeys.start, composer, 6);
             int hash = Long.hashCode(composer.keyHash);
@@ -1139,7 +1139,7 @@ public abstract class CaptureSheet {
             if (!(1.0F > 0.0)) {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
             }
-            WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            WeightElement weight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             // The enabled slot sits at bits 13-15 here. Shifting left by 3 lands it on bits 16-18,
             // which is the sixth argument slot of V5Button.
             int enabledFlags = changed << 3 & 0x70000;
@@ -1154,7 +1154,7 @@ public abstract class CaptureSheet {
             // changed >> 6 & 0x70 moves onSave's slot (bits 10-12) into the button's click slot.
             // No kind flag is set here because kind is passed as null.
             V5ComponentsKt.V5Button(saveText, onSave,
-                    new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, null, enabled,
+                    new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, null, enabled,
                     false, false, composer, changed >> 6 & 0x70 | enabledFlags, 216);
             composer.end(true);
             // A 2 dp spacer sits below the button row inside the keypad column.
@@ -1165,7 +1165,7 @@ public abstract class CaptureSheet {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RestartLambda(onKey, onNextDimension, onSaveNext, onSave, enabled, n);
+            restartScope.block = new KeypadRestart(onKey, onNextDimension, onSaveNext, onSave, enabled, n);
         }
     }
 
@@ -1247,7 +1247,7 @@ public abstract class CaptureSheet {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new StringRestart(projectId, n, (byte) 16);
+            restartScope.block = new CaptureSheetRestart(projectId, n, (byte) 16);
         }
     }
 
@@ -1503,7 +1503,7 @@ public abstract class CaptureSheet {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1040859484);
-                SheetLine line = (SheetLine) editLine.first;
+                SheetLine2 line = (SheetLine2) editLine.first;
                 int index = ((Number) editLine.second).intValue();
                 if (loadedSheet != null) {
                     composer.startReplaceGroup(1800119053);
@@ -1551,7 +1551,7 @@ public abstract class CaptureSheet {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new StringRestart(sheetId, n, (byte) 18);
+            restartScope.block = new CaptureSheetRestart(sheetId, n, (byte) 18);
         }
     }
 
@@ -1637,7 +1637,7 @@ public abstract class CaptureSheet {
                 composer.startReplaceGroup(1710427861);
             } else {
                 composer.startReplaceGroup(1710427862);
-                Notices.Banner(48, 0, composer, notice, false);
+                NoticeBanners.showCaptionText(48, 0, composer, notice, false);
                 UiKit.VerticalGap(0.0F, composer, 0, 1);
             }
             composer.end(false);
@@ -1685,7 +1685,7 @@ public abstract class CaptureSheet {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SheetRestart(sheet, n, (byte) 1);
+            restartScope.block = new CaptureSheetRestart(sheet, n, (byte) 1);
         }
     }
 
@@ -1694,7 +1694,7 @@ public abstract class CaptureSheet {
      * on their own. All others are wrapped in the localized sheet label.
      */
     public static final String sheetLabel(String ref) {
-        boolean isMeasurement = StringChecks.startsWith(ref, "\u0630\u0631\u0639\u0629", false);
+        boolean isMeasurement = StringUtils.startsWith(ref, "\u0630\u0631\u0639\u0629", false);
         String formatted = ScreenKit.formatRef(ref);
         if (isMeasurement) {
             return formatted;

@@ -43,24 +43,6 @@ public final class ComponentRowFunction implements TwoArgLambda {
         this.flags = i2;
     }
 
-    /**
-     * Mode 1 holds the arguments of AppNavigation.AppScaffold.
-     */
-    public ComponentRowFunction(String str, ArrayList arrayList, String str2, SingleArgLambda function1, SingleArgLambda function12, ConnectionState connectionState, int i, String str3, Label2 label2, BorderSpec borderSpec, int i2) {
-        mode = 1;
-        this.title = str;
-        this.items = arrayList;
-        this.subtitle = str2;
-        this.primary = function1;
-        this.secondary = function12;
-        this.state = connectionState;
-        this.index = i;
-        this.message = str3;
-        this.style = label2;
-        this.config = borderSpec;
-        this.flags = i2;
-    }
-
     @Override
     public final Object invoke(Object o1, Object p2) {
         switch (mode) {
@@ -76,21 +58,9 @@ public final class ComponentRowFunction implements TwoArgLambda {
                 int changed = (Integer) p2;
                 return ComponentsKt.invokePageHeader(title, style, subtitle, content, list, invocable, primaryLambda, config, secondaryLambda, index, flags, composer, changed);
             }
-            default: {
-                ArrayList arrayList = (ArrayList) items;
-                SingleArgLambda function1 = (SingleArgLambda) primary;
-                SingleArgLambda function12 = (SingleArgLambda) secondary;
-                ConnectionState connectionState = (ConnectionState) state;
-                String str = (String) message;
-                BorderSpec borderSpec = (BorderSpec) config;
-                ComposeScope composer = (ComposeScope) o1;
-                ((Integer) p2).getClass();
-                // Mode 1 only null-checks the incoming change value. It passes flags with bit 0
-                // set through ChangeFlags.update instead.
-                int i = ChangeFlags.update(flags | 1);
-                AppNavigation.AppScaffold(title, arrayList, subtitle, function1, function12, connectionState, index, str, style, borderSpec, composer, i);
-                return UnitValue.INSTANCE;
-            }
+            default:
+                // Mode 1, the AppScaffold restart, is cut out to ClassicAppScaffoldRestart.
+                throw new IllegalStateException("ComponentRowFunction mode " + mode);
         }
     }
 }

@@ -17,7 +17,7 @@ public final class ComposableHost {
         }
         vu4 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposeLambda2(this, evaluator, i, (byte) 12);
+            scope.d = new SectionRestart(this, evaluator, i);
         }
     }
 }

@@ -13,7 +13,7 @@ import java.util.Map;
 
 /**
  * One class for several lambda bodies. kind picks the branch, and captured must have the type that
- * branch casts to, or a ClassCastException follows.
+ * branch casts to, or a ClassCastException follows. Kind 2 is cut out to CorrectVerdictDetail.
  */
 public final class ComposableLambdaBody implements TriFunction {
    public final byte kind;
@@ -250,28 +250,6 @@ public final class ComposableLambdaBody implements TriFunction {
                   composer.startReplaceGroup(-226868239);
                   composer.end(false);
                }
-            } else {
-               composer.skipToGroupEnd();
-            }
-
-            return unit;
-         }
-         // Always casts the verdict to Correct and shows its detail message.
-         case 2: {
-            AllocationVerdict verdict = (AllocationVerdict)captured;
-            int changed = (Integer)p3;
-            ComposerImpl composer = (ComposerImpl)p2;
-            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-               V5NumKt.V5Prose_uDo3WH8(
-                  ((Correct)verdict).detail.message,
-                  null,
-                  V5Theme.INSTANCE.getType(composer, V5Theme.$stable).getCaption(),
-                  0L,
-                  0,
-                  composer,
-                  0,
-                  26
-               );
             } else {
                composer.skipToGroupEnd();
             }

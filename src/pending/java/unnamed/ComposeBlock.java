@@ -50,12 +50,6 @@ public final class ComposeBlock implements Invocable2 {
         this.flag = flag;
     }
 
-    public ComposeBlock(boolean flag, CostLine target) {
-        this.variant = 3;
-        this.flag = flag;
-        this.target = target;
-    }
-
     @Override
     public final Object invoke(Object object, Object object2) {
         byte variant = this.variant;
@@ -83,32 +77,6 @@ public final class ComposeBlock implements Invocable2 {
                 SeparatorViews.Separator(style, flagBit != 0, composer, ChangedFlags.update(1));
                 return done;
             }
-            case 3: {
-                CostLine line = (CostLine) target;
-                UiComposer composer = (UiComposer) object;
-                int changed = (Integer) object2;
-                // When the low two bits of changed are exactly 2, shouldRun is false and the
-                // composer may skip; bit 0 goes to shouldExecute as the force flag.
-                boolean shouldRun = (changed & 3) != 2;
-                int forceBit = changed & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceBit, shouldRun)) {
-                    // Money is shown only when the flag is set and line.iqd is non-null, and
-                    // struck lines use the Ink2 tone. Each branch opens its own group key so the
-                    // composer can tell them apart, and both close with the same endGroup.
-                    if (flagBit != 0 && line.iqd != null) {
-                        composerImpl.startReplaceGroup(1159275397);
-                        V5NumKt.V5Money(line.iqd, null, null, line.struck ? V5Tone.Ink2 : V5Tone.Ink, false, false, false,
-                                composerImpl, 0, 118);
-                    } else {
-                        composerImpl.startReplaceGroup(1577860445);
-                    }
-                    composerImpl.endGroup(false);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return done;
-            }
             case 4: {
                 ContentCallback callback = (ContentCallback) target;
                 UiComposer composer = (UiComposer) object;
@@ -129,7 +97,7 @@ public final class ComposeBlock implements Invocable2 {
                     boolean inputsChanged = composerImpl.changed(context) | composerImpl.changed(flagBit != 0);
                     Object onClick = composerImpl.rememberedValue();
                     if (inputsChanged || onClick == ComposerDefaults.EMPTY) {
-                        onClick = new SwitchedAction(context, flagBit != 0, (byte) 3);
+                        onClick = new AccountPageAction(context, flagBit != 0);
                         composerImpl.updateRememberedValue(onClick);
                     }
                     V5ComponentsKt.V5Button(label, (Invocable) onClick, null, V5ButtonKind.Secondary, null, false, false, false,

@@ -40,7 +40,8 @@ public final class ComposeBlockLambda implements TwoArgLambda {
         UnitValue unitValue = UnitValue.INSTANCE;
         int key = this.key;
         Object content = this.content;
-        // Kinds 0 to 8 are handled explicitly. Any other kind falls to the default branch, which
+        // Kinds 0 to 8 are handled explicitly (3 and 6 are cut out to CostPlusDashboardRestart and
+        // OfflineIndicatorContent). Any other kind falls to the default branch, which
         // casts content to Invocable.
         switch (kind) {
             case 0:
@@ -95,14 +96,6 @@ public final class ComposeBlockLambda implements TwoArgLambda {
                     Coroutines.finalAccountView(finalAccount, composeScope, BaseSystemBarsController.updateChangedFlags(key | 1));
                     return unitValue;
                 }
-            case 3:
-                {
-                    CostPlusDashboard costPlusDashboard = (CostPlusDashboard) content;
-                    ComposeScope composeScope = (ComposeScope) obj;
-                    ((Integer) obj2).getClass();
-                    MoneyRowHelper.costPlusDashboardView(costPlusDashboard, composeScope, BaseSystemBarsController.updateChangedFlags(key | 1));
-                    return unitValue;
-                }
             case 4:
                 {
                     LazyItemHost itemHost = (LazyItemHost) content;
@@ -135,22 +128,6 @@ public final class ComposeBlockLambda implements TwoArgLambda {
                         // stay fixed between compositions.
                         TextCards.TextCard(ComposeUtils.getString("notices.banners.trialLeft"), ComposableLambdas.composableLambda(1975492491, new ComposeSwitchLambda(key, (byte) 3), composer), composer, 48);
                         TextCards.TextCard(ComposeUtils.getString("notices.banners.trialSeats"), ComposableLambdas.composableLambda(-444825740, new TrialSeatsLabel(trialInfo), composer), composer, 48);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unitValue;
-                }
-            case 6:
-                {
-                    ConnectionState connectionState = (ConnectionState) content;
-                    ComposeScope composeScope = (ComposeScope) obj;
-                    int changed = (Integer) obj2;
-                    boolean execute = (changed & 3) != 2 ? true : defaultExecute;
-                    int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composeScope;
-                    if (composer.shouldExecute(forceFlag, execute)) {
-                        // this.key is the same value as the local key.
-                        DomainKt.OfflineIndicator(connectionState, null, this.key, null, composer, 0, 10);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -776,4 +776,13 @@ public abstract class ComposeHelpers {
         return new FloatRect(left, top, left + Float.intBitsToFloat((int) (size >> 32)),
                 top + Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)));
     }
+
+    /**
+     * Clips modifier to the V5 theme's control corner radius, the radius the capture sheet's chips
+     * also draw their border with.
+     */
+    public static UiModifier themedClip(iq.miqdar.design.v5.V5Theme theme, ComposerImpl composer,
+            int stable, UiModifier modifier) {
+        return DrawModifiers.clip(modifier, CornerShapes.rounded(theme.getRadius(composer, stable).getControl_D9Ej5fM()));
+    }
 }

@@ -18,7 +18,9 @@ import java.util.List;
 public final class ComposeLambda2 implements Function2 {
     /**
      * Selects the body that invoke runs. Values 0 to 28 each have their own case, and any other
-     * value runs the default sheet body.
+     * value runs the default sheet body. Variants 6, 7, 8, 12 and 20 are cut out to
+     * FloatAmountContent, FundingRowRestart, StatementPeriodContent, SectionRestart and
+     * SlotHostContent.
      */
     public final byte variant;
     public final Object second;
@@ -68,7 +70,7 @@ public final class ComposeLambda2 implements Function2 {
         NodeFactory nodeFactory = NodeFactories.layoutNode;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         Sentinel empty = EmptyMarker.EMPTY;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 Callback onDismiss = (Callback) this.first;
@@ -184,150 +186,6 @@ public final class ComposeLambda2 implements Function2 {
                 row.Content(segmentedChoiceItem, composer, Flags.updateFlags(1));
                 return unit;
             }
-            case 6: {
-                MoneyCell cell = (MoneyCell) this.first;
-                CellStyle style = (CellStyle) this.second;
-                Composer composer = (Composer) obj;
-                int intValue = (Integer) obj2;
-                boolean shouldRun = (intValue & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.U(intValue & 1, shouldRun)) {
-                    // The Warn tone is used only when style.warnUnpaid is set and the cell is
-                    // unpaid. A paid cell, or warnUnpaid set to false, gets Ink.
-                    V5NumKt.V5Money(cell.amount, null, null, style.warnUnpaid && !cell.paid ? V5Tone.Warn : V5Tone.Ink, true, false, false, composerImpl, 24576, 102);
-                } else {
-                    composerImpl.X();
-                }
-                return unit;
-            }
-            case 7: {
-                PickerState state = (PickerState) this.second;
-                Callback callback = (Callback) this.first;
-                Composer composer = (Composer) obj;
-                CostPlusScreens.PickerRow(state, callback, composer, Flags.updateFlags(1));
-                return unit;
-            }
-            case 8: {
-                State outcomeState = (State) this.first;
-                MutableState periodTo = (MutableState) this.second;
-                Composer composer = (Composer) obj;
-                int intValue = (Integer) obj2;
-                boolean shouldRun = (intValue & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.U(intValue & 1, shouldRun)) {
-                    // This scrolling column holds, in order: the period field, the caption, the
-                    // optional plan label, the plan details and the optional due notice.
-                    Modifier2 scrolled = Equality.scrolled(modifier, Equality.scrollState(composerImpl), true);
-                    ColumnPolicy columnPolicy = Layout2.columnPolicy(top, Alignment.START, composerImpl, 0);
-                    int keyHash = Long.hashCode(composerImpl.T);
-                    LocalsMap locals = composerImpl.l();
-                    Modifier2 materialized = Equality.materialize(composerImpl, scrolled);
-                    composerImpl.f0();
-                    if (composerImpl.S) {
-                        composerImpl.k(nodeFactory);
-                    } else {
-                        composerImpl.o0();
-                    }
-                    NodeSetter setMeasurePolicy = ArrangementDefaults.MEASURE_POLICY_KEY;
-                    Invalidation.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLocals = ArrangementDefaults.COMPOSITION_LOCALS;
-                    Invalidation.setNodeValue(composerImpl, setLocals, locals);
-                    Integer keyHashValue = keyHash;
-                    NodeSetter setKeyHash = ArrangementDefaults.COMPOSITE_KEY_HASH;
-                    Invalidation.setNodeValue(composerImpl, setKeyHash, keyHashValue);
-                    NodeBlock onAttach = ArrangementDefaults.UPDATE_BLOCK;
-                    Invalidation.runNodeAction(composerImpl, onAttach);
-                    NodeSetter setModifier = ArrangementDefaults.MODIFIER;
-                    Invalidation.setNodeValue(composerImpl, setModifier, materialized);
-                    Modifier2 fieldModifier = CostPlusScreens2.fieldModifier(composerImpl);
-                    Alignment2 boxPolicy = Modifiers.boxPolicy(Alignment.TOP_START, false);
-                    int boxKeyHash = Long.hashCode(composerImpl.T);
-                    LocalsMap boxLocals = composerImpl.l();
-                    Modifier2 boxMaterialized = Equality.materialize(composerImpl, fieldModifier);
-                    composerImpl.f0();
-                    if (composerImpl.S) {
-                        composerImpl.k(nodeFactory);
-                    } else {
-                        composerImpl.o0();
-                    }
-                    Invalidation.setNodeValue(composerImpl, setMeasurePolicy, boxPolicy);
-                    Invalidation.setNodeValue(composerImpl, setLocals, boxLocals);
-                    Strings.applyKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl, onAttach);
-                    Invalidation.setNodeValue(composerImpl, setModifier, boxMaterialized);
-                    String stringResource = Equality.localized("costplus.statements.periodTo");
-                    String str = (String) periodTo.getValue();
-                    // The setter bound to periodTo is created once, and only when the cached slot
-                    // is empty.
-                    Object remembered = composerImpl.P();
-                    if (remembered == empty) {
-                        remembered = new StateSetter(periodTo, (byte) 8);
-                        composerImpl.l0(remembered);
-                    }
-                    TextLayoutMeasure.LabeledField(stringResource, str, (Function1) remembered, false, null, null, null, null, composerImpl, 384, 248);
-                    composerImpl.q(true);
-                    String stringResource2 = Equality.localized("costplus.statements.planOther");
-                    V5Theme v5Theme = V5Theme.INSTANCE;
-                    int i = V5Theme.$stable;
-                    TextStyle caption = v5Theme.getType(composerImpl, i).getCaption();
-                    TextComposables.Text(stringResource2, null, v5Theme.getColors(composerImpl, i).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composerImpl, 0, 0, 131066);
-                    Outcome outcome = (Outcome) outcomeState.getValue();
-                    CostPlusDashboard dashboard;
-                    if (outcome != null) {
-                        // dashboard stays null while outcomeState holds null. In that case the
-                        // plan label is hidden, PlanDetails receives null and the notice is
-                        // skipped.
-                        dashboard = (CostPlusDashboard) Invalidation.payloadOf(outcome);
-                    } else {
-                        dashboard = null;
-                    }
-                    Animations pending = Animations.INSTANCE;
-                    DraftPayload draftPayload;
-                    if (dashboard != null) {
-                        draftPayload = dashboard.plan;
-                    } else {
-                        draftPayload = null;
-                    }
-                    String label;
-                    String statementPlanLabel;
-                    // The label is shown only if it is still non-empty after trimming. For
-                    // example, "  " is hidden, and " A " is shown as "A". A null payload or a null
-                    // label also hides it.
-                    if (draftPayload == null || (label = draftPayload.label) == null
-                            || (statementPlanLabel = StringUtils.trim(label).toString()) == null
-                            || statementPlanLabel.length() <= 0) {
-                        statementPlanLabel = null;
-                    }
-                    if (statementPlanLabel == null) {
-                        // The two branches pass different constants here. Keep each branch's
-                        // constant distinct.
-                        composerImpl.c0(-1182888542);
-                        composerImpl.q(false);
-                    } else {
-                        composerImpl.c0(-1182888541);
-                        ComposeHelpers.gap(6.0f, composerImpl, 6, 0);
-                        String isolatedLabel = UserTextKt.isolateUserText(statementPlanLabel);
-                        TextStyle caption2 = v5Theme.getType(composerImpl, i).getCaption();
-                        TextComposables.Text(isolatedLabel, null, v5Theme.getColors(composerImpl, i).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, caption2, composerImpl, 0, 0, 131066);
-                        composerImpl.q(false);
-                    }
-                    // PlanDetails is always called, with null before a dashboard is available.
-                    CostPlusScreens.PlanDetails(dashboard != null ? dashboard.plan : null, composerImpl, 0);
-                    // The notice needs both a loaded dashboard and dueToEngineer set to true.
-                    if (dashboard != null && dashboard.dueToEngineer) {
-                        composerImpl.c0(-1182608363);
-                        ComposeHelpers.gap(6.0f, composerImpl, 6, 0);
-                        V5ComponentsKt.V5Notice(Equality.localized("costplus.home.dueToEngineer"), null, ChipTone.Warn, null, MiqdarIcons.INSTANCE.getAlert(), Colors.composableLambda(-936909351, new Lambda0(dashboard, (byte) 0), composerImpl), composerImpl, 197040, 8);
-                        composerImpl.q(false);
-                    } else {
-                        composerImpl.c0(-1182277779);
-                        composerImpl.q(false);
-                    }
-                    composerImpl.q(true);
-                } else {
-                    composerImpl.X();
-                }
-                return unit;
-            }
             case 9: {
                 String amount = (String) this.first;
                 DisplayCurrency displayCurrency = (DisplayCurrency) this.second;
@@ -368,13 +226,6 @@ public final class ComposeLambda2 implements Function2 {
                 Function1 onChange = (Function1) this.second;
                 Composer composer = (Composer) obj;
                 CostPlusScreens2.VariationRow(variation, onChange, composer, Flags.updateFlags(1));
-                return unit;
-            }
-            case 12: {
-                RowRenderer renderer = (RowRenderer) this.first;
-                RowData data = (RowData) this.second;
-                Composer composer = (Composer) obj;
-                renderer.Content(data, composer, Flags.updateFlags(1));
                 return unit;
             }
             case 13: {
@@ -440,20 +291,6 @@ public final class ComposeLambda2 implements Function2 {
                 Collection collection = (Collection) this.second;
                 Composer composer = (Composer) obj;
                 GroupsTab.GroupsList(list, collection, composer, Flags.updateFlags(1));
-                return unit;
-            }
-            case 20: {
-                SlotHost host = (SlotHost) this.first;
-                SlotScope scope = (SlotScope) this.second;
-                Composer composer = (Composer) obj;
-                int intValue = (Integer) obj2;
-                boolean shouldRun = (intValue & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.U(intValue & 1, shouldRun)) {
-                    host.content.render(scope, composerImpl, 0);
-                } else {
-                    composerImpl.X();
-                }
                 return unit;
             }
             case 21:

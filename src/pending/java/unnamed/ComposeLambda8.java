@@ -29,7 +29,7 @@ import java.util.List;
 /**
  * This holds three captured values and a kind tag chosen at construction. invoke casts first,
  * second and third to the types the matching case expects, so a mismatched constructor call only
- * fails when invoke runs.
+ * fails when invoke runs. Kind 22 is cut out to ProjectSwitcherBar.
  */
 public final class ComposeLambda8 implements sj1 {
    public final byte kind;
@@ -425,29 +425,6 @@ public final class ComposeLambda8 implements sj1 {
                }
 
                m41.l(buttonState, (dj1)onRestore, composer, 0);
-            } else {
-               composer.X();
-            }
-
-            return db6.a;
-         }
-         case 22: {
-            ArrayList projects = (ArrayList)this.first;
-            String selected = (String)this.second;
-            oj1 onSelect = (oj1)this.third;
-            int changed = (Integer)arg2;
-            mk1 composer = (mk1)arg;
-            if (composer.U(changed & 1, (changed & 3) != 2)) {
-               // An empty list still opens and closes a group under a separate key, but renders
-               // nothing.
-               if (!projects.isEmpty()) {
-                  composer.c0(1973313724);
-                  CompositesKt.ProjectSwitcher(projects, selected, onSelect, null, null, composer, 0, 24);
-                  composer.q(false);
-               } else {
-                  composer.c0(1973510729);
-                  composer.q(false);
-               }
             } else {
                composer.X();
             }

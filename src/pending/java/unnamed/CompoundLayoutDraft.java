@@ -15,10 +15,11 @@ public final class CompoundLayoutDraft {
 
     static {
         // One lazy serializer per element, in element order: kind, unitTypes, sectors, shared.
-        LayoutSerializerFactory first = new LayoutSerializerFactory((byte) 24);
         LazyMode mode = LazyMode.PUBLICATION;
-        $childSerializers = new LazySerializer[]{Lazies.create(mode, first), Lazies.create(mode, new LayoutSerializerFactory((byte) 25)),
-                Lazies.create(mode, new LayoutSerializerFactory((byte) 26)), Lazies.create(mode, new LayoutSerializerFactory((byte) 27))};
+        $childSerializers = new LazySerializer[]{Lazies.create(mode, () -> CompoundLayoutKind.Companion.serializer()),
+                Lazies.create(mode, () -> new CollectionAdapter(UnitTypeDraftSerializer.INSTANCE, (byte) 0)),
+                Lazies.create(mode, () -> new CollectionAdapter(SectorDraftSerializer.INSTANCE, (byte) 0)),
+                Lazies.create(mode, () -> new CollectionAdapter(SharedDraftSerializer.INSTANCE, (byte) 0))};
     }
 
     public CompoundLayoutDraft(int mask, CompoundLayoutKind compoundLayoutKind, List list, List list2, List list3) {
@@ -73,7 +74,7 @@ public final class CompoundLayoutDraft {
         // Fields are folded with multiplier 31 in declaration order. Null optional lists count as
         // 0.
         int hashCode = this.kind.hashCode() * 31;
-        int hashCode2 = HashingHelpers.mixHash(this.unitTypes, hashCode, 31);
+        int hashCode2 = FormatUtils.hashWith(this.unitTypes, hashCode, 31);
         List list2 = this.sectors;
         int hashCode3 = (hashCode2 + (list2 == null ? 0 : list2.hashCode())) * 31;
         List list3 = this.shared;

@@ -33,9 +33,9 @@ import java.util.ListIterator;
 /* Composable content block; {@code variant} selects which screen section is drawn. */
 public final class ContentBlock implements ThreeArgFunction {
     /**
-     * Selects the branch of invoke. Values 5 and 9 go to the private render methods. Values
-     * 0, 1, 3, 4 and 6 are drawn inline (2, 7 and 8 are cut out to StatementDraftCard, PriceListSection
-     * and RateRowContent). Any other value, including negative bytes, falls through to
+     * Selects the branch of invoke. Value 9 goes to the private render method. Values 0, 1, 3,
+     * 4 and 6 are drawn inline (2, 5, 7 and 8 are cut out to StatementDraftCard, JournalHistoryContent,
+     * PriceListSection and RateRowContent). Any other value, including negative bytes, falls through to
      * the capture sheet in the default branch.
      */
     public final byte variant;
@@ -66,258 +66,6 @@ public final class ContentBlock implements ThreeArgFunction {
     }
 
     /**
-     * Draws the reports screen for variant 5: a page header, then either three side-by-side panes
-     * under Office density or two tabs otherwise. It returns UnitValue on both the drawn and the
-     * skipped path.
-     */
-    private final Object renderHistory(Object scopeArg, Object composerArg, Object changedArg) {
-        // The fourth, fifth and second slots are cast to ValueSink3 but read only through getValue
-        // here. The third slot is the tab selection, which both the compact tabs and the tab box
-        // read and write.
-        ValueHolder reportsState = (ValueSink3) this.fourth;
-        ValueHolder blockViews = (ValueSink3) this.fifth;
-        OptionsHolder onAction = (OptionsHolder) this.first;
-        ValueHolder historyState = (ValueSink3) this.second;
-        ValueSink3 selectedTab = (ValueSink3) this.third;
-        ColumnContentScope scope = (ColumnContentScope) scopeArg;
-        ComposeScope composeScope = (ComposeScope) composerArg;
-        int changed = (Integer) changedArg;
-        // Passed unchanged as the changed argument to each of the three pane lambdas.
-        Integer panelChanged = 54;
-        // getClass throws NullPointerException on a null scope, so a missing scope fails here
-        // before any composer call.
-        scope.getClass();
-        // When the caller left both 2 and 4 unset, one of them is filled from whether scope
-        // changed: 4 if it did, 2 if not. A caller that already set either bit keeps its own
-        // value.
-        if ((changed & 6) == 0) {
-            changed |= ((ComposeScopeImpl) composeScope).changed(scope) ? 4 : 2;
-        }
-        // 0x13 masks bits 0, 1 and 4, and 18 is bits 1 and 4 alone. The block can be skipped only
-        // when bit 4 is set, bit 0 is clear and scope was reported unchanged (bit value 2). For
-        // example, changed = 18 can skip, while 22 (scope changed) or 19 (bit 0 set) always runs.
-        boolean shouldRun = (changed & 0x13) != 18;
-        int forceFlag = changed & 1;
-        ComposeScopeImpl composer = (ComposeScopeImpl) composeScope;
-        // When this is false, the else branch calls skipToGroupEnd and nothing below is drawn.
-        if (composer.shouldExecute(forceFlag, shouldRun)) {
-            Outcome reportsOutcome = (Outcome) reportsState.getValue();
-            ReportsPayload payload;
-            // A null outcome means no reports yet. The payload then stays null, and the header and
-            // panels receive null instead of data.
-            if (reportsOutcome != null) {
-                payload = (ReportsPayload) Composables.unwrapValue(reportsOutcome);
-            } else {
-                payload = null;
-            }
-            int office = MiqdarTheme.INSTANCE.getDensity(composer, MiqdarTheme.$stable) == MiqdarDensity.Office ? 1 : 0;
-            // A null blockViews value makes the list derive from the payload. The mapped list is
-            // only a local value and is never written back to blockViews, so it is rebuilt on
-            // every composition until something stores a list there.
-            List blocks = (List) blockViews.getValue();
-            if (blocks == null) {
-                Iterable source;
-                if (payload != null) {
-                    source = payload.blocks;
-                } else {
-                    source = null;
-                }
-                // No payload, or a payload without blocks, falls back to the empty list. The loop
-                // then runs zero times and every panel gets an empty list, never null.
-                if (source == null) {
-                    source = EmptyListHolder.EMPTY;
-                }
-                // This is only a sizing hint for the ArrayList. The loop below decides the actual
-                // contents.
-                int capacity = ComposeUtils.collectionSizeOrDefault(source, 10);
-                ArrayList mapped = new ArrayList<>(capacity);
-                // dto.kind is dereferenced for its key, so a block with a null kind throws here
-                // rather than being skipped.
-                for (ReportBlockDto dto : (Iterable<ReportBlockDto>) source) {
-                    String id = dto.id;
-                    String kindKey = dto.kind.key;
-                    String label = dto.label;
-                    boolean visible = dto.visible;
-                    boolean pinned = dto.pinned;
-                    mapped.add(new ReportBlockView(id, kindKey, label, visible, pinned));
-                }
-                blocks = mapped;
-            }
-            // A single breadcrumb passed to the page header below.
-            List crumbs = ComposeUtils.listOfSingle(new Crumb("\u0627\u0644\u062a\u0642\u0627\u0631\u064a\u0631", null, 2, null));
-            ComponentsKt.PageHeader("\u0627\u0644\u0633\u062c\u0644 \u0648\u0627\u0644\u062a\u0642\u0627\u0631\u064a\u0631",
-                    null, null, ComposableLambdas.create(-1850763835, new ReportsHeaderLambda(payload, (byte) 0), composer),
-                    crumbs, null, ScreenSlots.reportsHeaderStart, ScreenSlots.reportsHeaderEnd, null, composer,
-                    Crumb.$stable << 12 | 0xd80c06, 294);
-            // The three content lambdas are created once per run and shared by both layouts. The
-            // compact layout reuses actionsPanel and blocksList; blocksPanel appears only in the
-            // Office layout.
-            ContentLambda actionsPanel = ComposableLambdas.create(-1419614489,
-                    new ReportsPanelLambda(onAction, payload, historyState, (byte) 6), composer);
-            ContentLambda blocksPanel = ComposableLambdas.create(-1990419330,
-                    new ReportsPanelLambda(payload, blocks, blockViews, (byte) 7), composer);
-            ContentLambda blocksList = ComposableLambdas.create(283063617, new ReportBlocksLambda(blocks, (byte) 0),
-                    composer);
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            // Office density places the actions panel, the blocks panel and the block list in one
-            // row. Compact density puts the history and the report behind tabs.
-            if (office != 0) {
-                // Office density: three panes side by side
-                composer.startReplaceableGroup(320913100);
-                // The row takes its modifier from the outer column scope; the panes inside it use
-                // the row scope's weight.
-                UiModifier rowModifier = ColumnContentScope.scopeModifier(scope);
-                RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, LayoutConstants.TOP, composer, 0);
-                // Folds the 64-bit composite key into an int by XOR-ing its two halves. For
-                // example, 0x100000001L gives 1 ^ 1 = 0.
-                int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalsMap rowLocals = composer.currentCompositionLocalScope();
-                UiModifier rowMaterialized = ComposeUtils.materialize(composer, rowModifier);
-                UiNodeCompanion.INSTANCE.getClass();
-                // Opens the row's node group. It must be closed with endGroup(true) after the
-                // third pane, and each pane's own node group must close right after its content,
-                // or the group nesting no longer lines up.
-                composer.startReusableNode();
-                boolean inserting = composer.inserting;
-                NodeConstructor nodeConstructor = NodeConstructors.LAYOUT_NODE;
-                // A newly inserted position creates a layout node; a later pass reuses the node
-                // already at this position.
-                if (inserting) {
-                    composer.createNode(nodeConstructor);
-                } else {
-                    composer.useNode();
-                }
-                // The node is configured in a fixed order: measure policy, locals, key hash, init,
-                // then modifier. The pane nodes below repeat the same order.
-                NodeSetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
-                Composables.set(composer, setMeasurePolicy, rowPolicy);
-                NodeSetter setLocals = LayoutConstants.SET_LOCALS;
-                Composables.set(composer, setLocals, rowLocals);
-                Integer rowKeyHashBoxed = rowKeyHash;
-                NodeSetter setKeyHash = LayoutConstants.SET_KEY_HASH;
-                Composables.set(composer, setKeyHash, rowKeyHashBoxed);
-                NodeInit nodeInit = LayoutConstants.NODE_INIT;
-                Composables.init(composer, nodeInit);
-                NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
-                Composables.set(composer, setModifier, rowMaterialized);
-                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                // All three panes use weight 1.0, so each takes an equal third of the row. Each is
-                // padded by space3 and spaces its children by the same space3 gap.
-                UiModifier firstWeighted = rowScope.weight(modifier, 1.0F, true);
-                MiqdarSpacing spacing = MiqdarSpacing.INSTANCE;
-                UiModifier firstPane = Paddings.padding(firstWeighted, spacing.getSpace3_D9Ej5fM());
-                float firstGap = spacing.getSpace3_D9Ej5fM();
-                AlignLambda firstAlign = new AlignLambda((byte) 2);
-                SpacedArrangement firstArrangement = new SpacedArrangement(firstGap, true, firstAlign);
-                HorizontalAlignment start = LayoutConstants.START;
-                ColumnPolicy firstPolicy = ColumnLayouts.columnPolicy(firstArrangement, start, composer, 0);
-                int firstKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalsMap firstLocals = composer.currentCompositionLocalScope();
-                UiModifier firstMaterialized = ComposeUtils.materialize(composer, firstPane);
-                composer.startReusableNode();
-                if (composer.inserting) {
-                    composer.createNode(nodeConstructor);
-                } else {
-                    composer.useNode();
-                }
-                Composables.set(composer, setMeasurePolicy, firstPolicy);
-                Composables.set(composer, setLocals, firstLocals);
-                NodeHelpers.applyKeyHash(firstKeyHash, composer, setKeyHash, composer, nodeInit);
-                Composables.set(composer, setModifier, firstMaterialized);
-                ColumnContentScopeImpl columnScope = ColumnContentScopeImpl.INSTANCE;
-                // The actions panel fills the first pane. Its node group closes on the next line,
-                // before the second pane opens.
-                actionsPanel.invoke(columnScope, composer, panelChanged);
-                composer.endGroup(true);
-                // Second pane: same weight, padding and gap as the first, holding the blocks
-                // panel.
-                UiModifier secondPane = Paddings.padding(rowScope.weight(modifier, 1.0F, true), spacing.getSpace3_D9Ej5fM());
-                float secondGap = spacing.getSpace3_D9Ej5fM();
-                AlignLambda secondAlign = new AlignLambda((byte) 2);
-                ColumnPolicy secondPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(secondGap, true, secondAlign),
-                        start, composer, 0);
-                int secondKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalsMap secondLocals = composer.currentCompositionLocalScope();
-                UiModifier secondMaterialized = ComposeUtils.materialize(composer, secondPane);
-                composer.startReusableNode();
-                if (composer.inserting) {
-                    composer.createNode(nodeConstructor);
-                } else {
-                    composer.useNode();
-                }
-                Composables.set(composer, setMeasurePolicy, secondPolicy);
-                Composables.set(composer, setLocals, secondLocals);
-                NodeHelpers.applyKeyHash(secondKeyHash, composer, setKeyHash, composer, nodeInit);
-                Composables.set(composer, setModifier, secondMaterialized);
-                blocksPanel.invoke(columnScope, composer, panelChanged);
-                composer.endGroup(true);
-                // Third pane: same weight, padding and gap again, holding the block list.
-                UiModifier thirdPane = Paddings.padding(rowScope.weight(modifier, 1.0F, true), spacing.getSpace3_D9Ej5fM());
-                float thirdGap = spacing.getSpace3_D9Ej5fM();
-                AlignLambda thirdAlign = new AlignLambda((byte) 2);
-                ColumnPolicy thirdPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(thirdGap, true, thirdAlign),
-                        start, composer, 0);
-                int thirdKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalsMap thirdLocals = composer.currentCompositionLocalScope();
-                UiModifier thirdMaterialized = ComposeUtils.materialize(composer, thirdPane);
-                composer.startReusableNode();
-                if (composer.inserting) {
-                    composer.createNode(nodeConstructor);
-                } else {
-                    composer.useNode();
-                }
-                Composables.set(composer, setMeasurePolicy, thirdPolicy);
-                Composables.set(composer, setLocals, thirdLocals);
-                NodeHelpers.applyKeyHash(thirdKeyHash, composer, setKeyHash, composer, nodeInit);
-                Composables.set(composer, setModifier, thirdMaterialized);
-                blocksList.invoke(columnScope, composer, panelChanged);
-                composer.endGroup(true);
-                // This endGroup(true) closes the row node. The endGroup(false) after it closes the
-                // replaceable group opened for the Office branch.
-                composer.endGroup(true);
-                composer.endGroup(false);
-            } else {
-                // Compact density: tabs between history and report
-                composer.startReplaceableGroup(321674801);
-                // The history count stays null when the outcome is absent or unwraps to null. The
-                // history tab is then built without a count.
-                Outcome historyOutcome = (Outcome) historyState.getValue();
-                List history;
-                Integer historyCount;
-                if (historyOutcome != null && (history = (List) Composables.unwrapValue(historyOutcome)) != null) {
-                    historyCount = history.size();
-                } else {
-                    historyCount = null;
-                }
-                // Two tabs, the first carrying the history count and the second none. The
-                // currently selected string comes from selectedTab and is passed to Tabs alongside
-                // them.
-                List tabs = ComposeUtils.listOfArray(new TabDef[]{new TabDef("build", "\u0627\u0644\u0633\u062c\u0644", "history",
-                        historyCount, false, 16, null),
-                        new TabDef("doc", "\u0627\u0644\u062a\u0642\u0631\u064a\u0631", "pdf", null, false, 24, null)});
-                String selected = (String) selectedTab.getValue();
-                // Created only while nothing is remembered, with no change check. It keeps the
-                // selectedTab captured on the first composition for as long as this position
-                // lives.
-                Object onSelect = composer.rememberedValue();
-                if (onSelect == EmptyMarker.INSTANCE) {
-                    onSelect = new TabSelectLambda(selectedTab, (byte) 1);
-                    composer.updateRememberedValue(onSelect);
-                }
-                StructureKt.Tabs(tabs, selected, (OptionsHolder) onSelect, null, composer, TabDef.$stable | 0x180, 8);
-                // The box receives both panels together with selectedTab, so the same tab state
-                // drives both the tab strip and the content shown.
-                BoxLayouts.box(modifier, ComposableLambdas.create(-738104863,
-                        new ReportsPanelLambda(actionsPanel, blocksList, selectedTab, (byte) 8), composer), composer, 48, 0);
-                composer.endGroup(false);
-            }
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return UnitValue.INSTANCE;
-    }
-
-    /**
      * Draws one report card for variant 9: a title row with a status chip, a meta row, an optional
      * error line and at most one action button chosen by state.
      */
@@ -344,7 +92,7 @@ public final class ContentBlock implements ThreeArgFunction {
             LocalsMap titleLocals = composer.currentCompositionLocalScope();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             UiModifier titleMaterialized = ComposeUtils.materialize(composer, modifier);
-            UiNodeCompanion.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor nodeConstructor = NodeConstructors.LAYOUT_NODE;
@@ -626,7 +374,7 @@ public final class ContentBlock implements ThreeArgFunction {
                         int qtyKeyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalsMap qtyLocals = composer.currentCompositionLocalScope();
                         UiModifier qtyMaterialized = ComposeUtils.materialize(composer, modifier);
-                        UiNodeCompanion.INSTANCE.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -690,7 +438,7 @@ public final class ContentBlock implements ThreeArgFunction {
                             int reversesKeyHash = Long.hashCode(composer.compositeKeyHash);
                             LocalsMap reversesLocals = composer.currentCompositionLocalScope();
                             UiModifier reversesMaterialized = ComposeUtils.materialize(composer, modifier);
-                            UiNodeCompanion.INSTANCE.getClass();
+                            ComposeUiNode.Companion.getClass();
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeConstructor);
@@ -858,7 +606,7 @@ public final class ContentBlock implements ThreeArgFunction {
                             int keyHash = Long.hashCode(composer.compositeKeyHash);
                             LocalsMap locals = composer.currentCompositionLocalScope();
                             UiModifier materialized = ComposeUtils.materialize(composer, modifier);
-                            UiNodeCompanion.INSTANCE.getClass();
+                            ComposeUiNode.Companion.getClass();
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeConstructor);
@@ -1054,8 +802,6 @@ public final class ContentBlock implements ThreeArgFunction {
                     }
                     return unitResult;
                 }
-            case 5:
-                return renderHistory(scopeArg, composerArg, changedArg);
             case 6:
                 {
                     // Variant 6: a dashboard with a row of four stat tiles followed by four cards.
@@ -1078,7 +824,7 @@ public final class ContentBlock implements ThreeArgFunction {
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalsMap locals = composer.currentCompositionLocalScope();
                         UiModifier materialized = ComposeUtils.materialize(composer, modifier);
-                        UiNodeCompanion.INSTANCE.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -1186,7 +932,7 @@ public final class ContentBlock implements ThreeArgFunction {
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalsMap locals = composer.currentCompositionLocalScope();
                         UiModifier materialized = ComposeUtils.materialize(composer, sheetModifier);
-                        UiNodeCompanion.INSTANCE.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -1249,19 +995,6 @@ public final class ContentBlock implements ThreeArgFunction {
         this.second = attention;
         this.third = onOpen;
         this.fifth = items;
-    }
-
-    /**
-     * Variant 5, the reports screen. Every slot holds a state holder or callback read by
-     * renderHistory, with the tab selection in third.
-     */
-    public ContentBlock(ValueSink3 reportsState, ValueSink3 blockViews, OptionsHolder onAction, ValueSink3 historyState, ValueSink3 selectedTab) {
-        variant = 5;
-        this.fourth = reportsState;
-        this.fifth = blockViews;
-        this.first = onAction;
-        this.second = historyState;
-        this.third = selectedTab;
     }
 
     /**

@@ -18,7 +18,8 @@ import java.util.List;
  * One class stands in for many composable lambdas: caseId picks the branch in invoke, and the five
  * slots hold that branch's captured values, whose types differ per case. Constructors fill slots
  * in orders that do not follow parameter names, so a constructor and the branch reading its slots
- * must change together.
+ * must change together. Cases 2, 4 and 8 are cut out to MakeBuyScreenRestart, NavHostContentRestart and
+ * BasicsFormContent.
  */
 public class ContentLambda5 implements TwoArgLambda {
     public final byte caseId;
@@ -71,21 +72,10 @@ public class ContentLambda5 implements TwoArgLambda {
                         composer.updateRememberedValue(remembered);
                     }
                     CostPlusScreens2.rememberLatestCallback(navBackStack, (OneArgLambda)remembered, composer);
-                    BaseSystemBarsController.provideLocal(navBackStack, modifier, AtomicUpdaterBase.composableLambda(-497631156, new ComposeLambda2(content, navBackStack, (byte) 20), composer), composer, 384);
+                    BaseSystemBarsController.provideLocal(navBackStack, modifier, AtomicUpdaterBase.composableLambda(-497631156, new SlotHostContent(content, navBackStack), composer), composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
-            }
-            case 2: {
-                ApiClient app = (ApiClient)this.first;
-                String title = (String)this.second;
-                String body = (String)this.third;
-                Invocable onButton = (Invocable)this.fourth;
-                Label2 modifier = (Label2)this.fifth;
-                ComposeScope composeScope = (ComposeScope)scope;
-                ((Integer)changedFlags).getClass();
-                BuildupComposables.MakeBuyScreen(app, title, body, onButton, modifier, composeScope, BaseSystemBarsController.changedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 3: {
@@ -107,7 +97,7 @@ public class ContentLambda5 implements TwoArgLambda {
                     // All five captured values are compared; any change, or an empty slot,
                     // replaces the click action.
                     if (changed || remembered == empty) {
-                        DispatchAction dispatchAction = new DispatchAction(from, onDismiss, action, local, to, (byte) 6);
+                        SheetLineRefreshAction dispatchAction = new SheetLineRefreshAction(from, onDismiss, action, local, to);
                         // The stored instance is also the one used, so the button keeps one action
                         // while inputs are unchanged.
                         composer.updateRememberedValue(dispatchAction);
@@ -117,17 +107,6 @@ public class ContentLambda5 implements TwoArgLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
-            }
-            case 4: {
-                String start = (String)this.second;
-                ApiClient app = (ApiClient)this.first;
-                Label2 modifier = (Label2)this.third;
-                ActivityContextHost onResetToHome = (ActivityContextHost)this.fourth;
-                NavCallbacks onLogout = (NavCallbacks)this.fifth;
-                ComposeScope composeScope = (ComposeScope)scope;
-                ((Integer)changedFlags).getClass();
-                NavigationTabs.NavHostContent(app, modifier, onResetToHome, onLogout, start, composeScope, BaseSystemBarsController.changedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 5: {
@@ -161,87 +140,6 @@ public class ContentLambda5 implements TwoArgLambda {
                 ComposeScope composeScope = (ComposeScope)scope;
                 ((Integer)changedFlags).getClass();
                 AppHelpers.CloseoutSegmented(min, from, to, forward, onSelect2, composeScope, BaseSystemBarsController.changedFlags(1));
-                return UnitValue.INSTANCE;
-            }
-            case 8: {
-                String id = (String)this.second;
-                ValueSink3 onSelect = (ValueSink3)this.first;
-                ValueSink3 options = (ValueSink3)this.third;
-                ValueSink3 invert = (ValueSink3)this.fourth;
-                ValueHolder modifier = (ValueSink3)this.fifth;
-                ComposeScope composeScope = (ComposeScope)scope;
-                int flags = (Integer)changedFlags;
-                Composer composer = (Composer)composeScope;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ColumnMeasurePolicy measurePolicy = Layout2.columnMeasurePolicy(new SpacingModifier(8f, true, new GammaCurveAdapter((byte) 2)), LayoutKeys.ARRANGEMENT, composer, 6);
-                    // Long.hashCode folds the 64-bit key into an int by XORing its halves; for
-                    // example, 0x100000002 becomes 1 ^ 2 = 3.
-                    int compositeKey = Long.hashCode(composer.compositeKey);
-                    LocalsMap locals = composer.currentCompositionLocalMap();
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    Label2 nodeModifier = ComposeUtils.composedModifier(composer, emptyModifier);
-                    DefaultHolder.DEFAULT_VALUE.getClass();
-                    // Node emission order: startNode, then create when inserting or reuse
-                    // otherwise, then set properties; the matching endGroup(true) closes it at the
-                    // end of this branch.
-                    composer.startNode();
-                    if (composer.inserting) {
-                        composer.createNode(NodeFactory.SLOT);
-                    } else {
-                        composer.useNode();
-                    }
-                    Composables.set(composer, LayoutKeys.MEASURE_POLICY, measurePolicy);
-                    Composables.set(composer, LayoutKeys.LOCAL_MAP, locals);
-                    Integer boxedKey = compositeKey;
-                    Composables.set(composer, LayoutKeys.COMPOSITE_KEY, boxedKey);
-                    Composables.init(composer, LayoutKeys.INIT);
-                    Composables.set(composer, LayoutKeys.MODIFIER, nodeModifier);
-                    TextComposables.textBlock(ComposeUtils.getString("home.onboarding.basics.note"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    // Each field reads its text from a value holder and writes back through a
-                    // setter remembered with no change check, so the setter keeps the holder
-                    // captured on first composition.
-                    String text = (String)onSelect.getValue();
-                    Label2 fieldModifier = LayoutModifiers.fillByFraction(emptyModifier, 1f);
-                    Object onValueChange = composer.rememberedValue();
-                    if (onValueChange == empty) {
-                        onValueChange = new FieldSetterAction(onSelect, (byte) 4);
-                        composer.updateRememberedValue(onValueChange);
-                    }
-                    ComposeHelpers.showFormField(text, (OneArgLambda)onValueChange, fieldModifier, false, false, null, Coroutines.ICON_LEADING, Coroutines.ICON_TRAILING, null, null, false, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8257336);
-                    text = (String)options.getValue();
-                    fieldModifier = LayoutModifiers.fillByFraction(emptyModifier, 1f);
-                    onValueChange = composer.rememberedValue();
-                    if (onValueChange == empty) {
-                        onValueChange = new FieldSetterAction(options, (byte) 5);
-                        composer.updateRememberedValue(onValueChange);
-                    }
-                    ComposeHelpers.showFormField(text, (OneArgLambda)onValueChange, fieldModifier, false, false, null, Coroutines.PREFIX, null, null, Coroutines.SUFFIX, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12583296, 8253368);
-                    text = ((NumberEntry)invert.getValue()).text;
-                    TextKeyboardOptions keyboardOptions = new TextKeyboardOptions(3, 0, 123);
-                    // The third field is editable only when id is non-null.
-                    boolean enabled = id != null;
-                    fieldModifier = LayoutModifiers.fillByFraction(emptyModifier, 1f);
-                    onValueChange = composer.rememberedValue();
-                    if (onValueChange == empty) {
-                        onValueChange = new FieldSetterAction(invert, (byte) 6);
-                        composer.updateRememberedValue(onValueChange);
-                    }
-                    ComposeHelpers.showFormField(text, (OneArgLambda)onValueChange, fieldModifier, false, false, null, Coroutines.PLACEHOLDER, null, null, AtomicUpdaterBase.composableLambda(569981802, new ComposeLambda1(id, (byte) 21), composer), enabled, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573296, 12779904, 8212408);
-                    text = (String)modifier.getValue();
-                    // Distinct group keys keep the null and non-null branches apart; both are
-                    // closed by the endGroup(false) below.
-                    if (text == null) {
-                        composer.startReplaceableGroup(270302888);
-                    } else {
-                        composer.startReplaceableGroup(270302889);
-                        TextComposables.textBlock(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    }
-                    composer.endGroup(false);
-                    // Closes the node opened by startNode above.
-                    composer.endGroup(true);
-                } else {
-                    composer.skipToGroupEnd();
-                }
                 return UnitValue.INSTANCE;
             }
             case 9: {
@@ -339,7 +237,7 @@ public class ContentLambda5 implements TwoArgLambda {
                     boolean changed = composer.changed(kind) | composer.changed(pendingDiscard) | composer.changedInstance(unsaved) | composer.changed(onDismiss);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        DispatchAction dispatchAction = new DispatchAction(kind, dirty, pendingDiscard, unsaved, onDismiss, (byte) 8);
+                        OutboxDiscardAction dispatchAction = new OutboxDiscardAction(kind, dirty, pendingDiscard, unsaved, onDismiss);
                         composer.updateRememberedValue(dispatchAction);
                         remembered = dispatchAction;
                     }

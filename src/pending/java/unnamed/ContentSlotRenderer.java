@@ -21,8 +21,8 @@ public final class ContentSlotRenderer implements sj1 {
     public final qu2 state;
 
     /**
-     * Values 0 to 28 select an explicit case. Every other byte, negative ones included, runs the
-     * default dismiss-all button.
+     * Values 0 to 28 select an explicit case (5, 9 and 10 are AddEntryControl and CancelButtonContent
+     * now). Every other byte, negative ones included, runs the default dismiss-all button.
      */
     public final byte lambdaId;
 
@@ -198,28 +198,8 @@ public final class ContentSlotRenderer implements sj1 {
                 }
                 break;
             }
-            case 5: {
-                f30 scope = (f30) obj;
-                int changedFlags = (Integer) obj2;
-                boolean shouldRun = (changedFlags & 3) != 2;
-                mk1 composer = (mk1) scope;
-                if (composer.U(changedFlags & 1, shouldRun)) {
-                    String addEntryTitle = ComposeUtils.getString("costplus.float.recordNoun");
-                    // There is no composer.f(state) check here, so the StateCallback is built only
-                    // when P returns the sentinel and reused otherwise.
-                    Object onClick = composer.P();
-                    if (onClick == composeMemo) {
-                        onClick = new StateCallback(state, (byte) 28);
-                        composer.l0(onClick);
-                    }
-                    NativeCrudComponents.AddControl(addEntryTitle, (dj1) onClick, null, null, composer, 48, 12);
-                } else {
-                    composer.X();
-                }
-                break;
-            }
-            // Cases 6, 7, 9, 10 and 11 render the same secondary cancel button. Only the callback
-            // class and its id byte tell them apart.
+            // Cases 6, 7 and 11 render the same secondary cancel button as CancelButtonContent (once cases 9
+            // and 10). Only the callback class and its id byte tell them apart.
             case 6: {
                 f30 scope = (f30) obj;
                 int changedFlags = (Integer) obj2;
@@ -274,44 +254,6 @@ public final class ContentSlotRenderer implements sj1 {
                         composer.l0(onValueChange);
                     }
                     ComposeHelpers.showFormField(str, (oj1) onValueChange, fieldModifier, false, false, null, FormDefaults.DEFAULT_LEADING, FormDefaults.DEFAULT_TRAILING, null, null, false, null, null, null, false, 0, 3, null, null, composer, 14155824, 805306368, 7864120);
-                } else {
-                    composer.X();
-                }
-                break;
-            }
-            case 9: {
-                f30 scope = (f30) obj;
-                int changedFlags = (Integer) obj2;
-                boolean shouldRun = (changedFlags & 3) != 2;
-                mk1 composer = (mk1) scope;
-                if (composer.U(changedFlags & 1, shouldRun)) {
-                    String strText = ComposeUtils.getString("costplus.common.cancel");
-                    V5ButtonKind variant = V5ButtonKind.Secondary;
-                    Object onClick = composer.P();
-                    if (onClick == composeMemo) {
-                        onClick = new StateCallback(state, (byte) 25);
-                        composer.l0(onClick);
-                    }
-                    V5ComponentsKt.V5Button(strText, (dj1) onClick, null, variant, null, false, false, false, composer, 3120, 244);
-                } else {
-                    composer.X();
-                }
-                break;
-            }
-            case 10: {
-                f30 scope = (f30) obj;
-                int changedFlags = (Integer) obj2;
-                boolean shouldRun = (changedFlags & 3) != 2;
-                mk1 composer = (mk1) scope;
-                if (composer.U(changedFlags & 1, shouldRun)) {
-                    String strText = ComposeUtils.getString("costplus.common.cancel");
-                    V5ButtonKind variant = V5ButtonKind.Secondary;
-                    Object onClick = composer.P();
-                    if (onClick == composeMemo) {
-                        onClick = new StateCallback(state, (byte) 26);
-                        composer.l0(onClick);
-                    }
-                    V5ComponentsKt.V5Button(strText, (dj1) onClick, null, variant, null, false, false, false, composer, 3120, 244);
                 } else {
                     composer.X();
                 }

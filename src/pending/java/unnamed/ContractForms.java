@@ -821,7 +821,7 @@ public abstract class ContractForms {
         }
         vu4 restartScope = composer2.u();
         if (restartScope != null) {
-            restartScope.d = new AmountContentLambda(preview, changed, (byte) 10);
+            restartScope.d = new VariationPreviewRestart(preview, changed);
         }
     }
 

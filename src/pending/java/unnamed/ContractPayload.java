@@ -219,8 +219,6 @@ public final class ContractPayload {
     }
 
     static {
-        // Variant 8 of the lambda builds the serializer stored in slot 15.
-        TermsSerializerLambda serializerLambda = new TermsSerializerLambda((byte) 8);
         Lazy2[] serializers = new Lazy2[17];
         serializers[0] = null;
         serializers[1] = null;
@@ -239,7 +237,7 @@ public final class ContractPayload {
         serializers[14] = null;
         // Index 15 must stay in step with the position of contractBasis and its seenFields bit
         // 32768.
-        serializers[15] = ComposeBlocks.lazySerializer(LazyMode.PUBLICATION, serializerLambda);
+        serializers[15] = ComposeBlocks.lazySerializer(LazyMode.PUBLICATION, () -> ContractBasis.Companion.serializer());
         serializers[16] = null;
         childSerializers = serializers;
     }

@@ -138,13 +138,13 @@ public final class CostLine {
 	public final Boolean imported;
 
 	static {
-		ChildSerializerInit serializerInit = new ChildSerializerInit((byte) 3);
+		kotlin.jvm.functions.Function0 serializerInit = () -> CpCurrency.Companion.serializer();
 		o72 mode = o72.PUBLICATION;
 		$childSerializers = new u52[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-				null, null, null, null, null, ul1.I(mode, serializerInit), null, null, null, null, ul1.I(mode, new ChildSerializerInit((byte) 4)),
-				ul1.I(mode, new ChildSerializerInit((byte) 5)), null, null, null, ul1.I(mode, new ChildSerializerInit((byte) 6)), null, null, null, null,
-				null, null, ul1.I(mode, new ChildSerializerInit((byte) 7)), null, null, null, null, null, null, null,
-				ul1.I(mode, new ChildSerializerInit((byte) 8)), ul1.I(mode, new ChildSerializerInit((byte) 9)), null, null, null, null, null, null, null,
+				null, null, null, null, null, ul1.I(mode, serializerInit), null, null, null, null, ul1.I(mode, () -> CpPaymentMethod.Companion.serializer()),
+				ul1.I(mode, () -> CpLineKind.Companion.serializer()), null, null, null, ul1.I(mode, () -> CpCreditReason.Companion.serializer()), null, null, null, null,
+				null, null, ul1.I(mode, () -> LineStatus.Companion.serializer()), null, null, null, null, null, null, null,
+				ul1.I(mode, () -> new CollectionAdapter(CostLineReceiptSerializer.INSTANCE, (byte) 0)), ul1.I(mode, new ChildSerializerInit((byte) 9)), null, null, null, null, null, null, null,
 				null, null, null};
 	}
 

@@ -12,7 +12,8 @@ public enum CostLineReceiptKind {
      * The serializer is created lazily through createLazy with PUBLICATION, not when the class
      * initializes.
      */
-    public static final u52 serializer$delegate = ViewHelpers.createLazy(o72.PUBLICATION, new EnumSerializerFactory((byte) 20));
+    public static final u52 serializer$delegate = ViewHelpers.createLazy(o72.PUBLICATION,
+            () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.CostLineReceipt.Kind", values(), new String[]{"photo", "note"}, new java.lang.annotation.Annotation[2][]));
 
     CostLineReceiptKind() {
     }

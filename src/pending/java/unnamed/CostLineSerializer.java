@@ -456,7 +456,7 @@ public final class CostLineSerializer implements GeneratedSerializer {
         // Elements are written in index order 0 to 57, the same order the descriptor declares.
         compositeEncoder.encodeStringElement(desc, 0, id);
         compositeEncoder.encodeStringElement(desc, 1, costLine.projectId);
-        compositeEncoder.k(2, costLine.lineNo, desc);
+        compositeEncoder.k(2, costLine.no, desc);
         compositeEncoder.encodeStringElement(desc, 3, costLine.categoryId);
         compositeEncoder.encodeStringElement(desc, 4, costLine.categoryCode);
         compositeEncoder.encodeStringElement(desc, 5, costLine.categoryLabel);

@@ -39,13 +39,13 @@ public final class CostPlusDashboard {
     public final int agingCount;
     public final boolean lowFloat;
     public final String nextAdvanceText;
-    public final GmpStatus gmp;
+    public final CpGmpPosition gmp;
     public final List lastExpenses;
     public final List unpaidCrews;
     public final List byCategory;
     public final List monthly;
     public final String asOf;
-    public final GmpStatus gmpAll;
+    public final CpGmpPosition gmpAll;
     public final String feeIncludingPending;
     public final String pendingCost;
     /**
@@ -74,8 +74,8 @@ public final class CostPlusDashboard {
             String spentToDate, String feeToDate, String floatAmount, boolean dueToEngineer, String budget,
             Double budgetUsedRatio, String forecastAtCompletion, String costPerM2, String forecastCostPerM2,
             String builtAreaM2, int pendingApprovals, int openQuestions, int openAnomalies, int agingCount,
-            boolean lowFloat, String nextAdvanceText, GmpStatus gmp, List lastExpenses, List unpaidCrews,
-            List byCategory, List monthly, String asOf, GmpStatus gmpAll, String feeIncludingPending,
+            boolean lowFloat, String nextAdvanceText, CpGmpPosition gmp, List lastExpenses, List unpaidCrews,
+            List byCategory, List monthly, String asOf, CpGmpPosition gmpAll, String feeIncludingPending,
             String pendingCost, Integer pendingLines, String nonReimbursableTotal, Integer nonReimbursableLines,
             String lowFloatText, DraftPayload statementDraft) {
         // All 25 low bits of seen0 (0x1ffffff = 33554431) must be set, because projectId through
@@ -83,7 +83,7 @@ public final class CostPlusDashboard {
         // required.
         if (33554431 != (seen0 & 0x1ffffff)) {
             SerializationErrors.throwMissingFields(new int[]{seen0, seen1}, new int[]{33554431, 0},
-                    CostPlusDashboardSerializer.INSTANCE.descriptor());
+                    CostPlusDashboardSerializer.INSTANCE.getDescriptor());
             // If the reporter ever returns, throw null still raises a NullPointerException.
             // Construction therefore never continues with required fields missing.
             throw null;
@@ -361,8 +361,8 @@ public final class CostPlusDashboard {
             String feeToDate, String floatAmount, boolean dueToEngineer, String budget, Double budgetUsedRatio,
             String forecastAtCompletion, String costPerM2, String forecastCostPerM2, String builtAreaM2,
             int pendingApprovals, int openQuestions, int openAnomalies, int agingCount, boolean lowFloat,
-            String nextAdvanceText, GmpStatus gmp, List lastExpenses, List unpaidCrews, List byCategory,
-            List monthly, String asOf, GmpStatus gmpAll, String feeIncludingPending, String pendingCost,
+            String nextAdvanceText, CpGmpPosition gmp, List lastExpenses, List unpaidCrews, List byCategory,
+            List monthly, String asOf, CpGmpPosition gmpAll, String feeIncludingPending, String pendingCost,
             Integer pendingLines, String nonReimbursableTotal, Integer nonReimbursableLines, String lowFloatText,
             DraftPayload statementDraft) {
         this.projectId = projectId;

@@ -31,14 +31,14 @@ public final class CostPlusLineContent implements TriFunction {
         CostLine costLine = this.line;
         switch (b) {
             case 0: {
-                NodeProperty setModifier = UiNodeConstants.setModifier;
-                NodeBlock applyKeyHash = UiNodeConstants.applyKeyHash;
-                NodeProperty setKeyHash = UiNodeConstants.setKeyHash;
-                NodeProperty setLocals = UiNodeConstants.setLocals;
-                NodeProperty setMeasurePolicy = UiNodeConstants.setMeasurePolicy;
+                NodeSetter setModifier = Strings.SET_MODIFIER;
+                NodeBlock applyKeyHash = Strings.APPLY_KEY_HASH;
+                NodeSetter setKeyHash = Strings.SET_KEY_HASH;
+                NodeSetter setLocals = Strings.SET_LOCALS;
+                NodeSetter setMeasurePolicy = Strings.SET_MEASURE_POLICY;
                 ComposeContext context = (ComposeContext) obj2;
                 int intValue = (Integer) obj3;
-                VerticalBias centerVertically = UiNodeConstants.centerVertically;
+                VerticalBias centerVertically = Strings.centerVertically;
                 // Under mask 0x11 only the value 16 counts as unchanged, and bit 0 forces
                 // execution. When skipped, skipToGroupEnd keeps the composer positioned past this
                 // group.
@@ -50,7 +50,7 @@ public final class CostPlusLineContent implements TriFunction {
                     Number number = null;
                     // Title and chips (variant 1) compose first in their own column, before the
                     // description text.
-                    ComposeUtils.column(null, spacing, new SpacingModifier(4.0f, true, new GammaCurveAdapter((byte) 2)), null, 0, 0,
+                    ComposeUtils.renderFieldGroup(null, spacing, new SpacingModifier(4.0f, true, new GammaCurveAdapter((byte) 2)), null, 0, 0,
                             AtomicUpdaterBase.composableLambda(-605372018, new CostPlusLineContent(costLine, (byte) 1), composer),
                             composer, 1573296, 57);
                     String description = costLine.description;
@@ -183,7 +183,7 @@ public final class CostPlusLineContent implements TriFunction {
                         // Only the three presentations above can occur; this throw keeps the
                         // branch exhaustive.
                         if (!(receiptPresentation instanceof ReceiptCount)) {
-                            throw ComposeErrors.invalidBranch(composer, -1174449713, false);
+                            throw Strings2.invalidBranch(composer, -1174449713, false);
                         }
                         composer.startReplaceGroup(-1174437420);
                         AppHelpers.AmountLine(((ReceiptCount) receiptPresentation).count, CompletedMarker.receiptIcon, null, V5Tone.Ink2, null, composer, 3072, 20);
@@ -288,13 +288,13 @@ public final class CostPlusLineContent implements TriFunction {
                 ComposeContextImpl composer = (ComposeContextImpl) context;
                 if (composer.shouldExecute(force, changed)) {
                     KeyValue[] titleArgs = new KeyValue[1];
-                    int lineNo = costLine.lineNo;
-                    LineKind kind = costLine.kind;
-                    List anomalies = costLine.anomalies;
+                    int lineNo = costLine.no;
+                    CpLineKind kind = costLine.kind;
+                    List anomalies = costLine.flags;
                     LineStatus status = costLine.status;
                     // Line-number digits are localized before being substituted for the "n"
                     // argument.
-                    String lineNoText = NumberText.localizeDigits(String.valueOf(lineNo));
+                    String lineNoText = NativeCrudComponents.localizeDigits(String.valueOf(lineNo));
                     titleArgs[0] = new KeyValue("n", lineNoText);
                     String title = ComposeUtils.getString("costplus.lines.no", titleArgs);
                     V5Theme theme = V5Theme.INSTANCE;
@@ -317,24 +317,23 @@ public final class CostPlusLineContent implements TriFunction {
                     if (statementNo == null || status != LineStatus.CpLineStatusInStatement && status != LineStatus.CpLineStatusLocked) {
                         statementNo = null;
                     }
-                    DraftStatementLookup lookup = DraftStatementLookup.INSTANCE;
-                    Integer draftStatementNo = DraftStatementLookup.draftStatementNo(costLine);
+                    Integer draftStatementNo = costLine.draftStatementNo;
                     // At most one status chip is shown. It is the statement chip, nothing for a
                     // submitted line already in a draft statement, or the plain status chip keyed
                     // by the status code.
                     if (statementNo != null) {
                         composer.startReplaceGroup(-69601576);
                         KeyValue[] statementArgs = new KeyValue[1];
-                        String statementText = NumberText.localizeDigits(String.valueOf(statementNo.intValue()));
+                        String statementText = NativeCrudComponents.localizeDigits(String.valueOf(statementNo.intValue()));
                         statementArgs[0] = new KeyValue("n", statementText);
-                        V5ComponentsKt.StatusChip(ComposeUtils.getString("native.r7.inStatement", statementArgs), LineStatusTones.toneFor(status), null, composer, 0, 4);
+                        V5ComponentsKt.StatusChip(ComposeUtils.getString("native.r7.inStatement", statementArgs), CostPlusScreens.toneForLineStatus(status), null, composer, 0, 4);
                         composer.end(false);
-                    } else if (DraftStatementLookup.draftStatementNo(costLine) != null && status == LineStatus.CpLineStatusSubmitted) {
+                    } else if (costLine.draftStatementNo != null && status == LineStatus.CpLineStatusSubmitted) {
                         composer.startReplaceGroup(-69302860);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-69411453);
-                        V5ComponentsKt.StatusChip(ComposeUtils.getString("costplus.lines.status.".concat(status.code)), LineStatusTones.toneFor(status), null, composer,
+                        V5ComponentsKt.StatusChip(ComposeUtils.getString("costplus.lines.status.".concat(status.value)), CostPlusScreens.toneForLineStatus(status), null, composer,
                                 0, 4);
                         composer.end(false);
                     }
@@ -343,7 +342,7 @@ public final class CostPlusLineContent implements TriFunction {
                     if (draftStatementNo != null) {
                         composer.startReplaceGroup(-1941897111);
                         KeyValue[] draftArgs = new KeyValue[1];
-                        String draftText = NumberText.localizeDigits(String.valueOf(draftStatementNo.intValue()));
+                        String draftText = NativeCrudComponents.localizeDigits(String.valueOf(draftStatementNo.intValue()));
                         draftArgs[0] = new KeyValue("n", draftText);
                         V5ComponentsKt.StatusChip(ComposeUtils.getString("native.r8.inDraftStatement", draftArgs), ChipTone.Info, null, composer,
                                 48, 4);
@@ -362,7 +361,7 @@ public final class CostPlusLineContent implements TriFunction {
                                     if (!iterator.hasNext()) {
                                         break noDuplicate;
                                     }
-                                } while (((LineAnomaly) iterator.next()).kind != AnomalyKind.CpAnomalyKindDuplicateReceipt);
+                                } while (((LineAnomaly) iterator.next()).kind != CpAnomalyKind.duplicateMinusReceipt);
                                 composer.startReplaceGroup(-1941888230);
                                 V5ComponentsKt.StatusChip(ComposeUtils.getString("costplus.controls.kinds.duplicate-receipt"),
                                         ChipTone.Warn, null, composer, 48, 4);
@@ -380,14 +379,14 @@ public final class CostPlusLineContent implements TriFunction {
                         composer.startReplaceGroup(-68682860);
                     }
                     composer.end(false);
-                    if (kind == LineKind.CpLineKindCredit) {
+                    if (kind == CpLineKind.CpLineKindCredit) {
                         composer.startReplaceGroup(-1941876376);
                         V5ComponentsKt.StatusChip(ComposeUtils.getString("costplus.lines.credit"), ChipTone.Action, null, composer, 48, 4);
                     } else {
                         composer.startReplaceGroup(-68569772);
                     }
                     composer.end(false);
-                    if (kind == LineKind.CpLineKindAdjustment) {
+                    if (kind == CpLineKind.CpLineKindAdjustment) {
                         composer.startReplaceGroup(-1941872596);
                         V5ComponentsKt.StatusChip(ComposeUtils.getString("costplus.lines.adjustment"), ChipTone.Action, null, composer, 48,
                                 4);

@@ -100,10 +100,10 @@ class CostPlusRepository(
      */
     private fun demoWrite(change: () -> Any?): WriteResult<*> {
         val state = projects.state
-        if (state.status == ConnectionStatus.Denied) return Denied2(state.details)
+        if (state.status == ConnectionStatus.Denied) return DeniedNetworkResult(state.details)
         if (state.mode == ConnectionMode.Offline) return ApiFailure<Any?>(ProjectRepository.newLocalId())
         if (state.status == ConnectionStatus.Error) return ErrorResult32(ErrorDetail(true, ErrorKind.unreachable, true))
-        return SuccessResult(change())
+        return SuccessResult<Any?>(change())
     }
 
     /** Demo mode has no signed-in session (Settings shows the demo account through the login type). */

@@ -106,7 +106,7 @@ public abstract class CostPlusScreens {
         // label sets 4 instead of 2, the masked value becomes 16, and the row is rebuilt.
         if ($composer.U($dirty & 1, ($dirty & 0x13) != 18)) {
             rq2 modifier = jp6.e0(kg5.c(oq2.a, 1.0F), 0.0F, 2.0F, 1);
-            hn alignment = dl6.s;
+            VerticalBias alignment = dl6.s;
             x15 measurePolicy = v15.a(bj.a, alignment, $composer, 48);
             int keyHash = Long.hashCode($composer.T);
             bj3 localMap = $composer.l();
@@ -153,7 +153,7 @@ public abstract class CostPlusScreens {
         int $dirty = $changed | ($composer.f(label) ? 4 : 2);
         if ($composer.U($dirty & 1, ($dirty & 0x13) != 18)) {
             rq2 modifier = jp6.e0(kg5.c(oq2.a, 1.0F), 0.0F, 3.0F, 1);
-            hn alignment = dl6.s;
+            VerticalBias alignment = dl6.s;
             x15 measurePolicy = v15.a(bj.a, alignment, $composer, 48);
             int keyHash = Long.hashCode($composer.T);
             bj3 localMap = $composer.l();
@@ -290,7 +290,7 @@ public abstract class CostPlusScreens {
             // passed to the save action. An unloaded or failed list behaves like an empty one.
             ArrayList categories = new ArrayList<>();
             for (Object element : allCategories) {
-                if (((CostCategory) element).deletedAt == null) {
+                if (((CostCategory) element).archivedAt == null) {
                     categories.add(element);
                 }
             }
@@ -301,7 +301,7 @@ public abstract class CostPlusScreens {
             // approvalLimit stays null while the contract is loading, when the load failed, or
             // when the contract has no approvalLimit; a null limit turns the approval-note rule
             // off.
-            if (contractOutcome != null && (costPlusContract = (CostPlusContract) Composables.dataOf(contractOutcome)) != null && (limitText = costPlusContract.approvalLimit) != null) {
+            if (contractOutcome != null && (costPlusContract = (CostPlusContract) Composables.dataOf(contractOutcome)) != null && (limitText = costPlusContract.approvalThreshold) != null) {
                 approvalLimit = jp5.o0(limitText);
             } else {
                 approvalLimit = null;
@@ -349,7 +349,7 @@ public abstract class CostPlusScreens {
                     Object element = categories.get(index);
                     index++;
                     CostCategory category = (CostCategory) element;
-                    categoryLabels.put(category.id, dp5.f1(category.name).toString());
+                    categoryLabels.put(category.id, dp5.f1(category.label).toString());
                 }
                 ArrayList choices = new ArrayList<>(ComposeUtils.sizeOrDefault(draftLines, 10));
                 // A line without its own label falls back to its WBS node, then to its category.
@@ -611,7 +611,7 @@ public abstract class CostPlusScreens {
                 }
                 amounts = new Amounts(qtyText, priceText, lineAmount, valid);
             }
-            BigDecimal amount = amounts.amount;
+            BigDecimal amount = amounts.total;
             // The approval comparison below uses zero in place of a missing amount, so an
             // incomplete entry never exceeds the limit.
             if (amount == null) {
@@ -662,7 +662,7 @@ public abstract class CostPlusScreens {
                     && (byte[]) photoState.getValue() == null;
             // Saving needs valid amounts and a date that passes isValidDate. When a note is
             // required, the approval note must also fail the dp5.L0 check.
-            boolean canSave = amounts.valid && ComposeHelpers.isValidDate((String) dateState.getValue(), true) && (!needsApprovalNote || !dp5.L0((String) approvalNoteState.getValue()));
+            boolean canSave = amounts.ok && ComposeHelpers.isValidDate((String) dateState.getValue(), true) && (!needsApprovalNote || !dp5.L0((String) approvalNoteState.getValue()));
             String title;
             if (isAdjustment) {
                 // A missing lineNumber is shown as 0 in the adjustment title. Its digits go
@@ -714,9 +714,9 @@ public abstract class CostPlusScreens {
      * stale message is not shown while the new attempt runs.
      */
     public static void openConfirmation(CoroutineScope coroutineScope, qu2 open, qu2 error, StoreLauncher store, dj1 onClose, qu2 dialogState, qu2 resultState, oj1 withDraftId, String draftId) {
-        // Tag 23 selects which SerializerProvider11 variant SubmitFormCoroutine receives as
-        // pending.
-        SerializerProvider11 pending = new SerializerProvider11((byte) 23);
+        // The do-nothing action (SerializerProvider11's former variant 23) is what SubmitFormCoroutine
+        // receives as pending.
+        EmptyAction pending = new EmptyAction();
         open.setValue(Boolean.TRUE);
         error.setValue(null);
         CoroutineHelpers.launch(coroutineScope, null, null, new SubmitFormCoroutine(withDraftId, store, draftId, pending, onClose, open, dialogState, resultState, error, null), 3);
@@ -941,8 +941,8 @@ public abstract class CostPlusScreens {
                 // The draft sheet reads summaryResult, so it shows the summary fetched for the
                 // sheet being open rather than the one fetched before it opened.
                 jp6.a((dj1) closeDraft, cq.y(2012808890, new StatementSheetLambda(coroutineScope, store, projectId, dateState, busyState, draftOpen), $composer), null,
-                        cq.y(730636604, new ContentSlotRenderer(draftOpen, (byte) 9), $composer), FloatingDefaults.statementDraftTitle,
-                        cq.y(-1192621825, new ComposeLambda2(summaryResult, dateState, (byte) 8), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1772598,
+                        cq.y(730636604, new CancelButtonContent(draftOpen, (byte) 25), $composer), FloatingDefaults.statementDraftTitle,
+                        cq.y(-1192621825, new StatementPeriodContent(summaryResult, dateState), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1772598,
                         16276);
                 $composer.q(false);
             } else {
@@ -1044,7 +1044,7 @@ public abstract class CostPlusScreens {
                 // "costplus.lines.status." followed by status.key, so every status needs a
                 // matching string.
                 for (LineStatus status : (Iterable<LineStatus>) statuses) {
-                    String statusLabel = ComposeUtils.getString("costplus.lines.status.".concat(status.key));
+                    String statusLabel = ComposeUtils.getString("costplus.lines.status.".concat(status.value));
                     statusChips.add(new bf3(status, statusLabel));
                 }
                 ArrayList allChips = ly.K0(chips, statusChips);
@@ -1087,7 +1087,7 @@ public abstract class CostPlusScreens {
         // the caller's bits are used as given.
         $dirty = (($changed & 0x30) == 0 ? $dirty | ($composer.g(onlyData) ? 32 : 16) : $dirty) | ($composer.h(onOpen) ? 256 : 128);
         if ($composer.U($dirty & 1, ($dirty & 0x93) != 146)) {
-            V5ComponentsKt.V5Row_jM_yU8I(onOpen, null, null, cq.y(783328357, new ComposeBlock(onlyData, row), $composer), null,
+            V5ComponentsKt.V5Row_jM_yU8I(onOpen, null, null, cq.y(783328357, new CostLineAmountContent(onlyData, row), $composer), null,
                     cq.y(1719599379, new CostPlusLineContent(row, (byte) 0), $composer), $composer, $dirty >> 6 & 0xe | 0x30c00, 22);
         } else {
             $composer.X();
@@ -1155,7 +1155,7 @@ public abstract class CostPlusScreens {
             qu2 proofValue = (qu2) remembered;
             // The line number goes through localizeDigits before it is handed to the detail
             // content.
-            String number = NativeCrudComponents.localizeDigits(String.valueOf(row.number));
+            String number = NativeCrudComponents.localizeDigits(String.valueOf(row.no));
             LineDetail detail = row.detail;
             kq2.a(onDismiss, null, kq2.f(6, $composer, 2), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                     cq.y(1031679874, new ModalLambda(number, row, coroutineScope, store, onChanged, proofValue, removing, quantityValue, confirmRemove, approving, confirmApprove, finalDocument, detail, onlyData, onEdit), $composer), $composer,
@@ -1483,7 +1483,7 @@ public abstract class CostPlusScreens {
         }
         vu4 restartScope = $composer.u();
         if (restartScope != null) {
-            restartScope.d = new ComposeLambda2(record, onOpen, $changed, (byte) 7);
+            restartScope.d = new FundingRowRestart(record, onOpen, $changed);
         }
     }
 
@@ -1584,7 +1584,7 @@ public abstract class CostPlusScreens {
                     $composer.l0(dismiss);
                 }
                 jp6.a((dj1) dismiss, cq.y(-840369645, new FloatBody(coroutineScope, onSaved, busy, selectedEntry, value, store, projectId), $composer), null,
-                        cq.y(-1656416875, new ContentSlotRenderer(selectedEntry, (byte) 10), $composer), FloatingDefaults.floatDetailTitle, FloatingDefaults.floatDetailText, null, 0L, 0L, 0L, 0L, null, $composer,
+                        cq.y(-1656416875, new CancelButtonContent(selectedEntry, (byte) 26), $composer), FloatingDefaults.floatDetailTitle, FloatingDefaults.floatDetailText, null, 0L, 0L, 0L, 0L, null, $composer,
                         1772598, 16276);
                 $composer.q(false);
             }
@@ -1716,7 +1716,7 @@ public abstract class CostPlusScreens {
                 Composables.init($composer, dl6.O);
                 Composables.set($composer, dl6.K, composed);
                 bf3[] args = new bf3[1];
-                String lineNumber = NativeCrudComponents.localizeDigits(String.valueOf(line.number));
+                String lineNumber = NativeCrudComponents.localizeDigits(String.valueOf(line.no));
                 args[0] = new bf3("n", lineNumber);
                 String numberLabel = ComposeUtils.getString("costplus.lines.no", args);
                 V5Theme v5Theme = V5Theme.INSTANCE;
@@ -1724,7 +1724,7 @@ public abstract class CostPlusScreens {
                 c56 label = v5Theme.getType($composer, stable).getLabel();
                 g46.b(numberLabel, null, v5Theme.getColors($composer, stable).getInk_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, label,
                         $composer, 0, 0, 131066);
-                V5NumKt.V5Code(line.code, null, v5Theme.getType($composer, stable).getCaption(), null, $composer, 0, 10);
+                V5NumKt.V5Code(line.occurredOn, null, v5Theme.getType($composer, stable).getCaption(), null, $composer, 0, 10);
                 String description = UserTextKt.isolateUserText(line.description);
                 c56 caption = v5Theme.getType($composer, stable).getCaption();
                 long ink2 = v5Theme.getColors($composer, stable).getInk2_0d7_KjU();
@@ -1732,7 +1732,7 @@ public abstract class CostPlusScreens {
                 // the code and amount visible next to it.
                 g46.b(description, new s52(1.0F, true), ink2, 0L, null, 0L, null, 0L, 0, false, 1, 0, caption, $composer, 0,
                         24576, 114680);
-                V5NumKt.V5Money(line.amount, null, null, null, false, false, false, $composer, 0, 126);
+                V5NumKt.V5Money(line.iqd, null, null, null, false, false, false, $composer, 0, 126);
                 $composer.q(true);
             }
         } else {

@@ -24,7 +24,7 @@ public final class CostStatement {
     public final String projectId;
     public final boolean locked;
     public final String periodFrom;
-    public final GmpInfo gmp;
+    public final CpGmpPosition gmp;
     public final List byCategory;
     public final List lines;
     public final List reconciliation;
@@ -57,7 +57,7 @@ public final class CostStatement {
         List byCategory;
         List byWbs;
         CostStatementTotals totals2;
-        GmpInfo gmp;
+        CpGmpPosition gmp;
         List reconciliation;
         int lateCount;
         int excludedQuestioned;
@@ -211,7 +211,7 @@ public final class CostStatement {
         int iCombineList2 = FormatUtils.combineList(this.byCategory, iCombineList, 31);
         int iCombineList3 = FormatUtils.combineList(this.byWbs, iCombineList2, 31);
         int iHashCode3 = (this.totals.hashCode() + iCombineList3) * 31;
-        GmpInfo gmp = this.gmp;
+        CpGmpPosition gmp = this.gmp;
         int iHashCode4 = (iHashCode3 + (gmp == null ? 0 : gmp.hashCode())) * 31;
         int iCombineList4 = FormatUtils.combineList(this.reconciliation, iHashCode4, 31);
         int iCombineInt = StringFormatter.combineInt(this.lateCount, iCombineList4, 31);
@@ -277,18 +277,18 @@ public final class CostStatement {
     }
 
     static {
-        ModelSerializerFactory re = new ModelSerializerFactory((byte) 26);
+        kotlin.jvm.functions.Function0 re = () -> CpStatementStatus.Companion.serializer();
         SyncMode o = SyncMode.PUBLICATION;
         // One slot per field in constructor order, 24 in all. Only the slots for status, lines,
         // byCategory, byWbs, reconciliation and thread hold a serializer. Adding or reordering
         // fields must shift these slots to match.
-        $childSerializers = new Lazy[]{null, null, null, null, null, ViewHelpers.lazy(o, re), null, ViewHelpers.lazy(o, new ModelSerializerFactory((byte) 27)), ViewHelpers.lazy(o, new ModelSerializerFactory((byte) 28)), ViewHelpers.lazy(o, new ModelSerializerFactory((byte) 29)), null, null, ViewHelpers.lazy(o, () -> new CollectionSerializer(MaterialRowSerializer.INSTANCE, (byte) 0)), null, null, null, null, null, null, null, ViewHelpers.lazy(o, () -> new CollectionSerializer(DateSerializer.INSTANCE, (byte) 0)), null, null, null};
+        $childSerializers = new Lazy[]{null, null, null, null, null, ViewHelpers.lazy(o, re), null, ViewHelpers.lazy(o, () -> new CollectionAdapter(CostStatementLineSerializer.INSTANCE, (byte) 0)), ViewHelpers.lazy(o, () -> new CollectionAdapter(CpBreakdownRowSerializer.INSTANCE, (byte) 0)), ViewHelpers.lazy(o, () -> new CollectionAdapter(CpBreakdownRowSerializer.INSTANCE, (byte) 0)), null, null, ViewHelpers.lazy(o, () -> new CollectionAdapter(MaterialRowSerializer.INSTANCE, (byte) 0)), null, null, null, null, null, null, null, ViewHelpers.lazy(o, () -> new CollectionAdapter(ApprovalStepSerializer.INSTANCE, (byte) 0)), null, null, null};
     }
 
     /**
      * Bit n of seen is set when field n, counted in constructor order, was present in the input.
      */
-    public CostStatement(int seen, String statementId, String projectId, int no, String periodFrom, String periodTo, CpStatementStatus status, Integer feeRuleVersion, List lines, List byCategory, List byWbs, CostStatementTotals totals, GmpInfo gmp, List reconciliation, int lateCount, int excludedQuestioned, String submittedAt, String submittedBy, String approvedAt, String approvedBy, boolean locked, List thread, VariationFlags allowed, String statusText, Integer carriedFrom) {
+    public CostStatement(int seen, String statementId, String projectId, int no, String periodFrom, String periodTo, CpStatementStatus status, Integer feeRuleVersion, List lines, List byCategory, List byWbs, CostStatementTotals totals, CpGmpPosition gmp, List reconciliation, int lateCount, int excludedQuestioned, String submittedAt, String submittedBy, String approvedAt, String approvedBy, boolean locked, List thread, VariationFlags allowed, String statusText, Integer carriedFrom) {
         // 4194303 is 2^22 - 1, so the first 22 fields are required. statusText (bit 4194304) and
         // carriedFrom (bit 8388608) are optional and become null when absent.
         if (4194303 != (seen & 4194303)) {
@@ -330,7 +330,7 @@ public final class CostStatement {
         }
     }
 
-    public CostStatement(String statementId, String projectId, int no, String periodFrom, String periodTo, CpStatementStatus status, Integer feeRuleVersion, List lines, List byCategory, List byWbs, CostStatementTotals totals, GmpInfo gmp, List reconciliation, int lateCount, int excludedQuestioned, String submittedAt, String submittedBy, String approvedAt, String approvedBy, boolean locked, List thread, VariationFlags allowed, String statusText, Integer carriedFrom) {
+    public CostStatement(String statementId, String projectId, int no, String periodFrom, String periodTo, CpStatementStatus status, Integer feeRuleVersion, List lines, List byCategory, List byWbs, CostStatementTotals totals, CpGmpPosition gmp, List reconciliation, int lateCount, int excludedQuestioned, String submittedAt, String submittedBy, String approvedAt, String approvedBy, boolean locked, List thread, VariationFlags allowed, String statusText, Integer carriedFrom) {
         this.statementId = statementId;
         this.projectId = projectId;
         this.no = no;

@@ -2,16 +2,16 @@ package unnamed;
 
 public final class CounterIncrement implements Callback {
     public final byte kind;
-    public final Counter counter;
+    public final IntState counter;
 
-    public CounterIncrement(Counter counter, byte kind) {
+    public CounterIncrement(IntState counter, byte kind) {
         this.kind = kind;
         this.counter = counter;
     }
 
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        Counter counter;
+        IntState counter;
         // Both branches add one to the counter, so kind never changes the effect; any byte value
         // is accepted.
         switch (this.kind) {

@@ -6,6 +6,11 @@ import iq.miqdar.api.models.CpGmpPosition$Companion;
 @UsesSerializer
 public final class CpGmpPosition {
     public static final CpGmpPosition$Companion Companion = new CpGmpPosition$Companion();
+    /** Element serializers built on first use: slot 1 scope, slot 2 overrunRule (enums); CpGmpPositionSerializer has the others. */
+    public static final Lazy2[] childSerializers = new Lazy2[]{null,
+            ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> CpGmpScope.Companion.serializer()),
+            ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> CpOverrunRule.Companion.serializer()),
+            null, null, null, null, null, null, null};
     public final String gmp;
     public final CpGmpScope scope;
     public final CpOverrunRule overrunRule;

@@ -24,7 +24,7 @@ public enum CpReviewDecision {
     static {
         Invocable factory = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.CpReviewDecision", values(), new String[]{"approve", "question", "resolve", "non-reimbursable", "reply"}, new java.lang.annotation.Annotation[5][]);
         // The serializer is built lazily on first use, not when the enum class loads.
-        lazySerializer$delegate = LazySupport.create(LazyMode.PUBLICATION, factory);
+        lazySerializer$delegate = ViewHelpers.lazy(LazyMode.PUBLICATION, factory);
     }
     
     CpReviewDecision(java.lang.String value) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import iq.miqdar.api.models.CpStatementStatus$Companion;
 
-@SerializableStatus
+@UsesSerializer
 public enum CpStatementStatus {
     CpStatementStatusDraft("draft"),
     CpStatementStatusSubmitted("submitted"),

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import iq.miqdar.design.v5.V5ButtonKind;
 import iq.miqdar.design.v5.V5ComponentsKt;
 
 /**
- * Two bodies chosen by constructor: caseId 0 is the archive button, 1 re-invokes ActionsBar.
+ * The archive button (caseId 0); case 1, the ActionsBar restart, is ActionsBarRestart now.
  * Untyped fields are cast per case, so each constructor must fill them in the order its case reads
  * them.
  */
@@ -61,7 +62,7 @@ public final class CrudActionContent implements Function2 {
                     // The click coroutine is rebuilt only when an input changed or nothing has
                     // been remembered yet.
                     if (changed || onClick == EmptyMarker.VALUE) {
-                        onClick = new ActionCoroutine((Continuation) target, (MutableState) state, (AppContext) context, (ContractInfo) info, (Callback) action, (MutableState) secondState, (MutableState) thirdState);
+                        onClick = new ActionCoroutine((CoroutineScope) target, (ValueSink3) state, (StoreLauncher) context, (ContractInfo) info, (Callback) action, (ValueSink3) secondState, (ValueSink3) thirdState);
                         composerImpl.updateRememberedValue(onClick);
                     }
                     V5ComponentsKt.V5Button(archiveLabel, (Callback) onClick, null, kind, null, this.enabled, busy, false, composerImpl, 3072, 148);
@@ -70,22 +71,8 @@ public final class CrudActionContent implements Function2 {
                 composerImpl.skipToGroupEnd();
                 return unit;
             default:
-                Composer composer2 = (Composer) composerArg;
-                // Re-entry passes updateChangedFlags(49) as the changed mask.
-                LayoutDefaults.ActionsBar((Modifier2) target, this.enabled, (TimestampSet) context, (ShapeSpec) info, (Function2) action, (ModifierValue) state, (NestedScrollHandler) secondState, (Function2) thirdState, composer2, ChangeFlags.updateChangedFlags(49));
-                return unit;
+                // Case 1 (the ActionsBar restart) is ActionsBarRestart now.
+                throw new IllegalStateException("CrudActionContent case " + caseId);
         }
-    }
-
-    public CrudActionContent(Modifier2 modifier2, boolean enabled, TimestampSet timestampSet, ShapeSpec shapeSpec, Function2 function2, ModifierValue modifierValue, NestedScrollHandler nestedScrollHandler, Function2 function22, int changedFlags) {
-        this.caseId = 1;
-        this.target = modifier2;
-        this.enabled = enabled;
-        this.context = timestampSet;
-        this.info = shapeSpec;
-        this.action = function2;
-        this.state = modifierValue;
-        this.secondState = nestedScrollHandler;
-        this.thirdState = function22;
     }
 }

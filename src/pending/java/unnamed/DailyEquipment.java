@@ -18,8 +18,7 @@ public final class DailyEquipment {
 
     static {
         // Lazily built serializer for the state field
-        DailySerializerSupplier stateSupplier = new DailySerializerSupplier((byte) 1);
-        childSerializers = new Lazy2[]{null, null, LazyUtils.lazy(LazyMode.PUBLICATION, stateSupplier), null, null};
+        childSerializers = new Lazy2[]{null, null, ViewHelpers.lazy(SyncMode.PUBLICATION, () -> EquipmentState.Companion.serializer()), null, null};
     }
 
     public DailyEquipment(int seenFields, String equipmentName, int count, EquipmentState state, String hours, String note) {

@@ -23,7 +23,7 @@ public final class DashboardPageHeader implements TriFunction {
     public final Object label;
     public final Object value;
 
-    public DashboardPageHeader(UiCallback onNavigate, MutableValue board, MutableValue summary,
+    public DashboardPageHeader(OneArgLambda onNavigate, MutableValue board, MutableValue summary,
             MutableValue selectedTab, MutableValue details, MutableValue activity) {
         this.$kind = (byte) 4;
         this.$stateC = onNavigate;
@@ -44,7 +44,7 @@ public final class DashboardPageHeader implements TriFunction {
      * summary each come from a load result and stay null until their data has loaded.
      */
     private final Object renderPageHeader(Object scopeArg, Object composerArg, Object flagsArg) {
-        UiCallback onNavigate = (UiCallback) this.$stateC;
+        OneArgLambda onNavigate = (OneArgLambda) this.$stateC;
         androidx.compose.runtime.State summaryState = (androidx.compose.runtime.State) this.value;
         MutableValue selectedTab = (MutableValue) this.$stateB;
         androidx.compose.runtime.State detailsState = (androidx.compose.runtime.State) this.label;

@@ -589,7 +589,7 @@ public abstract class DashboardScreens {
                     ConnectionState connectionState = AppNavigation.toConnectionState(((Connection) connection.getValue()).state);
                     if (outcome instanceof EmptyState6) {
                         resolvedState = ViewState.Empty;
-                    } else if (outcome instanceof ErrorResult52) {
+                    } else if (outcome instanceof OutcomeErrorResult) {
                         resolvedState = ViewState.Error;
                     } else if (outcome instanceof Unauthorized) {
                         resolvedState = ViewState.Denied;
@@ -638,14 +638,14 @@ public abstract class DashboardScreens {
             int navigateChanged = navigateBits == 16384 ? 1 : 0;
             Object cachedSelect = composer.P();
             if (navigateChanged != 0 || cachedSelect == empty) {
-                cachedSelect = new CallbackAdapter(onNavigate, (byte) 8);
+                cachedSelect = new ProjectRouteAction(onNavigate);
                 composer.l0(cachedSelect);
             }
             oj1 selectAction = (oj1) cachedSelect;
             int navigateChangedAgain = navigateBits == 16384 ? 1 : 0;
             Object cachedNavigate = composer.P();
             if (navigateChangedAgain != 0 || cachedNavigate == empty) {
-                cachedNavigate = new CallbackAdapter(onNavigate, (byte) 9);
+                cachedNavigate = new NavItemRouteAction(onNavigate);
                 composer.l0(cachedNavigate);
             }
             oj1 navigateAction = (oj1) cachedNavigate;
@@ -666,7 +666,7 @@ public abstract class DashboardScreens {
             } while (!my.q(candidate.getId(), tag));
             ProjectChoice selected = candidate;
             AppNavigation.AppScaffold(object, choices, tag, selectAction, navigateAction, connectionState, queued, selected != null ? selected.getRole() : null, null,
-                    cq.y(1709152026, new CaptureLambda(group, resolvedState, currentLock, currentBreach, workspace, content, connection), composer), composer, dirty >> 6 & 14 | dirty >> 3 & 896);
+                    cq.y(1709152026, new PanelScreenContent(group, resolvedState, currentLock, currentBreach, workspace, content, connection), composer), composer, dirty >> 6 & 14 | dirty >> 3 & 896);
         } else {
             composer.X();
             currentBreach = breach;
@@ -888,7 +888,7 @@ public abstract class DashboardScreens {
      */
     public static final TreeNodeData toTreeNode(WbsNode2 item) {
         final String id = item.id;
-        final String label = item.type.name;
+        final String label = item.type.name();
         final String name = item.name;
         final BigDecimal rolled = new BigDecimal(item.rolled);
         final int repeat = item.repeat;

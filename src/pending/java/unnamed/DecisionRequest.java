@@ -7,13 +7,13 @@ import iq.miqdar.api.models.VariationDecision$Companion;
 public final class DecisionRequest {
     public static final VariationDecision$Companion Companion = new VariationDecision$Companion();
     /** Element serializers by index, made on first use. */
-    public static final Lazy2[] serializers = new Lazy2[]{ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> DecisionOutcome.Companion.serializer()), null, null};
-    public final DecisionOutcome outcome;
+    public static final Lazy2[] serializers = new Lazy2[]{ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> VariationOutcome.Companion.serializer()), null, null};
+    public final VariationOutcome outcome;
     public final String note;
     public final String approvedQty;
 
     /** Built by VariationDecisionSerializer: bit i of seen is set when element i was read; the required ones must all be there. */
-    public DecisionRequest(int seen, DecisionOutcome outcome, String note, String approvedQty) {
+    public DecisionRequest(int seen, VariationOutcome outcome, String note, String approvedQty) {
         if (3 != (seen & 3)) {
             SerialChecks.throwMissingBits(seen, 3, VariationDecisionSerializer.INSTANCE.getDescriptor());
             throw null;

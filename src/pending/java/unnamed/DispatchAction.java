@@ -117,15 +117,6 @@ implements Invocable, UiAction {
                 valueSink35.setValue(null);
                 return unitValue;
             }
-            case 6: {
-                StoreLauncher storeLauncher = (StoreLauncher) this.p0;
-                Invocable invocable = (Invocable) this.p1;
-                Sheet2 sheet2 = (Sheet2) this.p2;
-                SheetLine2 sheetLine2 = (SheetLine2) this.p3;
-                SnapshotStateList stateList = (SnapshotStateList) this.p4;
-                NativeCrudComponents.launchRefresh(storeLauncher, new RunActionLambda(storeLauncher, sheet2, sheetLine2, stateList, null, (byte) 2), invocable);
-                return unitValue;
-            }
             case 7: {
                 StateMap stateMap = (StateMap) this.p0;
                 String string = (String) this.p3;
@@ -136,17 +127,6 @@ implements Invocable, UiAction {
                 stateMap.put(string, string2);
                 valueSink3.setValue(null);
                 storeLauncher.sendMessage(ComposeUtils.getString("money.review.markedReturn"));
-                return unitValue;
-            }
-            case 8: {
-                CoroutineScope dcSource = (CoroutineScope) this.p0;
-                ValueSink3 valueSink3 = (ValueSink3) this.p1;
-                LocalRecordStore localRecordStore = (LocalRecordStore) this.p2;
-                OutboxEntry outboxEntry = (OutboxEntry) this.p3;
-                StoreLauncher storeLauncher = (StoreLauncher) this.p4;
-                // The sink is cleared before the sync task launches.
-                valueSink3.setValue(null);
-                Coroutines.launch(dcSource, null, null, new SyncTask(localRecordStore, outboxEntry, storeLauncher, null, (byte) 2), 3);
                 return unitValue;
             }
             case 9: {
@@ -169,7 +149,8 @@ implements Invocable, UiAction {
                 Coroutines.launch(dcSource, null, null, new BackgroundTask(application, storeLauncher, valueSink3, valueSink32, null, (byte) 15), 3);
                 return unitValue;
             }
-            // Handles tag 11 and any other value not listed above.
+            // Handles tag 11 and any other value not listed above (tags 6 and 8 are SheetLineRefreshAction and
+            // OutboxDiscardAction now).
             default: {
                 CoroutineScope dcSource = (CoroutineScope) this.p0;
                 ValueSink3 valueSink3 = (ValueSink3) this.p1;

@@ -68,7 +68,7 @@ public final class DispatchLambda4 implements OneArgLambda {
                     // registered keeps its code.
                     if ((Integer) codeByKey.get(key) == null) {
                         // Take the first generated request code that is not in use yet
-                        SerializerProvider seed = new SerializerProvider((byte) 14);
+                        RandomRequestCode seed = new RandomRequestCode();
                         GeneratorSequence sequence = new GeneratorSequence(seed, new SequenceStep(seed, (byte) 0));
                         Iterator iterator = new OnceSequence(sequence).iterator();
                         Number code;

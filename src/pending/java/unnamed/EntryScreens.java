@@ -320,7 +320,7 @@ public final class EntryScreens {
                 }
                 // dirty & 0x7e passes the change bits of entryId and version through to the
                 // dialog, whose first two parameters use the same slots.
-                EntryActionDialog(entryId, version, (Fn1) rememberedDone, composer, dirty & 0x7e);
+                EntryActionDialog(entryId, version, (Fn1) rememberedDone, (ComposerApi) composer, dirty & 0x7e);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(281366824);
@@ -729,7 +729,7 @@ public final class EntryScreens {
                     rememberedDone = new ReviewSubmitAction(reload, services, version, actionOpen);
                     composer.updateRememberedValue(rememberedDone);
                 }
-                EntryActionDialog(entryId, version, (Fn1) rememberedDone, composer, dirty & 0x7e);
+                EntryActionDialog(entryId, version, (Fn1) rememberedDone, (ComposerApi) composer, dirty & 0x7e);
             } else {
                 composer.startReplaceGroup(461860463);
             }
@@ -882,7 +882,7 @@ public final class EntryScreens {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new PairedContent(totals, extraLines, changed, (byte) 7);
+            restartScope.block = new LedgerTableRestart(totals, extraLines, changed, (byte) 7);
         }
     }
 
@@ -928,7 +928,7 @@ public final class EntryScreens {
                 extraLines.add(new PairOf(label, value));
             }
             UiCommon.verticalSpace(6.0F, composer, 6, 0);
-            LedgerTable(shown, extraLines, composer, 0);
+            LedgerTable(shown, extraLines, (ComposerApi) composer, 0);
             AdvanceState advance;
             // Without a breakdown, no advance note is shown.
             if (breakdown != null) {
@@ -940,7 +940,7 @@ public final class EntryScreens {
                 composer.startReplaceGroup(-260325733);
             } else {
                 composer.startReplaceGroup(-260325732);
-                AdvanceNote(advance, composer, 0);
+                AdvanceNote(advance, (ComposerApi) composer, 0);
             }
             composer.endGroup(false);
         } else {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Locale;
 
 /**
- * Each instance writes one field, chosen by kind. Every branch casts the argument to the type it
+ * Each instance writes one field, chosen by kind (kinds 4 and 5 are TextStateSetter now, 6 NumberEntryTextSetter). Every branch casts the argument to the type it
  * expects, so an argument of another type throws ClassCastException before state changes.
  */
 public final class FieldSetterAction implements OneArgLambda, ValueCallback {
@@ -135,21 +135,6 @@ public final class FieldSetterAction implements OneArgLambda, ValueCallback {
                 return instance;
             }
             case 7: {
-                state.setValue((Object)(String)o);
-                return instance;
-            }
-            case 6: {
-                final NumberEntry numberEntry = (NumberEntry)state.getValue();
-                final String text = (String)o;
-                // The copy is made with "" before appendText adds the incoming text.
-                state.setValue((Object)NumberEntry.copy$default(numberEntry, "", 0, 14).appendText(text));
-                return instance;
-            }
-            case 5: {
-                state.setValue((Object)(String)o);
-                return instance;
-            }
-            case 4: {
                 state.setValue((Object)(String)o);
                 return instance;
             }

@@ -21,7 +21,7 @@ public final class FigureValueSerializer extends DiscriminatedSerializer {
       switch (KindLookup.hashOf(decoder, element, kind)) {
          case -678927291:
             if (kind.equals("percent")) {
-               return new FigurePercentValue((FigurePercentModel) decoder.decodeFromElement((ValueSerializer) FigurePercentModel.Companion.serializer(), element));
+               return new FigurePercentValue((FigurePercent) decoder.decodeFromElement((ValueSerializer) FigurePercent.Companion.serializer(), element));
             }
             return null;
          case 112310:
@@ -36,7 +36,7 @@ public final class FigureValueSerializer extends DiscriminatedSerializer {
             return null;
          case 3536827:
             if (kind.equals("spec")) {
-               return new FigureSpecValue((SpecData) decoder.decodeFromElement((ValueSerializer) SpecData.Companion.serializer(), element));
+               return new FigureSpecValue((FigureSpec) decoder.decodeFromElement((ValueSerializer) FigureSpec.Companion.serializer(), element));
             }
             return null;
          case 3556653:
@@ -83,7 +83,7 @@ public final class FigureValueSerializer extends DiscriminatedSerializer {
           return encoder.encodeToElement((ValueSerializer) FigureQtyModel.Companion.serializer(), ((QtyValue) value).value);
       }
       if (value instanceof FigurePercentValue) {
-          return encoder.encodeToElement((ValueSerializer) FigurePercentModel.Companion.serializer(), ((FigurePercentValue) value).value);
+          return encoder.encodeToElement((ValueSerializer) FigurePercent.Companion.serializer(), ((FigurePercentValue) value).value);
       }
       if (value instanceof Ratio) {
           return encoder.encodeToElement((ValueSerializer) RatioModel.Companion.serializer(), ((Ratio) value).value);
@@ -92,7 +92,7 @@ public final class FigureValueSerializer extends DiscriminatedSerializer {
           return encoder.encodeToElement((ValueSerializer) CountData.Companion.serializer(), ((Count) value).value);
       }
       if (value instanceof FigureSpecValue) {
-          return encoder.encodeToElement((ValueSerializer) SpecData.Companion.serializer(), ((FigureSpecValue) value).value);
+          return encoder.encodeToElement((ValueSerializer) FigureSpec.Companion.serializer(), ((FigureSpecValue) value).value);
       }
       if (value instanceof None) {
           return encoder.encodeToElement((ValueSerializer) FigureNone2.Companion.serializer(), ((None) value).value);

@@ -11,8 +11,8 @@ import java.util.List;
  */
 public final class FilterSuggestionsEffect extends SuspendLambdaBase implements TwoArgLambda {
     public final byte variant;
-    public final ValueSink3 $selectedUnit$delegate;
-    public final ValueSink3 $unitQuery$delegate;
+    public final qu2 $selectedUnit$delegate;
+    public final qu2 $unitQuery$delegate;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -81,7 +81,7 @@ public final class FilterSuggestionsEffect extends SuspendLambdaBase implements 
         }
     }
 
-    public FilterSuggestionsEffect(ValueSink3 valueSink3, ValueSink3 valueSink32, Continuation continuation, byte b) {
+    public FilterSuggestionsEffect(qu2 valueSink3, qu2 valueSink32, Continuation continuation, byte b) {
         super(2, continuation);
         this.variant = b;
         this.$selectedUnit$delegate = valueSink3;

@@ -76,7 +76,7 @@ public final class FinalQuantitiesRenderer implements TriFunction {
             DefaultHolder.DEFAULT_VALUE.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            SerializerProvider7 nodeFactory = LayoutNode.CONSTRUCTOR;
+            NodeFactory nodeFactory = LayoutNode.CONSTRUCTOR;
             // A node is created on first composition and reused on recomposition. startNode must
             // come before either call, and a later endGroup(true) closes the node.
             if (inserting) {
@@ -495,7 +495,7 @@ public final class FinalQuantitiesRenderer implements TriFunction {
             // here.
             ComposeUtils.renderFieldGroup(null, new SpacedArrangement(6.0F, true, new GammaCurveAdapter((byte) 2)), null,
                     Strings.CENTER, 0, 0,
-                    Lambdas.remember(-1391434359, new ScreenSectionLambda(item, syncLabel, (byte) 22), composer), composer,
+                    Lambdas.remember(-1391434359, new WorkItemNoteSection(item, syncLabel), composer), composer,
                     1575984, 53);
         } else {
             composer.skipGroup();
@@ -564,7 +564,7 @@ public final class FinalQuantitiesRenderer implements TriFunction {
     @Override
     public final Object apply(Object first, Object second, Object third) {
         byte variant = this.variant;
-        SerializerProvider7 nodeFactory = LayoutNode.CONSTRUCTOR;
+        NodeFactory nodeFactory = LayoutNode.CONSTRUCTOR;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         int changedBit = 4;
         String groupRef = null;

@@ -115,7 +115,7 @@ public final class FloatAccountPanel implements tj1 {
         } else {
             supporting0 = null;
         }
-        j10 floatContent = cq.y(-941797687, new ComposeLambda2(summary, money, (byte) 6), composer);
+        j10 floatContent = cq.y(-941797687, new FloatAmountContent(summary, money), composer);
         LedgerFigure floatFigure = new LedgerFigure(label0, supporting0, floatContent);
         LedgerFigure unbilledFigure;
         if (unbilledSpend == null) {
@@ -250,7 +250,7 @@ public final class FloatAccountPanel implements tj1 {
             trailing = null;
         } else {
             mk2.c0(222541165);
-            trailing = cq.y(-693844404, new ContentSlotRenderer(mutableState, (byte) 5), mk2);
+            trailing = cq.y(-693844404, new AddEntryControl(mutableState), mk2);
             mk2.q(false);
         }
         V5ComponentsKt.SectionTitle(entriesTitle, null, entryCount, trailing, composer, 0, 2);
@@ -295,7 +295,7 @@ public final class FloatAccountPanel implements tj1 {
             mk4.q(false);
             V5ComponentsKt.V5Row_jM_yU8I(null, null, null,
                     cq.y(-1268243775, new AmountContentLambda(entry, (byte) 13), composer), null,
-                    cq.y(-259245585, new CostPlusFloatPanel((byte) 0, entry, rowState, readOnly), composer),
+                    cq.y(-259245585, new FundingEntryRow(entry, rowState, readOnly), composer),
                     composer, 199686, 22);
             index = nextIndex;
         }

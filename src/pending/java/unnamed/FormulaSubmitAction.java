@@ -64,7 +64,7 @@ public final class FormulaSubmitAction implements Invocable {
         TableRow tableRow = (TableRow) next;
         // An unmatched row gives null text, and "" is passed to defaultFormula instead.
         String strFormatFieldText = tableRow != null ? MiqdarHelpers.formatFieldText(tableRow) : null;
-        IntoConstraintsToJson intoConstraintsToJson = MiqdarHelpers.parseFormulaType(SheetKt.defaultFormula(strFormatFieldText == null ? "" : strFormatFieldText));
+        FormulaRequest intoConstraintsToJson = MiqdarHelpers.parseFormulaType(SheetKt.defaultFormula(strFormatFieldText == null ? "" : strFormatFieldText));
         Iterator it2 = this.sheetItems.iterator();
         while (true) {
             if (!it2.hasNext()) {

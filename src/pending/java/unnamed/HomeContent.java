@@ -129,7 +129,7 @@ public final class HomeContent implements TriFunction {
                 composer.endGroup(false);
             }
             Outcome summary = (Outcome) summaryState.getValue();
-            BorderSpec sectionContent = AtomicUpdaterBase.wrapLambda(2086635609, new ScreenSectionLambda(role, this.$webPreviewUrl$delegate, (byte) 12), composer);
+            BorderSpec sectionContent = AtomicUpdaterBase.wrapLambda(2086635609, new InboxSection(role, this.$webPreviewUrl$delegate), composer);
             ResultMapper.summaryPanel(summary, this.$action, null, null, null, sectionContent, composer, 196608, 28);
         } else {
             // When shouldCompose is false, the whole body is skipped and the previous output is

@@ -118,7 +118,7 @@ public final class IpcDetailSerializer implements KSerializer2 {
                seen |= 128;
                continue;
             case 8:
-               rules = (IpcRules2)composite.decodeSerializableElement(desc, 8, JsonMapperSerializer.INSTANCE, rules);
+               rules = (IpcRules2)composite.decodeSerializableElement(desc, 8, IpcRulesSerializer.INSTANCE, rules);
                seen |= 256;
                continue;
             case 9:
@@ -196,7 +196,7 @@ public final class IpcDetailSerializer implements KSerializer2 {
       LazySerializer[] serializers = IpcValue.serializers;
       // The nullable wrappers on 15 to 22 match the nullable decode and encode calls for those
       // indices.
-      return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer)serializers[4].getValue(), StringSerializer.INSTANCE, (KSerializer)serializers[6].getValue(), (KSerializer)serializers[7].getValue(), JsonMapperSerializer.INSTANCE, IpcLayerSerializer.INSTANCE, IpcLayerSerializer.INSTANCE, IpcLayerSerializer.INSTANCE, (KSerializer)serializers[12].getValue(), StringSerializer.INSTANCE, (KSerializer)serializers[14].getValue(), BuiltinSerializers.nullable(LockSerializer.INSTANCE), BuiltinSerializers.nullable(SheetUnitSerializer.INSTANCE), BuiltinSerializers.nullable(IntSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(AllowedSerializer.INSTANCE), BuiltinSerializers.nullable(BooleanSerializer.INSTANCE), BuiltinSerializers.nullable(BooleanSerializer.INSTANCE)};
+      return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer)serializers[4].getValue(), StringSerializer.INSTANCE, (KSerializer)serializers[6].getValue(), (KSerializer)serializers[7].getValue(), IpcRulesSerializer.INSTANCE, IpcLayerSerializer.INSTANCE, IpcLayerSerializer.INSTANCE, IpcLayerSerializer.INSTANCE, (KSerializer)serializers[12].getValue(), StringSerializer.INSTANCE, (KSerializer)serializers[14].getValue(), BuiltinSerializers.nullable(LockSerializer.INSTANCE), BuiltinSerializers.nullable(SheetUnitSerializer.INSTANCE), BuiltinSerializers.nullable(IntSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(AllowedSerializer.INSTANCE), BuiltinSerializers.nullable(BooleanSerializer.INSTANCE), BuiltinSerializers.nullable(BooleanSerializer.INSTANCE)};
    }
 
    @Override
@@ -222,7 +222,7 @@ public final class IpcDetailSerializer implements KSerializer2 {
       composite.encodeStringElement(desc, 5, detail.asOf);
       composite.encodeSerializableElement(desc, 6, (KSerializer)serializers[6].getValue(), detail.chain);
       composite.encodeSerializableElement(desc, 7, (KSerializer)serializers[7].getValue(), detail.signatures);
-      composite.encodeSerializableElement(desc, 8, JsonMapperSerializer.INSTANCE, detail.rules);
+      composite.encodeSerializableElement(desc, 8, IpcRulesSerializer.INSTANCE, detail.rules);
       composite.encodeSerializableElement(desc, 9, IpcLayerSerializer.INSTANCE, detail.prev);
       composite.encodeSerializableElement(desc, 10, IpcLayerSerializer.INSTANCE, detail.cur);
       composite.encodeSerializableElement(desc, 11, IpcLayerSerializer.INSTANCE, detail.cum);

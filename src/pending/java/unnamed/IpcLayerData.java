@@ -7,6 +7,9 @@ import iq.miqdar.api.models.IpcLayer$Companion;
 @UsesSerializer
 public final class IpcLayerData {
     public static final IpcLayer$Companion Companion = new IpcLayer$Companion();
+    /** Element serializers made on first use: others (6) is a list of other deductions, as CertificationTerms.others. */
+    public static final Lazy2[] childSerializers = {null, null, null, null, null, null,
+            ViewHelpers.lazy(SyncMode.PUBLICATION, () -> new CollectionAdapter(TermsDeductionSerializer.INSTANCE, (byte) 0))};
     public final String work;
     public final String retention;
     public final String advance;

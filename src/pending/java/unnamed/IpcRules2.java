@@ -24,17 +24,16 @@ public final class IpcRules2 {
     public final List deductions;
 
     static {
-        CompanionSerializer deductionsSerializer = new CompanionSerializer((byte) 18);
-        // Only deductions, the sixth element, has a serializer here. The first five entries are
-        // null.
-        childSerializers = new Lazy2[]{null, null, null, null, null, ul1.I(o72.PUBLICATION, deductionsSerializer)};
+        // Only deductions, the sixth element (a list of fixed deductions, label and amount), has a
+        // serializer here. The first five entries are null.
+        childSerializers = new Lazy2[]{null, null, null, null, null, ul1.I(o72.PUBLICATION, () -> new CollectionAdapter(TermsDeductionSerializer.INSTANCE, (byte) 0))};
     }
 
     public IpcRules2(int seen, double retentionPct, double advanceRecoveryPct, double taxPct, String advance, String advancePaid, List deductions) {
         // The low four bits (15) mark the required fields retentionPct, advanceRecoveryPct, taxPct
         // and advance. If any of them is missing, rg1.P is called.
         if (15 != (seen & 0xf)) {
-            rg1.P(seen, 15, AdvanceTerms.INSTANCE.e());
+            rg1.P(seen, 15, IpcRulesSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.retentionPct = retentionPct;

@@ -21,11 +21,10 @@ public final class IpcSummaryDto {
     public final String value;
 
     static {
-        SerializerProvider2 serializer = new SerializerProvider2((byte) 20);
         // Only index 4, status, gets its own lazily created serializer. Null entries use the
         // default.
         childSerializers = new Lazy2[]{null, null, null, null,
-                ViewHelpers.createLazy(SyncMode.PUBLICATION, serializer), null, null, null, null};
+                ViewHelpers.createLazy(SyncMode.PUBLICATION, () -> IpcStatus.Companion.serializer()), null, null, null, null};
     }
 
     /**
@@ -38,7 +37,7 @@ public final class IpcSummaryDto {
         // Bits 0 to 4 mark the five required properties, and any of them missing is an error.
         if (31 != (seen & 31)) {
             SerialHelpers.throwMissingBits(
-                    seen, 31, IpcSummarySerializer.instance.getDescriptor());
+                    seen, 31, IpcSummarySerializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns; throw null then raises NullPointerException.
             throw null;
         }
@@ -164,12 +163,12 @@ public final class IpcSummaryDto {
         sb.append(", from=");
         sb.append(this.fromDate);
         sb.append(", to=");
-        BuilderUtils.appendFields(sb, this.toDate, ", value=", this.value, ", status=");
+        DiscriminatorKt.appendFields(sb, this.toDate, ", value=", this.value, ", status=");
         sb.append(this.status);
         sb.append(", settles=");
         sb.append(this.settles);
         sb.append(", beforeCommencement=");
-        BuilderUtils.appendFields(sb, this.beforeCommencement, ", archivedAt=", this.archivedAt, ", allowed=");
+        DiscriminatorKt.appendFields(sb, this.beforeCommencement, ", archivedAt=", this.archivedAt, ", allowed=");
         sb.append(this.allowed);
         sb.append(")");
         return sb.toString();

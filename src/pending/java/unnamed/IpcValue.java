@@ -7,6 +7,18 @@ import iq.miqdar.api.models.IpcDetail$Companion;
 @UsesSerializer
 public final class IpcValue {
     public static final IpcDetail$Companion Companion = new IpcDetail$Companion();
+    /**
+     * Element serializers made on first use: status (4), chain (6, approval steps), signatures (7),
+     * lines (12) and rejections (14); IpcDetailSerializer reads only these slots.
+     */
+    public static final LazySerializer[] serializers = {null, null, null, null,
+            ComposeBlocks.lazy(LazyMode.PUBLICATION, () -> IpcStatus.Companion.serializer()), null,
+            ComposeBlocks.lazy(LazyMode.PUBLICATION, () -> new CollectionAdapter(ApprovalStepSerializer.INSTANCE, (byte) 0)),
+            ComposeBlocks.lazy(LazyMode.PUBLICATION, () -> new CollectionAdapter(SignatureRowSerializer.INSTANCE, (byte) 0)),
+            null, null, null, null,
+            ComposeBlocks.lazy(LazyMode.PUBLICATION, () -> new CollectionAdapter(IpcLineSerializer.INSTANCE, (byte) 0)), null,
+            ComposeBlocks.lazy(LazyMode.PUBLICATION, () -> new CollectionAdapter(IpcRejectionSerializer.INSTANCE, (byte) 0)),
+            null, null, null, null, null, null, null, null};
     public final int no;
     public final String projectId;
     public final String from;

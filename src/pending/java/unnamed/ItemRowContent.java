@@ -12,8 +12,8 @@ import java.util.List;
 
 /**
  * One TriFunction whose behavior is picked by kind. 0 builds a tint modifier, 1 lists piecework
- * agreements, 2 is a closeout release row, 3 a payment row, 4 a buildup line row, and any other
- * value a billing line. data is cast to the type that kind expects, so a mismatched pair throws
+ * agreements, 2 is a closeout release row, and any other value a billing line (the payment row and
+ * buildup line row, once kinds 3 and 4, are PaymentRowContent and BuildupLineRow). data is cast to the type that kind expects, so a mismatched pair throws
  * ClassCastException when applied.
  */
 public final class ItemRowContent implements TriFunction {
@@ -204,126 +204,6 @@ public final class ItemRowContent implements TriFunction {
                                     0, 0, caption, composer, 0, 0, 131066);
                         }
                         composer.end(false);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 3:
-                {
-                    Payment payment = (Payment) data;
-                    ResultSource row = (ResultSource) t1;
-                    ComposeScope scope = (ComposeScope) t2;
-                    int flags = (Integer) t3;
-                    row.getClass();
-                    boolean changed = (flags & 0x11) != 16;
-                    int skipBit = flags & 1;
-                    GroupComposer composer = (GroupComposer) scope;
-                    if (composer.shouldExecute(skipBit, changed)) {
-                        RowMeasurePolicy policy = RememberCache.remember(new SpacingModifier(6.0F, true, new GammaCurveAdapter((byte) 2)), Composables.centerVertically, composer, 54);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentCompositionLocalMap();
-                        UiModifier rowModifier = ComposeUtils.materialize(composer, modifier);
-                        Tracing.companion.getClass();
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeFactory);
-                        } else {
-                            composer.useNode();
-                        }
-                        NodeUpdater.set(composer, Composables.setMeasurePolicy, policy);
-                        NodeUpdater.set(composer, Composables.setLocals, locals);
-                        Integer key = keyHash;
-                        NodeUpdater.set(composer, Composables.setKeyHash, key);
-                        NodeUpdater.apply(composer, Composables.onReuse);
-                        NodeUpdater.set(composer, Composables.setModifier, rowModifier);
-                        String label = ComposeUtils.getString("money.ipc.short");
-                        V5Theme theme = V5Theme.INSTANCE;
-                        int stable = V5Theme.$stable;
-                        TypeStyle body = theme.getType(composer, stable).getBody();
-                        TextComposables.renderText(label, null, theme.getColors(composer, stable).getInk_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0,
-                                0, body, composer, 0, 0, 131066);
-                        // Any exception from the BigDecimal constructor on payment.amount
-                        // propagates out of composition.
-                        V5NumKt.V5Num_VRxQTpk(new BigDecimal(payment.amount), null, 0, theme.getType(composer, stable).getBody(), null,
-                                false, false, false, 0L, composer, 0, 502);
-                        V5NumKt.V5Code(payment.number, null, theme.getType(composer, stable).getCaption(), null, composer, 0, 10);
-                        if (payment.reverses != null) {
-                            composer.startReplaceGroup(123797847);
-                            V5ComponentsKt.StatusChip(ComposeUtils.getString("money.pay.reversalOf"), ChipTone.Neutral, null, composer, 48, 4);
-                        } else {
-                            composer.startReplaceGroup(-457178299);
-                        }
-                        composer.end(false);
-                        if (isReversed) {
-                            composer.startReplaceGroup(123801016);
-                            V5ComponentsKt.StatusChip(ComposeUtils.getString("money.pay.reversedTag"), ChipTone.Neutral, null, composer, 48, 4);
-                        } else {
-                            composer.startReplaceGroup(-457079099);
-                        }
-                        composer.end(false);
-                        // Closes the row node. The details caption below renders outside the row.
-                        composer.end(true);
-                        // Joined with a middle dot. By Java string concatenation, a null reference
-                        // or recordedBy appears as the text "null".
-                        String details = UserTextKt.isolateUserText(payment.reference + " \u00b7 " + payment.recordedBy);
-                        TypeStyle caption = theme.getType(composer, stable).getCaption();
-                        TextComposables.renderText(details, null, theme.getColors(composer, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0,
-                                0, caption, composer, 0, 0, 131066);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 4:
-                {
-                    BuildupLine line = (BuildupLine) data;
-                    ResultSource row = (ResultSource) t1;
-                    ComposeScope scope = (ComposeScope) t2;
-                    int flags = (Integer) t3;
-                    row.getClass();
-                    boolean changed = (flags & 0x11) != 16;
-                    int skipBit = flags & 1;
-                    GroupComposer composer = (GroupComposer) scope;
-                    if (composer.shouldExecute(skipBit, changed)) {
-                        // The name is rendered before the row node, so it sits outside the row.
-                        String name = UserTextKt.isolateUserText(line.name);
-                        V5Theme theme = V5Theme.INSTANCE;
-                        int stable = V5Theme.$stable;
-                        TypeStyle body = theme.getType(composer, stable).getBody();
-                        TextComposables.renderText(name, null, theme.getColors(composer, stable).getInk_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0,
-                                0, body, composer, 0, 0, 131066);
-                        RowMeasurePolicy policy = RememberCache.remember(new SpacingModifier(6.0F, true, new GammaCurveAdapter((byte) 2)), Composables.centerVertically, composer, 54);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentCompositionLocalMap();
-                        UiModifier rowModifier = ComposeUtils.materialize(composer, modifier);
-                        Tracing.companion.getClass();
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeFactory);
-                        } else {
-                            composer.useNode();
-                        }
-                        NodeUpdater.set(composer, Composables.setMeasurePolicy, policy);
-                        NodeUpdater.set(composer, Composables.setLocals, locals);
-                        Integer key = keyHash;
-                        NodeUpdater.set(composer, Composables.setKeyHash, key);
-                        NodeUpdater.apply(composer, Composables.onReuse);
-                        NodeUpdater.set(composer, Composables.setModifier, rowModifier);
-                        String qty = line.qty;
-                        List defaults = QuantityFormat.DEFAULTS;
-                        V5NumKt.V5Qty(qty, QuantityFormat.format(line.unit.value, line.unitLabel), null, theme.getType(composer, stable).getCaption(), null, false,
-                                false, composer, 0, 116);
-                        // The no-waste chip needs both a reversed list and noWaste exactly TRUE.
-                        // Null and FALSE both hide it.
-                        if (isReversed && ComposeUtils.nullSafeEquals(line.noWaste, Boolean.TRUE)) {
-                            composer.startReplaceGroup(617427064);
-                            V5ComponentsKt.StatusChip(ComposeUtils.getString("pricing.r4rate.noWaste"), ChipTone.Neutral, null, composer, 48, 4);
-                        } else {
-                            composer.startReplaceGroup(1960427462);
-                        }
-                        composer.end(false);
-                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -1,11 +1,17 @@
 package unnamed;
 
 import iq.miqdar.api.models.JournalDraft$Companion;
+import java.util.Set;
 
 /** API model JournalDraft: projectId, kind, text, label, at, qty, unit, money, codeRef, link, attachments; read and written by JournalDraftSerializer. */
 @UsesSerializer
 public final class JournalDraft {
     public static final JournalDraft$Companion Companion = new JournalDraft$Companion();
+    /** Element serializers made on first use: kind (1), unit (6) and attachments (10, a set of attachment ids). */
+    public static final Lazy[] lazySerializers = new Lazy[]{null,
+            ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> JournalKind.Companion.serializer()), null, null, null, null,
+            ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> FigureLabel.Companion.serializer()), null, null, null,
+            ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new CollectionAdapter(StringSerializer.INSTANCE, (byte) 1))};
     public final String projectId;
     public final JournalKind kind;
     public final String text;

@@ -42,8 +42,8 @@ public final class LaunchedTask implements Invocable {
     }
 
     /**
-     * the caller picks the stage; only 0 and 2 read this layout, where slot2 and slot4 are two
-     * value sinks for 0 but a SheetAction and an Invocable for 2
+     * the caller picks the stage; only 0 reads this layout, where slot2 and slot4 are two value
+     * sinks (stage 2, the sheet check/approve button, is SheetDecisionLaunch now)
      */
     public LaunchedTask(CoroutineScope dcSource, ValueSink3 valueSink3, StoreLauncher storeLauncher, String str, Object obj, Object obj2, byte b) {
         this.stage = b;
@@ -115,16 +115,6 @@ public final class LaunchedTask implements Invocable {
                 // the second sink is cleared before the new work starts
                 valueSink35.setValue(null);
                 CoroutineStarter.launch(dcSource2, null, null, new LaunchSuspendLambda(storeLauncher2, costStatement, invocable, valueSink34, valueSink35, null, (byte) 3), 3);
-                return unit;
-            case 2:
-                CoroutineScope dcSource3 = (CoroutineScope) obj6;
-                ValueSink3 valueSink36 = (ValueSink3) obj5;
-                StoreLauncher storeLauncher3 = (StoreLauncher) obj3;
-                String str2 = (String) obj;
-                SheetAction sheetAction = (SheetAction) obj4;
-                Invocable invocable2 = (Invocable) obj2;
-                valueSink36.setValue(Boolean.TRUE);
-                CoroutineStarter.launch(dcSource3, null, null, new ActionSuspendLambda(storeLauncher3, str2, sheetAction, invocable2, valueSink36, null), 3);
                 return unit;
             case 3:
                 ValueSink3 valueSink37 = (ValueSink3) obj5;

@@ -177,7 +177,7 @@ public abstract class LayoutDefaults {
         if (scopeUpdate != null) {
             // The restart block keeps the original arguments and $changed, so a later rerun calls
             // ActionsBar with the same inputs.
-            scopeUpdate.block = new CrudActionContent(
+            scopeUpdate.block = new ActionsBarRestart(
                     modifier,
                     expanded,
                     timing,

@@ -26,7 +26,7 @@ public final class LayoutDraftSerializer extends DiscriminatedSerializer {
 
     @Override
     public final JsonElement encodeValue(SerializationCodec serializationCodec, Object obj) {
-        LayoutDraft layoutDraft = (LayoutDraft) obj;
+        LayoutDraftSerializer2 layoutDraft = (LayoutDraftSerializer2) obj;
         if (layoutDraft instanceof CompoundTypes) {
             return serializationCodec.encode((KSerializer) CompoundLayoutDraft.Companion.serializer(), ((CompoundTypes) layoutDraft).value);
         }

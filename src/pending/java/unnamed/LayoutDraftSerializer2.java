@@ -7,5 +7,5 @@ import iq.miqdar.api.models.LayoutDraft$Companion;
  */
 @UsesSerializer(with = LayoutDraftSerializer.class)
 public interface LayoutDraftSerializer2 {
-    public static final LayoutDraft$Companion Companion = LayoutDraft$Companion.instance;
+    public static final LayoutDraft$Companion Companion = LayoutDraft$Companion.INSTANCE;
 }

@@ -84,7 +84,7 @@ public abstract class LedgerSections {
             // changed ((i3 & 14) == 4). Otherwise the remembered task is reused.
             boolean changed = composer.changedInstance(source) | ((i3 & 14) != 4 ? false : z);
             Object task = composer.rememberedValue();
-            if (changed || task == ComposerSentinels.EMPTY) {
+            if (changed || task == ComposerDefaults.EMPTY) {
                 task = new Task(source, sectionId, null, (byte) 22);
                 composer.updateRememberedValue(task);
             }
@@ -109,7 +109,7 @@ public abstract class LedgerSections {
             } else {
                 // A non-null Boolean always equals TRUE or FALSE, so this throw is not reached.
                 if (!bool.equals(Boolean.FALSE)) {
-                    throw ComposeErrors.invalidBranch(composer, 1489651614, false);
+                    throw Strings2.unmatchedBranch(composer, 1489651614, false);
                 }
                 composer.startReplaceGroup(1489675478);
                 whenFalse.invoke(composer, Integer.valueOf(6));
@@ -167,34 +167,31 @@ public abstract class LedgerSections {
             rowModifier = i4 != 0 ? EmptyModifier.INSTANCE : rowModifier;
             int templateChanged = (i3 & 14) == 4 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            if (templateChanged != 0 || remembered == ComposerSentinels.EMPTY) {
+            if (templateChanged != 0 || remembered == ComposerDefaults.EMPTY) {
                 // Splits the template into literal text parts and {key} placeholders.
                 ArrayList parts = new ArrayList<>();
                 remembered = parts;
                 // Only word characters count as a key, so "{a-b}" and "{}" stay literal text.
-                RegexPattern pattern = new RegexPattern("\\{(\\w+)\\}");
+                kotlin.text.Regex pattern = new kotlin.text.Regex("\\{(\\w+)\\}");
                 if (template.length() < 0) {
                     throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + template.length());
                 }
-                FirstMatchSupplier firstMatch = new FirstMatchSupplier(pattern, template, (byte) 18);
-                NextMatchFunction nextMatch = NextMatchFunction.INSTANCE;
-                GeneratorSequence matches = new GeneratorSequence(firstMatch, nextMatch);
-                SequenceIterator iterator = new SequenceIterator(matches);
+                java.util.Iterator<kotlin.text.MatchResult> iterator = pattern.findAll(template, 0).iterator();
                 while (iterator.hasNext()) {
-                    RegexMatch match = (RegexMatch) iterator.next();
+                    kotlin.text.MatchResult match = iterator.next();
                     // Text between matches is added only when non-empty, so adjacent placeholders
                     // produce no empty literal parts.
-                    if (match.getRange().first > start) {
-                        String literal = template.substring(start, match.getRange().first);
+                    if (match.getRange().getFirst() > start) {
+                        String literal = template.substring(start, match.getRange().getFirst());
                         parts.add(new Pair2(literal, null));
                     }
                     // A placeholder part has an empty literal and the key. For example, "Paid
                     // {amount} on {date}" gives ("Paid ", null), ("", amount), (" on ", null),
                     // ("", date).
-                    Object key = ((GroupValues) match.getGroupValues()).get(1);
+                    Object key = match.getGroupValues().get(1);
                     parts.add(new Pair2("", key));
                     // The range end is inclusive, hence the +1.
-                    start = match.getRange().last + 1;
+                    start = match.getRange().getLast() + 1;
                 }
                 // This adds the text after the last match. A template with no placeholders becomes
                 // a single literal part. An empty template gives an empty list.
@@ -279,7 +276,7 @@ public abstract class LedgerSections {
             modifier = cardBase;
             IconViews.icon(icon, null, iconModifier, warn_0d7_KjU, composer, i2 >> 9 & 14 | 432, 0);
             Spacers.spacer(composer, SizeModifiers.width(empty, 10.0F));
-            WeightModifier weight = new WeightModifier(1.0F, true);
+            Weight weight = new Weight(1.0F, true);
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, UiConstants.alignStart, composer, 0);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap1 = composer.getCurrentCompositionLocalMap();

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Wraps a SpecMark. Equality and hash both follow the wrapped mark.
  */
-public final class MarkBox implements Sized {
+public final class MarkBox implements Spec {
     public final SpecMark value;
 
     public MarkBox(SpecMark specMark) {

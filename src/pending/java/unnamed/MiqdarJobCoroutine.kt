@@ -19,9 +19,9 @@ class MiqdarJobCoroutine(
     override suspend fun invoke(context: Context): SyncRunner? {
         val repository = app.repository
         if (repository.readEncrypted("auth.accessToken") == null) return null
-        val dao = (app.databaseLazy.value as MiqdarDatabase).outboxDao()
-        val api = (app.apiFactoryLazy.value as ApiServiceFactory).createApi(SyncApi::class.java) as SyncApi
-        val client = app.syncClientLazy.value as SyncApiClient
+        val dao = ((app.databaseLazy as kotlin.Lazy<*>).value as MiqdarDatabase).outboxDao()
+        val api = ((app.apiFactoryLazy as kotlin.Lazy<*>).value as ApiServiceFactory).createApi(SyncApi::class.java) as SyncApi
+        val client = (app.syncClientLazy as kotlin.Lazy<*>).value as SyncApiClient
         // The owner of the rows this runner may send; rows of another person or tenant stay queued.
         val owner = runCatching { sessionOwner(app) }.getOrNull()
         val mapper = SyncResultMapper(api, Requester { repository.readEncrypted("auth.accessToken") })

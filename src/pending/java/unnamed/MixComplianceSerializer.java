@@ -64,7 +64,7 @@ public final class MixComplianceSerializer implements SerializerBase {
 	@Override
 	public final TypeSerializer[] childSerializers() {
 		// One shared codec instance serves all four boolean elements.
-		BooleanCodec booleanSerializer = BooleanCodec.INSTANCE;
+		BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
 		return new TypeSerializer[]{booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer};
 	}
 

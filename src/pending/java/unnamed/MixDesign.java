@@ -31,7 +31,7 @@ public final class MixDesign {
    public final double wc;
    public final Double maxWc;
    public final double coverMm;
-   public final Sized ratio;
+   public final Spec ratio;
    public final String materialCostPerM3;
    public final String totalMaterialCost;
    public final boolean pricesStale;
@@ -57,7 +57,7 @@ public final class MixDesign {
     * materialCostPerM3 and totalMaterialCost must be non-null, because getClass() throws
     * NullPointerException on null. Every other reference may be null, including lock and breach.
     */
-   public MixDesign(String grade, String exposure, String exposureLabel, String volume, double cementPerM3, double sandPerM3, double gravelPerM3, double waterPerM3, double wc, Double maxWc, double coverMm, Sized ratio, String materialCostPerM3, String totalMaterialCost, boolean pricesStale, Lock lock, Breach breach, String strengthClass, String exposureFamily, String exposureNote, Double minCement, String minStrengthClass, Boolean sulfateResisting, Double cementBulkDensity, MixComplianceStatus compliance, List remedies, List missingPrices, Aci211Method method, String methodLabel, MixPlainWorking plain) {
+   public MixDesign(String grade, String exposure, String exposureLabel, String volume, double cementPerM3, double sandPerM3, double gravelPerM3, double waterPerM3, double wc, Double maxWc, double coverMm, Spec ratio, String materialCostPerM3, String totalMaterialCost, boolean pricesStale, Lock lock, Breach breach, String strengthClass, String exposureFamily, String exposureNote, Double minCement, String minStrengthClass, Boolean sulfateResisting, Double cementBulkDensity, MixComplianceStatus compliance, List remedies, List missingPrices, Aci211Method method, String methodLabel, MixPlainWorking plain) {
       grade.getClass();
       exposure.getClass();
       exposureLabel.getClass();
@@ -101,14 +101,14 @@ public final class MixDesign {
     * Decoding constructor. Bit i of seen is set when element i was present in the input, with bits
     * numbered in field order.
     */
-   public MixDesign(int seen, String grade, String exposure, String exposureLabel, String volume, double cementPerM3, double sandPerM3, double gravelPerM3, double waterPerM3, double wc, Double maxWc, double coverMm, Sized ratio, String materialCostPerM3, String totalMaterialCost, boolean pricesStale, Lock lock, Breach breach, String strengthClass, String exposureFamily, String exposureNote, Double minCement, String minStrengthClass, Boolean sulfateResisting, Double cementBulkDensity, MixComplianceStatus compliance, List remedies, List missingPrices, Aci211Method method, String methodLabel, MixPlainWorking plain) {
+   public MixDesign(int seen, String grade, String exposure, String exposureLabel, String volume, double cementPerM3, double sandPerM3, double gravelPerM3, double waterPerM3, double wc, Double maxWc, double coverMm, Spec ratio, String materialCostPerM3, String totalMaterialCost, boolean pricesStale, Lock lock, Breach breach, String strengthClass, String exposureFamily, String exposureNote, Double minCement, String minStrengthClass, Boolean sulfateResisting, Double cementBulkDensity, MixComplianceStatus compliance, List remedies, List missingPrices, Aci211Method method, String methodLabel, MixPlainWorking plain) {
 
       // the first 17 fields are required
       if(131071 != (seen & 131071)) {
          // The mask 131071 is 2^17 - 1, covering bits 0 through 16. If the helper ever returned,
          // throw null would still raise NullPointerException, so construction never continues with
          // a required field missing.
-         SerialHelpers.throwMissingBits(seen, 131071, MixDesignSerializer.Instance.getDescriptor());
+         SerialHelpers.throwMissingBits(seen, 131071, MixDesignSerializer.INSTANCE.getDescriptor());
          throw null;
       }
 

@@ -48,17 +48,17 @@ public final class MixGradeSerializer implements SerializerBase {
       MixGrade grade = (MixGrade) value;
       SerialDescriptorLike desc = descriptor;
       StructureEncoder output = encoder.beginStructure(desc);
-      String id = grade.id;
+      String id = grade.gradeId;
       // The optional fields are read up front so their null checks below can decide whether each
       // one is written.
-      Integer fck = grade.fck;
+      Integer fck = grade.compressiveStrength;
       String strengthClass = grade.strengthClass;
       output.encodeStringElement(desc, 0, id);
       output.encodeDoubleElement(desc, 1, grade.cement);
       output.encodeDoubleElement(desc, 2, grade.sand);
       output.encodeDoubleElement(desc, 3, grade.gravel);
       output.encodeDoubleElement(desc, 4, grade.water);
-      output.encodeDoubleElement(desc, 5, grade.wc);
+      output.encodeDoubleElement(desc, 5, grade.waterCementRatio);
       // optional fields are written only when set or when the format asks for defaults
       if (output.shouldEncodeDefaults(desc) || strengthClass != null) {
          output.encodeNullableElement(desc, 6, StringSerializer.INSTANCE, strengthClass);

@@ -84,10 +84,10 @@ public final class MixPlainWorkingSerializer implements KSerializer2 {
     // Positions must match the descriptor indices: doubles at 0, 1, 3, 4 and 5, the boolean at 2,
     // assumptions at 6.
     ElementSerializer[] serializers = new ElementSerializer[7];
-    DoubleElementSerializer doubleSerializer = DoubleElementSerializer.INSTANCE;
+    DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
     serializers[0] = doubleSerializer;
     serializers[1] = doubleSerializer;
-    serializers[2] = BooleanElementSerializer.INSTANCE;
+    serializers[2] = BooleanSerializer.INSTANCE;
     serializers[3] = doubleSerializer;
     serializers[4] = doubleSerializer;
     serializers[5] = doubleSerializer;

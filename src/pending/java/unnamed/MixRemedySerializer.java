@@ -19,11 +19,11 @@ public final class MixRemedySerializer implements GeneratedSerializer {
 
         DoubleSerializer dbl = DoubleSerializer.INSTANCE;
 
-        // ratio uses CashNodeUtil.instance in all three places, so changing it here alone would
+        // ratio uses SpecPolymorphicSerializer.instance in all three places, so changing it here alone would
         // break the round-trip.
-        KSerializer ratio = CashNodeUtil.instance;
-        KSerializer optionalExtra = SerializerHelpers.nullable(dbl);
-        KSerializer optionalWaterCut = SerializerHelpers.nullable(dbl);
+        KSerializer ratio = SpecPolymorphicSerializer.instance;
+        KSerializer optionalExtra = BuiltinSerializers.nullable(dbl);
+        KSerializer optionalWaterCut = BuiltinSerializers.nullable(dbl);
 
         return new KSerializer[]{(KSerializer) kind, string, string, dbl, dbl, dbl, dbl, dbl, ratio, optionalExtra, optionalWaterCut, string, string, string};
     }
@@ -45,7 +45,7 @@ public final class MixRemedySerializer implements GeneratedSerializer {
         double gravelPerM3 = 0.0;
         double waterPerM3 = 0.0;
         double wc = 0.0;
-        Sized ratio = null;
+        Spec ratio = null;
         Double extraCement = null;
         Double waterCut = null;
         String materialCostPerM3 = null;
@@ -96,7 +96,7 @@ public final class MixRemedySerializer implements GeneratedSerializer {
                     flags |= 128;
                     break;
                 case 8:
-                    ratio = (Sized) decoder.decodeSerializableElement(serialDescriptor, 8, CashNodeUtil.instance, ratio);
+                    ratio = (Spec) decoder.decodeSerializableElement(serialDescriptor, 8, SpecPolymorphicSerializer.instance, ratio);
                     flags |= 256;
                     break;
                 case 9:
@@ -156,7 +156,7 @@ public final class MixRemedySerializer implements GeneratedSerializer {
 
         // The element order must match the switch in deserialize. For example, writing sandPerM3
         // at 3 would decode it as cementPerM3.
-        output.encodeSerializableElement(serialDescriptor, 8, CashNodeUtil.instance, target.ratio);
+        output.encodeSerializableElement(serialDescriptor, 8, SpecPolymorphicSerializer.instance, target.ratio);
 
         KSerializer dblSer = DoubleSerializer.INSTANCE;
 

@@ -36,7 +36,7 @@ public final class MoneyEntryRenderer implements TriFunction {
                 // skipCurrentGroup below.
                 if (composer.isChanged(flagsT & 1, changeFlags != 16)) {
                     // Row layout with 8dp spacing
-                    Label label = new Label(8.0F, true, new GammaCurveAdapter((byte) 2));
+                    SpacedArrangement label = new SpacedArrangement(8.0F, true, new GammaCurveAdapter((byte) 2));
                     VerticalBias verticalAlignment = Strings.ROW_ALIGNMENT;
                     RowMeasurePolicy rowPolicy = RememberCache.remember(label, verticalAlignment, composer, 54);
 
@@ -89,7 +89,7 @@ public final class MoneyEntryRenderer implements TriFunction {
                     composer.endGroup(true);
 
                     // Row layout for dates: 4dp spacing
-                    Label smallLabel = new Label(4.0F, true, new GammaCurveAdapter((byte) 2));
+                    SpacedArrangement smallLabel = new SpacedArrangement(4.0F, true, new GammaCurveAdapter((byte) 2));
                     RowMeasurePolicy datePolicy = RememberCache.remember(smallLabel, verticalAlignment, composer, 54);
                     int dateCompositionId = Long.hashCode(composer.changeVersion);
                     LocalsMap dateLocalMap = composer.currentCompositionLocalMap();
@@ -155,7 +155,7 @@ public final class MoneyEntryRenderer implements TriFunction {
 
                 if (composer.isChanged(flagsT & 1, changeFlags != 16)) {
                     // Main row with 8dp spacing
-                    Label label = new Label(8.0F, true, new GammaCurveAdapter((byte) 2));
+                    SpacedArrangement label = new SpacedArrangement(8.0F, true, new GammaCurveAdapter((byte) 2));
                     VerticalBias verticalAlignment = Strings.ROW_ALIGNMENT;
                     RowMeasurePolicy rowPolicy = RememberCache.remember(label, verticalAlignment, composer, 54);
                     int compositionId = Long.hashCode(composer.changeVersion);
@@ -216,7 +216,7 @@ public final class MoneyEntryRenderer implements TriFunction {
                         // this replaceable group.
                         composer.startReplaceableGroup(-1052465788);
                         int settleCount = settles.intValue();
-                        Label smallLabel = new Label(4.0F, true, new GammaCurveAdapter((byte) 2));
+                        SpacedArrangement smallLabel = new SpacedArrangement(4.0F, true, new GammaCurveAdapter((byte) 2));
                         RowMeasurePolicy settleRowPolicy = RememberCache.remember(smallLabel, verticalAlignment, composer, 54);
                         int settleCompositionId = Long.hashCode(composer.changeVersion);
                         LocalsMap settleLocalMap = composer.currentCompositionLocalMap();
@@ -258,7 +258,7 @@ public final class MoneyEntryRenderer implements TriFunction {
                     }
 
                     // Dates row with 4dp spacing
-                    Label smallLabel = new Label(4.0F, true, new GammaCurveAdapter((byte) 2));
+                    SpacedArrangement smallLabel = new SpacedArrangement(4.0F, true, new GammaCurveAdapter((byte) 2));
                     RowMeasurePolicy datePolicy = RememberCache.remember(smallLabel, verticalAlignment, composer, 54);
                     int dateCompositionId = Long.hashCode(composer.changeVersion);
                     LocalsMap dateLocalMap = composer.currentCompositionLocalMap();

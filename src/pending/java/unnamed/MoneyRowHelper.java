@@ -37,7 +37,7 @@ public abstract class MoneyRowHelper {
             StoreLauncher store = (StoreLauncher) composer.consume(ComposeHelpers.LOCAL_STORE);
             // The keys hold only a fixed marker, so nothing in the key array changes between
             // passes.
-            Object[] keys = {NoKey.INSTANCE};
+            Object[] keys = {UnitValue.INSTANCE};
             boolean changed = composer.changedInstance(store);
             Object remembered = composer.rememberedValue();
             // The loader is rebuilt only when a different store instance is provided.
@@ -55,7 +55,7 @@ public abstract class MoneyRowHelper {
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block captures i, so a later restart runs with the same flags.
-            restartScope.updateBlock = new ContentLambda(i, (byte) 9);
+            restartScope.updateBlock = new MoneyRowRestart(i, (byte) 9);
         }
     }
 
@@ -163,9 +163,9 @@ public abstract class MoneyRowHelper {
         VerticalBias centerVertically = LayoutSlots.CENTER_VERTICALLY;
         // These fields are read before the restart group opens. A null dashboard therefore throws
         // before any group is started.
-        int questionCount = costPlusDashboard.questionCount;
-        int pendingCount = costPlusDashboard.pendingCount;
-        String builtArea = costPlusDashboard.builtArea;
+        int questionCount = costPlusDashboard.openQuestions;
+        int pendingCount = costPlusDashboard.pendingApprovals;
+        String builtArea = costPlusDashboard.builtAreaM2;
         Composers composer = (Composers) scope;
         composer.startRestartGroup(-2059201177);
         int dirty;
@@ -177,7 +177,7 @@ public abstract class MoneyRowHelper {
             dirty = i;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            boolean hasMoney = costPlusDashboard.hasMoney;
+            boolean hasMoney = costPlusDashboard.seeMoney;
             ModifierRoot modifier = ModifierRoot.INSTANCE;
             NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
             V5Theme theme;
@@ -190,7 +190,7 @@ public abstract class MoneyRowHelper {
                 TypeStyle label = theme.getType(composer, stable).getLabel();
                 TextComposables.text(spentLabel, null, theme.getColors(composer, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         label, composer, 0, 0, 131066);
-                V5NumKt.V5Money(costPlusDashboard.spent, null, theme.getType(composer, stable).getFigureHero(), null, false, false, false, composer, 0,
+                V5NumKt.V5Money(costPlusDashboard.spentToDate, null, theme.getType(composer, stable).getFigureHero(), null, false, false, false, composer, 0,
                         122);
                 Number budgetUsed = costPlusDashboard.budgetUsedRatio;
                 // Each branch opens a replace group with its own key and closes it, so the two
@@ -250,12 +250,12 @@ public abstract class MoneyRowHelper {
                 ComposableLambda feeFigure = Strings.composableLambda(-1753834721, new DashboardFigureLambda(costPlusDashboard, (byte) 6), composer);
                 figures.add(new LedgerFigure(feeLabel, null, feeFigure, 2, null));
                 // The float label switches to the due-to-engineer text when owesEngineer is set.
-                String floatLabel = costPlusDashboard.owesEngineer ? ComposeUtils.getString("costplus.home.dueToEngineer") : ComposeUtils.getString("costplus.home.float");
+                String floatLabel = costPlusDashboard.dueToEngineer ? ComposeUtils.getString("costplus.home.dueToEngineer") : ComposeUtils.getString("costplus.home.float");
                 String floatNote;
                 // A low float uses the dashboard's own note when present, otherwise the default
                 // low-float text. There is no note when lowFloat is false.
                 if (costPlusDashboard.lowFloat) {
-                    floatNote = costPlusDashboard.lowFloatNote;
+                    floatNote = costPlusDashboard.lowFloatText;
                     if (floatNote == null) {
                         floatNote = ComposeUtils.getString("costplus.home.lowFloat");
                     }
@@ -281,7 +281,7 @@ public abstract class MoneyRowHelper {
                 // that, outside the group.
                 RowList finished = ComposeUtils.finishBuilder(figures);
                 composer.end(false);
-                V5ComponentsKt.LedgerStrip(finished, null, composer, 0, 2);
+                V5ComponentsKt.LedgerStrip((List) finished, null, composer, 0, 2);
                 String trimmedArea;
                 BigDecimal area;
                 // The area comes from the trimmed text. Null, blank or non-numeric input gives
@@ -429,7 +429,7 @@ public abstract class MoneyRowHelper {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ComposeBlockLambda(costPlusDashboard, i, (byte) 3);
+            restartScope.updateBlock = new CostPlusDashboardRestart(costPlusDashboard, i);
         }
     }
 
@@ -569,7 +569,7 @@ public abstract class MoneyRowHelper {
             Object remembered = composer.rememberedValue();
             EmptySlot empty = RememberSlots.EMPTY;
             if (remembered == empty) {
-                remembered = CoroutineScopes.remember(composer);
+                remembered = Effects.rememberScope(composer);
                 composer.updateRememberedValue(remembered);
             }
             CoroutineScope coroutineScope = (CoroutineScope) remembered;
@@ -591,11 +591,11 @@ public abstract class MoneyRowHelper {
                 composer.updateRememberedValue(rememberedNote);
             }
             ValueSink3 note = (ValueSink3) rememberedNote;
-            ItemSource source = workItem.source;
+            ItemSource source = workItem.target;
             ApprovalKind kind = workItem.kind;
             ModifierRoot modifier = ModifierRoot.INSTANCE;
             // Full width, with 16 horizontal padding and 16 bottom padding.
-            UiModifier columnModifier = Paddings.paddingEdges(ModifierKit.fillMaxWidth(Paddings.paddingSymmetric(modifier, 16.0F, 0.0F, 2)), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+            UiModifier columnModifier = Paddings.paddingEdges(Sizes.fillMaxWidth(Paddings.paddingSymmetric(modifier, 16.0F, 0.0F, 2), 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
             ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, LayoutSlots.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -627,7 +627,7 @@ public abstract class MoneyRowHelper {
             TextComposables.text(kindLabel, null, theme.getColors(composer, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, label, composer,
                     0, 0, 131066);
             V5NumKt.V5Ref(workItem.ref, null, theme.getType(composer, stable).getTitle2(), null, composer, 0, 10);
-            String subtitle = workItem.subtitle;
+            String subtitle = workItem.detail;
             if (subtitle == null) {
                 composer.startReplaceGroup(1389130688);
             } else {
@@ -637,9 +637,9 @@ public abstract class MoneyRowHelper {
                         composer, 0, 0, 131066);
             }
             composer.end(false);
-            if (workItem.quantity != null) {
+            if (workItem.qty != null) {
                 composer.startReplaceGroup(1845929274);
-                String quantity = workItem.quantity;
+                String quantity = workItem.qty;
                 FigureLabel unit = workItem.unit;
                 V5NumKt.V5Qty(quantity, unit != null ? unit.symbol : null, null, theme.getType(composer, stable).getFigureKpi(), null, false, false,
                         composer, 0, 116);
@@ -659,10 +659,10 @@ public abstract class MoneyRowHelper {
             // variation source gets a note with approve and return. Any other source gets only an
             // open-record button.
             boolean isSheet = source instanceof Sheet;
-            RowScopes rowScope = RowScopes.INSTANCE;
+            WeightModifier rowScope = WeightModifier.INSTANCE;
             if (isSheet) {
                 composer.startReplaceGroup(1389742381);
-                String sheetId = ((Sheet) source).target.id;
+                String sheetId = ((Sheet) source).value.sheetId;
                 // While returning is true, the return form replaces the action row. The return
                 // button turns it on and the cancel button turns it off.
                 if ((Boolean) returning.getValue()) {
@@ -736,7 +736,7 @@ public abstract class MoneyRowHelper {
                     // Built once with no keys. It captures only returning, which is itself kept
                     // across passes.
                     if (rememberedCancel == empty) {
-                        rememberedCancel = new ActionLambda(returning, (byte) 20);
+                        rememberedCancel = new SetStateAction(returning, Boolean.FALSE);
                         composer.updateRememberedValue(rememberedCancel);
                     }
                     V5ComponentsKt.V5Button(cancelLabel, (Callback) rememberedCancel, cancelModifier, secondary, null, false, false, false, composer, 3120, 240);
@@ -776,7 +776,7 @@ public abstract class MoneyRowHelper {
                     boolean changed = depsChanged | onDoneBits == 32 | composer.changed(sheetId) | composer.changedInt(action.ordinal());
                     Object rememberedPrimary = composer.rememberedValue();
                     if (changed || rememberedPrimary == empty) {
-                        LaunchedTask launchedTask = new LaunchedTask(coroutineScope, busy, store, sheetId, action, onDone, (byte) 2);
+                        SheetDecisionLaunch launchedTask = new SheetDecisionLaunch(coroutineScope, busy, store, sheetId, action, onDone);
                         composer.updateRememberedValue(launchedTask);
                         rememberedPrimary = launchedTask;
                     }
@@ -787,7 +787,7 @@ public abstract class MoneyRowHelper {
                     UiModifier returnModifier = rowScope.weight(modifier, 1.0F, true);
                     Object rememberedReturn = composer.rememberedValue();
                     if (rememberedReturn == empty) {
-                        rememberedReturn = new ActionLambda(returning, (byte) 21);
+                        rememberedReturn = new SetStateAction(returning, Boolean.TRUE);
                         composer.updateRememberedValue(rememberedReturn);
                     }
                     V5ComponentsKt.V5Button(returnLabel, (Callback) rememberedReturn, returnModifier, secondary, null, false, false, false, composer, 3120, 240);
@@ -939,10 +939,10 @@ public abstract class MoneyRowHelper {
             ValueHolder unreadCount = FlowStates.collect(NotifyStreamService.unreadCount, composer);
             ValueHolder latestEvent = FlowStates.collect(NotifyStreamService.latestEvent, composer);
             Integer count = ((Number) unreadCount.getValue()).intValue();
-            StreamEvent event = (StreamEvent) latestEvent.getValue();
+            NotifyEvent event = (NotifyEvent) latestEvent.getValue();
             // The keys are the unread count and the latest event id, so a change in either re-runs
             // the inbox load. With no event yet, the id slot is null.
-            Object[] keys = {count, event != null ? Long.valueOf(event.id) : null};
+            Object[] keys = {count, event != null ? Long.valueOf(event.seq) : null};
             boolean changed = composer.changedInstance(config);
             Object remembered = composer.rememberedValue();
             EmptySlot empty = RememberSlots.EMPTY;
@@ -957,8 +957,8 @@ public abstract class MoneyRowHelper {
             // The feed keys are rebuilt from fresh reads of the same two states, so both loads
             // follow the same triggers.
             Integer countAgain = ((Number) unreadCount.getValue()).intValue();
-            StreamEvent eventAgain = (StreamEvent) latestEvent.getValue();
-            Object[] feedKeys = {countAgain, eventAgain != null ? Long.valueOf(eventAgain.id) : null};
+            NotifyEvent eventAgain = (NotifyEvent) latestEvent.getValue();
+            Object[] feedKeys = {countAgain, eventAgain != null ? Long.valueOf(eventAgain.seq) : null};
             boolean feedChanged = composer.changedInstance(config);
             Object rememberedFeed = composer.rememberedValue();
             if (feedChanged || rememberedFeed == empty) {
@@ -984,7 +984,7 @@ public abstract class MoneyRowHelper {
                 // Built once. It captures only the selection holder.
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new ActionLambda(selected, (byte) 22);
+                    rememberedDismiss = new SetStateAction(selected, null);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 SheetHost.show((Callback) rememberedDismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
@@ -996,7 +996,7 @@ public abstract class MoneyRowHelper {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ContentLambda(i, (byte) 11);
+            restartScope.updateBlock = new MoneyRowRestart(i, (byte) 11);
         }
     }
 
@@ -1091,10 +1091,10 @@ public abstract class MoneyRowHelper {
         Composers composer = (Composers) scope;
         composer.startRestartGroup(821007644);
         RestartScope restartScope;
-        ContentLambda block;
+        MoneyRowRestart block;
         if (composer.shouldExecute(i & 1, i != 0)) {
             StoreLauncher store = (StoreLauncher) composer.consume(ComposeHelpers.LOCAL_STORE);
-            Object[] keys = {NoKey.INSTANCE};
+            Object[] keys = {UnitValue.INSTANCE};
             boolean changed = composer.changedInstance(store);
             Object remembered = composer.rememberedValue();
             // The loader is rebuilt only when a different store instance is provided. The keys
@@ -1111,7 +1111,7 @@ public abstract class MoneyRowHelper {
             if (result == null || (portfolio = (Portfolio) ComposeOps.successValue(result)) == null || (totals = portfolio.totals) == null) {
                 restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    block = new ContentLambda(i, (byte) 10);
+                    block = new MoneyRowRestart(i, (byte) 10);
                     restartScope.updateBlock = block;
                     return;
                 }
@@ -1172,7 +1172,7 @@ public abstract class MoneyRowHelper {
             }
             RowList finished = ComposeUtils.finishBuilder(figures);
             composer.end(false);
-            V5ComponentsKt.LedgerStrip(finished, null, composer, 0, 2);
+            V5ComponentsKt.LedgerStrip((List) finished, null, composer, 0, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1180,7 +1180,7 @@ public abstract class MoneyRowHelper {
         if (restartScope == null) {
             return;
         }
-        block = new ContentLambda(i, (byte) 8);
+        block = new MoneyRowRestart(i, (byte) 8);
         restartScope.updateBlock = block;
     }
 
@@ -1199,7 +1199,7 @@ public abstract class MoneyRowHelper {
             }
             // A missing result, failed load or null item list becomes an empty list. The card is
             // still drawn.
-            Iterable source = items == null ? EmptyLists.INSTANCE : items;
+            Iterable source = items == null ? EmptyItems.INSTANCE : items;
             ArrayList list = new ArrayList<>();
             for (Object o : source) {
                 ApprovalKind kind = ((WorkItem) o).kind;
@@ -1209,7 +1209,7 @@ public abstract class MoneyRowHelper {
                 }
                 list.add(o);
             }
-            V5ComponentsKt.LeadCard(null, Strings.composableLambda(994933626, new ScreenSectionLambda(list, store, (byte) 11), composer), composer, 48, 1);
+            V5ComponentsKt.LeadCard(null, Strings.composableLambda(994933626, new ResidentLeadSection(list, store), composer), composer, 48, 1);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1380,17 +1380,17 @@ public abstract class MoneyRowHelper {
         ReportBlocksContent block;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Navigator navigator = ((StoreLauncher) composer.consume(ComposeHelpers.LOCAL_STORE)).navigator;
-            ZoneOffset zone = WeatherText.ZONE;
+            ZoneOffset zone = WeatherText.zoneOffset;
             Object remembered = composer.rememberedValue();
             EmptySlot empty = RememberSlots.EMPTY;
             if (remembered == empty) {
-                remembered = new ClockLambda((byte) 4);
+                remembered = new NotifyEventField((byte) 4);
                 composer.updateRememberedValue(remembered);
             }
             ValueCallback typeOf = (ValueCallback) remembered;
             Object rememberedTime = composer.rememberedValue();
             if (rememberedTime == empty) {
-                rememberedTime = new ClockLambda((byte) 5);
+                rememberedTime = new NotifyEventField((byte) 5);
                 composer.updateRememberedValue(rememberedTime);
             }
             ValueCallback timeOf = (ValueCallback) rememberedTime;
@@ -1413,7 +1413,7 @@ public abstract class MoneyRowHelper {
                 Object next = iterator.next();
                 // The type is compared null-safely, so items without a type are skipped.
                 if (ComposeUtils.nullSafeEquals(typeOf.invoke(next), "weather-rain")) {
-                    ZoneOffset eventZone = WeatherText.ZONE;
+                    ZoneOffset eventZone = WeatherText.zoneOffset;
                     Instant at = WeatherText.parseInstant((String) timeOf.invoke(next));
                     // The boundary is inclusive: an alert exactly 86400 s old is kept. A missing
                     // or unparseable time drops the alert.
@@ -1426,7 +1426,7 @@ public abstract class MoneyRowHelper {
                 }
             }
             // Alerts are ordered by SortOrder and only the first three are kept.
-            Iterable latest = ListOps.take(ListOps.sortedWith(recent, new SortOrder((byte) 21)), 3);
+            Iterable latest = ListOps.take(ListOps.sortedWith(recent, new NewestFirst()), 3);
             ArrayList events = new ArrayList<>(ComposeUtils.sizeOrDefault(latest, 10));
             for (LabelEntry entry : (Iterable<LabelEntry>) latest) {
                 events.add(entry.first);
@@ -1457,7 +1457,7 @@ public abstract class MoneyRowHelper {
                     ComposeUtils.throwIndexOverflow();
                     throw null;
                 }
-                StreamEvent event = (StreamEvent) item;
+                NotifyEvent event = (NotifyEvent) item;
                 // A hairline goes before every row except the first. Both branches open their own
                 // keyed group.
                 if (index > 0) {
@@ -1467,9 +1467,9 @@ public abstract class MoneyRowHelper {
                     composer.startReplaceGroup(-608944883);
                 }
                 composer.end(false);
-                ZoneOffset lineZone = WeatherText.ZONE;
-                WeatherLine line = WeatherText.describe(event.data, eastern);
-                String projectId = (String) WeatherText.parseData(event.data).get("projectId");
+                ZoneOffset lineZone = WeatherText.zoneOffset;
+                NotificationText line = WeatherText.buildNotificationText(event.target, eastern);
+                String projectId = (String) WeatherText.screenParams(event.target).get("projectId");
                 Callback onClick;
                 // Without a projectId in the event data, the row is not clickable.
                 if (projectId == null) {

@@ -101,7 +101,7 @@ public abstract class NavigationTabs {
           // The restart scope recomposes later with the same arguments.
           RestartScope scope = composer.u();
           if (scope != null) {
-              scope.block = new ContentLambda5(apiClient, mod, controller, tab, route, $changed);
+              scope.block = new NavHostContentRestart(apiClient, mod, controller, tab, route, $changed);
           }
       }
 

@@ -27,7 +27,7 @@ public abstract class NoticeBanners {
     public static final ProvidableLocal compactLocal;
 
     static {
-        ObjectFactory objectFactory = new ObjectFactory((byte) 27);
+        BannerStateFactory objectFactory = new BannerStateFactory((byte) 27);
 
         compactLocal = new ProvidableLocal(objectFactory, (byte) 0);
     }
@@ -36,7 +36,7 @@ public abstract class NoticeBanners {
      * Draws the card for one notice kind. A kind whose data is missing from identity draws
      * nothing.
      */
-    public static final void showNotice(NoticeKind kind, IdentityInfo identity, String maintenanceMessage, Boolean showArabic, Instant now, f30 $composer, int $changed) {
+    public static final void showNotice(NoticeKind kind, IdentityInfo identity, String maintenanceMessage, Boolean showArabic, Instant now, ComposerImpl $composer, int $changed) {
         mk1 $composer2 = (mk1) $composer;
         $composer2.d0(-111952088);
         // Each parameter takes a three-bit slot: kind at 2/4, identity at 16/32,
@@ -150,7 +150,7 @@ public abstract class NoticeBanners {
                     break;
                 }
                 default:
-                    throw GroupErrors.unmatchedBranch($composer2, -211768414, false);
+                    throw Strings2.unmatchedBranch($composer2, -211768414, false);
             }
         } else {
             $composer2.X();
@@ -170,7 +170,7 @@ public abstract class NoticeBanners {
             // The six suffixes are the CLDR plural categories. All six strings are fetched on
             // every pass, and selectPlural picks one by count. A baseKey of "a.b" yields
             // "a.b.zero" through "a.b.other".
-            ChosenPlural plural = CompletedMarker.selectPlural(count, new PluralForms(ComposeUtils.getString(baseKey.concat(".zero")), ComposeUtils.getString(baseKey.concat(".one")), ComposeUtils.getString(baseKey.concat(".two")), ComposeUtils.getString(baseKey.concat(".few")), ComposeUtils.getString(baseKey.concat(".many")), ComposeUtils.getString(baseKey.concat(".other"))));
+            Phrase plural = CompletedMarker.selectPlural(count, new PluralForms(ComposeUtils.getString(baseKey.concat(".zero")), ComposeUtils.getString(baseKey.concat(".one")), ComposeUtils.getString(baseKey.concat(".two")), ComposeUtils.getString(baseKey.concat(".few")), ComposeUtils.getString(baseKey.concat(".many")), ComposeUtils.getString(baseKey.concat(".other"))));
             VerticalBias middle = Alignment.CENTER_VERTICALLY;
             ComposeUtils.renderFieldGroup(null, new SpacingModifier(4.0F, true, new GammaCurveAdapter((byte) 2)), null, middle, 0, 0, AtomicUpdaterBase.composableLambda(1007729179, new PhraseRow(plural), $composer2), $composer2, 1575984, 53);
         } else {
@@ -178,7 +178,7 @@ public abstract class NoticeBanners {
         }
         vu4 scope = $composer2.u();
         if (scope != null) {
-            scope.d = new ScheduleLambda2(count, baseKey, $changed, (byte) 1);
+            scope.d = new PluralLabelRestart(count, baseKey, $changed);
         }
     }
 
@@ -215,11 +215,11 @@ public abstract class NoticeBanners {
         }
         vu4 scope = $composer2.u();
         if (scope != null) {
-            scope.d = new RecomposeLambda($changed, (byte) 23);
+            scope.d = new NoticeBannersRestart($changed, (byte) 23);
         }
     }
 
-    public static final void showTextCard(final String word, final ComposableBody body, ComposerImpl $composer, int $changed) {
+    public static final void showTextCard(final String word, final BorderSpec body, ComposerImpl $composer, int $changed) {
         mk1 $composer2 = (mk1) $composer;
         $composer2.d0(1887981200);
         int $dirty = ($composer2.f(word) ? 4 : 2) | $changed;
@@ -277,7 +277,7 @@ public abstract class NoticeBanners {
         }
         vu4 scope = $composer2.u();
         if (scope != null) {
-            scope.d = new ContentLambda5(text, subdued, $changed, $default, (byte) 2);
+            scope.d = new CaptionTextRestart(text, subdued, $changed, $default);
         }
     }
 
@@ -318,14 +318,14 @@ public abstract class NoticeBanners {
             Object indexInit = $composer2.P();
             EmptyMarker empty = EmptyMarker.EMPTY;
             if (indexInit == empty) {
-                indexInit = new ObjectFactory((byte) 28);
+                indexInit = new BannerStateFactory((byte) 28);
                 $composer2.l0(indexInit);
             }
-            IndexCounter index$delegate = (IndexCounter) ParameterHandler.remember(noInputs, (Action) indexInit, $composer2, 48);
+            IntState index$delegate = (IntState) ParameterHandler.remember(noInputs, (Action) indexInit, $composer2, 48);
             Object[] noInputs2 = new Object[0];
             Object collapsedInit = $composer2.P();
             if (collapsedInit == empty) {
-                collapsedInit = new ObjectFactory((byte) 26);
+                collapsedInit = new BannerStateFactory((byte) 26);
                 $composer2.l0(collapsedInit);
             }
             ValueSink3 collapsed$delegate = (ValueSink3) ParameterHandler.remember(noInputs2, (Action) collapsedInit, $composer2, 48);
@@ -340,15 +340,15 @@ public abstract class NoticeBanners {
                 }
                 return;
             }
-            int size = items.count;
-            int index = index$delegate.current();
+            int size = items.size();
+            int index = index$delegate.getIntValue();
             // floorMod keeps the slot in range whatever the stored index is. For example, index 7
             // with 3 items gives 1, and index -1 gives 2. size is never 0 here, because an empty
             // list has already returned.
             final int slot = size <= 0 ? -1 : Math.floorMod(index, size);
             // lastSlot is the number of entries besides the one shown, so 3 items give a badge of
             // 2. The badge and the Next button appear only when it is above 0.
-            int lastSlot = items.count - 1;
+            int lastSlot = items.size() - 1;
             if (lastSlot < 0) {
                 lastSlot = 0;
             }
@@ -365,10 +365,10 @@ public abstract class NoticeBanners {
             int keyHash = Long.hashCode($composer2.T);
             bj3 localMap = $composer2.l();
             Modifier2 materialized = ComposeUtils.materialize($composer2, hit);
-            ComposeScope.INSTANCE.getClass();
+            ComposeUiNodes.COMPANION.getClass();
             $composer2.f0();
             boolean inserting = $composer2.S;
-            NodeFactory nodeConstructor = EntityEntryKt.nodeConstructor;
+            NodeFactory nodeConstructor = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 $composer2.k(nodeConstructor);
             } else {
@@ -401,7 +401,7 @@ public abstract class NoticeBanners {
                 String optionalTitle = null;
                 if (!isAccess) {
                     if (!(entry instanceof NoticeEntry)) {
-                        SpacingAlignment.noWhenBranch();
+                        Errors.noWhenBranch();
                         return;
                     }
                     int ordinal = ((NoticeEntry) entry).kind.ordinal();
@@ -416,7 +416,7 @@ public abstract class NoticeBanners {
                                 }
                             } else if (ordinal != 3 && ordinal != 4) {
                                 if (ordinal != 5) {
-                                    SpacingAlignment.noWhenBranch();
+                                    Errors.noWhenBranch();
                                     return;
                                 }
                                 SupportAccessInfo supportAccess;
@@ -446,7 +446,7 @@ public abstract class NoticeBanners {
                     severity = danger;
                 }
                 // The row is tinted with severityColor for the severity computed above.
-                Modifier2 rowModifier = CompletedMarker.paddingEdges(ModifierEffects.paddingOf(rowBase, severityColor(severity, $composer2), shape), 16.0F, 0.0F, 4.0F, 0.0F, 10);
+                Modifier2 rowModifier = CompletedMarker.paddingEdges(BackgroundElement.background(rowBase, severityColor(severity, $composer2), shape), 16.0F, 0.0F, 4.0F, 0.0F, 10);
                 RowPolicy rowPolicy = RowLayout.row(new SpacingModifier(6.0F, true, new GammaCurveAdapter((byte) 2)), middle, $composer2, 54);
                 int rowKeyHash = Long.hashCode($composer2.T);
                 bj3 rowLocalMap = $composer2.l();
@@ -459,7 +459,7 @@ public abstract class NoticeBanners {
                 }
                 Invalidation.set($composer2, measurePolicySetter, rowPolicy);
                 Invalidation.set($composer2, localMapSetter, rowLocalMap);
-                NodeUpdates.setKeyHash(rowKeyHash, $composer2, keyHashSetter, $composer2, nodeCheck);
+                ComposeInline.setKeyHash(rowKeyHash, $composer2, keyHashSetter, $composer2, nodeCheck);
                 Invalidation.set($composer2, modifierSetter, rowMaterialized);
                 String title;
                 // Collapsed titles work as follows. The access entry shows the grace title in
@@ -467,10 +467,10 @@ public abstract class NoticeBanners {
                 // textAr. Support access shows its remaining-time text. A missing value gives an
                 // empty title rather than null.
                 if (ComposeUtils.nullSafeEquals(entry, fullAccess)) {
-                    title = mode == grace ? ComposeUtils.getString("common.access.graceTitle") : access.label();
+                    title = mode == grace ? ComposeUtils.getString("common.access.graceTitle") : access.getMessage();
                 } else {
                     if (!(entry instanceof NoticeEntry)) {
-                        SpacingAlignment.noWhenBranch();
+                        Errors.noWhenBranch();
                         return;
                     }
                     int ordinal = ((NoticeEntry) entry).kind.ordinal();
@@ -480,7 +480,7 @@ public abstract class NoticeBanners {
                                 if (ordinal != 3) {
                                     if (ordinal != 4) {
                                         if (ordinal != 5) {
-                                            SpacingAlignment.noWhenBranch();
+                                            Errors.noWhenBranch();
                                             return;
                                         }
                                         DateTimeFormatter formatter = DateFormats.FORMATTER;
@@ -522,7 +522,7 @@ public abstract class NoticeBanners {
                 c56 caption = theme.getType($composer2, stable).getCaption();
                 long ink = theme.getColors($composer2, stable).getInk_0d7_KjU();
                 FontWeight2 strong = FontWeight2.strong;
-                TextComposables.text(title, new WeightModifier(1.0F, true), ink, 0L, strong, 0L, null, 0L, 2, false, 1, 0, caption, $composer2, 1572864,
+                TextComposables.text(title, new Weight(1.0F, true), ink, 0L, strong, 0L, null, 0L, 2, false, 1, 0, caption, $composer2, 1572864,
                         24960, 110520);
                 if (lastSlot > 0) {
                     $composer2.c0(-609373092);
@@ -549,8 +549,8 @@ public abstract class NoticeBanners {
                 $composer2.c0(1322977846);
                 // compactLocal is provided as TRUE around the expanded banner, so its cards and
                 // captions take the compact padding, gap and caption style.
-                LocalProviders.provide(NoticeBanners.compactLocal.provides(Boolean.TRUE), AtomicUpdaterBase.composableLambda(-885537876, new BannerEntryContent(entry, access, identity, maintenanceMessage, showArabic, now), $composer2), $composer2, 56);
-                Modifier2 barModifier = CompletedMarker.paddingEdges(ModifierEffects.paddingOf(SizeModifiers.fillByFraction(modifierRoot, 1.0F),
+                k04.c(NoticeBanners.compactLocal.provides(Boolean.TRUE), AtomicUpdaterBase.composableLambda(-885537876, new BannerEntryContent(entry, access, identity, maintenanceMessage, showArabic, now), $composer2), $composer2, 56);
+                Modifier2 barModifier = CompletedMarker.paddingEdges(BackgroundElement.background(SizeModifiers.fillByFraction(modifierRoot, 1.0F),
                         V5Theme.INSTANCE.getColors($composer2, V5Theme.$stable).getSunken_0d7_KjU(), shape), 16.0F, 0.0F, 4.0F,
                         0.0F, 10);
                 RowPolicy rowPolicy = RowLayout.row(new SpacingModifier(6.0F, true, new GammaCurveAdapter((byte) 2)), middle, $composer2, 54);
@@ -565,7 +565,7 @@ public abstract class NoticeBanners {
                 }
                 Invalidation.set($composer2, measurePolicySetter, rowPolicy);
                 Invalidation.set($composer2, localMapSetter, rowLocalMap);
-                NodeUpdates.setKeyHash(rowKeyHash, $composer2, keyHashSetter, $composer2, nodeCheck);
+                ComposeInline.setKeyHash(rowKeyHash, $composer2, keyHashSetter, $composer2, nodeCheck);
                 Invalidation.set($composer2, modifierSetter, rowMaterialized);
                 if (lastSlot > 0) {
                     $composer2.c0(281941734);
@@ -586,7 +586,7 @@ public abstract class NoticeBanners {
                     $composer2.c0(282168530);
                     $composer2.q(false);
                 }
-                Spacers.spacer($composer2, new WeightModifier(1.0F, true));
+                Spacers.spacer($composer2, new Weight(1.0F, true));
                 String hideLabel = ComposeUtils.getString("native.r12.home.banners.hide");
                 V5ButtonKind kind = V5ButtonKind.Quiet;
                 boolean changed = $composer2.f(collapsed$delegate);
@@ -619,7 +619,7 @@ public abstract class NoticeBanners {
         mk1 $composer2 = (mk1) $composer;
         $composer2.d0(-1080825633);
         vu4 scope;
-        RecomposeLambda restart;
+        NoticeBannersRestart restart;
         if ($composer2.U($changed & 1, $changed != 0)) {
             Context app = ((Context) $composer2.j(androidx.compose.ui.platform.LocalsKt.getLocalContext())).getApplicationContext();
             // A null application context fails here. The cast then requires the application to be
@@ -693,7 +693,7 @@ public abstract class NoticeBanners {
             }
             // Widths below 600 count as a phone. A width of 599 takes the rotating list; 600
             // stacks every notice.
-            int width = ViewHelpers.windowInfo($composer2, 1).size.width;
+            int width = ViewHelpers.currentWindowInfo($composer2, 1).windowSizeClass.minWidthDp;
             DeviceType phone = DeviceType.PHONE;
             // Phones get the one-at-a-time banner list; wider screens stack every notice.
             if ((width >= 600 ? DeviceType.DESK : phone) == phone) {
@@ -706,7 +706,7 @@ public abstract class NoticeBanners {
                 $composer2.q(false);
                 scope = $composer2.u();
                 if (scope != null) {
-                    restart = new RecomposeLambda($changed, (byte) 24);
+                    restart = new NoticeBannersRestart($changed, (byte) 24);
                     scope.d = restart;
                     return;
                 }
@@ -719,7 +719,7 @@ public abstract class NoticeBanners {
             if (kinds.isEmpty()) {
                 scope = $composer2.u();
                 if (scope != null) {
-                    restart = new RecomposeLambda($changed, (byte) 25);
+                    restart = new NoticeBannersRestart($changed, (byte) 25);
                     scope.d = restart;
                     return;
                 }
@@ -730,10 +730,10 @@ public abstract class NoticeBanners {
             int keyHash = Long.hashCode($composer2.T);
             bj3 localMap = $composer2.l();
             Modifier2 materialized = ComposeUtils.materialize($composer2, fillModifier);
-            ComposeScope.INSTANCE.getClass();
+            ComposeUiNodes.COMPANION.getClass();
             $composer2.f0();
             if ($composer2.S) {
-                $composer2.k(EntityEntryKt.nodeConstructor);
+                $composer2.k(NodeFactories.CONSTRUCTOR);
             } else {
                 $composer2.o0();
             }
@@ -758,11 +758,11 @@ public abstract class NoticeBanners {
         if (scope == null) {
             return;
         }
-        restart = new RecomposeLambda($changed, (byte) 26);
+        restart = new NoticeBannersRestart($changed, (byte) 26);
         scope.d = restart;
     }
 
-    public static final void showOwnerPrompt(Boolean askedOwnerOf, String ownerName, f30 $composer, int $changed) {
+    public static final void showOwnerPrompt(Boolean askedOwnerOf, String ownerName, ComposerImpl $composer, int $changed) {
         mk1 $composer2 = (mk1) $composer;
         $composer2.d0(285912325);
         int $dirty = ($composer2.f(askedOwnerOf) ? 4 : 2) | $changed | ($composer2.f(ownerName) ? 32 : 16);
@@ -815,7 +815,7 @@ public abstract class NoticeBanners {
      * Card tinted by severity, holding an optional bold title, the body, and an optional row of
      * actions.
      */
-    public static final void showBannerCard(final Severity severity, final String title, Function2 actions, ComposableBody body, ComposerImpl $composer, int $changed, int $default) {
+    public static final void showBannerCard(final Severity severity, final String title, sj1 actions, j10 body, ComposerImpl $composer, int $changed, int $default) {
         mk1 $composer2 = (mk1) $composer;
         $composer2.d0(1510024880);
         int $dirty;
@@ -830,7 +830,7 @@ public abstract class NoticeBanners {
         // Bit 2 of $default marks actions as omitted. It is then replaced by null, so no action
         // row is drawn.
         int defaultActions = $default & 4;
-        Function2 function;
+        sj1 function;
         if (defaultActions != 0) {
             $dirty |= 0x180;
             function = actions;
@@ -852,7 +852,7 @@ public abstract class NoticeBanners {
             boolean compact = (Boolean) $composer2.j(compactLocal);
             // Compact cards use vertical padding 6 and a gap of 2; full cards use 8 and 4.
             // Horizontal padding is 16 either way, on the severity colour.
-            Modifier2 padded = CompletedMarker.paddingSymmetric(ModifierEffects.paddingOf(SizeModifiers.fillByFraction(EmptyModifier.INSTANCE, 1.0F), severityColor(severity, $composer2), AtomicUpdaterBase.roundedShape), 16.0F, compact ? 6.0F : 8.0F);
+            Modifier2 padded = CompletedMarker.paddingSymmetric(BackgroundElement.background(SizeModifiers.fillByFraction(EmptyModifier.INSTANCE, 1.0F), severityColor(severity, $composer2), AtomicUpdaterBase.roundedShape), 16.0F, compact ? 6.0F : 8.0F);
             Object semanticsHandler = $composer2.P();
             if (semanticsHandler == EmptyMarker.EMPTY) {
                 semanticsHandler = new BannerSemantics((byte) 27);
@@ -864,10 +864,10 @@ public abstract class NoticeBanners {
             int keyHash = Long.hashCode($composer2.T);
             bj3 localMap = $composer2.l();
             Modifier2 materialized = ComposeUtils.materialize($composer2, hit);
-            ComposeScope.INSTANCE.getClass();
+            ComposeUiNodes.COMPANION.getClass();
             $composer2.f0();
             if ($composer2.S) {
-                $composer2.k(EntityEntryKt.nodeConstructor);
+                $composer2.k(NodeFactories.CONSTRUCTOR);
             } else {
                 $composer2.o0();
             }
@@ -1025,7 +1025,7 @@ public abstract class NoticeBanners {
                 $composer2.q(false);
                 break;
             default:
-                throw GroupErrors.unmatchedBranch($composer2, 1027310342, false);
+                throw Strings2.unmatchedBranch($composer2, 1027310342, false);
         }
         return color;
     }

@@ -6,7 +6,7 @@ import java.lang.annotation.Annotation;
 import java.util.UUID;
 
 /**
- * Supplies one value per kind. Kinds outside 0 to 28 fall to the default adapter.
+ * Supplies one value per kind. Kinds outside 0 to 25 fall to the default adapter (26 to 28 are BannerStateFactory now).
  */
 public final class ObjectFactory implements Invocable {
     public final byte kind;
@@ -92,12 +92,6 @@ public final class ObjectFactory implements Invocable {
             case 25:
                 // The wire names pair with QuotePlan.values() by position.
                 return EnumSerializers.createAnnotatedEnumSerializer("iq.miqdar.api.models.PlanType", QuotePlan.values(), new String[]{"individual", "institutional"}, new Annotation[][]{null, null});
-            case 26:
-                return UiHelpersPartStart.wrapState(Boolean.FALSE);
-            case 27:
-                return Boolean.FALSE;
-            case 28:
-                return new IntHolder(0);
             default:
                 return new CollectionAdapter(FallbackSerializer.INSTANCE, (byte) 0);
         }

@@ -17,10 +17,9 @@ public final class Onboarding {
    public final String projectId;
 
    static {
-      StepSerializerThunk stepSerializer = new StepSerializerThunk((byte)28);
       LazyMode mode = LazyMode.PUBLICATION;
-      // Lazy serializers for step, completed and skipped. projectId's slot is null.
-      serializers = new LazySerializer[]{LazyFactory.lazy(mode, stepSerializer), LazyFactory.lazy(mode, new StepSerializerThunk((byte)29)), LazyFactory.lazy(mode, new OnboardingListSerializerThunk((byte)0)), null};
+      // Lazy serializers for step, completed and skipped (lists of steps). projectId's slot is null.
+      serializers = new LazySerializer[]{LazyFactory.lazy(mode, () -> OnboardingStep.Companion.serializer()), LazyFactory.lazy(mode, () -> new CollectionAdapter(OnboardingStep.Companion.serializer(), (byte) 0)), LazyFactory.lazy(mode, () -> new CollectionAdapter(OnboardingStep.Companion.serializer(), (byte) 0)), null};
    }
 
    public Onboarding(int seen1, OnboardingStep step, List completed, List skipped, String projectId) {
@@ -62,11 +61,11 @@ public final class Onboarding {
          Onboarding otherValue = (Onboarding)other;
          if (this.step != otherValue.step) {
             return false;
-         } else if (!KtUtil.areEqual(this.completed, otherValue.completed)) {
+         } else if (!Equality.areEqual(this.completed, otherValue.completed)) {
             return false;
-         } else if (!KtUtil.areEqual(this.skipped, otherValue.skipped)) {
+         } else if (!Equality.areEqual(this.skipped, otherValue.skipped)) {
             return false;
-         } else if (!KtUtil.areEqual(this.projectId, otherValue.projectId)) {
+         } else if (!Equality.areEqual(this.projectId, otherValue.projectId)) {
             return false;
          } else {
             return true;

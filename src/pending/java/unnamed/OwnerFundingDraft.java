@@ -7,7 +7,7 @@ import iq.miqdar.api.models.OwnerFundingDraft$Companion;
 public final class OwnerFundingDraft {
     public static final OwnerFundingDraft$Companion Companion = new OwnerFundingDraft$Companion();
     /** Element serializers built on first use (slots 0, 3); OwnerFundingDraftSerializer has the others. */
-    public static final Lazy2[] serializers = new Lazy2[]{ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ClassSerializer(ClassRefs.getOrCreateKotlinClass(CpFundingKind.class), CpFundingKind.Companion.serializer(), new ValueSerializer[0])), null, null, ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ClassSerializer(ClassRefs.getOrCreateKotlinClass(CpCurrency.class), AsJsonKt.nullable(CpCurrency.Companion.serializer()), new ValueSerializer[0])), null, null, null};
+    public static final Lazy2[] serializers = new Lazy2[]{ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ClassSerializer(ClassRefs.getOrCreateKotlinClass(CpFundingKind.class), CpFundingKind.Companion.serializer(), new ValueSerializer[0])), null, null, ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ClassSerializer(ClassRefs.getOrCreateKotlinClass(CpCurrency.class), BuiltinSerializers.nullable(CpCurrency.Companion.serializer()), new ValueSerializer[0])), null, null, null};
     public final CpFundingKind kind;
     public final String amount;
     public final String receivedOn;

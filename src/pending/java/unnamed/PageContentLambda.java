@@ -111,7 +111,7 @@ public final class PageContentLambda implements TriFunction {
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object apply(Object scopeArg, Object composerArg, Object changedArg) {
         byte worker = this.worker;
         // These are shared across branches. EMPTY is the marker rememberedValue returns for a slot
         // never written.
@@ -167,7 +167,7 @@ public final class PageContentLambda implements TriFunction {
                         // once because the state holder it captures does not change between
                         // passes.
                         if (onNameChange == empty) {
-                            onNameChange = new StateSetterLambda(nameState, (byte) 19);
+                            onNameChange = new ValueSetter(nameState, (byte) 19);
                             runtime.updateRememberedValue(onNameChange);
                         }
                         TextFields.textField(name, (ValueCallback) onNameChange, nameModifier, false, false, null, FieldLabels.NAME_LABEL, null, null, null, false, null, null, null,
@@ -191,7 +191,7 @@ public final class PageContentLambda implements TriFunction {
                         AmountEntry amount = (AmountEntry) amountState.getValue();
                         Object onAmountChange = runtime.rememberedValue();
                         if (onAmountChange == empty) {
-                            onAmountChange = new StateSetterLambda(amountState, (byte) 20);
+                            onAmountChange = new ValueSetter(amountState, (byte) 20);
                             runtime.updateRememberedValue(onAmountChange);
                         }
                         // The flag passed is !isOwner, so owner and non-owner always get opposite
@@ -365,7 +365,7 @@ public final class PageContentLambda implements TriFunction {
                         ComposeScopeImpl listRuntime = (ComposeScopeImpl) composer;
                         listRuntime.startReplaceableGroup(-1539671608);
                         Spacers.spacer(0.0F, listRuntime, 0, 1);
-                        V5ComponentsKt.LeadCard(null, ComposableLambdas.remember(-24997553, new StatementDraftCard(statementDraft, dcSource, storeLauncher, projectId, sheetState), listRuntime), listRuntime, 48, 1);
+                        V5ComponentsKt.LeadCard(null, ComposableLambdas.remember(-24997553, new StatementDraftCard(statementDraft, dcSource, (AppContext) storeLauncher, projectId, sheetState), listRuntime), listRuntime, 48, 1);
                         listRuntime.endGroup(false);
                     }
                     Spacers.spacer(0.0F, composer, 0, 1);
@@ -421,11 +421,11 @@ public final class PageContentLambda implements TriFunction {
                 }
             default:
                 {
-                    NodeSetter setModifier = LayoutDefaults.SET_MODIFIER;
-                    NodeBlock applyKeyHash = LayoutDefaults.APPLY_KEY_HASH;
-                    NodeSetter setKeyHash = LayoutDefaults.SET_COMPOSITE_KEY_HASH;
-                    NodeSetter setLocals = LayoutDefaults.SET_LOCALS;
-                    NodeSetter setMeasurePolicy = LayoutDefaults.SET_MEASURE_POLICY;
+                    NodeSetter setModifier = LayoutSlots.SET_MODIFIER;
+                    NodeBlock applyKeyHash = ArrangementDefaults.UPDATE_BLOCK;
+                    NodeSetter setKeyHash = LayoutSlots.SET_KEY_HASH;
+                    NodeSetter setLocals = LayoutSlots.SET_LOCALS;
+                    NodeSetter setMeasurePolicy = LayoutSlots.SET_MEASURE_POLICY;
                     Sheet2 sheet = (Sheet2) sheetDelegate;
                     ObservedState treeState = (ObservedState) editing;
                     ValueSink3 doneState = (ValueSink3) focus;
@@ -435,8 +435,8 @@ public final class PageContentLambda implements TriFunction {
                     ResultSource scope = (ResultSource) scopeArg;
                     ComposeScope composer = (ComposeScope) composerArg;
                     int changed = (Integer) changedArg;
-                    HorizontalAlignment start = LayoutDefaults.START;
-                    VerticalAlign top = LayoutDefaults.TOP;
+                    HorizontalAlignment start = LayoutSlots.START;
+                    VerticalAlign top = Alignment.TOP;
                     // When the scope's two change bits (mask 6) are still unknown, compare the
                     // scope now and record 4 for changed or 2 for same, so the skip test below
                     // sees a settled value.

@@ -556,7 +556,7 @@ public final class PageSections implements TriFunction {
                     AtomicUpdaterBase.composableLambda(-1086656873, new UnitRowTitle(unitRow, (byte) 6), composer),
                     rowColor,
                     AtomicUpdaterBase.composableLambda(-855674455,
-                            new ScreenSectionLambda(unitRow, unitState, (byte) 17), composer),
+                            new IpcSummarySection(unitRow, unitState), composer),
                     composer, 199680, 6);
             entryIndex = nextIndex;
         }
@@ -668,7 +668,7 @@ public final class PageSections implements TriFunction {
             }
             NativeCrudComponents.ItemListSection(rowTitle, actions, null, null, null,
                     AtomicUpdaterBase.composableLambda(648744264, new MoneyContent(payment, (byte) 1), composer),
-                    AtomicUpdaterBase.composableLambda(1190874329, new ItemRowContent(payment, reversed, (byte) 3),
+                    AtomicUpdaterBase.composableLambda(1190874329, new PaymentRowContent(payment, reversed),
                             composer),
                     composer, 1769856, 24);
             paymentIndex = nextIndex;
@@ -681,7 +681,7 @@ public final class PageSections implements TriFunction {
      * result becomes the empty list. Totals stay null until loaded.
      */
     private final Object renderBillPage(Object scopeArg, Object composerArg, Object flagsArg) {
-        ValueHolder itemsState = (MutableValue) this.first;
+        ValueHolder itemsState = (ValueHolder) this.first;
         ValueHolder totalsState = (ValueHolder) this.second;
         ValueCallback onEdit = (ValueCallback) this.third;
         ResultSource scope = (ResultSource) scopeArg;
@@ -728,7 +728,7 @@ public final class PageSections implements TriFunction {
      * Settings page. settings stays null while its result is missing or unwraps to null.
      */
     private final Object renderPlanList(Object scopeArg, Object composerArg, Object flagsArg) {
-        ValueHolder settingsState = (MutableValue) this.first;
+        ValueHolder settingsState = (ValueHolder) this.first;
         MutableValue tabState = (MutableValue) this.second;
         String projectId = (String) this.third;
         ResultSource scope = (ResultSource) scopeArg;
@@ -789,7 +789,7 @@ public final class PageSections implements TriFunction {
             // The row-key, selection and click callbacks are built once and never rebuilt. The two
             // selection callbacks keep the selectedKey holder from the pass that built them.
             if (rowKeyRemembered == empty) {
-                rowKeyRemembered = new MatrixAction((byte) 3);
+                rowKeyRemembered = ProjectRowKey.INSTANCE;
                 composer.updateRememberedValue(rowKeyRemembered);
             }
             ValueCallback rowKey = (ValueCallback) rowKeyRemembered;
@@ -1246,7 +1246,7 @@ public final class PageSections implements TriFunction {
             SpacingModifier verticalSpacing = new SpacingModifier(4.0F, true, new GammaCurveAdapter((byte) 2));
             VerticalBias centerVertically = Strings.ALIGN_CENTER_V;
             ComposeUtils.renderFieldGroup(null, horizontalSpacing, verticalSpacing, centerVertically, 0, 0,
-                    AtomicUpdaterBase.composableLambda(-1911427286, new ScreenSectionLambda(entry, basis, (byte) 24),
+                    AtomicUpdaterBase.composableLambda(-1911427286, new RateChipsSection(entry, basis),
                             composer),
                     composer, 1576368, 49);
             // The control-budget row appears only when basis.controlBudget is non-null.
@@ -1389,7 +1389,7 @@ public final class PageSections implements TriFunction {
                     | composer.changed(entry) | composer.changed(onArchived);
             Object archiveRemembered = composer.rememberedValue();
             if (archiveChanged || archiveRemembered == empty) {
-                archiveRemembered = new ActionDispatcher(launcher, entryLabel, onArchived, entry, (byte) 19);
+                archiveRemembered = new ArchiveEntryAction(launcher, entryLabel, onArchived, entry);
                 composer.updateRememberedValue(archiveRemembered);
             }
             Invocable onArchive = (Invocable) archiveRemembered;
@@ -1742,7 +1742,7 @@ public final class PageSections implements TriFunction {
                         | composer.changed(onSelect);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerDefaults.EMPTY) {
-                    remembered = new ActionDispatcher(version, current, onSelect, menuState, (byte) 26);
+                    remembered = new MenuChoiceAction(version, current, onSelect, menuState);
                     composer.updateRememberedValue(remembered);
                 }
                 SectionComposables.showStyledCard(itemLabel, (Invocable) remembered, null,
@@ -1858,7 +1858,7 @@ public final class PageSections implements TriFunction {
                                         new VariationRestoreSlot(variation, launcher, onChanged, (byte) 4), composeScope),
                                 null,
                                 AtomicUpdaterBase.composableLambda(1996908726,
-                                        new ScreenSectionLambda(variation, onOpen, (byte) 3), composeScope),
+                                        new VariationDetailRow(variation, onOpen), composeScope),
                                 composeScope, 199686, 22);
                         index = nextIndex;
                     }
@@ -2233,8 +2233,8 @@ public final class PageSections implements TriFunction {
             case 6:
                 {
                     ValueCallback onOpen = (ValueCallback) primary;
-                    JournalRecord record = (JournalRecord) secondary;
-                    ValueHolder entriesState = (MutableValue) tertiary;
+                    Report record = (Report) secondary;
+                    ValueHolder entriesState = (ValueHolder) tertiary;
                     ResultSource scope = (ResultSource) scopeArg;
                     ComposeScope composeScope = (ComposeScope) composerArg;
                     int flags = (Integer) flagsArg;
@@ -2299,7 +2299,7 @@ public final class PageSections implements TriFunction {
                 }
             case 7:
                 {
-                    JournalRecord record = (JournalRecord) primary;
+                    Report record = (Report) primary;
                     List blocks = (List) secondary;
                     MutableValue blocksState = (MutableValue) tertiary;
                     ResultSource scope = (ResultSource) scopeArg;
@@ -2397,7 +2397,7 @@ public final class PageSections implements TriFunction {
                 {
                     LambdaBlock buildContent = (LambdaBlock) primary;
                     LambdaBlock otherContent = (LambdaBlock) secondary;
-                    ValueHolder modeState = (MutableValue) tertiary;
+                    ValueHolder modeState = (ValueHolder) tertiary;
                     ResultSource scope = (ResultSource) scopeArg;
                     ComposeScope composeScope = (ComposeScope) composerArg;
                     int flags = (Integer) flagsArg;
@@ -2437,7 +2437,7 @@ public final class PageSections implements TriFunction {
             case 9:
                 {
                     Invocable onBack = (Invocable) primary;
-                    ValueHolder summaryState = (MutableValue) secondary;
+                    ValueHolder summaryState = (ValueHolder) secondary;
                     MutableValue inputState = (MutableValue) tertiary;
                     ResultSource scope = (ResultSource) scopeArg;
                     ComposeScope composeScope = (ComposeScope) composerArg;
@@ -2458,7 +2458,7 @@ public final class PageSections implements TriFunction {
                         // summary may be null while the summary result is missing.
                         PageSectionsFactory.showPage(null,
                                 AtomicUpdaterBase.composableLambda(1675622532,
-                                        new ScreenSectionLambda(summary, inputState, (byte) 10), composer),
+                                        new ComparisonSection(summary, inputState), composer),
                                 composer, 48, 1);
                     } else {
                         composer.skipToGroupEnd();

@@ -14,12 +14,12 @@ public final class PreviewWbsRequest {
 
     static {
         Companion = new PreviewWbsRequest$Companion();
-        SerializerFactory8 shapeFactory = new SerializerFactory8((byte) 17);
         LazyMode mode = LazyMode.PUBLICATION;
-        // Slot 2 is null because layout needs no lazily created serializer here.
+        // Slot 2 is null because layout needs no lazily created serializer here. shape is the
+        // ProjectShape enum; dimensions map names to whole numbers.
         childSerializers = new LazySerializer[]{
-                ComposeBlocks.lazy(mode, shapeFactory),
-                ComposeBlocks.lazy(mode, new SerializerFactory8((byte) 18)),
+                ComposeBlocks.lazy(mode, () -> new ContextualSerializer(ew4.a(ProjectShape.class), ProjectShape.Companion.serializer(), new KSerializer[0])),
+                ComposeBlocks.lazy(mode, () -> new fa2(StringSerializer.INSTANCE, IntSerializer.INSTANCE)),
                 null
         };
     }

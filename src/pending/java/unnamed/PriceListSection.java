@@ -37,11 +37,11 @@ import java.util.ListIterator;
 public final class PriceListSection implements ThreeArgFunction {
     public final ValueHolder prices;
     public final Invocable onRetry;
-    public final SelectionHolder scopeSelection;
+    public final IntState scopeSelection;
     public final ValueSink3 staleOnly;
     public final ValueSink3 detailState;
 
-    public PriceListSection(ValueHolder prices, Invocable onRetry, SelectionHolder scopeSelection, ValueSink3 staleOnly, ValueSink3 detailState) {
+    public PriceListSection(ValueHolder prices, Invocable onRetry, IntState scopeSelection, ValueSink3 staleOnly, ValueSink3 detailState) {
         this.prices = prices;
         this.onRetry = onRetry;
         this.scopeSelection = scopeSelection;
@@ -53,7 +53,7 @@ public final class PriceListSection implements ThreeArgFunction {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ValueHolder prices = this.prices;
         Invocable onRetry = this.onRetry;
-        SelectionHolder scopeSelection = this.scopeSelection;
+        IntState scopeSelection = this.scopeSelection;
         ValueSink3 staleOnly = this.staleOnly;
         ValueSink3 detailState = this.detailState;
         ColumnContentScope scope = (ColumnContentScope) scopeArg;
@@ -92,7 +92,7 @@ public final class PriceListSection implements ThreeArgFunction {
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentCompositionLocalScope();
             UiModifier materialized = ComposeUtils.materialize(composer, scrollModifier);
-            UiNodeCompanion.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeConstructors.LAYOUT_NODE);

@@ -31,11 +31,11 @@ public final class PricingRateContent implements tj1 {
     @Override
     public final Object b(Object first, Object second, Object third) {
         if (this.kind != 0) {
-            PricingRateState state = (PricingRateState) first;
+            RateAnalysis state = (RateAnalysis) first;
             f30 composer = (f30) second;
-            List<RateItemDto> materials = state.lines;
-            RatePct rates = state.rates;
-            if (state.lockReason == null) {
+            List<BuildupLine> materials = state.materials;
+            RatePct2 rates = state.pct;
+            if (state.lock == null) {
                 mk1 group = (mk1) composer;
                 group.c0(-2013871249);
                 String editLabel = my.A("pricing.rate.edit.enter");
@@ -62,14 +62,14 @@ public final class PricingRateContent implements tj1 {
                     theme.getColors(composer, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
             V5NumKt.V5Money(state.unitPrice, null, theme.getType(composer, stable).getFigureHero(), null, false, false, false, composer, 0, 122);
             RateInput rateInput = null;
-            if (state.priceText != null) {
-                String tenderText = state.priceText;
+            if (state.tenderRate != null) {
+                String tenderText = state.tenderRate;
                 if (dp5.L0(tenderText)) {
                     tenderText = null;
                 }
 
                 if (tenderText != null) {
-                    String trimmed = state.decimalText != null ? dp5.f1(state.decimalText).toString() : null;
+                    String trimmed = state.tenderGapPct != null ? dp5.f1(state.tenderGapPct).toString() : null;
                     BigDecimal decimalPart = trimmed != null ? jp5.o0(trimmed) : null;
 
                     rateInput = new RateInput(tenderText, decimalPart);
@@ -88,14 +88,14 @@ public final class PricingRateContent implements tj1 {
                 group.q(false);
             }
             ComposeHelpers.Spacer(8.0F, composer, 6, 0);
-            RateScreens.ShowMoneyValue(my.A("pricing.rate.waterfall.materials"), state.materials, false, null, composer, 0, 12);
-            RateScreens.ShowMoneyValue(my.A("pricing.rate.waterfall.waste"), state.waste, false, rates.wasteRate, composer, 0, 4);
+            RateScreens.ShowMoneyValue(my.A("pricing.rate.waterfall.materials"), state.materialsTotal, false, null, composer, 0, 12);
+            RateScreens.ShowMoneyValue(my.A("pricing.rate.waterfall.waste"), state.waste, false, rates.wastePct, composer, 0, 4);
             // True when any material line is flagged as noWaste.
             boolean hasWasteItem = false;
             if (!materials.isEmpty()) {
-                Iterator<RateItemDto> iterator = materials.iterator();
+                Iterator<BuildupLine> iterator = materials.iterator();
                 while (iterator.hasNext()) {
-                    RateItemDto it = iterator.next();
+                    BuildupLine it = iterator.next();
                     if (my.q(it.noWaste, Boolean.TRUE)) {
                         hasWasteItem = true;
                         break;
@@ -116,13 +116,13 @@ public final class PricingRateContent implements tj1 {
                 group.q(false);
             }
 
-            RateScreens.ShowMoneyValue(my.A("pricing.rate.waterfall.labour"), state.labour, false, null, composer, 0, 12);
-            RateScreens.ShowMoneyValue(my.A("pricing.rate.waterfall.plant"), state.plant, false, null, composer, 0, 12);
+            RateScreens.ShowMoneyValue(my.A("pricing.rate.waterfall.labour"), state.labourTotal, false, null, composer, 0, 12);
+            RateScreens.ShowMoneyValue(my.A("pricing.rate.waterfall.plant"), state.plantTotal, false, null, composer, 0, 12);
             V5ComponentsKt.Hairline(null, true, composer, 48, 1);
             RateScreens.ShowMoneyValue(my.A("pricing.rate.waterfall.direct"), state.direct, true, null, composer, 384, 8);
-            RateScreens.ShowMoneyValue(my.A("pricing.rate.waterfall.overhead"), state.overhead, false, rates.overheadRate, composer, 0, 4);
+            RateScreens.ShowMoneyValue(my.A("pricing.rate.waterfall.overhead"), state.overhead, false, rates.overheadPct, composer, 0, 4);
             RateScreens.ShowMoneyValue(my.A("pricing.rate.waterfall.beforeProfit"), state.beforeProfit, true, null, composer, 384, 8);
-            RateScreens.ShowMoneyValue(my.A("pricing.rate.waterfall.profit"), state.profit, false, rates.profitRate, composer, 0, 4);
+            RateScreens.ShowMoneyValue(my.A("pricing.rate.waterfall.profit"), state.profit, false, rates.profitPct, composer, 0, 4);
             V5ComponentsKt.Hairline(null, true, composer, 48, 1);
             RateScreens.ShowMoneyValue(my.A("pricing.rate.waterfall.unitPrice"), state.unitPrice, true, null, composer, 384, 8);
             V5ComponentsKt.SectionTitle(my.A("pricing.rate.waterfall.materials"), null,
@@ -133,17 +133,17 @@ public final class PricingRateContent implements tj1 {
 
             mk1 rows = (mk1) composer;
             rows.c0(-2013810869);
-            for (RateItemDto rateItem : materials) {
+            for (BuildupLine rateItem : materials) {
                 RateScreens.ShowRow(rateItem, true, rows, 48, 0);
             }
             rows.q(false);
 
-            ArrayList<RateItemDto> otherItems = ly.K0(
-                    state.extraItems,
-                    state.otherItems
+            ArrayList<BuildupLine> otherItems = ly.K0(
+                    state.labour,
+                    state.plant
             );
 
-            for (RateItemDto rateItem : otherItems) {
+            for (BuildupLine rateItem : otherItems) {
                 RateScreens.ShowRow(rateItem, false, rows, 0, 2);
             }
 

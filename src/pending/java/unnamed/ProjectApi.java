@@ -57,7 +57,7 @@ public interface ProjectApi {
     @HttpGet(value="projects/{projectId}/items/{code}/rate-analysis")
     public abstract Object getItemRateAnalysis(@PathArg(value="projectId")
     String projectId, @PathArg(value="code")
-    String code, Continuation<? super ReadEnvelopeBase<PricingRateState>> continuation);
+    String code, Continuation<? super ReadEnvelopeBase<RateAnalysis>> continuation);
 
     @HttpGet(value="projects/{projectId}/items/{itemCode}/sheets")
     public abstract Object getItemSheets(@PathArg(value="projectId")
@@ -107,17 +107,17 @@ public interface ProjectApi {
 
     @HttpGet(value="prices/seed")
     public abstract Object getPriceSeed(@QueryArg(value="region")
-    String region, Continuation<? super ReadEnvelopeBase<PriceSeedData>> continuation);
+    String region, Continuation<? super ReadEnvelopeBase<PriceSeed>> continuation);
 
     @HttpGet(value="org")
-    public abstract Object getOrgInfo(Continuation<? super ReadEnvelopeBase<EntitlementState>> continuation);
+    public abstract Object getOrgInfo(Continuation<? super ReadEnvelopeBase<ResultPayload>> continuation);
 
     @HttpGet(value="sheets/{sheetId}/variation-draft")
     public abstract Object getVariationDraft(@PathArg(value="sheetId")
     String sheetId, Continuation<? super ReadEnvelopeBase<VariationDraft>> continuation);
 
     @HttpGet(value="onboarding")
-    public abstract Object getOnboarding(Continuation<? super ReadEnvelopeBase<OnboardingState>> continuation);
+    public abstract Object getOnboarding(Continuation<? super ReadEnvelopeBase<Onboarding>> continuation);
 
     @HttpGet(value="onboarding/project-templates")
     public abstract Object getProjectTemplates(Continuation<? super ReadEnvelopeBase<List<ProjectTemplate>>> continuation);
@@ -230,7 +230,7 @@ public interface ProjectApi {
 
     @HttpPut(value="onboarding")
     public abstract Object updateOnboarding(@BodyArg()
-    OnboardingSaveRequest body, Continuation<? super WriteEnvelope<OnboardingState>> continuation);
+    OnboardingSaveRequest body, Continuation<? super WriteEnvelope<Onboarding>> continuation);
 
     /**
      * The import preview returns a ReadOutcome instead of a ReadEnvelope, so callers handle the

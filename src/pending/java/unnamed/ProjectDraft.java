@@ -7,9 +7,14 @@ import iq.miqdar.api.models.ProjectDraft$Companion;
 @UsesSerializer
 public final class ProjectDraft {
     public static final ProjectDraft$Companion Companion = new ProjectDraft$Companion();
+    /** Element serializers made on first use: shape (2) is the ProjectShape enum; dimensions (3) map names to whole numbers, as in PreviewWbsRequest. */
+    public static final Lazy2[] childSerializers = {null, null,
+            ViewHelpers.lazy(SyncMode.PUBLICATION, () -> new ContextualSerializer(ew4.a(ProjectShape.class), ProjectShape.Companion.serializer(), new KSerializer[0])),
+            ViewHelpers.lazy(SyncMode.PUBLICATION, () -> new fa2(StringSerializer.INSTANCE, IntSerializer.INSTANCE)),
+            null, null, null, null, null};
     public final String name;
     public final String contractNo;
-    public final ProjectShapeSerializer shape;
+    public final ProjectShape shape;
     public final Map dimensions;
     public final String contractValue;
     public final LayoutDraftSerializer2 layout;
@@ -18,7 +23,7 @@ public final class ProjectDraft {
     public final CostPlusConversion costPlus;
 
     /** Built by ProjectDraftSerializer: bit i of seen is set when element i was read; the required ones must all be there. */
-    public ProjectDraft(int seen, String name, String contractNo, ProjectShapeSerializer shape, Map dimensions, String contractValue, LayoutDraftSerializer2 layout, ContractPayload terms, Boolean seedTemplate, CostPlusConversion costPlus) {
+    public ProjectDraft(int seen, String name, String contractNo, ProjectShape shape, Map dimensions, String contractValue, LayoutDraftSerializer2 layout, ContractPayload terms, Boolean seedTemplate, CostPlusConversion costPlus) {
         this.name = (seen & 1) == 0 ? null : name;
         this.contractNo = (seen & 2) == 0 ? null : contractNo;
         this.shape = (seen & 4) == 0 ? null : shape;

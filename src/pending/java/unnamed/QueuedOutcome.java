@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The "queued" variant of the write outcomes: the server took the write into its queue (value: WriteQueued). */
-public final class QueuedOutcome implements WriteOutcomeCostExportJob, WriteOutcomeDetail, WriteOutcomePushRegistrationType, WeatherAlertsOutcome, WriteOutcome, PieceworkAgreementOutcome, WriteOutcomeAttachment, WriteOutcomeCostBudget, WriteOutcomeCostFloat, WriteOutcomeCostLine, WriteOutcomeCpAnomaly, WriteOutcomeFinalAccount, WriteOutcomeFinalExportJob, WriteOutcomeJournalEntry, WriteOutcomeNotifyTestResult, WriteOutcomeOnboarding, WriteOutcomeProjectDetailSerializer2, WriteOutcomeRetentionRelease, WriteOutcomeSettings, WriteOutcomeSheet, WriteOutcomeWbsNode {
+public final class QueuedOutcome implements WriteOutcomeCostCategories, WriteOutcomeCostExportJob, WriteOutcomeDetail, WriteOutcomePushRegistrationType, WeatherAlertsOutcome, WriteOutcome, PieceworkAgreementOutcome, WriteOutcomeAttachment, WriteOutcomeCostBudget, WriteOutcomeCostFloat, WriteOutcomeCostLine, WriteOutcomeCpAnomaly, WriteOutcomeFinalAccount, WriteOutcomeFinalExportJob, WriteOutcomeJournalEntry, WriteOutcomeNotifyTestResult, WriteOutcomeOnboarding, WriteOutcomeProjectDetailSerializer2, WriteOutcomeRetentionRelease, WriteOutcomeSettings, WriteOutcomeSheet, WriteOutcomeWbsNode {
     public final QueueValueType value;
 
     public QueuedOutcome(QueueValueType value) {

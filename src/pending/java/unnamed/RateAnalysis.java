@@ -6,6 +6,12 @@ import iq.miqdar.api.models.RateAnalysis$Companion;
 /** API model RateAnalysis: projectId, itemCode, materials, labour, plant, pct, materialsTotal, waste, labourTotal, plantTotal, direct, overhead, beforeProfit, profit, unitPrice, markupCapPct, lock, breach, mix, tenderRate, tenderGapPct; read and written by RateAnalysisSerializer. */
 @UsesSerializer
 public final class RateAnalysis {
+    /** Element serializers made on first use: materials (2), labour (3) and plant (4) are lists of BuildupLine. */
+    public static final u52[] childSerializers = {null, null,
+            ViewHelpers.lazy(SyncMode.PUBLICATION, () -> new CollectionAdapter(BuildupLineSerializer.INSTANCE, (byte) 0)),
+            ViewHelpers.lazy(SyncMode.PUBLICATION, () -> new CollectionAdapter(BuildupLineSerializer.INSTANCE, (byte) 0)),
+            ViewHelpers.lazy(SyncMode.PUBLICATION, () -> new CollectionAdapter(BuildupLineSerializer.INSTANCE, (byte) 0)),
+            null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
     public static final RateAnalysis$Companion Companion = new RateAnalysis$Companion();
     public final String projectId;
     public final String itemCode;

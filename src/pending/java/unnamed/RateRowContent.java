@@ -36,11 +36,11 @@ import java.util.ListIterator;
 public final class RateRowContent implements ThreeArgFunction {
     public final String rateLabel;
     public final String rateKey;
-    public final SelectionHolder unitSelection;
+    public final IntState unitSelection;
     public final ValueSink3 rateValue;
     public final ValueSink3 rateError;
 
-    public RateRowContent(String rateLabel, String rateKey, SelectionHolder unitSelection, ValueSink3 rateValue, ValueSink3 rateError) {
+    public RateRowContent(String rateLabel, String rateKey, IntState unitSelection, ValueSink3 rateValue, ValueSink3 rateError) {
         this.rateLabel = rateLabel;
         this.rateKey = rateKey;
         this.unitSelection = unitSelection;
@@ -54,7 +54,7 @@ public final class RateRowContent implements ThreeArgFunction {
         UnitValue unitResult = UnitValue.INSTANCE;
         String rateLabel = this.rateLabel;
         String rateKey = this.rateKey;
-        SelectionHolder unitSelection = this.unitSelection;
+        IntState unitSelection = this.unitSelection;
         ValueSink3 rateValue = this.rateValue;
         ValueSink3 rateError = this.rateError;
         ColumnContentScope scope = (ColumnContentScope) scopeArg;

@@ -43,7 +43,7 @@ public final class RateScreens {
                 lastRow = false;
             }
             V5ComponentsKt.V5Row_jM_yU8I(null, null, null, ComposableLambdas.rememberLambda(-1584912634, new BuildupRateText(line), composerImpl), null,
-                    ComposableLambdas.rememberLambda(1597255320, new ItemRowContent(line, lastRow, (byte) 4), composerImpl), composerImpl, 199686, 22);
+                    ComposableLambdas.rememberLambda(1597255320, new BuildupLineRow(line, lastRow), composerImpl), composerImpl, 199686, 22);
         } else {
             composerImpl.X();
         }
@@ -160,14 +160,14 @@ public final class RateScreens {
             }
             CompletedMarker.Button((Invocable) dismissValue, ComposableLambdas.rememberLambda(1075858884, new FormContent(submitLabel, parser, apiClient, onClose, aValue3, aValue4, rA, aValue, aValue2), composerImpl), null,
                     ComposableLambdas.rememberLambda(646200578, new ActionButtonRenderer(onPick, aValue3, (byte) 1), composerImpl), Coroutines.NO_COLOR,
-                    ComposableLambdas.rememberLambda(1713119, new ContentLambda5(submitLabel, rA, aValue, aValue2, aValue4, (byte) 8), composerImpl), null, 0L, 0L, 0L, 0L, null, composerImpl, 1772592,
+                    ComposableLambdas.rememberLambda(1713119, new BasicsFormContent(submitLabel, rA, aValue, aValue2, aValue4), composerImpl), null, 0L, 0L, 0L, 0L, null, composerImpl, 1772592,
                     16276);
         } else {
             composerImpl.X();
         }
         RestartScope endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentLambda8(apiClient, onPick, onClose, changed);
+            endRestartGroup.block = new RatePickerRestart(apiClient, onPick, onClose, changed);
         }
     }
 
@@ -181,7 +181,7 @@ public final class RateScreens {
             StoreLauncher copyTarget = (StoreLauncher) composerImpl.j(ResultMapper.ReadingStyle);
             Object storeValue = composerImpl.P();
             ComposeMemo empty = EmptyMarker.EMPTY;
-            ItemStore store = (ItemStore) (storeValue == empty ? Strings2.createItemStore(2, composerImpl) : storeValue);
+            IntState store = (IntState) (storeValue == empty ? IntStates.create(2, composerImpl) : storeValue);
             Object loadingValue = composerImpl.P();
             if (loadingValue == empty) {
                 loadingValue = wrapState(Boolean.FALSE);
@@ -232,7 +232,7 @@ public final class RateScreens {
                     composerImpl.l0(dismissValue);
                 }
                 IndicatorComponents.showSheet((Invocable) dismissValue, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
-                        ComposableLambdas.rememberLambda(495484092, new ScreenSectionLambda(shown, copyTarget, (byte) 23), composerImpl), composerImpl, 6, 8190);
+                        ComposableLambdas.rememberLambda(495484092, new PriceHistorySection(shown, copyTarget), composerImpl), composerImpl, 6, 8190);
                 composerImpl.q(false);
             }
         } else {
@@ -277,12 +277,12 @@ public final class RateScreens {
             } else {
                 composerImpl.o0();
             }
-            Composables.set(composerImpl, DefaultHolder.SET_MEASURE_POLICY, measurePolicy);
-            Composables.set(composerImpl, DefaultHolder.SET_LOCALS, currentLocals);
+            Composables.set(composerImpl, LayoutSlots.SET_MEASURE_POLICY, measurePolicy);
+            Composables.set(composerImpl, LayoutSlots.SET_LOCALS, currentLocals);
             Integer keyHash = compositeKeyHash;
-            Composables.set(composerImpl, DefaultHolder.SET_KEY_HASH, keyHash);
-            Composables.check(composerImpl, DefaultHolder.CHECK_NODE);
-            Composables.set(composerImpl, DefaultHolder.SET_MODIFIER, materializedModifier);
+            Composables.set(composerImpl, LayoutSlots.SET_KEY_HASH, keyHash);
+            Composables.update(composerImpl, ArrangementDefaults.UPDATE_BLOCK);
+            Composables.set(composerImpl, LayoutSlots.SET_MODIFIER, materializedModifier);
             String title = ComposeUtils.formatString("pricing.rate.title", new Pair("code", code));
             V5Theme theme = V5Theme.INSTANCE;
             int stable = V5Theme.$stable;
@@ -316,7 +316,7 @@ public final class RateScreens {
         }
         RestartScope endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentLambda8(serverId, code, wilayaCode, onChanged, changed, (byte) 16);
+            endRestartGroup.block = new RateRowRestart(serverId, code, wilayaCode, onChanged, changed);
         }
     }
 
@@ -355,7 +355,7 @@ public final class RateScreens {
             }
             MutableState rawState2 = (MutableState) detailValue;
             Object storeValue = composerImpl.P();
-            ItemStore store = (ItemStore) (storeValue == empty ? Strings2.createItemStore(0, composerImpl) : storeValue);
+            IntState store = (IntState) (storeValue == empty ? IntStates.create(0, composerImpl) : storeValue);
             ResultMapper.Scaffold(null, false, false, ComposableLambdas.rememberLambda(-908120451, new ProviderListContent(response, retry, rawState, (byte) 20), composerImpl), composerImpl, 3072, 7);
             String text = (String) rawState.getValue();
             // The note sheet is composed only while rawState holds text.
@@ -434,9 +434,9 @@ public final class RateScreens {
                 listing = null;
             }
             Object gradeStoreValue = composerImpl.P();
-            ItemStore gradeStore = (ItemStore) (gradeStoreValue == empty ? Strings2.createItemStore(1, composerImpl) : gradeStoreValue);
+            IntState gradeStore = (IntState) (gradeStoreValue == empty ? IntStates.create(1, composerImpl) : gradeStoreValue);
             Object useStoreValue = composerImpl.P();
-            ItemStore useStore = (ItemStore) (useStoreValue == empty ? Strings2.createItemStore(0, composerImpl) : useStoreValue);
+            IntState useStore = (IntState) (useStoreValue == empty ? IntStates.create(0, composerImpl) : useStoreValue);
             Object methodValue = composerImpl.P();
             if (methodValue == empty) {
                 methodValue = wrapState(null);
@@ -589,7 +589,7 @@ public final class RateScreens {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             float weight = 1.0F;
             Label2 rowModifier = CompletedMarker.paddingSymmetric(LayoutModifiers.fillWidth(modifier, 1.0F), 0.0F, 6.0F, 1);
-            VerticalBias alignment = DefaultHolder.CENTER_VERTICALLY;
+            VerticalBias alignment = LayoutSlots.CENTER_VERTICALLY;
             RowMeasurePolicy measurePolicy = RememberCache.rowPolicy(Arrangements.START, alignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             LocalsMap currentLocals = composerImpl.l();
@@ -601,12 +601,12 @@ public final class RateScreens {
             } else {
                 composerImpl.o0();
             }
-            Composables.set(composerImpl, DefaultHolder.SET_MEASURE_POLICY, measurePolicy);
-            Composables.set(composerImpl, DefaultHolder.SET_LOCALS, currentLocals);
+            Composables.set(composerImpl, LayoutSlots.SET_MEASURE_POLICY, measurePolicy);
+            Composables.set(composerImpl, LayoutSlots.SET_LOCALS, currentLocals);
             Integer keyHash = compositeKeyHash;
-            Composables.set(composerImpl, DefaultHolder.SET_KEY_HASH, keyHash);
-            Composables.check(composerImpl, DefaultHolder.CHECK_NODE);
-            Composables.set(composerImpl, DefaultHolder.SET_MODIFIER, materializedModifier);
+            Composables.set(composerImpl, LayoutSlots.SET_KEY_HASH, keyHash);
+            Composables.update(composerImpl, ArrangementDefaults.UPDATE_BLOCK);
+            Composables.set(composerImpl, LayoutSlots.SET_MODIFIER, materializedModifier);
             V5Theme theme;
             int stable;
             TextStyle labelStyle;

@@ -11,15 +11,15 @@ import java.math.BigDecimal;
  * One readiness check: its chip, count and notes (cut out of FinalQuantitiesRenderer, variant 21).
  */
 public final class ReadinessCheckRow implements TriFunction {
-    public final ReadinessItem data;
+    public final ReadinessCheck data;
 
-    public ReadinessCheckRow(ReadinessItem data) {
+    public ReadinessCheckRow(ReadinessCheck data) {
         this.data = data;
     }
 
     @Override
     public final Object apply(Object first, Object second, Object third) {
-        ReadinessItem item = (ReadinessItem) this.data;
+        ReadinessCheck item = (ReadinessCheck) this.data;
         ResultSource receiver = (ResultSource) first;
         ComposeScope scope = (ComposeScope) second;
         int flags = (Integer) third;
@@ -46,12 +46,12 @@ public final class ReadinessCheckRow implements TriFunction {
             Composables.updateNode(composer, Strings.SET_KEY_HASH, keyHash);
             Composables.runHook(composer, Strings.ON_ATTACH);
             Composables.updateNode(composer, Strings.SET_MODIFIER, materialized);
-            ReadinessKey check = item.check;
+            ReadinessKey check = item.key;
             int count = item.count;
             ReadinessState state = item.state;
             // This has the same layout and rules as finalCheck, but the labels come from the
             // money.readiness.checks. key prefix.
-            String label = ComposeUtils.getString("money.readiness.checks.".concat(check.key));
+            String label = ComposeUtils.getString("money.readiness.checks.".concat(check.value));
             int ordinal = state.ordinal();
             ChipTone tone;
             // The mapping is 0 Ok, 1 Warn, 2 Danger, the same as finalCheck; other ordinals reach
@@ -84,9 +84,9 @@ public final class ReadinessCheckRow implements TriFunction {
             composer.endGroup(true);
             // Notes show only for a non-passing item with at least one note, joined with a middle
             // dot.
-            if (!item.notes.isEmpty() && state != ReadinessState.pass) {
+            if (!item.refs.isEmpty() && state != ReadinessState.pass) {
                 composer.startGroup(1372811218);
-                String notes = CollectionUtil.joinToString(item.notes, " \u00b7 ", null, null, null, 62);
+                String notes = CollectionUtil.joinToString(item.refs, " \u00b7 ", null, null, null, 62);
                 V5Theme theme = V5Theme.INSTANCE;
                 int stable = V5Theme.$stable;
                 TextStyle caption = theme.getType(composer, stable).getCaption();

@@ -97,12 +97,12 @@ public final class Report {
 
    @Override
    public final String toString() {
-      StringBuilder builder = StaleFilterFactory.start("Report(projectId=", this.projectId, ", day=", this.day, ", preparedBy=");
+      StringBuilder builder = DiscriminatorKt.start("Report(projectId=", this.projectId, ", day=", this.day, ", preparedBy=");
       builder.append(this.preparedBy);
       builder.append(", blocks=");
       builder.append(this.blocks);
       builder.append(", fields=");
-      StaleFilterFactory.appendPair(builder, this.fields, ", templates=", this.templates, ", lock=");
+      DiscriminatorKt.appendPair(builder, this.fields, ", templates=", this.templates, ", lock=");
       return builder.append(this.lock).append(", breach=").append(this.breach).append(", issued=").append(this.issued).append(")").toString();
    }
 

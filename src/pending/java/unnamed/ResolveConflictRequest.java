@@ -5,14 +5,14 @@ import iq.miqdar.api.models.ResolveConflictRequest$Companion;
 @Serializable
 public final class ResolveConflictRequest {
     public static final LazySerializer[] serializers = new LazySerializer[]{
-        ComposeBlocks.lazy(LazyMode.PUBLICATION, () -> new ClassSerializer(Reflection.kotlinClass(KeepFlag.class), KeepFlag.Companion.serializer(), new KSerializer[0]))
+        ComposeBlocks.lazy(LazyMode.PUBLICATION, () -> new ClassSerializer(Reflection.kotlinClass(ConflictKeep.class), ConflictKeep.Companion.serializer(), new KSerializer[0]))
     };
 
     public static final ResolveConflictRequest$Companion Companion = new ResolveConflictRequest$Companion();
 
-    public final KeepFlag keep;
+    public final ConflictKeep keep;
 
-    public ResolveConflictRequest(int i, KeepFlag keepFlag) {
+    public ResolveConflictRequest(int i, ConflictKeep keepFlag) {
         // Bit 0 of i records that keep was supplied; with it clear, construction fails and keep is
         // never assigned.
         if (1 != (i & 1)) {

@@ -16,7 +16,7 @@ public final class ResolveConflictRequestSerializer implements KSerializer2 {
         SerialDescriptor desc = descriptor;
         CompositeDecoder d = decoder.beginStructure(desc);
         int seen = 0;
-        KeepFlag keep = null;
+        ConflictKeep keep = null;
         boolean reading = true;
         while (reading) {
             int index = d.decodeElementIndex(desc);
@@ -25,7 +25,7 @@ public final class ResolveConflictRequestSerializer implements KSerializer2 {
                     reading = false;
                     break;
                 case 0:
-                    keep = (KeepFlag) d.decodeNullableSerializableElement(desc, 0, (KSerializer) ResolveConflictRequest.serializers[0].getValue(), keep);
+                    keep = (ConflictKeep) d.decodeNullableSerializableElement(desc, 0, (KSerializer) ResolveConflictRequest.serializers[0].getValue(), keep);
                     seen |= 1;
                     break;
                 default:

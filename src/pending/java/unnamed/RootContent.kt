@@ -3,14 +3,8 @@ package unnamed
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import iq.miqdar.app.MiqdarApplication
 import iq.miqdar.design.v5.V5Button
 import kotlin.Unit
@@ -30,11 +24,13 @@ private fun callComposable(content: @Composable () -> Unit, composer: Any?, chan
 
 /**
  * The root content (appRoot's theme content): nothing until the start has loaded; the sign-in
- * screen while no session is open (signed out and not in demo); otherwise the app: its state
- * (client, navigation, scopes, messages) provided to every screen, the V6/V5 graph of the project,
- * the launch link opened, and the message on screen. [scope] is appRoot's remembered composition
- * scope. The V6/V5 shell around the graph (tabs, banners) is not in the tree, and with it what it
- * made of [preset], [onClose], [routeState] and [design]; they are kept for it.
+ * screen while no session is open (signed out and not in demo); otherwise the V6/V5 shell
+ * (ComposeUtils2.kt's AppScaffold) with the client, the demo role, the launch link and the callback
+ * that reports the link handled: its fields are the shell's four arguments. The shell holds the
+ * project selection, the navigation (bar, rail or drawer), the app state the screens read, the
+ * messages and the project's graph. The sign-in screen shows [pendingError]'s message (why the
+ * last session ended), when there is one. [scope] and [design] are kept as appRoot passes them;
+ * nothing in the tree reads them here.
  */
 class zf2(
     @JvmField val loaded: Boolean,
@@ -45,7 +41,7 @@ class zf2(
     @JvmField val host: AppLink?,
     @JvmField val onClose: dj1,
     @JvmField val scope: CoroutineScope,
-    @JvmField val routeState: Any?,
+    @JvmField val pendingError: androidx.compose.runtime.State<*>,
     @JvmField val design: Any?,
 ) : Function2 {
     private val body: @Composable () -> Unit = { RootContent(this) }
@@ -53,43 +49,25 @@ class zf2(
     override fun invoke(composer: Any?, changed: Any?): Any? = callComposable(body, composer, changed)
 }
 
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun RootContent(root: zf2) {
     if (!root.loaded) return
     if (!root.showContent) {
-        SignInScreen(root.application)
+        SignInScreen(root.application, root.pendingError.value as String?)
         return
     }
-    val navigator = remember { Navigator() }
-    val routes = remember(navigator) { RouteSession(navigator) }
-    val session = remember(root.client, routes) {
-        AppSession(root.client, routes, root.application.appScope, root.scope)
-    }
-    // The project the graph opens on: the launch link's, kept until a later link names another.
-    var projectId by remember { mutableStateOf(root.host?.projectId) }
-    val graph = remember(projectId) { V6NavGraph(projectId) }
-    LaunchedEffect(root.host) {
-        val link = root.host ?: return@LaunchedEffect
-        if (link.projectId != null) projectId = link.projectId
-        routes.navigate(link.route)
-    }
-    CompositionLocalProvider((ComposeHelpers.ReadingStyle as ProvidableCompositionLocal<Any?>) provides session) {
-        Column {
-            NavHost.NavHost(navigator, ContentType.TODAY.route, null, graph, androidx.compose.runtime.currentComposer, 0)
-            val message = session.messages.current.value as String?
-            if (message != null) Text(message)
-        }
-    }
+    AppScaffold(root.client, root.preset, root.host, root.onClose, androidx.compose.runtime.currentComposer as f30, 0)
 }
 
 /**
- * The screen shown while no session is open: the demo entry ("try without an account": local example
- * data, nothing sent) with its hint. The account sign-in of the first commit is not in the tree.
+ * The screen shown while no session is open: the message of why the last session ended, if any
+ * (AppRepository.pendingError), and the demo entry ("try without an account": local example data,
+ * nothing sent) with its hint. The account sign-in of the first commit is not in the tree.
  */
 @Composable
-fun SignInScreen(application: MiqdarApplication) {
+fun SignInScreen(application: MiqdarApplication, message: String?) {
     Column {
+        if (message != null) Text(message)
         V5Button(ComposeUtils.getString("native.login.demo"), onClick = {
             AppActionRunnable(application.appScope, application, 0.toByte()).invoke()
         })

@@ -10,7 +10,7 @@ public final class SaveOnboardingRequestSerializer implements SerializerBase {
    @Override
    public final ValueSerializer[] childSerializers() {
       // The array order must match the element indices declared in the descriptor.
-      return new ValueSerializer[]{(ValueSerializer) OnboardingSaveRequest.serializers[0].getValue(), BoolCodec.INSTANCE};
+      return new ValueSerializer[]{(ValueSerializer) OnboardingSaveRequest.serializers[0].getValue(), BooleanSerializer.INSTANCE};
    }
 
    @Override

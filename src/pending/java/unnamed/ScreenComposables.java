@@ -223,13 +223,13 @@ public abstract class ScreenComposables {
             Object remembered = composer.rememberedValue();
             EmptySlot empty = SlotDefaults.EMPTY;
             if (remembered == empty) {
-                remembered = new SerializerProvider13((byte) 21);
+                remembered = new EmptyAction();
                 composer.updateRememberedValue(remembered);
             }
             Invocable defaultRetryQueue = (Invocable) remembered;
             Object remembered1 = composer.rememberedValue();
             if (remembered1 == empty) {
-                remembered1 = new SerializerProvider13((byte) 22);
+                remembered1 = new EmptyAction();
                 composer.updateRememberedValue(remembered1);
             }
             openReview = (Invocable) remembered1;
@@ -306,7 +306,7 @@ public abstract class ScreenComposables {
                         EmptyCopy copy = manifest.empty;
                         String icon = copy.icon;
                         retryQueue = defaultRetryQueue;
-                        StructureKt.EmptyState(copy.title, null, tone, icon, copy.body,
+                        StructureKt.EmptyState(copy.title, null, tone, icon, copy.text,
                                 ComposableLambdas.remember(-875736196,
                                         new ErrorRetryButtons(manifest, retryQueue, openReview), composer),
                                 composer, 196992, 2);
@@ -334,7 +334,7 @@ public abstract class ScreenComposables {
                             } else if (line instanceof ListWidget) {
                                 shape = new SkeletonShape.Rows(((ListWidget) line).count);
                             } else if (line instanceof PanelHeight) {
-                                shape = new SkeletonShape.Panel(((PanelHeight) line).height);
+                                shape = new SkeletonShape.Panel(((PanelHeight) line).heightDp);
                             } else if (CommonUtils.areEqual(line, TextWidget.INSTANCE)) {
                                 shape = SkeletonShape.Tree.INSTANCE;
                             } else if (line instanceof GridWidget) {
@@ -377,7 +377,7 @@ public abstract class ScreenComposables {
                         DiscriminatorKt.updateKeyHash(hashCode, composer, setKeyHash, composer, applyKeyHash);
                         Composables.set(composer, setModifier, materialized);
                         EmptyTone tone = EmptyTone.Error;
-                        WarningNotice notice = manifest.error;
+                        ErrorNotice notice = manifest.error;
                         // The error state always uses the "alert" icon. Its buttons get the
                         // caller's onRetryLoad.
                         StructureKt.EmptyState(notice.title, null, tone, "alert", notice.body,
@@ -391,7 +391,7 @@ public abstract class ScreenComposables {
                 case 4:
                     {
                         composer.startReplaceGroup(-1989758166);
-                        QueueNotice offline = manifest.offline;
+                        SyncStatus offline = manifest.offline;
                         renderFrame(screenModifier, new FrameInfo(ConnectionState.Offline,
                                 pendingToSend > 0 ? pendingToSend : (int) offline.pendingCount, null, null, false, false,
                                 60, null),
@@ -406,7 +406,7 @@ public abstract class ScreenComposables {
                 case 5:
                     {
                         composer.startReplaceGroup(-1988791121);
-                        QueueNotice syncing = manifest.syncing;
+                        SyncStatus syncing = manifest.syncing;
                         // Unlike the offline frame, syncing passes detProgress through, which may
                         // be null.
                         renderFrame(screenModifier, new FrameInfo(ConnectionState.Syncing,
@@ -423,7 +423,7 @@ public abstract class ScreenComposables {
                 case 6:
                     {
                         composer.startReplaceGroup(-1987889300);
-                        EditNotice editing = manifest.editing;
+                        SummaryCard editing = manifest.editing;
                         renderFrame(screenModifier, new FrameInfo(null, 0, null, null, true, false, 47, null),
                                 ComposableLambdas.remember(804553906,
                                         new LockedNoticeSlot(editing, role, defaultRetryQueue, (byte) 21), composer),
@@ -436,7 +436,7 @@ public abstract class ScreenComposables {
                 case 7:
                     {
                         composer.startReplaceGroup(-1986919837);
-                        DeniedState denied = manifest.gate;
+                        DeniedState5 denied = manifest.gate;
                         FrameInfo info = new FrameInfo(null, 0, null,
                                 "\u0645\u0647\u0646\u062f\u0633 \u0645\u0648\u0642\u0639", false, true, 23, null);
                         List readers;

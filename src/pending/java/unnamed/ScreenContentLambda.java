@@ -76,7 +76,7 @@ public final class ScreenContentLambda implements TwoArgLambda {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentCompositionLocalScope();
                         Modifier materialized = ComposeUtils.materializeModifier(composer, padded);
-                        UiNodeCompanion.INSTANCE.getClass();
+                        ComposeUiNode.Companion.getClass();
                         // Every startReusableNode is closed by the end(true) below. The same
                         // setters run after createNode and after useNode, so a reused node is
                         // updated exactly like a new one. The modifier is set last, after the

@@ -13,25 +13,25 @@ public final class ScreenManifest {
     public final SyncStatus syncing;
     public final WarningCard limit;
     public final String label;
-    public final DeniedState5 denied;
+    public final DeniedState5 gate;
     public final boolean ownChrome;
     public final String nav;
     public final SyncStatus offline;
-    public final List shape;
-    public final SummaryCard locked;
+    public final List skeleton;
+    public final SummaryCard editing;
 
-    public ScreenManifest(String id, String label, String nav, boolean ownChrome, List shape, EmptyCopy empty, ErrorNotice error, SyncStatus offline, SyncStatus syncing, SummaryCard locked, DeniedState5 denied, WarningCard limit) {
+    public ScreenManifest(String id, String label, String nav, boolean ownChrome, List skeleton, EmptyCopy empty, ErrorNotice error, SyncStatus offline, SyncStatus syncing, SummaryCard editing, DeniedState5 gate, WarningCard limit) {
         this.id = id;
         this.label = label;
         this.nav = nav;
         this.ownChrome = ownChrome;
-        this.shape = shape;
+        this.skeleton = skeleton;
         this.empty = empty;
         this.error = error;
         this.offline = offline;
         this.syncing = syncing;
-        this.locked = locked;
-        this.denied = denied;
+        this.editing = editing;
+        this.gate = gate;
         this.limit = limit;
     }
 
@@ -45,7 +45,7 @@ public final class ScreenManifest {
         }
         ScreenManifest screenManifest = (ScreenManifest) obj;
         // All twelve fields take part, so two manifests differing only in, say, limit are unequal.
-        if (!this.id.equals(screenManifest.id) || !this.label.equals(screenManifest.label) || !this.nav.equals(screenManifest.nav) || this.ownChrome != screenManifest.ownChrome || !this.shape.equals(screenManifest.shape) || !this.empty.equals(screenManifest.empty) || !this.error.equals(screenManifest.error) || !this.offline.equals(screenManifest.offline) || !this.syncing.equals(screenManifest.syncing) || !this.locked.equals(screenManifest.locked) || !this.denied.equals(screenManifest.denied) || !this.limit.equals(screenManifest.limit)) {
+        if (!this.id.equals(screenManifest.id) || !this.label.equals(screenManifest.label) || !this.nav.equals(screenManifest.nav) || this.ownChrome != screenManifest.ownChrome || !this.skeleton.equals(screenManifest.skeleton) || !this.empty.equals(screenManifest.empty) || !this.error.equals(screenManifest.error) || !this.offline.equals(screenManifest.offline) || !this.syncing.equals(screenManifest.syncing) || !this.editing.equals(screenManifest.editing) || !this.gate.equals(screenManifest.gate) || !this.limit.equals(screenManifest.limit)) {
             return false;
         }
         return true;
@@ -54,11 +54,11 @@ public final class ScreenManifest {
     @Override
     public int hashCode() {
         // The hash folds in the same twelve fields equals compares, in the order id, label, nav,
-        // ownChrome, shape, then the remaining cards, multiplying by 31 at each step. A field
+        // ownChrome, skeleton, then the remaining cards, multiplying by 31 at each step. A field
         // added to equals has to be folded in here as well, or equal objects could hash
         // differently.
         int hash = FormatUtils.combineBoolean(Strings2.combineString(Strings2.combineString(this.id.hashCode() * 31, this.label, 31), this.nav, 31), 31, this.ownChrome);
-        return this.limit.hashCode() + ((this.denied.hashCode() + ((this.locked.hashCode() + ((this.syncing.hashCode() + ((this.offline.hashCode() + ((this.error.hashCode() + ((this.empty.hashCode() + FormatUtils.combineHash(this.shape, hash, 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31);
+        return this.limit.hashCode() + ((this.gate.hashCode() + ((this.editing.hashCode() + ((this.syncing.hashCode() + ((this.offline.hashCode() + ((this.error.hashCode() + ((this.empty.hashCode() + FormatUtils.combineHash(this.skeleton, hash, 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31);
     }
 
     @Override
@@ -73,8 +73,8 @@ public final class ScreenManifest {
         sb.append(this.nav);
         sb.append(", ownChrome=");
         sb.append(this.ownChrome);
-        sb.append(", shape=");
-        sb.append(this.shape);
+        sb.append(", skeleton=");
+        sb.append(this.skeleton);
         sb.append(", empty=");
         sb.append(this.empty);
         sb.append(", error=");
@@ -83,10 +83,10 @@ public final class ScreenManifest {
         sb.append(this.offline);
         sb.append(", syncing=");
         sb.append(this.syncing);
-        sb.append(", locked=");
-        sb.append(this.locked);
-        sb.append(", denied=");
-        sb.append(this.denied);
+        sb.append(", editing=");
+        sb.append(this.editing);
+        sb.append(", gate=");
+        sb.append(this.gate);
         sb.append(", limit=");
         sb.append(this.limit);
         sb.append(")");

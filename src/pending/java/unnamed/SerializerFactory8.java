@@ -109,15 +109,6 @@ public final class SerializerFactory8 implements Function0
             Annotation[][] annotations = new Annotation[][]{null};
             return fq.M("iq.miqdar.api.models.PreviewOkImportPreview.Kind", (Enum[]) PreviewKind.values(), (String[]) names, (Annotation[][]) annotations);
          }
-         case 17:
-         {
-            KSerializer[] typeArguments = new KSerializer[0];
-            return new ContextualSerializer(ew4.a(ProjectShape.class), ProjectShape.Companion.serializer(), (KSerializer[]) typeArguments);
-         }
-         case 18:
-         {
-            return new fa2(StringSerializer.INSTANCE, IntSerializer.INSTANCE);
-         }
          case 19:
          {
             // The names pair with PriceChange.values() by position, and each has its own null

@@ -86,13 +86,7 @@ public final class SerializerProvider implements Invocable
                 result = UUID.randomUUID().toString();
                 break;
             }
-            case 14: {
-                final RandomSourceCompanion companion = RandomSource.Companion;
-                // The bound 2147418112 plus the offset 65536 gives a range of 65536 to 2147483647,
-                // which is Integer.MAX_VALUE. The sum never overflows.
-                result = RandomSource.shared.random().nextInt(2147418112) + 65536;
-                break;
-            }
+            // Index 14 (a random activity-result request code) is RandomRequestCode now.
             case 13: {
                 result = new CollectionAdapter(ActivityEntrySerializer.INSTANCE, (byte)0);
                 break;

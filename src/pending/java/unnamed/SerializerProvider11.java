@@ -64,10 +64,6 @@ public final class SerializerProvider11 implements dj1 {
                 return new fj(CpBreakdownRowSerializer.INSTANCE, (byte) 0);
             case 22:
                 return new fj(CpMonthSerializer.INSTANCE, (byte) 0);
-            case 23:
-                // Variant 23 returns db6.a rather than an m80 or fj, so callers cannot assume
-                // either of those types.
-                return db6.a;
             case 24:
                 return new m80(ew4.a(PartyType.class), PartyType.Companion.serializer(), new b32[0]);
             case 25:

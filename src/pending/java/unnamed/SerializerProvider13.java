@@ -54,16 +54,8 @@ implements Invocable {
                 return new ValueSerializer(0);
             }
 
-            case 22: {
-                // Cases 20 to 22 return null or Unit rather than a serializer, so callers of these
-                // indices must expect that.
-                return UnitValue.INSTANCE;
-            }
-
-            case 21: {
-                return UnitValue.INSTANCE;
-            }
-
+            // Cases 21 and 22 (the do-nothing action) are EmptyAction now. Case 20 returns null
+            // rather than a serializer, so callers of that index must expect that.
             case 20: {
                 return null;
             }

@@ -10,7 +10,7 @@ public final class SessionManager {
     public static final AuthCompanion Companion = new AuthCompanion();
 
     static {
-        json = ComposeHelpers.createJsonOptions(new HexFormatter((byte) 14));
+        json = FlowEmitSubscriber.createJsonOptions(new IgnoreUnknownKeys()).json;
     }
 
     public SessionManager() {
@@ -47,7 +47,7 @@ public final class SessionManager {
         }
     }
 
-    public final void handleResponse(int code, String method, String bodyString, BufferReader disableByDefault) {
+    public final void handleResponse(int code, String method, String bodyString, Invocable disableByDefault) {
         // Only a 503 body is parsed. Any other code can only clear an active state.
         if (code != 503) {
             // A successful non-GET request clears the active state.

@@ -8,7 +8,10 @@ import kotlin.Pair
  * SyncApiClient): the signed-in person and tenant of the stored access token ([sessionOwner]), which
  * each outbox row records as its owner; null without a readable token.
  */
-class SessionOwnerAction(private val app: MiqdarApplication) : suspend () -> Pair<String, String>? {
+// The String arguments carry no wildcards, so Java (AppServiceFactory kind 8) can hand this to
+// SyncApiClient's `suspend () -> Pair<String, String>?` parameter.
+class SessionOwnerAction(private val app: MiqdarApplication) :
+    suspend () -> Pair<@JvmSuppressWildcards String, @JvmSuppressWildcards String>? {
 
     override suspend fun invoke(): Pair<String, String>? {
         val owner = sessionOwner(app) ?: return null

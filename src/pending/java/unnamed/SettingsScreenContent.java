@@ -20,7 +20,7 @@ public final class SettingsScreenContent implements Callback3 {
     public final StoreLauncher storeLauncher;
     public final MiqdarApplication application;
     public final CoroutineScope dcSource;
-    public final ScopeHolder scopeHolder;
+    public final UiPreferenceStore scopeHolder;
     public final PermissionLauncher permissionLauncher;
     public final ValueHolder sectionState;
     public final Invocable sectionAction;
@@ -34,7 +34,7 @@ public final class SettingsScreenContent implements Callback3 {
     public final ValueHolder serviceConnected;
     public final ValueSink3 kindsState;
 
-    public SettingsScreenContent(StoreLauncher storeLauncher, MiqdarApplication application, CoroutineScope dcSource, ScopeHolder scopeHolder, PermissionLauncher permissionLauncher, ValueHolder sectionState, Invocable sectionAction, Context context, ValueSink3 loginType, ValueSink3 designVariant, ValueSink3 themeMode, ValueSink3 easternNumerals, ValueSink3 notificationsAllowed, ValueSink3 notificationsEnabled, ValueSink3 serviceConnected, ValueSink3 kindsState) {
+    public SettingsScreenContent(StoreLauncher storeLauncher, MiqdarApplication application, CoroutineScope dcSource, UiPreferenceStore scopeHolder, PermissionLauncher permissionLauncher, ValueHolder sectionState, Invocable sectionAction, Context context, ValueSink3 loginType, ValueSink3 designVariant, ValueSink3 themeMode, ValueSink3 easternNumerals, ValueSink3 notificationsAllowed, ValueSink3 notificationsEnabled, ValueSink3 serviceConnected, ValueSink3 kindsState) {
         this.storeLauncher = storeLauncher;
         this.application = application;
         this.dcSource = dcSource;
@@ -149,7 +149,7 @@ public final class SettingsScreenContent implements Callback3 {
             // This throws NullPointerException if the design variant state holds null.
             designVariant.getClass();
             BaseModifier companion3 = BaseModifier.INSTANCE;
-            ScopeHolder scopeHolder = this.scopeHolder;
+            UiPreferenceStore scopeHolder = this.scopeHolder;
             DesignVersion variantV6 = DesignVersion.V6;
             // The design picker is shown only while a variant other than V6 is active. Once V6 is
             // chosen, the picker disappears.
@@ -179,7 +179,7 @@ public final class SettingsScreenContent implements Callback3 {
                     objF4 = new SegmentSelectLauncher(dcSource, scopeHolder, list);
                     composer.updateRememberedValue(objF4);
                 }
-                V5ComponentsKt.Segmented(listListOfArgs, iIndexOf, (Callback1) objF4, FillModifiers.fillWidth(companion3, 1.0f), composer, 3072, 0);
+                V5ComponentsKt.Segmented(listListOfArgs, iIndexOf, (OneArgLambda) objF4, LayoutModifiers.fillWidth(companion3, 1.0f), composer, 3072, 0);
                 String strB7 = ComposeUtils.text("native.design.hint");
                 V5Theme v5Theme3 = V5Theme.INSTANCE;
                 int i3 = V5Theme.$stable;
@@ -201,7 +201,7 @@ public final class SettingsScreenContent implements Callback3 {
                 objF6 = new ThemeSegmentAction(dcSource, scopeHolder, (byte) 0);
                 composer.updateRememberedValue(objF6);
             }
-            V5ComponentsKt.Segmented(listListOfArgs2, i4, (Callback1) objF6, FillModifiers.fillWidth(companion3, 1.0f), composer, 3072, 0);
+            V5ComponentsKt.Segmented(listListOfArgs2, i4, (OneArgLambda) objF6, LayoutModifiers.fillWidth(companion3, 1.0f), composer, 3072, 0);
             V5ComponentsKt.SectionTitle(ComposeUtils.text("home.settings.numerals"), null, null, null, composer, 0, 14);
             List listListOfArgs3 = ComposeUtils.listOf(new String[]{ComposeUtils.text("home.settings.numeralsWestern"), ComposeUtils.text("home.settings.numeralsEastern")});
             // Eastern numerals map to segment 1 and western to segment 0, matching the label order
@@ -213,7 +213,7 @@ public final class SettingsScreenContent implements Callback3 {
                 objF8 = new ThemeSegmentAction(dcSource, scopeHolder, (byte) 1);
                 composer.updateRememberedValue(objF8);
             }
-            V5ComponentsKt.Segmented(listListOfArgs3, i5, (Callback1) objF8, FillModifiers.fillWidth(companion3, 1.0f), composer, 3072, 0);
+            V5ComponentsKt.Segmented(listListOfArgs3, i5, (OneArgLambda) objF8, LayoutModifiers.fillWidth(companion3, 1.0f), composer, 3072, 0);
             V5ComponentsKt.SectionTitle(ComposeUtils.text("native.notify.title"), null, null, null, composer, 0, 14);
             String strB8 = ComposeUtils.text("native.notify.hint");
             V5Theme v5Theme4 = V5Theme.INSTANCE;
@@ -251,7 +251,7 @@ public final class SettingsScreenContent implements Callback3 {
                 composer.endGroup(false);
             }
             // Row with the device label column and the notifications switch
-            UiModifier modifierA4 = CompletedMarker.padded(FillModifiers.fillWidth(companion3, 1.0f), 0.0f, 4.0f, 1);
+            UiModifier modifierA4 = CompletedMarker.padded(LayoutModifiers.fillWidth(companion3, 1.0f), 0.0f, 4.0f, 1);
             VerticalBias verticalBias = LayoutDefaults.centerVertically;
             RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, verticalBias, composer, 48);
             int i8 = Long.hashCode(composer.compoundKeyHash);
@@ -282,7 +282,7 @@ public final class SettingsScreenContent implements Callback3 {
             Composables.set(composer, modifierSetter, modifierP);
             // Weight 1 with fill true gives the label column all width left over after the switch,
             // which pushes the switch to the end of the row.
-            WeightModifier weightVar = new WeightModifier(1.0f, true);
+            WeightElement weightVar = new WeightElement(1.0f, true);
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, LayoutDefaults.topStart, composer, 0);
             int i9 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap localsMap2 = composer.currentLocals();
@@ -341,7 +341,7 @@ public final class SettingsScreenContent implements Callback3 {
             TypeStyle label = v5Theme4.getType(composer, i6).getLabel();
             long ink2 = v5Theme4.getColors(composer, i6).getInk2_0d7_KjU();
             TextComposables.text(strB12, CompletedMarker.paddedWith(companion3, 0.0f, 12.0f, 0.0f, 0.0f, 13), ink2, 0L, null, 0L, null, 0L, 0, false, 0, 0, label, composer, 48, 0, 131064);
-            SectionState sectionState = (SectionState) this.sectionState.getValue();
+            Outcome sectionState = (Outcome) this.sectionState.getValue();
             // The block for notification kinds is remembered under a fixed key and rendered
             // through the section state, with sectionAction as its action.
             ComposableBlock kindsContent = ComposableBlocks.remember(213243574, new PageSections(this.kindsState, dcSource, storeLauncher, (byte) 24), composer);
@@ -436,12 +436,12 @@ public final class SettingsScreenContent implements Callback3 {
                 // recompositions.
                 boolean zS14 = composer.changed((String) valueHolderRememberValueFlow.getValue());
                 Object objF15 = composer.rememberedValue();
-                EntryList entries = CacheHolder.entries;
+                EnumEntriesList entries = CacheHolder.entries;
                 if (zS14 || objF15 == obj4) {
                     Iterator iterator = entries.iterator();
                     int i16 = 0;
                     while (true) {
-                        EntryIterator entryIterator = (EntryIterator) iterator;
+                        Iterator entryIterator = iterator;
                         if (entryIterator.hasNext()) {
                             // The loop scans entries in order and stops at the first one whose
                             // name() equals the posture. For example, a match on the third entry
@@ -517,7 +517,7 @@ public final class SettingsScreenContent implements Callback3 {
                     objF18 = new ListItemMapper(listListOfArgs4, (byte) 2);
                     composer.updateRememberedValue(objF18);
                 }
-                V5ComponentsKt.Segmented(listListOfArgs5, selectedMode, (Callback1) objF18, FillModifiers.fillWidth(companion3, 1.0f), composer, 3456, 0);
+                V5ComponentsKt.Segmented(listListOfArgs5, selectedMode, (OneArgLambda) objF18, LayoutModifiers.fillWidth(companion3, 1.0f), composer, 3456, 0);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-1644701927);

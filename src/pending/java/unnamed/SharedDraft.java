@@ -12,7 +12,7 @@ public final class SharedDraft {
      */
     public static final Lazy2[] childSerializers = new Lazy2[] {
             null,
-            SyncMode.lazy(LazyMode.PUBLICATION, new LazySerializerFactory((byte) 27)),
+            ViewHelpers.lazy(LazyMode.PUBLICATION, () -> SharedDraftType.Companion.serializer()),
     };
 
     public final String name;

@@ -18,7 +18,7 @@ public final class Sheet2 {
     public static final Lazy2[] serializers = {null, null, null, null, null, ViewHelpers.lazy(SyncMode.PUBLICATION, () -> FigureLabel.Companion.serializer()), null, ViewHelpers.lazy(SyncMode.PUBLICATION, () -> new ClassSerializer(Reflection.getOrCreateKotlinClass(Formula2.class), Formula2.Companion.serializer(), new KSerializer[0])), ViewHelpers.lazy(SyncMode.PUBLICATION, () -> new ClassSerializer(Reflection.getOrCreateKotlinClass(SheetStatus.class), SheetStatus.Companion.serializer(), new KSerializer[0])), null, null, ViewHelpers.lazy(SyncMode.PUBLICATION, () -> new CollectionAdapter(SheetLineSerializer.INSTANCE, (byte) 0)),
             null, null, null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, null, null,
-            ViewHelpers.lazy(SyncMode.PUBLICATION, () -> new CollectionAdapter(SheetItemSerializer.INSTANCE, (byte) 0))};
+            ViewHelpers.lazy(SyncMode.PUBLICATION, () -> new CollectionAdapter(SheetStageSerializer.INSTANCE, (byte) 0))};
     public final AmountValue allowed;
     public final String amount;
     public final String archivedAt;
@@ -249,8 +249,8 @@ public final class Sheet2 {
     @Override
     public final String toString() {
         // The output label is "Sheet(", not the class name.
-        StringBuilder builder = SqlQuery.startBuilder("Sheet(id=", this.id, ", ref=", this.ref, ", projectId=");
-        SqlQuery.appendPairs(builder, this.projectId, ", itemCode=", this.itemCode, ", itemDesc=");
+        StringBuilder builder = DiscriminatorKt.startBuilder("Sheet(id=", this.id, ", ref=", this.ref, ", projectId=");
+        DiscriminatorKt.appendPairs(builder, this.projectId, ", itemCode=", this.itemCode, ", itemDesc=");
         builder.append(this.itemDesc);
         builder.append(", unit=");
         builder.append(this.unit);
@@ -267,8 +267,8 @@ public final class Sheet2 {
         builder.append(", lines=");
         builder.append(this.lines);
         builder.append(", total=");
-        SqlQuery.appendPairs(builder, this.total, ", executedBefore=", this.executedBefore, ", cumulative=");
-        SqlQuery.appendPairs(builder, this.cumulative, ", effectiveQty=", this.effectiveQty, ", rate=");
+        DiscriminatorKt.appendPairs(builder, this.total, ", executedBefore=", this.executedBefore, ", cumulative=");
+        DiscriminatorKt.appendPairs(builder, this.cumulative, ", effectiveQty=", this.effectiveQty, ", rate=");
         builder.append(this.rate);
         builder.append(", lock=");
         builder.append(this.lock);

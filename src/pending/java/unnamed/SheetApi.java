@@ -5,7 +5,7 @@ import retrofit2.http.*;
 
 public interface SheetApi {
     // Calls listSheets with defaults; bits of mask select which arguments are left null
-    static Object listSheetsWithDefaults(SheetApi sheetApi, String projectId, SheetStatus status, Boolean mine, SheetsContinuation continuation, int mask) {
+    static Object listSheetsWithDefaults(SheetApi sheetApi, String projectId, SheetStatus status, Boolean mine, Continuation continuation, int mask) {
         // Mask bits follow listSheets argument positions: bit 2 clears status, bit 8 clears mine,
         // and 0x40 clears archived. itemCode, cursor and limit are always null here. archived is
         // TRUE unless bit 0x40 is set. Example: mask 74 (2|8|0x40) filters by projectId alone.

@@ -150,12 +150,12 @@ implements GeneratedSerializer {
         sheetLine2.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        String lineId = sheetLine2.lineId;
+        String lineId = sheetLine2.id;
         AmountValue amountValue = sheetLine2.allowed;
         String archivedAt = sheetLine2.archivedAt;
         // Required elements are always written in index order.
         compositeEncoder.encodeStringElement(serialDescriptor, 0, lineId);
-        compositeEncoder.encodeStringElement(serialDescriptor, 1, sheetLine2.description);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, sheetLine2.desc);
         compositeEncoder.k(2, sheetLine2.count, serialDescriptor);
         compositeEncoder.encodeDoubleElement(serialDescriptor, 3, sheetLine2.length);
         compositeEncoder.encodeDoubleElement(serialDescriptor, 4, sheetLine2.width);

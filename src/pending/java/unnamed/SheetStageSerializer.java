@@ -71,7 +71,7 @@ public final class SheetStageSerializer implements SerializerBase {
         SerialDescriptorLike desc = descriptor;
         CompositeEncoder enc = encoder.beginStructure(desc);
         // Index arguments must match the addElement order in the static block.
-        enc.encodeSerializableElement(desc, 0, (KSerializer) SheetStage.childSerializers[0].getValue(), self.step);
+        enc.encodeSerializableElement(desc, 0, (KSerializer) SheetStage.childSerializers[0].getValue(), SheetStageStep.valueOf(self.step));
         enc.encodeStringElement(desc, 1, self.by);
         // A null at is written only when f(desc) returns true. Otherwise it is left out, and
         // decoding leaves at null.

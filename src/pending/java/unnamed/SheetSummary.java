@@ -13,7 +13,7 @@ public final class SheetSummary {
     public final String itemDesc;
     public final FigureLabel unit;
     public final String node;
-    public final MeasureKind formula;
+    public final Formula2 formula;
     public final SheetStatus status;
     public final String measuredBy;
     public final String measuredOn;
@@ -33,11 +33,11 @@ public final class SheetSummary {
         SyncMode mode = SyncMode.PUBLICATION;
         // The other slots stay null so that each index still matches its field position. Adding or
         // reordering fields means shifting this array as well.
-        serializers = new Lazy2[]{null, null, null, null, null, ViewHelpers.lazy(mode, factory), null, ViewHelpers.lazy(mode, () -> new ClassSerializer(Reflection.getOrCreateKotlinClass(MeasureKind.class), MeasureKind.Companion.serializer(), new KSerializer[0])), ViewHelpers.lazy(mode, () -> new ClassSerializer(Reflection.getOrCreateKotlinClass(SheetStatus.class), SheetStatus.Companion.serializer(), new KSerializer[0])), null, null, null, null, null, null, null, null, null, null, null, null};
+        serializers = new Lazy2[]{null, null, null, null, null, ViewHelpers.lazy(mode, factory), null, ViewHelpers.lazy(mode, () -> new ClassSerializer(Reflection.getOrCreateKotlinClass(Formula2.class), Formula2.Companion.serializer(), new KSerializer[0])), ViewHelpers.lazy(mode, () -> new ClassSerializer(Reflection.getOrCreateKotlinClass(SheetStatus.class), SheetStatus.Companion.serializer(), new KSerializer[0])), null, null, null, null, null, null, null, null, null, null, null, null};
     }
 
     // Deserialization constructor: the first 16 fields are required, the rest default to null when absent from the mask
-    public SheetSummary(int mask, String id, String ref, String projectId, String itemCode, String itemDesc, FigureLabel unit, String node, MeasureKind formula, SheetStatus status, String measuredBy, String measuredOn, int lineCount, String total, String amount, boolean over, boolean returned, String nodeId, String archivedAt, AmountValue allowed, String formulaKey, String unitLabel) {
+    public SheetSummary(int mask, String id, String ref, String projectId, String itemCode, String itemDesc, FigureLabel unit, String node, Formula2 formula, SheetStatus status, String measuredBy, String measuredOn, int lineCount, String total, String amount, boolean over, boolean returned, String nodeId, String archivedAt, AmountValue allowed, String formulaKey, String unitLabel) {
         // Bits 0 to 15 (mask 0xFFFF = 65535) cover id through returned, and all of them must be
         // set. For example, a mask of 0x1FFFF passes and keeps nodeId, while 0xFFFE fails for lack
         // of id.
@@ -91,7 +91,7 @@ public final class SheetSummary {
     }
 
     // A set bit in mask keeps the source's value for that field instead of the given one
-    public static SheetSummary copy(SheetSummary source, String newNode, MeasureKind newFormula, SheetStatus newStatus, String newMeasuredOn, int newLineCount, String newTotal, String newAmount, boolean newReturned, String newNodeId, String newArchivedAt, AmountValue newAllowed, String newFormulaKey, int mask) {
+    public static SheetSummary copy(SheetSummary source, String newNode, Formula2 newFormula, SheetStatus newStatus, String newMeasuredOn, int newLineCount, String newTotal, String newAmount, boolean newReturned, String newNodeId, String newArchivedAt, AmountValue newAllowed, String newFormulaKey, int mask) {
         String id = source.id;
         String ref = source.ref;
         String projectId = source.projectId;
@@ -99,7 +99,7 @@ public final class SheetSummary {
         String itemDesc = source.itemDesc;
         FigureLabel unit = source.unit;
         String node = (mask & 64) != 0 ? source.node : newNode;
-        MeasureKind formula = (mask & 128) != 0 ? source.formula : newFormula;
+        Formula2 formula = (mask & 128) != 0 ? source.formula : newFormula;
         SheetStatus status = (mask & 256) != 0 ? source.status : newStatus;
         String measuredBy = source.measuredBy;
         String measuredOn = (mask & 1024) != 0 ? source.measuredOn : newMeasuredOn;
@@ -252,7 +252,7 @@ public final class SheetSummary {
         return DiscriminatorKt.finish(builder.append(allowed).append(", formulaKey=").append(formulaKey).append(", unitLabel="), unitLabel, ")");
     }
 
-    public SheetSummary(String id, String ref, String projectId, String itemCode, String itemDesc, FigureLabel unit, String node, MeasureKind formula, SheetStatus status, String measuredBy, String measuredOn, int lineCount, String total, String amount, boolean over, boolean returned, String nodeId, String archivedAt, AmountValue allowed, String formulaKey, String unitLabel) {
+    public SheetSummary(String id, String ref, String projectId, String itemCode, String itemDesc, FigureLabel unit, String node, Formula2 formula, SheetStatus status, String measuredBy, String measuredOn, int lineCount, String total, String amount, boolean over, boolean returned, String nodeId, String archivedAt, AmountValue allowed, String formulaKey, String unitLabel) {
         // The constructor null-checks id through itemDesc, plus unit, node, status, measuredBy and
         // total. The remaining reference fields are stored without a check.
         DiscriminatorKt.checkNotNull(id, ref, projectId, itemCode, itemDesc);

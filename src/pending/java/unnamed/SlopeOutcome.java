@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Wraps a SlopeValue; equality and hash follow the value, and toString prints Slope(value=...).
+ * Wraps a SpecSlope; equality and hash follow the value, and toString prints Slope(value=...).
  */
 public final class SlopeOutcome implements Spec {
-    public final SlopeValue value;
+    public final SpecSlope value;
 
-    public SlopeOutcome(SlopeValue slopeValue) {
+    public SlopeOutcome(SpecSlope slopeValue) {
         // A null value throws a NullPointerException here.
         slopeValue.getClass();
         this.value = slopeValue;

@@ -25,7 +25,7 @@ public final class SpecMarkSerializer implements GeneratedSerializer {
       Lazy[] childSerializers = SpecMark.childSerializers;
       boolean reading = true;
       int bitMask = 0;
-      SpecKind kind = null;
+      SpecMarkKind kind = null;
       String text = null;
       while(reading) {
          int index = composite.decodeElementIndex(desc);
@@ -36,7 +36,7 @@ public final class SpecMarkSerializer implements GeneratedSerializer {
                reading = false;
                break;
             case 0:
-               kind = (SpecKind)composite.decodeSerializableElement(desc, 0, (KSerializer)childSerializers[0].getValue(), kind);
+               kind = (SpecMarkKind)composite.decodeSerializableElement(desc, 0, (KSerializer)childSerializers[0].getValue(), kind);
                // Bit 0 records kind and bit 1 records text. The mask goes to SpecMark together
                // with the values.
                bitMask |= 1;

@@ -2,12 +2,14 @@ package unnamed;
 
 import iq.miqdar.api.models.SpecSlope$Companion;
 
+import java.math.BigDecimal;
+
 /** API model SpecSlope: kind, denominator; read and written by SpecSlopeSerializer. */
 @UsesSerializer
 public final class SpecSlope {
     public static final SpecSlope$Companion Companion = new SpecSlope$Companion();
     /** Element serializers by index, made on first use. */
-    public static final LazySerializer[] childSerializers = new LazySerializer[]{ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> SpecSlopeKind.Companion.serializer()), ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> BigDecimal.Companion.serializer())};
+    public static final LazySerializer[] childSerializers = new LazySerializer[]{ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> SpecSlopeKind.Companion.serializer()), ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> new ClassSerializer(Reflection.kotlinClass(BigDecimal.class), null, new KSerializer[0]))};
     public final SpecSlopeKind kind;
     public final BigDecimal denominator;
 

@@ -9,14 +9,14 @@ import java.math.BigDecimal;
  */
 @UsesSerializer
 public final class SpecSpacing {
-  public final SpacingKind kind;
+  public final SpecSpacingKind kind;
   public final BigDecimal dia;
   public final BigDecimal spacing;
   public static final Lazy2[] $childSerializers;
   public static final SpecSpacing$Companion Companion;
 
 
-  public SpecSpacing(int arg1, SpacingKind arg2, BigDecimal arg3, BigDecimal arg4) {
+  public SpecSpacing(int arg1, SpecSpacingKind arg2, BigDecimal arg3, BigDecimal arg4) {
     super();
     // All three presence bits (mask 7) must be set, or throwMissingBits throws.
     if ((arg1 & 7) != 7) {
@@ -81,6 +81,6 @@ public final class SpecSpacing {
   static {
     Companion = new SpecSpacing$Companion();
     // Each of the three fields gets its own lazily created serializer.
-    $childSerializers = new Lazy2[]{ViewHelpers.lazy(SyncMode.PUBLICATION, () -> SpacingKind.Companion.serializer()), ViewHelpers.lazy(SyncMode.PUBLICATION, () -> new ClassSerializer(Reflection.kotlinClass(BigDecimal.class), null, new KSerializer[0])), ViewHelpers.lazy(SyncMode.PUBLICATION, () -> new ClassSerializer(Reflection.kotlinClass(BigDecimal.class), null, new KSerializer[0]))};
+    $childSerializers = new Lazy2[]{ViewHelpers.lazy(SyncMode.PUBLICATION, () -> SpecSpacingKind.Companion.serializer()), ViewHelpers.lazy(SyncMode.PUBLICATION, () -> new ClassSerializer(Reflection.kotlinClass(BigDecimal.class), null, new KSerializer[0])), ViewHelpers.lazy(SyncMode.PUBLICATION, () -> new ClassSerializer(Reflection.kotlinClass(BigDecimal.class), null, new KSerializer[0]))};
   }
 }

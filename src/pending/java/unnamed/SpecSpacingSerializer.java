@@ -34,7 +34,7 @@ public final class SpecSpacingSerializer implements SerializerBase {
         // Bit i is set once element i has been read, e.g. 7 when kind, dia and spacing all
         // arrived.
         int seen = 0;
-        SpacingKind kind = null;
+        SpecSpacingKind kind = null;
         BigDecimal dia = null;
         BigDecimal spacing = null;
         while (reading) {
@@ -44,7 +44,7 @@ public final class SpecSpacingSerializer implements SerializerBase {
             } else if (element == 0) {
                 // The value read so far is passed as the previous value; it is null on the first
                 // read.
-                kind = (SpacingKind) composite.decodeSerializableElement(descriptor, 0, (KSerializer) array[0].getValue(), kind);
+                kind = (SpecSpacingKind) composite.decodeSerializableElement(descriptor, 0, (KSerializer) array[0].getValue(), kind);
                 seen |= 1;
             } else if (element == 1) {
                 dia = (BigDecimal) composite.decodeSerializableElement(descriptor, 1, (KSerializer) array[1].getValue(), dia);

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class StateFlagAction implements Invocable {
     public final byte variant;
-    public final ValueSink3 state;
+    public final MutableState state;
 
-    public StateFlagAction(ValueSink3 valueSink3, byte b) {
+    public StateFlagAction(MutableState valueSink3, byte b) {
         this.variant = b;
         this.state = valueSink3;
     }
@@ -16,7 +16,7 @@ public final class StateFlagAction implements Invocable {
     public final Object invoke() {
         byte b = this.variant;
         UnitValue unitValue = UnitValue.INSTANCE;
-        ValueSink3 valueSink3 = this.state;
+        MutableState valueSink3 = this.state;
         // Variants 0–8 read, 9/12/14/20/26 set true, 10/19 toggle, 13 reads a required value, and
         // 15/17/18/22–25 clear to null. Every other value sets false, including 11, 16, 21,
         // anything 27 or above, and negatives.

@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class StateResetAction3 implements Invocable {
     public final byte kind;
-    public final ValueSink3 flagState;
-    public final ValueSink3 textState;
-    public final ValueSink3 visibilityState;
+    public final MutableState flagState;
+    public final MutableState textState;
+    public final MutableState visibilityState;
     
-    public StateResetAction3(ValueSink3 flagState, ValueSink3 textState, ValueSink3 visibilityState, byte kind) {
+    public StateResetAction3(MutableState flagState, MutableState textState, MutableState visibilityState, byte kind) {
         this.kind = kind;
         this.flagState = flagState;
         this.textState = textState;
@@ -23,9 +23,9 @@ public final class StateResetAction3 implements Invocable {
         // not null, when those kinds run.
         byte kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
-        ValueSink3 visibilityState = this.visibilityState;
-        ValueSink3 textState = this.textState;
-        ValueSink3 flagState = this.flagState;
+        MutableState visibilityState = this.visibilityState;
+        MutableState textState = this.textState;
+        MutableState flagState = this.flagState;
         switch (kind) {
             case 0:
                 if (!(Boolean) flagState.getValue()) {

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class StateSetter implements Invocable {
     public final byte tag;
-    public final ValueSink3 state;
+    public final MutableState state;
 
-    public StateSetter( ValueSink3 state, byte tag ) {
+    public StateSetter( MutableState state, byte tag ) {
         this.tag = tag;
         this.state = state;
     }

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class StateUpdateAction implements Invocable {
     public final byte actionCode;
-    public final ValueSink3 state;
+    public final MutableState state;
 
-    public StateUpdateAction(ValueSink3 valueSink3, byte actionCode) {
+    public StateUpdateAction(MutableState valueSink3, byte actionCode) {
         this.actionCode = actionCode;
         this.state = valueSink3;
     }

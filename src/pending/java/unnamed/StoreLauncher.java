@@ -18,7 +18,7 @@ public class StoreLauncher implements HasMessages {
    /** The navigator that the session drives. */
    public final Navigator navigator;
    /** The messages on screen (see MessageHost). */
-   public final MessageHost messages = new MessageHost();
+   public final MessageHost messages;
 
    public StoreLauncher(ApiClient repository, RouteSession session, CoroutineScope dcSource, CoroutineScope scope) {
       repository.getClass();
@@ -33,6 +33,24 @@ public class StoreLauncher implements HasMessages {
       this.client = repository;
       this.api = repository;
       this.navigator = session.navigator;
+      this.messages = new MessageHost();
+   }
+
+   /**
+    * The app state as the V6/V5 shell builds it (ComposeUtils2.kt AppScaffold; its first-commit name there is
+    * df6(client, navCallbacks, hostState, scope)): the shell's navigation and its message host, so that a message
+    * sent from a screen shows in the shell's message area. dcSource has no reader; it is the shell's scope.
+    */
+   public StoreLauncher(ApiClient client, ProjectNavigator navCallbacks, MessageHost hostState, CoroutineScope scope) {
+      this.repository = client;
+      this.session = new RouteSession(navCallbacks.navigator.navigator);
+      this.dcSource = scope;
+      this.scope = scope;
+      this.apiClient = client;
+      this.client = client;
+      this.api = client;
+      this.navigator = session.navigator;
+      this.messages = hostState;
    }
 
    /**

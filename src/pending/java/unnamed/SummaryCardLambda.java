@@ -8,16 +8,16 @@ import iq.miqdar.design.v5.V5Tone;
  * One class serves two composable bodies chosen by $r8$classId. 0 draws the summary card, and any
  * other value draws the caption row. Both read their text from f$0.
  */
-public final /* synthetic */ class SummaryCardLambda implements TriFunction {
+public final /* synthetic */ class SummaryCardLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final /* synthetic */ byte $r8$classId;
-    public final /* synthetic */ ItemState f$0;
+    public final /* synthetic */ CostPlusTask f$0;
 
-    public /* synthetic */ SummaryCardLambda(ItemState itemState, byte b) {
+    public /* synthetic */ SummaryCardLambda(CostPlusTask itemState, byte b) {
         this.$r8$classId = b;
         this.f$0 = itemState;
     }
 
-    @Override // unnamed.TriFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$r8$classId) {
             case 0:
@@ -31,7 +31,7 @@ public final /* synthetic */ class SummaryCardLambda implements TriFunction {
                 int force = intValue & 1;
                 mk1 composer = (mk1) composeScope;
                 if (composer.U(force, changed)) {
-                    ItemState itemState = this.f$0;
+                    CostPlusTask itemState = this.f$0;
                     // The label is drawn before the body. The spacedLayout that follows, with 6.0f
                     // spacing, holds the variant-1 row.
                     V5NumKt.V5Prose_uDo3WH8(itemState.label, null, V5Theme.INSTANCE.getType(composer, V5Theme.$stable).getLabel(), V5Theme.INSTANCE.getColors(composer, V5Theme.$stable).getInk2_0d7_KjU(), 0, composer, 0, 18);
@@ -51,7 +51,7 @@ public final /* synthetic */ class SummaryCardLambda implements TriFunction {
                 int force2 = intValue2 & 1;
                 mk1 composer2 = (mk1) composeScope2;
                 if (composer2.U(force2, changed2)) {
-                    ItemState itemState2 = this.f$0;
+                    CostPlusTask itemState2 = this.f$0;
                     String str = itemState2.caption;
                     // The since row is shown only for a positive value. 0 or a negative value
                     // leaves the caption alone.

@@ -521,20 +521,6 @@ public final class SwitchTask implements Invocable {
                 screen.setValue(pending);
                 return UnitValue.INSTANCE;
             }
-            case 19: {
-                final StoreLauncher screenModel = (StoreLauncher) target;
-                final String jobId = (String) arg1;
-                final Invocable onSuccess = (Invocable) callback;
-                final q02 navOptions = (q02) arg2;
-                NativeCrudComponents.launchAction(
-                        screenModel,
-                        jobId,
-                        new RecordAction(screenModel, navOptions, null, (byte) 1),
-                        new RecordAction(screenModel, navOptions, null, (byte) 2),
-                        onSuccess
-                );
-                return UnitValue.INSTANCE;
-            }
             case 20: {
                 CoroutineScope scope = (CoroutineScope) target;
                 final StoreLauncher store = (StoreLauncher) arg1;
@@ -656,20 +642,7 @@ public final class SwitchTask implements Invocable {
                 );
                 return UnitValue.INSTANCE;
             }
-            case 26: {
-                final CostPlusTab nextScreen = (CostPlusTab) target;
-                final CostPlusTab previousScreen = (CostPlusTab) callback;
-                final oj1 onTabSelected = (oj1) arg1;
-                final ValueSink3 lazyGraphicsLayerInvalidateDelegate = (ValueSink3) arg2;
-                // The flag is cleared even when the same tab is chosen again. onTabSelected runs
-                // only when the tab differs by reference.
-                lazyGraphicsLayerInvalidateDelegate.setValue(false);
-                if (nextScreen == previousScreen) {
-                    return UnitValue.INSTANCE;
-                }
-                onTabSelected.invoke(nextScreen);
-                return UnitValue.INSTANCE;
-            }
+            // Tags 19 and 26 are cut out to ArchiveEntryAction and MenuChoiceAction.
             // Every tag outside 0 to 26 ends up here, including negative byte values.
             default: {
                 ForegroundUpdater b = (ForegroundUpdater) target;

@@ -83,17 +83,8 @@ public final class SwitchedAction implements Callback {
                 }
                 return r;
             }
-            case 3: {
-                if (this.enabled) {
-                    CostPlusScreens2.openUri((Context)this.target, "https://app.example/ar/settings/billing");
-                } else {
-                    CostPlusScreens2.openUri((Context)this.target, "https://app.example/ar/account");
-                }
-                return UnitValue.INSTANCE;
-            } default: {
-                ((MiqdarApplication)this.target).ready = this.enabled;
-                return UnitValue.INSTANCE;
-            }
         }
+        // Kind 3 (the account page) is AccountPageAction and the application case DemoModeAction now.
+        throw new IllegalStateException("SwitchedAction kind " + this.kind);
     }
 }

@@ -481,13 +481,9 @@ public final class SwitchingComposeLambda implements sj1 {
                 jp6.i((String) value0, (String) value2, (String) value3, (String) value1, composer, tm1.O(439));
                 return unit;
             }
-            // Also covers variant 20 and any other value that has no case above.
-            default: {
-                f30 composer = (f30) composerObject;
-                ((Integer) changedObject).getClass();
-                ComposeUtils2.AppScaffold((DocumentSource) value0, (AccessLevel) value2, (AppLink) value3, (dj1) value1, composer, tm1.O(1));
+            // Variant 20 (AppScaffold's restart) is AppScaffoldRestart; no other variant is built.
+            default:
                 return unit;
-            }
         }
     }
 }

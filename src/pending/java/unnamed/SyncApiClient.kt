@@ -31,7 +31,7 @@ class SyncApiClient(
     private val remote: ProjectApi,
     private val store: LocalRecordStore,
     scope: CoroutineScope?,
-    private val release: () -> Unit,
+    private val release: () -> Any?,
     private val action: suspend () -> Pair<String, String>?,
     private val apis: ApiServiceFactory,
 ) : ApiClientBase(), ApiService, ConnectionStateHolder {
@@ -47,9 +47,9 @@ class SyncApiClient(
      */
     @Volatile
     private var state: Connection = Connection(
-        state = ConnectionState2.online,
-        pendingMutations = 0,
-        lastSyncedAt = "1970-01-01T00:00:00Z",
+        /* state = */ ConnectionState2.online,
+        /* pendingMutations = */ 0,
+        /* lastSyncedAt = */ "1970-01-01T00:00:00Z",
         null,
     )
 
@@ -159,7 +159,7 @@ class SyncApiClient(
 
     override suspend fun fetchProjects(): FetchResult<*> = runGuarded { remote.getProjects() }
 
-    suspend fun saveSheet(sheet: Sheet2): ApiResult<*> {
+    override suspend fun saveSheet(sheet: Sheet2): ApiResult<*> {
         val body = json.encode(Sheet2.Companion.serializer(), sheet)
         val result = runWithRetry(
             recordKey = "sheet",

@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.os.Trace;
 import android.view.inputmethod.BaseInputConnection;
 
-import iq.miqdar.app.MainActivity;
 import iq.miqdar.app.outbox.MiqdarDatabase_Impl;
 
 import java.io.File;
@@ -50,9 +49,6 @@ public final class TaskRunner2 implements Callback {
                     }
                     return unit;
                 }
-                case 2:
-                    ((MainActivity) t).pendingState.setValue(null);
-                    return unit;
                 case 3:
                     return new LocalRecordStore((MiqdarDatabase_Impl) t);
                 case 4:

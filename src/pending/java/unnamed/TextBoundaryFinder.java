@@ -5,7 +5,7 @@ import java.text.BreakIterator;
 /**
  * Finds character boundaries in a String snapshot taken at construction.
  */
-public final class TextBoundaryFinder extends ViewHelpers {
+public final class TextBoundaryFinder extends BoundaryFinder {
 
     public final BreakIterator breakIterator = BreakIterator.getCharacterInstance();
 

@@ -3,7 +3,7 @@ package unnamed;
 import android.text.TextPaint;
 
 /** Text boundary lookup over a fixed text and paint. */
-public final class TextLayoutMeasure extends ViewHelpers {
+public final class TextLayoutMeasure extends BoundaryFinder {
   public final CharSequence text;
   public final TextPaint paint;
 
@@ -20,13 +20,13 @@ public final class TextLayoutMeasure extends ViewHelpers {
   public final int previousBoundary(final int offset) {
     final CharSequence text = this.text;
     int length = text.length();
-    return TextSegmenter.previous(paint, text, length, offset);
+    return TextRunCursors.previous(paint, text, length, offset);
   }
 
   @Override
   public final int nextBoundary(final int offset) {
     final CharSequence text = this.text;
     int length = text.length();
-    return TextSegmenter.next(paint, text, length, offset);
+    return TextRunCursors.next(paint, text, length, offset);
   }
 }

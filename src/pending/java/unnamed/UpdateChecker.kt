@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.update
 object UpdateChecker {
 
     @Volatile
+    @JvmField
     var appContext: Context? = null
     /**
      * SupervisorJob keeps one failed check from cancelling the scope, so later launches still run.

@@ -30,14 +30,14 @@ public final class VariationCounterSerializer implements KSerializer2 {
         // structure.
         int decodeElementIndex = 1;
         String obj2 = null;
-        ItemCondition obj = null;
+        VariationReason obj = null;
         int i = 0;
         while (decodeElementIndex != 0) {
             int decodeElementIndex2 = k.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex2 == -1) {
                 decodeElementIndex = 0;
             } else if (decodeElementIndex2 == 0) {
-                obj = (ItemCondition) k.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializerArr[0].getValue(), obj);
+                obj = (VariationReason) k.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializerArr[0].getValue(), obj);
                 // i records which fields were present: bit 1 for reason and bit 2 for
                 // justification. With both present i is 3. Absent fields stay null.
                 i |= 1;
@@ -63,7 +63,7 @@ public final class VariationCounterSerializer implements KSerializer2 {
     public final void serialize(Encoder cls, Object obj) {
         VariationCounter obj2 = (VariationCounter) obj;
         String str = obj2.justification;
-        ItemCondition obj3 = obj2.reason;
+        VariationReason obj3 = obj2.reason;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder l = cls.beginStructure(serialDescriptor);
         Lazy2[] lazySerializerArr = VariationCounter.childSerializers;

@@ -18,7 +18,7 @@ public final class VariationDecisionSerializer implements SerializerBase {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptorLike descriptor = VariationDecisionSerializer.descriptor;
-        DeclarationDecoder dd = decoder.beginStructure(descriptor);
+        StructureDecoder dd = decoder.beginStructure(descriptor);
         // i keeps the loop running. bits records which elements arrived: bit 0 outcome, bit 1
         // note, bit 2 approvedQty. DecisionRequest receives bits to deal with absent fields.
         int i = 1;
@@ -32,7 +32,7 @@ public final class VariationDecisionSerializer implements SerializerBase {
             if (index == -1) {
                 i = 0;
             } else if (index == 0) {
-                obj = dd.decodeSerializableElement(descriptor, 0, (KSerializer) DecisionRequest.serializers[0].getValue(), (DecisionOutcome) obj);
+                obj = dd.decodeSerializableElement(descriptor, 0, (KSerializer) DecisionRequest.serializers[0].getValue(), (VariationOutcome) obj);
                 bits |= 1;
             } else if (index == 1) {
                 note = dd.decodeStringElement(descriptor, 1);
@@ -47,7 +47,7 @@ public final class VariationDecisionSerializer implements SerializerBase {
             }
         }
         dd.endStructure(descriptor);
-        return new DecisionRequest(bits, (DecisionOutcome) obj, (String) note, (String) qty);
+        return new DecisionRequest(bits, (VariationOutcome) obj, (String) note, (String) qty);
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class VariationPreviewSerializer implements GeneratedStructSerializ
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         // Elements 1 and 2 use lazily created serializers from VariationPreview, and both paths
         // read the same entries.
-        Lazy[] lazyArr = VariationPreview.CHILD_SERIALIZERS;
+        Lazy[] lazyArr = VariationPreview.childSerializers;
         boolean z = true;
         // Bit n of i is set when element n is read. For example, input with only itemCode and kind
         // gives i = 3. The mask goes to the constructor to say which elements were present.
@@ -117,7 +117,7 @@ public final class VariationPreviewSerializer implements GeneratedStructSerializ
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazyArr = VariationPreview.CHILD_SERIALIZERS;
+        Lazy[] lazyArr = VariationPreview.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries must line up with the descriptor indices. Only itemCode and kind are
         // non-nullable here.
@@ -132,13 +132,13 @@ public final class VariationPreviewSerializer implements GeneratedStructSerializ
         // itemCode and kind are always written. Every later element is written only if it is
         // non-null or the encoder asks for defaults.
         beginStructure.encodeStringElement(serialDescriptor, 0, variationPreview.itemCode);
-        beginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) VariationPreview.CHILD_SERIALIZERS[1].getValue(), variationPreview.kind);
+        beginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) VariationPreview.childSerializers[1].getValue(), variationPreview.kind);
         boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor);
         FigureLabel approvalInfo = variationPreview.unit;
         // Null is treated as the default value, so null optional fields are left out of the output
         // unless shouldEncodeElementDefault is true.
         if (shouldEncodeElementDefault || approvalInfo != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) VariationPreview.CHILD_SERIALIZERS[2].getValue(), approvalInfo);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) VariationPreview.childSerializers[2].getValue(), approvalInfo);
         }
         boolean shouldEncodeElementDefault2 = beginStructure.shouldEncodeElementDefault(serialDescriptor);
         String str = variationPreview.unitLabel;

@@ -47,7 +47,7 @@ public final class WbsNodeSerializer implements dl1 {
         String name = null;
         int repeat = 0;
         String unitValue = null;
-        ItemKind type = null;
+        NodeTypeSerializer type = null;
         List children = null;
         String rolled = null;
         WbsAllocation allocation = null;
@@ -76,7 +76,7 @@ public final class WbsNodeSerializer implements dl1 {
                 case 1:
                     // k is used where b() lists a c4.t-wrapped serializer. x and q are used where
                     // it lists the plain one.
-                    type = (ItemKind) composite.x(serialDescriptor, 1, (b32) lazyArr[1].getValue(), type);
+                    type = (NodeTypeSerializer) composite.x(serialDescriptor, 1, (b32) lazyArr[1].getValue(), type);
                     i7 |= 2;
                     break;
                 case 2:

@@ -7,15 +7,15 @@ import java.time.ZoneOffset;
  * A title, an optional subtitle and the weather attribution (cut out of FinalQuantitiesRenderer, variant 18).
  */
 public final class WeatherCaptionRow implements TriFunction {
-    public final CaptionPair data;
+    public final WeatherLine data;
 
-    public WeatherCaptionRow(CaptionPair data) {
+    public WeatherCaptionRow(WeatherLine data) {
         this.data = data;
     }
 
     @Override
     public final Object apply(Object first, Object second, Object third) {
-        CaptionPair pair = (CaptionPair) this.data;
+        WeatherLine pair = (WeatherLine) this.data;
         ResultSource receiver = (ResultSource) first;
         ComposeScope scope = (ComposeScope) second;
         int flags = (Integer) third;

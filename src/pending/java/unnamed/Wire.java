@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class Wire {
-    public final MeasureKind formula;
+    public final Formula2 formula;
     public final String formulaKey;
 
     /**
      * formula is compared by identity and formulaKey by value. A null formulaKey hashes as 0, but
      * a null formula makes hashCode throw.
      */
-    public Wire(MeasureKind formula, String formulaKey) {
+    public Wire(Formula2 formula, String formulaKey) {
         this.formula = formula;
         this.formulaKey = formulaKey;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The "error" variant of the write outcomes: the write failed (value: WriteFailed). */
-public final class WriteErrorOutcome implements WriteOutcomeCostExportJob, OutcomePayment, WriteOutcomePushRegistrationType, WriteOutcomePriceRowList, WriteOutcome, AdvancePaymentListOutcome, WeatherAlertsOutcome, WriteOutcomeAttachment, WriteOutcomeBoqLine, WriteOutcomeBuildingFloor, WriteOutcomeCostBudget, WriteOutcomeCpAnomaly, WriteOutcomeCpFinalAccountSerializer2, WriteOutcomeFinalAccount, WriteOutcomeJournalEntry, WriteOutcomeNotifyDevice, WriteOutcomeNotifyTestResult, WriteOutcomeOnboarding, WriteOutcomeProjectDetailSerializer2, WriteOutcomeRetentionRelease, WriteOutcomeSettings {
+public final class WriteErrorOutcome implements WriteOutcomeCostCategories, WriteOutcomeCostExportJob, OutcomePayment, WriteOutcomePushRegistrationType, WriteOutcomePriceRowList, WriteOutcome, AdvancePaymentListOutcome, WeatherAlertsOutcome, WriteOutcomeAttachment, WriteOutcomeBoqLine, WriteOutcomeBuildingFloor, WriteOutcomeCostBudget, WriteOutcomeCpAnomaly, WriteOutcomeCpFinalAccountSerializer2, WriteOutcomeFinalAccount, WriteOutcomeJournalEntry, WriteOutcomeNotifyDevice, WriteOutcomeNotifyTestResult, WriteOutcomeOnboarding, WriteOutcomeProjectDetailSerializer2, WriteOutcomeRetentionRelease, WriteOutcomeSettings {
     public final ErrorPayload2 value;
 
     public WriteErrorOutcome(ErrorPayload2 value) {

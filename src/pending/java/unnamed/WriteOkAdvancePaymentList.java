@@ -53,7 +53,7 @@ public final class WriteOkAdvancePaymentList {
          if (this.kind != ((WriteOkAdvancePaymentList) other).kind) {
             return false;
          } else {
-            return JsonKeySerializer.nullSafeEquals(this.value, ((WriteOkAdvancePaymentList) other).value);
+            return ComposeUtils.nullSafeEquals(this.value, ((WriteOkAdvancePaymentList) other).value);
          }
       } else {
          return false;

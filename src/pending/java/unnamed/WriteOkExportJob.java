@@ -11,7 +11,7 @@ public final class WriteOkExportJob {
     public static final WriteOkExportJob$Companion Companion;
     public static final Lazy2[] childSerializers;
     public final ExportJobKind kind;
-    public final ExportJobValue value;
+    public final ExportJob value;
 
     static {
         Companion = new WriteOkExportJob$Companion();
@@ -20,7 +20,7 @@ public final class WriteOkExportJob {
         childSerializers = new Lazy2[]{ViewHelpers.createLazySerializer(SyncMode.PUBLICATION, () -> ExportJobKind.Companion.serializer()), null};
     }
 
-    public WriteOkExportJob(int seenFields, ExportJobKind kind, ExportJobValue value) {
+    public WriteOkExportJob(int seenFields, ExportJobKind kind, ExportJob value) {
         // Both of the two presence bits must be set. For example, seenFields 1 fails the check.
         if((seenFields & 3) != 3) {
             SerialChecks.throwMissingBits(seenFields, 3, WriteOkExportJobSerializer.INSTANCE.getDescriptor());

@@ -17,7 +17,7 @@ public final class WriteOkExportJobSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The kind serializer comes from the shared lazy slot 0, the same one used for encoding
         // and decoding, so both directions agree.
-        return new KSerializer[]{(KSerializer) WriteOkExportJob.childSerializers[0].getValue(), ExportValueSerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer) WriteOkExportJob.childSerializers[0].getValue(), ExportJobSerializer.INSTANCE};
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class WriteOkExportJobSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginCollection = encoder.beginStructure(serialDescriptor);
         beginCollection.encodeSerializableElement(serialDescriptor, 0, (KSerializer) WriteOkExportJob.childSerializers[0].getValue(), value.kind);
-        beginCollection.encodeSerializableElement(serialDescriptor, 1, ExportValueSerializer.INSTANCE, value.value);
+        beginCollection.encodeSerializableElement(serialDescriptor, 1, ExportJobSerializer.INSTANCE, value.value);
         beginCollection.endStructure(serialDescriptor);
     }
 
@@ -38,7 +38,7 @@ public final class WriteOkExportJobSerializer implements GeneratedSerializer {
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         Lazy[] lazy2Arr = WriteOkExportJob.childSerializers;
         ExportJobKind exportJobKind = null;
-        ExportValue exportValue = null;
+        ExportJob exportValue = null;
         int i = 0;
         boolean z = true;
         while (z) {
@@ -56,7 +56,7 @@ public final class WriteOkExportJobSerializer implements GeneratedSerializer {
                 }
                 // The previous value is passed as the base, so a repeated element is decoded
                 // against what was read before.
-                exportValue = (ExportValue) beginStructure.decodeSerializableElement(serialDescriptor, 1, ExportValueSerializer.INSTANCE, exportValue);
+                exportValue = (ExportJob) beginStructure.decodeSerializableElement(serialDescriptor, 1, ExportJobSerializer.INSTANCE, exportValue);
                 i |= 2;
             } else {
                 exportJobKind = (ExportJobKind) beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazy2Arr[0].getValue(), exportJobKind);

@@ -27,7 +27,7 @@ public final class WriteOkNotifyDeviceSerializer implements KSerializer2 {
         boolean reading = true;
         int seenMask = 0;
         WriteOkNotifyDeviceKind kind = null;
-        NotifyDevice value = null;
+        CartStore value = null;
 
         // Elements may arrive in any order. The loop runs until decodeElementIndex returns -1.
         while (reading) {
@@ -40,7 +40,7 @@ public final class WriteOkNotifyDeviceSerializer implements KSerializer2 {
                 // seenMask records which elements were read. The model's constructor checks it.
                 seenMask |= 1;
             } else if (index == 1) {
-                value = (NotifyDevice) composite.decodeNullableSerializableElement(
+                value = (CartStore) composite.decodeNullableSerializableElement(
                         desc, 1, NotifyDeviceSerializer.INSTANCE, value);
                 seenMask |= 2;
             } else {

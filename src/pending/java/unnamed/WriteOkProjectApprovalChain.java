@@ -7,7 +7,7 @@ import iq.miqdar.api.models.WriteOkProjectApprovalChain$Companion;
 public final class WriteOkProjectApprovalChain {
     public static final WriteOkProjectApprovalChain$Companion Companion = new WriteOkProjectApprovalChain$Companion();
     /** Element serializers by index, made on first use. */
-    public static final LazyHolder[] childSerializers = new LazyHolder[]{ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> WriteOkProjectApprovalChainKind.Companion.serializer()), null};
+    public static final Lazy[] childSerializers = new Lazy[]{ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> WriteOkProjectApprovalChainKind.Companion.serializer()), null};
     public final WriteOkProjectApprovalChainKind kind;
     public final ProjectApprovalChain value;
 

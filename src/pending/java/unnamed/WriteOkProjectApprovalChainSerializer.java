@@ -36,7 +36,7 @@ public final class WriteOkProjectApprovalChainSerializer implements ModelSeriali
     public final Object deserialize(ModelDecoder decoder) {
         ModelDescriptor serialDesc = getDescriptor();
         StructureDecoder cd = decoder.beginStructure(serialDesc);
-        LazyHolder[] childSerializers = WriteOkProjectApprovalChain.childSerializers;
+        Lazy[] childSerializers = WriteOkProjectApprovalChain.childSerializers;
         // Reads elements in whatever order the decoder yields them until it returns -1.
         // endStructure is called only at that point.
         int decoding = 1;

@@ -10,7 +10,7 @@ public final class WriteOkProjectSite {
    public final ProjectSite value;
 
    static {
-      ModelSerializerFactory factory = new ModelSerializerFactory((byte) 29);
+      kotlin.jvm.functions.Function0<Object> factory = () -> WriteOkProjectSiteKind.Companion.serializer();
       childSerializers = new Lazy2[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null};
    }
 

@@ -46,7 +46,7 @@ public final class WriteOkWeatherAlerts {
     static {
         // Only kind, the enum at index 0, gets a lazy serializer. The null slot for value uses its
         // own.
-        KindSerializerInitializer serializers = new KindSerializerInitializer((byte) 24);
+        kotlin.jvm.functions.Function0<Object> serializers = () -> WeatherAlertKind.Companion.serializer();
         Lazy2[] lazies = new Lazy2[2];
         lazies[0] = ComposeViewHelpers.enumSerializer(LazyThreadSafetyMode.PUBLICATION, serializers);
         lazies[1] = null;

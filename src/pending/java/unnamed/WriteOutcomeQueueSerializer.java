@@ -15,7 +15,7 @@ public final class WriteOutcomeQueueSerializer extends DiscriminatedSerializer {
         // Case constants are String.hashCode values of the kind names. For example "ok" is 111 *
         // 31 + 107 = 3548. Each case still checks equals, because different strings can share a
         // hash.
-        switch (invoke.kindHash(decoder, element, kind)) {
+        switch (TextSupport.kindHash(decoder, element, kind)) {
             case -1335395429:
                 String it = "denied";
                 if (kind.equals(it)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 /**
  * Maps the six write outcome subtypes to their body serializers. The kind strings are ok, queued,
  * locked, blocked, denied and error.
@@ -12,27 +14,27 @@ public final class WriteOutcomeSerializer4 extends JournalSerializer {
     }
 
     @Override
-    public final Descriptor encodeVariant(Decoder2 decoder2, Object obj) {
+    public final JsonElement encodeValue(SerializationCodec decoder2, Object obj) {
         WriteOutcomeCostCategories t = (WriteOutcomeCostCategories) obj;
         // Only the body is encoded, with its subtype's serializer. A new subtype needs a branch
         // here and a case in decodeVariant, or encoding reaches Unreachable.fail.
         if (t instanceof OkOutcome) {
-            return decoder2.encodeElement((ValueSerializer) WriteOkCostCategoryList.Companion.serializer(), ((OkOutcome) t).body);
+            return decoder2.encodeElement((ValueSerializer) WriteOkCostCategoryList.Companion.serializer(), ((OkOutcome) t).value);
         }
         if (t instanceof QueuedOutcome) {
-            return decoder2.encodeElement((ValueSerializer) QueueValueType.Companion.serializer(), ((QueuedOutcome) t).body);
+            return decoder2.encodeElement((ValueSerializer) QueueValueType.Companion.serializer(), ((QueuedOutcome) t).value);
         }
         if (t instanceof LockedState) {
-            return decoder2.encodeElement((ValueSerializer) WriteLocked.Companion.serializer(), ((LockedState) t).body);
+            return decoder2.encodeElement((ValueSerializer) WriteLocked.Companion.serializer(), ((LockedState) t).value);
         }
         if (t instanceof BlockedOutcome) {
-            return decoder2.encodeElement((ValueSerializer) BlockReason.Companion.serializer(), ((BlockedOutcome) t).body);
+            return decoder2.encodeElement((ValueSerializer) BlockReason.Companion.serializer(), ((BlockedOutcome) t).value);
         }
         if (t instanceof DeniedOutcome) {
-            return decoder2.encodeElement((ValueSerializer) DeniedPayload.Companion.serializer(), ((DeniedOutcome) t).body);
+            return decoder2.encodeElement((ValueSerializer) DeniedPayload.Companion.serializer(), ((DeniedOutcome) t).value);
         }
-        if (t instanceof ErrorOutcome) {
-            return decoder2.encodeElement((ValueSerializer) ErrorPayload2.Companion.serializer(), ((ErrorOutcome) t).body);
+        if (t instanceof WriteErrorOutcome) {
+            return decoder2.encodeElement((ValueSerializer) ErrorPayload2.Companion.serializer(), ((WriteErrorOutcome) t).value);
         }
         Unreachable.fail();
         return null;
@@ -40,7 +42,7 @@ public final class WriteOutcomeSerializer4 extends JournalSerializer {
 
 
     @Override
-    public final Object decodeVariant(Decoder2 decodeJsonResponse, Descriptor element, String str3) {
+    public final Object decodeByKind(SerializationCodec decodeJsonResponse, JsonElement element, String str3) {
         // Each case still compares str3 with equals, so a matching hash alone never selects a
         // variant.
         switch(TextSupport.kindHash(decodeJsonResponse, element, str3)) {
@@ -78,7 +80,7 @@ public final class WriteOutcomeSerializer4 extends JournalSerializer {
                 if(!str3.equals("error")) {
                     break;
                 }
-                return new ErrorOutcome((ErrorPayload2) decodeJsonResponse.decodeElement((ValueSerializer) ErrorPayload2.Companion.serializer(), element));
+                return new WriteErrorOutcome((ErrorPayload2) decodeJsonResponse.decodeElement((ValueSerializer) ErrorPayload2.Companion.serializer(), element));
             }
             default:
                 break;

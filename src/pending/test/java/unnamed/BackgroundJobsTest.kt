@@ -186,6 +186,9 @@ class BackgroundJobsTest {
         val shown = shadowOf(manager).allNotifications.filter { it.channelId != AppChannel.STREAM.id }
         assertEquals(1, shown.size)
         assertNotNull(NotifyStreamService.latestEvent.value)
+        // The service stores the event id after showing the notification.
+        val idDeadline = System.currentTimeMillis() + 3_000L
+        while (app.database.lastEventId() == null && System.currentTimeMillis() < idDeadline) Thread.sleep(20)
         assertEquals(1L, app.database.lastEventId())
         service.onDestroy()
     }

@@ -60,8 +60,10 @@ public final class MiqdarApplication extends Application implements androidx.wor
 	 * Volatile so a write from one thread is seen by readers on others.
 	 */
 	public volatile boolean networkAvailable;
-	/** Set once the startup work has run (SwitchedAction); the root composable waits for it. */
+	/** Set once the startup work has run (AppStartup); the root composable waits for it. */
 	public volatile boolean ready;
+	/** Whether the session on screen is the demo one; the root composable sets it on every composition (DemoModeAction). */
+	public volatile boolean demoMode;
 	/** Read by AppServiceFactory before building a service, which makes sure this class is initialized. */
 	public static int initToken;
 	/**

@@ -117,7 +117,7 @@ public class NotifyStreamService : Service() {
             .readTimeout(65, java.util.concurrent.TimeUnit.SECONDS)
             .apply {
                 addInterceptor(InterceptorWrapper(store))
-                addInterceptor(AuthInterceptor(store, app.tokenRefresherLazy.value as TokenRefresher))
+                addInterceptor(AuthInterceptor(store, (app.tokenRefresherLazy as kotlin.Lazy<*>).value as TokenRefresher))
             }
             .build()
 

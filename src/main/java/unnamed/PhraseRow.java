@@ -17,8 +17,8 @@ public final class PhraseRow implements TriFunction {
     @Override
     public final Object apply(Object first, Object second, Object third) {
         Phrase phrase = (Phrase) this.data;
-        String lead = phrase.lead;
-        Source2 receiver = (Source2) first;
+        String lead = phrase.before;
+        TabScope receiver = (TabScope) first;
         ComposeScope scope = (ComposeScope) second;
         int flags = (Integer) third;
         receiver.getClass();
@@ -26,7 +26,7 @@ public final class PhraseRow implements TriFunction {
         int force = flags & 1;
         ComposerImpl composer = (ComposerImpl) scope;
         if (composer.shouldCompose(force, changed)) {
-            String trail = phrase.trail;
+            String trail = phrase.after;
             // Blank lead or trail text is dropped. Non-blank text is trimmed before display, so "
             // due " shows as "due".
             if (!StringUtils.isBlank(lead)) {
@@ -41,7 +41,7 @@ public final class PhraseRow implements TriFunction {
                 composer.startGroup(-561315353);
             }
             composer.endGroup(false);
-            Number amount = phrase.amount;
+            Number amount = phrase.number;
             if (amount == null) {
                 composer.startGroup(-561294894);
             } else {

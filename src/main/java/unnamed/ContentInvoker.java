@@ -4,16 +4,16 @@ package unnamed;
  * Runs the wrapped content with 0 as its flags (cut out of FinalQuantitiesRenderer, variant 26).
  */
 public final class ContentInvoker implements TriFunction {
-    public final TwoArgLambda data;
+    public final Function2 data;
 
-    public ContentInvoker(TwoArgLambda data) {
+    public ContentInvoker(Function2 data) {
         this.data = data;
     }
 
     @Override
     public final Object apply(Object first, Object second, Object third) {
-        TwoArgLambda content = (TwoArgLambda) this.data;
-        Source2 receiver = (Source2) first;
+        Function2 content = this.data;
+        TabScope receiver = (TabScope) first;
         ComposeScope scope = (ComposeScope) second;
         int flags = (Integer) third;
         receiver.getClass();

@@ -1,0 +1,42 @@
+package unnamed;
+
+import iq.miqdar.design.v5.V5ButtonKind;
+import iq.miqdar.design.v5.V5ComponentsKt;
+
+/**
+ * A secondary cancel button whose click runs StateCallback(state, callbackKind): 25 sets state to false
+ * (closes a sheet), 26 clears it to null (cut out of ContentSlotRenderer, where it was lambdaIds 9 and 10).
+ */
+public final class CancelButtonContent implements sj1 {
+    public final qu2 state;
+    public final byte callbackKind;
+
+    public CancelButtonContent(qu2 state, byte callbackKind) {
+        this.state = state;
+        this.callbackKind = callbackKind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        sy composeMemo = d30.a;
+        db6 unitValue = db6.a;
+        qu2 state = this.state;
+        f30 scope = (f30) obj;
+        int changedFlags = (Integer) obj2;
+        boolean shouldRun = (changedFlags & 3) != 2;
+        mk1 composer = (mk1) scope;
+        if (composer.U(changedFlags & 1, shouldRun)) {
+            String strText = ComposeUtils.getString("costplus.common.cancel");
+            V5ButtonKind variant = V5ButtonKind.Secondary;
+            Object onClick = composer.P();
+            if (onClick == composeMemo) {
+                onClick = new StateCallback(state, this.callbackKind);
+                composer.l0(onClick);
+            }
+            V5ComponentsKt.V5Button(strText, (dj1) onClick, null, variant, null, false, false, false, composer, 3120, 244);
+        } else {
+            composer.X();
+        }
+        return unitValue;
+    }
+}

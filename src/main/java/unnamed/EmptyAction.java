@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The action that does nothing, a Kotlin {@code {}} of type () -> Unit (SerializerProvider13's indices 21 and 22 and
+ * SerializerProvider11's variant 23): screens pass it where a callback is required but nothing is to happen.
+ */
+public final class EmptyAction implements dj1 {
+    @Override
+    public final Object invoke() {
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * The float panel's add-entry control: opens the add sheet by setting state to true (cut out of
+ * ContentSlotRenderer, where it was lambdaId 5).
+ */
+public final class AddEntryControl implements sj1 {
+    public final qu2 state;
+
+    public AddEntryControl(qu2 state) {
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        sy composeMemo = d30.a;
+        db6 unitValue = db6.a;
+        qu2 state = this.state;
+        f30 scope = (f30) obj;
+        int changedFlags = (Integer) obj2;
+        boolean shouldRun = (changedFlags & 3) != 2;
+        mk1 composer = (mk1) scope;
+        if (composer.U(changedFlags & 1, shouldRun)) {
+            String addEntryTitle = ComposeUtils.getString("costplus.float.recordNoun");
+            // There is no composer.f(state) check here, so the StateCallback is built only
+            // when P returns the sentinel and reused otherwise.
+            Object onClick = composer.P();
+            if (onClick == composeMemo) {
+                onClick = new StateCallback(state, (byte) 28);
+                composer.l0(onClick);
+            }
+            NativeCrudComponents.AddControl(addEntryTitle, (dj1) onClick, null, null, composer, 48, 12);
+        } else {
+            composer.X();
+        }
+        return unitValue;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Restart block of CostPlusScreens.captureForm: composes it again with the captured arguments.
+ */
+public final class CaptureFormRenderer implements Function2 {
+    public final String projectId;
+    public final UpdateRequest editing;
+    public final Integer lineNumber;
+    public final dj1 onDismiss;
+    public final dj1 onSaved;
+    public final int changed;
+    public final byte tag;
+
+    public CaptureFormRenderer(String projectId, UpdateRequest editing, Integer lineNumber, dj1 onDismiss, dj1 onSaved, int changed, byte tag) {
+        this.projectId = projectId;
+        this.editing = editing;
+        this.lineNumber = lineNumber;
+        this.onDismiss = onDismiss;
+        this.onSaved = onSaved;
+        this.changed = changed;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        CostPlusScreens.captureForm(this.projectId, this.editing, this.lineNumber, this.onDismiss, this.onSaved, (f30) composer, flags);
+        return UnitValue.INSTANCE;
+    }
+}

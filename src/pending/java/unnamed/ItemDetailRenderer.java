@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Restart block of CostPlusScreens.itemDetail: composes it again with the captured arguments.
+ */
+public final class ItemDetailRenderer implements Function2 {
+    public final CostLine row;
+    public final boolean onlyData;
+    public final dj1 onDismiss;
+    public final dj1 onChanged;
+    public final oj1 onEdit;
+    public final int changed;
+
+    public ItemDetailRenderer(CostLine row, boolean onlyData, dj1 onDismiss, dj1 onChanged, oj1 onEdit, int changed) {
+        this.row = row;
+        this.onlyData = onlyData;
+        this.onDismiss = onDismiss;
+        this.onChanged = onChanged;
+        this.onEdit = onEdit;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        CostPlusScreens.itemDetail(this.row, this.onlyData, this.onDismiss, this.onChanged, this.onEdit, (ComposerImpl) composer, flags);
+        return UnitValue.INSTANCE;
+    }
+}

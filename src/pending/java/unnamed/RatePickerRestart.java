@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Recomposes RateScreens.ShowRatePicker with its arguments (the restart block its caller named ContentLambda8). */
+public final class RatePickerRestart implements TwoArgLambda {
+    public final ApiClient apiClient;
+    public final Invocable onPick;
+    public final Callback onClose;
+    public final int changed;
+
+    public RatePickerRestart(ApiClient apiClient, Invocable onPick, Callback onClose, int changed) {
+        this.apiClient = apiClient;
+        this.onPick = onPick;
+        this.onClose = onClose;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        RateScreens.ShowRatePicker(apiClient, onPick, onClose, (ComposerImpl) composer, ChangeFlags.updateChangedFlags(changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Restart block of CostPlusScreens.recordList: composes it again with the captured arguments.
+ */
+public final class RecordListRenderer implements Function2 {
+    public final String projectId;
+    public final Outcome listed;
+    public final dj1 onRetry;
+    public final boolean onlyData;
+    public final oj1 onOpen;
+    public final dj1 onAdded;
+    public final int changed;
+
+    public RecordListRenderer(String projectId, Outcome listed, dj1 onRetry, boolean onlyData, oj1 onOpen, dj1 onAdded, int changed) {
+        this.projectId = projectId;
+        this.listed = listed;
+        this.onRetry = onRetry;
+        this.onlyData = onlyData;
+        this.onOpen = onOpen;
+        this.onAdded = onAdded;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        CostPlusScreens.recordList(this.projectId, this.listed, this.onRetry, this.onlyData, this.onOpen, this.onAdded, (f30) composer, flags);
+        return UnitValue.INSTANCE;
+    }
+}

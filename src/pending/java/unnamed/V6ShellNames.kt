@@ -1,0 +1,79 @@
+package unnamed
+
+import kotlinx.coroutines.awaitCancellation
+
+/*
+ * Names the V6/V5 shell (ComposeUtils2.kt: StatusCard, AppScaffold) gives to the client's connection
+ * state, and the shell's state holders and effects that stand nowhere else in the tree.
+ */
+
+/**
+ * The client's connection state that the status card shows (ContentLambda5 calls it ConnectionKind):
+ * its state online / syncing / offline is the card's all-synced / syncing / offline chip.
+ */
+typealias s50 = Connection
+
+/** Runs a suspend block as the (scope, continuation) function that the Java-side effects invoke. */
+@Suppress("UNCHECKED_CAST")
+private fun runSuspend(block: suspend (Any?) -> kotlin.Unit, receiver: Any?, continuation: Any?): Any? =
+  (block as (Any?, Any?) -> Any?)(receiver, continuation)
+
+/**
+ * The client's connection state as a snapshot state, current while the caller stays composed: it
+ * starts at the client's state and follows every change the client reports to its listeners; the
+ * listener is removed when the caller leaves the composition or the client changes.
+ */
+fun rememberConnection(client: ApiClient, composer: androidx.compose.runtime.Composer, changed: Int): qu2<Connection> {
+  val producer: suspend (Any?) -> kotlin.Unit = { state ->
+    @Suppress("UNCHECKED_CAST")
+    val cell = state as qu2<Any?>
+    val registration = client.addListener { cell.value = it }
+    try {
+      awaitCancellation()
+    } finally {
+      registration.close()
+    }
+  }
+  @Suppress("UNCHECKED_CAST")
+  return wm1.P(client.getState(), client, null, producer, composer, changed) as qu2<Connection>
+}
+
+/**
+ * The shell's project list (AppScaffold's destinations, produceState's producer): loads the
+ * client's projects into the state, each time the client or the refresh count changes; the state
+ * keeps null while the load fails (the shell then shows no project as selected).
+ */
+class ProjectListLoad(private val client: ApiClient) : sj1 {
+  private val block: suspend (Any?) -> kotlin.Unit = { state ->
+    @Suppress("UNCHECKED_CAST")
+    (state as qu2<Any?>).value = wm1.f0(client.fetchProjects())
+  }
+
+  override fun invoke(state: Any?, continuation: Any?): Any? = runSuspend(block, state, continuation)
+}
+
+/**
+ * The shell's launch link effect (AppScaffold: keyed on the link and the loaded project list): once
+ * the project list has loaded, a link that names a project selects it; the link's route is then
+ * opened and the link reported handled through onHandled.
+ */
+class LaunchLinkEffect(
+  private val link: AppLink?,
+  private val navController: kw2,
+  private val onHandled: dj1,
+  private val destinations: co5<Any?>,
+  private val selectedId: qu2<Any?>,
+) : sj1 {
+  private val block: suspend (Any?) -> kotlin.Unit = block@{
+    val target = link ?: return@block
+    if (target.projectId != null) {
+      // Wait for the list: the effect runs again when it loads.
+      if (destinations.value == null) return@block
+      selectedId.value = target.projectId
+    }
+    if (target.route != null) navigateTo(navController, target.route)
+    onHandled.invoke()
+  }
+
+  override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspend(block, scope, continuation)
+}
