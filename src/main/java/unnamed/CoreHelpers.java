@@ -18,4 +18,14 @@ public final class CoreHelpers {
     public static Object[] toTypedArray(java.util.Collection<?> collection, Object[] array) {
         return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
     }
+
+    /** Alias of {@link FieldChecks#throwMissingBits}: a generated serializer's missing-field error. */
+    public static void throwMissingBits(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        FieldChecks.throwMissingBits(seen, goldenMask, descriptor);
+    }
+
+    /** Compose's packFloats (first in the high 32 bits): {@link tm1#d}. */
+    public static long packFloats(float first, float second) {
+        return tm1.d(first, second);
+    }
 }

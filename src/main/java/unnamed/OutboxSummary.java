@@ -1,21 +1,27 @@
 package unnamed;
 
+import java.time.Instant;
+
 /**
- * The sync screen's summary of this device's uploads (SyncScreenContent's safe / not-safe notice): the
- * rows still queued and whether a round trip has reached the server (the client's Connection).
+ * The sync screen's summary of this device's uploads (SyncScreenContent's safe / not-safe notice,
+ * SyncHeaderActions' last round trip): the rows still queued or sending, and the last round trip that
+ * reached the server (null: none yet), as the client's Connection reports them.
  */
 public final class OutboxSummary {
     public final int pending;
+    public final Instant lastSync;
+    /** A round trip has reached the server. */
     public final boolean synced;
 
-    public OutboxSummary(int pending, boolean synced) {
+    public OutboxSummary(int pending, Instant lastSync) {
         this.pending = pending;
-        this.synced = synced;
+        this.lastSync = lastSync;
+        this.synced = lastSync != null;
     }
 
-    /** The summary of a connection state: its queued rows, synced once it carries a last round trip. */
-    public static OutboxSummary of(Connection connection) {
-        return new OutboxSummary(connection.queued, connection.lastSyncAt != null);
+    /** The summary of a connection state whose lastSyncAt reads as lastSync. */
+    public static OutboxSummary of(Connection connection, Instant lastSync) {
+        return new OutboxSummary(connection.queued, lastSync);
     }
 
     public int pendingCount() {
@@ -25,16 +31,16 @@ public final class OutboxSummary {
     @Override
     public boolean equals(Object other) {
         return other instanceof OutboxSummary && ((OutboxSummary) other).pending == pending
-                && ((OutboxSummary) other).synced == synced;
+                && java.util.Objects.equals(((OutboxSummary) other).lastSync, lastSync);
     }
 
     @Override
     public int hashCode() {
-        return pending * 31 + (synced ? 1 : 0);
+        return pending * 31 + java.util.Objects.hashCode(lastSync);
     }
 
     @Override
     public String toString() {
-        return "OutboxSummary(pending=" + pending + ", synced=" + synced + ")";
+        return "OutboxSummary(pending=" + pending + ", lastSync=" + lastSync + ")";
     }
 }

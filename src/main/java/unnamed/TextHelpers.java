@@ -39,4 +39,13 @@ public final class TextHelpers {
     public static CharSequence parse(CharSequence text) {
         return trim(text);
     }
+
+    /** The unit shown beside a BOQ line's quantities: its own unit label when set, else the unit's symbol. */
+    public static String formatFieldText(TableRow row) {
+        String label = row.unitLabel;
+        if (label != null && !isBlank(label)) {
+            return label;
+        }
+        return row.unit != null ? row.unit.symbol : "";
+    }
 }

@@ -10,6 +10,8 @@ public final class dl6 {
     public static final NodeSetter L = LayoutNode.SET_COMPOSITION_LOCALS;
     public static final NodeSetter N = LayoutNode.SET_COMPOSITE_KEY_HASH;
     public static final NodeBlock O = LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
+    /** The layout node constructor (ComposeUiNode.Constructor). */
+    public static final NodeFactory J = LayoutNode.CONSTRUCTOR;
 
     public static final VerticalBias s = Alignment.CENTER_VERTICALLY;
     public static final HorizontalAlignment u = Alignment.START;

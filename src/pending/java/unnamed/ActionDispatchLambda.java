@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * One class serves ten composables chosen by kind: 0 is BuildupComposables.TitledBlock, 1 to 8 are
- * DashboardScreens variants, and any other value is TitledGroup.
+ * One class serves ten composables chosen by kind: 0 is BuildupComposables.JournalScreen, 1 to 8 are
+ * DashboardScreens sections (projects, boq, prices, mix, dashboard, shell, admin, ipc), and any
+ * other value is renderSettingsSection.
  */
 public final class ActionDispatchLambda implements Function2 {
    public final byte kind;
@@ -29,68 +30,68 @@ public final class ActionDispatchLambda implements Function2 {
       UnitValue unit = UnitValue.INSTANCE;
       ComposeScope composer;
       int i;
-      // Adding a kind needs a new case here; unmatched values fall through to TitledGroup.
+      // Adding a kind needs a new case here; unmatched values fall through to renderSettingsSection.
       switch(kind) {
          case 0: 
             composer = (ComposeScope)first;
             ((Integer)second).intValue();
             // Every branch passes updateChangedFlags(1), whatever second holds.
             i = ChangeFlags.updateChangedFlags(1);
-            BuildupComposables.TitledBlock(this.apiClient, this.title, this.content, this.label, composer, i);
+            BuildupComposables.JournalScreen(this.apiClient, this.title, (oj1) this.content, (rq2) this.label, (f30) composer, i);
             break;
          case 1: 
             composer = (ComposeScope)first;
             ((Integer)second).intValue();
             i = ChangeFlags.updateChangedFlags(1);
-            DashboardScreens.TitledSection(this.apiClient, this.title, this.content, this.label, composer, i);
+            DashboardScreens.renderProjectsSection(this.apiClient, this.title, (oj1) this.content, (rq2) this.label, (f30) composer, i);
             break;
          case 2: 
             composer = (ComposeScope)first;
             ((Integer)second).intValue();
             i = ChangeFlags.updateChangedFlags(1);
-            DashboardScreens.TitledRow(this.apiClient, this.title, this.content, this.label, composer, i);
+            DashboardScreens.renderBoqSection(this.apiClient, this.title, (oj1) this.content, (rq2) this.label, (f30) composer, i);
             break;
          case 3: 
             composer = (ComposeScope)first;
             ((Integer)second).intValue();
             i = ChangeFlags.updateChangedFlags(1);
-            DashboardScreens.TitledHeader(this.apiClient, this.title, this.content, this.label, composer, i);
+            DashboardScreens.renderPricesSection(this.apiClient, this.title, (oj1) this.content, (rq2) this.label, (f30) composer, i);
             break;
          case 4: 
             composer = (ComposeScope)first;
             ((Integer)second).intValue();
             i = ChangeFlags.updateChangedFlags(1);
-            DashboardScreens.TitledGrid(this.apiClient, this.title, this.content, this.label, composer, i);
+            DashboardScreens.renderMixSection(this.apiClient, this.title, (oj1) this.content, (rq2) this.label, (f30) composer, i);
             break;
          case 5: 
             composer = (ComposeScope)first;
             ((Integer)second).intValue();
             i = ChangeFlags.updateChangedFlags(1);
-            DashboardScreens.TitledColumn(this.apiClient, this.title, this.content, this.label, composer, i);
+            DashboardScreens.renderDashboardSection(this.apiClient, this.title, (oj1) this.content, (rq2) this.label, (f30) composer, i);
             break;
          case 6: 
             composer = (ComposeScope)first;
             ((Integer)second).intValue();
             i = ChangeFlags.updateChangedFlags(1);
-            DashboardScreens.TitledPanel(this.apiClient, this.title, this.content, this.label, composer, i);
+            DashboardScreens.renderShellSection(this.apiClient, this.title, (oj1) this.content, (rq2) this.label, (f30) composer, i);
             break;
          case 7: 
             composer = (ComposeScope)first;
             ((Integer)second).intValue();
             i = ChangeFlags.updateChangedFlags(1);
-            DashboardScreens.TitledCard(this.apiClient, this.title, this.content, this.label, composer, i);
+            DashboardScreens.renderAdminSection(this.apiClient, this.title, (oj1) this.content, (rq2) this.label, (f30) composer, i);
             break;
          case 8: 
             composer = (ComposeScope)first;
             ((Integer)second).intValue();
             i = ChangeFlags.updateChangedFlags(1);
-            DashboardScreens.TitledList(this.apiClient, this.title, this.content, this.label, composer, i);
+            DashboardScreens.renderIpcSection(this.apiClient, this.title, (oj1) this.content, (rq2) this.label, (f30) composer, i);
             break;
          default: 
             composer = (ComposeScope)first;
             ((Integer)second).intValue();
             i = ChangeFlags.updateChangedFlags(1);
-            DashboardScreens.TitledGroup(this.apiClient, this.title, this.content, this.label, composer, i);
+            DashboardScreens.renderSettingsSection(this.apiClient, this.title, (oj1) this.content, (rq2) this.label, (f30) composer, i);
       }
 
       return unit;

@@ -62,18 +62,7 @@ public final class ApiSerializerProvider implements dj1 {
             case 11:
                 enumDescriptor = new m80(ew4.a(IpcStatus.class), IpcStatus.Companion.serializer(), new b32[0]);
                 break;
-            case 12:
-                enumDescriptor = new m80(ew4.a(IpcStatus.class), IpcStatus.Companion.serializer(), new b32[0]);
-                break;
-            case 13:
-                enumDescriptor = new m80(ew4.a(IpcNextStep.class), IpcNextStep.Companion.serializer(), new b32[0]);
-                break;
-            case 14:
-                enumDescriptor = new fj(ReadinessCheckSerializer.INSTANCE, (byte) 0);
-                break;
-            case 15:
-                enumDescriptor = new fj(ReadinessAdvisorySerializer.INSTANCE, (byte) 0);
-                break;
+            // Cases 12 to 15 (IpcReadiness) are lambdas in IpcReadiness now.
             case 16:
                 enumDescriptor = new fj(IpcLineReturnSerializer.INSTANCE, (byte) 0);
                 break;

@@ -18,7 +18,7 @@ public final class ApprovalInfoText implements TwoArgLambda {
         int intValue10 = (Integer) p2;
         boolean changed10 = (intValue10 & 3) != 2;
         if (((GroupComposer) composeScope14).shouldExecute(intValue10 & 1, changed10)) {
-            TextComposables.Text(figureLabel.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (GroupComposer) composeScope14, 0, 0, 262142);
+            TextComposables.Text(figureLabel.symbol, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (GroupComposer) composeScope14, 0, 0, 262142);
         } else {
             ((GroupComposer) composeScope14).skipCurrentGroup();
         }

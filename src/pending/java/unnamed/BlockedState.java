@@ -31,6 +31,6 @@ public final class BlockedState implements ResultState, OkResultType, WriteOutco
 
     @Override
     public final String toString() {
-        return TextFormat.wrapValue("Blocked(value=", this.value, ")");
+        return TextFormat.wrap("Blocked(value=", this.value, ")");
     }
 }

@@ -66,7 +66,7 @@ public final class BoqRowRenderer implements TriFunction {
                     String label = this.row.desc;
                     TypeStyle bodyStrong = V5Theme.INSTANCE.getType(composer, V5Theme.$stable).getBodyStrong();
                     long ink_0d7 = V5Theme.INSTANCE.getColors(composer, V5Theme.$stable).getInk_0d7_KjU();
-                    TextComposables.Text(label, new TextOverflowElement(1.0f, true), ink_0d7, 0L, null, 0L, null, 0L, 0, false, 2, 0, bodyStrong, composer, 0, 24576, 114680);
+                    TextComposables.Text(label, new WeightElement(1.0f, true), ink_0d7, 0L, null, 0L, null, 0L, 0, false, 2, 0, bodyStrong, composer, 0, 24576, 114680);
                     // Closes the first node. The tape meter that follows is its sibling, not a
                     // child.
                     composer.endGroup(true);
@@ -333,7 +333,7 @@ public final class BoqRowRenderer implements TriFunction {
                     String label4 = this.row.desc;
                     TypeStyle bodyStrong2 = V5Theme.INSTANCE.getType(composer4, V5Theme.$stable).getBodyStrong();
                     long ink_0d72 = V5Theme.INSTANCE.getColors(composer4, V5Theme.$stable).getInk_0d7_KjU();
-                    TextComposables.Text(label4, new TextOverflowElement(1.0f, true), ink_0d72, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStrong2, composer4, 0, 0, 131064);
+                    TextComposables.Text(label4, new WeightElement(1.0f, true), ink_0d72, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStrong2, composer4, 0, 0, 131064);
                     // Any non-null breach shows the generic over-limit chip; breach.title is not
                     // used here, unlike kind 0.
                     if (this.row.breach != null) {

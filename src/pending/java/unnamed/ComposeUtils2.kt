@@ -756,11 +756,12 @@ suspend fun resolveStartRoute(client: ApiClient, projectId: String): String {
   while (iterator.hasNext()) {
     val status = iterator.next() as je5
     // A null response counts as having no items.
-    val response = wm1.f0(client.F(projectId, status, true) as bb4) as rd5?
-    val items = response?.a
-    val first = if (items != null) ly.A0(items) as le5? else null
+    // client.F = ApiClient.sendMoneyRequest: listSheets(projectId, status, mine) (GET projects/{projectId}/sheets).
+    val response = wm1.f0(client.sendMoneyRequest(projectId, status, true) as Outcome<*>) as SheetPage?
+    val items = response?.items
+    val first = if (items != null) ly.A0(items) as SheetSummary? else null
     if (first != null) {
-      return yr0.a(first.a)
+      return DeepLinks.measureCapturePath(first.id)
     }
   }
   // Used when neither status has any items.

@@ -263,6 +263,8 @@ MiqdarHelpers {
                 val eastern = collectState(easternFlow, false, impl, 48, 2)
                 val presetName = collectState(application.getDatabase().f, null, impl, 48, 2)
                 val numerals: Numerals
+                // The preference as the global the texts built outside the theme read (DigitsPreference).
+                DigitsPreference.setEastern(eastern.value as Boolean)
                 if (eastern.value as Boolean) {
                     numerals = Numerals.EASTERN
                 } else {
@@ -524,6 +526,10 @@ MiqdarHelpers {
         /** The JSON-only serializers' encoder check (ListSerializer, JsonPrimitiveSerializer): see requireJsonEncoder. */
         @JvmStatic
         fun asJsonEncoder(encoder: Encoder) = requireJsonEncoder(encoder)
+
+        /** A number's text in the app's digits (ComposeLambda2's variation number): see DigitsPreference.localizeDigits. */
+        @JvmStatic
+        fun formatNumber(text: String): String = DigitsPreference.localizeDigits(text)
 
         /** A stored formula name as the sheet request's formula and custom name (FormulaSubmitAction): see resolveFormula. */
         @JvmStatic

@@ -6,6 +6,8 @@ import iq.miqdar.api.models.PricePoint$Companion;
 @UsesSerializer
 public final class PricePoint {
     public static final PricePoint$Companion Companion = new PricePoint$Companion();
+    /** Element serializers by index, made on first use: only change (1) has one. */
+    public static final Lazy2[] $childSerializers = {null, ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> PriceChange.Companion.serializer()), null, null, null};
     public final String at;
     public final PriceChange change;
     public final String price;

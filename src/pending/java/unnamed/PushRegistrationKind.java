@@ -10,7 +10,7 @@ public enum PushRegistrationKind {
     ok;
 
     public static final WriteOkPushRegistration$Kind$Companion Companion = new WriteOkPushRegistration$Kind$Companion();
-    public static final LazyHolder cachedSerializer;
+    public static final Lazy cachedSerializer;
 
     static {
         // Variant 4 of the lambda builds the serializer. It is built lazily on first use, not

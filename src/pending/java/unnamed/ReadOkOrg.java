@@ -2,10 +2,10 @@ package unnamed;
 
 import iq.miqdar.api.models.ReadOkOrg$Companion;
 
-@SerializableApi
+@UsesSerializer
 public final class ReadOkOrg {
     public final ReadOkOrgKind kind;
-    public final BillingCardHolder value;
+    public final ResultPayload value;
 
     @Override
     public final boolean equals(Object ob) {
@@ -49,7 +49,7 @@ public final class ReadOkOrg {
      * Decoder constructor. Bit 0 marks kind and bit 1 marks value, and both are required. STATE 1
      * has only kind and throws.
      */
-    public ReadOkOrg(int STATE, ReadOkOrgKind kind, BillingCardHolder value) {
+    public ReadOkOrg(int STATE, ReadOkOrgKind kind, ResultPayload value) {
         if (3 != (STATE & 3)) {
             SerialChecks.throwMissingBits(STATE, 3, ReadOkOrgSerializer.INSTANCE.getDescriptor());
             // Only reached if the helper returns, and then throwing null raises a

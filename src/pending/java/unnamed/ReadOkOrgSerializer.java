@@ -20,7 +20,7 @@ public final class ReadOkOrgSerializer implements SerializerBase {
    public final Object deserialize(Decoder decoder) {
       SerialDescriptorLike desc = descriptor;
       StructureDecoder structure = decoder.beginStructure(desc);
-      Lazy2[] serializers = ReadOkOrg.Companionless;
+      Lazy2[] serializers = ReadOkOrg.childSerializers;
       boolean reading = true;
       int seenMask = 0;
       ReadOkOrgKind kind = null;
@@ -37,7 +37,7 @@ public final class ReadOkOrgSerializer implements SerializerBase {
                   return null;
                }
 
-               value = (ResultPayload)structure.decodeNullableSerializableElement(desc, 1, OrgSerializer.instance, value);
+               value = (ResultPayload)structure.decodeNullableSerializableElement(desc, 1, OrgSerializer.INSTANCE, value);
                // seenMask gets bit 1 for kind and bit 2 for value: both present gives 3, kind
                // alone gives 1.
                seenMask |= 2;
@@ -56,11 +56,11 @@ public final class ReadOkOrgSerializer implements SerializerBase {
 
    @Override
    public final KSerializer[] childSerializers() {
-      // Order matches descriptor indices; value uses OrgSerializer.instance rather than the lazy
+      // Order matches descriptor indices; value uses OrgSerializer.INSTANCE rather than the lazy
       // table.
       return new KSerializer[]{
-         (KSerializer)ReadOkOrg.Companionless[0].getValue(),
-         OrgSerializer.instance
+         (KSerializer)ReadOkOrg.childSerializers[0].getValue(),
+         OrgSerializer.INSTANCE
       };
    }
 
@@ -70,8 +70,8 @@ public final class ReadOkOrgSerializer implements SerializerBase {
       SerialDescriptorLike desc = descriptor;
       CompositeEncoder composite = encoder.beginNode(desc);
       // Both elements are written in index order, even when null.
-      composite.encodeNullableSerializableElement(desc, 0, (KSerializer)ReadOkOrg.Companionless[0].getValue(), org.kind);
-      composite.encodeNullableSerializableElement(desc, 1, OrgSerializer.instance, org.value);
+      composite.encodeNullableSerializableElement(desc, 0, (KSerializer)ReadOkOrg.childSerializers[0].getValue(), org.kind);
+      composite.encodeNullableSerializableElement(desc, 1, OrgSerializer.INSTANCE, org.value);
       composite.endStructure(desc);
    }
 

@@ -117,7 +117,7 @@ public final class ReportBlocksContent implements sj1 {
 						sj1 function2 = (sj1) list.get(i2);
 						int m = Long.hashCode(textNode2.T);
 						x20.c_2.getClass();
-						qs factory = dl6.J;
+						NodeFactory factory = dl6.J;
 						textNode2.f0();
 						// When S is set, a new node is created from dl6.J; otherwise o0 is called
 						// instead.

@@ -389,20 +389,6 @@ public final class SwitchLambda2 implements TwoArgLambda {
                 pointerInputChange2.consume();
                 serialLong.value = offset.packedValue;
                 return UnitValue.INSTANCE;
-            case 26:
-                OutboxEntry outboxEntry = (OutboxEntry) this.captured;
-                ComposeScope composeScope20 = (ComposeScope) p1;
-                int intValue16 = (Integer) p2;
-                boolean changed16 = (intValue16 & 3) != 2;
-                if (((GroupComposer) composeScope20).shouldExecute(intValue16 & 1, changed16)) {
-                    ValuePair[] labelArgs = new ValuePair[1];
-                    String label = ViewHelpers.entityLabel(outboxEntry);
-                    labelArgs[0] = new ValuePair("label", label);
-                    TextComposables.Text(ComposeUtils.getString("field.sync.unsaved.discardTitle", labelArgs), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (GroupComposer) composeScope20, 0, 0, 262142);
-                } else {
-                    ((GroupComposer) composeScope20).skipCurrentGroup();
-                }
-                return UnitValue.INSTANCE;
             case 27:
                 PlanStatus planStatus = (PlanStatus) this.captured;
                 ComposeScope composeScope21 = (ComposeScope) p1;

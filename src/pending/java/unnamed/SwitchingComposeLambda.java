@@ -420,61 +420,6 @@ public final class SwitchingComposeLambda implements sj1 {
                 MoneyAdvanceForm.AdvanceFields((String) value2, (String) value3, (String) value1, (oj1) value0, composer, tm1.O(1));
                 return unit;
             }
-            case 17: {
-                CoroutineScope source = (CoroutineScope) value0;
-                LocalRecordStore store = (LocalRecordStore) value2;
-                MiqdarApplication application = (MiqdarApplication) value3;
-                AppContext context = (AppContext) value1;
-                f30 composer = (f30) composerObject;
-                int intValue = ((Integer) changedObject).intValue();
-                boolean changed = (intValue & 3) != 2;
-                int skipBit = 1 & intValue;
-                mk1 composerImpl = (mk1) composer;
-                if (composerImpl.U(skipBit, changed)) {
-                    String label = my.A("field.sync.retryAll");
-                    V5ButtonKind kind = V5ButtonKind.Quiet;
-                    // All four captures are keys; a change in any of them rebuilds the retry task.
-                    boolean invalid = composerImpl.h(source) | composerImpl.h(store) | composerImpl.h(application) | composerImpl.h(context);
-                    Object remembered = composerImpl.P();
-                    if (invalid || remembered == empty) {
-                        CrudTask task = new CrudTask(source, store, application, context, (byte) 22);
-                        composerImpl.l0(task);
-                        remembered = task;
-                    }
-                    V5ComponentsKt.V5Button(label, (dj1) remembered, null, kind, null, false, false, false, composerImpl, 3072, 244);
-                } else {
-                    composerImpl.X();
-                }
-                return unit;
-            }
-            case 18: {
-                CoroutineScope source = (CoroutineScope) value0;
-                LocalRecordStore store = (LocalRecordStore) value2;
-                AppContext context = (AppContext) value3;
-                qu2 state = (qu2) value1;
-                f30 composer = (f30) composerObject;
-                int intValue = ((Integer) changedObject).intValue();
-                boolean changed = (intValue & 3) != 2;
-                int skipBit = intValue & 1;
-                mk1 composerImpl = (mk1) composer;
-                if (composerImpl.U(skipBit, changed)) {
-                    String label = my.A("field.sync.legacy.dismissAllConfirm");
-                    V5ButtonKind kind = V5ButtonKind.Secondary;
-                    // state is handed to the task but is not a key, unlike the other three
-                    // captures.
-                    boolean invalid = composerImpl.h(source) | composerImpl.h(store) | composerImpl.h(context);
-                    Object remembered = composerImpl.P();
-                    if (invalid || remembered == empty) {
-                        CrudTask task = new CrudTask(source, state, store, context, (byte) 23);
-                        composerImpl.l0(task);
-                        remembered = task;
-                    }
-                    V5ComponentsKt.V5Button(label, (dj1) remembered, null, kind, null, false, false, false, composerImpl, 3072, 244);
-                } else {
-                    composerImpl.X();
-                }
-                return unit;
-            }
             case 19: {
                 f30 composer = (f30) composerObject;
                 ((Integer) changedObject).getClass();

@@ -82,8 +82,8 @@ public final class SyncScreenContent implements tj1 {
         mk1 mk = (mk1) f;
         if (mk.U(force, shouldRun)) {
             V5ComponentsKt.PageHeader(Common.tr("field.sync.title"), null, null,
-                    cq.y(-191234315, new SyncHeaderActions(syncState, lastSync, summaryState, (byte) 24), mk),
-                    null, mk, 3072, 22);
+                    cq.y(-191234315, new SyncHeaderActions(syncState, lastSync, summaryState), mk),
+                    null, (Composer) mk, 3072, 22);
             // Only STALE and UNCONFIRMED get a warning, both titled from the sync
             // code. Every other state shows no notice here.
             if (syncState == SyncHealth.STALE) {
@@ -152,7 +152,7 @@ public final class SyncScreenContent implements tj1 {
                     mk.l0(rememberedDao);
                 }
                 LocalRecordStore dao = (LocalRecordStore) rememberedDao;
-                co5 entriesState = rg1.o(sh2.E(dao.database, new String[]{"outbox"}, new DaoCallable((byte) 8)),
+                co5 entriesState = rg1.o(androidx.room.coroutines.FlowUtil.createFlow(dao.database, false, new String[]{"outbox"}, new OutboxStatement((byte) 8)),
                         h21.g, mk, 48, 2);
                 Object rememberedSelection = mk.P();
                 if (rememberedSelection == empty) {
@@ -201,8 +201,7 @@ public final class SyncScreenContent implements tj1 {
                 if (!waiting.isEmpty()) {
                     mk.c0(1965616528);
                     V5ComponentsKt.SectionTitle(Common.tr("field.sync.waiting"), null, waiting.size(),
-                            cq.y(-836372762, new OutboxActions(coroutineScope, dao, application, localSession,
-                                    (byte) 17), mk), mk, 3072, 2);
+                            cq.y(-836372762, new RetryAllButton(coroutineScope, dao, application, localSession), mk), mk, 3072, 2);
                     int size = waiting.size();
                     int index = 0;
                     int position = 0;
@@ -223,7 +222,7 @@ public final class SyncScreenContent implements tj1 {
                         }
                         mk.q(false);
                         V5ComponentsKt.V5Row_jM_yU8I(null, null, null, null, null,
-                                cq.y(-317791406, new OutboxEntryRow(entry, (byte) 4), mk), mk, 196614, 30);
+                                cq.y(-317791406, new OutboxEntryRow(entry), mk), mk, 196614, 30);
                         index = nextIndex;
                     }
                     mk.q(false);
@@ -304,7 +303,7 @@ public final class SyncScreenContent implements tj1 {
                         }
                         mk.q(false);
                         V5ComponentsKt.V5Row_jM_yU8I(null, null, null, null, null,
-                                cq.y(-907725990, new PendingEntryRow(entry, selectedEntry, (byte) 1), mk), mk,
+                                cq.y(-907725990, new PendingEntryRow(entry, selectedEntry), mk), mk,
                                 196614, 30);
                         index = nextIndex;
                     }
@@ -321,10 +320,10 @@ public final class SyncScreenContent implements tj1 {
                         dismiss = new ClearStateAction(legacyDialogOpen, (byte) 6);
                         mk.l0(dismiss);
                     }
-                    jp6.a((dj1) dismiss, cq.y(2111529400, new OutboxActions(coroutineScope, dao, localSession,
-                                    legacyDialogOpen, (byte) 18), mk), null,
+                    jp6.a((dj1) dismiss, cq.y(2111529400, new DismissLegacyButton(coroutineScope, dao, localSession,
+                                    legacyDialogOpen), mk), null,
                             cq.y(-254505670, new CancelButtonContent(legacyDialogOpen, (byte) 25), mk),
-                            Common.legacyDialogTitle, Common.legacyDialogText, null, 0L, 0L, 0L, 0L, null, mk,
+                            cq.y(-1180911930, new LegacyDismissTitle(), mk), cq.y(-1180911929, new LegacyDismissText(), mk), null, 0L, 0L, 0L, 0L, null, mk,
                             1772598, 16276);
                     mk.q(false);
                 } else {
@@ -344,10 +343,10 @@ public final class SyncScreenContent implements tj1 {
                         dismiss = new ClearStateAction(selectedEntry, (byte) 7);
                         mk.l0(dismiss);
                     }
-                    jp6.a((dj1) dismiss, cq.y(1441046780, new ConfirmButton(coroutineScope, dao, selected,
-                                    localSession, selectedEntry, (byte) 13), mk), null,
+                    jp6.a((dj1) dismiss, cq.y(1441046780, new DiscardConfirmButton(coroutineScope, dao, selected,
+                                    localSession, selectedEntry), mk), null,
                             cq.y(-1450051330, new CancelButtonContent(selectedEntry, (byte) 26), mk),
-                            cq.y(-46182144, new EntryTitle(selected, (byte) 26), mk), Common.entryDialogText,
+                            cq.y(-46182144, new DiscardEntryTitle(selected), mk), cq.y(-1180911928, new DiscardEntryText(), mk),
                             null, 0L, 0L, 0L, 0L, null, mk, 1772598, 16276);
                     mk.q(false);
                 }

@@ -6,7 +6,8 @@ import iq.miqdar.design.v5.V5Theme;
 
 /**
  * One BiCallable holds many small bodies, and variant picks which one runs. What p0 and p1 must be
- * depends on the variant, and a wrong pairing fails with ClassCastException at the casts.
+ * depends on the variant, and a wrong pairing fails with ClassCastException at the casts. Cases 2 to 4
+ * are cut out to LegacyDismissTitle, LegacyDismissText and DiscardEntryText.
  */
 public final class TextContentLambda implements BiCallable {
     public final byte variant;
@@ -47,36 +48,6 @@ public final class TextContentLambda implements BiCallable {
                     TextRenderer.draw(text, null, V5Theme.INSTANCE.getColors(composer2, V5Theme.$stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer2, 0, 0, 131066);
                 } else {
                     composer2.skipGroup();
-                }
-                break;
-            }
-            case 2: {
-                UiComposerImpl composer3 = (UiComposerImpl) p0;
-                int flags = (Integer) p1;
-                if (composer3.shouldCompose(flags & 1, (flags & 3) != 2)) {
-                    TextRenderer.draw(ComposeUtils.getString("field.sync.legacy.dismissAllTitle"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
-                } else {
-                    composer3.skipGroup();
-                }
-                break;
-            }
-            case 3: {
-                UiComposerImpl composer4 = (UiComposerImpl) p0;
-                int flags = (Integer) p1;
-                if (composer4.shouldCompose(flags & 1, (flags & 3) != 2)) {
-                    TextRenderer.draw(ComposeUtils.getString("field.sync.legacy.dismissAllText"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
-                } else {
-                    composer4.skipGroup();
-                }
-                break;
-            }
-            case 4: {
-                UiComposerImpl composer5 = (UiComposerImpl) p0;
-                int flags = (Integer) p1;
-                if (composer5.shouldCompose(flags & 1, (flags & 3) != 2)) {
-                    TextRenderer.draw(ComposeUtils.getString("field.sync.unsaved.discardText"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
-                } else {
-                    composer5.skipGroup();
                 }
                 break;
             }

@@ -210,9 +210,9 @@ public final class V6Screens {
     }
 
     /**
-     * The sync page ("sync" route): the client's connection state read as the upload health, the last
-     * round trip and the queued-row summary, and the server's sync queue (loaded), handed to
-     * SyncScreenContent, which lists the device outbox itself.
+     * The sync page ("sync" route): the client's connection state read as the upload health and the
+     * queued-row / last-round-trip summary, the time of composing, and the server's sync queue (loaded),
+     * handed to SyncScreenContent, which lists the device outbox itself.
      */
     public static final void SyncScreen(androidx.compose.runtime.Composer composerParam, int changed) {
         ComposerImpl composer = (ComposerImpl) composerParam;
@@ -223,16 +223,18 @@ public final class V6Screens {
             CoroutineScope scope = Effects.rememberCoroutineScope(composer);
             Connection connection = (Connection) V6ShellNamesKt.rememberConnection(client, composer, 0).getValue();
             Instant lastSync = parseInstant(connection.lastSyncAt);
-            SyncHealth health = SyncHealth.of(connection.state, connection.queued, lastSync, Instant.now());
+            // The time the page is composed at: the header shows the last round trip's age from it.
+            Instant now = Instant.now();
+            SyncHealth health = SyncHealth.of(connection.state, connection.queued, lastSync, now);
             // A new summary state for each new connection state (the content's notices read it).
             boolean connectionChanged = composer.changed(connection);
             Object summaryValue = composer.rememberedValue();
             if (connectionChanged || summaryValue == ComposeEmpty.EMPTY) {
-                summaryValue = Snapshots.stateOf(OutboxSummary.of(connection));
+                summaryValue = Snapshots.stateOf(OutboxSummary.of(connection, lastSync));
                 composer.updateRememberedValue(summaryValue);
             }
             LabelEntry load = rememberLoad(client, null, (byte) 2, composer);
-            SyncScreenContent content = new SyncScreenContent(health, session, (co5) load.first, (dj1) load.second, lastSync,
+            SyncScreenContent content = new SyncScreenContent(health, session, (co5) load.first, (dj1) load.second, now,
                     (qu2) summaryValue, scope);
             ComposeHelpers.screen(null, false, false, Strings.composableLambda(-699458143, content, composer), composer, 3072, 7);
         } else {

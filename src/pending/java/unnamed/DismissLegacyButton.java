@@ -1,0 +1,64 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+import iq.miqdar.app.MiqdarApplication;
+import iq.miqdar.design.components.MiqdarIcons;
+import iq.miqdar.design.v5.ChipTone;
+import iq.miqdar.design.v5.V5ButtonKind;
+import iq.miqdar.design.v5.V5ComponentsKt;
+import iq.miqdar.design.v5.V5Theme;
+
+
+/**
+ * The confirm button of the sync screen's "dismiss all legacy entries" dialog (SwitchingComposeLambda case 18
+ * cut out, its lines unchanged; SyncScreenContent called it OutboxActions(..., 18)).
+ */
+public final class DismissLegacyButton implements sj1 {
+    public final Object capture0;
+    public final Object capture1;
+    public final Object capture2;
+    public final Object capture3;
+
+    public DismissLegacyButton(CoroutineScope scope, LocalRecordStore store, AppContext context, qu2 open) {
+        this.capture0 = scope;
+        this.capture2 = store;
+        this.capture3 = context;
+        this.capture1 = open;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        sy empty = d30.a;
+        db6 unit = db6.a;
+        Object value1 = this.capture1;
+        Object value3 = this.capture3;
+        Object value2 = this.capture2;
+        Object value0 = this.capture0;
+        CoroutineScope source = (CoroutineScope) value0;
+        LocalRecordStore store = (LocalRecordStore) value2;
+        AppContext context = (AppContext) value3;
+        qu2 state = (qu2) value1;
+        f30 composer = (f30) composerObject;
+        int intValue = ((Integer) changedObject).intValue();
+        boolean changed = (intValue & 3) != 2;
+        int skipBit = intValue & 1;
+        mk1 composerImpl = (mk1) composer;
+        if (composerImpl.U(skipBit, changed)) {
+            String label = my.A("field.sync.legacy.dismissAllConfirm");
+            V5ButtonKind kind = V5ButtonKind.Secondary;
+            // state is handed to the task but is not a key, unlike the other three
+            // captures.
+            boolean invalid = composerImpl.h(source) | composerImpl.h(store) | composerImpl.h(context);
+            Object remembered = composerImpl.P();
+            if (invalid || remembered == empty) {
+                CrudTask task = new CrudTask(source, state, store, context, (byte) 23);
+                composerImpl.l0(task);
+                remembered = task;
+            }
+            V5ComponentsKt.V5Button(label, (dj1) remembered, null, kind, null, false, false, false, composerImpl, 3072, 244);
+        } else {
+            composerImpl.X();
+        }
+        return unit;
+    }
+}

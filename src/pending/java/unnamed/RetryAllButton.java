@@ -1,0 +1,63 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+import iq.miqdar.app.MiqdarApplication;
+import iq.miqdar.design.components.MiqdarIcons;
+import iq.miqdar.design.v5.ChipTone;
+import iq.miqdar.design.v5.V5ButtonKind;
+import iq.miqdar.design.v5.V5ComponentsKt;
+import iq.miqdar.design.v5.V5Theme;
+
+
+/**
+ * The sync screen's "retry all" button in the waiting section's title (SwitchingComposeLambda case 17 cut
+ * out, its lines unchanged; SyncScreenContent called it OutboxActions(..., 17)).
+ */
+public final class RetryAllButton implements sj1 {
+    public final Object capture0;
+    public final Object capture1;
+    public final Object capture2;
+    public final Object capture3;
+
+    public RetryAllButton(CoroutineScope scope, LocalRecordStore store, MiqdarApplication application, AppContext context) {
+        this.capture0 = scope;
+        this.capture2 = store;
+        this.capture3 = application;
+        this.capture1 = context;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        sy empty = d30.a;
+        db6 unit = db6.a;
+        Object value1 = this.capture1;
+        Object value3 = this.capture3;
+        Object value2 = this.capture2;
+        Object value0 = this.capture0;
+        CoroutineScope source = (CoroutineScope) value0;
+        LocalRecordStore store = (LocalRecordStore) value2;
+        MiqdarApplication application = (MiqdarApplication) value3;
+        AppContext context = (AppContext) value1;
+        f30 composer = (f30) composerObject;
+        int intValue = ((Integer) changedObject).intValue();
+        boolean changed = (intValue & 3) != 2;
+        int skipBit = 1 & intValue;
+        mk1 composerImpl = (mk1) composer;
+        if (composerImpl.U(skipBit, changed)) {
+            String label = my.A("field.sync.retryAll");
+            V5ButtonKind kind = V5ButtonKind.Quiet;
+            // All four captures are keys; a change in any of them rebuilds the retry task.
+            boolean invalid = composerImpl.h(source) | composerImpl.h(store) | composerImpl.h(application) | composerImpl.h(context);
+            Object remembered = composerImpl.P();
+            if (invalid || remembered == empty) {
+                CrudTask task = new CrudTask(source, store, application, context, (byte) 22);
+                composerImpl.l0(task);
+                remembered = task;
+            }
+            V5ComponentsKt.V5Button(label, (dj1) remembered, null, kind, null, false, false, false, composerImpl, 3072, 244);
+        } else {
+            composerImpl.X();
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,133 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+import android.content.Context;
+
+import iq.miqdar.bidi.UserTextKt;
+import iq.miqdar.calc.Numerals;
+import iq.miqdar.design.MiqdarColorTheme;
+import iq.miqdar.design.NumKt;
+import iq.miqdar.design.Tone;
+import iq.miqdar.design.components.CompositesKt;
+import iq.miqdar.design.components.DataDisplayKt;
+import iq.miqdar.design.components.InputsKt;
+import iq.miqdar.design.components.StatesKt;
+import iq.miqdar.design.v5.ChipTone;
+import iq.miqdar.design.v5.V5ButtonKind;
+import iq.miqdar.design.v5.V5ComponentsKt;
+import iq.miqdar.design.v5.V5NumKt;
+import iq.miqdar.design.v5.V5Theme;
+import iq.miqdar.design.v5.V5Tone;
+
+import java.math.BigDecimal;
+import java.time.Duration;
+import java.time.Instant;
+import java.time.ZoneOffset;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The sync screen's header actions (ComposeLambda8 case 24 cut out, its lines unchanged; SyncScreenContent
+ * builds it): the upload health chip, and the last round trip that reached the server with its age.
+ */
+public final class SyncHeaderActions implements sj1 {
+   public final Object first;
+   public final Object second;
+   public final Object third;
+
+   public SyncHeaderActions(SyncHealth connection, Instant now, qu2 sync) {
+      this.first = connection;
+      this.second = now;
+      this.third = sync;
+   }
+
+   @Override
+   public final Object invoke(Object arg, Object arg2) {
+         SyncHealth connection = (SyncHealth)this.first;
+         Instant now = (Instant)this.second;
+         co5 sync = (qu2)this.third;
+         int changed = (Integer)arg2;
+         mk1 composer = (mk1)arg;
+         if (composer.U(changed & 1, (changed & 3) != 2)) {
+            x15 row = v15.a(new yi(6.0F, true, new c((byte)2)), dl6.s, composer, 54);
+            int hash = Long.hashCode(composer.T);
+            bj3 locals = composer.l();
+            rq2 materialized = my.R(composer, oq2.a);
+            x20.c_2.getClass();
+            composer.f0();
+            if (composer.S) {
+               composer.k(b52.Y);
+            } else {
+               composer.o0();
+            }
+
+            wm1.W(composer, dl6.M, row);
+            wm1.W(composer, dl6.L, locals);
+            wm1.W(composer, dl6.N, Integer.valueOf(hash));
+            wm1.S(composer, dl6.O);
+            wm1.W(composer, dl6.K, materialized);
+            List states = SyncLabels.all;
+            // Only ONLINE gets the Ok tone. Every other connection state, present or future,
+            // shows Warn.
+            V5ComponentsKt.StatusChip(SyncLabels.titleFor(connection.code), connection == SyncHealth.ONLINE ? ChipTone.Ok : ChipTone.Warn, null, composer, 0, 4);
+            String lastRoundTrip = my.A("native.sync.lastRoundTrip");
+            V5Theme theme = V5Theme.INSTANCE;
+            int stable = V5Theme.$stable;
+            c56 caption = theme.getType(composer, stable).getCaption();
+            g46.b(lastRoundTrip, null, theme.getColors(composer, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
+            Instant lastSync = ((OutboxSummary)sync.getValue()).lastSync;
+            if (lastSync == null) {
+               // There are three levels of groups here: the null/non-null split, then the
+               // elapsed split nested inside it. Each inner c0 is closed by its own q(false)
+               // before the outer one closes at the end of the else.
+               composer.c0(-911546825);
+               String never = my.A("native.sync.never");
+               c56 neverCaption = theme.getType(composer, stable).getCaption();
+               g46.b(never, null, theme.getColors(composer, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, neverCaption, composer, 0, 0, 131066);
+               composer.q(false);
+            } else {
+               composer.c0(-911422763);
+               ZoneOffset zone = hg5.a;
+               // The time is passed through hg5.f, and hg5.a is read just before that call.
+               V5NumKt.V5Code(hg5.f(lastSync), null, theme.getType(composer, stable).getCaption(), null, composer, 0, 10);
+               // The snapshot is read again here, so the minute count uses the value current at
+               // this point rather than the lastSync checked above.
+               OutboxSummary snapshot = (OutboxSummary)sync.getValue();
+               Instant syncedAt = snapshot.lastSync;
+               Long minutes;
+               if (syncedAt != null) {
+                  // This is clamped at zero, so a lastSync later than now (clock skew) never
+                  // yields a negative duration. toMinutes truncates, so 90 seconds gives 1 and
+                  // 59 seconds gives 0.
+                  minutes = Math.max(0L, Duration.between(syncedAt, now).toMinutes());
+               } else {
+                  minutes = null;
+               }
+
+               Long elapsed = null;
+               // Zero minutes is treated like no value, so the elapsed label only appears from
+               // one whole minute on.
+               if (minutes != null && minutes.longValue() > 0L) {
+                  elapsed = minutes;
+               }
+
+               if (elapsed == null) {
+                  composer.c0(-911258991);
+                  composer.q(false);
+               } else {
+                  composer.c0(-911258990);
+                  qh1.n(elapsed.longValue(), jp6.d, null, V5Tone.Ink2, null, composer, 3072, 20);
+                  composer.q(false);
+               }
+
+               composer.q(false);
+            }
+
+            composer.q(true);
+         } else {
+            composer.X();
+         }
+
+         return db6.a;
+   }
+}
