@@ -147,6 +147,11 @@ public final class BuildupLine {
     }
 
     // Bits set in i mark arguments that fall back to their defaults.
+    /** A line of name, unit, qty and rate, every other element at its default (as the demo client builds them). */
+    public BuildupLine(String name, FigureLabel unit, String qty, String rate) {
+        this(name, unit, qty, rate, null, null, null, null, null, null, 4048);
+    }
+
     public BuildupLine(String str, FigureLabel figureLabel, String str2, String str3, UUID uuid, String str4, String str5, String str6, String str7, Boolean bool, int i) {
         // This constructor has no missingPrice parameter: the value is TRUE unless bit 1024 is
         // set, in which case it is null.

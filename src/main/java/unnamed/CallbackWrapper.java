@@ -7,11 +7,11 @@ package unnamed;
  * runs the action.
  */
 public final class CallbackWrapper implements dj1 {
-    public final dj1 action;
+    public final Invocable action;
     public final qu2 state;
     public final byte tag;
 
-    public CallbackWrapper(dj1 action, qu2 state, byte tag) {
+    public CallbackWrapper(Invocable action, qu2 state, byte tag) {
         this.action = action;
         this.state = state;
         this.tag = tag;

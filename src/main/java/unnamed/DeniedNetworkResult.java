@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The denial is never null, so equality and hash come entirely from the DenialDetails value.
  */
-public final class DeniedNetworkResult implements NetworkResult {
+public final class DeniedNetworkResult<T> implements NetworkResult<T> {
 
         public final DenialDetails denial;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Outcome for an empty result that carries its reason.
  */
-public final class EmptyState6 implements Outcome {
+public final class EmptyState6<T> implements Outcome<T> {
     public final EmptyReason reason;
 
     public EmptyState6(EmptyReason reason) {

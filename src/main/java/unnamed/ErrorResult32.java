@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ErrorResult32 implements NetworkResult {
+public final class ErrorResult32<T> implements NetworkResult<T> {
 
     public final ErrorDetail error;
 

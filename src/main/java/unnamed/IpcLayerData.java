@@ -33,6 +33,11 @@ public final class IpcLayerData {
         this.others = (seen & 64) == 0 ? null : others;
     }
 
+    /** A layer's five amounts, as the demo client computes them; no other deductions. */
+    public IpcLayerData(String work, String retention, String advance, String tax, String net) {
+        this(31, work, retention, advance, tax, net, null, null);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

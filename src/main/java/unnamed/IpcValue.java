@@ -74,6 +74,11 @@ public final class IpcValue {
         this.selfApproved = (seen & 4194304) == 0 ? null : selfApproved;
     }
 
+    /** The detail as the demo client builds it: every element given (null for an absent optional one). */
+    public IpcValue(int no, String projectId, String from, String to, IpcStatus status, String asOf, List chain, List signatures, IpcRules2 rules, IpcLayerData prev, IpcLayerData cur, IpcLayerData cum, List lines, String collected, List rejections, Lock lock, Breach breach, Integer settles, String beforeCommencement, String archivedAt, AmountValue allowed, Boolean sameActor, Boolean selfApproved) {
+        this(-1, no, projectId, from, to, status, asOf, chain, signatures, rules, prev, cur, cum, lines, collected, rejections, lock, breach, settles, beforeCommencement, archivedAt, allowed, sameActor, selfApproved);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class OutcomeErrorResult
-        implements Outcome {
+public final class OutcomeErrorResult<T>
+        implements Outcome<T> {
     public final ErrorDetail error;
 
     public OutcomeErrorResult(ErrorDetail error) {

@@ -47,4 +47,29 @@ public final class StateHolders {
         composer.endReplaceGroup();
         return state;
     }
+
+    /**
+     * Flow.collectAsState(initial): a remembered state cell starting at initial, updated with each value the flow
+     * emits while the call stays in the composition.
+     */
+    @SuppressWarnings("unchecked")
+    public static StateCell<Object> collectState(kotlinx.coroutines.flow.Flow<?> flow, Object initial,
+            androidx.compose.runtime.Composer composer) {
+        composer.startReplaceGroup(-1439883918);
+        Object slot = composer.rememberedValue();
+        if (!(slot instanceof StateCell)) {
+            slot = new StateCell<Object>(initial);
+            composer.updateRememberedValue(slot);
+        }
+        StateCell<Object> state = (StateCell<Object>) slot;
+        kotlinx.coroutines.flow.FlowCollector<Object> collector = (value, continuation) -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> block =
+                (scope, continuation) -> ((kotlinx.coroutines.flow.Flow<Object>) flow).collect(collector, continuation);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(flow, block, composer, 0);
+        composer.endReplaceGroup();
+        return state;
+    }
 }

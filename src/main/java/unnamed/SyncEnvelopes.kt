@@ -11,8 +11,8 @@ typealias ApiEnvelope<T> = ReadEnvelopeBase<T>
 /** ok → [ListResult] (the value), empty → [EmptyState6] (the reason), failed → [OutcomeErrorResult], denied → [Unauthorized]. */
 fun ReadEnvelopeBase<*>.toFetchResult(): FetchResult<*> = when (this) {
     is ReadEnvelopeOk<*> -> ListResult(value)
-    is ReadEnvelopeEmpty<*> -> EmptyState6(reason)
-    is ReadFailed<*> -> OutcomeErrorResult(error)
+    is ReadEnvelopeEmpty<*> -> EmptyState6<Any?>(reason)
+    is ReadFailed<*> -> OutcomeErrorResult<Any?>(error)
     is ReadDenied<*> -> Unauthorized<Any?>(denial)
     else -> throw IllegalStateException("unknown read envelope: $this")
 }
@@ -28,16 +28,16 @@ fun Any?.toApiResult(): ApiResult<*> = when (this) {
     is Queued12<*> -> ApiFailure<Any?>(localId)
     is LockedWriteEnvelope<*> -> Locked8(lock)
     is BlockedWriteEnvelope<*> -> BlockedBreach(breach)
-    is Denied17<*> -> DeniedNetworkResult(denial)
-    is WriteFailed<*> -> ErrorResult32(error)
+    is Denied17<*> -> DeniedNetworkResult<Any?>(denial)
+    is WriteFailed<*> -> ErrorResult32<Any?>(error)
     is ReadEnvelopeOk<*> -> SuccessResult<Any?>(value)
-    is ReadFailed<*> -> ErrorResult32(error)
-    is ReadDenied<*> -> DeniedNetworkResult(denial)
+    is ReadFailed<*> -> ErrorResult32<Any?>(error)
+    is ReadDenied<*> -> DeniedNetworkResult<Any?>(denial)
     is HttpResponse<*> -> if (isSuccessful) {
         body.toApiResult()
     } else {
         val text = runCatching { errorBody?.string() }.getOrNull()
-        ErrorResult32(SerializationErrors.buildSyncErrorState(code(), text, raw.header("X-Request-Id")))
+        ErrorResult32<Any?>(SerializationErrors.buildSyncErrorState(code(), text, raw.header("X-Request-Id")))
     }
     else -> SuccessResult<Any?>(this)
 }

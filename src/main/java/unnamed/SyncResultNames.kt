@@ -13,4 +13,4 @@ val Locked8.reason: Lock? get() = lock
 val BlockedBreach.reason: Breach? get() = breach
 
 /** Why the write was denied and who holds the right. */
-val DeniedNetworkResult.reason: DenialDetails? get() = denial
+val DeniedNetworkResult<*>.reason: DenialDetails? get() = denial

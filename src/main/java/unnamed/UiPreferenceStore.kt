@@ -51,6 +51,16 @@ class UiPreferenceStore(val context: Context) {
         dataStore().edit(ValueEdit(value, null, 1))
     }
 
+    /** Stores the colour theme (the settings page's theme segment). */
+    suspend fun setTheme(mode: ThemeMode) {
+        dataStore().edit(ValueEdit(mode.name, null, 2))
+    }
+
+    /** Stores whether numbers show in eastern Arabic digits (the settings page's numerals segment). */
+    suspend fun setEasternDigits(eastern: Boolean) {
+        dataStore().edit { it[easternDigitsKey] = eastern }
+    }
+
     // The names other callers use for the members above (NotifyStreamService, the boot start, sign-in).
     val dataStore: DataStore<Preferences> get() = dataStore()
     val pendingFlow get() = sessionMode

@@ -20,4 +20,10 @@ public final class rg1 {
     public static MutableValueHolder<Boolean> q(qt2 source, ComposerImpl composer) {
         return InteractionStates.pressedState(source, composer);
     }
+
+    /** flow.collectAsState(initial) (see {@link StateHolders#collectState(kotlinx.coroutines.flow.Flow, Object, androidx.compose.runtime.Composer)}); changed and defaults are the Kotlin call's flags. */
+    public static StateCell<Object> o(kotlinx.coroutines.flow.Flow<?> flow, Object initial, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        return StateHolders.collectState(flow, initial, composer);
+    }
 }

@@ -10,9 +10,9 @@ import iq.miqdar.design.v5.V5ComponentsKt;
 public final class ActionButtonRenderer implements TwoArgLambda {
    public final byte $renamed$id;
    public final NoArgLambda $firstSize;
-   public final ObservableValue $secondSize;
+   public final MutableState $secondSize;
 
-   public ActionButtonRenderer(NoArgLambda $firstSize, ObservableValue $secondSize, byte variant) {
+   public ActionButtonRenderer(NoArgLambda $firstSize, MutableState $secondSize, byte variant) {
       this.$renamed$id = variant;
       this.$firstSize = $firstSize;
       this.$secondSize = $secondSize;

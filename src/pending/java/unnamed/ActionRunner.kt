@@ -84,7 +84,7 @@ class ActionRunner(
         // The crew name goes through isolateUserText before it is put into the message.
         if (result is SuccessResult) { context.showMessage(ValueSink2.getString("costplus.labour.pwPaid2", "name" to agreement.crewName.isolateUserText())); (extraState as () -> Unit)() }
         // An error keyed on the "qty" field is shown inline in the sheet.
-        else if (result is ErrorResult32 && result.error.qty == "qty") (secondaryState as MutableState<Any?>).value = result.errorMessage()
+        else if (result is ErrorResult32<*> && result.error.qty == "qty") (secondaryState as MutableState<Any?>).value = result.errorMessage()
         else (tertiaryState as MutableState<Any?>).value = result.errorMessage()
     }
     suspend fun runSignIn() {

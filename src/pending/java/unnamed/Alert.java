@@ -18,7 +18,7 @@ public final class Alert {
 
     public final String id;
     public final AlertTone  tone;
-    public final AlertIcon  icon;
+    public final IconName  icon;
     public final String text;
     public final String meta;
     public final Integer count;
@@ -33,12 +33,12 @@ public final class Alert {
         serializers = new Lazy2[]{
                 null,
                 ViewHelpers.lazy(mode, toneSerializer),
-                ViewHelpers.lazy(mode, () -> new ClassSerializer(Reflection.getOrCreateKotlinClass(AlertIcon.class), AlertIcon.Companion.serializer(), new KSerializer[0])),
+                ViewHelpers.lazy(mode, () -> new ClassSerializer(Reflection.getOrCreateKotlinClass(IconName.class), IconName.Companion.serializer(), new KSerializer[0])),
                 null, null, null, null, null, null, null
         };
     }
 
-    public Alert(int seen, String id, AlertTone tone, AlertIcon icon,
+    public Alert(int seen, String id, AlertTone tone, IconName icon,
                  String text, String meta, Integer count, String scope,
                  AlertTarget target, String goLabel, String metaText) {
         // The nine required fields are bits 0 to 8 (mask 511). For example, seen 0x1ff or 0x3ff
@@ -129,9 +129,9 @@ public final class Alert {
     /**
      * No mask check here, and metaText is always null.
      */
-    public Alert(String id, AlertTone tone, AlertIcon icon,
+    public Alert(String id, AlertTone tone, IconName icon,
                  String text, String meta, Integer count, String scope,
-                 AlertTargetCase target, String goLabel) {
+                 AlertTarget target, String goLabel) {
         this.id      = id;
         this.tone    = tone;
         this.icon    = icon;

@@ -197,14 +197,14 @@ public final class AmountContentLambda implements TwoArgLambda {
                 }
             case 18:
                 {
-                    CostRecord record = (CostRecord) target;
+                    CostStatementLine record = (CostStatementLine) target;
                     ComposeScope scope = (ComposeScope) first;
                     int changed = (Integer) second;
                     boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                     int forced = changed & 1;
                     Composer composer = (Composer) scope;
                     if (composer.shouldExecute(forced, shouldRun)) {
-                        V5NumKt.V5Money(record.amount, null, null, null, false, false, false, composer, 0, 126);
+                        V5NumKt.V5Money(record.iqd, null, null, null, false, false, false, composer, 0, 126);
                     } else {
                         composer.skipToGroupEnd();
                     }

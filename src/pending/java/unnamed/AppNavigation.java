@@ -203,7 +203,7 @@ public abstract class AppNavigation {
             modifier2 = EmptyModifier.INSTANCE;
             // The shifts move the modifier bits (>> 24) and the connectionLabel and content bits
             // (>> 9) into AppShell's slot positions. Change them together with the argument order.
-            StructureKt.AppShell(modifier2, null, topBar, bottomBar, connectionLabel, "كريم ناصر", null, sideRail, drawerContent, content, composer2, (($dirty2 >> 24) & 14) | 200064 | (57344 & shifted) | (shifted & 3670016) | 805306368, 2);
+            StructureKt.AppShell(modifier2, null, (kotlin.jvm.functions.Function2) topBar, (kotlin.jvm.functions.Function2) bottomBar, connectionLabel, "كريم ناصر", null, (kotlin.jvm.functions.Function2) sideRail, (kotlin.jvm.functions.Function2) drawerContent, (kotlin.jvm.functions.Function3) content, composer2, (($dirty2 >> 24) & 14) | 200064 | (57344 & shifted) | (shifted & 3670016) | 805306368, 2);
         } else {
             composer2.skipToGroupEnd();
             modifier2 = modifier;

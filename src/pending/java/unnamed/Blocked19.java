@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Blocked19 implements LoadState {
+public final class Blocked19 implements WriteOutcomeLoadState {
     public final BlockReason value;
 
     public Blocked19(BlockReason value) {

@@ -31,6 +31,6 @@ public final class BlockedState implements ResultState, OkResultType, WriteOutco
 
     @Override
     public final String toString() {
-        return TextFormat.wrap("Blocked(value=", this.value, ")");
+        return FormatUtils.wrapValue("Blocked(value=", this.value, ")");
     }
 }

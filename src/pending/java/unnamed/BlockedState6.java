@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Gate state for a blocked gate. Equality and hash depend only on the reason.
  */
-public final class BlockedState6 implements GateState {
+public final class BlockedState6 implements WriteOutcomeGateState {
     public final BlockReason reason;
 
     public BlockedState6(BlockReason reason) {

@@ -250,7 +250,7 @@ public abstract class BuildupComposables {
                     beforeApply,
                     null, null,
                     body,
-                    $composer2,
+                    (ComposeScope) $composer2,
                     $dirty >> 3 & 0xfc0e | $dirty << 3 & 0x1c00000,
                     $dirty >> 24 & 0xe,
                     768);

@@ -1641,7 +1641,7 @@ public abstract class CaptureSheet {
                 UiKit.VerticalGap(0.0F, composer, 0, 1);
             }
             composer.end(false);
-            UnitOver unitOver = sheet.unitOver;
+            SheetUnitOver unitOver = sheet.unitOver;
             if (unitOver == null) {
                 composer.startReplaceGroup(1710526503);
                 composer.end(false);
@@ -1653,13 +1653,13 @@ public abstract class CaptureSheet {
                 UiKit.VerticalGap(0.0F, composer, 0, 1);
                 composer.end(false);
             }
-            Endorsement endorsement = sheet.endorsement;
+            SheetEndorsement endorsement = sheet.endorsement;
             if (endorsement != null) {
                 composer.startReplaceGroup(1711146287);
                 Pair2[] args = new Pair2[1];
                 // The signer name passes through isolateUserText before it is inserted into the
                 // localized sentence.
-                String name = UserTextKt.isolateUserText(endorsement.signerName);
+                String name = UserTextKt.isolateUserText(endorsement.by);
                 args[0] = new Pair2("name", name);
                 String endorsedBy = ComposeUtils.localize("field.endorse.by", args);
                 V5Theme theme = V5Theme.INSTANCE;

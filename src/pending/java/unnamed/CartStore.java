@@ -11,13 +11,13 @@ public final class CartStore {
     public final String id;
     public final String deviceId;
     public final NotifyPlatform platform;
-    public final NotifyDeviceChannelSerializer channel;
+    public final NotifyDeviceChannel channel;
     public final String createdAt;
     public final String lastSeenAt;
     public final String lastOkAt;
 
     /** Built by NotifyDeviceSerializer: bit i of seen is set when element i was read; the required ones must all be there. */
-    public CartStore(int seen, String id, String deviceId, NotifyPlatform platform, NotifyDeviceChannelSerializer channel, String createdAt, String lastSeenAt, String lastOkAt) {
+    public CartStore(int seen, String id, String deviceId, NotifyPlatform platform, NotifyDeviceChannel channel, String createdAt, String lastSeenAt, String lastOkAt) {
         if (127 != (seen & 127)) {
             SerialChecks.throwMissingBits(seen, 127, NotifyDeviceSerializer.INSTANCE.e());
             throw null;

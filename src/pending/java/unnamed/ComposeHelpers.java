@@ -310,7 +310,7 @@ public abstract class ComposeHelpers {
             // The click action is rebuilt only when the navigator instance changes or the slot
             // still holds the empty marker d30.a.
             if (changedInstance || objRememberedValue == d30.a) {
-                objRememberedValue = new NavigationLambda(navigator, (byte) 0);
+                objRememberedValue = new NavigationLambda((AppContext) navigator, (byte) 0);
                 composer.updateRememberedValue(objRememberedValue);
             }
             // 3072 (0xc00) marks the kind slot static, and defaults 244 marks arguments 2, 4, 5, 6

@@ -144,7 +144,7 @@ public final class ComposeLambda8 implements sj1 {
                // This has no keys, so it is built once when the slot holds d30.a and reused on
                // every later pass.
                if (semantics == d30.a) {
-                  semantics = new e76((byte)3);
+                  semantics = new HeadingSemantics();
                   composer.l0(semantics);
                }
 

@@ -22,7 +22,8 @@ public final class ContentSlotRenderer implements sj1 {
 
     /**
      * Values 0 to 28 select an explicit case (5, 9 and 10 are AddEntryControl and CancelButtonContent
-     * now). Every other byte, negative ones included, runs the default dismiss-all button.
+     * now, 27 SyncCountsRow). The dismiss-all button, once every other byte, is DismissAllButton; other
+     * values now compose nothing.
      */
     public final byte lambdaId;
 
@@ -563,105 +564,6 @@ public final class ContentSlotRenderer implements sj1 {
                 }
                 break;
             }
-            case 27: {
-                f30 scope = (f30) obj;
-                int changedFlags = (Integer) obj2;
-                boolean shouldRun = (changedFlags & 3) != 2;
-                mk1 composer = (mk1) scope;
-                if (composer.U(changedFlags & 1, shouldRun)) {
-                    hn verticalAlignment = dl6.s;
-                    x15 measurePolicy = v15.a(new yi(6.0f, true, new GammaCurveAdapter((byte) 2)), verticalAlignment, composer, 54);
-                    // Long.hashCode folds composer.T to an int by XOR of its upper and lower 32
-                    // bits.
-                    int compositeKeyHash = Long.hashCode(composer.T);
-                    bj3 currentLocals = composer.l();
-                    rq2 modifier = ComposeUtils.R(composer, companion);
-                    composer.f0();
-                    if (composer.S) {
-                        composer.k(b52.Y);
-                    } else {
-                        composer.o0();
-                    }
-                    wm1.W(composer, dl6.M, measurePolicy);
-                    wm1.W(composer, dl6.L, currentLocals);
-                    wm1.W(composer, dl6.N, compositeKeyHash);
-                    wm1.S(composer, dl6.O);
-                    wm1.W(composer, dl6.K, modifier);
-                    // state must hold a SyncCounts whenever lambdaId is 27. Any other type fails
-                    // the cast with ClassCastException, and null fails on the first field access.
-                    SyncCounts counts = (SyncCounts) state.getValue();
-                    // Queued and sending are added as ints before the BigDecimal is built; queued
-                    // 3 and sending 2 display 5.
-                    BigDecimal waitingCount = new BigDecimal(counts.queued + counts.sending);
-                    V5Theme theme = V5Theme.INSTANCE;
-                    V5NumKt.V5Num_VRxQTpk(waitingCount, null, 0, theme.getType(composer, V5Theme.$stable).getFigureKpi(), null, false, false, false, 0L, composer, 0, 502);
-                    String waitingLabel = ComposeUtils.getString("field.sync.waiting");
-                    c56 body = theme.getType(composer, V5Theme.$stable).getBody();
-                    g46.b(
-                            waitingLabel,
-                            null,
-                            theme.getColors(composer, V5Theme.$stable).getInk2_0d7_KjU(),
-                            0L,
-                            null,
-                            0L,
-                            null,
-                            0L,
-                            0,
-                            false,
-                            0,
-                            0,
-                            body,
-                            composer,
-                            0,
-                            0,
-                            131066
-                    );
-                    SyncCounts attentionCounts = (SyncCounts) state.getValue();
-                    // The second figure and its label appear only when needsYou plus conflicts is
-                    // above zero. With 0 and 0, only the waiting figure is shown.
-                    if (attentionCounts.needsYou + attentionCounts.conflicts > 0) {
-                        // Each branch calls c0 with its own constant and then q(false), so both
-                        // paths leave the composer in the same shape. Keep that pairing if either
-                        // branch gains or loses content.
-                        composer.c0(1819016271);
-                        // state is read again here instead of reusing attentionCounts, so the
-                        // shown figure comes from whatever getValue returns at this point.
-                        SyncCounts latestCounts = (SyncCounts) state.getValue();
-                        V5NumKt.V5Num_VRxQTpk(new BigDecimal(latestCounts.needsYou + latestCounts.conflicts), null, 0, theme.getType(composer, V5Theme.$stable).getFigureKpi(), null, false, false, false, 0L, composer, 0, 502);
-                        String needsYouLabel = ComposeUtils.getString("native.sync.needsYou");
-                        c56 body2 = theme.getType(composer, V5Theme.$stable).getBody();
-                        g46.b(
-                                needsYouLabel,
-                                null,
-                                theme.getColors(composer, V5Theme.$stable).getInk2_0d7_KjU(),
-                                0L,
-                                null,
-                                0L,
-                                null,
-                                0L,
-                                0,
-                                false,
-                                0,
-                                0,
-                                body2,
-                                composer,
-                                0,
-                                0,
-                                131066
-                        );
-                        composer.q(false);
-                    } else {
-                        composer.c0(1819234418);
-                        composer.q(false);
-                    }
-                    // This call is reached on both branch paths, after all figures and labels, and
-                    // mirrors the f0 call made before them.
-                    composer.q(true);
-                } else {
-                    composer.X();
-                }
-                break;
-            }
             case 28: {
                 f30 scope = (f30) obj;
                 int changedFlags = (Integer) obj2;
@@ -673,26 +575,6 @@ public final class ContentSlotRenderer implements sj1 {
                     Object onClick = composer.P();
                     if (onClick == composeMemo) {
                         onClick = new StateUpdateAction(state, (byte) 9);
-                        composer.l0(onClick);
-                    }
-                    V5ComponentsKt.V5Button(strText, (dj1) onClick, null, variant, null, false, false, false, composer, 3120, 244);
-                } else {
-                    composer.X();
-                }
-                break;
-            }
-            // This branch handles every lambdaId outside 0 to 28, not just 29.
-            default: {
-                f30 scope = (f30) obj;
-                int changedFlags = (Integer) obj2;
-                boolean shouldRun = (changedFlags & 3) != 2;
-                mk1 composer = (mk1) scope;
-                if (composer.U(changedFlags & 1, shouldRun)) {
-                    String strText = ComposeUtils.getString("field.sync.legacy.dismissAll");
-                    V5ButtonKind variant = V5ButtonKind.Quiet;
-                    Object onClick = composer.P();
-                    if (onClick == composeMemo) {
-                        onClick = new StateUpdateAction(state, (byte) 10);
                         composer.l0(onClick);
                     }
                     V5ComponentsKt.V5Button(strText, (dj1) onClick, null, variant, null, false, false, false, composer, 3120, 244);

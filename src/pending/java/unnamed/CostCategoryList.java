@@ -7,7 +7,7 @@ import java.util.List;
 @Serializable2
 public final class CostCategoryList {
     public static final ReadOkCostCategoryList$Companion Companion = new ReadOkCostCategoryList$Companion();
-    public static final Lazy2[] serializers = {ViewHelpers.lazy(SyncMode.PUBLICATION, new CostSerializers((byte) 5)), ViewHelpers.lazy(SyncMode.PUBLICATION, new CostSerializers((byte) 6))};
+    public static final Lazy2[] serializers = {ViewHelpers.lazy(SyncMode.PUBLICATION, () -> ReadOkCostCategoryListKind.Companion.serializer()), ViewHelpers.lazy(SyncMode.PUBLICATION, () -> new CollectionAdapter(CostCategorySerializer.INSTANCE, (byte) 0))};
     public final ReadOkCostCategoryListKind kind;
     public final List value;
 

@@ -232,7 +232,7 @@ public final class CostFloat {
      */
     @Override
     public final int hashCode() {
-        int hash = DataClassUtils.combineBoolean(this.floatAmount.hashCode() * 31, 31, this.dueToEngineer);
+        int hash = FormatUtils.combineBoolean(this.floatAmount.hashCode() * 31, 31, this.dueToEngineer);
         int result = FormatUtils.hashString(hash, this.advances, 31);
         int result2 = FormatUtils.hashString(result, this.spent, 31);
         int result3 = FormatUtils.hashString(result2, this.feeToDate, 31);
@@ -241,14 +241,14 @@ public final class CostFloat {
         int result6 = FormatUtils.hashString(result5, this.funding, 31);
         int result7 = FormatUtils.hashString(result6, this.balanceDue, 31);
         int result8 = FormatUtils.hashString(result7, this.balanceText, 31);
-        int result9 = DataClassUtils.combineBoolean(result8, 31, this.lowFloat);
+        int result9 = FormatUtils.combineBoolean(result8, 31, this.lowFloat);
         Integer value = this.daysLeft;
         // daysLeft is boxed and may be null; a null contributes 0, like the other nullable fields
         // below.
         int hash7 = value != null ? value.hashCode() : 0;
         int result10 = FormatUtils.hashString((result9 + hash7) * 31, this.last7DaysSpend, 31);
         int result11 = FormatUtils.hashString(result10, this.requestText, 31);
-        int result12 = DataClassUtils.combineObject(this.propertyEntries, result11, 31);
+        int result12 = Strings2.combineObjectHash(this.propertyEntries, result11, 31);
         int result13 = FormatUtils.hashString(result12, this.asOf, 31);
         String lowFloatBy = this.lowFloatBy;
         int hash10 = lowFloatBy != null ? lowFloatBy.hashCode() : 0;

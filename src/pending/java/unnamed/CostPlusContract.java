@@ -71,7 +71,7 @@ public final class CostPlusContract {
         childSerializers[9] = null;
         childSerializers[10] = ul1.I(syncMode, () -> new m80(ew4.a(ApprovalMode.class), ApprovalMode.Companion.serializer(), new b32[0]));
         childSerializers[11] = null;
-        childSerializers[12] = ul1.I(syncMode, () -> new m80(ew4.a(Period.class), Period.Companion.serializer(), new b32[0]));
+        childSerializers[12] = ul1.I(syncMode, () -> new m80(ew4.a(CpPeriod.class), CpPeriod.Companion.serializer(), new b32[0]));
         childSerializers[13] = null;
         childSerializers[14] = ul1.I(syncMode, () -> new m80(ew4.a(CpFeeTiming.class), CpFeeTiming.Companion.serializer(), new b32[0]));
         childSerializers[15] = ul1.I(syncMode, () -> new m80(ew4.a(OverrunRule.class), OverrunRule.Companion.serializer(), new b32[0]));

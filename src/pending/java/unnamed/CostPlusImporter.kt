@@ -7,6 +7,17 @@ import java.math.RoundingMode
 import java.time.LocalDate
 import java.util.Locale
 import java.util.UUID
+import kotlin.Pair
+import unnamed.CpCurrency as CostCurrency
+import unnamed.VariationFlags as AllowedActions
+import unnamed.CpLineKind as CostKind
+import unnamed.CpPaymentMethod as PaymentMethod
+import unnamed.EmptyState6 as EmptyResult
+import unnamed.ErrorResult32 as Failure
+import unnamed.LineStatus as CostStatus
+import unnamed.ListResult as Loaded
+import unnamed.Outcome as LoadResult
+import unnamed.SuccessResult as Success
 
 /*
   In-session cost-plus state: lines, statements and the float, merged over
@@ -99,7 +110,7 @@ class CostPlusImporter(
         for (projectId in store?.projects ?: listOf()) {
             synced.addAll(
                 store?.decodeAnswer(
-                    ListSerializer(CostLine.serializer()),
+                    ListSerializer(CostLine.Companion.serializer()),
                     "costLines@$projectId") ?: listOf())
         }
         // Session lines are searched before stored lines of every project, so a session copy wins
@@ -204,7 +215,7 @@ class CostPlusImporter(
                 .flatten()
                 .firstOrNull { it.statementId == statementId }
             ?: localSettings?.decodeAnswer(
-                CostStatement.serializer(),
+                CostStatement.Companion.serializer(),
                 "costStatement.$statementId")
             ?: return null
         // Permissions are recomputed on every read, so the stored allowed flags are never
@@ -454,7 +465,7 @@ class CostPlusImporter(
                 request.unit?.trim()?.ifEmpty { AppContext.t("native.defaults.lumpUnit") }
                     ?: AppContext.t("native.defaults.lumpUnit"),
                 priceS,
-                request.currency ?: CostCurrency.CpIqd,
+                request.currency ?: CostCurrency.IQD,
                 fxS,
                 iqdExact.toPlainString(),
                 iqdExact.toPlainString(),
@@ -523,7 +534,7 @@ class CostPlusImporter(
             : List<CostLine> {
         val synced =
             localSettings?.decodeAnswer(
-                ListSerializer(CostLine.serializer()),
+                ListSerializer(CostLine.Companion.serializer()),
                 "costLines@$projectId") ?: listOf()
         val mine =
             linesByStatement[projectId] ?: listOf()
@@ -554,7 +565,7 @@ class CostPlusImporter(
         // No cache gives an empty result, and a non-loaded result is returned as it is.
         val cached =
             readCached(
-                CostFloat.serializer(),
+                CostFloat.Companion.serializer(),
                 "costFloat@$projectId",
             ) ?: return emptyResult()
         val raw = (cached as? Loaded)?.value ?: return cached
@@ -610,7 +621,7 @@ class CostPlusImporter(
         val cached =
             readCached(
                 ListSerializer(
-                    CostStatementSummary.serializer()),
+                    CostStatementSummary.Companion.serializer()),
                 "costStatements@$projectId",
             ) ?: return emptyResult()
         val reference =

@@ -626,10 +626,10 @@ public abstract class CostPlusScreens {
             qu2 pickerState = (qu2) remembered;
             remembered = $composer.P();
             if (remembered == empty) {
-                remembered = new ls3();
+                remembered = new androidx.compose.runtime.snapshots.SnapshotStateList();
                 $composer.l0(remembered);
             }
-            ls3 focusList = (ls3) remembered;
+            androidx.compose.runtime.snapshots.SnapshotStateList focusList = (androidx.compose.runtime.snapshots.SnapshotStateList) remembered;
             remembered = $composer.P();
             if (remembered == empty) {
                 remembered = jh1.O(null);
@@ -866,7 +866,7 @@ public abstract class CostPlusScreens {
                 ResultMapper.spacer(6.0F, $composer, 6, 0);
                 String string2 = ComposeUtils.getString("costplus.statements.draft");
                 V5ButtonKind kind = V5ButtonKind.Secondary;
-                zr1 plus = MiqdarIcons.INSTANCE.getPlus();
+                TextStyleSpec plus = MiqdarIcons.INSTANCE.getPlus();
                 Object openDraft = $composer.P();
                 if (openDraft == empty) {
                     openDraft = new StateSetter(draftOpen, (byte) 5);

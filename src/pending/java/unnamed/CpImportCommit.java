@@ -14,7 +14,7 @@ public final class CpImportCommit {
     public final Boolean paperReceipts;
 
     static {
-        ImportSerializerFactory rowsFactory = new ImportSerializerFactory((byte) 1);
+        kotlin.jvm.functions.Function0 rowsFactory = () -> new CollectionAdapter(CpImportRowSerializer.INSTANCE, (byte) 0);
         // Only the rows element at index 1 has a lazily built serializer here. The null entries
         // correspond to the other three elements.
         childSerializers = new Lazy2[]{null, LazyHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, rowsFactory), null, null};

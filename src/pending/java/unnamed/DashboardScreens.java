@@ -773,7 +773,7 @@ public abstract class DashboardScreens {
                 composer.c0(-364688025);
                 Object cachedDismiss = composer.P();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new FlagLambda(entries, (byte) 29);
+                    cachedDismiss = new StateCallback(entries, (byte) 25);
                     composer.l0(cachedDismiss);
                 }
                 final dj1 dismiss = (dj1) cachedDismiss;

@@ -29,7 +29,7 @@ public final class DelegatingFactory implements OpenHelperFactory, Configuration
       // A new list replaces the shared one under the lock, so anyone holding the old list still
       // sees it unchanged.
       synchronized (SnapshotRegistry.lock) {
-         Iterable observers = SnapshotRegistry.observers;
+         Iterable observers = SnapshotRegistry.applyObservers;
          ArrayList remaining = new ArrayList<>(ComposeUtils.sizeOrDefault(observers, 10));
          // Only the first matching observer is dropped
          boolean found = false;
@@ -45,7 +45,7 @@ public final class DelegatingFactory implements OpenHelperFactory, Configuration
             }
          }
 
-         SnapshotRegistry.observers = remaining;
+         SnapshotRegistry.applyObservers = remaining;
       }
    }
 

@@ -40,7 +40,7 @@ public final class DemoRoleEffect extends SuspendLambdaBase implements sj1 {
           if (repository != null) {
             CacheHolder holder = (CacheHolder) this.captured;
             if (holder != null) {
-              repository.stateHolder = holder;
+              repository.setStateHolder(holder);
             }
           }
           return UnitValue.INSTANCE;

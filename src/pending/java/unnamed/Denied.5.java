@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Denied implements LoadState {
+public final class Denied implements WriteOutcomeLoadState {
     public final DeniedPayload value;
 
     public Denied(DeniedPayload deniedPayload) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Denied40 implements GateState, WriteOutcomePriceRowList {
+public final class Denied40 implements WriteOutcomeGateState, WriteOutcomePriceRowList {
     public final DeniedPayload value;
 
     public Denied40(DeniedPayload payload) {

@@ -22,7 +22,7 @@ public final class EntryList {
      */
     public EntryList(int seen, List members, List candidates, boolean canManage) {
         if (7 != (seen & 7)) {
-            SerializationChecks.throwMissingFieldException(seen, 7, EntryListSerializer.INSTANCE.getDescriptor());
+            SerializationChecks.throwMissingFieldException(seen, 7, ProjectMembersSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.members = members;

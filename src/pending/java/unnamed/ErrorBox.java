@@ -33,6 +33,6 @@ public final class ErrorBox implements ReadOutcomeMixDesign {
     }
 
     public final String toString() {
-        return InlineHelpers.concat("Error(value=", this.value, ")");
+        return FormatUtils.wrapValue("Error(value=", this.value, ")");
     }
 }

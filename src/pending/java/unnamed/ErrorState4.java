@@ -27,6 +27,6 @@ public final class ErrorState4 implements WriteOutcomeRateAnalysis {
 
     @Override
     public final String toString() {
-        return TextFormat.wrap("Error(value=", value, ")");
+        return FormatUtils.wrapValue("Error(value=", value, ")");
     }
 }

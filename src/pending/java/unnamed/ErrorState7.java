@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Load state that carries an error payload. Equality and hash depend only on that payload.
  */
-public final class ErrorState7 implements LoadState {
+public final class ErrorState7 implements WriteOutcomeLoadState {
     public final ErrorPayload2 value;
 
     public ErrorState7(ErrorPayload2 value) {

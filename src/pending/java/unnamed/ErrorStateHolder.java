@@ -25,7 +25,7 @@ public final class ErrorStateHolder implements WriteOutcomeUnitTypeList {
 
     @Override
     public final String toString() {
-        return DataClassUtils.format("Error(value=", this.value, ")");
+        return FormatUtils.wrapValue("Error(value=", this.value, ")");
     }
 
     public ErrorStateHolder(ErrorPayload2 value) {

@@ -9,21 +9,21 @@ import java.util.List;
 public final class FinalAccountCheck {
     public static final FinalAccountCheck$Companion Companion = new FinalAccountCheck$Companion();
     public static final Lazy[] serializers;
-    public final CheckKey key;
+    public final FinalCheckKey key;
     public final ReadinessState state;
     public final int count;
     public final List refs;
     public final ItemSource target;
 
     static {
-        Invocable keySerializers = () -> new ClassSerializer(ew4.a(CheckKey.class), CheckKey.Companion.serializer(), new b32[0]);
+        Invocable keySerializers = () -> new ClassSerializer(ew4.a(FinalCheckKey.class), FinalCheckKey.Companion.serializer(), new b32[0]);
         SyncMode mode = SyncMode.PUBLICATION;
         // Entries follow field order. Index 2 (count) and index 4 (target) have no lazily built
         // serializer here.
         serializers = new Lazy[]{ViewHelpers.lazyOf(mode, keySerializers), ViewHelpers.lazyOf(mode, () -> new ClassSerializer(ew4.a(ReadinessState.class), ReadinessState.Companion.serializer(), new b32[0])), null, ViewHelpers.lazyOf(mode, () -> new CollectionAdapter(cp5.a, (byte) 0)), null};
     }
 
-    public FinalAccountCheck(int i, CheckKey checkKey, ReadinessState readinessState, int i2, List list, ItemSource itemSource) {
+    public FinalAccountCheck(int i, FinalCheckKey checkKey, ReadinessState readinessState, int i2, List list, ItemSource itemSource) {
         // 31 is 0b11111, so all five fields must be present or throwMissingBits is called.
         if (31 != (i & 31)) {
             SerialChecks.throwMissingBits(i, 31, FinalAccountCheckSerializer.INSTANCE.getDescriptor());
@@ -40,7 +40,7 @@ public final class FinalAccountCheck {
      * Keeps key and target and replaces state, count and refs.
      */
     public static FinalAccountCheck copy(FinalAccountCheck finalAccountCheck, ReadinessState readinessState, int i, ArrayList list) {
-        CheckKey checkKey = finalAccountCheck.key;
+        FinalCheckKey checkKey = finalAccountCheck.key;
         ItemSource itemSource = finalAccountCheck.target;
         return new FinalAccountCheck(checkKey, readinessState, i, list, itemSource);
     }
@@ -79,7 +79,7 @@ public final class FinalAccountCheck {
         return "FinalAccountCheck(key=" + this.key + ", state=" + this.state + ", count=" + this.count + ", refs=" + this.refs + ", target=" + this.target + ")";
     }
 
-    public FinalAccountCheck(CheckKey checkKey, ReadinessState readinessState, int i, List list, ItemSource itemSource) {
+    public FinalAccountCheck(FinalCheckKey checkKey, ReadinessState readinessState, int i, List list, ItemSource itemSource) {
         this.key = checkKey;
         this.state = readinessState;
         this.count = i;

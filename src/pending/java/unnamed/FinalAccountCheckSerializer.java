@@ -28,7 +28,7 @@ public final class FinalAccountCheckSerializer implements SerializerBase {
         // handed to the FinalAccountCheck constructor.
         int maskInt = 0;
         int count = 0;
-        AccountCheckKey key = null;
+        FinalCheckKey key = null;
         ReadinessState state = null;
         List refs = null;
         ItemSource target = null;
@@ -40,7 +40,7 @@ public final class FinalAccountCheckSerializer implements SerializerBase {
                 reading = false;
             } else if (elementIndex == 0) {
                 // The value read so far is passed as the previous value for this element.
-                key = (AccountCheckKey) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), key);
+                key = (FinalCheckKey) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), key);
                 maskInt |= 1;
             } else if (elementIndex == 1) {
                 state = (ReadinessState) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), state);

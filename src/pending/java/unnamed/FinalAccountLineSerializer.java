@@ -128,7 +128,7 @@ public final class FinalAccountLineSerializer implements GeneratedSerializer {
         output.encodeStringElement(desc, 3, self.contract);
         output.encodeStringElement(desc, 4, self.variation);
         output.encodeStringElement(desc, 5, self.effective);
-        output.encodeStringElement(desc, 6, self.finalValue);
+        output.encodeStringElement(desc, 6, self.finalQuantity);
         output.encodeStringElement(desc, 7, self.certified);
         output.encodeStringElement(desc, 8, self.rate);
         output.encodeStringElement(desc, 9, self.amount);

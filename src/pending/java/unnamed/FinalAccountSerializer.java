@@ -182,7 +182,7 @@ public final class FinalAccountSerializer implements dl1 {
                seen0 |= 67108864;
                break;
             case 27:
-               next = (FinalAccountNext) input.x(descriptor, 27, (b32) childSerializers[27].getValue(), next);
+               next = (FinalNextStep) input.x(descriptor, 27, (b32) childSerializers[27].getValue(), next);
                seen0 |= 134217728;
                break;
             case 28:

@@ -7,13 +7,13 @@ import iq.miqdar.api.models.FinalAgreement$Companion;
 public final class FinalAgreement {
     public static final FinalAgreement$Companion Companion = new FinalAgreement$Companion();
     /** Element serializers by index, made on first use. */
-    public static final u52[] childSerializers = new u52[]{ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> PartyKind.Companion.serializer()), null, null};
-    public final PartyKind party;
+    public static final u52[] childSerializers = new u52[]{ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> FinalParty.Companion.serializer()), null, null};
+    public final FinalParty party;
     public final String by;
     public final String at;
 
     /** Built by FinalAgreementSerializer: bit i of seen is set when element i was read; the required ones must all be there. */
-    public FinalAgreement(int seen, PartyKind party, String by, String at) {
+    public FinalAgreement(int seen, FinalParty party, String by, String at) {
         if (7 != (seen & 7)) {
             SerialChecks.throwMissingBits(seen, 7, FinalAgreementSerializer.INSTANCE.e());
             throw null;

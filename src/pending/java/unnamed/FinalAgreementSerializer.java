@@ -12,7 +12,7 @@ public final class FinalAgreementSerializer implements dl1 {
         boolean running = true;
         // bit mask of the elements that were read
         int seen = 0;
-        PartyKind party = null;
+        FinalParty party = null;
         String by = null;
         String at = null;
         // Reads elements in whatever order the decoder yields them, until it returns -1. Each
@@ -22,7 +22,7 @@ public final class FinalAgreementSerializer implements dl1 {
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                party = (PartyKind) compositeDecoder.x(serialDescriptor, 0, (b32) lazySerializerArr[0].getValue(), party);
+                party = (FinalParty) compositeDecoder.x(serialDescriptor, 0, (b32) lazySerializerArr[0].getValue(), party);
                 seen |= 1;
             } else if (index == 1) {
                 by = compositeDecoder.q(serialDescriptor, 1);

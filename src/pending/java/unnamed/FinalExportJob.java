@@ -22,7 +22,7 @@ public final class FinalExportJob {
     public final Integer bytes;
     public final ExportFailureReason failure;
     public final String failureText;
-    public final FailureAlternative failureAlternative;
+    public final ActionChoice failureAlternative;
     public final String expiresOn;
     public final String downloadUrl;
 
@@ -38,7 +38,7 @@ public final class FinalExportJob {
      * Deserialization constructor. n carries one presence bit per field, from bit 0 for id up to
      * bit 16 for downloadUrl.
      */
-    public FinalExportJob(int n, String id, String ref, String projectId, String document, ExportFormat format, String docRef, ExportJobState state, String requestedAt, String readyAt, Double progress, Integer pages, Integer bytes, ExportFailureReason failure, String failureText, FailureAlternative failureAlternative, String expiresOn, String downloadUrl) {
+    public FinalExportJob(int n, String id, String ref, String projectId, String document, ExportFormat format, String docRef, ExportJobState state, String requestedAt, String readyAt, Double progress, Integer pages, Integer bytes, ExportFailureReason failure, String failureText, ActionChoice failureAlternative, String expiresOn, String downloadUrl) {
         // 131071 is 2^17 - 1, all seventeen bits, so every field must have been present in the
         // input, including the nullable ones. For example, n = 131070 (id missing) fails here.
         if (131071 != (n & 131071)) {
@@ -151,7 +151,7 @@ public final class FinalExportJob {
         int n8 = (n7 + (exportFailureReason == null ? 0 : exportFailureReason.hashCode())) * 31;
         String string2 = this.failureText;
         int n9 = (n8 + (string2 == null ? 0 : string2.hashCode())) * 31;
-        FailureAlternative failureAlternative = this.failureAlternative;
+        ActionChoice failureAlternative = this.failureAlternative;
         int n10 = (n9 + (failureAlternative == null ? 0 : failureAlternative.hashCode())) * 31;
         String string3 = this.expiresOn;
         int n11 = (n10 + (string3 == null ? 0 : string3.hashCode())) * 31;
@@ -168,7 +168,7 @@ public final class FinalExportJob {
      * Direct constructor. The getClass calls throw NullPointerException for a null id, ref,
      * projectId, document, format, docRef or requestedAt. No other parameter is checked.
      */
-    public FinalExportJob(String id, String ref, String projectId, String document, ExportFormat format, String docRef, ExportJobState state, String requestedAt, String readyAt, Double progress, Integer pages, Integer bytes, ExportFailureReason failure, String failureText, FailureAlternative failureAlternative, String expiresOn, String downloadUrl) {
+    public FinalExportJob(String id, String ref, String projectId, String document, ExportFormat format, String docRef, ExportJobState state, String requestedAt, String readyAt, Double progress, Integer pages, Integer bytes, ExportFailureReason failure, String failureText, ActionChoice failureAlternative, String expiresOn, String downloadUrl) {
         id.getClass();
         ref.getClass();
         projectId.getClass();

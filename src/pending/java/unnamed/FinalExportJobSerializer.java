@@ -45,7 +45,7 @@ public final class FinalExportJobSerializer implements KSerializer2 {
         String document = null;
         ExportFormat format = null;
         String docRef = null;
-        JobState state = null;
+        ExportJobState state = null;
         String requestedAt = null;
         String readyAt = null;
         Double progress = null;
@@ -93,7 +93,7 @@ public final class FinalExportJobSerializer implements KSerializer2 {
                     mask |= 32;
                     break;
                 case 6:
-                    state = (JobState) d.decodeSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializerArr[6].getValue(), state);
+                    state = (ExportJobState) d.decodeSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializerArr[6].getValue(), state);
                     mask |= 64;
                     break;
                 case 7:

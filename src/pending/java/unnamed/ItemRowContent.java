@@ -37,7 +37,7 @@ public final class ItemRowContent implements TriFunction {
         byte kind = this.kind;
         ComposeMemo empty = EmptyMarker.EMPTY;
         String note = null;
-        SerializerProvider7 nodeFactory = NodeFactories.CONSTRUCTOR;
+        NodeFactory nodeFactory = NodeFactories.CONSTRUCTOR;
         Label2 modifier = Label2.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
         boolean isReversed = this.isReversed;

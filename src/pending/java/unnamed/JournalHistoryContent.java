@@ -134,11 +134,11 @@ public final class JournalHistoryContent implements ThreeArgFunction {
             // The three content lambdas are created once per run and shared by both layouts. The
             // compact layout reuses actionsPanel and blocksList; blocksPanel appears only in the
             // Office layout.
-            ContentLambda actionsPanel = ComposableLambdas.create(-1419614489,
+            ComposableLambda actionsPanel = ComposableLambdas.create(-1419614489,
                     new ReportsPanelLambda(onAction, payload, historyState, (byte) 6), composer);
-            ContentLambda blocksPanel = ComposableLambdas.create(-1990419330,
+            ComposableLambda blocksPanel = ComposableLambdas.create(-1990419330,
                     new ReportsPanelLambda(payload, blocks, blockViews, (byte) 7), composer);
-            ContentLambda blocksList = ComposableLambdas.create(283063617, new ReportBlocksLambda(blocks, (byte) 0),
+            ComposableLambda blocksList = ComposableLambdas.create(283063617, new ReportBlocksLambda(blocks, (byte) 0),
                     composer);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // Office density places the actions panel, the blocks panel and the block list in one

@@ -111,7 +111,7 @@ public abstract class JournalUi {
                 composer2.c0(-1357636998);
             } else {
                 composer2.c0(-1357636997);
-                EntryUnit unit = section.unit;
+                FigureLabel unit = section.unit;
                 V5NumKt.V5Qty(figure, unit != null ? unit.symbol : null, null, theme.getType(composer2, stable).getLabel(), null, false, false, composer2, 0, 116);
             }
             composer2.q(false);
@@ -126,7 +126,7 @@ public abstract class JournalUi {
     }
 
     /** Sheet for writing a new entry, editing one or filing a correction. */
-    public static final void journalComposer(String contractorId, ComposerMode flow, dj1 onExit, dj1 onSaved, f30 composer, int changed) {
+    public static final void journalComposer(String contractorId, ComposerMode flow, dj1 onExit, dj1 onSaved, ComposerImpl composer, int changed) {
         mk1 composer4 = (mk1) composer;
         composer4.d0(-2137533014);
         // Each parameter has its own bit pair: contractorId 4/2, flow 32/16, onSaved 2048/1024.
@@ -213,7 +213,7 @@ public abstract class JournalUi {
             // earlier day.
             if (todayHolder == empty) {
                 ZoneOffset localOffset$iv = DateUtils.localOffset;
-                todayHolder = DateUtils.today();
+                todayHolder = DateUtils.todayText();
                 composer4.l0(todayHolder);
             }
             String today = (String) todayHolder;
@@ -369,7 +369,7 @@ public abstract class JournalUi {
         int dirty = (composer2.f(section) ? 4 : 2) | changed;
         if (composer2.U(dirty & 1, (dirty & 3) != 2)) {
             AppContext env = (AppContext) composer2.j(ResultMapper.localAppContext);
-            Context context = (Context) composer2.j(s9.b);
+            Context context = (Context) composer2.j(androidx.compose.ui.platform.LocalsKt.getLocalContext());
             Object scopeHolder = composer2.P();
             sy empty = d30.a;
             if (scopeHolder == empty) {
@@ -406,17 +406,17 @@ public abstract class JournalUi {
                 ipcLoader = new LoadTask(env, section, null, (byte) 14);
                 composer2.l0(ipcLoader);
             }
-            LoadState ipcs = (LoadState) ((co5) ResultMapper.rememberLoad(ipcKeys, (oj1) ipcLoader, composer2).g).getValue();
+            Outcome ipcs = (Outcome) ((co5) ResultMapper.rememberLoad(ipcKeys, (oj1) ipcLoader, composer2).g).getValue();
             if (ipcs != null) {
                 Iterable items = (List) wm1.f0(ipcs);
                 if (items != null) {
                     Iterator iterator = items.iterator();
                     if (iterator.hasNext()) {
                         // Highest IPC number in the list.
-                        Integer candidate = ((IpcItem) iterator.next()).number;
+                        Integer candidate = ((IpcSummaryDto) iterator.next()).number;
                         lastIpc = candidate;
                         while (iterator.hasNext()) {
-                            candidate = ((IpcItem) iterator.next()).number;
+                            candidate = ((IpcSummaryDto) iterator.next()).number;
                             if (lastIpc.compareTo(candidate) < 0) {
                                 lastIpc = candidate;
                             }
@@ -441,7 +441,7 @@ public abstract class JournalUi {
     }
 
     /** Opens the export's download link, or tells the user the download is still pending. */
-    public static final void openReportDownload(AppContext env, Context context, ReportExport export) {
+    public static final void openReportDownload(AppContext env, Context context, ExportJob export) {
         String url = export.downloadUrl;
         // A null link and one rejected by dp5.L0 both fall through to the pending message.
         if (url != null && !dp5.L0(url)) {

@@ -336,6 +336,6 @@ public abstract class LedgerSections {
             ComposableLambda enteredContent = new ComposableLambda(476409701, true, enteredLambda);
             enteredFigure = new LedgerFigure(enteredTitle, null, enteredContent, 2, null);
         }
-        return ArrayUtils.filterNotNull(new LedgerFigure[]{contractFigure, enteredFigure});
+        return ArrayHelpers.filterNotNull(new LedgerFigure[]{contractFigure, enteredFigure});
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Locked13 implements LoadState {
+public final class Locked13 implements WriteOutcomeLoadState {
     public final WriteLocked value;
     public Locked13(WriteLocked canLoadMore) {
         super();

@@ -32,6 +32,6 @@ public final class LockedValue implements WriteOutcomeQueueState, WriteOutcomeBo
     }
 
     public final String toString() {
-        return GenericEffect2.format("Locked(value=", this.value, ")");
+        return FormatUtils.wrapValue("Locked(value=", this.value, ")");
     }
 }

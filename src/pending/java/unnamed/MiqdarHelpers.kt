@@ -562,6 +562,10 @@ MiqdarHelpers {
         fun formatFieldText(line: TableRow): String =
             FigureLabel.Companion.serializer().descriptor.getElementName(line.unit.ordinal)
 
+        /** A BOQ line's unit text (ContractForms' item dialog and variation preview, whose ItemData is this TableRow): see formatFieldText. */
+        @JvmStatic
+        fun unitOf(line: TableRow): String = formatFieldText(line)
+
         /** A row showing [title] that runs [onClick] when tapped (ComposeLambda2's restart of it). */
         @JvmStatic
         @androidx.compose.runtime.Composable

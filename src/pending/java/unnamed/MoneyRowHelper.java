@@ -1053,7 +1053,7 @@ public abstract class MoneyRowHelper {
             if (result != null && (certificates = (List) ComposeOps.successValue(result)) != null) {
                 Iterator iterator = certificates.iterator();
                 Object next;
-                CertificateStatus status;
+                IpcStatus status;
                 do {
                     if (!iterator.hasNext()) {
                         next = null;
@@ -1061,14 +1061,14 @@ public abstract class MoneyRowHelper {
                     }
                     next = iterator.next();
                     status = ((IpcSummaryDto) next).status;
-                } while (status == CertificateStatus.certified || status == CertificateStatus.paid);
+                } while (status == IpcStatus.certified || status == IpcStatus.paid);
                 pending = (IpcSummaryDto) next;
             } else {
                 pending = null;
             }
             // The key is the pending certificate's id. It is null when the load is unfinished or
             // failed, or when every certificate is certified or paid.
-            Object[] pendingKeys = {pending != null ? Integer.valueOf(pending.id) : null};
+            Object[] pendingKeys = {pending != null ? Integer.valueOf(pending.number) : null};
             // The loader is rebuilt when the pending certificate, the store or str changes.
             boolean pendingChanged = composer.changed(pending) | composer.changedInstance(store) | (strBits == 4 ? true : z);
             Object rememberedPending = composer.rememberedValue();
@@ -1252,7 +1252,7 @@ public abstract class MoneyRowHelper {
                     // Each scanned sheet must have a non-null status and code, because equals is
                     // called on the code.
                     candidate = (SheetSummary) next;
-                } while (!candidate.status.code.equals("draft") && !candidate.status.code.equals("measured"));
+                } while (!candidate.status.label.equals("draft") && !candidate.status.label.equals("measured"));
                 sheet = (SheetSummary) next;
             } else {
                 sheet = null;

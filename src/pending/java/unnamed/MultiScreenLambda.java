@@ -139,118 +139,6 @@ public final class MultiScreenLambda implements ClientProvider {
     return db6.a;
   }
 
-  /**
-   * Body for tag 9. The fields are read as the SyncItem, the CoroutineScope launcher, the AppController and
-   * the change callback.
-   */
-  private final Object syncRowContent(Object receiver, Object composerArg, Object changedArg) {
-    SyncItem item = (SyncItem) this.first;
-    CoroutineScope launcher = (CoroutineScope) this.second;
-    AppController controller = (AppController) this.third;
-    Callback onChanged = (Callback) this.fourth;
-    jz scope = (jz) receiver;
-    f30 composer = (f30) composerArg;
-    int changed = (Integer) changedArg;
-    scope.getClass();
-    // This uses the same gate as createdContent: only a masked value of 16 skips the body.
-    boolean shouldRun = (changed & 0x11) != 16;
-    int forced = changed & 1;
-    mk1 mk = (mk1) composer;
-    if (mk.U(forced, shouldRun)) {
-      x15 rowPolicy = v15.a(new yi(8.0F, true, new c((byte) 2)), dl6.s, mk, 54);
-      int keyHash = Long.hashCode(mk.T);
-      bj3 locals = mk.l();
-      rq2 materialized = Statics.R(mk, oq2.a);
-      x20.c_2.getClass();
-      // Emit the row node, then apply its measure policy, locals, key hash and modifier.
-      mk.f0();
-      if (mk.S) {
-        mk.k(b52.Y);
-      } else {
-        mk.o0();
-      }
-      wm1.W(mk, dl6.M, rowPolicy);
-      wm1.W(mk, dl6.L, locals);
-      Integer boxedHash = keyHash;
-      wm1.W(mk, dl6.N, boxedHash);
-      wm1.S(mk, dl6.O);
-      wm1.W(mk, dl6.K, materialized);
-      yw4 suppressed = SyncRowText.suppressed;
-      item.getClass();
-      Boolean settled = item.settled;
-      int count = item.count;
-      SyncState state = item.state;
-      Boolean yes = Boolean.TRUE;
-      String stateKey;
-      // A settled item is labelled settled unless its state is sent, so sent takes precedence over
-      // settled. settled is a boxed Boolean that is only compared with Boolean.TRUE.
-      if (Statics.q(settled, yes) && state != SyncState.sent) {
-        stateKey = "settled";
-      } else {
-        stateKey = state.key;
-      }
-      // The label key becomes, for example, field.sync.states.settled. The tone is chosen from
-      // stateKey first, so a settled item gets Neutral whatever its state is.
-      V5ComponentsKt.StatusChip(Statics.localized("field.sync.states.".concat(stateKey)),
-          stateKey.equals("settled") ? ChipTone.Neutral
-          : state == SyncState.sent ? ChipTone.Ok
-          : state == SyncState.conflict ? ChipTone.Warn : state == SyncState.failed ? ChipTone.Danger : ChipTone.Info, null, mk,
-          0, 4);
-      // Both branches call c0 with their own key and share the q(false) after the if, so the calls
-      // stay paired. The q(true) that follows pairs with the f0 above, which means the title, note
-      // and retry are all called after it.
-      if (count > 0) {
-        mk.c0(1293917394);
-        Badges.CountBadge(count, jp6.j, null, null, null, mk, 0, 28);
-      } else {
-        mk.c0(1456799861);
-      }
-      mk.q(false);
-      mk.q(true);
-      String title = item.title;
-      V5Theme theme = V5Theme.INSTANCE;
-      int stable = V5Theme.$stable;
-      V5NumKt.V5Prose_uDo3WH8(title, null, theme.getType(mk, stable).getBodyStrong(), 0L, 0, mk, 0, 26);
-      String note = dp5.f1(item.detail).toString();
-      // Hide the note when it only repeats the identifiers or matches the suppressed pattern.
-      if (note.length() == 0 || note.equals(item.id) || note.equals(item.reference) || SyncRowText.suppressed.c(note)) {
-        note = null;
-      }
-      if (note == null) {
-        mk.c0(-296597078);
-        mk.q(false);
-      } else {
-        mk.c0(-296597077);
-        V5NumKt.V5Prose_uDo3WH8(note, null, theme.getType(mk, stable).getCaption(),
-            theme.getColors(mk, stable).getInk3_0d7_KjU(), 0, mk, 0, 18);
-        mk.q(false);
-      }
-      // Retry is offered only for failed or pending items that are not settled. A failed item that
-      // is settled gets no button.
-      if (!Statics.q(settled, yes) && (state == SyncState.failed || state == SyncState.pending)) {
-        mk.c0(-296353882);
-        String retry = Statics.localized("field.sync.retry");
-        V5ButtonKind quiet = V5ButtonKind.Quiet;
-        // Using | keeps all four key checks running. The retry lambda is rebuilt when the
-        // launcher, controller, item or callback changes, or when the slot still holds d30.a.
-        boolean keysChanged = mk.h(launcher) | mk.h(controller) | mk.h(item) | mk.f(onChanged);
-        Object onRetry = mk.P();
-        if (keysChanged || onRetry == d30.a) {
-          onRetry = new FourArgLambda(launcher, controller, item, onChanged, (byte) 21);
-          mk.l0(onRetry);
-        }
-        V5ComponentsKt.V5Button(retry, (Callback) onRetry, null, quiet, null, false, false, false, mk, 3072, 244);
-        mk.q(false);
-      } else {
-        mk.c0(-295975527);
-        mk.q(false);
-      }
-    } else {
-      mk.X();
-    }
-    return db6.a;
-  }
-
   @Override
   public final Object apply(Object receiver, Object composerArg, Object changedArg) {
     byte kind = this.tag;
@@ -262,8 +150,8 @@ public final class MultiScreenLambda implements ClientProvider {
     Object thirdValue = this.third;
     Object secondValue = this.second;
     Object firstValue = this.first;
-    // tag selects the body. Values 0 to 9 have their own cases, and 7 and 9 delegate to the helper
-    // methods. Any other value takes the default branch, which returns a modifier instead of
+    // tag selects the body. Values 0 to 8 have their own cases, and 7 delegates to a helper
+    // method (tag 9 is now QueueItemRow). Any other value takes the default branch, which returns a modifier instead of
     // db6.a.
     switch (kind) {
       case 0:
@@ -919,8 +807,6 @@ public final class MultiScreenLambda implements ClientProvider {
           }
           return unit;
         }
-      case 9:
-        return syncRowContent(receiver, composerArg, changedArg);
       default:
         {
           gj5 selectionColors = (gj5) firstValue;

@@ -53,7 +53,7 @@ public final class NotifyEventPage2 {
          NotifyEventPage2 otherPage = (NotifyEventPage2)other;
          if (this.kind != otherPage.kind) {
             return false;
-         } else if (!KtUtil.areEqual(this.value, otherPage.value)) {
+         } else if (!ComposeUtils.nullSafeEquals(this.value, otherPage.value)) {
             return false;
          } else {
             return true;

@@ -216,21 +216,21 @@ public final class PageContentLambda implements TriFunction {
                     String projectId = (String) sheetDelegate;
                     ValueSink3 sheetState = (ValueSink3) entryText;
                     ValueCallback onOpenLine = (ValueCallback) stateB;
-                    CostPlusHomeState state = (CostPlusHomeState) scopeArg;
+                    CostPlusDashboard state = (CostPlusDashboard) scopeArg;
                     ComposeScope composer = (ComposeScope) composerArg;
                     // This block reads no change bits and never skips. canSeeMoney gates the
                     // ledger strip here and is passed on to every expense row.
-                    boolean canSeeMoney = state.canSeeMoney;
+                    boolean canSeeMoney = state.seeMoney;
                     if (canSeeMoney) {
                         ComposeScopeImpl runtime = (ComposeScopeImpl) composer;
                         // Opened for the money branch and closed after the ledger strip. The else
                         // branch opens its own key.
                         runtime.startReplaceableGroup(-1541722258);
                         String spentLabel = isOwner ? ComposeUtils.getString("costplus.owner.spent") : ComposeUtils.getString("costplus.home.spent");
-                        ComposableLambdaRef spentContent = ComposableLambdas.remember(-1659590448, new CostFigureLambda(state, (byte) 1), runtime);
+                        ComposableLambda spentContent = ComposableLambdas.remember(-1659590448, new CostFigureLambda(state, (byte) 1), runtime);
                         LedgerFigure spentFigure = new LedgerFigure(spentLabel, null, spentContent, 2, null);
                         String feeLabel = isOwner ? ComposeUtils.getString("costplus.owner.fee") : ComposeUtils.getString("costplus.home.fee");
-                        ComposableLambdaRef feeContent = ComposableLambdas.remember(1634320977, new CostFigureLambda(state, (byte) 2), runtime);
+                        ComposableLambda feeContent = ComposableLambdas.remember(1634320977, new CostFigureLambda(state, (byte) 2), runtime);
                         LedgerFigure feeFigure = new LedgerFigure(feeLabel, null, feeContent, 2, null);
                         String floatLabel;
                         if (isOwner) {
@@ -244,7 +244,7 @@ public final class PageContentLambda implements TriFunction {
                         } else {
                             floatNote = null;
                         }
-                        ComposableLambdaRef floatContent = ComposableLambdas.remember(633265106, new CostFigureLambda(state, (byte) 3), runtime);
+                        ComposableLambda floatContent = ComposableLambdas.remember(633265106, new CostFigureLambda(state, (byte) 3), runtime);
                         LedgerFigure floatFigure = new LedgerFigure(floatLabel, floatNote, floatContent);
                         LedgerFigure budgetFigure;
                         if (state.budget == null) {
@@ -257,7 +257,7 @@ public final class PageContentLambda implements TriFunction {
                         } else {
                             runtime.startReplaceableGroup(-1541059664);
                             String budgetLabel = ComposeUtils.getString("costplus.home.budgetUsed");
-                            ComposableLambdaRef budgetContent = ComposableLambdas.remember(-1630966738, new CostFigureLambda(state, (byte) 4), runtime);
+                            ComposableLambda budgetContent = ComposableLambdas.remember(-1630966738, new CostFigureLambda(state, (byte) 4), runtime);
                             budgetFigure = new LedgerFigure(budgetLabel, null, budgetContent, 2, null);
                             runtime.endGroup(false);
                         }
@@ -281,13 +281,13 @@ public final class PageContentLambda implements TriFunction {
                         } else {
                             runtime.startReplaceableGroup(-1540713611);
                             String nonReimbursableLabel = ComposeUtils.getString("costplus.lines.nonReimbursable");
-                            ComposableLambdaRef nonReimbursableContent = ComposableLambdas.remember(1662944687, new StyledTextContent2(nonReimbursable, (byte) 12), runtime);
+                            ComposableLambda nonReimbursableContent = ComposableLambdas.remember(1662944687, new StyledTextContent2(nonReimbursable, (byte) 12), runtime);
                             nonReimbursableFigure = new LedgerFigure(nonReimbursableLabel, null, nonReimbursableContent, 2, null);
                             runtime.endGroup(false);
                         }
                         // Null figures (no budget, no non-reimbursable lines) are dropped, so the
                         // strip shows three to five figures.
-                        V5ComponentsKt.LedgerStrip(CollectionHelpers.listOfNotNull(new LedgerFigure[]{spentFigure, feeFigure, floatFigure, budgetFigure, nonReimbursableFigure}),
+                        V5ComponentsKt.LedgerStrip(ArrayUtils.filterNotNull(new LedgerFigure[]{spentFigure, feeFigure, floatFigure, budgetFigure, nonReimbursableFigure}),
                                 null, runtime, LedgerFigure.$stable, 2);
                         runtime.endGroup(false);
                     } else {
@@ -322,7 +322,7 @@ public final class PageContentLambda implements TriFunction {
                         runtime.startReplaceableGroup(-1540183635);
                         runtime.endGroup(false);
                     }
-                    GmpStatus gmpStatus = state.gmpStatus;
+                    GmpStatus gmpStatus = state.gmp;
                     // runtime is declared outside the branches because both branches open a group
                     // that is closed once after the if/else.
                     ComposeScopeImpl runtime;
@@ -427,7 +427,7 @@ public final class PageContentLambda implements TriFunction {
                     NodeSetter setLocals = LayoutSlots.SET_LOCALS;
                     NodeSetter setMeasurePolicy = LayoutSlots.SET_MEASURE_POLICY;
                     Sheet2 sheet = (Sheet2) sheetDelegate;
-                    ObservedState treeState = (ObservedState) editing;
+                    ValueSink3 treeState = (ValueSink3) editing;
                     ValueSink3 doneState = (ValueSink3) focus;
                     ValueSink3 cellState = (ValueSink3) stateB;
                     ValueSink3 selectedCell = (ValueSink3) selected;
@@ -464,7 +464,7 @@ public final class PageContentLambda implements TriFunction {
                         } else {
                             lines = null;
                         }
-                        EmptyListObject emptyList = EmptyListObject.INSTANCE;
+                        EmptyItems emptyList = EmptyItems.INSTANCE;
                         // A missing sheet or null lines gives an empty grid instead of failing.
                         if (lines == null) {
                             lines = emptyList;
@@ -475,8 +475,8 @@ public final class PageContentLambda implements TriFunction {
                         ArrayList<GridRow> rows = new ArrayList<>(capacity);
                         for (SheetLine2 line : (Iterable<SheetLine2>) lines) {
                             ValuePair[] dimensions = new ValuePair[4];
-                            String lineId = line.lineId;
-                            String description = line.description;
+                            String lineId = line.id;
+                            String description = line.desc;
                             int count = line.count;
                             // The count is an int, so it converts exactly.
                             BigDecimal countValue = new BigDecimal(count);
@@ -495,7 +495,7 @@ public final class PageContentLambda implements TriFunction {
                             dimensions[3] = new ValuePair("H", heightValue);
                             // The keys n, L, W and H are the column keys the grid uses. The keypad
                             // below looks up the same keys for its header and unit.
-                            Map values = MapHelpers.mapOf(dimensions);
+                            Map values = MapUtil.mapOf(dimensions);
                             String quantity = line.quantity;
                             // The quantity text is parsed as a BigDecimal. Text that is not a
                             // number throws NumberFormatException, and a null quantity throws
@@ -572,11 +572,11 @@ public final class PageContentLambda implements TriFunction {
                                     MiqdarTheme.INSTANCE.getColors(runtime, MiqdarTheme.$stable).getInkMuted_0d7_KjU(), 0L,
                                     null, 0L, null, 0L, 0, false, 0, 0, labelColumn, runtime, 6, 0, 131066);
                             Outcome tree = (Outcome) treeState.getValue();
-                            WorkNode root;
+                            WbsNode2 root;
                             Iterable children;
                             // A null or unresolved tree result yields no children, so the tree
                             // view is empty instead of failing.
-                            if (tree != null && (root = (WorkNode) RuntimeHelpers.getOrNull(tree)) != null) {
+                            if (tree != null && (root = (WbsNode2) RuntimeHelpers.getOrNull(tree)) != null) {
                                 children = root.children;
                             } else {
                                 children = null;
@@ -586,8 +586,8 @@ public final class PageContentLambda implements TriFunction {
                             }
                             int childCount = ComposeUtils.collectionSizeOrDefault(children, 10);
                             ArrayList<TreeNodeData> treeNodes = new ArrayList<>(childCount);
-                            for (WorkNode child : (Iterable<WorkNode>) children) {
-                                treeNodes.add(TreeMapping.toTreeNodeData(child));
+                            for (WbsNode2 child : (Iterable<WbsNode2>) children) {
+                                treeNodes.add(BuildupComposables.toTreeNodeData(child));
                             }
                             DataDisplayKt.TreeView(treeNodes, null, "a1", null, runtime, 384, 10);
                             // endGroup(true) closes the tree column node, and the following
@@ -608,7 +608,7 @@ public final class PageContentLambda implements TriFunction {
                         }
                         // Grid key handling writes to the done and cell states, and it is built
                         // once.
-                        UiModifier gridKeys = KeyboardKt.miqdarGridKeys(gridPadded, (ValueCallback) onGridKey);
+                        Label2 gridKeys = KeyboardKt.miqdarGridKeys(gridPadded, (ValueCallback) onGridKey);
                         float gridGap = spacing.getSpace3_D9Ej5fM();
                         ArrangementAlign gridAlign = new ArrangementAlign((byte) 2);
                         ColumnPolicy gridPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(gridGap, true, gridAlign), start, runtime, 0);
@@ -626,21 +626,21 @@ public final class PageContentLambda implements TriFunction {
                         NodeHashHelpers.applyKeyHash(gridKeyHash, runtime, setKeyHash, runtime, applyKeyHash);
                         RuntimeHelpers.applySetter(runtime, setModifier, gridModifier);
                         Formulas formulas = Formulas.INSTANCE;
-                        FormulaRef formulaRef;
+                        Formula2 formulaRef;
                         String formulaKey;
                         // With no sheet or formula reference the grid falls back to the volume
                         // formula key.
-                        if (sheet != null && (formulaRef = sheet.formulaRef) != null) {
-                            formulaKey = formulaRef.key;
+                        if (sheet != null && (formulaRef = sheet.formula) != null) {
+                            formulaKey = formulaRef.name();
                         } else {
                             formulaKey = "volume";
                         }
                         Formula formula = formulas.byKey(formulaKey);
-                        UnitRef unitRef;
+                        FigureLabel unitRef;
                         String unitSymbol;
                         // The unit fallback comes from the volume formula, so it matches the
                         // default formula key above.
-                        if (sheet != null && (unitRef = sheet.unitRef) != null) {
+                        if (sheet != null && (unitRef = sheet.unit) != null) {
                             unitSymbol = unitRef.symbol;
                         } else {
                             unitSymbol = formulas.getVolume().getUnit();

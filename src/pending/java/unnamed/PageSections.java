@@ -141,11 +141,11 @@ public final class PageSections implements TriFunction {
             V5NumKt.V5Money(summary.value, null, theme.getType(composer, stable).getFigureKpi(), null, false, false,
                     false, composer, 0, 122);
             Outcome readiness = (Outcome) readinessState.getValue();
-            ReadinessReport report;
+            IpcReadiness report;
             // A missing readiness result, or one that unwraps to null, hides the readiness part
             // entirely. It is not shown as "no blockers".
             if (readiness != null) {
-                report = (ReadinessReport) Composables.unwrapOutcome(readiness);
+                report = (IpcReadiness) Composables.unwrapOutcome(readiness);
             } else {
                 report = null;
             }
@@ -156,7 +156,7 @@ public final class PageSections implements TriFunction {
                 for (Object check : checks) {
                     // Only checks whose severity code is exactly "block" count, case-sensitive. A
                     // null severity code throws NullPointerException here.
-                    if (((ReadinessCheck) check).severity.code.equals("block")) {
+                    if (((ReadinessCheck) check).state.value.equals("block")) {
                         blockers.add(check);
                     }
                 }
@@ -178,7 +178,7 @@ public final class PageSections implements TriFunction {
                         // The label key is "money.readiness.checks." followed by the check's id
                         // code; id code "abc" gives "money.readiness.checks.abc".
                         V5ComponentsKt.StatusChip(
-                                ComposeUtils.getString("money.readiness.checks.".concat(((ReadinessCheck) blocker).id.code)),
+                                ComposeUtils.getString("money.readiness.checks.".concat(((ReadinessCheck) blocker).key.value)),
                                 ChipTone.Danger, null, composer, 48, 4);
                     }
                     composer.endGroup(false);
@@ -293,7 +293,7 @@ public final class PageSections implements TriFunction {
             // Two spaces, the date text, a middle dot, then the status text. Date "d" and status
             // "s" give "  d · s". The leading spaces separate it from the reference in the same
             // row.
-            String details = "  " + sheet.dateText + " \u00b7 " + sheet.statusText;
+            String details = "  " + sheet.measuredOn + " \u00b7 " + sheet.status.label;
             TypeStyle body = theme.getType(composer, stable).getBody();
             TextBlocks.text(details, null, theme.getColors(composer, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L,
                     0, false, 0, 0, body, composer, 0, 0, 131066);
@@ -740,7 +740,7 @@ public final class PageSections implements TriFunction {
         SlotComposer composer = (SlotComposer) composeScope;
         if (composer.shouldExecute(forced, shouldRender)) {
             Outcome settingsOutcome = (Outcome) settingsState.getValue();
-            SettingsDto settings = settingsOutcome != null ? (SettingsDto) Composables.unwrapOutcome(settingsOutcome)
+            Settings3 settings = settingsOutcome != null ? (Settings3) Composables.unwrapOutcome(settingsOutcome)
                     : null;
             ComponentsKt.PageHeader("\u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a", null,
                     "\u0645\u0627 \u064a\u064f\u0636\u0628\u0637 \u0647\u0646\u0627 \u064a\u0638\u0647\u0631 \u0641\u064a \u0643\u0644 \u062a\u0635\u062f\u064a\u0631 \u0648\u0643\u0644 \u062a\u062d\u0644\u064a\u0644 \u0633\u0639\u0631",
@@ -1025,7 +1025,7 @@ public final class PageSections implements TriFunction {
      */
     private final Object renderSettingsTabs(Object scopeArg, Object composerArg, Object flagsArg) {
         MutableValue tabState = (MutableValue) this.first;
-        SettingsDto settings = (SettingsDto) this.second;
+        Settings3 settings = (Settings3) this.second;
         String projectId = (String) this.third;
         ResultSource scope = (ResultSource) scopeArg;
         ComposeScope composeScope = (ComposeScope) composerArg;
@@ -1195,7 +1195,7 @@ public final class PageSections implements TriFunction {
             SectionComposables.showStyledCard(allLabel, (Invocable) remembered, null, null, false, null, null, composer,
                     6, 508);
             for (String option : (Iterable<String>) options) {
-                LambdaBlock optionLabel = AtomicUpdaterBase.composableLambda(-477521419,
+                ComposableLambda optionLabel = AtomicUpdaterBase.composableLambda(-477521419,
                         new MenuItemLabel(option, (byte) 27), composer);
                 // Rebuilt when onSelect or the option text changes.
                 boolean optionChanged = composer.changed(onSelect) | composer.changed(option);
@@ -1735,7 +1735,7 @@ public final class PageSections implements TriFunction {
                     new Pair2(DesignVersion.CLASSIC, "native.design.classic")})) {
                 DesignVersion version = (DesignVersion) pair.first;
                 String labelKey = (String) pair.second;
-                LambdaBlock itemLabel = AtomicUpdaterBase.composableLambda(58732661,
+                ComposableLambda itemLabel = AtomicUpdaterBase.composableLambda(58732661,
                         new TermsOptionLabel(labelKey, version, current, (byte) 27), composer);
                 // Rebuilt when either ordinal or onSelect changes.
                 boolean changed = composer.changedInt(version.ordinal()) | composer.changedInt(current.ordinal())

@@ -37,7 +37,7 @@ public final class PanelScreenContent implements ThreeArgFunction {
             // The queue-retry and open-review actions are left to their defaults (bits 8 and 9).
             ScreenComposables.renderScreen(title, state, fillModifier, lock, breach, current.queued,
                     progress != null ? Float.valueOf((float) progress.doubleValue()) : null, onRetryLoad, null, null,
-                    content, composer, 0, 0, 768);
+                    content, (ComposeScope) composer, 0, 0, 768);
         } else {
             composer.skipToGroupEnd();
         }

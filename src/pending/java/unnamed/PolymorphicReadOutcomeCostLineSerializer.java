@@ -24,7 +24,7 @@ public final class PolymorphicReadOutcomeCostLineSerializer extends Discriminate
             return null;
         } else if (hashCode == 3548) {
             if (kind.equals("ok")) {
-                return new OkOutcome((OkPayload) serializationCodec.decode(OkPayload.Companion.serializer(), encodedValue));
+                return new OkOutcome((ReadOkCostLine) serializationCodec.decode(ReadOkCostLine.Companion.serializer(), encodedValue));
             }
             return null;
         } else if (hashCode == 96634189) {
@@ -47,7 +47,7 @@ public final class PolymorphicReadOutcomeCostLineSerializer extends Discriminate
         serializationCodec.getClass();
         costLine.getClass();
         if (costLine instanceof OkOutcome) {
-            return serializationCodec.encode(OkPayload.Companion.serializer(), ((OkOutcome) costLine).value);
+            return serializationCodec.encode(ReadOkCostLine.Companion.serializer(), ((OkOutcome) costLine).value);
         }
         if (costLine instanceof EmptyOutcome) {
             return serializationCodec.encode(Value.Companion.serializer(), ((EmptyOutcome) costLine).value);

@@ -38,10 +38,11 @@ object ProfileSync {
     fun applyPlan(plan: IdentityInfo?) {
         _identityState.value = plan
         plan?.let {
-            val access = it.access
+            // The identity's maintenance notice (message, active) is the session manager's state.
+            val access = it.maintenance
             // Missing access counts as not granted.
-            val granted = access != null && access.granted
-            val token = access?.token
+            val granted = access != null && access.active
+            val token = access?.message
             settingsStore.setAuthorization(token, granted)
         }
     }

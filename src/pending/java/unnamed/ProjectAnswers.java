@@ -63,11 +63,12 @@ public final class ProjectAnswers {
      * Returns the decoded value only for a ListResult outcome; any other outcome, or an id with no
      * answer, gives null.
      */
-    public final Object decodeAnswer(KSerializer serializer, String projectId) {
-        Outcome outcome = getCachedAnswer(serializer, projectId);
+    @SuppressWarnings("unchecked")
+    public final <T> T decodeAnswer(kotlinx.serialization.KSerializer<T> serializer, String projectId) {
+        Outcome<T> outcome = getCachedAnswer(serializer, projectId);
         ListResult success = outcome instanceof ListResult ? (ListResult) outcome : null;
         if (success != null) {
-            return success.data;
+            return (T) success.data;
         }
         return null;
     }
@@ -76,11 +77,12 @@ public final class ProjectAnswers {
      * Any wrapped outcome is cached, so a decode happens once per id. Ids missing from answers
      * return null and are not cached. Two threads may both decode the same id; the last put wins.
      */
-    public final Outcome getCachedAnswer(KSerializer serializer, String projectId) {
+    @SuppressWarnings("unchecked")
+    public final <T> Outcome<T> getCachedAnswer(kotlinx.serialization.KSerializer<T> serializer, String projectId) {
         ConcurrentHashMap<String, Outcome> cache = this.answerCache;
         Outcome cached = cache.get(projectId);
         if (cached != null) {
-            return cached;
+            return (Outcome<T>) cached;
         }
         Object fromMap = this.answers.get(projectId);
         if (fromMap == null) {
@@ -89,6 +91,6 @@ public final class ProjectAnswers {
         ApiServiceFactory.Companion.getClass();
         Outcome wrap = SyncEnvelopesKt.toFetchResult((ReadEnvelopeBase) ApiServiceFactory.defaultLazy.decode((KSerializer) ReadEnvelopeBase.Companion.serializer(serializer instanceof b32 ? (b32) serializer : new RealSerializer(serializer)), (JsonElement) fromMap));
         cache.put(projectId, wrap);
-        return wrap;
+        return (Outcome<T>) wrap;
     }
 }

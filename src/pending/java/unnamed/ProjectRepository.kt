@@ -170,7 +170,7 @@ class ProjectRepository(
                 },
             store.parseDecimal("COLLECTED").toPlainString(),
             store.parseArray("IPC_REJECTIONS").map { it.jsonObject }.map { r ->
-                Rejection(
+                IpcRejection(
                     r.text("code"),
                     r.text("reason"),
                     r.text("by"),
@@ -244,12 +244,12 @@ class ProjectRepository(
     }
 
     override suspend fun createProject(draft: ProjectDraft): WriteResult<ProjectDetail> {
-        val fee = draft.fee
+        val fee = draft.costPlus
         if (fee != null) {
             val rule = localized("contract.r4convert.feeRule")
             // The fee is checked only when one is given. It requires cost-plus pricing, and a null
             // contract fails this check.
-            if (draft.contract?.pricing != PricingBasis.costMinusPlusMinusPct) {
+            if (draft.terms?.contractBasis != PricingBasis.costMinusPlusMinusPct) {
                 return ErrorResult32(ErrorDetail(false, ErrorKind.conflict, true, rule, "costPlus"))
             }
             val pct = fee.feePct
@@ -267,7 +267,7 @@ class ProjectRepository(
             // A null or whitespace-only name gets the localized placeholder. A null owner becomes
             // an empty string.
             val name = if (trimmed.isEmpty()) localized("native.project.unnamed") else trimmed
-            return SuccessResult(outcome.value.copy(name = name, owner = draft.owner ?: ""))
+            return SuccessResult(outcome.value.copy(name = name, contractNo = draft.contractNo ?: ""))
         }
         return ErrorResult32(ErrorDetail(true, ErrorKind.unavailable, true))
     }
@@ -280,9 +280,9 @@ class ProjectRepository(
         projectRows().map { Json.decodeFromJsonElement<ProjectDetail>(it) }
     }
 
-    suspend fun fetchRejections(projectId: String): Outcome<List<Rejection>> = resolveState {
+    suspend fun fetchRejections(projectId: String): Outcome<List<IpcRejection>> = resolveState {
         store.parseArray("IPC_REJECTIONS").map { it.jsonObject }.map { r ->
-            Rejection(r.text("code"), r.text("reason"), r.text("by"), r.text("at"))
+            IpcRejection(r.text("code"), r.text("reason"), r.text("by"), r.text("at"))
         }
     }
 
@@ -353,7 +353,21 @@ class ProjectRepository(
     }
 
     override suspend fun fetchSheet(itemCode: String): Outcome<Sheet2> = resolveState {
-        buildSheet(itemCode)
+        buildSheet(itemCode).let { savedSheets[it.id] ?: it }
+    }
+
+    /** Sheets saved in this session, by sheet id; they replace the built sheet on read. */
+    val savedSheets: MutableMap<String, Sheet2> = LinkedHashMap()
+
+    /** PUT sheets/{sheetId}: refused, queued or failed as the demo connection says, else kept for this session. */
+    override suspend fun saveSheet(sheet: Sheet2): WriteResult<Sheet2> {
+        if (state.status == ConnectionStatus.Denied) return DeniedNetworkResult(state.details)
+        if (state.mode == ConnectionMode.Offline) return ApiFailure(newLocalId())
+        if (state.status == ConnectionStatus.Error) return ErrorResult32(
+            ErrorDetail(true, ErrorKind.unreachable, true),
+        )
+        savedSheets[sheet.id] = sheet
+        return SuccessResult(sheet)
     }
 
     override suspend fun fetchIpc(projectNo: String, no: Int): Outcome<IpcValue> = resolveState {
@@ -382,8 +396,8 @@ class ProjectRepository(
         Json.decodeFromJsonElement<BoqItem>(boqRows().first { it.text("code") == code })
     }
 
-    suspend fun rejectLine(by: String, code: String, reason: String): Outcome<Rejection> = resolveState {
-        Rejection(code, reason, by, "2026-09-18")
+    suspend fun rejectLine(by: String, code: String, reason: String): Outcome<IpcRejection> = resolveState {
+        IpcRejection(code, reason, by, "2026-09-18")
     }
 
     suspend fun fetchHistory(projectId: String): Outcome<List<IpcCertificate>> = resolveState {
@@ -433,9 +447,9 @@ class ProjectRepository(
         store.parseDecimal("COLLECTED").toPlainString()
     }
 
-    suspend fun fetchRejection(ipcId: String, code: String): Outcome<List<Rejection>> = resolveState {
+    suspend fun fetchRejection(ipcId: String, code: String): Outcome<List<IpcRejection>> = resolveState {
         store.parseArray("IPC_REJECTIONS").map { it.jsonObject }.filter { it.text("code") == code }.map { r ->
-            Rejection(r.text("code"), r.text("reason"), r.text("by"), r.text("at"))
+            IpcRejection(r.text("code"), r.text("reason"), r.text("by"), r.text("at"))
         }
     }
 
@@ -452,7 +466,7 @@ class ProjectRepository(
         return SuccessResult(
             ExportJob(
                 newLocalId(),
-                spec.title,
+                spec.ref,
                 spec,
                 ExportJobState.queued,
                 "2026-09-18T12:00:00Z",

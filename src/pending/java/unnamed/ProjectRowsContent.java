@@ -193,7 +193,7 @@ public final class ProjectRowsContent implements TriFunction {
             UiAction onEdit = (UiAction) cachedEdit;
             // Edit and archive are gated by the project's own permissions; a project without
             // permissions passes null to CrudUi.gate. The terms action has no gate.
-            Gate editGate = CrudUi.gate(permissions != null ? permissions.edit : null);
+            ButtonState editGate = NativeCrudComponents.correctionGateFor(permissions != null ? permissions.edit : null);
             RowAction editAction = new RowAction(editLabel, onEdit, editGate, 24);
             String termsLabel = Ui.tr("contract.terms.action");
             boolean termsChanged = rowUi.changed(project);
@@ -205,7 +205,7 @@ public final class ProjectRowsContent implements TriFunction {
             UiAction onTerms = (UiAction) cachedTerms;
             RowAction termsAction = new RowAction(termsLabel, onTerms, null, 60);
             Set conversionTypes = ConversionRules.TYPES;
-            Gate convertGate = ConversionRules.gate(permissions != null ? permissions.convert : null,
+            ButtonState convertGate = ConversionRules.gate(permissions != null ? permissions.convert : null,
                     session.account.role());
             RowAction convertAction;
             // With no convert gate, the action is null and listOfNonNull drops it, so the row
@@ -240,9 +240,9 @@ public final class ProjectRowsContent implements TriFunction {
             actions[0] = editAction;
             actions[1] = termsAction;
             actions[2] = convertAction;
-            Gate archiveGate = CrudUi.gate(archiveFlag);
+            ButtonState archiveGate = NativeCrudComponents.correctionGateFor(archiveFlag);
             actions[3] = new RowAction(archiveLabel, onArchive, archiveGate, 48);
-            ArrayList actionList = ArrayUtil.listOfNonNull(actions);
+            List actionList = ArrayUtils.listOfNotNull(actions);
             // The open action depends on both the session instance and the project, so a change in
             // either one rebuilds it.
             boolean openChanged = rowUi.changedInstance(session) | rowUi.changed(project);

@@ -37,7 +37,7 @@ public final class ProjectStatusContent implements TriFunction {
             case 0: {
                 String text = (String) content;
                 String caption = (String) extra;
-                ContentScope scope = (ContentScope) receiver;
+                RowScope scope = (RowScope) receiver;
                 ComposeScope composeScope = (ComposeScope) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
@@ -50,7 +50,7 @@ public final class ProjectStatusContent implements TriFunction {
                     // Requires 0 <= index and index + 6 <= text.length(), or one of the two
                     // substring calls throws. For a 20-character text and index 5, characters 0 to
                     // 4 become the prefix and 11 to 19 the suffix.
-                    String prefix = StringTools.trim(text.substring(0, index)).toString();
+                    String prefix = StringUtils.trim(text.substring(0, index)).toString();
                     // A prefix that is empty after trimming becomes null, so no caption is emitted
                     // for it.
                     String prefixText = prefix.length() <= 0 ? null : prefix;
@@ -60,7 +60,7 @@ public final class ProjectStatusContent implements TriFunction {
                         composer.startGroup(-1524999803);
                     } else {
                         composer.startGroup(-1524999802);
-                        ZombieSalt.showCaptionText(0, 2, composer, prefixText, false);
+                        NoticeBanners.showCaptionText(0, 2, composer, prefixText, false);
                     }
                     composer.end(false);
                     V5Theme v5Theme = V5Theme.INSTANCE;
@@ -69,13 +69,13 @@ public final class ProjectStatusContent implements TriFunction {
                     // are never shown themselves.
                     V5NumKt.V5Code(caption, null, v5Theme.getType(composer, stable).getBody(), V5Tone.Ink, composer, 3072, 2);
                     // remainder after the six characters starting at index
-                    String suffix = StringTools.trim(text.substring(index + 6)).toString();
+                    String suffix = StringUtils.trim(text.substring(index + 6)).toString();
                     String suffixText = suffix.length() <= 0 ? null : suffix;
                     if (suffixText == null) {
                         composer.startGroup(-1524816283);
                     } else {
                         composer.startGroup(-1524816282);
-                        ZombieSalt.showCaptionText(0, 2, composer, suffixText, false);
+                        NoticeBanners.showCaptionText(0, 2, composer, suffixText, false);
                     }
                     composer.end(false);
                 } else {

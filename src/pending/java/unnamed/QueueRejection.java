@@ -7,9 +7,9 @@ public final class QueueRejection {
     public static final QueueRejection$Companion Companion = new QueueRejection$Companion();
     public final String reason;
     public final String because;
-    public final NextAction nextAction;
+    public final ActionChoice nextAction;
 
-    public QueueRejection(int seen, String reason, String because, NextAction nextAction) {
+    public QueueRejection(int seen, String reason, String because, ActionChoice nextAction) {
         // All three bits, 0x1 to 0x4, must be set. For example, seen 0x3 lacks nextAction and
         // throws.
         if (0x7 != (seen & 0x7)) {

@@ -29,7 +29,7 @@ public final class Queued6 implements QueueEntry, WriteOutcomeNotifyDevice {
          return false;
       } else {
          Queued6 otherEntry = (Queued6)other;
-         return KtUtil.areEqual(this.value, otherEntry.value);
+         return ComposeUtils.nullSafeEquals(this.value, otherEntry.value);
       }
    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class QueuedState implements LoadState, OkResultType {
+public final class QueuedState implements WriteOutcomeLoadState, OkResultType {
     public final QueueValueType value;
 
     public QueuedState(QueueValueType value) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class QueuedValue implements GateState, WriteOutcomeBoqLine, WriteOutcomePriceRowList, WriteOutcomeProjectClient {
+public final class QueuedValue implements WriteOutcomeGateState, WriteOutcomeBoqLine, WriteOutcomePriceRowList, WriteOutcomeProjectClient {
     public final QueueValueType value;
 
     public QueuedValue(QueueValueType value) {

@@ -23,7 +23,7 @@ public final class RateScreens {
     private RateScreens() {
     }
 
-    public static final void ShowRow(BuildupLine line, boolean lastRow, Composer composer, int changed, int defaults) {
+    public static final void ShowRow(BuildupLine line, boolean lastRow, ComposerImpl composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.d0(-1216335437);
         // dirty keeps one three-bit field per parameter. line uses bits 1 to 3 (4 when h reports a
@@ -51,7 +51,7 @@ public final class RateScreens {
         if (endRestartGroup != null) {
             // The restart block keeps the original changed and defaults, so a restart runs with
             // the same arguments.
-            endRestartGroup.block = new RowUpdater(line, lastRow, changed, defaults, (byte) 5);
+            endRestartGroup.block = new ShowRowRestart(line, lastRow, changed, defaults);
         }
     }
 

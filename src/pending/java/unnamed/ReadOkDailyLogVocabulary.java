@@ -35,7 +35,7 @@ public final class ReadOkDailyLogVocabulary {
         if (this.kind != other.kind) {
             return false;
         }
-        return StdHelpers.areEqual(this.value, other.value);
+        return ComposeUtils.nullSafeEquals(this.value, other.value);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class ReadOkPriceSeedSerializer implements KSerializer2 {
    @Override
    public final Object deserialize(ModelDecoder decoder) {
       ModelDescriptor descriptor = ReadOkPriceSeedSerializer.descriptor;
-      StructDecoder composite = decoder.beginStructure(descriptor);
+      StructureDecoder composite = decoder.beginStructure(descriptor);
       LazySerializer[] serializers = ReadOkPriceSeed.serializers;
       boolean needInput = true;
       int seen = 0;
@@ -57,7 +57,7 @@ public final class ReadOkPriceSeedSerializer implements KSerializer2 {
    public final void serialize(ModelEncoder encoder, Object value) {
       ReadOkPriceSeed seed = (ReadOkPriceSeed)value;
       ModelDescriptor descriptor = ReadOkPriceSeedSerializer.descriptor;
-      StructEncoder output = encoder.beginStructure(descriptor);
+      StructureEncoder output = encoder.beginStructure(descriptor);
       output.encodeSerializableElement(descriptor, 0, (ValueSerializer)ReadOkPriceSeed.serializers[0].getValue(), seed.kind);
       output.encodeSerializableElement(descriptor, 1, PriceSeedSerializer.INSTANCE, seed.value);
       output.endStructure(descriptor);

@@ -7,7 +7,7 @@ public final class ReadOkRateMixLines {
     public static final ReadOkRateMixLines$Companion Companion = new ReadOkRateMixLines$Companion();
     public static final LazyRef[] childSerializers;
     public final ReadOkRateMixKind kind;
-    public final RateValue value;
+    public final RateMixLines value;
 
     static {
         Invocable provider = () -> ReadOkRateMixKind.Companion.serializer();
@@ -15,7 +15,7 @@ public final class ReadOkRateMixLines {
         childSerializers = new LazyRef[]{ViewHelpers.lazySerializer(SyncMode.PUBLICATION, provider), null};
     }
 
-    public ReadOkRateMixLines(int seenFields, ReadOkRateMixKind kind, RateValue value) {
+    public ReadOkRateMixLines(int seenFields, ReadOkRateMixKind kind, RateMixLines value) {
         // seenFields has one bit per property read, with kind as bit 0 and value as bit 1. Both
         // must be set, so seenFields 1 reports value as missing.
         if (3 != (seenFields & 3)) {

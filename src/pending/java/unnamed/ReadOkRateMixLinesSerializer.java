@@ -25,7 +25,7 @@ public final class ReadOkRateMixLinesSerializer implements SerializerBase {
         int mask = 0;
         boolean shouldContinue = true;
         ReadOkRateMixKind kind = null;
-        RateMixValue value = null;
+        RateMixLines value = null;
         while (shouldContinue) {
             int elem = compositeDecoder.decodeElementIndex(descriptorArg);
             if (elem == -1) {
@@ -35,7 +35,7 @@ public final class ReadOkRateMixLinesSerializer implements SerializerBase {
                         descriptorArg, 0, (b32) serializers[0].getValue(), kind);
                 mask |= 1;
             } else if (elem == 1) {
-                value = (RateMixValue) compositeDecoder.decodeNullableSerializableElement(
+                value = (RateMixLines) compositeDecoder.decodeNullableSerializableElement(
                         descriptorArg, 1, RateMixLinesSerializer.INSTANCE, value);
                 mask |= 2;
             } else {

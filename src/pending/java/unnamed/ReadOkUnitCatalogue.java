@@ -10,7 +10,7 @@ public final class ReadOkUnitCatalogue {
     public final UnitCatalogue2 value;
 
     static {
-        KindSerializerProvider provider = new KindSerializerProvider((byte) 6);
+        kotlin.jvm.functions.Function0<Object> provider = () -> ActionKind.Companion.serializer();
         // One entry per property in declaration order: kind gets a lazily created serializer, and
         // value has no entry here.
         childSerializers = new Lazy2[]{LazyHelpersKt.lazySerializer(SyncMode.PUBLICATION, provider), null};

@@ -23,7 +23,7 @@ public final class ReadOkVariationPreview
         // Bits 0 and 1 stand for kind and value, so n & 3 must be 3. For example, n = 1 lacks
         // value and throws.
         if (0x3 != (n & 0x3)) {
-            SerialChecks.throwMissingBits(n, 0x3, ReadOkVariationPreviewSerializer.instance.getDescriptor());
+            SerialChecks.throwMissingBits(n, 0x3, ReadOkVariationPreviewSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.kind = kind;

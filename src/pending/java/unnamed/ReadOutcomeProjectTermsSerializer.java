@@ -17,7 +17,7 @@ public final class ReadOutcomeProjectTermsSerializer extends DiscriminatedSerial
     public final Object decodeByKind(SerializationCodec codec, JsonElement element, String discriminator) {
         switch (discriminator) {
             case "ok":
-                return new OkOutcome((OkPayload) codec.decodeFromElement(OkPayload.Companion.serializer(), element));
+                return new OkOutcome((ReadOkProjectTerms) codec.decodeFromElement(ReadOkProjectTerms.Companion.serializer(), element));
             case "empty":
                 return new EmptyResult2((Value) codec.decodeFromElement(Value.Companion.serializer(), element));
             case "error":
@@ -35,7 +35,7 @@ public final class ReadOutcomeProjectTermsSerializer extends DiscriminatedSerial
         // four kinds decoded above.
         LoadResult outcome = (LoadResult) value;
         if (outcome instanceof OkOutcome) {
-            return codec.encodeToElement(OkPayload.Companion.serializer(), ((OkOutcome) outcome).value);
+            return codec.encodeToElement(ReadOkProjectTerms.Companion.serializer(), ((OkOutcome) outcome).value);
         }
         if (outcome instanceof EmptyResult2) {
             return codec.encodeToElement(Value.Companion.serializer(), ((EmptyResult2) outcome).value);

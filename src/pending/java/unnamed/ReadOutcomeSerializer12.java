@@ -22,7 +22,7 @@ public final class ReadOutcomeSerializer12 extends DiscriminatedSerializer {
                     return new EmptyOutcome((Value) codec.decodeElement((KSerializer) Value.Companion.serializer(), encoded));
                 }
             } else if (kind.equals("ok")) {
-                return new OkOutcome((OkPayload) codec.decodeElement((KSerializer) OkPayload.Companion.serializer(), encoded));
+                return new OkOutcome((ReadOkMixDesign) codec.decodeElement((KSerializer) ReadOkMixDesign.Companion.serializer(), encoded));
             }
         } else if (kind.equals("denied")) {
             return new ReadDeniedOutcome((DeniedPayload2) codec.decodeElement((KSerializer) DeniedPayload2.Companion.serializer(), encoded));
@@ -37,7 +37,7 @@ public final class ReadOutcomeSerializer12 extends DiscriminatedSerializer {
         codec.getClass();
         outcome.getClass();
         if (outcome instanceof OkOutcome) {
-            return codec.encodeElement((KSerializer) OkPayload.Companion.serializer(), ((OkOutcome) outcome).value);
+            return codec.encodeElement((KSerializer) ReadOkMixDesign.Companion.serializer(), ((OkOutcome) outcome).value);
         }
         if (outcome instanceof EmptyOutcome) {
             return codec.encodeElement((KSerializer) Value.Companion.serializer(), ((EmptyOutcome) outcome).value);

@@ -22,7 +22,7 @@ public final class ReadOutcomeSheetSerializer extends DiscriminatedSerializer {
                 return null;
             case 3548:
                 if (kind.equals("ok")) {
-                    return new OkOutcome((OkPayload) codec.decode((KSerializer) OkPayload.Companion.serializer(), value));
+                    return new OkOutcome((ReadOkSheet) codec.decode((KSerializer) ReadOkSheet.Companion.serializer(), value));
                 }
                 return null;
             case 96634189:
@@ -46,7 +46,7 @@ public final class ReadOutcomeSheetSerializer extends DiscriminatedSerializer {
         // Only the payload is encoded. Any subtype not listed here reaches throwUnsupported.
         ReadOutcomeSheet value = (ReadOutcomeSheet) obj;
         if (value instanceof OkOutcome) {
-            return codec.encode((KSerializer) OkPayload.Companion.serializer(), ((OkOutcome) value).value);
+            return codec.encode((KSerializer) ReadOkSheet.Companion.serializer(), ((OkOutcome) value).value);
         }
         if (value instanceof EmptyOutcome) {
             return codec.encode((KSerializer) Value.Companion.serializer(), ((EmptyOutcome) value).value);

@@ -198,7 +198,7 @@ public final class ScreenRouteContent implements FourArgFunction {
                 ((Integer) obj4).intValue();
                 composable13.getClass();
                 entry11.getClass();
-                CaptureSheet.FormulaField(str6, composer13, 0);
+                CaptureSheet.SheetList(str6, (ComposeScope) composer13, 0);
                 return unit;
             case 17:
                 NoOpMarker composable14 = (NoOpMarker) obj;

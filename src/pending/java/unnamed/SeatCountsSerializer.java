@@ -25,7 +25,7 @@ public final class SeatCountsSerializer implements KSerializer2 {
    @Override
    public final Object deserialize(ModelDecoder decoder) {
       ModelDescriptor descriptor = SeatCountsSerializer.descriptor;
-      StructDecoder composite = decoder.beginStructure(descriptor);
+      StructureDecoder composite = decoder.beginStructure(descriptor);
       boolean needInput = true;
       // Bit i is set once element i has been read. For example, reading only total and open gives
       // seen = 0b101 = 5, which SeatCounts receives.
@@ -88,7 +88,7 @@ public final class SeatCountsSerializer implements KSerializer2 {
    public final void serialize(ModelEncoder encoder, Object value) {
       SeatCounts counts = (SeatCounts)value;
       ModelDescriptor descriptor = SeatCountsSerializer.descriptor;
-      StructEncoder output = encoder.beginStructure(descriptor);
+      StructureEncoder output = encoder.beginStructure(descriptor);
       // All seven fields are written every time.
       output.encodeIntElement(0, counts.total, descriptor);
       output.encodeIntElement(1, counts.unpaid, descriptor);

@@ -47,9 +47,9 @@ public final class SerializerProvider4 implements dj1 {
             case 26 -> fq.M("iq.miqdar.api.models.WriteOkProjectDetail.Kind", WriteOkProjectDetailKind.values(), new String[]{"ok"}, new Annotation[][]{null});
             case 27 -> WriteOkProjectMembersKind.Companion.serializer();
             case 28 -> fq.M("iq.miqdar.api.models.WriteOkProjectMembers.Kind", WriteOkProjectMembersKind.values(), new String[]{"ok"}, new Annotation[][]{null});
-            // Any kind not listed, including negatives and values above 28, falls back to
-            // WriteOkKind's serializer, so an unknown byte still yields a serializer.
-            default -> WriteOkKind.Companion.serializer();
+            // Kind 29 (and any kind not listed): WriteOkProjectSite.Kind's serializer, the next family in
+            // the cases' order (SerializerFactory10 case 0 continues with its descriptor).
+            default -> WriteOkProjectSiteKind.Companion.serializer();
         };
     }
 

@@ -430,7 +430,7 @@ public final class SettingsScreenContent implements Callback3 {
                 String strB15 = ComposeUtils.text("native.posture.hint");
                 TypeStyle caption3 = v5Theme4.getType(composer, i6).getCaption();
                 TextComposables.text(strB15, null, v5Theme4.getColors(composer, i6).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, caption3, composer, 0, 0, 131066);
-                ValueHolder valueHolderRememberValueFlow = MiqdarHelpers.rememberValueFlow(scopeHolder.posture, null, composer, 48, 2);
+                ValueHolder valueHolderRememberValueFlow = StateHolders.collectState(scopeHolder.getPosture(), null, composer);
                 // The selected index is recomputed only when the posture string changes. Otherwise
                 // the remembered index state is reused, which keeps a local selection across
                 // recompositions.

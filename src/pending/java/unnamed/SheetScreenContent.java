@@ -20,17 +20,17 @@ public final class SheetScreenContent implements sj1 {
     public final qu2 showPrimary;
     public final qu2 showSecondary;
     public final ContractInfo locale;
-    public final AccessLevel currency;
+    public final CacheHolder currency;
     public final co5 showTotals;
     public final qu2 showWarning;
-    public final SheetActions actions;
+    public final MessageHost actions;
     public final CoroutineScope footer;
     public final ApiClient dimensions;
     public final qu2 showBanner;
     public final qu2 showEmpty;
     public final uf3 modifier;
 
-    public SheetScreenContent(NavigationLayout sheet, ContentType filter, ProjectNavigator sheetState, List rows, String title, qu2 showDialog, ActivityContextHost selection, qu2 showPrimary, qu2 showSecondary, ContractInfo locale, AccessLevel currency, qu2 showTotals, qu2 showWarning, SheetActions actions, CoroutineScope footer, ApiClient dimensions, qu2 showBanner, qu2 showEmpty, uf3 modifier) {
+    public SheetScreenContent(NavigationLayout sheet, ContentType filter, ProjectNavigator sheetState, List rows, String title, qu2 showDialog, ActivityContextHost selection, qu2 showPrimary, qu2 showSecondary, ContractInfo locale, CacheHolder currency, qu2 showTotals, qu2 showWarning, MessageHost actions, CoroutineScope footer, ApiClient dimensions, qu2 showBanner, qu2 showEmpty, uf3 modifier) {
         this.sheet = sheet;
         this.filter = filter;
         this.sheetState = sheetState;
@@ -97,7 +97,7 @@ public final class SheetScreenContent implements sj1 {
                 // Dismiss lambdas depend on no change flag. They are built once and keep the state
                 // holder captured the first time.
                 if (dismiss == empty) {
-                    dismiss = new StateDismissLambda(showSecondary, (byte) 28);
+                    dismiss = new SetStateAction(showSecondary, Boolean.FALSE);
                     composer.l0(dismiss);
                 }
                 kq2.a((dj1) dismiss, null, kq2.f(6, composer, 2), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
@@ -111,7 +111,7 @@ public final class SheetScreenContent implements sj1 {
                 composer.c0(1629513994);
                 Object dismiss = composer.P();
                 if (dismiss == empty) {
-                    dismiss = new StateDismissLambda(showPrimary, (byte) 29);
+                    dismiss = new SetStateAction(showPrimary, Boolean.FALSE);
                     composer.l0(dismiss);
                 }
                 kq2.a((dj1) dismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
@@ -125,7 +125,7 @@ public final class SheetScreenContent implements sj1 {
                 composer.c0(1630667969);
                 Object dismiss = composer.P();
                 if (dismiss == empty) {
-                    dismiss = new StateDismissLambda(showWarning, (byte) 23);
+                    dismiss = new SetStateAction(showWarning, Boolean.FALSE);
                     composer.l0(dismiss);
                 }
                 kq2.a((dj1) dismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
@@ -140,7 +140,7 @@ public final class SheetScreenContent implements sj1 {
                 composer.c0(1632290230);
                 Object dismiss = composer.P();
                 if (dismiss == empty) {
-                    dismiss = new StateDismissLambda(showEmpty, (byte) 24);
+                    dismiss = new SetStateAction(showEmpty, Boolean.FALSE);
                     composer.l0(dismiss);
                 }
                 dj1 onDismiss = (dj1) dismiss;

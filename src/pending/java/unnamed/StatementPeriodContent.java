@@ -106,7 +106,6 @@ public final class StatementPeriodContent implements Function2 {
             } else {
                 dashboard = null;
             }
-            Animations pending = Animations.INSTANCE;
             DraftPayload draftPayload;
             if (dashboard != null) {
                 draftPayload = dashboard.plan;

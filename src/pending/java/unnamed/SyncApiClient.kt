@@ -76,20 +76,20 @@ class SyncApiClient(
         UUID.randomUUID().toString()
         remote.retryQueueItem(id).toApiResult()
     } catch (e: IOException) {
-        ErrorResult32(ErrorDetail(true, ErrorKind.unreachable, true))
+        ErrorResult32<Any?>(ErrorDetail(true, ErrorKind.unreachable, true))
     } catch (e: HttpException) {
         val message = readErrorBody(e)
-        ErrorResult32(SerializationErrors.buildSyncErrorState(e.code(), message, requestIdOf(e)))
+        ErrorResult32<Any?>(SerializationErrors.buildSyncErrorState(e.code(), message, requestIdOf(e)))
     }
 
     override suspend fun retryExportJob(id: String): ApiResult<*> = try {
         UUID.randomUUID().toString()
         remote.retryExportJob(id).toApiResult()
     } catch (e: IOException) {
-        ErrorResult32(ErrorDetail(true, ErrorKind.unreachable, true))
+        ErrorResult32<Any?>(ErrorDetail(true, ErrorKind.unreachable, true))
     } catch (e: HttpException) {
         val message = readErrorBody(e)
-        ErrorResult32(SerializationErrors.buildSyncErrorState(e.code(), message, requestIdOf(e)))
+        ErrorResult32<Any?>(SerializationErrors.buildSyncErrorState(e.code(), message, requestIdOf(e)))
     }
 
     suspend fun queryItems(id: String, key: String): FetchResult<*> = runGuarded {
@@ -364,13 +364,13 @@ class SyncApiClient(
             if (BlockingErrors.isBlocking(code, errorBody)) {
                 store.reschedule(id, clock.invoke() + 30000L, blockedMessage ?: error.message)
                 release.invoke()
-                Failure(if (blockedMessage != null) ErrorDetail(error.retryable, error.what, error.localDataIntact, blockedMessage, error.field, error.ref) else error)
+                Failure<Any?>(if (blockedMessage != null) ErrorDetail(error.retryable, error.what, error.localDataIntact, blockedMessage, error.field, error.ref) else error)
             } else if (code == 426) {
                 store.reschedule(id, clock.invoke() + 30000L, error.message)
                 Queued<Any?>(id)
             } else if (code < 500) {
                 scheduleRetry(id, op, error.message ?: "HTTP $code", error.field)
-                Failure(error)
+                Failure<Any?>(error)
             } else {
                 store.reschedule(id, clock.invoke() + 30000L, error.message)
                 release.invoke()
@@ -411,12 +411,12 @@ class SyncApiClient(
         notifier.markOnline()
         result
     } catch (e: IOException) {
-        FetchFailure(ErrorDetail(true, ErrorKind.unreachable, true))
+        FetchFailure<Any?>(ErrorDetail(true, ErrorKind.unreachable, true))
     } catch (e: HttpException) {
         notifier.markOnline()
-        FetchFailure(SerializationErrors.buildSyncErrorState(e.code(), readErrorBody(e), requestIdOf(e)))
+        FetchFailure<Any?>(SerializationErrors.buildSyncErrorState(e.code(), readErrorBody(e), requestIdOf(e)))
     } catch (e: Exception) {
-        FetchFailure(ErrorDetail(false, ErrorKind.unavailable, true))
+        FetchFailure<Any?>(ErrorDetail(false, ErrorKind.unavailable, true))
     }
 
     private val journalApi by lazy { apis.createApi(JournalApi::class.java) as JournalApi }
@@ -524,10 +524,10 @@ class SyncApiClient(
             response.body
         } else {
             val text = runCatching { response.errorBody?.string() }.getOrNull()
-            FetchFailure(SerializationErrors.buildSyncErrorState(response.code(), text, response.raw.header("X-Request-Id")))
+            FetchFailure<Any?>(SerializationErrors.buildSyncErrorState(response.code(), text, response.raw.header("X-Request-Id")))
         }
     } catch (e: IOException) {
-        FetchFailure(ErrorDetail(true, ErrorKind.unreachable, true))
+        FetchFailure<Any?>(ErrorDetail(true, ErrorKind.unreachable, true))
     }
 
     /**
@@ -538,10 +538,10 @@ class SyncApiClient(
         call().toApiResult().also { notifier.setReachable(true) }
     } catch (e: IOException) {
         notifier.setReachable(false)
-        ErrorResult32(ErrorDetail(true, ErrorKind.unreachable, true))
+        ErrorResult32<Any?>(ErrorDetail(true, ErrorKind.unreachable, true))
     } catch (e: HttpException) {
         notifier.setReachable(e.code() < 500)
-        ErrorResult32(SerializationErrors.buildSyncErrorState(e.code(), readErrorBody(e), requestIdOf(e)))
+        ErrorResult32<Any?>(SerializationErrors.buildSyncErrorState(e.code(), readErrorBody(e), requestIdOf(e)))
     }
 
     companion object {

@@ -115,7 +115,7 @@ public final class SyncScreenContent implements tj1 {
                 mk.c0(-1497230082);
                 V5ComponentsKt.V5Notice(Common.tr("native.sync.notSafe"), Common.tr("native.sync.notSafeText"),
                         ChipTone.Warn, null, null,
-                        cq.y(-1795821996, new StateContent(summaryState, (byte) 27), mk), mk, 196992, 24);
+                        cq.y(-1795821996, new SyncCountsRow(summaryState), mk), mk, 196992, 24);
                 mk.q(false);
             } else {
                 mk.c0(-1496519903);
@@ -276,7 +276,7 @@ public final class SyncScreenContent implements tj1 {
                 if (!legacy.isEmpty()) {
                     mk.c0(1968954856);
                     V5ComponentsKt.SectionTitle(Common.tr("field.sync.legacy.title"), null, legacy.size(),
-                            cq.y(-1048202770, new StateContent(legacyDialogOpen, (byte) 29), mk), mk, 3072, 2);
+                            cq.y(-1048202770, new DismissAllButton(legacyDialogOpen), mk), mk, 3072, 2);
                     String lead = Common.tr("field.sync.legacy.lead");
                     V5Theme theme = V5Theme.INSTANCE;
                     int stable = V5Theme.$stable;
@@ -364,8 +364,8 @@ public final class SyncScreenContent implements tj1 {
             if (entryCount <= 0) {
                 ComposeHelpers.outcomeContent((Outcome) loadState.getValue(), onRetry,
                         Common.tr("field.sync.emptyTitle"), Common.tr("field.sync.emptyText"), null,
-                        cq.y(1583000449, new EmptyStateActions(scopeHandle, session, onRetry, (byte) 25), mk),
-                        mk, 196608, 16);
+                        cq.y(1583000449, new QueueItemRows(scopeHandle, session, onRetry), mk),
+                        (Composer) mk, 196608, 16);
             }
         } else {
             mk.X();

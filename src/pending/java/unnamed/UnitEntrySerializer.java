@@ -47,7 +47,7 @@ public final class UnitEntrySerializer implements dl1 {
                     seen |= 1;
                     break;
                 case 1:
-                    base = (ApprovalInfo) composite.x(descriptor, 1, (b32) childSerializers[1].getValue(), base);
+                    base = (FigureLabel) composite.x(descriptor, 1, (b32) childSerializers[1].getValue(), base);
                     seen |= 2;
                     break;
                 case 2:

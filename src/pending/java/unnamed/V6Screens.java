@@ -168,14 +168,13 @@ public final class V6Screens {
             MiqdarApplication application = (MiqdarApplication) context.getApplicationContext();
             UiPreferenceStore preferences = application.getDatabase();
             CoroutineScope scope = Effects.rememberCoroutineScope(composer);
-            ValueSink3 loginType = MiqdarHelpers.rememberValueFlow(preferences.getSessionMode(), null, composer, 48, 0);
-            ValueSink3 designVariant = MiqdarHelpers.rememberValueFlow(preferences.getDesign(), DesignVersion.V6, composer, 48, 0);
-            ValueSink3 themeMode = MiqdarHelpers.rememberValueFlow(preferences.getTheme(), ThemeMode.LIGHT, composer, 48, 0);
-            ValueSink3 easternNumerals = MiqdarHelpers.rememberValueFlow(preferences.getUseEasternArmDigits(), Boolean.FALSE,
-                    composer, 48, 0);
-            ValueSink3 notificationsEnabled = MiqdarHelpers.rememberValueFlow(preferences.getNotificationTrackingEnabled(),
-                    Boolean.FALSE, composer, 48, 0);
-            ValueSink3 serviceConnected = MiqdarHelpers.rememberSetting(NotifyStreamService.isRunning, composer);
+            ValueSink3 loginType = StateHolders.collectState(preferences.getSessionMode(), null, composer);
+            ValueSink3 designVariant = StateHolders.collectState(preferences.getDesign(), DesignVersion.V6, composer);
+            ValueSink3 themeMode = StateHolders.collectState(preferences.getTheme(), ThemeMode.LIGHT, composer);
+            ValueSink3 easternNumerals = StateHolders.collectState(preferences.getUseEasternArmDigits(), Boolean.FALSE, composer);
+            ValueSink3 notificationsEnabled = StateHolders.collectState(preferences.getNotificationTrackingEnabled(),
+                    Boolean.FALSE, composer);
+            ValueSink3 serviceConnected = StateHolders.collectState(NotifyStreamService.isRunning, composer);
             // Notifications are a runtime permission from API 33; below it they are allowed.
             StateCell<Object> notificationsAllowed = rememberState(Build.VERSION.SDK_INT < 33
                     || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED,
@@ -184,14 +183,9 @@ public final class V6Screens {
             LabelEntry load = rememberLoad(launcher.apiClient, null, (byte) 3, composer);
             StateCell<Object> kindsState = rememberState(null, composer);
             Outcome prefs = (Outcome) ((State) load.first).getValue();
-            // The loaded preferences become the edited ones each time a load answers them.
-            boolean prefsChanged = composer.changed(prefs);
-            Object seeded = composer.rememberedValue();
-            if (prefsChanged || seeded == ComposeEmpty.EMPTY) {
-                if (prefs instanceof ListResult) {
-                    kindsState.setValue(((ListResult) prefs).data);
-                }
-                composer.updateRememberedValue(prefs);
+            // The loaded preferences become the edited ones each time a load answers new ones.
+            if (composer.changed(prefs) && prefs instanceof ListResult) {
+                kindsState.setValue(((ListResult) prefs).data);
             }
             SettingsScreenContent content = new SettingsScreenContent(launcher, application, scope, preferences,
                     permissionLauncher, (ValueHolder) load.first, (Invocable) load.second, context, loginType, designVariant,

@@ -55,7 +55,8 @@ class ProjectListLoad(private val client: ApiClient) : sj1 {
 /**
  * The shell's launch link effect (AppScaffold: keyed on the link and the loaded project list): once
  * the project list has loaded, a link that names a project selects it; the link's route is then
- * opened and the link reported handled through onHandled.
+ * opened and the link reported handled through onHandled (the root's ClearLaunchLink: MainActivity clears
+ * its launch link, so the effect, keyed on the link, does not open it again).
  */
 class LaunchLinkEffect(
   private val link: AppLink?,

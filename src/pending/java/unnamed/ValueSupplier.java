@@ -51,11 +51,7 @@ public class ValueSupplier implements Invocable {
                 // each for this single-constant enum.
                 return CostPlusScreens2.enumDescriptor("iq.miqdar.api.models.TokenPair.TokenType", TokenType.values(), new String[]{"Bearer"}, new Annotation[][]{null});
 
-            case 8:
-                // Six wire names and six null annotation slots, one per Tone constant. Renaming an
-                // entry here changes the serialized form.
-                return CostPlusScreens2.enumDescriptor("iq.miqdar.api.models.Tone", Tone.values(), new String[]{"default", "ok", "warn", "danger", "info", "muted"}, new Annotation[][]{null, null, null, null, null, null});
-
+            // case 8 (the Tone enum serializer) is AlertTone.serializer.
             case 10:
                 // This descriptor is built over FigureLabel.values() under the Unit name, with
                 // nine wire names and nine annotation slots. A new constant needs an entry in both

@@ -224,6 +224,11 @@ public final class Variation2 {
         this(variationId, ref, projectId, itemCode, fromSheet, qty, approvedQty, unit, rate, value, status, reason, justification, decidedBy, decidedOn, null, chain, ((0x20000 & mask) != 0 ? null : kind), null, null, ((0x100000 & mask) != 0 ? null : oldRate), ((0x200000 & mask) != 0 ? null : newRate), ((0x400000 & mask) != 0 ? null : "\u0623\u0646\u062A"), null, null, null, ((0x4000000 & mask) != 0 ? null : orderedOn), ((0x8000000 & mask) != 0 ? null : groupRef), null);
     }
 
+    /** A variation up to its kind, the later elements at their defaults (as the demo client raises one). */
+    public Variation2(String variationId, String ref, String projectId, String itemCode, String fromSheet, String qty, String approvedQty, FigureLabel unit, String rate, String value, VariationStatus status, VariationReason reason, String justification, String decidedBy, String decidedOn, List chain, VariationKind kind) {
+        this(variationId, ref, projectId, itemCode, fromSheet, qty, approvedQty, unit, rate, value, status, reason, justification, decidedBy, decidedOn, chain, kind, null, null, null, null, 0x100000 | 0x200000 | 0x4000000 | 0x8000000);
+    }
+
     // A set bit in mask keeps the original field instead of the given argument
     public static Variation2 copy(Variation2 variation2, String variationId, String ref, String qty, String approvedQty, String value, VariationStatus status, VariationReason reason, String justification, String decidedBy, String decidedOn, String decisionNote, List chain, VariationKind kind, String reverses, String newRate, String archivedAt, AmountValue allowed, int mask) {
         // Bit n refers to field n: bit 0 is the id, bit 5 (0x20) is qty and bit 10 (0x400) is

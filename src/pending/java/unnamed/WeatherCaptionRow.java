@@ -7,15 +7,15 @@ import java.time.ZoneOffset;
  * A title, an optional subtitle and the weather attribution (cut out of FinalQuantitiesRenderer, variant 18).
  */
 public final class WeatherCaptionRow implements TriFunction {
-    public final WeatherLine data;
+    public final NotificationText data;
 
-    public WeatherCaptionRow(WeatherLine data) {
+    public WeatherCaptionRow(NotificationText data) {
         this.data = data;
     }
 
     @Override
     public final Object apply(Object first, Object second, Object third) {
-        WeatherLine pair = (WeatherLine) this.data;
+        NotificationText pair = (NotificationText) this.data;
         ResultSource receiver = (ResultSource) first;
         ComposeScope scope = (ComposeScope) second;
         int flags = (Integer) third;
@@ -30,7 +30,7 @@ public final class WeatherCaptionRow implements TriFunction {
             TextStyle bodyStrong = theme.getType(composer, stable).getBodyStrong();
             TextComposables.text(title, null, theme.getColors(composer, stable).getInk_0d7_KjU(), 0L, null, 0L, null, 0L,
                     0, false, 0, 0, bodyStrong, composer, 0, 0, 131066);
-            String subtitle = pair.subtitle;
+            String subtitle = pair.body;
             // Each branch opens a group with its own key, and the single endGroup below closes
             // whichever one was opened. This keeps starts and ends balanced whichever branch runs.
             if (subtitle == null) {

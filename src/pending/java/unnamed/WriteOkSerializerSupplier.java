@@ -48,7 +48,9 @@ public final class WriteOkSerializerSupplier implements dj1 {
             case 27: return WriteOkNotifyPrefsKind.Companion.serializer();
             case 28: return fq.M("iq.miqdar.api.models.WriteOkNotifyPrefs.Kind", WriteOkNotifyPrefsKind.values(), new String[]{"ok"}, new Annotation[][]{null});
             // Kind 29 and any value outside 0 to 28, negative bytes included, land here.
-            default: return WriteOkStatusKind.Companion.serializer();
+            // (Kind 29 is WriteOkNotifyTestResult.Kind's serializer, the next family in the cases' order:
+            // SerializerProvider4 case 0 continues with its descriptor.)
+            default: return WriteOkNotifyTestResultKind.Companion.serializer();
         }
     }
 }

@@ -32,7 +32,7 @@ public final class WriteOutcomeAttachmentSerializer extends DiscriminatedSeriali
                 outcome = !kind.equals("blocked") ? null : new Blocked4((BlockReason) codec.decodeElement((KSerializer) BlockReason.Companion.serializer(), element));
                 break;
             case 3548:
-                outcome = !kind.equals("ok") ? null : new OkOutcome((OkPayload) codec.decodeElement((KSerializer) OkPayload.Companion.serializer(), element));
+                outcome = !kind.equals("ok") ? null : new OkOutcome((WriteOkAttachment) codec.decodeElement((KSerializer) WriteOkAttachment.Companion.serializer(), element));
                 break;
             case 96784904:
                 outcome = !kind.equals("error") ? null : new WriteErrorOutcome((ErrorPayload2) codec.decodeElement((KSerializer) ErrorPayload2.Companion.serializer(), element));
@@ -50,7 +50,7 @@ public final class WriteOutcomeAttachmentSerializer extends DiscriminatedSeriali
         // Only the payload is encoded, using the same serializer the matching decode case reads it
         // with. These six checks mirror the six kinds decodeByKind accepts.
         if (attachment instanceof OkOutcome) {
-            return codec.encodeElement((KSerializer) OkPayload.Companion.serializer(), ((OkOutcome) attachment).value);
+            return codec.encodeElement((KSerializer) WriteOkAttachment.Companion.serializer(), ((OkOutcome) attachment).value);
         }
         if (attachment instanceof QueuedOutcome) {
             return codec.encodeElement((KSerializer) QueueValueType.Companion.serializer(), ((QueuedOutcome) attachment).value);

@@ -24,7 +24,7 @@ public final class WriteOutcomeCostBudgetSerializer extends DiscriminatedSeriali
             break;
         case 3548:
             if (kind.equals("ok")) {
-                return new OkOutcome((OkPayload)decoder.decodeFromJsonElement(OkPayload.Companion.serializer(), tree));
+                return new OkOutcome((WriteOkCostBudget)decoder.decodeFromJsonElement(WriteOkCostBudget.Companion.serializer(), tree));
             }
             break;
         case 96784904:
@@ -58,7 +58,7 @@ public final class WriteOutcomeCostBudgetSerializer extends DiscriminatedSeriali
     encoder.getClass();
     outcome.getClass();
     if (outcome instanceof OkOutcome) {
-        return encoder.encodeToJsonElement(OkPayload.Companion.serializer(), ((OkOutcome)outcome).value);
+        return encoder.encodeToJsonElement(WriteOkCostBudget.Companion.serializer(), ((OkOutcome)outcome).value);
     }
     if (outcome instanceof QueuedOutcome) {
         JsonElement encodedQueued = encoder.encodeToJsonElement(QueueValueType.Companion.serializer(), ((QueuedOutcome)outcome).value);

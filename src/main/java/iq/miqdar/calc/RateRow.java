@@ -40,6 +40,11 @@ public final class RateRow {
         this.noWaste = noWaste;
     }
 
+    /** A row with the default noWaste = false (as the demo client reads its rate rows). */
+    public RateRow(String name, String unit, BigDecimal qty, BigDecimal rate) {
+        this(name, unit, qty, rate, false);
+    }
+
     // Default-argument bridge: bit 16 of the mask selects the default noWaste = false.
     public RateRow(String name, String unit, BigDecimal qty, BigDecimal rate, boolean noWaste, int mask, DefaultConstructorMarker marker) {
         // Other mask bits are not consulted; name, unit, qty and rate pass through unchanged.

@@ -33,8 +33,8 @@ public final class TermsOptionLabel implements sj1 {
    @Override
    public final Object invoke(Object arg, Object arg2) {
       String key = (String)this.first;
-      TermsEntry entry = (TermsEntry)this.second;
-      TermsEntry selected = (TermsEntry)this.third;
+      DesignVersion entry = (DesignVersion)this.second;
+      DesignVersion selected = (DesignVersion)this.third;
       int changed = (Integer)arg2;
       mk1 composer = (mk1)arg;
       if (composer.U(1 & changed, (changed & 3) != 2)) {

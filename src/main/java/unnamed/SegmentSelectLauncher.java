@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 
 /**
@@ -20,11 +20,11 @@ public final class SegmentSelectLauncher implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        Continuation flowScope = (Continuation) this.primary;
-        Form previous2 = (Form) this.secondary;
+        CoroutineScope flowScope = (CoroutineScope) this.primary;
+        UiPreferenceStore previous2 = (UiPreferenceStore) this.secondary;
         List mediaType = (List) this.tertiary;
         int visitor = ((Integer) value).intValue();
-        Flows.launch(flowScope, null, null, new SelectTask(previous2, mediaType, visitor, null, (byte) 1), 3);
+        Flows.launch(flowScope, null, null, new DesignSelectTask(previous2, mediaType, visitor), 3);
         return Unit.INSTANCE;
     }
 }

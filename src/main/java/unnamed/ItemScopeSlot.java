@@ -21,15 +21,15 @@ public final class ItemScopeSlot implements TwoArgLambda {
     }
 
     private final Object renderItemContent(Object firstArg, Object secondArg) {
-        ComposableContent content = (ComposableContent) this.first;
-        ItemScopeHandle itemScope = (ItemScopeHandle) this.second;
+        BorderSpec content = (BorderSpec) this.first;
+        Object itemScope = this.second;
         ComposerHandle handle = (ComposerHandle) firstArg;
         int changed = (Integer) secondArg;
         boolean shouldRun = (changed & 3) != 2;
         int forced = changed & 1;
         ComposerRuntime composer = (ComposerRuntime) handle;
         if (composer.shouldExecute(forced, shouldRun)) {
-            content.render(itemScope, composer, 0);
+            content.invoke(itemScope, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

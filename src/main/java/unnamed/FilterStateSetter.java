@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A filter chip row's onSelect (tag 7, the cost lines' status filter): stores the picked value, null for "all". */
+public final class FilterStateSetter implements oj1 {
+    public final MutableValue state;
+    public final byte tag;
+
+    public FilterStateSetter(MutableValue state, byte tag) {
+        this.state = state;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        this.state.setValue(value);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed
+
+/*
+ * CostPlusImporter's names for the cost-plus models (Java models in the tree): the element names it
+ * reads under other names, each meeting the model's field in one line, and the data-class copies it
+ * makes (only the elements it replaces; every other element is kept).
+ */
+
+/** A cost line's number within its project. */
+val CostLine.lineNo: Int get() = no
+
+/** When the line was voided (archived); voided lines leave the active set. */
+val CostLine.voidedAt: String? get() = archivedAt
+
+/** The statement (invoice to the owner) that billed the line; null while unbilled. */
+val CostLine.invoiceId: String? get() = statementId
+
+/** Whole days the line has waited for review. */
+val CostLine.daysOverdue: Int? get() = waitingDays
+
+/** CostLine with its permissions, imported flag and waiting figures replaced. */
+fun CostLine.copy(
+    allowed: VariationFlags? = this.allowed,
+    imported: Boolean? = this.imported,
+    waitingSince: String? = this.waitingSince,
+    daysOverdue: Int? = this.waitingDays,
+): CostLine = CostLine(
+    id, projectId, no, categoryId, categoryCode, categoryLabel, inFeeBase, payable, wbsNodeId, wbsLabel, boqLineId,
+    itemCode, cpVariationId, pieceworkId, dailyLogId, occurredOn, supplier, description, qty, unit, unitPrice, currency,
+    fxRate, amount, iqdExact, iqd, paymentMethod, kind, creditOf, correctsLineId, supersedesId, creditReason, note,
+    capturedAt, gps, enteredBy, enteredById, enteredAt, status, statementId, statementNo, approvedAt, struck, archivedAt,
+    archivedReason, openQuestion, receipts, flags, allowed, ownerDirectFee, invoiceNo, budgetId, budgetLabel,
+    nonReimbursable, draftStatementNo, waitingSince, daysOverdue, imported,
+)
+
+/** CostStatement with its permissions and status text replaced. */
+fun CostStatement.copy(
+    allowed: VariationFlags? = this.allowed,
+    statusText: String? = this.statusText,
+): CostStatement = CostStatement(
+    statementId, projectId, no, periodFrom, periodTo, status, feeRuleVersion, lines, byCategory, byWbs, totals, gmp,
+    reconciliation, lateCount, excludedQuestioned, submittedAt, submittedBy, approvedAt, approvedBy, locked, thread,
+    allowed, statusText, carriedFrom,
+)
+
+/** OwnerFundingEntry with its reversed flag replaced. */
+fun OwnerFundingEntry.copy(reversed: Boolean = this.reversed): OwnerFundingEntry = OwnerFundingEntry(
+    id, kind, amount, currency, fxRate, iqd, receivedOn, reference, reverses, reversed, recordedBy, recordedAt,
+)

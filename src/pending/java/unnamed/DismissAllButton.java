@@ -1,0 +1,40 @@
+package unnamed;
+
+import iq.miqdar.design.v5.V5ButtonKind;
+import iq.miqdar.design.v5.V5ComponentsKt;
+
+/**
+ * The sync screen's legacy dialog "dismiss all" button: a quiet button whose StateUpdateAction(state, 10) closes
+ * the dialog (cut out of ContentSlotRenderer, where it was the default lambdaId, 29).
+ */
+public final class DismissAllButton implements sj1 {
+    public final qu2 state;
+
+    public DismissAllButton(qu2 state) {
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        sy composeMemo = d30.a;
+        db6 unitValue = db6.a;
+        qu2 state = this.state;
+        f30 scope = (f30) obj;
+        int changedFlags = (Integer) obj2;
+        boolean shouldRun = (changedFlags & 3) != 2;
+        mk1 composer = (mk1) scope;
+        if (composer.U(changedFlags & 1, shouldRun)) {
+            String strText = ComposeUtils.getString("field.sync.legacy.dismissAll");
+            V5ButtonKind variant = V5ButtonKind.Quiet;
+            Object onClick = composer.P();
+            if (onClick == composeMemo) {
+                onClick = new StateUpdateAction(state, (byte) 10);
+                composer.l0(onClick);
+            }
+            V5ComponentsKt.V5Button(strText, (dj1) onClick, null, variant, null, false, false, false, composer, 3120, 244);
+        } else {
+            composer.X();
+        }
+        return unitValue;
+    }
+}
