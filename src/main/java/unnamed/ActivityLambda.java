@@ -4,8 +4,8 @@ import android.app.Activity;
 
 /**
  * An activity callback chosen by kind (called ActivityAction at its call sites, a name that belongs
- * to the api enum iq.miqdar.api.models.ActivityAction). Kind 2 is the root composable's onClose:
- * it finishes the activity.
+ * to the api enum iq.miqdar.api.models.ActivityAction). Kind 4 is the back dispatcher's fallback,
+ * run when no back callback is enabled: it finishes the activity.
  */
 public final class ActivityLambda implements dj1, Runnable {
     public final byte kind;
@@ -19,7 +19,7 @@ public final class ActivityLambda implements dj1, Runnable {
     @Override
     public Object invoke() {
         switch (kind) {
-            case 2:
+            case 4:
                 activity.finish();
                 return UnitValue.INSTANCE;
             default:

@@ -20,8 +20,11 @@ typealias IpcRulesView = IpcRules2
 /** A measurement sheet line: the API model SheetLine. */
 typealias BoqLineDto = SheetLine2
 
-/** A BOQ item row: the API model BoqLine. */
-typealias BoqItem = TableRow
+/**
+ * A BOQ item as the demo data stores it (id, code, desc, unit, contract, variation, executed, rate):
+ * the calculation line. Decoding one (ProjectRepository.fetchBoqItem) needs its serializer.
+ */
+typealias BoqItem = iq.miqdar.calc.BoqLine
 
 /** A contract's pricing basis: the API model ContractBasis. */
 typealias PricingBasis = ContractBasis

@@ -53,3 +53,29 @@ fun LocalRecordStore.observeFailedCount(): kotlinx.coroutines.flow.Flow<Int> =
             statement.close()
         }
     }
+
+/**
+ * Deletes the outbox rows of one signed-in person of one office (their ownerPersonId and
+ * ownerTenantId), whatever their state: the account is gone from this device (AppRepository.purgeOutboxForUser).
+ */
+suspend fun LocalRecordStore.purgeSubject(personId: String, tenantId: String) {
+    DatabaseCalls.perform(database, false, true) { connection ->
+        val statement = connection.prepare("DELETE FROM outbox WHERE ownerPersonId = ? AND ownerTenantId = ?")
+        try {
+            statement.bindText(1, personId)
+            statement.bindText(2, tenantId)
+            statement.step()
+            ParameterHandler.countChanges(connection)
+        } finally {
+            statement.close()
+        }
+    }
+}
+
+/**
+ * Holds back the rows without an owner that still wait (PENDING or INFLIGHT): they become BLOCKED with
+ * [message] as their error, so the next user sends none of them unasked ([OutboxRowUpdate] code 4).
+ */
+suspend fun LocalRecordStore.purgeHeld(message: String) {
+    DatabaseCalls.perform(database, false, true, OutboxRowUpdate(message, 4))
+}

@@ -2,8 +2,10 @@ package unnamed
 
 /**
  * API model ProjectDetail (GET projects/{projectId}, the answer of POST projects): a project's
- * header as its screens read it. Its elements are the project summary's (id on the wire is
- * [projectId]); read and written by [ProjectDetailSerializer].
+ * header as its screens read it: id, name, contract number (wire "no"), shape, kind, contract value
+ * (wire "value"), the viewer's role and the attention count, with the optional owner (the employer)
+ * and closure. Read and written by [ProjectDetailSerializer]; the demo data's project rows have
+ * this shape.
  */
 data class ProjectDetail(
     @JvmField val projectId: String,
@@ -11,20 +13,11 @@ data class ProjectDetail(
     @JvmField val contractNo: String,
     @JvmField val shape: ProjectShape,
     @JvmField val kind: String,
-    @JvmField val status: ProjectStatus,
     @JvmField val contractValue: String,
     @JvmField val role: String,
     @JvmField val attention: Int,
-    @JvmField val asOf: String,
-    @JvmField val archivedAt: String? = null,
-    @JvmField val allowed: AmountValue? = null,
-    @JvmField val boqValue: String? = null,
-    @JvmField val valueGap: String? = null,
-    @JvmField val contractBasis: String? = null,
-    @JvmField val costPlusBudget: String? = null,
-    @JvmField val feePct: Double? = null,
+    @JvmField val owner: String? = null,
     @JvmField val closedAt: String? = null,
-    @JvmField val closedReason: String? = null,
     @JvmField val closedText: String? = null,
 ) {
     companion object {

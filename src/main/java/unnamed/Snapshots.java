@@ -17,4 +17,16 @@ public final class Snapshots {
     public static <T> SnapshotStateList<T> stateListOf(T... elements) {
         return jh1.N(elements);
     }
+
+    /**
+     * The formula key a measurement sheet is measured by: its formulaKey when set (the server also sends keys the
+     * FormulaKey enum lacks, e.g. "count", "percent"), else its formula's name, else "" (measured like a volume).
+     */
+    public static String formulaOf(Sheet2 sheet) {
+        String key = sheet.formulaKey != null ? sheet.formulaKey.trim() : "";
+        if (!key.isEmpty()) {
+            return key;
+        }
+        return sheet.formula != null ? sheet.formula.name() : "";
+    }
 }

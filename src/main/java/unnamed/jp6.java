@@ -42,4 +42,16 @@ public final class jp6 {
             int mask) {
         return ClickableElement.clickable(modifier, enabled, onClickLabel, role, onClick, mask);
     }
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, colours...,
+     * properties): the one dialog, {@link UiKt#Dialog}.
+     */
+    public static void a(Object onDismissRequest, Object confirmButton, Label2 modifier, Object dismissButton,
+            Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, Object properties, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        UiKt.Dialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
+                iconContentColor, titleContentColor, textContentColor, properties, composer, changed, defaults);
+    }
 }

@@ -12,7 +12,7 @@ public final class ActionIntentMenuClickListener implements MenuItem.OnMenuItemC
 
     @Override
     public final boolean onMenuItemClick(MenuItem menuItem) {
-        UiHelpers.sendPendingIntent(this.action.getActionIntent());
+        UiHelpersPartLib.sendPendingIntent(this.action.getActionIntent());
         return true;
     }
 }

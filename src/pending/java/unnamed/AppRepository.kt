@@ -2,12 +2,19 @@ package unnamed
 
 import androidx.datastore.preferences.core.edit
 import iq.miqdar.app.MiqdarApplication
+import iq.miqdar.app.outbox.MiqdarDatabase
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import java.io.IOException
 import java.util.Base64
 import java.util.Locale
+
+/** The sign-in answer under this file's name for it. */
+typealias LoginOutcome = LoginResult
+
+/** The refusal reason under this file's name for it. */
+typealias AuthErrorKind = RefusalReason
 
 /**
  * Authentication and session coordination. Exchanges credentials for tokens
@@ -16,8 +23,11 @@ import java.util.Locale
  * [resetAllState]).
  */
 object AppRepository {
-    /** Set on a completed sign-in, cleared by [resetAllState]. */
-    val loggingOut: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    /**
+     * Set on a completed sign-in, cleared by [resetAllState]: whether a signed-in session is active,
+     * the flag the HTTP layer keeps too ([SessionSignals.sessionActive]; the root shows content by it).
+     */
+    val loggingOut: MutableStateFlow<Boolean> = SessionSignals.sessionActive
 
     /** A message carried into the signed-out screen; cleared on a completed sign-in. */
     val pendingError: MutableStateFlow<String?> = MutableStateFlow(null)
@@ -29,15 +39,15 @@ object AppRepository {
      */
     suspend fun purgeOutboxForUser(application: MiqdarApplication, subject: String) {
         val token = application.repository.readEncrypted("auth.accessToken")
-        val ids = ReauthSupport.parseSubjectTenant(token)
-        val store = application.databaseLazy.value.outboxDao()
+        val ids = TokenClaims.parseSubjectTenant(token)
+        val store = ((application.databaseLazy as kotlin.Lazy<*>).value as MiqdarDatabase).outboxDao()
         // A failing purgeSubject also skips purgeHeld, since both share one runCatching. The reset
         // below still runs.
         runCatching {
             // When the stored token yields no subject and tenant, only the held entries are
             // purged.
             if (ids != null) {
-                store.purgeSubject(ids.first, ids.second)
+                store.purgeSubject(ids.first as String, ids.second as String)
             }
             store.purgeHeld(outboxTag("native.r10.outbox.held"))
         }
@@ -88,14 +98,14 @@ object AppRepository {
             }
             // A SERVER refusal never carries a Retry-After value.
             if (label == AuthErrorKind.SERVER) {
-                return LoginOutcome.Unreachable
+                return LoginUnreachable
             }
             // Retry-After in whole seconds, accepted only within one day.
             val retryAfter = result.http.headers.get("Retry-After")
                 ?.trim()
                 ?.toIntOrNull()
                 ?.takeIf { it in 0..86400 }
-            return LoginOutcome.Refused(label, retryAfterSeconds = retryAfter)
+            return RefusedResult(label, retryAfter)
         }
         // Nothing is stored on this path; the tokens are written only when a refresh token is
         // present.
@@ -120,7 +130,7 @@ object AppRepository {
                     }
                 }
             }
-            return LoginOutcome.LoginRedirect(scope)
+            return LoginRedirect(scope)
         }
         // Any previous session's records are cleared before the new tokens are written.
         application.getDatabase().clearRecords()
@@ -128,16 +138,16 @@ object AppRepository {
         application.repository.writeEncrypted("auth.refreshToken", payload.refreshToken)
         application.getDatabase().setRemoteState("live")
         pendingError.value = null
-        LastSync.timestamp = 0L
-        LastSync.state.value = null
+        TokenCache.fetchedAt = 0L
+        TokenCache.token.set(null)
         loggingOut.value = true
-        return LoginOutcome.LoginSuccess
+        return LoginSuccess
     }
 
     /** Local session teardown; a failing dispatch does not stop the clearing. */
     suspend fun clearSession(application: MiqdarApplication) {
         runCatching {
-            ScopeKey.current.dispatch(application, application.remoteClientLazy.value, application.getDatabase())
+            NotifyDeviceTeardown.dispatch(application, application.remoteClient, application.getDatabase())
         }
         application.getDatabase().clearRecords()
         // Unlike a sign-in, which sets "live", this sets the remote state to null.
@@ -151,11 +161,11 @@ object AppRepository {
     suspend fun sendAuthorized(application: MiqdarApplication, login: String, password: String, path: String): LoginOutcome {
         val deviceId = application.repository.getDeviceId()
         val result = try {
-            application.lazyNotifier.value.send(path, LoginRequest(login, password, deviceId))
+            application.signInApi.send(path, LoginRequest(login, password, deviceId))
         } catch (error: IOException) {
-            return LoginOutcome.Unreachable
+            return LoginUnreachable
         } catch (error: RuntimeException) {
-            return LoginOutcome.Unreachable
+            return LoginUnreachable
         }
         return mapAuthError(application, result)
     }
@@ -168,11 +178,11 @@ object AppRepository {
         val deviceId = application.repository.getDeviceId()
         val result = try {
             // Only dataName is trimmed; login and password are sent as given.
-            application.lazyNotifier.value.sendWithBody(BodyRequest(login, password, dataName.trim(), deviceId))
+            application.signInApi.sendWithBody(BodyRequest(login, password, dataName.trim(), deviceId))
         } catch (error: IOException) {
-            return LoginOutcome.Unreachable
+            return LoginUnreachable
         } catch (error: RuntimeException) {
-            return LoginOutcome.Unreachable
+            return LoginUnreachable
         }
         return mapAuthError(application, result)
     }
@@ -183,24 +193,37 @@ object AppRepository {
      */
     suspend fun resetAllState(application: MiqdarApplication) {
         runCatching {
-            ScopeKey.current.dispatch(application, application.remoteClientLazy.value, application.getDatabase())
+            NotifyDeviceTeardown.dispatch(application, application.remoteClient, application.getDatabase())
         }
         // Revocation is attempted before the auth data store is cleared below.
         runCatching {
-            application.lazyNotifier.value.revokeServerSession()
+            application.signInApi.revokeServerSession()
         }
         application.getDatabase().clearRecords()
         application.repository.context.authDataStore.edit { it.clear() }
-        AccessStateHolder.state.set(AccessState.DEFAULT)
+        ProfileSync._profileState.value = AccessState.DEFAULT
         ProfileSync.generation++
-        ProfileSync.openedRoom.value = null
-        ProfileSync.profileState.value = OfficeAccessInfo.EMPTY
-        ProfileSync.licenseState.value = null
-        ProfileSync.settingsState.value = ShellSettings.DEFAULT
-        ProfileSync.planState.value = null
-        ProfileSync.settingsStore.clear(null, false)
-        LastSync.timestamp = 0L
-        LastSync.state.value = null
+        ProfileSync._identityState.value = null
+        ProfileSync._licenseState.value = LicenseInfo.EMPTY
+        ProfileSync._supportState.value = null
+        ProfileSync._settingsState.value = ToggleState(null, false)
+        ProfileSync._planState.value = null
+        ProfileSync.settingsStore.setAuthorization(null, false)
+        TokenCache.fetchedAt = 0L
+        TokenCache.token.set(null)
         loggingOut.value = false
     }
+
+    /** The JSON that error bodies and token claims are read with: the app's wire format. */
+    private val authJson get() = ServiceClient.JSON
+
+    /** The text of a `native.*` key (the held rows' error). */
+    private fun outboxTag(key: String): String = TextKeys.resolve(key)
+
+    // The application's services, read through kotlin.Lazy (on a LazyValue, `.value` is its raw field).
+    private val MiqdarApplication.signInApi: SchedulerService
+        get() = (lazyNotifier as kotlin.Lazy<*>).value as SchedulerService
+
+    private val MiqdarApplication.remoteClient: MiqdarRemoteClient
+        get() = (remoteClientLazy as kotlin.Lazy<*>).value as MiqdarRemoteClient
 }

@@ -86,16 +86,16 @@ public abstract class CaptureSheet {
             }
             SnapshotStateList lines = (SnapshotStateList) linesValue;
             Object inputsValue = composer.rememberedValue();
-            EnumList dimensions = Dimension.entries;
+            EnumEntriesList dimensions = SheetDimension.entries;
             if (inputsValue == empty) {
                 ArrayList initial = new ArrayList<>(ComposeUtils.collectionSizeOrDefault(dimensions, 10));
                 EnumIterator dimIterator = new EnumIterator(dimensions, (byte) 0);
                 while (dimIterator.hasNext()) {
-                    Dimension dimension = (Dimension) dimIterator.next();
-                    // This creates one input per Dimension entry, in entries order, so an entry's
+                    SheetDimension dimension = (SheetDimension) dimIterator.next();
+                    // This creates one input per SheetDimension entry, in entries order, so an entry's
                     // position is also its index into inputs. dimensionValue and the chip loop
                     // both rely on that alignment.
-                    initial.add(new DimInput(dimension.defaultText, 0, 13, null));
+                    initial.add(new DimInput(null, 0, 13, null));
                 }
                 DimInput[] inputArray = (DimInput[]) initial.toArray(new DimInput[0]);
                 inputsValue = Snapshots.stateListOf(Arrays.copyOf(inputArray, inputArray.length));
@@ -158,7 +158,7 @@ public abstract class CaptureSheet {
             }
             Effects.LaunchedEffect(hasInputKey, (Callback) effectValue, composer);
             String formula = Snapshots.formulaOf(sheet);
-            String lineUnit = sheet.lineUnit;
+            String lineUnit = sheet.unitLabel;
             String unit;
             if (lineUnit != null) {
                 unit = Strings.trim(lineUnit).toString();
@@ -167,24 +167,24 @@ public abstract class CaptureSheet {
                         unit = null;
                     }
                     if (unit == null) {
-                        unit = sheet.workItem.unit;
+                        unit = sheet.unit.symbol;
                     }
                 } else {
-                    unit = sheet.workItem.unit;
+                    unit = sheet.unit.symbol;
                 }
             } else {
-                unit = sheet.workItem.unit;
+                unit = sheet.unit.symbol;
             }
-            Iterable specs = Snapshots.dimensionsOf(formula);
+            Iterable specs = UiHelpers.slotsFor(formula);
             // indices follows the formula's dimension order. Each element is the position of the
-            // Dimension entry whose key matches the spec.
+            // SheetDimension entry whose key matches the spec.
             ArrayList indices = new ArrayList<>(ComposeUtils.collectionSizeOrDefault(specs, 10));
-            for (DimSpec spec : (Iterable<DimSpec>) specs) {
+            for (Slot spec : (Iterable<Slot>) specs) {
                 EnumIterator dimIterator = new EnumIterator(dimensions, (byte) 0);
                 int index = 0;
                 while (true) {
                     if (dimIterator.hasNext()) {
-                        if (!((Dimension) dimIterator.next()).key.equals(spec.key)) {
+                        if (!((SheetDimension) dimIterator.next()).key.equals(spec.key)) {
                             index++;
                             continue;
                         }
@@ -230,8 +230,8 @@ public abstract class CaptureSheet {
                     sheetTotal = sheetTotal.add(quantity);
                 }
             }
-            BigDecimal contractQty = V5NumKt.dec(sheet.contractQty);
-            BigDecimal previousQty = V5NumKt.dec(sheet.previousQty);
+            BigDecimal contractQty = V5NumKt.dec(sheet.effectiveQty);
+            BigDecimal previousQty = V5NumKt.dec(sheet.executedBefore);
             BigDecimal previous = previousQty == null ? BigDecimal.ZERO : previousQty;
             // The warning applies only when both a contract quantity and a pending quantity exist.
             // A missing previous quantity counts as zero. Example: contract 100, previous 80 and
@@ -355,8 +355,8 @@ public abstract class CaptureSheet {
             ComposeHelpers.setKeyHash(refHash, composer, setKeyHash, composer, applyKeyHash);
             Updater.set(composer, setModifier, refMaterialized);
             V5NumKt.V5Ref(sheet.ref, null, theme.getType(composer, stable).getCaption(), V5Tone.Ink2, composer, 3072, 2);
-            V5NumKt.V5Code(sheet.code, null, theme.getType(composer, stable).getCaption(), null, composer, 0, 10);
-            String sheetTitle = sheet.title;
+            V5NumKt.V5Code(sheet.itemCode, null, theme.getType(composer, stable).getCaption(), null, composer, 0, 10);
+            String sheetTitle = sheet.itemDesc;
             TextStyle caption = theme.getType(composer, stable).getCaption();
             TextViews.Text(sheetTitle, null, theme.getColors(composer, stable).getInk3_0d7_KjU(), 0L, null, 0L, null,
                     0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
@@ -436,7 +436,7 @@ public abstract class CaptureSheet {
                 Updater.set(composer, setModifier, chipRowMaterialized);
                 composer.startReplaceGroup(-598275383);
                 for (Pair2 pair : (List<Pair2>) row) {
-                    DimSpec spec = (DimSpec) pair.first;
+                    Slot spec = (Slot) pair.first;
                     int index = ((Number) pair.second).intValue();
                     String specLabel = spec.label;
                     // The input is fetched by the dimension's entry index, so inputs must keep one
@@ -713,7 +713,7 @@ public abstract class CaptureSheet {
         // This is set before the task launches, so the save buttons disable within the same frame
         // as the press.
         savingState.setValue(Boolean.TRUE);
-        Coroutines.launch(scope, null, null, new SaveLineTask(sheet, lines, line, session, next, savingState, inputs,
+        Coroutines.launch(scope, null, null, new SheetSaveAction(sheet, lines, line, session, next, savingState, inputs,
                 indices, labelState, negativeState, selected, null), 3);
     }
 
@@ -737,17 +737,17 @@ public abstract class CaptureSheet {
     }
 
     /**
-     * Finds the input for a dimension key by walking Dimension.entries in order. It relies on
+     * Finds the input for a dimension key by walking SheetDimension.entries in order. It relies on
      * inputs holding one element per entry in that same order. The value returned is whatever
      * DimInput.value() parses, and may be null.
      */
     public static final BigDecimal dimensionValue(SnapshotStateList inputs, String key) {
-        EnumList dimensions = Dimension.entries;
+        EnumEntriesList dimensions = SheetDimension.entries;
         int index = 0;
         EnumIterator iterator = new EnumIterator(dimensions, (byte) 0);
         while (true) {
             if (iterator.hasNext()) {
-                if (!((Dimension) iterator.next()).key.equals(key)) {
+                if (!((SheetDimension) iterator.next()).key.equals(key)) {
                     index++;
                     continue;
                 }
@@ -904,7 +904,7 @@ public abstract class CaptureSheet {
             // This depends on stage ordinals. Ordinal 1 needs "check", ordinal 2 needs "approve"
             // plus "endorse" when withEndorse is set, and every other stage needs nothing.
             // Reordering the stage enum changes this mapping.
-            int stage = sheet.stage.ordinal();
+            int stage = sheet.status.ordinal();
             Iterable steps = stage != 1
                     ? stage != 2 ? EmptyList.INSTANCE
                             : ArrayUtils.listOfNotNull(new String[]{"approve", withEndorse ? "endorse" : null})
@@ -925,7 +925,7 @@ public abstract class CaptureSheet {
                 }
                 return;
             }
-            DutyPolicy policy = sheet.dutyPolicy;
+            DutyInfo policy = sheet.duties;
             int blocking;
             // A null policy or any mode other than block shows the warning variant.
             if ((policy != null ? policy.mode : null) == DutyMode.block) {

@@ -13,7 +13,8 @@ import java.util.Map;
 
 /**
  * One class for several lambda bodies. kind picks the branch, and captured must have the type that
- * branch casts to, or a ClassCastException follows. Kind 2 is cut out to CorrectVerdictDetail.
+ * branch casts to, or a ClassCastException follows. Kind 2 is cut out to CorrectVerdictDetail, kind 4 to
+ * OutboxEntryRow.
  */
 public final class ComposableLambdaBody implements TriFunction {
    public final byte kind;
@@ -260,75 +261,6 @@ public final class ComposableLambdaBody implements TriFunction {
          case 3: {
             Releasable releasable = (Releasable)captured;
             releasable.release();
-            return unit;
-         }
-         // A row with a status chip and an attempts counter, followed by the entry description
-         // outside the row.
-         case 4: {
-            OutboxEntry entry = (OutboxEntry)captured;
-            int changed = (Integer)p3;
-            ComposerImpl composer = (ComposerImpl)p2;
-            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-               RowMeasurePolicy policy = RememberCache.measurePolicy(
-                  new SpacingModifier(8.0F, true, new GammaCurveAdapter((byte)2)),
-                  Strings.CenterVertically,
-                  composer,
-                  54
-               );
-               int keyHash = Long.hashCode(composer.compoundKeyHash);
-               BaseStack localMap = composer.currentLocalMap();
-               Label2 modifier = ComposeUtils.materialize(composer, emptyModifier);
-               DefaultHolder.Companion.getClass();
-               composer.startReusableNode();
-               if (composer.inserting) {
-                  composer.createNode(nodeFactory);
-               } else {
-                  composer.useNode();
-               }
-
-               Composables.set(composer, Strings.SetMeasurePolicy, policy);
-               Composables.set(composer, Strings.SetLocalMap, localMap);
-               Integer boxedHash = keyHash;
-               Composables.set(composer, Strings.SetCompositeKeyHash, boxedHash);
-               Composables.init(composer, Strings.InitNode);
-               Composables.set(composer, Strings.SetModifier, modifier);
-               String state = entry.state;
-               int attempts = entry.attempts;
-               // Only "INFLIGHT" shows the sending label. Every other state shows pending.
-               V5ComponentsKt.StatusChip(
-                  ComposeUtils.areEqual(state, "INFLIGHT")
-                     ? ComposeUtils.translate("field.sync.states.sending")
-                     : ComposeUtils.translate("field.sync.states.pending"),
-                  ChipTone.Info,
-                  null,
-                  composer,
-                  48,
-                  4
-               );
-               // The counter appears only after at least one attempt. Zero keeps an empty group.
-               if (attempts > 0) {
-                  composer.startReplaceGroup(2098240661);
-                  ComposeText.counter(attempts, CompletedMarker.WARNING, null, null, null, composer, 0, 28);
-               } else {
-                  composer.startReplaceGroup(621019284);
-               }
-
-               composer.end(false);
-               composer.end(true);
-               V5NumKt.V5Prose_uDo3WH8(
-                  ViewHelpers.describe(entry),
-                  null,
-                  V5Theme.INSTANCE.getType(composer, V5Theme.$stable).getBodyStrong(),
-                  0L,
-                  0,
-                  composer,
-                  0,
-                  26
-               );
-            } else {
-               composer.skipToGroupEnd();
-            }
-
             return unit;
          }
          // The date appears only when createdAt is set. The status chip and amount are always

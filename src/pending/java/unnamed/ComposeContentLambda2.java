@@ -19,7 +19,8 @@ import java.util.List;
 
 /**
  * One content lambda shared by several call sites. The branch byte picks which body runs, and
- * first/second hold the values that body captured.
+ * first/second hold the values that body captured. Branch 1 (the sync screen's legacy outbox row) is cut
+ * out to PendingEntryRow.
  */
 public final class ComposeContentLambda2 implements TriFunction {
     public final byte branch;
@@ -94,53 +95,6 @@ public final class ComposeContentLambda2 implements TriFunction {
                 final ModifierChain result = (ModifierChain) modifierFactory.invoke((Function0) readerSlot);
                 composer.endGroup(false);
                 return result;
-            }
-            case 1: {
-                final SyncItem item = (SyncItem) first;
-                final ValueState valueState = (ValueState) second;
-                final ColumnContentScope scope = (ColumnContentScope) arg1;
-                final ComposerApi composerApi = (ComposerApi) arg2;
-                final int changedFlags = (Integer) arg3;
-                scope.getClass();
-                // Bits 0 and 4 of the flags decide skipping: exactly 16 (bit 4 set, bit 0 clear)
-                // gives false. For example, 0x10 may skip, while 0x11 or 0x00 run.
-                final boolean shouldRun = (changedFlags & 0x11) != 16;
-                // Bit 0 is passed separately, together with shouldRun, to the composer's decision.
-                final int forceFlag = changedFlags & 1;
-                final ComposerCore composer = (ComposerCore) composerApi;
-                if (composer.shouldRun(forceFlag, shouldRun)) {
-                    V5ComponentsKt.StatusChip(ComposeUtils.localized("field.sync.states.legacy"), ChipTone.Info, null, composer, 48, 4);
-                    final String title = ViewHelpers.titleOf(item);
-                    final V5Theme theme = V5Theme.INSTANCE;
-                    final int stable = V5Theme.$stable;
-                    V5NumKt.V5Prose_uDo3WH8(title, null, theme.getType(composer, stable).getBodyStrong(), 0L, 0, composer, 0, 26);
-                    final String detail = item.detail;
-                    // Each arm opens a group with its own key, so present and absent detail keep
-                    // separate slot layouts. The single endGroup below closes whichever group was
-                    // opened.
-                    if (detail == null) {
-                        composer.startGroup(-950667160);
-                    } else {
-                        composer.startGroup(-950667159);
-                        V5NumKt.V5Prose_uDo3WH8(detail, null, theme.getType(composer, stable).getBody(),
-                                theme.getColors(composer, stable).getInk2_0d7_KjU(), 0, composer, 0, 18);
-                    }
-                    composer.endGroup(false);
-                    final String discardLabel = ComposeUtils.localized("field.sync.unsaved.discard");
-                    final V5ButtonKind kind = V5ButtonKind.Quiet;
-                    // The discard handler is rebuilt only when the item changes; valueState is not
-                    // compared.
-                    final boolean itemChanged = composer.changed(item);
-                    Object clickSlot = composer.readRemembered();
-                    if (itemChanged || clickSlot == empty) {
-                        clickSlot = new ItemActionLambda(item, valueState, (byte) 0);
-                        composer.writeRemembered(clickSlot);
-                    }
-                    V5ComponentsKt.V5Button(discardLabel, (Function0) clickSlot, null, kind, null, false, false, false, composer, 3072, 244);
-                } else {
-                    composer.skipGroup();
-                }
-                return unit;
             }
             case 2: {
                 final String label = (String) first;

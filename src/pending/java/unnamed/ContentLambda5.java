@@ -59,7 +59,7 @@ public class ContentLambda5 implements TwoArgLambda {
                 int flags = (Integer)changedFlags;
                 Composer composer = (Composer)composeScope;
                 // Low two bits equal to 2 let shouldExecute skip the body; skipToGroupEnd then
-                // keeps the composer in step. Cases 3, 8, 10 and 13 use the same test.
+                // keeps the composer in step. Cases 3, 8 and 10 use the same test.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Non-short-circuit | so every changed() call runs on each pass, keeping the
                     // sequence of calls the same whatever the results.
@@ -218,33 +218,6 @@ public class ContentLambda5 implements TwoArgLambda {
                 ComposeScope composeScope = (ComposeScope)scope;
                 ((Integer)changedFlags).getClass();
                 TypefaceCompatBase.R4ConvertDialog(title, body, gate, onConvert, onCancel, composeScope, BaseSystemBarsController.changedFlags(3073));
-                return UnitValue.INSTANCE;
-            }
-            case 13: {
-                CoroutineScope kind = (CoroutineScope)this.second;
-                LocalRecordStore pendingDiscard = (LocalRecordStore)this.first;
-                OutboxEntry unsaved = (OutboxEntry)this.third;
-                StoreLauncher onDismiss = (StoreLauncher)this.fourth;
-                ValueSink3 dirty = (ValueSink3)this.fifth;
-                ComposeScope composeScope = (ComposeScope)scope;
-                int flags = (Integer)changedFlags;
-                Composer composer = (Composer)composeScope;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    String label = ComposeUtils.getString("field.sync.unsaved.discardConfirm");
-                    V5ButtonKind buttonKind = V5ButtonKind.Secondary;
-                    // dirty is captured in the action but not compared, so only changes to kind,
-                    // pendingDiscard, unsaved or onDismiss rebuild it.
-                    boolean changed = composer.changed(kind) | composer.changed(pendingDiscard) | composer.changedInstance(unsaved) | composer.changed(onDismiss);
-                    Object remembered = composer.rememberedValue();
-                    if (changed || remembered == empty) {
-                        OutboxDiscardAction dispatchAction = new OutboxDiscardAction(kind, dirty, pendingDiscard, unsaved, onDismiss);
-                        composer.updateRememberedValue(dispatchAction);
-                        remembered = dispatchAction;
-                    }
-                    V5ComponentsKt.V5Button(label, (Invocable)remembered, null, buttonKind, null, false, false, false, composer, 3072, 244);
-                } else {
-                    composer.skipToGroupEnd();
-                }
                 return UnitValue.INSTANCE;
             }
             case 14: {

@@ -72,11 +72,7 @@ public final class ContentLambda8 implements TwoArgLambda {
                 composer2.X();
                 return unitValue;
 
-            case 3:
-                ComposeScope box2 = (ComposeScope) obj;
-                Integer num2 = (Integer) obj2;
-                RateScreens.ShowRecordDetail(borderSpec, box2, ChangeFlags.updateChangedFlags(7));
-                return unitValue;
+            // Case 3 (the RateScreens.ShowRecordDetail restart) is RecordDetailRestart now.
 
             case 4:
                 ComposeScope box3 = (ComposeScope) obj;
@@ -100,10 +96,5 @@ public final class ContentLambda8 implements TwoArgLambda {
                 }
                 return unitValue;
         }
-    }
-
-    public ContentLambda8(BorderSpec content, int flags, byte selector) {
-        this.selector = selector;
-        this.content = content;
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * CorrectionOutcome that carries one entry. entry must be non-null, because equals and hashCode
+ * ComposerMode.Correct: the journal composer files a correction of this entry (was typed CorrectionOutcome). entry must be non-null, because equals and hashCode
  * call it directly.
  */
-public final class Correct implements CorrectionOutcome {
-   public final CorrectionEntry entry;
+public final class Correct implements ComposerMode {
+   public final JournalEntry entry;
 
-   public Correct(CorrectionEntry entry) {
+   public Correct(JournalEntry entry) {
       this.entry = entry;
    }
 

@@ -8,7 +8,7 @@ import iq.miqdar.api.models.CostBudget$Companion;
 public final class CostBudget {
     public static final CostBudget$Companion Companion = new CostBudget$Companion();
     /** Element serializers by index, made on first use. */
-    public static final LazySerializer[] LAZY_SERIALIZERS = new LazySerializer[]{ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> new CollectionAdapter(CostRowSerializer.INSTANCE, (byte) 0)), null, null, null, null};
+    public static final LazySerializer[] LAZY_SERIALIZERS = new LazySerializer[]{ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> new CollectionAdapter(CostBudgetLineSerializer.INSTANCE, (byte) 0)), null, null, null, null};
     public final List rows;
     public final String total;
     public final String actual;

@@ -89,8 +89,8 @@ public final class CostBudgetLine {
 
     @Override
     public final String toString() {
-        StringBuilder sb = invoke.newBuilder("CostBudgetLine(amount=", this.amount, ", id=", this.id, ", wbsNodeId=");
-        invoke.appendPair(sb, this.wbsNodeId, ", categoryId=", this.categoryId, ", label=");
+        StringBuilder sb = BuilderUtil.begin("CostBudgetLine(amount=", this.amount, ", id=", this.id, ", wbsNodeId=");
+        Strings2.appendFields(sb, this.wbsNodeId, ", categoryId=", this.categoryId, ", label=");
         return Strings2.finish(sb, this.label, ", remainingOverride=", this.remainingOverride, ")");
     }
 }

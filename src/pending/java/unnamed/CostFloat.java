@@ -39,7 +39,7 @@ public final class CostFloat {
     public final String unbilledSpend;
     public final Boolean closed;
     public final String closedText;
-    public final List propertyEntries;
+    public final List<OwnerFundingEntry> propertyEntries;
 
     static {
         $childSerializers = new Lazy[]{null,

@@ -8,15 +8,19 @@ import java.time.LocalDate
 import java.util.Locale
 import java.util.UUID
 import kotlin.Pair
+import unnamed.CostLineDraft as ImportRequest
 import unnamed.CpCurrency as CostCurrency
 import unnamed.VariationFlags as AllowedActions
 import unnamed.CpLineKind as CostKind
 import unnamed.CpPaymentMethod as PaymentMethod
+import unnamed.DutySeparation as EnforcementMode
+import unnamed.DutySeparation as FlowSource
 import unnamed.EmptyState6 as EmptyResult
 import unnamed.ErrorResult32 as Failure
 import unnamed.LineStatus as CostStatus
 import unnamed.ListResult as Loaded
 import unnamed.Outcome as LoadResult
+import unnamed.ProjectApprovalChain as ProjectChain
 import unnamed.SuccessResult as Success
 
 /*
@@ -259,19 +263,18 @@ class CostPlusImporter(
 
         fun toRecord(statement: CostStatement) =
             CostStatementSummary(
-                id = statement.statementId,
-                no = statement.no,
-                periodFrom = statement.periodFrom,
-                periodTo = statement.periodTo,
-                status = statement.status,
-                payableCost = statement.totals.payableCost,
-                periodFee = statement.totals.periodFee,
-                totalDue = statement.totals.totalDue,
-                lines = statement.lines.size,
-                submittedAt = statement.submittedAt,
-                approvedAt = statement.approvedAt,
-                locked = statement.locked,
-                statusText =
+                statement.statementId,
+                statement.no,
+                statement.periodFrom,
+                statement.periodTo,
+                statement.status,
+                statement.totals.payableCost,
+                statement.totals.periodFee,
+                statement.totals.totalDue,
+                statement.lines.size,
+                statement.submittedAt,
+                statement.approvedAt,
+                statement.locked,
                     if (statement.status == CpStatementStatus.CpStatementStatusQuestioned)
                         AppContext.t("server.state.costplus.statement.questioned")
                     else null)
@@ -307,7 +310,7 @@ class CostPlusImporter(
 
     suspend fun submitStatement(
         projectId: String,
-        roles: List<String>,
+        roles: List<ProjectChainStep>,
     ): ApiResult<ProjectChain> {
         // Only admin and PM may submit.
         if (session.owner.stateHolder != CacheHolder.ADMIN &&
@@ -588,9 +591,9 @@ class CostPlusImporter(
         val closed = projectId in closedKeys
         return Loaded(
             raw.copy(
-                floatText =
+                floatAmount =
                     if (closed) "0"
-                    else raw.floatText,
+                    else raw.floatAmount,
                 lowFloat = !closed && raw.lowFloat,
                 propertyEntries =
                     (raw.propertyEntries + voided).map {
@@ -600,12 +603,12 @@ class CostPlusImporter(
                 lowFloatText =
                     if (closed) null
                     else raw.lowFloatText,
-                balanceText = raw.balanceText
+                basisText = raw.basisText
                     ?: AppContext.t(
                         "server.state.costplus.float.basis",
                         "unbilled" to
                                 String.format(Locale.US, "%,d", unbilled.toLong())),
-                floatAmount = raw.floatAmount ?: unbilled.toPlainString(),
+                unbilledSpend = raw.unbilledSpend ?: unbilled.toPlainString(),
                 closed = closed,
                 closedText =
                     if (closed)
@@ -664,7 +667,7 @@ class CostPlusImporter(
 
     @Suppress("UNCHECKED_CAST")
     fun <T> emptyResult(): LoadResult<T> =
-        api.guardState(EmptyResult(EmptyReason.noMinusRecords)) as LoadResult<T>
+        api.guardState(EmptyResult<T>(EmptyReason.noMinusRecords)) as LoadResult<T>
 
     /**
      * Every timestamp from one day is identical, at noon +03:00.

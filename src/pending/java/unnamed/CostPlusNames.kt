@@ -47,3 +47,36 @@ fun CostStatement.copy(
 fun OwnerFundingEntry.copy(reversed: Boolean = this.reversed): OwnerFundingEntry = OwnerFundingEntry(
     id, kind, amount, currency, fxRate, iqd, receivedOn, reference, reverses, reversed, recordedBy, recordedAt,
 )
+
+/** CostFloat with the figures the session changes replaced (a closed float, this session's funding entries). */
+fun CostFloat.copy(
+    floatAmount: String? = this.floatAmount,
+    lowFloat: Boolean = this.lowFloat,
+    propertyEntries: List<OwnerFundingEntry>? = this.propertyEntries,
+    lowFloatText: String? = this.lowFloatText,
+    basisText: String? = this.basisText,
+    unbilledSpend: String? = this.unbilledSpend,
+    closed: Boolean? = this.closed,
+    closedText: String? = this.closedText,
+): CostFloat = CostFloat(
+    floatAmount, dueToEngineer, advances, spent, feeToDate, feePaid, liability, funding, balanceDue, balanceText,
+    lowFloat, daysLeft, last7DaysSpend, requestText, propertyEntries, asOf, lowFloatBy, lowFloatLimit, lowFloatText,
+    basisText, unbilledSpend, closed, closedText,
+)
+
+/** ProjectChainStep with the named people of its user ids. */
+fun ProjectChainStep.copy(people: List<*>? = this.people): ProjectChainStep =
+    ProjectChainStep(key, roles, userIds, people)
+
+/** A duty rule's wire name (auto, warn, block: the constant names). */
+val DutyRule.wireValue: String get() = name
+
+/** Settings with the duty-separation enforcement, the duty rule and the stale-days threshold replaced. */
+fun Settings3.copy(
+    enforcement: DutySeparation? = this.dutySeparation,
+    dutyRule: DutyRule? = this.dutyRule,
+    staleDays: Int? = this.staleDays,
+): Settings3 = Settings3(
+    company, companyLine, density, numerals, calendar, enforced, lock, breach, enforcement, dutyRule, activeMembers,
+    staleDays, paymentTermsDays, policyChangedBy, policyChangedAt,
+)

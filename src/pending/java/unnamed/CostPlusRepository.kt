@@ -100,9 +100,9 @@ class CostPlusRepository(
      */
     private fun demoWrite(change: () -> Any?): WriteResult<*> {
         val state = projects.state
-        if (state.status == ConnectionStatus.Denied) return DeniedNetworkResult(state.details)
+        if (state.status == ConnectionStatus.Denied) return DeniedNetworkResult<Any?>(state.details)
         if (state.mode == ConnectionMode.Offline) return ApiFailure<Any?>(ProjectRepository.newLocalId())
-        if (state.status == ConnectionStatus.Error) return ErrorResult32(ErrorDetail(true, ErrorKind.unreachable, true))
+        if (state.status == ConnectionStatus.Error) return ErrorResult32<Any?>(ErrorDetail(true, ErrorKind.unreachable, true))
         return SuccessResult<Any?>(change())
     }
 

@@ -311,7 +311,7 @@ public final class CostStatementContent implements tj1 {
             String excludedLead = ComposeUtils.getString("native.r12.cp.excludedLead");
             c56 excludedCaption = v5Theme.getType(composer2, i).getCaption();
             g46.b(excludedLead, null, v5Theme.getColors(composer2, i).getWarn_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, excludedCaption, composer2, 0, 0, 131066);
-            NumberLines.AmountLine(excludedCount, jp6.c_2, null, V5Tone.Warn, null, composer2, 3072, 20);
+            EntryScreens.SplitNumber(excludedCount, jp6.c_2, null, V5Tone.Warn, null, (ComposerApi) composer2, 3072, 20);
             composer2.q(true);
             composer2.q(false);
         } else {
@@ -338,7 +338,7 @@ public final class CostStatementContent implements tj1 {
             String lateLead = ComposeUtils.getString("native.r12.cp.lateLead");
             c56 lateCaption = v5Theme.getType(composer2, i).getCaption();
             g46.b(lateLead, null, v5Theme.getColors(composer2, i).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, lateCaption, composer2, 0, 0, 131066);
-            NumberLines.AmountLine(lateCount, jp6.c_2, null, V5Tone.Ink2, null, composer2, 3072, 20);
+            EntryScreens.SplitNumber(lateCount, jp6.c_2, null, V5Tone.Ink2, null, (ComposerApi) composer2, 3072, 20);
             composer2.q(true);
             composer2.q(false);
         } else {

@@ -162,13 +162,13 @@ public final class CostStatementSummary {
         builder.append(", no=");
         builder.append(no);
         builder.append(", periodFrom=");
-        StringBuilderSupport.appendPair(builder, periodFrom, ", periodTo=", periodTo, ", status=");
+        DiscriminatorKt.appendPair(builder, periodFrom, ", periodTo=", periodTo, ", status=");
         builder.append(status);
         builder.append(", payableCost=");
         builder.append(payableCost);
         builder.append(", periodFee=");
-        StringBuilderSupport.appendPair(builder, periodFee, ", totalDue=", totalDue, ", lineCount=");
-        return StringBuilderSupport.finish(builder.append(lineCount).append(", submittedAt=").append(submittedAt)
+        DiscriminatorKt.appendPair(builder, periodFee, ", totalDue=", totalDue, ", lineCount=");
+        return DiscriminatorKt.finish(builder.append(lineCount).append(", submittedAt=").append(submittedAt)
                 .append(", approvedAt=").append(approvedAt).append(", locked=").append(locked).append(", statusText="),
                 statusText, ")");
     }

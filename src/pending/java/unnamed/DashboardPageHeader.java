@@ -63,15 +63,15 @@ public final class DashboardPageHeader implements TriFunction {
             Outcome boardResult = (Outcome) $stateA.getValue();
             ProjectBoard board = boardResult != null ? (ProjectBoard) UiSupport.dataOrNull(boardResult) : null;
             Outcome summaryResult = (Outcome) summaryState.getValue();
-            ProjectSummary summary;
+            ContractInfo summary;
             if (summaryResult != null) {
-                summary = (ProjectSummary) UiSupport.dataOrNull(summaryResult);
+                summary = (ContractInfo) UiSupport.dataOrNull(summaryResult);
             } else {
                 summary = null;
             }
             String title;
             if (summary != null) {
-                title = summary.title;
+                title = summary.name;
             } else {
                 title = null;
             }

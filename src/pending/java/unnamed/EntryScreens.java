@@ -398,7 +398,7 @@ public final class EntryScreens {
                     AppKt.throwIndexOverflow();
                     throw null;
                 }
-                BoqLine line = (BoqLine) next;
+                TableRow line = (TableRow) next;
                 // Hairlines go between lines, so the first line has none.
                 if (index > 0) {
                     composer.startReplaceGroup(268764159);

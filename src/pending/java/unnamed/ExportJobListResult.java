@@ -7,7 +7,7 @@ import java.util.List;
 @Serializable2
 public final class ExportJobListResult {
     public static final ReadOkExportJobList$Companion Companion = new ReadOkExportJobList$Companion();
-    public static final Lazy2[] serializers = {ViewHelpers.lazy(SyncMode.PUBLICATION, new ExportSerializers((byte) 15)), ViewHelpers.lazy(SyncMode.PUBLICATION, new ExportSerializers((byte) 16))};
+    public static final Lazy2[] serializers = {ViewHelpers.lazy(SyncMode.PUBLICATION, () -> ExportJobKind.Companion.serializer()), ViewHelpers.lazy(SyncMode.PUBLICATION, () -> new CollectionAdapter(ExportJobSerializer.INSTANCE, (byte) 0))};
     public final ExportJobKind kind;
     public final List value;
 

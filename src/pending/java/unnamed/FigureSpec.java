@@ -9,10 +9,10 @@ public final class FigureSpec {
     /** Element serializers by index, made on first use. */
     public static final Lazy[] childSerializers = new Lazy[]{ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> FigureKind.Companion.serializer()), null};
     public final FigureKind t;
-    public final SpecValue value;
+    public final Spec value;
 
     /** Built by FigureSpecSerializer: bit i of seen is set when element i was read; the required ones must all be there. */
-    public FigureSpec(int seen, FigureKind t, SpecValue value) {
+    public FigureSpec(int seen, FigureKind t, Spec value) {
         if (3 != (seen & 3)) {
             SerialChecks.throwMissingBits(seen, 3, FigureSpecSerializer.INSTANCE.getDescriptor());
             throw null;
@@ -21,7 +21,7 @@ public final class FigureSpec {
         this.value = value;
     }
 
-    public final SpecValue getValue() {
+    public final Spec getValue() {
         return this.value;
     }
 

@@ -27,7 +27,7 @@ public final class FigureSpecSerializer implements GeneratedSerializer {
         boolean z = true;
         int i = 0;
         FigureKind figureKind = null;
-        SpecValue specValue = null;
+        Spec specValue = null;
         while (z) {
             int decodeElementIndex = d.l(serialDescriptor);
             // -1 means no more elements.
@@ -39,7 +39,7 @@ public final class FigureSpecSerializer implements GeneratedSerializer {
                 // which is passed to the constructor.
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                specValue = (SpecValue) d.x(serialDescriptor, 1, SpecPolymorphicSerializer.instance, specValue);
+                specValue = (Spec) d.x(serialDescriptor, 1, SpecPolymorphicSerializer.instance, specValue);
                 i |= 2;
             } else {
                 // Reports an element index this descriptor does not know.

@@ -46,7 +46,7 @@ public final class InboxPageContent implements Callback3 {
     mk1 mk = (mk1) composer;
     if (mk.U(changed & 1, shouldRun)) {
       V5ComponentsKt.PageHeader(Statics.localized("home.inbox.title"), null, null, sr0.e, null, mk, 3072, 22);
-      Loadable value = (Loadable) inboxState.getValue();
+      Outcome value = (Outcome) inboxState.getValue();
       InboxPage page;
       List items;
       // items falls back to h21.g when there is no loaded value or when wm1.f0 returns null,
@@ -57,7 +57,7 @@ public final class InboxPageContent implements Callback3 {
         items = null;
       }
       InboxViews.ItemList(items != null ? items : defaultList, mk, 0);
-      LayoutKit.LoadableSection((Loadable) listState.getValue(), onRetry, Statics.localized("home.inbox.empty"),
+      LayoutKit.LoadableSection((Outcome) listState.getValue(), onRetry, Statics.localized("home.inbox.empty"),
           Statics.localized("home.inbox.emptyText"), null,
           cq.y(-1321735503, new InboxEmptyLambda(stateHolder, (byte) 1), mk), mk, 196608, 16);
     } else {

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class Journal implements ItemSource {
-   public final JournalValue value;
+   public final NavTargetJournal value;
 
-   public Journal(JournalValue value) {
+   public Journal(NavTargetJournal value) {
       super();
       this.value = value;
    }

@@ -108,7 +108,7 @@ public final class JournalComposerLambda implements tj1 {
                 break;
                 
             default: // Journal composer
-                JournalContext fieldOwner = (JournalContext)sourceReference;
+                ComposerMode fieldOwner = (ComposerMode)sourceReference;
                 jz resSource2 = (jz)obj;
                 f30 composeScopeWrapper2 = (f30)obj2;
                 int defaultExcludeMask2 = (int)obj3;
@@ -126,7 +126,7 @@ public final class JournalComposerLambda implements tj1 {
                     // --- Lead Card Display ---
                     if (fieldOwner instanceof Correct) {
                         presenter2.c0(1659312444);
-                        V5ComponentsKt.LeadCard(null, cq.y(2123982758, new CorrectVerdictDetail((CorrectionOutcome) fieldOwner), presenter2), presenter2, 48, 1);
+                        V5ComponentsKt.LeadCard(null, cq.y(2123982758, new CorrectVerdictDetail((Correct) fieldOwner), presenter2), presenter2, 48, 1);
                         ResultMapper.spacer(8.0f, presenter2, 6, 0);
                         presenter2.q(false);
                     } else {
@@ -140,7 +140,7 @@ public final class JournalComposerLambda implements tj1 {
                     for (JournalKind jKindObj1 : (Iterable<JournalKind>) sealedList) {
                         // Labels come from appending kindName to the prefix, e.g. kindName "note"
                         // gives "field.journal.kinds.note".
-                        String kindLabel = ComposeUtils.getString("field.journal.kinds.".concat(jKindObj1.kindName));
+                        String kindLabel = ComposeUtils.getString("field.journal.kinds.".concat(jKindObj1.name()));
                         sealedMap.add(new bf3(jKindObj1, kindLabel));
                     }
                     JournalKind journalKind = (JournalKind)kindText.getValue();
@@ -197,7 +197,7 @@ public final class JournalComposerLambda implements tj1 {
 
 
     // Constructor for the journal composer (variant 1)
-    public JournalComposerLambda(JournalContext context, boolean z, qu2 actionIdPopState, qu2 userAction) {
+    public JournalComposerLambda(ComposerMode context, boolean z, qu2 actionIdPopState, qu2 userAction) {
         // source holds the journal context, which variant 1 casts to JournalContext.
         this.variant = 1;
         this.source = context;

@@ -147,7 +147,7 @@ public abstract class JournalUi {
             CoroutineScope scope = (CoroutineScope) scopeHolder;
             boolean editing = flow instanceof EditMode;
             NewMode newEntry = NewMode.INSTANCE;
-            JournalEntry original;
+            Scaffold original;
             if (editing) {
                 original = ((EditMode) flow).entry;
             } else if (flow instanceof CorrectMode) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LazyValueHolder extends UiHelpers {
+public final class LazyValueHolder extends UiHelpersPartLib {
 
    public FontTypefaceLoader source;
 

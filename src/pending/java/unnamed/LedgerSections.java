@@ -210,7 +210,7 @@ public abstract class LedgerSections {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TemplateRestart(template, style, color, values, rowModifier, i, i2);
+            scope.block = new RenderTemplateCall(template, style, color, values, rowModifier, i, i2);
         }
     }
 

@@ -47,7 +47,7 @@ public final class LimitNoticeContent implements Function2 {
                     String label = it.label;
                     FigureValueContent block = new FigureValueContent(it, (byte) 24);
                     BorderSpec content = new BorderSpec(128367422, true, block);
-                    boolean belowFloor = it.belowFloor;
+                    boolean belowFloor = it.over;
                     views.add(new LimitFigureView(label, content, belowFloor));
                 }
             } else {
@@ -61,12 +61,12 @@ public final class LimitNoticeContent implements Function2 {
                 composerImpl.startReplaceableGroup(582359723);
                 Iterable fallbackFigures = this.fallback.figures;
                 views = new ArrayList<>(ComposeUtils.sizeOrDefault(fallbackFigures, 10));
-                for (BannerState it : (Iterable<BannerState>) fallbackFigures) {
+                for (BreachFigure it : (Iterable<BreachFigure>) fallbackFigures) {
                     String label = it.label;
                     // Fallback figure content is built through composableLambda with this
                     // composer.
                     BorderSpec content = Colors.composableLambda(93221984, new FigureValueContent(it, (byte) 23), composerImpl);
-                    boolean belowFloor = it.belowFloor;
+                    boolean belowFloor = it.over;
                     views.add(new LimitFigureView(label, content, belowFloor));
                 }
                 composerImpl.endToggle(false);

@@ -33,11 +33,11 @@ public final class MapJsonWriter extends JsonTreeWriter {
 
          // Object and array nodes cannot serve as map keys.
          if (element instanceof ReadOnlyJsonObject) {
-            throw UiHelpers.mapKeyException(ObjectNodeSerializer.descriptor);
+            throw UiHelpersPartLib.mapKeyException(ObjectNodeSerializer.descriptor);
          }
 
          if (element instanceof JsonArrayNode) {
-            throw UiHelpers.mapKeyException(ArrayNodeSerializer.descriptor);
+            throw UiHelpersPartLib.mapKeyException(ArrayNodeSerializer.descriptor);
          }
 
          BranchErrors.noWhenBranch();

@@ -543,8 +543,8 @@ object MiqdarHelpersRest {
     }
 
     @JvmStatic
-    fun isReadyToEndorse(item: wc5): Boolean {
-        return item.r == null && item.w == null && item.i == je5.checked && my.q(item.A, "endorse") && item.z == null
+    fun isReadyToEndorse(item: Sheet2): Boolean {
+        return item.lock == null && item.archivedAt == null && item.status == SheetStatus.checked && my.q(item.awaiting, "endorse") && item.endorsement == null
     }
 
     @JvmStatic
@@ -639,15 +639,15 @@ object MiqdarHelpersRest {
     }
 
     @JvmStatic
-    fun requiredPriorSteps(item: wc5, role: String): List<*> {
-        val blockInfo = item.B
-        val steps: Iterable<*>? = blockInfo?.b
+    fun requiredPriorSteps(item: Sheet2, role: String): List<*> {
+        val blockInfo = item.duties
+        val steps: Iterable<*>? = blockInfo?.held
         var allowed: List<Any?> = h21.g
         // Missing block info or a missing step list is treated as h21.g.
         val allSteps: Iterable<*> = steps ?: allowed
         val stepNames = ArrayList<Any?>(my.w(allSteps, 10))
         for (step in allSteps) {
-            stepNames.add((step as gd5).g)
+            stepNames.add((step as DutyAction).value)
         }
         // check needs measure, endorse needs measure and check, and approve also needs
         // endorse. Any other role keeps the initial h21.g list.
@@ -671,7 +671,7 @@ object MiqdarHelpersRest {
         // The result follows the item's own step order, and every step whose name matches is
         // included, duplicates too.
         for (step in allSteps) {
-            if (matchingNames.contains((step as gd5).g)) {
+            if (matchingNames.contains((step as DutyAction).value)) {
                 result.add(step)
             }
         }
@@ -679,11 +679,11 @@ object MiqdarHelpersRest {
     }
 
     @JvmStatic
-    fun isBlockedBy(item: wc5, role: String): Boolean {
-        val blockInfo = item.B
+    fun isBlockedBy(item: Sheet2, role: String): Boolean {
+        val blockInfo = item.duties
         // An item is blocked only when its block info says block and at least one prior step
         // applies to the role.
-        return (blockInfo?.a) == hd5.block && requiredPriorSteps(item, role).isNotEmpty()
+        return (blockInfo?.mode) == DutyMode.block && requiredPriorSteps(item, role).isNotEmpty()
     }
 
     @JvmStatic

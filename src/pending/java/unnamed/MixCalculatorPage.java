@@ -81,8 +81,8 @@ public final class MixCalculatorPage implements TriFunction {
                 MixDesignRecord record = recordResult != null
                         ? (MixDesignRecord) UiSupport.dataOrNull(recordResult) : null;
                 Outcome optionsResult = (Outcome) optionsState.getValue();
-                MixOptions options = optionsResult != null
-                        ? (MixOptions) UiSupport.dataOrNull(optionsResult) : null;
+                MixReference options = optionsResult != null
+                        ? (MixReference) UiSupport.dataOrNull(optionsResult) : null;
                 ComponentsKt.PageHeader("\u062d\u0627\u0633\u0628\u0629 \u062e\u0644\u0637\u0629 \u0627\u0644\u062e\u0631\u0633\u0627\u0646\u0629",
                         null,
                         "\u062a\u064f\u063a\u0630\u0651\u064a \u062a\u062d\u0644\u064a\u0644 \u0627\u0644\u0633\u0639\u0631\u060c \u0648\u062a\u0633\u0623\u0644 \u0639\u0646 \u0635\u0646\u0641 \u0627\u0644\u062a\u0639\u0631\u0651\u0636 \u0642\u0628\u0644 \u0623\u0646 \u062a\u0642\u062a\u0631\u062d \u062e\u0644\u0637\u0629",
@@ -106,7 +106,7 @@ public final class MixCalculatorPage implements TriFunction {
      */
     private final Object renderMixCalculator(Object scopeArg, Object composerArg, Object flagsArg) {
         MixDesignRecord record = (MixDesignRecord) this.value;
-        MixOptions options = (MixOptions) this.label;
+        MixReference options = (MixReference) this.label;
         UiCallback onOpen = (UiCallback) this.callback;
         MutableValue gradeState = (MutableValue) this.$stateB;
         MutableValue exposureState = (MutableValue) this.$stateC;
@@ -160,8 +160,8 @@ public final class MixCalculatorPage implements TriFunction {
                     gradeSource = fallback;
                 }
                 ArrayList<String> gradeLabels = new ArrayList<>(Ui.sizeHint(gradeSource, 10));
-                for (GradeOption option : (Iterable<GradeOption>) gradeSource) {
-                    gradeLabels.add(option.label);
+                for (MixGrade option : (Iterable<MixGrade>) gradeSource) {
+                    gradeLabels.add(option.gradeId);
                 }
                 Iterable exposureSource;
                 if (options != null) {
@@ -173,8 +173,8 @@ public final class MixCalculatorPage implements TriFunction {
                     fallback = exposureSource;
                 }
                 ArrayList<Tuple2> exposureChoices = new ArrayList<>(Ui.sizeHint(fallback, 10));
-                for (ExposureOption option : (Iterable<ExposureOption>) fallback) {
-                    String code = option.code;
+                for (MixExposure option : (Iterable<MixExposure>) fallback) {
+                    String code = option.id;
                     String optionLabel = option.label;
                     exposureChoices.add(new Tuple2(code, optionLabel));
                 }

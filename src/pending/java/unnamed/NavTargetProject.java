@@ -13,7 +13,7 @@ public final class NavTargetProject {
     public final String projectId;
 
     static {
-        NavSerializerFactory factory = new NavSerializerFactory((byte) 18);
+        kotlin.jvm.functions.Function0<Object> factory = () -> NavTargetProjectScreen.Companion.serializer();
         // Only screen gets a serializer slot; projectId's slot is null.
         serializers = new u52[]{ul1.I(o72.PUBLICATION, factory), null};
     }

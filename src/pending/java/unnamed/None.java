@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class None implements FigureOutcome
+public final class None implements FigureValue
 {
     public final FigureNone2 value;
 

@@ -30,7 +30,7 @@ public final class NoticeSlot implements TwoArgLambda {
 
     private final Object showMaintenanceBanner(Object firstArg, Object secondArg) {
         String message = (String) this.first;
-        ServerStatus status = (ServerStatus) this.second;
+        IdentityInfo status = (IdentityInfo) this.second;
         ComposerHandle handle = (ComposerHandle) firstArg;
         int changed = (Integer) secondArg;
         boolean shouldRun = (changed & 3) != 2;
@@ -55,7 +55,7 @@ public final class NoticeSlot implements TwoArgLambda {
                     message = UiSupport.translate("notices.banners.maintenanceFallback");
                 }
             }
-            NoticeViews.maintenanceBanner(0, 2, composer, message, false);
+            NoticeBanners.showCaptionText(0, 2, composer, message, false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -66,7 +66,7 @@ public final class NoticeSlot implements TwoArgLambda {
         Boolean flag = (Boolean) this.first;
         String text = (String) this.second;
         ComposerHandle handle = (ComposerHandle) firstArg;
-        NoticeViews.flagNotice(flag, text, handle, ComposeSupport.updateChangedFlags(1));
+        NoticeBanners.showOwnerPrompt(flag, text, handle, ComposeSupport.updateChangedFlags(1));
         return UnitValue.INSTANCE;
     }
 }

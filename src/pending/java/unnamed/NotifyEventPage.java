@@ -8,7 +8,7 @@ import java.util.List;
 @UsesSerializer
 public final class NotifyEventPage {
     public static final NotifyEventPage$Companion Companion = new NotifyEventPage$Companion();
-    public static final Lazy2[] childSerializers = {ViewHelpers.lazy(LazyMode.PUBLICATION, new PageSerializerLambda((byte) 16)), null};
+    public static final Lazy2[] childSerializers = {ViewHelpers.lazy(LazyMode.PUBLICATION, () -> new CollectionAdapter(NotifyEventSerializer.INSTANCE, (byte) 0)), null};
     public final List events;
     public final long lastSeq;
 

@@ -43,10 +43,7 @@ public final class ObjectFactory implements Invocable {
             case 9:
                 // Only this currency entry is wrapped as nullable, and kind 11 is not.
                 return new ClassSerializer(ClassRefs.getOrCreateKotlinClass(CpCurrency.class), AsJsonKt.nullable(CpCurrency.Companion.serializer()), new ValueSerializer[0]);
-            case 10:
-                return new ClassSerializer(ClassRefs.getOrCreateKotlinClass(CpFundingKind.class), CpFundingKind.Companion.serializer(), new ValueSerializer[0]);
-            case 11:
-                return new ClassSerializer(ClassRefs.getOrCreateKotlinClass(CpCurrency.class), CpCurrency.Companion.serializer(), new ValueSerializer[0]);
+            // Cases 10 and 11 (OwnerFundingEntry's kind and currency serializers) are lambdas in OwnerFundingEntry now.
             case 12:
                 return new ClassSerializer(ClassRefs.getOrCreateKotlinClass(UUID.class), null, new ValueSerializer[0]);
             case 13:
@@ -84,8 +81,7 @@ public final class ObjectFactory implements Invocable {
             case 22:
                 // The wire names pair with CpCrewStatus.values() by position.
                 return EnumSerializers.createAnnotatedEnumSerializer("iq.miqdar.api.models.PieceworkAgreement.Status", CpCrewStatus.values(), new String[]{"active", "closed"}, new Annotation[][]{null, null});
-            case 23:
-                return new CollectionAdapter(TextSerializer.INSTANCE, (byte) 0);
+            // Case 23 (PieceworkPayment's sheetIds list serializer) is a lambda in PieceworkPayment now.
             case 24:
                 // Kind 24 yields null, so callers must accept a null result.
                 return null;

@@ -24,12 +24,12 @@ public final class OwnerFundingEntry {
     public final boolean reversed;
 
     static {
-        SerializerLambda kindSerializer = new SerializerLambda((byte) 10);
+        kotlin.jvm.functions.Function0<Object> kindSerializer = () -> new ClassSerializer(ClassRefs.getOrCreateKotlinClass(CpFundingKind.class), CpFundingKind.Companion.serializer(), new ValueSerializer[0]);
         // With PUBLICATION, concurrent first access may build a serializer more than once, but
         // only one result is kept.
         InitMode mode = InitMode.PUBLICATION;
         childSerializers = new Lazy2[]{null, LazyFactory.create(mode, kindSerializer), null,
-                LazyFactory.create(mode, new SerializerLambda((byte) 11)), null, null, null, null, null, null, null,
+                LazyFactory.create(mode, () -> new ClassSerializer(ClassRefs.getOrCreateKotlinClass(CpCurrency.class), CpCurrency.Companion.serializer(), new ValueSerializer[0])), null, null, null, null, null, null, null,
                 null};
     }
 

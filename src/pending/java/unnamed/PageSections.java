@@ -1321,7 +1321,7 @@ public final class PageSections implements TriFunction {
                 ComposeUtils.throwIndexOverflow();
                 throw null;
             }
-            JournalEntry entry = (JournalEntry) row;
+            Scaffold entry = (Scaffold) row;
             SlotComposer composer = (SlotComposer) composeScope;
             if (index > 0) {
                 composer.startReplaceableGroup(-1187667385);
@@ -1330,10 +1330,10 @@ public final class PageSections implements TriFunction {
                 composer.startReplaceableGroup(1837026341);
             }
             composer.endGroup(false);
-            AmountValue permissions = entry.permissions;
+            AmountValue permissions = entry.allowed;
             ZoneOffset localOffset = DateUtils.localOffset;
             Pair2[] labelArgs = new Pair2[1];
-            String time = NativeCrudComponents.isolateDate(DateUtils.formatDateOrTime(entry.recordedAt));
+            String time = NativeCrudComponents.isolateDate(DateUtils.formatDateOrTime(entry.at));
             labelArgs[0] = new Pair2("time", time);
             // The recorded time is formatted and run through isolateNumberRun before it fills the
             // "time" argument.
@@ -2261,26 +2261,26 @@ public final class PageSections implements TriFunction {
                             entries = EmptyItems.INSTANCE;
                         }
                         ArrayList<JournalItem> items = new ArrayList<>(ComposeUtils.sizeOrDefault(entries, 10));
-                        for (JournalEntry entry : (Iterable<JournalEntry>) entries) {
+                        for (Scaffold entry : (Iterable<Scaffold>) entries) {
                             String id = entry.id;
-                            String kindCode = entry.kind.code;
-                            String entryTitle = entry.title;
+                            String kindCode = entry.kind.name();
+                            String entryTitle = entry.label;
                             ZoneOffset localOffset = DateUtils.localOffset;
-                            String recordedAt = DateUtils.formatDateOrTime(entry.recordedAt);
-                            String summary = entry.summary;
-                            String note = entry.note;
-                            String quantity = entry.quantity;
+                            String recordedAt = DateUtils.formatDateOrTime(entry.at);
+                            String summary = entry.by;
+                            String note = entry.text;
+                            String quantity = entry.qty;
                             // Quantity and rate are parsed only when present. new BigDecimal
                             // throws NumberFormatException for text that is not a decimal number.
                             BigDecimal quantityValue = quantity != null ? new BigDecimal(quantity) : null;
-                            MeasureUnit measureUnit = entry.unit;
+                            FigureLabel measureUnit = entry.unit;
                             // A null unit passes a null unit code.
-                            String unitCode = measureUnit != null ? measureUnit.code : null;
-                            String rate = entry.rate;
+                            String unitCode = measureUnit != null ? measureUnit.symbol : null;
+                            String rate = entry.money;
                             BigDecimal rateValue = rate != null ? new BigDecimal(rate) : null;
-                            String reference = entry.reference;
-                            int photoCount = entry.photoCount;
-                            String author = entry.author;
+                            String reference = entry.codeRef;
+                            int photoCount = entry.photos;
+                            String author = entry.link;
                             boolean pending = entry.pending;
                             items.add(new JournalItem(id, kindCode, entryTitle, recordedAt, summary, note,
                                     quantityValue, unitCode, rateValue, reference, photoCount, author, pending));

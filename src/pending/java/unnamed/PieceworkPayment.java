@@ -27,7 +27,7 @@ public final class PieceworkPayment {
     public final List sheetIds;
 
     static {
-        SerializerLambdas lambdas = new SerializerLambdas((byte) 23);
+        kotlin.jvm.functions.Function0<Object> lambdas = () -> new CollectionAdapter(TextSerializer.INSTANCE, (byte) 0);
         childSerializers = new u52[]{null, null, null, null, null, null, null, null, null, ul1.I(o72.PUBLICATION, lambdas)};
     }
 

@@ -267,7 +267,7 @@ class ProjectRepository(
             // A null or whitespace-only name gets the localized placeholder. A null owner becomes
             // an empty string.
             val name = if (trimmed.isEmpty()) localized("native.project.unnamed") else trimmed
-            return SuccessResult(outcome.value.copy(name = name, contractNo = draft.contractNo ?: ""))
+            return SuccessResult(outcome.value.copy(name = name, owner = draft.terms?.employerName ?: ""))
         }
         return ErrorResult32(ErrorDetail(true, ErrorKind.unavailable, true))
     }

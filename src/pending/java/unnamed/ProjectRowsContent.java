@@ -110,11 +110,11 @@ public final class ProjectRowsContent implements TriFunction {
                 ui.startGroup(-1205054918);
             }
             ui.endGroup(false);
-            ContractTerms.Companion.getClass();
+            ProjectBasisView.Companion.getClass();
             project.getClass();
             AmountValue permissions = project.allowed;
             String mode = project.contractBasis;
-            String feeNote = project.feeNote;
+            String feeNote = project.costPlusBudget;
             Number feeRate = project.feePct;
             String trimmedMode;
             // The mode is trimmed first. Null, blank and "boq" all collapse to null, so " boq "
@@ -177,7 +177,7 @@ public final class ProjectRowsContent implements TriFunction {
             } else {
                 fractionDigits = 0;
             }
-            ContractTerms terms = new ContractTerms(trimmedMode, feeNote, percent, fractionDigits);
+            ProjectBasisView terms = new ProjectBasisView(trimmedMode, feeNote, percent, fractionDigits);
             String rowTitle = UserTextKt.isolateUserText(project.name);
             String editLabel = Ui.tr("native.crud.row.edit");
             UiComposer rowUi = (UiComposer) composerApi;

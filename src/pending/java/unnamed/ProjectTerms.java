@@ -285,10 +285,10 @@ public final class ProjectTerms {
       builder.append(", requiresEndorsement=");
       builder.append(this.requiresEndorsement);
       builder.append(", paymentTermsLocked=");
-      BooleanTextAppender.append(builder, this.paymentTermsLocked, ", employerName=", this.employerName, ", consultantName=");
-      TextAppender.append(builder, this.consultantName, ", residentEngineerName=", this.residentEngineerName, ", contractorName=");
-      TextAppender.append(builder, this.contractorName, ", governorate=", this.governorate, ", city=");
-      TextAppender.append(builder, this.city, ", commencementOn=", this.commencementOn, ", durationDays=");
+      Strings2.appendFields(builder, this.paymentTermsLocked, ", employerName=", this.employerName, ", consultantName=");
+      Strings2.appendFields(builder, this.consultantName, ", residentEngineerName=", this.residentEngineerName, ", contractorName=");
+      Strings2.appendFields(builder, this.contractorName, ", governorate=", this.governorate, ", city=");
+      Strings2.appendFields(builder, this.city, ", commencementOn=", this.commencementOn, ", durationDays=");
       return builder.append(this.durationDays).append(", completionOn=").append(this.completionOn).append(", advancePaymentPct=").append(this.advancePaymentPct)
             .append(", advanceRecoveryPct=").append(this.advanceRecoveryPct).append(", retentionPct=").append(this.retentionPct).append(", taxPct=")
             .append(this.taxPct).append(", retentionLimitPct=").append(this.retentionLimitPct).append(", retentionLimitAmount=").append(this.retentionLimitAmount)

@@ -82,7 +82,7 @@ public final class RateScreens {
         }
         RestartScope endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DetailRestartLambda(detail, changed, (byte) 3);
+            endRestartGroup.block = new RecordDetailRestart(detail);
         }
     }
 
@@ -208,7 +208,7 @@ public final class RateScreens {
                 loaderValue = new SelectedItemLoader(copyTarget, mxItemId, scopes, store, loading, null);
                 composerImpl.l0(loaderValue);
             }
-            Pair promptOrNull = ResultMapper.rememberBundle(os, (Callback) loaderValue, composerImpl);
+            Pair promptOrNull = ResultMapper.rememberBundle(os, (kotlin.jvm.functions.Function1) loaderValue, composerImpl);
             ValueHolder response = (ValueHolder) promptOrNull.first;
             Invocable retry = (Invocable) promptOrNull.second;
             Object selectedValue = composerImpl.P();
@@ -262,7 +262,7 @@ public final class RateScreens {
                 composerImpl.l0(rateSearchLambda);
                 loaderValue = rateSearchLambda;
             }
-            Pair promptOrNull = ResultMapper.rememberBundle(os, (Callback) loaderValue, composerImpl);
+            Pair promptOrNull = ResultMapper.rememberBundle(os, (kotlin.jvm.functions.Function1) loaderValue, composerImpl);
             ValueHolder response = (ValueHolder) promptOrNull.first;
             Invocable retry = (Invocable) promptOrNull.second;
             Label2 componentModifier = CompletedMarker.padding(Modifiers.extend(CompletedMarker.paddingSymmetric(EmptyModifier.INSTANCE, 16.0F, 0.0F, 2)), 0.0F, 0.0F, 0.0F, 16.0F, 7);
@@ -309,7 +309,7 @@ public final class RateScreens {
                 composerImpl.c0(-1535627168);
                 composerImpl.q(false);
             }
-            ResultMapper.ContentPane((ResultOutcome) response.getValue(), retry, null, null, null, ComposableLambdas.rememberLambda(-225559040, new PricingRateContent(onChanged, (byte) 1), composerImpl), composerImpl, 196608, 28);
+            ResultMapper.ContentPane((Outcome) response.getValue(), retry, null, null, null, ComposableLambdas.rememberLambda(-225559040, new PricingRateContent(onChanged, (byte) 1), composerImpl), composerImpl, 196608, 28);
             composerImpl.q(true);
         } else {
             composerImpl.X();
@@ -339,7 +339,7 @@ public final class RateScreens {
                 loaderValue = new ProviderNoteLambda(copyTarget, cwId, null, (byte) 7);
                 composerImpl.l0(loaderValue);
             }
-            Pair promptOrNull = ResultMapper.rememberBundle(os, (Callback) loaderValue, composerImpl);
+            Pair promptOrNull = ResultMapper.rememberBundle(os, (kotlin.jvm.functions.Function1) loaderValue, composerImpl);
             ValueHolder response = (ValueHolder) promptOrNull.first;
             Invocable retry = (Invocable) promptOrNull.second;
             Object textValue = composerImpl.P();
@@ -423,13 +423,13 @@ public final class RateScreens {
                 loaderValue = new RateStatusLambda(copyTarget, null, (byte) 6);
                 composerImpl.l0(loaderValue);
             }
-            Pair promptOrNull = ResultMapper.rememberBundle(os, (Callback) loaderValue, composerImpl);
+            Pair promptOrNull = ResultMapper.rememberBundle(os, (kotlin.jvm.functions.Function1) loaderValue, composerImpl);
             ValueHolder state = (ValueHolder) promptOrNull.first;
             Invocable retry = (Invocable) promptOrNull.second;
-            ResultOutcome result = (ResultOutcome) state.getValue();
-            ListingInfo listing;
+            Outcome result = (Outcome) state.getValue();
+            MixReference listing;
             if (result != null) {
-                listing = (ListingInfo) Composables.dataOf(result);
+                listing = (MixReference) Composables.dataOf(result);
             } else {
                 listing = null;
             }
@@ -446,13 +446,13 @@ public final class RateScreens {
             Aci211Method method = (Aci211Method) quoteValue.getValue();
             Aci211Method defaultUse;
             if (listing != null) {
-                defaultUse = listing.defaultItem;
+                defaultUse = listing.method;
             } else {
                 defaultUse = null;
             }
             List list;
             if (listing != null) {
-                list = listing.items;
+                list = listing.methods;
             } else {
                 list = null;
             }
@@ -474,15 +474,15 @@ public final class RateScreens {
                                 if (!iterator.hasNext()) {
                                     break notFound;
                                 }
-                            } while (((OptionItem) iterator.next()).value != method);
+                            } while (((MixMethodOption) iterator.next()).optionId != method);
                             break resolved;
                         }
                     }
                 }
                 if (defaultUse == null) {
-                    OptionItem first = (OptionItem) CollectionUtils.firstOrNull(list);
+                    MixMethodOption first = (MixMethodOption) CollectionUtils.firstOrNull(list);
                     if (first != null) {
-                        method = first.value;
+                        method = first.optionId;
                     } else {
                         method = null;
                     }
@@ -501,17 +501,17 @@ public final class RateScreens {
             String id;
             // Store indices pick the grade and exposure. An index outside its list yields null
             // through getOrNull.
-            if (listing != null && (grades = listing.optionsA) != null && (grade = (MixGrade) CollectionUtils.getOrNull(gradeStore.getIndex(), grades)) != null) {
+            if (listing != null && (grades = listing.grades) != null && (grade = (MixGrade) CollectionUtils.getOrNull(gradeStore.getIndex(), grades)) != null) {
                 id = grade.gradeId;
             } else {
                 id = null;
             }
             if (listing != null) {
-                List exposures = listing.optionsB;
+                List exposures = listing.exposures;
                 if (exposures != null) {
                     MixExposure exposure = (MixExposure) CollectionUtils.getOrNull(useStore.getIndex(), exposures);
                     if (exposure != null) {
-                        exposureId = exposure.exposureId;
+                        exposureId = exposure.id;
                     }
                 }
             }
@@ -526,7 +526,7 @@ public final class RateScreens {
                 lookupValue = new RateLookupLambda(id, exposureId, copyTarget, method, null);
                 composerImpl.l0(lookupValue);
             }
-            Pair pair2 = ResultMapper.rememberBundle(objArr, (Callback) lookupValue, composerImpl);
+            Pair pair2 = ResultMapper.rememberBundle(objArr, (kotlin.jvm.functions.Function1) lookupValue, composerImpl);
             ValueHolder state2 = (ValueHolder) pair2.first;
             Invocable retry2 = (Invocable) pair2.second;
             ResultMapper.Scaffold(null, false, false, ComposableLambdas.rememberLambda(-134540941, new RateStatusContent(state, retry, state2, retry2, method, gradeStore, useStore, quoteValue, aValue3), composerImpl), composerImpl, 3072,
@@ -638,18 +638,18 @@ public final class RateScreens {
                 Map inlineContent = Collections.singletonMap("pct", ComposableLambdas.rememberLambda(-671405716, new PercentSlot(rate, labelStyle, (byte) 19), composerImpl));
                 inlineContent.getClass();
                 if (!(1.0F > 0.0)) {
-                    WeightChecks.fail("invalid weight; must be greater than zero");
+                    Preconditions.fail("invalid weight; must be greater than zero");
                 }
-                LedgerSections.renderTemplate(label, labelStyle, labelColor, inlineContent, new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composerImpl,
+                LedgerSections.renderTemplate(label, labelStyle, labelColor, inlineContent, new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composerImpl,
                         dirty & 0xe | 0xc00, 0);
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(2096140001);
                 String text = StringUtils.trim(label).toString();
                 if (!(1.0F > 0.0)) {
-                    WeightChecks.fail("invalid weight; must be greater than zero");
+                    Preconditions.fail("invalid weight; must be greater than zero");
                 }
-                TextComposables.text(text, new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), labelColor, 0L, null, 0L,
+                TextComposables.text(text, new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), labelColor, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 0, 0, 131064);
                 composerImpl.q(false);
             }

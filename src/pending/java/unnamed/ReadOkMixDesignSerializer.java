@@ -28,7 +28,7 @@ public final class ReadOkMixDesignSerializer implements SerializerBase {
                         } else {
                             // The previous value is passed in so that a repeated element is
                             // decoded against what was already read.
-                            lr = (MixDesign) shared.decodeNullableSerializableElement(sq2, 1, MixDesignSerializer.Instance, lr);
+                            lr = (MixDesign) shared.decodeNullableSerializableElement(sq2, 1, MixDesignSerializer.INSTANCE, lr);
                             k |= 2;
                         }
                     } else {
@@ -47,7 +47,7 @@ public final class ReadOkMixDesignSerializer implements SerializerBase {
     @Override
     public final KSerializer[] childSerializers() {
         // Order must match the descriptor: slot 0 is kind, slot 1 is value.
-        return new KSerializer[] {(KSerializer) ReadOkMixDesign.childSerializers[0].getValue(), MixDesignSerializer.Instance};
+        return new KSerializer[] {(KSerializer) ReadOkMixDesign.childSerializers[0].getValue(), MixDesignSerializer.INSTANCE};
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class ReadOkMixDesignSerializer implements SerializerBase {
         SerialDescriptorLike uv = descriptor;
         CompositeEncoder ug = bf.beginStructure(uv);
         ug.encodeSerializableElement(uv, 0, (KSerializer) ReadOkMixDesign.childSerializers[0].getValue(), u.kind);
-        ug.encodeSerializableElement(uv, 1, MixDesignSerializer.Instance, u.value);
+        ug.encodeSerializableElement(uv, 1, MixDesignSerializer.INSTANCE, u.value);
         ug.endStructure(uv);
     }
 

@@ -62,7 +62,7 @@ public final class ReadOkSheetSerializer implements SerializerBase {
         // Element order and indices here must match the descriptor, deserialize and
         // childSerializers.
         structure.encodeSerializableElement(descriptor, 0, (KSerializer) ReadOkSheet.serializers[0].getValue(), value2.kind);
-        structure.encodeSerializableElement(descriptor, 1, SheetSerializer.INSTANCE, value2.sheet);
+        structure.encodeSerializableElement(descriptor, 1, SheetSerializer.INSTANCE, value2.value);
         
         structure.endStructure(descriptor);
     }

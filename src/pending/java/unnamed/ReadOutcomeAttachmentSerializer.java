@@ -25,7 +25,7 @@ public final class ReadOutcomeAttachmentSerializer extends DiscriminatedSerializ
                 break;
             case 3548:
                 if (element.equals("ok")) {
-                    return new OkOutcome((OkPayload) decoder.decodeSerializable((b32) OkPayload.Companion.serializer(), discriminator));
+                    return new OkOutcome((ReadOkAttachment) decoder.decodeSerializable((b32) ReadOkAttachment.Companion.serializer(), discriminator));
                 }
                 break;
             case 96634189:
@@ -50,7 +50,7 @@ public final class ReadOutcomeAttachmentSerializer extends DiscriminatedSerializ
         encoder.getClass();
         value2.getClass();
         if (value2 instanceof OkOutcome) {
-            return encoder.encodeSerializable((b32) OkPayload.Companion.serializer(), ((OkOutcome) value2).value);
+            return encoder.encodeSerializable((b32) ReadOkAttachment.Companion.serializer(), ((OkOutcome) value2).value);
         }
         if (value2 instanceof EmptyResult10) {
             return encoder.encodeSerializable((b32) Value.Companion.serializer(), ((EmptyResult10) value2).value);

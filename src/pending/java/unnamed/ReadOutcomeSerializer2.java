@@ -21,7 +21,7 @@ public final class ReadOutcomeSerializer2 extends DiscriminatedSerializer {
                 if (!kind.equals("ok")) {
                     return null;
                 }
-                return new OkOutcome((OkPayload) decoder.decodeSerializableValue((KSerializer) OkPayload.Companion.serializer(), node));
+                return new OkOutcome((ReadOkCpDuplicateProbe) decoder.decodeSerializableValue((KSerializer) ReadOkCpDuplicateProbe.Companion.serializer(), node));
             case 96634189:
                 if (!kind.equals("empty")) {
                     return null;
@@ -49,7 +49,7 @@ public final class ReadOutcomeSerializer2 extends DiscriminatedSerializer {
         encoder.getClass();
         outcome.getClass();
         if (outcome instanceof OkOutcome) {
-            return encoder.encodeSerializableValue((KSerializer) OkPayload.Companion.serializer(), ((OkOutcome) outcome).value);
+            return encoder.encodeSerializableValue((KSerializer) ReadOkCpDuplicateProbe.Companion.serializer(), ((OkOutcome) outcome).value);
         }
         if (outcome instanceof EmptyOutcome) {
             return encoder.encodeSerializableValue((KSerializer) Value.Companion.serializer(), ((EmptyOutcome) outcome).value);

@@ -4,14 +4,14 @@ import java.util.Map;
 
 public final class RenderTemplateCall implements sj1 {
    public final String name;
-   public final c56 context;
+   public final TextStyle context;
    public final long timeout;
    public final Map params;
-   public final rq2 dispatcher;
+   public final UiModifier dispatcher;
    public final int flags;
    public final byte mode;
 
-   public RenderTemplateCall(String name, c56 context, long timeout, Map params, rq2 dispatcher, int flags, int mode) {
+   public RenderTemplateCall(String name, TextStyle context, long timeout, Map params, UiModifier dispatcher, int flags, int mode) {
       this.name = name;
       this.context = context;
       this.timeout = timeout;

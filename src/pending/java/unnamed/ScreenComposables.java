@@ -30,43 +30,43 @@ public abstract class ScreenComposables {
         int dirty = changed | (composer.changed(fv) ? 4 : 2);
         // Skip only when fv is confirmed unchanged and bit 0 does not force a recomposition.
         if (composer.shouldCompute(dirty & 1, (dirty & 3) != 2)) {
-            if (fv instanceof QuantityFigure) {
+            if (fv instanceof QtyValue) {
                 composer.startReplaceGroup(515759270);
-                FigureQtyModel num = ((QuantityFigure) fv).quantity;
+                FigureQtyModel num = ((QtyValue) fv).value;
                 // Quantities are always drawn in the Danger tone, with the unit's symbol.
-                NumKt.Quantity(new BigDecimal(num.amount), null, num.unit.symbol, 0, false, null, Tone.Danger, true,
+                NumKt.Quantity(new BigDecimal(num.value), null, num.unit.symbol, 0, false, null, Tone.Danger, true,
                         composer, 14155776, 58);
                 composer.endReplaceGroup(false);
-            } else if (fv instanceof MoneyFigure) {
+            } else if (fv instanceof FigureMoneyValue) {
                 composer.startReplaceGroup(293738255);
-                NumKt.Money(new BigDecimal(((MoneyFigure) fv).money.amount), null, null, false, false, null, null, true,
+                NumKt.Money(new BigDecimal(((FigureMoneyValue) fv).value.value), null, null, false, false, null, null, true,
                         composer, 12582912, 126);
                 composer.endReplaceGroup(false);
-            } else if (fv instanceof CountFigure) {
+            } else if (fv instanceof Count) {
                 composer.startReplaceGroup(293741080);
                 // The count goes through its decimal text, so the BigDecimal holds exactly the
                 // printed value.
-                NumKt.Num(new BigDecimal(String.valueOf(((CountFigure) fv).count.value)), null, 0, false, false, null,
+                NumKt.Num(new BigDecimal(String.valueOf(((Count) fv).value.value)), null, 0, false, false, null,
                         null, null, true, composer, 100663296, 254);
                 composer.endReplaceGroup(false);
-            } else if (fv instanceof RatioFigure) {
+            } else if (fv instanceof Ratio) {
                 composer.startReplaceGroup(293744260);
-                RatioModel ratio = ((RatioFigure) fv).ratio;
+                RatioValue ratio = ((Ratio) fv).value;
                 // The ratio keeps its own number of decimals when drawn.
                 NumKt.Num(new BigDecimal(String.valueOf(ratio.value)), null, ratio.decimals, false, false, null, null,
                         null, true, composer, 100663296, 250);
                 composer.endReplaceGroup(false);
-            } else if (fv instanceof RowFigure) {
+            } else if (fv instanceof FigurePercentValue) {
                 composer.startReplaceGroup(293750029);
                 BaselineRowKt.BaselineRow(null, null,
                         ComposableLambdas.remember(1821676254, new PreviewContent(fv), composer), composer, 384, 3);
                 composer.endReplaceGroup(false);
-            } else if (fv instanceof SpecFigure) {
+            } else if (fv instanceof FigureSpecValue) {
                 composer.startReplaceGroup(293760685);
-                MixResult s2 = ((SpecFigure) fv).spec.value;
+                Spec s2 = ((FigureSpecValue) fv).value.value;
                 SpecValue sv;
                 if (s2 instanceof MixResult2) {
-                    Iterable components = ((MixResult2) s2).mix.parts;
+                    Iterable components = ((MixResult2) s2).value.parts;
                     // The list is presized to the parts' size, or to 10 when the size is unknown.
                     // The parts are converted in their original order.
                     ArrayList<String> destination = new ArrayList<>(CommonUtils.collectionSizeOrDefault(components, 10));
@@ -77,24 +77,24 @@ public abstract class ScreenComposables {
                     }
                     sv = new SpecValue.Mix(destination);
                 } else if (s2 instanceof Size2) {
-                    sv = new SpecValue.Size(((Size2) s2).size.width, ((Size2) s2).size.height);
-                } else if (s2 instanceof SpacingValue) {
-                    sv = new SpecValue.Spacing(Objects.requireNonNull(((SpacingValue) s2).spacing.along.toPlainString()),
-                            Objects.requireNonNull(((SpacingValue) s2).spacing.across.toPlainString()));
+                    sv = new SpecValue.Size(((Size2) s2).value.text, ((Size2) s2).value.unitWord);
+                } else if (s2 instanceof SpacingResult) {
+                    sv = new SpecValue.Spacing(Objects.requireNonNull(((SpacingResult) s2).value.dia.toPlainString()),
+                            Objects.requireNonNull(((SpacingResult) s2).value.spacing.toPlainString()));
                 } else if (s2 instanceof Scale) {
-                    sv = new SpecValue.Scale(Objects.requireNonNull(((Scale) s2).scale.factor.toPlainString()));
+                    sv = new SpecValue.Scale(Objects.requireNonNull(((Scale) s2).value.denominator.toPlainString()));
                 } else if (s2 instanceof SlopeOutcome) {
-                    sv = new SpecValue.Slope(Objects.requireNonNull(((SlopeOutcome) s2).slope.ratio.toPlainString()));
-                } else if (s2 instanceof GradeValue) {
-                    sv = new SpecValue.Grade(Objects.requireNonNull(((GradeValue) s2).grade.rise.toPlainString()),
-                            Objects.requireNonNull(((GradeValue) s2).grade.run.toPlainString()));
-                } else if (s2 instanceof ChainageValue) {
-                    sv = new SpecValue.Chainage(((ChainageValue) s2).chainage.station);
+                    sv = new SpecValue.Slope(Objects.requireNonNull(((SlopeOutcome) s2).value.denominator.toPlainString()));
+                } else if (s2 instanceof GradeResult) {
+                    sv = new SpecValue.Grade(Objects.requireNonNull(((GradeResult) s2).value.cylinder.toPlainString()),
+                            Objects.requireNonNull(((GradeResult) s2).value.cube.toPlainString()));
+                } else if (s2 instanceof ChainageResult) {
+                    sv = new SpecValue.Chainage(((ChainageResult) s2).value.metres);
                 } else if (s2 instanceof Range) {
-                    sv = new SpecValue.Range(((Range) s2).range.start, ((Range) s2).range.end);
+                    sv = new SpecValue.Range(((Range) s2).value.fromMetres, ((Range) s2).value.toMetres);
                 } else if (s2 instanceof Band) {
-                    sv = new SpecValue.Band(Objects.requireNonNull(((Band) s2).band.low.toPlainString()),
-                            Objects.requireNonNull(((Band) s2).band.high.toPlainString()));
+                    sv = new SpecValue.Band(Objects.requireNonNull(((Band) s2).value.from.toPlainString()),
+                            Objects.requireNonNull(((Band) s2).value.to.toPlainString()));
                 } else {
                     // MarkBox is the last known spec kind. Anything else is reported as
                     // unreachable and nothing is drawn.
@@ -102,7 +102,7 @@ public abstract class ScreenComposables {
                         Logger2.unreachable();
                         return;
                     }
-                    sv = new SpecValue.Mark(((MarkBox) s2).mark.label);
+                    sv = new SpecValue.Mark(((MarkBox) s2).value.text);
                 }
                 NumKt.SpecToken(sv, null, null, null, true, composer, 24576, 14);
                 composer.endReplaceGroup(false);
@@ -110,19 +110,19 @@ public abstract class ScreenComposables {
                 composer.startReplaceGroup(516807225);
                 // This variant renders its text in the strong body style with the primary ink
                 // colour.
-                String component1 = ((None) fv).text.value;
-                TypographyToken typographyToken = MiqdarType.INSTANCE.getBodyStrong();
+                String component1 = ((None) fv).value.value;
+                TextStyle typographyToken = MiqdarType.INSTANCE.getBodyStrong();
                 TextComposables.renderTextBlock(component1, null,
                         MiqdarTheme.INSTANCE.getColors(composer, MiqdarTheme.$stable).getInkPrimary_0d7_KjU(), 0L, null,
                         0L, null, 0L, 0, false, 0, 0, typographyToken, composer, 0, 0, 131066);
                 composer.endReplaceGroup(false);
             } else {
                 // An unknown figure type throws instead of rendering nothing.
-                if (!(fv instanceof TextFigure)) {
+                if (!(fv instanceof FigureTextValue)) {
                     throw Strings2.invalidBranch(composer, 293731915, false);
                 }
                 composer.startReplaceGroup(293771434);
-                PrimitivesKt.SafeText_uk7xEsk(((TextFigure) fv).text.value, null, MiqdarType.INSTANCE.getBodySm(), 0L, 0,
+                PrimitivesKt.SafeText_uk7xEsk(((FigureTextValue) fv).value.value, null, MiqdarType.INSTANCE.getBodySm(), 0L, 0,
                         0, composer, 0, 58);
                 composer.endReplaceGroup(false);
             }
@@ -221,12 +221,12 @@ public abstract class ScreenComposables {
             // The EMPTY sentinel means nothing is remembered yet at this position. The callback is
             // then created once and reused, so its identity stays stable across recompositions.
             Object remembered = composer.rememberedValue();
-            EmptySlot empty = SlotDefaults.EMPTY;
+            EmptySlot empty = EmptyMarker.EMPTY;
             if (remembered == empty) {
                 remembered = new EmptyAction();
                 composer.updateRememberedValue(remembered);
             }
-            Invocable defaultRetryQueue = (Invocable) remembered;
+            Callback defaultRetryQueue = (Callback) remembered;
             Object remembered1 = composer.rememberedValue();
             if (remembered1 == empty) {
                 remembered1 = new EmptyAction();
@@ -243,7 +243,7 @@ public abstract class ScreenComposables {
             }
             int ordinal = state.ordinal();
             NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
-            VerticalArrangement top = Layouts.TOP;
+            VerticalArrangement top = Arrangements.TOP;
             // Ordinals 0 to 8 select, in order: caller content, empty, skeleton, error, offline,
             // syncing, editing, gate and limit. Any other ordinal throws.
             switch (ordinal) {
@@ -279,7 +279,7 @@ public abstract class ScreenComposables {
                         // slot 0 (the column scope) with 6. For example, 0x800 >> 6 = 0x20, so the
                         // call receives 0x26.
                         Integer integer = contentChanged >> 6 & 0x70 | 6;
-                        contentDescription.invoke(DefaultColumnScope.INSTANCE, composer, integer);
+                        contentDescription.invoke(ColumnScopeInstance.INSTANCE, composer, integer);
                         composer.endReplaceGroup(true);
                         composer.endReplaceGroup(false);
                         break;
@@ -307,7 +307,7 @@ public abstract class ScreenComposables {
                         String icon = copy.icon;
                         retryQueue = defaultRetryQueue;
                         StructureKt.EmptyState(copy.title, null, tone, icon, copy.text,
-                                ComposableLambdas.remember(-875736196,
+                                (kotlin.jvm.functions.Function2) ComposableLambdas.remember(-875736196,
                                         new ErrorRetryButtons(manifest, retryQueue, openReview), composer),
                                 composer, 196992, 2);
                         composer.endReplaceGroup(true);
@@ -381,7 +381,7 @@ public abstract class ScreenComposables {
                         // The error state always uses the "alert" icon. Its buttons get the
                         // caller's onRetryLoad.
                         StructureKt.EmptyState(notice.title, null, tone, "alert", notice.body,
-                                ComposableLambdas.remember(-865965635,
+                                (kotlin.jvm.functions.Function2) ComposableLambdas.remember(-865965635,
                                         new ErrorRetryButtons(onRetryLoad, manifest, openReview), composer),
                                 composer, 200064, 2);
                         composer.endReplaceGroup(true);
@@ -527,9 +527,9 @@ public abstract class ScreenComposables {
             // Exposes the frame info and the gate, which may be null, as composition locals for
             // everything drawn inside the frame.
             FloatStateFactory.provide(
-                    new ProvidedLocal[]{FoundationKt.getLocalFrameInfo().provides(info),
+                    new androidx.compose.runtime.ProvidedValue[]{FoundationKt.getLocalFrameInfo().provides(info),
                             FoundationKt.getLocalGateInfo().provides(gate)},
-                    ComposableLambdas.remember(123947104, new ComposableLambda2(modifier, content, contentDescription),
+                    ComposableLambdas.remember(123947104, new ComposableLambda2((rq2) modifier, (j10) content, (j10) contentDescription),
                             composer),
                     composer, 56);
         } else {

@@ -57,8 +57,7 @@ public final class SerializerFactory4 implements Invocable {
                 return NavTargetPriceScreen.Companion.serializer();
             case 17:
                 return CostPlusScreens2.enumDescriptor("iq.miqdar.api.models.NavTargetPrice.Screen", NavTargetPriceScreen.values(), new String[]{"price"}, new Annotation[][]{null});
-            case 18:
-                return NavTargetProjectScreen.Companion.serializer();
+            // Case 18 (NavTargetProject's screen serializer) is a lambda in NavTargetProject now.
             case 19:
                 return CostPlusScreens2.enumDescriptor("iq.miqdar.api.models.NavTargetProject.Screen", NavTargetProjectScreen.values(), new String[]{"project"}, new Annotation[][]{null});
             case 20:

@@ -64,8 +64,7 @@ public final class SerializerFactory5 implements Invocable {
                 return new CollectionAdapter(NotifyDeviceSerializer.INSTANCE, (byte) 0);
             case 15:
                 return new ClassSerializer(ClassRefs.kotlinClass(NotifyKind.class), NotifyKind.Companion.serializer(), new ModelSerializer[0]);
-            case 16:
-                return new CollectionAdapter(NotifyEventSerializer.INSTANCE, (byte) 0);
+            // Case 16 (NotifyEventPage's events list serializer) is a lambda in NotifyEventPage now.
             case 17:
                 return CostPlusScreens2.enumDescriptor("iq.miqdar.api.models.NotifyKind", NotifyKind.values(), new String[]{"sheet-submitted", "sheet-returned", "sheet-approved", "ipc-submitted", "ipc-returned", "ipc-certified", "variation-decided", "payment-recorded", "export-ready", "final-prepared", "final-agreed", "final-certified", "retention-released", "test", "weather-rain", "cost-statement-questioned"}, new Annotation[][]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null});
             case 18:

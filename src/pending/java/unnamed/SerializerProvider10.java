@@ -51,10 +51,7 @@ public final class SerializerProvider10 implements Callback {
                 return ReadOkDashboardKind.Companion.serializer();
             case 14:
                 return CostPlusScreens2.enumDescriptor("iq.miqdar.api.models.ReadOkDashboard.Kind", ReadOkDashboardKind.values(), new String[]{"ok"}, new Annotation[][]{null});
-            case 15:
-                return ExportJobKind.Companion.serializer();
-            case 16:
-                return new CollectionAdapter(ExportJobSerializer.INSTANCE, (byte) 0);
+            // Cases 15 and 16 (ExportJobListResult's kind and list serializers) are lambdas in ExportJobListResult now.
             case 17:
                 return CostPlusScreens2.enumDescriptor("iq.miqdar.api.models.ReadOkExportJobList.Kind", ExportJobKind.values(), new String[]{"ok"}, new Annotation[][]{null});
             case 18:

@@ -17,4 +17,19 @@ public final class SheetRules {
     public static boolean isPercentOver(String formula, BigDecimal value) {
         return MiqdarHelpers.isPercentOverHundred(formula, value);
     }
+
+    /** Whether the sheet waits for its endorsement (checked, open, awaiting "endorse", not yet endorsed). */
+    public static boolean awaitsEndorsement(Sheet2 sheet) {
+        return MiqdarHelpersRest.isReadyToEndorse(sheet);
+    }
+
+    /** The duties (DutyAction) already held on the sheet that the segregation rule sets against doing step. */
+    public static java.util.List pendingSteps(Sheet2 sheet, String step) {
+        return MiqdarHelpersRest.requiredPriorSteps(sheet, step);
+    }
+
+    /** Whether step is blocked on the sheet: duties in block mode and a conflicting duty held. */
+    public static boolean isBlocked(Sheet2 sheet, String step) {
+        return MiqdarHelpersRest.isBlockedBy(sheet, step);
+    }
 }

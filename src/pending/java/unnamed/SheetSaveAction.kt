@@ -12,11 +12,11 @@ class SheetSaveAction(
     @JvmField val host: StoreLauncher,
     @JvmField val hasHeader: Boolean,
     @JvmField val loading: ValueSink3<Boolean>,
-    @JvmField val undoRows: SnapshotStateList<NumberEntry>,
+    @JvmField val undoRows: SnapshotStateList<DimInput>,
     @JvmField val selectedIndices: ArrayList<*>,
     @JvmField val message: ValueSink3<String>,
     @JvmField val flag: ValueSink3<Boolean>,
-    @JvmField val listener: SelectionController,
+    @JvmField val listener: IntState,
     continuation: SuspendLambdaSequencePeek?,
 ) : SuspendLambdaBase(2, continuation), BinaryFunction {
     @JvmField
@@ -130,16 +130,16 @@ class SheetSaveAction(
             val undoRows = this.undoRows
             val size = undoRows.size
             for (index in 0 until size) {
-                // Each entry is reset from PreviewInput.defaults at the same index, so defaults
-                // needs at least as many entries as undoRows.
-                undoRows[index] = NumberEntry((PreviewInput.defaults[index] as PreviewInput).title, 0, 13, null)
+                // Each entry is reset to a fresh input (the default mask 13 leaves its text at the default, empty),
+                // as CaptureSheet.SheetBody builds one per SheetDimension entry.
+                undoRows[index] = DimInput(null, 0, 13, null)
             }
             message.value = ""
             flag.value = false
             // Selects the first selected index, or 0 when selectedIndices is empty.
             val firstIndex = CollectionHelpers.firstOrNull(selectedIndices) as Int?
             val selected = firstIndex ?: 0
-            listener.select(selected)
+            listener.intValue = selected
             return unit
         }
         // Without a header the form is not reset; the host clock is closed instead.

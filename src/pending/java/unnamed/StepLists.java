@@ -12,9 +12,9 @@ public abstract class StepLists {
     public static final List ROLE_TYPES = ComposeUtils.listOfArgs(new ProjectRole[]{ProjectRole.owner, ProjectRole.admin, ProjectRole.manager, ProjectRole.senior_engineer, ProjectRole.qs_office_engineer, ProjectRole.site_engineer, ProjectRole.junior_engineer, ProjectRole.foreman, ProjectRole.consultant, ProjectRole.accountant});
 
     // One entry per default step: the chain's own step for that key, or an empty one.
-    public static final ArrayList buildStepStates(ProjectChain chain) {
+    public static final ArrayList<ProjectChainStep> buildStepStates(ProjectApprovalChain chain) {
         Iterable steps = DEFAULT_STEPS;
-        ArrayList arrayList = new ArrayList(ComposeUtils.sizeOrDefault(steps, 10));
+        ArrayList<ProjectChainStep> arrayList = new ArrayList<>(ComposeUtils.sizeOrDefault(steps, 10));
         Iterator it2 = steps.iterator();
         while (it2.hasNext()) {
             ChainStepKey chainStepKey = (ChainStepKey) it2.next();

@@ -87,9 +87,9 @@ public final class SyncHeaderActions implements sj1 {
                composer.q(false);
             } else {
                composer.c0(-911422763);
-               ZoneOffset zone = hg5.a;
-               // The time is passed through hg5.f, and hg5.a is read just before that call.
-               V5NumKt.V5Code(hg5.f(lastSync), null, theme.getType(composer, stable).getCaption(), null, composer, 0, 10);
+               ZoneOffset zone = DateUtils.localOffset;
+               // The time is passed through DateUtils.formatDateTime (+03:00), and its offset is read just before that call.
+               V5NumKt.V5Code(DateUtils.formatDateTime(lastSync), null, theme.getType(composer, stable).getCaption(), null, composer, 0, 10);
                // The snapshot is read again here, so the minute count uses the value current at
                // this point rather than the lastSync checked above.
                OutboxSummary snapshot = (OutboxSummary)sync.getValue();
@@ -116,7 +116,7 @@ public final class SyncHeaderActions implements sj1 {
                   composer.q(false);
                } else {
                   composer.c0(-911258990);
-                  qh1.n(elapsed.longValue(), jp6.d, null, V5Tone.Ink2, null, composer, 3072, 20);
+                  EntryScreens.SplitNumber(elapsed.longValue(), jp6.d, null, V5Tone.Ink2, null, (ComposerApi) composer, 3072, 20);
                   composer.q(false);
                }
 

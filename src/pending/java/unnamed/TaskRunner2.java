@@ -262,7 +262,7 @@ public final class TaskRunner2 implements Callback {
                     BuiltDescriptor descriptor = (BuiltDescriptor) t;
                     // t is replaced, so the final return gives the hash result, not the
                     // descriptor.
-                    t = UiHelpers.hashDescriptor(descriptor, descriptor.typeParams);
+                    t = UiHelpersPartLib.hashDescriptor(descriptor, descriptor.typeParams);
                     break;
                 }
                 default: {

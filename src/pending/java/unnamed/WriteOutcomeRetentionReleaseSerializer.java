@@ -40,7 +40,7 @@ public final class WriteOutcomeRetentionReleaseSerializer extends DiscriminatedS
                 if (!type.equals("ok")) {
                     return null;
                 }
-                return new OkOutcome((OkPayload) codec.decodeSerializableValue(OkPayload.Companion.serializer(), element));
+                return new OkOutcome((WriteOkRetentionRelease) codec.decodeSerializableValue(WriteOkRetentionRelease.Companion.serializer(), element));
             case 96784904:
                 if (!type.equals("error")) {
                     return null;
@@ -63,7 +63,7 @@ public final class WriteOutcomeRetentionReleaseSerializer extends DiscriminatedS
         codec.getClass();
         outcome.getClass();
         if (outcome instanceof OkOutcome) {
-            return codec.encodeSerializableValue(OkPayload.Companion.serializer(), ((OkOutcome) outcome).value);
+            return codec.encodeSerializableValue(WriteOkRetentionRelease.Companion.serializer(), ((OkOutcome) outcome).value);
         }
         if (outcome instanceof QueuedOutcome) {
             return codec.encodeSerializableValue(QueueValueType.Companion.serializer(), ((QueuedOutcome) outcome).value);

@@ -37,7 +37,7 @@ public final class WriteOutcomeWbsNodeSerializer extends DiscriminatedSerializer
             break;
          case 3548:
             if (kind.equals("ok")) {
-               return new OkOutcome((OkPayload)codec.decodeSerializable((KSerializer)OkPayload.Companion.serializer(), element));
+               return new OkOutcome((WriteOkWbsNode)codec.decodeSerializable((KSerializer)WriteOkWbsNode.Companion.serializer(), element));
             }
             break;
          case 96784904:
@@ -56,7 +56,7 @@ public final class WriteOutcomeWbsNodeSerializer extends DiscriminatedSerializer
       // decodeByKind.
       WriteOutcomeWbsNode outcome = (WriteOutcomeWbsNode)value;
       if (outcome instanceof OkOutcome) {
-         return codec.encodeSerializable((KSerializer)OkPayload.Companion.serializer(), ((OkOutcome)outcome).value);
+         return codec.encodeSerializable((KSerializer)WriteOkWbsNode.Companion.serializer(), ((OkOutcome)outcome).value);
       }
       if (outcome instanceof QueuedOutcome) {
          return codec.encodeSerializable((KSerializer)QueueValueType.Companion.serializer(), ((QueuedOutcome)outcome).value);

@@ -5,7 +5,8 @@ import unnamed.*;
 /** Companion of the model CostFloat (CostFloat): hands out its serializer. */
 public final class CostFloat$Companion {
 
-    public final SerializerBase serializer() {
+    @SuppressWarnings("unchecked")
+    public final SerializerBase<CostFloat> serializer() {
         return CostFloatSerializer.INSTANCE;
     }
 }

@@ -5,7 +5,8 @@ import unnamed.*;
 /** Companion of the model CostLine: hands out its serializer. */
 public final class CostLine$Companion {
 
-    public final SerializerBase serializer() {
+    @SuppressWarnings("unchecked")
+    public final SerializerBase<CostLine> serializer() {
         return CostLineSerializer.INSTANCE;
     }
 }

@@ -5,7 +5,8 @@ import unnamed.*;
 /** Companion of the model CostStatement: hands out its serializer. */
 public final class CostStatement$Companion {
 
-    public final SerializerBase serializer() {
+    @SuppressWarnings("unchecked")
+    public final SerializerBase<CostStatement> serializer() {
         return CostStatementSerializer.INSTANCE;
     }
 }

@@ -5,7 +5,8 @@ import unnamed.*;
 /** Companion of the model CostStatementSummary (CostStatementSummary): hands out its serializer. */
 public final class CostStatementSummary$Companion {
 
-    public final SerializerBase serializer() {
+    @SuppressWarnings("unchecked")
+    public final SerializerBase<CostStatementSummary> serializer() {
         return CostStatementSummarySerializer.INSTANCE;
     }
 }

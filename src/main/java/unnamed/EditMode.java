@@ -2,9 +2,9 @@ package unnamed;
 
 /** The journal composer edits an entry (the sheet starts with its kind and text). */
 public final class EditMode implements ComposerMode {
-    public final JournalEntry entry;
+    public final Scaffold entry;
 
-    public EditMode(JournalEntry entry) {
+    public EditMode(Scaffold entry) {
         this.entry = entry;
     }
 

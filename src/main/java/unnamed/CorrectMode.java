@@ -2,9 +2,9 @@ package unnamed;
 
 /** The journal composer files a correction of an entry (the sheet starts with its kind and an empty text). */
 public final class CorrectMode implements ComposerMode {
-    public final JournalEntry entry;
+    public final Scaffold entry;
 
-    public CorrectMode(JournalEntry entry) {
+    public CorrectMode(Scaffold entry) {
         this.entry = entry;
     }
 
