@@ -17,6 +17,9 @@ public enum AlertTone {
 
     public static final Tone$Companion Companion = new Tone$Companion();
 
+    /** Kotlin's AlertTone.entries: the constants in declaration order (ProjectReportTask looks a tone up by wire name). */
+    public static final kotlin.enums.EnumEntries<AlertTone> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
+
     /** The enum serializer, built on first use (six wire names, one per constant). */
     public static final Lazy serializer = ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION,
             () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.Tone", values(),

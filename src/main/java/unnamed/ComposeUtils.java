@@ -326,6 +326,7 @@ public final class ComposeUtils {
         return EmptyModifier.INSTANCE.then(new ScrollElement(state, true, true));
     }
 
+
     /** The list that buildList { } fills. */
     public static ListBuilder newListBuilder() {
         return new ListBuilder<>();
@@ -425,5 +426,10 @@ public final class ComposeUtils {
             }
         }
         return bundle;
+    }
+
+    /** horizontalScroll(state) under the name the cost-plus lines' filter row calls. */
+    public static Modifier2 toModifier(ScrollState state) {
+        return horizontalScroll(state);
     }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * The answer of a sign-in (AppRepository.sendAuthorized / sendAuthorizedWithBody, read by
- * ActionRunner.runSignIn): signed in ([LoginSuccess]), signed in without a session for this app
+ * SignInAction.runSignIn): signed in ([LoginSuccess]), signed in without a session for this app
  * ([LoginRedirect], e.g. to billing), server not reached ([LoginUnreachable]) or refused
  * ([RefusedResult], with a [RefusalReason]).
  */

@@ -82,4 +82,12 @@ public final class PointerUtils {
     public static UnitValue setVisibility(ResultCallback3 receiver, int mode) {
         return setState(receiver, mode);
     }
+
+    public static final AccessibilityKey SELECTED = new AccessibilityKey("Selected");
+
+    /** selected = value (a chip or tab's selection state). */
+    public static UnitValue setSelected(boolean value, ResultCallback3 receiver) {
+        receiver.accept(SELECTED, value);
+        return UnitValue.INSTANCE;
+    }
 }

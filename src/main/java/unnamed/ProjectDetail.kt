@@ -2,10 +2,11 @@ package unnamed
 
 /**
  * API model ProjectDetail (GET projects/{projectId}, the answer of POST projects): a project's
- * header as its screens read it: id, name, contract number (wire "no"), shape, kind, contract value
- * (wire "value"), the viewer's role and the attention count, with the optional owner (the employer)
- * and closure. Read and written by [ProjectDetailSerializer]; the demo data's project rows have
- * this shape.
+ * header: id, name, contract number (wire "no"), shape, kind, status, contract value (wire "value"),
+ * the viewer's role, the attention count and the as-of date, the office (company, companyLine), the
+ * current site node, then the optional owner (employer), archive, permission and cost-plus figures
+ * and closure. The demo data's project rows have this shape (ProjectDataTask builds one per row,
+ * status active); read and written by [ProjectDetailSerializer].
  */
 data class ProjectDetail(
     @JvmField val projectId: String,
@@ -13,11 +14,24 @@ data class ProjectDetail(
     @JvmField val contractNo: String,
     @JvmField val shape: ProjectShape,
     @JvmField val kind: String,
+    @JvmField val status: ProjectStatus? = null,
     @JvmField val contractValue: String,
     @JvmField val role: String,
     @JvmField val attention: Int,
+    @JvmField val asOf: String? = null,
+    @JvmField val company: String? = null,
+    @JvmField val companyLine: String? = null,
+    @JvmField val node: String? = null,
     @JvmField val owner: String? = null,
+    @JvmField val archivedAt: String? = null,
+    @JvmField val allowed: AmountValue? = null,
+    @JvmField val boqValue: String? = null,
+    @JvmField val valueGap: String? = null,
+    @JvmField val contractBasis: String? = null,
+    @JvmField val costPlusBudget: String? = null,
+    @JvmField val feePct: Double? = null,
     @JvmField val closedAt: String? = null,
+    @JvmField val closedReason: String? = null,
     @JvmField val closedText: String? = null,
 ) {
     companion object {

@@ -2,14 +2,15 @@ package unnamed;
 
 /**
  * Serializer of ProjectDetail: id, name, no, shape, kind, value, role, attention (required) and the
- * optional owner, closedAt, closedText.
+ * optional status, asOf, company, companyLine, node, owner, archivedAt, allowed, boqValue, valueGap,
+ * contractBasis, costPlusBudget, feePct, closedAt, closedReason, closedText.
  */
 public final class ProjectDetailSerializer implements ModelSerializer {
     public static final ProjectDetailSerializer INSTANCE;
     private static final SerialDescriptorLike descriptor;
-    private static final int SIZE = 11;
-    /** Bits of the required elements 0-7. */
-    private static final int REQUIRED = 255;
+    private static final int SIZE = 24;
+    /** Bits of the required elements: id, name, no, shape, kind, value, role, attention. */
+    private static final int REQUIRED = 0b111011111;
 
     @Override
     public final Object deserialize(Decoder decoder) {
@@ -37,7 +38,10 @@ public final class ProjectDetailSerializer implements ModelSerializer {
             return null;
         }
         return new ProjectDetail((String) v[0], (String) v[1], (String) v[2], (ProjectShape) v[3], (String) v[4],
-                (String) v[5], (String) v[6], (Integer) v[7], (String) v[8], (String) v[9], (String) v[10]);
+                (ProjectStatus) v[5], (String) v[6], (String) v[7], (Integer) v[8], (String) v[9], (String) v[10],
+                (String) v[11], (String) v[12], (String) v[13], (String) v[14], (AmountValue) v[15], (String) v[16],
+                (String) v[17], (String) v[18], (String) v[19], (Double) v[20], (String) v[21], (String) v[22],
+                (String) v[23]);
     }
 
     @Override
@@ -46,7 +50,10 @@ public final class ProjectDetailSerializer implements ModelSerializer {
         return new KSerializer[]{
                 StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE,
                 (KSerializer) ContractInfo.serializers[3].getValue(), StringSerializer.INSTANCE,
-                StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, text, text, text};
+                BuiltinSerializers.nullable((KSerializer) ContractInfo.serializers[5].getValue()),
+                StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, text, text, text, text, text,
+                text, BuiltinSerializers.nullable(AllowedSerializer.INSTANCE), text, text, text, text,
+                BuiltinSerializers.nullable(DoubleSerializer.INSTANCE), text, text, text};
     }
 
     @Override
@@ -55,11 +62,14 @@ public final class ProjectDetailSerializer implements ModelSerializer {
         SerialDescriptorLike desc = descriptor;
         CompositeEncoder out = encoder.beginNode(desc);
         KSerializer[] elements = childSerializers();
-        Object[] v = {value.projectId, value.name, value.contractNo, value.shape, value.kind, value.contractValue,
-                value.role, value.attention, value.owner, value.closedAt, value.closedText};
+        Object[] v = {value.projectId, value.name, value.contractNo, value.shape, value.kind, value.status,
+                value.contractValue, value.role, value.attention, value.asOf, value.company, value.companyLine,
+                value.node, value.owner, value.archivedAt, value.allowed, value.boqValue, value.valueGap,
+                value.contractBasis, value.costPlusBudget, value.feePct, value.closedAt, value.closedReason,
+                value.closedText};
         for (int i = 0; i < SIZE; i++) {
             // An absent optional element (null) is left out unless the format writes defaults.
-            if (i < 8 || v[i] != null || out.shouldEncodeElementDefault(desc, i)) {
+            if ((REQUIRED & (1 << i)) != 0 || v[i] != null || out.shouldEncodeElementDefault(desc, i)) {
                 out.encodeSerializableElement(desc, i, elements[i], v[i]);
             }
         }
@@ -75,10 +85,11 @@ public final class ProjectDetailSerializer implements ModelSerializer {
         ProjectDetailSerializer serializer = new ProjectDetailSerializer();
         INSTANCE = serializer;
         PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.ProjectDetail", serializer, SIZE);
-        String[] names = {"id", "name", "no", "shape", "kind", "value", "role", "attention", "owner", "closedAt",
-                "closedText"};
+        String[] names = {"id", "name", "no", "shape", "kind", "status", "value", "role", "attention", "asOf",
+                "company", "companyLine", "node", "owner", "archivedAt", "allowed", "boqValue", "valueGap",
+                "contractBasis", "costPlusBudget", "feePct", "closedAt", "closedReason", "closedText"};
         for (int i = 0; i < SIZE; i++) {
-            d.add(names[i], i >= 8);
+            d.add(names[i], (REQUIRED & (1 << i)) == 0);
         }
         descriptor = d;
     }

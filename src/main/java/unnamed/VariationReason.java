@@ -5,10 +5,20 @@ import java.lang.annotation.Annotation;
 
 /** The API model VariationReason: an enum, written under its wire names. */
 public enum VariationReason {
-    siteMinusIncrease,
-    tenderMinusError,
-    designMinusChange,
-    siteMinusCondition;
+    siteMinusIncrease("site-increase"),
+    tenderMinusError("tender-error"),
+    designMinusChange("design-change"),
+    siteMinusCondition("site-condition");
+
+    /** The reason's wire name (e.g. "site-increase"), also the key of its label text. */
+    public final String code;
+
+    VariationReason(String code) {
+        this.code = code;
+    }
+
+    /** Kotlin's VariationReason.entries: the constants in declaration order. */
+    public static final kotlin.enums.EnumEntries<VariationReason> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     public static final VariationReason$Companion Companion = new VariationReason$Companion();
 

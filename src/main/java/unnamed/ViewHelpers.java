@@ -78,4 +78,25 @@ public final class ViewHelpers {
                 height >= 900 ? 900 : height >= 480 ? 480 : 0);
         return new WindowAdaptiveInfo(sizeClass, new DevicePosture(new java.util.ArrayList(), false));
     }
+
+    /**
+     * The title of a device outbox row (sync screen rows and the discard dialog): the label of its
+     * operation kind ("field.sync.kinds.<kind>", as the inbox names a refused sync item) when one is
+     * translated, else its entity and operation as stored ("sheet · save").
+     */
+    public static String entityLabel(OutboxEntry entry) {
+        String kind = entry.kind;
+        if (kind != null) {
+            String key = "field.sync.kinds.".concat(kind);
+            if (((java.util.Map) TemplateStrings.TRANSLATIONS.getValue()).containsKey(key)) {
+                return ComposeUtils.getString(key);
+            }
+        }
+        return entry.entity + " \u00b7 " + entry.operation;
+    }
+
+    /** {@link #entityLabel}: the legacy rows' name for it. */
+    public static String titleOf(OutboxEntry entry) {
+        return entityLabel(entry);
+    }
 }

@@ -41,4 +41,9 @@ public final class fq {
     public static void q(androidx.compose.runtime.Composer composer, Object block, Object key) {
         Effects.LaunchedEffect(key, block, composer);
     }
+
+    /** currentCompositeKeyHash: the composer's compound key hash (as a long, the way callers hash it). */
+    public static long U(androidx.compose.runtime.Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
 }

@@ -15,6 +15,11 @@ public final class kg5 {
         return SizeElement.fillMaxWidth(modifier, fraction);
     }
 
+    /** fillMaxWidth() (fraction 1), the one-argument form the form fields use. */
+    public static Modifier2 d(Label2 modifier) {
+        return SizeElement.fillMaxWidth(modifier, 1.0F);
+    }
+
     /** height(height). */
     public static Modifier2 e(Label2 modifier, float size) {
         return SizeElement.height(modifier, size);

@@ -12,7 +12,7 @@ public final class ActionIntentMenuClickListener implements MenuItem.OnMenuItemC
 
     @Override
     public final boolean onMenuItemClick(MenuItem menuItem) {
-        UiHelpersPartLib.sendPendingIntent(this.action.getActionIntent());
+        UiHelpers.sendPendingIntent(this.action.getActionIntent());
         return true;
     }
 }

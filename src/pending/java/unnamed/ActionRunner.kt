@@ -3,7 +3,6 @@ package unnamed
 import kotlin.Unit
 
 import androidx.compose.runtime.MutableState
-import iq.miqdar.app.MiqdarApplication
 import iq.miqdar.bidi.isolateUserText
 
 /**
@@ -86,26 +85,6 @@ class ActionRunner(
         // An error keyed on the "qty" field is shown inline in the sheet.
         else if (result is ErrorResult32<*> && result.error.qty == "qty") (secondaryState as MutableState<Any?>).value = result.errorMessage()
         else (tertiaryState as MutableState<Any?>).value = result.errorMessage()
-    }
-    suspend fun runSignIn() {
-        val message = extraState as MutableState<Any?>
-        val outcome = AppRepository.sendAuthorizedWithBody(
-            host as MiqdarApplication,
-            (primaryState.value as String).trim(),
-            (secondaryState as MutableState<Any?>).value as String,
-            (tertiaryState as MutableState<Any?>).value as String,
-        )
-        (quaternaryState as MutableState<Any?>).value = false
-        // Failure branches write into the message state. Success and redirect leave any earlier
-        // message untouched.
-        when (outcome) {
-            LoginSuccess -> {}
-            is LoginRedirect -> (input as MutableState<Any?>).value = outcome.destination ?: "billing"
-            LoginUnreachable -> message.value = ValueSink2.getString("account.common.unreachable")
-            is RefusedResult -> message.value =
-                if (outcome.reason == RefusalReason.TOO_MANY) ValueSink2.getString("account.signin.limited")
-                else ValueSink2.getString("account.signin.failed")
-        }
     }
     suspend fun runClosePeriod() {
         val context = host as AppContext

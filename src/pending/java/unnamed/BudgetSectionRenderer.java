@@ -12,7 +12,7 @@ import java.util.List;
 
 /**
  * Renders one of two composable bodies chosen by kind: 0 draws the budget section from a
- * BudgetSummary, and any other value draws up to five progress bars from the value held in
+ * CostBudget, and any other value draws up to five progress bars from the value held in
  * valueHolder.
  */
 public final class BudgetSectionRenderer implements TriFunction {
@@ -33,9 +33,9 @@ public final class BudgetSectionRenderer implements TriFunction {
         boolean z = false;
         switch (kind) {
             case 0: {
-                BudgetSummary summary = (BudgetSummary) data;
+                CostBudget summary = (CostBudget) data;
                 ComposeScope composeScope = (ComposeScope) scope;
-                List items = summary.lines;
+                List items = summary.rows;
                 // With no budget lines, only the empty-state text is drawn and the ledger strip,
                 // title and rows are all skipped.
                 if (items.isEmpty()) {
@@ -51,7 +51,7 @@ public final class BudgetSectionRenderer implements TriFunction {
                     Composer pairs = (Composer) composeScope;
                     pairs.startGroup(1629761719);
                     pairs.endGroup(false);
-                    LedgerFigure budgetFigure = new LedgerFigure(ComposeUtils.getString("native.r12.cp.budgetSum"), null, AtomicUpdaterBase.composableLambda(-1317007583, new BudgetFigureContent(summary, (byte) 0), pairs), 2, null);
+                    LedgerFigure budgetFigure = new LedgerFigure(ComposeUtils.getString("native.r12.cp.budgetSum"), null, AtomicUpdaterBase.composableLambda(-1317007583, new MoneyFigureContent(summary.total), pairs), 2, null);
                     Outcome outcome = (Outcome) valueHolder.getValue();
                     String contractText = null;
                     // The contract value is shown only when it parses to a number above zero. A
@@ -78,12 +78,12 @@ public final class BudgetSectionRenderer implements TriFunction {
                         contractFigure = null;
                     } else {
                         pairs.startGroup(1630029156);
-                        contractFigure = new LedgerFigure(ComposeUtils.getString("native.r12.cp.contractValue"), null, AtomicUpdaterBase.composableLambda(-1851471235, new StringContent(contractText, (byte) 10), pairs), 2, null);
+                        contractFigure = new LedgerFigure(ComposeUtils.getString("native.r12.cp.contractValue"), null, AtomicUpdaterBase.composableLambda(-1851471235, new MoneyFigureContent(contractText), pairs), 2, null);
                         pairs.endGroup(false);
                     }
                     // The figures are listed in this order: budget, contract, actual, forecast.
                     // The contract slot is null when it is hidden.
-                    V5ComponentsKt.LedgerStrip(ArrayUtils.asList(new LedgerFigure[]{budgetFigure, contractFigure, new LedgerFigure(ComposeUtils.getString("costplus.controls.budgetActual"), null, AtomicUpdaterBase.composableLambda(-414087005, new BudgetFigureContent(summary, (byte) 1), pairs), 2, null), new LedgerFigure(ComposeUtils.getString("costplus.controls.budgetForecast"), null, AtomicUpdaterBase.composableLambda(-2110110364, new BudgetFigureContent(summary, (byte) 2), pairs), 2, null)}), null, pairs, LedgerFigure.$stable, 2);
+                    V5ComponentsKt.LedgerStrip(ArrayUtils.asList(new LedgerFigure[]{budgetFigure, contractFigure, new LedgerFigure(ComposeUtils.getString("costplus.controls.budgetActual"), null, AtomicUpdaterBase.composableLambda(-414087005, new MoneyFigureContent(summary.actual), pairs), 2, null), new LedgerFigure(ComposeUtils.getString("costplus.controls.budgetForecast"), null, AtomicUpdaterBase.composableLambda(-2110110364, new MoneyFigureContent(summary.forecast), pairs), 2, null)}), null, pairs, LedgerFigure.$stable, 2);
                     V5ComponentsKt.SectionTitle(ComposeUtils.getString("costplus.controls.budget"), null, items.size(), null, pairs, 0, 10);
                     pairs.startGroup(468239332);
                     // One view per line is built up front, so the row loop below reads only
@@ -144,13 +144,13 @@ public final class BudgetSectionRenderer implements TriFunction {
                         index = nextIndex;
                     }
                     pairs.endGroup(false);
-                    BigDecimal unbudgetedAmount = DecimalParser.parse(summary.unbudgetedAmount);
+                    BigDecimal unbudgetedAmount = DecimalParser.parse(summary.unbudgetedActual);
                     // The unbudgeted caption appears for any nonzero amount, negative included. An
                     // unparseable amount counts as zero and hides it.
                     if ((unbudgetedAmount != null ? unbudgetedAmount.signum() : 0) != 0) {
                         pairs.startGroup(1631820956);
                         Spacers.vertical(6.0F, pairs, 6, 0);
-                        CostPlusScreens.captionRow(ComposeUtils.getString("costplus.controls.unbudgeted"), AtomicUpdaterBase.composableLambda(1876765023, new BudgetFigureContent(summary, (byte) 3), pairs), pairs, 48);
+                        CostPlusScreens.captionRow(ComposeUtils.getString("costplus.controls.unbudgeted"), AtomicUpdaterBase.composableLambda(1876765023, new MoneyFigureContent(summary.unbudgetedActual, true), pairs), pairs, 48);
                         pairs.endGroup(false);
                     } else {
                         pairs.startGroup(1631969911);
@@ -174,7 +174,7 @@ public final class BudgetSectionRenderer implements TriFunction {
                     }
                     // A missing outcome or value falls back to the empty list, and at most the
                     // first five entries are drawn.
-                    for (ProgressEntry entry : (List<ProgressEntry>) CollectionUtil.take(list == null ? EmptyItemList.INSTANCE : list, 5)) {
+                    for (ProgressEntry entry : (List<ProgressEntry>) CollectionUtil.take(list == null ? EmptyList.INSTANCE : list, 5)) {
                         // The label joins title and subtitle with an em dash, for example "Title —
                         // Sub".
                         DataDisplayKt.ProgressBar(new BigDecimal(entry._spent), new BigDecimal(entry._allocated), null, Strings2.joinWith(entry._title, " \u2014 ", entry._subtitle), entry._style.kind, 2, null, pairs2, 196608, 68);

@@ -98,18 +98,18 @@ public abstract class BuildupComposables {
             qu2 flow2 = StateHolders.rememberKeyedState(keys2, (oj1) rememberedValue5, $composer);
             Outcome rateState = (Outcome) flow.getValue();
             Outcome rateState2 = (Outcome) flow.getValue();
-            PricingRateState rateInfo;
+            RateAnalysis rateInfo;
             Lock lock;
-            // lock and breach stay null while the state is null or carries no PricingRateState
+            // lock and breach stay null while the state is null or carries no RateAnalysis
             // data.
-            if (rateState2 != null && (rateInfo = (PricingRateState) Invalidation.dataOrNull(rateState2)) != null) {
-                lock = rateInfo.certification;
+            if (rateState2 != null && (rateInfo = (RateAnalysis) Invalidation.dataOrNull(rateState2)) != null) {
+                lock = rateInfo.lock;
             } else {
                 lock = null;
             }
             Outcome rateState3 = (Outcome) flow.getValue();
             if (rateState3 != null) {
-                PricingRateState rateInfo2 = (PricingRateState) Invalidation.dataOrNull(rateState3);
+                RateAnalysis rateInfo2 = (RateAnalysis) Invalidation.dataOrNull(rateState3);
                 if (rateInfo2 != null) {
                     breach = rateInfo2.breach;
                 }
@@ -423,11 +423,11 @@ public abstract class BuildupComposables {
             qu2 confirmOpen = (qu2) rememberedValue6;
             Outcome sectionData = (Outcome) section.getValue();
             List items;
-            JournalEntryDto journalEntryDto;
+            Sheet2 journalEntryDto;
             // With no section data, or when ly.A0 yields null, lock and breach are null and the
             // body gets a null entry.
             if (sectionData != null && (items = (List) Invalidation.dataOrNull(sectionData)) != null) {
-                journalEntryDto = (JournalEntryDto) ly.A0(items);
+                journalEntryDto = (Sheet2) ly.A0(items);
             } else {
                 journalEntryDto = null;
             }
@@ -579,8 +579,8 @@ public abstract class BuildupComposables {
         }
     }
 
-    public static final BuildupRow toBuildupRow(RateItemDto rateItemDto) {
-        return new BuildupRow(rateItemDto.name, rateItemDto.unit.code, new BigDecimal(rateItemDto.qty),
+    public static final BuildupRow toBuildupRow(BuildupLine rateItemDto) {
+        return new BuildupRow(rateItemDto.name, rateItemDto.unit.symbol, new BigDecimal(rateItemDto.qty),
                 new BigDecimal(rateItemDto.rate));
     }
 
@@ -599,7 +599,7 @@ public abstract class BuildupComposables {
      */
     public static final TreeNodeData toTreeNodeData(WbsNode2 wbsNode2) {
         String id = wbsNode2.id;
-        String type = wbsNode2.type.code;
+        String type = wbsNode2.type.wireName;
         String name = wbsNode2.name;
         BigDecimal bigDecimalVa = new BigDecimal(wbsNode2.rolled);
         int repeat = wbsNode2.repeat;

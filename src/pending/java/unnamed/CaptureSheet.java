@@ -362,12 +362,12 @@ public abstract class CaptureSheet {
                     0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
             composer.end(true);
             composer.end(true);
-            IconVector close = MiqdarIcons.INSTANCE.getClose();
+            TextStyleSpec close = MiqdarIcons.INSTANCE.getClose();
             String closeLabel = ComposeUtils.localize("field.common.close");
             boolean sessionChanged = composer.changedInstance(session);
             Object closeValue = composer.rememberedValue();
             if (sessionChanged || closeValue == empty) {
-                closeValue = new SessionLambda(session, (byte) 10);
+                closeValue = new CloseSheetAction(session);
                 composer.updateRememberedValue(closeValue);
             }
             V5ComponentsKt.V5IconButton_FHprtrg(close, closeLabel, (Action) closeValue, null, 0L, false, composer, 0, 56);
@@ -448,7 +448,7 @@ public abstract class CaptureSheet {
                     boolean indexChanged = composer.changedInt(index);
                     Object selectValue = composer.rememberedValue();
                     if (indexChanged || selectValue == empty) {
-                        selectValue = new SelectLambda(index, selected, (byte) 0);
+                        selectValue = new SelectIndexAction(index, selected);
                         composer.updateRememberedValue(selectValue);
                     }
                     Action onSelect = (Action) selectValue;
@@ -526,7 +526,7 @@ public abstract class CaptureSheet {
                 composer.startReplaceGroup(-971678035);
                 Object dimTextValue = composer.rememberedValue();
                 if (dimTextValue == empty) {
-                    dimTextValue = new DimTextLambda(inputs, (byte) 0);
+                    dimTextValue = new DimensionTextLambda(inputs);
                     composer.updateRememberedValue(dimTextValue);
                 }
                 // Shows the formula's dimensions as a product. Indices are joined with the given
@@ -613,11 +613,11 @@ public abstract class CaptureSheet {
                 composer.startReplaceGroup(-1034493524);
                 String repeatText = ComposeUtils.localize("field.capture.repeat");
                 V5ButtonKind kind = V5ButtonKind.Quiet;
-                IconVector repeat = MiqdarIcons.INSTANCE.getRepeat();
+                TextStyleSpec repeat = MiqdarIcons.INSTANCE.getRepeat();
                 boolean indicesChanged = composer.changedInstance(indices);
                 Object repeatValue = composer.rememberedValue();
                 if (indicesChanged || repeatValue == empty) {
-                    repeatValue = new ActionLambda(lines, indices, inputs, negativeState, (byte) 9);
+                    repeatValue = new RepeatLineAction(lines, indices, inputs, negativeState);
                     composer.updateRememberedValue(repeatValue);
                 }
                 V5ComponentsKt.V5Button(repeatText, (Action) repeatValue, null, kind, repeat, false, false, false,
@@ -637,7 +637,7 @@ public abstract class CaptureSheet {
             boolean indicesChanged = composer.changedInstance(indices);
             Object nextValue = composer.rememberedValue();
             if (indicesChanged || nextValue == empty) {
-                nextValue = new IndexLambda(indices, selected, (byte) 20);
+                nextValue = new NextDimensionAction(indices, selected);
                 composer.updateRememberedValue(nextValue);
             }
             Action onNextDimension = (Action) nextValue;
@@ -651,7 +651,7 @@ public abstract class CaptureSheet {
             if (saveNextChanged || saveNextValue == empty) {
                 // This is identical to the plain save action below except for the last argument: 1
                 // here for save-and-next, 0 there.
-                saveNextValue = new SaveLambda(quantity, percentOver, scope, labelState, formula, inputs, negativeState,
+                saveNextValue = new SaveLineAction(quantity, percentOver, scope, labelState, formula, inputs, negativeState,
                         savingState, sheet, lines, session, indices, selected, (byte) 1);
                 composer.updateRememberedValue(saveNextValue);
             }
@@ -661,7 +661,7 @@ public abstract class CaptureSheet {
                     | composer.changedInstance(session) | composer.changedInstance(indices);
             Object saveValue = composer.rememberedValue();
             if (saveChanged || saveValue == empty) {
-                SaveLambda save = new SaveLambda(quantity, percentOver, scope, labelState, formula, inputs,
+                SaveLineAction save = new SaveLineAction(quantity, percentOver, scope, labelState, formula, inputs,
                         negativeState, savingState, sheet, lines, session, indices, selected, (byte) 0);
                 composer.updateRememberedValue(save);
                 saveValue = save;
@@ -778,7 +778,7 @@ public abstract class CaptureSheet {
                 taskValue = new LoadSheetTask(session, sheetId, null, (byte) 2);
                 composer.updateRememberedValue(taskValue);
             }
-            Pair2 load = UiKit.produceLoad(keys, (Callback) taskValue, composer);
+            Pair2 load = UiKit.produceLoad(keys, taskValue, composer);
             androidx.compose.runtime.State state = (androidx.compose.runtime.State) load.first;
             Action reload = (Action) load.second;
             ComposeHelpers.outcomeContent((Outcome) state.getValue(), reload, null, null, null, CaptureLambdas.sheetContent,
@@ -832,7 +832,7 @@ public abstract class CaptureSheet {
             int semanticsChanged = (labelChanged == 4 ? 1 : 0) | ((changed & 0x380) == 256 ? 1 : 0);
             Object semanticsValue = composer.rememberedValue();
             if (semanticsChanged != 0 || semanticsValue == ComposeEmpty.EMPTY) {
-                semanticsValue = new ChipSemantics(label, selected, (byte) 2);
+                semanticsValue = new SelectableSemantics(label, selected);
                 composer.updateRememberedValue(semanticsValue);
             }
             UiModifier semanticModifier = Semantics.semantics(chipModifier, false, (OneArgLambda) semanticsValue);
@@ -869,7 +869,7 @@ public abstract class CaptureSheet {
             // uses the KPI font size on the numeric cell style.
             V5NumKt.V5NumToken_RFMEUTM(text.length() == 0 ? " " : text, null,
                     TextStyle.copy(theme.getType(composer, stable).getNumCell(), 0L,
-                    theme.getType(composer, stable).getFigureKpi().span.fontSize, null, null, 0L, 0, 0L, null,
+                    theme.getType(composer, stable).getFigureKpi().spanStyle.fontSize, null, null, 0L, 0, 0L, null,
                     16777213), null, false, null, 0L, composer, 0, 122);
             composer.end(true);
         } else {
@@ -1016,7 +1016,7 @@ public abstract class CaptureSheet {
             int selectedChanged = (changed & 0x70) == 32 ? 1 : 0;
             Object semanticsValue = composer.rememberedValue();
             if (selectedChanged != 0 || semanticsValue == ComposeEmpty.EMPTY) {
-                semanticsValue = new BoolLambda((byte) 6, selected);
+                semanticsValue = new SelectableSemantics(null, selected);
                 composer.updateRememberedValue(semanticsValue);
             }
             // The minimum height comes from the theme's target size, so small labels still give a
@@ -1212,11 +1212,11 @@ public abstract class CaptureSheet {
             boolean taskChanged = idChanged == 4 | sessionChanged;
             Object taskValue = composer.rememberedValue();
             if (taskChanged || taskValue == empty) {
-                LoadListTask task = new LoadListTask(session, projectId, refreshState, filter, null);
+                SheetListLoad task = new SheetListLoad(session, projectId, refreshState, filter);
                 composer.updateRememberedValue(task);
                 taskValue = task;
             }
-            Pair2 load = UiKit.produceLoad(keys, (Callback) taskValue, composer);
+            Pair2 load = UiKit.produceLoad(keys, taskValue, composer);
             androidx.compose.runtime.State state = (androidx.compose.runtime.State) load.first;
             Action reload = (Action) load.second;
             UiKit.RefreshScaffold(null, false, false, Defaults.composableLambda(69968188,
@@ -1278,7 +1278,7 @@ public abstract class CaptureSheet {
                 taskValue = new LoadSheetTask(session, sheetId, null, (byte) 3);
                 composer.updateRememberedValue(taskValue);
             }
-            Pair2 load = UiKit.produceLoad(keys, (Callback) taskValue, composer);
+            Pair2 load = UiKit.produceLoad(keys, taskValue, composer);
             androidx.compose.runtime.State sheetState = (androidx.compose.runtime.State) load.first;
             Action reload = (Action) load.second;
             Object savingValue = composer.rememberedValue();
@@ -1509,7 +1509,7 @@ public abstract class CaptureSheet {
                     composer.startReplaceGroup(1800119053);
                     Object closeValue = composer.rememberedValue();
                     if (closeValue == empty) {
-                        closeValue = new ClearLambda(editLineState, (byte) 4);
+                        closeValue = new SetStateAction(editLineState, null);
                         composer.updateRememberedValue(closeValue);
                     }
                     Action onClose = (Action) closeValue;
@@ -1540,7 +1540,7 @@ public abstract class CaptureSheet {
                 }
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new ClearLambda(messageState, (byte) 5);
+                    dismissValue = new SetStateAction(messageState, null);
                     composer.updateRememberedValue(dismissValue);
                 }
                 ComposeUtils.NoticeDialog(dialogId, message, true, (Action) dismissValue, composer, 3456);

@@ -49,7 +49,7 @@ public final class ComposeDialog extends ComponentDialog {
         
         setContentView(container);
         
-        container.setTag(R.id.composeHierarchyTaggedAncestor, UiHelpersPartLib.findTaggedAncestor(view));
+        container.setTag(R.id.composeHierarchyTaggedAncestor, UiHelpersPartStart.findTaggedAncestor(view));
         container.setTag(R.id.owner_view, AppHelpersPartStart.findTreeOwner(view));
         container.setTag(R.id.sp_owner, ComposeHelpers.findTaggedOwner(view));
         

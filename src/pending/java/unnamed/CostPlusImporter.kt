@@ -9,6 +9,7 @@ import java.util.Locale
 import java.util.UUID
 import kotlin.Pair
 import unnamed.CostLineDraft as ImportRequest
+import unnamed.CostLineReceiptKind as CostAttachmentKind
 import unnamed.CpCurrency as CostCurrency
 import unnamed.VariationFlags as AllowedActions
 import unnamed.CpLineKind as CostKind

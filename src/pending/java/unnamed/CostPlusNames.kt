@@ -80,3 +80,10 @@ fun Settings3.copy(
     company, companyLine, density, numerals, calendar, enforced, lock, breach, enforcement, dutyRule, activeMembers,
     staleDays, paymentTermsDays, policyChangedBy, policyChangedAt,
 )
+
+/**
+ * A receipt as CostPlusImporter attaches one to a new line: a photo by its file name (the
+ * attachment id) or a note's text, attached at [capturedAt]; the demo keeps no file hash or attacher.
+ */
+fun CostAttachment(id: String, kind: CostLineReceiptKind, fileName: String?, excerpt: String, capturedAt: String): CostLineReceipt =
+    CostLineReceipt(127, id, kind, fileName, null, excerpt, capturedAt, null, null)

@@ -55,7 +55,7 @@ public final class CostStatementContent implements tj1 {
     @Override
     public final Object b(Object p1, Object p2, Object p3) {
         NodeSetter setModifier = dl6.K;
-        pq applyKeyHash = dl6.O;
+        NodeBlock applyKeyHash = dl6.O;
         NodeSetter setKeyHash = dl6.N;
         NodeSetter setLocals = dl6.L;
         NodeSetter setPolicy = dl6.M;
@@ -84,13 +84,13 @@ public final class CostStatementContent implements tj1 {
         V5ComponentsKt.PageHeader(ComposeUtils.getString("costplus.statement.title", titleArgs), null, ComposeUtils.getString("costplus.statement.back"),
                 cq.y(109453517, new AmountContentLambda(costStatement, (byte) 15), composeScope2), null, composeScope2, 3072, 18);
         yi rowSpacing = new yi(4.0F, true, new c((byte) 2));
-        hn rowAlignment = dl6.s;
+        VerticalBias rowAlignment = dl6.s;
         x15 rowPolicy = v15.a(rowSpacing, rowAlignment, composeScope2, 54);
         mk1 composer2 = (mk1) composeScope2;
         int iHashCode = Long.hashCode(composer2.T);
         bj3 map = composer2.l();
         oq2 emptyModifier = oq2.a;
-        rq2 modifier = ComposeUtils.withTag(composer2, emptyModifier);
+        rq2 modifier = ComposeUtils.materialize(composer2, emptyModifier);
         x20.c_2.getClass();
         composer2.f0();
         boolean inserting = composer2.S;
@@ -296,7 +296,7 @@ public final class CostStatementContent implements tj1 {
             x15 rowPolicy2 = v15.a(new yi(4.0F, true, new c((byte) 2)), rowAlignment, composer2, 54);
             int iHashCode2 = Long.hashCode(composer2.T);
             bj3 map2 = composer2.l();
-            rq2 modifier2 = ComposeUtils.withTag(composer2, emptyModifier);
+            rq2 modifier2 = ComposeUtils.materialize(composer2, emptyModifier);
             x20.c_2.getClass();
             composer2.f0();
             if (composer2.S) {
@@ -323,7 +323,7 @@ public final class CostStatementContent implements tj1 {
             x15 rowPolicy3 = v15.a(new yi(4.0F, true, new c((byte) 2)), rowAlignment, composer2, 54);
             int iHashCode3 = Long.hashCode(composer2.T);
             bj3 map3 = composer2.l();
-            rq2 modifier3 = ComposeUtils.withTag(composer2, emptyModifier);
+            rq2 modifier3 = ComposeUtils.materialize(composer2, emptyModifier);
             x20.c_2.getClass();
             composer2.f0();
             if (composer2.S) {
@@ -448,7 +448,7 @@ public final class CostStatementContent implements tj1 {
             rq2 fieldModifier = kg5.d(emptyModifier);
             Object objP3 = composer2.P();
             if (objP3 == composeMemo) {
-                objP3 = new TextStateSetter(replyText, (byte) 15);
+                objP3 = new TextStateSetter(replyText);
                 composer2.l0(objP3);
             }
             ComposeHelpers.showFormField(strO0, (oj1) objP3, fieldModifier, false, false, null, StatementSingletons.replyLabel, StatementSingletons.replyPlaceholder, null, null, false, null, null, null, false, 0,
@@ -476,7 +476,7 @@ public final class CostStatementContent implements tj1 {
         }
         // Any message in the shared error state is shown as a warning notice beneath the
         // actions, whichever action set it.
-        String strReadString = ResultMapper.readString(error);
+        String strReadString = (String) error.getValue();
         if (strReadString == null) {
             composer2.c0(441271090);
             composer2.t();
@@ -490,7 +490,7 @@ public final class CostStatementContent implements tj1 {
         iz columnPolicy = hz.a(new yi(6.0F, true, new c((byte) 2)), dl6.u, composer2, 6);
         int iHashCode4 = Long.hashCode(fq.U(composer2));
         bj3 map4 = composer2.z();
-        rq2 modifier4 = ComposeUtils.withTag(composer2, emptyModifier);
+        rq2 modifier4 = ComposeUtils.materialize(composer2, emptyModifier);
         x20.c_2.getClass();
         composer2.f0();
         if (composer2.D()) {

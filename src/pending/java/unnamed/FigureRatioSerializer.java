@@ -23,8 +23,8 @@ public final class FigureRatioSerializer implements KSerializer2 {
     public final Object deserialize(Decoder decoder) {
         final SerialDescriptor descriptor = FigureRatioSerializer.descriptor;
         final CompositeDecoder composite = decoder.beginStructure(descriptor);
-        final LazySerializer[] serializers = FigureRatio.serializers;
-        FigureRatioKind t = null;
+        final LazySerializer[] serializers = RatioValue.serializers;
+        FigureRatio t = null;
         int i = 0;
         boolean reading = true;
         int decimals = 0;
@@ -53,30 +53,30 @@ public final class FigureRatioSerializer implements KSerializer2 {
                 }
                 // The previous t is handed back in, so a repeated element is decoded against the
                 // value already read.
-                t = (FigureRatioKind) composite.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), t);
+                t = (FigureRatio) composite.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), t);
                 i |= 1;
                 continue;
             }
             reading = false;
         }
         composite.endStructure(descriptor);
-        return new FigureRatio(i, t, d, decimals);
+        return new RatioValue(i, t, d, decimals);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        final LazySerializer[] serializers = FigureRatio.serializers;
+        final LazySerializer[] serializers = RatioValue.serializers;
         return new KSerializer[] { (KSerializer) serializers[0].getValue(), DoubleSerializer.INSTANCE, IntSerializer.INSTANCE };
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        FigureRatio figureRatio = (FigureRatio) value;
+        RatioValue figureRatio = (RatioValue) value;
         figureRatio.getClass();
         final SerialDescriptor descriptor = FigureRatioSerializer.descriptor;
         final CompositeEncoder composite = encoder.beginStructure(descriptor);
         // All three elements are always written, in index order; none is skipped as a default.
-        composite.encodeSerializableElement(descriptor, 0, (KSerializer) FigureRatio.serializers[0].getValue(), figureRatio.t);
+        composite.encodeSerializableElement(descriptor, 0, (KSerializer) RatioValue.serializers[0].getValue(), figureRatio.t);
         composite.encodeDoubleElement(descriptor, 1, figureRatio.value);
         composite.encodeInt(2, figureRatio.decimals, descriptor);
         composite.endStructure(descriptor);

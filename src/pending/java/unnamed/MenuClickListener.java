@@ -36,7 +36,7 @@ public final class MenuClickListener implements MenuItem.OnMenuItemClickListener
                 String text = textClassification.getText();
                 // The request code is the text's hash, or 0 for null text, so different texts get
                 // separate PendingIntents. The flags are FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE.
-                UiHelpersPartLib.sendPendingIntent(PendingIntent.getActivity(context, text != null ? text.hashCode() : 0, textClassification.getIntent(), 201326592));
+                UiHelpers.sendPendingIntent(PendingIntent.getActivity(context, text != null ? text.hashCode() : 0, textClassification.getIntent(), 201326592));
                 return true;
         }
     }

@@ -72,7 +72,7 @@ public final class OutboxEntryRow implements TriFunction {
          composer.end(false);
          composer.end(true);
          V5NumKt.V5Prose_uDo3WH8(
-            ViewHelpers.describe(entry),
+            ViewHelpers.entityLabel(entry),
             null,
             V5Theme.INSTANCE.getType(composer, V5Theme.$stable).getBodyStrong(),
             0L,

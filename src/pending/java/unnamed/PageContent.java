@@ -128,7 +128,7 @@ public final class PageContent implements TriFunction {
                         composer3.startGroup(766268090);
                         Outcome value = (Outcome) this.emptyState.getValue();
                         String noFigures = ComposeUtils.getString("home.common.noFigures");
-                        BorderSpec emptyContent = AtomicUpdaterBase.composableLambda(-245799592, new SectionRenderer(this.navigator, (byte) 6), composer3);
+                        BorderSpec emptyContent = AtomicUpdaterBase.composableLambda(-245799592, new SectionRenderer((AppContext) this.navigator, (byte) 6), composer3);
                         ResultMapper.Success2(value, this.emptyAction, noFigures, null, null, emptyContent, composer3, 196608, 24);
                         composer3.endGroup(false);
                     } else {

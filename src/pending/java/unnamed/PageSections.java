@@ -337,7 +337,7 @@ public final class PageSections implements TriFunction {
             // A button row with spacing 8. Both buttons get weight 1, so each takes half the
             // width.
             RowPolicy buttonRowPolicy = RememberCache.remember(
-                    new SpacingModifier(8.0F, true, new GammaCurveAdapter((byte) 2)), Strings.ALIGN_CENTER_H, composer, 6);
+                    new SpacingModifier(8.0F, true, new GammaCurveAdapter((byte) 2)), Alignment.CENTER_VERTICALLY, composer, 6);
             int buttonKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap buttonLocals = composer.currentCompositionLocalMap();
             Label2 buttonModifier = ComposeUtils.materialize(composer, emptyModifier);
@@ -829,11 +829,11 @@ public final class PageSections implements TriFunction {
                     "\u0634\u062c\u0631\u0629 \u0627\u0644\u0623\u0639\u0645\u0627\u0644 \u2014 "
                             .concat(selectedName == null ? "" : selectedName),
                     "tree", null,
-                    AtomicUpdaterBase.composableLambda(1436259017, new ReportBlockLambda(entries, selectedKey, (byte) 1),
+                    (kotlin.jvm.functions.Function2) AtomicUpdaterBase.composableLambda(1436259017, new ReportBlockLambda(entries, selectedKey, (byte) 1),
                             composer),
                     null,
-                    AtomicUpdaterBase.composableLambda(2120219723, new SummaryContent(wbsNode, (byte) 2), composer),
-                    AtomicUpdaterBase.composableLambda(-1317569380, new WbsNodeContent(wbsNode, (byte) 1), composer),
+                    (kotlin.jvm.functions.Function2) AtomicUpdaterBase.composableLambda(2120219723, new SummaryContent(wbsNode, (byte) 2), composer),
+                    (kotlin.jvm.functions.Function3) AtomicUpdaterBase.composableLambda(-1317569380, new WbsNodeContent(wbsNode, (byte) 1), composer),
                     composer, 14180736, 41);
         } else {
             composer.skipToGroupEnd();
@@ -977,7 +977,7 @@ public final class PageSections implements TriFunction {
                     false, null, composer, 805334016, 0, 3236);
             float space3_D9Ej5fM = spacing.getSpace3_D9Ej5fM();
             RowPolicy statsPolicy = RememberCache.remember(
-                    new SpacingModifier(space3_D9Ej5fM, true, new GammaCurveAdapter((byte) 2)), Strings.ALIGN_CENTER_H,
+                    new SpacingModifier(space3_D9Ej5fM, true, new GammaCurveAdapter((byte) 2)), Alignment.CENTER_VERTICALLY,
                     composer, 0);
             int statsKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap statsLocals = composer.currentCompositionLocalMap();
@@ -1341,7 +1341,7 @@ public final class PageSections implements TriFunction {
             // The row is clickable only when the primary lock allows it; otherwise onClick stays
             // null. The edit action is still listed and carries the same lock details.
             boolean editable = NativeCrudComponents.correctionGateFor(
-                    permissions != null ? permissions.primaryLock : null).enabled;
+                    permissions != null ? permissions.edit : null).enabled;
             EmptySlot empty = ComposerDefaults.EMPTY;
             Invocable onClick;
             if (editable) {
@@ -1368,7 +1368,7 @@ public final class PageSections implements TriFunction {
             }
             Invocable onEdit = (Invocable) editRemembered;
             LockDetails editLock = NativeCrudComponents.correctionGateFor(
-                    permissions != null ? permissions.primaryLock : null);
+                    permissions != null ? permissions.edit : null);
             RowAction editAction = new RowAction(editLabel, onEdit, editLock, 24);
             String correctLabel = ComposeUtils.getString("field.journal.add.correct");
             boolean correctChanged = composer.changed(entry);
@@ -1380,7 +1380,7 @@ public final class PageSections implements TriFunction {
             Invocable onCorrect = (Invocable) correctRemembered;
             // Correct uses the reversal lock and archive uses the archive lock. With no
             // permissions, every lock passed on is null.
-            LockDetails correctLock = NativeCrudComponents.correctionGateFor(permissions != null ? permissions.reversal : null);
+            LockDetails correctLock = NativeCrudComponents.correctionGateFor(permissions != null ? permissions.correct : null);
             RowAction correctAction = new RowAction(correctLabel, onCorrect, correctLock, 56);
             String archiveLabel = ComposeUtils.getString("native.crud.row.archive");
             // Rebuilt when launcher, label, entry or onArchived changes, since the archive action
@@ -1393,7 +1393,7 @@ public final class PageSections implements TriFunction {
                 composer.updateRememberedValue(archiveRemembered);
             }
             Invocable onArchive = (Invocable) archiveRemembered;
-            ActionLock archiveLock = permissions != null ? permissions.archiveLock : null;
+            Gate archiveLock = permissions != null ? permissions.archive : null;
             RowAction[] actions = new RowAction[3];
             actions[0] = editAction;
             actions[1] = correctAction;
@@ -1790,7 +1790,7 @@ public final class PageSections implements TriFunction {
                                 AtomicUpdaterBase.composableLambda(-298666700,
                                         new VariationLeadContent(variation, (byte) 0), composer),
                                 composer, 48, 1);
-                        ReasonList reasons = VariationReason.ALL;
+                        java.util.List reasons = VariationReason.entries;
                         // Each reason is paired with its label from "contract.raise.reasons." plus
                         // its code, in Reason.ALL order.
                         ArrayList options = new ArrayList<>(ComposeUtils.sizeOrDefault(reasons, 10));
@@ -2246,7 +2246,7 @@ public final class PageSections implements TriFunction {
                         StructureKt.Card(null,
                                 "\u062d\u0642\u0648\u0644 \u0627\u0644\u062a\u0642\u0631\u064a\u0631 \u0627\u0644\u064a\u0648\u0645\u064a: \u0645\u0639\u0628\u0651\u0623\u0629 \u0645\u0633\u0628\u0642\u0627\u064b",
                                 "doc", null, null, null, null,
-                                AtomicUpdaterBase.composableLambda(-2113096101,
+                                (kotlin.jvm.functions.Function3) AtomicUpdaterBase.composableLambda(-2113096101,
                                         new ReportFieldsRow(record), composer),
                                 composer, 12583344, 121);
                         Outcome entriesOutcome = (Outcome) entriesState.getValue();
@@ -2423,10 +2423,10 @@ public final class PageSections implements TriFunction {
                             // Only bits 1 to 3 of flags are passed on, with 0x30 added. For
                             // example, 0x15 becomes 0x04 | 0x30 = 0x34. The same value goes to
                             // whichever content runs.
-                            buildContent.render(scope, composer, flags & 0xe | 0x30);
+                            buildContent.invoke(scope, composer, flags & 0xe | 0x30);
                         } else {
                             composer.startReplaceableGroup(-649167834);
-                            otherContent.render(scope, composer, flags & 0xe | 0x30);
+                            otherContent.invoke(scope, composer, flags & 0xe | 0x30);
                         }
                         composer.endGroup(false);
                     } else {

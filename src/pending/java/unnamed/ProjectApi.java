@@ -75,7 +75,7 @@ public interface ProjectApi {
     public abstract Object getMakeVsBuy(@PathArg(value="projectId")
     String projectId, @PathArg(value="code")
     String code, @QueryArg(value="volume")
-    String volume, Continuation<? super ReadEnvelopeBase<MakeVsBuyResult>> continuation);
+    String volume, Continuation<? super ReadEnvelopeBase<MakeVsBuyPayload>> continuation);
 
     @HttpGet(value="projects/{projectId}/wbs")
     public abstract Object getWbs(@PathArg(value="projectId")

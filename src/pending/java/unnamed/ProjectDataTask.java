@@ -134,7 +134,7 @@ public final class ProjectDataTask implements Invocable {
 				boolean z = ResultHelper.getBoolean(object, "stale", false);
 				arrayList4.add(new QuoteEntry(string, decimalString4, quoteScopeSerializer, string2, string3, doubleValue2, z));
 			}
-			return new BuildupReport(plainString, formatDecimal, formatDecimal2, decimalString, decimalString2, formatDecimal3, formatDecimal4, formatDecimal5, decimalString3, formatDecimal6, id2, doubleValue, arrayList4);
+			return new MakeVsBuyPayload(plainString, formatDecimal, formatDecimal2, decimalString, decimalString2, formatDecimal3, formatDecimal4, formatDecimal5, decimalString3, formatDecimal6, id2, doubleValue, arrayList4);
 		case 2:
 			// Case 2 finds the project row by id three times. The WBS node list comes from the WBS
 			// object under the key named by the row's shape, and the first match wins.

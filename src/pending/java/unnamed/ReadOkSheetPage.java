@@ -7,7 +7,7 @@ public final class ReadOkSheetPage {
     public static final ReadOkSheetPage$Companion Companion = new ReadOkSheetPage$Companion();
     public static final Lazy2[] childSerializers;
     public final SheetPageKind kind;
-    public final SheetValue value;
+    public final SheetPage value;
 
     static {
         // Only kind has a serializer, created lazily; the null in slot 1 means value needs none
@@ -16,7 +16,7 @@ public final class ReadOkSheetPage {
         childSerializers = new Lazy2[]{ViewHelpers.createLazy(SyncMode.PUBLICATION, lambda), null};
     }
 
-    public ReadOkSheetPage(int seenMask, SheetPageKind kind, SheetValue value) {
+    public ReadOkSheetPage(int seenMask, SheetPageKind kind, SheetPage value) {
         // both fields are required
         if (3 != (seenMask & 3)) {
             FieldChecks.throwMissingBits(seenMask, 3, ReadOkSheetPageSerializer.INSTANCE.getDescriptor());

@@ -8,7 +8,7 @@ import java.util.List;
 @UsesSerializer
 public final class ReportBlock {
     public final String id;
-    public final BlockKind kind;
+    public final ReportBlockKind kind;
     public final String name;
     public final boolean on;
     public final boolean live;
@@ -25,7 +25,7 @@ public final class ReportBlock {
      * All nine bits are required (0x1FF = 511). Missing any element fails, even the nullable body,
      * table, photos and signatures.
      */
-    public ReportBlock(final int n, final String id, final BlockKind kind, final String name, final boolean on, final boolean live, final String body, final ReportTable table, final List photos, final List signatures) {
+    public ReportBlock(final int n, final String id, final ReportBlockKind kind, final String name, final boolean on, final boolean live, final String body, final ReportTable table, final List photos, final List signatures) {
         if ((n & 0x1FF) == 0x1FF) {
             this.id = id;
             this.kind = kind;
@@ -89,7 +89,7 @@ public final class ReportBlock {
      * Direct constructor. Only id and name are null-checked, yet hashCode also calls
      * kind.hashCode().
      */
-    public ReportBlock(String id, BlockKind kind, String name, boolean on, boolean live, String body, ReportTable table, ArrayList photos, ArrayList signatures) {
+    public ReportBlock(String id, ReportBlockKind kind, String name, boolean on, boolean live, String body, ReportTable table, ArrayList photos, ArrayList signatures) {
         // getClass() throws NullPointerException for a null id or name.
         id.getClass();
         name.getClass();
@@ -106,7 +106,7 @@ public final class ReportBlock {
 
     static {
         Companion = new ReportBlock$Companion();
-        final Invocable kindSerializer = () -> new ClassSerializer(Reflection.kotlinClass(BlockKind.class), BlockKind.Companion.serializer(), new KSerializer[0]);
+        final Invocable kindSerializer = () -> new ClassSerializer(Reflection.kotlinClass(ReportBlockKind.class), ReportBlockKind.Companion.serializer(), new KSerializer[0]);
         final LazyMode mode = LazyMode.PUBLICATION;
         // Lazy serializers sit at kind (index 1), photos (index 7) and signatures (index 8). Every
         // other slot is null, and the slot order must match element order.
@@ -119,7 +119,7 @@ public final class ReportBlock {
                 null,
                 null,
                 ViewHelpers.lazy(mode, () -> new CollectionAdapter(StringSerializer.INSTANCE, (byte)0)),
-                ViewHelpers.lazy(mode, () -> new CollectionAdapter(ReportSectionSerializer.INSTANCE, (byte)0))
+                ViewHelpers.lazy(mode, () -> new CollectionAdapter(SignatureRowSerializer.INSTANCE, (byte)0))
         };
     }
 

@@ -4,11 +4,18 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import iq.miqdar.app.MiqdarApplication
+import iq.miqdar.design.components.InputsKt
 import iq.miqdar.design.v5.V5Button
+import iq.miqdar.design.v5.V5ButtonKind
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /*
  * The root composable's content (MiqdarHelpers.appRoot hands it to the theme) and the two screens the
@@ -29,8 +36,8 @@ private fun callComposable(content: @Composable () -> Unit, composer: Any?, chan
  * that reports the link handled: its fields are the shell's four arguments. The shell holds the
  * project selection, the navigation (bar, rail or drawer), the app state the screens read, the
  * messages and the project's graph. The sign-in screen shows [pendingError]'s message (why the
- * last session ended), when there is one. [scope] and [design] are kept as appRoot passes them;
- * nothing in the tree reads them here.
+ * last session ended), when there is one; its sign-in runs in [scope] (the composition's). [design]
+ * is kept as appRoot passes it; nothing in the tree reads it here.
  */
 class zf2(
     @JvmField val loaded: Boolean,
@@ -53,7 +60,7 @@ class zf2(
 fun RootContent(root: zf2) {
     if (!root.loaded) return
     if (!root.showContent) {
-        SignInScreen(root.application, root.pendingError.value as String?)
+        SignInScreen(root.application, root.pendingError.value as String?, root.scope)
         return
     }
     AppScaffold(root.client, root.preset, root.host, root.onClose, androidx.compose.runtime.currentComposer as f30, 0)
@@ -61,18 +68,72 @@ fun RootContent(root: zf2) {
 
 /**
  * The screen shown while no session is open: the message of why the last session ended, if any
- * (AppRepository.pendingError), and the demo entry ("try without an account": local example data,
- * nothing sent) with its hint. The account sign-in of the first commit is not in the tree.
+ * (AppRepository.pendingError), the account sign-in ([SignInForm]) and the demo entry ("try without
+ * an account": local example data, nothing sent) with its hint.
  */
 @Composable
-fun SignInScreen(application: MiqdarApplication, message: String?) {
+fun SignInScreen(application: MiqdarApplication, message: String?, scope: CoroutineScope) {
     Column {
         if (message != null) Text(message)
+        SignInForm(application, scope)
         V5Button(ComposeUtils.getString("native.login.demo"), onClick = {
             AppActionRunnable(application.appScope, application, 0.toByte()).invoke()
         })
         Text(ComposeUtils.getString("native.login.demoHint"))
     }
+}
+
+/**
+ * The account sign-in: email, password and the authenticator app's code (only accounts with MFA need
+ * it), and the submit, which runs [SignInAction] in [scope] once at a time. The server decides: a
+ * success stores the session and the root shows the app (SessionSignals.sessionActive); a refusal
+ * or an unreachable server shows its text here; an account without an app session gets the billing
+ * notice and a button that opens its billing page. The form's labels are those of the first commit's
+ * sign-in pieces (home.login.*, account.signin.*); the submit is titled by the screen's key.
+ */
+@Composable
+fun SignInForm(application: MiqdarApplication, scope: CoroutineScope) {
+    val email = remember { mutableStateOf<Any?>("") }
+    val password = remember { mutableStateOf<Any?>("") }
+    val code = remember { mutableStateOf<Any?>("") }
+    val busy = remember { mutableStateOf<Any?>(false) }
+    val failure = remember { mutableStateOf<Any?>(null) }
+    val redirect = remember { mutableStateOf<Any?>(null) }
+    LoginField(email, ComposeUtils.getString("home.login.email"), null)
+    LoginField(password, ComposeUtils.getString("home.login.password"), null)
+    LoginField(code, ComposeUtils.getString("account.signin.code"), ComposeUtils.getString("account.signin.codeHint"))
+    (failure.value as String?)?.let { Text(it) }
+    val destination = redirect.value as String?
+    if (destination != null) {
+        Text(ComposeUtils.getString("native.login.billing"))
+        // The office's billing page in the browser (the account page for another destination).
+        V5Button(ComposeUtils.getString("native.login.openBilling"), onClick = {
+            AccountPageAction(application, destination == "billing").invoke()
+        }, kind = V5ButtonKind.Secondary)
+    }
+    V5Button(ComposeUtils.getString("account.signin"), onClick = {
+        if (busy.value != true) {
+            busy.value = true
+            failure.value = null
+            redirect.value = null
+            scope.launch { SignInAction(application, redirect, email, password, code, busy, failure).runSignIn() }
+        }
+    })
+}
+
+/** One labelled single-line field of the sign-in form (the design system's TextField) over [state]. */
+@Composable
+private fun LoginField(state: MutableState<Any?>, label: String, helper: String?) {
+    val onChange = object : oj1 {
+        override fun invoke(p1: Any?): Any? {
+            state.value = p1 as String
+            return Unit
+        }
+    }
+    // Default bits: modifier 4, required 0x10, helper 0x20 (when none), error 0x40, placeholder 0x80,
+    // icon 0x100, readOnly 0x200, enabled 0x400, trailing 0x1000; singleLine is given.
+    InputsKt.TextField(state.value as String, onChange, null, label, false, helper, null, null, null, false, true, true, null,
+        currentComposer as ComposerImpl, 0, 0, 0x4 or 0x10 or (if (helper == null) 0x20 else 0) or 0x40 or 0x80 or 0x100 or 0x200 or 0x400 or 0x1000)
 }
 
 /**

@@ -34,7 +34,7 @@ public final class ScreenLaunch implements TwoArgLambda
         ((Integer)o2).getClass();
         // The flags come from updateChangedFlags(0x31). o2 is only unboxed, which throws if it is
         // null.
-        SectionComposables.showConfirmDialog(this.enabled, this.onClick, this.modifier, this.backgroundColor, this.shape, this.border, this.textStyle, this.contentColor, this.strokeWidth, this.contentPadding, (ComposeScope)o, BaseSystemBarsController.updateChangedFlags(0x31));
+        SectionComposablesPartMenu.showConfirmDialog(this.enabled, this.onClick, this.modifier, this.backgroundColor, this.shape, this.border, this.textStyle, this.contentColor, this.strokeWidth, this.contentPadding, (ComposeScope)o, BaseSystemBarsController.updateChangedFlags(0x31));
         return UnitValue.INSTANCE;
     }
 }

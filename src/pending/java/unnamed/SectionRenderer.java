@@ -18,9 +18,9 @@ public final class SectionRenderer implements ClientProvider {
      * value falls through to the sorted list of at most five entries.
      */
     public final byte kind;
-    public final HomeNavigator navigator;
+    public final AppContext navigator;
 
-    public SectionRenderer(HomeNavigator navigator, byte kind) {
+    public SectionRenderer(AppContext navigator, byte kind) {
         this.kind = kind;
         this.navigator = navigator;
     }
@@ -227,14 +227,14 @@ public final class SectionRenderer implements ClientProvider {
                 Updaters.set(composer, LayoutConstants.SET_COMPOSITE_KEY_HASH, Integer.valueOf(keyHash));
                 Updaters.init(composer, LayoutConstants.NODE_INIT);
                 Updaters.set(composer, LayoutConstants.SET_MODIFIER, modifier);
-                V5NumKt.V5Num_VRxQTpk(new BigDecimal(seats.used), null, 0, theme.getType(composer, stable).getFigureHero(), null, false,
+                V5NumKt.V5Num_VRxQTpk(new BigDecimal(seats.seatsUsed), null, 0, theme.getType(composer, stable).getFigureHero(), null, false,
                         false, false, 0L, composer, 0, 502);
                 TextStyle title2 = theme.getType(composer, stable).getTitle2();
                 // The separator between used and total is a literal string and is not looked up
                 // through Helpers.text.
                 Texts.show(" / ", null, theme.getColors(composer, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         title2, composer, 6, 0, 131066);
-                V5NumKt.V5Num_VRxQTpk(new BigDecimal(seats.total), null, 0, theme.getType(composer, stable).getTitle2(), V5Tone.Ink2,
+                V5NumKt.V5Num_VRxQTpk(new BigDecimal(seats.seatsTotal), null, 0, theme.getType(composer, stable).getTitle2(), V5Tone.Ink2,
                         false, false, false, 0L, composer, 24576, 486);
                 // This closes the node opened by startReusableNode. The used figure, separator and
                 // total emitted since then are its children, so they lay out in one row.
@@ -283,7 +283,7 @@ public final class SectionRenderer implements ClientProvider {
                     // Only checks at level pass get a null callback, and every other level opens
                     // the row through DispatchTask. The remember happens only inside the non-pass
                     // group, so a check changing level affects just its own group.
-                    if (check.level == ReadinessLevel.pass) {
+                    if (check.state == ReadinessState.pass) {
                         impl.startReplaceGroup(-1511260691);
                         impl.end(false);
                         onClick = null;
@@ -488,7 +488,7 @@ public final class SectionRenderer implements ClientProvider {
                 List items = (List) content;
                 Composer composer = (Composer) composerArg;
                 // Only the first five entries after sorting are shown
-                Iterator iterator = CollectionHelpers.take(CollectionHelpers.sortedWith(items, new EntryKeyComparator((byte) 16)), 5)
+                Iterator iterator = kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.sortedWith(items, new EntryKeyComparator((byte) 16)), 5)
                         .iterator();
                 // After sorting with EntryKeyComparator only five entries are iterated. A shorter
                 // list shows every entry, and an empty one draws nothing.
@@ -500,7 +500,7 @@ public final class SectionRenderer implements ClientProvider {
                         Helpers.throwIndexOverflow();
                         throw null;
                     }
-                    ItemData entry = (ItemData) next;
+                    TableRow entry = (TableRow) next;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (index > 0) {
                         impl.startReplaceGroup(2059288566);

@@ -251,7 +251,7 @@ public final class SettingsScreenContent implements Callback3 {
                 composer.endGroup(false);
             }
             // Row with the device label column and the notifications switch
-            UiModifier modifierA4 = CompletedMarker.padded(LayoutModifiers.fillWidth(companion3, 1.0f), 0.0f, 4.0f, 1);
+            UiModifier modifierA4 = jp6.e0(LayoutModifiers.fillWidth(companion3, 1.0f), 0.0f, 4.0f, 1);
             VerticalBias verticalBias = LayoutDefaults.centerVertically;
             RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, verticalBias, composer, 48);
             int i8 = Long.hashCode(composer.compoundKeyHash);
@@ -263,7 +263,7 @@ public final class SettingsScreenContent implements Callback3 {
             // key hash, modifier) for both the row here and the column below.
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeConstructor = NodeSupport.constructor;
+            NodeConstructor nodeConstructor = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -324,7 +324,7 @@ public final class SettingsScreenContent implements Callback3 {
                 objF11 = new EmptyCallback((byte) 28);
                 composer.updateRememberedValue(objF11);
             }
-            UiModifier modifierWithCallback = SemanticsModifiers.withSemantics(companion3, false, (Callback1) objF11);
+            UiModifier modifierWithCallback = SemanticsModifiers.semantics(companion3, false, (Callback1) objF11);
             boolean dcChanged = composer.changedInstance(dcSource);
             Context context = this.context;
             // The switch handler captures four instances, and a change in any of them rebuilds it.
@@ -340,11 +340,11 @@ public final class SettingsScreenContent implements Callback3 {
             String strB12 = ComposeUtils.text("native.notify.kinds");
             TypeStyle label = v5Theme4.getType(composer, i6).getLabel();
             long ink2 = v5Theme4.getColors(composer, i6).getInk2_0d7_KjU();
-            TextComposables.text(strB12, CompletedMarker.paddedWith(companion3, 0.0f, 12.0f, 0.0f, 0.0f, 13), ink2, 0L, null, 0L, null, 0L, 0, false, 0, 0, label, composer, 48, 0, 131064);
+            TextComposables.text(strB12, jp6.g0(companion3, 0.0f, 12.0f, 0.0f, 0.0f, 13), ink2, 0L, null, 0L, null, 0L, 0, false, 0, 0, label, composer, 48, 0, 131064);
             Outcome sectionState = (Outcome) this.sectionState.getValue();
             // The block for notification kinds is remembered under a fixed key and rendered
             // through the section state, with sectionAction as its action.
-            ComposableBlock kindsContent = ComposableBlocks.remember(213243574, new PageSections(this.kindsState, dcSource, storeLauncher, (byte) 24), composer);
+            ComposableBlock kindsContent = ComposableLambdas.remember(213243574, new PageSections(this.kindsState, dcSource, storeLauncher, (byte) 24), composer);
             ResultMapper.stateContent(sectionState, this.sectionAction, null, null, null, kindsContent, composer, 196608, 28);
             ResultMapper.verticalSpace(8.0f, composer, 6, 0);
             String strB13 = ComposeUtils.text("native.notify.test");
@@ -453,11 +453,11 @@ public final class SettingsScreenContent implements Callback3 {
                         } else {
                             i16 = -1;
                         }
-                        objF15 = Strings2.rememberIndexState(i16 < 0 ? 0 : i16, composer);
+                        objF15 = IntStates.create(i16 < 0 ? 0 : i16, composer);
                         break;
                     }
                 }
-                IndexState indexState = (IndexState) objF15;
+                IntState indexState = (IntState) objF15;
                 // The rows sit inside their own group. Each iteration consumes remembered slots in
                 // sequence, so rows are matched to slots by position, not by identity.
                 composer.startGroup(2025099501);
@@ -481,7 +481,7 @@ public final class SettingsScreenContent implements Callback3 {
                         composer.updateRememberedValue(objF16);
                     }
                     V5ComponentsKt.V5Row_jM_yU8I((Invocable) objF16, null, null, null, null,
-                            ComposableBlocks.remember(-2103593368, new ProjectStatusContent(cacheHolder, i17, indexState, (byte) 1), composer), composer, 196608, 30);
+                            ComposableLambdas.remember(-2103593368, new ProjectStatusContent(cacheHolder, i17, indexState, (byte) 1), composer), composer, 196608, 30);
                     i17 = i18;
                 }
                 composer.endGroup(false);

@@ -79,7 +79,7 @@ class SheetSaveAction(
             val lineIds = ArrayList<Any?>(ComposeUtils.sizeOrDefault(rows, 10))
             val iterator = rows.listIterator()
             while (iterator.hasNext()) {
-                lineIds.add(iterator.next().lineId)
+                lineIds.add(iterator.next().id)
             }
             val knownIds = CollectionHelpers.toSet(lineIds)
             rows.clear()
@@ -88,14 +88,14 @@ class SheetSaveAction(
             // Prefer the saved copy of the edited row, else the first row that was not there before.
             var restored: SheetLine2? = null
             for (line in sheet.lines) {
-                if (ComposeUtils.nullSafeEquals(line.lineId, row.lineId)) {
+                if (ComposeUtils.nullSafeEquals(line.id, row.id)) {
                     restored = line
                     break
                 }
             }
             if (restored == null) {
                 for (line in sheet.lines) {
-                    if (!knownIds.contains(line.lineId)) {
+                    if (!knownIds.contains(line.id)) {
                         restored = line
                         break
                     }

@@ -30,7 +30,7 @@ public final class StateFlagAction implements Invocable {
             case 6:
             case 7:
             case 8:
-                return (HeldValue) valueSink3.getValue();
+                return (Outcome) valueSink3.getValue();
             case 9:
             case 12:
             case 14:
@@ -44,14 +44,14 @@ public final class StateFlagAction implements Invocable {
                 valueSink3.setValue(!(Boolean) valueSink3.getValue());
                 return unitValue;
             case 13:
-                RequiredValue requiredValue = null;
-                RequiredValue value = (RequiredValue) valueSink3.getValue();
+                Object requiredValue = null;
+                Object value = (Object) valueSink3.getValue();
                 if (value != null) {
                     requiredValue = value;
                 } else {
                     // A null state never returns from this branch. The call below only marks the
                     // path as ending.
-                    StateChecks.fail("Required value was null.");
+                    Errors.fail("Required value was null.");
                     GammaCurveAdapter.unreachable();
                 }
                 return requiredValue;

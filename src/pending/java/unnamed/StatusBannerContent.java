@@ -39,7 +39,7 @@ public final class StatusBannerContent implements TwoArgLambda {
                         // The nested lambda is built with the (int, status) constructor, so it
                         // runs as variant 1.
                         StatesKt.StateBanner(status.title, null, Tone.Info, "offline", status.message, null, null,
-                                AtomicUpdaterBase.composableLambda(-69134789, new StatusBannerContent(queuedCount, status), composer), composer, 12586368, 98);
+                                AtomicUpdaterBase.composableLambda(-69134789, new StatusBannerContent(queuedCount, status), composer), (ComposeScope) composer, 12586368, 98);
                     } else {
                         composer.skipToGroupEnd();
                     }

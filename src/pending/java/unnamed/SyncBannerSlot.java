@@ -37,7 +37,7 @@ public final class SyncBannerSlot implements TwoArgLambda {
             // used.
             StatesKt.StateBanner(status.title, null, Tone.Info, "sync", status.message,
                     progress != null ? Integer.valueOf((int) (progress.floatValue() * 100.0F)) : status.progress,
-                    "\u062a\u0642\u062f\u0651\u0645 \u0627\u0644\u0631\u0641\u0639", null, composer, 1576320, 130);
+                    "\u062a\u0642\u062f\u0651\u0645 \u0627\u0644\u0631\u0641\u0639", null, (ComposeScope) composer, 1576320, 130);
         } else {
             composer.skipToGroupEnd();
         }

@@ -282,7 +282,7 @@ public final class TaskRunner implements Invocable {
                 // The request code comes from the text's hash, so different texts get separate
                 // pending intents; null text uses 0. The flags are FLAG_IMMUTABLE |
                 // FLAG_UPDATE_CURRENT.
-                UiHelpersPartLib.sendPendingIntent(PendingIntent.getActivity(context, text != null ? text.hashCode() : 0, textClassification.getIntent(), 201326592));
+                UiHelpers.sendPendingIntent(PendingIntent.getActivity(context, text != null ? text.hashCode() : 0, textClassification.getIntent(), 201326592));
                 return UnitValue.INSTANCE;
             }
             case 28: {

@@ -262,4 +262,41 @@ public abstract class UiHelpers {
         return packRange(clampedStart, maxLength);
     }
 
+    /**
+     * From SDK 34, the intent is sent with ActivityOptions prepared by a helper, one variant from
+     * SDK 36 and another below it; a cancelled intent is only logged there. Below SDK 34 it is
+     * sent plainly, and any exception, including the checked CanceledException, is rethrown
+     * unchanged through rethrow.
+     */
+    public static void sendPendingIntent(PendingIntent pendingIntent) {
+        try {
+            int sdk = Build.VERSION.SDK_INT;
+            if (sdk >= 34) {
+                try {
+                    ActivityOptions options = ActivityOptions.makeBasic();
+                    if (sdk >= 36) {
+                        ActivityOptionsHelper.allowBackgroundStart(options);
+                    } else {
+                        ActivityOptionsHelper.allowBackgroundStartLegacy(options);
+                    }
+                    pendingIntent.send(options.toBundle());
+                    return;
+                } catch (PendingIntent.CanceledException e) {
+                    Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e);
+                    return;
+                }
+            }
+            pendingIntent.send();
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast to T is unchecked and erased, so the original throwable is thrown as is. The
+        // RuntimeException return type lets callers write throw rethrow(t); the method never
+        // returns normally.
+        throw (T) thrown;
+    }
 }

@@ -40,7 +40,7 @@ import kotlinx.serialization.json.Json;
 
 /**
  * UiHelpers' members whose only callers are library copies (font-family XML, text selection and handwriting,
- * layout bounds, the navigation controller, JSON errors, pending intents) or that nothing calls, with the two
+ * layout bounds, the navigation controller, JSON errors, descriptor hashing) or that nothing calls, with the two
  * abstract methods decodeBytes and encodeString for subclasses (unless overridden, supportsFeature reports false and
  * readUnsupported throws IllegalStateException); moved unchanged so that UiHelpers compiles without their types.
  */
@@ -392,36 +392,6 @@ public abstract class UiHelpersPartLib extends UiHelpers {
         return navController;
     }
 
-    /**
-     * From SDK 34, the intent is sent with ActivityOptions prepared by a helper, one variant from
-     * SDK 36 and another below it; a cancelled intent is only logged there. Below SDK 34 it is
-     * sent plainly, and any exception, including the checked CanceledException, is rethrown
-     * unchanged through rethrow.
-     */
-    public static void sendPendingIntent(PendingIntent pendingIntent) {
-        try {
-            int sdk = Build.VERSION.SDK_INT;
-            if (sdk >= 34) {
-                try {
-                    ActivityOptions options = ActivityOptions.makeBasic();
-                    if (sdk >= 36) {
-                        ActivityOptionsHelper.allowBackgroundStart(options);
-                    } else {
-                        ActivityOptionsHelper.allowBackgroundStartLegacy(options);
-                    }
-                    pendingIntent.send(options.toBundle());
-                    return;
-                } catch (PendingIntent.CanceledException e) {
-                    Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e);
-                    return;
-                }
-            }
-            pendingIntent.send();
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
-    }
-
     public static final JsonFormatError specialValueException(Number doubleValueOrNull, String key) {
         return new JsonFormatError(2, specialValueMessage(doubleValueOrNull, key), null, "It is possible to deserialize them using 'JsonBuilder.allowSpecialFloatingPointValues = true'");
     }
@@ -731,11 +701,4 @@ public abstract class UiHelpersPartLib extends UiHelpers {
         return 5;
     }
 
-    // Rethrows a checked exception without declaring it.
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        // The cast to T is unchecked and erased, so the original throwable is thrown as is. The
-        // RuntimeException return type lets callers write throw rethrow(t); the method never
-        // returns normally.
-        throw (T) thrown;
-    }
 }

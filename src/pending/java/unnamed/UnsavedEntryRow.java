@@ -80,7 +80,7 @@ public final class UnsavedEntryRow implements TriFunction {
         UiComposer ui = (UiComposer) composerApi;
         if (ui.shouldRender(forceBit, render)) {
             V5ComponentsKt.StatusChip(Ui.tr("field.sync.states.failed"), ChipTone.Danger, null, ui, 48, 4);
-            String title = SyncUi.opTitle(operation);
+            String title = ViewHelpers.entityLabel(operation);
             // operationName and entity may be null. Both are only compared with areEqual, or
             // null-checked, below.
             String operationName = operation.operation;

@@ -99,7 +99,7 @@ class OutboxJobTest {
             val api = ApiServiceFactory(store, refresher).createApi(SyncApi::class.java) as SyncApi
             SyncRunner(dao, SyncResultMapper(api, Requester { store.readEncrypted("auth.accessToken") }), null, null)
         }
-        dao.insert(entry("op-log", "project-1"))
+        dao.insert(entry("op-log", "nahrain"))
 
         // The server is unreachable: the write stays queued and is backed off.
         val closed = ServerSocket(0).use { it.localPort }

@@ -6,6 +6,8 @@ import iq.miqdar.api.models.ReadOkProjectSite$Companion;
 @UsesSerializer
 public final class ReadOkProjectSite {
     public static final ReadOkProjectSite$Companion Companion = new ReadOkProjectSite$Companion();
+    /** Element serializers by index, made on first use: kind (0); value (1) uses ProjectSiteSerializer directly. */
+    public static final Lazy[] $childSerializers = {ViewHelpers.lazy(SyncMode.PUBLICATION, () -> ProjectSiteKind.Companion.serializer()), null};
     public final ProjectSiteKind kind;
     public final ProjectSite value;
 

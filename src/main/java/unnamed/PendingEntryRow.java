@@ -42,7 +42,7 @@ public final class PendingEntryRow implements TriFunction {
             final V5Theme theme = V5Theme.INSTANCE;
             final int stable = V5Theme.$stable;
             V5NumKt.V5Prose_uDo3WH8(title, null, theme.getType(composer, stable).getBodyStrong(), 0L, 0, composer, 0, 26);
-            final String detail = item.detail;
+            final String detail = item.lastError;
             // Each arm opens a group with its own key, so present and absent detail keep
             // separate slot layouts. The single endGroup below closes whichever group was
             // opened.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import iq.miqdar.api.models.WriteOkNull$Companion;
+import kotlinx.serialization.json.JsonElement;
 
 /** API model WriteOkNull: kind, value; read and written by WriteOkNullSerializer. */
 @UsesSerializer

@@ -41,7 +41,7 @@ public final class ReadOkProjectSiteSerializer implements GeneratedSerializer {
                     SerialFailures.unknownField(decodeElementIndex);
                     return null;
                 } else {
-                    projectSite = (ProjectSite) beginStructure.decodeSerializableElement(serialDescriptor, 1, ProjectSite$$serializer.INSTANCE, projectSite);
+                    projectSite = (ProjectSite) beginStructure.decodeSerializableElement(serialDescriptor, 1, ProjectSiteSerializer.INSTANCE, projectSite);
                     presentMask |= 2;
                 }
             } else {
@@ -57,7 +57,7 @@ public final class ReadOkProjectSiteSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         Lazy[] childSerializers = ReadOkProjectSite.$childSerializers;
         // This must list the same serializers, in index order, that deserialize and serialize use.
-        return new KSerializer[]{(KSerializer) childSerializers[0].getValue(), ProjectSite$$serializer.INSTANCE};
+        return new KSerializer[]{(KSerializer) childSerializers[0].getValue(), ProjectSiteSerializer.INSTANCE};
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class ReadOkProjectSiteSerializer implements GeneratedSerializer {
         Lazy[] childSerializers = ReadOkProjectSite.$childSerializers;
         // Uses the same lazy slot as deserialize, so both directions agree on kind's format.
         beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), readOkProjectSite.kind);
-        beginStructure.encodeSerializableElement(serialDescriptor, 1, ProjectSite$$serializer.INSTANCE, readOkProjectSite.value);
+        beginStructure.encodeSerializableElement(serialDescriptor, 1, ProjectSiteSerializer.INSTANCE, readOkProjectSite.value);
         beginStructure.endStructure(serialDescriptor);
     }
 

@@ -15,6 +15,8 @@ object ProfileSync {
     var generation: Int = 0
 
     val _identityState = MutableStateFlow<IdentityInfo?>(null)
+    /** The signed-in identity (me); null while unknown or signed out. Java reads it as a static field. */
+    @JvmField
     val identityStateFlow: StateFlow<IdentityInfo?> = _identityState.asStateFlow()
     val _planState = MutableStateFlow<Boolean?>(null)
     val planStateFlow: StateFlow<Boolean?> = _planState.asStateFlow()
@@ -35,6 +37,7 @@ object ProfileSync {
         onSessionChanged(settingsStore.state)
     }
 
+    @JvmStatic
     fun applyPlan(plan: IdentityInfo?) {
         _identityState.value = plan
         plan?.let {

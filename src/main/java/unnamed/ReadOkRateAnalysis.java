@@ -11,7 +11,7 @@ public final class ReadOkRateAnalysis {
     public static final ReadOkRateAnalysis$Companion Companion;
     public static final Lazy2[] childSerializers;
     public final ReadOkRateAnalysisKind kind;
-    public final PricingRateState value;
+    public final RateAnalysis value;
 
     @Override
     public final boolean equals(Object obj) {
@@ -49,7 +49,7 @@ public final class ReadOkRateAnalysis {
         childSerializers = new Lazy2[]{lazy2, null};
     }
 
-    public ReadOkRateAnalysis(int i, ReadOkRateAnalysisKind readOkRateAnalysisKind, PricingRateState pricingRateState) {
+    public ReadOkRateAnalysis(int i, ReadOkRateAnalysisKind readOkRateAnalysisKind, RateAnalysis pricingRateState) {
         // Bit 1 marks kind as present and bit 2 marks value. A mask missing either goes to
         // throwMissingBits.
         if (3 != (i & 3)) {

@@ -1,0 +1,43 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import iq.miqdar.app.MiqdarApplication
+
+/**
+ * The sign-in form's submit (cut from ActionRunner, lines unchanged): signs in with the email
+ * ([primaryState], trimmed), password ([secondaryState]) and authenticator code ([tertiaryState])
+ * through [AppRepository.sendAuthorizedWithBody] on the application ([host]), clears the in-flight
+ * flag ([quaternaryState]), and then leaves a success to the session flag, puts a redirect's
+ * destination into [input] ("billing" when none) or a failure's text into [extraState].
+ */
+@Suppress("UNCHECKED_CAST")
+class SignInAction(
+    private val host: Any,
+    private val input: Any?,
+    private val primaryState: MutableState<Any?>,
+    private val secondaryState: Any?,
+    private val tertiaryState: Any?,
+    private val quaternaryState: Any?,
+    private val extraState: Any?,
+) {
+    suspend fun runSignIn() {
+        val message = extraState as MutableState<Any?>
+        val outcome = AppRepository.sendAuthorizedWithBody(
+            host as MiqdarApplication,
+            (primaryState.value as String).trim(),
+            (secondaryState as MutableState<Any?>).value as String,
+            (tertiaryState as MutableState<Any?>).value as String,
+        )
+        (quaternaryState as MutableState<Any?>).value = false
+        // Failure branches write into the message state. Success and redirect leave any earlier
+        // message untouched.
+        when (outcome) {
+            LoginSuccess -> {}
+            is LoginRedirect -> (input as MutableState<Any?>).value = outcome.destination ?: "billing"
+            LoginUnreachable -> message.value = ValueSink2.getString("account.common.unreachable")
+            is RefusedResult -> message.value =
+                if (outcome.reason == RefusalReason.TOO_MANY) ValueSink2.getString("account.signin.limited")
+                else ValueSink2.getString("account.signin.failed")
+        }
+    }
+}
