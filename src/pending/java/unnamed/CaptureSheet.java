@@ -781,7 +781,8 @@ public abstract class CaptureSheet {
             Pair2 load = UiKit.produceLoad(keys, taskValue, composer);
             androidx.compose.runtime.State state = (androidx.compose.runtime.State) load.first;
             Action reload = (Action) load.second;
-            ComposeHelpers.outcomeContent((Outcome) state.getValue(), reload, null, null, null, CaptureLambdas.sheetContent,
+            ComposeHelpers.outcomeContent((Outcome) state.getValue(), reload, null, null, null,
+                    cq.y(-1205329310, new CaptureSheetContent(), composer),
                     composer, 196608, 28);
         } else {
             composer.skipToGroupEnd();

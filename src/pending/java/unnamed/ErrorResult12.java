@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ErrorResult12 implements ProjectApprovalChainSerializer {
+public final class ErrorResult12 implements WriteOutcomeProjectApprovalChain {
 
     public final ErrorPayload2 value;
 

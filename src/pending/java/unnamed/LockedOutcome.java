@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LockedOutcome implements WriteOutcomePriceRow, WriteOutcomeCostExportJob, PieceworkAgreementOutcome, ProjectApprovalChainSerializer, ProjectMembersOutcome, WriteOutcomeAttachment, WriteOutcomeBuildingFloor, WriteOutcomeCostBudget, WriteOutcomeCostFloat, WriteOutcomeCpAnomaly, WriteOutcomeDetail, WriteOutcomeJournalEntry, WriteOutcomeNotifyTestResult, WriteOutcomeOnboarding, WriteOutcomeProjectClient, WriteOutcomeProjectDetailSerializer2, WriteOutcomeRateAnalysis, WriteOutcomeRetentionRelease, WriteOutcomeVariationSerializable {
+public final class LockedOutcome implements WriteOutcomePriceRow, WriteOutcomeCostExportJob, PieceworkAgreementOutcome, WriteOutcomeProjectApprovalChain, ProjectMembersOutcome, WriteOutcomeAttachment, WriteOutcomeBuildingFloor, WriteOutcomeCostBudget, WriteOutcomeCostFloat, WriteOutcomeCpAnomaly, WriteOutcomeDetail, WriteOutcomeJournalEntry, WriteOutcomeNotifyTestResult, WriteOutcomeOnboarding, WriteOutcomeProjectClient, WriteOutcomeProjectDetailSerializer2, WriteOutcomeRateAnalysis, WriteOutcomeRetentionRelease, WriteOutcomeVariationSerializable {
     public final WriteLocked value;
 
     public LockedOutcome(WriteLocked writeLocked) {

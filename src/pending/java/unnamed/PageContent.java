@@ -140,7 +140,7 @@ public final class PageContent implements TriFunction {
                     Boolean isFalse = Boolean.FALSE;
                     if (ComposeUtils.nullSafeEquals(bool, isFalse)) {
                         composer3.startGroup(-1499290186);
-                        ResultMapper.Success2((Outcome) this.figuresState.getValue(), figuresAction, ComposeUtils.getString("home.common.noFigures"), null, null, AtomicUpdaterBase.composableLambda(179118230, new SectionRenderer(this.navigator, (byte) 7), composer3), composer3, 196608, 24);
+                        ResultMapper.Success2((Outcome) this.figuresState.getValue(), figuresAction, ComposeUtils.getString("home.common.noFigures"), null, null, AtomicUpdaterBase.composableLambda(179118230, new SectionRenderer((AppContext) this.navigator, (byte) 7), composer3), composer3, 196608, 24);
                         composer3.endGroup(false);
                     } else {
                         composer3.startGroup(768629918);
@@ -148,7 +148,7 @@ public final class PageContent implements TriFunction {
                     }
                     // The risks section is the one section shown whatever the flag holds.
                     V5ComponentsKt.SectionTitle(ComposeUtils.getString("home.overview.risks"), null, null, null, composer3, 0, 14);
-                    ResultMapper.Success2((Outcome) this.risksState.getValue(), risksAction, ComposeUtils.getString("home.overview.risksEmpty"), null, null, AtomicUpdaterBase.composableLambda(18139364, new SectionRenderer(this.navigator, (byte) 8), composer3), composer3, 196608, 24);
+                    ResultMapper.Success2((Outcome) this.risksState.getValue(), risksAction, ComposeUtils.getString("home.overview.risksEmpty"), null, null, AtomicUpdaterBase.composableLambda(18139364, new SectionRenderer((AppContext) this.navigator, (byte) 8), composer3), composer3, 196608, 24);
                     if (ComposeUtils.nullSafeEquals(bool, isFalse)) {
                         V5ComponentsKt.SectionTitle(ComposeUtils.getString("home.overview.top"), null, null, AtomicUpdaterBase.composableLambda(-1904248994, new SectionActionRenderer(this.navigator, (byte) 3), composer3), composer3, 3072, 6);
                         Outcome topValue = (Outcome) this.topState.getValue();
@@ -184,7 +184,7 @@ public final class PageContent implements TriFunction {
                             composer3.endGroup(false);
                         }
                         // Unlike the other sections, this one passes no empty text.
-                        ResultMapper.Success2((Outcome) this.valueState.getValue(), valuesAction, null, null, null, AtomicUpdaterBase.composableLambda(254654555, new SectionRenderer(this.navigator, (byte) 9), composer3), composer3, 196608, 28);
+                        ResultMapper.Success2((Outcome) this.valueState.getValue(), valuesAction, null, null, null, AtomicUpdaterBase.composableLambda(254654555, new SectionRenderer((AppContext) this.navigator, (byte) 9), composer3), composer3, 196608, 28);
                     }
                 } else {
                     composer3.skipCurrentGroup();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class QueuedValue3 implements ProjectApprovalChainSerializer {
+public final class QueuedValue3 implements WriteOutcomeProjectApprovalChain {
     public final QueueValueType value;
 
     public QueuedValue3(QueueValueType queueValueType) {

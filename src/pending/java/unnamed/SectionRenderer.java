@@ -69,7 +69,7 @@ public final class SectionRenderer implements ClientProvider {
                     boolean changed = impl.changedInstance(this.navigator) | impl.changed(summary);
                     Object onClick = impl.rememberedValue();
                     if (changed || onClick == ComposerSlots.EMPTY) {
-                        onClick = new FundingRowCallback(this.navigator, summary, (byte) 18);
+                        onClick = new OpenStatementAction(this.navigator, summary);
                         impl.updateRememberedValue(onClick);
                     }
                     CostPlusScreens.fundingRow(summary, (Callback) onClick, impl, 0);

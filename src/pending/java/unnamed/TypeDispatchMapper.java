@@ -370,7 +370,7 @@ public final class TypeDispatchMapper implements oj1 {
                 return null;
             case 17:
                 // Six-variant write mapping built with constructors, as in case 5.
-                final ProjectApprovalChainSerializer entry18 = (ProjectApprovalChainSerializer) value;
+                final WriteOutcomeProjectApprovalChain entry18 = (WriteOutcomeProjectApprovalChain) value;
                 entry18.getClass();
                 if (entry18 instanceof OkApprovalChain) {
                     return new SuccessResult(((OkApprovalChain) entry18).value.payload);

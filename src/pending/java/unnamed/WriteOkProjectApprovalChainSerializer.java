@@ -28,7 +28,7 @@ public final class WriteOkProjectApprovalChainSerializer implements ModelSeriali
     public final FieldSerializer[] childSerializers() {
         FieldSerializer[] serializers = new FieldSerializer[2];
         serializers[0] = (FieldSerializer) WriteOkProjectApprovalChain.childSerializers[0].getValue();
-        serializers[1] = ProjectApprovalChainSerializer.INSTANCE;
+        serializers[1] = WriteOutcomeProjectApprovalChain.INSTANCE;
         return serializers;
     }
 
@@ -54,7 +54,7 @@ public final class WriteOkProjectApprovalChainSerializer implements ModelSeriali
                 // were set.
                 seenFields |= 1;
             } else if (index == 1) {
-                chain = (ProjectApprovalChain) cd.decodeNullableSerializableElement(serialDesc, 1, (FieldSerializer) ProjectApprovalChainSerializer.INSTANCE, chain);
+                chain = (ProjectApprovalChain) cd.decodeNullableSerializableElement(serialDesc, 1, (FieldSerializer) WriteOutcomeProjectApprovalChain.INSTANCE, chain);
                 seenFields |= 2;
             } else {
                 // Any index other than 0, 1 or -1 is rejected. The return is reached only if the
@@ -75,7 +75,7 @@ public final class WriteOkProjectApprovalChainSerializer implements ModelSeriali
         StructureEncoder output = encoder.beginStructure(serialDef);
         output.encodeNullableSerializableElement(serialDef, 0, (FieldSerializer) WriteOkProjectApprovalChain.childSerializers[0].getValue(), approvalChain.kind);
         // Both elements are always written in index order, even when null.
-        output.encodeNullableSerializableElement(serialDef, 1, (FieldSerializer) ProjectApprovalChainSerializer.INSTANCE, approvalChain.value);
+        output.encodeNullableSerializableElement(serialDef, 1, (FieldSerializer) WriteOutcomeProjectApprovalChain.INSTANCE, approvalChain.value);
         output.endStructure(serialDef);
     }
 }

@@ -57,7 +57,7 @@ public final class WriteOutcomeSerializer8 extends JournalSerializer {
     public final JsonElement encodeValue(SerializationCodec json, Object obj) {
         // Only the body inside each wrapper is encoded. An implementation not listed here falls
         // through to Logger2.throwUnsupported.
-        ProjectApprovalChainSerializer n = (ProjectApprovalChainSerializer) obj;
+        WriteOutcomeProjectApprovalChain n = (WriteOutcomeProjectApprovalChain) obj;
         if (n instanceof OkOutcome) {
             return json.encodeToJsonElement((KSerializer) WriteOkProjectApprovalChain.Companion.serializer(), ((OkOutcome) n).value);
         }

@@ -8,6 +8,6 @@ import iq.miqdar.api.models.WriteOutcomeProjectApprovalChain$Companion;
 @UsesSerializer(
    with = WriteOutcomeSerializer.class
 )
-public interface ProjectApprovalChainSerializer extends WriteOutcome {
+public interface WriteOutcomeProjectApprovalChain extends WriteOutcome {
    WriteOutcomeProjectApprovalChain$Companion Companion = WriteOutcomeProjectApprovalChain$Companion.$$INSTANCE;
 }
