@@ -57,6 +57,22 @@ public class ComponentHostActivity extends Activity implements LifecycleOwner {
         super.onDestroy();
     }
 
+    /** Hands a permission answer to the composition's launcher that asked (rememberLauncherForActivityResult). */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (!androidx.activity.compose.HostActivityResults.dispatchPermissions(requestCode, permissions, grantResults)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
+
+    /** Hands an activity result to the composition's launcher that started it. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!androidx.activity.compose.HostActivityResults.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
     /** Sets composable content as this activity's view, reusing a host view already there. */
     public void setContent(Function2 content) {
         android.view.ViewGroup frame = findViewById(android.R.id.content);

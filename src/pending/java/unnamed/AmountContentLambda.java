@@ -102,7 +102,7 @@ public final class AmountContentLambda implements TwoArgLambda {
                 }
             case 15:
                 {
-                    StatementRow row = (StatementRow) target;
+                    CostStatement row = (CostStatement) target;
                     ComposeScope scope = (ComposeScope) first;
                     int changed = (Integer) second;
                     boolean shouldRun = (changed & 3) != 2;
@@ -128,11 +128,11 @@ public final class AmountContentLambda implements TwoArgLambda {
                         NodeUpdater.set(composer, LayoutConstants.SET_KEY_HASH, keyHashValue);
                         NodeUpdater.apply(composer, LayoutConstants.APPLY_KEY_HASH);
                         NodeUpdater.set(composer, LayoutConstants.SET_MODIFIER, materialized);
-                        StatementStatus status = row.status;
-                        String statusLabel = row.statusLabel;
+                        CpStatementStatus status = row.status;
+                        String statusLabel = row.statusText;
                         // A label made only of whitespace counts as absent.
                         if (statusLabel != null) {
-                            String trimmed = TextTrim.trim(statusLabel).toString();
+                            String trimmed = Strings.trim(statusLabel).toString();
                             if (trimmed != null && trimmed.length() > 0) {
                                 text = trimmed;
                             }
@@ -140,17 +140,17 @@ public final class AmountContentLambda implements TwoArgLambda {
                         // Prefer the user-supplied label; otherwise fall back to the localized status key
                         String chipText;
                         // Also falls back when isolation returns null. The key is the prefix plus
-                        // status.code, so status must be non-null here.
+                        // status.value, so status must be non-null here.
                         if (text == null || (chipText = UserTextKt.isolateUserText(text)) == null) {
-                            chipText = ComposeUtils.translate("costplus.statements.status.".concat(status.code));
+                            chipText = ComposeUtils.translate("costplus.statements.status.".concat(status.value));
                         }
-                        V5ComponentsKt.StatusChip(chipText, StatusTones.toneOf(status), null, composer, 0, 4);
-                        String ownerId = row.ownerId;
+                        V5ComponentsKt.StatusChip(chipText, CostPlusScreens.toneForReviewState(status), null, composer, 0, 4);
+                        String ownerId = row.submittedBy;
                         String viewerId;
                         boolean ownStatement;
-                        // The statement counts as the viewer's own only when both ids are present
-                        // and equal. A missing id on either side means it is not.
-                        if (ownerId != null && (viewerId = row.viewerId) != null && ownerId.equals(viewerId)) {
+                        // Marked when the statement's approver is its submitter (both names present
+                        // and equal: a self-approval). A missing name on either side means it is not.
+                        if (ownerId != null && (viewerId = row.approvedBy) != null && ownerId.equals(viewerId)) {
                             ownStatement = true;
                         } else {
                             ownStatement = false;

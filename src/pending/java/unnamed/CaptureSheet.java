@@ -822,7 +822,7 @@ public abstract class CaptureSheet {
                 borderColor = theme.getColors(composer, stable).getLineStrong_0d7_KjU();
             }
             composer.end(false);
-            UiModifier chipModifier = Modifiers.paddingXY(Modifiers.clickable(Borders.border(panel, borderWidth,
+            UiModifier chipModifier = Modifiers.paddingXY(Modifiers.clickable(BorderModifiers.border(panel, borderWidth,
                     borderColor, CornerShapes.rounded(theme.getRadius(composer, stable).getControl_D9Ej5fM())), false,
                     label, new RoleSpec(0), onClick, 9), 12.0F, 8.0F);
             // Only the label's slot is forwarded to the Text call, because label is its first
@@ -1025,7 +1025,7 @@ public abstract class CaptureSheet {
             UiModifier chipModifier = Modifiers.paddingXY(Sizing.minHeight(
                     Semantics.semantics(clickModifier, false, (OneArgLambda) semanticsValue),
                     theme.getMetrics(composer, stable).getTargetMin_D9Ej5fM(), 0.0F, 2), 14.0F, 8.0F);
-            BoxPolicy policy = BoxLayout.measurePolicy(LayoutKeys.topStart, false);
+            BoxPolicy policy = BoxLayouts.measurePolicy(LayoutKeys.topStart, false);
             int hash = Long.hashCode(composer.keyHash);
             LocalMap locals = composer.currentLocals();
             UiModifier materialized = ComposeUtils.materializeModifier(composer, chipModifier);
@@ -1118,7 +1118,7 @@ public abstract class CaptureSheet {
                     ComposeUtils.listOfArgs(new String[]{"1", "2", "3"}),
                     ComposeUtils.listOfArgs(new String[]{".", "0", "\u232b"})});
             // Digits keep left-to-right order even in right-to-left layouts.
-            LocalProviders.provide(Locals.layoutDirection.provides(LayoutDir.Ltr), Defaults.composableLambda(-168157112,
+            FloatStateFactory.provide(UiLocals.LocalLayoutDirection.provides(LayoutDirection.Ltr), Defaults.composableLambda(-168157112,
                     new KeypadContent(keys, keySize, onNextDimension, onKey), composer), composer, 56);
             RowPolicy buttonsPolicy = RowLayout.measurePolicy(
                     new SpacedArrangement(6.0F, true, new SpacingAlign((byte) 2)), LayoutKeys.top, composer, 6);
@@ -1237,7 +1237,7 @@ public abstract class CaptureSheet {
                 boolean accessChanged = composer.changed(access);
                 Object dismissValue = composer.rememberedValue();
                 if (accessChanged || dismissValue == empty) {
-                    dismissValue = new DismissLambda(access, errorState, (byte) 3);
+                    dismissValue = new DismissNoticeAction(access, errorState);
                     composer.updateRememberedValue(dismissValue);
                 }
                 ComposeUtils.NoticeDialog(projectId, error, hasError, (Action) dismissValue, composer, idChanged);
@@ -1517,7 +1517,7 @@ public abstract class CaptureSheet {
                     boolean reloadChanged = composer.changed(reload);
                     Object savedValue = composer.rememberedValue();
                     if (reloadChanged || savedValue == empty) {
-                        savedValue = new InvokeLambda(reload, (byte) 0);
+                        savedValue = new InvokeAction(reload);
                         composer.updateRememberedValue(savedValue);
                     }
                     ComposeUtils.LineEditDialog(loadedSheet, line, index, onClose, (Callback) savedValue, composer, 3072);

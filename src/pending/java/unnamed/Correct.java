@@ -5,9 +5,9 @@ package unnamed;
  * call it directly.
  */
 public final class Correct implements ComposerMode {
-   public final JournalEntry entry;
+   public final Scaffold entry;
 
-   public Correct(JournalEntry entry) {
+   public Correct(Scaffold entry) {
       this.entry = entry;
    }
 

@@ -669,7 +669,7 @@ public abstract class CostPlusScreens {
                 // through localizeDigits before being placed into the "n" argument.
                 int number = lineNumber != null ? lineNumber.intValue() : 0;
                 bf3[] args = new bf3[1];
-                args[0] = new bf3("n", NativeCrudComponents.localizeDigits(String.valueOf(number)));
+                args[0] = new bf3("n", DigitsPreference.localizeDigits(String.valueOf(number)));
                 title = ComposeUtils.getString("costplus.capture.adjustTitle", args);
             } else {
                 title = ComposeUtils.getString("costplus.capture.title");
@@ -1155,7 +1155,7 @@ public abstract class CostPlusScreens {
             qu2 proofValue = (qu2) remembered;
             // The line number goes through localizeDigits before it is handed to the detail
             // content.
-            String number = NativeCrudComponents.localizeDigits(String.valueOf(row.no));
+            String number = DigitsPreference.localizeDigits(String.valueOf(row.no));
             LineDetail detail = row.detail;
             kq2.a(onDismiss, null, kq2.f(6, $composer, 2), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                     cq.y(1031679874, new ModalLambda(number, row, coroutineScope, store, onChanged, proofValue, removing, quantityValue, confirmRemove, approving, confirmApprove, finalDocument, detail, onlyData, onEdit), $composer), $composer,
@@ -1716,7 +1716,7 @@ public abstract class CostPlusScreens {
                 Composables.init($composer, dl6.O);
                 Composables.set($composer, dl6.K, composed);
                 bf3[] args = new bf3[1];
-                String lineNumber = NativeCrudComponents.localizeDigits(String.valueOf(line.no));
+                String lineNumber = DigitsPreference.localizeDigits(String.valueOf(line.no));
                 args[0] = new bf3("n", lineNumber);
                 String numberLabel = ComposeUtils.getString("costplus.lines.no", args);
                 V5Theme v5Theme = V5Theme.INSTANCE;

@@ -74,7 +74,7 @@ public abstract class DashboardScreens {
                 cached = new ApiCallLambda(api, null, (byte) 4);
                 composer.l0(cached);
             }
-            final qu2 metrics = AppNavigation.rememberKeyedState(keys, (oj1) cached, composer);
+            final qu2 metrics = StateHolders.rememberKeyedState(keys, (oj1) cached, composer);
             Object[] errorKeys = new Object[1];
             errorKeys[0] = Integer.valueOf(slotCount);
             boolean apiChangedForErrors = (dirty & 14) == 4;
@@ -83,7 +83,7 @@ public abstract class DashboardScreens {
                 cachedErrors = new ApiCallLambda(api, null, (byte) 5);
                 composer.l0(cachedErrors);
             }
-            final qu2 errors = AppNavigation.rememberKeyedState(errorKeys, (oj1) cachedErrors, composer);
+            final qu2 errors = StateHolders.rememberKeyedState(errorKeys, (oj1) cachedErrors, composer);
             Object cachedItem = composer.P();
             if (cachedItem == empty) {
                 // The selected item starts as null and is created only when the slot is empty;
@@ -145,11 +145,11 @@ public abstract class DashboardScreens {
                 cached = new ApiCallLambda(api, null, (byte) 6);
                 composer.l0(cached);
             }
-            final qu2 errors = AppNavigation.rememberKeyedState(keys, (oj1) cached, composer);
-            // object comes from PageRegistry.shellPage.route rather than a literal. The mask below
-            // therefore marks only group (48) as unchanged and leaves renderPanel to compare
-            // object.
-            String route = PageRegistry.shellPage.route;
+            final qu2 errors = StateHolders.rememberKeyedState(keys, (oj1) cached, composer);
+            // object is the route of the bottom bar's "more" entry (AppNavigation.bottomNavItems), which
+            // NavigationTabs opens as the shell. The mask below marks only group (48) as unchanged and
+            // leaves renderPanel to compare object.
+            String route = "more";
             Boolean loaded = ((Outcome) errors.getValue()) != null ? Boolean.TRUE : null;
             boolean errorsChanged = composer.f(errors);
             Object cachedSource = composer.P();
@@ -196,7 +196,7 @@ public abstract class DashboardScreens {
                 cached = new QueryCallback(api, node, null, (byte) 3);
                 composer.l0(cached);
             }
-            final qu2 errors = AppNavigation.rememberKeyedState(keys, (oj1) cached, composer);
+            final qu2 errors = StateHolders.rememberKeyedState(keys, (oj1) cached, composer);
             Object[] listKeys = new Object[2];
             listKeys[0] = Integer.valueOf(slotCount);
             listKeys[1] = node;
@@ -206,7 +206,7 @@ public abstract class DashboardScreens {
                 cachedList = new QueryCallback(api, node, null, (byte) 4);
                 composer.l0(cachedList);
             }
-            final qu2 list = AppNavigation.rememberKeyedState(listKeys, (oj1) cachedList, composer);
+            final qu2 list = StateHolders.rememberKeyedState(listKeys, (oj1) cachedList, composer);
             Outcome remember = (Outcome) errors.getValue();
             // A null outcome, or one that unwraps to null, leaves payload null and skips the scan.
             Iterable payload = remember != null ? (List) Composables.unwrapValue(remember) : null;
@@ -275,7 +275,7 @@ public abstract class DashboardScreens {
                 cached = new QueryCallback(api, endpoint, null, (byte) 7);
                 composer.l0(cached);
             }
-            final qu2 modifiers = AppNavigation.rememberKeyedState(keys, (oj1) cached, composer);
+            final qu2 modifiers = StateHolders.rememberKeyedState(keys, (oj1) cached, composer);
             Object[] itemKeys = new Object[2];
             itemKeys[0] = Integer.valueOf(slotCount);
             itemKeys[1] = endpoint;
@@ -285,7 +285,7 @@ public abstract class DashboardScreens {
                 cachedItem = new QueryCallback(api, endpoint, null, (byte) 5);
                 composer.l0(cachedItem);
             }
-            final qu2 item = AppNavigation.rememberKeyedState(itemKeys, (oj1) cachedItem, composer);
+            final qu2 item = StateHolders.rememberKeyedState(itemKeys, (oj1) cachedItem, composer);
             Object[] sourceKeys = new Object[2];
             sourceKeys[0] = Integer.valueOf(slotCount);
             sourceKeys[1] = endpoint;
@@ -295,7 +295,7 @@ public abstract class DashboardScreens {
                 cachedSource = new QueryCallback(api, endpoint, null, (byte) 6);
                 composer.l0(cachedSource);
             }
-            final qu2 source = AppNavigation.rememberKeyedState(sourceKeys, (oj1) cachedSource, composer);
+            final qu2 source = StateHolders.rememberKeyedState(sourceKeys, (oj1) cachedSource, composer);
             Object[] valueKeys = new Object[2];
             valueKeys[0] = Integer.valueOf(slotCount);
             valueKeys[1] = endpoint;
@@ -305,7 +305,7 @@ public abstract class DashboardScreens {
                 cachedValue = new QueryCallback(api, endpoint, null, (byte) 8);
                 composer.l0(cachedValue);
             }
-            final qu2 value = AppNavigation.rememberKeyedState(valueKeys, (oj1) cachedValue, composer);
+            final qu2 value = StateHolders.rememberKeyedState(valueKeys, (oj1) cachedValue, composer);
             Object cachedView = composer.P();
             if (cachedView == empty) {
                 // The view toggle starts at "chart" and is created only while the slot is empty.
@@ -367,7 +367,7 @@ public abstract class DashboardScreens {
                 cachedQuery = new QueryCallback(api, node, null, (byte) 9);
                 composer.l0(cachedQuery);
             }
-            final qu2 penerik = AppNavigation.rememberKeyedState(keys, (oj1) cachedQuery, composer);
+            final qu2 penerik = StateHolders.rememberKeyedState(keys, (oj1) cachedQuery, composer);
             Object[] layerKeys = new Object[3];
             layerKeys[0] = Integer.valueOf(slotCount);
             layerKeys[1] = node;
@@ -380,7 +380,7 @@ public abstract class DashboardScreens {
                 cachedTask = new SuspendTask2(api, node, ipc, null, (byte) 0);
                 composer.l0(cachedTask);
             }
-            final qu2 layers = AppNavigation.rememberKeyedState(layerKeys, (oj1) cachedTask, composer);
+            final qu2 layers = StateHolders.rememberKeyedState(layerKeys, (oj1) cachedTask, composer);
             Outcome remember = (Outcome) layers.getValue();
             IpcReport unwrapValue;
             // lock and breach both come from the layers result, and both stay null while its
@@ -450,7 +450,7 @@ public abstract class DashboardScreens {
                 cachedCatalog = new ApiCallLambda(api, null, (byte) 7);
                 composer.l0(cachedCatalog);
             }
-            final qu2 catalog = AppNavigation.rememberKeyedState(keys, (oj1) cachedCatalog, composer);
+            final qu2 catalog = StateHolders.rememberKeyedState(keys, (oj1) cachedCatalog, composer);
             Object[] mixKeys = new Object[4];
             mixKeys[0] = Integer.valueOf(slotCount);
             // The three selector values are part of the key. DeferredAction holds their holders
@@ -464,7 +464,7 @@ public abstract class DashboardScreens {
                 cachedAction = new DeferredAction(api, track, outcome, lifecycle, null);
                 composer.l0(cachedAction);
             }
-            final qu2 setSpeed = AppNavigation.rememberKeyedState(mixKeys, (oj1) cachedAction, composer);
+            final qu2 setSpeed = StateHolders.rememberKeyedState(mixKeys, (oj1) cachedAction, composer);
             Outcome remember = (Outcome) setSpeed.getValue();
             MixData unwrapValue;
             Breach breach = (remember == null || (unwrapValue = (MixData) Composables.unwrapValue(remember)) == null) ? null : unwrapValue.breach;
@@ -575,8 +575,8 @@ public abstract class DashboardScreens {
                 cached = new ChainedSuspendCall(apiService, null, (byte) 1);
                 composer.l0(cached);
             }
-            co5 projects = AppNavigation.rememberKeyedState(keys, (oj1) cached, composer);
-            qu2 connection = AppNavigation.rememberLatestValue(apiService, composer, apiBits);
+            co5 projects = StateHolders.rememberKeyedState(keys, (oj1) cached, composer);
+            qu2 connection = (qu2) AppNavigation.rememberLatestValue(apiService, (ComposeScope) composer, apiBits);
             // outcomeSource is invoked on every run, so the state follows the section's current
             // fetch result.
             Outcome outcome = (Outcome) outcomeSource.invoke();
@@ -709,7 +709,7 @@ public abstract class DashboardScreens {
                 cachedTask = new SuspendTask2(api, node, retry, null, (byte) 1);
                 composer.l0(cachedTask);
             }
-            final qu2 boq = AppNavigation.rememberKeyedState(keys, (oj1) cachedTask, composer);
+            final qu2 boq = StateHolders.rememberKeyedState(keys, (oj1) cachedTask, composer);
             Boolean loaded = ((Outcome) boq.getValue()) != null ? Boolean.TRUE : null;
             boolean boqChanged = composer.f(boq);
             Object cachedSource = composer.P();
@@ -766,7 +766,7 @@ public abstract class DashboardScreens {
                 cachedContract = new ApiCallLambda(api, null, (byte) 8);
                 composer.l0(cachedContract);
             }
-            final qu2 contract = AppNavigation.rememberKeyedState(keys, (oj1) cachedContract, composer);
+            final qu2 contract = StateHolders.rememberKeyedState(keys, (oj1) cachedContract, composer);
             // Both branches open a group with its own key and then close it, so the slots after
             // the branch line up the same whichever branch ran.
             if (((Boolean) entries.getValue()).booleanValue()) {
@@ -802,7 +802,7 @@ public abstract class DashboardScreens {
                 cachedTree = new RequestCoroutine3(api, list, null, (byte) 10);
                 composer.l0(cachedTree);
             }
-            final qu2 tree = AppNavigation.rememberKeyedState(treeKeys, (oj1) cachedTree, composer);
+            final qu2 tree = StateHolders.rememberKeyedState(treeKeys, (oj1) cachedTree, composer);
             Outcome remember = (Outcome) tree.getValue();
             WbsNode2 unwrapValue;
             Breach breach = (remember == null || (unwrapValue = (WbsNode2) Composables.unwrapValue(remember)) == null) ? null : unwrapValue.breach;
@@ -856,7 +856,7 @@ public abstract class DashboardScreens {
                 cachedPayload = new ApiCallLambda(api, null, (byte) 9);
                 composer.l0(cachedPayload);
             }
-            final qu2 payload = AppNavigation.rememberKeyedState(keys, (oj1) cachedPayload, composer);
+            final qu2 payload = StateHolders.rememberKeyedState(keys, (oj1) cachedPayload, composer);
             Outcome remember = (Outcome) payload.getValue();
             SettingsData unwrapValue;
             Lock lock = (remember == null || (unwrapValue = (SettingsData) Composables.unwrapValue(remember)) == null) ? null : unwrapValue.lock;
@@ -903,12 +903,12 @@ public abstract class DashboardScreens {
 
     /**
      * Each numeric field is wrapped in a new BigDecimal. IpcLayerView receives them in the order
-     * x, y, width, height, depth.
+     * work, retention, advance, tax, net.
      */
     public static final IpcLayerView toIpcLayerView(IpcLayerData data) {
-        BigDecimal x = new BigDecimal(data.x);
-        BigDecimal y = new BigDecimal(data.y);
-        BigDecimal width = new BigDecimal(data.width);
-        return new IpcLayerView(x, y, width, new BigDecimal(data.height), new BigDecimal(data.depth));
+        BigDecimal work = new BigDecimal(data.work);
+        BigDecimal retention = new BigDecimal(data.retention);
+        BigDecimal advance = new BigDecimal(data.advance);
+        return new IpcLayerView(work, retention, advance, new BigDecimal(data.tax), new BigDecimal(data.net));
     }
 }

@@ -150,8 +150,8 @@ public abstract class JournalUi {
             Scaffold original;
             if (editing) {
                 original = ((EditMode) flow).entry;
-            } else if (flow instanceof CorrectMode) {
-                original = ((CorrectMode) flow).entry;
+            } else if (flow instanceof Correct) {
+                original = ((Correct) flow).entry;
             } else {
                 // A mode that is not new, edit or correct stops here, before any state is
                 // remembered.
@@ -226,13 +226,13 @@ public abstract class JournalUi {
             } else if (editing) {
                 title = ComposeUtils.localized("field.journal.add.editTitle");
             } else {
-                if (!(flow instanceof CorrectMode)) {
+                if (!(flow instanceof Correct)) {
                     c.e();
                     return;
                 }
                 title = ComposeUtils.localized("field.journal.add.correctTitle");
             }
-            boolean correcting = flow instanceof CorrectMode;
+            boolean correcting = flow instanceof Correct;
             String description;
             if (correcting) {
                 description = ComposeUtils.localized("field.journal.add.correctDesc");

@@ -93,7 +93,7 @@ val LANDING_RAIL_INSET: Dp = 72.dp
 fun ItemListSection(
     title: String,
     adds: List<AddSpec>,
-    onClose: () -> Unit,
+    onClose: (() -> Unit)?,
     modifier: Modifier = Modifier,
     summary: SectionSummary? = null,
     footer: (@Composable () -> Unit)? = null,
@@ -124,7 +124,7 @@ fun ItemListSection(
                                 // closes and -150 only springs back. onClose runs first, and the
                                 // offset always animates back to 0 afterwards, whether or not the
                                 // drawer closed.
-                                if (drawerOffset.value * direction > edgePx) onClose()
+                                if (drawerOffset.value * direction > edgePx) onClose?.invoke()
                                 drawerOffset.animateTo(0f)
                             }
                         },
@@ -251,11 +251,14 @@ fun ArchiveFilterHint(text: String = getString("native.crud.archive.filterHint")
     )
 }
 
-/** A labelled, wrapping row of choice chips. */
+/**
+ * A labelled, wrapping row of choice chips. Each option is a (value, label) pair: the chip shows
+ * the label, is selected when its value equals [selected], and hands its value to [onSelect].
+ */
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun <T> ChoiceChips(
-    options: List<T>,
+    options: List<Pair2>,
     selected: T,
     onSelect: (T) -> Unit,
     label: String? = null,
@@ -273,16 +276,18 @@ fun <T> ChoiceChips(
         verticalArrangement = Arrangement.spacedBy(6.dp),
     ) {
         options.forEach { option ->
-            val isSelected = option == selected
+            @Suppress("UNCHECKED_CAST")
+            val value = option.first as T
+            val isSelected = value == selected
             Box(
                 Modifier
                     .clip(RoundedCornerShape(V5Radius.pill))
                     .background(if (isSelected) V5Theme.colors.actionQuiet else V5Theme.colors.sunken)
-                    .clickable { onSelect(option) }
+                    .clickable { onSelect(value) }
                     .padding(horizontal = 12.dp, vertical = 6.dp),
             ) {
                 Text(
-                    option.toString(),
+                    option.second.toString(),
                     color = if (isSelected) V5Theme.colors.actionStrong else V5Theme.colors.ink2,
                     style = V5Theme.type.label,
                 )
@@ -595,6 +600,9 @@ fun hostStateFor(bus: ActionBus): CrudHostState =
     synchronized(hostStates) {
         hostStates.getOrPut(bus) { CrudHostState() }
     }
+
+/** The text with its digits in the app's digits preference (DigitsPreference). */
+fun localizeDigits(text: String): String = DigitsPreference.localizeDigits(text)
 
 /** Wraps the part from the first digit on in LTR isolates so dates read right in RTL text. */
 fun isolateDate(text: String): String {

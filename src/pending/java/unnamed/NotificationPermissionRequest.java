@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Build;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+
 /**
  * Asks for the notification permission where it is a runtime one, else shows the denied message
  * (TaskRunner's kind 21, its lines unchanged); SettingsScreenContent remembers it.
@@ -17,12 +19,12 @@ public final class NotificationPermissionRequest implements Invocable {
 
     @Override
     public final Object invoke() {
-        PermissionLauncher permissionLauncher = (PermissionLauncher) this.f$0;
+        ManagedActivityResultLauncher permissionLauncher = (ManagedActivityResultLauncher) this.f$0;
         StoreLauncher storeLauncher = (StoreLauncher) this.f$1;
         // The notification permission is requested only on API 33 and above, where it is a
         // runtime permission. Older versions only show the denied message.
         if (Build.VERSION.SDK_INT >= 33) {
-            permissionLauncher.request("android.permission.POST_NOTIFICATIONS");
+            permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
         } else {
             storeLauncher.sendMessage(ComposeUtils.getString("native.notify.permissionDenied"));
         }

@@ -957,7 +957,7 @@ public final class PageSections implements TriFunction {
             boolean editChanged = composer.changed(onEdit);
             Object clickRemembered = composer.rememberedValue();
             if (editChanged || clickRemembered == empty) {
-                clickRemembered = new FieldSetterAction(onEdit, (byte) 6);
+                clickRemembered = new ForwardCallback(onEdit);
                 composer.updateRememberedValue(clickRemembered);
             }
             ValueCallback onRowClick = (ValueCallback) clickRemembered;
@@ -1400,7 +1400,7 @@ public final class PageSections implements TriFunction {
             LockDetails archiveDetails = NativeCrudComponents.correctionGateFor(archiveLock);
             actions[2] = new RowAction(archiveLabel, onArchive, archiveDetails, 32);
             NativeCrudComponents.ItemListSection(entryLabel, ComposeUtils.listOfArgs(actions), onClick, null, null,
-                    null, AtomicUpdaterBase.composableLambda(126147168, new DatabaseTask(entry, (byte) 1), composer),
+                    null, AtomicUpdaterBase.composableLambda(126147168, new JournalRowContent(entry), composer),
                     composer, 1572864, 56);
             index = nextIndex;
         }
@@ -2288,7 +2288,7 @@ public final class PageSections implements TriFunction {
                         boolean openChanged = composer.changed(onOpen);
                         Object openRemembered = composer.rememberedValue();
                         if (openChanged || openRemembered == empty) {
-                            openRemembered = new FieldSetterAction(onOpen, (byte) 4);
+                            openRemembered = new ForwardCallback(onOpen);
                             composer.updateRememberedValue(openRemembered);
                         }
                         CompositesKt.JournalStream(items, null, (ValueCallback) openRemembered, composer, 0, 2);

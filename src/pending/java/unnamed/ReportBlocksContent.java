@@ -222,7 +222,7 @@ public final class ReportBlocksContent implements sj1 {
 					// Each element takes exactly one branch, and each branch opens a group with
 					// its own c0 key and closes it with q(false). Any element of a type not listed
 					// below throws through StringFormatter.illegalState.
-					for (Quantity obj3 : (List<Quantity>) list) {
+					for (CellValue obj3 : (List<CellValue>) list) {
 						if (obj3 instanceof TextValue) {
 							textNode10.c0(-989147080);
 							String str = ((TextValue) obj3).text;
@@ -255,8 +255,8 @@ public final class ReportBlocksContent implements sj1 {
 							textNode10.c0(-988370871);
 							Measure measure3 = (Measure) obj3;
 							BigDecimal bigDecimal4 = measure3.value;
-							NumKt.Quantity(bigDecimal4, null, "\u0645\u00b3", 3, false, null, measure3.style,
-									measure3.emphasized, textNode10, 0, 50);
+							NumKt.Quantity(bigDecimal4, null, "\u0645\u00b3", 3, false, null, measure3.tone,
+									measure3.strong, textNode10, 0, 50);
 							textNode10.q(false);
 						} else {
 							if (!(obj3 instanceof MixRatio)) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import iq.miqdar.app.MiqdarApplication;
 import iq.miqdar.design.v5.ChipTone;
@@ -21,7 +22,7 @@ public final class SettingsScreenContent implements Callback3 {
     public final MiqdarApplication application;
     public final CoroutineScope dcSource;
     public final UiPreferenceStore scopeHolder;
-    public final PermissionLauncher permissionLauncher;
+    public final ManagedActivityResultLauncher permissionLauncher;
     public final ValueHolder sectionState;
     public final Invocable sectionAction;
     public final Context context;
@@ -34,7 +35,7 @@ public final class SettingsScreenContent implements Callback3 {
     public final ValueHolder serviceConnected;
     public final ValueSink3 kindsState;
 
-    public SettingsScreenContent(StoreLauncher storeLauncher, MiqdarApplication application, CoroutineScope dcSource, UiPreferenceStore scopeHolder, PermissionLauncher permissionLauncher, ValueHolder sectionState, Invocable sectionAction, Context context, ValueSink3 loginType, ValueSink3 designVariant, ValueSink3 themeMode, ValueSink3 easternNumerals, ValueSink3 notificationsAllowed, ValueSink3 notificationsEnabled, ValueSink3 serviceConnected, ValueSink3 kindsState) {
+    public SettingsScreenContent(StoreLauncher storeLauncher, MiqdarApplication application, CoroutineScope dcSource, UiPreferenceStore scopeHolder, ManagedActivityResultLauncher permissionLauncher, ValueHolder sectionState, Invocable sectionAction, Context context, ValueSink3 loginType, ValueSink3 designVariant, ValueSink3 themeMode, ValueSink3 easternNumerals, ValueSink3 notificationsAllowed, ValueSink3 notificationsEnabled, ValueSink3 serviceConnected, ValueSink3 kindsState) {
         this.storeLauncher = storeLauncher;
         this.application = application;
         this.dcSource = dcSource;
@@ -236,7 +237,7 @@ public final class SettingsScreenContent implements Callback3 {
             if (!(Boolean) this.notificationsAllowed.getValue()) {
                 composer.startGroup(-1652130643);
                 String strB9 = ComposeUtils.text("native.notify.permission");
-                PermissionLauncher permissionLauncher = this.permissionLauncher;
+                ManagedActivityResultLauncher permissionLauncher = this.permissionLauncher;
                 boolean zS10 = composer.changedInstance(permissionLauncher) | composer.changedInstance(storeLauncher);
                 Object objF10 = composer.rememberedValue();
                 if (zS10 || objF10 == obj4) {

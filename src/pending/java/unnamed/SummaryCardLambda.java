@@ -10,9 +10,9 @@ import iq.miqdar.design.v5.V5Tone;
  */
 public final /* synthetic */ class SummaryCardLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final /* synthetic */ byte $r8$classId;
-    public final /* synthetic */ CostPlusTask f$0;
+    public final /* synthetic */ ItemState f$0;
 
-    public /* synthetic */ SummaryCardLambda(CostPlusTask itemState, byte b) {
+    public /* synthetic */ SummaryCardLambda(ItemState itemState, byte b) {
         this.$r8$classId = b;
         this.f$0 = itemState;
     }
@@ -31,11 +31,11 @@ public final /* synthetic */ class SummaryCardLambda implements kotlin.jvm.funct
                 int force = intValue & 1;
                 mk1 composer = (mk1) composeScope;
                 if (composer.U(force, changed)) {
-                    CostPlusTask itemState = this.f$0;
+                    ItemState itemState = this.f$0;
                     // The label is drawn before the body. The spacedLayout that follows, with 6.0f
                     // spacing, holds the variant-1 row.
                     V5NumKt.V5Prose_uDo3WH8(itemState.label, null, V5Theme.INSTANCE.getType(composer, V5Theme.$stable).getLabel(), V5Theme.INSTANCE.getColors(composer, V5Theme.$stable).getInk2_0d7_KjU(), 0, composer, 0, 18);
-                    V5NumKt.V5Prose_uDo3WH8(itemState.body, null, V5Theme.INSTANCE.getType(composer, V5Theme.$stable).getBody(), V5Theme.INSTANCE.getColors(composer, V5Theme.$stable).getInk_0d7_KjU(), 0, composer, 0, 18);
+                    V5NumKt.V5Prose_uDo3WH8(itemState.text, null, V5Theme.INSTANCE.getType(composer, V5Theme.$stable).getBody(), V5Theme.INSTANCE.getColors(composer, V5Theme.$stable).getInk_0d7_KjU(), 0, composer, 0, 18);
                     // The nested content reuses this class with variant 1.
                     ComposeUtils.spacedLayout(null, new SpacingModifier(6.0f, true, new GammaCurveAdapter((byte) 2)), null, dl6.s, 0, 0, AtomicUpdaterBase.rememberLambda(-1497827887, new SummaryCardLambda(itemState, (byte) 1), composer), composer, 1575984, 53);
                 } else {
@@ -43,7 +43,7 @@ public final /* synthetic */ class SummaryCardLambda implements kotlin.jvm.funct
                 }
                 return UnitValue.INSTANCE;
             default:
-                ItemRowScope rowScope = (ItemRowScope) obj;
+                RowScope rowScope = (RowScope) obj;
                 ComposeScope composeScope2 = (ComposeScope) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 rowScope.getClass();
@@ -51,11 +51,11 @@ public final /* synthetic */ class SummaryCardLambda implements kotlin.jvm.funct
                 int force2 = intValue2 & 1;
                 mk1 composer2 = (mk1) composeScope2;
                 if (composer2.U(force2, changed2)) {
-                    CostPlusTask itemState2 = this.f$0;
+                    ItemState itemState2 = this.f$0;
                     String str = itemState2.caption;
                     // The since row is shown only for a positive value. 0 or a negative value
                     // leaves the caption alone.
-                    int since = itemState2.since;
+                    int since = itemState2.daysWaiting;
                     V5NumKt.V5Prose_uDo3WH8(str, null, V5Theme.INSTANCE.getType(composer2, V5Theme.$stable).getCaption(), V5Theme.INSTANCE.getColors(composer2, V5Theme.$stable).getInk3_0d7_KjU(), 0, composer2, 0, 18);
                     if (since > 0) {
                         // Both branches call c0 with distinct constants and end with q(false).

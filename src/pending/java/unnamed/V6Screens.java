@@ -4,6 +4,9 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.runtime.State;
 
 import iq.miqdar.app.MiqdarApplication;
@@ -12,6 +15,7 @@ import iq.miqdar.design.v5.V5ComponentsKt;
 
 import java.time.Instant;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -179,7 +183,18 @@ public final class V6Screens {
             StateCell<Object> notificationsAllowed = rememberState(Build.VERSION.SDK_INT < 33
                     || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED,
                     composer);
-            PermissionLauncher permissionLauncher = PermissionLauncher.remember(notificationsAllowed, composer);
+            // The permission request's answer becomes the allowed state (the button hides once granted).
+            Object contract = composer.rememberedValue();
+            if (contract == ComposeEmpty.EMPTY) {
+                contract = new ActivityResultContracts.RequestPermission();
+                composer.updateRememberedValue(contract);
+            }
+            Function1<Boolean, kotlin.Unit> onPermission = granted -> {
+                notificationsAllowed.setValue(granted);
+                return kotlin.Unit.INSTANCE;
+            };
+            ManagedActivityResultLauncher permissionLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                    (ActivityResultContracts.RequestPermission) contract, onPermission, composer, 0);
             LabelEntry load = rememberLoad(launcher.apiClient, null, (byte) 3, composer);
             StateCell<Object> kindsState = rememberState(null, composer);
             Outcome prefs = (Outcome) ((State) load.first).getValue();

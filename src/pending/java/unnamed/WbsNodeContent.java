@@ -15,9 +15,9 @@ import java.util.Iterator;
 public final class WbsNodeContent implements ClientProvider {
 
     public final byte selector;
-    public final DraftItem node;
+    public final WbsNode2 node;
 
-    public WbsNodeContent(DraftItem node, byte selector) {
+    public WbsNodeContent(WbsNode2 node, byte selector) {
         this.selector = selector;
         this.node = node;
     }
@@ -27,7 +27,7 @@ public final class WbsNodeContent implements ClientProvider {
         byte b = selector;
         final Unit unit = Unit.INSTANCE;
 
-        final DraftItem item = node;
+        final WbsNode2 item = node;
         switch (b) {
             case 0: {
                 ResultSource scope = (ResultSource) o;
@@ -38,10 +38,10 @@ public final class WbsNodeContent implements ClientProvider {
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     // The title goes through isolateUserText before display. The type caption
                     // below comes from a string key built from the type's key.
-                    TextComposables.text(UserTextKt.isolateUserText(item.title), null, V5Theme.INSTANCE.getColors(composer, V5Theme.$stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, V5Theme.INSTANCE.getType(composer, V5Theme.$stable).getBodyStrong(), composer, 0, 0, 131066);
-                    // This branch reads node.title and node.type directly, so it expects a
+                    TextComposables.text(UserTextKt.isolateUserText(item.name), null, V5Theme.INSTANCE.getColors(composer, V5Theme.$stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, V5Theme.INSTANCE.getType(composer, V5Theme.$stable).getBodyStrong(), composer, 0, 0, 131066);
+                    // This branch reads node.name and node.type directly, so it expects a
                     // non-null node.
-                    TextComposables.text(ComposeUtils.getString("contract.wbs.types.".concat(item.type.key)), null, V5Theme.INSTANCE.getColors(composer, V5Theme.$stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, V5Theme.INSTANCE.getType(composer, V5Theme.$stable).getCaption(), composer, 0, 0, 131066);
+                    TextComposables.text(ComposeUtils.getString("contract.wbs.types.".concat(item.type.wireName)), null, V5Theme.INSTANCE.getColors(composer, V5Theme.$stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, V5Theme.INSTANCE.getType(composer, V5Theme.$stable).getCaption(), composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -62,9 +62,9 @@ public final class WbsNodeContent implements ClientProvider {
                     }
                     // Initial capacity is the children's size when known, otherwise 10.
                     final ArrayList<TreeNodeData> items = new ArrayList<>(ComposeUtils.sizeOrDefault(children, 10));
-                    final Iterator<DraftItem> iterator = children.iterator();
+                    final Iterator<WbsNode2> iterator = children.iterator();
                     while (iterator.hasNext()) {
-                        items.add(Zero.toTreeNode(iterator.next()));
+                        items.add(BuildupComposables.toTreeNodeData(iterator.next()));
                     }
                     DataDisplayKt.TreeView(items, null, "a1", null, composer, 384, 10);
                 } else {

@@ -15,6 +15,7 @@ import androidx.work.ListenableWorker
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import androidx.work.impl.WorkManagerImpl
 import iq.miqdar.app.MiqdarApplication
 import iq.miqdar.app.outbox.MiqdarDatabase
 import iq.miqdar.app.outbox.OutboxWorker
@@ -34,6 +35,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -100,6 +102,20 @@ class BackgroundJobsTest {
             cb.onAvailable(network)
             cb.onCapabilitiesChanged(network, caps)
         }
+    }
+
+    /**
+     * Robolectric keeps static fields across the tests of a class but gives each test a new Application. WorkManager's
+     * process singleton (sDelegatedInstance, the one getInstance returns, and sDefaultInstance) made by one test's
+     * MiqdarApplication.onCreate would stay bound to that Application: its network tracker listens on that
+     * application's ConnectivityManager, so a later test's reportNetwork never reaches it and the periodic work never
+     * runs. A new process starts without one: each test's Application makes its own.
+     */
+    @After
+    fun releaseWorkManager() {
+        WorkManagerImpl.getInstance()?.cancelAllWork() ?: return
+        WorkManagerImpl.setDelegate(null)
+        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
     }
 
     @Test
