@@ -24,7 +24,7 @@ import java.math.BigDecimal
 import java.util.UUID
 
 class ProjectRepository(
-    val store: JsonDecoder,
+    @JvmField val store: JsonDecoder,
     val state: DemoConnectionState,
 ) : ApiService {
 

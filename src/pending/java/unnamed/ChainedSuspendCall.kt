@@ -6,7 +6,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
  * Each method casts target to a different type, so calling one that does not match throws
- * ClassCastException.
+ * ClassCastException. (The ApiService case, the dashboard panels' project list load, is ProjectsRead.)
  */
 internal class ChainedSuspendCall(
     private val target: Any
@@ -15,12 +15,6 @@ internal class ChainedSuspendCall(
         val t = this.target as SuspendTask
 
         return t.invoke()
-    }
-
-    suspend fun runSession(): Any? {
-        val service = this.target as ApiService
-
-        return service.execute()
     }
 
     suspend fun awaitBusy() {

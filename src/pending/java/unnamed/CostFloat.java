@@ -56,7 +56,7 @@ public final class CostFloat {
                 null,
                 null,
                 null,
-                LazyFactory.create(LazyMode.PUBLICATION, new ChildSerializerFactory((byte) 2)),
+                LazyFactory.create(LazyMode.PUBLICATION, () -> new CollectionAdapter(OwnerFundingEntrySerializer.INSTANCE, (byte) 0)),
                 null,
                 null,
                 null,

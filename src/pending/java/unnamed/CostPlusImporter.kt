@@ -440,6 +440,7 @@ class CostPlusImporter(
             )?.let {
                 listOf(AnomalyRecord(
                     UUID.randomUUID().toString(),
+                    CpAnomalyKind.duplicateMinusReceipt,
                     it.second,
                     it.first.id,
                     it.first.lineNo))

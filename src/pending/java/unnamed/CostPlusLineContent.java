@@ -361,7 +361,7 @@ public final class CostPlusLineContent implements TriFunction {
                                     if (!iterator.hasNext()) {
                                         break noDuplicate;
                                     }
-                                } while (((LineAnomaly) iterator.next()).kind != CpAnomalyKind.duplicateMinusReceipt);
+                                } while (((CpAnomaly) iterator.next()).kind != CpAnomalyKind.duplicateMinusReceipt);
                                 composer.startReplaceGroup(-1941888230);
                                 V5ComponentsKt.StatusChip(ComposeUtils.getString("costplus.controls.kinds.duplicate-receipt"),
                                         ChipTone.Warn, null, composer, 48, 4);

@@ -87,3 +87,6 @@ fun Settings3.copy(
  */
 fun CostAttachment(id: String, kind: CostLineReceiptKind, fileName: String?, excerpt: String, capturedAt: String): CostLineReceipt =
     CostLineReceipt(127, id, kind, fileName, null, excerpt, capturedAt, null, null)
+
+/** The importer's name for a cost line's anomaly flag (API model CpAnomaly). */
+typealias AnomalyRecord = CpAnomaly

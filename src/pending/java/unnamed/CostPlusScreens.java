@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import iq.miqdar.bidi.UserTextKt;
 import iq.miqdar.design.components.MiqdarIcons;
@@ -636,7 +639,8 @@ public abstract class CostPlusScreens {
                 $composer.l0(remembered);
             }
             qu2 previewState = (qu2) remembered;
-            c4 takePicturePreview = new c4((byte) 4);
+            // The camera writes the photo to the Uri held in previewState and answers whether it did.
+            ActivityResultContracts.TakePicture takePicture = new ActivityResultContracts.TakePicture();
             boolean contextChanged = $composer.h(context);
             Object pictureCallback = $composer.P();
             // The picture callback captures context, so it is rebuilt when context changes. The
@@ -645,15 +649,16 @@ public abstract class CostPlusScreens {
                 pictureCallback = new PicturePreviewResult(previewState, context, photoState);
                 $composer.l0(pictureCallback);
             }
-            lg2 cameraLauncher = k04.y(takePicturePreview, (oj1) pictureCallback, $composer);
-            c4 requestPermissions = new c4((byte) 1);
+            ManagedActivityResultLauncher cameraLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(takePicture, (oj1) pictureCallback, $composer, 0);
+            // A photo picked from the device: the answer is its content Uri (ResultCallback kind 0 reads it).
+            ActivityResultContracts.GetContent pickContent = new ActivityResultContracts.GetContent();
             boolean contextChanged1 = $composer.h(context);
             Object permissionCallback = $composer.P();
             if (contextChanged1 || permissionCallback == empty) {
                 permissionCallback = new ResultCallback(context, photoState, (byte) 0);
                 $composer.l0(permissionCallback);
             }
-            lg2 permissionLauncher = k04.y(requestPermissions, (oj1) permissionCallback, $composer);
+            ManagedActivityResultLauncher permissionLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(pickContent, (oj1) permissionCallback, $composer, 0);
             // An approval note is required only for a non-adjustment line with no credit reason
             // and no photo, when a limit exists and the amount is strictly above it. For example,
             // with a limit of 500000, an amount of 500000 needs no note but 500001 does. Attaching

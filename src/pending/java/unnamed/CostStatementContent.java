@@ -199,7 +199,7 @@ public final class CostStatementContent implements tj1 {
             // Each label key is "costplus.statement." plus the row key, such as
             // "costplus.statement.prevFee". Renaming a row key therefore needs a matching
             // string.
-            ResultMapper.valueRow(ComposeUtils.getString(StringFormatter.concat("costplus.statement.", key)),
+            CostPlusScreens.captionRow(ComposeUtils.getString(StringFormatter.concat("costplus.statement.", key)),
                     cq.y(-1110629344, new StyledTextContent2(amount, (byte) 16), composer2), composer2, 48);
         }
         composer2.q(false);
@@ -229,10 +229,10 @@ public final class CostStatementContent implements tj1 {
             composer2.q(false);
         } else {
             composer2.c0(436468044);
-            ResultMapper.valueRow(ComposeUtils.getString("costplus.home.dueToEngineer"),
+            CostPlusScreens.captionRow(ComposeUtils.getString("costplus.home.dueToEngineer"),
                     cq.y(-1412806997, new AmountContentLambda(dueToEngineer, (byte) 16), composer2), composer2, 48);
             String title = ComposeUtils.getString("costplus.home.dueToEngineer");
-            String noteUser = dueToEngineer.note;
+            String noteUser = dueToEngineer.text;
             String body;
             // The user's note becomes the notice body when present. If there is no note,
             // or isolateUserText yields null, the body is built from the amount template
@@ -282,7 +282,7 @@ public final class CostStatementContent implements tj1 {
             composer2.q(false);
         } else {
             composer2.c0(437144371);
-            ResultMapper.valueRow(ComposeUtils.getString("costplus.statement.feeDrift"),
+            CostPlusScreens.captionRow(ComposeUtils.getString("costplus.statement.feeDrift"),
                     cq.y(875716705, new AmountRenderer(bigDecimalOursDrift, (byte) 6), composer2), composer2, 48);
             String driftHint = ComposeUtils.getString("costplus.statement.feeDriftHint");
             c56 driftCaption = v5Theme.getType(composer2, i).getCaption();
@@ -376,7 +376,7 @@ public final class CostStatementContent implements tj1 {
             composer2.c0(438756619);
             V5ComponentsKt.SectionTitle(ComposeUtils.getString("costplus.statement.byCategory"), null, null, null, composer2, 0, 14);
             for (CpBreakdownRow cpBreakdownRow : (List<CpBreakdownRow>) byCategory) {
-                ResultMapper.valueRow(UserTextKt.isolateUserText(cpBreakdownRow.label),
+                CostPlusScreens.captionRow(UserTextKt.isolateUserText(cpBreakdownRow.label),
                         cq.y(836204641, new AmountContentLambda(cpBreakdownRow, (byte) 17), composer2), composer2, 48);
             }
             composer2.q(false);
@@ -514,7 +514,7 @@ public final class CostStatementContent implements tj1 {
             boolean zChanged = composer2.h(scope) | composer2.h(launcher) | composer2.h(costStatement) | composer2.f(onReload);
             Object objP5 = composer2.P();
             if (zChanged || objP5 == composeMemo) {
-                objP5 = new LaunchedTask(scope, busy, error, launcher, costStatement, onReload);
+                objP5 = new LaunchedTask(scope, (ValueSink3) busy, (ValueSink3) error, launcher, costStatement, (Invocable) onReload);
                 composer2.l0(objP5);
             }
             V5ComponentsKt.V5Button(resubText, (dj1) objP5, null, null, null, false, isBusy, true, composer2, 12582912, 60);
@@ -537,7 +537,7 @@ public final class CostStatementContent implements tj1 {
             boolean zChanged = composer2.h(scope) | composer2.h(launcher) | composer2.f(onReload) | composer2.h(costStatement);
             Object objP6 = composer2.P();
             if (zChanged || objP6 == composeMemo) {
-                objP6 = new CostPlusStatementAction(launcher, costStatement, scope, busy, error, onReload, approveOpen, questionOpen, (byte) 0);
+                objP6 = new CostPlusStatementAction(launcher, costStatement, scope, (ValueSink3) busy, (ValueSink3) error, (Invocable) onReload, (ValueSink3) approveOpen, (ValueSink3) questionOpen, (byte) 0);
                 composer2.l0(objP6);
             }
             V5ComponentsKt.V5Button(submitText, (dj1) objP6, null, null, null, false, isBusy, true, composer2, 12582912, 60);
@@ -587,7 +587,7 @@ public final class CostStatementContent implements tj1 {
                 dismiss = new StateSetter(approveOpen, (byte) 2);
                 composer2.l0(dismiss);
             }
-            ConfirmLambda confirm = new ConfirmLambda(scope, launcher, onReload, costStatement, busy, error, approveOpen, questionOpen, (byte) 1);
+            ApproveConfirmButton confirm = new ApproveConfirmButton(scope, launcher, (Invocable) onReload, costStatement, (ValueSink3) busy, (ValueSink3) error, (ValueSink3) approveOpen, (ValueSink3) questionOpen);
             jp6.a((dj1) dismiss, cq.y(648212561, confirm, composer2), null, cq.y(1835189903, new ContentSlotRenderer(approveOpen, (byte) 6), composer2),
                     cq.y(-1272800051, new StyledTextContent2(noText, (byte) 14), composer2), StatementSingletons.approveText, null, 0L, 0L, 0L, 0L, null, composer2, 1772598,
                     16276);

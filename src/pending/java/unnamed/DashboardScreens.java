@@ -193,7 +193,7 @@ public abstract class DashboardScreens {
             Object cached = composer.P();
             sy empty = d30.a;
             if (keysChanged || cached == empty) {
-                cached = new QueryCallback(api, node, null, (byte) 3);
+                cached = new BoqRead(api, node);
                 composer.l0(cached);
             }
             final qu2 errors = StateHolders.rememberKeyedState(keys, (oj1) cached, composer);
@@ -572,7 +572,7 @@ public abstract class DashboardScreens {
             Object cached = composer.P();
             sy empty = d30.a;
             if (apiChanged != 0 || cached == empty) {
-                cached = new ChainedSuspendCall(apiService, null, (byte) 1);
+                cached = new ProjectsRead(apiService);
                 composer.l0(cached);
             }
             co5 projects = StateHolders.rememberKeyedState(keys, (oj1) cached, composer);

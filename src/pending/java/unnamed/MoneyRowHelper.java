@@ -724,7 +724,7 @@ public abstract class MoneyRowHelper {
                     boolean changed = composer.changedInstance(coroutineScope) | composer.changedInstance(store) | (dirty & 0x70) == 32 | composer.changed(sheetId);
                     Object rememberedSend = composer.rememberedValue();
                     if (changed || rememberedSend == empty) {
-                        SubmitAction action = new SubmitAction(coroutineScope, busy, store, sheetId, noteState, onDone, (byte) 2);
+                        SubmitAction2 action = new SubmitAction2(coroutineScope, busy, store, sheetId, noteState, onDone, (byte) 2);
                         composer.updateRememberedValue(action);
                         rememberedSend = action;
                     }
@@ -845,7 +845,7 @@ public abstract class MoneyRowHelper {
                 if (changed || rememberedApprove == empty) {
                     // Approve and return build the same action type with the same captures and
                     // differ only in the last argument.
-                    rememberedApprove = new SubmitAction(coroutineScope, busy, store, variationId, note, onDone, (byte) 3);
+                    rememberedApprove = new SubmitAction2(coroutineScope, busy, store, variationId, note, onDone, (byte) 3);
                     composer.updateRememberedValue(rememberedApprove);
                 }
                 // Approve is not gated on the note, so it can be sent with an empty note.
@@ -859,7 +859,7 @@ public abstract class MoneyRowHelper {
                 boolean returnChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(store) | onDoneBits == 32 | composer.changed(variationId);
                 Object rememberedReturn = composer.rememberedValue();
                 if (returnChanged || rememberedReturn == empty) {
-                    rememberedReturn = new SubmitAction(coroutineScope, busy, store, variationId, note, onDone, (byte) 4);
+                    rememberedReturn = new SubmitAction2(coroutineScope, busy, store, variationId, note, onDone, (byte) 4);
                     composer.updateRememberedValue(rememberedReturn);
                 }
                 V5ComponentsKt.V5Button(returnLabel, (Callback) rememberedReturn, returnModifier, secondary, null, canReturn, false, false, composer, 3072, 208);

@@ -636,10 +636,10 @@ public abstract class NoticeBanners {
             }
             ModifierEffects.launchedEffect($composer2, (sj1) refresh, UnitValue.INSTANCE);
             ValueHolder identity$delegate = SettingStates.rememberSetting(ProfileSync.identityStateFlow, $composer2);
-            ValueHolder maintenance$delegate = SettingStates.rememberSetting(ProfileSync.planStateFlow, $composer2);
+            ValueHolder maintenance$delegate = SettingStates.rememberSetting(ProfileSync.INSTANCE.getSettingsStateFlow(), $composer2);
             ValueHolder announceId$delegate = SettingStates.rememberSetting(ProfileSync.settingsStateFlow, $composer2);
-            ValueHolder showArabic$delegate = SettingStates.rememberSetting(ProfileSync.supportStateFlow, $composer2);
-            ValueHolder access$delegate = SettingStates.rememberSetting(LicenseSync.licenseStateFlow, $composer2);
+            ValueHolder showArabic$delegate = SettingStates.rememberSetting(ProfileSync.INSTANCE.getPlanStateFlow(), $composer2);
+            ValueHolder access$delegate = SettingStates.rememberSetting(ProfileSync.INSTANCE.getProfileStateFlow(), $composer2);
             Instant now = Instant.now();
             ReauthSupport reauthSupport = ReauthSupport.INSTANCE;
             IdentityInfo identity = (IdentityInfo) identity$delegate.getValue();

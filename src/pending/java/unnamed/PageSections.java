@@ -1192,8 +1192,8 @@ public final class PageSections implements TriFunction {
                 remembered = new MenuClearAction(onSelect, expandedState, (byte) 3);
                 composer.updateRememberedValue(remembered);
             }
-            SectionComposables.showStyledCard(allLabel, (Invocable) remembered, null, null, false, null, null, composer,
-                    6, 508);
+            androidx.compose.material3.MaterialKt.DropdownMenuItem((kotlin.jvm.functions.Function2) allLabel, (kotlin.jvm.functions.Function0) remembered, null, null, false, null, null,
+                    (androidx.compose.runtime.Composer) composer, 6, 508);
             for (String option : (Iterable<String>) options) {
                 ComposableLambda optionLabel = AtomicUpdaterBase.composableLambda(-477521419,
                         new MenuItemLabel(option, (byte) 27), composer);
@@ -1204,8 +1204,8 @@ public final class PageSections implements TriFunction {
                     optionRemembered = new MenuSelectAction(onSelect, option, expandedState, (byte) 3);
                     composer.updateRememberedValue(optionRemembered);
                 }
-                SectionComposables.showStyledCard(optionLabel, (Invocable) optionRemembered, null, null, false, null,
-                        null, composer, 6, 508);
+                androidx.compose.material3.MaterialKt.DropdownMenuItem((kotlin.jvm.functions.Function2) optionLabel, (kotlin.jvm.functions.Function0) optionRemembered, null, null, false,
+                        null, null, (androidx.compose.runtime.Composer) composer, 6, 508);
             }
         } else {
             composer.skipToGroupEnd();
@@ -1745,8 +1745,8 @@ public final class PageSections implements TriFunction {
                     remembered = new MenuChoiceAction(version, current, onSelect, menuState);
                     composer.updateRememberedValue(remembered);
                 }
-                SectionComposables.showStyledCard(itemLabel, (Invocable) remembered, null,
-                        version == current ? MenuIcons.CHECK_ICON : null, false, null, null, composer, 6, 500);
+                androidx.compose.material3.MaterialKt.DropdownMenuItem((kotlin.jvm.functions.Function2) itemLabel, (kotlin.jvm.functions.Function0) remembered, null,
+                        (kotlin.jvm.functions.Function2) (version == current ? MenuIcons.CHECK_ICON : null), false, null, null, (androidx.compose.runtime.Composer) composer, 6, 500);
             }
         } else {
             composer.skipToGroupEnd();
@@ -2030,9 +2030,9 @@ public final class PageSections implements TriFunction {
                             RowAction action = (RowAction) item;
                             boolean danger = action.danger;
                             String actionLabel = action.label;
-                            // The lock comes from the action's archive field and must be non-null,
+                            // The lock comes from the action's verdict field and must be non-null,
                             // since enabled is read without a check.
-                            LockDetails lock = action.archive;
+                            LockDetails lock = action.verdict;
                             // A hairline sets off each danger action, except when it is the first
                             // item.
                             if (danger && index > 0) {

@@ -112,35 +112,6 @@ public final class ProjectReportTask implements Invocable {
                     ipcSummaries.add(new IpcSummaryDto(ResultHelper.getInt(ipcRow, "no"), ResultHelper.getString(ipcRow, "from"), ResultHelper.getString(ipcRow, "to"), ResultHelper.getDecimalText(ipcRow, "value"), Composables.parseIpcStatus(ResultHelper.getString(ipcRow, "status")), null, 480));
                 }
                 return ipcSummaries;
-            case 3:
-                JsonObject seats = this.source.store.parseObject("SEATS");
-                JsonObject assignments = this.source.store.parseObject("ASSIGN");
-                String company = ResultHelper.getString(this.source.store.parseObject("PROJECT"), "company");
-                JsonArray people = this.source.store.parseArray("PEOPLE");
-                ArrayList members = new ArrayList(ComposeUtils.collectionSizeOrDefault(people, 10));
-                Iterator<JsonElement> it6 = people.iterator();
-                while (it6.hasNext()) {
-                    JsonObject person = Composables.asObject(it6.next());
-                    String personId = ResultHelper.getString(person, "id");
-                    String name = ResultHelper.getString(person, "name");
-                    String role = ResultHelper.getString(person, "role");
-                    // A missing seat flag counts as false.
-                    boolean seat = ResultHelper.getBoolean(person, "seat", false);
-                    // Assignments are keyed by person id. The id is read again here.
-                    JsonArray assigned = ResultHelper.getArray(assignments, ResultHelper.getString(person, "id"));
-                    ArrayList assignedList = new ArrayList(ComposeUtils.collectionSizeOrDefault(assigned, 10));
-                    Iterator<JsonElement> it7 = assigned.iterator();
-                    while (it7.hasNext()) {
-                        JsonElement element = it7.next();
-                        element.getClass();
-                        assignedList.add(JsonElementUtils.asPrimitive(element).getContent());
-                    }
-                    members.add(new MemberRecord(personId, name, role, seat, assignedList));
-                }
-                int seatsUsed = ResultHelper.getInt(seats, "used");
-                // The approval chain is fixed in code as three steps in this order. It never comes
-                // from the store.
-                return new BillingCardHolder(company, members, seatsUsed, ResultHelper.getInt(seats, "total"), ComposeUtils.listOfArgs(new ApprovalStep("يقيس", "مهندس الموقع"), new ApprovalStep("يدقّق", "مهندس المكتب الفني"), new ApprovalStep("يعتمد", "مدير المشروع")), null);
             case 4:
                 JsonArray templatesArray = this.source.store.parseArray("TEMPLATES_PROJECT");
                 ArrayList templates = new ArrayList(ComposeUtils.collectionSizeOrDefault(templatesArray, 10));

@@ -32,6 +32,11 @@ public final class ResultPayload {
         this.breach = breach;
     }
 
+    /** The Org as a client builds it (the demo client's OrgRecordsRead). */
+    public ResultPayload(String name, List people, int seatsUsed, int seatsTotal, List approvalChain, Lock lock, Breach breach) {
+        this(127, name, people, seatsUsed, seatsTotal, approvalChain, lock, breach);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -836,7 +836,7 @@ public final class ScreenSectionLambda implements ClientProvider {
                     cached = new ItemToggleAction(onSelect, info, selected, (byte) 5);
                     impl.updateRememberedValue(cached);
                 }
-                SectionComposables.showStyledCard(content, (Callback) cached, null, null, false, null, null, impl, 6, 508);
+                androidx.compose.material3.MaterialKt.DropdownMenuItem((kotlin.jvm.functions.Function2) content, (kotlin.jvm.functions.Function0) cached, null, null, false, null, null, (androidx.compose.runtime.Composer) impl, 6, 508);
             }
         } else {
             impl.skipToGroupEnd();

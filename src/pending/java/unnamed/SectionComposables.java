@@ -1,5 +1,9 @@
 package unnamed;
 
+/**
+ * A copy of material3's DropdownMenuItem (showStyledCard); the app's menus call the stand-in
+ * androidx.compose.material3.MaterialKt.DropdownMenuItem instead, and this copy has no caller.
+ */
 public abstract class SectionComposables {
 
     public static final void showStyledCard(BorderSpec config, Invocable onClick, Label2 modifier, TwoArgLambda twoArgLambda, boolean enabled, ProgressColors colors, FloatSource padding, ComposerImpl composeScope, int i, int i2) {

@@ -502,7 +502,7 @@ public final class SettingsScreenContent implements Callback3 {
                 int i20 = V5Theme.$stable;
                 TypeStyle caption4 = v5Theme9.getType(composer, i20).getCaption();
                 TextComposables.text(strB17, null, v5Theme9.getColors(composer, i20).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, caption4, composer, 0, 0, 131066);
-                ValueHolder valueHolderRememberSetting = MiqdarHelpers.rememberSetting(DefaultStateHolder.scenario, composer);
+                ValueHolder valueHolderRememberSetting = MiqdarHelpers.rememberSetting(DefaultStateHolder.nullStateFlow, composer);
                 // A null scenario maps to the "none" segment, since List.indexOf accepts null. The
                 // values here must stay in the same order as the labels in the next list.
                 List listListOfArgs4 = ComposeUtils.listOf(new String[]{null, "support", "break-glass"});
@@ -515,7 +515,7 @@ public final class SettingsScreenContent implements Callback3 {
                     // The mapper is remembered without keys and holds the first list instance.
                     // Later lists have the same literal contents, so tapped indices still map
                     // correctly.
-                    objF18 = new ListItemMapper(listListOfArgs4, (byte) 2);
+                    objF18 = new ScenarioSegmentAction(listListOfArgs4);
                     composer.updateRememberedValue(objF18);
                 }
                 V5ComponentsKt.Segmented(listListOfArgs5, selectedMode, (OneArgLambda) objF18, LayoutModifiers.fillWidth(companion3, 1.0f), composer, 3456, 0);

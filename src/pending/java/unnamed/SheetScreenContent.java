@@ -80,7 +80,7 @@ public final class SheetScreenContent implements sj1 {
             // when the slot holds the d30.a marker. Otherwise the object from composer.P() is used
             // as it is.
             if (rowsChanged || eventHandler == empty) {
-                eventHandler = new SheetEventHandler(sheet, rows, filter, sheetState, showPrimary, showSecondary, (byte) 1);
+                eventHandler = new SheetEventHandler(sheet, rows, filter, sheetState, showPrimary, showSecondary);
                 composer.l0(eventHandler);
             }
             oj1 onEvent = (oj1) eventHandler;

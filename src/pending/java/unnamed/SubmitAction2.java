@@ -10,11 +10,11 @@ public final class SubmitAction2 implements dj1 {
     public final StoreLauncher launcher;
     public final String message;
     public final ValueSink3 onError;
-    public final dj1 onSuccess;
+    public final Callback onSuccess;
     public final CoroutineScope scope;
     public final ValueSink3 setLoading;
 
-    public SubmitAction2(StoreLauncher storeLauncher, String str, CoroutineScope dcSource, ValueSink3 valueSink3, dj1 invocable, ValueSink3 valueSink32, byte b) {
+    public SubmitAction2(StoreLauncher storeLauncher, String str, CoroutineScope dcSource, ValueSink3 valueSink3, Callback invocable, ValueSink3 valueSink32, byte b) {
         this.variant = b;
         this.launcher = storeLauncher;
         this.message = str;
@@ -27,7 +27,7 @@ public final class SubmitAction2 implements dj1 {
     /**
      * Takes the same fields as the other constructor, only in a different argument order.
      */
-    public SubmitAction2(CoroutineScope dcSource, ValueSink3 valueSink3, StoreLauncher storeLauncher, String str, ValueSink3 valueSink32, dj1 invocable, byte b) {
+    public SubmitAction2(CoroutineScope dcSource, ValueSink3 valueSink3, StoreLauncher storeLauncher, String str, ValueSink3 valueSink32, Callback invocable, byte b) {
         this.variant = b;
         this.scope = dcSource;
         this.setLoading = valueSink3;

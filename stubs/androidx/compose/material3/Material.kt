@@ -1,9 +1,11 @@
-// Stand-in of androidx.compose.material3 (Text, Icon, Surface, AlertDialog, ModalBottomSheet) for this
+// Stand-in of androidx.compose.material3 (Text, Icon, Surface, AlertDialog, ModalBottomSheet, DropdownMenuItem) for this
 // project's renderer-less host: Text is the project's text node (unnamed.TextComposables.text); the
 // others are layout nodes and window nodes (as unnamed.ModalHost) composing their content.
 package androidx.compose.material3
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -104,3 +106,21 @@ fun ModalBottomSheet(
     sheetState: SheetState = rememberModalBottomSheetState(),
     content: @Composable ColumnScope.() -> Unit,
 ) = Window(onDismissRequest) { Column(modifier) { content() } }
+
+/**
+ * A menu item: a clickable row node ([onClick] when [enabled]) with the leading icon and [text]. The colours and the
+ * content padding are taken as the callers pass them; nothing is drawn, so they don't apply.
+ */
+@Composable
+fun DropdownMenuItem(
+    text: @Composable () -> Unit,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    leadingIcon: (@Composable () -> Unit)? = null,
+    enabled: Boolean = true,
+    colors: Any? = null,
+    contentPadding: Any? = null,
+) = Row(modifier.clickable(enabled = enabled, onClick = onClick)) {
+    leadingIcon?.invoke()
+    text()
+}

@@ -1,12 +1,14 @@
-// Stand-in of androidx.activity.result.contract (ActivityResultContract, ActivityResultContracts.RequestPermission)
-// for this project's Compose stand-in: androidx.activity is not a dependency. Same names, intent action/extras
-// and result parsing as the library's RequestPermission; only the contract the app launches is here.
+// Stand-in of androidx.activity.result.contract (ActivityResultContract, ActivityResultContracts.RequestPermission,
+// TakePicture, GetContent) for this project's Compose stand-in: androidx.activity is not a dependency. Same names,
+// intent actions/extras and result parsing as the library's; only the contracts the app launches are here.
 package androidx.activity.result.contract
 
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.net.Uri
+import android.provider.MediaStore
 
 /** What an activity result call takes (I) and answers (O), as the library's class. */
 abstract class ActivityResultContract<I, O> {
@@ -16,6 +18,23 @@ abstract class ActivityResultContract<I, O> {
 }
 
 class ActivityResultContracts private constructor() {
+    /** Takes a photo into the given content Uri; answers whether the camera saved it. */
+    open class TakePicture : ActivityResultContract<Uri, Boolean>() {
+        override fun createIntent(context: Context, input: Uri): Intent =
+            Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, input)
+
+        override fun parseResult(resultCode: Int, intent: Intent?): Boolean = resultCode == Activity.RESULT_OK
+    }
+
+    /** Lets the user pick a piece of content of the given MIME type; answers its Uri, or null when cancelled. */
+    open class GetContent : ActivityResultContract<String, Uri?>() {
+        override fun createIntent(context: Context, input: String): Intent =
+            Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType(input)
+
+        override fun parseResult(resultCode: Int, intent: Intent?): Uri? =
+            intent.takeIf { resultCode == Activity.RESULT_OK }?.data
+    }
+
     /** Asks for one runtime permission; answers whether it was granted. */
     class RequestPermission : ActivityResultContract<String, Boolean>() {
         override fun createIntent(context: Context, input: String): Intent =

@@ -9,6 +9,16 @@ import unnamed.ds0;
 
 /** One BOQ line. */
 public final class BoqLine {
+    /** Hands out the line's serializer (BoqItemSerializer), where Json looks for it by type. */
+    public static final Companion Companion = new Companion();
+
+    /** Companion of BoqLine: its serializer. */
+    public static final class Companion {
+        public final unnamed.SerializerBase serializer() {
+            return unnamed.BoqItemSerializer.INSTANCE;
+        }
+    }
+
     private final String id;
     private final String code;
     private final String desc;
@@ -71,6 +81,18 @@ public final class BoqLine {
         return true;
     }
 
+    public final String getId() {
+        return id;
+    }
+    public final String getCode() {
+        return code;
+    }
+    public final String getDesc() {
+        return desc;
+    }
+    public final String getUnit() {
+        return unit;
+    }
     public final BigDecimal getContract() {
         return contract;
     }

@@ -1,0 +1,61 @@
+package unnamed;
+
+import androidx.compose.material3.adaptive.navigationsuite.NavigationSuiteScope;
+
+import java.util.List;
+
+/**
+ * The V6 shell's navigation-suite items (SheetScreenContent's NavigationSuiteScaffold): one item per destination of
+ * the role's list (icon and label from NavItemContent, selected where RoleTabs.indexOfTab puts the current screen,
+ * a click navigates through the shell's ProjectNavigator), and for the list's spacer the "more" item (icon and label
+ * as TextContentLambda 17/18), whose click opens the menu sheet (showMenu, SheetMenuContent). Dividers add no item.
+ */
+public final class SheetEventHandler implements oj1 {
+    public final NavigationLayout navType;
+    public final List navItems;
+    public final ContentType current;
+    public final ProjectNavigator navigator;
+    /** The shell's other sheet flag (SheetDetailsContent), passed along by the shell; no item opens it. */
+    public final qu2 showDetails;
+    public final qu2 showMenu;
+
+    public SheetEventHandler(NavigationLayout navType, List navItems, ContentType current, ProjectNavigator navigator,
+            qu2 showDetails, qu2 showMenu) {
+        this.navType = navType;
+        this.navItems = navItems;
+        this.current = current;
+        this.navigator = navigator;
+        this.showDetails = showDetails;
+        this.showMenu = showMenu;
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Object invoke(Object receiver) {
+        NavigationSuiteScope scope = (NavigationSuiteScope) receiver;
+        int selectedIndex = RoleTabs.indexOfTab(navItems, current);
+        int index = 0;
+        for (Object element : navItems) {
+            NavItem item = (NavItem) element;
+            if (item instanceof NavigateTo) {
+                NavigateTo navigateTo = (NavigateTo) item;
+                String route = navigateTo.destination.route;
+                scope.item(index == selectedIndex, () -> {
+                    navigator.navigateTo(route);
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.jvm.functions.Function2) new NavItemContent(navigateTo, (byte) 0),
+                        androidx.compose.ui.Modifier.Companion, true,
+                        (kotlin.jvm.functions.Function2) new NavItemContent(navigateTo, (byte) 1), true, null);
+            } else if (ComposeUtils.nullSafeEquals(item, SpacerItem.INSTANCE)) {
+                scope.item(false, () -> {
+                    showMenu.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.jvm.functions.Function2) new TextContentLambda((byte) 17),
+                        androidx.compose.ui.Modifier.Companion, true,
+                        (kotlin.jvm.functions.Function2) new TextContentLambda((byte) 18), true, null);
+            }
+            index++;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
