@@ -82,4 +82,9 @@ public final class ApprovalStep {
         this.state = state;
         this.at = at;
     }
+
+    /** A step of a chain not yet started (the organisation's approval chain): to do, not yet signed. */
+    public ApprovalStep(String role, String name) {
+        this(role, name, SignatoryStatus.todo, null);
+    }
 }

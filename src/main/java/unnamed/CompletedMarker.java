@@ -135,4 +135,89 @@ public final class CompletedMarker {
         }
         return new Phrase(form.substring(0, open), count, form.substring(close + 1));
     }
+
+    /**
+     * A settings link row (the settings page's organisation links): the title and text (translation keys), and a
+     * secondary button (openKey) that opens url in the browser.
+     */
+    public static void LinkRow(String titleKey, String textKey, String openKey, String url,
+            androidx.compose.runtime.Composer composerParam, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerParam;
+        composer.startRestartGroup(-1420961587);
+        int dirty = changed | (composer.changed(url) ? 2048 : 1024);
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(titleKey) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(textKey) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.changed(openKey) ? 256 : 128;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 0x492)) {
+            iq.miqdar.design.v5.V5ComponentsKt.SectionTitle(ComposeUtils.text(titleKey), null, null, null, composer, 0, 14);
+            iq.miqdar.design.v5.V5Theme theme = iq.miqdar.design.v5.V5Theme.INSTANCE;
+            int stable = iq.miqdar.design.v5.V5Theme.$stable;
+            TextComposables.text(ComposeUtils.text(textKey), null, theme.getColors(composer, stable).getInk2_0d7_KjU(), 0L,
+                    null, 0L, null, 0L, 0, false, 0, 0, theme.getType(composer, stable).getBody(), composer, 0, 0, 131066);
+            android.content.Context context = (android.content.Context) composer.consume(
+                    androidx.compose.ui.platform.LocalsKt.getLocalContext());
+            boolean rebuild = composer.changedInstance(context) | composer.changed(url);
+            Object open = composer.rememberedValue();
+            if (rebuild || open == ComposeEmpty.EMPTY) {
+                open = (Invocable) () -> {
+                    CostPlusScreens2.openUri(context, url);
+                    return UnitValue.INSTANCE;
+                };
+                composer.updateRememberedValue(open);
+            }
+            iq.miqdar.design.v5.V5ComponentsKt.V5Button(ComposeUtils.text(openKey), (Invocable) open, null,
+                    iq.miqdar.design.v5.V5ButtonKind.Secondary, null, false, false, false, composer, 3072, 244);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope((c, ignored) -> {
+                LinkRow(titleKey, textKey, openKey, url, c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * The heading of a group of settings sections (the settings page's account / organisation groups): a gap,
+     * then the title in the label style; a null title leaves the gap only, splitting off an untitled group.
+     */
+    public static void GroupLabel(String title, androidx.compose.runtime.Composer composerParam, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerParam;
+        composer.startRestartGroup(1893022317);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(title) ? 4 : 2;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            ScreenKit.Gap(24.0F, composer, 6, 0);
+            if (title != null) {
+                composer.startReplaceGroup(-1254417906);
+                iq.miqdar.design.v5.V5Theme theme = iq.miqdar.design.v5.V5Theme.INSTANCE;
+                int stable = iq.miqdar.design.v5.V5Theme.$stable;
+                TextComposables.text(title, null, theme.getColors(composer, stable).getInk3_0d7_KjU(), 0L, null, 0L, null,
+                        0L, 0, false, 0, 0, theme.getType(composer, stable).getLabel(), composer, dirty & 0xe, 0, 131066);
+                ScreenKit.Gap(8.0F, composer, 6, 0);
+            } else {
+                composer.startReplaceGroup(-1254384113);
+            }
+            composer.endReplaceGroup();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope((c, ignored) -> {
+                GroupLabel(title, c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
 }

@@ -225,4 +225,14 @@ public final class Composables {
     public static Object payloadOf(Outcome outcome) {
         return Invalidation.dataOrNull(outcome);
     }
+
+    /** A project shape's wire text ("road", ...) as ProjectShape. */
+    public static ProjectShape parseShape(String text) {
+        return GoldenJsonModelsKt.toProjectShape(text);
+    }
+
+    /** A unit's wire text ("م³") as the Unit model (FigureLabel). */
+    public static FigureLabel parseUnit(String text) {
+        return GoldenJsonModelsKt.toFigureLabel(text);
+    }
 }

@@ -432,4 +432,14 @@ public final class ComposeUtils {
     public static Modifier2 toModifier(ScrollState state) {
         return horizontalScroll(state);
     }
+
+    /**
+     * The capture sheet's deduction switch: the design Toggle labelled "field.capture.deduction"; checked = the line
+     * is subtracted from the sheet total. onChange gets the new Boolean.
+     */
+    public static void SubtractToggle(boolean checked, OneArgLambda onChange, ComposeScopeImpl composer, int changed) {
+        oj1 change = onChange instanceof oj1 ? (oj1) onChange : onChange::invoke;
+        iq.miqdar.design.components.InputsKt.Toggle(checked, change, null, localize("field.capture.deduction"), true,
+                composer, changed & 0x7e, 20);
+    }
 }

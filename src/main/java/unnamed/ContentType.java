@@ -35,6 +35,8 @@ public enum ContentType {
     /** The key of the screen's title in the copy tables ("home.<route>.title"). */
     public final String titleKey;
     public final boolean requiresProject;
+    /** The screen's navigation tab (its icon: ComposeHelpers.navTabIcon); NavTab lists the screens in this order. */
+    public final NavTab tab;
     /** The title, looked up once from the copy tables; also read as title and text. */
     public final String label;
     public final String title;
@@ -49,6 +51,7 @@ public enum ContentType {
         this.label = ComposeUtils.getString(titleKey);
         this.title = label;
         this.text = label;
+        this.tab = NavTab.values()[ordinal()];
     }
 
     /** Static lookups of the enum, reached as ContentType.Companion. */

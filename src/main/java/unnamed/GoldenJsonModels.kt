@@ -17,4 +17,7 @@ fun String.toFigureLabel(): FigureLabel = Json.decodeFromJsonElement(FigureLabel
 /** An IPC status's wire text as IpcStatus. */
 fun String.toIpcStatus(): IpcStatus = Json.decodeFromJsonElement(IpcStatus.Companion.serializer(), JsonPrimitive(this)) as IpcStatus
 
+/** A project shape's wire text as ProjectShape. */
+fun String.toProjectShape(): ProjectShape = Json.decodeFromJsonElement(ProjectShape.Companion.serializer(), JsonPrimitive(this)) as ProjectShape
+
 /* localized(key) is in src/main/java/unnamed/Localized.kt. */

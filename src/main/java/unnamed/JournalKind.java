@@ -16,6 +16,9 @@ public enum JournalKind {
     variation,
     note;
 
+    /** The wire name (the demo data's kind text): the constant's own name. */
+    public final String kind = name();
+
     public static final JournalKind$Companion Companion = new JournalKind$Companion();
 
     /** Kotlin's JournalKind.entries: the constants in declaration order. */

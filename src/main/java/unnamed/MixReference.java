@@ -28,6 +28,12 @@ public final class MixReference {
         this.methods = (seen & 16) == 0 ? null : methods;
     }
 
+    /** The reference as a client builds it (the demo client's MixDesignRead); null optionals stay absent. */
+    public MixReference(List grades, List exposures, Double cementBulkDensity, Aci211Method method, List methods) {
+        this(3 | (cementBulkDensity == null ? 0 : 4) | (method == null ? 0 : 8) | (methods == null ? 0 : 16), grades,
+                exposures, cementBulkDensity, method, methods);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

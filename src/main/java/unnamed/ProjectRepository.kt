@@ -396,6 +396,28 @@ class ProjectRepository(
         Json.decodeFromJsonElement<BoqItem>(boqRows().first { it.text("code") == code })
     }
 
+    /** The project templates (shape, label, hint, dimensions, node count), as the status allows. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchTemplates(): Outcome<List<ProjectTemplate>> = resolveState {
+        ProjectTemplatesRead(this).invoke() as List<ProjectTemplate>
+    }
+
+    /** The field journal's entries, as the status allows. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchJournal(): Outcome<List<Scaffold>> = resolveState {
+        JournalEntriesRead(this).invoke() as List<Scaffold>
+    }
+
+    /** The concrete mix reference (grades and exposure classes), as the status allows. */
+    suspend fun fetchMixReference(): Outcome<MixReference> = resolveState {
+        MixDesignRead(this).invoke() as MixReference
+    }
+
+    /** The BOQ's contract, variation, effective and executed totals, as the status allows. */
+    suspend fun fetchBoqTotals(): Outcome<BoqTotals2> = resolveState {
+        BoqTotalsRead(this).invoke() as BoqTotals2
+    }
+
     suspend fun rejectLine(by: String, code: String, reason: String): Outcome<IpcRejection> = resolveState {
         IpcRejection(code, reason, by, "2026-09-18")
     }
@@ -491,6 +513,7 @@ class ProjectRepository(
             ApprovalStep("يعتمد", "ممثل صاحب العمل", if (certified) ApprovalState.done else ApprovalState.todo, if (certified) "2026-09-06" else null),
         )
 
+        @JvmStatic
         fun defaultRatePct(): RatePct = RatePct(BigDecimal("5"), BigDecimal("8"), BigDecimal("12"))
 
         /**
@@ -510,6 +533,7 @@ class ProjectRepository(
             roundIqd(layer.net).toPlain(),
         )
 
+        @JvmStatic
         fun WbsView.toWbsViewDto(): WbsNode2 = WbsNode2(
             id,
             NodeTypeSerializer.entries.find { it.wireName == type } ?: NodeTypeSerializer.custom,
@@ -525,6 +549,7 @@ class ProjectRepository(
          * Here n is read as an int, while SheetLine reads it with num. L, W and H become Double,
          * but qty stays exact as text.
          */
+        @JvmStatic
         fun JsonObject.toBoqLineDto(): BoqLineDto = BoqLineDto(
             text("id"),
             text("desc"),
@@ -539,6 +564,7 @@ class ProjectRepository(
             null,
         )
 
+        @JvmStatic
         fun RateRow.toRateItemDto(): BuildupLine = BuildupLine(
             name,
             unit.toFigureLabel(),
@@ -546,6 +572,7 @@ class ProjectRepository(
             rate.toPlain(),
         )
 
+        @JvmStatic
         fun JsonObject.toWbsNode(): WbsNode = WbsNode(
             text("id"),
             text("type"),
@@ -555,6 +582,7 @@ class ProjectRepository(
             this["children"]?.jsonArray?.map { it.jsonObject.toWbsNode() } ?: emptyList(),
         )
 
+        @JvmStatic
         fun JsonObject.toRateRow(): RateRow = RateRow(
             text("name"),
             text("unit"),

@@ -132,4 +132,20 @@ public final class ResultHelper {
     public static kotlin.ranges.IntRange range(int from, int to) {
         return kotlin.ranges.RangesKt.until(from, to);
     }
+
+    /** An int field, or fallback when absent (the demo data's optional counts). */
+    public static int getIntOr(kotlinx.serialization.json.JsonObject obj, String key, int fallback) {
+        java.math.BigDecimal number = GoldenJsonKt.optNum(obj, key);
+        return number == null ? fallback : number.intValueExact();
+    }
+
+    /** A decimal field, or null when absent, so an absent figure stays distinct from zero. */
+    public static java.math.BigDecimal getDecimalOrNull(kotlinx.serialization.json.JsonObject obj, String key) {
+        return GoldenJsonKt.optNum(obj, key);
+    }
+
+    /** A derived figure as plain text without trailing zeros or an exponent (75000, 12.5, 0). */
+    public static String formatDecimal(java.math.BigDecimal value) {
+        return GoldenJsonKt.toPlain(value);
+    }
 }

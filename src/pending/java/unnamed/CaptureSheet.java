@@ -380,7 +380,7 @@ public abstract class CaptureSheet {
                 labelSetterValue = new ValueSetter(labelState, (byte) 17);
                 composer.updateRememberedValue(labelSetterValue);
             }
-            Fields.TextInput(label, (OneArgLambda) labelSetterValue, fieldModifier, false, false, null,
+            ComposeHelpers.showFormField(label, (OneArgLambda) labelSetterValue, fieldModifier, false, false, null,
                     CaptureLambdas.fieldLabel, CaptureLambdas.fieldPlaceholder, null, null, false, null, null, null,
                     true, 0, 0, null, null, composer, 14156208, 12582912, 8257336);
             UiKit.VerticalGap(8.0F, composer, 6, 0);
@@ -1196,7 +1196,7 @@ public abstract class CaptureSheet {
                 composer.updateRememberedValue(refreshValue);
             }
             ValueState refreshState = (ValueState) refreshValue;
-            ValueState access = ScreenKit.rememberAccess(new Capability[]{Capability.SHEET}, composer);
+            MutableValue access = EntryUi.rememberCapability(new ActivityType[]{ActivityType.SHEET}, composer);
             Object errorValue = composer.rememberedValue();
             if (errorValue == empty) {
                 errorValue = Snapshots.stateOf(null);

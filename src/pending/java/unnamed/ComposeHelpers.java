@@ -785,4 +785,9 @@ public abstract class ComposeHelpers {
             int stable, UiModifier modifier) {
         return DrawModifiers.clip(modifier, CornerShapes.rounded(theme.getRadius(composer, stable).getControl_D9Ej5fM()));
     }
+
+    /** A string key ending in an index: prefix then index, e.g. (2, "money.review.reasons.") -> "money.review.reasons.2". */
+    public static String keyWithIndex(int index, String prefix) {
+        return prefix + index;
+    }
 }

@@ -16,21 +16,21 @@ import java.util.Map;
  * shows it only when its outcome is a Correct).
  */
 public final class CorrectVerdictDetail implements ThreeArgFunction {
-    public final CorrectionOutcome outcome;
+    public final Correct outcome;
 
-    public CorrectVerdictDetail(CorrectionOutcome outcome) {
+    public CorrectVerdictDetail(Correct outcome) {
         this.outcome = outcome;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         UnitValue unit = UnitValue.INSTANCE;
-        CorrectionOutcome outcome = this.outcome;
+        Correct outcome = this.outcome;
         int changed = (Integer)p3;
         ComposerImpl composer = (ComposerImpl)p2;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
            V5NumKt.V5Prose_uDo3WH8(
-              ((Correct)outcome).entry.message,
+              outcome.entry.text,
               null,
               V5Theme.INSTANCE.getType(composer, V5Theme.$stable).getCaption(),
               0L,

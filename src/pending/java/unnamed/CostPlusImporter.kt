@@ -322,10 +322,10 @@ class CostPlusImporter(
         }
         // hydrate ids → names
         val members =
-            (api.fetchRecords() as? Loaded)
+            (api.fetchRecords() as? Loaded<ResultPayload>)
                 ?.value
-                ?.records
-                ?.associate { it.key to it.value } ?: emptyMap()
+                ?.people
+                ?.associate { (it as MemberRecord).id to it.name } ?: emptyMap()
         val steps =
             StepLists.buildStepStates(
                 ProjectChain(

@@ -649,7 +649,7 @@ public abstract class CostPlusScreens {
                 pictureCallback = new PicturePreviewResult(previewState, context, photoState);
                 $composer.l0(pictureCallback);
             }
-            ManagedActivityResultLauncher cameraLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(takePicture, (oj1) pictureCallback, $composer, 0);
+            ManagedActivityResultLauncher cameraLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(takePicture, (kotlin.jvm.functions.Function1) pictureCallback, $composer, 0);
             // A photo picked from the device: the answer is its content Uri (ResultCallback kind 0 reads it).
             ActivityResultContracts.GetContent pickContent = new ActivityResultContracts.GetContent();
             boolean contextChanged1 = $composer.h(context);
@@ -658,7 +658,7 @@ public abstract class CostPlusScreens {
                 permissionCallback = new ResultCallback(context, photoState, (byte) 0);
                 $composer.l0(permissionCallback);
             }
-            ManagedActivityResultLauncher permissionLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(pickContent, (oj1) permissionCallback, $composer, 0);
+            ManagedActivityResultLauncher permissionLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(pickContent, (kotlin.jvm.functions.Function1) permissionCallback, $composer, 0);
             // An approval note is required only for a non-adjustment line with no credit reason
             // and no photo, when a limit exists and the amount is strictly above it. For example,
             // with a limit of 500000, an amount of 500000 needs no note but 500001 does. Attaching
@@ -899,10 +899,10 @@ public abstract class CostPlusScreens {
             if (!onlyData) {
                 $composer.c0(1960220619);
                 Outcome outcome = (Outcome) summaryResult.getValue();
-                CostStatementSummary costStatementSummary;
+                CostPlusDashboard dashboard;
                 DraftPayload draft;
-                if (outcome != null && (costStatementSummary = (CostStatementSummary) Composables.dataOf(outcome)) != null) {
-                    draft = costStatementSummary.draft;
+                if (outcome != null && (dashboard = (CostPlusDashboard) Composables.dataOf(outcome)) != null) {
+                    draft = dashboard.statementDraft;
                 } else {
                     draft = null;
                 }
@@ -1208,15 +1208,15 @@ public abstract class CostPlusScreens {
             co5 result = (co5) loaded.g;
             dj1 retry = (dj1) loaded.h;
             Outcome outcome = (Outcome) result.getValue();
-            CostStatementSummary summary;
+            CostPlusDashboard summary;
             if (outcome != null) {
-                summary = (CostStatementSummary) Composables.dataOf(outcome);
+                summary = (CostPlusDashboard) Composables.dataOf(outcome);
             } else {
                 summary = null;
             }
-            // isClient stays true only when the summary has loaded and its role is CpPartyClient.
-            // A loading or failed summary counts as non-client.
-            if ((summary != null ? summary.role : null) != CpPartyKind.CpPartyClient) {
+            // isClient stays true only when the dashboard has loaded and its viewer party is CpPartyClient.
+            // A loading or failed load counts as non-client.
+            if ((summary != null ? summary.viewerParty : null) != PartyRole.CpPartyClient) {
                 isClient = false;
             }
             remembered = $composer.P();
@@ -1306,7 +1306,7 @@ public abstract class CostPlusScreens {
                     saved = new CallbackWrapper(reload, captureOpen, (byte) 11);
                     $composer.l0(saved);
                 }
-                captureForm(projectId, editing, lineNumber, (dj1) dismiss, (dj1) saved, $composer, projectBits | 0xc00);
+                captureForm(projectId, editing, lineNumber, (dj1) dismiss, (dj1) saved, (f30) $composer, projectBits | 0xc00);
                 $composer.q(false);
             } else {
                 $composer.c0(865670455);
@@ -1676,9 +1676,9 @@ public abstract class CostPlusScreens {
                 // joined text fills the "count" argument.
                 if (count != 1) {
                     if (count != 2) {
-                        PluralParts parts = jp6.j0(count, jp6.c_2);
-                        String prefix = parts.prefix;
-                        Number number = parts.count;
+                        Phrase parts = CompletedMarker.selectPlural(count, jp6.c_2);
+                        String prefix = parts.before;
+                        Number number = parts.number;
                         String formatted;
                         // A missing number, or a null from the formatter, leaves only the prefix
                         // and suffix around an empty string.
@@ -1686,7 +1686,7 @@ public abstract class CostPlusScreens {
                             formatted = "";
                         }
                         bf3[] args = new bf3[1];
-                        String countText = dp5.f1(prefix + formatted + parts.suffix).toString();
+                        String countText = dp5.f1(prefix + formatted + parts.after).toString();
                         args[0] = new bf3("count", countText);
                         message = ComposeUtils.getString("server.state.costplus.draft.unreviewed", args);
                     } else {

@@ -93,9 +93,9 @@ public abstract class DashboardScreens {
             }
             final qu2 item = (qu2) cachedItem;
             Outcome remember = (Outcome) metrics.getValue();
-            AdminData unwrapValue;
+            ResultPayload unwrapValue;
             // breach is null while metrics has no outcome, or when the outcome unwraps to null.
-            Breach breach = (remember == null || (unwrapValue = (AdminData) Composables.unwrapValue(remember)) == null) ? null : unwrapValue.breach;
+            Breach breach = (remember == null || (unwrapValue = (ResultPayload) Composables.unwrapValue(remember)) == null) ? null : unwrapValue.breach;
             Boolean loaded = ((Outcome) metrics.getValue()) != null ? Boolean.TRUE : null;
             boolean metricsChanged = composer.f(metrics);
             Object cachedSource = composer.P();
@@ -314,10 +314,10 @@ public abstract class DashboardScreens {
             }
             final qu2 view = (qu2) cachedView;
             Outcome remember = (Outcome) modifiers.getValue();
-            DashboardData unwrapValue;
+            Dashboard unwrapValue;
             // Only modifiers drives breach, loaded and the panel state. The other three queries
             // feed the content alone.
-            Breach breach = (remember == null || (unwrapValue = (DashboardData) Composables.unwrapValue(remember)) == null) ? null : unwrapValue.breach;
+            Breach breach = (remember == null || (unwrapValue = (Dashboard) Composables.unwrapValue(remember)) == null) ? null : unwrapValue.breach;
             Boolean loaded = ((Outcome) modifiers.getValue()) != null ? Boolean.TRUE : null;
             boolean modifiersChanged = composer.f(modifiers);
             Object cachedOutcome = composer.P();
@@ -382,13 +382,13 @@ public abstract class DashboardScreens {
             }
             final qu2 layers = StateHolders.rememberKeyedState(layerKeys, (oj1) cachedTask, composer);
             Outcome remember = (Outcome) layers.getValue();
-            IpcReport unwrapValue;
+            IpcValue unwrapValue;
             // lock and breach both come from the layers result, and both stay null while its
             // outcome is null.
-            Lock lock = (remember == null || (unwrapValue = (IpcReport) Composables.unwrapValue(remember)) == null) ? null : unwrapValue.lock;
+            Lock lock = (remember == null || (unwrapValue = (IpcValue) Composables.unwrapValue(remember)) == null) ? null : unwrapValue.lock;
             Outcome outcome = (Outcome) layers.getValue();
-            IpcReport unwrapValue2;
-            Breach breach = (outcome == null || (unwrapValue2 = (IpcReport) Composables.unwrapValue(outcome)) == null) ? null : unwrapValue2.breach;
+            IpcValue unwrapValue2;
+            Breach breach = (outcome == null || (unwrapValue2 = (IpcValue) Composables.unwrapValue(outcome)) == null) ? null : unwrapValue2.breach;
             Boolean loaded = ((Outcome) layers.getValue()) != null ? Boolean.TRUE : null;
             boolean layersChanged = composer.f(layers);
             Object cachedSource = composer.P();
@@ -466,8 +466,8 @@ public abstract class DashboardScreens {
             }
             final qu2 setSpeed = StateHolders.rememberKeyedState(mixKeys, (oj1) cachedAction, composer);
             Outcome remember = (Outcome) setSpeed.getValue();
-            MixData unwrapValue;
-            Breach breach = (remember == null || (unwrapValue = (MixData) Composables.unwrapValue(remember)) == null) ? null : unwrapValue.breach;
+            MixDesign unwrapValue;
+            Breach breach = (remember == null || (unwrapValue = (MixDesign) Composables.unwrapValue(remember)) == null) ? null : unwrapValue.breach;
             Boolean loaded = ((Outcome) setSpeed.getValue()) != null ? Boolean.TRUE : null;
             boolean setSpeedChanged = composer.f(setSpeed);
             Object cachedSource = composer.P();
@@ -858,8 +858,8 @@ public abstract class DashboardScreens {
             }
             final qu2 payload = StateHolders.rememberKeyedState(keys, (oj1) cachedPayload, composer);
             Outcome remember = (Outcome) payload.getValue();
-            SettingsData unwrapValue;
-            Lock lock = (remember == null || (unwrapValue = (SettingsData) Composables.unwrapValue(remember)) == null) ? null : unwrapValue.lock;
+            Settings3 unwrapValue;
+            Lock lock = (remember == null || (unwrapValue = (Settings3) Composables.unwrapValue(remember)) == null) ? null : unwrapValue.lock;
             Boolean loaded = ((Outcome) payload.getValue()) != null ? Boolean.TRUE : null;
             boolean payloadChanged = composer.f(payload);
             Object cachedSource = composer.P();

@@ -16,7 +16,8 @@ import java.util.List;
 public final class DeferredActionTask implements dj1 {
 	public final Object owner;
 	/**
-	 * Kind 7 is fixed by the third constructor. Any kind above 10 falls to the default branch.
+	 * Kind 7 is fixed by the third constructor. Any kind above 9 falls to the default branch (kind 10, the "more"
+	 * sheet's screen row, is TabRowAction).
 	 */
 	public final byte kind;
 	public final Object state;
@@ -190,13 +191,6 @@ public final class DeferredActionTask implements dj1 {
 
 				// onDone runs even when parsing the link or starting the activity threw.
 				onDone.invoke();
-				return unit;
-			}
-			case 10: {
-				ProjectNavigator navigator = (ProjectNavigator) owner;
-				ContentType target = (ContentType) state;
-				((qu2) payload).setValue(Boolean.FALSE);
-				navigator.navigateTo(target.path);
 				return unit;
 			}
 			default: {

@@ -84,11 +84,11 @@ public final class JournalHistoryContent implements ThreeArgFunction {
         // When this is false, the else branch calls skipToGroupEnd and nothing below is drawn.
         if (composer.shouldExecute(forceFlag, shouldRun)) {
             Outcome reportsOutcome = (Outcome) reportsState.getValue();
-            ReportsPayload payload;
+            Report payload;
             // A null outcome means no reports yet. The payload then stays null, and the header and
             // panels receive null instead of data.
             if (reportsOutcome != null) {
-                payload = (ReportsPayload) Composables.unwrapValue(reportsOutcome);
+                payload = (Report) Composables.unwrapValue(reportsOutcome);
             } else {
                 payload = null;
             }
@@ -107,7 +107,7 @@ public final class JournalHistoryContent implements ThreeArgFunction {
                 // No payload, or a payload without blocks, falls back to the empty list. The loop
                 // then runs zero times and every panel gets an empty list, never null.
                 if (source == null) {
-                    source = EmptyListHolder.EMPTY;
+                    source = EmptyItems.INSTANCE;
                 }
                 // This is only a sizing hint for the ArrayList. The loop below decides the actual
                 // contents.
@@ -115,12 +115,12 @@ public final class JournalHistoryContent implements ThreeArgFunction {
                 ArrayList mapped = new ArrayList<>(capacity);
                 // dto.kind is dereferenced for its key, so a block with a null kind throws here
                 // rather than being skipped.
-                for (ReportBlockDto dto : (Iterable<ReportBlockDto>) source) {
+                for (ReportBlock dto : (Iterable<ReportBlock>) source) {
                     String id = dto.id;
-                    String kindKey = dto.kind.key;
-                    String label = dto.label;
-                    boolean visible = dto.visible;
-                    boolean pinned = dto.pinned;
+                    String kindKey = dto.kind.kind;
+                    String label = dto.name;
+                    boolean visible = dto.on;
+                    boolean pinned = dto.live;
                     mapped.add(new ReportBlockView(id, kindKey, label, visible, pinned));
                 }
                 blocks = mapped;
@@ -286,7 +286,7 @@ public final class JournalHistoryContent implements ThreeArgFunction {
                     onSelect = new TabSelectLambda(selectedTab, (byte) 1);
                     composer.updateRememberedValue(onSelect);
                 }
-                StructureKt.Tabs(tabs, selected, (OptionsHolder) onSelect, null, composer, TabDef.$stable | 0x180, 8);
+                StructureKt.Tabs(tabs, selected, (kotlin.jvm.functions.Function1) onSelect, null, composer, TabDef.$stable | 0x180, 8);
                 // The box receives both panels together with selectedTab, so the same tab state
                 // drives both the tab strip and the content shown.
                 BoxLayouts.box(modifier, ComposableLambdas.create(-738104863,

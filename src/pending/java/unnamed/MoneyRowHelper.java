@@ -462,7 +462,7 @@ public abstract class MoneyRowHelper {
         }
     }
 
-    public static final void renderInboxRow(CostPlusTask task, ComposeScope scope, int i) {
+    public static final void renderInboxRow(ItemState task, ComposeScope scope, int i) {
         Composers composer = (Composers) scope;
         composer.startRestartGroup(1694479387);
         int dirty = (composer.changed(task) ? 4 : 2) | i;
@@ -472,7 +472,7 @@ public abstract class MoneyRowHelper {
             LongConstants accent;
             // Only tasks of type "cp-statement-questioned" get the warn accent. Each branch opens
             // and closes a group with its own key.
-            if (ComposeUtils.nullSafeEquals(task.type, "cp-statement-questioned")) {
+            if (ComposeUtils.nullSafeEquals(task.kind, "cp-statement-questioned")) {
                 composer.startReplaceGroup(602098463);
                 long warn_0d7_KjU = V5Theme.INSTANCE.getColors(composer, V5Theme.$stable).getWarn_0d7_KjU();
                 composer.end(false);
@@ -498,7 +498,7 @@ public abstract class MoneyRowHelper {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new InboxRowLambda(task, i);
+            restartScope.updateBlock = new InboxRowRestart(task, i);
         }
     }
 
@@ -530,7 +530,7 @@ public abstract class MoneyRowHelper {
                     ComposeUtils.throwIndexOverflow();
                     throw null;
                 }
-                CostPlusTask task = (CostPlusTask) next;
+                ItemState task = (ItemState) next;
                 // A hairline goes before every row except the first.
                 if (index > 0) {
                     composer.startReplaceGroup(-1187952471);

@@ -3,8 +3,8 @@ package unnamed;
 import iq.miqdar.design.v5.V5Theme;
 
 /**
- * Composable body for one navigation item. Variant 0 passes the resolved destination route to
- * EffectHost.launch. Any other variant shows the destination label in the caption style.
+ * Composable body for one navigation item. Variant 0 draws the icon of the destination's tab. Any other
+ * variant shows the destination label in the caption style.
  */
 public final class NavItemContent implements TwoArgLambda {
     public final byte variant;
@@ -33,7 +33,7 @@ public final class NavItemContent implements TwoArgLambda {
                 int skipFlag = intValue & 1;
                 Composer composer = (Composer) receiver;
                 if (composer.shouldExecute(skipFlag, execute)) {
-                    EffectHost.launch(ResultMapper.resolve(holder.destination.route), null, null, 0L, composer, 48, 12);
+                    IconRenderer.draw(ComposeHelpers.iconFor(holder.destination.tab), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

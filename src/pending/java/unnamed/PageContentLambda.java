@@ -737,9 +737,10 @@ public final class PageContentLambda implements TriFunction {
                             RuntimeHelpers.applySetter(runtime, setLocals, extraLocals);
                             NodeHashHelpers.applyKeyHash(extraKeyHash, runtime, setKeyHash, runtime, applyKeyHash);
                             RuntimeHelpers.applySetter(runtime, setModifier, extraModifier);
+                            // Photo and note are drawn disabled (enabled false), so their actions change nothing.
                             Object onPhoto = runtime.rememberedValue();
                             if (onPhoto == empty) {
-                                onPhoto = new PlaceholderAction((byte) 10);
+                                onPhoto = new NoOpAction((byte) 10);
                                 runtime.updateRememberedValue(onPhoto);
                             }
                             Invocable photoAction = (Invocable) onPhoto;
@@ -748,7 +749,7 @@ public final class PageContentLambda implements TriFunction {
                                     false, false, runtime, 27702, 484);
                             Object onNote = runtime.rememberedValue();
                             if (onNote == empty) {
-                                onNote = new PlaceholderAction((byte) 11);
+                                onNote = new NoOpAction((byte) 11);
                                 runtime.updateRememberedValue(onNote);
                             }
                             ActionsKt.MqButton("ملاحظة", (Invocable) onNote, null, quiet, "mic",

@@ -1052,7 +1052,7 @@ public final class PageSections implements TriFunction {
                 remembered = new SelectionAction(tabState, (byte) 7);
                 composer.updateRememberedValue(remembered);
             }
-            StructureKt.Tabs(tabs, selectedTab, (ValueCallback) remembered, null, composer, TabDef.$stable | 0x180, 8);
+            StructureKt.Tabs(tabs, selectedTab, (kotlin.jvm.functions.Function1) remembered, null, composer, TabDef.$stable | 0x180, 8);
             // The value is read again after Tabs. A null value throws NullPointerException in the
             // string switch. An id other than the four tab ids shows only an empty group.
             switch ((String) tabState.getValue()) {
@@ -1921,13 +1921,13 @@ public final class PageSections implements TriFunction {
                             boolean selectedChanged = composer.changedBoolean(contains);
                             Object semanticsRemembered = composer.rememberedValue();
                             if (selectedChanged || semanticsRemembered == empty) {
-                                semanticsRemembered = new SelectionChangeLambda((byte) 0, contains);
+                                semanticsRemembered = new SelectableSemantics(null, contains);
                                 composer.updateRememberedValue(semanticsRemembered);
                             }
                             // The chip is at least the theme's minimum target height, with 14
                             // horizontal and 8 vertical padding.
                             Label2 chipModifier = ScreenParts.paddingHV(LayoutModifiers.heightAtLeast(
-                                    SharedCounter.withCallback(clickable, false, (ValueCallback) semanticsRemembered),
+                                    SharedCounter.withCallback(clickable, false, (OneArgLambda) semanticsRemembered),
                                     theme.getMetrics(composer, stable).getTargetMin_D9Ej5fM(), 0.0F, 2), 14.0F, 8.0F);
                             BoxPolicy boxPolicy = ComposableDefaults.resolveFor(Alignment.TOP_START, false);
                             int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -2012,11 +2012,11 @@ public final class PageSections implements TriFunction {
                         long ink_0d7_KjU = theme.getColors(composer, stable).getInk_0d7_KjU();
                         Object headingRemembered = composer.rememberedValue();
                         if (headingRemembered == empty) {
-                            headingRemembered = new ActionLambda((byte) 15);
+                            headingRemembered = new HeadingSemantics();
                             composer.updateRememberedValue(headingRemembered);
                         }
                         TextBlocks.text(title, ScreenParts.paddingSides(
-                                SharedCounter.withCallback(emptyModifier, false, (ValueCallback) headingRemembered),
+                                SharedCounter.withCallback(emptyModifier, false, (OneArgLambda) headingRemembered),
                                 0.0F, 0.0F, 0.0F, 8.0F, 7), ink_0d7_KjU, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 title3, composer, 0, 0, 131064);
                         composer.startReplaceableGroup(593003887);
@@ -2186,11 +2186,11 @@ public final class PageSections implements TriFunction {
                             boolean selectedChanged = composer.changedBoolean(isSelected);
                             Object semanticsRemembered = composer.rememberedValue();
                             if (selectedChanged || semanticsRemembered == empty) {
-                                semanticsRemembered = new SelectionChangeLambda((byte) 2, isSelected);
+                                semanticsRemembered = new SelectableSemantics(null, isSelected);
                                 composer.updateRememberedValue(semanticsRemembered);
                             }
                             Label2 chipModifier = ScreenParts.paddingHV(LayoutModifiers.heightAtLeast(
-                                    SharedCounter.withCallback(clickable, false, (ValueCallback) semanticsRemembered),
+                                    SharedCounter.withCallback(clickable, false, (OneArgLambda) semanticsRemembered),
                                     theme.getMetrics(composer, stable).getTargetMin_D9Ej5fM(), 0.0F, 2), 14.0F, 8.0F);
                             BoxPolicy boxPolicy = ComposableDefaults.resolveFor(Alignment.TOP_START, false);
                             int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -2571,11 +2571,11 @@ public final class PageSections implements TriFunction {
                         boolean labelChanged = composer.changed(fullLabel);
                         Object semanticsRemembered = composer.rememberedValue();
                         if (labelChanged || semanticsRemembered == empty) {
-                            semanticsRemembered = new NotifyAction(fullLabel, (byte) 20);
+                            semanticsRemembered = new ContentDescriptionSemantics(fullLabel);
                             composer.updateRememberedValue(semanticsRemembered);
                         }
                         Label2 fieldModifier = ScreenParts.paddingHV(
-                                SharedCounter.withCallback(searchField, false, (ValueCallback) semanticsRemembered),
+                                SharedCounter.withCallback(searchField, false, (OneArgLambda) semanticsRemembered),
                                 12.0F, 6.0F);
                         VerticalBias centerVertically = Strings.ALIGN_CENTER_V;
                         RowPolicy rowPolicy = RememberCache.remember(Arrangements.START, centerVertically, composer, 48);

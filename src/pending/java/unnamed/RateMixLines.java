@@ -7,6 +7,14 @@ import iq.miqdar.api.models.RateMixLines$Companion;
 @UsesSerializer
 public final class RateMixLines {
     public static final RateMixLines$Companion Companion = new RateMixLines$Companion();
+    /**
+     * Element serializers by index for RateMixLinesSerializer: lines are rate-analysis lines (BuildupLine, as in
+     * RateAnalysis), missingPrices the names without a price (strings, as in MixDesign), method the ACI 211 method.
+     */
+    public static final LazySerializer[] serializers = {null, null, null, null,
+            ComposeBlocks.lazyOf(LazyMode.PUBLICATION, () -> new CollectionAdapter(BuildupLineSerializer.INSTANCE, (byte) 0)),
+            ComposeBlocks.lazyOf(LazyMode.PUBLICATION, () -> new CollectionAdapter(StringSerializer.INSTANCE, (byte) 0)),
+            ComposeBlocks.lazyOf(LazyMode.PUBLICATION, () -> new ClassSerializer(Reflection.getOrCreateKotlinClass(Aci211Method.class), Aci211Method.Companion.serializer(), new KSerializer[0]))};
     public final String grade;
     public final String exposure;
     public final String strengthClass;

@@ -325,7 +325,7 @@ public final class SettingsScreenContent implements Callback3 {
                 objF11 = new EmptyCallback((byte) 28);
                 composer.updateRememberedValue(objF11);
             }
-            UiModifier modifierWithCallback = SemanticsModifiers.semantics(companion3, false, (Callback1) objF11);
+            UiModifier modifierWithCallback = SemanticsModifiers.semantics(companion3, false, (kotlin.jvm.functions.Function1) objF11);
             boolean dcChanged = composer.changedInstance(dcSource);
             Context context = this.context;
             // The switch handler captures four instances, and a change in any of them rebuilds it.
@@ -335,7 +335,7 @@ public final class SettingsScreenContent implements Callback3 {
                 objF12 = new CapturedLambda(dcSource, context, storeLauncher, scopeHolder, (byte) 6);
                 composer.updateRememberedValue(objF12);
             }
-            ToggleRows.Switch(zBooleanValue, (Callback1) objF12, modifierWithCallback, false, null, composer, 0, 120);
+            ToggleRows.Switch(zBooleanValue, (kotlin.jvm.functions.Function1) objF12, modifierWithCallback, false, null, composer, 0, 120);
             composer.endGroup(true);
             V5ComponentsKt.Hairline(null, false, composer, 0, 3);
             String strB12 = ComposeUtils.text("native.notify.kinds");
@@ -366,7 +366,7 @@ public final class SettingsScreenContent implements Callback3 {
                 composer.updateRememberedValue(taggedFunction);
                 objF14 = taggedFunction;
             }
-            Coroutines.ToastEffect((Callback1) (FunctionRef) objF14, composer, 0);
+            Coroutines.ToastEffect((kotlin.jvm.functions.Function1) (FunctionRef) objF14, composer, 0);
             CompletedMarker.SessionSection(apiClient.isSessionValid(), composer, 0);
             // The extra section and switch appear only under the session-or-demo gate computed at
             // the top.

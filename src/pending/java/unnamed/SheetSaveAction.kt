@@ -123,7 +123,7 @@ class SheetSaveAction(
             }
             // An ApiFailure adds a local copy of row to rows and reports it as queued, then falls
             // through like a success.
-            rows.add(SheetLine2.copyWithDefaults(row, null, null, 0, 0.0, 0.0, 0.0, null, false, true, null, null, 1791))
+            rows.add(SheetLine2.copy(row, null, null, 0, 0.0, 0.0, 0.0, null, false, true, null, null, 1791))
             host.sendMessage(ComposeUtils.getString("field.sheet.queued"))
         }
         if (hasHeader) {
@@ -142,8 +142,9 @@ class SheetSaveAction(
             listener.intValue = selected
             return unit
         }
-        // Without a header the form is not reset; the host clock is closed instead.
-        host.clock.close()
+        // Without a header (plain save, not save-and-next) the form is not reset; the sheet closes instead, as
+        // the sheet's close button does (CloseSheetAction).
+        host.session.navigateUp()
         return unit
     }
 }

@@ -101,7 +101,7 @@ public final class SheetScreenContent implements sj1 {
                     composer.l0(dismiss);
                 }
                 kq2.a((dj1) dismiss, null, kq2.f(6, composer, 2), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
-                        cq.y(963791346, new SheetMenuContent(sheetState, showSecondary, (byte) 6), composer), composer, 6, 8186);
+                        cq.y(963791346, new SheetMenuContent(sheetState, showSecondary), composer), composer, 6, 8186);
                 composer.q(false);
             } else {
                 composer.c0(1629452521);
@@ -129,7 +129,7 @@ public final class SheetScreenContent implements sj1 {
                     composer.l0(dismiss);
                 }
                 kq2.a((dj1) dismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
-                        cq.y(1690409258, new SheetFilterContent(sheetState, showBanner, showDialog, selection, filter, showWarning, (byte) 12), composer), composer, 6, 8190);
+                        cq.y(1690409258, new SheetFilterContent(sheetState, showBanner, showDialog, selection, filter, showWarning), composer), composer, 6, 8190);
                 composer.q(false);
             } else {
                 composer.c0(1632244009);

@@ -49,8 +49,8 @@ public final class WriteOutcomeCpAnomalySerializer extends DiscriminatedSerializ
 
             case 3548:
                 if (!kind.equals("ok")) return null;
-                decoded = decoder.a((b32) CpAnomalyOkValue.Companion.serializer(), element);
-                return new OkOutcome((CpAnomalyOkValue) decoded);
+                decoded = decoder.a((b32) WriteOkCpAnomaly.Companion.serializer(), element);
+                return new OkOutcome((WriteOkCpAnomaly) decoded);
 
             case 96784904:
                 if (!kind.equals("error")) return null;
@@ -70,7 +70,7 @@ public final class WriteOutcomeCpAnomalySerializer extends DiscriminatedSerializ
         value.getClass();
 
         if (value instanceof OkOutcome) {
-            return encoder.c((b32) CpAnomalyOkValue.Companion.serializer(), ((OkOutcome) value).value);
+            return encoder.c((b32) WriteOkCpAnomaly.Companion.serializer(), ((OkOutcome) value).value);
         }
         if (value instanceof QueuedOutcome) {
             return encoder.c((b32) QueueValueType.Companion.serializer(), ((QueuedOutcome) value).value);

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The V6 shell's "more" sheet content (SheetScreenContent's first bottom sheet, opened by the "more" navigation
+ * item): the screen menu that PageSections variant 26 renders (the role's fallback screen, then the screen groups of
+ * ScreenCatalog.buildGroups), for the role the navigator holds (ProjectNavigator.getProjectState, the shell's
+ * level), with the sheet's open flag.
+ */
+public final class SheetMenuContent implements TriFunction {
+    public final ProjectNavigator navigator;
+    public final qu2 menuOpen;
+
+    public SheetMenuContent(ProjectNavigator navigator, qu2 menuOpen) {
+        this.navigator = navigator;
+        this.menuOpen = menuOpen;
+    }
+
+    @Override
+    public Object apply(Object scope, Object composer, Object flags) {
+        return new PageSections(navigator.getProjectState(), navigator, menuOpen, (byte) 26).apply(scope, composer,
+                flags);
+    }
+}
