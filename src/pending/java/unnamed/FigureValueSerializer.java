@@ -56,7 +56,7 @@ public final class FigureValueSerializer extends DiscriminatedSerializer {
             return null;
          case 108285963:
             if (kind.equals("ratio")) {
-               return new Ratio((RatioModel) decoder.decodeFromElement((ValueSerializer) RatioModel.Companion.serializer(), element));
+               return new Ratio((RatioValue) decoder.decodeFromElement((ValueSerializer) RatioValue.Companion.serializer(), element));
             }
             return null;
          default:
@@ -86,7 +86,7 @@ public final class FigureValueSerializer extends DiscriminatedSerializer {
           return encoder.encodeToElement((ValueSerializer) FigurePercent.Companion.serializer(), ((FigurePercentValue) value).value);
       }
       if (value instanceof Ratio) {
-          return encoder.encodeToElement((ValueSerializer) RatioModel.Companion.serializer(), ((Ratio) value).value);
+          return encoder.encodeToElement((ValueSerializer) RatioValue.Companion.serializer(), ((Ratio) value).value);
       }
       if (value instanceof Count) {
           return encoder.encodeToElement((ValueSerializer) CountData.Companion.serializer(), ((Count) value).value);

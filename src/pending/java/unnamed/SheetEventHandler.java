@@ -7,25 +7,26 @@ import java.util.List;
 /**
  * The V6 shell's navigation-suite items (SheetScreenContent's NavigationSuiteScaffold): one item per destination of
  * the role's list (icon and label from NavItemContent, selected where RoleTabs.indexOfTab puts the current screen,
- * a click navigates through the shell's ProjectNavigator), and for the list's spacer the "more" item (icon and label
- * as TextContentLambda 17/18), whose click opens the menu sheet (showMenu, SheetMenuContent). Dividers add no item.
+ * a click navigates through the shell's ProjectNavigator); in the divider's place the "capture" item (icon and label
+ * as TextContentLambda 15/16: the V5 bar also puts its capture action there), whose click opens the add sheet
+ * (showCapture, SheetDetailsContent); for the list's spacer the "more" item (TextContentLambda 17/18), whose click
+ * opens the menu sheet (showMenu, SheetMenuContent). The navigation type is kept; the scaffold lays the items out.
  */
 public final class SheetEventHandler implements oj1 {
     public final NavigationLayout navType;
     public final List navItems;
     public final ContentType current;
     public final ProjectNavigator navigator;
-    /** The shell's other sheet flag (SheetDetailsContent), passed along by the shell; no item opens it. */
-    public final qu2 showDetails;
+    public final qu2 showCapture;
     public final qu2 showMenu;
 
     public SheetEventHandler(NavigationLayout navType, List navItems, ContentType current, ProjectNavigator navigator,
-            qu2 showDetails, qu2 showMenu) {
+            qu2 showCapture, qu2 showMenu) {
         this.navType = navType;
         this.navItems = navItems;
         this.current = current;
         this.navigator = navigator;
-        this.showDetails = showDetails;
+        this.showCapture = showCapture;
         this.showMenu = showMenu;
     }
 
@@ -46,6 +47,13 @@ public final class SheetEventHandler implements oj1 {
                 }, (kotlin.jvm.functions.Function2) new NavItemContent(navigateTo, (byte) 0),
                         androidx.compose.ui.Modifier.Companion, true,
                         (kotlin.jvm.functions.Function2) new NavItemContent(navigateTo, (byte) 1), true, null);
+            } else if (ComposeUtils.nullSafeEquals(item, DividerItem.INSTANCE)) {
+                scope.item(false, () -> {
+                    showCapture.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.jvm.functions.Function2) new TextContentLambda((byte) 15),
+                        androidx.compose.ui.Modifier.Companion, true,
+                        (kotlin.jvm.functions.Function2) new TextContentLambda((byte) 16), true, null);
             } else if (ComposeUtils.nullSafeEquals(item, SpacerItem.INSTANCE)) {
                 scope.item(false, () -> {
                     showMenu.setValue(Boolean.TRUE);
