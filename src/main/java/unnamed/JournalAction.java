@@ -24,7 +24,7 @@ public final class JournalAction implements Action {
     @Override
     @SuppressWarnings("unchecked")
     public final Object invoke() {
-        mode.setValue(kind == 2 ? new CorrectMode(entry) : new EditMode(entry));
+        mode.setValue(kind == 2 ? new Correct(entry) : new EditMode(entry));
         return UnitValue.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class FigureQtySerializer implements dl1 {
                 str = composite.q(serialDescriptor, 1);
                 i2 |= 2;
             } else if (index == 2) {
-                approvalInfo = (ApprovalInfo) composite.x(serialDescriptor, 2, (b32) kSerializerArr[2].getValue(), approvalInfo);
+                approvalInfo = (FigureLabel) composite.x(serialDescriptor, 2, (b32) kSerializerArr[2].getValue(), approvalInfo);
                 i2 |= 4;
             } else {
                 // An unknown field index goes to ib3.d and decoding returns null.
@@ -66,7 +66,7 @@ public final class FigureQtySerializer implements dl1 {
         l30 composite = encoder.d(serialDescriptor);
         Lazy2[] kSerializerArr = FigureQtyModel.childSerializers;
         // All three fields are always written, in descriptor order.
-        composite.t(serialDescriptor, 0, (b32) kSerializerArr[0].getValue(), figureQty.t);
+        composite.t(serialDescriptor, 0, (b32) kSerializerArr[0].getValue(), figureQty.type);
         composite.p(serialDescriptor, 1, figureQty.value);
         composite.t(serialDescriptor, 2, (b32) kSerializerArr[2].getValue(), figureQty.unit);
         composite.c(serialDescriptor);

@@ -45,7 +45,7 @@ public final class IpcReadinessSerializer implements GeneratedSerializer {
       IpcStatus status = null;
       String asOf = null;
       boolean ready = false;
-      IpcNextStepSerializer next = null;
+      IpcNextStep next = null;
       boolean mayAct = false;
 
       while (reading) {
@@ -78,7 +78,7 @@ public final class IpcReadinessSerializer implements GeneratedSerializer {
                mask |= 16;
                break;
             case 5:
-               next = (IpcNextStepSerializer)input.decodeSerializableElement(descriptor, 5, (KSerializer)serializers[5].getValue(), next);
+               next = (IpcNextStep)input.decodeSerializableElement(descriptor, 5, (KSerializer)serializers[5].getValue(), next);
                mask |= 32;
                break;
             case 6:

@@ -224,7 +224,7 @@ public final class SheetScreen implements TriFunction {
             NoticeActionsLambda archivedActions = new NoticeActionsLambda(allowed, session, sheet, onAction, (byte) 8);
             V5ComponentsKt.V5Notice(archivedTitle, archivedText, tone, null, archiveIcon,
                     Lambdas.composableLambda(-1055297856, archivedActions, composerImpl), composerImpl, 196992, 8);
-            SheetWidgets.Gap(0.0F, composerImpl, 0, 1);
+            UiKit.VerticalGap(0.0F, composerImpl, 0, 1);
             composerImpl.endGroup();
         } else {
             composerImpl.startGroup(2024728519);
@@ -241,7 +241,7 @@ public final class SheetScreen implements TriFunction {
                     TextJoin.join(returned.note, " \u2014 ",
                             ComposeUtils.getString("field.sheet.returnedBy", ComposeHelpers.pairOf("name", returned.by))),
                     ChipTone.Warn, null, null, null, composerImpl, 384, 56);
-            SheetWidgets.Gap(0.0F, composerImpl, 0, 1);
+            UiKit.VerticalGap(0.0F, composerImpl, 0, 1);
             composerImpl.endGroup();
         }
         SummaryViews.SheetSummary(SheetSummaries.summarize(sheet), composer, 0);
@@ -261,7 +261,7 @@ public final class SheetScreen implements TriFunction {
                 composerImpl.updateRememberedValue(remembered);
             }
             NativeCrudComponents.LockedNotice(currentLock, correctGate, (Invocable) remembered, null, composerImpl, 0, 8);
-            SheetWidgets.Gap(0.0F, composerImpl, 0, 1);
+            UiKit.VerticalGap(0.0F, composerImpl, 0, 1);
             composerImpl.endGroup();
         } else {
             composerImpl.startGroup(2025410023);
@@ -275,7 +275,7 @@ public final class SheetScreen implements TriFunction {
                                     this.lineEditor, this.lineDeleter, this.lineArchiver),
                             composerImpl),
                     composerImpl, 48, 1);
-            SheetWidgets.Gap(0.0F, composerImpl, 0, 1);
+            UiKit.VerticalGap(0.0F, composerImpl, 0, 1);
             composerImpl.endGroup();
         } else {
             composerImpl.startGroup(2027215463);
@@ -288,7 +288,7 @@ public final class SheetScreen implements TriFunction {
         // are created in that order, right after those two calls.
         LedgerFigure[] figures = new LedgerFigure[4];
         V5ComponentsKt.TapeMeter_WH_ejsw(meterValue, meterMax, null, null, 0.0F, cumulativeLabel, composer, 0, 28);
-        SheetWidgets.Gap(8.0F, composer, 6, 0);
+        UiKit.VerticalGap(8.0F, composer, 6, 0);
         figures[0] = new LedgerFigure(ComposeUtils.getString("field.sheet.total"), null,
                 Lambdas.composableLambda(-866985101, new SheetTextLambda(sheet, (byte) 10), composer), 2, null);
         figures[1] = new LedgerFigure(ComposeUtils.getString("field.sheet.value"), null,
@@ -305,7 +305,7 @@ public final class SheetScreen implements TriFunction {
             composerImpl.endGroup();
         } else {
             composerImpl.startGroup(2027973568);
-            SheetWidgets.Gap(0.0F, composerImpl, 0, 1);
+            UiKit.VerticalGap(0.0F, composerImpl, 0, 1);
             String breachTitle = breach.title;
             String breachMessage = breach.message;
             ChipTone tone = ChipTone.Danger;
@@ -380,7 +380,7 @@ public final class SheetScreen implements TriFunction {
                 ComposeUtils.throwIndexOverflow();
                 throw null;
             }
-            SheetLine line = (SheetLine) next;
+            SheetLine2 line = (SheetLine2) next;
             // The two branches open groups with different keys and share the endGroup that
             // follows. No divider goes before the first line, and each later line gets one above
             // it.
@@ -423,7 +423,7 @@ public final class SheetScreen implements TriFunction {
             if (archived) {
                 composerImpl.startGroup(-8732032);
                 composerImpl.endGroup();
-                rowActions = EmptyLists.EMPTY;
+                rowActions = EmptyList.INSTANCE;
             } else if (!locked) {
                 composerImpl.startGroup(-8353677);
                 String editLabel = ComposeUtils.getString("native.crud.row.edit");
@@ -525,7 +525,7 @@ public final class SheetScreen implements TriFunction {
             TypeStyle caption = theme.getType(composerImpl, themeChanged).getCaption();
             TextComposables.text(deletedHint, null, theme.getColors(composerImpl, themeChanged).getInk2_0d7_KjU(), 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, caption, composerImpl, 0, 0, 131066);
-            for (SheetLine deleted : (Iterable<SheetLine>) ListSnapshots.snapshot(deletedLines).items) {
+            for (SheetLine2 deleted : (Iterable<SheetLine2>) ListSnapshots.snapshot(deletedLines).items) {
                 DeletedLineLambda deletedContent = new DeletedLineLambda(session, sheet, deleted, deletedLines, onAction,
                         (byte) 3);
                 V5ComponentsKt.V5Row_jM_yU8I(null, null, null,
@@ -539,7 +539,7 @@ public final class SheetScreen implements TriFunction {
             composerImpl.startGroup(2034060263);
             composerImpl.endGroup();
         }
-        SheetWidgets.Gap(20.0F, composerImpl, 6, 0);
+        UiKit.VerticalGap(20.0F, composerImpl, 6, 0);
         // A line can be added only when the sheet is not archived, has no lock, and is in draft or
         // measured status.
         boolean canAddLine = archivedAt == null && lock == null
@@ -566,7 +566,7 @@ public final class SheetScreen implements TriFunction {
                     composerImpl.startGroup(2035205248);
                     RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(
                             new SpacedArrangement(8.0F, true, new RowAlignment((byte) 2)), alignment, composerImpl, 6);
-                    int keyHash = Long.hashCode(KeyHashes.currentKeyHash(composerImpl));
+                    int keyHash = Long.hashCode(composerImpl.keyHash);
                     LocalsMap locals = composerImpl.currentLocals();
                     UiModifier rowModifier = ComposeUtils.materializeModifier(composerImpl, modifierRoot);
                     // A new layout node is created only while inserting, and an existing one is
@@ -579,10 +579,10 @@ public final class SheetScreen implements TriFunction {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdates.set(composerImpl, setMeasurePolicy, rowPolicy);
-                    NodeUpdates.set(composerImpl, setLocals, locals);
+                    Updater.set(composerImpl, setMeasurePolicy, rowPolicy);
+                    Updater.set(composerImpl, setLocals, locals);
                     ComposeSupport.updateKeyHash(keyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
-                    NodeUpdates.set(composerImpl, setModifier, rowModifier);
+                    Updater.set(composerImpl, setModifier, rowModifier);
                     if (canAddLine) {
                         composerImpl.startGroup(-1813803429);
                         String addLabel = ComposeUtils.getString("field.sheet.addLine");
@@ -807,10 +807,10 @@ public final class SheetScreen implements TriFunction {
                 ComposeHelpers.InputField(value, (ValueCallback) remembered, fieldModifier, false, false, null,
                         InputDefaults.standard, null, null, null, false, null, null, null, false, 0, 0, null, null,
                         composerImpl, 1573296, 0, 8388536);
-                SheetWidgets.Gap(8.0F, composerImpl, 6, 0);
+                UiKit.VerticalGap(8.0F, composerImpl, 6, 0);
                 RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(
                         new SpacedArrangement(8.0F, true, new RowAlignment((byte) 2)), alignment, composerImpl, 6);
-                int keyHash = Long.hashCode(KeyHashes.currentKeyHash(composerImpl));
+                int keyHash = Long.hashCode(composerImpl.keyHash);
                 LocalsMap locals = composerImpl.currentLocals();
                 UiModifier rowModifier = ComposeUtils.materializeModifier(composerImpl, modifierRoot);
                 composerImpl.startReusableNode();
@@ -819,10 +819,10 @@ public final class SheetScreen implements TriFunction {
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdates.set(composerImpl, setMeasurePolicy, rowPolicy);
-                NodeUpdates.set(composerImpl, setLocals, locals);
+                Updater.set(composerImpl, setMeasurePolicy, rowPolicy);
+                Updater.set(composerImpl, setLocals, locals);
                 ComposeSupport.updateKeyHash(keyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
-                NodeUpdates.set(composerImpl, setModifier, rowModifier);
+                Updater.set(composerImpl, setModifier, rowModifier);
                 String sendLabel = ComposeUtils.getString("field.sheet.returnSend");
                 // Sending needs at least three non-blank characters of reason text.
                 boolean longEnough = StringUtils.trim((String) returnText.getValue()).toString().length() >= 3;
