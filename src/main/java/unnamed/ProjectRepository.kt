@@ -413,6 +413,11 @@ class ProjectRepository(
         MixDesignRead(this).invoke() as MixReference
     }
 
+    /** The project's dashboard (value, cost and margins, S-curves, retention, collections), as the status allows. */
+    suspend fun fetchDashboard(projectId: String): Outcome<Dashboard> = resolveState {
+        DashboardRead(this, projectId).invoke() as Dashboard
+    }
+
     /** The BOQ's contract, variation, effective and executed totals, as the status allows. */
     suspend fun fetchBoqTotals(): Outcome<BoqTotals2> = resolveState {
         BoqTotalsRead(this).invoke() as BoqTotals2

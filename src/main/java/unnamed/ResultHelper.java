@@ -148,4 +148,9 @@ public final class ResultHelper {
     public static String formatDecimal(java.math.BigDecimal value) {
         return GoldenJsonKt.toPlain(value);
     }
+
+    /** The number of a JSON primitive (a curve point); see toDecimal. */
+    public static java.math.BigDecimal getNumber(kotlinx.serialization.json.JsonElement element) {
+        return toDecimal(element);
+    }
 }

@@ -1690,6 +1690,11 @@ public abstract class CaptureSheet {
         }
     }
 
+    /** Whether a sheet action is running: the saving flag the sheet screen's buttons wait on (SheetScreen's canAct). */
+    public static boolean isBusy(ValueSink3 savingState) {
+        return (Boolean) savingState.getValue();
+    }
+
     /**
      * Label for a sheet reference. References starting with the fixed prefix are shown formatted
      * on their own. All others are wrapped in the localized sheet label.

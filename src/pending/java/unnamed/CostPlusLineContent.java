@@ -294,7 +294,7 @@ public final class CostPlusLineContent implements TriFunction {
                     LineStatus status = costLine.status;
                     // Line-number digits are localized before being substituted for the "n"
                     // argument.
-                    String lineNoText = NativeCrudComponents.localizeDigits(String.valueOf(lineNo));
+                    String lineNoText = DigitsPreference.localizeDigits(String.valueOf(lineNo));
                     titleArgs[0] = new KeyValue("n", lineNoText);
                     String title = ComposeUtils.getString("costplus.lines.no", titleArgs);
                     V5Theme theme = V5Theme.INSTANCE;
@@ -324,7 +324,7 @@ public final class CostPlusLineContent implements TriFunction {
                     if (statementNo != null) {
                         composer.startReplaceGroup(-69601576);
                         KeyValue[] statementArgs = new KeyValue[1];
-                        String statementText = NativeCrudComponents.localizeDigits(String.valueOf(statementNo.intValue()));
+                        String statementText = DigitsPreference.localizeDigits(String.valueOf(statementNo.intValue()));
                         statementArgs[0] = new KeyValue("n", statementText);
                         V5ComponentsKt.StatusChip(ComposeUtils.getString("native.r7.inStatement", statementArgs), CostPlusScreens.toneForLineStatus(status), null, composer, 0, 4);
                         composer.end(false);
@@ -342,7 +342,7 @@ public final class CostPlusLineContent implements TriFunction {
                     if (draftStatementNo != null) {
                         composer.startReplaceGroup(-1941897111);
                         KeyValue[] draftArgs = new KeyValue[1];
-                        String draftText = NativeCrudComponents.localizeDigits(String.valueOf(draftStatementNo.intValue()));
+                        String draftText = DigitsPreference.localizeDigits(String.valueOf(draftStatementNo.intValue()));
                         draftArgs[0] = new KeyValue("n", draftText);
                         V5ComponentsKt.StatusChip(ComposeUtils.getString("native.r8.inDraftStatement", draftArgs), ChipTone.Info, null, composer,
                                 48, 4);

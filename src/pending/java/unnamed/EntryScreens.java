@@ -1283,7 +1283,7 @@ public final class EntryScreens {
         restartScope.block = restart;
     }
 
-    public static final void SplitNumber(long value, NumberStyle numberStyle, TextStyle textStyle, V5Tone tone,
+    public static final void SplitNumber(long value, PluralForms numberStyle, TextStyle textStyle, V5Tone tone,
             UiModifier modifier, ComposerApi composerApi, int changed, int defaults) {
         numberStyle.getClass();
         UiComposer composer = (UiComposer) composerApi;
@@ -1337,8 +1337,9 @@ public final class EntryScreens {
                 resolvedModifier = BaseModifier.NONE;
             }
             composer.endDefaults();
-            NumberParts parts = UiKt.splitNumber(value, numberStyle);
-            String suffix = parts.suffix;
+            // The plural form for value, split at its placeholder into the text before, the number and the text after.
+            Phrase parts = CompletedMarker.selectPlural(value, numberStyle);
+            String suffix = parts.after;
             VerticalBias centerVertically = UiConstants.CENTER_VERTICALLY;
             RowPolicy policy = Rows.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1358,19 +1359,19 @@ public final class EntryScreens {
             NodeUpdater.initialize(composer, UiConstants.SET_INIT);
             NodeUpdater.set(composer, UiConstants.SET_MODIFIER, materialized);
             // The prefix and suffix are drawn only when non-empty, and the number only when
-            // parts.value is non-null, so any part may be absent.
-            if (parts.prefix.length() > 0) {
+            // parts.number is non-null, so any part may be absent.
+            if (parts.before.length() > 0) {
                 composer.startReplaceGroup(-1464616225);
                 // dirtyAll >> 9 & 0xe moves tone's slot into the first slot for color. dirtyAll <<
                 // 15 & 0x1c00000 moves style's slot 0x380 to the position passed to Text; for
                 // example, 0x380 << 15 = 0x1c00000.
-                TextUi.Text(parts.prefix, null, V5NumKt.color(resolvedTone, composer, dirtyAll >> 9 & 0xe), 0L, null, 0L,
+                TextUi.Text(parts.before, null, V5NumKt.color(resolvedTone, composer, dirtyAll >> 9 & 0xe), 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, style, composer, 0, dirtyAll << 15 & 0x1c00000, 131066);
             } else {
                 composer.startReplaceGroup(-1464567214);
             }
             composer.endGroup(false);
-            Number number = parts.value;
+            Number number = parts.number;
             if (number == null) {
                 composer.startReplaceGroup(-1464546600);
             } else {

@@ -2,7 +2,7 @@ package unnamed;
 
 import iq.miqdar.api.models.FigureQty$Companion;
 
-@NullableYamlOrJson
+@UsesSerializer
 public final class FigureQtyModel {
     public static final Lazy2[] childSerializers;
     public static final FigureQty$Companion Companion = new FigureQty$Companion();

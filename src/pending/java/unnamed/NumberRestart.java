@@ -7,14 +7,14 @@ import iq.miqdar.design.v5.V5Tone;
  */
 public final class NumberRestart implements Function2 {
     public final long value;
-    public final NumberStyle numberStyle;
+    public final PluralForms numberStyle;
     public final TextStyle style;
     public final V5Tone tone;
     public final UiModifier modifier;
     public final int changed;
     public final int defaults;
 
-    public NumberRestart(long value, NumberStyle numberStyle, TextStyle style, V5Tone tone, UiModifier modifier, int changed, int defaults) {
+    public NumberRestart(long value, PluralForms numberStyle, TextStyle style, V5Tone tone, UiModifier modifier, int changed, int defaults) {
         this.value = value;
         this.numberStyle = numberStyle;
         this.style = style;

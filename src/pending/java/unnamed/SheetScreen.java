@@ -120,7 +120,7 @@ public final class SheetScreen implements TriFunction {
         // An approved status counts as locked, the same as a locked status. This flag swaps
         // editing for correction in the menu and in each line's actions.
         boolean locked = status == SheetStatus.approved || status == SheetStatus.locked;
-        String label = CaptureSheet.rowLabel(sheet.number);
+        String label = CaptureSheet.sheetLabel(sheet.ref);
         // archived and the checks for archivedAt == null further down test the same condition.
         boolean archived = archivedAt != null;
         V5ComponentsKt.PageHeader(TextJoin.join(sheet.titlePrimary, " \u00b7 ", sheet.titleSecondary), null,
@@ -158,7 +158,7 @@ public final class SheetScreen implements TriFunction {
                 Invocable editInvocable = (Invocable) remembered;
                 // The edit gate goes through lockDetailsFromCache, while the correction gate goes
                 // through lockDetails.
-                ButtonState editGate = NativeCrudComponents.correctionGateFor(allowed != null ? allowed.editGate : null);
+                ButtonState editGate = NativeCrudComponents.correctionGateFor(allowed != null ? allowed.edit : null);
                 editAction = new RowAction(editLabel, editInvocable, editGate, 24);
                 composerImpl.endGroup();
             }
@@ -173,7 +173,7 @@ public final class SheetScreen implements TriFunction {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Invocable correctionInvocable = (Invocable) remembered;
-                ButtonState correctionGate = NativeCrudComponents.correctionGateFor(allowed != null ? allowed.correctGate : null);
+                ButtonState correctionGate = NativeCrudComponents.correctionGateFor(allowed != null ? allowed.correct : null);
                 correctionAction = new RowAction(correctionLabel, correctionInvocable, correctionGate, 56);
                 composerImpl.endGroup();
             } else {
@@ -199,7 +199,7 @@ public final class SheetScreen implements TriFunction {
             RowAction[] actions = new RowAction[3];
             actions[0] = editAction;
             actions[1] = correctionAction;
-            ButtonState deleteGate = NativeCrudComponents.correctionGateFor(allowed != null ? allowed.deleteGate : null);
+            ButtonState deleteGate = NativeCrudComponents.correctionGateFor(allowed != null ? allowed.archive : null);
             actions[2] = new RowAction(deleteLabel, deleteInvocable, deleteGate, 32);
             ArrayList menuActions = ArrayHelpers.filterNotNull(actions);
             // This callback has no keys, so it is built once for this position and then kept. It
@@ -253,7 +253,7 @@ public final class SheetScreen implements TriFunction {
         if (lock != null && !archived) {
             composerImpl.startGroup(2025290859);
             Lock currentLock = sheet.lock;
-            CorrectionGate correctGate = allowed != null ? allowed.correctGate : null;
+            CorrectionGate correctGate = allowed != null ? allowed.correct : null;
             boolean changedSheet = composerImpl.changedInstance(sheet);
             Object remembered = composerImpl.rememberedValue();
             if (changedSheet || remembered == empty) {
@@ -281,8 +281,8 @@ public final class SheetScreen implements TriFunction {
             composerImpl.startGroup(2027215463);
             composerImpl.endGroup();
         }
-        BigDecimal meterValue = V5NumKt.dec(sheet.meterValue);
-        BigDecimal meterMax = V5NumKt.dec(sheet.meterMax);
+        BigDecimal meterValue = V5NumKt.dec(sheet.cumulative);
+        BigDecimal meterMax = V5NumKt.dec(sheet.effectiveQty);
         String cumulativeLabel = ComposeUtils.getString("field.sheet.cumulative");
         // The array is allocated here but filled after the meter and the gap. The figure lambdas
         // are created in that order, right after those two calls.
@@ -307,7 +307,7 @@ public final class SheetScreen implements TriFunction {
             composerImpl.startGroup(2027973568);
             UiKit.VerticalGap(0.0F, composerImpl, 0, 1);
             String breachTitle = breach.title;
-            String breachMessage = breach.message;
+            String breachMessage = breach.text;
             ChipTone tone = ChipTone.Danger;
             IconImage alertIcon = MiqdarIcons.INSTANCE.getAlert();
             ComposableBlock breachActions;
@@ -394,7 +394,7 @@ public final class SheetScreen implements TriFunction {
             AmountValue lineAllowed = line.allowed;
             String lineLabel = ComposeUtils.getString("field.rows.lineLabel",
                     ComposeHelpers.pairOf("no", String.valueOf(lineNumber)));
-            boolean canEdit = NativeCrudComponents.correctionGateFor(lineAllowed != null ? lineAllowed.editGate : null).enabled;
+            boolean canEdit = NativeCrudComponents.correctionGateFor(lineAllowed != null ? lineAllowed.edit : null).enabled;
             ValueSink3 lineFlags = this.lineFlags;
             Invocable openLine;
             // The row is tappable only when its edit gate is enabled and the sheet is not
@@ -436,7 +436,7 @@ public final class SheetScreen implements TriFunction {
                 Invocable editInvocable = (Invocable) editRemembered;
                 // Edit, duplicate and deduct all use the line's editGate. Only archive uses
                 // deleteGate.
-                ButtonState editGate = NativeCrudComponents.correctionGateFor(lineAllowed != null ? lineAllowed.editGate : null);
+                ButtonState editGate = NativeCrudComponents.correctionGateFor(lineAllowed != null ? lineAllowed.edit : null);
                 RowAction editRow = new RowAction(editLabel, editInvocable, editGate, 24);
                 String duplicateLabel = ComposeUtils.getString("field.rows.duplicate");
                 boolean changedDuplicate = composerImpl.changedInstance(scope) | composerImpl.changedInstance(session)
@@ -448,11 +448,11 @@ public final class SheetScreen implements TriFunction {
                     composerImpl.updateRememberedValue(duplicateRemembered);
                 }
                 Invocable duplicateInvocable = (Invocable) duplicateRemembered;
-                ButtonState duplicateGate = NativeCrudComponents.correctionGateFor(lineAllowed != null ? lineAllowed.editGate : null);
+                ButtonState duplicateGate = NativeCrudComponents.correctionGateFor(lineAllowed != null ? lineAllowed.edit : null);
                 RowAction duplicateRow = new RowAction(duplicateLabel, duplicateInvocable, duplicateGate, 56);
                 // The label follows the line's current deducted flag. The same LineChangeAction
                 // selector serves both directions.
-                String deductLabel = line.deducted ? ComposeUtils.getString("field.rows.undeduct")
+                String deductLabel = line.deduction ? ComposeUtils.getString("field.rows.undeduct")
                         : ComposeUtils.getString("field.rows.deduct");
                 boolean changedDeduct = composerImpl.changedInstance(scope) | composerImpl.changedInstance(session)
                         | composerImpl.changed(onAction) | composerImpl.changedInstance(sheet)
@@ -464,7 +464,7 @@ public final class SheetScreen implements TriFunction {
                     deductRemembered = deductAction;
                 }
                 Invocable deductInvocable = (Invocable) deductRemembered;
-                ButtonState deductGate = NativeCrudComponents.correctionGateFor(lineAllowed != null ? lineAllowed.editGate : null);
+                ButtonState deductGate = NativeCrudComponents.correctionGateFor(lineAllowed != null ? lineAllowed.edit : null);
                 RowAction deductRow = new RowAction(deductLabel, deductInvocable, deductGate, 56);
                 String archiveLabel = ComposeUtils.getString("native.crud.row.archive");
                 // lineLabel is a key because its text is captured in the action. A renumbered line
@@ -484,7 +484,7 @@ public final class SheetScreen implements TriFunction {
                 rowArray[0] = editRow;
                 rowArray[1] = duplicateRow;
                 rowArray[2] = deductRow;
-                ButtonState archiveGate = NativeCrudComponents.correctionGateFor(lineAllowed != null ? lineAllowed.deleteGate : null);
+                ButtonState archiveGate = NativeCrudComponents.correctionGateFor(lineAllowed != null ? lineAllowed.archive : null);
                 rowArray[3] = new RowAction(archiveLabel, archiveInvocable, archiveGate, 32);
                 rowActions = ComposeUtils.listOfArgs(rowArray);
                 composerImpl.endGroup();
@@ -500,7 +500,7 @@ public final class SheetScreen implements TriFunction {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Invocable correctInvocable = (Invocable) remembered;
-                ButtonState correctGate = NativeCrudComponents.correctionGateFor(lineAllowed != null ? lineAllowed.correctGate : null);
+                ButtonState correctGate = NativeCrudComponents.correctionGateFor(lineAllowed != null ? lineAllowed.correct : null);
                 rowActions = ComposeUtils.listOfOne(new RowAction(correctLabel, correctInvocable, correctGate, 56));
                 composerImpl.endGroup();
             }
@@ -620,7 +620,7 @@ public final class SheetScreen implements TriFunction {
                                 // The endorse button appears when endorsement is needed and the
                                 // current role is null, resident, pm or admin. Any other role gets
                                 // an empty group instead.
-                                if (SheetRules.needsEndorsement(sheet)) {
+                                if (SheetRules.awaitsEndorsement(sheet)) {
                                     UserRole role = session.account.currentRole();
                                     if (role == null || role == resident || role == pm || role == admin) {
                                         composerImpl.startGroup(-1812875723);
@@ -657,7 +657,7 @@ public final class SheetScreen implements TriFunction {
                                 UiModifier weighted = RowWeights.weight(rowScope, modifierRoot, 1.0F);
                                 // When endorsement is needed, approve is shown as Secondary, so it
                                 // does not appear as the main action next to endorse.
-                                V5ButtonKind kind = SheetRules.needsEndorsement(sheet) ? V5ButtonKind.Secondary
+                                V5ButtonKind kind = SheetRules.awaitsEndorsement(sheet) ? V5ButtonKind.Secondary
                                         : V5ButtonKind.Primary;
                                 boolean changedApprove = composerImpl.changedInstance(scope)
                                         | composerImpl.changedInstance(session) | composerImpl.changed(sheetId)
@@ -750,7 +750,7 @@ public final class SheetScreen implements TriFunction {
                     // This repeats the endorse-button condition in the ordinal-2 branch. It should
                     // stay in step with that condition so DutyWarning is told whether the endorse
                     // button is visible.
-                    if (SheetRules.needsEndorsement(sheet)) {
+                    if (SheetRules.awaitsEndorsement(sheet)) {
                         UserRole role = session.account.currentRole();
                         if (role == null || role == resident || role == pm || role == admin) {
                             endorseVisible = true;
