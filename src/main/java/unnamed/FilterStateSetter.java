@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A filter chip row's onSelect (tag 7, the cost lines' status filter): stores the picked value, null for "all". */
+/** A chip row's onSelect (tag 7 the cost lines' status filter, tag 6 the journal composer's kind): stores the picked value, null for "all". */
 public final class FilterStateSetter implements oj1 {
     public final MutableValue state;
     public final byte tag;

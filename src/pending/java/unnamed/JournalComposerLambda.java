@@ -148,7 +148,7 @@ public final class JournalComposerLambda implements tj1 {
                     // from the slot.
                     Object logFunc1 = presenter2.P();
                     if (logFunc1 == composeMemoEmptyPlaceholder) {
-                        logFunc1 = new Observer(kindText, (byte)6);
+                        logFunc1 = new FilterStateSetter(kindText, (byte)6);
                         presenter2.l0(logFunc1);
                     }
                     NativeCrudComponents.ChoiceChips(sealedMap, journalKind, (oj1)logFunc1, ComposeUtils.getString("field.journal.composer.kind"), presenter2, 384, 0);
@@ -170,7 +170,7 @@ public final class JournalComposerLambda implements tj1 {
                     rq2 dialogueComposer = kg5.c(oq2.a, 1.0f);
                     Object colorList = presenter2.P();
                     if (colorList == composeMemoEmptyPlaceholder) {
-                        colorList = new Observer(journalComponents, (byte)7);
+                        colorList = new TextStateSetter(journalComponents);
                         presenter2.l0(colorList);
                     }
                     mh1.i(floatOffset, (oj1) colorList, dialogueComposer, false, false, null, c4.E, c4.F, null, keyboardOptions, isEnabled, null, null, null,
