@@ -1344,10 +1344,10 @@ public abstract class CaptureSheet {
             ValueState noteState = (ValueState) noteValue;
             Object editsValue = composer.rememberedValue();
             if (editsValue == empty) {
-                editsValue = new StateMap();
+                editsValue = new SnapshotStateMap();
                 composer.updateRememberedValue(editsValue);
             }
-            StateMap edits = (StateMap) editsValue;
+            SnapshotStateMap edits = (SnapshotStateMap) editsValue;
             Object detailsErrorValue = composer.rememberedValue();
             if (detailsErrorValue == empty) {
                 detailsErrorValue = Snapshots.stateOf(null);
@@ -1583,7 +1583,7 @@ public abstract class CaptureSheet {
      * Enters edit mode and seeds every editor from the sheet. Pending edits and any earlier error
      * are cleared.
      */
-    public static final void startEditing(StateMap edits, ValueState editingState, ValueState placeState,
+    public static final void startEditing(SnapshotStateMap edits, ValueState editingState, ValueState placeState,
             ValueState categoryState, ValueState noteState, ValueState errorState, Sheet2 sheet) {
         editingState.setValue(Boolean.TRUE);
         Place place = sheet.place;

@@ -20,7 +20,7 @@ public final class EditorContent implements sj1 {
     public final StoreLauncher session;
     public final SnapshotStateList cachedLines;
     public final ValueState editingState;
-    public final StateMap edits;
+    public final SnapshotStateMap edits;
     public final ValueState placeState;
     public final ValueState categoryState;
     public final ValueState noteState;
@@ -39,7 +39,7 @@ public final class EditorContent implements sj1 {
     public final ValueState pickerState;
 
     public EditorContent(State sheetState, Action reload, StoreLauncher session, SnapshotStateList cachedLines,
-            ValueState editingState, StateMap edits, ValueState placeState, ValueState categoryState,
+            ValueState editingState, SnapshotStateMap edits, ValueState placeState, ValueState categoryState,
             ValueState noteState, ValueState detailsErrorState, ValueState addingState, ValueState messageState,
             List options, State catalogState, CoroutineScope scope, ValueState savingState, ValueState editLineState,
             ValueState menuState, ValueState commentState, String sheetId, ValueState pickedState,

@@ -7,6 +7,7 @@ import iq.miqdar.calc.BoqTotals;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
@@ -31,7 +32,8 @@ public final class ProjectReportTask implements Invocable {
     @Override
     public final Object invoke() {
         byte b = this.mode;
-        // Modes 0 to 10 each build one model. Any other byte value, including a negative one,
+        // Modes 0 to 10 each build one model (3 to 7 are cut into OrgRecordsRead, ProjectTemplatesRead,
+        // JournalEntriesRead, MixDesignRead and BoqTotalsRead, the demo client's reads). Any other byte value, including a negative one,
         // falls through to the settings model.
         switch (b) {
             case 0:
@@ -86,7 +88,7 @@ public final class ProjectReportTask implements Invocable {
                 }
                 return queueItems;
             case 1:
-                ArrayList boqRows = this.source.boqRows();
+                List boqRows = this.source.boqRows();
                 ArrayList tableRows = new ArrayList(ComposeUtils.collectionSizeOrDefault(boqRows, 10));
                 Iterator it4 = boqRows.iterator();
                 while (it4.hasNext()) {
@@ -104,7 +106,7 @@ public final class ProjectReportTask implements Invocable {
                 }
                 return tableRows;
             case 2:
-                ArrayList ipcHistory = this.source.ipcHistory();
+                List ipcHistory = this.source.ipcHistory();
                 ArrayList ipcSummaries = new ArrayList(ComposeUtils.collectionSizeOrDefault(ipcHistory, 10));
                 Iterator it5 = ipcHistory.iterator();
                 while (it5.hasNext()) {
@@ -186,7 +188,7 @@ public final class ProjectReportTask implements Invocable {
             case 9:
                 return this.source.buildSheet("nahrain");
             case 10:
-                ArrayList projectRows = this.source.projectRows();
+                List projectRows = this.source.projectRows();
                 ArrayList priceEntries = new ArrayList(ComposeUtils.collectionSizeOrDefault(projectRows, 10));
                 Iterator it18 = projectRows.iterator();
                 while (it18.hasNext()) {

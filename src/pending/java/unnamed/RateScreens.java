@@ -118,37 +118,37 @@ public final class RateScreens {
                 rateValue = wrapState("");
                 composerImpl.l0(rateValue);
             }
-            MutableState rA = (MutableState) rateValue;
+            ValueSink3 rA = (ValueSink3) rateValue;
             Object textValue = composerImpl.P();
             if (textValue == empty) {
                 textValue = wrapState("");
                 composerImpl.l0(textValue);
             }
-            MutableState aValue = (MutableState) textValue;
+            ValueSink3 aValue = (ValueSink3) textValue;
             Object entryValue = composerImpl.P();
             String submitLabel = null;
             if (entryValue == empty) {
                 entryValue = wrapState(new NumberEntry(0, 16, 5, null));
                 composerImpl.l0(entryValue);
             }
-            MutableState aValue2 = (MutableState) entryValue;
+            ValueSink3 aValue2 = (ValueSink3) entryValue;
             Object showingValue = composerImpl.P();
             if (showingValue == empty) {
                 showingValue = wrapState(Boolean.FALSE);
                 composerImpl.l0(showingValue);
             }
-            MutableState aValue3 = (MutableState) showingValue;
+            ValueSink3 aValue3 = (ValueSink3) showingValue;
             Object errorValue = composerImpl.P();
             if (errorValue == empty) {
                 errorValue = wrapState(null);
                 composerImpl.l0(errorValue);
             }
-            MutableState aValue4 = (MutableState) errorValue;
-            // submitLabel stays null until the entry holds text; after that it is the formatted
-            // decimal.
+            ValueSink3 aValue4 = (ValueSink3) errorValue;
+            // submitLabel stays null until the entry holds text; after that it is the amount's
+            // validation message (AmountFormat.amountError, as in ContractForms), null when valid.
             if (((NumberEntry) aValue2.getValue()).text.length() > 0) {
-                BigDecimal zero = DecimalFormatter.ZERO;
-                submitLabel = DecimalFormatter.format(((NumberEntry) aValue2.getValue()).toBigDecimalOrNull(), false);
+                BigDecimal zero = BigDecimal.ZERO;
+                submitLabel = AmountFormat.amountError(((NumberEntry) aValue2.getValue()).toBigDecimalOrNull(), false);
             }
             // The action is rebuilt only when onPick's field reads 32 (changed) or nothing is
             // stored yet.
@@ -190,7 +190,7 @@ public final class RateScreens {
             // Keys for the bundle: item id, selected store index and loading flag.
             Object[] os = new Object[3];
             os[0] = mxItemId;
-            MutableState loading = (MutableState) loadingValue;
+            ValueSink3 loading = (ValueSink3) loadingValue;
             Scope[] sc = new Scope[3];
             Scope platform = Scope.Platform;
             Scope all = Scope.All;
@@ -216,7 +216,7 @@ public final class RateScreens {
                 selectedValue = wrapState(null);
                 composerImpl.l0(selectedValue);
             }
-            MutableState quoteValue = (MutableState) selectedValue;
+            ValueSink3 quoteValue = (ValueSink3) selectedValue;
             ResultMapper.Scaffold(null, false, false, ComposableLambdas.rememberLambda(1860048550, new PriceListSection(response, retry, store, loading, quoteValue), composerImpl), composerImpl, 3072, 7);
             PriceRow shown = (PriceRow) quoteValue.getValue();
             // The sheet is composed only while a PriceRow is selected. Its dismiss action is
@@ -231,7 +231,7 @@ public final class RateScreens {
                     dismissValue = new StateFlagAction(quoteValue, (byte) 15);
                     composerImpl.l0(dismissValue);
                 }
-                IndicatorComponents.showSheet((Invocable) dismissValue, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+                SheetHost.show((Invocable) dismissValue, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                         ComposableLambdas.rememberLambda(495484092, new PriceHistorySection(shown, copyTarget), composerImpl), composerImpl, 6, 8190);
                 composerImpl.q(false);
             }
@@ -266,7 +266,7 @@ public final class RateScreens {
             ValueHolder response = (ValueHolder) promptOrNull.first;
             Invocable retry = (Invocable) promptOrNull.second;
             Label2 componentModifier = CompletedMarker.padding(Modifiers.extend(CompletedMarker.paddingSymmetric(EmptyModifier.INSTANCE, 16.0F, 0.0F, 2)), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-            ColumnMeasurePolicy measurePolicy = Layout2.columnPolicy(Arrangements.CENTER, DefaultHolder.DEFAULT_VALUE, composerImpl, 0);
+            ColumnMeasurePolicy measurePolicy = Layout2.columnPolicy(Arrangements.CENTER, ArrangementDefaults.HORIZONTAL_ALIGNMENT, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             LocalsMap currentLocals = composerImpl.l();
             Label2 materializedModifier = ComposeUtils.applyModifier(composerImpl, componentModifier);
@@ -347,13 +347,13 @@ public final class RateScreens {
                 textValue = wrapState(null);
                 composerImpl.l0(textValue);
             }
-            MutableState rawState = (MutableState) textValue;
+            ValueSink3 rawState = (ValueSink3) textValue;
             Object detailValue = composerImpl.P();
             if (detailValue == empty) {
                 detailValue = wrapState(null);
                 composerImpl.l0(detailValue);
             }
-            MutableState rawState2 = (MutableState) detailValue;
+            ValueSink3 rawState2 = (ValueSink3) detailValue;
             Object storeValue = composerImpl.P();
             IntState store = (IntState) (storeValue == empty ? IntStates.create(0, composerImpl) : storeValue);
             ResultMapper.Scaffold(null, false, false, ComposableLambdas.rememberLambda(-908120451, new ProviderListContent(response, retry, rawState, (byte) 20), composerImpl), composerImpl, 3072, 7);
@@ -369,7 +369,7 @@ public final class RateScreens {
                     dismissValue = new StateFlagAction(rawState, (byte) 17);
                     composerImpl.l0(dismissValue);
                 }
-                IndicatorComponents.showSheet((Invocable) dismissValue, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+                SheetHost.show((Invocable) dismissValue, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                         ComposableLambdas.rememberLambda(-1133299161, new RateRowContent(cwId, text, store, rawState, rawState2), composerImpl), composerImpl, 6, 8190);
                 composerImpl.q(false);
             }
@@ -442,7 +442,7 @@ public final class RateScreens {
                 methodValue = wrapState(null);
                 composerImpl.l0(methodValue);
             }
-            MutableState quoteValue = (MutableState) methodValue;
+            ValueSink3 quoteValue = (ValueSink3) methodValue;
             Aci211Method method = (Aci211Method) quoteValue.getValue();
             Aci211Method defaultUse;
             if (listing != null) {
@@ -495,7 +495,7 @@ public final class RateScreens {
                 dialogValue = wrapState(Boolean.FALSE);
                 composerImpl.l0(dialogValue);
             }
-            MutableState aValue3 = (MutableState) dialogValue;
+            ValueSink3 aValue3 = (ValueSink3) dialogValue;
             List grades;
             MixGrade grade;
             String id;

@@ -8,8 +8,8 @@ import java.util.List;
  * The V6 shell's navigation-suite items (SheetScreenContent's NavigationSuiteScaffold): one item per destination of
  * the role's list (icon and label from NavItemContent, selected where RoleTabs.indexOfTab puts the current screen,
  * a click navigates through the shell's ProjectNavigator); in the divider's place the "capture" item (icon and label
- * as TextContentLambda 15/16: the V5 bar also puts its capture action there), whose click opens the add sheet
- * (showCapture, SheetDetailsContent); for the list's spacer the "more" item (TextContentLambda 17/18), whose click
+ * NavCaptureIcon/NavCaptureLabel: the V5 bar also puts its capture action there), whose click opens the add sheet
+ * (showCapture, SheetDetailsContent); for the list's spacer the "more" item (NavMoreIcon/NavMoreLabel), whose click
  * opens the menu sheet (showMenu, SheetMenuContent). The navigation type is kept; the scaffold lays the items out.
  */
 public final class SheetEventHandler implements oj1 {
@@ -51,16 +51,16 @@ public final class SheetEventHandler implements oj1 {
                 scope.item(false, () -> {
                     showCapture.setValue(Boolean.TRUE);
                     return kotlin.Unit.INSTANCE;
-                }, (kotlin.jvm.functions.Function2) new TextContentLambda((byte) 15),
+                }, (kotlin.jvm.functions.Function2) new NavCaptureIcon(),
                         androidx.compose.ui.Modifier.Companion, true,
-                        (kotlin.jvm.functions.Function2) new TextContentLambda((byte) 16), true, null);
+                        (kotlin.jvm.functions.Function2) new NavCaptureLabel(), true, null);
             } else if (ComposeUtils.nullSafeEquals(item, SpacerItem.INSTANCE)) {
                 scope.item(false, () -> {
                     showMenu.setValue(Boolean.TRUE);
                     return kotlin.Unit.INSTANCE;
-                }, (kotlin.jvm.functions.Function2) new TextContentLambda((byte) 17),
+                }, (kotlin.jvm.functions.Function2) new NavMoreIcon(),
                         androidx.compose.ui.Modifier.Companion, true,
-                        (kotlin.jvm.functions.Function2) new TextContentLambda((byte) 18), true, null);
+                        (kotlin.jvm.functions.Function2) new NavMoreLabel(), true, null);
             }
             index++;
         }

@@ -12,6 +12,8 @@ import iq.miqdar.design.v5.V5ComponentsKt;
 import iq.miqdar.design.v5.V5NumKt;
 import iq.miqdar.design.v5.V5Theme;
 
+import kotlin.Unit;
+
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -28,7 +30,7 @@ public final class SheetScreen implements TriFunction {
 
     public final ValueSink3 showLead;
 
-    public final StateMap rowState;
+    public final SnapshotStateMap rowState;
 
     public final ValueSink3 showLines;
 
@@ -72,7 +74,7 @@ public final class SheetScreen implements TriFunction {
     public final ValueSink3 showEndorse;
 
     public SheetScreen(StoreLauncher session, Invocable onAction, SnapshotStateList deletedLines, ValueSink3 showLead,
-            StateMap rowState, ValueSink3 showLines, ValueSink3 lineEditor, ValueSink3 lineDeleter,
+            SnapshotStateMap rowState, ValueSink3 showLines, ValueSink3 lineEditor, ValueSink3 lineDeleter,
             ValueSink3 lineArchiver, ValueSink3 showEdit, ValueSink3 correctAction, List overlay,
             ValueHolder overBlock, CoroutineScope scope, ValueSink3 canAct, ValueSink3 lineFlags, ValueSink3 isArchived,
             ValueSink3 returnText, String sheetId, ValueSink3 errorText, ValueSink3 showEndorse) {
@@ -105,11 +107,11 @@ public final class SheetScreen implements TriFunction {
         ComposeScope composer = (ComposeScope) composerArg;
         int changed = (Integer) changedArg;
         SlotComposer composerImpl = (SlotComposer) composer;
-        TextContentLambda setModifier = Strings.setModifier;
+        NodeSetter setModifier = Strings.setModifier;
         NodeBlock applyKeyHash = Strings.applyKeyHash;
-        TextContentLambda setKeyHash = Strings.setKeyHash;
-        TextContentLambda setLocals = Strings.setLocals;
-        TextContentLambda setMeasurePolicy = Strings.setMeasurePolicy;
+        NodeSetter setKeyHash = Strings.setKeyHash;
+        NodeSetter setLocals = Strings.setLocals;
+        NodeSetter setMeasurePolicy = Strings.setMeasurePolicy;
         VerticalBias alignment = Strings.horizontalBias;
         Lock lock = sheet.lock;
         Breach breach = sheet.breach;
@@ -123,7 +125,7 @@ public final class SheetScreen implements TriFunction {
         String label = CaptureSheet.sheetLabel(sheet.ref);
         // archived and the checks for archivedAt == null further down test the same condition.
         boolean archived = archivedAt != null;
-        V5ComponentsKt.PageHeader(TextJoin.join(sheet.titlePrimary, " \u00b7 ", sheet.titleSecondary), null,
+        V5ComponentsKt.PageHeader(sheet.itemCode + " \u00b7 " + sheet.itemDesc, null,
                 ComposeUtils.getString("field.sheet.crumb"),
                 Lambdas.composableLambda(1451316783, new SheetTextLambda(sheet, (byte) 6), composer),
                 Lambdas.composableLambda(-1432230746,
@@ -206,7 +208,7 @@ public final class SheetScreen implements TriFunction {
             // holds the showEdit captured the first time it was built.
             Object close = composerImpl.rememberedValue();
             if (close == empty) {
-                close = new FlagCallback(this.showEdit, (byte) 2);
+                close = new SetStateAction(this.showEdit, Boolean.FALSE);
                 composerImpl.updateRememberedValue(close);
             }
             NativeCrudComponents.SheetMenu(label, menuActions, (Invocable) close, composerImpl, 384);
@@ -220,7 +222,7 @@ public final class SheetScreen implements TriFunction {
             String archivedTitle = ComposeUtils.getString("field.rows.archivedSheetTitle");
             String archivedText = ComposeUtils.getString("field.rows.archivedSheetText");
             ChipTone tone = ChipTone.Neutral;
-            IconImage archiveIcon = MiqdarIcons.INSTANCE.getArchive();
+            TextStyleSpec archiveIcon = MiqdarIcons.INSTANCE.getArchive();
             NoticeActionsLambda archivedActions = new NoticeActionsLambda(allowed, session, sheet, onAction, (byte) 8);
             V5ComponentsKt.V5Notice(archivedTitle, archivedText, tone, null, archiveIcon,
                     Lambdas.composableLambda(-1055297856, archivedActions, composerImpl), composerImpl, 196992, 8);
@@ -231,15 +233,15 @@ public final class SheetScreen implements TriFunction {
             composerImpl.endGroup();
         }
         // The returned notice joins the return note and the returned-by text with " — ".
-        ReturnInfo returned = sheet.returned;
+        SheetReturn returned = sheet.returned;
         if (returned == null) {
             composerImpl.startGroup(2024759146);
             composerImpl.endGroup();
         } else {
             composerImpl.startGroup(2024759147);
             V5ComponentsKt.V5Notice(ComposeUtils.getString("field.sheet.returnedTitle"),
-                    TextJoin.join(returned.note, " \u2014 ",
-                            ComposeUtils.getString("field.sheet.returnedBy", ComposeHelpers.pairOf("name", returned.by))),
+                    returned.reason + " \u2014 "
+                            + ComposeUtils.getString("field.sheet.returnedBy", ComposeHelpers.pairOf("name", returned.by)),
                     ChipTone.Warn, null, null, null, composerImpl, 384, 56);
             UiKit.VerticalGap(0.0F, composerImpl, 0, 1);
             composerImpl.endGroup();
@@ -253,7 +255,7 @@ public final class SheetScreen implements TriFunction {
         if (lock != null && !archived) {
             composerImpl.startGroup(2025290859);
             Lock currentLock = sheet.lock;
-            CorrectionGate correctGate = allowed != null ? allowed.correct : null;
+            ReversalNote correctGate = allowed != null ? allowed.correct : null;
             boolean changedSheet = composerImpl.changedInstance(sheet);
             Object remembered = composerImpl.rememberedValue();
             if (changedSheet || remembered == empty) {
@@ -290,13 +292,13 @@ public final class SheetScreen implements TriFunction {
         V5ComponentsKt.TapeMeter_WH_ejsw(meterValue, meterMax, null, null, 0.0F, cumulativeLabel, composer, 0, 28);
         UiKit.VerticalGap(8.0F, composer, 6, 0);
         figures[0] = new LedgerFigure(ComposeUtils.getString("field.sheet.total"), null,
-                Lambdas.composableLambda(-866985101, new SheetTextLambda(sheet, (byte) 10), composer), 2, null);
+                Lambdas.composableLambda(-866985101, new SheetFigureContent(sheet, (byte) 0), composer), 2, null);
         figures[1] = new LedgerFigure(ComposeUtils.getString("field.sheet.value"), null,
-                Lambdas.composableLambda(1471835282, new SheetTextLambda(sheet, (byte) 7), composer), 2, null);
+                Lambdas.composableLambda(1471835282, new SheetFigureContent(sheet, (byte) 1), composer), 2, null);
         figures[2] = new LedgerFigure(ComposeUtils.getString("field.sheet.cumulative"), null,
-                Lambdas.composableLambda(-484311631, new SheetTextLambda(sheet, (byte) 8), composer), 2, null);
+                Lambdas.composableLambda(-484311631, new SheetFigureContent(sheet, (byte) 2), composer), 2, null);
         figures[3] = new LedgerFigure(ComposeUtils.getString("field.sheet.effective"), null,
-                Lambdas.composableLambda(1854508752, new SheetTextLambda(sheet, (byte) 9), composer), 2, null);
+                Lambdas.composableLambda(1854508752, new SheetFigureContent(sheet, (byte) 3), composer), 2, null);
         V5ComponentsKt.LedgerStrip(ComposeUtils.listOfArgs(figures), null, composer, LedgerFigure.$stable, 2);
         CoroutineScope scope = this.scope;
         ValueSink3 canAct = this.canAct;
@@ -309,7 +311,7 @@ public final class SheetScreen implements TriFunction {
             String breachTitle = breach.title;
             String breachMessage = breach.text;
             ChipTone tone = ChipTone.Danger;
-            IconImage alertIcon = MiqdarIcons.INSTANCE.getAlert();
+            TextStyleSpec alertIcon = MiqdarIcons.INSTANCE.getAlert();
             ComposableBlock breachActions;
             // On an archived sheet the breach notice is still shown, but without its actions.
             if (archived) {
@@ -334,7 +336,7 @@ public final class SheetScreen implements TriFunction {
             // Slot values are sorted before they are joined with " × ", so the caption does not
             // depend on the order slotsOf returns them in.
             String slotsText = ComposeSupport.concat(ComposeUtils.getString("native.r12.sheet.lineSlots"), ": ",
-                    Joins.joinToString(SlotMath.toSortedList(SlotMath.slotsOf(sheet)), " \u00d7 ", null, null,
+                    CollectionUtil.joinToString(SlotMath.toSortedList(SlotMath.slotsOf(sheet)), " \u00d7 ", null, null,
                             new SlotFormatter((byte) 0), 30));
             V5Theme theme = V5Theme.INSTANCE;
             int themeChanged = V5Theme.$stable;
@@ -406,7 +408,7 @@ public final class SheetScreen implements TriFunction {
                 boolean changedLine = composerImpl.changed(line) | composerImpl.changedInt(index);
                 Object remembered = composerImpl.rememberedValue();
                 if (changedLine || remembered == empty) {
-                    remembered = new LineOpenAction(line, index, lineFlags, (byte) 0);
+                    remembered = new SetStateAction(lineFlags, new Pair2(line, Integer.valueOf(index)));
                     composerImpl.updateRememberedValue(remembered);
                 }
                 openLine = (Invocable) remembered;
@@ -430,7 +432,7 @@ public final class SheetScreen implements TriFunction {
                 boolean changedLine = composerImpl.changed(line) | composerImpl.changedInt(index);
                 Object editRemembered = composerImpl.rememberedValue();
                 if (changedLine || editRemembered == empty) {
-                    editRemembered = new LineOpenAction(line, index, lineFlags, (byte) 1);
+                    editRemembered = new SetStateAction(lineFlags, new Pair2(line, Integer.valueOf(index)));
                     composerImpl.updateRememberedValue(editRemembered);
                 }
                 Invocable editInvocable = (Invocable) editRemembered;
@@ -525,7 +527,7 @@ public final class SheetScreen implements TriFunction {
             TypeStyle caption = theme.getType(composerImpl, themeChanged).getCaption();
             TextComposables.text(deletedHint, null, theme.getColors(composerImpl, themeChanged).getInk2_0d7_KjU(), 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, caption, composerImpl, 0, 0, 131066);
-            for (SheetLine2 deleted : (Iterable<SheetLine2>) ListSnapshots.snapshot(deletedLines).items) {
+            for (SheetLine2 deleted : (Iterable<SheetLine2>) new ArrayList<SheetLine2>(deletedLines)) {
                 DeletedLineLambda deletedContent = new DeletedLineLambda(session, sheet, deleted, deletedLines, onAction,
                         (byte) 3);
                 V5ComponentsKt.V5Row_jM_yU8I(null, null, null,
@@ -555,7 +557,7 @@ public final class SheetScreen implements TriFunction {
             ValueSink3 errorText = this.errorText;
             ValueSink3 showEndorse = this.showEndorse;
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-            RowScopeRef rowScope = RowScopeRef.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             NodeConstructor nodeConstructor = NodeConstructors.layoutNode;
             // When the isArchived state is true, the return-reason form replaces the status
             // buttons.
@@ -586,9 +588,9 @@ public final class SheetScreen implements TriFunction {
                     if (canAddLine) {
                         composerImpl.startGroup(-1813803429);
                         String addLabel = ComposeUtils.getString("field.sheet.addLine");
-                        IconImage plusIcon = MiqdarIcons.INSTANCE.getPlus();
+                        TextStyleSpec plusIcon = MiqdarIcons.INSTANCE.getPlus();
                         V5ButtonKind kind = V5ButtonKind.Secondary;
-                        UiModifier weighted = RowWeights.weight(rowScope, modifierRoot, 1.0F);
+                        UiModifier weighted = rowScope.weight(modifierRoot, 1.0F, true);
                         boolean changedAdd = composerImpl.changedInstance(session) | composerImpl.changedInstance(sheet);
                         Object remembered = composerImpl.rememberedValue();
                         if (changedAdd || remembered == empty) {
@@ -607,9 +609,9 @@ public final class SheetScreen implements TriFunction {
                     // approve, and any other ordinal shows nothing. Reordering that enum changes
                     // which button each status gets.
                     int ordinal = status.ordinal();
-                    UserRole admin = UserRole.ADMIN;
-                    UserRole pm = UserRole.PM;
-                    UserRole resident = UserRole.RESIDENT;
+                    CacheHolder admin = CacheHolder.ADMIN;
+                    CacheHolder pm = CacheHolder.PM;
+                    CacheHolder resident = CacheHolder.RESIDENT;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
@@ -621,13 +623,13 @@ public final class SheetScreen implements TriFunction {
                                 // current role is null, resident, pm or admin. Any other role gets
                                 // an empty group instead.
                                 if (SheetRules.awaitsEndorsement(sheet)) {
-                                    UserRole role = session.account.currentRole();
+                                    CacheHolder role = session.session.currentRole();
                                     if (role == null || role == resident || role == pm || role == admin) {
                                         composerImpl.startGroup(-1812875723);
                                         String endorseLabel = ComposeUtils.getString("field.endorse.action");
                                         boolean busy = CaptureSheet.isBusy(canAct);
                                         boolean enabled = !SheetRules.isBlocked(sheet, "endorse");
-                                        UiModifier weighted = RowWeights.weight(rowScope, modifierRoot, 1.0F);
+                                        UiModifier weighted = rowScope.weight(modifierRoot, 1.0F, true);
                                         boolean changedEndorse = composerImpl.changedInstance(scope)
                                                 | composerImpl.changedInstance(session) | composerImpl.changed(sheetId)
                                                 | composerImpl.changed(onAction);
@@ -654,7 +656,7 @@ public final class SheetScreen implements TriFunction {
                                 // stops it on a checked sheet, the overBlocked caption further
                                 // down explains why.
                                 boolean enabled = breach == null && !SheetRules.isBlocked(sheet, "approve");
-                                UiModifier weighted = RowWeights.weight(rowScope, modifierRoot, 1.0F);
+                                UiModifier weighted = rowScope.weight(modifierRoot, 1.0F, true);
                                 // When endorsement is needed, approve is shown as Secondary, so it
                                 // does not appear as the main action next to endorse.
                                 V5ButtonKind kind = SheetRules.awaitsEndorsement(sheet) ? V5ButtonKind.Secondary
@@ -677,7 +679,7 @@ public final class SheetScreen implements TriFunction {
                             String checkLabel = ComposeUtils.getString("field.sheet.check");
                             boolean busy = CaptureSheet.isBusy(canAct);
                             boolean enabled = !SheetRules.isBlocked(sheet, "check");
-                            UiModifier weighted = RowWeights.weight(rowScope, modifierRoot, 1.0F);
+                            UiModifier weighted = rowScope.weight(modifierRoot, 1.0F, true);
                             boolean changedCheck = composerImpl.changedInstance(scope)
                                     | composerImpl.changedInstance(session) | composerImpl.changed(sheetId)
                                     | composerImpl.changed(onAction);
@@ -695,7 +697,7 @@ public final class SheetScreen implements TriFunction {
                         composerImpl.startGroup(-1813492716);
                         String finishLabel = ComposeUtils.getString("field.sheet.finish");
                         boolean busy = CaptureSheet.isBusy(canAct);
-                        UiModifier weighted = RowWeights.weight(rowScope, modifierRoot, 1.0F);
+                        UiModifier weighted = rowScope.weight(modifierRoot, 1.0F, true);
                         boolean changedFinish = composerImpl.changedInstance(scope)
                                 | composerImpl.changedInstance(session) | composerImpl.changed(sheetId)
                                 | composerImpl.changed(onAction);
@@ -712,7 +714,7 @@ public final class SheetScreen implements TriFunction {
                     }
                     composerImpl.endNode();
                     // The return button is offered only in measured and checked status. It and the
-                    // cancel button in the form build FlagCallback on isArchived with different
+                    // cancel button in the form build SetStateAction on isArchived with different
                     // selectors.
                     if (status != SheetStatus.measured && status != SheetStatus.checked) {
                         composerImpl.startGroup(2037118599);
@@ -723,7 +725,7 @@ public final class SheetScreen implements TriFunction {
                         V5ButtonKind kind = V5ButtonKind.Quiet;
                         Object remembered = composerImpl.rememberedValue();
                         if (remembered == empty) {
-                            remembered = new FlagCallback(isArchived, (byte) 1);
+                            remembered = new SetStateAction(isArchived, Boolean.TRUE);
                             composerImpl.updateRememberedValue(remembered);
                         }
                         V5ComponentsKt.V5Button(returnLabel, (Invocable) remembered, null, kind, null, false, false,
@@ -751,7 +753,7 @@ public final class SheetScreen implements TriFunction {
                     // stay in step with that condition so DutyWarning is told whether the endorse
                     // button is visible.
                     if (SheetRules.awaitsEndorsement(sheet)) {
-                        UserRole role = session.account.currentRole();
+                        CacheHolder role = session.session.currentRole();
                         if (role == null || role == resident || role == pm || role == admin) {
                             endorseVisible = true;
                         } else {
@@ -801,10 +803,10 @@ public final class SheetScreen implements TriFunction {
                 // to the same returnText.
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new TextUpdateAction(returnText, (byte) 19);
+                    remembered = new StateSetter2(returnText, (byte) 19);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                ComposeHelpers.InputField(value, (ValueCallback) remembered, fieldModifier, false, false, null,
+                ComposeHelpers.InputField(value, (oj1) remembered, fieldModifier, false, false, null,
                         InputDefaults.standard, null, null, null, false, null, null, null, false, 0, 0, null, null,
                         composerImpl, 1573296, 0, 8388536);
                 UiKit.VerticalGap(8.0F, composerImpl, 6, 0);
@@ -827,7 +829,7 @@ public final class SheetScreen implements TriFunction {
                 // Sending needs at least three non-blank characters of reason text.
                 boolean longEnough = StringUtils.trim((String) returnText.getValue()).toString().length() >= 3;
                 boolean busy = CaptureSheet.isBusy(canAct);
-                UiModifier sendWeighted = RowWeights.weight(rowScope, modifierRoot, 1.0F);
+                UiModifier sendWeighted = rowScope.weight(modifierRoot, 1.0F, true);
                 boolean changedSend = composerImpl.changedInstance(scope) | composerImpl.changedInstance(session)
                         | composerImpl.changed(sheetId) | composerImpl.changed(onAction);
                 Object sendRemembered = composerImpl.rememberedValue();
@@ -843,10 +845,10 @@ public final class SheetScreen implements TriFunction {
                         busy, false, composerImpl, 0, 152);
                 String cancelLabel = ComposeUtils.getString("field.sheet.cancel");
                 V5ButtonKind kind = V5ButtonKind.Secondary;
-                UiModifier cancelWeighted = RowWeights.weight(rowScope, modifierRoot, 1.0F);
+                UiModifier cancelWeighted = rowScope.weight(modifierRoot, 1.0F, true);
                 Object cancelRemembered = composerImpl.rememberedValue();
                 if (cancelRemembered == empty) {
-                    cancelRemembered = new FlagCallback(isArchived, (byte) 0);
+                    cancelRemembered = new SetStateAction(isArchived, Boolean.FALSE);
                     composerImpl.updateRememberedValue(cancelRemembered);
                 }
                 V5ComponentsKt.V5Button(cancelLabel, (Invocable) cancelRemembered, cancelWeighted, kind, null, false,
@@ -856,6 +858,6 @@ public final class SheetScreen implements TriFunction {
                 composerImpl.endGroup();
             }
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

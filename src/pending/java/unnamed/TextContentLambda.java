@@ -7,7 +7,8 @@ import iq.miqdar.design.v5.V5Theme;
 /**
  * One BiCallable holds many small bodies, and variant picks which one runs. What p0 and p1 must be
  * depends on the variant, and a wrong pairing fails with ClassCastException at the casts. Cases 2 to 4
- * are cut out to LegacyDismissTitle, LegacyDismissText and DiscardEntryText.
+ * are cut out to LegacyDismissTitle, LegacyDismissText and DiscardEntryText, cases 15 to 18 to
+ * NavCaptureIcon, NavCaptureLabel, NavMoreIcon and NavMoreLabel.
  */
 public final class TextContentLambda implements BiCallable {
     public final byte variant;
@@ -152,48 +153,6 @@ public final class TextContentLambda implements BiCallable {
                     SlotContent.draw(composer15, 0);
                 } else {
                     composer15.skipGroup();
-                }
-                break;
-            }
-            case 15: {
-                UiComposerImpl composer16 = (UiComposerImpl) p0;
-                int flags = (Integer) p1;
-                if (composer16.shouldCompose(flags & 1, (flags & 3) != 2)) {
-                    IconRenderer.draw(MiqdarIcons.INSTANCE.getBook(), null, null, V5Theme.INSTANCE.getColors(composer16, V5Theme.$stable).getAction_0d7_KjU(), composer16, 48, 4);
-                } else {
-                    composer16.skipGroup();
-                }
-                break;
-            }
-            case 16: {
-                UiComposerImpl composer17 = (UiComposerImpl) p0;
-                int flags = (Integer) p1;
-                if (composer17.shouldCompose(flags & 1, (flags & 3) != 2)) {
-                    // Unlike the plain text cases, this passes 1 and 24576 with the caption style.
-                    // Case 18 uses the same values, so change them together.
-                    TextRenderer.draw(ComposeUtils.getString("native.capture"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, V5Theme.INSTANCE.getType(composer17, V5Theme.$stable).getCaption(), composer17, 0, 24576, 114686);
-                } else {
-                    composer17.skipGroup();
-                }
-                break;
-            }
-            case 17: {
-                UiComposerImpl composer18 = (UiComposerImpl) p0;
-                int flags = (Integer) p1;
-                if (composer18.shouldCompose(flags & 1, (flags & 3) != 2)) {
-                    IconRenderer.draw(ComposeHelpers.iconFor(NavTab.MORE), null, null, 0L, composer18, 48, 12);
-                } else {
-                    composer18.skipGroup();
-                }
-                break;
-            }
-            case 18: {
-                UiComposerImpl composer19 = (UiComposerImpl) p0;
-                int flags = (Integer) p1;
-                if (composer19.shouldCompose(flags & 1, (flags & 3) != 2)) {
-                    TextRenderer.draw(ComposeUtils.getString("native.more"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, V5Theme.INSTANCE.getType(composer19, V5Theme.$stable).getCaption(), composer19, 0, 24576, 114686);
-                } else {
-                    composer19.skipGroup();
                 }
                 break;
             }

@@ -51,10 +51,6 @@ public final class UriReadCoroutine extends vx5 implements sj1 {
                 ((UriReadCoroutine) create(o, (Continuation) o1)).invokeSuspend(unit);
                 return unit;
             }
-            case 2: {
-                ((UriReadCoroutine) create(o, (Continuation) o1)).invokeSuspend(unit);
-                return unit;
-            }
             case 3:
                 return ((UriReadCoroutine) create(o, (Continuation) o1)).invokeSuspend(unit);
             case 4: {
@@ -80,8 +76,6 @@ public final class UriReadCoroutine extends vx5 implements sj1 {
             }
             case 1:
                 return new UriReadCoroutine((qu2) this.subject, (mv0) this.first, (SnapshotStateList) this.second, continuation, (byte) 1);
-            case 2:
-                return new UriReadCoroutine((SelectedTypeHolder) this.subject, (ActivityType[]) this.first, (qu2) this.second, continuation, (byte) 2);
             case 3: {
                 UriReadCoroutine coroutine = new UriReadCoroutine((ClosureSource) this.first, (PointerScope) this.second, continuation, (byte) 3);
                 coroutine.subject = value;
@@ -154,18 +148,6 @@ public final class UriReadCoroutine extends vx5 implements sj1 {
                     if (!((List) navigator.b().e.g.getValue()).contains(backStackEntry) && !pop.contains(backStackEntry)) {
                         navigator.b().c(backStackEntry);
                     }
-                }
-                return unit;
-            }
-            case 2: {
-                tl1.r0(result);
-                xf3 sel = ((SelectedTypeHolder) this.subject).pendingType;
-                ActivityType it = (ActivityType) sel.getValue();
-                // The pending value is cleared and forwarded only when it is non-null and passes
-                // the check against the array. Otherwise it stays pending.
-                if (it != null && oj.f1((ActivityType[]) this.first, it) >= 0) {
-                    sel.setValue(null);
-                    ((qu2) this.second).setValue(it);
                 }
                 return unit;
             }
