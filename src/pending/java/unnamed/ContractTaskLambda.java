@@ -170,12 +170,7 @@ public final class ContractTaskLambda implements Invocable {
                 this.resultState.setValue(null);
                 BuildersKt.launch(dcSource, null, null, new ActionSuspendLambda(this.repository, this.contractId, draftList, draftCallback, this.loadingState, draftState, this.resultState, this.errorState, null), 3);
                 return unitValue;
-            case 4:
-                Invocable sheetCallback = (Invocable) callback;
-                ValueSink3 sheetPayload = (ValueSink3) payload;
-                ValueSink3 sheetItems = (ValueSink3) items;
-                CaptureSheet.commitLine(dcSource, this.errorState, this.resultState, this.repository, this.contractId, sheetCallback, sheetPayload, sheetItems, SheetAction.RETURN, ComposeUtils.getString("field.sheet.returnDone"), StringUtils.trim((String) this.loadingState.getValue()).toString());
-                return unitValue;
+            // State 4 (the sheet screen's return send) moved to ReturnSendAction.
             // Handles state 5 and any other value. loadingState holds ContractFormValues, and
             // errorState acts as the busy flag set when saving starts.
             default:

@@ -3,8 +3,8 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * One callback class covers four sheet actions. The variant byte picks which one runs, and every
- * variant shares the same delegates, scope and onDone callback.
+ * The final-account party action (variant 0). Its variants 1-3, the sheet screen's status buttons, are now
+ * SheetTransitionAction.
  */
 public final class SheetActionTask implements Invocable {
     public final byte variant;
@@ -58,19 +58,9 @@ public final class SheetActionTask implements Invocable {
                 String doneMessage = ComposeUtils.getString("native.final.done");
                 SheetTaskRunner.runSheetTask(this.$scope, this.$onDone, new CoroutineLambda2(this.$sheetRef, this.$sheetId, party, null, (byte) 2), this.$sheetErr$delegate, this.$sheetProgress$delegate, this.$sheetRef, doneMessage);
                 return db6.a;
-            // Variants 1 and 2 and the default path all go through commitLine. They differ only in
-            // the SheetAction and the done-message key.
-            case 1:
-                CaptureSheet.commitLine(this.$scope, this.$sheetBusy$delegate, this.$sheetContractorState$delegate, this.$sheetRef, this.$sheetId, this.$onDone, this.$sheetErr$delegate, this.$sheetProgress$delegate, SheetAction.submit, ComposeUtils.getString("field.sheet.finishDone"), null);
-                return db6.a;
-            case 2:
-                CaptureSheet.commitLine(this.$scope, this.$sheetBusy$delegate, this.$sheetContractorState$delegate, this.$sheetRef, this.$sheetId, this.$onDone, this.$sheetErr$delegate, this.$sheetProgress$delegate, SheetAction.check, ComposeUtils.getString("field.sheet.checkDone"), null);
-                return db6.a;
-            // Any variant other than 0, 1 or 2 lands here, so an unexpected byte still runs
-            // approve.
+            // Variants 1-3 (the sheet screen's finish, check and approve) moved to SheetTransitionAction.
             default:
-                CaptureSheet.commitLine(this.$scope, this.$sheetBusy$delegate, this.$sheetContractorState$delegate, this.$sheetRef, this.$sheetId, this.$onDone, this.$sheetErr$delegate, this.$sheetProgress$delegate, SheetAction.approve, ComposeUtils.getString("field.sheet.approveDone"), null);
-                return db6.a;
+                throw new IllegalStateException("variant " + this.variant);
         }
     }
 }
