@@ -92,6 +92,12 @@ public class Navigator {
         return entries.size() < 2 ? null : entries.get(entries.size() - 2);
     }
 
+    /** The route of the top entry (as navigated, arguments filled in), or null when the stack is empty; reading it observes changes. */
+    public final String currentRoute() {
+        BackStackEntry entry = getCurrentBackStackEntry();
+        return entry != null ? entry.route : null;
+    }
+
     /** The destination of the top entry, or null. */
     public final NavigateOptions getCurrentDestination() {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1).destination;

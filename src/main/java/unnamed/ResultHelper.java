@@ -153,4 +153,14 @@ public final class ResultHelper {
     public static java.math.BigDecimal getNumber(kotlinx.serialization.json.JsonElement element) {
         return toDecimal(element);
     }
+
+    /** The status definition (label, tone kind, icon) of an IPC status: the design catalogue entry under its wire name. */
+    public static iq.miqdar.design.components.StatusDef statusTone(IpcStatus status) {
+        return iq.miqdar.design.components.Statuses.INSTANCE.byKey(status.name());
+    }
+
+    /** A status pill for a status definition, with its own label (the design StatusChip, modifier and label defaulted). */
+    public static void StatusBadge(iq.miqdar.design.components.StatusDef def, ComposerImpl composer, int changed) {
+        iq.miqdar.design.components.PrimitivesKt.StatusChip(def, null, null, composer, changed, 6);
+    }
 }

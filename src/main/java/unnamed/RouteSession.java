@@ -9,8 +9,21 @@ package unnamed;
 public final class RouteSession {
     public final Navigator navigator;
 
+    /** The shell's navigation callbacks, the source of the working role; null when built over a navigator alone. */
+    public final ProjectNavigation project;
+
     public RouteSession(Navigator navigator) {
+        this(navigator, null);
+    }
+
+    public RouteSession(Navigator navigator, ProjectNavigation project) {
         this.navigator = navigator;
+        this.project = project;
+    }
+
+    /** The working role the selected project is seen with (ProjectNavigation.getProjectState()); null without one. */
+    public CacheHolder currentRole() {
+        return project == null ? null : project.getProjectState();
     }
 
     public void navigate(String route) {

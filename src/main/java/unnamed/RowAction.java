@@ -3,7 +3,7 @@ package unnamed;
 public final class RowAction {
     public final String label;
     public final Invocable onClick;
-    public final ButtonState verdict;
+    public final LockDetails verdict;
     public final boolean danger;
     public final boolean archive;
     public final boolean edit;
@@ -13,7 +13,7 @@ public final class RowAction {
      * 32 make danger, archive and edit false, and leaving a bit clear makes the flag true.
      * Example: i = 12 gives the default verdict, danger false, archive true, edit true.
      */
-    public RowAction(String str, Invocable dj, ButtonState verdictArg, int i) {
+    public RowAction(String str, Invocable dj, LockDetails verdictArg, int i) {
         if ((i & 4) != 0) {
             verdictArg = new ButtonState(6, null, null, true);
         }

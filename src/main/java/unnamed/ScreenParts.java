@@ -25,4 +25,24 @@ public final class ScreenParts {
             int mask) {
         return ClickableElement.clickable(modifier, enabled, onClickLabel, role, onClick, mask);
     }
+
+    /** Cells of the contracts table (ContractInfo rows). */
+    public static final TriFunction COLUMN_NAME = ProjectTableCells.cell("name");
+    public static final TriFunction COLUMN_NO = ProjectTableCells.cell("no");
+    public static final TriFunction COLUMN_KIND = ProjectTableCells.cell("kind");
+    public static final TriFunction COLUMN_VALUE = ProjectTableCells.cell("value");
+    public static final TriFunction COLUMN_ROLE = ProjectTableCells.cell("role");
+    public static final TriFunction COLUMN_ATTENTION = ProjectTableCells.cell("attention");
+
+    /** Cells of the bill-of-quantities table (TableRow rows). */
+    public static final TriFunction COLUMN_CODE = BoqTableCells.cell("code");
+    public static final TriFunction COLUMN_DESC = BoqTableCells.cell("desc");
+    public static final TriFunction COLUMN_UNIT = BoqTableCells.cell("unit");
+    public static final TriFunction COLUMN_CONTRACT = BoqTableCells.cell("contract");
+    public static final TriFunction COLUMN_VARIATION = BoqTableCells.cell("variation");
+    public static final TriFunction COLUMN_EFFECTIVE = BoqTableCells.cell("effective");
+    public static final TriFunction COLUMN_EXECUTED = BoqTableCells.cell("executed");
+    public static final TriFunction COLUMN_PCT = BoqTableCells.cell("pct");
+    public static final TriFunction COLUMN_RATE = BoqTableCells.cell("rate");
+    public static final TriFunction COLUMN_AMOUNT = BoqTableCells.cell("amount");
 }

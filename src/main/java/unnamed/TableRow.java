@@ -37,6 +37,13 @@ public final class TableRow {
     public final String section;
     public final Boolean concrete;
 
+    /** A copy with another amount (the table's total row: the first line carrying the total effective value). */
+    public final TableRow withAmount(String newAmount) {
+        return new TableRow(2097151, code, desc, unit, contract, variation, effective, executed, rate, newAmount, breach,
+                pendingVariation, archivedAt, allowed, nodeId, nodeIds, qtyPerInstance, multiplier, overrides, unitLabel,
+                section, concrete);
+    }
+
     /** Built by BoqLineSerializer: bit i of seen is set when element i was read; the required ones must all be there. */
     public TableRow(int seen, String code, String desc, FigureLabel unit, String contract, String variation, String effective, String executed, String rate, String amount, Breach breach, PendingVariation pendingVariation, String archivedAt, AmountValue allowed, String nodeId, List nodeIds, String qtyPerInstance, Integer multiplier, List overrides, String unitLabel, String section, Boolean concrete) {
         if (2047 != (seen & 2047)) {

@@ -72,7 +72,7 @@ public final class AdvancePaymentDraftSerializer implements KSerializer2 {
    public final KSerializer[] childSerializers() {
       StringSerializer string = StringSerializer.INSTANCE;
       // Order must match the descriptor indices. The last two accept null.
-      return new KSerializer[]{string, string, ServiceDistributorKt.getNullable(string), ServiceDistributorKt.getNullable(string)};
+      return new KSerializer[]{string, string, BuiltinSerializers.nullable(string), BuiltinSerializers.nullable(string)};
    }
 
    @Override

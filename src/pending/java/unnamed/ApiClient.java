@@ -141,10 +141,10 @@ public interface ApiClient extends ApiService {
     }
 
     /**
-     * The default returns EmptyResult.INSTANCE at once and ignores its arguments.
+     * The default returns an empty read at once (no-records, as fetchNoMinusRecords) and ignores its arguments.
      */
     default Object fetchEmptyResult(String latLng, String licenseNumber, Continuation continuation) {
-        return EmptyResult.INSTANCE;
+        return new EmptyState6(EmptyReason.noMinusRecords);
     }
 
     Object fetchReceipts(String accountId, String bookingId, Continuation continuationBase);
@@ -210,10 +210,11 @@ public interface ApiClient extends ApiService {
     Object refreshBalance(String stubRef, Continuation continuation);
 
     /**
-     * The default ignores authState2 and returns a ValueResult wrapping EmptyResponse.EMPTY.
+     * The default ignores authState2 and returns the empty variant of ValueResult (Empty11) wrapping a
+     * ReadEmpty with reason no-records.
      */
     default Object fetchDefaultAccount(Continuation authState2) {
-        return new ValueResult(EmptyResponse.EMPTY);
+        return new Empty11(new Value(ReadEmptyKind.empty, EmptyReason.noMinusRecords));
     }
 
     Object freezeAccount(String stubRef, Continuation continuation);

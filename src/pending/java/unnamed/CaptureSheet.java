@@ -1584,8 +1584,8 @@ public abstract class CaptureSheet {
      * Enters edit mode and seeds every editor from the sheet. Pending edits and any earlier error
      * are cleared.
      */
-    public static final void startEditing(SnapshotStateMap edits, ValueState editingState, ValueState placeState,
-            ValueState categoryState, ValueState noteState, ValueState errorState, Sheet2 sheet) {
+    public static final void startEditing(SnapshotStateMap edits, ValueSink3 editingState, ValueSink3 placeState,
+            ValueSink3 categoryState, ValueSink3 noteState, ValueSink3 errorState, Sheet2 sheet) {
         editingState.setValue(Boolean.TRUE);
         Place place = sheet.place;
         String label = sheet.placeLabel;
@@ -1694,6 +1694,22 @@ public abstract class CaptureSheet {
     /** Whether a sheet action is running: the saving flag the sheet screen's buttons wait on (SheetScreen's canAct). */
     public static boolean isBusy(ValueSink3 savingState) {
         return (Boolean) savingState.getValue();
+    }
+
+    /**
+     * Sends the sheet's status change (action, with reason for a return) on scope: busy is set and the error text
+     * cleared and the error flash (showEndorse, SheetScreen's ErrorFlash flag) lowered now; SheetCommitTask does the
+     * request and its outcome.
+     */
+    public static void commitLine(CoroutineScope scope, ValueSink3 busy, ValueSink3 errorText, StoreLauncher session,
+            String sheetId, Invocable onDone, ValueSink3 showEndorse, ValueSink3 returning, SheetAction action,
+            String doneMessage, String reason) {
+        busy.setValue(Boolean.TRUE);
+        errorText.setValue(null);
+        showEndorse.setValue(Boolean.FALSE);
+        CoroutineLauncher.launch(scope, null, null,
+                new SheetCommitTask(busy, errorText, session, sheetId, onDone, showEndorse, returning, action, doneMessage, reason,
+                        null), 3);
     }
 
     /**

@@ -1212,28 +1212,7 @@ public final class ComposableSlot implements TwoArgLambda, ChangeHandler {
                     state.applyMeasureResult(result, scope.isLookingAhead(), false);
                     return result;
                 }
-            case 5:
-                {
-                    QuantityLine line = (QuantityLine) firstValue;
-                    boolean negative = line.negative;
-                    LineRow row = (LineRow) secondValue;
-                    ComposerHandle handle = (ComposerHandle) firstArg;
-                    int changed = (Integer) secondArg;
-                    boolean shouldRun = (changed & 3) != 2 ? true : falseFlag;
-                    int forced = changed & 1;
-                    ComposerRuntime composer = (ComposerRuntime) handle;
-                    if (composer.shouldExecute(forced, shouldRun)) {
-                        String quantity = line.quantity;
-                        // A negative line shows its quantity with a leading minus and the danger
-                        // tone: quantity "3" shows as "-3". The stored quantity string itself has
-                        // no sign.
-                        V5NumKt.V5Qty(negative ? LangSupport.concat("-", quantity) : quantity, row.item.unitLabel, null, null,
-                                negative ? V5Tone.Danger : V5Tone.Ink, false, false, composer, 0, 108);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+            // case 5 (a measurement line's signed quantity) is LineContentLambda.
             case 6:
                 {
                     PaymentOption option = (PaymentOption) firstValue;

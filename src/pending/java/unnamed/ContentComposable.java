@@ -219,26 +219,6 @@ public final class ContentComposable implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 17: {
-                int flags = (Integer) changed;
-                ComposerImpl composer = (ComposerImpl) (Composer) scope;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    TextComposables.text(ComposeUtils.getString("home.inbox.returnReason"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 18: {
-                int flags = (Integer) changed;
-                ComposerImpl composer = (ComposerImpl) (Composer) scope;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    TextComposables.text(ComposeUtils.getString("money.review.note"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             case 19: {
                 int flags = (Integer) changed;
                 ComposerImpl composer = (ComposerImpl) (Composer) scope;

@@ -78,37 +78,7 @@ public class ContentLambda5 implements TwoArgLambda {
                 }
                 return UnitValue.INSTANCE;
             }
-            case 3: {
-                // Slots are read out of parameter order here: second is from, first is action,
-                // fifth is to.
-                StoreLauncher from = (StoreLauncher)this.second;
-                Sheet2 action = (Sheet2)this.first;
-                SheetLine2 local = (SheetLine2)this.third;
-                ItemStateList to = (ItemStateList)this.fifth;
-                Invocable onDismiss = (Invocable)this.fourth;
-                ComposeScope composeScope = (ComposeScope)scope;
-                int flags = (Integer)changedFlags;
-                Composer composer = (Composer)composeScope;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    // Created fresh on every execution, not remembered.
-                    ButtonState buttonState = new ButtonState(6, null, null, true);
-                    boolean changed = composer.changed(from) | composer.changed(action) | composer.changedInstance(local) | composer.changedInstance(to) | composer.changedInstance(onDismiss);
-                    Object remembered = composer.rememberedValue();
-                    // All five captured values are compared; any change, or an empty slot,
-                    // replaces the click action.
-                    if (changed || remembered == empty) {
-                        SheetLineRefreshAction dispatchAction = new SheetLineRefreshAction(from, onDismiss, action, local, to);
-                        // The stored instance is also the one used, so the button keeps one action
-                        // while inputs are unchanged.
-                        composer.updateRememberedValue(dispatchAction);
-                        remembered = dispatchAction;
-                    }
-                    ActionButtons.actionButton(buttonState, (Invocable)remembered, composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return UnitValue.INSTANCE;
-            }
+            // case 3 (a deleted sheet line's restore button) is DeletedLineLambda.
             case 5: {
                 String title = (String)this.second;
                 ArrayList entries = (ArrayList)this.first;

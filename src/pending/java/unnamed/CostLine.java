@@ -144,7 +144,7 @@ public final class CostLine {
 				null, null, null, null, null, ul1.I(mode, serializerInit), null, null, null, null, ul1.I(mode, () -> CpPaymentMethod.Companion.serializer()),
 				ul1.I(mode, () -> CpLineKind.Companion.serializer()), null, null, null, ul1.I(mode, () -> CpCreditReason.Companion.serializer()), null, null, null, null,
 				null, null, ul1.I(mode, () -> LineStatus.Companion.serializer()), null, null, null, null, null, null, null,
-				ul1.I(mode, () -> new CollectionAdapter(CostLineReceiptSerializer.INSTANCE, (byte) 0)), ul1.I(mode, new ChildSerializerInit((byte) 9)), null, null, null, null, null, null, null,
+				ul1.I(mode, () -> new CollectionAdapter(CostLineReceiptSerializer.INSTANCE, (byte) 0)), ul1.I(mode, () -> new CollectionAdapter(CpAnomalySerializer.INSTANCE, (byte) 0)), null, null, null, null, null, null, null,
 				null, null, null};
 	}
 

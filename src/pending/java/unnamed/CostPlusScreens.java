@@ -321,7 +321,7 @@ public abstract class CostPlusScreens {
             boolean wbsInvalid = $composer.h(store) | projectBits == 4;
             Object wbsLoader = $composer.P();
             if (wbsInvalid || wbsLoader == empty) {
-                wbsLoader = new KeyedLambda(store, projectId, null, (byte) 7);
+                wbsLoader = new WbsRead(store.repository, projectId);
                 $composer.l0(wbsLoader);
             }
             co5 wbsResult = (co5) ResultMapper.mapWithKeys(wbsKeys, (oj1) wbsLoader, $composer).g;
@@ -620,7 +620,7 @@ public abstract class CostPlusScreens {
             if (amount == null) {
                 amount = BigDecimal.ZERO;
             }
-            qu2 repositoryState = ComposeHelpers.rememberSelectedDate(store.repository, $composer, 0);
+            qu2 repositoryState = V6ShellNamesKt.rememberConnection(store.repository, $composer, 0);
             remembered = $composer.P();
             if (remembered == empty) {
                 remembered = jh1.O(null);
@@ -1476,13 +1476,13 @@ public abstract class CostPlusScreens {
         }
     }
 
-    public static final void fundingRow(FundingRecord record, Invocable onOpen, ComposerImpl composer, int $changed) {
+    public static final void fundingRow(CostStatementSummary record, Invocable onOpen, ComposerImpl composer, int $changed) {
         mk1 $composer = (mk1) composer;
         $composer.d0(-1530238817);
         int $dirty = ($composer.f(record) ? 4 : 2) | $changed | ($composer.h(onOpen) ? 32 : 16);
         if ($composer.U($dirty & 1, ($dirty & 0x13) != 18)) {
-            V5ComponentsKt.V5Row_jM_yU8I(onOpen, null, null, cq.y(358944946, new RowLeadingLambda(record, (byte) 14), $composer), null,
-                    cq.y(-1256492860, new RowContentLambda(record, (byte) 6), $composer), $composer, $dirty >> 3 & 0xe | 0x30c00, 22);
+            V5ComponentsKt.V5Row_jM_yU8I(onOpen, null, null, cq.y(358944946, new StatementRowNumber(record), $composer), null,
+                    cq.y(-1256492860, new StatementRowContent(record), $composer), $composer, $dirty >> 3 & 0xe | 0x30c00, 22);
         } else {
             $composer.X();
         }
@@ -1577,7 +1577,7 @@ public abstract class CostPlusScreens {
             $composer.q(false);
             // The detail dialog is shown while an entry is selected, and its dismiss action clears
             // the selection.
-            FundingEntry value = (FundingEntry) selectedEntry.getValue();
+            OwnerFundingEntry value = (OwnerFundingEntry) selectedEntry.getValue();
             if (value == null) {
                 $composer.c0(-1940229990);
                 $composer.q(false);

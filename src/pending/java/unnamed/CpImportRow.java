@@ -34,12 +34,13 @@ public final class CpImportRow {
    public final List issues;
 
    static {
-      ImportRowSerializerLambdas kindFactory = new ImportRowSerializerLambdas((byte) 8);
+      // kind: the ImportKind class serializer; issues: a list of CpImportIssue (cut from SerializerFactory9 cases 8, 9).
+      kotlin.jvm.functions.Function0<Object> kindFactory = () -> new ClassSerializer(Reflection.getOrCreateKotlinClass(ImportKind.class), ImportKind.Companion.serializer(), new KSerializer[0]);
       o72 mode = o72.PUBLICATION;
       // There are 24 slots, one per field in declaration order. Only kind (index 1) and issues
       // (index 23) have entries; the rest are null.
       childSerializers = new u52[]{null, ul1.I(mode, kindFactory), null, null, null, null, null, null, null, null, null, null, null, null, null,
-            null, null, null, null, null, null, null, null, ul1.I(mode, new ImportRowSerializerLambdas((byte) 9))};
+            null, null, null, null, null, null, null, null, ul1.I(mode, () -> new CollectionAdapter(CpImportIssueSerializer.INSTANCE, (byte) 0))};
    }
 
    // Used by the generated serializer; seen1 marks which fields were read, the first three are required.

@@ -96,7 +96,7 @@ public final class CpImportRowSerializer implements SerializerBase {
                 case 1:
                     // The current value is passed back in, so a repeated element receives what was
                     // read before.
-                    kind = (ImportRowKind) input.x(descriptor, 1, (b32) childSerializers[1].getValue(), kind);
+                    kind = (ImportKind) input.x(descriptor, 1, (b32) childSerializers[1].getValue(), kind);
                     seen |= 2;
                     continue;
                 case 2:

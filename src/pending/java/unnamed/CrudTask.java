@@ -53,30 +53,7 @@ public final class CrudTask implements Invocable {
                 NativeCrudComponents.launchRefresh(store, params, onSuccess);
                 return UnitValue.INSTANCE;
             }
-            case 11: {
-                CoroutineScope scope = (CoroutineScope) target;
-                ValueSink3 inFlight = (ValueSink3) callback;
-                StoreLauncher store = (StoreLauncher) arg1;
-                Sheet2 list = (Sheet2) arg2;
-
-                // The in-flight flag is raised before the save is launched, so it is already true
-                // while the launched block runs.
-                inFlight.setValue(true);
-                xs.r(
-                        scope,
-                        null,
-                        null,
-                        new SheetSaveBlock(
-                                store,
-                                list,
-                                inFlight,
-                                null, (byte) 2
-                        ),
-                        3
-                );
-
-                return UnitValue.INSTANCE;
-            }
+            // case 11 (the breach notice's variation button) is BreachVariationAction.
             case 16: {
                 final SnapshotStateMap screenModel = (SnapshotStateMap) target;
                 final String key = (String) callback;

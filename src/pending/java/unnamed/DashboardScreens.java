@@ -785,7 +785,7 @@ public abstract class DashboardScreens {
                     cachedPick = new PickerChoice(workspace, entries, list);
                     composer.l0(cachedPick);
                 }
-                RateScreens.ShowRatePicker(api, dismiss, (oj1) cachedPick, composer, (dirty & 14) | 48);
+                RateScreens.ShowRatePicker(api, dismiss, (kotlin.jvm.functions.Function1) cachedPick, composer, (dirty & 14) | 48);
                 composer.q(false);
             } else {
                 composer.c0(-364417984);

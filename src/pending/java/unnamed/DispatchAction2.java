@@ -411,14 +411,7 @@ public final class DispatchAction2 implements Invocable {
                     NativeCrudComponents.launchRefresh(launcher, new SheetAction(launcher, sheet, null, (byte) 1), callback);
                     return unit;
                 }
-            case 24:
-                {
-                    StoreLauncher launcher = (StoreLauncher) first;
-                    Invocable callback = (Invocable) second;
-                    Sheet2 sheet = (Sheet2) third;
-                    NativeCrudComponents.launchRefresh(launcher, new ItemAction(launcher, sheet, null, (byte) 2), callback);
-                    return unit;
-                }
+            // case 24 (restore an archived sheet) is RestoreSheetAction.
             case 25:
                 {
                     DocumentRepository repository = (DocumentRepository) first;

@@ -334,14 +334,7 @@ public final class DispatchTask implements Invocable {
                 selectionCursor.select(((Number)value).intValue());
                 return UnitValue.INSTANCE;
             }
-            case 21: {
-                final StoreLauncher storeLauncher2 = (StoreLauncher)this.receiver;
-                final ProductRecord productRecord = (ProductRecord)this.argument;
-                final TagSink session = storeLauncher2.session;
-                final DatePattern idPattern = DeepLinks.ID_PATTERN;
-                session.set(DeepLinks.measureCapturePath(productRecord.id));
-                return UnitValue.INSTANCE;
-            }
+            // case 21 (open the sheet's capture screen) is AddLineAction.
             case 22: {
                 final ProjectRepository projectRepository = (ProjectRepository)this.receiver;
                 final PriceQuery priceQuery = (PriceQuery)this.argument;

@@ -65,11 +65,12 @@ public final class EntryList {
     }
 
     static {
-        // Slots 0 and 1 hold lazies for the two lists. Slot 2 is null for the boolean canManage.
+        // Slots 0 and 1 hold lazies for the two lists (members: ProjectMember, candidates: PendingMember).
+        // Slot 2 is null for the boolean canManage.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         childSerializers = new Lazy[]{
-                ComposeBlocks.lazy(mode, new ModeInitializer((byte) 28)),
-                ComposeBlocks.lazy(mode, new ModeInitializer((byte) 29)),
+                ComposeBlocks.lazy(mode, () -> new CollectionAdapter(ProjectMemberSerializer.INSTANCE, (byte) 0)),
+                ComposeBlocks.lazy(mode, () -> new CollectionAdapter(PendingMemberSerializer.INSTANCE, (byte) 0)),
                 null};
     }
 }

@@ -130,7 +130,7 @@ public final class EntryScreens {
             boolean loaderInvalid = composer.changedInstance(services) | (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
             Object rememberedLoader = composer.rememberedValue();
             if (loaderInvalid || rememberedLoader == empty) {
-                EntryLoader loader = new EntryLoader(services, entryId, version, null, (byte) 1);
+                EntryLoader loader = new EntryLoader(services, entryId, version);
                 composer.updateRememberedValue(loader);
                 rememberedLoader = loader;
             }
@@ -205,7 +205,7 @@ public final class EntryScreens {
             boolean entryLoaderInvalid = servicesChanged | idBits == 4 | versionBits == 32;
             Object rememberedEntryLoader = composer.rememberedValue();
             if (entryLoaderInvalid || rememberedEntryLoader == empty) {
-                rememberedEntryLoader = new EntryLoader(services, entryId, version, null, (byte) 2);
+                rememberedEntryLoader = new EntryLoader(services, entryId, version);
                 composer.updateRememberedValue(rememberedEntryLoader);
             }
             PairOf entryLoad = UiCommon.produceLoad(entryKeys, (Fn1) rememberedEntryLoader, composer);
@@ -640,7 +640,7 @@ public final class EntryScreens {
             boolean loaderInvalid = idInvalid | versionBits == 32;
             Object rememberedLoader = composer.rememberedValue();
             if (loaderInvalid || rememberedLoader == empty) {
-                EntryLoader loader = new EntryLoader(services, entryId, version, null, (byte) 4);
+                EntryLoader loader = new EntryLoader(services, entryId, version);
                 composer.updateRememberedValue(loader);
                 rememberedLoader = loader;
             }
@@ -887,7 +887,7 @@ public final class EntryScreens {
     }
 
     public static final void LedgerSection(IpcLayerData current, IpcLayerData previous, IpcLayerData cumulative,
-            List segments, LedgerBreakdown breakdown, ComposerApi composerApi, int changed) {
+            List segments, CertificationTerms breakdown, ComposerApi composerApi, int changed) {
         UiComposer composer = (UiComposer) composerApi;
         composer.startRestartGroup(60686794);
         int dirty = changed | (composer.changedInstance(current) ? 4 : 2) | (composer.changedInstance(previous) ? 32 : 16)
@@ -1036,8 +1036,8 @@ public final class EntryScreens {
                 if (candidate.reversal == null) {
                     Approval approval = candidate.approval;
                     if (approval != null) {
-                        AccessInfo permission = approval.permission;
-                        if (permission != null && !permission.allowed) {
+                        Gate permission = approval.permission;
+                        if (permission != null && !permission.ok) {
                             continue;
                         }
                     }

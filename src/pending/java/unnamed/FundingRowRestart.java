@@ -7,11 +7,11 @@ import kotlin.Unit;
  * whose body named the row PickerRow).
  */
 public final class FundingRowRestart implements Function2 {
-    public final FundingRecord record;
+    public final CostStatementSummary record;
     public final Invocable onOpen;
     public final int changed;
 
-    public FundingRowRestart(FundingRecord record, Invocable onOpen, int changed) {
+    public FundingRowRestart(CostStatementSummary record, Invocable onOpen, int changed) {
         this.record = record;
         this.onOpen = onOpen;
         this.changed = changed;

@@ -176,7 +176,7 @@ public final class ImportLedgerLambda implements Function1 {
                     MutableState state = this.state;
                     // Runs only while state is false; otherwise the key is ignored.
                     if (!(Boolean) state.getValue()) {
-                        Iterator iterator = entries.members.iterator();
+                        Iterator iterator = entries.candidates.iterator();
                         Object member;
                         // Linear search for the first member whose key equals key. No match leaves
                         // the label empty.
@@ -186,7 +186,7 @@ public final class ImportLedgerLambda implements Function1 {
                                 break;
                             }
                             member = iterator.next();
-                        } while (!ComposeUtils.nullSafeEquals(((PendingMember) member).key, key));
+                        } while (!ComposeUtils.nullSafeEquals(((PendingMember) member).personId, key));
                         PendingMember pending = (PendingMember) member;
                         if (pending != null) {
                             memberName = pending.name;

@@ -55,18 +55,7 @@ public final class LaunchedTask implements Invocable {
         this.slot4 = obj2;
     }
 
-    /**
-     * stage 4 keeps the launcher in slot3 and the string in slot5, as the other layouts do
-     */
-    public LaunchedTask(StoreLauncher storeLauncher, String str, Invocable invocable, ProductRecord productRecord, SheetLine2 sheetLine2, SnapshotStateList snapshotStateList) {
-        this.stage = (byte) 4;
-        this.slot3 = storeLauncher;
-        this.slot5 = str;
-        this.slot0 = invocable;
-        this.slot1 = productRecord;
-        this.slot2 = sheetLine2;
-        this.slot4 = snapshotStateList;
-    }
+    // stage 4 (archive a sheet line, with undo) is ArchiveLineAction.
 
     /**
      * stage 5; any stage without its own case also runs the default branch with this layout
@@ -131,17 +120,7 @@ public final class LaunchedTask implements Invocable {
                 valueSink310.setValue(Boolean.TRUE);
                 CostPlusScreens2.generateSessionToken(valueSink311, valueSink312);
                 return unit;
-            case 4:
-                StoreLauncher storeLauncher4 = (StoreLauncher) obj3;
-                String str3 = (String) obj;
-                Invocable invocable3 = (Invocable) obj6;
-                ProductRecord product = (ProductRecord) obj5;
-                SheetLine2 costLine = (SheetLine2) obj4;
-                SnapshotStateList buildingBlocks = (SnapshotStateList) obj2;
-                // the two CrudSuspendLambdas take the same inputs and differ only in mode byte 0
-                // or 1
-                NativeCrudComponents.launchAction(storeLauncher4, str3, new CrudSuspendLambda(storeLauncher4, product, costLine, buildingBlocks, null, (byte) 0), new CrudSuspendLambda(storeLauncher4, product, costLine, buildingBlocks, null, (byte) 1), invocable3);
-                return unit;
+            // case 4 is ArchiveLineAction.
             default:
                 SaverScope saverScope = (SaverScope) obj6;
                 ValueSaver valueSaver = (ValueSaver) obj5;

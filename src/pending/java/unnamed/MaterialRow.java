@@ -33,7 +33,7 @@ public final class MaterialRow {
         // seen is a bitmask of the decoded fields. All ten low bits (1023 = 2^10 - 1) must be set,
         // so every field is required on decode.
         if (1023 != (seen & 1023)) {
-            SerialChecks.throwMissingBits(seen, 1023, UuidSerializer.INSTANCE.getDescriptor());
+            SerialChecks.throwMissingBits(seen, 1023, MaterialRowSerializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingBits returns; throw null then raises
             // NullPointerException.
             throw null;

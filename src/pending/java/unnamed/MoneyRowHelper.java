@@ -244,10 +244,10 @@ public abstract class MoneyRowHelper {
                 } else {
                     budgetNote = null;
                 }
-                ComposableLambda budgetFigure = Strings.composableLambda(160235190, new DashboardFigureLambda(costPlusDashboard, (byte) 5), composer);
+                ComposableLambda budgetFigure = Strings.composableLambda(160235190, new CostFigureLambda(costPlusDashboard, (byte) 5), composer);
                 figures.add(new LedgerFigure(budgetLabel, budgetNote, budgetFigure));
                 String feeLabel = ComposeUtils.getString("costplus.home.fee");
-                ComposableLambda feeFigure = Strings.composableLambda(-1753834721, new DashboardFigureLambda(costPlusDashboard, (byte) 6), composer);
+                ComposableLambda feeFigure = Strings.composableLambda(-1753834721, new CostFigureLambda(costPlusDashboard, (byte) 2), composer);
                 figures.add(new LedgerFigure(feeLabel, null, feeFigure, 2, null));
                 // The float label switches to the due-to-engineer text when owesEngineer is set.
                 String floatLabel = costPlusDashboard.dueToEngineer ? ComposeUtils.getString("costplus.home.dueToEngineer") : ComposeUtils.getString("costplus.home.float");
@@ -262,7 +262,7 @@ public abstract class MoneyRowHelper {
                 } else {
                     floatNote = null;
                 }
-                ComposableLambda floatFigure = Strings.composableLambda(2125805758, new DashboardFigureLambda(costPlusDashboard, (byte) 7), composer);
+                ComposableLambda floatFigure = Strings.composableLambda(2125805758, new CostFigureLambda(costPlusDashboard, (byte) 3), composer);
                 figures.add(new LedgerFigure(floatLabel, floatNote, floatFigure));
                 String costPerM2 = costPlusDashboard.costPerM2;
                 // The cost-per-m² figure is added only when present and is drawn as given, without
@@ -540,7 +540,7 @@ public abstract class MoneyRowHelper {
                 }
                 composer.end(false);
                 // Rows get flags 0, so each row runs its own change check on its task.
-                renderInboxRow(task, composer, 0);
+                renderInboxRow(task, scope, 0);
                 index = nextIndex;
             }
         } else {
@@ -681,7 +681,7 @@ public abstract class MoneyRowHelper {
                     } else {
                         noteState = note;
                     }
-                    UiWidgets.outlinedField(value, (ValueCallback) rememberedSetter, fieldModifier, false, false, null, ModifierKit.RETURN_NOTE_OPTIONS, null, null, null, false, null, null, null,
+                    ComposeHelpers.showFormField(value, (ValueCallback) rememberedSetter, fieldModifier, false, false, null, InboxReturnReasonLabel.INSTANCE, null, null, null, false, null, null, null,
                             false, 0, 0, null, null, composer, 1573296, 0, 8388536);
                     // A return note needs at least three characters once trimmed.
                     if (((String) noteState.getValue()).length() > 0
@@ -818,7 +818,7 @@ public abstract class MoneyRowHelper {
                     rememberedSetter = new StateSetter(note, (byte) 13);
                     composer.updateRememberedValue(rememberedSetter);
                 }
-                UiWidgets.outlinedField(value, (ValueCallback) rememberedSetter, fieldModifier, false, false, null, ModifierKit.VARIATION_NOTE_OPTIONS, null, null, null, false, null, null, null, false,
+                ComposeHelpers.showFormField(value, (ValueCallback) rememberedSetter, fieldModifier, false, false, null, InboxVariationNoteLabel.INSTANCE, null, null, null, false, null, null, null, false,
                         0, 0, null, null, composer, 1573296, 0, 8388536);
                 ComposeHelpers.spacer(0.0F, composer, 0, 1);
                 RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new GammaCurveAdapter((byte) 2)), top, composer, 6);
@@ -1347,7 +1347,7 @@ public abstract class MoneyRowHelper {
             }
             Object[] detailKeys = new Object[2];
             detailKeys[0] = str;
-            Route route = store.navigator.currentRoute();
+            String route = store.navigator.currentRoute();
             // The current route is part of the keys, so navigating re-runs the detail load even
             // when the contract id stays the same.
             detailKeys[1] = route;

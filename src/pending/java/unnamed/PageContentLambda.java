@@ -188,7 +188,7 @@ public final class PageContentLambda implements TriFunction {
                         // The label depends on whether the entry already carries an entered value.
                         String amountLabel = entry.boqValue != null ? ComposeUtils.getString("contract.r2b.entered")
                                 : ComposeUtils.getString("contract.crud.project.contractValue");
-                        AmountEntry amount = (AmountEntry) amountState.getValue();
+                        NumberEntry amount = (NumberEntry) amountState.getValue();
                         Object onAmountChange = runtime.rememberedValue();
                         if (onAmountChange == empty) {
                             onAmountChange = new ValueSetter(amountState, (byte) 20);
@@ -322,7 +322,7 @@ public final class PageContentLambda implements TriFunction {
                         runtime.startReplaceableGroup(-1540183635);
                         runtime.endGroup(false);
                     }
-                    GmpStatus gmpStatus = state.gmp;
+                    CpGmpPosition gmpStatus = state.gmp;
                     // runtime is declared outside the branches because both branches open a group
                     // that is closed once after the if/else.
                     ComposeScopeImpl runtime;
@@ -341,7 +341,7 @@ public final class PageContentLambda implements TriFunction {
                             Spacers.spacer(6.0F, runtime, 6, 0);
                             // A breached status shows as danger, and any other status as info.
                             V5ComponentsKt.V5Notice(ComposeUtils.getString("costplus.home.gmp"), UserTextKt.isolateUserText(gmpText),
-                                    gmpStatus.breached ? ChipTone.Danger : ChipTone.Info, null, null, null, runtime, 0, 56);
+                                    gmpStatus.blocked ? ChipTone.Danger : ChipTone.Info, null, null, null, runtime, 0, 56);
                             runtime.endGroup(false);
                         }
                     }
@@ -603,12 +603,12 @@ public final class PageContentLambda implements TriFunction {
                         UiModifier gridPadded = Paddings.padding(gridWeight, spacing.getSpace3_D9Ej5fM());
                         Object onGridKey = runtime.rememberedValue();
                         if (onGridKey == empty) {
-                            onGridKey = new StatePairLambda(doneState, cellState, (byte) 3);
+                            onGridKey = new SheetKeyLambda(doneState, cellState);
                             runtime.updateRememberedValue(onGridKey);
                         }
                         // Grid key handling writes to the done and cell states, and it is built
                         // once.
-                        Label2 gridKeys = KeyboardKt.miqdarGridKeys(gridPadded, (ValueCallback) onGridKey);
+                        Label2 gridKeys = KeyboardKt.miqdarGridKeys(gridPadded, (OneArgLambda) onGridKey);
                         float gridGap = spacing.getSpace3_D9Ej5fM();
                         ArrangementAlign gridAlign = new ArrangementAlign((byte) 2);
                         ColumnPolicy gridPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(gridGap, true, gridAlign), start, runtime, 0);
@@ -649,7 +649,7 @@ public final class PageContentLambda implements TriFunction {
                         String focusedRowId = focusedRow != null ? focusedRow.getId() : null;
                         // Only non-owners may edit cells.
                         boolean editable = !isOwner;
-                        PairCallback onCellTap;
+                        TwoArgLambda onCellTap;
                         // A locked sheet gets no cell-tap callback, and the grid is also told it
                         // is locked.
                         if (locked) {
@@ -663,7 +663,7 @@ public final class PageContentLambda implements TriFunction {
                                 onSelect = new RowSelectLambda(selectedCell, keypadText, (byte) 2);
                                 runtime.updateRememberedValue(onSelect);
                             }
-                            onCellTap = (PairCallback) onSelect;
+                            onCellTap = (TwoArgLambda) onSelect;
                             runtime.endGroup(false);
                         }
                         Object onCellFocus = runtime.rememberedValue();
@@ -674,7 +674,7 @@ public final class PageContentLambda implements TriFunction {
                             runtime.updateRememberedValue(onCellFocus);
                         }
                         DataDisplayKt.DimensionGrid(formula, rows, null, unitSymbol, null, (ValueCallback) onCellFocus, onCellTap, focusedRowId, locked, editable, null,
-                                ComposableLambdas.remember(1356827382, new ReceiptRowContent(sheet, (byte) 1), runtime), runtime, Formula.$stable | 0x30000, 48, 1044);
+                                ComposableLambdas.remember(1356827382, new ReceiptRowContent(sheet, (byte) 1), runtime), (ComposeScope) runtime, Formula.$stable | 0x30000, 48, 1044);
                         // Non-owners get two action rows below the grid, and owners get nothing
                         // here.
                         if (!isOwner) {
@@ -756,7 +756,7 @@ public final class PageContentLambda implements TriFunction {
                                     null, false, false, false, runtime, 27702, 484);
                             Object onFinish = runtime.rememberedValue();
                             if (onFinish == empty) {
-                                onFinish = new FinishSheetLambda(doneState, (byte) 10);
+                                onFinish = new SetStateAction(doneState, Boolean.TRUE);
                                 runtime.updateRememberedValue(onFinish);
                             }
                             ActionsKt.MqButton("إنهاء الورقة",
@@ -861,7 +861,7 @@ public final class PageContentLambda implements TriFunction {
                             String header = (String) formulas.getHeaders().get(column);
                             InputsKt.NumericKeypad(typed, keyCallback, backspaceCallback, closeCallback, null,
                                     StringHelpers.join(header == null ? column : header, " — ", selectedRow.getDesc()),
-                                    ComposeUtils.areEqual(column, "n") ? null : "م", null, false, runtime, 3504, 400);
+                                    ComposeUtils.areEqual(column, "n") ? null : "م", null, false, (f30) runtime, 3504, 400);
                             runtime.endGroup(false);
                         }
                     } else {

@@ -43,7 +43,7 @@ import java.util.Set;
 /**
  * Runs one of many composable bodies, chosen by variant. The fields first, second and third hold
  * that body's captured values, in the order its code casts them. The scopeArg type also depends on
- * the variant: ResultSource, ComposeScopeHolder, List, NotifyPrefs, VersionSpecPicker or
+ * the variant: ResultSource, ComposeScopeHolder, List, NotifyPrefs, TabScope or
  * SizeScope. Nothing checks these types at construction. A mismatch shows up only as a
  * ClassCastException when apply runs.
  */
@@ -299,9 +299,9 @@ public final class PageSections implements TriFunction {
                     0, false, 0, 0, body, composer, 0, 0, 131066);
             composer.endGroup(true);
             Outcome totalsOutcome = (Outcome) totalsState.getValue();
-            SheetTotals totals;
+            Sheet2 totals;
             if (totalsOutcome != null) {
-                totals = (SheetTotals) Composables.unwrapOutcome(totalsOutcome);
+                totals = (Sheet2) Composables.unwrapOutcome(totalsOutcome);
             } else {
                 totals = null;
             }
@@ -310,8 +310,8 @@ public final class PageSections implements TriFunction {
             if (totals != null) {
                 composer.startReplaceableGroup(-873614320);
                 Gaps.gap(8.0F, composer, 6, 0);
-                BigDecimal sheetTotal = V5NumKt.dec(totals.sheetTotal);
-                BigDecimal cumulativeTotal = V5NumKt.dec(totals.cumulativeTotal);
+                BigDecimal sheetTotal = V5NumKt.dec(totals.total);
+                BigDecimal cumulativeTotal = V5NumKt.dec(totals.cumulative);
                 String cumulativeLabel = ComposeUtils.getString("home.today.site.cumulative");
                 // Allocated before the tape meter but filled after it. The strip is drawn below
                 // the meter.
@@ -322,10 +322,10 @@ public final class PageSections implements TriFunction {
                         composer, 0, 28);
                 Gaps.gap(8.0F, composer, 6, 0);
                 figures[0] = new LedgerFigure(ComposeUtils.getString("home.today.site.sheetTotal"), null,
-                        AtomicUpdaterBase.composableLambda(1092406298, new SheetFigureContent(totals, (byte) 4), composer),
+                        AtomicUpdaterBase.composableLambda(1092406298, new SheetFigureContent(totals, (byte) 0), composer),
                         2, null);
                 figures[1] = new LedgerFigure(ComposeUtils.getString("home.today.site.cumulative"), null,
-                        AtomicUpdaterBase.composableLambda(418339513, new SheetFigureContent(totals, (byte) 5), composer),
+                        AtomicUpdaterBase.composableLambda(418339513, new SheetFigureContent(totals, (byte) 2), composer),
                         2, null);
                 V5ComponentsKt.LedgerStrip(ComposeUtils.listOfArgs(figures), null, composer, LedgerFigure.$stable, 2);
                 composer.endGroup(false);
@@ -942,13 +942,13 @@ public final class PageSections implements TriFunction {
             Object rowKeyRemembered = composer.rememberedValue();
             EmptySlot empty = ComposerDefaults.EMPTY;
             if (rowKeyRemembered == empty) {
-                rowKeyRemembered = new SelectionAction2((byte) 21);
+                rowKeyRemembered = BoqRowKey.INSTANCE;
                 composer.updateRememberedValue(rowKeyRemembered);
             }
             ValueCallback rowKey = (ValueCallback) rowKeyRemembered;
             Object rowGroupRemembered = composer.rememberedValue();
             if (rowGroupRemembered == empty) {
-                rowGroupRemembered = new SelectionAction2((byte) 22);
+                rowGroupRemembered = BoqRowState.INSTANCE;
                 composer.updateRememberedValue(rowGroupRemembered);
             }
             ValueCallback rowGroup = (ValueCallback) rowGroupRemembered;
@@ -961,15 +961,14 @@ public final class PageSections implements TriFunction {
                 composer.updateRememberedValue(clickRemembered);
             }
             ValueCallback onRowClick = (ValueCallback) clickRemembered;
-            ItemData totalRow = null;
+            TableRow totalRow = null;
             // The total row is a copy of the first item with the effective value set from
             // totals.effectiveValue. It needs both totals and at least one item, so an empty list
             // shows no total row even when totals exist.
             if (totals != null) {
-                ItemData firstItem = (ItemData) CollectionUtils.firstOrNull(items);
+                TableRow firstItem = (TableRow) CollectionUtils.firstOrNull(items);
                 if (firstItem != null) {
-                    totalRow = ItemData.copy(firstItem, null, null, null, null, null, totals.effectiveValue, null, null,
-                            null, 2096895);
+                    totalRow = firstItem.withAmount(totals.effectiveValue);
                 }
             }
             DataDisplayKt.DataTable_MCjU_c8(columns, items, null, rowKey, rowGroup, null, onRowClick, null, totalRow,
@@ -995,22 +994,22 @@ public final class PageSections implements TriFunction {
             // Four tiles with weight 1 each take a quarter of the row width.
             DomainKt.StatTile("\u0642\u064a\u0645\u0629 \u0627\u0644\u0639\u0642\u062f",
                     weights.applyWeight(emptyModifier, 1.0F, true), false, null, null, 0, null, null,
-                    AtomicUpdaterBase.composableLambda(-790744328, new StatLambda(totals, (byte) 2), composer), composer,
+                    AtomicUpdaterBase.composableLambda(-790744328, new BoqTotalsStat(totals, "contract"), composer), composer,
                     100663302, 252);
             DomainKt.StatTile(
                     "\u0642\u064a\u0645\u0629 \u0623\u0648\u0627\u0645\u0631 \u0627\u0644\u062a\u063a\u064a\u064a\u0631",
                     weights.applyWeight(emptyModifier, 1.0F, true), false, null, null, 0, null,
                     "\u062b\u0644\u0627\u062b\u0629 \u0628\u0646\u0648\u062f \u0645\u0639\u062f\u0651\u0644\u0629",
-                    AtomicUpdaterBase.composableLambda(1545128673, new StatLambda(totals, (byte) 3), composer), composer,
+                    AtomicUpdaterBase.composableLambda(1545128673, new BoqTotalsStat(totals, "variation"), composer), composer,
                     113246214, 124);
             DomainKt.StatTile("\u0627\u0644\u0642\u064a\u0645\u0629 \u0627\u0644\u0646\u0627\u0641\u0630\u0629",
                     weights.applyWeight(emptyModifier, 1.0F, true), false, null, null, 0, null, null,
-                    AtomicUpdaterBase.composableLambda(-457182656, new StatLambda(totals, (byte) 4), composer), composer,
+                    AtomicUpdaterBase.composableLambda(-457182656, new BoqTotalsStat(totals, "effective"), composer), composer,
                     100663302, 252);
             DomainKt.StatTile("\u0627\u0644\u0642\u064a\u0645\u0629 \u0627\u0644\u0645\u0646\u0641\u0651\u0630\u0629",
                     weights.applyWeight(emptyModifier, 1.0F, true), false, null, null, 0, null,
                     "\u0645\u0634\u062a\u0642\u0651\u0629 \u0645\u0646 \u0627\u0644\u0630\u0631\u0639\u0627\u062a \u0627\u0644\u0645\u0635\u062f\u064e\u0651\u0642\u0629",
-                    AtomicUpdaterBase.composableLambda(1835473311, new StatLambda(totals, (byte) 5), composer), composer,
+                    AtomicUpdaterBase.composableLambda(1835473311, new BoqTotalsStat(totals, "executed"), composer), composer,
                     113246214, 124);
             composer.endGroup(true);
         } else {
@@ -1189,19 +1188,19 @@ public final class PageSections implements TriFunction {
             if (changed || remembered == empty) {
                 // Rebuilt only when onSelect changes. expandedState is the one captured when the
                 // action was built.
-                remembered = new MenuClearAction(onSelect, expandedState, (byte) 3);
+                remembered = new MenuClearAction(onSelect, expandedState);
                 composer.updateRememberedValue(remembered);
             }
             androidx.compose.material3.MaterialKt.DropdownMenuItem((kotlin.jvm.functions.Function2) allLabel, (kotlin.jvm.functions.Function0) remembered, null, null, false, null, null,
                     (androidx.compose.runtime.Composer) composer, 6, 508);
             for (String option : (Iterable<String>) options) {
                 ComposableLambda optionLabel = AtomicUpdaterBase.composableLambda(-477521419,
-                        new MenuItemLabel(option, (byte) 27), composer);
+                        new MenuItemLabel(option), composer);
                 // Rebuilt when onSelect or the option text changes.
                 boolean optionChanged = composer.changed(onSelect) | composer.changed(option);
                 Object optionRemembered = composer.rememberedValue();
                 if (optionChanged || optionRemembered == empty) {
-                    optionRemembered = new MenuSelectAction(onSelect, option, expandedState, (byte) 3);
+                    optionRemembered = new MenuSelectAction(onSelect, option, expandedState);
                     composer.updateRememberedValue(optionRemembered);
                 }
                 androidx.compose.material3.MaterialKt.DropdownMenuItem((kotlin.jvm.functions.Function2) optionLabel, (kotlin.jvm.functions.Function0) optionRemembered, null, null, false,
@@ -1436,10 +1435,10 @@ public final class PageSections implements TriFunction {
                             break;
                         }
                         match = iterator.next();
-                    } while (!((NotifyEntry) match).kind.code.equals(kind));
-                    NotifyEntry found = (NotifyEntry) match;
+                    } while (!((NotifyPref) match).kind.wireName.equals(kind));
+                    NotifyPref found = (NotifyPref) match;
                     if (found != null) {
-                        enabled = found.enabled;
+                        enabled = found.alert;
                     } else {
                         enabled = true;
                     }
@@ -1869,7 +1868,7 @@ public final class PageSections implements TriFunction {
                     ArrayList options = (ArrayList) primary;
                     Set selected = (Set) secondary;
                     ValueCallback onToggle = (ValueCallback) tertiary;
-                    VersionSpecPicker flowScope = (VersionSpecPicker) scopeArg;
+                    TabScope flowScope = (TabScope) scopeArg;
                     ComposeScope composeScope = (ComposeScope) composerArg;
                     int flags = (Integer) flagsArg;
                     flowScope.getClass();
@@ -2143,7 +2142,7 @@ public final class PageSections implements TriFunction {
                 {
                     Iterable options = (List) primary;
                     ValueCallback onSelect = (ValueCallback) tertiary;
-                    VersionSpecPicker flowScope = (VersionSpecPicker) scopeArg;
+                    TabScope flowScope = (TabScope) scopeArg;
                     ComposeScope composeScope = (ComposeScope) composerArg;
                     int flags = (Integer) flagsArg;
                     flowScope.getClass();
@@ -2448,8 +2447,8 @@ public final class PageSections implements TriFunction {
                     SlotComposer composer = (SlotComposer) composeScope;
                     if (composer.shouldExecute(forced, shouldRender)) {
                         Outcome summaryOutcome = (Outcome) summaryState.getValue();
-                        ScreenSummary summary = summaryOutcome != null
-                                ? (ScreenSummary) Composables.unwrapOutcome(summaryOutcome) : null;
+                        ComparisonInput summary = summaryOutcome != null
+                                ? (ComparisonInput) Composables.unwrapOutcome(summaryOutcome) : null;
                         ComponentsKt.PageHeader(
                                 "\u062e\u0644\u0637 \u0628\u0627\u0644\u0645\u0648\u0642\u0639 \u0645\u0642\u0627\u0628\u0644 \u062e\u0631\u0633\u0627\u0646\u0629 \u062c\u0627\u0647\u0632\u0629",
                                 null,
@@ -2471,8 +2470,8 @@ public final class PageSections implements TriFunction {
                 return renderSiteLeadCard(scopeArg, composerArg, flagsArg);
             case 12:
                 {
-                    HomeCard card = (HomeCard) primary;
-                    Invocable onOpen = (Invocable) secondary;
+                    WorkItem card = (WorkItem) primary;
+                    Callback onOpen = (Callback) secondary;
                     MutableValue cardState = (MutableValue) tertiary;
                     ResultSource scope = (ResultSource) scopeArg;
                     ComposeScope composeScope = (ComposeScope) composerArg;
@@ -2486,10 +2485,10 @@ public final class PageSections implements TriFunction {
                         // Rebuilt only when onOpen changes. cardState is the one captured on the
                         // pass that built the action.
                         if (changed || remembered == empty) {
-                            remembered = new ActionLambda2(onOpen, cardState, (byte) 16);
+                            remembered = new InboxItemDone(onOpen, cardState);
                             composer.updateRememberedValue(remembered);
                         }
-                        MoneyRowHelper.moneyRow(card, (Invocable) remembered, composer, 0);
+                        MoneyRowHelper.renderInboxItem(card, (Callback) remembered, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -22,15 +22,15 @@ public final class ProjectChainStep {
     public final Set userIds;
 
     static {
-        ProjectSerializerSupplier supplier = new ProjectSerializerSupplier((byte) 9);
         LazyMode mode = LazyMode.PUBLICATION;
         // Each serializer is wrapped so it is built on first use rather than at class load. The
-        // array position is the element index the serializer handles.
+        // array position is the element index the serializer handles: key (ChainStepKey), roles
+        // (set of ProjectRole), userIds (set of UUID, contextual), people (list of names).
         $childSerializers = new LazySerializer[]{
-                ComposeBlocks.lazyOf(mode, supplier),
-                ComposeBlocks.lazyOf(mode, new ProjectSerializerSupplier((byte) 10)),
-                ComposeBlocks.lazyOf(mode, new ProjectSerializerSupplier((byte) 11)),
-                ComposeBlocks.lazyOf(mode, new ProjectSerializerSupplier((byte) 12))
+                ComposeBlocks.lazyOf(mode, () -> ChainStepKey.Companion.serializer()),
+                ComposeBlocks.lazyOf(mode, () -> new CollectionAdapter((kotlinx.serialization.KSerializer) ProjectRole.Companion.serializer(), (byte) 1)),
+                ComposeBlocks.lazyOf(mode, () -> new CollectionAdapter(new ContextualSerializer(Reflection.getOrCreateKotlinClass(java.util.UUID.class), null, new kotlinx.serialization.KSerializer[0]), (byte) 1)),
+                ComposeBlocks.lazyOf(mode, () -> new CollectionAdapter(StringSerializer.INSTANCE, (byte) 0))
         };
     }
 

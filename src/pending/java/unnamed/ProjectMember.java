@@ -14,15 +14,15 @@ public final class ProjectMember {
     public final String name;
     public final ProjectRole role;
     public final ProjectRole projectRole;
-    public final ProjectMemberAccessSerializer access;
+    public final ProjectMemberAccess access;
 
     static {
-        ModeInitializer initializer = new ModeInitializer((byte) 21);
+        // Slots 2 and 3: role and projectRole (ProjectRole); slot 4: access (ProjectMemberAccess).
         SyncMode syncMode = SyncMode.PUBLICATION;
-        childSerializers = new Lazy2[]{null, null, ViewHelpers.lazyValue(syncMode, initializer), ViewHelpers.lazyValue(syncMode, new ModeInitializer((byte) 22)), ViewHelpers.lazyValue(syncMode, new ModeInitializer((byte) 23))};
+        childSerializers = new Lazy2[]{null, null, ViewHelpers.lazyValue(syncMode, () -> ProjectRole.Companion.serializer()), ViewHelpers.lazyValue(syncMode, () -> ProjectRole.Companion.serializer()), ViewHelpers.lazyValue(syncMode, () -> ProjectMemberAccess.Companion.serializer())};
     }
 
-    public ProjectMember(int i, String str, String str2, ProjectRole role, ProjectRole role2, ProjectMemberAccessSerializer projectMemberAccessSerializer) {
+    public ProjectMember(int i, String str, String str2, ProjectRole role, ProjectRole role2, ProjectMemberAccess projectMemberAccessSerializer) {
         // All five fields are required: 31 sets bits 0 to 4, one per field in constructor order.
         if (31 != (i & 31)) {
             SerializationHelpers.throwMissingBits(i, 31, ProjectMemberSerializer.INSTANCE.getDescriptor());
@@ -69,7 +69,7 @@ public final class ProjectMember {
      * Checks personId, name and projectRole for null. role and access are not checked, even though
      * hashCode dereferences them.
      */
-    public ProjectMember(String str, String str2, ProjectRole role, ProjectRole role2, ProjectMemberAccessSerializer projectMemberAccessSerializer) {
+    public ProjectMember(String str, String str2, ProjectRole role, ProjectRole role2, ProjectMemberAccess projectMemberAccessSerializer) {
         str.getClass();
         str2.getClass();
         role2.getClass();

@@ -19,7 +19,7 @@ public final class ProjectMemberSerializer implements dl1 {
     String name = null;
     ProjectRole role = null;
     ProjectRole projectRole = null;
-    AssignmentScope access = null;
+    ProjectMemberAccess access = null;
     final n95 descriptor = ProjectMemberSerializer.descriptor;
     final k30 composite = decoder.d(descriptor);
     final Lazy2[] receiver = ProjectMember.childSerializers;
@@ -49,7 +49,7 @@ public final class ProjectMemberSerializer implements dl1 {
             mask |= 8;
           }
           case 4 -> {
-            access = (AssignmentScope) composite.x(descriptor, 4, (b32) receiver[4].getValue(), access);
+            access = (ProjectMemberAccess) composite.x(descriptor, 4, (b32) receiver[4].getValue(), access);
             mask |= 16;
           }
           default -> {

@@ -4,10 +4,10 @@ package unnamed;
 public final class RatePickerRestart implements TwoArgLambda {
     public final ApiClient apiClient;
     public final Invocable onPick;
-    public final Callback onClose;
+    public final kotlin.jvm.functions.Function1 onClose;
     public final int changed;
 
-    public RatePickerRestart(ApiClient apiClient, Invocable onPick, Callback onClose, int changed) {
+    public RatePickerRestart(ApiClient apiClient, Invocable onPick, kotlin.jvm.functions.Function1 onClose, int changed) {
         this.apiClient = apiClient;
         this.onPick = onPick;
         this.onClose = onClose;

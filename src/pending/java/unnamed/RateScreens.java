@@ -86,7 +86,7 @@ public final class RateScreens {
         }
     }
 
-    public static final void ShowRatePicker(ApiClient apiClient, Invocable onPick, Callback onClose, ComposerImpl composer, int changed) {
+    public static final void ShowRatePicker(ApiClient apiClient, Invocable onPick, kotlin.jvm.functions.Function1 onClose, ComposerImpl composer, int changed) {
         onPick.getClass();
         onClose.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -205,7 +205,7 @@ public final class RateScreens {
             boolean invalid = composerImpl.h(copyTarget) | ((dirty & 0xe) != 4 ? false : idChanged);
             Object loaderValue = composerImpl.P();
             if (invalid || loaderValue == empty) {
-                loaderValue = new SelectedItemLoader(copyTarget, mxItemId, scopes, store, loading, null);
+                loaderValue = new PriceListRead(copyTarget.repository, mxItemId, scopes, store, loading);
                 composerImpl.l0(loaderValue);
             }
             Pair promptOrNull = ResultMapper.rememberBundle(os, (kotlin.jvm.functions.Function1) loaderValue, composerImpl);
@@ -640,7 +640,7 @@ public final class RateScreens {
                 if (!(1.0F > 0.0)) {
                     Preconditions.fail("invalid weight; must be greater than zero");
                 }
-                LedgerSections.renderTemplate(label, labelStyle, labelColor, inlineContent, new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composerImpl,
+                LedgerSections.renderTemplate(label, labelStyle, labelColor, inlineContent, new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), (ComposeScope) composerImpl,
                         dirty & 0xe | 0xc00, 0);
                 composerImpl.q(false);
             } else {

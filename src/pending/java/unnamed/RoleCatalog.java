@@ -17,11 +17,11 @@ public abstract class RoleCatalog {
      * ProjectMember or the cast throws. An empty input gives an empty list.
      */
     public static ArrayList filterAssigned(EntryList entries) {
-        Iterable items = entries.items;
+        Iterable items = entries.members;
         ArrayList result = new ArrayList<>();
 
         for (Object item : items) {
-            if (((ProjectMember) item).access == ProjectMemberAccessSerializer.assigned) {
+            if (((ProjectMember) item).access == ProjectMemberAccess.assigned) {
                 result.add(item);
             }
         }
@@ -59,7 +59,7 @@ public abstract class RoleCatalog {
         ArrayList filtered = new ArrayList<>();
 
         for (Object entry : entriesList) {
-            if (!ComposeUtils.nullSafeEquals(((ItemDto) entry).personId, personId)) {
+            if (!ComposeUtils.nullSafeEquals(((ItemDto) entry).userId, personId)) {
                 filtered.add(entry);
             }
         }

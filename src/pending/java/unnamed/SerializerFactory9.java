@@ -34,12 +34,6 @@ public final class SerializerFactory9 implements Invocable {
                 // The serial name here differs from the enum class name; only the serial name
                 // appears in encoded output.
                 return PluginHelpers.createEnumSerializer("iq.miqdar.api.models.CpImportPreview.Format", CpImportFormat.values(), new java.lang.String[]{"xlsx", "csv"}, new java.lang.annotation.Annotation[][]{null, null});
-            case 8:
-                // Wraps the companion's serializer for the class, with no type-argument
-                // serializers.
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(ImportKind.class), ImportKind.Companion.serializer(), new KSerializer[0]);
-            case 9:
-                return new ElementListSerializer(CpImportIssueSerializer.INSTANCE, (byte) 0);
             case 10:
                 return new ElementListSerializer(StringSerializer.INSTANCE, (byte) 0);
             case 11:

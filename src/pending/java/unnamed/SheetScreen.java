@@ -155,7 +155,7 @@ public final class SheetScreen implements TriFunction {
                 Object remembered = composerImpl.rememberedValue();
                 if (changedSheet || remembered == empty) {
                     remembered = new EditSheetAction(sheet, this.rowState, this.showLead, this.showLines,
-                            this.lineEditor, this.lineDeleter, this.lineArchiver, (byte) 0);
+                            this.lineEditor, this.lineDeleter, this.lineArchiver);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Invocable editInvocable = (Invocable) remembered;
@@ -508,8 +508,8 @@ public final class SheetScreen implements TriFunction {
                 composerImpl.endGroup();
             }
             NativeCrudComponents.ActionRow(lineLabel, rowActions, openLine, null, null,
-                    Lambdas.composableLambda(-368935173, new LineContentLambda(line, sheet, (byte) 5), composerImpl),
-                    Lambdas.composableLambda(805852682, new LineTrailingLambda(line, sheet, (byte) 0), composerImpl),
+                    Lambdas.composableLambda(-368935173, new LineContentLambda(line, sheet), composerImpl),
+                    Lambdas.composableLambda(805852682, new AmountSummaryContent(line, sheet, (byte) 0), composerImpl),
                     composerImpl, 1769472, 24);
             // The counter advances only at the end of the body, which keeps the index used for the
             // remember keys zero-based.
@@ -529,11 +529,10 @@ public final class SheetScreen implements TriFunction {
             TextComposables.text(deletedHint, null, theme.getColors(composerImpl, themeChanged).getInk2_0d7_KjU(), 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, caption, composerImpl, 0, 0, 131066);
             for (SheetLine2 deleted : (Iterable<SheetLine2>) new ArrayList<SheetLine2>(deletedLines)) {
-                DeletedLineLambda deletedContent = new DeletedLineLambda(session, sheet, deleted, deletedLines, onAction,
-                        (byte) 3);
+                DeletedLineLambda deletedContent = new DeletedLineLambda(session, sheet, deleted, deletedLines, onAction);
                 V5ComponentsKt.V5Row_jM_yU8I(null, null, null,
                         Lambdas.composableLambda(62395515, deletedContent, composerImpl), null,
-                        Lambdas.composableLambda(1071370125, new LineTrailingLambda(deleted, sheet, (byte) 1),
+                        Lambdas.composableLambda(1071370125, new AmountSummaryContent(deleted, sheet, (byte) 1),
                                 composerImpl),
                         composerImpl, 199686, 22);
             }
@@ -595,7 +594,7 @@ public final class SheetScreen implements TriFunction {
                         boolean changedAdd = composerImpl.changedInstance(session) | composerImpl.changedInstance(sheet);
                         Object remembered = composerImpl.rememberedValue();
                         if (changedAdd || remembered == empty) {
-                            remembered = new AddLineAction(session, sheet, (byte) 21);
+                            remembered = new AddLineAction(session, sheet);
                             composerImpl.updateRememberedValue(remembered);
                         }
                         V5ComponentsKt.V5Button(addLabel, (Invocable) remembered, weighted, kind, plusIcon, false,

@@ -34,7 +34,7 @@ public abstract class StepLists {
                 }
             }
             if (step == null) {
-                step = new ProjectChainStep(chainStepKey, EmptyListValue.INSTANCE, EmptyListValue.INSTANCE, EmptySetValue.INSTANCE);
+                step = new ProjectChainStep(chainStepKey, kotlin.collections.SetsKt.emptySet(), kotlin.collections.SetsKt.emptySet(), EmptyListValue.INSTANCE);
             }
             arrayList.add(step);
         }

@@ -43,7 +43,7 @@ public class StoreLauncher implements HasMessages {
     */
    public StoreLauncher(ApiClient client, ProjectNavigator navCallbacks, MessageHost hostState, CoroutineScope scope) {
       this.repository = client;
-      this.session = new RouteSession(navCallbacks.navigator.navigator);
+      this.session = new RouteSession(navCallbacks.navigator.navigator, navCallbacks);
       this.dcSource = scope;
       this.scope = scope;
       this.apiClient = client;

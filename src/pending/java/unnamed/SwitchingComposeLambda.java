@@ -218,57 +218,7 @@ public final class SwitchingComposeLambda implements sj1 {
                 rh2.b((yy) value0, (gc5) value2, (s96) value3, (sj1) value1, composer, tm1.O(1));
                 return unit;
             }
-            case 7: {
-                CoroutineScope source = (CoroutineScope) value0;
-                AppContext context = (AppContext) value2;
-                ProductRecord product = (ProductRecord) value3;
-                co5 state = (qu2) value1;
-                f30 composer = (f30) composerObject;
-                int intValue = ((Integer) changedObject).intValue();
-                boolean changed = (intValue & 3) != 2;
-                mk1 composerImpl = (mk1) composer;
-                if (composerImpl.U(intValue & 1, changed)) {
-                    String label = my.A("field.variation.action");
-                    V5ButtonKind kind = V5ButtonKind.Secondary;
-                    // loading is re-read from state on every pass. state is not among the keys
-                    // below, so the remembered task keeps the state it was built with.
-                    boolean loading = ((Boolean) state.getValue()).booleanValue();
-                    boolean invalid = composerImpl.h(source) | composerImpl.h(context) | composerImpl.h(product);
-                    Object remembered = composerImpl.P();
-                    if (invalid || remembered == empty) {
-                        remembered = new CrudTask(source, state, context, product, (byte) 11);
-                        composerImpl.l0(remembered);
-                    }
-                    V5ComponentsKt.V5Button(label, (dj1) remembered, null, kind, null, false, loading, false, composerImpl, 3072, 180);
-                } else {
-                    composerImpl.X();
-                }
-                return unit;
-            }
-            case 8: {
-                AmountValue allowed = (AmountValue) value0;
-                AppContext context = (AppContext) value2;
-                ProductRecord product = (ProductRecord) value3;
-                dj1 callback = (dj1) value1;
-                f30 composer = (f30) composerObject;
-                int intValue = ((Integer) changedObject).intValue();
-                boolean changed = (intValue & 3) != 2;
-                mk1 composerImpl = (mk1) composer;
-                if (composerImpl.U(intValue & 1, changed)) {
-                    // allowed may be null, in which case actionIcon receives a null code.
-                    ActionIcon icon = NativeCrudComponents.actionIcon(allowed != null ? allowed.code : null);
-                    boolean invalid = composerImpl.h(context) | composerImpl.h(product) | composerImpl.f(callback);
-                    Object remembered = composerImpl.P();
-                    if (invalid || remembered == empty) {
-                        remembered = new AnimationTarget(context, callback, product, (byte) 24);
-                        composerImpl.l0(remembered);
-                    }
-                    NativeCrudComponents.ActionIconButton(icon, (dj1) remembered, composerImpl, 0);
-                } else {
-                    composerImpl.X();
-                }
-                return unit;
-            }
+            // cases 7 and 8 (the sheet screen's breach and archived notice actions) are NoticeActionsLambda.
             case 9: {
                 f30 composer = (f30) composerObject;
                 ((Integer) changedObject).getClass();

@@ -9,14 +9,14 @@ import iq.miqdar.design.v5.V5Tone;
 /**
  * Content lambda for one sheet line. Mode 0 draws the description and its status chips in a row,
  * then the amount formula; any other mode draws the description and then the formula, without
- * chips.
+ * chips. The sheet screen draws its lines with mode 0 and its deleted lines with mode 1.
  */
 public final class AmountSummaryContent implements TriFunction {
-	public final SheetLine state;
-	public final DimensionSet amounts;
+	public final SheetLine2 state;
+	public final Sheet2 amounts;
 	public final byte mode;
 	
-	public AmountSummaryContent(SheetLine state, DimensionSet amounts, byte mode) {
+	public AmountSummaryContent(SheetLine2 state, Sheet2 amounts, byte mode) {
 		this.mode = mode;
 		this.state = state;
 		this.amounts = amounts;
@@ -26,8 +26,8 @@ public final class AmountSummaryContent implements TriFunction {
 	public final Object apply(Object scopeContent, Object composerArg, Object flags) {
 		byte mode = this.mode;
 		
-		DimensionSet amounts = this.amounts;
-		SheetLine state = this.state;
+		Sheet2 amounts = this.amounts;
+		SheetLine2 state = this.state;
 		
 		int flagsVal = ((Integer) flags).intValue();
 		final Composer composer = (Composer) composerArg;
@@ -50,7 +50,6 @@ public final class AmountSummaryContent implements TriFunction {
 					LocalsMap oldCompositionLocalMap = composer.currentCompositionLocals();
 					
 					Modifier materializedModifier = ComposeUtils.modifierWith(composer, EmptyModifier.INSTANCE);
-					ComposeNode.Companion.getClass();
 					
 					// While inserting, a new layout node is created; otherwise the existing group
 					// is kept.
@@ -64,12 +63,12 @@ public final class AmountSummaryContent implements TriFunction {
 					Composables.set(composer, LayoutConstants.setMeasurePolicy, rowMeasurePolicy);
 					Composables.set(composer, LayoutConstants.setCompositionLocals, oldCompositionLocalMap);
 					Composables.set(composer, LayoutConstants.setCompositeKeyHash, oldCompoundKey);
-					Composables.setNoop(composer, LayoutConstants.nodeInit);
+					Composables.init(composer, LayoutConstants.nodeInit);
 					Composables.set(composer, LayoutConstants.setModifier, materializedModifier);
 					
 					{
 						TextComposables.text(
-							state.description,
+							state.desc,
 							null,
 							V5Theme.INSTANCE.getColors(composer, V5Theme.$stable).getInk_0d7_KjU(),
 							0L,
@@ -123,12 +122,9 @@ public final class AmountSummaryContent implements TriFunction {
 					composer.endReplaceableGroup(true);
 					
 					// The amount text joins the resolved slots with " × ", so three slots read "a
-					// × b × c", each slot formatted by LineFormatter with this line's state.
+					// × b × c", each slot formatted by LineSlotText with this line's values.
 					V5NumKt.V5NumToken_RFMEUTM(
-						CollectionsKt.joinToString(UiHelpers.slotsFor(UiHelpers.resolveLabel(amounts)), " × ", null, null, new LineFormatter(
-							state,
-							(byte) 2
-						), 30),
+						CollectionUtil.joinToString(UiHelpers.slotsFor(UiHelpers.resolveLabel(amounts)), " × ", null, null, new LineSlotText(state), 30),
 						null,
 						V5Theme.INSTANCE.getType(composer, V5Theme.$stable).getCaption(),
 						V5Tone.Ink2,
@@ -145,7 +141,7 @@ public final class AmountSummaryContent implements TriFunction {
 				default: {
 					{
 						TextComposables.text(
-							state.description,
+							state.desc,
 							null,
 							V5Theme.INSTANCE.getColors(composer, V5Theme.$stable).getInk2_0d7_KjU(),
 							0L,
@@ -165,10 +161,7 @@ public final class AmountSummaryContent implements TriFunction {
 						);
 						
 						V5NumKt.V5NumToken_RFMEUTM(
-							CollectionsKt.joinToString(UiHelpers.slotsFor(UiHelpers.resolveLabel(amounts)), " × ", null, null, new LineFormatter(
-								state,
-								(byte) 2
-							), 30),
+							CollectionUtil.joinToString(UiHelpers.slotsFor(UiHelpers.resolveLabel(amounts)), " × ", null, null, new LineSlotText(state), 30),
 							null,
 							V5Theme.INSTANCE.getType(composer, V5Theme.$stable).getCaption(),
 							V5Tone.Ink2,

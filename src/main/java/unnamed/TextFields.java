@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Static helpers called under the holder name TextFields; each alias calls the one real function. */
+public final class TextFields {
+    private TextFields() {
+    }
+
+    /** The form text field: see {@link ComposeHelpersPartFields#showFormField}. */
+    public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, Label2 modifier,
+            boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, Object icon,
+            Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int minLines, int maxLines, Object interactionSource,
+            Object shape, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        ComposeHelpersPartFields.showFormField(value, onValueChange, modifier, enabled, readOnly, textStyle, label,
+                placeholder, icon, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions,
+                singleLine, minLines, maxLines, interactionSource, shape, composer, changed, changed1, defaults);
+    }
+}
