@@ -1610,10 +1610,10 @@ public final class PageSections implements TriFunction {
         int forced = flags & 1;
         SlotComposer composer = (SlotComposer) composeScope;
         if (composer.shouldExecute(forced, shouldRender)) {
-            SwipeState scrollState = ComposeUtils.rememberSwipeState(composer);
+            ScrollState scrollState = ComposeUtils.rememberSwipeState(composer);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Label2 listModifier = InsetModifiers.safeInsets(ScreenParts.paddingSymmetric(
-                    ComposeUtils.createListModifier(emptyModifier, scrollState, true), 16.0F, 0.0F, 2));
+                    ComposeUtils.verticalScroll(emptyModifier, scrollState, true), 16.0F, 0.0F, 2));
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.CENTER, Strings.ALIGN_START, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
@@ -1986,7 +1986,7 @@ public final class PageSections implements TriFunction {
                     SlotComposer composer = (SlotComposer) composeScope;
                     if (composer.shouldExecute(flags & 1, shouldRender)) {
                         Label2 sheetModifier = ScreenParts.paddingSides(InsetModifiers.safeInsets(
-                                ScreenParts.paddingSymmetric(ComposeUtils.createListModifier(
+                                ScreenParts.paddingSymmetric(ComposeUtils.verticalScroll(
                                         LayoutModifiers.fillByFraction(emptyModifier, 1.0F),
                                         ComposeUtils.rememberSwipeState(composer), true), 16.0F, 0.0F, 2)),
                                 0.0F, 0.0F, 0.0F, 12.0F, 7);
@@ -2360,7 +2360,7 @@ public final class PageSections implements TriFunction {
                         boolean blocksChangedAgain = composer.changedInstance(blocks);
                         Object removeRemembered = composer.rememberedValue();
                         if (blocksChangedAgain || removeRemembered == empty) {
-                            removeRemembered = new BlockListLambda(blocks, blocksState, (byte) 19);
+                            removeRemembered = new BlockToggleAction(blocks, blocksState);
                             composer.updateRememberedValue(removeRemembered);
                         }
                         CompositesKt.ReportBlockList(blocks, onMove, (ValueCallback) removeRemembered, null, composer, 0,
