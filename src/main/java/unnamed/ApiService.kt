@@ -58,6 +58,15 @@ interface ApiService {
     /** GET projects/{projectId}/wbs. */
     suspend fun fetchWbs(projectId: String): FetchResult<*>
 
+    /** GET projects/{projectId}/ipcs: the project's IPCs, a List<IpcSummaryDto>. */
+    suspend fun fetchIpcs(projectId: String): FetchResult<*>
+
+    /** GET projects/{projectId}/items/{code}/rate-analysis: the item's [RateAnalysis]. */
+    suspend fun fetchRateAnalysis(projectId: String, code: String): FetchResult<*>
+
+    /** GET rates/mix/reference: the concrete [MixReference] (grades and exposure classes). */
+    suspend fun fetchMixReference(): FetchResult<*>
+
     /** The connection state shown by the screens (online/offline/syncing, pending writes). */
     fun getState(): Connection
 

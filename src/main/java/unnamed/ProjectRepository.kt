@@ -386,6 +386,25 @@ class ProjectRepository(
         store.parseObject("WBS").toWbsNode()
     }
 
+    /** The project's IPCs from the demo history (number, period, value, status), as the status allows. */
+    override suspend fun fetchIpcs(projectId: String): Outcome<List<IpcSummaryDto>> = resolveState {
+        ipcHistory().map { j ->
+            IpcSummaryDto(
+                j.int("no"),
+                j.text("from"),
+                j.text("to"),
+                j.numText("value"),
+                j.text("status").toIpcStatus(),
+                null, null, null, null,
+            )
+        }
+    }
+
+    /** The demo data holds no item rate analysis: no record while online, else the status outcome. */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun fetchRateAnalysis(projectId: String, code: String): Outcome<RateAnalysis> =
+        guardState(EmptyState6<RateAnalysis>(EmptyReason.noMinusRecords)) as Outcome<RateAnalysis>
+
     suspend fun fetchIpcLayer(projectNo: String, no: Int): Outcome<IpcLayerData> = resolveState {
         // Only the current layer is returned. The previous and cumulative layers are computed and
         // then dropped.
@@ -409,7 +428,7 @@ class ProjectRepository(
     }
 
     /** The concrete mix reference (grades and exposure classes), as the status allows. */
-    suspend fun fetchMixReference(): Outcome<MixReference> = resolveState {
+    override suspend fun fetchMixReference(): Outcome<MixReference> = resolveState {
         MixDesignRead(this).invoke() as MixReference
     }
 

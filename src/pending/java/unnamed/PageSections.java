@@ -195,7 +195,7 @@ public final class PageSections implements TriFunction {
             boolean changed = composer.changedInstance(launcher) | composer.changed(summary);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == ComposerDefaults.EMPTY) {
-                remembered = new IpcOpenAction(launcher, summary, (byte) 0);
+                remembered = new OpenIpcByNumber(launcher, summary.number);
                 composer.updateRememberedValue(remembered);
             }
             V5ComponentsKt.V5Button(openLabel, (Invocable) remembered, null, null, null, false, false, true, composer,
@@ -628,7 +628,7 @@ public final class PageSections implements TriFunction {
                 boolean changed = composer.changedInstance(launcher) | composer.changed(payment);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
-                    remembered = new IpcAction(launcher, payment, (byte) 0);
+                    remembered = new OpenIpcByNumber(launcher, payment.number);
                     composer.updateRememberedValue(remembered);
                 }
                 Invocable onOpen = (Invocable) remembered;
@@ -640,7 +640,7 @@ public final class PageSections implements TriFunction {
                 boolean changed = composer.changedInstance(launcher) | composer.changed(payment);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
-                    remembered = new IpcAction(launcher, payment, (byte) 1);
+                    remembered = new OpenIpcByNumber(launcher, payment.number);
                     composer.updateRememberedValue(remembered);
                 }
                 Invocable onOpen = (Invocable) remembered;
@@ -651,7 +651,7 @@ public final class PageSections implements TriFunction {
                 if (paymentChanged || reverseRemembered == empty) {
                     // Keyed only on the payment. reverseState is the one captured on the pass that
                     // built the action.
-                    reverseRemembered = new ReverseAction(payment, reverseState, (byte) 1);
+                    reverseRemembered = new SetStateAction(reverseState, payment);
                     composer.updateRememberedValue(reverseRemembered);
                 }
                 Invocable onReverse = (Invocable) reverseRemembered;

@@ -92,7 +92,7 @@ class SyncApiClient(
         ErrorResult32<Any?>(SerializationErrors.buildSyncErrorState(e.code(), message, requestIdOf(e)))
     }
 
-    suspend fun queryItems(id: String, key: String): FetchResult<*> = runGuarded {
+    override suspend fun fetchRateAnalysis(id: String, key: String): FetchResult<*> = runGuarded {
         remote.getItemRateAnalysis(id, key)
     }
 
@@ -224,7 +224,7 @@ class SyncApiClient(
 
     suspend fun getSummary(id: String): FetchResult<*> = runGuarded { remote.getBoqTotals(id) }
 
-    suspend fun findItem(id: String): FetchResult<*> = runGuarded { remote.getIpcs(id) }
+    override suspend fun fetchIpcs(id: String): FetchResult<*> = runGuarded { remote.getIpcs(id) }
 
     suspend fun listRemote(): FetchResult<*> = runGuarded { remote.getOnboarding() }
 
@@ -232,7 +232,7 @@ class SyncApiClient(
 
     suspend fun copyItem(id: String, source: String, target: String): FetchResult<*> = runGuarded { remote.getMakeVsBuy(id, source, target) }
 
-    suspend fun getMeta(id: String): FetchResult<*> = runGuarded { remote.getMixReference() }
+    override suspend fun fetchMixReference(): FetchResult<*> = runGuarded { remote.getMixReference() }
 
     suspend fun getFileInfo(id: String): FetchResult<*> = runGuarded { remote.getExportJobs(id) }
 
