@@ -144,4 +144,10 @@ public final class StringBuilders {
             androidx.compose.runtime.Composer blockComposer, Object block) {
         NodeHelpers.applyKeyHash(hash, composer, setter, blockComposer, block);
     }
+
+    /** A themed control surface: modifier clipped to the theme's control corner radius (V6 command bar, sheet action rows). */
+    public static Modifier2 themedSurface(iq.miqdar.design.v5.V5Theme theme, ComposerImpl composer, int stable,
+            Label2 modifier) {
+        return DrawModifiers.clip(modifier, CornerShapes.createUniform(theme.getRadius(composer, stable).getControl_D9Ej5fM()));
+    }
 }

@@ -17,6 +17,11 @@ public final class WindowInsetsPaddingElement implements Modifier2 {
         return (Modifier2) modifier.then(new WindowInsetsPaddingElement("statusBars"));
     }
 
+    /** Modifier.safeDrawingPadding(): pads by the safe-drawing insets (system bars, cutout, ime). */
+    public static Modifier2 safeDrawingPadding(Label2 modifier) {
+        return (Modifier2) modifier.then(new WindowInsetsPaddingElement("safeDrawing"));
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof WindowInsetsPaddingElement && ((WindowInsetsPaddingElement) other).insets.equals(insets);

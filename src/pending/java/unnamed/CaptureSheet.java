@@ -382,7 +382,7 @@ public abstract class CaptureSheet {
                 composer.updateRememberedValue(labelSetterValue);
             }
             ComposeHelpers.showFormField(label, (OneArgLambda) labelSetterValue, fieldModifier, false, false, null,
-                    CaptureLambdas.fieldLabel, CaptureLambdas.fieldPlaceholder, null, null, false, null, null, null,
+                    CaptureDescLabel.INSTANCE, CaptureDescPlaceholder.INSTANCE, null, null, false, null, null, null,
                     true, 0, 0, null, null, composer, 14156208, 12582912, 8257336);
             UiKit.VerticalGap(8.0F, composer, 6, 0);
             if (formula.equals("percent")) {

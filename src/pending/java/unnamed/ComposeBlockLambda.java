@@ -40,8 +40,8 @@ public final class ComposeBlockLambda implements TwoArgLambda {
         UnitValue unitValue = UnitValue.INSTANCE;
         int key = this.key;
         Object content = this.content;
-        // Kinds 0 to 8 are handled explicitly (3 and 6 are cut out to CostPlusDashboardRestart and
-        // OfflineIndicatorContent). Any other kind falls to the default branch, which
+        // Kinds 0 to 8 are handled explicitly (3, 5 and 6 are cut out to CostPlusDashboardRestart,
+        // CountedContent and OfflineIndicatorContent). Any other kind falls to the default branch, which
         // casts content to Invocable.
         switch (kind) {
             case 0:
@@ -110,24 +110,6 @@ public final class ComposeBlockLambda implements TwoArgLambda {
                         PagedSlice slice = itemHost.provider.intervals.get(key);
                         int localIndex = key - slice.startIndex;
                         ((BorderSpec) slice.items.content).invoke(itemHost.itemScope, Integer.valueOf(localIndex), composer, Integer.valueOf(0));
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unitValue;
-                }
-            case 5:
-                {
-                    TrialInfo trialInfo = (TrialInfo) content;
-                    ComposeScope composeScope = (ComposeScope) obj;
-                    int changed = (Integer) obj2;
-                    boolean execute = (changed & 3) != 2;
-                    int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composeScope;
-                    if (composer.shouldExecute(forceFlag, execute)) {
-                        // The integer keys passed to composableLambda identify each group and must
-                        // stay fixed between compositions.
-                        TextCards.TextCard(ComposeUtils.getString("notices.banners.trialLeft"), ComposableLambdas.composableLambda(1975492491, new ComposeSwitchLambda(key, (byte) 3), composer), composer, 48);
-                        TextCards.TextCard(ComposeUtils.getString("notices.banners.trialSeats"), ComposableLambdas.composableLambda(-444825740, new TrialSeatsLabel(trialInfo), composer), composer, 48);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -231,14 +231,6 @@ public final class ComposeTextRenderer implements TwoArgLambda {
                     composeScope22.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
-            case 24:
-                ComposeScopeImpl composeScope23 = (ComposeScopeImpl) obj;
-                if (composeScope23.shouldRender(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
-                    TextComposables.renderText(ComposeUtils.getString("field.sheet.desc"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope23, 0, 0, 262142);
-                } else {
-                    composeScope23.skipToGroupEnd();
-                }
-                return UnitValue.INSTANCE;
             case 25:
                 ComposeScopeImpl composeScope24 = (ComposeScopeImpl) obj;
                 if (composeScope24.shouldRender(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {

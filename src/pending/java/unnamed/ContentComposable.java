@@ -341,16 +341,6 @@ public final class ContentComposable implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 28: {
-                int flags = (Integer) changed;
-                ComposerImpl composer = (ComposerImpl) (Composer) scope;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    TextComposables.text(ComposeUtils.getString("field.sheet.returnReason"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             // The default branch also handles 29 and every other unlisted value, so a new case
             // must be added above it explicitly.
             default: {

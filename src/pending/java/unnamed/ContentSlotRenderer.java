@@ -22,7 +22,7 @@ public final class ContentSlotRenderer implements sj1 {
 
     /**
      * Values 0 to 28 select an explicit case (5, 9 and 10 are AddEntryControl and CancelButtonContent
-     * now, 27 SyncCountsRow). The dismiss-all button, once every other byte, is DismissAllButton; other
+     * now, 18 ReasonCancelButton, 27 SyncCountsRow). The dismiss-all button, once every other byte, is DismissAllButton; other
      * values now compose nothing.
      */
     public final byte lambdaId;
@@ -389,25 +389,6 @@ public final class ContentSlotRenderer implements sj1 {
                         composer.l0(onClick);
                     }
                     V5ComponentsKt.V5Button(addEntryTitle, (dj1) onClick, null, null, MiqdarIcons.INSTANCE.getPlus(), false, false, false, composer, 0, 236);
-                } else {
-                    composer.X();
-                }
-                break;
-            }
-            case 18: {
-                f30 scope = (f30) obj;
-                int changedFlags = (Integer) obj2;
-                boolean shouldRun = (changedFlags & 3) != 2;
-                mk1 composer = (mk1) scope;
-                if (composer.U(changedFlags & 1, shouldRun)) {
-                    String strText = ComposeUtils.getString("money.review.cancel");
-                    V5ButtonKind variant = V5ButtonKind.Secondary;
-                    Object onClick = composer.P();
-                    if (onClick == composeMemo) {
-                        onClick = new ActionCallback(state, (byte) 15);
-                        composer.l0(onClick);
-                    }
-                    V5ComponentsKt.V5Button(strText, (dj1) onClick, null, variant, null, false, false, false, composer, 3120, 244);
                 } else {
                     composer.X();
                 }

@@ -935,7 +935,7 @@ public abstract class CostPlusScreens {
             ResultMapper.spacer(8.0F, $composer, 6, 0);
             ResultMapper.outcomeView((Outcome) result.getValue(), retry, ComposeUtils.getString("costplus.statements.empty"),
                     onlyData ? null : ComposeUtils.getString("costplus.statements.emptyText"), null,
-                    cq.y(-2017433371, new StatementRowLambda(store, (byte) 0), $composer), $composer, 196608, 16);
+                    cq.y(-2017433371, new SectionRenderer((AppContext) store, (byte) 0), $composer), $composer, 196608, 16);
             if ((Boolean) draftOpen.getValue()) {
                 $composer.c0(637857651);
                 Object closeDraft = $composer.P();
@@ -1373,8 +1373,11 @@ public abstract class CostPlusScreens {
                 remembered = jh1.O(Boolean.FALSE);
                 $composer.l0(remembered);
             }
-            qu2 busy = (qu2) remembered;
-            j10 content = cq.y(692829077, new PageContentLambda(onlyData, onAdded, coroutineScope, store, projectId, busy, onOpen), $composer);
+            // The remembered cell is a StateCell (jh1.O), the ValueSink3 the home content's draft card takes.
+            ValueSink3 busy = (ValueSink3) remembered;
+            // The home content opens a line through a ValueCallback; onOpen is adapted to it.
+            ValueCallback openLine = onOpen::invoke;
+            j10 content = cq.y(692829077, new PageContentLambda(onlyData, onAdded, coroutineScope, store, projectId, busy, openLine), $composer);
             // Shifting right by 3 lines up listed (32/16 becomes 4/2) and onRetry (256/128 becomes
             // 32/16) with outcomeView's first two slots. Masking with 0xe and 0x70 keeps just
             // those two.

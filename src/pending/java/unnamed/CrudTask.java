@@ -6,7 +6,7 @@ import iq.miqdar.app.MiqdarApplication;
 import java.util.UUID;
 
 /**
- * The CRUD screens' actions (tags 2, 3, 11, 16, 22 and 23 of {@link SwitchTask}, their code
+ * The CRUD screens' actions (tags 2, 3, 11, 22 and 23 of {@link SwitchTask}, their code
  * unchanged): refresh after a save, save a sheet, keep an edited value, sync or delete a local
  * record. SwitchingComposeLambda uses this class so that it does not need SwitchTask's other tags'
  * types.
@@ -54,18 +54,7 @@ public final class CrudTask implements Invocable {
                 return UnitValue.INSTANCE;
             }
             // case 11 (the breach notice's variation button) is BreachVariationAction.
-            case 16: {
-                final SnapshotStateMap screenModel = (SnapshotStateMap) target;
-                final String key = (String) callback;
-                final ValueSink3 screen = (ValueSink3) arg1;
-                final ValueSink3 mutableScreen = (ValueSink3) arg2;
-                // The entered text is trimmed before it is stored under the key, and then the
-                // editor value is cleared.
-                String valueStr = TextOps.trim((String) screen.getValue()).toString();
-                screenModel.put(key, valueStr);
-                mutableScreen.setValue(null);
-                return UnitValue.INSTANCE;
-            }
+            // case 16 (the return-reason save) is ReturnReasonSave.
             case 22: {
                 CoroutineScope scope = (CoroutineScope) target;
                 final LocalRecordStore screenModel = (LocalRecordStore) callback;

@@ -447,7 +447,7 @@ public abstract class DashboardScreens {
             boolean apiChanged = (dirty & 14) == 4;
             Object cachedCatalog = composer.P();
             if (apiChanged || cachedCatalog == empty) {
-                cachedCatalog = new ApiCallLambda(api, null, (byte) 7);
+                cachedCatalog = new RateStatusLambda(api);
                 composer.l0(cachedCatalog);
             }
             final qu2 catalog = StateHolders.rememberKeyedState(keys, (oj1) cachedCatalog, composer);
@@ -763,7 +763,7 @@ public abstract class DashboardScreens {
             boolean apiChanged = (dirty & 14) == 4;
             Object cachedContract = composer.P();
             if (apiChanged || cachedContract == empty) {
-                cachedContract = new ApiCallLambda(api, null, (byte) 8);
+                cachedContract = new ProjectsRead(api);
                 composer.l0(cachedContract);
             }
             final qu2 contract = StateHolders.rememberKeyedState(keys, (oj1) cachedContract, composer);

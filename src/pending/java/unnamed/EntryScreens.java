@@ -160,15 +160,15 @@ public final class EntryScreens {
             int doneChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object rememberedDismiss = composer.rememberedValue();
             if (doneChanged != 0 || rememberedDismiss == empty) {
-                rememberedDismiss = new SheetDismissAction(onDone, dismissed, (byte) 2);
+                rememberedDismiss = new SheetDismissAction(onDone, dismissed);
                 composer.updateRememberedValue(rememberedDismiss);
             }
             UiKt.Dialog((Fn0) rememberedDismiss,
                     NodeUtils.composableLambda(1029060552,
                             new ActionSheetBody(loadState, scope, services, entryId, version, onDone, submitting, dismissed, error),
                             composer),
-                    null, NodeUtils.composableLambda(1147502026, new CloseButton(onDone, (byte) 2), composer),
-                    NodeUtils.composableLambda(1265943500, new SheetTitle(version, (byte) 1), composer),
+                    null, NodeUtils.composableLambda(1147502026, new CertifyCancelButton(onDone), composer),
+                    NodeUtils.composableLambda(1265943500, new CertifyTitle(version), composer),
                     NodeUtils.composableLambda(1325164237, new SheetContent(loadState, reload, submitting, error, (byte) 11), composer),
                     null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
         } else {
@@ -455,8 +455,8 @@ public final class EntryScreens {
                     actions = AppKt.listOfOne(new RowAction(label, action, hint, 56));
                     composer.endGroup(false);
                 }
-                EntryUi.ListRow(title, actions, null, null, accent, NodeUtils.composableLambda(1912478857, new RowTitle(line, (byte) 1), composer),
-                        NodeUtils.composableLambda(609196632, new RowDetail(flagsByCode, line, (byte) 15), composer), composer, 1769856, 8);
+                EntryUi.ListRow(title, actions, null, null, accent, NodeUtils.composableLambda(1912478857, new RowTitle(line), composer),
+                        NodeUtils.composableLambda(609196632, new RowDetail(flagsByCode, line), composer), composer, 1769856, 8);
                 index = nextIndex;
             }
         } else {
@@ -493,7 +493,7 @@ public final class EntryScreens {
             boolean loaderInvalid = servicesChanged | (idBits != 4 ? false : idChangedFlag);
             Object rememberedLoader = composer.rememberedValue();
             if (loaderInvalid || rememberedLoader == empty) {
-                IpcLoader loader = new IpcLoader(services, contractId, showAll, null, (byte) 3);
+                IpcLoader loader = new IpcLoader(services, contractId, showAll);
                 composer.updateRememberedValue(loader);
                 rememberedLoader = loader;
             }
@@ -649,10 +649,10 @@ public final class EntryScreens {
             Fn0 reload = (Fn0) load.second;
             Object rememberedDraft = composer.rememberedValue();
             if (rememberedDraft == empty) {
-                rememberedDraft = new ReviewDraft();
+                rememberedDraft = new androidx.compose.runtime.snapshots.SnapshotStateMap();
                 composer.updateRememberedValue(rememberedDraft);
             }
-            ReviewDraft draft = (ReviewDraft) rememberedDraft;
+            androidx.compose.runtime.snapshots.SnapshotStateMap draft = (androidx.compose.runtime.snapshots.SnapshotStateMap) rememberedDraft;
             Object rememberedReasonTarget = composer.rememberedValue();
             if (rememberedReasonTarget == empty) {
                 rememberedReasonTarget = StateKt.mutableStateOf(null);
@@ -711,8 +711,8 @@ public final class EntryScreens {
                 }
                 Fn0 close = (Fn0) rememberedClose;
                 ComposableFn confirmButton = NodeUtils.composableLambda(-156778871,
-                        new SheetContent(target, reasonText, draft, reasonTarget, (byte) 10), composer);
-                ComposableFn dismissButton = NodeUtils.composableLambda(-1079946297, new DialogTitleText(reasonTarget, (byte) 18), composer);
+                        new ReturnConfirmButton(target, reasonText, draft, reasonTarget), composer);
+                ComposableFn dismissButton = NodeUtils.composableLambda(-1079946297, new ReasonCancelButton(reasonTarget), composer);
                 ComposableFn emptySlot = UiExt.EMPTY_SLOT;
                 ReasonPicker picker = new ReasonPicker(reasons, reasonText, target, services, draft, reasonTarget);
                 UiKt.Dialog(close, confirmButton, null, dismissButton, emptySlot, NodeUtils.composableLambda(-317213788, picker, composer),

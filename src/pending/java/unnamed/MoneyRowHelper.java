@@ -383,7 +383,7 @@ public abstract class MoneyRowHelper {
                 TypeStyle body = theme.getType(composer, stable).getBody();
                 TextComposables.text(pendingLabel, null, theme.getColors(composer, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, body,
                         composer, 0, 0, 131066);
-                NumberViews.count(pendingCount, Paddings.DEFAULT, theme.getType(composer, stable).getBodyStrong(), V5Tone.Ink, null, composer, 3072, 16);
+                NumberViews.count(pendingCount, null, theme.getType(composer, stable).getBodyStrong(), V5Tone.Ink, null, composer, 3072, 16);
                 composer.end(true);
                 composer.end(false);
             } else {

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import iq.miqdar.app.MiqdarApplication;
+import iq.miqdar.design.components.PrimitivesKt;
 import iq.miqdar.design.v5.V5ButtonKind;
 import iq.miqdar.design.v5.V5Colors;
 import iq.miqdar.design.v5.V5ComponentsKt;
@@ -118,7 +119,7 @@ public abstract class NoticeBanners {
                         } else {
                             daysLeft = 0;
                         }
-                        showBannerCard(daysLeft <= 3 ? warn : Severity.INFO, ComposeUtils.getString("notices.banners.trialTitle"), AtomicUpdaterBase.composableLambda(643539505, new BannerContent(showArabic, (byte) 0), $composer2), AtomicUpdaterBase.composableLambda(-393577072, new CountedContent(daysLeft, trial, (byte) 5), $composer2), $composer2, 3456, 0);
+                        showBannerCard(daysLeft <= 3 ? warn : Severity.INFO, ComposeUtils.getString("notices.banners.trialTitle"), AtomicUpdaterBase.composableLambda(643539505, new BannerContent(showArabic, (byte) 0), $composer2), AtomicUpdaterBase.composableLambda(-393577072, new CountedContent(daysLeft, trial), $composer2), $composer2, 3456, 0);
                         $composer2.q(false);
                     }
                     $composer2.q(false);
@@ -225,7 +226,7 @@ public abstract class NoticeBanners {
         int $dirty = ($composer2.f(word) ? 4 : 2) | $changed;
         if ($composer2.U($dirty & 1, ($dirty & 0x13) != 18)) {
             VerticalBias middle = Alignment.CENTER_VERTICALLY;
-            ComposeUtils.renderFieldGroup(null, new SpacingModifier(6.0F, true, new GammaCurveAdapter((byte) 2)), null, middle, 0, 0, AtomicUpdaterBase.composableLambda(1709150325, new TextCardContent(word, body, (byte) 0), $composer2), $composer2, 1575984, 53);
+            ComposeUtils.renderFieldGroup(null, new SpacingModifier(6.0F, true, new GammaCurveAdapter((byte) 2)), null, middle, 0, 0, AtomicUpdaterBase.composableLambda(1709150325, new TextCardContent(word, body), $composer2), $composer2, 1575984, 53);
         } else {
             $composer2.X();
         }
@@ -526,7 +527,7 @@ public abstract class NoticeBanners {
                         24960, 110520);
                 if (lastSlot > 0) {
                     $composer2.c0(-609373092);
-                    CountBadge.show(lastSlot, CompletedMarker.badgeStyle, null, null, null, $composer2, 0, 28);
+                    PrimitivesKt.Badge(null, lastSlot, null, null, $composer2, 0, 13);
                 } else {
                     $composer2.c0(-1710645733);
                 }
@@ -569,7 +570,7 @@ public abstract class NoticeBanners {
                 Invalidation.set($composer2, modifierSetter, rowMaterialized);
                 if (lastSlot > 0) {
                     $composer2.c0(281941734);
-                    CountBadge.show(lastSlot, CompletedMarker.badgeStyle, null, null, null, $composer2, 0, 28);
+                    PrimitivesKt.Badge(null, lastSlot, null, null, $composer2, 0, 13);
                     String nextLabel = ComposeUtils.getString("native.r12.home.banners.next");
                     V5ButtonKind kind = V5ButtonKind.Quiet;
                     // The handler captures slot, so it is rebuilt whenever slot or the index
@@ -783,7 +784,7 @@ public abstract class NoticeBanners {
                 boolean changed = $composer2.h(context);
                 Object onClick = $composer2.P();
                 if (changed || onClick == EmptyMarker.EMPTY) {
-                    onClick = new ContextClickLambda(context, (byte) 6);
+                    onClick = new BillingPageAction(context);
                     $composer2.l0(onClick);
                 }
                 // Shifting right by 3 moves ownerName's 16/32 down to 2/4, the first slot of the

@@ -17,6 +17,7 @@ import iq.miqdar.design.components.DomainKt;
 import iq.miqdar.design.components.FoundationKt;
 import iq.miqdar.design.components.InputsKt;
 import iq.miqdar.design.components.JournalItem;
+import iq.miqdar.design.components.MiqdarIcons;
 import iq.miqdar.design.components.PrimitivesKt;
 import iq.miqdar.design.components.SelectOption;
 import iq.miqdar.design.components.StructureKt;
@@ -1599,8 +1600,8 @@ public final class PageSections implements TriFunction {
      * with its screens.
      */
     private final Object renderTemplateGroups(Object scopeArg, Object composerArg, Object flagsArg) {
-        UserRole role = (UserRole) this.first;
-        TabNavigator navigator = (TabNavigator) this.second;
+        CacheHolder role = (CacheHolder) this.first;
+        ProjectNavigator navigator = (ProjectNavigator) this.second;
         MutableValue menuState = (MutableValue) this.third;
         ResultSource scope = (ResultSource) scopeArg;
         ComposeScope composeScope = (ComposeScope) composerArg;
@@ -1612,7 +1613,7 @@ public final class PageSections implements TriFunction {
         if (composer.shouldExecute(forced, shouldRender)) {
             ScrollState scrollState = ComposeUtils.rememberSwipeState(composer);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Label2 listModifier = InsetModifiers.safeInsets(ScreenParts.paddingSymmetric(
+            Label2 listModifier = WindowInsetsPaddingElement.safeDrawingPadding(ScreenParts.paddingSymmetric(
                     ComposeUtils.verticalScroll(emptyModifier, scrollState, true), 16.0F, 0.0F, 2));
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.CENTER, Strings.ALIGN_START, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -1644,11 +1645,11 @@ public final class PageSections implements TriFunction {
                 boolean changed = composer.changed(navigator) | composer.changedInt(fallback.ordinal());
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
-                    remembered = new TabRowAction(navigator, fallback, menuState, (byte) 0);
+                    remembered = new TabRowAction(navigator, fallback, menuState);
                     composer.updateRememberedValue(remembered);
                 }
                 V5ComponentsKt.V5Row_jM_yU8I((Invocable) remembered, null,
-                        AtomicUpdaterBase.composableLambda(-2010410294, new RowIconLambda(fallback, (byte) 5), composer),
+                        AtomicUpdaterBase.composableLambda(-2010410294, new RowIconLambda(fallback), composer),
                         null, null,
                         AtomicUpdaterBase.composableLambda(-1227873315, new ThemedTextLambda(fallback, (byte) 1),
                                 composer),
@@ -1683,11 +1684,11 @@ public final class PageSections implements TriFunction {
                     boolean changed = composer.changed(navigator) | composer.changedInt(screen.ordinal());
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = new TabRowAction(navigator, screen, menuState, (byte) 1);
+                        remembered = new TabRowAction(navigator, screen, menuState);
                         composer.updateRememberedValue(remembered);
                     }
                     V5ComponentsKt.V5Row_jM_yU8I((Invocable) remembered, null,
-                            AtomicUpdaterBase.composableLambda(1764081131, new RowIconLambda(screen, (byte) 6), composer),
+                            AtomicUpdaterBase.composableLambda(1764081131, new RowIconLambda(screen), composer),
                             null, null,
                             AtomicUpdaterBase.composableLambda(917040504, new ThemedTextLambda(screen, (byte) 2),
                                     composer),
@@ -1985,7 +1986,7 @@ public final class PageSections implements TriFunction {
                     boolean shouldRender = (flags & 0x11) != 16;
                     SlotComposer composer = (SlotComposer) composeScope;
                     if (composer.shouldExecute(flags & 1, shouldRender)) {
-                        Label2 sheetModifier = ScreenParts.paddingSides(InsetModifiers.safeInsets(
+                        Label2 sheetModifier = ScreenParts.paddingSides(WindowInsetsPaddingElement.safeDrawingPadding(
                                 ScreenParts.paddingSymmetric(ComposeUtils.verticalScroll(
                                         LayoutModifiers.fillByFraction(emptyModifier, 1.0F),
                                         ComposeUtils.rememberSwipeState(composer), true), 16.0F, 0.0F, 2)),
@@ -2550,15 +2551,15 @@ public final class PageSections implements TriFunction {
                         ScreenDensity density = sizeScope.density;
                         long constraints = sizeScope.constraints;
                         // Wide layouts show the full command label, narrow ones the short one.
-                        String label = FloatMath.compare(ConstraintMath.hasBoundedWidth(constraints)
-                                ? density.toPx(ConstraintMath.maxWidth(constraints)) : Float.POSITIVE_INFINITY,
+                        String label = DpValue.compare(Constraints2.hasBoundedWidth(constraints)
+                                ? density.toPx(Constraints2.maxWidth(constraints)) : Float.POSITIVE_INFINITY,
                                 420.0F) >= 0 ? fullLabel : ComposeUtils.getString("native.v6.cmdShort");
                         Label2 sized = LayoutModifiers.heightAtLeast(LayoutModifiers.fillByFraction(emptyModifier, 1.0F),
                                 44.0F, 0.0F, 2);
                         V5Theme theme = V5Theme.INSTANCE;
                         int stable = V5Theme.$stable;
                         Label2 searchField = ScreenParts.clickable(
-                                Borders.border(FlowJoin.withColorOverlay(
+                                BorderModifiers.border(FlowJoin.withColorOverlay(
                                         StringBuilders.themedSurface(theme, composer, stable, sized),
                                         chrome.getChromeRaised_0d7_KjU(), AtomicUpdaterBase.RECTANGLE),
                                         1.0F, chrome.getChromeLine_0d7_KjU(),
@@ -2594,9 +2595,9 @@ public final class PageSections implements TriFunction {
                         Composables.set(composer, Strings.SET_HASH, hashValue);
                         Composables.initBlock(composer, Strings.SET_INIT);
                         Composables.set(composer, Strings.SET_MODIFIER, modifier);
-                        TextStyleSpec searchIcon = (TextStyleSpec) ChromeIcons.SEARCH.getValue();
+                        TextStyleSpec searchIcon = MiqdarIcons.INSTANCE.getSearch();
                         long iconTint = chrome.getChromeInk2_0d7_KjU();
-                        IconView.show(searchIcon, null, LayoutModifiers.fixedSize(emptyModifier, 18.0F), iconTint,
+                        IconKt.icon(searchIcon, null, LayoutModifiers.fixedSize(emptyModifier, 18.0F), iconTint,
                                 composer, 432, 0);
                         Spacers.spacer(composer, LayoutModifiers.fixedWidth(emptyModifier, 8.0F));
                         TypeStyle body = theme.getType(composer, stable).getBody();

@@ -155,7 +155,7 @@ public final class RateScreens {
             int pickChanged = (dirty & 0x70) == 32 ? 1 : unchanged;
             Object dismissValue = composerImpl.P();
             if (pickChanged != 0 || dismissValue == empty) {
-                dismissValue = new ShowDialogAction(onPick, aValue3, (byte) 18);
+                dismissValue = new ShowDialogAction(onPick, aValue3);
                 composerImpl.l0(dismissValue);
             }
             CompletedMarker.Button((Invocable) dismissValue, ComposableLambdas.rememberLambda(1075858884, new FormContent(submitLabel, parser, apiClient, onClose, aValue3, aValue4, rA, aValue, aValue2), composerImpl), null,
@@ -258,7 +258,7 @@ public final class RateScreens {
             Object loaderValue = composerImpl.P();
             ComposeMemo empty = EmptyMarker.EMPTY;
             if (invalid || loaderValue == empty) {
-                RateSearchLambda rateSearchLambda = new RateSearchLambda(copyTarget, serverId, code, null, (byte) 3);
+                RateSearchLambda rateSearchLambda = new RateSearchLambda(copyTarget.repository, serverId, code);
                 composerImpl.l0(rateSearchLambda);
                 loaderValue = rateSearchLambda;
             }
@@ -420,7 +420,7 @@ public final class RateScreens {
             ComposeMemo empty = EmptyMarker.EMPTY;
             String exposureId = null;
             if (invalid || loaderValue == empty) {
-                loaderValue = new RateStatusLambda(copyTarget, null, (byte) 6);
+                loaderValue = new RateStatusLambda(copyTarget.repository);
                 composerImpl.l0(loaderValue);
             }
             Pair promptOrNull = ResultMapper.rememberBundle(os, (kotlin.jvm.functions.Function1) loaderValue, composerImpl);

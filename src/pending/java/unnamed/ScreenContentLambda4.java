@@ -38,22 +38,6 @@ public final class ScreenContentLambda4 implements TwoArgLambda {
         Object obj3 = UnitValue.INSTANCE;
         // Each case returns directly, so no case falls through into the next.
         switch (b) {
-            case 0:
-                ComposeScope composeScope = (ComposeScope) obj;
-                int intValue = ((Integer) obj2).intValue();
-                Composer composer = (Composer) composeScope;
-                // Worked flags: intValue 3 passes (1, true), 2 passes (0, false) and 0 passes (0,
-                // true). The body runs only when U returns true; otherwise X is called and nothing
-                // is drawn. Every case repeats this gate, and a new case should keep it.
-                if (composer.U(intValue & 1, (intValue & 3) != 2)) {
-                    // Text comes from the string table by key, so wording changes belong there.
-                    // The trailing constant arguments are identical in every keyed PlainText call
-                    // below; keep them in step if the PlainText signature changes.
-                    Composables_AddSourceKt.PlainText(ComposeUtils.getString("field.capture.descPlaceholder"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                } else {
-                    composer.X();
-                }
-                return obj3;
             case 1:
                 ComposeScope composeScope2 = (ComposeScope) obj;
                 int intValue2 = ((Integer) obj2).intValue();

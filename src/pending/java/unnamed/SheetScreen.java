@@ -334,10 +334,9 @@ public final class SheetScreen implements TriFunction {
         // the empty-list text is shown, and both groups are always emitted.
         if (!lines.isEmpty()) {
             composerImpl.startGroup(2029643817);
-            // Slot values are sorted before they are joined with " × ", so the caption does not
-            // depend on the order slotsOf returns them in.
+            // The sheet formula's slots (UiHelpers.slotsFor, n first) are joined with " × ".
             String slotsText = ComposeSupport.concat(ComposeUtils.getString("native.r12.sheet.lineSlots"), ": ",
-                    CollectionUtil.joinToString(SlotMath.toSortedList(SlotMath.slotsOf(sheet)), " \u00d7 ", null, null,
+                    CollectionUtil.joinToString(UiHelpers.slotsFor(UiHelpers.resolveLabel(sheet)), " \u00d7 ", null, null,
                             new SlotFormatter((byte) 0), 30));
             V5Theme theme = V5Theme.INSTANCE;
             int themeChanged = V5Theme.$stable;
@@ -806,8 +805,8 @@ public final class SheetScreen implements TriFunction {
                     remembered = new StateSetter2(returnText, (byte) 19);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                ComposeHelpers.InputField(value, (oj1) remembered, fieldModifier, false, false, null,
-                        InputDefaults.standard, null, null, null, false, null, null, null, false, 0, 0, null, null,
+                ComposeHelpers.showFormField(value, (oj1) remembered, fieldModifier, false, false, null,
+                        SheetReturnReasonLabel.INSTANCE, null, null, null, false, null, null, null, false, 0, 0, null, null,
                         composerImpl, 1573296, 0, 8388536);
                 UiKit.VerticalGap(8.0F, composerImpl, 6, 0);
                 RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(

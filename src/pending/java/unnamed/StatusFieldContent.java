@@ -43,7 +43,7 @@ public final class StatusFieldContent implements TriFunction {
                     // It draws the ref, the status and the returned chip. The int key passed with
                     // it must stay stable across recompositions.
                     ComposeUtils.renderSurface(null, new SpacingModifier(8.0f, true, new GammaCurveAdapter((byte) 2)), new SpacingModifier(4.0f, true, new GammaCurveAdapter((byte) 2)), null, 0, 0, AtomicUpdaterBase.composableLambda(555295568, new StatusFieldContent(sheetSummary, (byte) 2), scope), scope, 1573296, 57);
-                    RowMeasurePolicy rowMeasurePolicyRemember = RememberCache.remember(new SpacingModifier(6.0f, true, new GammaCurveAdapter((byte) 2)), LayoutStatics.CENTER_VERTICALLY, scope, 54);
+                    RowMeasurePolicy rowMeasurePolicyRemember = RememberCache.remember(new SpacingModifier(6.0f, true, new GammaCurveAdapter((byte) 2)), LayoutConstants.CENTER_VERTICALLY, scope, 54);
                     int keyHash = Long.hashCode(scope.compositionKey);
                     ScopeLocals locals = scope.compositionLocals();
                     UiModifier resolvedModifier = ComposeUtils.resolveModifier(scope, EmptyModifier.INSTANCE);
@@ -59,11 +59,11 @@ public final class StatusFieldContent implements TriFunction {
                     }
                     // The setters apply the measure policy, locals, key hash, reuse action and
                     // modifier to the node just started.
-                    Composables.set(scope, LayoutStatics.SET_MEASURE_POLICY, rowMeasurePolicyRemember);
-                    Composables.set(scope, LayoutStatics.SET_LOCALS, locals);
-                    Composables.set(scope, LayoutStatics.SET_KEY_HASH, Integer.valueOf(keyHash));
-                    Composables.setNoValue(scope, LayoutStatics.ON_REUSE);
-                    Composables.set(scope, LayoutStatics.SET_MODIFIER, resolvedModifier);
+                    Composables.set(scope, LayoutConstants.SET_MEASURE_POLICY, rowMeasurePolicyRemember);
+                    Composables.set(scope, LayoutConstants.SET_LOCALS, locals);
+                    Composables.set(scope, LayoutConstants.SET_KEY_HASH, Integer.valueOf(keyHash));
+                    Composables.setNoValue(scope, LayoutConstants.APPLY_KEY_HASH);
+                    Composables.set(scope, LayoutConstants.SET_MODIFIER, resolvedModifier);
                     V5NumKt.V5Code(sheetSummary.itemCode, null, null, null, scope, 0, 14);
                     String str = sheetSummary.itemDesc;
                     V5Theme v5Theme = V5Theme.INSTANCE;
@@ -90,7 +90,7 @@ public final class StatusFieldContent implements TriFunction {
                 ComposeScopeImpl scope2 = (ComposeScopeImpl) composeScope2;
                 if (scope2.shouldExecute(intValue2 & 1, changed2)) {
                     SpacingModifier spacingModifier = new SpacingModifier(8.0f, true, new GammaCurveAdapter((byte) 2));
-                    VerticalBias centerVertically = LayoutStatics.CENTER_VERTICALLY;
+                    VerticalBias centerVertically = LayoutConstants.CENTER_VERTICALLY;
                     RowMeasurePolicy rowMeasurePolicyRemember2 = RememberCache.remember(spacingModifier, centerVertically, scope2, 54);
                     int keyHash2 = Long.hashCode(scope2.compositionKey);
                     ScopeLocals locals2 = scope2.compositionLocals();
@@ -102,15 +102,15 @@ public final class StatusFieldContent implements TriFunction {
                     } else {
                         scope2.useNode();
                     }
-                    NodeSetter setMeasurePolicy = LayoutStatics.SET_MEASURE_POLICY;
+                    NodeSetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
                     Composables.set(scope2, setMeasurePolicy, rowMeasurePolicyRemember2);
-                    NodeSetter setLocals = LayoutStatics.SET_LOCALS;
+                    NodeSetter setLocals = LayoutConstants.SET_LOCALS;
                     Composables.set(scope2, setLocals, locals2);
-                    NodeSetter setKeyHash = LayoutStatics.SET_KEY_HASH;
+                    NodeSetter setKeyHash = LayoutConstants.SET_KEY_HASH;
                     Composables.set(scope2, setKeyHash, Integer.valueOf(keyHash2));
-                    NodeBlock onReuse = LayoutStatics.ON_REUSE;
+                    NodeBlock onReuse = LayoutConstants.APPLY_KEY_HASH;
                     Composables.setNoValue(scope2, onReuse);
-                    NodeSetter setModifier = LayoutStatics.SET_MODIFIER;
+                    NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
                     Composables.set(scope2, setModifier, resolvedModifier2);
                     // Case 1 draws two rows one after the other: ref and status first, then code
                     // and description. It has no surfaces and no returned chip.

@@ -101,3 +101,36 @@ suspend fun reverseMoneyForm(presenter: AppContext, payment: Payment, projectId:
         errorState.value = ResultMapper.map(result)
     }
 }
+
+/**
+ * The coroutine CostPlusScreens.openConfirmation starts for a statement's submit or approve (busy already set):
+ * runs the write `call` (a suspend `() -> result` block), clears busy, and on a success or a queued write closes
+ * both statement dialogs, shows `message`, reloads through onDone and runs `pending`; any other result puts its
+ * message in error.
+ */
+class SubmitFormCoroutine(
+    private val call: OneArgLambda,
+    private val store: StoreLauncher,
+    private val message: String,
+    private val pending: dj1,
+    private val onDone: dj1,
+    private val busy: qu2<Any?>,
+    private val firstDialog: qu2<Any?>,
+    private val secondDialog: qu2<Any?>,
+    private val error: qu2<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Any?>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): kotlin.Unit {
+        val result = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { call.invoke(it) }
+        busy.value = false
+        if (result is SuccessResult<*> || result is ApiFailure<*>) {
+            firstDialog.value = false
+            secondDialog.value = false
+            store.send(message)
+            onDone.invoke()
+            pending.invoke()
+        } else {
+            error.value = ResultMapper.errorMessage(result as NetworkResult<*>)
+        }
+    }
+}

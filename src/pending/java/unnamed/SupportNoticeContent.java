@@ -14,9 +14,9 @@ import java.time.format.DateTimeFormatter;
  */
 public final class SupportNoticeContent implements sj1 {
     public final byte lambdaId;
-    public final NoticeState state;
+    public final RemainingText state;
 
-    public SupportNoticeContent(NoticeState state, byte lambdaId) {
+    public SupportNoticeContent(RemainingText state, byte lambdaId) {
         this.lambdaId = lambdaId;
         this.state = state;
     }
@@ -25,7 +25,7 @@ public final class SupportNoticeContent implements sj1 {
     public final Object invoke(Object p1, Object p2) {
         byte lambdaId = this.lambdaId;
         db6 result = db6.a;
-        NoticeState state = this.state;
+        RemainingText state = this.state;
         boolean z = false;
         switch (lambdaId) {
             case 0: {
@@ -37,12 +37,12 @@ public final class SupportNoticeContent implements sj1 {
                 int skipBit = intValue & 1;
                 mk1 composeScope = (mk1) composer;
                 if (composeScope.U(skipBit, changed)) {
-                    DateTimeFormatter formatter = DateFormatters.formatter;
+                    DateTimeFormatter formatter = DateFormats.FORMATTER;
                     Instant instant = state.validUntil;
                     // The date is always shown at a fixed UTC+3 offset, regardless of the device
                     // time zone and with no daylight-saving shift.
                     ZoneOffset offset = ZoneOffset.ofHours(3);
-                    String format = DateFormatters.formatter.format(instant.atOffset(offset));
+                    String format = DateFormats.FORMATTER.format(instant.atOffset(offset));
                     format.getClass();
                     V5NumKt.V5Code(format, null, V5Theme.INSTANCE.getType(composeScope, V5Theme.$stable).getBody(), V5Tone.Ink, composeScope, 3072, 2);
                 } else {

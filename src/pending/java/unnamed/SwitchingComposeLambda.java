@@ -225,34 +225,7 @@ public final class SwitchingComposeLambda implements sj1 {
                 PeriodComponents.PeriodSelector((String) value0, (PeriodChoice) value2, (dj1) value3, (dj1) value1, composer, tm1.O(385));
                 return unit;
             }
-            case 10: {
-                String text = (String) value0;
-                co5 reasonState = (qu2) value2;
-                ArgumentMap arguments = (ArgumentMap) value3;
-                qu2 state = (qu2) value1;
-                f30 composer = (f30) composerObject;
-                int intValue = ((Integer) changedObject).intValue();
-                boolean changed = (intValue & 3) != 2;
-                mk1 composerImpl = (mk1) composer;
-                if (composerImpl.U(intValue & 1, changed)) {
-                    String label = my.A("money.review.confirmReturn");
-                    // The button is enabled only once dp5.f1 of the reason yields at least 3
-                    // characters. A 2-character result leaves it disabled.
-                    boolean enabled = dp5.f1((String) reasonState.getValue()).toString().length() >= 3;
-                    // Only text and reasonState are keys; arguments and state stay as they were on
-                    // the pass that built the task.
-                    boolean invalid = composerImpl.f(text) | composerImpl.f(reasonState);
-                    Object remembered = composerImpl.P();
-                    if (invalid || remembered == empty) {
-                        remembered = new CrudTask(arguments, text, reasonState, state, (byte) 16);
-                        composerImpl.l0(remembered);
-                    }
-                    V5ComponentsKt.V5Button(label, (dj1) remembered, null, null, null, enabled, false, false, composerImpl, 0, 220);
-                } else {
-                    composerImpl.X();
-                }
-                return unit;
-            }
+            // case 10 (the return-reason confirm button) is ReturnConfirmButton.
             case 11: {
                 co5 loadState = (co5) value0;
                 dj1 callback = (dj1) value2;
