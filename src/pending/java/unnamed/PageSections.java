@@ -2076,7 +2076,7 @@ public final class PageSections implements TriFunction {
                             boolean clickChanged = composer.changed(onDismiss) | composer.changedInstance(action);
                             Object clickRemembered = composer.rememberedValue();
                             if (clickChanged || clickRemembered == empty) {
-                                clickRemembered = new ClickHandler(onDismiss, action, (byte) 27);
+                                clickRemembered = new SheetActionClick(onDismiss, action);
                                 composer.updateRememberedValue(clickRemembered);
                             }
                             // The row is clickable only while the lock is enabled. Its handler
