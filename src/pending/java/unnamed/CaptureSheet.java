@@ -1521,7 +1521,7 @@ public abstract class CaptureSheet {
                         savedValue = new InvokeAction(reload);
                         composer.updateRememberedValue(savedValue);
                     }
-                    ComposeUtils.LineEditDialog(loadedSheet, line, index, onClose, (Callback) savedValue, composer, 3072);
+                    LineEditDialog.show(loadedSheet, line, index, onClose, (Callback) savedValue, composer, 3072);
                 } else {
                     composer.startReplaceGroup(-30806362);
                 }

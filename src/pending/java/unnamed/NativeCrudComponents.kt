@@ -185,6 +185,40 @@ fun AddCatalog(title: String, items: List<AddSpec>, onDismiss: () -> Unit) {
     }
 }
 
+/**
+ * A row's action menu in a bottom sheet (SheetScreen: edit or correction, then delete). An action
+ * runs only when its gate allows it; the sheet closes first, as in [AddCatalog].
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun SheetMenu(title: String, actions: List<RowAction>, onDismiss: () -> Unit) {
+    ModalBottomSheet(
+        onDismissRequest = onDismiss,
+        sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
+    ) {
+        Column(
+            Modifier.fillMaxWidth().padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            Text(title, style = V5Theme.type.label)
+            actions.forEach { action ->
+                val allowed = action.verdict.enabled
+                V5Button(
+                    label = action.label,
+                    onClick = {
+                        if (allowed) {
+                            onDismiss()
+                            action.onClick.invoke()
+                        }
+                    },
+                    modifier = Modifier.fillMaxWidth(),
+                    kind = if (allowed && action.danger) V5ButtonKind.Secondary else V5ButtonKind.Quiet,
+                )
+            }
+        }
+    }
+}
+
 /** The add button; primary unless it adds within a context. */
 @Composable
 fun AddControl(
@@ -450,6 +484,82 @@ fun ResponsiveDialog(
     }
 }
 
+/**
+ * A form in a [ResponsiveDialog] with the form's cancel label; [error] (the save error the caller
+ * keeps, null when none) shows under the fields.
+ */
+@Composable
+fun FormDialog(
+    title: String,
+    onDismiss: () -> Unit,
+    saveLabel: String,
+    canSave: Boolean,
+    saving: Boolean,
+    onSave: () -> Unit,
+    description: String?,
+    error: String?,
+    destructive: Boolean = false,
+    dirty: Boolean,
+    content: @Composable () -> Unit,
+) {
+    ResponsiveDialog(
+        title = title,
+        onDismiss = onDismiss,
+        submitLabel = if (saving) getString("native.crud.form.saving") else saveLabel,
+        canSubmit = canSave,
+        submitting = saving,
+        onSubmit = onSave,
+        description = description,
+        cancelLabel = getString("native.crud.form.cancel"),
+        destructive = destructive,
+        dirty = dirty,
+    ) {
+        content()
+        if (error != null) {
+            V5Notice(error, null, ChipTone.Danger)
+        }
+    }
+}
+
+/** The cost-plus screens' name for [FormDialog] (same parameters). */
+@Composable
+fun formSheet(
+    title: String,
+    onDismiss: () -> Unit,
+    saveLabel: String,
+    canSave: Boolean,
+    saving: Boolean,
+    onSave: () -> Unit,
+    subtitle: String?,
+    error: String?,
+    destructive: Boolean = false,
+    dirty: Boolean,
+    content: @Composable () -> Unit,
+) = FormDialog(title, onDismiss, saveLabel, canSave, saving, onSave, subtitle, error, destructive, dirty, content)
+
+/**
+ * A switch on its own row, drawn as [ArchiveToggle]'s pill (its caller passes no label); [onToggle]
+ * flips the caller's value.
+ */
+@Composable
+fun switchRow(checked: Boolean, onToggle: () -> Unit) {
+    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End, verticalAlignment = Alignment.CenterVertically) {
+        Box(
+            modifier = Modifier
+                .clip(RoundedCornerShape(V5Radius.pill))
+                .background(if (checked) V5Theme.colors.actionStrong else V5Theme.colors.sunken)
+                .clickable(role = Role.Switch, onClick = onToggle)
+                .semantics { selected = checked }
+                .width(44.dp)
+                .heightIn(min = 24.dp)
+                .padding(3.dp),
+            contentAlignment = if (checked) Alignment.CenterEnd else Alignment.CenterStart,
+        ) {
+            Box(Modifier.size(18.dp).clip(CircleShape).background(V5Theme.colors.panel)) {}
+        }
+    }
+}
+
 /** A page header with the add action and, when there are more adds, an "add more" catalog. */
 @Composable
 fun PageSection(
@@ -592,6 +702,32 @@ fun launchCrudAction(
 }
 
 /**
+ * Runs [action] (an archive, discard...) on the bus scope, shows [message] when it succeeded (or the
+ * queued/error notice, as reportOutcome), then calls [onSuccess]. [undo] is the action's reverse
+ * (a line's restore); MessageHost shows text only, so it is not offered yet.
+ */
+fun launchAction(
+    bus: ActionBus,
+    message: String,
+    action: suspend () -> WriteOutcome<*>,
+    @Suppress("UNUSED_PARAMETER") undo: suspend () -> WriteOutcome<*>,
+    onSuccess: () -> Any?,
+) {
+    bus.scope.launch {
+        if (reportOutcome(bus, message, action)) onSuccess()
+    }
+}
+
+/** A row's action (DispatchAction): the same flow as [launchAction]. */
+fun runRowAction(
+    bus: ActionBus,
+    message: String,
+    action: suspend () -> WriteOutcome<*>,
+    undo: suspend () -> WriteOutcome<*>,
+    onSuccess: () -> Any?,
+) = launchAction(bus, message, action, undo, onSuccess)
+
+/**
  * WeakHashMap is not thread-safe, so lookup and insert share one lock, and every caller gets the
  * same CrudHostState for a bus. The bus is held weakly, so the entry is freed only if the
  * CrudHostState does not hold a strong reference back to its bus.
@@ -618,6 +754,9 @@ fun isolateDate(text: String): String {
     // rules, so the digits keep their order inside RTL text.
     return StringBuilder(head).append("\u2066").append(tail).append("\u2069").toString()
 }
+
+/** [isolateDate] under the name IsoFunction refers to (iso(String): String). */
+fun iso(text: String): String = isolateDate(text)
 
 /** Takes a pending host action of one of [kinds] into the returned state. */
 @Composable

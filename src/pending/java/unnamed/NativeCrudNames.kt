@@ -48,7 +48,7 @@ val Gate.recordId: String? get() = who
 /** Whether an action is enabled, with its denial or hint text. */
 typealias CorrectionGate = ButtonState
 
-val ButtonState.allowed: Boolean get() = enabled
+val LockDetails.allowed: Boolean get() = enabled
 
 /** The gate of an action from whether it is allowed, the reason code and text, and who denied it. */
 fun resolveCorrectionGate(allowed: Boolean?, reasonCode: String?, reasonText: String?, deniedBy: String?): CorrectionGate =
@@ -62,7 +62,7 @@ fun resolveCorrectionGate(allowed: Boolean?, reasonCode: String?, reasonText: St
 typealias AddSpec = RowAction
 
 val RowAction.onAdd: () -> Unit get() = { onClick.invoke() }
-val RowAction.access: CorrectionGate get() = verdict
+val RowAction.access: LockDetails get() = verdict
 val RowAction.primary: Boolean get() = edit
 val RowAction.secondary: Boolean get() = danger
 

@@ -23,8 +23,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * One class serves two bodies, chosen by variant: 0 draws the pricing panel and 1 draws a review
- * line row. The shared fields mean different things per variant, and invoke casts them on that
+ * One class served two bodies, chosen by variant: 0 draws the pricing panel; the review line row (1) moved
+ * to ReviewLineRow. The shared fields mean different things per variant, and invoke casts them on that
  * basis. A field set by one constructor and read under the other variant fails with
  * ClassCastException.
  */
@@ -36,21 +36,6 @@ public final class QuoteReviewLambda implements TriFunction {
     public final Object tertiary;
     public final Object quaternary;
     public final ValueSink3 state;
-
-    /**
-     * Review line row (variant 1). Here flag is whether the line is already reviewed, and state is
-     * handed to the return callback.
-     */
-    public QuoteReviewLambda(ReviewLine line, String warning, boolean reviewed, ReviewDecisions decisions,
-            ReviewController controller, ValueSink3 state) {
-        variant = 1;
-        this.primary = line;
-        this.secondary = warning;
-        this.flag = reviewed;
-        this.tertiary = decisions;
-        this.quaternary = controller;
-        this.state = state;
-    }
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
@@ -277,145 +262,8 @@ public final class QuoteReviewLambda implements TriFunction {
                     }
                     return unit;
                 }
-            default:
-                {
-                    // Here flag is whether this line has been reviewed. It selects the undo button
-                    // instead of the ok and return buttons.
-                    ReviewLine line = (ReviewLine) primary;
-                    String warning = (String) secondary;
-                    ReviewDecisions decisions = (ReviewDecisions) tertiary;
-                    ReviewController controller = (ReviewController) quaternary;
-                    int changed = (Integer) changedArg;
-                    boolean hasChanges = (changed & 0x11) != 16;
-                    int forceBit = changed & 1;
-                    UiComposer composer = (UiComposer) composerArg;
-                    if (composer.shouldRender(forceBit, hasChanges)) {
-                        RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(
-                                new SpacedArrangement(6.0F, true, new GammaCurveAdapter((byte) 2)),
-                                Strings.alignCenter, composer, 54);
-                        int hashCode = Long.hashCode(composer.compoundKey);
-                        LocalsMap locals = composer.currentLocals();
-                        ResolvedModifier resolved = ComposeUtils.materializeModifier(composer, modifier);
-                        // Emit the layout node for the line header row
-                        composer.startNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeFactory);
-                        } else {
-                            composer.useNode();
-                        }
-                        PropertySetter setMeasurePolicy = Strings.setMeasurePolicy;
-                        ComposeOps.setProperty(composer, setMeasurePolicy, rowPolicy);
-                        PropertySetter setLocals = Strings.setLocals;
-                        ComposeOps.setProperty(composer, setLocals, locals);
-                        Integer boxedHash = hashCode;
-                        PropertySetter setCompoundHash = Strings.setCompoundHash;
-                        ComposeOps.setProperty(composer, setCompoundHash, boxedHash);
-                        HashApplier applyCompoundHash = Strings.applyCompoundHash;
-                        ComposeOps.applyCompoundHash(composer, applyCompoundHash);
-                        PropertySetter setModifier = Strings.setModifier;
-                        ComposeOps.setProperty(composer, setModifier, resolved);
-                        String code = line.code;
-                        V5Theme theme = V5Theme.INSTANCE;
-                        int themeStable = V5Theme.$stable;
-                        // The code and the weighted description share the header row. The weight
-                        // lets the description take the remaining width.
-                        V5NumKt.V5Code(code, null, theme.getType(composer, themeStable).getBodyStrong(), V5Tone.Ink,
-                                composer, 3072, 2);
-                        String description = line.description;
-                        TextStyle body = theme.getType(composer, themeStable).getBody();
-                        long ink = theme.getColors(composer, themeStable).getInk_0d7_KjU();
-                        TextComposables.text(description, new WeightModifier(1.0F, true), ink, 0L, null, 0L, null, 0L,
-                                0, false, 0, 0, body, composer, 0, 0, 131064);
-                        // Closes the header row. The quantity, the warning and the button row come
-                        // after it and are not its children.
-                        composer.endGroup(true);
-                        String quantity = line.quantity;
-                        List units = UnitLabels.ALL;
-                        V5NumKt.V5Qty(quantity, UnitLabels.label(line.item.unitCode, line.measure), null,
-                                theme.getType(composer, themeStable).getCaption(), null, false, false, composer, 0,
-                                116);
-                        // A null warning emits an empty keyed group, so the group structure is the
-                        // same whether or not a warning is shown.
-                        if (warning != null) {
-                            composer.startGroup(-168710035);
-                            TextStyle caption = theme.getType(composer, themeStable).getCaption();
-                            TextComposables.text(warning, null, theme.getColors(composer, themeStable).getWarn_0d7_KjU(),
-                                    0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
-                        } else {
-                            composer.startGroup(-168643726);
-                        }
-                        composer.endGroup(false);
-                        RowLayoutPolicy buttonRowPolicy = RowPolicies.rowPolicy(
-                                new SpacedArrangement(8.0F, true, new GammaCurveAdapter((byte) 2)),
-                                Strings.alignTop, composer, 6);
-                        int buttonRowHash = Long.hashCode(composer.compoundKey);
-                        LocalsMap buttonRowLocals = composer.currentLocals();
-                        ResolvedModifier buttonRowModifier = ComposeUtils.materializeModifier(composer, modifier);
-                        // Emit the layout node for the action buttons row
-                        composer.startNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeFactory);
-                        } else {
-                            composer.useNode();
-                        }
-                        ComposeOps.setProperty(composer, setMeasurePolicy, buttonRowPolicy);
-                        ComposeOps.setProperty(composer, setLocals, buttonRowLocals);
-                        // The hash is set and applied in one call here, where the header row used
-                        // separate setProperty and applyCompoundHash calls.
-                        NodeHelpers.setHash(buttonRowHash, composer, setCompoundHash, composer, applyCompoundHash);
-                        ComposeOps.setProperty(composer, setModifier, buttonRowModifier);
-                        if (!flag) {
-                            composer.startGroup(-1731995096);
-                            String okLabel = ComposeUtils.getString("money.review.lineOk");
-                            V5ButtonKind kind = V5ButtonKind.Secondary;
-                            IconImage check = MiqdarIcons.INSTANCE.getCheck();
-                            // Bitwise | makes both checks run on every pass. With || the second
-                            // check would be skipped whenever the line had changed.
-                            boolean inputsChanged = composer.changed(line) | composer.changedInstance(decisions);
-                            Object onOk = composer.rememberedValue();
-                            if (inputsChanged || onOk == empty) {
-                                // Rebuilt when the line or the decisions instance changes, so the
-                                // callback always acts on the current pair.
-                                onOk = new LineAction(controller, line, decisions, (byte) 29);
-                                composer.storeRemembered(onOk);
-                            }
-                            V5ComponentsKt.V5Button(okLabel, (Invocable) onOk, null, kind, check, false, false, false,
-                                    composer, 3072, 228);
-                            String returnLabel = ComposeUtils.getString("money.review.lineReturn");
-                            V5ButtonKind quietKind = V5ButtonKind.Quiet;
-                            boolean lineChanged = composer.changed(line);
-                            Object onReturn = composer.rememberedValue();
-                            if (lineChanged || onReturn == empty) {
-                                // Keyed only on line. The captured state is not part of the key.
-                                onReturn = new LineCallback(line, state, (byte) 26);
-                                composer.storeRemembered(onReturn);
-                            }
-                            V5ComponentsKt.V5Button(returnLabel, (Invocable) onReturn, null, quietKind, null, false,
-                                    false, false, composer, 3072, 244);
-                            composer.endGroup(false);
-                        } else {
-                            composer.startGroup(-1731613145);
-                            String undoLabel = ComposeUtils.getString("money.review.lineUndo");
-                            V5ButtonKind kind = V5ButtonKind.Quiet;
-                            boolean lineChanged = composer.changed(line);
-                            Object onUndo = composer.rememberedValue();
-                            if (lineChanged || onUndo == empty) {
-                                // Keyed only on line, just like the return callback.
-                                onUndo = new LineCallback(controller, line, (byte) 27);
-                                composer.storeRemembered(onUndo);
-                            }
-                            V5ComponentsKt.V5Button(undoLabel, (Invocable) onUndo, null, kind, null, false, false,
-                                    false, composer, 3072, 244);
-                            composer.endGroup(false);
-                        }
-                        // Closes the button row node.
-                        composer.endGroup(true);
-                    } else {
-                        composer.skipRest();
-                    }
-                    return unit;
-                }
         }
+        return unit;
     }
 
     /**

@@ -70,17 +70,17 @@ public final class ReviewScreenContent implements TriFunction {
 
       SnapshotStateMap marks = this.marks;
       // Lines with a note are returned, lines without one are checked.
-      MapViewCollection values = marks.valuesView;
+      java.util.Collection values = marks.values();
       int returnedCount;
       // An empty map gives 0 without iterating.
-      if (values.map.isEmpty()) {
+      if (values.isEmpty()) {
          returnedCount = 0;
       } else {
          Iterator iterator = values.iterator();
          returnedCount = 0;
-         while(((StringIterator)iterator).hasNext()) {
+         while(iterator.hasNext()) {
             // Counts non-null notes. The ++ < 0 test catches int overflow past Integer.MAX_VALUE.
-            if ((String)((StringIterator)iterator).next() != null && ++returnedCount < 0) {
+            if ((String)iterator.next() != null && ++returnedCount < 0) {
                ComposeUtils.throwCountOverflow();
                throw null;
             }
@@ -115,15 +115,15 @@ public final class ReviewScreenContent implements TriFunction {
       TextComposables.text(checkedLabel, null, theme.getColors(composer, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
               labelStyle, composer, 0, 0, 131066);
       // Counts entries whose value is null, which are the checked lines.
-      MapViewCollection checkedValues = marks.valuesView;
+      java.util.Collection checkedValues = marks.values();
       int checkedCount;
-      if (checkedValues.map.isEmpty()) {
+      if (checkedValues.isEmpty()) {
          checkedCount = 0;
       } else {
          Iterator iterator = checkedValues.iterator();
          checkedCount = 0;
-         while(((StringIterator)iterator).hasNext()) {
-            if ((String)((StringIterator)iterator).next() == null && ++checkedCount < 0) {
+         while(iterator.hasNext()) {
+            if ((String)iterator.next() == null && ++checkedCount < 0) {
                ComposeUtils.throwCountOverflow();
                throw null;
             }
@@ -171,13 +171,13 @@ public final class ReviewScreenContent implements TriFunction {
          // line tells them apart.
          String note = (String)marks.get(line.code);
          boolean marked = marks.containsKey(line.code);
-         JobState tint;
+         LongConstants tint;
          // Only lines with a note get the warning tint.
          if (note != null) {
             composerImpl.startGroup(-1070818215);
             long warn = V5Theme.INSTANCE.getColors(composer, V5Theme.$stable).getWarn_0d7_KjU();
             composerImpl.endGroup(false);
-            tint = new JobState(warn);
+            tint = new LongConstants(warn);
          } else {
             composerImpl.startGroup(1164383624);
             composerImpl.endGroup(false);
@@ -185,7 +185,7 @@ public final class ReviewScreenContent implements TriFunction {
          }
 
          ComposableLambda headline = AtomicUpdaterBase.composableLambda(-1359146910, new ReviewLineSlot(line, (byte)2), composer);
-         QuoteReview rowContent = new QuoteReview(line, note, marked, launcher, marks, this.rowState);
+         ReviewLineRow rowContent = new ReviewLineRow(line, note, marked, launcher, marks, this.rowState);
          V5ComponentsKt.V5Row_jM_yU8I(null, null, null, headline, tint, AtomicUpdaterBase.composableLambda(-692454000, rowContent, composer), composer, 199686, 6);
          index = nextIndex;
       }
@@ -213,20 +213,20 @@ public final class ReviewScreenContent implements TriFunction {
          Object onSend = composerImpl.rememberedValue();
          MutableValue resultNotice = this.resultNotice;
          if (changed || onSend == empty) {
-            onSend = new QuoteReviewLambda(source, sending, marks, launcher, reference, revision, onDone, resultNotice);
+            onSend = new IpcReturnAction(source, sending, marks, launcher, reference, revision, onDone, resultNotice);
             composerImpl.updateRememberedValue(onSend);
          }
 
          V5ComponentsKt.V5Button(sendLabel, (Invocable)onSend, null, kind, null, false, busy, true, composer, 12585984, 52);
-         // label holds the message and value holds whether the notice can be dismissed.
-         BorderValue notice = (BorderValue)resultNotice.getValue();
+         // The return coroutine (SettleEntryCoroutine variant 1) stores ValuePair(message, errorFlag) on failure.
+         ValuePair notice = (ValuePair)resultNotice.getValue();
          if (notice == null) {
             composerImpl.startGroup(-1333094276);
             composerImpl.endGroup(false);
          } else {
             composerImpl.startGroup(-1333094275);
-            String message = (String)notice.label;
-            boolean dismissible = (Boolean)notice.value;
+            String message = (String)notice.first;
+            boolean dismissible = (Boolean)notice.second;
             V5ComponentsKt.V5Notice(message, null, ChipTone.Warn, null, MiqdarIcons.INSTANCE.getAlert(),
                     dismissible ? NoticeDefaults.DISMISS : null, composer, 432, 8);
             composerImpl.endGroup(false);
@@ -261,7 +261,8 @@ public final class ReviewScreenContent implements TriFunction {
          // that composition.
          Object onCertify = composerImpl.rememberedValue();
          if (onCertify == empty) {
-            onCertify = new StateAction(this.certifyState, (byte)18);
+            // Opens the certify sheet (EntryScreens' actionOpen).
+            onCertify = new SetStateAction(this.certifyState, Boolean.TRUE);
             composerImpl.updateRememberedValue(onCertify);
          }
 
