@@ -10,7 +10,8 @@ import java.util.List;
  * loaded): a dialog with one form field per dimension of the sheet's formula (UiHelpers.slotsFor, labels n/L/W/H as
  * the capture keypad shows them). Save replaces the line at index (edited dimensions, pending = true, as
  * SheetSaveAction marks a saved line), sends the sheet through ApiService.saveSheet (PUT sheets/{sheetId}), then
- * closes the dialog and runs onSaved (the caller's reload) when the save finishes without an exception.
+ * closes the dialog and runs onSaved (the caller's reload) when the save succeeded or was queued; a refusal or an
+ * error shows its message and leaves the dialog open.
  */
 public final class LineEditDialog {
     private LineEditDialog() {
@@ -58,11 +59,19 @@ public final class LineEditDialog {
                     lines, null, null, null, null, null, null, null, null, null, null, null, null, null, -2049);
             kotlin.jvm.functions.Function2 block = (scope, continuation) ->
                     session.repository.saveSheet(updated, (kotlin.coroutines.Continuation) continuation);
-            kotlinx.coroutines.Job job = CoroutineLauncher.launch(session.scope, null, null, block, 3);
+            kotlinx.coroutines.Deferred job = kotlinx.coroutines.BuildersKt.async(session.scope,
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
             job.invokeOnCompletion(cause -> {
-                if (cause == null) {
+                if (cause != null) {
+                    return kotlin.Unit.INSTANCE;
+                }
+                NetworkResult result = (NetworkResult) job.getCompleted();
+                // Saved, or kept in the outbox while the server is out of reach: the dialog closes.
+                if (result instanceof SuccessResult || result instanceof QueuedResult) {
                     onClose.invoke();
                     onSaved.invoke();
+                } else {
+                    session.send(ResultMapper.errorMessage(result));
                 }
                 return kotlin.Unit.INSTANCE;
             });
