@@ -15,7 +15,7 @@ public final class AnimatedFloat implements ValueHolder {
       this.from = from;
       this.to = to;
       // The state starts at from, not to. getValue reads this state.
-      this.state = UiHelpersPartStart.wrapState(from);
+      this.state = UiHelpers.wrapState(from);
       // Built from the from and to values as they stand at construction.
       this.animation = new TargetAnimation(spec, AtomicUpdaterBase.floatConverter, this.from, this.to, null);
    }

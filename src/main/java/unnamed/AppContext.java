@@ -13,16 +13,17 @@ public class AppContext extends StoreLauncher {
         super(client, navCallbacks, hostState, scope);
     }
 
-    /** The app's text lookup (AppContextPartText.t). */
+    /** The app's text lookup. */
     public static String t(String key) {
-        return AppContextPartText.t(key);
+        return TemplateStrings.format(key);
     }
 
     public static String t(String key, Pair2... args) {
-        return AppContextPartText.t(key, args);
+        return TemplateStrings.format(key, args);
     }
 
+    /** The same, with Kotlin pairs ({@code "name" to value}) from the Kotlin side. */
     public static String t(String key, kotlin.Pair<?, ?>... args) {
-        return AppContextPartText.t(key, args);
+        return ComposeUtils.getString(key, args);
     }
 }

@@ -221,4 +221,22 @@ public abstract class AppHelpers {
         paint.getTextBounds(text.toString(), start, end, bounds);
         return bounds;
     }
+
+
+    /**
+     * Returns the owner stored under the view-model-store owner tag (2131165298) on view or its
+     * nearest ancestor, or null once the parent is no longer a View.
+     */
+    public static Object findTreeOwner(View view) {
+        view.getClass();
+        while (view != null) {
+            Object owner = view.getTag(2131165298);
+            if (owner != null) {
+                return owner;
+            }
+            ViewParent parent = view.getParent();
+            view = parent instanceof View ? (View) parent : null;
+        }
+        return null;
+    }
 }

@@ -16,7 +16,7 @@ public final class BannerStateFactory implements Action {
     public final Object invoke() {
         switch (this.kind) {
             case 26:
-                return UiHelpersPartStart.wrapState(Boolean.FALSE);
+                return UiHelpers.wrapState(Boolean.FALSE);
             case 27:
                 return Boolean.FALSE;
             default:

@@ -16,10 +16,10 @@ public final class OverlayState {
 
     public OverlayState() {
         this.pool = new ObjectArrayBuffer(new AnimatedFloat[16]);
-        this.expanded = UiHelpersPartStart.wrapState(Boolean.FALSE);
+        this.expanded = UiHelpers.wrapState(Boolean.FALSE);
         // Long.MIN_VALUE compares below any real time value.
         this.lastTime = Long.MIN_VALUE;
-        this.enabled = UiHelpersPartStart.wrapState(Boolean.TRUE);
+        this.enabled = UiHelpers.wrapState(Boolean.TRUE);
     }
 
     /**
@@ -38,7 +38,7 @@ public final class OverlayState {
             // The container is created once per slot, holding null, and is remembered across
             // recompositions.
             if (marker == tag) {
-                marker = UiHelpersPartStart.wrapState(null);
+                marker = UiHelpers.wrapState(null);
                 composer.updateRememberedValue(marker);
             }
             ValueSink3 container = (ValueSink3) marker;

@@ -415,6 +415,11 @@ class ProjectRepository(
         Json.decodeFromJsonElement<BoqItem>(boqRows().first { it.text("code") == code })
     }
 
+    /** The organisation (company, people with their seats and projects, seat counts), as the status allows. */
+    suspend fun fetchRecords(): Outcome<ResultPayload> = resolveState {
+        OrgRecordsRead(this).invoke() as ResultPayload
+    }
+
     /** The project templates (shape, label, hint, dimensions, node count), as the status allows. */
     @Suppress("UNCHECKED_CAST")
     suspend fun fetchTemplates(): Outcome<List<ProjectTemplate>> = resolveState {

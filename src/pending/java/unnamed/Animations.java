@@ -69,7 +69,7 @@ public abstract class Animations {
         Object       up    = t.nextSlot();
         ComposeMemo  empty = EmptyMarker.EMPTY;
         if ( up == empty ) {
-            up = UiHelpersPartKnot.newState( null );
+            up = UiHelpers.newState( null );
             t.updateSlot( up );
         }
         ValueHolder overrideState = ( ValueSink3 ) up;
@@ -80,7 +80,7 @@ public abstract class Animations {
             t.updateSlot( value );
         }
         Measurer2  endState     = ( Measurer2 ) value;
-        ValueSink3 updatedState = UiHelpersPartKnot.rememberStateValue( null, t );
+        ValueSink3 updatedState = UiHelpers.rememberStateValue( null, t );
         // A spec whose key differs from the requested one is rebuilt with that key.
         if ( key != null && finalSpec instanceof SizeSpec ) {
             boolean sizeChange = !Helpers.nullSafeEquals( ( ( SizeSpec ) finalSpec ).key, key );
@@ -92,7 +92,7 @@ public abstract class Animations {
                 );
             }
         }
-        ValueSink3 specState = UiHelpersPartKnot.rememberStateValue( finalSpec, t );
+        ValueSink3 specState = UiHelpers.rememberStateValue( finalSpec, t );
         value = t.nextSlot();
         if ( value == empty ) {
             value = ChannelFactory.create( -1, 6, null );

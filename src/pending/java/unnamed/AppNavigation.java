@@ -225,7 +225,7 @@ public abstract class AppNavigation {
         Object rememberedValue = composer2.rememberedValue();
         ComposeMemo empty = EmptyMarker.EMPTY;
         if (rememberedValue == empty) {
-            rememberedValue = UiHelpersPartStart.wrapState(observe.latestState());
+            rememberedValue = UiHelpers.wrapState(observe.latestState());
             composer2.updateRememberedValue(rememberedValue);
         }
         MutableValue initial = (MutableValue) rememberedValue;

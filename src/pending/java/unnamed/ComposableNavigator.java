@@ -7,7 +7,7 @@ import java.util.Set;
 
 @NavigatorName("composable")
 public final class ComposableNavigator extends Navigator {
-  public final MutableValue busy = UiHelpersPartStart.wrapState(false);
+  public final MutableValue busy = UiHelpers.wrapState(false);
 
   @Override
   public final NavConstants createState() {

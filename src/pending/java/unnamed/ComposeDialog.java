@@ -49,8 +49,8 @@ public final class ComposeDialog extends ComponentDialog {
         
         setContentView(container);
         
-        container.setTag(R.id.composeHierarchyTaggedAncestor, UiHelpersPartStart.findTaggedAncestor(view));
-        container.setTag(R.id.owner_view, AppHelpersPartStart.findTreeOwner(view));
+        container.setTag(R.id.composeHierarchyTaggedAncestor, UiHelpers.findTaggedAncestor(view));
+        container.setTag(R.id.owner_view, AppHelpers.findTreeOwner(view));
         container.setTag(R.id.sp_owner, ComposeHelpers.findTaggedOwner(view));
         
         // Runs the same path used for later updates, so construction and updates share one set of

@@ -4,5 +4,5 @@ public abstract class ConstantsHolder implements zl6 {
     /**
      * Created once when the class loads and shared by every user of this field.
      */
-    public static final xf3 state = UiHelpersPartStart.wrapState(new en3(0));
+    public static final xf3 state = UiHelpers.wrapState(new en3(0));
 }

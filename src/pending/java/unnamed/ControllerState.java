@@ -16,7 +16,7 @@ public final class ControllerState implements FetchHandler {
         this.queue = new MutationQueue();
         // The state starts out holding null, so renderContent draws nothing until a
         // ControllerResult has been stored.
-        this.currentState = UiHelpersPartStart.wrapState(null);
+        this.currentState = UiHelpers.wrapState(null);
     }
 
     @Override

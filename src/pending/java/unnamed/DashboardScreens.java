@@ -88,7 +88,7 @@ public abstract class DashboardScreens {
             if (cachedItem == empty) {
                 // The selected item starts as null and is created only when the slot is empty;
                 // nothing here rebuilds it.
-                cachedItem = UiHelpersPartStart.wrapState((Object) null);
+                cachedItem = UiHelpers.wrapState((Object) null);
                 composer.l0(cachedItem);
             }
             final qu2 item = (qu2) cachedItem;
@@ -309,7 +309,7 @@ public abstract class DashboardScreens {
             Object cachedView = composer.P();
             if (cachedView == empty) {
                 // The view toggle starts at "chart" and is created only while the slot is empty.
-                cachedView = UiHelpersPartStart.wrapState("chart");
+                cachedView = UiHelpers.wrapState("chart");
                 composer.l0(cachedView);
             }
             final qu2 view = (qu2) cachedView;
@@ -354,7 +354,7 @@ public abstract class DashboardScreens {
             sy empty = d30.a;
             if (cached == empty) {
                 // ipc starts at 5 and is remembered without keys.
-                cached = UiHelpersPartStart.wrapState(5);
+                cached = UiHelpers.wrapState(5);
                 composer.l0(cached);
             }
             final qu2 ipc = (qu2) cached;
@@ -426,19 +426,19 @@ public abstract class DashboardScreens {
             sy empty = d30.a;
             if (cached == empty) {
                 // Initial values of the three selectors; each one is created only once.
-                cached = UiHelpersPartStart.wrapState("C25");
+                cached = UiHelpers.wrapState("C25");
                 composer.l0(cached);
             }
             final qu2 track = (qu2) cached;
             Object cachedOutcome = composer.P();
             if (cachedOutcome == empty) {
-                cachedOutcome = UiHelpersPartStart.wrapState("S1");
+                cachedOutcome = UiHelpers.wrapState("S1");
                 composer.l0(cachedOutcome);
             }
             final qu2 outcome = (qu2) cachedOutcome;
             Object cachedLifecycle = composer.P();
             if (cachedLifecycle == empty) {
-                cachedLifecycle = UiHelpersPartStart.wrapState("7.116");
+                cachedLifecycle = UiHelpers.wrapState("7.116");
                 composer.l0(cachedLifecycle);
             }
             final qu2 lifecycle = (qu2) cachedLifecycle;
@@ -696,7 +696,7 @@ public abstract class DashboardScreens {
             if (cached == empty) {
                 // The scope starts at Scope.Mine. Its current value is part of the key, so a new
                 // scope gives the boq load a new key.
-                cached = UiHelpersPartStart.wrapState(Scope.Mine);
+                cached = UiHelpers.wrapState(Scope.Mine);
                 composer.l0(cached);
             }
             final qu2 retry = (qu2) cached;
@@ -748,13 +748,13 @@ public abstract class DashboardScreens {
             if (cached == empty) {
                 // list takes node only when the slot is first filled. A later node is not copied
                 // into it here.
-                cached = UiHelpersPartStart.wrapState(node);
+                cached = UiHelpers.wrapState(node);
                 composer.l0(cached);
             }
             final qu2 list = (qu2) cached;
             Object cachedEntries = composer.P();
             if (cachedEntries == empty) {
-                cachedEntries = UiHelpersPartStart.wrapState(Boolean.FALSE);
+                cachedEntries = UiHelpers.wrapState(Boolean.FALSE);
                 composer.l0(cachedEntries);
             }
             final qu2 entries = (qu2) cachedEntries;
@@ -844,7 +844,7 @@ public abstract class DashboardScreens {
             sy empty = d30.a;
             if (cached == empty) {
                 // Starts at "company" and is created only once.
-                cached = UiHelpersPartStart.wrapState("company");
+                cached = UiHelpers.wrapState("company");
                 composer.l0(cached);
             }
             final qu2 project = (qu2) cached;

@@ -230,7 +230,7 @@ public final class DispatchTask implements Invocable {
                                 // the same element's list, throws DuplicateNameException naming
                                 // both elements.
                                 if (namesMap.containsKey(s)) {
-                                    throw new DuplicateNameException(UiHelpersPartKnot.buildJsonErrorMessage("The suggested name '" + s + "' for " + s2 + ' ' + serialDescriptorLike.getElementName(index) + " is already one of the names for " + s2 + ' ' + serialDescriptorLike.getElementName(((Number)MapUtil.getValue(s, namesMap)).intValue()) + " in " + serialDescriptorLike, -1, null, null, null));
+                                    throw new DuplicateNameException(UiHelpers.buildJsonErrorMessage("The suggested name '" + s + "' for " + s2 + ' ' + serialDescriptorLike.getElementName(index) + " is already one of the names for " + s2 + ' ' + serialDescriptorLike.getElementName(((Number)MapUtil.getValue(s, namesMap)).intValue()) + " in " + serialDescriptorLike, -1, null, null, null));
                                 }
                                 namesMap.put(s, index);
                             }

@@ -46,20 +46,20 @@ public final class DraggableState {
         this.mutator = processor;
         // Every boolean state starts false except enabled, which starts true.
         Boolean no = Boolean.FALSE;
-        this.dragging = UiHelpersPartStart.wrapState(no);
-        this.offset = UiHelpersPartStart.wrapState(new DpLength(0.0F));
-        this.pointerInfo = UiHelpersPartStart.wrapState(null);
-        this.direction = UiHelpersPartStart.wrapState(HandleMode.None);
-        this.flinging = UiHelpersPartStart.wrapState(no);
-        this.animating = UiHelpersPartStart.wrapState(no);
-        this.scrolling = UiHelpersPartStart.wrapState(no);
-        this.focused = UiHelpersPartStart.wrapState(no);
+        this.dragging = UiHelpers.wrapState(no);
+        this.offset = UiHelpers.wrapState(new DpLength(0.0F));
+        this.pointerInfo = UiHelpers.wrapState(null);
+        this.direction = UiHelpers.wrapState(HandleMode.None);
+        this.flinging = UiHelpers.wrapState(no);
+        this.animating = UiHelpers.wrapState(no);
+        this.scrolling = UiHelpers.wrapState(no);
+        this.focused = UiHelpers.wrapState(no);
         // canScroll is a plain field rather than a wrapped state value like its neighbours.
         this.canScroll = true;
-        this.enabled = UiHelpersPartStart.wrapState(Boolean.TRUE);
+        this.enabled = UiHelpers.wrapState(Boolean.TRUE);
         this.fling = new ActionRunner(scope);
-        this.reversed = UiHelpersPartStart.wrapState(no);
-        this.snapping = UiHelpersPartStart.wrapState(no);
+        this.reversed = UiHelpers.wrapState(no);
+        this.snapping = UiHelpers.wrapState(no);
         this.update = new StaticLambdas((byte)20);
         // The three handlers share this instance and differ only in the byte passed.
         this.onDragStart = new ScreenStateHandler(this, (byte)1);
@@ -68,8 +68,8 @@ public final class DraggableState {
         this.velocityTracker = Colors.newScopeOwner();
         // Starts at LongConstants.UNSPECIFIED rather than a real time.
         this.lastTimestamp = LongConstants.UNSPECIFIED;
-        this.targetSize = UiHelpersPartStart.wrapState(new RangeValue(zeroRange));
-        this.targetOffset = UiHelpersPartStart.wrapState(new RangeValue(zeroRange));
+        this.targetSize = UiHelpers.wrapState(new RangeValue(zeroRange));
+        this.targetOffset = UiHelpers.wrapState(new RangeValue(zeroRange));
     }
 
     public final HandleMode getDirection() {

@@ -26,16 +26,16 @@ public final class FieldStateHolder {
 		// Throws NullPointerException for a null item; name and both actions are stored without a
 		// check.
 		item.getClass();
-		this.itemState = UiHelpersPartStart.wrapState(item);
-		this.nameState = UiHelpersPartStart.wrapState(name);
-		this.cancelAction = UiHelpersPartStart.wrapState(cancelAction);
-		this.confirmAction = UiHelpersPartStart.wrapState(confirmAction);
+		this.itemState = UiHelpers.wrapState(item);
+		this.nameState = UiHelpers.wrapState(name);
+		this.cancelAction = UiHelpers.wrapState(cancelAction);
+		this.confirmAction = UiHelpers.wrapState(confirmAction);
 		// The note starts empty, the selection starts null and the input starts with a fixed unit
 		// string.
-		this.noteState = UiHelpersPartStart.wrapState("");
+		this.noteState = UiHelpers.wrapState("");
 		Unit$Companion unitCompanion = FigureLabel.Companion;
-		this.inputState = UiHelpersPartStart.wrapState("م³");
+		this.inputState = UiHelpers.wrapState("م³");
 		lockState = new SnapshotStateMap();
-		this.selectedState = UiHelpersPartStart.wrapState(null);
+		this.selectedState = UiHelpers.wrapState(null);
 	}
 }

@@ -18,9 +18,9 @@ public final class FloatAnimatable implements FloatAnimation {
         this.transform = function;
         this.observer = new DirectionalFloatMapper(this);
         this.gate = new MutationQueue();
-        this.active = UiHelpersPartStart.wrapState(Boolean.FALSE);
-        this.pending = UiHelpersPartStart.wrapState(Boolean.FALSE);
-        this.finished = UiHelpersPartStart.wrapState(Boolean.FALSE);
+        this.active = UiHelpers.wrapState(Boolean.FALSE);
+        this.pending = UiHelpers.wrapState(Boolean.FALSE);
+        this.finished = UiHelpers.wrapState(Boolean.FALSE);
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class GradientSpan extends CharacterStyle implements UpdateAppearan
     public GradientSpan(ShaderPainter shaderPainter, float alpha) {
         this.gradient = shaderPainter;
         this.alpha = alpha;
-        this.size = UiHelpersPartStart.wrapState(new PackedSize(9205357640488583168L));
+        this.size = UiHelpers.wrapState(new PackedSize(9205357640488583168L));
         // The shader is derived state, so it is recomputed only when the state it reads changes,
         // not on every draw.
         this.shader = DerivedStateFactory.derivedStateOf(new TaskRunner2(this, (byte) 29));

@@ -26,11 +26,11 @@ public final class JsonLiteralSerializer implements KSerializer {
     unexpectedJsonElementKeyBuilder.append(Reflection.a(element.getClass()));
     String unexpectedJsonElementKey = unexpectedJsonElementKeyBuilder.toString();
     if (jsonInput.getJson().configuration.includeInputInErrors) {
-        input = UiHelpersPartKnot.shortenInput(element.toString(), -1).toString();
+        input = UiHelpers.shortenInput(element.toString(), -1).toString();
     } else {
         input = null;
     }
-    throw new JsonInputException(UiHelpersPartKnot.formatErrorMessage(unexpectedJsonElementKey, -1, null, null, input));
+    throw new JsonInputException(UiHelpers.formatErrorMessage(unexpectedJsonElementKey, -1, null, null, input));
   }
 
   /**

@@ -23,7 +23,7 @@ public final class JsonNullSerializer implements KSerializer {
             return SerializableWrapper.INSTANCE;
         }
         // Any non-null token is a decode error, with no position attached.
-        throw new JsonDecodeError(UiHelpersPartKnot.buildJsonErrorMessage("Expected 'null' literal", -1, null, null, null));
+        throw new JsonDecodeError(UiHelpers.buildJsonErrorMessage("Expected 'null' literal", -1, null, null, null));
     }
 
     @Override

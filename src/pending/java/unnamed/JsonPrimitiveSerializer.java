@@ -24,8 +24,8 @@ public final class JsonPrimitiveSerializer implements KSerializer {
         // only when verboseErrors is on; otherwise it is null.
         if (!(element instanceof JsonPrimitive)) {
             String message = "Unexpected JSON element, expected JsonPrimitive, had " + Reflection.kotlinClass(element.getClass());
-            String input = jsonDecoder.getJson().configuration.verboseErrors ? UiHelpersPartKnot.minify(element.toString(), -1).toString() : null;
-            throw new JsonParseException(UiHelpersPartKnot.errorMessage(message, -1, null, null, input));
+            String input = jsonDecoder.getJson().configuration.verboseErrors ? UiHelpers.minify(element.toString(), -1).toString() : null;
+            throw new JsonParseException(UiHelpers.errorMessage(message, -1, null, null, input));
         }
         return (JsonPrimitive) element;
     }

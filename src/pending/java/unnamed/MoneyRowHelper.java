@@ -575,19 +575,19 @@ public abstract class MoneyRowHelper {
             CoroutineScope coroutineScope = (CoroutineScope) remembered;
             Object rememberedBusy = composer.rememberedValue();
             if (rememberedBusy == empty) {
-                rememberedBusy = UiHelpersPartStart.wrapState(Boolean.FALSE);
+                rememberedBusy = UiHelpers.wrapState(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedBusy);
             }
             ValueSink3 busy = (ValueSink3) rememberedBusy;
             Object rememberedReturning = composer.rememberedValue();
             if (rememberedReturning == empty) {
-                rememberedReturning = UiHelpersPartStart.wrapState(Boolean.FALSE);
+                rememberedReturning = UiHelpers.wrapState(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedReturning);
             }
             ValueSink3 returning = (ValueSink3) rememberedReturning;
             Object rememberedNote = composer.rememberedValue();
             if (rememberedNote == empty) {
-                rememberedNote = UiHelpersPartStart.wrapState("");
+                rememberedNote = UiHelpers.wrapState("");
                 composer.updateRememberedValue(rememberedNote);
             }
             ValueSink3 note = (ValueSink3) rememberedNote;
@@ -968,7 +968,7 @@ public abstract class MoneyRowHelper {
             ValueHolder feed = (ValueHolder) ComposeHelpers.rememberLoad(feedKeys, (ValueCallback) rememberedFeed, composer).first;
             Object rememberedSelection = composer.rememberedValue();
             if (rememberedSelection == empty) {
-                rememberedSelection = UiHelpersPartStart.wrapState(null);
+                rememberedSelection = UiHelpers.wrapState(null);
                 composer.updateRememberedValue(rememberedSelection);
             }
             ValueSink3 selected = (ValueSink3) rememberedSelection;

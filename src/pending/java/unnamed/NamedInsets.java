@@ -10,7 +10,7 @@ public final class NamedInsets implements ModifierValue {
 
     public NamedInsets(InsetsValues insets, String label) {
         this.label = label;
-        this.insetsState = UiHelpersPartStart.wrapState(insets);
+        this.insetsState = UiHelpers.wrapState(insets);
     }
 
     public final InsetsValues getInsets() {

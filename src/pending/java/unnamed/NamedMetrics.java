@@ -7,8 +7,8 @@ public final class NamedMetrics implements ModifierValue {
     /**
      * Starts at Insets.NONE, and visibleState starts true, until the first matching refresh.
      */
-    public final MutableState insetsState = UiHelpersPartStart.wrapState(Insets.NONE);
-    public final MutableState visibleState = UiHelpersPartStart.wrapState(Boolean.TRUE);
+    public final MutableState insetsState = UiHelpers.wrapState(Insets.NONE);
+    public final MutableState visibleState = UiHelpers.wrapState(Boolean.TRUE);
 
     public NamedMetrics(int type, String name) {
         // Narrowed to short, so bits above 16 are dropped: 65537 (0x10001) is stored as 1, and

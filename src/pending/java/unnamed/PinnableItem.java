@@ -17,7 +17,7 @@ public final class PinnableItem {
       this.item = item;
       this.pool = pool;
       this.slot = -1;
-      this.parentRef = UiHelpersPartStart.wrapState(null);
+      this.parentRef = UiHelpers.wrapState(null);
    }
 
    public final void dispose() {

@@ -18,8 +18,8 @@ public final class PressState {
      */
     public PressState() {
         Boolean initialValue = false;
-        this.pressed = UiHelpersPartStart.wrapState(initialValue);
-        this.released = UiHelpersPartStart.wrapState(initialValue);
+        this.pressed = UiHelpers.wrapState(initialValue);
+        this.released = UiHelpers.wrapState(initialValue);
         this.animatable = new AnimatableValue((byte) 1);
         this.startedAt = ElapsedClock.now();
         this.color = LongConstants.UNSPECIFIED;

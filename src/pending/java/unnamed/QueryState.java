@@ -16,7 +16,7 @@ public final class QueryState {
         this.page = page;
         this.selection = selection;
         // Starts dirty, so the first reader sees the state as changed.
-        this.dirty = UiHelpersPartStart.wrapState(Boolean.TRUE);
+        this.dirty = UiHelpers.wrapState(Boolean.TRUE);
         this.revision = 0L;
     }
 

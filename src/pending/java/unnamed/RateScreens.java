@@ -1,6 +1,6 @@
 package unnamed;
 
-import static unnamed.UiHelpersPartStart.wrapState;
+import static unnamed.UiHelpers.wrapState;
 
 import iq.miqdar.design.components.MiqdarIcons;
 import iq.miqdar.design.v5.V5ComponentsKt;

@@ -71,7 +71,7 @@ public final class SectionComposablesPartMenu {
                 Object objRememberedValue2 = composer.P();
                 if (objRememberedValue2 == empty) {
                     long unspecified = h76.b;
-                    objRememberedValue2 = UiHelpersPartStart.wrapState(new h76(unspecified));
+                    objRememberedValue2 = UiHelpers.wrapState(new h76(unspecified));
                     composer.l0(objRememberedValue2);
                 }
                 ValueSink3 valueSink3 = (ValueSink3) objRememberedValue2;

@@ -18,8 +18,8 @@ public final class SourceTargetStats {
      * instance starts active, unpaused, at progress 0 and speed 1.
      */
     public SourceTargetStats(String str) {
-        this.active = UiHelpersPartStart.wrapState(Boolean.TRUE);
-        this.paused = UiHelpersPartStart.wrapState(Boolean.FALSE);
+        this.active = UiHelpers.wrapState(Boolean.TRUE);
+        this.paused = UiHelpers.wrapState(Boolean.FALSE);
         this.progress = new SliderValue(0.0f);
         this.elapsedTime = new LongValue(0L);
         this.speed = new SliderValue(1.0f);

@@ -20,11 +20,11 @@ public final class StateHolder2 {
         this.initialValue = obj2;
         this.startTime = j2;
         this.onStart = invocable;
-        this.valueState = UiHelpersPartStart.wrapState(obj);
+        this.valueState = UiHelpers.wrapState(obj);
         this.stateHolder = FloatStateFactory.copy(vectorValue);
         this.retryCount = j;
         // Long.MIN_VALUE is below every other long, so any recorded time compares greater.
         this.lastEmitTime = Long.MIN_VALUE;
-        this.activeState = UiHelpersPartStart.wrapState(true);
+        this.activeState = UiHelpers.wrapState(true);
     }
 }

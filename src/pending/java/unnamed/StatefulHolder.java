@@ -6,7 +6,7 @@ public final class StatefulHolder implements StateSource2 {
 
    public StatefulHolder() {
       // The state starts from vw1(0L), and every holder creates its own PressState.
-      MutableState initialState = UiHelpersPartStart.wrapState(new vw1(0L));
+      MutableState initialState = UiHelpers.wrapState(new vw1(0L));
       this.state = initialState;
       this.channel = new PressState();
    }

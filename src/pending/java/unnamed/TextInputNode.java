@@ -10,7 +10,7 @@ public final class TextInputNode extends ModifierNode implements EventMarker, Pr
       this.node = node;
       this.textFieldState = textFieldState;
       this.inputParams = inputParams;
-      this.coordinatesState = UiHelpersPartStart.wrapState(null);
+      this.coordinatesState = UiHelpers.wrapState(null);
    }
 
    /**

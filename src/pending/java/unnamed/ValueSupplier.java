@@ -101,7 +101,7 @@ public class ValueSupplier implements Invocable {
                 return V5ThemeKt.getV5State();
 
             case 23:
-                return UiHelpersPartStart.wrapState(false);
+                return UiHelpers.wrapState(false);
 
             case 24: {
                 // Viewport is 24 by 24, and both paths use stroke width 1.75. The body rises from

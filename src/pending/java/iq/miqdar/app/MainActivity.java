@@ -15,7 +15,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import unnamed.AppHelpersPartStart;
+import unnamed.AppHelpers;
 import unnamed.AppLink;
 import unnamed.ComponentHostActivity;
 import unnamed.ComposableLambdaHolder;
@@ -46,7 +46,7 @@ import unnamed.SystemBarStyleSpec;
 import unnamed.TextMatching;
 import unnamed.TokenBridge;
 import unnamed.TurnstileLinkParser;
-import unnamed.UiHelpersPartStart;
+import unnamed.UiHelpers;
 import unnamed.UpdateChecker;
 
 /**
@@ -57,7 +57,7 @@ public final class MainActivity extends ComponentHostActivity {
 	 * Holds the latest parsed deep link; it is only replaced by a non-null link after the first
 	 * parse in onCreate.
 	 */
-	public final MutableValue deepLinkState = UiHelpersPartStart.wrapState(null);
+	public final MutableValue deepLinkState = UiHelpers.wrapState(null);
 
 	/**
 	 * Maps an incoming `miqdar://` intent to an [AppLink], or null if it isn't one we recognize.
@@ -243,10 +243,10 @@ public final class MainActivity extends ComponentHostActivity {
 		host.setContent(content);
 		// Register this activity as the view-tree owners of the decor view where none is set yet.
 		final View decor = getWindow().getDecorView();
-		if (UiHelpersPartStart.findTaggedAncestor(decor) == null) {
+		if (UiHelpers.findTaggedAncestor(decor) == null) {
 			decor.setTag(2131165294, this);
 		}
-		if (AppHelpersPartStart.findTreeOwner(decor) == null) {
+		if (AppHelpers.findTreeOwner(decor) == null) {
 			decor.setTag(2131165298, this);
 		}
 		if (ComposeHelpersPartScreens.findSavedStateRegistryOwner(decor) == null) {
