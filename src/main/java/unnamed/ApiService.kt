@@ -22,6 +22,18 @@ interface ApiService {
     /** POST projects/{projectId}/ipcs/{no}/submit (outbox op submitIpc). */
     suspend fun submitIpcRequest(projectId: String, no: Int): ApiResult<*>
 
+    /** POST projects/{projectId}/ipcs/{no}/certify (ProjectApi.certifyIpc): a success carries the certified IPC. */
+    suspend fun certify(projectId: String, no: Int): ApiResult<*>
+
+    /**
+     * POST projects/{projectId}/ipcs/{no}/returns (ProjectApi2.returnIpc): returns the IPC with the reviewer's
+     * notes on [lines]; a success carries the IPC.
+     */
+    suspend fun sendReturn(projectId: String, no: Int, lines: List<ReturnLine>): ApiResult<*>
+
+    /** GET projects/{projectId}/payments (ProjectApi2.getPayments): the contract's [PaymentOverview]. */
+    suspend fun fetchPayments(projectId: String): FetchResult<*>
+
     /** GET queue. */
     suspend fun fetchQueue(): FetchResult<*>
 

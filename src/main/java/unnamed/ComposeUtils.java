@@ -442,4 +442,12 @@ public final class ComposeUtils {
         iq.miqdar.design.components.InputsKt.Toggle(checked, change, null, localize("field.capture.deduction"), true,
                 composer, changed & 0x7e, 20);
     }
+
+    /** FlowRow under the name LedgerSections calls it by (see renderFieldGroup). */
+    public static void flowRow(Label2 modifier, SpacedArrangement horizontalArrangement, SpacedArrangement verticalArrangement,
+            VerticalBias itemVerticalAlignment, int maxItemsInEachRow, int maxLines, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        renderFieldGroup(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow,
+                maxLines, content, composer, changed, defaults);
+    }
 }

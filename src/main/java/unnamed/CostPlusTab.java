@@ -18,4 +18,9 @@ public enum CostPlusTab {
     /** The tabs in declaration order (also read as ENTRIES). */
     public static final EnumEntriesList ALL_TABS = AtomicUpdaterBase.enumEntries(values());
     public static final EnumEntriesList ENTRIES = ALL_TABS;
+
+    /** The route of a tab: "ipc/tab/" and its name (CostPlusScreens.tabRoute calls this). */
+    public static String tabRoute(CostPlusTab ipcTab) {
+        return "ipc/tab/" + ipcTab.name();
+    }
 }

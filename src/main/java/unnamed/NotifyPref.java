@@ -21,6 +21,12 @@ public final class NotifyPref {
         this.alert = alert;
     }
 
+    /** A kind's switch as the settings page sets it (NotifyToggleAction). */
+    public NotifyPref(NotifyKind kind, boolean alert) {
+        this.kind = kind;
+        this.alert = alert;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

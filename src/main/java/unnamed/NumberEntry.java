@@ -166,6 +166,30 @@ public final class NumberEntry {
         return toBigDecimalOrNull();
     }
 
+    /** The number typed so far under the name the contract forms read it by (see toBigDecimalOrNull). */
+    public final BigDecimal value() {
+        return toBigDecimalOrNull();
+    }
+
+    /**
+     * An entry of scale decimals holding text's number (moved here from ContractForms.numberEntry): empty for
+     * null or blank text.
+     */
+    public static final NumberEntry fromText(int scale, String text) {
+        // Null or blank text yields an empty entry with the given scale.
+        if (text != null && !dp5.L0(text)) {
+            NumberEntry entry = new NumberEntry(scale, 16, 5, null);
+            BigDecimal decimal = new BigDecimal(text);
+            // Zero in any form becomes "0" with scale 0. Other values lose their trailing zeros:
+            // "12.500" gives "12.5", and "100.00" gives "100", because toPlainString avoids
+            // "1E+2". Text that BigDecimal cannot parse throws NumberFormatException.
+            String plain = (decimal.signum() == 0 ? new BigDecimal(java.math.BigInteger.ZERO, 0) : decimal.stripTrailingZeros())
+                    .toPlainString();
+            return entry.withText(plain);
+        }
+        return new NumberEntry(scale, 16, 5, null);
+    }
+
     public static NumberEntry copy$default(NumberEntry entry, String backingString, int maxDecimals, int mask) {
         return copy(entry, backingString, maxDecimals, mask);
     }

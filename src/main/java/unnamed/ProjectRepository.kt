@@ -243,6 +243,31 @@ class ProjectRepository(
         return SuccessResult(buildIpcSummary(no, projectNo))
     }
 
+    /** POST projects/{projectId}/ipcs/{no}/certify: refused, queued or failed as the demo connection says, else the IPC. */
+    override suspend fun certify(projectId: String, no: Int): WriteResult<IpcValue> {
+        if (state.status == ConnectionStatus.Denied) return DeniedNetworkResult(state.details)
+        if (state.mode == ConnectionMode.Offline) return ApiFailure(newLocalId())
+        if (state.status == ConnectionStatus.Error) return ErrorResult32(
+            ErrorDetail(true, ErrorKind.unreachable, true),
+        )
+        return SuccessResult(buildIpcSummary(no, projectId))
+    }
+
+    /** POST projects/{projectId}/ipcs/{no}/returns: as certify; nothing is kept (the demo IPC history is read-only). */
+    override suspend fun sendReturn(projectId: String, no: Int, lines: List<ReturnLine>): WriteResult<IpcValue> {
+        if (state.status == ConnectionStatus.Denied) return DeniedNetworkResult(state.details)
+        if (state.mode == ConnectionMode.Offline) return ApiFailure(newLocalId())
+        if (state.status == ConnectionStatus.Error) return ErrorResult32(
+            ErrorDetail(true, ErrorKind.unreachable, true),
+        )
+        return SuccessResult(buildIpcSummary(no, projectId))
+    }
+
+    /** GET projects/{projectId}/payments: the demo data holds no payments ledger, so no payments and no reversals. */
+    override suspend fun fetchPayments(projectId: String): Outcome<PaymentOverview> = resolveState {
+        PaymentOverview(emptyList<PaymentRow>(), emptyList<ReversalCandidate>())
+    }
+
     override suspend fun createProject(draft: ProjectDraft): WriteResult<ProjectDetail> {
         val fee = draft.costPlus
         if (fee != null) {

@@ -163,4 +163,14 @@ public final class ResultHelper {
     public static void StatusBadge(iq.miqdar.design.components.StatusDef def, ComposerImpl composer, int changed) {
         iq.miqdar.design.components.PrimitivesKt.StatusChip(def, null, null, composer, changed, 6);
     }
+
+    /** The status definition of a measurement sheet's status: the design catalogue entry under its wire name. */
+    public static iq.miqdar.design.components.StatusDef statusText(SheetStatus status) {
+        return iq.miqdar.design.components.Statuses.INSTANCE.byKey(status.name());
+    }
+
+    /** The sheet list row's status pill: {@link #StatusBadge}. */
+    public static void renderStatus(iq.miqdar.design.components.StatusDef def, ComposerImpl composer, int changed) {
+        StatusBadge(def, composer, changed);
+    }
 }

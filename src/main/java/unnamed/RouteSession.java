@@ -26,6 +26,11 @@ public final class RouteSession {
         return project == null ? null : project.getProjectState();
     }
 
+    /** The selected project's id (ProjectNavigation.getTitle()); null without one. */
+    public String currentProjectId() {
+        return project == null ? null : project.getTitle();
+    }
+
     public void navigate(String route) {
         navigate(navigator, route);
     }

@@ -9,4 +9,15 @@ public final class ScreenKit {
     public static void Gap(float height, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Spacers.vertical(height, composer, changed, defaults);
     }
+
+    /** A sheet reference as it sits in localized text: its Latin/numeric runs isolated (UserTextKt.isolateUserText). */
+    public static String formatRef(String ref) {
+        return iq.miqdar.bidi.UserTextKt.isolateUserText(ref);
+    }
+
+    /** A screen with an edit mode: {@link EditableScreen#show}. */
+    public static void EditableScreen(boolean editing, boolean dirty, boolean saving, boolean canSave, Action onSave,
+            Action onCancel, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        EditableScreen.show(editing, dirty, saving, canSave, onSave, onCancel, content, composer, changed);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The dismiss request of RateScreens.ShowRatePicker's dialog: closes it (onDismiss) unless a submit is running
+ * The dismiss request of RatePickerDialog.ShowRatePicker's dialog: closes it (onDismiss) unless a submit is running
  * (busy holds true), as the dialog's cancel button is disabled while busy.
  */
 public final class ShowDialogAction implements Invocable {

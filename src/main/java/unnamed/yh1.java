@@ -14,4 +14,16 @@ public final class yh1 {
     public static void n(androidx.compose.runtime.Composer composer, Label2 modifier) {
         Spacers.spacer(modifier, composer, 0);
     }
+
+    /** TextUnit arithmetic's check: an unspecified unit (type bits 0) can't be scaled. */
+    public static void A(long textUnit) {
+        if ((textUnit & 0xff00000000L) == 0L) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
+    /** A text unit of the given value and packed unit type (see {@link TextUnits#pack}). */
+    public static long Y(float value, long unitType) {
+        return TextUnits.pack(unitType, value);
+    }
 }

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.ListIterator;
 
+/** Screen actions that launch a task; state picks the body (case 1, the float reversal, is FundingReversalAction). */
 public final class ActionCoroutine implements Invocable {
     public final byte state;
     public final Object payload;
@@ -31,17 +32,6 @@ public final class ActionCoroutine implements Invocable {
         this.callback = callback;
         this.error = error;
         this.payload = result;
-    }
-
-    public ActionCoroutine(CoroutineScope scope, Invocable callback, ValueSink3 loading, ValueSink3 error, OwnerFundingEntry input, StoreLauncher context, String payloadLabel) {
-        this.state = 1;
-        this.scope = scope;
-        this.loading = loading;
-        this.context = context;
-        this.payload = payloadLabel;
-        this.input = input;
-        this.callback = callback;
-        this.error = error;
     }
 
     public ActionCoroutine(String label, StoreLauncher context, CostLine item, CoroutineScope scope, ValueSink3 loading, Invocable callback, ValueSink3 error) {
@@ -100,18 +90,6 @@ public final class ActionCoroutine implements Invocable {
                 xs.r(this.scope, null, null,
                         new TaskCoroutine(context, entry, callback, this.error, (ValueSink3) this.loading, result,
                                 null, (byte) 1), 3);
-                return UnitValue.INSTANCE;
-            }
-
-            case 1: {
-                StoreLauncher context = (StoreLauncher) this.context;
-                String payloadLabel = (String) this.payload;
-                OwnerFundingEntry input = (OwnerFundingEntry) this.input;
-                Invocable callback = (Invocable) this.callback;
-                ((ValueSink3) this.loading).setValue(Boolean.TRUE);
-                xs.r(this.scope, null, null,
-                        new TaskCoroutine(context, payloadLabel, input, callback,
-                                (ValueSink3) this.loading, this.error, null, (byte) 2), 3);
                 return UnitValue.INSTANCE;
             }
 

@@ -22,7 +22,7 @@ import java.util.WeakHashMap;
 
 /**
  * ScreenContentLambda's kinds that the app builds (panel and list bodies, and the cost-plus amount cells:
- * 12 to 19, 26, 27; kind 10 is VariationPreviewRestart), cut out so the screens no longer pull its scroll,
+ * 12 to 19; kind 10 is VariationPreviewRestart; 13 moved to FundingAmountContent; 26 and 27 moved to AttentionItemsRestart and CostPlusSpentFigure), cut out so the screens no longer pull its scroll,
  * rect-matching and modifier kinds.
  */
 public final class AmountContentLambda implements TwoArgLambda {
@@ -68,23 +68,6 @@ public final class AmountContentLambda implements TwoArgLambda {
                     }
                     return unit;
                 }
-            case 13:
-                {
-                    OwnerFundingEntry row = (OwnerFundingEntry) target;
-                    ComposeScope scope = (ComposeScope) first;
-                    int changed = (Integer) second;
-                    boolean shouldRun = (changed & 3) != 2 ? true : fallback;
-                    int forced = changed & 1;
-                    Composer composer = (Composer) scope;
-                    if (composer.shouldExecute(forced, shouldRun)) {
-                        V5NumKt.V5Money(row.amount, null, null,
-                                !row.reversed && row.reverses == null ? V5Tone.Ink : V5Tone.Ink2, false, false, false,
-                                composer, 0, 118);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             case 14:
                 {
                     CostEntry entry = (CostEntry) target;
@@ -100,116 +83,8 @@ public final class AmountContentLambda implements TwoArgLambda {
                     }
                     return unit;
                 }
-            case 15:
-                {
-                    CostStatement row = (CostStatement) target;
-                    ComposeScope scope = (ComposeScope) first;
-                    int changed = (Integer) second;
-                    boolean shouldRun = (changed & 3) != 2;
-                    int forced = changed & 1;
-                    Composer composer = (Composer) scope;
-                    if (composer.shouldExecute(forced, shouldRun)) {
-                        RowMeasurePolicy policy = RowLayouts.measurePolicy(
-                                new SpacedArrangement(6.0F, true, new GammaCurveAdapter((byte) 2)),
-                                LayoutConstants.CENTER_VERTICALLY, composer, 54);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentCompositionLocalScope();
-                        Modifier materialized = ComposeUtils.materializeModifier(composer, emptyModifier);
-                        ComposeUiNode.Companion.getClass();
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeFactory);
-                        } else {
-                            composer.useNode();
-                        }
-                        NodeUpdater.set(composer, LayoutConstants.SET_MEASURE_POLICY, policy);
-                        NodeUpdater.set(composer, LayoutConstants.SET_LOCALS, locals);
-                        Integer keyHashValue = keyHash;
-                        NodeUpdater.set(composer, LayoutConstants.SET_KEY_HASH, keyHashValue);
-                        NodeUpdater.apply(composer, LayoutConstants.APPLY_KEY_HASH);
-                        NodeUpdater.set(composer, LayoutConstants.SET_MODIFIER, materialized);
-                        CpStatementStatus status = row.status;
-                        String statusLabel = row.statusText;
-                        // A label made only of whitespace counts as absent.
-                        if (statusLabel != null) {
-                            String trimmed = Strings.trim(statusLabel).toString();
-                            if (trimmed != null && trimmed.length() > 0) {
-                                text = trimmed;
-                            }
-                        }
-                        // Prefer the user-supplied label; otherwise fall back to the localized status key
-                        String chipText;
-                        // Also falls back when isolation returns null. The key is the prefix plus
-                        // status.value, so status must be non-null here.
-                        if (text == null || (chipText = UserTextKt.isolateUserText(text)) == null) {
-                            chipText = ComposeUtils.translate("costplus.statements.status.".concat(status.value));
-                        }
-                        V5ComponentsKt.StatusChip(chipText, CostPlusScreens.toneForReviewState(status), null, composer, 0, 4);
-                        String ownerId = row.submittedBy;
-                        String viewerId;
-                        boolean ownStatement;
-                        // Marked when the statement's approver is its submitter (both names present
-                        // and equal: a self-approval). A missing name on either side means it is not.
-                        if (ownerId != null && (viewerId = row.approvedBy) != null && ownerId.equals(viewerId)) {
-                            ownStatement = true;
-                        } else {
-                            ownStatement = false;
-                        }
-                        OwnershipMarks.badge(ownStatement, composer, 0);
-                        composer.end(true);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 16:
-                {
-                    DueToEngineer balance = (DueToEngineer) target;
-                    ComposeScope scope = (ComposeScope) first;
-                    int changed = (Integer) second;
-                    boolean shouldRun = (changed & 3) != 2 ? true : fallback;
-                    int forced = changed & 1;
-                    Composer composer = (Composer) scope;
-                    if (composer.shouldExecute(forced, shouldRun)) {
-                        // amount must be non-null here. toPlainString gives plain digits, as in
-                        // kind 12.
-                        V5NumKt.V5Money(balance.amount.toPlainString(), null, null, V5Tone.Warn, true, false, false,
-                                composer, 27648, 102);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 17:
-                {
-                    CpBreakdownRow line = (CpBreakdownRow) target;
-                    ComposeScope scope = (ComposeScope) first;
-                    int changed = (Integer) second;
-                    boolean shouldRun = (changed & 3) != 2 ? true : fallback;
-                    int forced = changed & 1;
-                    Composer composer = (Composer) scope;
-                    if (composer.shouldExecute(forced, shouldRun)) {
-                        V5NumKt.V5Money(line.amount, null, null, null, false, false, false, composer, 0, 126);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 18:
-                {
-                    CostStatementLine record = (CostStatementLine) target;
-                    ComposeScope scope = (ComposeScope) first;
-                    int changed = (Integer) second;
-                    boolean shouldRun = (changed & 3) != 2 ? true : fallback;
-                    int forced = changed & 1;
-                    Composer composer = (Composer) scope;
-                    if (composer.shouldExecute(forced, shouldRun)) {
-                        V5NumKt.V5Money(record.iqd, null, null, null, false, false, false, composer, 0, 126);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+            // kind 15 (the cost-plus statement's status chips) is StatementStatusChips.
+            // kinds 16 to 18 (the statement's money cells) are StatementMoneyCell.
             case 19:
                 {
                     CpHandoverItem cost = (CpHandoverItem) target;
@@ -229,31 +104,6 @@ public final class AmountContentLambda implements TwoArgLambda {
                             V5NumKt.V5Money(amount, null, null, null, false, false, false, composer, 0, 126);
                         }
                         composer.end(false);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 26:
-                {
-                    Outcome list = (Outcome) target;
-                    ComposeScope scope = (ComposeScope) first;
-                    ((Integer) second).getClass();
-                    MoneyRowHelper.renderAttentionItems(list, scope, ChangeFlags.update(1));
-                    return unit;
-                }
-            case 27:
-                {
-                    CostPlusValue figure = (CostPlusValue) target;
-                    ComposeScope scope = (ComposeScope) first;
-                    int changed = (Integer) second;
-                    boolean shouldRun = (changed & 3) != 2 ? true : fallback;
-                    int forced = changed & 1;
-                    Composer composer = (Composer) scope;
-                    if (composer.shouldExecute(forced, shouldRun)) {
-                        V5NumKt.V5Money(figure.spent, null,
-                                V5Theme.INSTANCE.getType(composer, V5Theme.$stable).getFigureKpi(), null, false, false,
-                                false, composer, 0, 122);
                     } else {
                         composer.skipToGroupEnd();
                     }

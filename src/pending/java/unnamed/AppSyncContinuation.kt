@@ -169,7 +169,7 @@ class AppSyncContinuation : SuspendBlock, BinaryFunction {
             }
 
             3 -> {
-                val service = primary as AppContext
+                val service = primary as StoreLauncher
                 val started = this.started
                 if (started) {
                     if (!started) {

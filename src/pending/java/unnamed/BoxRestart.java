@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Restart block of EntryScreens.SimpleLayout: composes the modifier and content again.
+ * Restart block of EntryLayouts.SimpleLayout: composes the modifier and content again.
  */
 public final class BoxRestart implements Function2 {
     public final UiModifier modifier;
@@ -19,7 +19,7 @@ public final class BoxRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        EntryScreens.SimpleLayout(this.modifier, this.content, (ComposerApi) composer, flags);
+        EntryLayouts.SimpleLayout(this.modifier, this.content, (ComposerApi) composer, flags);
         return UnitValue.INSTANCE;
     }
 }

@@ -556,7 +556,7 @@ public abstract class BuildupComposables {
             } else {
                 breach = null;
             }
-            j10 bodyY = cq.y(-1811329200, new PageSections(beforeApply, flow, code, (byte) 9), $composer2);
+            j10 bodyY = cq.y(-1811329200, new MakeBuyComparisonPage(beforeApply, flow, code), $composer2);
             oq2 defaultModifier = oq2.a;
             // $default 16 makes ContentScaffold treat lock as absent; null is passed anyway.
             ContentScaffold(

@@ -964,7 +964,7 @@ public abstract class CaptureSheet {
                 TextStyle caption = theme.getType(composer, stable).getCaption();
                 TextViews.Text(hint, null, theme.getColors(composer, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L,
                         0, false, 0, 0, caption, composer, 0, 0, 131066);
-                UiKit.SettingsButton(true, composer, 6);
+                ComposeHelpers.openChainAction(true, composer, 6);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(425237038);
@@ -1119,7 +1119,7 @@ public abstract class CaptureSheet {
                     ComposeUtils.listOfArgs(new String[]{"1", "2", "3"}),
                     ComposeUtils.listOfArgs(new String[]{".", "0", "\u232b"})});
             // Digits keep left-to-right order even in right-to-left layouts.
-            FloatStateFactory.provide(UiLocals.LocalLayoutDirection.provides(LayoutDirection.Ltr), Defaults.composableLambda(-168157112,
+            FloatStateFactory.provide(UiLocals.LocalLayoutDirection.provides(LayoutDirection.Ltr), Lambdas.composableLambda(-168157112,
                     new KeypadContent(keys, keySize, onNextDimension, onKey), composer), composer, 56);
             RowPolicy buttonsPolicy = RowLayout.measurePolicy(
                     new SpacedArrangement(6.0F, true, new SpacingAlign((byte) 2)), LayoutKeys.top, composer, 6);
@@ -1221,8 +1221,8 @@ public abstract class CaptureSheet {
             Pair2 load = UiKit.produceLoad(keys, taskValue, composer);
             androidx.compose.runtime.State state = (androidx.compose.runtime.State) load.first;
             Action reload = (Action) load.second;
-            UiKit.RefreshScaffold(null, false, false, Defaults.composableLambda(69968188,
-                    new SheetScreenContent(access, state, reload, filter, pendingState, refreshState, session,
+            ComposeHelpers.screen(null, false, false, Lambdas.composableLambda(69968188,
+                    new SheetListContent(access, state, reload, filter, pendingState, refreshState, session,
                     errorState), composer), composer, 3072, 7);
             // The dialog shows when access returns a value or an error is set. When only access is
             // set, the dialog is told there is no error.
@@ -1488,11 +1488,11 @@ public abstract class CaptureSheet {
             Action onSave = (Action) saveValue;
             Object cancelValue = composer.rememberedValue();
             if (cancelValue == empty) {
-                cancelValue = new ActionLambda(edits, editingState, placeState, detailsErrorState, (byte) 12);
+                cancelValue = new DetailsCancelAction(edits, editingState, placeState, detailsErrorState);
                 composer.updateRememberedValue(cancelValue);
             }
             ScreenKit.EditableScreen(editing, dirty, saving, canSave, onSave, (Action) cancelValue,
-                    Defaults.composableLambda(344911700,
+                    Lambdas.composableLambda(344911700,
                     new EditorContent(sheetState, reload, session, cachedLines, editingState, edits, placeState,
                     categoryState, noteState, detailsErrorState, addingState, messageState, options, catalogState,
                     scope, savingState, editLineState, menuState, commentState, sheetId, pickedState, pickerState),
@@ -1538,7 +1538,7 @@ public abstract class CaptureSheet {
                 // When the sheet is not loaded or has no id, the dialog falls back to the
                 // session's current project id.
                 if (loadedSheet == null || (dialogId = loadedSheet.id) == null) {
-                    dialogId = session.project.currentId();
+                    dialogId = session.session.currentProjectId();
                 }
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
@@ -1649,7 +1649,7 @@ public abstract class CaptureSheet {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1710526504);
-                Notices.InfoCard(Defaults.composableLambda(-734858536, new UnitOverLambda(unitOver, sheet, (byte) 0),
+                Notices.InfoCard(Lambdas.composableLambda(-734858536, new UnitOverLambda(unitOver, sheet, (byte) 0),
                         composer), ComposeUtils.localize("field.sheet.unitOverNote"), null,
                         MiqdarIcons.INSTANCE.getRuler(), composer, 6);
                 UiKit.VerticalGap(0.0F, composer, 0, 1);

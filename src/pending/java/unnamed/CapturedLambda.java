@@ -10,7 +10,8 @@ import java.util.List;
 
 /**
  * Dispatches on tag to eight behaviours; the types of capture0 to capture3 and of arg depend on
- * the tag, and a mismatch fails with ClassCastException.
+ * the tag, and a mismatch fails with ClassCastException. (Tag 6, the settings page's notifications
+ * switch, moved to NotificationToggleAction.)
  */
 public final class CapturedLambda implements Invocable1 {
    public final byte tag;
@@ -206,17 +207,6 @@ public final class CapturedLambda implements Invocable1 {
             // Set before navigating, so it is true even if navigate throws.
             navigated.enabled = true;
             host.navigate(destination, bundle, entry, defaultList);
-            return unit;
-         }
-         case 6: {
-            CoroutineScope scope = (CoroutineScope) capture0;
-            Context context = (Context) capture1;
-            StoreLauncher launcher = (StoreLauncher) capture2;
-            ActivityHost activityHost = (ActivityHost) capture3;
-            boolean enabled = (Boolean) arg;
-            // The toggle work runs in a coroutine launched in scope; this callback returns at
-            // once.
-            CoroutineLauncher.launch(scope, null, null, new ToggleCoroutine(enabled, context, launcher, activityHost, null), 3);
             return unit;
          }
          case 7: {

@@ -22,10 +22,10 @@ public final class CertifyPendingIpcs implements Invocable {
         ArrayList<IpcSummaryDto> ipcHistory = costPlusRepository.getIpcHistory();
         ArrayList<IpcSummaryDto> uncertified = new ArrayList<>();
         for (IpcSummaryDto ipcSummaryDto : ipcHistory) {
-            CertificateStatus status = ipcSummaryDto.status;
+            IpcStatus status = ipcSummaryDto.status;
             // Anything neither certified nor paid counts as uncertified, including any
             // other status value.
-            if (status != CertificateStatus.certified && status != CertificateStatus.paid) {
+            if (status != IpcStatus.certified && status != IpcStatus.paid) {
                 uncertified.add(ipcSummaryDto);
             }
         }

@@ -26,23 +26,23 @@ public final class ClassicNavGraph implements Function1 {
         MutableState shellNav = (MutableState) this.tertiary;
         NavGraphBuilder builder = (NavGraphBuilder) value;
         ScreenContent dashContent = new ScreenContent(tokenStore, client, shellNav, (byte) 8);
-        ComposeHelpers.composable(builder, "shell", null, new InterceptedLambda(1674911824, true, dashContent), 254);
+        ClassicNavHost.composable(builder, "shell", null, new InterceptedLambda(1674911824, true, dashContent), 254);
         ScreenContent dashContent2 = new ScreenContent(tokenStore, client, shellNav, (byte) 0);
-        ComposeHelpers.composable(builder, "dashboard", null, new InterceptedLambda(681914745, true, dashContent2), 254);
+        ClassicNavHost.composable(builder, "dashboard", null, new InterceptedLambda(681914745, true, dashContent2), 254);
         ScreenContent projectsContent = new ScreenContent(tokenStore, client, shellNav, (byte) 1);
-        ComposeHelpers.composable(builder, "projects", null, new InterceptedLambda(918084568, true, projectsContent), 254);
+        ClassicNavHost.composable(builder, "projects", null, new InterceptedLambda(918084568, true, projectsContent), 254);
         ScreenContent boqContent = new ScreenContent(tokenStore, client, shellNav, (byte) 2);
-        ComposeHelpers.composable(builder, "boq", null, new InterceptedLambda(1154254391, true, boqContent), 254);
+        ClassicNavHost.composable(builder, "boq", null, new InterceptedLambda(1154254391, true, boqContent), 254);
         ScreenContent ipcContent = new ScreenContent(tokenStore, client, shellNav, (byte) 3);
-        ComposeHelpers.composable(builder, "ipc", null, new InterceptedLambda(1390424214, true, ipcContent), 254);
+        ClassicNavHost.composable(builder, "ipc", null, new InterceptedLambda(1390424214, true, ipcContent), 254);
         ScreenContent pricesContent = new ScreenContent(tokenStore, client, shellNav, (byte) 4);
-        ComposeHelpers.composable(builder, "prices", null, new InterceptedLambda(1626594037, true, pricesContent), 254);
+        ClassicNavHost.composable(builder, "prices", null, new InterceptedLambda(1626594037, true, pricesContent), 254);
         ScreenContent mixContent = new ScreenContent(tokenStore, client, shellNav, (byte) 5);
-        ComposeHelpers.composable(builder, "mix", null, new InterceptedLambda(1862763860, true, mixContent), 254);
+        ClassicNavHost.composable(builder, "mix", null, new InterceptedLambda(1862763860, true, mixContent), 254);
         ScreenContent adminContent = new ScreenContent(tokenStore, client, shellNav, (byte) 6);
-        ComposeHelpers.composable(builder, "admin", null, new InterceptedLambda(2098933683, true, adminContent), 254);
+        ClassicNavHost.composable(builder, "admin", null, new InterceptedLambda(2098933683, true, adminContent), 254);
         ScreenContent settingsContent = new ScreenContent(tokenStore, client, shellNav, (byte) 7);
-        ComposeHelpers.composable(builder, "settings", null, new InterceptedLambda(-1959863790, true, settingsContent), 254);
+        ClassicNavHost.composable(builder, "settings", null, new InterceptedLambda(-1959863790, true, settingsContent), 254);
         String routeId = "measure/{code}";
         DrawTransform routeArgs = new DrawTransform((byte) 29);
         NavArgBuilder codeArgBuilder = (NavArgBuilder) routeArgs.value;
@@ -60,9 +60,9 @@ public final class ClassicNavGraph implements Function1 {
         InterceptedLambda measureCodeContent = new InterceptedLambda(-1723693967, true, measureCode);
         // Each parameterised route also has a bare route of the same name registered next
         // to it.
-        ComposeHelpers.composable(builder, routeId, routeArguments, measureCodeContent, 252);
+        ClassicNavHost.composable(builder, routeId, routeArguments, measureCodeContent, 252);
         ScreenContent measureContent = new ScreenContent(tokenStore, client, shellNav, (byte) 10);
-        ComposeHelpers.composable(builder, "measure", null, new InterceptedLambda(912168197, true, measureContent), 254);
+        ClassicNavHost.composable(builder, "measure", null, new InterceptedLambda(912168197, true, measureContent), 254);
         DrawTransform rateRouteArgs = new DrawTransform((byte) 29);
         NavArgBuilder rateCodeBuilder = (NavArgBuilder) rateRouteArgs.value;
         rateCodeBuilder.type = codeNavType;
@@ -75,9 +75,9 @@ public final class ClassicNavGraph implements Function1 {
         List rateArguments = ComposeUtils.listOf(rateArgsMap);
         ScreenContent rateCodeContent = new ScreenContent(tokenStore, client, shellNav, (byte) 11);
         InterceptedLambda rateCodeComposable = new InterceptedLambda(1148338020, true, rateCodeContent);
-        ComposeHelpers.composable(builder, "rate/{code}", rateArguments, rateCodeComposable, 252);
+        ClassicNavHost.composable(builder, "rate/{code}", rateArguments, rateCodeComposable, 252);
         ScreenContent rateContent = new ScreenContent(tokenStore, client, shellNav, (byte) 12);
-        ComposeHelpers.composable(builder, "rate", null, new InterceptedLambda(1384507843, true, rateContent), 254);
+        ClassicNavHost.composable(builder, "rate", null, new InterceptedLambda(1384507843, true, rateContent), 254);
         DrawTransform makeBuyArgs = new DrawTransform((byte) 29);
         NavArgBuilder makeBuyCodeBuilder = (NavArgBuilder) makeBuyArgs.value;
         makeBuyCodeBuilder.type = codeNavType;
@@ -90,9 +90,9 @@ public final class ClassicNavGraph implements Function1 {
         List makeBuyArguments = ComposeUtils.listOf(makeBuyArgsMap);
         ScreenContent makeBuyContent = new ScreenContent(tokenStore, client, shellNav, (byte) 13);
         InterceptedLambda makeBuyComposable = new InterceptedLambda(1620677666, true, makeBuyContent);
-        ComposeHelpers.composable(builder, "makebuy/{code}", makeBuyArguments, makeBuyComposable, 252);
+        ClassicNavHost.composable(builder, "makebuy/{code}", makeBuyArguments, makeBuyComposable, 252);
         ScreenContent journalContent = new ScreenContent(tokenStore, client, shellNav, (byte) 14);
-        ComposeHelpers.composable(builder, "journal", null, new InterceptedLambda(1856847489, true, journalContent), 254);
+        ClassicNavHost.composable(builder, "journal", null, new InterceptedLambda(1856847489, true, journalContent), 254);
         DrawTransform flowArgs = new DrawTransform((byte) 29);
         NavArgBuilder flowIdBuilder = (NavArgBuilder) flowArgs.value;
         flowIdBuilder.type = codeNavType;
@@ -104,7 +104,7 @@ public final class ClassicNavGraph implements Function1 {
         KeyedValue2 flowArgsMap = new KeyedValue2("flowId", flowIdArg);
         List flowArguments = ComposeUtils.listOf(flowArgsMap);
         FlowStep flowContent = new FlowStep(client, (byte) 2);
-        ComposeHelpers.composable(builder, "flow/{flowId}", flowArguments, new InterceptedLambda(2093017312, true, flowContent), 252);
+        ClassicNavHost.composable(builder, "flow/{flowId}", flowArguments, new InterceptedLambda(2093017312, true, flowContent), 252);
         return Unit.INSTANCE;
     }
 }

@@ -61,61 +61,10 @@ public abstract class CommandSerializer implements KSerializer {
         return this.descriptor;
     }
 
-    public Object decodeByKind(Decoder2 codec, EncodedValue element, String kind) {
-        // Each case also checks the exact string, so an index match alone never picks a command.
-        // Every miss returns null, which deserialize reports as an unknown kind.
-        switch (DiscriminatorKt.caseIndexOf(codec, element, kind)) {
-            case -979994550:
-                if (kind.equals("prices"))
-                    return new PricesCommand((PricesPayload) codec.decode((KSerializer) PricesPayload.Companion.serializer(), element));
-                return null;
-            case 97732:
-                if (kind.equals("boq"))
-                    return new BoqCommand((BoqPayload) codec.decode((KSerializer) BoqPayload.Companion.serializer(), element));
-                return null;
-            case 104476:
-                if (kind.equals("ipc"))
-                    return new IpcCommand((AlertTargetIpc) codec.decode((KSerializer) AlertTargetIpc.Companion.serializer(), element));
-                return null;
-            case 3545755:
-                if (kind.equals("sync"))
-                    return new SyncCommand((SyncPayload) codec.decode((KSerializer) SyncPayload.Companion.serializer(), element));
-                return null;
-            case 832604632:
-                if (kind.equals("makebuy"))
-                    return new MakeBuyCommand((MakeBuyPayload) codec.decode((KSerializer) MakeBuyPayload.Companion.serializer(), element));
-                return null;
-            default:
-                return null;
-        }
-    }
+    // The AlertTarget dispatch that stood here (prices, boq, ipc, sync, makebuy) is moved to AlertTargetSerializer;
+    // each subclass gives its own.
+    public abstract Object decodeByKind(Decoder2 codec, EncodedValue element, String kind);
 
-    public EncodedValue encodeValue(Decoder2 codec, Object value) {
-        // A value that is not a Command fails this cast. The discriminator is not written here,
-        // and an unlisted Command subclass reaches throwUnsupported.
-        Command val = (Command) value;
-        if (val instanceof BoqCommand) {
-            BoqCommand c = (BoqCommand) val;
-            return codec.encode((KSerializer) BoqPayload.Companion.serializer(), c.payload);
-        }
-        if (val instanceof IpcCommand) {
-            IpcCommand c = (IpcCommand) val;
-            return codec.encode((KSerializer) AlertTargetIpc.Companion.serializer(), c.payload);
-        }
-        if (val instanceof PricesCommand) {
-            PricesCommand p = (PricesCommand) val;
-            return codec.encode((KSerializer) PricesPayload.Companion.serializer(), p.payload);
-        }
-        if (val instanceof MakeBuyCommand) {
-            MakeBuyCommand m = (MakeBuyCommand) val;
-            return codec.encode((KSerializer) MakeBuyPayload.Companion.serializer(), m.payload);
-        }
-        if (val instanceof SyncCommand) {
-            SyncCommand s = (SyncCommand) val;
-            return codec.encode((KSerializer) SyncPayload.Companion.serializer(), s.payload);
-        }
-        GammaCurveAdapter.throwUnsupported();
-        return null;
-    }
+    public abstract EncodedValue encodeValue(Decoder2 codec, Object value);
 
 }

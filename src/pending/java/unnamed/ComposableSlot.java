@@ -167,85 +167,6 @@ public final class ComposableSlot implements TwoArgLambda, ChangeHandler {
         return UnitValue.INSTANCE;
     }
 
-    private final Object showContractAmount(Object firstArg, Object secondArg) {
-        String amount = (String) this.first;
-        String gap = ((ContractSummary) this.second).gap;
-        ComposerHandle handle = (ComposerHandle) firstArg;
-        int changed = (Integer) secondArg;
-        boolean shouldRun = (changed & 3) != 2;
-        int forced = changed & 1;
-        ComposerRuntime composer = (ComposerRuntime) handle;
-        if (composer.shouldExecute(forced, shouldRun)) {
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, LayoutDefaults.START, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            ModifierRoot modifier = ModifierRoot.INSTANCE;
-            ModifierChain modifierChain = UiSupport.materializeModifier(composer, modifier);
-            composer.startNode();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNodeImpl.CONSTRUCTOR;
-            // A new layout node is created only while inserting; otherwise the existing one is
-            // reused. The setters that follow apply in both cases.
-            if (inserting) {
-                composer.createNode(nodeFactory);
-            } else {
-                composer.useNode();
-            }
-            NodeSetter setMeasurePolicy = LayoutDefaults.SET_MEASURE_POLICY;
-            ComposeKit.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = LayoutDefaults.SET_LOCALS;
-            ComposeKit.set(composer, setLocals, localMap);
-            Integer keyHash = hashCode;
-            NodeSetter setKeyHash = LayoutDefaults.SET_KEY_HASH;
-            ComposeKit.set(composer, setKeyHash, keyHash);
-            NodeBlock applyKeyHash = LayoutDefaults.APPLY_KEY_HASH;
-            ComposeKit.apply(composer, applyKeyHash);
-            NodeSetter setModifier = LayoutDefaults.SET_MODIFIER;
-            ComposeKit.set(composer, setModifier, modifierChain);
-            // A present gap turns the amount warn-toned.
-            V5NumKt.V5Money(amount, null, null, gap != null ? V5Tone.Warn : V5Tone.Ink, false, false, false, composer, 0, 118);
-            // Each branch opens a replace group under its own key, so showing or hiding the gap
-            // swaps content rather than reusing it.
-            if (gap == null) {
-                composer.startReplaceGroup(-1450479694);
-                composer.endGroup(false);
-            } else {
-                composer.startReplaceGroup(-1450479693);
-                RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda((byte) 2)),
-                        LayoutDefaults.CENTER_VERTICALLY, composer, 54);
-                int rowHashCode = Long.hashCode(composer.compoundKeyHash);
-                LocalMap rowLocalMap = composer.currentLocalMap();
-                ModifierChain rowModifierChain = UiSupport.materializeModifier(composer, modifier);
-                composer.startNode();
-                if (composer.inserting) {
-                    composer.createNode(nodeFactory);
-                } else {
-                    composer.useNode();
-                }
-                ComposeKit.set(composer, setMeasurePolicy, rowPolicy);
-                ComposeKit.set(composer, setLocals, rowLocalMap);
-                NodeHashes.updateKeyHash(rowHashCode, composer, setKeyHash, composer, applyKeyHash);
-                ComposeKit.set(composer, setModifier, rowModifierChain);
-                String gapLabel = UiSupport.translate("contract.r2b.gap");
-                V5Theme theme = V5Theme.INSTANCE;
-                int stable = V5Theme.$stable;
-                TextStyle caption = theme.getType(composer, stable).getCaption();
-                TextRenderer.text(gapLabel, null, theme.getColors(composer, stable).getWarn_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        caption, composer, 0, 0, 131066);
-                V5NumKt.V5Money(gap, null, theme.getType(composer, stable).getCaption(), V5Tone.Warn, false, false, true, composer,
-                        1575936, 50);
-                // Closes the row node, then its replace group. The column node is closed after
-                // this.
-                composer.endGroup(true);
-                composer.endGroup(false);
-            }
-            composer.endGroup(true);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return UnitValue.INSTANCE;
-    }
-
     private final Object showRate(Object firstArg, Object secondArg) {
         RateValue rateValue = (RateValue) this.first;
         TextStyle style = (TextStyle) this.second;
@@ -1320,8 +1241,6 @@ public final class ComposableSlot implements TwoArgLambda, ChangeHandler {
                 return showItemPrice(firstArg, secondArg);
             case 21:
                 return showActionContent(firstArg, secondArg);
-            case 23:
-                return showContractAmount(firstArg, secondArg);
             case 24:
                 return showRate(firstArg, secondArg);
             case 25:

@@ -627,22 +627,6 @@ public abstract class ComposeHelpers {
         return Strings.concat(first, middle, last);
     }
 
-    /**
-     * NavHost(navController, startDestination, modifier, contentAlignment, route, enter/exit/popEnter/
-     * popExit transitions, sizeTransform, builder) of the classic graph: the transitions are not
-     * animated here (see NavHost).
-     */
-    public static void composeNavHost(ActivityContextHost navController, String startRoute, Label2 modifier,
-            Object contentAlignment, Object route, Object enterTransition, Object exitTransition, Object popEnterTransition,
-            Object popExitTransition, Object sizeTransform, Object builder, Object composer, int changed) {
-        NavHost.NavHost(navController.navigator, startRoute, modifier, builder, composer, changed);
-    }
-
-    /** NavGraphBuilder.composable(route, arguments, content) of the classic graph (see NavGraphBuilder). */
-    public static void composable(NavGraphBuilder builder, String route, java.util.List arguments, Object content, int defaults) {
-        builder.composable(route, arguments, content);
-    }
-
     // Merged from ComposeHelpersPartScreens: the saved-state owner lookup, gaps, key hashes, character
     // classes and the screens' load; each alias calls the one real function.
 

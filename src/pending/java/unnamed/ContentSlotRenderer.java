@@ -22,7 +22,7 @@ public final class ContentSlotRenderer implements sj1 {
 
     /**
      * Values 0 to 28 select an explicit case (5, 9 and 10 are AddEntryControl and CancelButtonContent
-     * now, 18 ReasonCancelButton, 27 SyncCountsRow). The dismiss-all button, once every other byte, is DismissAllButton; other
+     * now, 6 and 7 CancelButtonContent too, 8 QuestionTextField, 18 ReasonCancelButton, 27 SyncCountsRow). The dismiss-all button, once every other byte, is DismissAllButton; other
      * values now compose nothing.
      */
     public final byte lambdaId;
@@ -201,65 +201,8 @@ public final class ContentSlotRenderer implements sj1 {
             }
             // Cases 6, 7 and 11 render the same secondary cancel button as CancelButtonContent (once cases 9
             // and 10). Only the callback class and its id byte tell them apart.
-            case 6: {
-                f30 scope = (f30) obj;
-                int changedFlags = (Integer) obj2;
-                boolean shouldRun = (changedFlags & 3) != 2;
-                mk1 composer = (mk1) scope;
-                if (composer.U(changedFlags & 1, shouldRun)) {
-                    String strText = ComposeUtils.getString("costplus.common.cancel");
-                    V5ButtonKind variant = V5ButtonKind.Secondary;
-                    Object onClick = composer.P();
-                    if (onClick == composeMemo) {
-                        onClick = new StateCallback(state, (byte) 23);
-                        composer.l0(onClick);
-                    }
-                    V5ComponentsKt.V5Button(strText, (dj1) onClick, null, variant, null, false, false, false, composer, 3120, 244);
-                } else {
-                    composer.X();
-                }
-                break;
-            }
-            case 7: {
-                f30 scope = (f30) obj;
-                int changedFlags = (Integer) obj2;
-                boolean shouldRun = (changedFlags & 3) != 2;
-                mk1 composer = (mk1) scope;
-                if (composer.U(changedFlags & 1, shouldRun)) {
-                    String strText = ComposeUtils.getString("costplus.common.cancel");
-                    V5ButtonKind variant = V5ButtonKind.Secondary;
-                    Object onClick = composer.P();
-                    if (onClick == composeMemo) {
-                        onClick = new StateSetter(state, (byte) 9);
-                        composer.l0(onClick);
-                    }
-                    V5ComponentsKt.V5Button(strText, (dj1) onClick, null, variant, null, false, false, false, composer, 3120, 244);
-                } else {
-                    composer.X();
-                }
-                break;
-            }
-            case 8: {
-                f30 scope = (f30) obj;
-                int changedFlags = (Integer) obj2;
-                boolean shouldRun = (changedFlags & 3) != 2;
-                mk1 composer = (mk1) scope;
-                if (composer.U(changedFlags & 1, shouldRun)) {
-                    String str = (String) state.getValue();
-                    // modifierFor is called on every run, outside the memo check; only the
-                    // FieldSetter is cached.
-                    rq2 fieldModifier = CostPlusScreens2.modifierFor(composer);
-                    Object onValueChange = composer.P();
-                    if (onValueChange == composeMemo) {
-                        onValueChange = new FieldSetter(state, (byte) 16);
-                        composer.l0(onValueChange);
-                    }
-                    ComposeHelpers.showFormField(str, (oj1) onValueChange, fieldModifier, false, false, null, FormDefaults.DEFAULT_LEADING, FormDefaults.DEFAULT_TRAILING, null, null, false, null, null, null, false, 0, 3, null, null, composer, 14155824, 805306368, 7864120);
-                } else {
-                    composer.X();
-                }
-                break;
-            }
+            // cases 6 and 7 (the statement dialogs' cancel buttons) are CancelButtonContent(state, 25), case 8 (the
+            // question text field) QuestionTextField.
             case 11: {
                 f30 scope = (f30) obj;
                 int changedFlags = (Integer) obj2;

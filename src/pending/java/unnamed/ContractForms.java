@@ -91,149 +91,7 @@ public abstract class ContractForms {
         }
     }
 
-    public static final void ProjectEditDialog(ContractInfo info, dj1 onDismiss, dj1 onSaved, f30 composer, int changed) {
-        String amount = info.amount;
-        String name = info.name;
-        String reference = info.reference;
-        onDismiss.getClass();
-        onSaved.getClass();
-        mk1 composer2 = (mk1) composer;
-        composer2.d0(-887063417);
-        int dirty = changed | (composer2.f(info) ? 4 : 2) | (composer2.h(onSaved) ? 256 : 128);
-        if (composer2.U(dirty & 1, (dirty & 0x93) != 146)) {
-            AppContext appContext = (AppContext) composer2.j(ReadingStyle.LocalAppContext);
-            Object scopeValue = composer2.P();
-            sy empty = d30.a;
-            if (scopeValue == empty) {
-                scopeValue = fq.N(composer2);
-                composer2.l0(scopeValue);
-            }
-            CoroutineScope scope = (CoroutineScope) scopeValue;
-            Object referenceValue = composer2.P();
-            if (referenceValue == empty) {
-                referenceValue = jh1.O(reference);
-                composer2.l0(referenceValue);
-            }
-            qu2 referenceState = (qu2) referenceValue;
-            Object nameValue = composer2.P();
-            if (nameValue == empty) {
-                nameValue = jh1.O(name);
-                composer2.l0(nameValue);
-            }
-            qu2 nameState = (qu2) nameValue;
-            Object amountValue = composer2.P();
-            String amountError = null;
-            if (amountValue == empty) {
-                String trimmed;
-                BigDecimal initial;
-                // The stored amount seeds the field only when it parses to a value above zero. A
-                // missing, unparseable, zero or negative amount starts the field empty.
-                if (amount == null || (trimmed = dp5.f1(amount).toString()) == null || (initial = jp5.o0(trimmed)) == null
-                        || initial.signum() <= 0) {
-                    initial = null;
-                }
-                amountValue = jh1.O(numberEntry(0, initial != null ? initial.toPlainString() : null));
-                composer2.l0(amountValue);
-            }
-            qu2 amountState = (qu2) amountValue;
-            Object savingValue = composer2.P();
-            if (savingValue == empty) {
-                savingValue = jh1.O(Boolean.FALSE);
-                composer2.l0(savingValue);
-            }
-            qu2 savingState = (qu2) savingValue; // saving
-            Object saveErrorValue = composer2.P();
-            if (saveErrorValue == empty) {
-                saveErrorValue = jh1.O(null);
-                composer2.l0(saveErrorValue);
-            }
-            qu2 saveError = (qu2) saveErrorValue; // saveError
-            Object noticeValue = composer2.P();
-            if (noticeValue == empty) {
-                noticeValue = jh1.O(null);
-                composer2.l0(noticeValue);
-            }
-            qu2 notice = (qu2) noticeValue;
-            ContractStatus status = info.state;
-            StatusRecord record;
-            StatusDetail detail;
-            String stage;
-            if (status != null && (record = status.current) != null && (detail = record.detail) != null) {
-                stage = detail.stage;
-            } else {
-                stage = null;
-            }
-            // When the contract's current stage is "baseline", the amount is neither validated nor
-            // sent. A missing status, record or detail counts as not baseline.
-            boolean baseline = ComposeUtils.q(stage, "baseline");
-            // The amount is only sent when it differs from the stored one.
-            String changedAmount;
-            if (!baseline) {
-                BigDecimal entered = ((NumberEntry) amountState.getValue()).value();
-                if (entered == null || entered.signum() <= 0) {
-                    entered = null;
-                }
-                String trimmed = dp5.f1(amount).toString();
-                BigDecimal original;
-                if (trimmed == null || (original = jp5.o0(trimmed)) == null || original.signum() <= 0) {
-                    original = null;
-                }
-                // Amounts are compared with compareTo, so 100 and 100.00 count as equal and
-                // nothing is sent. If the user clears a positive stored amount, entered becomes
-                // null and "0" is sent. A zero or negative entry is treated the same as a cleared
-                // one.
-                if (entered != null && original != null ? entered.compareTo(original) != 0 : !ComposeUtils.q(entered, original)) {
-                    changedAmount = (entered == null ? BigDecimal.ZERO : entered).toPlainString();
-                } else {
-                    changedAmount = null;
-                }
-            } else {
-                changedAmount = null;
-            }
-            // The amount error is computed only for non-empty text, so an empty field never blocks
-            // saving.
-            if (!baseline && ((NumberEntry) amountState.getValue()).text.length() > 0) {
-                amountError = AmountFormat.amountError(((NumberEntry) amountState.getValue()).value(), false);
-            }
-            String title = ComposeUtils.translate("contract.crud.project.editTitle");
-            String description = ComposeUtils.translate("contract.crud.project.editDesc");
-            String saveLabel = ComposeUtils.translate("native.crud.form.save");
-            boolean canSave = amountError == null;
-            boolean saving = (Boolean) savingState.getValue();
-            String error = (String) saveError.getValue();
-            boolean formChanged;
-            // Reference and name are compared with their stored values. The amount counts only
-            // through changedAmount, so in the baseline stage amount edits never mark the form as
-            // changed.
-            if (ComposeUtils.q((String) referenceState.getValue(), reference) && ComposeUtils.q((String) nameState.getValue(), name)
-                    && changedAmount == null) {
-                formChanged = false;
-            } else {
-                formChanged = true;
-            }
-            // changedAmount is among the rebuild inputs because the save action holds the value
-            // computed on this pass. Without it, the action could send an outdated amount.
-            boolean invalid = composer2.h(scope) | composer2.h(appContext) | (dirty & 0xe) == 4 | composer2.f(changedAmount)
-                    | (dirty & 0x380) == 256;
-            Object onSave = composer2.P();
-            if (invalid || onSave == empty) {
-                onSave = new ProjectEditDeferred(scope, savingState, notice, appContext, info, changedAmount, onSaved, referenceState,
-                        nameState, saveError);
-                composer2.l0(onSave);
-            }
-            NativeCrudComponents.FormDialog(title, onDismiss, saveLabel, canSave, saving, (dj1) onSave, description, error, false,
-                    formChanged,
-                    cq.y(-1117452816, new ProjectEditContent(info, amountError, baseline, referenceState, nameState, notice, amountState),
-                            composer2),
-                    composer2, 48, 256);
-        } else {
-            composer2.X();
-        }
-        vu4 restartScope = composer2.u();
-        if (restartScope != null) {
-            restartScope.d = new ProjectNameDispatch(info, onDismiss, onSaved, changed, (byte) 1);
-        }
-    }
+    // ProjectEditDialog (the projects list's edit dialog) is ProjectEditForm.ProjectEditDialog.
 
     static {
         kinds = ComposeUtils.P(new VariationKind[]{VariationKind.addition, VariationKind.omission, VariationKind.newMinusItem, VariationKind.rate});
@@ -1031,19 +889,9 @@ public abstract class ContractForms {
         }
     }
 
+    /** NumberEntry.fromText (its body moved there). */
     public static final NumberEntry numberEntry(int scale, String text) {
-        // Null or blank text yields an empty entry with the given scale.
-        if (text != null && !dp5.L0(text)) {
-            NumberEntry entry = new NumberEntry(scale, 16, 5, null);
-            BigDecimal decimal = new BigDecimal(text);
-            // Zero in any form becomes "0" with scale 0. Other values lose their trailing zeros:
-            // "12.500" gives "12.5", and "100.00" gives "100", because toPlainString avoids
-            // "1E+2". Text that BigDecimal cannot parse throws NumberFormatException.
-            String plain = (decimal.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0) : decimal.stripTrailingZeros())
-                    .toPlainString();
-            return entry.withText(plain);
-        }
-        return new NumberEntry(scale, 16, 5, null);
+        return NumberEntry.fromText(scale, text);
     }
 
     /**

@@ -58,14 +58,18 @@ public final class CostPlusDashboard {
     public final DraftPayload statementDraft;
 
     static {
-        SerializerSupplier supplier = new SerializerSupplier((byte) 18);
+        // The element serializers by field, as SerializerProvider11's kinds 18-22 build them (viewerParty: contextual
+        // CpParty; the lists: CostLine, CpCrew, CpBreakdownRow, CpMonth). SerializerSupplier's kinds 18-22 were
+        // another supplier's.
+        kotlin.jvm.functions.Function0<Object> supplier = () -> new ClassSerializer(ClassRefs.getOrCreateKotlinClass(PartyRole.class),
+                PartyRole.Companion.serializer(), new ValueSerializer[0]);
         LazyMode mode = LazyMode.PUBLICATION;
         FIELD_SERIALIZERS = new LazyRef[]{null, LazyFactory.create(mode, supplier), null, null, null, null, null, null,
                 null, null, null, null, null, null, null,
-                null, null, null, null, null, LazyFactory.create(mode, new SerializerSupplier((byte) 19)),
-                LazyFactory.create(mode, new SerializerSupplier((byte) 20)),
-                LazyFactory.create(mode, new SerializerSupplier((byte) 21)),
-                LazyFactory.create(mode, new SerializerSupplier((byte) 22)), null, null, null, null, null, null, null,
+                null, null, null, null, null, LazyFactory.create(mode, () -> new CollectionAdapter(CostLineSerializer.INSTANCE, (byte) 0)),
+                LazyFactory.create(mode, () -> new CollectionAdapter(CpCrewSerializer.INSTANCE, (byte) 0)),
+                LazyFactory.create(mode, () -> new CollectionAdapter(CpBreakdownRowSerializer.INSTANCE, (byte) 0)),
+                LazyFactory.create(mode, () -> new CollectionAdapter(CpMonthSerializer.INSTANCE, (byte) 0)), null, null, null, null, null, null, null,
                 null, null};
     }
 

@@ -37,7 +37,7 @@ public abstract class CostPlusScreens {
      * changes its route; for example a constant named LINES gives "ipc/tab/LINES".
      */
     public static final String tabRoute(CostPlusTab ipcTab) {
-        return "ipc/tab/" + ipcTab.name();
+        return CostPlusTab.tabRoute(ipcTab);
     }
 
     /**
@@ -141,8 +141,7 @@ public abstract class CostPlusScreens {
         vu4 restartScope = $composer.u();
         if (restartScope != null) {
             // The restart object receives the same label, value and $changed this call received.
-            // The byte tag 1 selects this function among those SwitchedFunction2 serves.
-            restartScope.d = new SwitchedFunction2(label, value, $changed, (byte) 1);
+            restartScope.d = new AmountRowRestart(label, value, $changed);
         }
     }
 
@@ -221,7 +220,7 @@ public abstract class CostPlusScreens {
             boolean budgetInvalid = $composer.h(store) | projectBits == 4;
             Object budgetLoader = $composer.P();
             if (budgetInvalid || budgetLoader == empty) {
-                budgetLoader = new KeyedLambda(store, projectId, null, (byte) 3);
+                budgetLoader = new ProjectDetailRead(store.repository, projectId);
                 $composer.l0(budgetLoader);
             }
             co5 budget = (co5) ResultMapper.mapWithKeys(budgetKeys, (oj1) budgetLoader, $composer).g;
@@ -240,7 +239,7 @@ public abstract class CostPlusScreens {
         }
         vu4 restartScope = $composer.u();
         if (restartScope != null) {
-            restartScope.d = new SwitchedFunction2(projectId, reloadTick, $changed, (byte) 2);
+            restartScope.d = new BudgetLeadRestart(projectId, reloadTick, $changed);
         }
     }
 
@@ -650,12 +649,12 @@ public abstract class CostPlusScreens {
                 $composer.l0(pictureCallback);
             }
             ManagedActivityResultLauncher cameraLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(takePicture, (kotlin.jvm.functions.Function1) pictureCallback, $composer, 0);
-            // A photo picked from the device: the answer is its content Uri (ResultCallback kind 0 reads it).
+            // A photo picked from the device: the answer is its content Uri (PhotoPickResult reads it).
             ActivityResultContracts.GetContent pickContent = new ActivityResultContracts.GetContent();
             boolean contextChanged1 = $composer.h(context);
             Object permissionCallback = $composer.P();
             if (contextChanged1 || permissionCallback == empty) {
-                permissionCallback = new ResultCallback(context, photoState, (byte) 0);
+                permissionCallback = new PhotoPickResult(context, photoState);
                 $composer.l0(permissionCallback);
             }
             ManagedActivityResultLauncher permissionLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(pickContent, (kotlin.jvm.functions.Function1) permissionCallback, $composer, 0);
@@ -935,7 +934,7 @@ public abstract class CostPlusScreens {
             ResultMapper.spacer(8.0F, $composer, 6, 0);
             ResultMapper.outcomeView((Outcome) result.getValue(), retry, ComposeUtils.getString("costplus.statements.empty"),
                     onlyData ? null : ComposeUtils.getString("costplus.statements.emptyText"), null,
-                    cq.y(-2017433371, new SectionRenderer((AppContext) store, (byte) 0), $composer), $composer, 196608, 16);
+                    cq.y(-2017433371, new StatementListContent((AppContext) store), $composer), $composer, 196608, 16);
             if ((Boolean) draftOpen.getValue()) {
                 $composer.c0(637857651);
                 Object closeDraft = $composer.P();
@@ -1073,7 +1072,7 @@ public abstract class CostPlusScreens {
                     (LineStatus) statusFilter.getValue() != null ? ComposeUtils.getString("costplus.lines.emptyFiltered")
                     : ComposeUtils.getString("costplus.lines.emptyTitle"),
                     (LineStatus) statusFilter.getValue() == null && !((Boolean) dataOnly.getValue()).booleanValue()
-                    ? ComposeUtils.getString("costplus.lines.emptyText") : null, null, cq.y(-1808145231, new PricingRateContent(onOpen, (byte) 0), $composer), $composer,
+                    ? ComposeUtils.getString("costplus.lines.emptyText") : null, null, cq.y(-1808145231, new CostLineListContent(onOpen), $composer), $composer,
                     196608, 16);
         } else {
             $composer.X();
@@ -1377,7 +1376,7 @@ public abstract class CostPlusScreens {
             ValueSink3 busy = (ValueSink3) remembered;
             // The home content opens a line through a ValueCallback; onOpen is adapted to it.
             ValueCallback openLine = onOpen::invoke;
-            j10 content = cq.y(692829077, new PageContentLambda(onlyData, onAdded, coroutineScope, store, projectId, busy, openLine), $composer);
+            j10 content = cq.y(692829077, new CostPlusHomeContent(onlyData, onAdded, coroutineScope, store, projectId, busy, openLine), $composer);
             // Shifting right by 3 lines up listed (32/16 becomes 4/2) and onRetry (256/128 becomes
             // 32/16) with outcomeView's first two slots. Masking with 0xe and 0x70 keeps just
             // those two.

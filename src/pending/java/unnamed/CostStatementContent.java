@@ -82,7 +82,7 @@ public final class CostStatementContent implements tj1 {
         String noText = NativeCrudComponents.isolateDate(String.valueOf(costStatement.no));
         titleArgs[0] = new bf3("n", noText);
         V5ComponentsKt.PageHeader(ComposeUtils.getString("costplus.statement.title", titleArgs), null, ComposeUtils.getString("costplus.statement.back"),
-                cq.y(109453517, new AmountContentLambda(costStatement, (byte) 15), composeScope2), null, composeScope2, 3072, 18);
+                cq.y(109453517, new StatementStatusChips(costStatement), composeScope2), null, composeScope2, 3072, 18);
         yi rowSpacing = new yi(4.0F, true, new c((byte) 2));
         VerticalBias rowAlignment = dl6.s;
         x15 rowPolicy = v15.a(rowSpacing, rowAlignment, composeScope2, 54);
@@ -200,7 +200,7 @@ public final class CostStatementContent implements tj1 {
             // "costplus.statement.prevFee". Renaming a row key therefore needs a matching
             // string.
             CostPlusScreens.captionRow(ComposeUtils.getString(StringFormatter.concat("costplus.statement.", key)),
-                    cq.y(-1110629344, new StyledTextContent2(amount, (byte) 16), composer2), composer2, 48);
+                    cq.y(-1110629344, new StatementMoneyCell(amount, false), composer2), composer2, 48);
         }
         composer2.q(false);
         // floatAfter is parsed once here and drives the due-to-engineer decision below.
@@ -230,7 +230,7 @@ public final class CostStatementContent implements tj1 {
         } else {
             composer2.c0(436468044);
             CostPlusScreens.captionRow(ComposeUtils.getString("costplus.home.dueToEngineer"),
-                    cq.y(-1412806997, new AmountContentLambda(dueToEngineer, (byte) 16), composer2), composer2, 48);
+                    cq.y(-1412806997, new StatementMoneyCell(dueToEngineer.amount.toPlainString(), true), composer2), composer2, 48);
             String title = ComposeUtils.getString("costplus.home.dueToEngineer");
             String noteUser = dueToEngineer.text;
             String body;
@@ -311,7 +311,7 @@ public final class CostStatementContent implements tj1 {
             String excludedLead = ComposeUtils.getString("native.r12.cp.excludedLead");
             c56 excludedCaption = v5Theme.getType(composer2, i).getCaption();
             g46.b(excludedLead, null, v5Theme.getColors(composer2, i).getWarn_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, excludedCaption, composer2, 0, 0, 131066);
-            EntryScreens.SplitNumber(excludedCount, jp6.c_2, null, V5Tone.Warn, null, (ComposerApi) composer2, 3072, 20);
+            PluralCountLine.SplitNumber(excludedCount, jp6.c_2, null, V5Tone.Warn, null, (ComposerApi) composer2, 3072, 20);
             composer2.q(true);
             composer2.q(false);
         } else {
@@ -338,7 +338,7 @@ public final class CostStatementContent implements tj1 {
             String lateLead = ComposeUtils.getString("native.r12.cp.lateLead");
             c56 lateCaption = v5Theme.getType(composer2, i).getCaption();
             g46.b(lateLead, null, v5Theme.getColors(composer2, i).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, lateCaption, composer2, 0, 0, 131066);
-            EntryScreens.SplitNumber(lateCount, jp6.c_2, null, V5Tone.Ink2, null, (ComposerApi) composer2, 3072, 20);
+            PluralCountLine.SplitNumber(lateCount, jp6.c_2, null, V5Tone.Ink2, null, (ComposerApi) composer2, 3072, 20);
             composer2.q(true);
             composer2.q(false);
         } else {
@@ -377,7 +377,7 @@ public final class CostStatementContent implements tj1 {
             V5ComponentsKt.SectionTitle(ComposeUtils.getString("costplus.statement.byCategory"), null, null, null, composer2, 0, 14);
             for (CpBreakdownRow cpBreakdownRow : (List<CpBreakdownRow>) byCategory) {
                 CostPlusScreens.captionRow(UserTextKt.isolateUserText(cpBreakdownRow.label),
-                        cq.y(836204641, new AmountContentLambda(cpBreakdownRow, (byte) 17), composer2), composer2, 48);
+                        cq.y(836204641, new StatementMoneyCell(cpBreakdownRow.amount, false), composer2), composer2, 48);
             }
             composer2.q(false);
         } else {
@@ -409,8 +409,8 @@ public final class CostStatementContent implements tj1 {
                 composer2.c0(-1317366512);
             }
             composer2.q(false);
-            V5ComponentsKt.V5Row_jM_yU8I(null, null, null, cq.y(-1609462619, new AmountContentLambda(costStatementLine, (byte) 18), composer2), null,
-                    cq.y(-933043913, new FinalQuantitiesRenderer(costStatementLine, (byte) 7), composer2), composer2, 199686, 22);
+            V5ComponentsKt.V5Row_jM_yU8I(null, null, null, cq.y(-1609462619, new StatementMoneyCell(costStatementLine.iqd, false), composer2), null,
+                    cq.y(-933043913, new StatementLineTitle(costStatementLine), composer2), composer2, 199686, 22);
             lineIndex = nextIndex;
         }
         composer2.t();
@@ -514,7 +514,7 @@ public final class CostStatementContent implements tj1 {
             boolean zChanged = composer2.h(scope) | composer2.h(launcher) | composer2.h(costStatement) | composer2.f(onReload);
             Object objP5 = composer2.P();
             if (zChanged || objP5 == composeMemo) {
-                objP5 = new LaunchedTask(scope, (ValueSink3) busy, (ValueSink3) error, launcher, costStatement, (Invocable) onReload);
+                objP5 = new StatementResubmitAction(scope, (ValueSink3) busy, (ValueSink3) error, launcher, costStatement, (Invocable) onReload);
                 composer2.l0(objP5);
             }
             V5ComponentsKt.V5Button(resubText, (dj1) objP5, null, null, null, false, isBusy, true, composer2, 12582912, 60);
@@ -554,7 +554,7 @@ public final class CostStatementContent implements tj1 {
             // dialog's confirm content.
             Object objP7 = composer2.P();
             if (objP7 == composeMemo) {
-                objP7 = new StateSetter(approveOpen, (byte) 0);
+                objP7 = new StateCallback(approveOpen, (byte) 9);
                 composer2.l0(objP7);
             }
             V5ComponentsKt.V5Button(approveText, (dj1) objP7, null, null, null, false, false, true, composer2, 12582960, 124);
@@ -568,7 +568,7 @@ public final class CostStatementContent implements tj1 {
             V5ButtonKind v5ButtonKind2 = V5ButtonKind.Secondary;
             Object objP8 = composer2.P();
             if (objP8 == composeMemo) {
-                objP8 = new StateSetter(questionOpen, (byte) 1);
+                objP8 = new StateCallback(questionOpen, (byte) 9);
                 composer2.l0(objP8);
             }
             V5ComponentsKt.V5Button(questionButtonText, (dj1) objP8, null, v5ButtonKind2, null, false, false, true, composer2, 12586032, 116);
@@ -584,12 +584,12 @@ public final class CostStatementContent implements tj1 {
             composer2.c0(443065309);
             Object dismiss = composer2.P();
             if (dismiss == composeMemo) {
-                dismiss = new StateSetter(approveOpen, (byte) 2);
+                dismiss = new StateCallback(approveOpen, (byte) 25);
                 composer2.l0(dismiss);
             }
             ApproveConfirmButton confirm = new ApproveConfirmButton(scope, launcher, (Invocable) onReload, costStatement, (ValueSink3) busy, (ValueSink3) error, (ValueSink3) approveOpen, (ValueSink3) questionOpen);
-            jp6.a((dj1) dismiss, cq.y(648212561, confirm, composer2), null, cq.y(1835189903, new ContentSlotRenderer(approveOpen, (byte) 6), composer2),
-                    cq.y(-1272800051, new StyledTextContent2(noText, (byte) 14), composer2), StatementSingletons.approveText, null, 0L, 0L, 0L, 0L, null, composer2, 1772598,
+            jp6.a((dj1) dismiss, cq.y(648212561, confirm, composer2), null, cq.y(1835189903, new CancelButtonContent(approveOpen, (byte) 25), composer2),
+                    cq.y(-1272800051, new StatementDialogTitle("costplus.statement.approveTitle", noText), composer2), StatementSingletons.approveText, null, 0L, 0L, 0L, 0L, null, composer2, 1772598,
                     16276);
             composer2.t();
         } else {
@@ -602,12 +602,12 @@ public final class CostStatementContent implements tj1 {
             composer2.c0(443835225);
             Object dismiss = composer2.P();
             if (dismiss == composeMemo) {
-                dismiss = new StateSetter(questionOpen, (byte) 3);
+                dismiss = new StateCallback(questionOpen, (byte) 25);
                 composer2.l0(dismiss);
             }
-            jp6.a((dj1) dismiss, cq.y(-1437630254, new DispatchLambda3(scope, launcher, onReload, costStatement, questionText, busy, error, approveOpen, questionOpen), composer2), null,
-                    cq.y(-250652912, new ContentSlotRenderer(questionOpen, (byte) 7), composer2), cq.y(936324430, new StyledTextContent2(noText, (byte) 15), composer2),
-                    cq.y(1529813101, new ContentSlotRenderer(questionText, (byte) 8), composer2), null, 0L, 0L, 0L, 0L, null, composer2, 1772598, 16276);
+            jp6.a((dj1) dismiss, cq.y(-1437630254, new QuestionConfirmButton(scope, launcher, (Invocable) onReload, costStatement, (ValueSink3) questionText, (ValueSink3) busy, (ValueSink3) error, (ValueSink3) approveOpen, (ValueSink3) questionOpen), composer2), null,
+                    cq.y(-250652912, new CancelButtonContent(questionOpen, (byte) 25), composer2), cq.y(936324430, new StatementDialogTitle("costplus.statement.questionTitle", noText), composer2),
+                    cq.y(1529813101, new QuestionTextField(questionText), composer2), null, 0L, 0L, 0L, 0L, null, composer2, 1772598, 16276);
             composer2.t();
         } else {
             composer2.c0(444888481);

@@ -2,13 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlinx.coroutines.CoroutineScope;
-import iq.miqdar.app.MiqdarApplication;
 import java.util.UUID;
 
 /**
- * The CRUD screens' actions (tags 2, 3, 11, 22 and 23 of {@link SwitchTask}, their code
- * unchanged): refresh after a save, save a sheet, keep an edited value, sync or delete a local
- * record. SwitchingComposeLambda uses this class so that it does not need SwitchTask's other tags'
+ * The CRUD screens' actions (tags 2 and 3 of {@link SwitchTask}, their code unchanged): refresh
+ * after a save, save a sheet (tags 22 and 23, the sync screen's, are SyncScreenActions now). SwitchingComposeLambda uses this class so that it does not need SwitchTask's other tags'
  * types.
  */
 public final class CrudTask implements Invocable {
@@ -44,7 +42,7 @@ public final class CrudTask implements Invocable {
                 return UnitValue.INSTANCE;
 
             }
-            case 3: {
+            default: { // 3
                 StoreLauncher store = (StoreLauncher) target;
                 Invocable onSuccess = (Invocable) callback;
                 String id = (String) arg1;
@@ -55,47 +53,8 @@ public final class CrudTask implements Invocable {
             }
             // case 11 (the breach notice's variation button) is BreachVariationAction.
             // case 16 (the return-reason save) is ReturnReasonSave.
-            case 22: {
-                CoroutineScope scope = (CoroutineScope) target;
-                final LocalRecordStore screenModel = (LocalRecordStore) callback;
-                final MiqdarApplication searchQuery = (MiqdarApplication) arg1;
-                final StoreLauncher searchOptions = (StoreLauncher) arg2;
-                xs.r(
-                        scope,
-                        null,
-                        null,
-                        new AppSyncContinuation(
-                                screenModel,
-                                searchQuery,
-                                searchOptions,
-                                null,
-                                (byte) 1
-                        ),
-                        3
-                );
-                return UnitValue.INSTANCE;
-            }
-            default: { // 23
-                CoroutineScope scope = (CoroutineScope) target;
-                final ValueSink3 selection = (ValueSink3) callback;
-                final LocalRecordStore itemToDelete = (LocalRecordStore) arg1;
-                final StoreLauncher onComplete = (StoreLauncher) arg2;
-                // The selection is cleared before the delete is launched, not after it finishes.
-                selection.setValue(false);
-                xs.r(
-                        scope,
-                        null,
-                        null,
-                        new CoroutineContextHolder2(
-                                itemToDelete,
-                                onComplete,
-                                null,
-                                (byte) 4
-                        ),
-                        3
-                );
-                return UnitValue.INSTANCE;
-            }
+            // tag 22 (the sync screen's retry all) is SyncScreenActions.retryAll, tag 23 (dismiss the legacy
+            // entries) SyncScreenActions.dismissLegacy.
         }
     }
 

@@ -83,7 +83,7 @@ public final class DashboardPageHeader implements TriFunction {
             // The crumb action is rebuilt only when onNavigate changes or the slot is still empty,
             // so the crumb keeps the same action across recompositions.
             if (changed || cached == SlotMarkers.EMPTY) {
-                cached = new NavAction(onNavigate, (byte) 8);
+                cached = new NavRouteAction(onNavigate, (byte) 8);
                 ui.updateRememberedValue(cached);
             }
             Crumb[] crumbs = new Crumb[2];
@@ -97,7 +97,7 @@ public final class DashboardPageHeader implements TriFunction {
                     LayoutSlots.headerEnd, LayoutSlots.headerTail, null, ui, Crumb.$stable << 12 | 0xd80c00, 294);
             ComposableFn body = ComposableLambdas.of(-459515750,
                     new ProjectBoardBody(board, selectedTab, detailsState, onNavigate, activityState), ui);
-            PageBody.render(BaseModifier.INSTANCE, body, ui, 48, 0);
+            AppNavigation.PaddedBox(BaseModifier.INSTANCE, body, (ComposeScope) ui, 48, 0);
         } else {
             ui.skipGroup();
         }

@@ -239,7 +239,7 @@ public abstract class DashboardScreens {
             }
             final dj1 outcomeSource = (dj1) cachedSource;
             // breach and loading come from errors; list only reaches the content.
-            renderPanel(api, "boq", "boq", node, onNavigate, null, slotCount, workspace, null, next, loaded, outcomeSource, cq.y(-124613994, new PageSections(errors, list, onNavigate), composer), composer, (dirty << 6 & 7168) | (((dirty << 6) & 57344) | (dirty & 14) | 432) | 196608, 256);
+            renderPanel(api, "boq", "boq", node, onNavigate, null, slotCount, workspace, null, next, loaded, outcomeSource, cq.y(-124613994, new BoqBillPage(errors, list, onNavigate), composer), composer, (dirty << 6 & 7168) | (((dirty << 6) & 57344) | (dirty & 14) | 432) | 196608, 256);
             nextModifier = oq2.a;
         } else {
             composer.X();
@@ -785,7 +785,7 @@ public abstract class DashboardScreens {
                     cachedPick = new PickerChoice(workspace, entries, list);
                     composer.l0(cachedPick);
                 }
-                RateScreens.ShowRatePicker(api, dismiss, (kotlin.jvm.functions.Function1) cachedPick, composer, (dirty & 14) | 48);
+                RatePickerDialog.ShowRatePicker(api, dismiss, (kotlin.jvm.functions.Function1) cachedPick, composer, (dirty & 14) | 48);
                 composer.q(false);
             } else {
                 composer.c0(-364417984);
@@ -870,7 +870,7 @@ public abstract class DashboardScreens {
             final dj1 slot = (dj1) cachedSource;
             // The final 512 defaults breach only, so the lock from the settings data still reaches
             // the panel.
-            renderPanel(api, "settings", "settings", node, onNavigate, null, slotCount, workspace, lock, null, loaded, slot, cq.y(1536965893, new PageSections(payload, project, node), composer), composer, ((dirty << 6) & 57344) | (dirty & 14) | 432 | ((dirty << 6) & 7168) | 196608, 512);
+            renderPanel(api, "settings", "settings", node, onNavigate, null, slotCount, workspace, lock, null, loaded, slot, cq.y(1536965893, new SettingsPlanPage(payload, project, node), composer), composer, ((dirty << 6) & 57344) | (dirty & 14) | 432 | ((dirty << 6) & 7168) | 196608, 512);
             nextModifier = oq2.a;
         } else {
             composer.X();

@@ -11,7 +11,8 @@ import java.util.List;
 
 /**
  * One function object whose behaviour is picked by opCode; argument is the single string every
- * branch uses, mostly as the one bound query parameter.
+ * branch uses, mostly as the one bound query parameter. (OpCode 9, a notification kind's switch
+ * semantics, moved to KindTitleSemantics.)
  */
 public final class DatabaseTask implements oj1 {
     public final String argument;
@@ -139,14 +140,6 @@ public final class DatabaseTask implements oj1 {
                 case 8:
                     PointerUtils.attachSemantics(str2, (ResultCallback3) obj);
                     return unitValue;
-                case 9: {
-                    ResultCallback3 resultCallback32 = (ResultCallback3) obj;
-                    List knownEvents = EventCategories.knownEvents;
-                    // The resource key is built by concatKey from "native.kind.", argument and
-                    // ".title". The text it resolves to is what gets attached.
-                    PointerUtils.attachSemantics(ComposeUtils.getString(DiscriminatorKt.concatKey("native.kind.", str2, ".title")), resultCallback32);
-                    return unitValue;
-                }
                 case 10: {
                     String str3 = (String) obj;
                     String str = str2;

@@ -16,7 +16,7 @@ import java.util.List;
 public final class DeferredActionTask implements dj1 {
 	public final Object owner;
 	/**
-	 * Kind 7 is fixed by the third constructor. Any kind above 9 falls to the default branch (kind 10, the "more"
+	 * Kind 7 (the settings page's test notification) moved to NotifyTestAction. Any kind above 9 falls to the default branch (kind 10, the "more"
 	 * sheet's screen row, is TabRowAction).
 	 */
 	public final byte kind;
@@ -148,7 +148,7 @@ public final class DeferredActionTask implements dj1 {
 				}
 
 				// Navigation home runs whether or not building or opening the link threw.
-				navigate.invoke(CostPlusScreens.tabRoute(CostPlusTab.HOME));
+				navigate.invoke(CostPlusTab.tabRoute(CostPlusTab.HOME));
 				return unit;
 			}
 			case 5: {
@@ -163,13 +163,6 @@ public final class DeferredActionTask implements dj1 {
 				dj1 onDone = (dj1) state;
 				Scaffold scaffold = (Scaffold) payload;
 				NativeCrudComponents.launchRefresh(launcher, new ScaffoldAction(launcher, scaffold, null, (byte) 0), onDone);
-				return unit;
-			}
-			case 7: {
-				CoroutineScope scope = (CoroutineScope) state;
-				Context context = (Context) payload;
-				StoreLauncher launcher = (StoreLauncher) owner;
-				xs.r(scope, null, null, new CoroutineContextHolder2(context, launcher, null, (byte) 5), 3);
 				return unit;
 			}
 			case 8: {
@@ -222,15 +215,5 @@ public final class DeferredActionTask implements dj1 {
 		this.owner = owner;
 		this.payload = payload;
 		this.state = state;
-	}
-
-	/**
-	 * Always builds kind 7.
-	 */
-	public DeferredActionTask(CoroutineScope state, Context payload, StoreLauncher owner) {
-		this.kind = 7;
-		this.state = state;
-		this.payload = payload;
-		this.owner = owner;
 	}
 }

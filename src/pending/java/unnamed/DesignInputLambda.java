@@ -24,7 +24,8 @@ public final class DesignInputLambda implements TwoArgLambda {
         String title = this.title;
         ComposeScope scope = (ComposeScope) obj;
         Integer changed = (Integer) obj2;
-        // Kinds 1 to 3 all render showMoneyRow. Kind 5 and every other value render showDatedText.
+        // (Kinds 1 to 3, MoneyRowHelper.renderNoteLine's restarts, moved to NoteLineRestart; kind 5 and the other
+        // values, NoticeBanners.showDatedText's restarts, moved to DatedTextRestart.)
         switch (kind) {
             case 0:
                 // A null changed throws NullPointerException before anything is composed. Its
@@ -32,30 +33,12 @@ public final class DesignInputLambda implements TwoArgLambda {
                 changed.getClass();
                 DailyReportScreens.showDailyReport(title, hint, scope, BaseSystemBarsController.changedFlags(1));
                 return unitValue;
-            case 1:
-                changed.getClass();
-                MoneyRowHelper.showMoneyRow(title, hint, scope, BaseSystemBarsController.changedFlags(1));
-                return unitValue;
-            case 2:
-                changed.getClass();
-                MoneyRowHelper.showMoneyRow(title, hint, scope, BaseSystemBarsController.changedFlags(1));
-                return unitValue;
-            case 3:
-                changed.getClass();
-                MoneyRowHelper.showMoneyRow(title, hint, scope, BaseSystemBarsController.changedFlags(1));
-                return unitValue;
             case 4:
                 // Only kind 4 passes the incoming changed value through and returns the callee's
                 // result instead of UnitValue.
                 return InputsKt.keypadDisplayValue(title, hint, scope, changed);
-            case 5:
-                changed.getClass();
-                NoticeBanners.showDatedText(title, hint, scope, BaseSystemBarsController.changedFlags(49));
-                return unitValue;
             default:
-                changed.getClass();
-                NoticeBanners.showDatedText(title, hint, scope, BaseSystemBarsController.changedFlags(49));
-                return unitValue;
+                throw new IllegalArgumentException("DesignInputLambda kind " + kind);
         }
     }
 

@@ -51,7 +51,12 @@ public final class DismissLegacyButton implements sj1 {
             boolean invalid = composerImpl.h(source) | composerImpl.h(store) | composerImpl.h(context);
             Object remembered = composerImpl.P();
             if (invalid || remembered == empty) {
-                CrudTask task = new CrudTask(source, state, store, context, (byte) 23);
+                // The dialog is closed before the delete is launched, not after it finishes.
+                dj1 task = () -> {
+                    state.setValue(false);
+                    SyncScreenActions.dismissLegacy(source, store);
+                    return UnitValue.INSTANCE;
+                };
                 composerImpl.l0(task);
                 remembered = task;
             }

@@ -129,15 +129,7 @@ implements Invocable, UiAction {
                 storeLauncher.sendMessage(ComposeUtils.getString("money.review.markedReturn"));
                 return unitValue;
             }
-            case 9: {
-                CoroutineScope dcSource = (CoroutineScope) this.p0;
-                LocalRecordStore localRecordStore = (LocalRecordStore) this.p1;
-                OutboxEntry outboxEntry = (OutboxEntry) this.p2;
-                MiqdarApplication application = (MiqdarApplication) this.p3;
-                StoreLauncher storeLauncher = (StoreLauncher) this.p4;
-                Coroutines.launch(dcSource, null, null, new BackgroundTask(localRecordStore, outboxEntry, application, storeLauncher, null, (byte) 14), 3);
-                return unitValue;
-            }
+            // tag 9 (retry an unsaved outbox entry) is SyncScreenActions.retryEntry.
             case 10: {
                 CoroutineScope dcSource = (CoroutineScope) this.p0;
                 ValueSink3 valueSink3 = (ValueSink3) this.p1;

@@ -17,7 +17,8 @@ import java.util.Map;
 /**
  * One callback class serving unrelated call sites, chosen by variant; the fields change meaning
  * and type per variant. Constructors do not fill the fields in argument order, so always read the
- * matching case to see which field holds what.
+ * matching case to see which field holds what. (Variant 7, a notification kind's switch in settings,
+ * moved to NotifyToggleAction.)
  */
 public final class DispatchLambda4 implements OneArgLambda {
     public final byte variant;
@@ -236,32 +237,6 @@ public final class DispatchLambda4 implements OneArgLambda {
                     host.restore(entry.destination, bundle, entry, restoredEntries);
                     return unit;
                 }
-            case 7:
-                {
-                    NotifyPrefs prefs = (NotifyPrefs) first;
-                    CoroutineScope scope = (CoroutineScope) second;
-                    String key = (String) third;
-                    ValueSink3 prefsState = (ValueSink3) fifth;
-                    StoreLauncher launcher = (StoreLauncher) fourth;
-                    boolean booleanValue = (Boolean) o;
-                    // Null prefs make this a no-op. Otherwise every toggle whose channel value
-                    // equals key takes the new flag, and all other toggles are kept in order.
-                    if (prefs != null) {
-                        Iterable toggles = prefs.toggles;
-                        ArrayList list = new ArrayList<>(StdHelpers.sizeOrDefault(toggles, 10));
-                        for (NotifyToggle toggle : (Iterable<NotifyToggle>) toggles) {
-                            if (toggle.channel.value.equals(key)) {
-                                toggle = new NotifyToggle(toggle.channel, booleanValue);
-                            }
-                            list.add(toggle);
-                        }
-                        NotifyPrefs updated = new NotifyPrefs(list);
-                        // The new prefs are shown before the save is launched.
-                        prefsState.setValue(updated);
-                        CoroutineLauncher.launch(scope, null, null, new AppSyncContinuation(launcher, updated, prefsState, null, (byte) 3), 3);
-                    }
-                    return unit;
-                }
             case 8:
                 {
                     StoreLauncher launcher = (StoreLauncher) first;
@@ -383,15 +358,6 @@ public final class DispatchLambda4 implements OneArgLambda {
                     return unit;
                 }
         }
-    }
-
-    public DispatchLambda4(NotifyPrefs prefs, CoroutineScope scope, String key, ValueSink3 prefsState, StoreLauncher launcher) {
-        variant = 7;
-        this.first = prefs;
-        this.second = scope;
-        this.third = key;
-        this.fifth = prefsState;
-        this.fourth = launcher;
     }
 
     public DispatchLambda4(Modifier2 popup, Invocable onDismiss, PopupSettings settings, String tag, LayoutDir direction) {

@@ -309,7 +309,7 @@ public final class EntryScreens {
             EntryScreenBody body = new EntryScreenBody(entryState, reloadEntry, services, entryId, historyState, reloadHistory,
                     detailsOpen, editingNote, selectedTab, approveOpen, returnOpen, selectedLine, scope, version, menuOpen, actionOpen);
             androidx.compose.runtime.State actionOpenState = actionOpen;
-            UiCommon.ScreenFrame(null, false, false, NodeUtils.composableLambda(1156683436, body, composer), composer, 3072, 7);
+            ResultMapper.Scaffold(null, false, false, NodeUtils.composableLambda(1156683436, body, composer), composer, 3072, 7);
             if ((Boolean) actionOpenState.getValue()) {
                 composer.startReplaceGroup(281265919);
                 boolean reloadChanged = composer.changed(reloadEntry);
@@ -547,7 +547,7 @@ public final class EntryScreens {
             } else {
                 openDraft = null;
             }
-            UiCommon.ScreenFrame(null, false, false,
+            ResultMapper.Scaffold(null, false, false,
                     NodeUtils.composableLambda(-274092964,
                             new IpcScreenBody(capability, openDraft, loadState, reload, showAll, services, contractId, editorVersion),
                             composer),
@@ -688,7 +688,7 @@ public final class EntryScreens {
             boolean versionChangedFlag = true;
             ReviewScreenBody body = new ReviewScreenBody(loadState, reload, draft, scope, services, entryId, version,
                     reasonTarget, submitting, error, actionOpen);
-            UiCommon.ScreenFrame(null, false, false, NodeUtils.composableLambda(-1737666427, body, composer), composer, 3072, 7);
+            ResultMapper.Scaffold(null, false, false, NodeUtils.composableLambda(-1737666427, body, composer), composer, 3072, 7);
             String target = (String) reasonTarget.getValue();
             if (target == null) {
                 composer.startReplaceGroup(460659398);
@@ -966,7 +966,7 @@ public final class EntryScreens {
             Object rememberedLoader = composer.rememberedValue();
             EmptySlot empty = ComposerConstants.EMPTY;
             if (loaderInvalid || rememberedLoader == empty) {
-                rememberedLoader = new PaymentsLoader(services, contractId, null, (byte) 6);
+                rememberedLoader = new PaymentsLoader(services, contractId);
                 composer.updateRememberedValue(rememberedLoader);
             }
             PairOf load = UiCommon.produceLoad(keys, (Fn1) rememberedLoader, composer);
@@ -1056,7 +1056,7 @@ public final class EntryScreens {
                 rememberedEffect = effect;
             }
             EffectsKt.launchedEffect2(requested, overview, (kotlin.jvm.functions.Function2) rememberedEffect, composer);
-            UiCommon.ScreenFrame(null, false, false,
+            ResultMapper.Scaffold(null, false, false,
                     NodeUtils.composableLambda(786852009,
                             new PaymentsBody(payable, overview, reversible, loadState, reload, contractId, paymentTarget,
                                     reversalOpen, services, reversalTarget),
@@ -1120,285 +1120,4 @@ public final class EntryScreens {
         }
     }
 
-    public static final void StageList(ArrayList stages, ComposerApi composerApi, int changed) {
-        UiComposer composer = (UiComposer) composerApi;
-        composer.startRestartGroup(755253325);
-        int dirty = (composer.changedInstance(stages) ? 4 : 2) | changed;
-        RestartScope restartScope;
-        ListRestart restart;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            // An empty list draws nothing, but the restart group is still closed and the restart
-            // block set before returning. Returning without that would leave the composer's groups
-            // unbalanced.
-            if (stages.isEmpty()) {
-                restartScope = composer.endRestartGroup();
-                if (restartScope != null) {
-                    restart = new ListRestart(stages, changed, (byte) 1);
-                    restartScope.block = restart;
-                    return;
-                }
-                return;
-            }
-            UiModifier columnModifier = PaddingElement.paddingSymmetric(BaseModifier.NONE, 0.0F, 4.0F, 1);
-            ColumnPolicy policy = Columns.columnMeasurePolicy(Arrangements.TOP, UiConstants.START, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
-            UiModifier materialized = AppKt.materialize(composer, columnModifier);
-            ComposeUiNode.INSTANCE.getClass();
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNodes.CONSTRUCTOR);
-            } else {
-                composer.useNode();
-            }
-            NodeUpdater.set(composer, UiConstants.SET_MEASURE_POLICY, policy);
-            NodeUpdater.set(composer, UiConstants.SET_LOCALS, locals);
-            Integer keyHashValue = keyHash;
-            NodeUpdater.set(composer, UiConstants.SET_KEY_HASH, keyHashValue);
-            NodeUpdater.initialize(composer, UiConstants.SET_INIT);
-            NodeUpdater.set(composer, UiConstants.SET_MODIFIER, materialized);
-            String heading = AppKt.str("native.r6.stages");
-            V5Theme theme = V5Theme.INSTANCE;
-            int stable = V5Theme.$stable;
-            TextStyle label = theme.getType(composer, stable).getLabel();
-            TextUi.Text(heading, null, theme.getColors(composer, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0,
-                    false, 0, 0, label, composer, 0, 0, 131066);
-            AppKt.FlowRow(null, new Spacing(10.0F, true, new AlignFn((byte) 2)), new Spacing(4.0F, true, new AlignFn((byte) 2)),
-                    null, 0, 0, NodeUtils.composableLambda(1097797288, new StageChips(stages, (byte) 0), composer), composer,
-                    1573296, 57);
-            composer.endGroup(true);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        restartScope = composer.endRestartGroup();
-        if (restartScope == null) {
-            return;
-        }
-        restart = new ListRestart(stages, changed, (byte) 2);
-        restartScope.block = restart;
-    }
-
-    public static final void SimpleLayout(UiModifier modifier, ComposableFn content, ComposerApi composerApi, int changed) {
-        UiComposer composer = (UiComposer) composerApi;
-        composer.startRestartGroup(-1854833411);
-        int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            // The measure policy is remembered once and never replaced.
-            Object rememberedPolicy = composer.rememberedValue();
-            if (rememberedPolicy == ComposerConstants.EMPTY) {
-                rememberedPolicy = LayoutPolicies.EMPTY_BOX;
-                composer.updateRememberedValue(rememberedPolicy);
-            }
-            MeasurePolicyFn policy = (MeasurePolicyFn) rememberedPolicy;
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
-            UiModifier materialized = AppKt.materialize(composer, modifier);
-            ComposeUiNode.INSTANCE.getClass();
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNodes.CONSTRUCTOR);
-            } else {
-                composer.useNode();
-            }
-            NodeUpdater.set(composer, UiConstants.SET_MEASURE_POLICY, policy);
-            NodeUpdater.set(composer, UiConstants.SET_LOCALS, locals);
-            Integer keyHashValue = keyHash;
-            NodeUpdater.set(composer, UiConstants.SET_KEY_HASH, keyHashValue);
-            NodeUpdater.initialize(composer, UiConstants.SET_INIT);
-            NodeUpdater.set(composer, UiConstants.SET_MODIFIER, materialized);
-            Helpers.content(6, content, composer, true);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RestartScope restartScope = composer.endRestartGroup();
-        if (restartScope != null) {
-            restartScope.block = new BoxRestart(modifier, content, changed, (byte) 0);
-        }
-    }
-
-    public static FlowHandle createFlowHandle() {
-        return new FlowHandle(null);
-    }
-
-    public static final void TenderRateInfo(TenderInfo tender, boolean showGap, ComposerApi composerApi, int changed, int defaults) {
-        UiComposer composer = (UiComposer) composerApi;
-        composer.startRestartGroup(-641428758);
-        int dirty = changed | (composer.changed(tender) ? 4 : 2);
-        int gapDefault = defaults & 2;
-        int dirtyAll;
-        // With bit 2 of defaults set, showGap takes its default of true. Its slot is then marked
-        // 0x30 instead of being compared.
-        if (gapDefault != 0) {
-            dirtyAll = dirty | 0x30;
-        } else {
-            dirtyAll = dirty | (composer.changedBoolean(showGap) ? 32 : 16);
-        }
-        RestartScope restartScope;
-        TenderRestart restart;
-        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
-            if (gapDefault != 0) {
-                showGap = true;
-            }
-            // A null tender draws nothing but still closes the restart group before returning.
-            if (tender == null) {
-                restartScope = composer.endRestartGroup();
-                if (restartScope != null) {
-                    restart = new TenderRestart(tender, showGap, changed, defaults, (byte) 0);
-                    restartScope.block = restart;
-                    return;
-                }
-                return;
-            }
-            V5Theme theme = V5Theme.INSTANCE;
-            int stable = V5Theme.$stable;
-            TextStyle caption = theme.getType(composer, stable).getCaption();
-            long ink2_0d7_KjU = theme.getColors(composer, stable).getInk2_0d7_KjU();
-            String rateText = AppKt.str("pricing.rate.tenderRate");
-            Map rateSlots = Collections.singletonMap("rate",
-                    NodeUtils.composableLambda(-1323118004, new PairedContent(tender, caption, (byte) 24), composer));
-            rateSlots.getClass();
-            RichText.formatted(rateText, caption, ink2_0d7_KjU, rateSlots, null, composer, 3072, 16);
-            BigDecimal gap = tender.gap;
-            // The gap line needs both showGap and a non-null gap.
-            if (showGap && gap != null) {
-                composer.startReplaceGroup(-494273327);
-                String gapText = AppKt.str("native.r6.tenderGap");
-                Map gapSlots = Collections.singletonMap("pct",
-                        NodeUtils.composableLambda(1357532730, new PairedContent(gap, caption, (byte) 25), composer));
-                gapSlots.getClass();
-                RichText.formatted(gapText, caption, ink2_0d7_KjU, gapSlots, null, composer, 3072, 16);
-                composer.endGroup(false);
-            } else {
-                composer.startReplaceGroup(-494112840);
-                composer.endGroup(false);
-            }
-        } else {
-            composer.skipToGroupEnd();
-        }
-        restartScope = composer.endRestartGroup();
-        if (restartScope == null) {
-            return;
-        }
-        restart = new TenderRestart(tender, showGap, changed, defaults, (byte) 1);
-        restartScope.block = restart;
-    }
-
-    public static final void SplitNumber(long value, PluralForms numberStyle, TextStyle textStyle, V5Tone tone,
-            UiModifier modifier, ComposerApi composerApi, int changed, int defaults) {
-        numberStyle.getClass();
-        UiComposer composer = (UiComposer) composerApi;
-        composer.startRestartGroup(415221396);
-        int dirty = (composer.changedLong(value) ? 4 : 2) | changed | (composer.changedInstance(numberStyle) ? 32 : 16);
-        int styleBits;
-        TextStyle style;
-        // Bit 4 of defaults means textStyle was not supplied, so its slot is not compared and the
-        // theme caption is used. Bit 8 does the same for tone, which defaults to Ink2.
-        if ((defaults & 4) == 0) {
-            style = textStyle;
-            if (composer.changed(textStyle)) {
-                styleBits = 256;
-            } else {
-                styleBits = 128;
-            }
-        } else {
-            style = textStyle;
-            styleBits = 128;
-        }
-        int dirtyStyle = dirty | styleBits;
-        int toneDefault = defaults & 8;
-        if (toneDefault != 0) {
-            dirtyStyle |= 0xc00;
-        } else if ((changed & 0xc00) == 0) {
-            // A null tone is compared as ordinal -1.
-            dirtyStyle |= composer.changedInt(tone == null ? -1 : tone.ordinal()) ? 2048 : 1024;
-        }
-        int dirtyAll = dirtyStyle | 0x6000;
-        V5Tone resolvedTone;
-        UiModifier resolvedModifier;
-        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
-            composer.startDefaults();
-            // When bit 0 of changed is set and the defaults are still valid, the previously
-            // resolved arguments are kept rather than recomputed.
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
-                composer.skipToGroupEnd();
-                resolvedTone = tone;
-                dirtyAll = (defaults & 4) != 0 ? dirtyAll & ~0x380 : dirtyAll;
-                resolvedModifier = modifier;
-            } else {
-                if ((defaults & 4) != 0) {
-                    style = V5Theme.INSTANCE.getType(composer, V5Theme.$stable).getCaption();
-                    dirtyAll &= ~0x380;
-                }
-                if (toneDefault != 0) {
-                    resolvedTone = V5Tone.Ink2;
-                } else {
-                    resolvedTone = tone;
-                }
-                resolvedModifier = BaseModifier.NONE;
-            }
-            composer.endDefaults();
-            // The plural form for value, split at its placeholder into the text before, the number and the text after.
-            Phrase parts = CompletedMarker.selectPlural(value, numberStyle);
-            String suffix = parts.after;
-            VerticalBias centerVertically = UiConstants.CENTER_VERTICALLY;
-            RowPolicy policy = Rows.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
-            UiModifier materialized = AppKt.materialize(composer, resolvedModifier);
-            ComposeUiNode.INSTANCE.getClass();
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNodes.CONSTRUCTOR);
-            } else {
-                composer.useNode();
-            }
-            NodeUpdater.set(composer, UiConstants.SET_MEASURE_POLICY, policy);
-            NodeUpdater.set(composer, UiConstants.SET_LOCALS, locals);
-            Integer keyHashValue = keyHash;
-            NodeUpdater.set(composer, UiConstants.SET_KEY_HASH, keyHashValue);
-            NodeUpdater.initialize(composer, UiConstants.SET_INIT);
-            NodeUpdater.set(composer, UiConstants.SET_MODIFIER, materialized);
-            // The prefix and suffix are drawn only when non-empty, and the number only when
-            // parts.number is non-null, so any part may be absent.
-            if (parts.before.length() > 0) {
-                composer.startReplaceGroup(-1464616225);
-                // dirtyAll >> 9 & 0xe moves tone's slot into the first slot for color. dirtyAll <<
-                // 15 & 0x1c00000 moves style's slot 0x380 to the position passed to Text; for
-                // example, 0x380 << 15 = 0x1c00000.
-                TextUi.Text(parts.before, null, V5NumKt.color(resolvedTone, composer, dirtyAll >> 9 & 0xe), 0L, null, 0L,
-                        null, 0L, 0, false, 0, 0, style, composer, 0, dirtyAll << 15 & 0x1c00000, 131066);
-            } else {
-                composer.startReplaceGroup(-1464567214);
-            }
-            composer.endGroup(false);
-            Number number = parts.number;
-            if (number == null) {
-                composer.startReplaceGroup(-1464546600);
-            } else {
-                composer.startReplaceGroup(-1464546599);
-                long longValue = number.longValue();
-                V5NumKt.V5Num_VRxQTpk(new BigDecimal(longValue), null, 0, style, resolvedTone, false, false, false, 0L,
-                        composer, dirtyAll << 3 & 0xfc00, 486);
-            }
-            composer.endGroup(false);
-            if (suffix.length() > 0) {
-                composer.startReplaceGroup(-1464455552);
-                TextUi.Text(suffix, null, V5NumKt.color(resolvedTone, composer, dirtyAll >> 9 & 0xe), 0L, null, 0L, null,
-                        0L, 0, false, 0, 0, style, composer, 0, dirtyAll << 15 & 0x1c00000, 131066);
-            } else {
-                composer.startReplaceGroup(-1464407502);
-            }
-            composer.endGroup(false);
-            composer.endGroup(true);
-        } else {
-            composer.skipToGroupEnd();
-            resolvedModifier = modifier;
-            resolvedTone = tone;
-        }
-        RestartScope restartScope = composer.endRestartGroup();
-        if (restartScope != null) {
-            // The restart block captures the resolved style and tone, so a restart reuses them.
-            restartScope.block = new NumberRestart(value, numberStyle, style, resolvedTone, resolvedModifier, changed, defaults);
-        }
-    }
 }

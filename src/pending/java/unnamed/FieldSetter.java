@@ -128,13 +128,7 @@ public final class FieldSetter implements Function1 {
                state.setValue(StringOps.take(500, text));
                return unit;
             }
-         case 16:
-            {
-               String text = (String) value;
-               text.getClass();
-               state.setValue(StringOps.take(500, text));
-               return unit;
-            }
+         // case 16 (the statement question field, kept to 500 characters) is QuestionTextField's change action.
          case 17:
             {
                String text = (String) value;

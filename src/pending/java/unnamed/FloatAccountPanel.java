@@ -127,7 +127,7 @@ public final class FloatAccountPanel implements tj1 {
             mk1 mk = (mk1) composer;
             mk.c0(-1692976749);
             String label1 = my.A("native.r12.cp.unbilled");
-            j10 unbilledContent = cq.y(-231222747, new StyledTextContent2(unbilledSpend, (byte) 11), mk);
+            j10 unbilledContent = cq.y(-231222747, new WarnMoneyContent(unbilledSpend), mk);
             unbilledFigure = new LedgerFigure(label1, null, unbilledContent, 2, null);
             mk.q(false);
         }
@@ -195,11 +195,11 @@ public final class FloatAccountPanel implements tj1 {
             mk2.c0(-1691737214);
             ComposeHelpers.spacer(6.0F, mk2, 6, 0);
             Outcome loaded = (Outcome) accountState.getValue();
-            Event event;
+            CostPlusContract event;
             String ownerPhone;
             // ownerPhone is null until the account has loaded and wm1.f0 yields an
             // event.
-            if (loaded != null && (event = (Event) wm1.f0(loaded)) != null) {
+            if (loaded != null && (event = (CostPlusContract) wm1.f0(loaded)) != null) {
                 ownerPhone = event.ownerPhone;
             } else {
                 ownerPhone = null;
@@ -294,7 +294,7 @@ public final class FloatAccountPanel implements tj1 {
             }
             mk4.q(false);
             V5ComponentsKt.V5Row_jM_yU8I(null, null, null,
-                    cq.y(-1268243775, new AmountContentLambda(entry, (byte) 13), composer), null,
+                    cq.y(-1268243775, new FundingAmountContent(entry), composer), null,
                     cq.y(-259245585, new FundingEntryRow(entry, rowState, readOnly), composer),
                     composer, 199686, 22);
             index = nextIndex;

@@ -7,7 +7,8 @@ import iq.miqdar.design.v5.V5ComponentsKt;
 /**
  * The confirm button of CostPlusScreens.floatSection's entry dialog (shown while an entry is selected through
  * FundingEntryRow's reverse button): "costplus.float.reverse", whose click reverses the selected entry through
- * ActionCoroutine's owner-funding case (busy while it runs, selection cleared and onSaved called by the task).
+ * FundingReversalAction (ActionCoroutine's owner-funding case; busy while it runs, selection cleared and onSaved
+ * called by the task).
  */
 public final class FloatBody implements Function2 {
     public final CoroutineScope scope;
@@ -41,7 +42,7 @@ public final class FloatBody implements Function2 {
             Object onClick = composer.rememberedValue();
             if (invalid || onClick == EmptyMarker.VALUE) {
                 // Both states are the StateCells floatSection remembers (jh1.O).
-                onClick = new ActionCoroutine(this.scope, this.onSaved, (ValueSink3) this.busy, (ValueSink3) this.selectedEntry, this.entry,
+                onClick = new FundingReversalAction(this.scope, this.onSaved, (ValueSink3) this.busy, (ValueSink3) this.selectedEntry, this.entry,
                         this.store, this.projectId);
                 composer.updateRememberedValue(onClick);
             }

@@ -153,7 +153,7 @@ public final class FundingEntryRow implements TriFunction {
                 // composeMemo marks an empty remembered slot, so a value is created on
                 // first composition.
                 if (changedEntry || rememberedValue == composeMemo) {
-                    rememberedValue = new ReverseCallback(entry, valueHolder, (byte) 19);
+                    rememberedValue = new SelectFundingEntry(entry, valueHolder);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 V5ComponentsKt.V5Button(string3, (Invocable) rememberedValue, null, v5ButtonKind, null, false, false, false, composer, 3072, 244);

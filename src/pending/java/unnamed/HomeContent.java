@@ -14,10 +14,10 @@ public final class HomeContent implements TriFunction {
     public final boolean $showWeatherBanner;
     public final Invocable $action;
     public final String $yourWork;
-    public final PriceEntry $navigation;
+    public final ContractInfo $navigation;
     public final ValueHolder $webPreviewUrl$delegate;
 
-    public HomeContent(CacheHolder role, String projectName, boolean showSync, ValueHolder summaryState, boolean showWeatherBanner, Invocable action, String yourWork, PriceEntry navigation, ValueSink3 webPreviewUrl) {
+    public HomeContent(CacheHolder role, String projectName, boolean showSync, ValueHolder summaryState, boolean showWeatherBanner, Invocable action, String yourWork, ContractInfo navigation, qu2 webPreviewUrl) {
         this.$role = role;
         this.$projectName = projectName;
         this.$showSync = showSync;
@@ -65,7 +65,7 @@ public final class HomeContent implements TriFunction {
                         HomeSections.syncingSection(project, composer, 0);
                     } else {
                         composer.startGroup(333955663);
-                        HomeSections.tasksSection(project, composer, 0);
+                        MoneyRowHelper.renderSettleCard(project, composeScope2, 0);
                     }
                     composer.endGroup(false);
                     composer.endGroup(false);
@@ -77,14 +77,14 @@ public final class HomeContent implements TriFunction {
                         HomeSections.syncingSection(project, composer, 0);
                     } else {
                         composer.startGroup(333958612);
-                        HomeSections.reviewSection(project, composer, 0);
+                        MoneyRowHelper.renderRecordCard(project, composeScope2, 0);
                     }
                     composer.endGroup(false);
                     composer.endGroup(false);
                     break;
                 case 3:
                     composer.startGroup(333960528);
-                    HomeSections.summarySection((Outcome) summaryState.getValue(), composer, 0);
+                    MoneyRowHelper.renderAttentionItems((Outcome) summaryState.getValue(), composeScope2, 0);
                     composer.endGroup(false);
                     break;
                 case 4:
@@ -101,7 +101,7 @@ public final class HomeContent implements TriFunction {
                     break;
                 case 5:
                     composer.startGroup(333965349);
-                    HomeSections.placeholderSection(composer, 0);
+                    MoneyRowHelper.renderHomeHeader(composeScope2, 0);
                     composer.endGroup(false);
                     break;
                 default:
@@ -113,7 +113,7 @@ public final class HomeContent implements TriFunction {
                 composer.startGroup(1763241864);
             } else {
                 composer.startGroup(333972938);
-                HomeSections.managementSection(composer, 0);
+                MoneyRowHelper.renderPortfolioTotals(composeScope2, 0);
             }
             composer.endGroup(false);
             // The weather card appears only for SITE with a non-blank project name, and only when
@@ -129,7 +129,7 @@ public final class HomeContent implements TriFunction {
                 composer.endGroup(false);
             }
             Outcome summary = (Outcome) summaryState.getValue();
-            BorderSpec sectionContent = AtomicUpdaterBase.wrapLambda(2086635609, new InboxSection(role, this.$webPreviewUrl$delegate), composer);
+            ComposableLambda sectionContent = AtomicUpdaterBase.wrapLambda(2086635609, new InboxSection(role, this.$webPreviewUrl$delegate), composer);
             ResultMapper.summaryPanel(summary, this.$action, null, null, null, sectionContent, composer, 196608, 28);
         } else {
             // When shouldCompose is false, the whole body is skipped and the previous output is

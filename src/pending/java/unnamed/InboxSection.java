@@ -61,7 +61,7 @@ public final class InboxSection implements ClientProvider {
      * then work items grouped by kind.
      */
     private final Object renderInboxSection(Object work, Object composer, Object changed) {
-        AccessLevel level = (AccessLevel) data;
+        CacheHolder level = (CacheHolder) data;
         androidx.compose.runtime.State outboxCount = (androidx.compose.runtime.State) extra;
         MyWork myWork = (MyWork) work;
         Composer composerRaw = (Composer) composer;
@@ -83,7 +83,7 @@ public final class InboxSection implements ClientProvider {
         }
         // The outbox block needs both SITE access and a count above zero. Any other level, or a
         // zero count, emits only the empty group.
-        if (level == AccessLevel.SITE && ((OutboxCount) outboxCount.getValue()).count() > 0) {
+        if (level == CacheHolder.SITE && ((Connection) outboxCount.getValue()).queued > 0) {
             ComposerImpl impl = (ComposerImpl) composerRaw;
             impl.startReplaceGroup(1899966210);
             V5ComponentsKt.SectionTitle(ComposeUtils.translate("home.today.site.outbox"), null, null, null, impl, 0, 14);
@@ -105,7 +105,7 @@ public final class InboxSection implements ClientProvider {
             Invalidation.updateSlot(impl, LayoutKeys.HASH_CODE, integer);
             Invalidation.resetSlot(impl, LayoutKeys.RESET_KEY);
             Invalidation.updateSlot(impl, LayoutKeys.MODIFIER_KEY, modifier);
-            BigDecimal decimal = new BigDecimal(((OutboxCount) outboxCount.getValue()).count());
+            BigDecimal decimal = new BigDecimal(((Connection) outboxCount.getValue()).queued);
             V5Theme theme = V5Theme.INSTANCE;
             int stable = V5Theme.$stable;
             V5NumKt.V5Num_VRxQTpk(decimal, null, 0, theme.getType(impl, stable).getFigureKpi(), null, false, false, false, 0L,
@@ -146,17 +146,17 @@ public final class InboxSection implements ClientProvider {
             impl.startReplaceGroup(1900726857);
             impl.endGroup(false);
         }
-        HomeSections.cpItemList(cpItems, composerRaw, 0);
+        MoneyRowHelper.renderWorkList(cpItems, (ComposeScope) composerRaw, 0);
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             ApprovalKind key = (ApprovalKind) entry.getKey();
             List value = (List) entry.getValue();
             // The title shows the full count for the kind, but the rows below stop at five; eight
             // items of one kind show 8 in the title and five rows. The translation key is
             // "home.inbox.kinds." followed by the kind code, so each code needs a matching key.
-            V5ComponentsKt.SectionTitle(ComposeUtils.translate("home.inbox.kinds.".concat(key.code)), null, value.size(), null, composerRaw, 0, 10);
+            V5ComponentsKt.SectionTitle(ComposeUtils.translate("home.inbox.kinds.".concat(key.key)), null, value.size(), null, composerRaw, 0, 10);
             ComposerImpl impl = (ComposerImpl) composerRaw;
             impl.startReplaceGroup(-492868782);
-            Iterator iterator = CollectionsKt.take(value, 5).iterator();
+            Iterator iterator = ListOps.take(value, 5).iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Recomposes a journal entry card (SwitchLambda2's tag 20, its lines unchanged): the restart block that
- * JournalUi.EntryCard leaves on its restart scope; arity is accepted but not stored.
+ * JournalUi.journalEntryRow leaves on its restart scope; arity is accepted but not stored.
  */
 public final class JournalEntryCardRestart implements TwoArgLambda {
     public final Object captured;
@@ -13,9 +13,9 @@ public final class JournalEntryCardRestart implements TwoArgLambda {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        EntryCardModel entryCardModel = (EntryCardModel) this.captured;
+        JournalEntry entryCardModel = (JournalEntry) this.captured;
         ComposeScope composeScope16 = (ComposeScope) p1;
-        JournalUi.EntryCard(entryCardModel, composeScope16, BaseSystemBarsController.updateChangedFlags(1));
+        JournalUi.journalEntryRow(entryCardModel, (f30) composeScope16, BaseSystemBarsController.updateChangedFlags(1));
         return UnitValue.INSTANCE;
     }
 }

@@ -99,11 +99,11 @@ public abstract class JournalUi {
             String str2 = section.text;
             c56 bodyStyle = theme.getType(composer2, stable).getBody();
             // This raw value is scaled below, e.g. a body line height of 20 becomes 36 (20 × 1.8).
-            long lineHeight = theme.getType(composer2, stable).getBody().a.b;
+            long lineHeight = theme.getType(composer2, stable).getBody().fontSize;
             yh1.A(lineHeight);
             // Body text with line height 1.8x the theme's.
             V5NumKt.V5Prose_uDo3WH8(str2, null,
-                    c56.a(bodyStyle, 0L, 0L, null, null, 0L, 0, yh1.Y(f56.c(lineHeight) * 1.8F, 0xff00000000L & lineHeight), null, 16646143),
+                    c56.a(bodyStyle, 0L, 0L, null, null, 0L, 0, yh1.Y(TextUnits.value(lineHeight) * 1.8F, 0xff00000000L & lineHeight), null, 16646143),
                     0L, 0, composer2, 0, 26);
             // Without a quantity nothing is drawn. A quantity with no unit passes a null symbol.
             String figure = section.quantity;

@@ -17,15 +17,7 @@ public final class LaunchedTask implements Invocable {
     public final Object slot4;
     public final Object slot5;
 
-    public LaunchedTask(CoroutineScope dcSource, ValueSink3 valueSink3, ValueSink3 valueSink32, StoreLauncher storeLauncher, CostStatement costStatement, Invocable invocable) {
-        this.stage = (byte) 1;
-        this.slot0 = dcSource;
-        this.slot1 = valueSink3;
-        this.slot2 = valueSink32;
-        this.slot3 = storeLauncher;
-        this.slot4 = costStatement;
-        this.slot5 = invocable;
-    }
+    // stage 1 (the cost-plus statement's resubmit) is StatementResubmitAction.
 
     /**
      * stage 3 does not keep argument order: argument 4 goes to slot0, argument 3 to slot4 and
@@ -92,18 +84,6 @@ public final class LaunchedTask implements Invocable {
                 // coroutine starts
                 valueSink3.setValue(Boolean.TRUE);
                 CoroutineStarter.launch(dcSource, null, null, new LaunchSuspendLambda(storeLauncher, str, valueSink32, valueSink3, valueSink33, null, (byte) 4), 3);
-                return unit;
-            case 1:
-                CoroutineScope dcSource2 = (CoroutineScope) obj6;
-                ValueSink3 valueSink34 = (ValueSink3) obj5;
-                ValueSink3 valueSink35 = (ValueSink3) obj4;
-                StoreLauncher storeLauncher2 = (StoreLauncher) obj3;
-                CostStatement costStatement = (CostStatement) obj2;
-                Invocable invocable = (Invocable) obj;
-                valueSink34.setValue(Boolean.TRUE);
-                // the second sink is cleared before the new work starts
-                valueSink35.setValue(null);
-                CoroutineStarter.launch(dcSource2, null, null, new LaunchSuspendLambda(storeLauncher2, costStatement, invocable, valueSink34, valueSink35, null, (byte) 3), 3);
                 return unit;
             case 3:
                 ValueSink3 valueSink37 = (ValueSink3) obj5;

@@ -47,7 +47,7 @@ public abstract class LedgerSections {
                 showNote = true;
             }
             // When showNote is false the note is null, so the card shows only the date content.
-            showWarningCard(ComposableLambdas.composableLambda(-748659746, new TextLambda(date, (byte) 29), composer), showNote ? ComposeUtils.getString("money.detail.beforeCommencementNote") : null, null, MiqdarIcons.INSTANCE.getCalendar(), composer, 6);
+            showWarningCard(ComposableLambdas.composableLambda(-748659746, new CommencementDateText(date), composer), showNote ? ComposeUtils.getString("money.detail.beforeCommencementNote") : null, null, MiqdarIcons.INSTANCE.getCalendar(), composeScope, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -78,14 +78,14 @@ public abstract class LedgerSections {
             if (i4 != 0) {
                 whenTrue = null;
             }
-            MutableSource source = (MutableSource) composer.consume(CommonComposables.localSource);
+            StoreLauncher source = (StoreLauncher) composer.consume(ComposeHelpers.ReadingStyle);
             Object cached = cache.get(sectionId);
             // The task is rebuilt when the source instance changes or when sectionId is flagged as
             // changed ((i3 & 14) == 4). Otherwise the remembered task is reused.
             boolean changed = composer.changedInstance(source) | ((i3 & 14) != 4 ? false : z);
             Object task = composer.rememberedValue();
             if (changed || task == ComposerDefaults.EMPTY) {
-                task = new Task(source, sectionId, null, (byte) 22);
+                task = new CostPlusGate(source, sectionId, cache);
                 composer.updateRememberedValue(task);
             }
             // produceState starts from the cached value and is keyed on it and on sectionId. A
@@ -93,7 +93,7 @@ public abstract class LedgerSections {
             Boolean bool = (Boolean) Composables.produceState(cached, sectionId, (TwoArgLambda) task, composer, i3 << 3 & 112).getValue();
             if (bool == null) {
                 composer.startReplaceGroup(1489651873);
-                CommonComposables.box(null, false, false, ComposableLambdas.placeholderContent, composer, 3072, 7);
+                BoxLayouts.box(null, SectionPlaceholder.INSTANCE, composer, 3072, 7);
                 composer.end(false);
             } else if (bool.equals(Boolean.TRUE)) {
                 composer.startReplaceGroup(1489659765);
@@ -102,7 +102,7 @@ public abstract class LedgerSections {
                     Outlines.invokeAndEnd(i3 >> 3 & 14, whenTrue, composer, false);
                 } else {
                     composer.startReplaceGroup(1489660819);
-                    CommonComposables.box(null, false, false, ComposableLambdas.composableLambda(-2142525158, new SectionTextLambda(sectionId, (byte) 2), composer), composer, 3072, 7);
+                    BoxLayouts.box(null, ComposableLambdas.composableLambda(-2142525158, new SectionIdText(sectionId), composer), composer, 3072, 7);
                     composer.end(false);
                 }
                 composer.end(false);
@@ -243,7 +243,7 @@ public abstract class LedgerSections {
             // Full width, clipped to the theme's card radius, filled with the quiet warning
             // colour, then padded by 12.
             UiModifier cardModifier = PaddingModifiers.padding(DrawModifiers.background(DrawModifiers.clip(SizeModifiers.fillMaxWidth(cardBase, 1.0F), CornerShapes.createUniform(v5Theme.getRadius(composer, i3).getCard_D9Ej5fM())),
-                    warnQuiet_0d7_KjU, ComposableLambdas.rectangleShape), 12.0F);
+                    warnQuiet_0d7_KjU, RectangleShape.INSTANCE), 12.0F);
             VerticalBias vertical = UiConstants.centerVertically;
             RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.start, vertical, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -274,7 +274,7 @@ public abstract class LedgerSections {
             // Reassigned so that the restart captures the resolved base modifier, not the
             // argument.
             modifier = cardBase;
-            IconViews.icon(icon, null, iconModifier, warn_0d7_KjU, composer, i2 >> 9 & 14 | 432, 0);
+            IconRenderer.icon(icon, null, iconModifier, warn_0d7_KjU, composer, i2 >> 9 & 14 | 432, 0);
             Spacers.spacer(composer, SizeModifiers.width(empty, 10.0F));
             Weight weight = new Weight(1.0F, true);
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, UiConstants.alignStart, composer, 0);
@@ -326,13 +326,13 @@ public abstract class LedgerSections {
         boolean fromBoq = view.fromBoq;
         LedgerFigure enteredFigure = null;
         String subtitle = fromBoq ? ComposeUtils.getString("contract.r2b.contractFromBoq") : null;
-        ContractValueLambda valueLambda = new ContractValueLambda(view, (byte) 15);
+        ContractValueFigure valueLambda = new ContractValueFigure(view);
         ComposableLambda valueContent = new ComposableLambda(850908169, true, valueLambda);
         LedgerFigure contractFigure = new LedgerFigure(title, subtitle, valueContent);
         String entered = view.entered;
         if (entered != null) {
             String enteredTitle = ComposeUtils.getString("contract.r2b.entered");
-            EnteredValueLambda enteredLambda = new EnteredValueLambda(entered, view, (byte) 23);
+            EnteredValueFigure enteredLambda = new EnteredValueFigure(entered, view);
             ComposableLambda enteredContent = new ComposableLambda(476409701, true, enteredLambda);
             enteredFigure = new LedgerFigure(enteredTitle, null, enteredContent, 2, null);
         }

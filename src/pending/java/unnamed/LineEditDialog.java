@@ -57,23 +57,10 @@ public final class LineEditDialog {
             lines.set(index, edited);
             Sheet2 updated = Sheet2.copy(sheet, null, null, null, null, null, null, null, null, null, null, null,
                     lines, null, null, null, null, null, null, null, null, null, null, null, null, null, -2049);
-            kotlin.jvm.functions.Function2 block = (scope, continuation) ->
-                    session.repository.saveSheet(updated, (kotlin.coroutines.Continuation) continuation);
-            kotlinx.coroutines.Deferred job = kotlinx.coroutines.BuildersKt.async(session.scope,
-                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
-            job.invokeOnCompletion(cause -> {
-                if (cause != null) {
-                    return kotlin.Unit.INSTANCE;
-                }
-                NetworkResult result = (NetworkResult) job.getCompleted();
-                // Saved, or kept in the outbox while the server is out of reach: the dialog closes.
-                if (result instanceof SuccessResult || result instanceof QueuedResult) {
-                    onClose.invoke();
-                    onSaved.invoke();
-                } else {
-                    session.send(ResultMapper.errorMessage(result));
-                }
-                return kotlin.Unit.INSTANCE;
+            // Saved, or kept in the outbox while the server is out of reach: the dialog closes.
+            SheetSave.send(session, session.scope, updated, () -> {
+                onClose.invoke();
+                onSaved.invoke();
             });
             return UnitValue.INSTANCE;
         };

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * Restart block of EntryScreens.StageList (tag 1 after an empty list, 2 after the rows): composes the stages again.
+ * Restart block of EntryLayouts.StageList (tag 1 after an empty list, 2 after the rows): composes the stages again.
  */
 public final class ListRestart implements Function2 {
     public final ArrayList stages;
@@ -19,7 +19,7 @@ public final class ListRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        EntryScreens.StageList(this.stages, (ComposerApi) composer, flags);
+        EntryLayouts.StageList(this.stages, (ComposerApi) composer, flags);
         return UnitValue.INSTANCE;
     }
 }

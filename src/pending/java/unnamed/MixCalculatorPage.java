@@ -26,7 +26,7 @@ public final class MixCalculatorPage implements TriFunction {
     public final Object label;
     public final Object value;
 
-    public MixCalculatorPage(MutableValue record, MutableValue options, UiCallback onOpen, MutableValue gradeState,
+    public MixCalculatorPage(MutableValue record, MutableValue options, oj1 onOpen, MutableValue gradeState,
             MutableValue exposureState, MutableValue mixState) {
         this.$kind = (byte) 3;
         this.$stateA = record;
@@ -51,7 +51,7 @@ public final class MixCalculatorPage implements TriFunction {
     @Override
     public final Object apply(Object subject, Object composerArg, Object flagsArg) {
         List emptyList = EmptyItems.LIST;
-        NodeCtor createNode = NodeFactory.CREATE;
+        NodeFactory createNode = NodeFactory.CREATE;
         EmptySlot empty = SlotMarkers.EMPTY;
         BaseModifier modifier = BaseModifier.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
@@ -63,7 +63,7 @@ public final class MixCalculatorPage implements TriFunction {
         Object value = this.value;
         if ($kind == 3) {
             androidx.compose.runtime.State optionsState = (androidx.compose.runtime.State) value;
-            UiCallback onOpen = (UiCallback) label;
+            oj1 onOpen = (oj1) label;
             MutableValue gradeState = (MutableValue) stateB;
             MutableValue exposureState = (MutableValue) stateC;
             MutableValue mixState = (MutableValue) callback;
@@ -78,8 +78,8 @@ public final class MixCalculatorPage implements TriFunction {
                 Outcome recordResult = (Outcome) stateA.getValue();
                 // Record and options stay null until loaded; without a record, the kind 5
                 // body draws nothing.
-                MixDesignRecord record = recordResult != null
-                        ? (MixDesignRecord) UiSupport.dataOrNull(recordResult) : null;
+                MixDesign record = recordResult != null
+                        ? (MixDesign) UiSupport.dataOrNull(recordResult) : null;
                 Outcome optionsResult = (Outcome) optionsState.getValue();
                 MixReference options = optionsResult != null
                         ? (MixReference) UiSupport.dataOrNull(optionsResult) : null;
@@ -89,9 +89,9 @@ public final class MixCalculatorPage implements TriFunction {
                         null, null, null, null, LayoutSlots.mixHeaderSlot, null, ui, 12583302, 378);
                 // The body is a fresh kind 5 instance, built from these values every time
                 // this runs.
-                PageBody.render(modifier, ComposableLambdas.of(-559658654,
+                AppNavigation.PaddedBox(modifier, ComposableLambdas.of(-559658654,
                         new MixCalculatorPage(record, options, onOpen, gradeState, exposureState, mixState,
-                                (byte) 5), ui), ui, 48, 0);
+                                (byte) 5), ui), (ComposeScope) ui, 48, 0);
             } else {
                 ui.skipGroup();
             }
@@ -105,9 +105,9 @@ public final class MixCalculatorPage implements TriFunction {
      * it opens and closes an empty group and draws nothing.
      */
     private final Object renderMixCalculator(Object scopeArg, Object composerArg, Object flagsArg) {
-        MixDesignRecord record = (MixDesignRecord) this.value;
+        MixDesign record = (MixDesign) this.value;
         MixReference options = (MixReference) this.label;
-        UiCallback onOpen = (UiCallback) this.callback;
+        oj1 onOpen = (oj1) this.callback;
         MutableValue gradeState = (MutableValue) this.$stateB;
         MutableValue exposureState = (MutableValue) this.$stateC;
         ColumnContentScope scope = (ColumnContentScope) scopeArg;
@@ -120,18 +120,18 @@ public final class MixCalculatorPage implements TriFunction {
         if (ui.shouldRender(forceBit, render)) {
             if (record != null) {
                 ui.startGroup(272164189);
-                String id = record.id;
-                String name = record.name;
-                String grade = record.grade;
+                String id = record.grade;
+                String name = record.exposure;
+                String grade = record.exposureLabel;
                 // Each quantity goes through String.valueOf before BigDecimal, so a double such as
                 // 0.1 becomes 0.1 rather than its full binary expansion. unitCost, totalCost and
                 // volume go to the constructor directly.
-                BigDecimal cement = new BigDecimal(String.valueOf(record.cement));
-                BigDecimal water = new BigDecimal(String.valueOf(record.water));
-                BigDecimal sand = new BigDecimal(String.valueOf(record.sand));
-                BigDecimal gravel = new BigDecimal(String.valueOf(record.gravel));
-                BigDecimal admixture = new BigDecimal(String.valueOf(record.admixture));
-                Double airContent = record.airContent;
+                BigDecimal cement = new BigDecimal(String.valueOf(record.cementPerM3));
+                BigDecimal water = new BigDecimal(String.valueOf(record.sandPerM3));
+                BigDecimal sand = new BigDecimal(String.valueOf(record.gravelPerM3));
+                BigDecimal gravel = new BigDecimal(String.valueOf(record.waterPerM3));
+                BigDecimal admixture = new BigDecimal(String.valueOf(record.wc));
+                Double airContent = record.maxWc;
                 String airText;
                 BigDecimal air;
                 // A missing air content stays null in the view instead of becoming zero.
@@ -140,11 +140,11 @@ public final class MixCalculatorPage implements TriFunction {
                 } else {
                     air = null;
                 }
-                BigDecimal strength = new BigDecimal(String.valueOf(record.strength));
-                BigDecimal unitCost = new BigDecimal(record.unitCost);
-                BigDecimal totalCost = new BigDecimal(record.totalCost);
+                BigDecimal strength = new BigDecimal(String.valueOf(record.coverMm));
+                BigDecimal unitCost = new BigDecimal(record.materialCostPerM3);
+                BigDecimal totalCost = new BigDecimal(record.totalMaterialCost);
                 BigDecimal volume = new BigDecimal(record.volume);
-                boolean hasExposure = record.exposureClass != null;
+                boolean hasExposure = record.breach != null;
                 MixDesignView view = new MixDesignView(id, name, grade, cement, water, sand, gravel, admixture,
                         air, strength, unitCost, totalCost, volume, hasExposure);
                 Iterable gradeSource;
@@ -205,14 +205,14 @@ public final class MixCalculatorPage implements TriFunction {
                 boolean openChanged = ui.changed(onOpen);
                 Object cachedOpen = ui.rememberedValue();
                 if (openChanged || cachedOpen == empty) {
-                    cachedOpen = new NavAction(onOpen, (byte) 9);
+                    cachedOpen = new NavRouteAction(onOpen, (byte) 9);
                     ui.updateRememberedValue(cachedOpen);
                 }
                 // The warning text is passed only when the record flags a stale cement price;
                 // otherwise the calculator receives null.
                 CompositesKt.MixCalculator(view, gradeLabels, exposureChoices, mixValue, onGrade, onExposure, onMix,
                         null, (UiAction) cachedOpen,
-                        record.staleCementPrice
+                        record.pricesStale
                         ? "\u0627\u0644\u0623\u0633\u0639\u0627\u0631 \u0645\u0633\u062d\u0648\u0628\u0629 \u0645\u0646 \u062f\u0641\u062a\u0631 \u0627\u0644\u0623\u0633\u0639\u0627\u0631 \u0628\u062a\u0627\u0631\u064a\u062e\u0647\u0627. \u0633\u0639\u0631 \u0627\u0644\u0633\u0645\u0646\u062a \u064a\u062a\u062c\u0627\u0648\u0632 \u062d\u062f\u0651 \u0627\u0644\u062a\u0642\u0627\u062f\u0645: \u062d\u062f\u0651\u062b\u0647 \u0642\u0628\u0644 \u0627\u0639\u062a\u0645\u0627\u062f \u0627\u0644\u062a\u062d\u0644\u064a\u0644."
                         : null, ui, MixDesignView.$stable | 0x1b6000, 128);
                 ui.endGroup(false);

@@ -107,7 +107,7 @@ public abstract class MoneyRowHelper {
             if (str == null || StringUtils.isBlank(str)) {
                 RestartScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.updateBlock = new DesignInputLambda(str, str2, i, (byte) 1);
+                    restartScope.updateBlock = new NoteLineRestart(str, str2, i);
                     return;
                 }
                 return;
@@ -136,7 +136,7 @@ public abstract class MoneyRowHelper {
             if (str3 == null) {
                 RestartScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.updateBlock = new DesignInputLambda(str, str2, i, (byte) 2);
+                    restartScope.updateBlock = new NoteLineRestart(str, str2, i);
                     return;
                 }
                 return;
@@ -150,7 +150,7 @@ public abstract class MoneyRowHelper {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new DesignInputLambda(str, str2, i, (byte) 3);
+            restartScope.updateBlock = new NoteLineRestart(str, str2, i);
         }
     }
 
@@ -468,7 +468,7 @@ public abstract class MoneyRowHelper {
         int dirty = (composer.changed(task) ? 4 : 2) | i;
         boolean z = true;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Navigator navigator = ((StoreLauncher) composer.consume(ComposeHelpers.LOCAL_STORE)).navigator;
+            ProjectNavigation navigator = ((StoreLauncher) composer.consume(ComposeHelpers.LOCAL_STORE)).session.project;
             LongConstants accent;
             // Only tasks of type "cp-statement-questioned" get the warn accent. Each branch opens
             // and closes a group with its own key.
@@ -507,13 +507,13 @@ public abstract class MoneyRowHelper {
         composer.startRestartGroup(1432755513);
         int dirty = (composer.changedInstance(list) ? 4 : 2) | i;
         RestartScope restartScope;
-        ReportBlocksContent block;
+        TwoArgLambda block;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // list must be non-null. An empty list draws nothing, not even the title.
             if (list.isEmpty()) {
                 restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    block = new ReportBlocksContent(list, i, (byte) 3);
+                    block = new WorkListRestart(list, i);
                     restartScope.updateBlock = block;
                     return;
                 }
@@ -550,7 +550,7 @@ public abstract class MoneyRowHelper {
         if (restartScope == null) {
             return;
         }
-        block = new ReportBlocksContent(list, i, (byte) 4);
+        block = new WorkListRestart(list, i);
         restartScope.updateBlock = block;
     }
 
@@ -676,7 +676,7 @@ public abstract class MoneyRowHelper {
                     Object rememberedSetter = composer.rememberedValue();
                     ValueSink3 noteState;
                     if (rememberedSetter == empty) {
-                        rememberedSetter = new StateSetter(noteState = note, (byte) 12);
+                        rememberedSetter = new TextStateSetter(noteState = note);
                         composer.updateRememberedValue(rememberedSetter);
                     } else {
                         noteState = note;
@@ -724,7 +724,7 @@ public abstract class MoneyRowHelper {
                     boolean changed = composer.changedInstance(coroutineScope) | composer.changedInstance(store) | (dirty & 0x70) == 32 | composer.changed(sheetId);
                     Object rememberedSend = composer.rememberedValue();
                     if (changed || rememberedSend == empty) {
-                        SubmitAction2 action = new SubmitAction2(coroutineScope, busy, store, sheetId, noteState, onDone, (byte) 2);
+                        InboxDecisionAction action = new InboxDecisionAction(coroutineScope, busy, store, sheetId, noteState, onDone, (byte) 0);
                         composer.updateRememberedValue(action);
                         rememberedSend = action;
                     }
@@ -800,7 +800,7 @@ public abstract class MoneyRowHelper {
                     boolean openChanged = onDoneBits == 32 | composer.changedInstance(store) | composer.changedInstance(source);
                     Object rememberedOpen = composer.rememberedValue();
                     if (openChanged || rememberedOpen == empty) {
-                        rememberedOpen = new OpenRecordLambda(onDone, store, source, (byte) 0);
+                        rememberedOpen = new OpenRecordAction(onDone, store, source);
                         composer.updateRememberedValue(rememberedOpen);
                     }
                     V5ComponentsKt.V5Button(openLabel, (Callback) rememberedOpen, null, quiet, null, false, false, false, composer, 3072, 244);
@@ -809,13 +809,13 @@ public abstract class MoneyRowHelper {
                 composer.end(false);
             } else if (source instanceof VariationSource) {
                 composer.startReplaceGroup(1392019982);
-                String variationId = ((VariationSource) source).target.id;
+                String variationId = ((VariationSource) source).value.id;
                 // The variation form always shows the note field, with no toggle.
                 String value = (String) note.getValue();
                 UiModifier fieldModifier = Sizing.fillFraction(modifier, 1.0F);
                 Object rememberedSetter = composer.rememberedValue();
                 if (rememberedSetter == empty) {
-                    rememberedSetter = new StateSetter(note, (byte) 13);
+                    rememberedSetter = new TextStateSetter(note);
                     composer.updateRememberedValue(rememberedSetter);
                 }
                 ComposeHelpers.showFormField(value, (ValueCallback) rememberedSetter, fieldModifier, false, false, null, InboxVariationNoteLabel.INSTANCE, null, null, null, false, null, null, null, false,
@@ -845,7 +845,7 @@ public abstract class MoneyRowHelper {
                 if (changed || rememberedApprove == empty) {
                     // Approve and return build the same action type with the same captures and
                     // differ only in the last argument.
-                    rememberedApprove = new SubmitAction2(coroutineScope, busy, store, variationId, note, onDone, (byte) 3);
+                    rememberedApprove = new InboxDecisionAction(coroutineScope, busy, store, variationId, note, onDone, (byte) 1);
                     composer.updateRememberedValue(rememberedApprove);
                 }
                 // Approve is not gated on the note, so it can be sent with an empty note.
@@ -859,7 +859,7 @@ public abstract class MoneyRowHelper {
                 boolean returnChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(store) | onDoneBits == 32 | composer.changed(variationId);
                 Object rememberedReturn = composer.rememberedValue();
                 if (returnChanged || rememberedReturn == empty) {
-                    rememberedReturn = new SubmitAction2(coroutineScope, busy, store, variationId, note, onDone, (byte) 4);
+                    rememberedReturn = new InboxDecisionAction(coroutineScope, busy, store, variationId, note, onDone, (byte) 2);
                     composer.updateRememberedValue(rememberedReturn);
                 }
                 V5ComponentsKt.V5Button(returnLabel, (Callback) rememberedReturn, returnModifier, secondary, null, canReturn, false, false, composer, 3072, 208);
@@ -871,7 +871,7 @@ public abstract class MoneyRowHelper {
                 boolean openChanged = (dirty & 0x70) == 32 | composer.changedInstance(store) | composer.changedInstance(source);
                 Object rememberedOpen = composer.rememberedValue();
                 if (openChanged || rememberedOpen == empty) {
-                    rememberedOpen = new OpenRecordLambda(onDone, store, source, (byte) 1);
+                    rememberedOpen = new OpenRecordAction(onDone, store, source);
                     composer.updateRememberedValue(rememberedOpen);
                 }
                 V5ComponentsKt.V5Button(openLabel, (Callback) rememberedOpen, null, null, null, false, false, true, composer, 12582912, 124);
@@ -934,7 +934,7 @@ public abstract class MoneyRowHelper {
         Composers composer = (Composers) scope;
         composer.startRestartGroup(-479622302);
         if (composer.shouldExecute(i & 1, i != 0)) {
-            Config config = ((StoreLauncher) composer.consume(ComposeHelpers.LOCAL_STORE)).config;
+            ApiClient config = ((StoreLauncher) composer.consume(ComposeHelpers.LOCAL_STORE)).client;
             NotifyStreamService.Companion.getClass();
             ValueHolder unreadCount = FlowStates.collect(NotifyStreamService.unreadCount, composer);
             ValueHolder latestEvent = FlowStates.collect(NotifyStreamService.latestEvent, composer);
@@ -988,7 +988,7 @@ public abstract class MoneyRowHelper {
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 SheetHost.show((Callback) rememberedDismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
-                        Strings.composableLambda(1553122041, new PageSections(item, refresh, selected, (byte) 12), composer), composer, 6, 8190);
+                        Strings.composableLambda(1553122041, new InboxItemSheet(item, refresh, selected), composer), composer, 6, 8190);
                 composer.end(false);
             }
         } else {
@@ -1043,7 +1043,7 @@ public abstract class MoneyRowHelper {
             Object remembered = composer.rememberedValue();
             EmptySlot empty = RememberSlots.EMPTY;
             if (changed || remembered == empty) {
-                remembered = new SignInStep(store, str, null, (byte) 0);
+                remembered = new ProjectIpcsLoad(store, str);
                 composer.updateRememberedValue(remembered);
             }
             Outcome result = (Outcome) ((ValueHolder) ComposeHelpers.rememberLoad(keys, (ValueCallback) remembered, composer).first).getValue();
@@ -1077,7 +1077,7 @@ public abstract class MoneyRowHelper {
                 composer.updateRememberedValue(rememberedPending);
             }
             ValueHolder state = (ValueHolder) ComposeHelpers.rememberLoad(pendingKeys, (ValueCallback) rememberedPending, composer).first;
-            V5ComponentsKt.LeadCard(null, Strings.composableLambda(-1124804823, new PageSections(pending, state, store, (byte) 10), composer), composer, 48, 1);
+            V5ComponentsKt.LeadCard(null, Strings.composableLambda(-1124804823, new OfficeLeadCard(pending, state, store), composer), composer, 48, 1);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1155,7 +1155,7 @@ public abstract class MoneyRowHelper {
             if (costPlus != null) {
                 composer.startReplaceGroup(-1290699517);
                 figures.add(new LedgerFigure(ComposeUtils.getString("native.portfolio.costPlusSpent"), null,
-                        Strings.composableLambda(-1181162389, new AmountContentLambda(costPlus, (byte) 27), composer), 2, null));
+                        Strings.composableLambda(-1181162389, new CostPlusSpentFigure(costPlus), composer), 2, null));
                 String fee = costPlus.fee;
                 if (fee == null) {
                     composer.startReplaceGroup(-1290551958);
@@ -1215,7 +1215,7 @@ public abstract class MoneyRowHelper {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new AmountContentLambda(result, i, (byte) 26);
+            restartScope.updateBlock = new AttentionItemsRestart(result, i);
         }
     }
 
@@ -1268,7 +1268,7 @@ public abstract class MoneyRowHelper {
                 composer.updateRememberedValue(rememberedSheet);
             }
             ValueHolder state = (ValueHolder) ComposeHelpers.rememberLoad(sheetKeys, (ValueCallback) rememberedSheet, composer).first;
-            V5ComponentsKt.LeadCard(null, Strings.composableLambda(1605735668, new PageSections(sheet, store, state, (byte) 11), composer), composer, 48, 1);
+            V5ComponentsKt.LeadCard(null, Strings.composableLambda(1605735668, new SiteLeadCard(sheet, store, state), composer), composer, 48, 1);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1288,7 +1288,7 @@ public abstract class MoneyRowHelper {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object[] keys = new Object[1];
             StoreLauncher store = (StoreLauncher) composer.consume(ComposeHelpers.LOCAL_STORE);
-            Config config = store.config;
+            ApiClient config = store.client;
             keys[0] = config;
             // The contract list load is keyed and rebuilt on the config instance alone.
             boolean changed = composer.changedInstance(config);
@@ -1347,10 +1347,10 @@ public abstract class MoneyRowHelper {
             }
             Object[] detailKeys = new Object[2];
             detailKeys[0] = str;
-            String route = store.navigator.currentRoute();
-            // The current route is part of the keys, so navigating re-runs the detail load even
+            CacheHolder posture = store.session.currentRole();
+            // The working role is part of the keys, so switching it re-runs the detail load even
             // when the contract id stays the same.
-            detailKeys[1] = route;
+            detailKeys[1] = posture;
             boolean detailChanged = composer.changedInstance(config);
             Object rememberedDetail = composer.rememberedValue();
             if (detailChanged || rememberedDetail == empty) {
@@ -1360,9 +1360,9 @@ public abstract class MoneyRowHelper {
             LabelEntry entry = ComposeHelpers.rememberLoad(detailKeys, (ValueCallback) rememberedDetail, composer);
             ValueHolder state = (ValueHolder) entry.first;
             Callback refresh = (Callback) entry.second;
-            ValueSink3 configState = UiWidgets.rememberFlag(config, composer, 0);
+            qu2 configState = V6ShellNamesKt.rememberConnection(config, composer, 0);
             // role is passed untrimmed. The trimmed copy is used only for the client test.
-            ComposeHelpers.screen(null, false, false, Strings.composableLambda(867385626, new JoinLambda(route, str, priced, state, isClient, refresh, role, contract, configState), composer), composer, 3072, 7);
+            ComposeHelpers.screen(null, false, false, Strings.composableLambda(867385626, new HomeContent(posture, str, priced, state, isClient, refresh, role, contract, configState), composer), composer, 3072, 7);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1377,9 +1377,9 @@ public abstract class MoneyRowHelper {
         composer.startRestartGroup(-1443428673);
         int dirty = (composer.changedInstance(list) ? 4 : 2) | i;
         RestartScope restartScope;
-        ReportBlocksContent block;
+        TwoArgLambda block;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Navigator navigator = ((StoreLauncher) composer.consume(ComposeHelpers.LOCAL_STORE)).navigator;
+            ProjectNavigation navigator = ((StoreLauncher) composer.consume(ComposeHelpers.LOCAL_STORE)).session.project;
             ZoneOffset zone = WeatherText.zoneOffset;
             Object remembered = composer.rememberedValue();
             EmptySlot empty = RememberSlots.EMPTY;
@@ -1435,7 +1435,7 @@ public abstract class MoneyRowHelper {
             if (events.isEmpty()) {
                 restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    block = new ReportBlocksContent(list, i, (byte) 1);
+                    block = new WeatherRowsRestart(list, i);
                     restartScope.updateBlock = block;
                     return;
                 }
@@ -1499,13 +1499,16 @@ public abstract class MoneyRowHelper {
         if (restartScope == null) {
             return;
         }
-        block = new ReportBlocksContent(list, i, (byte) 2);
+        block = new WeatherRowsRestart(list, i);
         restartScope.updateBlock = block;
     }
 
-    /** renderNoteLine under the name its restart lambda (DesignInputLambda) calls. */
-    public static final void showMoneyRow(String str, String str2, ComposeScope scope, int i) {
-        renderNoteLine(str, str2, scope, i);
+    /**
+     * The Today route's screen (V6NavGraph's TODAY, ScreenRouteContent kind 0): renderContractInfo, the one public
+     * screen of this file, under the name its route calls. Every composer is the one runtime composer.
+     */
+    public static final void RouteScreen(String projectId, Composer composer, int i) {
+        renderContractInfo(projectId, (ComposeScope) composer, i);
     }
 
     /** renderCostPlusCard under the name its restart lambda (ComposeBlockLambda) calls. */

@@ -19,11 +19,11 @@ public final class NavHostContentRestart implements TwoArgLambda {
     public final ApiClient app;
     public final Label2 modifier;
     public final ActivityContextHost onResetToHome;
-    public final NavCallbacks onLogout;
+    public final NavigationTab onLogout;
     public final String start;
     public final int changed;
 
-    public NavHostContentRestart(ApiClient app, Label2 modifier, ActivityContextHost onResetToHome, NavCallbacks onLogout, String start, int changed) {
+    public NavHostContentRestart(ApiClient app, Label2 modifier, ActivityContextHost onResetToHome, NavigationTab onLogout, String start, int changed) {
         this.app = app;
         this.modifier = modifier;
         this.onResetToHome = onResetToHome;
@@ -38,7 +38,7 @@ public final class NavHostContentRestart implements TwoArgLambda {
         ApiClient app = this.app;
         Label2 modifier = this.modifier;
         ActivityContextHost onResetToHome = this.onResetToHome;
-        NavCallbacks onLogout = this.onLogout;
+        NavigationTab onLogout = this.onLogout;
         ComposeScope composeScope = (ComposeScope)scope;
         NavigationTabs.NavHostContent(app, modifier, onResetToHome, onLogout, start, composeScope, BaseSystemBarsController.changedFlags(changed | 1));
         return UnitValue.INSTANCE;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * kind selects the fixed argument handed to callback, and the result is always UnitValue.
  * Arguments differ in type (decision values, route strings, Boolean, null), so each kind needs a
- * callback that accepts that type.
+ * callback that accepts that type. Kinds 8 and 9 (the projects and rate routes) moved to NavRouteAction.
  */
 public final class NavTargetAction implements Invocable {
     public final byte kind;
@@ -41,12 +41,6 @@ public final class NavTargetAction implements Invocable {
                 return UnitValue.INSTANCE;
             case 7:
                 ((Function1) this.callback).invoke("boq");
-                return UnitValue.INSTANCE;
-            case 8:
-                ((Function1) this.callback).invoke("projects");
-                return UnitValue.INSTANCE;
-            case 9:
-                ((Function1) this.callback).invoke("rate");
                 return UnitValue.INSTANCE;
             case 10:
                 ((Function1) this.callback).invoke(ViewHelpers.normalizeLabel(null));

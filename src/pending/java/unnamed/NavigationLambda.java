@@ -51,7 +51,7 @@ public final class NavigationLambda implements Callback {
                 navigator.session.navigate(payments.route);
                 return unit;
             case 8:
-                navigator.session.navigate(CostPlusScreens.tabRoute(home));
+                navigator.session.navigate(CostPlusTab.tabRoute(home));
                 return unit;
             case 9:
                 navigator.session.navigate(ContentType.OVERVIEW.route);
@@ -77,7 +77,7 @@ public final class NavigationLambda implements Callback {
                 navigator.session.navigate(boq.route);
                 return unit;
             case 16:
-                navigator.session.navigate(CostPlusScreens.tabRoute(home));
+                navigator.session.navigate(CostPlusTab.tabRoute(home));
                 return unit;
             case 17:
                 navigator.session.navigate(boq.route);

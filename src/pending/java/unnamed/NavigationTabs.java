@@ -90,7 +90,7 @@ public abstract class NavigationTabs {
                   graphBuilder = new ClassicNavGraph(apiClient, controller, currentRoute);
                   composer.l0(graphBuilder);
               }
-              ComposeHelpers.composeNavHost(controller, startRoute, withKeys, null, null, null, null, null, null, null, (oj1) graphBuilder, composer, 0);
+              ClassicNavHost.composeNavHost(controller, startRoute, withKeys, null, null, null, null, null, null, null, (oj1) graphBuilder, composer, 0);
           } else {
               composer.X();
               mod = modifier;

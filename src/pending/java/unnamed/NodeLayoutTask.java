@@ -6,6 +6,7 @@ import android.view.View;
 
 /**
  * One task type for two jobs; kind picks the branch and decides how first to fifth are cast.
+ * (Kind 1, the settings page's posture row, moved to PostureSelectAction.)
  */
 public final class NodeLayoutTask implements Invocable {
     public final byte kind;
@@ -16,26 +17,12 @@ public final class NodeLayoutTask implements Invocable {
     public final Object fourth;
     public final Object fifth;
 
-    /**
-     * Kind 1 constructor; argument order fixes the slots read back in the default branch of
-     * invoke.
-     */
-    public NodeLayoutTask(int index, CostPlusRepository repository, CacheHolder holder, CoroutineScope coroutineScope, FormState formState, ScopeHolder scopeHolder) {
-        this.kind = 1;
-        this.index = index;
-        this.first = repository;
-        this.second = holder;
-        this.third = coroutineScope;
-        this.fourth = formState;
-        this.fifth = scopeHolder;
-    }
-
     @Override
     public final Object invoke() {
         switch (kind) {
             // Kind 0 builds a layout node; fifth must be a ComposeHost view and is null-checked
             // first.
-            case 0: {
+            default: {
                 Context context = (Context) this.first;
                 Function1 function1 = (Function1) this.second;
                 ScopedWrapper wrapper = (ScopedWrapper) this.third;
@@ -44,21 +31,6 @@ public final class NodeLayoutTask implements Invocable {
                 View view = (View) this.fifth;
                 view.getClass();
                 return new NodeLayoutBuilder(context, function1, wrapper, hostState, index, (ComposeHost) view).getLayoutNode();
-            }
-            default: {
-                int index = this.index;
-                CostPlusRepository repository = (CostPlusRepository) this.first;
-                CacheHolder holder = (CacheHolder) this.second;
-                CoroutineScope coroutineScope = (CoroutineScope) this.third;
-                FormState formState = (FormState) this.fourth;
-                ScopeHolder scopeHolder = (ScopeHolder) this.fifth;
-                // Sets the form index and stores the non-null holder on the repository before
-                // launching the coroutine that also receives it.
-                formState.setIndex(index);
-                holder.getClass();
-                repository.stateHolder = holder;
-                BuildersKt.launch(coroutineScope, null, null, new CoroutineContextHolder2(scopeHolder, holder, null, (byte) 6), 3);
-                return UnitValue.INSTANCE;
             }
         }
     }

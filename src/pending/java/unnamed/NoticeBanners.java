@@ -232,7 +232,7 @@ public abstract class NoticeBanners {
         }
         vu4 scope = $composer2.u();
         if (scope != null) {
-            scope.d = new ResourceInvoker(word, body, $changed, (byte) 2);
+            scope.d = new TextCardRestart(word, body, $changed);
         }
     }
 
@@ -962,7 +962,7 @@ public abstract class NoticeBanners {
         $composer2.d0(2119683345);
         int $dirty = ($composer2.f(text) ? 4 : 2) | $changed | ($composer2.f(date) ? 256 : 128);
         vu4 scope;
-        DesignInputLambda restart;
+        DatedTextRestart restart;
         if ($composer2.U($dirty & 1, ($dirty & 0x93) != 146)) {
             // marker is the index of the first "{date}", matched case-sensitively. It is handed to
             // the content together with date.
@@ -982,7 +982,7 @@ public abstract class NoticeBanners {
                 $composer2.q(false);
                 scope = $composer2.u();
                 if (scope != null) {
-                    restart = new DesignInputLambda(text, date, $changed, (byte) 5);
+                    restart = new DatedTextRestart(text, date, $changed);
                     scope.d = restart;
                     return;
                 }
@@ -1000,7 +1000,7 @@ public abstract class NoticeBanners {
         if (scope == null) {
             return;
         }
-        restart = new DesignInputLambda(text, date, $changed, (byte) 6);
+        restart = new DatedTextRestart(text, date, $changed);
         scope.d = restart;
     }
 

@@ -18,7 +18,7 @@ public final class OpenAlertTarget implements Invocable {
         StoreLauncher storeLauncher = (StoreLauncher) this.f$0;
         Alert alert = (Alert) this.f$1;
         RouteSession session = storeLauncher.session;
-        AlertTarget target = alert.target;
+        AlertTargetHolder target = alert.target;
         String path;
         // Each known target kind maps to its content path. Any other kind goes to
         // throwUnsupported, and nothing is navigated.

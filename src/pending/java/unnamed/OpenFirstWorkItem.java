@@ -19,7 +19,7 @@ public final class OpenFirstWorkItem implements Invocable {
     public final Object invoke() {
         final StoreLauncher storeLauncher = (StoreLauncher)this.receiver;
         // Only the first WorkItem in the list is used for navigation.
-        ResultHelper.navigate(storeLauncher.session, ((WorkItem)CollectionUtil.first((ArrayList)this.argument)).target);
+        NavTargetRoutes.open(storeLauncher.session, ((WorkItem)CollectionUtil.first((ArrayList)this.argument)).target);
         return UnitValue.INSTANCE;
     }
 }

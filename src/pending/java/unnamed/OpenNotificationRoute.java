@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.List;
-
 /**
  * Opens the screen a cost-plus notification points at (DispatchTask's kind 10, its lines unchanged): the
  * variations, final, statements or home tab, or the cost entry; another project's notice switches project
@@ -19,7 +17,7 @@ public final class OpenNotificationRoute implements Invocable {
     @Override
     public final Object invoke() {
         final ItemState costCode = (ItemState)this.receiver;
-        final TagSink tagSink = (TagSink)this.argument;
+        final ProjectNavigation tagSink = (ProjectNavigation)this.argument;
         costCode.getClass();
         final String projectId = costCode.projectId;
         final String type = costCode.kind;
@@ -32,14 +30,14 @@ public final class OpenNotificationRoute implements Invocable {
                 // type opens the home tab.
                 switch (type) {
                     case "cp-variation-decide":
-                        route = CostPlusScreens.tabRoute(CostPlusTab.VARIATIONS);
+                        route = CostPlusTab.tabRoute(CostPlusTab.VARIATIONS);
                         break resolved;
                     case "cp-statement-questioned":
                         break;
                     case "cp-statement-review":
                         break;
                     case "cp-final-sign":
-                        route = CostPlusScreens.tabRoute(CostPlusTab.FINAL);
+                        route = CostPlusTab.tabRoute(CostPlusTab.FINAL);
                         break resolved;
                     default:
                         break fallback;
@@ -53,24 +51,23 @@ public final class OpenNotificationRoute implements Invocable {
                         costId = null;
                     }
                     if (costId != null) {
-                        final List statuses = CostPlusScreens.lineStatuses;
                         route = "ipc/cost/" + costId;
                         break resolved;
                     }
                 }
-                route = CostPlusScreens.tabRoute(CostPlusTab.STATEMENTS);
+                route = CostPlusTab.tabRoute(CostPlusTab.STATEMENTS);
                 break resolved;
             }
-            route = CostPlusScreens.tabRoute(CostPlusTab.HOME);
+            route = CostPlusTab.tabRoute(CostPlusTab.HOME);
         }
         // When the notification belongs to another project than the current tag, the
         // project is recorded together with the route; otherwise only the route changes
         // within the current project.
-        if (!ComposeUtils.nullSafeEquals(projectId, tagSink.currentTag())) {
-            tagSink.record(projectId, route);
+        if (!ComposeUtils.nullSafeEquals(projectId, tagSink.getTitle())) {
+            tagSink.navigate(projectId, route);
         }
         else {
-            tagSink.set(route);
+            tagSink.navigateTo(route);
         }
         return UnitValue.INSTANCE;
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Opens a project on the navigator (DispatchTask's kind 7, its lines unchanged): records the project id with
- * no route; MoneyRowHelper remembers it as a project row's click.
+ * Opens a project on the shell's project navigation (DispatchTask's kind 7): selects the project id with
+ * no route (its overview); MoneyRowHelper remembers it as a project row's click.
  */
 public final class OpenProject implements Invocable {
     public final Object receiver;
@@ -15,7 +15,7 @@ public final class OpenProject implements Invocable {
 
     @Override
     public final Object invoke() {
-        ((TagSink)this.receiver).record((String)this.argument, null);
+        ((ProjectNavigation)this.receiver).navigate((String)this.argument, null);
         return UnitValue.INSTANCE;
     }
 }

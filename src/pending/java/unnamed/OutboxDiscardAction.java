@@ -31,7 +31,7 @@ public final class OutboxDiscardAction implements Invocable, UiAction {
         StoreLauncher storeLauncher = (StoreLauncher) this.p4;
         // The sink is cleared before the sync task launches.
         valueSink3.setValue(null);
-        Coroutines.launch(dcSource, null, null, new SyncTask(localRecordStore, outboxEntry, storeLauncher, null, (byte) 2), 3);
+        SyncScreenActions.discard(dcSource, localRecordStore, outboxEntry, storeLauncher);
         return unitValue;
     }
 }

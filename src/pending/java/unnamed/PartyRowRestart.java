@@ -3,7 +3,7 @@ package unnamed;
 
 
 /**
- * The restart of JournalUi.PartyRow (moved here from SwitchingComposeLambda's variant 16, its code
+ * The restart of JournalUi.journalComposer (moved here from SwitchingComposeLambda's variant 16, its code
  * unchanged). JournalUi uses this class so that it does not need SwitchingComposeLambda's other
  * variants' types.
  */
@@ -42,7 +42,7 @@ public final class PartyRowRestart implements sj1 {
             case 16: {
                 f30 composer = (f30) composerObject;
                 ((Integer) changedObject).getClass();
-                JournalUi.PartyRow((String) value0, (PartyKind) value2, (dj1) value3, (dj1) value1, composer, tm1.O(385));
+                JournalUi.journalComposer((String) value0, (ComposerMode) value2, (dj1) value3, (dj1) value1, composer, tm1.O(385));
                 return unit;
             }
         }

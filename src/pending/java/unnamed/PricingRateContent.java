@@ -13,7 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Renders either a list of entries separated by hairlines (kind 0) or the rate waterfall: the
+ * Renders the rate waterfall (kind 0, the list of entries separated by hairlines, is CostLineListContent): the
  * per-unit price (hero), the tender rate, an optional breach notice and the materials → waste →
  * labour → plant → overhead → profit build-up.
  */
@@ -61,7 +61,7 @@ public final class PricingRateContent implements tj1 {
             g46.b(heroLabel, null,
                     theme.getColors(composer, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
             V5NumKt.V5Money(state.unitPrice, null, theme.getType(composer, stable).getFigureHero(), null, false, false, false, composer, 0, 122);
-            RateInput rateInput = null;
+            TenderInfo rateInput = null;
             if (state.tenderRate != null) {
                 String tenderText = state.tenderRate;
                 if (dp5.L0(tenderText)) {
@@ -72,10 +72,10 @@ public final class PricingRateContent implements tj1 {
                     String trimmed = state.tenderGapPct != null ? dp5.f1(state.tenderGapPct).toString() : null;
                     BigDecimal decimalPart = trimmed != null ? jp5.o0(trimmed) : null;
 
-                    rateInput = new RateInput(tenderText, decimalPart);
+                    rateInput = new TenderInfo(tenderText, decimalPart);
                 }
             }
-            ComposeText.TenderRateLine(rateInput, false, composer, 0, 2);
+            TenderRateLine.TenderRateInfo(rateInput, false, (ComposerApi) composer, 0, 2);
             Breach breach = state.breach;
             if (breach != null) {
                 mk1 group = (mk1) composer;
@@ -148,39 +148,6 @@ public final class PricingRateContent implements tj1 {
             }
 
             return db6.a;
-        }
-
-        List entries = (List) first;
-        f30 composer = (f30) second;
-        ComposeText.CountHeader(entries.size(), HeaderDefaults.DEFAULT, null, V5Tone.Ink2, null, composer, 3072, 20);
-        Iterator iterator = entries.iterator();
-        int index = 0;
-        while (iterator.hasNext()) {
-            Object next = iterator.next();
-            int nextIndex = index + 1;
-            if (index < 0) {
-                my.h0();
-                throw null;
-            }
-            ListEntry entry = (ListEntry) next;
-            mk1 group;
-            if (index > 0) {
-                group = (mk1) composer;
-                group.c0(-703489487);
-                V5ComponentsKt.Hairline(null, false, group, 0, 3);
-            } else {
-                group = (mk1) composer;
-                group.c0(-333328005);
-            }
-            group.q(false);
-            boolean invalid = group.f(this.onEdit) | group.h(entry);
-            Object onClick = group.P();
-            if (invalid || onClick == d30.a) {
-                onClick = new EntrySelectAction(this.onEdit, entry, (byte) 1);
-                group.l0(onClick);
-            }
-            EntryRows.EntryRow(entry, true, (dj1) onClick, group, 48);
-            index = nextIndex;
         }
 
         return db6.a;

@@ -253,7 +253,7 @@ public final class ProjectRowsContent implements TriFunction {
             }
             CrudUi.row(rowTitle, actionList, (UiAction) cachedOpen, null, null,
                     ComposableLambdas.of(-210107276, new SlotContent(terms, project, (byte) 20), rowUi),
-                    ComposableLambdas.of(-1402510075, new DetailSlot(project, session, terms, (byte) 22), rowUi),
+                    ComposableLambdas.of(-1402510075, new ProjectRowDetail(project, session, terms), rowUi),
                     rowUi, 1769472, 24);
             index = nextIndex;
         }

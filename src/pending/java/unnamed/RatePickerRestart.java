@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Recomposes RateScreens.ShowRatePicker with its arguments (the restart block its caller named ContentLambda8). */
+/** Recomposes RatePickerDialog.ShowRatePicker with its arguments (the restart block its caller named ContentLambda8). */
 public final class RatePickerRestart implements TwoArgLambda {
     public final ApiClient apiClient;
     public final Invocable onPick;
@@ -16,7 +16,7 @@ public final class RatePickerRestart implements TwoArgLambda {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        RateScreens.ShowRatePicker(apiClient, onPick, onClose, (ComposerImpl) composer, ChangeFlags.updateChangedFlags(changed | 1));
+        RatePickerDialog.ShowRatePicker(apiClient, onPick, onClose, (ComposerImpl) composer, ChangeFlags.updateChangedFlags(changed | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The restart block of RateScreens.ShowRecordDetail (cut out of ContentLambda8, case 3): it composes
+ * The restart block of RecordDetailScreen.ShowRecordDetail (cut out of ContentLambda8, case 3): it composes
  * the detail again with the changed mask the case passed (updateChangedFlags(7)).
  */
 public final class RecordDetailRestart implements TwoArgLambda {
@@ -14,7 +14,7 @@ public final class RecordDetailRestart implements TwoArgLambda {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ComposeScope box = (ComposeScope) obj;
-        RateScreens.ShowRecordDetail(this.content, box, ChangeFlags.updateChangedFlags(7));
+        RecordDetailScreen.ShowRecordDetail(this.content, box, ChangeFlags.updateChangedFlags(7));
         return UnitValue.INSTANCE;
     }
 }

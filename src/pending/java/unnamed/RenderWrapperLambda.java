@@ -5,19 +5,19 @@ public final class RenderWrapperLambda implements BiCallback {
    public final String title;
    public final String subtitle;
    public final String description;
-   public final Alignment2 icon;
+   public final oj1 icon;
    public final ViewState colors;
    public final int elevation;
-   public final Callback leadingContent;
-   public final PanelShape shape;
+   public final dj1 leadingContent;
+   public final Lock shape;
    public final Breach border;
    public final Boolean enabled;
-   public final Callback trailingContent;
-   public final BorderSpec actions;
+   public final dj1 trailingContent;
+   public final j10 actions;
    public final int xtraCount;
    public final short $changed;
 
-   public RenderWrapperLambda(ApiService density, String title, String subtitle, String description, Alignment2 icon, ViewState colors, int elevation, Callback leadingContent, PanelShape shape, Breach border, Boolean enabled, Callback trailingContent, BorderSpec actions, int xtraCount, int changed) {
+   public RenderWrapperLambda(ApiService density, String title, String subtitle, String description, oj1 icon, ViewState colors, int elevation, dj1 leadingContent, Lock shape, Breach border, Boolean enabled, dj1 trailingContent, j10 actions, int xtraCount, int changed) {
       this.density = density;
       this.title = title;
       this.subtitle = subtitle;
@@ -44,7 +44,7 @@ public final class RenderWrapperLambda implements BiCallback {
       // Bit 0 is set on xtraCount before it is expanded into flags. $changed is passed through
       // unchanged after it.
       int flags = ChangeFlags.changedFlags(this.xtraCount | 1);
-      Zero.renderPanel(this.density, this.title, this.subtitle, this.description, this.icon, this.colors, this.elevation, this.leadingContent, this.shape, this.border, this.enabled, this.trailingContent, this.actions, f, flags, this.$changed);
+      DashboardScreens.renderPanel(this.density, this.title, this.subtitle, this.description, this.icon, this.colors, this.elevation, this.leadingContent, this.shape, this.border, this.enabled, this.trailingContent, this.actions, f, flags, this.$changed);
       return UnitValue.INSTANCE;
    }
 }

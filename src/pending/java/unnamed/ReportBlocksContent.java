@@ -76,33 +76,8 @@ public final class ReportBlocksContent implements sj1 {
 				}
 				return unit;
 			}
-			case 1: {
-				f30 composer2 = (f30) obj;
-				((Integer) obj2).getClass();
-				// The cast and getClass reject a null or non-Integer second argument. The incoming
-				// flags are not passed on; tm1.O(1) is passed instead.
-				MoneyRowHelper.renderWeatherRows(list, composer2, tm1.O(1));
-				return unit;
-			}
-			case 2: {
-				f30 composer3 = (f30) obj;
-				((Integer) obj2).getClass();
-				MoneyRowHelper.renderWeatherRows(list, composer3, tm1.O(1));
-				return unit;
-			}
-			case 3: {
-				f30 composer4 = (f30) obj;
-				((Integer) obj2).getClass();
-				// Same as variants 1 and 2, but through the lazy list renderer.
-				MoneyRowHelper.renderWorkList(list, composer4, tm1.O(1));
-				return unit;
-			}
-			case 4: {
-				f30 composer5 = (f30) obj;
-				((Integer) obj2).getClass();
-				MoneyRowHelper.renderWorkList(list, composer5, tm1.O(1));
-				return unit;
-			}
+			// Kinds 1 to 4, MoneyRowHelper.renderWeatherRows / renderWorkList restarts, moved to WeatherRowsRestart and
+			// WorkListRestart.
 			case 5: {
 				f30 composer6 = (f30) obj;
 				int changed = (Integer) obj2;

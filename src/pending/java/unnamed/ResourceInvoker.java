@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Draws a labelled row from label and handler. Kinds 0 to 4 each pick a composable, and any other
- * kind uses Coroutines.labeledSection.
+ * Draws a labelled row from label and handler. Kinds 0 to 4 each pick a composable (kind 2, NoticeBanners.showTextCard's
+ * restart, is TextCardRestart), and any other kind uses Coroutines.labeledSection.
  */
 public final class ResourceInvoker implements TwoArgLambda {
     public final byte kind;
@@ -29,9 +29,6 @@ public final class ResourceInvoker implements TwoArgLambda {
                 return unitValue;
             case 1:
                 CostPlusScreens.captionRow(regex, pattern, scope, BaseSystemBarsController.updateChangedFlags(49));
-                return unitValue;
-            case 2:
-                NoticeBanners.showTextCard(regex, pattern, scope, BaseSystemBarsController.updateChangedFlags(49));
                 return unitValue;
             case 3:
                 BaseIterator.labeledRow(regex, pattern, scope, BaseSystemBarsController.updateChangedFlags(49));

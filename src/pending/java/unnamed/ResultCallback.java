@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 /**
- * Kind 0 handles a picked Uri; any other kind handles an activity result.
+ * Handles an activity result (kind 0, a picked Uri, is PhotoPickResult).
  */
 public final class ResultCallback implements Function1 {
     public final byte kind;
@@ -24,18 +24,6 @@ public final class ResultCallback implements Function1 {
         qu2 valueSink3 = this.sink;
         Context context = this.context;
         switch (b) {
-            case 0:
-                Uri uri = (Uri) obj;
-                // A null Uri leaves the sink untouched. If reading yields null, the current value
-                // is set again instead of being cleared.
-                if (uri != null) {
-                    byte[] bytes = UriReader.readBytes(context, uri);
-                    if (bytes == null) {
-                        bytes = (byte[]) valueSink3.getValue();
-                    }
-                    valueSink3.setValue(bytes);
-                }
-                break;
             default:
                 ((ActivityResult) obj).getClass();
                 context.getClass();
@@ -43,6 +31,5 @@ public final class ResultCallback implements Function1 {
                 valueSink3.setValue(Boolean.valueOf(context.getPackageManager().canRequestPackageInstalls()));
                 return unitValue;
         }
-        return unitValue;
     }
 }

@@ -50,7 +50,10 @@ public final class RetryAllButton implements sj1 {
             boolean invalid = composerImpl.h(source) | composerImpl.h(store) | composerImpl.h(application) | composerImpl.h(context);
             Object remembered = composerImpl.P();
             if (invalid || remembered == empty) {
-                CrudTask task = new CrudTask(source, store, application, context, (byte) 22);
+                dj1 task = () -> {
+                    SyncScreenActions.retryAll(source, store, application, context);
+                    return UnitValue.INSTANCE;
+                };
                 composerImpl.l0(task);
                 remembered = task;
             }

@@ -90,7 +90,7 @@ public final class ScreenRouteContent implements FourArgFunction {
                 entry15.getClass();
                 // both slot lambdas are given here together with 432 and 0; cases 9 and 10 pass
                 // null for the first and use 384 and 2, so change each such pair together
-                LedgerSections.showCachedSection(str6, AtomicUpdaterBase.rememberLambda(2009561983, new TextComposableLambda(str6, (byte) 17), composer7), AtomicUpdaterBase.rememberLambda(2067544256, new TextComposableLambda(str6, (byte) 18), composer7), composer7, 432, 0);
+                LedgerSections.showCachedSection(str6, AtomicUpdaterBase.rememberLambda(2009561983, new CostPlusTabContent(str6, CostPlusTab.HOME), composer7), AtomicUpdaterBase.rememberLambda(2067544256, new IpcListContent(str6), composer7), composer7, 432, 0);
                 return unit;
             case 7:
                 NoOpMarker composable8 = (NoOpMarker) obj;
@@ -115,7 +115,7 @@ public final class ScreenRouteContent implements FourArgFunction {
                 CostPlusTab tab = (CostPlusTab) obj5;
                 // when no tab name matched, the screen opens on HOME
                 CostPlusTab selectedTab = tab == null ? CostPlusTab.HOME : tab;
-                LedgerSections.showCachedSection(str6, AtomicUpdaterBase.rememberLambda(-2116261538, new TabRouteLambda(str6, selectedTab, (byte) 4), composer17), AtomicUpdaterBase.rememberLambda(-2058279265, new TextComposableLambda(str6, (byte) 19), composer17), composer17, 432, 0);
+                LedgerSections.showCachedSection(str6, AtomicUpdaterBase.rememberLambda(-2116261538, new CostPlusTabContent(str6, selectedTab), composer17), AtomicUpdaterBase.rememberLambda(-2058279265, new IpcListContent(str6), composer17), composer17, 432, 0);
                 return unit;
             case 8:
                 NoOpMarker composable9 = (NoOpMarker) obj;
@@ -153,7 +153,7 @@ public final class ScreenRouteContent implements FourArgFunction {
                 ((Integer) obj4).getClass();
                 composable19.getClass();
                 entry19.getClass();
-                LedgerSections.showCachedSection(str6, AtomicUpdaterBase.rememberLambda(2112332837, new TextComposableLambda(str6, (byte) 13), composer19), AtomicUpdaterBase.rememberLambda(-2124652186, new TextComposableLambda(str6, (byte) 14), composer19), composer19, 432, 0);
+                LedgerSections.showCachedSection(str6, AtomicUpdaterBase.rememberLambda(2112332837, new CostPlusTabContent(str6, CostPlusTab.FLOAT), composer19), AtomicUpdaterBase.rememberLambda(-2124652186, new PaymentsContent(str6), composer19), composer19, 432, 0);
                 return unit;
             case 12:
                 NoOpMarker composable20 = (NoOpMarker) obj;
@@ -162,7 +162,7 @@ public final class ScreenRouteContent implements FourArgFunction {
                 ((Integer) obj4).getClass();
                 composable20.getClass();
                 entry20.getClass();
-                LedgerSections.showCachedSection(str6, AtomicUpdaterBase.rememberLambda(-2013490684, new TextComposableLambda(str6, (byte) 15), composer20), AtomicUpdaterBase.rememberLambda(-1955508411, new TextComposableLambda(str6, (byte) 16), composer20), composer20, 432, 0);
+                LedgerSections.showCachedSection(str6, AtomicUpdaterBase.rememberLambda(-2013490684, new CostPlusTabContent(str6, CostPlusTab.FINAL), composer20), AtomicUpdaterBase.rememberLambda(-1955508411, new FinalAccountContent(str6), composer20), composer20, 432, 0);
                 return unit;
             case 13:
                 NoOpMarker composable10 = (NoOpMarker) obj;

@@ -11,7 +11,10 @@ import java.math.BigDecimal;
 import java.util.Iterator;
 import java.util.List;
 
-/** Composable section bodies of the home screens; {@code kind} selects which body is rendered. */
+/**
+ * Composable section bodies of the home screens; {@code kind} selects which body is rendered (kind 0, the cost-plus
+ * statement list, is StatementListContent).
+ */
 public final class SectionRenderer implements ClientProvider {
     /**
      * Selects the body that apply renders. Values 0 to 8 each have their own case, and any other
@@ -34,49 +37,6 @@ public final class SectionRenderer implements ClientProvider {
     @Override
     public final Object apply(Object content, Object composerArg, Object changedArg) {
         switch (this.kind) {
-            case 0: {
-                List statements = (List) content;
-                Composer composer = (Composer) composerArg;
-                int index = 0;
-                for (Object item : statements) {
-                    // The current position is kept in index while next holds the following one, so
-                    // the separator check sees 0 for the first row.
-                    int next = index + 1;
-                    // A negative index can only come from the int count wrapping past
-                    // Integer.MAX_VALUE. The helper throws in that case, and throw null ends the
-                    // path should it ever return.
-                    if (index < 0) {
-                        Helpers.throwIndexOverflow();
-                        throw null;
-                    }
-                    CostStatementSummary summary = (CostStatementSummary) item;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    // Separator between rows, not before the first one
-                    if (index > 0) {
-                        impl.startReplaceGroup(-249328574);
-                        V5ComponentsKt.Hairline(null, false, impl, 0, 3);
-                    } else {
-                        // Both branches open a group with its own key, even when nothing is
-                        // emitted, so first and later rows use different slots and the single
-                        // end(false) below always closes the group just opened.
-                        impl.startReplaceGroup(860758410);
-                    }
-                    impl.end(false);
-                    // The click callback lives in the slot and is rebuilt only when the navigator
-                    // instance or the summary changed, or on first composition while the slot
-                    // still holds EMPTY. Otherwise the same callback object is reused. The plain |
-                    // makes both checks run every time.
-                    boolean changed = impl.changedInstance(this.navigator) | impl.changed(summary);
-                    Object onClick = impl.rememberedValue();
-                    if (changed || onClick == ComposerSlots.EMPTY) {
-                        onClick = new OpenStatementAction(this.navigator, summary);
-                        impl.updateRememberedValue(onClick);
-                    }
-                    CostPlusScreens.fundingRow(summary, (Callback) onClick, impl, 0);
-                    index = next;
-                }
-                return UnitValue.INSTANCE;
-            }
             case 1: {
                 Dashboard dashboard = (Dashboard) content;
                 Composer composer = (Composer) composerArg;

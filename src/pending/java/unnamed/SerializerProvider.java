@@ -55,10 +55,7 @@ public final class SerializerProvider implements Invocable
                 result = CostPlusScreens2.enumDescriptor("iq.miqdar.api.models.AlertTargetIpc.Screen", AlertTargetIpcScreen.values(), new String[] { "ipc" }, new Annotation[][] { null });
                 break;
             }
-            case 21: {
-                result = AlertTargetIpcScreen.Companion.serializer();
-                break;
-            }
+            // Kind 21 (AlertTargetIpc's screen serializer) is a lambda in AlertTargetIpc now.
             case 20: {
                 result = CostPlusScreens2.enumDescriptor("iq.miqdar.api.models.AlertTargetBoq.Screen", AlertTarget.values(), new String[] { "boq" }, new Annotation[][] { null });
                 break;

@@ -95,18 +95,7 @@ implements Invocable {
                 return new ClassSerializer(Reflection.kotlinClass(ReportRow.class), ReportRow.Companion.serializer(), new KSerializer[0]);
             }
 
-            case 11: {
-                // Pairs a string with a BigDecimal, whose serializer is given no companion.
-                return new PairSerializer(StringSerializer.INSTANCE, new ClassSerializer(Reflection.kotlinClass(BigDecimal.class), null, new KSerializer[0]));
-            }
-
-            case 10: {
-                return new CollectionAdapter(ReportEntrySerializer.INSTANCE, (byte)0);
-            }
-
-            case 9: {
-                return new CollectionAdapter(ReportColumnSerializer.INSTANCE, (byte)0);
-            }
+            // Kinds 9 to 11 (ReportTable's columns, rows and totals) are lambdas in ReportTable now.
 
             case 8: {
                 return CostPlusScreens2.enumDescriptor("iq.miqdar.api.models.ReportBlockKind", ReportBlockKind.values(), new String[]{"header", "text", "table", "photos", "chart", "signatures", "pagebreak"}, new Annotation[][]{null, null, null, null, null, null, null});

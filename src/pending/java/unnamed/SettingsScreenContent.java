@@ -56,7 +56,7 @@ public final class SettingsScreenContent implements Callback3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ResultSource resultSource = (ResultSource) obj;
+        ColumnContentScope resultSource = (ColumnContentScope) obj;
         ComposeScope composeScope = (ComposeScope) obj2;
         int iIntValue = (Integer) obj3;
         // This throws NullPointerException if the result source is null, so a missing source fails
@@ -95,7 +95,7 @@ public final class SettingsScreenContent implements Callback3 {
             }
             // The effect is keyed on session validity, so it restarts whenever sign-in state
             // flips.
-            Effects.launchedEffect(composer, (Callback2) objF, boolValueOf);
+            Effects.launchedEffect(composer, objF, boolValueOf);
             CompletedMarker.GroupLabel(ComposeUtils.text("settings-r14.groups.account"), composer, 0);
             V5ComponentsKt.SectionTitle(ComposeUtils.text("home.settings.profile"), null, null, null, composer, 0, 14);
             boolean signedIn = apiClient.isSessionValid();
@@ -253,7 +253,7 @@ public final class SettingsScreenContent implements Callback3 {
             }
             // Row with the device label column and the notifications switch
             UiModifier modifierA4 = jp6.e0(LayoutModifiers.fillWidth(companion3, 1.0f), 0.0f, 4.0f, 1);
-            VerticalBias verticalBias = LayoutDefaults.centerVertically;
+            VerticalBias verticalBias = LayoutConstants.centerVertically;
             RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, verticalBias, composer, 48);
             int i8 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap localsMap = composer.currentLocals();
@@ -270,21 +270,21 @@ public final class SettingsScreenContent implements Callback3 {
             } else {
                 composer.useNode();
             }
-            NodeSetter measurePolicySetter = LayoutDefaults.measurePolicySetter;
+            NodeSetter measurePolicySetter = Strings.measurePolicySetter;
             Composables.set(composer, measurePolicySetter, rowPolicy);
-            NodeSetter localsSetter = LayoutDefaults.localsSetter;
+            NodeSetter localsSetter = Strings.localMapSetter;
             Composables.set(composer, localsSetter, localsMap);
             Integer keyHash = i8;
-            NodeSetter keyHashSetter = LayoutDefaults.keyHashSetter;
+            NodeSetter keyHashSetter = Strings.keyHashSetter;
             Composables.set(composer, keyHashSetter, keyHash);
-            NodeBlock keyHashApplier = LayoutDefaults.keyHashApplier;
+            NodeBlock keyHashApplier = Strings.keyHashApplier;
             Composables.apply(composer, keyHashApplier);
-            NodeSetter modifierSetter = LayoutDefaults.modifierSetter;
+            NodeSetter modifierSetter = Strings.modifierSetter;
             Composables.set(composer, modifierSetter, modifierP);
             // Weight 1 with fill true gives the label column all width left over after the switch,
             // which pushes the switch to the end of the row.
             WeightElement weightVar = new WeightElement(1.0f, true);
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, LayoutDefaults.topStart, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, LayoutConstants.START, composer, 0);
             int i9 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap localsMap2 = composer.currentLocals();
             UiModifier modifierP2 = ComposeUtils.materializeModifier(composer, weightVar);
@@ -332,7 +332,7 @@ public final class SettingsScreenContent implements Callback3 {
             boolean zS11 = dcChanged | composer.changedInstance(context) | composer.changedInstance(storeLauncher) | composer.changedInstance(scopeHolder);
             Object objF12 = composer.rememberedValue();
             if (zS11 || objF12 == obj4) {
-                objF12 = new CapturedLambda(dcSource, context, storeLauncher, scopeHolder, (byte) 6);
+                objF12 = new NotificationToggleAction(dcSource, context, storeLauncher, scopeHolder);
                 composer.updateRememberedValue(objF12);
             }
             ToggleRows.Switch(zBooleanValue, (kotlin.jvm.functions.Function1) objF12, modifierWithCallback, false, null, composer, 0, 120);
@@ -345,7 +345,7 @@ public final class SettingsScreenContent implements Callback3 {
             Outcome sectionState = (Outcome) this.sectionState.getValue();
             // The block for notification kinds is remembered under a fixed key and rendered
             // through the section state, with sectionAction as its action.
-            ComposableBlock kindsContent = ComposableLambdas.remember(213243574, new PageSections(this.kindsState, dcSource, storeLauncher, (byte) 24), composer);
+            ComposableBlock kindsContent = ComposableLambdas.remember(213243574, new NotifyKindsContent(this.kindsState, dcSource, storeLauncher), composer);
             ResultMapper.stateContent(sectionState, this.sectionAction, null, null, null, kindsContent, composer, 196608, 28);
             ResultMapper.verticalSpace(8.0f, composer, 6, 0);
             String strB13 = ComposeUtils.text("native.notify.test");
@@ -353,7 +353,7 @@ public final class SettingsScreenContent implements Callback3 {
             boolean zS12 = composer.changedInstance(dcSource) | composer.changedInstance(context) | composer.changedInstance(storeLauncher);
             Object objF13 = composer.rememberedValue();
             if (zS12 || objF13 == obj4) {
-                objF13 = new DeferredActionTask(dcSource, context, storeLauncher);
+                objF13 = new NotifyTestAction(dcSource, context, storeLauncher);
                 composer.updateRememberedValue(objF13);
             }
             V5ComponentsKt.V5Button(strB13, (Invocable) objF13, null, v5ButtonKind3, null, false, false, true, composer, 12585984, 116);
@@ -362,11 +362,11 @@ public final class SettingsScreenContent implements Callback3 {
             if (zS13 || objF14 == obj4) {
                 // This is a function reference to storeLauncher.toast(String). It is rebuilt only
                 // when the store launcher instance changes.
-                TaggedFunction taggedFunction = new TaggedFunction(1, storeLauncher, StoreLauncher.class, "toast", "toast(Ljava/lang/String;)V", 0, (byte) 0);
+                SendMessageRef taggedFunction = new SendMessageRef(storeLauncher);
                 composer.updateRememberedValue(taggedFunction);
                 objF14 = taggedFunction;
             }
-            Coroutines.ToastEffect((kotlin.jvm.functions.Function1) (FunctionRef) objF14, composer, 0);
+            Coroutines.ToastEffect((kotlin.jvm.functions.Function1) objF14, composer, 0);
             CompletedMarker.SessionSection(apiClient.isSessionValid(), composer, 0);
             // The extra section and switch appear only under the session-or-demo gate computed at
             // the top.
@@ -478,11 +478,11 @@ public final class SettingsScreenContent implements Callback3 {
                     boolean zS15 = composer.changed(indexState) | composer.changedInt(i17) | composer.changedInstance(costPlusRepository) | composer.changedInt(cacheHolder.ordinal()) | composer.changedInstance(dcSource) | composer.changedInstance(scopeHolder);
                     Object objF16 = composer.rememberedValue();
                     if (zS15 || objF16 == obj4) {
-                        objF16 = new NodeLayoutTask(i17, costPlusRepository, cacheHolder, dcSource, indexState, scopeHolder);
+                        objF16 = new PostureSelectAction(i17, costPlusRepository, cacheHolder, dcSource, indexState, scopeHolder);
                         composer.updateRememberedValue(objF16);
                     }
                     V5ComponentsKt.V5Row_jM_yU8I((Invocable) objF16, null, null, null, null,
-                            ComposableLambdas.remember(-2103593368, new ProjectStatusContent(cacheHolder, i17, indexState, (byte) 1), composer), composer, 196608, 30);
+                            ComposableLambdas.remember(-2103593368, new PostureRowContent(cacheHolder, i17, indexState), composer), composer, 196608, 30);
                     i17 = i18;
                 }
                 composer.endGroup(false);

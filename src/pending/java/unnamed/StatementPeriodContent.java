@@ -43,7 +43,7 @@ public final class StatementPeriodContent implements Function2 {
         if (composerImpl.U(intValue & 1, shouldRun)) {
             // This scrolling column holds, in order: the period field, the caption, the
             // optional plan label, the plan details and the optional due notice.
-            Modifier2 scrolled = Equality.scrolled(modifier, Equality.scrollState(composerImpl), true);
+            Modifier2 scrolled = ComposeUtils.verticalScroll(modifier, Equality.scrollState(composerImpl), true);
             ColumnPolicy columnPolicy = Layout2.columnPolicy(top, Alignment.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
             LocalsMap locals = composerImpl.l();
@@ -100,7 +100,7 @@ public final class StatementPeriodContent implements Function2 {
             CostPlusDashboard dashboard;
             if (outcome != null) {
                 // dashboard stays null while outcomeState holds null. In that case the
-                // plan label is hidden, PlanDetails receives null and the notice is
+                // plan label is hidden, unreviewedNotice receives null and the notice is
                 // skipped.
                 dashboard = (CostPlusDashboard) Invalidation.payloadOf(outcome);
             } else {
@@ -108,7 +108,7 @@ public final class StatementPeriodContent implements Function2 {
             }
             DraftPayload draftPayload;
             if (dashboard != null) {
-                draftPayload = dashboard.plan;
+                draftPayload = dashboard.statementDraft;
             } else {
                 draftPayload = null;
             }
@@ -117,7 +117,7 @@ public final class StatementPeriodContent implements Function2 {
             // The label is shown only if it is still non-empty after trimming. For
             // example, "  " is hidden, and " A " is shown as "A". A null payload or a null
             // label also hides it.
-            if (draftPayload == null || (label = draftPayload.label) == null
+            if (draftPayload == null || (label = draftPayload.statusNote) == null
                     || (statementPlanLabel = StringUtils.trim(label).toString()) == null
                     || statementPlanLabel.length() <= 0) {
                 statementPlanLabel = null;
@@ -135,8 +135,8 @@ public final class StatementPeriodContent implements Function2 {
                 TextComposables.Text(isolatedLabel, null, v5Theme.getColors(composerImpl, i).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, caption2, composerImpl, 0, 0, 131066);
                 composerImpl.q(false);
             }
-            // PlanDetails is always called, with null before a dashboard is available.
-            CostPlusScreens.PlanDetails(dashboard != null ? dashboard.plan : null, composerImpl, 0);
+            // unreviewedNotice is always called, with null before a dashboard is available.
+            CostPlusScreens.unreviewedNotice(dashboard != null ? dashboard.statementDraft : null, (f30) composerImpl, 0);
             // The notice needs both a loaded dashboard and dueToEngineer set to true.
             if (dashboard != null && dashboard.dueToEngineer) {
                 composerImpl.c0(-1182608363);

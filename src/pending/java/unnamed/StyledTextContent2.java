@@ -8,8 +8,8 @@ import iq.miqdar.design.v5.V5Tone;
 
 /**
  * Holds one string and a kind code, and invoke renders that string in the way the kind selects.
- * Kinds 0 to 28 have their own branches. Every other value, including negative bytes, takes the
- * default plain-text branch.
+ * Kinds 0 to 28 have their own branches (kinds 11 and 12, a money figure in the Warn tone, are WarnMoneyContent).
+ * Every other value, including negative bytes, takes the default plain-text branch.
  */
 public final class StyledTextContent2 implements TwoArgLambda {
     public final String text;
@@ -166,83 +166,14 @@ public final class StyledTextContent2 implements TwoArgLambda {
                     composer10.skipToGroupEnd();
                 }
                 return unit;
-            case 11:
-                ComposeScope composeScope11 = (ComposeScope) obj;
-                int flags11 = ((Integer) obj2).intValue();
-                if ((flags11 & 3) != 2) {
-                    z = true;
-                }
-                Composer composer11 = (Composer) composeScope11;
-                if (composer11.shouldExecute(flags11 & 1, z)) {
-                    // Passing the tone clears the bit worth 8 in the default mask (126 - 8 = 118).
-                    // The 3072 in the changed flags appears only in these tone-carrying calls.
-                    V5NumKt.V5Money(this.text, null, null, V5Tone.Warn, false, false, false, composer11, 3072, 118);
-                } else {
-                    composer11.skipToGroupEnd();
-                }
-                return unit;
-            case 12:
-                ComposeScope composeScope12 = (ComposeScope) obj;
-                int flags12 = ((Integer) obj2).intValue();
-                if ((flags12 & 3) != 2) {
-                    z = true;
-                }
-                Composer composer12 = (Composer) composeScope12;
-                if (composer12.shouldExecute(flags12 & 1, z)) {
-                    V5NumKt.V5Money(this.text, null, null, V5Tone.Warn, false, false, false, composer12, 3072, 118);
-                } else {
-                    composer12.skipToGroupEnd();
-                }
-                return unit;
             case 13:
                 ComposeScope composeScope13 = (ComposeScope) obj;
                 ((Integer) obj2).intValue();
                 int updateRawChangedFlags4 = RecomposeScopeImplKt.updateRawChangedFlags(1);
                 CostPlusScreens.errorPanel(this.text, composeScope13, updateRawChangedFlags4);
                 return unit;
-            case 14:
-                ComposeScope composeScope14 = (ComposeScope) obj;
-                int flags14 = ((Integer) obj2).intValue();
-                if ((flags14 & 3) != 2) {
-                    z = true;
-                }
-                Composer composer14 = (Composer) composeScope14;
-                if (composer14.shouldExecute(flags14 & 1, z)) {
-                    // The text fills the "n" placeholder of the localized title and is not shown
-                    // on its own.
-                    String switchUiIntl = SharedUtils.switchUiIntl("costplus.statement.approveTitle", new Pair2("n", this.text));
-                    TextComposables.textBlock(switchUiIntl, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
-                } else {
-                    composer14.skipToGroupEnd();
-                }
-                return unit;
-            case 15:
-                ComposeScope composeScope15 = (ComposeScope) obj;
-                int flags15 = ((Integer) obj2).intValue();
-                if ((flags15 & 3) != 2) {
-                    z = true;
-                }
-                Composer composer15 = (Composer) composeScope15;
-                if (composer15.shouldExecute(flags15 & 1, z)) {
-                    String switchUiIntl2 = SharedUtils.switchUiIntl("costplus.statement.questionTitle", new Pair2("n", this.text));
-                    TextComposables.textBlock(switchUiIntl2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
-                } else {
-                    composer15.skipToGroupEnd();
-                }
-                return unit;
-            case 16:
-                ComposeScope composeScope16 = (ComposeScope) obj;
-                int flags16 = ((Integer) obj2).intValue();
-                if ((flags16 & 3) != 2) {
-                    z = true;
-                }
-                Composer composer16 = (Composer) composeScope16;
-                if (composer16.shouldExecute(flags16 & 1, z)) {
-                    V5NumKt.V5Money(this.text, null, null, null, false, false, false, composer16, 0, 126);
-                } else {
-                    composer16.skipToGroupEnd();
-                }
-                return unit;
+            // kinds 14 and 15 (the cost-plus statement dialogs' titles) are StatementDialogTitle, kind 16 (a money
+            // figure) StatementMoneyCell.
             case 17:
                 ComposeScope composeScope17 = (ComposeScope) obj;
                 int flags17 = ((Integer) obj2).intValue();

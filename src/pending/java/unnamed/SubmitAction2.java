@@ -3,7 +3,8 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Five submit actions share one set of fields, and the variant chooses which one invoke runs.
+ * Two submit actions share one set of fields, and the variant chooses which one invoke runs (variants 2 to 4 moved
+ * to InboxDecisionAction).
  */
 public final class SubmitAction2 implements dj1 {
     public final byte variant;
@@ -47,28 +48,11 @@ public final class SubmitAction2 implements dj1 {
                 StoreLauncher storeLauncher = this.launcher;
                 Coroutines.launch(this.scope, this.onSuccess, new StoreAction(storeLauncher, this.message, null, (byte) 24), this.setLoading, this.onError, storeLauncher, string);
                 return UnitValue.INSTANCE;
-            case 1:
+            default:
+                // (Variants 2 to 4, the inbox decisions, moved to InboxDecisionAction.)
                 String string2 = ComposeUtils.getString("native.final.done");
                 StoreLauncher storeLauncher2 = this.launcher;
                 Coroutines.launch(this.scope, this.onSuccess, new StoreAction(storeLauncher2, this.message, null, (byte) 25), this.setLoading, this.onError, storeLauncher2, string2);
-                return UnitValue.INSTANCE;
-            case 2:
-                ValueSink3 valueSink3 = this.setLoading;
-                // Variants 2 to 4 raise the loading flag before starting the coroutine, so the
-                // flag is already set when the work begins. They differ only in the
-                // ContractStatusCoroutine kind, 0, 1 or 2.
-                valueSink3.setValue(Boolean.TRUE);
-                xs.r(this.scope, null, null, new ContractStatusCoroutine(this.launcher, this.message, this.onError, this.onSuccess, valueSink3, null, (byte) 0), 3);
-                return UnitValue.INSTANCE;
-            case 3:
-                ValueSink3 valueSink32 = this.setLoading;
-                valueSink32.setValue(Boolean.TRUE);
-                xs.r(this.scope, null, null, new ContractStatusCoroutine(this.launcher, this.message, this.onError, this.onSuccess, valueSink32, null, (byte) 1), 3);
-                return UnitValue.INSTANCE;
-            default:
-                ValueSink3 valueSink33 = this.setLoading;
-                valueSink33.setValue(Boolean.TRUE);
-                xs.r(this.scope, null, null, new ContractStatusCoroutine(this.launcher, this.message, this.onError, this.onSuccess, valueSink33, null, (byte) 2), 3);
                 return UnitValue.INSTANCE;
         }
     }

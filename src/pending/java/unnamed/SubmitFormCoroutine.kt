@@ -1,6 +1,6 @@
 package unnamed
 
-suspend fun submitContractForm(presenter: AppContext, entity: ContractInfo, entityKey: String, onDone: Callback, nameState: ValueState<String>, valueState: ValueState<String>, loadingState: ValueState<Boolean>, errorState: ValueState<String?>, payloadState: ValueState<String?>) {
+suspend fun submitContractForm(presenter: AppContext, entity: ContractInfo, entityKey: String?, onDone: Callback, nameState: ValueState<String>, valueState: ValueState<String>, loadingState: ValueState<Boolean>, errorState: ValueState<String?>, payloadState: ValueState<String?>) {
     val nameValue = nameState.value.trim()
 
     // A blank or unchanged name is sent as null, so the patch carries only changed fields.

@@ -2,6 +2,10 @@ package unnamed;
 
 import iq.miqdar.design.components.CompositesKt;
 
+/**
+ * Restart blocks of small labelled rows, picked by variant (variants 1 and 2, CostPlusScreens.amountRow and
+ * budgetLeadSection, are AmountRowRestart and BudgetLeadRestart).
+ */
 public final class SwitchedFunction2 implements TwoArgLambda {
     public final byte variant;
     public final String label;
@@ -39,12 +43,6 @@ public final class SwitchedFunction2 implements TwoArgLambda {
         switch (variant) {
             case 0:
                 return CompositesKt.groupHead(label, number, composer, changed);
-            case 1:
-                CostPlusScreens.numberedLabel(label, number, composer, BaseSystemBarsController.changedFlags(1));
-                return done;
-            case 2:
-                CostPlusScreens.labelRow(label, number, composer, BaseSystemBarsController.changedFlags(1));
-                return done;
             case 3:
                 AppHelpers.helperLabel(label, number, composer, BaseSystemBarsController.changedFlags(1));
                 return done;

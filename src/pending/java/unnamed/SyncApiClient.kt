@@ -119,6 +119,18 @@ class SyncApiClient(
         ) { remote.submitIpc(key, value).toApiResult() }
     }
 
+    /** POST projects/{projectId}/ipcs/{no}/certify (not routed through the outbox: the dialog waits for its answer). */
+    override suspend fun certify(projectId: String, no: Int): ApiResult<*> =
+        sendWrite { remote.certifyIpc(projectId, no) }
+
+    /** POST projects/{projectId}/ipcs/{no}/returns: the review's lines as the ReturnRequest body. */
+    override suspend fun sendReturn(projectId: String, no: Int, lines: List<ReturnLine>): ApiResult<*> =
+        sendWrite { moneyApi.returnIpc(projectId, no, ReturnRequest(lines)) }
+
+    /** GET projects/{projectId}/payments: the ledger's read outcome, or runGuarded's failures. */
+    override suspend fun fetchPayments(projectId: String): FetchResult<*> =
+        readResponse { moneyApi.getPayments(projectId) } as FetchResult<*>
+
     override suspend fun fetchQueue(): FetchResult<*> = runGuarded { remote.getQueue() }
 
     override suspend fun createProject(request: ProjectDraft): ApiResult<*> {

@@ -116,7 +116,7 @@ public final class SyncHeaderActions implements sj1 {
                   composer.q(false);
                } else {
                   composer.c0(-911258990);
-                  EntryScreens.SplitNumber(elapsed.longValue(), jp6.d, null, V5Tone.Ink2, null, (ComposerApi) composer, 3072, 20);
+                  PluralCountLine.SplitNumber(elapsed.longValue(), jp6.d, null, V5Tone.Ink2, null, (ComposerApi) composer, 3072, 20);
                   composer.q(false);
                }
 

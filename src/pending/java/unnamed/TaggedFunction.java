@@ -4,8 +4,8 @@ import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
 /**
- * Function reference whose kind selects the body: 0, 1 and 2 have their own cases, and any other
- * value handles key events.
+ * Function reference whose kind selects the body: 1 and 2 have their own cases, and any other
+ * value handles key events. (Kind 0, StoreLauncher::toast, moved to SendMessageRef.)
  */
 public final class TaggedFunction extends FunctionReferenceImpl implements Function1 {
 
@@ -20,13 +20,6 @@ public final class TaggedFunction extends FunctionReferenceImpl implements Funct
     @Override
     public final Object invoke(Object input) {
         switch (this.kind) {
-            case 0:
-                String text = (String) input;
-                // A null input throws NullPointerException here, before sendMessage is called.
-                text.getClass();
-                ((AppContext) this.receiver).sendMessage(text);
-                return Unit.INSTANCE;
-
             case 1:
                 long duration = ((DurationValue) input).value;
                 ValueStateNode node = (ValueStateNode) this.receiver;

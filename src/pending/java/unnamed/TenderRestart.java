@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Restart block of EntryScreens.TenderRateInfo (tag 0 on the early return, 1 at the end): composes it again
+ * Restart block of TenderRateLine.TenderRateInfo (tag 0 on the early return, 1 at the end): composes it again
  * with the same defaults mask.
  */
 public final class TenderRestart implements Function2 {
@@ -22,7 +22,7 @@ public final class TenderRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        EntryScreens.TenderRateInfo(this.tender, this.showGap, (ComposerApi) composer, flags, this.defaults);
+        TenderRateLine.TenderRateInfo(this.tender, this.showGap, (ComposerApi) composer, flags, this.defaults);
         return UnitValue.INSTANCE;
     }
 }

@@ -26,95 +26,14 @@ public final class TextComposableLambda implements sj1 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        // Variants 0 to 18 have their own case. Any other byte takes the default branch, which
-        // draws the same as variant 18.
+        // Variants 0 to 12 have their own case; any other byte draws nothing. Variants 13 to 19 (the
+        // money routes' contents) moved to CostPlusTabContent, IpcListContent, PaymentsContent and
+        // FinalAccountContent.
         final byte variant = this.variant;
         final String text = this.text;
         final db6 unit = db6.a;
         // The low bits of the changed flags decide whether the content must be emitted or skipped.
         switch (variant) {
-            default: {
-                final f30 scope = (f30)o;
-                final int intValue = (Integer)o2;
-                final mk1 composer = (mk1)scope;
-                // U gets bit 0 and whether bits 0-1 differ from 0x2. For example, flags 2 pass
-                // false and flags 3 pass true. When U returns false, X is called instead of
-                // drawing.
-                if (composer.U(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    EntryScreens.IpcListScreen(text, (ComposerApi) composer, 0);
-                    return unit;
-                }
-                composer.X();
-                return unit;
-            }
-            case 18: {
-                final f30 scope = (f30)o;
-                final int intValue = (Integer)o2;
-                final mk1 composer = (mk1)scope;
-                if (composer.U(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    EntryScreens.IpcListScreen(text, (ComposerApi) composer, 0);
-                    return unit;
-                }
-                composer.X();
-                return unit;
-            }
-            case 17: {
-                final f30 scope = (f30)o;
-                final int intValue = (Integer)o2;
-                final mk1 composer = (mk1)scope;
-                if (composer.U(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    // Variants 17, 15 and 13 differ only in the tab passed: HOME, FINAL or FLOAT.
-                    // Each passes 48 as its flags.
-                    CostPlusScreens.tabButton(text, CostPlusTab.HOME, composer, 48);
-                    return unit;
-                }
-                composer.X();
-                return unit;
-            }
-            case 16: {
-                final f30 scope = (f30)o;
-                final int intValue = (Integer)o2;
-                final mk1 composer = (mk1)scope;
-                if (composer.U(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    Coroutines.TextLine(text, composer, 0);
-                    return unit;
-                }
-                composer.X();
-                return unit;
-            }
-            case 15: {
-                final f30 scope = (f30)o;
-                final int intValue = (Integer)o2;
-                final mk1 composer = (mk1)scope;
-                if (composer.U(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    CostPlusScreens.tabButton(text, CostPlusTab.FINAL, composer, 48);
-                    return unit;
-                }
-                composer.X();
-                return unit;
-            }
-            case 14: {
-                final f30 scope = (f30)o;
-                final int intValue = (Integer)o2;
-                final mk1 composer = (mk1)scope;
-                if (composer.U(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    EntryScreens.PaymentsScreen(text, (ComposerApi) composer, 0);
-                    return unit;
-                }
-                composer.X();
-                return unit;
-            }
-            case 13: {
-                final f30 scope = (f30)o;
-                final int intValue = (Integer)o2;
-                final mk1 composer = (mk1)scope;
-                if (composer.U(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    CostPlusScreens.tabButton(text, CostPlusTab.FLOAT, composer, 48);
-                    return unit;
-                }
-                composer.X();
-                return unit;
-            }
             case 12: {
                 final f30 scope = (f30)o;
                 ((Integer)o2).intValue();
@@ -251,5 +170,6 @@ public final class TextComposableLambda implements sj1 {
                 return unit;
             }
         }
+        return unit;
     }
 }

@@ -170,8 +170,10 @@ public final class UnsavedEntryRow implements TriFunction {
                         | ui.changedInstance(application) | ui.changedInstance(session);
                 Object cached = ui.rememberedValue();
                 if (changed || cached == empty) {
-                    DispatchAction retry = new DispatchAction(taskScope, queue, operation, application, session,
-                            (byte) 9);
+                    UiAction retry = () -> {
+                        SyncScreenActions.retryEntry(taskScope, queue, operation, application, session);
+                        return UnitValue.INSTANCE;
+                    };
                     ui.updateRememberedValue(retry);
                     cached = retry;
                 }

@@ -103,7 +103,7 @@ public final class V6Screens {
                     reload.invoke();
                     return Unit.INSTANCE;
                 };
-                ContractForms.ProjectEditDialog(editing, onDismiss, onSaved, (f30) composer, 0);
+                ProjectEditForm.ProjectEditDialog(editing, onDismiss, onSaved, (f30) composer, 0);
                 composer.end(false);
             }
         } else {

@@ -78,3 +78,14 @@ class LaunchLinkEffect(
 
   override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspend(block, scope, continuation)
 }
+
+/**
+ * The initial value of the shell's selected project id (AppScaffold's rememberSaveable init): no
+ * project is selected at first; once the project list loads, the selection effect
+ * (FilterSuggestionsEffect kind 1, findFirstNotIn) selects the first project, and a launch link
+ * naming a project selects that one (LaunchLinkEffect). Its body stands nowhere in the tree; it
+ * captures the client like the other shell state holders.
+ */
+class fe6(private val client: ApiClient, private val kind: Byte) : dj1 {
+  override fun invoke(): Any? = jh1.O(null)
+}

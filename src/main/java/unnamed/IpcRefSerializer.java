@@ -1,0 +1,72 @@
+package unnamed;
+
+/** Serializer of IpcRef (serial name "iq.miqdar.api.models.NavTargetIpc"): screen, then projectId, no; the presence bits go to the model's constructor. */
+public final class IpcRefSerializer implements KSerializer2 {
+    public static final IpcRefSerializer INSTANCE = new IpcRefSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.NavTargetIpc", INSTANCE, 3);
+        generated.addElement("screen", false);
+        generated.addElement("projectId", false);
+        generated.addElement("no", false);
+        descriptor = generated;
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder d = decoder.beginStructure(desc);
+        int seen = 0;
+        NavTargetIpc screen = null;
+        String v1 = null;
+        Integer v2 = null;
+        boolean reading = true;
+        while (reading) {
+            int index = d.decodeElementIndex(desc);
+            switch (index) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    screen = (NavTargetIpc) d.decodeSerializableElement(desc, 0, (KSerializer) IpcRef.childSerializers[0].getValue(), screen);
+                    seen |= 1;
+                    break;
+                case 1:
+                    v1 = (String) d.decodeSerializableElement(desc, 1, StringSerializer.INSTANCE, v1);
+                    seen |= 2;
+                    break;
+                case 2:
+                    v2 = (Integer) d.decodeSerializableElement(desc, 2, IntSerializer.INSTANCE, v2);
+                    seen |= 4;
+                    break;
+                default:
+                    ThrowHelper.throwUnknownField(index);
+                    return null;
+            }
+        }
+        d.endStructure(desc);
+        return new IpcRef(seen, screen, v1, v2);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object object) {
+        IpcRef value = (IpcRef) object;
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder out = encoder.beginStructure(desc);
+        out.encodeSerializableElement(desc, 0, (KSerializer) IpcRef.childSerializers[0].getValue(), value.screen);
+        out.encodeSerializableElement(desc, 1, StringSerializer.INSTANCE, value.projectId);
+        out.encodeSerializableElement(desc, 2, IntSerializer.INSTANCE, value.no);
+        out.endStructure(desc);
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) IpcRef.childSerializers[0].getValue(), StringSerializer.INSTANCE, IntSerializer.INSTANCE};
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+import iq.miqdar.design.components.InputsKt;
+
+/**
+ * The fields of the projects list's edit dialog (ProjectEditForm): the contract number (its save error from
+ * the server under it), the name, and the contract value, read-only with the locked hint once the
+ * project's baseline is set, otherwise checked (amountError) and hinted.
+ */
+public final class ProjectEditContent implements sj1 {
+    public final ContractInfo info;
+    public final String amountError;
+    public final boolean baseline;
+    public final qu2 referenceState;
+    public final qu2 nameState;
+    public final qu2 notice;
+    public final qu2 amountState;
+
+    public ProjectEditContent(ContractInfo info, String amountError, boolean baseline, qu2 referenceState, qu2 nameState,
+            qu2 notice, qu2 amountState) {
+        this.info = info;
+        this.amountError = amountError;
+        this.baseline = baseline;
+        this.referenceState = referenceState;
+        this.nameState = nameState;
+        this.notice = notice;
+        this.amountState = amountState;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        mk1 composer = (mk1) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.U(changed & 1, (changed & 3) != 2)) {
+            sy empty = d30.a;
+            qu2 referenceState = this.referenceState;
+            qu2 nameState = this.nameState;
+            qu2 amountState = this.amountState;
+            Object onReference = composer.P();
+            if (onReference == empty) {
+                onReference = (oj1) text -> {
+                    referenceState.setValue(text);
+                    // A new number clears the server's complaint about the old one.
+                    this.notice.setValue(null);
+                    return UnitValue.INSTANCE;
+                };
+                composer.l0(onReference);
+            }
+            // Defaults: modifier 4, required 0x10, helper 0x20, placeholder 0x80 given, icon 0x100, readOnly 0x200,
+            // enabled 0x400, singleLine 0x800, trailing 0x1000.
+            InputsKt.TextField((String) referenceState.getValue(), (oj1) onReference, null,
+                    ComposeUtils.getString("contract.crud.project.contractNo"), false, null, (String) this.notice.getValue(),
+                    ComposeUtils.getString("contract.crud.project.contractNoHint"), null, false, false, false, null, composer,
+                    0, 0, 0x1F34);
+            Object onName = composer.P();
+            if (onName == empty) {
+                onName = (oj1) text -> {
+                    nameState.setValue(text);
+                    return UnitValue.INSTANCE;
+                };
+                composer.l0(onName);
+            }
+            InputsKt.TextField((String) nameState.getValue(), (oj1) onName, null,
+                    ComposeUtils.getString("contract.crud.project.name"), false, null, null, null, null, false, false, false,
+                    null, composer, 0, 0, 0x1FF4);
+            Object onAmount = composer.P();
+            if (onAmount == empty) {
+                // The typed text goes through the entry's limits (scale, digits) as typed keys do.
+                onAmount = (oj1) text -> {
+                    amountState.setValue(((NumberEntry) amountState.getValue()).withText((String) text));
+                    return UnitValue.INSTANCE;
+                };
+                composer.l0(onAmount);
+            }
+            String hint = ComposeUtils.getString(this.baseline ? "contract.crud.project.valueLocked"
+                    : "contract.crud.project.valueHint");
+            // Defaults: modifier 4, required 0x10, unit 0x80, tag 0x100, computed 0x200, enabled 0x800, onClick
+            // 0x1000; helper, error and readOnly are given.
+            InputsKt.NumericField(((NumberEntry) amountState.getValue()).text, (oj1) onAmount, null,
+                    ComposeUtils.getString("contract.crud.project.contractValue"), false, hint, this.amountError, null, null,
+                    false, this.baseline, false, null, composer, 0, 0, 0x1B94);
+        } else {
+            composer.X();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * The fixed slots of the cost-plus statement page's reply field and approve dialog (CostStatementContent):
+ * the reply field's label. No text is known for the reply placeholder or the approve dialog's body, so
+ * those slots stay empty.
+ */
+public final class StatementSingletons {
+    private StatementSingletons() {
+    }
+
+    /** The reply field's label: "native.r12.cp.replyLabel". */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> replyLabel = (composer, changed) -> {
+        TextComposables.textBlock(ComposeUtils.getString("native.r12.cp.replyLabel"), null, 0L, 0L, null, 0L, null, 0L, 0,
+                false, 0, 0, null, (androidx.compose.runtime.Composer) composer, 0, 0, 262142);
+        return UnitValue.INSTANCE;
+    };
+
+    /** The reply field's placeholder: none. */
+    public static final Object replyPlaceholder = null;
+
+    /** The approve dialog's text slot: none (the title and buttons say it). */
+    public static final Object approveText = null;
+}
