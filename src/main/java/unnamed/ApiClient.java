@@ -245,6 +245,9 @@ public interface ApiClient extends ApiService {
 
     Object fetchPortfolio(NotifyPrefs notifyPrefs, Continuation appSyncContinuation);
 
+    /** GET notify/preferences: the notification preferences, an Outcome whose value is the NotifyPrefs (the settings page's load). */
+    Object getNotifyPrefs(Continuation continuation);
+
     Object fetchPageOfItems(String slug, int pageNumber, Continuation continuation);
 
     Object fetchInvestmentDetails(String assetType, Continuation investmentRef);

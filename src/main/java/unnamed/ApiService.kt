@@ -34,6 +34,13 @@ interface ApiService {
     /** GET projects/{projectId}/payments (ProjectApi2.getPayments): the contract's [PaymentOverview]. */
     suspend fun fetchPayments(projectId: String): FetchResult<*>
 
+    /**
+     * GET projects/{projectId}/ipcs/{no}/certification-terms (ProjectApi.getCertificationTerms): what certifying
+     * the IPC fixes ([CertificationTerms]: net, deductions, the items whose rates it freezes), shown by the certify
+     * dialog before it certifies.
+     */
+    suspend fun fetchCertificationTerms(projectId: String, no: Int): FetchResult<*>
+
     /** GET queue. */
     suspend fun fetchQueue(): FetchResult<*>
 
@@ -78,6 +85,18 @@ interface ApiService {
 
     /** GET rates/mix/reference: the concrete [MixReference] (grades and exposure classes). */
     suspend fun fetchMixReference(): FetchResult<*>
+
+    /** GET projects/{projectId}/dashboard: the project board's figures ([Dashboard]). */
+    suspend fun fetchDashboard(projectId: String): FetchResult<*>
+
+    /** GET projects/{projectId}/boq/totals: the BOQ's contract, variation, effective and executed values ([BoqTotals2]). */
+    suspend fun fetchBoqTotals(projectId: String): FetchResult<*>
+
+    /** GET org: the organisation with its people, seats and approval chain ([ResultPayload]). */
+    suspend fun fetchOrg(): FetchResult<*>
+
+    /** GET projects/{projectId}/journal: the project's field-journal entries (a List<Scaffold>, API JournalEntry). */
+    suspend fun fetchJournal(projectId: String): FetchResult<*>
 
     /** The connection state shown by the screens (online/offline/syncing, pending writes). */
     fun getState(): Connection

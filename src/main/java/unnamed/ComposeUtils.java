@@ -450,4 +450,15 @@ public final class ComposeUtils {
         renderFieldGroup(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow,
                 maxLines, content, composer, changed, defaults);
     }
+
+    /** Modifier.verticalScroll(state) on an empty modifier (PriceListSection's toggle row). */
+    public static Modifier2 verticalScroll(ScrollState state) {
+        return verticalScroll(EmptyModifier.INSTANCE, state, true);
+    }
+
+    /** An error's message when it has a non-blank one, else null (MiqdarHelpers.messageOrNull's body). */
+    public static String messageOrNull(ErrorDetail error) {
+        String message = error.message;
+        return message != null && !StringUtils.isBlank(message) ? message : null;
+    }
 }

@@ -23,4 +23,9 @@ public final class DateFormats {
         String scope = "figures".equals(access.scope) ? "native.r13.support.scopeFigures" : "native.r13.support.scopeSummary";
         return new RemainingText(title, access.breakGlass, scope, access.expiresAt, access.breakGlass);
     }
+
+    /** An instant as the notices show it: FORMATTER at the fixed UTC+3 offset (as SupportNoticeContent's date). */
+    public static String format(Instant instant) {
+        return FORMATTER.format(instant.atOffset(java.time.ZoneOffset.ofHours(3)));
+    }
 }

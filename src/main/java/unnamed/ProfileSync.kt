@@ -29,6 +29,13 @@ object ProfileSync {
     val _settingsState = MutableStateFlow(settingsStore.state)
     val settingsStateFlow: StateFlow<ToggleState> = _settingsState.asStateFlow()
 
+    /**
+     * Cache keys (ReauthSupport.annotationCacheKey) of the announcements hidden with their banner's hide button
+     * (HideAnnouncementAction); the notice banners list an announcement only while its key is not here.
+     */
+    @JvmField
+    val hiddenAnnouncements: MutableStateFlow<Set<String>> = MutableStateFlow(emptySet())
+
     init {
         val onSessionChanged: (ToggleState) -> Unit = { _settingsState.value = it }
         settingsStore.listeners.add(onSessionChanged)

@@ -263,6 +263,11 @@ class ProjectRepository(
         return SuccessResult(buildIpcSummary(no, projectId))
     }
 
+    /** The demo data holds no certification terms: no record while online, else the status outcome. */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun fetchCertificationTerms(projectId: String, no: Int): Outcome<CertificationTerms> =
+        guardState(EmptyState6<CertificationTerms>(EmptyReason.noMinusRecords)) as Outcome<CertificationTerms>
+
     /** GET projects/{projectId}/payments: the demo data holds no payments ledger, so no payments and no reversals. */
     override suspend fun fetchPayments(projectId: String): Outcome<PaymentOverview> = resolveState {
         PaymentOverview(emptyList<PaymentRow>(), emptyList<ReversalCandidate>())
@@ -451,6 +456,9 @@ class ProjectRepository(
         ProjectTemplatesRead(this).invoke() as List<ProjectTemplate>
     }
 
+    /** The demo store holds one project's journal, so it answers for any project id. */
+    override suspend fun fetchJournal(projectId: String): Outcome<List<Scaffold>> = fetchJournal()
+
     /** The field journal's entries, as the status allows. */
     @Suppress("UNCHECKED_CAST")
     suspend fun fetchJournal(): Outcome<List<Scaffold>> = resolveState {
@@ -463,9 +471,15 @@ class ProjectRepository(
     }
 
     /** The project's dashboard (value, cost and margins, S-curves, retention, collections), as the status allows. */
-    suspend fun fetchDashboard(projectId: String): Outcome<Dashboard> = resolveState {
+    override suspend fun fetchDashboard(projectId: String): Outcome<Dashboard> = resolveState {
         DashboardRead(this, projectId).invoke() as Dashboard
     }
+
+    /** The demo store holds one project's BOQ, so its totals answer for any project id. */
+    override suspend fun fetchBoqTotals(projectId: String): Outcome<BoqTotals2> = fetchBoqTotals()
+
+    /** The organisation read under the name ApiService gives it (see [fetchRecords]). */
+    override suspend fun fetchOrg(): Outcome<ResultPayload> = fetchRecords()
 
     /** The BOQ's contract, variation, effective and executed totals, as the status allows. */
     suspend fun fetchBoqTotals(): Outcome<BoqTotals2> = resolveState {

@@ -1,12 +1,15 @@
 package unnamed;
 
-/** The payment dialog's done action (tag 17): clears the payment target (which closes the dialog), then reloads. */
+/**
+ * A done action that clears a state holder, then reloads: the payment dialog's (tag 17, clearing the payment
+ * target closes the dialog) and the journal composer's saved action (tag 22, clearing the composer mode closes it).
+ */
 public final class ReloadAndClear implements Fn0 {
-    public final Fn0 reload;
+    public final dj1 reload;
     public final MutableValue target;
     public final byte tag;
 
-    public ReloadAndClear(Fn0 reload, MutableValue target, byte tag) {
+    public ReloadAndClear(dj1 reload, MutableValue target, byte tag) {
         this.reload = reload;
         this.target = target;
         this.tag = tag;

@@ -17,6 +17,11 @@ public final class WindowInsetsPaddingElement implements Modifier2 {
         return (Modifier2) modifier.then(new WindowInsetsPaddingElement("statusBars"));
     }
 
+    /** Modifier.navigationBarsPadding(): pads by the navigation bar insets. */
+    public static Modifier2 navigationBarsPadding(Label2 modifier) {
+        return (Modifier2) modifier.then(new WindowInsetsPaddingElement("navigationBars"));
+    }
+
     /** Modifier.safeDrawingPadding(): pads by the safe-drawing insets (system bars, cutout, ime). */
     public static Modifier2 safeDrawingPadding(Label2 modifier) {
         return (Modifier2) modifier.then(new WindowInsetsPaddingElement("safeDrawing"));

@@ -4,7 +4,10 @@ import android.content.Context
 import iq.miqdar.app.MiqdarApplication
 import iq.miqdar.app.outbox.OutboxWorker
 
-/** Suspendable block whose work is selected by [variant]; the three slots hold its captured values. */
+/**
+ * Suspendable block whose work is selected by [variant]; the three slots hold its captured values.
+ * (Variant 3, the settings page's notification preferences save, moved to NotifyPrefsSaveTask.)
+ */
 class AppSyncContinuation : SuspendBlock, BinaryFunction {
 
     /**
@@ -43,9 +46,7 @@ class AppSyncContinuation : SuspendBlock, BinaryFunction {
                 created.primary = value
                 return created
             }
-            1 -> return AppSyncContinuation(primary as OutboxDao, secondary as MiqdarApplication, target as AppContext, completion, 1)
-            2 -> return AppSyncContinuation(primary as OutboxDao, secondary as OutboxEntry, target as AppContext, completion, 2)
-            3 -> return AppSyncContinuation(primary as AppContext, secondary as NotifyPrefs, target as MutableValue<*>, completion, 3)
+            // variants 1 and 2 (the sync screen's retry all and discard) are SyncScreenActions.retryAll / discard.
             4 -> return AppSyncContinuation(primary as AppContext, secondary as SyncItem, target as NullaryFunction, completion, 4)
             5 -> return AppSyncContinuation(primary as MiqdarApplication, secondary as MutableValue<*>, target as IntCounter, completion, 5)
             6 -> return AppSyncContinuation(primary as PositionLambda, secondary as HandlerScope, target as PositionEvent, completion, 6)
@@ -68,9 +69,6 @@ class AppSyncContinuation : SuspendBlock, BinaryFunction {
         val unit = UnitValue.INSTANCE
         when (variant.toInt()) {
             0 -> return (create(value as TaskScope, completion as Completion?) as AppSyncContinuation).invokeSuspend(unit)
-            1 -> return (create(value as TaskScope, completion as Completion?) as AppSyncContinuation).invokeSuspend(unit)
-            2 -> return (create(value as TaskScope, completion as Completion?) as AppSyncContinuation).invokeSuspend(unit)
-            3 -> return (create(value as TaskScope, completion as Completion?) as AppSyncContinuation).invokeSuspend(unit)
             4 -> return (create(value as TaskScope, completion as Completion?) as AppSyncContinuation).invokeSuspend(unit)
             5 -> return (create(value as TaskScope, completion as Completion?) as AppSyncContinuation).invokeSuspend(unit)
             6 -> return (create(value as TaskScope, completion as Completion?) as AppSyncContinuation).invokeSuspend(unit)
@@ -115,87 +113,6 @@ class AppSyncContinuation : SuspendBlock, BinaryFunction {
                     if (flow.collect(collector, this) === suspended) {
                         result = suspended
                     }
-                }
-                return result
-            }
-
-            1 -> {
-                val started = this.started
-                if (started) {
-                    if (!started) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    ResultChecks.throwOnFailure(current)
-                } else {
-                    ResultChecks.throwOnFailure(current)
-                    val dao = primary as OutboxDao
-                    this.started = true
-                    // When the transaction suspends, the steps below run on resumption instead.
-                    // Either way they run only after the transaction has finished without failure.
-                    if (SharedUtils.runInTransaction(this, dao.database, false, true, TransactionBlock(6)) === suspended) {
-                        return suspended
-                    }
-                }
-                // Reached both straight after a non-suspending transaction and after resumption,
-                // so worker initialisation and the message happen once per completed transaction.
-                val application = secondary as MiqdarApplication
-                OutboxWorker.initialize(application)
-                (target as AppContext).sendMessage(Utils.text("field.sync.retried"))
-                return result
-            }
-
-            2 -> {
-                val started = this.started
-                if (started) {
-                    if (!started) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    ResultChecks.throwOnFailure(current)
-                } else {
-                    ResultChecks.throwOnFailure(current)
-                    val dao = primary as OutboxDao
-                    // The id is read before the transaction starts; the entry object itself is not
-                    // passed in.
-                    val entryId = (secondary as OutboxEntry).id
-                    this.started = true
-                    if (SharedUtils.runInTransaction(this, dao.database, false, true, IdTransactionBlock(entryId, 5)) === suspended) {
-                        return suspended
-                    }
-                }
-                (target as AppContext).sendMessage(Utils.text("field.sync.unsaved.discarded"))
-                return result
-            }
-
-            3 -> {
-                val service = primary as StoreLauncher
-                val started = this.started
-                if (started) {
-                    if (!started) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    ResultChecks.throwOnFailure(current)
-                } else {
-                    ResultChecks.throwOnFailure(current)
-                    val repository = service.repository
-                    val prefs = secondary as NotifyPrefs
-                    this.started = true
-                    // When this suspends, the same ApiResult arrives later as the resumption
-                    // value, and the code below reads it from current in both cases.
-                    current = repository.fetchPortfolio(prefs, this)
-                    if (current === suspended) {
-                        return suspended
-                    }
-                }
-                val outcome = current as ApiResult
-                val message = ResultMapper.errorMessage(outcome)
-                // The fixed text is sent only when errorMessage returns null. target is updated
-                // only for a SuccessResult, after the message is sent.
-                service.sendMessage(message ?: Utils.text("native.notify.saved"))
-                if (outcome is SuccessResult<*>) {
-                    (target as MutableValue<Any?>).value = outcome.value as NotifyPrefs
                 }
                 return result
             }

@@ -27,12 +27,12 @@ public final class BannerComposable implements TwoArgLambda {
                     String str = ComposeUtils.getString("notices.banners.announcementHide");
                     V5ButtonKind v5ButtonKind = V5ButtonKind.Quiet;
                     boolean changed2 = composer.h(announcementInfo);
-                    // A new PendingAction is built only when the banner changed or nothing is
+                    // A new HideAnnouncementAction is built only when the banner changed or nothing is
                     // stored yet. Otherwise the stored action is reused, so the button keeps the
                     // same action instance across calls.
                     Object pendingValue = composer.P();
                     if (changed2 || pendingValue == EmptyMarker.EMPTY) {
-                        pendingValue = new PendingAction(announcementInfo, (byte) 13);
+                        pendingValue = new HideAnnouncementAction(announcementInfo);
                         composer.l0(pendingValue);
                     }
                     V5ComponentsKt.V5Button(str, (Invocable) pendingValue, null, v5ButtonKind, null, false, false, false, composer, 3072, 244);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Composable slot content: kind 0 = trial plans banner, 1 = renew banner, otherwise the chip.
+ * Composable slot content: the chip (kinds 0 and 1, the trial plans and renew prompts, are BannerPromptContent).
  */
 public final class BannerContent implements TwoArgLambda {
   public final byte kind;
@@ -21,36 +21,6 @@ public final class BannerContent implements TwoArgLambda {
     final UnitValue invokeresult = UnitValue.INSTANCE;
     final Boolean ownerFlag = this.ownerFlag;
     switch (kind) {
-      case 0: {
-        final ComposeScope receiver = (ComposeScope) p0;
-        final int intValue = (Integer) p1;
-        // b is false only when the low two bits of p1 are exactly 2. If shouldExecute refuses,
-        // skipToGroupEnd keeps the earlier output.
-        final boolean b = (intValue & 0x3) != 0x2;
-        final int n2 = intValue & 0x1;
-        final UiComposer composer = (UiComposer) receiver;
-        if (composer.shouldExecute(n2, b)) {
-          NoticeBanners.showOwnerPrompt(ownerFlag, ComposeUtils.getString("notices.banners.trialPlans"), composer, 0);
-        } else {
-          composer.skipToGroupEnd();
-        }
-        return invokeresult;
-      }
-
-      case 1: {
-        final ComposeScope receiver = (ComposeScope) p0;
-        final int intValue = (Integer) p1;
-        final boolean b = (intValue & 0x3) != 0x2;
-        final int n2 = intValue & 0x1;
-        final UiComposer composer = (UiComposer) receiver;
-        if (composer.shouldExecute(n2, b)) {
-          NoticeBanners.showOwnerPrompt(ownerFlag, ComposeUtils.getString("notices.banners.renew"), composer, 0);
-        } else {
-          composer.skipToGroupEnd();
-        }
-        return invokeresult;
-      }
-
       // The chip branch never checks the changed mask, so it always runs.
       default: {
         final ComposeScope receiver = (ComposeScope) p0;

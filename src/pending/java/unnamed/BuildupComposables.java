@@ -81,7 +81,7 @@ public abstract class BuildupComposables {
             // The loader is also created while the slot is still empty; apiBits equal to 4 alone
             // is enough to replace it.
             if (changed != 0 || rememberedValue4 == empty) {
-                rememberedValue4 = new SectionLambda(api, projectId, rateId, null, (byte) 1);
+                rememberedValue4 = new RateSearchLambda(api, projectId, rateId);
                 $composer.l0(rememberedValue4);
             }
             qu2 flow = StateHolders.rememberKeyedState(keys, (oj1) rememberedValue4, $composer);
@@ -313,7 +313,7 @@ public abstract class BuildupComposables {
             int changed = (apiBits != 4 ? 0 : 1) | (projectBits == 32 ? 1 : 0);
             Object rememberedValue3 = $composer2.P();
             if (changed != 0 || rememberedValue3 == empty) {
-                rememberedValue3 = new QueryCallback(api, projectId, null, (byte) 0);
+                rememberedValue3 = new JournalFetch(api, projectId);
                 $composer2.l0(rememberedValue3);
             }
             qu2 journalA = StateHolders.rememberKeyedState(keys, (oj1) rememberedValue3, $composer2);

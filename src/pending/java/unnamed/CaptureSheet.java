@@ -1085,7 +1085,7 @@ public abstract class CaptureSheet {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // The background fills the width, then navigation-bar insets and padding are applied,
             // so the keys clear the system navigation area.
-            UiModifier padModifier = Modifiers.padding(Insets.navigationBars(Effects.background(
+            UiModifier padModifier = Modifiers.padding(WindowInsetsPaddingElement.navigationBarsPadding(Effects.background(
                     Sizing.fillMaxWidth(modifier, 1.0F), theme.getColors(composer, stable).getSunken_0d7_KjU(),
                     RectangleShape.INSTANCE)), 8.0F);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(
@@ -1639,7 +1639,7 @@ public abstract class CaptureSheet {
                 composer.startReplaceGroup(1710427861);
             } else {
                 composer.startReplaceGroup(1710427862);
-                NoticeBanners.showCaptionText(48, 0, composer, notice, false);
+                CaptionText.showCaptionText(48, 0, composer, notice, false);
                 UiKit.VerticalGap(0.0F, composer, 0, 1);
             }
             composer.end(false);

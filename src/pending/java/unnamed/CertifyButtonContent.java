@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.Flow;
-import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
 import iq.miqdar.design.v5.V5ComponentsKt;
 
 /**
@@ -9,18 +9,18 @@ import iq.miqdar.design.v5.V5ComponentsKt;
  * recompositions.
  */
 public final class CertifyButtonContent implements Function2 {
-    public final Flow certifiedFlow;
-    public final Continuation certifyContext;
+    public final State certifiedFlow;
+    public final CoroutineScope certifyContext;
     public final AppContext formState;
     public final String certifyTitle;
     public final int certifyLevel;
-    public final Alignment2 certifyOptions;
+    public final Fn1 certifyOptions;
     public final MutableState confirmedFlag;
     public final MutableState enabledFlag;
     public final MutableState dismissFlag;
 
-    public CertifyButtonContent(Flow certifiedFlow, Continuation certifyContext, AppContext formState, String certifyTitle,
-            int certifyLevel, Alignment2 certifyOptions, MutableState confirmedFlag, MutableState enabledFlag,
+    public CertifyButtonContent(State certifiedFlow, CoroutineScope certifyContext, AppContext formState, String certifyTitle,
+            int certifyLevel, Fn1 certifyOptions, MutableState confirmedFlag, MutableState enabledFlag,
             MutableState dismissFlag) {
         this.certifiedFlow = certifiedFlow;
         this.certifyContext = certifyContext;
@@ -60,7 +60,7 @@ public final class CertifyButtonContent implements Function2 {
             }
             MutableState enabledFlag = this.enabledFlag;
             boolean enabled = ((Boolean) enabledFlag.getValue()).booleanValue();
-            Continuation certifyContext = this.certifyContext;
+            CoroutineScope certifyContext = this.certifyContext;
             boolean contextChanged = impl.changedInstance(certifyContext);
             AppContext formState = this.formState;
             // Non-short-circuit | makes every changed() call run. Each call records its value in
@@ -70,7 +70,7 @@ public final class CertifyButtonContent implements Function2 {
             boolean titleChanged = formChanged | impl.changed(certifyTitle);
             int certifyLevel = this.certifyLevel;
             boolean levelChanged = titleChanged | impl.changed(certifyLevel);
-            Alignment2 certifyOptions = this.certifyOptions;
+            Fn1 certifyOptions = this.certifyOptions;
             boolean optionsChanged = levelChanged | impl.changed(certifyOptions);
             Object action = impl.rememberedValue();
             // The action is rebuilt when any compared input changed or when nothing is remembered
@@ -78,7 +78,7 @@ public final class CertifyButtonContent implements Function2 {
             // state objects rather than their values.
             if (optionsChanged || action == EmptyMarker.EMPTY) {
                 action = new CertifyButtonAction(certifyContext, enabledFlag, formState, certifyTitle, certifyLevel, certifyOptions,
-                        this.dismissFlag, (byte) 0);
+                        this.dismissFlag);
                 impl.updateRememberedValue(action);
             }
             V5ComponentsKt.V5Button(title, (Callback) action, null, null, null, certified, enabled, false, impl, 0, 156);

@@ -345,7 +345,7 @@ public abstract class ComposeHelpers {
         // 18 means both slots are unchanged, and 19 adds bit 0.
         if (composer.U(changedParametersInvalidate & 1, (changedParametersInvalidate & 19) != 18)) {
             String errorMessage;
-            String str = MiqdarHelpers.messageOrNull(error);
+            String str = ComposeUtils.messageOrNull(error);
             // The fallback also applies when isolateUserText returns null. Unreachable errors then
             // get the offline text, and anything else gets the generic write-error text.
             if (str == null || (errorMessage = UserTextKt.isolateUserText(str)) == null) {
@@ -404,10 +404,10 @@ public abstract class ComposeHelpers {
         }
         if (result instanceof ErrorResult32) {
             ErrorDetail errorDetail = ((ErrorResult32) result).error;
-            String message = MiqdarHelpers.messageOrNull(errorDetail);
+            String message = ComposeUtils.messageOrNull(errorDetail);
             if (message == null) {
                 String code = errorDetail.what.name();
-                String serverMessage = MiqdarHelpers.messageOrNull(errorDetail);
+                String serverMessage = ComposeUtils.messageOrNull(errorDetail);
                 String fieldPath = errorDetail.field;
                 ErrorKind2 errorKind;
                 // The checks run in this order and the first match wins. For example, a timeout
@@ -529,7 +529,7 @@ public abstract class ComposeHelpers {
             str = null;
         }
         if (errorDetail != null && str != null) {
-            String str3 = MiqdarHelpers.messageOrNull(errorDetail);
+            String str3 = ComposeUtils.messageOrNull(errorDetail);
             if (str3 == null) {
                 str3 = ComposeUtils.getString("native.err.fieldOther");
             }

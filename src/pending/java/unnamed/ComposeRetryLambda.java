@@ -9,7 +9,7 @@ public final class ComposeRetryLambda implements sj1 {
     public final byte kind;
     public final Object first;
     public final Object second;
-    public final ak1 third;
+    public final kotlin.Function third;
     public final String label;
     public final short flagsShort;
     public final byte flagsByte;

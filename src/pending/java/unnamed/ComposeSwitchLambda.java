@@ -21,7 +21,7 @@ public final class ComposeSwitchLambda implements Function2 {
     public final Object invoke(Object a, Object b) {
         switch (this.kind) {
             case 0:
-                return ActionsKt.actionSlot(this.amount, (Composer) a, (Integer) b);
+                return ActionsKt.actionSlot(this.amount, (ComposeScope) a, (Integer) b);
             case 2:
                 staleChip(this.amount, (Composer) a, (Integer) b);
                 return Unit.INSTANCE;

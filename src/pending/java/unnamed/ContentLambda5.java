@@ -19,7 +19,8 @@ import java.util.List;
  * slots hold that branch's captured values, whose types differ per case. Constructors fill slots
  * in orders that do not follow parameter names, so a constructor and the branch reading its slots
  * must change together. Cases 2, 4 and 8 are cut out to MakeBuyScreenRestart, NavHostContentRestart and
- * BasicsFormContent; cases 0 and 9 stand in CaptureFormRenderer and NoticeBannerRestart; cases 1, 5, 6, 7, 10,
+ * BasicsFormContent; cases 0 and 9 stand in CaptureFormRenderer and NoticeBannerRestart, case 16 (the default
+ * branch) in V5MaterialContent; cases 1, 5, 6, 7, 10,
  * 11, 12 and 14 (built nowhere) are cut out to NavDialogEntryContent, RecordPaymentDialogRestart,
  * ReversePaymentDialogRestart, CloseoutSegmentedRestart, PositionedBoxContent, LabelPairRestart,
  * ConvertDialogRestart and DrawerBodyRestart.
@@ -47,10 +48,8 @@ public class ContentLambda5 implements TwoArgLambda {
                 ComposeUtils2PartV6.StatusCard(title, body, type, onConfirm, onCancel, (f30)composeScope, BaseSystemBarsController.changedFlags(3073));
                 return UnitValue.INSTANCE;
             }
-            // Every caseId not listed above lands here, not just one value.
-            default: {
-                return V5ThemeKt.applyMaterialTheme(((V5Colors)this.second), ((V5ColorTheme)this.first), ((V5Type)this.third), ((V5Radii)this.fourth), ((TwoArgLambda)this.fifth), (ComposeScope)scope, ((Integer)changedFlags));
-            }
+            default:
+                throw new IllegalArgumentException("ContentLambda5 case " + this.caseId);
         }
     }
 

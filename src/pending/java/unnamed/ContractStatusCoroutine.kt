@@ -4,13 +4,13 @@ import kotlin.Unit
 
 suspend fun contractStatusCoroutine(
     action: Byte,
-    safeLaunch: AppContext,
+    safeLaunch: StoreLauncher,
     sc: String,
-    statementNote: MutableState<String>,
+    statementNote: ValueSink3<String>,
     scope: Callback,
-    isSubmitting: MutableState<Boolean>
+    isSubmitting: ValueSink3<Boolean>
 ) {
-    val repository: AppRepository = safeLaunch.repository
+    val repository: ApiClient = safeLaunch.repository
     // The note is trimmed once here, so whichever request is sent carries the same text without
     // leading or trailing whitespace.
     val trim: String = (statementNote.value as CharSequence).trim().toString()

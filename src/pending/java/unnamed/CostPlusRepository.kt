@@ -182,5 +182,16 @@ class CostPlusRepository(
     override suspend fun fetchPortfolio(prefs: NotifyPrefs): Any? =
         run { demoWrite { prefs.also { notifyPrefs = it } } }
 
+    /**
+     * Read of notify/preferences: the preferences saved in this session; before any save, every known
+     * kind on (the settings page's rule for a kind without a saved choice).
+     */
+    override suspend fun getNotifyPrefs(): Any? =
+        projects.resolveState {
+            notifyPrefs ?: NotifyPrefs(EventCategories.knownEvents.mapNotNull { wire ->
+                NotifyKind.values().firstOrNull { it.wireName == wire }?.let { NotifyPref(it, true) }
+            })
+        }
+
     companion object
 }

@@ -61,7 +61,7 @@ public final class DashboardPageHeader implements TriFunction {
         UiComposer ui = (UiComposer) composerApi;
         if (ui.shouldRender(forceBit, render)) {
             Outcome boardResult = (Outcome) $stateA.getValue();
-            ProjectBoard board = boardResult != null ? (ProjectBoard) UiSupport.dataOrNull(boardResult) : null;
+            Dashboard board = boardResult != null ? (Dashboard) UiSupport.dataOrNull(boardResult) : null;
             Outcome summaryResult = (Outcome) summaryState.getValue();
             ContractInfo summary;
             if (summaryResult != null) {

@@ -71,7 +71,7 @@ public abstract class DashboardScreens {
             Object cached = composer.P();
             sy empty = d30.a;
             if (apiChanged || cached == empty) {
-                cached = new ApiCallLambda(api, null, (byte) 4);
+                cached = new OrgFetch(api);
                 composer.l0(cached);
             }
             final qu2 metrics = StateHolders.rememberKeyedState(keys, (oj1) cached, composer);
@@ -203,7 +203,7 @@ public abstract class DashboardScreens {
             boolean listKeysChanged = ((dirty & 112) == 32) | ((dirty & 14) == 4);
             Object cachedList = composer.P();
             if (listKeysChanged || cachedList == empty) {
-                cachedList = new QueryCallback(api, node, null, (byte) 4);
+                cachedList = new BoqTotalsFetch(api, node);
                 composer.l0(cachedList);
             }
             final qu2 list = StateHolders.rememberKeyedState(listKeys, (oj1) cachedList, composer);
@@ -272,7 +272,7 @@ public abstract class DashboardScreens {
             Object cached = composer.P();
             sy empty = d30.a;
             if (keysChanged || cached == empty) {
-                cached = new QueryCallback(api, endpoint, null, (byte) 7);
+                cached = new DashboardFetch(api, endpoint);
                 composer.l0(cached);
             }
             final qu2 modifiers = StateHolders.rememberKeyedState(keys, (oj1) cached, composer);

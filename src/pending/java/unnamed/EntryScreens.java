@@ -130,7 +130,7 @@ public final class EntryScreens {
             boolean loaderInvalid = composer.changedInstance(services) | (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
             Object rememberedLoader = composer.rememberedValue();
             if (loaderInvalid || rememberedLoader == empty) {
-                EntryLoader loader = new EntryLoader(services, entryId, version);
+                CertificationTermsLoader loader = new CertificationTermsLoader(services, entryId, version);
                 composer.updateRememberedValue(loader);
                 rememberedLoader = loader;
             }
@@ -165,7 +165,7 @@ public final class EntryScreens {
             }
             UiKt.Dialog((Fn0) rememberedDismiss,
                     NodeUtils.composableLambda(1029060552,
-                            new ActionSheetBody(loadState, scope, services, entryId, version, onDone, submitting, dismissed, error),
+                            new CertifyButtonContent(loadState, scope, services, entryId, version, onDone, submitting, dismissed, error),
                             composer),
                     null, NodeUtils.composableLambda(1147502026, new CertifyCancelButton(onDone), composer),
                     NodeUtils.composableLambda(1265943500, new CertifyTitle(version), composer),

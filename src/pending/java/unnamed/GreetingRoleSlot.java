@@ -6,7 +6,9 @@ import iq.miqdar.design.v5.V5Theme;
 
 /**
  * The home greeting's role row (moved here from ComposeLambda8's kind 10, its code unchanged). HomeContent
- * uses this class so that it does not need ComposeLambda8's other kinds' types.
+ * uses this class so that it does not need ComposeLambda8's other kinds' types. Its values: the contract's role text
+ * (else the working role's label), the working role, and the contract, whose closedAt shows the closed chip
+ * (MoneyRowHelper.renderStatusChip).
  */
 public final class GreetingRoleSlot implements sj1 {
    public final byte kind;
@@ -35,8 +37,8 @@ public final class GreetingRoleSlot implements sj1 {
    @Override
    public final Object invoke(Object arg, Object arg2) {
       String roleName = (String)this.first;
-      v05 profile = (v05)this.second;
-      yv3 badge = (yv3)this.third;
+      CacheHolder profile = (CacheHolder)this.second;
+      ContractInfo badge = (ContractInfo)this.third;
       int changed = (Integer)arg2;
       mk1 composer = (mk1)arg;
       if (composer.U(changed & 1, (changed & 3) != 2)) {
@@ -64,12 +66,12 @@ public final class GreetingRoleSlot implements sj1 {
          g46.b(role, null, theme.getColors(composer, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
          // A null roleName falls back to profile.g, so the chip always receives a value from
          // one of the two.
-         V5ComponentsKt.StatusChip(roleName == null ? profile.g : roleName, ChipTone.Neutral, null, composer, 48, 4);
+         V5ComponentsKt.StatusChip(roleName == null ? profile.label : roleName, ChipTone.Neutral, null, composer, 48, 4);
          if (badge != null) {
             // The badge and no-badge paths use different keys. Each is balanced by the one
             // q(false) after the if.
             composer.c0(1834466886);
-            po1.b(badge.r, composer, 0);
+            MoneyRowHelper.renderStatusChip(badge.closedAt, (ComposeScope) composer, 0);
          } else {
             composer.c0(1033925528);
          }

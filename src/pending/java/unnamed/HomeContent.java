@@ -4,7 +4,10 @@ import iq.miqdar.design.v5.V5ComponentsKt;
 
 /**
  * Column body for the home screen. Every branch opens and closes its own group, so the group
- * structure stays balanced between recompositions.
+ * structure stays balanced between recompositions. Built by MoneyRowHelper's Today screen (RouteScreen, whose
+ * content it is): showSync is the contract's priced flag (a priced contract shows the cost-plus lead), showWeatherBanner
+ * the client flag, summaryState the project's work (MyWork), navigation the contract and webPreviewUrl the client's
+ * connection state.
  */
 public final class HomeContent implements TriFunction {
     public final CacheHolder $role;
@@ -53,7 +56,7 @@ public final class HomeContent implements TriFunction {
             switch (ordinal) {
                 case 0:
                     composer.startGroup(333952653);
-                    HomeSections.overviewSection(project, composer, 0);
+                    MoneyRowHelper.renderLeadCardById(project, composeScope2, 0);
                     composer.endGroup(false);
                     break;
                 case 1:
@@ -62,7 +65,7 @@ public final class HomeContent implements TriFunction {
                     // below are required.
                     if (this.$showSync) {
                         composer.startGroup(333954737);
-                        HomeSections.syncingSection(project, composer, 0);
+                        MoneyRowHelper.renderSummaryCard(project, composeScope2, 0);
                     } else {
                         composer.startGroup(333955663);
                         MoneyRowHelper.renderSettleCard(project, composeScope2, 0);
@@ -74,7 +77,7 @@ public final class HomeContent implements TriFunction {
                     composer.startGroup(333957279);
                     if (this.$showSync) {
                         composer.startGroup(333957681);
-                        HomeSections.syncingSection(project, composer, 0);
+                        MoneyRowHelper.renderSummaryCard(project, composeScope2, 0);
                     } else {
                         composer.startGroup(333958612);
                         MoneyRowHelper.renderRecordCard(project, composeScope2, 0);
@@ -91,10 +94,10 @@ public final class HomeContent implements TriFunction {
                     composer.startGroup(333962331);
                     if (this.$showSync) {
                         composer.startGroup(333962737);
-                        HomeSections.syncingSection(project, composer, 0);
+                        MoneyRowHelper.renderSummaryCard(project, composeScope2, 0);
                     } else {
                         composer.startGroup(333963664);
-                        HomeSections.inspectionSection(project, composer, 0);
+                        MoneyRowHelper.renderAccountCard(project, composeScope2, 0);
                     }
                     composer.endGroup(false);
                     composer.endGroup(false);

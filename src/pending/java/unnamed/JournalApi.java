@@ -15,7 +15,7 @@ public interface JournalApi {
      * archive, restore and update send none.
      */
     @HttpPost("journal/{entryId}/correct")
-    Object correctEntry(@PathParam("entryId") String str, @HeaderParam("Idempotency-Key") String str2, @JsonBody Writer body, Continuation<? super HttpResponse<WriteOutcome>> continuation);
+    Object correctEntry(@PathParam("entryId") String str, @HeaderParam("Idempotency-Key") String str2, @JsonBody JournalCorrectionRequest body, Continuation<? super HttpResponse<WriteOutcome>> continuation);
 
     @HttpPost("projects/{projectId}/journal")
     Object createEntry(@PathParam("projectId") String str, @HeaderParam("Idempotency-Key") String str2, @JsonBody JournalDraft queryParams, Continuation<? super HttpResponse<WriteOutcome>> continuation);

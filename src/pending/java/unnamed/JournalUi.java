@@ -259,7 +259,7 @@ public abstract class JournalUi {
             boolean invalid = (dirty & 0x70) == 32 | composer4.h(scope) | composer4.h(env) | (dirty & 0xe) == 4 | (dirty & 0x1c00) == 2048;
             Object saveAction = composer4.P();
             if (invalid || saveAction == empty) {
-                StateUpdateAction stateUpdateAction = new StateUpdateAction(scope, errorShown$iv, flow, env, contractorId, today, onSaved, state$iv, edited$iv, errorState);
+                JournalSaveAction stateUpdateAction = new JournalSaveAction(scope, errorShown$iv, flow, env, contractorId, today, onSaved, state$iv, edited$iv, errorState);
                 composer4.l0(stateUpdateAction);
                 saveAction = stateUpdateAction;
             }
@@ -336,14 +336,14 @@ public abstract class JournalUi {
                 composer2.c0(1522699754);
                 Object dismissHolder = composer2.P();
                 if (dismissHolder == empty) {
-                    dismissHolder = new StateLambda(modeState, (byte) 5);
+                    dismissHolder = new SetStateAction(modeState, null);
                     composer2.l0(dismissHolder);
                 }
                 dj1 onDismiss = (dj1) dismissHolder;
                 boolean reloadChanged = composer2.f(reload);
                 Object savedHolder = composer2.P();
                 if (reloadChanged || savedHolder == empty) {
-                    savedHolder = new CallbackStateLambda(reload, modeState, (byte) 22);
+                    savedHolder = new ReloadAndClear(reload, modeState, (byte) 22);
                     composer2.l0(savedHolder);
                 }
                 // sectionBits forwards this call's change state for the project id into

@@ -45,7 +45,7 @@ public final class LimitNoticeContent implements Function2 {
                 views = new ArrayList<>(ComposeUtils.sizeOrDefault(figures, 10));
                 for (BreachFigure it : (Iterable<BreachFigure>) figures) {
                     String label = it.label;
-                    FigureValueContent block = new FigureValueContent(it, (byte) 24);
+                    BreachFigureValue block = new BreachFigureValue(it);
                     BorderSpec content = new BorderSpec(128367422, true, block);
                     boolean belowFloor = it.over;
                     views.add(new LimitFigureView(label, content, belowFloor));
@@ -65,7 +65,7 @@ public final class LimitNoticeContent implements Function2 {
                     String label = it.label;
                     // Fallback figure content is built through composableLambda with this
                     // composer.
-                    BorderSpec content = Colors.composableLambda(93221984, new FigureValueContent(it, (byte) 23), composerImpl);
+                    BorderSpec content = Colors.composableLambda(93221984, new BreachFigureValue(it), composerImpl);
                     boolean belowFloor = it.over;
                     views.add(new LimitFigureView(label, content, belowFloor));
                 }

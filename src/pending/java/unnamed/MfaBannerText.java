@@ -36,7 +36,7 @@ public final class MfaBannerText implements TwoArgLambda {
                 ((GroupComposer) composeScope9).startReplaceGroup(-2064191767);
                 String string = ComposeUtils.getString("notices.banners.mfaGrace");
                 Instant until = mfaBannerInfo.until;
-                String format = until != null ? DateLabels.format(until) : null;
+                String format = until != null ? DateFormats.format(until) : null;
                 NoticeBanners.showDatedText(string, format, (GroupComposer) composeScope9, 48);
                 ((GroupComposer) composeScope9).end(false);
             }

@@ -42,13 +42,13 @@ public abstract class MoneyRowHelper {
             Object remembered = composer.rememberedValue();
             // The loader is rebuilt only when a different store instance is provided.
             if (changed || remembered == RememberSlots.EMPTY) {
-                remembered = new PayloadContent(store, null, (byte) 4);
+                remembered = new OrgFetch(store.repository);
                 composer.updateRememberedValue(remembered);
             }
-            LabelEntry entry = ComposeHelpers.rememberLoad(keys, (ValueCallback) remembered, composer);
+            LabelEntry entry = ComposeHelpers.rememberLoad(keys, (oj1) remembered, composer);
             ValueHolder state = (ValueHolder) entry.first;
             Callback refresh = (Callback) entry.second;
-            V5ComponentsKt.LeadCard(null, Strings.composableLambda(1898988293, new HomeEmptyStateLambda(state, refresh, store, (byte) 3), composer), composer, 48, 1);
+            V5ComponentsKt.LeadCard(null, Strings.composableLambda(1898988293, new TodayLeadContent(state, refresh, store, (byte) 3), composer), composer, 48, 1);
         } else {
             composer.skipToGroupEnd();
         }
@@ -452,7 +452,7 @@ public abstract class MoneyRowHelper {
             LabelEntry entry = ComposeHelpers.rememberLoad(keys, (ValueCallback) remembered, composer);
             ValueHolder state = (ValueHolder) entry.first;
             Callback refresh = (Callback) entry.second;
-            V5ComponentsKt.LeadCard(null, Strings.composableLambda(-543824204, new HomeEmptyStateLambda(state, refresh, store, (byte) 2), composer), composer, 48, 1);
+            V5ComponentsKt.LeadCard(null, Strings.composableLambda(-543824204, new TodayLeadContent(state, refresh, store, (byte) 2), composer), composer, 48, 1);
         } else {
             composer.skipToGroupEnd();
         }
@@ -920,7 +920,7 @@ public abstract class MoneyRowHelper {
             LabelEntry entry = ComposeHelpers.rememberLoad(keys, (ValueCallback) remembered, composer);
             ValueHolder state = (ValueHolder) entry.first;
             Callback refresh = (Callback) entry.second;
-            V5ComponentsKt.LeadCard(null, Strings.composableLambda(-1899116225, new HomeEmptyStateLambda(state, refresh, store, (byte) 1), composer), composer, 48, 1);
+            V5ComponentsKt.LeadCard(null, Strings.composableLambda(-1899116225, new TodayLeadContent(state, refresh, store, (byte) 1), composer), composer, 48, 1);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1011,13 +1011,13 @@ public abstract class MoneyRowHelper {
             boolean changed = (dirty & 14) == 4 | composer.changedInstance(store);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == RememberSlots.EMPTY) {
-                remembered = new AccountLambda(store, str, null, (byte) 29);
+                remembered = new DashboardFetch(store.repository, str);
                 composer.updateRememberedValue(remembered);
             }
-            LabelEntry entry = ComposeHelpers.rememberLoad(keys, (ValueCallback) remembered, composer);
+            LabelEntry entry = ComposeHelpers.rememberLoad(keys, (oj1) remembered, composer);
             ValueHolder state = (ValueHolder) entry.first;
             Callback refresh = (Callback) entry.second;
-            V5ComponentsKt.LeadCard(null, Strings.composableLambda(-1226408927, new HomeEmptyStateLambda(state, refresh, store, (byte) 0), composer), composer, 48, 1);
+            V5ComponentsKt.LeadCard(null, Strings.composableLambda(-1226408927, new TodayLeadContent(state, refresh, store, (byte) 0), composer), composer, 48, 1);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1295,7 +1295,7 @@ public abstract class MoneyRowHelper {
             Object remembered = composer.rememberedValue();
             EmptySlot empty = RememberSlots.EMPTY;
             if (changed || remembered == empty) {
-                remembered = new StoreLambda(config, null, (byte) 2);
+                remembered = new ContractListLoad(config);
                 composer.updateRememberedValue(remembered);
             }
             Outcome result = (Outcome) ((ValueHolder) ComposeHelpers.rememberLoad(keys, (ValueCallback) remembered, composer).first).getValue();

@@ -46,10 +46,10 @@ public final class NavTargetAction implements Invocable {
                 ((Function1) this.callback).invoke(ViewHelpers.normalizeLabel(null));
                 return UnitValue.INSTANCE;
             case 11:
-                ((Function1) this.callback).invoke(CostPlusScreens.tabRoute(CostPlusTab.LINES));
+                ((Function1) this.callback).invoke(CostPlusTab.tabRoute(CostPlusTab.LINES));
                 return UnitValue.INSTANCE;
             case 12:
-                ((Function1) this.callback).invoke(CostPlusScreens.tabRoute(CostPlusTab.BUDGET));
+                ((Function1) this.callback).invoke(CostPlusTab.tabRoute(CostPlusTab.BUDGET));
                 return UnitValue.INSTANCE;
             case 13:
                 ((Function1) this.callback).invoke(ContentType.INBOX.route);

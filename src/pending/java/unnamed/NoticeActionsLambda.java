@@ -53,8 +53,8 @@ public final class NoticeActionsLambda implements ComposeFunction2 {
         } else {
             AmountValue allowed = (AmountValue) first;
             Invocable onAction = (Invocable) last;
-            // allowed may be null, in which case actionIcon receives a null code.
-            ActionIcon icon = NativeCrudComponents.actionIcon(allowed != null ? allowed.code : null);
+            // The restore button follows the sheet's restore gate; allowed may be null, and then so is the gate.
+            ButtonState icon = NativeCrudComponents.correctionGateFor(allowed != null ? allowed.restore : null);
             boolean invalid = composer.changedInstance(session) | composer.changedInstance(sheet)
                     | composer.changedInstance(onAction);
             Object remembered = composer.rememberedValue();
@@ -62,7 +62,7 @@ public final class NoticeActionsLambda implements ComposeFunction2 {
                 remembered = new RestoreSheetAction(session, onAction, sheet);
                 composer.updateRememberedValue(remembered);
             }
-            NativeCrudComponents.ActionIconButton(icon, (Invocable) remembered, composer, 0);
+            NativeCrudComponents.RestoreButton(icon, (Invocable) remembered, composer, 0);
         }
         return UnitValue.INSTANCE;
     }

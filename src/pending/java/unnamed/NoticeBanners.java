@@ -23,15 +23,9 @@ import java.util.regex.Pattern;
 public abstract class NoticeBanners {
     /**
      * showBannerCard and showCaptionText read this as a Boolean to choose compact spacing and text
-     * style. showBannerList provides TRUE around its expanded banner.
+     * style. showBannerList provides TRUE around its expanded banner. It is {@link CaptionText#compactLocal}.
      */
-    public static final ProvidableLocal compactLocal;
-
-    static {
-        BannerStateFactory objectFactory = new BannerStateFactory((byte) 27);
-
-        compactLocal = new ProvidableLocal(objectFactory, (byte) 0);
-    }
+    public static final ProvidableLocal compactLocal = CaptionText.compactLocal;
 
     /**
      * Draws the card for one notice kind. A kind whose data is missing from identity draws
@@ -119,7 +113,7 @@ public abstract class NoticeBanners {
                         } else {
                             daysLeft = 0;
                         }
-                        showBannerCard(daysLeft <= 3 ? warn : Severity.INFO, ComposeUtils.getString("notices.banners.trialTitle"), AtomicUpdaterBase.composableLambda(643539505, new BannerContent(showArabic, (byte) 0), $composer2), AtomicUpdaterBase.composableLambda(-393577072, new CountedContent(daysLeft, trial), $composer2), $composer2, 3456, 0);
+                        showBannerCard(daysLeft <= 3 ? warn : Severity.INFO, ComposeUtils.getString("notices.banners.trialTitle"), AtomicUpdaterBase.composableLambda(643539505, new BannerPromptContent(showArabic, (byte) 0), $composer2), AtomicUpdaterBase.composableLambda(-393577072, new CountedContent(daysLeft, trial), $composer2), $composer2, 3456, 0);
                         $composer2.q(false);
                     }
                     $composer2.q(false);
@@ -135,7 +129,7 @@ public abstract class NoticeBanners {
                         $composer2.c0(2027162426);
                         ReauthSupport reauthSupport = ReauthSupport.INSTANCE;
                         // The same 3-day threshold applies, using renewal.daysLeft.
-                        showBannerCard(renewal.daysLeft <= 3 ? warn : Severity.INFO, ComposeUtils.getString("notices.banners.renewalTitle"), AtomicUpdaterBase.composableLambda(1340650449, new BannerContent(showArabic, (byte) 1), $composer2), AtomicUpdaterBase.composableLambda(1104032624, new RenewalBannerContent(renewal, (byte) 0), $composer2), $composer2, 3456, 0);
+                        showBannerCard(renewal.daysLeft <= 3 ? warn : Severity.INFO, ComposeUtils.getString("notices.banners.renewalTitle"), AtomicUpdaterBase.composableLambda(1340650449, new BannerPromptContent(showArabic, (byte) 1), $composer2), AtomicUpdaterBase.composableLambda(1104032624, new RenewalBannerContent(renewal, (byte) 0), $composer2), $composer2, 3456, 0);
                         $composer2.q(false);
                     }
                     $composer2.q(false);
@@ -236,50 +230,9 @@ public abstract class NoticeBanners {
         }
     }
 
+    /** The notice caption text: {@link CaptionText#showCaptionText} (moved there). */
     public static final void showCaptionText(int $changed, int $default, ComposerImpl $composer, String text, boolean subdued) {
-        mk1 $composer2 = (mk1) $composer;
-        $composer2.d0(765101040);
-        int $dirty = $changed | ($composer2.f(text) ? 4 : 2);
-        // Bit 2 of $default marks subdued as omitted. It is then forced to false, and its slot is
-        // set to 0x30 so it is not compared.
-        int defaultSubdued = $default & 2;
-        if (defaultSubdued != 0) {
-            $dirty |= 0x30;
-        } else if (($changed & 0x30) == 0) {
-            $dirty |= $composer2.g(subdued) ? 32 : 16;
-        }
-        if ($composer2.U($dirty & 1, ($dirty & 0x13) != 18)) {
-            if (defaultSubdued != 0) {
-                subdued = false;
-            }
-            // Compact mode uses the caption type style and passes 2 and 3 where the full size
-            // passes 1 and Integer.MAX_VALUE.
-            boolean compact = (Boolean) $composer2.j(compactLocal);
-            V5Theme theme;
-            int stable;
-            c56 style;
-            if (compact) {
-                $composer2.c0(822696791);
-                theme = V5Theme.INSTANCE;
-                stable = V5Theme.$stable;
-                style = theme.getType($composer2, stable).getCaption();
-            } else {
-                $composer2.c0(822697620);
-                theme = V5Theme.INSTANCE;
-                stable = V5Theme.$stable;
-                style = theme.getType($composer2, stable).getBody();
-            }
-            $composer2.q(false);
-            // When subdued is true, the text uses FontWeight2.strong; when false, the weight is
-            // left unset.
-            TextComposables.text(text, null, theme.getColors($composer2, stable).getInk_0d7_KjU(), 0L, subdued ? FontWeight2.strong : null, 0L, null, 0L, compact ? 2 : 1, false, compact ? 3 : Integer.MAX_VALUE, 0, style, $composer2, $dirty & 0xe, 0, 110522);
-        } else {
-            $composer2.X();
-        }
-        vu4 scope = $composer2.u();
-        if (scope != null) {
-            scope.d = new CaptionTextRestart(text, subdued, $changed, $default);
-        }
+        CaptionText.showCaptionText($changed, $default, $composer, text, subdued);
     }
 
     /**
@@ -632,13 +585,13 @@ public abstract class NoticeBanners {
             boolean changed = $composer2.h(application);
             Object refresh = $composer2.P();
             if (changed || refresh == EmptyMarker.EMPTY) {
-                refresh = new RefreshLambda(application, null, (byte) 1);
+                refresh = new BannerProfileRefresh(application);
                 $composer2.l0(refresh);
             }
             ModifierEffects.launchedEffect($composer2, (sj1) refresh, UnitValue.INSTANCE);
             ValueHolder identity$delegate = SettingStates.rememberSetting(ProfileSync.identityStateFlow, $composer2);
             ValueHolder maintenance$delegate = SettingStates.rememberSetting(ProfileSync.INSTANCE.getSettingsStateFlow(), $composer2);
-            ValueHolder announceId$delegate = SettingStates.rememberSetting(ProfileSync.settingsStateFlow, $composer2);
+            ValueHolder announceId$delegate = SettingStates.rememberSetting(ProfileSync.hiddenAnnouncements, $composer2);
             ValueHolder showArabic$delegate = SettingStates.rememberSetting(ProfileSync.INSTANCE.getPlanStateFlow(), $composer2);
             ValueHolder access$delegate = SettingStates.rememberSetting(ProfileSync.INSTANCE.getProfileStateFlow(), $composer2);
             Instant now = Instant.now();
@@ -992,7 +945,7 @@ public abstract class NoticeBanners {
             $composer2.q(false);
             VerticalBias middle = Alignment.CENTER_VERTICALLY;
             // This is reached only when text has a placeholder and date is non-null.
-            ComposeUtils.renderFieldGroup(null, new SpacingModifier(4.0F, true, new GammaCurveAdapter((byte) 2)), null, middle, 0, 0, AtomicUpdaterBase.composableLambda(-2013384692, new ProjectStatusContent(text, marker, date, (byte) 0), $composer2), $composer2, 1575984, 53);
+            ComposeUtils.renderFieldGroup(null, new SpacingModifier(4.0F, true, new GammaCurveAdapter((byte) 2)), null, middle, 0, 0, AtomicUpdaterBase.composableLambda(-2013384692, new DatedTextContent(text, marker, date), $composer2), $composer2, 1575984, 53);
         } else {
             $composer2.X();
         }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 /**
  * A notification kind's switch in settings: shows the prefs with that kind's alert set to the new value
- * and saves them. Moved here from DispatchLambda4's variant 7.
+ * and saves them (NotifyPrefsSaveTask). Moved here from DispatchLambda4's variant 7.
  */
 public final class NotifyToggleAction implements ValueCallback {
     public final NotifyPrefs first;
@@ -45,7 +45,7 @@ public final class NotifyToggleAction implements ValueCallback {
             NotifyPrefs updated = new NotifyPrefs(list);
             // The new prefs are shown before the save is launched.
             prefsState.setValue(updated);
-            CoroutineLauncher.launch(scope, null, null, new AppSyncContinuation(launcher, updated, prefsState, null, (byte) 3), 3);
+            CoroutineLauncher.launch(scope, null, null, new NotifyPrefsSaveTask(launcher, updated, prefsState), 3);
         }
         return UnitValue.INSTANCE;
     }

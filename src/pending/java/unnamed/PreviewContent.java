@@ -37,10 +37,10 @@ public final class PreviewContent implements TwoArgLambda {
                 int flag = 1 & intValue;
                 ComposerCore composer = (ComposerCore) composeScope;
                 if (composer.shouldExecute(flag, changed)) {
-                    FigureBinding figureBinding = (FigureBinding) figureValue;
+                    FigurePercentValue figureBinding = (FigurePercentValue) figureValue;
                     // The digits go through String.valueOf into BigDecimal, so the value's decimal
                     // text is what gets parsed.
-                    NumKt.Num(new BigDecimal(String.valueOf(figureBinding.value.digits)), null, 1, false, figureBinding.value.enWords, null, null, null, true, composer, 100663680, 234);
+                    NumKt.Num(new BigDecimal(String.valueOf(figureBinding.value.value)), null, 1, false, figureBinding.value.signed, null, null, null, true, composer, 100663680, 234);
                     TypeStyle labelSm = MiqdarType.INSTANCE.getLabelSm();
                     TextComposables.text("\u066a", null, MiqdarTheme.INSTANCE.getColors(composer, MiqdarTheme.$stable).getInkMuted_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, labelSm, composer, 6, 0, 131066);
                 } else {
@@ -51,7 +51,7 @@ public final class PreviewContent implements TwoArgLambda {
             default: {
                 ComposeScope composeScope2 = (ComposeScope) obj;
                 ((Integer) obj2).getClass();
-                ScreenComposables.renderItem(figureValue, composeScope2, BaseSystemBarsController.changed(1));
+                ScreenComposables.renderItem(figureValue, composeScope2, BaseSystemBarsController.updateChangedFlags(1));
                 return unitValue;
             }
         }

@@ -80,7 +80,7 @@ public final class PriceListSection implements ThreeArgFunction {
             Object onSelect = composer.rememberedValue();
             EmptyMarkerValue empty = EmptyMarker.INSTANCE;
             if (onSelect == empty) {
-                onSelect = new SegmentSelectLambda(scopeSelection, (byte) 8);
+                onSelect = new TabSelectLambda(scopeSelection, (byte) 2);
                 composer.updateRememberedValue(onSelect);
             }
             V5ComponentsKt.Segmented(segments, selectedIndex, (OptionsHolder) onSelect,
@@ -110,7 +110,7 @@ public final class PriceListSection implements ThreeArgFunction {
             // Primary while staleOnly is true, Secondary otherwise.
             Object onToggle = composer.rememberedValue();
             if (onToggle == empty) {
-                onToggle = new ToggleStateLambda(staleOnly, (byte) 19);
+                onToggle = new StateFlagAction(staleOnly, (byte) 19);
                 composer.updateRememberedValue(onToggle);
             }
             V5ComponentsKt.V5Button(staleLabel, (Invocable) onToggle, null,

@@ -44,7 +44,7 @@ public interface ProjectApi2 {
     Object reversePayment(@eh3("projectId") String projectId, @eh3("ipcNo") int ipcNo, @eh3("paymentId") String paymentId, @hn1("Idempotency-Key") String idempotencyKey, @vo MoneyReversalRequest moneyReversalRequest, Continuation<? super fz4<OutcomePayment>> continuation);
 
     @oe3("projects/{projectId}/ipcs/{ipcNo}/archive")
-    Object archiveIpc(@eh3("projectId") String projectId, @eh3("ipcNo") int ipcNo, Continuation<? super fz4<ArchiveResult>> continuation);
+    Object archiveIpc(@eh3("projectId") String projectId, @eh3("ipcNo") int ipcNo, Continuation<? super fz4<WriteOutcomeDetail>> continuation);
 
     @oe3("projects/{projectId}/advance-payments")
     Object createAdvancePayment(@eh3("projectId") String projectId, @hn1("Idempotency-Key") String idempotencyKey, @vo AdvancePaymentDraft advancePaymentDraft, Continuation<? super fz4<AdvancePaymentListOutcome>> continuation);

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import iq.miqdar.app.MiqdarApplication;
 import iq.miqdar.bidi.UserTextKt;
 import iq.miqdar.design.ComponentsKt;
 import iq.miqdar.design.Crumb;
@@ -248,7 +247,12 @@ public final class ProjectRowsContent implements TriFunction {
             boolean openChanged = rowUi.changedInstance(session) | rowUi.changed(project);
             Object cachedOpen = rowUi.rememberedValue();
             if (openChanged || cachedOpen == empty) {
-                cachedOpen = new OpenAction(session, project, (byte) 10);
+                // Opens the project's overview on the shell's project navigation (as OpenProject does).
+                UiAction open = () -> {
+                    session.session.project.navigate(project.id, null);
+                    return UnitValue.INSTANCE;
+                };
+                cachedOpen = open;
                 rowUi.updateRememberedValue(cachedOpen);
             }
             CrudUi.row(rowTitle, actionList, (UiAction) cachedOpen, null, null,

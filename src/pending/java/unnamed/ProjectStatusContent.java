@@ -11,7 +11,8 @@ import java.util.List;
 /**
  * Packs three renderers into one TriFunction. kind picks the branch, and content, index and extra
  * are cast to different types in each branch, so a mismatched kind fails with a
- * ClassCastException. (Kind 1, the settings page's posture row, moved to PostureRowContent.)
+ * ClassCastException. (Kind 1, the settings page's posture row, moved to PostureRowContent; kind 0,
+ * NoticeBanners.showDatedText's text around its date, moved to DatedTextContent.)
  */
 public final class ProjectStatusContent implements TriFunction {
     public final byte kind;
@@ -34,55 +35,6 @@ public final class ProjectStatusContent implements TriFunction {
         Object extra = this.extra;
         Object content = this.content;
         switch (kind) {
-            case 0: {
-                String text = (String) content;
-                String caption = (String) extra;
-                RowScope scope = (RowScope) receiver;
-                ComposeScope composeScope = (ComposeScope) composerArg;
-                int changed = (Integer) changedArg;
-                scope.getClass();
-                // The block runs unless bit 4 is set and bit 0 is clear. With changed 16 it skips
-                // to the group end; with 0, 1 or 17 it renders.
-                boolean shouldRun = (changed & 17) != 16;
-                int forceFlag = changed & 1;
-                ComposerState composer = (ComposerState) composeScope;
-                if (composer.shouldExecute(forceFlag, shouldRun)) {
-                    // Requires 0 <= index and index + 6 <= text.length(), or one of the two
-                    // substring calls throws. For a 20-character text and index 5, characters 0 to
-                    // 4 become the prefix and 11 to 19 the suffix.
-                    String prefix = StringUtils.trim(text.substring(0, index)).toString();
-                    // A prefix that is empty after trimming becomes null, so no caption is emitted
-                    // for it.
-                    String prefixText = prefix.length() <= 0 ? null : prefix;
-                    if (prefixText == null) {
-                        // The two branches open groups with different keys so the composer can
-                        // tell which one ran. Both are closed by the single end below.
-                        composer.startGroup(-1524999803);
-                    } else {
-                        composer.startGroup(-1524999802);
-                        NoticeBanners.showCaptionText(0, 2, composer, prefixText, false);
-                    }
-                    composer.end(false);
-                    V5Theme v5Theme = V5Theme.INSTANCE;
-                    int stable = V5Theme.$stable;
-                    // The caption takes the place of the six characters at index. Those characters
-                    // are never shown themselves.
-                    V5NumKt.V5Code(caption, null, v5Theme.getType(composer, stable).getBody(), V5Tone.Ink, composer, 3072, 2);
-                    // remainder after the six characters starting at index
-                    String suffix = StringUtils.trim(text.substring(index + 6)).toString();
-                    String suffixText = suffix.length() <= 0 ? null : suffix;
-                    if (suffixText == null) {
-                        composer.startGroup(-1524816283);
-                    } else {
-                        composer.startGroup(-1524816282);
-                        NoticeBanners.showCaptionText(0, 2, composer, suffixText, false);
-                    }
-                    composer.end(false);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
             // Any kind other than 0 and 1 lands here, with content as the tab list and extra as
             // the handler.
             default: {

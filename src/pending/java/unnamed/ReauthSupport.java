@@ -269,7 +269,7 @@ public final class ReauthSupport {
             String str = "";
             if (text != null && text.length() != 0) {
                 Charset charset = StandardCharsets.UTF_8;
-                String encoded = UrlCodec.encode(text);
+                String encoded = java.net.URLEncoder.encode(text, charset);
                 // Spaces that the encoder writes as '+' are rewritten to %20.
                 str = "?text=".concat(StringNumbersKt.replace(encoded, "+", "%20"));
             }

@@ -156,9 +156,9 @@ public final class ReportBlocksContent implements sj1 {
 					Iterator it2 = list.iterator();
 					int i5 = 0;
 					while (it2.hasNext()) {
-						// Sums count over every ContractInfo; an empty list shows 0. The int sum
+						// Sums attention over every ContractInfo; an empty list shows 0. The int sum
 						// wraps on overflow.
-						i5 += ((ContractInfo) it2.next()).count;
+						i5 += ((ContractInfo) it2.next()).attention;
 					}
 					NumKt.Num(new BigDecimal(i5), null, 0, false, false, null, NumSize.Xl, Tone.Danger, true, textNode7,
 							114819072, 62);

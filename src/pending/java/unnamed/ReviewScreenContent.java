@@ -87,62 +87,45 @@ public final class ReviewScreenContent implements TriFunction {
          }
       }
 
-      RowMeasurePolicy rowPolicy = RememberCache.remember(new FixedSpacer(8.0F, true, new GammaCurveAdapter((byte)2)), Strings.CENTER_VERTICALLY, composer, 54);
-      int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-      LocalsScope locals = composerImpl.localsScope();
-      MaterializedModifier modifier = ComposeUtils.withTag(composer, EmptyModifier.INSTANCE);
-      ResultMapper.INSTANCE.getClass();
-      // Emits a layout node: it is created when inserting and skipped otherwise. It is closed by
-      // endGroup(true) further down.
-      composerImpl.startRestartGroup();
-      if (composerImpl.inserting) {
-         composerImpl.createNode(LayoutNode.CONSTRUCTOR);
-      } else {
-         composerImpl.skipToGroupEnd();
-      }
-
-      // Policy, locals, key hash and modifier are applied to the node in this order.
-      Composables.set(composer, Strings.SET_MEASURE_POLICY, rowPolicy);
-      Composables.set(composer, Strings.SET_LOCALS, locals);
-      Integer keyHashValue = keyHash;
-      Composables.set(composer, Strings.SET_KEY_HASH, keyHashValue);
-      Composables.mark(composer, Strings.APPLY_KEY_HASH);
-      Composables.set(composer, Strings.SET_MODIFIER, modifier);
-      String checkedLabel = ComposeUtils.getString("money.review.summaryChecked");
-      V5Theme theme = V5Theme.INSTANCE;
-      int stable = V5Theme.$stable;
-      TextStyle labelStyle = theme.getType(composer, stable).getLabel();
-      TextComposables.text(checkedLabel, null, theme.getColors(composer, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
-              labelStyle, composer, 0, 0, 131066);
-      // Counts entries whose value is null, which are the checked lines.
-      java.util.Collection checkedValues = marks.values();
-      int checkedCount;
-      if (checkedValues.isEmpty()) {
-         checkedCount = 0;
-      } else {
-         Iterator iterator = checkedValues.iterator();
-         checkedCount = 0;
-         while(iterator.hasNext()) {
-            if ((String)iterator.next() == null && ++checkedCount < 0) {
-               ComposeUtils.throwCountOverflow();
-               throw null;
+      RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new GammaCurveAdapter((byte)2)), Strings.alignCenter, composer, 54);
+      int returnedTotal = returnedCount;
+      // The summary row node: the checked and returned counts with their labels.
+      BoxLayouts.layout(composer, EmptyModifier.INSTANCE, rowPolicy, () -> {
+         String checkedLabel = ComposeUtils.getString("money.review.summaryChecked");
+         V5Theme theme = V5Theme.INSTANCE;
+         int stable = V5Theme.$stable;
+         TextStyle labelStyle = theme.getType(composer, stable).getLabel();
+         TextComposables.text(checkedLabel, null, theme.getColors(composer, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                 labelStyle, composer, 0, 0, 131066);
+         // Counts entries whose value is null, which are the checked lines.
+         java.util.Collection checkedValues = marks.values();
+         int checkedCount;
+         if (checkedValues.isEmpty()) {
+            checkedCount = 0;
+         } else {
+            Iterator iterator = checkedValues.iterator();
+            checkedCount = 0;
+            while(iterator.hasNext()) {
+               if ((String)iterator.next() == null && ++checkedCount < 0) {
+                  ComposeUtils.throwCountOverflow();
+                  throw null;
+               }
             }
          }
-      }
 
-      BigDecimal checkedNumber = new BigDecimal(checkedCount);
-      V5Theme summaryTheme = V5Theme.INSTANCE;
-      int summaryStable = V5Theme.$stable;
-      V5NumKt.V5Num_VRxQTpk(checkedNumber, null, 0, summaryTheme.getType(composer, summaryStable).getLabel(), null, false, false, false, 0L, composer, 0,
-              502);
-      String returnedLabel = ComposeUtils.getString("money.review.summaryReturned");
-      TextStyle returnedStyle = summaryTheme.getType(composer, summaryStable).getLabel();
-      TextComposables.text(returnedLabel, null, summaryTheme.getColors(composer, summaryStable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
-              returnedStyle, composer, 0, 0, 131066);
-      // The returned count is shown in the warning tone once it is above 0.
-      V5NumKt.V5Num_VRxQTpk(new BigDecimal(returnedCount), null, 0, summaryTheme.getType(composer, summaryStable).getLabel(),
-              returnedCount > 0 ? V5Tone.Warn : V5Tone.Ink, false, false, false, 0L, composer, 0, 486);
-      composerImpl.endGroup(true);
+         BigDecimal checkedNumber = new BigDecimal(checkedCount);
+         V5Theme summaryTheme = V5Theme.INSTANCE;
+         int summaryStable = V5Theme.$stable;
+         V5NumKt.V5Num_VRxQTpk(checkedNumber, null, 0, summaryTheme.getType(composer, summaryStable).getLabel(), null, false, false, false, 0L, composer, 0,
+                 502);
+         String returnedLabel = ComposeUtils.getString("money.review.summaryReturned");
+         TextStyle returnedStyle = summaryTheme.getType(composer, summaryStable).getLabel();
+         TextComposables.text(returnedLabel, null, summaryTheme.getColors(composer, summaryStable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                 returnedStyle, composer, 0, 0, 131066);
+         // The returned count is shown in the warning tone once it is above 0.
+         V5NumKt.V5Num_VRxQTpk(new BigDecimal(returnedTotal), null, 0, summaryTheme.getType(composer, summaryStable).getLabel(),
+                 returnedTotal > 0 ? V5Tone.Warn : V5Tone.Ink, false, false, false, 0L, composer, 0, 486);
+      });
       V5ComponentsKt.SectionTitle(ComposeUtils.getString("money.review.lines"), null, lines.size(), null, composer, 0, 10);
       composerImpl.startGroup(-1982744566);
       Iterator lineIterator = lines.iterator();

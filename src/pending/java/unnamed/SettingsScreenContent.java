@@ -70,7 +70,7 @@ public final class SettingsScreenContent implements Callback3 {
         // When this is false, skipToGroupEnd at the bottom reuses the previous output instead of
         // emitting anything.
         if (composer.shouldExecute(forceFlag, notSkippable)) {
-            V5ComponentsKt.PageHeader(ComposeUtils.text("home.settings.title"), null, null, ComposeUtils.defaultHeaderSlot, null, composer, 3072, 22);
+            V5ComponentsKt.PageHeader(ComposeUtils.text("home.settings.title"), null, null, SettingsHeaderNote.INSTANCE, null, composer, 3072, 22);
             StoreLauncher storeLauncher = this.storeLauncher;
             ApiClient apiClient = storeLauncher.apiClient;
             boolean zIsSessionValid = apiClient.isSessionValid();

@@ -15,7 +15,8 @@ import java.util.Set;
 /**
  * Two-argument callback whose behaviour is picked by tag. captured holds the one value the chosen
  * branch needs and is cast to a different type for each tag, so a tag paired with the wrong
- * captured type fails with ClassCastException when invoke runs.
+ * captured type fails with ClassCastException when invoke runs. Tag 24 (a breach figure's value) moved to
+ * BreachFigureValue.
  */
 public final class SwitchLambda2 implements TwoArgLambda {
     public final byte tag;
@@ -368,17 +369,6 @@ public final class SwitchLambda2 implements TwoArgLambda {
                     ScreenComposables.renderSpacedRow(bannerState.items, (GroupComposer) composeScope18, 0);
                 } else {
                     ((GroupComposer) composeScope18).skipCurrentGroup();
-                }
-                return UnitValue.INSTANCE;
-            case 24:
-                BreachFigure breachFigure = (BreachFigure) this.captured;
-                ComposeScope composeScope19 = (ComposeScope) p1;
-                int intValue15 = (Integer) p2;
-                boolean changed15 = (intValue15 & 3) != 2;
-                if (((GroupComposer) composeScope19).shouldExecute(intValue15 & 1, changed15)) {
-                    ScreenComposables.renderItem(breachFigure.value, (GroupComposer) composeScope19, 0);
-                } else {
-                    ((GroupComposer) composeScope19).skipCurrentGroup();
                 }
                 return UnitValue.INSTANCE;
             case 25:

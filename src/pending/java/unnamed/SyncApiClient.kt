@@ -100,7 +100,7 @@ class SyncApiClient(
         remote.getIpc(id, index)
     }
 
-    suspend fun reorderItem(id: String, index: Int): FetchResult<*> = runGuarded {
+    override suspend fun fetchCertificationTerms(id: String, index: Int): FetchResult<*> = runGuarded {
         remote.getCertificationTerms(id, index)
     }
 
@@ -245,6 +245,14 @@ class SyncApiClient(
     suspend fun copyItem(id: String, source: String, target: String): FetchResult<*> = runGuarded { remote.getMakeVsBuy(id, source, target) }
 
     override suspend fun fetchMixReference(): FetchResult<*> = runGuarded { remote.getMixReference() }
+
+    override suspend fun fetchDashboard(projectId: String): FetchResult<*> = getUsage(projectId)
+
+    override suspend fun fetchBoqTotals(projectId: String): FetchResult<*> = getSummary(projectId)
+
+    override suspend fun fetchOrg(): FetchResult<*> = listSheets()
+
+    override suspend fun fetchJournal(projectId: String): FetchResult<*> = getHistory(projectId)
 
     suspend fun getFileInfo(id: String): FetchResult<*> = runGuarded { remote.getExportJobs(id) }
 
@@ -524,6 +532,15 @@ class SyncApiClient(
     /** Update of notify/preferences. */
     override suspend fun fetchPortfolio(prefs: NotifyPrefs): Any? =
         run { sendWrite { notifyApi.updatePreferences(prefs) } }
+
+    /** GET notify/preferences: ok as the preferences, empty and denied as the screens' outcomes of those answers. */
+    override suspend fun getNotifyPrefs(): Any? =
+        when (val answer = readResponse { notifyApi.getPreferences() }) {
+            is Ok4 -> ListResult(answer.value.value)
+            is Empty2 -> EmptyState6<Any?>(answer.value.reason)
+            is DeniedOutcome2 -> Unauthorized<Any?>(answer.value.denial)
+            else -> answer
+        }
 
     /**
      * A read whose interface answers the HTTP response itself (not a read envelope): its decoded

@@ -16,7 +16,8 @@ import java.util.concurrent.Callable;
 
 /**
  * One callback class for many small tasks. switchId picks the action and fixes the runtime type
- * target must have; a mismatched pair fails with ClassCastException.
+ * target must have; a mismatched pair fails with ClassCastException. (Case 13, an announcement banner's hide
+ * button, is HideAnnouncementAction.)
  */
 public final class TaskRunner2 implements Callback {
     public final byte switchId;
@@ -137,17 +138,6 @@ public final class TaskRunner2 implements Callback {
                 case 12: {
                     LazyResource resource = (LazyResource) t;
                     return resource.client.load(resource.name);
-                }
-                case 13: {
-                    AnnouncementInfo announcementInfo = (AnnouncementInfo) t;
-                    ProfileSync profileSync = ProfileSync.INSTANCE;
-                    ReauthSupport reauthSupport = ReauthSupport.INSTANCE;
-                    String cacheKey = ReauthSupport.annotationCacheKey(announcementInfo);
-                    ValueStore settingsState = ProfileSync.settingsState;
-                    // Writes a new set without this announcement's cache key; a missing key leaves
-                    // the contents unchanged.
-                    settingsState.update(null, SetHelpers.minus((Set) settingsState.getValue(), cacheKey));
-                    return unit;
                 }
                 case 14: {
                     PolymorphicClassSerializer serializer = (PolymorphicClassSerializer) t;

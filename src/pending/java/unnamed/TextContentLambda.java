@@ -8,7 +8,7 @@ import iq.miqdar.design.v5.V5Theme;
  * One BiCallable holds many small bodies, and variant picks which one runs. What p0 and p1 must be
  * depends on the variant, and a wrong pairing fails with ClassCastException at the casts. Cases 2 to 4
  * are cut out to LegacyDismissTitle, LegacyDismissText and DiscardEntryText, cases 15 to 18 to
- * NavCaptureIcon, NavCaptureLabel, NavMoreIcon and NavMoreLabel.
+ * NavCaptureIcon, NavCaptureLabel, NavMoreIcon and NavMoreLabel, case 1 to SettingsHeaderNote.
  */
 public final class TextContentLambda implements BiCallable {
     public final byte variant;
@@ -35,20 +35,6 @@ public final class TextContentLambda implements BiCallable {
                     TextRenderer.draw(ComposeUtils.getString("field.journal.composer.textHint"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipGroup();
-                }
-                break;
-            }
-            case 1: {
-                UiComposerImpl composer2 = (UiComposerImpl) p0;
-                int flags = (Integer) p1;
-                if (composer2.shouldCompose(flags & 1, (flags & 3) != 2)) {
-                    String text = ComposeUtils.getString("home.settings.profileText");
-                    // Style and color are read from V5Theme through this composer, so the text
-                    // follows the current theme.
-                    TextStyle body = V5Theme.INSTANCE.getType(composer2, V5Theme.$stable).getBody();
-                    TextRenderer.draw(text, null, V5Theme.INSTANCE.getColors(composer2, V5Theme.$stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer2, 0, 0, 131066);
-                } else {
-                    composer2.skipGroup();
                 }
                 break;
             }

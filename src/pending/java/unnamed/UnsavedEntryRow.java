@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import iq.miqdar.app.MiqdarApplication;
+import android.app.Application;
 import iq.miqdar.bidi.UserTextKt;
 import iq.miqdar.design.ComponentsKt;
 import iq.miqdar.design.Crumb;
@@ -46,7 +46,7 @@ public final class UnsavedEntryRow implements TriFunction {
      * queue to label, the application to callback, session to value and the discarded state to
      * $stateA.
      */
-    public UnsavedEntryRow(OutboxEntry operation, CoroutineScope scope, LocalRecordStore queue, MiqdarApplication application,
+    public UnsavedEntryRow(OutboxEntry operation, CoroutineScope scope, LocalRecordStore queue, Application application,
             AppSession session, MutableValue discarded) {
         this.$stateB = operation;
         this.$stateC = scope;
@@ -69,7 +69,7 @@ public final class UnsavedEntryRow implements TriFunction {
         OutboxEntry operation = (OutboxEntry) this.$stateB;
         CoroutineScope taskScope = (CoroutineScope) this.$stateC;
         LocalRecordStore queue = (LocalRecordStore) this.label;
-        MiqdarApplication application = (MiqdarApplication) this.callback;
+        Application application = (Application) this.callback;
         AppSession session = (AppSession) this.value;
         ColumnContentScope scope = (ColumnContentScope) scopeArg;
         ComposerApi composerApi = (ComposerApi) composerArg;

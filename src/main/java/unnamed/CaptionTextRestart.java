@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Recomposes NoticeBanners.showCaptionText with its text, subdued flag and default mask (the restart block its
+ * Recomposes CaptionText.showCaptionText with its text, subdued flag and default mask (the restart block its
  * caller built as ContentLambda5 case 2, which is MakeBuyScreen's).
  */
 public final class CaptionTextRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -19,7 +19,7 @@ public final class CaptionTextRestart implements kotlin.jvm.functions.Function2<
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        NoticeBanners.showCaptionText(Flags.updateFlags(changed | 1), defaults, (ComposerImpl) composer, text, subdued);
+        CaptionText.showCaptionText(Flags.updateFlags(changed | 1), defaults, (ComposerImpl) composer, text, subdued);
         return kotlin.Unit.INSTANCE;
     }
 }

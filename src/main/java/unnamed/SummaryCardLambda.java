@@ -6,7 +6,8 @@ import iq.miqdar.design.v5.V5Tone;
 
 /**
  * One class serves two composable bodies chosen by $r8$classId. 0 draws the summary card, and any
- * other value draws the caption row. Both read their text from f$0.
+ * other value draws the caption row. Both read their text from f$0 (a cost-plus work item, CpWorkItem: its
+ * projectName as the label above its text, its ref as the caption beside the days waiting).
  */
 public final /* synthetic */ class SummaryCardLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final /* synthetic */ byte $r8$classId;
@@ -21,7 +22,7 @@ public final /* synthetic */ class SummaryCardLambda implements kotlin.jvm.funct
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$r8$classId) {
             case 0:
-                ResultSource resultSource = (ResultSource) obj;
+                ColumnContentScope resultSource = (ColumnContentScope) obj;
                 ComposeScope composeScope = (ComposeScope) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 resultSource.getClass();
@@ -34,10 +35,10 @@ public final /* synthetic */ class SummaryCardLambda implements kotlin.jvm.funct
                     ItemState itemState = this.f$0;
                     // The label is drawn before the body. The spacedLayout that follows, with 6.0f
                     // spacing, holds the variant-1 row.
-                    V5NumKt.V5Prose_uDo3WH8(itemState.label, null, V5Theme.INSTANCE.getType(composer, V5Theme.$stable).getLabel(), V5Theme.INSTANCE.getColors(composer, V5Theme.$stable).getInk2_0d7_KjU(), 0, composer, 0, 18);
+                    V5NumKt.V5Prose_uDo3WH8(itemState.projectName, null, V5Theme.INSTANCE.getType(composer, V5Theme.$stable).getLabel(), V5Theme.INSTANCE.getColors(composer, V5Theme.$stable).getInk2_0d7_KjU(), 0, composer, 0, 18);
                     V5NumKt.V5Prose_uDo3WH8(itemState.text, null, V5Theme.INSTANCE.getType(composer, V5Theme.$stable).getBody(), V5Theme.INSTANCE.getColors(composer, V5Theme.$stable).getInk_0d7_KjU(), 0, composer, 0, 18);
                     // The nested content reuses this class with variant 1.
-                    ComposeUtils.spacedLayout(null, new SpacingModifier(6.0f, true, new GammaCurveAdapter((byte) 2)), null, dl6.s, 0, 0, AtomicUpdaterBase.rememberLambda(-1497827887, new SummaryCardLambda(itemState, (byte) 1), composer), composer, 1575984, 53);
+                    ComposeUtils.flowRow(null, new SpacingModifier(6.0f, true, new GammaCurveAdapter((byte) 2)), null, dl6.s, 0, 0, AtomicUpdaterBase.rememberLambda(-1497827887, new SummaryCardLambda(itemState, (byte) 1), composer), composer, 1575984, 53);
                 } else {
                     composer.X();
                 }
@@ -52,7 +53,7 @@ public final /* synthetic */ class SummaryCardLambda implements kotlin.jvm.funct
                 mk1 composer2 = (mk1) composeScope2;
                 if (composer2.U(force2, changed2)) {
                     ItemState itemState2 = this.f$0;
-                    String str = itemState2.caption;
+                    String str = itemState2.ref;
                     // The since row is shown only for a positive value. 0 or a negative value
                     // leaves the caption alone.
                     int since = itemState2.daysWaiting;
@@ -68,7 +69,7 @@ public final /* synthetic */ class SummaryCardLambda implements kotlin.jvm.funct
                         int keyHash = Long.hashCode(composer2.T);
                         bj3 locals = composer2.l();
                         rq2 modifier = ComposeUtils.materialize(composer2, EmptyModifier.INSTANCE);
-                        NodeSetup.instance.getClass();
+                        ComposeUiNodes.COMPANION.getClass();
                         // The order is f0, then k or o0, then the five Composables calls, then the
                         // two texts, then q(true) before q(false).
                         composer2.f0();
@@ -86,7 +87,7 @@ public final /* synthetic */ class SummaryCardLambda implements kotlin.jvm.funct
                         String string = ComposeUtils.getString("home.common.since");
                         c56 caption = V5Theme.INSTANCE.getType(composer2, V5Theme.$stable).getCaption();
                         TextComposables.text(string, null, V5Theme.INSTANCE.getColors(composer2, V5Theme.$stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer2, 0, 3072, 122874);
-                        AppHelpers.numberLabel(since, CompletedMarker.DEFAULT, null, V5Tone.Ink2, null, composer2, 3072, 20);
+                        NumberViews.count(since, null, null, V5Tone.Ink2, null, composer2, 3072, 20);
                         composer2.q(true);
                         composer2.q(false);
                     } else {

@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
-import iq.miqdar.app.MiqdarApplication;
+import android.app.Application;
 import iq.miqdar.design.components.MiqdarIcons;
 import iq.miqdar.design.v5.ChipTone;
 import iq.miqdar.design.v5.V5ButtonKind;
@@ -19,7 +19,7 @@ public final class RetryAllButton implements sj1 {
     public final Object capture2;
     public final Object capture3;
 
-    public RetryAllButton(CoroutineScope scope, LocalRecordStore store, MiqdarApplication application, AppContext context) {
+    public RetryAllButton(CoroutineScope scope, LocalRecordStore store, Application application, AppContext context) {
         this.capture0 = scope;
         this.capture2 = store;
         this.capture3 = application;
@@ -36,7 +36,7 @@ public final class RetryAllButton implements sj1 {
         Object value0 = this.capture0;
         CoroutineScope source = (CoroutineScope) value0;
         LocalRecordStore store = (LocalRecordStore) value2;
-        MiqdarApplication application = (MiqdarApplication) value3;
+        Application application = (Application) value3;
         AppContext context = (AppContext) value1;
         f30 composer = (f30) composerObject;
         int intValue = ((Integer) changedObject).intValue();

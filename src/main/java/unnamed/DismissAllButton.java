@@ -4,8 +4,8 @@ import iq.miqdar.design.v5.V5ButtonKind;
 import iq.miqdar.design.v5.V5ComponentsKt;
 
 /**
- * The sync screen's legacy dialog "dismiss all" button: a quiet button whose StateUpdateAction(state, 10) closes
- * the dialog (cut out of ContentSlotRenderer, where it was the default lambdaId, 29).
+ * The sync screen's legacy dialog "dismiss all" button: a quiet button whose StateCallback(state, 9) (was
+ * StateUpdateAction(state, 10), the same true) opens the dialog (cut out of ContentSlotRenderer, where it was the default lambdaId, 29).
  */
 public final class DismissAllButton implements sj1 {
     public final qu2 state;
@@ -28,7 +28,7 @@ public final class DismissAllButton implements sj1 {
             V5ButtonKind variant = V5ButtonKind.Quiet;
             Object onClick = composer.P();
             if (onClick == composeMemo) {
-                onClick = new StateUpdateAction(state, (byte) 10);
+                onClick = new StateCallback(state, (byte) 9);
                 composer.l0(onClick);
             }
             V5ComponentsKt.V5Button(strText, (dj1) onClick, null, variant, null, false, false, false, composer, 3120, 244);

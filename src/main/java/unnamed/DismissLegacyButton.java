@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
-import iq.miqdar.app.MiqdarApplication;
 import iq.miqdar.design.components.MiqdarIcons;
 import iq.miqdar.design.v5.ChipTone;
 import iq.miqdar.design.v5.V5ButtonKind;

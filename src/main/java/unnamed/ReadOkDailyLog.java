@@ -5,7 +5,7 @@ import iq.miqdar.api.models.ReadOkDailyLog$Companion;
 @UsesSerializer
 public final class ReadOkDailyLog {
     public static final ReadOkDailyLog$Companion Companion = new ReadOkDailyLog$Companion();
-    public static final Lazy2[] childSerializers = {ViewHelpers.lazy(LazyMode.PUBLICATION, new LogSerializerLambda((byte) 9)), null};
+    public static final Lazy2[] childSerializers = {ViewHelpers.lazy(LazyMode.PUBLICATION, () -> DailyLogKind.Companion.serializer()), null};
     public final DailyLogKind kind;
     public final DailyLog value;
 

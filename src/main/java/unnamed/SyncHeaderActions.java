@@ -116,7 +116,11 @@ public final class SyncHeaderActions implements sj1 {
                   composer.q(false);
                } else {
                   composer.c0(-911258990);
-                  PluralCountLine.SplitNumber(elapsed.longValue(), jp6.d, null, V5Tone.Ink2, null, (ComposerApi) composer, 3072, 20);
+                  // "native.sync.ago" ("{n} minutes ago") is the one form the string table has for the age, so
+                  // every plural form reads it.
+                  String ago = ComposeUtils.getString("native.sync.ago");
+                  PluralForms minutesAgo = new PluralForms(ago, ago, ago, ago, ago, ago);
+                  PluralCountLine.SplitNumber(elapsed.longValue(), minutesAgo, null, V5Tone.Ink2, null, (ComposerApi) composer, 3072, 20);
                   composer.q(false);
                }
 

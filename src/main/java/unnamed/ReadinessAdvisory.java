@@ -18,7 +18,8 @@ public final class ReadinessAdvisory {
     public final String message;
 
     static {
-        ReadinessSerializerSupplier supplier = new ReadinessSerializerSupplier((byte) 22);
+        // state's serializer, as ReadinessCheck builds it (ReadinessSerializerSupplier's kind 22 was another supplier's).
+        kotlin.jvm.functions.Function0<Object> supplier = () -> new ContextualSerializer(Reflection.getOrCreateKotlinClass(ReadinessState.class), ReadinessState.Companion.serializer(), new KSerializer[0]);
         childSerializers = new Lazy2[] {null, ViewHelpers.lazy(SyncMode.PUBLICATION, supplier), null, null};
     }
 

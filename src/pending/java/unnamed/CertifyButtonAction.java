@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The certify dialog's confirm button (CertifyButtonContent in EntryScreens.EntryActionDialog): marks the certify as
+ * running and starts the certify coroutine on the dialog's scope. That is MoneyCertifySuspendLambda's kind 0: it
+ * calls client.certify(projectId, no) (POST projects/{projectId}/ipcs/{no}/certify), clears busy, shows the result
+ * message, and reports onDone(success), or stores the error pair in error.
+ */
+public final class CertifyButtonAction implements Callback {
+    public final CoroutineScope scope;
+    public final MutableState busy;
+    public final StoreLauncher services;
+    public final String projectId;
+    public final int no;
+    public final Fn1 onDone;
+    public final MutableState error;
+
+    public CertifyButtonAction(CoroutineScope scope, MutableState busy, StoreLauncher services, String projectId, int no,
+            Fn1 onDone, MutableState error) {
+        this.scope = scope;
+        this.busy = busy;
+        this.services = services;
+        this.projectId = projectId;
+        this.no = no;
+        this.onDone = onDone;
+        this.error = error;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object invoke() {
+        busy.setValue(Boolean.TRUE);
+        BuildersKt.launch(scope, null, null,
+                new MoneyCertifySuspendLambda(services, projectId, no, onDone, busy, error, null, (byte) 0), 3);
+        return UnitValue.INSTANCE;
+    }
+}
