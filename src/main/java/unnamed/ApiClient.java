@@ -248,6 +248,41 @@ public interface ApiClient extends ApiService {
     /** GET notify/preferences: the notification preferences, an Outcome whose value is the NotifyPrefs (the settings page's load). */
     Object getNotifyPrefs(Continuation continuation);
 
+    /*
+     * The cost-plus reads (job 35). Each answers an Outcome (a read envelope's Ok / Empty / Denied / Failed); the
+     * live paths of most are not declared (JOBS.md 5), see SyncApiClient.
+     */
+
+    /** One cost statement with its lines, totals and thread (a CostStatement; V6ScreenLoad kind 1). */
+    Object getCostStatement(String statementId, Continuation continuation);
+
+    /** The project's cost statements (a List of CostStatementSummary). */
+    Object getCostStatements(String projectId, Continuation continuation);
+
+    /** The project's cost-plus budget (a CostBudget: its rows, the budget lines cost lines are booked to). */
+    Object getCostBudget(String projectId, Continuation continuation);
+
+    /** The project's cost categories (a List of CostCategory, archived ones included). */
+    Object getCostCategories(String projectId, Continuation continuation);
+
+    /** The project's cost-plus contract terms (a CostPlusContract). */
+    Object getCostPlusContract(String projectId, Continuation continuation);
+
+    /** The project's cost-plus variations (a List of VariationRecord, API CpVariation). */
+    Object getCpVariations(String projectId, Continuation continuation);
+
+    /** The project's float account (a CostFloat: balance, owner funding entries, low-float warning). */
+    Object getCostFloat(String projectId, Continuation continuation);
+
+    /** The project's cost-plus board figures (a CostPlusDashboard). */
+    Object getCostPlusDashboard(String projectId, Continuation continuation);
+
+    /**
+     * The project's cost lines (a List of CostLine): with {@code status} non-null only the lines in that status;
+     * {@code archived} picks the archived lines instead of the live ones (the lines screen's switch).
+     */
+    Object getCostLines(String projectId, LineStatus status, boolean archived, Continuation continuation);
+
     Object fetchPageOfItems(String slug, int pageNumber, Continuation continuation);
 
     Object fetchInvestmentDetails(String assetType, Continuation investmentRef);

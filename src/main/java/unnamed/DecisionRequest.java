@@ -23,6 +23,13 @@ public final class DecisionRequest {
         this.approvedQty = (seen & 4) == 0 ? null : approvedQty;
     }
 
+    /** A decision as the screens send it: the outcome, the note and, when given, the approved quantity (may be null). */
+    public DecisionRequest(VariationOutcome outcome, String note, String approvedQty) {
+        this.outcome = outcome;
+        this.note = note;
+        this.approvedQty = approvedQty;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

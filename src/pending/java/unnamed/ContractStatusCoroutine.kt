@@ -20,26 +20,26 @@ suspend fun contractStatusCoroutine(
         0 -> {
             // Action 0 uses a separate repository call with SheetAction.RETURNED rather than a
             // DecisionRequest.
-            val addLinkedAccount: Result<Unit> = repository.addLinkedAccount(sc, SheetAction.RETURN, trim)
+            val addLinkedAccount = repository.addLinkedAccount(sc, SheetAction.RETURN, trim) as NetworkResult<*>
             MoneyRowHelper.handleResult(safeLaunch, scope, isSubmitting, addLinkedAccount, getString("home.inbox.sheetReturned"))
             return
         }
 
         1 -> {
-            val updateSettings: Result<Unit> =
-                repository.updateSettings(sc, DecisionRequest(DecisionType.approve, trim))
+            val updateSettings =
+                repository.updateSettings(sc, DecisionRequest(VariationOutcome.approve, trim, null)) as NetworkResult<*>
             MoneyRowHelper.handleResult(safeLaunch, scope, isSubmitting, updateSettings, getString("contract.variations.status.approved"))
             return
         }
 
         else -> {
-            val updateSettings2: Result<Unit> =
+            val updateSettings2 =
                 repository.updateSettings(
                     sc, DecisionRequest(
-                        DecisionType.reject,
-                        trim
+                        VariationOutcome.reject,
+                        trim, null
                     )
-                )
+                ) as NetworkResult<*>
             MoneyRowHelper.handleResult(safeLaunch, scope, isSubmitting, updateSettings2, getString("contract.variations.status.rejected"))
             return
         }

@@ -663,6 +663,76 @@ class CostPlusImporter(
         else Loaded(inFlight)
     }
 
+    /**
+     * The project's lines in [status] (null: every status), the archived ones when [archived], else the
+     * live ones (the lines screen's chips and switch); none left reports no records.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun linesIn(projectId: String, status: CostStatus?, archived: Boolean): LoadResult<List<CostLine>> {
+        val lines = loadLines(projectId).filter {
+            (it.archivedAt != null) == archived && (status == null || it.status == status)
+        }
+        return api.guardState(
+            if (lines.isEmpty()) EmptyResult<List<CostLine>>(EmptyReason.noMinusRecords) else Loaded(lines),
+        ) as LoadResult<List<CostLine>>
+    }
+
+    /** One statement as findStatement gives it (permissions recomputed), or no records. */
+    @Suppress("UNCHECKED_CAST")
+    fun loadStatement(statementId: String): LoadResult<CostStatement> {
+        val statement = findStatement(statementId)
+        return api.guardState(
+            if (statement == null) EmptyResult<CostStatement>(EmptyReason.noMinusRecords) else Loaded(statement),
+        ) as LoadResult<CostStatement>
+    }
+
+    /**
+     * The project's cost categories: the stored answer, else the general category addLine books a line
+     * without a category to (code "0"), then the categories the project's lines are booked to, in order
+     * of first use.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun loadCategories(projectId: String): LoadResult<List<CostCategory>> {
+        readCached(
+            ListSerializer(CostCategory.Companion.serializer() as KSerializer<CostCategory>),
+            "costCategories@$projectId",
+        )?.let { return it }
+        val generalId = "cat-general-$projectId"
+        val general = CostCategory(generalId, "0", AppContext.t("native.defaults.costCategory"), true, true, 0)
+        val used = loadLines(projectId)
+            .filter { it.categoryId != null && it.categoryId != generalId }
+            .distinctBy { it.categoryId }
+            .mapIndexed { i, line ->
+                CostCategory(line.categoryId, line.categoryCode ?: "", line.categoryLabel ?: "", line.inFeeBase, line.payable, i + 1)
+            }
+        return api.guardState(Loaded(listOf(general) + used)) as LoadResult<List<CostCategory>>
+    }
+
+    /** The project's budget: the stored answer, else no records. */
+    @Suppress("UNCHECKED_CAST")
+    fun loadBudget(projectId: String): LoadResult<CostBudget> =
+        readCached(CostBudget.Companion.serializer() as KSerializer<CostBudget>, "costBudget@$projectId") ?: emptyResult()
+
+    /** The project's cost-plus contract: the stored answer, else no records. */
+    @Suppress("UNCHECKED_CAST")
+    fun loadContract(projectId: String): LoadResult<CostPlusContract> =
+        readCached(CostPlusContract.Companion.serializer() as KSerializer<CostPlusContract>, "costPlusContract@$projectId")
+            ?: emptyResult()
+
+    /** The project's cost-plus board: the stored answer, else no records. */
+    @Suppress("UNCHECKED_CAST")
+    fun loadDashboard(projectId: String): LoadResult<CostPlusDashboard> =
+        readCached(CostPlusDashboard.Companion.serializer() as KSerializer<CostPlusDashboard>, "costPlusDashboard@$projectId")
+            ?: emptyResult()
+
+    /** The project's cost-plus variations: the stored answer, else no records. */
+    @Suppress("UNCHECKED_CAST")
+    fun loadVariations(projectId: String): LoadResult<List<VariationRecord>> =
+        readCached(
+            ListSerializer(VariationRecord.Companion.serializer() as KSerializer<VariationRecord>),
+            "cpVariations@$projectId",
+        ) ?: emptyResult()
+
     @Suppress("UNCHECKED_CAST")
     private fun <T> readCached(serializer: KSerializer<T>, key: String): LoadResult<T>? =
         localSettings?.getCachedAnswer(serializer, key)?.let { api.guardState(it) as LoadResult<T> }

@@ -193,5 +193,26 @@ class CostPlusRepository(
             })
         }
 
+    /* The cost-plus reads: the session state over the stored answers ([costPlus]). */
+
+    override suspend fun getCostStatement(statementId: String): Any? = costPlus.loadStatement(statementId)
+
+    override suspend fun getCostStatements(projectId: String): Any? = costPlus.loadStatements(projectId)
+
+    override suspend fun getCostBudget(projectId: String): Any? = costPlus.loadBudget(projectId)
+
+    override suspend fun getCostCategories(projectId: String): Any? = costPlus.loadCategories(projectId)
+
+    override suspend fun getCostPlusContract(projectId: String): Any? = costPlus.loadContract(projectId)
+
+    override suspend fun getCpVariations(projectId: String): Any? = costPlus.loadVariations(projectId)
+
+    override suspend fun getCostFloat(projectId: String): Any? = costPlus.loadFloat(projectId)
+
+    override suspend fun getCostPlusDashboard(projectId: String): Any? = costPlus.loadDashboard(projectId)
+
+    override suspend fun getCostLines(projectId: String, status: LineStatus?, archived: Boolean): Any? =
+        costPlus.linesIn(projectId, status, archived)
+
     companion object
 }

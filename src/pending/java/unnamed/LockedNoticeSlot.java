@@ -33,7 +33,7 @@ public final class LockedNoticeSlot implements sj1 {
    @Override
    public final Object invoke(Object arg, Object arg2) {
       SummaryCard card = (SummaryCard)this.second;
-      zd2 override = (zd2)this.third;
+      Lock override = (Lock)this.third;
       dj1 onAction = (dj1)this.first;
       int changed = (Integer)arg2;
       mk1 composer = (mk1)arg;
@@ -43,20 +43,20 @@ public final class LockedNoticeSlot implements sj1 {
          String iconName = icon == null ? "check-double" : icon;
          String title;
          // Both the missing override and a null override.a fall back to the card's title.
-         if (override == null || (title = override.a) == null) {
+         if (override == null || (title = override.reason) == null) {
             title = card.title;
          }
 
          String message = card.message;
-         wc0 overrideDetail;
+         Correction overrideDetail;
          String detail;
          // The detail falls back to card.detail at any null link in the chain: a null
          // override, a null override.d, or a null detail inside it.
-         if (override == null || (overrideDetail = override.d) == null || (detail = overrideDetail.b) == null) {
+         if (override == null || (overrideDetail = override.correction) == null || (detail = overrideDetail.text) == null) {
             detail = card.detail;
          }
 
-         StatesKt.LockedNotice(title, null, iconName, message, detail, cq.y(1539859502, new z30(card, onAction, (byte)29), composer), composer, 196608, 2);
+         StatesKt.LockedNotice(title, null, iconName, message, detail, cq.y(1539859502, new SummaryCardActions(card, onAction), composer), (ComposeScope) composer, 196608, 2);
       } else {
          composer.X();
       }

@@ -232,14 +232,9 @@ MiqdarHelpers {
             return FormulaRequest(kind, customFormula)
         }
 
+        /** The error's message when non-blank, else null (the body stands in ComposeUtils.messageOrNull). */
         @JvmStatic
-        fun messageOrNull(state: ErrorDetail): String? {
-            val message = state.message
-            if (message != null && !dp5.L0(message)) {
-                return message
-            }
-            return null
-        }
+        fun messageOrNull(state: ErrorDetail): String? = ComposeUtils.messageOrNull(state)
 
         @JvmStatic
         fun appRoot(application: MiqdarApplication, host: AppLink?, onClose: dj1, composer: f30, changed: Int) {

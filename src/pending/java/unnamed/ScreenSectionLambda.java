@@ -42,7 +42,8 @@ import java.util.Set;
 public final class ScreenSectionLambda implements ClientProvider {
     /**
      * Selects the body that apply runs. Values 0 to 28 each have their own case. Any other value,
-     * negative bytes included, falls to the default branch, which reads data as a SummaryCard.
+     * negative bytes included, falls to the default branch, which throws (the summary card's action row it
+     * drew moved to SummaryCardActions).
      */
     public final byte tag;
     /**
@@ -1538,34 +1539,9 @@ public final class ScreenSectionLambda implements ClientProvider {
                 return renderAssessmentButtons(scope, composer, changed);
             case 28:
                 return renderRateEditor(scope, composer, changed);
-            default: {
-                // Reached for tag 29 and above and for negative tags. data must be a SummaryCard
-                // and extra the click callback.
-                SummaryCard card = (SummaryCard) data;
-                Callback onClick = (Callback) extra;
-                RowScope rowScope = (RowScope) scope;
-                Composer composerRaw = (Composer) composer;
-                int intValue = (Integer) changed;
-                rowScope.getClass();
-                boolean skippable;
-                if ((intValue & 0x11) == 16) {
-                    skippable = false;
-                } else {
-                    skippable = true;
-                }
-                int flags = intValue & 1;
-                ComposerImpl impl = (ComposerImpl) composerRaw;
-                if (impl.shouldExecute(flags, skippable)) {
-                    // Every action button calls the same onClick. The buttons differ only in
-                    // label, variant and icon.
-                    for (ManifestAction action : (List<ManifestAction>) card.actions) {
-                        ActionsKt.MqButton(action.label, onClick, null, action.variant, action.icon, null, false, false, false, impl, 0, 484);
-                    }
-                } else {
-                    impl.skipToGroupEnd();
-                }
-                return unit;
-            }
+            default:
+                // Tag 29 and above (the summary card's action buttons) moved to SummaryCardActions.
+                throw new IllegalStateException("tag " + tag);
         }
     }
 

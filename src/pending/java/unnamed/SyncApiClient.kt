@@ -542,6 +542,39 @@ class SyncApiClient(
             else -> answer
         }
 
+    /*
+     * The cost-plus reads: no API interface declares their paths (only the import preview is declared,
+     * CostPlusApi; JOBS.md 2.5 job 35 and 5), so, as linkBankAccount, they fail as operations unknown here.
+     * (GET projects/{projectId}/variations is the BOQ variations' list, not the cost-plus ones: op cpVariations.)
+     */
+
+    override suspend fun getCostStatement(statementId: String): Any? =
+        throw unknown("getCostStatement (cost statement: live endpoint not declared)")
+
+    override suspend fun getCostStatements(projectId: String): Any? =
+        throw unknown("getCostStatements (cost statements: live endpoint not declared)")
+
+    override suspend fun getCostBudget(projectId: String): Any? =
+        throw unknown("getCostBudget (cost-plus budget: live endpoint not declared)")
+
+    override suspend fun getCostCategories(projectId: String): Any? =
+        throw unknown("getCostCategories (cost categories: live endpoint not declared)")
+
+    override suspend fun getCostPlusContract(projectId: String): Any? =
+        throw unknown("getCostPlusContract (cost-plus contract: live endpoint not declared)")
+
+    override suspend fun getCpVariations(projectId: String): Any? =
+        throw unknown("getCpVariations (cost-plus variations, op cpVariations: live endpoint not declared)")
+
+    override suspend fun getCostFloat(projectId: String): Any? =
+        throw unknown("getCostFloat (cost-plus float: live endpoint not declared)")
+
+    override suspend fun getCostPlusDashboard(projectId: String): Any? =
+        throw unknown("getCostPlusDashboard (cost-plus board: live endpoint not declared)")
+
+    override suspend fun getCostLines(projectId: String, status: LineStatus?, archived: Boolean): Any? =
+        throw unknown("getCostLines (cost lines: live endpoint not declared)")
+
     /**
      * A read whose interface answers the HTTP response itself (not a read envelope): its decoded
      * read outcome on 2xx; an HTTP refusal, or an unreachable server, as runGuarded's failures.

@@ -652,6 +652,53 @@ fun LockedNotice(
     V5Notice(message, detail, ChipTone.Neutral, null, MiqdarIcons.lock, action)
 }
 
+/**
+ * A record's row with its actions (SheetScreen's sheet lines): the title opens the record ([onOpen]), [content]
+ * shows under it and [trailing] at the row's end; the row menu ([RowMenu]) opens the actions in a [SheetMenu],
+ * where each runs only when its gate allows it. [subtitle], when given, shows under the title.
+ */
+@Composable
+fun ActionRow(
+    title: String,
+    actions: List<RowAction>,
+    onOpen: () -> Unit,
+    modifier: Modifier = Modifier,
+    subtitle: String? = null,
+    content: @Composable () -> Unit,
+    trailing: @Composable () -> Unit,
+) {
+    var menuOpen by remember { mutableStateOf(false) }
+    Row(
+        modifier = modifier.fillMaxWidth().padding(vertical = 6.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Column(
+            modifier = Modifier
+                .weight(1f)
+                .clickable(onClickLabel = title, role = Role.Button, onClick = { onOpen() }),
+        ) {
+            Text(title, style = V5Theme.type.label)
+            if (subtitle != null) {
+                Text(subtitle, color = V5Theme.colors.ink2, style = V5Theme.type.caption)
+            }
+            content()
+        }
+        trailing()
+        if (actions.isNotEmpty()) {
+            RowMenu(title) { menuOpen = true }
+        }
+    }
+    if (menuOpen) {
+        SheetMenu(title, actions) { menuOpen = false }
+    }
+}
+
+/** A record's row with its actions and nothing under the title (ComposableLambdaImpl2's kind 9 restarts it). */
+@Composable
+fun ActionRow(title: String, actions: List<RowAction>, onOpen: () -> Unit) {
+    ActionRow(title, actions, onOpen, content = {}, trailing = {})
+}
+
 /** The row menu trigger, named "<menu>، <row name>" for accessibility. */
 @Composable
 fun RowMenu(name: String, onClick: () -> Unit) {
