@@ -283,6 +283,30 @@ public interface ApiClient extends ApiService {
      */
     Object getCostLines(String projectId, LineStatus status, boolean archived, Continuation continuation);
 
+    /* The sheet writes of SheetApi beside the transition (addLinkedAccount); each answers a write result. */
+
+    /** POST sheets/{sheetId}/endorse (Idempotency-Key): the signed-in party endorses the sheet. */
+    Object endorseSheet(String sheetId, Continuation continuation);
+
+    /** POST sheets/{sheetId}/archive. */
+    Object archiveSheet(String sheetId, Continuation continuation);
+
+    /** POST sheets/{sheetId}/restore: takes an archived sheet back. */
+    Object restoreSheet(String sheetId, Continuation continuation);
+
+    /** POST sheets/{sheetId}/lines/{lineId}/archive. */
+    Object archiveSheetLine(String sheetId, String lineId, Continuation continuation);
+
+    /** POST sheets/{sheetId}/lines/{lineId}/restore. */
+    Object restoreSheetLine(String sheetId, String lineId, Continuation continuation);
+
+    /**
+     * POST journal/{entryId}/correct (JournalApi.correctEntry, Idempotency-Key): a correction of a field-journal
+     * entry. The entry's creation is updateDevice (POST projects/{projectId}/journal with the JournalDraft, which
+     * names its project) and its edit fetchBillers (PATCH journal/{entryId} with the JournalPatch).
+     */
+    Object correctJournalEntry(String entryId, JournalCorrectionRequest request, Continuation continuation);
+
     Object fetchPageOfItems(String slug, int pageNumber, Continuation continuation);
 
     Object fetchInvestmentDetails(String assetType, Continuation investmentRef);

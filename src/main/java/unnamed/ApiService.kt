@@ -98,6 +98,9 @@ interface ApiService {
     /** GET projects/{projectId}/journal: the project's field-journal entries (a List<Scaffold>, API JournalEntry). */
     suspend fun fetchJournal(projectId: String): FetchResult<*>
 
+    /** GET export/jobs?projectId: the project's report exports (a List<ExportJob>). */
+    suspend fun fetchExportJobs(projectId: String): FetchResult<*>
+
     /** The connection state shown by the screens (online/offline/syncing, pending writes). */
     fun getState(): Connection
 

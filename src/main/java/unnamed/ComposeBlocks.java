@@ -23,4 +23,13 @@ public final class ComposeBlocks {
 
     /** A row's default arrangement (Arrangement.Start). */
     public static final VerticalSpacing ROW_ARRANGEMENT = Arrangements.START;
+
+    /** Text(text, modifier, color, fontSize, ...) under the name ComposeTextLambda's labels call (see TextRenderer#draw). */
+    public static void textLabel(String text, Label2 modifier, long color, long fontSize, Object fontWeight,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            int defaults) {
+        TextRenderer.draw(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
 }

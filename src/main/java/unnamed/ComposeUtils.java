@@ -456,6 +456,18 @@ public final class ComposeUtils {
         return verticalScroll(EmptyModifier.INSTANCE, state, true);
     }
 
+    /** A notice in a dialog: title, text (an error notice when error is set) and a close button (NoticeDialog.show). */
+    public static void DataForm(String title, String text, boolean error, Invocable onDismiss,
+            androidx.compose.runtime.Composer composer, int changed) {
+        NoticeDialog.show(title, text, error, onDismiss, composer, changed);
+    }
+
+    /** DataForm under the name the sheet screens call it by. */
+    public static void NoticeDialog(String title, String text, boolean error, Invocable onDismiss,
+            androidx.compose.runtime.Composer composer, int changed) {
+        DataForm(title, text, error, onDismiss, composer, changed);
+    }
+
     /** An error's message when it has a non-blank one, else null (MiqdarHelpers.messageOrNull's body). */
     public static String messageOrNull(ErrorDetail error) {
         String message = error.message;

@@ -70,4 +70,9 @@ public final class CostPlusScreens2 {
         // Defaults 4 leaves the modifier out; label and enabled are given.
         iq.miqdar.design.components.InputsKt.Toggle(checked, callback, null, label, true, (ComposerImpl) composer, 0, 4);
     }
+
+    /** state.value = value for a Boolean state (MutableState.setValue under the name StateResetAction3 calls). */
+    public static void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A chip row's onSelect (tag 7 the cost lines' status filter, tag 6 the journal composer's kind): stores the picked value, null for "all". */
+/**
+ * A chip row's onSelect (tag 7 the cost lines' status filter, tag 6 the journal composer's kind; tag 2 the certify
+ * dialog's confirmation toggle, tag 3 the review's return-reason text): stores the picked value, null for "all".
+ */
 public final class FilterStateSetter implements oj1 {
     public final MutableValue state;
     public final byte tag;

@@ -2,10 +2,12 @@ package unnamed
 
 import kotlin.Unit
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withTimeoutOrNull
 
 /**
  * The app's one-line messages (its snackbar): [show] puts a text on screen for 4 s (Material's short
@@ -29,10 +31,35 @@ class MessageHost {
         }
     }
 
+    /** The action offered with the message on screen (a [MessageAction]), null when none. */
+    @JvmField
+    val action: StateCell<Any?> = StateCell(null)
+
+    /**
+     * Shows [text] with an action button [label] (a snackbar's action, e.g. a save's undo) for the same 4 s;
+     * tapping it closes the message and runs [onAction] once.
+     */
+    suspend fun show(text: String, label: String, onAction: () -> Unit) {
+        turn.withLock {
+            val tapped = CompletableDeferred<Unit>()
+            current.value = text
+            action.value = MessageAction(label) { if (tapped.complete(Unit)) onAction() }
+            try {
+                withTimeoutOrNull(SHORT_MS) { tapped.await() }
+            } finally {
+                current.value = null
+                action.value = null
+            }
+        }
+    }
+
     companion object {
         const val SHORT_MS = 4000L
     }
 }
+
+/** A message's action: its button [label] and what tapping it does ([run]). */
+class MessageAction(@JvmField val label: String, @JvmField val run: () -> Unit)
 
 /** What carries a [MessageHost] (the app state that screens read from the composition). */
 interface HasMessages {

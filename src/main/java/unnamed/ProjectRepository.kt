@@ -364,6 +364,9 @@ class ProjectRepository(
         null,
     )
 
+    /** The project's report exports under the name ApiService gives them (see [fetchTaskByKey]). */
+    override suspend fun fetchExportJobs(projectId: String): Outcome<List<ExportJob>> = fetchTaskByKey(projectId)
+
     suspend fun fetchTaskByKey(key: String): Outcome<List<ExportJob>> = resolveState {
         Json.decodeFromJsonElement<List<ExportJob>>(store.parseArray("EXPORTS"))
     }

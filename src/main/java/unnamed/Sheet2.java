@@ -5,8 +5,9 @@ import iq.miqdar.api.models.Sheet$Companion;
 import java.util.List;
 
 /**
- * Serializable sheet with 33 properties. When decoding, the first 21 (id through returned) are
- * required, and the rest are optional and default to null.
+ * Serializable sheet with 38 properties. When decoding, the first 21 (id through returned) are
+ * required, and the rest are optional and default to null. The last five (place, placeLabel,
+ * category, note, notice) are the details the sheet screen edits and its notice banner shows.
  */
 @Serializable
 public final class Sheet2 {
@@ -18,7 +19,8 @@ public final class Sheet2 {
     public static final Lazy2[] serializers = {null, null, null, null, null, ViewHelpers.lazy(SyncMode.PUBLICATION, () -> FigureLabel.Companion.serializer()), null, ViewHelpers.lazy(SyncMode.PUBLICATION, () -> new ClassSerializer(Reflection.getOrCreateKotlinClass(Formula2.class), Formula2.Companion.serializer(), new KSerializer[0])), ViewHelpers.lazy(SyncMode.PUBLICATION, () -> new ClassSerializer(Reflection.getOrCreateKotlinClass(SheetStatus.class), SheetStatus.Companion.serializer(), new KSerializer[0])), null, null, ViewHelpers.lazy(SyncMode.PUBLICATION, () -> new CollectionAdapter(SheetLineSerializer.INSTANCE, (byte) 0)),
             null, null, null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, null, null,
-            ViewHelpers.lazy(SyncMode.PUBLICATION, () -> new CollectionAdapter(SheetStageSerializer.INSTANCE, (byte) 0))};
+            ViewHelpers.lazy(SyncMode.PUBLICATION, () -> new CollectionAdapter(SheetStageSerializer.INSTANCE, (byte) 0)),
+            null, null, null, null, null};
     public final AmountValue allowed;
     public final String amount;
     public final String archivedAt;
@@ -52,12 +54,17 @@ public final class Sheet2 {
     public final FigureLabel unit;
     public final SheetUnitOver unitOver;
     public final String unitLabel;
+    public final SheetPlace place;
+    public final String placeLabel;
+    public final String category;
+    public final String note;
+    public final String notice;
 
     /**
      * Decoding constructor. seen holds presence bits for properties 0 to 31, and bit 0 of
-     * seenExtra is property 32, stages.
+     * seenExtra is property 32, stages; bits 1 to 5 are properties 33 to 37, place to notice.
      */
-    public Sheet2(int seen, int seenExtra, String id, String ref, String projectId, String itemCode, String itemDesc, FigureLabel unit, String node, Formula2 formula, SheetStatus status, String measuredBy, String measuredOn, List lines, String total, String executedBefore, String cumulative, String effectiveQty, String rate, Lock lock, Breach breach, String amount, SheetReturn returned, String nodeId, String archivedAt, AmountValue allowed, String beforeCommencement, SheetEndorsement endorsement, String awaiting, DutyInfo duties, SheetUnitOver unitOver, String formulaKey, String unitLabel, Boolean selfApproved, List stages) {
+    public Sheet2(int seen, int seenExtra, String id, String ref, String projectId, String itemCode, String itemDesc, FigureLabel unit, String node, Formula2 formula, SheetStatus status, String measuredBy, String measuredOn, List lines, String total, String executedBefore, String cumulative, String effectiveQty, String rate, Lock lock, Breach breach, String amount, SheetReturn returned, String nodeId, String archivedAt, AmountValue allowed, String beforeCommencement, SheetEndorsement endorsement, String awaiting, DutyInfo duties, SheetUnitOver unitOver, String formulaKey, String unitLabel, Boolean selfApproved, List stages, SheetPlace place, String placeLabel, String category, String note, String notice) {
         // the first 21 properties are required
         if (2097151 != (seen & 2097151)) {
             // 2097151 is 2^21 - 1, which covers bits 0 to 20. seenExtra has no required bit, so
@@ -150,6 +157,11 @@ public final class Sheet2 {
         } else {
             this.stages = stages;
         }
+        this.place = (seenExtra & 2) == 0 ? null : place;
+        this.placeLabel = (seenExtra & 4) == 0 ? null : placeLabel;
+        this.category = (seenExtra & 8) == 0 ? null : category;
+        this.note = (seenExtra & 16) == 0 ? null : note;
+        this.notice = (seenExtra & 32) == 0 ? null : notice;
     }
 
     /**
@@ -193,11 +205,19 @@ public final class Sheet2 {
         DutyInfo duties = source.duties;
         SheetUnitOver unitOver = source.unitOver;
         // formulaKey is controlled by bit 29.
-        return new Sheet2(id, ref, projectId, itemCode, itemDesc, unit, node, formula, status, measuredBy, measuredOn, lines, total, executedBefore, cumulative, effectiveQty, rate, lock, breach, amount, returned, nodeId, archivedAt, allowed, beforeCommencement, endorsement, awaiting, duties, unitOver, (536870912 & mask) != 0 ? source.formulaKey : formulaKey, source.unitLabel, source.selfApproved, source.stages);
+        return new Sheet2(id, ref, projectId, itemCode, itemDesc, unit, node, formula, status, measuredBy, measuredOn, lines, total, executedBefore, cumulative, effectiveQty, rate, lock, breach, amount, returned, nodeId, archivedAt, allowed, beforeCommencement, endorsement, awaiting, duties, unitOver, (536870912 & mask) != 0 ? source.formulaKey : formulaKey, source.unitLabel, source.selfApproved, source.stages, source.place, source.placeLabel, source.category, source.note, source.notice);
     }
 
     /**
-     * Compares all 33 properties: unit, formula and status by reference, the rest with the
+     * This sheet with its details replaced (CaptureSheet's details editor, SaveDetailsTask): place, placeLabel,
+     * category and note as given; every other property, the notice included, stays.
+     */
+    public final Sheet2 withDetails(SheetPlace place, String placeLabel, String category, String note) {
+        return new Sheet2(id, ref, projectId, itemCode, itemDesc, unit, node, formula, status, measuredBy, measuredOn, lines, total, executedBefore, cumulative, effectiveQty, rate, lock, breach, amount, returned, nodeId, archivedAt, allowed, beforeCommencement, endorsement, awaiting, duties, unitOver, formulaKey, unitLabel, selfApproved, stages, place, placeLabel, category, note, notice);
+    }
+
+    /**
+     * Compares all 38 properties: unit, formula and status by reference, the rest with the
      * null-safe helper.
      */
     @Override
@@ -212,7 +232,7 @@ public final class Sheet2 {
         if (!ComposeUtils.nullSafeEquals(this.id, other.id)) {
             return false;
         }
-        if (!ComposeUtils.nullSafeEquals(this.ref, other.ref) || !ComposeUtils.nullSafeEquals(this.projectId, other.projectId) || !ComposeUtils.nullSafeEquals(this.itemCode, other.itemCode) || !ComposeUtils.nullSafeEquals(this.itemDesc, other.itemDesc) || this.unit != other.unit || !ComposeUtils.nullSafeEquals(this.node, other.node) || this.formula != other.formula || this.status != other.status || !ComposeUtils.nullSafeEquals(this.measuredBy, other.measuredBy) || !ComposeUtils.nullSafeEquals(this.measuredOn, other.measuredOn) || !ComposeUtils.nullSafeEquals(this.lines, other.lines) || !ComposeUtils.nullSafeEquals(this.total, other.total) || !ComposeUtils.nullSafeEquals(this.executedBefore, other.executedBefore) || !ComposeUtils.nullSafeEquals(this.cumulative, other.cumulative) || !ComposeUtils.nullSafeEquals(this.effectiveQty, other.effectiveQty) || !ComposeUtils.nullSafeEquals(this.rate, other.rate) || !ComposeUtils.nullSafeEquals(this.lock, other.lock) || !ComposeUtils.nullSafeEquals(this.breach, other.breach) || !ComposeUtils.nullSafeEquals(this.amount, other.amount) || !ComposeUtils.nullSafeEquals(this.returned, other.returned) || !ComposeUtils.nullSafeEquals(this.nodeId, other.nodeId) || !ComposeUtils.nullSafeEquals(this.archivedAt, other.archivedAt) || !ComposeUtils.nullSafeEquals(this.allowed, other.allowed) || !ComposeUtils.nullSafeEquals(this.beforeCommencement, other.beforeCommencement) || !ComposeUtils.nullSafeEquals(this.endorsement, other.endorsement) || !ComposeUtils.nullSafeEquals(this.awaiting, other.awaiting) || !ComposeUtils.nullSafeEquals(this.duties, other.duties) || !ComposeUtils.nullSafeEquals(this.unitOver, other.unitOver) || !ComposeUtils.nullSafeEquals(this.formulaKey, other.formulaKey) || !ComposeUtils.nullSafeEquals(this.unitLabel, other.unitLabel) || !ComposeUtils.nullSafeEquals(this.selfApproved, other.selfApproved) || !ComposeUtils.nullSafeEquals(this.stages, other.stages)) {
+        if (!ComposeUtils.nullSafeEquals(this.ref, other.ref) || !ComposeUtils.nullSafeEquals(this.projectId, other.projectId) || !ComposeUtils.nullSafeEquals(this.itemCode, other.itemCode) || !ComposeUtils.nullSafeEquals(this.itemDesc, other.itemDesc) || this.unit != other.unit || !ComposeUtils.nullSafeEquals(this.node, other.node) || this.formula != other.formula || this.status != other.status || !ComposeUtils.nullSafeEquals(this.measuredBy, other.measuredBy) || !ComposeUtils.nullSafeEquals(this.measuredOn, other.measuredOn) || !ComposeUtils.nullSafeEquals(this.lines, other.lines) || !ComposeUtils.nullSafeEquals(this.total, other.total) || !ComposeUtils.nullSafeEquals(this.executedBefore, other.executedBefore) || !ComposeUtils.nullSafeEquals(this.cumulative, other.cumulative) || !ComposeUtils.nullSafeEquals(this.effectiveQty, other.effectiveQty) || !ComposeUtils.nullSafeEquals(this.rate, other.rate) || !ComposeUtils.nullSafeEquals(this.lock, other.lock) || !ComposeUtils.nullSafeEquals(this.breach, other.breach) || !ComposeUtils.nullSafeEquals(this.amount, other.amount) || !ComposeUtils.nullSafeEquals(this.returned, other.returned) || !ComposeUtils.nullSafeEquals(this.nodeId, other.nodeId) || !ComposeUtils.nullSafeEquals(this.archivedAt, other.archivedAt) || !ComposeUtils.nullSafeEquals(this.allowed, other.allowed) || !ComposeUtils.nullSafeEquals(this.beforeCommencement, other.beforeCommencement) || !ComposeUtils.nullSafeEquals(this.endorsement, other.endorsement) || !ComposeUtils.nullSafeEquals(this.awaiting, other.awaiting) || !ComposeUtils.nullSafeEquals(this.duties, other.duties) || !ComposeUtils.nullSafeEquals(this.unitOver, other.unitOver) || !ComposeUtils.nullSafeEquals(this.formulaKey, other.formulaKey) || !ComposeUtils.nullSafeEquals(this.unitLabel, other.unitLabel) || !ComposeUtils.nullSafeEquals(this.selfApproved, other.selfApproved) || !ComposeUtils.nullSafeEquals(this.stages, other.stages) || !ComposeUtils.nullSafeEquals(this.place, other.place) || !ComposeUtils.nullSafeEquals(this.placeLabel, other.placeLabel) || !ComposeUtils.nullSafeEquals(this.category, other.category) || !ComposeUtils.nullSafeEquals(this.note, other.note) || !ComposeUtils.nullSafeEquals(this.notice, other.notice)) {
             return false;
         }
         return true;
@@ -243,7 +263,12 @@ public final class Sheet2 {
         result = (result + (this.formulaKey == null ? 0 : this.formulaKey.hashCode())) * 31;
         result = (result + (this.unitLabel == null ? 0 : this.unitLabel.hashCode())) * 31;
         result = (result + (this.selfApproved == null ? 0 : this.selfApproved.hashCode())) * 31;
-        return result + (this.stages == null ? 0 : this.stages.hashCode());
+        result = (result + (this.stages == null ? 0 : this.stages.hashCode())) * 31;
+        result = (result + (this.place == null ? 0 : this.place.hashCode())) * 31;
+        result = (result + (this.placeLabel == null ? 0 : this.placeLabel.hashCode())) * 31;
+        result = (result + (this.category == null ? 0 : this.category.hashCode())) * 31;
+        result = (result + (this.note == null ? 0 : this.note.hashCode())) * 31;
+        return result + (this.notice == null ? 0 : this.notice.hashCode());
     }
 
     @Override
@@ -302,6 +327,16 @@ public final class Sheet2 {
         builder.append(this.selfApproved);
         builder.append(", stages=");
         builder.append(this.stages);
+        builder.append(", place=");
+        builder.append(this.place);
+        builder.append(", placeLabel=");
+        builder.append(this.placeLabel);
+        builder.append(", category=");
+        builder.append(this.category);
+        builder.append(", note=");
+        builder.append(this.note);
+        builder.append(", notice=");
+        builder.append(this.notice);
         builder.append(")");
         return builder.toString();
     }
@@ -311,6 +346,11 @@ public final class Sheet2 {
      * other properties are stored as given, including null.
      */
     public Sheet2(String id, String ref, String projectId, String itemCode, String itemDesc, FigureLabel unit, String node, Formula2 formula, SheetStatus status, String measuredBy, String measuredOn, List lines, String total, String executedBefore, String cumulative, String effectiveQty, String rate, Lock lock, Breach breach, String amount, SheetReturn returned, String nodeId, String archivedAt, AmountValue allowed, String beforeCommencement, SheetEndorsement endorsement, String awaiting, DutyInfo duties, SheetUnitOver unitOver, String formulaKey, String unitLabel, Boolean selfApproved, List stages) {
+        this(id, ref, projectId, itemCode, itemDesc, unit, node, formula, status, measuredBy, measuredOn, lines, total, executedBefore, cumulative, effectiveQty, rate, lock, breach, amount, returned, nodeId, archivedAt, allowed, beforeCommencement, endorsement, awaiting, duties, unitOver, formulaKey, unitLabel, selfApproved, stages, null, null, null, null, null);
+    }
+
+    /** The same with the five detail properties (place, placeLabel, category, note, notice). */
+    public Sheet2(String id, String ref, String projectId, String itemCode, String itemDesc, FigureLabel unit, String node, Formula2 formula, SheetStatus status, String measuredBy, String measuredOn, List lines, String total, String executedBefore, String cumulative, String effectiveQty, String rate, Lock lock, Breach breach, String amount, SheetReturn returned, String nodeId, String archivedAt, AmountValue allowed, String beforeCommencement, SheetEndorsement endorsement, String awaiting, DutyInfo duties, SheetUnitOver unitOver, String formulaKey, String unitLabel, Boolean selfApproved, List stages, SheetPlace place, String placeLabel, String category, String note, String notice) {
         projectId.getClass();
         itemCode.getClass();
         itemDesc.getClass();
@@ -348,5 +388,10 @@ public final class Sheet2 {
         this.unitLabel = unitLabel;
         this.selfApproved = selfApproved;
         this.stages = stages;
+        this.place = place;
+        this.placeLabel = placeLabel;
+        this.category = category;
+        this.note = note;
+        this.notice = notice;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Serializer for Sheet with 33 fields. Indices 0 to 20 are always written. Indices 21 to 32 may be
+ * Serializer for Sheet with 38 fields. Indices 0 to 20 are always written. Indices 21 to 37 may be
  * left out by the encoder.
  */
 public final class SheetSerializer implements dl1 {
@@ -15,7 +15,7 @@ public final class SheetSerializer implements dl1 {
         // Declaration order fixes the field indices 0 to 32. The decode switch, b() and d all
         // address fields by these numbers, so inserting a field would shift every later index in
         // all three places.
-        final pm3 builder = new pm3("iq.miqdar.api.models.Sheet", SheetSerializer.INSTANCE, 33);
+        final pm3 builder = new pm3("iq.miqdar.api.models.Sheet", SheetSerializer.INSTANCE, 38);
         builder.l("id", false);
         builder.l("ref", false);
         builder.l("projectId", false);
@@ -51,6 +51,11 @@ public final class SheetSerializer implements dl1 {
         builder.l("unitLabel", true);
         builder.l("selfApproved", true);
         builder.l("stages", true);
+        builder.l("place", true);
+        builder.l("placeLabel", true);
+        builder.l("category", true);
+        builder.l("note", true);
+        builder.l("notice", true);
         descriptor = builder;
     }
 
@@ -94,18 +99,49 @@ public final class SheetSerializer implements dl1 {
         String unitLabel = null;
         Boolean selfApproved = null;
         List stages = null;
+        SheetPlace place = null;
+        String placeLabel = null;
+        String category = null;
+        String note = null;
+        String notice = null;
         boolean reading = true;
         // Holds one presence bit per field index. An int has only 32 bits, so indices 0 to 31 go
-        // in seen and index 32 goes in seenHigh.
+        // in seen and indices 32 to 37 go in seenHigh.
         int seen = 0;
         int seenHigh = 0;
         while (reading) {
-            // -1 ends the loop. Any index outside -1 to 32 goes to ThrowHelper.throwUnknownField.
+            // -1 ends the loop. Any index outside -1 to 37 goes to ThrowHelper.throwUnknownField.
             final int index = input.l(descriptor);
             switch (index) {
                 default:
                     ThrowHelper.throwUnknownField(index);
                     return null;
+                // Indices 33 to 37 (place to notice) are bits 1 to 5 of seenHigh.
+                case 37: {
+                    notice = (String)input.k(descriptor, 37, cp5.a, notice);
+                    seenHigh |= 0x20;
+                    continue;
+                }
+                case 36: {
+                    note = (String)input.k(descriptor, 36, cp5.a, note);
+                    seenHigh |= 0x10;
+                    continue;
+                }
+                case 35: {
+                    category = (String)input.k(descriptor, 35, cp5.a, category);
+                    seenHigh |= 0x8;
+                    continue;
+                }
+                case 34: {
+                    placeLabel = (String)input.k(descriptor, 34, cp5.a, placeLabel);
+                    seenHigh |= 0x4;
+                    continue;
+                }
+                case 33: {
+                    place = (SheetPlace)input.k(descriptor, 33, SheetPlaceSerializer.INSTANCE, place);
+                    seenHigh |= 0x2;
+                    continue;
+                }
                 // stages is index 32, so its flag is bit 0 of seenHigh, that is 1 << (32 - 32).
                 case 32: {
                     stages = (List)input.k(descriptor, 32, (b32)serializers[32].getValue(), stages);
@@ -287,7 +323,7 @@ public final class SheetSerializer implements dl1 {
         input.c(descriptor);
         // With every field present, seen ends as 0xFFFFFFFF (-1) and seenHigh as 1. A repeated key
         // is read again and its bit stays set.
-        return new Sheet2(seen, seenHigh, id, ref, projectId, itemCode, itemDesc, unit, node, formula, status, measuredBy, measuredOn, lines, total, executedBefore, cumulative, effectiveQty, rate, lock, breach, amount, returned, nodeId, archivedAt, allowed, beforeCommencement, endorsement, awaiting, duties, unitOver, formulaKey, unitLabel, selfApproved, stages);
+        return new Sheet2(seen, seenHigh, id, ref, projectId, itemCode, itemDesc, unit, node, formula, status, measuredBy, measuredOn, lines, total, executedBefore, cumulative, effectiveQty, rate, lock, breach, amount, returned, nodeId, archivedAt, allowed, beforeCommencement, endorsement, awaiting, duties, unitOver, formulaKey, unitLabel, selfApproved, stages, place, placeLabel, category, note, notice);
     }
 
     @Override
@@ -296,7 +332,7 @@ public final class SheetSerializer implements dl1 {
         final cp5 stringSerializer = cp5.a;
         // Entries are positional and must line up with the descriptor indices. Entries 17, 18, 20
         // and 21 to 32 are wrapped in c4.t, matching the fields decoded with k.
-        return new b32[] { stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, (b32)serializers[5].getValue(), stringSerializer, (b32)serializers[7].getValue(), (b32)serializers[8].getValue(), stringSerializer, stringSerializer, (b32)serializers[11].getValue(), stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, c4.t(LockSerializer.INSTANCE), c4.t(SheetUnitSerializer.INSTANCE), stringSerializer, c4.t(SheetReturnSerializer.INSTANCE), c4.t(stringSerializer), c4.t(stringSerializer), c4.t(AllowedSerializer.INSTANCE), c4.t(stringSerializer), c4.t(SheetEndorsementSerializer.INSTANCE), c4.t(stringSerializer), c4.t(SheetDutiesSerializer.INSTANCE), c4.t(SheetUnitOverSerializer.INSTANCE), c4.t(stringSerializer), c4.t(stringSerializer), c4.t(ap.a), c4.t((b32)serializers[32].getValue()) };
+        return new b32[] { stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, (b32)serializers[5].getValue(), stringSerializer, (b32)serializers[7].getValue(), (b32)serializers[8].getValue(), stringSerializer, stringSerializer, (b32)serializers[11].getValue(), stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, c4.t(LockSerializer.INSTANCE), c4.t(SheetUnitSerializer.INSTANCE), stringSerializer, c4.t(SheetReturnSerializer.INSTANCE), c4.t(stringSerializer), c4.t(stringSerializer), c4.t(AllowedSerializer.INSTANCE), c4.t(stringSerializer), c4.t(SheetEndorsementSerializer.INSTANCE), c4.t(stringSerializer), c4.t(SheetDutiesSerializer.INSTANCE), c4.t(SheetUnitOverSerializer.INSTANCE), c4.t(stringSerializer), c4.t(stringSerializer), c4.t(ap.a), c4.t((b32)serializers[32].getValue()), c4.t(SheetPlaceSerializer.INSTANCE), c4.t(stringSerializer), c4.t(stringSerializer), c4.t(stringSerializer), c4.t(stringSerializer) };
     }
 
     @Override
@@ -381,6 +417,21 @@ public final class SheetSerializer implements dl1 {
         }
         if (output.f(descriptor) || stages != null) {
             output.w(descriptor, 32, (b32)serializers[32].getValue(), stages);
+        }
+        if (output.f(descriptor) || sheet.place != null) {
+            output.w(descriptor, 33, SheetPlaceSerializer.INSTANCE, sheet.place);
+        }
+        if (output.f(descriptor) || sheet.placeLabel != null) {
+            output.w(descriptor, 34, cp5.a, sheet.placeLabel);
+        }
+        if (output.f(descriptor) || sheet.category != null) {
+            output.w(descriptor, 35, cp5.a, sheet.category);
+        }
+        if (output.f(descriptor) || sheet.note != null) {
+            output.w(descriptor, 36, cp5.a, sheet.note);
+        }
+        if (output.f(descriptor) || sheet.notice != null) {
+            output.w(descriptor, 37, cp5.a, sheet.notice);
         }
         output.c(descriptor);
     }

@@ -21,4 +21,13 @@ public final class StatementSingletons {
 
     /** The approve dialog's text slot: none (the title and buttons say it). */
     public static final Object approveText = null;
+
+    /**
+     * The plural phrase of a statement's line count (the page's excluded and late leads): no plural table is known,
+     * so every form reads the one key "native.r12.cp.lineCount".
+     */
+    public static PluralForms lineCount() {
+        String lines = ComposeUtils.getString("native.r12.cp.lineCount");
+        return new PluralForms(lines, lines, lines, lines, lines, lines);
+    }
 }

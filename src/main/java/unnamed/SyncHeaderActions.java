@@ -75,7 +75,7 @@ public final class SyncHeaderActions implements sj1 {
             int stable = V5Theme.$stable;
             c56 caption = theme.getType(composer, stable).getCaption();
             g46.b(lastRoundTrip, null, theme.getColors(composer, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
-            Instant lastSync = ((OutboxSummary)sync.getValue()).lastSync;
+            Instant lastSync = ((SyncCounts)sync.getValue()).lastSync;
             if (lastSync == null) {
                // There are three levels of groups here: the null/non-null split, then the
                // elapsed split nested inside it. Each inner c0 is closed by its own q(false)
@@ -92,7 +92,7 @@ public final class SyncHeaderActions implements sj1 {
                V5NumKt.V5Code(DateUtils.formatDateTime(lastSync), null, theme.getType(composer, stable).getCaption(), null, composer, 0, 10);
                // The snapshot is read again here, so the minute count uses the value current at
                // this point rather than the lastSync checked above.
-               OutboxSummary snapshot = (OutboxSummary)sync.getValue();
+               SyncCounts snapshot = (SyncCounts)sync.getValue();
                Instant syncedAt = snapshot.lastSync;
                Long minutes;
                if (syncedAt != null) {

@@ -3,7 +3,7 @@ package unnamed
 import java.math.RoundingMode
 
 /**
- * Suspend block shared by four screen actions; [variant] selects which one runs.
+ * Suspend block shared by three screen actions; [variant] selects which one runs.
  */
 class ActionSuspendLambda : SuspendBlock, TwoArgFunction {
     /**
@@ -12,8 +12,8 @@ class ActionSuspendLambda : SuspendBlock, TwoArgFunction {
      */
     var started = false
     /**
-     * 0 imports items, 1 saves a chain, 2 submits a sheet, and any other value saves terms. Each
-     * constructor fixes it and create passes it on.
+     * 0 imports items, 1 saves a chain, and any other value saves terms (2, the inbox's sheet check/approve, moved
+     * to SheetDecision.kt). Each constructor fixes it and create passes it on.
      */
     val variant: Byte
     lateinit var appContext: AppContext
@@ -49,8 +49,7 @@ class ActionSuspendLambda : SuspendBlock, TwoArgFunction {
 
     /**
      * Builds a fresh instance with the same captured values and the given completion; the value
-     * argument is not kept. Variant 2 reads subject and outlet instead of the lateinit fields,
-     * because its constructor leaves those unset.
+     * argument is not kept.
      */
     override fun create(value: Any?, completion: Resumable): Resumable {
         val variant = this.variant
@@ -77,13 +76,6 @@ class ActionSuspendLambda : SuspendBlock, TwoArgFunction {
                 val message = payload as StateHolder
                 return ActionSuspendLambda(appContext, endpoint, chain, onFinished, state, this.pending, error, message, completion)
             }
-            2 -> {
-                val context = subject as AppContext
-                val answer = payload as SheetAction
-                val callback = outlet as Callback
-                val pending = this.pending
-                return ActionSuspendLambda(context, endpoint, answer, callback, pending, completion)
-            }
             else -> {
                 val appContext = this.appContext
                 val store = subject as TermsDraftStore
@@ -108,7 +100,6 @@ class ActionSuspendLambda : SuspendBlock, TwoArgFunction {
         return when (variant.toInt()) {
             0 -> (create(taskScope, continuation) as ActionSuspendLambda).invokeSuspend(unit)
             1 -> (create(taskScope, continuation) as ActionSuspendLambda).invokeSuspend(unit)
-            2 -> (create(taskScope, continuation) as ActionSuspendLambda).invokeSuspend(unit)
             else -> (create(taskScope, continuation) as ActionSuspendLambda).invokeSuspend(unit)
         }
     }
@@ -236,45 +227,6 @@ class ActionSuspendLambda : SuspendBlock, TwoArgFunction {
                 }
                 return UnitValue.INSTANCE
             }
-            2 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
-                val started = this.started
-                val context: AppContext
-                val callback: Callback
-                val outcome: Any?
-                val busy: StateHolder
-                if (started) {
-                    if (!started) {
-                        Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    busy = this.state
-                    callback = this.onFinished
-                    context = this.appContext
-                    ResultSupport.throwOnFailure(result)
-                    outcome = result
-                } else {
-                    ResultSupport.throwOnFailure(result)
-                    context = subject as AppContext
-                    callback = outlet as Callback
-                    busy = pending
-                    val api = context.api
-                    val endpoint = this.endpoint
-                    val answer = payload as SheetAction
-                    // These are stored on the instance so the resumed branch can read them, since
-                    // this variant's constructor leaves these lateinit fields unset.
-                    this.appContext = context
-                    this.onFinished = callback
-                    this.state = busy
-                    this.started = true
-                    outcome = api.submitSheet(endpoint, answer, null, this)
-                    if (outcome === suspended) {
-                        return suspended
-                    }
-                }
-                ResultHandling.finish(context, callback, busy, outcome as ApiResult, I18n.translate("home.inbox.sheetDone"))
-                return UnitValue.INSTANCE
-            }
             else -> {
                 val store = subject as TermsDraftStore
                 val context = this.appContext
@@ -390,26 +342,6 @@ class ActionSuspendLambda : SuspendBlock, TwoArgFunction {
         this.state = state
         this.pending = pending
         outlet = error
-    }
-
-    /**
-     * Sheet submission: only subject, payload, outlet and pending are set here; the lateinit
-     * fields are filled in when the request is sent.
-     */
-    constructor(
-        context: AppContext,
-        endpoint: String,
-        answer: SheetAction,
-        callback: Callback,
-        pending: StateHolder,
-        completion: Resumable?,
-    ) : super(2, completion) {
-        variant = 2
-        subject = context
-        this.endpoint = endpoint
-        payload = answer
-        outlet = callback
-        this.pending = pending
     }
 
     /**

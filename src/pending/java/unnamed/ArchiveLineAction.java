@@ -3,9 +3,9 @@ package unnamed;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
- * A sheet line's archive action: runs the archive through the launcher's action flow with its undo (the line's
- * restore), then calls onAction. Cut from LaunchedTask (its stage 4, same captures in the same order); the two
- * CrudSuspendLambdas take the same inputs and differ only in mode 0 (archive) and 1 (restore).
+ * A sheet line's archive action: archives the line (SheetArchiveCall kind 0: the line joins deletedLines, lineLabel
+ * is said), then calls onAction. Cut from LaunchedTask (its stage 4, same captures in the same order); the undo is
+ * the deleted line's restore (SheetLineRefreshAction).
  */
 public final class ArchiveLineAction implements Invocable {
     public final StoreLauncher session;
@@ -27,9 +27,8 @@ public final class ArchiveLineAction implements Invocable {
 
     @Override
     public final Object invoke() {
-        NativeCrudComponents.launchAction(session, lineLabel,
-                new CrudSuspendLambda(session, sheet, line, deletedLines, null, (byte) 0),
-                new CrudSuspendLambda(session, sheet, line, deletedLines, null, (byte) 1), onAction);
+        SheetArchiveCall.launch(session, new SheetArchiveCall(session, sheet.id, line, deletedLines, 0, lineLabel, onAction,
+                null));
         return UnitValue.INSTANCE;
     }
 }

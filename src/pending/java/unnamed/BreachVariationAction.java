@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The sheet screen's breach notice button: raises busy, then launches the sheet's save (SheetSaveBlock, mode 2) on
+ * The sheet screen's breach notice button: raises busy, then launches the variation request (BreachVariationTask) on
  * scope; busy is already true while the launched block runs. Cut from CrudTask (its case 11, same captures).
  */
 public final class BreachVariationAction implements Invocable {
@@ -22,7 +22,7 @@ public final class BreachVariationAction implements Invocable {
     @Override
     public final Object invoke() {
         busy.setValue(Boolean.TRUE);
-        CoroutineLauncher.launch(scope, null, null, new SheetSaveBlock(session, sheet, busy, null, (byte) 2), 3);
+        CoroutineLauncher.launch(scope, null, null, new BreachVariationTask(session, sheet, busy, null), 3);
         return UnitValue.INSTANCE;
     }
 }

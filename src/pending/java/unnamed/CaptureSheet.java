@@ -154,7 +154,7 @@ public abstract class CaptureSheet {
                 // The callback is rebuilt whenever hasInput flips. The effect below is keyed on
                 // the same Boolean, so it restarts exactly when the form moves between empty and
                 // non-empty.
-                effectValue = new BoolLambda((byte) 5, hasInput);
+                effectValue = new CaptureInputFlag(hasInput);
                 composer.updateRememberedValue(effectValue);
             }
             Effects.LaunchedEffect(hasInputKey, (Callback) effectValue, composer);
@@ -1363,10 +1363,10 @@ public abstract class CaptureSheet {
             boolean catalogChanged = composer.changedInstance(session) | composer.changed(sheetState);
             Object catalogTaskValue = composer.rememberedValue();
             if (catalogChanged || catalogTaskValue == empty) {
-                catalogTaskValue = new LoadTask(session, sheetState, editingState, null, (byte) 26);
+                catalogTaskValue = new SheetCatalogLoad(session, sheetState, editingState, null);
                 composer.updateRememberedValue(catalogTaskValue);
             }
-            androidx.compose.runtime.State catalogState = (androidx.compose.runtime.State) UiKit.produceLoad(catalogKeys, (Callback) catalogTaskValue,
+            androidx.compose.runtime.State catalogState = (androidx.compose.runtime.State) UiKit.produceLoad(catalogKeys, catalogTaskValue,
                     composer).first;
             ConcurrentHashMap catalogCache = SheetCatalog.cache;
             Object catalogResult = catalogState.getValue();
@@ -1424,7 +1424,7 @@ public abstract class CaptureSheet {
             // read as dirty.
             if (loadedSheet != null && (String) placeState.getValue() != null) {
                 String editedPlace = (String) placeState.getValue();
-                Place place = loadedSheet.place;
+                SheetPlace place = loadedSheet.place;
                 String label = loadedSheet.placeLabel;
                 // Resolution order: the trimmed placeLabel if not blank, else the place's name,
                 // else "". This must match startEditing.
@@ -1462,7 +1462,7 @@ public abstract class CaptureSheet {
             if (loadedSheet != null && (Boolean) editingState.getValue()
                     && (!ComposeUtils.areEqual((String) categoryState.getValue(), loadedSheet.category)
                     || !ComposeUtils.areEqual(Strings.trim((String) noteState.getValue()).toString(),
-                    loadedSheet.note))) {
+                    loadedSheet.note != null ? loadedSheet.note : ""))) {
                 detailsChanged = true;
             } else {
                 detailsChanged = false;
@@ -1587,7 +1587,7 @@ public abstract class CaptureSheet {
     public static final void startEditing(SnapshotStateMap edits, ValueSink3 editingState, ValueSink3 placeState,
             ValueSink3 categoryState, ValueSink3 noteState, ValueSink3 errorState, Sheet2 sheet) {
         editingState.setValue(Boolean.TRUE);
-        Place place = sheet.place;
+        SheetPlace place = sheet.place;
         String label = sheet.placeLabel;
         String placeLabel;
         // This resolves the same way as the place check in SheetScreen: trimmed label, then place
@@ -1615,7 +1615,7 @@ public abstract class CaptureSheet {
         }
         placeState.setValue(placeLabel);
         categoryState.setValue(sheet.category);
-        noteState.setValue(sheet.note);
+        noteState.setValue(sheet.note != null ? sheet.note : "");
         edits.clear();
         errorState.setValue(null);
     }

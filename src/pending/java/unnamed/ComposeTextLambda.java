@@ -436,34 +436,10 @@ public final class ComposeTextLambda implements Function2 {
                     composerImpl28.skipToGroupEnd();
                 }
                 return unit;
-            case 28:
-                Composer composer29 = (Composer) obj;
-                num = (Integer) obj2;
-                boolean zShouldExecute29 = (num.intValue() & 3) != 2;
-                int i32 = num.intValue() & 1;
-                ComposerImpl composerImpl29 = (ComposerImpl) composer29;
-                if (composerImpl29.shouldExecute(i32, zShouldExecute29)) {
-                    ComposeBlocks.textLabel(ComposeUtils.getString("field.journal.add.tooShort"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl29, 0, 0, 262142);
-                    break;
-                } else {
-                    composerImpl29.skipToGroupEnd();
-                }
-                return unit;
-            // Every variant outside 0..28, including negative byte values, lands here and shows
-            // the journal composer text.
+            // 28 and the default (the journal composer's too-short text and its field label) moved to
+            // JournalTooShortText and JournalTextLabel.
             default:
-                Composer composer30 = (Composer) obj;
-                num = (Integer) obj2;
-                boolean zShouldExecute30 = (num.intValue() & 3) != 2;
-                int i33 = num.intValue() & 1;
-                ComposerImpl composerImpl30 = (ComposerImpl) composer30;
-                if (composerImpl30.shouldExecute(i33, zShouldExecute30)) {
-                    ComposeBlocks.textLabel(ComposeUtils.getString("field.journal.composer.text"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl30, 0, 0, 262142);
-                    break;
-                } else {
-                    composerImpl30.skipToGroupEnd();
-                }
-                return unit;
+                throw new IllegalStateException("variant " + variant);
         }
         // Reached only through the breaks above, after content was rendered.
         return unit;

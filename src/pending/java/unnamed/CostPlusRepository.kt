@@ -20,6 +20,11 @@ class CostPlusRepository(
     @JvmField
     var stateHolder: CacheHolder? = null
 
+    /** Sets [stateHolder] (DemoRoleEffect). */
+    fun setStateHolder(holder: CacheHolder?) {
+        stateHolder = holder
+    }
+
     /** In-session cost-plus state (DataSupplier kind 2). */
     @JvmField
     val costPlus: CostPlusImporter = CostPlusImporter(projects, answers, DataSupplier(this, 0.toByte()))
@@ -154,6 +159,51 @@ class CostPlusRepository(
     /** POST sheets/{sheetId}/transition. */
     override suspend fun addLinkedAccount(sheetId: String, action: SheetAction, reason: String?): Any? =
         run { demoWrite { SheetTransitionRequest(action, reason).also { sheetTransitions[sheetId] = it } } }
+
+    /** Field-journal entries added in this session, edits (by entry id) and corrections (by entry id). */
+    val journalDrafts: MutableList<JournalDraft> = ArrayList()
+    val journalPatches: MutableMap<String, JournalPatch> = LinkedHashMap()
+    val journalCorrections: MutableMap<String, MutableList<JournalCorrectionRequest>> = LinkedHashMap()
+
+    /** POST projects/{projectId}/journal. */
+    override suspend fun updateDevice(draft: JournalDraft): Any? =
+        run { demoWrite { draft.also { journalDrafts.add(it) } } }
+
+    /** PATCH journal/{entryId}. */
+    override suspend fun fetchBillers(entryId: String, patch: JournalPatch): Any? =
+        run { demoWrite { patch.also { journalPatches[entryId] = it } } }
+
+    /** POST journal/{entryId}/correct. */
+    override suspend fun correctJournalEntry(entryId: String, request: JournalCorrectionRequest): Any? =
+        run { demoWrite { request.also { journalCorrections.getOrPut(entryId) { ArrayList() }.add(it) } } }
+
+    /** Sheets endorsed and archived in this session, and archived sheet lines ("sheetId/lineId"); a restore removes them. */
+    val endorsedSheets: MutableSet<String> = LinkedHashSet()
+    val archivedSheets: MutableSet<String> = LinkedHashSet()
+    val archivedSheetLines: MutableSet<String> = LinkedHashSet()
+
+    /** The sheet as the demo reads it (ProjectRepository.fetchSheet), the value of a sheet write. */
+    private fun sheetOf(sheetId: String): Sheet2 = projects.buildSheet(sheetId).let { projects.savedSheets[it.id] ?: it }
+
+    /** POST sheets/{sheetId}/endorse. */
+    override suspend fun endorseSheet(sheetId: String): Any? =
+        run { demoWrite { endorsedSheets.add(sheetId); sheetOf(sheetId) } }
+
+    /** POST sheets/{sheetId}/archive. */
+    override suspend fun archiveSheet(sheetId: String): Any? =
+        run { demoWrite { archivedSheets.add(sheetId); sheetOf(sheetId) } }
+
+    /** POST sheets/{sheetId}/restore. */
+    override suspend fun restoreSheet(sheetId: String): Any? =
+        run { demoWrite { archivedSheets.remove(sheetId); sheetOf(sheetId) } }
+
+    /** POST sheets/{sheetId}/lines/{lineId}/archive. */
+    override suspend fun archiveSheetLine(sheetId: String, lineId: String): Any? =
+        run { demoWrite { archivedSheetLines.add("$sheetId/$lineId"); sheetOf(sheetId) } }
+
+    /** POST sheets/{sheetId}/lines/{lineId}/restore. */
+    override suspend fun restoreSheetLine(sheetId: String, lineId: String): Any? =
+        run { demoWrite { archivedSheetLines.remove("$sheetId/$lineId"); sheetOf(sheetId) } }
 
     /** POST variations/{variationId}/decision. */
     override suspend fun updateSettings(variationId: String, decision: DecisionRequest): Any? =

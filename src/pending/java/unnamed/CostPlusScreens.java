@@ -206,9 +206,9 @@ public abstract class CostPlusScreens {
             Object loader = $composer.P();
             sy empty = d30.a;
             if (invalid || loader == empty) {
-                // Every KeyedLambda in this file takes the same store and projectId. Only the byte
-                // tag tells the queries apart, so each tag must stay unique to its query.
-                loader = new KeyedLambda(store, projectId, null, (byte) 2);
+                // Each load here is a small class calling one client read with the store's client
+                // and projectId (CostBudgetRead, CostCategoriesRead, ...).
+                loader = new CostBudgetRead(store.repository, projectId);
                 $composer.l0(loader);
             }
             bf3 loaded = ResultMapper.mapWithKeys(keys, (oj1) loader, $composer);
@@ -272,7 +272,7 @@ public abstract class CostPlusScreens {
             boolean categoriesInvalid = $composer.h(store) | projectBits == 4;
             Object categoriesLoader = $composer.P();
             if (categoriesInvalid || categoriesLoader == empty) {
-                categoriesLoader = new KeyedLambda(store, projectId, null, (byte) 4);
+                categoriesLoader = new CostCategoriesRead(store.repository, projectId);
                 $composer.l0(categoriesLoader);
             }
             co5 categoriesResult = (co5) ResultMapper.mapWithKeys(categoryKeys, (oj1) categoriesLoader, $composer).g;
@@ -280,7 +280,7 @@ public abstract class CostPlusScreens {
             boolean contractInvalid = $composer.h(store) | projectBits == 4;
             Object contractLoader = $composer.P();
             if (contractInvalid || contractLoader == empty) {
-                contractLoader = new KeyedLambda(store, projectId, null, (byte) 5);
+                contractLoader = new CostPlusContractRead(store.repository, projectId);
                 $composer.l0(contractLoader);
             }
             co5 contractResult = (co5) ResultMapper.mapWithKeys(contractKeys, (oj1) contractLoader, $composer).g;
@@ -312,7 +312,7 @@ public abstract class CostPlusScreens {
             boolean draftInvalid = projectBits == 4 | $composer.h(store);
             Object draftLoader = $composer.P();
             if (draftInvalid || draftLoader == empty) {
-                draftLoader = new KeyedLambda(store, projectId, null, (byte) 6);
+                draftLoader = new CostBudgetRead(store.repository, projectId);
                 $composer.l0(draftLoader);
             }
             co5 draftResult = (co5) ResultMapper.mapWithKeys(draftKeys, (oj1) draftLoader, $composer).g;
@@ -325,10 +325,10 @@ public abstract class CostPlusScreens {
             }
             co5 wbsResult = (co5) ResultMapper.mapWithKeys(wbsKeys, (oj1) wbsLoader, $composer).g;
             Outcome draftOutcome = (Outcome) draftResult.getValue();
-            DraftLinesHolder draftLinesHolder = draftOutcome != null ? (DraftLinesHolder) Composables.dataOf(draftOutcome) : null;
+            CostBudget draftLinesHolder = draftOutcome != null ? (CostBudget) Composables.dataOf(draftOutcome) : null;
             Outcome wbsOutcome = (Outcome) wbsResult.getValue();
             WbsNode2 wbsNode2 = wbsOutcome != null ? (WbsNode2) Composables.dataOf(wbsOutcome) : null;
-            List draftLines = draftLinesHolder != null ? draftLinesHolder.lines : null;
+            List draftLines = draftLinesHolder != null ? draftLinesHolder.rows : null;
             if (draftLines == null) {
                 draftLines = emptyList;
             }
@@ -355,13 +355,13 @@ public abstract class CostPlusScreens {
                 }
                 ArrayList choices = new ArrayList<>(ComposeUtils.sizeOrDefault(draftLines, 10));
                 // A line without its own label falls back to its WBS node, then to its category.
-                for (DraftLine line : (List<DraftLine>) draftLines) {
+                for (CostBudgetLine line : (List<CostBudgetLine>) draftLines) {
                     String label = dp5.f1(line.label).toString();
                     if (label.length() <= 0) {
                         label = null;
                     }
                     if (label == null) {
-                        String wbsId = line.wbsId;
+                        String wbsId = line.wbsNodeId;
                         if (wbsId == null || (label = (String) wbsLabels.get(wbsId)) == null || dp5.L0(label)) {
                             label = null;
                         }
@@ -385,7 +385,7 @@ public abstract class CostPlusScreens {
             boolean variationsInvalid = $composer.h(store) | projectBits == 4;
             Object variationsLoader = $composer.P();
             if (variationsInvalid || variationsLoader == empty) {
-                variationsLoader = new KeyedLambda(store, projectId, null, (byte) 8);
+                variationsLoader = new CpVariationsRead(store.repository, projectId);
                 $composer.l0(variationsLoader);
             }
             Outcome variationsOutcome = (Outcome) ((co5) ResultMapper.mapWithKeys(variationKeys, (oj1) variationsLoader, $composer).g).getValue();
@@ -834,7 +834,7 @@ public abstract class CostPlusScreens {
             boolean invalid = storeChanged | projectBits == 4;
             Object loader = $composer.P();
             if (invalid || loader == empty) {
-                loader = new KeyedLambda(store, projectId, null, (byte) 13);
+                loader = new CostStatementsRead(store.repository, projectId);
                 $composer.l0(loader);
             }
             bf3 loaded = ResultMapper.mapWithKeys(keys, (oj1) loader, $composer);
@@ -891,7 +891,7 @@ public abstract class CostPlusScreens {
             boolean summaryInvalid = projectBits == 4 | $composer.h(store);
             Object summaryLoader = $composer.P();
             if (summaryInvalid || summaryLoader == empty) {
-                summaryLoader = new KeyedLambda(store, projectId, null, (byte) 14);
+                summaryLoader = new CostPlusDashboardRead(store.repository, projectId);
                 $composer.l0(summaryLoader);
             }
             co5 summaryResult = (co5) ResultMapper.mapWithKeys(summaryKeys, (oj1) summaryLoader, $composer).g;
@@ -994,7 +994,7 @@ public abstract class CostPlusScreens {
             boolean invalid = ($dirty & 0xe) == 4 | $composer.h(store);
             Object loader = $composer.P();
             if (invalid || loader == empty) {
-                loader = new DeferredAction(store, projectId, statusFilter, dataOnly, null, (byte) 0);
+                loader = new CostLinesRead(store.repository, projectId, statusFilter, dataOnly);
                 $composer.l0(loader);
             }
             bf3 loaded = ResultMapper.mapWithKeys(keys, (oj1) loader, $composer);
@@ -1200,7 +1200,7 @@ public abstract class CostPlusScreens {
             boolean invalid = storeChanged | projectBits == 4;
             Object loader = $composer.P();
             if (invalid || loader == empty) {
-                loader = new KeyedLambda(store, projectId, null, (byte) 11);
+                loader = new CostPlusDashboardRead(store.repository, projectId);
                 $composer.l0(loader);
             }
             bf3 loaded = ResultMapper.mapWithKeys(keys, (oj1) loader, $composer);
@@ -1515,7 +1515,7 @@ public abstract class CostPlusScreens {
             boolean invalid = storeChanged | projectBits == 4;
             Object loader = $composer.P();
             if (invalid || loader == empty) {
-                loader = new KeyedLambda(store, projectId, null, (byte) 9);
+                loader = new CostFloatRead(store.repository, projectId);
                 $composer.l0(loader);
             }
             bf3 loaded = ResultMapper.mapWithKeys(keys, (oj1) loader, $composer);
@@ -1544,7 +1544,7 @@ public abstract class CostPlusScreens {
             boolean summaryInvalid = projectBits == 4 | $composer.h(store);
             Object summaryLoader = $composer.P();
             if (summaryInvalid || summaryLoader == empty) {
-                summaryLoader = new KeyedLambda(store, projectId, null, (byte) 10);
+                summaryLoader = new CostPlusContractRead(store.repository, projectId);
                 $composer.l0(summaryLoader);
             }
             co5 summary = (co5) ResultMapper.mapWithKeys(summaryKeys, (oj1) summaryLoader, $composer).g;

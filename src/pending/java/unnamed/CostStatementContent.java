@@ -311,7 +311,7 @@ public final class CostStatementContent implements tj1 {
             String excludedLead = ComposeUtils.getString("native.r12.cp.excludedLead");
             c56 excludedCaption = v5Theme.getType(composer2, i).getCaption();
             g46.b(excludedLead, null, v5Theme.getColors(composer2, i).getWarn_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, excludedCaption, composer2, 0, 0, 131066);
-            PluralCountLine.SplitNumber(excludedCount, jp6.c_2, null, V5Tone.Warn, null, (ComposerApi) composer2, 3072, 20);
+            PluralCountLine.SplitNumber(excludedCount, StatementSingletons.lineCount(), null, V5Tone.Warn, null, (ComposerApi) composer2, 3072, 20);
             composer2.q(true);
             composer2.q(false);
         } else {
@@ -338,7 +338,7 @@ public final class CostStatementContent implements tj1 {
             String lateLead = ComposeUtils.getString("native.r12.cp.lateLead");
             c56 lateCaption = v5Theme.getType(composer2, i).getCaption();
             g46.b(lateLead, null, v5Theme.getColors(composer2, i).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, lateCaption, composer2, 0, 0, 131066);
-            PluralCountLine.SplitNumber(lateCount, jp6.c_2, null, V5Tone.Ink2, null, (ComposerApi) composer2, 3072, 20);
+            PluralCountLine.SplitNumber(lateCount, StatementSingletons.lineCount(), null, V5Tone.Ink2, null, (ComposerApi) composer2, 3072, 20);
             composer2.q(true);
             composer2.q(false);
         } else {
@@ -417,10 +417,10 @@ public final class CostStatementContent implements tj1 {
         if (!thread.isEmpty()) {
             composer2.c0(439940137);
             V5ComponentsKt.SectionTitle(ComposeUtils.getString("costplus.statement.thread"), null, null, null, composer2, 0, 14);
-            for (ApprovalStep approvalStep : (List<ApprovalStep>) thread) {
+            for (ThreadMessage approvalStep : (List<ThreadMessage>) thread) {
                 // Each step label joins the party's role string, looked up by party key,
                 // with the isolated person name.
-                String role = DiscriminatorKt.concat3(ComposeUtils.getString("costplus.detail.parties.".concat(approvalStep.party.key)), " · ",
+                String role = DiscriminatorKt.concat3(ComposeUtils.getString("costplus.detail.parties.".concat((approvalStep.party != null ? approvalStep.party.label : ""))), " · ",
                         UserTextKt.isolateUserText(approvalStep.name));
                 c56 roleStyle = v5Theme.getType(composer2, i).getLabel();
                 g46.b(role, null, v5Theme.getColors(composer2, i).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, roleStyle, composer2, 0, 0, 131066);

@@ -73,8 +73,8 @@ class DeferredAction private constructor(
     ) : this(1, repository, key, state, value, continuation)
 
     /**
-     * The trailing snack keeps this signature apart from the typed constructors. Branches 0 and 3
-     * to 13 use it, and their slot types differ per branch.
+     * The trailing snack keeps this signature apart from the typed constructors. Branches 3 to 13
+     * use it, and their slot types differ per branch.
      */
     constructor(
         owner: Any?,
@@ -110,10 +110,7 @@ class DeferredAction private constructor(
         val minus = this.minus
         val path = this.path
         return when (snack.toInt()) {
-            0 -> {
-                val continuation = o as SuspendLambdaSequencePeek?
-                DeferredAction(owner as StoreLauncher?, dateValue as String?, path as ValueSink3<*>?, minus as ValueSink3<*>?, continuation, 0).invokeSuspend(unit)
-            }
+            // kind 0 (the cost-plus lines screen's load) moved to CostLinesRead.
             1 -> {
                 val continuation = o as SuspendLambdaSequencePeek?
                 DeferredAction(owner as AppRepository?, dateValue as String?, minus as String?, path as ValueSink3<*>?, continuation).invokeSuspend(unit)
@@ -190,38 +187,7 @@ class DeferredAction private constructor(
         val path = this.path
         val suspended: Any = SuspendMarker.COROUTINE_SUSPENDED
         when (snack.toInt()) {
-            0 -> {
-                val started = label
-                if (started) {
-                    if (started) {
-                        ResultChecks.throwOnFailure(o)
-                    } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        o = null
-                    }
-                } else {
-                    // The start result is checked too, so a failure is rethrown before any slot is
-                    // cast.
-                    ResultChecks.throwOnFailure(o)
-                    val repository = (owner as StoreLauncher).repository
-                    val key = dateValue as String?
-                    val state = path as ValueSink3<*>
-                    val unusedDefaults = FilterDefaults.values
-                    // state.value and the Boolean in minus are read once, on the first run; later
-                    // changes to either sink do not reach this call. The non-null Boolean cast
-                    // throws if minus holds null.
-                    val filter = state.value as EntryFilter?
-                    val enabled = (minus as ValueSink3<*>).value as Boolean
-                    // Set before the call, so a resume after suspension takes the other path
-                    // instead of calling getPeople again.
-                    label = true
-                    o = repository.getPeople(key, filter, enabled, this)
-                    if (o === suspended) {
-                        o = suspended
-                    }
-                }
-                return o
-            }
+            // kind 0 moved to CostLinesRead (ApiClient.getCostLines).
             1 -> {
                 val started = label
                 if (started) {

@@ -36,7 +36,7 @@ public final class DeletedLineLambda implements ComposeFunction2 {
                 remembered = new SheetLineRefreshAction(session, onAction, sheet, line, deletedLines);
                 composer.updateRememberedValue(remembered);
             }
-            NativeCrudComponents.RestoreButton(buttonState, (Invocable) remembered, composer, 0);
+            NativeCrudComponents.RestoreButton(buttonState, (kotlin.jvm.functions.Function0) remembered, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

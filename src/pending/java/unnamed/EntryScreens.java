@@ -169,7 +169,7 @@ public final class EntryScreens {
                             composer),
                     null, NodeUtils.composableLambda(1147502026, new CertifyCancelButton(onDone), composer),
                     NodeUtils.composableLambda(1265943500, new CertifyTitle(version), composer),
-                    NodeUtils.composableLambda(1325164237, new SheetContent(loadState, reload, submitting, error, (byte) 11), composer),
+                    NodeUtils.composableLambda(1325164237, new CertifyCheckContent(loadState, reload, submitting, error), composer),
                     null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
         } else {
             composer.skipToGroupEnd();
@@ -713,7 +713,7 @@ public final class EntryScreens {
                 ComposableFn confirmButton = NodeUtils.composableLambda(-156778871,
                         new ReturnConfirmButton(target, reasonText, draft, reasonTarget), composer);
                 ComposableFn dismissButton = NodeUtils.composableLambda(-1079946297, new ReasonCancelButton(reasonTarget), composer);
-                ComposableFn emptySlot = UiExt.EMPTY_SLOT;
+                ComposableFn emptySlot = NodeUtils.composableLambda(-1290349736, new ReasonDialogTitle(), composer);
                 ReasonPicker picker = new ReasonPicker(reasons, reasonText, target, services, draft, reasonTarget);
                 UiKt.Dialog(close, confirmButton, null, dismissButton, emptySlot, NodeUtils.composableLambda(-317213788, picker, composer),
                         null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);

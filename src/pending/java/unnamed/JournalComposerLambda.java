@@ -15,7 +15,7 @@ public final class JournalComposerLambda implements tj1 {
      * Determines the content rendered when invoked.
      *
      * Value 0: Renders the "add" action for cost lines unless read-only.
-     * Value 1: Renders the journal composer with kind selection and text field.
+     * (Value 1, the journal composer with kind selection and text field, moved to JournalComposerContent.)
      */
     public final byte variant;
  
@@ -49,8 +49,8 @@ public final class JournalComposerLambda implements tj1 {
      */
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        // Variant 0 renders the add action; any other value, including 1, takes the journal
-        // composer branch.
+        // Variant 0 renders the add action (the journal composer branch moved to
+        // JournalComposerContent).
         int exitMask, validationState = this.variant;
         db6 jVar = db6.a;
         sy composeMemoEmptyPlaceholder = d30.a;
@@ -107,79 +107,6 @@ public final class JournalComposerLambda implements tj1 {
                 }
                 break;
                 
-            default: // Journal composer
-                ComposerMode fieldOwner = (ComposerMode)sourceReference;
-                jz resSource2 = (jz)obj;
-                f30 composeScopeWrapper2 = (f30)obj2;
-                int defaultExcludeMask2 = (int)obj3;
-                resSource2.getClass();
-
-                exitMask = defaultExcludeMask2 & 0x11;
-                boolean cconvtoEventState2 = true;
-                if (exitMask == 0x10) {
-                    cconvtoEventState2 = false;
-                }
-                exitMask = defaultExcludeMask2 & 1;
-                mk1 presenter2 = (mk1)composeScopeWrapper2;
-                if (presenter2.U(exitMask, cconvtoEventState2)) {
-                    
-                    // --- Lead Card Display ---
-                    if (fieldOwner instanceof Correct) {
-                        presenter2.c0(1659312444);
-                        V5ComponentsKt.LeadCard(null, cq.y(2123982758, new CorrectVerdictDetail((Correct) fieldOwner), presenter2), presenter2, 48, 1);
-                        ResultMapper.spacer(8.0f, presenter2, 6, 0);
-                        presenter2.q(false);
-                    } else {
-                        presenter2.c0(1659440257);
-                        presenter2.q(false);
-                    }
-
-                    // --- Kind Selection Form ---
-                    Iterable sealedList = JournalUi.entryKinds;
-                    ArrayList sealedMap = new ArrayList(ComposeUtils.sizeOrDefault(sealedList, 10));
-                    for (JournalKind jKindObj1 : (Iterable<JournalKind>) sealedList) {
-                        // Labels come from appending kindName to the prefix, e.g. kindName "note"
-                        // gives "field.journal.kinds.note".
-                        String kindLabel = ComposeUtils.getString("field.journal.kinds.".concat(jKindObj1.name()));
-                        sealedMap.add(new bf3(jKindObj1, kindLabel));
-                    }
-                    JournalKind journalKind = (JournalKind)kindText.getValue();
-                    // Same pattern as above: the kind observer is created once and then reused
-                    // from the slot.
-                    Object logFunc1 = presenter2.P();
-                    if (logFunc1 == composeMemoEmptyPlaceholder) {
-                        logFunc1 = new FilterStateSetter(kindText, (byte)6);
-                        presenter2.l0(logFunc1);
-                    }
-                    NativeCrudComponents.ChoiceChips(sealedMap, journalKind, (oj1)logFunc1, ComposeUtils.getString("field.journal.composer.kind"), presenter2, 384, 0);
-                    ResultMapper.spacer(8.0f, presenter2, 6, 0);
-
-                    // --- Journal Composer Text Field ---
-                    String floatOffset = (String)journalComponents.getValue();
-                    j10 keyboardOptions = null;
-                    boolean isEnabled = false;
-                    // isEnabled and keyboardOptions follow the same rule: they are set only when
-                    // the field holds text and the view is not read-only. Empty text leaves them
-                    // false and null.
-                    if (((String)journalComponents.getValue()).length() > 0 && !z) {
-                        isEnabled = true;
-                    }
-                    if (((String)journalComponents.getValue()).length() > 0 && !z) {
-                        keyboardOptions = c4.D;
-                    }
-                    rq2 dialogueComposer = kg5.c(oq2.a, 1.0f);
-                    Object colorList = presenter2.P();
-                    if (colorList == composeMemoEmptyPlaceholder) {
-                        colorList = new TextStateSetter(journalComponents);
-                        presenter2.l0(colorList);
-                    }
-                    mh1.i(floatOffset, (oj1) colorList, dialogueComposer, false, false, null, c4.E, c4.F, null, keyboardOptions, isEnabled, null, null, null,
-                            false, 0, 3, null, null, presenter2, 14156208, 805306368, 7851832);
-                } else {
-                    // Skips to group end if performance optimization criteria are met
-                    presenter2.X();
-                }
-                break;
         }
         return jVar;
     }
@@ -193,16 +120,5 @@ public final class JournalComposerLambda implements tj1 {
         this.kindState = actionIdPopState;
         this.composerText = userAction;
         this.source = mPlatformSpecific;
-    }
-
-
-    // Constructor for the journal composer (variant 1)
-    public JournalComposerLambda(ComposerMode context, boolean z, qu2 actionIdPopState, qu2 userAction) {
-        // source holds the journal context, which variant 1 casts to JournalContext.
-        this.variant = 1;
-        this.source = context;
-        this.readOnly = z;
-        this.kindState = actionIdPopState;
-        this.composerText = userAction;
     }
 }

@@ -263,8 +263,8 @@ public abstract class JournalUi {
                 composer4.l0(stateUpdateAction);
                 saveAction = stateUpdateAction;
             }
-            SheetKit.editorSheet(title, onExit, finalTitle, canSave, saving, (dj1) saveAction, description, err, false, visible,
-                    cq.y(-739392031, new JournalComposerLambda(flow, canSave, state$iv, edited$iv), composer4), composer4, 48, 256);
+            NativeCrudComponents.FormDialog(title, onExit, finalTitle, canSave, saving, (dj1) saveAction, description, err, false, visible,
+                    cq.y(-739392031, new JournalComposerContent(flow, canSave, state$iv, edited$iv), composer4), composer4, 48, 256);
         } else {
             composer4.X();
         }
@@ -393,7 +393,7 @@ public abstract class JournalUi {
             // empty.
             Integer lastIpc = null;
             if (invalid || loader == empty) {
-                loader = new LoadTask(env, section, null, (byte) 13);
+                loader = new ProjectExportsLoad(env, section);
                 composer2.l0(loader);
             }
             bf3 reports = ResultMapper.rememberLoad(keys, (oj1) loader, composer2);
@@ -403,7 +403,7 @@ public abstract class JournalUi {
             boolean ipcInvalid = composer2.h(env) | sectionBits == 4;
             Object ipcLoader = composer2.P();
             if (ipcInvalid || ipcLoader == empty) {
-                ipcLoader = new LoadTask(env, section, null, (byte) 14);
+                ipcLoader = new ProjectIpcsLoad(env, section);
                 composer2.l0(ipcLoader);
             }
             Outcome ipcs = (Outcome) ((co5) ResultMapper.rememberLoad(ipcKeys, (oj1) ipcLoader, composer2).g).getValue();

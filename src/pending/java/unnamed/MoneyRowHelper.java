@@ -914,10 +914,10 @@ public abstract class MoneyRowHelper {
             boolean changed = composer.changedInstance(store) | ((dirty & 14) == 4 ? true : z);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == RememberSlots.EMPTY) {
-                remembered = new AccountLambda(store, str, null, (byte) 28);
+                remembered = new CostPlusDashboardRead(store.repository, str);
                 composer.updateRememberedValue(remembered);
             }
-            LabelEntry entry = ComposeHelpers.rememberLoad(keys, (ValueCallback) remembered, composer);
+            LabelEntry entry = ComposeHelpers.rememberLoad(keys, (oj1) remembered, composer);
             ValueHolder state = (ValueHolder) entry.first;
             Callback refresh = (Callback) entry.second;
             V5ComponentsKt.LeadCard(null, Strings.composableLambda(-1899116225, new TodayLeadContent(state, refresh, store, (byte) 1), composer), composer, 48, 1);
@@ -1231,15 +1231,15 @@ public abstract class MoneyRowHelper {
             Object remembered = composer.rememberedValue();
             EmptySlot empty = RememberSlots.EMPTY;
             if (changed || remembered == empty) {
-                remembered = new SignInStep(store, str, null, (byte) 1);
+                remembered = new ProjectSheetsLoad(store, str);
                 composer.updateRememberedValue(remembered);
             }
             Outcome result = (Outcome) ((ValueHolder) ComposeHelpers.rememberLoad(keys, (ValueCallback) remembered, composer).first).getValue();
-            SheetPayload payload;
+            SheetPage payload;
             Iterable sheets;
             SheetSummary sheet;
             // First sheet still in draft or measured state.
-            if (result != null && (payload = (SheetPayload) ComposeOps.successValue(result)) != null && (sheets = payload.sheets) != null) {
+            if (result != null && (payload = (SheetPage) ComposeOps.successValue(result)) != null && (sheets = payload.items) != null) {
                 Iterator iterator = sheets.iterator();
                 Object next;
                 SheetSummary candidate;

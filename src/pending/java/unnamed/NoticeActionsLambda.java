@@ -62,7 +62,7 @@ public final class NoticeActionsLambda implements ComposeFunction2 {
                 remembered = new RestoreSheetAction(session, onAction, sheet);
                 composer.updateRememberedValue(remembered);
             }
-            NativeCrudComponents.RestoreButton(icon, (Invocable) remembered, composer, 0);
+            NativeCrudComponents.RestoreButton(icon, (kotlin.jvm.functions.Function0) remembered, composer, 0);
         }
         return UnitValue.INSTANCE;
     }

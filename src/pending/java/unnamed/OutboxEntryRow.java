@@ -64,7 +64,7 @@ public final class OutboxEntryRow implements TriFunction {
          // The counter appears only after at least one attempt. Zero keeps an empty group.
          if (attempts > 0) {
             composer.startReplaceGroup(2098240661);
-            PluralCountLine.SplitNumber(attempts, CompletedMarker.WARNING, null, null, null, composer, 0, 28);
+            PluralCountLine.SplitNumber(attempts, SyncPlurals.attempts(), null, null, null, (ComposerApi) composer, 0, 28);
          } else {
             composer.startReplaceGroup(621019284);
          }

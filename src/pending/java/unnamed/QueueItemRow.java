@@ -102,7 +102,7 @@ public final class QueueItemRow implements TriFunction {
       // and retry are all called after it.
       if (count > 0) {
         mk.c0(1293917394);
-        PluralCountLine.SplitNumber(count, jp6.j, null, null, null, (ComposerApi) mk, 0, 28);
+        PluralCountLine.SplitNumber(count, SyncPlurals.attempts(), null, null, null, (ComposerApi) mk, 0, 28);
       } else {
         mk.c0(1456799861);
       }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The archived sheet notice's action: restores the sheet through the launcher (ItemAction, mode 2) and then calls
+ * The archived sheet notice's action: restores the sheet through the launcher (SheetArchiveCall kind 3) and then calls
  * onAction. Cut from DispatchAction2 (its case 24, same captures).
  */
 public final class RestoreSheetAction implements Invocable {
@@ -17,7 +17,8 @@ public final class RestoreSheetAction implements Invocable {
 
     @Override
     public final Object invoke() {
-        NativeCrudComponents.launchRefresh(session, new ItemAction(session, sheet, null, (byte) 2), onAction);
+        NativeCrudComponents.launchRefresh(session, new SheetArchiveCall(session, sheet.id, null, null, 3, null, null, null),
+                (kotlin.jvm.functions.Function0) onAction);
         return UnitValue.INSTANCE;
     }
 }

@@ -122,16 +122,7 @@ public final class ScreenContentLambda4 implements TwoArgLambda {
                     composer9.X();
                 }
                 return obj3;
-            case 9:
-                ComposeScope composeScope10 = (ComposeScope) obj;
-                int intValue10 = ((Integer) obj2).intValue();
-                Composer composer10 = (Composer) composeScope10;
-                if (composer10.U(intValue10 & 1, (intValue10 & 3) != 2)) {
-                    Composables_AddSourceKt.PlainText(ComposeUtils.getString("money.review.reasonTitle"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
-                } else {
-                    composer10.X();
-                }
-                return obj3;
+            // case 9 (the return-reason dialog's title) is ReasonDialogTitle.
             case 10:
                 ComposeScope composeScope11 = (ComposeScope) obj;
                 int intValue11 = ((Integer) obj2).intValue();

@@ -50,6 +50,15 @@ public final class SheetBodyContent implements TwoArgLambda {
                     if (message != null) {
                         TextComposables.text(message.toString(), EmptyModifier.INSTANCE, TextStyle.UNSPECIFIED_COLOR,
                                 0L, null, 0L, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+                        // The message's action (e.g. a save's undo), when it offers one.
+                        Object action = messages.action.getValue();
+                        if (action instanceof MessageAction) {
+                            MessageAction offered = (MessageAction) action;
+                            iq.miqdar.design.v5.V5ComponentsKt.V5Button(offered.label, () -> {
+                                offered.run.invoke();
+                                return UnitValue.INSTANCE;
+                            }, null, iq.miqdar.design.v5.V5ButtonKind.Quiet, null, true, false, false, (ComposerImpl) composer, 0, 212);
+                        }
                     }
                 });
         return UnitValue.INSTANCE;

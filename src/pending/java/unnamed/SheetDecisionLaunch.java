@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The inbox's check/approve button for a measurement sheet (cut out of LaunchedTask, stage 2): marks
- * the row busy, then sends the chosen sheet action in the screen's scope (ActionSuspendLambda variant 2),
- * which reports back through onDone.
+ * the row busy, then sends the chosen sheet action in the screen's scope (SheetDecision.kt, once
+ * ActionSuspendLambda's variant 2), which reports back through onDone.
  */
 public final class SheetDecisionLaunch implements Callback {
     public final CoroutineScope scope;
@@ -28,7 +29,9 @@ public final class SheetDecisionLaunch implements Callback {
     @SuppressWarnings("unchecked")
     public final Object invoke() {
         busy.setValue(Boolean.TRUE);
-        BuildersKt.launch(scope, null, null, new ActionSuspendLambda((AppContext) store, sheetId, action, onDone, busy, null), 3);
+        kotlin.jvm.functions.Function2<Object, Continuation<Object>, Object> block =
+                (taskScope, continuation) -> SheetDecisionKt.sheetDecisionCoroutine(store, sheetId, action, onDone, busy, continuation);
+        BuildersKt.launch(scope, null, null, block, 3);
         return UnitValue.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class SheetLineRefreshAction implements Invocable, UiAction {
         Sheet2 sheet2 = (Sheet2) this.p2;
         SheetLine2 sheetLine2 = (SheetLine2) this.p3;
         SnapshotStateList stateList = (SnapshotStateList) this.p4;
-        NativeCrudComponents.launchRefresh(storeLauncher, new RunActionLambda(storeLauncher, sheet2, sheetLine2, stateList, null, (byte) 2), invocable);
+        NativeCrudComponents.launchRefresh(storeLauncher, new SheetArchiveCall(storeLauncher, sheet2.id, sheetLine2, stateList, 1, null, null, null), (kotlin.jvm.functions.Function0) invocable);
         return unitValue;
     }
 }

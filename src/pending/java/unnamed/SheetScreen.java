@@ -212,7 +212,7 @@ public final class SheetScreen implements TriFunction {
                 close = new SetStateAction(this.showEdit, Boolean.FALSE);
                 composerImpl.updateRememberedValue(close);
             }
-            NativeCrudComponents.SheetMenu(label, menuActions, (Invocable) close, composerImpl, 384);
+            NativeCrudComponents.SheetMenu(label, menuActions, (kotlin.jvm.functions.Function0) close, composerImpl, 384);
             composerImpl.endGroup();
         } else {
             composerImpl.startGroup(2024363463);
@@ -251,7 +251,7 @@ public final class SheetScreen implements TriFunction {
         // This same masked value is passed to SheetDetails and to DutyWarning, since both take the
         // sheet as their first argument.
         int sheetChanged = changed & 0xe;
-        CaptureSheet.SheetDetails(sheet, composer, sheetChanged);
+        SheetDetailsView.SheetDetails(sheet, composer, sheetChanged);
         // The lock notice is skipped on archived sheets even when a lock is present.
         if (lock != null && !archived) {
             composerImpl.startGroup(2025290859);
@@ -263,7 +263,7 @@ public final class SheetScreen implements TriFunction {
                 remembered = new CorrectionAction(sheet, correctAction, (byte) 2);
                 composerImpl.updateRememberedValue(remembered);
             }
-            NativeCrudComponents.LockedNotice(currentLock, correctGate, (Invocable) remembered, null, composerImpl, 0, 8);
+            NativeCrudComponents.LockedNotice(currentLock, correctGate, (kotlin.jvm.functions.Function0) remembered, null, composerImpl, 0, 8);
             UiKit.VerticalGap(0.0F, composerImpl, 0, 1);
             composerImpl.endGroup();
         } else {
@@ -274,7 +274,7 @@ public final class SheetScreen implements TriFunction {
             composerImpl.startGroup(2025491429);
             V5ComponentsKt.LeadCard(null,
                     Lambdas.composableLambda(1072480445,
-                            new LeadCardLambda(sheet, this.overlay, this.rowState, this.overBlock, this.showLines,
+                            new SheetDetailsEditor(sheet, this.overlay, this.rowState, this.overBlock, this.showLines,
                                     this.lineEditor, this.lineDeleter, this.lineArchiver),
                             composerImpl),
                     composerImpl, 48, 1);
@@ -506,7 +506,7 @@ public final class SheetScreen implements TriFunction {
                 rowActions = ComposeUtils.listOfOne(new RowAction(correctLabel, correctInvocable, correctGate, 56));
                 composerImpl.endGroup();
             }
-            NativeCrudComponents.ActionRow(lineLabel, rowActions, openLine, null, null,
+            NativeCrudComponents.ActionRow(lineLabel, rowActions, (kotlin.jvm.functions.Function0) openLine, null, null,
                     Lambdas.composableLambda(-368935173, new LineContentLambda(line, sheet), composerImpl),
                     Lambdas.composableLambda(805852682, new AmountSummaryContent(line, sheet, (byte) 0), composerImpl),
                     composerImpl, 1769472, 24);

@@ -3,6 +3,9 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.compose.runtime.snapshots.GlobalSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -23,17 +26,17 @@ public final class SnapshotStateList implements Parcelable, ResultHandler, List,
      * second record with id 1 and the same list is chained behind it.
      */
     public SnapshotStateList(PersistentList persistentList) {
-        ObserverHint currentSnapshot = SnapshotKt.createSnapshot();
+        Snapshot currentSnapshot = SnapshotKt.createSnapshot();
         SnapshotRecord root = new SnapshotRecord(currentSnapshot.getId(), persistentList);
         if (!(currentSnapshot instanceof GlobalSnapshot)) {
-            root.next = new SnapshotRecord(1L, persistentList);
+            root.setNext(new SnapshotRecord(1L, persistentList));
         }
         this.head = root;
     }
 
     @Override
-    public final Snapshot getCurrent() {
-        // head is the newest record; prependRecord pushes new records in front of it.
+    public final StateRecord getCurrent() {
+        // head is the newest record; update pushes new records in front of it.
         return this.head;
     }
 
@@ -62,7 +65,7 @@ public final class SnapshotStateList implements Parcelable, ResultHandler, List,
             }
             SnapshotRecord headRecord = this.head;
             headRecord.getClass();
-            ObserverHint currentGlobalSnapshot;
+            Snapshot currentGlobalSnapshot;
             // Lock order is globalLock first, then ComposeHelpers2.lock, as in clear(). The read
             // above releases ComposeHelpers2.lock before this point, so the two are never held in
             // the reverse order.
@@ -100,7 +103,7 @@ public final class SnapshotStateList implements Parcelable, ResultHandler, List,
             }
             SnapshotRecord headRecord = this.head;
             headRecord.getClass();
-            ObserverHint currentGlobalSnapshot;
+            Snapshot currentGlobalSnapshot;
             synchronized (SnapshotKt.globalLock) {
                 currentGlobalSnapshot = SnapshotKt.createSnapshot();
                 result = ComposeHelpers2.compareAndSetSnapshot((SnapshotRecord) SnapshotKt.writableRecord(headRecord, this, currentGlobalSnapshot), pageCount, newList, true);
@@ -119,7 +122,7 @@ public final class SnapshotStateList implements Parcelable, ResultHandler, List,
     public final void clear() {
         SnapshotRecord headRecord = this.head;
         headRecord.getClass();
-        ObserverHint currentGlobalSnapshot;
+        Snapshot currentGlobalSnapshot;
         synchronized (SnapshotKt.globalLock) {
             currentGlobalSnapshot = SnapshotKt.createSnapshot();
             SnapshotRecord notifyWritable = (SnapshotRecord) SnapshotKt.writableRecord(headRecord, this, currentGlobalSnapshot);
@@ -146,8 +149,8 @@ public final class SnapshotStateList implements Parcelable, ResultHandler, List,
     }
 
     @Override
-    public final void prependRecord(Snapshot record) {
-        record.next = this.head;
+    public final void update(StateRecord record) {
+        record.setNext(this.head);
         this.head = (SnapshotRecord) record;
     }
 
@@ -212,7 +215,7 @@ public final class SnapshotStateList implements Parcelable, ResultHandler, List,
             }
             SnapshotRecord headRecord = this.head;
             headRecord.getClass();
-            ObserverHint currentGlobalSnapshot;
+            Snapshot currentGlobalSnapshot;
             synchronized (SnapshotKt.globalLock) {
                 currentGlobalSnapshot = SnapshotKt.createSnapshot();
                 result = ComposeHelpers2.compareAndSetSnapshot((SnapshotRecord) SnapshotKt.writableRecord(headRecord, this, currentGlobalSnapshot), pageCount, newList, true);
@@ -244,7 +247,7 @@ public final class SnapshotStateList implements Parcelable, ResultHandler, List,
             }
             SnapshotRecord headRecord = this.head;
             headRecord.getClass();
-            ObserverHint currentGlobalSnapshot;
+            Snapshot currentGlobalSnapshot;
             synchronized (SnapshotKt.globalLock) {
                 currentGlobalSnapshot = SnapshotKt.createSnapshot();
                 result = ComposeHelpers2.compareAndSetSnapshot((SnapshotRecord) SnapshotKt.writableRecord(headRecord, this, currentGlobalSnapshot), pageCount, newList, true);
@@ -276,7 +279,7 @@ public final class SnapshotStateList implements Parcelable, ResultHandler, List,
             }
             SnapshotRecord headRecord = this.head;
             headRecord.getClass();
-            ObserverHint currentGlobalSnapshot;
+            Snapshot currentGlobalSnapshot;
             synchronized (SnapshotKt.globalLock) {
                 currentGlobalSnapshot = SnapshotKt.createSnapshot();
                 result = ComposeHelpers2.compareAndSetSnapshot((SnapshotRecord) SnapshotKt.writableRecord(headRecord, this, currentGlobalSnapshot), pageCount, newList, true);
@@ -307,7 +310,7 @@ public final class SnapshotStateList implements Parcelable, ResultHandler, List,
             }
             SnapshotRecord headRecord = this.head;
             headRecord.getClass();
-            ObserverHint currentGlobalSnapshot;
+            Snapshot currentGlobalSnapshot;
             synchronized (SnapshotKt.globalLock) {
                 currentGlobalSnapshot = SnapshotKt.createSnapshot();
                 result = ComposeHelpers2.compareAndSetSnapshot((SnapshotRecord) SnapshotKt.writableRecord(headRecord, this, currentGlobalSnapshot), pageCount, newList, true);
@@ -347,7 +350,7 @@ public final class SnapshotStateList implements Parcelable, ResultHandler, List,
             }
             SnapshotRecord headRecord = this.head;
             headRecord.getClass();
-            ObserverHint currentGlobalSnapshot;
+            Snapshot currentGlobalSnapshot;
             synchronized (SnapshotKt.globalLock) {
                 currentGlobalSnapshot = SnapshotKt.createSnapshot();
                 // set passes false here, while every other mutation passes true. It is the only
@@ -435,7 +438,7 @@ public final class SnapshotStateList implements Parcelable, ResultHandler, List,
             }
             SnapshotRecord headRecord = this.head;
             headRecord.getClass();
-            ObserverHint currentGlobalSnapshot;
+            Snapshot currentGlobalSnapshot;
             synchronized (SnapshotKt.globalLock) {
                 currentGlobalSnapshot = SnapshotKt.createSnapshot();
                 result = ComposeHelpers2.compareAndSetSnapshot((SnapshotRecord) SnapshotKt.writableRecord(headRecord, this, currentGlobalSnapshot), pageCount, newList, true);

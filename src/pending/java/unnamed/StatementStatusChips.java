@@ -73,7 +73,7 @@ public final class StatementStatusChips implements TwoArgLambda {
             } else {
                 ownStatement = false;
             }
-            OwnershipMarks.badge(ownStatement, composer, 0);
+            ApprovalChips.showSelfApprovedChip(ownStatement, composer, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

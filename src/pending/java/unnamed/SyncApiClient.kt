@@ -254,6 +254,8 @@ class SyncApiClient(
 
     override suspend fun fetchJournal(projectId: String): FetchResult<*> = getHistory(projectId)
 
+    override suspend fun fetchExportJobs(projectId: String): FetchResult<*> = getFileInfo(projectId)
+
     suspend fun getFileInfo(id: String): FetchResult<*> = runGuarded { remote.getExportJobs(id) }
 
     override fun getState(): Connection = state
@@ -508,6 +510,36 @@ class SyncApiClient(
     /** POST sheets/{sheetId}/transition. */
     override suspend fun addLinkedAccount(sheetId: String, action: SheetAction, reason: String?): Any? =
         run { sendWrite { sheetApi.transitionSheet(sheetId, SheetTransitionRequest(action, reason)) } }
+
+    /** POST projects/{projectId}/journal (Idempotency-Key): a new field-journal entry; the draft names its project. */
+    override suspend fun updateDevice(draft: JournalDraft): Any? =
+        run { sendWrite { journalApi.createEntry(draft.projectId, UUID.randomUUID().toString(), draft) } }
+
+    /** PATCH journal/{entryId}: an edit of a field-journal entry. */
+    override suspend fun fetchBillers(entryId: String, patch: JournalPatch): Any? =
+        run { sendWrite { journalApi.updateEntry(entryId, patch) } }
+
+    /** POST journal/{entryId}/correct (Idempotency-Key). */
+    override suspend fun correctJournalEntry(entryId: String, request: JournalCorrectionRequest): Any? =
+        run { sendWrite { journalApi.correctEntry(entryId, UUID.randomUUID().toString(), request) } }
+
+    /** POST sheets/{sheetId}/endorse (Idempotency-Key). */
+    override suspend fun endorseSheet(sheetId: String): Any? =
+        run { sendWrite { sheetApi.endorseSheet(sheetId, UUID.randomUUID().toString()) } }
+
+    /** POST sheets/{sheetId}/archive. */
+    override suspend fun archiveSheet(sheetId: String): Any? = run { sendWrite { sheetApi.archiveSheet(sheetId) } }
+
+    /** POST sheets/{sheetId}/restore. */
+    override suspend fun restoreSheet(sheetId: String): Any? = run { sendWrite { sheetApi.restoreSheet(sheetId) } }
+
+    /** POST sheets/{sheetId}/lines/{lineId}/archive. */
+    override suspend fun archiveSheetLine(sheetId: String, lineId: String): Any? =
+        run { sendWrite { sheetApi.archiveLine(sheetId, lineId) } }
+
+    /** POST sheets/{sheetId}/lines/{lineId}/restore. */
+    override suspend fun restoreSheetLine(sheetId: String, lineId: String): Any? =
+        run { sendWrite { sheetApi.restoreLine(sheetId, lineId) } }
 
     /** POST variations/{variationId}/decision. */
     override suspend fun updateSettings(variationId: String, decision: DecisionRequest): Any? =

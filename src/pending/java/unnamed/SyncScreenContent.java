@@ -102,7 +102,7 @@ public final class SyncScreenContent implements tj1 {
                 mk.c0(644429541);
                 mk.q(false);
             }
-            OutboxSummary summary = (OutboxSummary) summaryState.getValue();
+            SyncCounts summary = (SyncCounts) summaryState.getValue();
             // There are three outcomes. Nothing pending and synced gives the Ok
             // notice, and any pending entry gives the warning. Nothing pending but not
             // synced shows no notice, and neither does a negative count.
@@ -111,7 +111,7 @@ public final class SyncScreenContent implements tj1 {
                 V5ComponentsKt.V5Notice(Common.tr("field.sync.safe"), Common.tr("field.sync.safeText"),
                         ChipTone.Ok, null, null, null, mk, 384, 56);
                 mk.q(false);
-            } else if (((OutboxSummary) summaryState.getValue()).pendingCount() > 0) {
+            } else if (((SyncCounts) summaryState.getValue()).pendingCount() > 0) {
                 mk.c0(-1497230082);
                 V5ComponentsKt.V5Notice(Common.tr("native.sync.notSafe"), Common.tr("native.sync.notSafeText"),
                         ChipTone.Warn, null, null,

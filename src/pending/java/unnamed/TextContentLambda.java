@@ -8,7 +8,8 @@ import iq.miqdar.design.v5.V5Theme;
  * One BiCallable holds many small bodies, and variant picks which one runs. What p0 and p1 must be
  * depends on the variant, and a wrong pairing fails with ClassCastException at the casts. Cases 2 to 4
  * are cut out to LegacyDismissTitle, LegacyDismissText and DiscardEntryText, cases 15 to 18 to
- * NavCaptureIcon, NavCaptureLabel, NavMoreIcon and NavMoreLabel, case 1 to SettingsHeaderNote.
+ * NavCaptureIcon, NavCaptureLabel, NavMoreIcon and NavMoreLabel, case 1 to SettingsHeaderNote,
+ * case 0 to JournalTextHint.
  */
 public final class TextContentLambda implements BiCallable {
     public final byte variant;
@@ -23,21 +24,6 @@ public final class TextContentLambda implements BiCallable {
         // Cases 0 to 21 take a composer and an Integer of flags. Cases 22 to 24 take a layout node
         // and a value, 26 to 28 take context chains, and 27 takes a Boolean.
         switch (this.variant) {
-            case 0: {
-                UiComposerImpl composer = (UiComposerImpl) p0;
-                int flags = (Integer) p1;
-                // Only bit 0 of flags and whether the low two bits equal 2 are passed on. When
-                // shouldCompose returns false, skipGroup is called instead of drawing.
-                if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
-                    // The trailing mask is 262142 where color and style are left at 0L and null,
-                    // and 131066 where both are supplied. Keep it in step with the arguments
-                    // passed.
-                    TextRenderer.draw(ComposeUtils.getString("field.journal.composer.textHint"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                } else {
-                    composer.skipGroup();
-                }
-                break;
-            }
             case 5: {
                 UiComposerImpl composer6 = (UiComposerImpl) p0;
                 int flags = (Integer) p1;

@@ -132,7 +132,6 @@ public final class UnsavedEntryRow implements TriFunction {
             // A null error falls back to the generic reason text.
             V5NumKt.V5Prose_uDo3WH8(error == null ? Ui.tr("field.sync.unsaved.reasons.error") : error, null,
                     theme.getType(ui, stable).getBody(), theme.getColors(ui, stable).getInk2_0d7_KjU(), 0, ui, 0, 18);
-            int syncVersion = SyncConfig.VERSION;
             // The extra project notice appears only for a createProject operation on the project
             // entity.
             if (Ui.areEqual(operationName, "createProject") && Ui.areEqual(entity, "project")) {

@@ -235,14 +235,16 @@ public final class V6Screens {
             // The time the page is composed at: the header shows the last round trip's age from it.
             Instant now = Instant.now();
             SyncHealth health = SyncHealth.of(connection.state, connection.queued, lastSync, now);
-            // A new summary state for each new connection state (the content's notices read it).
-            boolean connectionChanged = composer.changed(connection);
+            LabelEntry load = rememberLoad(client, null, (byte) 2, composer);
+            Object queue = ((State) load.first).getValue();
+            // A new summary state for each new connection state or loaded server queue (the content's notices
+            // and counts read it).
+            boolean connectionChanged = composer.changed(connection) | composer.changed(queue);
             Object summaryValue = composer.rememberedValue();
             if (connectionChanged || summaryValue == ComposeEmpty.EMPTY) {
-                summaryValue = Snapshots.stateOf(OutboxSummary.of(connection, lastSync));
+                summaryValue = Snapshots.stateOf(SyncCounts.of(connection, lastSync, queue));
                 composer.updateRememberedValue(summaryValue);
             }
-            LabelEntry load = rememberLoad(client, null, (byte) 2, composer);
             SyncScreenContent content = new SyncScreenContent(health, session, (co5) load.first, (dj1) load.second, now,
                     (qu2) summaryValue, scope);
             ComposeHelpers.screen(null, false, false, Strings.composableLambda(-699458143, content, composer), composer, 3072, 7);

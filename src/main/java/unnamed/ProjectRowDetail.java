@@ -1,6 +1,7 @@
 package unnamed;
 
 import iq.miqdar.bidi.UserTextKt;
+import iq.miqdar.design.v5.V5ComponentsKt;
 import iq.miqdar.design.v5.V5NumKt;
 import iq.miqdar.design.v5.V5Theme;
 import iq.miqdar.design.v5.V5Tone;
@@ -111,5 +112,19 @@ public final class ProjectRowDetail implements TriFunction {
             composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
+    }
+
+    /**
+     * The chip of the user's role on the project (ProjectSummary.role, shown as the server sends it, as the
+     * project picker does); nothing for a blank role.
+     */
+    public static void roleChip(String role, ComposerImpl composer, int changed) {
+        if (role == null || Strings.isBlank(role)) {
+            composer.startReplaceGroup(-653473420);
+        } else {
+            composer.startReplaceGroup(-653473419);
+            V5ComponentsKt.StatusChip(role, iq.miqdar.design.v5.ChipTone.Neutral, null, composer, 0, 4);
+        }
+        composer.endReplaceGroup();
     }
 }

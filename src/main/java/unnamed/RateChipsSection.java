@@ -38,7 +38,9 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Draws chips for a rate: its code, its status and extra flags, the cost basis when one is set, and a warning count when above zero (ScreenSectionLambda's tag 24, its lines unchanged).
+ * Draws a projects-list row's chips (ProjectRowDetail): the project's contract number, its status and its role,
+ * the cost basis when one is set, and the attention count when above zero (ScreenSectionLambda's tag 24, its lines
+ * unchanged but for the types: data is the ContractInfo, extra the row's ProjectBasisView).
  */
 public final class RateChipsSection implements ClientProvider {
     public final Object data;
@@ -60,8 +62,8 @@ public final class RateChipsSection implements ClientProvider {
      * one is set, and a warning count when above zero.
      */
     private final Object renderStatusChips(Object scope, Object composer, Object changed) {
-        RateEntry rate = (RateEntry) data;
-        CostBasis costBasis = (CostBasis) extra;
+        ContractInfo rate = (ContractInfo) data;
+        ProjectBasisView costBasis = (ProjectBasisView) extra;
         ColumnContentScope columnScope = (ColumnContentScope) scope;
         Composer composerRaw = (Composer) composer;
         int intValue = (Integer) changed;
@@ -70,11 +72,12 @@ public final class RateChipsSection implements ClientProvider {
         int flags = intValue & 1;
         ComposerImpl impl = (ComposerImpl) composerRaw;
         if (impl.shouldExecute(flags, skippable)) {
-            String code = rate.code;
-            int warnings = rate.warnings;
+            String code = rate.contractNo;
+            int warnings = rate.attention;
             V5NumKt.V5Code(code, null, null, null, impl, 0, 14);
-            V5ComponentsKt.StatusChip(rate.status, ChipTone.Neutral, null, impl, 48, 4);
-            HomeSections.extraChips(rate.flags, impl, 0);
+            V5ComponentsKt.StatusChip(ComposeUtils.getString("contract.projects.status.".concat(rate.status.name())),
+                    ChipTone.Neutral, null, impl, 48, 4);
+            ProjectRowDetail.roleChip(rate.role, impl, 0);
             String basis = costBasis.basis;
             if (basis == null) {
                 impl.startReplaceGroup(-653473374);

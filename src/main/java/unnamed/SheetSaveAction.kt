@@ -1,9 +1,14 @@
 package unnamed
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import kotlin.Unit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * Saves sheetState with row appended, then updates rows, messages and form state from the outcome.
+ * (CaptureSheet.saveLine launches it as its coroutine block; the last constructor argument, the
+ * decompiled continuation, is always null.)
  */
 class SheetSaveAction(
     @JvmField val sheetState: Sheet2,
@@ -17,62 +22,25 @@ class SheetSaveAction(
     @JvmField val message: ValueSink3<String>,
     @JvmField val flag: ValueSink3<Boolean>,
     @JvmField val listener: IntState,
-    continuation: SuspendLambdaSequencePeek?,
-) : SuspendLambdaBase(2, continuation), BinaryFunction {
-    @JvmField
-    var label: Boolean = false
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
 
-    /**
-     * value is ignored. Every captured field is handed to a new instance bound to completion.
-     */
-    override fun create(value: Any?, completion: SuspendLambdaSequencePeek?): SuspendLambdaSequencePeek {
-        val flag = this.flag
-        val listener = this.listener
-        return SheetSaveAction(
-            sheetState, rows, row, host, hasHeader,
-            loading, undoRows, selectedIndices, message,
-            flag, listener, completion,
-        )
-    }
-
-    override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as TaskScope?, p2 as SuspendLambdaSequencePeek?) as SheetSaveAction).invokeSuspend(UnitValue.INSTANCE)
-    }
-
-    override fun invokeSuspend(result: Any?): Any? {
-        val started = label
+    override suspend fun invoke(scope: CoroutineScope) {
         val row = this.row
         val sheetState = this.sheetState
         val host = this.host
         val rows = this.rows
-        val outcome: Any?
-        if (started) {
-            if (!started) {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                return null
-            }
-            ResultChecks.throwOnFailure(result)
-            outcome = result
-        } else {
-            ResultChecks.throwOnFailure(result)
-            // Only the copy sent to the repository has row appended; rows itself is not changed
-            // until the save returns.
-            val update = ComposeUtils.copyWithItems(sheetState, CollectionHelpers.plus(rows, row))
-            val repository = host.repository
-            label = true
-            outcome = repository.saveSheet(update, this)
-            val suspended: Any = SuspendMarker.COROUTINE_SUSPENDED
-            if (outcome === suspended) {
-                return suspended
-            }
-        }
+        // Only the copy sent to the repository has row appended; rows itself is not changed
+        // until the save returns.
+        val update = Sheet2.copy(sheetState, null, null, null, null, null, null, null, null, null, null, null,
+            rows + row, null, null, null, null, null, null, null, null, null, null, null, null, null, -2049)
+        val repository = host.repository
+        val outcome: Any? = repository.saveSheet(update)
         val networkResult = outcome as NetworkResult<*>
-        val unusedDefaults = SheetDefaults.values
         // loading is cleared for every outcome, including the early return for errors other than
         // ApiFailure.
         loading.value = false
         val saved = networkResult is SuccessResult<*>
-        val unit = UnitValue.INSTANCE
         if (saved) {
             // Ids must be collected before rows.clear() replaces the list; they show which
             // returned lines are new.
@@ -81,20 +49,22 @@ class SheetSaveAction(
             while (iterator.hasNext()) {
                 lineIds.add(iterator.next().id)
             }
-            val knownIds = CollectionHelpers.toSet(lineIds)
+            val knownIds = lineIds.toSet()
             rows.clear()
             val sheet = (networkResult as SuccessResult<*>).value as Sheet2
-            rows.addAll(sheet.lines)
+            @Suppress("UNCHECKED_CAST")
+            val savedLines = sheet.lines as List<SheetLine2>
+            rows.addAll(savedLines)
             // Prefer the saved copy of the edited row, else the first row that was not there before.
             var restored: SheetLine2? = null
-            for (line in sheet.lines) {
+            for (line in savedLines) {
                 if (ComposeUtils.nullSafeEquals(line.id, row.id)) {
                     restored = line
                     break
                 }
             }
             if (restored == null) {
-                for (line in sheet.lines) {
+                for (line in savedLines) {
                     if (!knownIds.contains(line.id)) {
                         restored = line
                         break
@@ -107,19 +77,32 @@ class SheetSaveAction(
                 host.sendMessage(ComposeUtils.getString("field.sheet.saved"))
             } else {
                 val savedText = ComposeUtils.getString("field.sheet.saved")
-                val undoAction = SuspendActions(host, sheetState, restored, null, 25)
                 val undoTitle = ComposeUtils.getString("field.rows.addUndone")
-                val restoreAction = ListActions(rows, 1)
-                val unusedCache = LauncherDefaults.cache
-                Launchers.launch(host.scope, null, null, SnackbarActions(undoAction, restoreAction, host, undoTitle, savedText, null, 2), 3)
+                // The undo (the app's undo word) saves the sheet as it was before the add and puts its lines
+                // back in rows, then says the add was undone.
+                host.scope.launch {
+                    host.messages.show(savedText, ComposeUtils.getString("native.crud.archive.undo")) {
+                        host.scope.launch {
+                            val undone = repository.saveSheet(sheetState)
+                            if (undone is SuccessResult<*> || undone is ApiFailure<*>) {
+                                rows.clear()
+                                @Suppress("UNCHECKED_CAST")
+                                rows.addAll(sheetState.lines as List<SheetLine2>)
+                                host.sendMessage(undoTitle)
+                            } else {
+                                host.sendMessage(ComposeUtils.getString("field.sheet.errorWrite"))
+                            }
+                        }
+                    }
+                }
             }
         } else {
             // Failures other than ApiFailure show the error text, or a fallback, and return here,
             // skipping the form reset and the clock close below.
             if (networkResult !is ApiFailure) {
-                val error = SynchronizerLogger.messageOf(networkResult)
+                val error = ComposeHelpers.errorMessage(networkResult)
                 host.sendMessage(error ?: ComposeUtils.getString("field.sheet.errorWrite"))
-                return unit
+                return
             }
             // An ApiFailure adds a local copy of row to rows and reports it as queued, then falls
             // through like a success.
@@ -137,14 +120,13 @@ class SheetSaveAction(
             message.value = ""
             flag.value = false
             // Selects the first selected index, or 0 when selectedIndices is empty.
-            val firstIndex = CollectionHelpers.firstOrNull(selectedIndices) as Int?
+            val firstIndex = selectedIndices.firstOrNull() as Int?
             val selected = firstIndex ?: 0
             listener.intValue = selected
-            return unit
+            return
         }
         // Without a header (plain save, not save-and-next) the form is not reset; the sheet closes instead, as
         // the sheet's close button does (CloseSheetAction).
         host.session.navigateUp()
-        return unit
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class OkResult5 implements ReadOutcomeVariationList {
+public final class OkVariationList implements ReadOutcomeVariationList {
    public final VariationList value;
 
-   public OkResult5(VariationList value) {
+   public OkVariationList(VariationList value) {
       super();
       this.value = value;
    }
@@ -11,10 +11,10 @@ public final class OkResult5 implements ReadOutcomeVariationList {
    public boolean equals(Object other) {
       if (this == other) {
          return true;
-      } else if (!(other instanceof OkResult5)) {
+      } else if (!(other instanceof OkVariationList)) {
          return false;
       } else {
-         OkResult5 ok = (OkResult5)other;
+         OkVariationList ok = (OkVariationList)other;
          // Equality depends on value alone.
          return !ComposeUtils.nullSafeEquals(this.value, ok.value) ? false : true;
       }

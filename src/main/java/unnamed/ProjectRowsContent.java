@@ -192,7 +192,7 @@ public final class ProjectRowsContent implements TriFunction {
             UiAction onEdit = (UiAction) cachedEdit;
             // Edit and archive are gated by the project's own permissions; a project without
             // permissions passes null to CrudUi.gate. The terms action has no gate.
-            ButtonState editGate = NativeCrudComponents.correctionGateFor(permissions != null ? permissions.edit : null);
+            ButtonState editGate = EntryUi.disabledReason(permissions != null ? permissions.edit : null);
             RowAction editAction = new RowAction(editLabel, onEdit, editGate, 24);
             String termsLabel = Ui.tr("contract.terms.action");
             boolean termsChanged = rowUi.changed(project);
@@ -203,9 +203,10 @@ public final class ProjectRowsContent implements TriFunction {
             }
             UiAction onTerms = (UiAction) cachedTerms;
             RowAction termsAction = new RowAction(termsLabel, onTerms, null, 60);
-            Set conversionTypes = ConversionRules.TYPES;
-            ButtonState convertGate = ConversionRules.gate(permissions != null ? permissions.convert : null,
-                    session.account.role());
+            // The convert action is offered only when the server sends a convert gate for the project;
+            // the gate itself (allowed, or denied with its reason, e.g. "role") is the server's.
+            ButtonState convertGate = permissions != null && permissions.convert != null
+                    ? EntryUi.disabledReason(permissions.convert) : null;
             RowAction convertAction;
             // With no convert gate, the action is null and listOfNonNull drops it, so the row
             // carries three actions instead of four.
@@ -239,7 +240,7 @@ public final class ProjectRowsContent implements TriFunction {
             actions[0] = editAction;
             actions[1] = termsAction;
             actions[2] = convertAction;
-            ButtonState archiveGate = NativeCrudComponents.correctionGateFor(archiveFlag);
+            ButtonState archiveGate = EntryUi.disabledReason(archiveFlag);
             actions[3] = new RowAction(archiveLabel, onArchive, archiveGate, 48);
             List actionList = ArrayUtils.listOfNotNull(actions);
             // The open action depends on both the session instance and the project, so a change in
@@ -255,8 +256,8 @@ public final class ProjectRowsContent implements TriFunction {
                 cachedOpen = open;
                 rowUi.updateRememberedValue(cachedOpen);
             }
-            CrudUi.row(rowTitle, actionList, (UiAction) cachedOpen, null, null,
-                    ComposableLambdas.of(-210107276, new SlotContent(terms, project, (byte) 20), rowUi),
+            ActionRows.row(rowTitle, actionList, (UiAction) cachedOpen, null, null,
+                    ComposableLambdas.of(-210107276, new ProjectRowValue(terms, project), rowUi),
                     ComposableLambdas.of(-1402510075, new ProjectRowDetail(project, session, terms), rowUi),
                     rowUi, 1769472, 24);
             index = nextIndex;

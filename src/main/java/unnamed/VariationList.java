@@ -12,9 +12,10 @@ public final class VariationList {
    public final List value;
 
    static {
-      VariationSerializerFactory kindFactory = new VariationSerializerFactory((byte) 13);
+      // The kind (13) and the list of Variation (14), as lambdas (their switch class stands nowhere in the tree).
+      kotlin.jvm.functions.Function0<?> kindFactory = () -> ReadOkVariationKind.Companion.serializer();
       SyncMode mode = SyncMode.PUBLICATION;
-      childSerializers = new Lazy2[]{ViewHelpers.lazy(mode, kindFactory), ViewHelpers.lazy(mode, new VariationSerializerFactory((byte) 14))};
+      childSerializers = new Lazy2[]{ViewHelpers.lazy(mode, kindFactory), ViewHelpers.lazy(mode, () -> new CollectionAdapter(VariationSerializer.INSTANCE, (byte) 0))};
    }
 
    public VariationList(int seenMask, ReadOkVariationKind kind, List value) {

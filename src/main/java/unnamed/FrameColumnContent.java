@@ -1,0 +1,73 @@
+package unnamed;
+
+/**
+ * The content of ScreenComposables.renderFrame: a column of the screen's content and, below it, the
+ * frame's sheet action (moved here from ComposableLambda2's kind 1, its lines unchanged).
+ */
+public final class FrameColumnContent implements sj1 {
+    public final rq2 modifier;
+    public final j10 content;
+    public final j10 action;
+
+    public FrameColumnContent(rq2 modifier, j10 content, j10 action) {
+        this.modifier = modifier;
+        this.content = content;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object arg) {
+        mk1 scope2 = (mk1) receiver;
+        int changed = (Integer) arg;
+        int flags = 0b11;
+
+        // The second argument is true unless the low two bits of changed are 0b10. For
+        // example, changed = 2 gives false and changed = 3 gives true.
+        if (!scope2.U(changed & 1, (changed & flags) != 2)) {
+            scope2.X();
+            // When U returns false, X runs and content and action are skipped for this
+            // call.
+            return db6.a;
+        }
+
+        iz columnPol = hz.a(
+                bj.c,
+                dl6.u,
+                scope2,
+                0
+        );
+
+        int pid = Long.hashCode(scope2.T);
+        bj3 composition = scope2.l();
+        rq2 modifier = my.R(scope2, this.modifier);
+
+        scope2.f0();
+
+        if (scope2.S) {
+            scope2.k(b52.Y);
+        } else {
+            scope2.o0();
+        }
+
+        wm1.W(scope2, dl6.M, columnPol);
+        wm1.W(scope2, dl6.L, composition);
+        wm1.W(scope2, dl6.N, pid);
+        wm1.S(scope2, dl6.O);
+        wm1.W(scope2, dl6.K, modifier);
+
+        j10 content = this.content;
+        content.invoke(scope2, 0);
+        j10 sheetAction = this.action;
+
+        int flags2 = 6;
+        sheetAction.b(
+                kz.a,
+                scope2,
+                flags2
+        );
+
+        scope2.q(true);
+
+        return db6.a;
+    }
+}
