@@ -34,4 +34,7 @@ public final class ComposeHelpers2 {
     public static Modifier2 fillWidth(Label2 modifier) {
         return Sizes.fillWidth(modifier, 1.0F);
     }
+
+    /** The lock the snapshot list copy (SnapshotStateList, SnapshotRecord) reads and swaps its list and counters under. */
+    public static final Object lock = new Object();
 }

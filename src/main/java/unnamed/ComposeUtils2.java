@@ -33,4 +33,14 @@ public final class ComposeUtils2 {
     public static void navigateTo(ActivityContextHost navController, String route) {
         ComposeUtils2PartNav.navigateTo(navController, route);
     }
+
+    /** Collection.toArray() as Kotlin's toTypedArray does it (kotlin-stdlib's CollectionToArray). */
+    public static Object[] toObjectArray(java.util.Collection collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
+
+    /** Collection.toArray(array): fills array when it is large enough, else a new array of its component type. */
+    public static Object[] toTypedArray(java.util.Collection collection, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
 }

@@ -46,7 +46,7 @@ public final class BannerComposable implements TwoArgLambda {
                 if (composer2.U(changed3 & 1, (changed3 & 3) != 2)) {
                     // Only this branch dereferences the banner, so a null banner fails here with
                     // NullPointerException and not in the hide branch.
-                    NoticeBanners.showCaptionText(48, 0, composer2, StringUtils.toText(announcementInfo.textAr).toString(), true);
+                    CaptionText.showCaptionText(48, 0, composer2, StringUtils.toText(announcementInfo.textAr).toString(), true);
                 } else {
                     composer2.X();
                 }

@@ -26,7 +26,7 @@ public final class BannerContent implements TwoArgLambda {
         final ComposeScope receiver = (ComposeScope) p0;
         final Integer changed = (Integer) p1;
         changed.getClass();
-        ComposeHelpers.showSelfApprovedChip(ownerFlag, receiver, BaseSystemBarsController.flags(1));
+        ApprovalChips.showSelfApprovedChip(ownerFlag, receiver, BaseSystemBarsController.flags(1));
         return invokeresult;
       }
     }

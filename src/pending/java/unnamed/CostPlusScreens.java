@@ -40,27 +40,9 @@ public abstract class CostPlusScreens {
         return CostPlusTab.tabRoute(ipcTab);
     }
 
-    /**
-     * The tone depends on the declaration order of CpStatementStatus, not on the constant names.
-     * Ordinal 0 is Neutral, 1 is Info, 2 is Warn and 3 is Ok. Any other ordinal reaches c.e() and
-     * then returns null, so adding or reordering constants changes the result.
-     */
+    /** The tone of a statement status (moved to main CostPlusTones). */
     public static final ChipTone toneForReviewState(CpStatementStatus cpStatementStatus) {
-        int ordinal = cpStatementStatus.ordinal();
-        if (ordinal != 0) {
-            if (ordinal != 1) {
-                if (ordinal == 2) {
-                    return ChipTone.Warn;
-                }
-                if (ordinal == 3) {
-                    return ChipTone.Ok;
-                }
-                c.e();
-                return null;
-            }
-            return ChipTone.Info;
-        }
-        return ChipTone.Neutral;
+        return CostPlusTones.toneForReviewState(cpStatementStatus);
     }
 
     /**

@@ -924,7 +924,7 @@ public final class FinalQuantitiesRenderer implements TriFunction {
                         if (trimmed == null || (chipText = UserTextKt.isolateUserText(trimmed)) == null) {
                             chipText = ComposeUtils.getString("costplus.statements.status.".concat(status.key));
                         }
-                        V5ComponentsKt.StatusChip(chipText, CostPlusScreens.toneForReviewState(status), null, composer, 0,
+                        V5ComponentsKt.StatusChip(chipText, CostPlusTones.toneForReviewState(status), null, composer, 0,
                                 4);
                         // This closes the title-and-chip row before the codes row opens.
                         composer.endGroup(true);

@@ -26,11 +26,11 @@ public final class MfaBannerText implements TwoArgLambda {
             // until is null.
             if (str3 != null) {
                 ((GroupComposer) composeScope9).startReplaceGroup(-2064195744);
-                NoticeBanners.showCaptionText(0, 2, (GroupComposer) composeScope9, str3, false);
+                CaptionText.showCaptionText(0, 2, (GroupComposer) composeScope9, str3, false);
                 ((GroupComposer) composeScope9).end(false);
             } else if (mfaBannerInfo.enforced) {
                 ((GroupComposer) composeScope9).startReplaceGroup(-2064194056);
-                NoticeBanners.showCaptionText(0, 2, (GroupComposer) composeScope9, ComposeUtils.getString("notices.banners.mfaEnforced"), false);
+                CaptionText.showCaptionText(0, 2, (GroupComposer) composeScope9, ComposeUtils.getString("notices.banners.mfaEnforced"), false);
                 ((GroupComposer) composeScope9).end(false);
             } else {
                 ((GroupComposer) composeScope9).startReplaceGroup(-2064191767);

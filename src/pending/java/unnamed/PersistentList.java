@@ -55,7 +55,7 @@ public abstract class PersistentList extends ReadOnlyList {
     @Override
     public final List subList(int i, int i2) {
         // The view holds a reference to this list; no elements are copied here.
-        return new SubListView(this, i, i2);
+        return new ReadOnlySubList(this, i, i2);
     }
 
     public abstract PersistentList insertAt(int i, Object obj);

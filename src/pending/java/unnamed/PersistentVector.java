@@ -55,7 +55,7 @@ public final class PersistentVector extends PersistentList {
     }
 
     @Override
-    public final PersistentList filterBy(ElementFilter predicate) {
+    public final PersistentList filterBy(ElementPredicate predicate) {
         Object[] objArr = this.elements;
         int i2 = objArr.length;
         int length = objArr.length;

@@ -22,9 +22,9 @@ import java.math.BigDecimal;
  */
 public final class ReceiptRowContent implements Function2 {
     public final byte caseId;
-    public final ProductRecord record;
+    public final Sheet2 record;
 
-    public ReceiptRowContent(ProductRecord productRecord, byte caseId) {
+    public ReceiptRowContent(Sheet2 productRecord, byte caseId) {
         this.caseId = caseId;
         this.record = productRecord;
     }
@@ -33,7 +33,7 @@ public final class ReceiptRowContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         byte caseId = this.caseId;
         Unit unit = Unit.INSTANCE;
-        ProductRecord productRecord = this.record;
+        Sheet2 productRecord = this.record;
         switch (caseId) {
             case 0:
                 Composer composer = (Composer) composerArg;
@@ -63,7 +63,7 @@ public final class ReceiptRowContent implements Function2 {
                     BigDecimal bigDecimal3 = (productRecord == null || (effectiveQty = productRecord.effectiveQty) == null) ? null : new BigDecimal(effectiveQty);
                     String unitText = null;
                     if (productRecord != null && productRecord.unit != null) {
-                        unitText = productRecord.unit.text;
+                        unitText = productRecord.unit.symbol;
                     }
                     // The last two ints are flag masks for ProgressBar's parameters. They must
                     // change together with the arguments passed.
@@ -114,7 +114,7 @@ public final class ReceiptRowContent implements Function2 {
                     // read directly.
                     if (productRecord != null) {
                         composerImpl4.startReplaceGroup(-802684672);
-                        NumKt.UnitLabel(productRecord.unit.text, null, null, composerImpl4, 0, 6);
+                        NumKt.UnitLabel(productRecord.unit.symbol, null, null, composerImpl4, 0, 6);
                     } else {
                         composerImpl4.startReplaceGroup(886604893);
                     }
@@ -143,7 +143,7 @@ public final class ReceiptRowContent implements Function2 {
                 if (composerImpl5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
                     // This case and the later ones read total, cumulative, effectiveQty and
                     // unit.text directly, so a null record or unit throws here.
-                    V5NumKt.V5Qty(productRecord.total, productRecord.unit.text, null, V5Theme.INSTANCE.getType(composerImpl5, V5Theme.$stable).getFigureKpi(), null, false, false, composerImpl5, 0, 116);
+                    V5NumKt.V5Qty(productRecord.total, productRecord.unit.symbol, null, V5Theme.INSTANCE.getType(composerImpl5, V5Theme.$stable).getFigureKpi(), null, false, false, composerImpl5, 0, 116);
                     return unit;
                 }
                 composerImpl5.skipToGroupEnd();
@@ -153,7 +153,7 @@ public final class ReceiptRowContent implements Function2 {
                 int intValue6 = (Integer) changedArg;
                 ComposerImpl composerImpl6 = (ComposerImpl) composer6;
                 if (composerImpl6.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    V5NumKt.V5Qty(productRecord.cumulative, productRecord.unit.text, null, V5Theme.INSTANCE.getType(composerImpl6, V5Theme.$stable).getFigureKpi(), null, false, false, composerImpl6, 0, 116);
+                    V5NumKt.V5Qty(productRecord.cumulative, productRecord.unit.symbol, null, V5Theme.INSTANCE.getType(composerImpl6, V5Theme.$stable).getFigureKpi(), null, false, false, composerImpl6, 0, 116);
                     return unit;
                 }
                 composerImpl6.skipToGroupEnd();
@@ -165,10 +165,10 @@ public final class ReceiptRowContent implements Function2 {
                 if (composerImpl7.shouldExecute(intValue11 & 1, (intValue11 & 3) != 2)) {
                     // This case emits a layout node inline. A node is created while inserting and
                     // reused otherwise, and every setter must run before end(true) closes it.
-                    ColumnMeasurePolicy rememberColumnMeasurePolicy = MeasurePolicies.rememberColumnMeasurePolicy(new SpacingModifier(8.0f, true, new Logger2((byte) 2)), Alignment.CENTER_HORIZONTALLY, composerImpl7, 54);
+                    ColumnMeasurePolicy rememberColumnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(new SpacingModifier(8.0f, true, new Logger2((byte) 2)), Alignment.CENTER_HORIZONTALLY, composerImpl7, 54);
                     int currentCompositeKeyHash = Long.hashCode(composerImpl7.compositeKeyHash);
                     LocalsMap currentCompositionLocalMap = composerImpl7.currentCompositionLocalMap();
-                    Modifier2 materializeModifier = ComposeUtils.materializeModifier(composerImpl7, MaterialThemeTokens.INSTANCE);
+                    Modifier2 materializeModifier = ComposeUtils.materializeModifier(composerImpl7, Modifier2Empty.INSTANCE);
                     ComposeUiNode.Companion.getClass();
                     composerImpl7.startReusableNode();
                     if (composerImpl7.inserting) {
@@ -211,7 +211,7 @@ public final class ReceiptRowContent implements Function2 {
                 int intValue8 = (Integer) changedArg;
                 ComposerImpl composerImpl9 = (ComposerImpl) composer9;
                 if (composerImpl9.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
-                    V5NumKt.V5Qty(productRecord.cumulative, productRecord.unit.text, null, null, null, false, false, composerImpl9, 0, 124);
+                    V5NumKt.V5Qty(productRecord.cumulative, productRecord.unit.symbol, null, null, null, false, false, composerImpl9, 0, 124);
                     return unit;
                 }
                 composerImpl9.skipToGroupEnd();
@@ -221,7 +221,7 @@ public final class ReceiptRowContent implements Function2 {
                 int intValue9 = (Integer) changedArg;
                 ComposerImpl composerImpl10 = (ComposerImpl) composer10;
                 if (composerImpl10.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
-                    V5NumKt.V5Qty(productRecord.effectiveQty, productRecord.unit.text, null, null, null, false, false, composerImpl10, 0, 124);
+                    V5NumKt.V5Qty(productRecord.effectiveQty, productRecord.unit.symbol, null, null, null, false, false, composerImpl10, 0, 124);
                     return unit;
                 }
                 composerImpl10.skipToGroupEnd();
@@ -233,7 +233,7 @@ public final class ReceiptRowContent implements Function2 {
                 if (composerImpl11.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2)) {
                     // Unlike the other V5Qty calls, this one passes true in the sixth argument.
                     // The changed and default masks differ to match.
-                    V5NumKt.V5Qty(productRecord.total, productRecord.unit.text, null, V5Theme.INSTANCE.getType(composerImpl11, V5Theme.$stable).getFigureKpi(), null, true, false, composerImpl11, 196608, 84);
+                    V5NumKt.V5Qty(productRecord.total, productRecord.unit.symbol, null, V5Theme.INSTANCE.getType(composerImpl11, V5Theme.$stable).getFigureKpi(), null, true, false, composerImpl11, 196608, 84);
                     return unit;
                 }
                 composerImpl11.skipToGroupEnd();

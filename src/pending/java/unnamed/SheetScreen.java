@@ -507,8 +507,8 @@ public final class SheetScreen implements TriFunction {
                 composerImpl.endGroup();
             }
             NativeCrudComponents.ActionRow(lineLabel, rowActions, (kotlin.jvm.functions.Function0) openLine, null, null,
-                    Lambdas.composableLambda(-368935173, new LineContentLambda(line, sheet), composerImpl),
-                    Lambdas.composableLambda(805852682, new AmountSummaryContent(line, sheet, (byte) 0), composerImpl),
+                    (kotlin.jvm.functions.Function2) Lambdas.composableLambda(-368935173, new LineContentLambda(line, sheet), composerImpl),
+                    (kotlin.jvm.functions.Function2) Lambdas.composableLambda(805852682, new AmountSummaryContent(line, sheet, (byte) 0), composerImpl),
                     composerImpl, 1769472, 24);
             // The counter advances only at the end of the body, which keeps the index used for the
             // remember keys zero-based.

@@ -31,7 +31,7 @@ public final class StatementRowContent implements TriFunction {
             if (chipText == null) {
                 chipText = ComposeUtils.getString("costplus.statements.status.".concat(record.status.value));
             }
-            V5ComponentsKt.StatusChip(chipText, CostPlusScreens.toneForReviewState(record.status), null, composer, 0, 4);
+            V5ComponentsKt.StatusChip(chipText, CostPlusTones.toneForReviewState(record.status), null, composer, 0, 4);
             TextComposables.text(ComposeUtils.getString("costplus.statements.period"), null, theme.getColors(composer, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     theme.getType(composer, stable).getCaption(), composer, 0, 0, 131066);
             V5NumKt.V5Code(record.periodFrom, null, theme.getType(composer, stable).getCaption(), null, composer, 0, 10);

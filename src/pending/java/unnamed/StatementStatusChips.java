@@ -62,7 +62,7 @@ public final class StatementStatusChips implements TwoArgLambda {
             if (text == null || (chipText = UserTextKt.isolateUserText(text)) == null) {
                 chipText = ComposeUtils.translate("costplus.statements.status.".concat(status.value));
             }
-            V5ComponentsKt.StatusChip(chipText, CostPlusScreens.toneForReviewState(status), null, composer, 0, 4);
+            V5ComponentsKt.StatusChip(chipText, CostPlusTones.toneForReviewState(status), null, composer, 0, 4);
             String ownerId = row.submittedBy;
             String viewerId;
             boolean ownStatement;

@@ -31,7 +31,7 @@ public final class ValueListCreator implements Parcelable.ClassLoaderCreator {
         if (count == 0) {
             return new SnapshotStateList();
         }
-        VectorBuilder builder = PersistentVector.EMPTY.builder();
+        PersistentVectorBuilder builder = PersistentVector.EMPTY.toBuilder();
         for (int i = 0; i < count; i++) {
             builder.add(parcel.readValue(classLoader));
         }

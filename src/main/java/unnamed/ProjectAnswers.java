@@ -22,7 +22,6 @@ public final class ProjectAnswers {
     /** Per-project decode cache. */
     public final ConcurrentHashMap<String, Outcome> answerCache;
 
-    public final LazyValue lazyValue;
 
     public ProjectAnswers(JsonObject json) {
         Object fromMap = json.get("answers");
@@ -49,7 +48,6 @@ public final class ProjectAnswers {
         // A missing "projects" key gives an empty list rather than null, so hasProject works
         // without a null check.
         this.projects = mapped == null ? kotlin.collections.CollectionsKt.emptyList() : mapped;
-        this.lazyValue = new LazyValue(new RequestWrapper(this, (byte) 15));
     }
 
     /**
