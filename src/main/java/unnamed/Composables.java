@@ -249,4 +249,9 @@ public final class Composables {
     public static qu2 rememberArrayState(Object[] keys, Object producer, androidx.compose.runtime.Composer composer) {
         return wm1.Q(keys, producer, composer);
     }
+
+    /** The gap between two sections of a settings group (the settings page): 16 high, as between its other sections. */
+    public static void sectionSpacer(androidx.compose.runtime.Composer composer, int changed) {
+        ScreenKit.Gap(16.0F, composer, 6, 0);
+    }
 }

@@ -437,7 +437,7 @@ public abstract class BuildupComposables {
             Lock lock = journalEntryDto != null ? journalEntryDto.lock : null;
             Breach breach = journalEntryDto != null ? journalEntryDto.breach : null;
             j10 borderSpecY = cq.y(-1085639751,
-                    new PageContentLambda(journalEntryDto, compact, journal, confirmOpen, drawerOpen, selection, reason),
+                    new MeasureSheetPage(journalEntryDto, compact, journal, confirmOpen, drawerOpen, selection, reason),
                     $composer2);
             oq2 defaultModifier = oq2.a;
             ContentScaffold(

@@ -574,7 +574,7 @@ fun AppScaffold(
     val loadKeysChanged = composerImpl.f(destinations) or composerImpl.f(selectedId)
     var loadEffect = composerImpl.P()
     if (loadKeysChanged || loadEffect === empty) {
-      loadEffect = FilterSuggestionsEffect(destinations, selectedId, null, 1.toByte())
+      loadEffect = ProjectSelectionEffect(destinations, selectedId)
       composerImpl.l0(loadEffect)
     }
     fq.q(composerImpl, loadEffect as sj1, loaded)

@@ -35,7 +35,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * One callable that selects its behaviour by caseId. The three slots hold that case's arguments
- * and are cast to the types the case expects.
+ * and are cast to the types the case expects. (Case 9, the cost-plus float's request to the owner, is
+ * FloatRequestAction.)
  */
 public final class DispatchAction2 implements Invocable {
     public final byte caseId;
@@ -190,41 +191,6 @@ public final class DispatchAction2 implements Invocable {
                     Invocable callback = (Invocable) second;
                     Variation2 variation = (Variation2) third;
                     NativeCrudComponents.launchRefresh(launcher, new VariationAction(launcher, variation, null, (byte) 0), callback);
-                    return unit;
-                }
-            case 9:
-                {
-                    Context context = (Context) first;
-                    String phone = (String) second;
-                    String requestText = ((CostFloat) third).requestText;
-                    requestText.getClass();
-                    // The fallback link is used when the phone does not normalize, or when no link
-                    // can be built from it.
-                    String digits = AtomicUpdaterBase.normalize(phone);
-                    String link;
-                    found: {
-                        if (digits != null) {
-                            ReauthSupport support = ReauthSupport.INSTANCE;
-                            link = ReauthSupport.whatsappLink(digits, requestText);
-                            if (link != null) {
-                                break found;
-                            }
-                        }
-                        Charset charset = StandardCharsets.UTF_8;
-                        String encoded = TextEncoder.encode(requestText);
-                        encoded.getClass();
-                        // Each '+' in the encoded text becomes "%20", so spaces reach the link as
-                        // percent escapes.
-                        link = "https://wa.me/?text=".concat(StringNumbersKt.replaceText(encoded, "+", "%20"));
-                    }
-                    context.getClass();
-                    try {
-                        // The flag is FLAG_ACTIVITY_NEW_TASK, which is needed when the context is
-                        // not an Activity. If no activity can open the link, the failure is
-                        // swallowed.
-                        context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(link))
-                                .addFlags(268435456));
-                    } catch (Throwable e) {}
                     return unit;
                 }
             case 10:

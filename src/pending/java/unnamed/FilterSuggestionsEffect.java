@@ -22,7 +22,6 @@ public final class FilterSuggestionsEffect extends SuspendLambdaBase implements 
         // state is never reused.
         switch (variant) {
             case 0:
-            case 1:
                 ((FilterSuggestionsEffect) create(dcSourceVar, continuation)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             default:
@@ -45,16 +44,7 @@ public final class FilterSuggestionsEffect extends SuspendLambdaBase implements 
                     this.$selectedUnit$delegate.setValue(null);
                 }
                 break;
-            case 1:
-                ResultHelper.throwOnFailure(obj);
-                List list2 = (List) this.$selectedUnit$delegate.getValue();
-                String str = (String) this.$unitQuery$delegate.getValue();
-                // A null match leaves the query as typed; only a found match replaces it.
-                String strR = ComposeUtils2.findMatch(str, list2);
-                if (strR != null) {
-                    this.$unitQuery$delegate.setValue(strR);
-                }
-                break;
+            // Kind 1 (the shell's project selection) is ProjectSelectionEffect (V6ShellNames.kt) now.
             default:
                 ResultHelper.throwOnFailure(obj);
                 List list3 = (List) this.$selectedUnit$delegate.getValue();
@@ -70,12 +60,10 @@ public final class FilterSuggestionsEffect extends SuspendLambdaBase implements 
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        // Copies carry the same two delegates; any variant other than 0 or 1 becomes 2.
+        // Copies carry the same two delegates; any variant other than 0 becomes 2.
         switch (variant) {
             case 0:
                 return new FilterSuggestionsEffect(this.$selectedUnit$delegate, this.$unitQuery$delegate, continuation, (byte) 0);
-            case 1:
-                return new FilterSuggestionsEffect(this.$selectedUnit$delegate, this.$unitQuery$delegate, continuation, (byte) 1);
             default:
                 return new FilterSuggestionsEffect(this.$selectedUnit$delegate, this.$unitQuery$delegate, continuation, (byte) 2);
         }

@@ -211,14 +211,14 @@ public final class FloatAccountPanel implements tj1 {
             boolean changed = mk2.h(context) | mk2.f(ownerPhone) | mk2.h(money);
             Object onRequest = mk2.P();
             if (changed || onRequest == empty) {
-                onRequest = new ContextLambda(context, ownerPhone, money, (byte) 9);
+                onRequest = new FloatRequestAction(context, ownerPhone, money);
                 mk2.l0(onRequest);
             }
             V5ComponentsKt.V5Button(requestLabel, (dj1) onRequest, null, buttonKind, null, false, false, true,
                     mk2, 12585984, 116);
             // The button is still shown without a phone. The caption below it is the
             // only difference.
-            if (cq.u(ownerPhone) == null) {
+            if (ReauthSupport.normalizeDigits(ownerPhone) == null) {
                 mk2.c0(-1691399252);
                 String noPhone = my.A("native.r12.cp.noOwnerPhone");
                 c56 noPhoneCaption = theme.getType(mk2, stable).getCaption();

@@ -263,8 +263,8 @@ public abstract class JournalUi {
                 composer4.l0(stateUpdateAction);
                 saveAction = stateUpdateAction;
             }
-            NativeCrudComponents.FormDialog(title, onExit, finalTitle, canSave, saving, (dj1) saveAction, description, err, false, visible,
-                    cq.y(-739392031, new JournalComposerContent(flow, canSave, state$iv, edited$iv), composer4), composer4, 48, 256);
+            NativeCrudComponents.FormDialog(title, (kotlin.jvm.functions.Function0) onExit, finalTitle, canSave, saving, (kotlin.jvm.functions.Function0) saveAction, description, err, false, visible,
+                    (kotlin.jvm.functions.Function2) cq.y(-739392031, new JournalComposerContent(flow, canSave, state$iv, edited$iv), composer4), composer4, 48, 256);
         } else {
             composer4.X();
         }

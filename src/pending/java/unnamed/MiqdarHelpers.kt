@@ -98,51 +98,6 @@ MiqdarHelpers {
         fun isUniform(rect: k15): Boolean = (rect.topLeftCornerRadius ushr 32) == (rect.topLeftCornerRadius and 4294967295L) && rect.topLeftCornerRadius == rect.topRightCornerRadius && rect.topLeftCornerRadius == rect.bottomRightCornerRadius && rect.topLeftCornerRadius == rect.bottomLeftCornerRadius
 
         @JvmStatic
-        fun isPercentOverHundred(type: String, decimal: BigDecimal?): Boolean = type == "percent" && decimal != null && decimal.abs() > BigDecimal(100)
-
-        @JvmStatic
-        fun computeLineQuantity(formula: String, unit: String, count: BigDecimal?, length: BigDecimal?, width: BigDecimal?,
-            height: BigDecimal?): BigDecimal? {
-            // A formula with no slot list uses the slots of "volume".
-            val slots: List<String> = formulaSlots(formula) ?: formulaSlots("volume")!!
-            var countValue = count
-            // percent defaults a missing count to 1, even when n is one of its slots.
-            if (formula == "percent") {
-                if (countValue == null) {
-                    countValue = BigDecimal.ONE
-                }
-            } else if (!slots.contains("n") && countValue == null) {
-                countValue = BigDecimal.ZERO
-            }
-            val lengthValue = if (!slots.contains("L") && length == null) BigDecimal.ZERO else length
-            var widthValue = width
-            // endarea defaults missing width and height to zero whether or not they are slots.
-            if (formula == "endarea") {
-                if (widthValue == null) {
-                    widthValue = BigDecimal.ZERO
-                }
-            } else if (!slots.contains("W") && widthValue == null) {
-                widthValue = BigDecimal.ZERO
-            }
-            var heightValue = height
-            if (formula == "endarea") {
-                if (heightValue == null) {
-                    heightValue = BigDecimal.ZERO
-                }
-            } else if (!slots.contains("H") && heightValue == null) {
-                heightValue = BigDecimal.ZERO
-            }
-            if (countValue != null && lengthValue != null && widthValue != null && heightValue != null) {
-                try {
-                    return lineQtyIn(formula, unit, countValue, lengthValue, widthValue, heightValue)
-                } catch (e: IllegalArgumentException) {
-                    return null
-                }
-            }
-            return null
-        }
-
-        @JvmStatic
         fun throwMissingFieldsForArray(seen: IntArray, goldenMask: IntArray, descriptor: n95) {
             val missingFields = ArrayList<String>()
             val size = goldenMask.size

@@ -543,11 +543,6 @@ object MiqdarHelpersRest {
     }
 
     @JvmStatic
-    fun isReadyToEndorse(item: Sheet2): Boolean {
-        return item.lock == null && item.archivedAt == null && item.status == SheetStatus.checked && my.q(item.awaiting, "endorse") && item.endorsement == null
-    }
-
-    @JvmStatic
     fun changedToDown(change: lt1): Boolean {
         return !change.h && change.d
     }
@@ -636,54 +631,6 @@ object MiqdarHelpersRest {
         }
         val request = builder.build()
         return k13(Objects.requireNonNull(request))
-    }
-
-    @JvmStatic
-    fun requiredPriorSteps(item: Sheet2, role: String): List<*> {
-        val blockInfo = item.duties
-        val steps: Iterable<*>? = blockInfo?.held
-        var allowed: List<Any?> = h21.g
-        // Missing block info or a missing step list is treated as h21.g.
-        val allSteps: Iterable<*> = steps ?: allowed
-        val stepNames = ArrayList<Any?>(my.w(allSteps, 10))
-        for (step in allSteps) {
-            stepNames.add((step as DutyAction).value)
-        }
-        // check needs measure, endorse needs measure and check, and approve also needs
-        // endorse. Any other role keeps the initial h21.g list.
-        when (role) {
-            "check" -> allowed = my.O("measure")
-            "approve" -> allowed = my.P(arrayOf("measure", "check", "endorse"))
-            "endorse" -> allowed = my.P(arrayOf("measure", "check"))
-        }
-        val matching = ArrayList<Any?>()
-        val size = stepNames.size
-        var index = 0
-        while (index < size) {
-            val name = stepNames[index]
-            index++
-            if (allowed.contains(name as String)) {
-                matching.add(name)
-            }
-        }
-        val matchingNames: List<Any?> = ly.w0(matching)
-        val result = ArrayList<Any?>()
-        // The result follows the item's own step order, and every step whose name matches is
-        // included, duplicates too.
-        for (step in allSteps) {
-            if (matchingNames.contains((step as DutyAction).value)) {
-                result.add(step)
-            }
-        }
-        return ly.w0(result)
-    }
-
-    @JvmStatic
-    fun isBlockedBy(item: Sheet2, role: String): Boolean {
-        val blockInfo = item.duties
-        // An item is blocked only when its block info says block and at least one prior step
-        // applies to the role.
-        return (blockInfo?.mode) == DutyMode.block && requiredPriorSteps(item, role).isNotEmpty()
     }
 
     @JvmStatic

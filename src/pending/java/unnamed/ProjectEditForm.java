@@ -135,11 +135,11 @@ public final class ProjectEditForm {
                         nameState, saveError);
                 composer2.l0(onSave);
             }
-            NativeCrudComponents.FormDialog(title, onDismiss, saveLabel, canSave, saving, (dj1) onSave, description, error, false,
-                    formChanged,
-                    cq.y(-1117452816, new ProjectEditContent(info, amountError, baseline, referenceState, nameState, notice, amountState),
+            NativeCrudComponents.FormDialog(title, (kotlin.jvm.functions.Function0) onDismiss, saveLabel, canSave, saving,
+                    (kotlin.jvm.functions.Function0) onSave, description, error, false, formChanged,
+                    (kotlin.jvm.functions.Function2) cq.y(-1117452816, new ProjectEditContent(info, amountError, baseline, referenceState, nameState, notice, amountState),
                             composer2),
-                    composer2, 48, 256);
+                    composer2, 48, 0, 256);
         } else {
             composer2.X();
         }

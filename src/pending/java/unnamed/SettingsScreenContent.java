@@ -381,7 +381,6 @@ public final class SettingsScreenContent implements Callback3 {
                 composer.endGroup(false);
             }
             CompletedMarker.GroupLabel(ComposeUtils.text("settings-r14.groups.org"), composer, 0);
-            int i12 = Spacing.base;
             CompletedMarker.LinkRow("settings-r14.sections.company", "settings-r14.sections.companyText", "native.r14.settings.companyOpen", "https://app.vendor.example/ar/settings/company", composer, 438);
             CompletedMarker.LinkRow("home.settings.members", "home.settings.membersText", "native.r14.settings.membersOpen", "https://app.vendor.example/ar/settings/members", composer, 438);
             Composables.sectionSpacer(composer, 0);
@@ -390,7 +389,7 @@ public final class SettingsScreenContent implements Callback3 {
             TypeStyle body3 = v5Theme4.getType(composer, i6).getBody();
             TextComposables.text(strB14, null, v5Theme4.getColors(composer, i6).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, body3, composer, 0, 0, 131066);
             BuiltinSerializers.Footer(composer, 0);
-            BuiltinSerializers.Divider(composer, 0);
+            V5ComponentsKt.Hairline(null, false, composer, 0, 3);
             // Each permission area is checked against the same remembered role and scopes. The
             // audit and support rows appear independently of each other.
             if (ViewHelpers.hasPermission(storeLauncher, accessRole, accessScopes, PermissionArea.AUDIT)) {

@@ -80,12 +80,31 @@ class LaunchLinkEffect(
 }
 
 /**
- * The initial value of the shell's selected project id (AppScaffold's rememberSaveable init): no
- * project is selected at first; once the project list loads, the selection effect
- * (FilterSuggestionsEffect kind 1, findFirstNotIn) selects the first project, and a launch link
- * naming a project selects that one (LaunchLinkEffect). Its body stands nowhere in the tree; it
- * captures the client like the other shell state holders.
+ * The initial value of the shell's selected project id (AppScaffold's rememberSaveable init): the
+ * empty id, no project selected (findFirstNotIn's "none"); once the project list loads, the
+ * selection effect (ProjectSelectionEffect) selects the first project, and a launch link naming a
+ * project selects that one (LaunchLinkEffect). Its body stands nowhere in the tree; it captures the
+ * client like the other shell state holders.
  */
 class fe6(private val client: ApiClient, private val kind: Byte) : dj1 {
-  override fun invoke(): Any? = jh1.O(null)
+  override fun invoke(): Any? = jh1.O("")
+}
+
+/**
+ * The shell's project selection effect (AppScaffold: keyed on the project list and the selection;
+ * moved here from FilterSuggestionsEffect's kind 1): once the list has loaded, a selected id that is
+ * not among the projects becomes the first project's id (findFirstNotIn).
+ */
+class ProjectSelectionEffect(
+  private val destinations: co5<Any?>,
+  private val selectedId: qu2<Any?>,
+) : sj1 {
+  private val block: suspend (Any?) -> kotlin.Unit = {
+    val match = (selectedId.value as String) findFirstNotIn (destinations.value as List<*>?)
+    if (match != null) {
+      selectedId.value = match
+    }
+  }
+
+  override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspend(block, scope, continuation)
 }
