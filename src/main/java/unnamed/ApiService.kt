@@ -101,6 +101,9 @@ interface ApiService {
     /** GET export/jobs?projectId: the project's report exports (a List<ExportJob>). */
     suspend fun fetchExportJobs(projectId: String): FetchResult<*>
 
+    /** GET projects/{projectId}/items/{itemCode}/sheets: the item's measurement sheets (a List<Sheet2>). */
+    suspend fun fetchItemSheets(projectId: String, itemCode: String): FetchResult<*>
+
     /** The connection state shown by the screens (online/offline/syncing, pending writes). */
     fun getState(): Connection
 

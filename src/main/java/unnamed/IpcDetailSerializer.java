@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Elements 0 to 16 are required and 17 to 22 optional. Indices must match one to one here, in
+ * Elements 0 to 16 are required and 17 to 23 optional. Indices must match one to one here, in
  * childSerializers and in serialize. The type decoded and encoded is IpcValue.
  */
 public final class IpcDetailSerializer implements KSerializer2 {
@@ -11,7 +11,7 @@ public final class IpcDetailSerializer implements KSerializer2 {
    private static final SerialDescriptor descriptor;
 
    static {
-      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.IpcDetail", INSTANCE, 23);
+      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.IpcDetail", INSTANCE, 24);
       pluginDescriptor.addElement("no", false);
       pluginDescriptor.addElement("projectId", false);
       pluginDescriptor.addElement("from", false);
@@ -36,6 +36,7 @@ public final class IpcDetailSerializer implements KSerializer2 {
       pluginDescriptor.addElement("allowed", true);
       pluginDescriptor.addElement("sameActor", true);
       pluginDescriptor.addElement("selfApproved", true);
+      pluginDescriptor.addElement("blockers", true);
       descriptor = pluginDescriptor;
    }
 
@@ -43,12 +44,13 @@ public final class IpcDetailSerializer implements KSerializer2 {
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor desc = descriptor;
       CompositeDecoder composite = decoder.beginStructure(desc);
-      // Only entries 4, 6, 7, 12 and 14 of IpcValue.serializers are read, each through getValue().
+      // Only entries 4, 6, 7, 12, 14 and 23 of IpcValue.serializers are read, each through getValue().
       LazySerializer[] serializers = IpcValue.serializers;
       IpcLayerData cum = null;
       IpcLayerData cur = null;
       IpcLayerData prev = null;
       Boolean selfApproved = null;
+      List blockers = null;
       List lines = null;
       Boolean sameActor = null;
       // one bit per element that was read
@@ -177,8 +179,12 @@ public final class IpcDetailSerializer implements KSerializer2 {
                selfApproved = (Boolean)composite.decodeNullableSerializableElement(desc, 22, BooleanSerializer.INSTANCE, selfApproved);
                bit = 4194304;
                break;
+            case 23:
+               blockers = (List)composite.decodeNullableSerializableElement(desc, 23, (KSerializer)serializers[23].getValue(), blockers);
+               bit = 8388608;
+               break;
             default:
-               // Any index outside -1 to 22 goes to unknownField.
+               // Any index outside -1 to 23 goes to unknownField.
                SerializationErrors.unknownField(index);
                return null;
          }
@@ -188,7 +194,7 @@ public final class IpcDetailSerializer implements KSerializer2 {
 
       composite.endStructure(desc);
       // When all 17 required elements are read, seen & 131071 equals 131071 (bits 0 to 16).
-      return new IpcValue(seen, no, projectId, from, to, status, asOf, chain, signatures, rules, prev, cur, cum, lines, collected, rejections, lock, breach, settles, beforeCommencement, archivedAt, allowed, sameActor, selfApproved);
+      return new IpcValue(seen, no, projectId, from, to, status, asOf, chain, signatures, rules, prev, cur, cum, lines, collected, rejections, lock, breach, settles, beforeCommencement, archivedAt, allowed, sameActor, selfApproved, blockers);
    }
 
    @Override
@@ -196,7 +202,7 @@ public final class IpcDetailSerializer implements KSerializer2 {
       LazySerializer[] serializers = IpcValue.serializers;
       // The nullable wrappers on 15 to 22 match the nullable decode and encode calls for those
       // indices.
-      return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer)serializers[4].getValue(), StringSerializer.INSTANCE, (KSerializer)serializers[6].getValue(), (KSerializer)serializers[7].getValue(), IpcRulesSerializer.INSTANCE, IpcLayerSerializer.INSTANCE, IpcLayerSerializer.INSTANCE, IpcLayerSerializer.INSTANCE, (KSerializer)serializers[12].getValue(), StringSerializer.INSTANCE, (KSerializer)serializers[14].getValue(), BuiltinSerializers.nullable(LockSerializer.INSTANCE), BuiltinSerializers.nullable(SheetUnitSerializer.INSTANCE), BuiltinSerializers.nullable(IntSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(AllowedSerializer.INSTANCE), BuiltinSerializers.nullable(BooleanSerializer.INSTANCE), BuiltinSerializers.nullable(BooleanSerializer.INSTANCE)};
+      return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer)serializers[4].getValue(), StringSerializer.INSTANCE, (KSerializer)serializers[6].getValue(), (KSerializer)serializers[7].getValue(), IpcRulesSerializer.INSTANCE, IpcLayerSerializer.INSTANCE, IpcLayerSerializer.INSTANCE, IpcLayerSerializer.INSTANCE, (KSerializer)serializers[12].getValue(), StringSerializer.INSTANCE, (KSerializer)serializers[14].getValue(), BuiltinSerializers.nullable(LockSerializer.INSTANCE), BuiltinSerializers.nullable(SheetUnitSerializer.INSTANCE), BuiltinSerializers.nullable(IntSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(AllowedSerializer.INSTANCE), BuiltinSerializers.nullable(BooleanSerializer.INSTANCE), BuiltinSerializers.nullable(BooleanSerializer.INSTANCE), BuiltinSerializers.nullable((KSerializer)serializers[23].getValue())};
    }
 
    @Override
@@ -256,6 +262,11 @@ public final class IpcDetailSerializer implements KSerializer2 {
 
       if (composite.f(desc) || selfApproved != null) {
          composite.encodeNullableSerializableElement(desc, 22, BooleanSerializer.INSTANCE, selfApproved);
+      }
+
+      List blockers = detail.blockers;
+      if (composite.f(desc) || blockers != null) {
+         composite.encodeNullableSerializableElement(desc, 23, (KSerializer)serializers[23].getValue(), blockers);
       }
 
       composite.endStructure(desc);

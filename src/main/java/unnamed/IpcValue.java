@@ -3,7 +3,8 @@ package unnamed;
 import java.util.List;
 import iq.miqdar.api.models.IpcDetail$Companion;
 
-/** API model IpcDetail: no, projectId, from, to, status, asOf, chain, signatures, rules, prev, cur, cum, lines, collected, rejections, lock, breach, settles, beforeCommencement, archivedAt, allowed, sameActor, selfApproved; read and written by IpcDetailSerializer. */
+/** API model IpcDetail: no, projectId, from, to, status, asOf, chain, signatures, rules, prev, cur, cum, lines, collected, rejections, lock, breach, settles, beforeCommencement, archivedAt, allowed, sameActor, selfApproved, blockers; read and written by IpcDetailSerializer.
+ * blockers (optional, wire name "blockers": what stops the certify, as texts) is shaped by the review screen, which reads it. */
 @UsesSerializer
 public final class IpcValue {
     public static final IpcDetail$Companion Companion = new IpcDetail$Companion();
@@ -18,7 +19,8 @@ public final class IpcValue {
             null, null, null, null,
             ComposeBlocks.lazy(LazyMode.PUBLICATION, () -> new CollectionAdapter(IpcLineSerializer.INSTANCE, (byte) 0)), null,
             ComposeBlocks.lazy(LazyMode.PUBLICATION, () -> new CollectionAdapter(IpcRejectionSerializer.INSTANCE, (byte) 0)),
-            null, null, null, null, null, null, null, null};
+            null, null, null, null, null, null, null, null,
+            ComposeBlocks.lazy(LazyMode.PUBLICATION, () -> new CollectionAdapter(StringSerializer.INSTANCE, (byte) 0))};
     public final int no;
     public final String projectId;
     public final String from;
@@ -42,9 +44,11 @@ public final class IpcValue {
     public final AmountValue allowed;
     public final Boolean sameActor;
     public final Boolean selfApproved;
+    /** Optional; null when the server sends none. */
+    public final List blockers;
 
     /** Built by IpcDetailSerializer: bit i of seen is set when element i was read; the required ones must all be there. */
-    public IpcValue(int seen, int no, String projectId, String from, String to, IpcStatus status, String asOf, List chain, List signatures, IpcRules2 rules, IpcLayerData prev, IpcLayerData cur, IpcLayerData cum, List lines, String collected, List rejections, Lock lock, Breach breach, Integer settles, String beforeCommencement, String archivedAt, AmountValue allowed, Boolean sameActor, Boolean selfApproved) {
+    public IpcValue(int seen, int no, String projectId, String from, String to, IpcStatus status, String asOf, List chain, List signatures, IpcRules2 rules, IpcLayerData prev, IpcLayerData cur, IpcLayerData cum, List lines, String collected, List rejections, Lock lock, Breach breach, Integer settles, String beforeCommencement, String archivedAt, AmountValue allowed, Boolean sameActor, Boolean selfApproved, List blockers) {
         if (131071 != (seen & 131071)) {
             SerialChecks.throwMissingBits(seen, 131071, IpcDetailSerializer.INSTANCE.getDescriptor());
             throw null;
@@ -72,6 +76,11 @@ public final class IpcValue {
         this.allowed = (seen & 1048576) == 0 ? null : allowed;
         this.sameActor = (seen & 2097152) == 0 ? null : sameActor;
         this.selfApproved = (seen & 4194304) == 0 ? null : selfApproved;
+        this.blockers = (seen & 8388608) == 0 ? null : blockers;
+    }
+
+    public IpcValue(int seen, int no, String projectId, String from, String to, IpcStatus status, String asOf, List chain, List signatures, IpcRules2 rules, IpcLayerData prev, IpcLayerData cur, IpcLayerData cum, List lines, String collected, List rejections, Lock lock, Breach breach, Integer settles, String beforeCommencement, String archivedAt, AmountValue allowed, Boolean sameActor, Boolean selfApproved) {
+        this(seen & ~8388608, no, projectId, from, to, status, asOf, chain, signatures, rules, prev, cur, cum, lines, collected, rejections, lock, breach, settles, beforeCommencement, archivedAt, allowed, sameActor, selfApproved, null);
     }
 
     /** The detail as the demo client builds it: every element given (null for an absent optional one). */
@@ -110,7 +119,8 @@ public final class IpcValue {
                 && ComposeUtils.nullSafeEquals(this.archivedAt, that.archivedAt)
                 && ComposeUtils.nullSafeEquals(this.allowed, that.allowed)
                 && ComposeUtils.nullSafeEquals(this.sameActor, that.sameActor)
-                && ComposeUtils.nullSafeEquals(this.selfApproved, that.selfApproved);
+                && ComposeUtils.nullSafeEquals(this.selfApproved, that.selfApproved)
+                && ComposeUtils.nullSafeEquals(this.blockers, that.blockers);
     }
 
     @Override
@@ -139,11 +149,12 @@ public final class IpcValue {
         result = result * 31 + (this.allowed == null ? 0 : this.allowed.hashCode());
         result = result * 31 + (this.sameActor == null ? 0 : this.sameActor.hashCode());
         result = result * 31 + (this.selfApproved == null ? 0 : this.selfApproved.hashCode());
+        result = result * 31 + (this.blockers == null ? 0 : this.blockers.hashCode());
         return result;
     }
 
     @Override
     public final String toString() {
-        return "IpcDetail(" + "no=" + this.no + ", projectId=" + this.projectId + ", from=" + this.from + ", to=" + this.to + ", status=" + this.status + ", asOf=" + this.asOf + ", chain=" + this.chain + ", signatures=" + this.signatures + ", rules=" + this.rules + ", prev=" + this.prev + ", cur=" + this.cur + ", cum=" + this.cum + ", lines=" + this.lines + ", collected=" + this.collected + ", rejections=" + this.rejections + ", lock=" + this.lock + ", breach=" + this.breach + ", settles=" + this.settles + ", beforeCommencement=" + this.beforeCommencement + ", archivedAt=" + this.archivedAt + ", allowed=" + this.allowed + ", sameActor=" + this.sameActor + ", selfApproved=" + this.selfApproved + ")";
+        return "IpcDetail(" + "no=" + this.no + ", projectId=" + this.projectId + ", from=" + this.from + ", to=" + this.to + ", status=" + this.status + ", asOf=" + this.asOf + ", chain=" + this.chain + ", signatures=" + this.signatures + ", rules=" + this.rules + ", prev=" + this.prev + ", cur=" + this.cur + ", cum=" + this.cum + ", lines=" + this.lines + ", collected=" + this.collected + ", rejections=" + this.rejections + ", lock=" + this.lock + ", breach=" + this.breach + ", settles=" + this.settles + ", beforeCommencement=" + this.beforeCommencement + ", archivedAt=" + this.archivedAt + ", allowed=" + this.allowed + ", sameActor=" + this.sameActor + ", selfApproved=" + this.selfApproved + ", blockers=" + this.blockers + ")";
     }
 }

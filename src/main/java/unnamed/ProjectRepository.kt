@@ -389,6 +389,11 @@ class ProjectRepository(
         buildSheet(itemCode).let { savedSheets[it.id] ?: it }
     }
 
+    /** The demo store builds one sheet per item, so the item's sheets are that sheet (as [fetchSheet] reads it). */
+    override suspend fun fetchItemSheets(projectId: String, itemCode: String): Outcome<List<Sheet2>> = resolveState {
+        listOf(buildSheet(itemCode).let { savedSheets[it.id] ?: it })
+    }
+
     /** Sheets saved in this session, by sheet id; they replace the built sheet on read. */
     val savedSheets: MutableMap<String, Sheet2> = LinkedHashMap()
 

@@ -29,4 +29,9 @@ public final class Snapshots {
         }
         return sheet.formula != null ? sheet.formula.name() : "";
     }
+
+    /** Snapshot.current: this thread's current snapshot (the global one when none is entered). */
+    public static ObserverHint current() {
+        return new ObserverHint(androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot());
+    }
 }

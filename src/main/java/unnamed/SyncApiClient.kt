@@ -256,6 +256,8 @@ class SyncApiClient(
 
     override suspend fun fetchExportJobs(projectId: String): FetchResult<*> = getFileInfo(projectId)
 
+    override suspend fun fetchItemSheets(projectId: String, itemCode: String): FetchResult<*> = searchSheets(projectId, itemCode)
+
     suspend fun getFileInfo(id: String): FetchResult<*> = runGuarded { remote.getExportJobs(id) }
 
     override fun getState(): Connection = state

@@ -18,4 +18,7 @@ public final class c4 {
 
     /** The journal composer field's placeholder (JournalTextHint). */
     public static final j10 F = new j10(1262918748, false, new JournalTextHint());
+
+    /** SnapshotStateMap's record lock (see Globals.mapLock). */
+    public static final Object P = Globals.mapLock;
 }

@@ -116,7 +116,7 @@ public final class BoqBillPage implements TriFunction {
             // The order must match renderQuantityPage's casts: items, then onEdit, then totals.
             LambdaBlock content = AtomicUpdaterBase.composableLambda(1446864074,
                     new BoqBillPage(items, onEdit, totals, (byte) 18), composer);
-            AppNavigation.PaddedBox(EmptyModifier.INSTANCE, content, (ComposeScope) composer, 48, 0);
+            AppNavigation.PaddedBox(EmptyModifier.INSTANCE, (BorderSpec) content, (ComposeScope) composer, 48, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -385,7 +385,7 @@ public abstract class BuildupComposables {
             Object rememberedValue = $composer2.P();
             sy empty = d30.a;
             if (changed != 0 || rememberedValue == empty) {
-                rememberedValue = new SectionLambda(api, projectId, rateId, null, (byte) 0);
+                rememberedValue = new ItemSheetsFetch(api, projectId, rateId);
                 $composer2.l0(rememberedValue);
             }
             co5 section = StateHolders.rememberKeyedState(keys, (oj1) rememberedValue, $composer2);
@@ -393,7 +393,7 @@ public abstract class BuildupComposables {
             int changed2 = (apiBits != 4 ? 0 : 1) | (projectBits == 32 ? 1 : 0);
             Object rememberedValue2 = $composer2.P();
             if (changed2 != 0 || rememberedValue2 == empty) {
-                rememberedValue2 = new QueryCallback(api, projectId, null, (byte) 2);
+                rememberedValue2 = new WbsRead(api, projectId);
                 $composer2.l0(rememberedValue2);
             }
             qu2 journal = StateHolders.rememberKeyedState(keys2, (oj1) rememberedValue2, $composer2);

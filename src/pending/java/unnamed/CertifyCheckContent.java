@@ -56,7 +56,7 @@ public final class CertifyCheckContent implements Function2 {
                             String noticeText = (String) notice.first;
                             boolean withAction = (Boolean) notice.second;
                             V5ComponentsKt.V5Notice(noticeText, null, ChipTone.Warn, null, MiqdarIcons.INSTANCE.getAlert(),
-                                    withAction ? ComposeText.noticeAction : null, composer, 432, 8);
+                                    withAction ? ChainNoticeAction.OPEN_CHAIN : null, composer, 432, 8);
                             composer.endReplaceGroup();
                         }
                     });

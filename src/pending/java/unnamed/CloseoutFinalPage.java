@@ -179,7 +179,7 @@ public final class CloseoutFinalPage implements TriFunction {
             boolean withAction = (Boolean) notice.second;
             Layouts.spacer(8.0F, ui, 6, 0);
             V5ComponentsKt.V5Notice(message, null, ChipTone.Warn, null, MiqdarIcons.INSTANCE.getAlert(),
-                    withAction ? Slots.noticeAction : null, ui, 432, 8);
+                    withAction ? ChainNoticeAction.OPEN_CHAIN : null, ui, 432, 8);
             ui.endGroup(false);
         }
         Layouts.spacer(0.0F, ui, 0, 1);

@@ -270,20 +270,7 @@ public final class ComposeSetterLambda implements sj1 {
                 }
                 return unit;
             }
-            case 28: {
-                f30 composer = (f30) obj;
-                int changed = (Integer) obj2;
-                boolean execute = (changed & 3) != 2;
-                int flag = changed & 1;
-                mk1 impl = (mk1) composer;
-                if (impl.U(flag, execute)) {
-                    TextBlocks.text(Equality.getString("contract.crud.project.archiveTitle"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
-                            0, null, impl, 0, 0, 262142);
-                } else {
-                    impl.X();
-                }
-                return unit;
-            }
+            // case 28 (the project archive dialog's title) is ArchiveDialogTitle.
             default: {
                 f30 composer = (f30) obj;
                 int changed = (Integer) obj2;

@@ -158,28 +158,7 @@ public final class ContentSlotRenderer implements sj1 {
                 }
                 break;
             }
-            case 3: {
-                f30 scope = (f30) obj;
-                int changedFlags = (Integer) obj2;
-                boolean shouldRun = (changedFlags & 3) != 2;
-                mk1 composer = (mk1) scope;
-                if (composer.U(changedFlags & 1, shouldRun)) {
-                    String addEntryTitle = ComposeUtils.getString("contract.crud.boq.emptyAdd");
-                    // In this case, and in cases 4, 17 and 19, the stored callback is also rebuilt
-                    // when composer.f(state) is true. The other button cases rebuild it only when
-                    // P returns the d30.a sentinel.
-                    boolean changed = composer.f(state);
-                    Object onClick = composer.P();
-                    if (changed || onClick == composeMemo) {
-                        onClick = new StateCallback(state, (byte) 9);
-                        composer.l0(onClick);
-                    }
-                    V5ComponentsKt.V5Button(addEntryTitle, (dj1) onClick, null, null, MiqdarIcons.INSTANCE.getPlus(), false, false, false, composer, 0, 236);
-                } else {
-                    composer.X();
-                }
-                break;
-            }
+            // case 3 (the BOQ page's empty-state add button) moved to BoqEmptyAddButton.
             case 4: {
                 f30 scope = (f30) obj;
                 int changedFlags = (Integer) obj2;

@@ -681,7 +681,7 @@ public abstract class CostPlusScreens {
                 $composer.l0(captureFormLambda);
                 onSave = captureFormLambda;
             }
-            NativeCrudComponents.formSheet(title, onDismiss, saveLabel, canSave, saving, (dj1) onSave, subtitle, saveError, false, confirmClose,
+            NativeCrudComponents.formSheet(title, (kotlin.jvm.functions.Function0) onDismiss, saveLabel, canSave, saving, (kotlin.jvm.functions.Function0) onSave, subtitle, saveError, false, confirmClose,
                     cq.y(5131128,
                     new CaptureFormContent(isAdjustment, focusList, capturePickChoices, variations, categories, needsApprovalNote, approvalLimit, context, cameraLauncher, permissionLauncher, photoState, previewState, itemizedState, amounts, totalState, dateState,
                     payeeState, coroutineScope, creditReasonState, repositoryState, noteState, pickerState, store, projectId, paymentMethodState, paidFromState, draftLineState, variationState, categoryState, descriptionState, unitPriceState, quantityState, unitState, approvalNoteState, creditNoteState),
@@ -1008,7 +1008,7 @@ public abstract class CostPlusScreens {
                 toggle = new ToggleSetter(dataOnly, (byte) 24);
                 $composer.l0(toggle);
             }
-            NativeCrudComponents.switchRow(dataOnlyValue, (dj1) toggle, $composer, 48);
+            NativeCrudComponents.switchRow(dataOnlyValue, (kotlin.jvm.functions.Function0) toggle, $composer, 48);
             // Both branches call c0 with their own key. The single q(false) after them pairs with
             // whichever ran, and q(true) then closes the row started above.
             if (!onlyData) {
@@ -1041,7 +1041,7 @@ public abstract class CostPlusScreens {
                     $composer.l0(onSelect);
                 }
                 String filtersLabel = ComposeUtils.getString("costplus.lines.filters");
-                NativeCrudComponents.ChoiceChips(allChips, selected, (oj1) onSelect, filtersLabel, $composer, 384, 0);
+                NativeCrudComponents.ChoiceChips(allChips, selected, (kotlin.jvm.functions.Function1) onSelect, filtersLabel, $composer, 384, 0);
                 $composer.q(false);
             } else {
                 $composer.c0(1301129745);
@@ -1449,7 +1449,7 @@ public abstract class CostPlusScreens {
                 $composer.l0(fundingFormLambda);
                 onSave = fundingFormLambda;
             }
-            NativeCrudComponents.formSheet(title, onDismiss, saveLabel, valid, saving, (dj1) onSave, null, errorMessage, false, confirmClose,
+            NativeCrudComponents.formSheet(title, (kotlin.jvm.functions.Function0) onDismiss, saveLabel, valid, saving, (kotlin.jvm.functions.Function0) onSave, null, errorMessage, false, confirmClose,
                     cq.y(-927503785, new FundingFormContent(kindState, amountState, dateState, noteState, (byte) 0), $composer), $composer, 48, 320);
         } else {
             $composer.X();

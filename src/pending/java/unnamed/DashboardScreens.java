@@ -793,13 +793,13 @@ public abstract class DashboardScreens {
             }
             Object[] treeKeys = new Object[2];
             treeKeys[0] = Integer.valueOf(slotCount);
-            // tree is keyed on the current list value. RequestCoroutine3 holds the list holder and
+            // tree is keyed on the current list value. SelectedProjectWbsRead holds the list holder and
             // is rebuilt only when api changed.
             treeKeys[1] = (String) list.getValue();
             boolean apiChangedForTree = (dirty & 14) == 4;
             Object cachedTree = composer.P();
             if (apiChangedForTree || cachedTree == empty) {
-                cachedTree = new RequestCoroutine3(api, list, null, (byte) 10);
+                cachedTree = new SelectedProjectWbsRead(api, list);
                 composer.l0(cachedTree);
             }
             final qu2 tree = StateHolders.rememberKeyedState(treeKeys, (oj1) cachedTree, composer);

@@ -178,7 +178,7 @@ public final class JournalHistoryContent implements ThreeArgFunction {
                 Integer rowKeyHashBoxed = rowKeyHash;
                 NodeSetter setKeyHash = LayoutConstants.SET_KEY_HASH;
                 Composables.set(composer, setKeyHash, rowKeyHashBoxed);
-                NodeInit nodeInit = LayoutConstants.NODE_INIT;
+                NodeBlock nodeInit = LayoutConstants.NODE_INIT;
                 Composables.init(composer, nodeInit);
                 NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
                 Composables.set(composer, setModifier, rowMaterialized);

@@ -111,7 +111,7 @@ public final class MoneySummaryContent implements TwoArgLambda {
                     // non-null project.
                     ColumnMeasurePolicy columnMeasurePolicy = Layout2.columnMeasurePolicy(Arrangements.COLUMN_DEFAULT, Strings.COLUMN_ALIGNMENT, mk1, 0);
                     int b1 = Long.hashCode(mk1.compoundKeyHash);
-                    CompositionLocals locals = mk1.currentLocals();
+                    LocalsMap locals = mk1.currentLocals();
                     UiModifier mod = ComposeUtils.materialize(mk1, EmptyModifier.INSTANCE);
                     DefaultHolder.DEFAULT_VALUE.getClass();
                     // Emits a layout node, creating it while inserting or reusing it otherwise.
@@ -127,13 +127,13 @@ public final class MoneySummaryContent implements TwoArgLambda {
                     Integer keyHash = b1;
                     Composables.set(mk1, Strings.SET_KEY_HASH, keyHash);
                     NodeBlock ca = Strings.APPLY_KEY_HASH;
-                    Composables.applyUpdate(mk1, ca);
+                    Invalidation.applyUpdater(mk1, ca);
                     Composables.set(mk1, Strings.SET_MODIFIER, mod);
                     // The row nests inside the column with 8.0F spacing between its children.
                     SpacingModifier modifiers = new SpacingModifier(8.0F, true, new GammaCurveAdapter((byte) 2));
                     RowMeasurePolicy rowMeasurePolicy = RememberCache.rowMeasurePolicy(modifiers, Strings.ROW_ALIGNMENT, mk1, 54);
                     int b3 = Long.hashCode(mk1.compoundKeyHash);
-                    CompositionLocals r1 = mk1.currentLocals();
+                    LocalsMap r1 = mk1.currentLocals();
                     UiModifier mod2 = ComposeUtils.materialize(mk1, EmptyModifier.INSTANCE);
                     mk1.startNode();
                     if (mk1.inserting) {
@@ -149,11 +149,11 @@ public final class MoneySummaryContent implements TwoArgLambda {
                     String str = g.closedAt;
                     // The chip and the closed-at label sit inside the row.
                     V5ComponentsKt.StatusChip(r2, ChipTone.Neutral, null, mk1, 48, 4);
-                    MoneyRowHelper.closedAtLabel(str, mk1, 0);
+                    MoneyRowHelper.renderStatusChip(str, (ComposeScope) mk1, 0);
                     // The first endGroup closes the row. The detail line then lands in the column,
                     // and the second endGroup closes the column.
                     mk1.endGroup(true);
-                    MoneyRowHelper.closedAtDetail(str, g.closedText, mk1, 0);
+                    MoneyRowHelper.renderNoteLine(str, g.closedText, (ComposeScope) mk1, 0);
                     mk1.endGroup(true);
                 }
                 return o;

@@ -80,7 +80,7 @@ public final class OverviewPageContent implements TriFunction {
                 composer3.startGroup(766268090);
                 Outcome value = (Outcome) this.emptyState.getValue();
                 String noFigures = ComposeUtils.getString("home.common.noFigures");
-                BorderSpec emptyContent = AtomicUpdaterBase.composableLambda(-245799592, new SectionRenderer((AppContext) this.navigator, (byte) 6), composer3);
+                j10 emptyContent = AtomicUpdaterBase.composableLambda(-245799592, new SectionRenderer((AppContext) this.navigator, (byte) 6), composer3);
                 ResultMapper.Success2(value, this.emptyAction, noFigures, null, null, emptyContent, composer3, 196608, 24);
                 composer3.endGroup(false);
             } else {
@@ -102,7 +102,7 @@ public final class OverviewPageContent implements TriFunction {
             V5ComponentsKt.SectionTitle(ComposeUtils.getString("home.overview.risks"), null, null, null, composer3, 0, 14);
             ResultMapper.Success2((Outcome) this.risksState.getValue(), risksAction, ComposeUtils.getString("home.overview.risksEmpty"), null, null, AtomicUpdaterBase.composableLambda(18139364, new SectionRenderer((AppContext) this.navigator, (byte) 8), composer3), composer3, 196608, 24);
             if (ComposeUtils.nullSafeEquals(bool, isFalse)) {
-                V5ComponentsKt.SectionTitle(ComposeUtils.getString("home.overview.top"), null, null, AtomicUpdaterBase.composableLambda(-1904248994, new SectionActionRenderer(this.navigator, (byte) 3), composer3), composer3, 3072, 6);
+                V5ComponentsKt.SectionTitle(ComposeUtils.getString("home.overview.top"), null, null, AtomicUpdaterBase.composableLambda(-1904248994, new OverviewBoqLink((AppContext) this.navigator), composer3), composer3, 3072, 6);
                 Outcome topValue = (Outcome) this.topState.getValue();
                 // A missing outcome, or one with no value, renders nothing but still opens
                 // and closes matching groups.
@@ -111,7 +111,7 @@ public final class OverviewPageContent implements TriFunction {
                     composer3.endGroup(false);
                 } else {
                     composer3.startGroup(770086484);
-                    BoqTotals2 totals = (BoqTotals2) Composables.valueOrNull(topValue);
+                    BoqTotals2 totals = (BoqTotals2) Composables.dataOf(topValue);
                     if (totals == null) {
                         composer3.startGroup(1467261934);
                         composer3.endGroup(false);
@@ -122,7 +122,7 @@ public final class OverviewPageContent implements TriFunction {
                         String valueGap = totals.valueGap;
                         BigDecimal decimal;
                         // a missing, unparsable or zero gap is not shown
-                        if (valueGap == null || (decimal = NullabilityAnnotationExtractor.parseDecimal(valueGap)) == null || decimal.signum() == 0) {
+                        if (valueGap == null || (decimal = DecimalParser.parseDecimal(valueGap)) == null || decimal.signum() == 0) {
                             valueGap = null;
                         }
                         // The contract figures come first, and the effective value figure

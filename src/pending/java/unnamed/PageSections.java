@@ -426,39 +426,6 @@ public final class PageSections implements TriFunction {
         return UnitValue.INSTANCE;
     }
 
-    private final Object renderRatesPage(Object scopeArg, Object composerArg, Object flagsArg) {
-        ValueHolder ratesState = (ValueHolder) this.first;
-        Invocable onRetry = (Invocable) this.second;
-        MutableValue selectionState = (MutableValue) this.third;
-        ResultSource scope = (ResultSource) scopeArg;
-        ComposeScope composeScope = (ComposeScope) composerArg;
-        int flags = (Integer) flagsArg;
-        scope.getClass();
-        boolean shouldRender = (flags & 0x11) != 16;
-        int forced = flags & 1;
-        SlotComposer composer = (SlotComposer) composeScope;
-        if (composer.shouldExecute(forced, shouldRender)) {
-            V5ComponentsKt.PageHeader(ComposeUtils.getString("pricing.rates.title"), null, null, null, null, composer,
-                    0, 30);
-            ResultHelper.screenNotice(ContentType.RATES, composer, 6);
-            Gaps.gap(0.0F, composer, 0, 1);
-            String lead = ComposeUtils.getString("pricing.rates.lead");
-            V5Theme theme = V5Theme.INSTANCE;
-            int stable = V5Theme.$stable;
-            TypeStyle body = theme.getType(composer, stable).getBody();
-            TextBlocks.text(lead, null, theme.getColors(composer, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0,
-                    false, 0, 0, body, composer, 0, 0, 131066);
-            Gaps.outcomeSection((Outcome) ratesState.getValue(), onRetry,
-                    ComposeUtils.getString("pricing.rates.emptyTitle"),
-                    ComposeUtils.getString("pricing.rates.emptyText"), null,
-                    AtomicUpdaterBase.composableLambda(-1773845251, new RatesListContent(selectionState, (byte) 6),
-                            composer),
-                    composer, 196608, 16);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return UnitValue.INSTANCE;
-    }
 
     /**
      * Menu with an "all" item first, then one item per option string, in list order.
@@ -871,7 +838,8 @@ public final class PageSections implements TriFunction {
         Object secondary = this.second;
         Object primary = this.first;
         boolean alwaysFalse = false;
-        // Cases 13 to 27 delegate to the render methods. The others are written inline. (10, 11 and 12, Today's
+        // Cases 13 to 27 delegate to the render methods. The others are written inline. (20, the rates page, moved to
+        // RatesPage; 10, 11 and 12, Today's
         // office/site lead cards and the inbox item sheet, moved to OfficeLeadCard, SiteLeadCard and InboxItemSheet;
         // 9 to MakeBuyComparisonPage, 15 and 18 to BoqBillPage, 16 and 19 to SettingsPlanPage.)
         // A variant with no case renders the command bar, so unrelated captures fail there on
@@ -1547,8 +1515,6 @@ public final class PageSections implements TriFunction {
                 return renderPaymentsPage(scopeArg, composerArg, flagsArg);
             case 17:
                 return renderContractTree(scopeArg, composerArg, flagsArg);
-            case 20:
-                return renderRatesPage(scopeArg, composerArg, flagsArg);
             case 21:
                 return renderFilterMenu(scopeArg, composerArg, flagsArg);
             // case 22 (a project row's detail: name, chips, control budget) is ProjectRowDetail.

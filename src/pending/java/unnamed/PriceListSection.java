@@ -68,7 +68,7 @@ public final class PriceListSection implements ThreeArgFunction {
         if (composer.shouldExecute(forceFlag, shouldRun)) {
             V5ComponentsKt.PageHeader(ComposeUtils.getString("pricing.prices.title"), null, null,
                     SharedSlots.pricesHeaderActions, null, composer, 3072, 22);
-            PricingBanners.sectionBanner(PricingSection.PRICES, composer, 6);
+            SectionTabRow.show(ContentType.PRICES, composer, 6);
             ResultMapper.spacer(0.0F, composer, 0, 1);
             // The order of the three labels defines the index that selectedIndex reports and that
             // the segment handler receives. Reordering them changes which scope each index means.

@@ -241,7 +241,7 @@ public final class RateScreens {
             ValueSink3 rawState2 = (ValueSink3) detailValue;
             Object storeValue = composerImpl.P();
             IntState store = (IntState) (storeValue == empty ? IntStates.create(0, composerImpl) : storeValue);
-            ResultMapper.Scaffold(null, false, false, ComposableLambdas.rememberLambda(-908120451, new ProviderListContent(response, retry, rawState, (byte) 20), composerImpl), composerImpl, 3072, 7);
+            ResultMapper.Scaffold(null, false, false, ComposableLambdas.rememberLambda(-908120451, new RatesPage(response, retry, rawState), composerImpl), composerImpl, 3072, 7);
             String text = (String) rawState.getValue();
             // The note sheet is composed only while rawState holds text.
             if (text == null) {

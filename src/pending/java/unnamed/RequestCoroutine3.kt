@@ -12,7 +12,8 @@ import java.util.Locale
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
- * One suspend lambda serving twelve request kinds, chosen by kind. Each kind casts state and arg
+ * One suspend lambda serving eleven request kinds, chosen by kind (kind 10, the projects panel's tree
+ * load, moved to SelectedProjectWbsRead). Each kind casts state and arg
  * to its own types, so a constructor call must pair the kind with matching objects or the cast
  * throws.
  */
@@ -60,7 +61,6 @@ class RequestCoroutine3 : SuspendLambdaBase, Function1<Any?, Any?> {
             7 -> RequestCoroutine3(state as MiqdarRemoteClient, arg as DutySeparation, completion, 7).invokeSuspend(Unit)
             8 -> RequestCoroutine3(state as StoreLauncher, arg as PageState, completion, 8).invokeSuspend(Unit)
             9 -> RequestCoroutine3(arg as MiqdarApplication, completion).invokeSuspend(Unit)
-            10 -> RequestCoroutine3(state as ApiClient, arg as ValueSink3, completion, 10).invokeSuspend(Unit)
             else -> RequestCoroutine3(state as StoreLauncher, arg as PriceRow, completion, 11).invokeSuspend(Unit)
         }
     }
@@ -308,19 +308,6 @@ class RequestCoroutine3 : SuspendLambdaBase, Function1<Any?, Any?> {
                 }
                 // A missing token reaches the parser as null.
                 return helper.parseSubjectTenant(token as String?)
-            }
-            10 -> {
-                if (started) {
-                    ResultSupport.rethrowFailure(o)
-                    return o
-                }
-                ResultSupport.rethrowFailure(o)
-                val apiClient = state as ApiClient
-                val sink = arg as ValueSink3
-                val hundred: BigDecimal = DashboardScreens.HUNDRED
-                val value = sink.value as String
-                started = true
-                return apiClient.fetchCardSettings(value, this)
             }
             else -> {
                 if (started) {

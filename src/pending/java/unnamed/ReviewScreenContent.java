@@ -50,7 +50,8 @@ public final class ReviewScreenContent implements TriFunction {
       ComposeScope composer = (ComposeScope)composerArg;
       ((Integer)changedArg).getClass();
       review.getClass();
-      List blockers = review.blockers;
+      // blockers is optional on the wire: none sent means nothing blocks the certify.
+      List blockers = review.blockers != null ? review.blockers : java.util.Collections.emptyList();
       List lines = review.lines;
       V5ComponentsKt.PageHeader(ComposeUtils.getString("money.review.title"), null, ComposeUtils.getString("money.crumb.review"),
               AtomicUpdaterBase.composableLambda(2012604672, new ReviewHeaderSlot(review, (byte)0), composer), null, composer, 3072, 18);
@@ -211,7 +212,7 @@ public final class ReviewScreenContent implements TriFunction {
             String message = (String)notice.first;
             boolean dismissible = (Boolean)notice.second;
             V5ComponentsKt.V5Notice(message, null, ChipTone.Warn, null, MiqdarIcons.INSTANCE.getAlert(),
-                    dismissible ? NoticeDefaults.DISMISS : null, composer, 432, 8);
+                    dismissible ? ChainNoticeAction.OPEN_CHAIN : null, composer, 432, 8);
             composerImpl.endGroup(false);
          }
 

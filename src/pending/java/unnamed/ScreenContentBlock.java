@@ -215,7 +215,7 @@ public final class ScreenContentBlock implements tj1 {
                 mk1 composer3 = (mk1) composeScope3;
                 if (composer3.U(forceFlag, shouldRun)) {
                     V5ComponentsKt.PageHeader(ComposeUtils.getString("pricing.mix.title"), null, null, MixSingletons.headerActions, null, composer3, 3072, 22);
-                    ResultUtils.ModeTabs(ContentType.MIX, composer3, 6);
+                    SectionTabRow.show(ContentType.MIX, composer3, 6);
                     ScreenBlocks.Gap(0.0F, composer3, 0, 1);
                     // The two sections each carry their own load state and retry callback, so one
                     // section can fail and retry without affecting the other.

@@ -124,7 +124,7 @@ public final class ScreenRouteContent implements FourArgFunction {
                 ((Integer) obj4).intValue();
                 composable9.getClass();
                 entry7.getClass();
-                BaseIterator.RouteScreen(str6, composer8, 0);
+                OverviewScreen.RouteScreen(str6, composer8, 0);
                 return unit;
             case 9:
                 NoOpMarker composable17 = (NoOpMarker) obj;
@@ -189,7 +189,7 @@ public final class ScreenRouteContent implements FourArgFunction {
                 ((Integer) obj4).intValue();
                 composable12.getClass();
                 entry10.getClass();
-                Invalidation.RouteScreen(str6, composer12, 0);
+                TeamScreen.RouteScreen(str6, composer12, 0);
                 return unit;
             case 16:
                 NoOpMarker composable13 = (NoOpMarker) obj;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * Work started from a screen; [variant] picks the job: importing a picked file,
- * running a block under a mutator lock, or saving a journal entry.
+ * or running a block under a mutator lock (the journal entry save is JournalEntrySave).
  */
 class ScreenTask private constructor(
     private val variant: Byte,
@@ -29,7 +29,7 @@ class ScreenTask private constructor(
     private val mutatorLock: av2?,
     private val block: (suspend (Any?) -> Any?)?,
     private val argument: Any?,
-    private val mode: JournalMode?,
+    private val mode: ComposerMode?,
     private val reference: String?,
     private val onSaved: (() -> Unit)?,
     private val kindState: MutableState<JournalKind>?,
@@ -112,61 +112,13 @@ class ScreenTask private constructor(
                     mutex.b(null)
                 }
             }
-            else -> {
-                // The title is looked up from the kind's key and sent alongside the kind itself.
-                val kindTitle = Localized.text("field.journal.kinds." + kindState!!.value.key)
-                val journalMode = mode!!
-                val result = when (journalMode) {
-                    ComposeMode -> services!!.api.composeJournalEntry(
-                        JournalComposeRequest(targetId, kindState.value, textState!!.value.trim(), kindTitle, reference)
-                    )
-                    is AddMode -> services!!.api.addJournalEntry(
-                        journalMode.entry.id,
-                        JournalAddRequest(kindState.value, kindTitle, textState!!.value.trim())
-                    )
-                    is CorrectionMode -> services!!.api.addJournalCorrection(
-                        journalMode.entry.id,
-                        JournalCorrectionRequest(textState!!.value.trim(), kindState.value)
-                    )
-                }
-                // Busy is cleared before the result is checked, so both failure and success end
-                // it.
-                busyState!!.value = false
-                // A queued save is treated like a completed one: the message is shown and onSaved
-                // runs.
-                if (result !is SaveSuccess && result !is SaveQueued) {
-                    errorState!!.value = SaveErrors.describe(result)
-                    return Unit
-                }
-                val message = when (journalMode) {
-                    ComposeMode -> Localized.text("field.journal.composer.saved")
-                    is AddMode -> Localized.text("field.journal.add.saved")
-                    is CorrectionMode -> Localized.text("field.journal.add.correctSaved")
-                }
-                services!!.showMessage(message)
-                onSaved!!.invoke()
-                return Unit
-            }
+            // The journal save (the third kind) is JournalEntrySave now; no constructor makes another kind.
+            else -> throw IllegalStateException("ScreenTask kind $variant")
         }
     }
 
     constructor(priority: uu2, mutatorLock: av2, block: suspend (Any?) -> Any?, argument: Any?) : this(
         1, null, null, null, null, null, null, null, null, null,
         priority, mutatorLock, block, argument, null, null, null, null, null
-    )
-
-    constructor(
-        mode: JournalMode,
-        services: AppServices,
-        targetId: String,
-        reference: String,
-        onSaved: () -> Unit,
-        kindState: MutableState<JournalKind>,
-        textState: MutableState<String>,
-        busyState: MutableState<Boolean>,
-        errorState: MutableState<String?>
-    ) : this(
-        2, services, targetId, null, null, null, null, errorState, null, busyState,
-        null, null, null, null, mode, reference, onSaved, kindState, textState
     )
 }

@@ -248,9 +248,9 @@ public final class SectionRenderer implements ClientProvider {
                     }
                     Callback onClick = (Callback) value;
                     long toneColor;
-                    // Only the severity code "danger" uses the danger color. Every other code,
+                    // Only the tone (severity) "danger" uses the danger color. Every other code,
                     // including ones not known here, shows in the warning color.
-                    if (alert.severity.code.equals("danger")) {
+                    if (alert.tone.kind.equals("danger")) {
                         impl.startReplaceGroup(-2081886305);
                         toneColor = V5Theme.INSTANCE.getColors(impl, V5Theme.$stable).getDanger_0d7_KjU();
                     } else {
@@ -270,9 +270,9 @@ public final class SectionRenderer implements ClientProvider {
                 List items = (List) content;
                 Composer composer = (Composer) composerArg;
                 // Only the first five entries after sorting are shown
-                Iterator iterator = kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.sortedWith(items, new EntryKeyComparator((byte) 16)), 5)
+                Iterator iterator = kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.sortedWith(items, new TopBoqLinesOrder()), 5)
                         .iterator();
-                // After sorting with EntryKeyComparator only five entries are iterated. A shorter
+                // After sorting with TopBoqLinesOrder only five entries are iterated. A shorter
                 // list shows every entry, and an empty one draws nothing.
                 int index = 0;
                 while (iterator.hasNext()) {

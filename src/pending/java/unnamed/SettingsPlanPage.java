@@ -99,7 +99,7 @@ public final class SettingsPlanPage implements TriFunction {
             // The order must match renderSettingsTabs' casts: tab holder, settings, project id.
             LambdaBlock content = AtomicUpdaterBase.composableLambda(1365615441,
                     new SettingsPlanPage(tabState, settings, projectId, (byte) 19), composer);
-            AppNavigation.PaddedBox(EmptyModifier.INSTANCE, content, (ComposeScope) composer, 48, 0);
+            AppNavigation.PaddedBox(EmptyModifier.INSTANCE, (BorderSpec) content, (ComposeScope) composer, 48, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,44 +1,6 @@
 package unnamed
 
-suspend fun submitContractForm(presenter: AppContext, entity: ContractInfo, entityKey: String?, onDone: Callback, nameState: ValueState<String>, valueState: ValueState<String>, loadingState: ValueState<Boolean>, errorState: ValueState<String?>, payloadState: ValueState<String?>) {
-    val nameValue = nameState.value.trim()
-
-    // A blank or unchanged name is sent as null, so the patch carries only changed fields.
-    val finalName = if (nameValue.isNotEmpty() && nameValue != entity.name) {
-        nameValue
-    } else {
-        null
-    }
-
-    // The value is sent whenever its trimmed text differs, even when that text is empty, unlike
-    // the name.
-    val finalValue = if (valueState.value.trim() != entity.value) valueState.value.trim() else null
-
-    val payloadObj = ProjectPatch(finalName, finalValue, entityKey)
-
-    val result = presenter.repository.submitVariation(entity.id, payloadObj)
-
-    // Loading is cleared before branching, so it ends on every outcome.
-    loadingState.value = false
-
-    // ApiFailure is handled like success: the saved message is shown and the form closes.
-    if (result is Success || result is ApiFailure) {
-        presenter.sendMessage(Errors.getString("contract.crud.project.saved"))
-        onDone()
-        return
-    }
-
-    // Only an error on the contract number field is shown next to that field.
-    val failureArg = (result as? Failure)?.error
-    if (failureArg != null && failureArg.field == "contractNo") {
-        errorState.value = CompatHelper.errorMessage(failureArg)
-    } else {
-        errorState.value = null
-    }
-
-    // Every other result also fills the payload state, including field errors.
-    payloadState.value = ResultMapper.map(result)
-}
+// submitContractForm (the projects list's edit save) is in ProjectEditSubmit.kt.
 
 suspend fun submitSimpleForm(request: suspend () -> ApiResult, presenter: AppContext, entityKey: String, onDone: Callback, onSaved: Callback, flagState: ValueState<Boolean>, loadingState: ValueState<Boolean>, busyState: ValueState<Boolean>, errorState: ValueState<String?>) {
     val result = request()

@@ -346,7 +346,7 @@ class TaskCoroutine : SuspendLambda, Function2<TaskScope, Continuation<Any?>, An
                     val id = this.input as String
                     val dailyFields = DailyForm.entries
                     // The report asked for is the one for the day before the date in primaryState.
-                    val previousDate = DailyForm.shiftDate(primaryState.value as String, -1L)
+                    val previousDate = DailyReportScreens.addDaysToDate(primaryState.value as String, -1L)
                     this.started = true
                     response = api.fetchDailyReport(id, previousDate, this)
                     if (response === suspended) {

@@ -64,7 +64,10 @@ public final class V6Screens {
 
     /**
      * The projects list ("projects" route): the client's projects, one row each (ProjectRowsContent); a
-     * row's edit action opens the project's edit dialog, which reloads the list once saved.
+     * row's edit action opens the project's edit dialog, its archive action the archive dialog
+     * (ProjectArchiveDialog); either reloads the list once done. The terms and convert targets the rows
+     * set have no dialog yet (their forms, ContractForms.ContractTermsForm and the r4 conversion form, are
+     * not in the tree).
      */
     public static final void ProjectsScreen(androidx.compose.runtime.Composer composerParam, int changed) {
         ComposerImpl composer = (ComposerImpl) composerParam;
@@ -104,6 +107,24 @@ public final class V6Screens {
                     return Unit.INSTANCE;
                 };
                 ProjectEditForm.ProjectEditDialog(editing, onDismiss, onSaved, (f30) composer, 0);
+                composer.end(false);
+            }
+            ContractInfo archiving = (ContractInfo) archiveTarget.getValue();
+            if (archiving == null) {
+                composer.startReplaceGroup(-417342913);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-417342912);
+                dj1 onArchiveDismiss = () -> {
+                    archiveTarget.setValue(null);
+                    return Unit.INSTANCE;
+                };
+                dj1 onArchived = () -> {
+                    archiveTarget.setValue(null);
+                    reload.invoke();
+                    return Unit.INSTANCE;
+                };
+                ProjectArchiveDialog.ProjectArchiveDialog(archiving, onArchiveDismiss, onArchived, (f30) composer, 0);
                 composer.end(false);
             }
         } else {
@@ -230,7 +251,7 @@ public final class V6Screens {
             AppSession session = (AppSession) composer.consume(ComposeHelpers.ReadingStyle);
             ApiClient client = session.apiClient;
             CoroutineScope scope = Effects.rememberCoroutineScope(composer);
-            Connection connection = (Connection) V6ShellNamesKt.rememberConnection(client, composer, 0).getValue();
+            Connection connection = (Connection) ConnectionStates.rememberConnection(client, composer, 0).getValue();
             Instant lastSync = parseInstant(connection.lastSyncAt);
             // The time the page is composed at: the header shows the last round trip's age from it.
             Instant now = Instant.now();

@@ -18,25 +18,7 @@ typealias s50 = Connection
 private fun runSuspend(block: suspend (Any?) -> kotlin.Unit, receiver: Any?, continuation: Any?): Any? =
   (block as (Any?, Any?) -> Any?)(receiver, continuation)
 
-/**
- * The client's connection state as a snapshot state, current while the caller stays composed: it
- * starts at the client's state and follows every change the client reports to its listeners; the
- * listener is removed when the caller leaves the composition or the client changes.
- */
-fun rememberConnection(client: ApiClient, composer: androidx.compose.runtime.Composer, changed: Int): qu2<Connection> {
-  val producer: suspend (Any?) -> kotlin.Unit = { state ->
-    @Suppress("UNCHECKED_CAST")
-    val cell = state as qu2<Any?>
-    val registration = client.addListener { cell.value = it }
-    try {
-      awaitCancellation()
-    } finally {
-      registration.close()
-    }
-  }
-  @Suppress("UNCHECKED_CAST")
-  return wm1.P(client.getState(), client, null, producer, composer, changed) as qu2<Connection>
-}
+// rememberConnection (the client's connection state as a snapshot state) is in main ConnectionStates.kt.
 
 /**
  * The shell's project list (AppScaffold's destinations, produceState's producer): loads the

@@ -73,4 +73,31 @@ public class ComposeRuntimeTest {
         assertNotNull(root.findByText("الطابق الأول"));
         assertEquals(Arrays.asList("b1", "b1"), selected);
     }
+
+    /** Job: a write to the first commit's SnapshotStateList/SnapshotStateMap copies, read in a composition, recomposes it. */
+    @Test
+    public void writeToSnapshotCopiesRecomposes() {
+        SnapshotStateList items = new SnapshotStateList();
+        SnapshotStateMap marks = new SnapshotStateMap();
+        Object[] mark = {null};
+        int[] seen = {-1, 0};
+        ComponentHostActivity activity = Robolectric.buildActivity(ComponentHostActivity.class).setup().get();
+        ComposeHostView host = new ComposeHostView(activity);
+        activity.setContentView(host);
+        host.setContent(new ComposableLambda(2, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            seen[0] = items.size();
+            mark[0] = marks.get("k");
+            seen[1]++;
+            return Unit.INSTANCE;
+        }));
+        assertEquals(0, seen[0]);
+        items.add("a");
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, seen[0]);
+        assertEquals(2, seen[1]);
+        marks.put("k", "v");
+        ShadowLooper.idleMainLooper();
+        assertEquals("v", mark[0]);
+        assertEquals(3, seen[1]);
+    }
 }

@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation;
 
 public final class ValueSink2 implements SuspendAction {
     public final byte variant;
-    public final ValueHolder holder;
+    public final MutableValueHolder holder;
 
-    public ValueSink2(ValueHolder valueHolder, byte b) {
+    public ValueSink2(MutableValueHolder valueHolder, byte b) {
         this.variant = b;
         this.holder = valueHolder;
     }
@@ -14,7 +14,7 @@ public final class ValueSink2 implements SuspendAction {
     @Override // unnamed.SuspendAction
     public final Object run(Object obj, Continuation continuation) {
         byte b = this.variant;
-        ValueHolder valueHolder = this.holder;
+        MutableValueHolder valueHolder = this.holder;
         switch (b) {
             case 0:
                 String str = (String) obj;

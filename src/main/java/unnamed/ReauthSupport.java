@@ -36,7 +36,7 @@ public final class ReauthSupport {
             new ValuePair("organisation-closing", "closingReadOnly"),
             new ValuePair("email_invalid", "emailInvalid"));
 
-    public static final JsonCodec jsonParser = ComposeHelpers.createJsonOptions(new BuilderAction((byte) 23));
+    // jsonParser and excludeMatching (no caller in the tree) are moved unchanged to ReauthSupportRest.
 
     // Stable key for an announcement built from severity, text and end time (djb2 hash in base 36).
     public static String annotationCacheKey(AnnouncementInfo announcement) {
@@ -214,22 +214,6 @@ public final class ReauthSupport {
             jobState = JobState.RUNNING;
         }
         return new ValuePair(jobState, orgExportInfo);
-    }
-
-    // Drops the entry with the given id, entries whose title matches the query, and hidden entries.
-    public static ArrayList excludeMatching(String str, String str2, List list) {
-        ArrayList arrayList = new ArrayList();
-        Iterator it = list.iterator();
-        while (it.hasNext()) {
-            Object next = it.next();
-            UuidHolder uuidHolder = (UuidHolder) next;
-            // A null id is compared as "", so entries with an empty uuid are dropped too; an empty
-            // query excludes nothing by title.
-            if (!ComposeUtils.nullSafeEquals(uuidHolder.uuid, str == null ? "" : str) && !isSearchMatch(uuidHolder.title, str2) && !uuidHolder.hidden) {
-                arrayList.add(next);
-            }
-        }
-        return arrayList;
     }
 
     // Whole days until the trial ends, rounded up; null when there is no end after the given instant.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentMap;
+
 public final class CounterSnapshot extends StateRecord {
     public int count;
-    public cj3 owner;
+    public PersistentMap owner;
 
-    public CounterSnapshot(long snapshotId, cj3 owner) {
+    public CounterSnapshot(long snapshotId, PersistentMap owner) {
         super(snapshotId);
         this.owner = owner;
     }

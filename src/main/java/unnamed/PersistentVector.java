@@ -97,7 +97,7 @@ public final class PersistentVector extends PersistentList {
     }
 
     @Override
-    public final PersistentList insertAt(int index, Object element) {
+    public final PersistentList setAt(int index, Object element) {
         Object[] elements = this.elements;
         ViewHelpers.checkElementIndex(index, elements.length);
         Object[] objArrCopyOf = Arrays.copyOf(elements, elements.length);
@@ -155,7 +155,7 @@ public final class PersistentVector extends PersistentList {
     }
 
     @Override
-    public final PersistentList setAt(int index, Object element) {
+    public final PersistentList insertAt(int index, Object element) {
         Object[] elements = this.elements;
         ViewHelpers.checkPositionIndex(index, elements.length);
         if (index == elements.length) {

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The journal composer's save (JournalUi.journalComposer's sheet action): marks the sheet as saving
- * and starts the save of the entry in the composer's scope. The save itself (ScreenTask's journal
+ * and starts the save of the entry in the composer's scope. The save itself (JournalEntrySave, once ScreenTask's journal
  * variant: new entry, edit or correction by mode, then the saved message and onSaved, or the error
  * text) clears the saving flag when it ends. A tap while a save runs starts nothing.
  */
@@ -42,7 +42,7 @@ public final class JournalSaveAction implements Invocable {
         }
         saving.setValue(Boolean.TRUE);
         errorState.setValue(null);
-        CoroutineHelpers.launch(scope, null, null, new ScreenTask(mode, (AppServices) env, contractorId, today, onSaved,
+        CoroutineHelpers.launch(scope, null, null, new JournalEntrySave(mode, (AppServices) env, contractorId, today, onSaved,
                 kindState, textState, saving, errorState), 3);
         return UnitValue.INSTANCE;
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.ExtensionsKt;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentMap;
+import androidx.compose.runtime.snapshots.GlobalSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
+
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
@@ -13,14 +18,14 @@ public final class SnapshotStateMap implements ResultHandler, Map, TypedMarker {
     public final MapViewCollection valuesView;
 
     public SnapshotStateMap() {
-        PersistentHashMap map = PersistentHashMap.EMPTY;
+        PersistentMap map = ExtensionsKt.persistentHashMapOf();
         Snapshot snap = SnapshotKt.currentSnapshot();
         // When built inside a non-global snapshot, a second record tagged 1 is chained behind the
         // first, holding the same empty map.
-        CounterSnapshot state = new CounterSnapshot(snap.g(),
+        CounterSnapshot state = new CounterSnapshot(snap.getId(),
                 map);
         if (!(snap instanceof GlobalSnapshot)) {
-            state.next = new CounterSnapshot(1L, map);
+            state.setNext(new CounterSnapshot(1L, map));
         }
         this.current = state;
         // All three views are backed by this map; the byte picks entries, keys or values.
@@ -30,7 +35,7 @@ public final class SnapshotStateMap implements ResultHandler, Map, TypedMarker {
     }
 
     /** Installs {@code newMap} only if the record is still at modification {@code counter}. */
-    public static boolean tryUpdate(CounterSnapshot record, int counter, PersistentHashMap newMap) {
+    public static boolean tryUpdate(CounterSnapshot record, int counter, PersistentMap newMap) {
         boolean success;
         synchronized (Globals.mapLock) {
             int count = record.count;
@@ -61,8 +66,8 @@ public final class SnapshotStateMap implements ResultHandler, Map, TypedMarker {
 
     @Override
     public final void clear() {
-        PersistentHashMap map = ((CounterSnapshot) SnapshotKt.current(this.current)).owner;
-        PersistentHashMap empty = PersistentHashMap.EMPTY;
+        PersistentMap map = ((CounterSnapshot) SnapshotKt.current(this.current)).owner;
+        PersistentMap empty = ExtensionsKt.persistentHashMapOf();
         // This is an identity check against the EMPTY instance. An empty map that is a different
         // instance is still replaced and notified.
         if (empty != map) {
@@ -109,7 +114,7 @@ public final class SnapshotStateMap implements ResultHandler, Map, TypedMarker {
         // the new map is built outside any lock, and it is installed only if the counter is
         // unchanged.
         while (true) {
-            PersistentHashMap map;
+            PersistentMap map;
             int counter;
             synchronized (Globals.mapLock) {
                 CounterSnapshot record = (CounterSnapshot) SnapshotKt.current(this.current);
@@ -117,9 +122,9 @@ public final class SnapshotStateMap implements ResultHandler, Map, TypedMarker {
                 counter = record.count;
             }
             map.getClass();
-            PersistentHashMapBuilder builder = map.builder();
+            PersistentMap.Builder builder = map.builder();
             Object old = builder.put(key, value);
-            PersistentHashMap newMap = builder.build();
+            PersistentMap newMap = builder.build();
             // A put that leaves the map equal, such as the same value for an existing key, returns
             // before any writable record is taken or any write is notified.
             if (ComposeUtils.nullSafeEquals(newMap, map)) {
@@ -146,7 +151,7 @@ public final class SnapshotStateMap implements ResultHandler, Map, TypedMarker {
         // Same read, build and compare-and-install loop as put. An empty or already-contained
         // `from` returns without a write.
         while (true) {
-            PersistentHashMap map;
+            PersistentMap map;
             int counter;
             synchronized (Globals.mapLock) {
                 CounterSnapshot record = (CounterSnapshot) SnapshotKt.current(this.current);
@@ -154,9 +159,9 @@ public final class SnapshotStateMap implements ResultHandler, Map, TypedMarker {
                 counter = record.count;
             }
             map.getClass();
-            PersistentHashMapBuilder builder = map.builder();
+            PersistentMap.Builder builder = map.builder();
             builder.putAll(from);
-            PersistentHashMap newMap = builder.build();
+            PersistentMap newMap = builder.build();
             if (ComposeUtils.nullSafeEquals(newMap, map)) {
                 return;
             }
@@ -177,7 +182,7 @@ public final class SnapshotStateMap implements ResultHandler, Map, TypedMarker {
     @Override
     public final Object remove(Object key) {
         while (true) {
-            PersistentHashMap map;
+            PersistentMap map;
             int counter;
             synchronized (Globals.mapLock) {
                 CounterSnapshot record = (CounterSnapshot) SnapshotKt.current(this.current);
@@ -185,9 +190,9 @@ public final class SnapshotStateMap implements ResultHandler, Map, TypedMarker {
                 counter = record.count;
             }
             map.getClass();
-            PersistentHashMapBuilder builder = map.builder();
+            PersistentMap.Builder builder = map.builder();
             Object old = builder.remove(key);
-            PersistentHashMap newMap = builder.build();
+            PersistentMap newMap = builder.build();
             // Removing an absent key leaves the map equal, so it returns here without writing.
             if (ComposeUtils.nullSafeEquals(newMap, map)) {
                 return old;
@@ -208,9 +213,9 @@ public final class SnapshotStateMap implements ResultHandler, Map, TypedMarker {
 
     @Override
     public final int size() {
-        PersistentHashMap map = getReadableRecord().owner;
+        PersistentMap map = getReadableRecord().owner;
         map.getClass();
-        return map.size;
+        return map.size();
     }
 
     @Override

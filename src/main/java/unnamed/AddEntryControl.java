@@ -29,7 +29,7 @@ public final class AddEntryControl implements sj1 {
                 onClick = new StateCallback(state, (byte) 28);
                 composer.l0(onClick);
             }
-            NativeCrudComponents.AddControl(addEntryTitle, (dj1) onClick, null, null, composer, 48, 12);
+            NativeCrudComponents.AddControl(addEntryTitle, (kotlin.jvm.functions.Function0) onClick, null, null, composer, 48, 12);
         } else {
             composer.X();
         }

@@ -1,0 +1,26 @@
+package unnamed;
+
+import iq.miqdar.design.v5.V5ButtonKind;
+import iq.miqdar.design.v5.V5ComponentsKt;
+
+/** The project archive dialog's cancel button: the form's cancel label, closing the dialog. */
+public final class ArchiveCancelButton implements sj1 {
+    public final dj1 onDismiss;
+
+    public ArchiveCancelButton(dj1 onDismiss) {
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        mk1 composer = (mk1) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.U(changed & 1, (changed & 3) != 2)) {
+            V5ComponentsKt.V5Button(ComposeUtils.getString("native.crud.form.cancel"), (Invocable) onDismiss, null,
+                    V5ButtonKind.Quiet, null, false, false, false, composer, 3072, 244);
+        } else {
+            composer.X();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The projects list's archive dialog (moved here from ContractForms.ProjectNameDialog): the project's name must be
+ * typed again (ArchiveNameField) before the archive button (ArchiveConfirmButton) archives it
+ * (ProjectArchiveSave); a project without a name needs nothing typed.
+ */
+public final class ProjectArchiveDialog {
+    private ProjectArchiveDialog() {
+    }
+
+    /** Confirmation dialog: when the contract has a name, it must be typed again before confirming. */
+    public static final void ProjectArchiveDialog(ContractInfo info, dj1 onDismiss, dj1 onSaved, f30 composer, int changed) {
+        String name = info.name;
+        onDismiss.getClass();
+        onSaved.getClass();
+        mk1 composer2 = (mk1) composer;
+        composer2.d0(-915645225);
+        int dirty = changed | (composer2.f(info) ? 4 : 2) | (composer2.h(onSaved) ? 256 : 128);
+        boolean confirmed = true;
+        if (composer2.U(dirty & 1, (dirty & 0x93) != 146)) {
+            AppContext appContext = (AppContext) composer2.j(ComposeHelpers.ReadingStyle);
+            Object scopeValue = composer2.P();
+            sy empty = d30.a;
+            if (scopeValue == empty) {
+                scopeValue = fq.N(composer2);
+                composer2.l0(scopeValue);
+            }
+            CoroutineScope scope = (CoroutineScope) scopeValue;
+            Object typedValue = composer2.P();
+            if (typedValue == empty) {
+                typedValue = jh1.O("");
+                composer2.l0(typedValue);
+            }
+            qu2 typed = (qu2) typedValue;
+            Object savingValue = composer2.P();
+            if (savingValue == empty) {
+                savingValue = jh1.O(Boolean.FALSE);
+                composer2.l0(savingValue);
+            }
+            qu2 savingState = (qu2) savingValue;
+            Object saveErrorValue = composer2.P();
+            if (saveErrorValue == empty) {
+                saveErrorValue = jh1.O(null);
+                composer2.l0(saveErrorValue);
+            }
+            qu2 saveError = (qu2) saveErrorValue;
+            boolean nameBlank = dp5.L0(name);
+            // confirmed starts true, so a blank name needs nothing typed. Otherwise, the typed
+            // text is passed through dp5.f1 before comparison, but the stored name is compared as
+            // it is.
+            if (!nameBlank && !ComposeUtils.q(dp5.f1((String) typed.getValue()).toString(), name)) {
+                confirmed = false;
+            }
+            Object dismissValue = composer2.P();
+            if (dismissValue == empty) {
+                dismissValue = new ArchiveDismissGuard(onDismiss, savingState);
+                composer2.l0(dismissValue);
+            }
+            jp6.a((dj1) dismissValue,
+                    cq.y(1688558479, new ArchiveConfirmButton(scope, appContext, info, onSaved, confirmed, savingState, typed, saveError), composer2),
+                    null,
+                    cq.y(71118029, new ArchiveCancelButton(onDismiss), composer2), ArchiveDialogTitle.INSTANCE,
+                    cq.y(-207558998, new ArchiveNameField(nameBlank, info, confirmed, typed, saveError), composer2),
+                    null, 0L, 0L, 0L, 0L, null, composer2, 1772592, 16276);
+        } else {
+            composer2.X();
+        }
+        vu4 restartScope = composer2.u();
+        if (restartScope != null) {
+            restartScope.d = (c, ignored) -> {
+                ProjectArchiveDialog(info, onDismiss, onSaved, (f30) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return UnitValue.INSTANCE;
+            };
+        }
+    }
+}
