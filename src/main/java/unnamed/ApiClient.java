@@ -307,6 +307,26 @@ public interface ApiClient extends ApiService {
      */
     Object correctJournalEntry(String entryId, JournalCorrectionRequest request, Continuation continuation);
 
+    /*
+     * The Today and inbox reads (job 37). Each answers an Outcome; the inbox, work and portfolio paths are not
+     * declared (JOBS.md 5), see SyncApiClient.
+     */
+
+    /** GET projects/{projectId}/ipcs/{no}/readiness (ProjectApi2.getIpcReadiness): the IPC's IpcReadiness. */
+    Object getIpcReadiness(String projectId, int no, Continuation continuation);
+
+    /** The organisation's money across its projects (a Portfolio: per-project rows and PortfolioTotals). */
+    Object getPortfolio(Continuation continuation);
+
+    /**
+     * The signed-in user's work (a MyWork: counts, WorkItems, cost-plus items) in project {@code projectId} under the
+     * working role {@code posture}; both null: across all projects (the inbox).
+     */
+    Object getMyWork(String projectId, CacheHolder posture, Continuation continuation);
+
+    /** The inbox (an InboxPage: the WorkItems and cost-plus items waiting, newest first). */
+    Object getInbox(Continuation continuation);
+
     Object fetchPageOfItems(String slug, int pageNumber, Continuation continuation);
 
     Object fetchInvestmentDetails(String assetType, Continuation investmentRef);

@@ -104,6 +104,9 @@ interface ApiService {
     /** GET projects/{projectId}/items/{itemCode}/sheets: the item's measurement sheets (a List<Sheet2>). */
     suspend fun fetchItemSheets(projectId: String, itemCode: String): FetchResult<*>
 
+    /** GET org/settings: the organisation's settings ([Settings3]). */
+    suspend fun fetchOrgSettings(): FetchResult<*>
+
     /** The connection state shown by the screens (online/offline/syncing, pending writes). */
     fun getState(): Connection
 

@@ -22,8 +22,22 @@ public final class CostBudgetLine {
 
     public final String remainingOverride;
 
+    /** Optional (wire "actual"): the line's actual cost, as the budget section's rows read it; null when not sent. */
+    public final String actual;
+
+    /** Optional (wire "flagged"): whether the server flags the line (its row is drawn in danger); null when not sent. */
+    public final Boolean flagged;
+
     // Bits in seen mark which fields were present; amount is required.
     public CostBudgetLine(int seen, String amount, String id, String wbsNodeId, String categoryId, String label, String remainingOverride) {
+        this(seen, amount, id, wbsNodeId, categoryId, label, remainingOverride, null, null);
+    }
+
+    /** With the optional actual (bit 64) and flagged (bit 128). */
+    public CostBudgetLine(int seen, String amount, String id, String wbsNodeId, String categoryId, String label, String remainingOverride,
+            String actual, Boolean flagged) {
+        this.actual = (seen & 64) == 0 ? null : actual;
+        this.flagged = (seen & 128) == 0 ? null : flagged;
         // Bit 1 is amount. If it is unset, throwMissingBits reports the missing field against this
         // serializer's descriptor.
         if (1 != (seen & 1)) {
@@ -72,6 +86,8 @@ public final class CostBudgetLine {
         if (!ComposeUtils.nullSafeEquals(this.categoryId, that.categoryId)) return false;
         if (!ComposeUtils.nullSafeEquals(this.label, that.label)) return false;
         if (!ComposeUtils.nullSafeEquals(this.remainingOverride, that.remainingOverride)) return false;
+        if (!ComposeUtils.nullSafeEquals(this.actual, that.actual)) return false;
+        if (!ComposeUtils.nullSafeEquals(this.flagged, that.flagged)) return false;
         return true;
     }
 
@@ -84,13 +100,15 @@ public final class CostBudgetLine {
         hash = (hash + (this.wbsNodeId == null ? 0 : this.wbsNodeId.hashCode())) * 31;
         hash = (hash + (this.categoryId == null ? 0 : this.categoryId.hashCode())) * 31;
         hash = (hash + (this.label == null ? 0 : this.label.hashCode())) * 31;
-        return hash + (this.remainingOverride != null ? this.remainingOverride.hashCode() : 0);
+        hash = (hash + (this.remainingOverride != null ? this.remainingOverride.hashCode() : 0)) * 31;
+        hash = (hash + (this.actual == null ? 0 : this.actual.hashCode())) * 31;
+        return hash + (this.flagged == null ? 0 : this.flagged.hashCode());
     }
 
     @Override
     public final String toString() {
         StringBuilder sb = BuilderUtil.begin("CostBudgetLine(amount=", this.amount, ", id=", this.id, ", wbsNodeId=");
         Strings2.appendFields(sb, this.wbsNodeId, ", categoryId=", this.categoryId, ", label=");
-        return Strings2.finish(sb, this.label, ", remainingOverride=", this.remainingOverride, ")");
+        return Strings2.finish(sb, this.label, ", remainingOverride=", this.remainingOverride, ", actual=" + this.actual + ", flagged=" + this.flagged + ")");
     }
 }

@@ -11,7 +11,7 @@ public final class CostBudgetLineSerializer implements SerializerBase {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable((KSerializer) BooleanSerializer.INSTANCE)};
     }
 
     @Override
@@ -28,6 +28,8 @@ public final class CostBudgetLineSerializer implements SerializerBase {
         String categoryId = null;
         String label = null;
         String remainingOverride = null;
+        String actual = null;
+        Boolean flagged = null;
         while (running) {
             int decodeElementIndex = beginStructure.decodeElementIndex(desc);
             switch (decodeElementIndex) {
@@ -63,6 +65,14 @@ public final class CostBudgetLineSerializer implements SerializerBase {
                     remainingOverride = (String) beginStructure.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, remainingOverride);
                     seen |= 32;
                     break;
+                case 6:
+                    actual = (String) beginStructure.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, actual);
+                    seen |= 64;
+                    break;
+                case 7:
+                    flagged = (Boolean) beginStructure.decodeNullableSerializableElement(desc, 7, BooleanSerializer.INSTANCE, flagged);
+                    seen |= 128;
+                    break;
                 // Any index above 5 is an unknown field and aborts decoding.
                 default:
                     ThrowHelper.throwUnknownField(decodeElementIndex);
@@ -70,7 +80,7 @@ public final class CostBudgetLineSerializer implements SerializerBase {
             }
         }
         beginStructure.endStructure(desc);
-        return new CostBudgetLine(seen, amount, id, wbsNodeId, categoryId, label, remainingOverride);
+        return new CostBudgetLine(seen, amount, id, wbsNodeId, categoryId, label, remainingOverride, actual, flagged);
     }
 
     @Override
@@ -109,19 +119,27 @@ public final class CostBudgetLineSerializer implements SerializerBase {
         if (beginStructure.shouldEncodeElementDefault(desc) || remainingOverride != null) {
             beginStructure.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, remainingOverride);
         }
+        if (beginStructure.shouldEncodeElementDefault(desc) || costBudgetLine.actual != null) {
+            beginStructure.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, costBudgetLine.actual);
+        }
+        if (beginStructure.shouldEncodeElementDefault(desc) || costBudgetLine.flagged != null) {
+            beginStructure.encodeNullableSerializableElement(desc, 7, BooleanSerializer.INSTANCE, costBudgetLine.flagged);
+        }
         beginStructure.endStructure(desc);
     }
 
     static {
         // Element indexes 0 to 5 must match both the switch cases and the encode calls. The
         // boolean marks an element as optional.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.CostBudgetLine", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.CostBudgetLine", INSTANCE, 8);
         pluginGeneratedSerialDescriptor.addElement("amount", false);
         pluginGeneratedSerialDescriptor.addElement("id", true);
         pluginGeneratedSerialDescriptor.addElement("wbsNodeId", true);
         pluginGeneratedSerialDescriptor.addElement("categoryId", true);
         pluginGeneratedSerialDescriptor.addElement("label", true);
         pluginGeneratedSerialDescriptor.addElement("remainingOverride", true);
+        pluginGeneratedSerialDescriptor.addElement("actual", true);
+        pluginGeneratedSerialDescriptor.addElement("flagged", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 }

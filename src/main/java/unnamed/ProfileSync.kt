@@ -36,6 +36,15 @@ object ProfileSync {
     @JvmField
     val hiddenAnnouncements: MutableStateFlow<Set<String>> = MutableStateFlow(emptySet())
 
+    val _accessRole = MutableStateFlow<String?>(null)
+    /** The signed-in identity's tenant role (owner, admin, ...); null while unknown or signed out. */
+    @JvmField
+    val accessRole: StateFlow<String?> = _accessRole.asStateFlow()
+    val _accessScopes = MutableStateFlow<String?>(null)
+    /** The scope of the support-access grant on the organisation (support, break-glass); null when none. */
+    @JvmField
+    val accessScopes: StateFlow<String?> = _accessScopes.asStateFlow()
+
     init {
         val onSessionChanged: (ToggleState) -> Unit = { _settingsState.value = it }
         settingsStore.listeners.add(onSessionChanged)
@@ -47,6 +56,8 @@ object ProfileSync {
     @JvmStatic
     fun applyPlan(plan: IdentityInfo?) {
         _identityState.value = plan
+        _accessRole.value = plan?.role
+        _accessScopes.value = plan?.supportAccess?.scope
         plan?.let {
             // The identity's maintenance notice (message, active) is the session manager's state.
             val access = it.maintenance

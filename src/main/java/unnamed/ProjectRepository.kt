@@ -486,6 +486,11 @@ class ProjectRepository(
     /** The demo store holds one project's BOQ, so its totals answer for any project id. */
     override suspend fun fetchBoqTotals(projectId: String): Outcome<BoqTotals2> = fetchBoqTotals()
 
+    /** The organisation's settings (company name and line; the rest as the demo fixes them), as the status allows. */
+    override suspend fun fetchOrgSettings(): Outcome<Settings3> = resolveState {
+        OrgSettingsRead(this).invoke() as Settings3
+    }
+
     /** The organisation read under the name ApiService gives it (see [fetchRecords]). */
     override suspend fun fetchOrg(): Outcome<ResultPayload> = fetchRecords()
 

@@ -40,6 +40,11 @@ public final class RateAnalysisDraft {
         this.mix = mix;
     }
 
+    /** The editable part of an item's rate analysis (its lines, percentages and mix), as the rate edit starts from it. */
+    public static RateAnalysisDraft from(RateAnalysis analysis) {
+        return new RateAnalysisDraft(analysis.materials, analysis.labour, analysis.plant, analysis.pct, analysis.mix);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -258,6 +258,8 @@ class SyncApiClient(
 
     override suspend fun fetchItemSheets(projectId: String, itemCode: String): FetchResult<*> = searchSheets(projectId, itemCode)
 
+    override suspend fun fetchOrgSettings(): FetchResult<*> = listAll()
+
     suspend fun getFileInfo(id: String): FetchResult<*> = runGuarded { remote.getExportJobs(id) }
 
     override fun getState(): Connection = state

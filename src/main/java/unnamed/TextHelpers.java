@@ -42,10 +42,14 @@ public final class TextHelpers {
 
     /** The unit shown beside a BOQ line's quantities: its own unit label when set, else the unit's symbol. */
     public static String formatFieldText(TableRow row) {
-        String label = row.unitLabel;
-        if (label != null && !isBlank(label)) {
-            return label;
+        return unitText(row.unit, row.unitLabel);
+    }
+
+    /** The unit shown beside a quantity: the line's own unit label when set, else the unit's symbol (BOQ and build-up lines). */
+    public static String unitText(FigureLabel unit, String unitLabel) {
+        if (unitLabel != null && !isBlank(unitLabel)) {
+            return unitLabel;
         }
-        return row.unit != null ? row.unit.symbol : "";
+        return unit != null ? unit.symbol : "";
     }
 }

@@ -99,4 +99,17 @@ public final class ViewHelpers {
     public static String titleOf(OutboxEntry entry) {
         return entityLabel(entry);
     }
+
+    /**
+     * Whether the signed-in person sees an organisation area of the settings page: in a live session, the
+     * identity's role (the server's, roleHolder: ProfileSync.accessRole) must be one of the area's roles; an
+     * unknown role (not loaded yet, signed out) sees none. scopeHolder (ProfileSync.accessScopes, the scope of a
+     * support-access grant on the organisation) says who else views the organisation, not what this person may
+     * see, so it takes no part.
+     */
+    public static boolean hasPermission(StoreLauncher launcher, ValueHolder roleHolder, ValueHolder scopeHolder,
+            PermissionArea area) {
+        Object role = roleHolder.getValue();
+        return launcher.apiClient.isSessionValid() && role instanceof String && area.roles.contains(role);
+    }
 }

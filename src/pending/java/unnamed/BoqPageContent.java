@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
-import iq.miqdar.bidi.UserTextKt;
-import iq.miqdar.design.components.MiqdarIcons;
-import iq.miqdar.design.v5.ChipTone;
 import iq.miqdar.design.v5.LedgerFigure;
 import iq.miqdar.design.v5.V5ButtonKind;
 import iq.miqdar.design.v5.V5ComponentsKt;
@@ -12,9 +8,6 @@ import iq.miqdar.design.v5.V5Theme;
 import iq.miqdar.design.v5.V5Tone;
 
 import java.math.BigDecimal;
-import java.util.ArrayList;
-import java.util.Iterator;
-import java.util.List;
 
 /**
  * The BOQ page (V6 BOQ route; moved here from ContractPageContent's variant 0, field names kept): the page header with
@@ -92,8 +85,8 @@ public final class BoqPageContent implements tj1 {
                 createAction = new BoqAddAction(notice, questionOpen, statementMode);
                 composer.l0(createAction);
             }
-            NativeCrudComponents.PageSection(title, noun, (dj1) createAction, crumb, null, null, composer, 0, 112);
-            ResultHelper.SectionTabs(ContentType.BOQ, composer, 6);
+            NativeCrudComponents.PageSection(title, noun, (kotlin.jvm.functions.Function0) createAction, crumb, null, null, composer, 0, 112);
+            SectionTabRow.show(ContentType.BOQ, composer, 6);
             ResultMapper.Gap(0.0F, composer, 0, 1);
             qu2 expanded = this.expanded;
             // The expanded state doubles as the "show archived" switch on this page. The summary
@@ -112,9 +105,9 @@ public final class BoqPageContent implements tj1 {
                 composer.q(false);
             }
             // Toolbar row: over-budget filter and archived toggle
-            rq2 scrollModifier = my.K(my.Y(composer));
+            rq2 scrollModifier = ComposeUtils.horizontalScroll(ComposeUtils.rememberScrollState(composer));
             yi spacing = new yi(8.0F, true, new c((byte) 2));
-            hn rowAlignment = dl6.s;
+            VerticalBias rowAlignment = dl6.s;
             x15 rowPolicy = v15.a(spacing, rowAlignment, composer, 54);
             // Long.hashCode folds the two halves of the long by XOR. For example, 0x1_0000_0002
             // becomes 1 ^ 2 = 3.
@@ -141,7 +134,7 @@ public final class BoqPageContent implements tj1 {
             Integer keyHashValue = keyHash;
             NodeSetter keyHashSetter = dl6.N;
             wm1.W(composer, keyHashSetter, keyHashValue);
-            pq keyHashUpdater = dl6.O;
+            NodeBlock keyHashUpdater = dl6.O;
             wm1.S(composer, keyHashUpdater);
             NodeSetter modifierSetter = dl6.K;
             wm1.W(composer, modifierSetter, rowModifier);
@@ -177,7 +170,7 @@ public final class BoqPageContent implements tj1 {
                 onToggleArchived = new ToggleSetter(expanded, (byte) 10);
                 composer.l0(onToggleArchived);
             }
-            NativeCrudComponents.ArchiveToggle(showArchived, (dj1) onToggleArchived, composer, 48);
+            NativeCrudComponents.ArchiveToggle(showArchived, (kotlin.jvm.functions.Function0) onToggleArchived, composer, 48);
             composer.q(true);
             ResultMapper.Gap(8.0F, composer, 6, 0);
             // Totals appear only in the active view and only when totals is non-null. A null
@@ -238,7 +231,7 @@ public final class BoqPageContent implements tj1 {
             // over-budget filter and the non-reimbursable and archive states.
             if (archivedList) {
                 composer.c0(586482264);
-                NativeCrudComponents.FilterField(null, 0, composer, 1);
+                NativeCrudComponents.ArchiveFilterHint(null, composer, 0, 1);
                 ResultMapper.ResultList((Outcome) listState.getValue(), listRetry,
                         my.A("contract.crud.boq.archivedEmptyTitle"), my.A("contract.crud.boq.archivedEmptyText"), null,
                         cq.y(323616363, new RowListContent((AppContext) navigator, lineId, (Callback) rowAction, (byte) 1), composer),
@@ -248,7 +241,7 @@ public final class BoqPageContent implements tj1 {
                 composer.c0(587511867);
                 ResultMapper.ResultList((Outcome) listState.getValue(), listRetry, my.A("contract.boq.emptyTitle"), null,
                         cq.y(-773404521, new BoqEmptyAddButton(notice), composer),
-                        cq.y(-394657612, new BoqLineList(overFilter, navigator, lineId, rowAction,
+                        cq.y(-394657612, new BoqLineList(overFilter, (AppSession) navigator, lineId, (UiAction) rowAction,
                                 this.nonReimbursableAsk, archiveOpen), composer),
                         composer, 221184, 8);
                 composer.q(false);

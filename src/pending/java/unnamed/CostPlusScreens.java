@@ -132,41 +132,8 @@ public abstract class CostPlusScreens {
      * number. Only label takes part in the dirty check; content contributes no bits.
      */
     public static final void captionRow(String label, j10 content, ComposerImpl composer, int $changed) {
-        mk1 $composer = (mk1) composer;
-        $composer.d0(2008075264);
-        int $dirty = $changed | ($composer.f(label) ? 4 : 2);
-        if ($composer.U($dirty & 1, ($dirty & 0x13) != 18)) {
-            rq2 modifier = jp6.e0(kg5.c(oq2.a, 1.0F), 0.0F, 3.0F, 1);
-            VerticalBias alignment = dl6.s;
-            x15 measurePolicy = v15.a(bj.a, alignment, $composer, 48);
-            int keyHash = Long.hashCode($composer.T);
-            bj3 localMap = $composer.l();
-            rq2 composed = ComposeUtils.materialize($composer, modifier);
-            $composer.f0();
-            if ($composer.S) {
-                $composer.k(b52.Y);
-            } else {
-                $composer.o0();
-            }
-            Composables.set($composer, dl6.M, measurePolicy);
-            Composables.set($composer, dl6.L, localMap);
-            Integer num = keyHash;
-            Composables.set($composer, dl6.N, num);
-            Composables.init($composer, dl6.O);
-            Composables.set($composer, dl6.K, composed);
-            V5Theme v5Theme = V5Theme.INSTANCE;
-            int stable = V5Theme.$stable;
-            c56 labelStyle = v5Theme.getType($composer, stable).getLabel();
-            long ink2 = v5Theme.getColors($composer, stable).getInk2_0d7_KjU();
-            g46.b(label, new s52(1.0F, true), ink2, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, $dirty & 0xe, 0, 131064);
-            fa3.n(6, content, $composer, true);
-        } else {
-            $composer.X();
-        }
-        vu4 restartScope = $composer.u();
-        if (restartScope != null) {
-            restartScope.d = new LabeledRowRenderer(label, content, $changed, (byte) 0);
-        }
+        // The body moved to CaptionRows (the statement page uses it without the rest of this class).
+        CaptionRows.captionRow(label, content, composer, $changed);
     }
 
     public static final void budgetLeadSection(String projectId, int reloadTick, ComposerImpl composer, int $changed) {
@@ -601,7 +568,7 @@ public abstract class CostPlusScreens {
             if (amount == null) {
                 amount = BigDecimal.ZERO;
             }
-            qu2 repositoryState = V6ShellNamesKt.rememberConnection(store.repository, $composer, 0);
+            qu2 repositoryState = ConnectionStates.rememberConnection(store.repository, $composer, 0);
             remembered = $composer.P();
             if (remembered == empty) {
                 remembered = jh1.O(null);
@@ -708,77 +675,7 @@ public abstract class CostPlusScreens {
         CoroutineHelpers.launch(coroutineScope, null, null, new SubmitFormCoroutine(withDraftId, store, draftId, pending, onClose, open, dialogState, resultState, error, null), 3);
     }
 
-    public static final void errorPanel(String projectId, ComposerImpl composer, int $changed) {
-        mk1 $composer = (mk1) composer;
-        $composer.d0(-72530427);
-        int $dirty = ($composer.f(projectId) ? 4 : 2) | $changed;
-        // This function takes a single argument, so the check masks 3: bit 0 plus projectId's "2".
-        // The value 2 alone means the body can be skipped.
-        if ($composer.U($dirty & 1, ($dirty & 3) != 2)) {
-            StoreLauncher store = (StoreLauncher) $composer.j(ResultMapper.ReadingStyle);
-            Object scopeHolder = $composer.P();
-            sy empty = d30.a;
-            if (scopeHolder == empty) {
-                scopeHolder = CostPlusScreens2.rememberDispatcherHost($composer);
-                $composer.l0(scopeHolder);
-            }
-            CoroutineScope coroutineScope = (CoroutineScope) scopeHolder;
-            Object[] keys = {projectId};
-            boolean invalid = $composer.h(store) | ($dirty & 0xe) == 4;
-            Object loader = $composer.P();
-            if (invalid || loader == empty) {
-                loader = new KeyedLambda(store, projectId, null, (byte) 12);
-                $composer.l0(loader);
-            }
-            bf3 loaded = ResultMapper.mapWithKeys(keys, (oj1) loader, $composer);
-            co5 result = (co5) loaded.g;
-            dj1 retry = (dj1) loaded.h;
-            Object remembered = $composer.P();
-            if (remembered == empty) {
-                remembered = jh1.O(Boolean.FALSE);
-                $composer.l0(remembered);
-            }
-            qu2 firstFlag = (qu2) remembered;
-            remembered = $composer.P();
-            if (remembered == empty) {
-                remembered = jh1.O(Boolean.FALSE);
-                $composer.l0(remembered);
-            }
-            qu2 secondFlag = (qu2) remembered;
-            remembered = $composer.P();
-            if (remembered == empty) {
-                remembered = jh1.O("");
-                $composer.l0(remembered);
-            }
-            qu2 firstText = (qu2) remembered;
-            remembered = $composer.P();
-            if (remembered == empty) {
-                remembered = jh1.O(Boolean.FALSE);
-                $composer.l0(remembered);
-            }
-            qu2 busyFlag = (qu2) remembered;
-            remembered = $composer.P();
-            if (remembered == empty) {
-                remembered = jh1.O(null);
-                $composer.l0(remembered);
-            }
-            qu2 errorState = (qu2) remembered;
-            remembered = $composer.P();
-            if (remembered == empty) {
-                remembered = jh1.O("");
-                $composer.l0(remembered);
-            }
-            qu2 secondText = (qu2) remembered;
-            ResultMapper.modalBox(null, true, false, cq.y(-107693613, new ErrorPanelLambda(result, retry, coroutineScope, store, secondText, busyFlag, errorState, firstFlag, secondFlag, firstText), $composer), $composer, 3120,
-                    5);
-        } else {
-            $composer.X();
-        }
-        vu4 restartScope = $composer.u();
-        if (restartScope != null) {
-            restartScope.d = new ErrorPanelRenderer(projectId, $changed, (byte) 13);
-        }
-    }
+    // errorPanel moved to CostPlusErrorPanel.show (its loader kind 12 and ErrorPanelLambda are not in the tree).
 
     public static final int readInt(qu2 state) {
         // The state must hold a Number; a null value or another type makes the cast or unboxing
@@ -1651,7 +1548,8 @@ public abstract class CostPlusScreens {
                 // The formatter is fetched once from numberFormatter and then kept in its slot.
                 Object remembered = $composer.P();
                 if (remembered == d30.a) {
-                    remembered = BudgetSectionRendererHelper.numberFormatter;
+                    // The count's digits as the app shows them (DigitsPreference).
+                    remembered = (oj1) text -> DigitsPreference.localizeDigits((String) text);
                     $composer.l0(remembered);
                 }
                 oj1 formatter = (oj1) remembered;
@@ -1660,7 +1558,7 @@ public abstract class CostPlusScreens {
                 // joined text fills the "count" argument.
                 if (count != 1) {
                     if (count != 2) {
-                        Phrase parts = CompletedMarker.selectPlural(count, jp6.c_2);
+                        Phrase parts = CompletedMarker.selectPlural(count, StatementSingletons.lineCount());
                         String prefix = parts.before;
                         Number number = parts.number;
                         String formatted;

@@ -199,7 +199,7 @@ public final class CostStatementContent implements tj1 {
             // Each label key is "costplus.statement." plus the row key, such as
             // "costplus.statement.prevFee". Renaming a row key therefore needs a matching
             // string.
-            CostPlusScreens.captionRow(ComposeUtils.getString(StringFormatter.concat("costplus.statement.", key)),
+            CaptionRows.captionRow(ComposeUtils.getString(StringFormatter.concat("costplus.statement.", key)),
                     cq.y(-1110629344, new StatementMoneyCell(amount, false), composer2), composer2, 48);
         }
         composer2.q(false);
@@ -229,7 +229,7 @@ public final class CostStatementContent implements tj1 {
             composer2.q(false);
         } else {
             composer2.c0(436468044);
-            CostPlusScreens.captionRow(ComposeUtils.getString("costplus.home.dueToEngineer"),
+            CaptionRows.captionRow(ComposeUtils.getString("costplus.home.dueToEngineer"),
                     cq.y(-1412806997, new StatementMoneyCell(dueToEngineer.amount.toPlainString(), true), composer2), composer2, 48);
             String title = ComposeUtils.getString("costplus.home.dueToEngineer");
             String noteUser = dueToEngineer.text;
@@ -282,7 +282,7 @@ public final class CostStatementContent implements tj1 {
             composer2.q(false);
         } else {
             composer2.c0(437144371);
-            CostPlusScreens.captionRow(ComposeUtils.getString("costplus.statement.feeDrift"),
+            CaptionRows.captionRow(ComposeUtils.getString("costplus.statement.feeDrift"),
                     cq.y(875716705, new AmountRenderer(bigDecimalOursDrift, (byte) 6), composer2), composer2, 48);
             String driftHint = ComposeUtils.getString("costplus.statement.feeDriftHint");
             c56 driftCaption = v5Theme.getType(composer2, i).getCaption();
@@ -376,7 +376,7 @@ public final class CostStatementContent implements tj1 {
             composer2.c0(438756619);
             V5ComponentsKt.SectionTitle(ComposeUtils.getString("costplus.statement.byCategory"), null, null, null, composer2, 0, 14);
             for (CpBreakdownRow cpBreakdownRow : (List<CpBreakdownRow>) byCategory) {
-                CostPlusScreens.captionRow(UserTextKt.isolateUserText(cpBreakdownRow.label),
+                CaptionRows.captionRow(UserTextKt.isolateUserText(cpBreakdownRow.label),
                         cq.y(836204641, new StatementMoneyCell(cpBreakdownRow.amount, false), composer2), composer2, 48);
             }
             composer2.q(false);
@@ -465,7 +465,7 @@ public final class CostStatementContent implements tj1 {
             boolean zChanged = composer2.h(scope) | composer2.h(launcher) | composer2.f(onReload) | composer2.h(costStatement);
             Object objP4 = composer2.P();
             if (zChanged || objP4 == composeMemo) {
-                objP4 = new ZeroFormState(launcher, costStatement, replyText, scope, busy, error, onReload, approveOpen, questionOpen, (byte) 0);
+                objP4 = new StatementWriteAction(StatementWrite.REPLY, scope, launcher, costStatement, (ValueSink3) replyText, (ValueSink3) busy, (ValueSink3) error, (Invocable) onReload, null);
                 composer2.l0(objP4);
             }
             V5ComponentsKt.V5Button(sendText, (dj1) objP4, null, v5ButtonKind, null, enabled, isBusy, true, composer2, 12585984, 20);

@@ -853,7 +853,7 @@ public abstract class DashboardScreens {
             boolean apiChanged = (dirty & 14) == 4;
             Object cachedPayload = composer.P();
             if (apiChanged || cachedPayload == empty) {
-                cachedPayload = new ApiCallLambda(api, null, (byte) 9);
+                cachedPayload = new OrgSettingsFetch(api);
                 composer.l0(cachedPayload);
             }
             final qu2 payload = StateHolders.rememberKeyedState(keys, (oj1) cachedPayload, composer);

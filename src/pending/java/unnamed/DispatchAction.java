@@ -38,17 +38,7 @@ implements Invocable, UiAction {
                 ((Dispatcher) this.p0).dispatch((Invocable) this.p1, (ReplyOptions) this.p2, (String) this.p3, (DispatchContext) this.p4);
                 return unitValue;
             }
-            // Both row operations get the same launcher, p2 string and row; only their byte tags
-            // differ.
-            case 1: {
-                StoreLauncher storeLauncher = (StoreLauncher) this.p0;
-                String string = (String) this.p3;
-                Invocable invocable = (Invocable) this.p1;
-                String string2 = (String) this.p2;
-                CrudRow crudRow = (CrudRow) this.p4;
-                NativeCrudComponents.runRowAction(storeLauncher, string, new RowOperationLambda(storeLauncher, string2, crudRow, null, (byte) 0), new RowOperationLambda(storeLauncher, string2, crudRow, null, (byte) 1), invocable);
-                return unitValue;
-            }
+            // case 1 (a BOQ row's archive with its undo) moved to BoqLineArchive.
             case 2: {
                 CoroutineScope dcSource = (CoroutineScope) this.p0;
                 ValueSink3 valueSink3 = (ValueSink3) this.p1;
@@ -158,7 +148,7 @@ implements Invocable, UiAction {
 
     /**
      * Overload that takes a String second. The String lands in p3 and the later arguments shift to
-     * p1, p2 and p4. Branches 0, 1 and 7 read p3 as a String.
+     * p1, p2 and p4. Branches 0 and 7 read p3 as a String.
      */
     public DispatchAction(Object object, String string, Object object2, Object object3, Object object4, byte by) {
         this.tag = by;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Restart block of CostPlusScreens.errorPanel: composes it again with the captured arguments.
+ * Restart block of CostPlusErrorPanel.show (was CostPlusScreens.errorPanel): composes it again with the captured arguments.
  */
 public final class ErrorPanelRenderer implements Function2 {
     public final String projectId;
@@ -17,7 +17,7 @@ public final class ErrorPanelRenderer implements Function2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        CostPlusScreens.errorPanel(this.projectId, (ComposerImpl) composer, flags);
+        CostPlusErrorPanel.show(this.projectId, (ComposerImpl) composer, flags);
         return UnitValue.INSTANCE;
     }
 }

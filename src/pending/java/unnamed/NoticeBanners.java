@@ -240,7 +240,8 @@ public abstract class NoticeBanners {
      * with paging and hide controls.
      */
     public static final void showBannerList(final ArrayList kinds, AccessState access, IdentityInfo identity, String maintenanceMessage, Boolean showArabic, Instant now, ComposerImpl $composer, int $changed) {
-        OutlineShape shape = AtomicUpdaterBase.roundedShape;
+        // The banners' background shape is the plain rectangle (the first commit's OutlineShape kind 2, "RectangleShape").
+        RectangleShape shape = AtomicUpdaterBase.RECTANGLE;
         VerticalBias middle = Alignment.CENTER_VERTICALLY;
         mk1 $composer2 = (mk1) $composer;
         $composer2.d0(-1942026286);
@@ -806,7 +807,7 @@ public abstract class NoticeBanners {
             boolean compact = (Boolean) $composer2.j(compactLocal);
             // Compact cards use vertical padding 6 and a gap of 2; full cards use 8 and 4.
             // Horizontal padding is 16 either way, on the severity colour.
-            Modifier2 padded = CompletedMarker.paddingSymmetric(BackgroundElement.background(SizeModifiers.fillByFraction(EmptyModifier.INSTANCE, 1.0F), severityColor(severity, $composer2), AtomicUpdaterBase.roundedShape), 16.0F, compact ? 6.0F : 8.0F);
+            Modifier2 padded = CompletedMarker.paddingSymmetric(BackgroundElement.background(SizeModifiers.fillByFraction(EmptyModifier.INSTANCE, 1.0F), severityColor(severity, $composer2), AtomicUpdaterBase.RECTANGLE), 16.0F, compact ? 6.0F : 8.0F);
             Object semanticsHandler = $composer2.P();
             if (semanticsHandler == EmptyMarker.EMPTY) {
                 semanticsHandler = new BannerSemantics((byte) 27);

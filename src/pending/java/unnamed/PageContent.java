@@ -66,7 +66,7 @@ public final class PageContent implements TriFunction {
                 // whole group is skipped.
                 if (composer2.shouldExecute(i & 1, (i & 17) != 16)) {
                     V5ComponentsKt.PageHeader(ComposeUtils.getString("native.final.title"), null, ComposeUtils.getString("money.crumb.ipcs"), null, null, composer2, 0, 26);
-                    ResultHelper.renderType(ContentType.FINAL, composer2, 6);
+                    SectionTabRow.show(ContentType.FINAL, composer2, 6);
                     ResultMapper.renderGap(0.0F, composer2, 0, 1);
                     Outcome value = (Outcome) this.emptyState.getValue();
                     String emptyTitle = ComposeUtils.getString("money.list.emptyTitle");

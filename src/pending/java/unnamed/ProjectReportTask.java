@@ -33,8 +33,8 @@ public final class ProjectReportTask implements Invocable {
     public final Object invoke() {
         byte b = this.mode;
         // Modes 0 to 10 each build one model (3 to 7 are cut into OrgRecordsRead, ProjectTemplatesRead,
-        // JournalEntriesRead, MixDesignRead and BoqTotalsRead, the demo client's reads). Any other byte value, including a negative one,
-        // falls through to the settings model.
+        // JournalEntriesRead, MixDesignRead and BoqTotalsRead, the demo client's reads; the settings model of the
+        // default branch into OrgSettingsRead). Any other byte value, including a negative one, throws.
         switch (b) {
             case 0:
                 JsonArray queueArray = this.source.store.parseArray("QUEUE");
@@ -198,10 +198,8 @@ public final class ProjectReportTask implements Invocable {
                 }
                 return priceEntries;
             default:
-                JsonObject project = this.source.store.parseObject("PROJECT");
-                // Only the two company fields come from the store. Density, numerals, calendar and
-                // the empty list are fixed.
-                return new Settings3(ResultHelper.getString(project, "company"), ResultHelper.getString(project, "companyLine"), Density.field, NumeralSystem.western, CalendarType.gregorian, EmptyList.INSTANCE, null, null, null, null, null, null, null, null, null);
+                // The settings model moved to OrgSettingsRead.
+                throw new IllegalStateException("mode " + b);
         }
     }
 }

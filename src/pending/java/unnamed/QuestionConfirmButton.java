@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The confirm button of the cost-plus statement's question dialog (written from its caller,
  * CostStatementContent, which named it DispatchLambda3): sends the typed question through
- * StatementQuestionAction (busy / error / reload / dialog states as the approve button passes them), enabled
+ * StatementWriteAction (question; busy / error / reload / dialog states as the approve button passes them), enabled
  * once a question is typed, dimmed with a spinner while a request is busy.
  */
 public final class QuestionConfirmButton implements TwoArgLambda {
@@ -46,8 +46,8 @@ public final class QuestionConfirmButton implements TwoArgLambda {
                     | composer.changedInstance(onReload) | composer.changedInstance(statement);
             Object action = composer.rememberedValue();
             if (changed || action == ComposeEmpty.EMPTY) {
-                action = new StatementQuestionAction(scope, launcher, onReload, statement, questionText, busy, error,
-                        approveOpen, questionOpen);
+                action = new StatementWriteAction(StatementWrite.QUESTION, scope, launcher, statement, questionText, busy, error,
+                        onReload, questionOpen);
                 composer.updateRememberedValue(action);
             }
             V5ComponentsKt.V5Button(label, (Invocable) action, null, null, null, typed && !isBusy, isBusy, false, composer, 0,

@@ -70,7 +70,7 @@ public final class RateRowContent implements ThreeArgFunction {
             boolean keyChanged = composer.changed(rateKey);
             Object onChange = composer.rememberedValue();
             if (keyChanged || onChange == empty) {
-                onChange = new HandlerLambda(rateKey, rateValue, rateError, (byte) 22);
+                onChange = new RateSourcePick(rateKey, rateValue, rateError);
                 composer.updateRememberedValue(onChange);
             }
             RateScreens.ShowRateRow(rateLabel, rateKey, selectedIndex, (oj1) onChange, composer, 0);

@@ -150,7 +150,7 @@ public final class RateScreens {
             Pair promptOrNull = ResultMapper.rememberBundle(os, (kotlin.jvm.functions.Function1) loaderValue, composerImpl);
             ValueHolder response = (ValueHolder) promptOrNull.first;
             Invocable retry = (Invocable) promptOrNull.second;
-            Label2 componentModifier = CompletedMarker.padding(Modifiers.extend(CompletedMarker.paddingSymmetric(EmptyModifier.INSTANCE, 16.0F, 0.0F, 2)), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+            Label2 componentModifier = ColorInk.paddingEdges(LayoutModifiers.fillWidth(CompletedMarker.paddingSymmetric(EmptyModifier.INSTANCE, 16.0F, 0.0F, 2), 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
             ColumnMeasurePolicy measurePolicy = Layout2.columnPolicy(Arrangements.CENTER, ArrangementDefaults.HORIZONTAL_ALIGNMENT, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             LocalsMap currentLocals = composerImpl.l();
@@ -185,7 +185,7 @@ public final class RateScreens {
                 int callbackChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object startValue = composerImpl.P();
                 if (callbackChanged != 0 || startValue == empty) {
-                    startValue = new ContentLambdaRate(onChanged, (byte) 10);
+                    startValue = new RateEditStart(onChanged);
                     composerImpl.l0(startValue);
                 }
                 V5ComponentsKt.V5Button(text2, (Invocable) startValue, null, null, MiqdarIcons.INSTANCE.getPlus(), false, false, false, composerImpl, 0, 236);
@@ -267,7 +267,7 @@ public final class RateScreens {
             } else {
                 composerImpl.c0(2092380537);
                 String aString = (String) detail.first;
-                ProviderSource aProviderLink = (ProviderSource) detail.second;
+                RateAnalysisDraft aProviderLink = (RateAnalysisDraft) detail.second;
                 Object closeValue = composerImpl.P();
                 if (closeValue == empty) {
                     closeValue = new StateFlagAction(rawState2, (byte) 18);
@@ -277,7 +277,7 @@ public final class RateScreens {
                 boolean textChanged = composerImpl.f(aString);
                 Object confirmValue = composerImpl.P();
                 if (textChanged || confirmValue == empty) {
-                    confirmValue = new ProviderLambda(aString, rawState2, store, rawState, (byte) 18);
+                    confirmValue = new RateSavedAction(aString, rawState2, store, rawState);
                     composerImpl.l0(confirmValue);
                 }
                 PricingDialogs.showProviderDialog(cwId, aString, aProviderLink, onDismiss, (Invocable) confirmValue, composerImpl, idBits | 0xc00);

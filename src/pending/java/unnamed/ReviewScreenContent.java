@@ -54,7 +54,7 @@ public final class ReviewScreenContent implements TriFunction {
       List blockers = review.blockers != null ? review.blockers : java.util.Collections.emptyList();
       List lines = review.lines;
       V5ComponentsKt.PageHeader(ComposeUtils.getString("money.review.title"), null, ComposeUtils.getString("money.crumb.review"),
-              AtomicUpdaterBase.composableLambda(2012604672, new ReviewHeaderSlot(review, (byte)0), composer), null, composer, 3072, 18);
+              AtomicUpdaterBase.composableLambda(2012604672, new ReviewHeaderSlot(review), composer), null, composer, 3072, 18);
       Composer composerImpl = (Composer)composer;
       IpcStatus status = review.status;
       // The read-only notice is shown unless the status is submitted or approved. Each branch
@@ -168,7 +168,7 @@ public final class ReviewScreenContent implements TriFunction {
             tint = null;
          }
 
-         ComposableLambda headline = AtomicUpdaterBase.composableLambda(-1359146910, new ReviewLineSlot(line, (byte)2), composer);
+         ComposableLambda headline = AtomicUpdaterBase.composableLambda(-1359146910, new ReviewLineSlot(line), composer);
          ReviewLineRow rowContent = new ReviewLineRow(line, note, marked, launcher, marks, this.rowState);
          V5ComponentsKt.V5Row_jM_yU8I(null, null, null, headline, tint, AtomicUpdaterBase.composableLambda(-692454000, rowContent, composer), composer, 199686, 6);
          index = nextIndex;

@@ -24,7 +24,7 @@ public final class RowListContent implements TriFunction {
    }
 
    @Override
-   public Object invoke(Object obj, Object obj2, Object obj3) {
+   public Object apply(Object obj, Object obj2, Object obj3) {
       switch (this.kind) {
          case 0:
             WbsNode2 node = (WbsNode2) obj;

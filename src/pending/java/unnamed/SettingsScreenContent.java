@@ -90,7 +90,9 @@ public final class SettingsScreenContent implements Callback3 {
             Object objF = composer.rememberedValue();
             EmptySlot obj4 = SlotMarkers.EMPTY;
             if (zS || objF == obj4) {
-                objF = new SettingsAccountAction(storeLauncher, application, null, (byte) 1);
+                // The profile refresh the notice banners run too (identity, plan, licence and support again in a
+                // live session), so the rows below that read the profile follow a sign-in or sign-out.
+                objF = new BannerProfileRefresh(application);
                 composer.updateRememberedValue(objF);
             }
             // The effect is keyed on session validity, so it restarts whenever sign-in state

@@ -35,7 +35,7 @@ public final class StatementResubmitAction implements Invocable, dj1 {
         valueSink34.setValue(Boolean.TRUE);
         // the second sink is cleared before the new work starts
         valueSink35.setValue(null);
-        Coroutines.launch(dcSource2, null, null, new LaunchSuspendLambda(storeLauncher2, costStatement, invocable, valueSink34, valueSink35, null, (byte) 3), 3);
+        Coroutines.launch(dcSource2, null, null, new StatementWriteTask(StatementWrite.RESUBMIT, storeLauncher2, costStatement, null, valueSink34, valueSink35, invocable, null), 3);
         return UnitValue.INSTANCE;
     }
 }

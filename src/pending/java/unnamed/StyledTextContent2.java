@@ -170,7 +170,7 @@ public final class StyledTextContent2 implements TwoArgLambda {
                 ComposeScope composeScope13 = (ComposeScope) obj;
                 ((Integer) obj2).intValue();
                 int updateRawChangedFlags4 = RecomposeScopeImplKt.updateRawChangedFlags(1);
-                CostPlusScreens.errorPanel(this.text, composeScope13, updateRawChangedFlags4);
+                CostPlusErrorPanel.show(this.text, composeScope13, updateRawChangedFlags4);
                 return unit;
             // kinds 14 and 15 (the cost-plus statement dialogs' titles) are StatementDialogTitle, kind 16 (a money
             // figure) StatementMoneyCell.

@@ -2,27 +2,14 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import iq.miqdar.app.MiqdarApplication;
 import iq.miqdar.bidi.UserTextKt;
-import iq.miqdar.design.ComponentsKt;
-import iq.miqdar.design.Crumb;
-import iq.miqdar.design.components.CompositesKt;
 import iq.miqdar.design.components.MiqdarIcons;
-import iq.miqdar.design.components.MixDesignView;
 import iq.miqdar.design.v5.ChipTone;
 import iq.miqdar.design.v5.V5ButtonKind;
 import iq.miqdar.design.v5.V5ComponentsKt;
-import iq.miqdar.design.v5.V5NumKt;
 import iq.miqdar.design.v5.V5Theme;
 
-import java.math.BigDecimal;
-import java.math.BigInteger;
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Iterator;
-import java.util.List;
-import java.util.ListIterator;
-import java.util.Set;
 
 /**
  * The project team card (settings/team; moved here from ScreenContentLambda5's kind 11, field names kept): subject is

@@ -19,7 +19,7 @@ public final class TeamPage implements TriFunction {
 
     @Override
     public Object apply(Object receiver, Object composerArg, Object changedArg) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             V5ComponentsKt.PageHeader(ComposeUtils.getString("contract.z1members.title"), null, null, null, null, composer, 0, 30);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Restart block of CostPlusScreens.captionRow: composes it again with the captured arguments.
+ * Restart block of CaptionRows.captionRow: composes it again with the captured arguments.
  */
 public final class LabeledRowRenderer implements Function2 {
     public final String label;
@@ -19,7 +19,7 @@ public final class LabeledRowRenderer implements Function2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        CostPlusScreens.captionRow(this.label, this.content, (ComposerImpl) composer, flags);
+        CaptionRows.captionRow(this.label, this.content, (ComposerImpl) composer, flags);
         return UnitValue.INSTANCE;
     }
 }

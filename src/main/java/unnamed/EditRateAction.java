@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Hands the rate being edited to the edit callback as a rate action (TaskRunner's kind 8, its lines
+ * Hands the rate being edited to the edit callback as a rate analysis draft (TaskRunner's kind 8, its lines
  * unchanged); PricingRateContent remembers it as the edit click.
  */
 public final class EditRateAction implements Invocable {
@@ -15,7 +15,7 @@ public final class EditRateAction implements Invocable {
 
     @Override
     public final Object invoke() {
-        ((SingleArgFunction) this.f$0).invoke(ViewHelpers.toRateAction((PricingRateState) this.f$1));
+        ((SingleArgFunction) this.f$0).invoke(RateAnalysisDraft.from((RateAnalysis) this.f$1));
         return UnitValue.INSTANCE;
     }
 }

@@ -61,8 +61,7 @@ public final class BuildupLineRow implements TriFunction {
             NodeUpdater.apply(composer, Composables.onReuse);
             NodeUpdater.set(composer, Composables.setModifier, rowModifier);
             String qty = line.qty;
-            List defaults = QuantityFormat.DEFAULTS;
-            V5NumKt.V5Qty(qty, QuantityFormat.format(line.unit.value, line.unitLabel), null, theme.getType(composer, stable).getCaption(), null, false,
+            V5NumKt.V5Qty(qty, TextHelpers.unitText(line.unit, line.unitLabel), null, theme.getType(composer, stable).getCaption(), null, false,
                     false, composer, 0, 116);
             // The no-waste chip needs both a reversed list and noWaste exactly TRUE.
             // Null and FALSE both hide it.

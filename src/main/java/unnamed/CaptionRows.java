@@ -1,0 +1,52 @@
+package unnamed;
+
+import iq.miqdar.design.v5.V5Theme;
+
+/**
+ * A caption row of the cost-plus pages: the label in the label style, then the content, in one row (moved here
+ * from CostPlusScreens.captionRow, which keeps a one-line alias, so that the statement page does not need the
+ * rest of CostPlusScreens).
+ */
+public final class CaptionRows {
+    private CaptionRows() {
+    }
+
+    /** Only label takes part in the dirty check; content contributes no bits. */
+    public static final void captionRow(String label, j10 content, ComposerImpl composer, int $changed) {
+        mk1 $composer = (mk1) composer;
+        $composer.d0(2008075264);
+        int $dirty = $changed | ($composer.f(label) ? 4 : 2);
+        if ($composer.U($dirty & 1, ($dirty & 0x13) != 18)) {
+            rq2 modifier = jp6.e0(kg5.c(oq2.a, 1.0F), 0.0F, 3.0F, 1);
+            VerticalBias alignment = dl6.s;
+            x15 measurePolicy = v15.a(bj.a, alignment, $composer, 48);
+            int keyHash = Long.hashCode($composer.T);
+            bj3 localMap = $composer.l();
+            rq2 composed = ComposeUtils.materialize($composer, modifier);
+            $composer.f0();
+            if ($composer.S) {
+                $composer.k(b52.Y);
+            } else {
+                $composer.o0();
+            }
+            Composables.set($composer, dl6.M, measurePolicy);
+            Composables.set($composer, dl6.L, localMap);
+            Integer num = keyHash;
+            Composables.set($composer, dl6.N, num);
+            Composables.init($composer, dl6.O);
+            Composables.set($composer, dl6.K, composed);
+            V5Theme v5Theme = V5Theme.INSTANCE;
+            int stable = V5Theme.$stable;
+            c56 labelStyle = v5Theme.getType($composer, stable).getLabel();
+            long ink2 = v5Theme.getColors($composer, stable).getInk2_0d7_KjU();
+            g46.b(label, new s52(1.0F, true), ink2, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, $dirty & 0xe, 0, 131064);
+            fa3.n(6, content, $composer, true);
+        } else {
+            $composer.X();
+        }
+        vu4 restartScope = $composer.u();
+        if (restartScope != null) {
+            restartScope.d = new LabeledRowRenderer(label, content, $changed, (byte) 0);
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed
+
+import kotlin.Unit
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The IPC certify button's write (CertifyButtonAction launches it as its coroutine block, kind 0): certifies IPC
+ * [retries] of project [token] through the client, clears the busy flag, shows the outcome, then calls
+ * onDone(true) on success or onDone(false) when offline; any other failure puts its message (and whether a retry
+ * may help) in the error state. Kind 1 (an IPC detail submit, no caller) is in MoneyDetailSubmitRest.kt.
+ */
+class MoneyCertifySuspendLambda(
+    @JvmField val viewModel: StoreLauncher,
+    @JvmField val token: String,
+    @JvmField val retries: Int,
+    @JvmField val onDone: kotlin.Function<*>,
+    @JvmField val loadingState: MutableState<Boolean>,
+    @JvmField val errorState: MutableState<Pair2?>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    // 0 certifies (the only kind built)
+    @JvmField val kind: Byte
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val ty = viewModel.repository.certify(token, retries)
+        // Loading is cleared before the result is inspected, whatever the outcome.
+        loadingState.value = false
+        val offlineText = ComposeUtils.getString("money.certify.offline")
+        val isOffline: Boolean = ty is ErrorResult32<*> && ty.error.message == offlineText
+        if (isOffline) {
+            viewModel.sendMessage(offlineText)
+        } else {
+            val msg: String? = if (ty is SuccessResult<*>) null else ComposeHelpers.errorMessage(ty)
+            viewModel.sendMessage(msg ?: ComposeUtils.getString("money.certify.done"))
+        }
+        val success = ty is SuccessResult<*>
+        // Success calls onDone(true) and offline calls onDone(false); in both cases the
+        // error state is left as it was. Any other failure skips onDone and sets the error
+        // state, or clears it when there is no message.
+        if (success || isOffline) {
+            @Suppress("UNCHECKED_CAST")
+            (onDone as kotlin.jvm.functions.Function1<Boolean, Any?>).invoke(success)
+            return
+        }
+        val message = ComposeHelpers.errorMessage(ty)
+        if (message != null) {
+            val retryFlag: Boolean? = (ty as? ErrorResult32<*>)?.error?.retryable
+            errorState.value = Pair2(message, retryFlag)
+        } else {
+            errorState.value = null
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The start button of a rate with no analysis yet (RateScreens.ShowRateRow, "pricing.rate.edit.start"): hands the
+ * row's change handler no draft (null), so the rate dialog opens on an empty analysis.
+ */
+public final class RateEditStart implements Invocable {
+    public final oj1 onChanged;
+
+    public RateEditStart(oj1 onChanged) {
+        this.onChanged = onChanged;
+    }
+
+    @Override
+    public Object invoke() {
+        this.onChanged.invoke(null);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * CostPlusScreens.errorPanel, moved here unchanged (its one caller, StyledTextContent2 kind 13, is built nowhere):
+ * a modal panel over KeyedLambda kind 12's load and ErrorPanelLambda, neither of which is in the tree.
+ */
+public final class CostPlusErrorPanel {
+    private CostPlusErrorPanel() {
+    }
+
+    public static final void show(String projectId, ComposerImpl composer, int $changed) {
+        mk1 $composer = (mk1) composer;
+        $composer.d0(-72530427);
+        int $dirty = ($composer.f(projectId) ? 4 : 2) | $changed;
+        // This function takes a single argument, so the check masks 3: bit 0 plus projectId's "2".
+        // The value 2 alone means the body can be skipped.
+        if ($composer.U($dirty & 1, ($dirty & 3) != 2)) {
+            StoreLauncher store = (StoreLauncher) $composer.j(ResultMapper.ReadingStyle);
+            Object scopeHolder = $composer.P();
+            sy empty = d30.a;
+            if (scopeHolder == empty) {
+                scopeHolder = CostPlusScreens2.rememberDispatcherHost($composer);
+                $composer.l0(scopeHolder);
+            }
+            CoroutineScope coroutineScope = (CoroutineScope) scopeHolder;
+            Object[] keys = {projectId};
+            boolean invalid = $composer.h(store) | ($dirty & 0xe) == 4;
+            Object loader = $composer.P();
+            if (invalid || loader == empty) {
+                loader = new KeyedLambda(store, projectId, null, (byte) 12);
+                $composer.l0(loader);
+            }
+            bf3 loaded = ResultMapper.mapWithKeys(keys, (oj1) loader, $composer);
+            co5 result = (co5) loaded.g;
+            dj1 retry = (dj1) loaded.h;
+            Object remembered = $composer.P();
+            if (remembered == empty) {
+                remembered = jh1.O(Boolean.FALSE);
+                $composer.l0(remembered);
+            }
+            qu2 firstFlag = (qu2) remembered;
+            remembered = $composer.P();
+            if (remembered == empty) {
+                remembered = jh1.O(Boolean.FALSE);
+                $composer.l0(remembered);
+            }
+            qu2 secondFlag = (qu2) remembered;
+            remembered = $composer.P();
+            if (remembered == empty) {
+                remembered = jh1.O("");
+                $composer.l0(remembered);
+            }
+            qu2 firstText = (qu2) remembered;
+            remembered = $composer.P();
+            if (remembered == empty) {
+                remembered = jh1.O(Boolean.FALSE);
+                $composer.l0(remembered);
+            }
+            qu2 busyFlag = (qu2) remembered;
+            remembered = $composer.P();
+            if (remembered == empty) {
+                remembered = jh1.O(null);
+                $composer.l0(remembered);
+            }
+            qu2 errorState = (qu2) remembered;
+            remembered = $composer.P();
+            if (remembered == empty) {
+                remembered = jh1.O("");
+                $composer.l0(remembered);
+            }
+            qu2 secondText = (qu2) remembered;
+            ResultMapper.modalBox(null, true, false, cq.y(-107693613, new ErrorPanelLambda(result, retry, coroutineScope, store, secondText, busyFlag, errorState, firstFlag, secondFlag, firstText), $composer), $composer, 3120,
+                    5);
+        } else {
+            $composer.X();
+        }
+        vu4 restartScope = $composer.u();
+        if (restartScope != null) {
+            restartScope.d = new ErrorPanelRenderer(projectId, $changed, (byte) 13);
+        }
+    }
+}
