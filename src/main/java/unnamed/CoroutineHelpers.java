@@ -53,4 +53,16 @@ public final class CoroutineHelpers {
     public static final OutboxMigration MIGRATION_1 = new OutboxMigration(1, 2, OutboxMigrations.schemaStatements);
     public static final OutboxMigration MIGRATION_2 = new OutboxMigration(2, 3, OutboxMigrations.backfillStatements);
     public static final OutboxMigration MIGRATION_3 = new OutboxMigration(3, 4, OutboxMigrations.addColumnStatements);
+
+    /**
+     * Puts every node of the WBS tree under its id into labels, labelled with its path (its name under its parents'
+     * names, joined with " / " as Catalog does), after the names in parentNames (CostPlusScreens.captureForm's WBS labels).
+     */
+    public static void forEachPayload(java.util.Map labels, WbsNode2 node, java.util.List parentNames) {
+        String prefix = parentNames == null || parentNames.isEmpty() ? null : String.join(" / ", (java.util.List<String>) parentNames);
+        for (Object item : Catalog.ofWbs(node).places) {
+            Place place = (Place) item;
+            labels.put(place.id, prefix == null ? place.path : prefix + " / " + place.path);
+        }
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.serialization.KSerializer
 
 /**
  * The demo data client (session mode "demo", AppServiceFactory's default kind): local example data,
@@ -263,6 +264,31 @@ class CostPlusRepository(
 
     override suspend fun getCostLines(projectId: String, status: LineStatus?, archived: Boolean): Any? =
         costPlus.linesIn(projectId, status, archived)
+
+    /*
+     * The Today and inbox reads: the stored answers (demo-fixtures.json "answers", [answers]) under keys named like
+     * the cost-plus ones; none stored gives no records (as the connection state allows).
+     */
+
+    /** The IPC's readiness: the answer "ipcReadiness@projectId/no". */
+    override suspend fun getIpcReadiness(projectId: String, no: Int): Any? =
+        storedAnswer(IpcReadiness.Companion.serializer(), "ipcReadiness@$projectId/$no")
+
+    /** The portfolio: the answer "portfolio". */
+    override suspend fun getPortfolio(): Any? = storedAnswer(Portfolio.Companion.serializer(), "portfolio")
+
+    /** The user's work: "myWork@projectId/POSTURE" in a project, "myWork" across projects. */
+    override suspend fun getMyWork(projectId: String?, posture: CacheHolder?): Any? =
+        storedAnswer(MyWork.Companion.serializer(), if (projectId == null) "myWork" else "myWork@$projectId/${posture?.name}")
+
+    /** The inbox: the answer "inbox". */
+    override suspend fun getInbox(): Any? = storedAnswer(InboxPage.Companion.serializer(), "inbox")
+
+    /** The stored answer under [key] as the connection state allows, else no records. */
+    @Suppress("UNCHECKED_CAST")
+    private fun storedAnswer(serializer: Any, key: String): Any? =
+        answers?.getCachedAnswer(serializer as KSerializer<Any?>, key)?.let { projects.guardState(it) }
+            ?: projects.guardState(EmptyState6<Any?>(EmptyReason.noMinusRecords))
 
     companion object
 }

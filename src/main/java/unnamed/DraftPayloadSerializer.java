@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Serializer of DraftPayload (the cost-plus dashboard's statementDraft): four optional elements. */
+/** Serializer of DraftPayload (the cost-plus dashboard's statementDraft): five optional elements. */
 public final class DraftPayloadSerializer implements SerializerBase {
 
     public static final DraftPayloadSerializer INSTANCE;
@@ -14,6 +14,7 @@ public final class DraftPayloadSerializer implements SerializerBase {
         Integer unreviewedCount = null;
         java.util.List unreviewedLines = null;
         String unreviewedMessage = null;
+        Boolean canConfirm = null;
         boolean decoding = true;
         while (decoding) {
             int index = in.decodeElementIndex(desc);
@@ -33,19 +34,23 @@ public final class DraftPayloadSerializer implements SerializerBase {
                 case 3:
                     unreviewedMessage = (String) in.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, unreviewedMessage);
                     break;
+                case 4:
+                    canConfirm = (Boolean) in.decodeNullableSerializableElement(desc, 4, BooleanSerializer.INSTANCE, canConfirm);
+                    break;
                 default:
                     ThrowHelper.throwUnknownField(index);
                     return null;
             }
         }
         in.endStructure(desc);
-        return new DraftPayload(statusNote, unreviewedCount, unreviewedLines, unreviewedMessage);
+        return new DraftPayload(statusNote, unreviewedCount, unreviewedLines, unreviewedMessage, canConfirm);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         return new KSerializer[]{BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(IntSerializer.INSTANCE),
-                (KSerializer) DraftPayload.lazySerializers[2].getValue(), BuiltinSerializers.nullable(StringSerializer.INSTANCE)};
+                (KSerializer) DraftPayload.lazySerializers[2].getValue(), BuiltinSerializers.nullable(StringSerializer.INSTANCE),
+                BuiltinSerializers.nullable((KSerializer) BooleanSerializer.INSTANCE)};
     }
 
     @Override
@@ -65,6 +70,9 @@ public final class DraftPayloadSerializer implements SerializerBase {
         if (out.shouldEncodeElementDefault(desc) || draft.unreviewedMessage != null) {
             out.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, draft.unreviewedMessage);
         }
+        if (out.shouldEncodeElementDefault(desc) || draft.canConfirm != null) {
+            out.encodeNullableSerializableElement(desc, 4, BooleanSerializer.INSTANCE, draft.canConfirm);
+        }
         out.endStructure(desc);
     }
 
@@ -76,11 +84,12 @@ public final class DraftPayloadSerializer implements SerializerBase {
     static {
         DraftPayloadSerializer serializer = new DraftPayloadSerializer();
         INSTANCE = serializer;
-        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.DraftPayload", serializer, 4);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.DraftPayload", serializer, 5);
         generated.add("statusNote", true);
         generated.add("unreviewedCount", true);
         generated.add("unreviewedLines", true);
         generated.add("unreviewedMessage", true);
+        generated.add("canConfirm", true);
         descriptor = generated;
     }
 }

@@ -611,6 +611,27 @@ class SyncApiClient(
     override suspend fun getCostLines(projectId: String, status: LineStatus?, archived: Boolean): Any? =
         throw unknown("getCostLines (cost lines: live endpoint not declared)")
 
+    /** GET projects/{projectId}/ipcs/{no}/readiness (ProjectApi2): the readiness on 2xx as a loaded outcome, else the failure. */
+    override suspend fun getIpcReadiness(projectId: String, no: Int): Any? =
+        when (val answer = readResponse { moneyApi.getIpcReadiness(projectId, no) }) {
+            is IpcReadiness -> ListResult(answer)
+            else -> answer
+        }
+
+    /*
+     * The portfolio, the user's work and the inbox: no API interface declares their paths (JOBS.md 5: "inbox"
+     * missing). They answer the failure runGuarded gives an unexpected error (unavailable), so the Today and
+     * inbox screens show their error state instead of failing.
+     */
+
+    override suspend fun getPortfolio(): Any? = undeclaredRead()
+
+    override suspend fun getMyWork(projectId: String?, posture: CacheHolder?): Any? = undeclaredRead()
+
+    override suspend fun getInbox(): Any? = undeclaredRead()
+
+    private fun undeclaredRead(): FetchResult<*> = FetchFailure<Any?>(ErrorDetail(false, ErrorKind.unavailable, true))
+
     /**
      * A read whose interface answers the HTTP response itself (not a read envelope): its decoded
      * read outcome on 2xx; an HTTP refusal, or an unreachable server, as runGuarded's failures.

@@ -8,9 +8,9 @@ import java.math.BigDecimal;
 public final class BudgetRowView {
     public final BigDecimal over;
     public final BigDecimal overPct;
-    public final BudgetRowData row;
+    public final CostBudgetLine row;
 
-    public BudgetRowView(BudgetRowData row, BigDecimal bigDecimal, BigDecimal bigDecimal2) {
+    public BudgetRowView(CostBudgetLine row, BigDecimal bigDecimal, BigDecimal bigDecimal2) {
         this.row = row;
         this.over = bigDecimal;
         this.overPct = bigDecimal2;

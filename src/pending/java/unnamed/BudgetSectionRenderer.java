@@ -11,8 +11,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Renders one of two composable bodies chosen by kind: 0 draws the budget section from a
- * CostBudget, and any other value draws up to five progress bars from the value held in
+ * Renders the budget section (kind 0) from a
+ * CostBudget; the progress bars of the other kind are BudgetProgressBars. The project detail is held in
  * valueHolder.
  */
 public final class BudgetSectionRenderer implements TriFunction {
@@ -89,9 +89,9 @@ public final class BudgetSectionRenderer implements TriFunction {
                     // One view per line is built up front, so the row loop below reads only
                     // prepared values.
                     ArrayList rows = new ArrayList<>(ComposeUtils.sizeOrDefault(items, 10));
-                    for (BudgetLine line : (List<BudgetLine>) items) {
+                    for (CostBudgetLine line : (List<CostBudgetLine>) items) {
                         BigDecimal actual = DecimalParser.parse(line.actual);
-                        BigDecimal budget = DecimalParser.parse(line.budget);
+                        BigDecimal budget = DecimalParser.parse(line.amount);
                         BudgetRowView budgetRowView;
                         // The overrun is computed only when both amounts parse. Otherwise the row
                         // carries null for both the overrun and the percentage.
@@ -126,11 +126,11 @@ public final class BudgetSectionRenderer implements TriFunction {
                             pairs.startGroup(804247620);
                         }
                         pairs.endGroup(false);
-                        BudgetLine row = budgetRowView2.row;
+                        CostBudgetLine row = budgetRowView2.row;
                         LongConstants longConstants;
                         // Flagged rows get the danger colour. Other rows pass null and keep the
                         // row's default colour.
-                        if (row.flagged) {
+                        if (Boolean.TRUE.equals(row.flagged)) {
                             pairs.startGroup(-1636621276);
                             long danger = V5Theme.INSTANCE.getColors(pairs, V5Theme.$stable).getDanger_0d7_KjU();
                             pairs.endGroup(false);
@@ -140,7 +140,7 @@ public final class BudgetSectionRenderer implements TriFunction {
                             pairs.endGroup(false);
                             longConstants = null;
                         }
-                        V5ComponentsKt.V5Row_jM_yU8I(null, null, null, AtomicUpdaterBase.composableLambda(-2100690965, new ResultMapper(row, (byte) 0), pairs), longConstants, AtomicUpdaterBase.composableLambda(-1615660519, new HazardBadgeMapper(row, budgetRowView2, (byte) 5), pairs), pairs, 199686, 6);
+                        V5ComponentsKt.V5Row_jM_yU8I(null, null, null, AtomicUpdaterBase.composableLambda(-2100690965, new BudgetRowFigures(row), pairs), longConstants, AtomicUpdaterBase.composableLambda(-1615660519, new BudgetRowTitle(row, budgetRowView2), pairs), pairs, 199686, 6);
                         index = nextIndex;
                     }
                     pairs.endGroup(false);
@@ -159,31 +159,9 @@ public final class BudgetSectionRenderer implements TriFunction {
                 }
                 return unitValue;
             }
-            default: {
-                ComposeScope composeScope2 = (ComposeScope) scope;
-                int variationCount = (Integer) changed;
-                // The body runs unless bits 0 and 4 of changed equal 16 exactly. In that case the
-                // composer decides whether the call can be skipped.
-                boolean z1 = (variationCount & 0x11) != 16 ? true : z;
-                int i = variationCount & 1;
-                Composer pairs2 = (Composer) composeScope2;
-                if (pairs2.shouldExecute(i, z1)) {
-                    Outcome outcome2 = (Outcome) valueHolder.getValue();
-                    if (outcome2 != null) {
-                        list = (List) Composables.extractValue(outcome2);
-                    }
-                    // A missing outcome or value falls back to the empty list, and at most the
-                    // first five entries are drawn.
-                    for (ProgressEntry entry : (List<ProgressEntry>) CollectionUtil.take(list == null ? EmptyList.INSTANCE : list, 5)) {
-                        // The label joins title and subtitle with an em dash, for example "Title —
-                        // Sub".
-                        DataDisplayKt.ProgressBar(new BigDecimal(entry._spent), new BigDecimal(entry._allocated), null, Strings2.joinWith(entry._title, " \u2014 ", entry._subtitle), entry._style.kind, 2, null, pairs2, 196608, 68);
-                    }
-                } else {
-                    pairs2.skipToGroupEnd();
-                }
-                return unitValue;
-            }
+            // The other kind (up to five progress bars, built nowhere) is BudgetProgressBars now.
+            default:
+                throw new IllegalStateException("BudgetSectionRenderer kind " + kind);
         }
     }
 }

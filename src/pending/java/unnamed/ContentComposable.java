@@ -203,22 +203,7 @@ public final class ContentComposable implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 16: {
-                int flags = (Integer) changed;
-                ComposerImpl composer = (ComposerImpl) (Composer) scope;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    String string = ComposeUtils.getString("home.inbox.subtitle");
-                    V5Theme theme = V5Theme.INSTANCE;
-                    int stable = V5Theme.$stable;
-                    TextStyle body = theme.getType(composer, stable).getBody();
-                    // theme and stable are read once and reused for both the type and the colors,
-                    // so the style and the ink come from the same theme lookup.
-                    TextComposables.text(string, null, theme.getColors(composer, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
+            // case 16 (the inbox page's subtitle) moved to InboxSubtitle.
             case 19: {
                 int flags = (Integer) changed;
                 ComposerImpl composer = (ComposerImpl) (Composer) scope;

@@ -25,19 +25,19 @@ import java.util.UUID;
  * that depends on editable and editing state, and a closing note.
  */
 public final class ContractChainEditor implements TriFunction {
-    public final StoreLauncher $canSave$delegate;
+    public final ValueSink3 $canSave$delegate;
     public final CoroutineScope $draftStore;
-    public final StoreLauncher $editing$delegate;
+    public final ValueSink3 $editing$delegate;
     public final boolean $editable;
-    public final StoreLauncher $errorMessage$delegate;
-    public final StoreLauncher $roleSelection$delegate;
+    public final ValueSink3 $errorMessage$delegate;
+    public final ValueSink3 $roleSelection$delegate;
     public final SnapshotStateList $steps;
-    public final DraftHolder $draft$delegate;
+    public final StoreLauncher $draft$delegate;
     public final String $title;
     public final Invocable $onSave;
     public final ArrayList<MemberRecord> $members;
 
-    public ContractChainEditor(SnapshotStateList steps, boolean editable, ArrayList<MemberRecord> members, StoreLauncher roleSelection, StoreLauncher editing, StoreLauncher errorMessage, CoroutineScope draftStore, DraftHolder draft, String title, Invocable onSave, StoreLauncher canSave) {
+    public ContractChainEditor(SnapshotStateList steps, boolean editable, ArrayList<MemberRecord> members, ValueSink3 roleSelection, ValueSink3 editing, ValueSink3 errorMessage, CoroutineScope draftStore, StoreLauncher draft, String title, Invocable onSave, ValueSink3 canSave) {
         this.$steps = steps;
         this.$editable = editable;
         this.$members = members;
@@ -119,8 +119,8 @@ public final class ContractChainEditor implements TriFunction {
         SnapshotStateList steps = this.$steps;
         ListIterator iterator = steps.listIterator();
         int index = 0;
-        StoreLauncher roleSelection;
-        StoreLauncher editing;
+        ValueSink3 roleSelection;
+        ValueSink3 editing;
         EmptyMarker empty;
         while (true) {
             StepIterator stepIterator = (StepIterator) iterator;
@@ -150,7 +150,7 @@ public final class ContractChainEditor implements TriFunction {
             composer.endGroup(false);
             UiModifier paddedModifier = Paddings.padding(modifier, 0.0F, 8.0F, 1);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, LayoutDefaults.stepAlignment, scope, 0);
-            ReadableState editingFlag = editing;
+            ValueSink3 editingFlag = editing;
             int stepHash = Long.hashCode(composer.keyHash);
             LocalsMap stepLocals = composer.currentLocals();
             UiModifier stepModifier = Utils.materialize(scope, paddedModifier);
@@ -207,11 +207,11 @@ public final class ContractChainEditor implements TriFunction {
                 // when nothing has been remembered yet.
                 boolean indexChanged = composer.changed(index);
                 Object roleHandler = composer.rememberedValue();
-                StoreLauncher selection;
+                ValueSink3 selection;
                 if (!indexChanged && roleHandler != empty) {
                     selection = roleSelection;
                 } else {
-                    roleHandler = new StepSelectionHandler(steps, index, selection = roleSelection, (byte) 0);
+                    roleHandler = new ToggleSetMemberAction(steps, index, selection = roleSelection, (byte) 0);
                     composer.updateRememberedValue(roleHandler);
                 }
                 ChipPickers.multiSelect(roleOptions, selectedRoles, (SingleFunction) roleHandler, Utils.text("contract.r4chain.roles"), scope, 0);
@@ -314,7 +314,7 @@ public final class ContractChainEditor implements TriFunction {
                     boolean peopleIndexChanged = composer.changed(index);
                     Object peopleHandler = composer.rememberedValue();
                     if (peopleIndexChanged || peopleHandler == empty) {
-                        peopleHandler = new StepSelectionHandler(steps, index, selection, (byte) 1);
+                        peopleHandler = new ToggleSetMemberAction(steps, index, selection, (byte) 1);
                         composer.updateRememberedValue(peopleHandler);
                     }
                     ChipPickers.multiSelect(peopleOptions, selectedPeople, (SingleFunction) peopleHandler, Utils.text("contract.r4chain.people"), scope, 0);
@@ -414,7 +414,7 @@ public final class ContractChainEditor implements TriFunction {
         }
         // Closes the group that wraps all the steps.
         composer.endGroup(false);
-        StoreLauncher errorMessage = this.$errorMessage$delegate;
+        ValueSink3 errorMessage = this.$errorMessage$delegate;
         String error = (String) errorMessage.getValue();
         // The warning notice appears only while an error message is set.
         if (error == null) {
@@ -479,9 +479,9 @@ public final class ContractChainEditor implements TriFunction {
             // it.
             boolean summaryChanged = composer.changedInstance(summary);
             Object cancelHandler = composer.rememberedValue();
-            StoreLauncher editingState;
-            StoreLauncher selectionState;
-            StoreLauncher errorState;
+            ValueSink3 editingState;
+            ValueSink3 selectionState;
+            ValueSink3 errorState;
             // Both branches leave the same three holders in the locals, which the save handler
             // uses below.
             if (!summaryChanged && cancelHandler != empty) {
@@ -495,7 +495,7 @@ public final class ContractChainEditor implements TriFunction {
             }
             V5ComponentsKt.V5Button(cancelLabel, (Invocable) cancelHandler, cancelWeight, kind, null, false, false, false, scope, 3072, 240);
             String saveLabel = Utils.text("contract.r4chain.save");
-            StoreLauncher canSave = this.$canSave$delegate;
+            ValueSink3 canSave = this.$canSave$delegate;
             boolean canSaveValue = (Boolean) canSave.getValue();
             if (!(1.0F > 0.0)) {
                 Checks.failArgument("invalid weight; must be greater than zero");
@@ -503,7 +503,7 @@ public final class ContractChainEditor implements TriFunction {
             WeightModifier saveWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             CoroutineScope draftStore = this.$draftStore;
             boolean storeChanged = composer.changedInstance(draftStore);
-            DraftHolder draft = this.$draft$delegate;
+            StoreLauncher draft = this.$draft$delegate;
             // The bitwise | makes every changedInstance and changedObject call run. A
             // short-circuit || would skip some of them.
             boolean draftChanged = storeChanged | composer.changedInstance(draft);

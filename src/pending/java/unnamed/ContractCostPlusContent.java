@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * One content lambda for three screens. The constructor sets kind, and each kind casts the shared
+ * One content lambda for two screens (kind 2, the contract chain page, moved to ChainPage). The constructor sets kind, and each kind casts the shared
  * Object fields to different types, so fields must be passed in the order its constructor expects.
  */
 public final class ContractCostPlusContent implements TriFunction {
@@ -65,25 +65,6 @@ public final class ContractCostPlusContent implements TriFunction {
         this.fifth = fifth;
         this.items = items;
         this.fourth = fourth;
-    }
-
-    /**
-     * Kind 2 is the contract chain page, and most fields are passed straight to the chain editor.
-     */
-    public ContractCostPlusContent(ValueHolder first, Invocable second, ObservableStateList third, boolean editable, ArrayList items, ValueSink3 selectedTab, ValueSink3 rateState, ValueSink3 unitState, CoroutineScope fourth, StoreLauncher fifth, String projectId, ValueSink3 contractState) {
-        this.kind = 2;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.editable = editable;
-        this.items = items;
-        this.selectedTab = selectedTab;
-        this.rateState = rateState;
-        this.unitState = unitState;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.projectId = projectId;
-        this.contractState = contractState;
     }
 
     // kind selects which screen section this content lambda renders.
@@ -355,29 +336,9 @@ public final class ContractCostPlusContent implements TriFunction {
                 }
                 return result;
             }
-            default: {
-                ValueHolder outcomeState = (ValueHolder) first;
-                Invocable onOpen = (Invocable) second;
-                ObservableStateList entries = (ObservableStateList) third;
-                ArrayList itemList = (ArrayList) items;
-                CoroutineScope dcSource = (CoroutineScope) fourth;
-                StoreLauncher storeLauncher = (StoreLauncher) fifth;
-                ComposeScope composeScope = (ComposeScope) composerArg;
-                int changed = (Integer) changedArg;
-                // Same skip test as kind 0.
-                boolean shouldRun = (changed & 0x11) != 16;
-                int forceFlag = changed & 1;
-                UiComposer composer = (UiComposer) composeScope;
-                if (composer.shouldCompose(forceFlag, shouldRun)) {
-                    V5ComponentsKt.PageHeader(ComposeUtils.translate("contract.r4chain.title"), null, null, HeaderSpecs.defaultLeading, null, composer, 3072, 22);
-                    // The editor is handed this instance's fields directly along with the locals
-                    // cast above.
-                    ResultMapper.outcomePane((Outcome) outcomeState.getValue(), onOpen, ComposeUtils.translate("contract.r4chain.unread"), null, null, Strings.oneOf2(-1064352788, new ContractChainEditor(entries, this.editable, itemList, this.selectedTab, this.rateState, this.unitState, dcSource, storeLauncher, this.projectId, onOpen, this.contractState), composer), composer, 196608, 24);
-                } else {
-                    composer.skipGroup();
-                }
-                return result;
-            }
+            default:
+                // kind 2 (the contract chain page) moved to ChainPage
+                throw new IllegalStateException("ContractCostPlusContent kind " + kind);
         }
     }
 }

@@ -1051,7 +1051,7 @@ public final class EntryScreens {
                     | composer.changedInstance(services) | composer.changedInstance(payable);
             Object rememberedEffect = composer.rememberedValue();
             if (effectInvalid || rememberedEffect == empty) {
-                PaymentsEffect effect = new PaymentsEffect(capability, loadState, overview, services, payable, paymentTarget, reversalOpen, null);
+                PaymentFlowCoroutine effect = new PaymentFlowCoroutine(capability, loadState, overview, services, payable, paymentTarget, reversalOpen, null);
                 composer.updateRememberedValue(effect);
                 rememberedEffect = effect;
             }

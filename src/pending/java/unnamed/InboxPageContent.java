@@ -45,7 +45,7 @@ public final class InboxPageContent implements Callback3 {
     boolean shouldRun = (changed & 0x11) != 16;
     mk1 mk = (mk1) composer;
     if (mk.U(changed & 1, shouldRun)) {
-      V5ComponentsKt.PageHeader(Statics.localized("home.inbox.title"), null, null, sr0.e, null, mk, 3072, 22);
+      V5ComponentsKt.PageHeader(Statics.localized("home.inbox.title"), null, null, InboxSubtitle.INSTANCE, null, mk, 3072, 22);
       Outcome value = (Outcome) inboxState.getValue();
       InboxPage page;
       List items;
@@ -57,7 +57,7 @@ public final class InboxPageContent implements Callback3 {
         items = null;
       }
       InboxViews.ItemList(items != null ? items : defaultList, mk, 0);
-      LayoutKit.LoadableSection((Outcome) listState.getValue(), onRetry, Statics.localized("home.inbox.empty"),
+      ResultMapper.outcomeView((Outcome) listState.getValue(), onRetry, Statics.localized("home.inbox.empty"),
           Statics.localized("home.inbox.emptyText"), null,
           cq.y(-1321735503, new InboxEmptyLambda(stateHolder, (byte) 1), mk), mk, 196608, 16);
     } else {

@@ -948,7 +948,7 @@ public abstract class MoneyRowHelper {
             EmptySlot empty = RememberSlots.EMPTY;
             // Each loader is rebuilt only when the config instance changes.
             if (changed || remembered == empty) {
-                remembered = new StoreLambda(config, null, (byte) 0);
+                remembered = new MyWorkRead(config, null);
                 composer.updateRememberedValue(remembered);
             }
             LabelEntry entry = ComposeHelpers.rememberLoad(keys, (ValueCallback) remembered, composer);
@@ -962,7 +962,7 @@ public abstract class MoneyRowHelper {
             boolean feedChanged = composer.changedInstance(config);
             Object rememberedFeed = composer.rememberedValue();
             if (feedChanged || rememberedFeed == empty) {
-                rememberedFeed = new StoreLambda(config, null, (byte) 1);
+                rememberedFeed = new InboxRead(config);
                 composer.updateRememberedValue(rememberedFeed);
             }
             ValueHolder feed = (ValueHolder) ComposeHelpers.rememberLoad(feedKeys, (ValueCallback) rememberedFeed, composer).first;
@@ -1073,7 +1073,7 @@ public abstract class MoneyRowHelper {
             boolean pendingChanged = composer.changed(pending) | composer.changedInstance(store) | (strBits == 4 ? true : z);
             Object rememberedPending = composer.rememberedValue();
             if (pendingChanged || rememberedPending == empty) {
-                rememberedPending = new ReversalLambda(pending, store, str, null);
+                rememberedPending = new IpcReadinessRead(pending, store, str);
                 composer.updateRememberedValue(rememberedPending);
             }
             ValueHolder state = (ValueHolder) ComposeHelpers.rememberLoad(pendingKeys, (ValueCallback) rememberedPending, composer).first;
@@ -1100,7 +1100,7 @@ public abstract class MoneyRowHelper {
             // The loader is rebuilt only when a different store instance is provided. The keys
             // hold just a fixed marker.
             if (changed || remembered == RememberSlots.EMPTY) {
-                remembered = new PayloadContent(store, null, (byte) 5);
+                remembered = new PortfolioRead(store);
                 composer.updateRememberedValue(remembered);
             }
             Outcome result = (Outcome) ((ValueHolder) ComposeHelpers.rememberLoad(keys, (ValueCallback) remembered, composer).first).getValue();
@@ -1354,13 +1354,13 @@ public abstract class MoneyRowHelper {
             boolean detailChanged = composer.changedInstance(config);
             Object rememberedDetail = composer.rememberedValue();
             if (detailChanged || rememberedDetail == empty) {
-                rememberedDetail = new StoreLambda(config, null, (byte) 3);
+                rememberedDetail = new MyWorkRead(config, store.session);
                 composer.updateRememberedValue(rememberedDetail);
             }
             LabelEntry entry = ComposeHelpers.rememberLoad(detailKeys, (ValueCallback) rememberedDetail, composer);
             ValueHolder state = (ValueHolder) entry.first;
             Callback refresh = (Callback) entry.second;
-            qu2 configState = V6ShellNamesKt.rememberConnection(config, composer, 0);
+            qu2 configState = ConnectionStates.rememberConnection(config, composer, 0);
             // role is passed untrimmed. The trimmed copy is used only for the client test.
             ComposeHelpers.screen(null, false, false, Strings.composableLambda(867385626, new HomeContent(posture, str, priced, state, isClient, refresh, role, contract, configState), composer), composer, 3072, 7);
         } else {

@@ -807,7 +807,7 @@ public abstract class NoticeBanners {
             boolean compact = (Boolean) $composer2.j(compactLocal);
             // Compact cards use vertical padding 6 and a gap of 2; full cards use 8 and 4.
             // Horizontal padding is 16 either way, on the severity colour.
-            Modifier2 padded = CompletedMarker.paddingSymmetric(BackgroundElement.background(SizeModifiers.fillByFraction(EmptyModifier.INSTANCE, 1.0F), severityColor(severity, $composer2), AtomicUpdaterBase.RECTANGLE), 16.0F, compact ? 6.0F : 8.0F);
+            Modifier2 padded = CompletedMarker.paddingSymmetric(BackgroundElement.background(SizeModifiers.fillByFraction(EmptyModifier.INSTANCE, 1.0F), severityColor(severity, $composer2), AtomicUpdaterBase.RECTANGLE), 16.0F, compact ? 6.0F : 8.0F, 0);
             Object semanticsHandler = $composer2.P();
             if (semanticsHandler == EmptyMarker.EMPTY) {
                 semanticsHandler = new BannerSemantics((byte) 27);

@@ -78,8 +78,8 @@ public final class SettingsScreenContent implements Callback3 {
             // This gate is true for a valid session or for the "demo" login type. It later decides
             // the extra section and the billing row.
             boolean z = zIsSessionValid || ComposeUtils.areEqual((String) valueHolder.getValue(), "demo");
-            ValueSink3 accessRole = MiqdarHelpers.rememberSetting(ProfileSync.accessRole, composer);
-            ValueSink3 accessScopes = MiqdarHelpers.rememberSetting(ProfileSync.accessScopes, composer);
+            ValueSink3 accessRole = StateHolders.collectState(ProfileSync.accessRole, composer);
+            ValueSink3 accessScopes = StateHolders.collectState(ProfileSync.accessScopes, composer);
             Boolean boolValueOf = apiClient.isSessionValid();
             // The callback is rebuilt only when a captured instance changes or the slot still
             // holds the EMPTY marker (first composition). Every remember block below follows this
@@ -503,7 +503,7 @@ public final class SettingsScreenContent implements Callback3 {
                 int i20 = V5Theme.$stable;
                 TypeStyle caption4 = v5Theme9.getType(composer, i20).getCaption();
                 TextComposables.text(strB17, null, v5Theme9.getColors(composer, i20).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, caption4, composer, 0, 0, 131066);
-                ValueHolder valueHolderRememberSetting = MiqdarHelpers.rememberSetting(DefaultStateHolder.nullStateFlow, composer);
+                ValueHolder valueHolderRememberSetting = StateHolders.collectState(DefaultStateHolder.nullStateFlow, composer);
                 // A null scenario maps to the "none" segment, since List.indexOf accepts null. The
                 // values here must stay in the same order as the labels in the next list.
                 List listListOfArgs4 = ComposeUtils.listOf(new String[]{null, "support", "break-glass"});

@@ -35,13 +35,13 @@ import java.util.ListIterator;
  * notice and, when the draft can be confirmed, a confirm button.
  */
 public final class StatementDraftCard implements ThreeArgFunction {
-    public final StatementDraft draft;
+    public final DraftPayload draft;
     public final CoroutineScope dcSource;
     public final AppContext appContext;
     public final String projectId;
     public final ValueSink3 busyState;
 
-    public StatementDraftCard(StatementDraft draft, CoroutineScope dcSource, AppContext appContext, String projectId, ValueSink3 busyState) {
+    public StatementDraftCard(DraftPayload draft, CoroutineScope dcSource, AppContext appContext, String projectId, ValueSink3 busyState) {
         this.draft = draft;
         this.dcSource = dcSource;
         this.appContext = appContext;
@@ -53,7 +53,7 @@ public final class StatementDraftCard implements ThreeArgFunction {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         EmptyMarkerValue empty = EmptyMarker.INSTANCE;
         UnitValue unitResult = UnitValue.INSTANCE;
-        StatementDraft draft = this.draft;
+        DraftPayload draft = this.draft;
         CoroutineScope dcSource = this.dcSource;
         AppContext appContext = this.appContext;
         String projectId = this.projectId;
@@ -71,15 +71,15 @@ public final class StatementDraftCard implements ThreeArgFunction {
             TextStyle bodyStrong = theme.getType(composer, themeStable).getBodyStrong();
             TextComposables.Text(draftLabel, null, theme.getColors(composer, themeStable).getInk_0d7_KjU(), 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, bodyStrong, composer, 0, 0, 131066);
-            // The draft text passes through isolateUserText before it is drawn.
-            String draftText = UserTextKt.isolateUserText(draft.text);
+            // The draft text (the draft's statusNote) passes through isolateUserText before it is drawn.
+            String draftText = UserTextKt.isolateUserText(draft.statusNote == null ? "" : draft.statusNote);
             TextStyle caption = theme.getType(composer, themeStable).getCaption();
             TextComposables.Text(draftText, null, theme.getColors(composer, themeStable).getInk2_0d7_KjU(), 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
-            CostPlusScreens.unreviewedNotice(draft, composer, 0);
+            CostPlusScreens.unreviewedNotice(draft, (f30) (ComposerImpl) composer, 0);
             // The confirm button is drawn only when draft.canConfirm is true.
             // Otherwise an empty group keeps the shape stable.
-            if (draft.canConfirm) {
+            if (Boolean.TRUE.equals(draft.canConfirm)) {
                 composer.startReplaceableGroup(-1672437371);
                 ResultMapper.spacer(8.0F, composer, 6, 0);
                 String confirmLabel = ComposeUtils.getString("costplus.statements.draftConfirm");

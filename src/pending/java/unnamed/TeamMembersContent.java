@@ -13,7 +13,7 @@ import java.util.ArrayList;
 
 /**
  * The project team card (settings/team; moved here from ScreenContentLambda5's kind 11, field names kept): subject is
- * the TeamState. Members are split into tenant-wide, assigned and client groups, and candidates into consultants and
+ * the project members (ProjectMembers, read as EntryList; its members ProjectMember, candidates PendingMember). Members are split into tenant-wide, assigned and client groups, and candidates into consultants and
  * others. Only managers get the remove, add and picker controls. There is no skip test here.
  */
 public final class TeamMembersContent implements TriFunction {
@@ -47,7 +47,7 @@ public final class TeamMembersContent implements TriFunction {
         String projectId = (String) this.label;
         UiAction onChanged = (UiAction) this.callback;
         MutableValue error = (MutableValue) this.$stateB;
-        TeamState team = (TeamState) subject;
+        EntryList team = (EntryList) subject;
         ComposerApi composerApi = (ComposerApi) composerArg;
         ((Integer) flagsArg).getClass();
         HorizontalAlignment alignStart = LayoutKeys.ALIGN_START;
@@ -65,7 +65,7 @@ public final class TeamMembersContent implements TriFunction {
         ArrayList tenantWide = new ArrayList<>();
         // Tenant-wide members are listed by name on a single line, joined with a middle dot.
         for (Object item : members) {
-            if (((Member) item).scope == MemberScope.tenantWide) {
+            if (((ProjectMember) item).access == ProjectMemberAccess.tenantWide) {
                 tenantWide.add(item);
             }
         }
@@ -96,7 +96,7 @@ public final class TeamMembersContent implements TriFunction {
         UiNode.Companion.getClass();
         ui.startNode();
         boolean inserting = ui.inserting;
-        NodeCtor createNode = NodeFactory.CREATE;
+        NodeFactory createNode = NodeFactory.CREATE;
         if (inserting) {
             ui.createNode(createNode);
         } else {
@@ -146,7 +146,7 @@ public final class TeamMembersContent implements TriFunction {
             }
             Object item = assigned.get(position);
             position++;
-            Member member = (Member) item;
+            ProjectMember member = (ProjectMember) item;
             UiModifier rowPadding = LayoutSlots.paddingSymmetric(modifier, 0.0F, 6.0F, 1);
             RowPolicy rowPolicy = RowLayout.measure(new Spacing(8.0F, true, new AlignFn((byte) 2)), centerVertically,
                     ui, 54);
@@ -164,7 +164,7 @@ public final class TeamMembersContent implements TriFunction {
             UiSupport.setNode(ui, setLocals, rowLocals);
             CommonOps.setCompoundKey(rowHash, ui, setHash, ui, applyHash);
             UiSupport.setNode(ui, setModifier, rowModifier);
-            WeightModifier weight = new WeightModifier(1.0F, true);
+            WeightElement weight = new WeightElement(1.0F, true);
             ColumnPolicy columnPolicy = ColumnLayout.measure(top, alignStart, ui, 0);
             int columnHash = Long.hashCode(ui.compoundKey);
             LocalsMap columnLocals = ui.currentLocals();
@@ -181,7 +181,7 @@ public final class TeamMembersContent implements TriFunction {
             UiSupport.setNode(ui, setModifier, columnModifier);
             String memberName = member.name;
             ProjectRole projectRole = member.projectRole;
-            MemberScope memberScope = member.scope;
+            ProjectMemberAccess memberScope = member.access;
             ProjectRole role = member.role;
             String nameText = UserTextKt.isolateUserText(memberName);
             V5Theme theme2 = V5Theme.INSTANCE;
@@ -204,7 +204,7 @@ public final class TeamMembersContent implements TriFunction {
                     false, 0, 0, caption, ui, 0, 0, 131066);
             // The external badge marks client-scope members and consultants; everyone else gets an
             // empty group.
-            if (memberScope != MemberScope.client && role != ProjectRole.consultant) {
+            if (memberScope != ProjectMemberAccess.client && role != ProjectRole.consultant) {
                 ui.startGroup(616378070);
             } else {
                 ui.startGroup(574072058);
@@ -240,7 +240,7 @@ public final class TeamMembersContent implements TriFunction {
         ui.endGroup(false);
         ArrayList clients = new ArrayList<>();
         for (Object item : members) {
-            if (((Member) item).scope == MemberScope.client) {
+            if (((ProjectMember) item).access == ProjectMemberAccess.client) {
                 clients.add(item);
             }
         }
@@ -266,7 +266,7 @@ public final class TeamMembersContent implements TriFunction {
             while (clientPosition < clientCount) {
                 Object item = clients.get(clientPosition);
                 clientPosition++;
-                Member member = (Member) item;
+                ProjectMember member = (ProjectMember) item;
                 UiModifier rowPadding = LayoutSlots.paddingSymmetric(modifier, 0.0F, 4.0F, 1);
                 ColumnPolicy columnPolicy = ColumnLayout.measure(top, alignStart, ui, 0);
                 int columnHash = Long.hashCode(ui.compoundKey);
@@ -289,7 +289,7 @@ public final class TeamMembersContent implements TriFunction {
                 TypeStyle bodyStrong = theme3.getType(ui, stable3).getBodyStrong();
                 TextUi.text(nameText, null, theme3.getColors(ui, stable3).getInk_0d7_KjU(), 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, bodyStrong, ui, 0, 0, 131066);
-                String roleText = UiSupport.roleText(member.role, member.scope);
+                String roleText = UiSupport.roleText(member.role, member.access);
                 TypeStyle caption = theme3.getType(ui, stable3).getCaption();
                 TextUi.text(roleText, null, theme3.getColors(ui, stable3).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, caption, ui, 0, 0, 131066);
@@ -302,7 +302,7 @@ public final class TeamMembersContent implements TriFunction {
         Blocks.gap(8.0F, ui, 6, 0);
         ArrayList consultants = new ArrayList<>();
         for (Object item : candidates) {
-            if (((Candidate) item).role == ProjectRole.consultant) {
+            if (((PendingMember) item).role == ProjectRole.consultant) {
                 consultants.add(item);
             }
         }
@@ -334,7 +334,7 @@ public final class TeamMembersContent implements TriFunction {
                                 }
                                 Object item = assigned.get(scanPosition);
                                 scanPosition++;
-                                role = ((Member) item).role;
+                                role = ((ProjectMember) item).role;
                             } while (role != ProjectRole.consultant);
                             messageKey = "native.r12.home.team.consultantNoMore";
                             break chosen;
@@ -359,7 +359,7 @@ public final class TeamMembersContent implements TriFunction {
             while (consultantPosition < consultantCount) {
                 Object item = consultants.get(consultantPosition);
                 consultantPosition++;
-                Candidate candidate = (Candidate) item;
+                PendingMember candidate = (PendingMember) item;
                 UiModifier rowPadding = LayoutSlots.paddingSymmetric(modifier, 0.0F, 6.0F, 1);
                 RowPolicy rowPolicy = RowLayout.measure(new Spacing(8.0F, true, new AlignFn((byte) 2)),
                         centerVertically, ui, 54);
@@ -377,7 +377,7 @@ public final class TeamMembersContent implements TriFunction {
                 UiSupport.setNode(ui, setLocals, rowLocals);
                 CommonOps.setCompoundKey(rowHash, ui, setHash, ui, applyHash);
                 UiSupport.setNode(ui, setModifier, rowModifier);
-                WeightModifier weight = new WeightModifier(1.0F, true);
+                WeightElement weight = new WeightElement(1.0F, true);
                 ColumnPolicy columnPolicy = ColumnLayout.measure(top, alignStart, ui, 0);
                 int columnHash = Long.hashCode(ui.compoundKey);
                 LocalsMap columnLocals = ui.currentLocals();
@@ -441,7 +441,7 @@ public final class TeamMembersContent implements TriFunction {
         // no-candidates line, and read-only users see the read-only line instead.
         ArrayList others = new ArrayList<>();
         for (Object item : candidates) {
-            if (((Candidate) item).role != ProjectRole.consultant) {
+            if (((PendingMember) item).role != ProjectRole.consultant) {
                 others.add(item);
             }
         }
@@ -471,8 +471,8 @@ public final class TeamMembersContent implements TriFunction {
             while (otherPosition < otherCount) {
                 Object item = others.get(otherPosition);
                 otherPosition++;
-                Candidate candidate = (Candidate) item;
-                String candidateId = candidate.id;
+                PendingMember candidate = (PendingMember) item;
+                String candidateId = candidate.personId;
                 String optionText = Texts.join(UserTextKt.isolateUserText(candidate.name), " \u00b7 ",
                         UiSupport.roleText(candidate.role, null));
                 options.add(new Tuple2(candidateId, optionText));

@@ -5,15 +5,17 @@ import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 
 /**
- * This lambda acts on the pending action once, then clears it. The body has no suspension point.
+ * This lambda acts on the pending action once, then clears it. The body has no suspension point. It is the
+ * payments screen's capability effect (EntryScreens.PaymentsScreen called it PaymentsEffect): a requested payment
+ * preselects the first payable IPC, a requested reversal opens the reversal dialog.
  */
 public final class PaymentFlowCoroutine extends SuspendLambdaBase implements TwoArgLambda {
 
     public final MutableState pendingAction;
 
-    public final ValueHolder current;
+    public final androidx.compose.runtime.State current;
 
-    public final PaymentOption option;
+    public final PaymentOverview option;
 
     public final StoreLauncher launcher;
 
@@ -23,7 +25,7 @@ public final class PaymentFlowCoroutine extends SuspendLambdaBase implements Two
 
     public final MutableState showDialog;
 
-    public PaymentFlowCoroutine(final MutableState pendingAction, final ValueHolder current, final PaymentOption option, final StoreLauncher launcher, final ArrayList outstanding, final MutableState selectedId, final MutableState showDialog, Continuation completion){
+    public PaymentFlowCoroutine(final MutableState pendingAction, final androidx.compose.runtime.State current, final PaymentOverview option, final StoreLauncher launcher, final ArrayList outstanding, final MutableState selectedId, final MutableState showDialog, Continuation completion){
         super(2,(Continuation)completion);
         this.pendingAction = pendingAction;
         this.current = current;
@@ -55,12 +57,13 @@ public final class PaymentFlowCoroutine extends SuspendLambdaBase implements Two
         ActivityType activityType = (ActivityType)this.pendingAction.getValue();
         // With no pending action there is nothing to do.
         if (activityType != null) {
-            switch (TransactionKindMap.getActivityTypeIndex[activityType.ordinal()]) {
+            // 1: a payment is asked for, 2: a reversal.
+            switch (activityType == ActivityType.PAYMENT ? 1 : activityType == ActivityType.REVERSAL ? 2 : 0) {
                 case 1:
                     // While current is null, the pending action stays set, so a later run can
                     // handle it.
                     if (this.current.getValue() != null) {
-                        PaymentOption paymentOption = this.option;
+                        PaymentOverview paymentOption = this.option;
                         if (paymentOption == null) {
                             // Without a payment option, a message is shown and the action is
                             // cleared.
@@ -73,7 +76,7 @@ public final class PaymentFlowCoroutine extends SuspendLambdaBase implements Two
                             this.launcher.sendMessage(CommonUtils.getString("money.pay.noOutstanding"));
                         } else {
                             // The first outstanding item becomes the preselected id.
-                            Integer firstId = new Integer(((Favoritable)CollectionUtil.first(this.outstanding)).id);
+                            Integer firstId = new Integer(((PaymentRow)CollectionUtil.first(this.outstanding)).no);
                             this.selectedId.setValue(firstId);
                         }
 

@@ -1,0 +1,53 @@
+package unnamed
+
+import kotlin.Unit
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The IPC review's return (IpcReturnAction launches it as its coroutine block): sends the marked lines (line code
+ * to the reviewer's note; lines without a note are left out) as the IPC's return, clears the sending flag, always
+ * shows a message (the error text, else "money.review.returnSent"), and on success clears the marks and calls
+ * onReturned; a failure with a message puts it, with whether a retry may help, in the error state. The settlement
+ * kind (no caller) is kept in SettlementCreateRest.kt.
+ */
+class SettleEntryCoroutine(
+    @JvmField val items: androidx.compose.runtime.snapshots.SnapshotStateMap<Any?, Any?>,
+    @JvmField val application: StoreLauncher,
+    @JvmField val entryId: String,
+    @JvmField val amount: Int,
+    @JvmField val onReturned: kotlin.jvm.functions.Function0<*>,
+    @JvmField val loading: MutableValue<Any?>,
+    @JvmField val errorState: MutableValue<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Only entries with a value are sent. For example, {a="2", b=null} sends only line a.
+        val lines = ArrayList<ReturnLine>()
+        for ((key, value) in items.toMap()) {
+            if (value as String? != null) {
+                lines.add(ReturnLine(key as String?, value))
+            }
+        }
+        val response = application.repository.sendReturn(entryId, amount, lines)
+        loading.value = false
+        val succeeded = response is SuccessResult<*>
+        val message = if (succeeded) null else ComposeHelpers.errorMessage(response)
+        // A message is always shown: the error text if there is one, otherwise the
+        // localized confirmation.
+        application.showMessage(message ?: ComposeUtils.getString("money.review.returnSent"))
+        // errorState gets a value only for a failure that is neither a success nor a queued
+        // result and that has a message. In every other case it is reset to null.
+        errorState.value = if (!succeeded && response !is QueuedResult<*> && message != null) {
+            ValuePair(message, (response as? ErrorResult32<*>)?.error?.retryable)
+        } else {
+            null
+        }
+        if (succeeded) {
+            // items is cleared only on success, so the entered values remain after a
+            // failed send.
+            items.clear()
+            onReturned.invoke()
+        }
+    }
+}
