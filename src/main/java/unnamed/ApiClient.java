@@ -118,7 +118,8 @@ public interface ApiClient extends ApiService {
 
     Object payMultiple(String accountNumber, ArrayList arrayList, Continuation actionRunner);
 
-    Object fetchMerchantInfo(String currencyCode, Continuation singleRequestCoroutine);
+    /** Submits a cost statement for approval (SingleRequestCoroutine kind 0): a write result. */
+    Object submitCostStatement(String statementId, Continuation singleRequestCoroutine);
 
     Object fetchMerchantOffers(String lat, String lng, Continuation continuationBase);
 
@@ -192,7 +193,8 @@ public interface ApiClient extends ApiService {
 
     Object openAccount(String stubRef, AdvancePaymentDraft accountSpec, String licenseNumber, Continuation submitActionCoroutine);
 
-    Object fetchAccountStatement(String sessionId, Continuation singleRequestCoroutine);
+    /** Approves a submitted cost statement (SingleRequestCoroutine kind 1): a write result. */
+    Object approveCostStatement(String statementId, Continuation singleRequestCoroutine);
 
     Object addLinkedAccount(String stubRef, SheetAction sheetAction, String licenseNumber, Continuation continuation);
 
@@ -327,6 +329,12 @@ public interface ApiClient extends ApiService {
     /** The inbox (an InboxPage: the WorkItems and cost-plus items waiting, newest first). */
     Object getInbox(Continuation continuation);
 
+    /**
+     * GET notify/events?after&limit (NotifyApi.listEvents): the notification events after sequence number
+     * {@code after} (null: from the oldest kept), at most {@code limit} (null: the server's page size), a NotifyEventPage.
+     */
+    Object getNotifyEvents(Long after, Integer limit, Continuation continuation);
+
     Object fetchPageOfItems(String slug, int pageNumber, Continuation continuation);
 
     Object fetchInvestmentDetails(String assetType, Continuation investmentRef);
@@ -368,4 +376,28 @@ public interface ApiClient extends ApiService {
     Object updateBudget(String amount, Counter counter, Continuation continuation);
 
     Object updateCreditLimit(String securityId, UpdateRequest2 updateRequest2, Continuation continuation);
+
+    /*
+     * The screens' further reads and writes (session 4, client owner). The project patch is transferToContact above
+     * (ProjectPatch name/contractNo/contractValue); the project list of sheets is sendMoneyRequest (GET
+     * projects/{projectId}/sheets). Writes answer a write result (SuccessResult / queued / ErrorResult32 ...).
+     */
+
+    /** Archives the project (the projects page's archive dialog); no API interface declares its path. */
+    Object archiveProject(String projectId, Continuation continuation);
+
+    /** A reply on a cost statement's thread (RouteMapper op replyCostStatement): the updated CostStatement. */
+    Object replyCostStatement(String statementId, String text, Continuation continuation);
+
+    /** The employer's question on a submitted cost statement (CpReviewDecision "question"): the statement, questioned. */
+    Object questionCostStatement(String statementId, String text, Continuation continuation);
+
+    /** A questioned cost statement submitted again (RouteMapper op resubmitCostStatement): the statement, submitted. */
+    Object resubmitCostStatement(String statementId, Continuation continuation);
+
+    /** GET sheets/{sheetId}/variation-draft (ProjectApi.getVariationDraft): an Outcome of the sheet's VariationDraft. */
+    Object getVariationDraft(String sheetId, Continuation continuation);
+
+    /** GET projects/{projectId}/attention (ProjectApi.getAttention): an Outcome of the project's List of Alert. */
+    Object getAttention(String projectId, Continuation continuation);
 }

@@ -226,8 +226,8 @@ public abstract class ApiClientBase implements ApiClient {
     }
 
     @Override
-    public Object fetchMerchantInfo(String currencyCode, Continuation singleRequestCoroutine) {
-        throw unknown("fetchMerchantInfo");
+    public Object submitCostStatement(String statementId, Continuation singleRequestCoroutine) {
+        throw unknown("submitCostStatement");
     }
 
     @Override
@@ -346,8 +346,8 @@ public abstract class ApiClientBase implements ApiClient {
     }
 
     @Override
-    public Object fetchAccountStatement(String sessionId, Continuation singleRequestCoroutine) {
-        throw unknown("fetchAccountStatement");
+    public Object approveCostStatement(String statementId, Continuation singleRequestCoroutine) {
+        throw unknown("approveCostStatement");
     }
 
     @Override

@@ -254,4 +254,13 @@ public final class Composables {
     public static void sectionSpacer(androidx.compose.runtime.Composer composer, int changed) {
         ScreenKit.Gap(16.0F, composer, 6, 0);
     }
+
+    /**
+     * A member's role as the team and chain screens show it: the role's label in the "billing.roles." scheme the
+     * chain editor uses, by its wire name (an empty text for no role). access (how the member reaches the project)
+     * is passed by the team card; no access-specific wording is in the tree, so it does not change the text.
+     */
+    public static String roleLabel(ProjectRole role, ProjectMemberAccess access) {
+        return role == null ? "" : ComposeUtils.getString("billing.roles.".concat(role.name()));
+    }
 }

@@ -250,6 +250,24 @@ class CostPlusRepository(
 
     override suspend fun getCostStatements(projectId: String): Any? = costPlus.loadStatements(projectId)
 
+    /** Submit of a cost statement: allowed when its permissions offer submit; it becomes submitted today. */
+    override suspend fun submitCostStatement(statementId: String): Any? =
+        costPlus.updateStatement(statementId, { it.allowed?.canSubmit == true }) {
+            CostStatement(it.statementId, it.projectId, it.no, it.periodFrom, it.periodTo,
+                CpStatementStatus.CpStatementStatusSubmitted, it.feeRuleVersion, it.lines, it.byCategory, it.byWbs,
+                it.totals, it.gmp, it.reconciliation, it.lateCount, it.excludedQuestioned, costPlus.todayTimestamp(),
+                it.submittedBy, it.approvedAt, it.approvedBy, it.locked, it.thread, it.allowed, it.statusText, it.carriedFrom)
+        }
+
+    /** Approval of a submitted cost statement: allowed when its permissions offer approve; it becomes approved today. */
+    override suspend fun approveCostStatement(statementId: String): Any? =
+        costPlus.updateStatement(statementId, { it.allowed?.canApprove == true }) {
+            CostStatement(it.statementId, it.projectId, it.no, it.periodFrom, it.periodTo,
+                CpStatementStatus.CpStatementStatusApproved, it.feeRuleVersion, it.lines, it.byCategory, it.byWbs,
+                it.totals, it.gmp, it.reconciliation, it.lateCount, it.excludedQuestioned, it.submittedAt,
+                it.submittedBy, costPlus.todayTimestamp(), it.approvedBy, it.locked, it.thread, it.allowed, it.statusText, it.carriedFrom)
+        }
+
     override suspend fun getCostBudget(projectId: String): Any? = costPlus.loadBudget(projectId)
 
     override suspend fun getCostCategories(projectId: String): Any? = costPlus.loadCategories(projectId)
@@ -283,6 +301,10 @@ class CostPlusRepository(
 
     /** The inbox: the answer "inbox". */
     override suspend fun getInbox(): Any? = storedAnswer(InboxPage.Companion.serializer(), "inbox")
+
+    /** The notification events: the answer "notifyEvents" (the demo receives no events of its own). */
+    override suspend fun getNotifyEvents(after: Long?, limit: Int?): Any? =
+        storedAnswer(NotifyEventPage.Companion.serializer(), "notifyEvents")
 
     /** The stored answer under [key] as the connection state allows, else no records. */
     @Suppress("UNCHECKED_CAST")

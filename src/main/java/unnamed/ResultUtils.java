@@ -16,4 +16,9 @@ public abstract class ResultUtils implements Serializable {
     public static String localize(String key) {
         return TemplateStrings.format(key);
     }
+
+    /** A work item's row that opens its target (InboxSection's Today list): WorkItemRow.openingRow. */
+    public static void workItemRow(WorkItem item, ComposerImpl composer, int changed) {
+        WorkItemRow.openingRow(item, composer, changed);
+    }
 }

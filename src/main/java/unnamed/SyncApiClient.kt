@@ -590,6 +590,12 @@ class SyncApiClient(
     override suspend fun getCostStatements(projectId: String): Any? =
         throw unknown("getCostStatements (cost statements: live endpoint not declared)")
 
+    override suspend fun submitCostStatement(statementId: String): Any? =
+        throw unknown("submitCostStatement (cost statement submit: live endpoint not declared)")
+
+    override suspend fun approveCostStatement(statementId: String): Any? =
+        throw unknown("approveCostStatement (cost statement approval: live endpoint not declared)")
+
     override suspend fun getCostBudget(projectId: String): Any? =
         throw unknown("getCostBudget (cost-plus budget: live endpoint not declared)")
 
@@ -629,6 +635,16 @@ class SyncApiClient(
     override suspend fun getMyWork(projectId: String?, posture: CacheHolder?): Any? = undeclaredRead()
 
     override suspend fun getInbox(): Any? = undeclaredRead()
+
+    /** GET notify/events?after&limit: the page on ok, empty, denied and failed as the screens' outcomes of those answers. */
+    override suspend fun getNotifyEvents(after: Long?, limit: Int?): Any? =
+        when (val answer = readResponse { notifyApi.listEvents(after, limit, null) }) {
+            is OkResult49 -> ListResult(answer.value.value)
+            is EmptyResult -> EmptyState6<Any?>(answer.value.reason)
+            is DeniedOutcome13 -> Unauthorized<Any?>(answer.value.denial)
+            is ReadOutcomeFailure -> FetchFailure<Any?>(answer.value.error)
+            else -> answer
+        }
 
     private fun undeclaredRead(): FetchResult<*> = FetchFailure<Any?>(ErrorDetail(false, ErrorKind.unavailable, true))
 

@@ -33,4 +33,9 @@ public final class UiSupport {
     public static Object dataOrNull(Outcome outcome) {
         return Invalidation.dataOrNull(outcome);
     }
+
+    /** A member's role label (the team card's name for it): see {@link Composables#roleLabel}. */
+    public static String roleText(ProjectRole role, ProjectMemberAccess access) {
+        return Composables.roleLabel(role, access);
+    }
 }

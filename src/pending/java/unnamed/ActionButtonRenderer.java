@@ -4,8 +4,7 @@ import iq.miqdar.design.v5.V5ButtonKind;
 import iq.miqdar.design.v5.V5ComponentsKt;
 
 /**
- * Variant 0 renders a danger-styled discard button, and variant 1 a button enabled while
- * $secondSize is false. Any other value renders a quiet cancel button.
+ * Variant 0 renders a danger-styled discard button (variant 1 moved to NewProjectCancelButton). Any other value renders a quiet cancel button.
  */
 public final class ActionButtonRenderer implements TwoArgLambda {
    public final byte $renamed$id;
@@ -23,8 +22,6 @@ public final class ActionButtonRenderer implements TwoArgLambda {
       switch(this.$renamed$id) {
       case 0:
          return this.invoke$renamed$0((ComposeScope) scope, (Integer) changed);
-      case 1:
-         return this.invoke$renamed$1((ComposeScope) scope, (Integer) changed);
       default:
          return this.invoke$renamed$2((ComposeScope) scope, (Integer) changed);
       }
@@ -56,19 +53,7 @@ public final class ActionButtonRenderer implements TwoArgLambda {
       return UnitValue.INSTANCE;
    }
 
-   private final Object invoke$renamed$1(ComposeScope $this$EnhancedErrorCard, int $changed) {
-      boolean notSkipping = ($changed & 3) != 2;
-      int forceFlag = $changed & 1;
-      ComposeRecorder composer = (ComposeRecorder) $this$EnhancedErrorCard;
-      if (composer.shouldExecute(forceFlag, notSkipping)) {
-         boolean enabled$iv = !(Boolean) this.$secondSize.getValue();
-         BorderSpec border$iv = BorderPresets.DEFAULT;
-         FloatStateFactory.button(this.$firstSize, null, enabled$iv, null, null, null, border$iv, composer, 805306368, 506);
-      } else {
-         composer.skipToGroupEnd();
-      }
-      return UnitValue.INSTANCE;
-   }
+   // variant 1 (the new-project dialog's cancel button) is NewProjectCancelButton.
 
    private final Object invoke$renamed$2(ComposeScope $this$PageHeader, int $changed) {
       boolean notSkipping = ($changed & 3) != 2;

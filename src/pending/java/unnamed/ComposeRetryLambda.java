@@ -55,7 +55,7 @@ public final class ComposeRetryLambda implements sj1 {
                 f30 scope = (f30) first;
                 // The low bit is forced on before tm1.O, so a flagsShort of 6 is passed as 7.
                 int flags = tm1.O(this.flagsShort | 1);
-                NativeCrudComponents.LockedNotice(firstParam, secondParam, thirdParam, stringParam, scope, flags, this.flagsByte);
+                NativeCrudComponents.LockedNotice(firstParam, secondParam, (kotlin.jvm.functions.Function0) thirdParam, stringParam, scope, flags, this.flagsByte);
                 return unit;
             }
             default: {

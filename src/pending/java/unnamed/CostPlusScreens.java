@@ -650,8 +650,8 @@ public abstract class CostPlusScreens {
             }
             NativeCrudComponents.formSheet(title, (kotlin.jvm.functions.Function0) onDismiss, saveLabel, canSave, saving, (kotlin.jvm.functions.Function0) onSave, subtitle, saveError, false, confirmClose,
                     cq.y(5131128,
-                    new CaptureFormContent(isAdjustment, focusList, capturePickChoices, variations, categories, needsApprovalNote, approvalLimit, context, cameraLauncher, permissionLauncher, photoState, previewState, itemizedState, amounts, totalState, dateState,
-                    payeeState, coroutineScope, creditReasonState, repositoryState, noteState, pickerState, store, projectId, paymentMethodState, paidFromState, draftLineState, variationState, categoryState, descriptionState, unitPriceState, quantityState, unitState, approvalNoteState, creditNoteState),
+                    new CostPlusCaptureForm(isAdjustment, focusList, capturePickChoices, variations, categories, needsApprovalNote, approvalLimit, context, cameraLauncher, permissionLauncher, (ValueSink3) photoState, (ValueSink3) previewState, (ValueSink3) itemizedState, amounts, (ValueSink3) totalState, (ValueSink3) dateState,
+                    (ValueSink3) payeeState, coroutineScope, (ValueSink3) creditReasonState, (ValueHolder) repositoryState, (ValueSink3) noteState, (ValueSink3) pickerState, store, projectId, (ValueSink3) paymentMethodState, (ValueSink3) paidFromState, (ValueSink3) draftLineState, (ValueSink3) variationState, (ValueSink3) categoryState, (ValueSink3) descriptionState, (ValueSink3) unitPriceState, (ValueSink3) quantityState, (ValueSink3) unitState, (ValueSink3) approvalNoteState, (ValueSink3) creditNoteState),
                     $composer), $composer, 48, 256);
         } else {
             $composer.X();
@@ -1039,9 +1039,10 @@ public abstract class CostPlusScreens {
             // The line number goes through localizeDigits before it is handed to the detail
             // content.
             String number = DigitsPreference.localizeDigits(String.valueOf(row.no));
-            LineDetail detail = row.detail;
+            // The line's allowed actions (CostLine.allowed) drive the detail's buttons.
+            VariationFlags detail = row.allowed;
             kq2.a(onDismiss, null, kq2.f(6, $composer, 2), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
-                    cq.y(1031679874, new ModalLambda(number, row, coroutineScope, store, onChanged, proofValue, removing, quantityValue, confirmRemove, approving, confirmApprove, finalDocument, detail, onlyData, onEdit), $composer), $composer,
+                    cq.y(1031679874, new ContractPageContent(number, row, coroutineScope, store, onChanged, proofValue, removing, quantityValue, confirmRemove, approving, confirmApprove, finalDocument, detail, onlyData, onEdit), $composer), $composer,
                     6, 8186);
         } else {
             $composer.X();
@@ -1143,7 +1144,7 @@ public abstract class CostPlusScreens {
             }
             dj1 reload = (dj1) reloadHolder;
             ResultMapper.modalBox(null, false, false,
-                    cq.y(-1740668835, new TabScreenContent(isClient, tabState, projectId, result, retry, reload, editingState, lineNumberState, captureOpen, openLineState, reloadCounter, importOpen), $composer),
+                    cq.y(-1740668835, new TabScreenContent(isClient, (ValueSink3) tabState, projectId, (ValueHolder) result, (Invocable) retry, (Invocable) reload, (ValueSink3) editingState, (ValueSink3) lineNumberState, (ValueSink3) captureOpen, (ValueSink3) openLineState, (ValueSink3) reloadCounter, (ValueSink3) importOpen), $composer),
                     $composer, 3072, 7);
             if ((Boolean) importOpen.getValue()) {
                 $composer.c0(1829031219);

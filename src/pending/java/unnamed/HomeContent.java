@@ -124,7 +124,7 @@ public final class HomeContent implements TriFunction {
             if (role == CacheHolder.SITE && !StringUtils.isBlank(project) && !this.$showWeatherBanner) {
                 composer.startGroup(1763426686);
                 ResultMapper.verticalSpace(8.0f, composer, 6, 0);
-                DailyReportScreens.showWeatherCard(project, composer, 0);
+                WeatherCard.show(project, composer, 0);
                 composer.endGroup(false);
             } else {
                 // The empty group keeps the group count equal in both branches.

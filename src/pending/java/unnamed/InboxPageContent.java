@@ -45,7 +45,7 @@ public final class InboxPageContent implements Callback3 {
     boolean shouldRun = (changed & 0x11) != 16;
     mk1 mk = (mk1) composer;
     if (mk.U(changed & 1, shouldRun)) {
-      V5ComponentsKt.PageHeader(Statics.localized("home.inbox.title"), null, null, InboxSubtitle.INSTANCE, null, mk, 3072, 22);
+      V5ComponentsKt.PageHeader(Statics.localized("home.inbox.title"), null, null, InboxSubtitle.INSTANCE, null, (Composer) mk, 3072, 22);
       Outcome value = (Outcome) inboxState.getValue();
       InboxPage page;
       List items;

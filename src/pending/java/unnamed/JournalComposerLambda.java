@@ -63,7 +63,7 @@ public final class JournalComposerLambda implements tj1 {
             
             case 0: // Add action for cost lines
                 qu2 imageState = (qu2)sourceReference;
-                y15 resSourceComposeScope = (y15)obj;
+                Object resSourceComposeScope = obj;
                 f30 wrapper = (f30)obj2;
                 int excludeMask = (int)obj3;
                 resSourceComposeScope.getClass();
@@ -98,7 +98,7 @@ public final class JournalComposerLambda implements tj1 {
                             slotContract = new StateResetAction3(kindText, journalComponents, imageState, (byte)1);
                             presenter.l0(slotContract);
                         }
-                        NativeCrudComponents.AddControl(labelWrapper, (dj1)slotContract, null, null, presenter, 48, 12);
+                        NativeCrudComponents.AddControl(labelWrapper, (kotlin.jvm.functions.Function0)slotContract, null, null, presenter, 48, 12);
                         presenter.q(false);
                     }
                 } else {

@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * The mix calculator's method options (tag 6 of {@link MultiScreenLambda}, its code unchanged).
- * ScreenContentBlock uses this class so that it does not need MultiScreenLambda's other tags' types.
+ * MixPage (the mix page, ex ScreenContentBlock kind 2) uses this class so that it does not need MultiScreenLambda's other tags' types.
  */
 public final class MixMethodOptions implements Callback3 {
   public final Object first;
@@ -34,11 +34,11 @@ public final class MixMethodOptions implements Callback3 {
     Object thirdValue = this.third;
     Object secondValue = this.second;
     Object firstValue = this.first;
-    RateMethod selectedMethod = (RateMethod) firstValue;
+    Aci211Method selectedMethod = (Aci211Method) firstValue;
     uf3 gradeIndex = (uf3) secondValue;
     uf3 exposureIndex = (uf3) thirdValue;
     qu2 stateHolder = (qu2) fourthValue;
-    MixOptions options = (MixOptions) receiver;
+    MixReference options = (MixReference) receiver;
     f30 composer = (f30) composerArg;
     ((Integer) changedArg).getClass();
     options.getClass();
@@ -53,8 +53,8 @@ public final class MixMethodOptions implements Callback3 {
     // order of options.grades, and gradeIndex.h() is shown against that order.
     int gradeCount = Statics.w(grades, 10);
     ArrayList<String> gradeLabels = new ArrayList<>(gradeCount);
-    for (Grade grade : (Iterable<Grade>) grades) {
-      gradeLabels.add(grade.label);
+    for (MixGrade grade : (Iterable<MixGrade>) grades) {
+      gradeLabels.add(grade.gradeId);
     }
     int selectedGrade = gradeIndex.h();
     mk1 mk = (mk1) composer;
@@ -62,7 +62,7 @@ public final class MixMethodOptions implements Callback3 {
     // The lambda is built only while the slot holds d30.a. No key is checked, so it keeps
     // the gradeIndex from the first pass; the exposure lambda below follows the same rule.
     if (onGrade == empty) {
-      onGrade = new IndexLambda(gradeIndex, (byte) 6);
+      onGrade = new TabSelectLambda(gradeIndex, (byte) 2);
       mk.l0(onGrade);
     }
     V5ComponentsKt.Segmented(gradeLabels, selectedGrade, (oj1) onGrade, kg5.c(modifierBase, 1.0F), mk, 3456, 0);
@@ -76,13 +76,13 @@ public final class MixMethodOptions implements Callback3 {
     Iterable exposures = options.exposures;
     int exposureCount = Statics.w(exposures, 10);
     ArrayList<String> exposureLabels = new ArrayList<>(exposureCount);
-    for (Exposure exposure : (Iterable<Exposure>) exposures) {
+    for (MixExposure exposure : (Iterable<MixExposure>) exposures) {
       exposureLabels.add(exposure.label);
     }
     int selectedExposure = exposureIndex.h();
     Object onExposure = mk.P();
     if (onExposure == empty) {
-      onExposure = new IndexLambda(exposureIndex, (byte) 7);
+      onExposure = new TabSelectLambda(exposureIndex, (byte) 2);
       mk.l0(onExposure);
     }
     V5ComponentsKt.Segmented(exposureLabels, selectedExposure, (oj1) onExposure, kg5.c(modifierBase, 1.0F), mk, 3456, 0);
@@ -97,17 +97,17 @@ public final class MixMethodOptions implements Callback3 {
       LayoutKit.Gap(8.0F, mk, 6, 0);
       int methodCount = Statics.w(defaultList, 10);
       ArrayList choices = new ArrayList<>(methodCount);
-      for (RateMethodOption option : (List<RateMethodOption>) defaultList) {
-        RateMethod method = option.method;
+      for (MixMethodOption option : (List<MixMethodOption>) defaultList) {
+        Aci211Method method = option.optionId;
         String optionLabel = option.label;
         choices.add(new bf3(method, optionLabel));
       }
       Object onMethod = mk.P();
       if (onMethod == empty) {
-        onMethod = new StateLambda(stateHolder, (byte) 17);
+        onMethod = new TabSelectLambda(stateHolder, (byte) 1);
         mk.l0(onMethod);
       }
-      RowViews.OptionPicker(choices, selectedMethod, (oj1) onMethod, Statics.localized("pricing.r4rate.method"), mk, 384, 0);
+      OptionPicker.show(choices, selectedMethod, (oj1) onMethod, Statics.localized("pricing.r4rate.method"), mk, 384, 0);
       mk.q(false);
     } else {
       mk.c0(-414238400);

@@ -446,7 +446,7 @@ public abstract class MoneyRowHelper {
             boolean changed = composer.changedInstance(store) | ((dirty & 14) == 4 ? true : z);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == RememberSlots.EMPTY) {
-                remembered = new AccountLambda(store, str, null, (byte) 27);
+                remembered = new ProjectPaymentsLoad(store, str);
                 composer.updateRememberedValue(remembered);
             }
             LabelEntry entry = ComposeHelpers.rememberLoad(keys, (ValueCallback) remembered, composer);

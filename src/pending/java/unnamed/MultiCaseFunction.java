@@ -134,13 +134,7 @@ public final class MultiCaseFunction implements UnaryFunction {
                     cursor.close();
                 }
             }
-            case 13: {
-                ProjectMember member = (ProjectMember) arg;
-                member.getClass();
-                String roleLabel = Composables.roleLabel(member.role, null);
-                // Produces "name (role)".
-                return member.name + " (" + roleLabel + ")";
-            }
+            // case 13 (a project member as "name (role)") moved to MemberNameLabel.
             case 14:
                 ((Integer) arg).intValue();
                 return TextMarkers.marker;

@@ -414,7 +414,7 @@ public final class RateScreens {
             Pair pair2 = ResultMapper.rememberBundle(objArr, (kotlin.jvm.functions.Function1) lookupValue, composerImpl);
             ValueHolder state2 = (ValueHolder) pair2.first;
             Invocable retry2 = (Invocable) pair2.second;
-            ResultMapper.Scaffold(null, false, false, ComposableLambdas.rememberLambda(-134540941, new RateStatusContent(state, retry, state2, retry2, method, gradeStore, useStore, quoteValue, aValue3), composerImpl), composerImpl, 3072,
+            ResultMapper.Scaffold(null, false, false, ComposableLambdas.rememberLambda(-134540941, new MixPage(state, retry, state2, retry2, method, gradeStore, useStore, quoteValue, aValue3), composerImpl), composerImpl, 3072,
                     7);
             // The rate dialog needs both a grade id and an exposure id; with either missing it
             // stays closed even when the flag is set.

@@ -20,8 +20,8 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * One renderer serves three unrelated screen blocks, and kind selects which one. Kinds 0 and 2
- * have their own case, and every other value, including the 3 set by one constructor, runs the
+ * One renderer serves unrelated screen blocks, and kind selects which one. Kind 0 has its own
+ * case (kind 2, the concrete-mix page, is now MixPage), and every other value, including the 3 set by one constructor, runs the
  * default case (kind 1, the cost statement, is now CostStatementContent). The generic fields hold different types per kind, so each case casts them
  * differently.
  */
@@ -197,38 +197,7 @@ public final class ScreenContentBlock implements tj1 {
                 }
                 return db6.a;
             }
-            case 2: {
-                co5 firstState = (co5) store;
-                dj1 firstRetry = (dj1) host;
-                co5 secondState = (co5) extra;
-                dj1 secondRetry = (dj1) label;
-                Aci211Method method = (Aci211Method) tag;
-                uf3 sourceA = (uf3) stateJ;
-                uf3 sourceB = (uf3) stateK;
-                jz columnScope = (jz) p1;
-                f30 composeScope3 = (f30) p2;
-                int iIntValue3 = (Integer) p3;
-                columnScope.getClass();
-                // This uses the same flag test as kind 0: 16 gives false, and 0 or 17 give true.
-                boolean shouldRun = (iIntValue3 & 0x11) != 16;
-                int forceFlag = iIntValue3 & 1;
-                mk1 composer3 = (mk1) composeScope3;
-                if (composer3.U(forceFlag, shouldRun)) {
-                    V5ComponentsKt.PageHeader(ComposeUtils.getString("pricing.mix.title"), null, null, MixSingletons.headerActions, null, composer3, 3072, 22);
-                    SectionTabRow.show(ContentType.MIX, composer3, 6);
-                    ScreenBlocks.Gap(0.0F, composer3, 0, 1);
-                    // The two sections each carry their own load state and retry callback, so one
-                    // section can fail and retry without affecting the other.
-                    ScreenBlocks.LoadStateContent((LoadState) firstState.getValue(), firstRetry, null, null, null,
-                            cq.y(463780834, new MixMethodOptions(method, sourceA, sourceB, this.stateH, (byte) 6), composer3), composer3, 196608, 28);
-                    ScreenBlocks.Gap(0.0F, composer3, 0, 1);
-                    ScreenBlocks.LoadStateContent((LoadState) secondState.getValue(), secondRetry, null, null, null,
-                            cq.y(1534926870, new ScreenSectionContent(stateI, (byte) 5), composer3), composer3, 196608, 28);
-                } else {
-                    composer3.X();
-                }
-                return db6.a;
-            }
+            // case 2 (the concrete-mix page) is MixPage.
             default: {
                 CoroutineScope scope = (CoroutineScope) store;
                 StoreLauncher launcher = (StoreLauncher) host;
@@ -358,23 +327,6 @@ public final class ScreenContentBlock implements tj1 {
                 return db6.a;
             }
         }
-    }
-
-    /**
-     * This creates kind 2. label holds the second retry callback, and stateJ and stateK hold the
-     * two mix sources. Case 2 casts them back to those types.
-     */
-    public ScreenContentBlock(co5 firstState, dj1 firstRetry, co5 secondState, dj1 secondRetry, Aci211Method method, uf3 sourceA, uf3 sourceB, qu2 stateH, qu2 stateI) {
-        this.kind = 2;
-        this.store = firstState;
-        this.host = firstRetry;
-        this.extra = secondState;
-        this.label = secondRetry;
-        this.tag = method;
-        this.stateJ = sourceA;
-        this.stateK = sourceB;
-        this.stateH = stateH;
-        this.stateI = stateI;
     }
 
     /**

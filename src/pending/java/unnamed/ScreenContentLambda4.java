@@ -133,66 +133,7 @@ public final class ScreenContentLambda4 implements TwoArgLambda {
                     composer11.X();
                 }
                 return obj3;
-            case 11:
-                ComposeScope composeScope12 = (ComposeScope) obj;
-                int intValue12 = ((Integer) obj2).intValue();
-                Composer composer12 = (Composer) composeScope12;
-                if (composer12.U(intValue12 & 1, (intValue12 & 3) != 2)) {
-                    Composables_AddSourceKt.PlainText(ComposeUtils.getString("contract.projects.new"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
-                } else {
-                    composer12.X();
-                }
-                return obj3;
-            case 12:
-                ComposeScope composeScope13 = (ComposeScope) obj;
-                int intValue13 = ((Integer) obj2).intValue();
-                Composer composer13 = (Composer) composeScope13;
-                if (composer13.U(intValue13 & 1, (intValue13 & 3) != 2)) {
-                    Composables_AddSourceKt.PlainText(ComposeUtils.getString("home.onboarding.basics.name"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
-                } else {
-                    composer13.X();
-                }
-                return obj3;
-            case 13:
-                ComposeScope composeScope14 = (ComposeScope) obj;
-                int intValue14 = ((Integer) obj2).intValue();
-                Composer composer14 = (Composer) composeScope14;
-                if (composer14.U(intValue14 & 1, (intValue14 & 3) != 2)) {
-                    Composables_AddSourceKt.PlainText(ComposeUtils.getString("native.project.autoName"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
-                } else {
-                    composer14.X();
-                }
-                return obj3;
-            case 14:
-                ComposeScope composeScope15 = (ComposeScope) obj;
-                int intValue15 = ((Integer) obj2).intValue();
-                Composer composer15 = (Composer) composeScope15;
-                if (composer15.U(intValue15 & 1, (intValue15 & 3) != 2)) {
-                    Composables_AddSourceKt.PlainText(ComposeUtils.getString("home.onboarding.basics.contract"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
-                } else {
-                    composer15.X();
-                }
-                return obj3;
-            case 15:
-                ComposeScope composeScope16 = (ComposeScope) obj;
-                int intValue16 = ((Integer) obj2).intValue();
-                Composer composer16 = (Composer) composeScope16;
-                if (composer16.U(intValue16 & 1, (intValue16 & 3) != 2)) {
-                    Composables_AddSourceKt.PlainText(ComposeUtils.getString("home.onboarding.basics.contractHint"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
-                } else {
-                    composer16.X();
-                }
-                return obj3;
-            case 16:
-                ComposeScope composeScope17 = (ComposeScope) obj;
-                int intValue17 = ((Integer) obj2).intValue();
-                Composer composer17 = (Composer) composeScope17;
-                if (composer17.U(intValue17 & 1, (intValue17 & 3) != 2)) {
-                    Composables_AddSourceKt.PlainText(ComposeUtils.getString("home.onboarding.basics.value"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
-                } else {
-                    composer17.X();
-                }
-                return obj3;
+            // cases 11 to 16 (the new-project dialog's title, its basics field labels and hints) are BasicsFieldSlots.
             case 17:
                 ComposeScope composeScope18 = (ComposeScope) obj;
                 int intValue18 = ((Integer) obj2).intValue();

@@ -7,7 +7,7 @@ import iq.miqdar.design.v5.V5ComponentsKt;
 
 /**
  * One lambda class serves two buttons, selected by variant. Variant 0 shows the
- * "notices.banners.mfaLink" label with handler 4. Any other value shows
+ * "notices.banners.mfaLink" label, which opens the account page (AccountPageAction; was handler 4). Any other value shows
  * "native.r13.support.manage" with handler 5.
  */
 public final class SupportButtonContent
@@ -44,7 +44,7 @@ implements TwoArgLambda {
                     boolean changed = composer.changed(context);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
-                        onClick = new ButtonHandler(context, (byte) 4);
+                        onClick = new AccountPageAction(context, false);
                         composer.updateRemembered(onClick);
                     }
                     V5ComponentsKt.V5Button(label, (Invocable) onClick, null, kind, null, false, false, false, composer, 3072, 244);

@@ -73,7 +73,7 @@ public final class TeamMembersContent implements TriFunction {
         Object cachedName = ui.rememberedValue();
         EmptySlot empty = SlotMarkers.EMPTY;
         if (cachedName == empty) {
-            cachedName = new NameLambda((byte) 13);
+            cachedName = new MemberNameLabel();
             ui.updateRememberedValue(cachedName);
         }
         String wideNames = UserTextKt.isolateUserText(
@@ -491,7 +491,7 @@ public final class TeamMembersContent implements TriFunction {
             UiCallback onPick = (UiCallback) cached;
             String addLabel = Ui.tr("contract.z1members.addLabel");
             // The picker always starts with no selection.
-            Pickers.select(options, NoSelection.VALUE, onPick, addLabel, ui, 48);
+            NativeCrudComponents.ChoiceChips(options, null, (kotlin.jvm.functions.Function1) onPick, addLabel, ui, 48, 0);
             ui.endGroup(false);
         }
         if (!canManage) {

@@ -86,8 +86,8 @@ public final class RatePickerDialog {
                 dismissValue = new ShowDialogAction(onPick, aValue3);
                 composerImpl.l0(dismissValue);
             }
-            CompletedMarker.Button((Invocable) dismissValue, ComposableLambdas.rememberLambda(1075858884, new FormContent(submitLabel, parser, apiClient, onClose, aValue3, aValue4, rA, aValue, aValue2), composerImpl), null,
-                    ComposableLambdas.rememberLambda(646200578, new ActionButtonRenderer(onPick, aValue3, (byte) 1), composerImpl), Coroutines.NO_COLOR,
+            UiKt.Dialog((Invocable) dismissValue, ComposableLambdas.rememberLambda(1075858884, new NewProjectSubmitButton(submitLabel, parser, apiClient, onClose, aValue3, aValue4, rA, aValue, aValue2), composerImpl), null,
+                    ComposableLambdas.rememberLambda(646200578, new NewProjectCancelButton(onPick, aValue3), composerImpl), BasicsFieldSlots.newProjectTitle,
                     ComposableLambdas.rememberLambda(1713119, new BasicsFormContent(submitLabel, rA, aValue, aValue2, aValue4), composerImpl), null, 0L, 0L, 0L, 0L, null, composerImpl, 1772592,
                     16276);
         } else {

@@ -79,7 +79,7 @@ public final class BasicsFormContent implements TwoArgLambda {
                 onValueChange = new TextStateSetter(onSelect);
                 composer.updateRememberedValue(onValueChange);
             }
-            ComposeHelpers.showFormField(text, (OneArgLambda)onValueChange, fieldModifier, false, false, null, Coroutines.ICON_LEADING, Coroutines.ICON_TRAILING, null, null, false, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8257336);
+            ComposeHelpers.showFormField(text, (OneArgLambda)onValueChange, fieldModifier, false, false, null, BasicsFieldSlots.nameLabel, BasicsFieldSlots.namePlaceholder, null, null, false, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8257336);
             text = (String)options.getValue();
             fieldModifier = LayoutModifiers.fillByFraction(emptyModifier, 1f);
             onValueChange = composer.rememberedValue();
@@ -87,10 +87,10 @@ public final class BasicsFormContent implements TwoArgLambda {
                 onValueChange = new TextStateSetter(options);
                 composer.updateRememberedValue(onValueChange);
             }
-            ComposeHelpers.showFormField(text, (OneArgLambda)onValueChange, fieldModifier, false, false, null, Coroutines.PREFIX, null, null, Coroutines.SUFFIX, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12583296, 8253368);
+            ComposeHelpers.showFormField(text, (OneArgLambda)onValueChange, fieldModifier, false, false, null, BasicsFieldSlots.contractLabel, null, null, BasicsFieldSlots.contractHint, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12583296, 8253368);
             text = ((NumberEntry)invert.getValue()).text;
             TextKeyboardOptions keyboardOptions = new TextKeyboardOptions(3, 0, 123);
-            // The third field is editable only when id is non-null.
+            // The third field shows its error (id: the amount error the dialog computed) when there is one.
             boolean enabled = id != null;
             fieldModifier = LayoutModifiers.fillByFraction(emptyModifier, 1f);
             onValueChange = composer.rememberedValue();
@@ -98,7 +98,7 @@ public final class BasicsFormContent implements TwoArgLambda {
                 onValueChange = new NumberEntryTextSetter(invert);
                 composer.updateRememberedValue(onValueChange);
             }
-            ComposeHelpers.showFormField(text, (OneArgLambda)onValueChange, fieldModifier, false, false, null, Coroutines.PLACEHOLDER, null, null, AtomicUpdaterBase.composableLambda(569981802, new ComposeLambda1(id, (byte) 21), composer), enabled, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573296, 12779904, 8212408);
+            ComposeHelpers.showFormField(text, (OneArgLambda)onValueChange, fieldModifier, false, false, null, BasicsFieldSlots.valueLabel, null, null, AtomicUpdaterBase.composableLambda(569981802, new FieldErrorText(id), composer), enabled, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573296, 12779904, 8212408);
             text = (String)modifier.getValue();
             // Distinct group keys keep the null and non-null branches apart; both are
             // closed by the endGroup(false) below.

@@ -1,0 +1,52 @@
+package unnamed;
+
+import iq.miqdar.design.v5.V5ButtonKind;
+import iq.miqdar.design.v5.V5ComponentsKt;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The new-project dialog's save button (RatePickerDialog; the dialog named it FormContent): the form's save label
+ * ("native.crud.form.saving" while busy), enabled while the contract value is valid ({@code valueError} null) and
+ * no save runs; a click runs {@link NewProjectSave}.
+ */
+public final class NewProjectSubmitButton implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final String valueError;
+    public final CoroutineScope scope;
+    public final ApiClient api;
+    public final kotlin.jvm.functions.Function1 onClose;
+    public final qu2 busy;
+    public final qu2 error;
+    public final qu2 name;
+    public final qu2 contractNo;
+    public final qu2 contractValue;
+
+    public NewProjectSubmitButton(String valueError, CoroutineScope scope, ApiClient api, kotlin.jvm.functions.Function1 onClose,
+            qu2 busy, qu2 error, qu2 name, qu2 contractNo, qu2 contractValue) {
+        this.valueError = valueError;
+        this.scope = scope;
+        this.api = api;
+        this.onClose = onClose;
+        this.busy = busy;
+        this.error = error;
+        this.name = name;
+        this.contractNo = contractNo;
+        this.contractValue = contractValue;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            boolean saving = Boolean.TRUE.equals(busy.getValue());
+            String label = ComposeUtils.getString(saving ? "native.crud.form.saving" : "native.crud.form.save");
+            Invocable onSave = new NewProjectSave(scope, api, onClose, busy, error, name, contractNo, contractValue);
+            V5ComponentsKt.V5Button(label, onSave, null, V5ButtonKind.Primary, null, valueError == null && !saving,
+                    false, false, composer, 3072, 212);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

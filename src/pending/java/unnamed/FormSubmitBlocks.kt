@@ -1,0 +1,65 @@
+package unnamed
+
+// Moved unchanged from SubmitFormCoroutine.kt (its other submit blocks); the coroutine class stays there.
+
+suspend fun submitSimpleForm(request: suspend () -> ApiResult, presenter: AppContext, entityKey: String, onDone: Callback, onSaved: Callback, flagState: ValueState<Boolean>, loadingState: ValueState<Boolean>, busyState: ValueState<Boolean>, errorState: ValueState<String?>) {
+    val result = request()
+
+    // All three flags are reset before the result is checked, whatever it is.
+    loadingState.value = false
+    flagState.value = false
+    busyState.value = false
+
+    if (result !is Success) {
+        errorState.value = ResultMapper.map(result)
+    } else {
+        presenter.sendMessage(entityKey)
+        onDone()
+        onSaved()
+    }
+}
+
+suspend fun submitCostPlusForm(presenter: AppContext, entityKey: String, onDone: Callback, unitState: ValueState<ValueSink3?>, amountState: ValueState<NumberEntry>, referenceState: ValueState<String>, noteState: ValueState<String>, loadingState: ValueState<Boolean>, errorState: ValueState<String?>) {
+    val amount = amountState.value.toBigDecimalOrNull()
+
+    val payload = CostPlusFloatRequest(
+        unitState.value,
+        amount?.toPlainString() ?: "0",
+        referenceState.value,
+        null,
+        null,
+        noteState.value.trim().ifEmpty { null },
+        null
+    )
+
+    val result = presenter.repository.linkBankAccount(entityKey, payload)
+
+    loadingState.value = false
+
+    if (result is Success) {
+        presenter.sendMessage(Errors.getString("costplus.float.saved"))
+        onDone()
+    } else {
+        errorState.value = ResultMapper.map(result)
+    }
+}
+
+suspend fun reverseMoneyForm(presenter: AppContext, payment: Payment, projectId: String, onDone: Callback, reasonState: ValueState<String>, dateState: ValueState<String>, noteState: ValueState<String>, loadingState: ValueState<Boolean>, errorState: ValueState<String?>) {
+    val payload = MoneyReversalRequest(
+        reason = reasonState.value.trim(),
+        paymentDate = dateState.value.trim().ifEmpty { null },
+        notes = noteState.value.trim().ifEmpty { null }
+    )
+
+    val result = presenter.repository.reportIssue(projectId, payment.mode, payment.id, payload)
+
+    loadingState.value = false
+
+    // ApiFailure also counts as reversed and closes the form.
+    if (result is Success || result is ApiFailure) {
+        presenter.sendMessage(Errors.getString("money.pay.reversed"))
+        onDone()
+    } else {
+        errorState.value = ResultMapper.map(result)
+    }
+}
