@@ -400,4 +400,40 @@ public interface ApiClient extends ApiService {
 
     /** GET projects/{projectId}/attention (ProjectApi.getAttention): an Outcome of the project's List of Alert. */
     Object getAttention(String projectId, Continuation continuation);
+
+    /*
+     * The BOQ page's row archive, its undo / restore, and the archived rows' view. No API interface declares their
+     * paths and no outbox op names them (JOBS.md 2.4 job 25); a line is named by its item code.
+     */
+
+    /** Archives the project's BOQ line {@code code}: a write result. */
+    Object archiveBoqLine(String projectId, String code, Continuation continuation);
+
+    /** Takes the archived BOQ line {@code code} back (the archive's undo, the archived list's restore): a write result. */
+    Object restoreBoqLine(String projectId, String code, Continuation continuation);
+
+    /** The project's archived BOQ lines (an Outcome of the rows, in fetchBoq's form). */
+    Object getArchivedBoq(String projectId, Continuation continuation);
+
+    /** GET prices/{priceId}/history (PriceApi.getPriceHistory): an Outcome of the price's history (its JSON tree). */
+    Object getPriceHistory(String priceId, Continuation continuation);
+
+    /** GET rates/mix?grade&exposure&volume (ProjectApi.getMixRates): an Outcome of the concrete MixDesign. */
+    Object fetchMixDesign(String grade, String exposure, String volume, Continuation continuation);
+
+    /** The make-or-buy comparison of a project's resource under a code (BuildupComposables' page): no endpoint is declared. */
+    Object fetchMakeBuyComparison(String projectId, String resourceId, String code, Continuation continuation);
+
+    /*
+     * The V6 contract routes' reads (h103): the variations list, the daily log of a day, the approval chain.
+     */
+
+    /** GET projects/{projectId}/variations?archived (VariationApi.listVariations): an Outcome of the List of Variation2. */
+    Object getVariations(String projectId, Boolean archived, Continuation continuation);
+
+    /** GET projects/{projectId}/daily-log/{day} (JournalApi.getDailyLog): an Outcome of the day's DailyLog. */
+    Object getDailyLog(String projectId, String day, Continuation continuation);
+
+    /** The project's approval chain (ProjectApprovalChain, read outcome ReadOutcomeProjectApprovalChain); no API interface declares its path. */
+    Object getApprovalChain(String projectId, Continuation continuation);
 }

@@ -504,4 +504,34 @@ public abstract class ApiClientBase implements ApiClient {
     public Object fetchSegments(String country, Continuation segmentRequest) {
         throw unknown("fetchSegments");
     }
+
+    @Override
+    public Object getPriceHistory(String priceId, Continuation continuation) {
+        throw unknown("getPriceHistory");
+    }
+
+    @Override
+    public Object fetchMixDesign(String grade, String exposure, String volume, Continuation continuation) {
+        throw unknown("fetchMixDesign");
+    }
+
+    @Override
+    public Object fetchMakeBuyComparison(String projectId, String resourceId, String code, Continuation continuation) {
+        throw unknown("fetchMakeBuyComparison");
+    }
+
+    @Override
+    public Object getVariations(String projectId, Boolean archived, Continuation continuation) {
+        throw unknown("getVariations");
+    }
+
+    @Override
+    public Object getDailyLog(String projectId, String day, Continuation continuation) {
+        throw unknown("getDailyLog");
+    }
+
+    @Override
+    public Object getApprovalChain(String projectId, Continuation continuation) {
+        throw unknown("getApprovalChain");
+    }
 }

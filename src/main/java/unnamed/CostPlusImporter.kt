@@ -38,6 +38,9 @@ class CostPlusImporter(
     // Approval chains built per project.
     private val statementResults = mutableMapOf<String, ProjectChain>()
 
+    /** The approval chain submitted for [projectId] in this session, or null (CostPlusRepository.getApprovalChain). */
+    fun chainOf(projectId: String): ProjectChain? = statementResults[projectId]
+
     /**
      * When null, applyPolicy applies only the defaults.
      */

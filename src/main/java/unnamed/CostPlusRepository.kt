@@ -2,6 +2,8 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.decodeFromJsonElement
 
 /**
  * The demo data client (session mode "demo", AppServiceFactory's default kind): local example data,
@@ -292,6 +294,14 @@ class CostPlusRepository(
     override suspend fun getIpcReadiness(projectId: String, no: Int): Any? =
         storedAnswer(IpcReadiness.Companion.serializer(), "ipcReadiness@$projectId/$no")
 
+    /** A price's history (GET prices/{priceId}/history): the answer "priceHistory@priceId", as the server's JSON tree. */
+    override suspend fun getPriceHistory(priceId: String): Any? =
+        storedAnswer(kotlinx.serialization.json.JsonElement.serializer(), "priceHistory@$priceId")
+
+    /** The concrete mix design: the answer "mixDesign@grade/exposure/volume". */
+    override suspend fun fetchMixDesign(grade: String?, exposure: String?, volume: String?): Any? =
+        storedAnswer(MixDesign.Companion.serializer(), "mixDesign@$grade/$exposure/$volume")
+
     /** The portfolio: the answer "portfolio". */
     override suspend fun getPortfolio(): Any? = storedAnswer(Portfolio.Companion.serializer(), "portfolio")
 
@@ -305,6 +315,192 @@ class CostPlusRepository(
     /** The notification events: the answer "notifyEvents" (the demo receives no events of its own). */
     override suspend fun getNotifyEvents(after: Long?, limit: Int?): Any? =
         storedAnswer(NotifyEventPage.Companion.serializer(), "notifyEvents")
+
+    /*
+     * The projects page's writes (project patch, archive): kept in the session; the project reads apply them.
+     */
+
+    /** Project patches of this session (merged, by project id) and projects archived in it (project id -> when). */
+    val projectPatches: MutableMap<String, ProjectPatch> = LinkedHashMap()
+    val archivedProjects: MutableMap<String, String> = LinkedHashMap()
+
+    /** The project as this session changed it: its patched name, contract number and value; archived when archived. */
+    fun sessionProject(project: ProjectDetail): ProjectDetail {
+        val patch = projectPatches[project.projectId]
+        val archivedAt = archivedProjects[project.projectId]
+        return project.copy(
+            name = patch?.name ?: project.name,
+            contractNo = patch?.contractNo ?: project.contractNo,
+            contractValue = patch?.contractValue ?: project.contractValue,
+            status = if (archivedAt != null) ProjectStatus.archived else project.status,
+            archivedAt = archivedAt ?: project.archivedAt,
+        )
+    }
+
+    /** A project read with this session's changes applied. */
+    @Suppress("UNCHECKED_CAST")
+    private fun sessionProjects(outcome: Outcome<*>): Outcome<*> = when {
+        outcome !is ListResult<*> -> outcome
+        outcome.value is ProjectDetail -> ListResult(sessionProject(outcome.value as ProjectDetail))
+        outcome.value is List<*> -> ListResult((outcome.value as List<ProjectDetail>).map { sessionProject(it) })
+        else -> outcome
+    }
+
+    /** GET projects, with this session's patches and archives. */
+    override suspend fun fetchProjects(): FetchResult<*> = sessionProjects(projects.fetchProjects())
+
+    /** GET projects/{projectId}, with this session's patch and archive. */
+    override suspend fun fetchDetail(projectId: String): FetchResult<*> = sessionProjects(projects.fetchDetail(projectId))
+
+    /** The demo project [projectId] as the session holds it, or null when the demo data has no such project. */
+    private fun demoProject(projectId: String): ProjectDetail? =
+        projects.projectRows().firstOrNull { it.text("id") == projectId }
+            ?.let { sessionProject(Json.decodeFromJsonElement<ProjectDetail>(it)) }
+
+    /** The project patch (PATCH projects/{projectId}): its given fields replace the project's; answers the project. */
+    override suspend fun transferToContact(projectId: String, patch: ProjectPatch): Any? =
+        run {
+            if (demoProject(projectId) == null) return@run ErrorResult32<Any?>(ErrorDetail(false, ErrorKind.unavailable, true))
+            demoWrite {
+                val prev = projectPatches[projectId]
+                projectPatches[projectId] = ProjectPatch(7, patch.name ?: prev?.name, patch.contractNo ?: prev?.contractNo,
+                    patch.contractValue ?: prev?.contractValue)
+                demoProject(projectId)
+            }
+        }
+
+    /** The project's archive: the project reads as archived from today on; answers the project. */
+    override suspend fun archiveProject(projectId: String): Any? =
+        run {
+            if (demoProject(projectId) == null) return@run ErrorResult32<Any?>(ErrorDetail(false, ErrorKind.unavailable, true))
+            demoWrite {
+                archivedProjects.getOrPut(projectId) { costPlus.todayTimestamp() }
+                demoProject(projectId)
+            }
+        }
+
+    /**
+     * GET projects/{projectId}/sheets: the demo builds one sheet per project (the ITEM's, as this session saved it);
+     * it is listed unless archived in this session, filtered by [status] (null: all). The demo has one measuring
+     * user, so [mine] narrows nothing.
+     */
+    override suspend fun sendMoneyRequest(projectId: String, status: SheetStatus?, mine: Boolean?): Any? =
+        projects.resolveState {
+            if (keyFor(projectId) == null) {
+                emptyList()
+            } else {
+                listOf(projects.buildSheet(projectId).let { projects.savedSheets[it.id] ?: it })
+                    .filter { it.id !in archivedSheets && (status == null || it.status == status) }
+                    .map { s ->
+                        SheetSummary(s.id, s.ref, s.projectId, s.itemCode, s.itemDesc, s.unit, s.node, s.formula, s.status,
+                            s.measuredBy, s.measuredOn, s.lines.size, s.total, s.amount, s.unitOver != null, s.returned != null,
+                            s.nodeId, s.archivedAt, s.allowed, s.formulaKey, s.unitLabel)
+                    }
+            }
+        }
+
+    /**
+     * GET sheets/{sheetId}/variation-draft: the sheet's overrun (its cumulative quantity beyond the effective one) as a
+     * draft for the item (site increase); a sheet within its quantity has none (no records).
+     */
+    override suspend fun getVariationDraft(sheetId: String): Any? {
+        val sheet = sheetOf(sheetId)
+        val over = runCatching { java.math.BigDecimal(sheet.cumulative).subtract(java.math.BigDecimal(sheet.effectiveQty)) }.getOrNull()
+        if (over == null || over.signum() <= 0) return projects.guardState(EmptyState6<Any?>(EmptyReason.noMinusRecords))
+        return projects.resolveState {
+            VariationDraft(sheet.projectId, sheet.itemCode, sheet.itemDesc, over.stripTrailingZeros().toPlainString(),
+                VariationReason.siteMinusIncrease, null)
+        }
+    }
+
+    /** GET projects/{projectId}/attention: the stored attention alerts (golden ATTENTION) of a demo project. */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun getAttention(projectId: String): Any? =
+        projects.resolveState { if (keyFor(projectId) == null) emptyList() else AttentionAlertsRead(projects).invoke() as List<Alert> }
+
+    /* The BOQ page's row archive: kept in the session (item codes by project); the BOQ reads leave them out. */
+
+    /** BOQ lines archived in this session: item codes by project id. */
+    val archivedBoqLines: MutableMap<String, MutableSet<String>> = LinkedHashMap()
+
+    /** The project's BOQ rows: [archived] true gives those archived in this session, false the others. */
+    @Suppress("UNCHECKED_CAST")
+    private fun boqRowsOf(outcome: Outcome<*>, projectId: String, archived: Boolean): Outcome<*> {
+        if (outcome !is ListResult<*>) return outcome
+        val codes = archivedBoqLines[projectId].orEmpty()
+        return ListResult((outcome.value as List<kotlinx.serialization.json.JsonObject>).filter { (it.text("code") in codes) == archived })
+    }
+
+    /** GET projects/{projectId}/boq without the lines archived in this session. */
+    override suspend fun fetchBoq(projectId: String): FetchResult<*> = boqRowsOf(projects.fetchBoq(projectId), projectId, false)
+
+    /** The lines archived in this session. */
+    override suspend fun getArchivedBoq(projectId: String): Any? = boqRowsOf(projects.fetchBoq(projectId), projectId, true)
+
+    /** The demo BOQ row of [code], or null when the BOQ has none. */
+    private fun boqRow(code: String) = projects.boqRows().firstOrNull { it.text("code") == code }
+
+    /** Archives a BOQ line: answers its row; a code not in the BOQ -> unavailable. */
+    override suspend fun archiveBoqLine(projectId: String, code: String): Any? =
+        run {
+            val row = boqRow(code) ?: return@run ErrorResult32<Any?>(ErrorDetail(false, ErrorKind.unavailable, true))
+            demoWrite { archivedBoqLines.getOrPut(projectId) { LinkedHashSet() }.add(code); row }
+        }
+
+    /** Takes an archived BOQ line back: answers its row; a code not in the BOQ -> unavailable. */
+    override suspend fun restoreBoqLine(projectId: String, code: String): Any? =
+        run {
+            val row = boqRow(code) ?: return@run ErrorResult32<Any?>(ErrorDetail(false, ErrorKind.unavailable, true))
+            demoWrite { archivedBoqLines[projectId]?.remove(code); row }
+        }
+
+    /* The V6 contract routes' reads (h103): the demo data holds no variations or daily logs. */
+
+    /** GET projects/{projectId}/variations: the demo data holds none, so no records (as the status allows). */
+    override suspend fun getVariations(projectId: String, archived: Boolean?): Any? =
+        projects.guardState(EmptyState6<Any?>(EmptyReason.noMinusRecords))
+
+    /** GET projects/{projectId}/daily-log/{day}: the demo data holds no daily logs, so no records (as the status allows). */
+    override suspend fun getDailyLog(projectId: String, day: String): Any? =
+        projects.guardState(EmptyState6<Any?>(EmptyReason.noMinusRecords))
+
+    /**
+     * The project's approval chain: the one submitted in this session (CostPlusImporter), else the unset chain (a
+     * draft, every default step blank, so stale). mayEdit follows the demo's submit rule: only admin and PM.
+     */
+    override suspend fun getApprovalChain(projectId: String): Any? {
+        val mayEdit = stateHolder == CacheHolder.ADMIN || stateHolder == CacheHolder.PM
+        val chain = costPlus.chainOf(projectId)
+            ?: ProjectApprovalChain(null, StepLists.buildStepStates(null), true)
+        return projects.resolveState { chain.copy(mayEdit = mayEdit) }
+    }
+
+    /*
+     * The statement page's thread writes: the first commit's StatementUpdate (kind 0 reply, kind 1 question) applied
+     * to the ledger's statement when its permissions offer them (as submit and approve).
+     */
+
+    /** A reply on the statement's thread (RouteMapper op replyCostStatement), by the party the demo role speaks for. */
+    override suspend fun replyCostStatement(statementId: String, text: String): Any? =
+        costPlus.updateStatement(statementId, { it.allowed?.canReply == true }) { StatementUpdate(costPlus, text).invoke(it) as CostStatement }
+
+    /** The employer's question on a submitted statement: it becomes questioned, the question on its thread. */
+    override suspend fun questionCostStatement(statementId: String, text: String): Any? =
+        costPlus.updateStatement(statementId, { it.allowed?.canQuestion == true }) { StatementUpdate(text, costPlus).invoke(it) as CostStatement }
+
+    /**
+     * A questioned statement submitted again (RouteMapper op resubmitCostStatement): allowed when it is questioned and
+     * its permissions offer editing (the contractor's side); it becomes submitted today.
+     */
+    override suspend fun resubmitCostStatement(statementId: String): Any? =
+        costPlus.updateStatement(statementId, {
+            it.status == CpStatementStatus.CpStatementStatusQuestioned && it.allowed?.canEdit == true
+        }) {
+            CostStatement(it.statementId, it.projectId, it.no, it.periodFrom, it.periodTo,
+                CpStatementStatus.CpStatementStatusSubmitted, it.feeRuleVersion, it.lines, it.byCategory, it.byWbs,
+                it.totals, it.gmp, it.reconciliation, it.lateCount, it.excludedQuestioned, costPlus.todayTimestamp(),
+                it.submittedBy, it.approvedAt, it.approvedBy, it.locked, it.thread, it.allowed, null, it.carriedFrom)
+        }
 
     /** The stored answer under [key] as the connection state allows, else no records. */
     @Suppress("UNCHECKED_CAST")

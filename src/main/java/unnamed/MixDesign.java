@@ -50,6 +50,8 @@ public final class MixDesign {
    public final Aci211Method method;
    public final String methodLabel;
    public final MixPlainWorking plain;
+   /** Optional (wire name "title"): the design's heading, which the mix page shows first; null when not sent. */
+   public final String title;
 
 
    /**
@@ -95,6 +97,7 @@ public final class MixDesign {
       this.method = method;
       this.methodLabel = methodLabel;
       this.plain = plain;
+      this.title = null;
    }
 
    /**
@@ -102,6 +105,11 @@ public final class MixDesign {
     * numbered in field order.
     */
    public MixDesign(int seen, String grade, String exposure, String exposureLabel, String volume, double cementPerM3, double sandPerM3, double gravelPerM3, double waterPerM3, double wc, Double maxWc, double coverMm, Spec ratio, String materialCostPerM3, String totalMaterialCost, boolean pricesStale, Lock lock, Breach breach, String strengthClass, String exposureFamily, String exposureNote, Double minCement, String minStrengthClass, Boolean sulfateResisting, Double cementBulkDensity, MixComplianceStatus compliance, List remedies, List missingPrices, Aci211Method method, String methodLabel, MixPlainWorking plain) {
+      this(seen & ~1073741824, grade, exposure, exposureLabel, volume, cementPerM3, sandPerM3, gravelPerM3, waterPerM3, wc, maxWc, coverMm, ratio, materialCostPerM3, totalMaterialCost, pricesStale, lock, breach, strengthClass, exposureFamily, exposureNote, minCement, minStrengthClass, sulfateResisting, cementBulkDensity, compliance, remedies, missingPrices, method, methodLabel, plain, null);
+   }
+
+   /** Decoding constructor with the optional title (bit 30). */
+   public MixDesign(int seen, String grade, String exposure, String exposureLabel, String volume, double cementPerM3, double sandPerM3, double gravelPerM3, double waterPerM3, double wc, Double maxWc, double coverMm, Spec ratio, String materialCostPerM3, String totalMaterialCost, boolean pricesStale, Lock lock, Breach breach, String strengthClass, String exposureFamily, String exposureNote, Double minCement, String minStrengthClass, Boolean sulfateResisting, Double cementBulkDensity, MixComplianceStatus compliance, List remedies, List missingPrices, Aci211Method method, String methodLabel, MixPlainWorking plain, String title) {
 
       // the first 17 fields are required
       if(131071 != (seen & 131071)) {
@@ -210,6 +218,7 @@ public final class MixDesign {
       } else {
          this.plain = plain;
       }
+      this.title = (seen & 1073741824) == 0 ? null : title;
    }
 
    /**
@@ -284,6 +293,8 @@ public final class MixDesign {
             return false;
          } else if(!ComposeUtils.nullSafeEquals(this.plain, other.plain)) {
             return false;
+         } else if(!ComposeUtils.nullSafeEquals(this.title, other.title)) {
+            return false;
          } else {
             return true;
          }
@@ -321,7 +332,7 @@ public final class MixDesign {
       hash = (hash + (this.method == null ? 0 : this.method.hashCode())) * 31;
       hash = (hash + (this.methodLabel == null ? 0 : this.methodLabel.hashCode())) * 31;
       // The last field is added without a final multiplication by 31.
-      return hash + (this.plain != null ? this.plain.hashCode() : 0);
+      return (hash + (this.plain != null ? this.plain.hashCode() : 0)) * 31 + (this.title != null ? this.title.hashCode() : 0);
    }
 
    /**
@@ -389,6 +400,8 @@ public final class MixDesign {
       builder.append(this.methodLabel);
       builder.append(", plain=");
       builder.append(this.plain);
+      builder.append(", title=");
+      builder.append(this.title);
       builder.append(")");
       return builder.toString();
    }

@@ -38,6 +38,7 @@ public final class MixDesignSerializer implements SerializerBase {
       String materialCostPerM3 = null;
       String totalMaterialCost = null;
       MixPlainWorking plain = null;
+      String title = null;
       Lock lock = null;
       String methodLabel = null;
       Aci211Method method = null;
@@ -96,7 +97,8 @@ public final class MixDesignSerializer implements SerializerBase {
                   missingPrices,
                   method,
                   methodLabel,
-                  plain
+                  plain,
+                  title
                );
             case 0:
                grade = structureDecoder.decodeStringElement(descriptorLike, 0);
@@ -222,8 +224,12 @@ public final class MixDesignSerializer implements SerializerBase {
                plain = (MixPlainWorking)structureDecoder.decodeNullableSerializableElement(descriptorLike, 29, MixPlainWorkingSerializer.INSTANCE, plain);
                descriptorIndex |= 536870912;
                break;
+            case 30:
+               title = (String)structureDecoder.decodeNullableSerializableElement(descriptorLike, 30, StringValueSerializer.INSTANCE, title);
+               descriptorIndex |= 1073741824;
+               break;
             default:
-               // Any index outside 0 to 29 goes to ThrowHelper.throwUnknownField. Null is returned
+               // Any index outside 0 to 30 goes to ThrowHelper.throwUnknownField. Null is returned
                // only if that call returns normally.
                ThrowHelper.throwUnknownField(decodedElementIndex);
                return null;
@@ -332,6 +338,11 @@ public final class MixDesignSerializer implements SerializerBase {
          output.encodeNullableSerializableElement(descriptorLike, 29, MixPlainWorkingSerializer.INSTANCE, mixPlainWorking);
       }
 
+      String title = value.title;
+      if (output.shouldEncodeDefaults(descriptorLike) || title != null) {
+         output.encodeNullableSerializableElement(descriptorLike, 30, StringValueSerializer.INSTANCE, title);
+      }
+
       output.endStructure(descriptorLike);
    }
 
@@ -390,7 +401,8 @@ public final class MixDesignSerializer implements SerializerBase {
          nullableMissingPrices,
          nullableMethod,
          nullableMethodLabel,
-         nullablePlain
+         nullablePlain,
+         BuiltinSerializers.nullable(StringValueSerializer.INSTANCE)
       };
    }
 
@@ -399,8 +411,8 @@ public final class MixDesignSerializer implements SerializerBase {
       // reference to it.
       INSTANCE = new MixDesignSerializer();
       // The second addElement argument marks optional elements. Only indexes 17 to 29 are true,
-      // matching the skip-when-null rule in serialize.
-      GeneratedDescriptor descriptorBuilder = new GeneratedDescriptor("iq.miqdar.api.models.MixDesign", INSTANCE, 30);
+      // matching the skip-when-null rule in serialize (30, title, too).
+      GeneratedDescriptor descriptorBuilder = new GeneratedDescriptor("iq.miqdar.api.models.MixDesign", INSTANCE, 31);
       descriptorBuilder.addElement("grade", false);
       descriptorBuilder.addElement("exposure", false);
       descriptorBuilder.addElement("exposureLabel", false);
@@ -431,6 +443,7 @@ public final class MixDesignSerializer implements SerializerBase {
       descriptorBuilder.addElement("method", true);
       descriptorBuilder.addElement("methodLabel", true);
       descriptorBuilder.addElement("plain", true);
+      descriptorBuilder.addElement("title", true);
       descriptor = descriptorBuilder;
    }
 }

@@ -3,10 +3,12 @@ package unnamed
 /**
  * API model ProjectApprovalChain: a project's approval chain, its steps in the default step order
  * (StepLists.buildStepStates), when it was submitted (null while a draft) and whether it is stale
- * (every step blank). StepLists and CostPlusImporter call it ProjectChain.
+ * (every step blank). StepLists and CostPlusImporter call it ProjectChain. mayEdit (optional, wire name mayEdit) is
+ * whether the viewer may change the chain, as the server says; the chain page (ChainScreen) reads it.
  */
-data class ProjectApprovalChain(
+data class ProjectApprovalChain @JvmOverloads constructor(
     @JvmField val submittedAt: String?,
     @JvmField val steps: List<ProjectChainStep>,
     @JvmField val stale: Boolean,
+    @JvmField val mayEdit: Boolean? = null,
 )

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Serializer of ProjectApprovalChain (the value of WriteOkProjectApprovalChain): submittedAt (null while a draft),
- * steps (ProjectChainStep list) and stale, the model's three properties under their own names.
+ * steps (ProjectChainStep list), stale and the optional mayEdit, the model's properties under their own names.
  */
 public final class ProjectApprovalChainSerializer implements SerializerBase {
     public static final ProjectApprovalChainSerializer INSTANCE;
@@ -15,14 +15,14 @@ public final class ProjectApprovalChainSerializer implements SerializerBase {
         SerialDescriptorLike desc = descriptor;
         StructureDecoder in = decoder.beginStructure(desc);
         KSerializer[] elements = childSerializers();
-        Object[] v = new Object[3];
+        Object[] v = new Object[4];
         int seen = 0;
         while (true) {
             int index = in.decodeElementIndex(desc);
             if (index == -1) {
                 break;
             }
-            if (index < 0 || index >= 3) {
+            if (index < 0 || index >= 4) {
                 ThrowHelper.throwUnknownField(index);
                 return null;
             }
@@ -34,7 +34,7 @@ public final class ProjectApprovalChainSerializer implements SerializerBase {
             FieldChecks.throwMissingBits(seen, REQUIRED_MASK, desc);
             return null;
         }
-        return new ProjectApprovalChain((String) v[0], (java.util.List) v[1], (Boolean) v[2]);
+        return new ProjectApprovalChain((String) v[0], (java.util.List) v[1], (Boolean) v[2], (Boolean) v[3]);
     }
 
     @Override
@@ -42,7 +42,8 @@ public final class ProjectApprovalChainSerializer implements SerializerBase {
         return new KSerializer[]{
                 BuiltinSerializers.nullable(StringSerializer.INSTANCE),
                 new CollectionAdapter(ProjectChainStepSerializer.INSTANCE, (byte) 0),
-                BooleanSerializer.INSTANCE};
+                BooleanSerializer.INSTANCE,
+                BuiltinSerializers.nullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override
@@ -51,8 +52,12 @@ public final class ProjectApprovalChainSerializer implements SerializerBase {
         SerialDescriptorLike desc = descriptor;
         CompositeEncoder out = encoder.beginNode(desc);
         KSerializer[] elements = childSerializers();
-        Object[] v = {value.submittedAt, value.steps, value.stale};
+        Object[] v = {value.submittedAt, value.steps, value.stale, value.mayEdit};
         for (int i = 0; i < v.length; i++) {
+            // mayEdit is optional: an absent value is not written.
+            if (i == 3 && v[i] == null) {
+                continue;
+            }
             out.encodeSerializableElement(desc, i, elements[i], v[i]);
         }
         out.endStructure(desc);
@@ -66,10 +71,11 @@ public final class ProjectApprovalChainSerializer implements SerializerBase {
     static {
         ProjectApprovalChainSerializer serializer = new ProjectApprovalChainSerializer();
         INSTANCE = serializer;
-        PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.ProjectApprovalChain", serializer, 3);
+        PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.ProjectApprovalChain", serializer, 4);
         d.add("submittedAt", true);
         d.add("steps", false);
         d.add("stale", false);
+        d.add("mayEdit", true);
         descriptor = d;
     }
 }

@@ -268,9 +268,17 @@ class ProjectRepository(
     override suspend fun fetchCertificationTerms(projectId: String, no: Int): Outcome<CertificationTerms> =
         guardState(EmptyState6<CertificationTerms>(EmptyReason.noMinusRecords)) as Outcome<CertificationTerms>
 
-    /** GET projects/{projectId}/payments: the demo data holds no payments ledger, so no payments and no reversals. */
+    /**
+     * GET projects/{projectId}/payments: the demo data holds no payments ledger, so no payments and no reversals; its
+     * totals are the project board's (certified value, collected, retention held, as fetchDashboard computes them).
+     * It holds no due dates, so overdue and the next payment due are not known (null).
+     */
     override suspend fun fetchPayments(projectId: String): Outcome<PaymentOverview> = resolveState {
-        PaymentOverview(emptyList<PaymentRow>(), emptyList<ReversalCandidate>())
+        val board = DashboardRead(this, projectId).invoke() as Dashboard
+        PaymentOverview(
+            emptyList<PaymentRow>(), emptyList<ReversalCandidate>(),
+            FinanceTotals(board.certifiedValue, board.collected, null, board.retention), null,
+        )
     }
 
     override suspend fun createProject(draft: ProjectDraft): WriteResult<ProjectDetail> {
@@ -420,9 +428,15 @@ class ProjectRepository(
         store.parseArray("RATES").map { it.jsonObject.toRateRow().toRateItemDto() }
     }
 
-    override suspend fun fetchWbs(projectId: String): Outcome<WbsNode> = resolveState {
-        store.parseObject("WBS").toWbsNode()
-    }
+    /** GET projects/{projectId}/wbs: the project's WBS rolled up as the API's tree ([WbsNode2]), as the status allows. */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun fetchWbs(projectId: String): Outcome<WbsNode2> =
+        // A project the demo data doesn't hold has no WBS (no records).
+        if (projectRows().none { it.text("id") == projectId }) {
+            guardState(EmptyState6<WbsNode2>(EmptyReason.noMinusRecords)) as Outcome<WbsNode2>
+        } else {
+            resolveState { ProjectWbsRead(this, projectId).invoke() as WbsNode2 }
+        }
 
     /** The project's IPCs from the demo history (number, period, value, status), as the status allows. */
     override suspend fun fetchIpcs(projectId: String): Outcome<List<IpcSummaryDto>> = resolveState {

@@ -152,6 +152,10 @@ class SyncApiClient(
 
     suspend fun moveItem(id: String, source: String, target: String): FetchResult<*> = runGuarded { remote.getMixRates(id, source, target) }
 
+    /** GET rates/mix (grade, exposure, volume as query strings): the concrete mix design. */
+    override suspend fun fetchMixDesign(grade: String?, exposure: String?, volume: String?): Any? =
+        runGuarded { remote.getMixRates(grade, exposure, volume) }
+
     override suspend fun fetchDetail(id: String): FetchResult<*> = runGuarded { remote.getProject(id) }
 
     override suspend fun fetchBoq(id: String): FetchResult<*> = runGuarded { remote.getBoq(id) }
@@ -579,16 +583,16 @@ class SyncApiClient(
         }
 
     /*
-     * The cost-plus reads: no API interface declares their paths (only the import preview is declared,
-     * CostPlusApi; JOBS.md 2.5 job 35 and 5), so, as linkBankAccount, they fail as operations unknown here.
+     * The cost-plus reads and writes: no API interface declares their paths (only the import preview is declared,
+     * CostPlusApi; JOBS.md 2.5 job 35 and 5). The reads answer the failure runGuarded gives an unexpected error
+     * (undeclaredRead: unavailable), so the cost-plus screens show their error state; the writes, as linkBankAccount,
+     * fail as operations unknown here.
      * (GET projects/{projectId}/variations is the BOQ variations' list, not the cost-plus ones: op cpVariations.)
      */
 
-    override suspend fun getCostStatement(statementId: String): Any? =
-        throw unknown("getCostStatement (cost statement: live endpoint not declared)")
+    override suspend fun getCostStatement(statementId: String): Any? = undeclaredRead()
 
-    override suspend fun getCostStatements(projectId: String): Any? =
-        throw unknown("getCostStatements (cost statements: live endpoint not declared)")
+    override suspend fun getCostStatements(projectId: String): Any? = undeclaredRead()
 
     override suspend fun submitCostStatement(statementId: String): Any? =
         throw unknown("submitCostStatement (cost statement submit: live endpoint not declared)")
@@ -596,26 +600,19 @@ class SyncApiClient(
     override suspend fun approveCostStatement(statementId: String): Any? =
         throw unknown("approveCostStatement (cost statement approval: live endpoint not declared)")
 
-    override suspend fun getCostBudget(projectId: String): Any? =
-        throw unknown("getCostBudget (cost-plus budget: live endpoint not declared)")
+    override suspend fun getCostBudget(projectId: String): Any? = undeclaredRead()
 
-    override suspend fun getCostCategories(projectId: String): Any? =
-        throw unknown("getCostCategories (cost categories: live endpoint not declared)")
+    override suspend fun getCostCategories(projectId: String): Any? = undeclaredRead()
 
-    override suspend fun getCostPlusContract(projectId: String): Any? =
-        throw unknown("getCostPlusContract (cost-plus contract: live endpoint not declared)")
+    override suspend fun getCostPlusContract(projectId: String): Any? = undeclaredRead()
 
-    override suspend fun getCpVariations(projectId: String): Any? =
-        throw unknown("getCpVariations (cost-plus variations, op cpVariations: live endpoint not declared)")
+    override suspend fun getCpVariations(projectId: String): Any? = undeclaredRead()
 
-    override suspend fun getCostFloat(projectId: String): Any? =
-        throw unknown("getCostFloat (cost-plus float: live endpoint not declared)")
+    override suspend fun getCostFloat(projectId: String): Any? = undeclaredRead()
 
-    override suspend fun getCostPlusDashboard(projectId: String): Any? =
-        throw unknown("getCostPlusDashboard (cost-plus board: live endpoint not declared)")
+    override suspend fun getCostPlusDashboard(projectId: String): Any? = undeclaredRead()
 
-    override suspend fun getCostLines(projectId: String, status: LineStatus?, archived: Boolean): Any? =
-        throw unknown("getCostLines (cost lines: live endpoint not declared)")
+    override suspend fun getCostLines(projectId: String, status: LineStatus?, archived: Boolean): Any? = undeclaredRead()
 
     /** GET projects/{projectId}/ipcs/{no}/readiness (ProjectApi2): the readiness on 2xx as a loaded outcome, else the failure. */
     override suspend fun getIpcReadiness(projectId: String, no: Int): Any? =
@@ -645,6 +642,78 @@ class SyncApiClient(
             is ReadOutcomeFailure -> FetchFailure<Any?>(answer.value.error)
             else -> answer
         }
+
+    /*
+     * The projects page's writes: no API interface declares a project patch or archive (ProjectApi has neither, and
+     * no outbox op names them; JOBS.md 2.2), so, as linkBankAccount, they fail as operations unknown here.
+     */
+
+    override suspend fun transferToContact(projectId: String, patch: ProjectPatch): Any? =
+        throw unknown("transferToContact (project patch: live endpoint not declared)")
+
+    override suspend fun archiveProject(projectId: String): Any? =
+        throw unknown("archiveProject (project archive: live endpoint not declared)")
+
+    /** GET projects/{projectId}/sheets?status&mine (SheetApi.listSheets): the live sheets as a loaded list, else the outcome. */
+    override suspend fun sendMoneyRequest(projectId: String, status: SheetStatus?, mine: Boolean?): Any? =
+        when (val answer = readResponse { sheetApi.listSheets(projectId, status, null, mine, null, null, null) }) {
+            is OkOutcome<*> -> ListResult((answer.value as ReadOkSheetList).value)
+            is EmptyResult -> EmptyState6<Any?>(answer.value.reason)
+            is Denied28 -> Unauthorized<Any?>(answer.value.denial)
+            is ErrorResult45 -> FetchFailure<Any?>(answer.value.error)
+            else -> answer
+        }
+
+    /** GET sheets/{sheetId}/variation-draft (ProjectApi.getVariationDraft). */
+    override suspend fun getVariationDraft(sheetId: String): Any? = runGuarded { remote.getVariationDraft(sheetId) }
+
+    /** GET projects/{projectId}/attention (ProjectApi.getAttention). */
+    override suspend fun getAttention(projectId: String): Any? = deleteItem(projectId)
+
+    /*
+     * The BOQ row archive / restore and the archived rows: no API interface declares them and no outbox op names them
+     * (JOBS.md 2.4 job 25). The writes, as linkBankAccount, fail as operations unknown; the read answers undeclaredRead.
+     */
+
+    override suspend fun archiveBoqLine(projectId: String, code: String): Any? =
+        throw unknown("archiveBoqLine (BOQ line archive: live endpoint not declared)")
+
+    override suspend fun restoreBoqLine(projectId: String, code: String): Any? =
+        throw unknown("restoreBoqLine (BOQ line restore: live endpoint not declared)")
+
+    override suspend fun getArchivedBoq(projectId: String): Any? = undeclaredRead()
+
+    /** GET projects/{projectId}/variations?archived (VariationApi.listVariations): the variations as a loaded list, else the outcome. */
+    override suspend fun getVariations(projectId: String, archived: Boolean?): Any? =
+        when (val answer = readResponse { variationApi.listVariations(projectId, archived) }) {
+            is OkVariationList -> ListResult(answer.value.value)
+            is Denied38 -> Unauthorized<Any?>(answer.value.denial)
+            else -> answer
+        }
+
+    /** GET projects/{projectId}/daily-log/{day} (JournalApi.getDailyLog): the day's log as loaded, else the outcome. */
+    override suspend fun getDailyLog(projectId: String, day: String): Any? =
+        when (val answer = readResponse { journalApi.getDailyLog(projectId, day) }) {
+            is OkOutcome<*> -> ListResult((answer.value as ReadOkDailyLog).value)
+            is EmptyOutcome -> EmptyState6<Any?>(answer.value.reason)
+            is ErrorOutcome -> FetchFailure<Any?>(answer.value.error)
+            is DeniedValue2 -> Unauthorized<Any?>(answer.value.denial)
+            else -> answer
+        }
+
+    /** The project's approval chain: no API interface declares its path (JOBS.md 2.2 job 18), so it answers undeclaredRead. */
+    override suspend fun getApprovalChain(projectId: String): Any? = undeclaredRead()
+
+    /* The statement page's thread writes: no path is declared (RouteMapper names the ops only; JOBS.md 2.5 job 35). */
+
+    override suspend fun replyCostStatement(statementId: String, text: String): Any? =
+        throw unknown("replyCostStatement (cost statement reply: live endpoint not declared)")
+
+    override suspend fun questionCostStatement(statementId: String, text: String): Any? =
+        throw unknown("questionCostStatement (cost statement question: live endpoint not declared)")
+
+    override suspend fun resubmitCostStatement(statementId: String): Any? =
+        throw unknown("resubmitCostStatement (cost statement resubmit: live endpoint not declared)")
 
     private fun undeclaredRead(): FetchResult<*> = FetchFailure<Any?>(ErrorDetail(false, ErrorKind.unavailable, true))
 

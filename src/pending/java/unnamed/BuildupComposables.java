@@ -543,7 +543,7 @@ public abstract class BuildupComposables {
             int changed = (apiBits != 4 ? 0 : 1) | (($dirty & 0x70) == 32 ? 1 : 0) | (($dirty & 0x380) == 256 ? 1 : 0);
             Object rememberedValue2 = $composer2.P();
             if (changed != 0 || rememberedValue2 == empty) {
-                rememberedValue2 = new DeferredAction(api, projectId, resourceId, code, null);
+                rememberedValue2 = new MakeBuyCompareRead(api, projectId, resourceId, code);
                 $composer2.l0(rememberedValue2);
             }
             co5 flow = StateHolders.rememberKeyedState(keys, (oj1) rememberedValue2, $composer2);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlinx.coroutines.CoroutineScope;
 import iq.miqdar.design.v5.V5ComponentsKt;
 
@@ -25,7 +26,7 @@ public final class ChainPage implements TriFunction {
     public final Object fifth;
     public final ValueSink3 unitState;
 
-    public ChainPage(ValueHolder first, Invocable second, ObservableStateList third, boolean editable, ArrayList items, ValueSink3 selectedTab, ValueSink3 rateState, ValueSink3 unitState, CoroutineScope fourth, StoreLauncher fifth, String projectId, ValueSink3 contractState) {
+    public ChainPage(ValueHolder first, Invocable second, SnapshotStateList third, boolean editable, ArrayList items, ValueSink3 selectedTab, ValueSink3 rateState, ValueSink3 unitState, CoroutineScope fourth, StoreLauncher fifth, String projectId, ValueSink3 contractState) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -50,7 +51,7 @@ public final class ChainPage implements TriFunction {
         Object fifth = this.fifth;
         ValueHolder outcomeState = (ValueHolder) first;
         Invocable onOpen = (Invocable) second;
-        ObservableStateList entries = (ObservableStateList) third;
+        SnapshotStateList entries = (SnapshotStateList) third;
         ArrayList itemList = (ArrayList) items;
         CoroutineScope dcSource = (CoroutineScope) fourth;
         StoreLauncher storeLauncher = (StoreLauncher) fifth;

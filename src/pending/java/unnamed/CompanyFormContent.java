@@ -8,11 +8,11 @@ import java.util.Objects;
 
 public final class CompanyFormContent implements TriFunction {
 
-    // selects which content is rendered: 0 is the key-value list, anything else the text fields
+    // selects which content is rendered: the text fields (variant 0, the key-value list, is DisplaySettingsContent)
     public final byte variant;
-    public final CompanyInfo company;
+    public final Settings3 company;
 
-    public CompanyFormContent(CompanyInfo company, byte variant) {
+    public CompanyFormContent(Settings3 company, byte variant) {
         this.variant = variant;
         this.company = company;
     }
@@ -21,40 +21,7 @@ public final class CompanyFormContent implements TriFunction {
     public Object apply(Object receiver, Object $composer, Object $changed) {
         // Every variant other than 0 takes the default branch.
         switch (this.variant) {
-            case 0: {
-                // receiver must be a non-null ResultSource; otherwise the cast or requireNonNull
-                // throws.
-                Objects.requireNonNull((ResultSource) receiver);
-                // $changed must be a non-null Integer, because unboxing null throws
-                // NullPointerException.
-                int p = (Integer) $changed;
-                ComposeScope scope = (ComposeScope) $composer;
-                mk1 composer = (mk1) scope;
-
-                // The second argument is false only when bits 0x11 equal 16. For example, $changed
-                // 16 gives false, while 17 or 0 gives true. When U returns false, only X runs and
-                // nothing is emitted.
-                if (composer.U(p & 1, (p & 0x11) != 16)) {
-                    // Only the fourth entry depends on company, through CompanyFieldContent built
-                    // with variant 1. The first three entries use shared static lambdas.
-                    DataDisplayKt.KeyValueList(
-                            ComposeUtils.listOf(new KeyValue[]{
-                                    new KeyValue("الكميات", KeyValueLambdas.quantitiesContent),
-                                    new KeyValue("الأسعار", KeyValueLambdas.pricesContent),
-                                    new KeyValue("المبالغ", KeyValueLambdas.amountsContent),
-                                    new KeyValue("الأرقام", AtomicUpdaterBase.rememberLambda(-5226838,
-                                            new CompanyFieldContent(company, (byte) 1), composer))
-                            }),
-                            null,
-                            composer,
-                            KeyValue.$stable,
-                            2
-                    );
-                } else {
-                    composer.X();
-                }
-                return UnitValue.INSTANCE;
-            }
+            // case 0 (the display and rounding list) is DisplaySettingsContent.
             default: {
                 Objects.requireNonNull((ResultSource) receiver);
                 int p = (Integer) $changed;
@@ -64,7 +31,7 @@ public final class CompanyFormContent implements TriFunction {
                 if (composer.U(p & 1, (p & 0x11) != 16)) {
                     // company may be null. Both fields then fall back to an empty string, so
                     // TextField never receives null.
-                    final String cName = company != null ? company.name : null;
+                    final String cName = company != null ? company.company : null;
                     final String safeCName = cName != null ? cName : "";
 
                     // A new handler is built and passed to l0 only when P returns d30.a; otherwise
@@ -92,7 +59,7 @@ public final class CompanyFormContent implements TriFunction {
                             8180
                     );
 
-                    String cLine = company != null ? company.secondLine : null;
+                    String cLine = company != null ? company.companyLine : null;
                     String safeLine = cLine != null ? cLine : "";
 
                     // Handler tag 1 pairs with the second line, and tag 0 with the name field.

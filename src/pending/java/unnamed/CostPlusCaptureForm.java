@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
@@ -45,8 +47,8 @@ public final class CostPlusCaptureForm implements TriFunction {
      */
     public final BigDecimal limit;
     public final Context context;
-    public final Callback onPhotoAdd;
-    public final Callback onPhotoPick;
+    public final ManagedActivityResultLauncher onPhotoAdd;
+    public final ManagedActivityResultLauncher onPhotoPick;
     public final ValueSink3 photo;
     public final ValueSink3 photoHolder;
     public final ValueSink3 showTotal;
@@ -78,7 +80,7 @@ public final class CostPlusCaptureForm implements TriFunction {
      * Only stores references and validates nothing. phases, variations and categories must be
      * non-null for an editable form, and limit must be non-null whenever receiptNeeded is true.
      */
-    public CostPlusCaptureForm(boolean readOnly, ValueHolder2 owner, List phases, ArrayList variations, ArrayList categories, boolean receiptNeeded, BigDecimal limit, Context context, Callback onPhotoAdd, Callback onPhotoPick, ValueSink3 photo, ValueSink3 photoHolder, ValueSink3 showTotal, Amounts totals, ValueSink3 amount, ValueSink3 date, ValueSink3 note, CoroutineScope layout, ValueSink3 credit, ValueHolder focusManager, ValueSink3 reference, ValueSink3 secondary, StoreLauncher keyboard, String label, ValueSink3 paymentMethod, ValueSink3 feeOverride, ValueSink3 phase, ValueSink3 variation, ValueSink3 category, ValueSink3 description, ValueSink3 unitPrice, ValueSink3 quantity, ValueSink3 unit, ValueSink3 receiptNumber, ValueSink3 creditNote) {
+    public CostPlusCaptureForm(boolean readOnly, ValueHolder2 owner, List phases, ArrayList variations, ArrayList categories, boolean receiptNeeded, BigDecimal limit, Context context, ManagedActivityResultLauncher onPhotoAdd, ManagedActivityResultLauncher onPhotoPick, ValueSink3 photo, ValueSink3 photoHolder, ValueSink3 showTotal, Amounts totals, ValueSink3 amount, ValueSink3 date, ValueSink3 note, CoroutineScope layout, ValueSink3 credit, ValueHolder focusManager, ValueSink3 reference, ValueSink3 secondary, StoreLauncher keyboard, String label, ValueSink3 paymentMethod, ValueSink3 feeOverride, ValueSink3 phase, ValueSink3 variation, ValueSink3 category, ValueSink3 description, ValueSink3 unitPrice, ValueSink3 quantity, ValueSink3 unit, ValueSink3 receiptNumber, ValueSink3 creditNote) {
         this.readOnly = readOnly;
         this.owner = owner;
         this.phases = phases;
@@ -126,11 +128,11 @@ public final class CostPlusCaptureForm implements TriFunction {
     public final Object apply(Object scopeObj, Object composerObj, Object flagsObj) {
         // These setters are applied to each layout node right after it is created or reused. See
         // the Composables.set calls that follow each startNode.
-        TextContentLambda setModifier = Strings.MODIFIER;
-        NodeBlock applyUpdate = Strings.UPDATE;
-        TextContentLambda setHash = Strings.HASH;
-        TextContentLambda setLocals = Strings.DENSITY;
-        TextContentLambda setPolicy = Strings.LAYOUT_DIRECTION;
+        NodeSetter setModifier = ArrangementDefaults.MODIFIER;
+        NodeBlock applyUpdate = ArrangementDefaults.UPDATE_BLOCK;
+        NodeSetter setHash = ArrangementDefaults.COMPOSITE_KEY_HASH;
+        NodeSetter setLocals = ArrangementDefaults.COMPOSITION_LOCALS;
+        NodeSetter setPolicy = ArrangementDefaults.MEASURE_POLICY_KEY;
         int flags = (Integer) flagsObj;
         // Content is skipped only when bits 0x11 equal exactly 16, meaning bit 4 is set and bit 0
         // is clear. Flags 16 give false, while 0, 1 and 17 give true. shouldRender also receives
@@ -185,7 +187,7 @@ public final class CostPlusCaptureForm implements TriFunction {
                 V5ButtonKind secondaryKind = V5ButtonKind.Secondary;
                 Context context = this.context;
                 boolean contextChanged = composer.changed(context);
-                Callback onPhotoAdd = this.onPhotoAdd;
+                ManagedActivityResultLauncher onPhotoAdd = this.onPhotoAdd;
                 // This uses bitwise OR rather than ||, so composer.changed runs for both inputs on
                 // every pass and each call consumes its own slot.
                 boolean addInvalid = contextChanged | composer.changed(onPhotoAdd);
@@ -193,17 +195,17 @@ public final class CostPlusCaptureForm implements TriFunction {
                 // The add action is rebuilt only when context or onPhotoAdd changed. Otherwise the
                 // instance made on the first pass is kept.
                 if (addInvalid || addAction == empty) {
-                    addAction = new DispatchAction2(context, photoHolder, onPhotoAdd, (byte) 10);
+                    addAction = new ReceiptCameraAction(context, photoHolder, onPhotoAdd);
                     composer.updateRememberedValue(addAction);
                 }
                 V5ComponentsKt.V5Button(addLabel, (Invocable) addAction, null, secondaryKind, null, false, false, false, composer, 3072, 244);
                 String pickLabel = ComposeUtils.getString("native.r4.photoPick");
                 V5ButtonKind quietKind = V5ButtonKind.Quiet;
-                Callback onPhotoPick = this.onPhotoPick;
+                ManagedActivityResultLauncher onPhotoPick = this.onPhotoPick;
                 boolean pickChanged = composer.changed(onPhotoPick);
                 Object pickAction = composer.rememberedValue();
                 if (pickChanged || pickAction == empty) {
-                    pickAction = new MediaPickerAction(onPhotoPick, (byte) 0);
+                    pickAction = new PhotoPickAction(onPhotoPick);
                     composer.updateRememberedValue(pickAction);
                 }
                 V5ComponentsKt.V5Button(pickLabel, (Invocable) pickAction, null, quietKind, null, false, false, false, composer, 3072, 244);

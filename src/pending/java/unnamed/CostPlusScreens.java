@@ -649,10 +649,10 @@ public abstract class CostPlusScreens {
                 onSave = captureFormLambda;
             }
             NativeCrudComponents.formSheet(title, (kotlin.jvm.functions.Function0) onDismiss, saveLabel, canSave, saving, (kotlin.jvm.functions.Function0) onSave, subtitle, saveError, false, confirmClose,
-                    cq.y(5131128,
+                    (kotlin.jvm.functions.Function2) cq.y(5131128,
                     new CostPlusCaptureForm(isAdjustment, focusList, capturePickChoices, variations, categories, needsApprovalNote, approvalLimit, context, cameraLauncher, permissionLauncher, (ValueSink3) photoState, (ValueSink3) previewState, (ValueSink3) itemizedState, amounts, (ValueSink3) totalState, (ValueSink3) dateState,
                     (ValueSink3) payeeState, coroutineScope, (ValueSink3) creditReasonState, (ValueHolder) repositoryState, (ValueSink3) noteState, (ValueSink3) pickerState, store, projectId, (ValueSink3) paymentMethodState, (ValueSink3) paidFromState, (ValueSink3) draftLineState, (ValueSink3) variationState, (ValueSink3) categoryState, (ValueSink3) descriptionState, (ValueSink3) unitPriceState, (ValueSink3) quantityState, (ValueSink3) unitState, (ValueSink3) approvalNoteState, (ValueSink3) creditNoteState),
-                    $composer), $composer, 48, 256);
+                    $composer), $composer, 0, 48, 256);
         } else {
             $composer.X();
         }
@@ -1348,7 +1348,7 @@ public abstract class CostPlusScreens {
                 onSave = fundingFormLambda;
             }
             NativeCrudComponents.formSheet(title, (kotlin.jvm.functions.Function0) onDismiss, saveLabel, valid, saving, (kotlin.jvm.functions.Function0) onSave, null, errorMessage, false, confirmClose,
-                    cq.y(-927503785, new FundingFormContent(kindState, amountState, dateState, noteState, (byte) 0), $composer), $composer, 48, 320);
+                    (kotlin.jvm.functions.Function2) cq.y(-927503785, new FundingFormContent(kindState, amountState, dateState, noteState, (byte) 0), $composer), $composer, 0, 48, 320);
         } else {
             $composer.X();
         }

@@ -461,7 +461,7 @@ public abstract class DashboardScreens {
             boolean apiChangedForMix = (dirty & 14) == 4;
             Object cachedAction = composer.P();
             if (apiChangedForMix || cachedAction == empty) {
-                cachedAction = new DeferredAction(api, track, outcome, lifecycle, null);
+                cachedAction = new MixRatesRead(api, track, outcome, lifecycle);
                 composer.l0(cachedAction);
             }
             final qu2 setSpeed = StateHolders.rememberKeyedState(mixKeys, (oj1) cachedAction, composer);

@@ -37,18 +37,7 @@ class DeferredAction private constructor(
     @JvmField
     val path: Any? = path
 
-    /**
-     * Slots are stored as owner=repository, dateValue=third, path=first and minus=second. Branch
-     * 14 reads first from path, second from minus and third from dateValue, so the three values
-     * still reach submit in argument order.
-     */
-    constructor(
-        repository: AppRepository?,
-        first: ValueSink3<*>?,
-        second: ValueSink3<*>?,
-        third: ValueSink3<*>?,
-        continuation: SuspendLambdaSequencePeek?,
-    ) : this(14, repository, third, first, second, continuation)
+    // kind 14 (the concrete mix page's load) moved to MixRatesRead.
 
     /**
      * owner and dateValue start null. Branch 2 fills both with the open stream so a resumed run
@@ -60,17 +49,7 @@ class DeferredAction private constructor(
         continuation: SuspendLambdaSequencePeek?,
     ) : this(2, null, null, target, value, continuation)
 
-    /**
-     * value goes into minus and state into path; branch 1 reads them back from those swapped
-     * slots.
-     */
-    constructor(
-        repository: AppRepository?,
-        key: String?,
-        value: String?,
-        state: ValueSink3<*>?,
-        continuation: SuspendLambdaSequencePeek?,
-    ) : this(1, repository, key, state, value, continuation)
+    // kind 1 (the make-or-buy comparison's load) moved to MakeBuyCompareRead.
 
     /**
      * The trailing snack keeps this signature apart from the typed constructors. Branches 3 to 13
@@ -100,9 +79,8 @@ class DeferredAction private constructor(
     /**
      * Runs a fresh instance with the same slots and the given continuation, so label starts false
      * even if this instance already ran. Each branch passes the slots back through a constructor
-     * that stores them in the same positions. For example, branch 14 hands over path, minus and
-     * dateValue as first, second and third, and that constructor stores them back into path, minus
-     * and dateValue.
+     * that stores them in the same positions. For example, branch 3 hands over owner, dateValue,
+     * path and minus, and that constructor stores them back in the same slots.
      */
     override fun invoke(o: Any?): Any? {
         val snack = this.snack
@@ -110,11 +88,7 @@ class DeferredAction private constructor(
         val minus = this.minus
         val path = this.path
         return when (snack.toInt()) {
-            // kind 0 (the cost-plus lines screen's load) moved to CostLinesRead.
-            1 -> {
-                val continuation = o as SuspendLambdaSequencePeek?
-                DeferredAction(owner as AppRepository?, dateValue as String?, minus as String?, path as ValueSink3<*>?, continuation).invokeSuspend(unit)
-            }
+            // kinds 0 (cost-plus lines), 1 (make-or-buy) and 14 (mix) moved to CostLinesRead, MakeBuyCompareRead, MixRatesRead.
             2 -> {
                 val continuation = o as SuspendLambdaSequencePeek?
                 DeferredAction(path as FileTarget?, minus, continuation).invokeSuspend(unit)
@@ -163,10 +137,6 @@ class DeferredAction private constructor(
                 val continuation = o as SuspendLambdaSequencePeek?
                 DeferredAction(owner as SectionAuthServiceProvider?, dateValue as String?, path as String?, minus as SectionLineRequest?, continuation, 13).invokeSuspend(unit)
             }
-            14 -> {
-                val continuation = o as SuspendLambdaSequencePeek?
-                DeferredAction(owner as AppRepository?, path as ValueSink3<*>?, minus as ValueSink3<*>?, dateValue as ValueSink3<*>?, continuation).invokeSuspend(unit)
-            }
             else -> {
                 val continuation = o as SuspendLambdaSequencePeek?
                 DeferredAction(dateValue as String?, path as String?, owner as StoreLauncher?, minus as PagingOptions?, continuation).invokeSuspend(unit)
@@ -187,32 +157,7 @@ class DeferredAction private constructor(
         val path = this.path
         val suspended: Any = SuspendMarker.COROUTINE_SUSPENDED
         when (snack.toInt()) {
-            // kind 0 moved to CostLinesRead (ApiClient.getCostLines).
-            1 -> {
-                val started = label
-                if (started) {
-                    if (started) {
-                        ResultChecks.throwOnFailure(o)
-                    } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        o = null
-                    }
-                } else {
-                    ResultChecks.throwOnFailure(o)
-                    val repository = owner as AppRepository
-                    val key = dateValue as String?
-                    val value = minus as String?
-                    val state = path as ValueSink3<*>
-                    val unusedDefaults = UpdateDefaults.values
-                    val current = state.value as String?
-                    label = true
-                    o = repository.updateLoading(key, value, current, this)
-                    if (o === suspended) {
-                        o = suspended
-                    }
-                }
-                return o
-            }
+            // kinds 0, 1 and 14 moved to CostLinesRead, MakeBuyCompareRead and MixRatesRead.
             2 -> {
                 // Branch 2 writes minus into path's file. A FileNotFoundException is rethrown
                 // through FileErrors.withParent together with the file's parent directory.
@@ -522,33 +467,6 @@ class DeferredAction private constructor(
                     val request = minus as SectionLineRequest?
                     label = true
                     o = service.deleteArtSectionLine(key, otherKey, request, this)
-                    if (o === suspended) {
-                        o = suspended
-                    }
-                }
-                return o
-            }
-            14 -> {
-                val started = label
-                if (started) {
-                    if (started) {
-                        ResultChecks.throwOnFailure(o)
-                    } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        o = null
-                    }
-                } else {
-                    ResultChecks.throwOnFailure(o)
-                    // All three sink values are read on the first run, and each must hold a String
-                    // or null.
-                    val repository = owner as AppRepository
-                    val state = path as ValueSink3<*>
-                    val unusedAmount = AmountDefaults.amount
-                    val first = state.value as String?
-                    val second = (minus as ValueSink3<*>).value as String?
-                    val third = (dateValue as ValueSink3<*>).value as String?
-                    label = true
-                    o = repository.submit(first, second, third, this)
                     if (o === suspended) {
                         o = suspended
                     }

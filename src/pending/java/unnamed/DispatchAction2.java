@@ -193,58 +193,7 @@ public final class DispatchAction2 implements Invocable {
                     NativeCrudComponents.launchRefresh(launcher, new VariationAction(launcher, variation, null, (byte) 0), callback);
                     return unit;
                 }
-            case 10:
-                {
-                    Context context = (Context) first;
-                    ValueSink3 sink = (ValueSink3) second;
-                    UriSink uriSink = (UriSink) third;
-                    context.getClass();
-                    File dir = new File(context.getCacheDir(), "receipts");
-                    dir.mkdirs();
-                    // The file name is fixed, so every call resolves the same path.
-                    File receipt = new File(dir, "receipt.jpg");
-                    // The authority must match a declared FileProvider with the package name plus
-                    // ".receipts", otherwise this lookup fails.
-                    FilePathStrategy strategy = FileProvider.getPathStrategy(context, context.getPackageName() + ".receipts", 0);
-                    String canonicalPath;
-                    try {
-                        canonicalPath = receipt.getCanonicalPath();
-                    } catch (IOException e) {
-                        ThrowHelper.throwIllegalArgumentWithValue(receipt, "Failed to resolve canonical path for ");
-                        return result;
-                    }
-                    // Pick the longest configured root that contains the receipt file.
-                    Map.Entry entry = null;
-                    // Roots are compared without trailing slashes plus '/', so a root never
-                    // matches a sibling with a longer name. For example, with roots /c and
-                    // /c/receipts, the longer root wins.
-                    for (Map.Entry entry1 : (Set<Map.Entry>) strategy.roots.entrySet()) {
-                        String path = ((File) entry1.getValue()).getPath();
-                        if (FileProvider.removeTrailingSlash(canonicalPath).startsWith(FileProvider.removeTrailingSlash(path).concat("/"))
-                                && (entry == null || path.length() > ((File) entry.getValue()).getPath().length())) {
-                            entry = entry1;
-                        }
-                    }
-                    if (entry != null) {
-                        String path = ((File) entry.getValue()).getPath();
-                        // Drops the root and its separator. If the root already ends in '/', only
-                        // the root is dropped.
-                        String relative = path.endsWith("/") ? canonicalPath.substring(path.length())
-                                : canonicalPath.substring(path.length() + 1);
-                        // The root name is fully encoded, and the relative path keeps its '/'
-                        // separators.
-                        String encodedPath = Uri.encode((String) entry.getKey()) + "/" + Uri.encode(relative, "/");
-                        Uri uri = new Uri.Builder().scheme("content").authority(strategy.authority).encodedPath(encodedPath).build();
-                        uri.getClass();
-                        sink.setValue(uri);
-                        uriSink.accept(uri);
-                        result = unit;
-                    } else {
-                        // Throws when no configured root contains the receipt.
-                        GammaCurveAdapter.throwArgumentText(Strings2.concat("Failed to find configured root that contains ", canonicalPath));
-                    }
-                    return result;
-                }
+            // kind 10 (the capture form's receipt camera) moved to ReceiptCameraAction
             case 11:
                 return DataDisplayKt.invokeRowAction((TwoArgLambda) first, (GridRow) second, (String) third);
             case 12:

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The click of the float entry dialog's reverse button (moved here from ActionCoroutine's case 1, its lines
- * unchanged): marks the dialog busy and launches TaskCoroutine's reversal (variant 2) of the owner funding entry,
+ * unchanged): marks the dialog busy and launches FundingReversalSubmit (ex TaskCoroutine's variant 2), the reversal of the owner funding entry,
  * which clears the busy flag and the selection, shows its message and calls back on success.
  */
 public final class FundingReversalAction implements Invocable {
@@ -34,8 +34,8 @@ public final class FundingReversalAction implements Invocable {
         Invocable callback = (Invocable) this.callback;
         ((ValueSink3) this.loading).setValue(Boolean.TRUE);
         xs.r(this.scope, null, null,
-                new TaskCoroutine(context, payloadLabel, input, callback,
-                        (ValueSink3) this.loading, this.error, null, (byte) 2), 3);
+                new FundingReversalSubmit(context, payloadLabel, input, callback,
+                        (ValueSink3) this.loading, this.error, null), 3);
         return UnitValue.INSTANCE;
     }
 }

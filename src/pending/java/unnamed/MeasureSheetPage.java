@@ -174,7 +174,7 @@ public final class MeasureSheetPage implements TriFunction {
             List crumbs = crumb != null ? ComposeUtils.singletonListOf(crumb) : emptyList;
             ComponentsKt.PageHeader("دفتر الذرعات",
                     null, null, ComposableLambdas.remember(1455804333, new SheetHeaderContent(sheet, (byte) 0), runtime), crumbs, null,
-                    ComposableLambdas.remember(1052056266, new HeaderContentLambda((byte) 1, locked), runtime), null, SheetSingletons.SlideInSpec, runtime,
+                    ComposableLambdas.remember(1052056266, new SheetLockChip(locked), runtime), null, SheetSingletons.SlideInSpec, runtime,
                     Crumb.$stable << 12 | 0x6180c06, 166);
             UiModifier scopeModifier = ResultSource.modifierOf(scope);
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, top, runtime, 0);
@@ -362,7 +362,7 @@ public final class MeasureSheetPage implements TriFunction {
                 boolean rowsChanged = runtime.changedInstance(rows);
                 Object onNewRow = runtime.rememberedValue();
                 if (rowsChanged || onNewRow == empty) {
-                    onNewRow = new AddRowLambda(rows, selectedCell, (byte) 0);
+                    onNewRow = new SheetRowStart(rows, selectedCell, false);
                     runtime.updateRememberedValue(onNewRow);
                 }
                 ActionsKt.MqButton("سطر جديد", (Invocable) onNewRow, newRowModifier, primary,
@@ -370,8 +370,8 @@ public final class MeasureSheetPage implements TriFunction {
                 ButtonVariant secondary = ButtonVariant.Secondary;
                 UiModifier repeatModifier = rowScope.weight(modifier, 1.0F, true);
                 Object onRepeat = runtime.rememberedValue();
-                if (onRepeat == empty) {
-                    onRepeat = new PlaceholderAction((byte) 9);
+                if (rowsChanged || onRepeat == empty) {
+                    onRepeat = new SheetRowStart(rows, selectedCell, true);
                     runtime.updateRememberedValue(onRepeat);
                 }
                 ActionsKt.MqButton("كرّر السطر السابق",
@@ -456,7 +456,7 @@ public final class MeasureSheetPage implements TriFunction {
                 }
                 // A null item code leaves the card title as the prefix alone.
                 StructureKt.Card(null, "البند ".concat(itemCode == null ? "" : itemCode),
-                        "sheet", null, null, null, null, ComposableLambdas.remember(-431531879, new ItemCardContent(sheet, (byte) 0), runtime), runtime,
+                        "sheet", null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.remember(-431531879, new SheetItemCard(sheet), runtime), runtime,
                         12583296, 121);
                 StructureKt.Card(null, "اللوحة", "settings", null, null, null,
                         null, SheetSingletons.boardCardContent, runtime, 12583344, 121);

@@ -135,61 +135,7 @@ public final class ProjectDataTask implements Invocable {
 				arrayList4.add(new QuoteEntry(string, decimalString4, quoteScopeSerializer, string2, string3, doubleValue2, z));
 			}
 			return new MakeVsBuyPayload(plainString, formatDecimal, formatDecimal2, decimalString, decimalString2, formatDecimal3, formatDecimal4, formatDecimal5, decimalString3, formatDecimal6, id2, doubleValue, arrayList4);
-		case 2:
-			// Case 2 finds the project row by id three times. The WBS node list comes from the WBS
-			// object under the key named by the row's shape, and the first match wins.
-			Iterator it5 = this$0.projectRows().iterator();
-			while (it5.hasNext()) {
-				JsonObject readOnlyJsonObject = (JsonObject) it5.next();
-				if (ComposeUtils.nullSafeEquals(ResultHelper.getString(readOnlyJsonObject, "id"), id)) {
-					String string4 = ResultHelper.getString(readOnlyJsonObject, "shape");
-					JsonArray array4 = ResultHelper.getArray(this$0.store.parseObject("WBS"), string4);
-					List arrayList5 = new ArrayList(ComposeUtils.sizeOrDefault(array4, 10));
-					Iterator it6 = array4.iterator();
-					while (it6.hasNext()) {
-						arrayList5.add(ProjectRepository.toWbsNode(Composables.toObject((JsonElement) it6.next())));
-					}
-					Iterator it7 = this$0.projectRows().iterator();
-					while (true) {
-						if (!it7.hasNext()) {
-							ThrowHelper.throwNoSuchElementWithMessage("Collection contains no element matching the predicate.");
-							return obj;
-						}
-						JsonObject readOnlyJsonObject2 = (JsonObject) it7.next();
-						if (ComposeUtils.nullSafeEquals(ResultHelper.getString(readOnlyJsonObject2, "id"), id)) {
-							// The project's value is passed to the WBS roll-up, which returns the
-							// roots and the total.
-							WbsRootView rollUpRoots = WbsKt.rollUpRoots(arrayList5, ResultHelper.getDecimal(readOnlyJsonObject2, "value"));
-							String prefixed = Strings2.prefixed("root:", id);
-							NodeTypeSerializer nodeTypeSerializer = NodeTypeSerializer.project;
-							Iterator it8 = this$0.projectRows().iterator();
-							while (true) {
-								if (!it8.hasNext()) {
-									ThrowHelper.throwNoSuchElementWithMessage("Collection contains no element matching the predicate.");
-									return obj;
-								}
-								JsonObject readOnlyJsonObject3 = (JsonObject) it8.next();
-								if (ComposeUtils.nullSafeEquals(ResultHelper.getString(readOnlyJsonObject3, "id"), id)) {
-									String string5 = ResultHelper.getString(readOnlyJsonObject3, "name");
-									String formatDecimal7 = ResultHelper.formatDecimal(rollUpRoots.getTotal());
-									Iterable roots = rollUpRoots.getRoots();
-									List arrayList6 = new ArrayList(ComposeUtils.sizeOrDefault(roots, 10));
-									Iterator it9 = roots.iterator();
-									while (it9.hasNext()) {
-										arrayList6.add(ProjectRepository.toWbsViewDto((WbsView) it9.next()));
-									}
-									// The result is a level-1 project node whose id is built from
-									// "root:" and the project id. The roll-up roots become its
-									// children.
-									return new WbsNode2(prefixed, nodeTypeSerializer, string5, 1, null, formatDecimal7, arrayList6, null);
-								}
-							}
-						}
-					}
-				}
-			}
-			ThrowHelper.throwNoSuchElementWithMessage("Collection contains no element matching the predicate.");
-			break;
+		// Kind 2 (the demo WBS read) moved to ProjectWbsRead.
 		case 3:
 			Iterator it10 = this$0.projectRows().iterator();
 			while (true) {
@@ -306,7 +252,6 @@ public final class ProjectDataTask implements Invocable {
 			Object obj8 = SheetDetail.Companion;
 			return new SheetDetail("nahrain", string15, id, arrayList11, formatDecimal12, null, "", 0, null);
 		}
-		// Reached only after a throw helper in case 2 returns. obj is still null at that point.
-		return obj;
+		// (The return after a throw helper in kind 2 moved with it to ProjectWbsRead.)
 	}
 }

@@ -33,7 +33,7 @@ public final class ProjectReportTask implements Invocable {
     public final Object invoke() {
         byte b = this.mode;
         // Modes 0 to 10 each build one model (3 to 7 are cut into OrgRecordsRead, ProjectTemplatesRead,
-        // JournalEntriesRead, MixDesignRead and BoqTotalsRead, the demo client's reads; the settings model of the
+        // JournalEntriesRead, MixDesignRead and BoqTotalsRead, the demo client's reads, 8 into AttentionAlertsRead; the settings model of the
         // default branch into OrgSettingsRead). Any other byte value, including a negative one, throws.
         switch (b) {
             case 0:
@@ -114,77 +114,6 @@ public final class ProjectReportTask implements Invocable {
                     ipcSummaries.add(new IpcSummaryDto(ResultHelper.getInt(ipcRow, "no"), ResultHelper.getString(ipcRow, "from"), ResultHelper.getString(ipcRow, "to"), ResultHelper.getDecimalText(ipcRow, "value"), Composables.parseIpcStatus(ResultHelper.getString(ipcRow, "status")), null, 480));
                 }
                 return ipcSummaries;
-            case 8:
-                JsonArray attentionArray = this.source.store.parseArray("ATTENTION");
-                ArrayList alerts = new ArrayList(ComposeUtils.collectionSizeOrDefault(attentionArray, 10));
-                Iterator<JsonElement> it15 = attentionArray.iterator();
-                // Ids come from array position, not from stored data. The first alert is alert-0,
-                // so reordering the array changes the ids.
-                int index = 0;
-                while (it15.hasNext()) {
-                    JsonElement encodedValue = it15.next();
-                    int position = index;
-                    index = position + 1;
-                    // Guards against the counter wrapping past Integer.MAX_VALUE. This branch
-                    // always throws.
-                    if (position < 0) {
-                        ComposeUtils.throwIndexOverflow();
-                        throw null;
-                    }
-                    JsonObject alertObject = Composables.asObject(encodedValue);
-                    String alertId = "alert-" + position;
-                    String toneKey = ResultHelper.getString(alertObject, "tone");
-                    toneKey.getClass();
-                    Iterator it16 = AlertTone.entries.iterator();
-                    Object toneObj;
-                    while (true) {
-                        if (!it16.hasNext()) {
-                            toneObj = null;
-                            break;
-                        }
-                        toneObj = it16.next();
-                        if (((AlertTone) toneObj).kind.equals(toneKey)) {
-                            break;
-                        }
-                    }
-                    AlertTone tone = (AlertTone) toneObj;
-                    // An unknown tone falls back to neutral.
-                    if (tone == null) {
-                        tone = AlertTone.neutral;
-                    }
-                    String iconKey = ResultHelper.getString(alertObject, "icon");
-                    iconKey.getClass();
-                    Iterator it17 = AlertIcon.entries.iterator();
-                    Object iconObj;
-                    while (true) {
-                        if (!it17.hasNext()) {
-                            iconObj = null;
-                            break;
-                        }
-                        iconObj = it17.next();
-                        if (((AlertIcon) iconObj).kind.equals(iconKey)) {
-                            break;
-                        }
-                    }
-                    AlertIcon icon = (AlertIcon) iconObj;
-                    // An unknown icon falls back to alert.
-                    if (icon == null) {
-                        icon = AlertIcon.alert;
-                    }
-                    String text = ResultHelper.getString(alertObject, "text");
-                    String meta = ResultHelper.getString(alertObject, "meta");
-                    JsonElement countValue = (JsonElement) alertObject.get("count");
-                    // count is null when the key is absent. A present number is converted with
-                    // intValue.
-                    Integer count = countValue != null ? Integer.valueOf(ResultHelper.asNumber(countValue).intValue()) : null;
-                    String scope = ResultHelper.getStringOrNull(alertObject, "scope");
-                    String target = ResultHelper.getStringOrNull(alertObject, "target");
-                    // The section is always boq. A missing target falls back to the fixed code
-                    // 3.1.
-                    SectionTarget sectionTarget = new SectionTarget(Section.boq, target == null ? "3.1" : target);
-                    alerts.add(new Alert(alertId, tone, icon, text, meta, count, scope, new AlertAction(sectionTarget), ResultHelper.getString(alertObject, "go")));
-                }
-                return alerts;
             case 9:
                 return this.source.buildSheet("nahrain");
             case 10:

@@ -12,8 +12,8 @@ import java.util.Locale
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
- * One suspend lambda serving eleven request kinds, chosen by kind (kind 10, the projects panel's tree
- * load, moved to SelectedProjectWbsRead). Each kind casts state and arg
+ * One suspend lambda serving ten request kinds, chosen by kind (kind 10, the projects panel's tree
+ * load, moved to SelectedProjectWbsRead; kind 11, a price's history, moved to PriceHistoryRead). Each kind casts state and arg
  * to its own types, so a constructor call must pair the kind with matching objects or the cast
  * throws.
  */
@@ -60,8 +60,7 @@ class RequestCoroutine3 : SuspendLambdaBase, Function1<Any?, Any?> {
             6 -> RequestCoroutine3(state as MiqdarRemoteClient, arg as NotifyPrefs, completion, 6).invokeSuspend(Unit)
             7 -> RequestCoroutine3(state as MiqdarRemoteClient, arg as DutySeparation, completion, 7).invokeSuspend(Unit)
             8 -> RequestCoroutine3(state as StoreLauncher, arg as PageState, completion, 8).invokeSuspend(Unit)
-            9 -> RequestCoroutine3(arg as MiqdarApplication, completion).invokeSuspend(Unit)
-            else -> RequestCoroutine3(state as StoreLauncher, arg as PriceRow, completion, 11).invokeSuspend(Unit)
+            else -> RequestCoroutine3(arg as MiqdarApplication, completion).invokeSuspend(Unit)
         }
     }
 
@@ -285,7 +284,7 @@ class RequestCoroutine3 : SuspendLambdaBase, Function1<Any?, Any?> {
                 if (failure != null) throw failure
                 return Unit
             }
-            9 -> {
+            else -> {
                 val helper: ResultHelper
                 val token: Any?
                 if (started) {
@@ -308,17 +307,6 @@ class RequestCoroutine3 : SuspendLambdaBase, Function1<Any?, Any?> {
                 }
                 // A missing token reaches the parser as null.
                 return helper.parseSubjectTenant(token as String?)
-            }
-            else -> {
-                if (started) {
-                    ResultSupport.rethrowFailure(o)
-                    return o
-                }
-                ResultSupport.rethrowFailure(o)
-                val client = (state as StoreLauncher).client
-                val rowId = (arg as PriceRow).id
-                started = true
-                return client.fetchById(rowId, this)
             }
         }
     }

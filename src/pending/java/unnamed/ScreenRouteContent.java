@@ -43,7 +43,7 @@ public final class ScreenRouteContent implements FourArgFunction {
                 ((Integer) obj4).intValue();
                 composable2.getClass();
                 entry2.getClass();
-                ComposeHelpers2.wbsSection(str6, composer2, 0);
+                WbsScreen.RouteScreen(str6, composer2, 0);
                 return unit;
             case 2:
                 NoOpMarker composable3 = (NoOpMarker) obj;
@@ -52,7 +52,7 @@ public final class ScreenRouteContent implements FourArgFunction {
                 ((Integer) obj4).intValue();
                 composable3.getClass();
                 entry3.getClass();
-                ComposeHelpers2.variationSection(str6, composer3, 0);
+                VariationsScreen.RouteScreen(str6, composer3, 0);
                 return unit;
             case 3:
                 NoOpMarker composable4 = (NoOpMarker) obj;
@@ -180,7 +180,7 @@ public final class ScreenRouteContent implements FourArgFunction {
                 ((Integer) obj4).intValue();
                 composable11.getClass();
                 entry9.getClass();
-                BuiltinSerializers.RouteScreen(str6, composer11, 0);
+                ChainScreen.RouteScreen(str6, composer11, 0);
                 return unit;
             case 15:
                 NoOpMarker composable12 = (NoOpMarker) obj;
@@ -228,7 +228,7 @@ public final class ScreenRouteContent implements FourArgFunction {
                     // day stays null when the bundle or key is missing and is passed on as null
                     objAsString = dayArguments.getString("day");
                 }
-                DailyReportScreens.showDailyReport(str6, objAsString, composer15, 0);
+                DailyLogScreen.RouteScreen(str6, objAsString, composer15, 0);
                 return unit;
             default:
                 NoOpMarker composable16 = (NoOpMarker) obj;
@@ -238,7 +238,7 @@ public final class ScreenRouteContent implements FourArgFunction {
                 composable16.getClass();
                 entry14.getClass();
                 // every kind not listed above ends up here
-                ComposeHelpers2.boqEntrySection(str6, composer16, 0);
+                BoqScreen.RouteScreen(str6, composer16, 0);
                 return unit;
         }
     }

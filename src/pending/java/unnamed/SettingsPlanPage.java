@@ -146,7 +146,7 @@ public final class SettingsPlanPage implements TriFunction {
                 case "sub":
                     composer.startReplaceableGroup(-1903366392);
                     StructureKt.Card(null, "\u0627\u0644\u0627\u0634\u062a\u0631\u0627\u0643", "lock", null,
-                            ScreenParts.SUBSCRIPTION_ACTIONS, null, null, ScreenParts.SUBSCRIPTION_BODY, composer,
+                            SettingsPlanSlots.subscriptionStatus, null, null, SettingsPlanSlots.subscriptionBody, composer,
                             12607920, 105);
                     composer.endGroup(false);
                     break;
@@ -154,8 +154,8 @@ public final class SettingsPlanPage implements TriFunction {
                     composer.startReplaceableGroup(-1903400348);
                     StructureKt.Card(null,
                             "\u0642\u0648\u0627\u0639\u062f \u0627\u0644\u0642\u064a\u0627\u0633 \u0644\u0643\u0644 \u0645\u0634\u0631\u0648\u0639",
-                            "ruler", null, null, null, ScreenParts.RULES_FOOTER,
-                            AtomicUpdaterBase.composableLambda(-1741899387, new RulesContent(projectId, (byte) 1),
+                            "ruler", null, null, null, SettingsPlanSlots.rulesFooter,
+                            (kotlin.jvm.functions.Function3) AtomicUpdaterBase.composableLambda(-1741899387, new RulesContent(projectId, (byte) 1),
                                     composer),
                             composer, 14156208, 57);
                     composer.endGroup(false);
@@ -187,13 +187,13 @@ public final class SettingsPlanPage implements TriFunction {
                         Composables.set(composer, Strings.SET_MODIFIER, modifier);
                         StructureKt.Card(null,
                                 "\u0627\u0644\u0646\u0633\u0628 \u0627\u0644\u0627\u0641\u062a\u0631\u0627\u0636\u064a\u0629",
-                                "calculator", null, null, null, ScreenParts.DEFAULTS_FOOTER, ScreenParts.DEFAULTS_BODY,
+                                "calculator", null, null, null, SettingsPlanSlots.defaultsFooter, ScreenParts.DEFAULTS_BODY,
                                 composer, 14156208, 57);
                         StructureKt.Card(null,
                                 "\u0627\u0644\u0639\u0631\u0636 \u0648\u0627\u0644\u062a\u0642\u0631\u064a\u0628",
-                                "sheet", null, null, null, ScreenParts.DISPLAY_FOOTER,
-                                AtomicUpdaterBase.composableLambda(-847225325,
-                                        new DisplaySettingsContent(settings, (byte) 0), composer),
+                                "sheet", null, null, null, SettingsPlanSlots.displayFooter,
+                                (kotlin.jvm.functions.Function3) AtomicUpdaterBase.composableLambda(-847225325,
+                                        new DisplaySettingsContent(settings), composer),
                                 composer, 14156208, 57);
                         composer.endGroup(true);
                         composer.endGroup(false);
@@ -204,7 +204,7 @@ public final class SettingsPlanPage implements TriFunction {
                     PrimitivesKt.GateRegion("orgsettings", null,
                             "\u062a\u0631\u0648\u064a\u0633\u0629 \u0627\u0644\u0645\u0624\u0633\u0633\u0629 \u0648\u0647\u0648\u064a\u062a\u0647\u0627",
                             false,
-                            AtomicUpdaterBase.composableLambda(234015993, new CompanySettingsContent(settings, (byte) 0),
+                            AtomicUpdaterBase.composableLambda(234015993, new CompanyFormContent(settings, (byte) 1),
                                     composer),
                             composer, 24966, 10);
                     composer.endGroup(false);

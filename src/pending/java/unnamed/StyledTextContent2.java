@@ -137,19 +137,19 @@ public final class StyledTextContent2 implements TwoArgLambda {
                 // callee always receives updateRawChangedFlags(1) instead. Kinds 8, 9, 13 and 27
                 // do the same.
                 int updateRawChangedFlags = RecomposeScopeImplKt.updateRawChangedFlags(1);
-                ComposeHelpers2.wbsSection(this.text, composeScope7, updateRawChangedFlags);
+                WbsScreen.RouteScreen(this.text, (Composer) composeScope7, updateRawChangedFlags);
                 return unit;
             case 8:
                 ComposeScope composeScope8 = (ComposeScope) obj;
                 ((Integer) obj2).intValue();
                 int updateRawChangedFlags2 = RecomposeScopeImplKt.updateRawChangedFlags(1);
-                ComposeHelpers2.boqEntrySection(this.text, composeScope8, updateRawChangedFlags2);
+                BoqScreen.RouteScreen(this.text, (Composer) composeScope8, updateRawChangedFlags2);
                 return unit;
             case 9:
                 ComposeScope composeScope9 = (ComposeScope) obj;
                 ((Integer) obj2).intValue();
                 int updateRawChangedFlags3 = RecomposeScopeImplKt.updateRawChangedFlags(1);
-                ComposeHelpers2.variationSection(this.text, composeScope9, updateRawChangedFlags3);
+                VariationsScreen.RouteScreen(this.text, (Composer) composeScope9, updateRawChangedFlags3);
                 return unit;
             case 10:
                 ComposeScope composeScope10 = (ComposeScope) obj;

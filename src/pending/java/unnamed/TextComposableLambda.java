@@ -64,7 +64,7 @@ public final class TextComposableLambda implements sj1 {
             case 10: {
                 final f30 scope = (f30)o;
                 ((Integer)o2).intValue();
-                BaseIterator.TextRow(text, scope, tm1.O(1));
+                OverviewScreen.RouteScreen(text, (Composer) scope, tm1.O(1));
                 return unit;
             }
             case 9: {
@@ -85,7 +85,7 @@ public final class TextComposableLambda implements sj1 {
                 final int intValue = (Integer)o2;
                 final mk1 composer = (mk1)scope;
                 if (composer.U(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    BaseIterator.TextRow(text, composer, 0);
+                    OverviewScreen.RouteScreen(text, (Composer) composer, 0);
                     return unit;
                 }
                 composer.X();

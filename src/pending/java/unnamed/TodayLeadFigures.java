@@ -104,7 +104,7 @@ public final class TodayLeadFigures implements ClientProvider {
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                PaymentsSummary payments = (PaymentsSummary) content;
+                PaymentOverview payments = (PaymentOverview) content;
                 Composer composer = (Composer) composerArg;
                 String heroLabel = Helpers.text("money.payments.hero");
                 V5Theme theme = V5Theme.INSTANCE;
@@ -112,7 +112,7 @@ public final class TodayLeadFigures implements ClientProvider {
                 TextStyle label = theme.getType(composer, stable).getLabel();
                 Texts.show(heroLabel, null, theme.getColors(composer, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         label, composer, 0, 0, 131066);
-                V5NumKt.V5Money(payments.collected.amount, null, theme.getType(composer, stable).getFigureHero(), null, false, false,
+                V5NumKt.V5Money(payments.totals.collected, null, theme.getType(composer, stable).getFigureHero(), null, false, false,
                         false, composer, 0, 122);
                 String heroNote = Helpers.text("money.payments.heroNote");
                 TextStyle caption = theme.getType(composer, stable).getCaption();

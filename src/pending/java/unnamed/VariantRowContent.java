@@ -13,9 +13,9 @@ import iq.miqdar.design.v5.V5Theme;
 public final class VariantRowContent implements ClientProvider {
 
     public final byte selector;
-    public final DocumentRecord variation;
+    public final Variation2 variation;
 
-    public VariantRowContent(DocumentRecord variation, byte selector) {
+    public VariantRowContent(Variation2 variation, byte selector) {
         this.selector = selector;
         this.variation = variation;
     }
@@ -24,7 +24,7 @@ public final class VariantRowContent implements ClientProvider {
     public final Object invoke(final Object obj, final Object composerObj, final Object flagsObj) {
         byte b = selector;
         final Unit unit = Unit.INSTANCE;
-        final DocumentRecord record = variation;
+        final Variation2 record = variation;
         switch (b) {
             case 0: {
                 ResultSource rowScope = (ResultSource) obj;

@@ -10,7 +10,7 @@ public final class StatementUpdate implements oj1 {
 
     public final String text;
 
-    public final CostPlusLedger ledger;
+    public final CostPlusImporter ledger;
 
     // 0 adds a reply, 1 raises a question.
     public final byte kind;
@@ -18,7 +18,7 @@ public final class StatementUpdate implements oj1 {
     /**
      * The argument order (ledger, text) selects kind 0. The reverse order selects kind 1.
      */
-    public StatementUpdate(CostPlusLedger costPlusLedger, String str) {
+    public StatementUpdate(CostPlusImporter costPlusLedger, String str) {
         this.kind = (byte) 0;
         this.ledger = costPlusLedger;
         this.text = str;
@@ -37,7 +37,7 @@ public final class StatementUpdate implements oj1 {
                 // Each message gets a fresh random id and today's timestamp.
                 String uuid = UUID.randomUUID().toString();
                 String timestamp = this.ledger.todayTimestamp();
-                return CostStatement.copy$default(costStatement2, null, 0, null, null, null, null, null, null, null, null, null, false, ly.L0(list, new ThreadMessage(uuid, str, partyRole, "reply", this.text, timestamp)), null, null, null, 15728639);
+                return CostStatement.copy(costStatement2, null, 0, null, null, null, null, null, null, null, null, null, false, ly.L0(list, new ThreadMessage(uuid, str, partyRole, "reply", this.text, timestamp)), null, null, null, 15728639);
             }
             // Also sets the status to questioned, and always posts as the client, whatever the
             // role.
@@ -49,12 +49,12 @@ public final class StatementUpdate implements oj1 {
                 String uuid2 = UUID.randomUUID().toString();
                 PartyRole partyRole2 = PartyRole.CpPartyClient;
                 String timestamp2 = this.ledger.todayTimestamp();
-                return CostStatement.copy$default(costStatement3, null, 0, null, null, status, null, null, null, null, null, null, false, ly.L0(list2, new ThreadMessage(uuid2, "صاحب العمل", partyRole2, "question", this.text, timestamp2)), null, null, null, 15728607);
+                return CostStatement.copy(costStatement3, null, 0, null, null, status, null, null, null, null, null, null, false, ly.L0(list2, new ThreadMessage(uuid2, "صاحب العمل", partyRole2, "question", this.text, timestamp2)), null, null, null, 15728607);
             }
         }
     }
 
-    public StatementUpdate(String str, CostPlusLedger costPlusLedger) {
+    public StatementUpdate(String str, CostPlusImporter costPlusLedger) {
         this.kind = (byte) 1;
         this.text = str;
         this.ledger = costPlusLedger;

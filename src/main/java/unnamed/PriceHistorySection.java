@@ -75,7 +75,7 @@ public final class PriceHistorySection implements ClientProvider {
             boolean invalid = impl.changedInstance(app) | impl.changedInstance(entry);
             Object cached = impl.rememberedValue();
             if (invalid || cached == EmptyMarker.EMPTY) {
-                cached = new RequestCoroutine3(app, entry, null, (byte) 11);
+                cached = new PriceHistoryRead(app, entry);
                 impl.updateRememberedValue(cached);
             }
             // first is the history flow of Outcome and second is the retry callback.
@@ -109,7 +109,7 @@ public final class PriceHistorySection implements ClientProvider {
             String historyTitle = ComposeUtils.translate("pricing.prices.history.title");
             TextStyle label = theme.getType(impl, stable).getLabel();
             TextComposables.text(historyTitle, null, theme.getColors(impl, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, label, impl, 0, 0, 131066);
-            ComposeHelpers.outcomeContent((Outcome) history.getValue(), retry, ComposeUtils.translate("pricing.prices.history.empty"), null, null, ListDefaults.EMPTY_SPEC, impl, 196608, 24);
+            ResultMapper.ContentPane(history.getValue(), retry, ComposeUtils.translate("pricing.prices.history.empty"), null, null, PriceHistoryRows.SLOT, impl, 196608, 24);
             impl.endGroup(true);
         } else {
             impl.skipToGroupEnd();

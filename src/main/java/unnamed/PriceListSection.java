@@ -67,7 +67,7 @@ public final class PriceListSection implements ThreeArgFunction {
         ComposeScopeImpl composer = (ComposeScopeImpl) composeScope;
         if (composer.shouldExecute(forceFlag, shouldRun)) {
             V5ComponentsKt.PageHeader(ComposeUtils.getString("pricing.prices.title"), null, null,
-                    SharedSlots.pricesHeaderActions, null, composer, 3072, 22);
+                    PricingSubtitles.PRICES, null, composer, 3072, 22);
             SectionTabRow.show(ContentType.PRICES, composer, 6);
             ResultMapper.spacer(0.0F, composer, 0, 1);
             // The order of the three labels defines the index that selectedIndex reports and that
@@ -127,7 +127,7 @@ public final class PriceListSection implements ThreeArgFunction {
                     : ComposeUtils.getString("pricing.prices.emptyTitle"),
                     ((Boolean) staleOnly.getValue()).booleanValue() ? ComposeUtils.getString("pricing.prices.healthFreshNote")
                     : ComposeUtils.getString("pricing.prices.emptyText"), null,
-                    ComposableLambdas.create(792383526, new PriceListLambda(staleOnly, detailState, (byte) 1), composer),
+                    ComposableLambdas.create(792383526, new PriceRowsContent(staleOnly, detailState), composer),
                     composer, 196608, 16);
         } else {
             composer.skipToGroupEnd();

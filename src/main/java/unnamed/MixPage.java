@@ -8,17 +8,17 @@ import iq.miqdar.design.v5.V5ComponentsKt;
  * state and retry (moved here from ScreenContentBlock's kind 2; the route called it RateStatusContent).
  */
 public final class MixPage implements tj1 {
-    public final co5 firstState;
-    public final dj1 firstRetry;
-    public final co5 secondState;
-    public final dj1 secondRetry;
+    public final ValueHolder firstState;
+    public final Invocable firstRetry;
+    public final ValueHolder secondState;
+    public final Invocable secondRetry;
     public final Aci211Method method;
-    public final uf3 sourceA;
-    public final uf3 sourceB;
-    public final qu2 stateH;
-    public final qu2 stateI;
+    public final IntState sourceA;
+    public final IntState sourceB;
+    public final MutableValue stateH;
+    public final MutableValue stateI;
 
-    public MixPage(co5 firstState, dj1 firstRetry, co5 secondState, dj1 secondRetry, Aci211Method method, uf3 sourceA, uf3 sourceB, qu2 stateH, qu2 stateI) {
+    public MixPage(ValueHolder firstState, Invocable firstRetry, ValueHolder secondState, Invocable secondRetry, Aci211Method method, IntState sourceA, IntState sourceB, MutableValue stateH, MutableValue stateI) {
         this.firstState = firstState;
         this.firstRetry = firstRetry;
         this.secondState = secondState;
@@ -41,16 +41,16 @@ public final class MixPage implements tj1 {
         int forceFlag = iIntValue3 & 1;
         mk1 composer3 = (mk1) composeScope3;
         if (composer3.U(forceFlag, shouldRun)) {
-            V5ComponentsKt.PageHeader(ComposeUtils.getString("pricing.mix.title"), null, null, MixSingletons.headerActions, null, composer3, 3072, 22);
+            V5ComponentsKt.PageHeader(ComposeUtils.getString("pricing.mix.title"), null, null, PricingSubtitles.MIX, null, (Composer) composer3, 3072, 22);
             SectionTabRow.show(ContentType.MIX, composer3, 6);
             ResultMapper.spacer(0.0F, composer3, 0, 1);
             // The two sections each carry their own load state and retry callback, so one
             // section can fail and retry without affecting the other.
-            ComposeHelpers.outcomeContent((Outcome) firstState.getValue(), firstRetry, null, null, null,
-                    cq.y(463780834, new MixMethodOptions(method, sourceA, sourceB, this.stateH, (byte) 6), composer3), (Composer) (Object) composer3, 196608, 28);
+            ResultMapper.ContentPane(firstState.getValue(), firstRetry, null, null, null,
+                    cq.y(463780834, new MixMethodOptions(method, sourceA, sourceB, this.stateH, (byte) 6), composer3), (Composer) composer3, 196608, 28);
             ResultMapper.spacer(0.0F, composer3, 0, 1);
-            ComposeHelpers.outcomeContent((Outcome) secondState.getValue(), secondRetry, null, null, null,
-                    cq.y(1534926870, new MixDesignSection(stateI), composer3), (Composer) (Object) composer3, 196608, 28);
+            ResultMapper.ContentPane(secondState.getValue(), secondRetry, null, null, null,
+                    cq.y(1534926870, new MixDesignSection(stateI), composer3), (Composer) composer3, 196608, 28);
         } else {
             composer3.X();
         }

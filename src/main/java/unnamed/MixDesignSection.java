@@ -21,12 +21,11 @@ public final class MixDesignSection implements TriFunction {
     }
 
     @Override
-    public final Object invoke(Object arg, Object composerArg, Object flagsArg) {
+    public final Object apply(Object arg, Object composerArg, Object flagsArg) {
             MixDesign mixDesign = (MixDesign) arg;
             MutableValue state = this.state;
             UnitValue unit = UnitValue.INSTANCE;
-            NodeFactory nodeFactory = NodeFactories.layoutNode;
-            EmptySlot empty = SlotMarkers.EMPTY;
+                EmptySlot empty = SlotMarkers.EMPTY;
             UiComposer mixComposer = (UiComposer) composerArg;
             V5Theme v5Theme = V5Theme.INSTANCE;
             int themeFlags = V5Theme.$stable;
@@ -74,27 +73,13 @@ public final class MixDesignSection implements TriFunction {
             if (V5NumKt.dec(mixDesign.volume) != null) {
                 UiComposerImpl volumeImpl = (UiComposerImpl) mixComposer;
                 volumeImpl.startReplaceGroup(-1508624199);
-                SpacedArrangement spacedArrangement = new SpacedArrangement(6.0f, true, new Logger2((byte) 2));
-                RowPolicy volumePolicy = RememberCache.rowPolicy(spacedArrangement, Strings.spacedRowAlignment, volumeImpl, 54);
-                int volumeKeyHash = Long.hashCode(volumeImpl.compoundKeyHash);
-                LocalMap volumeLocalMap = volumeImpl.currentLocalMap();
-                Modifier2 volumeModifier = ComposeUtils.materializeModifier(volumeImpl, MaterialThemeTokens.INSTANCE);
-                volumeImpl.startReusableNode();
-                if (volumeImpl.inserting) {
-                    volumeImpl.createNode(nodeFactory);
-                } else {
-                    volumeImpl.useNode();
-                }
-                Invalidation.applySetter(volumeImpl, Strings.measurePolicySetter, volumePolicy);
-                Invalidation.applySetter(volumeImpl, Strings.localMapSetter, volumeLocalMap);
-                Invalidation.applySetter(volumeImpl, Strings.keyHashSetter, Integer.valueOf(volumeKeyHash));
-                Invalidation.applyUpdater(volumeImpl, Strings.keyHashUpdater);
-                Invalidation.applySetter(volumeImpl, Strings.modifierSetter, volumeModifier);
+                RowMeasurePolicy volumePolicy = RowPolicies.rowPolicy(new SpacedArrangement(6.0F, true, new GammaCurveAdapter((byte) 2)),
+                        Strings.alignCenter, volumeImpl, 54);
+                // The volume row node: its label and the volume in m3.
+                BoxLayouts.layout(volumeImpl, EmptyModifier.INSTANCE, volumePolicy, () -> {
                 TextComposables.text(ComposeUtils.getString("pricing.mix.volume"), null, v5Theme.getColors(volumeImpl, themeFlags).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, v5Theme.getType(volumeImpl, themeFlags).getCaption(), volumeImpl, 0, 0, 131066);
                 V5NumKt.V5Qty(mixDesign.volume, "م³", null, v5Theme.getType(volumeImpl, themeFlags).getCaption(), null, false, false, volumeImpl, 48, 116);
-                // The first call closes the row node and the second closes the replace group.
-                // Swapping them would mismatch the groups.
-                volumeImpl.endGroup(true);
+                });
                 volumeImpl.endGroup(false);
             } else {
                 UiComposerImpl volumeImpl = (UiComposerImpl) mixComposer;

@@ -12,9 +12,9 @@ import java.math.BigDecimal;
  */
 public final class MoneyContentLambda implements TwoArgLambda {
     public final byte classId;
-    public final FinanceState state;
+    public final PaymentOverview state;
 
-    public MoneyContentLambda(FinanceState state, byte classId) {
+    public MoneyContentLambda(PaymentOverview state, byte classId) {
         this.classId = classId;
         this.state = state;
     }

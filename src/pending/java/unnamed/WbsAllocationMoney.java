@@ -3,11 +3,11 @@ package unnamed;
 import iq.miqdar.design.v5.V5NumKt;
 
 /** Two composable bodies share this class; classId selects which one runs. */
-public final class MoneyContentLambda implements Function2 {
+public final class WbsAllocationMoney implements Function2 {
   public final byte classId;
   public final WbsAllocation allocation;
 
-  public MoneyContentLambda(WbsAllocation allocation) {
+  public WbsAllocationMoney(WbsAllocation allocation) {
     classId = 0;
     this.allocation = allocation;
   }
@@ -48,7 +48,7 @@ public final class MoneyContentLambda implements Function2 {
   /**
    * The marker value is ignored; the extra parameter only selects the classId 1 variant.
    */
-  public MoneyContentLambda(WbsAllocation allocation, int marker) {
+  public WbsAllocationMoney(WbsAllocation allocation, int marker) {
     classId = 1;
     this.allocation = allocation;
   }

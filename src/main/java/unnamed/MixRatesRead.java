@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The concrete mix page's load (moved here from DeferredAction's kind 14; a suspend {@code () -> Outcome} that
+ * StateHolders.rememberKeyedState runs): the three selectors' current values (each a String or null, read on
+ * every run) as grade, exposure and volume of GET rates/mix (ApiClient.fetchMixDesign), a MixDesign.
+ */
+public final class MixRatesRead implements oj1 {
+    public final ApiClient client;
+    public final qu2 grade;
+    public final qu2 exposure;
+    public final qu2 volume;
+
+    public MixRatesRead(ApiClient client, qu2 grade, qu2 exposure, qu2 volume) {
+        this.client = client;
+        this.grade = grade;
+        this.exposure = exposure;
+        this.volume = volume;
+    }
+
+    @Override
+    public Object invoke(Object continuation) {
+        return client.fetchMixDesign((String) grade.getValue(), (String) exposure.getValue(), (String) volume.getValue(), (Continuation) continuation);
+    }
+}
