@@ -421,8 +421,8 @@ public interface ApiClient extends ApiService {
     /** GET rates/mix?grade&exposure&volume (ProjectApi.getMixRates): an Outcome of the concrete MixDesign. */
     Object fetchMixDesign(String grade, String exposure, String volume, Continuation continuation);
 
-    /** The make-or-buy comparison of a project's resource under a code (BuildupComposables' page): no endpoint is declared. */
-    Object fetchMakeBuyComparison(String projectId, String resourceId, String code, Continuation continuation);
+    /** GET projects/{projectId}/items/{code}/make-vs-buy?volume (ProjectApi.getMakeVsBuy): an Outcome of the MakeVsBuyPayload. */
+    Object fetchMakeBuyComparison(String projectId, String itemCode, String volume, Continuation continuation);
 
     /*
      * The V6 contract routes' reads (h103): the variations list, the daily log of a day, the approval chain.

@@ -516,7 +516,7 @@ public abstract class ApiClientBase implements ApiClient {
     }
 
     @Override
-    public Object fetchMakeBuyComparison(String projectId, String resourceId, String code, Continuation continuation) {
+    public Object fetchMakeBuyComparison(String projectId, String itemCode, String volume, Continuation continuation) {
         throw unknown("fetchMakeBuyComparison");
     }
 

@@ -627,7 +627,7 @@ public abstract class ComposeHelpers {
         return Strings.concat(first, middle, last);
     }
 
-    // Merged from ComposeHelpersPartScreens: the saved-state owner lookup, gaps, key hashes, character
+    // Merged from ComposeHelpers: the saved-state owner lookup, gaps, key hashes, character
     // classes and the screens' load; each alias calls the one real function.
 
     /**
@@ -775,25 +775,108 @@ public abstract class ComposeHelpers {
         return prefix + index;
     }
 
-    /** The form text field: see {@link ComposeHelpersPartFields#showFormField}. */
+    /**
+     * showFormField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
+     * icon, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
+     * minLines, maxLines, interactionSource, shape, composer, changed, changed1, defaults). Defaults
+     * bits follow Material3's OutlinedTextField: 4 modifier, 8 enabled (true), 0x10 readOnly,
+     * 0x20000 singleLine, 0x40000 maxLines (1 when single-line, else unbounded), 0x80000 minLines (1).
+     * Typing calls onValueChange with the new text when enabled and not read-only.
+     */
     public static void showFormField(String value, kotlin.jvm.functions.Function1 onValueChange, Label2 modifier,
             boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, Object icon,
             Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int minLines, int maxLines, Object interactionSource,
             Object shape, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        ComposeHelpersPartFields.showFormField(value, onValueChange, modifier, enabled, readOnly, textStyle, label,
-                placeholder, icon, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions,
-                singleLine, minLines, maxLines, interactionSource, shape, composer, changed, changed1, defaults);
+        boolean isEnabled = (defaults & 8) != 0 || enabled;
+        boolean isReadOnly = (defaults & 0x10) == 0 && readOnly;
+        boolean oneLine = (defaults & 0x20000) == 0 && singleLine;
+        int max = (defaults & 0x40000) != 0 ? (oneLine ? 1 : Integer.MAX_VALUE) : maxLines;
+        int min = (defaults & 0x80000) != 0 ? 1 : minLines;
+        Label2 base = (defaults & 4) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+        String text = value == null ? "" : value;
+        composer.startReplaceGroup(-1921164569);
+        BoxLayouts.layout(composer, base, new ColumnMeasurePolicy(Arrangements.TOP, Alignment.START), () -> {
+            compose(label, composer);
+            cm.b(text, onValueChange, null, isEnabled, isReadOnly,
+                    textStyle instanceof TextStyle ? (TextStyle) textStyle : null,
+                    keyboardOptions instanceof o32 ? (o32) keyboardOptions : null, keyboardActions, oneLine, max, min,
+                    visualTransformation, null, null, null, null, composer, 0, 0, 4);
+            if (text.isEmpty()) {
+                compose(placeholder, composer);
+            }
+            compose(icon, composer);
+            compose(supportingText, composer);
+        });
+        composer.endReplaceGroup();
     }
 
-    /** ContractForms' name for the form text field: see {@link ComposeHelpersPartFields#showFormField}. */
+    /** ContractForms' name for {@link #showFormField}. */
     public static void TextInput(String value, kotlin.jvm.functions.Function1 onValueChange, Label2 modifier,
             boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, Object icon,
             Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int minLines, int maxLines, Object interactionSource,
             Object shape, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        ComposeHelpersPartFields.showFormField(value, onValueChange, modifier, enabled, readOnly, textStyle, label,
-                placeholder, icon, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions,
-                singleLine, minLines, maxLines, interactionSource, shape, composer, changed, changed1, defaults);
+        showFormField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, icon,
+                supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, minLines,
+                maxLines, interactionSource, shape, composer, changed, changed1, defaults);
     }
+
+    /**
+     * A number field (the cost-plus amount, quantity and price inputs): the form text field over a NumberEntry. Typing
+     * hands the callback the entry with the typed text (NumberEntry.withText keeps its limits); error, when present,
+     * shows under the field and marks it. Arguments (label, value, onChange, error, enabled, placeholder,
+     * keyboardOptions, composer, changed, defaults); defaults bits: 8 error, 0x10 enabled (true), 0x20 placeholder,
+     * 0x40 keyboardOptions (the decimal keyboard).
+     */
+    public static void showAmountField(String label, NumberEntry value, kotlin.jvm.functions.Function1 onChange, String error,
+            boolean enabled, String placeholder, Object keyboardOptions, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        String errorText = (defaults & 8) != 0 ? null : error;
+        boolean isEnabled = (defaults & 0x10) != 0 || enabled;
+        String placeholderText = (defaults & 0x20) != 0 ? null : placeholder;
+        Object keyboard = (defaults & 0x40) != 0 || keyboardOptions == null ? new o32(9, 0, 8) : keyboardOptions;
+        kotlin.jvm.functions.Function1<String, Object> onText = text -> onChange.invoke(value.withText(text));
+        showFormField(value.text, onText, null, isEnabled, false, null, textSlot(label), textSlot(placeholderText), null,
+                textSlot(errorText), errorText != null, null, keyboard, null, true, 0, 0, null, null, composer, 0, 0,
+                0x7C0004);
+    }
+
+    /**
+     * A date field (the cost-plus dates, typed as text): the form text field with the label; error, or else hint, shows
+     * under it. Arguments (label, value, onChange, enabled, error, icon, hint, keyboardOptions, composer, changed,
+     * defaults); defaults bits: 8 enabled (true), 0x10 error, 0x20 icon, 0x40 hint, 0x80 keyboardOptions.
+     */
+    public static void showDateField(String label, String value, kotlin.jvm.functions.Function1 onChange, boolean enabled,
+            String error, Object icon, String hint, Object keyboardOptions, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        boolean isEnabled = (defaults & 8) != 0 || enabled;
+        String errorText = (defaults & 0x10) != 0 ? null : error;
+        Object iconSlot = (defaults & 0x20) != 0 ? null : icon;
+        String hintText = (defaults & 0x40) != 0 ? null : hint;
+        Object keyboard = (defaults & 0x80) != 0 ? null : keyboardOptions;
+        showFormField(value, onChange, null, isEnabled, false, null, textSlot(label), null, iconSlot,
+                textSlot(errorText != null ? errorText : hintText), errorText != null, null, keyboard, null, true, 0, 0,
+                null, null, composer, 0, 0, 0x7C0004);
+    }
+
+    /** A text slot (composer, changed) showing the given text, or null for no text. */
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> textSlot(String text) {
+        if (text == null) {
+            return null;
+        }
+        return (slotComposer, slotChanged) -> {
+            TextComposables.textBlock(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    (androidx.compose.runtime.Composer) slotComposer, 0, 0, 262142);
+            return UnitValue.INSTANCE;
+        };
+    }
+
+    /** Composes a slot lambda (composer, changed) when there is one. */
+    private static void compose(Object slot, androidx.compose.runtime.Composer composer) {
+        if (slot != null) {
+            ((kotlin.jvm.functions.Function2) slot).invoke(composer, 0);
+        }
+    }
+
 }

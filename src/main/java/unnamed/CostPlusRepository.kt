@@ -298,6 +298,10 @@ class CostPlusRepository(
     override suspend fun getPriceHistory(priceId: String): Any? =
         storedAnswer(kotlinx.serialization.json.JsonElement.serializer(), "priceHistory@$priceId")
 
+    /** The make-or-buy comparison of an item: the answer "makeVsBuy@projectId/itemCode/volume". */
+    override suspend fun fetchMakeBuyComparison(projectId: String?, itemCode: String?, volume: String?): Any? =
+        storedAnswer(MakeVsBuyPayload.Companion.serializer(), "makeVsBuy@$projectId/$itemCode/$volume")
+
     /** The concrete mix design: the answer "mixDesign@grade/exposure/volume". */
     override suspend fun fetchMixDesign(grade: String?, exposure: String?, volume: String?): Any? =
         storedAnswer(MixDesign.Companion.serializer(), "mixDesign@$grade/$exposure/$volume")
@@ -407,8 +411,10 @@ class CostPlusRepository(
         val sheet = sheetOf(sheetId)
         val over = runCatching { java.math.BigDecimal(sheet.cumulative).subtract(java.math.BigDecimal(sheet.effectiveQty)) }.getOrNull()
         if (over == null || over.signum() <= 0) return projects.guardState(EmptyState6<Any?>(EmptyReason.noMinusRecords))
+        // The demo store holds one project's sheets; a sheet built from its id (fetchSheet) names no demo project.
+        val projectId = sheet.projectId.takeIf { keyFor(it) != null } ?: projects.projectRows().first().text("id")
         return projects.resolveState {
-            VariationDraft(sheet.projectId, sheet.itemCode, sheet.itemDesc, over.stripTrailingZeros().toPlainString(),
+            VariationDraft(projectId, sheet.itemCode, sheet.itemDesc, over.stripTrailingZeros().toPlainString(),
                 VariationReason.siteMinusIncrease, null)
         }
     }

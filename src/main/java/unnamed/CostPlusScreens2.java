@@ -71,6 +71,11 @@ public final class CostPlusScreens2 {
         iq.miqdar.design.components.InputsKt.Toggle(checked, callback, null, label, true, (ComposerImpl) composer, 0, 4);
     }
 
+    /** The keyboard of the cost-plus amount field: the decimal keyboard (KeyboardOptions(keyboardType = Decimal)). */
+    public static o32 rememberKeyboardOptions(androidx.compose.runtime.Composer composer) {
+        return new o32(9, 0, 8);
+    }
+
     /** state.value = value for a Boolean state (MutableState.setValue under the name StateResetAction3 calls). */
     public static void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);

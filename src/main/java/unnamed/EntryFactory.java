@@ -14,13 +14,13 @@ public final class EntryFactory {
         return FlowEmitSubscriber.createJsonOptions(builderAction);
     }
 
-    /** The form text field: see {@link ComposeHelpersPartFields#showFormField}. */
+    /** The form text field: see {@link ComposeHelpers#showFormField}. */
     public static void showFormField(String value, kotlin.jvm.functions.Function1 onValueChange, Label2 modifier,
             boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, Object icon,
             Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int minLines, int maxLines, Object interactionSource,
             Object shape, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        ComposeHelpersPartFields.showFormField(value, onValueChange, modifier, enabled, readOnly, textStyle, label,
+        ComposeHelpers.showFormField(value, onValueChange, modifier, enabled, readOnly, textStyle, label,
                 placeholder, icon, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions,
                 singleLine, minLines, maxLines, interactionSource, shape, composer, changed, changed1, defaults);
     }

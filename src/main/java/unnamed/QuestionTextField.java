@@ -34,7 +34,7 @@ public final class QuestionTextField implements sj1 {
                 };
                 composer.l0(onValueChange);
             }
-            ComposeHelpersPartFields.showFormField(str, (oj1) onValueChange, fieldModifier, false, false, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, composer, 14155824, 805306368, 7864120);
+            ComposeHelpers.showFormField(str, (oj1) onValueChange, fieldModifier, false, false, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, composer, 14155824, 805306368, 7864120);
         } else {
             composer.X();
         }

@@ -248,6 +248,10 @@ class SyncApiClient(
 
     suspend fun copyItem(id: String, source: String, target: String): FetchResult<*> = runGuarded { remote.getMakeVsBuy(id, source, target) }
 
+    /** GET projects/{projectId}/items/{code}/make-vs-buy (volume as a query string): the make-or-buy comparison. */
+    override suspend fun fetchMakeBuyComparison(projectId: String?, itemCode: String?, volume: String?): Any? =
+        runGuarded { remote.getMakeVsBuy(projectId, itemCode, volume) }
+
     override suspend fun fetchMixReference(): FetchResult<*> = runGuarded { remote.getMixReference() }
 
     override suspend fun fetchDashboard(projectId: String): FetchResult<*> = getUsage(projectId)
@@ -455,6 +459,7 @@ class SyncApiClient(
     private val sheetApi by lazy { apis.createApi(SheetApi::class.java) as SheetApi }
     private val variationApi by lazy { apis.createApi(VariationApi::class.java) as VariationApi }
     private val notifyApi by lazy { apis.createApi(NotifyApi::class.java) as NotifyApi }
+    private val priceApi by lazy { apis.createApi(PriceApi::class.java) as PriceApi }
 
     /**
      * Signed in: an access token is stored and, when it carries an `exp` claim, that time is still
@@ -599,6 +604,13 @@ class SyncApiClient(
 
     override suspend fun approveCostStatement(statementId: String): Any? =
         throw unknown("approveCostStatement (cost statement approval: live endpoint not declared)")
+
+    /** GET prices/{priceId}/history (PriceApi): the history (its JSON tree) on 2xx as a loaded outcome, else the failure. */
+    override suspend fun getPriceHistory(priceId: String): Any? =
+        when (val answer = readResponse { priceApi.getPriceHistory(priceId) }) {
+            is kotlinx.serialization.json.JsonElement -> ListResult(answer)
+            else -> answer
+        }
 
     override suspend fun getCostBudget(projectId: String): Any? = undeclaredRead()
 

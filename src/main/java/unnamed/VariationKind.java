@@ -5,11 +5,18 @@ import java.lang.annotation.Annotation;
 
 /** The API model VariationKind: an enum, written under its wire names. */
 public enum VariationKind {
-    overMinusLimit,
-    addition,
-    omission,
-    newMinusItem,
-    rate;
+    overMinusLimit("over-limit"),
+    addition("addition"),
+    omission("omission"),
+    newMinusItem("new-item"),
+    rate("rate");
+
+    /** The wire name (the screens' label keys end with it, e.g. "contract.crud.variation.kinds." + key). */
+    public final String key;
+
+    VariationKind(String key) {
+        this.key = key;
+    }
 
     public static final VariationKind$Companion Companion = new VariationKind$Companion();
 

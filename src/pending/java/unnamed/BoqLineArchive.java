@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * A BOQ row's archive action (BoqLineList's row menu; moved here from DispatchAction's case 1): runs the archive
- * through the row-action runner with its undo, announcing the row's title, and calls onArchived when done. Both
- * operations get the same store, project id and row; only their tags differ (0 archive, 1 restore).
+ * (BoqLineWrite kind 0; the line's restore is kind 1), announcing the row's title, and calls onArchived when done.
  */
 public final class BoqLineArchive implements Invocable, UiAction {
     public final StoreLauncher store;
@@ -22,9 +21,9 @@ public final class BoqLineArchive implements Invocable, UiAction {
 
     @Override
     public final Object invoke() {
-        CrudRow crudRow = (CrudRow) row;
-        NativeCrudComponents.runRowAction(store, rowTitle, new RowOperationLambda(store, projectId, crudRow, null, (byte) 0),
-                new RowOperationLambda(store, projectId, crudRow, null, (byte) 1), onArchived);
+        TableRow crudRow = (TableRow) row;
+        // The archive as a BOQ line write (RowOperationLambda 0 before; its undo, kind 1, is BoqLineWrite kind 1).
+        BoqLineWrite.launch(store, new BoqLineWrite(store, projectId, crudRow, 0, rowTitle, onArchived, null));
         return UnitValue.INSTANCE;
     }
 }

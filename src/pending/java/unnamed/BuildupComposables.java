@@ -593,22 +593,5 @@ public abstract class BuildupComposables {
             new bf3("تكرار السطر السابق", "Ctrl+D"),
             new bf3("إنهاء الورقة", "Ctrl+Enter")});
 
-    /**
-     * Converts a node and its whole subtree. Recursion goes as deep as the tree, children keep
-     * their order, and inactive is the negation of active.
-     */
-    public static final TreeNodeData toTreeNodeData(WbsNode2 wbsNode2) {
-        String id = wbsNode2.id;
-        String type = wbsNode2.type.wireName;
-        String name = wbsNode2.name;
-        BigDecimal bigDecimalVa = new BigDecimal(wbsNode2.rolled);
-        int repeat = wbsNode2.repeat;
-        boolean inactive = !wbsNode2.active;
-        Iterable children = wbsNode2.children;
-        ArrayList<TreeNodeData> arrayList = new ArrayList<>(my.w(children, 10));
-        for (WbsNode2 child : (Iterable<WbsNode2>) children) {
-            arrayList.add(toTreeNodeData(child));
-        }
-        return new TreeNodeData(id, type, name, bigDecimalVa, repeat, inactive, arrayList);
-    }
+    // toTreeNodeData moved to WbsTreeNodes (main).
 }

@@ -62,10 +62,10 @@ public final class ChainPage implements TriFunction {
         int forceFlag = changed & 1;
         UiComposer composer = (UiComposer) composeScope;
         if (composer.shouldCompose(forceFlag, shouldRun)) {
-            V5ComponentsKt.PageHeader(ComposeUtils.translate("contract.r4chain.title"), null, null, HeaderSpecs.defaultLeading, null, composer, 3072, 22);
+            V5ComponentsKt.PageHeader(ComposeUtils.translate("contract.r4chain.title"), null, null, null, null, composer, 0, 30);
             // The editor is handed this instance's fields directly along with the locals
             // cast above.
-            ResultMapper.outcomePane((Outcome) outcomeState.getValue(), onOpen, ComposeUtils.translate("contract.r4chain.unread"), null, null, Strings.oneOf2(-1064352788, new ContractChainEditor(entries, this.editable, itemList, this.selectedTab, this.rateState, this.unitState, dcSource, storeLauncher, this.projectId, onOpen, this.contractState), composer), composer, 196608, 24);
+            ResultMapper.outcomePane((Outcome) outcomeState.getValue(), onOpen, ComposeUtils.translate("contract.r4chain.unread"), null, null, AtomicUpdaterBase.composableLambda(-1064352788, new ContractChainEditor(entries, this.editable, itemList, this.selectedTab, this.rateState, this.unitState, dcSource, storeLauncher, this.projectId, onOpen, this.contractState), composer), composer, 196608, 24);
         } else {
             composer.skipGroup();
         }

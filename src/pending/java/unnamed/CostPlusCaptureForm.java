@@ -144,7 +144,7 @@ public final class CostPlusCaptureForm implements TriFunction {
             boolean readOnly = this.readOnly;
             // The same node factory serves every row and column below. It is called only while the
             // composer is inserting.
-            NodeConstructor nodeFactory = RootSlot.ROOT;
+            NodeConstructor nodeFactory = LayoutNodes.factory;
             // rememberedValue returns this sentinel for a slot that was never written. Each
             // handler below is built when it sees the sentinel, or when its keys changed.
             EmptyMarker empty = RememberSlots.EMPTY;
@@ -177,7 +177,7 @@ public final class CostPlusCaptureForm implements TriFunction {
                 }
                 Composables.set(composer, setPolicy, buttonRowPolicy);
                 Composables.set(composer, setLocals, buttonRowLocals);
-                DiscriminatorKt.update(buttonRowHash, composer, setHash, composer, applyUpdate);
+                DiscriminatorKt.updateKeyHash(buttonRowHash, composer, setHash, composer, applyUpdate);
                 Composables.set(composer, setModifier, buttonRowModifier);
                 ValueSink3 photo = this.photo;
                 // The button label switches between add and change depending on whether photo
@@ -228,7 +228,7 @@ public final class CostPlusCaptureForm implements TriFunction {
                     }
                     Composables.set(composer, setPolicy, chipRowPolicy);
                     Composables.set(composer, setLocals, chipRowLocals);
-                    DiscriminatorKt.update(chipRowHash, composer, setHash, composer, applyUpdate);
+                    DiscriminatorKt.updateKeyHash(chipRowHash, composer, setHash, composer, applyUpdate);
                     Composables.set(composer, setModifier, chipRowModifier);
                     V5ComponentsKt.StatusChip(ComposeUtils.getString("costplus.owner.receipt"), ChipTone.Ok, null, composer, 48, 4);
                     String removeLabel = ComposeUtils.getString("costplus.capture.photoRemove");
@@ -236,7 +236,7 @@ public final class CostPlusCaptureForm implements TriFunction {
                     // The remove action has no keys. It is created once for this slot and keeps
                     // the photo holder it captured.
                     if (removeAction == empty) {
-                        removeAction = new PhotoRemoveAction(photo, (byte) 22);
+                        removeAction = new PhotoRemoveAction(photo);
                         composer.updateRememberedValue(removeAction);
                     }
                     V5ComponentsKt.V5Button(removeLabel, (Invocable) removeAction, null, quietKind, null, false, false, false, composer, 3120, 244);
@@ -291,7 +291,7 @@ public final class CostPlusCaptureForm implements TriFunction {
                     onAmountChange = new FieldSetter(amount, (byte) 3);
                     composer.updateRememberedValue(onAmountChange);
                 }
-                FormFields.showAmountField(amountLabel, amountValue, (Function1) onAmountChange, null, false, null,
+                ComposeHelpers.showAmountField(amountLabel, amountValue, (Function1) onAmountChange, null, false, null,
                         CostPlusScreens2.rememberKeyboardOptions(composer), composer, 384, 56);
                 composer.endGroup(false);
             }
@@ -305,7 +305,7 @@ public final class CostPlusCaptureForm implements TriFunction {
                 onDateChange = new FieldSetter(date, (byte) 4);
                 composer.updateRememberedValue(onDateChange);
             }
-            FormFields.showDateField(dateLabel, dateValue, (Function1) onDateChange, false, null, null, null, null, composer, 384, 248);
+            ComposeHelpers.showDateField(dateLabel, dateValue, (Function1) onDateChange, false, null, null, null, null, composer, 384, 248);
             // credit is read here because the note and reference focus handlers and the credit
             // section all use it.
             ValueSink3 credit = this.credit;
@@ -333,7 +333,7 @@ public final class CostPlusCaptureForm implements TriFunction {
                     onNoteChange = new TextChangeHandler(owner, note, secondary, (byte) 0);
                     composer.updateRememberedValue(onNoteChange);
                 }
-                FormFields.showFormField(noteValue, (Function1) onNoteChange, noteModifier, false, false, null, FieldLabels.NOTE, null, null, null, false, null, null, null, true,
+                ComposeHelpers.showFormField(noteValue, (Function1) onNoteChange, noteModifier, false, false, null, FieldLabels.PAYEE, null, null, null, false, null, null, null, true,
                         0, 0, null, null, composer, 1572864, 12582912, 8257464);
                 String referenceValue = (String) reference.getValue();
                 Modifier2 referenceModifier = SizeModifiers.fillWidth(modifier, 1.0F)
@@ -346,7 +346,7 @@ public final class CostPlusCaptureForm implements TriFunction {
                     onReferenceChange = new TextChangeHandler(owner, reference, secondary, (byte) 1);
                     composer.updateRememberedValue(onReferenceChange);
                 }
-                FormFields.showFormField(referenceValue, (Function1) onReferenceChange, referenceModifier, false, false, null, FieldLabels.REFERENCE, null, null, null, false, null, null, null, true,
+                ComposeHelpers.showFormField(referenceValue, (Function1) onReferenceChange, referenceModifier, false, false, null, FieldLabels.NOTE, null, null, null, false, null, null, null, true,
                         0, 0, null, null, composer, 1572864, 12582912, 8257464);
                 String secondaryValue = (String) secondary.getValue();
                 // The warning shows only while secondary holds a value. Both branches use adjacent
@@ -365,13 +365,13 @@ public final class CostPlusCaptureForm implements TriFunction {
                             warningStyle, composer, 0, 0, 131066);
                 }
                 composer.endGroup(false);
-                Iterable paymentMethods = CostPlusScreens.PAYMENT_METHODS;
+                Iterable paymentMethods = CostPlusScreens.paymentMethods;
                 // Capacity is the collection size, or 10 when no size is known.
                 ArrayList paymentOptions = new ArrayList<>(ComposeUtils.collectionSizeOrDefault(paymentMethods, 10));
                 for (CpPaymentMethod method : (Iterable<CpPaymentMethod>) paymentMethods) {
                     // The label key is built from the method key: key "cash" gives
                     // "costplus.capture.payments.cash".
-                    String methodLabel = ComposeUtils.getString("costplus.capture.payments.".concat(method.key));
+                    String methodLabel = ComposeUtils.getString("costplus.capture.payments.".concat(method.wireValue));
                     paymentOptions.add(new Pair2(method, methodLabel));
                 }
                 ValueSink3 paymentMethod = this.paymentMethod;
@@ -381,7 +381,7 @@ public final class CostPlusCaptureForm implements TriFunction {
                     onPaymentChange = new FieldSetter(paymentMethod, (byte) 5);
                     composer.updateRememberedValue(onPaymentChange);
                 }
-                NativeCrudComponents.ChoiceChips(paymentOptions, selectedMethod, (Function1) onPaymentChange, ComposeUtils.getString("costplus.capture.payment"), composer, 384, 0);
+                NativeCrudComponents.ChoiceChips(paymentOptions, selectedMethod, (kotlin.jvm.functions.Function1) onPaymentChange, ComposeUtils.getString("costplus.capture.payment"), composer, 384, 0);
                 // The fee override choice appears only while the selected payment method is
                 // owner-direct.
                 if ((CpPaymentMethod) paymentMethod.getValue() == CpPaymentMethod.CpPaymentMethodOwnerDirect) {
@@ -406,7 +406,7 @@ public final class CostPlusCaptureForm implements TriFunction {
                         onFeeChange = new FieldSetter(feeOverride, (byte) 6);
                         composer.updateRememberedValue(onFeeChange);
                     }
-                    NativeCrudComponents.ChoiceChips(feeOptionList, feeValue, (Function1) onFeeChange, ComposeUtils.getString("costplus.r4cp.feeOverride"), composer, 384, 0);
+                    NativeCrudComponents.ChoiceChips(feeOptionList, feeValue, (kotlin.jvm.functions.Function1) onFeeChange, ComposeUtils.getString("costplus.r4cp.feeOverride"), composer, 384, 0);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(-1754229878);
@@ -434,7 +434,7 @@ public final class CostPlusCaptureForm implements TriFunction {
                         onPhaseChange = new FieldSetter(phase, (byte) 19);
                         composer.updateRememberedValue(onPhaseChange);
                     }
-                    NativeCrudComponents.ChoiceChips(allPhaseOptions, selectedPhase, (Function1) onPhaseChange, ComposeUtils.getString("native.r7.phase"), composer, 384, 0);
+                    NativeCrudComponents.ChoiceChips(allPhaseOptions, selectedPhase, (kotlin.jvm.functions.Function1) onPhaseChange, ComposeUtils.getString("native.r7.phase"), composer, 384, 0);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(-1753924342);
@@ -454,7 +454,7 @@ public final class CostPlusCaptureForm implements TriFunction {
                         index++;
                         VariationRecord record = (VariationRecord) item;
                         String variationId = record.id;
-                        String number = NativeCrudComponents.isolateDate(String.valueOf(record.number));
+                        String number = NativeCrudComponents.isolateDate(String.valueOf(record.no));
                         formatArgs[0] = new Pair2("n", number);
                         // Example: number 12 and title "Kitchen" give the variations.no text with
                         // n set to the isolated "12", then " · ", then the isolated title.
@@ -472,7 +472,7 @@ public final class CostPlusCaptureForm implements TriFunction {
                     }
                     Function1 variationHandler = (Function1) onVariationChange;
                     String variationLabel = ComposeUtils.getString("costplus.capture.variation");
-                    NativeCrudComponents.ChoiceChips(allVariationOptions, selectedVariation, variationHandler, variationLabel, composer, 384, 0);
+                    NativeCrudComponents.ChoiceChips(allVariationOptions, selectedVariation, (kotlin.jvm.functions.Function1) variationHandler, variationLabel, composer, 384, 0);
                     String variationHint = ComposeUtils.getString("costplus.capture.variationPick");
                     V5Theme theme = V5Theme.INSTANCE;
                     int stable = V5Theme.$stable;
@@ -493,11 +493,11 @@ public final class CostPlusCaptureForm implements TriFunction {
                 while (categoryIndex < categoryCount) {
                     Object item = categories.get(categoryIndex);
                     categoryIndex++;
-                    CategoryRecord categoryRecord = (CategoryRecord) item;
+                    CostCategory categoryRecord = (CostCategory) item;
                     String categoryId = categoryRecord.id;
                     // The label is code, a space, then name: code "03" and name "Concrete" give
                     // "03 Concrete".
-                    String categoryLabel = StringJoins.concat(categoryRecord.code, " ", categoryRecord.name);
+                    String categoryLabel = DiscriminatorKt.concat(categoryRecord.code, " ", categoryRecord.label);
                     categoryOptions.add(new Pair2(categoryId, categoryLabel));
                 }
                 ValueSink3 category = this.category;
@@ -507,7 +507,7 @@ public final class CostPlusCaptureForm implements TriFunction {
                     onCategoryChange = new FieldSetter(category, (byte) 21);
                     composer.updateRememberedValue(onCategoryChange);
                 }
-                NativeCrudComponents.ChoiceChips(categoryOptions, selectedCategory, (Function1) onCategoryChange, ComposeUtils.getString("costplus.capture.category"), composer, 384, 0);
+                NativeCrudComponents.ChoiceChips(categoryOptions, selectedCategory, (kotlin.jvm.functions.Function1) onCategoryChange, ComposeUtils.getString("costplus.capture.category"), composer, 384, 0);
                 // The hint asks for a category while none is selected.
                 if ((String) category.getValue() == null) {
                     composer.startReplaceableGroup(-1753093852);
@@ -541,7 +541,7 @@ public final class CostPlusCaptureForm implements TriFunction {
                 onDescriptionChange = new StateUpdater(description, (byte) 25);
                 composer.updateRememberedValue(onDescriptionChange);
             }
-            FormFields.showFormField(descriptionValue, (Function1) onDescriptionChange, descriptionModifier, editable, false, null, FieldLabels.DESCRIPTION, FieldLabels.DESCRIPTION_HINT, null, null, false, null, null, null, true, 0, 0,
+            ComposeHelpers.showFormField(descriptionValue, (Function1) onDescriptionChange, descriptionModifier, editable, false, null, FieldLabels.DESCRIPTION, FieldLabels.DESCRIPTION_HINT, null, null, false, null, null, null, true, 0, 0,
                     null, null, composer, 14156208, 12582912, 8257328);
             ValueSink3 unitPrice = this.unitPrice;
             if (!readOnly) {
@@ -579,14 +579,14 @@ public final class CostPlusCaptureForm implements TriFunction {
                 }
                 Composables.set(composer, setPolicy, detailsRowPolicy);
                 Composables.set(composer, setLocals, detailsRowLocals);
-                DiscriminatorKt.update(detailsRowHash, composer, setHash, composer, applyUpdate);
+                DiscriminatorKt.updateKeyHash(detailsRowHash, composer, setHash, composer, applyUpdate);
                 Composables.set(composer, setModifier, detailsRowModifier);
                 // Row weights must be positive, and a weight above Float.MAX_VALUE is clamped to
                 // it. Both columns use weight 1, so they split the row width equally.
                 if (!(1.0F > 0.0)) {
-                    InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                    Checks.require("invalid weight; must be greater than zero");
                 }
-                WeightModifier quantityWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                WeightElement quantityWeight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                 HorizontalAlignment start = Strings.START;
                 VerticalArrangement top = Arrangements.TOP;
                 ColumnMeasurePolicy quantityPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
@@ -601,7 +601,7 @@ public final class CostPlusCaptureForm implements TriFunction {
                 }
                 Composables.set(composer, setPolicy, quantityPolicy);
                 Composables.set(composer, setLocals, quantityLocals);
-                DiscriminatorKt.update(quantityHash, composer, setHash, composer, applyUpdate);
+                DiscriminatorKt.updateKeyHash(quantityHash, composer, setHash, composer, applyUpdate);
                 Composables.set(composer, setModifier, quantityModifier);
                 String quantityLabel = ComposeUtils.getString("costplus.capture.qty");
                 ValueSink3 quantity = this.quantity;
@@ -612,14 +612,14 @@ public final class CostPlusCaptureForm implements TriFunction {
                     composer.updateRememberedValue(onQuantityChange);
                 }
                 // An empty quantity shows "1" as its placeholder
-                FormFields.showAmountField(quantityLabel, quantityValue, (Function1) onQuantityChange, null, editable, ((NumberEntry) quantity.getValue()).text.length() == 0 ? "1" : null, null, composer, 384,
+                ComposeHelpers.showAmountField(quantityLabel, quantityValue, (Function1) onQuantityChange, null, editable, ((NumberEntry) quantity.getValue()).text.length() == 0 ? "1" : null, null, composer, 384,
                         72);
                 // Closes the quantity column node.
                 composer.endGroup(true);
                 if (!(1.0F > 0.0)) {
-                    InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                    Checks.require("invalid weight; must be greater than zero");
                 }
-                WeightModifier priceWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                WeightElement priceWeight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                 ColumnMeasurePolicy pricePolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                 int priceHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap priceLocals = composer.currentCompositionLocalMap();
@@ -632,7 +632,7 @@ public final class CostPlusCaptureForm implements TriFunction {
                 }
                 Composables.set(composer, setPolicy, pricePolicy);
                 Composables.set(composer, setLocals, priceLocals);
-                DiscriminatorKt.update(priceHash, composer, setHash, composer, applyUpdate);
+                DiscriminatorKt.updateKeyHash(priceHash, composer, setHash, composer, applyUpdate);
                 Composables.set(composer, setModifier, priceModifier);
                 String priceLabel = ComposeUtils.getString("costplus.capture.unitPrice");
                 NumberEntry priceValue = (NumberEntry) unitPrice.getValue();
@@ -641,7 +641,7 @@ public final class CostPlusCaptureForm implements TriFunction {
                     onPriceChange = new StateUpdater(unitPrice, (byte) 27);
                     composer.updateRememberedValue(onPriceChange);
                 }
-                FormFields.showAmountField(priceLabel, priceValue, (Function1) onPriceChange, null, editable, null, null, composer, 384, 104);
+                ComposeHelpers.showAmountField(priceLabel, priceValue, (Function1) onPriceChange, null, editable, null, null, composer, 384, 104);
                 // Closes the price column. The following endGroup(true) closes the row holding
                 // both columns.
                 composer.endGroup(true);
@@ -650,12 +650,12 @@ public final class CostPlusCaptureForm implements TriFunction {
                 // first endGroup below, and the second one closes the -1752246994 details group.
                 if (!readOnly) {
                     composer.startReplaceableGroup(636225853);
-                    Iterable units = CostPlusScreens.UNITS;
+                    Iterable units = CostPlusScreens.units;
                     ArrayList unitOptions = new ArrayList<>(ComposeUtils.collectionSizeOrDefault(units, 10));
                     for (String unitKey : (Iterable<String>) units) {
                         // The unit label key is built from the unit key: unit "m2" gives
                         // "costplus.capture.units.m2".
-                        String unitLabel = ComposeUtils.getString(StringJoins.concat("costplus.capture.units.", unitKey));
+                        String unitLabel = ComposeUtils.getString("costplus.capture.units.".concat(unitKey));
                         unitOptions.add(new Pair2(unitKey, unitLabel));
                     }
                     ValueSink3 unit = this.unit;
@@ -665,7 +665,7 @@ public final class CostPlusCaptureForm implements TriFunction {
                         onUnitChange = new StateUpdater(unit, (byte) 28);
                         composer.updateRememberedValue(onUnitChange);
                     }
-                    NativeCrudComponents.ChoiceChips(unitOptions, selectedUnit, (Function1) onUnitChange, ComposeUtils.getString("costplus.capture.unit"), composer, 384, 0);
+                    NativeCrudComponents.ChoiceChips(unitOptions, selectedUnit, (kotlin.jvm.functions.Function1) onUnitChange, ComposeUtils.getString("costplus.capture.unit"), composer, 384, 0);
                 } else {
                     composer.startReplaceableGroup(-1751707222);
                 }
@@ -682,30 +682,30 @@ public final class CostPlusCaptureForm implements TriFunction {
                 String creditLabel = ComposeUtils.getString("costplus.capture.credit");
                 // The credit switch is on whenever a credit reason is set. The reason picker and
                 // its hint show only then.
-                boolean hasCredit = (CreditReason) credit.getValue() != null;
+                boolean hasCredit = (CpCreditReason) credit.getValue() != null;
                 Object onCreditToggle = composer.rememberedValue();
                 if (onCreditToggle == empty) {
                     onCreditToggle = new StateUpdater(credit, (byte) 29);
                     composer.updateRememberedValue(onCreditToggle);
                 }
                 CostPlusScreens2.switchRow(creditLabel, hasCredit, (Function1) onCreditToggle, composer, 384);
-                if ((CreditReason) credit.getValue() != null) {
+                if ((CpCreditReason) credit.getValue() != null) {
                     composer.startReplaceableGroup(-1751507148);
-                    Iterable reasons = CostPlusScreens.CREDIT_REASONS;
+                    Iterable reasons = CostPlusScreens.creditReasons;
                     ArrayList reasonOptions = new ArrayList<>(ComposeUtils.collectionSizeOrDefault(reasons, 10));
-                    for (CreditReason reason : (Iterable<CreditReason>) reasons) {
-                        String reasonLabel = ComposeUtils.getString("costplus.capture.creditReasons.".concat(reason.key));
+                    for (CpCreditReason reason : (Iterable<CpCreditReason>) reasons) {
+                        String reasonLabel = ComposeUtils.getString("costplus.capture.creditReasons.".concat(reason.value));
                         reasonOptions.add(new Pair2(reason, reasonLabel));
                     }
                     // The switch and the reason picker share the credit holder. The reason itself
                     // is what marks the entry as a credit.
-                    CreditReason selectedReason = (CreditReason) credit.getValue();
+                    CpCreditReason selectedReason = (CpCreditReason) credit.getValue();
                     Object onReasonChange = composer.rememberedValue();
                     if (onReasonChange == empty) {
                         onReasonChange = new FieldSetter(credit, (byte) 0);
                         composer.updateRememberedValue(onReasonChange);
                     }
-                    NativeCrudComponents.ChoiceChips(reasonOptions, selectedReason, (Function1) onReasonChange, ComposeUtils.getString("costplus.capture.creditReason"), composer, 384, 0);
+                    NativeCrudComponents.ChoiceChips(reasonOptions, selectedReason, (kotlin.jvm.functions.Function1) onReasonChange, ComposeUtils.getString("costplus.capture.creditReason"), composer, 384, 0);
                     String creditHint = ComposeUtils.getString("costplus.capture.creditNoteHint");
                     V5Theme theme = V5Theme.INSTANCE;
                     int stable = V5Theme.$stable;
@@ -736,7 +736,7 @@ public final class CostPlusCaptureForm implements TriFunction {
                         onReceiptChange = new FieldSetter(receiptNumber, (byte) 1);
                         composer.updateRememberedValue(onReceiptChange);
                     }
-                    FormFields.showFormField(receiptValue, (Function1) onReceiptChange, receiptModifier, false, false, null, FieldLabels.RECEIPT_NUMBER, null, null, null, false, null, null, null,
+                    ComposeHelpers.showFormField(receiptValue, (Function1) onReceiptChange, receiptModifier, false, false, null, FieldLabels.APPROVAL_NOTE, null, null, null, false, null, null, null,
                             true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                     composer.endGroup(false);
                 } else {
@@ -753,7 +753,7 @@ public final class CostPlusCaptureForm implements TriFunction {
                     onCreditNoteChange = new FieldSetter(creditNote, (byte) 2);
                     composer.updateRememberedValue(onCreditNoteChange);
                 }
-                FormFields.showFormField(creditNoteValue, (Function1) onCreditNoteChange, creditNoteModifier, false, false, null, FieldLabels.CREDIT_NOTE, null, null, null, false, null, null, null,
+                ComposeHelpers.showFormField(creditNoteValue, (Function1) onCreditNoteChange, creditNoteModifier, false, false, null, FieldLabels.CREDIT_NOTE, null, null, null, false, null, null, null,
                         false, 0, 0, null, null, composer, 1573296, 0, 8388536);
                 composer.endGroup(false);
             } else {

@@ -135,9 +135,9 @@ public final class JournalHistoryContent implements ThreeArgFunction {
             // compact layout reuses actionsPanel and blocksList; blocksPanel appears only in the
             // Office layout.
             ComposableLambda actionsPanel = ComposableLambdas.create(-1419614489,
-                    new ReportsPanelLambda(onAction, payload, historyState, (byte) 6), composer);
+                    new JournalFieldsPanel(onAction, payload, historyState), composer);
             ComposableLambda blocksPanel = ComposableLambdas.create(-1990419330,
-                    new ReportsPanelLambda(payload, blocks, blockViews, (byte) 7), composer);
+                    new ReportBlocksPanel(payload, blocks, blockViews), composer);
             ComposableLambda blocksList = ComposableLambdas.create(283063617, new ReportBlocksLambda(blocks, (byte) 0),
                     composer);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -290,7 +290,7 @@ public final class JournalHistoryContent implements ThreeArgFunction {
                 // The box receives both panels together with selectedTab, so the same tab state
                 // drives both the tab strip and the content shown.
                 BoxLayouts.box(modifier, ComposableLambdas.create(-738104863,
-                        new ReportsPanelLambda(actionsPanel, blocksList, selectedTab, (byte) 8), composer), composer, 48, 0);
+                        new ReportsModeContent(actionsPanel, blocksList, selectedTab), composer), composer, 48, 0);
                 composer.endGroup(false);
             }
         } else {

@@ -244,7 +244,7 @@ public final class MeasureSheetPage implements TriFunction {
                 int childCount = ComposeUtils.collectionSizeOrDefault(children, 10);
                 ArrayList<TreeNodeData> treeNodes = new ArrayList<>(childCount);
                 for (WbsNode2 child : (Iterable<WbsNode2>) children) {
-                    treeNodes.add(BuildupComposables.toTreeNodeData(child));
+                    treeNodes.add(WbsTreeNodes.toTreeNodeData(child));
                 }
                 DataDisplayKt.TreeView(treeNodes, null, "a1", null, runtime, 384, 10);
                 // endGroup(true) closes the tree column node, and the following

@@ -6,14 +6,13 @@ import android.os.Handler
 import android.os.Looper
 import android.view.ActionMode
 import android.view.View
-import iq.miqdar.app.MiqdarApplication
 import java.math.BigDecimal
 import java.util.Locale
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
- * One suspend lambda serving ten request kinds, chosen by kind (kind 10, the projects panel's tree
- * load, moved to SelectedProjectWbsRead; kind 11, a price's history, moved to PriceHistoryRead). Each kind casts state and arg
+ * One suspend lambda serving nine request kinds (0-8), chosen by kind (kind 10, the projects panel's tree
+ * load, moved to SelectedProjectWbsRead; kind 11, a price's history, moved to PriceHistoryRead; kind 9, the session owner, is SessionOwner.kt). Each kind casts state and arg
  * to its own types, so a constructor call must pair the kind with matching objects or the cast
  * throws.
  */
@@ -24,19 +23,11 @@ class RequestCoroutine3 : SuspendLambdaBase, Function1<Any?, Any?> {
      */
     var started: Boolean = false
     val kind: Byte
-    /**
-     * Set by the constructor for most kinds. Kind 9 starts with null here and stores its helper
-     * here so that it survives a suspension.
-     */
+    /** Set by the constructor. */
     var state: Any? = null
     val arg: Any?
 
-    constructor(application: MiqdarApplication, completion: Continuation?) : super(1, completion) {
-        // Kind 9 keeps the application in arg, not state, and invoke rebuilds it through this same
-        // constructor.
-        kind = 9
-        arg = application
-    }
+    // kind 9 (the signed-in owner from the stored token) is SessionOwner.kt's sessionOwner (SessionOwnerAction).
 
     constructor(state: Any?, arg: Any?, completion: Continuation?, kind: Byte) : super(1, completion) {
         this.kind = kind
@@ -59,8 +50,7 @@ class RequestCoroutine3 : SuspendLambdaBase, Function1<Any?, Any?> {
             5 -> RequestCoroutine3(state as MiqdarRemoteClient, arg as JournalDraft, completion, 5).invokeSuspend(Unit)
             6 -> RequestCoroutine3(state as MiqdarRemoteClient, arg as NotifyPrefs, completion, 6).invokeSuspend(Unit)
             7 -> RequestCoroutine3(state as MiqdarRemoteClient, arg as DutySeparation, completion, 7).invokeSuspend(Unit)
-            8 -> RequestCoroutine3(state as StoreLauncher, arg as PageState, completion, 8).invokeSuspend(Unit)
-            else -> RequestCoroutine3(arg as MiqdarApplication, completion).invokeSuspend(Unit)
+            else -> RequestCoroutine3(state as StoreLauncher, arg as PageState, completion, 8).invokeSuspend(Unit)
         }
     }
 
@@ -171,7 +161,7 @@ class RequestCoroutine3 : SuspendLambdaBase, Function1<Any?, Any?> {
                 if (failure != null) throw failure
                 return Unit
             }
-            8 -> {
+            else -> {
                 // In the direct-call kinds, the callee gets this as its continuation. A suspension
                 // passes through unchanged, and on resumption the delivered result is returned as
                 // is.
@@ -283,30 +273,6 @@ class RequestCoroutine3 : SuspendLambdaBase, Function1<Any?, Any?> {
                 current.value = null
                 if (failure != null) throw failure
                 return Unit
-            }
-            else -> {
-                val helper: ResultHelper
-                val token: Any?
-                if (started) {
-                    helper = state as ResultHelper
-                    ResultSupport.rethrowFailure(o)
-                    token = o
-                } else {
-                    ResultSupport.rethrowFailure(o)
-                    helper = ResultHelper
-                    val store = (arg as MiqdarApplication).getRepository()
-                    // The helper is stored in state before suspending, because the local is gone
-                    // on resumption.
-                    state = helper
-                    started = true
-                    val stored = store.readString("auth.accessToken", this)
-                    if (stored === COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED
-                    }
-                    token = stored
-                }
-                // A missing token reaches the parser as null.
-                return helper.parseSubjectTenant(token as String?)
             }
         }
     }

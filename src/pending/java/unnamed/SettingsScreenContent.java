@@ -324,7 +324,7 @@ public final class SettingsScreenContent implements Callback3 {
             // This callback has no keys, so it is created once per slot and kept for the screen's
             // lifetime.
             if (objF11 == obj4) {
-                objF11 = new EmptyCallback((byte) 28);
+                objF11 = new SwitchRoleSemantics();
                 composer.updateRememberedValue(objF11);
             }
             UiModifier modifierWithCallback = SemanticsModifiers.semantics(companion3, false, (kotlin.jvm.functions.Function1) objF11);
@@ -368,15 +368,15 @@ public final class SettingsScreenContent implements Callback3 {
                 composer.updateRememberedValue(taggedFunction);
                 objF14 = taggedFunction;
             }
-            Coroutines.ToastEffect((kotlin.jvm.functions.Function1) objF14, composer, 0);
-            CompletedMarker.SessionSection(apiClient.isSessionValid(), composer, 0);
+            SettingsRows.ToastEffect((kotlin.jvm.functions.Function1) objF14, composer, 0);
+            SettingsRows.SessionSection(apiClient.isSessionValid(), composer, 0);
             // The extra section and switch appear only under the session-or-demo gate computed at
             // the top.
             if (z) {
                 composer.startGroup(-1648701671);
-                ViewHelpers.Section(composer, 0);
+                SettingsRows.Section(composer, 0);
                 ResultMapper.verticalSpace(16.0f, composer, 6, 0);
-                BaseIterator.Switch(apiClient.isSessionValid(), composer, 0);
+                SettingsRows.Switch(apiClient.isSessionValid(), composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-1648424903);
@@ -390,7 +390,7 @@ public final class SettingsScreenContent implements Callback3 {
             String strB14 = ComposeUtils.text("home.settings.chainText");
             TypeStyle body3 = v5Theme4.getType(composer, i6).getBody();
             TextComposables.text(strB14, null, v5Theme4.getColors(composer, i6).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, body3, composer, 0, 0, 131066);
-            BuiltinSerializers.Footer(composer, 0);
+            SettingsRows.Footer(composer, 0);
             V5ComponentsKt.Hairline(null, false, composer, 0, 3);
             // Each permission area is checked against the same remembered role and scopes. The
             // audit and support rows appear independently of each other.
@@ -406,7 +406,7 @@ public final class SettingsScreenContent implements Callback3 {
                 // Both branches open a group, and the single endGroup after the if/else closes
                 // whichever one was opened.
                 composer.startGroup(2025068287);
-                CompletedMarker.SupportRow(composer, 0);
+                SettingsRows.SupportRow(composer, 0);
             } else {
                 composer.startGroup(-1647371399);
             }
@@ -415,14 +415,14 @@ public final class SettingsScreenContent implements Callback3 {
             if (z && ViewHelpers.hasPermission(storeLauncher, accessRole, accessScopes, PermissionArea.BILLING)) {
                 composer.startGroup(-1647092647);
                 CompletedMarker.GroupLabel(null, composer, 6);
-                CompletedMarker.BillingRow(apiClient.isSessionValid(), composer, 0);
+                SettingsRows.BillingRow(apiClient.isSessionValid(), composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-1647000391);
                 composer.endGroup(false);
             }
             CompletedMarker.GroupLabel(null, composer, 6);
-            BaseIterator.Toggle(apiClient.isSessionValid(), composer, 0);
+            SettingsRows.Toggle(apiClient.isSessionValid(), composer, 0);
             // The posture section exists only when the API client is a CostPlusRepository. Any
             // other client gets an empty group.
             CostPlusRepository costPlusRepository = apiClient instanceof CostPlusRepository ? (CostPlusRepository) apiClient : null;

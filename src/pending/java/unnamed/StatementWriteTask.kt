@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 
 /** The cost-plus statement page's writes besides submit and approve, each with the text said once it went through. */

@@ -12,7 +12,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-// Several screen actions share this class; variant selects which body runs.
+// Several screen actions share this class; variant selects which body runs. Variant 2 (the owner funding
+// reversal) moved to FundingReversalSubmit; variant 6 (endorse) is main EndorseAction.
 class TaskCoroutine : SuspendLambda, Function2<TaskScope, Continuation<Any?>, Any?> {
     var started: Boolean = false
     val variant: Byte
@@ -26,7 +27,7 @@ class TaskCoroutine : SuspendLambda, Function2<TaskScope, Continuation<Any?>, An
     val primaryState: MutableValue
     val secondaryState: MutableValue
     /**
-     * Per variant: the event sink (0), an error state (1, 4, 5, 6) or the success callback (2, 3).
+     * Per variant: the event sink (0), an error state (1, 4, 5) or the success callback (3).
      */
     val extra: Any?
 
@@ -40,7 +41,7 @@ class TaskCoroutine : SuspendLambda, Function2<TaskScope, Continuation<Any?>, An
         completion: Continuation<Any?>?,
         variant: Byte,
     ) : super(2, completion) {
-        // Used for variants 1 and 6: the action goes to payload and the third state to extra.
+        // Used for variant 1: the action goes to payload and the third state to extra.
         this.variant = variant
         source = services
         input = value
@@ -73,14 +74,6 @@ class TaskCoroutine : SuspendLambda, Function2<TaskScope, Continuation<Any?>, An
                 val state = extra as MutableValue
                 return TaskCoroutine(services, entity, action, primaryState, this.secondaryState, state, completion as Continuation<Any?>, 1.toByte()) as Continuation<Unit>
             }
-            2.toByte() -> {
-                val services = this.source as AppServices
-                val id = this.input as String
-                val form = payload as EntryForm
-                val action = extra as () -> Any?
-                val secondaryState = this.secondaryState
-                return TaskCoroutine(services, id, form, action, primaryState, secondaryState, completion as Continuation<Any?>, 2.toByte()) as Continuation<Unit>
-            }
             3.toByte() -> {
                 val services = this.source as AppServices
                 val id = this.input as String
@@ -96,19 +89,12 @@ class TaskCoroutine : SuspendLambda, Function2<TaskScope, Continuation<Any?>, An
                 val second = extra as MutableValue
                 return TaskCoroutine(services, id, primaryState, this.secondaryState, first, second, completion as Continuation<Any?>, 4.toByte()) as Continuation<Unit>
             }
-            5.toByte() -> {
+            else -> {
                 val application = this.source as MiqdarApplication
                 val code = this.input as String
                 val first = payload as MutableValue
                 val second = extra as MutableValue
                 return TaskCoroutine(application, code, primaryState, this.secondaryState, first, second, completion as Continuation<Any?>, 5.toByte()) as Continuation<Unit>
-            }
-            else -> {
-                val services = this.source as AppServices
-                val id = this.input as String
-                val action = payload as () -> Any?
-                val state = extra as MutableValue
-                return TaskCoroutine(services, id, action, primaryState, this.secondaryState, state, completion as Continuation<Any?>, 6.toByte()) as Continuation<Unit>
             }
         }
     }
@@ -122,10 +108,8 @@ class TaskCoroutine : SuspendLambda, Function2<TaskScope, Continuation<Any?>, An
         when (variant) {
             0.toByte() -> return (create(p1, p2) as TaskCoroutine).invokeSuspend(Result.success(unit))
             1.toByte() -> return (create(p1, p2) as TaskCoroutine).invokeSuspend(Result.success(unit))
-            2.toByte() -> return (create(p1, p2) as TaskCoroutine).invokeSuspend(Result.success(unit))
             3.toByte() -> return (create(p1, p2) as TaskCoroutine).invokeSuspend(Result.success(unit))
             4.toByte() -> return (create(p1, p2) as TaskCoroutine).invokeSuspend(Result.success(unit))
-            5.toByte() -> return (create(p1, p2) as TaskCoroutine).invokeSuspend(Result.success(unit))
             else -> return (create(p1, p2) as TaskCoroutine).invokeSuspend(Result.success(unit))
         }
     }
@@ -220,82 +204,6 @@ class TaskCoroutine : SuspendLambda, Function2<TaskScope, Continuation<Any?>, An
                 }
                 return done
             }
-            2.toByte() -> {
-                val services = this.source as AppServices
-                val started = this.started
-                val response: Any?
-                if (started) {
-                    if (!started) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    }
-                    result.throwOnFailure()
-                    response = result.getOrNull()
-                } else {
-                    result.throwOnFailure()
-                    val api = services.api
-                    val id = this.input as String
-                    val form = payload as EntryForm
-                    val zone: ZoneOffset = Dates.zone
-                    val date = Dates.today()
-                    val category = form.category
-                    val amount = form.amount
-                    // The amount is sent negated. Example: "12.50" gives "-12.5"; "-1000" strips
-                    // to 1E+3 and prints as "1000" through toPlainString; zero prints as "0";
-                    // unparsable text is sent as typed.
-                    val decimal = Numbers.toBigDecimalOrNull(Texts.trim(amount).toString())
-                    var reversed: String?
-                    if (decimal != null) {
-                        val negated: BigDecimal? = decimal.negate()
-                        if (negated != null) {
-                            val normalized: BigDecimal?
-                            if (negated.signum() == 0) {
-                                normalized = BigDecimal(BigInteger.ZERO, 0)
-                            } else {
-                                normalized = negated.stripTrailingZeros()
-                            }
-                            if (normalized != null) {
-                                reversed = normalized.toPlainString()
-                                if (reversed == null) {
-                                    reversed = amount
-                                }
-                            } else {
-                                reversed = amount
-                            }
-                        } else {
-                            reversed = amount
-                        }
-                    } else {
-                        reversed = amount
-                    }
-                    val currency = form.currency
-                    val rate = form.exchangeRate
-                    // The exchange rate is sent only for currencies other than CpIqd; a blank note
-                    // is sent as null.
-                    val rateText = if (currency != CurrencyKind.CpIqd) rate else null
-                    val note = form.note
-                    val noteText = if (!Texts.isBlank(note)) note else null
-                    val reference = form.reference
-                    val request = EntryRequest(category, reversed, date, currency, rateText, noteText, reference)
-                    this.started = true
-                    response = api.submitReversal(id, request, this)
-                    if (response === suspended) {
-                        return suspended
-                    }
-                }
-                val outcome = response as ApiResult
-                val costPlusFields = CostPlusForm.entries
-                // Both states are reset whatever the outcome.
-                primaryState.value = false
-                secondaryState.value = null
-                val message = Results.errorMessage(outcome)
-                // An error message takes the place of the reversed text; the callback runs only on
-                // ApiSuccess, so ApiNoContent does not trigger it here.
-                services.showMessage(message ?: Localizer.text("costplus.float.reversed"))
-                if (outcome is ApiSuccess) {
-                    (extra as () -> Any?).invoke()
-                }
-                return done
-            }
             3.toByte() -> {
                 val services = this.source as AppServices
                 val started = this.started
@@ -379,7 +287,7 @@ class TaskCoroutine : SuspendLambda, Function2<TaskScope, Continuation<Any?>, An
                 }
                 return done
             }
-            5.toByte() -> {
+            else -> {
                 val code = this.input as String
                 val started = this.started
                 val response: Any?
@@ -421,41 +329,6 @@ class TaskCoroutine : SuspendLambda, Function2<TaskScope, Continuation<Any?>, An
                 }
                 return done
             }
-            else -> {
-                val services = this.source as AppServices
-                val started = this.started
-                val response: Any?
-                if (started) {
-                    if (!started) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    }
-                    result.throwOnFailure()
-                    response = result.getOrNull()
-                } else {
-                    result.throwOnFailure()
-                    val api = services.api
-                    val id = this.input as String
-                    this.started = true
-                    response = api.endorse(id, this)
-                    if (response === suspended) {
-                        return suspended
-                    }
-                }
-                val outcome = response as ApiResult
-                val endorseFields = EndorseForm.entries
-                primaryState.value = false
-                val message = Results.errorMessage(outcome)
-                // The message is shown on every outcome; on a non-success the same error also goes
-                // into extra.
-                services.showMessage(message ?: Localizer.text("field.endorse.done"))
-                secondaryState.value = Results.details(outcome)
-                if (outcome is ApiSuccess) {
-                    (payload as () -> Any?).invoke()
-                } else {
-                    (extra as MutableValue).value = Results.errorMessage(outcome)
-                }
-                return done
-            }
         }
     }
 
@@ -477,7 +350,7 @@ class TaskCoroutine : SuspendLambda, Function2<TaskScope, Continuation<Any?>, An
     }
 
     /**
-     * Used for variants 2 and 3: the data goes to payload and the action to extra.
+     * Used for variant 3: the data goes to payload and the action to extra.
      */
     constructor(
         services: AppServices,

@@ -20,7 +20,7 @@ import unnamed.AppLink;
 import unnamed.ComponentHostActivity;
 import unnamed.ComposableLambdaHolder;
 import unnamed.AppRootSlot;
-import unnamed.ComposeHelpersPartScreens;
+import unnamed.ComposeHelpers;
 import unnamed.ComposeHostView;
 import unnamed.ComposeUtils;
 import unnamed.CoroutineLauncher;
@@ -249,7 +249,7 @@ public final class MainActivity extends ComponentHostActivity {
 		if (AppHelpers.findTreeOwner(decor) == null) {
 			decor.setTag(2131165298, this);
 		}
-		if (ComposeHelpersPartScreens.findSavedStateRegistryOwner(decor) == null) {
+		if (ComposeHelpers.findSavedStateRegistryOwner(decor) == null) {
 			decor.setTag(2131165297, this);
 		}
 		// The owner tags above are set before the host is attached.

@@ -64,7 +64,7 @@ public final class WbsNodeContent implements ClientProvider {
                     final ArrayList<TreeNodeData> items = new ArrayList<>(ComposeUtils.sizeOrDefault(children, 10));
                     final Iterator<WbsNode2> iterator = children.iterator();
                     while (iterator.hasNext()) {
-                        items.add(BuildupComposables.toTreeNodeData(iterator.next()));
+                        items.add(WbsTreeNodes.toTreeNodeData(iterator.next()));
                     }
                     DataDisplayKt.TreeView(items, null, "a1", null, composer, 384, 10);
                 } else {

@@ -34,10 +34,10 @@ public final class VariantRowContent implements ClientProvider {
                 // The body runs unless the flags mark the call as skippable (bit 0 clear and bit 4
                 // set, so i & 17 == 16). When skipped, skipToGroupEnd keeps the previous output.
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    final RowMeasurePolicy v = RowLayouts.measurePolicy(new SpacingModifier(6.0F, true, new Logger2((byte) 2)), ApiPolicy.centerVertically, composer, 54);
+                    final RowMeasurePolicy v = RowLayouts.measurePolicy(new SpacingModifier(6.0F, true, new Logger2((byte) 2)), Strings.centerVertically, composer, 54);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalValuesMap locals = composer.currentLocals();
-                    final Modifier2 rq = ComposeUtils.withTag(composer, EmptyModifier.INSTANCE);
+                    LocalsMap locals = composer.currentLocals();
+                    final Label2 rq = ComposeUtils.materializeModifier(composer, EmptyModifier.INSTANCE);
                     Tracing.companion.getClass();
                     composer.startReusableNode();
                     // On first composition a new layout node is created. On recomposition the
@@ -47,12 +47,12 @@ public final class VariantRowContent implements ClientProvider {
                     } else {
                         composer.useNode();
                     }
-                    Invalidation.set(composer, ApiPolicy.setMeasurePolicy, v);
-                    Invalidation.set(composer, ApiPolicy.setLocals, locals);
+                    Composables.set(composer, Strings.setMeasurePolicy, v);
+                    Composables.set(composer, Strings.setCompositionLocalMap, locals);
                     final Integer integer = hashCode;
-                    Invalidation.set(composer, ApiPolicy.setKeyHash, integer);
-                    Invalidation.applyKeyHash(composer, ApiPolicy.onKeyHash);
-                    Invalidation.set(composer, ApiPolicy.setModifier, rq);
+                    Composables.set(composer, Strings.setCompositeKeyHash, integer);
+                    Composables.update(composer, Strings.applyCompositeKeyHash);
+                    Composables.set(composer, Strings.setModifier, rq);
                     final String reverses = ComposeUtils.getString("contract.crud.variation.reverses");
                     final TextStyle label = V5Theme.INSTANCE.getType(composer, V5Theme.$stable).getLabel();
                     TextComposables.text(reverses, null, V5Theme.INSTANCE.getColors(composer, V5Theme.$stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, label, composer, 0, 0, 131066);
@@ -61,7 +61,7 @@ public final class VariantRowContent implements ClientProvider {
                     // Closes the node opened by startReusableNode, so the value line is emitted
                     // after the row rather than inside it.
                     composer.end(true);
-                    ReadMessagePage.valueLine(48, 0, composer, record.value, true);
+                    V5NumKt.V5Money(record.value, null, null, null, false, true, false, composer, 0, 94);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -72,9 +72,9 @@ public final class VariantRowContent implements ClientProvider {
                 int i = (Integer) flagsObj;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     V5NumKt.V5Ref(record.ref, null, null, null, composer, 0, 14);
-                    DocumentStatus documentStatus = record.status;
+                    VariationStatus documentStatus = record.status;
                     documentStatus.getClass();
-                    final String string = ComposeUtils.getString("contract.variations.status.".concat(documentStatus.key));
+                    final String string = ComposeUtils.getString("contract.variations.status.".concat(documentStatus.value));
                     // Status ordinals map to tones: 0 Neutral, 1 Warn, 2 and 3 Ok, 4 Danger. A new
                     // status constant needs a branch here, or failNoBranch is reached.
                     int ordinal = documentStatus.ordinal();
@@ -91,7 +91,7 @@ public final class VariantRowContent implements ClientProvider {
                         Logger2.failNoBranch();
                         return null;
                     }
-                    EntryFactory.statusBadge(new StatusBadgeModel(string, chipTone), composer, 0);
+                    V5ComponentsKt.StatusChip(string, chipTone, null, composer, 0, 4);
                     ApprovalChips.showSelfApprovedChip(record.selfApproved, composer, 0);
                     final VariationKind variationKind2 = record.kind;
                     // The two group keys differ, so adding or removing the kind chip replaces this
