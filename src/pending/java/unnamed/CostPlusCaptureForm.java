@@ -538,7 +538,7 @@ public final class CostPlusCaptureForm implements TriFunction {
             Modifier2 descriptionModifier = SizeModifiers.fillWidth(modifier, 1.0F);
             Object onDescriptionChange = composer.rememberedValue();
             if (onDescriptionChange == empty) {
-                onDescriptionChange = new StateUpdater(description, (byte) 25);
+                onDescriptionChange = new FieldSetter(description, (byte) 25);
                 composer.updateRememberedValue(onDescriptionChange);
             }
             ComposeHelpers.showFormField(descriptionValue, (Function1) onDescriptionChange, descriptionModifier, editable, false, null, FieldLabels.DESCRIPTION, FieldLabels.DESCRIPTION_HINT, null, null, false, null, null, null, true, 0, 0,
@@ -552,7 +552,7 @@ public final class CostPlusCaptureForm implements TriFunction {
                 boolean showingMore = (Boolean) showTotal.getValue();
                 Object onMoreChange = composer.rememberedValue();
                 if (onMoreChange == empty) {
-                    onMoreChange = new MoreToggleHandler(showTotal, unitPrice, amount, (byte) 0);
+                    onMoreChange = new ItemizedToggle(showTotal, unitPrice, amount);
                     composer.updateRememberedValue(onMoreChange);
                 }
                 CostPlusScreens2.switchRow(moreLabel, showingMore, (Function1) onMoreChange, composer, 384);
@@ -608,7 +608,7 @@ public final class CostPlusCaptureForm implements TriFunction {
                 NumberEntry quantityValue = (NumberEntry) quantity.getValue();
                 Object onQuantityChange = composer.rememberedValue();
                 if (onQuantityChange == empty) {
-                    onQuantityChange = new StateUpdater(quantity, (byte) 26);
+                    onQuantityChange = new FieldSetter(quantity, (byte) 3);
                     composer.updateRememberedValue(onQuantityChange);
                 }
                 // An empty quantity shows "1" as its placeholder
@@ -638,7 +638,7 @@ public final class CostPlusCaptureForm implements TriFunction {
                 NumberEntry priceValue = (NumberEntry) unitPrice.getValue();
                 Object onPriceChange = composer.rememberedValue();
                 if (onPriceChange == empty) {
-                    onPriceChange = new StateUpdater(unitPrice, (byte) 27);
+                    onPriceChange = new FieldSetter(unitPrice, (byte) 3);
                     composer.updateRememberedValue(onPriceChange);
                 }
                 ComposeHelpers.showAmountField(priceLabel, priceValue, (Function1) onPriceChange, null, editable, null, null, composer, 384, 104);
@@ -662,7 +662,7 @@ public final class CostPlusCaptureForm implements TriFunction {
                     String selectedUnit = (String) unit.getValue();
                     Object onUnitChange = composer.rememberedValue();
                     if (onUnitChange == empty) {
-                        onUnitChange = new StateUpdater(unit, (byte) 28);
+                        onUnitChange = new FieldSetter(unit, (byte) 28);
                         composer.updateRememberedValue(onUnitChange);
                     }
                     NativeCrudComponents.ChoiceChips(unitOptions, selectedUnit, (kotlin.jvm.functions.Function1) onUnitChange, ComposeUtils.getString("costplus.capture.unit"), composer, 384, 0);
@@ -685,7 +685,7 @@ public final class CostPlusCaptureForm implements TriFunction {
                 boolean hasCredit = (CpCreditReason) credit.getValue() != null;
                 Object onCreditToggle = composer.rememberedValue();
                 if (onCreditToggle == empty) {
-                    onCreditToggle = new StateUpdater(credit, (byte) 29);
+                    onCreditToggle = new CreditToggle(credit);
                     composer.updateRememberedValue(onCreditToggle);
                 }
                 CostPlusScreens2.switchRow(creditLabel, hasCredit, (Function1) onCreditToggle, composer, 384);
