@@ -20,7 +20,7 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * One coroutine class for seventeen bodies; kind picks the body, and what receiver and captured
  * hold depends on kind. Kinds 7 and 8 (the root composable's effects) are DemoRoleEffect and
- * PasswordChangeEffect now.
+ * PasswordChangeEffect now, kind 9 (the IPC list's open-draft notice) IpcLaunchEffect.
  */
 public final class BackgroundWorker extends ContinuationBase implements TwoArgLambda {
 
@@ -82,8 +82,6 @@ public final class BackgroundWorker extends ContinuationBase implements TwoArgLa
         worker.receiver = value;
         return worker;
       }
-      case 9:
-        return new BackgroundWorker((MoneyViewModel) this.receiver, (MutableValue) captured, completion, (byte) 9);
       case 10:
         return new BackgroundWorker((Map) this.receiver, (String) captured, completion, (byte) 10);
       case 11:
@@ -131,9 +129,6 @@ public final class BackgroundWorker extends ContinuationBase implements TwoArgLa
         return unit;
       case 6:
         ((BackgroundWorker) this.create((List) first, (Continuation) second)).invokeSuspend(unit);
-        return unit;
-      case 9:
-        ((BackgroundWorker) this.create((CoroutineScope) first, (Continuation) second)).invokeSuspend(unit);
         return unit;
       case 10:
         ((BackgroundWorker) this.create((CoroutineScope) first, (Continuation) second)).invokeSuspend(unit);
@@ -249,13 +244,6 @@ public final class BackgroundWorker extends ContinuationBase implements TwoArgLa
           // A null list fails here before anything is posted.
           list.getClass();
           notifier.post(new ListCommands(list, (byte) 3));
-          return UnitValue.INSTANCE;
-        }
-
-        case 9: {
-          ResultHelper.throwOnFailure(result);
-          ((MoneyViewModel) this.receiver).sendMessage(ComposeUtils.getString("money.entry.openReason"));
-          ((MutableValue) this.captured).setValue(null);
           return UnitValue.INSTANCE;
         }
 

@@ -234,7 +234,7 @@ public final class BoqPageContent implements tj1 {
                 NativeCrudComponents.ArchiveFilterHint(null, composer, 0, 1);
                 ResultMapper.ResultList((Outcome) listState.getValue(), listRetry,
                         my.A("contract.crud.boq.archivedEmptyTitle"), my.A("contract.crud.boq.archivedEmptyText"), null,
-                        cq.y(323616363, new RowListContent((AppContext) navigator, lineId, (Callback) rowAction, (byte) 1), composer),
+                        cq.y(323616363, new BoqArchivedLines((AppContext) navigator, lineId, (Callback) rowAction), composer),
                         composer, 196608, 16);
                 composer.q(false);
             } else {

@@ -322,7 +322,7 @@ public final class CostPlusCaptureForm implements TriFunction {
                 // current owner, totals and field holders.
                 Modifier2 noteModifier = SizeModifiers.fillWidth(modifier, 1.0F)
                         .then(ModifierExtensions.onFocus(modifier,
-                                new FocusHandler(owner, readOnly, totals, layout, credit, focusManager, note, reference, date, secondary,
+                                new CostPlusLineUpdater(owner, readOnly, totals, layout, credit, focusManager, note, reference, date, secondary,
                                         keyboard, label)));
                 // changed(owner) is called separately for note and reference because each call
                 // consumes its own slot. Merging the two calls would shift every later remembered
@@ -330,7 +330,7 @@ public final class CostPlusCaptureForm implements TriFunction {
                 boolean noteOwnerChanged = composer.changed(owner);
                 Object onNoteChange = composer.rememberedValue();
                 if (noteOwnerChanged || onNoteChange == empty) {
-                    onNoteChange = new TextChangeHandler(owner, note, secondary, (byte) 0);
+                    onNoteChange = new ErrorMessageHandler(owner, note, secondary, (byte) 0);
                     composer.updateRememberedValue(onNoteChange);
                 }
                 ComposeHelpers.showFormField(noteValue, (Function1) onNoteChange, noteModifier, false, false, null, FieldLabels.PAYEE, null, null, null, false, null, null, null, true,
@@ -338,12 +338,12 @@ public final class CostPlusCaptureForm implements TriFunction {
                 String referenceValue = (String) reference.getValue();
                 Modifier2 referenceModifier = SizeModifiers.fillWidth(modifier, 1.0F)
                         .d(ModifierExtensions.onFocus(modifier,
-                                new FocusHandler(owner, readOnly, totals, layout, credit, focusManager, note, reference, date, secondary,
+                                new CostPlusLineUpdater(owner, readOnly, totals, layout, credit, focusManager, note, reference, date, secondary,
                                         keyboard, label)));
                 boolean referenceOwnerChanged = composer.changed(owner);
                 Object onReferenceChange = composer.rememberedValue();
                 if (referenceOwnerChanged || onReferenceChange == empty) {
-                    onReferenceChange = new TextChangeHandler(owner, reference, secondary, (byte) 1);
+                    onReferenceChange = new ErrorMessageHandler(owner, reference, secondary, (byte) 1);
                     composer.updateRememberedValue(onReferenceChange);
                 }
                 ComposeHelpers.showFormField(referenceValue, (Function1) onReferenceChange, referenceModifier, false, false, null, FieldLabels.NOTE, null, null, null, false, null, null, null, true,

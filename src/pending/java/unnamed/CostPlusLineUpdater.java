@@ -44,7 +44,7 @@ public final class CostPlusLineUpdater implements Function1 {
         // Gaining focus does nothing.
         if (!focusInfo.isFocused()) {
             ValueHolder2 valueHolder2 = this.jobHolder;
-            LaunchedJob job2 = valueHolder2.value;
+            kotlinx.coroutines.Job job2 = valueHolder2.value;
             // Any running check is cancelled first, so the holder references at most one job.
             if (job2 != null) {
                 job2.cancel(null);
@@ -53,7 +53,7 @@ public final class CostPlusLineUpdater implements Function1 {
             // The check is skipped when the offline flag is set, when sessionState holds a value,
             // or when the connection state is "offline". In those cases resultOutput is left
             // unchanged.
-            if (!this.offline && ((CpCreditReason) this.sessionState.getValue()) == null && !ComposeUtils.nullSafeEquals(((ConnectionInfo) this.connectionState.getValue()).state, "offline")) {
+            if (!this.offline && ((CpCreditReason) this.sessionState.getValue()) == null && ((Connection) this.connectionState.getValue()).state != ConnectionState2.offline) {
                 DateFormatUtils dateFormatUtils = DateFormatUtils.INSTANCE;
                 String str = (String) this.quantityInput.getValue();
                 String str2 = (String) this.unitInput.getValue();
@@ -101,7 +101,7 @@ public final class CostPlusLineUpdater implements Function1 {
                 } else {
                     DuplicateCheckTask duplicateCheckTask = new DuplicateCheckTask(this.repository, this.lineId, cpDuplicateCheck, mutableState, null);
                     CoroutineScope dcSource = this.scope;
-                    LaunchedJob job3 = valueHolder2.value;
+                    kotlinx.coroutines.Job job3 = valueHolder2.value;
                     if (job3 != null) {
                         job3.cancel(null);
                     }

@@ -577,10 +577,10 @@ public abstract class CostPlusScreens {
             qu2 pickerState = (qu2) remembered;
             remembered = $composer.P();
             if (remembered == empty) {
-                remembered = new androidx.compose.runtime.snapshots.SnapshotStateList();
+                remembered = new ValueHolder2();
                 $composer.l0(remembered);
             }
-            androidx.compose.runtime.snapshots.SnapshotStateList focusList = (androidx.compose.runtime.snapshots.SnapshotStateList) remembered;
+            ValueHolder2 focusList = (ValueHolder2) remembered;
             remembered = $composer.P();
             if (remembered == empty) {
                 remembered = jh1.O(null);

@@ -42,15 +42,9 @@ public final class CrudTask implements Invocable {
                 return UnitValue.INSTANCE;
 
             }
-            default: { // 3
-                StoreLauncher store = (StoreLauncher) target;
-                Invocable onSuccess = (Invocable) callback;
-                String id = (String) arg1;
-                jp item = (jp) arg2;
-                RowAction params = new RowAction(store, id, item, null, (byte) 2);
-                NativeCrudComponents.launchRefresh(store, params, onSuccess);
+            // tag 3 (an archived BOQ line's restore) moved to BoqRestoreButton
+            default:
                 return UnitValue.INSTANCE;
-            }
             // case 11 (the breach notice's variation button) is BreachVariationAction.
             // case 16 (the return-reason save) is ReturnReasonSave.
             // tag 22 (the sync screen's retry all) is SyncScreenActions.retryAll, tag 23 (dismiss the legacy

@@ -561,7 +561,7 @@ public final class EntryScreens {
                     boolean invalid = composer.changedInstance(services) | composer.changed(capability);
                     Object rememberedEffect = composer.rememberedValue();
                     if (invalid || rememberedEffect == empty) {
-                        rememberedEffect = new IpcLaunchEffect(services, capability, null, (byte) 9);
+                        rememberedEffect = new IpcLaunchEffect(services, capability, null);
                         composer.updateRememberedValue(rememberedEffect);
                     }
                     EffectsKt.launchedEffect(composer, (kotlin.jvm.functions.Function2) rememberedEffect, UnitValue.INSTANCE);

@@ -28,24 +28,24 @@ public final class ErrorMessageHandler implements OneArgLambda {
                 message.getClass();
                 // The message is capped at its first 500 characters.
                 errorMessage.setValue(StringUtils.take(500, message));
-                BaseCall baseCall = valueHolder2.current;
+                kotlinx.coroutines.Job baseCall = valueHolder2.value;
                 if (baseCall != null) {
                     // The pending call is cancelled before its reference is dropped, so it does
                     // not keep running unreferenced.
                     baseCall.cancel(null);
                 }
-                valueHolder2.current = null;
+                valueHolder2.value = null;
                 // Submitting state is cleared to null rather than to false.
                 isSubmitting.setValue(null);
                 return unitValue;
             default:
                 message.getClass();
                 errorMessage.setValue(StringUtils.take(500, message));
-                BaseCall pendingCall = valueHolder2.current;
+                kotlinx.coroutines.Job pendingCall = valueHolder2.value;
                 if (pendingCall != null) {
                     pendingCall.cancel(null);
                 }
-                valueHolder2.current = null;
+                valueHolder2.value = null;
                 isSubmitting.setValue(null);
                 return unitValue;
         }

@@ -30,9 +30,9 @@ public final class NativeAddSection implements TriFunction {
         int flags = intValue & 1;
         ComposerImpl impl = (ComposerImpl) composerRaw;
         if (impl.shouldExecute(flags, skippable)) {
-            ScrollPosition scroll = ComposeUtils.rememberScroll(impl);
+            ScrollState scroll = ComposeUtils.rememberScroll(impl);
             Modifier2Empty root = Modifier2Empty.INSTANCE;
-            Modifier2 padding = ColorInk.paddingEdges(ComposeHelpers2.fillWidth(ColorInk.paddingSymmetric(ComposeUtils.withScroll(root, scroll, true), 16.0F, 0.0F, 2)), 0.0F, 0.0F, 0.0F, 12.0F, 7);
+            Modifier2 padding = ColorInk.paddingEdges(ComposeHelpers2.fillWidth(ColorInk.paddingSymmetric(ComposeUtils.verticalScroll(root, scroll, true), 16.0F, 0.0F, 2)), 0.0F, 0.0F, 0.0F, 12.0F, 7);
             ColumnMeasurePolicy columnPolicy = Layout2.rememberColumn(Arrangements.TOP, Alignment.START, impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             LocalsMap localMap = impl.currentCompositionLocalMap();
@@ -58,11 +58,11 @@ public final class NativeAddSection implements TriFunction {
             // Built once, since it captures no values.
             Object cached = impl.rememberedValue();
             if (cached == EmptyMarker.EMPTY) {
-                cached = new NativeAddAction((byte) 6);
+                cached = new HeadingSemantics();
                 impl.updateRememberedValue(cached);
             }
-            TextComposables.text(title, SharedCounter.withCallback(root, false, (Alignment2) cached), ink, 0L, null, 0L, null, 0L, 0, false, 0, 0, title3, impl, 0, 0, 131064);
-            RateEditorParts.verticalSpace(impl, Sizing.height(root, 8.0F));
+            TextComposables.text(title, SharedCounter.withCallback(root, false, (OneArgLambda) cached), ink, 0L, null, 0L, null, 0L, 0, false, 0, 0, title3, impl, 0, 0, 131064);
+            BoxLayouts.spacer(Sizing.height(root, 8.0F), impl, 0);
             impl.startReplaceGroup(68651632);
             // The size is read once before the loop, so the list must not change while the loop
             // runs. Every element must be an AddEntryAction.
@@ -71,10 +71,10 @@ public final class NativeAddSection implements TriFunction {
             while (index < size) {
                 Object entry = entries.get(index);
                 index++;
-                Invalidation.addEntryButton((AddEntryAction) entry, onAdd, impl, 0);
+                AddEntryButton.render((AddEntryAction) entry, onAdd, impl, 0);
             }
             impl.endGroup(false);
-            RateEditorParts.verticalSpace(impl, Sizing.height(root, 4.0F));
+            BoxLayouts.spacer(Sizing.height(root, 4.0F), impl, 0);
             String repeatHint = ComposeUtils.translate("native.add.repeatHint");
             V5Theme hintTheme = V5Theme.INSTANCE;
             int hintStable = V5Theme.$stable;

@@ -69,27 +69,8 @@ public final class RowListContent implements TriFunction {
                 i = i2;
             }
             break;
+        // the other kinds (the archived BOQ lines with their restore buttons) moved to BoqArchivedLines
         default:
-            ComposeScope rowScope = (ComposeScope) obj2;
-            Composer rowComposer = (Composer) rowScope;
-            int i3 = 0;
-            for (Object obj4 : (List) obj) {
-                int i4 = i3 + 1;
-                if (i3 < 0) {
-                    ComposeUtils.throwIndexOverflow();
-                    throw null;
-                }
-                TableRow tableRow = (TableRow) obj4;
-                if (i3 > 0) {
-                    rowComposer.c0(-1534920506);
-                    V5ComponentsKt.Hairline(null, false, rowComposer, 0, 3);
-                } else {
-                    rowComposer.c0(-337885818);
-                }
-                rowComposer.q(false);
-                V5ComponentsKt.V5Row_jM_yU8I(null, null, null, AtomicUpdaterBase.composableLambda(243567721, new RowListRow(tableRow, this.state, this.label, this.onClick, (byte) 2), rowScope), null, AtomicUpdaterBase.composableLambda(-1185911913, new BoqRowRenderer(tableRow, (byte) 1), rowScope), rowScope, 199686, 22);
-                i3 = i4;
-            }
             break;
       }
       return UnitValue.INSTANCE;

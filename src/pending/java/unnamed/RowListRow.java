@@ -39,35 +39,7 @@ public final class RowListRow implements sj1 {
         Object value2 = this.capture2;
         Object value0 = this.capture0;
         switch (this.variant) {
-            case 2: {
-                ItemData item = (ItemData) value0;
-                AppContext context = (AppContext) value2;
-                String text = (String) value3;
-                dj1 callback = (dj1) value1;
-                f30 composer = (f30) composerObject;
-                int intValue = ((Integer) changedObject).intValue();
-                boolean changed = (intValue & 3) != 2;
-                mk1 composerImpl = (mk1) composer;
-                if (composerImpl.U(intValue & 1, changed)) {
-                    AmountValue allowed = item.allowedValue;
-                    ActionIcon icon = NativeCrudComponents.actionIcon(allowed != null ? allowed.code : null);
-                    // Uses | rather than ||, so every check runs on every pass even after an
-                    // earlier one has already reported a change.
-                    boolean invalid = composerImpl.h(context) | composerImpl.f(text) | composerImpl.h(item) | composerImpl.f(callback);
-                    Object remembered = composerImpl.P();
-                    // Any change in a keyed capture rebuilds the task, so the button never keeps a
-                    // callback built from an older context, text, item or callback.
-                    if (invalid || remembered == empty) {
-                        CrudTask task = new CrudTask(context, callback, text, item, (byte) 3);
-                        composerImpl.l0(task);
-                        remembered = task;
-                    }
-                    NativeCrudComponents.ActionIconButton(icon, (dj1) remembered, composerImpl, 0);
-                } else {
-                    composerImpl.X();
-                }
-                return unit;
-            }
+            // variant 2 (an archived BOQ line's restore button) moved to BoqRestoreButton
             case 3: {
                 DraftItem draftItem = (DraftItem) value0;
                 AppContext context = (AppContext) value2;

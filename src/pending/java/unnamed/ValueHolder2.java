@@ -4,5 +4,5 @@ public final class ValueHolder2 {
     /**
      * Mutable field with no synchronization. It starts as null.
      */
-    public SnapshotValue value;
+    public kotlinx.coroutines.Job value;
 }
