@@ -182,6 +182,8 @@ public class LayoutNode {
     public static final String DISABLED = "Disabled";
     public static final String TOGGLE_STATE = "ToggleableState";
     public static final String TEST_TAG = "TestTag";
+    /** The onFocusChanged handler (FocusChangedElement). */
+    public static final String ON_FOCUS_CHANGED = "OnFocusChanged";
 
     /** This node's own semantics: its text and what its modifier elements add. */
     public Map<String, Object> semantics() {

@@ -26,6 +26,11 @@ public final class ModifierExtensions {
         return ClickableElement.clickable(modifier, enabled, onClickLabel, role, onClick, mask);
     }
 
+    /** Compose's Modifier.onFocusChanged(onFocusChanged): see {@link FocusChangedElement}. */
+    public static Modifier2 onFocus(Label2 modifier, kotlin.jvm.functions.Function1 onFocusChanged) {
+        return (Modifier2) modifier.then(new FocusChangedElement(onFocusChanged));
+    }
+
     public static Modifier2 clickableWithSource(Label2 modifier, Object interactionSource, Object indication,
             boolean enabled, Object role, Object onClick, int mask) {
         return ClickableElement.clickable(modifier, interactionSource, indication, enabled, role, onClick, mask);

@@ -13,16 +13,16 @@ public final class CostPlusLineUpdater implements Function1 {
     public final boolean offline;
     public final Amounts priceRange;
     public final CoroutineScope scope;
-    public final MutableState sessionState;
+    public final ValueSink3 sessionState;
     public final ValueHolder connectionState;
-    public final MutableState quantityInput;
-    public final MutableState unitInput;
-    public final MutableState markupInput;
-    public final MutableState resultOutput;
+    public final ValueSink3 quantityInput;
+    public final ValueSink3 unitInput;
+    public final ValueSink3 markupInput;
+    public final ValueSink3 resultOutput;
     public final StoreLauncher repository;
     public final String lineId;
 
-    public CostPlusLineUpdater(ValueHolder2 valueHolder2, boolean z, Amounts amounts, CoroutineScope dcSource, MutableState mutableState, ValueHolder valueHolder, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, StoreLauncher storeLauncher, String str) {
+    public CostPlusLineUpdater(ValueHolder2 valueHolder2, boolean z, Amounts amounts, CoroutineScope dcSource, ValueSink3 mutableState, ValueHolder valueHolder, ValueSink3 mutableState2, ValueSink3 mutableState3, ValueSink3 mutableState4, ValueSink3 mutableState5, StoreLauncher storeLauncher, String str) {
         this.jobHolder = valueHolder2;
         this.offline = z;
         this.priceRange = amounts;
@@ -95,7 +95,7 @@ public final class CostPlusLineUpdater implements Function1 {
                 } else {
                     cpDuplicateCheck = null;
                 }
-                MutableState mutableState = this.resultOutput;
+                ValueSink3 mutableState = this.resultOutput;
                 if (cpDuplicateCheck == null) {
                     mutableState.setValue(null);
                 } else {
@@ -106,7 +106,7 @@ public final class CostPlusLineUpdater implements Function1 {
                         job3.cancel(null);
                     }
                     // The new job is stored so that the next focus loss can cancel it.
-                    valueHolder2.value = BuildersKt.launch(dcSource, null, null, new MultiStateSuspendLambda(duplicateCheckTask, null, (byte) 10), 3);
+                    valueHolder2.value = BuildersKt.launch(dcSource, null, null, duplicateCheckTask, 3);
                 }
             }
         }
