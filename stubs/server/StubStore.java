@@ -106,6 +106,13 @@ final class StubStore {
     private void seed(JsonObject golden) {
         List<JsonObject> rows = Json.objects(golden, "PROJECTS");
         for (JsonObject p : rows) {
+            // The demo fixtures (golden.json) name the contract number and value "no" and "value" and carry no
+            // status or date: kept under the API's ProjectSummary names, which the project list requires.
+            if (!p.containsKey("contractNo")) {
+                p = Json.with(p, "contractNo", Json.str(p, "no"), "contractValue", Json.str(p, "value"),
+                        "status", p.containsKey("status") ? Json.str(p, "status") : "active",
+                        "asOf", Instant.now().toString().substring(0, 10));
+            }
             projects.put(Json.str(p, "id"), p);
         }
         String first = rows.isEmpty() ? null : Json.str(rows.get(0), "id");

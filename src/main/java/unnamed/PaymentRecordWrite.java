@@ -5,7 +5,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The payment dialog's save (MoneyDialogs.PaymentDialog): records a payment against one IPC, POST
+ * The payment dialog's save (MoneyDialogs.PaymentDialog; moved here from PaymentRecorder.recordPayment): records a
+ * payment against one IPC, POST
  * projects/{projectId}/ipcs/{no}/payments (ApiClient.listTransactionsPage with the PaymentRequest). When the write
  * went through or was queued, "money.payments.recorded" is shown and onDone runs; otherwise the write's error goes
  * to the dialog's error state. saving is cleared on every outcome. A suspend {@code () -> result}, launched on the
@@ -31,6 +32,16 @@ public final class PaymentRecordWrite extends SuspendLambdaBase implements Funct
         this.saving = saving;
         this.error = error;
         this.onDone = onDone;
+    }
+
+    /**
+     * The request from the form's texts, as recordPayment built it: the amount as a plain number (the caller has
+     * checked that it reads as one), paid-on trimmed, a blank reference sent as null.
+     */
+    public static PaymentRequest request(String amount, String paidOn, String reference) {
+        String paid = StringUtils.trim(paidOn).toString();
+        String ref = reference == null ? "" : StringUtils.trim(reference).toString();
+        return new PaymentRequest(iq.miqdar.design.v5.V5NumKt.dec(amount).toPlainString(), paid, ref.isEmpty() ? null : ref);
     }
 
     /** Marks the dialog saving and runs the write on the session's scope. */

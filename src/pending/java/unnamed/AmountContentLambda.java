@@ -70,7 +70,7 @@ public final class AmountContentLambda implements TwoArgLambda {
                 }
             case 14:
                 {
-                    CostEntry entry = (CostEntry) target;
+                    CostLine entry = (CostLine) target;
                     ComposeScope scope = (ComposeScope) first;
                     int changed = (Integer) second;
                     boolean shouldRun = (changed & 3) != 2 ? true : fallback;

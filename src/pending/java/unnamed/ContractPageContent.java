@@ -64,7 +64,7 @@ public final class ContractPageContent implements tj1 {
 
     private Object lineDetailContent(mk1 composer, int flags) {
         NodeSetter modifierSetter = dl6.K;
-        pq keyHashUpdater = dl6.O;
+        NodeBlock keyHashUpdater = dl6.O;
         NodeSetter keyHashSetter = dl6.N;
         NodeSetter localsSetter = dl6.L;
         NodeSetter policySetter = dl6.M;
@@ -75,7 +75,7 @@ public final class ContractPageContent implements tj1 {
         qu2 reasonState = (qu2) this.archiveReason;
         VariationFlags permissions = (VariationFlags) this.lineActions;
         oj1 onCorrect = (oj1) this.totals;
-        gn columnAlignment = dl6.u;
+        HorizontalAlignment columnAlignment = dl6.u;
         if (composer.U(flags & 1, (flags & 0x11) != 16)) {
             e55 scrollState = my.Y(composer);
             oq2 modifierRoot = oq2.a;
@@ -128,7 +128,7 @@ public final class ContractPageContent implements tj1 {
             Boolean nonReimbursable = line.nonReimbursable;
             // The label key is built from the status key. A key "x" yields
             // "costplus.lines.status.x", so every LineStatus key needs a matching entry.
-            V5ComponentsKt.StatusChip(my.A("costplus.lines.status.".concat(status.key)),
+            V5ComponentsKt.StatusChip(my.A("costplus.lines.status.".concat(status.value)),
                     CostPlusScreens.toneForLineStatus(status), null, composer, 0, 4);
             // A null statementNo hides the chip, but c0 still runs with a neighbouring key so the
             // q(false) after the branch always has a partner.
@@ -219,7 +219,7 @@ public final class ContractPageContent implements tj1 {
             } else {
                 composer.c0(2053030520);
                 CostPlusScreens.DetailRow(my.A("native.r7.phase"),
-                        cq.y(-955017875, new TextValueContent(phase, (byte) 17), composer), composer, 48);
+                        cq.y(-955017875, new TextValueContent(phase), composer), composer, 48);
                 composer.q(false);
             }
             if (!dp5.L0(line.supplier)) {
@@ -242,7 +242,7 @@ public final class ContractPageContent implements tj1 {
             } else {
                 composer.c0(2053329112);
                 CostPlusScreens.DetailRow(my.A("costplus.detail.invoiceNo"),
-                        cq.y(1682841164, new TextValueContent(invoiceNo, (byte) 18), composer), composer, 48);
+                        cq.y(1682841164, new TextValueContent(invoiceNo), composer), composer, 48);
                 composer.q(false);
             }
             CostPlusScreens.DetailRow(my.A("costplus.detail.date"),
@@ -276,7 +276,7 @@ public final class ContractPageContent implements tj1 {
                 composer.t();
             }
             String enteredBy = my.A("costplus.lines.enteredBy",
-                    mh1.d0("name", UserTextKt.isolateUserText(line.enteredBy)));
+                    new Pair2("name", UserTextKt.isolateUserText(line.enteredBy)));
             c56 enteredByCaption = v5Theme.getType(composer, stable).getCaption();
             g46.b(enteredBy, null, v5Theme.getColors(composer, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, enteredByCaption, composer, 0, 0, 131066);
@@ -294,12 +294,12 @@ public final class ContractPageContent implements tj1 {
             }
             composer.t();
             composer.c0(-903562448);
-            for (CostReceipt receipt : (List<CostReceipt>) receipts) {
+            for (CostLineReceipt receipt : (List<CostLineReceipt>) receipts) {
                 // A receipt is labelled a note if isNote is TRUE or its kind is CpReceiptNote, and
                 // a photo otherwise.
-                String receiptLabel = !my.q(receipt.isNote, Boolean.TRUE) && receipt.kind != ReceiptKind.CpReceiptNote
+                String receiptLabel = !my.q(receipt.paper, Boolean.TRUE) && receipt.kind != CostLineReceiptKind.CpReceiptNote
                         ? my.A("costplus.detail.receiptPhoto") : my.A("costplus.detail.receiptNote");
-                String receiptCaption = receipt.caption;
+                String receiptCaption = receipt.note;
                 // A caption for which dp5.L0 holds is dropped, and then nothing is appended after
                 // the label. Otherwise the " · " separator and the isolated caption follow it.
                 if (dp5.L0(receiptCaption)) {
@@ -434,11 +434,11 @@ public final class ContractPageContent implements tj1 {
                     String cancelLabel = my.A("costplus.common.cancel");
                     V5ButtonKind quiet = V5ButtonKind.Quiet;
                     z15 rowScope = z15.a;
-                    rq2 cancelModifier = y15.b(rowScope, modifierRoot, 1.0F);
+                    Modifier2 cancelModifier = rowScope.a(modifierRoot, 1.0F, true);
                     Object onCancel = composer.P();
                     if (onCancel == empty) {
                         // Cancel closes the confirmation by toggling the ask state that opened it.
-                        onCancel = new FlagToggle(askState, (byte) 10);
+                        onCancel = new FlagToggle(askState);
                         composer.l0(onCancel);
                     }
                     V5ComponentsKt.V5Button(cancelLabel, (dj1) onCancel, cancelModifier, quiet, null, false, false,
@@ -446,7 +446,7 @@ public final class ContractPageContent implements tj1 {
                     String confirmLabel = my.A("costplus.detail.actions.non-reimbursable");
                     V5ButtonKind secondary = V5ButtonKind.Secondary;
                     boolean busy = (Boolean) busyState.getValue();
-                    rq2 confirmModifier = y15.b(rowScope, modifierRoot, 1.0F);
+                    Modifier2 confirmModifier = rowScope.a(modifierRoot, 1.0F, true);
                     boolean changed = composer.h(store) | composer.h(navigator) | composer.f(onBack) | composer.h(line);
                     Object onConfirm = composer.P();
                     if (changed || onConfirm == empty) {
@@ -487,7 +487,7 @@ public final class ContractPageContent implements tj1 {
                             index++;
                             String reasonLabel = (String) item;
                             // Each option is a pair built from the label alone, passed twice.
-                            options.add(mh1.d0(reasonLabel, reasonLabel));
+                            options.add(new Pair2(reasonLabel, reasonLabel));
                         }
                         String selectedReason = (String) reasonState.getValue();
                         Object onReasonChange = composer.P();
@@ -495,7 +495,7 @@ public final class ContractPageContent implements tj1 {
                             onReasonChange = new StateSetter(reasonState, (byte) 17);
                             composer.l0(onReasonChange);
                         }
-                        NativeCrudComponents.ChoiceChips(options, selectedReason, (oj1) onReasonChange,
+                        NativeCrudComponents.ChoiceChips(options, selectedReason, (kotlin.jvm.functions.Function1) onReasonChange,
                                 my.A("costplus.detail.archiveReason"), composer, 384, 0);
                         String archiveConfirm = my.A("costplus.detail.archiveConfirm");
                         V5ButtonKind danger = V5ButtonKind.Danger;
@@ -561,7 +561,7 @@ public final class ContractPageContent implements tj1 {
                             V5ButtonKind secondary = V5ButtonKind.Secondary;
                             Object onQuestion = composer.P();
                             if (onQuestion == empty) {
-                                onQuestion = new FlagToggle(questionState, (byte) 11);
+                                onQuestion = new FlagToggle(questionState);
                                 composer.l0(onQuestion);
                             }
                             V5ComponentsKt.V5Button(questionLabel, (dj1) onQuestion, null, secondary, null, false,
@@ -570,7 +570,7 @@ public final class ContractPageContent implements tj1 {
                             composer.c0(-547081365);
                         }
                         composer.t();
-                        VariationFlags linePermissions = line.actions;
+                        VariationFlags linePermissions = line.allowed;
                         // The non-reimbursable action is offered only when the line itself allows
                         // question or resolve and is not already non-reimbursable. It must also
                         // have neither a statement id nor a statement number, and its status must
@@ -584,7 +584,7 @@ public final class ContractPageContent implements tj1 {
                             V5ButtonKind secondary = V5ButtonKind.Secondary;
                             Object onAsk = composer.P();
                             if (onAsk == empty) {
-                                onAsk = new FlagToggle(askState, (byte) 12);
+                                onAsk = new FlagToggle(askState);
                                 composer.l0(onAsk);
                             }
                             V5ComponentsKt.V5Button(nonReimbursableLabel, (dj1) onAsk, null, secondary, null, false,
@@ -620,8 +620,8 @@ public final class ContractPageContent implements tj1 {
                         // must be posted, and its status must be in
                         // CostPlusScreens.correctableStatuses.
                         if (!statementMode && !line.hasCorrection && statementId == null
-                                && line.kind != LineKind.CpLineKindAdjustment && line.postedAt != null
-                                && CostPlusScreens.correctableStatuses.contains(status)) {
+                                && line.kind != CpLineKind.CpLineKindAdjustment && line.postedAt != null
+                                && CostPlusScreens.lockedLineStatuses.contains(status)) {
                             composer.c0(-546389941);
                             String correctLabel = my.A("costplus.statement.correct");
                             V5ButtonKind secondary = V5ButtonKind.Secondary;
@@ -654,7 +654,7 @@ public final class ContractPageContent implements tj1 {
                             if (onArchiveOpen == empty) {
                                 // The archive button only opens the form. The archive itself
                                 // happens from the form's confirm button once a reason is chosen.
-                                onArchiveOpen = new FlagToggle(archiveState, (byte) 13);
+                                onArchiveOpen = new FlagToggle(archiveState);
                                 composer.l0(onArchiveOpen);
                             }
                             V5ComponentsKt.V5Button(archiveLabel, (dj1) onArchiveOpen, null, quiet, null, false, false,

@@ -337,7 +337,7 @@ public final class CostPlusCaptureForm implements TriFunction {
                         0, 0, null, null, composer, 1572864, 12582912, 8257464);
                 String referenceValue = (String) reference.getValue();
                 Modifier2 referenceModifier = SizeModifiers.fillWidth(modifier, 1.0F)
-                        .d(ModifierExtensions.onFocus(modifier,
+                        .then(ModifierExtensions.onFocus(modifier,
                                 new CostPlusLineUpdater(owner, readOnly, totals, layout, credit, focusManager, note, reference, date, secondary,
                                         keyboard, label)));
                 boolean referenceOwnerChanged = composer.changed(owner);

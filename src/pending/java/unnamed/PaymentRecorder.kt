@@ -73,30 +73,5 @@ class PaymentRecorder(
         }
     }
 
-    suspend fun recordPayment(
-        count: Int,
-        pending: StateMap<String, ItemValue>,
-        processing: StateHolder<Boolean?>,
-        errorState: StateHolder<ApiErrorUiState?>,
-    ) {
-        // The !! throws unless the amount holds a parseable number, so it must be validated
-        // beforehand.
-        val amount = (amountState.value as NumberEntry).toBigDecimalOrNull()!!.toPlainString()
-        val orderedOn = TextFunctions.trim(orderedState.value as String).toString()
-        val paidOnText = TextFunctions.trim(paidOnState.value as String)
-        // A blank paidOn after trimming is sent as null.
-        val paidOn = paidOnText.toString().takeUnless { it.isEmpty() }
-
-        val response = context.repository.listTransactionsPage(trackingNumber, count, PaymentInput(amount, orderedOn, paidOn))
-        processing.value = false
-        when (response) {
-            is SuccessResult, is ApiFailure -> {
-                context.sendMessage(ComposeUtils.getString("money.payments.recorded"))
-                onDone.invoke()
-            }
-            else -> {
-                errorState.value = ResultMapper.mapWithFields(response, pending, ListFunctions.listOf("amount", "paidOn", "reference"))
-            }
-        }
-    }
+    // recordPayment (the IPC payment's save) moved to PaymentRecordWrite (main).
 }

@@ -27,7 +27,7 @@ import server.MiqdarStubServer
 @Config(application = Application::class)
 class LiveClientTest {
     @Test
-    fun readsProjectsAndSavesSheetThroughServer() = runBlocking<Unit> {
+    fun readsProjectsAndSavesSheetThroughServer() = runBlocking<kotlin.Unit> {
         val server = MiqdarStubServer.start(0)
         System.setProperty(ApiBase.PROPERTY, server.baseUrl())
         val app = RuntimeEnvironment.getApplication()
@@ -45,7 +45,7 @@ class LiveClientTest {
         val client = SyncApiClient(
             apis.createApi(ProjectApi::class.java) as ProjectApi, db.outboxDao(), scope,
             { WorkSetup.initialize(app); UnitValue.INSTANCE },
-            { TokenClaims.parseSubjectTenant(store.readString("auth.accessToken"))?.let { Pair(it.first as String, it.second as String) } },
+            { TokenClaims.parseSubjectTenant(store.readString("auth.accessToken"))?.let { kotlin.Pair(it.first as String, it.second as String) } },
             apis,
         )
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The V6 shell's "more" sheet content (SheetScreenContent's first bottom sheet, opened by the "more" navigation
- * item): the screen menu that PageSections variant 26 renders (the role's fallback screen, then the screen groups of
+ * item): the screen menu that ScreenMenuList renders (the role's fallback screen, then the screen groups of
  * ScreenCatalog.buildGroups), for the role the navigator holds (ProjectNavigator.getProjectState, the shell's
  * level), with the sheet's open flag.
  */
@@ -17,7 +17,6 @@ public final class SheetMenuContent implements TriFunction {
 
     @Override
     public Object apply(Object scope, Object composer, Object flags) {
-        return new PageSections(navigator.getProjectState(), navigator, menuOpen, (byte) 26).apply(scope, composer,
-                flags);
+        return new ScreenMenuList(navigator.getProjectState(), navigator, menuOpen).apply(scope, composer, flags);
     }
 }

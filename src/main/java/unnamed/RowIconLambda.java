@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Leading icon of a screen row in the shell's "more" sheet (PageSections variant 26): the icon of the screen's
+ * Leading icon of a screen row in the shell's "more" sheet (ScreenMenuList): the icon of the screen's
  * navigation tab (ComposeHelpers.navTabIcon), 20 wide as V5Row draws its icons, in the row's content colour.
  */
 public final class RowIconLambda implements tj1 {

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Flips a Boolean state: the line detail's open and close buttons (ContractPageContent: the question box, the
+ * non-reimbursable confirmation and its cancel, the archive box).
+ */
+public final class FlagToggle implements Invocable {
+    public final qu2 state;
+
+    public FlagToggle(qu2 state) {
+        this.state = state;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object invoke() {
+        state.setValue(!Boolean.TRUE.equals(state.getValue()));
+        return UnitValue.INSTANCE;
+    }
+}

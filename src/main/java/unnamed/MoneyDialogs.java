@@ -1,0 +1,203 @@
+package unnamed;
+
+import iq.miqdar.design.components.InputsKt;
+import iq.miqdar.design.v5.V5NumKt;
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The money screens' dialogs (EntryScreens: the payments screen's payment dialog, the IPC list's create dialog). Each is the crud form dialog
+ * (NativeCrudComponents.FormDialog) over the fields its caller's state holds; confirm runs the write, dismiss the
+ * caller's close.
+ */
+public final class MoneyDialogs {
+    private MoneyDialogs() {
+    }
+
+    /**
+     * Records a payment against one of the payable IPCs (payable: the PaymentRows whose outstanding amount is above
+     * zero; preselected: the IPC number to start with, or null): the IPC pick with its outstanding amount, the
+     * amount, a reference and the paid-on date (today to start with, not after today). Saving runs
+     * PaymentRecordWrite; onDone runs once it is recorded.
+     */
+    public static final void PaymentDialog(String projectId, List payable, Integer preselected, Fn0 onDismiss, Fn0 onDone,
+            androidx.compose.runtime.Composer composerApi, int changed) {
+        ComposerImpl c = (ComposerImpl) composerApi;
+        c.startRestartGroup(-1366152801);
+        AppServices services = (AppServices) c.consume(ComposeHelpers.ReadingStyle);
+        MutableValue selected = state(c, preselected);
+        MutableValue amount = state(c, "");
+        MutableValue reference = state(c, "");
+        MutableValue paidOn = state(c, DateUtils.todayText());
+        MutableValue saving = state(c, Boolean.FALSE);
+        MutableValue error = state(c, null);
+        String amountText = (String) amount.getValue();
+        BigDecimal value = V5NumKt.dec(amountText);
+        // Only a typed amount is checked, so an empty field shows no error (but can't be saved).
+        String amountError = amountText.isEmpty() ? null : AmountFormat.amountError(value, true);
+        String paidOnText = (String) paidOn.getValue();
+        boolean canSave = selected.getValue() != null && value != null && value.signum() > 0
+                && DateUtils.isDateOnOrBeforeToday(paidOnText) && !(Boolean) saving.getValue();
+        kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0<Object>) () -> {
+            if (canSave) {
+                PaymentRecordWrite.launch(services, new PaymentRecordWrite(services, projectId,
+                        (Integer) selected.getValue(), PaymentRecordWrite.request(amountText, paidOnText,
+                                (String) reference.getValue()), saving, error, onDone, null));
+            }
+            return UnitValue.INSTANCE;
+        };
+        boolean dirty = !amountText.isEmpty() || !((String) reference.getValue()).isEmpty();
+        NativeCrudComponents.FormDialog(ComposeUtils.getString("money.payments.recordTitle"), (kotlin.jvm.functions.Function0) onDismiss,
+                ComposeUtils.getString("money.payments.record"), canSave, (Boolean) saving.getValue(), onSave, null,
+                (String) error.getValue(), false, dirty,
+                (kotlin.jvm.functions.Function2) NodeUtils.composableLambda(-1366152800,
+                        new PaymentDialogContent(payable, selected, amount, reference, paidOn, amountError), c),
+                c, 48, 0, 256);
+        RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, f) -> {
+                PaymentDialog(projectId, payable, preselected, onDismiss, onDone, (androidx.compose.runtime.Composer) s,
+                        ChangeFlags.updateChangedFlags(changed | 1));
+                return UnitValue.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * Starts a new IPC on the project (IpcListScreen's create dialog): the period it covers, both ends optional (a
+     * blank end is left to the server) and each, when typed, a date. Saving runs IpcCreateWrite; onCreated gets the
+     * new IPC's number.
+     */
+    public static final void CreateIpcDialog(String projectId, Fn0 onDismiss, Fn1 onCreated,
+            androidx.compose.runtime.Composer composerApi, int changed) {
+        ComposerImpl c = (ComposerImpl) composerApi;
+        c.startRestartGroup(-1366152797);
+        AppServices services = (AppServices) c.consume(ComposeHelpers.ReadingStyle);
+        MutableValue from = state(c, "");
+        MutableValue to = state(c, "");
+        MutableValue saving = state(c, Boolean.FALSE);
+        MutableValue error = state(c, null);
+        String fromText = StringUtils.trim((String) from.getValue()).toString();
+        String toText = StringUtils.trim((String) to.getValue()).toString();
+        boolean canSave = (fromText.isEmpty() || DateUtils.isIsoDate(fromText))
+                && (toText.isEmpty() || DateUtils.isIsoDate(toText)) && !(Boolean) saving.getValue();
+        kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0<Object>) () -> {
+            if (canSave) {
+                // Bit 0 marks to present, bit 1 from; a blank end is left out.
+                int mask = (toText.isEmpty() ? 0 : 1) | (fromText.isEmpty() ? 0 : 2);
+                IpcCreateWrite.launch(services, new IpcCreateWrite(services, projectId,
+                        new IpcCreateDraft(mask, toText, fromText, null), saving, error, onCreated, null));
+            }
+            return UnitValue.INSTANCE;
+        };
+        NativeCrudComponents.FormDialog(ComposeUtils.getString("money.ipc.createTitle"),
+                (kotlin.jvm.functions.Function0) onDismiss, ComposeUtils.getString("native.crud.form.save"), canSave,
+                (Boolean) saving.getValue(), onSave, ComposeUtils.getString("money.ipc.period"), (String) error.getValue(),
+                false, !fromText.isEmpty() || !toText.isEmpty(),
+                (kotlin.jvm.functions.Function2) NodeUtils.composableLambda(-1366152796, new PeriodContent(from, to), c),
+                c, 48, 0, 256);
+        RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, f) -> {
+                CreateIpcDialog(projectId, onDismiss, onCreated, (androidx.compose.runtime.Composer) s,
+                        ChangeFlags.updateChangedFlags(changed | 1));
+                return UnitValue.INSTANCE;
+            };
+        }
+    }
+
+    /** The create-IPC dialog's fields: the period's first and last day. */
+    static final class PeriodContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        final MutableValue from;
+        final MutableValue to;
+
+        PeriodContent(MutableValue from, MutableValue to) {
+            this.from = from;
+            this.to = to;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            ComposerImpl c = (ComposerImpl) composerArg;
+            InputsKt.TextField((String) from.getValue(), (oj1) v -> PaymentDialogContent.set(from, v), null,
+                    ComposeUtils.getString("money.ipc.createFrom"), false, null, null, null, null, false, true, true,
+                    null, c, 0, 0, 0x11f4);
+            InputsKt.TextField((String) to.getValue(), (oj1) v -> PaymentDialogContent.set(to, v), null,
+                    ComposeUtils.getString("money.ipc.createTo"), false, null, null, null, null, false, true, true,
+                    null, c, 0, 0, 0x11f4);
+            return UnitValue.INSTANCE;
+        }
+    }
+
+    /** A remembered state holding initial on the first composition. */
+    private static MutableValue state(ComposerImpl c, Object initial) {
+        Object remembered = c.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = StateKt.mutableStateOf(initial);
+            c.updateRememberedValue(remembered);
+        }
+        return (MutableValue) remembered;
+    }
+
+    /** The payment dialog's fields (see PaymentDialog). */
+    static final class PaymentDialogContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        final List payable;
+        final MutableValue selected;
+        final MutableValue amount;
+        final MutableValue reference;
+        final MutableValue paidOn;
+        final String amountError;
+
+        PaymentDialogContent(List payable, MutableValue selected, MutableValue amount, MutableValue reference,
+                MutableValue paidOn, String amountError) {
+            this.payable = payable;
+            this.selected = selected;
+            this.amount = amount;
+            this.reference = reference;
+            this.paidOn = paidOn;
+            this.amountError = amountError;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            ComposerImpl c = (ComposerImpl) composerArg;
+            // Each option pairs the IPC number, as key, with "<short prefix> <number>".
+            List options = new ArrayList<>(payable.size());
+            PaymentRow chosen = null;
+            Integer pick = (Integer) selected.getValue();
+            for (Object item : payable) {
+                PaymentRow row = (PaymentRow) item;
+                options.add(new Pair2(row.no, ComposeUtils.getString("money.ipc.short") + " " + row.no));
+                if (pick != null && pick.equals(row.no) && chosen == null) {
+                    chosen = row;
+                }
+            }
+            OptionPicker.show(options, pick, (oj1) v -> set(selected, v), ComposeUtils.getString("money.payments.recordTitle"),
+                    c, 0, 0);
+            // The outstanding amount shows only for a picked IPC.
+            c.startReplaceGroup(chosen == null ? -1366152799 : -1366152798);
+            if (chosen != null) {
+                TextUi.Text(ComposeUtils.getString("money.payments.outstandingCol"), null, 0L, 0L, null, 0L, null, 0L, 0,
+                        false, 0, 0, null, c, 0, 0, 131070);
+                V5NumKt.V5Money(chosen.amount, null, null, null, false, false, false, c, 0, 126);
+            }
+            c.endReplaceGroup();
+            InputsKt.TextField((String) amount.getValue(), (oj1) v -> set(amount, v), null,
+                    ComposeUtils.getString("money.payments.amount"), true, null, amountError, null, null, false, true, true,
+                    null, c, 0, 0, 0x11a4);
+            InputsKt.TextField((String) reference.getValue(), (oj1) v -> set(reference, v), null,
+                    ComposeUtils.getString("money.payments.reference"), false, null, null,
+                    ComposeUtils.getString("money.payments.referenceHint"), null, false, true, true, null, c, 0, 0, 0x1164);
+            InputsKt.TextField((String) paidOn.getValue(), (oj1) v -> set(paidOn, v), null,
+                    ComposeUtils.getString("money.payments.paidOn"), true, null, null, null, null, false, true, true,
+                    null, c, 0, 0, 0x11a4);
+            return UnitValue.INSTANCE;
+        }
+
+        static Object set(MutableValue state, Object value) {
+            state.setValue(value);
+            return UnitValue.INSTANCE;
+        }
+    }
+}
