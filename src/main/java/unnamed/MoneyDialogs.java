@@ -65,37 +65,32 @@ public final class MoneyDialogs {
     }
 
     /**
-     * Starts a new IPC on the project (IpcListScreen's create dialog): the period it covers, both ends optional (a
-     * blank end is left to the server) and each, when typed, a date. Saving runs IpcCreateWrite; onCreated gets the
-     * new IPC's number.
+     * Starts a new IPC on the project (IpcListScreen's create dialog): the last day of the period it covers (today to
+     * start with; today or before, as its hint "native.ipc.toHint" says). Saving runs IpcCreateWrite; onCreated gets
+     * the new IPC's number.
      */
     public static final void CreateIpcDialog(String projectId, Fn0 onDismiss, Fn1 onCreated,
             androidx.compose.runtime.Composer composerApi, int changed) {
         ComposerImpl c = (ComposerImpl) composerApi;
         c.startRestartGroup(-1366152797);
         AppServices services = (AppServices) c.consume(ComposeHelpers.ReadingStyle);
-        MutableValue from = state(c, "");
-        MutableValue to = state(c, "");
+        MutableValue to = state(c, DateUtils.todayText());
         MutableValue saving = state(c, Boolean.FALSE);
         MutableValue error = state(c, null);
-        String fromText = StringUtils.trim((String) from.getValue()).toString();
         String toText = StringUtils.trim((String) to.getValue()).toString();
-        boolean canSave = (fromText.isEmpty() || DateUtils.isIsoDate(fromText))
-                && (toText.isEmpty() || DateUtils.isIsoDate(toText)) && !(Boolean) saving.getValue();
+        boolean canSave = DateUtils.isDateOnOrBeforeToday(toText) && !(Boolean) saving.getValue();
         kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0<Object>) () -> {
             if (canSave) {
-                // Bit 0 marks to present, bit 1 from; a blank end is left out.
-                int mask = (toText.isEmpty() ? 0 : 1) | (fromText.isEmpty() ? 0 : 2);
+                // Bit 0 marks to present; from and rules are left to the server.
                 IpcCreateWrite.launch(services, new IpcCreateWrite(services, projectId,
-                        new IpcCreateDraft(mask, toText, fromText, null), saving, error, onCreated, null));
+                        new IpcCreateDraft(1, toText, null, null), saving, error, onCreated, null));
             }
             return UnitValue.INSTANCE;
         };
         NativeCrudComponents.FormDialog(ComposeUtils.getString("money.ipc.createTitle"),
                 (kotlin.jvm.functions.Function0) onDismiss, ComposeUtils.getString("native.crud.form.save"), canSave,
-                (Boolean) saving.getValue(), onSave, ComposeUtils.getString("money.ipc.period"), (String) error.getValue(),
-                false, !fromText.isEmpty() || !toText.isEmpty(),
-                (kotlin.jvm.functions.Function2) NodeUtils.composableLambda(-1366152796, new PeriodContent(from, to), c),
+                (Boolean) saving.getValue(), onSave, null, (String) error.getValue(), false, true,
+                (kotlin.jvm.functions.Function2) NodeUtils.composableLambda(-1366152796, new PeriodEndContent(to), c),
                 c, 48, 0, 256);
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
@@ -107,25 +102,20 @@ public final class MoneyDialogs {
         }
     }
 
-    /** The create-IPC dialog's fields: the period's first and last day. */
-    static final class PeriodContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-        final MutableValue from;
+    /** The create-IPC dialog's field: the period's last day, with its hint. */
+    static final class PeriodEndContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         final MutableValue to;
 
-        PeriodContent(MutableValue from, MutableValue to) {
-            this.from = from;
+        PeriodEndContent(MutableValue to) {
             this.to = to;
         }
 
         @Override
         public Object invoke(Object composerArg, Object changedArg) {
             ComposerImpl c = (ComposerImpl) composerArg;
-            InputsKt.TextField((String) from.getValue(), (oj1) v -> PaymentDialogContent.set(from, v), null,
-                    ComposeUtils.getString("money.ipc.createFrom"), false, null, null, null, null, false, true, true,
-                    null, c, 0, 0, 0x11f4);
             InputsKt.TextField((String) to.getValue(), (oj1) v -> PaymentDialogContent.set(to, v), null,
-                    ComposeUtils.getString("money.ipc.createTo"), false, null, null, null, null, false, true, true,
-                    null, c, 0, 0, 0x11f4);
+                    ComposeUtils.getString("money.ipc.createTo"), true, ComposeUtils.getString("native.ipc.toHint"), null,
+                    null, null, false, true, true, null, c, 0, 0, 0x11c4);
             return UnitValue.INSTANCE;
         }
     }
@@ -173,6 +163,13 @@ public final class MoneyDialogs {
                     chosen = row;
                 }
             }
+            // With nothing payable the dialog says so above the (empty) pick.
+            c.startReplaceGroup(payable.isEmpty() ? -1366152795 : -1366152794);
+            if (payable.isEmpty()) {
+                TextUi.Text(ComposeUtils.getString("native.payments.nothingDue"), null, 0L, 0L, null, 0L, null, 0L, 0,
+                        false, 0, 0, null, c, 0, 0, 131070);
+            }
+            c.endReplaceGroup();
             OptionPicker.show(options, pick, (oj1) v -> set(selected, v), ComposeUtils.getString("money.payments.recordTitle"),
                     c, 0, 0);
             // The outstanding amount shows only for a picked IPC.

@@ -20,4 +20,7 @@ public final class ScreenKit {
             Action onCancel, Object content, androidx.compose.runtime.Composer composer, int changed) {
         EditableScreen.show(editing, dirty, saving, canSave, onSave, onCancel, content, composer, changed);
     }
+
+    /** The app state's local (ComposeHelpers.ReadingStyle), read here as AppSession. */
+    public static final p01 LocalSession = ComposeHelpers.ReadingStyle;
 }

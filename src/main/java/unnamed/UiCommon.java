@@ -15,4 +15,7 @@ public final class UiCommon {
         LabelEntry load = LoadProducer.produce(keys, loader, composer);
         return new PairOf(load.first, load.second);
     }
+
+    /** The app state's local (ComposeHelpers.ReadingStyle), read here as AppServices. */
+    public static final p01 LocalServices = ComposeHelpers.ReadingStyle;
 }

@@ -77,9 +77,9 @@ public final class ContractPageContent implements tj1 {
         oj1 onCorrect = (oj1) this.totals;
         HorizontalAlignment columnAlignment = dl6.u;
         if (composer.U(flags & 1, (flags & 0x11) != 16)) {
-            e55 scrollState = my.Y(composer);
+            ScrollState scrollState = ComposeUtils.rememberScrollState(composer);
             oq2 modifierRoot = oq2.a;
-            rq2 columnModifier = sr0.C(jp6.e0(my.b0(modifierRoot, scrollState, true), 16.0F, 0.0F, 2));
+            rq2 columnModifier = sr0.C(jp6.e0(ComposeUtils.verticalScroll(modifierRoot, scrollState, true), 16.0F, 0.0F, 2));
             iz columnPolicy = hz.a(bj.c, columnAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             bj3 locals = composer.l();
@@ -190,9 +190,9 @@ public final class ContractPageContent implements tj1 {
             c56 body = v5Theme.getType(composer, stable).getBody();
             g46.b(description, null, v5Theme.getColors(composer, stable).getInk_0d7_KjU(), 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, body, composer, 0, 0, 131066);
-            CostPlusScreens.DetailRow(my.A("costplus.detail.booked"),
+            CaptionRows.captionRow(my.A("costplus.detail.booked"),
                     cq.y(2032092882, new LineFieldContent(line, (byte) 0), composer), composer, 48);
-            CostPlusScreens.DetailRow(my.A("costplus.detail.qty"),
+            CaptionRows.captionRow(my.A("costplus.detail.qty"),
                     cq.y(1497128443, new LineFieldContent(line, (byte) 1), composer), composer, 48);
             // The unit price row is drawn only when unitPrice is non-null.
             String unitPrice = line.unitPrice;
@@ -201,11 +201,11 @@ public final class ContractPageContent implements tj1 {
                 composer.q(false);
             } else {
                 composer.c0(2052742282);
-                CostPlusScreens.DetailRow(my.A("costplus.detail.unitPrice"),
+                CaptionRows.captionRow(my.A("costplus.detail.unitPrice"),
                         cq.y(232895172, new UnitPriceContent(unitPrice, line, (byte) 9), composer), composer, 48);
                 composer.q(false);
             }
-            CostPlusScreens.DetailRow(my.A("costplus.detail.category"),
+            CaptionRows.captionRow(my.A("costplus.detail.category"),
                     cq.y(-159979814, new LineFieldContent(line, (byte) 2), composer), composer, 48);
             String phase = line.budgetLabel;
             // A budget label for which dp5.L0 holds is treated as missing, so a single null check
@@ -218,13 +218,13 @@ public final class ContractPageContent implements tj1 {
                 composer.q(false);
             } else {
                 composer.c0(2053030520);
-                CostPlusScreens.DetailRow(my.A("native.r7.phase"),
+                CaptionRows.captionRow(my.A("native.r7.phase"),
                         cq.y(-955017875, new TextValueContent(phase), composer), composer, 48);
                 composer.q(false);
             }
             if (!dp5.L0(line.supplier)) {
                 composer.c0(-903600074);
-                CostPlusScreens.DetailRow(my.A("costplus.detail.supplier"),
+                CaptionRows.captionRow(my.A("costplus.detail.supplier"),
                         cq.y(1112278592, new LineFieldContent(line, (byte) 3), composer), composer, 48);
             } else {
                 composer.c0(2053270646);
@@ -241,13 +241,13 @@ public final class ContractPageContent implements tj1 {
                 composer.q(false);
             } else {
                 composer.c0(2053329112);
-                CostPlusScreens.DetailRow(my.A("costplus.detail.invoiceNo"),
+                CaptionRows.captionRow(my.A("costplus.detail.invoiceNo"),
                         cq.y(1682841164, new TextValueContent(invoiceNo), composer), composer, 48);
                 composer.q(false);
             }
-            CostPlusScreens.DetailRow(my.A("costplus.detail.date"),
+            CaptionRows.captionRow(my.A("costplus.detail.date"),
                     cq.y(-1817088071, new LineFieldContent(line, (byte) 4), composer), composer, 48);
-            CostPlusScreens.DetailRow(my.A("costplus.detail.payment"),
+            CaptionRows.captionRow(my.A("costplus.detail.payment"),
                     cq.y(820770968, new LineFieldContent(line, (byte) 5), composer), composer, 48);
             Boolean ownerDirectFee = line.ownerDirectFee;
             // ownerDirectFee has three states. Null hides the caption, and true or false picks the
