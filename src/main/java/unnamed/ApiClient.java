@@ -412,6 +412,9 @@ public interface ApiClient extends ApiService {
     /** Takes the archived BOQ line {@code code} back (the archive's undo, the archived list's restore): a write result. */
     Object restoreBoqLine(String projectId, String code, Continuation continuation);
 
+    /** Edits the project's BOQ line {@code code} with the patch's present fields (the BOQ line editor's save): a write result. */
+    Object updateBoqLine(String projectId, String code, BoqLinePatch patch, Continuation continuation);
+
     /** The project's archived BOQ lines (an Outcome of the rows, in fetchBoq's form). */
     Object getArchivedBoq(String projectId, Continuation continuation);
 
@@ -436,4 +439,7 @@ public interface ApiClient extends ApiService {
 
     /** The project's approval chain (ProjectApprovalChain, read outcome ReadOutcomeProjectApprovalChain); no API interface declares its path. */
     Object getApprovalChain(String projectId, Continuation continuation);
+
+    /** The project's approval chain write (its steps, ProjectChainStep; the chain page's save, SaveChainTask): a NetworkResult of the saved ProjectApprovalChain; no API interface declares its path. */
+    Object saveApprovalChain(String projectId, java.util.List steps, Continuation continuation);
 }

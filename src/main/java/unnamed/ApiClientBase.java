@@ -534,4 +534,9 @@ public abstract class ApiClientBase implements ApiClient {
     public Object getApprovalChain(String projectId, Continuation continuation) {
         throw unknown("getApprovalChain");
     }
+
+    @Override
+    public Object saveApprovalChain(String projectId, java.util.List steps, Continuation continuation) {
+        throw unknown("saveApprovalChain");
+    }
 }

@@ -460,6 +460,16 @@ class CostPlusRepository(
             demoWrite { archivedBoqLines[projectId]?.remove(code); row }
         }
 
+    /** The BOQ line edits of this session: project -> item code -> the last patch. */
+    val editedBoqLines: MutableMap<String, MutableMap<String, BoqLinePatch>> = LinkedHashMap()
+
+    /** Edits a BOQ line: answers its row; a code not in the BOQ -> unavailable. */
+    override suspend fun updateBoqLine(projectId: String, code: String, patch: BoqLinePatch): Any? =
+        run {
+            val row = boqRow(code) ?: return@run ErrorResult32<Any?>(ErrorDetail(false, ErrorKind.unavailable, true))
+            demoWrite { editedBoqLines.getOrPut(projectId) { LinkedHashMap() }[code] = patch; row }
+        }
+
     /* The V6 contract routes' reads (h103): the demo data holds no variations or daily logs. */
 
     /** GET projects/{projectId}/variations: the demo data holds none, so no records (as the status allows). */
@@ -480,6 +490,10 @@ class CostPlusRepository(
             ?: ProjectApprovalChain(null, StepLists.buildStepStates(null), true)
         return projects.resolveState { chain.copy(mayEdit = mayEdit) }
     }
+
+    /** The approval chain write: the session's chain submit (CostPlusImporter.submitStatement; admin and PM only). */
+    override suspend fun saveApprovalChain(projectId: String, steps: List<*>): Any? =
+        costPlus.submitStatement(projectId, steps.map { it as ProjectChainStep })
 
     /*
      * The statement page's thread writes: the first commit's StatementUpdate (kind 0 reply, kind 1 question) applied

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The label slots of the cost-plus capture form's text fields (CostPlusCaptureForm). No key is known for them, so each
- * reads the key named after its field in the capture form's key scheme ("costplus.capture.*").
+ * The label slots of the cost-plus capture form's text fields (CostPlusCaptureForm) and the line detail's question
+ * field (ContractPageContent). No key is known for them, so each reads the key named after its field in its page's
+ * key scheme ("costplus.capture.*", "costplus.detail.*").
  */
 public final class FieldLabels {
     private FieldLabels() {
@@ -31,6 +32,14 @@ public final class FieldLabels {
     /** The credit note field: "costplus.capture.creditNote". */
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> CREDIT_NOTE = (composer, changed) -> text(
             "costplus.capture.creditNote", composer);
+
+    /** The line detail's question field (ContractPageContent): "costplus.detail.questionField". */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> QUESTION = (composer, changed) -> text(
+            "costplus.detail.questionField", composer);
+
+    /** The question field's placeholder: "costplus.detail.questionFieldHint". */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> QUESTION_HINT = (composer, changed) -> text(
+            "costplus.detail.questionFieldHint", composer);
 
     private static Object text(String key, Object composer) {
         TextComposables.textBlock(ComposeUtils.getString(key), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,

@@ -693,6 +693,9 @@ class SyncApiClient(
     override suspend fun restoreBoqLine(projectId: String, code: String): Any? =
         throw unknown("restoreBoqLine (BOQ line restore: live endpoint not declared)")
 
+    override suspend fun updateBoqLine(projectId: String, code: String, patch: BoqLinePatch): Any? =
+        throw unknown("updateBoqLine (BOQ line edit: live endpoint not declared)")
+
     override suspend fun getArchivedBoq(projectId: String): Any? = undeclaredRead()
 
     /** GET projects/{projectId}/variations?archived (VariationApi.listVariations): the variations as a loaded list, else the outcome. */
@@ -715,6 +718,10 @@ class SyncApiClient(
 
     /** The project's approval chain: no API interface declares its path (JOBS.md 2.2 job 18), so it answers undeclaredRead. */
     override suspend fun getApprovalChain(projectId: String): Any? = undeclaredRead()
+
+    /** The approval chain write: no API interface declares its path either, so, as linkBankAccount, it fails as an operation unknown here. */
+    override suspend fun saveApprovalChain(projectId: String, steps: List<*>): Any? =
+        throw unknown("saveApprovalChain (approval chain: live endpoint not declared)")
 
     /* The statement page's thread writes: no path is declared (RouteMapper names the ops only; JOBS.md 2.5 job 35). */
 

@@ -4,8 +4,8 @@ package unnamed;
  * The BOQ route (V6 BOQ, ScreenRouteContent's default kind; called ComposeHelpers2.boqEntrySection there before):
  * reads the BOQ totals (GET projects/{id}/boq/totals) and the BOQ lines (GET projects/{id}/boq), keeps the page's
  * states (line editor open, edit target, variation target, archived switch, over-budget filter) and shows
- * BoqPageContent in the screen frame, with the line editor (ContractForms.BoqItemDialog, add or edit) and the
- * variation form (ContractForms.VariationFormDialog for the chosen line); a save reloads the totals and the lines.
+ * BoqPageContent in the screen frame, with the line editor (BoqLineDialog.BoqItemDialog, add or edit) and the
+ * variation form (VariationForm.VariationFormDialog for the chosen line); a save reloads the totals and the lines.
  */
 public final class BoqScreen {
     private BoqScreen() {
@@ -35,13 +35,13 @@ public final class BoqScreen {
         BoqSaved onSaved = new BoqSaved(addOpen, editTarget, variationTarget, reloadTotals, reloadLines);
         Object editing = editTarget.getValue();
         if (Boolean.TRUE.equals(addOpen.getValue()) || editing != null) {
-            ContractForms.BoqItemDialog(projectId, (TableRow) editing, null, new BoqSaved(addOpen, editTarget, variationTarget, null, null),
+            BoqLineDialog.BoqItemDialog(projectId, (TableRow) editing, new BoqSaved(addOpen, editTarget, variationTarget, null, null),
                     onSaved, (f30) composer, 0);
         }
         Object varied = variationTarget.getValue();
         if (varied instanceof TableRow) {
             Object linesData = linesState.getValue() instanceof Outcome ? Invalidation.dataOrNull((Outcome) linesState.getValue()) : null;
-            ContractForms.VariationFormDialog(projectId, linesData instanceof java.util.List ? (java.util.List) linesData : java.util.Collections.emptyList(),
+            VariationForm.VariationFormDialog(projectId, linesData instanceof java.util.List ? (java.util.List) linesData : java.util.Collections.emptyList(),
                     ((TableRow) varied).code, null, null, new BoqSaved(addOpen, editTarget, variationTarget, null, null), onSaved, null,
                     (f30) composer, 0, 0x80);
         }

@@ -34,7 +34,8 @@ public final class ChainScreen {
         StateCell<Object> roleSelection = BoqScreen.rememberState(null, composer);
         StateCell<Object> editing = BoqScreen.rememberState(Boolean.FALSE, composer);
         StateCell<Object> error = BoqScreen.rememberState(null, composer);
-        StateCell<Object> canSave = BoqScreen.rememberState(Boolean.FALSE, composer);
+        // canSave: no save is running (SaveChainTask turns it off while its write runs).
+        StateCell<Object> canSave = BoqScreen.rememberState(Boolean.TRUE, composer);
         Object chainOutcome = ((ValueHolder) chainLoad.first).getValue();
         Object chainData = chainOutcome instanceof Outcome ? Invalidation.dataOrNull((Outcome) chainOutcome) : null;
         ProjectApprovalChain chain = chainData instanceof ProjectApprovalChain ? (ProjectApprovalChain) chainData : null;

@@ -53,17 +53,19 @@ public final class ContractChainEditor implements TriFunction {
 
     @Override
     public final Object apply(Object localeChain, Object localeFinder, Object localeResourceCache) {
-        NodeSetter setModifier = LayoutDefaults.setModifier;
-        NodeBlock applyKeyHash = LayoutDefaults.applyKeyHash;
-        NodeSetter setKeyHash = LayoutDefaults.setKeyHash;
-        NodeSetter setLocals = LayoutDefaults.setLocals;
-        NodeSetter setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
-        // The first argument is the summary and the second the composer; the third is not read.
-        ChainSummary summary = (ChainSummary) localeChain;
+        NodeSetter setModifier = LayoutConstants.setModifier;
+        NodeBlock applyKeyHash = LayoutConstants.APPLY_KEY_HASH;
+        NodeSetter setKeyHash = LayoutConstants.SET_KEY_HASH;
+        NodeSetter setLocals = LayoutConstants.SET_LOCALS;
+        NodeSetter setMeasurePolicy = LayoutConstants.setMeasurePolicy;
+        // The first argument is the summary (the loaded ProjectApprovalChain) and the second the composer; the third
+        // is not read.
+        ProjectApprovalChain summary = (ProjectApprovalChain) localeChain;
         UiComposer scope = (UiComposer) localeFinder;
-        boolean isDefault = summary.isDefault;
+        // A stale chain (every step blank) follows the default steps.
+        boolean isDefault = summary.stale;
         SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new ArrangementAlign((byte) 2));
-        VerticalAlign headerAlignment = LayoutDefaults.headerAlignment;
+        VerticalBias headerAlignment = LayoutConstants.CENTER_VERTICALLY;
         // The same 54 is passed to the header measure policy and to every call of the error block.
         Integer flags = 54;
         RowPolicy headerPolicy = RowPolicies.rowMeasurePolicy(arrangement, headerAlignment, scope, 54);
@@ -92,7 +94,8 @@ public final class ContractChainEditor implements TriFunction {
         // Default chains get a neutral chip and custom ones an action chip.
         V5ComponentsKt.StatusChip(isDefault ? Utils.text("contract.r4chain.isDefault") : Utils.text("contract.r4chain.custom"),
                 isDefault ? ChipTone.Neutral : ChipTone.Action, null, scope, 0, 4);
-        String updatedAt = summary.updatedAt;
+        // The chain was last changed when it was submitted (null while a draft).
+        String updatedAt = summary.submittedAt;
         // Each branch opens its own group key, even when empty, so the composer can tell which
         // branch ran last time.
         if (updatedAt == null) {
@@ -149,7 +152,7 @@ public final class ContractChainEditor implements TriFunction {
             }
             composer.endGroup(false);
             UiModifier paddedModifier = Paddings.padding(modifier, 0.0F, 8.0F, 1);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, LayoutDefaults.stepAlignment, scope, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, LayoutConstants.START, scope, 0);
             ValueSink3 editingFlag = editing;
             int stepHash = Long.hashCode(composer.keyHash);
             LocalsMap stepLocals = composer.currentLocals();
@@ -452,7 +455,7 @@ public final class ContractChainEditor implements TriFunction {
             composer.endGroup(false);
         } else {
             composer.startGroup(-640682249);
-            RowPolicy buttonPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlign((byte) 2)), LayoutDefaults.buttonAlignment, scope, 6);
+            RowPolicy buttonPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlign((byte) 2)), LayoutConstants.TOP, scope, 6);
             int buttonHash = Long.hashCode(composer.keyHash);
             LocalsMap buttonLocals = composer.currentLocals();
             UiModifier buttonModifier = Utils.materialize(scope, modifier);

@@ -202,7 +202,7 @@ public final class ContractPageContent implements tj1 {
             } else {
                 composer.c0(2052742282);
                 CaptionRows.captionRow(my.A("costplus.detail.unitPrice"),
-                        cq.y(232895172, new UnitPriceContent(unitPrice, line, (byte) 9), composer), composer, 48);
+                        cq.y(232895172, new UnitPriceContent(unitPrice), composer), composer, 48);
                 composer.q(false);
             }
             CaptionRows.captionRow(my.A("costplus.detail.category"),
@@ -381,7 +381,7 @@ public final class ContractPageContent implements tj1 {
                     onQuestionChange = new StateSetter(questionTextState, (byte) 18);
                     composer.l0(onQuestionChange);
                 }
-                mh1.i(questionText, (oj1) onQuestionChange, fieldModifier, false, false, null, sh2.c_2, sh2.d, null,
+                mh1.i(questionText, (oj1) onQuestionChange, fieldModifier, false, false, null, FieldLabels.QUESTION, FieldLabels.QUESTION_HINT, null,
                         null, false, null, null, null, false, 0, 2, null, null, composer, 14155824, 805306368,
                         7864120);
                 String sendLabel = my.A("costplus.detail.questionSend");
@@ -630,7 +630,7 @@ public final class ContractPageContent implements tj1 {
                             boolean changed = composer.f(onCorrect) | composer.h(line);
                             Object onCorrectClick = composer.P();
                             if (changed || onCorrectClick == empty) {
-                                onCorrectClick = new CorrectAction(onCorrect, line, (byte) 2);
+                                onCorrectClick = new CorrectAction(onCorrect, line);
                                 composer.l0(onCorrectClick);
                             }
                             V5ComponentsKt.V5Button(correctLabel, (dj1) onCorrectClick, null, secondary, null, false,

@@ -1,0 +1,430 @@
+package unnamed;
+
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import kotlinx.coroutines.CoroutineScope;
+import iq.miqdar.design.v5.V5ComponentsKt;
+import iq.miqdar.design.v5.V5NumKt;
+import iq.miqdar.design.v5.V5Theme;
+
+import java.math.BigDecimal;
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Map;
+import java.util.Set;
+
+/** The variation form (raise or amend a variation of BOQ lines), moved here from ContractForms.VariationFormDialog. */
+public final class VariationForm {
+    private VariationForm() {
+    }
+
+    /**
+     * Raises a new variation when variation is null and amends it otherwise. Line codes are
+     * matched against the items in list (the BOQ lines, TableRow; ItemData in the first commit), and the form starts
+     * with exactly one line. The variation amended is the API Variation2; its form fields are CloseoutVariableSection
+     * (VariationFormContent in the first commit).
+     */
+    public static final void VariationFormDialog(String contractId, List list, String initialCode, VariationKind initialKind,
+            Variation2 variation, dj1 onDismiss, dj1 onSaved, dj1 onSubmitted, f30 composer, int changed, int defaults) {
+        String initialCodeValue = initialCode;
+        contractId.getClass();
+        onDismiss.getClass();
+        onSaved.getClass();
+        mk1 composer2 = (mk1) composer;
+        composer2.d0(1581555602);
+        int dirty = (composer2.f(contractId) ? 4 : 2) | changed | (composer2.h(list) ? 32 : 16);
+        if ((changed & 0x180) == 0) {
+            dirty |= composer2.f(initialCode) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer2.d(initialKind == null ? -1 : initialKind.ordinal()) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer2.h(variation) ? 16384 : 8192;
+        }
+        int dirty2 = ((0x30000 & changed) == 0 ? dirty | (composer2.h(onDismiss) ? 131072 : 65536) : dirty)
+                | (composer2.h(onSaved) ? 1048576 : 524288);
+        // Bit 0x80 of defaults marks onSubmitted as omitted. A ContractForms2 instance then takes
+        // its place, and that instance is what the save action and the restart receive.
+        int onSubmittedDefault = defaults & 0x80;
+        int flags;
+        dj1 onSubmittedValue;
+        if (onSubmittedDefault != 0) {
+            flags = dirty2 | 0xc00000;
+            onSubmittedValue = onSubmitted;
+        } else {
+            onSubmittedValue = onSubmitted;
+            flags = dirty2 | (composer2.h(onSubmitted) ? 8388608 : 4194304);
+        }
+
+        if (composer2.U(flags & 1, (flags & 0x492493) != 4793490)) {
+            sy empty = d30.a;
+            if (onSubmittedDefault != 0) {
+                Object noop = composer2.P();
+                if (noop == empty) {
+                    noop = new ContractForms2((byte) 16);
+                    composer2.l0(noop);
+                }
+                onSubmittedValue = (dj1) noop;
+            }
+            AppContext appContext = (AppContext) composer2.j(ReadingStyle.LocalAppContext);
+            Object scopeValue = composer2.P();
+            if (scopeValue == empty) {
+                scopeValue = fq.N(composer2);
+                composer2.l0(scopeValue);
+            }
+            CoroutineScope scope = (CoroutineScope) scopeValue;
+            UnitCatalogue catalogue = ComposeHelpers.rememberUnitCatalogue(appContext.config, composer2);
+
+            Object linesValue = composer2.P();
+            if (linesValue == empty) {
+                // The first line takes its kind and code from the variation being amended, then
+                // from initialKind and initialCode, and otherwise from addition and an empty code.
+                VariationKind kind;
+                if (variation == null || (kind = variation.kind) == null) {
+                    if (initialKind == null) {
+                        kind = VariationKind.addition;
+                    } else {
+                        kind = initialKind;
+                    }
+                }
+                String code;
+                if (variation == null || (code = variation.itemCode) == null) {
+                    if (initialCode == null) {
+                        code = "";
+                    } else {
+                        code = initialCodeValue;
+                    }
+                }
+                String rawQty;
+                String qtyText;
+                if (variation != null && (rawQty = variation.qty) != null) {
+                    qtyText = dp5.R0(rawQty, "-");
+                } else {
+                    qtyText = null;
+                }
+                NumberEntry qty = NumberEntry.fromText(3, qtyText);
+                String rateText = variation != null ? variation.newRate : null;
+                VariationItemState[] initialLines = new VariationItemState[1];
+                NumberEntry rate = NumberEntry.fromText(0, rateText);
+                initialLines[0] = new VariationItemState(kind, code, qty, rate);
+                linesValue = jh1.N(initialLines);
+                composer2.l0(linesValue);
+            }
+            SnapshotStateList lines = (SnapshotStateList) linesValue;
+            Object focusValue = composer2.P();
+            uf3 focus = (uf3) (focusValue == empty ? sg1.i(1, composer2) : focusValue);
+
+            Object reasonValue = composer2.P();
+            if (reasonValue == empty) {
+                VariationReason initialReason;
+                // The reason comes from the variation being amended, or is siteMinusIncrease when
+                // there is none.
+                if (variation == null || (initialReason = variation.reason) == null) {
+                    initialReason = VariationReason.siteMinusIncrease;
+                }
+                reasonValue = jh1.O(initialReason);
+                composer2.l0(reasonValue);
+            }
+            qu2 reason = (qu2) reasonValue;
+
+            Object justificationValue = composer2.P();
+            if (justificationValue == empty) {
+                String initialJustification;
+                if (variation == null || (initialJustification = variation.justification) == null) {
+                    initialJustification = "";
+                }
+                justificationValue = jh1.O(initialJustification);
+                composer2.l0(justificationValue);
+            }
+            qu2 justification = (qu2) justificationValue;
+
+            Object groupRefValue = composer2.P();
+            // The group reference and order date always start empty, even when amending a
+            // variation.
+            if (groupRefValue == empty) {
+                groupRefValue = jh1.O("");
+                composer2.l0(groupRefValue);
+            } // groupRef
+            qu2 groupRef = (qu2) groupRefValue;
+
+            Object orderedOnValue = composer2.P();
+            if (orderedOnValue == empty) {
+                orderedOnValue = jh1.O("");
+                composer2.l0(orderedOnValue);
+            } // orderedOn
+            qu2 orderedOn = (qu2) orderedOnValue;
+
+            Object savingValue = composer2.P();
+            if (savingValue == empty) {
+                savingValue = jh1.O(Boolean.FALSE);
+                composer2.l0(savingValue);
+            } // saving
+            qu2 savingState = (qu2) savingValue;
+
+            Object saveErrorValue = composer2.P();
+            if (saveErrorValue == empty) {
+                saveErrorValue = jh1.O(null);
+                composer2.l0(saveErrorValue);
+            } // saveError
+            qu2 saveError = (qu2) saveErrorValue;
+
+            Object attendedValue = composer2.P();
+            if (attendedValue == empty) {
+                attendedValue = jh1.O(Boolean.FALSE);
+                composer2.l0(attendedValue);
+            } // attended
+            qu2 attended = (qu2) attendedValue;
+
+            Object errorsValue = composer2.P();
+            if (errorsValue == empty) {
+                errorsValue = new SnapshotStateMap();
+                composer2.l0(errorsValue);
+            }
+            SnapshotStateMap errors = (SnapshotStateMap) errorsValue;
+
+            ComposeHelpers.clearErrorOnChange(errors, "justification", (String) justification.getValue(), composer2, 54);
+            ComposeHelpers.clearErrorOnChange(errors, "groupRef", (String) groupRef.getValue(), composer2, 54);
+            ComposeHelpers.clearErrorOnChange(errors, "orderedOn", (String) orderedOn.getValue(), composer2, 54);
+
+            String justificationError = (String) errors.get("justification");
+            String groupRefError = (String) errors.get("groupRef");
+            if (groupRefError == null) {
+                String groupRefText = (String) groupRef.getValue();
+                // The group reference may be at most 80 characters after dp5.f1. An 81-character
+                // reference gives groupRefLong.
+                if (dp5.f1(groupRefText).toString().length() <= 80) {
+                    groupRefError = null;
+                } else {
+                    groupRefError = ComposeUtils.translate("native.r12.closeout.var.groupRefLong");
+                }
+            }
+
+            // Each line is validated on its own, so one bad line does not block the others.
+            ArrayList rows = new ArrayList<>(ComposeUtils.w(lines, 10));
+            ListIterator lineIterator = lines.listIterator();
+            while (lineIterator.hasNext()) {
+                VariationItemState line = (VariationItemState) lineIterator.next();
+                VariationKind kind = line.kind();
+                SnapshotStateMap lineErrors = line.errors;
+                String code = line.code();
+                NumberEntry qty = line.qty();
+                NumberEntry rate = line.newRate();
+
+                TableRow match = null;
+                // The match is the first item in list whose code equals the line's code after
+                // dp5.f1. Later items with the same code are ignored.
+                for (Object candidate : list) {
+                    if (ComposeUtils.q(((TableRow) candidate).code, dp5.f1(code).toString())) {
+                        match = (TableRow) candidate;
+                        break;
+                    }
+                }
+
+                String codeError = (String) lineErrors.get("itemCode");
+                if (codeError == null) {
+                    // A blank code raises no code error but leaves the line invalid below. A new
+                    // item must not reuse an existing code, and every other kind must name an
+                    // existing one.
+                    if (!dp5.L0(code)) {
+                        VariationKind newMinusItem = VariationKind.newMinusItem;
+                        if (kind == newMinusItem && match != null) {
+                            codeError = ComposeUtils.translate("contract.crud.variation.itemExists");
+                        } else if (kind != newMinusItem && match == null) {
+                            codeError = ComposeUtils.translate("contract.crud.variation.itemUnknown");
+                        } else {
+                            codeError = null;
+                        }
+                    } else {
+                        codeError = null;
+                    }
+                }
+
+                String qtyError = (String) lineErrors.get("qty");
+                if (qtyError == null) {
+                    // Quantity rules, skipped for rate changes: empty text gives no error, and a
+                    // missing value or one not above zero gives qtyPositive. AmountFormat.qtyError
+                    // applies next, before the omission limit. A stored "qty" server error takes
+                    // precedence over all of these.
+                    if (kind != VariationKind.rate && qty.text.length() != 0) {
+                        if (qty.value() != null) {
+                            if (qty.value().signum() > 0) {
+                                if (AmountFormat.amountError(qty.value(), false) != null) {
+                                    qtyError = AmountFormat.amountError(qty.value(), false);
+                                } else if (kind == VariationKind.omission && match != null) {
+                                    // An omission may not exceed the matched item's effective
+                                    // quantity. With 10 effective, 10 passes and 12 fails. Other
+                                    // kinds skip this check, and so does an omission whose code
+                                    // matched no item.
+                                    if (qty.value().compareTo(new BigDecimal(match.effective)) > 0) {
+                                        qtyError = ComposeUtils.translate("contract.crud.variation.qtyOverEffective");
+                                    } else {
+                                        qtyError = null;
+                                    }
+                                } else {
+                                    qtyError = null;
+                                }
+                            } else {
+                                qtyError = ComposeUtils.translate("contract.crud.variation.qtyPositive");
+                            }
+                        } else {
+                            qtyError = ComposeUtils.translate("contract.crud.variation.qtyPositive");
+                        }
+                    } else {
+                        qtyError = null;
+                    }
+                }
+
+                String rateError = (String) lineErrors.get("newRate");
+                if (rateError == null) {
+                    // Rate rules apply only to rate and newMinusItem lines with non-empty text. A
+                    // missing value or one not above zero gives newRateBad, and
+                    // AmountFormat.rateError applies next. For a rate change, the new rate must
+                    // also differ from the current rate by compareTo, so 50.00 against a current
+                    // 50 is rejected.
+                    if ((kind == VariationKind.rate || kind == VariationKind.newMinusItem) && rate.text.length() > 0) {
+                        if (rate.value() != null) {
+                            if (rate.value().signum() > 0) {
+                                if (AmountFormat.amountError(rate.value(), false) != null) {
+                                    rateError = AmountFormat.amountError(rate.value(), false);
+                                } else if (kind == VariationKind.rate && match != null) {
+                                    if (rate.value().compareTo(new BigDecimal(match.rate)) == 0) {
+                                        rateError = ComposeUtils.translate("contract.crud.variation.newRateBad");
+                                    } else {
+                                        rateError = null;
+                                    }
+                                } else {
+                                    rateError = null;
+                                }
+                            } else {
+                                rateError = ComposeUtils.translate("contract.crud.variation.newRateBad");
+                            }
+                        } else {
+                            rateError = ComposeUtils.translate("contract.crud.variation.newRateBad");
+                        }
+                    } else {
+                        rateError = null;
+                    }
+                }
+
+                // Empty quantity or rate text raises no message above. The row is still invalid
+                // unless the value() it needs is non-null, so a blank line can never be saved.
+                boolean valid;
+                if (!dp5.L0(code) && codeError == null) {
+                    // Ordinal 3 needs a quantity with no error, a non-blank description and a rate
+                    // above zero. Ordinal 4 needs a rate with no error, and every other kind needs
+                    // a quantity with no error. As with the preview, this depends on the enum's
+                    // declaration order.
+                    int ordinal = kind.ordinal();
+                    if (ordinal != 3) {
+                        if (ordinal != 4 ? qty.value() == null || qtyError != null : rate.value() == null || rateError != null) {
+                            valid = false;
+                        } else {
+                            valid = true;
+                        }
+                    } else if (qty.value() == null || qtyError != null || dp5.L0((String) line.description.getValue())
+                            || rate.value() == null) {
+                        valid = false;
+                    } else {
+                        valid = rate.value().signum() > 0;
+                    }
+                } else {
+                    valid = false;
+                }
+                rows.add(new VariationRowState(match, codeError, qtyError, rateError, valid));
+            }
+
+            boolean allRowsValid = true;
+            // An empty line list leaves allRowsValid true.
+            for (int index = 0; index < rows.size(); index++) {
+                if (!((VariationRowState) rows.get(index)).valid) {
+                    allRowsValid = false;
+                    break;
+                }
+            }
+            boolean canSave;
+            // Saving needs every line to be valid, no group reference error, and an order date
+            // that is blank or passes both isDate and isInRange. A justification error from the
+            // server is shown but does not block saving.
+            if (!allRowsValid) {
+                canSave = false;
+            } else if (groupRefError == null) {
+                String orderedOnText = (String) orderedOn.getValue();
+                if (!dp5.L0(orderedOnText)) {
+                    // DateChecks (not in the tree): a yyyy-MM-dd date (DateUtils.isIsoDate) not after today.
+                    canSave = DateUtils.isIsoDate(dp5.f1(orderedOnText).toString())
+                            && DateUtils.isDateOnOrBeforeToday(dp5.f1(orderedOnText).toString());
+                } else {
+                    canSave = true;
+                }
+            } else {
+                canSave = false;
+            }
+
+            // With more than one line, the submit label for a new variation switches to the plural
+            // form. multiple is also a rebuild input because the save action holds it.
+            boolean multiple = lines.size() > 1;
+            String title = variation == null ? ComposeUtils.translate("contract.crud.variation.raiseTitle")
+                    : ComposeUtils.translate("contract.crud.variation.amendTitle");
+            String description = variation == null ? ComposeUtils.translate("contract.crud.variation.raiseDesc")
+                    : ComposeUtils.translate("contract.crud.variation.amendDesc");
+            String submitLabel;
+            if (variation == null) {
+                submitLabel = multiple ? ComposeUtils.translate("native.r12.closeout.var.submitMany")
+                        : ComposeUtils.translate("contract.crud.variation.submit");
+            } else {
+                submitLabel = ComposeUtils.translate("native.crud.form.save");
+            }
+
+            boolean saving = (Boolean) savingState.getValue();
+            String error = (String) saveError.getValue();
+            boolean touched;
+            // The form counts as touched when the justification or group reference is non-blank,
+            // or when any line has quantity or rate text. Codes, kinds and the order date on their
+            // own do not count.
+            if (dp5.L0((String) justification.getValue()) && dp5.L0((String) groupRef.getValue())) {
+                touched = false;
+                ListIterator touchedIterator = lines.listIterator();
+                while (touchedIterator.hasNext()) {
+                    VariationItemState line = (VariationItemState) touchedIterator.next();
+                    if (line.qty().text.length() > 0 || line.newRate().text.length() > 0) {
+                        touched = true;
+                        break;
+                    }
+                }
+            } else {
+                touched = true;
+            }
+
+            boolean invalid = (flags & 0x1c00000) == 8388608
+                    | (composer2.h(scope) | composer2.h(variation) | composer2.h(appContext) | (flags & 0x380000) == 1048576
+                            | (flags & 0xe) == 4 | composer2.h(catalogue))
+                    | composer2.g(multiple);
+            Object onSave = composer2.P();
+            if (invalid || onSave == empty) {
+                VariationFormDeferred save = new VariationFormDeferred(scope, savingState, saveError, attended, variation, lines,
+                        appContext, onSaved, errors, contractId, catalogue, onSubmittedValue, multiple, reason, justification, groupRef,
+                        orderedOn);
+                composer2.l0(save);
+                onSave = save;
+            }
+
+            NativeCrudComponents.FormDialog(title, onDismiss, submitLabel, canSave, saving, (dj1) onSave, description, error, false,
+                    touched,
+                    cq.y(557698043, new CloseoutVariableSection(multiple, lines, variation, groupRefError, errors, justificationError,
+                            contractId, rows, list, catalogue, focus, groupRef, orderedOn, reason, justification, attended), composer2),
+                    composer2, flags >> 12 & 0x70, 256);
+        } else {
+            composer2.X();
+        }
+        vu4 restartScope = composer2.u();
+        if (restartScope != null) {
+            restartScope.d = new VariationFormLambda(contractId, list, initialCode, initialKind, variation, onDismiss, onSaved,
+                    onSubmittedValue, changed, defaults);
+        }
+    }
+}
