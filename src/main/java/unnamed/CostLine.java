@@ -5,7 +5,7 @@ import iq.miqdar.api.models.CostLine$Companion;
 import java.util.List;
 
 /**
- * Holds one cost line with 58 properties. Their declaration order fixes the slot indexes used by
+ * Holds one cost line with 61 properties. Their declaration order fixes the slot indexes used by
  * $childSerializers, by the seen masks of the deserialization constructor and by the masks of
  * copy$default.
  */
@@ -137,6 +137,12 @@ public final class CostLine {
 
 	public final Boolean imported;
 
+	public final Boolean hasCorrection;
+
+	public final String postedAt;
+
+	public final String reversedBy;
+
 	static {
 		kotlin.jvm.functions.Function0 serializerInit = () -> CpCurrency.Companion.serializer();
 		o72 mode = o72.PUBLICATION;
@@ -145,7 +151,7 @@ public final class CostLine {
 				ul1.I(mode, () -> CpLineKind.Companion.serializer()), null, null, null, ul1.I(mode, () -> CpCreditReason.Companion.serializer()), null, null, null, null,
 				null, null, ul1.I(mode, () -> LineStatus.Companion.serializer()), null, null, null, null, null, null, null,
 				ul1.I(mode, () -> new CollectionAdapter(CostLineReceiptSerializer.INSTANCE, (byte) 0)), ul1.I(mode, () -> new CollectionAdapter(CpAnomalySerializer.INSTANCE, (byte) 0)), null, null, null, null, null, null, null,
-				null, null, null};
+				null, null, null, null, null, null};
 	}
 
 	// Deserialization constructor: every property up to allowed is required, the later ones default to null.
@@ -159,7 +165,8 @@ public final class CostLine {
 			String statementId, Integer statementNo, String approvedAt, boolean struck, String archivedAt,
 			String archivedReason, boolean openQuestion, List receipts, List flags, VariationFlags allowed,
 			Boolean ownerDirectFee, String invoiceNo, String budgetId, String budgetLabel, Boolean nonReimbursable,
-			Integer draftStatementNo, String waitingSince, Integer waitingDays, Boolean imported) {
+			Integer draftStatementNo, String waitingSince, Integer waitingDays, Boolean imported,
+			Boolean hasCorrection, String postedAt, String reversedBy) {
 		// Bit n of seen0 marks property n, and bit n of seen1 marks property 32 + n. seen0 must be
 		// -1 (properties 0 to 31), and seen1 must have its low 17 bits, 0x1ffff, set (properties
 		// 32 to 48). So 49 properties are required, through allowed. rg1.O gets both the actual
@@ -262,13 +269,11 @@ public final class CostLine {
 		} else {
 			this.waitingDays = waitingDays;
 		}
-		if ((0x2000000 & seen1) == 0) {
-			this.imported = null;
-			// Returns early so that the final field imported is assigned exactly once on each
-			// path.
-			return;
-		}
-		this.imported = imported;
+		this.imported = (0x2000000 & seen1) == 0 ? null : imported;
+		// Bits 26 to 28 of seen1 mark properties 58 to 60, hasCorrection, postedAt and reversedBy.
+		this.hasCorrection = (0x4000000 & seen1) == 0 ? null : hasCorrection;
+		this.postedAt = (0x8000000 & seen1) == 0 ? null : postedAt;
+		this.reversedBy = (0x10000000 & seen1) == 0 ? null : reversedBy;
 	}
 
 	// Copies the line; a set bit in the masks keeps the existing value instead of the given or default one.
@@ -348,11 +353,12 @@ public final class CostLine {
 				correctsLineId, supersedesId, creditReason, note, capturedAt, gps, enteredBy, enteredById, enteredAt,
 				newStatus, statementId, statementNo, newApprovedAt, struck, newArchivedAt, newArchivedReason,
 				newOpenQuestion, receipts, flags, newAllowed, ownerDirectFee, invoiceNo, budgetId, budgetLabel,
-				nonReimbursable, draftStatementNo, newWaitingSince, newWaitingDays, imported);
+				nonReimbursable, draftStatementNo, newWaitingSince, newWaitingDays, imported, costLine.hasCorrection,
+				costLine.postedAt, costLine.reversedBy);
 	}
 
 	/**
-	 * Compares all 58 properties: enums by reference, primitives with !=, everything else through
+	 * Compares all 61 properties: enums by reference, primitives with !=, everything else through
 	 * my.q. A property added here must also feed hashCode, and the reverse, so that equal lines
 	 * keep equal hashes.
 	 */
@@ -539,6 +545,15 @@ public final class CostLine {
 		if (!my.q(this.imported, other.imported)) {
 			return false;
 		}
+		if (!my.q(this.hasCorrection, other.hasCorrection)) {
+			return false;
+		}
+		if (!my.q(this.postedAt, other.postedAt)) {
+			return false;
+		}
+		if (!my.q(this.reversedBy, other.reversedBy)) {
+			return false;
+		}
 		return true;
 	}
 
@@ -600,7 +615,10 @@ public final class CostLine {
 		result = (result + (this.draftStatementNo == null ? 0 : this.draftStatementNo.hashCode())) * 31;
 		result = (result + (this.waitingSince == null ? 0 : this.waitingSince.hashCode())) * 31;
 		result = (result + (this.waitingDays == null ? 0 : this.waitingDays.hashCode())) * 31;
-		return result + (this.imported != null ? this.imported.hashCode() : 0);
+		result = (result + (this.imported == null ? 0 : this.imported.hashCode())) * 31;
+		result = (result + (this.hasCorrection == null ? 0 : this.hasCorrection.hashCode())) * 31;
+		result = (result + (this.postedAt == null ? 0 : this.postedAt.hashCode())) * 31;
+		return result + (this.reversedBy != null ? this.reversedBy.hashCode() : 0);
 	}
 
 	/**
@@ -608,12 +626,13 @@ public final class CostLine {
 	 */
 	@Override
 	public String toString() {
-		StringBuilder builder = new StringBuilder("CostLine(id=").append(this.id).append(", projectId=").append(this.projectId).append(", no=").append(this.no).append(", categoryId=").append(this.categoryId).append(", categoryCode=").append(this.categoryCode).append(", categoryLabel=").append(this.categoryLabel).append(", inFeeBase=").append(this.inFeeBase).append(", payable=").append(this.payable).append(", wbsNodeId=").append(this.wbsNodeId).append(", wbsLabel=").append(this.wbsLabel).append(", boqLineId=").append(this.boqLineId).append(", itemCode=").append(this.itemCode).append(", cpVariationId=").append(this.cpVariationId).append(", pieceworkId=").append(this.pieceworkId).append(", dailyLogId=").append(this.dailyLogId).append(", occurredOn=").append(this.occurredOn).append(", supplier=").append(this.supplier).append(", description=").append(this.description).append(", qty=").append(this.qty).append(", unit=").append(this.unit).append(", unitPrice=").append(this.unitPrice).append(", currency=").append(this.currency).append(", fxRate=").append(this.fxRate).append(", amount=").append(this.amount).append(", iqdExact=").append(this.iqdExact).append(", iqd=").append(this.iqd).append(", paymentMethod=").append(this.paymentMethod).append(", kind=").append(this.kind).append(", creditOf=").append(this.creditOf).append(", correctsLineId=").append(this.correctsLineId).append(", supersedesId=").append(this.supersedesId).append(", creditReason=").append(this.creditReason).append(", note=").append(this.note).append(", capturedAt=").append(this.capturedAt).append(", gps=").append(this.gps).append(", enteredBy=").append(this.enteredBy).append(", enteredById=").append(this.enteredById).append(", enteredAt=").append(this.enteredAt).append(", status=").append(this.status).append(", statementId=").append(this.statementId).append(", statementNo=").append(this.statementNo).append(", approvedAt=").append(this.approvedAt).append(", struck=").append(this.struck).append(", archivedAt=").append(this.archivedAt).append(", archivedReason=").append(this.archivedReason).append(", openQuestion=").append(this.openQuestion).append(", receipts=").append(this.receipts).append(", flags=").append(this.flags).append(", allowed=").append(this.allowed).append(", ownerDirectFee=").append(this.ownerDirectFee).append(", invoiceNo=").append(this.invoiceNo).append(", budgetId=").append(this.budgetId).append(", budgetLabel=").append(this.budgetLabel).append(", nonReimbursable=").append(this.nonReimbursable).append(", draftStatementNo=").append(this.draftStatementNo).append(", waitingSince=").append(this.waitingSince).append(", waitingDays=").append(this.waitingDays).append(", imported=").append(this.imported);
+		StringBuilder builder = new StringBuilder("CostLine(id=").append(this.id).append(", projectId=").append(this.projectId).append(", no=").append(this.no).append(", categoryId=").append(this.categoryId).append(", categoryCode=").append(this.categoryCode).append(", categoryLabel=").append(this.categoryLabel).append(", inFeeBase=").append(this.inFeeBase).append(", payable=").append(this.payable).append(", wbsNodeId=").append(this.wbsNodeId).append(", wbsLabel=").append(this.wbsLabel).append(", boqLineId=").append(this.boqLineId).append(", itemCode=").append(this.itemCode).append(", cpVariationId=").append(this.cpVariationId).append(", pieceworkId=").append(this.pieceworkId).append(", dailyLogId=").append(this.dailyLogId).append(", occurredOn=").append(this.occurredOn).append(", supplier=").append(this.supplier).append(", description=").append(this.description).append(", qty=").append(this.qty).append(", unit=").append(this.unit).append(", unitPrice=").append(this.unitPrice).append(", currency=").append(this.currency).append(", fxRate=").append(this.fxRate).append(", amount=").append(this.amount).append(", iqdExact=").append(this.iqdExact).append(", iqd=").append(this.iqd).append(", paymentMethod=").append(this.paymentMethod).append(", kind=").append(this.kind).append(", creditOf=").append(this.creditOf).append(", correctsLineId=").append(this.correctsLineId).append(", supersedesId=").append(this.supersedesId).append(", creditReason=").append(this.creditReason).append(", note=").append(this.note).append(", capturedAt=").append(this.capturedAt).append(", gps=").append(this.gps).append(", enteredBy=").append(this.enteredBy).append(", enteredById=").append(this.enteredById).append(", enteredAt=").append(this.enteredAt).append(", status=").append(this.status).append(", statementId=").append(this.statementId).append(", statementNo=").append(this.statementNo).append(", approvedAt=").append(this.approvedAt).append(", struck=").append(this.struck).append(", archivedAt=").append(this.archivedAt).append(", archivedReason=").append(this.archivedReason).append(", openQuestion=").append(this.openQuestion).append(", receipts=").append(this.receipts).append(", flags=").append(this.flags).append(", allowed=").append(this.allowed).append(", ownerDirectFee=").append(this.ownerDirectFee).append(", invoiceNo=").append(this.invoiceNo).append(", budgetId=").append(this.budgetId).append(", budgetLabel=").append(this.budgetLabel).append(", nonReimbursable=").append(this.nonReimbursable).append(", draftStatementNo=").append(this.draftStatementNo).append(", waitingSince=").append(this.waitingSince).append(", waitingDays=").append(this.waitingDays).append(", imported=").append(this.imported).append(", hasCorrection=").append(this.hasCorrection).append(", postedAt=").append(this.postedAt).append(", reversedBy=").append(this.reversedBy);
 		builder.append(')');
 		return builder.toString();
 	}
 
 	/**
+	 * Without hasCorrection, postedAt and reversedBy, which stay null.
 	 * Does no presence or null check, unlike the deserialization constructor. Callers must pass a
 	 * non-null id, currency, paymentMethod, kind, status and allowed, or hashCode will throw.
 	 */
@@ -628,6 +647,32 @@ public final class CostLine {
 			String archivedReason, boolean openQuestion, List receipts, List flags, VariationFlags allowed,
 			Boolean ownerDirectFee, String invoiceNo, String budgetId, String budgetLabel, Boolean nonReimbursable,
 			Integer draftStatementNo, String waitingSince, Integer waitingDays, Boolean imported) {
+		this(id, projectId, no, categoryId, categoryCode, categoryLabel, inFeeBase, payable, wbsNodeId, wbsLabel,
+				boqLineId, itemCode, cpVariationId, pieceworkId, dailyLogId, occurredOn, supplier, description, qty, unit,
+				unitPrice, currency, fxRate, amount, iqdExact, iqd, paymentMethod, kind, creditOf, correctsLineId,
+				supersedesId, creditReason, note, capturedAt, gps, enteredBy, enteredById, enteredAt, status, statementId,
+				statementNo, approvedAt, struck, archivedAt, archivedReason, openQuestion, receipts, flags, allowed,
+				ownerDirectFee, invoiceNo, budgetId, budgetLabel, nonReimbursable, draftStatementNo, waitingSince,
+				waitingDays, imported, null, null, null);
+	}
+
+	/**
+	 * Does no presence or null check, unlike the deserialization constructor. Callers must pass a
+	 * non-null id, currency, paymentMethod, kind, status and allowed, or hashCode will throw. hasCorrection, postedAt
+	 * and reversedBy are optional and may be null.
+	 */
+	public CostLine(String id, String projectId, int no, String categoryId, String categoryCode, String categoryLabel,
+			boolean inFeeBase, boolean payable, String wbsNodeId, String wbsLabel, String boqLineId, String itemCode,
+			String cpVariationId, String pieceworkId, String dailyLogId, String occurredOn, String supplier,
+			String description, String qty, String unit, String unitPrice, CpCurrency currency, String fxRate,
+			String amount, String iqdExact, String iqd, CpPaymentMethod paymentMethod, CpLineKind kind,
+			String creditOf, String correctsLineId, String supersedesId, CpCreditReason creditReason, String note,
+			String capturedAt, CpGps gps, String enteredBy, String enteredById, String enteredAt, LineStatus status,
+			String statementId, Integer statementNo, String approvedAt, boolean struck, String archivedAt,
+			String archivedReason, boolean openQuestion, List receipts, List flags, VariationFlags allowed,
+			Boolean ownerDirectFee, String invoiceNo, String budgetId, String budgetLabel, Boolean nonReimbursable,
+			Integer draftStatementNo, String waitingSince, Integer waitingDays, Boolean imported,
+			Boolean hasCorrection, String postedAt, String reversedBy) {
 		this.id = id;
 		this.projectId = projectId;
 		this.no = no;
@@ -686,5 +731,8 @@ public final class CostLine {
 		this.waitingSince = waitingSince;
 		this.waitingDays = waitingDays;
 		this.imported = imported;
+		this.hasCorrection = hasCorrection;
+		this.postedAt = postedAt;
+		this.reversedBy = reversedBy;
 	}
 }

@@ -17,10 +17,10 @@ public final class CostLineSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        // The serial name identifies the type to formats, and 58 must equal the number of
-        // addElement calls. Fifty-eight elements need two 32-bit masks while decoding: indices
-        // 0-31 and 32-57.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.CostLine", INSTANCE, 58);
+        // The serial name identifies the type to formats, and 61 must equal the number of
+        // addElement calls. Sixty-one elements need two 32-bit masks while decoding: indices
+        // 0-31 and 32-60.
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.CostLine", INSTANCE, 61);
         // false marks a required element. Elements 0 to 48 are required, and serialize always
         // writes them, even when a nullable one holds null.
         serialDescriptor.addElement("id", false);
@@ -72,8 +72,8 @@ public final class CostLineSerializer implements GeneratedSerializer {
         serialDescriptor.addElement("receipts", false);
         serialDescriptor.addElement("flags", false);
         serialDescriptor.addElement("allowed", false);
-        // true marks elements 49 to 57 as optional, and serialize may leave them out. New elements
-        // belong after 57 so existing indices keep their meaning.
+        // true marks elements 49 to 60 as optional, and serialize may leave them out. New elements
+        // belong after 60 so existing indices keep their meaning.
         serialDescriptor.addElement("ownerDirectFee", true);
         serialDescriptor.addElement("invoiceNo", true);
         serialDescriptor.addElement("budgetId", true);
@@ -83,6 +83,9 @@ public final class CostLineSerializer implements GeneratedSerializer {
         serialDescriptor.addElement("waitingSince", true);
         serialDescriptor.addElement("waitingDays", true);
         serialDescriptor.addElement("imported", true);
+        serialDescriptor.addElement("hasCorrection", true);
+        serialDescriptor.addElement("postedAt", true);
+        serialDescriptor.addElement("reversedBy", true);
         descriptor = serialDescriptor;
     }
 
@@ -106,17 +109,20 @@ public final class CostLineSerializer implements GeneratedSerializer {
         String budgetId = null;
         String invoiceNo = null;
         String capturedAt = null;
-        // bit masks of the fields read, elements 0-31 and 32-57
+        // bit masks of the fields read, elements 0-31 and 32-60
         int seen0 = 0;
         String cpVariationId = null;
         Boolean imported = null;
+        Boolean hasCorrection = null;
+        String postedAt = null;
+        String reversedBy = null;
         Integer waitingDays = null;
         String itemCode = null;
         Integer draftStatementNo = null;
         Boolean nonReimbursable = null;
         boolean inFeeBase = false;
         boolean payable = false;
-        // Second mask: element 32 sets bit 0 and element k sets 1 << (k - 32), so element 57 sets
+        // Second mask: element 32 sets bit 0 and element k sets 1 << (k - 32), so element 60 sets
         // 1 << 25 = 33554432.
         int seen1 = 0;
         // Stays nonzero while elements remain; the loop ends only when decodeElementIndex returns
@@ -409,8 +415,20 @@ public final class CostLineSerializer implements GeneratedSerializer {
                     imported = (Boolean) compositeDecoder.decodeNullableSerializableElement(desc, 57, BooleanSerializer.INSTANCE, imported);
                     seen1 |= 33554432;
                     break;
+                case 58:
+                    hasCorrection = (Boolean) compositeDecoder.decodeNullableSerializableElement(desc, 58, BooleanSerializer.INSTANCE, hasCorrection);
+                    seen1 |= 67108864;
+                    break;
+                case 59:
+                    postedAt = (String) compositeDecoder.decodeNullableSerializableElement(desc, 59, StringSerializer.INSTANCE, postedAt);
+                    seen1 |= 134217728;
+                    break;
+                case 60:
+                    reversedBy = (String) compositeDecoder.decodeNullableSerializableElement(desc, 60, StringSerializer.INSTANCE, reversedBy);
+                    seen1 |= 268435456;
+                    break;
                 default:
-                    // Any index other than -1 or 0 to 57 ends decoding here with no CostLine
+                    // Any index other than -1 or 0 to 60 ends decoding here with no CostLine
                     // built.
                     ThrowHelper.throwUnknownField(index);
                     return null;
@@ -419,9 +437,9 @@ public final class CostLineSerializer implements GeneratedSerializer {
         // Close the structure only after the loop, so every element has been consumed before the
         // object is made.
         compositeDecoder.endStructure(desc);
-        // Both masks go first, then the 58 values in element order, so the constructor receives
+        // Both masks go first, then the 61 values in element order, so the constructor receives
         // presence as well as values.
-        return new CostLine(seen0, seen1, id, projectId, lineNo, categoryId, categoryCode, categoryLabel, inFeeBase, payable, wbsNodeId, wbsLabel, boqLineId, itemCode, cpVariationId, pieceworkId, dailyLogId, occurredOn, supplier, description, qty, unit, unitPrice, currency, fxRate, amount, iqdExact, iqd, paymentMethod, kind, creditOf, correctsLineId, supersedesId, creditReason, note, capturedAt, gps, enteredBy, enteredById, enteredAt, status, statementId, statementNo, approvedAt, struck, archivedAt, archivedReason, openQuestion, receipts, flags, allowed, ownerDirectFee, invoiceNo, budgetId, budgetLabel, nonReimbursable, draftStatementNo, waitingSince, waitingDays, imported);
+        return new CostLine(seen0, seen1, id, projectId, lineNo, categoryId, categoryCode, categoryLabel, inFeeBase, payable, wbsNodeId, wbsLabel, boqLineId, itemCode, cpVariationId, pieceworkId, dailyLogId, occurredOn, supplier, description, qty, unit, unitPrice, currency, fxRate, amount, iqdExact, iqd, paymentMethod, kind, creditOf, correctsLineId, supersedesId, creditReason, note, capturedAt, gps, enteredBy, enteredById, enteredAt, status, statementId, statementNo, approvedAt, struck, archivedAt, archivedReason, openQuestion, receipts, flags, allowed, ownerDirectFee, invoiceNo, budgetId, budgetLabel, nonReimbursable, draftStatementNo, waitingSince, waitingDays, imported, hasCorrection, postedAt, reversedBy);
     }
 
     @Override
@@ -429,7 +447,7 @@ public final class CostLineSerializer implements GeneratedSerializer {
         Lazy[] lazySerializers = CostLine.$childSerializers;
         // One serializer per element in index order. The c4.t entries are exactly the elements
         // decoded as nullable, and the lazy slots match those used in deserialize.
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, c4.t(StringSerializer.INSTANCE), c4.t(StringSerializer.INSTANCE), c4.t(StringSerializer.INSTANCE), c4.t(StringSerializer.INSTANCE), c4.t(StringSerializer.INSTANCE), c4.t(StringSerializer.INSTANCE), c4.t(StringSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, c4.t(StringSerializer.INSTANCE), (KSerializer) lazySerializers[21].getValue(), StringSerializer.INSTANCE, c4.t(StringSerializer.INSTANCE), c4.t(StringSerializer.INSTANCE), c4.t(StringSerializer.INSTANCE), (KSerializer) lazySerializers[26].getValue(), (KSerializer) lazySerializers[27].getValue(), c4.t(StringSerializer.INSTANCE), c4.t(StringSerializer.INSTANCE), c4.t(StringSerializer.INSTANCE), c4.t((KSerializer) lazySerializers[31].getValue()), StringSerializer.INSTANCE, c4.t(StringSerializer.INSTANCE), c4.t(CpGpsSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazySerializers[38].getValue(), c4.t(StringSerializer.INSTANCE), c4.t(IntSerializer.INSTANCE), c4.t(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, c4.t(StringSerializer.INSTANCE), c4.t(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, (KSerializer) lazySerializers[46].getValue(), (KSerializer) lazySerializers[47].getValue(), VariationFlagsSerializer.INSTANCE, c4.t(BooleanSerializer.INSTANCE), c4.t(StringSerializer.INSTANCE), c4.t(StringSerializer.INSTANCE), c4.t(StringSerializer.INSTANCE), c4.t(BooleanSerializer.INSTANCE), c4.t(IntSerializer.INSTANCE), c4.t(StringSerializer.INSTANCE), c4.t(IntSerializer.INSTANCE), c4.t(BooleanSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, c4.t(StringSerializer.INSTANCE), c4.t(StringSerializer.INSTANCE), c4.t(StringSerializer.INSTANCE), c4.t(StringSerializer.INSTANCE), c4.t(StringSerializer.INSTANCE), c4.t(StringSerializer.INSTANCE), c4.t(StringSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, c4.t(StringSerializer.INSTANCE), (KSerializer) lazySerializers[21].getValue(), StringSerializer.INSTANCE, c4.t(StringSerializer.INSTANCE), c4.t(StringSerializer.INSTANCE), c4.t(StringSerializer.INSTANCE), (KSerializer) lazySerializers[26].getValue(), (KSerializer) lazySerializers[27].getValue(), c4.t(StringSerializer.INSTANCE), c4.t(StringSerializer.INSTANCE), c4.t(StringSerializer.INSTANCE), c4.t((KSerializer) lazySerializers[31].getValue()), StringSerializer.INSTANCE, c4.t(StringSerializer.INSTANCE), c4.t(CpGpsSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazySerializers[38].getValue(), c4.t(StringSerializer.INSTANCE), c4.t(IntSerializer.INSTANCE), c4.t(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, c4.t(StringSerializer.INSTANCE), c4.t(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, (KSerializer) lazySerializers[46].getValue(), (KSerializer) lazySerializers[47].getValue(), VariationFlagsSerializer.INSTANCE, c4.t(BooleanSerializer.INSTANCE), c4.t(StringSerializer.INSTANCE), c4.t(StringSerializer.INSTANCE), c4.t(StringSerializer.INSTANCE), c4.t(BooleanSerializer.INSTANCE), c4.t(IntSerializer.INSTANCE), c4.t(StringSerializer.INSTANCE), c4.t(IntSerializer.INSTANCE), c4.t(BooleanSerializer.INSTANCE), c4.t(BooleanSerializer.INSTANCE), c4.t(StringSerializer.INSTANCE), c4.t(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -453,7 +471,7 @@ public final class CostLineSerializer implements GeneratedSerializer {
         String budgetId = costLine.budgetId;
         String invoiceNo = costLine.invoiceNo;
         Boolean ownerDirectFee = costLine.ownerDirectFee;
-        // Elements are written in index order 0 to 57, the same order the descriptor declares.
+        // Elements are written in index order 0 to 60, the same order the descriptor declares.
         compositeEncoder.encodeStringElement(desc, 0, id);
         compositeEncoder.encodeStringElement(desc, 1, costLine.projectId);
         compositeEncoder.k(2, costLine.no, desc);
@@ -535,6 +553,15 @@ public final class CostLineSerializer implements GeneratedSerializer {
         }
         if (compositeEncoder.f(desc) || imported != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 57, BooleanSerializer.INSTANCE, imported);
+        }
+        if (compositeEncoder.f(desc) || costLine.hasCorrection != null) {
+            compositeEncoder.encodeNullableSerializableElement(desc, 58, BooleanSerializer.INSTANCE, costLine.hasCorrection);
+        }
+        if (compositeEncoder.f(desc) || costLine.postedAt != null) {
+            compositeEncoder.encodeNullableSerializableElement(desc, 59, stringSerializer, costLine.postedAt);
+        }
+        if (compositeEncoder.f(desc) || costLine.reversedBy != null) {
+            compositeEncoder.encodeNullableSerializableElement(desc, 60, stringSerializer, costLine.reversedBy);
         }
         // End the structure after the last optional element, which may itself be skipped.
         compositeEncoder.endStructure(desc);

@@ -47,7 +47,7 @@ class CostPlusRepository(
     /**
      * The IPC history of the demo project (golden `IPC_HISTORY`) in its order, with this session's
      * changes: a changed summary replaces the stored row, and an IPC certified in this session
-     * reads as certified.
+     * reads as certified; the IPCs created in this session (numbers past the stored ones) follow.
      */
     fun getIpcHistory(): ArrayList<IpcSummaryDto> {
         val rows = ArrayList<IpcSummaryDto>()
@@ -64,8 +64,14 @@ class CostPlusRepository(
                 },
             )
         }
+        val stored = rows.map { it.number }.toSet()
+        itemsByNumber.values.filter { it.number !in stored }.sortedBy { it.number }.forEach { rows.add(it) }
         return rows
     }
+
+    /** GET projects/{projectId}/ipcs: the demo history with this session's changes ([getIpcHistory]), as the status allows. */
+    override suspend fun fetchIpcs(projectId: String): Outcome<List<IpcSummaryDto>> =
+        projects.resolveState { getIpcHistory() }
 
     /** The key a project's session state is kept under: its id when the demo data holds it, else null. */
     fun keyFor(projectId: String): String? =
@@ -158,6 +164,21 @@ class CostPlusRepository(
     /** POST projects/{projectId}/ipcs/{no}/payments. */
     override suspend fun listTransactionsPage(projectId: String, ipcNo: Int, payment: TransactionQuery): Any? =
         run { demoWrite { payment.also { payments.getOrPut("$projectId/$ipcNo") { ArrayList() }.add(it) } } }
+
+    /**
+     * POST projects/{projectId}/ipcs: a new draft IPC, numbered after the last one, covering the period from the last
+     * IPC's end (the draft's own start when there is none) to the requested date (today when none); kept in
+     * [itemsByNumber], so the IPC list ([fetchIpcs]) shows it.
+     */
+    override suspend fun fetchLimitsForType(projectId: String, draft: IpcCreateDraft): Any? =
+        run {
+            demoWrite {
+                val last = getIpcHistory().maxByOrNull { it.number }
+                val to = draft.to ?: costPlus.todayDate()
+                IpcSummaryDto((last?.number ?: 0) + 1, last?.toDate ?: draft.from ?: to, to, null, IpcStatus.draft, null, 32)
+                    .also { itemsByNumber[it.number] = it }
+            }
+        }
 
     /** POST sheets/{sheetId}/transition. */
     override suspend fun addLinkedAccount(sheetId: String, action: SheetAction, reason: String?): Any? =

@@ -19,4 +19,15 @@ public final class StateHelpers {
     public static long packRange(int start, int end) {
         return jh1.i(start, end);
     }
+
+    /** remember { mutableStateOf(initial) } (the route screens' states, e.g. BoqScreen, ChainScreen). */
+    @SuppressWarnings("unchecked")
+    public static StateCell<Object> rememberState(Object initial, androidx.compose.runtime.Composer composer) {
+        Object cell = composer.rememberedValue();
+        if (cell == ComposerSlots.EMPTY) {
+            cell = new StateCell<Object>(initial);
+            composer.updateRememberedValue(cell);
+        }
+        return (StateCell<Object>) cell;
+    }
 }

@@ -520,6 +520,10 @@ class SyncApiClient(
             sendWrite { moneyApi.recordPayment(projectId, ipcNo, UUID.randomUUID().toString(), payment) }
         }
 
+    /** POST projects/{projectId}/ipcs (Idempotency-Key): ProjectApi2.createIpc, a new draft IPC for the draft's period. */
+    override suspend fun fetchLimitsForType(projectId: String, draft: IpcCreateDraft): Any? =
+        run { sendWrite { moneyApi.createIpc(projectId, UUID.randomUUID().toString(), draft) } }
+
     /** POST sheets/{sheetId}/transition. */
     override suspend fun addLinkedAccount(sheetId: String, action: SheetAction, reason: String?): Any? =
         run { sendWrite { sheetApi.transitionSheet(sheetId, SheetTransitionRequest(action, reason)) } }

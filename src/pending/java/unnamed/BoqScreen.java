@@ -49,12 +49,7 @@ public final class BoqScreen {
 
     @SuppressWarnings("unchecked")
     static StateCell<Object> rememberState(Object initial, Composer composer) {
-        Object cell = composer.rememberedValue();
-        if (cell == ComposerSlots.EMPTY) {
-            cell = new StateCell<Object>(initial);
-            composer.updateRememberedValue(cell);
-        }
-        return (StateCell<Object>) cell;
+        return StateHelpers.rememberState(initial, composer);
     }
 
     /** Closes the page's dialogs (line editor, edit target, variation target) and, for a save, reloads totals and lines. */

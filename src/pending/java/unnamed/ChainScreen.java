@@ -31,11 +31,11 @@ public final class ChainScreen {
         }
         @SuppressWarnings("unchecked")
         SnapshotStateList<Object> steps = (SnapshotStateList<Object>) stepsSlot;
-        StateCell<Object> roleSelection = BoqScreen.rememberState(null, composer);
-        StateCell<Object> editing = BoqScreen.rememberState(Boolean.FALSE, composer);
-        StateCell<Object> error = BoqScreen.rememberState(null, composer);
+        StateCell<Object> roleSelection = StateHelpers.rememberState(null, composer);
+        StateCell<Object> editing = StateHelpers.rememberState(Boolean.FALSE, composer);
+        StateCell<Object> error = StateHelpers.rememberState(null, composer);
         // canSave: no save is running (SaveChainTask turns it off while its write runs).
-        StateCell<Object> canSave = BoqScreen.rememberState(Boolean.TRUE, composer);
+        StateCell<Object> canSave = StateHelpers.rememberState(Boolean.TRUE, composer);
         Object chainOutcome = ((ValueHolder) chainLoad.first).getValue();
         Object chainData = chainOutcome instanceof Outcome ? Invalidation.dataOrNull((Outcome) chainOutcome) : null;
         ProjectApprovalChain chain = chainData instanceof ProjectApprovalChain ? (ProjectApprovalChain) chainData : null;
