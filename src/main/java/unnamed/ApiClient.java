@@ -63,7 +63,11 @@ public interface ApiClient extends ApiService {
 
     Object sendFeedback(String message, BoqLineDraft boqLineDraft, Continuation continuation);
 
-    Object requestLoan(String userId, CpReviewDecision cpReviewDecision, String str, Continuation continuationBase);
+    /**
+     * A review of one cost line (outbox op reviewCostLine): {@code decision} approve, question (with the question
+     * text as {@code note}), resolve or non-reimbursable; answers a write result carrying the CostLine as changed.
+     */
+    Object reviewCostLine(String lineId, CpReviewDecision decision, String note, Continuation continuation);
 
     Object fetchLoans(String country, Continuation continuation);
 
@@ -285,6 +289,9 @@ public interface ApiClient extends ApiService {
      */
     Object getCostLines(String projectId, LineStatus status, boolean archived, Continuation continuation);
 
+    /** Archives one cost line with the reason chosen in the line detail (outbox op archiveCostLine): a write result of the CostLine. */
+    Object archiveCostLine(String lineId, String reason, Continuation continuation);
+
     /* The sheet writes of SheetApi beside the transition (addLinkedAccount); each answers a write result. */
 
     /** POST sheets/{sheetId}/endorse (Idempotency-Key): the signed-in party endorses the sheet. */
@@ -361,6 +368,10 @@ public interface ApiClient extends ApiService {
 
     Object fetchCardLimits(String id, Continuation cardRef);
 
+    /**
+     * The cost service's duplicate check for a line being captured in project {@code id}: a ReadOkCpDuplicateProbe
+     * (found, and the line it matches) or a read failure.
+     */
     Object submitDispute(String id, CpDuplicateCheck cpDuplicateCheck, Continuation requestContext);
 
     Object fetchReminders(String stubRef, Continuation reminderRequest);

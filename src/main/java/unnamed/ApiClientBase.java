@@ -121,8 +121,13 @@ public abstract class ApiClientBase implements ApiClient {
     }
 
     @Override
-    public Object requestLoan(String userId, CpReviewDecision cpReviewDecision, String str, Continuation continuationBase) {
-        throw unknown("requestLoan");
+    public Object reviewCostLine(String lineId, CpReviewDecision decision, String note, Continuation continuation) {
+        throw unknown("reviewCostLine");
+    }
+
+    @Override
+    public Object archiveCostLine(String lineId, String reason, Continuation continuation) {
+        throw unknown("archiveCostLine");
     }
 
     @Override

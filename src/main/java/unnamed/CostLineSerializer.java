@@ -123,7 +123,7 @@ public final class CostLineSerializer implements GeneratedSerializer {
         boolean inFeeBase = false;
         boolean payable = false;
         // Second mask: element 32 sets bit 0 and element k sets 1 << (k - 32), so element 60 sets
-        // 1 << 25 = 33554432.
+        // 1 << 28 = 268435456.
         int seen1 = 0;
         // Stays nonzero while elements remain; the loop ends only when decodeElementIndex returns
         // -1.

@@ -671,6 +671,46 @@ class CostPlusImporter(
      * live ones (the lines screen's chips and switch); none left reports no records.
      */
     @Suppress("UNCHECKED_CAST")
+    /**
+     * A review of a line in this session (CostPlusRepository.reviewCostLine), allowed when the line's permissions
+     * offer it: approve makes it approved today, question questioned with an open question, resolve submitted
+     * again with the question closed, non-reimbursable marks it so (a line that may be questioned or resolved).
+     * Answers the line as changed, or the failure updateStatement gives.
+     */
+    fun reviewLine(lineId: String, decision: CpReviewDecision): ApiResult<CostLine> {
+        val line = findLine(lineId) ?: return Failure(ErrorDetail(false, ErrorKind.unavailable, true))
+        val allowed = line.allowed
+        val permitted = when (decision) {
+            CpReviewDecision.CpReviewDecisionApprove -> allowed.canApprove
+            CpReviewDecision.CpReviewDecisionQuestion -> allowed.canQuestion
+            CpReviewDecision.CpReviewDecisionResolve -> allowed.canResolve
+            CpReviewDecision.CpReviewDecisionNonReimbursable -> allowed.canQuestion || allowed.canResolve
+            CpReviewDecision.CpReviewDecisionReply -> allowed.canReply
+        }
+        if (!permitted) return Failure(conflictError(AppContext.t("costplus.common.denied")))
+        val changed = when (decision) {
+            CpReviewDecision.CpReviewDecisionApprove ->
+                line.copy(status = CostStatus.CpLineStatusApproved, approvedAt = todayTimestamp(), openQuestion = false)
+            CpReviewDecision.CpReviewDecisionQuestion ->
+                line.copy(status = CostStatus.CpLineStatusQuestioned, openQuestion = true)
+            CpReviewDecision.CpReviewDecisionResolve ->
+                line.copy(status = CostStatus.CpLineStatusSubmitted, openQuestion = false)
+            CpReviewDecision.CpReviewDecisionNonReimbursable -> line.copy(nonReimbursable = true)
+            CpReviewDecision.CpReviewDecisionReply -> line
+        }
+        lineOverrides[lineId] = changed
+        return Success(withDaysOverdue(changed))
+    }
+
+    /** Archives a line in this session (CostPlusRepository.archiveCostLine), when its permissions offer archive. */
+    fun archiveLine(lineId: String, reason: String?): ApiResult<CostLine> {
+        val line = findLine(lineId) ?: return Failure(ErrorDetail(false, ErrorKind.unavailable, true))
+        if (!line.allowed.canArchive) return Failure(conflictError(AppContext.t("costplus.common.denied")))
+        val changed = line.copy(archivedAt = todayTimestamp(), archivedReason = reason)
+        lineOverrides[lineId] = changed
+        return Success(withDaysOverdue(changed))
+    }
+
     fun linesIn(projectId: String, status: CostStatus?, archived: Boolean): LoadResult<List<CostLine>> {
         val lines = loadLines(projectId).filter {
             (it.archivedAt != null) == archived && (status == null || it.status == status)

@@ -18,19 +18,28 @@ val CostLine.invoiceId: String? get() = statementId
 /** Whole days the line has waited for review. */
 val CostLine.daysOverdue: Int? get() = waitingDays
 
-/** CostLine with its permissions, imported flag and waiting figures replaced. */
+/**
+ * CostLine with its permissions, imported flag and waiting figures replaced, or (the session's line reviews and
+ * archiving) its status, approval, archive, question and non-reimbursable state.
+ */
 fun CostLine.copy(
     allowed: VariationFlags? = this.allowed,
     imported: Boolean? = this.imported,
     waitingSince: String? = this.waitingSince,
     daysOverdue: Int? = this.waitingDays,
+    status: LineStatus = this.status,
+    approvedAt: String? = this.approvedAt,
+    archivedAt: String? = this.archivedAt,
+    archivedReason: String? = this.archivedReason,
+    openQuestion: Boolean = this.openQuestion,
+    nonReimbursable: Boolean? = this.nonReimbursable,
 ): CostLine = CostLine(
     id, projectId, no, categoryId, categoryCode, categoryLabel, inFeeBase, payable, wbsNodeId, wbsLabel, boqLineId,
     itemCode, cpVariationId, pieceworkId, dailyLogId, occurredOn, supplier, description, qty, unit, unitPrice, currency,
     fxRate, amount, iqdExact, iqd, paymentMethod, kind, creditOf, correctsLineId, supersedesId, creditReason, note,
     capturedAt, gps, enteredBy, enteredById, enteredAt, status, statementId, statementNo, approvedAt, struck, archivedAt,
     archivedReason, openQuestion, receipts, flags, allowed, ownerDirectFee, invoiceNo, budgetId, budgetLabel,
-    nonReimbursable, draftStatementNo, waitingSince, daysOverdue, imported,
+    nonReimbursable, draftStatementNo, waitingSince, daysOverdue, imported, hasCorrection, postedAt, reversedBy,
 )
 
 /** CostStatement with its permissions and status text replaced. */

@@ -167,15 +167,16 @@ class CostPlusRepository(
 
     /**
      * POST projects/{projectId}/ipcs: a new draft IPC, numbered after the last one, covering the period from the last
-     * IPC's end (the draft's own start when there is none) to the requested date (today when none); kept in
-     * [itemsByNumber], so the IPC list ([fetchIpcs]) shows it.
+     * IPC's end (the day after it, as the stored periods follow one another; the draft's own start when there is no
+     * IPC) to the requested date (today when none); kept in [itemsByNumber], so the IPC list ([fetchIpcs]) shows it.
      */
     override suspend fun fetchLimitsForType(projectId: String, draft: IpcCreateDraft): Any? =
         run {
             demoWrite {
                 val last = getIpcHistory().maxByOrNull { it.number }
                 val to = draft.to ?: costPlus.todayDate()
-                IpcSummaryDto((last?.number ?: 0) + 1, last?.toDate ?: draft.from ?: to, to, null, IpcStatus.draft, null, 32)
+                val from = last?.toDate?.let { end -> runCatching { java.time.LocalDate.parse(end).plusDays(1).toString() }.getOrDefault(end) }
+                IpcSummaryDto((last?.number ?: 0) + 1, from ?: draft.from ?: to, to, null, IpcStatus.draft, null, 32)
                     .also { itemsByNumber[it.number] = it }
             }
         }
@@ -305,6 +306,24 @@ class CostPlusRepository(
 
     override suspend fun getCostLines(projectId: String, status: LineStatus?, archived: Boolean): Any? =
         costPlus.linesIn(projectId, status, archived)
+
+    /** A review of a cost line (outbox op reviewCostLine) on the session state; the note is not kept. */
+    override suspend fun reviewCostLine(lineId: String, decision: CpReviewDecision, note: String?): Any? =
+        run { demoWrite { null }.let { if (it is SuccessResult<*>) costPlus.reviewLine(lineId, decision) else it } }
+
+    /** Archives a cost line (outbox op archiveCostLine) on the session state. */
+    override suspend fun archiveCostLine(lineId: String, reason: String?): Any? =
+        run { demoWrite { null }.let { if (it is SuccessResult<*>) costPlus.archiveLine(lineId, reason) else it } }
+
+    /** The duplicate check of a line being captured: the session's lines of the project ([CostPlusImporter.findDuplicate]). */
+    override suspend fun submitDispute(id: String, cpDuplicateCheck: CpDuplicateCheck): Any? =
+        run {
+            val match = costPlus.findDuplicate(id, cpDuplicateCheck.supplier, cpDuplicateCheck.invoiceNo,
+                cpDuplicateCheck.occurredOn, cpDuplicateCheck.iqd, cpDuplicateCheck.excludeLineId)
+            val probe = if (match == null) CpDuplicateProbe(false, null, null, null, null, null)
+            else CpDuplicateProbe(true, match.first.id, match.first.no, match.first.occurredOn, match.first.iqd, match.second)
+            ReadOkCpDuplicateProbe(DuplicateProbeKind.ok, probe)
+        }
 
     /*
      * The Today and inbox reads: the stored answers (demo-fixtures.json "answers", [answers]) under keys named like

@@ -630,6 +630,15 @@ class SyncApiClient(
 
     override suspend fun getCostLines(projectId: String, status: LineStatus?, archived: Boolean): Any? = undeclaredRead()
 
+    override suspend fun reviewCostLine(lineId: String, decision: CpReviewDecision, note: String?): Any? =
+        throw unknown("reviewCostLine (cost line review: live endpoint not declared)")
+
+    override suspend fun archiveCostLine(lineId: String, reason: String?): Any? =
+        throw unknown("archiveCostLine (cost line archive: live endpoint not declared)")
+
+    /** The duplicate check of a line being captured: no API interface declares its path, so undeclaredRead. */
+    override suspend fun submitDispute(id: String, cpDuplicateCheck: CpDuplicateCheck): Any? = undeclaredRead()
+
     /** GET projects/{projectId}/ipcs/{no}/readiness (ProjectApi2): the readiness on 2xx as a loaded outcome, else the failure. */
     override suspend fun getIpcReadiness(projectId: String, no: Int): Any? =
         when (val answer = readResponse { moneyApi.getIpcReadiness(projectId, no) }) {

@@ -619,7 +619,7 @@ public final class ContractPageContent implements tj1 {
                         // no correction yet and no statement id, must not itself be an adjustment,
                         // must be posted, and its status must be in
                         // CostPlusScreens.correctableStatuses.
-                        if (!statementMode && !line.hasCorrection && statementId == null
+                        if (!statementMode && !Boolean.TRUE.equals(line.hasCorrection) && statementId == null
                                 && line.kind != CpLineKind.CpLineKindAdjustment && line.postedAt != null
                                 && CostPlusScreens.lockedLineStatuses.contains(status)) {
                             composer.c0(-546389941);

@@ -73,7 +73,7 @@ public final class ContractChainEditor implements TriFunction {
         int hashCode = Long.hashCode(impl.keyHash);
         LocalsMap locals = impl.currentLocals();
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        UiModifier materialized = Utils.materialize(scope, modifier);
+        UiModifier materialized = ComposeUtils.materialize(scope, modifier);
         UiComposerImpl composer = (UiComposerImpl) scope;
         // A node either is created on first insertion or reuses the existing one. Its measure
         // policy, locals, key hash and modifier must be set after this and before any child is
@@ -92,7 +92,7 @@ public final class ContractChainEditor implements TriFunction {
         RuntimeHelpers.applyKeyHash(scope, applyKeyHash);
         RuntimeHelpers.setNodeValue(scope, setModifier, materialized);
         // Default chains get a neutral chip and custom ones an action chip.
-        V5ComponentsKt.StatusChip(isDefault ? Utils.text("contract.r4chain.isDefault") : Utils.text("contract.r4chain.custom"),
+        V5ComponentsKt.StatusChip(isDefault ? ComposeUtils.text("contract.r4chain.isDefault") : ComposeUtils.text("contract.r4chain.custom"),
                 isDefault ? ChipTone.Neutral : ChipTone.Action, null, scope, 0, 4);
         // The chain was last changed when it was submitted (null while a draft).
         String updatedAt = summary.submittedAt;
@@ -103,7 +103,7 @@ public final class ContractChainEditor implements TriFunction {
             composer.endGroup(false);
         } else {
             composer.startGroup(-1958063171);
-            String updatedLabel = Utils.text("contract.r4chain.updated");
+            String updatedLabel = ComposeUtils.text("contract.r4chain.updated");
             V5Theme theme = V5Theme.INSTANCE;
             int stable = V5Theme.$stable;
             TextStyle caption = theme.getType(scope, stable).getCaption();
@@ -126,11 +126,11 @@ public final class ContractChainEditor implements TriFunction {
         ValueSink3 editing;
         EmptyMarker empty;
         while (true) {
-            StepIterator stepIterator = (StepIterator) iterator;
+            ListIterator stepIterator = iterator;
             boolean hasNext = stepIterator.hasNext();
             roleSelection = this.$roleSelection$delegate;
             editing = this.$editing$delegate;
-            empty = Remembered.EMPTY;
+            empty = ComposerSlots.EMPTY;
             if (!hasNext) {
                 break;
             }
@@ -138,7 +138,7 @@ public final class ContractChainEditor implements TriFunction {
             int nextIndex = index + 1;
             // A negative index means the counter overflowed past Integer.MAX_VALUE steps.
             if (index < 0) {
-                Utils.throwIndexOverflow();
+                ComposeUtils.throwIndexOverflow();
                 throw null;
             }
             ProjectChainStep step = (ProjectChainStep) next;
@@ -156,7 +156,7 @@ public final class ContractChainEditor implements TriFunction {
             ValueSink3 editingFlag = editing;
             int stepHash = Long.hashCode(composer.keyHash);
             LocalsMap stepLocals = composer.currentLocals();
-            UiModifier stepModifier = Utils.materialize(scope, paddedModifier);
+            UiModifier stepModifier = ComposeUtils.materialize(scope, paddedModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -173,7 +173,7 @@ public final class ContractChainEditor implements TriFunction {
             Set userIds = step.userIds;
             // The title key is built from the step code: code "x" gives
             // "contract.r4chain.steps.x".
-            String stepTitle = Utils.text("contract.r4chain.steps.".concat(key.code));
+            String stepTitle = ComposeUtils.text("contract.r4chain.steps.".concat(key.value));
             V5Theme theme = V5Theme.INSTANCE;
             int stable = V5Theme.$stable;
             TextStyle bodyStrong = theme.getType(scope, stable).getBodyStrong();
@@ -200,9 +200,9 @@ public final class ContractChainEditor implements TriFunction {
                 Iterable roleTypes = StepLists.ROLE_TYPES;
                 // One option per role type, each labelled from "billing.roles." plus the role
                 // code.
-                ArrayList roleOptions = new ArrayList<>(Utils.sizeOrDefault(roleTypes, 10));
+                ArrayList roleOptions = new ArrayList<>(ComposeUtils.sizeOrDefault(roleTypes, 10));
                 for (ProjectRole role : (Iterable<ProjectRole>) roleTypes) {
-                    String roleLabel = Utils.text("billing.roles.".concat(role.code));
+                    String roleLabel = ComposeUtils.text("billing.roles.".concat(role.name()));
                     roleOptions.add(new ValuePair(role, roleLabel));
                 }
                 Set selectedRoles = step.roles;
@@ -217,12 +217,12 @@ public final class ContractChainEditor implements TriFunction {
                     roleHandler = new ToggleSetMemberAction(steps, index, selection = roleSelection, (byte) 0);
                     composer.updateRememberedValue(roleHandler);
                 }
-                ChipPickers.multiSelect(roleOptions, selectedRoles, (SingleFunction) roleHandler, Utils.text("contract.r4chain.roles"), scope, 0);
+                ChipPickers.multiSelect(roleOptions, selectedRoles, (OneArgLambda) roleHandler, ComposeUtils.text("contract.r4chain.roles"), scope, 0);
                 errorBlock.invoke(TargetType.ROLES, scope, flags);
                 // A blank step shows the "follows" caption under the role picker.
                 if (StepLists.isBlank(step)) {
                     composer.startGroup(1532430702);
-                    String followsLabel = Utils.text("contract.r4chain.follows");
+                    String followsLabel = ComposeUtils.text("contract.r4chain.follows");
                     V5Theme followsTheme = V5Theme.INSTANCE;
                     int followsStable = V5Theme.$stable;
                     TextStyle caption = followsTheme.getType(scope, followsStable).getCaption();
@@ -243,10 +243,9 @@ public final class ContractChainEditor implements TriFunction {
                     Object item = members.get(memberIndex);
                     memberIndex++;
                     MemberRecord member = (MemberRecord) item;
-                    List allUsers = Members.allUsers;
                     int hasWildcard = member.wildcard != null ? 1 : 0;
                     Boolean display = member.display;
-                    if (hasWildcard != 0 || Utils.areEqual(display, Boolean.FALSE)) {
+                    if (hasWildcard != 0 || ComposeUtils.areEqual(display, Boolean.FALSE)) {
                         // A null or empty userIds list skips the hidden member.
                         if (member.wildcard != null || userIds == null) {
                             continue;
@@ -262,7 +261,7 @@ public final class ContractChainEditor implements TriFunction {
                                 continue memberLoop;
                             }
                             id = ((UUID) idIterator.next()).toString();
-                        } while (!Utils.areEqual(id, member.userId));
+                        } while (!ComposeUtils.areEqual(id, member.id));
                     }
                     candidates.add(item);
                 }
@@ -270,26 +269,26 @@ public final class ContractChainEditor implements TriFunction {
                 // opened.
                 if (!candidates.isEmpty()) {
                     composer.startGroup(1532764634);
-                    ArrayList peopleOptions = new ArrayList<>(Utils.sizeOrDefault(candidates, 10));
+                    ArrayList peopleOptions = new ArrayList<>(ComposeUtils.sizeOrDefault(candidates, 10));
                     int candidateCount = candidates.size();
                     int optionIndex = 0;
                     while (optionIndex < candidateCount) {
                         Object candidate = candidates.get(optionIndex);
                         optionIndex++;
                         MemberRecord member = (MemberRecord) candidate;
-                        String userId = member.userId;
+                        String userId = member.id;
                         // Names are isolated as user text before display, here and in the read
                         // view.
                         String name = UserTextKt.isolateUserText(member.name);
                         peopleOptions.add(new ValuePair(userId, name));
                     }
-                    ArrayList candidateIds = new ArrayList<>(Utils.sizeOrDefault(candidates, 10));
+                    ArrayList candidateIds = new ArrayList<>(ComposeUtils.sizeOrDefault(candidates, 10));
                     int idCount = candidates.size();
                     int idIndex = 0;
                     while (idIndex < idCount) {
                         Object candidate = candidates.get(idIndex);
                         idIndex++;
-                        candidateIds.add(((MemberRecord) candidate).userId);
+                        candidateIds.add(((MemberRecord) candidate).id);
                     }
                     ArrayList selectedIds = new ArrayList<>();
                     int selectedCount = candidateIds.size();
@@ -307,7 +306,7 @@ public final class ContractChainEditor implements TriFunction {
                                 if (!idIterator.hasNext()) {
                                     continue idLoop;
                                 }
-                            } while (!Utils.areEqual(((UUID) idIterator.next()).toString(), id));
+                            } while (!ComposeUtils.areEqual(((UUID) idIterator.next()).toString(), id));
                             selectedIds.add(candidateId);
                         }
                     }
@@ -320,7 +319,7 @@ public final class ContractChainEditor implements TriFunction {
                         peopleHandler = new ToggleSetMemberAction(steps, index, selection, (byte) 1);
                         composer.updateRememberedValue(peopleHandler);
                     }
-                    ChipPickers.multiSelect(peopleOptions, selectedPeople, (SingleFunction) peopleHandler, Utils.text("contract.r4chain.people"), scope, 0);
+                    ChipPickers.multiSelect(peopleOptions, selectedPeople, (OneArgLambda) peopleHandler, ComposeUtils.text("contract.r4chain.people"), scope, 0);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(1533246095);
@@ -330,7 +329,7 @@ public final class ContractChainEditor implements TriFunction {
                 composer.endGroup(false);
             } else if (StepLists.isBlank(step)) {
                 composer.startGroup(1533401870);
-                String followsLabel = Utils.text("contract.r4chain.follows");
+                String followsLabel = ComposeUtils.text("contract.r4chain.follows");
                 // theme and stable still hold the values read for the step title.
                 TextStyle caption = theme.getType(scope, stable).getCaption();
                 TextViews.text(followsLabel, null, theme.getColors(scope, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -348,7 +347,7 @@ public final class ContractChainEditor implements TriFunction {
                     }
                     // Roles are joined with " · " and labelled by a RoleLabeler that is remembered
                     // once and never rebuilt.
-                    String roleText = CollectionUtils.joinToString(roleItems, " \u00b7 ", null, null, (SingleFunction) labeler, 30);
+                    String roleText = CollectionUtils.joinToString(roleItems, " \u00b7 ", null, null, (Function1) labeler, 30);
                     TextStyle body = theme.getType(scope, stable).getBody();
                     TextViews.text(roleText, null, theme.getColors(scope, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             body, scope, 0, 0, 131066);
@@ -358,7 +357,7 @@ public final class ContractChainEditor implements TriFunction {
                     composer.endGroup(false);
                 }
                 // Without stored names, fall back to the names of the assigned members.
-                Collection names = step.names;
+                Collection names = step.people;
                 // Null stored names count as empty.
                 if (names == null) {
                     names = EmptyItems.INSTANCE;
@@ -379,13 +378,13 @@ public final class ContractChainEditor implements TriFunction {
                             continue;
                         }
                         for (UUID uuid : (Iterable<UUID>) ids) {
-                            if (Utils.areEqual(uuid.toString(), member.userId)) {
+                            if (ComposeUtils.areEqual(uuid.toString(), member.id)) {
                                 assigned.add(item);
                                 break;
                             }
                         }
                     }
-                    ArrayList assignedNames = new ArrayList<>(Utils.sizeOrDefault(assigned, 10));
+                    ArrayList assignedNames = new ArrayList<>(ComposeUtils.sizeOrDefault(assigned, 10));
                     int assignedCount = assigned.size();
                     int assignedIndex = 0;
                     while (assignedIndex < assignedCount) {
@@ -434,7 +433,7 @@ public final class ContractChainEditor implements TriFunction {
         // not editing, and a Cancel/Save row while editing.
         if (!this.$editable) {
             composer.startGroup(1613370036);
-            String readOnlyLabel = Utils.text("contract.r4chain.readOnly");
+            String readOnlyLabel = ComposeUtils.text("contract.r4chain.readOnly");
             V5Theme theme = V5Theme.INSTANCE;
             int stable = V5Theme.$stable;
             TextStyle caption = theme.getType(scope, stable).getCaption();
@@ -443,7 +442,7 @@ public final class ContractChainEditor implements TriFunction {
             composer.endGroup(false);
         } else if (!(Boolean) editing.getValue()) {
             composer.startGroup(1613496609);
-            String editLabel = Utils.text("contract.r4chain.edit");
+            String editLabel = ComposeUtils.text("contract.r4chain.edit");
             // The edit handler is remembered with no change keys. It keeps the holders from its
             // first composition.
             Object editHandler = composer.rememberedValue();
@@ -458,7 +457,7 @@ public final class ContractChainEditor implements TriFunction {
             RowPolicy buttonPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlign((byte) 2)), LayoutConstants.TOP, scope, 6);
             int buttonHash = Long.hashCode(composer.keyHash);
             LocalsMap buttonLocals = composer.currentLocals();
-            UiModifier buttonModifier = Utils.materialize(scope, modifier);
+            UiModifier buttonModifier = ComposeUtils.materialize(scope, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -470,14 +469,14 @@ public final class ContractChainEditor implements TriFunction {
             RuntimeHelpers.setNodeValue(scope, setKeyHash, buttonHash);
             RuntimeHelpers.applyKeyHash(scope, applyKeyHash);
             RuntimeHelpers.setNodeValue(scope, setModifier, buttonModifier);
-            String cancelLabel = Utils.text("contract.r4chain.cancel");
+            String cancelLabel = ComposeUtils.text("contract.r4chain.cancel");
             V5ButtonKind kind = V5ButtonKind.Secondary;
             // With weight 1.0 the check always passes and the clamp leaves 1.0. Both buttons carry
             // weight 1, so they split the row's free width equally.
             if (!(1.0F > 0.0)) {
-                Checks.failArgument("invalid weight; must be greater than zero");
+                Checks.illegalArgument("invalid weight; must be greater than zero");
             }
-            WeightModifier cancelWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            WeightElement cancelWeight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             // The cancel handler captures the summary, so a different summary instance rebuilds
             // it.
             boolean summaryChanged = composer.changedInstance(summary);
@@ -497,13 +496,13 @@ public final class ContractChainEditor implements TriFunction {
                 cancelHandler = handler;
             }
             V5ComponentsKt.V5Button(cancelLabel, (Invocable) cancelHandler, cancelWeight, kind, null, false, false, false, scope, 3072, 240);
-            String saveLabel = Utils.text("contract.r4chain.save");
+            String saveLabel = ComposeUtils.text("contract.r4chain.save");
             ValueSink3 canSave = this.$canSave$delegate;
             boolean canSaveValue = (Boolean) canSave.getValue();
             if (!(1.0F > 0.0)) {
-                Checks.failArgument("invalid weight; must be greater than zero");
+                Checks.illegalArgument("invalid weight; must be greater than zero");
             }
-            WeightModifier saveWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            WeightElement saveWeight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             CoroutineScope draftStore = this.$draftStore;
             boolean storeChanged = composer.changedInstance(draftStore);
             StoreLauncher draft = this.$draft$delegate;
@@ -529,7 +528,7 @@ public final class ContractChainEditor implements TriFunction {
         }
         Spacers.spacer(6.0F, scope, 6, 0);
         // The closing note is drawn in every footer form.
-        String noteLabel = Utils.text("org.chain.note");
+        String noteLabel = ComposeUtils.text("org.chain.note");
         V5Theme theme = V5Theme.INSTANCE;
         int stable = V5Theme.$stable;
         TextStyle caption = theme.getType(scope, stable).getCaption();

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
+import kotlin.collections.SetsKt;
+
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
@@ -10,7 +13,7 @@ import java.util.UUID;
  * Toggles one member in the roles or user-id set of the step at index. The step is replaced in the
  * list with a copy rather than changed in place, and the state is then cleared to null.
  */
-public final class ToggleSetMemberAction implements Function1 {
+public final class ToggleSetMemberAction implements Function1, OneArgLambda {
     public final byte kind;
     public final SnapshotStateList items;
     public final int index;
@@ -44,8 +47,8 @@ public final class ToggleSetMemberAction implements Function1 {
                 Set set = projectChainStep.roles;
                 // A role already in the set is removed; a missing one is added, so two calls
                 // restore the original set.
-                snapshotStateList.set(i, ProjectChainStep.copy(projectChainStep,
-                        set.contains(role) ? SetUtils.minus(set, role) : SetUtils.plus(set, role),
+                snapshotStateList.set(i, ProjectChainStep.copy$default(projectChainStep,
+                        new LinkedHashSet(set.contains(role) ? SetsKt.minus(set, role) : SetsKt.plus(set, role)),
                         null, null, 13));
                 mutableState.setValue(null);
                 return unitValue;
@@ -62,13 +65,13 @@ public final class ToggleSetMemberAction implements Function1 {
                     // the state is still cleared.
                     parsed = UUID.fromString(str);
                 } catch (Throwable e) {
-                    parsed = new Failure(e);
+                    parsed = new Failure4(e);
                 }
-                UUID uuid = (UUID) (parsed instanceof Failure ? null : parsed);
+                UUID uuid = (UUID) (parsed instanceof Failure4 ? null : parsed);
                 if (uuid != null) {
-                    projectChainStep2 = ProjectChainStep.copy(projectChainStep2,
+                    projectChainStep2 = ProjectChainStep.copy$default(projectChainStep2,
                             null,
-                            set2.contains(uuid) ? SetUtils.minus(set2, uuid) : SetUtils.plus(set2, uuid),
+                            new LinkedHashSet(set2.contains(uuid) ? SetsKt.minus(set2, uuid) : SetsKt.plus(set2, uuid)),
                             null, 11);
                 }
                 // This runs even when the UUID was invalid and the step is the same object.

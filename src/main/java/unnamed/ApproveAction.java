@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/** The cost line detail's approve button (ContractPageContent): ApiClient.reviewCostLine, decision approve, through CostLineWrite. */
+public final class ApproveAction implements dj1 {
+    public final String lineId;
+    public final StoreLauncher navigator;
+    public final CostLine line;
+    public final CoroutineScope store;
+    public final qu2 busyState;
+    public final dj1 onBack;
+    public final qu2 errorState;
+
+    public ApproveAction(String lineId, StoreLauncher navigator, CostLine line, CoroutineScope store, qu2 busyState,
+            dj1 onBack, qu2 errorState) {
+        this.lineId = lineId;
+        this.navigator = navigator;
+        this.line = line;
+        this.store = store;
+        this.busyState = busyState;
+        this.onBack = onBack;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public Object invoke() {
+        CostLineWrite.launch(store, new CostLineWrite(navigator, lineId, CpReviewDecision.CpReviewDecisionApprove, null, busyState,
+                onBack, errorState, null));
+        return UnitValue.INSTANCE;
+    }
+}
