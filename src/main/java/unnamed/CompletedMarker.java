@@ -111,6 +111,24 @@ public final class CompletedMarker {
      * many n%100 in 11..99, else other), split at its first "{...}" placeholder into the text
      * before, the count and the text after. A form without a placeholder is all lead text, no number.
      */
+    /**
+     * The plural phrase of a cost line's receipt count (CostPlusLineContent): no plural table is known, so every form
+     * reads the one key "native.r12.cp.receiptCount" (the lookup's fallback applies).
+     */
+    public static PluralForms receiptCount() {
+        String receipts = ComposeUtils.getString("native.r12.cp.receiptCount");
+        return new PluralForms(receipts, receipts, receipts, receipts, receipts, receipts);
+    }
+
+    /**
+     * The plural phrase of a cost line's waiting days (CostPlusLineContent, after "native.r12.cp.waiting"): no plural
+     * table is known, so every form reads the one key "native.r12.cp.waitingDays" (the lookup's fallback applies).
+     */
+    public static PluralForms waitingDays() {
+        String days = ComposeUtils.getString("native.r12.cp.waitingDays");
+        return new PluralForms(days, days, days, days, days, days);
+    }
+
     public static Phrase selectPlural(long count, PluralForms forms) {
         long abs = Math.abs(count);
         long mod100 = abs % 100;

@@ -879,4 +879,28 @@ public abstract class ComposeHelpers {
         }
     }
 
+    /** showAmountField under the name the variation lines / cost-plus content call (QuantityField.renderQuantityField). */
+    public static final void NumberField(String label, NumberEntry entry, oj1 onChange, String error, boolean enabled,
+            String placeholder, Object keyboardOptions, mk1 composer, int changed, int defaults) {
+        showAmountField(label, entry, onChange, error, enabled, placeholder, keyboardOptions, composer, changed, defaults);
+    }
+
+    /**
+     * Clears a form field's server error once the field's value changes (the error is about the value the server saw):
+     * the last seen value is remembered in the caller's group, and a different value removes errors[key].
+     */
+    public static final void clearErrorOnChange(androidx.compose.runtime.snapshots.SnapshotStateMap errors, String key,
+            String value, mk1 composer, int changed) {
+        Object last = composer.P();
+        if (last == d30.a) {
+            composer.l0(new String[]{value});
+        } else {
+            String[] seen = (String[]) last;
+            if (!java.util.Objects.equals(seen[0], value)) {
+                seen[0] = value;
+                errors.remove(key);
+            }
+        }
+    }
+
 }

@@ -21,6 +21,17 @@ public final class FieldStateHolder {
 	public final VariationKind getItem() { return (VariationKind) itemState.getValue(); }
 	public final NumberEntry getConfirmAction() { return (NumberEntry) confirmAction.getValue(); }
 	public final NumberEntry getCancelAction() { return (NumberEntry) cancelAction.getValue(); }
+	// The variation form's line names (VariationItemState there is this class): kind = item, code = name,
+	// qty = cancelAction, newRate = confirmAction (constructor order), description = note, unit = input,
+	// the line-wide error = selected, the field errors = lockState.
+	public final SnapshotStateMap errors;
+	public final MutableState description;
+	public final MutableState unit;
+	public final MutableState error;
+	public final VariationKind kind() { return getItem(); }
+	public final String code() { return getName(); }
+	public final NumberEntry qty() { return getCancelAction(); }
+	public final NumberEntry newRate() { return getConfirmAction(); }
 	
 	public FieldStateHolder(VariationKind item, String name, NumberEntry cancelAction, NumberEntry confirmAction) {
 		// Throws NullPointerException for a null item; name and both actions are stored without a
@@ -37,5 +48,9 @@ public final class FieldStateHolder {
 		this.inputState = UiHelpers.wrapState("م³");
 		lockState = new SnapshotStateMap();
 		this.selectedState = UiHelpers.wrapState(null);
+		this.errors = lockState;
+		this.description = noteState;
+		this.unit = inputState;
+		this.error = selectedState;
 	}
 }

@@ -7,7 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The money screens' dialogs (EntryScreens: the payments screen's payment dialog, the IPC list's create dialog). Each is the crud form dialog
+ * The money screens' dialogs (EntryScreens: the payments screen's payment and reversal dialogs, the IPC list's create
+ * dialog, the entry editor). Each is the crud form dialog
  * (NativeCrudComponents.FormDialog) over the fields its caller's state holds; confirm runs the write, dismiss the
  * caller's close.
  */
@@ -117,6 +118,130 @@ public final class MoneyDialogs {
                     ComposeUtils.getString("money.ipc.createTo"), true, ComposeUtils.getString("native.ipc.toHint"), null,
                     null, null, false, true, true, null, c, 0, 0, 0x11c4);
             return UnitValue.INSTANCE;
+        }
+    }
+
+    /**
+     * Reverses a recorded payment (the payments screen's reversal dialog): the payment to reverse (target, or picked
+     * from reversible when the screen opened the dialog without one), a reason (required), the reversal date and a
+     * note (both optional). Saving runs PaymentReversalWrite against the payment's id and IPC number; a payment the
+     * ledger gives neither cannot be saved.
+     */
+    public static final void ReversalDialog(String projectId, List reversible, ReversalCandidate target, Fn0 onDismiss,
+            Fn0 onDone, androidx.compose.runtime.Composer composerApi, int changed) {
+        ComposerImpl c = (ComposerImpl) composerApi;
+        c.startRestartGroup(-1366152793);
+        AppServices services = (AppServices) c.consume(ComposeHelpers.ReadingStyle);
+        int start = target == null ? -1 : reversible.indexOf(target);
+        MutableValue selected = state(c, start < 0 ? null : Integer.valueOf(start));
+        MutableValue reason = state(c, "");
+        MutableValue date = state(c, "");
+        MutableValue note = state(c, "");
+        MutableValue saving = state(c, Boolean.FALSE);
+        MutableValue error = state(c, null);
+        Integer pick = (Integer) selected.getValue();
+        ReversalCandidate chosen = target != null && start < 0 ? target
+                : pick != null && pick >= 0 && pick < reversible.size() ? (ReversalCandidate) reversible.get(pick) : null;
+        String reasonText = StringUtils.trim((String) reason.getValue()).toString();
+        boolean canSave = chosen != null && chosen.paymentId != null && chosen.no != null && !reasonText.isEmpty()
+                && !(Boolean) saving.getValue();
+        kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0<Object>) () -> {
+            if (canSave) {
+                PaymentReversalWrite.launch(services, new PaymentReversalWrite(services, projectId, chosen.no,
+                        chosen.paymentId, PaymentReversalWrite.request(reasonText, (String) date.getValue(),
+                                (String) note.getValue()), saving, error, onDone, null));
+            }
+            return UnitValue.INSTANCE;
+        };
+        List options = new ArrayList<>(reversible.size());
+        for (int i = 0; i < reversible.size(); i++) {
+            ReversalCandidate candidate = (ReversalCandidate) reversible.get(i);
+            String label = candidate.no == null ? ComposeUtils.getString("money.pay.row")
+                    : ComposeUtils.getString("money.ipc.short") + " " + candidate.no;
+            options.add(new Pair2(Integer.valueOf(i), label));
+        }
+        boolean pickable = target == null || start >= 0;
+        kotlin.jvm.functions.Function2 fields = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, rf) -> {
+            ComposerImpl r = (ComposerImpl) rc;
+            r.startReplaceGroup(pickable ? -1366152792 : -1366152791);
+            if (pickable) {
+                OptionPicker.show(options, selected.getValue(), (oj1) v -> PaymentDialogContent.set(selected, v),
+                        ComposeUtils.getString("money.pay.reverseTitle"), r, 0, 0);
+            }
+            r.endReplaceGroup();
+            InputsKt.TextField((String) reason.getValue(), (oj1) v -> PaymentDialogContent.set(reason, v), null,
+                    ComposeUtils.getString("money.pay.reverseReason"), true, null, null, null, null, false, true, true,
+                    null, r, 0, 0, 0x11a4);
+            InputsKt.TextField((String) date.getValue(), (oj1) v -> PaymentDialogContent.set(date, v), null,
+                    ComposeUtils.getString("money.pay.reverseOn"), false, null, null, null, null, false, true, true,
+                    null, r, 0, 0, 0x11a4);
+            InputsKt.TextField((String) note.getValue(), (oj1) v -> PaymentDialogContent.set(note, v), null,
+                    ComposeUtils.getString("money.pay.reverseNote"), false, null, null, null, null, false, true, false,
+                    null, r, 0, 0, 0x11a4);
+            return UnitValue.INSTANCE;
+        };
+        NativeCrudComponents.FormDialog(ComposeUtils.getString("money.pay.reverseTitle"),
+                (kotlin.jvm.functions.Function0) onDismiss, ComposeUtils.getString("money.pay.reverseTitle"), canSave,
+                (Boolean) saving.getValue(), onSave, null, (String) error.getValue(), false, !reasonText.isEmpty(),
+                fields, c, 48, 0, 256);
+        RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, f) -> {
+                ReversalDialog(projectId, reversible, target, onDismiss, onDone, (androidx.compose.runtime.Composer) s,
+                        ChangeFlags.updateChangedFlags(changed | 1));
+                return UnitValue.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The entry editor (IpcListScreen's draft row, EntryDetailScreen's note editor), opened from IPC {@code version}:
+     * the first commit's save for it (SubmitActionCoroutine.submitAmountAction) sends the period end and a note as a
+     * new entry and hands the new number on ("money.entry.created"), so this is the create form with a note: the
+     * period end (today to start with, today or before) and the note (initialNote to start with; bit 2 of defaults
+     * leaves it empty). Saving runs IpcCreateWrite with an IpcCreateDraft carrying the note; onSaved gets the number.
+     */
+    public static final void EntryEditor(String projectId, int version, String initialNote, Fn0 onDismiss, Fn1 onSaved,
+            androidx.compose.runtime.Composer composerApi, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composerApi;
+        c.startRestartGroup(-1366152789);
+        AppServices services = (AppServices) c.consume(ComposeHelpers.ReadingStyle);
+        String startNote = (defaults & 4) != 0 || initialNote == null ? "" : initialNote;
+        MutableValue to = state(c, DateUtils.todayText());
+        MutableValue note = state(c, startNote);
+        MutableValue saving = state(c, Boolean.FALSE);
+        MutableValue error = state(c, null);
+        String toText = StringUtils.trim((String) to.getValue()).toString();
+        String noteText = StringUtils.trim((String) note.getValue()).toString();
+        boolean canSave = DateUtils.isDateOnOrBeforeToday(toText) && !(Boolean) saving.getValue();
+        kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0<Object>) () -> {
+            if (canSave) {
+                // Bit 0 marks to present, bit 3 the note (a blank note is sent as none).
+                IpcCreateWrite.launch(services, new IpcCreateWrite(services, projectId,
+                        new IpcCreateDraft(noteText.isEmpty() ? 1 : 9, toText, null, null, noteText), saving, error,
+                        onSaved, null));
+            }
+            return UnitValue.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 fields = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, rf) -> {
+            ComposerImpl r = (ComposerImpl) rc;
+            new PeriodEndContent(to).invoke(r, 0);
+            InputsKt.TextField((String) note.getValue(), (oj1) v -> PaymentDialogContent.set(note, v), null,
+                    ComposeUtils.getString("money.entry.note"), false, null, null, null, null, false, true, false,
+                    null, r, 0, 0, 0x11a4);
+            return UnitValue.INSTANCE;
+        };
+        NativeCrudComponents.FormDialog(ComposeUtils.getString("money.ipc.edit"),
+                (kotlin.jvm.functions.Function0) onDismiss, ComposeUtils.getString("native.crud.form.save"), canSave,
+                (Boolean) saving.getValue(), onSave, null, (String) error.getValue(), false,
+                !noteText.equals(StringUtils.trim(startNote).toString()), fields, c, 48, 0, 256);
+        RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, f) -> {
+                EntryEditor(projectId, version, initialNote, onDismiss, onSaved, (androidx.compose.runtime.Composer) s,
+                        ChangeFlags.updateChangedFlags(changed | 1), defaults);
+                return UnitValue.INSTANCE;
+            };
         }
     }
 

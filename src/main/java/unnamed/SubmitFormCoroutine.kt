@@ -2,7 +2,7 @@ package unnamed
 
 // submitContractForm (the projects list's edit save) is in ProjectEditSubmit.kt.
 
-// submitSimpleForm, submitCostPlusForm and reverseMoneyForm (no caller names them yet) are in FormSubmitBlocks.kt.
+// submitSimpleForm and submitCostPlusForm (no caller names them yet) are in FormSubmitBlocks.kt; reverseMoneyForm became PaymentReversalWrite.java.
 
 /**
  * The coroutine CostPlusScreens.openConfirmation starts for a statement's submit or approve (busy already set):

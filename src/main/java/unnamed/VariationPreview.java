@@ -17,18 +17,20 @@ public final class VariationPreview {
   public final FigureLabel unit;
   public final String unitLabel;
   public final String value;
+  // Optional note shown under the variation preview (read by VariationPreviewContent); wire name "note".
+  public final String note;
 
   static {
     // One slot per property in constructor order. Only slots 1 and 2 (kind, unit) get lazily built
     // serializers; null slots use the default.
-    childSerializers = new Lazy2[]{null, ViewHelpers.lazy(LazyMode.PUBLICATION, () -> new ClassSerializer(Reflection.kotlinClass(VariationKind.class), VariationKind.Companion.serializer(), new KSerializer[0])), ViewHelpers.lazy(LazyMode.PUBLICATION, () -> new ClassSerializer(Reflection.kotlinClass(FigureLabel.class), BuiltinSerializers.nullable(FigureLabel.Companion.serializer()), new KSerializer[0])), null, null, null, null, null, null, null, null};
+    childSerializers = new Lazy2[]{null, ViewHelpers.lazy(LazyMode.PUBLICATION, () -> new ClassSerializer(Reflection.kotlinClass(VariationKind.class), VariationKind.Companion.serializer(), new KSerializer[0])), ViewHelpers.lazy(LazyMode.PUBLICATION, () -> new ClassSerializer(Reflection.kotlinClass(FigureLabel.class), BuiltinSerializers.nullable(FigureLabel.Companion.serializer()), new KSerializer[0])), null, null, null, null, null, null, null, null, null};
   }
 
   /**
    * i is a presence bitmask: bit n set means the n-th property in constructor order was read. For
    * example, i = 3 | 16 = 19 keeps itemCode, kind and qty and leaves all others null.
    */
-  public VariationPreview(int i, String str, VariationKind variationKind, FigureLabel figureLabel, String str3, String str4, String str5, String str6, String str7, String str8, String str9, Problem problem2) {
+  public VariationPreview(int i, String str, VariationKind variationKind, FigureLabel figureLabel, String str3, String str4, String str5, String str6, String str7, String str8, String str9, Problem problem2, String note) {
     // Bits 0 and 1 (itemCode, kind) are required. throwMissingBits reports which are missing; the
     // throw null after it never runs.
     if (3 != (i & 3)) {
@@ -83,6 +85,11 @@ public final class VariationPreview {
     } else {
       this.problem = problem2;
     }
+    if ((i & 2048) == 0) {
+      this.note = null;
+    } else {
+      this.note = note;
+    }
   }
 
   @Override
@@ -128,6 +135,9 @@ public final class VariationPreview {
     if (!ComposeUtils.nullSafeEquals(this.problem, variationPreview.problem)) {
       return false;
     }
+    if (!ComposeUtils.nullSafeEquals(this.note, variationPreview.note)) {
+      return false;
+    }
     return true;
   }
 
@@ -157,7 +167,7 @@ public final class VariationPreview {
     if (problem2 != null) {
       i = problem2.hashCode();
     }
-    return hashCode9 + i;
+    return (hashCode9 + i) * 31 + (this.note == null ? 0 : this.note.hashCode());
   }
 
   @Override
@@ -175,6 +185,8 @@ public final class VariationPreview {
     DiscriminatorKt.appendFields(sb, this.newRate, ", value=", this.value, ", effectiveBefore=");
     DiscriminatorKt.appendFields(sb, this.effectiveBefore, ", effectiveAfter=", this.effectiveAfter, ", problem=");
     sb.append(this.problem);
+    sb.append(", note=");
+    sb.append(this.note);
     sb.append(")");
     return sb.toString();
   }

@@ -13,7 +13,7 @@ public final class VariationPreviewSerializer implements GeneratedStructSerializ
         INSTANCE = variationPreviewSerializer;
         // The order of addElement fixes the element indices used in deserialize, childSerializers
         // and serialize, so reordering these calls breaks all three.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.VariationPreview", variationPreviewSerializer, 11);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("iq.miqdar.api.models.VariationPreview", variationPreviewSerializer, 12);
         pluginGeneratedSerialDescriptor.addElement("itemCode", false);
         pluginGeneratedSerialDescriptor.addElement("kind", false);
         pluginGeneratedSerialDescriptor.addElement("unit", true);
@@ -25,6 +25,7 @@ public final class VariationPreviewSerializer implements GeneratedStructSerializ
         pluginGeneratedSerialDescriptor.addElement("effectiveBefore", true);
         pluginGeneratedSerialDescriptor.addElement("effectiveAfter", true);
         pluginGeneratedSerialDescriptor.addElement("problem", true);
+        pluginGeneratedSerialDescriptor.addElement("note", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -50,6 +51,7 @@ public final class VariationPreviewSerializer implements GeneratedStructSerializ
         String str6 = null;
         String str7 = null;
         String str8 = null;
+        String note = null;
         while (z) {
             // Returns -1 when the object ends, which stops the loop.
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
@@ -103,6 +105,10 @@ public final class VariationPreviewSerializer implements GeneratedStructSerializ
                     problem = (Problem) beginStructure.decodeSerializableElement(serialDescriptor, 10, ProblemSerializer.INSTANCE, problem);
                     i |= 1024;
                     break;
+                case 11:
+                    note = (String) beginStructure.decodeSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, note);
+                    i |= 2048;
+                    break;
                 default:
                     // An index outside 0..10 is reported through SerializationErrors.unknownField.
                     SerializationErrors.unknownField(decodeElementIndex);
@@ -112,7 +118,7 @@ public final class VariationPreviewSerializer implements GeneratedStructSerializ
         beginStructure.endStructure(serialDescriptor);
         // Arguments follow element index order 0..10, not the local variable names. For example,
         // str3 is "value" and str is "effectiveAfter".
-        return new VariationPreview(i, str4, variationKind, approvalInfo, str5, str6, str7, str8, str3, str2, str, problem);
+        return new VariationPreview(i, str4, variationKind, approvalInfo, str5, str6, str7, str8, str3, str2, str, problem, note);
     }
 
     @Override
@@ -121,7 +127,7 @@ public final class VariationPreviewSerializer implements GeneratedStructSerializ
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries must line up with the descriptor indices. Only itemCode and kind are
         // non-nullable here.
-        return new KSerializer[]{stringSerializer, (KSerializer) lazyArr[1].getValue(), BuiltinSerializers.nullable((KSerializer) lazyArr[2].getValue()), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(ProblemSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, (KSerializer) lazyArr[1].getValue(), BuiltinSerializers.nullable((KSerializer) lazyArr[2].getValue()), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(ProblemSerializer.INSTANCE), BuiltinSerializers.nullable(stringSerializer)};
     }
 
     @Override
@@ -179,6 +185,9 @@ public final class VariationPreviewSerializer implements GeneratedStructSerializ
         Problem problem = variationPreview.problem;
         if (shouldEncodeElementDefault9 || problem != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 10, ProblemSerializer.INSTANCE, problem);
+        }
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || variationPreview.note != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, variationPreview.note);
         }
         beginStructure.endStructure(serialDescriptor);
     }

@@ -30,11 +30,11 @@ public final class CloseoutVariableSection implements TriFunction {
    public final List lineOptions;
    public final UnitCatalogue lineRules;
    public final LineSeed lineAdder;
-   public final ValueSink3 valueState;
-   public final ValueSink3 orderedOnState;
-   public final ValueSink3 reasonState;
-   public final ValueSink3 descriptionState;
-   public final ValueSink3 visibleState;
+   public final qu2 valueState;
+   public final qu2 orderedOnState;
+   public final qu2 reasonState;
+   public final qu2 descriptionState;
+   public final qu2 visibleState;
 
    public CloseoutVariableSection(
       boolean enabled,
@@ -48,11 +48,11 @@ public final class CloseoutVariableSection implements TriFunction {
       List lineOptions,
       UnitCatalogue lineRules,
       LineSeed lineAdder,
-      ValueSink3 valueState,
-      ValueSink3 orderedOnState,
-      ValueSink3 reasonState,
-      ValueSink3 descriptionState,
-      ValueSink3 visibleState
+      qu2 valueState,
+      qu2 orderedOnState,
+      qu2 reasonState,
+      qu2 descriptionState,
+      qu2 visibleState
    ) {
       super();
       this.enabled = enabled;
@@ -156,7 +156,7 @@ public final class CloseoutVariableSection implements TriFunction {
                editable = false;
             }
 
-            ContractForms.renderVariationItemRow(
+            VariationForm.renderVariationItemRow(
                this.variableKey,
                line,
                (LineInputState)input,
@@ -248,7 +248,7 @@ public final class CloseoutVariableSection implements TriFunction {
             }
 
             composer.q(false);
-            ValueSink3 valueState = this.valueState;
+            qu2 valueState = this.valueState;
             String valueText = (String)valueState.getValue();
             String note = this.note;
             boolean hasNote;
@@ -260,7 +260,7 @@ public final class CloseoutVariableSection implements TriFunction {
                hasNote = false;
             }
 
-            LayoutSpec valueWidth = LayoutModifiers.fillByFraction(modifier, 1.0F);
+            Modifier valueWidth = LayoutModifiers.fillByFraction(modifier, 1.0F);
             Object onValueChange = composer.P();
             if (onValueChange == ComposerConstants.EMPTY) {
                // Like the other state writers here, this is created once and reused across
@@ -296,7 +296,7 @@ public final class CloseoutVariableSection implements TriFunction {
                8245176
             );
             text = ComposeUtils.getString("native.r12.closeout.var.orderedOn");
-            ValueSink3 orderedOnState = this.orderedOnState;
+            qu2 orderedOnState = this.orderedOnState;
             String orderedOn = (String)orderedOnState.getValue();
             Object onOrderedOnChange = composer.P();
             if (onOrderedOnChange == ComposerConstants.EMPTY) {
@@ -309,7 +309,7 @@ public final class CloseoutVariableSection implements TriFunction {
             String orderedOnError = (String)this.extras.get("orderedOn");
             Object orderedOnCheck = composer.P();
             if (orderedOnCheck == ComposerConstants.EMPTY) {
-               orderedOnCheck = new DispatchLambda5((byte)14);
+               orderedOnCheck = new OrderedFutureMessage();
                composer.l0(orderedOnCheck);
             }
 
@@ -326,15 +326,15 @@ public final class CloseoutVariableSection implements TriFunction {
 
          // Options are rebuilt on every recomposition, one per Reason entry in entry order. The
          // label key is "contract.raise.reasons." followed by the reason's key.
-         EntryList reasons = VariationReason.entries;
+         java.util.List reasons = VariationReason.entries;
          ArrayList reasonOptions = new ArrayList<>(ComposeUtils.sizeOrDefault(reasons, 10));
 
          for (VariationReason reason : (Iterable<VariationReason>)reasons) {
-            String reasonLabel = ComposeUtils.getString("contract.raise.reasons.".concat(reason.key));
+            String reasonLabel = ComposeUtils.getString("contract.raise.reasons.".concat(reason.code));
             reasonOptions.add(new Pair2(reason, reasonLabel));
          }
 
-         ValueSink3 reasonState = this.reasonState;
+         qu2 reasonState = this.reasonState;
          VariationReason selectedReason = (VariationReason)reasonState.getValue();
          Object onReasonChange = composer.P();
          if (onReasonChange == ComposerConstants.EMPTY) {
@@ -345,14 +345,14 @@ public final class CloseoutVariableSection implements TriFunction {
          NativeCrudComponents.ChoiceChips(
             reasonOptions,
             selectedReason,
-            (oj1)onReasonChange,
+            (kotlin.jvm.functions.Function1)(oj1)onReasonChange,
             ComposeUtils.getString("contract.crud.variation.reason"),
             composer,
             384,
             0
          );
          ResultMapper.spacer(8.0F, composer, 6, 0);
-         ValueSink3 descriptionState = this.descriptionState;
+         qu2 descriptionState = this.descriptionState;
          String description = (String)descriptionState.getValue();
          String subtitle = this.subtitle;
          boolean hasSubtitle = false;
@@ -373,7 +373,7 @@ public final class CloseoutVariableSection implements TriFunction {
             composer.q(false);
          }
 
-         LayoutSpec descriptionWidth = LayoutModifiers.fillByFraction(modifier, 1.0F);
+         Modifier descriptionWidth = LayoutModifiers.fillByFraction(modifier, 1.0F);
          Object onDescriptionChange = composer.P();
          if (onDescriptionChange == ComposerConstants.EMPTY) {
             onDescriptionChange = new StateWriter(descriptionState, (byte)16);

@@ -186,48 +186,8 @@ public final class ComposeSetterLambda implements sj1 {
                 }
                 return unit;
             }
-            case 22: {
-                f30 composer = (f30) obj;
-                int changed = (Integer) obj2;
-                boolean execute = (changed & 3) != 2;
-                int flag = changed & 1;
-                mk1 impl = (mk1) composer;
-                if (impl.U(flag, execute)) {
-                    TextBlocks.text(Equality.getString("contract.crud.variation.item"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            null, impl, 0, 0, 262142);
-                } else {
-                    impl.X();
-                }
-                return unit;
-            }
-            case 23: {
-                f30 composer = (f30) obj;
-                int changed = (Integer) obj2;
-                boolean execute = (changed & 3) != 2;
-                int flag = changed & 1;
-                mk1 impl = (mk1) composer;
-                if (impl.U(flag, execute)) {
-                    TextBlocks.text(Equality.getString("contract.crud.variation.itemHint"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
-                            0, null, impl, 0, 0, 262142);
-                } else {
-                    impl.X();
-                }
-                return unit;
-            }
-            case 24: {
-                f30 composer = (f30) obj;
-                int changed = (Integer) obj2;
-                boolean execute = (changed & 3) != 2;
-                int flag = changed & 1;
-                mk1 impl = (mk1) composer;
-                if (impl.U(flag, execute)) {
-                    TextBlocks.text(Equality.getString("contract.crud.variation.newDesc"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            null, impl, 0, 0, 262142);
-                } else {
-                    impl.X();
-                }
-                return unit;
-            }
+            // cases 22 to 24 (the variation line's item code label/placeholder and new-item description label) moved to
+            // VariationFieldLabels.
             case 25: {
                 f30 composer = (f30) obj;
                 int changed = (Integer) obj2;

@@ -175,7 +175,7 @@ public final class ContractCostPlusContent implements TriFunction {
                             composer.updateRememberedValue(onContractChange);
                         }
                         ValueCallback contractCallback = (ValueCallback) onContractChange;
-                        ContractForms.renderQuantityField(contractLabel, contractEntry, 3, this.projectId, contractCallback, false, composer, 24960, 32);
+                        QuantityField.renderQuantityField(contractLabel, contractEntry, 3, this.projectId, contractCallback, false, composer, 24960, 32);
                         String rateLabel = ComposeUtils.translate("contract.boq.col.rate");
                         NumberEntry rateEntry = (NumberEntry) rateEntryState.getValue();
                         // The rate suffix falls back to fourth when items is null.
@@ -185,7 +185,7 @@ public final class ContractCostPlusContent implements TriFunction {
                             onRateChange = new StateSetter(rateEntryState, (byte) 12);
                             composer.updateRememberedValue(onRateChange);
                         }
-                        ContractForms.renderQuantityField(rateLabel, rateEntry, 0, rateSuffix, (ValueCallback) onRateChange, false, composer, 24960, 32);
+                        QuantityField.renderQuantityField(rateLabel, rateEntry, 0, rateSuffix, (ValueCallback) onRateChange, false, composer, 24960, 32);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(1000977972);

@@ -186,7 +186,7 @@ public final class CostPlusLineContent implements TriFunction {
                             throw Strings2.invalidBranch(composer, -1174449713, false);
                         }
                         composer.startReplaceGroup(-1174437420);
-                        AppHelpers.AmountLine(((ReceiptCount) receiptPresentation).count, CompletedMarker.receiptIcon, null, V5Tone.Ink2, null, composer, 3072, 20);
+                        PluralCountLine.SplitNumber(((ReceiptCount) receiptPresentation).count, CompletedMarker.receiptCount(), null, V5Tone.Ink2, null, (ComposerApi) composer, 3072, 20);
                         composer.end(false);
                     }
                     // Closes the row node opened by startNode above.
@@ -241,7 +241,7 @@ public final class CostPlusLineContent implements TriFunction {
                         composer.end(false);
                         TextComposables.text(waitingText, null, waitingColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, waitingCaption, composer, 0, 0,
                                 131066);
-                        AppHelpers.AmountLine(waiting, CompletedMarker.waitingIcon, null, waiting > 0 ? V5Tone.Warn : V5Tone.Ink2, null, composer, 0, 20);
+                        PluralCountLine.SplitNumber(waiting, CompletedMarker.waitingDays(), null, waiting > 0 ? V5Tone.Warn : V5Tone.Ink2, null, (ComposerApi) composer, 0, 20);
                         // The first end closes the waiting row node, and the second closes its
                         // replace group.
                         composer.end(true);

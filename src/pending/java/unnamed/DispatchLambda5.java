@@ -101,18 +101,7 @@ implements oj1, SpacingAlignment {
             case 15: {
                 return NativeCrudComponents.isolateDate((String) object);
             }
-            case 14: {
-                // Supplies "date" and "today" as named message arguments. today is read at call
-                // time, so the same input can give different text on different days.
-                bf3[] pairs = new bf3[2];
-                String string = (String) object;
-                string.getClass();
-                pairs[0] = new bf3("date", string);
-                ZoneOffset zoneOffset = DateUtils.localOffset;
-                String today = DateUtils.todayText();
-                pairs[1] = new bf3("today", today);
-                return ComposeUtils.getString("server.state.boq.variation.orderedFuture", pairs);
-            }
+            // case 14 (the variation order date's future-date message) moved to OrderedFutureMessage.
             case 13: {
                 return CompositesKt.journalSemantics((y85) object);
             }

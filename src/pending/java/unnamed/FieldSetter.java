@@ -70,7 +70,7 @@ public final class FieldSetter implements Function1 {
             state.setValue((Boolean) value);
             return unit;
          case 7:
-            state.setValue((SelectionOption) value);
+            state.setValue((NumberEntry) value);
             return unit;
          case 8:
             {
@@ -186,15 +186,7 @@ public final class FieldSetter implements Function1 {
                state.setValue(text);
                return unit;
             }
-         case 26:
-            {
-               ((Request) value).getClass();
-               // a handle is only created while the held flag is set
-               Handle handle = ((Boolean) state.getValue()).booleanValue() ? HandleFactory.create() : null;
-               // This variant returns a HandleResult rather than Unit, and it leaves state
-               // unchanged.
-               return new HandleResult(handle, (byte) 0);
-            }
+         // case 26 (the held-flag handle, no caller) is HeldFlagHandle.
          case 27:
             {
                Float amount = (Float) value;

@@ -44,22 +44,4 @@ suspend fun submitCostPlusForm(presenter: AppContext, entityKey: String, onDone:
     }
 }
 
-suspend fun reverseMoneyForm(presenter: AppContext, payment: Payment, projectId: String, onDone: Callback, reasonState: ValueState<String>, dateState: ValueState<String>, noteState: ValueState<String>, loadingState: ValueState<Boolean>, errorState: ValueState<String?>) {
-    val payload = MoneyReversalRequest(
-        reason = reasonState.value.trim(),
-        paymentDate = dateState.value.trim().ifEmpty { null },
-        notes = noteState.value.trim().ifEmpty { null }
-    )
-
-    val result = presenter.repository.reportIssue(projectId, payment.mode, payment.id, payload)
-
-    loadingState.value = false
-
-    // ApiFailure also counts as reversed and closes the form.
-    if (result is Success || result is ApiFailure) {
-        presenter.sendMessage(Errors.getString("money.pay.reversed"))
-        onDone()
-    } else {
-        errorState.value = ResultMapper.map(result)
-    }
-}
+// reverseMoneyForm moved to PaymentReversalWrite.java (MoneyDialogs.ReversalDialog's save).

@@ -89,7 +89,7 @@ public final class StatementPeriodContent implements Function2 {
                 remembered = new StateSetter(periodTo, (byte) 8);
                 composerImpl.l0(remembered);
             }
-            TextLayoutMeasure.LabeledField(stringResource, str, (Function1) remembered, false, null, null, null, null, composerImpl, 384, 248);
+            ComposeHelpers.showDateField(stringResource, str, (Function1) remembered, false, null, null, null, null, composerImpl, 384, 248);
             composerImpl.q(true);
             String stringResource2 = Equality.localized("costplus.statements.planOther");
             V5Theme v5Theme = V5Theme.INSTANCE;

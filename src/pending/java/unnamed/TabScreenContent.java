@@ -67,7 +67,7 @@ public final class TabScreenContent implements TriFunction {
         if (composer.shouldCompose(forceFlag, shouldRun)) {
             boolean editable = this.editable;
             // The page title depends on editable.
-            V5ComponentsKt.PageHeader(editable ? ComposeUtils.translate("costplus.owner.title") : ComposeUtils.translate("costplus.home.title"), null, null, Strings.oneOf2(-1894948271, new HeaderBadgeLambda((byte) 0, editable), composer), Strings.oneOf2(-2071484280, new JournalComposerLambda(editable, rateState, unitState, contractState), composer), composer, 27648, 6);
+            V5ComponentsKt.PageHeader(editable ? ComposeUtils.translate("costplus.owner.title") : ComposeUtils.translate("costplus.home.title"), null, null, AtomicUpdaterBase.composableLambda(-1894948271, new HeaderBadgeLambda(editable), composer), AtomicUpdaterBase.composableLambda(-2071484280, new JournalComposerLambda(editable, rateState, unitState, contractState), composer), composer, 27648, 6);
             // These labels must stay in the order of CostPlusTab.ALL_TABS, because the
             // highlighted index comes from that list and the section below is chosen by
             // ordinal.

@@ -66,7 +66,8 @@ public final class VariationForm {
             if (onSubmittedDefault != 0) {
                 Object noop = composer2.P();
                 if (noop == empty) {
-                    noop = new ContractForms2((byte) 16);
+                    // The omitted onSubmitted does nothing (was ContractForms2's kind 16, not in the tree).
+                    noop = (dj1) () -> UnitValue.INSTANCE;
                     composer2.l0(noop);
                 }
                 onSubmittedValue = (dj1) noop;
@@ -109,9 +110,9 @@ public final class VariationForm {
                 }
                 NumberEntry qty = NumberEntry.fromText(3, qtyText);
                 String rateText = variation != null ? variation.newRate : null;
-                VariationItemState[] initialLines = new VariationItemState[1];
+                FieldStateHolder[] initialLines = new FieldStateHolder[1];
                 NumberEntry rate = NumberEntry.fromText(0, rateText);
-                initialLines[0] = new VariationItemState(kind, code, qty, rate);
+                initialLines[0] = new FieldStateHolder(kind, code, qty, rate);
                 linesValue = jh1.N(initialLines);
                 composer2.l0(linesValue);
             }
@@ -208,7 +209,7 @@ public final class VariationForm {
             ArrayList rows = new ArrayList<>(ComposeUtils.w(lines, 10));
             ListIterator lineIterator = lines.listIterator();
             while (lineIterator.hasNext()) {
-                VariationItemState line = (VariationItemState) lineIterator.next();
+                FieldStateHolder line = (FieldStateHolder) lineIterator.next();
                 VariationKind kind = line.kind();
                 SnapshotStateMap lineErrors = line.errors;
                 String code = line.code();
@@ -390,7 +391,7 @@ public final class VariationForm {
                 touched = false;
                 ListIterator touchedIterator = lines.listIterator();
                 while (touchedIterator.hasNext()) {
-                    VariationItemState line = (VariationItemState) touchedIterator.next();
+                    FieldStateHolder line = (FieldStateHolder) touchedIterator.next();
                     if (line.qty().text.length() > 0 || line.newRate().text.length() > 0) {
                         touched = true;
                         break;
@@ -413,18 +414,372 @@ public final class VariationForm {
                 onSave = save;
             }
 
-            NativeCrudComponents.FormDialog(title, onDismiss, submitLabel, canSave, saving, (dj1) onSave, description, error, false,
+            NativeCrudComponents.FormDialog(title, (kotlin.jvm.functions.Function0) onDismiss, submitLabel, canSave, saving,
+                    (kotlin.jvm.functions.Function0) (dj1) onSave, description, error, false,
                     touched,
-                    cq.y(557698043, new CloseoutVariableSection(multiple, lines, variation, groupRefError, errors, justificationError,
+                    (kotlin.jvm.functions.Function2) cq.y(557698043, new CloseoutVariableSection(multiple, lines, variation, groupRefError, errors, justificationError,
                             contractId, rows, list, catalogue, focus, groupRef, orderedOn, reason, justification, attended), composer2),
-                    composer2, flags >> 12 & 0x70, 256);
+                    composer2, flags >> 12 & 0x70, 0, 256);
         } else {
             composer2.X();
         }
         vu4 restartScope = composer2.u();
         if (restartScope != null) {
-            restartScope.d = new VariationFormLambda(contractId, list, initialCode, initialKind, variation, onDismiss, onSaved,
-                    onSubmittedValue, changed, defaults);
+            // Restart = this call again (VariationFormLambda, not in the tree).
+            dj1 submitted = onSubmittedValue;
+            restartScope.d = (c, ignored) -> {
+                VariationFormDialog(contractId, list, initialCode, initialKind, variation, onDismiss, onSaved, submitted, (f30) c,
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                return UnitValue.INSTANCE;
+            };
+        }
+    }
+
+    // Variation kinds offered in the kind selector, in display order.
+    public static final List kinds;
+
+    static {
+        kinds = ComposeUtils.P(new VariationKind[]{VariationKind.addition, VariationKind.omission, VariationKind.newMinusItem, VariationKind.rate});
+    }
+
+    // One line of a variation: kind, item code, quantity and rate fields, plus a live preview.
+    public static final void renderVariationItemRow(String key, FieldStateHolder item, VariationRowState row, List suggestions,
+            UnitCatalogue catalogue, boolean canMatchUnits, f30 composer, int changed) {
+        mk1 composer2 = (mk1) composer;
+        composer2.d0(2088150685);
+        int dirty = changed | (composer2.f(key) ? 4 : 2) | (composer2.f(item) ? 32 : 16) | (composer2.h(row) ? 256 : 128)
+                | (composer2.h(catalogue) ? 16384 : 8192) | (composer2.g(canMatchUnits) ? 131072 : 65536);
+        if (composer2.U(dirty & 1, (dirty & 0x12093) != 73874)) {
+            AppContext appContext = (AppContext) composer2.j(ReadingStyle.LocalAppContext);
+            SnapshotStateMap errors = item.errors;
+            ComposeHelpers.clearErrorOnChange(errors, "itemCode", item.code(), composer2, 48);
+            ComposeHelpers.clearErrorOnChange(errors, "qty", item.qty().text, composer2, 48);
+            ComposeHelpers.clearErrorOnChange(errors, "newRate", item.newRate().text, composer2, 48);
+            VariationKind kind = item.kind();
+            TableRow existing = row.item;
+            String codeError = row.codeError;
+            VariationKind rate = VariationKind.rate;
+            j10 trailing = null;
+            String qtyPreview;
+            // A quantity preview exists only for non-rate kinds that have a parsed value and no
+            // quantity error. An invalid entry shows no preview rather than a wrong one.
+            if (kind != rate) {
+                BigDecimal decimal = item.qty().value();
+                if (decimal != null) {
+                    if (row.qtyError != null) {
+                        decimal = null;
+                    }
+                    if (decimal != null) {
+                        qtyPreview = decimal.toPlainString();
+                    } else {
+                        qtyPreview = null;
+                    }
+                } else {
+                    qtyPreview = null;
+                }
+            } else {
+                qtyPreview = null;
+            }
+            String ratePreview;
+            // A rate preview exists only for rate and newMinusItem lines that have a parsed value
+            // and no rate error.
+            if (kind == rate || kind == VariationKind.newMinusItem) {
+                BigDecimal decimal = item.newRate().value();
+                if (decimal != null) {
+                    if (row.rateError != null) {
+                        decimal = null;
+                    }
+                    if (decimal != null) {
+                        ratePreview = decimal.toPlainString();
+                    } else {
+                        ratePreview = null;
+                    }
+                } else {
+                    ratePreview = null;
+                }
+            } else {
+                ratePreview = null;
+            }
+            boolean previewReady;
+            // No preview is computed unless units can be matched and the code is non-blank with no
+            // code error.
+            if (canMatchUnits && !dp5.L0(item.code()) && codeError == null) {
+                int ordinal = kind.ordinal();
+                // These branches use the kind's ordinal, so they depend on VariationKind's
+                // declaration order. Ordinal 3 needs both previews, ordinal 4 needs only the rate
+                // preview, and every other kind needs only the quantity preview. The qty label
+                // below and the row validation in VariationFormDialog use the same ordinals, so
+                // reordering the enum changes all three.
+                if (ordinal != 3 ? ordinal != 4 ? qtyPreview != null : ratePreview != null : qtyPreview != null && ratePreview != null) {
+                    previewReady = true;
+                } else {
+                    previewReady = false;
+                }
+            } else {
+                previewReady = false;
+            }
+            Object[] previewKeys = {previewReady, kind, dp5.f1(item.code()).toString(), qtyPreview, ratePreview};
+            boolean keysChanged = (dirty & 0xe) == 4 | (composer2.g(previewReady) | composer2.h(appContext)) | composer2.d(kind.ordinal());
+            int itemBits = dirty & 0x70;
+            boolean invalid = keysChanged | itemBits == 32 | composer2.f(qtyPreview) | composer2.f(ratePreview);
+            Object producer = composer2.P();
+            sy empty = d30.a;
+            if (invalid || producer == empty) {
+                producer = new VariationRowLambda(previewReady, appContext, key, kind, item, qtyPreview, ratePreview, null);
+                composer2.l0(producer);
+            }
+            co5 preview = wm1.Q(previewKeys, (sj1) producer, composer2);
+            // The kind selector is offered only when canMatchUnits holds.
+            if (canMatchUnits) {
+                composer2.c0(-207849818);
+                ArrayList options = new ArrayList<>(ComposeUtils.w(kinds, 10));
+                for (VariationKind option : (Iterable<VariationKind>) kinds) {
+                    String label = ComposeUtils.translate("contract.crud.variation.kinds.".concat(option.key));
+                    options.add(new bf3(option, label));
+                }
+                Object onKind = composer2.P();
+                if (itemBits == 32 || onKind == empty) {
+                    onKind = new VariationKindSelect(item, (byte) 0);
+                    composer2.l0(onKind);
+                }
+                NativeCrudComponents.ChoiceChips(options, kind, (kotlin.jvm.functions.Function1) (oj1) onKind, ComposeUtils.translate("contract.crud.variation.kind"),
+                        composer2, 0, 0);
+                ComposeHelpers.gap(8.0F, composer2, 6, 0);
+                composer2.q(false);
+            } else {
+                composer2.c0(-207666267);
+                composer2.q(false);
+            }
+            String code = item.code();
+            boolean hasCodeError = codeError != null;
+            if (codeError == null) {
+                composer2.c0(-207377968);
+            } else {
+                composer2.c0(-207377967);
+                trailing = cq.y(1802104770, new VariationRowLabel(codeError, (byte) 6), composer2);
+            }
+            composer2.q(false);
+            oq2 modifier = oq2.a;
+            rq2 fullWidth = kg5.c(modifier, 1.0F);
+            Object onCode = composer2.P();
+            if (itemBits == 32 || onCode == empty) {
+                onCode = new VariationKindSelect(item, (byte) 1);
+                composer2.l0(onCode);
+            }
+            ComposeHelpers.TextInput(code, (oj1) onCode, fullWidth, canMatchUnits, false, null, VariationFieldLabels.itemCodeLabel,
+                    VariationFieldLabels.itemCodePlaceholder, null, trailing, hasCodeError, null, null, null, true, 0, 0, null, null,
+                    composer2, dirty >> 6 & 0x1c00 | 0xd80180, 12582912, 8245040);
+            // Current description, effective quantity and (for rate changes) current rate of the existing item.
+            if (existing != null && kind != VariationKind.newMinusItem) {
+                composer2.c0(-207229601);
+                yi arrangement = new yi(6.0F, true, new AlignLambda((byte) 2));
+                hn centerVertically = dl6.s;
+                x15 rowPolicy = v15.a(arrangement, centerVertically, composer2, 54);
+                int keyHash = Long.hashCode(composer2.T);
+                bj3 locals = composer2.l();
+                rq2 materialized = ComposeUtils.R(composer2, modifier);
+                composer2.f0();
+                boolean inserting = composer2.S;
+                o02 nodeFactory = b52.Y;
+                if (inserting) {
+                    composer2.k(nodeFactory);
+                } else {
+                    composer2.o0();
+                }
+                NodeSetter setPolicy = dl6.M;
+                wm1.W(composer2, setPolicy, rowPolicy);
+                NodeSetter setLocals = dl6.L;
+                wm1.W(composer2, setLocals, locals);
+                Integer hash = keyHash;
+                NodeSetter setKeyHash = dl6.N;
+                wm1.W(composer2, setKeyHash, hash);
+                pq keyHashCheck = dl6.O;
+                wm1.S(composer2, keyHashCheck);
+                NodeSetter setModifier = dl6.K;
+                wm1.W(composer2, setModifier, materialized);
+                String description = existing.desc;
+                V5Theme theme = V5Theme.INSTANCE;
+                int themeKey = V5Theme.$stable;
+                c56 caption = theme.getType(composer2, themeKey).getCaption();
+                long ink2 = theme.getColors(composer2, themeKey).getInk2_0d7_KjU();
+                g46.b(description, new s52(1.0F, false), ink2, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer2, 0, 0,
+                        131064);
+                String effectiveLabel = ComposeUtils.translate("contract.crud.variation.effective");
+                c56 effectiveCaption = theme.getType(composer2, themeKey).getCaption();
+                g46.b(effectiveLabel, null, theme.getColors(composer2, themeKey).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false,
+                        0, 0, effectiveCaption, composer2, 0, 0, 131066);
+                V5NumKt.V5Qty(existing.effective, MiqdarHelpers.unitOf(existing), null, theme.getType(composer2, themeKey).getCaption(),
+                        null, false, false, composer2, 0, 116);
+                composer2.q(true);
+                if (kind == VariationKind.rate) {
+                    composer2.c0(-206750248);
+                    x15 ratePolicy = v15.a(new yi(6.0F, true, new AlignLambda((byte) 2)), centerVertically, composer2, 54);
+                    int rateKeyHash = Long.hashCode(composer2.T);
+                    bj3 rateLocals = composer2.l();
+                    rq2 rateMaterialized = ComposeUtils.R(composer2, modifier);
+                    composer2.f0();
+                    if (composer2.S) {
+                        composer2.k(nodeFactory);
+                    } else {
+                        composer2.o0();
+                    }
+                    wm1.W(composer2, setPolicy, ratePolicy);
+                    wm1.W(composer2, setLocals, rateLocals);
+                    fa3.q(rateKeyHash, composer2, setKeyHash, composer2, keyHashCheck);
+                    wm1.W(composer2, setModifier, rateMaterialized);
+                    String currentRate = ComposeUtils.translate("contract.crud.variation.currentRate");
+                    c56 rateCaption = theme.getType(composer2, themeKey).getCaption();
+                    g46.b(currentRate, null, theme.getColors(composer2, themeKey).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false,
+                            0, 0, rateCaption, composer2, 0, 0, 131066);
+                    V5NumKt.V5Money(existing.rate, null, theme.getType(composer2, themeKey).getCaption(), null, false, false, false,
+                            composer2, 0, 122);
+                    composer2.q(true);
+                    composer2.q(false);
+                } else {
+                    composer2.c0(-206430235);
+                    composer2.q(false);
+                }
+                composer2.q(false);
+            } else {
+                composer2.c0(-206424283);
+                composer2.q(false);
+            }
+            VariationKind newMinusItem = VariationKind.newMinusItem;
+            if (kind == newMinusItem) {
+                composer2.c0(-206365538);
+                String newItemDescription = (String) item.description.getValue();
+                rq2 descriptionModifier = kg5.c(modifier, 1.0F);
+                Object onDescription = composer2.P();
+                if (itemBits == 32 || onDescription == empty) {
+                    onDescription = new VariationKindSelect(item, (byte) 2);
+                    composer2.l0(onDescription);
+                }
+                ComposeHelpers.TextInput(newItemDescription, (oj1) onDescription, descriptionModifier, false, false, null,
+                        VariationFieldLabels.descriptionLabel, null, null, null, false, null, null, null, false, 0, 0, null, null,
+                        composer2, 1573248, 0, 8388536);
+                String unitValue = (String) item.unit.getValue();
+                Object onUnit = composer2.P();
+                if (itemBits == 32 || onUnit == empty) {
+                    onUnit = new VariationKindSelect(item, (byte) 3);
+                    composer2.l0(onUnit);
+                }
+                String unitLabel = ComposeUtils.translate("contract.crud.variation.newUnit");
+                ComposeHelpers.UnitPicker(catalogue, unitValue, (oj1) onUnit, unitLabel, composer2, dirty >> 12 & 0xe);
+                // The "newItem" error has no field of its own. It is shown as text under the unit
+                // picker, and only for new items.
+                String newItemError = (String) errors.get("newItem");
+                if (newItemError == null) {
+                    composer2.c0(-206008233);
+                    composer2.q(false);
+                } else {
+                    composer2.c0(-206008232);
+                    V5Theme theme = V5Theme.INSTANCE;
+                    int themeKey = V5Theme.$stable;
+                    c56 caption = theme.getType(composer2, themeKey).getCaption();
+                    g46.b(newItemError, null, theme.getColors(composer2, themeKey).getDanger_0d7_KjU(), 0L, null, 0L, null, 0L, 0,
+                            false, 0, 0, caption, composer2, 0, 0, 131066);
+                    composer2.q(false);
+                }
+                composer2.q(false);
+            } else {
+                composer2.c0(-205928283);
+                composer2.q(false);
+            }
+            if (kind != rate) {
+                composer2.c0(-205880946);
+                int ordinal = kind.ordinal();
+                // The label is chosen by ordinal: 2 gives the omission label, 3 the new-item
+                // label, and all other kinds the addition label.
+                String qtyLabel = ordinal != 2
+                        ? ordinal != 3 ? ComposeUtils.translate("contract.crud.variation.qtyAddition")
+                        : ComposeUtils.translate("contract.crud.variation.qtyNew")
+                        : ComposeUtils.translate("contract.crud.variation.qtyOmission");
+                NumberEntry qty = item.qty();
+                String qtyError = row.qtyError;
+                Object onQty = composer2.P();
+                if (itemBits == 32 || onQty == empty) {
+                    onQty = new VariationKindSelect(item, (byte) 4);
+                    composer2.l0(onQty);
+                }
+                // Quantities use scale 3, matching the numberEntry(3, …) that VariationFormDialog
+                // uses to build a line's quantity.
+                QuantityField.renderQuantityField(qtyLabel, qty, 3, qtyError, (oj1) onQty, false, composer2, 384, 32);
+                composer2.q(false);
+            } else {
+                composer2.c0(-205551323);
+                composer2.q(false);
+            }
+            if (kind != rate && kind != newMinusItem) {
+                composer2.c0(-205284475);
+                composer2.q(false);
+            } else {
+                composer2.c0(-205470909);
+                String rateLabel = kind == rate ? ComposeUtils.translate("contract.crud.variation.newRate")
+                        : ComposeUtils.translate("contract.crud.variation.newItemRate");
+                NumberEntry newRate = item.newRate();
+                String rateError = row.rateError;
+                Object onRate = composer2.P();
+                if (itemBits == 32 || onRate == empty) {
+                    onRate = new VariationKindSelect(item, (byte) 5);
+                    composer2.l0(onRate);
+                }
+                // Rates use scale 0, matching the numberEntry(0, …) that VariationFormDialog uses
+                // to build a line's rate.
+                QuantityField.renderQuantityField(rateLabel, newRate, 0, rateError, (oj1) onRate, false, composer2, 384, 32);
+                composer2.q(false);
+            }
+            VariationPreview previewValue = (VariationPreview) preview.getValue();
+            if (previewValue == null) {
+                composer2.c0(-205269472);
+            } else {
+                composer2.c0(-205269471);
+                VariationPreviewCard(previewValue, composer2, 0);
+            }
+            composer2.q(false);
+            // item.error is a line-wide message, shown after the preview.
+            String error = (String) item.error.getValue();
+            if (error == null) {
+                composer2.c0(-205216617);
+            } else {
+                composer2.c0(-205216616);
+                V5Theme theme = V5Theme.INSTANCE;
+                int themeKey = V5Theme.$stable;
+                c56 caption = theme.getType(composer2, themeKey).getCaption();
+                g46.b(error, null, theme.getColors(composer2, themeKey).getDanger_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        caption, composer2, 0, 0, 131066);
+            }
+            composer2.q(false);
+        } else {
+            composer2.X();
+        }
+        vu4 restartScope = composer2.u();
+        if (restartScope != null) {
+            // Restart = this call again (VariationItemLambda, not in the tree).
+            restartScope.d = (c, ignored) -> {
+                renderVariationItemRow(key, item, row, suggestions, catalogue, canMatchUnits, (f30) c,
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return UnitValue.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * Adds a WBS node when node is null and edits it otherwise. For a new node, the type is
+     * element, the name is empty and repeat is 1.
+     */
+    public static final void VariationPreviewCard(VariationPreview preview, ComposerImpl composer, int changed) {
+        mk1 composer2 = (mk1) composer;
+        composer2.d0(2094972179);
+        int dirty = (composer2.f(preview) ? 4 : 2) | changed;
+        if (composer2.U(dirty & 1, (dirty & 3) != 2)) {
+            V5ComponentsKt.LeadCard(null, cq.y(1278360701, new VariationPreviewContent(preview), composer2), composer2, 48, 1);
+            ComposeHelpers.gap(8.0F, composer2, 6, 0);
+        } else {
+            composer2.X();
+        }
+        vu4 restartScope = composer2.u();
+        if (restartScope != null) {
+            restartScope.d = new VariationPreviewRestart(preview, changed);
         }
     }
 }

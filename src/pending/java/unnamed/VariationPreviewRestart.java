@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Recomposes ContractForms.VariationPreviewCard for its preview (cut out of AmountContentLambda, its kind 10). */
+/** Recomposes VariationForm.VariationPreviewCard for its preview (cut out of AmountContentLambda, its kind 10). */
 public final class VariationPreviewRestart implements TwoArgLambda {
     public final VariationPreview preview;
     public final int changed;
@@ -12,7 +12,7 @@ public final class VariationPreviewRestart implements TwoArgLambda {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ContractForms.VariationPreviewCard(preview, (ComposerImpl) composer, ChangeFlags.update(changed | 1));
+        VariationForm.VariationPreviewCard(preview, (ComposerImpl) composer, ChangeFlags.update(changed | 1));
         return UnitValue.INSTANCE;
     }
 }
