@@ -29,7 +29,7 @@ public final class CloseoutVariableSection implements TriFunction {
    public final ArrayList lineInputs;
    public final List lineOptions;
    public final UnitCatalogue lineRules;
-   public final LineSeed lineAdder;
+   public final uf3 lineAdder;
    public final qu2 valueState;
    public final qu2 orderedOnState;
    public final qu2 reasonState;
@@ -47,7 +47,7 @@ public final class CloseoutVariableSection implements TriFunction {
       ArrayList lineInputs,
       List lineOptions,
       UnitCatalogue lineRules,
-      LineSeed lineAdder,
+      uf3 lineAdder,
       qu2 valueState,
       qu2 orderedOnState,
       qu2 reasonState,
@@ -93,7 +93,7 @@ public final class CloseoutVariableSection implements TriFunction {
             text = ComposeUtils.getString("native.r12.closeout.var.lines");
             theme = V5Theme.INSTANCE;
             c56 labelStyle = theme.getType(composer, V5Theme.$stable).getLabel();
-            TextDefaults.showText(
+            TextComposables.text(
                text,
                null,
                theme.getColors(composer, V5Theme.$stable).getInk2_0d7_KjU(),
@@ -159,7 +159,7 @@ public final class CloseoutVariableSection implements TriFunction {
             VariationForm.renderVariationItemRow(
                this.variableKey,
                line,
-               (LineInputState)input,
+               (VariationRowState)input,
                this.lineOptions,
                this.lineRules,
                editable,
@@ -224,7 +224,7 @@ public final class CloseoutVariableSection implements TriFunction {
                theme = V5Theme.INSTANCE;
                int stable = V5Theme.$stable;
                c56 sharedStyle = theme.getType(composer, stable).getLabel();
-               TextDefaults.showText(
+               TextComposables.text(
                   sharedLabel,
                   null,
                   theme.getColors(composer, stable).getInk2_0d7_KjU(),
@@ -269,7 +269,7 @@ public final class CloseoutVariableSection implements TriFunction {
                composer.l0(onValueChange);
             }
 
-            BorderSpec noteContent = AtomicUpdaterBase.wrap(-1250987294, new TextSlot(note, (byte)4), composer);
+            BorderSpec noteContent = AtomicUpdaterBase.wrap(-1250987294, new VariationFieldNote(note, (byte)4), composer);
             ComposeHelpers.showFormField(
                valueText,
                (oj1)onValueChange,
@@ -277,7 +277,7 @@ public final class CloseoutVariableSection implements TriFunction {
                false,
                false,
                null,
-               BuiltinSerializers.valueLabel,
+               VariationFieldLabels.groupRefLabel,
                null,
                null,
                noteContent,
@@ -369,7 +369,7 @@ public final class CloseoutVariableSection implements TriFunction {
          } else {
             composer.c0(1451217011);
             String subtitleText = this.subtitle;
-            subtitleContent = AtomicUpdaterBase.wrap(1852722223, new TextSlot(subtitleText, (byte)5), composer);
+            subtitleContent = AtomicUpdaterBase.wrap(1852722223, new VariationFieldNote(subtitleText, (byte)5), composer);
             composer.q(false);
          }
 
@@ -388,8 +388,8 @@ public final class CloseoutVariableSection implements TriFunction {
             false,
             false,
             null,
-            BuiltinSerializers.descriptionLabel,
-            BuiltinSerializers.descriptionPlaceholder,
+            VariationFieldLabels.justificationLabel,
+            VariationFieldLabels.justificationPlaceholder,
             null,
             subtitleContent,
             hasSubtitle,

@@ -156,36 +156,7 @@ public final class ComposeSetterLambda implements sj1 {
                 return ComposableSingletons$CompositesKt.b((f30) obj, (Integer) obj2);
             case 19:
                 return ComposableSingletons$CompositesKt.a((f30) obj, (Integer) obj2);
-            case 20: {
-                f30 composer = (f30) obj;
-                int changed = (Integer) obj2;
-                boolean execute = (changed & 3) != 2;
-                int flag = changed & 1;
-                mk1 impl = (mk1) composer;
-                // Id 20 through default differ only in the string key. Ids 20 and 25 show the same
-                // key.
-                if (impl.U(flag, execute)) {
-                    TextBlocks.text(Equality.getString("contract.crud.variation.justification"), null, 0L, 0L, null, 0L, null, 0L, 0, false,
-                            0, 0, null, impl, 0, 0, 262142);
-                } else {
-                    impl.X();
-                }
-                return unit;
-            }
-            case 21: {
-                f30 composer = (f30) obj;
-                int changed = (Integer) obj2;
-                boolean execute = (changed & 3) != 2;
-                int flag = changed & 1;
-                mk1 impl = (mk1) composer;
-                if (impl.U(flag, execute)) {
-                    TextBlocks.text(Equality.getString("contract.crud.variation.justificationHint"), null, 0L, 0L, null, 0L, null, 0L, 0,
-                            false, 0, 0, null, impl, 0, 0, 262142);
-                } else {
-                    impl.X();
-                }
-                return unit;
-            }
+            // cases 20 and 21 (the variation justification's label and placeholder) moved to VariationFieldLabels.
             // cases 22 to 24 (the variation line's item code label/placeholder and new-item description label) moved to
             // VariationFieldLabels.
             case 25: {

@@ -444,7 +444,7 @@ public final class VariationForm {
 
     // One line of a variation: kind, item code, quantity and rate fields, plus a live preview.
     public static final void renderVariationItemRow(String key, FieldStateHolder item, VariationRowState row, List suggestions,
-            UnitCatalogue catalogue, boolean canMatchUnits, f30 composer, int changed) {
+            UnitCatalogue catalogue, boolean canMatchUnits, ComposerImpl composer, int changed) {
         mk1 composer2 = (mk1) composer;
         composer2.d0(2088150685);
         int dirty = changed | (composer2.f(key) ? 4 : 2) | (composer2.f(item) ? 32 : 16) | (composer2.h(row) ? 256 : 128)
@@ -556,7 +556,7 @@ public final class VariationForm {
                 composer2.c0(-207377968);
             } else {
                 composer2.c0(-207377967);
-                trailing = cq.y(1802104770, new VariationRowLabel(codeError, (byte) 6), composer2);
+                trailing = cq.y(1802104770, new VariationFieldNote(codeError, (byte) 6), composer2);
             }
             composer2.q(false);
             oq2 modifier = oq2.a;
@@ -573,7 +573,7 @@ public final class VariationForm {
             if (existing != null && kind != VariationKind.newMinusItem) {
                 composer2.c0(-207229601);
                 yi arrangement = new yi(6.0F, true, new AlignLambda((byte) 2));
-                hn centerVertically = dl6.s;
+                VerticalBias centerVertically = dl6.s;
                 x15 rowPolicy = v15.a(arrangement, centerVertically, composer2, 54);
                 int keyHash = Long.hashCode(composer2.T);
                 bj3 locals = composer2.l();
@@ -593,7 +593,7 @@ public final class VariationForm {
                 Integer hash = keyHash;
                 NodeSetter setKeyHash = dl6.N;
                 wm1.W(composer2, setKeyHash, hash);
-                pq keyHashCheck = dl6.O;
+                NodeBlock keyHashCheck = dl6.O;
                 wm1.S(composer2, keyHashCheck);
                 NodeSetter setModifier = dl6.K;
                 wm1.W(composer2, setModifier, materialized);
@@ -756,7 +756,7 @@ public final class VariationForm {
         if (restartScope != null) {
             // Restart = this call again (VariationItemLambda, not in the tree).
             restartScope.d = (c, ignored) -> {
-                renderVariationItemRow(key, item, row, suggestions, catalogue, canMatchUnits, (f30) c,
+                renderVariationItemRow(key, item, row, suggestions, catalogue, canMatchUnits, (ComposerImpl) c,
                         RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return UnitValue.INSTANCE;
             };
