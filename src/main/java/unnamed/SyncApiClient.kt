@@ -719,6 +719,20 @@ class SyncApiClient(
             else -> answer
         }
 
+    /**
+     * GET the variation preview of one line (VariationApi.previewVariation: project, kind, item code, qty, new rate),
+     * the client's preview read ApiClient.fetchNoMinusRecords: the preview as loaded, else the outcome.
+     */
+    override suspend fun fetchNoMinusRecords(licenseNumber: String, variationKind2: VariationKind, name: String,
+            name2: String?, search: String?): Any? =
+        when (val answer = readResponse { variationApi.previewVariation(licenseNumber, variationKind2, name, name2, search) }) {
+            is OkOutcome<*> -> ListResult((answer.value as ReadOkVariationPreview).value)
+            is EmptyOutcome -> EmptyState6<Any?>(answer.value.reason)
+            is ErrorOutcome -> FetchFailure<Any?>(answer.value.error)
+            is ReadDeniedOutcome -> Unauthorized<Any?>(answer.value.denial)
+            else -> answer
+        }
+
     /** GET projects/{projectId}/daily-log/{day} (JournalApi.getDailyLog): the day's log as loaded, else the outcome. */
     override suspend fun getDailyLog(projectId: String, day: String): Any? =
         when (val answer = readResponse { journalApi.getDailyLog(projectId, day) }) {

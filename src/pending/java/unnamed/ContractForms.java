@@ -25,8 +25,7 @@ public abstract class ContractForms {
 
     // kinds, renderVariationItemRow and VariationPreviewCard (the variation form's lines) moved to VariationForm.
 
-    // Form-level keys: server errors on these fields belong to the whole variation, not to one line.
-    public static final Set sharedKeys = oj.l1(new String[]{"orderedOn", "groupRef", "justification"});
+    // sharedKeys and resolveItemKey (the variation save's error routing) moved to VariationFormSave.
 
     // ProjectNameDialog (the projects list's archive dialog) is ProjectArchiveDialog.ProjectArchiveDialog.
 
@@ -256,46 +255,5 @@ public abstract class ContractForms {
     /** NumberEntry.fromText (its body moved there). */
     public static final NumberEntry numberEntry(int scale, String text) {
         return NumberEntry.fromText(scale, text);
-    }
-
-    // Maps a server error either to the shared form errors or to the line's own errors.
-    public static final String resolveItemKey(ThemeSlot result, Map sharedErrors, FieldStateHolder item) {
-        boolean failed = result instanceof Failure;
-        String field = null;
-        Failure failure;
-        if (failed) {
-            failure = (Failure) result;
-        } else {
-            failure = null;
-        }
-        if (failure != null) {
-            ErrorDetail detail = failure.error;
-            if (detail != null) {
-                String path = detail.field;
-                if (path != null && !dp5.L0(path)) {
-                    field = path;
-                }
-            }
-        }
-        if (field != null) {
-            Set keys = sharedKeys;
-            for (String sharedKey : (Iterable<String>) keys) {
-                // A server field counts as shared when it equals a shared key or passes the kp5.w0
-                // test against that key followed by ".". The first shared hit applies the failure
-                // to sharedErrors, limited to the sharedKeys set, and returns at once, so the
-                // line's own errors are left untouched.
-                if (!field.equals(sharedKey) && !kp5.w0(field, sharedKey + ".", false)) {
-                    continue;
-                }
-                ReadingStyle.applyServerErrors(result, sharedErrors, keys);
-                // This marker is returned in place of a line field key. It differs from every key
-                // in sharedKeys and from the four line keys below.
-                return "\0shared"; // error belongs to a form-level field
-            }
-        }
-        // Reached in these cases: the result is not a Failure, the failure has no error detail,
-        // the field path is null or blank, or the field matches no shared key. Only itemCode, qty,
-        // newRate and newItem are accepted as line keys here.
-        return ReadingStyle.applyServerErrors(result, item.errors, oj.l1(new String[]{"itemCode", "qty", "newRate", "newItem"}));
     }
 }

@@ -79,7 +79,7 @@ public final class VariationForm {
                 composer2.l0(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
-            UnitCatalogue catalogue = ComposeHelpers.rememberUnitCatalogue(appContext.config, composer2);
+            // The unit catalogue (ComposeHelpers.rememberUnitCatalogue) is not in the tree: units are the FigureLabel values.
 
             Object linesValue = composer2.P();
             if (linesValue == empty) {
@@ -403,12 +403,12 @@ public final class VariationForm {
 
             boolean invalid = (flags & 0x1c00000) == 8388608
                     | (composer2.h(scope) | composer2.h(variation) | composer2.h(appContext) | (flags & 0x380000) == 1048576
-                            | (flags & 0xe) == 4 | composer2.h(catalogue))
+                            | (flags & 0xe) == 4)
                     | composer2.g(multiple);
             Object onSave = composer2.P();
             if (invalid || onSave == empty) {
-                VariationFormDeferred save = new VariationFormDeferred(scope, savingState, saveError, attended, variation, lines,
-                        appContext, onSaved, errors, contractId, catalogue, onSubmittedValue, multiple, reason, justification, groupRef,
+                VariationFormSave save = new VariationFormSave(scope, savingState, saveError, attended, variation, lines,
+                        appContext, onSaved, errors, contractId, onSubmittedValue, multiple, reason, justification, groupRef,
                         orderedOn);
                 composer2.l0(save);
                 onSave = save;
@@ -418,7 +418,7 @@ public final class VariationForm {
                     (kotlin.jvm.functions.Function0) (dj1) onSave, description, error, false,
                     touched,
                     (kotlin.jvm.functions.Function2) cq.y(557698043, new CloseoutVariableSection(multiple, lines, variation, groupRefError, errors, justificationError,
-                            contractId, rows, list, catalogue, focus, groupRef, orderedOn, reason, justification, attended), composer2),
+                            contractId, rows, list, focus, groupRef, orderedOn, reason, justification, attended), composer2),
                     composer2, flags >> 12 & 0x70, 0, 256);
         } else {
             composer2.X();
@@ -444,11 +444,11 @@ public final class VariationForm {
 
     // One line of a variation: kind, item code, quantity and rate fields, plus a live preview.
     public static final void renderVariationItemRow(String key, FieldStateHolder item, VariationRowState row, List suggestions,
-            UnitCatalogue catalogue, boolean canMatchUnits, ComposerImpl composer, int changed) {
+            boolean canMatchUnits, ComposerImpl composer, int changed) {
         mk1 composer2 = (mk1) composer;
         composer2.d0(2088150685);
         int dirty = changed | (composer2.f(key) ? 4 : 2) | (composer2.f(item) ? 32 : 16) | (composer2.h(row) ? 256 : 128)
-                | (composer2.h(catalogue) ? 16384 : 8192) | (composer2.g(canMatchUnits) ? 131072 : 65536);
+                | 8192 | (composer2.g(canMatchUnits) ? 131072 : 65536);
         if (composer2.U(dirty & 1, (dirty & 0x12093) != 73874)) {
             AppContext appContext = (AppContext) composer2.j(ReadingStyle.LocalAppContext);
             SnapshotStateMap errors = item.errors;
@@ -525,7 +525,7 @@ public final class VariationForm {
             Object producer = composer2.P();
             sy empty = d30.a;
             if (invalid || producer == empty) {
-                producer = new VariationRowLambda(previewReady, appContext, key, kind, item, qtyPreview, ratePreview, null);
+                producer = VariationPreviewLoader.producer(previewReady, appContext, key, kind, dp5.f1(item.code()).toString(), qtyPreview, ratePreview);
                 composer2.l0(producer);
             }
             co5 preview = wm1.Q(previewKeys, (sj1) producer, composer2);
@@ -608,7 +608,7 @@ public final class VariationForm {
                 c56 effectiveCaption = theme.getType(composer2, themeKey).getCaption();
                 g46.b(effectiveLabel, null, theme.getColors(composer2, themeKey).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false,
                         0, 0, effectiveCaption, composer2, 0, 0, 131066);
-                V5NumKt.V5Qty(existing.effective, MiqdarHelpers.unitOf(existing), null, theme.getType(composer2, themeKey).getCaption(),
+                V5NumKt.V5Qty(existing.effective, /* MiqdarHelpers.unitOf: the line's unit as the BOQ line dialog shows it */ existing.unit != null ? existing.unit.symbol : existing.unitLabel, null, theme.getType(composer2, themeKey).getCaption(),
                         null, false, false, composer2, 0, 116);
                 composer2.q(true);
                 if (kind == VariationKind.rate) {
@@ -664,7 +664,7 @@ public final class VariationForm {
                     composer2.l0(onUnit);
                 }
                 String unitLabel = ComposeUtils.translate("contract.crud.variation.newUnit");
-                ComposeHelpers.UnitPicker(catalogue, unitValue, (oj1) onUnit, unitLabel, composer2, dirty >> 12 & 0xe);
+                UnitSelect.show(unitValue, (oj1) onUnit, unitLabel, composer2, 0);
                 // The "newItem" error has no field of its own. It is shown as text under the unit
                 // picker, and only for new items.
                 String newItemError = (String) errors.get("newItem");
@@ -756,7 +756,7 @@ public final class VariationForm {
         if (restartScope != null) {
             // Restart = this call again (VariationItemLambda, not in the tree).
             restartScope.d = (c, ignored) -> {
-                renderVariationItemRow(key, item, row, suggestions, catalogue, canMatchUnits, (ComposerImpl) c,
+                renderVariationItemRow(key, item, row, suggestions, canMatchUnits, (ComposerImpl) c,
                         RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return UnitValue.INSTANCE;
             };

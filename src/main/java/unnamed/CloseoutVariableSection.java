@@ -28,7 +28,6 @@ public final class CloseoutVariableSection implements TriFunction {
    public final String variableKey;
    public final ArrayList lineInputs;
    public final List lineOptions;
-   public final UnitCatalogue lineRules;
    public final uf3 lineAdder;
    public final qu2 valueState;
    public final qu2 orderedOnState;
@@ -46,7 +45,6 @@ public final class CloseoutVariableSection implements TriFunction {
       String variableKey,
       ArrayList lineInputs,
       List lineOptions,
-      UnitCatalogue lineRules,
       uf3 lineAdder,
       qu2 valueState,
       qu2 orderedOnState,
@@ -64,7 +62,6 @@ public final class CloseoutVariableSection implements TriFunction {
       this.variableKey = variableKey;
       this.lineInputs = lineInputs;
       this.lineOptions = lineOptions;
-      this.lineRules = lineRules;
       this.lineAdder = lineAdder;
       this.valueState = valueState;
       this.orderedOnState = orderedOnState;
@@ -161,7 +158,6 @@ public final class CloseoutVariableSection implements TriFunction {
                line,
                (VariationRowState)input,
                this.lineOptions,
-               this.lineRules,
                editable,
                composer,
                0
