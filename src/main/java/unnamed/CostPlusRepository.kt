@@ -381,12 +381,24 @@ class CostPlusRepository(
         )
     }
 
+    /** A project list entry (GET projects) with this session's patch and archive, as [sessionProject] does. */
+    private fun sessionSummary(p: ContractInfo): ContractInfo {
+        val patch = projectPatches[p.id]
+        val archivedAt = archivedProjects[p.id]
+        return ContractInfo(p.id, patch?.name ?: p.name, patch?.contractNo ?: p.contractNo, p.shape, p.kind,
+            if (archivedAt != null) ProjectStatus.archived else p.status, patch?.contractValue ?: p.contractValue, p.role,
+            p.attention, p.asOf, archivedAt ?: p.archivedAt, p.allowed, p.boqValue, p.valueGap, p.contractBasis,
+            p.costPlusBudget, p.feePct, p.closedAt, p.closedReason, p.closedText)
+    }
+
     /** A project read with this session's changes applied. */
     @Suppress("UNCHECKED_CAST")
     private fun sessionProjects(outcome: Outcome<*>): Outcome<*> = when {
         outcome !is ListResult<*> -> outcome
         outcome.value is ProjectDetail -> ListResult(sessionProject(outcome.value as ProjectDetail))
-        outcome.value is List<*> -> ListResult((outcome.value as List<ProjectDetail>).map { sessionProject(it) })
+        outcome.value is List<*> -> ListResult((outcome.value as List<*>).map {
+            if (it is ContractInfo) sessionSummary(it) else sessionProject(it as ProjectDetail)
+        })
         else -> outcome
     }
 
@@ -474,7 +486,7 @@ class CostPlusRepository(
     private fun boqRowsOf(outcome: Outcome<*>, projectId: String, archived: Boolean): Outcome<*> {
         if (outcome !is ListResult<*>) return outcome
         val codes = archivedBoqLines[projectId].orEmpty()
-        return ListResult((outcome.value as List<kotlinx.serialization.json.JsonObject>).filter { (it.text("code") in codes) == archived })
+        return ListResult((outcome.value as List<TableRow>).filter { (it.code in codes) == archived })
     }
 
     /** GET projects/{projectId}/boq without the lines archived in this session. */
@@ -484,7 +496,8 @@ class CostPlusRepository(
     override suspend fun getArchivedBoq(projectId: String): Any? = boqRowsOf(projects.fetchBoq(projectId), projectId, true)
 
     /** The demo BOQ row of [code], or null when the BOQ has none. */
-    private fun boqRow(code: String) = projects.boqRows().firstOrNull { it.text("code") == code }
+    @Suppress("UNCHECKED_CAST")
+    private fun boqRow(code: String) = (BoqRowsRead(projects).invoke() as List<TableRow>).firstOrNull { it.code == code }
 
     /** Archives a BOQ line: answers its row; a code not in the BOQ -> unavailable. */
     override suspend fun archiveBoqLine(projectId: String, code: String): Any? =

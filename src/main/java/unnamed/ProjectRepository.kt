@@ -314,8 +314,9 @@ class ProjectRepository(
         Json.decodeFromJsonElement<List<QueueItem>>(store.parseArray("QUEUE"))
     }
 
-    override suspend fun fetchProjects(): Outcome<List<ProjectDetail>> = resolveState {
-        projectRows().map { Json.decodeFromJsonElement<ProjectDetail>(it) }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun fetchProjects(): Outcome<List<ContractInfo>> = resolveState {
+        ProjectListRead(this).invoke() as List<ContractInfo>
     }
 
     suspend fun fetchRejections(projectId: String): Outcome<List<IpcRejection>> = resolveState {
@@ -556,8 +557,9 @@ class ProjectRepository(
         store.parseArray("RATES").map { it.jsonObject.toRateRow().toRateItemDto() }
     }
 
-    override suspend fun fetchBoq(projectId: String): Outcome<List<JsonObject>> = resolveState {
-        boqRows()
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun fetchBoq(projectId: String): Outcome<List<TableRow>> = resolveState {
+        BoqRowsRead(this).invoke() as List<TableRow>
     }
 
     suspend fun fetchCollected(projectId: String): Outcome<String> = resolveState {

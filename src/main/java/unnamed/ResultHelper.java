@@ -139,6 +139,11 @@ public final class ResultHelper {
         return number == null ? fallback : number.intValueExact();
     }
 
+    /** A decimal field as stored text (toPlainString, so 1E+3 shows as 1000); "0" when absent. */
+    public static String getDecimalText(kotlinx.serialization.json.JsonObject obj, String key) {
+        return getDecimal(obj, key).toPlainString();
+    }
+
     /** A decimal field, or null when absent, so an absent figure stays distinct from zero. */
     public static java.math.BigDecimal getDecimalOrNull(kotlinx.serialization.json.JsonObject obj, String key) {
         return GoldenJsonKt.optNum(obj, key);

@@ -4,7 +4,7 @@ package unnamed;
  * Leading icon of a screen row in the shell's "more" sheet (ScreenMenuList): the icon of the screen's
  * navigation tab (ComposeHelpers.navTabIcon), 20 wide as V5Row draws its icons, in the row's content colour.
  */
-public final class RowIconLambda implements tj1 {
+public final class RowIconLambda implements TwoArgLambda {
     public final ContentType screen;
 
     public RowIconLambda(ContentType screen) {
@@ -12,7 +12,7 @@ public final class RowIconLambda implements tj1 {
     }
 
     @Override
-    public Object b(Object scope, Object composerArg, Object flagsArg) {
+    public Object invoke(Object composerArg, Object flagsArg) {
         int flags = (Integer) flagsArg;
         ComposerImpl composer = (ComposerImpl) composerArg;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {

@@ -45,6 +45,11 @@ public final class TableRow {
     }
 
     /** Built by BoqLineSerializer: bit i of seen is set when element i was read; the required ones must all be there. */
+    /** Default-argument form (as ProjectReportTask calls it): the fields after pendingVariation are left out (null). */
+    public TableRow(String code, String desc, FigureLabel unit, String contract, String variation, String effective, String executed, String rate, String amount, Breach breach, PendingVariation pendingVariation, int defaults) {
+        this(2047, code, desc, unit, contract, variation, effective, executed, rate, amount, breach, pendingVariation, null, null, null, null, null, null, null, null, null, null);
+    }
+
     public TableRow(int seen, String code, String desc, FigureLabel unit, String contract, String variation, String effective, String executed, String rate, String amount, Breach breach, PendingVariation pendingVariation, String archivedAt, AmountValue allowed, String nodeId, List nodeIds, String qtyPerInstance, Integer multiplier, List overrides, String unitLabel, String section, Boolean concrete) {
         if (2047 != (seen & 2047)) {
             SerialChecks.throwMissingBits(seen, 2047, BoqLineSerializer.INSTANCE.e());

@@ -374,7 +374,7 @@ MiqdarHelpers {
                 collector = rm(context, flow, null, 3.toByte())
                 impl.l0(collector)
             }
-            return wm1.P(initial, flow, context, collector as sj1, impl, ((changed shr 3) and 0xe) or (changed and 0x380))
+            return wm1.P(initial, flow, context, collector, impl, ((changed shr 3) and 0xe) or (changed and 0x380))
         }
 
         @JvmStatic

@@ -33,7 +33,7 @@ public final class ProjectReportTask implements Invocable {
     public final Object invoke() {
         byte b = this.mode;
         // Modes 0 to 10 each build one model (3 to 7 are cut into OrgRecordsRead, ProjectTemplatesRead,
-        // JournalEntriesRead, MixDesignRead and BoqTotalsRead, the demo client's reads, 8 into AttentionAlertsRead; the settings model of the
+        // JournalEntriesRead, MixDesignRead and BoqTotalsRead, the demo client's reads, 8 into AttentionAlertsRead, 10 into ProjectListRead, 1 into BoqRowsRead; the settings model of the
         // default branch into OrgSettingsRead). Any other byte value, including a negative one, throws.
         switch (b) {
             case 0:
@@ -87,24 +87,6 @@ public final class ProjectReportTask implements Invocable {
                     queueItems.add(new QueueItem(id, queueKindSerializer2, label, detail, at, state, attempts, null, null, discardLosesList, ResultHelper.getString(queueEntry, "id"), Composables.parseQueueState(ResultHelper.getString(queueEntry, "state")) == QueueState.sent));
                 }
                 return queueItems;
-            case 1:
-                List boqRows = this.source.boqRows();
-                ArrayList tableRows = new ArrayList(ComposeUtils.collectionSizeOrDefault(boqRows, 10));
-                Iterator it4 = boqRows.iterator();
-                while (it4.hasNext()) {
-                    JsonObject row = (JsonObject) it4.next();
-                    BigDecimal contract = ResultHelper.getDecimal(row, "contract");
-                    BigDecimal variation = ResultHelper.getDecimal(row, "variation");
-                    // The amount and the displayed effective quantity both come from this one
-                    // value, so they stay consistent.
-                    BigDecimal effectiveQty = BoqKt.effectiveQty(contract, variation);
-                    BigDecimal executed = ResultHelper.getDecimal(row, "executed");
-                    BigDecimal rate = ResultHelper.getDecimal(row, "rate");
-                    // Stored figures use toPlainString, so no exponent notation appears (1E+3 is
-                    // shown as 1000). Derived figures go through formatDecimal instead.
-                    tableRows.add(new TableRow(ResultHelper.getString(row, "code"), ResultHelper.getString(row, "desc"), Composables.parseUnit(ResultHelper.getString(row, "unit")), (String) Objects.requireNonNull(contract.toPlainString()), (String) Objects.requireNonNull(variation.toPlainString()), ResultHelper.formatDecimal(effectiveQty), (String) Objects.requireNonNull(executed.toPlainString()), (String) Objects.requireNonNull(rate.toPlainString()), ResultHelper.formatDecimal(BoqKt.lineAmount(effectiveQty, rate)), null, null, 2095104));
-                }
-                return tableRows;
             case 2:
                 List ipcHistory = this.source.ipcHistory();
                 ArrayList ipcSummaries = new ArrayList(ComposeUtils.collectionSizeOrDefault(ipcHistory, 10));
@@ -116,16 +98,6 @@ public final class ProjectReportTask implements Invocable {
                 return ipcSummaries;
             case 9:
                 return this.source.buildSheet("nahrain");
-            case 10:
-                List projectRows = this.source.projectRows();
-                ArrayList priceEntries = new ArrayList(ComposeUtils.collectionSizeOrDefault(projectRows, 10));
-                Iterator it18 = projectRows.iterator();
-                while (it18.hasNext()) {
-                    JsonObject projectRow = (JsonObject) it18.next();
-                    // Status is always active, whatever the stored row says.
-                    priceEntries.add(new ContractInfo(ResultHelper.getString(projectRow, "id"), ResultHelper.getString(projectRow, "name"), ResultHelper.getString(projectRow, "no"), Composables.parseShape(ResultHelper.getString(projectRow, "shape")), ResultHelper.getString(projectRow, "kind"), ProjectStatus.active, ResultHelper.getDecimalText(projectRow, "value"), ResultHelper.getString(projectRow, "role"), ResultHelper.getInt(projectRow, "attention"), "2026-09-18", null, null, null, null, null, null, null, null, null, null));
-                }
-                return priceEntries;
             default:
                 // The settings model moved to OrgSettingsRead.
                 throw new IllegalStateException("mode " + b);

@@ -73,6 +73,14 @@ fun RootContent(root: zf2) {
  */
 @Composable
 fun SignInScreen(application: MiqdarApplication, message: String?, scope: CoroutineScope) {
+    // Its fields are the design system's TextField, which reads MiqdarTheme (the root's theme is V5Theme).
+    val body: @Composable () -> Unit = { SignInBody(application, message, scope) }
+    iq.miqdar.design.ThemeKt.MiqdarTheme(null, null, null, ComposableLambda(-1540412911, true, TwoArgLambda { c, ch -> callComposable(body, c, ch) }),
+        currentComposer as ComposeScope, 0, 7)
+}
+
+@Composable
+private fun SignInBody(application: MiqdarApplication, message: String?, scope: CoroutineScope) {
     Column {
         if (message != null) Text(message)
         SignInForm(application, scope)

@@ -2,8 +2,6 @@ package unnamed
 
 import android.app.Application
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -32,13 +30,13 @@ class DemoClientTest {
 
     @Suppress("UNCHECKED_CAST")
     private fun codes(outcome: Any?): List<String> =
-        ((outcome as ListResult<*>).value as List<JsonObject>).map { it["code"]!!.jsonPrimitive.content }
+        ((outcome as ListResult<*>).value as List<TableRow>).map { it.code }
 
     @Test
     fun projectsAndBoqComeFromTheBundledDataAndArchivesStayInTheSession() = runBlocking {
         val client = demoClient()
-        val projects = (client.fetchProjects() as ListResult<*>).value as List<ProjectDetail>
-        assertTrue(projects.any { it.projectId == "nahrain" })
+        val projects = (client.fetchProjects() as ListResult<*>).value as List<ContractInfo>
+        assertTrue(projects.any { it.id == "nahrain" })
 
         val lines = codes(client.fetchBoq("nahrain"))
         assertTrue(lines.isNotEmpty())
