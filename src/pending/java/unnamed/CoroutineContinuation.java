@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class CoroutineContinuation extends ContinuationImpl {
-    public Payload2 payload;
+    public PointerInputChange payload;
     public int label;
     public ReceiverHolder ownerRef;
     public Object result;

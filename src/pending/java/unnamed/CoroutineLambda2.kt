@@ -183,7 +183,7 @@ class CoroutineLambda2(
                 return api.loadRecords(projectId)
             }
             else -> {
-                val payload = receiver as Payload2
+                val payload = receiver as PointerInputChange
                 val request = argument as CostPlusFloatRequest
                 val callback = extra as TwoArgLambda
                 return payload.submit(request, callback)

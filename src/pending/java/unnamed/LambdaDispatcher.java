@@ -557,7 +557,7 @@ public final class LambdaDispatcher implements Function1 {
                 PointerSelector stateGuard = (PointerSelector) this.primary;
                 Requirements silent = (Requirements) this.secondary;
                 BooleanFlag logger = (BooleanFlag) this.tertiary;
-                Payload2 reason = (Payload2) value;
+                PointerInputChange reason = (PointerInputChange) value;
                 long callback = reason.position;
                 boolean handled = false;
                 Holder3 holder = (Holder3) stateGuard.state;

@@ -41,7 +41,7 @@ public final class RowListRow implements sj1 {
         switch (this.variant) {
             // variant 2 (an archived BOQ line's restore button) moved to BoqRestoreButton
             case 3: {
-                DraftItem draftItem = (DraftItem) value0;
+                WbsNode2 draftItem = (WbsNode2) value0;
                 AppContext context = (AppContext) value2;
                 String text = (String) value3;
                 dj1 callback = (dj1) value1;
@@ -50,8 +50,9 @@ public final class RowListRow implements sj1 {
                 boolean changed = (intValue & 3) != 2;
                 mk1 composerImpl = (mk1) composer;
                 if (composerImpl.U(intValue & 1, changed)) {
-                    AmountValue allowed = draftItem.allowedValue;
-                    ActionIcon icon = NativeCrudComponents.actionIcon(allowed != null ? allowed.code : null);
+                    AmountValue allowed = draftItem.allowed;
+                    // The restore button follows the node's restore gate (as NoticeActionsLambda's kind 8).
+                    ButtonState icon = NativeCrudComponents.correctionGateFor(allowed != null ? allowed.restore : null);
                     // Matches case 2 for a DraftItem; the SwitchTask tag is 2 here and 3 there.
                     boolean invalid = composerImpl.h(context) | composerImpl.f(text) | composerImpl.h(draftItem) | composerImpl.f(callback);
                     Object remembered = composerImpl.P();
@@ -60,7 +61,7 @@ public final class RowListRow implements sj1 {
                         composerImpl.l0(task);
                         remembered = task;
                     }
-                    NativeCrudComponents.ActionIconButton(icon, (dj1) remembered, composerImpl, 0);
+                    NativeCrudComponents.RestoreButton(icon, (kotlin.jvm.functions.Function0) remembered, composerImpl, 0);
                 } else {
                     composerImpl.X();
                 }

@@ -8,7 +8,7 @@ class SelectItemFlowCoroutine(
         // Type 0 tracks a held pointer until release; any other value reports a single press.
         if (type.toInt() == 0) {
             (target as SelectionState).also { selection ->
-                val down = scope.collectWindow(2) as Payload2
+                val down = scope.collectWindow(2) as PointerInputChange
                 selection.selectedId = down.id
                 selection.position = down.position
                 // Follow the selected pointer until no pointer is pressed any more.
@@ -18,7 +18,7 @@ class SelectItemFlowCoroutine(
                     // Keep following the tracked pointer id; if it has lifted, switch to the first
                     // pointer still pressed.
                     val change = run {
-                        var found: Payload2? = null
+                        var found: PointerInputChange? = null
                         for (next in value) {
                             if (next.id == selection.selectedId) {
                                 found = next
@@ -42,12 +42,12 @@ class SelectItemFlowCoroutine(
         } else {
             run {
                 (target as Alignment2).also { callback ->
-                    val down = awaitPress(scope) as Payload2
+                    val down = awaitPress(scope) as PointerInputChange
                     // Press and release are consumed so other handlers do not act on them too.
                     down.consume()
                     callback.invoke(DurationValue(down.position))
                     // The release may be null, and then nothing is consumed.
-                    val up = scope.produceOn(ProcessStage.Main) as Payload2?
+                    val up = scope.produceOn(ProcessStage.Main) as PointerInputChange?
                     if (up != null) {
                         up.consume()
                     }

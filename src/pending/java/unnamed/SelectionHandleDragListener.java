@@ -35,7 +35,7 @@ public final class SelectionHandleDragListener implements PointerScope {
    }
 
    @Override
-   public void onDragEnd() {
+   public void onUp() {
       PointerAction state = this.state;
       // Ending and stopping a drag do the same reset: no handle anchor, no offset, active again.
       state.setHandleAnchor((SelectionHandleType)null);
@@ -44,7 +44,7 @@ public final class SelectionHandleDragListener implements PointerScope {
    }
 
    @Override
-   public void onDragStop() {
+   public void onStop() {
       PointerAction state = this.state;
       state.setHandleAnchor((SelectionHandleType)null);
       state.setOffset((w63)null);
@@ -52,7 +52,7 @@ public final class SelectionHandleDragListener implements PointerScope {
    }
 
    @Override
-   public void onHandleDragStart() {
+   public void onDown() {
       SelectionHandleType handle;
       if (this.isStartHandle) {
          handle = SelectionHandleType.SelectionStart;
@@ -86,6 +86,6 @@ public final class SelectionHandleDragListener implements PointerScope {
    }
 
    @Override
-   public void onPress(long position, ThrowHelper adjustment) {
+   public void onStart(long position, ThrowHelper adjustment) {
    }
 }

@@ -39,7 +39,7 @@ public final class SwitchLambda2 implements TwoArgLambda {
             case 0:
                 PointerScope pointerScope = (PointerScope) this.captured;
                 // p1 is ignored; only the packed offset carried by p2 is passed on.
-                pointerScope.launch(((PackedOffset) p2).packedValue);
+                pointerScope.onDrag(((PackedOffset) p2).packedValue);
                 return UnitValue.INSTANCE;
             case 1:
                 SheetSummary sheetSummary = (SheetSummary) this.captured;

@@ -174,32 +174,7 @@ public final class SwitchingComposeLambda implements sj1 {
                 }
                 return unit;
             }
-            case 3: {
-                DraftItem draftItem = (DraftItem) value0;
-                AppContext context = (AppContext) value2;
-                String text = (String) value3;
-                dj1 callback = (dj1) value1;
-                f30 composer = (f30) composerObject;
-                int intValue = ((Integer) changedObject).intValue();
-                boolean changed = (intValue & 3) != 2;
-                mk1 composerImpl = (mk1) composer;
-                if (composerImpl.U(intValue & 1, changed)) {
-                    AmountValue allowed = draftItem.allowedValue;
-                    ActionIcon icon = NativeCrudComponents.actionIcon(allowed != null ? allowed.code : null);
-                    // Matches case 2 for a DraftItem; the SwitchTask tag is 2 here and 3 there.
-                    boolean invalid = composerImpl.h(context) | composerImpl.f(text) | composerImpl.h(draftItem) | composerImpl.f(callback);
-                    Object remembered = composerImpl.P();
-                    if (invalid || remembered == empty) {
-                        CrudTask task = new CrudTask(context, callback, text, draftItem, (byte) 2);
-                        composerImpl.l0(task);
-                        remembered = task;
-                    }
-                    NativeCrudComponents.ActionIconButton(icon, (dj1) remembered, composerImpl, 0);
-                } else {
-                    composerImpl.X();
-                }
-                return unit;
-            }
+            // case 3 (an archived WBS node's restore button) is RowListRow's variant 3
             case 4: {
                 f30 composer = (f30) composerObject;
                 ((Integer) changedObject).getClass();

@@ -7,11 +7,11 @@ import kotlin.coroutines.Continuation;
  * both success and failure.
  */
 public final class UseResourceSuspend extends SuspendLambdaBase implements Function1 {
-    public final Payload2 database;
+    public final PointerInputChange database;
     public final String key;
     public final Function1 block;
 
-    public UseResourceSuspend(Payload2 payload2, String str, Function1 function1, Continuation continuation) {
+    public UseResourceSuspend(PointerInputChange payload2, String str, Function1 function1, Continuation continuation) {
         super(1, continuation);
         this.database = payload2;
         this.key = str;

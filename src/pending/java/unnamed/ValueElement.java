@@ -5,13 +5,13 @@ package unnamed;
  */
 public final class ValueElement implements Keyed {
     public static final ElementKey KEY;
-    public final Payload2 value;
+    public final PointerInputChange value;
 
     static {
         KEY = new ElementKey((byte) 7);
     }
 
-    public ValueElement(Payload2 value) {
+    public ValueElement(PointerInputChange value) {
         super();
         this.value = value;
     }

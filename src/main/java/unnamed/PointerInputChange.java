@@ -7,8 +7,8 @@ import java.util.List;
  * One pointer change. When delegate is set, consumption reads and writes go to the delegate
  * instead of this object's flags.
  */
-public final class Payload2 {
-    public Payload2 delegate;
+public final class PointerInputChange {
+    public PointerInputChange delegate;
     public ArrayList historical;
     public long historicalOffset;
     public final long id;
@@ -29,7 +29,7 @@ public final class Payload2 {
     /**
      * consumed sets both flags. historical stays null and historicalOffset stays 0.
      */
-    public Payload2(long id, long uptimeMillis, long position, boolean pressed, float pressure, long previousUptimeMillis,
+    public PointerInputChange(long id, long uptimeMillis, long position, boolean pressed, float pressure, long previousUptimeMillis,
             long previousPosition, boolean previousPressed, boolean consumed, int type, long scrollDelta, float scaleFactor,
             long panOffset) {
         this.id = id;
@@ -52,7 +52,7 @@ public final class Payload2 {
     /**
      * Starts unconsumed and keeps the given history and offset.
      */
-    public Payload2(long id, long uptimeMillis, long position, boolean pressed, float pressure, long previousUptimeMillis,
+    public PointerInputChange(long id, long uptimeMillis, long position, boolean pressed, float pressure, long previousUptimeMillis,
             long previousPosition, boolean previousPressed, int type, ArrayList historical, long scrollDelta,
             float scaleFactor, long panOffset, long historicalOffset) {
         this(id, uptimeMillis, position, pressed, pressure, previousUptimeMillis, previousPosition, previousPressed, false,
@@ -65,7 +65,7 @@ public final class Payload2 {
     public final void consume() {
         // With a delegate, this object's own flags stay unchanged; consumption is recorded at the
         // end of the delegate chain.
-        Payload2 delegate = this.delegate;
+        PointerInputChange delegate = this.delegate;
         if (delegate == null) {
             this.isConsumed = true;
             this.isShallowConsumed = true;
@@ -83,7 +83,7 @@ public final class Payload2 {
     }
 
     public final boolean isConsumed() {
-        Payload2 delegate = this.delegate;
+        PointerInputChange delegate = this.delegate;
         if (delegate != null) {
             return delegate.isConsumed();
         }
@@ -94,16 +94,16 @@ public final class Payload2 {
     @Override
     public final String toString() {
         String idText = PointerIds.format(this.id);
-        String offset = DurationValue.format(this.position);
-        String prevOffset = DurationValue.format(this.previousPosition);
+        String offset = new Offset(this.position).toString();
+        String prevOffset = new Offset(this.previousPosition).toString();
         // Goes through isConsumed, so a delegate's state is printed rather than this object's own
         // flags.
         boolean consumed = isConsumed();
         String typeText = PointerTypes.describe(this.type);
         List historical = getHistorical();
-        String scrollDeltaText = DurationValue.format(this.scrollDelta);
+        String scrollDeltaText = new Offset(this.scrollDelta).toString();
         String scaleFactorText = String.valueOf(this.scaleFactor);
-        String panOffsetText = DurationValue.format(this.panOffset);
+        String panOffsetText = new Offset(this.panOffset).toString();
         StringBuilder sb = new StringBuilder("PointerInputChange(id=");
         sb.append(idText);
         sb.append(", uptimeMillis=");
