@@ -11,7 +11,7 @@ import iq.miqdar.design.v5.V5Tone;
  * then the amount formula; any other mode draws the description and then the formula, without
  * chips. The sheet screen draws its lines with mode 0 and its deleted lines with mode 1.
  */
-public final class AmountSummaryContent implements TriFunction {
+public final class AmountSummaryContent implements TriFunction, TwoArgLambda {
 	public final SheetLine2 state;
 	public final Sheet2 amounts;
 	public final byte mode;
@@ -22,6 +22,12 @@ public final class AmountSummaryContent implements TriFunction {
 		this.amounts = amounts;
 	}
 	
+	/** The call of a slot without a receiver (composer, flags), as ActionRow calls its trailing slot; mode 0 reads no scope. */
+	@Override
+	public final Object invoke(Object composerArg, Object flags) {
+		return apply(null, composerArg, flags);
+	}
+
 	@Override
 	public final Object apply(Object scopeContent, Object composerArg, Object flags) {
 		byte mode = this.mode;

@@ -303,6 +303,12 @@ public interface ApiClient extends ApiService {
     /** POST sheets/{sheetId}/restore: takes an archived sheet back. */
     Object restoreSheet(String sheetId, Continuation continuation);
 
+    /** POST journal/{entryId}/archive (JournalApi.archiveEntry): archives a field-journal entry. */
+    Object archiveJournalEntry(String entryId, Continuation continuation);
+
+    /** POST journal/{entryId}/restore (JournalApi.restoreEntry): takes an archived field-journal entry back. */
+    Object restoreJournalEntry(String entryId, Continuation continuation);
+
     /** POST sheets/{sheetId}/lines/{lineId}/archive. */
     Object archiveSheetLine(String sheetId, String lineId, Continuation continuation);
 
@@ -453,4 +459,11 @@ public interface ApiClient extends ApiService {
 
     /** The project's approval chain write (its steps, ProjectChainStep; the chain page's save, SaveChainTask): a NetworkResult of the saved ProjectApprovalChain; no API interface declares its path. */
     Object saveApprovalChain(String projectId, java.util.List steps, Continuation continuation);
+
+    /**
+     * The project team (the team card's read, TeamRead): an Outcome of the API ProjectMembers (EntryList: members,
+     * candidates, canManage; read envelope ReadOkProjectMembers); no API interface declares its path. The write is
+     * payMultiple (Kotlin callers' updateMembers).
+     */
+    Object getTeam(String projectId, Continuation continuation);
 }

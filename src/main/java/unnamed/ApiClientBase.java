@@ -544,4 +544,9 @@ public abstract class ApiClientBase implements ApiClient {
     public Object saveApprovalChain(String projectId, java.util.List steps, Continuation continuation) {
         throw unknown("saveApprovalChain");
     }
+
+    @Override
+    public Object getTeam(String projectId, Continuation continuation) {
+        throw unknown("getTeam");
+    }
 }

@@ -54,4 +54,15 @@ public final class AtomicUpdaterBase {
 
     /** Float.VectorConverter, the converter of float animations. */
     public static final ValueConverter floatConverter = ValueConverter.FLOAT;
+
+    /**
+     * The classic settings page's note above its tabs (SettingsPlanPage; no body in the tree): the text of
+     * "home.settings.notice" (the lookup's fallback applies) in the muted small style of the page's card notes.
+     */
+    public static void settingsNotice(Label2 modifier, ComposerImpl composer, int changed) {
+        iq.miqdar.design.components.PrimitivesKt.SafeText_uk7xEsk(ComposeUtils.getString("home.settings.notice"), modifier,
+                iq.miqdar.design.MiqdarType.INSTANCE.getLabelSm(),
+                iq.miqdar.design.MiqdarTheme.INSTANCE.getColors(composer, iq.miqdar.design.MiqdarTheme.$stable).getInkMuted_0d7_KjU(),
+                0, 0, composer, 0, modifier == null ? 50 : 48);
+    }
 }

@@ -202,6 +202,30 @@ class CostPlusRepository(
     override suspend fun correctJournalEntry(entryId: String, request: JournalCorrectionRequest): Any? =
         run { demoWrite { request.also { journalCorrections.getOrPut(entryId) { ArrayList() }.add(it) } } }
 
+    /** Field-journal entries archived in this session: entry id to the archive's time; a restore removes them. */
+    val archivedJournal: MutableMap<String, String> = LinkedHashMap()
+
+    /** POST journal/{entryId}/archive. */
+    override suspend fun archiveJournalEntry(entryId: String): Any? =
+        run { demoWrite { archivedJournal[entryId] = java.time.Instant.now().toString(); entryId } }
+
+    /** POST journal/{entryId}/restore. */
+    override suspend fun restoreJournalEntry(entryId: String): Any? =
+        run { demoWrite { archivedJournal.remove(entryId); entryId } }
+
+    /** The demo journal (ProjectRepository.fetchJournal) with the entries archived in this session marked archived. */
+    override suspend fun fetchJournal(projectId: String): Outcome<*> {
+        val read = projects.fetchJournal(projectId)
+        if (read !is ListResult<*>) return read
+        @Suppress("UNCHECKED_CAST")
+        val entries = read.data as List<Scaffold>
+        return ListResult(entries.map { e ->
+            val at = archivedJournal[e.id]
+            if (at == null) e else Scaffold(e.id, e.kind, e.label, e.at, e.by, e.text, e.qty, e.unit, e.money, e.codeRef,
+                e.photos, e.link, e.pending, at, e.allowed)
+        })
+    }
+
     /** Sheets endorsed and archived in this session, and archived sheet lines ("sheetId/lineId"); a restore removes them. */
     val endorsedSheets: MutableSet<String> = LinkedHashSet()
     val archivedSheets: MutableSet<String> = LinkedHashSet()
@@ -470,6 +494,17 @@ class CostPlusRepository(
                 VariationReason.siteMinusIncrease, null)
         }
     }
+
+    /** The project team (settings/team): the demo organisation's people as the project's members and candidates, with this session's assignments. */
+    internal val team: TeamService by lazy { TeamService(projects, this) }
+
+    /** The project team read (TeamRead): [TeamService.fetchTeam], as the status allows. */
+    override suspend fun getTeam(projectId: String): Any? = team.fetchTeam(projectId)
+
+    /** The project team write (Kotlin callers' updateMembers, TeamMembersUpdate): [TeamService.saveTeam] (admin and PM demo roles). */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun payMultiple(accountNumber: String, arrayList: java.util.ArrayList<*>): Any? =
+        team.saveTeam(accountNumber, arrayList as java.util.ArrayList<ProjectMemberDraft>)
 
     /** GET projects/{projectId}/attention: the stored attention alerts (golden ATTENTION) of a demo project. */
     @Suppress("UNCHECKED_CAST")

@@ -76,8 +76,29 @@ public final class CostPlusScreens2 {
         return new o32(9, 0, 8);
     }
 
+    /**
+     * The V5 form field's frame (fq.R): at least the theme's control height, as V5Button sizes itself, so a field
+     * lines up with the buttons beside it. Judged from its three uses (two text fields, one date-field box).
+     */
+    public static Modifier2 fieldModifier(androidx.compose.runtime.Composer composer) {
+        float control = iq.miqdar.design.v5.V5Theme.INSTANCE.getMetrics((ComposerImpl) composer, 6).getControl_D9Ej5fM();
+        return LayoutModifiers.heightIn(oq2.a, control, 0.0F, 2);
+    }
+
     /** state.value = value for a Boolean state (MutableState.setValue under the name StateResetAction3 calls). */
     public static void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
+
+    /**
+     * The row labels of the make-or-buy comparison table (ComparisonSection), in row order: direct cost, waste,
+     * handling, rental per m3, total, speed, quality (ComparisonRowLabel: the texts are not in the tree).
+     */
+    public static final j10 ROW_1 = new j10(-1740192801, false, new ComparisonRowLabel("pricing.makeBuy.direct"));
+    public static final j10 ROW_2 = new j10(-1740192802, false, new ComparisonRowLabel("pricing.makeBuy.waste"));
+    public static final j10 ROW_3 = new j10(-1740192803, false, new ComparisonRowLabel("pricing.makeBuy.handling"));
+    public static final j10 ROW_4 = new j10(-1740192804, false, new ComparisonRowLabel("pricing.makeBuy.rentalPerUnit"));
+    public static final j10 ROW_5 = new j10(-1740192805, false, new ComparisonRowLabel("pricing.makeBuy.total"));
+    public static final j10 ROW_6 = new j10(-1740192806, false, new ComparisonRowLabel("pricing.makeBuy.speed"));
+    public static final j10 ROW_7 = new j10(-1740192807, false, new ComparisonRowLabel("pricing.makeBuy.quality"));
 }

@@ -14,4 +14,7 @@ public final class FlowJoin {
     public static Modifier2 withColorOverlay(Label2 modifier, long color, Object shape) {
         return CostPlusScreens2.withColorOverlay(modifier, color, shape);
     }
+
+    /** The make-or-buy page's header tools (MakeBuyComparisonPage): the classic export button (SlotContent kind 21). */
+    public static final TriFunction MIX_HEADER_TOOLS = ClassicHeaderSlots.exportTools;
 }

@@ -12,11 +12,17 @@ import iq.miqdar.design.v5.V5Theme;
  * JournalUi.journalEntryRow, read from the API JournalEntry (Scaffold); the decompiler named this lambda
  * DatabaseTask(entry, 1).
  */
-public final class JournalRowContent implements TriFunction {
+public final class JournalRowContent implements TriFunction, TwoArgLambda {
     public final Scaffold entry;
 
     public JournalRowContent(Scaffold entry) {
         this.entry = entry;
+    }
+
+    /** The same content as a plain {@code @Composable () -> Unit} slot (ItemListSection's content), in a column scope. */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return apply(ColumnContentScopeImpl.INSTANCE, composer, changed);
     }
 
     @Override

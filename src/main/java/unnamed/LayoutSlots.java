@@ -21,4 +21,9 @@ public final class LayoutSlots {
     public static Modifier2 padding(Label2 modifier, float start, float top, float end, float bottom, int mask) {
         return PaddingElement.padding(modifier, start, top, end, bottom, mask);
     }
+
+    /** The classic project board header's chip and tools (DashboardPageHeader), and the mix calculator's tools. */
+    public static final TwoArgLambda headerEnd = ClassicHeaderSlots.inProgressChip;
+    public static final TriFunction headerTail = ClassicHeaderSlots.boardTools;
+    public static final TriFunction mixHeaderSlot = ClassicHeaderSlots.mixTools;
 }

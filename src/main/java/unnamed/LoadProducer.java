@@ -72,7 +72,7 @@ public final class LoadProducer {
     }
 
     /** The reload action: a tap runs the loader again (its count is one of the effect's keys). */
-    public static final class Reload implements Action, Callback, UiAction {
+    public static final class Reload implements Action, Callback, UiAction, Fn0 {
         public final StateCell<Integer> count = new StateCell<>(0);
 
         @Override

@@ -27,10 +27,20 @@ public final class MakeVsBuyPayload {
     public final String breakEven;
     public final double wasteTiePct;
     public final List<QuoteEntry> quotes;
+    /** The quantity breach the make-or-buy screen hands its scaffold (optional; null when the server sends none). */
+    public final Breach breach;
 
     public MakeVsBuyPayload(String volume, String direct, String waste, String handling, String rentalLump,
             String rentalPerUnit, String internalVariable, String internal, String external, String saving,
             String breakEven, double wasteTiePct, List<QuoteEntry> quotes) {
+        this(volume, direct, waste, handling, rentalLump, rentalPerUnit, internalVariable, internal, external, saving,
+                breakEven, wasteTiePct, quotes, null);
+    }
+
+    public MakeVsBuyPayload(String volume, String direct, String waste, String handling, String rentalLump,
+            String rentalPerUnit, String internalVariable, String internal, String external, String saving,
+            String breakEven, double wasteTiePct, List<QuoteEntry> quotes, Breach breach) {
+        this.breach = breach;
         this.volume = volume;
         this.direct = direct;
         this.waste = waste;
@@ -62,13 +72,14 @@ public final class MakeVsBuyPayload {
                 && java.util.Objects.equals(internalVariable, that.internalVariable)
                 && java.util.Objects.equals(internal, that.internal) && java.util.Objects.equals(external, that.external)
                 && java.util.Objects.equals(saving, that.saving) && java.util.Objects.equals(breakEven, that.breakEven)
-                && Double.compare(wasteTiePct, that.wasteTiePct) == 0 && java.util.Objects.equals(quotes, that.quotes);
+                && Double.compare(wasteTiePct, that.wasteTiePct) == 0 && java.util.Objects.equals(quotes, that.quotes)
+                && java.util.Objects.equals(breach, that.breach);
     }
 
     @Override
     public final int hashCode() {
         return java.util.Objects.hash(volume, direct, waste, handling, rentalLump, rentalPerUnit, internalVariable,
-                internal, external, saving, breakEven, wasteTiePct, quotes);
+                internal, external, saving, breakEven, wasteTiePct, quotes, breach);
     }
 
     @Override
@@ -76,6 +87,6 @@ public final class MakeVsBuyPayload {
         return "MakeVsBuy(volume=" + volume + ", direct=" + direct + ", waste=" + waste + ", handling=" + handling
                 + ", rentalLump=" + rentalLump + ", rentalPerUnit=" + rentalPerUnit + ", internalVariable="
                 + internalVariable + ", internal=" + internal + ", external=" + external + ", saving=" + saving
-                + ", breakEven=" + breakEven + ", wasteTiePct=" + wasteTiePct + ", quotes=" + quotes + ")";
+                + ", breakEven=" + breakEven + ", wasteTiePct=" + wasteTiePct + ", quotes=" + quotes + ", breach=" + breach + ")";
     }
 }

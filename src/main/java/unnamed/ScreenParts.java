@@ -45,4 +45,8 @@ public final class ScreenParts {
     public static final TriFunction COLUMN_PCT = BoqTableCells.cell("pct");
     public static final TriFunction COLUMN_RATE = BoqTableCells.cell("rate");
     public static final TriFunction COLUMN_AMOUNT = BoqTableCells.cell("amount");
+
+    /** The classic BOQ bill header's chip and tools (BoqBillPage). */
+    public static final TwoArgLambda HEADER_META = ClassicHeaderSlots.draftChip;
+    public static final TriFunction HEADER_TOOLS = ClassicHeaderSlots.boqTools;
 }

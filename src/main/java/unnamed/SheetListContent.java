@@ -8,7 +8,7 @@ import java.util.List;
  * (ComposeHelpers.outcomeContent: loading, error with retry, or the sheets). Each sheet is its summary card
  * (SummaryViews.SheetSummary); a tap opens the sheet (measure/sheet/{sheetId}).
  */
-public final class SheetListContent implements TwoArgLambda {
+public final class SheetListContent implements TwoArgLambda, TriFunction {
     /** The capability request the screen took (EntryUi.rememberCapability); the notice dialog shows while it is set. */
     public final MutableValue access;
     /** The list load's state: an Outcome of the project's sheets. */
@@ -32,6 +32,12 @@ public final class SheetListContent implements TwoArgLambda {
         this.refreshState = refreshState;
         this.session = session;
         this.errorState = errorState;
+    }
+
+    /** The screen frame (ComposeHelpers.readingLayout) calls its content with its column scope first; the body draws in that column. */
+    @Override
+    public Object apply(Object columnScope, Object composerArg, Object changedArg) {
+        return invoke(composerArg, changedArg);
     }
 
     @Override

@@ -15,7 +15,7 @@ class SubmitFormCoroutine(
     private val store: StoreLauncher,
     private val message: String,
     private val pending: dj1,
-    private val onDone: dj1,
+    private val onDone: Invocable,
     private val busy: qu2<Any?>,
     private val firstDialog: qu2<Any?>,
     private val secondDialog: qu2<Any?>,

@@ -550,6 +550,12 @@ class SyncApiClient(
     /** POST sheets/{sheetId}/restore. */
     override suspend fun restoreSheet(sheetId: String): Any? = run { sendWrite { sheetApi.restoreSheet(sheetId) } }
 
+    /** POST journal/{entryId}/archive. */
+    override suspend fun archiveJournalEntry(entryId: String): Any? = run { sendWrite { journalApi.archiveEntry(entryId) } }
+
+    /** POST journal/{entryId}/restore. */
+    override suspend fun restoreJournalEntry(entryId: String): Any? = run { sendWrite { journalApi.restoreEntry(entryId) } }
+
     /** POST sheets/{sheetId}/lines/{lineId}/archive. */
     override suspend fun archiveSheetLine(sheetId: String, lineId: String): Any? =
         run { sendWrite { sheetApi.archiveLine(sheetId, lineId) } }
@@ -749,6 +755,9 @@ class SyncApiClient(
     /** The approval chain write: no API interface declares its path either, so, as linkBankAccount, it fails as an operation unknown here. */
     override suspend fun saveApprovalChain(projectId: String, steps: List<*>): Any? =
         throw unknown("saveApprovalChain (approval chain: live endpoint not declared)")
+
+    /** The project team: no API interface declares its path (MembersApi declares no endpoint), so it answers undeclaredRead. */
+    override suspend fun getTeam(projectId: String): Any? = undeclaredRead()
 
     /* The statement page's thread writes: no path is declared (RouteMapper names the ops only; JOBS.md 2.5 job 35). */
 

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * A switch's change action on its boolean state (tags 23, the import's paper-only switch, and 24, the lines'
- * data-only switch): called with the new checked value it stores it; called with nothing it flips the state.
+ * data-only switch; tag 4, the journal's archived switch, StateUpdateAction's code 4 in the first commit): called with
+ * the new checked value it stores it; called with nothing it flips the state.
  */
-public final class ToggleSetter implements dj1, UiCallback {
+public final class ToggleSetter implements dj1, UiCallback, UiAction {
     public final MutableValue state;
     public final byte tag;
 

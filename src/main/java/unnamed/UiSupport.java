@@ -38,4 +38,13 @@ public final class UiSupport {
     public static String roleText(ProjectRole role, ProjectMemberAccess access) {
         return Composables.roleLabel(role, access);
     }
+
+    /**
+     * The team card's badge beside a client-scope member or a consultant (someone outside the organisation): a
+     * neutral V5 status chip with the text of "contract.z1members.external" (the card's key scheme; no text in the tree).
+     */
+    public static void externalBadge(ComposerImpl composer, int changed) {
+        iq.miqdar.design.v5.V5ComponentsKt.StatusChip(ComposeUtils.getString("contract.z1members.external"),
+                iq.miqdar.design.v5.ChipTone.Neutral, null, composer, 0, 4);
+    }
 }

@@ -42,6 +42,11 @@ public final class fq {
         Effects.LaunchedEffect(key, block, composer);
     }
 
+    /** The V5 form field's frame (see {@link CostPlusScreens2#fieldModifier}). */
+    public static Modifier2 R(androidx.compose.runtime.Composer composer) {
+        return CostPlusScreens2.fieldModifier(composer);
+    }
+
     /** currentCompositeKeyHash: the composer's compound key hash (as a long, the way callers hash it). */
     public static long U(androidx.compose.runtime.Composer composer) {
         return composer.getCompoundKeyHash();

@@ -17,4 +17,12 @@ public final class sr0 {
     public static Modifier2 J(Label2 modifier) {
         return WindowInsetsPaddingElement.statusBarsPadding(modifier);
     }
+
+    /**
+     * Modifier.navigationBarsPadding(): a full-screen root after statusBarsPadding, a scrolling page column and a
+     * sheet's bottom column pad by it (judged from those three uses; nothing in the tree names it).
+     */
+    public static Modifier2 C(Label2 modifier) {
+        return WindowInsetsPaddingElement.navigationBarsPadding(modifier);
+    }
 }

@@ -187,17 +187,5 @@ class ActionRunner(
         // shows its message, but the callback is not called.
         if (result is SuccessResult || result is ApiFailure) (extraState as () -> Unit)()
     }
-    suspend fun runAddPayee() {
-        val context = host as AppContext
-        val repository = context.repository
-        val id = input as String
-        val list = tertiaryState as ArrayList<Any?>
-        val result = repository.updateMembers(id, list)
-        primaryState.value = false
-        // The success text is quaternaryState exactly as the caller passed it. A Denied2 result
-        // shows a fixed read-only text instead of the result's own message.
-        if (result is SuccessResult) { context.showMessage(quaternaryState as String); (extraState as () -> Unit)() }
-        else (secondaryState as MutableState<Any?>).value =
-            if (result is Denied2) ValueSink2.getString("contract.z1members.readOnly") else result.errorMessage()
-    }
+    // runAddPayee (the team card's members save) moved to TeamMembersUpdate.
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Archives one entry through the launcher's action flow, then calls onArchived (cut out of SwitchTask, its tag 19).
+ * Archives one field-journal entry (the API JournalEntry, Scaffold) through the launcher's action flow, then calls
+ * onArchived (cut out of SwitchTask, its tag 19; the write and its restore are JournalEntryWrite 1 and 2).
  */
 public final class ArchiveEntryAction implements Invocable {
     public final StoreLauncher screenModel;
@@ -18,12 +19,12 @@ public final class ArchiveEntryAction implements Invocable {
 
     @Override
     public Object invoke() {
-        final q02 navOptions = (q02) entry;
+        final Scaffold navOptions = (Scaffold) entry;
         NativeCrudComponents.launchAction(
                 screenModel,
                 jobId,
-                new RecordAction(screenModel, navOptions, null, (byte) 1),
-                new RecordAction(screenModel, navOptions, null, (byte) 2),
+                new JournalEntryWrite(screenModel, navOptions, null, (byte) 1),
+                new JournalEntryWrite(screenModel, navOptions, null, (byte) 2),
                 onSuccess
         );
         return UnitValue.INSTANCE;

@@ -7,6 +7,8 @@ import iq.miqdar.api.models.BillingPlanList$Companion;
 @UsesSerializer
 public final class BillingPlanList {
     public static final BillingPlanList$Companion Companion = new BillingPlanList$Companion();
+    /** Element serializers by index: the plan model stands nowhere in the tree, so each plan is kept as its JSON tree. */
+    public static final Lazy2[] serializers = new Lazy2[]{ViewHelpers.lazy(SyncMode.PUBLICATION, () -> new CollectionAdapter(JsonElementSerializer.INSTANCE, (byte) 0))};
     public final List plans;
 
     /** Built by BillingPlanListSerializer: bit i of seen is set when element i was read; the required ones must all be there. */

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.UUID;
 
 /**
- * Serializer for BillingReceipt. All seven elements are required, though the last two may carry
+ * Serializer for BillingReceiptPdf. All seven elements are required, though the last two may carry
  * null.
  */
 public final class BillingReceiptPdfSerializer implements KSerializer2 {
@@ -29,7 +29,7 @@ public final class BillingReceiptPdfSerializer implements KSerializer2 {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        u52[] arr = BillingReceipt.childSerializers;
+        u52[] arr = BillingReceiptPdf.childSerializers;
         boolean cont = true;
         // Each decoded index i sets bit 1 << i. For example, ref at index 2 sets 4, and
         // downloadUrl at 6 sets 64. A payload with all seven gives 127.
@@ -49,7 +49,7 @@ public final class BillingReceiptPdfSerializer implements KSerializer2 {
                     cont = false;
                     break;
                 case 0:
-                    // The UUID serializers come lazily from BillingReceipt.childSerializers slots
+                    // The UUID serializers come lazily from BillingReceiptPdf.childSerializers slots
                     // 0 and 1. The previous value is handed back in case the key repeats.
                     receiptId = (UUID) composite.decodeSerializableElement(
                             serialDescriptor, 0, (KSerializer) arr[0].getValue(), receiptId);
@@ -92,13 +92,13 @@ public final class BillingReceiptPdfSerializer implements KSerializer2 {
         }
         composite.endStructure(serialDescriptor);
         // The presence mask goes to the constructor together with the seven values.
-        return new BillingReceipt(
+        return new BillingReceiptPdf(
                 bits, receiptId, jobId, ref, stateVal, requestedAt, readyAt, downloadUrl);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        u52[] arr = BillingReceipt.childSerializers;
+        u52[] arr = BillingReceiptPdf.childSerializers;
         // This order must match the descriptor indices. Only slots 5 and 6 accept null.
         return new KSerializer[]{
                 (KSerializer) arr[0].getValue(),
@@ -113,12 +113,12 @@ public final class BillingReceiptPdfSerializer implements KSerializer2 {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        BillingReceipt self = (BillingReceipt) value;
+        BillingReceiptPdf self = (BillingReceiptPdf) value;
         // getClass() makes a null value fail before anything is written.
         self.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        u52[] arr = BillingReceipt.childSerializers;
+        u52[] arr = BillingReceiptPdf.childSerializers;
         // Every element is written, including null ones, since none is marked optional.
         composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer) arr[0].getValue(), self.receiptId);
         composite.encodeSerializableElement(serialDescriptor, 1, (KSerializer) arr[1].getValue(), self.jobId);

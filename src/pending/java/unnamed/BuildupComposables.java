@@ -455,8 +455,8 @@ public abstract class BuildupComposables {
                     rememberedValue7 = new SetStateAction(drawerOpen, Boolean.FALSE);
                     $composer2.l0(rememberedValue7);
                 }
-                StructureKt.Drawer("سجل السطر", (dj1) rememberedValue7, null, CostPlusScreens2.ColorSpec,
-                        CostPlusScreens2.fadeSpec, $composer2, 27702, 4);
+                StructureKt.Drawer("سجل السطر", (kotlin.jvm.functions.Function0) rememberedValue7, null, (kotlin.jvm.functions.Function3) ClassicHeaderSlots.logTools,
+                        (kotlin.jvm.functions.Function3) MeasureLineLog.CONTENT, $composer2, 27702, 4);
                 $composer2.q(false);
             } else {
                 $composer2.c0(600963252);
@@ -481,11 +481,11 @@ public abstract class BuildupComposables {
                 StructureKt.ConfirmDialog(
                         "تجاوز الكمية النافذة — الإنهاء محظور",
                         "تسجيل كأمر تغيير",
-                        onConfirm,
-                        (dj1) rememberedValue9,
+                        (kotlin.jvm.functions.Function0) onConfirm,
+                        (kotlin.jvm.functions.Function0) rememberedValue9,
                         null,
                         "تعديل الأبعاد", true, false,
-                        null, CostPlusScreens2.borderSpec, $composer2, 807078966, 400);
+                        null, (kotlin.jvm.functions.Function3) MeasureLineLog.BREACH_NOTE, $composer2, 807078966, 400);
                 $composer2.q(false);
             } else {
                 $composer2.c0(601701300);
@@ -549,9 +549,9 @@ public abstract class BuildupComposables {
             co5 flow = StateHolders.rememberKeyedState(keys, (oj1) rememberedValue2, $composer2);
             Outcome result = (Outcome) flow.getValue();
             Outcome result2 = (Outcome) flow.getValue();
-            BreachResult breachResult;
+            MakeVsBuyPayload breachResult;
             Breach breach;
-            if (result2 != null && (breachResult = (BreachResult) Invalidation.dataOrNull(result2)) != null) {
+            if (result2 != null && (breachResult = (MakeVsBuyPayload) Invalidation.dataOrNull(result2)) != null) {
                 breach = breachResult.breach;
             } else {
                 breach = null;

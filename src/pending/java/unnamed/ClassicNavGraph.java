@@ -103,7 +103,7 @@ public final class ClassicNavGraph implements Function1 {
         NavArgument flowIdArg = new NavArgument(flowItemType, flowNullable, flowOptional);
         KeyedValue2 flowArgsMap = new KeyedValue2("flowId", flowIdArg);
         List flowArguments = ComposeUtils.listOf(flowArgsMap);
-        FlowStep flowContent = new FlowStep(client, (byte) 2);
+        FlowRouteContent flowContent = new FlowRouteContent(client);
         ClassicNavHost.composable(builder, "flow/{flowId}", flowArguments, new InterceptedLambda(2093017312, true, flowContent), 252);
         return Unit.INSTANCE;
     }

@@ -61,7 +61,7 @@ public final class ComparisonSection implements ClientProvider {
      * whose content comes from the same input.
      */
     private final Object renderComparisonSection(Object scope, Object composer, Object changed) {
-        ComparisonInput input = (ComparisonInput) data;
+        MakeVsBuyPayload input = (MakeVsBuyPayload) data;
         ValueSink3 extraState = (ValueSink3) extra;
         ResultSource resultSource = (ResultSource) scope;
         Composer composerRaw = (Composer) composer;
@@ -122,18 +122,20 @@ public final class ComparisonSection implements ClientProvider {
             // A null input emits only an empty replace group under its own key, so the composer
             // can tell which branch it stored last time.
             if (input != null) {
-                String costOut = input.costOut;
+                String costOut = input.external;
                 impl.startReplaceGroup(-1932982050);
                 List columns = ComposeUtils.arrayToList(new ComparisonColumn[]{new ComparisonColumn("in",
                         "\u062f\u0627\u062e\u0644\u064a: \u062e\u0644\u0637 \u0628\u0627\u0644\u0645\u0648\u0642\u0639"),
                         new ComparisonColumn("out", "\u062e\u0627\u0631\u062c\u064a: \u062c\u0627\u0647\u0632")});
                 // Every amount goes through new BigDecimal(String). A null field throws
                 // NullPointerException and a non-numeric one throws NumberFormatException. So
-                // costIn, costOut, rateIn, priceIn, waterIn, mixIn and diffText must all be plain
-                // decimal strings.
+                // direct, external, waste, handling, rentalPerUnit, internal and saving must all be plain
+                // decimal strings. The data is the MakeVsBuy answer (MakeVsBuyPayload): the "in" column is
+                // making on site (direct, waste, handling and rental per m3, adding up to internal), the
+                // "out" column is ready-mixed (external); the break-even volume is the table's total.
                 LabelEntry[] costEntries = new LabelEntry[2];
                 BorderSpec costLabel = CostPlusScreens2.ROW_1;
-                String costIn = input.costIn;
+                String costIn = input.direct;
                 BigDecimal costInValue = new BigDecimal(costIn);
                 ComparisonValue.Amount costInAmount = new ComparisonValue.Amount(costInValue);
                 costEntries[0] = new LabelEntry("in", costInAmount);
@@ -144,7 +146,7 @@ public final class ComparisonSection implements ClientProvider {
                 ComparisonRow costRow = new ComparisonRow(costLabel, costMap, null, false, null, 28, null);
                 BorderSpec rateLabel = CostPlusScreens2.ROW_2;
                 LabelEntry[] rateEntries = new LabelEntry[2];
-                String rateIn = input.rateIn;
+                String rateIn = input.waste;
                 BigDecimal rateInValue = new BigDecimal(rateIn);
                 ComparisonValue.Amount rateInAmount = new ComparisonValue.Amount(rateInValue);
                 rateEntries[0] = new LabelEntry("in", rateInAmount);
@@ -156,7 +158,7 @@ public final class ComparisonSection implements ClientProvider {
                 ComparisonRow rateRow = new ComparisonRow(rateLabel, rateMap, null, false, null, 28, null);
                 LabelEntry[] priceEntries = new LabelEntry[2];
                 BorderSpec priceLabel = CostPlusScreens2.ROW_3;
-                String priceIn = input.priceIn;
+                String priceIn = input.handling;
                 BigDecimal priceInValue = new BigDecimal(priceIn);
                 ComparisonValue.Amount priceInAmount = new ComparisonValue.Amount(priceInValue);
                 priceEntries[0] = new LabelEntry("in", priceInAmount);
@@ -165,7 +167,7 @@ public final class ComparisonSection implements ClientProvider {
                 ComparisonRow priceRow = new ComparisonRow(priceLabel, priceMap, null, false, null, 28, null);
                 LabelEntry[] waterEntries = new LabelEntry[2];
                 BorderSpec waterLabel = CostPlusScreens2.ROW_4;
-                String waterIn = input.waterIn;
+                String waterIn = input.rentalPerUnit;
                 BigDecimal waterInValue = new BigDecimal(waterIn);
                 ComparisonValue.Amount waterInAmount = new ComparisonValue.Amount(waterInValue);
                 waterEntries[0] = new LabelEntry("in", waterInAmount);
@@ -174,7 +176,7 @@ public final class ComparisonSection implements ClientProvider {
                 ComparisonRow waterRow = new ComparisonRow(waterLabel, waterMap, null, false, null, 28, null);
                 LabelEntry[] mixEntries = new LabelEntry[2];
                 BorderSpec mixLabel = CostPlusScreens2.ROW_5;
-                String mixIn = input.mixIn;
+                String mixIn = input.internal;
                 BigDecimal mixInValue = new BigDecimal(mixIn);
                 ComparisonValue.Amount mixInAmount = new ComparisonValue.Amount(mixInValue);
                 mixEntries[0] = new LabelEntry("in", mixInAmount);
@@ -184,8 +186,8 @@ public final class ComparisonSection implements ClientProvider {
                 ComparisonValue.Amount mixOutAmount = new ComparisonValue.Amount(mixOutValue);
                 mixEntries[1] = new LabelEntry("out", mixOutAmount);
                 Map mixMap = MapBuilder.mapOfEntries(mixEntries);
-                String diffText = input.diffText;
-                // A positive difference marks "out" as the cheaper column, and zero or negative
+                String diffText = input.saving;
+                // A positive difference (saving) marks "out" as the cheaper column, and zero or negative
                 // marks "in". For example, "250.00" gives "out", while "0" and "-40" both give
                 // "in".
                 String cheaper = new BigDecimal(diffText).signum() > 0 ? "out" : "in";
@@ -214,16 +216,16 @@ public final class ComparisonSection implements ClientProvider {
                 Map qualityMap = MapBuilder.mapOfEntries(qualityEntries);
                 rows[6] = new ComparisonRow(qualityLabel, qualityMap, null, false, null, 28, null);
                 List rowList = ComposeUtils.arrayToList(rows);
-                BorderSpec header = Colors.composableLambda(1229986417, new ItemAction(input, (byte) 2), impl);
-                String totalText = input.totalText;
-                // A null totalText leaves the table without a total. A non-null one must parse as
+                BorderSpec header = Colors.composableLambda(1229986417, new MakeBuyVerdict(input), impl);
+                String totalText = input.breakEven;
+                // A null breakEven leaves the table without a total. A non-null one must parse as
                 // a decimal or the constructor throws.
                 DataDisplayKt.ComparisonTable(columns, rowList, header, null, null, totalText != null ? new BigDecimal(totalText) : null,
-                        "\u0645\u00b3", Colors.composableLambda(-1571666442, new ItemAction(input, (byte) 3), impl), impl,
+                        "\u0645\u00b3", Colors.composableLambda(-1571666442, new MakeBuyTieNote(input), impl), (ComposeScope) impl,
                         0xd80180 | ComparisonColumn.$stable | ComparisonRow.$stable << 3, 24);
                 StructureKt.Card(null,
                         "\u0645\u0627 \u064a\u062f\u062e\u0644 \u0641\u064a \u0627\u0644\u062d\u0633\u0627\u0628",
-                        "calculator", null, null, null, null, Colors.composableLambda(-1798791467, new OutboxRowAction(input, (byte) 13), impl), impl, 12583344,
+                        "calculator", null, null, null, null, (kotlin.jvm.functions.Function3) Colors.composableLambda(-1798791467, new MakeBuyInputs(input), impl), impl, 12583344,
                         121);
                 impl.endGroup(false);
             } else {

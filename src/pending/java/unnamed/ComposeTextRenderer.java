@@ -270,14 +270,8 @@ public final class ComposeTextRenderer implements TwoArgLambda {
                 }
                 return UnitValue.INSTANCE;
             default:
-                ComposeScopeImpl composeScope28 = (ComposeScopeImpl) obj;
-                if (composeScope28.shouldRender(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
-                    // Any kind not listed above renders the draft status chip, so an unexpected
-                    // kind shows this chip instead of failing.
-                    PrimitivesKt.StatusChip(Statuses.INSTANCE.getDraft(), null, null, composeScope28, StatusDef.$stable, 6);
-                } else {
-                    composeScope28.skipToGroupEnd();
-                }
+                // The default case (the draft status chip) is ClassicHeaderSlots.draftChip; no caller builds this
+                // class with another kind.
                 return UnitValue.INSTANCE;
         }
     }

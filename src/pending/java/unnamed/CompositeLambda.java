@@ -4,7 +4,6 @@ import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteCursorDriver;
 import android.database.sqlite.SQLiteQuery;
 import android.graphics.Typeface;
-import android.os.BaseBundle;
 
 import java.util.Objects;
 
@@ -42,7 +41,8 @@ public final class CompositeLambda implements uj1 {
                 fontHolder.j = phVar;
                 yield (Typeface) phVar.j;
             }
-            case 1 -> {
+            default -> {
+                // Variant 1.
                 ny2 typedHolder = (ny2) this.target;
                 SQLiteCursorDriver sQLiteCursorDriver = (SQLiteCursorDriver) p2;
                 String str = (String) p3;
@@ -70,38 +70,7 @@ public final class CompositeLambda implements uj1 {
                 }
                 yield new SQLiteCursor(sQLiteCursorDriver, str, sQLiteQuery);
             }
-            default -> {
-                kw2 controller = (kw2) this.target;
-                qv2 backStackEntry = (qv2) p2;
-                BaseBundle bundleA = backStackEntry.a();
-                String str3 = "";
-                // A missing bundle or flowId falls back to the empty key.
-                String string = bundleA != null ? bundleA.getString("flowId") : null;
-                if (string != null) {
-                    str3 = string;
-                }
-                FlowDef flowDef = (FlowDef) OnboardingFlows.flows.get(str3);
-                mk1 composerImpl = (mk1) p3;
-                // An unknown flow still closes the group opened by c0, composing nothing inside
-                // it.
-                if (flowDef == null) {
-                    composerImpl.c0(-1256349005);
-                    composerImpl.q(false);
-                    yield db6.a;
-                }
-                composerImpl.c0(-1256349004);
-                boolean changed = composerImpl.h(controller);
-                Object objP = composerImpl.P();
-                // The action is rebuilt when controller changed or the slot is empty, so it never
-                // holds a stale controller.
-                if (changed || objP == d30.a) {
-                    objP = new ControllerAction(controller, (byte) 0);
-                    composerImpl.l0(objP);
-                }
-                sh2.n(flowDef, null, (dj1) objP, composerImpl, 0);
-                composerImpl.q(false);
-                yield db6.a;
-            }
+            // The default variant (the classic graph's flow route content) moved to FlowRouteContent.
         };
     }
 }

@@ -7,6 +7,13 @@ import iq.miqdar.api.models.ConsumptionRates$Companion;
 @UsesSerializer
 public final class ConsumptionRates {
     public static final ConsumptionRates$Companion Companion = new ConsumptionRates$Companion();
+    /**
+     * Element serializers by index: library is a list of ConsumptionRate; the link model stands nowhere in the tree,
+     * so each link is kept as its JSON tree.
+     */
+    public static final Lazy[] serializers = new Lazy[]{
+            ViewHelpers.lazy(SyncMode.PUBLICATION, () -> new CollectionAdapter(ConsumptionRateSerializer.INSTANCE, (byte) 0)),
+            ViewHelpers.lazy(SyncMode.PUBLICATION, () -> new CollectionAdapter(JsonElementSerializer.INSTANCE, (byte) 0))};
     public final List library;
     public final List links;
 

@@ -15,10 +15,11 @@ public final class ConsumptionRatesEdit {
    public final List links;
 
    static {
-      RatesSerializerThunk librarySerializer = new RatesSerializerThunk((byte)6);
+      // library is a list of ConsumptionRateEdit; the link model stands nowhere in the tree, so each link is kept as its JSON tree.
+      Invocable librarySerializer = () -> new CollectionAdapter(ConsumptionRateEditSerializer.INSTANCE, (byte) 0);
       LazyMode mode = LazyMode.PUBLICATION;
       // Each list has its own serializer, built on first use.
-      serializers = new LazySerializer[]{LazyFactory.lazy(mode, librarySerializer), LazyFactory.lazy(mode, new RatesSerializerThunk((byte)7))};
+      serializers = new LazySerializer[]{LazyFactory.lazy(mode, librarySerializer), LazyFactory.lazy(mode, () -> new CollectionAdapter(JsonElementSerializer.INSTANCE, (byte) 0))};
    }
 
    public ConsumptionRatesEdit(int seen1, List library, List links) {
@@ -61,9 +62,9 @@ public final class ConsumptionRatesEdit {
          return false;
       } else {
          ConsumptionRatesEdit otherEdit = (ConsumptionRatesEdit)other;
-         if (!KtUtil.areEqual(this.library, otherEdit.library)) {
+         if (!Equality.areEqual(this.library, otherEdit.library)) {
             return false;
-         } else if (!KtUtil.areEqual(this.links, otherEdit.links)) {
+         } else if (!Equality.areEqual(this.links, otherEdit.links)) {
             return false;
          } else {
             return true;

@@ -12,7 +12,7 @@ public final class ConsumptionRatesEditSerializer implements SerializerBase {
         LazySerializer[] serializers = ConsumptionRatesEdit.serializers;
         // Both element serializers are wrapped as nullable, matching nullable library and links
         // fields.
-        return new b32[]{MacroRing.nullable((b32) serializers[0].getValue()), MacroRing.nullable((b32) serializers[1].getValue())};
+        return new b32[]{BuiltinSerializers.nullable((b32) serializers[0].getValue()), BuiltinSerializers.nullable((b32) serializers[1].getValue())};
     }
 
     @Override

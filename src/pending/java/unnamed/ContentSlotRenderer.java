@@ -449,24 +449,7 @@ public final class ContentSlotRenderer implements sj1 {
                 }
                 break;
             }
-            case 26: {
-                f30 scope = (f30) obj;
-                int changedFlags = (Integer) obj2;
-                boolean shouldRun = (changedFlags & 3) != 2;
-                mk1 composer = (mk1) scope;
-                if (composer.U(changedFlags & 1, shouldRun)) {
-                    String addEntryTitle = ComposeUtils.getString("field.journal.add.emptyStart");
-                    Object onClick = composer.P();
-                    if (onClick == composeMemo) {
-                        onClick = new StateUpdateAction(state, (byte) 3);
-                        composer.l0(onClick);
-                    }
-                    V5ComponentsKt.V5Button(addEntryTitle, (dj1) onClick, null, null, MiqdarIcons.INSTANCE.getPlus(), false, false, false, composer, 48, 236);
-                } else {
-                    composer.X();
-                }
-                break;
-            }
+            // case 26 (the journal's empty-list add button) is JournalEmptyStart.
             case 28: {
                 f30 scope = (f30) obj;
                 int changedFlags = (Integer) obj2;

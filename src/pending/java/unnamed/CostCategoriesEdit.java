@@ -47,7 +47,8 @@ public final class CostCategoriesEdit {
 
     static {
         Companion = new CostCategoriesEdit$Companion();
-        Invocable provider = () -> new CollectionAdapter(CostGroupSerializer.INSTANCE, (byte)0);
+        // The element model stands nowhere in the tree: each entry is kept as its JSON tree.
+        Invocable provider = () -> new CollectionAdapter(JsonElementSerializer.INSTANCE, (byte) 0);
         // One slot for categories, built lazily on first use; the companion is created before it.
         childSerializers = new Lazy2[] {
                 SyncMode.lazy(LazyMode.PUBLICATION, provider),

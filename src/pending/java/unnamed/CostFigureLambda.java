@@ -2,11 +2,14 @@ package unnamed;
 
 import iq.miqdar.design.v5.V5NumKt;
 import iq.miqdar.design.v5.V5Theme;
+import iq.miqdar.design.v5.V5Tone;
 
 import java.math.BigDecimal;
 
 /**
  * One figure of the cost-plus home's ledger strip (PageContentLambda), by kind over the dashboard:
+ * 0 the amount due to the engineer (the action slot of StatementPeriodContent's due-to-engineer notice: the float's
+ * magnitude, bold in the warn tone, as CostStatementContent's due row shows a negative float),
  * 1 spent to date, 2 fee to date, 3 float (money, as FinanceSummaryContent draws its figures),
  * 4 budget used (the used ratio as a percentage, as MoneyRowHelper shows it; nothing while the ratio is unknown),
  * 5 budget (money; nothing when the dashboard has no budget).
@@ -29,6 +32,13 @@ public final class CostFigureLambda implements ComposeFunction2 {
             return UnitResult.INSTANCE;
         }
         switch (kind) {
+            case 0: {
+                BigDecimal balance = DecimalParser.parseDecimal(dashboard.floatAmount);
+                if (balance != null) {
+                    V5NumKt.V5Money(balance.abs().toPlainString(), null, null, V5Tone.Warn, true, false, false, composer, 27648, 102);
+                }
+                break;
+            }
             case 1:
                 V5NumKt.V5Money(dashboard.spentToDate, null, V5Theme.INSTANCE.getType(composer, V5Theme.$stable).getFigureKpi(), null, false, false, false, composer, 0, 122);
                 break;

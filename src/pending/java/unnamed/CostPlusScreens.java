@@ -666,7 +666,7 @@ public abstract class CostPlusScreens {
      * open is raised and any earlier error is cleared before the coroutine starts. This way a
      * stale message is not shown while the new attempt runs.
      */
-    public static void openConfirmation(CoroutineScope coroutineScope, qu2 open, qu2 error, StoreLauncher store, dj1 onClose, qu2 dialogState, qu2 resultState, oj1 withDraftId, String draftId) {
+    public static void openConfirmation(CoroutineScope coroutineScope, qu2 open, qu2 error, StoreLauncher store, Invocable onClose, qu2 dialogState, qu2 resultState, oj1 withDraftId, String draftId) {
         // The do-nothing action (SerializerProvider11's former variant 23) is what SubmitFormCoroutine
         // receives as pending.
         EmptyAction pending = new EmptyAction();

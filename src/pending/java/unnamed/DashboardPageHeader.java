@@ -93,7 +93,7 @@ public final class DashboardPageHeader implements TriFunction {
             crumbs[1] = new Crumb("\u0644\u0648\u062d\u0629 \u0627\u0644\u0645\u0634\u0631\u0648\u0639", null, 2, null);
             List crumbList = Ui.listOf(crumbs);
             ComponentsKt.PageHeader(heading, null, null,
-                    ComposableLambdas.of(277148250, new ProjectHeaderActions(summary, (byte) 0), ui), crumbList, null,
+                    ComposableLambdas.of(277148250, new ProjectHeaderActions(summary), ui), crumbList, null,
                     LayoutSlots.headerEnd, LayoutSlots.headerTail, null, ui, Crumb.$stable << 12 | 0xd80c00, 294);
             ComposableFn body = ComposableLambdas.of(-459515750,
                     new ProjectBoardBody(board, selectedTab, detailsState, onNavigate, activityState), ui);

@@ -302,7 +302,7 @@ public abstract class DashboardScreens {
             boolean valueKeysChanged = ((dirty & 14) == 4) | ((dirty & 112) == 32);
             Object cachedValue = composer.P();
             if (valueKeysChanged || cachedValue == empty) {
-                cachedValue = new QueryCallback(api, endpoint, null, (byte) 8);
+                cachedValue = new ProjectDetailRead(api, endpoint);
                 composer.l0(cachedValue);
             }
             final qu2 value = StateHolders.rememberKeyedState(valueKeys, (oj1) cachedValue, composer);
@@ -364,7 +364,7 @@ public abstract class DashboardScreens {
             boolean keysChanged = (dirty & 14) == 4 | ((dirty & 112) == 32);
             Object cachedQuery = composer.P();
             if (keysChanged || cachedQuery == empty) {
-                cachedQuery = new QueryCallback(api, node, null, (byte) 9);
+                cachedQuery = new ProjectIpcsRead(api, node);
                 composer.l0(cachedQuery);
             }
             final qu2 penerik = StateHolders.rememberKeyedState(keys, (oj1) cachedQuery, composer);

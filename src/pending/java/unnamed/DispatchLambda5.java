@@ -61,7 +61,7 @@ implements oj1, SpacingAlignment {
                 }
                 return stringBuilder.append(value).toString();
             }
-            // Tags 22, 6 and 5 only check the argument's type and non-null value, then return
+            // Tags 22 and 6 only check the argument's type and non-null value, then return
             // db6.a.
             case 22: {
                 ((Long) object).getClass();
@@ -135,10 +135,7 @@ implements oj1, SpacingAlignment {
                 ((Long) object).getClass();
                 return db6.a;
             }
-            case 5: {
-                ((String) object).getClass();
-                return db6.a;
-            }
+            // case 5 (a fixed field's change handler) moved to FixedFieldChange.
             case 4: {
                 x76 node = (x76) object;
                 node.getClass();

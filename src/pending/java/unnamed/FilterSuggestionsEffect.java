@@ -33,17 +33,7 @@ public final class FilterSuggestionsEffect extends SuspendLambdaBase implements 
     @Override
     public final Object invokeSuspend(Object obj) {
         switch (variant) {
-            case 0:
-                // A failed resume result is rethrown here, before either delegate is written.
-                ResultHelper.throwOnFailure(obj);
-                // Only when the first delegate is non-null. The query goes back to
-                // TextDefaults.initial first, then the first delegate is cleared.
-                if (this.$selectedUnit$delegate.getValue() != null) {
-                    List list = JournalUi.ipcReportKinds;
-                    this.$unitQuery$delegate.setValue(TextDefaults.initial);
-                    this.$selectedUnit$delegate.setValue(null);
-                }
-                break;
+            // Kind 0 (the journal section's composer-open effect) is ComposerOpenEffect now.
             // Kind 1 (the shell's project selection) is ProjectSelectionEffect (V6ShellNames.kt) now.
             default:
                 ResultHelper.throwOnFailure(obj);

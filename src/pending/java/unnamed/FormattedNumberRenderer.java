@@ -57,19 +57,7 @@ public final class FormattedNumberRenderer implements TwoArgLambda
                 }
                 return instance;
             }
-            case 2: {
-                final ComposeScope composeScope = (ComposeScope)o;
-                final int intValue = (int)o2;
-                final boolean changed = (intValue & 0x3) != 0x2;
-                final int n = intValue & 0x1;
-                final ActiveComposer composer = (ActiveComposer)composeScope;
-                if (composer.shouldRecompose(n, changed)) {
-                    V5NumKt.V5Rate(values.rate, null, null, null, composer, 0, 14);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return instance;
-            }
+            // case 2 (a BOQ line's rate in the rates list) moved to RateCell.
             default: {
                 final ComposeScope composeScope = (ComposeScope)o;
                 final int intValue = (int)o2;

@@ -299,14 +299,14 @@ public abstract class JournalUi {
             boolean invalid = composer2.h(env) | sectionBits == 4;
             Object loader = composer2.P();
             if (invalid || loader == empty) {
-                FlagLoadTask task = new FlagLoadTask(env, section, flagState, null, (byte) 4);
+                JournalEntriesLoad task = new JournalEntriesLoad(env, section, flagState);
                 composer2.l0(task);
                 loader = task;
             }
             bf3 load = ResultMapper.rememberLoad(keys, (oj1) loader, composer2);
             co5 entries = (co5) load.g;
             dj1 reload = (dj1) load.h;
-            qu2 changeSignal = SheetKit.rememberChangeSignal(new ChangeTopic[]{ChangeTopic.JOURNAL}, composer2);
+            qu2 changeSignal = (qu2) EntryUi.rememberCapability(new ActivityType[]{ActivityType.JOURNAL}, composer2);
             Object modeHolder = composer2.P();
             if (modeHolder == empty) {
                 // startComposing is read only on first composition. Passing true later does not

@@ -16,12 +16,13 @@ public final class LinkInfo {
     public static final Lazy[] childSerializers;
 
     static {
-        final ModelSerializerFactory factory = new ModelSerializerFactory((byte) 13);
+        // The element model stands nowhere in the tree: each entry is kept as its JSON tree.
+        final Invocable factory = () -> new CollectionAdapter(JsonElementSerializer.INSTANCE, (byte) 0);
         final LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Serializers in element order. Only slot 3 (projects) and slot 9 (role) need one.
         // PUBLICATION mode lets racing threads each build one, but every caller sees the same kept
         // value.
-        childSerializers = new Lazy[]{null, null, null, ComposeBlocks.lazy(mode, factory), null, null, null, null, null, ComposeBlocks.lazy(mode, new ModelSerializerFactory((byte) 14)), null};
+        childSerializers = new Lazy[]{null, null, null, ComposeBlocks.lazy(mode, factory), null, null, null, null, null, ComposeBlocks.lazy(mode, () -> ProjectRole.Companion.serializer()), null};
     }
 
     public LinkInfo(

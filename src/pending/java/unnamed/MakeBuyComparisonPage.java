@@ -77,8 +77,8 @@ public final class MakeBuyComparisonPage implements TriFunction {
         SlotComposer composer = (SlotComposer) composeScope;
         if (composer.shouldExecute(forced, shouldRender)) {
             Outcome summaryOutcome = (Outcome) summaryState.getValue();
-            ComparisonInput summary = summaryOutcome != null
-                    ? (ComparisonInput) Composables.unwrapOutcome(summaryOutcome) : null;
+            MakeVsBuyPayload summary = summaryOutcome != null
+                    ? (MakeVsBuyPayload) Composables.unwrapOutcome(summaryOutcome) : null;
             ComponentsKt.PageHeader(
                     "\u062e\u0644\u0637 \u0628\u0627\u0644\u0645\u0648\u0642\u0639 \u0645\u0642\u0627\u0628\u0644 \u062e\u0631\u0633\u0627\u0646\u0629 \u062c\u0627\u0647\u0632\u0629",
                     null,

@@ -17,7 +17,8 @@ public final class OpsConsoleAuditPage {
     public final Long next;
 
     static {
-        Invocable serializerFactory6 = () -> new fj(OnboardingItemSerializer.INSTANCE, (byte) 0);
+        // The element model stands nowhere in the tree: each entry is kept as its JSON tree.
+        Invocable serializerFactory6 = () -> new fj(JsonElementSerializer.INSTANCE, (byte) 0);
         $childSerializers = new LazySerializer[]{ComposeBlocks.lazy(LazyMode.PUBLICATION, serializerFactory6), null};
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.math.BigDecimal;
 import java.util.Map;
 import iq.miqdar.api.models.OpsEvent$Companion;
 
@@ -7,9 +8,20 @@ import iq.miqdar.api.models.OpsEvent$Companion;
 @UsesSerializer
 public final class OpsEvent {
     public static final OpsEvent$Companion Companion = new OpsEvent$Companion();
+    /**
+     * Element serializers by index: kind, level, source, value (a BigDecimal) and attrs, made on first use. The
+     * attribute values follow no model of the tree, so each is kept as its JSON tree.
+     */
+    public static final Lazy2[] serializers = new Lazy2[]{
+            ViewHelpers.lazy(SyncMode.PUBLICATION, () -> OpsEventKind.Companion.serializer()),
+            ViewHelpers.lazy(SyncMode.PUBLICATION, () -> EventLevel.Companion.serializer()),
+            ViewHelpers.lazy(SyncMode.PUBLICATION, () -> OpsEventSource.Companion.serializer()),
+            null, null, null, null, null, null,
+            ViewHelpers.lazy(SyncMode.PUBLICATION, () -> new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0])),
+            ViewHelpers.lazy(SyncMode.PUBLICATION, () -> new fa2(StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE))};
     public final OpsEventKind kind;
     public final EventLevel level;
-    public final EventSource source;
+    public final OpsEventSource source;
     public final String name;
     public final String at;
     public final String message;
@@ -20,7 +32,7 @@ public final class OpsEvent {
     public final Map attrs;
 
     /** Built by OpsEventSerializer: bit i of seen is set when element i was read; the required ones must all be there. */
-    public OpsEvent(int seen, OpsEventKind kind, EventLevel level, EventSource source, String name, String at, String message, String route, String release, Integer durationMs, BigDecimal value, Map attrs) {
+    public OpsEvent(int seen, OpsEventKind kind, EventLevel level, OpsEventSource source, String name, String at, String message, String route, String release, Integer durationMs, BigDecimal value, Map attrs) {
         if (31 != (seen & 31)) {
             SerialChecks.throwMissingBits(seen, 31, OpsEventSerializer.INSTANCE.getDescriptor());
             throw null;

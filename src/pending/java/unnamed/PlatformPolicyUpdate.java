@@ -15,7 +15,7 @@ public final class PlatformPolicyUpdate {
     public final PlatformAnnouncement announcement;
     public final Boolean clearAnnouncement;
     public final Boolean meterUnsubscribed;
-    public final MaintenanceWindow maintenance;
+    public final PlatformMaintenance maintenance;
     public final List paymentChannels;
     public final PriceVisibility priceVisibility;
     public final String reason;
@@ -29,7 +29,7 @@ public final class PlatformPolicyUpdate {
     static {
         // Entries follow parameter order. Only index 4, paymentChannels, has a lazily built
         // serializer here.
-        childSerializers = new LazyRef[]{null, null, null, null, ViewHelpers.I(SyncMode.PUBLICATION, new PolicyChildSerializers((byte) 0)), null, null, null, null, null, null, null, null};
+        childSerializers = new LazyRef[]{null, null, null, null, ViewHelpers.I(SyncMode.PUBLICATION, () -> new CollectionAdapter(JsonElementSerializer.INSTANCE, (byte) 0)), null, null, null, null, null, null, null, null};
     }
 
     /**
@@ -38,7 +38,7 @@ public final class PlatformPolicyUpdate {
      * clearAnnouncement, 512 maintenance, 1024 priceVisibility, 2048 siteLanguageByDevice, 4096
      * meterUnsubscribed. For example, i = 17 keeps reason and paymentChannels and nulls the rest.
      */
-    public PlatformPolicyUpdate(int i, String str, Boolean bool, Integer num, Integer num2, List list, String str2, String str3, PlatformAnnouncement platformAnnouncement, Boolean bool2, MaintenanceWindow maintenanceWindow, PriceVisibility priceVisibility2, Boolean bool3, Boolean bool4) {
+    public PlatformPolicyUpdate(int i, String str, Boolean bool, Integer num, Integer num2, List list, String str2, String str3, PlatformAnnouncement platformAnnouncement, Boolean bool2, PlatformMaintenance maintenanceWindow, PriceVisibility priceVisibility2, Boolean bool3, Boolean bool4) {
         if (1 != (i & 1)) {
             SerialChecks.throwMissingBits(i, 1, PlatformPolicyUpdateSerializer.INSTANCE.e());
             throw null;
@@ -181,7 +181,7 @@ public final class PlatformPolicyUpdate {
         int hashCode8 = (hashCode7 + (platformAnnouncement == null ? 0 : platformAnnouncement.hashCode())) * 31;
         Boolean bool2 = this.clearAnnouncement;
         int hashCode9 = (hashCode8 + (bool2 == null ? 0 : bool2.hashCode())) * 31;
-        MaintenanceWindow maintenanceWindow = this.maintenance;
+        PlatformMaintenance maintenanceWindow = this.maintenance;
         int hashCode10 = (hashCode9 + (maintenanceWindow == null ? 0 : maintenanceWindow.hashCode())) * 31;
         PriceVisibility priceVisibility2 = this.priceVisibility;
         int hashCode11 = (hashCode10 + (priceVisibility2 == null ? 0 : priceVisibility2.hashCode())) * 31;

@@ -16,11 +16,12 @@ public final class PublicSupport {
     public final String whatsapp;
     public final String hours;
     public final PublicTrialOffer trial;
-    public final PriceVisibility priceVisibility; // nullable
+    public final PublicPriceVisibility priceVisibility; // nullable
     public final Boolean siteLanguageByDevice;   // nullable
 
     static {
-        Invocable provider = () -> new CollectionAdapter(GenericSerializer.INSTANCE, (byte) 0);
+        // The element model stands nowhere in the tree: each entry is kept as its JSON tree.
+        Invocable provider = () -> new CollectionAdapter(JsonElementSerializer.INSTANCE, (byte) 0);
         childSerializers = new Lazy2[]{
                 ViewHelpers.createLazy(SyncMode.PUBLICATION, provider),
                 null, null, null, null, null
@@ -28,7 +29,7 @@ public final class PublicSupport {
     }
 
     public PublicSupport(int seen, List paymentChannels, String whatsapp, String hours,
-                         PublicTrialOffer trial, PriceVisibility priceVisibility, Boolean siteLanguageByDevice) {
+                         PublicTrialOffer trial, PublicPriceVisibility priceVisibility, Boolean siteLanguageByDevice) {
         // Bits 0x1 to 0x8 mark paymentChannels, whatsapp, hours and trial as required. For
         // example, seen 0x0b lacks hours (0x4) and throws.
         if (0xf != (seen & 0xf)) {
@@ -91,7 +92,7 @@ public final class PublicSupport {
         hash = Strings2.hashCombine(hash, this.whatsapp, 31);
         hash = Strings2.hashCombine(hash, this.hours, 31);
         hash = (hash + this.trial.hashCode()) * 31;
-        PriceVisibility priceVisibility = this.priceVisibility;
+        PublicPriceVisibility priceVisibility = this.priceVisibility;
         hash += (priceVisibility == null ? 0 : priceVisibility.hashCode());
         hash *= 31;
         Boolean siteLanguageByDevice = this.siteLanguageByDevice;

@@ -76,7 +76,7 @@ public final class QueueItemRow implements TriFunction {
       wm1.W(mk, dl6.N, boxedHash);
       wm1.S(mk, dl6.O);
       wm1.W(mk, dl6.K, materialized);
-      yw4 suppressed = SyncRowText.suppressed;
+      kotlin.text.Regex suppressed = SyncRowText.suppressed;
       item.getClass();
       Boolean settled = item.isFinal;
       int count = item.attempts;
@@ -114,7 +114,7 @@ public final class QueueItemRow implements TriFunction {
       V5NumKt.V5Prose_uDo3WH8(title, null, theme.getType(mk, stable).getBodyStrong(), 0L, 0, mk, 0, 26);
       String note = dp5.f1(item.detail).toString();
       // Hide the note when it only repeats the identifiers or matches the suppressed pattern.
-      if (note.length() == 0 || note.equals(item.id) || note.equals(item.clientOpId) || SyncRowText.suppressed.c(note)) {
+      if (note.length() == 0 || note.equals(item.id) || note.equals(item.clientOpId) || SyncRowText.suppressed.matches(note)) {
         note = null;
       }
       if (note == null) {

@@ -216,12 +216,13 @@ public final class RateScreens {
             Object[] os = {cwId};
             boolean launcherChanged = composerImpl.h(copyTarget);
             int idBits = dirty & 0xe;
-            // The loader is rebuilt for a new launcher or when cwId's field is 4.
+            // The loader is rebuilt for a new launcher or when cwId's field is 4. The rates list is the project's
+            // BOQ lines with their rates (GET projects/{projectId}/boq; the rows are RatesListContent's TableRows).
             boolean invalid = launcherChanged | (idBits != 4 ? false : idChanged);
             Object loaderValue = composerImpl.P();
             ComposeMemo empty = EmptyMarker.EMPTY;
             if (invalid || loaderValue == empty) {
-                loaderValue = new ProviderNoteLambda(copyTarget, cwId, null, (byte) 7);
+                loaderValue = new BoqRead(copyTarget.repository, cwId);
                 composerImpl.l0(loaderValue);
             }
             Pair promptOrNull = ResultMapper.rememberBundle(os, (kotlin.jvm.functions.Function1) loaderValue, composerImpl);

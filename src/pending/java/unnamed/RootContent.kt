@@ -63,7 +63,12 @@ fun RootContent(root: zf2) {
         SignInScreen(root.application, root.pendingError.value as String?, root.scope)
         return
     }
-    AppScaffold(root.client, root.preset, root.host, root.onClose, androidx.compose.runtime.currentComposer as f30, 0)
+    // The screens also use the design system's components (TextField, StatusChip, TreeView), which read MiqdarTheme
+    // (the root's theme is V5Theme): the shell gets one, with the numerals V5Theme put in effect.
+    val numerals = iq.miqdar.design.ThemeKt.getLocalMiqdarNumerals().current as iq.miqdar.calc.Numerals
+    val shell: @Composable () -> Unit = { AppScaffold(root.client, root.preset, root.host, root.onClose, currentComposer as f30, 0) }
+    iq.miqdar.design.ThemeKt.MiqdarTheme(null, null, numerals, ComposableLambda(-1540412910, true, TwoArgLambda { c, ch -> callComposable(shell, c, ch) }),
+        currentComposer as ComposeScope, 0, 3)
 }
 
 /**

@@ -134,18 +134,7 @@ public final class ScreenContentLambda4 implements TwoArgLambda {
                 }
                 return obj3;
             // cases 11 to 16 (the new-project dialog's title, its basics field labels and hints) are BasicsFieldSlots.
-            case 17:
-                ComposeScope composeScope18 = (ComposeScope) obj;
-                int intValue18 = ((Integer) obj2).intValue();
-                Composer composer18 = (Composer) composeScope18;
-                if (composer18.U(intValue18 & 1, (intValue18 & 3) != 2)) {
-                    // This label is a literal rather than a string key, so it is not looked up
-                    // through ComposeUtils.getString like the keyed cases.
-                    PrimitivesKt.StatusChip(Statuses.INSTANCE.getApproved(), null, "\u0642\u064a\u062f \u0627\u0644\u062a\u0646\u0641\u064a\u0630", composer18, StatusDef.$stable | 384, 2);
-                } else {
-                    composer18.X();
-                }
-                return obj3;
+            // case 17 (the "in progress" status chip) is ClassicHeaderSlots.inProgressChip.
             // case 18 is SettingsPlanSlots.subscriptionBody.
             case 19:
                 ComposeScope composeScope20 = (ComposeScope) obj;

@@ -19,7 +19,7 @@ import java.util.List;
 public final class ScreenSectionContent implements TriFunction {
     /**
      * The variant picks the branch: 0 variation rows, 1 inbox, 2 row menu, 3 chart/table switch, 4
-     * new-project button (5, the mix design, is MixDesignSection), and any other value item rows. The state passed in is
+     * new-project button (5, the mix design, is MixDesignSection; the item rows of any other value are RatesListContent). The state passed in is
      * shared by every callback the branch creates.
      */
     public final byte variant;
@@ -265,36 +265,8 @@ public final class ScreenSectionContent implements TriFunction {
                 }
                 return unit;
             // case 5 (the mix design section) is MixDesignSection.
+            // The default case (the rates page's rows, built as RatesListContent(selection, 6)) moved to RatesListContent.
             default:
-                Iterable iterable = (List) arg;
-                UiComposer rowsComposer = (UiComposer) composerArg;
-                int rowIndex = 0;
-                for (Object rowObject : iterable) {
-                    int nextRowIndex = rowIndex + 1;
-                    if (rowIndex < 0) {
-                        ComposeUtils.throwIndexOverflow();
-                        throw null;
-                    }
-                    ItemData itemData = (ItemData) rowObject;
-                    UiComposerImpl rowsImpl = (UiComposerImpl) rowsComposer;
-                    if (rowIndex > 0) {
-                        rowsImpl.startReplaceGroup(1862223382);
-                        V5ComponentsKt.Hairline(null, false, rowsImpl, 0, 3);
-                    } else {
-                        rowsImpl.startReplaceGroup(1894359606);
-                    }
-                    rowsImpl.endGroup(false);
-                    boolean rowChanged = rowsImpl.changedInstance(itemData);
-                    Object rowAction = rowsImpl.rememberedValue();
-                    if (rowChanged || rowAction == empty) {
-                        // Rebuilt when the item instance changes. The two row lambdas are rebuilt
-                        // on every pass with the current itemData.
-                        rowAction = new ItemRowAction(itemData, state, (byte) 4);
-                        rowsImpl.updateRememberedValue(rowAction);
-                    }
-                    V5ComponentsKt.V5Row_jM_yU8I((Callback) rowAction, null, null, Colors.composableLambda(-134124609, new FormattedNumberRenderer(itemData, (byte) 2), rowsImpl), null, Colors.composableLambda(424996689, new BoqRowRenderer(itemData, (byte) 2), rowsImpl), rowsImpl, 199680, 22);
-                    rowIndex = nextRowIndex;
-                }
                 return unit;
         }
     }

@@ -18,7 +18,6 @@ public final class SerializerFactory3 implements Function0 {
     public final Object invoke() {
         switch (this.id) {
             case 0:
-            case 15:
             case 17:
             case 18:
             case 19:
@@ -59,7 +58,6 @@ public final class SerializerFactory3 implements Function0 {
                 return CostPlusScreens2.enumDescriptor("iq.miqdar.api.models.StudioDeletionRequest.Source", DeletionSource.values(), new String[]{"site", "app"}, new Annotation[][]{null, null});
             case 13:
                 return new CollectionAdapter(StudioDeletionRequestSerializer.INSTANCE, (byte) 0);
-            case 16:
             case 20:
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(ProjectRole.class), ProjectRole.Companion.serializer(), new KSerializer[0]);
             case 21:

@@ -88,24 +88,6 @@ public final class SerializerFactory7 implements Invocable {
       case 20:
          result = new ClassSerializer(Reflection.kotlinClass(UUID.class), null, new KSerializer[0]);
          break;
-      case 21:
-         result = new ClassSerializer(Reflection.kotlinClass(UUID.class), null, new KSerializer[0]);
-         break;
-      case 22:
-         result = new ClassSerializer(Reflection.kotlinClass(UUID.class), null, new KSerializer[0]);
-         break;
-      case 23:
-         result = new ClassSerializer(Reflection.kotlinClass(UUID.class), null, new KSerializer[0]);
-         break;
-      case 24:
-         result = new ClassSerializer(Reflection.kotlinClass(UUID.class), null, new KSerializer[0]);
-         break;
-      case 25:
-         result = new ClassSerializer(Reflection.kotlinClass(UUID.class), null, new KSerializer[0]);
-         break;
-      case 26:
-         result = new ClassSerializer(Reflection.kotlinClass(UUID.class), null, new KSerializer[0]);
-         break;
       case 27:
          result = new ClassSerializer(Reflection.kotlinClass(QuotePlan.class), QuotePlan.Companion.serializer(), new KSerializer[0]);
          break;

@@ -46,14 +46,6 @@ public final class SerializerFactory8 implements Function0
             // constants changes what each name maps to.
             return fq.M("iq.miqdar.api.models.PlatformSettings.GatewayProvider", (Enum[]) GatewayProvider.values(), (String[]) names, (Annotation[][]) annotations);
          }
-         case 5:
-         {
-            // The three names pair positionally with MailDriver.values().
-            String[] names = new String[]{"none", "log", "cloudflare"};
-            // new Annotation[3][] gives three null slots, the same as writing {null, null, null}.
-            Annotation[][] annotations = new Annotation[3][];
-            return fq.M("iq.miqdar.api.models.PlatformSettings.MailDriver", (Enum[]) MailDriver.values(), (String[]) names, (Annotation[][]) annotations);
-         }
          case 6:
          {
             // Kind 6 yields null rather than a serializer.
@@ -69,10 +61,6 @@ public final class SerializerFactory8 implements Function0
             // The second ContextualSerializer argument is the fallback used when the serializers
             // module registers nothing for the class. The type argument list is empty.
             return new ContextualSerializer(ew4.a(ContractBasis.class), c4.t(ContractBasis.Companion.serializer()), (KSerializer[]) typeArguments);
-         }
-         case 9:
-         {
-            return ImportFailure.Companion.serializer();
          }
          case 10:
          {

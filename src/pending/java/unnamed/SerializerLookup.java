@@ -43,36 +43,6 @@ public final class SerializerLookup implements dj1 {
                         new Annotation[][]{null, null, null, null});
             }
 
-            case 2 -> {
-                return new m80(
-                        ew4.a(WeatherAlertType.class),
-                        WeatherAlertType.Companion.serializer(),
-                        new b32[0]
-                );
-            }
-
-            case 3 -> {
-                return MetPeriod.Companion.serializer();
-            }
-
-            case 4 -> {
-                return new fj(
-                        WeatherOutlookPlaceSerializer.INSTANCE,
-                        (byte) 0
-                );
-            }
-
-            case 5 -> {
-                return new fj(
-                        cp5.a,
-                        (byte) 0
-                );
-            }
-
-            case 6 -> {
-                return WeatherTargetScreen.Companion.serializer();
-            }
-
             case 7 -> {
                 return fq.M(
                         "iq.miqdar.api.models.WeatherTarget.Screen",

@@ -59,18 +59,13 @@ public final class SerializerProvider9 implements Invocable {
                 throw new IllegalStateException("[miqdar/v5] no V5Env");
             case 15:
                 return new FloatValue(0.0f);
-            case 16:
-            case 17:
-            case 18:
+            // Variants 16 to 18, 20, 22 and 26 (no-op clicks) are ClassicHeaderSlots.noAction.
             case 19:
-            case 20:
             case 21:
-            // Variants 16 to 27 all return Unit.
-            case 22:
+            // Variants 19, 21, 23 to 25 and 27 all return Unit.
             case 23:
             case 24:
             case 25:
-            case 26:
             case 27:
                 return unitValue;
             case 28:

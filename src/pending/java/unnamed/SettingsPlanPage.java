@@ -155,7 +155,7 @@ public final class SettingsPlanPage implements TriFunction {
                     StructureKt.Card(null,
                             "\u0642\u0648\u0627\u0639\u062f \u0627\u0644\u0642\u064a\u0627\u0633 \u0644\u0643\u0644 \u0645\u0634\u0631\u0648\u0639",
                             "ruler", null, null, null, SettingsPlanSlots.rulesFooter,
-                            (kotlin.jvm.functions.Function3) AtomicUpdaterBase.composableLambda(-1741899387, new RulesContent(projectId, (byte) 1),
+                            (kotlin.jvm.functions.Function3) AtomicUpdaterBase.composableLambda(-1741899387, new RulesContent(projectId),
                                     composer),
                             composer, 14156208, 57);
                     composer.endGroup(false);
@@ -187,7 +187,7 @@ public final class SettingsPlanPage implements TriFunction {
                         Composables.set(composer, Strings.SET_MODIFIER, modifier);
                         StructureKt.Card(null,
                                 "\u0627\u0644\u0646\u0633\u0628 \u0627\u0644\u0627\u0641\u062a\u0631\u0627\u0636\u064a\u0629",
-                                "calculator", null, null, null, SettingsPlanSlots.defaultsFooter, ScreenParts.DEFAULTS_BODY,
+                                "calculator", null, null, null, SettingsPlanSlots.defaultsFooter, (kotlin.jvm.functions.Function3) DefaultRatiosBody.INSTANCE,
                                 composer, 14156208, 57);
                         StructureKt.Card(null,
                                 "\u0627\u0644\u0639\u0631\u0636 \u0648\u0627\u0644\u062a\u0642\u0631\u064a\u0628",

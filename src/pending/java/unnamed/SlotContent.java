@@ -211,77 +211,9 @@ public final class SlotContent implements TriFunction {
                 }
                 return UnitValue.INSTANCE;
             }
-            case 11: {
-                Composer composer = (Composer) obj2;
-                int dirty = (Integer) obj3;
-                if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
-                    // The click handler is created once and stored in this slot, so later
-                    // compositions pass the same instance to the button.
-                    Object onClick = composer.rememberedValue();
-                    if (onClick == EmptyMarker.VALUE) {
-                        onClick = new SerializerProvider9((byte) 17);
-                        composer.updateRememberedValue(onClick);
-                    }
-                    ActionsKt.MqButton("تصدير السجل", (Invocable) onClick, null, ButtonVariant.Quiet, "download", null, false, false, false, composer, 27702, 484);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return UnitValue.INSTANCE;
-            }
-            case 12: {
-                Composer composer = (Composer) obj2;
-                int dirty = (Integer) obj3;
-                if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
-                    // The labels are fixed literals, and the values come from the static sample
-                    // fields.
-                    DataDisplayKt.KeyValueList(ComposeUtils.listOfArgs(new KeyValue[]{new KeyValue("قاسها", CostPlusScreens2.sampleMeasurer), new KeyValue("من الموقع", CostPlusScreens2.sampleSite), new KeyValue("بتاريخ", CostPlusScreens2.sampleDate)}), null, composer, KeyValue.$stable, 2);
-                    PrimitivesKt.SafeText_uk7xEsk("التصحيح قيد مقابل جديد، لا تعديل للقيد الأصلي — النسختان الأصلية والمصحّحة ظاهرتان معاً.", null, MiqdarType.INSTANCE.getLabelSm(), MiqdarTheme.INSTANCE.getColors(composer, MiqdarTheme.$stable).getInkMuted_0d7_KjU(), 0, 0, composer, 0, 50);
-                    InputsKt.PhotoAttach(ComposeUtils.listOfArgs(new PhotoItem[]{new PhotoItem("2026-09-18 07:42", false, 2, null), new PhotoItem("2026-09-18 07:44", false, 2, null)}), null, true, null, null, composer, PhotoItem.$stable | 0x180, 26);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return UnitValue.INSTANCE;
-            }
-            case 13: {
-                Composer composer = (Composer) obj2;
-                int dirty = (Integer) obj3;
-                if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
-                    PrimitivesKt.SafeText_uk7xEsk("المطالبة بأكثر من الكمية المصرّح بها حدث تعاقدي، لا إجراء اعتيادي. تسجيله كأمر تغيير يرفع الكمية النافذة رسمياً ويحفظ الأثر.", null, MiqdarType.INSTANCE.getBody(), 0L, 0, 0, composer, 0, 58);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return UnitValue.INSTANCE;
-            }
-            case 14: {
-                Composer composer = (Composer) obj2;
-                int dirty = (Integer) obj3;
-                if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
-                    Object onClick = composer.rememberedValue();
-                    if (onClick == EmptyMarker.VALUE) {
-                        onClick = new SerializerProvider9((byte) 16);
-                        composer.updateRememberedValue(onClick);
-                    }
-                    ActionsKt.MqButton("تصدير", (Invocable) onClick, null, ButtonVariant.Quiet, "download", null, false, false, false, composer, 27702, 484);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return UnitValue.INSTANCE;
-            }
-            case 15: {
-                Composer composer = (Composer) obj2;
-                int dirty = (Integer) obj3;
-                if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
-                    Object onClick = composer.rememberedValue();
-                    if (onClick == EmptyMarker.VALUE) {
-                        onClick = new SerializerProvider9((byte) 18);
-                        composer.updateRememberedValue(onClick);
-                    }
-                    ActionsKt.MqButton("إصدار التقرير", (Invocable) onClick, null, ButtonVariant.Primary, "check", null, false, false, false, composer, 27702, 484);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return UnitValue.INSTANCE;
-            }
+            // case 11 (an export tool) is ClassicHeaderSlots.logTools.
+            // cases 12 and 13 (the measure screen's line-log drawer content and over-quantity note) are MeasureLineLog.
+            // cases 14 and 15 (header tools) are ClassicHeaderSlots.mixTools and boardTools.
             case 16: {
                 Sheet2 sheet = (Sheet2) obj;
                 ComposeScope scope = (ComposeScope) obj2;
@@ -346,46 +278,7 @@ public final class SlotContent implements TriFunction {
                 }
                 return UnitValue.INSTANCE;
             }
-            case 21: {
-                Composer composer = (Composer) obj2;
-                int dirty = (Integer) obj3;
-                if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
-                    Object onClick = composer.rememberedValue();
-                    if (onClick == EmptyMarker.VALUE) {
-                        onClick = new SerializerProvider9((byte) 22);
-                        composer.updateRememberedValue(onClick);
-                    }
-                    ActionsKt.MqButton("تصدير", (Invocable) onClick, null, ButtonVariant.Quiet, "download", null, false, false, false, composer, 27702, 484);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return UnitValue.INSTANCE;
-            }
-            case 22: {
-                Composer composer = (Composer) obj2;
-                int dirty = (Integer) obj3;
-                if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
-                    // Two remembered slots are read in a fixed order. Swapping the reads would
-                    // hand each button the other's stored action on recomposition.
-                    Object changeOrderAction = composer.rememberedValue();
-                    if (changeOrderAction == EmptyMarker.VALUE) {
-                        changeOrderAction = new SerializerProvider9((byte) 26);
-                        composer.updateRememberedValue(changeOrderAction);
-                    }
-                    Invocable unit = (Invocable) changeOrderAction;
-                    ButtonVariant variant = ButtonVariant.Quiet;
-                    ActionsKt.MqButton("أمر تغيير", unit, null, variant, "repeat", null, false, false, false, composer, 27702, 484);
-                    Object exportAction = composer.rememberedValue();
-                    if (exportAction == EmptyMarker.VALUE) {
-                        exportAction = new SerializerProvider9((byte) 20);
-                        composer.updateRememberedValue(exportAction);
-                    }
-                    ActionsKt.MqButton("تصدير", (Invocable) exportAction, null, variant, "download", null, false, false, false, composer, 27702, 484);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return UnitValue.INSTANCE;
-            }
+            // cases 21 and 22 (header tools) are ClassicHeaderSlots.exportTools and boqTools.
             case 23: {
                 TableRow row = (TableRow) obj;
                 ComposeScope scope = (ComposeScope) obj2;

@@ -467,33 +467,7 @@ public final class SlotContent2 implements tj1 {
                 }
                 break;
             }
-            case 22: {
-                f30 composer = (f30) composerArg;
-                int flags = (Integer) changedArg;
-                mk1 composerImpl = (mk1) composer;
-                if (composerImpl.U(flags & 1, (flags & 0x11) != 16)) {
-                    // One numeric field per summary row, in list order, and an empty list draws
-                    // nothing. Each iteration reads its own handler slot, so a changed row count
-                    // shifts which stored handler each field gets.
-                    for (q86 row : (List<q86>) DashboardScreens.summaryRows) {
-                        // The g, h and i values are cast to String. A row whose values are not
-                        // strings throws ClassCastException here, while a null passes the cast.
-                        String label = (String) row.g;
-                        String value = (String) row.h;
-                        String suffix = (String) row.i;
-                        Object onValueChange = composerImpl.P();
-                        if (onValueChange == empty) {
-                            onValueChange = new DispatchLambda5((byte) 5);
-                            composerImpl.l0(onValueChange);
-                        }
-                        InputsKt.NumericField(value, (oj1) onValueChange, null, label, false, null, null, suffix, null, false,
-                                false, false, null, composerImpl, 48, 0, 8052);
-                    }
-                } else {
-                    composerImpl.X();
-                }
-                break;
-            }
+            // case 22 (the classic settings page's default ratios card body) moved to DefaultRatiosBody.
             case 23: {
                 PriceEntry priceEntry = (PriceEntry) receiver;
                 f30 composer = (f30) composerArg;

@@ -16,7 +16,6 @@ public final class StateUpdateAction implements Invocable {
     @Override // unnamed.Invocable
     public final Object invoke() {
         UnitValue unitValue = UnitValue.INSTANCE;
-        Marker marker = Marker.INSTANCE;
         // Codes outside 0 to 28 take the default branch and store FALSE, so an unknown code never
         // throws.
         switch (this.actionCode) {
@@ -26,17 +25,8 @@ public final class StateUpdateAction implements Invocable {
             case 1:
                 this.state.setValue(Boolean.TRUE);
                 return unitValue;
-            case 2:
-                this.state.setValue(marker);
-                return unitValue;
-            case 3:
-                this.state.setValue(marker);
-                return unitValue;
-            case 4:
-                // Toggle: the current value must be a non-null Boolean, otherwise the cast or the
-                // unboxing throws.
-                this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
-                return unitValue;
+            // Codes 2 and 3 (the journal composer's new-entry mode) are JournalNewEntryAction now, code 4 (the
+            // journal's archived switch) ToggleSetter.
             case 5:
                 this.state.setValue(null);
                 return unitValue;

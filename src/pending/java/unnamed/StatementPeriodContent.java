@@ -141,7 +141,7 @@ public final class StatementPeriodContent implements Function2 {
             if (dashboard != null && dashboard.dueToEngineer) {
                 composerImpl.c0(-1182608363);
                 ComposeHelpers.gap(6.0f, composerImpl, 6, 0);
-                V5ComponentsKt.V5Notice(Equality.localized("costplus.home.dueToEngineer"), null, ChipTone.Warn, null, MiqdarIcons.INSTANCE.getAlert(), Colors.composableLambda(-936909351, new Lambda0(dashboard, (byte) 0), composerImpl), composerImpl, 197040, 8);
+                V5ComponentsKt.V5Notice(Equality.localized("costplus.home.dueToEngineer"), null, ChipTone.Warn, null, MiqdarIcons.INSTANCE.getAlert(), Colors.composableLambda(-936909351, new CostFigureLambda(dashboard, (byte) 0), composerImpl), composerImpl, 197040, 8);
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(-1182277779);

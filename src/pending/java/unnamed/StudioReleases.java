@@ -7,6 +7,15 @@ import iq.miqdar.api.models.StudioReleases$Companion;
 @UsesSerializer
 public final class StudioReleases {
     public static final StudioReleases$Companion Companion = new StudioReleases$Companion();
+    /**
+     * Element serializers by index: platforms (3), builds (4) and opsRuns (9), made on first use. The ops-run model
+     * stands nowhere in the tree, so each run is kept as its JSON tree.
+     */
+    public static final Lazy[] childSerializers = new Lazy[]{null, null, null,
+            ViewHelpers.lazy(SyncMode.PUBLICATION, () -> new CollectionAdapter(StudioReleasePlatformSerializer.INSTANCE, (byte) 0)),
+            ViewHelpers.lazy(SyncMode.PUBLICATION, () -> new CollectionAdapter(ReleaseBuildSerializer.INSTANCE, (byte) 0)),
+            null, null, null, null,
+            ViewHelpers.lazy(SyncMode.PUBLICATION, () -> new CollectionAdapter(JsonElementSerializer.INSTANCE, (byte) 0))};
     public final String generatedAt;
     public final String apiVersion;
     public final int migrationVersion;

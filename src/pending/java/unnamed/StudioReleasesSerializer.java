@@ -48,11 +48,11 @@ public final class StudioReleasesSerializer implements GeneratedSerializer {
         serializers[2] = IntSerializer.INSTANCE;
         serializers[3] = (KSerializer) $childSerializers[3].getValue();
         serializers[4] = (KSerializer) $childSerializers[4].getValue();
-        serializers[5] = ScopeUtils.t(stringSerializer);
-        serializers[6] = ScopeUtils.t(stringSerializer);
-        serializers[7] = ScopeUtils.t(OpsHealthSerializer.INSTANCE);
-        serializers[8] = ScopeUtils.t(StudioWatchSerializer.INSTANCE);
-        serializers[9] = ScopeUtils.t((KSerializer) $childSerializers[9].getValue());
+        serializers[5] = BuiltinSerializers.nullable(stringSerializer);
+        serializers[6] = BuiltinSerializers.nullable(stringSerializer);
+        serializers[7] = BuiltinSerializers.nullable(OpsHealthSerializer.INSTANCE);
+        serializers[8] = BuiltinSerializers.nullable(StudioWatchSerializer.INSTANCE);
+        serializers[9] = BuiltinSerializers.nullable((KSerializer) $childSerializers[9].getValue());
         return serializers;
     }
 

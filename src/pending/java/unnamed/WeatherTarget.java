@@ -35,21 +35,22 @@ public final class WeatherTarget {
 
     public final List projectIds;
 
-    public final WeatherScreen screen;
+    public final WeatherTargetScreen screen;
 
     public final String projectId;
 
    static {
-      SerializerLookup typeLookup = new SerializerLookup((byte)2);
+      // Moved here from SerializerLookup's kinds 2 to 6.
+      Invocable typeLookup = () -> new m80(ew4.a(WeatherAlertType.class), WeatherAlertType.Companion.serializer(), new b32[0]);
       LazyType mode = LazyType.PUBLICATION;
       // There is one slot per field in declaration order (13 in all). Only type, source, places,
       // projectIds and screen get a lazily built serializer; the rest stay null.
-      childSerializers = new Lazy2[]{ViewHelpers.lazy(mode, typeLookup), ViewHelpers.lazy(mode, new SerializerLookup((byte)3)), null, null, null, null, null, null, null,
-              ViewHelpers.lazy(mode, new SerializerLookup((byte)4)), ViewHelpers.lazy(mode, new SerializerLookup((byte)5)), ViewHelpers.lazy(mode, new SerializerLookup((byte)6)), null};
+      childSerializers = new Lazy2[]{ViewHelpers.lazy(mode, typeLookup), ViewHelpers.lazy(mode, () -> MetPeriod.Companion.serializer()), null, null, null, null, null, null, null,
+              ViewHelpers.lazy(mode, () -> new fj(WeatherOutlookPlaceSerializer.INSTANCE, (byte) 0)), ViewHelpers.lazy(mode, () -> new fj(cp5.a, (byte) 0)), ViewHelpers.lazy(mode, () -> WeatherTargetScreen.Companion.serializer()), null};
    }
 
    // Bits 0-2 of seen mark the required fields; absent optional fields become null.
-   public WeatherTarget(int seen, WeatherAlertType type, MetPeriod source, String validUntil, String place, Boolean pin, String onsetAt, String prevOnsetAt, Integer count, Boolean thunder, List places, List projectIds, WeatherScreen screen, String projectId) {
+   public WeatherTarget(int seen, WeatherAlertType type, MetPeriod source, String validUntil, String place, Boolean pin, String onsetAt, String prevOnsetAt, Integer count, Boolean thunder, List places, List projectIds, WeatherTargetScreen screen, String projectId) {
       // Example: seen 0x5 has type and validUntil but not source, so the masked value is 5, not 7,
       // and decoding fails.
       if (7 != (seen & 7)) {

@@ -41,7 +41,7 @@ public final class WeatherTargetSerializer implements dl1 {
         n95 serialDescriptor = descriptor;
         k30 beginStructure = decoder.d(serialDescriptor);
         Lazy2[] serializers = WeatherTarget.childSerializers;
-        WeatherScreen screen = null;
+        WeatherTargetScreen screen = null;
         List projectIds = null;
         List places = null;
         Boolean thunder = null;
@@ -110,7 +110,7 @@ public final class WeatherTargetSerializer implements dl1 {
                     seen |= 1024;
                     break;
                 case 11:
-                    screen = (WeatherScreen) beginStructure.k(serialDescriptor, 11, (b32) serializers[11].getValue(), screen);
+                    screen = (WeatherTargetScreen) beginStructure.k(serialDescriptor, 11, (b32) serializers[11].getValue(), screen);
                     seen |= 2048;
                     break;
                 case 12:
@@ -148,7 +148,7 @@ public final class WeatherTargetSerializer implements dl1 {
         l30 beginNode = encoder.d(serialDescriptor);
         Lazy2[] serializers = WeatherTarget.childSerializers;
         String projectId = weatherTarget.projectId;
-        WeatherScreen weatherScreen = weatherTarget.screen;
+        WeatherTargetScreen weatherScreen = weatherTarget.screen;
         List projectIds = weatherTarget.projectIds;
         List places = weatherTarget.places;
         Boolean thunder = weatherTarget.thunder;

@@ -1,0 +1,36 @@
+package unnamed;
+
+import iq.miqdar.design.components.MiqdarIcons;
+import iq.miqdar.design.v5.V5ComponentsKt;
+
+/**
+ * The journal's empty-list action: a button that opens the composer for the first entry (moved here from
+ * ContentSlotRenderer's case 26; its action was StateUpdateAction's code 3, now JournalNewEntryAction).
+ */
+public final class JournalEmptyStart implements sj1 {
+    public final qu2 mode;
+
+    public JournalEmptyStart(qu2 mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        f30 scope = (f30) obj;
+        int changedFlags = (Integer) obj2;
+        boolean shouldRun = (changedFlags & 3) != 2;
+        mk1 composer = (mk1) scope;
+        if (composer.U(changedFlags & 1, shouldRun)) {
+            String addEntryTitle = ComposeUtils.getString("field.journal.add.emptyStart");
+            Object onClick = composer.P();
+            if (onClick == d30.a) {
+                onClick = new JournalNewEntryAction(mode);
+                composer.l0(onClick);
+            }
+            V5ComponentsKt.V5Button(addEntryTitle, (dj1) onClick, null, null, MiqdarIcons.INSTANCE.getPlus(), false, false, false, composer, 48, 236);
+        } else {
+            composer.X();
+        }
+        return db6.a;
+    }
+}

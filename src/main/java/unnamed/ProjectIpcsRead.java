@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The classic IPC panel's list load (a suspend {@code () -> Outcome} that StateHolders.rememberKeyedState runs): the
+ * project's IPCs, GET projects/{projectId}/ipcs (ApiService.fetchIpcs), beside the selected IPC's layers
+ * (DashboardScreens.renderIpcSection).
+ */
+public final class ProjectIpcsRead implements oj1 {
+    public final ApiService service;
+    public final String projectId;
+
+    public ProjectIpcsRead(ApiService service, String projectId) {
+        this.service = service;
+        this.projectId = projectId;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object continuation) {
+        return service.fetchIpcs(projectId, (Continuation) continuation);
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+/**
+ * Serializer of {@link Failed5}: a single "failure" element.
+ */
+public final class ResultSerializer implements dl1 {
+  private final n95 descriptor;
+  public final b32 valueSerializer;
+
+  public ResultSerializer(b32 valueSerializer) {
+    pm3 pluginGeneratedSerialDescriptor = new pm3("failed", this, 1);
+    pluginGeneratedSerialDescriptor.l("failure", false);
+    pluginGeneratedSerialDescriptor.m(new KindDiscriminator());
+    this.descriptor = pluginGeneratedSerialDescriptor;
+    this.valueSerializer = valueSerializer;
+  }
+
+  @Override
+  public Object a(vr0 decoder) {
+    n95 serialDescriptor = this.descriptor;
+    k30 compositeDecoder = decoder.d(serialDescriptor);
+    Lazy2[] childSerializers = Failed5.childSerializers;
+    boolean decoding = true;
+    int seen = 0;
+    ImportFailure failure = null;
+    while (decoding) {
+      int index = compositeDecoder.l(serialDescriptor);
+      if (index == -1) {
+        decoding = false;
+      } else {
+        // Only element 0 exists; any other index stops decoding.
+        if (index != 0) {
+          DecodingErrors.unknownField(index);
+          return null;
+        }
+        failure = (ImportFailure) compositeDecoder.x(serialDescriptor, 0, (b32) childSerializers[0].getValue(), failure);
+        // Bit 1 records that failure was read. With no element, seen stays 0 and failure stays
+        // null.
+        seen |= 1;
+      }
+    }
+    compositeDecoder.c(serialDescriptor);
+    return new Failed5<>(seen, failure);
+  }
+
+  @Override
+  public b32[] b() {
+    return new b32[]{(b32) Failed5.childSerializers[0].getValue()};
+  }
+
+  @Override
+  public b32[] c() {
+    // Reports the serializer given to the constructor, which is separate from the element
+    // serializer that b() returns.
+    return new b32[]{this.valueSerializer};
+  }
+
+  @Override
+  public void d(p21 encoder, Object value) {
+    Failed5 failedOutcome = (Failed5) value;
+    n95 serialDescriptor = this.descriptor;
+    l30 compositeEncoder = encoder.d(serialDescriptor);
+    // failure is written at index 0 with the same child serializer used for decoding.
+    compositeEncoder.t(serialDescriptor, 0, (b32) Failed5.childSerializers[0].getValue(), failedOutcome.failure);
+    compositeEncoder.c(serialDescriptor);
+  }
+
+  @Override
+  public n95 e() {
+    return this.descriptor;
+  }
+}
