@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.UUID;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -42,7 +41,7 @@ public final class AddMemberAction implements UiCallback {
             return UnitValue.INSTANCE;
         }
         ArrayList<Object> drafts = TeamMembersSave.assignedDrafts(team, null);
-        drafts.add(new ProjectMemberDraft(UUID.fromString(picked.personId), picked.role));
+        drafts.add(new ItemDto(picked.personId, picked.role));
         TeamMembersSave.run(scope, session, projectId, drafts, busy, error, onChanged);
         return UnitValue.INSTANCE;
     }

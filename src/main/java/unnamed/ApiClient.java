@@ -412,6 +412,15 @@ public interface ApiClient extends ApiService {
     /** A questioned cost statement submitted again (RouteMapper op resubmitCostStatement): the statement, submitted. */
     Object resubmitCostStatement(String statementId, Continuation continuation);
 
+    /**
+     * Prepares the project's next cost statement as a draft, covering the period up to periodTo (the statements
+     * page's draft dialog, StatementDraftButton): a write result.
+     */
+    Object draftCostStatement(String projectId, String periodTo, Continuation continuation);
+
+    /** Confirms the project's open cost statement draft (the dashboard's statementDraft card, DraftConfirmAction): a write result. */
+    Object confirmStatementDraft(String projectId, Continuation continuation);
+
     /** GET sheets/{sheetId}/variation-draft (ProjectApi.getVariationDraft): an Outcome of the sheet's VariationDraft. */
     Object getVariationDraft(String sheetId, Continuation continuation);
 
@@ -434,6 +443,13 @@ public interface ApiClient extends ApiService {
 
     /** The project's archived BOQ lines (an Outcome of the rows, in fetchBoq's form). */
     Object getArchivedBoq(String projectId, Continuation continuation);
+
+    /**
+     * The concrete mix design for a grade and exposure by an ACI 211 method (the mix route, RateScreens.ShowRateStatus):
+     * an Outcome of the MixDesign. GET rates/mix declares grade, exposure and volume only, so the live client answers
+     * unavailable.
+     */
+    Object fetchMixDesignByMethod(String grade, String exposure, Aci211Method method, Continuation continuation);
 
     /** GET prices/{priceId}/history (PriceApi.getPriceHistory): an Outcome of the price's history (its JSON tree). */
     Object getPriceHistory(String priceId, Continuation continuation);

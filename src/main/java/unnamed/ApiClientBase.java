@@ -521,6 +521,11 @@ public abstract class ApiClientBase implements ApiClient {
     }
 
     @Override
+    public Object fetchMixDesignByMethod(String grade, String exposure, Aci211Method method, Continuation continuation) {
+        throw unknown("fetchMixDesignByMethod");
+    }
+
+    @Override
     public Object fetchMakeBuyComparison(String projectId, String itemCode, String volume, Continuation continuation) {
         throw unknown("fetchMakeBuyComparison");
     }

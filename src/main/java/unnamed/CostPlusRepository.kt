@@ -370,6 +370,10 @@ class CostPlusRepository(
     override suspend fun fetchMixDesign(grade: String?, exposure: String?, volume: String?): Any? =
         storedAnswer(MixDesign.Companion.serializer(), "mixDesign@$grade/$exposure/$volume")
 
+    /** The concrete mix design by method: the answer "mixDesign@grade/exposure/method" (the method's serial name). */
+    override suspend fun fetchMixDesignByMethod(grade: String?, exposure: String?, method: Aci211Method?): Any? =
+        storedAnswer(MixDesign.Companion.serializer(), "mixDesign@$grade/$exposure/${method?.label}")
+
     /** The portfolio: the answer "portfolio". */
     override suspend fun getPortfolio(): Any? = storedAnswer(Portfolio.Companion.serializer(), "portfolio")
 
@@ -504,7 +508,7 @@ class CostPlusRepository(
     /** The project team write (Kotlin callers' updateMembers, TeamMembersUpdate): [TeamService.saveTeam] (admin and PM demo roles). */
     @Suppress("UNCHECKED_CAST")
     override suspend fun payMultiple(accountNumber: String, arrayList: java.util.ArrayList<*>): Any? =
-        team.saveTeam(accountNumber, arrayList as java.util.ArrayList<ProjectMemberDraft>)
+        team.saveTeam(accountNumber, arrayList as java.util.ArrayList<ItemDto>)
 
     /** GET projects/{projectId}/attention: the stored attention alerts (golden ATTENTION) of a demo project. */
     @Suppress("UNCHECKED_CAST")
@@ -521,7 +525,13 @@ class CostPlusRepository(
     private fun boqRowsOf(outcome: Outcome<*>, projectId: String, archived: Boolean): Outcome<*> {
         if (outcome !is ListResult<*>) return outcome
         val codes = archivedBoqLines[projectId].orEmpty()
-        return ListResult((outcome.value as List<TableRow>).filter { (it.code in codes) == archived })
+        // Lines added in this session (addBoqLine) join the BOQ as BoqRowsRead shapes a row: no variation, nothing executed.
+        val added = addedBoqLines[projectId].orEmpty().map { d ->
+            val contract = d.contract.toBigDecimal()
+            TableRow(d.code, d.desc, d.unit, d.contract, "0", ResultHelper.formatDecimal(contract), "0", d.rate,
+                ResultHelper.formatDecimal(iq.miqdar.calc.BoqKt.lineAmount(contract, d.rate.toBigDecimal())), null, null, 2095104)
+        }
+        return ListResult(((outcome.value as List<TableRow>) + added).filter { (it.code in codes) == archived })
     }
 
     /** GET projects/{projectId}/boq without the lines archived in this session. */
@@ -609,6 +619,19 @@ class CostPlusRepository(
                 it.totals, it.gmp, it.reconciliation, it.lateCount, it.excludedQuestioned, costPlus.todayTimestamp(),
                 it.submittedBy, it.approvedAt, it.approvedBy, it.locked, it.thread, it.allowed, null, it.carriedFrom)
         }
+
+    /** Statement drafts asked for in this session: the period end (periodTo, else today) by project. */
+    val statementDrafts: MutableMap<String, String> = LinkedHashMap()
+    /** Projects whose statement draft was confirmed in this session. */
+    val confirmedDrafts: MutableSet<String> = LinkedHashSet()
+
+    /** A statement draft up to [periodTo] (kept for the session, as the demo's other writes). */
+    override suspend fun draftCostStatement(projectId: String, periodTo: String?): Any? =
+        run { demoWrite { (periodTo?.takeIf { it.isNotBlank() } ?: costPlus.todayDate()).also { statementDrafts[projectId] = it } } }
+
+    /** The confirm of the project's statement draft (kept for the session). */
+    override suspend fun confirmStatementDraft(projectId: String): Any? =
+        run { demoWrite { projectId.also { confirmedDrafts.add(it) } } }
 
     /** The stored answer under [key] as the connection state allows, else no records. */
     @Suppress("UNCHECKED_CAST")

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.UUID;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -41,7 +40,7 @@ public final class MemberAction implements UiAction {
         } else {
             PendingMember candidate = (PendingMember) person;
             drafts = TeamMembersSave.assignedDrafts(team, null);
-            drafts.add(new ProjectMemberDraft(UUID.fromString(candidate.personId), candidate.role));
+            drafts.add(new ItemDto(candidate.personId, candidate.role));
         }
         TeamMembersSave.run(scope, session, projectId, drafts, busy, error, onChanged);
         return UnitValue.INSTANCE;

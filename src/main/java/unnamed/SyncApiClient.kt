@@ -156,6 +156,9 @@ class SyncApiClient(
     override suspend fun fetchMixDesign(grade: String?, exposure: String?, volume: String?): Any? =
         runGuarded { remote.getMixRates(grade, exposure, volume) }
 
+    /** The mix design by method: rates/mix declares no method query, so this read answers unavailable (undeclaredRead). */
+    override suspend fun fetchMixDesignByMethod(grade: String?, exposure: String?, method: Aci211Method?): Any? = undeclaredRead()
+
     override suspend fun fetchDetail(id: String): FetchResult<*> = runGuarded { remote.getProject(id) }
 
     override suspend fun fetchBoq(id: String): FetchResult<*> = runGuarded { remote.getBoq(id) }
@@ -769,6 +772,12 @@ class SyncApiClient(
 
     override suspend fun resubmitCostStatement(statementId: String): Any? =
         throw unknown("resubmitCostStatement (cost statement resubmit: live endpoint not declared)")
+
+    override suspend fun draftCostStatement(projectId: String, periodTo: String?): Any? =
+        throw unknown("draftCostStatement (cost statement draft: live endpoint not declared)")
+
+    override suspend fun confirmStatementDraft(projectId: String): Any? =
+        throw unknown("confirmStatementDraft (cost statement draft confirm: live endpoint not declared)")
 
     private fun undeclaredRead(): FetchResult<*> = FetchFailure<Any?>(ErrorDetail(false, ErrorKind.unavailable, true))
 

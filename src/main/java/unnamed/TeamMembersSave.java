@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.UUID;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -9,20 +8,23 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The team card's save (MemberAction, AddMemberAction): the project's assigned members after the change, as
- * ProjectMemberDraft (person id, project role), sent through TeamMembersUpdate.runAddPayee (ApiClient.payMultiple = updateMembers), which
+ * ItemDto (person id, project role; a live client makes them ProjectMemberDraft, as CoroutineLambda2 kind 22), sent
+ * through TeamMembersUpdate.runAddPayee (ApiClient.payMultiple = updateMembers), which
  * clears busy, shows the saved text and reloads the team, or writes the error (the read-only text when denied).
  */
 final class TeamMembersSave {
     private TeamMembersSave() {
     }
 
-    /** The assigned members' drafts, without the person with removeId (null keeps all). */
+    /**
+     * The assigned members' entries (RoleCatalog.toRoleEntries: ItemDto of the person id and the project role when it
+     * differs from the person's own), without the person with removeId (null keeps all).
+     */
     static ArrayList<Object> assignedDrafts(EntryList team, String removeId) {
         ArrayList<Object> drafts = new ArrayList<>();
-        for (Object item : TeamRules.assigned(team)) {
-            ProjectMember member = (ProjectMember) item;
-            if (removeId == null || !removeId.equals(member.personId)) {
-                drafts.add(new ProjectMemberDraft(UUID.fromString(member.personId), member.projectRole));
+        for (Object entry : RoleCatalog.toRoleEntries(team)) {
+            if (removeId == null || !removeId.equals(((ItemDto) entry).userId)) {
+                drafts.add(entry);
             }
         }
         return drafts;

@@ -18,7 +18,7 @@ internal class TeamService(
 
     suspend fun loadMemberList(): List<TeamMember> {
         val result = source.fetchRecords()
-        val snapshot = (result as? OkOutcome<*>)?.value as ResultPayload?
+        val snapshot = (result as? ListResult<*>)?.value as ResultPayload?
         return (snapshot?.people as List<MemberRecord>?)
             .orEmpty()
             .filter { it.wildcard == null }
@@ -43,7 +43,7 @@ internal class TeamService(
         return source.resolveState { buildTeamState(projectId, members) }
     }
 
-    suspend fun saveTeam(projectId: String, members: ArrayList<ProjectMemberDraft>): Any {
+    suspend fun saveTeam(projectId: String, members: ArrayList<ItemDto>): Any {
         if (context.stateHolder != CacheHolder.PM && context.stateHolder != CacheHolder.ADMIN)
             return ErrorResult32<Any?>(conflictError(ErrorDetail.text("contract.z1members.readOnly"), null))
         val loadedMembers = loadMemberList()
@@ -51,14 +51,14 @@ internal class TeamService(
         val saved = LinkedHashMap<String, ProjectRole>()
         members.forEachIndexed { memberIndex, member ->
             val path = "members.$memberIndex"
-            if (saved.containsKey(member.personId.toString()))
+            if (saved.containsKey(member.userId))
                 return ErrorResult32<Any?>(conflictError("هذا الشخص مذكور أكثر من مرة في أعضاء المشروع", "$path.personId"))
-            val person = loadedMembers.firstOrNull { it.personId == member.personId.toString() }
+            val person = loadedMembers.firstOrNull { it.personId == member.userId }
                 ?: return ErrorResult32<Any?>(conflictError("هذا الشخص ليس عضواً فعّالاً في المؤسسة", "$path.personId"))
             if (person.role in RoleCatalog.ROLE_SET) {
                 return ErrorResult32<Any?>(conflictError("هذا الدور يرى كل مشاريع المؤسسة، فلا يُضاف إلى مشروع بعينه", "$path.personId"))
             }
-            val projectRole = member.projectRole ?: person.role
+            val projectRole = member.role ?: person.role
             // Unknown roles rank lowest.
             val personRank = RoleCatalog.ROLES.indexOf(person.role).let { if (it < 0) RoleCatalog.ROLES.size - 1 else it }
             val allowedRoles = RoleCatalog.ROLES.filterIndexed { index, candidate ->
@@ -67,7 +67,7 @@ internal class TeamService(
             if (projectRole !in allowedRoles) {
                 return ErrorResult32<Any?>(conflictError("دور المشروع لا يتجاوز دور الشخص في المؤسسة، ولا يكون «مالك الحساب»", "$path.projectRole"))
             }
-            saved[member.personId.toString()] = projectRole
+            saved[member.userId] = projectRole
         }
         if (saved.values.count { it == ProjectRole.consultant } > 2) {
             return ErrorResult32<Any?>(conflictError(ErrorDetail.text("server.state.team.consultantCap"), "members"))

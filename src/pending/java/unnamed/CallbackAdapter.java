@@ -98,11 +98,8 @@ public final class CallbackAdapter implements Alignment2 {
          callback.invoke("rate/" + item.id);
          return Unit.INSTANCE;
       }
-      case 7:
-         ((AttentionItem)value).getClass();
-         callback.invoke("boq");
-         return Unit.INSTANCE;
-      // Variants 8 and 9 are cut out to ProjectRouteAction and NavItemRouteAction.
+      // Variant 7 (an attention item's tap) is OpenBoqAction; variants 8 and 9 are cut out to ProjectRouteAction
+      // and NavItemRouteAction.
       case 10: {
          DecimalHolder holder = (DecimalHolder)value;
          holder.getClass();

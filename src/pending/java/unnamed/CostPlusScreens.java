@@ -823,7 +823,7 @@ public abstract class CostPlusScreens {
                 }
                 // The draft sheet reads summaryResult, so it shows the summary fetched for the
                 // sheet being open rather than the one fetched before it opened.
-                jp6.a((dj1) closeDraft, cq.y(2012808890, new StatementSheetLambda(coroutineScope, store, projectId, dateState, busyState, draftOpen), $composer), null,
+                jp6.a((dj1) closeDraft, cq.y(2012808890, new StatementDraftButton(coroutineScope, store, projectId, dateState, busyState, draftOpen), $composer), null,
                         cq.y(730636604, new CancelButtonContent(draftOpen, (byte) 25), $composer), FloatingDefaults.statementDraftTitle,
                         cq.y(-1192621825, new StatementPeriodContent(summaryResult, dateState), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1772598,
                         16276);

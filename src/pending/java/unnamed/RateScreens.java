@@ -409,7 +409,7 @@ public final class RateScreens {
             boolean lookupChanged = composerImpl.f(id) | composerImpl.f(exposureId) | composerImpl.h(copyTarget) | composerImpl.d(method == null ? -1 : method.ordinal());
             Object lookupValue = composerImpl.P();
             if (lookupChanged || lookupValue == empty) {
-                lookupValue = new RateLookupLambda(id, exposureId, copyTarget, method, null);
+                lookupValue = new RateLookupLambda(id, exposureId, copyTarget, method);
                 composerImpl.l0(lookupValue);
             }
             Pair pair2 = ResultMapper.rememberBundle(objArr, (kotlin.jvm.functions.Function1) lookupValue, composerImpl);

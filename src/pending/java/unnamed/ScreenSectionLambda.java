@@ -462,78 +462,6 @@ public final class ScreenSectionLambda implements ClientProvider {
     }
 
     /**
-     * Tag 19. Turns the loaded alerts into attention items and shows them in a list whose clicks
-     * go through onOpen.
-     */
-    private final Object renderAttentionList(Object scope, Object composer, Object changed) {
-        Alignment2 onOpen = (Alignment2) data;
-        androidx.compose.runtime.State alerts = (androidx.compose.runtime.State) extra;
-        ResultSource resultSource = (ResultSource) scope;
-        Composer composerRaw = (Composer) composer;
-        int intValue = (Integer) changed;
-        resultSource.getClass();
-        boolean skippable = (intValue & 0x11) != 16;
-        int flags = intValue & 1;
-        ComposerImpl impl = (ComposerImpl) composerRaw;
-        if (impl.shouldExecute(flags, skippable)) {
-            Outcome value = (Outcome) alerts.getValue();
-            Iterable iterable;
-            // A null load result, or one that dataOrNull gives no list for, ends up as an empty
-            // list.
-            if (value != null) {
-                iterable = (List) Invalidation.dataOrNull(value);
-            } else {
-                iterable = null;
-            }
-            if (iterable == null) {
-                iterable = EmptyList.INSTANCE;
-            }
-            // The list is presized from the iterable, with 10 as the fallback capacity.
-            int size = ComposeUtils.sizeOrDefault(iterable, 10);
-            ArrayList<AttentionItem> list = new ArrayList<>(size);
-            Iterator<AlertItem> it = ((Iterable<AlertItem>) iterable).iterator();
-            while (it.hasNext()) {
-                AlertItem alert = it.next();
-                int ordinal = alert.severity.ordinal();
-                // Severity ordinal maps to tone as follows: 1 is Ok, 2 Warn, 3 Danger, 4 Info and
-                // 5 Muted. Ordinal 0 and any other value give Default, so reordering the severity
-                // enum changes every tone.
-                Tone tone = ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? ordinal != 4 ? ordinal != 5 ? Tone.Default : Tone.Muted : Tone.Info : Tone.Danger : Tone.Warn : Tone.Ok;
-                String categoryCode = alert.category.code;
-                String title = alert.title;
-                AlertText text = CoroutineHelpers.alertText(alert);
-                String description;
-                // The description is either plain words or a formatted reference. Any other alert
-                // text type goes to throwUnsupported.
-                if (text instanceof WordsValue) {
-                    description = ((WordsValue) text).text;
-                } else {
-                    if (!(text instanceof AlertRefText)) {
-                        Logger2.throwUnsupported();
-                        return null;
-                    }
-                    description = ColorInk.formatRef(((AlertRefText) text).ref, ColorInk.REF_STYLE);
-                }
-                String route = alert.route;
-                Integer count = alert.count;
-                String meta = alert.meta;
-                list.add(new AttentionItem(tone, categoryCode, title, description, route, count, meta, null, 128, null));
-            }
-            // Rebuilt whenever onOpen changes.
-            boolean invalid = impl.changed(onOpen);
-            Object cached = impl.rememberedValue();
-            if (invalid || cached == EmptyMarker.EMPTY) {
-                cached = new CallbackAdapter(onOpen, (byte) 7);
-                impl.updateRememberedValue(cached);
-            }
-            DomainKt.AttentionList(list, (Alignment2) cached, null, impl, 0, 4);
-        } else {
-            impl.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
      * Tag 20. Draws three stat tiles in one row, then a muted note beneath them. The first two
      * tiles draw from projects; the third uses projects and role.
      */
@@ -1453,8 +1381,7 @@ public final class ScreenSectionLambda implements ClientProvider {
                 return renderMoneyList(scope, composer, changed);
             case 18:
                 return renderChartOrTable(scope, composer, changed);
-            case 19:
-                return renderAttentionList(scope, composer, changed);
+            // tag 19 (the classic board's attention list) is AttentionListBody.
             case 20:
                 return renderStatTiles(scope, composer, changed);
             case 21:
