@@ -33,9 +33,9 @@ import java.util.ListIterator;
 /* Composable content block; {@code variant} selects which screen section is drawn. */
 public final class ContentBlock implements ThreeArgFunction {
     /**
-     * Selects the branch of invoke. Values 0, 1, 3,
-     * 4 and 6 are drawn inline (2, 5, 7, 8 and 9 are cut out to StatementDraftCard, JournalHistoryContent,
-     * PriceListSection, RateRowContent and ExportJobCard). Any other value, including negative bytes, falls through to
+     * Selects the branch of invoke. Values 0, 1, 3
+     * and 4 are drawn inline (2, 5, 6, 7, 8 and 9 are cut out to StatementDraftCard, JournalHistoryContent,
+     * ProjectBoardBody, PriceListSection, RateRowContent and ExportJobCard). Any other value, including negative bytes, falls through to
      * the capture sheet in the default branch.
      */
     public final byte variant;
@@ -605,109 +605,7 @@ public final class ContentBlock implements ThreeArgFunction {
                     }
                     return unitResult;
                 }
-            case 6:
-                {
-                    // Variant 6: a dashboard with a row of four stat tiles followed by four cards.
-                    // A null dashboard leaves every tile value null.
-                    Dashboard dashboard = (Dashboard) first;
-                    ValueSink3 trendState = (ValueSink3) fourth;
-                    ValueHolder attention = (ValueHolder) second;
-                    OptionsHolder onOpen = (OptionsHolder) third;
-                    ValueHolder items = (ValueHolder) fifth;
-                    ColumnContentScope scope = (ColumnContentScope) scopeArg;
-                    ComposeScope composeScope = (ComposeScope) composerArg;
-                    int changed = (Integer) changedArg;
-                    scope.getClass();
-                    boolean shouldRun = (changed & 0x11) != 16;
-                    ComposeScopeImpl composer = (ComposeScopeImpl) composeScope;
-                    if (composer.shouldExecute(changed & 1, shouldRun)) {
-                        float gap = MiqdarSpacing.INSTANCE.getSpace3_D9Ej5fM();
-                        RowPolicy statsPolicy = RowLayouts.rowPolicy(new SpacedArrangement(gap, true, new AlignLambda((byte) 2)),
-                                LayoutConstants.TOP, composer, 0);
-                        int keyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalsMap locals = composer.currentCompositionLocalScope();
-                        UiModifier materialized = ComposeUtils.materialize(composer, modifier);
-                        ComposeUiNode.Companion.getClass();
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeConstructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        Composables.set(composer, LayoutConstants.SET_MEASURE_POLICY, statsPolicy);
-                        Composables.set(composer, LayoutConstants.SET_LOCALS, locals);
-                        Integer keyHashBoxed = keyHash;
-                        Composables.set(composer, LayoutConstants.SET_KEY_HASH, keyHashBoxed);
-                        Composables.init(composer, LayoutConstants.NODE_INIT);
-                        Composables.set(composer, LayoutConstants.SET_MODIFIER, materialized);
-                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                        // The first tile takes weight 1.6 and the other three take 1.0 each. Out
-                        // of a total of 4.6, that is about 35% of the row for this tile and about
-                        // 22% for each of the others.
-                        DomainKt.StatTile("\u0647\u0644 \u0646\u0631\u0628\u062d\u061f \u2014 \u0627\u0644\u0647\u0627\u0645\u0634 \u0627\u0644\u0641\u0639\u0644\u064a \u0639\u0644\u0649 \u0627\u0644\u0623\u0639\u0645\u0627\u0644 \u0627\u0644\u0645\u0635\u062f\u064e\u0651\u0642\u0629",
-                                rowScope.weight(modifier, 1.6F, true), true,
-                                dashboard != null ? new BigDecimal(String.valueOf(dashboard.marginPct - dashboard.bidMarginPct))
-                                : null, Tone.Danger, 0, null,
-                                "\u0645\u0642\u0627\u0628\u0644 \u0647\u0627\u0645\u0634 \u0627\u0644\u0639\u0637\u0627\u0621",
-                                ComposableLambdas.create(553916447, new StatValueLambda(dashboard, (byte) 9), composer),
-                                composer, 113271174, 96);
-                        DomainKt.StatTile("\u0627\u0644\u0642\u064a\u0645\u0629 \u0627\u0644\u0645\u0635\u062f\u064e\u0651\u0642\u0629",
-                                rowScope.weight(modifier, 1.0F, true), false, null, null, 0, null,
-                                "\u0623\u0631\u0628\u0639\u0629 \u0645\u0633\u062a\u062e\u0644\u0635\u0627\u062a \u0645\u0635\u062f\u064e\u0651\u0642\u0629",
-                                ComposableLambdas.create(-605121656, new StatValueLambda(dashboard, (byte) 4), composer),
-                                composer, 113246214, 124);
-                        DomainKt.StatTile("\u0627\u0644\u0643\u0644\u0641\u0629 \u0627\u0644\u0641\u0639\u0644\u064a\u0629 \u0627\u0644\u0645\u0633\u062c\u0651\u0644\u0629",
-                                rowScope.weight(modifier, 1.0F, true), false, null, null, 0, null,
-                                "\u0645\u0646 \u062f\u0641\u0627\u062a\u0631 \u0627\u0644\u0645\u0634\u0631\u0648\u0639",
-                                ComposableLambdas.create(-471534745, new StatValueLambda(dashboard, (byte) 5), composer),
-                                composer, 113246214, 124);
-                        // Progress minus planned, converted the same way. For example, 40.0 − 55.0
-                        // gives −15.0, and the value is null when there is no dashboard.
-                        BigDecimal progressGap = dashboard != null
-                                ? new BigDecimal(String.valueOf(dashboard.progressPct - dashboard.plannedPct)) : null;
-                        Tone tone = Tone.Warn;
-                        DomainKt.StatTile("\u0627\u0644\u0645\u0646\u062c\u0632", rowScope.weight(modifier, 1.0F, true),
-                                false, progressGap, tone, 0, "\u066a \u062e\u0644\u0641",
-                                "\u0645\u0642\u0627\u0628\u0644 \u0627\u0644\u0645\u062e\u0637\u0637 \u0639\u0646\u062f \u0622\u062e\u0631 \u0641\u062a\u0631\u0629",
-                                ComposableLambdas.create(-337947834, new StatValueLambda(dashboard, (byte) 6), composer),
-                                composer, 114843654, 36);
-                        // Closes the stats row's node group. The cards below are siblings of the
-                        // row, not children of it.
-                        composer.endGroup(true);
-                        // The trend card receives trendState both for its header actions and for
-                        // its body, so the two stay in step.
-                        StructureKt.Card(null,
-                                "\u0645\u0646\u062d\u0646\u0649 \u0627\u0644\u0625\u0646\u062c\u0627\u0632 \u2014 \u0627\u0644\u0645\u062e\u0637\u0637 \u0645\u0642\u0627\u0628\u0644 \u0627\u0644\u0641\u0639\u0644\u064a",
-                                "trend", null, null,
-                                ComposableLambdas.create(-783459888, new TrendActionsLambda(trendState, (byte) 3), composer),
-                                null,
-                                ComposableLambdas.create(1214393254, new CardBodyLambda(dashboard, trendState, (byte) 18),
-                                        composer), composer, 12779952, 89);
-                        // The attention card uses the same attention holder for its badge and its
-                        // body. The body also receives onOpen.
-                        StructureKt.Card(null,
-                                "\u064a\u062d\u062a\u0627\u062c \u0627\u0646\u062a\u0628\u0627\u0647\u0643", "alert",
-                                null, ComposableLambdas.create(-1209976638, new AttentionBadgeLambda(attention, (byte) 0),
-                                        composer), null, null,
-                                ComposableLambdas.create(1953536527, new CardBodyLambda(onOpen, attention, (byte) 19),
-                                        composer), composer, 12607920, 105);
-                        StructureKt.Card(null,
-                                "\u0627\u0644\u0645\u0633\u062a\u062d\u0642 \u0645\u0642\u0627\u0628\u0644 \u0627\u0644\u0645\u062d\u0635\u0651\u0644",
-                                "workbook", null, null, null, null,
-                                ComposableLambdas.create(-2091329490, new ReceivablesLambda(dashboard, (byte) 0), composer),
-                                composer, 12583344, 121);
-                        // The items card receives onOpen for its actions and the items holder for
-                        // its body.
-                        StructureKt.Card(null, "\u0625\u0646\u062c\u0627\u0632 \u0627\u0644\u0628\u0646\u0648\u062f",
-                                "sheet", null, null, null,
-                                ComposableLambdas.create(-161233858, new SheetActionsLambda(onOpen, (byte) 3), composer),
-                                ComposableLambdas.create(-1841228211, new ItemsProgressLambda(items, (byte) 1), composer),
-                                composer, 14156208, 57);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unitResult;
-                }
+            // case 6 (the classic project board) is ProjectBoardBody.
             default:
                 {
                     // The default branch covers every variant value not handled above. It draws
@@ -783,19 +681,6 @@ public final class ContentBlock implements ThreeArgFunction {
                     return unitResult;
                 }
         }
-    }
-
-    /**
-     * Variant 6, the dashboard. The attention holder goes in second, onOpen in third, trendState
-     * in fourth and the items holder in fifth.
-     */
-    public ContentBlock(Dashboard dashboard, ValueSink3 trendState, ValueHolder attention, OptionsHolder onOpen, ValueHolder items) {
-        variant = 6;
-        this.first = dashboard;
-        this.fourth = trendState;
-        this.second = attention;
-        this.third = onOpen;
-        this.fifth = items;
     }
 
     /**

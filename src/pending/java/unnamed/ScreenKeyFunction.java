@@ -30,13 +30,7 @@ public final class ScreenKeyFunction implements Function1 {
 
                 return UnitValue.INSTANCE;
             }
-            case 28: {
-                Integer type = (Integer) object;
-
-                type.getClass();
-
-                return type;
-            }
+            // case 28 (a progress table row's key) is in ProgressCurveBody.
             default:
                 throw new IllegalArgumentException("ScreenKeyFunction kind " + this.kind);
         }

@@ -18,8 +18,8 @@ import java.util.List;
 /* Renders one of several composable sections; variant selects which one. */
 public final class ScreenSectionContent implements TriFunction {
     /**
-     * The variant picks the branch: 0 variation rows, 1 inbox, 2 row menu, 3 chart/table switch, 4
-     * new-project button (5, the mix design, is MixDesignSection; the item rows of any other value are RatesListContent). The state passed in is
+     * The variant picks the branch: 0 variation rows, 1 inbox, 2 row menu, 4
+     * new-project button (3, the chart/table switch, is ChartTableSwitch) (5, the mix design, is MixDesignSection; the item rows of any other value are RatesListContent). The state passed in is
      * shared by every callback the branch creates.
      */
     public final byte variant;
@@ -225,28 +225,7 @@ public final class ScreenSectionContent implements TriFunction {
                     menuImpl.skipToGroupEnd();
                 }
                 return unit;
-            case 3:
-                UiComposer modeComposer = (UiComposer) composerArg;
-                int modeFlags = (Integer) flagsArg;
-                boolean modeChanged = (modeFlags & 0x11) != 16 ? true : falseFlag;
-                int modeSkipBit = modeFlags & 1;
-                UiComposerImpl modeImpl = (UiComposerImpl) modeComposer;
-                if (modeImpl.shouldExecute(modeSkipBit, modeChanged)) {
-                    // state holds the selected option id, which must be "chart" or "table" to
-                    // match an option. The option labels and the control label are literal text
-                    // and are not looked up through getString.
-                    String currentMode = (String) state.getValue();
-                    List modeOptions = ComposeUtils.listOfArgs(new SegmentOption("chart", "مخطط", null, false, 12, null), new SegmentOption("table", "جدول", null, false, 12, null));
-                    Object modeAction = modeImpl.rememberedValue();
-                    if (modeAction == empty) {
-                        modeAction = new ValueUpdateAction(state, (byte) 9);
-                        modeImpl.updateRememberedValue(modeAction);
-                    }
-                    InputsKt.SegmentedControl(currentMode, modeOptions, (Alignment2) modeAction, null, "طريقة العرض", false, modeImpl, SegmentOption.$stable << 3 | 0x6180, 40);
-                } else {
-                    modeImpl.skipToGroupEnd();
-                }
-                return unit;
+            // case 3 (the chart/table switch) is ChartTableSwitch.
             case 4:
                 UiComposer projectComposer = (UiComposer) composerArg;
                 int projectFlags = (Integer) flagsArg;

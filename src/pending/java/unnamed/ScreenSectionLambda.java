@@ -389,79 +389,6 @@ public final class ScreenSectionLambda implements ClientProvider {
     }
 
     /**
-     * Tag 18. Draws the S-curve chart when the view state equals "chart", and a period table for
-     * any other value, null included.
-     */
-    private final Object renderChartOrTable(Object scope, Object composer, Object changed) {
-        Dashboard dashboard = (Dashboard) data;
-        androidx.compose.runtime.State view = (MutableState) extra;
-        ResultSource resultSource = (ResultSource) scope;
-        Composer composerRaw = (Composer) composer;
-        int intValue = (Integer) changed;
-        resultSource.getClass();
-        boolean skippable = (intValue & 0x11) != 16;
-        int flags = intValue & 1;
-        ComposerImpl impl = (ComposerImpl) composerRaw;
-        if (impl.shouldExecute(flags, skippable)) {
-            boolean showChart = ComposeUtils.areEqual((String) view.getValue(), "chart");
-            List periods = EmptyList.INSTANCE;
-            List labels = null;
-            if (showChart) {
-                impl.startReplaceGroup(1479944533);
-                List planned;
-                if (dashboard != null) {
-                    planned = dashboard.plannedCurve;
-                } else {
-                    planned = null;
-                }
-                // A null dashboard or a null curve falls back to the shared empty list, so the
-                // chart always receives non-null lists.
-                List plannedOrEmpty = planned == null ? periods : planned;
-                List actual;
-                if (dashboard != null) {
-                    actual = dashboard.actualCurve;
-                } else {
-                    actual = null;
-                }
-                List actualOrEmpty = actual == null ? periods : actual;
-                if (dashboard != null) {
-                    labels = dashboard.curveLabels;
-                }
-                DataDisplayKt.SCurveChart(plannedOrEmpty, actualOrEmpty, null, 0.0, labels == null ? periods : labels,
-                        "\u0627\u0644\u0641\u0639\u0644\u064a \u0645\u0642\u0627\u0628\u0644 \u0627\u0644\u0645\u062e\u0637\u0637 \u0639\u0646\u062f \u0622\u062e\u0631 \u0641\u062a\u0631\u0629",
-                        impl, 196608, 12);
-                impl.endGroup(false);
-            } else {
-                impl.startReplaceGroup(1480312503);
-                if (dashboard != null) {
-                    labels = dashboard.curveLabels;
-                }
-                if (labels != null) {
-                    periods = labels;
-                }
-                List columns = ComposeUtils.arrayToList(new TableColumn[]{new TableColumn<>("m", "\u0627\u0644\u0641\u062a\u0631\u0629", 0.0F, null, false, false, false, Colors.composableLambda(-8441255, new TableCellLambda(periods, (byte) 1), impl), 124, null),
-                        new TableColumn<>("p", "\u0627\u0644\u0645\u062e\u0637\u0637 \u066a", 0.0F, null, true, false, false, Colors.composableLambda(223227256, new StockBreakdownLambda(dashboard, (byte) 1), impl), 108, null),
-                        new TableColumn<>("a", "\u0627\u0644\u0641\u0639\u0644\u064a \u066a", 0.0F, null, true, false, false, Colors.composableLambda(454895767, new StockBreakdownLambda(dashboard, (byte) 2), impl), 108, null),
-                        new TableColumn<>("d", "\u0627\u0644\u0641\u0627\u0631\u0642", 0.0F, null, true, false, true, Colors.composableLambda(686564278, new StockBreakdownLambda(dashboard, (byte) 3), impl), 44, null)});
-                // The table rows are the indices of the period labels; four labels give rows 0 to
-                // 3. With no labels the table has no rows.
-                List rows = CollectionsKt.toList(ComposeUtils.indicesOf(periods));
-                Object cached = impl.rememberedValue();
-                // Built once, since it captures no values.
-                if (cached == EmptyMarker.EMPTY) {
-                    cached = new ScreenKeyFunction((byte) 28);
-                    impl.updateRememberedValue(cached);
-                }
-                DataDisplayKt.DataTable_MCjU_c8(columns, rows, null, (Alignment2) cached, null, null, null, null, null, null, false, null, impl, TableColumn.$stable | 0xc00, 0, 4084);
-                impl.endGroup(false);
-            }
-        } else {
-            impl.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
      * Tag 20. Draws three stat tiles in one row, then a muted note beneath them. The first two
      * tiles draw from projects; the third uses projects and role.
      */
@@ -1379,8 +1306,7 @@ public final class ScreenSectionLambda implements ClientProvider {
                 return renderLineItems(scope, composer, changed);
             case 16:
                 return renderMoneyList(scope, composer, changed);
-            case 18:
-                return renderChartOrTable(scope, composer, changed);
+            // tag 18 (the classic board's chart or table) is ProgressCurveBody.
             // tag 19 (the classic board's attention list) is AttentionListBody.
             case 20:
                 return renderStatTiles(scope, composer, changed);

@@ -92,7 +92,7 @@ public final class StatementDraftCard implements ThreeArgFunction {
                         | composer.changed(projectId) | composer.changedInstance(draft);
                 Object onConfirm = composer.rememberedValue();
                 if (invalid || onConfirm == empty) {
-                    onConfirm = new DraftConfirmAction(dcSource, busyState, appContext, projectId, draft);
+                    onConfirm = new DraftConfirmAction(dcSource, this.busyState, appContext, projectId, draft);
                     composer.updateRememberedValue(onConfirm);
                 }
                 V5ComponentsKt.V5Button(confirmLabel, (Invocable) onConfirm, null, null, null, false, busy,
