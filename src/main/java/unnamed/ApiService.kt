@@ -98,6 +98,9 @@ interface ApiService {
     /** GET projects/{projectId}/journal: the project's field-journal entries (a List<Scaffold>, API JournalEntry). */
     suspend fun fetchJournal(projectId: String): FetchResult<*>
 
+    /** GET projects/{projectId}/reports/{day} (ProjectApi.getDailyReport): the project's daily report of that day (a [Report]). */
+    suspend fun fetchDailyReport(projectId: String, day: String): FetchResult<*>
+
     /** GET export/jobs?projectId: the project's report exports (a List<ExportJob>). */
     suspend fun fetchExportJobs(projectId: String): FetchResult<*>
 

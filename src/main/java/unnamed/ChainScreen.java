@@ -34,8 +34,8 @@ public final class ChainScreen {
         StateCell<Object> roleSelection = StateHelpers.rememberState(null, composer);
         StateCell<Object> editing = StateHelpers.rememberState(Boolean.FALSE, composer);
         StateCell<Object> error = StateHelpers.rememberState(null, composer);
-        // canSave: no save is running (SaveChainTask turns it off while its write runs).
-        StateCell<Object> canSave = StateHelpers.rememberState(Boolean.TRUE, composer);
+        // canSave: a save is running (SaveChainTask sets it while its write runs; the editor shows it as Save's loading).
+        StateCell<Object> canSave = StateHelpers.rememberState(Boolean.FALSE, composer);
         Object chainOutcome = ((ValueHolder) chainLoad.first).getValue();
         Object chainData = chainOutcome instanceof Outcome ? Invalidation.dataOrNull((Outcome) chainOutcome) : null;
         ProjectApprovalChain chain = chainData instanceof ProjectApprovalChain ? (ProjectApprovalChain) chainData : null;

@@ -263,10 +263,16 @@ class ProjectRepository(
         return SuccessResult(buildIpcSummary(no, projectId))
     }
 
-    /** The demo data holds no certification terms: no record while online, else the status outcome. */
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun fetchCertificationTerms(projectId: String, no: Int): Outcome<CertificationTerms> =
-        guardState(EmptyState6<CertificationTerms>(EmptyReason.noMinusRecords)) as Outcome<CertificationTerms>
+    /**
+     * What certifying IPC [no] fixes, from the demo's IPC data: its own layer's retention, advance recovery, tax and net
+     * (as [buildIpcSummary] computes them) and the items whose rates it freezes (its executed lines); the demo data
+     * holds no other deductions, correction path or advance payment.
+     */
+    override suspend fun fetchCertificationTerms(projectId: String, no: Int): Outcome<CertificationTerms> = resolveState {
+        val cur = layerAmounts(ipcLayers(ipcCertificates(), no, ipcRules()).cur)
+        val frozen = boqRows().filter { r -> r.num("executed") > BigDecimal.ZERO }.map { r -> r.text("code") }
+        CertificationTerms(no, frozen, cur.retention, cur.advance, cur.tax, cur.net, emptyList<Any>(), null, null, emptyList<Any>(), null)
+    }
 
     /**
      * GET projects/{projectId}/payments: the demo data holds no payments ledger, so no payments and no reversals; its
@@ -486,6 +492,11 @@ class ProjectRepository(
     @Suppress("UNCHECKED_CAST")
     suspend fun fetchJournal(): Outcome<List<Scaffold>> = resolveState {
         JournalEntriesRead(this).invoke() as List<Scaffold>
+    }
+
+    /** The project's daily report of [day] (the golden data's blocks and fields, [DailyReportRead]), as the status allows. */
+    override suspend fun fetchDailyReport(projectId: String, day: String): Outcome<Report> = resolveState {
+        DailyReportRead(projectId, day, this).invoke() as Report
     }
 
     /** The concrete mix reference (grades and exposure classes), as the status allows. */

@@ -64,7 +64,7 @@ public final class RateChipsSection implements ClientProvider {
     private final Object renderStatusChips(Object scope, Object composer, Object changed) {
         ContractInfo rate = (ContractInfo) data;
         ProjectBasisView costBasis = (ProjectBasisView) extra;
-        ColumnContentScope columnScope = (ColumnContentScope) scope;
+        TabScope columnScope = (TabScope) scope;
         Composer composerRaw = (Composer) composer;
         int intValue = (Integer) changed;
         columnScope.getClass();

@@ -9,7 +9,8 @@ import java.util.ArrayList;
 
 /**
  * The approval chain editor's Save (ContractChainEditor): writes the edited steps (ApiClient.saveApprovalChain for
- * the project) on the page's scope. While the write runs, canSave is false (no second save). When it went through or
+ * the project) on the page's scope. While the write runs, canSave is true: the editor passes it to Save as its
+ * loading flag (ContractChainEditor), and no second save starts. When it went through or
  * was queued, editing ends, the error and the role selection are cleared, "contract.r4chain.saved" is shown and
  * onSave (the chain's reload) runs; otherwise the write's error is shown in the editor's notice.
  */
@@ -39,10 +40,10 @@ public final class SaveChainTask implements Invocable {
 
     @Override
     public Object invoke() {
-        if (!Boolean.TRUE.equals(canSave.getValue())) {
+        if (Boolean.TRUE.equals(canSave.getValue())) {
             return UnitValue.INSTANCE;
         }
-        canSave.setValue(Boolean.FALSE);
+        canSave.setValue(Boolean.TRUE);
         error.setValue(null);
         Write write = new Write(this, new ArrayList<Object>(steps), null);
         kotlin.jvm.functions.Function2 block = (launched, continuation) -> write.invoke(continuation);
@@ -76,7 +77,7 @@ public final class SaveChainTask implements Invocable {
                 ResultHelper.throwOnFailure(result);
                 response = result;
             }
-            task.canSave.setValue(Boolean.TRUE);
+            task.canSave.setValue(Boolean.FALSE);
             if (response instanceof SuccessResult || response instanceof QueuedResult) {
                 task.editing.setValue(Boolean.FALSE);
                 task.selection.setValue(null);

@@ -265,6 +265,8 @@ class SyncApiClient(
 
     override suspend fun fetchJournal(projectId: String): FetchResult<*> = getHistory(projectId)
 
+    override suspend fun fetchDailyReport(projectId: String, day: String): FetchResult<*> = checkQuota(projectId, day)
+
     override suspend fun fetchExportJobs(projectId: String): FetchResult<*> = getFileInfo(projectId)
 
     override suspend fun fetchItemSheets(projectId: String, itemCode: String): FetchResult<*> = searchSheets(projectId, itemCode)

@@ -168,24 +168,6 @@ class ActionRunner(
         if (result is SuccessResult) { context.showMessage(ValueSink2.getString("pricing.rate.edit.saved")); (extraState as () -> Unit)() }
         else (tertiaryState as MutableState<Any?>).value = result.errorMessage() ?: ValueSink2.getString("pricing.rate.edit.failed")
     }
-    suspend fun runExport() {
-        val context = host as AppContext
-        val repository = context.repository
-        val id = input as String
-        val document = secondaryState as ExportDocument
-        val text = tertiaryState as String
-        val format = quaternaryState as ExportFormat
-        // The label key is the prefix plus templateKey, so each templateKey needs a matching
-        // string under "pricing.reports.templates.".
-        val label = ValueSink2.getString("pricing.reports.templates." + document.templateKey)
-        val spec = ExportSpec(id, document, text, format, label, false)
-        val result = repository.requestExport(spec)
-        primaryState.value = false
-        // The outcome is shown in the sheet rather than closing it.
-        context.showMessage(result.errorMessage() ?: ValueSink2.getString("money.export.requested"))
-        // The callback runs only on success or an unknown-outcome failure. Any other error still
-        // shows its message, but the callback is not called.
-        if (result is SuccessResult || result is ApiFailure) (extraState as () -> Unit)()
-    }
+    // runExport (the reports page's export request) moved to ExportRequestAction.
     // runAddPayee (the team card's members save) moved to TeamMembersUpdate.
 }

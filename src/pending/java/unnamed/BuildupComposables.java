@@ -321,7 +321,7 @@ public abstract class BuildupComposables {
             int changed2 = (apiBits != 4 ? 0 : 1) | (projectBits == 32 ? 1 : 0);
             Object rememberedValue4 = $composer2.P();
             if (changed2 != 0 || rememberedValue4 == empty) {
-                rememberedValue4 = new QueryCallback(api, projectId, null, (byte) 1);
+                rememberedValue4 = new DailyReportLoad(api, projectId);
                 $composer2.l0(rememberedValue4);
             }
             qu2 journalB = StateHolders.rememberKeyedState(keys2, (oj1) rememberedValue4, $composer2);

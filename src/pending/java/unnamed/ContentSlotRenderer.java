@@ -22,7 +22,7 @@ public final class ContentSlotRenderer implements sj1 {
 
     /**
      * Values 0 to 28 select an explicit case (5, 9 and 10 are AddEntryControl and CancelButtonContent
-     * now, 6 and 7 CancelButtonContent too, 8 QuestionTextField, 18 ReasonCancelButton, 27 SyncCountsRow). The dismiss-all button, once every other byte, is DismissAllButton; other
+     * now, 6 and 7 CancelButtonContent too, 8 QuestionTextField, 18 ReasonCancelButton, 27 SyncCountsRow, 26 JournalEmptyStart). The dismiss-all button, once every other byte, is DismissAllButton; other
      * values now compose nothing.
      */
     public final byte lambdaId;

@@ -266,8 +266,8 @@ public abstract class DashboardScreens {
             workspace = (dj1) pair.h;
             keys[0] = Integer.valueOf(slotCount);
             keys[1] = endpoint;
-            // The four queries share the same slotCount and endpoint key pair and differ only in
-            // the byte passed to QueryCallback.
+            // The four queries share the same slotCount and endpoint key pair: the board's figures,
+            // its attention alerts, its BOQ lines (the items card) and the project itself (the header).
             boolean keysChanged = (dirty & 14) == 4 | ((dirty & 112) == 32);
             Object cached = composer.P();
             sy empty = d30.a;
@@ -282,7 +282,7 @@ public abstract class DashboardScreens {
             boolean itemKeysChanged = ((dirty & 112) == 32) | ((dirty & 14) == 4);
             Object cachedItem = composer.P();
             if (itemKeysChanged || cachedItem == empty) {
-                cachedItem = new QueryCallback(api, endpoint, null, (byte) 5);
+                cachedItem = new AttentionRead(api, endpoint);
                 composer.l0(cachedItem);
             }
             final qu2 item = StateHolders.rememberKeyedState(itemKeys, (oj1) cachedItem, composer);
@@ -292,7 +292,7 @@ public abstract class DashboardScreens {
             boolean sourceKeysChanged = ((dirty & 112) == 32) | ((dirty & 14) == 4);
             Object cachedSource = composer.P();
             if (sourceKeysChanged || cachedSource == empty) {
-                cachedSource = new QueryCallback(api, endpoint, null, (byte) 6);
+                cachedSource = new BoqRead(api, endpoint);
                 composer.l0(cachedSource);
             }
             final qu2 source = StateHolders.rememberKeyedState(sourceKeys, (oj1) cachedSource, composer);
@@ -816,7 +816,7 @@ public abstract class DashboardScreens {
                 composer.l0(cachedSource);
             }
             final dj1 outcomeSource = (dj1) cachedSource;
-            renderPanel(api, "projects", "projects", node, onNavigate, null, slotCount, workspace, null, breach, loaded, outcomeSource, cq.y(-507479332, new ProjectsLambda(contract, tree, entries, list, (byte) 1), composer), composer, ((dirty << 6) & 57344) | (dirty & 14) | 432 | ((dirty << 6) & 7168) | 196608, 256);
+            renderPanel(api, "projects", "projects", node, onNavigate, null, slotCount, workspace, null, breach, loaded, outcomeSource, cq.y(-507479332, new ProjectsPanelBody(contract, tree, entries, list), composer), composer, ((dirty << 6) & 57344) | (dirty & 14) | 432 | ((dirty << 6) & 7168) | 196608, 256);
             nextModifier = oq2.a;
         } else {
             composer.X();

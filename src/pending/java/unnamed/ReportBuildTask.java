@@ -13,7 +13,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonArray;
 
 /**
- * Deferred loader that builds either a Report (mode 0) or a PricingRateState (mode 1) from the
+ * Deferred loader that builds either a Report (mode 0, moved to DailyReportRead) or a PricingRateState (mode 1) from the
  * project's mock store. Both constructors take the same three values, so only the argument order
  * selects the mode.
  */
@@ -47,105 +47,7 @@ public final class ReportBuildTask implements Invocable {
         byte b = this.mode;
         ProjectRepository projectRepository = this.source;
         switch (b) {
-            case 0:
-                MockDataStore jsonDecoder = projectRepository.store;
-                JsonArray parseArray = jsonDecoder.parseArray("BLOCKS");
-                ArrayList arrayList = new ArrayList(ComposeUtils.sizeOrDefault(parseArray, 10));
-                Iterator it = parseArray.iterator();
-                while (it.hasNext()) {
-                    JsonObject jsonObject = Composables.toJsonObject((JsonElement) it.next());
-                    String string = ResultHelper.getString(jsonObject, "id");
-                    String string2 = ResultHelper.getString(jsonObject, "type");
-                    // Throws NullPointerException here if the block has no type, before the kind
-                    // lookup runs.
-                    string2.getClass();
-                    Object obj2;
-                    // Linear search for the first kind whose name equals the type exactly. The
-                    // match is case-sensitive and the first match wins.
-                    Iterator it2 = ReportBlockKind.kinds.iterator();
-                    while (true) {
-                        if (!it2.hasNext()) {
-                            obj2 = null;
-                            break;
-                        }
-                        Object next = it2.next();
-                        if (((ReportBlockKind) next).kind.equals(string2)) {
-                            obj2 = next;
-                            break;
-                        }
-                    }
-                    ReportBlockKind reportBlockKind = (ReportBlockKind) obj2;
-                    // The first unknown kind ends the whole build, and no partial report with the
-                    // earlier blocks is returned.
-                    if (reportBlockKind == null) {
-                        GammaCurveAdapter.throwStateMessage("[quanta/mock] unknown report block kind `", string2, "`");
-                        return null;
-                    }
-                    String string3 = ResultHelper.getString(jsonObject, "name");
-                    // When the keys are absent, "on" defaults to true and "live" to false.
-                    boolean z = ResultHelper.getBoolean(jsonObject, "on", true);
-                    boolean z2 = ResultHelper.getBoolean(jsonObject, "live", false);
-                    String stringOrNull = ResultHelper.getStringOrNull(jsonObject, "body");
-                    ReportTable reportTable = null;
-                    // Whether the key is present decides if a table is built, so an empty columns
-                    // array still gives a table with no columns.
-                    if (((JsonElement) jsonObject.get("columns")) != null) {
-                        JsonArray array = ResultHelper.getArray(jsonObject, "columns");
-                        ArrayList arrayList2 = new ArrayList(ComposeUtils.sizeOrDefault(array, 10));
-                        Iterator it3 = array.iterator();
-                        while (it3.hasNext()) {
-                            JsonObject jsonObject2 = Composables.toJsonObject((JsonElement) it3.next());
-                            arrayList2.add(new ReportColumn(ResultHelper.getString(jsonObject2, "key"), ResultHelper.getString(jsonObject2, "header"), ResultHelper.getBoolean(jsonObject2, "numeric", false)));
-                        }
-                        reportTable = new ReportTable(ResultHelper.getStringOrNull(jsonObject, "totalsLabel"), arrayList2);
-                    }
-                    // Absent items and slots stay null rather than empty, so a missing key stays
-                    // distinguishable from an empty list.
-                    JsonElement encodedValue = (JsonElement) jsonObject.get("items");
-                    JsonArray jsonArray = encodedValue != null ? Composables.toJsonArray(encodedValue) : null;
-                    ArrayList arrayList3 = null;
-                    if (jsonArray != null) {
-                        arrayList3 = new ArrayList(ComposeUtils.sizeOrDefault(jsonArray, 10));
-                        Iterator it4 = jsonArray.iterator();
-                        while (it4.hasNext()) {
-                            JsonElement item = (JsonElement) it4.next();
-                            // Each item must be non-null before it is parsed.
-                            item.getClass();
-                            arrayList3.add(JsonElementUtils.parseItem(item).build());
-                        }
-                    }
-                    JsonElement encodedValue2 = (JsonElement) jsonObject.get("slots");
-                    JsonArray jsonArray2 = encodedValue2 != null ? Composables.toJsonArray(encodedValue2) : null;
-                    ArrayList arrayList4 = null;
-                    if (jsonArray2 != null) {
-                        ArrayList arrayList5 = new ArrayList(ComposeUtils.sizeOrDefault(jsonArray2, 10));
-                        Iterator it5 = jsonArray2.iterator();
-                        while (it5.hasNext()) {
-                            JsonObject jsonObject3 = Composables.toJsonObject((JsonElement) it5.next());
-                            arrayList5.add(new SignatureDto(ResultHelper.getString(jsonObject3, "role"), ResultHelper.getStringOrNull(jsonObject3, "name"), ResultHelper.getBoolean(jsonObject3, "signed", false), ResultHelper.getStringOrNull(jsonObject3, "date")));
-                        }
-                        arrayList4 = arrayList5;
-                    }
-                    arrayList.add(new ReportBlock(string, reportBlockKind, string3, z, z2, stringOrNull, reportTable, arrayList3, arrayList4));
-                }
-                // Field keys come from each entry's position, not its content, so reordering DAILY
-                // changes which key each field gets.
-                JsonArray parseArray2 = jsonDecoder.parseArray("DAILY");
-                ArrayList arrayList6 = new ArrayList(ComposeUtils.sizeOrDefault(parseArray2, 10));
-                int i2 = 0;
-                for (Object obj2 : parseArray2) {
-                    int i3 = i2 + 1;
-                    // The index becomes negative only after int overflow, so this stops before
-                    // more than Integer.MAX_VALUE fields get wrapped keys.
-                    if (i2 < 0) {
-                        ComposeUtils.throwIndexOverflow();
-                        throw null;
-                    }
-                    JsonObject jsonObject4 = Composables.toJsonObject((JsonElement) obj2);
-                    arrayList6.add(new ReportField(StringKeys.indexedKey(i2, "f"), ResultHelper.getString(jsonObject4, "k"), ResultHelper.getString(jsonObject4, "v"), ResultHelper.getBoolean(jsonObject4, "req", false)));
-                    i2 = i3;
-                }
-                return new Report(this.reportId, this.reportName, arrayList, arrayList6, jsonDecoder.parseObjectList("TEMPLATES"), null);
+            // mode 0 (the demo daily report) moved to DailyReportRead
             default:
                 MockDataStore jsonDecoder2 = projectRepository.store;
                 // The "mix", "labour" and "plant" arrays are read through getArray, which is also

@@ -46,22 +46,6 @@ public final class ScreenContentLambda5 implements TriFunction {
     public final Object value;
 
     /**
-     * Kind 9, the journal section. offlineMessage goes to label, entries to $stateC, onRetry to
-     * callback, addSheet to $stateA, showArchived to $stateB and session to value, matching what
-     * renderJournalSection reads.
-     */
-    public ScreenContentLambda5(String offlineMessage, androidx.compose.runtime.State entries, UiAction onRetry, MutableValue addSheet,
-            MutableValue showArchived, AppSession session) {
-        this.$kind = (byte) 9;
-        this.label = offlineMessage;
-        this.$stateC = entries;
-        this.callback = onRetry;
-        this.$stateA = addSheet;
-        this.$stateB = showArchived;
-        this.value = session;
-    }
-
-    /**
      * The caller supplies the kind. renderProjectSheet handles 12 and the default branch handles
      * any kind not listed. $stateA holds the project list, $stateB the current project, label the
      * navigator, callback the mode and $stateC the sheet-open flag.
@@ -436,98 +420,6 @@ public final class ScreenContentLambda5 implements TriFunction {
             Blocks.gap(6.0F, ui, 6, 0);
             V5ComponentsKt.V5Notice(Ui.tr("contract.r4convert.warnTitle"), Ui.tr("contract.r4convert.warn"),
                     ChipTone.Warn, null, MiqdarIcons.INSTANCE.getAlert(), null, ui, 384, 40);
-        } else {
-            ui.skipGroup();
-        }
-        return UnitValue.INSTANCE;
-    }
-
-    /**
-     * Kind 9: the journal header with its add action, the offline banner, the archived toggle, and
-     * either the archived list or the active list.
-     */
-    private final Object renderJournalSection(Object scopeArg, Object composerArg, Object flagsArg) {
-        String offlineMessage = (String) this.label;
-        androidx.compose.runtime.State entries = (androidx.compose.runtime.State) this.$stateC;
-        UiAction onRetry = (UiAction) this.callback;
-        MutableValue showArchived = (MutableValue) this.$stateB;
-        AppSession session = (AppSession) this.value;
-        ColumnContentScope scope = (ColumnContentScope) scopeArg;
-        ComposerApi composerApi = (ComposerApi) composerArg;
-        int flags = (Integer) flagsArg;
-        scope.getClass();
-        boolean render = (flags & 0x11) != 16;
-        int forceBit = flags & 1;
-        UiComposer ui = (UiComposer) composerApi;
-        if (ui.shouldRender(forceBit, render)) {
-            String title = Ui.tr("field.journal.title");
-            String addNoun = Ui.tr("field.journal.add.noun");
-            Object cachedAdd = ui.rememberedValue();
-            MutableValue addSheet = this.$stateA;
-            EmptySlot empty = SlotMarkers.EMPTY;
-            if (cachedAdd == empty) {
-                // Add toggles addSheet. The active list's empty-state action below uses the same
-                // state.
-                cachedAdd = new ToggleAction(addSheet, (byte) 2);
-                ui.updateRememberedValue(cachedAdd);
-            }
-            CrudUi.header(title, addNoun, (UiAction) cachedAdd, null, null, null, ui, 384, 120);
-            // The offline banner shows only on the active list, never while archived entries are
-            // being viewed.
-            if (!(Boolean) showArchived.getValue()) {
-                ui.startGroup(1826891644);
-                Banners.offline(offlineMessage, ui, 0);
-                Blocks.gap(8.0F, ui, 6, 0);
-                ui.endGroup(false);
-            } else {
-                ui.startGroup(1826962758);
-                ui.endGroup(false);
-            }
-            UiModifier scrollModifier = Ui.scrollModifier(Ui.rememberScroll(ui));
-            RowPolicy rowPolicy = RowLayout.measure(Arrangements.START, LayoutKeys.ALIGN_TOP, ui, 0);
-            int hash = Long.hashCode(ui.compoundKey);
-            LocalsMap locals = ui.currentLocals();
-            UiModifier nodeModifier = Ui.materialize(ui, scrollModifier);
-            UiNode.Companion.getClass();
-            ui.startNode();
-            if (ui.inserting) {
-                ui.createNode(NodeFactory.CREATE);
-            } else {
-                ui.useNode();
-            }
-            UiSupport.setNode(ui, LayoutKeys.SET_MEASURE, rowPolicy);
-            UiSupport.setNode(ui, LayoutKeys.SET_LOCALS, locals);
-            Integer hashValue = hash;
-            UiSupport.setNode(ui, LayoutKeys.SET_HASH, hashValue);
-            UiSupport.setNodeKey(ui, LayoutKeys.APPLY_HASH);
-            UiSupport.setNode(ui, LayoutKeys.SET_MODIFIER, nodeModifier);
-            boolean archived = (Boolean) showArchived.getValue();
-            Object cachedToggle = ui.rememberedValue();
-            if (cachedToggle == empty) {
-                cachedToggle = new ToggleAction(showArchived, (byte) 4);
-                ui.updateRememberedValue(cachedToggle);
-            }
-            CrudUi.archivedToggle(archived, (UiAction) cachedToggle, ui, 48);
-            ui.endGroup(true);
-            Blocks.gap(0.0F, ui, 0, 1);
-            // Archived entries get their own empty text and no empty-state action; the active list
-            // offers one built on addSheet.
-            if ((Boolean) showArchived.getValue()) {
-                ui.startGroup(1827127709);
-                CrudUi.divider(null, 0, ui, 1);
-                ComposeHelpers.outcomeContent((Outcome) entries.getValue(), onRetry, Ui.tr("field.journal.add.noArchived"), null,
-                        null, ComposableLambdas.of(1972219402, new JournalRow((byte) 1, onRetry, session), ui), ui,
-                        196608, 24);
-                ui.endGroup(false);
-            } else {
-                ui.startGroup(1827651237);
-                ComposeHelpers.outcomeContent((Outcome) entries.getValue(), onRetry, Ui.tr("field.journal.emptyTitle"),
-                        Ui.tr("field.journal.emptyText"),
-                        ComposableLambdas.of(1029219422, new JournalEmpty(addSheet, (byte) 26), ui),
-                        ComposableLambdas.of(1399298849, new DetailSlot(session, onRetry, addSheet, (byte) 23), ui),
-                        ui, 221184, 0);
-                ui.endGroup(false);
-            }
         } else {
             ui.skipGroup();
         }
@@ -1029,8 +921,7 @@ public final class ScreenContentLambda5 implements TriFunction {
                 return renderAdvancePayment(subject, composerArg, flagsArg);
             case 8:
                 return renderFeeAndPhases(subject, composerArg, flagsArg);
-            case 9:
-                return renderJournalSection(subject, composerArg, flagsArg);
+            // case 9 (the journal section's list) moved to JournalListContent.
             // case 11 (the project team card) moved to TeamMembersContent.
             case 12:
                 return renderProjectSheet(subject, composerArg, flagsArg);

@@ -18,8 +18,8 @@ import java.util.List;
 /* Renders one of several composable sections; variant selects which one. */
 public final class ScreenSectionContent implements TriFunction {
     /**
-     * The variant picks the branch: 0 variation rows, 1 inbox, 2 row menu, 4
-     * new-project button (3, the chart/table switch, is ChartTableSwitch) (5, the mix design, is MixDesignSection; the item rows of any other value are RatesListContent). The state passed in is
+     * The variant picks the branch: 0 variation rows, 1 inbox, 2 row menu
+     * (3, the chart/table switch, is ChartTableSwitch; 4, the new-project button, is NewProjectButton) (5, the mix design, is MixDesignSection; the item rows of any other value are RatesListContent). The state passed in is
      * shared by every callback the branch creates.
      */
     public final byte variant;
@@ -226,23 +226,7 @@ public final class ScreenSectionContent implements TriFunction {
                 }
                 return unit;
             // case 3 (the chart/table switch) is ChartTableSwitch.
-            case 4:
-                UiComposer projectComposer = (UiComposer) composerArg;
-                int projectFlags = (Integer) flagsArg;
-                boolean projectChanged = (projectFlags & 0x11) != 16 ? true : falseFlag;
-                int projectSkipBit = projectFlags & 1;
-                UiComposerImpl projectImpl = (UiComposerImpl) projectComposer;
-                if (projectImpl.shouldExecute(projectSkipBit, projectChanged)) {
-                    Object projectAction = projectImpl.rememberedValue();
-                    if (projectAction == empty) {
-                        projectAction = new StateFlagAction(state, (byte) 9);
-                        projectImpl.updateRememberedValue(projectAction);
-                    }
-                    ActionsKt.MqButton("مشروع جديد", (Callback) projectAction, null, ButtonVariant.Primary, "plus", null, false, false, false, projectImpl, 27702, 484);
-                } else {
-                    projectImpl.skipToGroupEnd();
-                }
-                return unit;
+            // case 4 (the projects page's new-project button) is NewProjectButton.
             // case 5 (the mix design section) is MixDesignSection.
             // The default case (the rates page's rows, built as RatesListContent(selection, 6)) moved to RatesListContent.
             default:

@@ -7,7 +7,9 @@ import java.util.List;
 
 /**
  * Up to five progress bars from the list held in valueHolder (moved here from BudgetSectionRenderer's default
- * kind, its lines unchanged; nothing builds it yet).
+ * kind): the classic project board's items card (ProjectBoardBody; the first commit's ItemsProgressLambda kind 1).
+ * The first commit's ProgressEntry (spent, allocated, title, subtitle, style.kind) is the BOQ line TableRow
+ * (executed, effective, code, desc, unit.symbol): the board loads the project's BOQ lines for it.
  */
 public final class BudgetProgressBars implements TriFunction {
     public final ValueHolder valueHolder;
@@ -36,10 +38,10 @@ public final class BudgetProgressBars implements TriFunction {
             }
             // A missing outcome or value falls back to the empty list, and at most the
             // first five entries are drawn.
-            for (ProgressEntry entry : (List<ProgressEntry>) CollectionUtil.take(list == null ? EmptyList.INSTANCE : list, 5)) {
-                // The label joins title and subtitle with an em dash, for example "Title —
-                // Sub".
-                DataDisplayKt.ProgressBar(new BigDecimal(entry._spent), new BigDecimal(entry._allocated), null, Strings2.joinWith(entry._title, " \u2014 ", entry._subtitle), entry._style.kind, 2, null, pairs2, 196608, 68);
+            for (TableRow entry : (List<TableRow>) CollectionUtil.take(list == null ? EmptyList.INSTANCE : list, 5)) {
+                // The label joins code and description with an em dash, for example "Code —
+                // Description".
+                DataDisplayKt.ProgressBar(new BigDecimal(entry.executed), new BigDecimal(entry.effective), null, Strings2.joinWith(entry.code, " \u2014 ", entry.desc), entry.unit.symbol, 2, null, pairs2, 196608, 68);
             }
         } else {
             pairs2.skipToGroupEnd();

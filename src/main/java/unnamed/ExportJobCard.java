@@ -52,7 +52,7 @@ public final class ExportJobCard implements ThreeArgFunction {
         if (composer.shouldExecute(forceFlag, shouldRun)) {
             // The title row spaces its children 8 apart and centers them vertically.
             SpacedArrangement titleArrangement = new SpacedArrangement(8.0F, true, new AlignLambda((byte) 2));
-            VerticalAlign centerVertically = LayoutConstants.CENTER_VERTICALLY;
+            VerticalBias centerVertically = LayoutConstants.CENTER_VERTICALLY;
             RowPolicy titlePolicy = RowLayouts.rowPolicy(titleArrangement, centerVertically, composer, 54);
             int titleKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap titleLocals = composer.currentCompositionLocalScope();
@@ -74,7 +74,7 @@ public final class ExportJobCard implements ThreeArgFunction {
             Integer titleKeyHashBoxed = titleKeyHash;
             NodeSetter setKeyHash = LayoutConstants.SET_KEY_HASH;
             Composables.set(composer, setKeyHash, titleKeyHashBoxed);
-            NodeInit nodeInit = LayoutConstants.NODE_INIT;
+            NodeBlock nodeInit = LayoutConstants.NODE_INIT;
             Composables.init(composer, nodeInit);
             NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
             Composables.set(composer, setModifier, titleMaterialized);
@@ -86,7 +86,7 @@ public final class ExportJobCard implements ThreeArgFunction {
             long ink = theme.getColors(composer, themeStable).getInk_0d7_KjU();
             // The title takes weight 1.0, so it fills the remaining width and pushes the status
             // chip to the end of the row.
-            TextComposables.Text(title, new LayoutWeight(1.0F, false), ink, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextComposables.Text(title, new WeightElement(1.0F, false), ink, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     bodyStrong, composer, 0, 0, 131064);
             // The label key is built from the state's key. For a key "k", the lookup is
             // "pricing.reports.state.k".
@@ -143,7 +143,7 @@ public final class ExportJobCard implements ThreeArgFunction {
             } else {
                 composer.startReplaceableGroup(-1214505736);
                 ZoneOffset offset = DateUtils.localOffset;
-                V5NumKt.V5Code(DateUtils.formatTimestamp(generatedAt), null,
+                V5NumKt.V5Code(DateUtils.formatDateOrTime(generatedAt), null,
                         theme.getType(composer, themeStable).getCaption(), null, composer, 0, 10);
             }
             composer.endGroup(false);

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The reports page's content (JournalUi.reportsSection; its first-commit body is not in the tree, written from what
  * the section hands it and the pieces the tree keeps): the page's lead, one tab per document of
  * JournalUi.ipcReportKinds (the selected page is the pager state), the export format (JournalUi.exportFormats), the
- * notice that an IPC or annex export needs an IPC while none exists (needsIpc), the export button (ActionRunner's
+ * notice that an IPC or annex export needs an IPC while none exists (needsIpc), the export button (ExportRequestAction's
  * runExport: POST export/jobs for the document with the last IPC number as its reference, busy while it runs, then the
  * reload), and the project's exports (reports), each an ExportJobCard.
  */
@@ -113,7 +113,7 @@ public final class ReportsContent implements TriFunction {
         String ref = lastIpc != null ? String.valueOf(lastIpc) : "";
         Invocable onExport = () -> {
             busy.setValue(Boolean.TRUE);
-            ActionRunner runner = new ActionRunner(env, projectId, busy, document, ref, format, reload);
+            ExportRequestAction runner = new ExportRequestAction(env, projectId, busy, document, ref, format, reload);
             Coroutines.launch(scope, null, null,
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (launched, continuation) ->
                             runner.runExport((Continuation) continuation), 3);

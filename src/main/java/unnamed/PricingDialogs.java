@@ -1,0 +1,221 @@
+package unnamed;
+
+import iq.miqdar.design.v5.ChipTone;
+import iq.miqdar.design.v5.V5ButtonKind;
+import iq.miqdar.design.v5.V5ComponentsKt;
+import iq.miqdar.design.v5.V5NumKt;
+import iq.miqdar.design.v5.V5Theme;
+import iq.miqdar.design.v5.V5Tone;
+
+import java.math.BigDecimal;
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The two dialogs of the rates screens (RateScreens), written from their callers: the rates page's rate analysis
+ * dialog (showProviderDialog) and the mix route's "send to rate" dialog (showRateDialog). No API declares a write of
+ * a rate analysis or of a mix into an item (only GET projects/{id}/items/{code}/rate-analysis), so neither writes:
+ * the first shows the draft and confirms through the caller's action, the second shows the concrete items the mix
+ * could go to, with their rates.
+ */
+public final class PricingDialogs {
+    private PricingDialogs() {
+    }
+
+    /**
+     * The rate analysis dialog of the rates page (RateScreens.ShowProviderNote, while its (code, draft) pair is set), a
+     * form dialog titled with the item's rate title: the draft's saved mix, its materials, labour and plant lines (rows
+     * as the rate sheet draws them: BuildupRateText, BuildupLineRow) and its waste, overhead and profit percentages. A
+     * null draft (RateEditStart: the item has no analysis yet) shows every section empty. Confirm runs onConfirm
+     * (RateSavedAction: closes the dialog, reloads the rate sheet and reopens it on the code); cancel and a dismiss run
+     * onDismiss.
+     */
+    public static void showProviderDialog(String projectId, String code, RateAnalysisDraft draft, Invocable onDismiss,
+            Invocable onConfirm, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1409282731);
+        String title = ComposeUtils.formatString("pricing.rate.title", new LabelEntry("code", code));
+        kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, rf) -> {
+            draftFigures(draft, (ComposerImpl) rc);
+            return UnitValue.INSTANCE;
+        };
+        NativeCrudComponents.FormDialog(title, (kotlin.jvm.functions.Function0) onDismiss,
+                ComposeUtils.getString("pricing.rate.edit.confirm"), true, false, (kotlin.jvm.functions.Function0) onConfirm,
+                null, null, false, false, content, composer, 0, 0, 256);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The mix route's "send mix to rate" dialog (RateScreens.ShowRateStatus, while its flag is set and a grade and an
+     * exposure are chosen): the title and hint of the send sheet ("pricing.mix.sendToRate", "pricing.mix.sendHint";
+     * CloseoutFinalPage's mode 2 frame), the mix (grade, exposure, method), then the project's concrete BOQ lines with
+     * their rates (GET projects/{projectId}/boq, BoqRead; the lines marked concrete). The close button and a dismiss
+     * run onBack.
+     */
+    public static void showRateDialog(String projectId, String grade, String exposure, Aci211Method method,
+            Invocable onBack, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1409282730);
+        ComposerImpl impl = (ComposerImpl) composer;
+        StoreLauncher app = (StoreLauncher) impl.consume(ComposeHelpers.LOCAL_STORE);
+        ApiClient client = app.repository;
+        LabelEntry load = ComposeHelpers.rememberLoad(new Object[]{projectId, client}, new BoqRead(client, projectId), composer);
+        ValueHolder lines = (ValueHolder) load.first;
+        kotlin.jvm.functions.Function0 retry = (kotlin.jvm.functions.Function0) load.second;
+        ComposableLambda linesContent = ComposableLambdas.rememberLambda(-1409282729,
+                (TriFunction) (data, rc, rf) -> {
+                    concreteLines((List) data, (ComposerImpl) rc);
+                    return UnitValue.INSTANCE;
+                }, impl);
+        kotlin.jvm.functions.Function2 close = (c, ch) -> {
+            V5ComponentsKt.V5Button(ComposeUtils.getString("field.common.close"), onBack, null, V5ButtonKind.Quiet, null,
+                    true, false, false, (ComposerImpl) c, 0, 20);
+            return UnitValue.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 titleSlot = (c, ch) -> {
+            V5Theme theme = V5Theme.INSTANCE;
+            TextComposables.text(ComposeUtils.getString("pricing.mix.sendToRate"), null,
+                    theme.getColors((ComposerImpl) c, V5Theme.$stable).getInk_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false,
+                    0, 0, theme.getType((ComposerImpl) c, V5Theme.$stable).getTitle3(), (ComposerImpl) c, 0, 0, 131066);
+            return UnitValue.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 textSlot = (c, ch) -> {
+            ComposerImpl ci = (ComposerImpl) c;
+            caption(ComposeUtils.getString("pricing.mix.sendHint"), ci);
+            labelRow(ComposeUtils.getString("pricing.mix.grade"), grade, ci);
+            labelRow(ComposeUtils.getString("pricing.mix.exposure"), exposure, ci);
+            if (method != null) {
+                ci.startReplaceGroup(-1409282728);
+                labelRow(ComposeUtils.getString("pricing.r4rate.method"), method.label, ci);
+            } else {
+                ci.startReplaceGroup(-1409282727);
+            }
+            ci.endReplaceGroup();
+            V5ComponentsKt.Hairline(null, false, ci, 0, 3);
+            ResultMapper.ContentPane(lines.getValue(), retry, null, null, null, linesContent, ci, 196608, 28);
+            return UnitValue.INSTANCE;
+        };
+        UiKt.Dialog(onBack, close, null, null, titleSlot, textSlot, null, 0L, 0L, 0L, 0L, null, composer, 0, 4);
+        composer.endReplaceGroup();
+    }
+
+    /** The draft's figures: its saved mix, its three line sections and its percentages (none while draft is null). */
+    private static void draftFigures(RateAnalysisDraft draft, ComposerImpl c) {
+        RateMixRef mix = draft == null ? null : draft.mix;
+        if (mix != null) {
+            c.startReplaceGroup(-1409282726);
+            V5ComponentsKt.StatusChip(ComposeUtils.translateArgs("pricing.r4rate.mixSaved",
+                    new LabelEntry("grade", mix.grade), new LabelEntry("exposure", mix.exposure)), ChipTone.Info, null, c, 48, 4);
+        } else {
+            c.startReplaceGroup(-1409282725);
+        }
+        c.endReplaceGroup();
+        section("materials", draft == null ? null : draft.materials, true, c);
+        section("labour", draft == null ? null : draft.labour, false, c);
+        section("plant", draft == null ? null : draft.plant, false, c);
+        V5ComponentsKt.SectionTitle(ComposeUtils.getString("pricing.rate.edit.pcts"), null, null, null, c, 0, 14);
+        RatePct2 pct = draft == null ? null : draft.pct;
+        if (pct != null) {
+            c.startReplaceGroup(-1409282724);
+            pctRow(ComposeUtils.getString("pricing.rate.edit.waste"), pct.wastePct, c);
+            pctRow(ComposeUtils.getString("pricing.rate.edit.overhead"), pct.overheadPct, c);
+            pctRow(ComposeUtils.getString("pricing.rate.edit.profit"), pct.profitPct, c);
+        } else {
+            c.startReplaceGroup(-1409282723);
+            caption(ComposeUtils.getString("pricing.rate.edit.none"), c);
+        }
+        c.endReplaceGroup();
+    }
+
+    /** One line section: its title with the count, then its lines with hairlines between, or "none". */
+    private static void section(String key, List lines, boolean materials, ComposerImpl c) {
+        List shown = lines == null ? new ArrayList() : lines;
+        String name = ComposeUtils.getString("pricing.rate.edit.sections.".concat(key));
+        V5ComponentsKt.SectionTitle(name, null, shown.size(), null, c, 0, 10);
+        if (shown.isEmpty()) {
+            c.startReplaceGroup(-1409282722);
+            caption(ComposeUtils.getString("pricing.rate.edit.none"), c);
+            c.endReplaceGroup();
+            return;
+        }
+        c.startReplaceGroup(-1409282721);
+        int index = 0;
+        for (Object item : shown) {
+            BuildupLine line = (BuildupLine) item;
+            c.startReplaceGroup(-1409282720);
+            if (index > 0) {
+                V5ComponentsKt.Hairline(null, false, c, 0, 3);
+            }
+            V5ComponentsKt.V5Row_jM_yU8I(null, null, null,
+                    ComposableLambdas.rememberLambda(-1584912634, new BuildupRateText(line), c), null,
+                    ComposableLambdas.rememberLambda(1597255320, new BuildupLineRow(line, materials), c), c, 199686, 22);
+            c.endReplaceGroup();
+            index++;
+        }
+        c.endReplaceGroup();
+    }
+
+    /** The loaded BOQ lines that are concrete items, each with its code, description, unit and rate, or "none". */
+    private static void concreteLines(List all, ComposerImpl c) {
+        List<TableRow> concrete = new ArrayList<>();
+        for (Object item : all) {
+            TableRow row = (TableRow) item;
+            if (Boolean.TRUE.equals(row.concrete)) {
+                concrete.add(row);
+            }
+        }
+        if (concrete.isEmpty()) {
+            c.startReplaceGroup(-1409282719);
+            caption(ComposeUtils.getString("pricing.rate.edit.none"), c);
+            c.endReplaceGroup();
+            return;
+        }
+        c.startReplaceGroup(-1409282718);
+        int index = 0;
+        for (TableRow row : concrete) {
+            c.startReplaceGroup(-1409282717);
+            if (index > 0) {
+                V5ComponentsKt.Hairline(null, false, c, 0, 3);
+            }
+            V5ComponentsKt.V5Row_jM_yU8I(null, null, null, ComposableLambdas.rememberLambda(-134124609, new RateCell(row), c),
+                    null, ComposableLambdas.rememberLambda(424996689, new BoqRowRenderer(row, (byte) 2), c), c, 199686, 22);
+            c.endReplaceGroup();
+            index++;
+        }
+        c.endReplaceGroup();
+    }
+
+    /** A label at the start of a row and a percentage at its end (the value as its shortest decimal, as PercentSlot). */
+    private static void pctRow(String label, double value, ComposerImpl c) {
+        BigDecimal decimal = new BigDecimal(String.valueOf(value));
+        BigDecimal trimmed = decimal.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0) : decimal.stripTrailingZeros();
+        int scale = Math.max(trimmed.scale(), 0);
+        V5ComponentsKt.V5Row_jM_yU8I(null, null, null, ComposableLambdas.rememberLambda(-1409282716, (TwoArgLambda) (pc, pf) -> {
+            V5NumKt.V5Pct(trimmed, null, scale, null, V5Tone.Ink2, false, false, (ComposerImpl) pc, 24576, 106);
+            return UnitValue.INSTANCE;
+        }, c), null, ComposableLambdas.rememberLambda(-1409282715, (TriFunction) (scope, lc, lf) -> {
+            caption(label, (ComposerImpl) lc);
+            return UnitValue.INSTANCE;
+        }, c), c, 199686, 22);
+    }
+
+    /** A label with its value at the end of the row. */
+    private static void labelRow(String label, String value, ComposerImpl c) {
+        V5ComponentsKt.V5Row_jM_yU8I(null, null, null, ComposableLambdas.rememberLambda(-1409282714, (TwoArgLambda) (vc, vf) -> {
+            V5Theme theme = V5Theme.INSTANCE;
+            TextComposables.text(value, null, theme.getColors((ComposerImpl) vc, V5Theme.$stable).getInk_0d7_KjU(), 0L, null,
+                    0L, null, 0L, 0, false, 0, 0, theme.getType((ComposerImpl) vc, V5Theme.$stable).getBody(), (ComposerImpl) vc,
+                    0, 0, 131066);
+            return UnitValue.INSTANCE;
+        }, c), null, ComposableLambdas.rememberLambda(-1409282713, (TriFunction) (scope, lc, lf) -> {
+            caption(label, (ComposerImpl) lc);
+            return UnitValue.INSTANCE;
+        }, c), c, 199686, 22);
+    }
+
+    /** A muted caption line. */
+    private static void caption(String text, ComposerImpl c) {
+        V5Theme theme = V5Theme.INSTANCE;
+        TextComposables.text(text, null, theme.getColors(c, V5Theme.$stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0,
+                false, 0, 0, theme.getType(c, V5Theme.$stable).getCaption(), c, 0, 0, 131066);
+    }
+}
