@@ -330,6 +330,9 @@ public interface ApiClient extends ApiService {
     /** GET projects/{projectId}/ipcs/{no}/readiness (ProjectApi2.getIpcReadiness): the IPC's IpcReadiness. */
     Object getIpcReadiness(String projectId, int no, Continuation continuation);
 
+    /** GET projects/{projectId}/final-account (FinalAccountApi.getFinalAccount): the project's FinalAccount. */
+    Object getFinalAccount(String projectId, Continuation continuation);
+
     /** The organisation's money across its projects (a Portfolio: per-project rows and PortfolioTotals). */
     Object getPortfolio(Continuation continuation);
 
@@ -420,6 +423,12 @@ public interface ApiClient extends ApiService {
 
     /** Confirms the project's open cost statement draft (the dashboard's statementDraft card, DraftConfirmAction): a write result. */
     Object confirmStatementDraft(String projectId, Continuation continuation);
+
+    /**
+     * The cost-plus ledger import's preview of a picked file (CostPlusApi: POST projects/{projectId}/cost-plus/import/preview,
+     * the file as the body; the import sheet, ImportLedgerJob): a read outcome of the CpImportPreview.
+     */
+    Object importFile(String projectId, byte[] bytes, String fileName, String mimeType, Continuation continuation);
 
     /** GET sheets/{sheetId}/variation-draft (ProjectApi.getVariationDraft): an Outcome of the sheet's VariationDraft. */
     Object getVariationDraft(String sheetId, Continuation continuation);

@@ -14,4 +14,9 @@ public final class CommonOps {
     public static String concat(String s0, Object v0, String s1) {
         return Strings2.concat(s0, v0, s1);
     }
+
+    /** The five texts one after another (a string template of five parts). */
+    public static String concat(String s0, String s1, String s2, String s3, String s4) {
+        return s0 + s1 + s2 + s3 + s4;
+    }
 }

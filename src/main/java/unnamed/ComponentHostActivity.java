@@ -73,6 +73,39 @@ public class ComponentHostActivity extends Activity implements LifecycleOwner {
         }
     }
 
+    /**
+     * Back goes to the composition first (OnBackPressedDispatcher's order): the last enabled BackHandler in the tree
+     * (its "OnBack" node) handles it; with none, the activity's own Back applies.
+     */
+    @Override
+    public void onBackPressed() {
+        kotlin.jvm.functions.Function0<?> handler = lastBackHandler(getWindow().getDecorView(), null);
+        if (handler != null) {
+            handler.invoke();
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    private static kotlin.jvm.functions.Function0<?> lastBackHandler(Object at, kotlin.jvm.functions.Function0<?> found) {
+        if (at instanceof ComposeHostView) {
+            return lastBackHandler(((ComposeHostView) at).getRoot(), found);
+        }
+        if (at instanceof LayoutNode) {
+            Object onBack = ((LayoutNode) at).semantics().get("OnBack");
+            found = onBack != null ? (kotlin.jvm.functions.Function0<?>) onBack : found;
+            for (LayoutNode child : ((LayoutNode) at).children) {
+                found = lastBackHandler(child, found);
+            }
+        } else if (at instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) at;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                found = lastBackHandler(group.getChildAt(i), found);
+            }
+        }
+        return found;
+    }
+
     /** Sets composable content as this activity's view, reusing a host view already there. */
     public void setContent(Function2 content) {
         android.view.ViewGroup frame = findViewById(android.R.id.content);

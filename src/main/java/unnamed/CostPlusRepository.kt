@@ -358,6 +358,10 @@ class CostPlusRepository(
     override suspend fun getIpcReadiness(projectId: String, no: Int): Any? =
         storedAnswer(IpcReadiness.Companion.serializer(), "ipcReadiness@$projectId/$no")
 
+    /** The project's final account (GET projects/{projectId}/final-account): the answer "finalAccount@projectId". */
+    override suspend fun getFinalAccount(projectId: String): Any? =
+        storedAnswer(FinalAccount.Companion.serializer(), "finalAccount@$projectId")
+
     /** A price's history (GET prices/{priceId}/history): the answer "priceHistory@priceId", as the server's JSON tree. */
     override suspend fun getPriceHistory(priceId: String): Any? =
         storedAnswer(kotlinx.serialization.json.JsonElement.serializer(), "priceHistory@$priceId")
@@ -632,6 +636,13 @@ class CostPlusRepository(
     /** The confirm of the project's statement draft (kept for the session). */
     override suspend fun confirmStatementDraft(projectId: String): Any? =
         run { demoWrite { projectId.also { confirmedDrafts.add(it) } } }
+
+    /**
+     * The ledger import's preview: the import reads the file on the server ("costplus.r8cp.import.onlineOnly"), so the
+     * demo, which sends nothing, answers it unavailable.
+     */
+    override suspend fun importFile(projectId: String, bytes: ByteArray, fileName: String, mimeType: String): Any? =
+        OutcomeErrorResult<Any?>(ErrorDetail(false, ErrorKind.unavailable, true))
 
     /** The stored answer under [key] as the connection state allows, else no records. */
     @Suppress("UNCHECKED_CAST")

@@ -101,4 +101,12 @@ public final class CostPlusScreens2 {
     public static final j10 ROW_5 = new j10(-1740192805, false, new ComparisonRowLabel("pricing.makeBuy.total"));
     public static final j10 ROW_6 = new j10(-1740192806, false, new ComparisonRowLabel("pricing.makeBuy.speed"));
     public static final j10 ROW_7 = new j10(-1740192807, false, new ComparisonRowLabel("pricing.makeBuy.quality"));
+
+    /**
+     * The cost-plus ledger import sheet (CostPlusScreens' importOpen): see {@link CostPlusImportSheet#importSheet}.
+     * The changed mask is not handed on (0: the sheet compares its arguments itself).
+     */
+    public static void importSheet(String projectId, dj1 dismiss, dj1 done, androidx.compose.runtime.Composer composer, int changed) {
+        CostPlusImportSheet.importSheet(projectId, (kotlin.jvm.functions.Function0) dismiss, (kotlin.jvm.functions.Function0) done, composer, 0);
+    }
 }

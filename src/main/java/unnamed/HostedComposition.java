@@ -27,7 +27,6 @@ import kotlinx.coroutines.SupervisorKt;
  * those states change.
  */
 public class HostedComposition {
-    private static boolean applyScheduled;
     private static ObserverHandle globalWriteHandle;
 
     public final ComposerHandle composer = new ComposerHandle();
@@ -79,18 +78,12 @@ public class HostedComposition {
             return;
         }
         Handler main = new Handler(Looper.getMainLooper());
+        Runnable send = Snapshot.Companion::sendApplyNotifications;
+        // One send stays queued however many writes come; re-posting (rather than a flag) keeps this working
+        // when a looper's queue is dropped with the send still in it (as Robolectric does between tests).
         globalWriteHandle = Snapshot.Companion.registerGlobalWriteObserver(state -> {
-            synchronized (HostedComposition.class) {
-                if (!applyScheduled) {
-                    applyScheduled = true;
-                    main.post(() -> {
-                        synchronized (HostedComposition.class) {
-                            applyScheduled = false;
-                        }
-                        Snapshot.Companion.sendApplyNotifications();
-                    });
-                }
-            }
+            main.removeCallbacks(send);
+            main.post(send);
             return Unit.INSTANCE;
         });
     }
@@ -197,6 +190,16 @@ public class HostedComposition {
             effectContext = Dispatchers.getMain().plus(clock[0]).plus(job);
         }
         return effectContext;
+    }
+
+    /**
+     * Runs callback on the main looper after the recomposition already scheduled (if any) has run; disposing the
+     * returned handle before then cancels it.
+     */
+    public kotlinx.coroutines.DisposableHandle scheduleFrameEndCallback(kotlin.jvm.functions.Function0<?> callback) {
+        Runnable run = callback::invoke;
+        handler.post(run);
+        return () -> handler.removeCallbacks(run);
     }
 
     /** Forgets all remembered values, stops effects and leaves the node tree empty. */

@@ -23,4 +23,14 @@ public final class ScreenSlots {
                 0L, 0, false, 0, 0, null, (androidx.compose.runtime.Composer) composer, 0, 0, 262142);
         return UnitValue.INSTANCE;
     };
+
+    /**
+     * The rate analysis header's action slot (RateBodyLambda's PageHeader actions; the first commit's
+     * ScreenSupport.headerLeading is not in the tree): its key's text, "native.rate.headerStart".
+     */
+    public static final TwoArgLambda rateHeaderStart = (composer, changed) -> {
+        TextComposables.textBlock(ComposeUtils.getString("native.rate.headerStart"), null, 0L, 0L, null, 0L, null,
+                0L, 0, false, 0, 0, null, (androidx.compose.runtime.Composer) composer, 0, 0, 262142);
+        return UnitValue.INSTANCE;
+    };
 }

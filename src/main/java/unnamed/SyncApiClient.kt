@@ -657,6 +657,19 @@ class SyncApiClient(
             else -> answer
         }
 
+    /**
+     * GET projects/{projectId}/final-account (FinalAccountApi): ok as the loaded FinalAccount; empty, error and
+     * denied as the screens' outcomes of those answers.
+     */
+    override suspend fun getFinalAccount(projectId: String): Any? =
+        when (val answer = readResponse { finalAccountApi.getFinalAccount(projectId) }) {
+            is OkFinalAccount -> ListResult(answer.value.value)
+            is EmptyState4 -> EmptyState6<Any?>(answer.value.reason)
+            is FinalAccountError -> FetchFailure<Any?>(answer.value.error)
+            is DeniedOutcome11 -> Unauthorized<Any?>(answer.value.denial)
+            else -> answer
+        }
+
     /*
      * The portfolio, the user's work and the inbox: no API interface declares their paths (JOBS.md 5: "inbox"
      * missing). They answer the failure runGuarded gives an unexpected error (unavailable), so the Today and
@@ -780,6 +793,13 @@ class SyncApiClient(
 
     override suspend fun confirmStatementDraft(projectId: String): Any? =
         throw unknown("confirmStatementDraft (cost statement draft confirm: live endpoint not declared)")
+
+    /**
+     * The ledger import's preview: CostPlusApi (pending) declares POST projects/{projectId}/cost-plus/import/preview, but
+     * its answer, PreviewOutcomeCpImportPreview, has no shape in the tree, so this read answers unavailable (undeclaredRead).
+     */
+    override suspend fun importFile(projectId: String, bytes: ByteArray, fileName: String, mimeType: String): Any? =
+        undeclaredRead()
 
     private fun undeclaredRead(): FetchResult<*> = FetchFailure<Any?>(ErrorDetail(false, ErrorKind.unavailable, true))
 

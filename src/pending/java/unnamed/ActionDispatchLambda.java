@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * One class serves ten composables chosen by kind: 0 is BuildupComposables.JournalScreen, 1 to 8 are
+ * One class serves nine composables chosen by kind (0, BuildupComposables.JournalScreen, moved to
+ * JournalScreenRestart): 1 to 8 are
  * DashboardScreens sections (projects, boq, prices, mix, dashboard, shell, admin, ipc), and any
  * other value is renderSettingsSection.
  */
@@ -32,13 +33,7 @@ public final class ActionDispatchLambda implements Function2 {
       int i;
       // Adding a kind needs a new case here; unmatched values fall through to renderSettingsSection.
       switch(kind) {
-         case 0: 
-            composer = (ComposeScope)first;
-            ((Integer)second).intValue();
-            // Every branch passes updateChangedFlags(1), whatever second holds.
-            i = ChangeFlags.updateChangedFlags(1);
-            BuildupComposables.JournalScreen(this.apiClient, this.title, (oj1) this.content, (rq2) this.label, (f30) composer, i);
-            break;
+         // kind 0 (BuildupComposables.JournalScreen's restart) is JournalScreenRestart.
          case 1: 
             composer = (ComposeScope)first;
             ((Integer)second).intValue();

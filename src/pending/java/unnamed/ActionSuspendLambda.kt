@@ -12,7 +12,7 @@ class ActionSuspendLambda : SuspendBlock, TwoArgFunction {
      */
     var started = false
     /**
-     * 0 imports items, 1 saves a chain, and any other value saves terms (2, the inbox's sheet check/approve, moved
+     * 1 saves a chain (0, importing items, is ImportCommitTask now), and any other value saves terms (2, the inbox's sheet check/approve, moved
      * to SheetDecision.kt). Each constructor fixes it and create passes it on.
      */
     val variant: Byte
@@ -25,27 +25,7 @@ class ActionSuspendLambda : SuspendBlock, TwoArgFunction {
     val pending: StateHolder
     val outlet: Any?
 
-    constructor(
-        appContext: AppContext,
-        endpoint: String,
-        selection: ImportSelection,
-        items: List<*>,
-        onFinished: Callback,
-        state: StateHolder,
-        pending: StateHolder,
-        error: StateHolder,
-        completion: Resumable?,
-    ) : super(2, completion) {
-        variant = 0
-        this.appContext = appContext
-        this.endpoint = endpoint
-        subject = selection
-        payload = items
-        this.onFinished = onFinished
-        this.state = state
-        this.pending = pending
-        outlet = error
-    }
+    // The variant 0 constructor (the cost-plus ledger import's commit) moved to ImportCommitTask.
 
     /**
      * Builds a fresh instance with the same captured values and the given completion; the value
@@ -57,16 +37,7 @@ class ActionSuspendLambda : SuspendBlock, TwoArgFunction {
         val payload = this.payload
         val subject = this.subject
         when (variant.toInt()) {
-            0 -> {
-                val appContext = this.appContext
-                val selection = subject as ImportSelection
-                val items = payload as List<*>
-                val onFinished = this.onFinished
-                val state = this.state
-                val pending = this.pending
-                val error = outlet as StateHolder
-                return ActionSuspendLambda(appContext, endpoint, selection, items, onFinished, state, pending, error, completion)
-            }
+            // Variant 0 (the ledger import's commit) moved to ImportCommitTask.
             1 -> {
                 val appContext = this.appContext
                 val chain = subject as ChainDraft
@@ -98,7 +69,6 @@ class ActionSuspendLambda : SuspendBlock, TwoArgFunction {
         val taskScope = scope as TaskScope
         val continuation = completion as Resumable
         return when (variant.toInt()) {
-            0 -> (create(taskScope, continuation) as ActionSuspendLambda).invokeSuspend(unit)
             1 -> (create(taskScope, continuation) as ActionSuspendLambda).invokeSuspend(unit)
             else -> (create(taskScope, continuation) as ActionSuspendLambda).invokeSuspend(unit)
         }
@@ -110,49 +80,7 @@ class ActionSuspendLambda : SuspendBlock, TwoArgFunction {
      */
     override fun invokeSuspend(result: Any?): Any? {
         when (variant.toInt()) {
-            0 -> {
-                val context = this.appContext
-                val suspended = SuspendState.COROUTINE_SUSPENDED
-                val started = this.started
-                val outcome: Any?
-                if (started) {
-                    if (!started) {
-                        Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    ResultSupport.throwOnFailure(result)
-                    outcome = result
-                } else {
-                    ResultSupport.throwOnFailure(result)
-                    val api = context.api
-                    val endpoint = this.endpoint
-                    val selection = subject as ImportSelection
-                    val key = selection.key
-                    val items = payload as List<*>
-                    val label = selection.label
-                    // For this variant state holds the overwrite flag. A value that is not a
-                    // Boolean fails the cast before anything is sent.
-                    val overwrite = state.value as Boolean
-                    val request = ImportRequest(key, items, label, overwrite)
-                    this.started = true
-                    outcome = api.importItems(endpoint, request, this)
-                    if (outcome === suspended) {
-                        return suspended
-                    }
-                }
-                val response = outcome as ApiResult
-                // The busy flag is cleared before the branch on the response, so it resets on
-                // success and on failure alike.
-                pending.value = false
-                if (response is ApiSuccess) {
-                    val count = Formats.formatNumber((response.value as ImportSummary).count, NumberStyle.PLAIN)
-                    context.showMessage(I18n.translate("native.r12.cp.importDone", arrayOf(Tuple2("count", count))))
-                    onFinished.invoke()
-                } else {
-                    (outlet as StateHolder).value = ErrorText.describe(response)
-                }
-                return UnitValue.INSTANCE
-            }
+            // Variant 0 (the ledger import's commit) moved to ImportCommitTask.
             1 -> {
                 val context = this.appContext
                 val suspended = SuspendState.COROUTINE_SUSPENDED

@@ -18,7 +18,8 @@ import java.util.List;
 public abstract class BuildupComposables {
 
     /**
-     * Loads two states for one rate with SectionLambda variants 1 and 2. Only the first decides
+     * Loads two states for one rate: its RateAnalysis (RateSearchLambda) and its quotes, the make-or-buy answer at
+     * the server's default volume (MakeBuyCompareRead with no volume). Only the first decides
      * the scaffold state, lock and breach; both reach the body together with the status, note and
      * certify holders.
      */
@@ -91,7 +92,7 @@ public abstract class BuildupComposables {
             int changed2 = (apiBits != 4 ? 0 : 1) | (projectBits == 32 ? 1 : 0) | (rateBits == 256 ? 1 : 0);
             Object rememberedValue5 = $composer.P();
             if (changed2 != 0 || rememberedValue5 == empty) {
-                SectionLambda loader = new SectionLambda(api, projectId, rateId, null, (byte) 2);
+                MakeBuyCompareRead loader = new MakeBuyCompareRead(api, projectId, rateId, null);
                 $composer.l0(loader);
                 rememberedValue5 = loader;
             }
@@ -346,7 +347,7 @@ public abstract class BuildupComposables {
         }
         vu4 endRestartGroup = $composer2.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionDispatchLambda(api, projectId, onOpenRate, modifier2, $changed, (byte) 0);
+            endRestartGroup.d = new JournalScreenRestart(api, projectId, onOpenRate, modifier2);
         }
     }
 
@@ -579,10 +580,7 @@ public abstract class BuildupComposables {
         }
     }
 
-    public static final BuildupRow toBuildupRow(BuildupLine rateItemDto) {
-        return new BuildupRow(rateItemDto.name, rateItemDto.unit.symbol, new BigDecimal(rateItemDto.qty),
-                new BigDecimal(rateItemDto.rate));
-    }
+    // toBuildupRow moved to BuildupMapper.toRow (main), the name the rate panel calls it by.
 
     /**
      * Label and key-chord pairs, kept in display order.

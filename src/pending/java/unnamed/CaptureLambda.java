@@ -28,7 +28,7 @@ import java.util.List;
 public final class CaptureLambda implements tj1 {
     /**
      * Only the constructors set this, each to one value from 0 to 6 (5 was the sync screen body, now
-     * SyncScreenContent). Value 6 has no case of its own and falls to the default branch.
+     * SyncScreenContent; 2 the rate analysis body, now RateBodyLambda). Value 6 has no case of its own and falls to the default branch.
      */
     public final byte variant;
     /**
@@ -258,58 +258,7 @@ public final class CaptureLambda implements tj1 {
                     }
                     return unit;
                 }
-            case 2:
-                {
-                    String itemNo = (String) fifth;
-                    oj1 onNavigate = (oj1) fourth;
-                    // A qu2 is stored in a co5 variable, so this compiles only while qu2 is
-                    // assignable to co5. Variant 4 relies on the same thing.
-                    co5 analysisState = (qu2) first;
-                    qu2 sortState = (qu2) second;
-                    qu2 filterState = (qu2) third;
-                    qu2 expandState = (qu2) sixth;
-                    co5 quoteState = (co5) seventh;
-                    jz receiver = (jz) scope;
-                    f30 f = (f30) composer;
-                    int flags = (Integer) changed;
-                    receiver.getClass();
-                    // shouldRun is false only when bit 0x10 is set and bit 0x01 is clear. For
-                    // example, flags 16 gives false, while 17 and 0 give true.
-                    boolean shouldRun = (flags & 0x11) != 16;
-                    mk1 mk = (mk1) f;
-                    if (mk.U(flags & 1, shouldRun)) {
-                        LoadState value = (LoadState) analysisState.getValue();
-                        // analysis stays null while the state holds no value, and
-                        // PriceAnalysisContent receives that null.
-                        PriceAnalysis analysis = value != null ? (PriceAnalysis) UiSupport.dataOrNull(value) : null;
-                        boolean restricted = ((FrameInfo) mk.j(FoundationKt.getLocalFrameInfo())).getRestricted();
-                        // The header title and the second crumb both end with the item number.
-                        String title = "\u062a\u062d\u0644\u064a\u0644 \u0627\u0644\u0633\u0639\u0631 \u2014 \u0628\u0646\u062f "
-                                .concat(itemNo);
-                        boolean navigateChanged = mk.f(onNavigate);
-                        Object remembered = mk.P();
-                        // The adapter is rebuilt when mk.f reports true for onNavigate or nothing
-                        // is stored yet.
-                        if (navigateChanged || remembered == empty) {
-                            remembered = new CallbackAdapter(onNavigate, (byte) 3);
-                            mk.l0(remembered);
-                        }
-                        Crumb[] crumbs = new Crumb[2];
-                        dj1 onBack = (dj1) remembered;
-                        crumbs[0] = new Crumb("\u0627\u0644\u0643\u0634\u0641", onBack);
-                        // This last crumb has no handler. Only the first crumb navigates, through
-                        // the remembered adapter.
-                        crumbs[1] = new Crumb("\u0628\u0646\u062f ".concat(itemNo), null, 2, null);
-                        ComponentsKt.PageHeader(title, null, null, null, Common.P(crumbs), null, ScreenSupport.headerLeading,
-                                cq.y(-879661374, new HeaderActions(onNavigate, itemNo, (byte) 9), mk), null, mk,
-                                Crumb.$stable << 12 | 0xd80000, 302);
-                        PageLayout.Body(null, cq.y(-386822610, new PriceAnalysisContent(analysis, restricted, sortState,
-                                filterState, expandState, quoteState), mk), mk, 48, 1);
-                    } else {
-                        mk.X();
-                    }
-                    return unit;
-                }
+            // case 2 (the rate analysis screen's body) is RateBodyLambda.
             case 3:
                 {
                     ArrayList entries = (ArrayList) first;
@@ -550,20 +499,6 @@ public final class CaptureLambda implements tj1 {
         this.third = third;
         this.sixth = sixth;
         this.fifth = fifth;
-        this.seventh = seventh;
-    }
-
-    /**
-     * Builds variant 2. fifth holds the item number and fourth the navigation callback.
-     */
-    public CaptureLambda(String fifth, oj1 fourth, qu2 first, qu2 second, qu2 third, qu2 sixth, qu2 seventh) {
-        variant = 2;
-        this.fifth = fifth;
-        this.fourth = fourth;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.sixth = sixth;
         this.seventh = seventh;
     }
 

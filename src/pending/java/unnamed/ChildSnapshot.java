@@ -1,105 +1,85 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotIdSet;
+import androidx.compose.runtime.snapshots.StateObject;
+import androidx.compose.runtime.snapshots.TransparentObserverSnapshot;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Read-only snapshot that forwards id, validity, reads and dispatch to upstream, or to the global
- * snapshot when upstream is null. apply and applyAndCheck always throw.
+ * snapshot when upstream is null: a handle on androidx's TransparentObserverSnapshot, which is that snapshot.
+ * apply and applyAndCheck (nested activation) always throw.
  */
-public final class ChildSnapshot extends Snapshot {
-    public Function1 mergedPolicy;
+public final class ChildSnapshot {
     public final boolean ownsUpstream;
     public final boolean cancelUpstream;
-    public final long creationTime;
     public final Snapshot upstream;
+    public final TransparentObserverSnapshot snapshot;
 
-    public ChildSnapshot(Snapshot snapshot, Function1 function1, boolean ownsUpstream, boolean cancelUpstream) {
-        Function1 mergePolicy;
-        MultiCaseFunction multiCaseFunction = SnapshotKt.GLOBAL;
-        super(0L, SnapshotIdSet.EMPTY);
+    /**
+     * ownsUpstream: the read observer is merged with upstream's (or the global snapshot's); cancelUpstream: disposing
+     * this disposes upstream.
+     */
+    public ChildSnapshot(Snapshot snapshot, Function1<Object, Unit> function1, boolean ownsUpstream, boolean cancelUpstream) {
         this.upstream = snapshot;
         this.ownsUpstream = ownsUpstream;
         this.cancelUpstream = cancelUpstream;
-        // The merge policy comes from upstream when there is one, and from the global snapshot's
-        // readObserver otherwise.
-        if (snapshot == null || (mergePolicy = snapshot.getMergePolicy()) == null) {
-            mergePolicy = SnapshotKt.globalSnapshot.readObserver;
-        }
-        this.mergedPolicy = SnapshotKt.merge(function1, mergePolicy, ownsUpstream);
-        this.creationTime = IdGenerator.nextId();
+        this.snapshot = new TransparentObserverSnapshot(snapshot, function1, ownsUpstream, cancelUpstream);
     }
 
-    @Override
     public final void apply() {
         Errors.unsupportedOperation();
         throw null;
     }
 
-    @Override
     public final void applyAndCheck() {
         Errors.unsupportedOperation();
         throw null;
     }
 
-    @Override
+    // Upstream is disposed only when cancelUpstream is set. A null upstream, meaning the
+    // global one, is never disposed.
     public final void dispose() {
-        this.disposed = true;
-        // Upstream is disposed only when cancelUpstream is set. A null upstream, meaning the
-        // global one, is never disposed.
-        if (this.cancelUpstream) {
-            Snapshot snapshot = this.upstream;
-            if (snapshot != null) {
-                snapshot.dispose();
-            }
-        }
+        this.snapshot.dispose();
     }
 
-    @Override
+    /** Objects created so far count as initialized (upstream's notifyObjectsInitialized). */
     public final void dispatch() {
-        upstreamOrDefault().dispatch();
+        this.snapshot.notifyObjectsInitialized$runtime_release();
     }
 
-    @Override
     public final long getId() {
-        return upstreamOrDefault().getId();
+        return this.snapshot.getId();
     }
 
-    @Override
     public final SnapshotIdSet getInvalid() {
-        return upstreamOrDefault().getInvalid();
+        return this.snapshot.getInvalid$runtime_release();
     }
 
-    @Override
+    /** The merged read observer. */
     public final Function1 getMergePolicy() {
-        return this.mergedPolicy;
+        return this.snapshot.getReadObserver();
     }
 
-    @Override
+    /** The write observer: none, as the snapshot is read-only. */
     public final Function1 getReadObserver() {
-        return null;
+        return this.snapshot.getWriteObserver$runtime_release();
     }
 
-    @Override
+    /** Whether upstream has changes not yet applied. */
     public final boolean isValid() {
-        return upstreamOrDefault().isValid();
+        return this.snapshot.hasPendingChanges();
     }
 
-    @Override
-    public final void recordRead(StateHolder stateHolder) {
-        upstreamOrDefault().recordRead(stateHolder);
+    /** Records a modified state in upstream. */
+    public final void recordRead(StateObject stateHolder) {
+        this.snapshot.recordModified$runtime_release(stateHolder);
     }
 
-    @Override
-    public final Snapshot takeNestedSnapshot(Function1 function1) {
-        Function1 merge = SnapshotKt.merge(function1, this.mergedPolicy, true);
-        // Without ownership, upstream takes the nested snapshot with no policy, and the merged
-        // policy is applied by wrapping it. With ownership, the policy goes straight to upstream.
-        if (!this.ownsUpstream) {
-            return SnapshotKt.wrapNested(upstreamOrDefault().takeNestedSnapshot(null), merge, true);
-        }
-        return upstreamOrDefault().takeNestedSnapshot(merge);
-    }
-
-    public final Snapshot upstreamOrDefault() {
-        Snapshot snapshot = this.upstream;
-        return snapshot == null ? SnapshotKt.globalSnapshot : snapshot;
+    public final Snapshot takeNestedSnapshot(Function1<Object, Unit> function1) {
+        return this.snapshot.takeNestedSnapshot(function1);
     }
 }

@@ -30,22 +30,7 @@ public final class ContractTaskLambda implements Invocable {
     public final Object items;
     public final Object callback;
 
-    /**
-     * Fixes state 0. Payload is the draft form, items the list and callback the Invocable that are
-     * passed on to the save coroutine.
-     */
-    public ContractTaskLambda(DraftForm draftForm, CoroutineScope scope, ValueSink3 loadingState, ValueSink3 errorState, StoreLauncher repository, String contractId, List list, Invocable callback, ValueSink3 resultState) {
-        this.state = (byte) 0;
-        this.payload = draftForm;
-        this.scope = scope;
-        this.loadingState = loadingState;
-        this.errorState = errorState;
-        this.repository = repository;
-        this.contractId = contractId;
-        this.items = list;
-        this.callback = callback;
-        this.resultState = resultState;
-    }
+    // The state 0 constructor (the cost-plus ledger import's commit button) moved to ImportCommitAction.
 
     /**
      * Only this constructor can produce state 3 or the default branch. The objects must match the
@@ -135,20 +120,7 @@ public final class ContractTaskLambda implements Invocable {
                 this.resultState.setValue(new Pair2(ComposeUtils.getString("native.r12.closeout.export.preparing"), ChipTone.Info));
                 BuildersKt.launch(dcSource, null, null, new ExportPollCoroutine(this.repository, this.contractId, exportFormat, this.loadingState, exportTarget, context, this.resultState, this.errorState, null), 3);
                 return unitValue;
-            case 0:
-                DraftForm draftForm = (DraftForm) payload;
-                List list = (List) items;
-                Invocable invocable = (Invocable) callback;
-                // A null draft form makes state 0 a no-op. No flags change and nothing is
-                // launched.
-                if (draftForm != null) {
-                    // Loading is raised and the old error cleared before the launch, so both are
-                    // set before the coroutine can change them.
-                    this.loadingState.setValue(Boolean.TRUE);
-                    this.errorState.setValue(null);
-                    BuildersKt.launch(dcSource, null, null, new ActionSuspendLambda(this.repository, this.contractId, draftForm, list, invocable, this.resultState, this.loadingState, this.errorState, null), 3);
-                }
-                return unitValue;
+            // case 0 (the ledger import's commit button) moved to ImportCommitAction.
             case 1:
                 List paymentList = (List) items;
                 Invocable paymentCallback = (Invocable) callback;

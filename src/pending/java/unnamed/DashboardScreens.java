@@ -80,7 +80,9 @@ public abstract class DashboardScreens {
             boolean apiChangedForErrors = (dirty & 14) == 4;
             Object cachedErrors = composer.P();
             if (apiChangedForErrors || cachedErrors == empty) {
-                cachedErrors = new ApiCallLambda(api, null, (byte) 5);
+                // The project list (the first commit's lost ApiCallLambda kind 5): its admin cards show who sees
+                // which project (RoleAssignmentPanel reads the organisation and the ContractInfo list).
+                cachedErrors = new ProjectsRead(api);
                 composer.l0(cachedErrors);
             }
             final qu2 errors = StateHolders.rememberKeyedState(errorKeys, (oj1) cachedErrors, composer);
@@ -108,7 +110,7 @@ public abstract class DashboardScreens {
             // from 32 to 2048 (the tag slot) and onNavigate from 256 to 16384. 432 marks both
             // literal strings as unchanged and 196608 does the same for the null viewState. The
             // final 256 defaults lock.
-            renderPanel(api, "admin", "org", route, onNavigate, null, slotCount, workspace, null, breach, loaded, outcomeSource, cq.y(-812931679, new SectionLambda(metrics, errors, item, (byte) 0), composer), composer, (dirty << 6 & 7168) | (((dirty << 6) & 57344) | (dirty & 14) | 432) | 196608, 256);
+            renderPanel(api, "admin", "org", route, onNavigate, null, slotCount, workspace, null, breach, loaded, outcomeSource, cq.y(-812931679, new AdminPanelBody(metrics, errors), composer), composer, (dirty << 6 & 7168) | (((dirty << 6) & 57344) | (dirty & 14) | 432) | 196608, 256);
             // After the body has run, the restart lambda receives oq2.a instead of the caller's
             // modifier.
             nextModifier = oq2.a;
@@ -142,7 +144,7 @@ public abstract class DashboardScreens {
             Object cached = composer.P();
             sy empty = d30.a;
             if (apiChanged || cached == empty) {
-                cached = new ApiCallLambda(api, null, (byte) 6);
+                cached = new QueueRead(api);
                 composer.l0(cached);
             }
             final qu2 errors = StateHolders.rememberKeyedState(keys, (oj1) cached, composer);
@@ -160,7 +162,7 @@ public abstract class DashboardScreens {
             final dj1 errorView = (dj1) cachedSource;
             // The final 768 defaults both lock and breach, so the two nulls passed are replaced
             // anyway.
-            renderPanel(api, "shell", route, node, onNavigate, null, slotCount, workspace, null, null, loaded, errorView, cq.y(-1140240527, new ShellLambda(errors, node), composer), composer, ((dirty << 6) & 57344) | ((dirty & 14) | 48 | ((dirty << 6) & 7168)) | 196608, 768);
+            renderPanel(api, "shell", route, node, onNavigate, null, slotCount, workspace, null, null, loaded, errorView, cq.y(-1140240527, new ShellPanelBody(errors, node), composer), composer, ((dirty << 6) & 57344) | ((dirty & 14) | 48 | ((dirty << 6) & 7168)) | 196608, 768);
             nextModifier = oq2.a;
         } else {
             composer.X();
@@ -398,7 +400,7 @@ public abstract class DashboardScreens {
             }
             final dj1 view = (dj1) cachedSource;
             // The final 0 defaults neither lock nor breach, so both reach the panel state.
-            renderPanel(api, "ipc", "ipc", node, onNavigate, null, slotCount, workspace, lock, breach, loaded, view, cq.y(-1833451282, new SectionLambda(layers, ipc, penerik, (byte) 1), composer), composer, (dirty & 14) | 432 | ((dirty << 6) & 7168) | ((dirty << 6) & 57344) | 196608, 0);
+            renderPanel(api, "ipc", "ipc", node, onNavigate, null, slotCount, workspace, lock, breach, loaded, view, cq.y(-1833451282, new IpcPanelBody(layers, ipc, penerik), composer), composer, (dirty & 14) | 432 | ((dirty << 6) & 7168) | ((dirty << 6) & 57344) | 196608, 0);
             nextModifier = oq2.a;
         } else {
             composer.X();
@@ -719,7 +721,7 @@ public abstract class DashboardScreens {
             }
             final dj1 task = (dj1) cachedSource;
             // The final 768 defaults both lock and breach.
-            renderPanel(api, "prices", "prices", node, onNavigate, null, slotCount, workspace, null, null, loaded, task, cq.y(8800676, new PricesLambda(boq, retry, (byte) 0), composer), composer, ((dirty << 6) & 57344) | (dirty & 14) | 432 | ((dirty << 6) & 7168) | 196608, 768);
+            renderPanel(api, "prices", "prices", node, onNavigate, null, slotCount, workspace, null, null, loaded, task, cq.y(8800676, new PricesPanelBody(boq, retry), composer), composer, ((dirty << 6) & 57344) | (dirty & 14) | 432 | ((dirty << 6) & 7168) | 196608, 768);
             nextModifier = oq2.a;
         } else {
             composer.X();

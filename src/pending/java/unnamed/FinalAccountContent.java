@@ -16,7 +16,7 @@ public final class FinalAccountContent implements Function2 {
         ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Coroutines.TextLine(projectId, (mk1) composer, 0);
+            FinalAccountScreen.show(projectId, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,32 +1,43 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Stands for scheduleFrameEndCallback bound to scheduler.
  */
-public final class FrameEndCallbackRef implements FrameEndScheduler, SourceProvider {
-    public final FrameCallbackHost scheduler;
+public final class FrameEndCallbackRef implements Function1<Function0<?>, Object>, FunctionAdapter {
+    public final HostedComposition scheduler;
 
-    public FrameEndCallbackRef(FrameCallbackHost frameCallbackHost) {
+    public FrameEndCallbackRef(HostedComposition frameCallbackHost) {
         this.scheduler = frameCallbackHost;
     }
 
     @Override
-    public final FunctionSource getSource() {
-        return new FunctionReferenceBase(1, this.scheduler, FrameCallbackHost.class, "scheduleFrameEndCallback", "scheduleFrameEndCallback(Lkotlin/jvm/functions/Function0;)Landroidx/compose/runtime/CancellationHandle;", 0);
+    public final Object invoke(Function0<?> callback) {
+        return this.scheduler.scheduleFrameEndCallback(callback);
+    }
+
+    @Override
+    public final Function<?> getFunctionDelegate() {
+        return new FunctionReferenceImpl(1, this.scheduler, HostedComposition.class, "scheduleFrameEndCallback", "scheduleFrameEndCallback(Lkotlin/jvm/functions/Function0;)Lkotlinx/coroutines/DisposableHandle;", 0);
     }
 
     @Override
     public final boolean equals(Object obj) {
         // A new source is built on every call, so equals and hashCode rely on
-        // FunctionReferenceBase comparing by value rather than by identity.
-        if ((obj instanceof FrameEndScheduler) && (obj instanceof SourceProvider)) {
-            return getSource().equals(((SourceProvider) obj).getSource());
+        // FunctionReferenceImpl comparing by value rather than by identity.
+        if ((obj instanceof Function1) && (obj instanceof FunctionAdapter)) {
+            return getFunctionDelegate().equals(((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }
 
     @Override
     public final int hashCode() {
-        return getSource().hashCode();
+        return getFunctionDelegate().hashCode();
     }
 }

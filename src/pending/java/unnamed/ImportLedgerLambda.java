@@ -10,8 +10,8 @@ import java.util.Iterator;
 import java.util.Locale;
 
 /**
- * One callback with three behaviours, chosen by kind, which each constructor sets: 0 imports a
- * ledger file, 1 handles a ZTask result, 2 adds a member. captured and target are cast to
+ * One callback with two behaviours, chosen by kind, which each constructor sets (0, importing a
+ * ledger file, is LedgerFilePick now): 1 handles a ZTask result, 2 adds a member. captured and target are cast to
  * different types per kind.
  */
 public final class ImportLedgerLambda implements Function1 {
@@ -47,110 +47,7 @@ public final class ImportLedgerLambda implements Function1 {
         Object target = this.target;
         Object captured = this.captured;
         switch (kind) {
-            case 0:
-                {
-                    Context context = (Context) captured;
-                    MutableState status = (MutableState) target;
-                    Uri uri = (Uri) value;
-                    // A null Uri does nothing and returns Unit.
-                    if (uri != null) {
-                        Object result;
-                        // Ends with result set to the display name, null, or a Failure4 wrapping
-                        // any throwable from query, read or close, so lookup errors never
-                        // propagate.
-                        l1: {
-                            Throwable error;
-                            l2: {
-                                Cursor cursor;
-                                try {
-                                    cursor = context.getContentResolver()
-                                            .query(uri, new String[]{"_display_name"}, null, null, null);
-                                    if (cursor == null) {
-                                        result = null;
-                                        break l1;
-                                    }
-                                } catch (Throwable e1) {
-                                    error = e1;
-                                    break l2;
-                                }
-                                try {
-                                    if (cursor.moveToFirst()) {
-                                        result = cursor.getString(0);
-                                    } else {
-                                        result = null;
-                                    }
-                                } catch (Throwable e1) {
-                                    // A read error still closes the cursor. The error, or anything
-                                    // closing throws, becomes the failure.
-                                    try {
-                                        throw e1;
-                                    } catch (Throwable e2) {
-                                        try {
-                                            ComposeHelpers2.closeFinally(cursor, e1);
-                                            throw e2;
-                                        } catch (Throwable e3) {
-                                            error = e3;
-                                            break l2;
-                                        }
-                                    }
-                                }
-                                try {
-                                    cursor.close();
-                                    break l1;
-                                } catch (Throwable e1) {
-                                    error = e1;
-                                }
-                            }
-                            result = new Failure4(error);
-                        }
-                        // A failure is treated like a missing name and falls back to the last path
-                        // segment.
-                        String displayName = (String) (result instanceof Failure4 ? null : result);
-                        if (displayName == null) {
-                            String lastPathSegment = uri.getLastPathSegment();
-                            if (lastPathSegment != null) {
-                                // Keeps the text after the last '/', for example
-                                // "docs/ledger.xlsx" gives "ledger.xlsx"; a segment with no '/' is
-                                // kept whole.
-                                displayName = StringUtils.substringAfterLast(lastPathSegment, '/', lastPathSegment);
-                            } else {
-                                displayName = null;
-                            }
-                        }
-                        // With no name at all, the default "ledger.csv" passes the extension check
-                        // as CSV.
-                        String fileName = displayName == null ? "ledger.csv" : displayName;
-                        // Lowercased with Locale.ROOT so "LEDGER.CSV" matches "csv". A name
-                        // without a dot yields "" and is rejected.
-                        String extension = StringUtils.substringAfterLast(fileName, '.', "").toLowerCase(Locale.ROOT);
-                        extension.getClass();
-                        String mimeType;
-                        if (extension.equals("csv")) {
-                            mimeType = "text/csv";
-                        } else if (extension.equals("xlsx")) {
-                            mimeType = "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet";
-                        } else {
-                            mimeType = null;
-                        }
-                        MutableState state = this.state;
-                        // Only csv and xlsx are accepted. Any other extension shows the type error
-                        // and launches no job.
-                        if (mimeType == null) {
-                            state.setValue(ComposeUtils.getString("native.r12.cp.importFailed.type"));
-                        } else {
-                            Boolean trueValue = Boolean.TRUE;
-                            MutableState busy = this.busy;
-                            // busy is set and both messages cleared before the job starts, so
-                            // earlier messages do not linger while it runs.
-                            busy.setValue(trueValue);
-                            state.setValue(null);
-                            status.setValue(null);
-                            ImportLedgerJob job = new ImportLedgerJob(this.store, projectId, fileName, mimeType, context, uri, state, status, busy, null);
-                            BuildersKt.launch(dcSource, null, null, job, 3);
-                        }
-                    }
-                    return unit;
-                }
+            // case 0 (the cost-plus ledger import's file answer) moved to LedgerFilePick.
             case 1:
                 {
                     Invocable callback = (Invocable) captured;
@@ -217,17 +114,5 @@ public final class ImportLedgerLambda implements Function1 {
         this.target = callback;
     }
 
-    /**
-     * Kind 0. captured is the Context and target the status state.
-     */
-    public ImportLedgerLambda(Context context, CoroutineScope dcSource, MutableState state, MutableState busy, MutableState status, StoreLauncher store, String projectId) {
-        kind = 0;
-        this.captured = context;
-        this.dcSource = dcSource;
-        this.state = state;
-        this.busy = busy;
-        this.target = status;
-        this.store = store;
-        this.projectId = projectId;
-    }
+    // The kind 0 constructor (Context, scope, error, busy, preview, store, projectId) moved to LedgerFilePick.
 }

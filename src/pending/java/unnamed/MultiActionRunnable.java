@@ -79,11 +79,11 @@ public final class MultiActionRunnable implements Runnable {
             }
         default:
             WrappedComposition wrappedComposition = (WrappedComposition) this.first;
-            ViewModelOwner viewModelOwner = (ViewModelOwner) this.second;
+            androidx.lifecycle.Lifecycle viewModelOwner = (androidx.lifecycle.Lifecycle) this.second;
             // A disposed composition is never given the owner or attached to it.
-            if (!wrappedComposition.isDisposed) {
+            if (!wrappedComposition.isDisposed()) {
                 wrappedComposition.lifecycleRegistry = viewModelOwner;
-                viewModelOwner.attach(wrappedComposition);
+                viewModelOwner.addObserver(wrappedComposition);
             }
             break;
       }

@@ -60,26 +60,6 @@ public final class ProviderDefaults implements Callback
                 // The tag is a fixed literal and is the same for every call.
                 return "DEFAULT_TEST_TAG";
             }
-            case 9: {
-                Object companion = ChoreographerDispatcher.Companion;
-                // On the main thread the Choreographer is taken directly. On any other thread, the
-                // calling thread blocks until the main dispatcher hands one back.
-                Choreographer choreographer;
-                // The Choreographer has to be obtained on the main thread.
-                if (Looper.myLooper() == Looper.getMainLooper()) {
-                    choreographer = Choreographer.getInstance();
-                }
-                else {
-                    TaskDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
-                    choreographer = (Choreographer)ChannelHelper.runBlockingEventLoop(MainDispatcherHolder.MAIN, new ChoreographerInstanceLambda(2, null, (byte) 0));
-                }
-                // The handler always uses the main looper, whichever thread runs this code.
-                Handler handler = Composables.createHandler(Looper.getMainLooper());
-                final ChoreographerDispatcher choreographerDispatcher = new ChoreographerDispatcher(choreographer, handler);
-                // The result combines the dispatcher with its frameCallback, so both travel
-                // together as one context.
-                return CoroutineHelpers.plus(choreographerDispatcher, choreographerDispatcher.frameCallback);
-            }
             case 10:
             case 11:
             case 12: {

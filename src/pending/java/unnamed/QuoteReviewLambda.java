@@ -5,6 +5,7 @@ import iq.miqdar.design.MiqdarTheme;
 import iq.miqdar.design.MiqdarType;
 import iq.miqdar.design.components.BuildupRow;
 import iq.miqdar.design.components.CompositesKt;
+import iq.miqdar.design.components.ExportFormatId;
 import iq.miqdar.design.components.DomainKt;
 import iq.miqdar.design.components.InputsKt;
 import iq.miqdar.design.components.MiqdarIcons;
@@ -26,7 +27,8 @@ import java.util.List;
  * One class served two bodies, chosen by variant: 0 draws the pricing panel; the review line row (1) moved
  * to ReviewLineRow. The shared fields mean different things per variant, and invoke casts them on that
  * basis. A field set by one constructor and read under the other variant fails with
- * ClassCastException.
+ * ClassCastException. Variant 0's data is the item's RateAnalysis (percentages RatePct2, lines BuildupLine) and
+ * its quotes the make-or-buy answer's (MakeVsBuyPayload, QuoteEntry).
  */
 public final class QuoteReviewLambda implements TriFunction {
     public final byte variant;
@@ -38,12 +40,12 @@ public final class QuoteReviewLambda implements TriFunction {
     public final ValueSink3 state;
 
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+    public final Object apply(Object scope, Object composerArg, Object changedArg) {
         byte variant = this.variant;
         UnitValue unit = UnitValue.INSTANCE;
         NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        SlotMarker empty = Slots.EMPTY;
+        EmptyMarker empty = SlotMarkers.EMPTY;
         ValueSink3 state = this.state;
         Object quaternary = this.quaternary;
         Object tertiary = this.tertiary;
@@ -52,10 +54,10 @@ public final class QuoteReviewLambda implements TriFunction {
         switch (variant) {
             case 0:
                 {
-                    RateBreakdown breakdown = (RateBreakdown) primary;
+                    RateAnalysis breakdown = (RateAnalysis) primary;
                     ValueSink3 lumpNote = (ValueSink3) secondary;
                     ValueSink3 lumpConfirmed = (ValueSink3) tertiary;
-                    StateSource quoteState = (StateSource) quaternary;
+                    ValueHolder quoteState = (ValueHolder) quaternary;
                     int changed = (Integer) changedArg;
                     // False only when bit 4 is set and bit 0 is clear. For example, changed = 16
                     // gives false, while 17 or 0 give true. Together with bit 0, this lets
@@ -71,7 +73,7 @@ public final class QuoteReviewLambda implements TriFunction {
                                 Strings.alignCenter, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKey);
                         LocalsMap locals = composer.currentLocals();
-                        ResolvedModifier resolved = ComposeUtils.materializeModifier(composer, modifier);
+                        Modifier2 resolved = ComposeUtils.materializeModifier(composer, modifier);
                         // Emit the layout node for the pricing-mode row
                         composer.startNode();
                         if (composer.inserting) {
@@ -107,7 +109,7 @@ public final class QuoteReviewLambda implements TriFunction {
                         // storeRemembered must stay in the same order on every pass.
                         Object onModeChange = composer.rememberedValue();
                         if (onModeChange == empty) {
-                            onModeChange = new StateUpdate(state, (byte) 6);
+                            onModeChange = new ValueSetter(state, (byte) 6);
                             composer.storeRemembered(onModeChange);
                         }
                         InputsKt.SegmentedControl(mode, options, (ValueCallback) onModeChange, null,
@@ -134,42 +136,42 @@ public final class QuoteReviewLambda implements TriFunction {
                             composer.startGroup(1925670293);
                             // Without a breakdown, this branch emits only an empty group.
                             if (breakdown != null) {
-                                String unitRate = breakdown.unitRate;
-                                RatePercents percents = breakdown.percents;
+                                String unitRate = breakdown.unitPrice;
+                                RatePct2 percents = breakdown.pct;
                                 composer.startGroup(-433748644);
                                 Iterable materials = breakdown.materials;
                                 // Each list is only a capacity hint for the loop that follows. The
                                 // rows keep the source order of their items.
                                 ArrayList<BuildupRow> materialRows = new ArrayList<>(
                                         ComposeUtils.sizeOrDefault(materials, 10));
-                                for (BuildupItem item : (Iterable<BuildupItem>) materials) {
+                                for (BuildupLine item : (Iterable<BuildupLine>) materials) {
                                     materialRows.add(BuildupMapper.toRow(item));
                                 }
                                 Iterable labour = breakdown.labour;
                                 ArrayList<BuildupRow> labourRows = new ArrayList<>(
                                         ComposeUtils.sizeOrDefault(labour, 10));
-                                for (BuildupItem item : (Iterable<BuildupItem>) labour) {
+                                for (BuildupLine item : (Iterable<BuildupLine>) labour) {
                                     labourRows.add(BuildupMapper.toRow(item));
                                 }
-                                Iterable equipment = breakdown.equipment;
+                                Iterable equipment = breakdown.plant;
                                 ArrayList<BuildupRow> equipmentRows = new ArrayList<>(
                                         ComposeUtils.sizeOrDefault(equipment, 10));
-                                for (BuildupItem item : (Iterable<BuildupItem>) equipment) {
+                                for (BuildupLine item : (Iterable<BuildupLine>) equipment) {
                                     equipmentRows.add(BuildupMapper.toRow(item));
                                 }
                                 // new BigDecimal(String) throws NumberFormatException for any
                                 // total that is not a plain decimal string.
                                 RateTotals totals = new RateTotals(new BigDecimal(breakdown.materialsTotal),
-                                        new BigDecimal(breakdown.labourTotal), new BigDecimal(breakdown.equipmentTotal),
-                                        new BigDecimal(breakdown.directTotal), new BigDecimal(breakdown.overheadTotal),
-                                        new BigDecimal(breakdown.profitTotal), new BigDecimal(breakdown.riskTotal),
-                                        new BigDecimal(breakdown.taxTotal), new BigDecimal(unitRate));
+                                        new BigDecimal(breakdown.waste), new BigDecimal(breakdown.labourTotal),
+                                        new BigDecimal(breakdown.plantTotal), new BigDecimal(breakdown.direct),
+                                        new BigDecimal(breakdown.overhead), new BigDecimal(breakdown.beforeProfit),
+                                        new BigDecimal(breakdown.profit), new BigDecimal(unitRate));
                                 // Going through the text form builds the value from the number as
                                 // printed. For a double 0.1 this gives 0.1, whereas new
                                 // BigDecimal(0.1) keeps the full binary expansion.
-                                BigDecimal overhead = new BigDecimal(String.valueOf(percents.overhead));
-                                BigDecimal profit = new BigDecimal(String.valueOf(percents.profit));
-                                BigDecimal contingency = new BigDecimal(String.valueOf(percents.contingency));
+                                BigDecimal overhead = new BigDecimal(String.valueOf(percents.overheadPct));
+                                BigDecimal profit = new BigDecimal(String.valueOf(percents.profitPct));
+                                BigDecimal contingency = new BigDecimal(String.valueOf(percents.wastePct));
                                 BigDecimal rate = new BigDecimal(unitRate);
                                 int waterfallFlags = RateTotals.$stable << 9 | 0xc00000;
                                 CompositesKt.RateWaterfall(materialRows, labourRows, equipmentRows, totals, overhead,
@@ -187,19 +189,19 @@ public final class QuoteReviewLambda implements TriFunction {
                                 composer.startGroup(-432436135);
                                 // This amount is fixed. Only the rate comes from the breakdown.
                                 BigDecimal lumpSum = new BigDecimal("142000");
-                                BigDecimal rate = new BigDecimal(breakdown.unitRate);
+                                BigDecimal rate = new BigDecimal(breakdown.unitPrice);
                                 String note = (String) lumpNote.getValue();
                                 Object onNoteChange = composer.rememberedValue();
                                 if (onNoteChange == empty) {
                                     // The note and confirm callbacks are remembered once each, in
                                     // this order, just like the mode callback.
-                                    onNoteChange = new StateUpdate(lumpNote, (byte) 7);
+                                    onNoteChange = new ValueSetter(lumpNote, (byte) 7);
                                     composer.storeRemembered(onNoteChange);
                                 }
-                                ValueCallback noteCallback = (ValueCallback) onNoteChange;
+                                OneArgLambda noteCallback = (OneArgLambda) onNoteChange;
                                 Object onConfirm = composer.rememberedValue();
                                 if (onConfirm == empty) {
-                                    onConfirm = new StateAction(lumpConfirmed, (byte) 11);
+                                    onConfirm = new SetStateAction(lumpConfirmed, Boolean.TRUE);
                                     composer.storeRemembered(onConfirm);
                                 }
                                 CompositesKt.LumpRateCard(lumpSum, rate,
@@ -220,24 +222,24 @@ public final class QuoteReviewLambda implements TriFunction {
                             composer.startGroup(-431859659);
                             composer.startGroup(1925732035);
                             Outcome result = (Outcome) quoteState.getValue();
-                            QuoteBundle bundle;
+                            MakeVsBuyPayload bundle;
                             List quoteItems;
                             // A missing result, or one without a bundle, falls back to an empty
                             // list. In that case no quote cards are drawn, but the hint below is
                             // still shown.
-                            if (result != null && (bundle = (QuoteBundle) ComposeOps.getOrNull(result)) != null) {
+                            if (result != null && (bundle = (MakeVsBuyPayload) ComposeOps.getOrNull(result)) != null) {
                                 quoteItems = bundle.quotes;
                             } else {
                                 quoteItems = null;
                             }
-                            for (SupplierQuoteData quote : (List<SupplierQuoteData>) (quoteItems == null
-                                    ? EmptyListHolder.INSTANCE : quoteItems)) {
+                            for (QuoteEntry quote : (List<QuoteEntry>) (quoteItems == null
+                                    ? EmptyItems.INSTANCE : quoteItems)) {
                                 // Only the supply_and_fix scope sets the flag. Every other scope
                                 // counts as supply only. The rating goes through its text form for
                                 // the same reason as the percents above.
-                                CompositesKt.SupplierQuote(new QuoteView(quote.supplier, new BigDecimal(quote.price),
-                                        quote.scope == SupplyScope.supply_and_fix, quote.validUntil, quote.includes,
-                                        new BigDecimal(String.valueOf(quote.rating)), quote.notes, null, 128, null),
+                                CompositesKt.SupplierQuote(new QuoteView(quote.supplier, new BigDecimal(quote.rate),
+                                        quote.scope == QuoteScopeSerializer.supply_and_fix, quote.validUntil, quote.terms,
+                                        new BigDecimal(String.valueOf(quote.markup)), quote.stale, null, 128, null),
                                         "\u0645\u00b3", null, composer, QuoteView.$stable | 0x30, 4);
                             }
                             composer.endGroup(false);
@@ -251,10 +253,15 @@ public final class QuoteReviewLambda implements TriFunction {
                         // rebuilt.
                         Object onExport = composer.rememberedValue();
                         if (onExport == empty) {
-                            onExport = new StaticCallback((byte) 21);
+                            // The first commit's StaticCallback kind 21 is not in the tree; like the statement's
+                            // export bar (ScreenKeyFunction kind 26) it only checks the format it is given.
+                            onExport = (OneArgLambda) format -> {
+                                ((ExportFormatId) format).getClass();
+                                return unit;
+                            };
                             composer.storeRemembered(onExport);
                         }
-                        DomainKt.ExportBar((ValueCallback) onExport, null, null, null, null, null,
+                        DomainKt.ExportBar((OneArgLambda) onExport, null, null, null, null, null,
                                 "\u064a\u062d\u0645\u0644 \u062a\u0631\u0648\u064a\u0633\u0629 \u0627\u0644\u0634\u0631\u0643\u0629 \u0645\u0646 \u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a",
                                 composer, 1572870, 62);
                     } else {
@@ -270,8 +277,8 @@ public final class QuoteReviewLambda implements TriFunction {
      * Pricing panel (variant 0). The mode goes into state, the lump note into secondary, the
      * confirmation into tertiary and the quote source into quaternary. showDetails becomes flag.
      */
-    public QuoteReviewLambda(RateBreakdown breakdown, boolean showDetails, ValueSink3 pricingMode,
-            ValueSink3 lumpNote, ValueSink3 lumpConfirmed, StateSource quotes) {
+    public QuoteReviewLambda(RateAnalysis breakdown, boolean showDetails, ValueSink3 pricingMode,
+            ValueSink3 lumpNote, ValueSink3 lumpConfirmed, ValueHolder quotes) {
         variant = 0;
         this.primary = breakdown;
         this.flag = showDetails;

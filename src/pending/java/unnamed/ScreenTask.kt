@@ -11,8 +11,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
 
 /**
- * Work started from a screen; [variant] picks the job: importing a picked file,
- * or running a block under a mutator lock (the journal entry save is JournalEntrySave).
+ * Work started from a screen; [variant] picks the job (importing a picked file, variant 0, is ImportLedgerJob now):
+ * running a block under a mutator lock (the journal entry save is JournalEntrySave).
  */
 class ScreenTask private constructor(
     private val variant: Byte,
@@ -23,7 +23,7 @@ class ScreenTask private constructor(
     private val context: Context?,
     private val uri: Uri?,
     private val errorState: MutableState<String?>?,
-    private val resultState: MutableState<ImportedData?>?,
+    private val resultState: MutableState<Any?>?,
     private val busyState: MutableState<Boolean>?,
     private val priority: uu2?,
     private val mutatorLock: av2?,
@@ -36,61 +36,11 @@ class ScreenTask private constructor(
     private val textState: MutableState<String>?
 ) : suspend (CoroutineScope) -> Any? {
 
-    /**
-     * Each constructor fixes the variant and leaves the fields of other variants null; the
-     * matching branch relies on its own fields being set.
-     */
-    constructor(
-        services: AppServices,
-        targetId: String,
-        fileName: String,
-        mimeType: String,
-        context: Context,
-        uri: Uri,
-        errorState: MutableState<String?>,
-        resultState: MutableState<ImportedData?>,
-        busyState: MutableState<Boolean>
-    ) : this(
-        0, services, targetId, fileName, mimeType, context, uri, errorState, resultState, busyState,
-        null, null, null, null, null, null, null, null, null
-    )
+    // The variant 0 constructor (the cost-plus ledger import's file read) moved to ImportLedgerJob with its body.
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
         when (variant.toInt()) {
-            0 -> {
-                // The blocking read runs on the IO dispatcher. The stream is closed after reading,
-                // and a null stream gives null bytes.
-                val bytes = withContext(Dispatchers.IO) {
-                    context!!.contentResolver.openInputStream(uri!!)?.use { it.readBytes() }
-                }
-                // A missing stream and an empty file both count as unreadable. The busy flag is
-                // cleared so the screen does not stay busy.
-                if (bytes == null || bytes.isEmpty()) {
-                    errorState!!.value = Localized.text("native.r12.cp.importFailed.unreadable")
-                    busyState!!.value = false
-                    return Unit
-                }
-                // The limit is 20 * 1024 * 1024 = 20,971,520 bytes, checked only after the whole
-                // file is already in memory.
-                if (bytes.size > 20 * 1024 * 1024) {
-                    errorState!!.value = Localized.text("native.r12.cp.importFailed.too-large")
-                    busyState!!.value = false
-                    return Unit
-                }
-                when (val result = services!!.api.importFile(targetId, bytes, fileName, mimeType)) {
-                    is ApiSuccess -> resultState!!.value = result.value as ImportedData
-                    is ApiFailure -> {
-                        // Falls back to a generic server message when the error carries no text.
-                        val message = ErrorText.messageOf(result.error)
-                        errorState!!.value = message ?: Localized.text("costplus.r8cp.import.sendServer")
-                    }
-                    is ApiForbidden -> errorState!!.value = Localized.text("costplus.r8cp.import.notAllowed")
-                    else -> errorState!!.value = Localized.text("native.r12.cp.importFailed.empty")
-                }
-                // Reached after every outcome of the import call, so busy always ends here.
-                busyState!!.value = false
-                return Unit
-            }
+            // Variant 0 (the ledger import's file read) moved to ImportLedgerJob.
             1 -> {
                 val lock = mutatorLock!!
                 // The mutator is tied to the caller's Job; the scope must contain a Job or this

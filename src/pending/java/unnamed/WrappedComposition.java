@@ -1,55 +1,71 @@
 package unnamed;
 
+import androidx.compose.runtime.Composition;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A host view's composition tied to a lifecycle: its content is composed by the owner view (ComposeHostView) into
+ * the original HostedComposition, and it is disposed when the lifecycle is destroyed.
+ */
 public final class WrappedComposition implements Composition, LifecycleEventObserver {
 
     public final ComposeHostView owner;
-    public final CompositionImpl original;
+    public final HostedComposition original;
 
     public boolean disposed = false;
-    public ViewModelOwner lifecycleRegistry;
-    public BorderSpec content = AtomicUpdaterBase.DEFAULT_CONTENT;
+    public Lifecycle lifecycleRegistry;
+    public Function2 content;
 
-    public WrappedComposition(ComposeHostView owner, CompositionImpl original) {
+    public WrappedComposition(ComposeHostView owner, HostedComposition original) {
         this.owner = owner;
         this.original = original;
     }
 
-    // Content is applied once the owner view is ready for composition.
-    public final void setContent(final TwoArgLambda content) {
-        // Content is not composed here. It is handed to the owner and runs when the owner reports
-        // it is ready.
-        MultiCaseLambda onReadyForComposition = new MultiCaseLambda(this, (BorderSpec) content, (byte) 21);
-        owner.setOnReadyForComposition(onReadyForComposition);
+    // Content is composed by the owner view, with the locals it provides.
+    @Override
+    public final void setContent(final Function2 content) {
+        this.content = content;
+        if (!disposed) {
+            owner.setContent(content);
+        }
     }
 
+    @Override
     public final void dispose() {
-        // The flag makes tag clearing, observer removal and the dispose callback happen once.
+        // The flag makes tag clearing and observer removal happen once.
         // original.dispose() runs on every call.
         if (!disposed) {
             disposed = true;
-            owner.getView().setTag(R.id.wrapped_composition_tag, null);
+            owner.setTag(2131165299, null);
             var lfc = lifecycleRegistry;
 
             if (lfc != null) lfc.removeObserver(this);
             this.lifecycleRegistry = null;
-            final var disposeCb = owner.disposeCallback;
-            if (disposeCb != null) {
-                // The callback is invoked before it is cleared, so it fires at most once per
-                // owner.
-                disposeCb.action.invoke();
-            }
-            owner.disposeCallback = null;
         }
         original.dispose();
     }
 
-    @Override public final void onStateChanged(final StateSource source, final LifecycleEvent event) {
-        if (event == LifecycleEvent.ON_DESTROY) {
+    @Override
+    public final boolean isDisposed() {
+        return disposed;
+    }
+
+    @Override
+    public final boolean getHasInvalidations() {
+        return original.hasPendingChanges();
+    }
+
+    @Override public final void onStateChanged(final LifecycleOwner source, final Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_DESTROY) {
             dispose();
             return;
         }
         // ON_CREATE reapplies the stored content, but only while not disposed.
-        if ((event == LifecycleEvent.ON_CREATE) && !this.disposed) {
+        if ((event == Lifecycle.Event.ON_CREATE) && !this.disposed && content != null) {
             setContent(content);
         }
     }

@@ -1,57 +1,56 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.GlobalSnapshot;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
- * k and l never return normally, and w always throws.
+ * The global snapshot: a handle on androidx's GlobalSnapshot (whichever one is current when a member is called, as it
+ * is replaced each time it advances). k and l never return normally, and w always throws.
  */
-public final class nl1 extends pu2 {
-    @Override
-    public final pu2 C(oj1 readObserver, oj1 writeObserver) {
-        jc newReadObserver = new jc(readObserver, writeObserver, (byte) 5);
-        f40 nestedSnapshotDelegate = new f40(newReadObserver, (byte) 12);
-        return (pu2) (di5) ki5.b(nestedSnapshotDelegate);
+public final class nl1 {
+
+    /** The current global snapshot. */
+    public final GlobalSnapshot global() {
+        return (GlobalSnapshot) Snapshot.Companion.global(Snapshot.Companion::getCurrent);
     }
 
-    @Override
+    /** A nested mutable snapshot with these observers. */
+    public final MutableSnapshot C(Function1<Object, Unit> readObserver, Function1<Object, Unit> writeObserver) {
+        return global().takeNestedMutableSnapshot(readObserver, writeObserver);
+    }
+
+    /** Releases the global snapshot's pinned id (under the snapshot lock). */
     public final void c() {
-        // o runs while holding the ki5.c lock.
-        synchronized (ki5.c) {
-            o();
-        }
+        global().dispose();
     }
 
-    @Override
     public final void k() {
-        c4.J();
+        Errors.unsupportedOperation();
         throw null;
     }
 
-    @Override
     public final void l() {
-        c4.J();
+        Errors.unsupportedOperation();
         throw null;
     }
 
-    @Override
+    /** Objects created so far count as initialized: the global snapshot advances. */
     public final void m() {
-        ki5.c();
+        global().notifyObjectsInitialized$runtime_release();
     }
 
-    @Override
-    public final di5 u(oj1 readObserver) {
-        ml1 newReadObserver = new ml1(readObserver, (byte) 0);
-        f40 nestedSnapshotDelegate = new f40(newReadObserver, (byte) 12);
-        return (cu4) (di5) ki5.b(nestedSnapshotDelegate);
+    /** A nested read-only snapshot with this read observer. */
+    public final Snapshot u(Function1<Object, Unit> readObserver) {
+        return global().takeNestedSnapshot(readObserver);
     }
 
-    @Override
-    public final om1 w() {
+    public final Void w() {
         throw new IllegalStateException(
                 "Cannot apply the global snapshot directly. Call Snapshot.advanceGlobalSnapshot"
         );
     }
-
-    public nl1(long id, ii5 invalidSet, oj1 readObserver, oj1 writeObserver) {
-        super(id, invalidSet, readObserver, writeObserver);
-    }
-
 }

@@ -142,7 +142,11 @@ class OutboxJobTest {
     @Test
     fun drainScheduledAtStartRunsWhenNetworkHolds() {
         val app = RuntimeEnvironment.getApplication()
-        if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().build())
+        // A WorkManager an earlier test made stays bound to that test's Application (its network tracker listens
+        // there): this test's Application gets its own.
+        androidx.work.impl.WorkManagerImpl.setDelegate(null)
+        androidx.work.impl.WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+        WorkManager.initialize(app, Configuration.Builder().build())
         val db = Room.databaseBuilder(app, MiqdarDatabase::class.java, "jobs-drain").allowMainThreadQueries().build()
         val runs = AtomicInteger()
         OutboxWorker.runner = { _ ->

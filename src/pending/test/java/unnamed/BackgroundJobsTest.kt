@@ -53,7 +53,7 @@ import server.MiqdarStubServer
 
 /**
  * Jobs of issue 9 against stubs/server (the outbox drain itself is in OutboxJobTest): the app's
- * periodic outbox work, the update check's refusal of
+ * periodic outbox work, the app's periodic update check's refusal of
  * a manifest the release key did not sign, the install receiver's failure status, the boot start
  * of the stream service, and a server-sent event shown as a notification.
  */
@@ -137,12 +137,22 @@ class BackgroundJobsTest {
     }
 
     @Test
-    fun updateCheckRefusesManifestNotSignedByReleaseKey() {
-        val app = RuntimeEnvironment.getApplication()
-        UpdateChecker.appContext = app
-        UpdateCheckJob(app).run()
+    @Config(application = MiqdarApplication::class)
+    fun periodicUpdateWorkOfTheAppRefusesManifestNotSignedByReleaseKey() {
+        val app = RuntimeEnvironment.getApplication() as MiqdarApplication
+        UpdateChecker.state.value = UpdateUiState(IdlePhase.INSTANCE, null, false, null, null)
+        val prefs = app.getSharedPreferences("miqdar.update", 0)
+        val deadline = System.currentTimeMillis() + 10_000L
+        while ((UpdateChecker.state.value.phase !is Failed3 || prefs.getLong("lastCheckMs", 0L) == 0L) &&
+            System.currentTimeMillis() < deadline) {
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            reportNetwork(app)
+            Thread.sleep(50)
+        }
+        // UpdateWorker ("miqdar.update.check") fetched the manifest (check time stored) and refused it.
         val phase = UpdateChecker.state.value.phase
         assertTrue("phase $phase", phase is Failed3)
+        assertTrue(prefs.getLong("lastCheckMs", 0L) > 0L)
         val cache = File(app.cacheDir, "updates")
         assertTrue(cache.listFiles().orEmpty().none { it.name.endsWith(".apk") })
     }
@@ -193,7 +203,7 @@ class BackgroundJobsTest {
         app.database.dataStore.edit { it[UiPreferenceStore.notificationsOnKey] = true }
         // A saved sheet makes the server queue a sheet-submitted event for the office.
         post("sync/push", """{"changes":[{"clientOpId":"ev-1","kind":"saveSheet","at":"2026-12-14T00:00:00Z",
-            "projectId":"project-1","payload":{"id":"sheet-ev","projectId":"project-1"}}]}""", token)
+            "projectId":"nahrain","payload":{"id":"sheet-ev","projectId":"nahrain"}}]}""", token)
         val service = Robolectric.buildService(NotifyStreamService::class.java).create().startCommand(0, 1).get()
         val manager = app.getSystemService(NotificationManager::class.java)
         val deadline = System.currentTimeMillis() + 10_000L

@@ -49,7 +49,7 @@ public class StartApp {
                 }
             } else if (step.startsWith("type:")) {
                 String[] parts = step.substring(5).split("=", 2);
-                LayoutNode node = root.findByText(parts[0]);
+                LayoutNode node = fieldOf(root, root.findByText(parts[0]));
                 if (node == null || !node.performTextReplacement(parts.length > 1 ? parts[1] : "")) {
                     System.out.println("!! nothing to type into: " + parts[0]);
                 }
@@ -59,6 +59,28 @@ public class StartApp {
             settle();
             show(step, activity);
         }
+    }
+
+    /** The field a label names: the label's own field, else the first field after it in tree order (a field shell's label row). */
+    private static LayoutNode fieldOf(LayoutNode root, LayoutNode label) {
+        if (label == null || label.editTarget() != null) {
+            return label;
+        }
+        java.util.List<LayoutNode> order = new java.util.ArrayList<>();
+        java.util.ArrayDeque<LayoutNode> todo = new java.util.ArrayDeque<>(java.util.List.of(root));
+        while (!todo.isEmpty()) {
+            LayoutNode node = todo.pollLast();
+            order.add(node);
+            for (int i = node.children.size() - 1; i >= 0; i--) {
+                todo.add(node.children.get(i));
+            }
+        }
+        for (LayoutNode node : order.subList(order.indexOf(label) + 1, order.size())) {
+            if (node.semantics().get(LayoutNode.SET_TEXT) != null) {
+                return node;
+            }
+        }
+        return null;
     }
 
     private static void settle() throws InterruptedException {

@@ -1,0 +1,90 @@
+package unnamed;
+
+import iq.miqdar.design.ComponentsKt;
+import iq.miqdar.design.Crumb;
+import iq.miqdar.design.components.FoundationKt;
+import iq.miqdar.design.components.FrameInfo;
+
+/**
+ * The rate analysis screen's body that BuildupComposables.RateScreen hands to ContentScaffold (moved here from
+ * CaptureLambda's variant 2): the page header titled with the item number, then the pricing panel
+ * (QuoteReviewLambda) over the loaded RateAnalysis, the pricing mode, the lump note, the lump confirmation and the
+ * item's quotes.
+ */
+public final class RateBodyLambda implements TriFunction {
+    public final String itemNo;
+    public final oj1 onNavigate;
+    public final qu2 analysisState;
+    public final qu2 modeState;
+    public final qu2 noteState;
+    public final qu2 confirmedState;
+    public final qu2 quoteState;
+
+    public RateBodyLambda(String itemNo, oj1 onNavigate, qu2 analysisState, qu2 modeState, qu2 noteState,
+            qu2 confirmedState, qu2 quoteState) {
+        this.itemNo = itemNo;
+        this.onNavigate = onNavigate;
+        this.analysisState = analysisState;
+        this.modeState = modeState;
+        this.noteState = noteState;
+        this.confirmedState = confirmedState;
+        this.quoteState = quoteState;
+    }
+
+    @Override
+    public final Object apply(Object scope, Object composer, Object changed) {
+        sy empty = d30.a;
+        db6 unit = db6.a;
+        String itemNo = this.itemNo;
+        oj1 onNavigate = this.onNavigate;
+        co5 analysisState = this.analysisState;
+        qu2 sortState = this.modeState;
+        qu2 filterState = this.noteState;
+        qu2 expandState = this.confirmedState;
+        co5 quoteState = this.quoteState;
+        jz receiver = (jz) scope;
+        f30 f = (f30) composer;
+        int flags = (Integer) changed;
+        receiver.getClass();
+        // shouldRun is false only when bit 0x10 is set and bit 0x01 is clear. For
+        // example, flags 16 gives false, while 17 and 0 give true.
+        boolean shouldRun = (flags & 0x11) != 16;
+        mk1 mk = (mk1) f;
+        if (mk.U(flags & 1, shouldRun)) {
+            Outcome value = (Outcome) analysisState.getValue();
+            // analysis stays null while the state holds no value, and
+            // the pricing panel receives that null.
+            RateAnalysis analysis = value != null ? (RateAnalysis) UiSupport.dataOrNull(value) : null;
+            boolean restricted = ((FrameInfo) mk.j(FoundationKt.getLocalFrameInfo())).getRestricted();
+            // The header title and the second crumb both end with the item number.
+            String title = "\u062a\u062d\u0644\u064a\u0644 \u0627\u0644\u0633\u0639\u0631 \u2014 \u0628\u0646\u062f "
+                    .concat(itemNo);
+            boolean navigateChanged = mk.f(onNavigate);
+            Object remembered = mk.P();
+            // The crumb action is rebuilt when mk.f reports true for onNavigate or nothing
+            // is stored yet. It opens the BOQ (the first commit's CallbackAdapter kind 3, the "boq" route).
+            if (navigateChanged || remembered == empty) {
+                remembered = (Invocable) () -> {
+                    onNavigate.invoke("boq");
+                    return UnitValue.INSTANCE;
+                };
+                mk.l0(remembered);
+            }
+            Crumb[] crumbs = new Crumb[2];
+            Invocable onBack = (Invocable) remembered;
+            crumbs[0] = new Crumb("\u0627\u0644\u0643\u0634\u0641", onBack);
+            // This last crumb has no handler. Only the first crumb navigates, through
+            // the remembered action.
+            crumbs[1] = new Crumb("\u0628\u0646\u062f ".concat(itemNo), null, 2, null);
+            ComponentsKt.PageHeader(title, null, null, null, ComposeUtils.listOf(crumbs), null, ScreenSlots.rateHeaderStart,
+                    cq.y(-879661374, new RateHeaderTools(onNavigate, itemNo), mk), null, mk,
+                    Crumb.$stable << 12 | 0xd80000, 302);
+            AppNavigation.PaddedBox(null, cq.y(-386822610, new QuoteReviewLambda(analysis, restricted,
+                    (ValueSink3) sortState, (ValueSink3) filterState, (ValueSink3) expandState, (ValueHolder) quoteState),
+                    mk), (ComposeScope) mk, 48, 1);
+        } else {
+            mk.X();
+        }
+        return unit;
+    }
+}
