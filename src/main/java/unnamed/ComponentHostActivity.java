@@ -75,7 +75,8 @@ public class ComponentHostActivity extends Activity implements LifecycleOwner {
 
     /**
      * Back goes to the composition first (OnBackPressedDispatcher's order): the last enabled BackHandler in the tree
-     * (its "OnBack" node) handles it; with none, the activity's own Back applies.
+     * (its "OnBack" node) or open dialog/sheet (a window node's dismiss, unless it keeps Back) handles it; with none,
+     * the activity's own Back applies.
      */
     @Override
     public void onBackPressed() {
@@ -92,8 +93,12 @@ public class ComponentHostActivity extends Activity implements LifecycleOwner {
             return lastBackHandler(((ComposeHostView) at).getRoot(), found);
         }
         if (at instanceof LayoutNode) {
-            Object onBack = ((LayoutNode) at).semantics().get("OnBack");
-            found = onBack != null ? (kotlin.jvm.functions.Function0<?>) onBack : found;
+            java.util.Map<String, Object> semantics = ((LayoutNode) at).semantics();
+            Object onBack = semantics.get("OnBack");
+            if (onBack == null && !Boolean.FALSE.equals(semantics.get(ModalHost.DISMISS_ON_BACK))) {
+                onBack = semantics.get(ModalHost.DISMISS);
+            }
+            found = onBack instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0<?>) onBack : found;
             for (LayoutNode child : ((LayoutNode) at).children) {
                 found = lastBackHandler(child, found);
             }

@@ -40,10 +40,10 @@ public final class Dashboard {
 
     static {
         // The three list properties get lazily created serializers.
-        Invocable provider = () -> new CollectionAdapter(SyncChangeSerializer.INSTANCE, (byte) 0);
+        Invocable provider = () -> new CollectionAdapter(DoubleSerializer.INSTANCE, (byte) 0);
         // All three list serializers are created with the same lazy mode.
         o72 mode = o72.PUBLICATION;
-        serializers = new u52[]{null, null, null, null, null, null, null, null, null, null, null, null, ViewHelpers.lazySerializer(mode, provider), ViewHelpers.lazySerializer(mode, () -> new CollectionAdapter(SyncOpSerializer.INSTANCE, (byte) 0)), ViewHelpers.lazySerializer(mode, () -> new CollectionAdapter(SyncOpResultSerializer.INSTANCE, (byte) 0)), null, null, null, null};
+        serializers = new u52[]{null, null, null, null, null, null, null, null, null, null, null, null, ViewHelpers.lazySerializer(mode, provider), ViewHelpers.lazySerializer(mode, () -> new CollectionAdapter(DoubleSerializer.INSTANCE, (byte) 0)), ViewHelpers.lazySerializer(mode, () -> new CollectionAdapter(StringSerializer.INSTANCE, (byte) 0)), null, null, null, null};
     }
 
     /**

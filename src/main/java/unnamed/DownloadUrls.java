@@ -16,13 +16,24 @@ public abstract class DownloadUrls {
 
     static {
         // The hosts are placeholders: the system property miqdar.download.base (an origin such as
-        // http://127.0.0.1:8080) replaces them with one origin on this machine.
-        String base = System.getProperty("miqdar.download.base");
-        ALLOWED_HOSTS = base != null && !base.isEmpty() ? ComposeUtils.listOfArgs(new String[]{base.replaceAll("/+$", "")})
-                : ComposeUtils.listOfArgs(new String[]{
-                "https://downloads.app-one.example",
-                "https://downloads.app-two.example"
-        });
+        // http://127.0.0.1:8080) replaces them with one origin on this machine; it is read on each use.
+        ALLOWED_HOSTS = new java.util.AbstractList<String>() {
+            private List<String> hosts() {
+                String base = System.getProperty("miqdar.download.base");
+                return base != null && !base.isEmpty() ? List.of(base.replaceAll("/+$", ""))
+                        : List.of("https://downloads.app-one.example", "https://downloads.app-two.example");
+            }
+
+            @Override
+            public String get(int index) {
+                return hosts().get(index);
+            }
+
+            @Override
+            public int size() {
+                return hosts().size();
+            }
+        };
         lazyValue = EntryFactory.createJsonOptions(new IgnoreUnknownKeys());
 
         SHA256_PATTERN = new DatePattern("[0-9a-f]{64}");

@@ -15,6 +15,9 @@ public final class ModalHost {
     /** Semantics key of a window node's dismiss handler (Compose's SemanticsActions.Dismiss). */
     public static final String DISMISS = "Dismiss";
 
+    /** Semantics key set to false on a window node that Back does not dismiss (DialogProperties.dismissOnBackPress). */
+    public static final String DISMISS_ON_BACK = "DismissOnBack";
+
     /** The policy of a window node: its content stacks as in a Box. */
     public static final MeasurePolicy WINDOW = BoxLayouts.boxMeasurePolicy(Alignment.CENTER, false);
 

@@ -50,4 +50,8 @@ public final class my {
     public static Modifier2 R(androidx.compose.runtime.Composer composer, Label2 modifier) {
         return ComposeUtils.materializeModifier(composer, modifier);
     }
+
+
+    /** The update-required screen as the root theme's content (MiqdarHelpers.appRoot, while UpdateChecker.state is required). */
+    public static final Function2 e = new UpdateRequiredContent();
 }

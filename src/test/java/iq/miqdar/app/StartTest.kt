@@ -8,6 +8,8 @@ import android.view.ViewGroup
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import androidx.work.impl.WorkManagerImpl
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,6 +31,14 @@ class StartTest {
     /** The preference store outlives a test in this process: each test starts signed out. */
     @Before
     fun signedOut() = runBlocking { UiPreferenceStore(RuntimeEnvironment.getApplication()).resetValues() }
+
+    /** The app's WorkManager would stay bound to this test's Application for the tests after it. */
+    @After
+    fun releaseWorkManager() {
+        WorkManagerImpl.getInstance()?.cancelAllWork() ?: return
+        WorkManagerImpl.setDelegate(null)
+        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+    }
 
     private fun start(intent: Intent): MainActivity {
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()

@@ -39,7 +39,7 @@ public final class SheetBodyContent implements TwoArgLambda {
         BoxLayouts.layout(composer, EmptyModifier.INSTANCE, new ColumnMeasurePolicy(Arrangements.TOP, Alignment.START),
                 () -> {
                     String title = selectedEntry == null ? null : selectedEntry.name;
-                    ComposeUtils2PartV6.StatusCard(title, level.label, (Connection) connection.getValue(),
+                    ComposeUtils2.StatusCard(title, level.label, (Connection) connection.getValue(),
                             new SetStateAction(projectSheetOpen, Boolean.TRUE),
                             () -> {
                                 navigator.navigateTo(ContentType.SYNC.route);

@@ -45,7 +45,7 @@ public class ContentLambda5 implements TwoArgLambda {
                 dj1 onCancel = (dj1)this.fifth;
                 ComposeScope composeScope = (ComposeScope)scope;
                 ((Integer)changedFlags).getClass();
-                ComposeUtils2PartV6.StatusCard(title, body, type, onConfirm, onCancel, (f30)composeScope, BaseSystemBarsController.changedFlags(3073));
+                ComposeUtils2.StatusCard(title, body, type, onConfirm, onCancel, (f30)composeScope, BaseSystemBarsController.changedFlags(3073));
                 return UnitValue.INSTANCE;
             }
             default:

@@ -22,7 +22,6 @@ import unnamed.InterceptorWrapper
 import unnamed.CategoryFilter
 import unnamed.ComposeHelpers2
 import unnamed.Invalidation
-import unnamed.InvalidationPartNotify
 import unnamed.NotifyEvent
 import unnamed.UiPreferenceStore as NotifyPrefs
 import unnamed.RetryBackoff
@@ -50,7 +49,7 @@ public class NotifyStreamService : Service() {
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         try {
-            val notification = InvalidationPartNotify.build(this)
+            val notification = Invalidation.build(this)
             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     ComposeHelpers2.startForeground(this, notification)
@@ -105,7 +104,7 @@ public class NotifyStreamService : Service() {
     suspend fun handleEvent(data: String, prefs: NotifyPrefs) {
         // Undecodable data is dropped: no notification is shown and latestEvent stays unchanged.
         val event = runCatching { json.decodeFromString(NotifyEvent.serializer(), data) }.getOrNull() ?: return
-        InvalidationPartNotify.show(this, event, prefs.soundEnabled.first())
+        Invalidation.show(this, event, prefs.soundEnabled.first())
         _latestEvent.value = event
     }
 

@@ -290,7 +290,7 @@ MiqdarHelpers {
                 if (useV5Theme) {
                     impl.c0(1956362644)
                     V5ThemeKt.V5Theme(if ((colorTheme.value as i56) == fieldTheme) V5ColorTheme.Field else V5ColorTheme.Light, null,
-                        numerals, if ((design.value as zu0) == v5Design) V5Design.V5 else V5Design.V6, myPartRoot.e, impl, 24576, 2)
+                        numerals, if ((design.value as zu0) == v5Design) V5Design.V5 else V5Design.V6, my.e, impl, 24576, 2)
                     impl.q(false)
                     restartScope = impl.u()
                     if (restartScope != null) {

@@ -21,8 +21,8 @@ public final class V6NavGraph implements oj1 {
         // Routes without an argument list pass 254 as the last value, and routes with
         // one pass 252. Keep that pairing when adding a route.
         MiqdarHelpers.addNamedRoute(navBuilder, ContentType.TODAY.route, null, new ComposableBlock(-889162961, true, new ScreenRouteContent(str2, (byte) 0)), 254);
-        MiqdarHelpers.addNamedRoute(navBuilder, ContentType.INBOX.route, null, ComposeUtils2PartV6.inboxScreen, 254);
-        MiqdarHelpers.addNamedRoute(navBuilder, ContentType.PROJECTS.route, null, ComposeUtils2PartV6.projectsScreen, 254);
+        MiqdarHelpers.addNamedRoute(navBuilder, ContentType.INBOX.route, null, ComposeUtils2.inboxScreen, 254);
+        MiqdarHelpers.addNamedRoute(navBuilder, ContentType.PROJECTS.route, null, ComposeUtils2.projectsScreen, 254);
         MiqdarHelpers.addNamedRoute(navBuilder, ContentType.OVERVIEW.route, null, new ComposableBlock(1821655190, true, new ScreenRouteContent(str2, (byte) 8)), 254);
         MiqdarHelpers.addNamedRoute(navBuilder, ContentType.MEASURE.route, null, new ComposableBlock(1990798965, true, new ScreenRouteContent(str2, (byte) 16)), 254);
         // In each of these blocks argType is assigned right before it is read, so the
@@ -36,14 +36,14 @@ public final class V6NavGraph implements oj1 {
         }
         // Path arguments such as sheetId keep the builder's default nullable and multi
         // flags.
-        MiqdarHelpers.addNamedRoute(navBuilder, "measure/sheet/{sheetId}", ComposeUtils.singletonListOf(new KeyedValue2("sheetId", new ArgValue(argTypeOrNull, sheetParams.nullable, sheetParams.multi))), ComposeUtils2PartV6.sheetScreen, 252);
+        MiqdarHelpers.addNamedRoute(navBuilder, "measure/sheet/{sheetId}", ComposeUtils.singletonListOf(new KeyedValue2("sheetId", new ArgValue(argTypeOrNull, sheetParams.nullable, sheetParams.multi))), ComposeUtils2.sheetScreen, 252);
         ParamBuilder captureParams = (ParamBuilder) new DrawTransform((byte) 29).value;
         captureParams.argType = anyType;
         ArgTypeSlot argTypeOrNull2 = captureParams.argType;
         if (argTypeOrNull2 == null) {
             argTypeOrNull2 = anyType;
         }
-        MiqdarHelpers.addNamedRoute(navBuilder, "measure/capture/{sheetId}", ComposeUtils.singletonListOf(new KeyedValue2("sheetId", new ArgValue(argTypeOrNull2, captureParams.nullable, captureParams.multi))), ComposeUtils2PartV6.captureScreen, 252);
+        MiqdarHelpers.addNamedRoute(navBuilder, "measure/capture/{sheetId}", ComposeUtils.singletonListOf(new KeyedValue2("sheetId", new ArgValue(argTypeOrNull2, captureParams.nullable, captureParams.multi))), ComposeUtils2.captureScreen, 252);
         // The journal route gains an optional compose query part after the route taken
         // from ContentType.JOURNAL.
         String journalRoute = ContentType.JOURNAL.route.concat("?compose={compose}");
@@ -87,7 +87,7 @@ public final class V6NavGraph implements oj1 {
         if (argTypeOrNull6 == null) {
             argTypeOrNull6 = anyType;
         }
-        MiqdarHelpers.addNamedRoute(navBuilder, "ipc/cost/{statementId}", ComposeUtils.singletonListOf(new KeyedValue2("statementId", new ArgValue(argTypeOrNull6, statementParams.nullable, statementParams.multi))), ComposeUtils2PartV6.costScreen, 252);
+        MiqdarHelpers.addNamedRoute(navBuilder, "ipc/cost/{statementId}", ComposeUtils.singletonListOf(new KeyedValue2("statementId", new ArgValue(argTypeOrNull6, statementParams.nullable, statementParams.multi))), ComposeUtils2.costScreen, 252);
         ParamBuilder ipcParams = (ParamBuilder) new DrawTransform((byte) 29).value;
         // The NUMBER type set here is reused for ipc/{no}/review, so both "no"
         // arguments share it.
@@ -107,10 +107,10 @@ public final class V6NavGraph implements oj1 {
         MiqdarHelpers.addNamedRoute(navBuilder, ContentType.PAYMENTS.route, null, new ComposableBlock(1707961445, true, new ScreenRouteContent(str2, (byte) 11)), 254);
         MiqdarHelpers.addNamedRoute(navBuilder, ContentType.FINAL.route, null, new ComposableBlock(1877105220, true, new ScreenRouteContent(str2, (byte) 12)), 254);
         MiqdarHelpers.addNamedRoute(navBuilder, ContentType.A.route, null, new ComposableBlock(2046248995, true, new ScreenRouteContent(str2, (byte) 13)), 254);
-        MiqdarHelpers.addNamedRoute(navBuilder, ContentType.SETTINGS.route, null, ComposeUtils2PartV6.settingsScreen, 254);
+        MiqdarHelpers.addNamedRoute(navBuilder, ContentType.SETTINGS.route, null, ComposeUtils2.settingsScreen, 254);
         MiqdarHelpers.addNamedRoute(navBuilder, "settings/chain", null, new ComposableBlock(-1910430751, true, new ScreenRouteContent(str2, (byte) 14)), 254);
         MiqdarHelpers.addNamedRoute(navBuilder, "settings/team", null, new ComposableBlock(-1741286976, true, new ScreenRouteContent(str2, (byte) 15)), 254);
-        MiqdarHelpers.addNamedRoute(navBuilder, ContentType.SYNC.route, null, ComposeUtils2PartV6.syncScreen, 254);
+        MiqdarHelpers.addNamedRoute(navBuilder, ContentType.SYNC.route, null, ComposeUtils2.syncScreen, 254);
         return unitValue;
     }
 }

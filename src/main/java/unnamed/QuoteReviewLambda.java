@@ -27,8 +27,9 @@ import java.util.List;
  * One class served two bodies, chosen by variant: 0 draws the pricing panel; the review line row (1) moved
  * to ReviewLineRow. The shared fields mean different things per variant, and invoke casts them on that
  * basis. A field set by one constructor and read under the other variant fails with
- * ClassCastException. Variant 0's data is the item's RateAnalysis (percentages RatePct2, lines BuildupLine) and
- * its quotes the make-or-buy answer's (MakeVsBuyPayload, QuoteEntry).
+ * ClassCastException.
+ * Variant 0's data is the item's RateAnalysis (percentages RatePct2, lines BuildupLine) and its quotes the
+ * make-or-buy answer's (MakeVsBuyPayload, QuoteEntry).
  */
 public final class QuoteReviewLambda implements TriFunction {
     public final byte variant;
