@@ -1,0 +1,68 @@
+package iq.miqdar.app
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.work.impl.WorkManagerImpl
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.ComposeHostView
+import unnamed.ComposeUtils
+import unnamed.LayoutNode
+import unnamed.UiPreferenceStore
+
+/** Drives MainActivity as a user would in the start's tests: launch signed out, tap, type, wait for a text. */
+object AppDriver {
+    /** The preference store outlives a test in this process: each test starts signed out. */
+    fun signOut() = runBlocking { UiPreferenceStore(RuntimeEnvironment.getApplication()).resetValues() }
+
+    /** The app's WorkManager would stay bound to this test's Application for the tests after it. */
+    fun releaseWorkManager() {
+        WorkManagerImpl.getInstance()?.cancelAllWork() ?: return
+        WorkManagerImpl.setDelegate(null)
+        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+    }
+
+    /** Launches MainActivity with [intent] and opens the demo session from the sign-in screen. */
+    fun startDemo(intent: Intent = Intent(Intent.ACTION_MAIN)): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        tap(activity, ComposeUtils.getString("native.login.demo"))
+        return activity
+    }
+
+    fun tap(activity: MainActivity, text: String) {
+        val node = waitFor(activity, text)
+        assertNotNull(text, node)
+        assertTrue(node!!.performClick())
+    }
+
+    fun type(activity: MainActivity, label: String, text: String) {
+        val node = waitFor(activity, label)
+        assertNotNull(label, node)
+        assertTrue(node!!.performTextReplacement(text))
+    }
+
+    /** The node showing [text], once the main looper and the app's background work have shown it (null after ~5 s). */
+    fun waitFor(activity: MainActivity, text: String): LayoutNode? {
+        repeat(250) {
+            shadowOf(Looper.getMainLooper()).idle()
+            root(activity).findByText(text)?.let { return it }
+            Thread.sleep(20)
+        }
+        return null
+    }
+
+    fun root(activity: MainActivity): LayoutNode =
+        find(activity.window.decorView)?.root ?: throw AssertionError("MainActivity shows no composition")
+
+    private fun find(view: View): ComposeHostView? = when (view) {
+        is ComposeHostView -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+        else -> null
+    }
+}
