@@ -163,6 +163,17 @@ public final class MiqdarStubServer {
                         : denied(me, seg[1]));
             } else if (method.equals("GET") && seg.length == 3 && seg[0].equals("projects") && seg[2].equals("boq")) {
                 send(ex, 200, store.canSee(me, seg[1]) ? read(new ArrayList<>(store.boqLines(seg[1]))) : denied(me, seg[1]));
+            } else if (method.equals("GET") && seg.length == 4 && seg[0].equals("projects") && path.endsWith("/boq/totals")) {
+                send(ex, 200, store.canSee(me, seg[1]) ? Json.obj("kind", "ok", "value", store.boqTotals(seg[1])) : denied(me, seg[1]));
+            } else if (method.equals("GET") && seg.length == 3 && seg[0].equals("projects") && seg[2].equals("attention")) {
+                send(ex, 200, store.canSee(me, seg[1]) ? read(new ArrayList<>(store.attention(seg[1]))) : denied(me, seg[1]));
+            } else if (method.equals("GET") && seg.length == 3 && seg[0].equals("projects") && seg[2].equals("dashboard")) {
+                JsonObject board;
+                synchronized (store) {
+                    board = store.canSee(me, seg[1]) ? store.dashboard(seg[1]) : null;
+                }
+                send(ex, 200, !store.canSee(me, seg[1]) ? denied(me, seg[1])
+                        : board == null ? Json.obj("kind", "empty", "reason", "no-records") : Json.obj("kind", "ok", "value", board));
             } else if (method.equals("GET") && seg.length == 3 && seg[0].equals("projects") && seg[2].equals("sheets")) {
                 send(ex, 200, store.canSee(me, seg[1]) ? read(new ArrayList<>(store.sheetsOf(seg[1]))) : denied(me, seg[1]));
             } else if (method.equals("GET") && seg.length == 5 && seg[0].equals("projects") && seg[2].equals("items")
@@ -650,6 +661,10 @@ public final class MiqdarStubServer {
     }
 
     private static void send(HttpExchange ex, int code, JsonObject body) throws IOException {
+        if (Boolean.getBoolean("miqdar.stub.log")) {
+            // -Dmiqdar.stub.log=true: one line per answer, for following a run.
+            System.err.println("stub: " + ex.getRequestMethod() + " " + ex.getRequestURI() + " -> " + code + (code >= 400 ? " " + body : ""));
+        }
         if (body == null) {
             ex.sendResponseHeaders(code, -1);
             return;

@@ -62,6 +62,8 @@ final class StubStore {
     /** BOQ rows per project id, keyed by item code. */
     final Map<String, Map<String, JsonObject>> boq = new HashMap<>();
     final Map<String, JsonObject> sheets = new LinkedHashMap<>();
+    /** The money side per project id: IPC history and rules, cost, collections and S-curves (the seed's). */
+    final Map<String, JsonObject> ledgers = new HashMap<>();
     /** Answers already given, by Idempotency-Key or sync clientOpId. */
     final Map<String, Outcome> seenKeys = new HashMap<>();
     final List<JsonObject> events = new ArrayList<>();
@@ -122,6 +124,9 @@ final class StubStore {
         }
         if (first != null) {
             boq.put(first, lines);
+            if (golden.containsKey("IPC_HISTORY")) {
+                ledgers.put(first, golden);
+            }
         }
         JsonObject item = Json.child(golden, "ITEM");
         JsonObject project = Json.child(golden, "PROJECT");
@@ -447,6 +452,89 @@ final class StubStore {
                 "ref", ref == null ? "" : ref, "target", target, "at", Instant.now().toString(), "alert", true,
                 "tenantId", by.tenantId));
         notifyAll();
+    }
+
+    /** The BOQ's values (API BoqTotals): contract, variation, effective and executed quantities at their rates, summed per line. */
+    JsonObject boqTotals(String projectId) {
+        BigDecimal contract = BigDecimal.ZERO;
+        BigDecimal variation = BigDecimal.ZERO;
+        BigDecimal executed = BigDecimal.ZERO;
+        java.math.RoundingMode up = java.math.RoundingMode.HALF_UP;
+        for (JsonObject r : boqLines(projectId)) {
+            BigDecimal rate = orZero(Json.num(r, "rate"));
+            contract = contract.add(orZero(Json.num(r, "contract")).multiply(rate).setScale(0, up));
+            variation = variation.add(orZero(Json.num(r, "variation")).multiply(rate).setScale(0, up));
+            executed = executed.add(orZero(Json.num(r, "executed")).multiply(rate).setScale(0, up));
+        }
+        return Json.obj("contractValue", Json.plain(contract), "variationValue", Json.plain(variation),
+                "effectiveValue", Json.plain(contract.add(variation)), "executedValue", Json.plain(executed),
+                "asOf", Instant.now().toString().substring(0, 10));
+    }
+
+    /** The project's attention list (API Alert): the seed's, for the project that has a ledger. */
+    List<JsonObject> attention(String projectId) {
+        return Json.objects(ledgers.get(projectId), "ATTENTION");
+    }
+
+    /** The office's overhead and profit rates (percent) the bid margin compounds. */
+    static final BigDecimal OVERHEAD_PCT = new BigDecimal("8");
+    static final BigDecimal PROFIT_PCT = new BigDecimal("12");
+
+    /**
+     * The project board (API Dashboard), or null without a ledger: the certified value (certified and paid
+     * certificates), the actual cost and the margin on it, the bid margin the office's rates imply, the retention
+     * and the net invoiced up to the latest certificate past submission, the collections, and the S-curves.
+     */
+    JsonObject dashboard(String projectId) {
+        JsonObject l = ledgers.get(projectId);
+        if (l == null) {
+            return null;
+        }
+        java.math.MathContext mc = java.math.MathContext.DECIMAL64;
+        BigDecimal hundred = new BigDecimal("100");
+        BigDecimal certified = BigDecimal.ZERO;
+        int latest = 0;
+        for (JsonObject c : Json.objects(l, "IPC_HISTORY")) {
+            String status = Json.str(c, "status");
+            if ("certified".equals(status) || "paid".equals(status)) {
+                certified = certified.add(Json.num(c, "value"));
+            }
+            if (!"submitted".equals(status)) {
+                latest = Math.max(latest, Json.num(c, "no").intValue());
+            }
+        }
+        BigDecimal work = BigDecimal.ZERO;
+        for (JsonObject c : Json.objects(l, "IPC_HISTORY")) {
+            if (Json.num(c, "no").intValue() <= latest) {
+                work = work.add(Json.num(c, "value"));
+            }
+        }
+        JsonObject rules = Json.child(l, "IPC_RULES");
+        BigDecimal retention = work.multiply(orZero(Json.num(rules, "retention"))).divide(hundred, mc);
+        BigDecimal advance = work.multiply(orZero(Json.num(rules, "advanceRecovery"))).divide(hundred, mc)
+                .min(orZero(Json.num(rules, "advance")).max(BigDecimal.ZERO));
+        BigDecimal net = work.subtract(retention).subtract(advance)
+                .subtract(work.multiply(orZero(Json.num(rules, "tax"))).divide(hundred, mc));
+        BigDecimal cost = orZero(Json.num(l, "ACTUAL_COST"));
+        BigDecimal collected = orZero(Json.num(l, "COLLECTED"));
+        BigDecimal margin = certified.subtract(cost);
+        double marginPct = certified.signum() == 0 ? 0 : margin.divide(certified, mc).multiply(hundred).doubleValue();
+        BigDecimal factor = BigDecimal.ONE.add(OVERHEAD_PCT.divide(hundred, mc))
+                .multiply(BigDecimal.ONE.add(PROFIT_PCT.divide(hundred, mc)), mc);
+        double bidMarginPct = BigDecimal.ONE.subtract(BigDecimal.ONE.divide(factor, mc)).multiply(hundred).doubleValue();
+        List<Object> planned = new ArrayList<>((kotlinx.serialization.json.JsonArray) l.get("CURVE_PLANNED"));
+        List<Object> actual = new ArrayList<>((kotlinx.serialization.json.JsonArray) l.get("CURVE_ACTUAL"));
+        java.math.RoundingMode up = java.math.RoundingMode.HALF_UP;
+        return Json.obj("projectId", projectId, "asOf", Instant.now().toString().substring(0, 10),
+                "certifiedValue", Json.plain(certified.setScale(0, up)), "actualCost", Json.plain(cost.setScale(0, up)),
+                "marginValue", Json.plain(margin.setScale(0, up)), "marginPct", marginPct, "bidMarginPct", bidMarginPct,
+                "progressPct", actual.isEmpty() ? 0.0 : Double.parseDouble(actual.get(actual.size() - 1).toString()),
+                "plannedPct", actual.isEmpty() || actual.size() > planned.size() ? 0.0
+                        : Double.parseDouble(planned.get(actual.size() - 1).toString()),
+                "retention", Json.plain(retention.setScale(0, up)), "collected", Json.plain(collected),
+                "outstanding", Json.plain(net.subtract(collected).setScale(0, up)),
+                "plannedCurve", planned, "actualCurve", actual, "curveLabels", l.get("CURVE_LABELS"),
+                "breach", null);
     }
 
     static BigDecimal orZero(BigDecimal d) {

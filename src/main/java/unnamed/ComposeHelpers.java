@@ -844,18 +844,23 @@ public abstract class ComposeHelpers {
 
     /**
      * A date field (the cost-plus dates, typed as text): the form text field with the label; error, or else hint, shows
-     * under it. Arguments (label, value, onChange, enabled, error, icon, hint, keyboardOptions, composer, changed,
-     * defaults); defaults bits: 8 enabled (true), 0x10 error, 0x20 icon, 0x40 hint, 0x80 keyboardOptions.
+     * under it. Arguments (label, value, onChange, enabled, error, futureMessage, hint, keyboardOptions, composer,
+     * changed, defaults); futureMessage (typed date -> text, e.g. OrderedFutureMessage) gives the error shown while the
+     * typed yyyy-MM-dd date is after today and no other error is given; defaults bits: 8 enabled (true), 0x10 error,
+     * 0x20 futureMessage, 0x40 hint, 0x80 keyboardOptions.
      */
     public static void showDateField(String label, String value, kotlin.jvm.functions.Function1 onChange, boolean enabled,
-            String error, Object icon, String hint, Object keyboardOptions, androidx.compose.runtime.Composer composer,
+            String error, Object futureMessage, String hint, Object keyboardOptions, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         boolean isEnabled = (defaults & 8) != 0 || enabled;
         String errorText = (defaults & 0x10) != 0 ? null : error;
-        Object iconSlot = (defaults & 0x20) != 0 ? null : icon;
+        if (errorText == null && (defaults & 0x20) == 0 && futureMessage instanceof kotlin.jvm.functions.Function1 && value != null
+                && value.matches("\\d{4}-\\d{2}-\\d{2}") && value.compareTo(DateUtils.todayText()) > 0) {
+            errorText = (String) ((kotlin.jvm.functions.Function1) futureMessage).invoke(value);
+        }
         String hintText = (defaults & 0x40) != 0 ? null : hint;
         Object keyboard = (defaults & 0x80) != 0 ? null : keyboardOptions;
-        showFormField(value, onChange, null, isEnabled, false, null, textSlot(label), null, iconSlot,
+        showFormField(value, onChange, null, isEnabled, false, null, textSlot(label), null, null,
                 textSlot(errorText != null ? errorText : hintText), errorText != null, null, keyboard, null, true, 0, 0,
                 null, null, composer, 0, 0, 0x7C0004);
     }

@@ -417,8 +417,8 @@ public final class VariationForm {
             NativeCrudComponents.FormDialog(title, (kotlin.jvm.functions.Function0) onDismiss, submitLabel, canSave, saving,
                     (kotlin.jvm.functions.Function0) (dj1) onSave, description, error, false,
                     touched,
-                    (kotlin.jvm.functions.Function2) cq.y(557698043, new CloseoutVariableSection(multiple, lines, variation, groupRefError, errors, justificationError,
-                            contractId, rows, list, focus, groupRef, orderedOn, reason, justification, attended), composer2),
+                    columnContent(cq.y(557698043, new CloseoutVariableSection(multiple, lines, variation, groupRefError, errors, justificationError,
+                            contractId, rows, list, focus, groupRef, orderedOn, reason, justification, attended), composer2)),
                     composer2, flags >> 12 & 0x70, 0, 256);
         } else {
             composer2.X();
@@ -528,7 +528,7 @@ public final class VariationForm {
                 producer = VariationPreviewLoader.producer(previewReady, appContext, key, kind, dp5.f1(item.code()).toString(), qtyPreview, ratePreview);
                 composer2.l0(producer);
             }
-            co5 preview = wm1.Q(previewKeys, (sj1) producer, composer2);
+            co5 preview = wm1.Q(previewKeys, (kotlin.jvm.functions.Function2) producer, composer2);
             // The kind selector is offered only when canMatchUnits holds.
             if (canMatchUnits) {
                 composer2.c0(-207849818);
@@ -781,5 +781,10 @@ public final class VariationForm {
         if (restartScope != null) {
             restartScope.d = new VariationPreviewRestart(preview, changed);
         }
+    }
+
+    /** The form's column-scope content as FormDialog's content slot: it runs in the dialog's column (ColumnScopeInstance). */
+    private static kotlin.jvm.functions.Function2 columnContent(ComposableLambda content) {
+        return (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> ((kotlin.jvm.functions.Function3) content).invoke(ColumnScopeInstance.INSTANCE, composer, changed);
     }
 }

@@ -27,7 +27,10 @@ public final class wm1 {
         }
         ProducedState<Object> state = (ProducedState<Object>) slot;
         kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> block =
-                (scope, continuation) -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) producer).invoke(state, continuation);
+                (scope, continuation) -> {
+                    state.scope = scope;
+                    return ((kotlin.jvm.functions.Function2<Object, Object, Object>) producer).invoke(state, continuation);
+                };
         androidx.compose.runtime.EffectsKt.LaunchedEffect(java.util.Arrays.copyOf(keys, keys.length), block, composer, 0);
         composer.endReplaceGroup();
         return state;
@@ -58,7 +61,10 @@ public final class wm1 {
         }
         ProducedState<Object> state = (ProducedState<Object>) slot;
         kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> block =
-                (scope, continuation) -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) producer).invoke(state, continuation);
+                (scope, continuation) -> {
+                    state.scope = scope;
+                    return ((kotlin.jvm.functions.Function2<Object, Object, Object>) producer).invoke(state, continuation);
+                };
         androidx.compose.runtime.EffectsKt.LaunchedEffect(java.util.Arrays.copyOf(keys, keys.length), block, composer, 0);
         composer.endReplaceGroup();
         return state;

@@ -18,12 +18,13 @@ class DialogProperties(
 /** Dialog(onDismissRequest, properties) { content }: a window node with the dismiss handler. */
 @Composable
 fun Dialog(onDismissRequest: () -> Unit, properties: DialogProperties = DialogProperties(), content: @Composable () -> Unit) =
-    Window(onDismissRequest, content)
+    Window(onDismissRequest, properties.dismissOnBackPress, content)
 
-/** A window node (ModalHost.WINDOW) keeping [onDismissRequest] under ModalHost.DISMISS. */
+/** A window node (ModalHost.WINDOW) keeping [onDismissRequest] under ModalHost.DISMISS (Back dismisses unless told not to). */
 @Composable
-fun Window(onDismissRequest: (() -> Unit)?, content: @Composable () -> Unit) {
+fun Window(onDismissRequest: (() -> Unit)?, dismissOnBackPress: Boolean = true, content: @Composable () -> Unit) {
     val properties = LinkedHashMap<String, Any?>()
     if (onDismissRequest != null) properties[ModalHost.DISMISS] = onDismissRequest
+    if (!dismissOnBackPress) properties[ModalHost.DISMISS_ON_BACK] = false
     Layout(content, SemanticsElement(false, properties), ModalHost.WINDOW)
 }

@@ -29,9 +29,10 @@ public abstract class BidiKt {
                     "(?:^|(?<=[\\s\\u00a0\\u1680\\u2000-\\u200a\\u2028\\u2029\\u202f\\u205f\\u3000\\ufeff(]))[+\\-\\u2212]\\d+(?:[.,:/]\\d+)*)"
     );
 
-    /** Strong right-to-left characters: Hebrew, Arabic and related blocks, and their presentation forms. */
+    /** Strong right-to-left characters: Hebrew, Arabic and related blocks, and their presentation forms
+     *  (the Arabic-Indic digits and their separators, U+0660-U+066C and U+06F0-U+06F9, are numbers, not strong). */
     private static final Pattern STRONG_RTL = Pattern.compile(
-            "[\\u0590-\\u08FF\\uFB1D-\\uFDFF\\uFE70-\\uFEFF]"
+            "[\\u0590-\\u065F\\u066D-\\u06EF\\u06FA-\\u08FF\\uFB1D-\\uFDFF\\uFE70-\\uFEFF]"
     );
 
     private static final BigDecimal THOUSAND = new BigDecimal(1000);

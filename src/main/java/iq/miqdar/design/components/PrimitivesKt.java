@@ -37,7 +37,7 @@ import unnamed.CostPlusScreens2;
 import unnamed.Coroutines;
 import unnamed.EmptyModifier;
 import unnamed.GammaCurveAdapter;
-import unnamed.IntrinsicMeasurePolicy;
+import unnamed.MeasurePolicy;
 import unnamed.Label2;
 import unnamed.LayoutModifiers;
 import unnamed.LayoutNode;
@@ -167,7 +167,7 @@ public abstract class PrimitivesKt {
          Label2 decorated = CostPlusScreens2.withBackgroundBrush(LayoutModifiers.paddingAllDirectionAware(modifier, pad), CornerShapes.createUniform(MiqdarRadius.INSTANCE.getRadiusPill_D9Ej5fM()));
          MiqdarTheme theme = MiqdarTheme.INSTANCE;
          decorated = ComposeUtils2.withSolidColor(CostPlusScreens2.withColorOverlay(decorated, theme.getColors(mk, 6).getSurfaceSunken_0d7_KjU(), AtomicUpdaterBase.DEFAULT_SHAPE), MiqdarBorder.INSTANCE.getBorderThin_D9Ej5fM(), theme.getColors(mk, 6).getRuleStrong_0d7_KjU(), CornerShapes.createUniform(MiqdarRadius.INSTANCE.getRadiusPill_D9Ej5fM()));
-         IntrinsicMeasurePolicy measurePolicy = ComposableDefaults.resolveFor(Strings.BOX_ALIGNMENT, false);
+         MeasurePolicy measurePolicy = ComposableDefaults.resolveFor(Strings.BOX_ALIGNMENT, false);
          int keyHash = Long.hashCode(mk.compoundKeyHash);
          LocalsMap localMap = mk.currentLocalMap();
          Label2 materialized = ComposeUtils.materializeModifier(mk, decorated);
@@ -291,7 +291,7 @@ public abstract class PrimitivesKt {
          mk.endGroup(false);
          decorated = ComposeUtils2.withSolidColor(decorated, borderWidth, borderColor, CornerShapes.createUniform(MiqdarRadius.INSTANCE.getRadiusPill_D9Ej5fM()));
          decorated = CompletedMarker.padding(decorated, MiqdarSpacing.INSTANCE.getSpace2_D9Ej5fM(), MiqdarSpacing.INSTANCE.getSpace1_D9Ej5fM());
-         IntrinsicMeasurePolicy measurePolicy = ComposableDefaults.resolveFor(Strings.BOX_ALIGNMENT, false);
+         MeasurePolicy measurePolicy = ComposableDefaults.resolveFor(Strings.BOX_ALIGNMENT, false);
          int keyHash = Long.hashCode(mk.compoundKeyHash);
          LocalsMap localMap = mk.currentLocalMap();
          Label2 materialized = ComposeUtils.materializeModifier(mk, decorated);
