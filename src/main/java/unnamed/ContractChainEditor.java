@@ -520,7 +520,7 @@ public final class ContractChainEditor implements TriFunction {
                 saveHandler = new SaveChainTask(draftStore, canSave, errorState, selectionState, draft, title, steps, onSave, editingState);
                 composer.updateRememberedValue(saveHandler);
             }
-            // Save is enabled from canSave, read on every composition.
+            // canSave is the button's loading flag (true while the save runs), read on every composition.
             V5ComponentsKt.V5Button(saveLabel, (Invocable) saveHandler, saveWeight, null, null, false, canSaveValue, false, scope, 0, 184);
             // Closes the button row node, then the editing group.
             composer.endGroup(true);

@@ -63,9 +63,9 @@ public final class DashboardPageHeader implements TriFunction {
             Outcome boardResult = (Outcome) $stateA.getValue();
             Dashboard board = boardResult != null ? (Dashboard) UiSupport.dataOrNull(boardResult) : null;
             Outcome summaryResult = (Outcome) summaryState.getValue();
-            ContractInfo summary;
+            ProjectDetail summary;
             if (summaryResult != null) {
-                summary = (ContractInfo) UiSupport.dataOrNull(summaryResult);
+                summary = (ProjectDetail) UiSupport.dataOrNull(summaryResult);
             } else {
                 summary = null;
             }

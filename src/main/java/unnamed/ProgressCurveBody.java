@@ -22,7 +22,7 @@ public final class ProgressCurveBody implements TriFunction {
     public final Object apply(Object scope, Object composer, Object changed) {
         Dashboard dashboard = (Dashboard) data;
         androidx.compose.runtime.State view = (androidx.compose.runtime.MutableState) extra;
-        ResultSource resultSource = (ResultSource) scope;
+        androidx.compose.foundation.layout.ColumnScope resultSource = (androidx.compose.foundation.layout.ColumnScope) scope;
         int intValue = (Integer) changed;
         resultSource.getClass();
         boolean skippable = (intValue & 0x11) != 16;

@@ -10,9 +10,9 @@ import iq.miqdar.design.components.PrimitivesKt;
  * project has not loaded. (The first commit's body is not in the tree; written from the caller.)
  */
 public final class ProjectHeaderActions implements TwoArgLambda {
-    public final ContractInfo summary;
+    public final ProjectDetail summary;
 
-    public ProjectHeaderActions(ContractInfo summary) {
+    public ProjectHeaderActions(ProjectDetail summary) {
         this.summary = summary;
     }
 
@@ -21,7 +21,7 @@ public final class ProjectHeaderActions implements TwoArgLambda {
         ComposerImpl composer = (ComposerImpl) composerArg;
         int flags = (Integer) changedArg;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            ContractInfo project = this.summary;
+            ProjectDetail project = this.summary;
             if (project != null) {
                 composer.startReplaceGroup(-1204481531);
                 StringBuilder line = new StringBuilder();

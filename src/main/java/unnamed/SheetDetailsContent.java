@@ -37,6 +37,8 @@ public final class SheetDetailsContent implements TriFunction {
         }
         Alignment2 onAdd = entry -> {
             sheetOpen.setValue(Boolean.FALSE);
+            // The module's screen takes the request (EntryUi.rememberCapability) and opens its form for this kind.
+            SelectedTypeHolder.INSTANCE.pendingType.setValue(((AddEntryAction) entry).kind);
             navigator.navigateTo(((AddEntryAction) entry).kind.module.route);
             return UnitValue.INSTANCE;
         };

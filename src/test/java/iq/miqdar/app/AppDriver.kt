@@ -13,6 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.ComposeHostView
 import unnamed.ComposeUtils
+import unnamed.CostPlusRepository
 import unnamed.LayoutNode
 import unnamed.UiPreferenceStore
 
@@ -35,16 +36,32 @@ object AppDriver {
         return activity
     }
 
+    /** Opens the screen titled by [titleKey] from the "more" menu of the bottom bar. */
+    fun openFromMore(activity: MainActivity, titleKey: String) {
+        tap(activity, ComposeUtils.getString("native.more"))
+        tap(activity, ComposeUtils.getString(titleKey))
+    }
+
+    /** The demo session's data client: it holds the writes the screens make in demo mode. */
+    fun demoClient(activity: MainActivity): CostPlusRepository =
+        (activity.application as MiqdarApplication).demoClientLazy.value as CostPlusRepository
+
     fun tap(activity: MainActivity, text: String) {
         val node = waitFor(activity, text)
         assertNotNull(text, node)
         assertTrue(node!!.performClick())
     }
 
+    /** Types [text] into the field [label] names: its own field, else the first field after it (a field shell's label row). */
     fun type(activity: MainActivity, label: String, text: String) {
         val node = waitFor(activity, label)
         assertNotNull(label, node)
-        assertTrue(node!!.performTextReplacement(text))
+        val order = ArrayList<LayoutNode>()
+        fun walk(n: LayoutNode) { order.add(n); n.children.forEach(::walk) }
+        walk(root(activity))
+        val field = if (node!!.editTarget() != null) node
+            else order.drop(order.indexOf(node) + 1).firstOrNull { it.semantics()[LayoutNode.SET_TEXT] != null }
+        assertTrue(label, field?.performTextReplacement(text) == true)
     }
 
     /** The node showing [text], once the main looper and the app's background work have shown it (null after ~5 s). */
