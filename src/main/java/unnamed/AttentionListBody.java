@@ -27,7 +27,7 @@ public final class AttentionListBody implements TriFunction {
     public final Object apply(Object scope, Object composer, Object changed) {
         OneArgLambda onOpen = this.onOpen;
         ValueHolder alerts = this.alerts;
-        ResultSource resultSource = (ResultSource) scope;
+        androidx.compose.foundation.layout.ColumnScope resultSource = (androidx.compose.foundation.layout.ColumnScope) scope;
         int intValue = (Integer) changed;
         resultSource.getClass();
         boolean skippable = (intValue & 0x11) != 16;

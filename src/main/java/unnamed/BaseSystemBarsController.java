@@ -36,4 +36,8 @@ public abstract class BaseSystemBarsController {
     public static int flags(int flags) {
         return updateChangedFlags(flags);
     }
+
+    public static int O(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

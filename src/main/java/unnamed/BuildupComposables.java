@@ -199,7 +199,7 @@ public abstract class BuildupComposables {
             if (breachDefault != 0) {
                 breachValue = null;
             }
-            co5 connection = StateHolders.rememberLatestValue(api, $composer2, $dirty & 0xe);
+            co5 connection = (co5) AppNavigation.rememberLatestValue(api, (ComposeScope) $composer2, $dirty & 0xe);
             ViewState status;
             // A null state always means Loading, and the connection value is not read for it.
             if (state == null) {

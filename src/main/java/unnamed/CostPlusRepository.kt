@@ -1,5 +1,7 @@
 package unnamed
 
+import iq.miqdar.calc.RoundingKt.roundIqd
+import java.math.BigDecimal
 import kotlin.coroutines.Continuation
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
@@ -190,9 +192,15 @@ class CostPlusRepository(
     val journalPatches: MutableMap<String, JournalPatch> = LinkedHashMap()
     val journalCorrections: MutableMap<String, MutableList<JournalCorrectionRequest>> = LinkedHashMap()
 
-    /** POST projects/{projectId}/journal. */
+    /** Entries added in this session as the journal lists them (the live POST answers the JournalEntry). */
+    val journalAdded: MutableMap<String, MutableList<Scaffold>> = LinkedHashMap()
+
+    /** POST projects/{projectId}/journal: the draft kept, and answered as a new entry (local id, no author yet). */
     override suspend fun updateDevice(draft: JournalDraft): Any? =
-        run { demoWrite { draft.also { journalDrafts.add(it) } } }
+        run { demoWrite { journalDrafts.add(draft); addedEntry(draft).also { journalAdded.getOrPut(draft.projectId) { ArrayList() }.add(it) } } }
+
+    private fun addedEntry(d: JournalDraft): Scaffold = Scaffold(ProjectRepository.newLocalId(), d.kind, d.label,
+        d.at ?: java.time.Instant.now().toString(), "", d.text, d.qty, d.unit, d.money, d.codeRef, 0, d.link, false, null, null)
 
     /** PATCH journal/{entryId}. */
     override suspend fun fetchBillers(entryId: String, patch: JournalPatch): Any? =
@@ -218,7 +226,7 @@ class CostPlusRepository(
         val read = projects.fetchJournal(projectId)
         if (read !is ListResult<*>) return read
         @Suppress("UNCHECKED_CAST")
-        val entries = read.data as List<Scaffold>
+        val entries = read.data as List<Scaffold> + journalAdded[projectId].orEmpty()
         return ListResult(entries.map { e ->
             val at = archivedJournal[e.id]
             if (at == null) e else Scaffold(e.id, e.kind, e.label, e.at, e.by, e.text, e.qty, e.unit, e.money, e.codeRef,
@@ -271,7 +279,23 @@ class CostPlusRepository(
 
     /** POST projects/{projectId}/variations/raise. */
     override suspend fun updateBudget(projectId: String, request: Counter): Any? =
-        run { demoWrite { request.also { raisedVariations.getOrPut(projectId) { ArrayList() }.add(it) } } }
+        run { demoWrite { raisedVariation(projectId, request.also { raisedVariations.getOrPut(projectId) { ArrayList() }.add(it) }) } }
+
+    /**
+     * The variation a raise answers with (the live VariationApi.raiseVariation answers the raised Variation), built as
+     * ProjectRepository.submitVariation builds one: pending, on the BOQ line's unit and rate (a new item's own), its id
+     * also its reference.
+     */
+    private fun raisedVariation(projectId: String, request: Counter): Variation2 {
+        val line = projects.boqRows().firstOrNull { it.textOrNull("code") == request.itemCode }
+        val rate = request.newRate ?: request.newItem?.rate ?: line?.textOrNull("rate")
+        val value = if (request.qty != null && rate != null) roundIqd(BigDecimal(request.qty) * BigDecimal(rate)).toPlain() else null
+        val id = ProjectRepository.newLocalId()
+        return Variation2(id, id, projectId, request.itemCode, "", request.qty, null,
+            request.newItem?.unit ?: line?.text("unit")?.toFigureLabel() ?: FigureLabel.cubicMetre, rate, value,
+            VariationStatus.pending, request.reason, request.justification ?: "", null, null,
+            ProjectRepository.signatories(false), request.kind)
+    }
 
     /** PATCH variations/{variationId}. */
     override suspend fun updateCreditLimit(variationId: String, request: UpdateRequest2): Any? =

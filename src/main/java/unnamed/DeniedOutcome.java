@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Wraps a DeniedPayload. Two instances are equal when their payloads are equal.
  */
-public final class DeniedOutcome implements WriteOutcomeCostCategories, ReadOutcomeInboxPageType, CpVariationListWrapper, WriteOutcomeCostExportJob, WriteOutcomeDetail, WriteOutcomePushRegistrationType, WriteOutcomeUnitTypeList, WriteOutcome, PieceworkAgreementOutcome, WriteOutcomeProjectApprovalChain, ReadOutcomeBoqTotals, ReadOutcomeNotifyDeviceList, ReadOutcomePriceSeed, WeatherAlertsOutcome, WriteOutcomeAttachment, WriteOutcomeBoqLine, WriteOutcomeCostBudget, WriteOutcomeCostFloat, WriteOutcomeCpAnomaly, WriteOutcomeJournalEntry, WriteOutcomeNotifyTestResult, WriteOutcomeOnboarding, WriteOutcomeProjectClient, WriteOutcomeRetentionRelease {
+public final class DeniedOutcome implements WriteOutcomeCostCategories, ReadOutcomeInboxPageType, CpVariationListWrapper, WriteOutcomeCostExportJob, WriteOutcomeDetail, WriteOutcomePushRegistrationType, WriteOutcomeUnitTypeList, WriteOutcome, PieceworkAgreementOutcome, WriteOutcomeProjectApprovalChain, ReadOutcomeBoqTotals, ReadOutcomeNotifyDeviceList, ReadOutcomePriceSeed, WeatherAlertsOutcome, WriteOutcomeAttachment, WriteOutcomeBoqLine, WriteOutcomeCostBudget, WriteOutcomeCostFloat, WriteOutcomeCpAnomaly, WriteOutcomeJournalEntry, WriteOutcomeNotifyTestResult, WriteOutcomeOnboarding, WriteOutcomeProjectClient, WriteOutcomeRetentionRelease, WriteOutcomeLoadState {
     public final DeniedPayload value;
 
     public DeniedOutcome(DeniedPayload deniedPayload) {

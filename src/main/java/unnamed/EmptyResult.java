@@ -4,7 +4,7 @@ package unnamed;
  * Wraps a value that must not be null. Equality and hash depend on that value alone, and toString
  * labels it Empty.
  */
-public final class EmptyResult implements ExportJobListOutcome, ReadOutcome3, ReadOutcomeCertificationTerms, ReadOutcomeCostFloat, ReadOutcomeNotifyEventPage, ReadOutcomePriceSuggestionList, ReadOutcomeSheetList, ResultState2 {
+public final class EmptyResult implements ExportJobListOutcome, ReadOutcome3, ReadOutcomeCertificationTerms, ReadOutcomeCostFloat, ReadOutcomeNotifyEventPage, ReadOutcomePriceSuggestionList, ReadOutcomeSheetList, ResultState2, ResultBase {
     public final Value value;
 
     public EmptyResult(Value value) {

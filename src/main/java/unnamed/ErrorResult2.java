@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hash depend only on value. hashCode throws NullPointerException if value is null.
  */
-public final class ErrorResult2 implements Outcome, WriteOutcomeFinalExportJob {
+public final class ErrorResult2 implements Outcome, WriteOutcomeFinalExportJob, ResultLike {
 
    public final ErrorPayload2 value;
 

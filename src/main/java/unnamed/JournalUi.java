@@ -264,7 +264,7 @@ public abstract class JournalUi {
                 saveAction = stateUpdateAction;
             }
             NativeCrudComponents.FormDialog(title, (kotlin.jvm.functions.Function0) onExit, finalTitle, canSave, saving, (kotlin.jvm.functions.Function0) saveAction, description, err, false, visible,
-                    (kotlin.jvm.functions.Function2) cq.y(-739392031, new JournalComposerContent(flow, canSave, state$iv, edited$iv), composer4), composer4, 48, 0, 256);
+                    VariationForm.columnContent(cq.y(-739392031, new JournalComposerContent(flow, canSave, state$iv, edited$iv), composer4)), composer4, 48, 0, 256);
         } else {
             composer4.X();
         }

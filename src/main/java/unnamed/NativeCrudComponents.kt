@@ -538,6 +538,35 @@ fun formSheet(
 ) = FormDialog(title, onDismiss, saveLabel, canSave, saving, onSave, subtitle, error, destructive, dirty, content)
 
 /**
+ * A confirm panel around [content], shown while [visible], on [ResponsiveDialog]. Its confirm button is secondary
+ * when [destructive] and calls [onConfirm] only while [enabled] and not [loading]. Cancel calls [onDismiss].
+ */
+@Composable
+fun DetailsPanel(
+    visible: Boolean,
+    enabled: Boolean,
+    loading: Boolean,
+    destructive: Boolean,
+    onConfirm: () -> Unit,
+    onDismiss: () -> Unit,
+    content: @Composable () -> Unit,
+) {
+    if (!visible) return
+    ResponsiveDialog(
+        title = getString("native.crud.detailsPanel.title"),
+        onDismiss = onDismiss,
+        submitLabel = if (loading) getString("native.crud.form.saving") else getString("native.crud.form.save"),
+        canSubmit = enabled,
+        submitting = loading,
+        onSubmit = onConfirm,
+        cancelLabel = getString("native.crud.form.cancel"),
+        destructive = destructive,
+        dirty = false,
+        content = content,
+    )
+}
+
+/**
  * A switch on its own row, drawn as [ArchiveToggle]'s pill (its caller passes no label); [onToggle]
  * flips the caller's value.
  */
@@ -756,8 +785,8 @@ fun launchCrudAction(
 fun launchAction(
     bus: ActionBus,
     message: String,
-    action: suspend () -> WriteOutcome<*>,
-    @Suppress("UNUSED_PARAMETER") undo: suspend () -> WriteOutcome<*>,
+    action: suspend () -> Any?,
+    @Suppress("UNUSED_PARAMETER") undo: suspend () -> Any?,
     onSuccess: () -> Any?,
 ) {
     bus.scope.launch {
@@ -832,23 +861,27 @@ fun launchRefresh(bus: ActionBus, action: suspend () -> Unit, onDone: () -> Unit
 
 /**
  * Runs [action] and shows [message] on success, the queued notice when it was
- * queued, else its error. Returns whether it succeeded or was queued.
+ * queued, else its error. Returns whether it succeeded or was queued. The action answers a write
+ * endpoint's outcome (WriteOutcome) or, through the app's client (ApiClient), the client's result.
  */
-suspend fun reportOutcome(bus: ActionBus, message: String, action: suspend () -> WriteOutcome<*>): Boolean {
+suspend fun reportOutcome(bus: ActionBus, message: String, action: suspend () -> Any?): Boolean {
     val outcome = action()
-    val succeeded = outcome is OutcomeDone
+    val succeeded = outcome is OutcomeDone || outcome is SuccessResult<*>
+    val queued = outcome is OutcomeQueued || outcome is QueuedResult<*>
     val text = if (succeeded) {
         message
-    } else if (outcome is OutcomeQueued) {
+    } else if (queued) {
         getString("native.crud.outcome.queued")
+    } else if (outcome is NetworkResult<*>) {
+        ComposeHelpers.errorMessage(outcome)
     } else {
         // If the outcome has no message of its own, the generic error text is shown.
-        outcomeErrorMessage(outcome) ?: getString("native.crud.outcome.error")
+        (outcome as? WriteOutcome<*>)?.let { outcomeErrorMessage(it) } ?: getString("native.crud.outcome.error")
     }
     bus.show(text)
     // A queued outcome counts as success for the caller, so launchCrudAction also runs onSuccess
     // for it. The text shown is the queued notice, not message.
-    return succeeded || outcome is OutcomeQueued
+    return succeeded || queued
 }
 
 /**

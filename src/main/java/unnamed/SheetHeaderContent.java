@@ -113,7 +113,7 @@ public final class SheetHeaderContent implements Function2 {
                     // The ref goes through StringUtils.stripSuffix with the same marker drawn as
                     // the label just above. A null record or a null ref gives an empty token.
                     if (productRecord != null && (refValue = productRecord.ref) != null) {
-                        refNumber = StringUtils.stripSuffix(refValue, "ذ-");
+                        refNumber = StringUtils.removePrefix(refValue, "ذ-");
                     }
                     if (refNumber == null) {
                         refNumber = "";

@@ -35,7 +35,7 @@ public final class StockBreakdownLambda implements TriFunction {
         BigDecimal bigDecimal = null;
         switch (b) {
             case 0:
-                ResultSource resultSource = (ResultSource) obj;
+                androidx.compose.foundation.layout.ColumnScope resultSource = (androidx.compose.foundation.layout.ColumnScope) obj;
                 ComposeScope composeScope = (ComposeScope) obj2;
                 int intValue = ((Number) obj3).intValue();
                 resultSource.getClass();

@@ -431,4 +431,61 @@ public abstract class UiHelpers {
         }
         return null;
     }
+
+    /**
+     * The cost-float write outcome as the screens' NetworkResult (DtoConverter kinds 5 to 7): ok gives
+     * SuccessResult with the float, and queued, locked, blocked, denied and error their results.
+     */
+    public static final NetworkResult mapCostOutcome(WriteOutcomeCostFloat outcome) {
+        if (outcome instanceof OkResult36) {
+            return new SuccessResult(((OkResult36) outcome).value.value);
+        }
+        if (outcome instanceof QueuedOutcome) {
+            return ApiClient.toApiFailure(((QueuedOutcome) outcome).value);
+        }
+        if (outcome instanceof LockedOutcome) {
+            return ApiClient.toNotFound(((LockedOutcome) outcome).value);
+        }
+        if (outcome instanceof BlockedOutcome) {
+            return ApiClient.toBlocked(((BlockedOutcome) outcome).value);
+        }
+        if (outcome instanceof DeniedOutcome) {
+            return ApiClient.toDenied(((DeniedOutcome) outcome).value);
+        }
+        if (outcome instanceof Denied24) {
+            return ApiClient.toDenied(((Denied24) outcome).value);
+        }
+        if (outcome instanceof ErrorResult33) {
+            return ApiClient.toFailure(((ErrorResult33) outcome).value);
+        }
+        c.e();
+        return null;
+    }
+
+    /**
+     * The project-detail write outcome as the screens' NetworkResult (DtoConverter kinds 10, 17 and its
+     * default): ok gives SuccessResult with the project detail, the other variants their results.
+     */
+    public static final NetworkResult mapDetailOutcome(WriteOutcomeProjectDetailSerializer2 outcome) {
+        if (outcome instanceof OkResult33) {
+            return new SuccessResult(((OkResult33) outcome).value.value);
+        }
+        if (outcome instanceof QueuedOutcome) {
+            return ApiClient.toApiFailure(((QueuedOutcome) outcome).value);
+        }
+        if (outcome instanceof LockedOutcome) {
+            return ApiClient.toNotFound(((LockedOutcome) outcome).value);
+        }
+        if (outcome instanceof Blocked10) {
+            return ApiClient.toBlocked(((Blocked10) outcome).value);
+        }
+        if (outcome instanceof Denied18) {
+            return ApiClient.toDenied(((Denied18) outcome).value);
+        }
+        if (outcome instanceof WriteErrorOutcome) {
+            return ApiClient.toFailure(((WriteErrorOutcome) outcome).value);
+        }
+        c.e();
+        return null;
+    }
 }

@@ -784,7 +784,7 @@ public final class VariationForm {
     }
 
     /** The form's column-scope content as FormDialog's content slot: it runs in the dialog's column (ColumnScopeInstance). */
-    private static kotlin.jvm.functions.Function2 columnContent(ComposableLambda content) {
+    static kotlin.jvm.functions.Function2 columnContent(ComposableLambda content) {
         return (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> ((kotlin.jvm.functions.Function3) content).invoke(ColumnScopeInstance.INSTANCE, composer, changed);
     }
 }

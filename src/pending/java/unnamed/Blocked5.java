@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Blocked5 implements BlockedResult {
+public final class Blocked5 implements WriteOutcomeProjectDeductionList {
     public final BlockReason value;
 
     public Blocked5(BlockReason value) {

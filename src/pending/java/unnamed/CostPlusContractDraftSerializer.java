@@ -221,41 +221,41 @@ public final class CostPlusContractDraftSerializer implements SerializerBase {
       Lazy[] serializers = CostPlusContractDraft.childSerializers;
       // Every element is wrapped as nullable, which matches the nullable fields and the
       // encodeNullableSerializableElement calls in serialize.
-      KSerializer contractBasis = CInlineMarker.nullable((KSerializer)serializers[0].getValue());
+      KSerializer contractBasis = BuiltinSerializers.nullable((KSerializer)serializers[0].getValue());
       StringSerializer string = StringSerializer.INSTANCE;
-      KSerializer ownerName = CInlineMarker.nullable(string);
-      KSerializer ownerPhone = CInlineMarker.nullable(string);
-      KSerializer builtAreaM2 = CInlineMarker.nullable(string);
-      KSerializer areaRules = CInlineMarker.nullable((KSerializer)serializers[4].getValue());
-      KSerializer funding = CInlineMarker.nullable((KSerializer)serializers[5].getValue());
-      KSerializer receiptRequiredAbove = CInlineMarker.nullable(string);
-      KSerializer approvalMode = CInlineMarker.nullable((KSerializer)serializers[7].getValue());
-      KSerializer approvalThreshold = CInlineMarker.nullable(string);
-      KSerializer period = CInlineMarker.nullable((KSerializer)serializers[9].getValue());
-      KSerializer periodAnchor = CInlineMarker.nullable(string);
-      KSerializer feeTiming = CInlineMarker.nullable((KSerializer)serializers[11].getValue());
-      KSerializer ownerDirectInBase = CInlineMarker.nullable((KSerializer)serializers[12].getValue());
+      KSerializer ownerName = BuiltinSerializers.nullable(string);
+      KSerializer ownerPhone = BuiltinSerializers.nullable(string);
+      KSerializer builtAreaM2 = BuiltinSerializers.nullable(string);
+      KSerializer areaRules = BuiltinSerializers.nullable((KSerializer)serializers[4].getValue());
+      KSerializer funding = BuiltinSerializers.nullable((KSerializer)serializers[5].getValue());
+      KSerializer receiptRequiredAbove = BuiltinSerializers.nullable(string);
+      KSerializer approvalMode = BuiltinSerializers.nullable((KSerializer)serializers[7].getValue());
+      KSerializer approvalThreshold = BuiltinSerializers.nullable(string);
+      KSerializer period = BuiltinSerializers.nullable((KSerializer)serializers[9].getValue());
+      KSerializer periodAnchor = BuiltinSerializers.nullable(string);
+      KSerializer feeTiming = BuiltinSerializers.nullable((KSerializer)serializers[11].getValue());
+      KSerializer ownerDirectInBase = BuiltinSerializers.nullable((KSerializer)serializers[12].getValue());
       DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-      KSerializer ownerDirectFactor = CInlineMarker.nullable(doubleSerializer);
-      KSerializer gmp = CInlineMarker.nullable(string);
-      KSerializer gmpScope = CInlineMarker.nullable((KSerializer)serializers[15].getValue());
-      KSerializer overrunRule = CInlineMarker.nullable((KSerializer)serializers[16].getValue());
-      KSerializer overrunOwnerShare = CInlineMarker.nullable(doubleSerializer);
-      KSerializer targetCost = CInlineMarker.nullable(string);
-      KSerializer savingEngineerShare = CInlineMarker.nullable(doubleSerializer);
-      KSerializer overrunEngineerShare = CInlineMarker.nullable(doubleSerializer);
-      KSerializer feeFloorZero = CInlineMarker.nullable(BooleanSerializer.INSTANCE);
-      KSerializer priceCheckThreshold = CInlineMarker.nullable(doubleSerializer);
-      KSerializer reconciliationThreshold = CInlineMarker.nullable(doubleSerializer);
-      KSerializer agingDays = CInlineMarker.nullable(IntSerializer.INSTANCE);
-      KSerializer lowFloatThreshold = CInlineMarker.nullable(string);
-      KSerializer region = CInlineMarker.nullable(string);
-      KSerializer scopeText = CInlineMarker.nullable(string);
-      KSerializer scopeExcluded = CInlineMarker.nullable((KSerializer)serializers[28].getValue());
-      KSerializer feeRule = CInlineMarker.nullable(CpFeeRuleDraftSerializer.INSTANCE);
-      KSerializer milestones = CInlineMarker.nullable((KSerializer)serializers[30].getValue());
+      KSerializer ownerDirectFactor = BuiltinSerializers.nullable(doubleSerializer);
+      KSerializer gmp = BuiltinSerializers.nullable(string);
+      KSerializer gmpScope = BuiltinSerializers.nullable((KSerializer)serializers[15].getValue());
+      KSerializer overrunRule = BuiltinSerializers.nullable((KSerializer)serializers[16].getValue());
+      KSerializer overrunOwnerShare = BuiltinSerializers.nullable(doubleSerializer);
+      KSerializer targetCost = BuiltinSerializers.nullable(string);
+      KSerializer savingEngineerShare = BuiltinSerializers.nullable(doubleSerializer);
+      KSerializer overrunEngineerShare = BuiltinSerializers.nullable(doubleSerializer);
+      KSerializer feeFloorZero = BuiltinSerializers.nullable(BooleanSerializer.INSTANCE);
+      KSerializer priceCheckThreshold = BuiltinSerializers.nullable(doubleSerializer);
+      KSerializer reconciliationThreshold = BuiltinSerializers.nullable(doubleSerializer);
+      KSerializer agingDays = BuiltinSerializers.nullable(IntSerializer.INSTANCE);
+      KSerializer lowFloatThreshold = BuiltinSerializers.nullable(string);
+      KSerializer region = BuiltinSerializers.nullable(string);
+      KSerializer scopeText = BuiltinSerializers.nullable(string);
+      KSerializer scopeExcluded = BuiltinSerializers.nullable((KSerializer)serializers[28].getValue());
+      KSerializer feeRule = BuiltinSerializers.nullable(CpFeeRuleDraftSerializer.INSTANCE);
+      KSerializer milestones = BuiltinSerializers.nullable((KSerializer)serializers[30].getValue());
       // The array order must be element index order 0..31. Index 31 is built inline here.
-      return new KSerializer[]{contractBasis, ownerName, ownerPhone, builtAreaM2, areaRules, funding, receiptRequiredAbove, approvalMode, approvalThreshold, period, periodAnchor, feeTiming, ownerDirectInBase, ownerDirectFactor, gmp, gmpScope, overrunRule, overrunOwnerShare, targetCost, savingEngineerShare, overrunEngineerShare, feeFloorZero, priceCheckThreshold, reconciliationThreshold, agingDays, lowFloatThreshold, region, scopeText, scopeExcluded, feeRule, milestones, CInlineMarker.nullable((KSerializer)serializers[31].getValue())};
+      return new KSerializer[]{contractBasis, ownerName, ownerPhone, builtAreaM2, areaRules, funding, receiptRequiredAbove, approvalMode, approvalThreshold, period, periodAnchor, feeTiming, ownerDirectInBase, ownerDirectFactor, gmp, gmpScope, overrunRule, overrunOwnerShare, targetCost, savingEngineerShare, overrunEngineerShare, feeFloorZero, priceCheckThreshold, reconciliationThreshold, agingDays, lowFloatThreshold, region, scopeText, scopeExcluded, feeRule, milestones, BuiltinSerializers.nullable((KSerializer)serializers[31].getValue())};
    }
 
    @Override

@@ -28,7 +28,7 @@ public final class DialogContentLambda implements TwoArgLambda {
         ComposeScope composeScope = (ComposeScope) scope;
         ((Integer) changed).getClass();
         int changedFlags = BaseSystemBarsController.updateChangedFlags(1769473);
-        NativeCrudComponents.DetailsPanel(this.$visible, this.$enabled, this.$loading, this.$destructive, this.$onConfirm, this.$onDismiss, this.$content, composeScope, changedFlags);
+        NativeCrudComponents.DetailsPanel(this.$visible, this.$enabled, this.$loading, this.$destructive, (kotlin.jvm.functions.Function0) this.$onConfirm, (kotlin.jvm.functions.Function0) this.$onDismiss, (kotlin.jvm.functions.Function2) this.$content, composeScope, changedFlags);
         return UnitValue.INSTANCE;
     }
 }

@@ -5,7 +5,10 @@ import java.util.ArrayList;
 /**
  * Translates one outcome type into result objects such as Loaded, Success, EmptyResult2 and
  * Unauthorized. kind is fixed at construction and picks both the expected input type and the
- * mapping.
+ * mapping. In this tree the read results are ListResult, EmptyState6, OutcomeErrorResult and
+ * Unauthorized (Outcome), the write results SuccessResult, ApiFailure, Locked8, BlockedBreach,
+ * DeniedNetworkResult and ErrorResult32 (NetworkResult); kinds whose envelope family is not known
+ * read the shared variants of ReadOutcome/WriteOutcome.
  */
 public final class DtoConverter implements oj1 {
     public final byte kind;
@@ -32,15 +35,15 @@ public final class DtoConverter implements oj1 {
             // each put their inner value into the matching wrapper. Cases 9, 11, 12, 14, 15, 16,
             // 19, 21 and 25 repeat this shape.
             case 0: {
-                PayloadBase it = (PayloadBase) object;
-                if (it instanceof NotFoundPayload) {
-                    mapped = new Loaded(((NotFoundPayload) it).result.value);
-                } else if (it instanceof EmptyPayloadBase) {
-                    mapped = new EmptyResult2(((EmptyPayloadBase) it).result.value);
-                } else if (it instanceof UnreachablePayload) {
-                    mapped = new Unreachable(((UnreachablePayload) it).result.value);
-                } else if (it instanceof UnauthorizedPayload) {
-                    mapped = new Unauthorized(((UnauthorizedPayload) it).result.value);
+                ReadOutcome it = (ReadOutcome) object;
+                if (it instanceof OkOutcome) {
+                    mapped = new ListResult(((OkOutcome) it).value);
+                } else if (it instanceof EmptyOutcome) {
+                    mapped = new EmptyState6(((EmptyOutcome) it).value.reason);
+                } else if (it instanceof ErrorOutcome) {
+                    mapped = new OutcomeErrorResult(((ErrorOutcome) it).value.error);
+                } else if (it instanceof ReadDeniedOutcome) {
+                    mapped = new Unauthorized(((ReadDeniedOutcome) it).value.denial);
                 } else {
                     // An input outside the listed subtypes goes to c.e(). null is returned only if
                     // that call comes back normally.
@@ -54,26 +57,26 @@ public final class DtoConverter implements oj1 {
             // ApiClient helpers instead of the unwrapped value. Cases 3, 13 and 23 follow this
             // form.
             case 1: {
-                ListResultBase it = (ListResultBase) object;
-                if (it instanceof ListOkResult) {
-                    Iterable entries = ((ListOkResult) it).result.value.entries;
+                ReadOutcomeUnitCatalogue it = (ReadOutcomeUnitCatalogue) object;
+                if (it instanceof OkResult15) {
+                    Iterable entries = ((OkResult15) it).value.value.units;
                     ArrayList list = new ArrayList<>(my.w(entries, 10));
                     // Each UnitEntryDto becomes a UnitEntry, and source order is kept. base is
                     // unwrapped to its value, so an entry with a null base throws
                     // NullPointerException here.
                     for (UnitEntryDto entry : (Iterable<UnitEntryDto>) entries) {
-                        list.add(new UnitEntry(entry.unit, entry.base.value, entry.group, entry.aliases));
+                        list.add(new UnitEntry(entry.unit, entry.base.symbol, entry.group, entry.aliases));
                     }
                     // An empty entry list still yields Loaded with an empty catalog, not an empty
                     // result.
-                    UnitCatalog catalog = new UnitCatalog(list);
-                    mapped = new Loaded(catalog);
-                } else if (it instanceof ListEmpty) {
-                    mapped = ApiClient.toEmptyResult(((ListEmpty) it).result);
-                } else if (it instanceof ListUnreachable) {
-                    mapped = ApiClient.toUnreachable(((ListUnreachable) it).result);
-                } else if (it instanceof ListUnauthorized) {
-                    mapped = ApiClient.toUnauthorized(((ListUnauthorized) it).result);
+                    UnitCatalogue catalog = new UnitCatalogue(list);
+                    mapped = new ListResult(catalog);
+                } else if (it instanceof EmptyOutcome) {
+                    mapped = ApiClient.toEmptyResult(((EmptyOutcome) it).value);
+                } else if (it instanceof ErrorOutcome) {
+                    mapped = ApiClient.toUnreachable(((ErrorOutcome) it).value);
+                } else if (it instanceof ReadDeniedOutcome) {
+                    mapped = ApiClient.toUnauthorized(((ReadDeniedOutcome) it).value);
                 } else {
                     c.e();
                     mapped = null;
@@ -85,19 +88,19 @@ public final class DtoConverter implements oj1 {
             // variants go through ApiClient helpers with their whole result. Cases 18 and 20 use
             // the same variant order.
             case 2: {
-                OutcomePaymentBase it = (OutcomePaymentBase) object;
-                if (it instanceof PaymentOk) {
-                    mapped = new Success(((PaymentOk) it).result.value);
-                } else if (it instanceof PaymentApiFailure) {
-                    mapped = ApiClient.toApiFailure(((PaymentApiFailure) it).result);
-                } else if (it instanceof PaymentNotFound) {
-                    mapped = ApiClient.toNotFound(((PaymentNotFound) it).result);
-                } else if (it instanceof PaymentBlocked) {
-                    mapped = ApiClient.toBlocked(((PaymentBlocked) it).result);
-                } else if (it instanceof PaymentDenied) {
-                    mapped = ApiClient.toDenied(((PaymentDenied) it).result);
-                } else if (it instanceof PaymentFailure) {
-                    mapped = ApiClient.toFailure(((PaymentFailure) it).result);
+                OutcomePayment it = (OutcomePayment) object;
+                if (it instanceof OkOutcome) {
+                    mapped = new SuccessResult(((WriteOkPayment) ((OkOutcome) it).value).value);
+                } else if (it instanceof QueuedState7) {
+                    mapped = ApiClient.toApiFailure(((QueuedState7) it).value);
+                } else if (it instanceof LockedValue2) {
+                    mapped = ApiClient.toNotFound(((LockedValue2) it).value);
+                } else if (it instanceof Blocked15) {
+                    mapped = ApiClient.toBlocked(((Blocked15) it).value);
+                } else if (it instanceof Denied29) {
+                    mapped = ApiClient.toDenied(((Denied29) it).value);
+                } else if (it instanceof WriteErrorOutcome) {
+                    mapped = ApiClient.toFailure(((WriteErrorOutcome) it).value);
                 } else {
                     c.e();
                     mapped = null;
@@ -106,15 +109,15 @@ public final class DtoConverter implements oj1 {
                 return mapped;
             }
             case 3: {
-                ReadOkBase it = (ReadOkBase) object;
-                if (it instanceof ReadOk) {
-                    mapped = new Loaded(((ReadOk) it).result.value);
-                } else if (it instanceof ReadEmpty) {
-                    mapped = ApiClient.toEmptyResult(((ReadEmpty) it).result);
-                } else if (it instanceof ReadUnreachable) {
-                    mapped = ApiClient.toUnreachable(((ReadUnreachable) it).result);
-                } else if (it instanceof ReadUnauthorized) {
-                    mapped = ApiClient.toUnauthorized(((ReadUnauthorized) it).result);
+                ReadOutcome it = (ReadOutcome) object;
+                if (it instanceof OkOutcome) {
+                    mapped = new ListResult(((OkOutcome) it).value);
+                } else if (it instanceof EmptyOutcome) {
+                    mapped = ApiClient.toEmptyResult(((EmptyOutcome) it).value);
+                } else if (it instanceof ErrorOutcome) {
+                    mapped = ApiClient.toUnreachable(((ErrorOutcome) it).value);
+                } else if (it instanceof ReadDeniedOutcome) {
+                    mapped = ApiClient.toUnauthorized(((ReadDeniedOutcome) it).value);
                 } else {
                     c.e();
                     mapped = null;
@@ -126,7 +129,7 @@ public final class DtoConverter implements oj1 {
                 ReadOutcomeCostFloat it = (ReadOutcomeCostFloat) object;
                 // The whole outcome is wrapped as it is, without unwrapping it or checking its
                 // variant.
-                return new Loaded(it);
+                return new ListResult(it);
             }
             case 5: {
                 WriteOutcomeCostFloat it = (WriteOutcomeCostFloat) object;
@@ -146,19 +149,19 @@ public final class DtoConverter implements oj1 {
             // ApiFailure, NotFoundResult, Blocked6, Denied2 and Failure. Cases 22, 27 and 28 map
             // by the same slot order.
             case 8: {
-                ParseOutcomeBase it = (ParseOutcomeBase) object;
-                if (it instanceof ParseOk) {
-                    mapped = new Success(((ParseOk) it).result.value);
-                } else if (it instanceof ParseFailure) {
-                    mapped = new ApiFailure(((ParseFailure) it).result.value);
-                } else if (it instanceof ParseNotFound) {
-                    mapped = new NotFoundResult(((ParseNotFound) it).result.value);
-                } else if (it instanceof ParseDenied) {
-                    mapped = new Blocked6(((ParseDenied) it).result.value);
-                } else if (it instanceof ParseDenied2) {
-                    mapped = new Denied2(((ParseDenied2) it).result.value);
-                } else if (it instanceof ParseFailure2) {
-                    mapped = new Failure(((ParseFailure2) it).result.value);
+                WriteOutcome it = (WriteOutcome) object;
+                if (it instanceof OkOutcome) {
+                    mapped = new SuccessResult(((OkOutcome) it).value);
+                } else if (it instanceof QueuedOutcome) {
+                    mapped = new ApiFailure(((QueuedOutcome) it).value.localId);
+                } else if (it instanceof LockedOutcome) {
+                    mapped = new Locked8(((LockedOutcome) it).value.lock);
+                } else if (it instanceof BlockedOutcome) {
+                    mapped = new BlockedBreach(((BlockedOutcome) it).value.breach);
+                } else if (it instanceof DeniedOutcome) {
+                    mapped = new DeniedNetworkResult(((DeniedOutcome) it).value.denial);
+                } else if (it instanceof WriteErrorOutcome) {
+                    mapped = new ErrorResult32(((WriteErrorOutcome) it).value.error);
                 } else {
                     c.e();
                     mapped = null;
@@ -167,16 +170,16 @@ public final class DtoConverter implements oj1 {
                 return mapped;
             }
             case 9: {
-                RateOutcomeBase it = (RateOutcomeBase) object;
-                int mode = RouteMapper.mode;
-                if (it instanceof RateOk) {
-                    mapped = new Loaded(((RateOk) it).result.value);
-                } else if (it instanceof RateEmpty) {
-                    mapped = new EmptyResult2(((RateEmpty) it).result.value);
-                } else if (it instanceof RateUnreachable) {
-                    mapped = new Unreachable(((RateUnreachable) it).result.value);
-                } else if (it instanceof RateUnauthorized) {
-                    mapped = new Unauthorized(((RateUnauthorized) it).result.value);
+                ReadOutcome it = (ReadOutcome) object;
+                int mode = RouteMapper.NONE;
+                if (it instanceof OkOutcome) {
+                    mapped = new ListResult(((OkOutcome) it).value);
+                } else if (it instanceof EmptyOutcome) {
+                    mapped = new EmptyState6(((EmptyOutcome) it).value.reason);
+                } else if (it instanceof ErrorOutcome) {
+                    mapped = new OutcomeErrorResult(((ErrorOutcome) it).value.error);
+                } else if (it instanceof ReadDeniedOutcome) {
+                    mapped = new Unauthorized(((ReadDeniedOutcome) it).value.denial);
                 } else {
                     c.e();
                     mapped = null;
@@ -185,20 +188,20 @@ public final class DtoConverter implements oj1 {
                 return mapped;
             }
             case 10: {
-                WriteOutcomeDetailBase it = (WriteOutcomeDetailBase) object;
+                WriteOutcomeProjectDetailSerializer2 it = (WriteOutcomeProjectDetailSerializer2) object;
                 // Same mapping as kind 17 and the default branch.
                 return UiHelpers.mapDetailOutcome(it);
             }
             case 11: {
-                CostLineListBase it = (CostLineListBase) object;
-                if (it instanceof CostLinesOk) {
-                    mapped = new Loaded(((CostLinesOk) it).result.value);
-                } else if (it instanceof CostLinesEmpty) {
-                    mapped = new EmptyResult2(((CostLinesEmpty) it).result.value);
-                } else if (it instanceof CostLinesUnreachable) {
-                    mapped = new Unreachable(((CostLinesUnreachable) it).result.value);
-                } else if (it instanceof CostLinesUnauthorized) {
-                    mapped = new Unauthorized(((CostLinesUnauthorized) it).result.value);
+                ReadOutcomeCostLineList it = (ReadOutcomeCostLineList) object;
+                if (it instanceof OkOutcome) {
+                    mapped = new ListResult(((OkOutcome) it).value);
+                } else if (it instanceof EmptyState3) {
+                    mapped = new EmptyState6(((EmptyState3) it).value.reason);
+                } else if (it instanceof FailureState) {
+                    mapped = new OutcomeErrorResult(((FailureState) it).value.error);
+                } else if (it instanceof DeniedResult4) {
+                    mapped = new Unauthorized(((DeniedResult4) it).value.denial);
                 } else {
                     c.e();
                     mapped = null;
@@ -207,15 +210,15 @@ public final class DtoConverter implements oj1 {
                 return mapped;
             }
             case 12: {
-                RateMixBase it = (RateMixBase) object;
-                if (it instanceof RateMixOk) {
-                    mapped = new Loaded(((RateMixOk) it).result.value);
-                } else if (it instanceof RateMixEmpty) {
-                    mapped = new EmptyResult2(((RateMixEmpty) it).result.value);
-                } else if (it instanceof RateMixUnreachable) {
-                    mapped = new Unreachable(((RateMixUnreachable) it).result.value);
-                } else if (it instanceof RateMixUnauthorized) {
-                    mapped = new Unauthorized(((RateMixUnauthorized) it).result.value);
+                ReadOutcomeRateMixLines it = (ReadOutcomeRateMixLines) object;
+                if (it instanceof OkResult25) {
+                    mapped = new ListResult(((OkResult25) it).value.value);
+                } else if (it instanceof EmptyOutcome) {
+                    mapped = new EmptyState6(((EmptyOutcome) it).value.reason);
+                } else if (it instanceof ErrorOutcome) {
+                    mapped = new OutcomeErrorResult(((ErrorOutcome) it).value.error);
+                } else if (it instanceof RateMixLinesDenied) {
+                    mapped = new Unauthorized(((RateMixLinesDenied) it).value.denial);
                 } else {
                     c.e();
                     mapped = null;
@@ -224,15 +227,15 @@ public final class DtoConverter implements oj1 {
                 return mapped;
             }
             case 13: {
-                PortfolioBase it = (PortfolioBase) object;
-                if (it instanceof PortfolioOk) {
-                    mapped = new Loaded(((PortfolioOk) it).result.value);
-                } else if (it instanceof PortfolioEmpty) {
-                    mapped = ApiClient.toEmptyResult(((PortfolioEmpty) it).result);
-                } else if (it instanceof PortfolioUnreachable) {
-                    mapped = ApiClient.toUnreachable(((PortfolioUnreachable) it).result);
-                } else if (it instanceof PortfolioUnauthorized) {
-                    mapped = ApiClient.toUnauthorized(((PortfolioUnauthorized) it).result);
+                ReadOutcome it = (ReadOutcome) object;
+                if (it instanceof OkOutcome) {
+                    mapped = new ListResult(((OkOutcome) it).value);
+                } else if (it instanceof EmptyOutcome) {
+                    mapped = ApiClient.toEmptyResult(((EmptyOutcome) it).value);
+                } else if (it instanceof ErrorOutcome) {
+                    mapped = ApiClient.toUnreachable(((ErrorOutcome) it).value);
+                } else if (it instanceof ReadDeniedOutcome) {
+                    mapped = ApiClient.toUnauthorized(((ReadDeniedOutcome) it).value);
                 } else {
                     c.e();
                     mapped = null;
@@ -241,15 +244,15 @@ public final class DtoConverter implements oj1 {
                 return mapped;
             }
             case 14: {
-                RateBase it = (RateBase) object;
-                if (it instanceof RateBaseOk) {
-                    mapped = new Loaded(((RateBaseOk) it).result.value);
-                } else if (it instanceof RateBaseEmpty) {
-                    mapped = new EmptyResult2(((RateBaseEmpty) it).result.value);
-                } else if (it instanceof RateBaseUnreachable) {
-                    mapped = new Unreachable(((RateBaseUnreachable) it).result.value);
-                } else if (it instanceof RateBaseUnauthorized) {
-                    mapped = new Unauthorized(((RateBaseUnauthorized) it).result.value);
+                ReadOutcome it = (ReadOutcome) object;
+                if (it instanceof OkOutcome) {
+                    mapped = new ListResult(((OkOutcome) it).value);
+                } else if (it instanceof EmptyOutcome) {
+                    mapped = new EmptyState6(((EmptyOutcome) it).value.reason);
+                } else if (it instanceof ErrorOutcome) {
+                    mapped = new OutcomeErrorResult(((ErrorOutcome) it).value.error);
+                } else if (it instanceof ReadDeniedOutcome) {
+                    mapped = new Unauthorized(((ReadDeniedOutcome) it).value.denial);
                 } else {
                     c.e();
                     mapped = null;
@@ -258,15 +261,15 @@ public final class DtoConverter implements oj1 {
                 return mapped;
             }
             case 15: {
-                RateSourceBase it = (RateSourceBase) object;
-                if (it instanceof RateSourceOk) {
-                    mapped = new Loaded(((RateSourceOk) it).result.value);
-                } else if (it instanceof RateSourceEmpty) {
-                    mapped = new EmptyResult2(((RateSourceEmpty) it).result.value);
-                } else if (it instanceof RateSourceUnreachable) {
-                    mapped = new Unreachable(((RateSourceUnreachable) it).result.value);
-                } else if (it instanceof RateSourceUnauthorized) {
-                    mapped = new Unauthorized(((RateSourceUnauthorized) it).result.value);
+                ReadOutcome it = (ReadOutcome) object;
+                if (it instanceof OkOutcome) {
+                    mapped = new ListResult(((OkOutcome) it).value);
+                } else if (it instanceof EmptyOutcome) {
+                    mapped = new EmptyState6(((EmptyOutcome) it).value.reason);
+                } else if (it instanceof ErrorOutcome) {
+                    mapped = new OutcomeErrorResult(((ErrorOutcome) it).value.error);
+                } else if (it instanceof ReadDeniedOutcome) {
+                    mapped = new Unauthorized(((ReadDeniedOutcome) it).value.denial);
                 } else {
                     c.e();
                     mapped = null;
@@ -275,16 +278,16 @@ public final class DtoConverter implements oj1 {
                 return mapped;
             }
             case 16: {
-                ComposeBaseOutcome it = (ComposeBaseOutcome) object;
-                int mode = RouteMapper.mode;
+                ReadOutcomePriceRows it = (ReadOutcomePriceRows) object;
+                int mode = RouteMapper.NONE;
                 if (it instanceof OkResult) {
-                    mapped = new Loaded(((OkResult) it).result.value);
-                } else if (it instanceof EmptyResultEx) {
-                    mapped = new EmptyResult2(((EmptyResultEx) it).result.value);
-                } else if (it instanceof UnreachableResult) {
-                    mapped = new Unreachable(((UnreachableResult) it).result.value);
-                } else if (it instanceof UnauthorizedResult) {
-                    mapped = new Unauthorized(((UnauthorizedResult) it).result.value);
+                    mapped = new ListResult(((OkResult) it).value);
+                } else if (it instanceof EmptyOutcome) {
+                    mapped = new EmptyState6(((EmptyOutcome) it).value.reason);
+                } else if (it instanceof Failure6) {
+                    mapped = new OutcomeErrorResult(((Failure6) it).value.error);
+                } else if (it instanceof ReadDeniedOutcome) {
+                    mapped = new Unauthorized(((ReadDeniedOutcome) it).value.denial);
                 } else {
                     c.e();
                     mapped = null;
@@ -293,23 +296,23 @@ public final class DtoConverter implements oj1 {
                 return mapped;
             }
             case 17: {
-                WriteOutcomeDetailBase it = (WriteOutcomeDetailBase) object;
+                WriteOutcomeProjectDetailSerializer2 it = (WriteOutcomeProjectDetailSerializer2) object;
                 return UiHelpers.mapDetailOutcome(it);
             }
             case 18: {
                 WriteOutcomeDetail it = (WriteOutcomeDetail) object;
-                if (it instanceof WriteOk) {
-                    mapped = new Success(((WriteOk) it).result.value);
-                } else if (it instanceof WriteApiFailure) {
-                    mapped = ApiClient.toApiFailure(((WriteApiFailure) it).result);
-                } else if (it instanceof WriteNotFound) {
-                    mapped = ApiClient.toNotFound(((WriteNotFound) it).result);
-                } else if (it instanceof WriteFailureBase) {
-                    mapped = ApiClient.toBlocked(((WriteFailureBase) it).result);
-                } else if (it instanceof WriteDenied) {
-                    mapped = ApiClient.toDenied(((WriteDenied) it).result);
-                } else if (it instanceof WriteFailure) {
-                    mapped = ApiClient.toFailure(((WriteFailure) it).result);
+                if (it instanceof OkResult22) {
+                    mapped = new SuccessResult(((OkResult22) it).value.value);
+                } else if (it instanceof QueuedOutcome) {
+                    mapped = ApiClient.toApiFailure(((QueuedOutcome) it).value);
+                } else if (it instanceof LockedOutcome) {
+                    mapped = ApiClient.toNotFound(((LockedOutcome) it).value);
+                } else if (it instanceof BlockedOutcome) {
+                    mapped = ApiClient.toBlocked(((BlockedOutcome) it).value);
+                } else if (it instanceof DeniedOutcome) {
+                    mapped = ApiClient.toDenied(((DeniedOutcome) it).value);
+                } else if (it instanceof ErrorResult11) {
+                    mapped = ApiClient.toFailure(((ErrorResult11) it).value);
                 } else {
                     c.e();
                     mapped = null;
@@ -318,15 +321,15 @@ public final class DtoConverter implements oj1 {
                 return mapped;
             }
             case 19: {
-                AdvancePaymentListBase it = (AdvancePaymentListBase) object;
-                if (it instanceof AdvanceOk) {
-                    mapped = new Loaded(((AdvanceOk) it).result.value);
-                } else if (it instanceof AdvanceEmpty) {
-                    mapped = new EmptyResult2(((AdvanceEmpty) it).result.value);
-                } else if (it instanceof AdvanceUnreachable) {
-                    mapped = new Unreachable(((AdvanceUnreachable) it).result.value);
-                } else if (it instanceof AdvanceUnauthorized) {
-                    mapped = new Unauthorized(((AdvanceUnauthorized) it).result.value);
+                ReadOutcomeAdvancePaymentList it = (ReadOutcomeAdvancePaymentList) object;
+                if (it instanceof OkOutcome) {
+                    mapped = new ListResult(((ReadOkAdvancePaymentList) ((OkOutcome) it).value).value);
+                } else if (it instanceof EmptyOutcome) {
+                    mapped = new EmptyState6(((EmptyOutcome) it).value.reason);
+                } else if (it instanceof ErrorOutcome) {
+                    mapped = new OutcomeErrorResult(((ErrorOutcome) it).value.error);
+                } else if (it instanceof Denied12) {
+                    mapped = new Unauthorized(((Denied12) it).value.denial);
                 } else {
                     c.e();
                     mapped = null;
@@ -335,19 +338,19 @@ public final class DtoConverter implements oj1 {
                 return mapped;
             }
             case 20: {
-                LockedBase it = (LockedBase) object;
-                if (it instanceof LockedOk) {
-                    mapped = new Success(((LockedOk) it).result.value);
-                } else if (it instanceof LockedApiFailure) {
-                    mapped = ApiClient.toApiFailure(((LockedApiFailure) it).result);
-                } else if (it instanceof LockedNotFound) {
-                    mapped = ApiClient.toNotFound(((LockedNotFound) it).result);
-                } else if (it instanceof LockedBlocked) {
-                    mapped = ApiClient.toBlocked(((LockedBlocked) it).result);
-                } else if (it instanceof LockedDenied) {
-                    mapped = ApiClient.toDenied(((LockedDenied) it).result);
-                } else if (it instanceof LockedFailure) {
-                    mapped = ApiClient.toFailure(((LockedFailure) it).result);
+                WriteOutcome it = (WriteOutcome) object;
+                if (it instanceof OkOutcome) {
+                    mapped = new SuccessResult(((OkOutcome) it).value);
+                } else if (it instanceof QueuedOutcome) {
+                    mapped = ApiClient.toApiFailure(((QueuedOutcome) it).value);
+                } else if (it instanceof LockedOutcome) {
+                    mapped = ApiClient.toNotFound(((LockedOutcome) it).value);
+                } else if (it instanceof BlockedOutcome) {
+                    mapped = ApiClient.toBlocked(((BlockedOutcome) it).value);
+                } else if (it instanceof DeniedOutcome) {
+                    mapped = ApiClient.toDenied(((DeniedOutcome) it).value);
+                } else if (it instanceof WriteErrorOutcome) {
+                    mapped = ApiClient.toFailure(((WriteErrorOutcome) it).value);
                 } else {
                     c.e();
                     mapped = null;
@@ -356,15 +359,15 @@ public final class DtoConverter implements oj1 {
                 return mapped;
             }
             case 21: {
-                CostBase it = (CostBase) object;
-                if (it instanceof CostOk) {
-                    mapped = new Loaded(((CostOk) it).result.value);
-                } else if (it instanceof CostEmpty) {
-                    mapped = new EmptyResult2(((CostEmpty) it).result.value);
-                } else if (it instanceof CostUnreachable) {
-                    mapped = new Unreachable(((CostUnreachable) it).result.value);
-                } else if (it instanceof CostUnauthorized) {
-                    mapped = new Unauthorized(((CostUnauthorized) it).result.value);
+                ReadOutcome it = (ReadOutcome) object;
+                if (it instanceof OkOutcome) {
+                    mapped = new ListResult(((OkOutcome) it).value);
+                } else if (it instanceof EmptyOutcome) {
+                    mapped = new EmptyState6(((EmptyOutcome) it).value.reason);
+                } else if (it instanceof ErrorOutcome) {
+                    mapped = new OutcomeErrorResult(((ErrorOutcome) it).value.error);
+                } else if (it instanceof ReadDeniedOutcome) {
+                    mapped = new Unauthorized(((ReadDeniedOutcome) it).value.denial);
                 } else {
                     c.e();
                     mapped = null;
@@ -373,20 +376,20 @@ public final class DtoConverter implements oj1 {
                 return mapped;
             }
             case 22: {
-                PayloadBase2 it = (PayloadBase2) object;
-                int mode = RouteMapper.mode;
-                if (it instanceof Payload2Ok) {
-                    mapped = new Success(((Payload2Ok) it).result.value);
-                } else if (it instanceof Payload2Failure) {
-                    mapped = new ApiFailure(((Payload2Failure) it).result.value);
-                } else if (it instanceof Payload2NotFound) {
-                    mapped = new NotFoundResult(((Payload2NotFound) it).result.value);
-                } else if (it instanceof Payload2Ex) {
-                    mapped = new Blocked6(((Payload2Ex) it).result.value);
-                } else if (it instanceof Payload2Denied) {
-                    mapped = new Denied2(((Payload2Denied) it).result.value);
-                } else if (it instanceof Payload2Failure2) {
-                    mapped = new Failure(((Payload2Failure2) it).result.value);
+                WriteOutcomeVariationSerializable it = (WriteOutcomeVariationSerializable) object;
+                int mode = RouteMapper.NONE;
+                if (it instanceof OkResult19) {
+                    mapped = new SuccessResult(((OkResult19) it).value.variation);
+                } else if (it instanceof QueuedState4) {
+                    mapped = new ApiFailure(((QueuedState4) it).value.localId);
+                } else if (it instanceof LockedOutcome) {
+                    mapped = new Locked8(((LockedOutcome) it).value.lock);
+                } else if (it instanceof BlockedResult) {
+                    mapped = new BlockedBreach(((BlockedResult) it).value.breach);
+                } else if (it instanceof DeniedResult) {
+                    mapped = new DeniedNetworkResult(((DeniedResult) it).value.denial);
+                } else if (it instanceof ErrorResult10) {
+                    mapped = new ErrorResult32(((ErrorResult10) it).value.error);
                 } else {
                     c.e();
                     mapped = null;
@@ -395,15 +398,15 @@ public final class DtoConverter implements oj1 {
                 return mapped;
             }
             case 23: {
-                PendingListBase it = (PendingListBase) object;
-                if (it instanceof PendingOk) {
-                    mapped = new Loaded(((PendingOk) it).result.value);
-                } else if (it instanceof PendingEmpty) {
-                    mapped = ApiClient.toEmptyResult(((PendingEmpty) it).result);
-                } else if (it instanceof PendingUnreachable) {
-                    mapped = ApiClient.toUnreachable(((PendingUnreachable) it).result);
-                } else if (it instanceof PendingUnauthorized) {
-                    mapped = ApiClient.toUnauthorized(((PendingUnauthorized) it).result);
+                ReadOutcome it = (ReadOutcome) object;
+                if (it instanceof OkOutcome) {
+                    mapped = new ListResult(((OkOutcome) it).value);
+                } else if (it instanceof EmptyOutcome) {
+                    mapped = ApiClient.toEmptyResult(((EmptyOutcome) it).value);
+                } else if (it instanceof ErrorOutcome) {
+                    mapped = ApiClient.toUnreachable(((ErrorOutcome) it).value);
+                } else if (it instanceof ReadDeniedOutcome) {
+                    mapped = ApiClient.toUnauthorized(((ReadDeniedOutcome) it).value);
                 } else {
                     c.e();
                     mapped = null;
@@ -414,19 +417,19 @@ public final class DtoConverter implements oj1 {
             // Kinds 24 and 26 hand the whole conversion to RouteMapper; nothing is unwrapped in
             // this class.
             case 24: {
-                TermsBase it = (TermsBase) object;
+                WriteOutcome it = (WriteOutcome) object;
                 return RouteMapper.toSnapshotState(it);
             }
             case 25: {
-                SnapshotBase it = (SnapshotBase) object;
-                if (it instanceof SnapshotOk) {
-                    mapped = new Loaded(((SnapshotOk) it).result.value);
-                } else if (it instanceof SnapshotEmpty) {
-                    mapped = new EmptyResult2(((SnapshotEmpty) it).result.value);
-                } else if (it instanceof SnapshotUnreachable) {
-                    mapped = new Unreachable(((SnapshotUnreachable) it).result.value);
-                } else if (it instanceof SnapshotUnauthorized) {
-                    mapped = new Unauthorized(((SnapshotUnauthorized) it).result.value);
+                ResultState2 it = (ResultState2) object;
+                if (it instanceof OkValue2) {
+                    mapped = new ListResult(((OkValue2) it).value.value);
+                } else if (it instanceof EmptyResult) {
+                    mapped = new EmptyState6(((EmptyResult) it).value.reason);
+                } else if (it instanceof ErrorOutcome) {
+                    mapped = new OutcomeErrorResult(((ErrorOutcome) it).value.error);
+                } else if (it instanceof DeniedResult3) {
+                    mapped = new Unauthorized(((DeniedResult3) it).value.denial);
                 } else {
                     c.e();
                     mapped = null;
@@ -435,23 +438,23 @@ public final class DtoConverter implements oj1 {
                 return mapped;
             }
             case 26: {
-                SnapshotSource it = (SnapshotSource) object;
+                WriteOutcomeCpFinalAccountSerializer2 it = (WriteOutcomeCpFinalAccountSerializer2) object;
                 return RouteMapper.toSnapshot(it);
             }
             case 27: {
-                LockedState4 it = (LockedState4) object;
-                if (it instanceof LockedState4Ok) {
-                    mapped = new Success(((LockedState4Ok) it).result.value);
-                } else if (it instanceof LockedState4Failure) {
-                    mapped = new ApiFailure(((LockedState4Failure) it).result.value);
-                } else if (it instanceof LockedState4NotFound) {
-                    mapped = new NotFoundResult(((LockedState4NotFound) it).result.value);
-                } else if (it instanceof LockedState4Blocked) {
-                    mapped = new Blocked6(((LockedState4Blocked) it).result.value);
-                } else if (it instanceof LockedState4Denied) {
-                    mapped = new Denied2(((LockedState4Denied) it).result.value);
-                } else if (it instanceof LockedState4Failure2) {
-                    mapped = new Failure(((LockedState4Failure2) it).result.value);
+                WriteOutcomeSettings it = (WriteOutcomeSettings) object;
+                if (it instanceof OkState) {
+                    mapped = new SuccessResult(((OkState) it).value.value);
+                } else if (it instanceof QueuedOutcome) {
+                    mapped = new ApiFailure(((QueuedOutcome) it).value.localId);
+                } else if (it instanceof LockedState4) {
+                    mapped = new Locked8(((LockedState4) it).value.lock);
+                } else if (it instanceof Blocked6) {
+                    mapped = new BlockedBreach(((Blocked6) it).value.breach);
+                } else if (it instanceof DeniedState) {
+                    mapped = new DeniedNetworkResult(((DeniedState) it).value.denial);
+                } else if (it instanceof WriteErrorOutcome) {
+                    mapped = new ErrorResult32(((WriteErrorOutcome) it).value.error);
                 } else {
                     c.e();
                     mapped = null;
@@ -460,19 +463,19 @@ public final class DtoConverter implements oj1 {
                 return mapped;
             }
             case 28: {
-                ResultBase it = (ResultBase) object;
-                if (it instanceof OkResultBase) {
-                    mapped = new Success(((OkResultBase) it).result.value);
-                } else if (it instanceof QueuedResultBase) {
-                    mapped = new ApiFailure(((QueuedResultBase) it).result.value);
-                } else if (it instanceof LockedResultBase) {
-                    mapped = new NotFoundResult(((LockedResultBase) it).result.value);
-                } else if (it instanceof OutcomeBase) {
-                    mapped = new Blocked6(((OutcomeBase) it).result.value);
-                } else if (it instanceof DeniedBase) {
-                    mapped = new Denied2(((DeniedBase) it).result.value);
-                } else if (it instanceof ErrorResultBase) {
-                    mapped = new Failure(((ErrorResultBase) it).result.value);
+                WriteOutcome it = (WriteOutcome) object;
+                if (it instanceof OkOutcome) {
+                    mapped = new SuccessResult(((OkOutcome) it).value);
+                } else if (it instanceof QueuedOutcome) {
+                    mapped = new ApiFailure(((QueuedOutcome) it).value.localId);
+                } else if (it instanceof LockedOutcome) {
+                    mapped = new Locked8(((LockedOutcome) it).value.lock);
+                } else if (it instanceof BlockedOutcome) {
+                    mapped = new BlockedBreach(((BlockedOutcome) it).value.breach);
+                } else if (it instanceof DeniedOutcome) {
+                    mapped = new DeniedNetworkResult(((DeniedOutcome) it).value.denial);
+                } else if (it instanceof WriteErrorOutcome) {
+                    mapped = new ErrorResult32(((WriteErrorOutcome) it).value.error);
                 } else {
                     c.e();
                     mapped = null;
@@ -481,9 +484,9 @@ public final class DtoConverter implements oj1 {
                 return mapped;
             }
             // Every kind outside 0..28, including negative byte values, is handled like kinds 10
-            // and 17 and expects a WriteOutcomeDetailBase.
+            // and 17 and expects a WriteOutcomeDetailBase (WriteOutcomeProjectDetail).
             default: {
-                WriteOutcomeDetailBase it = (WriteOutcomeDetailBase) object;
+                WriteOutcomeProjectDetailSerializer2 it = (WriteOutcomeProjectDetailSerializer2) object;
                 return UiHelpers.mapDetailOutcome(it);
             }
         }

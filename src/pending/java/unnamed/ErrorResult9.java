@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ErrorResult9 implements BlockedResult {
+public final class ErrorResult9 implements WriteOutcomeProjectDeductionList {
    public final ErrorPayload2 value;
 
    public ErrorResult9(ErrorPayload2 value) {

@@ -6,7 +6,8 @@ public final class LabelFunction implements TwoArgLambda {
     public final boolean $v;
 
     /**
-     * This constructor always selects the FilterField branch. Any nonzero i1 becomes true.
+     * This constructor always selects the FilterField branch (NativeCrudComponents.ArchiveFilterHint, the same shape:
+     * one label with a default). Any nonzero i1 becomes true.
      */
     public LabelFunction(int i, String str, int i1) {
         this.id = (byte) 0;
@@ -18,7 +19,7 @@ public final class LabelFunction implements TwoArgLambda {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.id) {
             case 0:
-                NativeCrudComponents.FilterField(this.$label, BaseSystemBarsController.O(1), (ComposeScope) obj, this.$v ? 1 : 0);
+                NativeCrudComponents.ArchiveFilterHint(this.$label, (ComposeScope) obj, BaseSystemBarsController.O(1), this.$v ? 1 : 0);
                 return UnitValue.INSTANCE;
             default:
                 boolean z = this.$v;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import androidx.compose.runtime.snapshots.Snapshot;
+
 /**
  * Measure policy for a text node. It reuses the cached layout when the inputs still match,
  * otherwise lays the text out again. It publishes changed results to the state and reports first

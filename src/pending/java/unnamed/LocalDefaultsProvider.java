@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.lang.annotation.Annotation;
-
 /**
  * Each instance serves one default-value factory, chosen by kind when it is built; invoke switches
  * on kind every time it is called.
@@ -17,13 +15,13 @@ public final class LocalDefaultsProvider implements Callback
     @Override
     public final Object invoke() {
         // Kinds 0–2, 6, 20 and 21 return null. Kind 5 builds a new DefaultWindowInfo on each call.
-        // Kinds 24–28 return serializers or descriptors. The remaining numbered kinds fail through
-        // throwNotPresent. Any kind above 28 reports the call and throws
-        // UnexpectedDefaultException.
+        // Kinds 24–28 (CompoundLayoutDraft's child serializers and its kind's descriptor) moved to
+        // CompoundLayoutDraft and CompoundLayoutKind. The remaining numbered kinds fail through
+        // throwNotPresent. Any kind above 23 throws IllegalStateException.
         switch(this.kind) {
             default: {
-                DefaultsErrors.reportUnexpected("Unexpected call to default provider");
-                throw new UnexpectedDefaultException();
+                Errors.illegalState("Unexpected call to default provider");
+                throw null;
             }
             case 0: 
             case 1: 
@@ -109,23 +107,6 @@ public final class LocalDefaultsProvider implements Callback
             case 23: {
                 CompositionLocalErrors.throwNotPresent("LocalUriHandler");
                 throw null;
-            }
-            case 24: {
-                return CompoundLayoutKind.Companion.serializer();
-            }
-            case 25: {
-                return new ElementSerializer(UnitTypeDraftSerializer.INSTANCE, (byte)0);
-            }
-            case 26: {
-                return new ElementSerializer(SectorDraftSerializer.INSTANCE, (byte)0);
-            }
-            case 27: {
-                return new ElementSerializer(SharedDraftSerializer.INSTANCE, (byte)0);
-            }
-            case 28: {
-                // The names array and the annotation array each hold one entry. Both are read by
-                // position against CompoundLayoutKind.values().
-                return EnumDescriptors.enumDescriptor("iq.miqdar.api.models.CompoundLayoutDraft.Kind", CompoundLayoutKind.values(), new String[]{"compound-types"}, new Annotation[][] { null });
             }
         }
     }

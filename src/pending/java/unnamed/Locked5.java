@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Wraps a WriteLocked as a BlockedResult, and toString prints it as Locked.
  */
-public final class Locked5 implements BlockedResult {
+public final class Locked5 implements WriteOutcomeProjectDeductionList {
     public final WriteLocked value;
 
     public Locked5(WriteLocked writeLocked) {

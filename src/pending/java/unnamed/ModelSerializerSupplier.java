@@ -50,7 +50,8 @@ public final class ModelSerializerSupplier implements dj1 {
             case 26: return new fj(StepSerializer.INSTANCE, (byte) 0);
             case 27: return new m80(ew4.a(UUID.class), null, new b32[0]);
             case 28: return new m80(ew4.a(ContextualValue.class), ContextualValue.Companion.serializer(), new b32[0]);
-            default: return new m80(ew4.a(ContextualRecord.class), ContextualRecord.Companion.serializer(), new b32[0]);
+            // Kind 29 (the status element) moved to a lambda in Subscription.childSerializers.
+            default: throw new IllegalArgumentException("ModelSerializerSupplier kind " + kind);
         }
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class OkResult12 implements ReadOutcomeMakeVsBuySerializer {
-    public final ResultValue value;
+    public final ReadOkMakeVsBuy value;
 
-    public OkResult12(ResultValue value) {
+    public OkResult12(ReadOkMakeVsBuy value) {
         // A null value fails here with NullPointerException, which lets hashCode call
         // value.hashCode without a null check.
         value.getClass();

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Ok case of BlockedResult that wraps a WriteOkProjectDeductionList.
  */
-public final class OkResult18 implements BlockedResult {
+public final class OkResult18 implements WriteOutcomeProjectDeductionList {
     public final WriteOkProjectDeductionList value;
 
     public OkResult18(WriteOkProjectDeductionList writeOkProjectDeductionList) {

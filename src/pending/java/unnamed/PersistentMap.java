@@ -1,65 +1,71 @@
 package unnamed;
 
+import java.util.AbstractMap;
+import java.util.Set;
+
+import androidx.compose.runtime.external.kotlinx.collections.immutable.ExtensionsKt;
+
 /**
- * Hash-trie map. withEntry returns a map built from the node that put produced.
+ * Hash-trie map: a handle on the persistent hash map of kotlinx.collections.immutable (the copy the served
+ * androidx runtime carries, which SnapshotStateMap uses too). withEntry returns a map built from the map that put
+ * produced.
  */
-public final class PersistentMap extends TrieMapBase implements PersistentMapContract {
+public final class PersistentMap extends AbstractMap<Object, Object> {
     public static final PersistentMap EMPTY;
 
     static {
-        EMPTY = new PersistentMap(HashTrieNode.EMPTY_NODE, 0);
+        EMPTY = new PersistentMap(ExtensionsKt.persistentHashMapOf());
     }
 
-    public PersistentMap(HashTrieNode node, int size) {
-        super(node, size);
+    /** The library map this handle stands for. */
+    public final androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentMap<Object, Object> map;
+
+    public PersistentMap(androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentMap<Object, Object> map) {
+        this.map = map;
     }
 
-    @Override
-    public final MapBuilder builder() {
-        // builder and mutableBuilder do the same thing. Both start from this map, with the entry
-        // set cache pointing at it.
-        EntrySetBackedMap phmb = new EntrySetBackedMap(this);
-        phmb.entrySetCache = this;
-        return phmb;
+    // builder and mutableBuilder do the same thing. Both start from this map.
+    public final androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentMap.Builder<Object, Object> builder() {
+        return map.builder();
     }
 
     @Override
     public final boolean containsKey(Object key) {
-        // A key that is not a MapKey is never present. It is rejected without a cast.
-        return key instanceof MapKey ? super.containsKey((MapKey) key) : false;
+        return map.containsKey(key);
     }
 
     @Override
     public final boolean containsValue(Object value) {
-        return value instanceof Mapper2 ? super.containsValue((Mapper2) value) : false;
+        return map.containsValue(value);
     }
 
-    @Override
-    public final MapBuilder mutableBuilder() {
-        EntrySetBackedMap phmb = new EntrySetBackedMap(this);
-        phmb.entrySetCache = this;
-        return phmb;
+    public final androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentMap.Builder<Object, Object> mutableBuilder() {
+        return map.builder();
     }
 
-    public final PersistentMap withEntry(MapKey key, Mapper2 value) {
-        int keyHash = key.hashCode();
-        ModificationResult result = this.node.put(keyHash, 0, key, value);
-        // A null result means put changed nothing, so this instance is returned. The size grows
-        // only when sizeIncreased is set.
-        return result == null
-                ? this
-                : new PersistentMap((HashTrieNode) result.node, this.size + (result.sizeIncreased ? 1 : 0));
+    public final PersistentMap withEntry(Object key, Object value) {
+        androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentMap<Object, Object> result = map.put(key, value);
+        // When put changed nothing, this instance is returned.
+        return result == map ? this : new PersistentMap(result);
     }
 
     @Override
     public final Object get(Object key) {
-        return key instanceof MapKey ? super.get((MapKey) key) : null;
+        return map.get(key);
     }
 
     @Override
     public final Object getOrDefault(Object key, Object value) {
-        // When key is a MapKey, value is cast to Mapper2, so any other non-null default throws
-        // ClassCastException.
-        return key instanceof MapKey ? super.getOrDefault((MapKey) key, (Mapper2) value) : value;
+        return map.containsKey(key) ? map.get(key) : value;
+    }
+
+    @Override
+    public final int size() {
+        return map.size();
+    }
+
+    @Override
+    public final Set<Entry<Object, Object>> entrySet() {
+        return map.entrySet();
     }
 }

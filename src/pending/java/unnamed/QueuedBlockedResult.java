@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class QueuedBlockedResult implements BlockedResult {
+public final class QueuedBlockedResult implements WriteOutcomeProjectDeductionList {
     public final QueueValueType value;
 
     public QueuedBlockedResult(QueueValueType value) {

@@ -229,9 +229,10 @@ public final class TaskRunner2 implements Callback {
                     // Both fields are overwritten on every run; with no match, lastSnapshot and
                     // lastResult become null.
                     holder.lastSnapshot = cacheKey;
-                    Snapshot snapshot = null;
+                    // The result is a key of the same four values (ContextCacheKey).
+                    ContextCacheKey snapshot = null;
                     if (cacheKey != null) {
-                        snapshot = new Snapshot(cacheKey.context, cacheKey.config, cacheKey.intervalNanos, cacheKey.sizeSpec);
+                        snapshot = new ContextCacheKey(cacheKey.context, cacheKey.config, cacheKey.intervalNanos, cacheKey.sizeSpec);
                         result = snapshot;
                     }
                     holder.lastResult = snapshot;

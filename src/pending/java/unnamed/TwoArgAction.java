@@ -30,7 +30,7 @@ public final class TwoArgAction implements TwoArgLambda {
                 CostPlusScreens2.render(flag, callback, scope, BaseSystemBarsController.changedFlags(1));
                 return unitValue;
             case 1:
-                NativeCrudComponents.render(flag, callback, scope, BaseSystemBarsController.changedFlags(49));
+                NativeCrudComponents.switchRow(flag, (kotlin.jvm.functions.Function0) callback, scope, BaseSystemBarsController.changedFlags(49));
                 return unitValue;
             default:
                 ToggleScreens.render(flag, callback, scope, BaseSystemBarsController.changedFlags(1));

@@ -1,13 +1,14 @@
 package unnamed;
 
-public final class Denied implements BlockedResult {
+/** Denied variant of WriteOutcomeProjectDeductionList (the numbered Denied.2, renamed). */
+public final class ProjectDeductionListDenied implements WriteOutcomeProjectDeductionList {
   public final DeniedPayload payload;
 
   @Override
   public final boolean equals(Object obj) {
     if (this == obj) return true;
-    if (!(obj instanceof Denied)) return false;
-    Denied other = (Denied) obj;
+    if (!(obj instanceof ProjectDeductionListDenied)) return false;
+    ProjectDeductionListDenied other = (ProjectDeductionListDenied) obj;
     if (!ComposeUtils.nullSafeEquals(this.payload, other.payload)) return false;
     return true;
   }
@@ -23,7 +24,7 @@ public final class Denied implements BlockedResult {
     return FormatUtils.format("Denied(value=", this.payload, ")");
   }
 
-  public Denied(DeniedPayload deniedPayload) {
+  public ProjectDeductionListDenied(DeniedPayload deniedPayload) {
     // Rejecting null lets hashCode call payload.hashCode without a check.
     deniedPayload.getClass();
     this.payload = deniedPayload;
