@@ -221,7 +221,10 @@ class CostPlusRepository(
     override suspend fun restoreJournalEntry(entryId: String): Any? =
         run { demoWrite { archivedJournal.remove(entryId); entryId } }
 
-    /** The demo journal (ProjectRepository.fetchJournal) with the entries archived in this session marked archived. */
+    /**
+     * The demo journal (ProjectRepository.fetchJournal) with the entries added in this session, their edits
+     * (a patch's absent fields keep the entry's) and the entries archived in this session marked archived.
+     */
     override suspend fun fetchJournal(projectId: String): Outcome<*> {
         val read = projects.fetchJournal(projectId)
         if (read !is ListResult<*>) return read
@@ -229,8 +232,10 @@ class CostPlusRepository(
         val entries = read.data as List<Scaffold> + journalAdded[projectId].orEmpty()
         return ListResult(entries.map { e ->
             val at = archivedJournal[e.id]
-            if (at == null) e else Scaffold(e.id, e.kind, e.label, e.at, e.by, e.text, e.qty, e.unit, e.money, e.codeRef,
-                e.photos, e.link, e.pending, at, e.allowed)
+            val p = journalPatches[e.id]
+            if (at == null && p == null) e else Scaffold(e.id, p?.kind ?: e.kind, p?.label ?: e.label, e.at, e.by,
+                p?.text ?: e.text, p?.qty ?: e.qty, p?.unit ?: e.unit, p?.money ?: e.money, p?.codeRef ?: e.codeRef,
+                e.photos, e.link, e.pending, at ?: e.archivedAt, e.allowed)
         })
     }
 

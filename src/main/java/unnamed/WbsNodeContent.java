@@ -49,7 +49,7 @@ public final class WbsNodeContent implements ClientProvider {
             }
 
             default: {
-                ResultSource scope = (ResultSource) o;
+                Object scope = o; // the tree screen's column (ResultSource) or the classic Card's androidx ColumnScope
                 final ComposerImpl composer = (ComposerImpl) composerObj;
                 int i = (Integer) flagsObj;
                 scope.getClass();
