@@ -71,6 +71,17 @@ class CostPlusRepository(
         return rows
     }
 
+    /** GET projects/{projectId}/ipcs/{no}: an IPC created, changed or certified in this session from its row ([getIpcHistory]), else the demo history's. */
+    override suspend fun fetchIpc(projectId: String, no: Int): Outcome<IpcValue> {
+        val row = getIpcHistory().firstOrNull { it.number == no }?.takeIf { no in itemsByNumber || no in pendingKeys }
+            ?: return projects.fetchIpc(projectId, no)
+        return projects.resolveState { projects.buildIpcSummary(no, projectId, row) }
+    }
+
+    /** POST projects/{projectId}/ipcs/{no}/certify: as the demo connection allows; a certified IPC stays so for this session ([pendingKeys]). */
+    override suspend fun certify(projectId: String, no: Int): WriteResult<IpcValue> =
+        projects.certify(projectId, no).also { if (it is SuccessResult<*>) pendingKeys.add(no) }
+
     /** GET projects/{projectId}/ipcs: the demo history with this session's changes ([getIpcHistory]), as the status allows. */
     override suspend fun fetchIpcs(projectId: String): Outcome<List<IpcSummaryDto>> =
         projects.resolveState { getIpcHistory() }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * unchanged): for a correction the entry being corrected as a lead card, then the kind chips and the text
  * field. JournalUi.journalComposer uses this class so that it does not need the cost lines' variant 0.
  */
-public final class JournalComposerContent implements tj1, sj1 {
+public final class JournalComposerContent implements tj1 {
     /** The composer's mode (new, edit or correct). */
     public final Object source;
     public final boolean readOnly;
@@ -23,12 +23,6 @@ public final class JournalComposerContent implements tj1, sj1 {
         this.readOnly = z;
         this.kindState = actionIdPopState;
         this.composerText = userAction;
-    }
-
-    /** The form dialog calls its content without a receiver: the content runs in the dialog's column. */
-    @Override
-    public final Object invoke(Object composer, Object changed) {
-        return b(ColumnScopeInstance.INSTANCE, composer, changed);
     }
 
     @Override

@@ -114,12 +114,12 @@ class ProjectRepository(
         )
     }
 
-    fun buildIpcSummary(no: Int, itemCode: String): IpcValue {
+    fun buildIpcSummary(no: Int, itemCode: String, added: IpcSummaryDto? = null): IpcValue {
         val layers = ipcLayers(ipcCertificates(), no, ipcRules())
         // first() throws NoSuchElementException if no history row has this number. It does not
-        // return an error outcome.
-        val ipc = ipcHistory().first { it.int("no") == no }
-        val status = ipc.text("status").toIpcStatus()
+        // return an error outcome. An IPC of this session ([added]: created or changed) reads its own row.
+        val ipc = if (added == null) ipcHistory().first { it.int("no") == no } else null
+        val status = added?.status ?: ipc!!.text("status").toIpcStatus()
         // Paid counts as certified here. This one flag drives both the approval steps and whether
         // a Certification block is attached.
         val c = status == IpcStatus.certified || status == IpcStatus.paid
@@ -130,8 +130,8 @@ class ProjectRepository(
         return IpcValue(
             no,
             itemCode,
-            ipc.text("from"),
-            ipc.text("to"),
+            added?.fromDate ?: ipc!!.text("from"),
+            added?.toDate ?: ipc!!.text("to"),
             status,
             "2026-09-18",
             signatories(c),

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.datastore.preferences.core.edit
 import androidx.work.impl.WorkManagerImpl
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertNotNull
@@ -15,12 +16,20 @@ import unnamed.ComposeHostView
 import unnamed.ComposeUtils
 import unnamed.CostPlusRepository
 import unnamed.LayoutNode
+import unnamed.SecretStore
+import unnamed.SessionSignals
 import unnamed.UiPreferenceStore
 
 /** Drives MainActivity as a user would in the start's tests: launch signed out, tap, type, wait for a text. */
 object AppDriver {
-    /** The preference store outlives a test in this process: each test starts signed out. */
-    fun signOut() = runBlocking { UiPreferenceStore(RuntimeEnvironment.getApplication()).resetValues() }
+    /** The preference and token stores and the session flag outlive a test in this process: each test starts signed out. */
+    fun signOut() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        // A fresh install: every stored preference (session mode, design, digits...) cleared.
+        UiPreferenceStore(app).dataStore().edit(unnamed.ResetEdit(0, null, 0))
+        SecretStore(app).run { writeEncrypted("auth.accessToken", null); writeEncrypted("auth.refreshToken", null) }
+        SessionSignals.sessionActive.value = false
+    }
 
     /** The app's WorkManager would stay bound to this test's Application for the tests after it. */
     fun releaseWorkManager() {
