@@ -287,10 +287,13 @@ public final class JournalHistoryContent implements ThreeArgFunction {
                     composer.updateRememberedValue(onSelect);
                 }
                 StructureKt.Tabs(tabs, selected, (kotlin.jvm.functions.Function1) onSelect, null, composer, TabDef.$stable | 0x180, 8);
-                // The box receives both panels together with selectedTab, so the same tab state
-                // drives both the tab strip and the content shown.
-                BoxLayouts.box(modifier, ComposableLambdas.create(-738104863,
-                        new ReportsModeContent(actionsPanel, blocksList, selectedTab), composer), composer, 48, 0);
+                // The column receives both panels together with selectedTab, so the same tab state
+                // drives both the tab strip and the content shown (its content reads a column scope, as
+                // the office panes hand it).
+                Object modeContent = ComposableLambdas.create(-738104863,
+                        new ReportsModeContent(actionsPanel, blocksList, selectedTab), composer);
+                BoxLayouts.layout(composer, modifier, ColumnLayouts.columnPolicy(Arrangements.TOP, LayoutConstants.START, composer, 0),
+                        () -> ((kotlin.jvm.functions.Function3) modeContent).invoke(ColumnContentScopeImpl.INSTANCE, composer, 6));
                 composer.endGroup(false);
             }
         } else {

@@ -19,7 +19,7 @@ public final class ReportFieldsRow implements TriFunction {
         Object data = this.data;
         UnitValue unit = UnitValue.INSTANCE;
         Report report = (Report) data;
-        ResultSource receiver = (ResultSource) first;
+        Object receiver = first; // the Card content's column scope (StructureKt.Card)
         ComposeScope scope = (ComposeScope) second;
         int flags = (Integer) third;
         receiver.getClass();

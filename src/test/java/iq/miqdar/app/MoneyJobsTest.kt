@@ -14,8 +14,8 @@ import unnamed.ComposeUtils
 
 /**
  * Jobs (money): the IPC list of the demo project opens an IPC's ledger and its lines, a new IPC is refused while
- * IPC 3 is still open, saving the open IPC's period creates IPC 4 and opens it, and the payments screen shows the
- * project's certified, collected and retained money.
+ * IPC 3 is still open, saving the open IPC's period creates IPC 4 and opens it, certifying IPC 3 from its detail
+ * keeps it certified, and the payments screen shows the project's certified, collected and retained money.
  */
 @RunWith(RobolectricTestRunner::class)
 class MoneyJobsTest {
@@ -57,6 +57,18 @@ class MoneyJobsTest {
         assertNotNull(waitFor(activity, ComposeUtils.getString("money.entry.created") + " 4"))
         val status = ComposeUtils.getString("money.ipc.status.draft")
         assertNotNull(waitFor(activity, ComposeUtils.getString("money.ipc.no") + " 4 · " + status))
+    }
+
+    @Test
+    fun certifyingIpc3FromItsDetailKeepsItCertified() {
+        val activity = startDemo()
+        openFromMore(activity, "home.ipc.title")
+        tap(activity, ipc(3))
+        tap(activity, ComposeUtils.getString("money.entry.menu"))
+        tap(activity, "\u2066" + ComposeUtils.getString("money.certify.check") + "\u2069")
+        tap(activity, ComposeUtils.getString("money.certify.confirm"))
+        val status = ComposeUtils.getString("money.ipc.status.certified")
+        assertNotNull(waitFor(activity, ComposeUtils.getString("money.ipc.no") + " 3 · " + status))
     }
 
     @Test
