@@ -73,8 +73,11 @@ class CostPlusRepository(
 
     /** GET projects/{projectId}/ipcs/{no}: an IPC created, changed or certified in this session from its row ([getIpcHistory]), else the demo history's. */
     override suspend fun fetchIpc(projectId: String, no: Int): Outcome<IpcValue> {
-        val row = getIpcHistory().firstOrNull { it.number == no }?.takeIf { no in itemsByNumber || no in pendingKeys }
-            ?: return projects.fetchIpc(projectId, no)
+        // An IPC number the project has none of (the classic IPC page opens on 5): no records, as the status allows.
+        @Suppress("UNCHECKED_CAST")
+        val row = getIpcHistory().firstOrNull { it.number == no }
+            ?: return projects.guardState(EmptyState6<Any?>(EmptyReason.noMinusRecords)) as Outcome<IpcValue>
+        row.takeIf { no in itemsByNumber || no in pendingKeys } ?: return projects.fetchIpc(projectId, no)
         return projects.resolveState { projects.buildIpcSummary(no, projectId, row) }
     }
 

@@ -18,6 +18,9 @@ public final class DashboardFetch implements oj1 {
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object continuation) {
+        // No project yet (the shell's selection is still empty): nothing to ask for (GET projects//dashboard); the
+        // load stays pending until the id arrives, which is a new key and runs the load again.
+        if (projectId.isEmpty()) return kotlinx.coroutines.DelayKt.awaitCancellation((Continuation) continuation);
         return service.fetchDashboard(projectId, (Continuation) continuation);
     }
 }

@@ -19,7 +19,7 @@ public final class DisplaySettingsContent implements TriFunction {
 
     @Override
     public Object apply(Object receiver, Object $composer, Object $changed) {
-        Objects.requireNonNull((ResultSource) receiver);
+        Objects.requireNonNull((androidx.compose.foundation.layout.ColumnScope) receiver); // StructureKt.Card passes androidx ColumnScope
         int p = (Integer) $changed;
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute(p & 1, (p & 0x11) != 16)) {

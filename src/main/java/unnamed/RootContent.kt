@@ -60,7 +60,9 @@ class zf2(
 fun RootContent(root: zf2) {
     if (!root.loaded) return
     if (!root.showContent) {
-        SignInScreen(root.application, root.pendingError.value as String?, root.scope)
+        // The root scope is a RememberObserver: as a composable's parameter it would be kept in that composable's slots
+        // and cancelled when the sign-in screen leaves (after the first sign-in). The screen gets a plain view of its context.
+        SignInScreen(root.application, root.pendingError.value as String?, CoroutineScope(root.scope.coroutineContext))
         return
     }
     // The screens also use the design system's components (TextField, StatusChip, TreeView), which read MiqdarTheme

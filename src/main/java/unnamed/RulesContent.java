@@ -22,7 +22,7 @@ public final class RulesContent implements tj1 {
     public final Object b(Object obj, Object obj2, Object obj3) {
         db6 unitValue = db6.a;
         boolean z = false;
-        jz resultSource2 = (jz) obj;
+        Object resultSource2 = obj; // StructureKt.Card passes androidx ColumnScope, not the tree's jz
         f30 layerHoly2 = (f30) obj2;
         int iIntValue2 = ((Integer) obj3).intValue();
         resultSource2.getClass();

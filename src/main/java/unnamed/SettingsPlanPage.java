@@ -204,8 +204,9 @@ public final class SettingsPlanPage implements TriFunction {
                     PrimitivesKt.GateRegion("orgsettings", null,
                             "\u062a\u0631\u0648\u064a\u0633\u0629 \u0627\u0644\u0645\u0624\u0633\u0633\u0629 \u0648\u0647\u0648\u064a\u062a\u0647\u0627",
                             false,
-                            AtomicUpdaterBase.composableLambda(234015993, new CompanyFormContent(settings, (byte) 1),
-                                    composer),
+                            // GateRegion's slot takes no receiver; the form is a column slot, so it gets this page's column.
+                            AtomicUpdaterBase.composableLambda(234015993, (TwoArgLambda) (c, ch) ->
+                                    new CompanyFormContent(settings, (byte) 1).apply(scope, c, ch), composer),
                             composer, 24966, 10);
                     composer.endGroup(false);
                     break;

@@ -96,19 +96,15 @@ public abstract class AndroidApis {
             self.startForeground(id, notification, foregroundServiceType);
             return;
         } catch(ForegroundServiceStartNotAllowedException exception) {
-            WorkLogger logger = WorkLogger.get();
+            androidx.work.Logger logger = androidx.work.Logger.get();
             String tag = SystemForegroundService.TAG;
-            // Level 5 matches Log.WARN, so the warning is written only when the work logger allows
-            // warnings or more verbose output.
-            if (logger.loggingLevel <= 5) {
-                Log.w(tag, "Unable to start foreground service", exception);
-            }
+            // Written through the work logger, which writes it only when its level allows warnings
+            // (Log.WARN, 5) or more verbose output.
+            logger.warning(tag, "Unable to start foreground service", exception);
         } catch(SecurityException exception2) {
-            WorkLogger logger = WorkLogger.get();
+            androidx.work.Logger logger = androidx.work.Logger.get();
             String tag = SystemForegroundService.TAG;
-            if (logger.loggingLevel <= 5) {
-                Log.w(tag, "Unable to start foreground service", exception2);
-            }
+            logger.warning(tag, "Unable to start foreground service", exception2);
         }
     }
 

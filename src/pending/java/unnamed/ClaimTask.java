@@ -27,12 +27,12 @@ public final class ClaimTask implements Callable {
                 WorkSpecEntry workSpec = workRunner.workSpec;
                 String str = workSpec.name;
                 if (workSpec.state != enqueued) {
-                    WorkLogger.get().debug(FutureAwaiter.TAG, str + " is not in ENQUEUED state. Nothing more to do");
+                    androidx.work.Logger.get().debug(FutureAwaiter.TAG, str + " is not in ENQUEUED state. Nothing more to do");
                     return Boolean.TRUE;
                 }
                 // Work that is periodic or backed off is delayed until its next run time.
                 if ((workSpec.isPeriodic() || (workSpec.state == enqueued && workSpec.attemptCount > 0)) && System.currentTimeMillis() < workSpec.nextRunTime()) {
-                    WorkLogger.get().debug(FutureAwaiter.TAG, "Delaying execution for " + str + " because it is being executed before schedule.");
+                    androidx.work.Logger.get().debug(FutureAwaiter.TAG, "Delaying execution for " + str + " because it is being executed before schedule.");
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;

@@ -21,8 +21,8 @@ public final class DispatchLambda3 implements Function1 {
         switch (this.opcode) {
             case 0:
                 {
-                    d25 statement = (d25) obj;
-                    return statement.I();
+                    androidx.sqlite.SQLiteStatement statement = (androidx.sqlite.SQLiteStatement) obj;
+                    return statement.step();
                 }
             case 1:
                 {
@@ -60,11 +60,11 @@ public final class DispatchLambda3 implements Function1 {
                 }
             case 2:
                 {
-                    d25 statement = (d25) obj;
+                    androidx.sqlite.SQLiteStatement statement = (androidx.sqlite.SQLiteStatement) obj;
                     ga5 ids = new ga5();
-                    // Reads column 0 of each row until I() returns false. Ids are narrowed to int,
+                    // Reads column 0 of each row until step() returns false. Ids are narrowed to int,
                     // so values outside int range wrap.
-                    while (statement.I()) {
+                    while (statement.step()) {
                         ids.add((int) statement.getLong(0));
                     }
                     return tl1.p(ids);

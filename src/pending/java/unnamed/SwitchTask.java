@@ -658,7 +658,7 @@ public final class SwitchTask implements Invocable {
                     // Moving the entry from pending to foreground happens under the registry lock,
                     // so two calls cannot move the same id twice.
                     synchronized (tracker.lock) {
-                        WorkLogger workSpecId = WorkLogger.get();
+                        androidx.work.Logger workSpecId = androidx.work.Logger.get();
                         String str2 = ForegroundRegistry.LOG_TAG;
                         workSpecId.debug(str2, "Moving WorkSpec (" + stringId + ") to the foreground");
                         WorkHandle chip = (WorkHandle) tracker.pending.remove(stringId);

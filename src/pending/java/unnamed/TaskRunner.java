@@ -245,7 +245,7 @@ public final class TaskRunner implements Invocable {
                     // cached network state and registration flag are reset, so the next
                     // registration starts fresh.
                     if (listeners.isEmpty()) {
-                        WorkLogger.get().debug(NetworkTags.TAG, "NetworkRequestConstraintController unregister shared callback");
+                        androidx.work.Logger.get().debug(NetworkTags.TAG, "NetworkRequestConstraintController unregister shared callback");
                         connectivityManager.unregisterNetworkCallback(SharedNetworkCallback.callback);
                         SharedNetworkCallback.lastCapabilities = null;
                         SharedNetworkCallback.lastNetwork = null;

@@ -11,12 +11,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import unnamed.ComposeUtils
 import unnamed.DesignVersion
 import unnamed.UiPreferenceStore
 
 /**
  * Job: with the classic design chosen (the stored design, as the settings' design choice stores it), the demo entry
  * opens the classic project board with the demo project's figures, and the bottom bar's BOQ tab opens its lines.
+ * On a wide screen (office density) the side rail's groups open the office and admin pages.
  */
 @RunWith(RobolectricTestRunner::class)
 class ClassicStartTest {
@@ -39,5 +42,50 @@ class ClassicStartTest {
         tap(activity, "الكشف")
         assertNotNull(waitFor(activity, "حفر تربة لمسار الطريق"))
         assertNotNull(waitFor(activity, "⁦78,000,000⁩"))
+    }
+
+    /** A wide screen: the classic shell shows AppNavigation's groups in its side rail; opens [entry] from it. */
+    private fun openFromRail(entry: String): MainActivity = startDemo().also { tap(it, entry) }
+
+    /** The panel's empty state (its manifest's title, isolated as the panel shows it). */
+    private fun emptyTitle(screen: String) = "\u2066" + ComposeUtils.getString("native.screen.$screen.empty.title") + "\u2069"
+
+    @Test @Config(qualifiers = "w900dp-h1200dp")
+    fun ipcOpensOnAnIpcTheProjectLacksAndShowsNoRecords() {
+        assertNotNull(waitFor(openFromRail("المستخلصات"), emptyTitle("ipc")))
+    }
+
+    @Test @Config(qualifiers = "w900dp-h1200dp")
+    fun pricesShowTheirScopes() {
+        val activity = openFromRail("دفتر الأسعار")
+        assertNotNull(waitFor(activity, ComposeUtils.getString("pricing.prices.title")))
+        assertNotNull(waitFor(activity, ComposeUtils.getString("pricing.prices.mine")))
+    }
+
+    @Test @Config(qualifiers = "w900dp-h1200dp")
+    fun mixShowsNoRecords() {
+        assertNotNull(waitFor(openFromRail("حاسبة الخلطة"), emptyTitle("mix")))
+    }
+
+    @Test @Config(qualifiers = "w900dp-h1200dp")
+    fun adminListsTheOrganisationsPeople() {
+        val activity = openFromRail("المؤسسة والمقاعد")
+        assertNotNull(waitFor(activity, ComposeUtils.getString("billing.people")))
+        assertNotNull(waitFor(activity, "م. سامر خليل داود"))
+    }
+
+    @Test @Config(qualifiers = "w900dp-h1200dp")
+    fun settingsShowTheCompanyDefaultsAndRulesTabs() {
+        val activity = openFromRail("الإعدادات")
+        assertNotNull(waitFor(activity, "اسم الشركة"))
+        tap(activity, "الافتراضات")
+        assertNotNull(waitFor(activity, "النسب الافتراضية"))
+        tap(activity, "قواعد القياس")
+        assertNotNull(waitFor(activity, "حظر تجاوز الكمية النافذة"))
+    }
+
+    @Test @Config(qualifiers = "w900dp-h1200dp")
+    fun rateOpensTheDefaultItemWithNoAnalysisInTheDemo() {
+        assertNotNull(waitFor(openFromRail("تحليل السعر"), emptyTitle("rate")))
     }
 }

@@ -27,7 +27,8 @@ import unnamed.SecretStore
 /**
  * Jobs (live session, against the replacement server): Settings' billing button opens the web billing page;
  * signing out there clears the stored tokens and returns to the sign-in screen; a session the server ended
- * (session-stale) is cleared on the next read and returns to the sign-in screen.
+ * (session-stale) is cleared on the next read and returns to the sign-in screen; signing in again after signing out
+ * (same activity) shows the server's project.
  */
 @RunWith(RobolectricTestRunner::class)
 class LiveSettingsTest {
@@ -86,5 +87,15 @@ class LiveSettingsTest {
         val store = SecretStore(RuntimeEnvironment.getApplication())
         assertNull(runBlocking { store.readEncrypted("auth.accessToken") })
         assertNull(runBlocking { store.readEncrypted("auth.refreshToken") })
+    }
+
+    @Test
+    fun signingInAgainAfterSigningOutShowsTheProject() {
+        val activity = signedInSettings()
+        tap(activity, ComposeUtils.getString("native.signOut"))
+        type(activity, ComposeUtils.getString("home.login.email"), "owner@miqdar.example")
+        type(activity, ComposeUtils.getString("home.login.password"), "miqdar-2026")
+        tap(activity, ComposeUtils.getString("account.signin"))
+        assertNotNull(waitFor(activity, "طريق الحلة — الكفل"))
     }
 }

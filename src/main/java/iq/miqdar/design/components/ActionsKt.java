@@ -35,7 +35,7 @@ import unnamed.Easings;
 import unnamed.EmptyMarker;
 import unnamed.EmptyModifier;
 import unnamed.ExtendedListener;
-import unnamed.Function1;
+import unnamed.OneArgLambda;
 import unnamed.HorizontalAlignment;
 import unnamed.Invocable;
 import unnamed.Label2;
@@ -463,7 +463,7 @@ public abstract class ActionsKt {
          composerImpl.updateRememberedValue(semanticsBlock);
       }
 
-      Label2 base = SharedCounter.withCallback(clickable, false, (Function1)semanticsBlock);
+      Label2 base = SharedCounter.withCallback(clickable, false, (OneArgLambda)semanticsBlock);
       MeasurePolicy measurePolicy = ComposableDefaults.resolveFor(Strings.ICON_BUTTON_ALIGNMENT, false);
       int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
       LocalsMap locals = composerImpl.currentCompositionLocalMap();

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.work.Data;
+import androidx.work.WorkInfo;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.model.WorkTypeConverters;
+
 import java.util.ArrayList;
 
 /**
@@ -19,19 +26,19 @@ public final class WorkSpecQuery implements oj1 {
     public final Object invoke(Object obj) {
         try {
             String key = this.key;
-            b25 connection = (b25) obj;
+            SQLiteConnection connection = (SQLiteConnection) obj;
             switch (this.kind) {
                 case 0: {
                     connection.getClass();
                     // A spec in state 1 gets stop_reason 1 and any other spec gets -256. The state
                     // becomes 5 in the same statement.
-                    d25 statement = connection.O("UPDATE workspec SET stop_reason = CASE WHEN state=1 THEN 1 ELSE -256 END, state=5 WHERE id=?");
+                    SQLiteStatement statement = connection.prepare("UPDATE workspec SET stop_reason = CASE WHEN state=1 THEN 1 ELSE -256 END, state=5 WHERE id=?");
                     try {
-                        statement.z(1, key);
-                        statement.I();
-                        // The result comes from gl1.q on the same connection, read right after the
+                        statement.bindText(1, key);
+                        statement.step();
+                        // The result comes from the change count of the same connection, read right after the
                         // update.
-                        return Integer.valueOf(gl1.q(connection));
+                        return Integer.valueOf(SqlHelpers.changeCount(connection));
                     } finally {
                         // The statement is closed on every path, including when binding or
                         // stepping throws.
@@ -40,21 +47,21 @@ public final class WorkSpecQuery implements oj1 {
                 }
                 case 1: {
                     connection.getClass();
-                    d25 statement = connection.O("UPDATE workspec SET run_attempt_count=0 WHERE id=?");
+                    SQLiteStatement statement = connection.prepare("UPDATE workspec SET run_attempt_count=0 WHERE id=?");
                     try {
-                        statement.z(1, key);
-                        statement.I();
-                        return Integer.valueOf(gl1.q(connection));
+                        statement.bindText(1, key);
+                        statement.step();
+                        return Integer.valueOf(SqlHelpers.changeCount(connection));
                     } finally {
                         statement.close();
                     }
                 }
                 case 2: {
                     connection.getClass();
-                    d25 statement = connection.O("UPDATE workspec SET period_count=period_count+1 WHERE id=?");
+                    SQLiteStatement statement = connection.prepare("UPDATE workspec SET period_count=period_count+1 WHERE id=?");
                     try {
-                        statement.z(1, key);
-                        statement.I();
+                        statement.bindText(1, key);
+                        statement.step();
                         // Returns db6.a rather than a count.
                         return db6.a;
                     } finally {
@@ -65,14 +72,14 @@ public final class WorkSpecQuery implements oj1 {
                     connection.getClass();
                     // Returns the outputs of every prerequisite of the spec, or an empty list when
                     // there are none. The query does not fix the order.
-                    d25 statement = connection.O("SELECT output FROM workspec WHERE id IN\n             (SELECT prerequisite_id FROM dependency WHERE work_spec_id=?)");
+                    SQLiteStatement statement = connection.prepare("SELECT output FROM workspec WHERE id IN\n             (SELECT prerequisite_id FROM dependency WHERE work_spec_id=?)");
                     try {
-                        statement.z(1, key);
+                        statement.bindText(1, key);
                         ArrayList outputs = new ArrayList();
-                        while (statement.I()) {
+                        while (statement.step()) {
                             byte[] blob = statement.getBlob(0);
-                            qp0 initialized = qp0.b;
-                            outputs.add(e15.T(blob));
+                            Data initialized = Data.EMPTY;
+                            outputs.add(Data.fromByteArray(blob));
                         }
                         return outputs;
                     } finally {
@@ -81,21 +88,21 @@ public final class WorkSpecQuery implements oj1 {
                 }
                 case 4: {
                     connection.getClass();
-                    d25 statement = connection.O("UPDATE workspec SET run_attempt_count=run_attempt_count+1 WHERE id=?");
+                    SQLiteStatement statement = connection.prepare("UPDATE workspec SET run_attempt_count=run_attempt_count+1 WHERE id=?");
                     try {
-                        statement.z(1, key);
-                        statement.I();
-                        return Integer.valueOf(gl1.q(connection));
+                        statement.bindText(1, key);
+                        statement.step();
+                        return Integer.valueOf(SqlHelpers.changeCount(connection));
                     } finally {
                         statement.close();
                     }
                 }
                 case 5: {
                     connection.getClass();
-                    d25 statement = connection.O("DELETE FROM workspec WHERE id=?");
+                    SQLiteStatement statement = connection.prepare("DELETE FROM workspec WHERE id=?");
                     try {
-                        statement.z(1, key);
-                        statement.I();
+                        statement.bindText(1, key);
+                        statement.step();
                         return db6.a;
                     } finally {
                         statement.close();
@@ -103,20 +110,18 @@ public final class WorkSpecQuery implements oj1 {
                 }
                 case 6: {
                     connection.getClass();
-                    d25 statement = connection.O("SELECT id, state FROM workspec WHERE id IN (SELECT work_spec_id FROM workname WHERE name=?)");
+                    SQLiteStatement statement = connection.prepare("SELECT id, state FROM workspec WHERE id IN (SELECT work_spec_id FROM workname WHERE name=?)");
                     try {
-                        statement.z(1, key);
+                        statement.bindText(1, key);
                         ArrayList idsAndStates = new ArrayList();
-                        while (statement.I()) {
-                            String id = statement.k(0);
-                            // The state column is read as a long and narrowed to int before tl1.T
+                        while (statement.step()) {
+                            String id = statement.getText(0);
+                            // The state column is read as a long and narrowed to int before intToState
                             // maps it.
-                            cp6 state = tl1.T((int) statement.getLong(1));
+                            WorkInfo.State state = WorkTypeConverters.intToState((int) statement.getLong(1));
                             // A null id throws NullPointerException here.
                             id.getClass();
-                            qp6 idAndState = new qp6();
-                            idAndState.a = id;
-                            idAndState.b = state;
+                            WorkSpec.IdAndState idAndState = new WorkSpec.IdAndState(id, state);
                             idsAndStates.add(idAndState);
                         }
                         return idsAndStates;
@@ -128,12 +133,12 @@ public final class WorkSpecQuery implements oj1 {
                 default: {
                     connection.getClass();
                     // DISTINCT returns a tag stored twice only once.
-                    d25 statement = connection.O("SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?");
+                    SQLiteStatement statement = connection.prepare("SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?");
                     try {
-                        statement.z(1, key);
+                        statement.bindText(1, key);
                         ArrayList tags = new ArrayList();
-                        while (statement.I()) {
-                            tags.add(statement.k(0));
+                        while (statement.step()) {
+                            tags.add(statement.getText(0));
                         }
                         return tags;
                     } finally {
