@@ -491,44 +491,4 @@ public interface ApiClient extends ApiService {
      * payMultiple (Kotlin callers' updateMembers).
      */
     Object getTeam(String projectId, Continuation continuation);
-
-    /** A read's empty envelope as the screens' empty result (DtoConverter kinds 1, 3, 13, 23). */
-    static Outcome toEmptyResult(Value value) {
-        return new EmptyState6(value.reason);
-    }
-
-    /** A read's error envelope as the screens' error result. */
-    static Outcome toUnreachable(ErrorPayload value) {
-        return new OutcomeErrorResult(value.error);
-    }
-
-    /** A read's denied envelope as the screens' unauthorized result. */
-    static Outcome toUnauthorized(DeniedPayload2 value) {
-        return new Unauthorized(value.denial);
-    }
-
-    /** A write's queued envelope (kept in the outbox under localId) as ApiFailure (DtoConverter kinds 2, 18, 20). */
-    static NetworkResult toApiFailure(QueueValueType value) {
-        return new ApiFailure(value.localId);
-    }
-
-    /** A write's locked envelope as Locked8 with the lock. */
-    static NetworkResult toNotFound(WriteLocked value) {
-        return new Locked8(value.lock);
-    }
-
-    /** A write's blocked envelope as BlockedBreach with the breach. */
-    static NetworkResult toBlocked(BlockReason value) {
-        return new BlockedBreach(value.breach);
-    }
-
-    /** A write's denied envelope as DeniedNetworkResult with the denial. */
-    static NetworkResult toDenied(DeniedPayload value) {
-        return new DeniedNetworkResult(value.denial);
-    }
-
-    /** A write's error envelope as ErrorResult32 with the error. */
-    static NetworkResult toFailure(ErrorPayload2 value) {
-        return new ErrorResult32(value.error);
-    }
 }

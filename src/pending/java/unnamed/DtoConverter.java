@@ -72,11 +72,11 @@ public final class DtoConverter implements oj1 {
                     UnitCatalogue catalog = new UnitCatalogue(list);
                     mapped = new ListResult(catalog);
                 } else if (it instanceof EmptyOutcome) {
-                    mapped = ApiClient.toEmptyResult(((EmptyOutcome) it).value);
+                    mapped = toEmptyResult(((EmptyOutcome) it).value);
                 } else if (it instanceof ErrorOutcome) {
-                    mapped = ApiClient.toUnreachable(((ErrorOutcome) it).value);
+                    mapped = toUnreachable(((ErrorOutcome) it).value);
                 } else if (it instanceof ReadDeniedOutcome) {
-                    mapped = ApiClient.toUnauthorized(((ReadDeniedOutcome) it).value);
+                    mapped = toUnauthorized(((ReadDeniedOutcome) it).value);
                 } else {
                     c.e();
                     mapped = null;
@@ -92,15 +92,15 @@ public final class DtoConverter implements oj1 {
                 if (it instanceof OkOutcome) {
                     mapped = new SuccessResult(((WriteOkPayment) ((OkOutcome) it).value).value);
                 } else if (it instanceof QueuedState7) {
-                    mapped = ApiClient.toApiFailure(((QueuedState7) it).value);
+                    mapped = toApiFailure(((QueuedState7) it).value);
                 } else if (it instanceof LockedValue2) {
-                    mapped = ApiClient.toNotFound(((LockedValue2) it).value);
+                    mapped = toNotFound(((LockedValue2) it).value);
                 } else if (it instanceof Blocked15) {
-                    mapped = ApiClient.toBlocked(((Blocked15) it).value);
+                    mapped = toBlocked(((Blocked15) it).value);
                 } else if (it instanceof Denied29) {
-                    mapped = ApiClient.toDenied(((Denied29) it).value);
+                    mapped = toDenied(((Denied29) it).value);
                 } else if (it instanceof WriteErrorOutcome) {
-                    mapped = ApiClient.toFailure(((WriteErrorOutcome) it).value);
+                    mapped = toFailure(((WriteErrorOutcome) it).value);
                 } else {
                     c.e();
                     mapped = null;
@@ -113,11 +113,11 @@ public final class DtoConverter implements oj1 {
                 if (it instanceof OkOutcome) {
                     mapped = new ListResult(((OkOutcome) it).value);
                 } else if (it instanceof EmptyOutcome) {
-                    mapped = ApiClient.toEmptyResult(((EmptyOutcome) it).value);
+                    mapped = toEmptyResult(((EmptyOutcome) it).value);
                 } else if (it instanceof ErrorOutcome) {
-                    mapped = ApiClient.toUnreachable(((ErrorOutcome) it).value);
+                    mapped = toUnreachable(((ErrorOutcome) it).value);
                 } else if (it instanceof ReadDeniedOutcome) {
-                    mapped = ApiClient.toUnauthorized(((ReadDeniedOutcome) it).value);
+                    mapped = toUnauthorized(((ReadDeniedOutcome) it).value);
                 } else {
                     c.e();
                     mapped = null;
@@ -134,16 +134,16 @@ public final class DtoConverter implements oj1 {
             case 5: {
                 WriteOutcomeCostFloat it = (WriteOutcomeCostFloat) object;
                 // Kinds 5, 6 and 7 behave identically; all three delegate to
-                // UiHelpers.mapCostOutcome.
-                return UiHelpers.mapCostOutcome(it);
+                // mapCostOutcome.
+                return mapCostOutcome(it);
             }
             case 6: {
                 WriteOutcomeCostFloat it = (WriteOutcomeCostFloat) object;
-                return UiHelpers.mapCostOutcome(it);
+                return mapCostOutcome(it);
             }
             case 7: {
                 WriteOutcomeCostFloat it = (WriteOutcomeCostFloat) object;
-                return UiHelpers.mapCostOutcome(it);
+                return mapCostOutcome(it);
             }
             // Six-variant form with direct constructors: the slots map in order to Success,
             // ApiFailure, NotFoundResult, Blocked6, Denied2 and Failure. Cases 22, 27 and 28 map
@@ -190,7 +190,7 @@ public final class DtoConverter implements oj1 {
             case 10: {
                 WriteOutcomeProjectDetailSerializer2 it = (WriteOutcomeProjectDetailSerializer2) object;
                 // Same mapping as kind 17 and the default branch.
-                return UiHelpers.mapDetailOutcome(it);
+                return mapDetailOutcome(it);
             }
             case 11: {
                 ReadOutcomeCostLineList it = (ReadOutcomeCostLineList) object;
@@ -231,11 +231,11 @@ public final class DtoConverter implements oj1 {
                 if (it instanceof OkOutcome) {
                     mapped = new ListResult(((OkOutcome) it).value);
                 } else if (it instanceof EmptyOutcome) {
-                    mapped = ApiClient.toEmptyResult(((EmptyOutcome) it).value);
+                    mapped = toEmptyResult(((EmptyOutcome) it).value);
                 } else if (it instanceof ErrorOutcome) {
-                    mapped = ApiClient.toUnreachable(((ErrorOutcome) it).value);
+                    mapped = toUnreachable(((ErrorOutcome) it).value);
                 } else if (it instanceof ReadDeniedOutcome) {
-                    mapped = ApiClient.toUnauthorized(((ReadDeniedOutcome) it).value);
+                    mapped = toUnauthorized(((ReadDeniedOutcome) it).value);
                 } else {
                     c.e();
                     mapped = null;
@@ -297,22 +297,22 @@ public final class DtoConverter implements oj1 {
             }
             case 17: {
                 WriteOutcomeProjectDetailSerializer2 it = (WriteOutcomeProjectDetailSerializer2) object;
-                return UiHelpers.mapDetailOutcome(it);
+                return mapDetailOutcome(it);
             }
             case 18: {
                 WriteOutcomeDetail it = (WriteOutcomeDetail) object;
                 if (it instanceof OkResult22) {
                     mapped = new SuccessResult(((OkResult22) it).value.value);
                 } else if (it instanceof QueuedOutcome) {
-                    mapped = ApiClient.toApiFailure(((QueuedOutcome) it).value);
+                    mapped = toApiFailure(((QueuedOutcome) it).value);
                 } else if (it instanceof LockedOutcome) {
-                    mapped = ApiClient.toNotFound(((LockedOutcome) it).value);
+                    mapped = toNotFound(((LockedOutcome) it).value);
                 } else if (it instanceof BlockedOutcome) {
-                    mapped = ApiClient.toBlocked(((BlockedOutcome) it).value);
+                    mapped = toBlocked(((BlockedOutcome) it).value);
                 } else if (it instanceof DeniedOutcome) {
-                    mapped = ApiClient.toDenied(((DeniedOutcome) it).value);
+                    mapped = toDenied(((DeniedOutcome) it).value);
                 } else if (it instanceof ErrorResult11) {
-                    mapped = ApiClient.toFailure(((ErrorResult11) it).value);
+                    mapped = toFailure(((ErrorResult11) it).value);
                 } else {
                     c.e();
                     mapped = null;
@@ -342,15 +342,15 @@ public final class DtoConverter implements oj1 {
                 if (it instanceof OkOutcome) {
                     mapped = new SuccessResult(((OkOutcome) it).value);
                 } else if (it instanceof QueuedOutcome) {
-                    mapped = ApiClient.toApiFailure(((QueuedOutcome) it).value);
+                    mapped = toApiFailure(((QueuedOutcome) it).value);
                 } else if (it instanceof LockedOutcome) {
-                    mapped = ApiClient.toNotFound(((LockedOutcome) it).value);
+                    mapped = toNotFound(((LockedOutcome) it).value);
                 } else if (it instanceof BlockedOutcome) {
-                    mapped = ApiClient.toBlocked(((BlockedOutcome) it).value);
+                    mapped = toBlocked(((BlockedOutcome) it).value);
                 } else if (it instanceof DeniedOutcome) {
-                    mapped = ApiClient.toDenied(((DeniedOutcome) it).value);
+                    mapped = toDenied(((DeniedOutcome) it).value);
                 } else if (it instanceof WriteErrorOutcome) {
-                    mapped = ApiClient.toFailure(((WriteErrorOutcome) it).value);
+                    mapped = toFailure(((WriteErrorOutcome) it).value);
                 } else {
                     c.e();
                     mapped = null;
@@ -402,11 +402,11 @@ public final class DtoConverter implements oj1 {
                 if (it instanceof OkOutcome) {
                     mapped = new ListResult(((OkOutcome) it).value);
                 } else if (it instanceof EmptyOutcome) {
-                    mapped = ApiClient.toEmptyResult(((EmptyOutcome) it).value);
+                    mapped = toEmptyResult(((EmptyOutcome) it).value);
                 } else if (it instanceof ErrorOutcome) {
-                    mapped = ApiClient.toUnreachable(((ErrorOutcome) it).value);
+                    mapped = toUnreachable(((ErrorOutcome) it).value);
                 } else if (it instanceof ReadDeniedOutcome) {
-                    mapped = ApiClient.toUnauthorized(((ReadDeniedOutcome) it).value);
+                    mapped = toUnauthorized(((ReadDeniedOutcome) it).value);
                 } else {
                     c.e();
                     mapped = null;
@@ -487,12 +487,109 @@ public final class DtoConverter implements oj1 {
             // and 17 and expects a WriteOutcomeDetailBase (WriteOutcomeProjectDetail).
             default: {
                 WriteOutcomeProjectDetailSerializer2 it = (WriteOutcomeProjectDetailSerializer2) object;
-                return UiHelpers.mapDetailOutcome(it);
+                return mapDetailOutcome(it);
             }
         }
     }
 
     public DtoConverter(ApiClient client, byte kind) {
         this.kind = kind;
+    }
+
+    /** A read's empty envelope as the screens' empty result (DtoConverter kinds 1, 3, 13, 23). */
+    static Outcome toEmptyResult(Value value) {
+        return new EmptyState6(value.reason);
+    }
+
+    /** A read's error envelope as the screens' error result. */
+    static Outcome toUnreachable(ErrorPayload value) {
+        return new OutcomeErrorResult(value.error);
+    }
+
+    /** A read's denied envelope as the screens' unauthorized result. */
+    static Outcome toUnauthorized(DeniedPayload2 value) {
+        return new Unauthorized(value.denial);
+    }
+
+    /** A write's queued envelope (kept in the outbox under localId) as ApiFailure (DtoConverter kinds 2, 18, 20). */
+    static NetworkResult toApiFailure(QueueValueType value) {
+        return new ApiFailure(value.localId);
+    }
+
+    /** A write's locked envelope as Locked8 with the lock. */
+    static NetworkResult toNotFound(WriteLocked value) {
+        return new Locked8(value.lock);
+    }
+
+    /** A write's blocked envelope as BlockedBreach with the breach. */
+    static NetworkResult toBlocked(BlockReason value) {
+        return new BlockedBreach(value.breach);
+    }
+
+    /** A write's denied envelope as DeniedNetworkResult with the denial. */
+    static NetworkResult toDenied(DeniedPayload value) {
+        return new DeniedNetworkResult(value.denial);
+    }
+
+    /** A write's error envelope as ErrorResult32 with the error. */
+    static NetworkResult toFailure(ErrorPayload2 value) {
+        return new ErrorResult32(value.error);
+    }
+
+    /**
+     * The cost-float write outcome as the screens' NetworkResult (DtoConverter kinds 5 to 7): ok gives
+     * SuccessResult with the float, and queued, locked, blocked, denied and error their results.
+     */
+    static NetworkResult mapCostOutcome(WriteOutcomeCostFloat outcome) {
+        if (outcome instanceof OkResult36) {
+            return new SuccessResult(((OkResult36) outcome).value.value);
+        }
+        if (outcome instanceof QueuedOutcome) {
+            return toApiFailure(((QueuedOutcome) outcome).value);
+        }
+        if (outcome instanceof LockedOutcome) {
+            return toNotFound(((LockedOutcome) outcome).value);
+        }
+        if (outcome instanceof BlockedOutcome) {
+            return toBlocked(((BlockedOutcome) outcome).value);
+        }
+        if (outcome instanceof DeniedOutcome) {
+            return toDenied(((DeniedOutcome) outcome).value);
+        }
+        if (outcome instanceof Denied24) {
+            return toDenied(((Denied24) outcome).value);
+        }
+        if (outcome instanceof ErrorResult33) {
+            return toFailure(((ErrorResult33) outcome).value);
+        }
+        c.e();
+        return null;
+    }
+
+    /**
+     * The project-detail write outcome as the screens' NetworkResult (DtoConverter kinds 10, 17 and its
+     * default): ok gives SuccessResult with the project detail, the other variants their results.
+     */
+    static NetworkResult mapDetailOutcome(WriteOutcomeProjectDetailSerializer2 outcome) {
+        if (outcome instanceof OkResult33) {
+            return new SuccessResult(((OkResult33) outcome).value.value);
+        }
+        if (outcome instanceof QueuedOutcome) {
+            return toApiFailure(((QueuedOutcome) outcome).value);
+        }
+        if (outcome instanceof LockedOutcome) {
+            return toNotFound(((LockedOutcome) outcome).value);
+        }
+        if (outcome instanceof Blocked10) {
+            return toBlocked(((Blocked10) outcome).value);
+        }
+        if (outcome instanceof Denied18) {
+            return toDenied(((Denied18) outcome).value);
+        }
+        if (outcome instanceof WriteErrorOutcome) {
+            return toFailure(((WriteErrorOutcome) outcome).value);
+        }
+        c.e();
+        return null;
     }
 }
