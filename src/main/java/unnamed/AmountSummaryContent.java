@@ -57,13 +57,13 @@ public final class AmountSummaryContent implements TriFunction, TwoArgLambda {
 					
 					Modifier materializedModifier = ComposeUtils.modifierWith(composer, EmptyModifier.INSTANCE);
 					
-					// While inserting, a new layout node is created; otherwise the existing group
-					// is kept.
-					composer.startReplaceGroup();
+					// While inserting, a new layout node is created; otherwise the existing node
+					// is reused and its children are composed again.
+					composer.startReusableNode();
 					if (composer.inserting) {
 						composer.createNode(LayoutNode.factory);
 					} else {
-						composer.skipToGroupEnd();
+						composer.useNode();
 					}
 					
 					Composables.set(composer, LayoutConstants.setMeasurePolicy, rowMeasurePolicy);

@@ -43,3 +43,11 @@ suspend fun ApiClient.saveAdvance(projectId: String, draft: AdvancePaymentDraft,
 /** DailyPlanCoroutine (submitSupportTicket's continuation is dailyPlanCoroutine). */
 suspend fun ApiClient.updateDeviceIssue(id: String, text: String): Any? =
     submitSupportTicket(id, text)
+
+/** BoqItemSaveCoroutine: a new BOQ line (the Java operation's renamer name is sendFeedback; BoqLineSave's addBoqLine). */
+suspend fun ApiClient.addBoqItem(projectId: String, line: BoqLineDraft): Any? =
+    sendFeedback(projectId, line)
+
+/** BoqItemSaveCoroutine: an edit of the BOQ line with the given item code. */
+suspend fun ApiClient.updateBoqItem(projectId: String, code: String, patch: BoqLinePatch): Any? =
+    updateBoqLine(projectId, code, patch)

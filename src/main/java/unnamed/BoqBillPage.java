@@ -234,12 +234,12 @@ public final class BoqBillPage implements TriFunction {
                 composer.updateRememberedValue(rowGroupRemembered);
             }
             ValueCallback rowGroup = (ValueCallback) rowGroupRemembered;
-            // The click callback follows onEdit. The row-key and row-group callbacks are built
-            // once.
+            // The click callback follows onEdit (a row opens its rate/{code} route). The row-key and
+            // row-group callbacks are built once.
             boolean editChanged = composer.changed(onEdit);
             Object clickRemembered = composer.rememberedValue();
             if (editChanged || clickRemembered == empty) {
-                clickRemembered = new ForwardCallback(onEdit);
+                clickRemembered = new RateRouteAction(onEdit);
                 composer.updateRememberedValue(clickRemembered);
             }
             ValueCallback onRowClick = (ValueCallback) clickRemembered;

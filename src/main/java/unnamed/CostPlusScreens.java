@@ -71,7 +71,7 @@ public abstract class CostPlusScreens {
      * busy is set before the coroutine is launched, so it is already true on the first frame after
      * the call; clearing it is left to OpenDialogAction, which receives the same holder.
      */
-    public static final void openDialogAndLaunch(CoroutineScope coroutineScope, dj1 onDone, oj1 onCancel, qu2 busy, qu2 error, StoreLauncher store, String projectId) {
+    public static final void openDialogAndLaunch(CoroutineScope coroutineScope, dj1 onDone, kotlin.jvm.functions.Function1 onCancel, qu2 busy, qu2 error, StoreLauncher store, String projectId) {
         busy.setValue(Boolean.TRUE);
         CoroutineHelpers.launch(coroutineScope, null, null, new OpenDialogAction(onCancel, store, projectId, onDone, busy, error, null, (byte) 0), 3);
     }

@@ -162,7 +162,7 @@ public abstract class DashboardScreens {
             final dj1 errorView = (dj1) cachedSource;
             // The final 768 defaults both lock and breach, so the two nulls passed are replaced
             // anyway.
-            renderPanel(api, "shell", route, node, onNavigate, null, slotCount, workspace, null, null, loaded, errorView, cq.y(-1140240527, new ShellPanelBody(errors, node), composer), composer, ((dirty << 6) & 57344) | ((dirty & 14) | 48 | ((dirty << 6) & 7168)) | 196608, 768);
+            renderPanel(api, "shell", route, node, onNavigate, null, slotCount, workspace, null, null, loaded, errorView, cq.y(-1140240527, new ShellPanelBody(errors, node, onNavigate), composer), composer, ((dirty << 6) & 57344) | ((dirty & 14) | 48 | ((dirty << 6) & 7168)) | 196608, 768);
             nextModifier = oq2.a;
         } else {
             composer.X();

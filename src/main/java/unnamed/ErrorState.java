@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ErrorState implements ResultState {
+public final class ErrorState implements ResultState, WriteOutcomeNull {
     public final ErrorPayload value;
 
     public ErrorState(ErrorPayload value) {

@@ -26,7 +26,7 @@ class NotifyTestTask(
             return
         }
         val app = context.applicationContext as MiqdarApplication
-        val remote = app.remoteClientLazy.value as MiqdarRemoteClient
+        val remote = (app.remoteClientLazy as kotlin.Lazy<*>).value as MiqdarRemoteClient
         // An unreachable server: notifications need it.
         val sent = runCatching { remote.getNotifyApi().sendTestNotification().isSuccessful }
             .getOrElse { launcher.sendMessage(ComposeUtils.getString("native.notify.offline")); return }

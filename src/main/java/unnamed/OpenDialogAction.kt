@@ -7,11 +7,11 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The coroutine CostPlusScreens.openDialogAndLaunch starts (busy already set): runs the write `call` (a suspend
- * `() -> result` block), clears busy, and on a success or a queued write shows `message` and calls onDone;
+ * `() -> result` block, e.g. ReviewDecisionCoroutine), clears busy, and on a success or a queued write shows `message` and calls onDone;
  * any other result puts its message in error.
  */
 class OpenDialogAction(
-    private val call: oj1,
+    private val call: kotlin.jvm.functions.Function1<Any?, Any?>,
     private val store: StoreLauncher,
     private val message: String,
     private val onDone: dj1,

@@ -21,4 +21,9 @@ public abstract class ResultUtils implements Serializable {
     public static void workItemRow(WorkItem item, ComposerImpl composer, int changed) {
         WorkItemRow.openingRow(item, composer, changed);
     }
+
+    /** The form save's name (BoqItemSaveCoroutine, SubmitActionCoroutine) of ComposeHelpers.collectFieldError. */
+    public static String formErrors(Object result, java.util.Map fieldErrors, java.util.Set fieldKeys) {
+        return ComposeHelpers.collectFieldError((NetworkResult) result, fieldErrors, fieldKeys);
+    }
 }

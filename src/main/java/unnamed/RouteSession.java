@@ -73,4 +73,9 @@ public final class RouteSession {
     public void dispatch(String route) {
         navigate(route);
     }
+
+    /** navigate(route) under the name the IPC list's NavigationAction calls. */
+    public void open(String route) {
+        navigate(route);
+    }
 }

@@ -12,15 +12,19 @@ import java.util.List;
  * List of QueueItem) as rows, each the item's label over its detail and time with its state chip at the end (the sync
  * screen's "field.sync.states." labels), a hairline between rows; the sync screen's empty state while the queue is
  * empty. projectId is the page's project (the caller's node); the queue is the account's, so the rows
- * don't filter on it.
+ * don't filter on it. Under them, AppNavigation's groups as the wide screen's side rail shows them (StructureKt.SideNav):
+ * the compact bottom bar holds only home/measure/boq/journal/more, so on a phone this page is the way to the rest;
+ * a tap hands the item's id to onNavigate (NavItemRouteAction), which NavigationTabs.navigateToPath opens.
  */
 public final class ShellPanelBody implements TriFunction {
     public final ValueHolder queue;
     public final String projectId;
+    public final oj1 onNavigate;
 
-    public ShellPanelBody(ValueHolder queue, String projectId) {
+    public ShellPanelBody(ValueHolder queue, String projectId, oj1 onNavigate) {
         this.queue = queue;
         this.projectId = projectId;
+        this.onNavigate = onNavigate;
     }
 
     @Override
@@ -31,6 +35,8 @@ public final class ShellPanelBody implements TriFunction {
             // Its rows are V5 components, and the classic design's root provides no V5Theme (all theme defaults).
             iq.miqdar.design.v5.V5ThemeKt.V5Theme(null, null, null, null, new ComposableLambda(-1830365400, true,
                     (TwoArgLambda) (c, ch) -> body((Composer) c)), (ComposerImpl) composer, 0, 0xF);
+            iq.miqdar.design.components.StructureKt.SideNav(AppNavigation.groups, "more",
+                    (kotlin.jvm.functions.Function1) new NavItemRouteAction(onNavigate), null, composer, 0, 8);
         } else {
             composer.skipToGroupEnd();
         }

@@ -589,9 +589,25 @@ class SyncApiClient(
     override suspend fun updateCreditLimit(variationId: String, request: UpdateRequest2): Any? =
         run { sendWrite { variationApi.updateVariation(variationId, request) } }
 
-    /** Update of notify/preferences. */
+    /**
+     * PUT notify/preferences: the answer's own outcome family (WriteOutcomeNotifyPrefs) as the write results, ok
+     * carrying the saved preferences.
+     */
     override suspend fun fetchPortfolio(prefs: NotifyPrefs): Any? =
-        run { sendWrite { notifyApi.updatePreferences(prefs) } }
+        run {
+            when (val answer = sendWrite { notifyApi.updatePreferences(prefs) }) {
+                is Success<*> -> when (val outcome = answer.value) {
+                    is NotifyPrefsOk -> Success<Any?>(outcome.value.value)
+                    is QueuedResult2 -> Queued<Any?>(outcome.value.localId)
+                    is LockedResult -> Conflict(outcome.value.lock)
+                    is Blocked9 -> NotFound(outcome.value.breach)
+                    is DeniedResult10 -> Rejected<Any?>(outcome.value.denial)
+                    is ErrorResult -> Failure<Any?>(outcome.value.error)
+                    else -> answer
+                }
+                else -> answer
+            }
+        }
 
     /** GET notify/preferences: ok as the preferences, empty and denied as the screens' outcomes of those answers. */
     override suspend fun getNotifyPrefs(): Any? =

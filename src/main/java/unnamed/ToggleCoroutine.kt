@@ -29,14 +29,15 @@ class ToggleCoroutine(
         }
         if (!launcher.apiClient.isSessionValid()) return
         val app = context.applicationContext as MiqdarApplication
-        val remote = app.remoteClientLazy.value as MiqdarRemoteClient
+        val remote = (app.remoteClientLazy as kotlin.Lazy<*>).value as MiqdarRemoteClient
         if (!enabled) {
             runCatching { NotifyDeviceTeardown.dispatch(context, remote, store) }
             return
         }
         val draft = NotifyDeviceDraft(listOf(NotifyCapSerializer.weather, NotifyCapSerializer.costplus))
         val response = runCatching { remote.getNotifyApi().registerDevice(draft) }.getOrNull()
-        val device = (response?.body as? WriteOkNotifyDevice)?.value
+        // The body is the write envelope (WriteOutcomeNotifyDevice); its ok variant carries the registered device.
+        val device = (response?.body as? OkResult17)?.value?.value
         val rowId = device?.id?.toLongOrNull()
         if (rowId != null) {
             store.dataStore().edit { prefs ->

@@ -25,7 +25,7 @@ public final class AmountRowComposable implements TriFunction {
         byte variant = this.value;
         UnitValue unitValue = UnitValue.INSTANCE;
         NodeFactory nodeFactory = UiLayoutNode.FACTORY;
-        Layouts modifier = Layouts.INSTANCE;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         Payment payment = this.payment;
         switch (variant) {
             case 0: {

@@ -6,32 +6,24 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.Point;
 import android.graphics.Rect;
-import android.net.Uri;
 import android.util.Log;
 import android.view.Display;
 import android.view.DisplayCutout;
-import android.webkit.WebView;
 
 import androidx.work.WorkerParameters;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
-import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import org.chromium.support_lib_boundary.IsomorphicObjectBoundaryInterface;
-import org.chromium.support_lib_boundary.JsReplyProxyBoundaryInterface;
-import org.chromium.support_lib_boundary.WebMessageBoundaryInterface;
-import org.chromium.support_lib_boundary.WebMessageListenerBoundaryInterface;
-import org.chromium.support_lib_boundary.WebMessagePayloadBoundaryInterface;
-import org.chromium.support_lib_boundary.WebMessagePortBoundaryInterface;
 
 /**
  * One class serves many roles: behaviour in c() and g() branches on variant, and the fixed
- * variants are held as shared constants beside unrelated layout and serialization constants.
+ * variants are held as shared constants beside unrelated layout and serialization constants. The
+ * turnstile page's web message listener moved to TurnstileMessageListener.
  */
-public final class ApiPolicy implements WebMessageListenerBoundaryInterface, jq, eb0, cc0, nu0, n62, ls {
+public final class ApiPolicy implements jq, eb0, cc0, nu0, n62, ls {
     /**
      * Selects the branch taken in c() and g(). The marker constructor leaves 0, which falls into
      * the default branches.
@@ -136,13 +128,6 @@ public final class ApiPolicy implements WebMessageListenerBoundaryInterface, jq,
     @Override
     public LayoutDirection getLayoutDirection() {
         return LayoutDirection.Ltr;
-    }
-
-    @Override
-    public String[] getSupportedFeatures() {
-        // Both features are advertised because onPostMessage accepts string (type 0) and
-        // ArrayBuffer (type 1) payloads.
-        return new String[]{"WEB_MESSAGE_LISTENER", "WEB_MESSAGE_ARRAY_BUFFER"};
     }
 
     /**
@@ -335,63 +320,6 @@ public final class ApiPolicy implements WebMessageListenerBoundaryInterface, jq,
             // The inner blocks rethrow checked exceptions that c() does not declare; they pass
             // through here unchanged.
             throw sneakyThrow(thrown);
-        }
-    }
-
-    /**
-     * Wraps the boundary handlers in proxies, reads the payload, and hands a token to TokenBridge
-     * only for trusted-origin main-frame string messages.
-     */
-    @Override // org.chromium.support_lib_boundary.WebMessageListenerBoundaryInterface
-    public void onPostMessage(WebView view, InvocationHandler webMessageBoundaryInterfaceInvocationHandler, Uri sourceOrigin, boolean isMainFrame, InvocationHandler jsReplyProxyInvocationHandler) {
-        f15 payload;
-        WebMessageBoundaryInterface webMessageBoundaryInterface = (WebMessageBoundaryInterface) CostPlusScreens2.newProxy(WebMessageBoundaryInterface.class, webMessageBoundaryInterfaceInvocationHandler);
-        InvocationHandler[] ports = webMessageBoundaryInterface.getPorts();
-        int length = ports.length;
-        el6[] wrappedPorts = new el6[length];
-        for (int i = 0; i < length; i++) {
-            InvocationHandler invocationHandler2 = ports[i];
-            el6 wrappedPort = new el6();
-            wrappedPort.g = (WebMessagePortBoundaryInterface) CostPlusScreens2.newProxy(WebMessagePortBoundaryInterface.class, invocationHandler2);
-            wrappedPorts[i] = wrappedPort;
-        }
-        // Typed payloads are read when il6.a.b() holds; otherwise the string from getData() is
-        // used.
-        if (il6.a.b()) {
-            WebMessagePayloadBoundaryInterface webMessagePayloadBoundaryInterface = (WebMessagePayloadBoundaryInterface) CostPlusScreens2.newProxy(WebMessagePayloadBoundaryInterface.class, webMessageBoundaryInterface.getMessagePayload());
-            int type = webMessagePayloadBoundaryInterface.getType();
-            if (type == 0) {
-                payload = new f15(webMessagePayloadBoundaryInterface.getAsString());
-            } else if (type != 1) {
-                payload = null;
-            } else {
-                payload = new f15(webMessagePayloadBoundaryInterface.getAsArrayBuffer());
-            }
-        } else {
-            payload = new f15(webMessageBoundaryInterface.getData());
-        }
-        // Payload types other than string (0) and ArrayBuffer (1) are dropped silently.
-        if (payload == null) {
-            return;
-        }
-        IsomorphicObjectBoundaryInterface replyProxyBoundary = (JsReplyProxyBoundaryInterface) CostPlusScreens2.newProxy(JsReplyProxyBoundaryInterface.class, jsReplyProxyInvocationHandler);
-        xz1 replyProxy = (xz1) replyProxyBoundary.getOrCreatePeer(new fr1(replyProxyBoundary, (byte) 1));
-        if (isMainFrame && ComposeUtils.areEqual(StringUtils.trimEnd(sourceOrigin.toString(), '/'), "https://app.example")) {
-            TokenBridge tokenBridge = TokenBridge.INSTANCE;
-            boolean isBinary = payload.b;
-            // An ArrayBuffer from the matching origin throws IllegalStateException instead of
-            // being ignored.
-            if (isBinary) {
-                StringBuilder b = new StringBuilder("Wrong data accessor type detected. ");
-                b.append(isBinary ? !isBinary ? "Unknown" : "ArrayBuffer" : "String");
-                b.append(" expected, but got String");
-                throw new IllegalStateException(b.toString());
-            }
-            String text = payload.a;
-            // Parsing and consuming the token both run under the TokenBridge instance's lock.
-            synchronized (tokenBridge) {
-                TokenBridge.consumeToken(TurnstileLinkParser.parseJsonToken(text));
-            }
         }
     }
 

@@ -36,7 +36,7 @@ suspend fun saveBoqItem(
                 contract,
                 qty.toPlainString(),
                 quantity.toPlainString(),
-                parsed.code
+                parsed.unitLabel
             )
         )
     } else {
@@ -45,19 +45,19 @@ suspend fun saveBoqItem(
         if (isEdit) {
             repo.updateBoqItem(
                 key,
-                editing.id,
+                editing.code,
                 BoqLinePatch(510, null, qty0, null, null, null)
             )
         } else {
             repo.updateBoqItem(
                 key,
-                editing.id,
-                BoqLinePatch(368, contract, qty0, qty.toPlainString(), quantity.toPlainString(), parsed.code)
+                editing.code,
+                BoqLinePatch(368, contract, qty0, qty.toPlainString(), quantity.toPlainString(), parsed.unitLabel)
             )
         }
     }
     // ApiFailure counts as success here, so the dialog shows the saved message and closes.
-    val success = r is Success || r is ApiFailure
+    val success = r is SuccessResult<*> || r is ApiFailure<*>
     boolean.value = false
     if (success) {
         deps.queue(

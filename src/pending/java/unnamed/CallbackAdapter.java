@@ -92,14 +92,8 @@ public final class CallbackAdapter implements Alignment2 {
 
          return handled;
       }
-      case 6: {
-         ItemData item = (ItemData)value;
-         item.getClass();
-         callback.invoke("rate/" + item.id);
-         return Unit.INSTANCE;
-      }
-      // Variant 7 (an attention item's tap) is OpenBoqAction; variants 8 and 9 are cut out to ProjectRouteAction
-      // and NavItemRouteAction.
+      // Variant 6 (a BOQ line's tap) is RateRouteAction; variant 7 (an attention item's tap) is OpenBoqAction;
+      // variants 8 and 9 are cut out to ProjectRouteAction and NavItemRouteAction.
       case 10: {
          DecimalHolder holder = (DecimalHolder)value;
          holder.getClass();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.ForwardingTimeout;
+import okio.Timeout;
+import okio.Sink;
+
 /**
  * Writes a request body as HTTP/1.1 chunked transfer coding over the owner's sink.
  */
@@ -24,10 +29,10 @@ public final class ChunkedSink implements Sink {
         ((RealBufferedSink)this.owner.pipe.sink).writeUtf8("0\r\n\r\n");
         ((RealBufferedSink)this.owner.pipe.sink).flush();
         ForwardingTimeout forwarding = this.timeout;
-        Timeout previous = forwarding.delegate;
+        Timeout previous = forwarding.delegate();
         // NONE is installed before the old timeout is cleared, so later use of this wrapper never
         // reaches it.
-        forwarding.delegate = Timeout.NONE;
+        forwarding.setDelegate(Timeout.NONE);
         previous.clearTimeout();
         previous.clearDeadline();
         // The owner's state is updated only after the terminator is flushed.

@@ -124,7 +124,7 @@ public final class ComposeTextLambda implements Function2 {
                 if (composerImpl11.shouldExecute(i13, zShouldExecute11)) {
                     // Here the icon gets an explicit tint with default mask 4. Cases 13 and 19 use
                     // 12 instead, and 12 − 4 = 8 marks the tint as defaulted there.
-                    IconComposables.renderIcon(MiqdarIcons.INSTANCE.getPlus(), null, null, V5Theme.INSTANCE.getColors(composerImpl11, V5Theme.$stable).getAction_0d7_KjU(), composerImpl11, 48, 4);
+                    IconRenderer.render(MiqdarIcons.INSTANCE.getPlus(), null, null, V5Theme.INSTANCE.getColors(composerImpl11, V5Theme.$stable).getAction_0d7_KjU(), composerImpl11, 48, 4);
                     break;
                 } else {
                     composerImpl11.skipToGroupEnd();
@@ -165,7 +165,7 @@ public final class ComposeTextLambda implements Function2 {
                 if (composerImpl14.shouldExecute(i16, zShouldExecute14)) {
                     // Same chevron as case 19, with the default tint; changing one case does not
                     // change the other.
-                    IconComposables.renderIcon(MiqdarIcons.INSTANCE.getChevronDown(), null, null, 0L, composerImpl14, 48, 12);
+                    IconRenderer.render(MiqdarIcons.INSTANCE.getChevronDown(), null, null, 0L, composerImpl14, 48, 12);
                     break;
                 } else {
                     composerImpl14.skipToGroupEnd();
@@ -205,7 +205,7 @@ public final class ComposeTextLambda implements Function2 {
                 int i19 = num.intValue() & 1;
                 ComposerImpl composerImpl17 = (ComposerImpl) composer17;
                 if (composerImpl17.shouldExecute(i19, zShouldExecute17)) {
-                    ZoneOffset zoneOffset = DateUtils.zoneOffset;
+                    ZoneOffset zoneOffset = DateUtils.localOffset;
                     // The date text is computed only when this variant runs. While recomposition
                     // is skipped, the label keeps the text composed earlier.
                     ComposeBlocks.textLabel(DateUtils.todayText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl17, 0, 0, 262142);
@@ -247,7 +247,7 @@ public final class ComposeTextLambda implements Function2 {
                 int i22 = num.intValue() & 1;
                 ComposerImpl composerImpl20 = (ComposerImpl) composer20;
                 if (composerImpl20.shouldExecute(i22, zShouldExecute20)) {
-                    IconComposables.renderIcon(MiqdarIcons.INSTANCE.getChevronDown(), null, null, 0L, composerImpl20, 48, 12);
+                    IconRenderer.render(MiqdarIcons.INSTANCE.getChevronDown(), null, null, 0L, composerImpl20, 48, 12);
                     break;
                 } else {
                     composerImpl20.skipToGroupEnd();

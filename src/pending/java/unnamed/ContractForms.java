@@ -240,7 +240,7 @@ public abstract class ContractForms {
             }
 
             NativeCrudComponents.FormDialog(title, onDismiss, submitLabel, true, saving, (dj1) onSave, description, error, false, hasNote,
-                    cq.y(-163827746, new PageSections(variation, reason, note, (byte) 1), composer2), composer2, 3120, 256);
+                    cq.y(-163827746, new VariationRaiseFields(variation, reason, note), composer2), composer2, 3120, 256);
         } else {
             composer2.X();
         }

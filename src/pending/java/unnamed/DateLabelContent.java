@@ -35,7 +35,7 @@ public final class DateLabelContent implements TwoArgLambda {
                 if (((UiComposer) composeScope).shouldRun(intValue & 1, z9)) {
                     // Formatting happens only inside the run branch, so a skipped group does no
                     // formatting.
-                    String strA = InstantFormat.format(instant);
+                    String strA = DateFormats.format(instant);
                     V5NumKt.V5Code(strA, null, V5Theme.INSTANCE.getType((UiComposer) composeScope, V5Theme.$stable).getBody(), null, (UiComposer) composeScope, 0, 10);
                 } else {
                     ((UiComposer) composeScope).skipGroup();
@@ -46,7 +46,7 @@ public final class DateLabelContent implements TwoArgLambda {
                     z9 = true;
                 }
                 if (((UiComposer) composeScope).shouldRun(intValue & 1, z9)) {
-                    String strA2 = InstantFormat.format(instant);
+                    String strA2 = DateFormats.format(instant);
                     V5NumKt.V5Code(strA2, null, V5Theme.INSTANCE.getType((UiComposer) composeScope, V5Theme.$stable).getBody(), null, (UiComposer) composeScope, 0, 10);
                 } else {
                     ((UiComposer) composeScope).skipGroup();
@@ -57,7 +57,7 @@ public final class DateLabelContent implements TwoArgLambda {
                     z9 = true;
                 }
                 if (((UiComposer) composeScope).shouldRun(intValue & 1, z9)) {
-                    String strA3 = InstantFormat.format(instant);
+                    String strA3 = DateFormats.format(instant);
                     V5NumKt.V5Code(strA3, null, V5Theme.INSTANCE.getType((UiComposer) composeScope, V5Theme.$stable).getBody(), null, (UiComposer) composeScope, 0, 10);
                 } else {
                     ((UiComposer) composeScope).skipGroup();

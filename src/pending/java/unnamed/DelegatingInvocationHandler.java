@@ -5,13 +5,13 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 /**
- * Proxy handler that forwards every call to the held ApiPolicy by reflection.
+ * Proxy handler that forwards every call to the held turnstile message listener by reflection.
  */
 public final class DelegatingInvocationHandler implements InvocationHandler {
 
-    public final ApiPolicy policy;
+    public final TurnstileMessageListener policy;
 
-    public DelegatingInvocationHandler(ApiPolicy cache) {
+    public DelegatingInvocationHandler(TurnstileMessageListener cache) {
         this.policy = cache;
     }
 
@@ -20,7 +20,7 @@ public final class DelegatingInvocationHandler implements InvocationHandler {
         if (obj == null) {
             return false;
         }
-        ApiPolicy cache = this.policy;
+        TurnstileMessageListener cache = this.policy;
         if (!(obj instanceof DelegatingInvocationHandler)) {
             // Against anything other than another handler, equals is true only when obj is the
             // very same policy instance.
@@ -36,8 +36,8 @@ public final class DelegatingInvocationHandler implements InvocationHandler {
 
     @Override
     public final Object invoke(Object obj, Method method, Object[] objArr) throws Throwable {
-        ApiPolicy cache = this.policy;
-        ClassLoader classLoader = ApiPolicy.class.getClassLoader();
+        TurnstileMessageListener cache = this.policy;
+        ClassLoader classLoader = TurnstileMessageListener.class.getClassLoader();
         try {
             // Resolve the interface again through the delegate's class loader before calling it.
             Class<?> cls = Class.forName(method.getDeclaringClass().getName(), true, classLoader);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import okio.Timeout;
+import okio.Source;
+
 public abstract class DelegatingWrapper implements Source {
     public final Source delegate;
 

@@ -89,7 +89,7 @@ public final class DispatchAction2 implements Invocable {
                     // The job is started, and the sink cleared, only while the controller reports
                     // busy.
                     if (controller.isBusy()) {
-                        BuildersKt.launch(scope, null, null, new ApkUpdateJob(controller, null, (byte) 0), 3);
+                        BuildersKt.launch(scope, null, null, new ControllerApplyJob(controller, null), 3);
                         sink.setValue(Boolean.FALSE);
                     }
                     return unit;

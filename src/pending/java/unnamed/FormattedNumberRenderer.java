@@ -37,7 +37,7 @@ public final class FormattedNumberRenderer implements TwoArgLambda
                 if (composer.shouldRecompose(n, changed)) {
                     // Quantity is wrapped in a BigDecimal before display. The constructor throws
                     // if the value cannot be converted.
-                    NumKt.Quantity(new BigDecimal(values.quantity), null, null, 3, false, null, null, false, composer, 3072, 246);
+                    NumKt.Quantity(new BigDecimal(values.executed), null, null, 3, false, null, null, false, composer, 3072, 246);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.Timeout;
+import okio.Source;
 import java.io.IOException;
 import java.io.InterruptedIOException;
 import java.util.Objects;

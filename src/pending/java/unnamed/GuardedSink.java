@@ -1,5 +1,10 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.ForwardingTimeout;
+import okio.Timeout;
+import okio.Sink;
+
 /**
  * Writes go straight to the exchange codec's sink. After close, writes fail and flushes do
  * nothing.
@@ -23,12 +28,12 @@ public final class GuardedSink implements Sink {
 		Exchange exchange = this.exchange;
 		((RealSink) exchange.codec.sink).flush();
 		ForwardingTimeout forwardingTimeout = this.timeout;
-		Timeout delegate = forwardingTimeout.delegate;
-		// The delegate is swapped for Timeout.NONE before a() and b() are called on the old one.
+		Timeout delegate = forwardingTimeout.delegate();
+		// The delegate is swapped for Timeout.NONE before the old one's deadline and timeout are cleared.
 		// Only the first close flushes and sets exchange.state to 3.
-		forwardingTimeout.delegate = Timeout.NONE;
-		delegate.a();
-		delegate.b();
+		forwardingTimeout.setDelegate(Timeout.NONE);
+		delegate.clearDeadline();
+		delegate.clearTimeout();
 		exchange.state = 3;
 	}
 

@@ -3,9 +3,9 @@ package unnamed;
 public final class IndexIncrementer implements Invocable {
     public final byte variant;
     public final int index;
-    public final Counter counter;
+    public final IntState counter;
 
-    public IndexIncrementer(int i, Counter counter, byte b) {
+    public IndexIncrementer(int i, IntState counter, byte b) {
         this.variant = b;
         this.index = i;
         this.counter = counter;
@@ -14,14 +14,14 @@ public final class IndexIncrementer implements Invocable {
     @Override // unnamed.Invocable
     public final Object invoke() {
         byte b = this.variant;
-        Counter counter = this.counter;
+        IntState counter = this.counter;
         int i = this.index;
         switch (b) {
             case 0:
-                counter.set(i);
+                counter.setInt(i);
                 return UnitValue.INSTANCE;
             default:
-                counter.set(i + 1);
+                counter.setInt(i + 1);
                 return UnitValue.INSTANCE;
         }
     }

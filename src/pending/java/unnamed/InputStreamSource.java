@@ -1,5 +1,10 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.Timeout;
+import okio.Source;
+import okio.Segment;
+import okio.SegmentPool;
 import java.io.IOException;
 import java.io.InputStream;
 

@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteDriver;
+
 public final class LazyResource implements ScopedResource {
-    public final EntryLookup client;
+    public final SQLiteDriver client;
     public final String name;
     public final Function2 init;
     public final LazyValue resource;
 
-    public LazyResource(EntryLookup client, String name, Function2 doOnInit) {
+    public LazyResource(SQLiteDriver client, String name, Function2 doOnInit) {
         this.client = client;
         this.name = name;
         this.init = doOnInit;
@@ -22,7 +25,7 @@ public final class LazyResource implements ScopedResource {
         if ((valueElement != null ? valueElement.value : null) != null) {
             return function2.invoke(valueElement.value, continuationImpl);
         }
-        Database database = (Database) this.resource.getValue();
+        SQLiteConnection database = (SQLiteConnection) this.resource.getValue();
         Function2 function22 = this.init;
         // Each outermost call builds a new DatabaseRef that pairs the init callback with the
         // shared database.
@@ -35,7 +38,7 @@ public final class LazyResource implements ScopedResource {
         // The database is closed only when resource.value differs from ByteTagged.TEN; otherwise
         // close does nothing.
         if (this.resource.value != ByteTagged.TEN) {
-            ((Database) this.resource.getValue()).close();
+            ((SQLiteConnection) this.resource.getValue()).close();
         }
     }
 }

@@ -23,9 +23,9 @@ public final class MakeBuyInputAction implements dj1 {
             // Anything other than the two symbol keys goes to Integer.parseInt. Non-numeric input
             // throws NumberFormatException.
             if (my.q(input, ".")) {
-               callback.invoke(DecimalKey.INSTANCE);
+               callback.invoke(PointKey.INSTANCE);
             } else if (my.q(input, "\u232b")) {
-               callback.invoke(BackspaceKey.INSTANCE);
+               callback.invoke(TrimKey.INSTANCE);
             } else {
                callback.invoke(new Digit(Integer.parseInt(input)));
             }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.room.driver.SupportSQLiteConnection;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+import kotlin.NotImplementedError;
+
 public abstract class Migration {
     public final byte endVersion;
     public final byte startVersion;
@@ -13,18 +19,18 @@ public abstract class Migration {
     }
 
     /**
-     * Only a DriverDatabase is unwrapped and passed on. A subclass must override one overload,
+     * Only a SupportSQLiteConnection is unwrapped and passed on. A subclass must override one overload,
      * since both defaults throw NotImplementedError.
      */
-    public void migrate(Database connection) {
-        if (connection instanceof DriverDatabase) {
-            migrate(((DriverDatabase) connection).database);
+    public void migrate(SQLiteConnection connection) {
+        if (connection instanceof SupportSQLiteConnection) {
+            migrate(((SupportSQLiteConnection) connection).getDb());
             return;
         }
         throw new NotImplementedError("Migration functionality with a provided SQLiteDriver requires overriding the migrate(SQLiteConnection) function.");
     }
 
-    public void migrate(SqliteDatabaseWrapper db) {
+    public void migrate(SupportSQLiteDatabase db) {
         throw new NotImplementedError("Migration functionality with a SupportSQLiteDatabase (without a provided SQLiteDriver) requires overriding the migrate(SupportSQLiteDatabase) function.");
     }
 }

@@ -55,7 +55,7 @@ public final class MultiCaseFunction implements UnaryFunction {
                 WorkSpecDao dao1 = database.workSpecDao();
                 dao1.getClass();
                 WorkSpecQueryCallable callable1 = new WorkSpecQueryCallable(dao1, (byte) 19);
-                List<WorkSpecRow> rows = (List<WorkSpecRow>) DbUtils.runInTransaction(dao1.database, true, true, callable1);
+                List<WorkSpecRow> rows = (List<WorkSpecRow>) DatabaseCalls.performBlocking(dao1.database, true, true, callable1);
 
                 helper1.getClass();
                 ArrayList<WorkRecord> records = null;
@@ -77,7 +77,7 @@ public final class MultiCaseFunction implements UnaryFunction {
                         WorkInfoData output = row.output;
                         int attempt = row.runAttemptCount;
                         int gen = row.generation;
-                        WorkConstraints constraints = row.constraints;
+                        androidx.work.Constraints constraints = row.constraints;
                         long initialDelay = row.initialDelay;
                         long interval = row.intervalDuration;
                         // Periodicity is attached only when the interval is nonzero; one-off work

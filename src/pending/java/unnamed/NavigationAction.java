@@ -25,7 +25,7 @@ public final class NavigationAction implements Invocable {
       IpcSummaryDto target;
       StoreLauncher owner;
       DatePattern pattern;
-      StoreSession session;
+      RouteSession session;
       // Kinds 0, 1 and 3, and any unlisted value, all open the path from DeepLinks.ipcPath. Only
       // kind 2 differs.
       switch (kind) {

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class OkResult3 implements OutcomeWriteSpec {
 
-	public final OkValue value;
+	public final WriteOkProjectClientInvited value;
 
-	public OkResult3(final OkValue value) {
+	public OkResult3(final WriteOkProjectClientInvited value) {
 		// value must be non-null. hashCode relies on this and calls value.hashCode() without a
 		// check.
 		value.getClass();

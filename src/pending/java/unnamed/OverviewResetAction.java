@@ -2,12 +2,12 @@ package unnamed;
 
 public final class OverviewResetAction implements OneArgLambda {
     public final byte variant;
-    public final Counter switchCounter;
+    public final CounterState switchCounter;
     public final ActivityContextHost navController;
     public final ValueSink3 canReturnTarget;
     public final ValueSink3 selectedProjectId;
 
-    public OverviewResetAction(ActivityContextHost activityContextHost, ValueSink3 canReturnTarget, Counter counter, ValueSink3 selectedProjectId, byte variant) {
+    public OverviewResetAction(ActivityContextHost activityContextHost, ValueSink3 canReturnTarget, CounterState counter, ValueSink3 selectedProjectId, byte variant) {
         this.variant = variant;
         this.navController = activityContextHost;
         this.canReturnTarget = canReturnTarget;
@@ -21,7 +21,7 @@ public final class OverviewResetAction implements OneArgLambda {
         UnitValue unitValue = UnitValue.INSTANCE;
         ContentType contentType = ContentType.OVERVIEW;
         ValueSink3 selectedProjectId = this.selectedProjectId;
-        Counter counter = this.switchCounter;
+        CounterState counter = this.switchCounter;
         ValueSink3 canReturnTarget = this.canReturnTarget;
         ActivityContextHost activityContextHost = this.navController;
         ProjectDetail projectDetail = (ProjectDetail) obj;

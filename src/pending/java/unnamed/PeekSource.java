@@ -1,5 +1,10 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.Timeout;
+import okio.Source;
+import okio.Segment;
+
 /**
  * Reads ahead in upstream's buffer without consuming it. Position counts the bytes already peeked.
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class PluginInstaller {
-    public static final LazyLocal client = new LazyLocal(new OpcodeInvoker((byte) 13));
+    public static final LazyLocal client = new LazyLocal(new OverscrollEffectFactory());
 
     /**
      * Chains a new SavedStateFactory onto the given label through then.

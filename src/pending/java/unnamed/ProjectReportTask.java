@@ -70,7 +70,7 @@ public final class ProjectReportTask implements Invocable {
                     String label = ResultHelper.getString(queueEntry, "label");
                     String detail = ResultHelper.getString(queueEntry, "detail");
                     String at = ResultHelper.getString(queueEntry, "at");
-                    QueueState state = Composables.parseQueueState(ResultHelper.getString(queueEntry, "state"));
+                    QueueState state = QueueState.valueOf(ResultHelper.getString(queueEntry, "state"));
                     int attempts = ResultHelper.getInt(queueEntry, "attempts");
                     JsonArray discardLoses = ResultHelper.getArray(queueEntry, "discardLoses");
                     ArrayList discardLosesList = new ArrayList(ComposeUtils.collectionSizeOrDefault(discardLoses, 10));
@@ -84,7 +84,7 @@ public final class ProjectReportTask implements Invocable {
                     }
                     // The id and state are read a second time for the last two arguments. The
                     // final flag is true only when the state parses to sent.
-                    queueItems.add(new QueueItem(id, queueKindSerializer2, label, detail, at, state, attempts, null, null, discardLosesList, ResultHelper.getString(queueEntry, "id"), Composables.parseQueueState(ResultHelper.getString(queueEntry, "state")) == QueueState.sent));
+                    queueItems.add(new QueueItem(id, queueKindSerializer2, label, detail, at, state, attempts, null, null, discardLosesList, ResultHelper.getString(queueEntry, "id"), QueueState.valueOf(ResultHelper.getString(queueEntry, "state")) == QueueState.sent));
                 }
                 return queueItems;
             case 2:
@@ -93,7 +93,7 @@ public final class ProjectReportTask implements Invocable {
                 Iterator it5 = ipcHistory.iterator();
                 while (it5.hasNext()) {
                     JsonObject ipcRow = (JsonObject) it5.next();
-                    ipcSummaries.add(new IpcSummaryDto(ResultHelper.getInt(ipcRow, "no"), ResultHelper.getString(ipcRow, "from"), ResultHelper.getString(ipcRow, "to"), ResultHelper.getDecimalText(ipcRow, "value"), Composables.parseIpcStatus(ResultHelper.getString(ipcRow, "status")), null, 480));
+                    ipcSummaries.add(new IpcSummaryDto(ResultHelper.getInt(ipcRow, "no"), ResultHelper.getString(ipcRow, "from"), ResultHelper.getString(ipcRow, "to"), ResultHelper.getDecimalText(ipcRow, "value"), IpcStatus.valueOf(ResultHelper.getString(ipcRow, "status")), null, 480));
                 }
                 return ipcSummaries;
             case 9:

@@ -10,9 +10,9 @@ import iq.miqdar.design.v5.V5Theme;
 public final class QtyFieldRenderer implements TwoArgLambda {
     public final byte kind;
     public final SheetUnitOver model;
-    public final ProductRecord viewModel;
+    public final Sheet2 viewModel;
 
-    public QtyFieldRenderer(SheetUnitOver sheetUnitOver, ProductRecord productRecord, byte b) {
+    public QtyFieldRenderer(SheetUnitOver sheetUnitOver, Sheet2 productRecord, byte b) {
         this.kind = b;
         this.model = sheetUnitOver;
         this.viewModel = productRecord;
@@ -38,12 +38,12 @@ public final class QtyFieldRenderer implements TwoArgLambda {
                             title,
                             theme.getType(composer, stable).getBodyStrong(),
                             theme.getColors(composer, stable).getWarn_0d7_KjU(),
-                            CollectionHelpers.mapOf(new Pair[]{
+                            MapUtil.mapOf(new Pair[]{
                                     new Pair("measured", AtomicUpdaterBase.composableLambda(-775842649,
                                             new SheetMeasuredQty(this.model), composer)),
                                     new Pair("perUnit", AtomicUpdaterBase.composableLambda(150912104,
                                             new QtyFieldRenderer(this.model, this.viewModel, (byte) 1), composer))}),
-                            null, composer, 3072, 16);
+                            null, (ComposeScope) composer, 3072, 16);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -55,7 +55,7 @@ public final class QtyFieldRenderer implements TwoArgLambda {
                 boolean shouldRun = (changed & 3) != 2;
                 ComposeContext composer = (ComposeContext) scope;
                 if (composer.shouldExecute(changed & 1, shouldRun)) {
-                    V5NumKt.V5Qty(this.model.perUnitQty, this.viewModel.unit.value, null,
+                    V5NumKt.V5Qty(this.model.perUnitQty, this.viewModel.unit.symbol, null,
                             V5Theme.INSTANCE.getType(composer, V5Theme.$stable).getBodyStrong(),
                             null, false, false, composer, 0, 116);
                 } else {

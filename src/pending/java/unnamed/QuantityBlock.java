@@ -14,10 +14,10 @@ import java.math.BigDecimal;
 public final class QuantityBlock implements TwoArgLambda {
 
     public final byte kind;
-    public final ProductRecord record;
+    public final Sheet2 record;
     public final String label;
 
-    public QuantityBlock(ProductRecord productRecord, String str, byte b) {
+    public QuantityBlock(Sheet2 productRecord, String str, byte b) {
         this.kind = b;
         this.record = productRecord;
         this.label = str;

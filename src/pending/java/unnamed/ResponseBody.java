@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.ByteString;
 import java.io.Closeable;
 import java.nio.charset.Charset;
 

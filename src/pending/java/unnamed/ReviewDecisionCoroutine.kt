@@ -1,9 +1,10 @@
 package unnamed
 
 class ReviewDecisionCoroutine(
-    val repository: AppContext,
-    val config: ImportedItem,
-    val input: MutableState,
+    val repository: StoreLauncher,
+    val config: CostLine,
+    val input: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
     val label: Byte,
 ) : suspend () -> Any? {
 
@@ -15,14 +16,14 @@ class ReviewDecisionCoroutine(
                 val kind = CpReviewDecision.CpReviewDecisionQuestion
                 // The question path trims the text and needs a non-null value.
                 val text = TextUtils.trim(input.value as String).toString()
-                return api.saveDecision(itemId, kind, text)
+                return api.reviewCostLine(itemId, kind, text)
             }
             else -> {
                 val api = repository.api
                 val itemId = config.id
                 val current = input.value as String?
                 val text = current ?: ""
-                return api.saveNote(itemId, text)
+                return api.archiveCostLine(itemId, text)
             }
         }
     }

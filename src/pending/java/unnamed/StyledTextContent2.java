@@ -8,7 +8,8 @@ import iq.miqdar.design.v5.V5Tone;
 
 /**
  * Holds one string and a kind code, and invoke renders that string in the way the kind selects.
- * Kinds 0 to 28 have their own branches (kinds 11 and 12, a money figure in the Warn tone, are WarnMoneyContent).
+ * Kinds 0 to 28 have their own branches (kinds 11 and 12, a money figure in the Warn tone, are WarnMoneyContent; kind 13 is
+ * CostPlusErrorPanelContent).
  * Every other value, including negative bytes, takes the default plain-text branch.
  */
 public final class StyledTextContent2 implements TwoArgLambda {
@@ -122,13 +123,7 @@ public final class StyledTextContent2 implements TwoArgLambda {
                     composer10.skipToGroupEnd();
                 }
                 return unit;
-            case 13:
-                ComposeScope composeScope13 = (ComposeScope) obj;
-                ((Integer) obj2).intValue();
-                int updateRawChangedFlags4 = RecomposeScopeImplKt.updateRawChangedFlags(1);
-                CostPlusErrorPanel.show(this.text, composeScope13, updateRawChangedFlags4);
-                return unit;
-            // kinds 14 and 15 (the cost-plus statement dialogs' titles) are StatementDialogTitle, kind 16 (a money
+            // kind 13 (the cost-plus error panel) is CostPlusErrorPanelContent, kinds 14 and 15 (the cost-plus statement dialogs' titles) are StatementDialogTitle, kind 16 (a money
             // figure) StatementMoneyCell.
             case 17:
                 ComposeScope composeScope17 = (ComposeScope) obj;
@@ -290,7 +285,7 @@ public final class StyledTextContent2 implements TwoArgLambda {
                 ComposeScope composeScope27 = (ComposeScope) obj;
                 ((Integer) obj2).intValue();
                 int updateRawChangedFlags5 = RecomposeScopeImplKt.updateRawChangedFlags(1);
-                DailyReportScreens.showWeatherCard(this.text, composeScope27, updateRawChangedFlags5);
+                WeatherCard.show(this.text, composeScope27, updateRawChangedFlags5);
                 return unit;
             case 28:
                 ComposeScope composeScope28 = (ComposeScope) obj;

@@ -137,7 +137,7 @@ public final class TaskRunner2 implements Callback {
                 }
                 case 12: {
                     LazyResource resource = (LazyResource) t;
-                    return resource.client.load(resource.name);
+                    return resource.client.open(resource.name);
                 }
                 case 14: {
                     PolymorphicClassSerializer serializer = (PolymorphicClassSerializer) t;

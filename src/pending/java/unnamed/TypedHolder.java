@@ -7,6 +7,10 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.profileinstaller.ProfileInstallReceiver;
+import androidx.room.driver.SupportSQLiteConnection;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteDriver;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.io.IOException;
 import java.math.BigInteger;
@@ -35,7 +39,7 @@ import kotlinx.serialization.json.JsonObject;
  * kind selects what value holds, and each method casts value to its own expected type. Calling a
  * method that belongs to another kind therefore fails with a ClassCastException.
  */
-public class TypedHolder implements Transformer, DataProvider, EventSink, StatePairProvider, EntryLookup, Supportable {
+public class TypedHolder implements Transformer, DataProvider, EventSink, StatePairProvider, SQLiteDriver, Supportable {
 
   public final byte kind;
 
@@ -81,10 +85,10 @@ public class TypedHolder implements Transformer, DataProvider, EventSink, StateP
    * as "app.db".
    */
   @Override
-  public Database lookup(String str) {
+  public SQLiteConnection open(String str) {
     // This throws if str is null.
     str.getClass();
-    final DatabaseHandle openHelper = (DatabaseHandle) this.value;
+    final SupportSQLiteOpenHelper openHelper = (SupportSQLiteOpenHelper) this.value;
     String databaseName = openHelper.getDatabaseName();
     if (databaseName == null) {
       if (!str.equals(":memory:")) {
@@ -95,7 +99,7 @@ public class TypedHolder implements Transformer, DataProvider, EventSink, StateP
       ThrowHelper.throwIllegalArgumentWith4("This driver is configured to open a database named '", openHelper.getDatabaseName(), "' but '", str, "' was requested.");
       return null;
     }
-    return new HelperDatabase(openHelper.openDatabase());
+    return new SupportSQLiteConnection(openHelper.getWritableDatabase());
   }
 
   @Override
@@ -455,7 +459,7 @@ public class TypedHolder implements Transformer, DataProvider, EventSink, StateP
     value = new DecayModel(ScrollConfig.scrollFriction, density);
   }
 
-    public TypedHolder(DatabaseHandle databaseHandle) {
+    public TypedHolder(SupportSQLiteOpenHelper databaseHandle) {
       this.kind = 18;
       databaseHandle.getClass();
       this.value = databaseHandle;

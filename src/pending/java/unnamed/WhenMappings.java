@@ -29,15 +29,15 @@ public abstract class WhenMappings {
 			statusMappings[3] = 4;
 		} catch (NoSuchFieldError e) {}
 		// Decision table, indexed by ordinal: approve 1, reject 2, withdraw 3.
-		int[] decisionMappings = new int[CpVarDecision.values().length];
+		int[] decisionMappings = new int[Decision.values().length];
 		try {
-			decisionMappings[CpVarDecision.CpVarDecisionApprove.ordinal()] = 1;
+			decisionMappings[Decision.CpVarDecisionApprove.ordinal()] = 1;
 		} catch (NoSuchFieldError e) {}
 		try {
-			decisionMappings[CpVarDecision.CpVarDecisionReject.ordinal()] = 2;
+			decisionMappings[Decision.CpVarDecisionReject.ordinal()] = 2;
 		} catch (NoSuchFieldError e) {}
 		try {
-			decisionMappings[CpVarDecision.CpVarDecisionWithdraw.ordinal()] = 3;
+			decisionMappings[Decision.CpVarDecisionWithdraw.ordinal()] = 3;
 		} catch (NoSuchFieldError e) {}
 		$SwitchMap$unnamed$CpVariationStatus = decisionMappings;
 		// Role table, indexed by position: ENGINEER 1, OWNER 2.

@@ -4,8 +4,9 @@ import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
 /**
- * The kind byte picks the action. 0 marks an outbox row done, 1 and 2 stamp a workspec column with
- * time, and any other value draws.
+ * The kind byte picks the action: 1 and 2 stamp a workspec column with time (the WorkSpec DAO's
+ * markWorkSpecScheduled and setLastEnqueueTime of androidx.work, which the app's WorkManager runs).
+ * Kind 0 (an outbox row marked done) moved to OutboxMarkDone, the draw kind to ScrimDraw.
  */
 public final class WorkSpecUpdateAction implements oj1 {
     public final byte kind;
@@ -58,15 +59,9 @@ public final class WorkSpecUpdateAction implements oj1 {
                     }
                     return unit;
                 }
-                default: {
-                    co5 progress = (co5) payload;
-                    sz0 drawScope = (sz0) argument;
-                    // Progress is clamped into 0..1. For example, 1.3 becomes 1.0 and -0.2 becomes
-                    // 0.0.
-                    float alpha = ResultHelper.coerceIn(((Number) progress.getValue()).floatValue(), 0.0f, 1.0f);
-                    sz0.A(drawScope, this.time, 0L, 0L, alpha, 118);
-                    return unit;
-                }
+                default:
+                    // The draw kind moved to ScrimDraw.
+                    throw new IllegalArgumentException("WorkSpecUpdateAction kind " + kind);
             }
         } catch (Throwable thrown) {
             // Any Throwable, checked or not, propagates unchanged without wrapping.

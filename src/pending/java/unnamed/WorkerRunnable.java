@@ -1,18 +1,24 @@
 package unnamed;
 
+import androidx.work.impl.ExecutionListener;
+import androidx.work.impl.StartStopToken;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.model.WorkGenerationalId;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.model.WorkSpecKt;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ExecutionException;
-import java.util.concurrent.ThreadPoolExecutor;
 
 /**
- * One Runnable handles several tasks, chosen by kind. The types of arg0 to arg2 depend on kind, so
- * a mismatch fails with ClassCastException.
+ * One Runnable handles several WorkManager tasks, chosen by kind: 1 cancels the unfinished works of a
+ * name, 5 ends a work run and tells the execution listeners, any other kind starts a work run (copies of
+ * androidx.work's CancelWorkRunnable and Processor). The types of arg0 to arg2 depend on kind, so a
+ * mismatch fails with ClassCastException. Kind 0 moved to TextToolbarShowRunnable, 2 and 3 to
+ * CallResponseDelivery and CallFailureDelivery, 4 to EmojiFontLoad.
  */
 public final class WorkerRunnable implements Runnable {
     public final byte kind;
@@ -35,17 +41,6 @@ public final class WorkerRunnable implements Runnable {
         int i = 0;
         boolean needsReschedule = true;
         switch (kind) {
-            case 0:
-                {
-                    TextToolbarHost host = (TextToolbarHost) this.arg0;
-                    TextActionCallback callback = (TextActionCallback) this.arg1;
-                    ToolbarSession session = (ToolbarSession) this.arg2;
-                    // If no action mode starts (null), the session is closed at once.
-                    if ((host.actionMode = host.view.startActionMode(new FloatingActionModeCallback(callback), 1)) == null) {
-                        session.close();
-                    }
-                    return;
-                }
             case 1:
                 {
                     WorkDatabase database = (WorkDatabase) this.arg0;
@@ -55,54 +50,6 @@ public final class WorkerRunnable implements Runnable {
                     // Cancels every work id the query returns for the given name.
                     for (String id : (List<String>) DatabaseCalls.performBlocking(queries.database, true, false, new QueryLambda(name, (byte) 29))) {
                         WorkCancellation.cancel(workManager, id);
-                    }
-                    return;
-                }
-            case 2:
-                {
-                    CallHolder holder = (CallHolder) this.arg0;
-                    ResponseCallback callback = (ResponseCallback) this.arg1;
-                    HttpResponse response = (HttpResponse) this.arg2;
-                    ExecutorFlow call = (ExecutorFlow) holder.call;
-                    // On a cancelled upstream the response is dropped, and the callback receives
-                    // IOException("Canceled") instead.
-                    if (call.upstream.isCancelled()) {
-                        callback.onFailure(call, new IOException("Canceled"));
-                    } else {
-                        callback.onResponse(call, response);
-                    }
-                    return;
-                }
-            case 3:
-                {
-                    CallHolder holder = (CallHolder) this.arg0;
-                    ResponseCallback callback = (ResponseCallback) this.arg1;
-                    Throwable error = (Throwable) this.arg2;
-                    callback.onFailure((ExecutorFlow) holder.call, error);
-                    return;
-                }
-            case 4:
-                {
-                    EmojiCompatLoader loader = (EmojiCompatLoader) this.arg0;
-                    CoroutineHelpers loaderCallback = (CoroutineHelpers) this.arg1;
-                    ThreadPoolExecutor executor = (ThreadPoolExecutor) this.arg2;
-                    try {
-                        // A missing provider is thrown so the catch below reports it and shuts the
-                        // executor down.
-                        ProviderResult provider = CompletedMarker.getFontProvider(loader.context);
-                        if (provider == null) {
-                            throw new RuntimeException("EmojiCompat font provider not available on this device.");
-                        }
-                        FontHolder fontHolder = (FontHolder) provider.holder;
-                        // The executor is set under the holder's lock before the load callback is
-                        // registered.
-                        synchronized (fontHolder.lock) {
-                            fontHolder.executor = executor;
-                        }
-                        provider.holder.register(new FontLoadCallback(loaderCallback, executor));
-                    } catch (Throwable e) {
-                        loaderCallback.onError(e);
-                        executor.shutdown();
                     }
                     return;
                 }
@@ -117,8 +64,8 @@ public final class WorkerRunnable implements Runnable {
                         // A failed or interrupted run stays marked for rescheduling.
                     }
                     synchronized (scheduler.lock) {
-                        WorkGenerationId id = ParameterHandler.generationalIdOf(worker.workSpec);
-                        String workSpecId = id.workSpecId;
+                        WorkGenerationalId id = WorkSpecKt.generationalId(worker.workSpec);
+                        String workSpecId = id.getWorkSpecId();
                         // The job is removed only if this worker is still the one mapped. A newer
                         // worker registered under the same id stays in place.
                         if (scheduler.jobFor(workSpecId) == worker) {
@@ -140,16 +87,16 @@ public final class WorkerRunnable implements Runnable {
             default:
                 {
                     SaverHolder holder = (SaverHolder) this.arg0;
-                    ModelHolder2 token = (ModelHolder2) this.arg1;
+                    StartStopToken token = (StartStopToken) this.arg1;
                     WorkScheduler scheduler = (WorkScheduler) holder.scheduler;
-                    WorkGenerationId id = token.model;
-                    String workSpecId = id.workSpecId;
+                    WorkGenerationalId id = token.getId();
+                    String workSpecId = id.getWorkSpecId();
                     ArrayList tags = new ArrayList<>();
                     TransactionalDatabase database = scheduler.database;
                     DependencyCollector collector = new DependencyCollector(scheduler, tags, workSpecId);
                     // The WorkSpec is read in a transaction, and the collector fills tags during
                     // that read.
-                    WorkSpecRecord workSpec = (WorkSpecRecord) database.runInTransaction(new CallableAdapter(collector, (byte) 18));
+                    WorkSpec workSpec = (WorkSpec) database.runInTransaction(new CallableAdapter(collector, (byte) 18));
                     // With no WorkSpec found, a kind 6 runnable is posted to the main executor.
                     if (workSpec == null) {
                         Logs.get().warn(WorkScheduler.TAG, "Didn't find WorkSpec for id " + id);
@@ -169,7 +116,7 @@ public final class WorkerRunnable implements Runnable {
                                 Set pendingTokens = (Set) scheduler.pending.get(workSpecId);
                                 // Compares against the first pending token's generation, so the
                                 // pending set must be non-empty while a job exists.
-                                if (((ModelHolder2) pendingTokens.iterator().next()).model.generation == id.generation) {
+                                if (((StartStopToken) pendingTokens.iterator().next()).getId().getGeneration() == id.getGeneration()) {
                                     pendingTokens.add(token);
                                     Logs.get().debug(WorkScheduler.TAG, "Work " + id + " is already enqueued for processing");
                                 } else {
@@ -179,7 +126,7 @@ public final class WorkerRunnable implements Runnable {
                             }
                             // A token whose generation differs from the stored spec is not run and
                             // is handed to a kind 6 runnable instead.
-                            if (workSpec.generation != id.generation) {
+                            if (workSpec.getGeneration() != id.getGeneration()) {
                                 ((HandlerExecutor) scheduler.taskExecutor.mainExecutor).execute(new MultiActionRunnable(scheduler, id, (byte) 6));
                                 return;
                             }

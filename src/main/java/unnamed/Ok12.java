@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Successful outcome wrapping a ReadOkUnitTypeList.
  */
-public final class Ok12 implements Outcome {
+public final class Ok12 implements Outcome, ReadOutcomeUnitTypeList {
 
     public final ReadOkUnitTypeList value;
 

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class EmptyWrapper implements ReadOutcomeNotifyConfig {
 
-    public final ObjectsArray value;
+    public final Value value;
 
-    public EmptyWrapper(ObjectsArray objectsArray) {
-        // A null array fails immediately with NullPointerException.
+    public EmptyWrapper(Value objectsArray) {
+        // A null value fails immediately with NullPointerException.
         objectsArray.getClass();
         this.value = objectsArray;
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Ok outcome wrapping a non-null WriteOkBoqLineList. The getClass call rejects null at
  * construction.
  */
-public final class BoqLineListOk implements BoqLineListOutcome {
+public final class BoqLineListOk implements WriteOutcomeBoqLineList {
     public final WriteOkBoqLineList value;
 
     public BoqLineListOk(WriteOkBoqLineList writeOkBoqLineList) {

@@ -27,7 +27,7 @@ public final class ErrorResult5 implements PersonOutcomeSerializable {
 
     @Override
     public final String toString() {
-        return BinaryResponseCallback.enclose("Error(value=", this.value, ")");
+        return Strings2.concat("Error(value=", this.value, ")");
     }
 
     public ErrorResult5(ErrorPayload2 errorPayload2) {

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Holds one OkPayload. Equality and hash come from value alone, and value must not be null for
+ * Holds one ReadOkPieceworkList. Equality and hash come from value alone, and value must not be null for
  * hashCode.
  */
 public final class Ok implements PieceworkListSerializable {
-    public final OkPayload value;
+    public final ReadOkPieceworkList value;
 
-    public Ok(OkPayload value) {
+    public Ok(ReadOkPieceworkList value) {
         super();
         this.value = value;
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Success outcome holding a ProjectDetail that must not be null. Equality and hash use only that
+ * Success outcome holding a ReadOkProjectDetail that must not be null. Equality and hash use only that
  * value, and toString prints Ok(value=...).
  */
 public final class OkResult7 implements ReadOutcomeProjectDetail {
-    public final ProjectDetail value;
+    public final ReadOkProjectDetail value;
 
-    public OkResult7(ProjectDetail value) {
+    public OkResult7(ReadOkProjectDetail value) {
         value.getClass();
         this.value = value;
     }

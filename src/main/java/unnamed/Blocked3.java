@@ -27,7 +27,7 @@ public final class Blocked3 implements WriteOutcomeNull {
 
     @Override
     public final String toString() {
-        return BinaryResponseCallback.surround("Blocked(value=", this.value, ")");
+        return Strings2.concat("Blocked(value=", this.value, ")");
     }
 
     public Blocked3(BlockReason blockReason) {

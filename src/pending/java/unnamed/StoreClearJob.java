@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Clears the store in a coroutine (moved here from ApkUpdateJob's kind 3, its code unchanged).
+ */
+public final class StoreClearJob extends unnamed.SuspendLambdaBase implements unnamed.TwoArgLambda {
+    public final java.lang.Object target;
+
+    public StoreClearJob(java.lang.Object target, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
+        this.target = target;
+    }
+
+    @java.lang.Override()
+    public final kotlin.coroutines.Continuation create(java.lang.Object value, kotlin.coroutines.Continuation completion) {
+        return new StoreClearJob((ClearableStore) target, completion);
+    }
+
+    @java.lang.Override()
+    public final java.lang.Object invoke(java.lang.Object p1, java.lang.Object p2) {
+        UnitValue unit = UnitValue.INSTANCE;
+        ((StoreClearJob) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
+        return unit;
+    }
+
+    @java.lang.Override()
+    public final java.lang.Object invokeSuspend(java.lang.Object result) {
+        UnitValue unit = UnitValue.INSTANCE;
+        java.lang.Object target = this.target;
+        ResultChecks.throwIfFailure(result);
+        ((ClearableStore) target).clear();
+        return unit;
+    }
+}
