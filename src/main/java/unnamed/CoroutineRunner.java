@@ -64,4 +64,14 @@ public final class CoroutineRunner {
     public static Job start(CoroutineContext context, Function2 block) {
         return BuildersKt.launch(scopeOf(context), null, CoroutineStart.DEFAULT, block, 1);
     }
+
+    /** CostPlusScreens2.setFlag (state.value = value) under the name StateToggleAction calls. */
+    public static void setBoolean(androidx.compose.runtime.MutableState state, boolean value) {
+        CostPlusScreens2.setFlag(state, value);
+    }
+
+    /** CostPlusScreens2.setFlag (state.value = value) under StateToggleAction's other name for it. */
+    public static void writeBoolean(androidx.compose.runtime.MutableState state, boolean value) {
+        CostPlusScreens2.setFlag(state, value);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import iq.miqdar.design.components.ActionsKt;
 import iq.miqdar.design.components.DataDisplayKt;
 import iq.miqdar.design.components.DomainKt;
@@ -73,15 +76,15 @@ public final class ActionDispatcher implements oj1 {
               this.argument, (ResultCallback3) obj);
           return UnitValue.INSTANCE;
         case 9:
-          Database receiver = (Database) obj;
+          SQLiteConnection receiver = (SQLiteConnection) obj;
           receiver.getClass();
-          Cursor2 statement =
+          SQLiteStatement statement =
               receiver.prepare(
                   "SELECT COUNT(*)>0 FROM dependency WHERE prerequisite_id=?");
           boolean exists;
           try {
             // Placeholders are numbered from 1, so the lone ? is index 1.
-            statement.bindString(1, this.argument);
+            statement.bindText(1, this.argument);
             // Gives false when step finds no row; otherwise a nonzero count gives true.
             exists = (statement.step()
                     && ((int) statement.getLong(0)) != 0)
@@ -93,32 +96,32 @@ public final class ActionDispatcher implements oj1 {
           }
           return exists;
         case 10:
-          Database receiver2 = (Database) obj;
+          SQLiteConnection receiver2 = (SQLiteConnection) obj;
           receiver2.getClass();
-          Cursor2 statement2 =
+          SQLiteStatement statement2 =
               receiver2.prepare(
                   "SELECT work_spec_id FROM dependency WHERE prerequisite_id=?");
           ArrayList arrayList;
           try {
-            statement2.bindString(1, this.argument);
+            statement2.bindText(1, this.argument);
             // Gives an empty list when no dependency names argument as its prerequisite.
             arrayList = new ArrayList();
             while (statement2.step()) {
-              arrayList.add(statement2.getString(0));
+              arrayList.add(statement2.getText(0));
             }
           } finally {
             statement2.close();
           }
           return arrayList;
         case 11:
-          Database receiver3 = (Database) obj;
+          SQLiteConnection receiver3 = (SQLiteConnection) obj;
           receiver3.getClass();
-          Cursor2 statement3 =
+          SQLiteStatement statement3 =
               receiver3.prepare(
                   "SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)");
           boolean unblocked;
           try {
-            statement3.bindString(1, this.argument);
+            statement3.bindText(1, this.argument);
             unblocked = (statement3.step()
                     && ((int) statement3.getLong(0)) != 0)
                 ? true

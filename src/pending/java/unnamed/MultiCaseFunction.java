@@ -1,7 +1,9 @@
 package unnamed;
 
 import android.content.res.Resources;
+import android.database.Cursor;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.work.impl.WorkDatabase;
 
 import iq.miqdar.design.components.StatesKt;
@@ -119,11 +121,11 @@ public final class MultiCaseFunction implements UnaryFunction {
                 return result;
             }
             case 12: {
-                Database database2 = (Database) arg;
+                SupportSQLiteDatabase database2 = (SupportSQLiteDatabase) arg;
                 database2.getClass();
                 // DISTINCT yields each work spec id once. The finally block closes the cursor even
                 // when reading throws.
-                Cursor2 cursor = database2.query("SELECT DISTINCT work_spec_id FROM SystemIdInfo");
+                Cursor cursor = database2.query("SELECT DISTINCT work_spec_id FROM SystemIdInfo");
                 try {
                     ArrayList strings = new ArrayList();
                     while (cursor.moveToNext()) {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 /**
  * Every callback here throws IllegalStateException. Subclasses must override each method that is
- * actually called.
+ * actually called. (Room's no-op open delegate: each callback takes the database connection.)
  */
 public abstract class NoOpDelegate {
     public final int code;
@@ -15,33 +17,33 @@ public abstract class NoOpDelegate {
         this.label = label;
     }
 
-    public void onStart(Database db) {
+    public void onStart(SQLiteConnection db) {
         // A null db throws NullPointerException before the IllegalStateException is reached.
         db.getClass();
         throw new IllegalStateException("NOP delegate should never be called");
     }
 
-    public void onStop(Database db) {
+    public void onStop(SQLiteConnection db) {
         db.getClass();
         throw new IllegalStateException("NOP delegate should never be called");
     }
 
-    public void onPause(Database db) {
+    public void onPause(SQLiteConnection db) {
         db.getClass();
         throw new IllegalStateException("NOP delegate should never be called");
     }
 
-    public void onResume(Database db) {
+    public void onResume(SQLiteConnection db) {
         db.getClass();
         throw new IllegalStateException("NOP delegate should never be called");
     }
 
-    public void onFocus(Database db) {
+    public void onFocus(SQLiteConnection db) {
         db.getClass();
         throw new IllegalStateException("NOP delegate should never be called");
     }
 
-    public void onBlur(Database db) {
+    public void onBlur(SQLiteConnection db) {
         db.getClass();
         throw new IllegalStateException("NOP delegate should never be called");
     }
@@ -49,7 +51,7 @@ public abstract class NoOpDelegate {
     /**
      * This method never returns a Payload; it always throws.
      */
-    public Payload createDelegate(Database db) {
+    public Payload createDelegate(SQLiteConnection db) {
         db.getClass();
         throw new IllegalStateException("NOP delegate should never be called");
     }

@@ -7,12 +7,11 @@ import android.os.Looper
 import android.view.ActionMode
 import android.view.View
 import java.math.BigDecimal
-import java.util.Locale
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
- * One suspend lambda serving nine request kinds (0-8), chosen by kind (kind 10, the projects panel's tree
- * load, moved to SelectedProjectWbsRead; kind 11, a price's history, moved to PriceHistoryRead; kind 9, the session owner, is SessionOwner.kt). Each kind casts state and arg
+ * One suspend lambda serving eight request kinds (0-2, 4-8), chosen by kind (kind 10, the projects panel's tree
+ * load, moved to SelectedProjectWbsRead; kind 11, a price's history, moved to PriceHistoryRead; kind 9, the session owner, is SessionOwner.kt; kind 3, the live price list read, is LivePriceList.kt). Each kind casts state and arg
  * to its own types, so a constructor call must pair the kind with matching objects or the cast
  * throws.
  */
@@ -45,7 +44,6 @@ class RequestCoroutine3 : SuspendLambdaBase, Function1<Any?, Any?> {
             0 -> RequestCoroutine3(state as AnchoredStateHolder, arg as TriFunction, completion, 0).invokeSuspend(Unit)
             1 -> RequestCoroutine3(state as ActionModeHost, arg as MenuActionSource, completion, 1).invokeSuspend(Unit)
             2 -> RequestCoroutine3(state as ScreenStateHost, arg as ClosableChannel, completion, 2).invokeSuspend(Unit)
-            3 -> RequestCoroutine3(state as SyncApiClient, arg as PriceQuery, completion, 3).invokeSuspend(Unit)
             4 -> RequestCoroutine3(state as SyncApiClient, arg as PageState, completion, 4).invokeSuspend(Unit)
             5 -> RequestCoroutine3(state as MiqdarRemoteClient, arg as JournalDraft, completion, 5).invokeSuspend(Unit)
             6 -> RequestCoroutine3(state as MiqdarRemoteClient, arg as NotifyPrefs, completion, 6).invokeSuspend(Unit)
@@ -113,7 +111,7 @@ class RequestCoroutine3 : SuspendLambdaBase, Function1<Any?, Any?> {
                         // later be passed to removeCallbacks.
                         var showRunnable = host.hideRunnable
                         if (showRunnable == null) {
-                            showRunnable = WorkerRunnable(host, menu, signal, 0)
+                            showRunnable = TextToolbarShowRunnable(host, menu, signal)
                             host.hideRunnable = showRunnable
                         }
                         view.post(showRunnable)
@@ -213,26 +211,6 @@ class RequestCoroutine3 : SuspendLambdaBase, Function1<Any?, Any?> {
                 val randomUuid = MiqdarRemoteClient.randomUuid()
                 started = true
                 return journalApi.createEntry(id, randomUuid, params, this)
-            }
-            3 -> {
-                val query = arg as PriceQuery
-                if (started) {
-                    ResultSupport.rethrowFailure(o)
-                    return o
-                }
-                ResultSupport.rethrowFailure(o)
-                val remote = (state as SyncApiClient).remote
-                val projectId = query.projectId
-                var origin: Scope? = query.origin
-                // All means no origin filter, so null is sent instead.
-                if (origin == Scope.All) origin = null
-                // Locale.ROOT keeps the lowercase name the same under every device locale. For
-                // example, it avoids the dotless i in Turkish.
-                val lowerCase = origin?.name?.lowercase(Locale.ROOT)
-                // Only true is sent. A false flag becomes null.
-                val staleOnly = if (query.staleOnly) true else null
-                started = true
-                return remote.listProjectsFiltered(projectId, lowerCase, staleOnly, this)
             }
             4 -> {
                 if (started) {

@@ -1,10 +1,15 @@
 package unnamed;
 
+import androidx.room.PooledConnection;
+import androidx.room.coroutines.RawConnectionAccessor;
+import androidx.sqlite.SQLiteConnection;
+
 /**
  * Kind 0 delegates to a DatabaseHolder and any other kind to a PagedDatabaseHolder. A delegate of
- * the other type fails the cast on every call.
+ * the other type fails the cast on every call. (Room's transaction scopes: the raw connection and
+ * usePrepared of their pooled connection.)
  */
-public final class SourceWrapper implements DatabaseProvider, SuspendExecutor {
+public final class SourceWrapper implements RawConnectionAccessor, PooledConnection {
     public final byte kind;
     public final Object delegate;
 
@@ -14,7 +19,7 @@ public final class SourceWrapper implements DatabaseProvider, SuspendExecutor {
     }
 
     @Override
-    public final Database getFlow() {
+    public final SQLiteConnection getRawConnection() {
         switch (this.kind) {
             case 0:
                 return ((DatabaseHolder) this.delegate).database;
@@ -24,7 +29,7 @@ public final class SourceWrapper implements DatabaseProvider, SuspendExecutor {
     }
 
     @Override
-    public final Object execute(String key, Function1 block, ContinuationImpl continuation) {
+    public final Object usePrepared(String key, kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return ((DatabaseHolder) this.delegate).execute(key, block, continuation);

@@ -22,7 +22,7 @@ public final class Interval {
 
     @Override
     public final String toString() {
-        return DataClassHelpers.pairString(this.start, this.end, "Interval(start=", ", end=", ")");
+        return Formats.pairString(this.start, this.end, "Interval(start=", ", end=", ")");
     }
 
     @Override

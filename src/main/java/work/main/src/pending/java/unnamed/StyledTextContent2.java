@@ -123,8 +123,8 @@ public final class StyledTextContent2 implements TwoArgLambda {
                     composer10.skipToGroupEnd();
                 }
                 return unit;
-            // kind 13 (the cost-plus error panel) is CostPlusErrorPanelContent, kinds 14 and 15 (the cost-plus statement dialogs' titles) are StatementDialogTitle, kind 16 (a money
-            // figure) StatementMoneyCell.
+            // kind 13 (the cost-plus error panel) is CostPlusErrorPanelContent; kinds 14 and 15 (the cost-plus
+            // statement dialogs' titles) are StatementDialogTitle, kind 16 (a money figure) StatementMoneyCell.
             case 17:
                 ComposeScope composeScope17 = (ComposeScope) obj;
                 int flags17 = ((Integer) obj2).intValue();

@@ -45,7 +45,7 @@ public final class ScreenContentLambda4 implements TwoArgLambda {
                 if (composer2.U(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Cases 1 and 3 render the same key, so changing that string changes both
                     // places.
-                    Composables_AddSourceKt.PlainText(ComposeUtils.getString("money.payments.reference"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    TextComposables.text(ComposeUtils.getString("money.payments.reference"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.X();
                 }
@@ -55,7 +55,7 @@ public final class ScreenContentLambda4 implements TwoArgLambda {
                 int intValue3 = ((Integer) obj2).intValue();
                 Composer composer3 = (Composer) composeScope3;
                 if (composer3.U(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    Composables_AddSourceKt.PlainText(ComposeUtils.getString("money.payments.referenceHint"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    TextComposables.text(ComposeUtils.getString("money.payments.referenceHint"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.X();
                 }
@@ -65,7 +65,7 @@ public final class ScreenContentLambda4 implements TwoArgLambda {
                 int intValue4 = ((Integer) obj2).intValue();
                 Composer composer4 = (Composer) composeScope4;
                 if (composer4.U(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    Composables_AddSourceKt.PlainText(ComposeUtils.getString("money.payments.reference"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                    TextComposables.text(ComposeUtils.getString("money.payments.reference"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {
                     composer4.X();
                 }
@@ -75,7 +75,7 @@ public final class ScreenContentLambda4 implements TwoArgLambda {
                 int intValue5 = ((Integer) obj2).intValue();
                 Composer composer5 = (Composer) composeScope5;
                 if (composer5.U(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    Composables_AddSourceKt.PlainText(ComposeUtils.getString("native.common.optional"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+                    TextComposables.text(ComposeUtils.getString("native.common.optional"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 } else {
                     composer5.X();
                 }
@@ -85,7 +85,7 @@ public final class ScreenContentLambda4 implements TwoArgLambda {
                 int intValue6 = ((Integer) obj2).intValue();
                 Composer composer6 = (Composer) composeScope6;
                 if (composer6.U(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    Composables_AddSourceKt.PlainText(ComposeUtils.getString("money.pay.reverseNote"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
+                    TextComposables.text(ComposeUtils.getString("money.pay.reverseNote"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 } else {
                     composer6.X();
                 }
@@ -128,7 +128,7 @@ public final class ScreenContentLambda4 implements TwoArgLambda {
                 int intValue11 = ((Integer) obj2).intValue();
                 Composer composer11 = (Composer) composeScope11;
                 if (composer11.U(intValue11 & 1, (intValue11 & 3) != 2)) {
-                    Composables_AddSourceKt.PlainText(ComposeUtils.getString("money.review.notePlaceholder"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
+                    TextComposables.text(ComposeUtils.getString("money.review.notePlaceholder"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                 } else {
                     composer11.X();
                 }

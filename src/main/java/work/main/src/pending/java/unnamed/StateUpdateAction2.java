@@ -8,10 +8,10 @@ public final class StateUpdateAction2 implements TwoArgLambda {
     public final byte kind;
     public final ActivityContextHost scope;
     public final MutableState loadingState;
-    public final RetryCounter retryCounter;
+    public final CounterState retryCounter;
     public final MutableState resultState;
 
-    public StateUpdateAction2(ActivityContextHost activityContextHost, MutableState mutableState, RetryCounter retryCounter, MutableState mutableState2, byte b) {
+    public StateUpdateAction2(ActivityContextHost activityContextHost, MutableState mutableState, CounterState retryCounter, MutableState mutableState2, byte b) {
         this.kind = b;
         this.scope = activityContextHost;
         this.loadingState = mutableState;
@@ -28,7 +28,7 @@ public final class StateUpdateAction2 implements TwoArgLambda {
                 // The order of steps is: clear loading, increase the retry count by one, store the
                 // projectId, then navigate. All state is written before navigateTo runs.
                 this.loadingState.setValue(Boolean.FALSE);
-                RetryCounter retryCounter = this.retryCounter;
+                CounterState retryCounter = this.retryCounter;
                 retryCounter.setCount(retryCounter.getCount() + 1);
                 this.resultState.setValue(projectDetail.projectId);
                 NavigationUtils.navigateTo(this.scope, route);
@@ -37,7 +37,7 @@ public final class StateUpdateAction2 implements TwoArgLambda {
                 ProjectDetail projectDetail2 = (ProjectDetail) p1;
                 String route2 = (String) p2;
                 this.loadingState.setValue(Boolean.FALSE);
-                RetryCounter retryCounter2 = this.retryCounter;
+                CounterState retryCounter2 = this.retryCounter;
                 retryCounter2.setCount(retryCounter2.getCount() + 1);
                 this.resultState.setValue(projectDetail2.projectId);
                 NavigationUtils.navigateTo(this.scope, route2);

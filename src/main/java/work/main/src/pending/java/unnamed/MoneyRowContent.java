@@ -48,7 +48,7 @@ public final class MoneyRowContent implements TwoArgLambda {
                 return unit;
             }
             default: {
-                MoneyRowHelper.renderRow(item, (ComposeScope)value, ChangeFlags.updateChangedFlags(1));
+                MoneyRowHelper.renderInboxRow(item, (ComposeScope)value, ChangeFlags.updateChangedFlags(1));
                 return unit;
             }
         }
