@@ -34,7 +34,9 @@ import kotlinx.serialization.json.JsonObject;
  * the project, BOQ and sheet reads (read envelopes), the sheet save (write envelope), the batch
  * sync push (sync/push, per-change outcomes), notify/stream as server-sent events, and the office
  * reads of the profile refresh (billing/plan, billing/license, support) and of the owner's pages
- * (org/audit, org/support-access, org/export, org/settings). Data lives
+ * (org/audit, org/support-access, org/export, org/settings), and the notification settings
+ * (notify/preferences, notify/devices, notify/test, notify/events), and an IPC return's refusal
+ * (projects/{id}/ipcs/{no}/returns). Data lives
  * in memory ({@link StubStore}). Run {@code main} to serve on -Dmiqdar.stub.port (default 8787,
  * 0 = any free port); it prints the base URL to give the app as -Dmiqdar.api.base.
  */
@@ -116,6 +118,14 @@ public final class MiqdarStubServer {
     /** The current one-time code of an MFA account (what its authenticator app would show). */
     public String mfaCode(String email) {
         return totp(email, System.currentTimeMillis() / 30_000L);
+    }
+
+    /** How many notification registrations (notify/devices) the account holds (tests read it). */
+    public int devices(String email) {
+        StubStore.Account a = store.account(email);
+        synchronized (store) {
+            return a == null ? 0 : devices.getOrDefault(a.personId, List.of()).size();
+        }
     }
 
     /** Makes every access token issued so far count as expired, as if its lifetime had passed. */
@@ -241,8 +251,33 @@ public final class MiqdarStubServer {
                     // ProjectApi.getOrgSettings: a read envelope of Settings.
                     send(ex, 200, Json.obj("kind", "ok", "value", settingsOf(me)));
                 }
+            } else if (path.equals("notify/preferences") && method.equals("GET")) {
+                // NotifyApi.getPreferences: a read envelope of NotifyPrefs.
+                send(ex, 200, Json.obj("kind", "ok", "value", prefsOf(me)));
+            } else if (path.equals("notify/preferences") && method.equals("PUT")) {
+                // NotifyApi.updatePreferences: a write envelope (WriteOutcomeNotifyPrefs) of the saved NotifyPrefs.
+                send(ex, 200, Json.obj("kind", "ok", "value", savePrefs(me, Json.parseObject(body(ex)))));
+            } else if (path.equals("notify/devices") && method.equals("POST")) {
+                String device = ex.getRequestHeaders().getFirst("X-Miqdar-Device");
+                send(ex, 200, Json.obj("kind", "ok", "value",
+                        registerDevice(me, device != null ? device : session.deviceId, Json.parseObject(body(ex)))));
+            } else if (method.equals("DELETE") && seg.length == 3 && seg[0].equals("notify") && seg[1].equals("devices")) {
+                JsonObject removed = removeDevice(me, seg[2]);
+                send(ex, removed == null ? 404 : 200, removed == null ? Json.obj("error", "not_found", "detail", "device " + seg[2])
+                        : Json.obj("kind", "ok", "value", removed));
+            } else if (path.equals("notify/test") && method.equals("POST")) {
+                send(ex, 200, Json.obj("kind", "ok", "value", testNotification(me)));
+            } else if (path.equals("notify/events") && method.equals("GET")) {
+                send(ex, 200, Json.obj("kind", "ok", "value", eventPage(me, ex.getRequestURI().getRawQuery())));
             } else if (method.equals("GET") && path.equals("notify/stream")) {
                 stream(ex, me);
+            } else if (method.equals("POST") && seg.length == 5 && seg[0].equals("projects") && seg[2].equals("ipcs")
+                    && seg[4].equals("returns")) {
+                // ProjectApi2.returnIpc, a WriteOutcomeIpcDetail: denied for a project the account can't see; the
+                // stub keeps no IPCs, so for a member the IPC is not found.
+                boolean member = store.canSee(me, seg[1]);
+                send(ex, member ? 404 : 200, member ? Json.obj("error", "not_found", "detail", "ipc " + seg[3])
+                        : denied(me, seg[1]));
             } else {
                 send(ex, 404, Json.obj("error", "not_found", "detail", method + " /v1/" + path));
             }
@@ -596,6 +631,176 @@ public final class MiqdarStubServer {
         }
     }
 
+    // ---- notification preferences, devices, test and events -------------------------------
+
+    /** The NotifyKind wire names a person can switch (EventCategories.knownEvents), in the settings page's order. */
+    static final List<String> PREF_KINDS = List.of("sheet-submitted", "sheet-returned", "sheet-approved", "ipc-submitted",
+            "ipc-returned", "ipc-certified", "variation-decided", "payment-recorded", "export-ready", "final-prepared",
+            "final-agreed", "final-certified", "retention-released");
+    /** Every NotifyKind wire name (NotifyKind's table): the switchable kinds and those always shown. */
+    static final java.util.Set<String> NOTIFY_KINDS = new java.util.HashSet<>(PREF_KINDS);
+    static {
+        NOTIFY_KINDS.addAll(List.of("test", "weather-rain", "cost-statement-questioned"));
+    }
+    private final Map<String, Map<String, Boolean>> prefs = new HashMap<>();
+    private final Map<String, List<JsonObject>> devices = new HashMap<>();
+    private long deviceSeq;
+
+    /** NotifyPrefs {kinds: [NotifyPref {kind, alert}]}: every switchable kind, on unless the person switched it off. */
+    private JsonObject prefsOf(StubStore.Account me) {
+        List<Object> kinds = new ArrayList<>();
+        synchronized (store) {
+            Map<String, Boolean> mine = prefs.getOrDefault(me.personId, Map.of());
+            for (String kind : PREF_KINDS) {
+                kinds.add(Json.obj("kind", kind, "alert", mine.getOrDefault(kind, true)));
+            }
+        }
+        return Json.obj("kinds", kinds);
+    }
+
+    /** Keeps the sent kinds' switches over the person's current ones; a kind NotifyKind doesn't know is refused. */
+    private JsonObject savePrefs(StubStore.Account me, JsonObject draft) {
+        Map<String, Boolean> sent = new java.util.LinkedHashMap<>();
+        for (JsonObject pref : Json.objects(draft, "kinds")) {
+            String kind = Json.str(pref, "kind");
+            if (kind == null || !NOTIFY_KINDS.contains(kind) || !pref.containsKey("alert")) {
+                throw new IllegalArgumentException("notify preference: " + pref);
+            }
+            sent.put(kind, Json.bool(pref, "alert", true));
+        }
+        synchronized (store) {
+            prefs.computeIfAbsent(me.personId, k -> new HashMap<>()).putAll(sent);
+        }
+        return prefsOf(me);
+    }
+
+    /** Whether an event of this kind alerts the person: their switch for it, on when unset. */
+    private boolean alerts(StubStore.Account me, String kind) {
+        synchronized (store) {
+            return prefs.getOrDefault(me.personId, Map.of()).getOrDefault(kind, true);
+        }
+    }
+
+    /**
+     * NotifyDevice {id, deviceId, platform, channel, createdAt, lastSeenAt, lastOkAt} for a NotifyDeviceDraft
+     * {platform, channel, token?, caps?}: a new registration with the next row id, or, when this device is already
+     * registered on that channel, the same one seen again (its caps and token replaced).
+     */
+    private JsonObject registerDevice(StubStore.Account me, String deviceId, JsonObject draft) {
+        String platform = Json.str(draft, "platform");
+        String channel = Json.str(draft, "channel");
+        if (platform == null || channel == null) {
+            throw new IllegalArgumentException("notify device: platform and channel are required");
+        }
+        if (!channel.equals("sse") && (Json.str(draft, "token") == null || Json.str(draft, "token").isBlank())) {
+            throw new IllegalArgumentException("notify device: a push channel needs its token");
+        }
+        String id = deviceId == null ? "" : deviceId;
+        String now = java.time.Instant.now().toString();
+        synchronized (store) {
+            List<JsonObject> mine = devices.computeIfAbsent(me.personId, k -> new ArrayList<>());
+            for (int i = 0; i < mine.size(); i++) {
+                JsonObject d = mine.get(i);
+                if (id.equals(Json.str(d, "deviceId")) && channel.equals(Json.str(d, "channel"))) {
+                    JsonObject seen = Json.with(d, "platform", platform, "lastSeenAt", now, "caps", draft.get("caps"),
+                            "token", draft.get("token"));
+                    mine.set(i, seen);
+                    return device(seen);
+                }
+            }
+            JsonObject d = Json.with(Json.obj("id", String.valueOf(++deviceSeq), "deviceId", id, "platform", platform,
+                    "channel", channel, "createdAt", now, "lastSeenAt", now), "lastOkAt", null,
+                    "caps", draft.get("caps"), "token", draft.get("token"));
+            mine.add(d);
+            return device(d);
+        }
+    }
+
+    /** Removes one of the person's registrations by row id; null when they have none of that id. */
+    private JsonObject removeDevice(StubStore.Account me, String rowId) {
+        synchronized (store) {
+            List<JsonObject> mine = devices.getOrDefault(me.personId, new ArrayList<>());
+            for (JsonObject d : mine) {
+                if (rowId.equals(Json.str(d, "id"))) {
+                    mine.remove(d);
+                    return device(d);
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The NotifyDevice fields of a kept registration (caps and token stay on the server). */
+    private static JsonObject device(JsonObject d) {
+        Map<String, kotlinx.serialization.json.JsonElement> m = new java.util.LinkedHashMap<>(d);
+        m.remove("caps");
+        m.remove("token");
+        return new JsonObject(m);
+    }
+
+    /**
+     * NotifyTestResult {event, channels}: a "test" event for the asking person alone, which the stream carries to
+     * their sse devices; each push registration (apns, wns) is listed as sent and its lastOkAt set.
+     */
+    private JsonObject testNotification(StubStore.Account me) {
+        JsonObject event = store.event(me, "test", "", "", Json.obj(), me.personId);
+        List<Object> channels = new ArrayList<>();
+        synchronized (store) {
+            List<JsonObject> mine = devices.getOrDefault(me.personId, new ArrayList<>());
+            for (int i = 0; i < mine.size(); i++) {
+                JsonObject d = mine.get(i);
+                if (!"sse".equals(Json.str(d, "channel"))) {
+                    channels.add(Json.obj("channel", Json.str(d, "channel"), "state", "sent"));
+                    mine.set(i, Json.with(d, "lastOkAt", Json.str(event, "at")));
+                }
+            }
+        }
+        return Json.obj("event", forPerson(me, event), "channels", channels);
+    }
+
+    /** NotifyEventPage {events, lastSeq}: the person's events after "after" (at most "limit", default 50). */
+    private JsonObject eventPage(StubStore.Account me, String query) {
+        long after = 0;
+        int limit = 50;
+        for (String pair : query == null ? new String[0] : query.split("&")) {
+            String[] kv = pair.split("=", 2);
+            if (kv.length == 2 && kv[0].equals("after")) {
+                after = Long.parseLong(kv[1]);
+            } else if (kv.length == 2 && kv[0].equals("limit")) {
+                limit = Math.max(1, Integer.parseInt(kv[1]));
+            }
+        }
+        List<Object> page = new ArrayList<>();
+        long lastSeq = 0;
+        synchronized (store) {
+            for (JsonObject e : store.events) {
+                long seq = Long.parseLong(Json.str(e, "seq"));
+                if (reaches(me, e)) {
+                    lastSeq = seq;
+                    if (seq > after && page.size() < limit) {
+                        page.add(forPerson(me, e));
+                    }
+                }
+            }
+        }
+        return Json.obj("events", page, "lastSeq", lastSeq);
+    }
+
+    /** An event reaches the person when it is of their office and, if it names one, addressed to them. */
+    private static boolean reaches(StubStore.Account me, JsonObject e) {
+        String to = Json.str(e, "to");
+        return me.tenantId.equals(Json.str(e, "tenantId")) && (to == null || to.equals(me.personId));
+    }
+
+    /** The NotifyEvent as the person receives it: their alert switch for its kind, without the routing fields. */
+    private JsonObject forPerson(StubStore.Account me, JsonObject e) {
+        Map<String, kotlinx.serialization.json.JsonElement> m = new java.util.LinkedHashMap<>(e);
+        m.remove("tenantId");
+        m.remove("to");
+        m.put("alert", Json.el(alerts(me, Json.str(e, "kind"))));
+        return new JsonObject(m);
+    }
+
     // ---- notification stream --------------------------------------------------------------
 
     /**
@@ -637,10 +842,8 @@ public final class MiqdarStubServer {
                 }
                 for (JsonObject e : pending) {
                     last = Long.parseLong(Json.str(e, "seq"));
-                    if (me.tenantId.equals(Json.str(e, "tenantId"))) {
-                        Map<String, kotlinx.serialization.json.JsonElement> m = new java.util.LinkedHashMap<>(e);
-                        m.remove("tenantId");
-                        write(out, "id: " + last + "\nevent: notify\ndata: " + new JsonObject(m) + "\n\n");
+                    if (reaches(me, e)) {
+                        write(out, "id: " + last + "\nevent: notify\ndata: " + forPerson(me, e) + "\n\n");
                     }
                 }
             }

@@ -445,13 +445,23 @@ final class StubStore {
         }
     }
 
-    /** Queues a notification event (NotifyEvent) and wakes the open streams. */
+    /** Queues a notification event (NotifyEvent) for the office and wakes the open streams. */
     synchronized void event(Account by, String kind, String projectId, String ref, JsonObject target) {
+        event(by, kind, projectId, ref, target, null);
+    }
+
+    /** As above; a non-null {@code to} (a person id) addresses the event to that person alone. */
+    synchronized JsonObject event(Account by, String kind, String projectId, String ref, JsonObject target, String to) {
         long seq = events.size() + 1;
-        events.add(Json.obj("id", "evt-" + seq, "seq", seq, "kind", kind, "projectId", projectId,
+        JsonObject e = Json.obj("id", "evt-" + seq, "seq", seq, "kind", kind, "projectId", projectId,
                 "ref", ref == null ? "" : ref, "target", target, "at", Instant.now().toString(), "alert", true,
-                "tenantId", by.tenantId));
+                "tenantId", by.tenantId);
+        if (to != null) {
+            e = Json.with(e, "to", to);
+        }
+        events.add(e);
         notifyAll();
+        return e;
     }
 
     /** The BOQ's values (API BoqTotals): contract, variation, effective and executed quantities at their rates, summed per line. */

@@ -3,19 +3,16 @@ package unnamed;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.jvm.functions.Function1;
-
-import java.math.BigDecimal;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The save of the BOQ line editor (BoqLineDialog; ContractForms' BoqItemForm, whose body is not in the tree): marks the
- * dialog saving, then adds the line (ApiClient.sendFeedback = addBoqLine: code, description, unit, contract quantity,
- * rate, unit label) or edits it (ApiClient.updateBoqLine by its item code: a locked line sends only its description,
- * as BoqItemSaveCoroutine does). A saved line shows "contract.crud.boq.added" / "contract.crud.boq.saved" and closes
- * through onSaved; a failure naming a field goes to that field's error, any other to saveError.
+ * The save action of the BOQ line editor (BoqLineDialog; the first commit's DeferredLaunchTask): marks the dialog
+ * saving and launches the first commit's save, saveBoqItem (BoqItemSaveCoroutine.kt), which adds the line
+ * (ApiClient.addBoqItem: code, description, unit, contract quantity, rate, unit label) or edits it (updateBoqItem by
+ * its item code: a locked line sends only its description). A saved or queued line shows "contract.crud.boq.added" /
+ * "contract.crud.boq.saved" and closes through onSaved; a failure naming a field goes to that field's error, any other
+ * to saveError.
  */
 public final class BoqLineSave implements dj1 {
     public final CoroutineScope scope;
@@ -59,79 +56,15 @@ public final class BoqLineSave implements dj1 {
     public Object invoke() {
         saving.setValue(Boolean.TRUE);
         saveError.setValue(null);
-        Write write = new Write(this, null);
-        kotlin.jvm.functions.Function2 block = (s, continuation) -> write.invoke(continuation);
+        // The typed unit as the catalogue would resolve it: the unit's wire symbol and the line's own label (if any).
+        Wire2 parsed = new Wire2(unit.symbol, unitLabel);
+        // The first commit's save (BoqItemSaveCoroutine.kt's saveBoqItem, its parameter names as the renamer left
+        // them): codeError/code are the contract quantity and rate entries, unit is the code text, boolean is the
+        // saving flag, error the save error, store the field errors.
+        kotlin.jvm.functions.Function2 block = (s, continuation) -> BoqItemSaveCoroutineKt.saveBoqItem(item, appContext,
+                projectId, unit, parsed, locked, (kotlin.jvm.functions.Function0) onSaved, contract, rate, desc, code, saving, saveError, errors,
+                (Continuation) continuation);
         Coroutines.launch(scope, null, null, block, 3);
         return UnitValue.INSTANCE;
-    }
-
-    /** An empty or unreadable number is sent as zero (BoqItemSaveCoroutine's rule). */
-    static String plain(qu2 entry) {
-        BigDecimal value = ((NumberEntry) entry.getValue()).value();
-        return (value == null ? BigDecimal.ZERO : value).toPlainString();
-    }
-
-    /** The write itself, a suspend {@code () -> result}. */
-    static final class Write extends SuspendLambdaBase implements Function1<Object, Object> {
-        final BoqLineSave save;
-        private int label;
-
-        Write(BoqLineSave save, Continuation completion) {
-            super(1, completion);
-            this.save = save;
-        }
-
-        @Override
-        @SuppressWarnings("unchecked")
-        public final Object invokeSuspend(Object result) {
-            BoqLineSave s = save;
-            Object response;
-            if (label == 0) {
-                ResultHelper.throwOnFailure(result);
-                label = 1;
-                ApiClient client = s.appContext.repository;
-                String description = ((String) s.desc.getValue()).trim();
-                if (s.item == null) {
-                    response = client.sendFeedback(s.projectId, new BoqLineDraft(((String) s.code.getValue()).trim(), description,
-                            s.unit, plain(s.contract), plain(s.rate), s.unitLabel), this);
-                } else if (s.locked) {
-                    // defaults 2|4|8|128: only the description is sent.
-                    response = client.updateBoqLine(s.projectId, s.item.code,
-                            new BoqLinePatch(142, null, description.isEmpty() ? null : description, null, null, null), this);
-                } else {
-                    response = client.updateBoqLine(s.projectId, s.item.code, new BoqLinePatch(s.unitLabel == null ? 128 : 0, s.unit,
-                            description.isEmpty() ? null : description, plain(s.contract), plain(s.rate), s.unitLabel), this);
-                }
-                if (response == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return response;
-                }
-            } else {
-                ResultHelper.throwOnFailure(result);
-                response = result;
-            }
-            s.saving.setValue(Boolean.FALSE);
-            if (response instanceof SuccessResult || response instanceof QueuedResult) {
-                s.appContext.sendMessage(ComposeUtils.getString(s.item == null ? "contract.crud.boq.added" : "contract.crud.boq.saved"));
-                s.onSaved.invoke();
-            } else {
-                ErrorDetail error = response instanceof ErrorResult32 ? ((ErrorResult32) response).error : null;
-                if (error != null && error.field != null && ComposeUtils.messageOrNull(error) != null) {
-                    s.errors.put(error.field, ComposeUtils.messageOrNull(error));
-                } else {
-                    s.saveError.setValue(ResultMapper.errorMessage((NetworkResult) response));
-                }
-            }
-            return response;
-        }
-
-        @Override
-        public final Continuation create(Continuation completion) {
-            return new Write(save, completion);
-        }
-
-        @Override
-        public final Object invoke(Object completion) {
-            return ((Write) create((Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
-        }
     }
 }

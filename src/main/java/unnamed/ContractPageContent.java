@@ -395,9 +395,9 @@ public final class ContractPageContent implements tj1 {
                         | composer.f(lineId);
                 Object onSend = composer.P();
                 if (changed || onSend == empty) {
-                    // Selector 0 makes LineSubmitAction send the question text. The archive form
+                    // Kind 0 makes CostPlusNotifier send the question text. The archive form
                     // uses selector 1 with the reason state.
-                    LineSubmitAction action = new LineSubmitAction(lineId, navigator, line, questionTextState, store,
+                    CostPlusNotifier action = new CostPlusNotifier(lineId, navigator, line, questionTextState, store,
                             busyState, onBack, errorState, (byte) 0);
                     composer.l0(action);
                     onSend = action;
@@ -507,7 +507,7 @@ public final class ContractPageContent implements tj1 {
                                 | composer.h(line) | composer.f(lineId);
                         Object onArchive = composer.P();
                         if (changed || onArchive == empty) {
-                            LineSubmitAction action = new LineSubmitAction(lineId, navigator, line, reasonState, store,
+                            CostPlusNotifier action = new CostPlusNotifier(lineId, navigator, line, reasonState, store,
                                     busyState, onBack, errorState, (byte) 1);
                             composer.l0(action);
                             onArchive = action;

@@ -50,4 +50,8 @@ public final class DataClassHelpers {
     public static String wrap(String s0, Object v0, String s1) {
         return Strings2.concat(s0, v0, s1);
     }
+
+    public static String wrapValue(String s0, Object v0, String s1) {
+        return Strings2.concat(s0, v0, s1);
+    }
 }

@@ -15,7 +15,7 @@ public final class EditRateAction implements Invocable {
 
     @Override
     public final Object invoke() {
-        ((SingleArgFunction) this.f$0).invoke(RateAnalysisDraft.from((RateAnalysis) this.f$1));
+        ((OneArgLambda) this.f$0).invoke(RateAnalysisDraft.from((RateAnalysis) this.f$1));
         return UnitValue.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class PricingRateContent implements tj1 {
                     onClick = new EditRateAction(this.onEdit, state);
                     group.l0(onClick);
                 }
-                V5ComponentsKt.V5Button(editLabel, (dj1) onClick,
+                V5ComponentsKt.V5Button(editLabel, (Invocable) onClick,
                         null, V5ButtonKind.Secondary, null, false, false, false, group, 3072, 244);
                 group.q(false);
             } else {

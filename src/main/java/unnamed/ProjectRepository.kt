@@ -431,8 +431,10 @@ class ProjectRepository(
         defaultRatePct()
     }
 
-    override suspend fun fetchPrices(query: PriceQuery): Outcome<List<BuildupLine>> = resolveState {
-        store.parseArray("RATES").map { it.jsonObject.toRateRow().toRateItemDto() }
+    /** GET prices: the price book's rows of the query's origin ([PriceRowsRead], golden PRICES), as the status allows. */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun fetchPrices(query: PriceQuery): Outcome<List<PriceRow>> = resolveState {
+        PriceRowsRead(this, query).invoke() as List<PriceRow>
     }
 
     /** GET projects/{projectId}/wbs: the project's WBS rolled up as the API's tree ([WbsNode2]), as the status allows. */
@@ -459,10 +461,17 @@ class ProjectRepository(
         }
     }
 
-    /** The demo data holds no item rate analysis: no record while online, else the status outcome. */
+    /**
+     * The item's rate analysis ([RateAnalysisRead]: the golden build-up, BUILDUP, of the item its "code" names), as the
+     * status allows; another item, or a project the demo data doesn't hold, has none (no records).
+     */
     @Suppress("UNCHECKED_CAST")
     override suspend fun fetchRateAnalysis(projectId: String, code: String): Outcome<RateAnalysis> =
-        guardState(EmptyState6<RateAnalysis>(EmptyReason.noMinusRecords)) as Outcome<RateAnalysis>
+        if (projectRows().none { it.text("id") == projectId } || store.parseObject("BUILDUP").textOrNull("code") != code) {
+            guardState(EmptyState6<RateAnalysis>(EmptyReason.noMinusRecords)) as Outcome<RateAnalysis>
+        } else {
+            resolveState { RateAnalysisRead(this, projectId, code).invoke() as RateAnalysis }
+        }
 
     suspend fun fetchIpcLayer(projectNo: String, no: Int): Outcome<IpcLayerData> = resolveState {
         // Only the current layer is returned. The previous and cumulative layers are computed and

@@ -90,7 +90,7 @@ public final class RateScreens {
             boolean invalid = composerImpl.h(copyTarget) | ((dirty & 0xe) != 4 ? false : idChanged);
             Object loaderValue = composerImpl.P();
             if (invalid || loaderValue == empty) {
-                loaderValue = new PriceListRead(copyTarget.repository, mxItemId, scopes, store, loading);
+                loaderValue = new SelectedItemLoader(copyTarget.repository, mxItemId, scopes, store, loading, null);
                 composerImpl.l0(loaderValue);
             }
             Pair promptOrNull = ResultMapper.rememberBundle(os, (kotlin.jvm.functions.Function1) loaderValue, composerImpl);

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
- * The producer block of produceState { value = load() }: run with the state as its scope, it calls the suspend
- * loader and writes what it returns into that state. Variant 0 is labelPair's, 1 rememberKeyedState's; both load
- * the same way.
+ * The producer block of produceState { value = load() }: run with the state as its scope, it runs the first commit's
+ * stateSet (StateSetCoroutine.kt), which calls the suspend loader and writes what it returns into that state.
+ * Variant 0 is labelPair's, 1 rememberKeyedState's; both load the same way.
  */
 public final class StateSetCoroutine implements TwoArgLambda {
     public final byte variant;
@@ -24,29 +22,7 @@ public final class StateSetCoroutine implements TwoArgLambda {
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object continuation) {
-        androidx.compose.runtime.MutableState<Object> state = (androidx.compose.runtime.MutableState<Object>) scope;
-        Continuation<Object> outer = (Continuation<Object>) continuation;
-        Continuation<Object> inner = new Continuation<Object>() {
-            @Override
-            public CoroutineContext getContext() {
-                return outer.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                if (result instanceof kotlin.Result.Failure) {
-                    outer.resumeWith(result);
-                    return;
-                }
-                state.setValue(result);
-                outer.resumeWith(Unit.INSTANCE);
-            }
-        };
-        Object value = ((kotlin.jvm.functions.Function1<Object, Object>) loader).invoke(inner);
-        if (value == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-            return value;
-        }
-        state.setValue(value);
-        return Unit.INSTANCE;
+        return StateSetCoroutineKt.stateSet((androidx.compose.runtime.MutableState<Object>) scope,
+                (Function1<? super Continuation<Object>, ? extends Object>) loader, (Continuation<? super kotlin.Unit>) continuation);
     }
 }

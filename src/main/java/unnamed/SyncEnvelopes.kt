@@ -22,8 +22,10 @@ fun ReadEnvelopeBase<*>.toFetchResult(): FetchResult<*> = when (this) {
  * locked, blocked, denied, error) as their results, as RouteMapper maps the write outcomes; an
  * [HttpResponse] by its body on 2xx and, on a refusal, as the error its status and body give
  * (with the X-Request-Id); a read envelope's value, or any other decoded answer, as a success.
+ * A typed write family (WriteOutcomeVariation, WriteOutcomeIpcDetail, WriteOutcomePayment...) is told apart only
+ * by the endpoint's declared answer, so the caller names its mapping ([family], a DtoConverter kind).
  */
-fun Any?.toApiResult(): ApiResult<*> = when (this) {
+fun Any?.toApiResult(family: ((Any?) -> Any?)? = null): ApiResult<*> = when (this) {
     is WriteEnvelopeOk<*> -> SuccessResult<Any?>(value)
     is Queued12<*> -> ApiFailure<Any?>(localId)
     is LockedWriteEnvelope<*> -> Locked8(lock)
@@ -34,10 +36,10 @@ fun Any?.toApiResult(): ApiResult<*> = when (this) {
     is ReadFailed<*> -> ErrorResult32<Any?>(error)
     is ReadDenied<*> -> DeniedNetworkResult<Any?>(denial)
     is HttpResponse<*> -> if (isSuccessful) {
-        body.toApiResult()
+        body.toApiResult(family)
     } else {
         val text = runCatching { errorBody?.string() }.getOrNull()
         ErrorResult32<Any?>(SerializationErrors.buildSyncErrorState(code(), text, raw.header("X-Request-Id")))
     }
-    else -> SuccessResult<Any?>(this)
+    else -> if (family != null && this != null) family(this) as ApiResult<*> else SuccessResult<Any?>(this)
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ActionLambda2 implements PairFunction {
     public final byte kind;
-    public final ScreenStateHost host;
+    public final ControllerState host;
     public final Invocable callback;
 
-    public ActionLambda2(ScreenStateHost screenStateHost, Invocable invocable, int changed, byte kind) {
+    public ActionLambda2(ControllerState screenStateHost, Invocable invocable, int changed, byte kind) {
         this.kind = kind;
         this.host = screenStateHost;
         this.callback = invocable;
@@ -16,15 +16,15 @@ public final class ActionLambda2 implements PairFunction {
         UnitValue unit = UnitValue.INSTANCE;
         byte kind = this.kind;
         Invocable invocable = this.callback;
-        ScreenStateHost screenStateHost = this.host;
+        ControllerState screenStateHost = this.host;
         ComposeScope composeScope = (ComposeScope) first;
         ((Integer) second).getClass();
         switch (kind) {
             case 0:
-                screenStateHost.renderContent(invocable, composeScope, BaseSystemBarsController.changedFlags(7));
+                screenStateHost.renderContent((Callback) invocable, composeScope, BaseSystemBarsController.changedFlags(7));
                 return unit;
             default:
-                screenStateHost.renderContent(invocable, composeScope, BaseSystemBarsController.changedFlags(7));
+                screenStateHost.renderContent((Callback) invocable, composeScope, BaseSystemBarsController.changedFlags(7));
                 return unit;
         }
     }

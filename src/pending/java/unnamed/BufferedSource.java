@@ -17,7 +17,7 @@ public interface BufferedSource extends ByteStreamSource, ReadableByteChannel {
 
     int select(MtArrayList options);
 
-    Segment3 peek();
+    BufferedSource peek();
 
     long readAll(Buffer buffer);
 

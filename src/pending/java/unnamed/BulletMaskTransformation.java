@@ -7,7 +7,7 @@ package unnamed;
 public final class BulletMaskTransformation implements FieldTransformation {
     @Override // unnamed.FieldTransformation
     public final MaskedText filter(SpannedText originalText) {
-        return new MaskedText(new SpannedText(TextFill.repeat(originalText.text.length(), String.valueOf((char) 8226))), OffsetMappings.IDENTITY);
+        return new MaskedText(new SpannedText(StringNumbersKt.repeat(originalText.text.length(), String.valueOf((char) 8226))), OffsetMappings.IDENTITY);
     }
 
     @Override // java.lang.Object

@@ -1,12 +1,15 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.Source;
+import okio.Timeout;
 import java.io.Closeable;
 
 /**
- * Holders must close the source, since it extends Closeable.
+ * okio's Source under the name the HTTP/2 copies use. Holders must close the source, since it extends Closeable.
  */
-public interface ByteStreamSource extends Closeable {
-    x56 timeout();
+public interface ByteStreamSource extends Source {
+    Timeout timeout();
 
-    long read(yr buffer, long j);
+    long read(Buffer buffer, long j);
 }

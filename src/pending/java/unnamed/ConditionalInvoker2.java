@@ -37,7 +37,7 @@ public final class ConditionalInvoker2 implements Invocable {
                result = (List) delegate.invoke();
             } catch (SSLPeerUnverifiedException e) {
                // An unverified peer yields an empty list rather than propagating the exception.
-               result = EmptyListHolder.INSTANCE;
+               result = EmptyList.INSTANCE;
             }
 
             return result;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.Buffer;
 import java.io.IOException;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -8,18 +9,18 @@ import java.util.logging.Logger;
  * Reads a payload that continues across type 9 frames on one stream.
  */
 public final class ContinuationSource implements ByteStreamSource {
-    public final Segment3 source;
+    public final BufferedSource source;
     public int flags;
     public int streamId;
     public int bytesLeft;
     public int padding;
 
-    public ContinuationSource(Segment3 source) {
+    public ContinuationSource(BufferedSource source) {
         this.source = source;
     }
 
     @Override
-    public final long read(DataBuffer sink, long byteCount) {
+    public final long read(Buffer sink, long byteCount) {
         try {
             do {
                 // Once the frame is used up, its padding is skipped. If flag bit 4 is set, the

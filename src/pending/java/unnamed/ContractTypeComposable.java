@@ -114,7 +114,7 @@ public final class ContractTypeComposable implements TriFunction {
                     composer.endGroup(true);
                     // The caption key is built from the type key. For example, key "task" gives
                     // "contract.wbs.types.task".
-                    String string = ComposeUtils.getString("contract.wbs.types.".concat(wbsNode2.type.key));
+                    String string = ComposeUtils.getString("contract.wbs.types.".concat(wbsNode2.type.wireName));
                     TextStyle caption = v5Theme.getType(composer, themeFlags).getCaption();
                     TextComposables.text(string, null, v5Theme.getColors(composer, themeFlags).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0,
                             0, caption, composer, 0, 0, 131066);

@@ -14,7 +14,7 @@ public abstract class DiscriminatorKtPartV5 {
    */
   public static Modifier2 themedBackground(
       V5Theme v5Theme, ComposerImpl composer, int i, Modifier2 modifier2) {
-    return Companion.clip(
+    return ClipElement.clip(
         modifier2, CornerShapes.createUniform(v5Theme.getRadius(composer, i).getControl_D9Ej5fM()));
   }
 }

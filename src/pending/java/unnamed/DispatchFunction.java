@@ -36,14 +36,14 @@ public final class DispatchFunction implements TwoArgLambda {
                 ((Integer) obj2).getClass();
                 // The low bit of changed is forced on before updateChangedFlags. obj2 is only
                 // checked to be a non-null Integer.
-                CostPlusScreens2.ToggleCard(label2, this.expression, this.allowSetForOpByDefault, scope, ComposeFlags.updateChangedFlags(this.changed | 1));
+                CostPlusScreens2.ToggleCard(label2, this.expression, this.allowSetForOpByDefault, scope, ChangedFlags.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
             }
             default: {
                 CostLine costLine = (CostLine) this.actual;
                 ComposeScope scope = (ComposeScope) obj;
                 ((Integer) obj2).getClass();
-                CostPlusScreens.itemRow(costLine, this.allowSetForOpByDefault, this.expression, scope, ComposeFlags.updateChangedFlags(this.changed | 1));
+                CostPlusScreens.itemRow(costLine, this.allowSetForOpByDefault, this.expression, scope, ChangedFlags.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
             }
         }

@@ -335,70 +335,7 @@ public final class DispatchTask implements Invocable {
                 return UnitValue.INSTANCE;
             }
             // case 21 (open the sheet's capture screen) is AddLineAction.
-            case 22: {
-                final ProjectRepository projectRepository = (ProjectRepository)this.receiver;
-                final PriceQuery priceQuery = (PriceQuery)this.argument;
-                final int staleDays = JsonElementUtils.toInt(JsonElementUtils.toPrimitive((JsonElement)MapUtil.getValue("STALE_DAYS", projectRepository.store.json)));
-                final JsonArray parseArray = projectRepository.store.parseArray("PRICES");
-                final ArrayList rows = new ArrayList(ComposeUtils.sizeOrDefault(parseArray, 10));
-                for (final JsonElement element : (List<JsonElement>)parseArray) {
-                    rows.add(Composables.asObject(element));
-                }
-                final ArrayList byOrigin = new ArrayList<Object>();
-                for (int size2 = rows.size(), n5 = 0; n5 < size2; ++n5) {
-                    final Object next = rows.get(n5);
-                    final JsonObject row = (JsonObject)next;
-                    final int ordinal = priceQuery.origin.ordinal();
-                    boolean matches;
-                    // Origin ordinal 0 keeps "mine" rows, 1 keeps "platform" rows, 2 keeps every
-                    // row, and any other ordinal throws.
-                    if (ordinal != 0) {
-                        if (ordinal != 1) {
-                            if (ordinal != 2) {
-                                GammaCurveAdapter.throwUnsupported();
-                                return null;
-                            }
-                            matches = true;
-                        }
-                        else {
-                            matches = ComposeUtils.nullSafeEquals(ResultHelper.getString(row, "origin"), "platform");
-                        }
-                    }
-                    else {
-                        matches = ComposeUtils.nullSafeEquals(ResultHelper.getString(row, "origin"), "mine");
-                    }
-                    if (matches) {
-                        byOrigin.add(next);
-                    }
-                }
-                final ArrayList byAge = new ArrayList();
-                for (int size3 = byOrigin.size(), n6 = 0; n6 < size3; ++n6) {
-                    final Object next = byOrigin.get(n6);
-                    // With staleOnly, a row is kept only when ageDays is strictly above
-                    // STALE_DAYS: with a limit of 30, age 30 is dropped and age 31 kept. The stale
-                    // flag on each row uses the same comparison.
-                    if (priceQuery.staleOnly && ResultHelper.getInt((JsonObject)next, "ageDays") <= staleDays) {
-                        continue;
-                    }
-                    byAge.add(next);
-                }
-                final ArrayList selected = new ArrayList();
-                for (int size4 = byAge.size(), n7 = 0; n7 < size4; ++n7) {
-                    final Object next = byAge.get(n7);
-                    final JsonObject row = (JsonObject)next;
-                    priceQuery.getClass();
-                    selected.add(next);
-                }
-                final ArrayList priceRows = new ArrayList(ComposeUtils.sizeOrDefault(selected, 10));
-                for (int size5 = selected.size(), n8 = 0; n8 < size5; ++n8) {
-                    final Object next = selected.get(n8);
-                    final JsonObject row = (JsonObject)next;
-                    // Any tier other than "wholesale", a missing one included, becomes retail; any
-                    // origin other than "mine" becomes platform.
-                    priceRows.add(new PriceRow(String.valueOf(ResultHelper.getInt(row, "id")), ResultHelper.getString(row, "item"), null, Composables.parseUnit(ResultHelper.getString(row, "unit")), ResultHelper.getDouble(row, "price"), ResultHelper.getString(row, "date"), ResultHelper.getString(row, "supplier"), ComposeUtils.nullSafeEquals(ResultHelper.getString(row, "tier"), "wholesale") ? PriceTier.wholesale : PriceTier.retail, ResultHelper.getString(row, "region"), ComposeUtils.nullSafeEquals(ResultHelper.getString(row, "origin"), "mine") ? PriceRowOrigin.mine : PriceRowOrigin.platform, ResultHelper.getInt(row, "ageDays"), ResultHelper.getInt(row, "ageDays") > staleDays, null, null, null, null, null, null));
-                }
-                return priceRows;
-            }
+            // case 22 (the demo price book read) moved to PriceRowsRead.
             case 23: {
                 final CostPlusRepository costPlusRepository = (CostPlusRepository)this.receiver;
                 final String statementId = (String)this.argument;

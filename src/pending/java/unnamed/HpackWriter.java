@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.Buffer;
 import java.io.EOFException;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -15,10 +16,10 @@ public final class HpackWriter {
     public int maxDynamicTableSizeSetting;
     public int maxTableSize;
     public boolean sizeUpdatePending;
-    public final yr sink;
+    public final Buffer sink;
     public int tableSize;
 
-    public HpackWriter(yr buffer) {
+    public HpackWriter(Buffer buffer) {
         this.sink = buffer;
         // Integer.MAX_VALUE means no smaller size setting is waiting. writeHeaders resets it to
         // this after sending size updates.
@@ -113,7 +114,7 @@ public final class HpackWriter {
             this.sink.W(source);
             return;
         }
-        yr buffer = new yr();
+        Buffer buffer = new Buffer();
         int[] iArr2 = HuffmanTable.codes;
         int length = source.length();
         int pending = 0;
@@ -224,7 +225,7 @@ public final class HpackWriter {
 
     // Writes i with an n-bit prefix (i2 is the prefix mask), ORed with the flag bits i3.
     public final void writeInteger(int i, int i2, int i3) {
-        yr buffer = this.sink;
+        Buffer buffer = this.sink;
         // Example with i2 = 31 and i3 = 0: 1337 is written as 31, then 154, then 10, seven bits at
         // a time with the low group first.
         if (i < i2) {

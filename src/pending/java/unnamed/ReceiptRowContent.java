@@ -98,8 +98,8 @@ public final class ReceiptRowContent implements Function2 {
                     Invalidation.init(composerImpl7, ArrangementDefaults.UPDATE_BLOCK);
                     Invalidation.set(composerImpl7, ArrangementDefaults.MODIFIER, materializeModifier);
                     V5NumKt.V5Ref(productRecord.ref, null, V5Theme.INSTANCE.getType(composerImpl7, V5Theme.$stable).getBodyStrong(), null, composerImpl7, 0, 10);
-                    ResultUtils.statusChip(ResultUtils.toStatusDef(productRecord.status), composerImpl7, 0);
-                    EntryFactory.showSelfApprovedChip(productRecord.selfApproved, composerImpl7, 0);
+                    ResultHelper.StatusBadge(ResultHelper.statusText(productRecord.status), composerImpl7, 0);
+                    ApprovalChips.showSelfApprovedChip(productRecord.selfApproved, composerImpl7, 0);
                     composerImpl7.end(true);
                     // The resource string takes one argument, "name", filled from measuredBy.
                     TextState.Text(ComposeUtils.getString("field.sheet.measuredBy", new LabelEntry[]{new LabelEntry("name", productRecord.measuredBy)}), null, V5Theme.INSTANCE.getColors(composerImpl7, V5Theme.$stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, V5Theme.INSTANCE.getType(composerImpl7, V5Theme.$stable).getCaption(), composerImpl7, 0, 0, 131066);

@@ -101,7 +101,7 @@ public final class Response implements Closeable {
     public final BufferBody peekBody(long byteCount) {
         try {
             HttpBody body = this.body;
-            Segment3 peeked = body.source().peek();
+            BufferedSource peeked = body.source().peek();
             Buffer buffer = new Buffer();
             peeked.require(byteCount);
             // Capped at what the peek buffer holds. For example, a request for 100 bytes with 40

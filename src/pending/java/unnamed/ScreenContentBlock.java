@@ -20,8 +20,8 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * One renderer serves unrelated screen blocks, and kind selects which one. Kind 0 has its own
- * case (kind 2, the concrete-mix page, is now MixPage), and every other value, including the 3 set by one constructor, runs the
+ * One renderer serves unrelated screen blocks, and kind selects which one. Kind 0 (the WBS node form) is now
+ * WbsFormContent (kind 2, the concrete-mix page, is now MixPage), and every other value, including the 3 set by one constructor, runs the
  * default case (kind 1, the cost statement, is now CostStatementContent). The generic fields hold different types per kind, so each case casts them
  * differently.
  */
@@ -40,163 +40,7 @@ public final class ScreenContentBlock implements tj1 {
     @Override
     public final Object b(Object p1, Object p2, Object p3) {
         switch (kind) {
-            case 0: {
-                WbsNode2 parent = (WbsNode2) store;
-                WbsNode2 editedNode = (WbsNode2) host;
-                SnapshotStateMap errors = (SnapshotStateMap) extra;
-                String repeatUnit = (String) label;
-                String valueUnit = (String) tag;
-                qu2 unitValueState = (qu2) stateK;
-                jz columnScope = (jz) p1;
-                f30 composeScope = (f30) p2;
-                int iIntValue = (Integer) p3;
-                columnScope.getClass();
-                // shouldRun is false only when bit 4 of the flags is set and bit 0 is clear. For
-                // example 16 and 48 give false, while 0, 17 and 49 give true. When composer.U
-                // rejects the pass, the else branch calls composer.X instead of drawing.
-                boolean shouldRun = (iIntValue & 0x11) != 16;
-                int forceFlag = iIntValue & 1;
-                mk1 composer = (mk1) composeScope;
-                if (composer.U(forceFlag, shouldRun)) {
-                    oq2 modifier = oq2.a;
-                    sy empty = d30.a;
-                    // The parent label and type picker appear only when a parent is given and no
-                    // node is being edited. An edit of an existing node never offers a type change
-                    // here.
-                    if (parent != null && editedNode == null) {
-                        composer.c0(144921281);
-                        x15 rowPolicy = v15.a(new yi(6.0F, true, new c((byte) 2)), dl6.r, composer, 6);
-                        int keyHash = Long.hashCode(composer.T);
-                        bj3 locals = composer.l();
-                        rq2 rowModifier = ComposeUtils.withTag(composer, modifier);
-                        x20.c_2.getClass();
-                        composer.f0();
-                        if (composer.S) {
-                            composer.k(b52.Y);
-                        } else {
-                            composer.o0();
-                        }
-                        wm1.W(composer, dl6.M, rowPolicy);
-                        wm1.W(composer, dl6.L, locals);
-                        Integer keyHashValue = keyHash;
-                        wm1.W(composer, dl6.N, keyHashValue);
-                        wm1.S(composer, dl6.O);
-                        wm1.W(composer, dl6.K, rowModifier);
-                        String parentLabel = ComposeUtils.getString("contract.crud.wbs.parent");
-                        V5Theme theme = V5Theme.INSTANCE;
-                        int stable = V5Theme.$stable;
-                        c56 labelStyle = theme.getType(composer, stable).getLabel();
-                        g46.b(parentLabel, null, theme.getColors(composer, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
-                        String parentTitle = UserTextKt.isolateUserText(parent.title);
-                        c56 bodyStrong = theme.getType(composer, stable).getBodyStrong();
-                        g46.b(parentTitle, null, theme.getColors(composer, stable).getInk_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStrong, composer, 0, 0, 131066);
-                        composer.q(true);
-                        d0 allTypes = NodeTypeSerializer.entries;
-                        ArrayList arrayList = new ArrayList<>();
-                        for (Object obj : allTypes) {
-                            // The project type is never offered as a child type, so it cannot be
-                            // picked for a node created under a parent.
-                            if ((NodeTypeSerializer) obj != NodeTypeSerializer.project) {
-                                arrayList.add(obj);
-                            }
-                        }
-                        ArrayList arrayList2 = new ArrayList<>(ComposeUtils.sizeOrDefault(arrayList, 10));
-                        int size = arrayList.size();
-                        int index = 0;
-                        while (index < size) {
-                            Object obj = arrayList.get(index);
-                            index++;
-                            NodeTypeSerializer nodeType = (NodeTypeSerializer) obj;
-                            // Each type's label key is built from its own key. A type whose key
-                            // has no "contract.wbs.types." entry gets whatever
-                            // ComposeUtils.getString returns for a missing key.
-                            String typeName = ComposeUtils.getString("contract.wbs.types.".concat(nodeType.key));
-                            arrayList2.add(new bf3(nodeType, typeName));
-                        }
-                        qu2 typeState = this.stateH;
-                        NodeTypeSerializer selectedType = (NodeTypeSerializer) typeState.getValue();
-                        // The setter is built only when the slot holds the d30.a sentinel and is
-                        // then reused. The byte picks which state it writes: 4 for type, 5 for
-                        // name, 6 for repeat and 7 for unit value.
-                        Object onTypeChange = composer.P();
-                        if (onTypeChange == empty) {
-                            onTypeChange = new FieldSetter(typeState, (byte) 4);
-                            composer.l0(onTypeChange);
-                        }
-                        NativeCrudComponents.ChoiceChips(arrayList2, selectedType, (oj1) onTypeChange, ComposeUtils.getString("contract.crud.wbs.type"), composer, 384, 0);
-                        ScreenBlocks.Gap(8.0F, composer, 6, 0);
-                        composer.q(false);
-                    } else {
-                        composer.c0(145445987);
-                        composer.q(false);
-                    }
-                    // A parentId error takes priority. The type error is shown only when there is
-                    // no parent error, so at most one placement message is visible.
-                    String parentError = (String) errors.get("parentId");
-                    String placementError = parentError == null ? (String) errors.get("type") : parentError;
-                    if (placementError == null) {
-                        composer.c0(145496981);
-                    } else {
-                        composer.c0(145496982);
-                        V5Theme theme = V5Theme.INSTANCE;
-                        int stable = V5Theme.$stable;
-                        c56 caption = theme.getType(composer, stable).getCaption();
-                        g46.b(placementError, null, theme.getColors(composer, stable).getDanger_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
-                    }
-                    composer.q(false);
-                    String nameError = (String) errors.get("name");
-                    String nameValue = (String) stateI.getValue();
-                    rq2 fieldModifier = kg5.c(modifier, 1.0F);
-                    // The field is flagged as erroneous and given supporting text only when a name
-                    // error exists. Otherwise supportingText stays null.
-                    boolean hasNameError = nameError != null;
-                    j10 supportingText;
-                    if (nameError == null) {
-                        composer.c0(145818606);
-                        composer.q(false);
-                        supportingText = null;
-                    } else {
-                        composer.c0(145818607);
-                        supportingText = cq.y(-2043441310, new StyledTextContent2(nameError, (byte) 1), composer);
-                        composer.q(false);
-                    }
-                    Object onNameChange = composer.P();
-                    if (onNameChange == empty) {
-                        onNameChange = new FieldSetter(stateI, (byte) 5);
-                        composer.l0(onNameChange);
-                    }
-                    ComposeHelpers.showFormField(nameValue, (oj1) onNameChange, fieldModifier, false, false, null, WbsSingletons.nameLabel, null, null, supportingText, hasNameError, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8376248);
-                    String repeatLabel = ComposeUtils.getString("contract.crud.wbs.repeat");
-                    NumberEntry repeatValue = (NumberEntry) stateJ.getValue();
-                    Object onRepeatChange = composer.P();
-                    if (onRepeatChange == empty) {
-                        onRepeatChange = new FieldSetter(stateJ, (byte) 6);
-                        composer.l0(onRepeatChange);
-                    }
-                    // The repeat field takes its unit from label, and the unit-value field takes
-                    // its unit from tag.
-                    QuantityHelpers.NumberField(repeatLabel, repeatValue, 0, repeatUnit, (oj1) onRepeatChange, false, composer, 24960, 32);
-                    String repeatHint = ComposeUtils.getString("contract.crud.wbs.repeatHint");
-                    V5Theme theme = V5Theme.INSTANCE;
-                    int stable = V5Theme.$stable;
-                    c56 caption = theme.getType(composer, stable).getCaption();
-                    g46.b(repeatHint, null, theme.getColors(composer, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
-                    String unitValueLabel = ComposeUtils.getString("contract.crud.wbs.unitValue");
-                    NumberEntry unitValue = (NumberEntry) unitValueState.getValue();
-                    Object onUnitValueChange = composer.P();
-                    if (onUnitValueChange == empty) {
-                        onUnitValueChange = new FieldSetter(unitValueState, (byte) 7);
-                        composer.l0(onUnitValueChange);
-                    }
-                    QuantityHelpers.NumberField(unitValueLabel, unitValue, 0, valueUnit, (oj1) onUnitValueChange, false, composer, 24960, 32);
-                    String unitValueHint = ComposeUtils.getString("contract.crud.wbs.unitValueHint");
-                    c56 caption1 = theme.getType(composer, stable).getCaption();
-                    g46.b(unitValueHint, null, theme.getColors(composer, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, caption1, composer, 0, 0, 131066);
-                } else {
-                    composer.X();
-                }
-                return db6.a;
-            }
+            // case 0 (the WBS node form's fields) is WbsFormContent.
             // case 2 (the concrete-mix page) is MixPage.
             default: {
                 CoroutineScope scope = (CoroutineScope) store;
@@ -227,7 +71,7 @@ public final class ScreenContentBlock implements tj1 {
                 while (index < size) {
                     Object candidate = arrayList3.get(index);
                     index++;
-                    if (((TableRow) candidate).matched != null) {
+                    if (((TableRow) candidate).concrete != null) {
                         anyFlagged = true;
                         break;
                     }
@@ -243,7 +87,7 @@ public final class ScreenContentBlock implements tj1 {
                         index1++;
                         // Only an explicit Boolean.TRUE counts as matched. Rows whose flag is
                         // false or null both go to the other list.
-                        if (ComposeUtils.areEqual(((TableRow) row).matched, Boolean.TRUE)) {
+                        if (ComposeUtils.areEqual(((TableRow) row).concrete, Boolean.TRUE)) {
                             matchedRows.add(row);
                             continue;
                         }
@@ -255,9 +99,9 @@ public final class ScreenContentBlock implements tj1 {
                     // used as the other list.
                     mixTargets = new MixTargets(arrayList3, h21.g);
                 }
-                List a = mixTargets.primary;
+                List a = mixTargets.tyConcrete;
                 boolean isEmpty = a.isEmpty();
-                List b = mixTargets.others;
+                List b = mixTargets.other;
                 mk1 composer4;
                 // The no-item message appears only when both lists are empty. A screen with only
                 // other rows shows that section without the message.
@@ -305,7 +149,7 @@ public final class ScreenContentBlock implements tj1 {
                     V5ComponentsKt.SectionTitle(ComposeUtils.getString("native.r7.otherM3"), null, b.size(), null, composer5, 0, 10);
                     V5ComponentsKt.V5Notice(ComposeUtils.getString("native.r7.otherM3Warn"), null, ChipTone.Warn, null,
                             MiqdarIcons.INSTANCE.getAlert(), null, composer5, 432, 40);
-                    ScreenBlocks.Gap(6.0F, composer5, 6, 0);
+                    ScreenKit.Gap(6.0F, composer5, 6, 0);
                     Iterator it2 = b.iterator();
                     int i6 = 0;
                     while (it2.hasNext()) {
@@ -345,22 +189,5 @@ public final class ScreenContentBlock implements tj1 {
         this.stateH = stateH;
         this.stateI = stateI;
         this.stateJ = stateJ;
-    }
-
-    /**
-     * This creates kind 0. label and tag are the repeat and value unit strings. stateH holds the
-     * type, stateI the name, stateJ the repeat count and stateK the unit value.
-     */
-    public ScreenContentBlock(WbsNode2 parent, WbsNode2 editedNode, SnapshotStateMap errors, String label, String tag, qu2 stateH, qu2 stateI, qu2 stateJ, qu2 stateK) {
-        this.kind = 0;
-        this.store = parent;
-        this.host = editedNode;
-        this.extra = errors;
-        this.label = label;
-        this.tag = tag;
-        this.stateH = stateH;
-        this.stateI = stateI;
-        this.stateJ = stateJ;
-        this.stateK = stateK;
     }
 }

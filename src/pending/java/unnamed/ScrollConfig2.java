@@ -9,7 +9,7 @@ public interface ScrollConfig2 {
 
     default long getDefaultSize() {
         // Packs a 48 by 48 default into a single long.
-        return Coroutines.packFloats(48f, 48f);
+        return CoreHelpers.packFloats(48f, 48f);
     }
 
     default float getMaxExtent() { return Float.MAX_VALUE; }

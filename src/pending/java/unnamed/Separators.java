@@ -8,6 +8,6 @@ public abstract class Separators {
         // rule is the letter H repeated ten times, and banner is built from two copies of it.
         String repeat = StringNumbersKt.repeat(10, "H");
         rule = repeat;
-        banner = InlineHelpers.join(repeat, "\n", repeat);
+        banner = Strings2.join(repeat, "\n", repeat);
     }
 }

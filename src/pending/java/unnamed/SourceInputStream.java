@@ -6,7 +6,7 @@ import java.io.OutputStream;
 
 /**
  * InputStream over a ReadableSource. classId 0 casts source to SegmentBuffer; any other value
- * casts it to Segment3.
+ * casts it to BufferedSource.
  */
 public final class SourceInputStream extends InputStream {
     // 0: reads straight from a buffer, otherwise from a buffered reader.
@@ -26,7 +26,7 @@ public final class SourceInputStream extends InputStream {
                 return (int)Math.min(((SegmentBuffer)this.source).size, 0x7FFFFFFFL);
             }
             default: {
-                Segment3 reader = (Segment3)this.source;
+                BufferedSource reader = (BufferedSource)this.source;
                 int count;
                 if(!reader.closed) {
                     count = (int)Math.min(reader.buffer.size, 0x7FFFFFFFL);
@@ -49,7 +49,7 @@ public final class SourceInputStream extends InputStream {
                 return;
             }
             default: {
-                ((Segment3)this.source).close();
+                ((BufferedSource)this.source).close();
             }
         }
     }
@@ -65,7 +65,7 @@ public final class SourceInputStream extends InputStream {
                 return buffer.size > 0L ? buffer.readByte() & 0xFF : result;
             }
             default: {
-                Segment3 reader = (Segment3)this.source;
+                BufferedSource reader = (BufferedSource)this.source;
                 SegmentBuffer buffer = reader.buffer;
                 if(!reader.closed) {
                     // Refills with up to 0x2000 bytes only when the buffer is empty. If the source
@@ -91,7 +91,7 @@ public final class SourceInputStream extends InputStream {
                 return ((SegmentBuffer)this.source).read(sink, offsetInBytes, byteCount);
             }
             default: {
-                Segment3 reader = (Segment3)this.source;
+                BufferedSource reader = (BufferedSource)this.source;
                 SegmentBuffer buffer = reader.buffer;
                 if(!reader.closed) {
                     // Offset and count are checked against sink.length before any data is read.
@@ -116,7 +116,7 @@ public final class SourceInputStream extends InputStream {
                 return ((SegmentBuffer)this.source) + ".inputStream()";
             }
             default: {
-                return ((Segment3)this.source) + ".inputStream()";
+                return ((BufferedSource)this.source) + ".inputStream()";
             }
         }
     }
@@ -127,7 +127,7 @@ public final class SourceInputStream extends InputStream {
             // Only classId 1 copies segments directly; every other value, including 0, uses
             // InputStream's default transferTo.
             case 1: {
-                Segment3 reader = (Segment3)this.source;
+                BufferedSource reader = (BufferedSource)this.source;
                 SegmentBuffer buffer = reader.buffer;
                 long total = 0L;
                 if(!reader.closed) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Buffer;
+
 /**
  * Wraps a source and remembers when the end of input has been reached.
  */
@@ -24,7 +26,7 @@ public final class SourceReader extends kp1 {
     }
 
     @Override
-    public final long y(yr sink, long byteCount) {
+    public final long y(Buffer sink, long byteCount) {
         sink.getClass();
         // A negative byteCount throws, and reading after close throws "closed". Once the source is
         // exhausted, reads return -1 without calling super.

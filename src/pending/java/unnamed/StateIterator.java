@@ -21,7 +21,7 @@ public abstract class StateIterator implements Iterator, EntryIteratorSource {
 				if (b == 2) {
 					return false;
 				}
-				Checks.fail("hasNext called when the iterator is in the FAILED state.");
+				Checks.throwIllegalArgument("hasNext called when the iterator is in the FAILED state.");
 				return false;
 			}
 			return true;

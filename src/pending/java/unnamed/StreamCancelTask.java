@@ -1,15 +1,16 @@
 package unnamed;
 
+import okio.Buffer;
 import java.io.IOException;
 
 public final class StreamCancelTask implements dj1 {
 
     public final zp1 connection;
     public final int streamId;
-    public final yr buffer;
+    public final Buffer buffer;
     public final int byteCount;
 
-    public StreamCancelTask(zp1 connection, int streamId, yr buffer, int byteCount, boolean finished) {
+    public StreamCancelTask(zp1 connection, int streamId, Buffer buffer, int byteCount, boolean finished) {
         this.connection = connection;
         this.streamId = streamId;
         this.buffer = buffer;
@@ -21,7 +22,7 @@ public final class StreamCancelTask implements dj1 {
     public final Object invoke() {
         zp1 connection = this.connection;
         int streamId = this.streamId;
-        yr buffer = this.buffer;
+        Buffer buffer = this.buffer;
         int byteCount = this.byteCount;
         try {
             if (false) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.Buffer;
 import java.io.IOException;
 import java.net.ProtocolException;
 
@@ -22,7 +23,7 @@ public final class np1 extends kp1 {
     }
   }
 
-  @Override public long y(yr sink, long byteCount) {
+  @Override public long y(Buffer sink, long byteCount) {
     if (byteCount < 0L) {
       Checks.argumentError(StringFormatter.concat("byteCount < 0: ", byteCount));
       return 0L;

@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlinx.serialization.json.JsonElement;
+
+/**
+ * Serializer for ReadOutcomeProjectDeductionList, chosen by the "kind" field. Decode and encode cover the kinds its
+ * variants have in the tree: ok only.
+ */
+public final class ReadOutcomeProjectDeductionListSerializer extends DiscriminatedSerializer {
+    public static final ReadOutcomeProjectDeductionListSerializer INSTANCE = new ReadOutcomeProjectDeductionListSerializer("iq.miqdar.api.models.ReadOutcomeProjectDeductionList", "kind");
+
+    public ReadOutcomeProjectDeductionListSerializer(String serialName, String discriminator) {
+        super(serialName, discriminator);
+    }
+
+    @Override
+    public final Object decodeByKind(SerializationCodec json, JsonElement element, String kind) {
+        // Each case label is the String.hashCode of the literal tested below it; an unknown kind returns null.
+        switch (SerializerChecks.kindHash(json, element, kind)) {
+            case 3548:
+                if (kind.equals("ok")) {
+                    return new OkResult50((ReadOkProjectDeductionList) json.a((b32) ReadOkProjectDeductionList.Companion.serializer(), element));
+                }
+                break;
+        }
+
+        return null;
+    }
+
+    @Override
+    public final JsonElement encodeValue(SerializationCodec json, Object value) {
+        JsonElement encoded;
+        ReadOutcomeProjectDeductionList outcome = (ReadOutcomeProjectDeductionList) value;
+        if (outcome instanceof OkResult50) {
+            encoded = json.c((b32) ReadOkProjectDeductionList.Companion.serializer(), ((OkResult50) outcome).value);
+        } else {
+            c.e();
+            encoded = null;
+        }
+
+        return encoded;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface HasArity extends kotlin.Function {
+    /**
+     * The arity of the implementing type.
+     */
+    int getArity();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class sr {
+	/**
+	 * Set once at class load from the literal as written.
+	 */
+	public static final String a = androidx.work.Logger.tagWithPrefix("BrdcstRcvrCnstrntTrckr");
+}

@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class np6 {
-  static {
-    // Runs once, when this class is first initialized.
-    fe2.h("WorkProgressUpdater");
-  }
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-public abstract class sr {
-	/**
-	 * Set once at class load from the literal as written.
-	 */
-	public static final String a = fe2.h("BrdcstRcvrCnstrntTrckr");
-}
