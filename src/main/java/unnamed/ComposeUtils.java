@@ -473,4 +473,7 @@ public final class ComposeUtils {
         String message = error.message;
         return message != null && !StringUtils.isBlank(message) ? message : null;
     }
+
+    /** An empty stack trace, for exceptions that only signal cancellation and skip capturing one. */
+    public static final StackTraceElement[] emptyStack = new StackTraceElement[0];
 }

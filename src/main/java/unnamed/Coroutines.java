@@ -39,4 +39,7 @@ public final class Coroutines {
     public static boolean isBoxedInstance(int arity, Object value) {
         return kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity(value, arity);
     }
+
+    /** The empty stack trace of cancellation-only exceptions: {@link ComposeUtils#emptyStack}. */
+    public static final StackTraceElement[] EMPTY_STACK_TRACE = ComposeUtils.emptyStack;
 }

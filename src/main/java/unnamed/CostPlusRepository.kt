@@ -405,9 +405,11 @@ class CostPlusRepository(
     override suspend fun getFinalAccount(projectId: String): Any? =
         storedAnswer(FinalAccount.Companion.serializer(), "finalAccount@$projectId")
 
-    /** A price's history (GET prices/{priceId}/history): the answer "priceHistory@priceId", as the server's JSON tree. */
+    /** A price's history (GET prices/{priceId}/history): the answer "priceHistory@priceId", as the price points the price sheet lists. */
+    @Suppress("UNCHECKED_CAST")
     override suspend fun getPriceHistory(priceId: String): Any? =
-        storedAnswer(kotlinx.serialization.json.JsonElement.serializer(), "priceHistory@$priceId")
+        storedAnswer(kotlinx.serialization.builtins.ListSerializer(PricePoint.Companion.serializer() as KSerializer<PricePoint>),
+            "priceHistory@$priceId")
 
     /** The make-or-buy comparison of an item: the answer "makeVsBuy@projectId/itemCode/volume". */
     override suspend fun fetchMakeBuyComparison(projectId: String?, itemCode: String?, volume: String?): Any? =

@@ -1,5 +1,6 @@
 package unnamed;
 
+import iq.miqdar.design.v5.V5Theme;
 import java.math.BigDecimal;
 import java.util.List;
 import java.util.UUID;
@@ -716,5 +717,15 @@ public abstract class DiscriminatorKt {
   /** The name the float funding row (FundingEntryRow) calls for {@link #updateKeyHash}. */
   public static void setHashAndInit(int hash, ComposerImpl composer, NodeSetter setter, ComposerImpl blockComposer, NodeBlock block) {
     updateKeyHash(hash, composer, setter, blockComposer, block);
+  }
+
+  /**
+   * Clips modifier2 to a uniform corner shape sized by the theme's control radius; i is passed to
+   * getRadius unchanged.
+   */
+  public static Modifier2 themedBackground(
+      V5Theme v5Theme, ComposerImpl composer, int i, Modifier2 modifier2) {
+    return ClipElement.clip(
+        modifier2, CornerShapes.createUniform(v5Theme.getRadius(composer, i).getControl_D9Ej5fM()));
   }
 }

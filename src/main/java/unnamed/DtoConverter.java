@@ -12,7 +12,7 @@ public final class DtoConverter implements oj1 {
     public final byte kind;
 
     /**
-     * Any byte is accepted; values below 0 or above 28 fall to the default branch.
+     * Any byte is accepted; 1 (moved to UnitCatalogueOutcomeMapper) and values below 0 or above 28 fall to the default branch.
      */
     public DtoConverter(byte kind) {
         this.kind = kind;

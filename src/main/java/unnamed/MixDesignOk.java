@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Successful read outcome wrapping a MixDesign. toString prints it as "Ok(value=...)".
+ * Successful read outcome wrapping a ReadOkMixDesign. toString prints it as "Ok(value=...)".
  */
 public final class MixDesignOk implements ReadOutcomeMixDesign {
-    public final MixDesign value;
+    public final ReadOkMixDesign value;
 
-    public MixDesignOk(MixDesign mixDesign) {
+    public MixDesignOk(ReadOkMixDesign mixDesign) {
         // getClass() throws on null, so value is never null and hashCode can call it directly.
         mixDesign.getClass();
         this.value = mixDesign;

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Result wrapper around a non-null Payload; equality and hash depend only on the wrapped value.
+ * Result wrapper around a non-null OkPayload; equality and hash depend only on the wrapped value.
  */
 public final class Ok6 implements ReadOutcomeActivityPage {
-    public final Payload value;
+    public final OkPayload value;
 
-    public Ok6(Payload payload) {
+    public Ok6(OkPayload payload) {
         // A null payload throws NullPointerException here, so hashCode needs no null check.
         payload.getClass();
         this.value = payload;

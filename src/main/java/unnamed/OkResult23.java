@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class OkResult23 implements ReadOutcomeCostLineList {
-    public final Outcome value;
+    public final OkPayload value;
 
     /**
      * A null value is rejected here, so hashCode needs no null check. equals compares only value.
      */
-    public OkResult23(Outcome value) {
+    public OkResult23(OkPayload value) {
         value.getClass();
         this.value = value;
     }

@@ -4,9 +4,9 @@ package unnamed;
  * Success wrapper; equality and hash depend only on value, which must be non-null for hashCode.
  */
 public final class OkResult42 implements OkResultType {
-    public final OkValue value;
+    public final WriteOkCostPlusContract value;
 
-    public OkResult42(OkValue okValue) {
+    public OkResult42(WriteOkCostPlusContract okValue) {
         this.value = okValue;
     }
 

@@ -16,6 +16,11 @@ public final class OwnerFundingDraft {
     public final String reference;
     public final String reverses;
 
+    /** A draft as a form builds it (FormSubmitBlocks.submitCostPlusForm): every element as given. */
+    public OwnerFundingDraft(CpFundingKind kind, String amount, String receivedOn, CpCurrency currency, String fxRate, String reference, String reverses) {
+        this(127, kind, amount, receivedOn, currency, fxRate, reference, reverses);
+    }
+
     /** Built by OwnerFundingDraftSerializer: bit i of seen is set when element i was read; the required ones must all be there. */
     public OwnerFundingDraft(int seen, CpFundingKind kind, String amount, String receivedOn, CpCurrency currency, String fxRate, String reference, String reverses) {
         if (7 != (seen & 7)) {

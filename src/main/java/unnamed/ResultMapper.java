@@ -146,4 +146,9 @@ public final class ResultMapper {
     public static String errorMessage(NetworkResult result) {
         return ComposeHelpers.errorMessage(result);
     }
+
+    /** errorMessage under the name the first commit's form saves use (FormSubmitBlocks). */
+    public static String map(Object result) {
+        return errorMessage((NetworkResult) result);
+    }
 }

@@ -4,9 +4,9 @@ package unnamed;
  * Success wrapper. Two instances are equal when their payloads are equal.
  */
 public final class ResultOk2 implements JournalEntryList {
-    public final ResultPayload value;
+    public final ReadOkJournalEntryList value;
 
-    public ResultOk2(ResultPayload value) {
+    public ResultOk2(ReadOkJournalEntryList value) {
         this.value = value;
     }
 

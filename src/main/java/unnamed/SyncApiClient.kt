@@ -125,7 +125,7 @@ class SyncApiClient(
 
     /** POST projects/{projectId}/ipcs/{no}/returns: the review's lines as the ReturnRequest body. */
     override suspend fun sendReturn(projectId: String, no: Int, lines: List<ReturnLine>): ApiResult<*> =
-        sendWrite { moneyApi.returnIpc(projectId, no, ReturnRequest(lines)) }
+        sendWrite(DtoConverter(18)) { moneyApi.returnIpc(projectId, no, ReturnRequest(lines)) }
 
     /** GET projects/{projectId}/payments: the ledger's read outcome, or runGuarded's failures. */
     override suspend fun fetchPayments(projectId: String): FetchResult<*> =
@@ -512,7 +512,7 @@ class SyncApiClient(
     /** POST projects/{projectId}/ipcs/{no}/payments/{paymentId}/reverse (Idempotency-Key). */
     override suspend fun reportIssue(projectId: String, ipcNo: Int, paymentId: String, request: MoneyReversalRequest): Any? =
         run {
-            sendWrite { moneyApi.reversePayment(projectId, ipcNo, paymentId, UUID.randomUUID().toString(), request) }
+            sendWrite(DtoConverter(2)) { moneyApi.reversePayment(projectId, ipcNo, paymentId, UUID.randomUUID().toString(), request) }
         }
 
     /** Owner funding of the cost-plus float: no API interface declares its endpoint. */
@@ -522,12 +522,12 @@ class SyncApiClient(
     /** POST projects/{projectId}/ipcs/{no}/payments (Idempotency-Key); the screen's payment is the request model. */
     override suspend fun listTransactionsPage(projectId: String, ipcNo: Int, payment: PaymentRequest): Any? =
         run {
-            sendWrite { moneyApi.recordPayment(projectId, ipcNo, UUID.randomUUID().toString(), payment) }
+            sendWrite(DtoConverter(2)) { moneyApi.recordPayment(projectId, ipcNo, UUID.randomUUID().toString(), payment) }
         }
 
     /** POST projects/{projectId}/ipcs (Idempotency-Key): ProjectApi2.createIpc, a new draft IPC for the draft's period. */
     override suspend fun fetchLimitsForType(projectId: String, draft: IpcCreateDraft): Any? =
-        run { sendWrite { moneyApi.createIpc(projectId, UUID.randomUUID().toString(), draft) } }
+        run { sendWrite(DtoConverter(18)) { moneyApi.createIpc(projectId, UUID.randomUUID().toString(), draft) } }
 
     /** POST sheets/{sheetId}/transition. */
     override suspend fun addLinkedAccount(sheetId: String, action: SheetAction, reason: String?): Any? =
@@ -571,7 +571,7 @@ class SyncApiClient(
 
     /** POST variations/{variationId}/decision. */
     override suspend fun updateSettings(variationId: String, decision: DecisionRequest): Any? =
-        run { sendWrite { variationApi.submitDecision(variationId, decision) } }
+        run { sendWrite(DtoConverter(22)) { variationApi.submitDecision(variationId, decision) } }
 
     /** POST projects/{projectId}/final-account/exports. */
     override suspend fun updateCategory(projectId: String, format: ExportFormat): Any? =
@@ -583,11 +583,11 @@ class SyncApiClient(
 
     /** POST projects/{projectId}/variations/raise (Idempotency-Key). */
     override suspend fun updateBudget(projectId: String, request: Counter): Any? =
-        run { sendWrite { variationApi.raiseVariation(projectId, UUID.randomUUID().toString(), request) } }
+        run { sendWrite(DtoConverter(22)) { variationApi.raiseVariation(projectId, UUID.randomUUID().toString(), request) } }
 
     /** PATCH variations/{variationId}. */
     override suspend fun updateCreditLimit(variationId: String, request: UpdateRequest2): Any? =
-        run { sendWrite { variationApi.updateVariation(variationId, request) } }
+        run { sendWrite(DtoConverter(22)) { variationApi.updateVariation(variationId, request) } }
 
     /**
      * PUT notify/preferences: the answer's own outcome family (WriteOutcomeNotifyPrefs) as the write results, ok
@@ -838,10 +838,11 @@ class SyncApiClient(
 
     /**
      * A direct write (one the code doesn't route through the outbox): its reply as a write
-     * result; an unreachable server or an HTTP error answer as the outbox writes' do.
+     * result; an unreachable server or an HTTP error answer as the outbox writes' do. A typed outcome family is
+     * mapped by [family], the first commit's DtoConverter kind for it (2 payment, 18 IPC detail, 22 variation).
      */
-    private suspend fun sendWrite(call: suspend () -> Any?): ApiResult<*> = try {
-        call().toApiResult().also { notifier.setReachable(true) }
+    private suspend fun sendWrite(family: DtoConverter? = null, call: suspend () -> Any?): ApiResult<*> = try {
+        call().toApiResult(family).also { notifier.setReachable(true) }
     } catch (e: IOException) {
         notifier.setReachable(false)
         ErrorResult32<Any?>(ErrorDetail(true, ErrorKind.unreachable, true))

@@ -13,7 +13,7 @@ import iq.miqdar.design.v5.V5Tone;
  */
 public final class WorkItemRow implements TriFunction {
     public final WorkItem item;
-    /** 0: the row's content (column), 1: the caption row (reference and days waiting), 2: the trailing amount. */
+    /** 0: the row's content (column), 1: the caption row (reference and days waiting); the trailing slot is MoneyQtyContent. */
     public final byte part;
 
     public WorkItemRow(WorkItem item, byte part) {
@@ -24,7 +24,7 @@ public final class WorkItemRow implements TriFunction {
     /** The row of item; onClick may be null. */
     public static void show(WorkItem item, Invocable onClick, ComposerImpl composer) {
         V5ComponentsKt.V5Row_jM_yU8I(onClick, null, null,
-                AtomicUpdaterBase.composableLambda(-1762023700, new TrailingAmount(item), composer), null,
+                AtomicUpdaterBase.composableLambda(-1762023700, new MoneyQtyContent(item), composer), null,
                 AtomicUpdaterBase.composableLambda(817140800, new WorkItemRow(item, (byte) 0), composer), composer, 0, 6);
     }
 
@@ -72,29 +72,5 @@ public final class WorkItemRow implements TriFunction {
             }
         }
         return UnitValue.INSTANCE;
-    }
-
-    /** The row's trailing slot: the item's amount as a money figure, nothing without one. */
-    public static final class TrailingAmount implements TwoArgLambda {
-        public final WorkItem item;
-
-        public TrailingAmount(WorkItem item) {
-            this.item = item;
-        }
-
-        @Override
-        public Object invoke(Object composerArg, Object flagsArg) {
-            ComposerImpl composer = (ComposerImpl) composerArg;
-            int flags = (Integer) flagsArg;
-            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                if (item.amount != null) {
-                    V5NumKt.V5Money(item.amount, null, V5Theme.INSTANCE.getType(composer, V5Theme.$stable).getFigureKpi(), null, false,
-                            false, false, composer, 0, 122);
-                }
-            } else {
-                composer.skipToGroupEnd();
-            }
-            return UnitValue.INSTANCE;
-        }
     }
 }

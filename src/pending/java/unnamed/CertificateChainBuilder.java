@@ -13,11 +13,11 @@ import javax.net.ssl.SSLPeerUnverifiedException;
  * Builds a chain from the first certificate in the list up to one found in trustSource. The
  * certificates that follow serve as candidate intermediates.
  */
-public final class CertificateChainBuilder extends sr0 {
+public final class CertificateChainBuilder extends okhttp3.internal.tls.CertificateChainCleaner {
 
-    public final r86 trustSource;
+    public final okhttp3.internal.tls.TrustRootIndex trustSource;
 
-    public CertificateChainBuilder(r86 certificateSource) {
+    public CertificateChainBuilder(okhttp3.internal.tls.TrustRootIndex certificateSource) {
         super();
         this.trustSource = certificateSource;
     }
@@ -56,7 +56,7 @@ public final class CertificateChainBuilder extends sr0 {
     }
 
     @Override
-    public final List s(String str, List list) {
+    public final List clean(List list, String str) {
         try {
             // Works on a copy. An empty list makes removeFirst throw NoSuchElementException, which
             // is rethrown.
@@ -67,7 +67,7 @@ public final class CertificateChainBuilder extends sr0 {
             // At most nine steps. Longer chains end in the "too long" exception.
             for (int attempt = 0; attempt < 9; attempt++) {
                 X509Certificate x509Certificate = (X509Certificate) arrayList.get(arrayList.size() - 1);
-                X509Certificate trustedIssuer = this.trustSource.a(x509Certificate);
+                X509Certificate trustedIssuer = this.trustSource.findByIssuerAndSignature(x509Certificate);
                 if (trustedIssuer != null) {
                     // A trusted leaf that is itself the issuer is not added twice.
                     if (arrayList.size() > 1 || !x509Certificate.equals(trustedIssuer)) {

@@ -10,7 +10,7 @@ import javax.security.auth.x500.X500Principal;
 /**
  * Index of issuer certificates keyed by subject, in insertion order.
  */
-public final class CertificateIndex implements r86 {
+public final class CertificateIndex implements okhttp3.internal.tls.TrustRootIndex {
 
     public final LinkedHashMap<X500Principal, Set<X509Certificate>> certificatesBySubject;
 
@@ -36,7 +36,7 @@ public final class CertificateIndex implements r86 {
      * none does.
      */
     @Override
-    public final X509Certificate a(X509Certificate x509Certificate) {
+    public final X509Certificate findByIssuerAndSignature(X509Certificate x509Certificate) {
         X500Principal issuerX500Principal = x509Certificate.getIssuerX500Principal();
         Set<X509Certificate> set = this.certificatesBySubject.get(issuerX500Principal);
         if (set == null) {

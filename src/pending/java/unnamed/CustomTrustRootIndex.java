@@ -11,7 +11,7 @@ import javax.net.ssl.X509TrustManager;
  * Finds trusted issuer certificates by calling a method obtained by reflection on the trust
  * manager.
  */
-public final class CustomTrustRootIndex implements CertificateSource {
+public final class CustomTrustRootIndex implements okhttp3.internal.tls.TrustRootIndex {
     public final X509TrustManager trustManager;
     public final Method findByIssuerAndSignatureMethod;
 

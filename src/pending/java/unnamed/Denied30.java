@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hash depend only on value. hashCode calls value directly, so value must be
  * non-null.
  */
-public final class Denied30 implements Result3 {
+public final class Denied30 implements ReadOutcomeProjectDeductionList {
    public final DeniedPayload2 value;
 
    public Denied30(DeniedPayload2 value) {

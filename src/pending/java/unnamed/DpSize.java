@@ -38,7 +38,7 @@ public final class DpSize {
         long packed = this.packedValue;
         // This packed value marks an unspecified size
         if (packed != 9205357640488583168L) {
-            return DiscriminatorKt.concat(DpFormat.format(unpackWidth(packed)), " x ", DpFormat.format(unpackHeight(packed)));
+            return DiscriminatorKt.concat(DpUtils.format(unpackWidth(packed)), " x ", DpUtils.format(unpackHeight(packed)));
         }
 
         return "DpSize.Unspecified";

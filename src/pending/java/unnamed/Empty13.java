@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Wraps one value. Equality and hash code depend only on that value.
  */
-public final class Empty13 implements Result3 {
+public final class Empty13 implements ReadOutcomeProjectDeductionList {
     public final Value value;
 
     public Empty13(Value value) {

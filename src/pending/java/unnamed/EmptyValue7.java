@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Result wrapper that requires a non-null value.
  */
-public final class EmptyValue7 implements Result3 {
+public final class EmptyValue7 implements ReadOutcomeProjectDeductionList {
     public final Value value;
 
     public EmptyValue7(Value value) {

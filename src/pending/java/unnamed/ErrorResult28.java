@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Error result that wraps an ErrorPayload. Equality and hash depend only on the payload.
  */
-public final class ErrorResult28 implements Result3 {
+public final class ErrorResult28 implements ReadOutcomeProjectDeductionList {
     public final ErrorPayload value;
 
     public ErrorResult28(ErrorPayload errorPayload) {

@@ -2,7 +2,7 @@ package unnamed
 
 // Moved unchanged from SubmitFormCoroutine.kt (its other submit blocks); the coroutine class stays there.
 
-suspend fun submitSimpleForm(request: suspend () -> ApiResult, presenter: AppContext, entityKey: String, onDone: Callback, onSaved: Callback, flagState: ValueState<Boolean>, loadingState: ValueState<Boolean>, busyState: ValueState<Boolean>, errorState: ValueState<String?>) {
+suspend fun submitSimpleForm(request: suspend () -> ApiResult<*>, presenter: AppContext, entityKey: String, onDone: Callback, onSaved: Callback, flagState: ValueState<Boolean>, loadingState: ValueState<Boolean>, busyState: ValueState<Boolean>, errorState: ValueState<String?>) {
     val result = request()
 
     // All three flags are reset before the result is checked, whatever it is.
@@ -10,7 +10,7 @@ suspend fun submitSimpleForm(request: suspend () -> ApiResult, presenter: AppCon
     flagState.value = false
     busyState.value = false
 
-    if (result !is Success) {
+    if (result !is SuccessResult<*>) {
         errorState.value = ResultMapper.map(result)
     } else {
         presenter.sendMessage(entityKey)
@@ -19,10 +19,10 @@ suspend fun submitSimpleForm(request: suspend () -> ApiResult, presenter: AppCon
     }
 }
 
-suspend fun submitCostPlusForm(presenter: AppContext, entityKey: String, onDone: Callback, unitState: ValueState<ValueSink3?>, amountState: ValueState<NumberEntry>, referenceState: ValueState<String>, noteState: ValueState<String>, loadingState: ValueState<Boolean>, errorState: ValueState<String?>) {
+suspend fun submitCostPlusForm(presenter: StoreLauncher, entityKey: String, onDone: Invocable, unitState: ValueState<CpFundingKind?>, amountState: ValueState<NumberEntry>, referenceState: ValueState<String>, noteState: ValueState<String>, loadingState: ValueState<Boolean>, errorState: ValueState<String?>) {
     val amount = amountState.value.toBigDecimalOrNull()
 
-    val payload = CostPlusFloatRequest(
+    val payload = OwnerFundingDraft(
         unitState.value,
         amount?.toPlainString() ?: "0",
         referenceState.value,
@@ -36,7 +36,7 @@ suspend fun submitCostPlusForm(presenter: AppContext, entityKey: String, onDone:
 
     loadingState.value = false
 
-    if (result is Success) {
+    if (result is SuccessResult<*>) {
         presenter.sendMessage(Errors.getString("costplus.float.saved"))
         onDone()
     } else {

@@ -23,7 +23,7 @@ public final class InlinePlaceholderSpan extends ReplacementSpan {
 	public final int getLayoutWidth() {
 		// A width is only valid after getSize has run, since getSize is what sets laidOut.
 		if (!this.laidOut) {
-			Preconditions2.checkState("PlaceholderSpan is not laid out yet.");
+			Checks.failState("PlaceholderSpan is not laid out yet.");
 		}
 		return 0;
 	}
@@ -40,7 +40,7 @@ public final class InlinePlaceholderSpan extends ReplacementSpan {
 		// Android's ascent is negative and descent positive, so descent <= ascent means the line
 		// height is not positive.
 		if (getFontMetrics().descent <= getFontMetrics().ascent) {
-			Preconditions2.checkArgument("Invalid fontMetrics: line height can not be negative.");
+			Checks.throwIllegalArgument("Invalid fontMetrics: line height can not be negative.");
 		}
 		throw null;
 	}

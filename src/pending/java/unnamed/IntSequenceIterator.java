@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class IntSequenceIterator extends IntIterator {
     public int index;
-    public final SparseObjectArray array;
+    public final android.util.SparseArray array;
 
-    public IntSequenceIterator(SparseObjectArray array) {
+    public IntSequenceIterator(android.util.SparseArray array) {
         this.array = array;
     }
 

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class MatchGroup {
     public final String value;
-    public final RangeSpan range;
+    public final kotlin.ranges.IntRange range;
 
-    public MatchGroup(String value, RangeSpan rangeSpan) {
+    public MatchGroup(String value, kotlin.ranges.IntRange rangeSpan) {
         this.value = value;
         this.range = rangeSpan;
     }

@@ -4,5 +4,5 @@ public abstract class PersistentMaps {
     /**
      * One shared empty instance for every caller.
      */
-    public static final PersistentMap EMPTY = new PersistentMap(new NoOpOnCloseListener((byte) 24), (byte) 0);
+    public static final PersistentMap EMPTY = PersistentMap.EMPTY;
 }

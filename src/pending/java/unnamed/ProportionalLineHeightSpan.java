@@ -50,7 +50,7 @@ public final class ProportionalLineHeightSpan implements LineHeightSpan {
         // value outside 0..1 is rejected.
         boolean validRatio = (0F <= topRatio && topRatio <= 1F) || topRatio == -1F;
         if (!validRatio) {
-            ArgumentErrors.fail("topRatio should be in [0..1] range or -1");
+            Checks.throwIllegalArgument("topRatio should be in [0..1] range or -1");
         }
     }
 

@@ -4,7 +4,7 @@ import iq.miqdar.api.models.StaffCreated$Companion;
 
 @UsesSerializer
 public final class StaffCreated {
-   public final StaffMember staff;
+   public final StaffUser staff;
    public final boolean sent;
    public final String link;
    public final String expiresAt;
@@ -14,7 +14,7 @@ public final class StaffCreated {
     * All four keys must be present (mask 15), but link may still be null. hashCode treats a null
     * link as 0.
     */
-   public StaffCreated(int seen, StaffMember staff, boolean sent, String link, String expiresAt) {
+   public StaffCreated(int seen, StaffUser staff, boolean sent, String link, String expiresAt) {
       super();
       if (15 != (seen & 15)) {
          FieldChecks.throwMissingBits(seen, 15, StaffCreatedSerializer.INSTANCE.getDescriptor());

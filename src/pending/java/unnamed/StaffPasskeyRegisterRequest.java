@@ -18,8 +18,8 @@ public final class StaffPasskeyRegisterRequest {
     public final JsonObject credential;
 
     static {
-        ol5 credentialSerializer = new ol5((byte) 9);
-        $childSerializers = new u52[]{ul1.I(o72.PUBLICATION, credentialSerializer), null, null};
+        Invocable challengeIdSerializer = () -> new ClassSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0]);
+        $childSerializers = new u52[]{ul1.I(o72.PUBLICATION, challengeIdSerializer), null, null};
     }
 
     /**

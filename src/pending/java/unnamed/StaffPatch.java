@@ -15,7 +15,7 @@ public final class StaffPatch {
 
     // Only the role needs its own lazily built serializer.
     static {
-        StaffSerializerLambdas roleSerializer = new StaffSerializerLambdas((byte) 10);
+        Invocable roleSerializer = () -> StaffRole.Companion.serializer();
         // Array position matches field order, so role sits at index 1. reason and suspended get
         // null because they have no cached serializer.
         childSerializerCache = new u52[]{null, ul1.I(o72.PUBLICATION, roleSerializer), null};

@@ -40,7 +40,7 @@ public final class StudioCreateOrgRequest {
     // 63 covers bits 1 through 32: email, name, planType, seats, activation and reason. For
     // example, seen = 62 lacks email and fails.
     if (63 != (seen & 63)) {
-      SerialChecks.throwMissingBits(seen, 63, StudioCreateOrgRequest$$serializer.INSTANCE.e());
+      SerialChecks.throwMissingBits(seen, 63, StudioCreateOrgRequestSerializer.INSTANCE.e());
       // If throwMissingBits returns, this still aborts, so no request is built with a required
       // field missing.
       throw null;
@@ -160,9 +160,9 @@ public final class StudioCreateOrgRequest {
   }
 
   static {
-    SerializerSource serializerSource = new SerializerSource((byte) 3);
+    Invocable serializerSource = () -> QuotePlan.Companion.serializer();
     o72 syncMode = o72.PUBLICATION;
     // Only planType (2), activation (4) and months (8) have serializer entries; the rest are null.
-    $childSerializers = new u52[]{null, null, ViewHelpers.lazyWith(syncMode, serializerSource), null, ViewHelpers.lazyWith(syncMode, new SerializerSource((byte) 4)), null, null, null, ViewHelpers.lazyWith(syncMode, new SerializerSource((byte) 5)), null, null};
+    $childSerializers = new u52[]{null, null, ViewHelpers.lazyWith(syncMode, serializerSource), null, ViewHelpers.lazyWith(syncMode, () -> Activation.Companion.serializer()), null, null, null, ViewHelpers.lazyWith(syncMode, () -> Months.Companion.serializer()), null, null};
   }
 }

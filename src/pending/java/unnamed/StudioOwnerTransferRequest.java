@@ -48,10 +48,10 @@ public final class StudioOwnerTransferRequest {
       if (this == other) {
          return true;
       } else if (other instanceof StudioOwnerTransferRequest) {
-         if (!JsonKeySerializer.nullSafeEquals(this.userId, ((StudioOwnerTransferRequest) other).userId)) {
+         if (!ComposeUtils.nullSafeEquals(this.userId, ((StudioOwnerTransferRequest) other).userId)) {
             return false;
          } else {
-            return !JsonKeySerializer.nullSafeEquals(this.reason, ((StudioOwnerTransferRequest) other).reason) ? false : true;
+            return !ComposeUtils.nullSafeEquals(this.reason, ((StudioOwnerTransferRequest) other).reason) ? false : true;
          }
       } else {
          return false;

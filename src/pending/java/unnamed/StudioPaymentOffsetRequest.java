@@ -6,7 +6,7 @@ import iq.miqdar.api.models.StudioPaymentOffsetRequest$Companion;
 public final class StudioPaymentOffsetRequest {
     public static final StudioPaymentOffsetRequest$Companion Companion = new StudioPaymentOffsetRequest$Companion();
     public static final Lazy2[] childSerializers;
-    public final StudioPaymentKind kind;
+    public final StudioPaymentOffsetRequestKind kind;
     public final String amount;
     public final String reason;
     public final String method;
@@ -14,7 +14,7 @@ public final class StudioPaymentOffsetRequest {
     public final String receivedOn;
 
     static {
-        Invocable supplier = () -> StudioPaymentKind.Companion.serializer();
+        Invocable supplier = () -> StudioPaymentOffsetRequestKind.Companion.serializer();
         // Slots follow field order. Only slot 0, for kind, has its own serializer supplier; the
         // other five are null.
         childSerializers = new Lazy2[]{ViewHelpers.lazy(SyncMode.PUBLICATION, supplier), null, null, null, null, null};
@@ -24,7 +24,7 @@ public final class StudioPaymentOffsetRequest {
      * seen has one bit per decoded field, in declaration order: kind 1, amount 2, reason 4, method
      * 8, reference 0x10, receivedOn 0x20.
      */
-    public StudioPaymentOffsetRequest(int seen, StudioPaymentKind kind, String amount, String reason, String method, String reference, String receivedOn) {
+    public StudioPaymentOffsetRequest(int seen, StudioPaymentOffsetRequestKind kind, String amount, String reason, String method, String reference, String receivedOn) {
         // kind, amount and reason are required. For example, seen 5 lacks amount and is reported.
         // throw null stops construction if the helper returns.
         if (7 != (seen & 7)) {

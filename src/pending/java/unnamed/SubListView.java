@@ -167,7 +167,7 @@ public final class SubListView implements List, MutableListLike {
                 IndexChecks.checkElementIndex(i, this);
                 return this.list.get(i + this.start);
             default:
-                BoundsChecks.checkElementIndex(i, this);
+                IndexChecks.checkElementIndex(i, this);
                 return this.list.get(i + this.start);
         }
     }
@@ -406,7 +406,7 @@ public final class SubListView implements List, MutableListLike {
                 IndexChecks.checkElementIndex(i, this);
                 return this.list.set(i + this.start, obj);
             default:
-                BoundsChecks.checkElementIndex(i, this);
+                IndexChecks.checkElementIndex(i, this);
                 return this.list.set(i + this.start, obj);
         }
     }
@@ -428,7 +428,7 @@ public final class SubListView implements List, MutableListLike {
                 IndexChecks.checkRange(this, i, i2);
                 return new SubListView(this, i, i2, (byte) 0);
             default:
-                BoundsChecks.checkRange(this, i, i2);
+                IndexChecks.checkRange(this, i, i2);
                 return new SubListView(this, i, i2, (byte) 1);
         }
     }
@@ -515,7 +515,7 @@ public final class SubListView implements List, MutableListLike {
                 this.end--;
                 return remove;
             default:
-                BoundsChecks.checkElementIndex(i, this);
+                IndexChecks.checkElementIndex(i, this);
                 Object remove2 = this.list.remove(i + this.start);
                 this.end--;
                 return remove2;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 /**
  * Value holder whose equals compares all four fields. selection is a packed long, compared with
- * TextRange.isEqual.
+ * TextRange.equalsPacked.
  */
 public final class TextClassificationResult {
     public final CharSequence text;
@@ -28,7 +28,7 @@ public final class TextClassificationResult {
                 TextClassificationResult textClassificationResult = (TextClassificationResult) obj;
                 // icons are compared with ArrayList.equals, so the same icons in a different order
                 // make two results unequal.
-                if (ComposeUtils.nullSafeEquals(this.text, textClassificationResult.text) && TextRange.isEqual(this.selection, textClassificationResult.selection) && ComposeUtils.nullSafeEquals(this.textClassification, textClassificationResult.textClassification) && this.icons.equals(textClassificationResult.icons)) {
+                if (ComposeUtils.nullSafeEquals(this.text, textClassificationResult.text) && TextRange.equalsPacked(this.selection, textClassificationResult.selection) && ComposeUtils.nullSafeEquals(this.textClassification, textClassificationResult.textClassification) && this.icons.equals(textClassificationResult.icons)) {
                     return true;
                 }
             }
@@ -40,7 +40,7 @@ public final class TextClassificationResult {
     @Override
     public final int hashCode() {
         int hashCode = this.text.hashCode() * 31;
-        int i = TextRange.zeroStart;
+        int i = TextRange.STABLE;
         // Combines text, selection, textClassification and icons, the same fields that equals
         // compares.
         return this.icons.hashCode() + ((this.textClassification.hashCode() + Strings2.hashCombine(hashCode, 31, this.selection)) * 31);

@@ -13,7 +13,7 @@ public final class TransitionData {
    public TransitionData(FadeSpec fade, ScaleSpec scale, LinkedHashMap effectsMap, int defaultsMask) {
       // Mask bit 0x20 is inverted: set gives hold false, clear gives true. Example: mask 0x49
       // gives null fade, null scale, hold true and an empty map.
-      this((defaultsMask & 1) != 0 ? null : fade, (defaultsMask & 8) != 0 ? null : scale, (defaultsMask & 0x20) == 0, (defaultsMask & 0x40) != 0 ? EmptyMapHolder.INSTANCE : effectsMap);
+      this((defaultsMask & 1) != 0 ? null : fade, (defaultsMask & 8) != 0 ? null : scale, (defaultsMask & 0x20) == 0, (defaultsMask & 0x40) != 0 ? kotlin.collections.MapsKt.emptyMap() : effectsMap);
    }
 
    public TransitionData(FadeSpec fade, ScaleSpec scale, boolean hold, Map effectsMap) {

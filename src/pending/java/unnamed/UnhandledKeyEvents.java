@@ -11,6 +11,8 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.WeakHashMap;
 
+import androidx.core.R;
+
 /**
  * Pre-API-28 dispatch of unhandled key events, plus a helper that installs an accessibility
  * delegate.
@@ -30,13 +32,13 @@ public abstract class UnhandledKeyEvents {
         ArrayList pendingList = ViewTagFinder.pendingList;
         Reference reference = null;
         // One finder per view, cached in a view tag and created on first use.
-        ViewTagFinder viewTagFinder = (ViewTagFinder) view.getTag(R.id.unhandled_key_tag_finder);
+        ViewTagFinder viewTagFinder = (ViewTagFinder) view.getTag(R.id.tag_unhandled_key_event_manager);
         if (viewTagFinder == null) {
             viewTagFinder = new ViewTagFinder();
             viewTagFinder.viewRegistry = null;
             viewTagFinder.keyedTags = null;
             viewTagFinder.rootRef = null;
-            view.setTag(R.id.unhandled_key_tag_finder, viewTagFinder);
+            view.setTag(R.id.tag_unhandled_key_event_manager, viewTagFinder);
         }
         Reference lastEventRef = viewTagFinder.rootRef;
         Object lastEvent = lastEventRef != null ? lastEventRef.get() : null;

@@ -1,10 +1,14 @@
 package unnamed;
 
 import java.util.UUID;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
+/** A UUID on the wire (contextual UUID of the API Json, see SerializersConfig): its 36-character text form. */
 public final class UuidSerializer implements b32 {
     public static final UuidSerializer INSTANCE = new UuidSerializer();
-    public static final PrimitiveDescriptor descriptor = yh1.g("iq.miqdar.WireUuid");
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("iq.miqdar.WireUuid", PrimitiveKind.STRING.INSTANCE);
 
     @Override
     public final Object a(vr0 decoder) {
@@ -15,7 +19,7 @@ public final class UuidSerializer implements b32 {
     }
 
     @Override
-    public final SerialDescriptorLike e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 

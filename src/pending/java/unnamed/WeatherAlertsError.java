@@ -2,13 +2,13 @@ package unnamed;
 
 public final class WeatherAlertsError implements WeatherAlertsOutcome {
 
-    public final ErrorDetails value;
+    public final ErrorPayload2 value;
 
     /**
      * A null value fails here with NullPointerException, so equals and hashCode can call it
      * directly.
      */
-    public WeatherAlertsError(ErrorDetails value) {
+    public WeatherAlertsError(ErrorPayload2 value) {
         value.getClass();
         this.value = value;
     }

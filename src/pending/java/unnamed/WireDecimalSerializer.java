@@ -1,16 +1,18 @@
 package unnamed;
 
 import java.math.BigDecimal;
-import kotlinx.serialization.json.JsonPrimitive;
-import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.json.JsonElementKt;
 
 /** Serializes a BigDecimal as its plain text; JSON output writes it as an unquoted literal. */
 public final class WireDecimalSerializer implements KSerializer {
     public static final WireDecimalSerializer INSTANCE = new WireDecimalSerializer();
-    public static final SerialNameDescriptor DESCRIPTOR = DescriptorFactory.createSerialName("iq.miqdar.WireDecimal");
+    public static final SerialDescriptor DESCRIPTOR = SerialDescriptorsKt.PrimitiveSerialDescriptor("iq.miqdar.WireDecimal", PrimitiveKind.STRING.INSTANCE);
 
     @Override
-    public final SerialDescriptorLike getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return DESCRIPTOR;
     }
 
@@ -30,21 +32,10 @@ public final class WireDecimalSerializer implements KSerializer {
         decimal.getClass();
         // JSON output gets an unquoted literal in plain notation. Example: new BigDecimal("1E+3")
         // is written as 1000, not as 1E+3.
-        if(writer instanceof ScreenController) {
-            ScreenController jsonWriter = (ScreenController)writer;
-            String text = decimal.toPlainString();
-            JsonTreeElement element;
-            if(text == null) {
-                element = JsonNullElement.INSTANCE;
-            } else {
-                // An unquoted literal must not spell the JSON null keyword.
-                if(text.equals("null")) {
-                    throw new JsonEncodingFailure(2, "Creating a literal unquoted value of 'null' is forbidden.", null,
-                            "If you want to create JSON null literal, use JsonNull object, otherwise, use JsonPrimitive");
-                }
-                element = new JsonLiteralElement(text, false, JsonElementUtils.unquotedLiteralDescriptor);
-            }
-            jsonWriter.bind(element);
+        if(writer instanceof JsonEncoder) {
+            // kotlinx's JsonUnquotedLiteral: the plain text as an unquoted literal (a text spelling the JSON
+            // null keyword is refused).
+            ((JsonEncoder)writer).encodeJsonElement(JsonElementKt.JsonUnquotedLiteral(decimal.toPlainString()));
         } else {
             // Formats other than JSON receive the same plain text as an ordinary string.
             writer.writeString(decimal.toPlainString());

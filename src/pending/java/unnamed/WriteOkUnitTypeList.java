@@ -3,9 +3,9 @@ package unnamed;
 import java.util.Objects;
 
 public final class WriteOkUnitTypeList implements WriteOutcomeUnitTypeList {
-    public final UnitTypeList value;
+    public final OkPayload value;
 
-    public WriteOkUnitTypeList(final UnitTypeList value) {
+    public WriteOkUnitTypeList(final OkPayload value) {
         // Null is rejected here, so value is never null afterward. hashCode relies on this and
         // dereferences it without a check.
         Objects.requireNonNull(value);

@@ -2,12 +2,12 @@ package iq.miqdar.api.models;
 
 import unnamed.*;
 
-/** Companion of the model ReadOutcomeCostBudget (its kind-dispatch serializer): hands out its serializer. */
+/** Companion of the outcome ReadOutcomeCostBudget: hands out its kind-dispatch serializer. */
 public final class ReadOutcomeCostBudget$Companion {
     public static final ReadOutcomeCostBudget$Companion INSTANCE = new ReadOutcomeCostBudget$Companion();
     public static final ReadOutcomeCostBudget$Companion $$INSTANCE = INSTANCE;
 
     public final b32 serializer() {
-        return CostBudgetSerializer.INSTANCE;
+        return (b32) ReadOutcomeCostBudgetSerializer.INSTANCE;
     }
 }

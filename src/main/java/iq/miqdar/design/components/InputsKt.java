@@ -23,7 +23,7 @@ import java.util.List;
 
 import unnamed.ac1;
 import unnamed.SelectOptionLabelSlot;
-import unnamed.av1;
+import unnamed.InputFieldLambda;
 import unnamed.b52;
 import unnamed.bj;
 import unnamed.bj3;
@@ -1002,8 +1002,8 @@ public abstract class InputsKt {
         }
         vu4 restartScope = composer.u();
         if (restartScope != null) {
-            // The final byte 0 separates this from TextField's use of av1, which passes 1.
-            restartScope.d = new av1(value, onChange, modifierArg, labelResult, required, helperArg, errorResult,
+            // The final byte 0 separates this from TextField's use of InputFieldLambda, which passes 1.
+            restartScope.d = new InputFieldLambda(value, onChange, modifierArg, labelResult, required, helperArg, errorResult,
                     unitArg, tagResult, computedResult, readOnlyResult, enabledResult, onClickResult, changed,
                     changed1, defaultMask, (byte) 0);
         }
@@ -2445,9 +2445,9 @@ public abstract class InputsKt {
         }
         vu4 restartScope = composer.u();
         if (restartScope != null) {
-            // av1 is shared with NumericField's restart. The final byte, 1 here and 0 there, is
+            // InputFieldLambda is shared with NumericField's restart. The final byte, 1 here and 0 there, is
             // the only argument that tells the two apart.
-            restartScope.d = new av1(value, onChange, modifierArg, labelResult, required, helperArg, errorResult,
+            restartScope.d = new InputFieldLambda(value, onChange, modifierArg, labelResult, required, helperArg, errorResult,
                     placeholderArg, iconResult, readOnlyResult, enabledResult, singleLineResult, trailingResult,
                     changed, changed1, defaultMask, (byte) 1);
         }
