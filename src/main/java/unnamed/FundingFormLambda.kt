@@ -5,10 +5,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * CostPlusScreens.fundingForm's save: records the owner funding the form holds (kind, amount, received-on date,
- * the note as its reference) through ApiClient.linkBankAccount(projectId, OwnerFundingDraft). savingState is set
- * while the write runs; a success or a queued write shows "costplus.float.saved" and calls onSaved, anything else
- * puts its message in errorState.
+ * CostPlusScreens.fundingForm's save: marks the form saving and launches the first commit's save of it,
+ * FormSubmitBlocks.submitCostPlusForm, which records the owner funding the form holds (kind, amount, received-on
+ * date, the note as its reference) through ApiClient.linkBankAccount(projectId, OwnerFundingDraft); a success shows
+ * "costplus.float.saved" and calls onSaved, anything else (a queued write included) puts its message in errorState.
  */
 class FundingFormLambda(
     private val scope: CoroutineScope,
@@ -22,25 +22,16 @@ class FundingFormLambda(
     private val noteState: qu2<Any?>,
     private val errorState: qu2<Any?>,
 ) : dj1 {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
-        // The form enables save only for a positive amount; an empty entry sends nothing.
-        val amount = (amountState.value as NumberEntry).toDecimal() ?: return Unit
-        val reference = (noteState.value as String).trim().ifEmpty { null }
-        // Bits 0-2 mark the required kind, amount and date; bit 5 the reference when there is one.
-        val seen = if (reference != null) 7 or 32 else 7
-        val draft = OwnerFundingDraft(seen, kindState.value as CpFundingKind, amount.toPlainString(),
-            (dateState.value as String).trim(), null, null, reference, null)
         savingState.value = true
         errorState.value = null
+        // The form's states are the runtime's state cells (ValueState); the save's own names for them: unitState is
+        // the funding kind, referenceState the received-on date, noteState the reference, loadingState the saving flag.
         scope.launch {
-            val result = store.repository.linkBankAccount(projectId, draft)
-            savingState.value = false
-            if (result is SuccessResult<*> || result is ApiFailure<*>) {
-                store.send(ComposeUtils.getString("costplus.float.saved"))
-                onSaved.invoke()
-            } else {
-                errorState.value = ResultMapper.errorMessage(result as NetworkResult<*>)
-            }
+            submitCostPlusForm(store, projectId, onSaved, kindState as ValueState<CpFundingKind?>,
+                amountState as ValueState<NumberEntry>, dateState as ValueState<String>, noteState as ValueState<String>,
+                savingState as ValueState<Boolean>, errorState as ValueState<String?>)
         }
         return Unit
     }

@@ -4,7 +4,8 @@ import kotlinx.serialization.json.JsonElement;
 
 /**
  * Serializer for ReadOutcomeProjectDeductionList, chosen by the "kind" field. Decode and encode cover the kinds its
- * variants have in the tree: ok only.
+ * variants have in the tree: ok, empty, error and denied.
+ * Empty13, a second empty variant, is not decoded.
  */
 public final class ReadOutcomeProjectDeductionListSerializer extends DiscriminatedSerializer {
     public static final ReadOutcomeProjectDeductionListSerializer INSTANCE = new ReadOutcomeProjectDeductionListSerializer("iq.miqdar.api.models.ReadOutcomeProjectDeductionList", "kind");
@@ -22,6 +23,21 @@ public final class ReadOutcomeProjectDeductionListSerializer extends Discriminat
                     return new OkResult50((ReadOkProjectDeductionList) json.a((b32) ReadOkProjectDeductionList.Companion.serializer(), element));
                 }
                 break;
+            case 96634189:
+                if (kind.equals("empty")) {
+                    return new EmptyValue7((Value) json.a((b32) Value.Companion.serializer(), element));
+                }
+                break;
+            case 96784904:
+                if (kind.equals("error")) {
+                    return new ErrorResult28((ErrorPayload) json.a((b32) ErrorPayload.Companion.serializer(), element));
+                }
+                break;
+            case -1335395429:
+                if (kind.equals("denied")) {
+                    return new Denied30((DeniedPayload2) json.a((b32) DeniedPayload2.Companion.serializer(), element));
+                }
+                break;
         }
 
         return null;
@@ -33,6 +49,12 @@ public final class ReadOutcomeProjectDeductionListSerializer extends Discriminat
         ReadOutcomeProjectDeductionList outcome = (ReadOutcomeProjectDeductionList) value;
         if (outcome instanceof OkResult50) {
             encoded = json.c((b32) ReadOkProjectDeductionList.Companion.serializer(), ((OkResult50) outcome).value);
+        } else if (outcome instanceof EmptyValue7) {
+            encoded = json.c((b32) Value.Companion.serializer(), ((EmptyValue7) outcome).value);
+        } else if (outcome instanceof ErrorResult28) {
+            encoded = json.c((b32) ErrorPayload.Companion.serializer(), ((ErrorResult28) outcome).value);
+        } else if (outcome instanceof Denied30) {
+            encoded = json.c((b32) DeniedPayload2.Companion.serializer(), ((Denied30) outcome).value);
         } else {
             c.e();
             encoded = null;

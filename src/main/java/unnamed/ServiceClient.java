@@ -15,12 +15,13 @@ import okhttp3.HttpUrl;
  * JSON with {@link #JSON}.
  */
 public final class ServiceClient {
-    /** The wire format: unknown keys are skipped, nulls are left out, defaults are written. */
+    /** The wire format: unknown keys are skipped, nulls are left out, defaults are written; BigDecimal and UUID are contextual (SerializersConfig). */
     public static final Json JSON = JsonKt.Json(Json.Default, builder -> {
         builder.setIgnoreUnknownKeys(true);
         builder.setExplicitNulls(false);
         builder.setEncodeDefaults(true);
         builder.setCoerceInputValues(true);
+        builder.setSerializersModule(SerializersConfig.serializersModule);
         return Unit.INSTANCE;
     });
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The V6 shell's content inside its navigation suite (SheetScreenContent): a column with the status card (the
+ * The V6 shell's content inside its navigation suite (SheetScreenContent): a column with the top bar (V6TopBar), the status card (the
  * selected project's name, null while loading; the role; the connection; a title tap opens the project sheet, a
  * status tap opens the sync screen), the navigation host of the selected project (ContentAction, the graph
  * V6NavGraph), and the message the shell's MessageHost shows, if any.
@@ -38,6 +38,7 @@ public final class SheetBodyContent implements TwoArgLambda {
         }
         BoxLayouts.layout(composer, EmptyModifier.INSTANCE, new ColumnMeasurePolicy(Arrangements.TOP, Alignment.START),
                 () -> {
+                    V6TopBar.show(navigator, composer);
                     String title = selectedEntry == null ? null : selectedEntry.name;
                     ComposeUtils2.StatusCard(title, level.label, (Connection) connection.getValue(),
                             new SetStateAction(projectSheetOpen, Boolean.TRUE),

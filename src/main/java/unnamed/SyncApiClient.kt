@@ -636,12 +636,19 @@ class SyncApiClient(
     override suspend fun approveCostStatement(statementId: String): Any? =
         throw unknown("approveCostStatement (cost statement approval: live endpoint not declared)")
 
-    /** GET prices/{priceId}/history (PriceApi): the history (its JSON tree) on 2xx as a loaded outcome, else the failure. */
-    override suspend fun getPriceHistory(priceId: String): Any? =
-        when (val answer = readResponse { priceApi.getPriceHistory(priceId) }) {
-            is kotlinx.serialization.json.JsonElement -> ListResult(answer)
+    /**
+     * GET prices/{priceId}/history (PriceApi): the history's JSON tree on 2xx decoded as the price points the price
+     * sheet lists (a read envelope as its outcome, like the demo's answer; a bare list as loaded), else the failure.
+     */
+    override suspend fun getPriceHistory(priceId: String): Any? {
+        val points = kotlinx.serialization.builtins.ListSerializer(PricePoint.Companion.serializer() as kotlinx.serialization.KSerializer<PricePoint>)
+        return when (val answer = readResponse { priceApi.getPriceHistory(priceId) }) {
+            is kotlinx.serialization.json.JsonObject ->
+                (ServiceClient.JSON.decodeFromJsonElement(ReadEnvelopeBase.Companion.serializer<Any?>(RealSerializer(points)), answer) as ApiEnvelope<*>).toFetchResult()
+            is kotlinx.serialization.json.JsonElement -> ListResult(ServiceClient.JSON.decodeFromJsonElement(points, answer))
             else -> answer
         }
+    }
 
     override suspend fun getCostBudget(projectId: String): Any? = undeclaredRead()
 

@@ -20,4 +20,11 @@ public final class mh1 {
                 placeholder, icon, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions,
                 singleLine, minLines, maxLines, interactionSource, shape, composer, changed, changed1, defaults);
     }
+
+
+    /** The string resource {@code id} of the Context that the composition provides. */
+    public static String H(androidx.compose.runtime.Composer composer, int id) {
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.LocalsKt.getLocalContext());
+        return context.getResources().getString(id);
+    }
 }

@@ -20,8 +20,9 @@ import server.MiqdarStubServer
 
 /**
  * Job (issue 8): the live data client (SyncApiClient, built as AppServiceFactory kind 8 builds it)
- * reads the project list and saves a sheet through stubs/server; with the server gone the save is
- * kept in the outbox.
+ * reads the project list and saves a sheet through stubs/server, then the notification events (with
+ * a test notification the server sent); a refused IPC return comes back as the denial; with the server gone the
+ * save is kept in the outbox.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -65,6 +66,16 @@ class LiveClientTest {
         assertEquals(saved.cumulative, reread.cumulative)
         assertTrue(reread.cumulative != sheet.cumulative)
         assertEquals(0, db.outboxDao().countPending())
+
+        // The sheet's submission was announced; a test notification the server sends follows it in the events read.
+        (apis.createApi(NotifyApi::class.java) as NotifyApi).sendTestNotification()
+        val events = ((client.getNotifyEvents(null, null) as ListResult<*>).data as NotifyEventPage).events
+        assertEquals(listOf(NotifyKind.sheetMinusSubmitted, NotifyKind.test), events.map { (it as NotifyEvent).kind })
+
+        // A typed write the server refuses (an IPC return on a project outside the office, WriteOutcomeIpcDetail
+        // "denied") reaches the screens as the refusal, not as a success.
+        val refused = client.sendReturn("project-elsewhere", 3, listOf(ReturnLine("1.1", "re-measure")))
+        assertEquals("not-a-member", (refused as DeniedNetworkResult<*>).denial.reason)
 
         // Server gone: the same save is queued in the outbox, not lost.
         server.stop()

@@ -19,7 +19,9 @@ import unnamed.UiPreferenceStore
 /**
  * Job: with the classic design chosen (the stored design, as the settings' design choice stores it), the demo entry
  * opens the classic project board with the demo project's figures, and the bottom bar's BOQ tab opens its lines.
- * On a wide screen (office density) the side rail's groups open the office and admin pages.
+ * On a wide screen (office density) the side rail's groups open the office and admin pages; on a phone the bottom
+ * bar's "more" page lists the same groups. A BOQ line's tap opens its rate analysis, whose make-or-buy button opens
+ * the item's comparison.
  */
 @RunWith(RobolectricTestRunner::class)
 class ClassicStartTest {
@@ -84,8 +86,40 @@ class ClassicStartTest {
         assertNotNull(waitFor(activity, "حظر تجاوز الكمية النافذة"))
     }
 
+    /** The rate page's header title of the demo item 3.1 once its analysis (the golden build-up) has loaded. */
+    private val rateTitle = "تحليل السعر — بند 3.1"
+
     @Test @Config(qualifiers = "w900dp-h1200dp")
-    fun rateOpensTheDefaultItemWithNoAnalysisInTheDemo() {
-        assertNotNull(waitFor(openFromRail("تحليل السعر"), emptyTitle("rate")))
+    fun rateOpensTheDefaultItemsAnalysis() {
+        val activity = openFromRail("تحليل السعر")
+        assertNotNull(waitFor(activity, rateTitle))
+        assertNotNull(waitFor(activity, "\u2066184,812\u2069"))
+    }
+
+    @Test
+    fun phoneMorePageListsTheRailsGroups() {
+        val activity = startDemo()
+        tap(activity, "المزيد")
+        tap(activity, "المؤسسة والمقاعد")
+        assertNotNull(waitFor(activity, ComposeUtils.getString("billing.people")))
+    }
+
+    @Test
+    fun boqLineTapOpensItsRateAnalysis() {
+        val activity = startDemo()
+        tap(activity, "الكشف")
+        tap(activity, "خرسانة مقاومة 30 للعبارات")
+        assertNotNull(waitFor(activity, rateTitle))
+    }
+
+    @Test
+    fun theRatePagesMakeOrBuyButtonOpensTheComparison() {
+        val activity = startDemo()
+        tap(activity, "الكشف")
+        tap(activity, "خرسانة مقاومة 30 للعبارات")
+        tap(activity, ComposeUtils.getString("native.rate.makeBuy"))
+        // makebuy/3.1 at the default 185 m³: making on site (160,652 a m³) against ready-mixed (170,000).
+        assertNotNull(waitFor(activity, "\u2066160,652\u2069"))
+        assertNotNull(waitFor(activity, "\u2066170,000\u2069"))
     }
 }

@@ -1,5 +1,7 @@
 package iq.miqdar.app
 
+import android.content.Intent
+import android.net.Uri
 import iq.miqdar.app.AppDriver.demoClient
 import iq.miqdar.app.AppDriver.startDemo
 import iq.miqdar.app.AppDriver.tap
@@ -18,7 +20,8 @@ import unnamed.JournalKind
 
 /**
  * Jobs (field work): a site-journal entry written from the bottom bar's capture sheet shows in the journal, its edit
- * shows, and its archive moves it to the archived entries, where it can be restored.
+ * shows, and its archive moves it to the archived entries, where it can be restored; a measurement sheet line's
+ * actions button opens the line's menu.
  */
 @RunWith(RobolectricTestRunner::class)
 class FieldJobsTest {
@@ -66,5 +69,24 @@ class FieldJobsTest {
         tap(activity, ComposeUtils.getString("native.crud.archive.filter"))
         assertNotNull(waitFor(activity, text))
         assertNotNull(waitFor(activity, ComposeUtils.getString("native.crud.archive.restore")))
+    }
+
+    @Test
+    fun aSheetLinesActionsButtonOpensItsMenu() {
+        val link = "miqdar://open?screen=sheet&sheetId=sheet-2026-047&projectId=nahrain"
+        val activity = startDemo(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+        val line = ComposeUtils.getString("field.rows.lineLabel", "no" to "1")
+        val duplicate = ComposeUtils.getString("field.rows.duplicate")
+        val desc = "من المحطة 0+000 إلى 0+250"
+        assertNotNull(waitFor(activity, desc))
+        assertNull(AppDriver.root(activity).findByText(duplicate))
+        tap(activity, ComposeUtils.getString("native.crud.row.menu") + "\u060c " + line)
+        assertNotNull(waitFor(activity, duplicate))
+        assertNotNull(waitFor(activity, ComposeUtils.getString("field.rows.deduct")))
+        // The row itself shows its description once, as before the tap.
+        val texts = ArrayList<Any?>()
+        fun walk(n: unnamed.LayoutNode) { texts.add(n.semantics()[unnamed.LayoutNode.TEXT]); n.children.forEach(::walk) }
+        walk(AppDriver.root(activity))
+        assertEquals(1, texts.count { it == desc })
     }
 }

@@ -14,7 +14,8 @@ import unnamed.ComposeUtils
 
 /**
  * Jobs (office): the rates page lists the demo BOQ's items with their rates and starts an item's rate analysis with
- * its materials, labour and plant sections; the reports page requests an export.
+ * its materials, labour and plant sections; the demo's concrete item (3.1) shows its rate analysis; the price book
+ * lists the stored prices and a row's history; the reports page requests an export.
  */
 @RunWith(RobolectricTestRunner::class)
 class PricingJobsTest {
@@ -43,5 +44,26 @@ class PricingJobsTest {
         openFromMore(activity, "home.reports.title")
         tap(activity, ComposeUtils.getString("pricing.reports.export"))
         assertNotNull(waitFor(activity, ComposeUtils.getString("money.export.requested")))
+    }
+
+    @Test
+    fun theConcreteItemShowsItsRateAnalysis() {
+        val activity = startDemo()
+        openFromMore(activity, "home.rates.title")
+        tap(activity, "خرسانة مقاومة 30 للعبارات")
+        // The golden build-up priced with the default waste, overhead and profit: its unit price and its cement row.
+        assertNotNull(waitFor(activity, "\u2066184,812\u2069"))
+        assertNotNull(waitFor(activity, "سمنت"))
+    }
+
+    @Test
+    fun thePriceBookListsTheStoredPricesAndARowsHistory() {
+        val activity = startDemo()
+        openFromMore(activity, "home.prices.title")
+        assertNotNull(waitFor(activity, "سمنت"))
+        assertNotNull(waitFor(activity, "\u2066160,000\u2069"))
+        // A row's sheet lists its history: the gravel price as added on its date by the company.
+        tap(activity, "حصى")
+        assertNotNull(waitFor(activity, "2026-08-01 · م. سامر خليل داود"))
     }
 }
