@@ -6,7 +6,7 @@ import java.util.Locale
  * The live price list read, GET prices?projectId&origin&staleOnly (moved here from RequestCoroutine3's kind 3, its
  * lines kept): the origin tab goes lowercase (All, no filter, as null) and the stale-only flag only when set.
  */
-suspend fun ProjectApi.listPrices(query: PriceQuery): Any? {
+suspend fun ProjectApi.listPrices(query: PriceQuery): ReadEnvelopeBase<List<PriceRow>> {
     val projectId = query.projectId
     var origin: Scope? = query.origin
     // All means no origin filter, so null is sent instead.

@@ -144,9 +144,7 @@ class SyncApiClient(
         ) { syncKey -> remote.createProject(request, syncKey).toApiResult() }
     }
 
-    override suspend fun fetchPrices(query: PriceQuery): FetchResult<*> = runGuarded {
-        remote.getPrices(query.projectId, query.origin?.name, query.staleOnly.takeIf { it })
-    }
+    override suspend fun fetchPrices(query: PriceQuery): FetchResult<*> = runGuarded { remote.listPrices(query) }
 
     suspend fun listAll(): FetchResult<*> = runGuarded { remote.getOrgSettings() }
 
