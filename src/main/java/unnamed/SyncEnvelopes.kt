@@ -23,7 +23,8 @@ fun ReadEnvelopeBase<*>.toFetchResult(): FetchResult<*> = when (this) {
  * [HttpResponse] by its body on 2xx and, on a refusal, as the error its status and body give
  * (with the X-Request-Id); a read envelope's value, or any other decoded answer, as a success.
  * A typed write family (WriteOutcomeVariation, WriteOutcomeIpcDetail, WriteOutcomePayment...) is told apart only
- * by the endpoint's declared answer, so the caller names its mapping ([family], a DtoConverter kind).
+ * by the endpoint's declared answer, so the caller names its mapping ([family], a DtoConverter kind) for its ok;
+ * the refusal variants of the sheet, final-account and journal families map as the families' DtoConverter kinds do.
  */
 fun Any?.toApiResult(family: ((Any?) -> Any?)? = null): ApiResult<*> = when (this) {
     is WriteEnvelopeOk<*> -> SuccessResult<Any?>(value)
@@ -41,5 +42,17 @@ fun Any?.toApiResult(family: ((Any?) -> Any?)? = null): ApiResult<*> = when (thi
         val text = runCatching { errorBody?.string() }.getOrNull()
         ErrorResult32<Any?>(SerializationErrors.buildSyncErrorState(code(), text, raw.header("X-Request-Id")))
     }
+    // A typed family's refusal reads the same in every family (DtoConverter's helpers), so it needs no [family].
+    is DeniedOutcome -> DtoConverter.toDenied(value)
+    is Denied25 -> DtoConverter.toDenied(value)
+    is DeniedResult11 -> DtoConverter.toDenied(value)
+    is BlockedOutcome -> DtoConverter.toBlocked(value)
+    is Blocked13 -> DtoConverter.toBlocked(value)
+    is BlockedResult -> DtoConverter.toBlocked(value)
+    is BlockedOutcome2 -> DtoConverter.toBlocked(value)
+    is WriteErrorOutcome -> DtoConverter.toFailure(value)
+    is ErrorState6 -> DtoConverter.toFailure(value)
+    is LockedOutcome -> DtoConverter.toNotFound(value)
+    is LockedResult -> DtoConverter.toNotFound(value)
     else -> if (family != null && this != null) family(this) as ApiResult<*> else SuccessResult<Any?>(this)
 }
