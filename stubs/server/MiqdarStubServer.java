@@ -35,8 +35,8 @@ import kotlinx.serialization.json.JsonObject;
  * sync push (sync/push, per-change outcomes), notify/stream as server-sent events, and the office
  * reads of the profile refresh (billing/plan, billing/license, support) and of the owner's pages
  * (org/audit, org/support-access, org/export, org/settings), and the notification settings
- * (notify/preferences, notify/devices, notify/test, notify/events), and an IPC return's refusal
- * (projects/{id}/ipcs/{no}/returns). Data lives
+ * (notify/preferences, notify/devices, notify/test, notify/events), an IPC return's refusal
+ * (projects/{id}/ipcs/{no}/returns) and the sheet archive (sheets/{id}/archive). Data lives
  * in memory ({@link StubStore}). Run {@code main} to serve on -Dmiqdar.stub.port (default 8787,
  * 0 = any free port); it prints the base URL to give the app as -Dmiqdar.api.base.
  */
@@ -202,6 +202,8 @@ public final class MiqdarStubServer {
                         : denied(me, Json.str(sheet, "projectId")));
             } else if (method.equals("PUT") && seg.length == 2 && seg[0].equals("sheets")) {
                 saveSheet(ex, me, seg[1]);
+            } else if (method.equals("POST") && seg.length == 3 && seg[0].equals("sheets") && seg[2].equals("archive")) {
+                send(ex, 200, archiveSheet(me, seg[1]));
             } else if (method.equals("POST") && path.equals("sync/push")) {
                 JsonObject body = Json.parseObject(body(ex));
                 List<JsonObject> ops = Json.objects(body, body.containsKey("changes") ? "changes" : "ops");
@@ -302,6 +304,23 @@ public final class MiqdarStubServer {
     private JsonObject denied(StubStore.Account me, String projectId) {
         synchronized (store) {
             return Json.obj("kind", "denied", "denial", store.denial(me, projectId));
+        }
+    }
+
+    /**
+     * SheetApi.archiveSheet, a WriteOutcomeSheet: denied for a sheet whose project the account can't see (the sheet
+     * save's rule), else the sheet kept with archivedAt set.
+     */
+    private JsonObject archiveSheet(StubStore.Account me, String sheetId) {
+        synchronized (store) {
+            JsonObject sheet = store.sheets.get(sheetId);
+            String projectId = sheet == null ? null : Json.str(sheet, "projectId");
+            if (projectId == null || !store.canSee(me, projectId)) {
+                return denied(me, projectId);
+            }
+            sheet = Json.with(sheet, "archivedAt", java.time.Instant.now().toString());
+            store.sheets.put(sheetId, sheet);
+            return Json.obj("kind", "ok", "value", sheet);
         }
     }
 

@@ -21,7 +21,7 @@ import server.MiqdarStubServer
 /**
  * Job (issue 8): the live data client (SyncApiClient, built as AppServiceFactory kind 8 builds it)
  * reads the project list and saves a sheet through stubs/server, then the notification events (with
- * a test notification the server sent); a refused IPC return comes back as the denial; with the server gone the
+ * a test notification the server sent); a refused IPC return or sheet archive comes back as the denial; with the server gone the
  * save is kept in the outbox.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -76,6 +76,10 @@ class LiveClientTest {
         // "denied") reaches the screens as the refusal, not as a success.
         val refused = client.sendReturn("project-elsewhere", 3, listOf(ReturnLine("1.1", "re-measure")))
         assertEquals("not-a-member", (refused as DeniedNetworkResult<*>).denial.reason)
+        // So does a refused sheet write (WriteOutcomeSheet "denied": archiving a sheet the account can't see);
+        // the sheet's own archive goes through.
+        assertEquals("not-a-member", (client.archiveSheet("sheet-elsewhere") as DeniedNetworkResult<*>).denial.reason)
+        assertTrue(client.archiveSheet(sheet.id) is SuccessResult<*>)
 
         // Server gone: the same save is queued in the outbox, not lost.
         server.stop()
