@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.math.BigDecimal;
 import java.util.List;
+import java.util.UUID;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
@@ -69,5 +71,18 @@ public class SerializationTest {
                 List.of("n1", "n2"), null, null, null);
         assertEquals("{\"desc\":\"Blockwork\",\"unit\":\"م²\",\"nodeIds\":[\"n1\",\"n2\"]}",
                 JSON.encodeToString((KSerializer<Object>) (KSerializer<?>) BoqLinePatch.Companion.serializer(), patch));
+    }
+
+    @Test
+    public void decimalsAndUuidsGoThroughTheWireSerializers() {
+        // A mix's parts (BigDecimal; quoted or bare on input, bare plain literals on output) and a build-up line's
+        // price id (UUID): the contextual serializers of the API Json.
+        SpecMix mix = decode(SpecMix.Companion.serializer(), "{\"kind\":\"mix\",\"parts\":[\"1\",2.5,\"1E+1\"]}");
+        assertEquals(List.of(new BigDecimal("1"), new BigDecimal("2.5"), new BigDecimal("1E+1")), mix.parts);
+        assertEquals("{\"kind\":\"mix\",\"parts\":[1,2.5,10]}",
+                JSON.encodeToString((KSerializer<Object>) (KSerializer<?>) SpecMix.Companion.serializer(), mix));
+        BuildupLine line = decode(BuildupLine.Companion.serializer(), "{\"name\":\"سمنت\",\"unit\":\"طن\",\"qty\":\"0.4\","
+                + "\"rate\":\"160000\",\"priceId\":\"123e4567-e89b-12d3-a456-426614174000\"}");
+        assertEquals(UUID.fromString("123e4567-e89b-12d3-a456-426614174000"), line.priceId);
     }
 }

@@ -65,8 +65,11 @@ class ClassicStartTest {
     }
 
     @Test @Config(qualifiers = "w900dp-h1200dp")
-    fun mixShowsNoRecords() {
-        assertNotNull(waitFor(openFromRail("حاسبة الخلطة"), emptyTitle("mix")))
+    fun mixShowsTheDefaultDesign() {
+        // The demo's C25/S1 design for the default 7.116 m³: its direct cost per m³ and its total.
+        val activity = openFromRail("حاسبة الخلطة")
+        assertNotNull(waitFor(activity, "\u206693,850\u2069"))
+        assertNotNull(waitFor(activity, "\u2066667,837\u2069"))
     }
 
     @Test @Config(qualifiers = "w900dp-h1200dp")

@@ -15,7 +15,7 @@ import unnamed.ComposeUtils
 /**
  * Jobs (office): the rates page lists the demo BOQ's items with their rates and starts an item's rate analysis with
  * its materials, labour and plant sections; the demo's concrete item (3.1) shows its rate analysis; the price book
- * lists the stored prices and a row's history; the reports page requests an export.
+ * lists the stored prices and a row's history; the mix tab shows the default design; the reports page requests an export.
  */
 @RunWith(RobolectricTestRunner::class)
 class PricingJobsTest {
@@ -65,5 +65,14 @@ class PricingJobsTest {
         // A row's sheet lists its history: the gravel price as added on its date by the company.
         tap(activity, "حصى")
         assertNotNull(waitFor(activity, "2026-08-01 · م. سامر خليل داود"))
+    }
+
+    @Test
+    fun theMixTabShowsTheDefaultDesign() {
+        val activity = startDemo()
+        openFromMore(activity, "home.mix.title")
+        // The demo's C30/S1 design (decimals through the API Json): its cost per m³ and its total.
+        assertNotNull(waitFor(activity, "\u2066100,750\u2069"))
+        assertNotNull(waitFor(activity, "\u206642,315,000\u2069"))
     }
 }
