@@ -28,7 +28,7 @@ import unnamed.DeniedNetworkResult as Rejected
 import unnamed.OutcomeErrorResult as FetchFailure
 
 class SyncApiClient(
-    private val remote: ProjectApi,
+    internal val remote: ProjectApi,
     private val store: LocalRecordStore,
     scope: CoroutineScope?,
     private val release: () -> Any?,
@@ -97,11 +97,11 @@ class SyncApiClient(
     }
 
     override suspend fun fetchIpc(id: String, index: Int): FetchResult<*> = runGuarded {
-        remote.getIpc(id, index)
+        SyncCoroutine2().syncIpc(this, id, index) as ApiEnvelope<*>
     }
 
     override suspend fun fetchCertificationTerms(id: String, index: Int): FetchResult<*> = runGuarded {
-        remote.getCertificationTerms(id, index)
+        SyncCoroutine2().syncCertificationTerms(this, id, index) as ApiEnvelope<*>
     }
 
     suspend fun deleteItem(id: String): FetchResult<*> = runGuarded {
