@@ -30,7 +30,9 @@ import kotlinx.serialization.json.JsonObject;
  * Stand-in for the Miqdar API server, which can't be had (stubs/server, not the app). A small
  * working replacement on loopback for the endpoints the app calls, under {@code /v1/}: sign-in
  * (auth/login, auth/login/mfa) with the refusals the app maps (mfa_required, seat, suspended,
- * turnstile, 429 with Retry-After), auth/refresh with rotating refresh tokens, auth/logout, me,
+ * turnstile, 429 with Retry-After) and the human check's page that issues the token a sign-in after
+ * refusals needs (turnstile), the password change (account/password/change; an account whose password
+ * the support team set gets only what the password-change gate needs until then), auth/refresh with rotating refresh tokens, auth/logout, me,
  * the project, BOQ and sheet reads (read envelopes), the sheet save (write envelope), the batch
  * sync push (sync/push, per-change outcomes), notify/stream as server-sent events, and the office
  * reads of the profile refresh (billing/plan, billing/license, support) and of the owner's pages
@@ -155,19 +157,64 @@ public final class MiqdarStubServer {
                 handleAuth(ex, method, path);
                 return;
             }
+            if (method.equals("GET") && path.equals("turnstile")) {
+                turnstilePage(ex);
+                return;
+            }
             Session session = authenticate(ex);
             if (session == null) {
                 return;
             }
             StubStore.Account me = session.account;
+            if (me.mustChangePassword && !(path.equals("me") || path.equals("account/password/change")
+                    || path.equals("support") || path.startsWith("billing/") || path.equals("notify/stream"))) {
+                // Until the account chooses its own password, the server answers only what the gate needs.
+                send(ex, 403, Json.obj("detail", "password-change-required", "title", "password-change-required"));
+                return;
+            }
             if (method.equals("GET") && path.equals("me")) {
                 send(ex, 200, identity(me));
+            } else if (method.equals("POST") && path.equals("account/password/change")) {
+                changePassword(ex, me);
             } else if (method.equals("GET") && path.equals("projects")) {
                 List<Object> list = new ArrayList<>();
                 for (JsonObject p : store.projectsOf(me)) {
                     list.add(StubStore.summary(p));
                 }
                 send(ex, 200, read(list));
+            } else if (method.equals("POST") && path.equals("projects")) {
+                createProject(ex, me);
+            } else if (method.equals("GET") && seg.length == 3 && seg[0].equals("projects") && seg[2].equals("chain")) {
+                synchronized (store) {
+                    send(ex, 200, store.canSee(me, seg[1]) ? Json.obj("kind", "ok", "value", store.approvalChain(seg[1]))
+                            : denied(me, seg[1]));
+                }
+            } else if (method.equals("GET") && path.equals("org")) {
+                synchronized (store) {
+                    send(ex, 200, Json.obj("kind", "ok", "value", store.org(me)));
+                }
+            } else if (method.equals("GET") && path.equals("onboarding/project-templates")) {
+                List<Object> templates;
+                synchronized (store) {
+                    templates = store.projectTemplates();
+                }
+                send(ex, 200, read(templates));
+            } else if (method.equals("GET") && path.equals("onboarding")) {
+                synchronized (store) {
+                    send(ex, 200, Json.obj("kind", "ok", "value", store.onboarding(me)));
+                }
+            } else if (method.equals("PUT") && path.equals("onboarding")) {
+                JsonObject request = Json.parseObject(body(ex));
+                synchronized (store) {
+                    send(ex, 200, Json.obj("kind", "ok", "value", store.saveOnboarding(me, request)));
+                }
+            } else if (method.equals("POST") && path.equals("onboarding/wbs-preview")) {
+                JsonObject tree;
+                JsonObject request = Json.parseObject(body(ex));
+                synchronized (store) {
+                    tree = store.wbsPreview(request);
+                }
+                send(ex, 200, tree == null ? Json.obj("kind", "empty", "reason", "no-records") : Json.obj("kind", "ok", "value", tree));
             } else if (method.equals("GET") && seg.length == 2 && seg[0].equals("projects")) {
                 send(ex, 200, store.canSee(me, seg[1]) ? Json.obj("kind", "ok", "value", store.projects.get(seg[1]))
                         : denied(me, seg[1]));
@@ -204,6 +251,31 @@ public final class MiqdarStubServer {
                 saveSheet(ex, me, seg[1]);
             } else if (method.equals("POST") && seg.length == 3 && seg[0].equals("sheets") && seg[2].equals("archive")) {
                 send(ex, 200, archiveSheet(me, seg[1]));
+            } else if (method.equals("POST") && seg.length == 3 && seg[0].equals("sheets")
+                    && (seg[2].equals("restore") || seg[2].equals("endorse") || seg[2].equals("transition"))) {
+                send(ex, 200, store.sheetStep(me, seg[1], seg[2], seg[2].equals("transition") ? Json.parseObject(body(ex)) : null));
+            } else if (method.equals("PUT") && seg.length == 3 && seg[0].equals("sheets") && seg[2].equals("formula")) {
+                send(ex, 200, store.sheetStep(me, seg[1], "formula", Json.parseObject(body(ex))));
+            } else if (method.equals("POST") && seg.length == 5 && seg[0].equals("sheets") && seg[2].equals("lines")
+                    && (seg[4].equals("archive") || seg[4].equals("restore"))) {
+                send(ex, 200, store.lineStep(me, seg[1], seg[3], seg[4].equals("archive")));
+            } else if (seg.length == 3 && seg[0].equals("projects") && seg[2].equals("journal")
+                    && (method.equals("GET") || method.equals("POST"))) {
+                if (!store.canSee(me, seg[1])) {
+                    send(ex, 200, denied(me, seg[1]));
+                } else if (method.equals("GET")) {
+                    String archived = query(ex, "archived");
+                    send(ex, 200, read(store.journalOf(seg[1], archived == null ? null : Boolean.valueOf(archived))));
+                } else {
+                    send(ex, 200, store.addJournalEntry(me, seg[1], ex.getRequestHeaders().getFirst("Idempotency-Key"),
+                            Json.parseObject(body(ex))));
+                }
+            } else if (seg.length >= 2 && seg[0].equals("journal") && ((method.equals("PATCH") && seg.length == 2)
+                    || (method.equals("POST") && seg.length == 3
+                    && (seg[2].equals("archive") || seg[2].equals("restore") || seg[2].equals("correct"))))) {
+                JsonObject answer = store.changeJournalEntry(me, seg[1], seg.length == 2 ? "patch" : seg[2],
+                        seg.length == 2 || seg[2].equals("correct") ? Json.parseObject(body(ex)) : null);
+                send(ex, answer == null ? 404 : 200, answer == null ? Json.obj("error", "not_found", "detail", "journal " + seg[1]) : answer);
             } else if (method.equals("POST") && path.equals("sync/push")) {
                 JsonObject body = Json.parseObject(body(ex));
                 List<JsonObject> ops = Json.objects(body, body.containsKey("changes") ? "changes" : "ops");
@@ -294,6 +366,18 @@ public final class MiqdarStubServer {
         }
     }
 
+    /** The request's query parameter {@code name} (URL-decoded), or null when absent. */
+    private static String query(HttpExchange ex, String name) {
+        String raw = ex.getRequestURI().getRawQuery();
+        for (String pair : raw == null ? new String[0] : raw.split("&")) {
+            String[] kv = pair.split("=", 2);
+            if (kv.length == 2 && kv[0].equals(name)) {
+                return java.net.URLDecoder.decode(kv[1], StandardCharsets.UTF_8);
+            }
+        }
+        return null;
+    }
+
     /** ReadEnvelope ok {value} or, with nothing to show, empty {reason: no-records}. */
     private static JsonObject read(List<?> list) {
         return list.isEmpty() ? Json.obj("kind", "empty", "reason", "no-records")
@@ -322,6 +406,22 @@ public final class MiqdarStubServer {
             store.sheets.put(sheetId, sheet);
             return Json.obj("kind", "ok", "value", sheet);
         }
+    }
+
+    /** POST projects (Idempotency-Key): the create's answer, the same again for a repeated key once it succeeded. */
+    private void createProject(HttpExchange ex, StubStore.Account me) throws IOException {
+        String key = ex.getRequestHeaders().getFirst("Idempotency-Key");
+        StubStore.Outcome outcome;
+        synchronized (store) {
+            outcome = key == null ? null : store.seenKeys.get("key:" + key);
+            if (outcome == null) {
+                outcome = store.createProject(me, Json.parseObject(body(ex)));
+                if (key != null && outcome.kind.equals("ok")) {
+                    store.seenKeys.put("key:" + key, outcome);
+                }
+            }
+        }
+        send(ex, outcome.kind.equals("refused") ? 403 : 200, outcome.body);
     }
 
     private void saveSheet(HttpExchange ex, StubStore.Account me, String sheetId) throws IOException {
@@ -392,7 +492,7 @@ public final class MiqdarStubServer {
             }
         }
         String turnstile = Json.str(body, "turnstileToken");
-        if (recent >= 3 && (turnstile == null || turnstile.length() < 8)) {
+        if (recent >= 3 && !passedCheck(turnstile)) {
             send(ex, 403, Json.obj("detail", "turnstile_required"));
             return;
         }
@@ -436,6 +536,63 @@ public final class MiqdarStubServer {
             return;
         }
         send(ex, 200, tokens(s));
+    }
+
+    // ---- human check (Turnstile) -----------------------------------------------------------
+
+    /** Tokens of the check page already used for a sign-in: each passes once. */
+    private final java.util.Set<String> spentChecks = new java.util.HashSet<>();
+
+    /**
+     * The human check's page (GET turnstile?state=...), standing in for the web host's check page: the check
+     * counts as passed, and the page hands its token to the app as the real page does, by the redirect
+     * miqdar://turnstile?token=...&state=... and by the message {type: "miqdar-turnstile", token, state}. The
+     * token is issued here: a random nonce, its expiry (five minutes on) and the server's signature of both.
+     */
+    private void turnstilePage(HttpExchange ex) throws IOException {
+        String query = ex.getRequestURI().getRawQuery();
+        String state = null;
+        for (String pair : query == null ? new String[0] : query.split("&")) {
+            if (pair.startsWith("state=")) {
+                state = pair.substring("state=".length());
+            }
+        }
+        if (state == null || !state.matches("[A-Za-z0-9._~-]{8,128}")) {
+            send(ex, 400, Json.obj("error", "bad_request", "detail", "state"));
+            return;
+        }
+        byte[] nonce = new byte[16];
+        new SecureRandom().nextBytes(nonce);
+        String payload = Base64.getUrlEncoder().withoutPadding().encodeToString(nonce) + "."
+                + (System.currentTimeMillis() + 5 * 60_000L);
+        String token = payload + "." + sign("turnstile:" + payload);
+        String redirect = "miqdar://turnstile?token=" + token + "&state=" + state;
+        String page = "<!doctype html><html><head><meta charset=\"utf-8\"><title>turnstile</title></head><body>"
+                + "<a id=\"done\" href=\"" + redirect.replace("&", "&amp;") + "\">miqdar</a><script>"
+                + "var m=JSON.stringify({type:\"miqdar-turnstile\",token:\"" + token + "\",state:\"" + state + "\"});"
+                + "if(window.miqdarTurnstile){miqdarTurnstile.postMessage(m);}else{location.href=document.getElementById(\"done\").href;}"
+                + "</script></body></html>";
+        byte[] bytes = page.getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        ex.sendResponseHeaders(200, bytes.length);
+        ex.getResponseBody().write(bytes);
+    }
+
+    /** Whether the sign-in carries a token the check page issued, signed by this server, unexpired and unused. */
+    private synchronized boolean passedCheck(String token) {
+        String[] parts = token == null ? new String[0] : token.split("\\.");
+        if (parts.length != 3 || !MessageDigest.isEqual(sign("turnstile:" + parts[0] + "." + parts[1]).getBytes(StandardCharsets.UTF_8),
+                parts[2].getBytes(StandardCharsets.UTF_8))) {
+            return false;
+        }
+        try {
+            if (Long.parseLong(parts[1]) < System.currentTimeMillis()) {
+                return false;
+            }
+        } catch (NumberFormatException e) {
+            return false;
+        }
+        return spentChecks.add(token);
     }
 
     private synchronized void refuse(String key, long now) {
@@ -517,9 +674,36 @@ public final class MiqdarStubServer {
         }
         // Identity; role is a TenantRole wire name, mfa an MfaAdvisory (graceUntil and message null).
         return Json.obj("personId", a.personId, "name", a.name, "role", isOwner(a) ? "owner" : "site_engineer",
-                "tenantId", a.tenantId, "hasSeat", a.seat, "projects", ids, "access", "full", "mustChangePassword", false,
+                "tenantId", a.tenantId, "hasSeat", a.seat, "projects", ids, "access", "full", "mustChangePassword", a.mustChangePassword,
+                "projectAllowance", Json.obj("used", store.activeProjects(a), "allowed", store.projectAllowance(a),
+                        "metered", true, "unlimited", false),
                 "mfa", Json.with(Json.obj("required", a.mfa, "enrolled", a.mfa, "enforced", a.mfa),
                         "graceUntil", null, "message", null));
+    }
+
+    /**
+     * AuthService.changePassword (ChangePasswordRequest {currentPassword, newPassword}): the current password must be
+     * the account's (else 403 credentials_rejected), the new one at least ten characters and not the current one (else
+     * 400 weak_password); then it is the account's password and the password-change gate is lifted (204).
+     */
+    private void changePassword(HttpExchange ex, StubStore.Account me) throws IOException {
+        JsonObject body = Json.parseObject(body(ex));
+        String current = Json.str(body, "currentPassword");
+        String next = Json.str(body, "newPassword");
+        synchronized (store) {
+            if (current == null || !MessageDigest.isEqual(me.password.getBytes(StandardCharsets.UTF_8),
+                    current.getBytes(StandardCharsets.UTF_8))) {
+                send(ex, 403, Json.obj("detail", "credentials_rejected"));
+                return;
+            }
+            if (next == null || next.length() < 10 || next.equals(current)) {
+                send(ex, 400, Json.obj("detail", "weak_password"));
+                return;
+            }
+            me.password = next;
+            me.mustChangePassword = false;
+        }
+        send(ex, 204, null);
     }
 
     // ---- office: plan, exports, settings -------------------------------------------------

@@ -26,7 +26,7 @@ final class StubStore {
     /** One account the server knows; the flags give the refusals the app maps. */
     static final class Account {
         final String email;
-        final String password;
+        String password;
         final String personId;
         final String name;
         final String tenantId;
@@ -34,6 +34,8 @@ final class StubStore {
         boolean seat = true;
         boolean suspended;
         boolean planLapsed;
+        /** The password was set by the support team: the account must choose its own before anything else. */
+        boolean mustChangePassword;
 
         Account(String email, String password, String personId, String name, String tenantId) {
             this.email = email;
@@ -68,12 +70,14 @@ final class StubStore {
     final Map<String, Outcome> seenKeys = new HashMap<>();
     final List<JsonObject> events = new ArrayList<>();
     final List<JsonObject> dailyLogs = new ArrayList<>();
+    /** Field-journal entries (JournalEntry) per project id, in the order written. */
+    final Map<String, List<JsonObject>> journal = new LinkedHashMap<>();
     /** Other changes of the kinds the outbox sends, kept as received. */
     final List<JsonObject> applied = new ArrayList<>();
     static final java.util.Set<String> OTHER_KINDS = java.util.Set.of("saveOnboarding", "commitImport",
             "applyPriceSeed", "upliftPrices", "submitVariation", "submitIpc", "issueIpc", "requestExport",
             "discardQueued", "resolveConflict", "saveCostLine", "updateCostLine", "archiveCostLine",
-            "reviewCostLine", "addBoqLine", "updateBoqLine");
+            "reviewCostLine", "updateBoqLine");
     long changeSeq;
 
     StubStore() {
@@ -84,6 +88,7 @@ final class StubStore {
         add(new Account("noseat@miqdar.example", "miqdar-2026", "person-3", "علي كريم", tenant)).seat = false;
         add(new Account("suspended@miqdar.example", "miqdar-2026", "person-4", "زيد فاضل", tenant)).suspended = true;
         add(new Account("billing@miqdar.example", "miqdar-2026", "person-5", "نور صباح", "tenant-2")).planLapsed = true;
+        add(new Account("reset@miqdar.example", "miqdar-2026", "person-6", "حسين علي", tenant)).mustChangePassword = true;
         seed(Json.parseObject(seedText()));
     }
 
@@ -106,6 +111,7 @@ final class StubStore {
     }
 
     private void seed(JsonObject golden) {
+        seedData = golden;
         List<JsonObject> rows = Json.objects(golden, "PROJECTS");
         for (JsonObject p : rows) {
             // The demo fixtures (golden.json) name the contract number and value "no" and "value" and carry no
@@ -142,6 +148,206 @@ final class StubStore {
                     "rate", Json.str(item, "rate"));
             sheets.put(id, rollUp(sheet));
         }
+        // The demo's further sheets (SHEETS records), each on its BOQ item, as the sheet save builds them.
+        if (first != null) {
+            for (JsonObject r : Json.objects(golden, "SHEETS")) {
+                JsonObject row = lines.get(Json.str(r, "itemCode"));
+                if (row == null) {
+                    continue;
+                }
+                sheets.put(Json.str(r, "id"), rollUp(Json.with(r, "projectId", first, "itemDesc", Json.str(row, "desc"),
+                        "unit", Json.str(row, "unit"), "formula", "volume",
+                        "executedBefore", Json.plain(orZero(Json.num(row, "executed"))),
+                        "effectiveQty", Json.plain(orZero(Json.num(row, "contract")).add(orZero(Json.num(row, "variation")))),
+                        "rate", Json.plain(orZero(Json.num(row, "rate"))))));
+            }
+        }
+    }
+
+    // ---- projects created, onboarding (the new-project form) ----------------------------------
+
+    /** The seed as read (its project types, TEMPLATES_PROJECT, and their trees, WBS by shape). */
+    JsonObject seedData = Json.obj();
+    /** Onboarding steps done, by tenant. */
+    final Map<String, List<String>> onboardingDone = new HashMap<>();
+
+    /** The tenant's project allowance: its plan allows one active project more than the seed holds. */
+    int projectAllowance(Account a) {
+        return Json.objects(seedData, "PROJECTS").size() + 1;
+    }
+
+    /** The tenant's active (not archived) projects, which the allowance counts. */
+    int activeProjects(Account a) {
+        int n = 0;
+        for (JsonObject p : projectsOf(a)) {
+            if (!p.containsKey("archivedAt") || Json.str(p, "archivedAt") == null) {
+                n++;
+            }
+        }
+        return n;
+    }
+
+    /**
+     * POST projects (ProjectApi.createProject, a WriteEnvelope of the ProjectDetail): refused (403, the error
+     * "project-allowance-reached") once the tenant's active projects fill its allowance; else the draft becomes a
+     * project of the tenant (a blank name gets the unnamed one; the type's shape, the contract basis and a cost-plus
+     * fee as sent), listed from then on.
+     */
+    Outcome createProject(Account by, JsonObject draft) {
+        if (activeProjects(by) >= projectAllowance(by)) {
+            return new Outcome("refused", Json.obj("error", "forbidden", "detail", "project-allowance-reached"), null);
+        }
+        String id = "p-" + (projects.size() + 1);
+        String name = Json.str(draft, "name");
+        JsonObject terms = Json.child(draft, "terms");
+        JsonObject costPlus = Json.child(draft, "costPlus");
+        String shape = Json.str(draft, "shape");
+        JsonObject p = Json.obj("id", id, "name", name == null || name.isBlank() ? "مشروع بلا اسم" : name.trim(),
+                "no", orEmpty(Json.str(draft, "contractNo")), "contractNo", orEmpty(Json.str(draft, "contractNo")),
+                "shape", shape != null ? shape : "compound", "kind", costPlus != null ? "cost-plus" : "boq",
+                "status", "active", "value", orZeroText(Json.str(draft, "contractValue")),
+                "contractValue", orZeroText(Json.str(draft, "contractValue")), "role", "owner", "attention", 0,
+                "asOf", Instant.now().toString().substring(0, 10));
+        if (terms != null && Json.str(terms, "contractBasis") != null) {
+            p = Json.with(p, "contractBasis", Json.str(terms, "contractBasis"));
+        }
+        if (costPlus != null) {
+            p = Json.with(p, "feePct", Json.num(costPlus, "feePct"));
+        }
+        projects.put(id, p);
+        return new Outcome("ok", Json.obj("kind", "ok", "value", p), id);
+    }
+
+    private static String orEmpty(String s) {
+        return s == null ? "" : s;
+    }
+
+    private static String orZeroText(String s) {
+        return s == null || s.isBlank() ? "0" : s;
+    }
+
+    /**
+     * GET org (ProjectApi.getOrgInfo, the Org read: people, seats, default approval chain): the tenant's accounts as
+     * its people (its first account the owner, the others site engineers, as the identity gives them), each with the
+     * projects the seed assigns it (ASSIGN); seats taken and held.
+     */
+    JsonObject org(Account me) {
+        JsonObject assign = Json.child(seedData, "ASSIGN");
+        List<Object> people = new ArrayList<>();
+        int seats = 0;
+        int held = 0;
+        for (Account a : accounts.values()) {
+            if (!a.tenantId.equals(me.tenantId)) {
+                continue;
+            }
+            boolean owner = held == 0;
+            held++;
+            seats += a.seat ? 1 : 0;
+            List<Object> ids = new ArrayList<>();
+            if (assign != null && assign.get(a.personId) instanceof kotlinx.serialization.json.JsonArray) {
+                for (kotlinx.serialization.json.JsonElement id : (kotlinx.serialization.json.JsonArray) assign.get(a.personId)) {
+                    ids.add(((kotlinx.serialization.json.JsonPrimitive) id).getContent());
+                }
+            }
+            people.add(Json.obj("id", a.personId, "name", a.name, "role", owner ? "owner" : "site_engineer",
+                    "seat", a.seat, "projects", ids, "wildcard", null, "display", null));
+        }
+        return Json.obj("name", me.tenantId, "people", people, "seatsUsed", seats, "seatsTotal", held,
+                "approvalChain", new ArrayList<>(), "lock", null, "breach", null);
+    }
+
+    /**
+     * GET projects/{id}/chain (ProjectApi.getApprovalChain): the project's chain, one step per default key (measure,
+     * check, approve, value, certify). The stub keeps no chain of its own (it serves no chain write), so every step is
+     * blank: the chain is stale, never submitted, and not offered for editing.
+     */
+    JsonObject approvalChain(String projectId) {
+        List<Object> steps = new ArrayList<>();
+        for (String key : new String[]{"measure", "check", "approve", "value", "certify"}) {
+            steps.add(Json.obj("key", key, "roles", new ArrayList<>(), "userIds", new ArrayList<>(), "people", new ArrayList<>()));
+        }
+        return Json.obj("submittedAt", null, "steps", steps, "stale", true, "mayEdit", false);
+    }
+
+    /** GET onboarding: the account step done (a signed-in account has one), then the steps the tenant saved. */
+    JsonObject onboarding(Account a) {
+        List<Object> done = new ArrayList<>();
+        done.add("account");
+        for (String step : onboardingDone.getOrDefault(a.tenantId, List.of())) {
+            if (!done.contains(step)) {
+                done.add(step);
+            }
+        }
+        // The account step is done, so the step is the one after it.
+        String step = "project";
+        return Json.obj("step", step, "completed", done, "skipped", new ArrayList<>(), "projectId", null);
+    }
+
+    /** PUT onboarding {step, done}: the step kept as done (or no longer) for the tenant. */
+    JsonObject saveOnboarding(Account a, JsonObject request) {
+        List<String> steps = onboardingDone.computeIfAbsent(a.tenantId, k -> new ArrayList<>());
+        String step = Json.str(request, "step");
+        steps.remove(step);
+        if (Json.bool(request, "done", false)) {
+            steps.add(step);
+        }
+        return onboarding(a);
+    }
+
+    /** GET onboarding/project-templates: the seed's project types with the node count their dimensions give. */
+    List<Object> projectTemplates() {
+        List<Object> out = new ArrayList<>();
+        for (JsonObject t : Json.objects(seedData, "TEMPLATES_PROJECT")) {
+            int nodes = 1;
+            for (JsonObject d : Json.objects(t, "dimensions")) {
+                BigDecimal v = Json.num(d, "value");
+                nodes *= v == null ? 1 : Math.max(1, v.intValue());
+            }
+            out.add(Json.with(t, "nodeCount", nodes));
+        }
+        return out;
+    }
+
+    /**
+     * POST onboarding/wbs-preview {shape, dimensions}: the seed's tree for the shape under a project node named by the
+     * type, each top node repeated by the request's dimension values (their product); null when the seed has none.
+     */
+    JsonObject wbsPreview(JsonObject request) {
+        String shape = Json.str(request, "shape");
+        JsonObject wbs = Json.child(seedData, "WBS");
+        if (shape == null || wbs == null || !wbs.containsKey(shape)) {
+            return null;
+        }
+        String label = shape;
+        for (JsonObject t : Json.objects(seedData, "TEMPLATES_PROJECT")) {
+            if (shape.equals(Json.str(t, "shape"))) {
+                label = Json.str(t, "label");
+            }
+        }
+        int repeat = 1;
+        JsonObject dims = Json.child(request, "dimensions");
+        if (dims != null) {
+            for (String key : dims.keySet()) {
+                BigDecimal v = Json.num(dims, key);
+                repeat *= v == null ? 1 : Math.max(1, v.intValue());
+            }
+        }
+        List<Object> children = new ArrayList<>();
+        for (JsonObject node : Json.objects(wbs, shape)) {
+            children.add(previewNode(node, repeat));
+        }
+        return Json.obj("id", "preview:" + shape, "type", "project", "name", label, "repeat", 1, "unitValue", null,
+                "rolled", "0", "active", true, "children", children, "breach", null);
+    }
+
+    private static JsonObject previewNode(JsonObject node, int repeat) {
+        List<Object> children = new ArrayList<>();
+        for (JsonObject child : Json.objects(node, "children")) {
+            children.add(previewNode(child, 1));
+        }
+        return Json.obj("id", Json.str(node, "id"), "type", Json.str(node, "type"), "name", Json.str(node, "name"),
+                "repeat", repeat * Math.max(1, Json.num(node, "repeat") == null ? 1 : Json.num(node, "repeat").intValue()),
+                "unitValue", null, "rolled", "0", "active", true, "children", children, "breach", null);
     }
 
     Account account(String email) {
@@ -275,6 +481,187 @@ final class StubStore {
             return new Outcome("blocked", Json.obj("kind", "blocked", "breach", Json.child(sheet, "breach")), sheetId);
         }
         return new Outcome("ok", Json.obj("kind", "ok", "value", sheet), sheetId);
+    }
+
+    /**
+     * A sheet's step (SheetApi's WriteOutcomeSheet answers): "transition" with {action, reason} (submit a draft to
+     * measured, check a measured one to checked and then awaiting its endorsement, approve a checked one to approved
+     * and locked, return a measured or checked one to draft with the reason), "endorse" (a checked sheet awaiting it),
+     * "archive"/"restore", "formula" with {formula, formulaKey}; a sheet whose project the account can't see is
+     * denied, a step that doesn't apply to the sheet's state is an error (conflict), an approved sheet's change is
+     * locked.
+     */
+    synchronized JsonObject sheetStep(Account by, String sheetId, String step, JsonObject body) {
+        JsonObject sheet = sheets.get(sheetId);
+        String projectId = sheet == null ? null : Json.str(sheet, "projectId");
+        if (projectId == null || !canSee(by, projectId)) {
+            return Json.obj("kind", "denied", "denial", denial(by, projectId));
+        }
+        String status = Json.str(sheet, "status");
+        boolean archived = Json.str(sheet, "archivedAt") != null;
+        String now = Instant.now().toString();
+        JsonObject next = null;
+        if (step.equals("transition") && !archived) {
+            String action = Json.str(body, "action");
+            if ("submit".equals(action) && "draft".equals(status)) {
+                next = Json.with(sheet, "status", "measured", "returned", null);
+            } else if ("check".equals(action) && "measured".equals(status)) {
+                next = Json.with(sheet, "status", "checked", "awaiting", "endorse", "endorsement", null);
+            } else if ("approve".equals(action) && "checked".equals(status)) {
+                next = Json.with(sheet, "status", "approved", "awaiting", null);
+                next = Json.with(next, "lock", lock(next));
+                event(by, "sheet-approved", projectId, Json.str(sheet, "ref"), Json.obj("screen", "sheet", "sheetId", sheetId));
+            } else if ("return".equals(action) && ("measured".equals(status) || "checked".equals(status))) {
+                next = Json.with(sheet, "status", "draft", "awaiting", null, "endorsement", null, "returned",
+                        Json.obj("reason", Json.str(body, "reason") == null ? "" : Json.str(body, "reason"),
+                                "by", by.name, "at", now, "fromStatus", status));
+                event(by, "sheet-returned", projectId, Json.str(sheet, "ref"), Json.obj("screen", "sheet", "sheetId", sheetId));
+            }
+        } else if (step.equals("endorse") && !archived && "checked".equals(status)
+                && "endorse".equals(Json.str(sheet, "awaiting")) && Json.child(sheet, "endorsement") == null) {
+            next = Json.with(sheet, "endorsement", Json.obj("by", by.name, "at", now), "awaiting", "approve");
+        } else if (step.equals("archive") && !archived) {
+            next = Json.with(sheet, "archivedAt", now);
+        } else if (step.equals("restore") && archived) {
+            next = Json.with(sheet, "archivedAt", null);
+        } else if (step.equals("formula") && !archived) {
+            if ("approved".equals(status) || "locked".equals(status)) {
+                return Json.obj("kind", "locked", "lock", lock(sheet));
+            }
+            next = Json.with(sheet, "formula", Json.str(body, "formula"), "formulaKey", Json.str(body, "formulaKey"));
+        }
+        if (next == null) {
+            return Json.obj("kind", "error", "error", error("conflict", false, step + " does not apply to this sheet", null));
+        }
+        sheets.put(sheetId, next);
+        return Json.obj("kind", "ok", "value", next);
+    }
+
+    /**
+     * A sheet line's archive or restore (SheetApi.archiveLine/restoreLine): an archived line leaves the sheet's
+     * lines (kept aside under "archivedLines") and its total, a restored one is back at the end of the lines; the
+     * sheet is rolled up again. Denied, locked and conflict as {@link #sheetStep}.
+     */
+    synchronized JsonObject lineStep(Account by, String sheetId, String lineId, boolean archive) {
+        JsonObject sheet = sheets.get(sheetId);
+        String projectId = sheet == null ? null : Json.str(sheet, "projectId");
+        if (projectId == null || !canSee(by, projectId)) {
+            return Json.obj("kind", "denied", "denial", denial(by, projectId));
+        }
+        String status = Json.str(sheet, "status");
+        if ("approved".equals(status) || "locked".equals(status)) {
+            return Json.obj("kind", "locked", "lock", lock(sheet));
+        }
+        List<Object> from = new ArrayList<>(Json.objects(sheet, archive ? "lines" : "archivedLines"));
+        List<Object> to = new ArrayList<>(Json.objects(sheet, archive ? "archivedLines" : "lines"));
+        Object moved = null;
+        for (Object line : from) {
+            if (lineId.equals(Json.str((JsonObject) line, "id"))) {
+                moved = line;
+            }
+        }
+        if (moved == null) {
+            return Json.obj("kind", "error", "error", error("conflict", false, "no line " + lineId, null));
+        }
+        from.remove(moved);
+        to.add(moved);
+        JsonObject next = rollUp(Json.with(sheet, archive ? "lines" : "archivedLines", from, archive ? "archivedLines" : "lines", to));
+        next = Json.with(next, "lock", Json.child(sheet, "lock"), "returned", Json.child(sheet, "returned"));
+        sheets.put(sheetId, next);
+        return Json.obj("kind", "ok", "value", next);
+    }
+
+    /**
+     * The project's journal (JournalEntry list): all entries, or with {@code archived} given only the archived (true)
+     * or the live (false) ones.
+     */
+    synchronized List<JsonObject> journalOf(String projectId, Boolean archived) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject e : journal.getOrDefault(projectId, List.of())) {
+            if (archived == null || archived == (Json.str(e, "archivedAt") != null)) {
+                out.add(e);
+            }
+        }
+        return out;
+    }
+
+    /**
+     * A new journal entry from a JournalDraft (JournalApi.createEntry): its kind, text, label (the kind's when none),
+     * day, quantity, money, reference and link, written by the account now, its attachments counted as photos. A
+     * repeated Idempotency-Key answers the first entry; a blank text is refused (error, field "text").
+     */
+    synchronized JsonObject addJournalEntry(Account by, String projectId, String key, JsonObject draft) {
+        if (key != null && seenKeys.containsKey("journal:" + key)) {
+            return seenKeys.get("journal:" + key).body;
+        }
+        String text = Json.str(draft, "text");
+        if (text == null || text.isBlank()) {
+            return Json.obj("kind", "error", "error", error("conflict", false, "text is required", "text"));
+        }
+        List<JsonObject> entries = journal.computeIfAbsent(projectId, k -> new ArrayList<>());
+        JsonObject entry = Json.obj("id", "je-" + projectId + "-" + (entries.size() + 1), "kind", Json.str(draft, "kind"),
+                "label", Json.str(draft, "label") != null ? Json.str(draft, "label") : Json.str(draft, "kind"),
+                "at", Json.str(draft, "at") != null ? Json.str(draft, "at") : Instant.now().toString(), "by", by.name,
+                "text", text.trim(), "qty", Json.str(draft, "qty"), "unit", Json.str(draft, "unit"),
+                "money", Json.str(draft, "money"), "codeRef", Json.str(draft, "codeRef"),
+                "photos", draft.get("attachments") instanceof kotlinx.serialization.json.JsonArray
+                        ? ((kotlinx.serialization.json.JsonArray) draft.get("attachments")).size() : 0,
+                "link", Json.str(draft, "link"), "pending", false);
+        entries.add(entry);
+        JsonObject answer = Json.obj("kind", "ok", "value", entry);
+        if (key != null) {
+            seenKeys.put("journal:" + key, new Outcome("ok", answer, Json.str(entry, "id")));
+        }
+        return answer;
+    }
+
+    /**
+     * A journal entry's change: "patch" (JournalPatch: the fields given replace the entry's), "archive"/"restore"
+     * (archivedAt set or cleared) or "correct" (JournalCorrectionRequest: a new entry of the request's kind and text
+     * referring to the corrected one). An unknown entry is not found (null); an entry of a project the account can't
+     * see is denied; a change that doesn't apply (archive twice, a blank text) is an error.
+     */
+    synchronized JsonObject changeJournalEntry(Account by, String entryId, String change, JsonObject body) {
+        for (Map.Entry<String, List<JsonObject>> project : journal.entrySet()) {
+            List<JsonObject> entries = project.getValue();
+            for (int i = 0; i < entries.size(); i++) {
+                JsonObject e = entries.get(i);
+                if (!entryId.equals(Json.str(e, "id"))) {
+                    continue;
+                }
+                if (!canSee(by, project.getKey())) {
+                    return Json.obj("kind", "denied", "denial", denial(by, project.getKey()));
+                }
+                boolean archived = Json.str(e, "archivedAt") != null;
+                JsonObject next = null;
+                if (change.equals("archive") && !archived) {
+                    next = Json.with(e, "archivedAt", Instant.now().toString());
+                } else if (change.equals("restore") && archived) {
+                    next = Json.with(e, "archivedAt", null);
+                } else if (change.equals("patch") && !archived) {
+                    next = e;
+                    for (String k : new String[]{"kind", "label", "text", "qty", "unit", "money", "codeRef"}) {
+                        if (body.get(k) != null && !(body.get(k) instanceof kotlinx.serialization.json.JsonNull)) {
+                            next = Json.with(next, k, body.get(k));
+                        }
+                    }
+                    String text = Json.str(next, "text");
+                    if (text == null || text.isBlank()) {
+                        next = null;
+                    }
+                } else if (change.equals("correct")) {
+                    JsonObject draft = Json.obj("kind", Json.str(body, "kind"), "text", Json.str(body, "text"),
+                            "label", Json.str(e, "label"), "codeRef", entryId);
+                    return addJournalEntry(by, project.getKey(), null, draft);
+                }
+                if (next == null) {
+                    return Json.obj("kind", "error", "error", error("conflict", false, change + " does not apply", "text"));
+                }
+                entries.set(i, next);
+                return Json.obj("kind", "ok", "value", next);
+            }
+        }
+        return null;
     }
 
     /** Line quantities (qty, else n×L×W×H over the dimensions given), total, cumulative, amount. */
@@ -417,6 +804,19 @@ final class StubStore {
         } else if ("saveDailyLog".equals(kind)) {
             dailyLogs.add(Json.with(payload, "by", by.personId));
             outcome = new Outcome("ok", null, Json.str(payload, "id"));
+        } else if ("addBoqLine".equals(kind)) {
+            // BoqLineDraft (code, desc, unit, contract, rate): the line joins the project's BOQ under its code, nothing
+            // varied or executed yet; a code the BOQ holds already is refused on the code field.
+            String code = Json.str(payload, "code");
+            Map<String, JsonObject> rows = boq.computeIfAbsent(projectId, k -> new LinkedHashMap<>());
+            if (code == null || code.isBlank() || rows.containsKey(code)) {
+                return Json.obj("clientOpId", clientOpId, "outcome", "error",
+                        "error", error("conflict", false, "BOQ line code taken: " + code, "code"));
+            }
+            rows.put(code, Json.obj("id", code, "code", code, "desc", Json.str(payload, "desc"), "unit", Json.str(payload, "unit"),
+                    "contract", Json.plain(orZero(Json.num(payload, "contract"))), "variation", "0", "executed", "0",
+                    "rate", Json.plain(orZero(Json.num(payload, "rate")))));
+            outcome = new Outcome("ok", null, code);
         } else if (OTHER_KINDS.contains(kind)) {
             // Recorded as received; the screens read these back through their own endpoints.
             applied.add(Json.with(op, "by", by.personId));

@@ -333,6 +333,12 @@ public interface ApiClient extends ApiService {
     /** GET projects/{projectId}/final-account (FinalAccountApi.getFinalAccount): the project's FinalAccount. */
     Object getFinalAccount(String projectId, Continuation continuation);
 
+    /** POST projects/{projectId}/ipcs/{no}/archive (ProjectApi2.archiveIpc, the IPC menu's discard): a write result of the IPC. */
+    Object archiveIpc(String projectId, int no, Continuation continuation);
+
+    /** GET projects/{projectId}/advance-payments (ProjectApi2.getAdvancePayments): an Outcome of the project's advance payments. */
+    Object getAdvancePayments(String projectId, Continuation continuation);
+
     /** The organisation's money across its projects (a Portfolio: per-project rows and PortfolioTotals). */
     Object getPortfolio(Continuation continuation);
 
@@ -466,6 +472,12 @@ public interface ApiClient extends ApiService {
     /** GET rates/mix?grade&exposure&volume (ProjectApi.getMixRates): an Outcome of the concrete MixDesign. */
     Object fetchMixDesign(String grade, String exposure, String volume, Continuation continuation);
 
+    /**
+     * The rate editor's save of an item's rate analysis (PricingDialogs' confirm; the first commit's editRates): a write
+     * result of the saved draft. No API declares this write, so the live client answers unavailable.
+     */
+    Object editRates(String projectId, String code, RateAnalysisDraft draft, Continuation continuation);
+
     /** GET projects/{projectId}/items/{code}/make-vs-buy?volume (ProjectApi.getMakeVsBuy): an Outcome of the MakeVsBuyPayload. */
     Object fetchMakeBuyComparison(String projectId, String itemCode, String volume, Continuation continuation);
 
@@ -475,6 +487,12 @@ public interface ApiClient extends ApiService {
 
     /** GET projects/{projectId}/variations?archived (VariationApi.listVariations): an Outcome of the List of Variation2. */
     Object getVariations(String projectId, Boolean archived, Continuation continuation);
+
+    /** POST variations/{variationId}/withdraw (VariationApi.withdrawVariation): a NetworkResult of the withdrawn Variation2. */
+    Object withdrawVariation(String variationId, Continuation continuation);
+
+    /** POST variations/{variationId}/restore (VariationApi.restoreVariation): a NetworkResult of the restored Variation2. */
+    Object restoreVariation(String variationId, Continuation continuation);
 
     /** GET projects/{projectId}/daily-log/{day} (JournalApi.getDailyLog): an Outcome of the day's DailyLog. */
     Object getDailyLog(String projectId, String day, Continuation continuation);
@@ -491,4 +509,16 @@ public interface ApiClient extends ApiService {
      * payMultiple (Kotlin callers' updateMembers).
      */
     Object getTeam(String projectId, Continuation continuation);
+
+    /** GET onboarding/project-templates (ProjectApi.getProjectTemplates): the project types a new project may start from. */
+    Object fetchProjectTemplates(Continuation continuation);
+
+    /** GET onboarding (ProjectApi.getOnboarding): the organisation's onboarding state (Onboarding). */
+    Object fetchOnboarding(Continuation continuation);
+
+    /** PUT onboarding (ProjectApi.updateOnboarding, outbox op saveOnboarding): a step done; a NetworkResult of the Onboarding. */
+    Object saveOnboarding(OnboardingSaveRequest request, Continuation continuation);
+
+    /** POST onboarding/wbs-preview (ProjectApi.previewWbs): the WBS tree (WbsNode2) a project type and its dimensions make. */
+    Object previewWbs(PreviewWbsRequest request, Continuation continuation);
 }

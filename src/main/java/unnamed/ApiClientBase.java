@@ -346,6 +346,16 @@ public abstract class ApiClientBase implements ApiClient {
     }
 
     @Override
+    public Object archiveIpc(String projectId, int no, Continuation continuation) {
+        throw unknown("archiveIpc");
+    }
+
+    @Override
+    public Object getAdvancePayments(String projectId, Continuation continuation) {
+        throw unknown("getAdvancePayments");
+    }
+
+    @Override
     public Object openAccount(String stubRef, AdvancePaymentDraft accountSpec, String licenseNumber, Continuation submitActionCoroutine) {
         throw unknown("openAccount");
     }
@@ -526,6 +536,11 @@ public abstract class ApiClientBase implements ApiClient {
     }
 
     @Override
+    public Object editRates(String projectId, String code, RateAnalysisDraft draft, Continuation continuation) {
+        throw unknown("editRates");
+    }
+
+    @Override
     public Object fetchMakeBuyComparison(String projectId, String itemCode, String volume, Continuation continuation) {
         throw unknown("fetchMakeBuyComparison");
     }
@@ -553,5 +568,25 @@ public abstract class ApiClientBase implements ApiClient {
     @Override
     public Object getTeam(String projectId, Continuation continuation) {
         throw unknown("getTeam");
+    }
+
+    @Override
+    public Object fetchProjectTemplates(Continuation continuation) {
+        throw unknown("fetchProjectTemplates");
+    }
+
+    @Override
+    public Object fetchOnboarding(Continuation continuation) {
+        throw unknown("fetchOnboarding");
+    }
+
+    @Override
+    public Object saveOnboarding(OnboardingSaveRequest request, Continuation continuation) {
+        throw unknown("saveOnboarding");
+    }
+
+    @Override
+    public Object previewWbs(PreviewWbsRequest request, Continuation continuation) {
+        throw unknown("previewWbs");
     }
 }

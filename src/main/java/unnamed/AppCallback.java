@@ -4,7 +4,7 @@ import iq.miqdar.app.MiqdarApplication;
 
 /**
  * One-argument callbacks of the application. kind 6 receives whether the default network is
- * available (NetworkEvents) and keeps it in {@link MiqdarApplication#networkAvailable}.
+ * available (NetworkEvents), keeps it in {@link MiqdarApplication#networkAvailable} and hands it to the live client.
  */
 public final class AppCallback implements OneArgLambda {
     public final MiqdarApplication application;
@@ -18,6 +18,8 @@ public final class AppCallback implements OneArgLambda {
     @Override
     public Object invoke(Object value) {
         application.networkAvailable = ((Boolean) value).booleanValue();
+        // The live client's connection (the top chip and the sync page) follows it.
+        ((SyncApiClient) application.syncClientLazy.getValue()).onNetwork(application.networkAvailable);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -239,4 +239,17 @@ public abstract class AppHelpers {
         }
         return null;
     }
+
+    /**
+     * The rate editor's mix banner (RateEditorBody): nothing for a rate built without a mix; else the mix it was built
+     * from (grade and exposure class), informative while the draft is unchanged and a warning once it was edited.
+     */
+    public static void mixBanner(RateMixRef mix, boolean unchanged, ComposerImpl composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1693726787);
+        if (mix != null) {
+            iq.miqdar.design.v5.V5ComponentsKt.StatusChip(mix.grade + " \u00b7 " + mix.exposure,
+                    unchanged ? iq.miqdar.design.v5.ChipTone.Info : iq.miqdar.design.v5.ChipTone.Warn, null, composer, 48, 4);
+        }
+        composer.endReplaceGroup();
+    }
 }

@@ -29,7 +29,7 @@ object AppRepository {
      */
     val loggingOut: MutableStateFlow<Boolean> = SessionSignals.sessionActive
 
-    /** A message carried into the signed-out screen; cleared on a completed sign-in. */
+    /** A message carried into the signed-out screen; cleared on a completed sign-in (so is SessionSignals.staleNotice). */
     val pendingError: MutableStateFlow<String?> = MutableStateFlow(null)
 
     /**
@@ -138,6 +138,8 @@ object AppRepository {
         application.repository.writeEncrypted("auth.refreshToken", payload.refreshToken)
         application.getDatabase().setRemoteState("live")
         pendingError.value = null
+        SessionSignals.staleNotice.value = null
+        SessionSignals.passwordChangeRequired.value = false
         TokenCache.fetchedAt = 0L
         TokenCache.token.set(null)
         loggingOut.value = true
@@ -172,13 +174,15 @@ object AppRepository {
 
     /**
      * Same as sendAuthorized, but sends a body that also carries the trimmed dataName through
-     * sendWithBody.
+     * sendWithBody, and the human check's token once one was given.
      */
-    suspend fun sendAuthorizedWithBody(application: MiqdarApplication, login: String, password: String, dataName: String): LoginOutcome {
+    @JvmOverloads
+    suspend fun sendAuthorizedWithBody(application: MiqdarApplication, login: String, password: String, dataName: String,
+                                       turnstileToken: String? = null): LoginOutcome {
         val deviceId = application.repository.getDeviceId()
         val result = try {
             // Only dataName is trimmed; login and password are sent as given.
-            application.signInApi.sendWithBody(BodyRequest(login, password, dataName.trim(), deviceId))
+            application.signInApi.sendWithBody(BodyRequest(login, password, dataName.trim(), deviceId, turnstileToken))
         } catch (error: IOException) {
             return LoginUnreachable
         } catch (error: RuntimeException) {
@@ -209,6 +213,8 @@ object AppRepository {
         ProfileSync._settingsState.value = ToggleState(null, false)
         ProfileSync._planState.value = null
         ProfileSync.settingsStore.setAuthorization(null, false)
+        SessionSignals.passwordChangeRequired.value = false
+        SessionSignals.passwordGateText.value = null
         TokenCache.fetchedAt = 0L
         TokenCache.token.set(null)
         loggingOut.value = false

@@ -44,7 +44,7 @@ object AppStartWork {
     fun reportInstall(result: InstallResult) {
         when (result) {
             InstallResult.STARTED -> UpdateChecker.setMessage(null)
-            InstallResult.OPENED_SETTINGS -> UpdateChecker.setMessage("native.update.editOpen")
+            InstallResult.OPENED_SETTINGS -> UpdateChecker.setMessage("native.update.openSettings")
             InstallResult.NEEDS_PERMISSION -> UpdateChecker.setMessage("native.update.allowInstall")
             InstallResult.VERIFY_FAILED -> UpdateChecker.reportFailure(true)
             InstallResult.INSTALL_FAILED -> UpdateChecker.reportFailure(false)

@@ -2,8 +2,8 @@ package unnamed
 
 /**
  * The account API read raw (MaintenanceGateway, AppServiceFactory kind 9; CoreApiClient): the
- * office's audit and support access checks and its data exports, and the identity, plan, licence
- * and support reads of ProfileSync. Every answer is an [ApiResponse] whose body the caller parses
+ * office's audit and support access checks and its data exports, the identity, plan, licence
+ * and support reads of ProfileSync, and the account's password change. Every answer is an [ApiResponse] whose body the caller parses
  * (ResponseParser), so the X-Miqdar-Maintenance header and refusals reach it too.
  */
 interface AuthService {
@@ -27,4 +27,8 @@ interface AuthService {
 
     @HttpGet("support")
     suspend fun fetchSupport(): ApiResponse
+
+    /** The password change of the signed-in account (the password-change gate; PathRestrictions' org paths). */
+    @HttpPost("account/password/change")
+    suspend fun changePassword(@JsonBody request: ChangePasswordRequest): ApiResponse
 }

@@ -11,7 +11,8 @@ import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * The sign-in form as AppRepository.sendAuthorizedWithBody sends it to auth/login: email and
- * password, the one-time code of the MFA step (blank when the form has none) and the device id.
+ * password, the one-time code of the MFA step (blank when the form has none), the device id and, once
+ * the human check is passed, its token (turnstileToken).
  */
 public final class BodyRequest {
     public static final Companion Companion = new Companion();
@@ -20,12 +21,18 @@ public final class BodyRequest {
     public final String password;
     public final String code;
     public final String deviceId;
+    public final String turnstileToken;
 
     public BodyRequest(String email, String password, String code, String deviceId) {
+        this(email, password, code, deviceId, null);
+    }
+
+    public BodyRequest(String email, String password, String code, String deviceId, String turnstileToken) {
         this.email = email;
         this.password = password;
         this.code = code;
         this.deviceId = deviceId;
+        this.turnstileToken = turnstileToken;
     }
 
     /** Hands out the serializer, as kotlinx-serialization looks it up on the class. */
@@ -35,7 +42,7 @@ public final class BodyRequest {
         }
     }
 
-    /** Writes {email, password, code, deviceId}; a blank code and a missing device id are left out. */
+    /** Writes {email, password, code, deviceId, turnstileToken}; a blank code, a missing device id and no token are left out. */
     public static final class Serializer implements kotlinx.serialization.KSerializer<BodyRequest> {
         public static final Serializer INSTANCE = new Serializer();
         private static final kotlinx.serialization.KSerializer<String> TEXT = StringSerializer.INSTANCE;
@@ -45,6 +52,7 @@ public final class BodyRequest {
                     b.element("password", TEXT.getDescriptor(), Collections.emptyList(), false);
                     b.element("code", TEXT.getDescriptor(), Collections.emptyList(), true);
                     b.element("deviceId", TEXT.getDescriptor(), Collections.emptyList(), true);
+                    b.element("turnstileToken", TEXT.getDescriptor(), Collections.emptyList(), true);
                     return Unit.INSTANCE;
                 });
 
@@ -64,15 +72,18 @@ public final class BodyRequest {
             if (value.deviceId != null) {
                 out.encodeStringElement(DESCRIPTOR, 3, value.deviceId);
             }
+            if (value.turnstileToken != null) {
+                out.encodeStringElement(DESCRIPTOR, 4, value.turnstileToken);
+            }
             out.endStructure(DESCRIPTOR);
         }
 
         @Override
         public BodyRequest deserialize(kotlinx.serialization.encoding.Decoder decoder) {
             CompositeDecoder in = decoder.beginStructure(DESCRIPTOR);
-            String[] values = new String[4];
+            String[] values = new String[5];
             for (int i = in.decodeElementIndex(DESCRIPTOR); i != CompositeDecoder.DECODE_DONE; i = in.decodeElementIndex(DESCRIPTOR)) {
-                if (i < 0 || i > 3) {
+                if (i < 0 || i > 4) {
                     throw new kotlinx.serialization.SerializationException("Unexpected index " + i);
                 }
                 values[i] = in.decodeStringElement(DESCRIPTOR, i);
@@ -82,7 +93,7 @@ public final class BodyRequest {
                 throw new kotlinx.serialization.MissingFieldException(values[0] == null ? "email" : "password",
                         DESCRIPTOR.getSerialName());
             }
-            return new BodyRequest(values[0], values[1], values[2], values[3]);
+            return new BodyRequest(values[0], values[1], values[2], values[3], values[4]);
         }
     }
 }

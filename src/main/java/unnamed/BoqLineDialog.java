@@ -157,7 +157,22 @@ public final class BoqLineDialog {
             // The line amount's own limit (AmountFormat.maxAmount, "server.state.sync.lineAmountMax") is not in the tree;
             // the server's refusal of a too large amount shows as the save error.
             String amountError = null;
-            boolean canSave = locked || contractError == null && rateError == null && amountError == null;
+            // The fields the form marks required (code, unit, contract quantity, rate; BoqLineFields): once a new line is
+            // typed into, or on an existing line, a blank one shows the form's required message and keeps the form from
+            // saving (a locked line edits only its description).
+            boolean typed = item != null || !dp5.L0((String) code.getValue()) || !dp5.L0((String) desc.getValue())
+                    || ((NumberEntry) contract.getValue()).text.length() > 0 || ((NumberEntry) rate.getValue()).text.length() > 0;
+            String required = typed && !locked ? ComposeUtils.translate("native.crud.form.required") : null;
+            String codeError = errors.get("code") != null ? (String) errors.get("code") : dp5.L0((String) code.getValue()) ? required : null;
+            String unitError = errors.get("unit") != null ? (String) errors.get("unit") : dp5.L0(typedUnit) ? required : null;
+            if (contractError == null && ((NumberEntry) contract.getValue()).text.length() == 0) {
+                contractError = required;
+            }
+            if (rateError == null && ((NumberEntry) rate.getValue()).text.length() == 0) {
+                rateError = required;
+            }
+            boolean canSave = locked || codeError == null && unitError == null && contractError == null && rateError == null
+                    && amountError == null;
             String title = item == null ? ComposeUtils.translate("native.add.boq") : ComposeUtils.translate("contract.crud.boq.editTitle");
             String description = item == null ? ComposeUtils.translate("native.add.boq.hint")
                     : ComposeUtils.translate("contract.crud.boq.editDesc");
@@ -186,8 +201,8 @@ public final class BoqLineDialog {
             }
             NativeCrudComponents.FormDialog(title, (kotlin.jvm.functions.Function0) onDismiss, saveLabel, canSave, saving,
                     (kotlin.jvm.functions.Function0) onSave, description, error, false, formChanged,
-                    (kotlin.jvm.functions.Function2) cq.y(-274754386, new BoqLineFields(locked, item, errors, contractError, rateError,
-                            amountError, code, desc, unit, contract, rate), composer2),
+                    (kotlin.jvm.functions.Function2) cq.y(-274754386, new BoqLineFields(locked, item, errors, codeError, unitError, contractError,
+                            rateError, amountError, code, desc, unit, contract, rate), composer2),
                     composer2, flags >> 3 & 0x70, 0, 256);
         } else {
             composer2.X();

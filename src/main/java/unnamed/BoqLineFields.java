@@ -9,13 +9,16 @@ import iq.miqdar.design.v5.V5Theme;
 /**
  * The fields of the BOQ line editor (BoqLineDialog; the first commit's content lambda for them is not in the tree):
  * item code (fixed once the line exists), description, unit, contract quantity and rate, each with its error (a
- * server error on the field first, else the typed value's check); the line amount's error under the rate. A locked
- * line shows the "contract.crud.boq.descOnly" notice and leaves only the description editable.
+ * server error on the field first, else the typed value's check or the required field's message); the line amount's
+ * error under the rate. A locked line shows the "contract.crud.boq.descOnly" notice and leaves only the description
+ * editable.
  */
 public final class BoqLineFields implements sj1 {
     public final boolean locked;
     public final TableRow item;
     public final SnapshotStateMap errors;
+    public final String codeError;
+    public final String unitError;
     public final String contractError;
     public final String rateError;
     public final String amountError;
@@ -25,11 +28,13 @@ public final class BoqLineFields implements sj1 {
     public final qu2 contract;
     public final qu2 rate;
 
-    public BoqLineFields(boolean locked, TableRow item, SnapshotStateMap errors, String contractError, String rateError,
-            String amountError, qu2 code, qu2 desc, qu2 unit, qu2 contract, qu2 rate) {
+    public BoqLineFields(boolean locked, TableRow item, SnapshotStateMap errors, String codeError, String unitError,
+            String contractError, String rateError, String amountError, qu2 code, qu2 desc, qu2 unit, qu2 contract, qu2 rate) {
         this.locked = locked;
         this.item = item;
         this.errors = errors;
+        this.codeError = codeError;
+        this.unitError = unitError;
         this.contractError = contractError;
         this.rateError = rateError;
         this.amountError = amountError;
@@ -62,7 +67,7 @@ public final class BoqLineFields implements sj1 {
                 code.setValue(text);
                 errors.remove("code");
                 return UnitValue.INSTANCE;
-            }, null, ComposeUtils.getString("contract.crud.boq.code"), true, null, (String) errors.get("code"), null, null,
+            }, null, ComposeUtils.getString("contract.crud.boq.code"), true, null, codeError, null, null,
                     item != null, false, false, null, composer, 0, 0, 0x1DA4);
             InputsKt.TextField((String) desc.getValue(), (oj1) text -> {
                 desc.setValue(text);
@@ -74,7 +79,7 @@ public final class BoqLineFields implements sj1 {
                 unit.setValue(text);
                 errors.remove("unit");
                 return UnitValue.INSTANCE;
-            }, null, ComposeUtils.getString("contract.crud.boq.unit"), true, null, (String) errors.get("unit"), null, null,
+            }, null, ComposeUtils.getString("contract.crud.boq.unit"), true, null, unitError, null, null,
                     locked, false, false, null, composer, 0, 0, 0x1DA4);
             // The typed text goes through the entry's limits (scale, digits) as typed keys do.
             InputsKt.NumericField(((NumberEntry) contract.getValue()).text, (oj1) text -> {

@@ -15,14 +15,21 @@ import kotlinx.serialization.json.JsonObject;
 public final class BoqRowsRead implements Invocable {
 
     public final ProjectRepository source;
+    /** The rows to read, in the stored BOQ shape: the demo client's session rows; null reads the stored BOQ. */
+    public final List rows;
 
     public BoqRowsRead(ProjectRepository projectRepository) {
+        this(projectRepository, null);
+    }
+
+    public BoqRowsRead(ProjectRepository projectRepository, List rows) {
         this.source = projectRepository;
+        this.rows = rows;
     }
 
     @Override
     public final Object invoke() {
-        List boqRows = this.source.boqRows();
+        List boqRows = this.rows != null ? this.rows : this.source.boqRows();
         ArrayList tableRows = new ArrayList(ComposeUtils.collectionSizeOrDefault(boqRows, 10));
         Iterator it4 = boqRows.iterator();
         while (it4.hasNext()) {
@@ -36,7 +43,7 @@ public final class BoqRowsRead implements Invocable {
             BigDecimal rate = ResultHelper.getDecimal(row, "rate");
             // Stored figures use toPlainString, so no exponent notation appears (1E+3 is
             // shown as 1000). Derived figures go through formatDecimal instead.
-            tableRows.add(new TableRow(ResultHelper.getString(row, "code"), ResultHelper.getString(row, "desc"), Composables.parseUnit(ResultHelper.getString(row, "unit")), (String) Objects.requireNonNull(contract.toPlainString()), (String) Objects.requireNonNull(variation.toPlainString()), ResultHelper.formatDecimal(effectiveQty), (String) Objects.requireNonNull(executed.toPlainString()), (String) Objects.requireNonNull(rate.toPlainString()), ResultHelper.formatDecimal(BoqKt.lineAmount(effectiveQty, rate)), null, null, 2095104));
+            tableRows.add(new TableRow(ResultHelper.getString(row, "code"), ResultHelper.getString(row, "desc"), Composables.parseUnit(ResultHelper.getString(row, "unit")), (String) Objects.requireNonNull(contract.toPlainString()), (String) Objects.requireNonNull(variation.toPlainString()), ResultHelper.formatDecimal(effectiveQty), (String) Objects.requireNonNull(executed.toPlainString()), (String) Objects.requireNonNull(rate.toPlainString()), ResultHelper.formatDecimal(BoqKt.lineAmount(effectiveQty, rate)), null, null, 2095104).withConcrete(GoldenJsonKt.bool(row, "concrete", false) ? Boolean.TRUE : null));
         }
         return tableRows;
     }

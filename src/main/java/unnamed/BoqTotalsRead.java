@@ -15,16 +15,23 @@ import kotlinx.serialization.json.JsonObject;
 public final class BoqTotalsRead implements Invocable {
 
     public final ProjectRepository source;
+    /** The rows to sum, in the stored BOQ shape: the demo client's session rows; null sums the stored BOQ. */
+    public final List rows;
 
     public BoqTotalsRead(ProjectRepository projectRepository) {
+        this(projectRepository, null);
+    }
+
+    public BoqTotalsRead(ProjectRepository projectRepository, List rows) {
         this.source = projectRepository;
+        this.rows = rows;
     }
 
     @Override
     public final Object invoke() {
         // Reads the same rows as the BOQ table (ProjectReportTask mode 1), but builds calculation lines instead of display
         // rows.
-        List boqLineRows = this.source.boqRows();
+        List boqLineRows = this.rows != null ? this.rows : this.source.boqRows();
         ArrayList boqLines = new ArrayList(ComposeUtils.collectionSizeOrDefault(boqLineRows, 10));
         Iterator it14 = boqLineRows.iterator();
         while (it14.hasNext()) {

@@ -33,4 +33,33 @@ public final class ColorInk {
             Object role, Object onClick, int mask) {
         return ClickableElement.clickable(modifier, interactionSource, indication, enabled, role, onClick, mask);
     }
+
+    /** Modifier.padding(start, top, end, bottom) with a defaults mask (bits 1, 2, 4, 8: that side is 0). */
+    public static Modifier2 g0(Label2 modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingElement.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    /**
+     * The organisation's project allowance above the new-project form (BasicsStepContent): where a limit applies
+     * (ProjectAllowanceInfo.hasAllowance) the active projects label with the used and allowed counts, and the plan's
+     * own text when it gives one; nothing where none applies (unlimited, unmetered, or no identity, as in the demo).
+     */
+    public static void allowanceBlock(ProjectAllowanceInfo allowance, Label2 modifier, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        composer.startReplaceGroup(-1402385117);
+        if (allowance != null && allowance.hasAllowance()) {
+            Label2 blockModifier = (defaults & 2) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+            BoxLayouts.layout(composer, blockModifier, new ColumnMeasurePolicy(Arrangements.TOP, Alignment.START), () -> {
+                TextComposables.text(ComposeUtils.getString("native.r14.billing.projects"), null, 0L, 0L, null, 0L, null, 0L,
+                        0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextComposables.text(iq.miqdar.bidi.UserTextKt.isolateUserText(allowance.used + " / " + allowance.allowed), null,
+                        0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                if (allowance.text != null) {
+                    TextComposables.text(allowance.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                            262142);
+                }
+            });
+        }
+        composer.endReplaceGroup();
+    }
 }

@@ -160,6 +160,12 @@ public final class Composables {
         return JsonElementUtils.toObject(element);
     }
 
+    /** An int field of a stored JSON row, or null when absent (an export job's pages and bytes). */
+    public static Integer getInteger(kotlinx.serialization.json.JsonObject obj, String key) {
+        java.math.BigDecimal number = GoldenJsonKt.optNum(obj, key);
+        return number == null ? null : Integer.valueOf(number.intValueExact());
+    }
+
     public static kotlinx.serialization.json.JsonObject asObject(kotlinx.serialization.json.JsonElement element) {
         return JsonElementUtils.toObject(element);
     }

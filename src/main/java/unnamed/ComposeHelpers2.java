@@ -93,4 +93,37 @@ public final class ComposeHelpers2 {
             }
         }
     }
+
+    /**
+     * A variation row's figure (ContractVariationsLambda 0): the amount as money (V5Money, its option flag as given).
+     * changed and defaults are the call's masks; only changed reaches V5Money.
+     */
+    public static void sectionText(int changed, int defaults, Composer composer, String amount, boolean option) {
+        iq.miqdar.design.v5.V5NumKt.V5Money(amount, null, null, null, false, option, false, composer, changed, 94);
+    }
+
+    /**
+     * A variation row's detail (VariationDetails; ContractVariationsLambda 1 is its restart): the ref, status and kind
+     * chips (VariantRowContent 1), the item code with the quantity in the variation's unit, and the justification.
+     */
+    public static void noteText(Variation2 variation, ComposeScope scope, int changed) {
+        ComposerImpl composer = (ComposerImpl) scope;
+        composer.startRestartGroup(-1027455160);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2 || composer.changed(variation))) {
+            new VariantRowContent(variation, (byte) 1).invoke(null, composer, 0);
+            iq.miqdar.design.v5.V5NumKt.V5Code(variation.itemCode, null, null, null, composer, 0, 14);
+            iq.miqdar.design.v5.V5NumKt.V5Qty(variation.qty, variation.unit != null ? variation.unit.symbol : variation.unitLabel, null,
+                    null, null, false, true, composer, 0, 60);
+            iq.miqdar.design.v5.V5Theme theme = iq.miqdar.design.v5.V5Theme.INSTANCE;
+            TextComposables.text(variation.justification, null, theme.getColors(composer, iq.miqdar.design.v5.V5Theme.$stable).getInk2_0d7_KjU(),
+                    0L, null, 0L, null, 0L, 0, false, 2, 0, theme.getType(composer, iq.miqdar.design.v5.V5Theme.$stable).getCaption(),
+                    composer, 0, 24576, 114682);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        vu4 restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.d = new ContractVariationsLambda(variation, changed, (byte) 1);
+        }
+    }
 }

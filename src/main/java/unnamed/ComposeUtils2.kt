@@ -407,7 +407,8 @@ fun StatusCard(
 
     val value =
       when (syncState.state) {
-        ConnectionState2.online -> bf3(
+        // Online with rows still queued is not all synced: they wait to be sent.
+        ConnectionState2.online -> if (syncState.queued > 0) bf3(ChipTone.Info, my.A("field.sheet.syncing")) else bf3(
           ChipTone.Ok,
           my.A("field.list.outcome.allSynced")
         )

@@ -74,4 +74,16 @@ public final class CoroutineRunner {
     public static void writeBoolean(androidx.compose.runtime.MutableState state, boolean value) {
         CostPlusScreens2.setFlag(state, value);
     }
+
+    // The new-project form's fixed field texts (the first commit's ComposableSingletons; BasicsStepContent reads them):
+    // ComposeTextLambda's variants 4, 7 and 8.
+
+    /** The name field's label, "home.onboarding.basics.name". */
+    public static final ComposeTextLambda nameLabel = new ComposeTextLambda((byte) 4);
+
+    /** The name field's placeholder, "native.project.autoName". */
+    public static final ComposeTextLambda namePlaceholder = new ComposeTextLambda((byte) 7);
+
+    /** The contract number field's label, "home.onboarding.basics.contract". */
+    public static final ComposeTextLambda contractNoLabel = new ComposeTextLambda((byte) 8);
 }

@@ -19,7 +19,7 @@ import java.util.List;
 // Capture form body: optional receipt photo row, amount or total, date, and the editable
 // note/reference/payment/phase/variation/category/description/details/credit sections.
 // `readOnly` hides all edit affordances.
-public final class CostPlusCaptureForm implements TriFunction {
+public final class CostPlusCaptureForm implements TriFunction, TwoArgLambda {
     /**
      * When true, the photo section, the note through category sections, the "more" switch, the
      * unit picker and the credit sections are left out. Description, quantity and unit price still
@@ -766,5 +766,11 @@ public final class CostPlusCaptureForm implements TriFunction {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    /** The form as the form sheet's content (NativeCrudComponents.formSheet): the body in a column scope. */
+    @Override
+    public final Object invoke(Object composerObj, Object flagsObj) {
+        return apply(ColumnContentScopeImpl.INSTANCE, composerObj, flagsObj);
     }
 }

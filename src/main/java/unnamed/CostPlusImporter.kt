@@ -751,10 +751,70 @@ class CostPlusImporter(
         return api.guardState(Loaded(listOf(general) + used)) as LoadResult<List<CostCategory>>
     }
 
-    /** The project's budget: the stored answer, else no records. */
+    /**
+     * The project's budget: the stored rows, each with its actual (the signed amounts of the project's active lines
+     * booked to its category, [costOf]), flagged when CostPlusCalc.budgetOverrun puts it over its amount, and its
+     * forecast (the actual plus what remains: the row's remaining override, else what the amount leaves, never below
+     * zero); the lines of categories without a row are the unbudgeted actual. No stored rows: no records.
+     */
     @Suppress("UNCHECKED_CAST")
-    fun loadBudget(projectId: String): LoadResult<CostBudget> =
-        readCached(CostBudget.Companion.serializer() as KSerializer<CostBudget>, "costBudget@$projectId") ?: emptyResult()
+    fun loadBudget(projectId: String): LoadResult<CostBudget> {
+        val cached = readCached(CostBudget.Companion.serializer() as KSerializer<CostBudget>, "costBudget@$projectId")
+            ?: return emptyResult()
+        val raw = (cached as? Loaded)?.value ?: return cached
+        val lines = activeLines(projectId)
+        var forecast = BigDecimal.ZERO
+        val rows = raw.rows.map { r ->
+            val row = r as CostBudgetLine
+            val amount = row.amount.toBigDecimalOrNull() ?: BigDecimal.ZERO
+            val actual = costOf(lines.filter { it.categoryId == row.categoryId })
+            val over = iq.miqdar.calc.CostPlusCalc.INSTANCE.budgetOverrun(actual, amount)
+            val remaining = row.remainingOverride?.toBigDecimalOrNull() ?: amount.subtract(actual).max(BigDecimal.ZERO)
+            forecast = forecast.add(actual).add(remaining)
+            CostBudgetLine(255, row.amount, row.id, row.wbsNodeId, row.categoryId, row.label, row.remainingOverride,
+                actual.toPlainString(), over.over.signum() > 0)
+        }
+        val budgeted = raw.rows.map { (it as CostBudgetLine).categoryId }.toSet()
+        val unbudgeted = costOf(lines.filter { it.categoryId !in budgeted })
+        val total = raw.rows.fold(BigDecimal.ZERO) { t, r -> t.add((r as CostBudgetLine).amount.toBigDecimalOrNull() ?: BigDecimal.ZERO) }
+        return Loaded(CostBudget(31, rows, total.toPlainString(), costOf(lines).toPlainString(),
+            forecast.add(unbudgeted).toPlainString(), unbudgeted.toPlainString()))
+    }
+
+    /**
+     * The edit of a line from the capture form (outbox op updateCostLine), allowed while its permissions offer edit:
+     * its category (one the project's lines use), date, payee, description, quantity, unit, unit price (the amounts
+     * recomputed at the line's rate), payment method and note take the form's values (blank ones keep the line's).
+     */
+    fun updateLine(request: UpdateRequest): ApiResult<CostLine> {
+        val line = findLine(request.id) ?: return Failure(ErrorDetail(false, ErrorKind.unavailable, true))
+        if (!line.allowed.canEdit) return Failure(conflictError(AppContext.t("costplus.common.denied")))
+        val cat = request.categoryId?.let { id -> loadLines(line.projectId).firstOrNull { it.categoryId == id } } ?: line
+        val qty = request.quantity?.trim()?.takeIf { it.isNotEmpty() } ?: line.qty
+        val price = request.unitPrice?.trim()?.takeIf { it.isNotEmpty() } ?: line.unitPrice
+        val exact = (qty.toBigDecimalOrNull() ?: BigDecimal.ZERO).multiply(price?.toBigDecimalOrNull() ?: BigDecimal.ZERO)
+            .multiply(line.fxRate.toBigDecimalOrNull() ?: BigDecimal.ONE)
+        val method = request.paymentMethod ?: line.paymentMethod
+        val l = line
+        val changed = CostLine(l.id, l.projectId, l.no, cat.categoryId, cat.categoryCode, cat.categoryLabel, cat.inFeeBase,
+            method != PaymentMethod.CpPaymentMethodOwnerDirect, l.wbsNodeId, l.wbsLabel, l.boqLineId, l.itemCode,
+            request.variationId ?: l.cpVariationId, l.pieceworkId, l.dailyLogId, request.date?.takeIf { it.isNotBlank() } ?: l.occurredOn,
+            request.payee?.takeIf { it.isNotBlank() } ?: l.supplier, request.description ?: l.description, qty,
+            request.unit ?: l.unit, price, l.currency, l.fxRate, exact.toPlainString(), exact.toPlainString(),
+            exact.setScale(0, RoundingMode.HALF_UP).toPlainString(), method, l.kind, l.creditOf, l.correctsLineId,
+            l.supersedesId, request.creditReason ?: l.creditReason, request.note ?: l.note, l.capturedAt, l.gps, l.enteredBy,
+            l.enteredById, l.enteredAt, l.status, l.statementId, l.statementNo, l.approvedAt, l.struck, l.archivedAt,
+            l.archivedReason, l.openQuestion, l.receipts, l.flags, l.allowed, l.ownerDirectFee, l.invoiceNo, l.budgetId,
+            l.budgetLabel, l.nonReimbursable, l.draftStatementNo, l.waitingSince, l.waitingDays, l.imported)
+        lineOverrides[l.id] = changed
+        return Success(withDaysOverdue(changed))
+    }
+
+    /** The cost of [lines]: their IQD amounts, a credit taking its amount away. */
+    fun costOf(lines: List<CostLine>): BigDecimal = lines.fold(BigDecimal.ZERO) { t, l ->
+        val iqd = l.iqd?.toBigDecimalOrNull() ?: BigDecimal.ZERO
+        if (l.kind == CostKind.CpLineKindCredit) t.subtract(iqd) else t.add(iqd)
+    }
 
     /** The project's cost-plus contract: the stored answer, else no records. */
     @Suppress("UNCHECKED_CAST")
@@ -762,11 +822,100 @@ class CostPlusImporter(
         readCached(CostPlusContract.Companion.serializer() as KSerializer<CostPlusContract>, "costPlusContract@$projectId")
             ?: emptyResult()
 
-    /** The project's cost-plus board: the stored answer, else no records. */
+    /**
+     * The project's cost-plus board, computed from its contract, lines, float and budget as this session holds them:
+     * the spend and fee to date ([withFigures]), the budget used and forecast ([loadBudget]; per m² of the contract's
+     * built area), the lines waiting for approval and their cost, open questions and anomalies, lines waiting past the
+     * contract's aging days, the fee including the waiting lines, the non-reimbursable lines, the five latest lines and
+     * the spend by category. The finance role views it as the client (owner) side. No contract: no records.
+     */
     @Suppress("UNCHECKED_CAST")
-    fun loadDashboard(projectId: String): LoadResult<CostPlusDashboard> =
-        readCached(CostPlusDashboard.Companion.serializer() as KSerializer<CostPlusDashboard>, "costPlusDashboard@$projectId")
-            ?: emptyResult()
+    fun loadDashboard(projectId: String): LoadResult<CostPlusDashboard> {
+        val contract = (loadContract(projectId) as? Loaded)?.value ?: return loadContract(projectId) as LoadResult<CostPlusDashboard>
+        val lines = activeLines(projectId)
+        val float = (withFigures(projectId, loadFloat(projectId)) as? Loaded)?.value
+        val budget = (loadBudget(projectId) as? Loaded)?.value
+        val spent = spendOf(projectId)
+        val budgetTotal = budget?.total?.toBigDecimalOrNull()?.takeIf { it.signum() > 0 }
+        val area = contract.builtAreaM2?.toBigDecimalOrNull()?.takeIf { it.signum() > 0 }
+        val perM2 = { v: BigDecimal? -> if (v == null || area == null) null else iq.miqdar.calc.RoundingKt.roundIqd(v.divide(area, iq.miqdar.calc.RoundingKt.getMC())).toPlainString() }
+        val waiting = lines.filter { it.status == CostStatus.CpLineStatusSubmitted || it.status == CostStatus.CpLineStatusQuestioned }
+        val nonReimbursable = lines.filter { it.nonReimbursable == true }
+        val byCategory = lines.groupBy { it.categoryId }.values.map { group ->
+            CpBreakdownRow(15, group[0].categoryCode, group[0].categoryLabel, costOf(group).toPlainString(), group[0].inFeeBase)
+        }
+        val latest = lines.sortedWith(compareByDescending<CostLine> { it.occurredOn }.thenByDescending { it.no }).take(5)
+        return api.guardState(Loaded(CostPlusDashboard(
+            projectId, if (isFinanceRole()) PartyRole.CpPartyClient else PartyRole.CpPartyContractor, true,
+            spent.toPlainString(), float?.feeToDate, float?.floatAmount, float?.dueToEngineer ?: false, budget?.total,
+            budgetTotal?.let { spent.divide(it, iq.miqdar.calc.RoundingKt.getMC()).toDouble() }, budget?.forecast,
+            perM2(spent), perM2(budget?.forecast?.toBigDecimalOrNull()), contract.builtAreaM2,
+            lines.count { it.status == CostStatus.CpLineStatusSubmitted }, lines.count { it.openQuestion },
+            lines.sumOf { it.flags.size }, lines.count { (it.daysOverdue ?: 0) > contract.agingDays },
+            float?.lowFloat ?: false, null, null, latest, emptyList<Any?>(), byCategory, emptyList<Any?>(), todayDate(), null,
+            feeOn(contract, lines)?.toPlainString(), costOf(waiting).toPlainString(), waiting.size,
+            costOf(nonReimbursable).toPlainString(), nonReimbursable.size, float?.lowFloatText, null,
+        ))) as LoadResult<CostPlusDashboard>
+    }
+
+    /** The fee of the contract's rule on [lines] in the fee base: a percentage rule's rate of their cost, else null. */
+    fun feeOn(contract: CostPlusContract, lines: List<CostLine>): BigDecimal? {
+        val rate = contract.feeRule?.rate ?: return null
+        return iq.miqdar.calc.RoundingKt.roundIqd(costOf(lines.filter { it.inFeeBase }).multiply(BigDecimal.valueOf(rate)))
+    }
+
+    /** The spend from the float: the active lines not paid by the owner directly ([costOf]). */
+    fun spendOf(projectId: String): BigDecimal =
+        costOf(activeLines(projectId).filter { it.paymentMethod != PaymentMethod.CpPaymentMethodOwnerDirect })
+
+    /**
+     * An owner funding entry of this session ([CostPlusRepository.linkBankAccount]): its IQD amount is the amount at
+     * its rate (one for IQD), received today unless dated; it joins the float's entries ([loadFloat]).
+     */
+    fun addFunding(projectId: String, draft: OwnerFundingDraft): OwnerFundingEntry {
+        val amount = draft.amount?.toBigDecimalOrNull() ?: BigDecimal.ZERO
+        val fx = draft.fxRate?.toBigDecimalOrNull() ?: BigDecimal.ONE
+        val entry = OwnerFundingEntry("fund-" + UUID.randomUUID(), draft.kind, draft.amount, draft.currency ?: CostCurrency.IQD,
+            draft.fxRate ?: "1", iq.miqdar.calc.RoundingKt.roundIqd(amount.multiply(fx)).toPlainString(),
+            draft.receivedOn?.takeIf { it.isNotBlank() } ?: todayDate(), draft.reference, draft.reverses, false, "أنت",
+            todayTimestamp())
+        floatRecords.getOrPut(projectId) { mutableListOf() }.add(entry)
+        return entry
+    }
+
+    /**
+     * The float's figures from its entries and the project's lines: advances (advances and settlements less refunds
+     * to the owner, reversed entries and reversals left out), fee paid, spend ([spendOf]), the float (advances less
+     * spend; a closed float stays 0) and whether it is due to the engineer (below zero) or low (below the contract's
+     * low-float threshold), the fee to date on the reviewed lines ([feeOn]), the liability (spend and fee), the funding
+     * (advances and fee paid) and the balance due between them, and the spend of the last seven days.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun withFigures(projectId: String, outcome: LoadResult<CostFloat>): LoadResult<CostFloat> {
+        val raw = (outcome as? Loaded)?.value ?: return outcome
+        val contract = (loadContract(projectId) as? Loaded)?.value
+        val entries = raw.propertyEntries.orEmpty().filter { !it.reversed && it.reverses == null }
+        val sum = { kind: CpFundingKind -> entries.filter { it.kind == kind }.fold(BigDecimal.ZERO) { t, e -> t.add(e.iqd?.toBigDecimalOrNull() ?: BigDecimal.ZERO) } }
+        val advances = sum(CpFundingKind.CpFundingKindAdvance).add(sum(CpFundingKind.CpFundingKindSettlement))
+            .subtract(sum(CpFundingKind.CpFundingKindRefundToOwner))
+        val feePaid = sum(CpFundingKind.CpFundingKindFeePayment)
+        val spent = spendOf(projectId)
+        val float = advances.subtract(spent)
+        val reviewed = activeLines(projectId).filter { it.status != CostStatus.CpLineStatusSubmitted && it.status != CostStatus.CpLineStatusQuestioned }
+        val fee = contract?.let { feeOn(it, reviewed) }
+        val liability = spent.add(fee ?: BigDecimal.ZERO)
+        val funding = advances.add(feePaid)
+        val limit = contract?.lowFloatThreshold?.toBigDecimalOrNull()
+        val closed = raw.closed == true
+        val weekStart = runCatching { LocalDate.parse(todayDate()).minusDays(6).toString() }.getOrDefault(todayDate())
+        val lastWeek = costOf(activeLines(projectId).filter { it.occurredOn >= weekStart })
+        return Loaded(CostFloat(if (closed) "0" else float.toPlainString(), !closed && float.signum() < 0,
+            advances.toPlainString(), spent.toPlainString(), fee?.toPlainString() ?: raw.feeToDate, feePaid.toPlainString(),
+            liability.toPlainString(), funding.toPlainString(), liability.subtract(funding).toPlainString(), raw.balanceText,
+            !closed && limit != null && float < limit, raw.daysLeft, lastWeek.toPlainString(), raw.requestText, raw.propertyEntries,
+            raw.asOf ?: todayDate(), raw.lowFloatBy, limit?.toPlainString(), raw.lowFloatText, raw.basisText, raw.unbilledSpend,
+            raw.closed, raw.closedText))
+    }
 
     /** The project's cost-plus variations: the stored answer, else no records. */
     @Suppress("UNCHECKED_CAST")

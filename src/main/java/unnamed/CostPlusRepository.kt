@@ -5,7 +5,11 @@ import java.math.BigDecimal
 import kotlin.coroutines.Continuation
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.decodeFromJsonElement
+import kotlinx.serialization.json.jsonObject
 
 /**
  * The demo data client (session mode "demo", AppServiceFactory's default kind): local example data,
@@ -81,9 +85,93 @@ class CostPlusRepository(
         return projects.resolveState { projects.buildIpcSummary(no, projectId, row) }
     }
 
-    /** POST projects/{projectId}/ipcs/{no}/certify: as the demo connection allows; a certified IPC stays so for this session ([pendingKeys]). */
-    override suspend fun certify(projectId: String, no: Int): WriteResult<IpcValue> =
-        projects.certify(projectId, no).also { if (it is SuccessResult<*>) pendingKeys.add(no) }
+    /**
+     * POST projects/{projectId}/ipcs/{no}/certify: as the demo connection allows; a certified IPC stays so for this
+     * session ([pendingKeys]). Only a submitted or approved IPC whose readiness passes is certified (a conflict with
+     * the readiness' refusal otherwise).
+     */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun certify(projectId: String, no: Int): WriteResult<IpcValue> {
+        val ready = (money.readiness(projectId, no) as? ListResult<*>)?.value as? IpcReadiness
+        if (ready != null && (!ready.mayAct || !ready.ready)) {
+            return ErrorResult32<Any?>(ErrorDetail(false, ErrorKind.conflict, true,
+                ComposeUtils.getString("money.readiness.notReady"))) as WriteResult<IpcValue>
+        }
+        return projects.certify(projectId, no).also { if (it is SuccessResult<*>) pendingKeys.add(no) }
+    }
+
+    /** The session's money state and reads (readiness, payments ledger, advances). */
+    @JvmField
+    val money: DemoMoney = DemoMoney(this)
+
+    init {
+        // The IPC layers, the certified value and the board read the session's IPC history.
+        projects.sessionCertificates = { money.certificates() }
+    }
+
+    /** An IPC row of the session with [status] (and [archivedAt]), kept in [itemsByNumber]; null when there is none. */
+    private fun changeIpc(no: Int, status: IpcStatus, archivedAt: String? = null): IpcSummaryDto? {
+        val row = getIpcHistory().firstOrNull { it.number == no } ?: return null
+        pendingKeys.remove(no)
+        return IpcSummaryDto(row.number, row.fromDate, row.toDate, row.value, status, row.settles, row.beforeCommencement,
+            archivedAt ?: row.archivedAt, row.allowed).also { itemsByNumber[no] = it }
+    }
+
+    /**
+     * POST projects/{projectId}/ipcs/{no}/submit: a draft or returned IPC becomes submitted (its returns resolved);
+     * any other status is not the submitter's to change (a conflict).
+     */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun submitIpcRequest(projectId: String, no: Int): WriteResult<IpcValue> {
+        val row = getIpcHistory().firstOrNull { it.number == no }
+        if (row == null || (row.status != IpcStatus.draft && row.status != IpcStatus.rejected)) {
+            return ErrorResult32<Any?>(ErrorDetail(false, ErrorKind.conflict, true,
+                ComposeUtils.getString("native.crud.reason.status"))) as WriteResult<IpcValue>
+        }
+        return demoWrite {
+            money.returns.remove(no)
+            projects.buildIpcSummary(no, projectId, changeIpc(no, IpcStatus.submitted))
+        } as WriteResult<IpcValue>
+    }
+
+    /** POST projects/{projectId}/ipcs/{no}/returns: the IPC goes back to its author (rejected) with the review's notes. */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun sendReturn(projectId: String, no: Int, lines: List<ReturnLine>): WriteResult<IpcValue> =
+        demoWrite {
+            money.returns[no] = lines
+            projects.buildIpcSummary(no, projectId, changeIpc(no, IpcStatus.rejected))
+        } as WriteResult<IpcValue>
+
+    /**
+     * POST projects/{projectId}/ipcs/{no}/archive: a draft or returned IPC is discarded (archived today; the list
+     * shows it under the archive filter); a submitted or certified one can't be (a conflict).
+     */
+    override suspend fun archiveIpc(projectId: String, no: Int): Any? {
+        val row = getIpcHistory().firstOrNull { it.number == no }
+        if (row == null || (row.status != IpcStatus.draft && row.status != IpcStatus.rejected)) {
+            return ErrorResult32<Any?>(ErrorDetail(false, ErrorKind.conflict, true, ComposeUtils.getString("native.crud.reason.status")))
+        }
+        return demoWrite { projects.buildIpcSummary(no, projectId, changeIpc(no, row.status, costPlus.todayTimestamp())) }
+    }
+
+    /** GET projects/{projectId}/payments: the ledger computed from the session's IPC history and payments ([DemoMoney.ledger]). */
+    override suspend fun fetchPayments(projectId: String): Outcome<*> = money.ledger(projectId)
+
+    /** GET projects/{projectId}/advance-payments: the session's advance payments ([DemoMoney.advances]). */
+    override suspend fun getAdvancePayments(projectId: String): Any? = money.advances(projectId)
+
+    /** POST projects/{projectId}/advance-payments (the advance form's save): recorded as [DemoMoney.recordAdvance]. */
+    override suspend fun openAccount(projectId: String, draft: AdvancePaymentDraft, requestKey: String): Any? =
+        run { demoWrite { money.recordAdvance(projectId, draft) } }
+
+    /** What certifying the IPC fixes ([ProjectRepository.fetchCertificationTerms]), with the advance paid in this session. */
+    override suspend fun fetchCertificationTerms(projectId: String, no: Int): Outcome<*> {
+        val terms = projects.fetchCertificationTerms(projectId, no)
+        val paid = money.advancePaid(projectId) ?: return terms
+        val t = (terms as? ListResult<*>)?.value as? CertificationTerms ?: return terms
+        return ListResult(CertificationTerms(t.no, t.freezesRates, t.retention, t.advanceRecovered, t.tax, t.net, t.permanent,
+            t.correctionPath, t.other, t.others, paid))
+    }
 
     /** GET projects/{projectId}/ipcs: the demo history with this session's changes ([getIpcHistory]), as the status allows. */
     override suspend fun fetchIpcs(projectId: String): Outcome<List<IpcSummaryDto>> =
@@ -116,7 +204,7 @@ class CostPlusRepository(
 
     /** Variation decisions (by variation id), raises (by project id) and patches (by variation id) of this session. */
     val variationDecisions: MutableMap<String, DecisionRequest> = LinkedHashMap()
-    val raisedVariations: MutableMap<String, MutableList<Counter>> = LinkedHashMap()
+    val raisedVariations: MutableMap<String, MutableList<Variation2>> = LinkedHashMap()
     val variationPatches: MutableMap<String, UpdateRequest2> = LinkedHashMap()
 
     /** The notification preferences saved in this session. */
@@ -173,13 +261,14 @@ class CostPlusRepository(
     override suspend fun reportIssue(projectId: String, ipcNo: Int, paymentId: String, request: MoneyReversalRequest): Any? =
         run { demoWrite { request.also { reversals["$projectId/$ipcNo/$paymentId"] = it } } }
 
-    /** Owner funding of the cost-plus float. */
+    /** Owner funding of the cost-plus float: kept, and its entry joins the float ([CostPlusImporter.addFunding]). */
     override suspend fun linkBankAccount(projectId: String, funding: OwnerFundingDraft): Any? =
-        run { demoWrite { funding.also { ownerFunding.getOrPut(projectId) { ArrayList() }.add(it) } } }
+        run { demoWrite { funding.also { ownerFunding.getOrPut(projectId) { ArrayList() }.add(it) }.let { costPlus.addFunding(projectId, it) } } }
 
-    /** POST projects/{projectId}/ipcs/{no}/payments. */
+    /** POST projects/{projectId}/ipcs/{no}/payments: kept when the IPC has that much due ([DemoMoney.checkPayment]). */
     override suspend fun listTransactionsPage(projectId: String, ipcNo: Int, payment: TransactionQuery): Any? =
-        run { demoWrite { payment.also { payments.getOrPut("$projectId/$ipcNo") { ArrayList() }.add(it) } } }
+        money.checkPayment(projectId, ipcNo, payment)
+            ?: run { demoWrite { payment.also { payments.getOrPut("$projectId/$ipcNo") { ArrayList() }.add(it) } } }
 
     /**
      * POST projects/{projectId}/ipcs: a new draft IPC, numbered after the last one, covering the period from the last
@@ -196,10 +285,6 @@ class CostPlusRepository(
                     .also { itemsByNumber[it.number] = it }
             }
         }
-
-    /** POST sheets/{sheetId}/transition. */
-    override suspend fun addLinkedAccount(sheetId: String, action: SheetAction, reason: String?): Any? =
-        run { demoWrite { SheetTransitionRequest(action, reason).also { sheetTransitions[sheetId] = it } } }
 
     /** Field-journal entries added in this session, edits (by entry id) and corrections (by entry id). */
     val journalDrafts: MutableList<JournalDraft> = ArrayList()
@@ -253,37 +338,150 @@ class CostPlusRepository(
         })
     }
 
-    /** Sheets endorsed and archived in this session, and archived sheet lines ("sheetId/lineId"); a restore removes them. */
-    val endorsedSheets: MutableSet<String> = LinkedHashSet()
-    val archivedSheets: MutableSet<String> = LinkedHashSet()
-    val archivedSheetLines: MutableSet<String> = LinkedHashSet()
+    /**
+     * Sheet lines archived in this session, by "sheetId/lineId": they leave the sheet's lines as the demo reads them
+     * ([sheetOf]) until restored.
+     */
+    val archivedSheetLines: MutableMap<String, SheetLine2> = LinkedHashMap()
 
-    /** The sheet as the demo reads it (ProjectRepository.fetchSheet), the value of a sheet write. */
-    private fun sheetOf(sheetId: String): Sheet2 = projects.buildSheet(sheetId).let { projects.savedSheets[it.id] ?: it }
+    /** The demo project's sheets: the ITEM's (ProjectRepository.buildSheet) and the golden SHEETS records. */
+    private fun builtSheets(projectId: String): List<Sheet2> =
+        listOf(projects.buildSheet(projectId)) +
+            projects.store.parseArray("SHEETS").map { projects.recordSheet(projectId, it.jsonObject) }
 
-    /** POST sheets/{sheetId}/endorse. */
+    /**
+     * The sheet as the demo reads it, the value of a sheet write: as this session saved it (its transitions,
+     * endorsement and archive are saved with it), else as built; its archived lines left out and its totals rolled
+     * up over the rest (ProjectRepository.rollUpSheet). An id the demo doesn't hold reads as the ITEM's sheet.
+     */
+    fun sheetOf(sheetId: String): Sheet2 {
+        val demoProject = projects.projectRows().first().text("id")
+        val sheet = projects.savedSheets[sheetId] ?: builtSheets(demoProject).firstOrNull { it.id == sheetId }
+            ?: projects.buildSheet(demoProject).let { projects.savedSheets[it.id] ?: it }
+        val lines = (sheet.lines as List<*>).filter { "${sheet.id}/${(it as SheetLine2).id}" !in archivedSheetLines }
+        return projects.rollUpSheet(Sheet2.copy(sheet, null, null, null, null, null, null, null, null, null, null, null,
+            lines, null, null, null, null, null, null, null, null, null, null, null, null, null, 0x3FFFFFFF and 2048.inv()))
+    }
+
+    /** GET sheets/{sheetId}: the sheet as this session left it ([sheetOf]), as the status allows. */
+    override suspend fun fetchSheet(sheetId: String): FetchResult<*> = projects.resolveState { sheetOf(sheetId) }
+
+    /** GET projects/{projectId}/items/{itemCode}/sheets: the project's sheets of the item ([sheetOf]). */
+    override suspend fun fetchItemSheets(projectId: String, itemCode: String): FetchResult<*> =
+        projects.resolveState { projectSheets(projectId).filter { it.itemCode == itemCode } }
+
+    /**
+     * The project's sheets as this session left them: the built ones, then those created in this session (the demo
+     * data's sheets are its first project's).
+     */
+    private fun projectSheets(projectId: String): List<Sheet2> {
+        val built = if (projectId == projects.projectRows().first().text("id")) builtSheets(projectId).map { it.id } else emptyList()
+        val created = projects.savedSheets.values.filter { it.projectId == projectId && it.id !in built }.map { it.id }
+        return (built + created).map { sheetOf(it) }
+    }
+
+    /** The sheet with this session's [status], return, endorsement, awaited step and archive. */
+    private fun Sheet2.withState(status: SheetStatus, returned: SheetReturn?, endorsement: SheetEndorsement?,
+        awaiting: String?, archivedAt: String?): Sheet2 =
+        Sheet2(id, ref, projectId, itemCode, itemDesc, unit, node, formula, status, measuredBy, measuredOn, lines, total,
+            executedBefore, cumulative, effectiveQty, rate, lock, breach, amount, returned, nodeId, archivedAt, allowed,
+            beforeCommencement, endorsement, awaiting, duties, unitOver, formulaKey, unitLabel, selfApproved, stages,
+            place, placeLabel, category, note, notice)
+
+    /** The demo user (golden PEOPLE's first), who transitions and endorses in this session. */
+    private fun demoPerson(): String = projects.store.parseArray("PEOPLE").first().jsonObject.text("name")
+
+    /**
+     * A sheet write of the demo ([demoWrite]) that changes the sheet as [sheetOf] reads it: the changed sheet is
+     * kept for this session and answered; a change that doesn't apply (null) answers a conflict, the sheet unchanged.
+     */
+    private fun sheetWrite(sheetId: String, change: (Sheet2) -> Sheet2?): Any? {
+        val state = projects.state
+        if (state.status == ConnectionStatus.Ok && state.mode != ConnectionMode.Offline && change(sheetOf(sheetId)) == null) {
+            return ErrorResult32<Any?>(ErrorDetail(false, ErrorKind.conflict, true))
+        }
+        return demoWrite { change(sheetOf(sheetId))!!.also { projects.savedSheets[sheetId] = it } }
+    }
+
+    /**
+     * POST sheets/{sheetId}/transition: submit takes a draft sheet to measured, check a measured one to checked
+     * (then awaiting its endorsement), approve a checked one to approved, return a measured or checked one to draft
+     * with the reason; any other step from the sheet's status is refused.
+     */
+    override suspend fun addLinkedAccount(sheetId: String, action: SheetAction, reason: String?): Any? =
+        run {
+            sheetWrite(sheetId) { s ->
+                val now = costPlus.todayTimestamp()
+                when {
+                    s.archivedAt != null -> null
+                    action == SheetAction.submit && s.status == SheetStatus.draft ->
+                        s.withState(SheetStatus.measured, null, s.endorsement, null, null)
+                    action == SheetAction.check && s.status == SheetStatus.measured ->
+                        s.withState(SheetStatus.checked, null, null, "endorse", null)
+                    action == SheetAction.approve && s.status == SheetStatus.checked ->
+                        s.withState(SheetStatus.approved, null, s.endorsement, null, null)
+                    action == SheetAction.RETURN && (s.status == SheetStatus.measured || s.status == SheetStatus.checked) ->
+                        s.withState(SheetStatus.draft, SheetReturn(reason ?: "", demoPerson(), now, s.status), null, null, null)
+                    else -> null
+                }
+            }.also { if (it is SuccessResult<*>) sheetTransitions[sheetId] = SheetTransitionRequest(action, reason) }
+        }
+
+    /** POST sheets/{sheetId}/endorse: a checked sheet awaiting it is endorsed by the demo user, then awaits its approval. */
     override suspend fun endorseSheet(sheetId: String): Any? =
-        run { demoWrite { endorsedSheets.add(sheetId); sheetOf(sheetId) } }
+        run {
+            sheetWrite(sheetId) { s ->
+                if (!SheetRules.awaitsEndorsement(s)) null
+                else s.withState(s.status, s.returned, SheetEndorsement(3, demoPerson(), costPlus.todayTimestamp()), "approve", null)
+            }
+        }
 
-    /** POST sheets/{sheetId}/archive. */
+    /** POST sheets/{sheetId}/archive: the sheet reads as archived (out of the project's list) until restored. */
     override suspend fun archiveSheet(sheetId: String): Any? =
-        run { demoWrite { archivedSheets.add(sheetId); sheetOf(sheetId) } }
+        run {
+            sheetWrite(sheetId) { s ->
+                if (s.archivedAt != null) null
+                else s.withState(s.status, s.returned, s.endorsement, s.awaiting, costPlus.todayTimestamp())
+            }
+        }
 
-    /** POST sheets/{sheetId}/restore. */
+    /** POST sheets/{sheetId}/restore: an archived sheet is listed again. */
     override suspend fun restoreSheet(sheetId: String): Any? =
-        run { demoWrite { archivedSheets.remove(sheetId); sheetOf(sheetId) } }
+        run {
+            sheetWrite(sheetId) { s ->
+                if (s.archivedAt == null) null else s.withState(s.status, s.returned, s.endorsement, s.awaiting, null)
+            }
+        }
 
-    /** POST sheets/{sheetId}/lines/{lineId}/archive. */
+    /** POST sheets/{sheetId}/lines/{lineId}/archive: the line leaves the sheet's lines and totals until restored. */
     override suspend fun archiveSheetLine(sheetId: String, lineId: String): Any? =
-        run { demoWrite { archivedSheetLines.add("$sheetId/$lineId"); sheetOf(sheetId) } }
+        run {
+            val line = (sheetOf(sheetId).lines as List<*>).map { it as SheetLine2 }.firstOrNull { it.id == lineId }
+            if (line == null) return@run ErrorResult32<Any?>(ErrorDetail(false, ErrorKind.conflict, true))
+            demoWrite { archivedSheetLines["$sheetId/$lineId"] = line; sheetOf(sheetId) }
+        }
 
-    /** POST sheets/{sheetId}/lines/{lineId}/restore. */
+    /** POST sheets/{sheetId}/lines/{lineId}/restore: the archived line is back among the sheet's lines. */
     override suspend fun restoreSheetLine(sheetId: String, lineId: String): Any? =
-        run { demoWrite { archivedSheetLines.remove("$sheetId/$lineId"); sheetOf(sheetId) } }
+        run {
+            val line = archivedSheetLines["$sheetId/$lineId"]
+                ?: return@run ErrorResult32<Any?>(ErrorDetail(false, ErrorKind.conflict, true))
+            demoWrite {
+                archivedSheetLines.remove("$sheetId/$lineId")
+                // A line the sheet's later saves left out is added back at its end.
+                val saved = projects.savedSheets[sheetId]
+                if (saved != null && (saved.lines as List<*>).none { (it as SheetLine2).id == lineId }) {
+                    projects.savedSheets[sheetId] = Sheet2.copy(saved, null, null, null, null, null, null, null, null, null,
+                        null, null, saved.lines + line, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, 0x3FFFFFFF and 2048.inv())
+                }
+                sheetOf(sheetId)
+            }
+        }
 
-    /** POST variations/{variationId}/decision. */
+    /** POST variations/{variationId}/decision: answers the decided variation ([sessionVariations]); an id the demo doesn't hold -> unavailable. */
     override suspend fun updateSettings(variationId: String, decision: DecisionRequest): Any? =
-        run { demoWrite { decision.also { variationDecisions[variationId] = it } } }
+        variationWrite(variationId) { variationDecisions[variationId] = decision }
 
     /**
      * POST projects/{projectId}/final-account/exports: a file needs the server, so demo mode
@@ -298,27 +496,27 @@ class CostPlusRepository(
 
     /** POST projects/{projectId}/variations/raise. */
     override suspend fun updateBudget(projectId: String, request: Counter): Any? =
-        run { demoWrite { raisedVariation(projectId, request.also { raisedVariations.getOrPut(projectId) { ArrayList() }.add(it) }) } }
+        run { demoWrite { raisedVariation(projectId, request).also { raisedVariations.getOrPut(projectId) { ArrayList() }.add(it) } } }
 
     /**
      * The variation a raise answers with (the live VariationApi.raiseVariation answers the raised Variation), built as
-     * ProjectRepository.submitVariation builds one: pending, on the BOQ line's unit and rate (a new item's own), its id
-     * also its reference.
+     * ProjectRepository.submitVariation builds one: pending, on the BOQ line's unit and rate (a new item's own), its
+     * reference the project's next variation number.
      */
     private fun raisedVariation(projectId: String, request: Counter): Variation2 {
         val line = projects.boqRows().firstOrNull { it.textOrNull("code") == request.itemCode }
         val rate = request.newRate ?: request.newItem?.rate ?: line?.textOrNull("rate")
         val value = if (request.qty != null && rate != null) roundIqd(BigDecimal(request.qty) * BigDecimal(rate)).toPlain() else null
         val id = ProjectRepository.newLocalId()
-        return Variation2(id, id, projectId, request.itemCode, "", request.qty, null,
+        return Variation2(id, nextVariationRef(projectId), projectId, request.itemCode, "", request.qty, null,
             request.newItem?.unit ?: line?.text("unit")?.toFigureLabel() ?: FigureLabel.cubicMetre, rate, value,
             VariationStatus.pending, request.reason, request.justification ?: "", null, null,
             ProjectRepository.signatories(false), request.kind)
     }
 
-    /** PATCH variations/{variationId}. */
+    /** PATCH variations/{variationId}: answers the amended variation ([sessionVariations]); an id the demo doesn't hold -> unavailable. */
     override suspend fun updateCreditLimit(variationId: String, request: UpdateRequest2): Any? =
-        run { demoWrite { request.also { variationPatches[variationId] = it } } }
+        variationWrite(variationId) { variationPatches[variationId] = request }
 
     /** Update of notify/preferences. */
     override suspend fun fetchPortfolio(prefs: NotifyPrefs): Any? =
@@ -367,12 +565,29 @@ class CostPlusRepository(
 
     override suspend fun getCpVariations(projectId: String): Any? = costPlus.loadVariations(projectId)
 
-    override suspend fun getCostFloat(projectId: String): Any? = costPlus.loadFloat(projectId)
+    /** The float with its figures computed from its entries and the project's lines ([CostPlusImporter.withFigures]). */
+    override suspend fun getCostFloat(projectId: String): Any? = costPlus.withFigures(projectId, costPlus.loadFloat(projectId))
 
     override suspend fun getCostPlusDashboard(projectId: String): Any? = costPlus.loadDashboard(projectId)
 
     override suspend fun getCostLines(projectId: String, status: LineStatus?, archived: Boolean): Any? =
         costPlus.linesIn(projectId, status, archived)
+
+    /**
+     * The capture form's save (CaptureFormLambda; outbox ops saveCostLine, updateCostLine): the edit of a line the
+     * project has ([CostPlusImporter.updateLine]), else a new line from the form's fields ([CostPlusImporter.addLine]:
+     * payee as supplier, description as label, the form's id as its client line id, a photo as the receipt file).
+     */
+    override suspend fun uploadAvatar(projectId: String, request: UpdateRequest): Any? =
+        run {
+            demoWrite { null }.let { if (it !is SuccessResult<*>) return@run it }
+            if (costPlus.findLine(request.id) != null) return@run costPlus.updateLine(request)
+            costPlus.addLine(projectId, CostLineDraft(categoryId = request.categoryId, paymentMethod = request.paymentMethod,
+                clientLineId = request.id, qty = request.quantity, unitPrice = request.unitPrice, occurredOn = request.date,
+                photos = request.photo?.let { listOf("receipt.jpg") }, note = request.note, supplier = request.payee,
+                linkedVariationId = request.variationId, label = request.description, unit = request.unit,
+                kind = request.kind, creditReason = request.creditReason))
+        }
 
     /** A review of a cost line (outbox op reviewCostLine) on the session state; the note is not kept. */
     override suspend fun reviewCostLine(lineId: String, decision: CpReviewDecision, note: String?): Any? =
@@ -397,31 +612,47 @@ class CostPlusRepository(
      * the cost-plus ones; none stored gives no records (as the connection state allows).
      */
 
-    /** The IPC's readiness: the answer "ipcReadiness@projectId/no". */
-    override suspend fun getIpcReadiness(projectId: String, no: Int): Any? =
-        storedAnswer(IpcReadiness.Companion.serializer(), "ipcReadiness@$projectId/$no")
+    /** The IPC's readiness, computed from the data and the session ([DemoMoney.readiness]). */
+    override suspend fun getIpcReadiness(projectId: String, no: Int): Any? = money.readiness(projectId, no)
 
     /** The project's final account (GET projects/{projectId}/final-account): the answer "finalAccount@projectId". */
     override suspend fun getFinalAccount(projectId: String): Any? =
         storedAnswer(FinalAccount.Companion.serializer(), "finalAccount@$projectId")
 
-    /** A price's history (GET prices/{priceId}/history): the answer "priceHistory@priceId", as the price points the price sheet lists. */
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun getPriceHistory(priceId: String): Any? =
-        storedAnswer(kotlinx.serialization.builtins.ListSerializer(PricePoint.Companion.serializer() as KSerializer<PricePoint>),
-            "priceHistory@$priceId")
+    /** A price's history (GET prices/{priceId}/history), from the demo price book (ProjectRepository.fetchPriceHistory). */
+    override suspend fun getPriceHistory(priceId: String): Any? = projects.fetchPriceHistory(priceId)
 
-    /** The make-or-buy comparison of an item: the answer "makeVsBuy@projectId/itemCode/volume". */
+    /** Rate analyses saved in this session (the rate editor), by "projectId/code". */
+    val savedRates: MutableMap<String, RateAnalysisDraft> = LinkedHashMap()
+
+    /** The rate editor's save: kept for this session (as the connection allows); the item's analysis reads it back. */
+    override suspend fun editRates(projectId: String, code: String, draft: RateAnalysisDraft): Any? =
+        run { demoWrite { draft.also { savedRates["$projectId/$code"] = it } } }
+
+    /**
+     * GET projects/{projectId}/items/{code}/rate-analysis: an analysis saved in this session is computed from its lines
+     * and percentages (RateAnalysisRead), else the demo data's (ProjectRepository.fetchRateAnalysis).
+     */
+    override suspend fun fetchRateAnalysis(projectId: String, code: String): Outcome<RateAnalysis> {
+        val saved = savedRates["$projectId/$code"] ?: return projects.fetchRateAnalysis(projectId, code)
+        @Suppress("UNCHECKED_CAST")
+        return projects.resolveState { RateAnalysisRead(projects, projectId, code, saved).invoke() as RateAnalysis }
+    }
+
+    /** The make-or-buy comparison of an item at a volume, computed from the demo data (ProjectRepository.fetchMakeVsBuy). */
     override suspend fun fetchMakeBuyComparison(projectId: String?, itemCode: String?, volume: String?): Any? =
-        storedAnswer(MakeVsBuyPayload.Companion.serializer(), "makeVsBuy@$projectId/$itemCode/$volume")
+        projects.fetchMakeVsBuy(projectId, itemCode, volume)
 
-    /** The concrete mix design: the answer "mixDesign@grade/exposure/volume". */
+    /** The concrete mix design at a volume, computed from the demo data (ProjectRepository.fetchMixDesign). */
     override suspend fun fetchMixDesign(grade: String?, exposure: String?, volume: String?): Any? =
-        storedAnswer(MixDesign.Companion.serializer(), "mixDesign@$grade/$exposure/$volume")
+        projects.fetchMixDesign(grade, exposure, volume)
 
-    /** The concrete mix design by method: the answer "mixDesign@grade/exposure/method" (the method's serial name). */
+    /**
+     * The concrete mix design by method (the V6 mix tab, no volume): as [fetchMixDesign] at the concrete item's
+     * quantity; the demo's grades hold one design a grade, so the method changes nothing.
+     */
     override suspend fun fetchMixDesignByMethod(grade: String?, exposure: String?, method: Aci211Method?): Any? =
-        storedAnswer(MixDesign.Companion.serializer(), "mixDesign@$grade/$exposure/${method?.label}")
+        projects.fetchMixDesign(grade, exposure, null)
 
     /** The portfolio: the answer "portfolio". */
     override suspend fun getPortfolio(): Any? = storedAnswer(Portfolio.Companion.serializer(), "portfolio")
@@ -433,9 +664,21 @@ class CostPlusRepository(
     /** The inbox: the answer "inbox". */
     override suspend fun getInbox(): Any? = storedAnswer(InboxPage.Companion.serializer(), "inbox")
 
-    /** The notification events: the answer "notifyEvents" (the demo receives no events of its own). */
-    override suspend fun getNotifyEvents(after: Long?, limit: Int?): Any? =
-        storedAnswer(NotifyEventPage.Companion.serializer(), "notifyEvents")
+    /**
+     * The notification events: the answer "notifyEvents" (the demo receives no events of its own), replayed on the
+     * device's day: each event's date moves from the demo's day (the fixtures' today) to today's at UTC+3 (the
+     * offset the weather rows read), its time of day kept.
+     */
+    override suspend fun getNotifyEvents(after: Long?, limit: Int?): Any? {
+        val answer = storedAnswer(NotifyEventPage.Companion.serializer(), "notifyEvents")
+        val page = (answer as? ListResult<*>)?.data as? NotifyEventPage ?: return answer
+        val days = java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.parse(costPlus.todayDate()),
+            java.time.LocalDate.now(WeatherText.zoneOffset))
+        return ListResult(NotifyEventPage(ArrayList((page.events as List<*>).map { it as NotifyEvent }.map { e ->
+            val at = java.time.OffsetDateTime.parse(e.at).plusDays(days).toString()
+            NotifyEvent(255, e.id, e.seq, e.kind, e.projectId, e.ref, e.target, at, e.alert)
+        }), page.lastSeq))
+    }
 
     /*
      * The projects page's writes (project patch, archive): kept in the session; the project reads apply them.
@@ -480,10 +723,104 @@ class CostPlusRepository(
     }
 
     /** GET projects, with this session's patches and archives. */
-    override suspend fun fetchProjects(): FetchResult<*> = sessionProjects(projects.fetchProjects())
+    override suspend fun fetchProjects(): FetchResult<*> = withCreated(sessionProjects(projects.fetchProjects()))
 
     /** GET projects/{projectId}, with this session's patch and archive. */
-    override suspend fun fetchDetail(projectId: String): FetchResult<*> = sessionProjects(projects.fetchDetail(projectId))
+    override suspend fun fetchDetail(projectId: String): FetchResult<*> =
+        createdProjects.firstOrNull { it.projectId == projectId }?.let { created -> projects.resolveState { created } }
+            ?: sessionProjects(projects.fetchDetail(projectId))
+
+    /*
+     * The new-project form's calls (NewProjectForm): the create, the project types, the WBS a type makes and the
+     * onboarding state, over the example data with this session's writes.
+     */
+
+    /** Projects created in this session (POST projects), in creation order. */
+    val createdProjects: MutableList<ProjectDetail> = ArrayList()
+
+    /** The onboarding steps saved as done in this session (PUT onboarding). */
+    val onboardingDone: MutableSet<OnboardingStep> = LinkedHashSet()
+
+    /** A project list read with the projects created in this session after the stored ones. */
+    private fun withCreated(outcome: Outcome<*>): Outcome<*> =
+        if (outcome is ListResult<*> && outcome.value is List<*>) {
+            ListResult((outcome.value as List<*>) + createdProjects.map { p ->
+                ContractInfo(p.projectId, p.name, p.contractNo, p.shape, p.kind, p.status, p.contractValue, p.role, p.attention,
+                    p.asOf, p.archivedAt, p.allowed, p.boqValue, p.valueGap, p.contractBasis, p.costPlusBudget, p.feePct,
+                    p.closedAt, p.closedReason, p.closedText)
+            })
+        } else {
+            outcome
+        }
+
+    /**
+     * POST projects: the demo's create (ProjectRepository.createProject: the fee rule, the name or the unnamed one), kept
+     * for the session under an id of its own with the draft's contract number, value, type and basis, so the project
+     * list shows it.
+     */
+    override suspend fun createProject(draft: ProjectDraft): ApiResult<*> {
+        val answer = projects.createProject(draft)
+        val made = (answer as? SuccessResult<*>)?.value as? ProjectDetail ?: return answer
+        return demoWrite {
+            made.copy(
+                projectId = ProjectRepository.newLocalId(), contractNo = draft.contractNo ?: "",
+                contractValue = draft.contractValue ?: "0", shape = draft.shape ?: made.shape,
+                kind = if (draft.costPlus != null) "cost-plus" else "boq", status = ProjectStatus.active, attention = 0,
+                archivedAt = null, allowed = null, boqValue = null, valueGap = null, costPlusBudget = null,
+                contractBasis = draft.terms?.contractBasis?.let {
+                    ContractBasis.Companion.serializer().descriptor.getElementName(it.ordinal)
+                },
+                feePct = draft.costPlus?.feePct,
+            ).also { createdProjects.add(it) }
+        }
+    }
+
+    /** GET onboarding/project-templates: the example data's project types (TEMPLATES_PROJECT). */
+    override suspend fun fetchProjectTemplates(): Any? = projects.fetchTemplates()
+
+    /**
+     * POST onboarding/wbs-preview: the WBS the example data holds for the type's shape (golden WBS under the shape),
+     * rolled up (WbsKt.rollUpRoots, nothing budgeted yet) under a project node named by the type; no records for a
+     * shape the data has no tree for.
+     */
+    override suspend fun previewWbs(request: PreviewWbsRequest): Any? {
+        val shapeKey = request.shape.name
+        val nodes = projects.store.parseObject("WBS")[shapeKey] as? kotlinx.serialization.json.JsonArray
+            ?: return projects.guardState(EmptyState6<Any?>(EmptyReason.noMinusRecords))
+        val label = projects.store.parseArray("TEMPLATES_PROJECT").map { it.jsonObject }
+            .firstOrNull { it.text("shape") == shapeKey }?.text("label") ?: shapeKey
+        return projects.resolveState {
+            with(ProjectRepository) {
+                val rolled = iq.miqdar.calc.WbsKt.rollUpRoots(nodes.map { it.jsonObject.toWbsNode() }, BigDecimal.ZERO)
+                WbsNode2("preview:$shapeKey", NodeTypeSerializer.project, label, 1, null, rolled.total.toPlainString(),
+                    rolled.roots.map { it.toWbsViewDto() }, null)
+            }
+        }
+    }
+
+    /**
+     * The organisation's onboarding: the account step is done (a demo session has its account), then the steps saved
+     * in this session; the step is the first one not done.
+     */
+    private fun onboardingState(): Onboarding {
+        val done = LinkedHashSet<OnboardingStep>()
+        done.add(OnboardingStep.account)
+        done.addAll(onboardingDone)
+        val step = OnboardingStep.values().firstOrNull { it !in done } ?: OnboardingStep.values().last()
+        return Onboarding(15, step, done.toList(), emptyList<OnboardingStep>(), createdProjects.lastOrNull()?.projectId)
+    }
+
+    /** GET onboarding, as the status allows. */
+    override suspend fun fetchOnboarding(): Any? = projects.resolveState { onboardingState() }
+
+    /** PUT onboarding: the step done (or undone) for this session; answers the onboarding. */
+    override suspend fun saveOnboarding(request: OnboardingSaveRequest): Any? =
+        run {
+            demoWrite {
+                if (request.done) onboardingDone.add(request.step) else onboardingDone.remove(request.step)
+                onboardingState()
+            }
+        }
 
     /** The demo project [projectId] as the session holds it, or null when the demo data has no such project. */
     private fun demoProject(projectId: String): ProjectDetail? =
@@ -513,23 +850,19 @@ class CostPlusRepository(
         }
 
     /**
-     * GET projects/{projectId}/sheets: the demo builds one sheet per project (the ITEM's, as this session saved it);
-     * it is listed unless archived in this session, filtered by [status] (null: all). The demo has one measuring
-     * user, so [mine] narrows nothing.
+     * GET projects/{projectId}/sheets: the project's sheets as this session left them ([projectSheets]), those not
+     * archived, filtered by [status] (null: all), as one page of summaries. The demo has one measuring user, so
+     * [mine] narrows nothing.
      */
     override suspend fun sendMoneyRequest(projectId: String, status: SheetStatus?, mine: Boolean?): Any? =
         projects.resolveState {
-            if (keyFor(projectId) == null) {
-                emptyList()
-            } else {
-                listOf(projects.buildSheet(projectId).let { projects.savedSheets[it.id] ?: it })
-                    .filter { it.id !in archivedSheets && (status == null || it.status == status) }
-                    .map { s ->
-                        SheetSummary(s.id, s.ref, s.projectId, s.itemCode, s.itemDesc, s.unit, s.node, s.formula, s.status,
-                            s.measuredBy, s.measuredOn, s.lines.size, s.total, s.amount, s.unitOver != null, s.returned != null,
-                            s.nodeId, s.archivedAt, s.allowed, s.formulaKey, s.unitLabel)
-                    }
-            }
+            SheetSummaries.page(projectSheets(projectId)
+                .filter { it.archivedAt == null && (status == null || it.status == status) }
+                .map { s ->
+                    SheetSummary(s.id, s.ref, s.projectId, s.itemCode, s.itemDesc, s.unit, s.node, s.formula, s.status,
+                        s.measuredBy, s.measuredOn, s.lines.size, s.total, s.amount, s.unitOver != null, s.returned != null,
+                        s.nodeId, s.archivedAt, s.allowed, s.formulaKey, s.unitLabel)
+                })
         }
 
     /**
@@ -569,41 +902,64 @@ class CostPlusRepository(
     /** BOQ lines archived in this session: item codes by project id. */
     val archivedBoqLines: MutableMap<String, MutableSet<String>> = LinkedHashMap()
 
-    /** The project's BOQ rows: [archived] true gives those archived in this session, false the others. */
-    @Suppress("UNCHECKED_CAST")
-    private fun boqRowsOf(outcome: Outcome<*>, projectId: String, archived: Boolean): Outcome<*> {
-        if (outcome !is ListResult<*>) return outcome
+    /**
+     * The project's BOQ as this session has it, as rows of the stored shape (golden BOQ): the stored rows, then the
+     * lines added in this session (addBoqLine: no variation, nothing executed), each with this session's last edit
+     * of it (description, unit, contract quantity, rate); [archived] true gives the lines archived in this session,
+     * false the others.
+     */
+    fun sessionBoqRows(projectId: String, archived: Boolean): List<JsonObject> {
         val codes = archivedBoqLines[projectId].orEmpty()
-        // Lines added in this session (addBoqLine) join the BOQ as BoqRowsRead shapes a row: no variation, nothing executed.
+        val edits = editedBoqLines[projectId].orEmpty()
         val added = addedBoqLines[projectId].orEmpty().map { d ->
-            val contract = d.contract.toBigDecimal()
-            TableRow(d.code, d.desc, d.unit, d.contract, "0", ResultHelper.formatDecimal(contract), "0", d.rate,
-                ResultHelper.formatDecimal(iq.miqdar.calc.BoqKt.lineAmount(contract, d.rate.toBigDecimal())), null, null, 2095104)
+            boqRecord(mapOf("id" to d.code, "code" to d.code, "desc" to d.desc, "unit" to d.unit.symbol,
+                "contract" to d.contract, "variation" to "0", "executed" to "0", "rate" to d.rate))
         }
-        return ListResult(((outcome.value as List<TableRow>) + added).filter { (it.code in codes) == archived })
+        return (projects.boqRows() + added).map { row ->
+            val patch = edits[row.text("code")] ?: return@map row
+            boqRecord(row.mapValues { it.value.jsonPrimitive.content } + listOfNotNull(patch.description?.let { "desc" to it },
+                patch.unit?.let { "unit" to it.symbol }, patch.contract?.let { "contract" to it }, patch.rate?.let { "rate" to it }))
+        }.filter { (it.text("code") in codes) == archived }
     }
 
+    private fun boqRecord(fields: Map<String, String>) = JsonObject(fields.mapValues { JsonPrimitive(it.value) })
+
+    /** The project's BOQ rows ([sessionBoqRows]) as the BOQ read computes them (BoqRowsRead), as the status allows. */
+    @Suppress("UNCHECKED_CAST")
+    private fun boqRowsOf(projectId: String, archived: Boolean): Outcome<*> =
+        projects.resolveState { BoqRowsRead(projects, sessionBoqRows(projectId, archived)).invoke() as List<TableRow> }
+
     /** GET projects/{projectId}/boq without the lines archived in this session. */
-    override suspend fun fetchBoq(projectId: String): FetchResult<*> = boqRowsOf(projects.fetchBoq(projectId), projectId, false)
+    override suspend fun fetchBoq(projectId: String): FetchResult<*> = boqRowsOf(projectId, false)
 
     /** The lines archived in this session. */
-    override suspend fun getArchivedBoq(projectId: String): Any? = boqRowsOf(projects.fetchBoq(projectId), projectId, true)
+    override suspend fun getArchivedBoq(projectId: String): Any? = boqRowsOf(projectId, true)
 
-    /** The demo BOQ row of [code], or null when the BOQ has none. */
+    /**
+     * GET projects/{projectId}/boq/totals: the contract, variation, effective and executed values of the project's
+     * BOQ as this session has it ([sessionBoqRows], the lines archived in this session left out), summed as the
+     * totals read computes them (BoqTotalsRead: calc.BoqKt.boqTotals), as the status allows.
+     */
+    override suspend fun fetchBoqTotals(projectId: String): Outcome<BoqTotals2> =
+        projects.resolveState { BoqTotalsRead(projects, sessionBoqRows(projectId, false)).invoke() as BoqTotals2 }
+
+    /** The project's BOQ row of [code] as this session has it (archived or not), or null when the BOQ has none. */
     @Suppress("UNCHECKED_CAST")
-    private fun boqRow(code: String) = (BoqRowsRead(projects).invoke() as List<TableRow>).firstOrNull { it.code == code }
+    private fun boqRow(projectId: String, code: String) = listOf(false, true).flatMap {
+        BoqRowsRead(projects, sessionBoqRows(projectId, it)).invoke() as List<TableRow>
+    }.firstOrNull { it.code == code }
 
     /** Archives a BOQ line: answers its row; a code not in the BOQ -> unavailable. */
     override suspend fun archiveBoqLine(projectId: String, code: String): Any? =
         run {
-            val row = boqRow(code) ?: return@run ErrorResult32<Any?>(ErrorDetail(false, ErrorKind.unavailable, true))
+            val row = boqRow(projectId, code) ?: return@run ErrorResult32<Any?>(ErrorDetail(false, ErrorKind.unavailable, true))
             demoWrite { archivedBoqLines.getOrPut(projectId) { LinkedHashSet() }.add(code); row }
         }
 
     /** Takes an archived BOQ line back: answers its row; a code not in the BOQ -> unavailable. */
     override suspend fun restoreBoqLine(projectId: String, code: String): Any? =
         run {
-            val row = boqRow(code) ?: return@run ErrorResult32<Any?>(ErrorDetail(false, ErrorKind.unavailable, true))
+            val row = boqRow(projectId, code) ?: return@run ErrorResult32<Any?>(ErrorDetail(false, ErrorKind.unavailable, true))
             demoWrite { archivedBoqLines[projectId]?.remove(code); row }
         }
 
@@ -613,15 +969,92 @@ class CostPlusRepository(
     /** Edits a BOQ line: answers its row; a code not in the BOQ -> unavailable. */
     override suspend fun updateBoqLine(projectId: String, code: String, patch: BoqLinePatch): Any? =
         run {
-            val row = boqRow(code) ?: return@run ErrorResult32<Any?>(ErrorDetail(false, ErrorKind.unavailable, true))
-            demoWrite { editedBoqLines.getOrPut(projectId) { LinkedHashMap() }[code] = patch; row }
+            val row = boqRow(projectId, code) ?: return@run ErrorResult32<Any?>(ErrorDetail(false, ErrorKind.unavailable, true))
+            demoWrite { editedBoqLines.getOrPut(projectId) { LinkedHashMap() }[code] = patch; boqRow(projectId, code) }
         }
 
-    /* The V6 contract routes' reads (h103): the demo data holds no variations or daily logs. */
+    /* The V6 contract routes' reads (h103): the demo data holds no daily logs. */
 
-    /** GET projects/{projectId}/variations: the demo data holds none, so no records (as the status allows). */
-    override suspend fun getVariations(projectId: String, archived: Boolean?): Any? =
-        projects.guardState(EmptyState6<Any?>(EmptyReason.noMinusRecords))
+    /** Counter-proposals of this session (by the countered variation's id) and withdrawn variations (id -> when). */
+    val counteredVariations: MutableMap<String, Variation2> = LinkedHashMap()
+    val withdrawnVariations: MutableMap<String, String> = LinkedHashMap()
+
+    /**
+     * The project's variations as this session has them: the stored ones (golden VARIATIONS), those raised in this
+     * session and the counter-proposals, each with this session's amendment (qty, new rate, reason, justification),
+     * decision (approved or rejected by the demo user today, with its note and approved quantity), counter (reversedBy)
+     * and withdrawal (archivedAt).
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun sessionVariations(projectId: String): List<Variation2> {
+        val stored = projects.store.parseArray("VARIATIONS").map {
+            Json.decodeFromJsonElement(Variation2.Companion.serializer() as KSerializer<Variation2>, it)
+        }
+        return (stored + raisedVariations[projectId].orEmpty() + counteredVariations.values).filter { it.projectId == projectId }
+            .map { v ->
+                val patch = variationPatches[v.variationId]
+                val decision = variationDecisions[v.variationId]
+                val approved = decision?.outcome == VariationOutcome.approve
+                val qty = patch?.currentSpent ?: v.qty
+                val rate = patch?.proposedMax ?: v.rate
+                Variation2(v.variationId, v.ref, v.projectId, v.itemCode, v.fromSheet, qty,
+                    if (decision == null) v.approvedQty else if (approved) decision.approvedQty ?: qty else null, v.unit, rate,
+                    if (patch == null || qty == null || rate == null) v.value else roundIqd(BigDecimal(qty) * BigDecimal(rate)).toPlain(),
+                    if (decision == null) v.status else if (approved) VariationStatus.approved else VariationStatus.rejected,
+                    patch?.reason ?: v.reason, patch?.description ?: v.justification,
+                    if (decision == null) v.decidedBy else demoPerson(), if (decision == null) v.decidedOn else costPlus.todayDate(),
+                    if (decision == null) v.decisionNote else decision.note, v.chain, v.kind, v.reverses,
+                    counteredVariations[v.variationId]?.variationId ?: v.reversedBy, v.oldRate, v.newRate, v.raisedBy,
+                    withdrawnVariations[v.variationId] ?: v.archivedAt, v.allowed, v.selfApproved, v.orderedOn, v.groupRef,
+                    v.unitLabel)
+            }
+    }
+
+    /** The next variation reference of the project (VO-001, VO-002, ... after its stored and session variations). */
+    private fun nextVariationRef(projectId: String): String = "VO-%03d".format(sessionVariations(projectId).size + 1)
+
+    /** The variation of [variationId] as this session has it, in any project the demo holds. */
+    private fun sessionVariation(variationId: String): Variation2? =
+        projects.projectRows().asSequence().flatMap { sessionVariations(it.text("id")) }.firstOrNull { it.variationId == variationId }
+
+    /** A write on a variation ([demoWrite]): [change] applied, the variation as it then reads answered; an id the demo doesn't hold -> unavailable. */
+    private fun variationWrite(variationId: String, change: () -> kotlin.Unit): Any? {
+        sessionVariation(variationId) ?: return ErrorResult32<Any?>(ErrorDetail(false, ErrorKind.unavailable, true))
+        return demoWrite { change(); sessionVariation(variationId) }
+    }
+
+    /** GET projects/{projectId}/variations?archived: the project's variations ([sessionVariations]), withdrawn ones when [archived]; none -> no records. */
+    override suspend fun getVariations(projectId: String, archived: Boolean?): Any? {
+        val rows = sessionVariations(projectId).filter { (it.archivedAt != null) == (archived == true) }
+        return if (rows.isEmpty()) projects.guardState(EmptyState6<Any?>(EmptyReason.noMinusRecords)) else projects.resolveState { rows }
+    }
+
+    /**
+     * POST variations/{variationId}/counter: the counter-proposal of a settled variation, a new pending variation that
+     * reverses it (the opposite kind on its item, over its approved quantity, with the counter's reason and
+     * justification); answers the counter-proposal.
+     */
+    override suspend fun updateSchedule(variationId: String, counter: VariationCounter): Any? {
+        val v = sessionVariation(variationId) ?: return ErrorResult32<Any?>(ErrorDetail(false, ErrorKind.unavailable, true))
+        val qty = v.approvedQty ?: v.qty
+        val kind = when (v.kind) { VariationKind.addition -> VariationKind.omission; VariationKind.omission -> VariationKind.addition; else -> v.kind }
+        val id = ProjectRepository.newLocalId()
+        val proposal = Variation2(id, nextVariationRef(v.projectId), v.projectId, v.itemCode, "", qty, null, v.unit, v.rate,
+            if (qty != null && v.rate != null) roundIqd(BigDecimal(qty) * BigDecimal(v.rate)).toPlain() else null,
+            VariationStatus.pending, counter.reason, counter.justification, null, null, null,
+            ProjectRepository.signatories(false), kind, variationId, null, null, null, demoPerson(), null, null, null, null, null,
+            v.unitLabel)
+        return variationWrite(variationId) { counteredVariations[variationId] = proposal }
+            .let { if (it is SuccessResult<*>) SuccessResult<Any?>(sessionVariation(id)) else it }
+    }
+
+    /** POST variations/{variationId}/withdraw: the variation leaves the list (archived today); answers it. */
+    override suspend fun withdrawVariation(variationId: String): Any? =
+        variationWrite(variationId) { withdrawnVariations[variationId] = costPlus.todayTimestamp() }
+
+    /** POST variations/{variationId}/restore: a withdrawn variation back in the list; answers it. */
+    override suspend fun restoreVariation(variationId: String): Any? =
+        variationWrite(variationId) { withdrawnVariations.remove(variationId) }
 
     /** GET projects/{projectId}/daily-log/{day}: the demo data holds no daily logs, so no records (as the status allows). */
     override suspend fun getDailyLog(projectId: String, day: String): Any? =

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ErrorMessageHandler implements OneArgLambda {
+public final class ErrorMessageHandler implements Function1 {
     public final byte variant;
     public final ValueHolder2 callHolder;
     public final ValueSink3 errorMessage;

@@ -12,6 +12,12 @@ public enum ExportDocument {
 
     public static final ExportDocument$Companion Companion = new ExportDocument$Companion();
 
+    /** The constants in declaration order, as Kotlin's enum entries. */
+    public static final java.util.List<ExportDocument> $ENTRIES = java.util.List.of(values());
+
+    /** The wire name (the constant's name). */
+    public final String value = name();
+
     /** The enum serializer, built on first use. */
     public static final Lazy serializer = ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION,
             () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.ExportDocument", values(),

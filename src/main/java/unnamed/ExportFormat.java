@@ -16,6 +16,9 @@ public enum ExportFormat {
     /** The constants in declaration order, as Kotlin's enum entries. */
     public static final java.util.List<ExportFormat> $ENTRIES = java.util.List.of(values());
 
+    /** The wire name (the constant's name). */
+    public final String value = name();
+
     /** The enum serializer, built on first use. */
     public static final Lazy serializer = ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION,
             () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.ExportFormat", values(),

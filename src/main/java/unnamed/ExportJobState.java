@@ -13,6 +13,12 @@ public enum ExportJobState {
 
     public static final ExportJobState$Companion Companion = new ExportJobState$Companion();
 
+    /** The constants in declaration order, as Kotlin's enum entries. */
+    public static final java.util.List<ExportJobState> $ENTRIES = java.util.List.of(values());
+
+    /** The wire name (the constant's name). */
+    public final String value = name();
+
     /** The enum serializer, built on first use. */
     public static final Lazy serializer = ViewHelpers.lazy(LazyThreadSafetyMode.PUBLICATION,
             () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.ExportJobState", values(),

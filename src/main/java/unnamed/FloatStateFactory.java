@@ -66,6 +66,27 @@ public final class FloatStateFactory {
         return ClickableElement.clickable(modifier, interactionSource, indication, enabled, role, onClick, 0);
     }
 
+    /**
+     * Material's TextButton(onClick, modifier, enabled, shape, colors, elevation, content) as the classic dialogs
+     * call it (the new-project dialog's buttons): a clickable button surface laying content (a row-scope slot, its
+     * label) out in a row. It reads no design theme, so it shows under the classic theme as under V5/V6; Material's
+     * default shape, colours and elevation draw nothing here. Bit 2 of defaults leaves modifier at its default.
+     */
+    public static void button(Object onClick, Label2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1776134358);
+        Label2 buttonModifier = modifier == null || (defaults & 2) != 0 ? EmptyModifier.INSTANCE : modifier;
+        kotlin.jvm.functions.Function2<Object, Object, Object> row = (c, flags) -> {
+            BoxLayouts.layout((androidx.compose.runtime.Composer) c, EmptyModifier.INSTANCE,
+                    new RowMeasurePolicy(Arrangements.START, Alignment.CENTER_VERTICALLY),
+                    () -> ((kotlin.jvm.functions.Function3) content).invoke(RowScopeInstance.INSTANCE, c, 6));
+            return UnitValue.INSTANCE;
+        };
+        SurfaceLayouts.ClickableSurface(onClick, buttonModifier, enabled, CornerShapes.DEFAULT, LongConstants.TRANSPARENT,
+                LongConstants.UNSPECIFIED, 0.0F, null, null, row, composer, 0, 0);
+        composer.endReplaceGroup();
+    }
+
     /** MutableStateFlow(value), typed as the caller holds it. */
     @SuppressWarnings("unchecked")
     public static <T> T create(Object value) {

@@ -19,8 +19,10 @@ public final class ForbiddenResponseInterceptor implements Interceptor {
             try {
                 // peekBody reads at most 16384 bytes without consuming the body. Any parse or
                 // handling failure is ignored, so the response is always returned.
-                String parse = SessionErrorParser.parse(code, proceed.peekBody(16384L).string());
+                String body = proceed.peekBody(16384L).string();
+                String parse = SessionErrorParser.parse(code, body);
                 if (parse != null) {
+                    SessionSignals.passwordGateText.setValue(SessionErrorParser.passwordGateText(code, body));
                     SessionExpiry.handle(parse);
                 }
             } catch (Throwable unused) {

@@ -48,4 +48,9 @@ public final class Helpers {
     public static void content(int changed, Object content, ComposerImpl composer, boolean isNode) {
         ComposeInline.invokeSlot(changed, content, composer, isNode);
     }
+
+    /** A write's request body as the client takes it: the model itself (the client's JSON converter writes it). */
+    public static Object toRequestBody(Object model) {
+        return model;
+    }
 }

@@ -253,4 +253,9 @@ public abstract class LayoutModifiers {
 	public static Modifier2 limitWidth(Label2 modifier, float max) {
 		return widthIn(modifier, 0.0f, max, 1);
 	}
+
+	/** Modifier.fillMaxWidth(fraction) under the short name BasicsStepContent calls. */
+	public static Modifier2 c(Label2 modifier, float fraction) {
+		return fillMaxWidth(modifier, fraction);
+	}
 }

@@ -7,7 +7,8 @@ import kotlinx.coroutines.CoroutineScope
  * The IPC certify button's write (CertifyButtonAction launches it as its coroutine block, kind 0): certifies IPC
  * [retries] of project [token] through the client, clears the busy flag, shows the outcome, then calls
  * onDone(true) on success or onDone(false) when offline; any other failure puts its message (and whether a retry
- * may help) in the error state. Kind 1 (an IPC detail submit, no caller) is in MoneyDetailSubmitRest.kt.
+ * may help) in the error state. Kind 1 submits the IPC (the detail's submit button, SubmitIpcAction): client
+ * submitIpcRequest (POST projects/{projectId}/ipcs/{no}/submit), then onDone().
  */
 class MoneyCertifySuspendLambda(
     @JvmField val viewModel: StoreLauncher,
@@ -17,11 +18,33 @@ class MoneyCertifySuspendLambda(
     @JvmField val loadingState: MutableState<Boolean>,
     @JvmField val errorState: MutableState<Pair2?>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-    // 0 certifies (the only kind built)
+    // 0 certifies, any other value submits the detail
     @JvmField val kind: Byte
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
+        if (kind.toInt() != 0) {
+            // usr send quest ,get message for ui show
+            val ty = viewModel.repository.submitIpcRequest(token, retries)
+            loadingState.value = false
+            // Falls back to the localized submitted text when the result has no message.
+            val shown = if (ty is SuccessResult<*>) null else ComposeHelpers.errorMessage(ty)
+            viewModel.sendMessage(shown ?: ComposeUtils.getString("money.detail.submitted"))
+            var pair: Pair2? = null
+            // SuccessResult and a queued result both clear the error state. A failure without a
+            // message clears it too.
+            if (ty !is SuccessResult<*> && ty !is QueuedResult<*>) {
+                val message = ComposeHelpers.errorMessage(ty)
+                message?.let {
+                    val retryFlag: Boolean? = (ty as? ErrorResult32<*>)?.error?.retryable
+                    pair = Pair2(message, retryFlag)
+                }
+            }
+            errorState.value = pair
+            @Suppress("UNCHECKED_CAST")
+            (onDone as kotlin.jvm.functions.Function0<Any?>).invoke()
+            return
+        }
         val ty = viewModel.repository.certify(token, retries)
         // Loading is cleared before the result is inspected, whatever the outcome.
         loadingState.value = false

@@ -682,7 +682,8 @@ fun LockedNotice(
 }
 
 /**
- * A record's row with its actions (SheetScreen's sheet lines): the title opens the record ([onOpen]), [content]
+ * A record's row with its actions (SheetScreen's sheet lines): the title opens the record ([onOpen]; none on a record
+ * that can't be opened, e.g. an archived sheet's line), [content]
  * shows under it and [trailing] at the row's end; the row menu ([RowMenu]) opens the actions in a [SheetMenu],
  * where each runs only when its gate allows it. [subtitle], when given, shows under the title.
  */
@@ -690,7 +691,7 @@ fun LockedNotice(
 fun ActionRow(
     title: String,
     actions: List<RowAction>,
-    onOpen: () -> Unit,
+    onOpen: (() -> Unit)?,
     modifier: Modifier = Modifier,
     subtitle: String? = null,
     content: @Composable () -> Unit,
@@ -704,7 +705,7 @@ fun ActionRow(
         Column(
             modifier = Modifier
                 .weight(1f)
-                .clickable(onClickLabel = title, role = Role.Button, onClick = { onOpen() }),
+                .then(if (onOpen == null) Modifier else Modifier.clickable(onClickLabel = title, role = Role.Button, onClick = onOpen)),
         ) {
             Text(title, style = V5Theme.type.label)
             if (subtitle != null) {

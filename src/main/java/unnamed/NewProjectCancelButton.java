@@ -1,8 +1,5 @@
 package unnamed;
 
-import iq.miqdar.design.v5.V5ButtonKind;
-import iq.miqdar.design.v5.V5ComponentsKt;
-
 /**
  * The new-project dialog's cancel button (RatePickerDialog): the form's cancel label, closing the dialog, enabled
  * while no submit runs (moved here from ActionButtonRenderer's variant 1).
@@ -22,8 +19,7 @@ public final class NewProjectCancelButton implements kotlin.jvm.functions.Functi
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             boolean enabled = !Boolean.TRUE.equals(busy.getValue());
-            V5ComponentsKt.V5Button(ComposeUtils.getString("native.crud.form.cancel"), onCancel, null,
-                    V5ButtonKind.Quiet, null, enabled, false, false, composer, 3072, 212);
+            FloatStateFactory.button(onCancel, null, enabled, null, null, null, FormButtonLabels.cancel, composer, 805306368, 506);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import iq.miqdar.design.v5.V5ButtonKind;
-import iq.miqdar.design.v5.V5ComponentsKt;
-
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -42,8 +39,12 @@ public final class NewProjectSubmitButton implements kotlin.jvm.functions.Functi
             boolean saving = Boolean.TRUE.equals(busy.getValue());
             String label = ComposeUtils.getString(saving ? "native.crud.form.saving" : "native.crud.form.save");
             Invocable onSave = new NewProjectSave(scope, api, onClose, busy, error, name, contractNo, contractValue);
-            V5ComponentsKt.V5Button(label, onSave, null, V5ButtonKind.Primary, null, valueError == null && !saving,
-                    false, false, composer, 3072, 212);
+            TriFunction labelText = (scope, c, flags) -> {
+                TextComposables.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262142);
+                return UnitValue.INSTANCE;
+            };
+            FloatStateFactory.button(onSave, null, valueError == null && !saving, null, null, null, labelText, composer,
+                    805306368, 506);
         } else {
             composer.skipToGroupEnd();
         }

@@ -33,9 +33,9 @@ public final class PasswordChangeEffect extends SuspendLambdaBase implements sj1
           if (((ApiClient) this.receiver).isSessionValid()) {
             IdentityInfo identity = (IdentityInfo) ((MutableValue) this.captured).getValue();
             // Navigation resets only for a valid session whose identity requires a password
-            // change: the password-change gate is raised, as a 403 password-change-required raises it.
+            // change.
             if (identity != null && identity.mustChangePassword) {
-              SessionSignals.passwordChangeRequired.setValue(true);
+              Navigation.reset(null);
             }
           }
           return UnitValue.INSTANCE;

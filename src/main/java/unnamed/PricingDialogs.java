@@ -25,23 +25,43 @@ public final class PricingDialogs {
 
     /**
      * The rate analysis dialog of the rates page (RateScreens.ShowProviderNote, while its (code, draft) pair is set), a
-     * form dialog titled with the item's rate title: the draft's saved mix, its materials, labour and plant lines (rows
-     * as the rate sheet draws them: BuildupRateText, BuildupLineRow) and its waste, overhead and profit percentages. A
-     * null draft (RateEditStart: the item has no analysis yet) shows every section empty. Confirm runs onConfirm
-     * (RateSavedAction: closes the dialog, reloads the rate sheet and reopens it on the code); cancel and a dismiss run
-     * onDismiss.
+     * form dialog titled with the item's rate title around the first commit's rate editor (RateEditorBody) over a copy
+     * of the draft (ListingCopy; a null draft, RateEditStart, starts every section empty). Confirm saves the edited copy
+     * (launchRateEditSave: the form's checks, then ApiClient.editRates) and on success runs onConfirm (RateSavedAction:
+     * closes the dialog, reloads the rate sheet and reopens it on the code); a refusal shows under the fields. Cancel
+     * and a dismiss run onDismiss.
      */
     public static void showProviderDialog(String projectId, String code, RateAnalysisDraft draft, Invocable onDismiss,
             Invocable onConfirm, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1409282731);
+        ComposerImpl impl = (ComposerImpl) composer;
+        StoreLauncher app = (StoreLauncher) impl.consume(ComposeHelpers.LOCAL_STORE);
+        kotlinx.coroutines.CoroutineScope scope = Effects.rememberCoroutineScope(composer);
+        ListingCopy saved = ListingCopy.of(draft);
+        boolean draftChanged = impl.changed(draft);
+        Object remembered = impl.rememberedValue();
+        if (draftChanged || remembered == EmptyMarker.EMPTY) {
+            remembered = new androidx.compose.runtime.MutableState[]{UiHelpers.wrapState(saved).state,
+                    UiHelpers.wrapState(Boolean.FALSE).state, UiHelpers.wrapState(null).state};
+            impl.updateRememberedValue(remembered);
+        }
+        androidx.compose.runtime.MutableState[] states = (androidx.compose.runtime.MutableState[]) remembered;
+        androidx.compose.runtime.MutableState draftState = states[0];
+        androidx.compose.runtime.MutableState saving = states[1];
+        androidx.compose.runtime.MutableState error = states[2];
         String title = ComposeUtils.formatString("pricing.rate.title", new LabelEntry("code", code));
         kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, rf) -> {
-            draftFigures(draft, (ComposerImpl) rc);
+            new RateEditorBody(saved, draftState).apply(ColumnContentScopeImpl.INSTANCE, rc, 0);
+            return UnitValue.INSTANCE;
+        };
+        kotlin.jvm.functions.Function0 onSave = () -> {
+            RateEditSaveKt.launchRateEditSave(scope, app, projectId, code, draftState, saving, error, onConfirm::invoke);
             return UnitValue.INSTANCE;
         };
         NativeCrudComponents.FormDialog(title, (kotlin.jvm.functions.Function0) onDismiss,
-                ComposeUtils.getString("pricing.rate.edit.confirm"), true, false, (kotlin.jvm.functions.Function0) onConfirm,
-                null, null, false, false, content, composer, 0, 0, 256);
+                ComposeUtils.getString("pricing.rate.edit.confirm"), !Boolean.TRUE.equals(saving.getValue()),
+                Boolean.TRUE.equals(saving.getValue()), onSave, null, (String) error.getValue(), false,
+                !saved.equals(draftState.getValue()), content, composer, 0, 0, 256);
         composer.endReplaceGroup();
     }
 
@@ -98,62 +118,6 @@ public final class PricingDialogs {
         composer.endReplaceGroup();
     }
 
-    /** The draft's figures: its saved mix, its three line sections and its percentages (none while draft is null). */
-    private static void draftFigures(RateAnalysisDraft draft, ComposerImpl c) {
-        RateMixRef mix = draft == null ? null : draft.mix;
-        if (mix != null) {
-            c.startReplaceGroup(-1409282726);
-            V5ComponentsKt.StatusChip(ComposeUtils.translateArgs("pricing.r4rate.mixSaved",
-                    new LabelEntry("grade", mix.grade), new LabelEntry("exposure", mix.exposure)), ChipTone.Info, null, c, 48, 4);
-        } else {
-            c.startReplaceGroup(-1409282725);
-        }
-        c.endReplaceGroup();
-        section("materials", draft == null ? null : draft.materials, true, c);
-        section("labour", draft == null ? null : draft.labour, false, c);
-        section("plant", draft == null ? null : draft.plant, false, c);
-        V5ComponentsKt.SectionTitle(ComposeUtils.getString("pricing.rate.edit.pcts"), null, null, null, c, 0, 14);
-        RatePct2 pct = draft == null ? null : draft.pct;
-        if (pct != null) {
-            c.startReplaceGroup(-1409282724);
-            pctRow(ComposeUtils.getString("pricing.rate.edit.waste"), pct.wastePct, c);
-            pctRow(ComposeUtils.getString("pricing.rate.edit.overhead"), pct.overheadPct, c);
-            pctRow(ComposeUtils.getString("pricing.rate.edit.profit"), pct.profitPct, c);
-        } else {
-            c.startReplaceGroup(-1409282723);
-            caption(ComposeUtils.getString("pricing.rate.edit.none"), c);
-        }
-        c.endReplaceGroup();
-    }
-
-    /** One line section: its title with the count, then its lines with hairlines between, or "none". */
-    private static void section(String key, List lines, boolean materials, ComposerImpl c) {
-        List shown = lines == null ? new ArrayList() : lines;
-        String name = ComposeUtils.getString("pricing.rate.edit.sections.".concat(key));
-        V5ComponentsKt.SectionTitle(name, null, shown.size(), null, c, 0, 10);
-        if (shown.isEmpty()) {
-            c.startReplaceGroup(-1409282722);
-            caption(ComposeUtils.getString("pricing.rate.edit.none"), c);
-            c.endReplaceGroup();
-            return;
-        }
-        c.startReplaceGroup(-1409282721);
-        int index = 0;
-        for (Object item : shown) {
-            BuildupLine line = (BuildupLine) item;
-            c.startReplaceGroup(-1409282720);
-            if (index > 0) {
-                V5ComponentsKt.Hairline(null, false, c, 0, 3);
-            }
-            V5ComponentsKt.V5Row_jM_yU8I(null, null, null,
-                    ComposableLambdas.rememberLambda(-1584912634, new BuildupRateText(line), c), null,
-                    ComposableLambdas.rememberLambda(1597255320, new BuildupLineRow(line, materials), c), c, 199686, 22);
-            c.endReplaceGroup();
-            index++;
-        }
-        c.endReplaceGroup();
-    }
-
     /** The loaded BOQ lines that are concrete items, each with its code, description, unit and rate, or "none". */
     private static void concreteLines(List all, ComposerImpl c) {
         List<TableRow> concrete = new ArrayList<>();
@@ -182,20 +146,6 @@ public final class PricingDialogs {
             index++;
         }
         c.endReplaceGroup();
-    }
-
-    /** A label at the start of a row and a percentage at its end (the value as its shortest decimal, as PercentSlot). */
-    private static void pctRow(String label, double value, ComposerImpl c) {
-        BigDecimal decimal = new BigDecimal(String.valueOf(value));
-        BigDecimal trimmed = decimal.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0) : decimal.stripTrailingZeros();
-        int scale = Math.max(trimmed.scale(), 0);
-        V5ComponentsKt.V5Row_jM_yU8I(null, null, null, ComposableLambdas.rememberLambda(-1409282716, (TwoArgLambda) (pc, pf) -> {
-            V5NumKt.V5Pct(trimmed, null, scale, null, V5Tone.Ink2, false, false, (ComposerImpl) pc, 24576, 106);
-            return UnitValue.INSTANCE;
-        }, c), null, ComposableLambdas.rememberLambda(-1409282715, (TriFunction) (scope, lc, lf) -> {
-            caption(label, (ComposerImpl) lc);
-            return UnitValue.INSTANCE;
-        }, c), c, 199686, 22);
     }
 
     /** A label with its value at the end of the row. */

@@ -112,6 +112,14 @@ public interface ProjectApi {
     @HttpGet(value="org")
     public abstract Object getOrgInfo(Continuation<? super ReadEnvelopeBase<ResultPayload>> continuation);
 
+    /**
+     * The project's approval chain (ProjectApprovalChain; the settings/chain page's read, ApprovalChainRead). No
+     * first-commit interface declares it: the path is written from its callers, the project's chain.
+     */
+    @HttpGet(value="projects/{projectId}/chain")
+    public abstract Object getApprovalChain(@PathArg(value="projectId")
+    String projectId, Continuation<? super ReadEnvelopeBase<ProjectApprovalChain>> continuation);
+
     @HttpGet(value="sheets/{sheetId}/variation-draft")
     public abstract Object getVariationDraft(@PathArg(value="sheetId")
     String sheetId, Continuation<? super ReadEnvelopeBase<VariationDraft>> continuation);

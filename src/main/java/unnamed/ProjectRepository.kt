@@ -51,7 +51,11 @@ class ProjectRepository(
         )
     }
 
-    fun ipcCertificates(): List<IpcCertificate> = ipcHistory().map { j ->
+    /** The IPC history as the demo session holds it (CostPlusRepository sets it: its certifications, creations...). */
+    @JvmField
+    var sessionCertificates: (() -> List<IpcCertificate>)? = null
+
+    fun ipcCertificates(): List<IpcCertificate> = sessionCertificates?.invoke() ?: ipcHistory().map { j ->
         IpcCertificate(
             j.int("no"),
             j.num("value"),
@@ -419,8 +423,43 @@ class ProjectRepository(
         if (state.status == ConnectionStatus.Error) return ErrorResult32(
             ErrorDetail(true, ErrorKind.unreachable, true),
         )
-        savedSheets[sheet.id] = sheet
-        return SuccessResult(sheet)
+        val rolled = rollUpSheet(sheet)
+        savedSheets[sheet.id] = rolled
+        return SuccessResult(rolled)
+    }
+
+    /**
+     * The sheet with its total, cumulative and amount computed from its lines as [buildSheet] computes them
+     * ([sheetRollUp] over the executed-before quantity, the rate and the effective quantity; an archived line
+     * counts no more).
+     */
+    fun rollUpSheet(sheet: Sheet2): Sheet2 {
+        val lines = (sheet.lines as List<*>).map { it as SheetLine2 }.filter { it.archivedAt == null }.map { l ->
+            SheetLine(l.id, l.desc, BigDecimal(l.count), BigDecimal.valueOf(l.length), BigDecimal.valueOf(l.width),
+                BigDecimal.valueOf(l.height), BigDecimal(l.quantity ?: "0"), l.deduction, l.pending)
+        }
+        val rate = BigDecimal(sheet.rate)
+        val roll = sheetRollUp(lines, BigDecimal(sheet.executedBefore), rate, BigDecimal(sheet.effectiveQty))
+        return Sheet2.copy(sheet, null, null, null, null, null, null, null, null, null, null, null, null,
+            roll.total.toPlain(), null, roll.cumulative.toPlain(), null, null, null, lineAmount(roll.total, rate).toPlain(),
+            null, null, null, null, null, null, 0x3FFFFFFF and (4096 or 16384 or 524288).inv())
+    }
+
+    /**
+     * A sheet of the golden SHEETS records (id, ref, itemCode, node, status, measuredBy, measuredOn, lines as
+     * SHEET_LINES): its item's code, description, unit, executed quantity, effective quantity (contract plus
+     * variation) and rate from the BOQ row, rolled up as [buildSheet]'s.
+     */
+    fun recordSheet(projectId: String, r: JsonObject): Sheet2 {
+        val item = boqRows().first { it.text("code") == r.text("itemCode") }
+        val built = Sheet2(
+            r.text("id"), r.text("ref"), projectId, item.text("code"), item.text("desc"), item.text("unit").toFigureLabel(),
+            r.text("node"), MeasureMode.volume, SheetStatus.valueOf(r.text("status")), r.text("measuredBy"),
+            r.text("measuredOn"), r.getValue("lines").jsonArray.map { it.jsonObject.toBoqLineDto() }, "0",
+            item.numText("executed"), "0", (item.num("contract") + item.num("variation")).toPlain(), item.numText("rate"),
+            null, null, "0", null, null, null, null, null, null, null, null, null, null, null, null, null,
+        )
+        return rollUpSheet(built)
     }
 
     override suspend fun fetchIpc(projectNo: String, no: Int): Outcome<IpcValue> = resolveState {
@@ -435,6 +474,17 @@ class ProjectRepository(
     @Suppress("UNCHECKED_CAST")
     override suspend fun fetchPrices(query: PriceQuery): Outcome<List<PriceRow>> = resolveState {
         PriceRowsRead(this, query).invoke() as List<PriceRow>
+    }
+
+    /**
+     * GET prices/{priceId}/history: the price book row's own point (added on its date, by its supplier, at its price),
+     * as the status allows; an id the price book lacks has none.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun fetchPriceHistory(priceId: String): Outcome<List<PricePoint>> {
+        val row = store.parseArray("PRICES").map { it.jsonObject }.firstOrNull { it.textOrNull("id") == priceId }
+            ?: return guardState(EmptyState6<List<PricePoint>>(EmptyReason.noMinusRecords)) as Outcome<List<PricePoint>>
+        return resolveState { listOf(PricePoint(31, row.text("date"), PriceChange.added, row.numText("price"), null, row.text("supplier"))) }
     }
 
     /** GET projects/{projectId}/wbs: the project's WBS rolled up as the API's tree ([WbsNode2]), as the status allows. */
@@ -472,6 +522,40 @@ class ProjectRepository(
         } else {
             resolveState { RateAnalysisRead(this, projectId, code).invoke() as RateAnalysis }
         }
+
+    /**
+     * GET projects/{projectId}/items/{code}/make-vs-buy?volume: ProjectDataTask's make-vs-buy (kind 1: the item's
+     * build-up, BUILDUP, against the MVB terms and the QUOTES) at [volume], else at the item's BOQ quantity (contract
+     * plus variation), as the status allows; another item, or a project the demo data doesn't hold, has none.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun fetchMakeVsBuy(projectId: String?, code: String?, volume: String?): Outcome<MakeVsBuyPayload> {
+        val row = boqRows().firstOrNull { it.text("code") == code }
+        if (projectRows().none { it.text("id") == projectId } || row == null || store.parseObject("BUILDUP").textOrNull("code") != code) {
+            return guardState(EmptyState6<MakeVsBuyPayload>(EmptyReason.noMinusRecords)) as Outcome<MakeVsBuyPayload>
+        }
+        val qty = volume ?: (row.num("contract") + (row.optNum("variation") ?: BigDecimal.ZERO)).toPlain()
+        return resolveState { ProjectDataTask(this, qty, 1.toByte()).invoke() as MakeVsBuyPayload }
+    }
+
+    /**
+     * GET rates/mix?grade&exposure&volume: [MixDesignCompute] (the grade and exposure class of the mix reference priced
+     * from the price book, MixKt.computeMix) at [volume], else at the concrete item's BOQ quantity (the build-up's
+     * item), as the status allows. A grade or class the reference lacks has none; a volume that is not a number above
+     * zero is refused on its field.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun fetchMixDesign(grade: String?, exposure: String?, volume: String?): Outcome<MixDesign> {
+        if (grade == null || exposure == null || store.parseObject("MIX_GRADES")[grade] == null || store.parseObject("EXPOSURE")[exposure] == null) {
+            return guardState(EmptyState6<MixDesign>(EmptyReason.noMinusRecords)) as Outcome<MixDesign>
+        }
+        val qty = volume?.trim() ?: boqRows().firstOrNull { it.text("code") == store.parseObject("BUILDUP").textOrNull("code") }
+            ?.let { (it.num("contract") + (it.optNum("variation") ?: BigDecimal.ZERO)).toPlain() }
+        if (qty?.toBigDecimalOrNull()?.takeIf { it.signum() > 0 } == null) {
+            return guardState(OutcomeErrorResult<MixDesign>(ErrorDetail(false, ErrorKind.conflict, true, null, "volume"))) as Outcome<MixDesign>
+        }
+        return resolveState { MixDesignCompute(this, exposure, grade, qty).invoke() as MixDesign }
+    }
 
     suspend fun fetchIpcLayer(projectNo: String, no: Int): Outcome<IpcLayerData> = resolveState {
         // Only the current layer is returned. The previous and cumulative layers are computed and

@@ -12,6 +12,8 @@ public final class RateRowValue {
     public final String rate;
     public final boolean noWaste;
     public final BuildupLine source;
+    /** Whether the line takes the waste percentage (the rate build-up's waste base): not marked noWaste. */
+    public final boolean wasteApplies;
 
     public RateRowValue(int key, String name, FigureLabel unit, String qty, String rate, boolean noWaste, BuildupLine buildupLine) {
         // The getClass calls reject a null name, unit, qty or rate with a NullPointerException.
@@ -27,6 +29,7 @@ public final class RateRowValue {
         this.rate = rate;
         this.noWaste = noWaste;
         this.source = buildupLine;
+        this.wasteApplies = !noWaste;
     }
 
     // Bits 2..32 of the mask select which of the given values are taken over from the original.

@@ -19,6 +19,13 @@ public final class RatioValue {
         serializers = new LazySerializer[] { ViewHelpers.lazySerializer(SyncMode.PUBLICATION, kindSerializer), null, null };
     }
 
+    public RatioValue(FigureRatio t, double value, int decimals) {
+        t.getClass();
+        this.t = t;
+        this.value = value;
+        this.decimals = decimals;
+    }
+
     public RatioValue(int seen, FigureRatio t, double value, int decimals) {
         // Bits 0, 1 and 2 mark t, value and decimals as present; all three are required.
         if (7 != (seen & 7)) {

@@ -144,6 +144,39 @@ public final class ResultHelper {
         return getDecimal(obj, key).toPlainString();
     }
 
+    public static String getDecimalString(kotlinx.serialization.json.JsonObject obj, String key) {
+        return getDecimalText(obj, key);
+    }
+
+    public static String getNullableString(kotlinx.serialization.json.JsonObject obj, String key) {
+        return getStringOrNull(obj, key);
+    }
+
+    /** The row of [key] in a stored JSON object (a mix grade, an exposure class); absent fails (NoSuchElementException). */
+    public static kotlinx.serialization.json.JsonObject findRow(kotlinx.serialization.json.JsonObject obj, String key) {
+        return Composables.toObject((kotlinx.serialization.json.JsonElement) MapUtil.getRequired(key, obj));
+    }
+
+    public static java.math.BigDecimal requireDecimal(kotlinx.serialization.json.JsonObject obj, String key) {
+        return GoldenJsonKt.num(obj, key);
+    }
+
+    public static java.math.BigDecimal optionalDecimal(kotlinx.serialization.json.JsonObject obj, String key) {
+        return GoldenJsonKt.optNum(obj, key);
+    }
+
+    public static String requireString(kotlinx.serialization.json.JsonObject obj, String key) {
+        return GoldenJsonKt.text(obj, key);
+    }
+
+    public static int requireInt(kotlinx.serialization.json.JsonObject obj, String key) {
+        return GoldenJsonKt.num(obj, key).intValueExact();
+    }
+
+    public static String formatAmount(java.math.BigDecimal value) {
+        return formatDecimal(value);
+    }
+
     /** A decimal field, or null when absent, so an absent figure stays distinct from zero. */
     public static java.math.BigDecimal getDecimalOrNull(kotlinx.serialization.json.JsonObject obj, String key) {
         return GoldenJsonKt.optNum(obj, key);

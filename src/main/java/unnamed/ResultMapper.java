@@ -147,6 +147,14 @@ public final class ResultMapper {
         return ComposeHelpers.errorMessage(result);
     }
 
+    /**
+     * A failed form save's message (ComposeHelpers.collectFieldError): an error about one of fieldKeys goes into
+     * fieldErrors under that key (null returned), any other one is returned as the message.
+     */
+    public static String toMessage(NetworkResult result, java.util.Map fieldErrors, java.util.Set fieldKeys) {
+        return ComposeHelpers.collectFieldError(result, fieldErrors, fieldKeys);
+    }
+
     /** errorMessage under the name the first commit's form saves use (FormSubmitBlocks). */
     public static String map(Object result) {
         return errorMessage((NetworkResult) result);

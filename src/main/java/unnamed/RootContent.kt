@@ -35,7 +35,7 @@ private fun callComposable(content: @Composable () -> Unit, composer: Any?, chan
  * (ComposeUtils2.kt's AppScaffold) with the client, the demo role, the launch link and the callback
  * that reports the link handled: its fields are the shell's four arguments. The shell holds the
  * project selection, the navigation (bar, rail or drawer), the app state the screens read, the
- * messages and the project's graph. The sign-in screen shows [pendingError]'s message (why the
+ * messages and the project's graph, under the notice banners (NoticeColumn). The sign-in screen shows [pendingError]'s message (why the
  * last session ended), when there is one; its sign-in runs in [scope] (the composition's). [design]
  * is kept as appRoot passes it; nothing in the tree reads it here.
  */
@@ -65,18 +65,33 @@ fun RootContent(root: zf2) {
         SignInScreen(root.application, root.pendingError.value as String?, CoroutineScope(root.scope.coroutineContext))
         return
     }
+    // The password-change gate (Navigation.reset(null) of the identity effect, or a 403 password-change-required)
+    // shows alone until the password is changed.
+    val gate by SessionSignals.passwordChangeRequired.collectAsState()
+    if (gate == true) {
+        PasswordGateScreen(root.application, CoroutineScope(root.scope.coroutineContext))
+        return
+    }
     // The screens also use the design system's components (TextField, StatusChip, TreeView), which read MiqdarTheme
     // (the root's theme is V5Theme): the shell gets one, with the numerals V5Theme put in effect.
     val numerals = iq.miqdar.design.ThemeKt.getLocalMiqdarNumerals().current as iq.miqdar.calc.Numerals
-    val shell: @Composable () -> Unit = { AppScaffold(root.client, root.preset, root.host, root.onClose, currentComposer as f30, 0) }
-    iq.miqdar.design.ThemeKt.MiqdarTheme(null, null, numerals, ComposableLambda(-1540412910, true, TwoArgLambda { c, ch -> callComposable(shell, c, ch) }),
+    // The notice banners go over the shell (NoticeColumn); in the demo the support scenario chosen in Settings shows
+    // its banner too (SupportAccessPreview).
+    val demo = root.client is CostPlusRepository
+    val shell: @Composable () -> Unit = {
+        if (demo) SupportAccessPreview.INSTANCE.invoke(currentComposer, 0)
+        AppScaffold(root.client, root.preset, root.host, root.onClose, currentComposer as f30, 0)
+    }
+    val banners = NoticeColumn(TwoArgLambda { c, ch -> callComposable(shell, c, ch) })
+    iq.miqdar.design.ThemeKt.MiqdarTheme(null, null, numerals, ComposableLambda(-1540412910, true, banners),
         currentComposer as ComposeScope, 0, 3)
 }
 
 /**
  * The screen shown while no session is open: the message of why the last session ended, if any
- * (AppRepository.pendingError), the account sign-in ([SignInForm]) and the demo entry ("try without
- * an account": local example data, nothing sent) with its hint.
+ * (AppRepository.pendingError; the server's ending of it, SessionSignals.staleNotice), the account
+ * sign-in ([SignInForm]) and the demo entry ("try without an account": local example data, nothing
+ * sent) with its hint.
  */
 @Composable
 fun SignInScreen(application: MiqdarApplication, message: String?, scope: CoroutineScope) {
@@ -88,8 +103,10 @@ fun SignInScreen(application: MiqdarApplication, message: String?, scope: Corout
 
 @Composable
 private fun SignInBody(application: MiqdarApplication, message: String?, scope: CoroutineScope) {
+    val ended by SessionSignals.staleNotice.collectAsState()
     Column {
         if (message != null) Text(message)
+        ended?.let { Text(it) }
         SignInForm(application, scope)
         V5Button(ComposeUtils.getString("native.login.demo"), onClick = {
             AppActionRunnable(application.appScope, application, 0.toByte()).invoke()
@@ -103,7 +120,10 @@ private fun SignInBody(application: MiqdarApplication, message: String?, scope: 
  * it), and the submit, which runs [SignInAction] in [scope] once at a time. The server decides: a
  * success stores the session and the root shows the app (SessionSignals.sessionActive); a refusal
  * or an unreachable server shows its text here; an account without an app session gets the billing
- * notice and a button that opens its billing page. The form's labels are those of the first commit's
+ * notice and a button that opens its billing page. A human-check refusal opens the check
+ * ([TurnstileCheckContent] in a dialog, for the check SignInAction opened); the token the check
+ * hands to TokenBridge (the page's redirect or message, or the miqdar://turnstile link) closes it
+ * and sends the sign-in again with the token. The form's labels are those of the first commit's
  * sign-in pieces (home.login.*, account.signin.*); the submit is titled by the screen's key.
  */
 @Composable
@@ -114,6 +134,39 @@ fun SignInForm(application: MiqdarApplication, scope: CoroutineScope) {
     val busy = remember { mutableStateOf<Any?>(false) }
     val failure = remember { mutableStateOf<Any?>(null) }
     val redirect = remember { mutableStateOf<Any?>(null) }
+    val check = remember { mutableStateOf<Any?>(null) }
+    val submit = { token: String? ->
+        busy.value = true
+        failure.value = null
+        redirect.value = null
+        scope.launch { SignInAction(application, redirect, email, password, code, busy, failure, check, token).runSignIn() }
+    }
+    val pending = check.value as PendingTurnstile?
+    if (pending != null) {
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val cancel = object : dj1 {
+            override fun invoke(): Any? {
+                check.value = null
+                TokenBridge.pendingState = null
+                failure.value = ComposeUtils.getString("native.login.checkFailed")
+                return Unit
+            }
+        }
+        androidx.compose.ui.window.Dialog(onDismissRequest = { cancel.invoke() }) {
+            val content = TurnstileCheckContent(cancel, pending, context)
+            content.invoke(currentComposer, 0)
+        }
+        val token by (TokenBridge.tokenFlow as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState()
+        if (token != null) {
+            androidx.compose.runtime.SideEffect {
+                if (check.value === pending) {
+                    TokenBridge.tokenFlow.value = null
+                    check.value = null
+                    submit(token as String)
+                }
+            }
+        }
+    }
     LoginField(email, ComposeUtils.getString("home.login.email"), null)
     LoginField(password, ComposeUtils.getString("home.login.password"), null)
     LoginField(code, ComposeUtils.getString("account.signin.code"), ComposeUtils.getString("account.signin.codeHint"))
@@ -128,12 +181,68 @@ fun SignInForm(application: MiqdarApplication, scope: CoroutineScope) {
     }
     V5Button(ComposeUtils.getString("account.signin"), onClick = {
         if (busy.value != true) {
-            busy.value = true
-            failure.value = null
-            redirect.value = null
-            scope.launch { SignInAction(application, redirect, email, password, code, busy, failure).runSignIn() }
+            submit(null)
         }
     })
+}
+
+/**
+ * The password-change gate: the account's password was set by someone else (the support team) and must be
+ * changed before anything else opens. Its title, text (the server's, when its refusal gave one) and why; the
+ * current, new and repeated new password; the change ([PasswordChangeAction] through [AccountPasswordChange]),
+ * which the form first checks for a repeat that differs; and the sign-out. A change lowers the gate, reads the
+ * identity again and says it is done.
+ */
+@Composable
+fun PasswordGateScreen(application: MiqdarApplication, scope: CoroutineScope) {
+    val body: @Composable () -> Unit = { PasswordGateBody(application, scope) }
+    iq.miqdar.design.ThemeKt.MiqdarTheme(null, null, null, ComposableLambda(-1540412912, true, TwoArgLambda { c, ch -> callComposable(body, c, ch) }),
+        currentComposer as ComposeScope, 0, 7)
+}
+
+@Composable
+private fun PasswordGateBody(application: MiqdarApplication, scope: CoroutineScope) {
+    val current = remember { mutableStateOf<Any?>("") }
+    val new = remember { mutableStateOf<Any?>("") }
+    val repeat = remember { mutableStateOf<Any?>("") }
+    val busy = remember { mutableStateOf<Any?>(false) }
+    val failure = remember { mutableStateOf<Any?>(null) }
+    val serverText by SessionSignals.passwordGateText.collectAsState()
+    val context = androidx.compose.ui.platform.LocalContext.current
+    Column {
+        Text(ComposeUtils.getString("native.r13.passwordGate.title"))
+        Text(serverText ?: ComposeUtils.getString("native.r13.passwordGate.text"))
+        Text(ComposeUtils.getString("native.r13.passwordGate.why"))
+        LoginField(current, ComposeUtils.getString("account.password.current"), null)
+        LoginField(new, ComposeUtils.getString("account.password.new"), null)
+        LoginField(repeat, ComposeUtils.getString("account.password.confirm"), null)
+        (failure.value as String?)?.let { Text(it) }
+        V5Button(ComposeUtils.getString("account.password.save"), onClick = {
+            if (busy.value != true) {
+                if (new.value != repeat.value) {
+                    failure.value = ComposeUtils.getString("account.password.mismatch")
+                } else {
+                    busy.value = true
+                    failure.value = null
+                    val done = {
+                        SessionSignals.passwordChangeRequired.value = false
+                        SessionSignals.passwordGateText.value = null
+                        android.widget.Toast.makeText(context, ComposeUtils.getString("native.r13.passwordGate.done"),
+                            android.widget.Toast.LENGTH_LONG).show()
+                        scope.launch { ProfileSync.refresh(CoreApiClient(application.getOutbox().authService)) }
+                        Unit
+                    }
+                    scope.launch {
+                        PasswordChangeAction(AccountPasswordChange(application, false), busy, current, new, repeat, failure, done)
+                            .runLogout()
+                    }
+                }
+            }
+        })
+        V5Button(ComposeUtils.getString("native.r13.passwordGate.signOut"), onClick = {
+            AppActionRunnable(application.appScope, application, 2.toByte()).invoke()
+        }, kind = V5ButtonKind.Secondary)
+    }
 }
 
 /** One labelled single-line field of the sign-in form (the design system's TextField) over [state]. */
@@ -165,8 +274,8 @@ fun UpdateRequiredScreen() {
     }
 }
 
-/** The update-required screen as the theme's content (my.e). */
-class UpdateRequiredContent : Function2 {
+/** The update-required screen as the theme's content (my.e), of the type V5Theme's Material content casts it to. */
+class UpdateRequiredContent : TwoArgLambda {
     private val body: @Composable () -> Unit = { UpdateRequiredScreen() }
 
     override fun invoke(composer: Any?, changed: Any?): Any? = callComposable(body, composer, changed)

@@ -12,6 +12,8 @@ public final class SessionSignals {
     public static final MutableStateFlow<Boolean> sessionActive = StateFlowKt.MutableStateFlow(false);
     public static final MutableStateFlow<String> staleNotice = StateFlowKt.MutableStateFlow(null);
     public static final MutableStateFlow<Boolean> passwordChangeRequired = StateFlowKt.MutableStateFlow(false);
+    /** The gate's text the server gave with its 403 password-change-required (SessionErrorParser.passwordGateText); null: the local text. */
+    public static final MutableStateFlow<String> passwordGateText = StateFlowKt.MutableStateFlow(null);
     /** Bumped each time the server reports the session's rights changed, so the profile is loaded again. */
     public static final MutableStateFlow<Integer> staleCount = StateFlowKt.MutableStateFlow(0);
 

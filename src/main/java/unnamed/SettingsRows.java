@@ -114,7 +114,7 @@ public final class SettingsRows {
 
     /**
      * Shows the notice left when the session ended as stale (SessionSignals.staleNotice, set by the auth
-     * interceptor) through onToast, once: the notice is cleared after it is shown.
+     * interceptor) through onToast; the notice stays for the sign-in screen, which shows it until the next sign-in.
      */
     @SuppressWarnings("unchecked")
     public static void ToastEffect(kotlin.jvm.functions.Function1 onToast, androidx.compose.runtime.Composer composerParam, int changed) {
@@ -124,7 +124,6 @@ public final class SettingsRows {
         kotlin.jvm.functions.Function0<Object> show = () -> {
             if (message != null) {
                 onToast.invoke(message);
-                SessionSignals.staleNotice.setValue(null);
             }
             return kotlin.Unit.INSTANCE;
         };

@@ -385,11 +385,15 @@ public final class SettingsScreenContent implements Callback3 {
             CompletedMarker.GroupLabel(ComposeUtils.text("settings-r14.groups.org"), composer, 0);
             CompletedMarker.LinkRow("settings-r14.sections.company", "settings-r14.sections.companyText", "native.r14.settings.companyOpen", "https://app.vendor.example/ar/settings/company", composer, 438);
             CompletedMarker.LinkRow("home.settings.members", "home.settings.membersText", "native.r14.settings.membersOpen", "https://app.vendor.example/ar/settings/members", composer, 438);
+            // The members row and the chain section open the project's team and approval chain (NavigationLambda's
+            // kinds 4 and 3: the settings/team and settings/chain routes).
+            V5ComponentsKt.V5Button(ComposeUtils.text("contract.z1members.title"), new NavigationLambda((AppContext) storeLauncher, (byte) 4), null, V5ButtonKind.Quiet, null, false, false, false, composer, 3072, 244);
             Composables.sectionSpacer(composer, 0);
             V5ComponentsKt.SectionTitle(ComposeUtils.text("home.settings.chain"), null, null, null, composer, 0, 14);
             String strB14 = ComposeUtils.text("home.settings.chainText");
             TypeStyle body3 = v5Theme4.getType(composer, i6).getBody();
             TextComposables.text(strB14, null, v5Theme4.getColors(composer, i6).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, body3, composer, 0, 0, 131066);
+            V5ComponentsKt.V5Button(ComposeUtils.text("contract.r4chain.title"), new NavigationLambda((AppContext) storeLauncher, (byte) 3), null, V5ButtonKind.Quiet, null, false, false, false, composer, 3072, 244);
             SettingsRows.Footer(composer, 0);
             V5ComponentsKt.Hairline(null, false, composer, 0, 3);
             // Each permission area is checked against the same remembered role and scopes. The

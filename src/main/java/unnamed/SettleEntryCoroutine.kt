@@ -7,8 +7,9 @@ import kotlinx.coroutines.CoroutineScope
  * The IPC review's return (IpcReturnAction launches it as its coroutine block): sends the marked lines (line code
  * to the reviewer's note; lines without a note are left out) as the IPC's return, clears the sending flag, always
  * shows a message (the error text, else "money.review.returnSent"), and on success clears the marks and calls
- * onReturned; a failure with a message puts it, with whether a retry may help, in the error state. The settlement
- * kind (no caller) is kept in SettlementCreateRest.kt.
+ * onReturned; a failure with a message puts it, with whether a retry may help, in the error state. Kind 0 (the
+ * second constructor, the settle-lines form's confirm) creates a settlement of IPC [amount] from the selected line
+ * codes and passes the new settlement's id to onCreated.
  */
 class SettleEntryCoroutine(
     @JvmField val items: androidx.compose.runtime.snapshots.SnapshotStateMap<Any?, Any?>,
@@ -21,7 +22,45 @@ class SettleEntryCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** Kind 0's selected line codes and the callback that gets the new settlement's id (null: kind 1). */
+    private var source: List<*>? = null
+    private var callback: kotlin.jvm.functions.Function1<Any?, Any?>? = null
+
+    constructor(
+        application: StoreLauncher,
+        entryId: String,
+        amount: Int,
+        entries: androidx.compose.runtime.snapshots.SnapshotStateList<Any?>,
+        onCreated: kotlin.jvm.functions.Function1<Any?, Any?>,
+        loading: MutableValue<Any?>,
+        errorState: MutableValue<Any?>,
+        completion: Any?,
+    ) : this(androidx.compose.runtime.snapshots.SnapshotStateMap(), application, entryId, amount, { null }, loading,
+        errorState, completion) {
+        source = entries
+        callback = onCreated
+    }
+
     override suspend fun invoke(scope: CoroutineScope) {
+        val onCreated = callback
+        if (onCreated != null) {
+            val entries = source as List<*>
+            val references = ArrayList<EntryRef>(entries.size)
+            for (string in entries) {
+                references.add(EntryRef(string as String))
+            }
+            val response = application.repository.createSettlement(entryId, amount, references)
+            loading.value = false
+            if (response is SuccessResult<*>) {
+                val string2 = ComposeUtils.getString("money.entry.settleCreated")
+                val settlement = response.value as SettlementResponse
+                application.showMessage("$string2 ${settlement.id}")
+                onCreated.invoke(settlement.id)
+            } else {
+                errorState.value = ComposeHelpers.errorMessage(response as NetworkResult<*>)
+            }
+            return
+        }
         // Only entries with a value are sent. For example, {a="2", b=null} sends only line a.
         val lines = ArrayList<ReturnLine>()
         for ((key, value) in items.toMap()) {

@@ -3,12 +3,12 @@ package unnamed;
 import java.util.List;
 import iq.miqdar.api.models.SheetPage$Companion;
 
-/** API model SheetPage: items, nextCursor, summary; read and written by SheetPageSerializer. */
+/** API model SheetPage: items (the sheets' summaries, as its readers take them), nextCursor, summary; read and written by SheetPageSerializer. */
 @UsesSerializer
 public final class SheetPage {
     public static final SheetPage$Companion Companion = new SheetPage$Companion();
     /** Element serializers by index, made on first use. */
-    public static final Lazy2[] childSerializers = new Lazy2[]{ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> new CollectionAdapter(SheetSerializer.INSTANCE, (byte) 0)), null, null};
+    public static final Lazy2[] childSerializers = new Lazy2[]{ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> new CollectionAdapter(SheetSummarySerializer.INSTANCE, (byte) 0)), null, null};
     public final List items;
     public final String nextCursor;
     public final SheetPageSummary summary;

@@ -16,4 +16,23 @@ public final class SheetSummaries {
                 sheet.amount, sheet.breach != null, sheet.returned != null, sheet.nodeId, sheet.archivedAt,
                 sheet.allowed, sheet.formulaKey, sheet.unitLabel);
     }
+
+    /**
+     * The sheet list as one page (SheetPage, as the list's readers take it: the Today site card, the start route, the
+     * sheet list): the summaries, no next page, and the counts of the open sheets (not yet approved or locked) and of
+     * those over their quantity.
+     */
+    public static SheetPage page(java.util.List<SheetSummary> summaries) {
+        int open = 0;
+        int over = 0;
+        for (SheetSummary summary : summaries) {
+            if (summary.status != SheetStatus.approved && summary.status != SheetStatus.locked) {
+                open++;
+            }
+            if (summary.over) {
+                over++;
+            }
+        }
+        return new SheetPage(7, summaries, null, new SheetPageSummary(3, open, over));
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Zero-argument callback that writes a fixed value into state. tag picks the value, and invoke
  * always returns the unit value.
  */
-public final class StateSetter implements Invocable {
+public final class StateSetter implements dj1, Function1 {
     public final byte tag;
     public final MutableState state;
 
@@ -145,5 +145,15 @@ public final class StateSetter implements Invocable {
                 return unit;
             }
         }
+    }
+
+    /**
+     * The same setter as a field's onValueChange (the form fields of BasicsStepContent, tags 18 to 24, and
+     * ContractPageContent's question, tag 18, hand it the typed value): the value goes into state as given.
+     */
+    @Override
+    public final Object invoke(Object value) {
+        state.setValue(value);
+        return UnitValue.INSTANCE;
     }
 }

@@ -111,6 +111,7 @@ public final class Strings {
     public static final NodeBlock keyHashApplier = LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
     public static final NodeBlock applyPending = LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
     public static final NodeBlock HASH_UPDATER = LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
+    public static final NodeBlock SetDensity = LayoutNode.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
 
     public static void set(androidx.compose.runtime.Composer composer, Object setter, Object value) {
         Composables.set(composer, setter, value);
@@ -158,6 +159,7 @@ public final class Strings {
     public static final VerticalAlign ROW_ALIGNMENT = Alignment.CENTER_VERTICALLY;
     public static final HorizontalAlignment ALIGN_START = Alignment.START;
     public static final HorizontalAlignment start = Alignment.START;
+    public static final HorizontalAlignment horizontalAlignment = Alignment.START;
     public static final HorizontalAlignment START = Alignment.START;
     public static final HorizontalAlignment startAlignment = Alignment.START;
     public static final HorizontalAlignment COLUMN_ALIGNMENT = Alignment.START;

@@ -53,11 +53,15 @@ class SyncApiClient(
         null,
     )
 
-    private val notifier = ReachabilityNotifier(clock)
+    private val notifier = Evaluator(clock)
 
     val refresher = SyncRefresher(this)
 
     init {
+        // The connection shown follows the network and the server's answers: offline while lost, online on return.
+        notifier.onChange = { online ->
+            setState(Connection(if (online) ConnectionState2.online else ConnectionState2.offline, state.queued, state.lastSyncAt, state.progress))
+        }
         // Without a scope, nothing observes the store and the counts never trigger refresh or
         // release.
         if (scope != null) {
@@ -245,9 +249,34 @@ class SyncApiClient(
 
     suspend fun listRemote(): FetchResult<*> = runGuarded { remote.getOnboarding() }
 
+    /** GET onboarding/project-templates: the project types (the new-project form's type choices). */
+    override suspend fun fetchProjectTemplates(): Any? = listVersions()
+
+    /** GET onboarding: the organisation's onboarding state. */
+    override suspend fun fetchOnboarding(): Any? = listRemote()
+
+    /** POST onboarding/wbs-preview: the WBS tree the chosen type and its dimensions make. */
+    override suspend fun previewWbs(request: PreviewWbsRequest): Any? = runGuarded { remote.previewWbs(request) }
+
+    /** PUT onboarding (outbox op saveOnboarding): a step done. */
+    override suspend fun saveOnboarding(request: OnboardingSaveRequest): Any? {
+        val body = json.encode(OnboardingSaveRequest.Companion.serializer(), request)
+        return runWithRetry(
+            recordKey = "onboarding",
+            action = "save",
+            op = ApiOperation.saveOnboarding,
+            scope = null,
+            body = body,
+        ) { remote.updateOnboarding(request).toApiResult() }
+    }
+
     suspend fun checkQuota(id: String, key: String): FetchResult<*> = runGuarded { remote.getDailyReport(id, key) }
 
     suspend fun copyItem(id: String, source: String, target: String): FetchResult<*> = runGuarded { remote.getMakeVsBuy(id, source, target) }
+
+    /** The rate editor's save: no API declares a write of a rate analysis, so it is refused unavailable. */
+    override suspend fun editRates(projectId: String, code: String, draft: RateAnalysisDraft): Any? =
+        ErrorResult32<Any?>(ErrorDetail(false, ErrorKind.unavailable, true))
 
     /** GET projects/{projectId}/items/{code}/make-vs-buy (volume as a query string): the make-or-buy comparison. */
     override suspend fun fetchMakeBuyComparison(projectId: String?, itemCode: String?, volume: String?): Any? =
@@ -274,6 +303,9 @@ class SyncApiClient(
     suspend fun getFileInfo(id: String): FetchResult<*> = runGuarded { remote.getExportJobs(id) }
 
     override fun getState(): Connection = state
+
+    /** The device's default network came (true) or went (false): MiqdarApplication's network callback. */
+    fun onNetwork(available: Boolean) = notifier.setNetworkAvailable(available)
 
     /**
      * The listener is called at once with the current state, before this returns. Closing the
@@ -671,6 +703,21 @@ class SyncApiClient(
     /** The duplicate check of a line being captured: no API interface declares its path, so undeclaredRead. */
     override suspend fun submitDispute(id: String, cpDuplicateCheck: CpDuplicateCheck): Any? = undeclaredRead()
 
+    /** POST projects/{projectId}/ipcs/{no}/archive (ProjectApi2.archiveIpc): the IPC's write outcome. */
+    override suspend fun archiveIpc(projectId: String, no: Int): Any? =
+        run { sendWrite(DtoConverter(18)) { moneyApi.archiveIpc(projectId, no) } }
+
+    /** GET projects/{projectId}/advance-payments (ProjectApi2): the read outcome of the advances (DtoConverter kind 19). */
+    override suspend fun getAdvancePayments(projectId: String): Any? =
+        when (val answer = readResponse { moneyApi.getAdvancePayments(projectId) }) {
+            is ReadOutcomeAdvancePaymentList -> DtoConverter(19).invoke(answer)
+            else -> answer
+        }
+
+    /** POST projects/{projectId}/advance-payments (ProjectApi2.createAdvancePayment) with the form's request key. */
+    override suspend fun openAccount(projectId: String, draft: AdvancePaymentDraft, requestKey: String): Any? =
+        run { sendWrite(DtoConverter(20)) { moneyApi.createAdvancePayment(projectId, requestKey, draft) } }
+
     /** GET projects/{projectId}/ipcs/{no}/readiness (ProjectApi2): the readiness on 2xx as a loaded outcome, else the failure. */
     override suspend fun getIpcReadiness(projectId: String, no: Int): Any? =
         when (val answer = readResponse { moneyApi.getIpcReadiness(projectId, no) }) {
@@ -724,10 +771,10 @@ class SyncApiClient(
     override suspend fun archiveProject(projectId: String): Any? =
         throw unknown("archiveProject (project archive: live endpoint not declared)")
 
-    /** GET projects/{projectId}/sheets?status&mine (SheetApi.listSheets): the live sheets as a loaded list, else the outcome. */
+    /** GET projects/{projectId}/sheets?status&mine (SheetApi.listSheets): the live sheets' summaries as a loaded page, else the outcome. */
     override suspend fun sendMoneyRequest(projectId: String, status: SheetStatus?, mine: Boolean?): Any? =
         when (val answer = readResponse { sheetApi.listSheets(projectId, status, null, mine, null, null, null) }) {
-            is OkOutcome<*> -> ListResult((answer.value as ReadOkSheetList).value)
+            is OkOutcome<*> -> ListResult(SheetSummaries.page((answer.value as ReadOkSheetList).value.map { SheetSummaries.summarize(it as Sheet2) }))
             is EmptyResult -> EmptyState6<Any?>(answer.value.reason)
             is Denied28 -> Unauthorized<Any?>(answer.value.denial)
             is ErrorResult45 -> FetchFailure<Any?>(answer.value.error)
@@ -764,6 +811,18 @@ class SyncApiClient(
             else -> answer
         }
 
+    /** POST variations/{variationId}/counter (Idempotency-Key): the counter-proposal of a settled variation. */
+    override suspend fun updateSchedule(variationId: String, counter: VariationCounter): Any? =
+        run { sendWrite(DtoConverter(22)) { variationApi.submitCounter(variationId, UUID.randomUUID().toString(), counter) } }
+
+    /** POST variations/{variationId}/withdraw. */
+    override suspend fun withdrawVariation(variationId: String): Any? =
+        run { sendWrite(DtoConverter(22)) { variationApi.withdrawVariation(variationId) } }
+
+    /** POST variations/{variationId}/restore. */
+    override suspend fun restoreVariation(variationId: String): Any? =
+        run { sendWrite(DtoConverter(22)) { variationApi.restoreVariation(variationId) } }
+
     /**
      * GET the variation preview of one line (VariationApi.previewVariation: project, kind, item code, qty, new rate),
      * the client's preview read ApiClient.fetchNoMinusRecords: the preview as loaded, else the outcome.
@@ -788,15 +847,40 @@ class SyncApiClient(
             else -> answer
         }
 
-    /** The project's approval chain: no API interface declares its path (JOBS.md 2.2 job 18), so it answers undeclaredRead. */
-    override suspend fun getApprovalChain(projectId: String): Any? = undeclaredRead()
+    /** GET projects/{projectId}/chain (ProjectApi.getApprovalChain, declared from the chain page's read): the project's approval chain. */
+    override suspend fun getApprovalChain(projectId: String): Any? = runGuarded { remote.getApprovalChain(projectId) }
 
     /** The approval chain write: no API interface declares its path either, so, as linkBankAccount, it fails as an operation unknown here. */
     override suspend fun saveApprovalChain(projectId: String, steps: List<*>): Any? =
         throw unknown("saveApprovalChain (approval chain: live endpoint not declared)")
 
-    /** The project team: no API interface declares its path (MembersApi declares no endpoint), so it answers undeclaredRead. */
-    override suspend fun getTeam(projectId: String): Any? = undeclaredRead()
+    /**
+     * The project team: no API interface declares a members path (MembersApi declares no endpoint), so the live team is
+     * the organisation's people (GET org, [listSheets]) as the project sees them: the tenant-wide roles
+     * (RoleCatalog.ROLE_SET) as such, those whose projects include it as assigned, the others as candidates; the team
+     * write has no declared path either, so managing it is not offered.
+     */
+    override suspend fun getTeam(projectId: String): Any? =
+        when (val org = listSheets()) {
+            is ListResult<*> -> ListResult(teamOf(org.value as ResultPayload, projectId))
+            else -> org
+        }
+
+    private fun teamOf(org: ResultPayload, projectId: String): EntryList {
+        val members = ArrayList<ProjectMember>()
+        val candidates = ArrayList<PendingMember>()
+        for (person in org.people.orEmpty().map { it as MemberRecord }) {
+            val role = ProjectRole.entries.find { it.name == person.role } ?: ProjectRole.viewer
+            when {
+                role in RoleCatalog.ROLE_SET ->
+                    members.add(ProjectMember(person.id, person.name, role, role, ProjectMemberAccess.tenantWide))
+                projectId in person.projects.orEmpty() ->
+                    members.add(ProjectMember(person.id, person.name, role, role, ProjectMemberAccess.assigned))
+                person.seat -> candidates.add(PendingMember(person.id, person.name, role))
+            }
+        }
+        return EntryList(members, candidates, false)
+    }
 
     /* The statement page's thread writes: no path is declared (RouteMapper names the ops only; JOBS.md 2.5 job 35). */
 

@@ -37,6 +37,13 @@ public final class TableRow {
     public final String section;
     public final Boolean concrete;
 
+    /** A copy marked as a concrete item or not (null: unknown), as the demo's BOQ rows say ("concrete"). */
+    public final TableRow withConcrete(Boolean isConcrete) {
+        return new TableRow(isConcrete == null ? 2047 : 2047 | 1048576, code, desc, unit, contract, variation, effective,
+                executed, rate, amount, breach, pendingVariation, archivedAt, allowed, nodeId, nodeIds, qtyPerInstance,
+                multiplier, overrides, unitLabel, section, isConcrete);
+    }
+
     /** A copy with another amount (the table's total row: the first line carrying the total effective value). */
     public final TableRow withAmount(String newAmount) {
         return new TableRow(2097151, code, desc, unit, contract, variation, effective, executed, rate, newAmount, breach,

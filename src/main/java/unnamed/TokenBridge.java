@@ -68,6 +68,19 @@ public final class TokenBridge {
         return true;
     }
 
+    /**
+     * Opens a human check: a fresh random state (32 URL-safe characters, within TOKEN_PATTERN) pending
+     * from now, which replaces any earlier one, so only a reply to this check is taken.
+     */
+    public static PendingTurnstile begin() {
+        byte[] random = new byte[24];
+        new java.security.SecureRandom().nextBytes(random);
+        PendingTurnstile pending = new PendingTurnstile(
+                java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(random), System.currentTimeMillis());
+        pendingState = pending;
+        return pending;
+    }
+
     /** Alias of {@link #isTokenValid}: the WebView client's and the message listener's name. */
     public static boolean consumeToken(TurnstileReply reply) {
         return isTokenValid(reply);

@@ -39,13 +39,17 @@ public final class V6Screens {
         return (StateCell<Object>) value;
     }
 
-    /** An ISO-8601 instant (the connection's lastSyncAt), or null when absent or unreadable. */
+    /**
+     * An ISO-8601 instant (the connection's lastSyncAt), or null when absent or unreadable, or the epoch: the live
+     * client starts there until a round trip has happened, so no age shows.
+     */
     private static Instant parseInstant(String text) {
         if (text == null) {
             return null;
         }
         try {
-            return Instant.parse(text);
+            Instant at = Instant.parse(text);
+            return Instant.EPOCH.equals(at) ? null : at;
         } catch (java.time.format.DateTimeParseException e) {
             return null;
         }
@@ -65,7 +69,8 @@ public final class V6Screens {
     /**
      * The projects list ("projects" route): the client's projects, one row each (ProjectRowsContent); a
      * row's edit action opens the project's edit dialog, its archive action the archive dialog
-     * (ProjectArchiveDialog); either reloads the list once done. The terms and convert targets the rows
+     * (ProjectArchiveDialog); either reloads the list once done; the add sheet's project request opens the new-project
+     * form (NewProjectForm), which reloads it once a project is created. The terms and convert targets the rows
      * set have no dialog yet (their forms, ContractForms.ContractTermsForm and the r4 conversion form, are
      * not in the tree).
      */
@@ -125,6 +130,24 @@ public final class V6Screens {
                     return Unit.INSTANCE;
                 };
                 ProjectArchiveDialog.ProjectArchiveDialog(archiving, onArchiveDismiss, onArchived, (f30) composer, 0);
+                composer.end(false);
+            }
+            // The add sheet's project request (ActivityType.PROJECT) opens the new-project form; a created project
+            // reloads the list.
+            MutableValue request = EntryUi.rememberCapability(new ActivityType[]{ActivityType.PROJECT}, composer);
+            if (request.getValue() == null) {
+                composer.startReplaceGroup(-417342911);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-417342910);
+                NewProjectForm.NewProjectDialog(session, () -> {
+                    request.setValue(null);
+                    return UnitValue.INSTANCE;
+                }, () -> {
+                    request.setValue(null);
+                    reload.invoke();
+                    return UnitValue.INSTANCE;
+                }, (Composer) composer);
                 composer.end(false);
             }
         } else {

@@ -5,16 +5,29 @@ import iq.miqdar.design.v5.V5ComponentsKt;
 /**
  * The variations route (V6 VARIATIONS, ScreenRouteContent kind 2; called ComposeHelpers2.variationSection there
  * before): reads the project's variations (GET projects/{projectId}/variations, VariationListRead) and shows the
- * page title, then the variation rows (VariationListContent) or the read's loading, empty, error or denied state,
- * with the reload.
+ * page title, then the first commit's list (VariationActionRows: decide, edit, counter, withdraw by each variation's
+ * state) or the read's loading, empty, error or denied state, with the reload. An edit opens the variation form on the
+ * variation (VariationForm, its lines matched against the BOQ), a counter the counter form (VariationCounterForm); a
+ * save, a decision or a withdrawal reloads the list.
  */
 public final class VariationsScreen implements TriFunction {
     public final ValueHolder variationsState;
     public final Invocable reload;
+    public final AppSession session;
+    public final qu2 decideTarget;
+    public final qu2 decideOpen;
+    public final qu2 editTarget;
+    public final qu2 counterTarget;
 
-    public VariationsScreen(ValueHolder variationsState, Invocable reload) {
+    public VariationsScreen(ValueHolder variationsState, Invocable reload, AppSession session, qu2 decideTarget, qu2 decideOpen,
+            qu2 editTarget, qu2 counterTarget) {
         this.variationsState = variationsState;
         this.reload = reload;
+        this.session = session;
+        this.decideTarget = decideTarget;
+        this.decideOpen = decideOpen;
+        this.editTarget = editTarget;
+        this.counterTarget = counterTarget;
     }
 
     public static void RouteScreen(String projectId, Composer composer, int changed) {
@@ -22,8 +35,36 @@ public final class VariationsScreen implements TriFunction {
         AppSession session = (AppSession) composer.consume(ComposeHelpers.LOCAL_STORE);
         ApiClient client = session.client;
         LabelEntry load = ComposeHelpers.rememberLoad(new Object[]{projectId, client}, new VariationListRead(client, projectId), composer);
-        VariationsScreen page = new VariationsScreen((ValueHolder) load.first, (Invocable) load.second);
+        LabelEntry linesLoad = ComposeHelpers.rememberLoad(new Object[]{projectId, client}, new BoqRead(client, projectId), composer);
+        StateCell<Object> decideTarget = BoqScreen.rememberState(null, composer);
+        StateCell<Object> decideOpen = BoqScreen.rememberState(Boolean.FALSE, composer);
+        StateCell<Object> editTarget = BoqScreen.rememberState(null, composer);
+        StateCell<Object> counterTarget = BoqScreen.rememberState(null, composer);
+        Invocable reload = (Invocable) load.second;
+        VariationsScreen page = new VariationsScreen((ValueHolder) load.first, reload, session, decideTarget, decideOpen,
+                editTarget, counterTarget);
         ComposeHelpers.screen(null, false, false, Strings.composableLambda(-1027455163, page, composer), composer, 3072, 7);
+        dj1 close = () -> {
+            editTarget.setValue(null);
+            counterTarget.setValue(null);
+            return UnitValue.INSTANCE;
+        };
+        dj1 saved = () -> {
+            close.invoke();
+            return reload.invoke();
+        };
+        Object edited = editTarget.getValue();
+        if (edited instanceof Variation2) {
+            Variation2 variation = (Variation2) edited;
+            Object linesState = ((co5) linesLoad.first).getValue();
+            Object lines = linesState instanceof Outcome ? Invalidation.dataOrNull((Outcome) linesState) : null;
+            VariationForm.VariationFormDialog(projectId, lines instanceof java.util.List ? (java.util.List) lines : java.util.Collections.emptyList(),
+                    variation.itemCode, variation.kind, variation, close, saved, null, (f30) composer, 0, 0x80);
+        }
+        Object countered = counterTarget.getValue();
+        if (countered instanceof Variation2) {
+            VariationCounterForm.VariationCounterDialog((Variation2) countered, close, saved, (f30) composer, 0);
+        }
     }
 
     @Override
@@ -32,8 +73,11 @@ public final class VariationsScreen implements TriFunction {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             V5ComponentsKt.PageHeader(ComposeUtils.getString("contract.variations.title"), null, null, null, null, composer, 0, 30);
+            // A decision or a withdrawal reloads the list (onChanged; onOpen gets the decided variation).
+            oj1 onOpen = variation -> reload.invoke();
             ResultMapper.ResultList(variationsState.getValue(), reload, null, null, null,
-                    AtomicUpdaterBase.composableLambda(-1027455162, new VariationListContent(), composer), composer, 196608, 28);
+                    AtomicUpdaterBase.composableLambda(-1027455162, new VariationActionRows(session, (dj1) reload::invoke,
+                            decideTarget, decideOpen, editTarget, counterTarget, onOpen), composer), composer, 196608, 28);
         } else {
             composer.skipToGroupEnd();
         }

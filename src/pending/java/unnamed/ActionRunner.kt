@@ -23,26 +23,7 @@ class ActionRunner(
      * Every constructor argument is cast where it is used. A caller passing the wrong type, or
      * passing states in the wrong slots, gets a ClassCastException only when that action runs.
      */
-    suspend fun runVariation() {
-        val context = host as AppContext
-        val onDone = extraState as () -> Unit
-        // The note is trimmed before sending. An empty note is still sent as "".
-        val result = context.repository.counterVariation(
-            (input as Variation2).variationId,
-            VariationCounter(
-                primaryState.value as OptionLookup,
-                ((secondaryState as MutableState<Any?>).value as String).trim(),
-            ),
-        )
-        (tertiaryState as MutableState<Any?>).value = false
-        if (result is SuccessResult) {
-            context.showMessage(ValueSink2.getString("contract.crud.variation.countered", "ref" to formatRef(result.value.ref)))
-            onDone()
-        }
-        // A failure of unknown outcome may still have landed, so it is reported as queued.
-        else if (result is ApiFailure) { context.showMessage(ValueSink2.getString("native.crud.outcome.queued")); onDone() }
-        else (quaternaryState as MutableState<Any?>).value = result.errorMessage()
-    }
+    // runVariation (the counter-proposal's send) moved to VariationCounterSave.
     suspend fun runCostPlusSigned() {
         val context = host as AppContext
         val result = context.repository.signFinalAgreement(input as String)
@@ -122,28 +103,7 @@ class ActionRunner(
             else -> (extraState as MutableState<Any?>).value = result.errorMessage()
         }
     }
-    suspend fun runLogout() {
-        val provider = host as ClientProvider
-        val secondary = secondaryState as MutableState<Any?>
-        val error = quaternaryState as MutableState<Any?>
-        val outcome = provider.apply(primaryState.value as String, secondary.value as String)
-        // Unlike the other actions, the in-flight flag in input is cleared after the when, so it
-        // is reset on every outcome, including after the callback runs.
-        when (outcome) {
-            // All three text fields are emptied before the callback, so the callback sees cleared
-            // inputs.
-            RefusedWordsNone -> {
-                primaryState.value = ""
-                secondary.value = ""
-                (tertiaryState as MutableState<Any?>).value = ""
-                (extraState as () -> Unit)()
-            }
-            is RefusedWords -> error.value = outcome.words
-            RefusedWordsUnreachable -> error.value = ValueSink2.getString("account.common.unreachable")
-            RefusedWordsDemo -> error.value = ValueSink2.getString("native.password.demo")
-        }
-        (input as MutableState<Any?>).value = false
-    }
+    // runLogout (the password change) moved to PasswordChangeAction.
     suspend fun runPricingEdit() {
         val context = host as AppContext
         val repository = context.repository

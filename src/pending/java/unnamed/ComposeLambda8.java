@@ -29,7 +29,8 @@ import java.util.List;
 /**
  * This holds three captured values and a kind tag chosen at construction. invoke casts first,
  * second and third to the types the matching case expects, so a mismatched constructor call only
- * fails when invoke runs. Kind 22 is cut out to ProjectSwitcherBar, kind 24 to SyncHeaderActions.
+ * fails when invoke runs. Kind 22 is cut out to ProjectSwitcherBar, kind 24 to SyncHeaderActions, kind 0 to
+ * TurnstileCheckContent.
  */
 public final class ComposeLambda8 implements sj1 {
    public final byte kind;
@@ -87,110 +88,7 @@ public final class ComposeLambda8 implements sj1 {
    @Override
    public final Object invoke(Object arg, Object arg2) {
       switch(this.kind) {
-         case 0: {
-            dj1 onCancel = (dj1)this.first;
-            v86 state = (v86)this.second;
-            Context context = (Context)this.third;
-            int changed = (Integer)arg2;
-            mk1 composer = (mk1)arg;
-            // The body runs unless the low two bits of changed are exactly 2. That case goes to
-            // composer.X instead. The same test guards every composable kind below.
-            if (composer.U(changed & 1, (changed & 3) != 2)) {
-               V5Theme theme = V5Theme.INSTANCE;
-               int stable = V5Theme.$stable;
-               rq2 rootModifier = sr0.C(sr0.J(fq.F(kg5.c, theme.getColors(composer, stable).getCanvas_0d7_KjU(), cq.C)));
-               iz column = hz.a(bj.c, dl6.u, composer, 0);
-               int columnHash = Long.hashCode(composer.T);
-               bj3 columnLocals = composer.l();
-               rq2 columnModifier = my.R(composer, rootModifier);
-               x20.c_2.getClass();
-               // Each layout node follows the same order: f0, then k(b52.Y) when S is set or o0
-               // otherwise, then the five wm1 writes. Each node is later closed by one q(true).
-               // Reordering these steps or dropping the close breaks the nesting.
-               composer.f0();
-               if (composer.S) {
-                  composer.k(b52.Y);
-               } else {
-                  composer.o0();
-               }
-
-               wm1.W(composer, dl6.M, column);
-               wm1.W(composer, dl6.L, columnLocals);
-               wm1.W(composer, dl6.N, Integer.valueOf(columnHash));
-               wm1.S(composer, dl6.O);
-               wm1.W(composer, dl6.K, columnModifier);
-               rq2 rowModifier = jp6.e0(kg5.g(kg5.c(oq2.a, 1.0F), 56.0F, 0.0F, 2), 16.0F, 0.0F, 2);
-               x15 row = v15.a(bj.a, dl6.s, composer, 48);
-               int rowHash = Long.hashCode(composer.T);
-               bj3 rowLocals = composer.l();
-               rq2 rowMaterialized = my.R(composer, rowModifier);
-               composer.f0();
-               if (composer.S) {
-                  composer.k(b52.Y);
-               } else {
-                  composer.o0();
-               }
-
-               wm1.W(composer, dl6.M, row);
-               wm1.W(composer, dl6.L, rowLocals);
-               fa3.q(rowHash, composer, dl6.N, composer, dl6.O);
-               wm1.W(composer, dl6.K, rowMaterialized);
-               // Both strings here are looked up by key with my.A rather than written literally.
-               String checking = my.A("native.login.checking");
-               c56 title3 = theme.getType(composer, stable).getTitle3();
-               long ink = theme.getColors(composer, stable).getInk_0d7_KjU();
-               s52 weight = new s52(1.0F, true);
-               Object semantics = composer.P();
-               // This has no keys, so it is built once when the slot holds d30.a and reused on
-               // every later pass.
-               if (semantics == d30.a) {
-                  semantics = new HeadingSemantics();
-                  composer.l0(semantics);
-               }
-
-               g46.b(checking, o85.a(weight, false, (oj1)semantics), ink, 0L, null, 0L, null, 0L, 0, false, 0, 0, title3, composer, 0, 0, 131064);
-               V5ComponentsKt.V5Button(my.A("native.v6.cancel"), onCancel, null, V5ButtonKind.Quiet, null, false, false, false, composer, 3072, 244);
-               // This closes the row opened above, so the box that follows is a sibling of the row
-               // inside the column.
-               composer.q(true);
-               rq2 boxModifier = kg5.c(new s52(1.0F, true), 1.0F);
-               dj2 box = oq.c(dl6.i, false);
-               int boxHash = Long.hashCode(composer.T);
-               bj3 boxLocals = composer.l();
-               rq2 boxMaterialized = my.R(composer, boxModifier);
-               composer.f0();
-               if (composer.S) {
-                  composer.k(b52.Y);
-               } else {
-                  composer.o0();
-               }
-
-               wm1.W(composer, dl6.M, box);
-               wm1.W(composer, dl6.L, boxLocals);
-               fa3.q(boxHash, composer, dl6.N, composer, dl6.O);
-               wm1.W(composer, dl6.K, boxMaterialized);
-               // The non-short-circuit | makes all three key checks run on every pass. With || a
-               // true first check would skip the later ones and the checks per pass would vary.
-               boolean keysChanged = composer.h(context) | composer.h(state) | composer.f(onCancel);
-               Object onState = composer.P();
-               // The cached callback is rebuilt only when a key changed or the slot still holds
-               // the d30.a sentinel. Otherwise the instance from the previous pass is reused.
-               if (keysChanged || onState == d30.a) {
-                  onState = new sr2(context, state, onCancel, (byte)8);
-                  composer.l0(onState);
-               }
-
-               e15.H(state, (dj1)onState, composer, 0);
-               // The first close ends the box and the second ends the column. Together they match
-               // the two nodes still open.
-               composer.q(true);
-               composer.q(true);
-            } else {
-               composer.X();
-            }
-
-            return db6.a;
-         }
+         // case 0 (the human check's dialog content) moved to TurnstileCheckContent.
          case 1: {
             rq2 modifier = (rq2)this.first;
             qu2 toggled = (qu2)this.second;

@@ -182,73 +182,7 @@ public abstract class ContractForms {
         }
     }
 
-    /**
-     * Counter-proposal dialog. It can always be submitted, its reason starts as designMinusChange,
-     * and only a non-blank note marks it as changed.
-     */
-    public static final void VariationCounterDialog(VariationItem variation, dj1 onDismiss, dj1 onSaved, f30 composer, int changed) {
-        onDismiss.getClass();
-        onSaved.getClass();
-        mk1 composer2 = (mk1) composer;
-        composer2.d0(899449589);
-        int dirty = changed | (composer2.h(variation) ? 4 : 2) | (composer2.h(onSaved) ? 256 : 128);
-        if (composer2.U(dirty & 1, (dirty & 0x93) != 146)) {
-            AppContext appContext = (AppContext) composer2.j(ReadingStyle.LocalAppContext);
-            Object scopeValue = composer2.P();
-            sy empty = d30.a;
-            if (scopeValue == empty) {
-                scopeValue = fq.N(composer2);
-                composer2.l0(scopeValue);
-            } // scope
-            CoroutineScope scope = (CoroutineScope) scopeValue;
-            Object reasonValue = composer2.P();
-            if (reasonValue == empty) {
-                reasonValue = jh1.O(Reason2.designMinusChange);
-                composer2.l0(reasonValue);
-            }
-            qu2 reason = (qu2) reasonValue;
-            Object noteValue = composer2.P();
-            if (noteValue == empty) {
-                noteValue = jh1.O("");
-                composer2.l0(noteValue);
-            }
-            qu2 note = (qu2) noteValue;
-            Object savingValue = composer2.P();
-            if (savingValue == empty) {
-                savingValue = jh1.O(Boolean.FALSE);
-                composer2.l0(savingValue);
-            }
-            qu2 savingState = (qu2) savingValue;
-            Object saveErrorValue = composer2.P();
-            if (saveErrorValue == empty) {
-                saveErrorValue = jh1.O(null);
-                composer2.l0(saveErrorValue);
-            }
-            qu2 saveError = (qu2) saveErrorValue;
-
-            String title = ComposeUtils.translate("contract.crud.variation.counterTitle");
-            String description = ComposeUtils.translate("contract.crud.variation.counterDesc");
-            String submitLabel = ComposeUtils.translate("contract.crud.variation.counterSubmit");
-            boolean saving = (Boolean) savingState.getValue();
-            String error = (String) saveError.getValue();
-            boolean hasNote = !dp5.L0((String) note.getValue());
-            boolean invalid = composer2.h(scope) | composer2.h(appContext) | composer2.h(variation) | (dirty & 0x380) == 256;
-            Object onSave = composer2.P();
-            if (invalid || onSave == empty) {
-                onSave = new VariationCounterLambda(scope, savingState, appContext, variation, onSaved, reason, note, saveError);
-                composer2.l0(onSave);
-            }
-
-            NativeCrudComponents.FormDialog(title, onDismiss, submitLabel, true, saving, (dj1) onSave, description, error, false, hasNote,
-                    cq.y(-163827746, new VariationRaiseFields(variation, reason, note), composer2), composer2, 3120, 256);
-        } else {
-            composer2.X();
-        }
-        vu4 restartScope = composer2.u();
-        if (restartScope != null) {
-            restartScope.d = new DispatchLambda2(variation, onDismiss, onSaved, changed, (byte) 3);
-        }
-    }
+    // VariationCounterDialog (the counter-proposal form) moved to VariationCounterForm.
 
     // renderQuantityField (a number field with its scale) moved to QuantityField.
 

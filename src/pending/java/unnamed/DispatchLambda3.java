@@ -72,17 +72,7 @@ public final class DispatchLambda3 implements Function1 {
             case 3:
                 w85.b((y85) obj);
                 return Unit.INSTANCE;
-            case 4:
-                {
-                    View view = (View) obj;
-                    // Views of any other type are left untouched.
-                    WebView webView = view instanceof WebView ? (WebView) view : null;
-                    if (webView != null) {
-                        webView.stopLoading();
-                        webView.destroy();
-                    }
-                    return Unit.INSTANCE;
-                }
+            // case 4 (a platform view's release: a WebView stops loading and is destroyed) moved to WebViewRelease.
             case 5:
                 {
                     StateFlags stateFlags = (StateFlags) obj;

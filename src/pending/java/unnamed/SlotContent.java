@@ -258,26 +258,7 @@ public final class SlotContent implements TriFunction {
                 return UnitValue.INSTANCE;
             }
             // case 18 (the certify dialog's certification terms) is CertificationTermsContent.
-            case 19: {
-                Composer composer = (Composer) obj2;
-                int dirty = (Integer) obj3;
-                if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
-                    TextComposables.text(ComposeUtils.getString("home.onboarding.welcome.createAnother"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return UnitValue.INSTANCE;
-            }
-            case 20: {
-                Composer composer = (Composer) obj2;
-                int dirty = (Integer) obj3;
-                if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
-                    TextComposables.text(ComposeUtils.getString("native.crud.form.cancel"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return UnitValue.INSTANCE;
-            }
+            // cases 19 and 20 (the create-another and cancel button labels) are FormButtonLabels.createAnother and cancel.
             // cases 21 and 22 (header tools) are ClassicHeaderSlots.exportTools and boqTools.
             case 23: {
                 TableRow row = (TableRow) obj;

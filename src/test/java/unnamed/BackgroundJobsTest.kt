@@ -211,6 +211,9 @@ class BackgroundJobsTest {
             System.currentTimeMillis() < deadline) Thread.sleep(50)
         val shown = shadowOf(manager).allNotifications.filter { it.channelId != AppChannel.STREAM.id }
         assertEquals(1, shown.size)
+        // Its text names the event's sheet.
+        assertEquals(ComposeUtils.getString("native.kind.sheet-submitted.body", Pair2("ref", "sheet-ev")),
+            shadowOf(shown[0]).contentText.toString())
         assertNotNull(NotifyStreamService.latestEvent.value)
         // The service stores the event id after showing the notification.
         val idDeadline = System.currentTimeMillis() + 3_000L

@@ -143,6 +143,51 @@ public class CalcTest {
     }
 
     @Test
+    public void makeVsBuyBreakEvenAndWasteTie() {
+        // Direct 147750 (materials 100750), 5% waste, 3000 handling, a 900000 rental lump against 170000 bought.
+        MakeVsBuyResult small = MakeVsBuyKt.computeMakeVsBuy(new MakeVsBuyInput(d("100750"), d("27000"), d("20000"), d("5"),
+                d("3000"), d("900000"), d("170000"), d("60")));
+        same("5037.5", small.getWaste());
+        same("155787.5", small.getInternalVariable());
+        same("15000", small.getRentalPerUnit());
+        same("787.5", small.getSaving()); // below the break-even volume buying saves
+        same("63.32", small.getBreakEven());
+        same("4.22", small.getWasteTiePct());
+        MakeVsBuyResult large = MakeVsBuyKt.computeMakeVsBuy(new MakeVsBuyInput(d("100750"), d("27000"), d("20000"), d("5"),
+                d("3000"), d("900000"), d("170000"), d("185")));
+        same("4864.86", large.getRentalPerUnit());
+        same("-9347.64", large.getSaving()); // past it making is cheaper
+        // Bought below the variable cost: making never pays, so there is no break-even volume.
+        assertNull(MakeVsBuyKt.computeMakeVsBuy(new MakeVsBuyInput(d("100750"), d("27000"), d("20000"), d("5"),
+                d("3000"), d("900000"), d("150000"), d("185"))).getBreakEven());
+        try {
+            MakeVsBuyKt.computeMakeVsBuy(new MakeVsBuyInput(d("1"), d("0"), d("0"), d("0"), d("0"), d("1"), d("2"), d("0")));
+            fail("a zero volume has no rental share");
+        } catch (IllegalArgumentException expected) {
+            // refused
+        }
+    }
+
+    @Test
+    public void ipcLayersRecoverTheAdvanceUntilRepaid() {
+        // 10% recovery of a 15000 advance: the first 100000 recovers 10000, the next 100000 only the 5000 left.
+        IpcRules rules = new IpcRules(d("5"), d("10"), d("3"), d("15000"));
+        java.util.List<IpcCertificate> history = Arrays.asList(new IpcCertificate(1, d("100000"), "paid"),
+                new IpcCertificate(2, d("100000"), "certified"), new IpcCertificate(3, d("50000"), "submitted"));
+        IpcLayers second = IpcKt.ipcLayers(history, 2, rules);
+        same("100000", second.getPrev().getWork());
+        same("10000", second.getPrev().getAdvance());
+        same("5000", second.getCur().getAdvance());
+        same("5000", second.getCur().getRetention());
+        same("3000", second.getCur().getTax());
+        same("87000", second.getCur().getNet());
+        same("15000", second.getCum().getAdvance());
+        same("0", IpcKt.ipcLayers(history, 3, rules).getCur().getAdvance());
+        // Only certified and paid certificates count as certified value.
+        same("200000", IpcKt.certifiedValue(history));
+    }
+
+    @Test
     public void formatNumberGroupsSignsAndMapsDigits() {
         assertEquals("−١,٢٣٤,٥٦٧.٨٩", FormatKt.formatNumber(d("-1234567.891"), 2, true, false, Numerals.EASTERN));
         assertEquals("+1,000", FormatKt.formatNumber(d("1000"), 0, true, true, Numerals.WESTERN));

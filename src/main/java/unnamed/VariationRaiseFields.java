@@ -96,7 +96,7 @@ public final class VariationRaiseFields implements TriFunction {
                     reasonRemembered = new ValueSetter(reasonState, (byte) 17);
                     composer.updateRememberedValue(reasonRemembered);
                 }
-                NativeCrudComponents.ChoiceChips(options, selectedReason, (ValueCallback) reasonRemembered,
+                NativeCrudComponents.ChoiceChips(options, selectedReason, (kotlin.jvm.functions.Function1) reasonRemembered,
                         ComposeUtils.getString("contract.crud.variation.reason"), composer, 384, 0);
                 Gaps.gap(8.0F, composer, 6, 0);
                 String note = (String) noteState.getValue();
@@ -108,7 +108,7 @@ public final class VariationRaiseFields implements TriFunction {
                     composer.updateRememberedValue(noteRemembered);
                 }
                 MutableInput.showFormField(note, (ValueCallback) noteRemembered, fullWidth, false, false, null,
-                        ContentLambda.mrSentinel, null, null, null, false, null, null, null, false, 0, 2, null,
+                        VariationNoteLabel.INSTANCE, null, null, null, false, null, null, null, false, 0, 2, null,
                         null, composer, 1573296, 805306368, 7864248);
             } else {
                 composer.skipToGroupEnd();

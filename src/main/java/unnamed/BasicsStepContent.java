@@ -7,7 +7,7 @@ import java.util.List;
 
 /** Basics step: name, contract number, value, optional shape picker, notes, contract basis and optional fee. */
 public final class BasicsStepContent implements TriFunction {
-    public final ProjectAllowanceInfo allowance; public final ArgumentMap args; public final String currency;
+    public final ProjectAllowanceInfo allowance; public final java.util.Map args; public final String currency;
     public final List items; public final boolean showFee; public final String feeCurrency;
     public final MutableState showFlag, name, contractNo, amount, shape, notes, basis, fee;
 
@@ -15,7 +15,7 @@ public final class BasicsStepContent implements TriFunction {
      * Holds everything the step renders. Each MutableState is read for its field's value and
      * written back through that field's StateSetter.
      */
-    public BasicsStepContent(ProjectAllowanceInfo allowance, ArgumentMap args, String currency, List items, boolean showFee,
+    public BasicsStepContent(ProjectAllowanceInfo allowance, java.util.Map args, String currency, List items, boolean showFee,
             String feeCurrency, MutableState showFlag, MutableState name, MutableState contractNo, MutableState amount,
             MutableState shape, MutableState notes, MutableState basis, MutableState fee) {
         this.allowance = allowance; this.args = args; this.currency = currency; this.items = items; this.showFee = showFee;
@@ -55,7 +55,7 @@ public final class BasicsStepContent implements TriFunction {
             composer.q(endFlag);
             MutableState nameState = name;
             String nameValue = (String) nameState.getValue();
-            ArgumentMap argumentMap = args;
+            java.util.Map argumentMap = args;
             String nameKey = "name";
             // The same argumentMap feeds this "name" check and the FieldErrorLambda with tag 1, so
             // both read one map.
@@ -69,7 +69,7 @@ public final class BasicsStepContent implements TriFunction {
                 onNameChange = new StateSetter(nameState, (byte) 18);
                 composer.l0(onNameChange);
             }
-            FormFields.i(nameValue, (Function1) onNameChange, fullWidth, false, false, null, CoroutineRunner.nameLabel, CoroutineRunner.namePlaceholder, null, AtomicUpdaterBase.y(1677423528, new FieldErrorLambda(argumentMap, (byte) 1), composer), hasArg, null, null, null, true, 0, 0, null, null, composer, 14156208, 12583296, 8245048);
+            FormFields.i(nameValue, (Function1) onNameChange, fullWidth, false, false, null, CoroutineRunner.nameLabel, CoroutineRunner.namePlaceholder, null, AtomicUpdaterBase.y(1677423528, new StringResourceLambda(argumentMap, (byte) 1), composer), hasArg, null, null, null, true, 0, 0, null, null, composer, 14156208, 12583296, 8245048);
             MutableState contractNoState = contractNo;
             String contractNoValue = (String) contractNoState.getValue();
             // As for name, the "contractNo" check and FieldErrorLambda tag 2 share argumentMap.
@@ -80,7 +80,7 @@ public final class BasicsStepContent implements TriFunction {
                 onContractNoChange = new StateSetter(contractNoState, (byte) 19);
                 composer.l0(onContractNoChange);
             }
-            FormFields.i(contractNoValue, (Function1) onContractNoChange, contractNoWidth, false, false, null, CoroutineRunner.contractNoLabel, null, null, AtomicUpdaterBase.y(892740639, new FieldErrorLambda(argumentMap, (byte) 2), composer), hasContractNoArg, null, null, null, true, 0, 0, null, null, composer, 1573296, 12583296, 8245176);
+            FormFields.i(contractNoValue, (Function1) onContractNoChange, contractNoWidth, false, false, null, CoroutineRunner.contractNoLabel, null, null, AtomicUpdaterBase.y(892740639, new StringResourceLambda(argumentMap, (byte) 2), composer), hasContractNoArg, null, null, null, true, 0, 0, null, null, composer, 1573296, 12583296, 8245176);
             String valueLabel = ComposeUtils.localized("home.onboarding.basics.value");
             MutableState amountState = amount;
             NumberEntry amountValue = (NumberEntry) amountState.getValue();
@@ -119,7 +119,7 @@ public final class BasicsStepContent implements TriFunction {
                     onShapeChange = new StateSetter(shapeState, (byte) 21);
                     composer.l0(onShapeChange);
                 }
-                NativeCrudComponents.ChoiceChips(allOptions, shapeValue, (Function1) onShapeChange, ComposeUtils.localized("home.onboarding.type.title"), composer, 384, 0);
+                NativeCrudComponents.ChoiceChips(allOptions, shapeValue, (kotlin.jvm.functions.Function1) onShapeChange, ComposeUtils.localized("home.onboarding.type.title"), composer, 384, 0);
                 String shapeHint = ComposeUtils.localized("native.project.shapeHint");
                 V5Theme theme = V5Theme.INSTANCE;
                 int stable = V5Theme.$stable;
@@ -151,7 +151,7 @@ public final class BasicsStepContent implements TriFunction {
                 onBasisChange = new StateSetter(basisState, (byte) 23);
                 composer.l0(onBasisChange);
             }
-            NativeCrudComponents.ChoiceChips(basisOptions, basisValue, (Function1) onBasisChange, ComposeUtils.localized("costplus.basis.label"), composer, 384, 0);
+            NativeCrudComponents.ChoiceChips(basisOptions, basisValue, (kotlin.jvm.functions.Function1) onBasisChange, ComposeUtils.localized("costplus.basis.label"), composer, 384, 0);
             // The fee field is shown only when showFee is true. Otherwise fee is neither read nor
             // written.
             if (showFee) {

@@ -65,7 +65,7 @@ public final class SettleLinesSection implements TriFunction {
     private final Object renderSettleLines(Object scopeArg, Object composerArg, Object flagsArg) {
         ValueHolder linesState = (ValueHolder) this.first;
         Invocable onRetry = (Invocable) this.second;
-        VolatileHolder volatileHolder = (VolatileHolder) this.third;
+        androidx.compose.runtime.snapshots.SnapshotStateList volatileHolder = (androidx.compose.runtime.snapshots.SnapshotStateList) this.third;
         ResultSource scope = (ResultSource) scopeArg;
         ComposeScope composeScope = (ComposeScope) composerArg;
         int flags = (Integer) flagsArg;

@@ -26,7 +26,7 @@ class ProjectCreationFlow(
     @JvmField val result: ArrayCopy<ProjectDetail?>,
     completion: ContinuationRef?,
 ) : SuspendBlock(2, completion), TwoArgFunction {
-    @JvmField var outcome: ApiResult? = null
+    @JvmField var outcome: ApiResult<*>? = null
     @JvmField var detail: ErrorDetail? = null
     @JvmField var label: Byte = 0
 
@@ -52,7 +52,7 @@ class ProjectCreationFlow(
         var reached = true
         var detail: ErrorDetail? = null
         val suspended = CoroutineMarker.COROUTINE_SUSPENDED
-        val outcome: ApiResult?
+        val outcome: ApiResult<*>?
         if (label.toInt() == 2) {
             // Resumed after the outbox was flushed
             detail = this.detail
@@ -88,7 +88,7 @@ class ProjectCreationFlow(
                 Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            outcome = response as ApiResult?
+            outcome = response as ApiResult<*>?
             loading.value = false
             val error = outcome as? ApiError
             if (error != null) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+/**
+ * A variation's composable pieces, chosen by variant: 0 the variations list row's figure (its value), 1 and 2 the
+ * restart of its detail (ComposeHelpers2.noteText), any other its title.
+ */
 public final class ContractVariationsLambda implements TwoArgLambda {
     public final byte variant;
     public final Variation2 contractInfo;

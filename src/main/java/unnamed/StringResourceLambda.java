@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class StringResourceLambda implements TwoArgLambda {
     public final byte kind;
-    public final ArgumentMap args;
+    public final java.util.Map args;
 
-    public StringResourceLambda(ArgumentMap args, byte kind) {
+    public StringResourceLambda(java.util.Map args, byte kind) {
         this.kind = kind;
         this.args = args;
     }
@@ -16,7 +16,7 @@ public final class StringResourceLambda implements TwoArgLambda {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        ArgumentMap args = this.args;
+        java.util.Map args = this.args;
         // Every case returns Unit; the text is emitted as a side effect.
         Object result = Unit.INSTANCE;
 

@@ -155,7 +155,7 @@ public final class ProjectDataTask implements Invocable {
 					ProjectShape parseShape = Composables.parseShape(ResultHelper.getString(readOnlyJsonObject4, "shape"));
 					// Status is always active and the date field is a fixed literal, whatever the
 					// stored row says.
-					obj = new ProjectDetail(string6, string7, string8, parseShape, ResultHelper.getString(readOnlyJsonObject4, "kind"), ProjectStatus.active, ResultHelper.getDecimalString(readOnlyJsonObject4, "value"), ResultHelper.getString(readOnlyJsonObject4, "role"), ResultHelper.getInt(readOnlyJsonObject4, "attention"), "2026-09-18", ResultHelper.getString(parseObject3, "company"), ResultHelper.getString(parseObject3, "companyLine"), ResultHelper.getString(parseObject3, "node"), null, null, null, null, null, null, null, null, null, null, null, null);
+					obj = new ProjectDetail(string6, string7, string8, parseShape, ResultHelper.getString(readOnlyJsonObject4, "kind"), ProjectStatus.active, ResultHelper.getDecimalString(readOnlyJsonObject4, "value"), ResultHelper.getString(readOnlyJsonObject4, "role"), ResultHelper.getInt(readOnlyJsonObject4, "attention"), "2026-09-18", ResultHelper.getString(parseObject3, "company"), ResultHelper.getString(parseObject3, "companyLine"), ResultHelper.getString(parseObject3, "node"), null, null, null, null, null, null, null, null, null, null, null);
 					return obj;
 				}
 			}
@@ -217,20 +217,20 @@ public final class ProjectDataTask implements Invocable {
 				String string14 = ResultHelper.getString(object2, "state");
 				string14.getClass();
 				obj2 = obj6;
-				Iterator it14 = JobState.$ENTRIES.iterator();
+				Iterator it14 = ExportJobState.$ENTRIES.iterator();
 				while (true) {
 					if (!it14.hasNext()) {
 						break;
 					}
 					Object next3 = it14.next();
-					if (((JobState) next3).value.equals(string14)) {
+					if (((ExportJobState) next3).value.equals(string14)) {
 						obj2 = next3;
 						break;
 					}
 				}
-				JobState jobState = (JobState) obj2;
+				ExportJobState jobState = (ExportJobState) obj2;
 				if (jobState == null) {
-					jobState = JobState.queued;
+					jobState = ExportJobState.queued;
 				}
 				arrayList7.add(new ExportJob(string9, string10, exportSpec, jobState, ResultHelper.getString(object2, "requestedAt"), ResultHelper.getNullableString(object2, "readyAt"), null, Composables.getInteger(object2, "pages"), Composables.getInteger(object2, "bytes"), null, null, null, ResultHelper.getNullableString(object2, "expiresOn"), null));
 			}
@@ -238,9 +238,9 @@ public final class ProjectDataTask implements Invocable {
 		default:
 			JsonDecoder str3 = this$0.store;
 			JsonObject parseObject4 = str3.parseObject("ITEM");
-			// The sheet value comes from Defaults.value, not from ITEM. Only the code is read from
+			// The sheet value is the amount its roll-up pays (buildSheet). Only the code is read from
 			// ITEM.
-			BigDecimal bigDecimal2 = Defaults.value;
+			BigDecimal bigDecimal2 = new BigDecimal(this$0.buildSheet(id).amount);
 			String string15 = ResultHelper.getString(parseObject4, "code");
 			JsonArray parseArray5 = str3.parseArray("SHEET_LINES");
 			List arrayList11 = new ArrayList(ComposeUtils.sizeOrDefault(parseArray5, 10));

@@ -6,7 +6,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 public abstract class AuthErrors {
 
-    public static final JsonCodec JSON = ComposeHelpers.createJsonOptions(new OpcodeInvoker((byte) 23));
+    public static final JsonCodec JSON = JsonCodec.format;
 
     // Maps a failed account request (status code and response body) to a localized message.
     public static String describeAuthError(int i, String responseBody) {

@@ -1,0 +1,154 @@
+package unnamed
+
+import iq.miqdar.calc.IpcCertificate
+import iq.miqdar.calc.RoundingKt.roundIqd
+import iq.miqdar.calc.certifiedValue
+import iq.miqdar.calc.ipcLayers
+import java.math.BigDecimal
+import java.math.RoundingMode
+
+/**
+ * The demo client's money reads and writes ([CostPlusRepository] holds it): the IPC readiness, the payments ledger
+ * and the advance payments, computed with iq.miqdar.calc from the example data (golden IPC_HISTORY, IPC_RULES, BOQ,
+ * COLLECTED) and this session's writes (IPCs certified, submitted, returned, archived; payments, reversals, advances).
+ */
+class DemoMoney(private val demo: CostPlusRepository) {
+    private val projects: ProjectRepository get() = demo.projects
+
+    /** The review notes of the IPCs returned in this session, by number; a new submission clears them. */
+    val returns: MutableMap<Int, List<ReturnLine>> = LinkedHashMap()
+
+    /** Advance payments recorded in this session, by project id. */
+    val advancePayments: MutableMap<String, MutableList<MoneyHolder2>> = LinkedHashMap()
+
+    /** The IPC history of the session as the calculation reads it: every IPC not archived, a new one worth 0 so far. */
+    fun certificates(): List<IpcCertificate> = demo.getIpcHistory().filter { it.archivedAt == null }.map {
+        IpcCertificate(it.number, it.value?.let(::BigDecimal) ?: BigDecimal.ZERO, it.status.name)
+    }
+
+    private fun settled(status: IpcStatus?) = status == IpcStatus.certified || status == IpcStatus.paid
+
+    /**
+     * GET projects/{projectId}/ipcs/{no}/readiness: the IPC's checks from the data: it has executed lines, the IPCs
+     * before it are certified, no BOQ line is executed beyond its effective quantity, and no line returned in this
+     * session waits for a new submission. It is ready with no blocking check; its next step follows its status, and
+     * the reader may act on it (approve or return) while it is submitted or approved.
+     */
+    fun readiness(projectId: String, no: Int): Any? {
+        val rows = demo.getIpcHistory().filter { it.archivedAt == null }
+        val row = rows.firstOrNull { it.number == no }
+            ?: return projects.guardState(EmptyState6<Any?>(EmptyReason.noMinusRecords))
+        val boq = projects.boqRows()
+        val lines = boq.filter { it.num("executed") > BigDecimal.ZERO }.map { it.text("code") }
+        val uncovered = boq.filter { it.num("executed") > it.num("contract") + it.num("variation") }.map { it.text("code") }
+        val prior = rows.filter { it.number < no && !settled(it.status) }.map { it.number.toString() }
+        val returned = returns[no].orEmpty().map { it.code ?: no.toString() }
+        val ipc = IpcSource(IpcRef(NavTargetIpc.ipc, projectId, no))
+        val checks = listOf(
+            check(ReadinessKey.linesMinusPresent, lines.isEmpty(), lines, ipc),
+            check(ReadinessKey.priorMinusCertified, prior.isNotEmpty(), prior,
+                IpcSource(IpcRef(NavTargetIpc.ipc, projectId, prior.firstOrNull()?.toInt()))),
+            check(ReadinessKey.noMinusUncovered, uncovered.isNotEmpty(), uncovered,
+                Boq(NavTargetBoq(NavTargetBoqScreen.boq, projectId, uncovered.firstOrNull()))),
+            check(ReadinessKey.rejectionsMinusResolved, returned.isNotEmpty(), returned, ipc),
+        )
+        val next = when (row.status) {
+            IpcStatus.draft, IpcStatus.rejected -> IpcNextStep.submit
+            IpcStatus.submitted -> IpcNextStep.approve
+            IpcStatus.approved -> IpcNextStep.certify
+            IpcStatus.certified -> IpcNextStep.recordMinusPayment
+            else -> IpcNextStep.none
+        }
+        return projects.resolveState {
+            IpcReadiness(255, projectId, no, row.status, demo.costPlus.todayTimestamp(),
+                checks.none { it.state == ReadinessState.block }, next,
+                row.status == IpcStatus.submitted || row.status == IpcStatus.approved, checks, null)
+        }
+    }
+
+    private fun check(key: ReadinessKey, blocks: Boolean, refs: List<String>, target: ItemSource) =
+        ReadinessCheck(31, key, if (blocks) ReadinessState.block else ReadinessState.pass, refs.size, refs, target)
+
+    /** The payments recorded in this session against IPC [no] of the project, each with its id ("{no}-{n}"). */
+    fun paymentsOf(projectId: String, no: Int): List<kotlin.Pair<String, PaymentRequest>> =
+        demo.payments["$projectId/$no"].orEmpty().mapIndexed { i, p -> kotlin.Pair("$no-${i + 1}", p) }
+
+    private fun reversed(projectId: String, no: Int, paymentId: String) = demo.reversals.containsKey("$projectId/$no/$paymentId")
+
+    /** What the session's payments against IPC [no] still count (those not reversed). */
+    private fun paidAgainst(projectId: String, no: Int): BigDecimal =
+        paymentsOf(projectId, no).filter { !reversed(projectId, no, it.first) }
+            .fold(BigDecimal.ZERO) { sum, p -> sum + BigDecimal(p.second.amount) }
+
+    /** What IPC [no] still has due: its net (this period's layer) less the session's payments; none once paid. */
+    fun outstanding(projectId: String, no: Int): BigDecimal {
+        val certs = certificates()
+        val c = certs.firstOrNull { it.no == no } ?: return BigDecimal.ZERO
+        if (!settled(IpcStatus.valueOf(c.status)) || c.status == IpcStatus.paid.name) return BigDecimal.ZERO
+        val net = roundIqd(ipcLayers(certs, no, projects.ipcRules()).cur.net)
+        return (net - paidAgainst(projectId, no)).max(BigDecimal.ZERO)
+    }
+
+    /**
+     * GET projects/{projectId}/payments: one row a certified or paid IPC with what it still has due, the session's
+     * payments as the ones a reversal may address (with their reversal, once reversed), and the totals: the certified
+     * value and the retention held as the project board computes them (DashboardRead), collected the data's
+     * collections plus the session's payments not reversed.
+     */
+    fun ledger(projectId: String): Outcome<*> = projects.resolveState {
+        val certs = certificates()
+        val rows = certs.filter { settled(IpcStatus.valueOf(it.status)) }
+            .map { PaymentRow(outstanding(projectId, it.no).toPlain(), it.no) }
+        val candidates = certs.flatMap { c ->
+            paymentsOf(projectId, c.no).map { (id, _) ->
+                ReversalCandidate(demo.reversals["$projectId/${c.no}/$id"], null, id, c.no)
+            }
+        }
+        val board = DashboardRead(projects, projectId).invoke() as Dashboard
+        val collected = certs.fold(BigDecimal(board.collected)) { sum, c -> sum + paidAgainst(projectId, c.no) }
+        PaymentOverview(rows, candidates, FinanceTotals(board.certifiedValue, collected.toPlain(), null, board.retention), null)
+    }
+
+    /**
+     * POST projects/{projectId}/ipcs/{no}/payments, checked as a server would: the IPC must be certified and the
+     * amount within what it has due (a conflict on the amount otherwise).
+     */
+    fun checkPayment(projectId: String, no: Int, payment: PaymentRequest): WriteResult<*>? {
+        val amount = payment.amount.toBigDecimalOrNull()
+        val due = outstanding(projectId, no)
+        return if (amount == null || amount.signum() <= 0 || amount > due) {
+            ErrorResult32<Any?>(ErrorDetail(false, ErrorKind.conflict, true,
+                ComposeUtils.getString("native.payments.nothingDue"), "amount"))
+        } else {
+            null
+        }
+    }
+
+    /** GET projects/{projectId}/advance-payments: the session's advance payments of the project (none: no records). */
+    fun advances(projectId: String): Outcome<*> {
+        val list = advancePayments[projectId].orEmpty()
+        return if (list.isEmpty()) projects.guardState(EmptyState6<Any?>(EmptyReason.noMinusRecords))
+        else projects.resolveState { ArrayList<Any?>(list) }
+    }
+
+    /** The advance paid to the project so far (the session's advance payments), or null when none is recorded. */
+    fun advancePaid(projectId: String): String? =
+        advancePayments[projectId]?.takeIf { it.isNotEmpty() }
+            ?.fold(BigDecimal.ZERO) { sum, a -> sum + BigDecimal(a.amount) }?.toPlain()
+
+    /**
+     * POST projects/{projectId}/advance-payments: the advance recorded as paid today by the demo user, its amount a
+     * whole number; answers the project's advance payments.
+     */
+    fun recordAdvance(projectId: String, draft: AdvancePaymentDraft): List<Any?> {
+        val list = advancePayments.getOrPut(projectId) { ArrayList() }
+        list.add(MoneyHolder2(255, ProjectRepository.newLocalId(), projectId,
+            BigDecimal(draft.amount).setScale(0, RoundingMode.HALF_UP).toPlainString(), draft.paidOn,
+            draft.reference ?: "", draft.note ?: "", projects.store.parseObject("PROJECT").text("company"),
+            demo.costPlus.todayTimestamp()))
+        return ArrayList<Any?>(list)
+    }
+
+    /** The certified value of the session's IPC history (certified and paid IPCs), as the calculation sums it. */
+    fun certifiedTotal(): BigDecimal = certifiedValue(certificates())
+}

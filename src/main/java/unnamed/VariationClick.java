@@ -1,0 +1,21 @@
+package unnamed;
+
+/** A variation row's decide action (VariationActionRows): the variation becomes the decide target and its panel opens. */
+public final class VariationClick implements dj1 {
+    public final Variation2 variation;
+    public final qu2 target;
+    public final qu2 open;
+
+    public VariationClick(Variation2 variation, qu2 target, qu2 open, byte kind) {
+        this.variation = variation;
+        this.target = target;
+        this.open = open;
+    }
+
+    @Override
+    public Object invoke() {
+        target.setValue(variation);
+        open.setValue(Boolean.TRUE);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,104 @@
+package iq.miqdar.app
+
+import iq.miqdar.app.AppDriver.demoClient
+import iq.miqdar.app.AppDriver.openFromMore
+import iq.miqdar.app.AppDriver.root
+import iq.miqdar.app.AppDriver.startDemo
+import iq.miqdar.app.AppDriver.tap
+import iq.miqdar.app.AppDriver.waitFor
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.ComposeUtils
+import unnamed.LayoutNode
+
+/**
+ * Jobs (contract): BOQ lines added in the session move the BOQ's hero total and contract value, a line's edit shows
+ * in its row and the totals, the line form refuses a blank required field.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ContractJobsTest {
+    @Before
+    fun signedOut() = AppDriver.signOut()
+
+    @After
+    fun release() = AppDriver.releaseWorkManager()
+
+    private fun amount(figures: String) = "\u2066$figures\u2069"
+
+    private fun s(key: String) = ComposeUtils.getString(key)
+
+    /** The nodes in tree order. */
+    private fun nodes(activity: MainActivity): List<LayoutNode> {
+        val order = ArrayList<LayoutNode>()
+        fun walk(n: LayoutNode) { order.add(n); n.children.forEach(::walk) }
+        walk(root(activity))
+        return order
+    }
+
+    /** Types into the field after the last node labelled [label] (a dialog's field: the page's rows may carry the label too). */
+    private fun typeLast(activity: MainActivity, label: String, text: String) {
+        assertNotNull(label, waitFor(activity, label))
+        val order = nodes(activity)
+        val at = order.indexOfLast { it.semantics()[LayoutNode.TEXT] == label }
+        val field = order.drop(at + 1).first { it.semantics()[LayoutNode.SET_TEXT] != null }
+        assertTrue(label, field.performTextReplacement(text))
+    }
+
+    private fun openBoq(): MainActivity = startDemo().also {
+        openFromMore(it, "home.boq.title")
+        assertNotNull(waitFor(it, amount("271,200,000")))
+    }
+
+    private fun addLine(activity: MainActivity, code: String, qty: String, rate: String?) {
+        tap(activity, s("native.crud.add.verb") + " " + s("contract.crud.boq.noun"))
+        typeLast(activity, s("contract.crud.boq.code"), code)
+        typeLast(activity, s("contract.crud.boq.desc"), "بند $code")
+        typeLast(activity, s("contract.crud.boq.contract"), qty)
+        if (rate != null) typeLast(activity, s("contract.crud.boq.rate"), rate)
+        tap(activity, s("native.crud.form.save"))
+    }
+
+    @Test
+    fun addedBoqLinesMoveTheHeroTotalAndTheContractValue() {
+        val activity = openBoq()
+        addLine(activity, "4.1", "250", "48000")
+        assertNotNull(waitFor(activity, amount("12,000,000")))
+        addLine(activity, "4.2", "1200.5", "15000")
+        if (waitFor(activity, amount("301,207,500")) == null) println(root(activity).dump())
+        assertNotNull(waitFor(activity, amount("18,007,500")))
+        // 271,200,000 + 12,000,000 + 18,007,500 effective; 264,900,000 + 30,007,500 contract.
+        assertNotNull(waitFor(activity, amount("301,207,500")))
+        assertNotNull(waitFor(activity, amount("294,907,500")))
+    }
+
+    @Test
+    fun theLineFormRefusesABlankRequiredRate() {
+        val activity = openBoq()
+        addLine(activity, "4.1", "250", null)
+        assertNotNull(waitFor(activity, s("native.crud.form.required")))
+        assertTrue(demoClient(activity).addedBoqLines.isEmpty())
+        typeLast(activity, s("contract.crud.boq.rate"), "48000")
+        tap(activity, s("native.crud.form.save"))
+        assertNotNull(waitFor(activity, amount("283,200,000")))
+        assertEquals("48000", demoClient(activity).addedBoqLines.getValue("nahrain").single().rate)
+    }
+
+    @Test
+    fun anEditedLineShowsInItsRowAndTheTotals() {
+        val activity = openBoq()
+        tap(activity, s("native.crud.row.edit"))
+        typeLast(activity, s("contract.crud.boq.contract"), "13000")
+        typeLast(activity, s("contract.crud.boq.rate"), "7000")
+        tap(activity, s("native.crud.form.save"))
+        // 1.1: 13,000 x 7,000 = 91,000,000 for 78,000,000; the hero total 271,200,000 + 13,000,000.
+        assertNotNull(waitFor(activity, amount("91,000,000")))
+        assertNotNull(waitFor(activity, amount("284,200,000")))
+        assertNotNull(waitFor(activity, amount("13,000.000")))
+    }
+}

@@ -1,0 +1,123 @@
+package iq.miqdar.app
+
+import android.content.Intent
+import android.net.Uri
+import android.webkit.WebView
+import iq.miqdar.app.AppDriver.root
+import iq.miqdar.app.AppDriver.tap
+import iq.miqdar.app.AppDriver.type
+import iq.miqdar.app.AppDriver.waitFor
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.MiqdarStubServer
+import unnamed.AccessMode
+import unnamed.AccessState
+import unnamed.ApiBase
+import unnamed.ComposeUtils
+import unnamed.InteropViewElement
+import unnamed.LayoutNode
+import unnamed.SecretStore
+
+/**
+ * Jobs (live session, against the replacement server): each sign-in refusal reads its own text (no seat, suspended,
+ * the missing MFA code); after refusals the server wants the human check, which opens with its page, and the token
+ * the page hands over signs in; a session the server ended leaves its notice on the sign-in screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LiveSessionTest {
+    private val stub = MiqdarStubServer.start(0)
+
+    @Before
+    fun signedOut() {
+        System.setProperty(ApiBase.PROPERTY, stub.baseUrl())
+        AppDriver.signOut()
+    }
+
+    @After
+    fun release() {
+        AppDriver.releaseWorkManager()
+        System.clearProperty(ApiBase.PROPERTY)
+        stub.stop()
+    }
+
+    private fun launch(): MainActivity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+
+    private fun signIn(activity: MainActivity, email: String, password: String) {
+        type(activity, ComposeUtils.getString("home.login.email"), email)
+        type(activity, ComposeUtils.getString("home.login.password"), password)
+        tap(activity, ComposeUtils.getString("account.signin"))
+    }
+
+    /** The platform view shown in the composition (the check page's WebView), once it is there. */
+    private fun shownView(activity: MainActivity): android.view.View? {
+        repeat(100) {
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            fun find(n: LayoutNode): android.view.View? =
+                n.semantics()[InteropViewElement.VIEW] as android.view.View? ?: n.children.firstNotNullOfOrNull(::find)
+            find(root(activity))?.let { return it }
+            Thread.sleep(20)
+        }
+        return null
+    }
+
+    @Test
+    fun eachRefusalReadsItsOwnText() {
+        val activity = launch()
+        signIn(activity, "noseat@miqdar.example", "miqdar-2026")
+        assertNotNull(waitFor(activity, ComposeUtils.getString("native.login.noSeat")))
+        signIn(activity, "suspended@miqdar.example", "miqdar-2026")
+        assertNotNull(waitFor(activity, AccessState(AccessMode.SUSPENDED, null, null).message))
+        signIn(activity, "engineer@miqdar.example", "miqdar-2026")
+        assertNotNull(waitFor(activity, ComposeUtils.getString("account.signin.codeHint")))
+        type(activity, ComposeUtils.getString("account.signin.code"), stub.mfaCode("engineer@miqdar.example"))
+        tap(activity, ComposeUtils.getString("account.signin"))
+        assertNotNull(waitFor(activity, "طريق الحلة — الكفل"))
+    }
+
+    @Test
+    fun afterRefusalsTheHumanCheckOpensAndItsTokenSignsIn() {
+        val activity = launch()
+        repeat(3) {
+            signIn(activity, "owner@miqdar.example", "wrong-$it")
+            assertNotNull(waitFor(activity, ComposeUtils.getString("account.signin.failed")))
+        }
+        // The fourth attempt (the right password) is answered turnstile_required: the check opens with its page.
+        signIn(activity, "owner@miqdar.example", "miqdar-2026")
+        assertNotNull(waitFor(activity, ComposeUtils.getString("native.login.checking")))
+        val page = shadowOf(shownView(activity) as WebView).lastLoadedUrl
+        // The person passes the check on the page, which redirects to the app with its token.
+        val html = OkHttpClient().newCall(Request.Builder().url(page).build()).execute().body!!.string()
+        val link = Regex("href=\"(miqdar://turnstile[^\"]+)\"").find(html)!!.groupValues[1].replace("&amp;", "&")
+        activity.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+        assertNotNull(waitFor(activity, "طريق الحلة — الكفل"))
+        assertNull(root(activity).findByText(ComposeUtils.getString("native.login.checking")))
+    }
+
+    @Test
+    fun aSessionTheServerEndedLeavesItsNoticeOnTheSignInScreen() {
+        val activity = launch()
+        signIn(activity, "owner@miqdar.example", "miqdar-2026")
+        assertNotNull(waitFor(activity, "طريق الحلة — الكفل"))
+        val token = runBlocking { SecretStore(RuntimeEnvironment.getApplication()).readEncrypted("auth.accessToken") }
+        val ended = OkHttpClient().newCall(Request.Builder().url(stub.baseUrl() + "auth/logout")
+            .header("Authorization", "Bearer $token").post(ByteArray(0).toRequestBody()).build()).execute()
+        assertEquals(204, ended.code)
+        // The next request finds the session ended (the notification stream may find it first).
+        root(activity).findByText(ComposeUtils.getString("home.overview.title"))?.performClick()
+        assertNotNull(waitFor(activity, ComposeUtils.getString("account.signin")))
+        assertNotNull(waitFor(activity, ComposeUtils.getString("native.r13.session.staleEnded")))
+    }
+}

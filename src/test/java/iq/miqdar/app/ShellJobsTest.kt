@@ -1,0 +1,106 @@
+package iq.miqdar.app
+
+import android.content.Intent
+import android.net.ConnectivityManager
+import iq.miqdar.app.AppDriver.tap
+import iq.miqdar.app.AppDriver.type
+import iq.miqdar.app.AppDriver.waitFor
+import iq.miqdar.app.outbox.MiqdarDatabase
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.MiqdarStubServer
+import unnamed.ApiBase
+import unnamed.ComposeUtils
+import unnamed.IdlePhase
+import unnamed.OutboxEntry
+import unnamed.Pair2
+import unnamed.UpdateChecker
+import unnamed.UpdatePreferences
+import unnamed.UpdateUiState
+import unnamed.insert
+
+/**
+ * Jobs of the shell: the forced-update gate; in a live session (against the replacement server) the connection
+ * chip and the sync page follow the device's network, rows still queued are not shown as all synced, and before any
+ * round trip the sync page shows no age.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ShellJobsTest {
+    private val stub = MiqdarStubServer.start(0)
+
+    @Before
+    fun signedOut() {
+        System.setProperty(ApiBase.PROPERTY, stub.baseUrl())
+        AppDriver.signOut()
+    }
+
+    @After
+    fun release() {
+        UpdateChecker.state.value = UpdateUiState(IdlePhase.INSTANCE, null, false, null, null)
+        AppDriver.releaseWorkManager()
+        System.clearProperty(ApiBase.PROPERTY)
+        stub.stop()
+    }
+
+    private fun signedIn(): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        type(activity, ComposeUtils.getString("home.login.email"), "owner@miqdar.example")
+        type(activity, ComposeUtils.getString("home.login.password"), "miqdar-2026")
+        tap(activity, ComposeUtils.getString("account.signin"))
+        assertNotNull(waitFor(activity, "طريق الحلة — الكفل"))
+        return activity
+    }
+
+    @Test
+    fun belowTheSupportedMinimumTheAppShowsTheUpdateGate() {
+        // A verified manifest named 9.0.0 as the lowest supported version (what the update check stores).
+        UpdateChecker.saveVersions(UpdatePreferences(RuntimeEnvironment.getApplication()), "9.0.0", "9.0.0")
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        assertNotNull(waitFor(activity, ComposeUtils.getString("native.update.requiredTitle")))
+        assertNotNull(waitFor(activity, ComposeUtils.getString("native.update.requiredBody", Pair2("version", "9.0.0"))))
+        assertNull(AppDriver.root(activity).findByText(ComposeUtils.getString("native.login.demo")))
+    }
+
+    @Test
+    fun theConnectionFollowsTheNetwork() {
+        val activity = signedIn()
+        tap(activity, ComposeUtils.getString("native.more"))
+        tap(activity, ComposeUtils.getString("home.sync.title"))
+        assertNotNull(waitFor(activity, ComposeUtils.getString("native.sync.word.online")))
+        val cm = activity.application.getSystemService(ConnectivityManager::class.java)!!
+        val network = cm.activeNetwork!!
+        shadowOf(cm).networkCallbacks.forEach { it.onLost(network) }
+        assertNotNull(waitFor(activity, ComposeUtils.getString("native.sync.word.offline")))
+        assertNotNull(waitFor(activity, "field.sheet.offline"))
+        shadowOf(cm).networkCallbacks.forEach { it.onAvailable(network) }
+        assertNotNull(waitFor(activity, ComposeUtils.getString("native.sync.word.online")))
+        assertNotNull(waitFor(activity, "field.list.outcome.allSynced"))
+    }
+
+    @Test
+    fun queuedRowsBeforeAnyRoundTripShowNoAge() {
+        val activity = signedIn()
+        // A saved sheet waiting in the outbox (backed off, so nothing sends it during the test).
+        val db = (activity.application as MiqdarApplication).databaseLazy.value as MiqdarDatabase
+        runBlocking {
+            db.outboxDao().insert(OutboxEntry("op-queued", "sheet", "save", "{}", System.currentTimeMillis(), "PENDING", 0,
+                Long.MAX_VALUE, null, null, "saveSheet", "nahrain", null, null, null))
+        }
+        assertNotNull(waitFor(activity, "field.sheet.syncing"))
+        assertNull(AppDriver.root(activity).findByText("field.list.outcome.allSynced"))
+        tap(activity, ComposeUtils.getString("native.more"))
+        tap(activity, ComposeUtils.getString("home.sync.title"))
+        assertNotNull(waitFor(activity, ComposeUtils.getString("native.sync.word.unconfirmed")))
+        assertNotNull(waitFor(activity, ComposeUtils.getString("native.sync.never")))
+        assertNull(AppDriver.root(activity).findByText(ComposeUtils.getString("native.sync.word.stale")))
+    }
+}
