@@ -32,13 +32,17 @@ import kotlinx.serialization.json.JsonObject;
  * (auth/login, auth/login/mfa) with the refusals the app maps (mfa_required, seat, suspended,
  * turnstile, 429 with Retry-After) and the human check's page that issues the token a sign-in after
  * refusals needs (turnstile), the password change (account/password/change; an account whose password
- * the support team set gets only what the password-change gate needs until then), auth/refresh with rotating refresh tokens, auth/logout, me,
+ * the support team set gets only what the password-change gate needs until then), what an invite or
+ * password-reset link is for (auth/invite/info, for the links emailLink makes), auth/refresh with rotating refresh tokens, auth/logout, me,
  * the project, BOQ and sheet reads (read envelopes), the sheet save (write envelope), the batch
  * sync push (sync/push, per-change outcomes), notify/stream as server-sent events, and the office
  * reads of the profile refresh (billing/plan, billing/license, support) and of the owner's pages
  * (org/audit, org/support-access, org/export, org/settings), and the notification settings
  * (notify/preferences, notify/devices, notify/test, notify/events), an IPC return's refusal
- * (projects/{id}/ipcs/{no}/returns) and the sheet archive (sheets/{id}/archive). Data lives
+ * (projects/{id}/ipcs/{no}/returns) and the sheet archive (sheets/{id}/archive), the project's WBS
+ * (projects/{id}/wbs, rolled up) and variations (list, raise, decision, counter, withdraw, restore, patch), the project
+ * create (projects, with the project-allowance refusal), the onboarding (onboarding, its project types and WBS preview),
+ * the organisation (org) and a project's approval chain (projects/{id}/chain). Data lives
  * in memory ({@link StubStore}). Run {@code main} to serve on -Dmiqdar.stub.port (default 8787,
  * 0 = any free port); it prints the base URL to give the app as -Dmiqdar.api.base.
  */
@@ -222,6 +226,26 @@ public final class MiqdarStubServer {
                 send(ex, 200, store.canSee(me, seg[1]) ? read(new ArrayList<>(store.boqLines(seg[1]))) : denied(me, seg[1]));
             } else if (method.equals("GET") && seg.length == 4 && seg[0].equals("projects") && path.endsWith("/boq/totals")) {
                 send(ex, 200, store.canSee(me, seg[1]) ? Json.obj("kind", "ok", "value", store.boqTotals(seg[1])) : denied(me, seg[1]));
+            } else if (method.equals("GET") && seg.length == 3 && seg[0].equals("projects") && seg[2].equals("wbs")) {
+                JsonObject tree = store.canSee(me, seg[1]) ? store.wbs(seg[1]) : null;
+                send(ex, 200, !store.canSee(me, seg[1]) ? denied(me, seg[1])
+                        : tree == null ? Json.obj("kind", "empty", "reason", "no-records") : Json.obj("kind", "ok", "value", tree));
+            } else if (method.equals("GET") && seg.length == 3 && seg[0].equals("projects") && seg[2].equals("variations")) {
+                // VariationApi.listVariations: a read outcome of ok (the list, empty or not) or denied.
+                String query = ex.getRequestURI().getRawQuery();
+                boolean archived = query != null && query.contains("archived=true");
+                send(ex, 200, store.canSee(me, seg[1]) ? Json.obj("kind", "ok", "value", new ArrayList<>(store.variationsOf(seg[1], archived)))
+                        : denied(me, seg[1]));
+            } else if (method.equals("POST") && seg.length == 4 && seg[0].equals("projects") && seg[2].equals("variations")
+                    && seg[3].equals("raise")) {
+                raiseVariation(ex, me, seg[1]);
+            } else if (seg.length >= 2 && seg[0].equals("variations") && (method.equals("PATCH") && seg.length == 2
+                    || method.equals("POST") && seg.length == 3 && List.of("decision", "counter", "withdraw", "restore").contains(seg[2]))) {
+                // VariationApi's writes on one variation: a write outcome (WriteOutcomeVariation).
+                String body = body(ex);
+                JsonObject answer = store.variationStep(me, seg[1], seg.length == 2 ? "patch" : seg[2],
+                        body.isBlank() ? Json.obj() : Json.parseObject(body));
+                send(ex, answer == null ? 404 : 200, answer == null ? Json.obj("error", "not_found", "detail", "variation " + seg[1]) : answer);
             } else if (method.equals("GET") && seg.length == 3 && seg[0].equals("projects") && seg[2].equals("attention")) {
                 send(ex, 200, store.canSee(me, seg[1]) ? read(new ArrayList<>(store.attention(seg[1]))) : denied(me, seg[1]));
             } else if (method.equals("GET") && seg.length == 3 && seg[0].equals("projects") && seg[2].equals("dashboard")) {
@@ -276,6 +300,18 @@ public final class MiqdarStubServer {
                 JsonObject answer = store.changeJournalEntry(me, seg[1], seg.length == 2 ? "patch" : seg[2],
                         seg.length == 2 || seg[2].equals("correct") ? Json.parseObject(body(ex)) : null);
                 send(ex, answer == null ? 404 : 200, answer == null ? Json.obj("error", "not_found", "detail", "journal " + seg[1]) : answer);
+            } else if (method.equals("GET") && path.equals("prices")) {
+                List<Object> rows;
+                synchronized (store) {
+                    rows = store.prices(query(ex, "origin"), "true".equals(query(ex, "staleOnly")));
+                }
+                send(ex, 200, read(rows));
+            } else if (method.equals("GET") && seg.length == 3 && seg[0].equals("prices") && seg[2].equals("history")) {
+                List<Object> points;
+                synchronized (store) {
+                    points = store.priceHistory(seg[1]);
+                }
+                send(ex, 200, read(points));
             } else if (method.equals("POST") && path.equals("sync/push")) {
                 JsonObject body = Json.parseObject(body(ex));
                 List<JsonObject> ops = Json.objects(body, body.containsKey("changes") ? "changes" : "ops");
@@ -315,7 +351,15 @@ public final class MiqdarStubServer {
                     }
                     JsonObject draft = Json.parseObject(body(ex));
                     synchronized (store) {
-                        settings.put(me.tenantId, draft);
+                        // A draft carries only what changed (the duty rule alone, the company alone): it adds to the last.
+                        Map<String, kotlinx.serialization.json.JsonElement> kept =
+                                new java.util.LinkedHashMap<>(settings.getOrDefault(me.tenantId, Json.obj()));
+                        draft.forEach((k, v) -> {
+                            if (!(v instanceof kotlinx.serialization.json.JsonNull)) {
+                                kept.put(k, v);
+                            }
+                        });
+                        settings.put(me.tenantId, new JsonObject(kept));
                         orgLog(me.tenantId, "org/audit").add(Json.obj("action", "settings.update", "by", me.personId,
                                 "at", java.time.Instant.now().toString()));
                     }
@@ -424,6 +468,24 @@ public final class MiqdarStubServer {
         send(ex, outcome.kind.equals("refused") ? 403 : 200, outcome.body);
     }
 
+    /** VariationApi.raiseVariation (Idempotency-Key): denied outside the project, else the raise (StubStore.raiseVariation); a key seen before answers as before. */
+    private void raiseVariation(HttpExchange ex, StubStore.Account me, String projectId) throws IOException {
+        String key = ex.getRequestHeaders().getFirst("Idempotency-Key");
+        JsonObject answer;
+        synchronized (store) {
+            StubStore.Outcome seen = key == null ? null : store.seenKeys.get("key:" + key);
+            if (seen != null) {
+                answer = seen.body;
+            } else {
+                answer = store.canSee(me, projectId) ? store.raiseVariation(me, projectId, Json.parseObject(body(ex))) : denied(me, projectId);
+                if (key != null && "ok".equals(Json.str(answer, "kind"))) {
+                    store.seenKeys.put("key:" + key, new StubStore.Outcome("ok", answer, null));
+                }
+            }
+        }
+        send(ex, 200, answer);
+    }
+
     private void saveSheet(HttpExchange ex, StubStore.Account me, String sheetId) throws IOException {
         String key = ex.getRequestHeaders().getFirst("Idempotency-Key");
         StubStore.Outcome outcome;
@@ -454,6 +516,9 @@ public final class MiqdarStubServer {
                 break;
             case "auth/refresh":
                 refresh(ex, body);
+                break;
+            case "auth/invite/info":
+                linkInfo(ex, body);
                 break;
             case "auth/logout": {
                 Session s = authenticate(ex);
@@ -536,6 +601,81 @@ public final class MiqdarStubServer {
             return;
         }
         send(ex, 200, tokens(s));
+    }
+
+    // ---- invite and password-reset links ----------------------------------------------------
+
+    /** One link the office sent by email: what it is for, whom, which role, and until when it holds. */
+    private static final class Link {
+        final String purpose;
+        final String email;
+        final String name;
+        final String role;
+        final String tenantId;
+        final long expiresAt;
+
+        Link(String purpose, String email, String name, String role, String tenantId, long expiresAt) {
+            this.purpose = purpose;
+            this.email = email;
+            this.name = name;
+            this.role = role;
+            this.tenantId = tenantId;
+            this.expiresAt = expiresAt;
+        }
+    }
+
+    private final Map<String, Link> links = new HashMap<>();
+
+    /**
+     * The link an office's email carries (tests read it as the person would from the email): an invite of a new
+     * person (name, role in the office of tenant-1, whose owner invites) or a password reset of a known account;
+     * it holds for seven days. Returns https://app.portal.example/ar/{invite|reset}#t=token.
+     */
+    public String emailLink(String purpose, String email, String name, String role) {
+        byte[] random = new byte[24];
+        new SecureRandom().nextBytes(random);
+        String token = Base64.getUrlEncoder().withoutPadding().encodeToString(random);
+        StubStore.Account known = store.account(email);
+        synchronized (this) {
+            links.put(token, new Link(purpose, email, known != null ? known.name : name, role,
+                    known != null ? known.tenantId : "tenant-1", System.currentTimeMillis() + 7 * 86_400_000L));
+        }
+        return "https://app.portal.example/ar/" + purpose + "#t=" + token;
+    }
+
+    /**
+     * SchedulerService.readLink (auth/invite/info, LinkInfoRequest {token}): what a link is for (LinkInfo) computed
+     * from the office's data: the person's name, the office (its owner's company), its projects, the seat the role
+     * takes (external roles take none), whether the person already has a password, who invites and the role; an
+     * unknown or expired token is 404.
+     */
+    private void linkInfo(HttpExchange ex, JsonObject body) throws IOException {
+        String token = Json.str(body, "token");
+        Link link;
+        synchronized (this) {
+            link = token == null ? null : links.get(token);
+        }
+        if (link == null || link.expiresAt < System.currentTimeMillis()) {
+            send(ex, 404, Json.obj("error", "not_found", "detail", "link"));
+            return;
+        }
+        StubStore.Account owner;
+        List<Object> projectIds = new ArrayList<>();
+        synchronized (store) {
+            owner = store.ownerOf(link.tenantId);
+            for (JsonObject p : store.projects.values()) {
+                if ("tenant-1".equals(link.tenantId)) {
+                    projectIds.add(Json.str(p, "id"));
+                }
+            }
+        }
+        String org = owner == null ? "" : Json.str(settingsOf(owner), "company");
+        boolean external = link.role.equals("consultant") || link.role.equals("viewer");
+        boolean hasPassword = store.account(link.email) != null;
+        send(ex, 200, Json.obj("purpose", link.purpose, "name", link.name, "org", org, "projects", projectIds,
+                "seat", external ? "none" : "paid", "seatText", external ? "بلا مقعد" : "مقعد مدفوع",
+                "welcomeText", link.purpose.equals("invite") ? "مرحباً بك في " + org : "عيّن كلمة مرور جديدة لحسابك",
+                "hasPassword", hasPassword, "inviter", owner == null ? null : owner.name, "role", link.role, "roleText", null));
     }
 
     // ---- human check (Turnstile) -----------------------------------------------------------
@@ -672,13 +812,25 @@ public final class MiqdarStubServer {
         for (JsonObject p : store.projectsOf(a)) {
             ids.add(Json.str(p, "id"));
         }
-        // Identity; role is a TenantRole wire name, mfa an MfaAdvisory (graceUntil and message null).
+        // Identity; role is a TenantRole wire name, mfa an MfaAdvisory (an office that requires MFA of a person not
+        // enrolled gives a week's grace). The office's notices: grace with its renewal (days left), trial, the
+        // platform's announcement and maintenance, the support team's access for a day.
+        java.time.Instant now = java.time.Instant.now();
         return Json.obj("personId", a.personId, "name", a.name, "role", isOwner(a) ? "owner" : "site_engineer",
-                "tenantId", a.tenantId, "hasSeat", a.seat, "projects", ids, "access", "full", "mustChangePassword", a.mustChangePassword,
+                "tenantId", a.tenantId, "hasSeat", a.seat, "projects", ids, "access", a.access, "mustChangePassword", a.mustChangePassword,
                 "projectAllowance", Json.obj("used", store.activeProjects(a), "allowed", store.projectAllowance(a),
                         "metered", true, "unlimited", false),
-                "mfa", Json.with(Json.obj("required", a.mfa, "enrolled", a.mfa, "enforced", a.mfa),
-                        "graceUntil", null, "message", null));
+                "mfa", Json.with(Json.obj("required", a.mfa || a.mfaRequired, "enrolled", a.mfa, "enforced", a.mfa),
+                        "graceUntil", a.mfaRequired && !a.mfa ? now.plusSeconds(7 * 86400L).toString() : null, "message", null),
+                "renewal", a.graceDays == null ? null : Json.obj("endsAt", now.plusSeconds(a.graceDays * 86400L).toString(),
+                        "daysLeft", a.graceDays),
+                "trial", a.trialDays == null ? null : Json.obj("endsAt", now.plusSeconds(a.trialDays * 86400L).toString(),
+                        "seats", seatsOf(a.tenantId)),
+                "announcement", a.announcement == null ? null : Json.obj("textAr", a.announcement, "textEn", "",
+                        "severity", "warning", "endsAt", now.plusSeconds(3 * 86400L).toString()),
+                "maintenance", a.maintenance == null ? null : Json.obj("on", true, "message", a.maintenance),
+                "supportAccess", a.supportScope == null ? null : Json.obj("grantId", "grant-" + a.tenantId,
+                        "scope", a.supportScope, "expiresAt", now.plusSeconds(86400L).toString(), "breakGlass", false));
     }
 
     /**
@@ -789,18 +941,33 @@ public final class MiqdarStubServer {
                     m.put(e.getKey(), e.getValue());
                 }
             }
+            // The duty rule the office set (warn, block or auto) is its configured rule; in force is warn for warn,
+            // else block (as the app's demo applies it, CostPlusImporter.applyPolicy).
+            String rule = Json.str(draft, "dutySeparation");
+            if (rule != null) {
+                m.put("dutyRule", Json.el(rule));
+                m.put("dutySeparation", Json.el("warn".equals(rule) ? "warn" : "block"));
+            }
         }
         return Json.with(new JsonObject(m), "lock", null, "breach", null);
     }
 
-    /** The office's subscription: paid seats are the seated accounts; a lapsed plan is expired. */
+    /**
+     * The office's subscription: paid seats are the seated accounts; a lapsed plan or a read-only office is expired,
+     * an office in grace is in grace until its grace ends, a trial ends when the trial does.
+     */
     private JsonObject plan(StubStore.Account me) {
         java.time.LocalDate periodEnd = java.time.LocalDate.now(java.time.ZoneOffset.UTC).withDayOfMonth(1).plusMonths(1);
         String end = periodEnd.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toString();
         String start = periodEnd.minusMonths(1).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toString();
-        return Json.obj("subscription", Json.with(Json.obj("planType", planType(me), "status", me.planLapsed ? "expired" : "active",
-                "seatsPaid", seatsOf(me.tenantId), "periodStart", start, "periodEnd", end, "graceDays", 0, "trial", false),
-                "graceEndsAt", null));
+        String status = me.planLapsed || me.access.equals("read_only") ? "expired" : me.graceDays != null ? "grace" : "active";
+        if (me.trialDays != null) {
+            end = java.time.Instant.now().plusSeconds(me.trialDays * 86400L).toString();
+        }
+        return Json.obj("subscription", Json.with(Json.obj("planType", planType(me), "status", status,
+                "seatsPaid", seatsOf(me.tenantId), "periodStart", start, "periodEnd", end,
+                "graceDays", me.graceDays == null ? 0 : me.graceDays, "trial", me.trialDays != null),
+                "graceEndsAt", me.graceDays == null ? null : java.time.Instant.now().plusSeconds(me.graceDays * 86400L).toString()));
     }
 
     /** PlanType: an office of one seat is individual, of several institutional. */

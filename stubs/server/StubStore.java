@@ -16,7 +16,8 @@ import kotlinx.serialization.json.JsonObject;
 /**
  * Stand-in for the Miqdar API server (part of stubs/server, not the app): the server's data, in
  * memory. It is seeded from the demo mode's example data in its golden format (PROJECTS, BOQ,
- * ITEM, SHEET_LINES, PROJECT): the file named by -Dmiqdar.stub.seed, else
+ * ITEM, SHEET_LINES, PROJECT; TEMPLATES_PROJECT, WBS and ASSIGN for the project types, their trees and the
+ * people's projects): the file named by -Dmiqdar.stub.seed, else
  * src/main/assets/golden.json when present, else the plain built-in copy below. Sheet saves and
  * sync pushes are computed here: line quantities, roll-up against the effective quantity, locks,
  * duplicates and notification events.
@@ -36,6 +37,16 @@ final class StubStore {
         boolean planLapsed;
         /** The password was set by the support team: the account must choose its own before anything else. */
         boolean mustChangePassword;
+        /** The office's state the notice banners show (its own office per such account): access mode (full, grace,
+         * read_only), days of grace or trial left, the platform's announcement and maintenance, the support team's
+         * access grant (its scope) and an MFA the office requires of a person not enrolled. */
+        String access = "full";
+        Integer graceDays;
+        Integer trialDays;
+        String announcement;
+        String maintenance;
+        String supportScope;
+        boolean mfaRequired;
 
         Account(String email, String password, String personId, String name, String tenantId) {
             this.email = email;
@@ -70,6 +81,10 @@ final class StubStore {
     final Map<String, Outcome> seenKeys = new HashMap<>();
     final List<JsonObject> events = new ArrayList<>();
     final List<JsonObject> dailyLogs = new ArrayList<>();
+    /** Variations (API Variation) by id: the seed's VARIATIONS, then those raised and countered here. */
+    final Map<String, JsonObject> variations = new LinkedHashMap<>();
+    /** The seed's WBS nodes by project shape (its WBS object). */
+    JsonObject wbs;
     /** Field-journal entries (JournalEntry) per project id, in the order written. */
     final Map<String, List<JsonObject>> journal = new LinkedHashMap<>();
     /** Other changes of the kinds the outbox sends, kept as received. */
@@ -89,6 +104,16 @@ final class StubStore {
         add(new Account("suspended@miqdar.example", "miqdar-2026", "person-4", "زيد فاضل", tenant)).suspended = true;
         add(new Account("billing@miqdar.example", "miqdar-2026", "person-5", "نور صباح", "tenant-2")).planLapsed = true;
         add(new Account("reset@miqdar.example", "miqdar-2026", "person-6", "حسين علي", tenant)).mustChangePassword = true;
+        Account grace = add(new Account("grace@miqdar.example", "miqdar-2026", "person-7", "سعد جاسم", "tenant-3"));
+        grace.access = "grace";
+        grace.graceDays = 5;
+        grace.announcement = "تحديث الخدمة يوم الجمعة: احفظ عملك قبل الساعة العاشرة مساءً.";
+        grace.supportScope = "summary";
+        Account trial = add(new Account("trial@miqdar.example", "miqdar-2026", "person-8", "رنا فؤاد", "tenant-4"));
+        trial.trialDays = 10;
+        trial.mfaRequired = true;
+        trial.maintenance = "صيانة مجدولة الليلة من 1 إلى 2 صباحاً.";
+        add(new Account("readonly@miqdar.example", "miqdar-2026", "person-9", "باسم نوري", "tenant-5")).access = "read_only";
         seed(Json.parseObject(seedText()));
     }
 
@@ -134,6 +159,10 @@ final class StubStore {
                 ledgers.put(first, golden);
             }
         }
+        for (JsonObject v : Json.objects(golden, "VARIATIONS")) {
+            variations.put(Json.str(v, "id"), v);
+        }
+        wbs = Json.child(golden, "WBS");
         JsonObject item = Json.child(golden, "ITEM");
         JsonObject project = Json.child(golden, "PROJECT");
         if (first != null && item != null) {
@@ -168,6 +197,40 @@ final class StubStore {
 
     /** The seed as read (its project types, TEMPLATES_PROJECT, and their trees, WBS by shape). */
     JsonObject seedData = Json.obj();
+
+    /**
+     * GET prices: the price book rows of the seed (PRICES) of an origin ("mine", "platform"; null: all), only those
+     * older than STALE_DAYS when staleOnly, as PriceRows.
+     */
+    List<Object> prices(String origin, boolean staleOnly) {
+        int staleDays = seedData.containsKey("STALE_DAYS") ? Json.num(seedData, "STALE_DAYS").intValue() : 30;
+        List<Object> rows = new ArrayList<>();
+        for (JsonObject r : Json.objects(seedData, "PRICES")) {
+            int age = Json.num(r, "ageDays").intValue();
+            boolean stale = age > staleDays;
+            String rowOrigin = "mine".equals(Json.str(r, "origin")) ? "mine" : "platform";
+            if ((origin != null && !origin.equals(rowOrigin)) || (staleOnly && !stale)) {
+                continue;
+            }
+            rows.add(Json.obj("id", Json.str(r, "id"), "item", Json.str(r, "item"), "spec", null, "unit", Json.str(r, "unit"),
+                    "price", Json.plain(Json.num(r, "price")), "effectiveOn", Json.str(r, "date"),
+                    "supplier", Json.str(r, "supplier"), "tier", "wholesale".equals(Json.str(r, "tier")) ? "wholesale" : "retail",
+                    "region", Json.str(r, "region"), "origin", rowOrigin, "ageDays", age, "stale", stale));
+        }
+        return rows;
+    }
+
+    /** GET prices/{priceId}/history: the row's own point (added on its date by its supplier), none for another id. */
+    List<Object> priceHistory(String priceId) {
+        List<Object> points = new ArrayList<>();
+        for (JsonObject r : Json.objects(seedData, "PRICES")) {
+            if (priceId.equals(Json.str(r, "id"))) {
+                points.add(Json.obj("at", Json.str(r, "date"), "change", "added", "price", Json.plain(Json.num(r, "price")),
+                        "previous", null, "by", Json.str(r, "supplier")));
+            }
+        }
+        return points;
+    }
     /** Onboarding steps done, by tenant. */
     final Map<String, List<String>> onboardingDone = new HashMap<>();
 
@@ -879,6 +942,162 @@ final class StubStore {
         return Json.obj("contractValue", Json.plain(contract), "variationValue", Json.plain(variation),
                 "effectiveValue", Json.plain(contract.add(variation)), "executedValue", Json.plain(executed),
                 "asOf", Instant.now().toString().substring(0, 10));
+    }
+
+    // ---- variations and the WBS -------------------------------------------------------------
+
+    /** The project's variations (withdrawn ones when archived), in the order raised. */
+    synchronized List<JsonObject> variationsOf(String projectId, boolean archived) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject v : variations.values()) {
+            if (projectId.equals(Json.str(v, "projectId")) && (Json.str(v, "archivedAt") != null) == archived) {
+                out.add(v);
+            }
+        }
+        return out;
+    }
+
+    /**
+     * A raise (VariationRaise: kind, itemCode, reason, justification, qty, newRate, newItem{desc, unit, rate}, orderedOn,
+     * groupRef): a pending variation on the BOQ line's unit and rate (a rate change's new rate, a new item's own), its
+     * value the quantity at that rate, its reference the project's next VO number; a code the BOQ doesn't hold (other
+     * than a new item's) is an error on itemCode.
+     */
+    synchronized JsonObject raiseVariation(Account by, String projectId, JsonObject body) {
+        String code = Json.str(body, "itemCode");
+        String kind = Json.str(body, "kind");
+        JsonObject line = boq.getOrDefault(projectId, Map.of()).get(code);
+        JsonObject newItem = Json.child(body, "newItem");
+        if (line == null && !"new-item".equals(kind)) {
+            return Json.obj("kind", "error", "error", error("unavailable", false, "BOQ line " + code + " not found", "itemCode"));
+        }
+        BigDecimal rate = Json.num(body, "newRate") != null ? Json.num(body, "newRate")
+                : newItem != null ? Json.num(newItem, "rate") : Json.num(line, "rate");
+        BigDecimal qty = Json.num(body, "qty");
+        String id = "var-" + java.util.UUID.randomUUID();
+        JsonObject v = Json.obj("id", id, "ref", String.format("VO-%03d", variationsOf(projectId, false).size()
+                + variationsOf(projectId, true).size() + 1), "projectId", projectId, "itemCode", code, "fromSheet", null,
+                "qty", qty == null ? null : Json.plain(qty), "approvedQty", null,
+                "unit", newItem != null ? Json.str(newItem, "unit") : Json.str(line, "unit"),
+                "rate", rate == null ? null : Json.plain(rate),
+                "value", qty == null || rate == null ? null : Json.plain(qty.multiply(rate).setScale(0, java.math.RoundingMode.HALF_UP)),
+                "status", "pending", "reason", Json.str(body, "reason"),
+                "justification", Json.str(body, "justification") == null ? "" : Json.str(body, "justification"),
+                "decidedBy", null, "decidedOn", null, "decisionNote", null, "chain", List.of(), "kind", kind,
+                "raisedBy", by.name, "orderedOn", Json.str(body, "orderedOn"), "groupRef", Json.str(body, "groupRef"));
+        variations.put(id, v);
+        return Json.obj("kind", "ok", "value", v);
+    }
+
+    /**
+     * A step on a variation: "decision" (VariationDecision {outcome approve|reject, note, approvedQty}: a pending one is
+     * approved, its approved quantity joining the BOQ line's variation, added or omitted by its kind, or rejected),
+     * "counter" (VariationCounter {reason, justification}: a settled one not yet countered gets a pending
+     * counter-proposal of the opposite kind over its approved quantity, reversing it), "withdraw" / "restore" (archived
+     * or back), "patch" (VariationPatch {qty, newRate, reason, justification} of a pending one). A variation the account
+     * can't see is denied; a step that doesn't apply to its state is an error (conflict); null: no such variation.
+     */
+    synchronized JsonObject variationStep(Account by, String id, String step, JsonObject body) {
+        JsonObject v = variations.get(id);
+        if (v == null) {
+            return null;
+        }
+        String projectId = Json.str(v, "projectId");
+        if (!canSee(by, projectId)) {
+            return Json.obj("kind", "denied", "denial", denial(by, projectId));
+        }
+        String status = Json.str(v, "status");
+        boolean open = "pending".equals(status) || "draft".equals(status);
+        String today = Instant.now().toString().substring(0, 10);
+        JsonObject next = null;
+        if (step.equals("decision") && open) {
+            boolean approve = "approve".equals(Json.str(body, "outcome"));
+            BigDecimal qty = Json.num(body, "approvedQty") != null ? Json.num(body, "approvedQty") : Json.num(v, "qty");
+            next = Json.with(v, "status", approve ? "approved" : "rejected", "approvedQty", approve && qty != null ? Json.plain(qty) : null,
+                    "decidedBy", by.name, "decidedOn", today, "decisionNote", Json.str(body, "note"));
+            JsonObject line = boq.getOrDefault(projectId, Map.of()).get(Json.str(v, "itemCode"));
+            if (approve && qty != null && line != null && !"rate".equals(Json.str(v, "kind"))) {
+                BigDecimal signed = "omission".equals(Json.str(v, "kind")) ? qty.negate() : qty;
+                boq.get(projectId).put(Json.str(line, "code"), Json.with(line, "variation",
+                        Json.plain(orZero(Json.num(line, "variation")).add(signed))));
+            }
+        } else if (step.equals("counter") && !open && Json.str(v, "reversedBy") == null && Json.str(v, "reverses") == null) {
+            String kind = Json.str(v, "kind");
+            String counterId = "var-" + java.util.UUID.randomUUID();
+            String qty = Json.str(v, "approvedQty") != null ? Json.str(v, "approvedQty") : Json.str(v, "qty");
+            JsonObject counter = Json.with(v, "id", counterId, "ref", String.format("VO-%03d",
+                    variationsOf(projectId, false).size() + variationsOf(projectId, true).size() + 1),
+                    "kind", "addition".equals(kind) ? "omission" : "omission".equals(kind) ? "addition" : kind, "qty", qty,
+                    "approvedQty", null, "status", "pending", "reason", Json.str(body, "reason"),
+                    "justification", Json.str(body, "justification") == null ? "" : Json.str(body, "justification"),
+                    "decidedBy", null, "decidedOn", null, "decisionNote", null, "reverses", id, "reversedBy", null,
+                    "raisedBy", by.name);
+            variations.put(counterId, counter);
+            variations.put(id, Json.with(v, "reversedBy", counterId));
+            return Json.obj("kind", "ok", "value", counter);
+        } else if (step.equals("withdraw") && open && Json.str(v, "archivedAt") == null) {
+            next = Json.with(v, "archivedAt", Instant.now().toString());
+        } else if (step.equals("restore") && Json.str(v, "archivedAt") != null) {
+            next = Json.with(v, "archivedAt", null);
+        } else if (step.equals("patch") && open) {
+            next = v;
+            for (String[] k : new String[][]{{"qty", "qty"}, {"newRate", "rate"}, {"reason", "reason"}, {"justification", "justification"}}) {
+                if (Json.str(body, k[0]) != null) {
+                    next = Json.with(next, k[1], Json.str(body, k[0]));
+                }
+            }
+            BigDecimal qty = Json.num(next, "qty");
+            BigDecimal rate = Json.num(next, "rate");
+            if (qty != null && rate != null) {
+                next = Json.with(next, "value", Json.plain(qty.multiply(rate).setScale(0, java.math.RoundingMode.HALF_UP)));
+            }
+        }
+        if (next == null) {
+            return Json.obj("kind", "error", "error", error("conflict", false, step + " does not apply to a " + status + " variation", null));
+        }
+        variations.put(id, next);
+        return Json.obj("kind", "ok", "value", next);
+    }
+
+    /**
+     * The project's WBS (API WbsNode) rolled up from the seed's nodes under the project's shape: a leaf's value is its
+     * unit value times its repeat, a parent's the sum of its children times its repeat; under a project root whose
+     * value is the sum of the nodes. Null when the seed has no nodes for the project's shape.
+     */
+    synchronized JsonObject wbs(String projectId) {
+        JsonObject p = projects.get(projectId);
+        List<JsonObject> nodes = p == null || wbs == null ? List.of() : Json.objects(wbs, Json.str(p, "shape"));
+        if (nodes.isEmpty()) {
+            return null;
+        }
+        List<Object> children = new ArrayList<>();
+        BigDecimal total = BigDecimal.ZERO;
+        for (JsonObject n : nodes) {
+            JsonObject rolled = rollUpNode(n);
+            total = total.add(Json.num(rolled, "rolled"));
+            children.add(rolled);
+        }
+        return Json.obj("id", "root:" + projectId, "type", "project", "name", Json.str(p, "name"), "repeat", 1, "unitValue", null,
+                "rolled", Json.plain(total), "active", true, "children", children);
+    }
+
+    private static JsonObject rollUpNode(JsonObject n) {
+        List<Object> children = new ArrayList<>();
+        BigDecimal base = BigDecimal.ZERO;
+        for (JsonObject c : Json.objects(n, "children")) {
+            JsonObject rolled = rollUpNode(c);
+            base = base.add(Json.num(rolled, "rolled"));
+            children.add(rolled);
+        }
+        BigDecimal unit = Json.num(n, "value");
+        if (children.isEmpty()) {
+            base = orZero(unit);
+        }
+        BigDecimal repeat = Json.num(n, "repeat") == null ? BigDecimal.ONE : Json.num(n, "repeat");
+        return Json.obj("id", Json.str(n, "id"), "type", Json.str(n, "type"), "name", Json.str(n, "name"),
+                "repeat", repeat.intValue(), "unitValue", children.isEmpty() && unit != null ? Json.plain(unit) : null,
+                "rolled", Json.plain(base.multiply(repeat).setScale(0, java.math.RoundingMode.HALF_UP)), "active", true,
+                "children", children);
     }
 
     /** The project's attention list (API Alert): the seed's, for the project that has a ledger. */

@@ -129,7 +129,11 @@ public interface ApiClient extends ApiService {
 
     Object fetchReceiptDetails(String id, FinalParty finalParty, Continuation continuation);
 
+    /** The organisation's duty separation (org/settings with a draft of it alone): a write result of the saved Settings. */
     Object submitRating(DutySeparation dutySeparation, Continuation continuation);
+
+    /** The organisation's settings write (org/settings, SettingsApi.updateSettings; the classic company fields): a write result of the saved Settings. */
+    Object saveOrgSettings(SettingsDraft draft, Continuation continuation);
 
     /**
      * The default returns null. Implementations that do not override it yield no FeatureInfo.
@@ -338,6 +342,15 @@ public interface ApiClient extends ApiService {
 
     /** GET projects/{projectId}/advance-payments (ProjectApi2.getAdvancePayments): an Outcome of the project's advance payments. */
     Object getAdvancePayments(String projectId, Continuation continuation);
+
+    /** GET projects/{projectId}/ipcs/{no}/settlement (ProjectApi.getIpcSettlement): an Outcome of the IPC as a settlement corrects it. */
+    Object getIpcSettlement(String projectId, int no, Continuation continuation);
+
+    /**
+     * POST projects/{projectId}/ipcs/{no}/settlement (ProjectApi2.settleIpc; SettleEntryCoroutine's createSettlement):
+     * a settlement of the lines {@code references} (EntryRef) names; a write result of the SettlementResponse.
+     */
+    Object createSettlement(String projectId, int no, List references, Continuation continuation);
 
     /** The organisation's money across its projects (a Portfolio: per-project rows and PortfolioTotals). */
     Object getPortfolio(Continuation continuation);

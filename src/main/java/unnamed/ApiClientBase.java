@@ -246,6 +246,11 @@ public abstract class ApiClientBase implements ApiClient {
     }
 
     @Override
+    public Object saveOrgSettings(SettingsDraft draft, Continuation continuation) {
+        throw unknown("saveOrgSettings");
+    }
+
+    @Override
     public Object fetchReceipts(String accountId, String bookingId, Continuation continuationBase) {
         throw unknown("fetchReceipts");
     }
@@ -353,6 +358,16 @@ public abstract class ApiClientBase implements ApiClient {
     @Override
     public Object getAdvancePayments(String projectId, Continuation continuation) {
         throw unknown("getAdvancePayments");
+    }
+
+    @Override
+    public Object getIpcSettlement(String projectId, int no, Continuation continuation) {
+        throw unknown("getIpcSettlement");
+    }
+
+    @Override
+    public Object createSettlement(String projectId, int no, java.util.List references, Continuation continuation) {
+        throw unknown("createSettlement");
     }
 
     @Override

@@ -212,6 +212,7 @@ object AppRepository {
         ProfileSync._supportState.value = null
         ProfileSync._settingsState.value = ToggleState(null, false)
         ProfileSync._planState.value = null
+        ProfileSync.planStatus.value = null
         ProfileSync.settingsStore.setAuthorization(null, false)
         SessionSignals.passwordChangeRequired.value = false
         SessionSignals.passwordGateText.value = null

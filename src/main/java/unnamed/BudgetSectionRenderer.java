@@ -83,7 +83,7 @@ public final class BudgetSectionRenderer implements TriFunction {
                     }
                     // The figures are listed in this order: budget, contract, actual, forecast.
                     // The contract slot is null when it is hidden.
-                    V5ComponentsKt.LedgerStrip(ArrayUtils.asList(new LedgerFigure[]{budgetFigure, contractFigure, new LedgerFigure(ComposeUtils.getString("costplus.controls.budgetActual"), null, AtomicUpdaterBase.composableLambda(-414087005, new MoneyFigureContent(summary.actual), pairs), 2, null), new LedgerFigure(ComposeUtils.getString("costplus.controls.budgetForecast"), null, AtomicUpdaterBase.composableLambda(-2110110364, new MoneyFigureContent(summary.forecast), pairs), 2, null)}), null, pairs, LedgerFigure.$stable, 2);
+                    V5ComponentsKt.LedgerStrip(ArrayUtils.listOfNotNull(new LedgerFigure[]{budgetFigure, contractFigure, new LedgerFigure(ComposeUtils.getString("costplus.controls.budgetActual"), null, AtomicUpdaterBase.composableLambda(-414087005, new MoneyFigureContent(summary.actual), pairs), 2, null), new LedgerFigure(ComposeUtils.getString("costplus.controls.budgetForecast"), null, AtomicUpdaterBase.composableLambda(-2110110364, new MoneyFigureContent(summary.forecast), pairs), 2, null)}), null, pairs, LedgerFigure.$stable, 2);
                     V5ComponentsKt.SectionTitle(ComposeUtils.getString("costplus.controls.budget"), null, items.size(), null, pairs, 0, 10);
                     pairs.startGroup(468239332);
                     // One view per line is built up front, so the row loop below reads only

@@ -14,7 +14,7 @@ import java.util.List;
  * saving is cleared; a success or a queued write says "costplus.capture.saved" and runs onSaved, any other outcome
  * keeps its message in error.
  */
-public final class CaptureFormLambda implements Invocable {
+public final class CaptureFormLambda implements dj1 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final qu2 saving;
     public final qu2 error;

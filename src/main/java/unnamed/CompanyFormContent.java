@@ -6,15 +6,26 @@ import iq.miqdar.design.components.KeyValue;
 
 import java.util.Objects;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class CompanyFormContent implements TriFunction {
 
     // selects which content is rendered: the text fields (variant 0, the key-value list, is DisplaySettingsContent)
     public final byte variant;
     public final Settings3 company;
+    /** The client that saves the fields and the page's settings load they show (null: the fields keep their value). */
+    public final ApiClient client;
+    public final MutableValue settingsLoad;
 
     public CompanyFormContent(Settings3 company, byte variant) {
+        this(company, null, null, variant);
+    }
+
+    public CompanyFormContent(Settings3 company, ApiClient client, MutableValue settingsLoad, byte variant) {
         this.variant = variant;
         this.company = company;
+        this.client = client;
+        this.settingsLoad = settingsLoad;
     }
 
     @Override
@@ -36,9 +47,16 @@ public final class CompanyFormContent implements TriFunction {
 
                     // A new handler is built and passed to l0 only when P returns d30.a; otherwise
                     // the returned object is reused.
+                    // With a client, the typed name is shown and saved (CompanyFieldSave, in the composition's scope).
+                    Object rememberedScope = composer.P();
+                    if (rememberedScope == d30.a) {
+                        rememberedScope = Effects.rememberScope(composer);
+                        composer.l0(rememberedScope);
+                    }
+                    CoroutineScope saveScope = (CoroutineScope) rememberedScope;
                     Object p18 = composer.P();
                     if (p18 == d30.a) {
-                        p18 = new FixedFieldChange();
+                        p18 = client != null ? new CompanyFieldSave(client, settingsLoad, saveScope, 0) : new FixedFieldChange();
                         composer.l0(p18);
                     }
 
@@ -65,7 +83,7 @@ public final class CompanyFormContent implements TriFunction {
                     // Both fields take the same fixed-field handler (FieldChangeHandler tags 0 and 1).
                     Object p15 = composer.P();
                     if (p15 == d30.a) {
-                        p15 = new FixedFieldChange();
+                        p15 = client != null ? new CompanyFieldSave(client, settingsLoad, saveScope, 1) : new FixedFieldChange();
                         composer.l0(p15);
                     }
 

@@ -647,10 +647,33 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
         updateValue(value);
     }
 
+    /**
+     * A RememberObserver that changed() keeps for comparison only (as the served runtime keeps it, outside its
+     * remember holders): its group leaving the composition doesn't forget it; only a remembered one is forgotten.
+     */
+    static final class ComparedValue {
+        final Object value;
+
+        ComparedValue(Object value) {
+            this.value = value;
+        }
+    }
+
+    /** The value to keep for a changed() comparison: a RememberObserver goes in a ComparedValue. */
+    static Object compared(Object value) {
+        return value instanceof RememberObserver ? new ComparedValue(value) : value;
+    }
+
+    /** The next slot as changed() compares it (a ComparedValue's value). */
+    Object nextCompared() {
+        Object slot = nextSlot();
+        return slot instanceof ComparedValue ? ((ComparedValue) slot).value : slot;
+    }
+
     @Override
     public boolean changed(Object value) {
-        if (!Objects.equals(nextSlot(), value)) {
-            updateValue(value);
+        if (!Objects.equals(nextCompared(), value)) {
+            updateValue(compared(value));
             return true;
         }
         return false;
@@ -658,8 +681,8 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
 
     @Override
     public boolean changedInstance(Object value) {
-        if (nextSlot() != value) {
-            updateValue(value);
+        if (nextCompared() != value) {
+            updateValue(compared(value));
             return true;
         }
         return false;

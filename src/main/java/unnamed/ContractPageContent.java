@@ -492,7 +492,7 @@ public final class ContractPageContent implements tj1 {
                         String selectedReason = (String) reasonState.getValue();
                         Object onReasonChange = composer.P();
                         if (onReasonChange == empty) {
-                            onReasonChange = new StateSetter(reasonState, (byte) 17);
+                            onReasonChange = new StateSetter2((ValueSink3) reasonState, (byte) 17);
                             composer.l0(onReasonChange);
                         }
                         NativeCrudComponents.ChoiceChips(options, selectedReason, (kotlin.jvm.functions.Function1) onReasonChange,

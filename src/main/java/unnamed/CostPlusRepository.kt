@@ -157,6 +157,31 @@ class CostPlusRepository(
     /** GET projects/{projectId}/payments: the ledger computed from the session's IPC history and payments ([DemoMoney.ledger]). */
     override suspend fun fetchPayments(projectId: String): Outcome<*> = money.ledger(projectId)
 
+    /** GET projects/{projectId}/ipcs/{no}/settlement: a certified or paid IPC as built from the session's history. */
+    override suspend fun getIpcSettlement(projectId: String, no: Int): Any? {
+        val row = getIpcHistory().firstOrNull { it.number == no && (it.status == IpcStatus.certified || it.status == IpcStatus.paid) }
+            ?: return projects.guardState(EmptyState6<Any?>(EmptyReason.noMinusRecords))
+        return projects.resolveState { projects.buildIpcSummary(no, projectId, row) }
+    }
+
+    /**
+     * POST projects/{projectId}/ipcs/{no}/settlement: a settlement IPC (a draft that settles IPC [no], numbered
+     * after the last, for today) over the named lines; answers its number. A settlement of an IPC not certified or
+     * paid, or of no line, is refused (a conflict).
+     */
+    override suspend fun createSettlement(projectId: String, no: Int, references: List<*>): Any? {
+        val row = getIpcHistory().firstOrNull { it.number == no }
+        if (row == null || references.isEmpty() || (row.status != IpcStatus.certified && row.status != IpcStatus.paid)) {
+            return ErrorResult32<Any?>(ErrorDetail(false, ErrorKind.conflict, true, ComposeUtils.getString("native.crud.reason.status")))
+        }
+        return demoWrite {
+            val next = (getIpcHistory().maxOfOrNull { it.number } ?: 0) + 1
+            val today = costPlus.todayDate()
+            itemsByNumber[next] = IpcSummaryDto(next, today, today, null, IpcStatus.draft, no, null, null, null)
+            SettlementResponse(next.toString())
+        }
+    }
+
     /** GET projects/{projectId}/advance-payments: the session's advance payments ([DemoMoney.advances]). */
     override suspend fun getAdvancePayments(projectId: String): Any? = money.advances(projectId)
 
@@ -531,6 +556,41 @@ class CostPlusRepository(
             notifyPrefs ?: NotifyPrefs(EventCategories.knownEvents.mapNotNull { wire ->
                 NotifyKind.values().firstOrNull { it.wireName == wire }?.let { NotifyPref(it, true) }
             })
+        }
+
+    /** The company name and line saved in this session (the classic settings page's company fields); null keeps the demo's. */
+    @Volatile
+    var orgCompany: String? = null
+
+    @Volatile
+    var orgCompanyLine: String? = null
+
+    /**
+     * GET org/settings: the demo's settings ([OrgSettingsRead]) with the company saved in this session, and the duty
+     * separation set in this session in force ([CostPlusImporter.applyPolicy]), as the status allows.
+     */
+    override suspend fun fetchOrgSettings(): FetchResult<*> = projects.resolveState { orgSettings() }
+
+    private fun orgSettings(): Settings3 {
+        val s = OrgSettingsRead(projects).invoke() as Settings3
+        return costPlus.applyPolicy(Settings3(orgCompany ?: s.company, orgCompanyLine ?: s.companyLine, s.density, s.numerals,
+            s.calendar, s.enforced, s.lock, s.breach, s.dutySeparation, s.dutyRule, s.activeMembers, s.staleDays,
+            s.paymentTermsDays, s.policyChangedBy, s.policyChangedAt))
+    }
+
+    /** The organisation's duty separation: kept as the session's enforcement level; answers the settings as they now read. */
+    override suspend fun submitRating(dutySeparation: DutySeparation): Any? =
+        run { demoWrite { costPlus.enforcementLevel = dutySeparation; orgSettings() } }
+
+    /** A settings draft: its company fields and duty separation kept (an absent field keeps the last); answers the settings. */
+    override suspend fun saveOrgSettings(draft: SettingsDraft): Any? =
+        run {
+            demoWrite {
+                draft.company?.let { orgCompany = it }
+                draft.companyLine?.let { orgCompanyLine = it }
+                draft.dutySeparation?.let { costPlus.enforcementLevel = it }
+                orgSettings()
+            }
         }
 
     /* The cost-plus reads: the session state over the stored answers ([costPlus]). */

@@ -872,7 +872,7 @@ public abstract class DashboardScreens {
             final dj1 slot = (dj1) cachedSource;
             // The final 512 defaults breach only, so the lock from the settings data still reaches
             // the panel.
-            renderPanel(api, "settings", "settings", node, onNavigate, null, slotCount, workspace, lock, null, loaded, slot, cq.y(1536965893, new SettingsPlanPage(payload, project, node), composer), composer, ((dirty << 6) & 57344) | (dirty & 14) | 432 | ((dirty << 6) & 7168) | 196608, 512);
+            renderPanel(api, "settings", "settings", node, onNavigate, null, slotCount, workspace, lock, null, loaded, slot, cq.y(1536965893, new SettingsPlanPage(payload, project, node, api), composer), composer, ((dirty << 6) & 57344) | (dirty & 14) | 432 | ((dirty << 6) & 7168) | 196608, 512);
             nextModifier = oq2.a;
         } else {
             composer.X();

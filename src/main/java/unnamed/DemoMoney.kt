@@ -2,7 +2,6 @@ package unnamed
 
 import iq.miqdar.calc.IpcCertificate
 import iq.miqdar.calc.RoundingKt.roundIqd
-import iq.miqdar.calc.certifiedValue
 import iq.miqdar.calc.ipcLayers
 import java.math.BigDecimal
 import java.math.RoundingMode
@@ -110,18 +109,19 @@ class DemoMoney(private val demo: CostPlusRepository) {
     }
 
     /**
-     * POST projects/{projectId}/ipcs/{no}/payments, checked as a server would: the IPC must be certified and the
-     * amount within what it has due (a conflict on the amount otherwise).
+     * POST projects/{projectId}/ipcs/{no}/payments, checked as a server would: the IPC must have something due and
+     * the amount be within it (a conflict on the amount otherwise: nothing due, or what is).
      */
     fun checkPayment(projectId: String, no: Int, payment: PaymentRequest): WriteResult<*>? {
         val amount = payment.amount.toBigDecimalOrNull()
         val due = outstanding(projectId, no)
-        return if (amount == null || amount.signum() <= 0 || amount > due) {
-            ErrorResult32<Any?>(ErrorDetail(false, ErrorKind.conflict, true,
-                ComposeUtils.getString("native.payments.nothingDue"), "amount"))
-        } else {
-            null
+        val message = when {
+            due.signum() == 0 -> ComposeUtils.getString("money.pay.noOutstanding")
+            amount == null || amount.signum() <= 0 || amount > due ->
+                ComposeUtils.getString("money.payments.outstandingCol") + " " + due.toPlain()
+            else -> return null
         }
+        return ErrorResult32<Any?>(ErrorDetail(false, ErrorKind.conflict, true, message, "amount"))
     }
 
     /** GET projects/{projectId}/advance-payments: the session's advance payments of the project (none: no records). */
@@ -148,7 +148,4 @@ class DemoMoney(private val demo: CostPlusRepository) {
             demo.costPlus.todayTimestamp()))
         return ArrayList<Any?>(list)
     }
-
-    /** The certified value of the session's IPC history (certified and paid IPCs), as the calculation sums it. */
-    fun certifiedTotal(): BigDecimal = certifiedValue(certificates())
 }

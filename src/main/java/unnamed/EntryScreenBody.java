@@ -15,8 +15,9 @@ import kotlinx.coroutines.CoroutineScope;
  * status), its figures (this period's layer as a LedgerStrip, the previous/this/cumulative net), the tabs summary /
  * lines / approval chain (selectedTab), and the readiness load (the second outcome): ready or not, and, while the
  * server says the reader may act on the IPC (IpcReadiness.mayAct), the approve and return buttons (approveOpen,
- * returnOpen: the screen opens their dialogs). A draft offers its note editor (editingNote), every IPC the action
- * sheet (actionOpen).
+ * returnOpen: the screen opens their dialogs), then the IPC's actions (IpcDetailActions: submit, review or record a
+ * payment, its row menu, an advance). A draft offers its note editor (editingNote), every IPC the action sheet
+ * (actionOpen).
  */
 public final class EntryScreenBody implements TriFunction {
     public final State entryState;
@@ -141,6 +142,7 @@ public final class EntryScreenBody implements TriFunction {
         }, c);
         ComposeHelpers.outcomeContent((Outcome) historyState.getValue(), reloadHistory, null, null, null, content,
                 (Composer) c, 196608, 28);
+        IpcDetailActions.show(ipc, services, entryId, reloadEntry, reloadHistory, scope, c);
         boolean draft = ipc.status == IpcStatus.draft;
         c.startReplaceGroup(draft ? -861550649 : -861550648);
         if (draft) {

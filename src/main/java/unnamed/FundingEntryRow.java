@@ -31,7 +31,7 @@ public final class FundingEntryRow implements TriFunction {
         Object obj4 = this.state;
         OwnerFundingEntry entry = (OwnerFundingEntry) obj4;
         ValueHolder valueHolder = (ValueHolder) action;
-        RowScope rowScope = (RowScope) obj;
+        ColumnContentScope rowScope = (ColumnContentScope) obj;
         Composer composerArg = (Composer) obj2;
         int changed = (Integer) obj3;
         rowScope.getClass();

@@ -44,13 +44,20 @@ public final class HeaderActionsLambda implements TriFunction {
             composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
+        // The edit button's own group: a sheet that becomes locked (approved) drops it without shifting the
+        // menu button's remembered slots.
         if (!locked && !Boolean.TRUE.equals(showLead.getValue())) {
+            composer.startGroup(-1432230745);
             Gate editGate = allowed != null ? allowed.edit : null;
             boolean canEdit = editGate != null && editGate.ok;
             Invocable edit = new EditSheetAction(sheet, rowState, showLead, showLines, lineEditor, lineDeleter,
                     lineArchiver);
             V5ComponentsKt.V5Button(ComposeUtils.getString("field.rows.editSheet"), edit, null, V5ButtonKind.Quiet,
                     null, canEdit, false, false, composer, 0, 212);
+            composer.endGroup();
+        } else {
+            composer.startGroup(-1432230744);
+            composer.endGroup();
         }
         Invocable openMenu = new SetStateAction(showEdit, Boolean.TRUE);
         V5ComponentsKt.V5Button(ComposeUtils.getString("native.crud.row.menu"), openMenu, null, V5ButtonKind.Quiet,

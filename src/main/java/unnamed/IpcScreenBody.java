@@ -1,13 +1,15 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import iq.miqdar.design.v5.V5ComponentsKt;
+import iq.miqdar.design.v5.V5NumKt;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The body of the IPC list screen (EntryScreens.IpcListScreen): the add control (it requests the IPC capability, so
- * the screen opens its create dialog, or says why not while a draft is open), the archived toggle (showAll) and the
- * list's load outcome through ComposeHelpers.outcomeContent (loading, empty, error with reload as retry), a loaded
+ * the screen opens its create dialog, or says why not while a draft is open), the archived toggle (showAll), the open
+ * IPC's card and the list's load outcome through ComposeHelpers.outcomeContent (loading, empty, error with reload as retry), a loaded
  * list as IpcListRows.
  */
 public final class IpcScreenBody implements TriFunction {
@@ -48,6 +50,14 @@ public final class IpcScreenBody implements TriFunction {
                 return UnitValue.INSTANCE;
             };
             NativeCrudComponents.ArchiveToggle(archived, onToggle, composer, 0);
+            // The open IPC's card (the first commit's current-IPC card, CurrentIpcCard): open, and review while it
+            // is submitted or approved.
+            composer.startReplaceGroup(openDraft == null ? -274092961 : -274092960);
+            if (openDraft != null) {
+                V5ComponentsKt.LeadCard(null, NodeUtils.composableLambda(-274092959, new CurrentIpcCard(openDraft, services),
+                        composer), composer, 48, 1);
+            }
+            composer.endReplaceGroup();
             ComposableLambda content = NodeUtils.composableLambda(-274092963,
                     new IpcListRows(services, archived, openDraft, editorVersion), composer);
             ComposeHelpers.outcomeContent((Outcome) loadState.getValue(), reload, null, null, null, content,
@@ -59,8 +69,9 @@ public final class IpcScreenBody implements TriFunction {
     }
 
     /**
-     * The loaded IPCs, one row each ("<short prefix> <number>"), opening ipc/{no}; archived IPCs only while showAll
-     * is on. The open draft's row also offers its editor (editorVersion = its number).
+     * The loaded IPCs, one row each ("<short prefix> <number>"), opening ipc/{no}, with the first commit's IPC row
+     * content (MoneyEntryRenderer: number, status, the IPC it settles, its period) and its value; archived IPCs only
+     * while showAll is on. The open draft's row also offers its editor (editorVersion = its number).
      */
     public static final class IpcListRows implements TriFunction {
         public final AppServices services;
@@ -97,8 +108,17 @@ public final class IpcScreenBody implements TriFunction {
                     services.session.navigate(DeepLinks.ipcPath(number));
                     return UnitValue.INSTANCE;
                 };
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, rf) ->
+                        new MoneyEntryRenderer(ipc, (byte) 1).apply(ColumnContentScopeImpl.INSTANCE, rc, 1);
+                String amount = ipc.value;
+                kotlin.jvm.functions.Function2 trailing = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, rf) -> {
+                    if (amount != null) {
+                        V5NumKt.V5Money(amount, null, null, null, false, false, false, (ComposerImpl) rc, 0, 126);
+                    }
+                    return UnitValue.INSTANCE;
+                };
                 composer.startMovableGroup(-274092962, Integer.valueOf(number));
-                NativeCrudComponents.ActionRow(title, actions, onOpen, composer, 0);
+                NativeCrudComponents.ActionRow(title, actions, onOpen, null, null, content, trailing, composer, 0, 24);
                 composer.endMovableGroup();
             }
             return UnitValue.INSTANCE;

@@ -8,17 +8,17 @@ import kotlin.coroutines.Continuation;
  */
 public interface JournalApi {
     @HttpPost("journal/{entryId}/archive")
-    Object archiveEntry(@PathParam("entryId") String str, Continuation<? super HttpResponse<WriteOutcome>> continuation);
+    Object archiveEntry(@PathParam("entryId") String str, Continuation<? super HttpResponse<WriteOutcomeJournalEntry>> continuation);
 
     /**
      * correctEntry, createEntry, issueDailyLog and upsertDailyLog send an Idempotency-Key header;
      * archive, restore and update send none.
      */
     @HttpPost("journal/{entryId}/correct")
-    Object correctEntry(@PathParam("entryId") String str, @HeaderParam("Idempotency-Key") String str2, @JsonBody JournalCorrectionRequest body, Continuation<? super HttpResponse<WriteOutcome>> continuation);
+    Object correctEntry(@PathParam("entryId") String str, @HeaderParam("Idempotency-Key") String str2, @JsonBody JournalCorrectionRequest body, Continuation<? super HttpResponse<WriteOutcomeJournalEntry>> continuation);
 
     @HttpPost("projects/{projectId}/journal")
-    Object createEntry(@PathParam("projectId") String str, @HeaderParam("Idempotency-Key") String str2, @JsonBody JournalDraft queryParams, Continuation<? super HttpResponse<WriteOutcome>> continuation);
+    Object createEntry(@PathParam("projectId") String str, @HeaderParam("Idempotency-Key") String str2, @JsonBody JournalDraft queryParams, Continuation<? super HttpResponse<WriteOutcomeJournalEntry>> continuation);
 
     @HttpGet("projects/{projectId}/daily-log/{day}")
     Object getDailyLog(@PathParam("projectId") String str, @PathParam("day") String str2, Continuation<? super HttpResponse<DenialState>> continuation);
@@ -36,10 +36,10 @@ public interface JournalApi {
     Object listEntries(@PathParam("projectId") String str, @QueryParam("archived") Boolean bool, Continuation<? super HttpResponse<JournalEntryList>> continuation);
 
     @HttpPost("journal/{entryId}/restore")
-    Object restoreEntry(@PathParam("entryId") String str, Continuation<? super HttpResponse<WriteOutcome>> continuation);
+    Object restoreEntry(@PathParam("entryId") String str, Continuation<? super HttpResponse<WriteOutcomeJournalEntry>> continuation);
 
     @HttpPatch("journal/{entryId}")
-    Object updateEntry(@PathParam("entryId") String str, @JsonBody JournalPatch patch, Continuation<? super HttpResponse<WriteOutcome>> continuation);
+    Object updateEntry(@PathParam("entryId") String str, @JsonBody JournalPatch patch, Continuation<? super HttpResponse<WriteOutcomeJournalEntry>> continuation);
 
     @HttpPut("projects/{projectId}/daily-log/{day}")
     Object upsertDailyLog(@PathParam("projectId") String str, @PathParam("day") String str2, @HeaderParam("Idempotency-Key") String str3, @JsonBody DailyLogDraft dailyLogDraft, Continuation<? super HttpResponse<ResultState>> continuation);

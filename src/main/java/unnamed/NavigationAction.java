@@ -4,7 +4,7 @@ package unnamed;
  * Deferred navigation for one item. The kind, fixed at construction, picks the destination that
  * invoke opens.
  */
-public final class NavigationAction implements Invocable {
+public final class NavigationAction implements Callback {
    public final byte kind;
    public final StoreLauncher owner;
    public final IpcSummaryDto target;

@@ -100,10 +100,11 @@ public final class NewProjectForm {
         // Created (or kept to send once online): the onboarding's project step is saved when still open, then the form
         // closes and the list reloads.
         Object onboarding = loaded(onboardingLoad);
-        Function1 onSuccess = project -> { System.out.println("H305DBG onSuccess " + onboarding + " / " + ((ValueHolder) onboardingLoad.first).getValue());
+        Function1 onSuccess = project -> {
             if (onboarding instanceof Onboarding && !((Onboarding) onboarding).completed.contains(OnboardingStep.project)) {
                 OnboardingSaveRequest done = new OnboardingSaveRequest(3, OnboardingStep.project, true);
-                BuildersKt.launch$default(scope, null, null,
+                // On the shell's scope: the form's own leaves with the form, which closes now.
+                BuildersKt.launch$default(launcher.scope, null, null,
                         (kotlin.jvm.functions.Function2) (s, cont) -> client.saveOnboarding(done, (Continuation) cont), 3);
             }
             return onCreated.invoke();

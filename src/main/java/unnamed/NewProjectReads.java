@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The new-project form's reads (a suspend {@code () -> Outcome} that UiKit.produceLoad runs): kind 0 the project types
  * (GET onboarding/project-templates), 1 the onboarding state (GET onboarding), 2 the WBS the chosen type makes
- * (POST onboarding/wbs-preview with request).
+ * (POST onboarding/wbs-preview with request; no records, nothing sent, while no type is chosen).
  */
 public final class NewProjectReads implements Function1<Continuation<Object>, Object> {
     public final ApiClient client;
@@ -27,7 +27,7 @@ public final class NewProjectReads implements Function1<Continuation<Object>, Ob
             case 1:
                 return client.fetchOnboarding(continuation);
             default:
-                return client.previewWbs(request, continuation);
+                return request == null ? new EmptyState6<Object>(EmptyReason.noMinusRecords) : client.previewWbs(request, continuation);
         }
     }
 }

@@ -11,6 +11,11 @@ public final class NodeUpdater {
         Composables.set(composer, setter, value);
     }
 
+    public static void set(int hash, androidx.compose.runtime.Composer composer, Object setter,
+            androidx.compose.runtime.Composer blockComposer, Object block) {
+        NodeHelpers.applyKeyHash(hash, composer, setter, blockComposer, block);
+    }
+
     public static void applyBlock(androidx.compose.runtime.Composer composer, Object block) {
         Composables.init(composer, block);
     }

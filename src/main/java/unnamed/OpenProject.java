@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Opens a project on the shell's project navigation (DispatchTask's kind 7): selects the project id with
- * no route (its overview); MoneyRowHelper remembers it as a project row's click.
+ * no route (its overview); MoneyRowHelper remembers it as a weather row's click (a Callback).
  */
-public final class OpenProject implements Invocable {
+public final class OpenProject implements Callback {
     public final Object receiver;
     public final Object argument;
 

@@ -31,47 +31,47 @@ public final class OrgDutiesPanel implements tj1 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object b(Object p1, Object p2, Object p3) {
         return dutySettingsContent(p1, p2, p3);
     }
 
     private final Object dutySettingsContent(Object p1, Object p2, Object p3) {
         NodeSetter setModifier = dl6.K;
-        pq initKeyHash = dl6.O;
+        var initKeyHash = dl6.O;
         NodeSetter setKeyHash = dl6.N;
         NodeSetter setLocals = dl6.L;
         NodeSetter setMeasurePolicy = dl6.M;
         CoroutineScope host = (CoroutineScope) this.source;
-        df6 client = (df6) this.callback;
+        StoreLauncher client = (StoreLauncher) this.callback;
         qu2 errorState = (qu2) this.state;
         f30 composer = (f30) p2;
-        hn centerVertically = dl6.s;
+        var centerVertically = dl6.s;
         qu2 settingsState = this.stateFlow;
-        DutySettings settings = (DutySettings) settingsState.getValue();
+        Settings3 settings = (Settings3) settingsState.getValue();
         db6 unit = db6.a;
         // With no settings yet nothing is drawn at all, not even the caption or the read-only
         // note.
         if (settings == null) {
             return unit;
         }
-        InForceMode inForce = settings.inForce;
-        DutyOverride configured = settings.configured;
+        DutySeparation inForce = settings.dutySeparation;
+        DutyRule configured = settings.dutyRule;
         // The configured rule wins over the one in force; unknown or missing wire values fall back to auto.
-        DutyRule rule = null;
+        DutySeparation rule = null;
         // Example: configured "x" with in-force "y" looks up "x". If no rule in DutyRules.all has
         // wire "x", the result is auto, not the in-force rule.
         if (configured != null || inForce != null) {
-            String wire = configured != null ? configured.wire : inForce.wire;
-            for (Object item : DutyRules.all) {
-                DutyRule candidate = (DutyRule) item;
-                if (candidate.wire.equals(wire)) {
+            String wire = configured != null ? configured.name() : inForce.wireValue;
+            for (Object item : DutySeparation.values()) {
+                DutySeparation candidate = (DutySeparation) item;
+                if (candidate.wireValue.equals(wire)) {
                     rule = candidate;
                     break;
                 }
             }
         }
         if (rule == null) {
-            rule = DutyRule.auto;
+            rule = DutySeparation.auto;
         }
         // In this panel a true readOnly flag shows the rule picker. A false one shows the rule as
         // a plain chip and adds the read-only caption at the end.
@@ -79,12 +79,12 @@ public final class OrgDutiesPanel implements tj1 {
         if (editable) {
             mk1 mk = (mk1) composer;
             mk.c0(121647923);
-            Iterable all = DutyRules.all;
+            Iterable all = java.util.Arrays.asList(DutySeparation.values());
             // One option per rule, in DutyRules.all order, each labelled by the key built from its
             // wire value.
             ArrayList options = new ArrayList<>(my.w(all, 10));
-            for (DutyRule option : (Iterable<DutyRule>) all) {
-                String label = my.A("org.r4duties.rules.".concat(option.wire));
+            for (DutySeparation option : (Iterable<DutySeparation>) all) {
+                String label = my.A("org.r4duties.rules.".concat(option.wireValue));
                 options.add(new bf3(option, label));
             }
             // The handler is rebuilt and stored with l0 only when the selected rule, host or
@@ -93,22 +93,22 @@ public final class OrgDutiesPanel implements tj1 {
             boolean changed = mk.d(rule.ordinal()) | mk.h(host) | mk.h(client);
             Object onChange = mk.P();
             if (changed || onChange == d30.a) {
-                DispatchLambda4 lambda = new DispatchLambda4(rule, host, errorState, client, settingsState, (byte) 4);
+                DutySeparationPick lambda = new DutySeparationPick(rule, host, errorState, client, settingsState);
                 mk.l0(lambda);
                 onChange = lambda;
             }
-            NativeCrudComponents.ChoiceChips(options, rule, (oj1) onChange, null, mk, 0, 8);
+            NativeCrudComponents.ChoiceChips(options, rule, (kotlin.jvm.functions.Function1) onChange, null, mk, 0, 8);
             mk.q(false);
         } else {
             mk1 mk = (mk1) composer;
             mk.c0(122333395);
-            V5ComponentsKt.StatusChip(my.A("org.r4duties.rules.".concat(rule.wire)), ChipTone.Neutral, null, mk, 48, 4);
+            V5ComponentsKt.StatusChip(my.A("org.r4duties.rules.".concat(rule.wireValue)), ChipTone.Neutral, null, mk, 48, 4);
             mk.q(false);
         }
         ComposeHelpers.spacer(4.0F, composer, 6, 0);
         // The explanation follows the resolved rule, so a fallback to auto shows auto's
         // explanation.
-        String why = my.A("org.r4duties.why.".concat(rule.wire));
+        String why = my.A("org.r4duties.why.".concat(rule.wireValue));
         V5Theme theme = V5Theme.INSTANCE;
         int stable = V5Theme.$stable;
         c56 caption = theme.getType(composer, stable).getCaption();
@@ -116,7 +116,7 @@ public final class OrgDutiesPanel implements tj1 {
                 caption, composer, 0, 0, 131066);
         // The extra hint appears only for the auto rule. The else branch still makes its own c0
         // call, so both paths pair with the q(false) below.
-        boolean isAuto = rule.wire.equals("auto");
+        boolean isAuto = rule.wireValue.equals("auto");
         mk1 mk = (mk1) composer;
         if (isAuto) {
             mk.c0(122731404);
@@ -162,12 +162,12 @@ public final class OrgDutiesPanel implements tj1 {
             c56 labelCaption = theme.getType(mk2, stable).getCaption();
             g46.b(label, null, theme.getColors(mk2, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     labelCaption, mk2, 0, 0, 131066);
-            V5ComponentsKt.StatusChip(my.A("org.r4duties.inForceWord.".concat(inForce.wire)),
-                    inForce == InForceMode.block ? ChipTone.Action : ChipTone.Warn, null, mk2, 0, 4);
+            V5ComponentsKt.StatusChip(my.A("org.r4duties.inForceWord.".concat(inForce.wireValue)),
+                    inForce == DutySeparation.block ? ChipTone.Action : ChipTone.Warn, null, mk2, 0, 4);
             mk2.q(true);
             mk2.q(false);
         }
-        Number members = settings.members;
+        Number members = settings.activeMembers;
         mk1 mk2 = (mk1) composer;
         if (members == null) {
             mk2.c0(123358409);

@@ -6,7 +6,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
  * The capture form's "pick a photo" button (was MediaPickerAction kind 0): launches CostPlusScreens.captureForm's
  * GetContent launcher for an image; PhotoPickResult reads the answer.
  */
-public final class PhotoPickAction implements Invocable {
+public final class PhotoPickAction implements dj1 {
     public final ManagedActivityResultLauncher picker;
 
     public PhotoPickAction(ManagedActivityResultLauncher picker) {

@@ -20,6 +20,9 @@ object ProfileSync {
     val identityStateFlow: StateFlow<IdentityInfo?> = _identityState.asStateFlow()
     val _planState = MutableStateFlow<Boolean?>(null)
     val planStateFlow: StateFlow<Boolean?> = _planState.asStateFlow()
+    /** The office's plan as the plan read gave it (Settings' plan section); null while unread or refused. */
+    @JvmField
+    val planStatus = MutableStateFlow<PlanStatus?>(null)
     val _supportState = MutableStateFlow<PublicSupportInfo?>(null)
     val supportStateFlow: StateFlow<PublicSupportInfo?> = _supportState.asStateFlow()
     val _profileState = MutableStateFlow(AccessState.DEFAULT)
@@ -56,6 +59,9 @@ object ProfileSync {
     @JvmStatic
     fun applyPlan(plan: IdentityInfo?) {
         _identityState.value = plan
+        // The office's access mode (full, grace, read_only, suspended) drives the access banner; unknown is full.
+        _profileState.value = AccessMode.values().firstOrNull { it.name.equals(plan?.access, ignoreCase = true) }
+            ?.let { AccessState(it, null, null) } ?: AccessState.DEFAULT
         _accessRole.value = plan?.role
         _accessScopes.value = plan?.supportAccess?.scope
         plan?.let {
@@ -86,6 +92,7 @@ object ProfileSync {
                 if (gen != generation) return
                 // False only on a refused 403; other failures leave null so the next refresh
                 // retries.
+                if (planResult.isSuccess) planStatus.value = planResult.value
                 _planState.value = if (planResult.isSuccess) true
                 else if (planResult.status == SdkStatus.REFUSED && planResult.code == 403) false
                 else null

@@ -11,4 +11,10 @@ data class ProjectApprovalChain @JvmOverloads constructor(
     @JvmField val steps: List<ProjectChainStep>,
     @JvmField val stale: Boolean,
     @JvmField val mayEdit: Boolean? = null,
-)
+) {
+    companion object {
+        /** The model's serializer (a real kotlinx KSerializer, so the live client decodes the chain read by type). */
+        @JvmStatic
+        fun serializer(): ProjectApprovalChainSerializer = ProjectApprovalChainSerializer.INSTANCE
+    }
+}

@@ -108,6 +108,7 @@ private fun SignInBody(application: MiqdarApplication, message: String?, scope: 
         if (message != null) Text(message)
         ended?.let { Text(it) }
         SignInForm(application, scope)
+        InviteEntry(application, scope)
         V5Button(ComposeUtils.getString("native.login.demo"), onClick = {
             AppActionRunnable(application.appScope, application, 0.toByte()).invoke()
         })
@@ -184,6 +185,59 @@ fun SignInForm(application: MiqdarApplication, scope: CoroutineScope) {
             submit(null)
         }
     })
+}
+
+/**
+ * The sign-in screen's entry for an invite or password-reset link ("native.r12.home.invite.open"): a dialog where
+ * the link is pasted (its field's label and hint: InviteLinkLabel, InviteLinkHint) and checked
+ * ([InviteLinkCheck]: the token out of the link, then what the server says the link is for); a link that is none
+ * or that the server doesn't know reads so; a known one shows whom it is for (name, office, role, welcome) and
+ * continues in the browser ([InviteBrowserAction]), where the password is chosen.
+ */
+@Composable
+private fun InviteEntry(application: MiqdarApplication, scope: CoroutineScope) {
+    val open = remember { jh1.O(false) }
+    V5Button(ComposeUtils.getString("native.r12.home.invite.open"), onClick = { open.value = true }, kind = V5ButtonKind.Secondary)
+    if (open.value != true) return
+    val link = remember { jh1.O("") }
+    val error = remember { jh1.O(null) }
+    val busy = remember { jh1.O(false) }
+    val token = remember { jh1.O(null) }
+    val info = remember { jh1.O(null) }
+    val context = androidx.compose.ui.platform.LocalContext.current
+    androidx.compose.ui.window.Dialog(onDismissRequest = { open.value = false }) {
+        Column {
+            val onChange = object : oj1 {
+                override fun invoke(p1: Any?): Any? {
+                    link.value = p1 as String
+                    error.value = null
+                    return Unit
+                }
+            }
+            ComposeHelpers.showFormField(link.value as String, onChange, null, true, false, null, InviteLinkLabel.INSTANCE, null,
+                null, InviteLinkHint.INSTANCE, error.value != null, null, null, null, true, 1, 1, null, null,
+                currentComposer, 0, 0, 0x4)
+            (error.value as String?)?.let { Text(it) }
+            V5Button(ComposeUtils.getString("native.r12.home.invite.check"), onClick = {
+                if (busy.value != true) {
+                    error.value = null
+                    info.value = null
+                    InviteLinkCheck(scope, link, error, busy, application, token, info).invoke()
+                }
+            })
+            (info.value as LinkInfo?)?.let { about ->
+                Text(listOfNotNull(about.name, about.org).joinToString(" · "))
+                (about.roleText ?: about.role?.let { ComposeUtils.getString("billing.roles.${it.name}") })?.let {
+                    Text(ComposeUtils.getString("native.r12.home.invite.role") + ": " + it)
+                }
+                about.welcomeText?.let { Text(it) }
+                V5Button(ComposeUtils.getString("native.r12.home.invite.browser"), onClick = {
+                    InviteBrowserAction(token, context, about).invoke()
+                })
+            }
+            V5Button(ComposeUtils.getString("native.r12.home.invite.close"), onClick = { open.value = false }, kind = V5ButtonKind.Quiet)
+        }
+    }
 }
 
 /**

@@ -6,8 +6,8 @@ import kotlin.Unit
  * The sign-in API of the session (MiqdarApplication's lazyNotifier, AppServiceFactory kind 7):
  * password sign-in to a path of the auth area ([send]), the combined sign-in form with the MFA
  * code ([sendWithBody], auth/login) and the revocation of the server session on sign-out
- * ([revokeServerSession], auth/logout). Every answer keeps its status for
- * AppRepository.mapAuthError.
+ * ([revokeServerSession], auth/logout), and the read of an invite or reset link ([readLink]). Every
+ * answer keeps its status for AppRepository.mapAuthError.
  */
 interface SchedulerService {
     @Endpoint("auth/login")
@@ -22,6 +22,10 @@ interface SchedulerService {
 
     @Endpoint("auth/logout")
     suspend fun revokeServerSession(): HttpResponse<Unit>
+
+    /** What an invite or password-reset link is for (LinkInfo), read by its token before signing in. */
+    @Endpoint("auth/invite/info")
+    suspend fun readLink(@JsonBody request: LinkInfoRequest): OfficeApiResult<LinkInfo>
 }
 
 /** The sign-in API under the name ServiceFactory case 2 builds. */

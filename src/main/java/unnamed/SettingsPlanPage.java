@@ -51,20 +51,36 @@ public final class SettingsPlanPage implements TriFunction {
     public final Object first;
     public final Object second;
     public final Object third;
+    /** The client that saves the company fields, and (variant 19) the settings load they show; null: not saved. */
+    public final ApiClient client;
+    public final MutableValue settingsLoad;
 
     /** Variant 16: the settings load, the selected tab and the project id. */
     public SettingsPlanPage(MutableValue first, MutableValue second, String third) {
+        this(first, second, third, null);
+    }
+
+    /** Variant 16 with the client that saves the company fields. */
+    public SettingsPlanPage(MutableValue first, MutableValue second, String third, ApiClient client) {
         variant = 16;
         this.first = first;
         this.second = second;
         this.third = third;
+        this.client = client;
+        this.settingsLoad = first;
     }
 
     public SettingsPlanPage(Object first, Object second, Object third, byte variant) {
+        this(first, second, third, null, null, variant);
+    }
+
+    public SettingsPlanPage(Object first, Object second, Object third, ApiClient client, MutableValue settingsLoad, byte variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;
         this.third = third;
+        this.client = client;
+        this.settingsLoad = settingsLoad;
     }
 
     @Override
@@ -98,7 +114,7 @@ public final class SettingsPlanPage implements TriFunction {
                     null, null, null, null, null, null, composer, 390, 506);
             // The order must match renderSettingsTabs' casts: tab holder, settings, project id.
             LambdaBlock content = AtomicUpdaterBase.composableLambda(1365615441,
-                    new SettingsPlanPage(tabState, settings, projectId, (byte) 19), composer);
+                    new SettingsPlanPage(tabState, settings, projectId, client, settingsLoad, (byte) 19), composer);
             AppNavigation.PaddedBox(EmptyModifier.INSTANCE, (BorderSpec) content, (ComposeScope) composer, 48, 0);
         } else {
             composer.skipToGroupEnd();
@@ -206,7 +222,7 @@ public final class SettingsPlanPage implements TriFunction {
                             false,
                             // GateRegion's slot takes no receiver; the form is a column slot, so it gets this page's column.
                             AtomicUpdaterBase.composableLambda(234015993, (TwoArgLambda) (c, ch) ->
-                                    new CompanyFormContent(settings, (byte) 1).apply(scope, c, ch), composer),
+                                    new CompanyFormContent(settings, client, settingsLoad, (byte) 1).apply(scope, c, ch), composer),
                             composer, 24966, 10);
                     composer.endGroup(false);
                     break;

@@ -40,19 +40,22 @@ public final class SettingsRows {
     }
 
     /**
-     * The account group's session section: its title and, in a live session, the two-step verification line
-     * ("native.r14.mfa.open"; the code names no page for it, so it shows without a link).
+     * The account group's session section: its title and, in a live session, who is signed in and the office's
+     * licence (AccountSettingsKt.ProfileRows) and the two-step verification line ("native.r14.mfa.open"; the code
+     * names no page for it, so it shows without a link); then help (AccountSettingsKt.HelpRows).
      */
     public static void SessionSection(boolean signedIn, androidx.compose.runtime.Composer composerParam, int changed) {
         ComposerImpl composer = (ComposerImpl) composerParam;
         V5ComponentsKt.SectionTitle(ComposeUtils.text("settings-r14.sections.session"), null, null, null, composer, 0, 14);
         if (signedIn) {
             composer.startReplaceGroup(1476219001);
+            AccountSettingsKt.ProfileRows(composer, 0);
             caption(ComposeUtils.text("native.r14.mfa.open"), composer);
         } else {
             composer.startReplaceGroup(1476219002);
         }
         composer.endReplaceGroup();
+        AccountSettingsKt.HelpRows(composer, 0);
     }
 
     /** The section shown under the session-or-demo gate: its title and text. */
@@ -62,10 +65,9 @@ public final class SettingsRows {
         body(ComposeUtils.text("native.r14.settings.sectionText"), composer);
     }
 
-    /** The gated section's switch row: on while the session is live. */
+    /** The gated section's row: the organisation's duty-separation rule, picked and saved (OrgDutiesSection). */
     public static void Switch(boolean sessionValid, androidx.compose.runtime.Composer composerParam, int changed) {
-        ComposerImpl composer = (ComposerImpl) composerParam;
-        switchRow(ComposeUtils.text("native.r14.settings.switch"), sessionValid, composer);
+        OrgDutiesSectionKt.OrgDutiesSection(sessionValid, composerParam, 0);
     }
 
     /** The untitled group's toggle row: on while the session is live. */
@@ -96,7 +98,10 @@ public final class SettingsRows {
 
     /**
      * The billing row: the subscription's title and hint; in a live session it opens the billing settings page on
-     * the web (the page BillingPageAction opens), which a demo has no account for.
+     * the web (the page BillingPageAction opens), which a demo has no account for. Under it the office's plan as the
+     * server answers it (ProfileSync's plan read, read-only): its status (PlanStatusText), the paid seats, when the
+     * period or the trial ends and when the grace ends; to a role the plan read refuses, that the plan is for the
+     * owner and billing; unread, that it can't be read now; in the demo, that there is no real plan.
      */
     public static void BillingRow(boolean signedIn, androidx.compose.runtime.Composer composerParam, int changed) {
         ComposerImpl composer = (ComposerImpl) composerParam;
@@ -104,10 +109,32 @@ public final class SettingsRows {
             composer.startReplaceGroup(1476219011);
             CompletedMarker.LinkRow("settings-r14.sections.billing", "native.r14.billing.manageHint", "native.r14.billing.manage",
                     "https://app.example/ar/settings/billing", composer, 438);
+            PlanStatus plan = (PlanStatus) StateHolders.collectState(ProfileSync.planStatus, composer).getValue();
+            Object readable = StateHolders.collectState(ProfileSync.INSTANCE.getPlanStateFlow(), composer).getValue();
+            if (plan != null) {
+                composer.startReplaceGroup(1476219013);
+                caption(ComposeUtils.text("native.r10.plan.status"), composer);
+                new PlanStatusText(plan).invoke(composer, 0);
+                caption(ComposeUtils.text("native.r10.plan.seatsPaid"), composer);
+                body(String.valueOf(plan.seatsPaid), composer);
+                if (plan.periodEnd != null) {
+                    caption(ComposeUtils.text(plan.trial ? "native.r10.plan.trialEnds" : "native.r14.billing.renewal"), composer);
+                    body(DateFormats.format(plan.periodEnd), composer);
+                }
+                if (plan.graceEndsAt != null) {
+                    caption(ComposeUtils.text("native.r10.plan.graceEnds"), composer);
+                    body(DateFormats.format(plan.graceEndsAt), composer);
+                }
+            } else {
+                composer.startReplaceGroup(1476219014);
+                body(ComposeUtils.text(Boolean.FALSE.equals(readable) ? "native.r10.plan.notBilling" : "native.r10.plan.unavailable"), composer);
+            }
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1476219012);
             V5ComponentsKt.SectionTitle(ComposeUtils.text("settings-r14.sections.billing"), null, null, null, composer, 0, 14);
             body(ComposeUtils.text("native.r14.billing.manageHint"), composer);
+            body(ComposeUtils.text("native.r10.plan.demo"), composer);
         }
         composer.endReplaceGroup();
     }

@@ -22,6 +22,13 @@ class SettleEntryCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
 
+    private companion object {
+        /** Kind 0 returns nothing: its onReturned is never called. */
+        val NO_RETURN: kotlin.jvm.functions.Function0<Any?> = object : kotlin.jvm.functions.Function0<Any?> {
+            override fun invoke(): Any? = null
+        }
+    }
+
     /** Kind 0's selected line codes and the callback that gets the new settlement's id (null: kind 1). */
     private var source: List<*>? = null
     private var callback: kotlin.jvm.functions.Function1<Any?, Any?>? = null
@@ -35,7 +42,7 @@ class SettleEntryCoroutine(
         loading: MutableValue<Any?>,
         errorState: MutableValue<Any?>,
         completion: Any?,
-    ) : this(androidx.compose.runtime.snapshots.SnapshotStateMap(), application, entryId, amount, { null }, loading,
+    ) : this(androidx.compose.runtime.snapshots.SnapshotStateMap<Any?, Any?>(), application, entryId, amount, NO_RETURN, loading,
         errorState, completion) {
         source = entries
         callback = onCreated

@@ -300,6 +300,14 @@ class SyncApiClient(
 
     override suspend fun fetchOrgSettings(): FetchResult<*> = listAll()
 
+    /** The duty separation's write (RequestCoroutine3's kind 7, [dutySeparationWrite]): the saved Settings on ok. */
+    override suspend fun submitRating(dutySeparation: DutySeparation): Any? =
+        run { sendWrite(DtoConverter(27)) { dutySeparationWrite(MiqdarRemoteClient(this, apis), dutySeparation) } }
+
+    /** PUT org/settings (SettingsApi.updateSettings): the saved Settings on ok. */
+    override suspend fun saveOrgSettings(draft: SettingsDraft): Any? =
+        run { sendWrite(DtoConverter(27)) { (MiqdarRemoteClient(this, apis).lazyValueProvider.value as SettingsApi).updateSettings(draft) } }
+
     suspend fun getFileInfo(id: String): FetchResult<*> = runGuarded { remote.getExportJobs(id) }
 
     override fun getState(): Connection = state
@@ -495,6 +503,17 @@ class SyncApiClient(
     private val variationApi by lazy { apis.createApi(VariationApi::class.java) as VariationApi }
     private val notifyApi by lazy { apis.createApi(NotifyApi::class.java) as NotifyApi }
     private val priceApi by lazy { apis.createApi(PriceApi::class.java) as PriceApi }
+    private val linkApi by lazy { apis.createApi(SchedulerService::class.java) as SchedulerService }
+
+    /**
+     * POST auth/invite/info (SchedulerService.readLink) for an invite or password-reset link's token: what the link is
+     * for (LinkInfo) as a loaded read, else the failure (InviteLinkRead).
+     */
+    suspend fun redeemInvite(code: String): Any? =
+        when (val answer = readResponse { linkApi.readLink(LinkInfoRequest(1, code)) }) {
+            is LinkInfo -> ListResult(answer)
+            else -> answer
+        }
 
     /**
      * Signed in: an access token is stored and, when it carries an `exp` claim, that time is still
@@ -712,6 +731,21 @@ class SyncApiClient(
         when (val answer = readResponse { moneyApi.getAdvancePayments(projectId) }) {
             is ReadOutcomeAdvancePaymentList -> DtoConverter(19).invoke(answer)
             else -> answer
+        }
+
+    /** GET projects/{projectId}/ipcs/{no}/settlement (ProjectApi.getIpcSettlement). */
+    override suspend fun getIpcSettlement(projectId: String, no: Int): Any? =
+        runGuarded { remote.getIpcSettlement(projectId, no, null) }
+
+    /**
+     * POST projects/{projectId}/ipcs/{no}/settlement (ProjectApi2.settleIpc, Idempotency-Key): the lines as their
+     * codes; a success answers the settlement's IPC number as its id.
+     */
+    override suspend fun createSettlement(projectId: String, no: Int, references: List<*>): Any? =
+        run {
+            val lines = ArrayList<Any?>(references.map { kotlinx.serialization.json.JsonObject(mapOf("code" to JsonPrimitive((it as EntryRef).code))) })
+            val result = sendWrite(DtoConverter(18)) { moneyApi.settleIpc(projectId, no, UUID.randomUUID().toString(), SettlementDraft(lines)) }
+            if (result is Success<*>) Success<Any?>(SettlementResponse((result.value as IpcValue).no.toString())) else result
         }
 
     /** POST projects/{projectId}/advance-payments (ProjectApi2.createAdvancePayment) with the form's request key. */

@@ -205,6 +205,10 @@ public final class VariationForm {
                 }
             }
 
+            // Once the justification is typed, a line's blank figure (its quantity, a rate line's new rate) shows the
+            // form's required message; it was already keeping the line from being sent.
+            String required = dp5.L0((String) justification.getValue()) ? null : ComposeUtils.translate("native.crud.form.required");
+
             // Each line is validated on its own, so one bad line does not block the others.
             ArrayList rows = new ArrayList<>(ComposeUtils.w(lines, 10));
             ListIterator lineIterator = lines.listIterator();
@@ -247,9 +251,9 @@ public final class VariationForm {
 
                 String qtyError = (String) lineErrors.get("qty");
                 if (qtyError == null) {
-                    // Quantity rules, skipped for rate changes: empty text gives no error, and a
-                    // missing value or one not above zero gives qtyPositive. AmountFormat.qtyError
-                    // applies next, before the omission limit. A stored "qty" server error takes
+                    // Quantity rules, skipped for rate changes: empty text gives no error (the required message once the
+                    // justification is typed), and a missing value or one not above zero gives qtyPositive.
+                    // AmountFormat.qtyError applies next, before the omission limit. A stored "qty" server error takes
                     // precedence over all of these.
                     if (kind != VariationKind.rate && qty.text.length() != 0) {
                         if (qty.value() != null) {
@@ -276,7 +280,7 @@ public final class VariationForm {
                             qtyError = ComposeUtils.translate("contract.crud.variation.qtyPositive");
                         }
                     } else {
-                        qtyError = null;
+                        qtyError = kind != VariationKind.rate ? required : null;
                     }
                 }
 
@@ -308,11 +312,11 @@ public final class VariationForm {
                             rateError = ComposeUtils.translate("contract.crud.variation.newRateBad");
                         }
                     } else {
-                        rateError = null;
+                        rateError = kind == VariationKind.rate || kind == VariationKind.newMinusItem ? required : null;
                     }
                 }
 
-                // Empty quantity or rate text raises no message above. The row is still invalid
+                // Empty quantity or rate text raises only the required message above. The row is still invalid
                 // unless the value() it needs is non-null, so a blank line can never be saved.
                 boolean valid;
                 if (!dp5.L0(code) && codeError == null) {

@@ -67,16 +67,7 @@ public final class ActionCoroutine implements Invocable {
         this.callback = callbackState;
     }
 
-    public ActionCoroutine(CoroutineScope scope, ValueSink3 loading, ValueSink3 error, ValueSink3 busy, MiqdarApplication context, ValueSink3 loadingState, ValueSink3 resultState) {
-        this.state = 5;
-        this.scope = scope;
-        this.loading = loading;
-        this.error = error;
-        this.payload = busy;
-        this.context = context;
-        this.input = loadingState;
-        this.callback = resultState;
-    }
+    // The constructor of state 5 moved with it to InviteLinkCheck.
 
     @Override
     public final Object invoke() {
@@ -178,53 +169,7 @@ public final class ActionCoroutine implements Invocable {
                 return UnitValue.INSTANCE;
             }
 
-            default: { // state 5
-                ValueSink3 busy = (ValueSink3) this.payload;
-                MiqdarApplication app = (MiqdarApplication) this.context;
-                ValueSink3 dataLoading = (ValueSink3) this.input;
-                ValueSink3 screenState = (ValueSink3) this.callback;
-
-                DatePattern linkPattern = InvitePatterns.token;
-                String pasted = ((String) this.loading.getValue()).toString();
-                DatePattern invLink = InvitePatterns.token;
-                pasted.getClass();
-                String trimmed = TextHelpers.trim(pasted).toString();
-                String parsed = null;
-                if (trimmed.length() == 0) {
-                    parsed = null;
-                } else if (invLink.matches(trimmed)) {
-                    parsed = trimmed;
-                } else {
-                    // Look for the token among the fragment and query parameters
-                    String noHash = TextHelpers.substringAfter(trimmed, '#', "");
-                    String noQuery = TextHelpers.substringBefore(TextHelpers.substringAfter(trimmed, '?', ""), '#');
-                    ArrayList pairs = CollectionUtil.concat(TextHelpers.split(noHash, new char[]{}), TextHelpers.split(noQuery, new char[]{}));
-                    Iterator all = pairs.iterator();
-                    while (true) {
-                        if (!all.hasNext()) {
-                            break;
-                        }
-                        String entry = (String) all.next();
-                        entry.getClass();
-                        int eqIdx = TextHelpers.indexOf(entry, '=', 0, 6);
-                        String key = eqIdx == -1 ? "" : entry.substring(0, eqIdx);
-                        String value = TextHelpers.substringAfter(entry, '=', "");
-                        if ((key.equals("") || key.equals("token")) && invLink.matches(value)) {
-                            parsed = value;
-                            break;
-                        }
-                    }
-                }
-
-                if (parsed == null) {
-                    this.error.setValue(ComposeUtils.getString("native.r12.home.invite.notLink"));
-                } else {
-                    busy.setValue(Boolean.TRUE);
-                    xs.r(this.scope, null, null,
-                            new TaskCoroutine(app, parsed, busy, dataLoading, screenState, this.error, null, (byte) 5), 3);
-                }
-                return UnitValue.INSTANCE;
-            }
+            // state 5 (the invite link's check) moved to InviteLinkCheck.
         }
     }
 }

@@ -244,26 +244,7 @@ public final class ContentComposable implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 23: {
-                int flags = (Integer) changed;
-                ComposerImpl composer = (ComposerImpl) (Composer) scope;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    TextComposables.text(ComposeUtils.getString("native.r12.home.invite.label"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 24: {
-                int flags = (Integer) changed;
-                ComposerImpl composer = (ComposerImpl) (Composer) scope;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    TextComposables.text(ComposeUtils.getString("native.r12.home.invite.hint"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
+            // cases 23 and 24 (the invite link field's label and hint) moved to InviteLinkLabel and InviteLinkHint.
             case 25: {
                 int flags = (Integer) changed;
                 ComposerImpl composer = (ComposerImpl) (Composer) scope;

@@ -20,7 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Four panels in one class (the float panel, once kind 0, is {@link FloatAccountPanel}). kind picks the branch
+ * Four panels in one class (the float panel, once kind 0, is {@link FloatAccountPanel}; the duty settings panel, kind 3, is OrgDutiesPanel). kind picks the branch
  * in b, and source, callback and state hold different types for each kind. The constructors set kind to 4, 1
  * and 2. The last one takes kind from the caller, and any value other than 1 to 3 renders the load-result panel.
  */
@@ -43,192 +43,6 @@ public final class CostPlusPanel implements tj1 {
         this.state = state;
         this.readOnly = readOnly;
         this.stateFlow = stateFlow;
-    }
-
-    /**
-     * Duty settings panel (kind 3). The settings are read from stateFlow on every call. p1 is not
-     * used and p2 is the composer.
-     */
-    private final Object dutySettingsContent(Object p1, Object p2, Object p3) {
-        NodeSetter setModifier = dl6.K;
-        pq initKeyHash = dl6.O;
-        NodeSetter setKeyHash = dl6.N;
-        NodeSetter setLocals = dl6.L;
-        NodeSetter setMeasurePolicy = dl6.M;
-        CoroutineScope host = (CoroutineScope) this.source;
-        df6 client = (df6) this.callback;
-        qu2 errorState = (qu2) this.state;
-        f30 composer = (f30) p2;
-        hn centerVertically = dl6.s;
-        qu2 settingsState = this.stateFlow;
-        DutySettings settings = (DutySettings) settingsState.getValue();
-        db6 unit = db6.a;
-        // With no settings yet nothing is drawn at all, not even the caption or the read-only
-        // note.
-        if (settings == null) {
-            return unit;
-        }
-        InForceMode inForce = settings.inForce;
-        DutyOverride configured = settings.configured;
-        // The configured rule wins over the one in force; unknown or missing wire values fall back to auto.
-        DutyRule rule = null;
-        // Example: configured "x" with in-force "y" looks up "x". If no rule in DutyRules.all has
-        // wire "x", the result is auto, not the in-force rule.
-        if (configured != null || inForce != null) {
-            String wire = configured != null ? configured.wire : inForce.wire;
-            for (Object item : DutyRules.all) {
-                DutyRule candidate = (DutyRule) item;
-                if (candidate.wire.equals(wire)) {
-                    rule = candidate;
-                    break;
-                }
-            }
-        }
-        if (rule == null) {
-            rule = DutyRule.auto;
-        }
-        // In this panel a true readOnly flag shows the rule picker. A false one shows the rule as
-        // a plain chip and adds the read-only caption at the end.
-        boolean editable = this.readOnly;
-        if (editable) {
-            mk1 mk = (mk1) composer;
-            mk.c0(121647923);
-            Iterable all = DutyRules.all;
-            // One option per rule, in DutyRules.all order, each labelled by the key built from its
-            // wire value.
-            ArrayList options = new ArrayList<>(my.w(all, 10));
-            for (DutyRule option : (Iterable<DutyRule>) all) {
-                String label = my.A("org.r4duties.rules.".concat(option.wire));
-                options.add(new bf3(option, label));
-            }
-            // The handler is rebuilt and stored with l0 only when the selected rule, host or
-            // client differs, or when P() returns d30.a. Otherwise the stored one is reused. The
-            // non-short-circuit | makes all three checks run every time.
-            boolean changed = mk.d(rule.ordinal()) | mk.h(host) | mk.h(client);
-            Object onChange = mk.P();
-            if (changed || onChange == d30.a) {
-                DispatchLambda4 lambda = new DispatchLambda4(rule, host, errorState, client, settingsState, (byte) 4);
-                mk.l0(lambda);
-                onChange = lambda;
-            }
-            NativeCrudComponents.ChoiceChips(options, rule, (oj1) onChange, null, mk, 0, 8);
-            mk.q(false);
-        } else {
-            mk1 mk = (mk1) composer;
-            mk.c0(122333395);
-            V5ComponentsKt.StatusChip(my.A("org.r4duties.rules.".concat(rule.wire)), ChipTone.Neutral, null, mk, 48, 4);
-            mk.q(false);
-        }
-        ComposeHelpers.spacer(4.0F, composer, 6, 0);
-        // The explanation follows the resolved rule, so a fallback to auto shows auto's
-        // explanation.
-        String why = my.A("org.r4duties.why.".concat(rule.wire));
-        V5Theme theme = V5Theme.INSTANCE;
-        int stable = V5Theme.$stable;
-        c56 caption = theme.getType(composer, stable).getCaption();
-        g46.b(why, null, theme.getColors(composer, stable).getInk2_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                caption, composer, 0, 0, 131066);
-        // The extra hint appears only for the auto rule. The else branch still makes its own c0
-        // call, so both paths pair with the q(false) below.
-        boolean isAuto = rule.wire.equals("auto");
-        mk1 mk = (mk1) composer;
-        if (isAuto) {
-            mk.c0(122731404);
-            String hint = my.A("server.state.settings.dutyHint");
-            c56 hintCaption = theme.getType(mk, stable).getCaption();
-            g46.b(hint, null, theme.getColors(mk, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    hintCaption, mk, 0, 0, 131066);
-        } else {
-            mk.c0(122830387);
-        }
-        mk.q(false);
-        oq2 modifier = oq2.a;
-        o02 nodeFactory = b52.Y;
-        // The in-force row is drawn only when a mode is reported. block gets the Action tone and
-        // every other mode gets Warn.
-        if (inForce == null) {
-            mk1 mk2 = (mk1) composer;
-            mk2.c0(122871709);
-            mk2.q(false);
-        } else {
-            mk1 mk2 = (mk1) composer;
-            mk2.c0(122871710);
-            yi spacing = new yi(6.0F, true, new c((byte) 2));
-            rq2 padded = jp6.g0(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-            x15 measurePolicy = v15.a(spacing, centerVertically, mk2, 54);
-            int keyHash = Long.hashCode(mk2.T);
-            bj3 locals = mk2.l();
-            rq2 materialized = my.R(mk2, padded);
-            // Opened here by f0 and closed by the q(true) after the chip. Anything drawn between
-            // the two belongs inside this layout.
-            mk2.f0();
-            if (mk2.S) {
-                mk2.k(nodeFactory);
-            } else {
-                mk2.o0();
-            }
-            wm1.W(mk2, setMeasurePolicy, measurePolicy);
-            wm1.W(mk2, setLocals, locals);
-            wm1.W(mk2, setKeyHash, keyHash);
-            wm1.S(mk2, initKeyHash);
-            wm1.W(mk2, setModifier, materialized);
-            String label = my.A("org.r4duties.inForce");
-            c56 labelCaption = theme.getType(mk2, stable).getCaption();
-            g46.b(label, null, theme.getColors(mk2, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    labelCaption, mk2, 0, 0, 131066);
-            V5ComponentsKt.StatusChip(my.A("org.r4duties.inForceWord.".concat(inForce.wire)),
-                    inForce == InForceMode.block ? ChipTone.Action : ChipTone.Warn, null, mk2, 0, 4);
-            mk2.q(true);
-            mk2.q(false);
-        }
-        Number members = settings.members;
-        mk1 mk2 = (mk1) composer;
-        if (members == null) {
-            mk2.c0(123358409);
-            mk2.q(false);
-        } else {
-            mk2.c0(123358410);
-            // intValue drops any fraction, so 12.0 shows as 12.
-            int memberCount = members.intValue();
-            x15 measurePolicy = v15.a(new yi(6.0F, true, new c((byte) 2)), centerVertically, mk2, 54);
-            int keyHash = Long.hashCode(mk2.T);
-            bj3 locals = mk2.l();
-            rq2 materialized = my.R(mk2, modifier);
-            // Same open/close pairing as the in-force row: this f0 is closed by the q(true) after
-            // the number.
-            mk2.f0();
-            if (mk2.S) {
-                mk2.k(nodeFactory);
-            } else {
-                mk2.o0();
-            }
-            wm1.W(mk2, setMeasurePolicy, measurePolicy);
-            wm1.W(mk2, setLocals, locals);
-            wm1.W(mk2, setKeyHash, keyHash);
-            wm1.S(mk2, initKeyHash);
-            wm1.W(mk2, setModifier, materialized);
-            String label = my.A("org.r4duties.members");
-            c56 labelCaption = theme.getType(mk2, stable).getCaption();
-            g46.b(label, null, theme.getColors(mk2, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    labelCaption, mk2, 0, 0, 131066);
-            V5NumKt.V5Num_VRxQTpk(new BigDecimal(memberCount), null, 0, theme.getType(mk2, stable).getCaption(), null,
-                    false, false, false, 0L, mk2, 0, 502);
-            mk2.q(true);
-            mk2.q(false);
-        }
-        mk1 mk3 = (mk1) composer;
-        // Shown only when the picker is absent, matching the chip branch above.
-        if (!editable) {
-            mk3.c0(123696341);
-            String readOnlyText = my.A("org.r4duties.readOnly");
-            c56 readOnlyCaption = theme.getType(mk3, stable).getCaption();
-            g46.b(readOnlyText, null, theme.getColors(mk3, stable).getInk3_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false,
-                    0, 0, readOnlyCaption, mk3, 0, 0, 131066);
-        } else {
-            mk3.c0(123786675);
-        }
-        mk3.q(false);
-        return unit;
     }
 
     @Override
@@ -720,8 +534,7 @@ public final class CostPlusPanel implements tj1 {
                     }
                     return unit;
                 }
-            case 3:
-                return dutySettingsContent(p1, p2, p3);
+            // Kind 3, the duty settings panel, is OrgDutiesPanel.
             default:
                 {
                     // Load-result panel. The inner panel is a CostPlusFloatPanel of kind 3 built

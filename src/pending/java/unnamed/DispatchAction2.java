@@ -278,22 +278,7 @@ public final class DispatchAction2 implements Invocable {
                     KeyExtractor extractor = new KeyExtractor((RangeSpan) ((ViewportRef) host.viewport.ref).getValue(), value);
                     return new ViewportBinding(host, value, sink, extractor);
                 }
-            case 21:
-                {
-                    ValueHolder holder = (ValueSink3) first;
-                    Context context = (Context) second;
-                    LinkInfo info = (LinkInfo) third;
-                    String value = (String) holder.getValue();
-                    if (value != null) {
-                        DatePattern pattern = DatePatterns.INSTANCE;
-                        // Any purpose other than "invite" opens the reset path.
-                        String mode = !ComposeUtils.nullSafeEquals(info.purpose, "invite") ? "reset" : "invite";
-                        // A trailing '/' is removed from the base before the path is appended, and
-                        // the value goes after "#t=".
-                        CostPlusScreens2.openUri(context, StringUtils.removeSuffix("https://app.portal.example", '/') + "/ar/" + mode + "#t=" + value);
-                    }
-                    return unit;
-                }
+            // case 21 (the invite or reset link's continuation in the browser) moved to InviteBrowserAction.
             case 22:
                 {
                     TwoArgLambda block = (TwoArgLambda) first;

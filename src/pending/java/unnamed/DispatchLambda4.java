@@ -169,22 +169,7 @@ public final class DispatchLambda4 implements OneArgLambda {
                     readyState.setValue(Boolean.TRUE);
                     return unit;
                 }
-            case 4:
-                {
-                    DutySeparation current = (DutySeparation) first;
-                    CoroutineScope scope = (CoroutineScope) second;
-                    ValueSink3 busyState = (ValueSink3) fifth;
-                    StoreLauncher launcher = (StoreLauncher) third;
-                    ValueSink3 resultState = (ValueSink3) fourth;
-                    DutySeparation selected = (DutySeparation) o;
-                    // Picking the current item, or picking while busy, does nothing. busy is set
-                    // before the launch, so repeated taps during the launch are ignored.
-                    if (selected != current && !(Boolean) busyState.getValue()) {
-                        busyState.setValue(Boolean.TRUE);
-                        CoroutineLauncher.launch(scope, null, null, new SuspendTask(launcher, selected, busyState, resultState, null, (byte) 7), 3);
-                    }
-                    return unit;
-                }
+            // Variant 4 (the duty-separation panel's pick) is DutySeparationPick.
             case 5:
                 {
                     FlingController controller = (FlingController) first;

@@ -10,7 +10,8 @@ import java.math.BigDecimal
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
- * One suspend lambda serving eight request kinds (0-2, 4-8), chosen by kind (kind 10, the projects panel's tree
+ * One suspend lambda serving seven request kinds (0-2, 4-6, 8), chosen by kind (kind 7, the duty separation's write,
+ * is DutySeparationWrite.kt; kind 10, the projects panel's tree
  * load, moved to SelectedProjectWbsRead; kind 11, a price's history, moved to PriceHistoryRead; kind 9, the session owner, is SessionOwner.kt; kind 3, the live price list read, is LivePriceList.kt). Each kind casts state and arg
  * to its own types, so a constructor call must pair the kind with matching objects or the cast
  * throws.
@@ -47,7 +48,6 @@ class RequestCoroutine3 : SuspendLambdaBase, Function1<Any?, Any?> {
             4 -> RequestCoroutine3(state as SyncApiClient, arg as PageState, completion, 4).invokeSuspend(Unit)
             5 -> RequestCoroutine3(state as MiqdarRemoteClient, arg as JournalDraft, completion, 5).invokeSuspend(Unit)
             6 -> RequestCoroutine3(state as MiqdarRemoteClient, arg as NotifyPrefs, completion, 6).invokeSuspend(Unit)
-            7 -> RequestCoroutine3(state as MiqdarRemoteClient, arg as DutySeparation, completion, 7).invokeSuspend(Unit)
             else -> RequestCoroutine3(state as StoreLauncher, arg as PageState, completion, 8).invokeSuspend(Unit)
         }
     }
@@ -172,19 +172,6 @@ class RequestCoroutine3 : SuspendLambdaBase, Function1<Any?, Any?> {
                 val page = arg as PageState
                 started = true
                 return client.saveSheet(page, this)
-            }
-            7 -> {
-                if (started) {
-                    ResultSupport.rethrowFailure(o)
-                    return o
-                }
-                ResultSupport.rethrowFailure(o)
-                val remoteClient = state as MiqdarRemoteClient
-                val provider = remoteClient.lazyValueProvider.value as SettingsApi
-                val separation = arg as DutySeparation
-                val draft = SettingsDraft(separation)
-                started = true
-                return provider.updateSettings(draft, this)
             }
             6 -> {
                 if (started) {

@@ -379,25 +379,7 @@ public final class SwitchLambda2 implements TwoArgLambda {
                 pointerInputChange2.consume();
                 serialLong.value = offset.packedValue;
                 return UnitValue.INSTANCE;
-            case 27:
-                PlanStatus planStatus = (PlanStatus) this.captured;
-                ComposeScope composeScope21 = (ComposeScope) p1;
-                int intValue17 = (Integer) p2;
-                boolean z4 = (intValue17 & 3) != 2;
-                if (((GroupComposer) composeScope21).shouldExecute(intValue17 & 1, z4)) {
-                    ReauthSupport reauthSupport = ReauthSupport.INSTANCE;
-                    String str4 = planStatus.status;
-                    // A trial overrides the status. Only the five listed statuses map to a
-                    // "billing.status." key; any other status text is shown as is.
-                    String str5 = planStatus.trial ? "notices.banners.trialTitle" : ArrayHelpers.listOf(new String[]{"pending", "active", "grace", "expired", "suspended"}).contains(str4) ? "billing.status.".concat(str4) : null;
-                    String string2 = str5 != null ? ComposeUtils.getString(str5) : str4;
-                    V5Theme v5Theme = V5Theme.INSTANCE;
-                    int i8 = V5Theme.$stable;
-                    TextComposables.Text(string2, null, v5Theme.getColors((GroupComposer) composeScope21, i8).getInk_0d7_KjU(), 0L, null, 0L, null, 0L, 0, false, 0, 0, v5Theme.getType((GroupComposer) composeScope21, i8).getBodyStrong(), (GroupComposer) composeScope21, 0, 0, 131066);
-                } else {
-                    ((GroupComposer) composeScope21).skipCurrentGroup();
-                }
-                return UnitValue.INSTANCE;
+            // case 27 (the plan's status line) moved to PlanStatusText.
             case 28:
                 BillingSummary billingSummary = (BillingSummary) this.captured;
                 ComposeScope composeScope22 = (ComposeScope) p1;

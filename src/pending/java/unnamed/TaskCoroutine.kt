@@ -287,48 +287,7 @@ class TaskCoroutine : SuspendLambda, Function2<TaskScope, Continuation<Any?>, An
                 }
                 return done
             }
-            else -> {
-                val code = this.input as String
-                val started = this.started
-                val response: Any?
-                if (started) {
-                    if (!started) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    }
-                    result.throwOnFailure()
-                    response = result.getOrNull()
-                } else {
-                    result.throwOnFailure()
-                    // The client is read from apiClient when the task runs.
-                    val client = (this.source as MiqdarApplication).syncClientLazy.value as ApiClient
-                    this.started = true
-                    response = client.redeemInvite(code, this)
-                    if (response === suspended) {
-                        return suspended
-                    }
-                }
-                val outcome = response as Outcome
-                primaryState.value = false
-                if (outcome is OutcomeSuccess) {
-                    // On success the code is kept in secondaryState and the invite info goes into
-                    // payload.
-                    secondaryState.value = code
-                    (payload as MutableValue).value = outcome.value as InviteInfo
-                } else {
-                    val failed = outcome is OutcomeFailure
-                    val state = extra as MutableValue
-                    if (failed) {
-                        // Unreachable and timeout errors get the unreachable text; other failures
-                        // and any other non-success get the bad-invite text.
-                        val kind = (outcome as OutcomeFailure).error.kind
-                        state.value = if (kind != ErrorKind.unreachable && kind != ErrorKind.timeout) Localizer.text("native.r12.home.invite.bad")
-                        else Localizer.text("home.login.unreachable")
-                    } else {
-                        state.value = Localizer.text("native.r12.home.invite.bad")
-                    }
-                }
-                return done
-            }
+            // The last variant (5, the invite link's read) moved to InviteLinkRead.
         }
     }
 

@@ -70,7 +70,7 @@ class ContractJobsTest {
         addLine(activity, "4.1", "250", "48000")
         assertNotNull(waitFor(activity, amount("12,000,000")))
         addLine(activity, "4.2", "1200.5", "15000")
-        if (waitFor(activity, amount("301,207,500")) == null) println(root(activity).dump())
+        if (waitFor(activity, amount("294,907,500")) == null) System.err.println(root(activity).dump())
         assertNotNull(waitFor(activity, amount("18,007,500")))
         // 271,200,000 + 12,000,000 + 18,007,500 effective; 264,900,000 + 30,007,500 contract.
         assertNotNull(waitFor(activity, amount("301,207,500")))

@@ -11,17 +11,32 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import server.MiqdarStubServer
+import unnamed.ApiBase
 import unnamed.ComposeUtils
+import kotlinx.coroutines.runBlocking
+import unnamed.ErrorResult32
 import unnamed.JournalKind
+import unnamed.ListResult
+import unnamed.SheetAction
+import unnamed.SheetPage
+import unnamed.SheetSummary
+import unnamed.SheetStatus
+import unnamed.SuccessResult
 
 /**
  * Jobs (field work): a site-journal entry written from the bottom bar's capture sheet shows in the journal, its edit
  * shows, and its archive moves it to the archived entries, where it can be restored; a measurement sheet line's
- * actions button opens the line's menu.
+ * actions button opens the line's menu; a captured line rolls up into the sheet's total; a sheet goes through check,
+ * endorse and approve; an archived line leaves the sheet's lines and total until restored; an archived sheet leaves
+ * the list and is restored from its notice. Live (against stubs/server): the sheet list, a check, an archive (the
+ * archived sheet's lines can't be opened) and its restore; a journal entry written, edited and archived.
  */
 @RunWith(RobolectricTestRunner::class)
 class FieldJobsTest {
@@ -88,5 +103,139 @@ class FieldJobsTest {
         fun walk(n: unnamed.LayoutNode) { texts.add(n.semantics()[unnamed.LayoutNode.TEXT]); n.children.forEach(::walk) }
         walk(AppDriver.root(activity))
         assertEquals(1, texts.count { it == desc })
+    }
+
+    private fun openSheet(activity: MainActivity, desc: String) {
+        AppDriver.openFromMore(activity, "home.measure.title")
+        tap(activity, desc)
+    }
+
+    private val road = "طبقة أساس حصوية"
+
+    /** Whether [text] leaves the screen within ~5 s. */
+    private fun waitGone(activity: MainActivity, text: String): Boolean {
+        repeat(250) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            if (AppDriver.root(activity).findByText(text) == null) return true
+            Thread.sleep(20)
+        }
+        return false
+    }
+
+    @Test
+    fun aCapturedLineRollsUpIntoTheSheetTotal() {
+        val activity = startDemo()
+        openSheet(activity, road)
+        assertNotNull(waitFor(activity, "\u2066735.000\u2069"))
+        tap(activity, ComposeUtils.getString("field.sheet.addLine"))
+        for ((dim, digits) in listOf("n" to "2", "L" to "12.5", "W" to "3", "H" to "0.2")) {
+            tap(activity, ComposeUtils.getString("field.sheet.$dim"))
+            digits.forEach { tap(activity, it.toString()) }
+        }
+        tap(activity, ComposeUtils.getString("field.capture.save"))
+        // 2 × 12.5 × 3 × 0.2 = 15 on top of 735, at 21,000 a cubic metre; 1,800 executed before.
+        assertNotNull(waitFor(activity, "\u2066750.000\u2069"))
+        assertNotNull(waitFor(activity, "\u206615,750,000\u2069"))
+        assertNotNull(waitFor(activity, "\u20662,550.000\u2069"))
+    }
+
+    @Test
+    fun aSheetIsCheckedEndorsedAndApproved() {
+        val activity = startDemo()
+        openSheet(activity, road)
+        tap(activity, ComposeUtils.getString("field.sheet.check"))
+        assertNotNull(waitFor(activity, "مدقّق"))
+        tap(activity, ComposeUtils.getString("field.endorse.action"))
+        assertTrue(waitGone(activity, ComposeUtils.getString("field.endorse.action")))
+        tap(activity, ComposeUtils.getString("field.sheet.approve"))
+        assertNotNull(waitFor(activity, "معتمد"))
+        assertEquals(SheetStatus.approved, demoClient(activity).sheetOf("sheet-2026-047").status)
+        // An approved sheet takes no further step: a second approval is refused.
+        assertTrue(runBlocking { demoClient(activity).addLinkedAccount("sheet-2026-047", SheetAction.approve, null) } is ErrorResult32<*>)
+    }
+
+    @Test
+    fun anArchivedLineLeavesTheTotalUntilRestored() {
+        val activity = startDemo()
+        openSheet(activity, road)
+        val first = ComposeUtils.getString("field.rows.lineLabel", "no" to "1")
+        tap(activity, ComposeUtils.getString("native.crud.row.menu") + "\u060c " + first)
+        tap(activity, ComposeUtils.getString("native.crud.row.archive"))
+        // 735 less the 468.75 of the first line.
+        assertNotNull(waitFor(activity, "\u2066266.250\u2069"))
+        assertNotNull(waitFor(activity, ComposeUtils.getString("field.rows.deletedLines")))
+        tap(activity, ComposeUtils.getString("native.crud.row.restore"))
+        assertNotNull(waitFor(activity, "\u2066735.000\u2069"))
+    }
+
+    @Test
+    fun anArchivedSheetLeavesTheListAndIsRestored() {
+        val activity = startDemo()
+        openSheet(activity, road)
+        tap(activity, ComposeUtils.getString("native.crud.row.menu"))
+        tap(activity, ComposeUtils.getString("field.rows.deleteSheet"))
+        val archivedTitle = ComposeUtils.getString("field.rows.archivedSheetTitle")
+        assertNotNull(waitFor(activity, archivedTitle))
+        val listed = runBlocking { demoClient(activity).sendMoneyRequest("nahrain", null, null) as ListResult<*> }
+        assertEquals(listOf("sheet-2026-048"), ((listed.data as SheetPage).items as List<*>).map { (it as SheetSummary).id })
+        // The archived notice restores it, and the list shows it again.
+        tap(activity, ComposeUtils.getString("native.crud.archive.restore"))
+        assertTrue(waitGone(activity, archivedTitle))
+        activity.onBackPressed()
+        assertNotNull(waitFor(activity, road))
+    }
+
+    /** Signs in through the form against [stub] (the replacement API server). */
+    private fun signInLive(stub: MiqdarStubServer): MainActivity {
+        System.setProperty(ApiBase.PROPERTY, stub.baseUrl())
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        type(activity, ComposeUtils.getString("home.login.email"), "owner@miqdar.example")
+        type(activity, ComposeUtils.getString("home.login.password"), "miqdar-2026")
+        tap(activity, ComposeUtils.getString("account.signin"))
+        assertNotNull(waitFor(activity, "طريق الحلة — الكفل"))
+        return activity
+    }
+
+    private fun live(job: (MainActivity) -> Unit) {
+        val stub = MiqdarStubServer.start(0)
+        try {
+            job(signInLive(stub))
+        } finally {
+            System.clearProperty(ApiBase.PROPERTY)
+            stub.stop()
+        }
+    }
+
+    @Test
+    fun liveSheetsAreListedCheckedArchivedAndRestored() = live { activity ->
+        AppDriver.openFromMore(activity, "home.measure.title")
+        assertNotNull(waitFor(activity, "حفر تربة لمسار الطريق"))
+        tap(activity, road)
+        tap(activity, ComposeUtils.getString("field.sheet.check"))
+        assertNotNull(waitFor(activity, "مدقّق"))
+        tap(activity, ComposeUtils.getString("native.crud.row.menu"))
+        tap(activity, ComposeUtils.getString("field.rows.deleteSheet"))
+        val archivedTitle = ComposeUtils.getString("field.rows.archivedSheetTitle")
+        assertNotNull(waitFor(activity, archivedTitle))
+        tap(activity, ComposeUtils.getString("native.crud.archive.restore"))
+        assertTrue(waitGone(activity, archivedTitle))
+    }
+
+    @Test
+    fun liveJournalEntryIsWrittenEditedAndArchived() = live { activity ->
+        tap(activity, ComposeUtils.getString("native.capture"))
+        tap(activity, ComposeUtils.getString("native.add.journal"))
+        tap(activity, ComposeUtils.getString("field.journal.kinds.delay"))
+        type(activity, ComposeUtils.getString("field.journal.composer.text"), text)
+        tap(activity, ComposeUtils.getString("field.journal.composer.save"))
+        assertNotNull(waitFor(activity, text))
+        tap(activity, ComposeUtils.getString("field.journal.add.edit"))
+        type(activity, ComposeUtils.getString("field.journal.composer.text"), "استؤنف الصب")
+        tap(activity, ComposeUtils.getString("field.journal.add.editSave"))
+        assertNotNull(waitFor(activity, "استؤنف الصب"))
+        tap(activity, ComposeUtils.getString("native.crud.row.archive"))
+        assertTrue(waitGone(activity, "استؤنف الصب"))
+        tap(activity, ComposeUtils.getString("native.crud.archive.filter"))
+        assertNotNull(waitFor(activity, "استؤنف الصب"))
     }
 }

@@ -34,7 +34,10 @@ import unnamed.SecretStore
 /**
  * Jobs (live session, against the replacement server): each sign-in refusal reads its own text (no seat, suspended,
  * the missing MFA code); after refusals the server wants the human check, which opens with its page, and the token
- * the page hands over signs in; a session the server ended leaves its notice on the sign-in screen.
+ * the page hands over signs in; an account whose password the support team set gets only the password-change gate
+ * until it chooses its own; the office's notices (access, support, announcement, renewal) show as banners and its plan
+ * in Settings; an invite link reads whom it is for and continues in the browser; a session the server ended leaves
+ * its notice on the sign-in screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class LiveSessionTest {
@@ -104,6 +107,61 @@ class LiveSessionTest {
         activity.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
         assertNotNull(waitFor(activity, "طريق الحلة — الكفل"))
         assertNull(root(activity).findByText(ComposeUtils.getString("native.login.checking")))
+    }
+
+    @Test
+    fun aPasswordTheSupportTeamSetMustBeChangedFirst() {
+        val activity = launch()
+        signIn(activity, "reset@miqdar.example", "miqdar-2026")
+        assertNotNull(waitFor(activity, ComposeUtils.getString("native.r13.passwordGate.title")))
+        type(activity, ComposeUtils.getString("account.password.current"), "miqdar-2026")
+        type(activity, ComposeUtils.getString("account.password.new"), "my-own-password")
+        type(activity, ComposeUtils.getString("account.password.confirm"), "my-own-passwort")
+        tap(activity, ComposeUtils.getString("account.password.save"))
+        assertNotNull(waitFor(activity, ComposeUtils.getString("account.password.mismatch")))
+        type(activity, ComposeUtils.getString("account.password.current"), "not-the-password")
+        type(activity, ComposeUtils.getString("account.password.confirm"), "my-own-password")
+        tap(activity, ComposeUtils.getString("account.password.save"))
+        assertNotNull(waitFor(activity, ComposeUtils.getString("account.password.wrong")))
+        type(activity, ComposeUtils.getString("account.password.current"), "miqdar-2026")
+        tap(activity, ComposeUtils.getString("account.password.save"))
+        assertNotNull(waitFor(activity, "طريق الحلة — الكفل"))
+        assertEquals(ComposeUtils.getString("native.r13.passwordGate.done"), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun theOfficesNoticesShowAsBannersAndItsPlanInSettings() {
+        val activity = launch()
+        signIn(activity, "grace@miqdar.example", "miqdar-2026")
+        // The office is in grace: the access banner first, then the support team's access, the announcement and the
+        // renewal, one at a time.
+        assertNotNull(waitFor(activity, ComposeUtils.getString("common.access.graceTitle")))
+        tap(activity, ComposeUtils.getString("native.r12.home.banners.next"))
+        assertNotNull(waitFor(activity, ComposeUtils.getString("native.r13.support.title")))
+        tap(activity, ComposeUtils.getString("native.r12.home.banners.next"))
+        assertNotNull(waitFor(activity, "تحديث الخدمة يوم الجمعة: احفظ عملك قبل الساعة العاشرة مساءً."))
+        tap(activity, ComposeUtils.getString("native.r12.home.banners.next"))
+        assertNotNull(waitFor(activity, ComposeUtils.getString("notices.banners.renewalTitle")))
+        // Settings shows who is signed in and the office's plan as the server answers it.
+        AppDriver.openFromMore(activity, "home.settings.title")
+        assertNotNull(waitFor(activity, "سعد جاسم"))
+        assertNotNull(waitFor(activity, ComposeUtils.getString("billing.status.grace")))
+        assertNotNull(waitFor(activity, ComposeUtils.getString("native.r10.plan.graceEnds")))
+    }
+
+    @Test
+    fun anInviteLinkReadsWhomItIsForAndContinuesInTheBrowser() {
+        val activity = launch()
+        tap(activity, ComposeUtils.getString("native.r12.home.invite.open"))
+        type(activity, ComposeUtils.getString("native.r12.home.invite.label"), "https://app.portal.example/ar/invite")
+        tap(activity, ComposeUtils.getString("native.r12.home.invite.check"))
+        assertNotNull(waitFor(activity, ComposeUtils.getString("native.r12.home.invite.notLink")))
+        val link = stub.emailLink("invite", "huda@miqdar.example", "هدى سالم", "site_engineer")
+        type(activity, ComposeUtils.getString("native.r12.home.invite.label"), link)
+        tap(activity, ComposeUtils.getString("native.r12.home.invite.check"))
+        assertNotNull(waitFor(activity, "هدى سالم · م. سامر خليل داود"))
+        tap(activity, ComposeUtils.getString("native.r12.home.invite.browser"))
+        assertEquals(link, shadowOf(activity).nextStartedActivity.dataString)
     }
 
     @Test

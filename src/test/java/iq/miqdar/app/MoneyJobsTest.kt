@@ -1,21 +1,30 @@
 package iq.miqdar.app
 
+import android.os.Looper
 import iq.miqdar.app.AppDriver.openFromMore
 import iq.miqdar.app.AppDriver.startDemo
 import iq.miqdar.app.AppDriver.tap
+import iq.miqdar.app.AppDriver.type
 import iq.miqdar.app.AppDriver.waitFor
 import org.junit.After
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import unnamed.ComposeUtils
+import unnamed.LayoutNode
 
 /**
  * Jobs (money): the IPC list of the demo project opens an IPC's ledger and its lines, a new IPC is refused while
- * IPC 3 is still open, saving the open IPC's period creates IPC 4 and opens it, certifying IPC 3 from its detail
- * keeps it certified, and the payments screen shows the project's certified, collected and retained money.
+ * IPC 5 is still open, saving the open IPC's period creates IPC 6 and opens it, certifying IPC 3 from its detail
+ * keeps it certified and the payments' certified total follows, and the payments screen shows the project's
+ * certified, collected and retained money; an IPC's readiness decides approve, return and certify; the open IPC's
+ * card opens its review; a draft is submitted or discarded from its detail, a certified IPC settled line by line;
+ * a payment is recorded against what is due and read back; an advance payment is recorded.
  */
 @RunWith(RobolectricTestRunner::class)
 class MoneyJobsTest {
@@ -29,20 +38,46 @@ class MoneyJobsTest {
 
     private fun ipc(no: Int) = ComposeUtils.getString("money.ipc.short") + " " + no
 
+    private fun s(key: String) = ComposeUtils.getString(key)
+
+    private fun status(no: Int, key: String) = s("money.ipc.no") + " $no · " + s("money.ipc.status.$key")
+
+    /** Taps the last node showing [text] (a dialog's button, composed after the screen's own of that name). */
+    private fun tapLast(activity: MainActivity, text: String) {
+        assertNotNull(text, waitFor(activity, text))
+        var last: LayoutNode? = null
+        fun walk(n: LayoutNode) {
+            if (n.semantics()[LayoutNode.TEXT] == text) last = n
+            n.children.forEach(::walk)
+        }
+        walk(AppDriver.root(activity))
+        assertTrue(text, last!!.performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Opens the IPC list, saves the open IPC 5's period as a new IPC and waits for the new draft, IPC 6. */
+    private fun createIpc6(activity: MainActivity) {
+        openFromMore(activity, "home.ipc.title")
+        tap(activity, s("native.crud.row.menu") + "\u060c " + ipc(5))
+        tap(activity, s("money.ipc.edit"))
+        tap(activity, s("native.crud.form.save"))
+        assertNotNull(waitFor(activity, status(6, "draft")))
+    }
+
     @Test
     fun ipcListOpensTheLedgerAndRefusesANewIpcWhileOneIsOpen() {
         val activity = startDemo()
         openFromMore(activity, "home.ipc.title")
         assertNotNull(waitFor(activity, ipc(3)))
 
-        tap(activity, ComposeUtils.getString("native.crud.add.verb") + " " + ComposeUtils.getString("money.ipc.short"))
-        assertNotNull(waitFor(activity, ComposeUtils.getString("money.entry.openReason")))
+        tap(activity, s("native.crud.add.verb") + " " + s("money.ipc.short"))
+        assertNotNull(waitFor(activity, s("money.entry.openReason")))
 
         tap(activity, ipc(1))
         // IPC 1 (87,500,000 of work, July 2026): its net after retention, advance and tax.
-        assertNotNull(waitFor(activity, ComposeUtils.getString("money.ledger.net")))
+        assertNotNull(waitFor(activity, s("money.ledger.net")))
         assertNotNull(waitFor(activity, amount("71,750,000")))
-        tap(activity, ComposeUtils.getString("money.detail.tabLines"))
+        tap(activity, s("money.detail.tabLines"))
         assertNotNull(waitFor(activity, "1.1 حفر تربة لمسار الطريق"))
         assertNotNull(waitFor(activity, amount("27,300,000")))
     }
@@ -50,34 +85,146 @@ class MoneyJobsTest {
     @Test
     fun savingTheOpenIpcsPeriodCreatesTheNextIpcAndOpensIt() {
         val activity = startDemo()
-        openFromMore(activity, "home.ipc.title")
-        tap(activity, ComposeUtils.getString("native.crud.row.menu") + "\u060c " + ipc(3))
-        tap(activity, ComposeUtils.getString("money.ipc.edit"))
-        tap(activity, ComposeUtils.getString("native.crud.form.save"))
-        assertNotNull(waitFor(activity, ComposeUtils.getString("money.entry.created") + " 4"))
-        val status = ComposeUtils.getString("money.ipc.status.draft")
-        assertNotNull(waitFor(activity, ComposeUtils.getString("money.ipc.no") + " 4 · " + status))
+        // The demo holds IPCs 1 to 5; the open one is IPC 5.
+        createIpc6(activity)
+        assertNotNull(waitFor(activity, s("money.entry.created") + " 6"))
     }
 
     @Test
-    fun certifyingIpc3FromItsDetailKeepsItCertified() {
+    fun certifyingIpc3FromItsDetailKeepsItCertifiedAndTheCertifiedTotalFollows() {
         val activity = startDemo()
         openFromMore(activity, "home.ipc.title")
         tap(activity, ipc(3))
-        tap(activity, ComposeUtils.getString("money.entry.menu"))
-        tap(activity, "\u2066" + ComposeUtils.getString("money.certify.check") + "\u2069")
-        tap(activity, ComposeUtils.getString("money.certify.confirm"))
-        val status = ComposeUtils.getString("money.ipc.status.certified")
-        assertNotNull(waitFor(activity, ComposeUtils.getString("money.ipc.no") + " 3 · " + status))
+        tap(activity, s("money.entry.menu"))
+        tap(activity, "\u2066" + s("money.certify.check") + "\u2069")
+        tap(activity, s("money.certify.confirm"))
+        assertNotNull(waitFor(activity, status(3, "certified")))
+
+        // 151,800,000 (IPCs 1 and 2) and IPC 3's 52,100,000; retention 5% of it.
+        openFromMore(activity, "home.payments.title")
+        assertNotNull(waitFor(activity, amount("203,900,000")))
+        assertNotNull(waitFor(activity, amount("10,195,000")))
     }
 
     @Test
     fun paymentsShowTheProjectTotals() {
         val activity = startDemo()
         openFromMore(activity, "home.payments.title")
-        assertNotNull(waitFor(activity, ComposeUtils.getString("money.payments.certified")))
+        assertNotNull(waitFor(activity, s("money.payments.certified")))
         assertNotNull(waitFor(activity, amount("151,800,000")))
         assertNotNull(waitFor(activity, amount("87,500,000")))
         assertNotNull(waitFor(activity, amount("7,590,000")))
+    }
+
+    @Test
+    fun anIpcsReadinessOffersApproveAndReturnAndCertifyingOutOfTurnIsRefused() {
+        val activity = startDemo()
+        openFromMore(activity, "home.ipc.title")
+        tap(activity, ipc(3))
+        assertNotNull(waitFor(activity, s("money.readiness.ready")))
+        assertNotNull(waitFor(activity, s("money.entry.approve")))
+        assertNotNull(waitFor(activity, s("money.review.sendReturn")))
+
+        activity.onBackPressed()
+        tap(activity, ipc(4))
+        // IPC 3 before it is not certified yet.
+        assertNotNull(waitFor(activity, s("money.readiness.notReady")))
+        tap(activity, s("money.entry.menu"))
+        tap(activity, "\u2066" + s("money.certify.check") + "\u2069")
+        tap(activity, s("money.certify.confirm"))
+        assertNotNull(waitFor(activity, s("money.readiness.notReady")))
+        assertNull(AppDriver.root(activity).findByText(status(4, "certified")))
+    }
+
+    @Test
+    fun theOpenIpcsCardOpensItsReview() {
+        val activity = startDemo()
+        openFromMore(activity, "home.ipc.title")
+        assertNotNull(waitFor(activity, s("money.list.current")))
+        tap(activity, s("money.list.review"))
+        assertNotNull(waitFor(activity, s("money.review.title")))
+        assertNotNull(waitFor(activity, s("money.review.certify")))
+        assertNotNull(waitFor(activity, "خرسانة مقاومة 30 للعبارات"))
+    }
+
+    @Test
+    fun aDraftIsSubmittedFromItsDetail() {
+        val activity = startDemo()
+        createIpc6(activity)
+        tap(activity, s("money.detail.submit"))
+        assertNotNull(waitFor(activity, s("money.detail.submitted")))
+        assertNotNull(waitFor(activity, status(6, "submitted")))
+    }
+
+    @Test
+    fun aDraftIsDiscardedButASubmittedIpcIsNot() {
+        val activity = startDemo()
+        openFromMore(activity, "home.ipc.title")
+        tap(activity, ipc(4))
+        tap(activity, s("money.entry.row") + " 4")
+        tap(activity, s("money.entry.discard"))
+        tapLast(activity, s("native.crud.row.archive"))
+        assertNotNull(waitFor(activity, s("native.crud.reason.status")))
+        tapLast(activity, s("native.crud.form.cancel"))
+
+        activity.onBackPressed()
+        createIpc6(activity)
+        tap(activity, s("money.entry.row") + " 6")
+        tap(activity, s("money.entry.discard"))
+        tapLast(activity, s("native.crud.row.archive"))
+        assertNotNull(waitFor(activity, s("native.crud.archive.done")))
+        assertNotNull(AppDriver.demoClient(activity).getIpcHistory().first { it.number == 6 }.archivedAt)
+    }
+
+    @Test
+    fun aCertifiedIpcIsSettledLineByLine() {
+        val activity = startDemo()
+        openFromMore(activity, "home.ipc.title")
+        tap(activity, ipc(2))
+        tap(activity, s("money.entry.row") + " 2")
+        tap(activity, s("native.crud.correction.settlement-ipc"))
+        tap(activity, "1.1 حفر تربة لمسار الطريق")
+        tapLast(activity, s("native.crud.form.save"))
+        assertNotNull(waitFor(activity, s("money.entry.settleCreated") + " 6"))
+        assertNotNull(waitFor(activity, status(6, "draft")))
+        assertTrue(AppDriver.demoClient(activity).getIpcHistory().first { it.number == 6 }.settles == 2)
+    }
+
+    @Test
+    fun aPaymentIsRecordedAgainstWhatIsDueAndReadBack() {
+        val activity = startDemo()
+        openFromMore(activity, "home.payments.title")
+        // IPC 2's net, all of it due.
+        assertNotNull(waitFor(activity, amount("52,726,000")))
+        tap(activity, s("native.crud.row.menu") + "\u060c " + ipc(2))
+        tap(activity, s("money.payments.record"))
+        // The form's own check: a zero amount.
+        type(activity, s("money.payments.amount"), "0")
+        assertNotNull(waitFor(activity, s("native.crud.form.amountError")))
+        // More than is due: refused.
+        type(activity, s("money.payments.amount"), "60000000")
+        tapLast(activity, s("money.payments.record"))
+        assertNotNull(waitFor(activity, s("money.payments.outstandingCol") + " 52726000"))
+        type(activity, s("money.payments.amount"), "20000000")
+        tapLast(activity, s("money.payments.record"))
+        assertNotNull(waitFor(activity, s("money.payments.recorded")))
+        // Collected 87,500,000 + 20,000,000; IPC 2 still has 32,726,000 due.
+        assertNotNull(waitFor(activity, amount("107,500,000")))
+        assertNotNull(waitFor(activity, amount("32,726,000")))
+    }
+
+    @Test
+    fun anAdvancePaymentIsRecordedAndShowsOnTheCertification() {
+        val activity = startDemo()
+        openFromMore(activity, "home.ipc.title")
+        tap(activity, ipc(3))
+        tap(activity, s("money.advance.add"))
+        type(activity, s("money.advance.amount"), "125000000")
+        type(activity, s("money.advance.reference"), "ص-2026-001")
+        tapLast(activity, s("native.crud.form.save"))
+        assertNotNull(waitFor(activity, s("money.advance.saved")))
+        tap(activity, s("money.entry.menu"))
+        assertNotNull(waitFor(activity, s("money.certify.advancePaid")))
+        assertNotNull(waitFor(activity, amount("125,000,000")))
     }
 }

@@ -3,19 +3,29 @@ package iq.miqdar.app
 import iq.miqdar.app.AppDriver.openFromMore
 import iq.miqdar.app.AppDriver.startDemo
 import iq.miqdar.app.AppDriver.tap
+import iq.miqdar.app.AppDriver.type
 import iq.miqdar.app.AppDriver.waitFor
+import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import unnamed.ComposeUtils
+import unnamed.DesignVersion
+import unnamed.UiPreferenceStore
 
 /**
  * Jobs (office): the rates page lists the demo BOQ's items with their rates and starts an item's rate analysis with
  * its materials, labour and plant sections; the demo's concrete item (3.1) shows its rate analysis; the price book
  * lists the stored prices and a row's history; the mix tab shows the default design; the reports page requests an export.
+ * A rate analysis is edited (a typed line and percentages), refused while a percentage is missing, saved, and its rate
+ * computed back; the classic make-or-buy page and mix calculator compute any volume from the demo records; the mix's
+ * send-to-rate lists the concrete BOQ item.
  */
 @RunWith(RobolectricTestRunner::class)
 class PricingJobsTest {
@@ -74,5 +84,65 @@ class PricingJobsTest {
         // The demo's C30/S1 design (decimals through the API Json): its cost per m³ and its total.
         assertNotNull(waitFor(activity, "\u2066100,750\u2069"))
         assertNotNull(waitFor(activity, "\u206642,315,000\u2069"))
+    }
+
+    private fun s(key: String) = ComposeUtils.getString(key)
+
+    @Test
+    fun aRateAnalysisIsEditedCheckedSavedAndComputed() {
+        val activity = startDemo()
+        openFromMore(activity, "home.rates.title")
+        tap(activity, "حفر تربة لمسار الطريق")
+        tap(activity, s("pricing.rate.edit.start"))
+        // The first add button is the materials section's: one line of 2 x 1,000 with 10% waste, 10% overhead.
+        tap(activity, s("pricing.rate.edit.addLineTo"))
+        type(activity, s("pricing.rate.edit.name"), "ديزل")
+        type(activity, s("pricing.rate.edit.qty"), "2")
+        type(activity, s("pricing.rate.edit.rate"), "1000")
+        type(activity, s("pricing.rate.edit.waste"), "10")
+        type(activity, s("pricing.rate.edit.overhead"), "10")
+        // Profit left empty: the form refuses it.
+        tap(activity, s("pricing.rate.edit.confirm"))
+        assertNotNull(waitFor(activity, s("pricing.rate.edit.failed") + " (" + s("pricing.rate.edit.profit") + ")"))
+        type(activity, s("pricing.rate.edit.profit"), "5")
+        tap(activity, s("pricing.rate.edit.confirm"))
+        // 2,000 + 200 waste = 2,200 direct; + 220 overhead = 2,420; + 121 profit = 2,541 a unit.
+        assertNotNull(waitFor(activity, "\u20662,541\u2069"))
+        assertEquals(1, AppDriver.demoClient(activity).savedRates.size)
+    }
+
+    private fun startClassic(): MainActivity {
+        runBlocking { UiPreferenceStore(RuntimeEnvironment.getApplication()).storeValue(DesignVersion.CLASSIC.name) }
+        return startDemo()
+    }
+
+    @Test
+    fun theMakeOrBuyComparisonComputesAnyVolume() {
+        val activity = startClassic()
+        tap(activity, "الكشف")
+        tap(activity, "خرسانة مقاومة 30 للعبارات")
+        tap(activity, s("native.rate.makeBuy"))
+        assertNotNull(waitFor(activity, "\u2066160,652\u2069"))
+        // 400 m³ spreads the 900,000 rental to 2,250 a m³: 155,787.5 + 2,250 made on site.
+        tap(activity, "400 م³")
+        assertNotNull(waitFor(activity, "\u2066158,038\u2069"))
+    }
+
+    @Test @Config(qualifiers = "w900dp-h1200dp")
+    fun theMixCalculatorComputesATypedVolume() {
+        val activity = startClassic()
+        tap(activity, "حاسبة الخلطة")
+        assertNotNull(waitFor(activity, "\u206693,850\u2069"))
+        // C25 at 93,850 a m³ for 12 m³.
+        type(activity, "7.116", "12")
+        assertNotNull(waitFor(activity, "\u20661,126,200\u2069"))
+    }
+
+    @Test
+    fun theMixIsSentToTheConcreteItem() {
+        val activity = startDemo()
+        openFromMore(activity, "home.mix.title")
+        tap(activity, s("pricing.mix.sendToRate"))
+        assertNotNull(waitFor(activity, "خرسانة مقاومة 30 للعبارات"))
     }
 }

@@ -1,21 +1,36 @@
 package iq.miqdar.app
 
+import android.content.Intent
+import iq.miqdar.app.AppDriver.demoClient
 import iq.miqdar.app.AppDriver.openFromMore
 import iq.miqdar.app.AppDriver.startDemo
 import iq.miqdar.app.AppDriver.tap
 import iq.miqdar.app.AppDriver.type
 import iq.miqdar.app.AppDriver.waitFor
+import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.MiqdarStubServer
+import unnamed.ApiBase
 import unnamed.ComposeUtils
+import unnamed.DesignVersion
+import unnamed.OnboardingStep
+import unnamed.UiPreferenceStore
 
 /**
  * Jobs (projects): the project list shows the demo portfolio's project with its status and value, and a row's edit
- * renames the project.
+ * renames the project. The add sheet's "project" opens the new-project form: the typed project, with the type picked
+ * from the organisation's templates (its WBS previewed), is created and listed, and the onboarding's project step is
+ * saved; a cost-plus fee outside its rule is refused. The classic "new project" dialog creates one too. The settings
+ * page leads to the project's team and approval chain.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProjectJobsTest {
@@ -45,5 +60,131 @@ class ProjectJobsTest {
         tap(activity, ComposeUtils.getString("native.crud.form.save"))
         assertNotNull(waitFor(activity, ComposeUtils.getString("contract.crud.project.saved")))
         assertNotNull(waitFor(activity, "طريق الحلة الجديد"))
+    }
+
+    /** Types the new-project form's fields: name, contract number and contract value. */
+    private fun typeProject(activity: MainActivity, name: String, contractNo: String, value: String) {
+        type(activity, ComposeUtils.getString("home.onboarding.basics.name"), name)
+        type(activity, ComposeUtils.getString("home.onboarding.basics.contract"), contractNo)
+        type(activity, ComposeUtils.getString("home.onboarding.basics.value"), value)
+    }
+
+    @Test
+    fun theAddSheetsProjectCreatesTheTypedProjectAndListsIt() {
+        val activity = startDemo()
+        tap(activity, ComposeUtils.getString("native.capture"))
+        tap(activity, ComposeUtils.getString("native.add.project"))
+        typeProject(activity, "مشروع الكوفة", "ع/2026/030", "500000000")
+        // The organisation's road type (TEMPLATES_PROJECT) and the WBS it makes (the example data's road tree).
+        tap(activity, "طريق")
+        assertNotNull(waitFor(activity, "المقطع 1 — الطبقة الأساس"))
+        tap(activity, ComposeUtils.getString("native.crud.form.save"))
+        assertNotNull(waitFor(activity, ComposeUtils.getString("native.project.created")))
+        assertNotNull(waitFor(activity, "مشروع الكوفة"))
+        assertNotNull(waitFor(activity, "\u2066500,000,000\u2069"))
+        // The onboarding had its project step open, so the create saved it (PUT onboarding).
+        assertTrue(OnboardingStep.project in demoClient(activity).onboardingDone)
+    }
+
+    @Test
+    fun aCostPlusFeeOutsideItsRuleIsRefused() {
+        val activity = startDemo()
+        tap(activity, ComposeUtils.getString("native.capture"))
+        tap(activity, ComposeUtils.getString("native.add.project"))
+        type(activity, ComposeUtils.getString("home.onboarding.basics.name"), "دار المنصور")
+        tap(activity, ComposeUtils.getString("costplus.basis.cost-plus-pct"))
+        // The fee is a share of the cost (0 to 1): 1.5 is refused against the cost-plus conversion's fee.
+        type(activity, ComposeUtils.getString("contract.r4convert.fee"), "1.5")
+        tap(activity, ComposeUtils.getString("native.crud.form.save"))
+        assertNotNull(waitFor(activity, ComposeUtils.getString("contract.r4convert.feeRule")))
+        assertEquals(0, demoClient(activity).createdProjects.size)
+    }
+
+    @Test
+    fun theClassicNewProjectDialogCreatesTheProject() {
+        runBlocking { UiPreferenceStore(RuntimeEnvironment.getApplication()).storeValue(DesignVersion.CLASSIC.name) }
+        val activity = startDemo()
+        tap(activity, "المزيد")
+        tap(activity, "المشاريع وشجرة الأعمال")
+        tap(activity, "مشروع جديد")
+        typeProject(activity, "مشروع الحلة الثاني", "ع/2026/031", "750000000")
+        tap(activity, ComposeUtils.getString("native.crud.form.save"))
+        assertNotNull(waitFor(activity, "ع/2026/031"))
+        assertNotNull(waitFor(activity, "\u2066750,000,000\u2069"))
+    }
+
+    @Test
+    fun settingsLeadToTheProjectsTeamAndApprovalChain() {
+        val activity = startDemo()
+        openFromMore(activity, "home.settings.title")
+        tap(activity, ComposeUtils.getString("contract.z1members.title"))
+        // The demo organisation's consultant on every project (TeamService).
+        assertNotNull(waitFor(activity, "م. نبيل الحسني — دار الواحة للتصميم"))
+        activity.onBackPressed()
+        tap(activity, ComposeUtils.getString("contract.r4chain.title"))
+        assertNotNull(waitFor(activity, ComposeUtils.getString("contract.r4chain.steps.measure")))
+    }
+}
+
+/**
+ * Jobs (projects, live): against the replacement API server, a project typed in the new-project form is created
+ * (POST projects) and listed; once the organisation's active projects fill its allowance, the next create is refused
+ * with the allowance-full title. The team and the approval chain read the server (GET org, GET projects/{id}/chain).
+ */
+@RunWith(RobolectricTestRunner::class)
+class LiveProjectJobsTest {
+    private val stub = MiqdarStubServer.start(0)
+
+    @Before
+    fun signedOut() {
+        System.setProperty(ApiBase.PROPERTY, stub.baseUrl())
+        AppDriver.signOut()
+    }
+
+    @After
+    fun release() {
+        AppDriver.releaseWorkManager()
+        System.clearProperty(ApiBase.PROPERTY)
+        stub.stop()
+    }
+
+    private fun signIn(): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        type(activity, ComposeUtils.getString("home.login.email"), "owner@miqdar.example")
+        type(activity, ComposeUtils.getString("home.login.password"), "miqdar-2026")
+        tap(activity, ComposeUtils.getString("account.signin"))
+        assertNotNull(waitFor(activity, "طريق الحلة — الكفل"))
+        return activity
+    }
+
+    private fun create(activity: MainActivity, name: String) {
+        tap(activity, ComposeUtils.getString("native.capture"))
+        tap(activity, ComposeUtils.getString("native.add.project"))
+        type(activity, ComposeUtils.getString("home.onboarding.basics.name"), name)
+        tap(activity, ComposeUtils.getString("native.crud.form.save"))
+    }
+
+    @Test
+    fun aCreatedProjectIsListedAndTheFullAllowanceRefusesTheNext() {
+        val activity = signIn()
+        // The server's plan allows one active project more than it holds.
+        create(activity, "مشروع الكوفة")
+        assertNotNull(waitFor(activity, "مشروع الكوفة"))
+        assertNotNull(waitFor(activity, ComposeUtils.getString("native.project.created")))
+        create(activity, "مشروع النجف")
+        assertNotNull(waitFor(activity, ComposeUtils.getString("native.r14.allowance.fullTitle")))
+        assertNotNull(waitFor(activity, ComposeUtils.getString("native.r14.allowance.askOwner")))
+    }
+
+    @Test
+    fun theTeamAndTheChainReadTheServer() {
+        val activity = signIn()
+        AppDriver.openFromMore(activity, "home.settings.title")
+        tap(activity, ComposeUtils.getString("contract.z1members.title"))
+        // The organisation's owner (GET org), on every project by its role.
+        assertNotNull(waitFor(activity, "م. سامر خليل داود (\u2066" + ComposeUtils.getString("billing.roles.owner") + "\u2069)"))
+        activity.onBackPressed()
+        tap(activity, ComposeUtils.getString("contract.r4chain.title"))
+        assertNotNull(waitFor(activity, ComposeUtils.getString("contract.r4chain.steps.certify")))
     }
 }

@@ -25,7 +25,8 @@ import unnamed.UiPreferenceStore
 
 /**
  * Jobs (settings, demo session): device settings (Eastern digits show on Today's figures), the notification test
- * (shown locally without a server), and the org settings button (opens the web settings page).
+ * (shown locally without a server), the organisation's duty separation and the classic page's company name (kept in
+ * the session and read back), and the org settings button (opens the web settings page).
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
@@ -62,6 +63,38 @@ class SettingsTest {
         val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
         assertEquals(listOf(ComposeUtils.getString("native.kind.test.title")),
             posted.map { shadowOf(it).contentTitle.toString() })
+    }
+
+    @Test
+    fun theDutySeparationPickedIsKeptAndReadBack() {
+        val activity = openSettings()
+        tap(activity, "org.r4duties.rules.block")
+        // The saved settings show: block is the rule and it is in force.
+        assertNotNull(waitFor(activity, "org.r4duties.why.block"))
+        assertNotNull(waitFor(activity, "org.r4duties.inForceWord.block"))
+        val read = runBlocking { AppDriver.demoClient(activity).fetchOrgSettings() } as unnamed.ListResult<*>
+        assertEquals(unnamed.DutyRule.block, (read.data as unnamed.Settings3).dutyRule)
+    }
+
+    @Test
+    fun theClassicCompanyNameTypedIsSaved() {
+        val activity = startDemo()
+        tap(activity, ComposeUtils.getString("native.v6.design"))
+        tap(activity, ComposeUtils.getString("native.design.classic"))
+        assertNotNull(waitFor(activity, "هل نربح؟ — الهامش الفعلي على الأعمال المصدَّقة"))
+        fun openClassicSettings() {
+            tap(activity, "المزيد")
+            assertNotNull(waitFor(activity, "المؤسسة والمقاعد"))
+            tap(activity, "الإعدادات")
+            assertNotNull(waitFor(activity, "اسم الشركة"))
+        }
+        openClassicSettings()
+        AppDriver.type(activity, "اسم الشركة", "شركة الرافدين")
+        // Away and back: the settings are read again and show the saved name.
+        openClassicSettings()
+        assertNotNull(waitFor(activity, "شركة الرافدين"))
+        val read = runBlocking { AppDriver.demoClient(activity).fetchOrgSettings() } as unnamed.ListResult<*>
+        assertEquals("شركة الرافدين", (read.data as unnamed.Settings3).company)
     }
 
     @Test

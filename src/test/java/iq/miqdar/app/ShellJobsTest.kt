@@ -8,6 +8,7 @@ import iq.miqdar.app.AppDriver.waitFor
 import iq.miqdar.app.outbox.MiqdarDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Before
@@ -30,8 +31,8 @@ import unnamed.insert
 
 /**
  * Jobs of the shell: the forced-update gate; in a live session (against the replacement server) the connection
- * chip and the sync page follow the device's network, rows still queued are not shown as all synced, and before any
- * round trip the sync page shows no age.
+ * chip and the sync page follow the device's network, the organisation's duty separation is sent and read back, rows
+ * still queued are not shown as all synced, and before any round trip the sync page shows no age.
  */
 @RunWith(RobolectricTestRunner::class)
 class ShellJobsTest {
@@ -84,6 +85,18 @@ class ShellJobsTest {
         shadowOf(cm).networkCallbacks.forEach { it.onAvailable(network) }
         assertNotNull(waitFor(activity, ComposeUtils.getString("native.sync.word.online")))
         assertNotNull(waitFor(activity, "field.list.outcome.allSynced"))
+    }
+
+    @Test
+    fun theDutySeparationPickedIsSentAndReadBack() {
+        val activity = signedIn()
+        tap(activity, ComposeUtils.getString("native.more"))
+        tap(activity, ComposeUtils.getString("home.settings.title"))
+        tap(activity, "org.r4duties.rules.warn")
+        assertNotNull(waitFor(activity, "org.r4duties.inForceWord.warn"))
+        // The server keeps it: a new read of org/settings answers it.
+        val read = runBlocking { (activity.application as MiqdarApplication).syncClientLazy.value.let { it as unnamed.SyncApiClient }.fetchOrgSettings() }
+        assertEquals(unnamed.DutyRule.warn, ((read as unnamed.ListResult<*>).data as unnamed.Settings3).dutyRule)
     }
 
     @Test

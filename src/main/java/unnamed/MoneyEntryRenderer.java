@@ -42,7 +42,7 @@ public final class MoneyEntryRenderer implements TriFunction {
 
                     int compositionId = Long.hashCode(composer.changeVersion);
                     LocalsMap localMap = composer.currentCompositionLocalMap();
-                    ResolvedModifier finalModifier = ComposeUtils.resolveModifier(composer, Modifier.INSTANCE);
+                    Modifier2 finalModifier = ComposeUtils.resolveModifier(composer, Modifier.INSTANCE);
 
                     DefaultHolder.DEFAULT_VALUE.getClass();
                     // Paired with endGroup(true) after the amount. Everything emitted in between
@@ -93,7 +93,7 @@ public final class MoneyEntryRenderer implements TriFunction {
                     RowMeasurePolicy datePolicy = RememberCache.remember(smallLabel, verticalAlignment, composer, 54);
                     int dateCompositionId = Long.hashCode(composer.changeVersion);
                     LocalsMap dateLocalMap = composer.currentCompositionLocalMap();
-                    ResolvedModifier dateModifier = ComposeUtils.resolveModifier(composer, Modifier.INSTANCE);
+                    Modifier2 dateModifier = ComposeUtils.resolveModifier(composer, Modifier.INSTANCE);
 
                     composer.startGroup();
 
@@ -160,7 +160,7 @@ public final class MoneyEntryRenderer implements TriFunction {
                     RowMeasurePolicy rowPolicy = RememberCache.remember(label, verticalAlignment, composer, 54);
                     int compositionId = Long.hashCode(composer.changeVersion);
                     LocalsMap localMap = composer.currentCompositionLocalMap();
-                    ResolvedModifier finalModifier = ComposeUtils.resolveModifier(composer, Modifier.INSTANCE);
+                    Modifier2 finalModifier = ComposeUtils.resolveModifier(composer, Modifier.INSTANCE);
 
                     DefaultHolder.DEFAULT_VALUE.getClass();
                     composer.startGroup();
@@ -220,7 +220,7 @@ public final class MoneyEntryRenderer implements TriFunction {
                         RowMeasurePolicy settleRowPolicy = RememberCache.remember(smallLabel, verticalAlignment, composer, 54);
                         int settleCompositionId = Long.hashCode(composer.changeVersion);
                         LocalsMap settleLocalMap = composer.currentCompositionLocalMap();
-                        ResolvedModifier settleModifier = ComposeUtils.resolveModifier(composer, Modifier.INSTANCE);
+                        Modifier2 settleModifier = ComposeUtils.resolveModifier(composer, Modifier.INSTANCE);
 
                         composer.startGroup();
 
@@ -262,7 +262,7 @@ public final class MoneyEntryRenderer implements TriFunction {
                     RowMeasurePolicy datePolicy = RememberCache.remember(smallLabel, verticalAlignment, composer, 54);
                     int dateCompositionId = Long.hashCode(composer.changeVersion);
                     LocalsMap dateLocalMap = composer.currentCompositionLocalMap();
-                    ResolvedModifier dateModifier = ComposeUtils.resolveModifier(composer, Modifier.INSTANCE);
+                    Modifier2 dateModifier = ComposeUtils.resolveModifier(composer, Modifier.INSTANCE);
 
                     composer.startGroup();
 

@@ -1,0 +1,61 @@
+package unnamed
+
+import java.math.RoundingMode
+import java.util.UUID
+import kotlinx.coroutines.launch
+
+/**
+ * The IPC detail's writes that IpcDetailActions starts on the session's scope: the discard of a draft (POST
+ * projects/{projectId}/ipcs/{no}/archive) and an advance payment (POST projects/{projectId}/advance-payments, with
+ * the first commit's advance save: SubmitActionCoroutine.saveAdvanceAction).
+ */
+object IpcDetailWrites {
+    /** Discards IPC [no]: "native.crud.archive.done" and onDone on success (queued: "native.crud.archive.queued"), else the error. */
+    @JvmStatic
+    fun discard(services: StoreLauncher, projectId: String, no: Int, saving: MutableValue<Any?>, error: MutableValue<Any?>,
+        onDone: kotlin.jvm.functions.Function0<Any?>) {
+        saving.value = true
+        error.value = null
+        services.scope.launch {
+            val r = services.repository.archiveIpc(projectId, no) as NetworkResult<*>
+            saving.value = false
+            when (r) {
+                is SuccessResult<*> -> { services.showMessage(ComposeUtils.getString("native.crud.archive.done")); onDone.invoke() }
+                is QueuedResult<*> -> { services.showMessage(ComposeUtils.getString("native.crud.archive.queued")); onDone.invoke() }
+                else -> error.value = ComposeHelpers.errorMessage(r)
+            }
+        }
+    }
+
+    /** The request key of the advance being saved: a retry of the same draft reuses it, a saved one drops it. */
+    private val keys: MutableMap<String, String> = LinkedHashMap()
+
+    /**
+     * Saves an advance as the first commit's saveAdvanceAction: the amount rounded half up to a whole number, the
+     * paid-on date trimmed, a blank reference sent as null; "money.advance.saved" and onClose on success, the form's
+     * errors (amount, paidOn, reference) otherwise.
+     */
+    @JvmStatic
+    fun saveAdvance(services: StoreLauncher, projectId: String, amount: String, paidOn: String, reference: String,
+        saving: MutableValue<Any?>, error: MutableValue<Any?>, onClose: kotlin.jvm.functions.Function0<Any?>) {
+        // Precondition: the amount must parse, otherwise this throws.
+        val decimal = amount.trim().toBigDecimal()
+        val scaled = decimal.setScale(0, RoundingMode.HALF_UP).toPlainString()
+        val trimmedReference = reference.trim()
+        val draft = AdvancePaymentDraft(scaled, 15, paidOn.trim(), trimmedReference.ifEmpty { null }, null)
+        val requestKey = synchronized(keys) { keys.getOrPut(draft.toString()) { UUID.randomUUID().toString() } }
+        saving.value = true
+        error.value = null
+        services.scope.launch {
+            val r = services.repository.saveAdvance(projectId, draft, requestKey) as NetworkResult<*>
+            saving.value = false
+            if (r is SuccessResult<*>) {
+                synchronized(keys) { keys.remove(draft.toString()) }
+                services.showMessage(ComposeUtils.getString("money.advance.saved"))
+                onClose.invoke()
+            } else {
+                error.value = ResultUtils.formErrors(r, LinkedHashMap<Any?, Any?>(), setOf("amount", "paidOn", "reference"))
+            }
+        }
+    }
+}
