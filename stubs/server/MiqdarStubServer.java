@@ -33,7 +33,9 @@ import kotlinx.serialization.json.JsonObject;
  * turnstile, 429 with Retry-After) and the human check's page that issues the token a sign-in after
  * refusals needs (turnstile), the password change (account/password/change; an account whose password
  * the support team set gets only what the password-change gate needs until then), what an invite or
- * password-reset link is for (auth/invite/info, for the links emailLink makes), auth/refresh with rotating refresh tokens, auth/logout, me,
+ * password-reset link is for (auth/invite/info, for the links emailLink makes), the account and office
+ * lifecycle re-authenticated by password and code (account/delete, org/leave, org/close-request, and the
+ * export's POST org/export), auth/refresh with rotating refresh tokens, auth/logout, me,
  * the project, BOQ and sheet reads (read envelopes), the sheet save (write envelope), the batch
  * sync push (sync/push, per-change outcomes), notify/stream as server-sent events, and the office
  * reads of the profile refresh (billing/plan, billing/license, support) and of the owner's pages
@@ -312,14 +314,45 @@ public final class MiqdarStubServer {
                     points = store.priceHistory(seg[1]);
                 }
                 send(ex, 200, read(points));
+            } else if (seg.length >= 4 && seg[0].equals("projects") && seg[2].equals("daily-log")
+                    && ((seg.length == 4 && (method.equals("GET") || method.equals("PUT")))
+                    || (seg.length == 5 && seg[4].equals("issue") && method.equals("POST")))) {
+                if (!store.canSee(me, seg[1])) {
+                    send(ex, 200, denied(me, seg[1]));
+                } else if (method.equals("GET")) {
+                    JsonObject log;
+                    synchronized (store) {
+                        log = store.dailyLogByDay.get(seg[1] + "/" + seg[3]);
+                    }
+                    send(ex, 200, log == null ? read(List.of()) : Json.obj("kind", "ok", "value", log));
+                } else if (method.equals("PUT")) {
+                    send(ex, 200, store.saveDailyLog(me, seg[1], seg[3], Json.parseObject(body(ex))));
+                } else {
+                    send(ex, 200, store.issueDailyLog(seg[1], seg[3]));
+                }
             } else if (method.equals("POST") && path.equals("sync/push")) {
                 JsonObject body = Json.parseObject(body(ex));
                 List<JsonObject> ops = Json.objects(body, body.containsKey("changes") ? "changes" : "ops");
                 List<Object> results = new ArrayList<>();
                 for (JsonObject op : ops) {
-                    results.add(store.applyChange(me, op));
+                    JsonObject result = store.applyChange(me, op);
+                    results.add(result);
+                    synchronized (store) {
+                        queue.add(Json.with(result, "by", me.personId, "kind", Json.str(op, "kind"), "at", Json.str(op, "at")));
+                    }
                 }
                 send(ex, 200, Json.obj("results", results, "cursor", String.valueOf(store.changeSeq)));
+            } else if (method.equals("GET") && path.equals("queue")) {
+                // ProjectApi.getQueue: a read envelope of the person's pushed changes (QueueItem) as they went.
+                List<Object> items = new ArrayList<>();
+                synchronized (store) {
+                    for (JsonObject q : queue) {
+                        if (me.personId.equals(Json.str(q, "by"))) {
+                            items.add(queueItem(q));
+                        }
+                    }
+                }
+                send(ex, 200, read(items));
             } else if (method.equals("GET") && path.equals("billing/plan")) {
                 send(ex, 200, plan(me));
             } else if (method.equals("GET") && path.equals("billing/license")) {
@@ -337,12 +370,20 @@ public final class MiqdarStubServer {
             } else if (path.equals("org/export") && (method.equals("GET") || method.equals("POST"))) {
                 if (!isOwner(me)) {
                     send(ex, 403, Json.obj("detail", "owner-only", "title", "owner-only"));
-                } else {
-                    if (method.equals("POST")) {
-                        requestExport(me);
+                } else if (method.equals("POST")) {
+                    // AuthService.requestExport: re-authenticated (LifecycleReauth), answered with the new export.
+                    String refused = reauthRefusal(me, Json.parseObject(body(ex)));
+                    if (refused != null) {
+                        send(ex, 403, Json.obj("detail", refused));
+                    } else {
+                        send(ex, 201, requestExport(me));
                     }
-                    send(ex, method.equals("POST") ? 201 : 200, Json.obj("items", new ArrayList<>(exportsOf(me.tenantId))));
+                } else {
+                    send(ex, 200, Json.obj("items", new ArrayList<>(exportsOf(me.tenantId))));
                 }
+            } else if (method.equals("POST") && (path.equals("account/delete") || path.equals("org/leave")
+                    || path.equals("org/close-request"))) {
+                lifecycle(ex, me, session, path);
             } else if (path.equals("org/settings") && (method.equals("PUT") || method.equals("GET"))) {
                 if (method.equals("PUT")) {
                     if (!isOwner(me)) {
@@ -863,6 +904,25 @@ public final class MiqdarStubServer {
     static final String SUPPORT_WHATSAPP = "9647700000000";
     static final String SUPPORT_HOURS = "9-17";
     private final Map<String, JsonObject> settings = new HashMap<>();
+    /** The sync pushes' changes with their results and who pushed them (GET queue). */
+    private final List<JsonObject> queue = new ArrayList<>();
+
+    /**
+     * A pushed change as a QueueItem: applied and duplicate changes are sent (final), a locked one is in conflict,
+     * any other outcome failed; its kind by the change's (sheet, journal, price, variation, else status).
+     */
+    private static JsonObject queueItem(JsonObject q) {
+        String outcome = Json.str(q, "outcome");
+        String state = "applied".equals(outcome) || "duplicate".equals(outcome) ? "sent" : "locked".equals(outcome) ? "conflict" : "failed";
+        String op = String.valueOf(Json.str(q, "kind"));
+        String kind = op.equals("saveSheet") ? "sheet" : op.equals("saveDailyLog") ? "journal"
+                : op.equals("applyPriceSeed") || op.equals("upliftPrices") ? "price" : op.equals("submitVariation") ? "variation" : "status";
+        String detail = Json.str(q, "entityId") != null ? Json.str(q, "entityId") : Json.str(q, "message");
+        return Json.with(Json.obj("id", Json.str(q, "clientOpId"), "kind", kind, "label", op, "detail", detail == null ? "" : detail,
+                "at", Json.str(q, "at") == null ? "" : Json.str(q, "at"), "state", state, "attempts", 1,
+                "discardLoses", List.of(), "clientOpId", Json.str(q, "clientOpId"), "final", state.equals("sent")),
+                "conflict", null, "rejection", null);
+    }
     private final Map<String, List<Object>> exports = new HashMap<>();
     private final Map<String, List<Object>> orgLogs = new HashMap<>();
 
@@ -986,7 +1046,7 @@ public final class MiqdarStubServer {
     }
 
     /** An export of the office's projects, made at once: its size is that of the projects' JSON. */
-    private void requestExport(StubStore.Account me) {
+    private JsonObject requestExport(StubStore.Account me) {
         synchronized (store) {
             List<Object> list = exports.computeIfAbsent(me.tenantId, k -> new ArrayList<>());
             long bytes = 0;
@@ -995,9 +1055,120 @@ public final class MiqdarStubServer {
             }
             String now = java.time.Instant.now().toString();
             String id = "export-" + (list.size() + 1);
-            list.add(Json.obj("id", id, "ref", me.tenantId + "/" + id, "state", "ready", "requestedAt", now,
-                    "readyAt", now, "expiresAt", java.time.Instant.now().plusSeconds(7 * 86400L).toString(), "bytes", bytes));
+            JsonObject export = Json.obj("id", id, "ref", me.tenantId + "/" + id, "state", "ready", "requestedAt", now,
+                    "readyAt", now, "expiresAt", java.time.Instant.now().plusSeconds(7 * 86400L).toString(), "bytes", bytes);
+            list.add(export);
             orgLog(me.tenantId, "org/audit").add(Json.obj("action", "org.export", "by", me.personId, "at", now));
+            return export;
+        }
+    }
+
+    // ---- account and office lifecycle --------------------------------------------------------
+
+    private final Map<String, JsonObject> closures = new HashMap<>();
+
+    /**
+     * The re-authentication of a lifecycle call ({password, code?}): null when the password is the account's and, for
+     * an account with two-step verification, the code is its current one; else the refusal's detail (reauth_failed).
+     */
+    private String reauthRefusal(StubStore.Account me, JsonObject body) {
+        String password = Json.str(body, "password");
+        if (password == null || !MessageDigest.isEqual(me.password.getBytes(StandardCharsets.UTF_8),
+                password.getBytes(StandardCharsets.UTF_8))) {
+            return "reauth_failed";
+        }
+        String code = Json.str(body, "code");
+        long step = System.currentTimeMillis() / 30_000L;
+        if (me.mfa && (code == null || !(code.trim().equals(totp(me.email, step)) || code.trim().equals(totp(me.email, step - 1))))) {
+            return "reauth_failed";
+        }
+        return null;
+    }
+
+    /**
+     * The lifecycle calls, re-authenticated: account/delete (AccountDeleteRequest; the typed confirmation must be the
+     * person's name or DELETE, an owner whose office has others must transfer first; the account and its sessions
+     * go, and an office left without anyone is archived: AccountDeleted {deleted, orgArchived}); org/leave (not the
+     * owner; the person leaves for an office of their own and this session ends: 204); org/close-request
+     * (OrgClosureDraft; the owner only, once: OrgClosure requested now, scheduled in thirty days).
+     */
+    private void lifecycle(HttpExchange ex, StubStore.Account me, Session session, String path) throws IOException {
+        JsonObject body = Json.parseObject(body(ex));
+        String refused = reauthRefusal(me, body);
+        if (refused != null) {
+            send(ex, 403, Json.obj("detail", refused));
+            return;
+        }
+        boolean owner = isOwner(me);
+        int others;
+        synchronized (store) {
+            others = 0;
+            for (StubStore.Account a : store.accounts.values()) {
+                others += a != me && a.tenantId.equals(me.tenantId) ? 1 : 0;
+            }
+        }
+        switch (path) {
+            case "account/delete": {
+                String confirm = Json.str(body, "confirm");
+                String typed = confirm == null ? "" : confirm.trim().replaceAll("\\s+", " ");
+                if (!typed.equals(me.name) && !typed.equalsIgnoreCase("DELETE")) {
+                    send(ex, 422, Json.obj("detail", "confirm_mismatch"));
+                    return;
+                }
+                if (owner && others > 0) {
+                    send(ex, 409, Json.obj("detail", "owner_must_transfer"));
+                    return;
+                }
+                synchronized (store) {
+                    store.accounts.remove(me.email);
+                }
+                endSessions(me);
+                send(ex, 200, Json.obj("deleted", true, "orgArchived", others == 0));
+                return;
+            }
+            case "org/leave": {
+                if (owner) {
+                    send(ex, 409, Json.obj("detail", "owner_cannot_leave"));
+                    return;
+                }
+                synchronized (store) {
+                    me.tenantId = "own-" + me.personId;
+                    me.seat = false;
+                }
+                endSessions(me);
+                send(ex, 204, null);
+                return;
+            }
+            default: {
+                if (!owner) {
+                    send(ex, 403, Json.obj("detail", "owner_only"));
+                    return;
+                }
+                JsonObject closure;
+                synchronized (store) {
+                    if (closures.containsKey(me.tenantId)) {
+                        send(ex, 409, Json.obj("detail", "organisation_closing"));
+                        return;
+                    }
+                    java.time.Instant now = java.time.Instant.now();
+                    String reason = Json.str(body, "reason");
+                    closure = Json.obj("id", "closure-" + me.tenantId, "status", "requested", "requestedAt", now.toString(),
+                            "scheduledAt", now.plusSeconds(30 * 86400L).toString(), "reason", reason == null ? "" : reason);
+                    closures.put(me.tenantId, closure);
+                    orgLog(me.tenantId, "org/audit").add(Json.obj("action", "org.close-request", "by", me.personId, "at", now.toString()));
+                }
+                send(ex, 201, closure);
+            }
+        }
+    }
+
+    /** Every session of the account ends (its tokens are refused from now on). */
+    private synchronized void endSessions(StubStore.Account a) {
+        for (Session s : sessions.values()) {
+            if (s.account == a) {
+                s.revoked = true;
+                refreshTokens.remove(s.refreshToken);
+            }
         }
     }
 

@@ -30,7 +30,7 @@ final class StubStore {
         String password;
         final String personId;
         final String name;
-        final String tenantId;
+        String tenantId;
         boolean mfa;
         boolean seat = true;
         boolean suspended;
@@ -85,6 +85,8 @@ final class StubStore {
     final Map<String, JsonObject> variations = new LinkedHashMap<>();
     /** The seed's WBS nodes by project shape (its WBS object). */
     JsonObject wbs;
+    /** Daily logs (DailyLog) by "projectId/day". */
+    final Map<String, JsonObject> dailyLogByDay = new LinkedHashMap<>();
     /** Field-journal entries (JournalEntry) per project id, in the order written. */
     final Map<String, List<JsonObject>> journal = new LinkedHashMap<>();
     /** Other changes of the kinds the outbox sends, kept as received. */
@@ -635,6 +637,48 @@ final class StubStore {
     }
 
     /**
+     * A daily log's save (JournalApi.upsertDailyLog, a DailyLogDraft): the draft's weather, temperature, wind, rows
+     * and notes kept as the day's log, one version past the stored one, its head count the manpower rows' sum,
+     * prepared by the account. A draft of another version than the stored one, or a save of an issued log, is refused
+     * (error, conflict).
+     */
+    synchronized JsonObject saveDailyLog(Account by, String projectId, String day, JsonObject draft) {
+        JsonObject current = dailyLogByDay.get(projectId + "/" + day);
+        int version = current == null ? 0 : Integer.parseInt(Json.str(current, "version"));
+        if (current != null && Json.bool(current, "issued", false)) {
+            return Json.obj("kind", "error", "error", error("conflict", false, "the log is issued", null));
+        }
+        BigDecimal sent = Json.num(draft, "version");
+        if (sent != null && sent.intValue() != version) {
+            return Json.obj("kind", "error", "error", error("conflict", false, "the log changed since it was read", "version"));
+        }
+        int headcount = 0;
+        for (JsonObject row : Json.objects(draft, "manpower")) {
+            BigDecimal n = Json.num(row, "headcount");
+            headcount += n == null ? 0 : n.intValue();
+        }
+        JsonObject log = Json.obj("id", "daily-" + projectId + "-" + day, "projectId", projectId, "day", day,
+                "manpower", Json.objects(draft, "manpower"), "equipment", Json.objects(draft, "equipment"),
+                "work", Json.objects(draft, "work"), "notes", Json.str(draft, "notes") == null ? "" : Json.str(draft, "notes"),
+                "totalHeadcount", headcount, "issued", false, "version", version + 1, "mayEdit", true, "mayIssue", true,
+                "weather", Json.str(draft, "weather"), "tempC", Json.str(draft, "tempC"), "wind", Json.str(draft, "wind"),
+                "preparedBy", by.name, "deliveries", Json.objects(draft, "deliveries"), "pours", Json.objects(draft, "pours"));
+        dailyLogByDay.put(projectId + "/" + day, log);
+        return Json.obj("kind", "ok", "value", log);
+    }
+
+    /** A daily log's issue (JournalApi.issueDailyLog): a saved log not yet issued is issued now; else an error (conflict). */
+    synchronized JsonObject issueDailyLog(String projectId, String day) {
+        JsonObject log = dailyLogByDay.get(projectId + "/" + day);
+        if (log == null || Json.bool(log, "issued", false)) {
+            return Json.obj("kind", "error", "error", error("conflict", false, log == null ? "no log saved for the day" : "already issued", null));
+        }
+        log = Json.with(log, "issued", true, "issuedAt", Instant.now().toString(), "mayEdit", false, "mayIssue", false);
+        dailyLogByDay.put(projectId + "/" + day, log);
+        return Json.obj("kind", "ok", "value", log);
+    }
+
+    /**
      * The project's journal (JournalEntry list): all entries, or with {@code archived} given only the archived (true)
      * or the live (false) ones.
      */
@@ -976,8 +1020,8 @@ final class StubStore {
         BigDecimal qty = Json.num(body, "qty");
         String id = "var-" + java.util.UUID.randomUUID();
         JsonObject v = Json.obj("id", id, "ref", String.format("VO-%03d", variationsOf(projectId, false).size()
-                + variationsOf(projectId, true).size() + 1), "projectId", projectId, "itemCode", code, "fromSheet", null,
-                "qty", qty == null ? null : Json.plain(qty), "approvedQty", null,
+                + variationsOf(projectId, true).size() + 1), "projectId", projectId, "itemCode", code, "fromSheet", "",
+                "qty", qty == null ? "0" : Json.plain(qty), "approvedQty", null,
                 "unit", newItem != null ? Json.str(newItem, "unit") : Json.str(line, "unit"),
                 "rate", rate == null ? null : Json.plain(rate),
                 "value", qty == null || rate == null ? null : Json.plain(qty.multiply(rate).setScale(0, java.math.RoundingMode.HALF_UP)),
@@ -1100,9 +1144,20 @@ final class StubStore {
                 "children", children);
     }
 
-    /** The project's attention list (API Alert): the seed's, for the project that has a ledger. */
+    /**
+     * The project's attention list (API Alert): the seed's rows, for the project that has a ledger, as the app's demo
+     * reads them (AttentionAlertsRead): ids by position, the BOQ as target, the row's go as the button's label.
+     */
     List<JsonObject> attention(String projectId) {
-        return Json.objects(ledgers.get(projectId), "ATTENTION");
+        List<JsonObject> rows = Json.objects(ledgers.get(projectId), "ATTENTION");
+        List<JsonObject> alerts = new ArrayList<>();
+        for (int i = 0; i < rows.size(); i++) {
+            JsonObject r = rows.get(i);
+            alerts.add(Json.with(Json.obj("id", "alert-" + i, "tone", Json.str(r, "tone"), "icon", Json.str(r, "icon"),
+                    "text", Json.str(r, "text"), "meta", Json.str(r, "meta"), "target", Json.obj("screen", "boq"),
+                    "goLabel", Json.str(r, "go")), "count", r.get("count"), "scope", r.get("scope")));
+        }
+        return alerts;
     }
 
     /** The office's overhead and profit rates (percent) the bid margin compounds. */

@@ -48,3 +48,132 @@ fun HelpRows() {
         support?.hours?.let { Text(it) }
     }
 }
+
+/**
+ * Account and office (native.r10.settings.account): in the demo, that these need the account's sign-in; signed in,
+ * the lifecycle actions the person's role allows (the owner: export the data, ask for the office's closure, delete
+ * the account, with the owner's hint; a member: leave the office, delete the account), each opening its
+ * re-authentication dialog ([LifecycleDialog]); under them the requested closure and the exports made here.
+ */
+@Composable
+fun AccountSection(signedIn: Boolean) {
+    Text(ComposeUtils.getString("native.r10.settings.account"))
+    Text(ComposeUtils.getString("native.r10.settings.accountText"))
+    if (!signedIn) {
+        Text(ComposeUtils.getString("native.r10.account.demo"))
+        return
+    }
+    val identity by ProfileSync.identityStateFlow.collectAsState()
+    val owner = identity?.role == "owner"
+    val open = androidx.compose.runtime.remember { jh1.O(null) }
+    val closure = androidx.compose.runtime.remember { jh1.O(null) }
+    val exports = androidx.compose.runtime.remember { jh1.O(null) }
+    val counter = androidx.compose.runtime.remember { IntStateCell(0) }
+    if (owner) Text(ComposeUtils.getString("native.r10.account.ownerHint"))
+    // StateUpdateAction's codes: 14 delete, 17 leave, 18 export, 20 close.
+    val actions = if (owner) listOf(ExitAction.EXPORT to 18, ExitAction.CLOSE to 20, ExitAction.DELETE to 14)
+        else listOf(ExitAction.LEAVE to 17, ExitAction.DELETE to 14)
+    for ((action, code) in actions) {
+        val select = StateUpdateAction(open, code.toByte())
+        V5Button(ComposeUtils.getString(lifecycleTitle(action)), onClick = { select.invoke() },
+            kind = if (action == ExitAction.DELETE) V5ButtonKind.Danger else V5ButtonKind.Secondary)
+    }
+    (closure.value as OrgClosureInfo?)?.let { Text(listOfNotNull(it.status, it.scheduledAt?.let(DateFormats::format)).joinToString(" · ")) }
+    for (export in (exports.value as List<*>?).orEmpty()) {
+        val item = export as OrgExportInfo
+        Text(listOfNotNull(item.ref, item.state).joinToString(" · "))
+    }
+    val action = open.value as ExitAction? ?: return
+    LifecycleDialog(action, identity, open, closure, exports, counter)
+}
+
+/** The title key of a lifecycle action (its button and its dialog). */
+private fun lifecycleTitle(action: ExitAction): String = when (action) {
+    ExitAction.DELETE -> "lifecycle.account.delete"
+    ExitAction.LEAVE -> "lifecycle.office.leave"
+    ExitAction.EXPORT -> "lifecycle.office.export"
+    ExitAction.TRANSFER -> "lifecycle.office.transfer"
+    ExitAction.CLOSE -> "lifecycle.office.close"
+}
+
+/**
+ * The re-authentication dialog of one lifecycle action: its own field (the typed confirmation of a deletion, checked
+ * against the person's name or DELETE by StringStateUpdater; a closure's reason), the password, and the code when
+ * the account has two-step verification; the submit ([ReauthSubmit]: the form's checks, then [LifecycleClient]'s
+ * call) and the cancel ([ReauthCancelButton]). The result goes to the action's first-commit callback: the deletion
+ * and the leaving end the session here ([DeleteAccountHandler]), the closure and the export show what the server
+ * answered ([ClosureRequestedAction], [ExportQueuedAction]).
+ */
+@Composable
+private fun LifecycleDialog(action: ExitAction, identity: IdentityInfo?, open: StateCell<Any?>, closure: StateCell<Any?>,
+                            exports: StateCell<Any?>, counter: IntStateCell) {
+    val password = androidx.compose.runtime.remember(action) { jh1.O("") }
+    val code = androidx.compose.runtime.remember(action) { jh1.O("") }
+    val extra = androidx.compose.runtime.remember(action) { jh1.O("") }
+    val error = androidx.compose.runtime.remember(action) { jh1.O(null) }
+    val busy = androidx.compose.runtime.remember(action) { jh1.O(false) }
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val app = context.applicationContext as iq.miqdar.app.MiqdarApplication
+    val launcher = (ComposeHelpers.ReadingStyle as androidx.compose.runtime.CompositionLocal<*>).current as StoreLauncher
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val client = LifecycleClient(app)
+    val codeRequired = identity?.mfa?.enrolled == true
+    androidx.compose.ui.window.Dialog(onDismissRequest = { if (busy.value != true) open.value = null }) {
+        androidx.compose.foundation.layout.Column {
+            Text(ComposeUtils.getString(lifecycleTitle(action)))
+            when (action) {
+                ExitAction.DELETE -> LifecycleField(extra, 5, null)
+                ExitAction.CLOSE -> LifecycleField(extra, 6, null)
+                else -> {}
+            }
+            LifecycleField(password, 7, null)
+            if (codeRequired) LifecycleField(code, 8, LifecycleFieldText(9))
+            (error.value as String?)?.let { Text(it) }
+            val check: Invocable = if (action == ExitAction.DELETE) StringStateUpdater(identity?.name ?: "", extra, 2)
+                else Invocable { null }
+            val request = LifecycleRequest(action, client, extra)
+            val callback: OneArgLambda = when (action) {
+                ExitAction.DELETE -> DeleteAccountHandler(scope, open, app, 1)
+                ExitAction.LEAVE -> DeleteAccountHandler(scope, open, app, 0)
+                ExitAction.CLOSE -> ClosureRequestedAction(launcher, open, closure)
+                else -> ExportQueuedAction(launcher, open, exports, counter)
+            }
+            V5Button(ComposeUtils.getString(lifecycleTitle(action)), onClick = {
+                if (busy.value != true) ReauthSubmit(codeRequired, check, scope, password, code, error, busy, request, callback).invoke()
+            }, kind = if (action == ExitAction.DELETE) V5ButtonKind.Danger else null)
+            ReauthCancelButton({ open.value = null; Unit }, busy).invoke(androidx.compose.runtime.currentComposer, 0)
+        }
+    }
+}
+
+/** A field of the lifecycle dialog over [state], its label (and hint) LifecycleFieldText's. */
+@Composable
+private fun LifecycleField(state: StateCell<Any?>, label: Int, hint: Any?) {
+    val onChange = object : oj1 {
+        override fun invoke(p1: Any?): Any? {
+            state.value = p1 as String
+            return Unit
+        }
+    }
+    ComposeHelpers.showFormField(state.value as String, onChange, null, true, false, null, LifecycleFieldText(label.toByte()), null,
+        null, hint, false, null, null, null, true, 1, 1, null, null, androidx.compose.runtime.currentComposer, 0, 0, 0x4)
+}
+
+/**
+ * The lifecycle call of a re-authentication (ReauthSubmit's request: a suspend (LifecycleReauth) -> LifecycleResult
+ * as (body, continuation)): [LifecycleClient]'s call for [action], with the dialog's own field ([extra]).
+ */
+class LifecycleRequest(private val action: ExitAction, private val client: LifecycleClient, private val extra: StateCell<Any?>) :
+    TwoArgLambda {
+    private val block: suspend (LifecycleReauth) -> LifecycleResult = { reauth ->
+        when (action) {
+            ExitAction.DELETE -> client.deleteAccount(reauth, extra.value as String)
+            ExitAction.LEAVE -> client.leaveOrg(reauth)
+            ExitAction.CLOSE -> client.requestClosure(reauth, extra.value as String)
+            else -> client.requestExport(reauth)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(a: Any?, b: Any?): Any? = (block as (Any?, Any?) -> Any?)(a, b)
+}

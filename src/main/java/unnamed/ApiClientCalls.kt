@@ -40,6 +40,10 @@ suspend fun ApiClient.updateMembers(id: String, members: ArrayList<Any?>): Any? 
 suspend fun ApiClient.saveAdvance(projectId: String, draft: AdvancePaymentDraft, requestKey: String): Any? =
     openAccount(projectId, draft, requestKey)
 
+/** DailyPlanCoroutine: PUT projects/{projectId}/daily-log/{day} (saveDailyLog's continuation is dailyPlanCoroutine). */
+suspend fun ApiClient.submitDailyLog(projectId: String, day: String, draft: DailyLogDraft): Any? =
+    saveDailyLog(projectId, day, draft)
+
 /** DailyPlanCoroutine (submitSupportTicket's continuation is dailyPlanCoroutine). */
 suspend fun ApiClient.updateDeviceIssue(id: String, text: String): Any? =
     submitSupportTicket(id, text)

@@ -25,7 +25,8 @@ public final class ApproveAction implements dj1 {
 
     @Override
     public Object invoke() {
-        CostLineWrite.launch(store, new CostLineWrite(navigator, lineId, CpReviewDecision.CpReviewDecisionApprove, null, busyState,
+        // lineId is the number the detail shows; the write names the line by its id.
+        CostLineWrite.launch(store, new CostLineWrite(navigator, line.id, CpReviewDecision.CpReviewDecisionApprove, null, busyState,
                 onBack, errorState, null));
         return UnitValue.INSTANCE;
     }

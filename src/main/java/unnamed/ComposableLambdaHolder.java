@@ -50,8 +50,9 @@ public class ComposableLambdaHolder implements Function2<Object, Object, Object>
             }
         }
         int changed = (Integer) changedArg;
-        // Bits of slot 0: 0b10 when this lambda is a new instance, 0b01 when the same as before.
-        int dirty = changed | (composer.changed(this) ? 2 : 1);
+        // A block that differs from the last pass is marked different (bits 0b100, as Compose's differentBits(0)), so
+        // its body runs; the same block is forced (this runtime re-runs it rather than tracking what it read).
+        int dirty = changed | (composer.changed(this) ? 4 : 1);
         Object result = invokeBlock(params, composer, dirty);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

@@ -252,9 +252,39 @@ class CostPlusRepository(
     /** Demo mode has no signed-in session (Settings shows the demo account through the login type). */
     override fun isSessionValid(): Boolean = false
 
-    /** PUT projects/{projectId}/daily-log/{day}. */
+    /** Daily logs issued in this session, by "projectId/day": when. */
+    val issuedDailyLogs: MutableMap<String, String> = LinkedHashMap()
+
+    /**
+     * The day's log as this session saved it ([dailyLogs]): the draft's fields, one version past the draft's, its
+     * head count the manpower rows' sum, prepared by the demo user; issued (then neither editable nor issuable) once
+     * [issuedDailyLogs] holds it. Null for a day not saved.
+     */
+    fun dailyLogOf(projectId: String, day: String): DailyLog? {
+        val d = dailyLogs["$projectId/$day"] ?: return null
+        val issuedAt = issuedDailyLogs["$projectId/$day"]
+        val manpower = d.manpower.orEmpty()
+        return DailyLog("daily-$projectId-$day", projectId, day, manpower, d.equipment.orEmpty(), d.work.orEmpty(), d.notes ?: "",
+            manpower.sumOf { (it as DailyManpower).headcount }, issuedAt != null, (d.version ?: 0) + 1, issuedAt == null,
+            issuedAt == null, d.weather, d.tempC, d.wind, demoPerson(), issuedAt, d.deliveries, d.pours)
+    }
+
+    /** PUT projects/{projectId}/daily-log/{day}: the draft kept for the day; answers the saved log. An issued log is refused. */
     override suspend fun saveDailyLog(projectId: String, day: String, draft: DailyLogDraft): Any? =
-        run { demoWrite { draft.also { dailyLogs["$projectId/$day"] = it } } }
+        run {
+            if (issuedDailyLogs.containsKey("$projectId/$day")) return@run ErrorResult32<Any?>(ErrorDetail(false, ErrorKind.conflict, true))
+            demoWrite { dailyLogs["$projectId/$day"] = draft; dailyLogOf(projectId, day) }
+        }
+
+    /** POST projects/{projectId}/daily-log/{day}/issue: a saved, not yet issued log is issued today; answers it. */
+    override suspend fun submitSupportTicket(projectId: String, day: String): Any? =
+        run {
+            val key = "$projectId/$day"
+            if (!dailyLogs.containsKey(key) || issuedDailyLogs.containsKey(key)) {
+                return@run ErrorResult32<Any?>(ErrorDetail(false, ErrorKind.conflict, true))
+            }
+            demoWrite { issuedDailyLogs[key] = costPlus.todayTimestamp(); dailyLogOf(projectId, day) }
+        }
 
     /** Adds a BOQ line (outbox op addBoqLine). */
     override suspend fun sendFeedback(projectId: String, line: BoqLineDraft): Any? =
@@ -717,12 +747,61 @@ class CostPlusRepository(
     /** The portfolio: the answer "portfolio". */
     override suspend fun getPortfolio(): Any? = storedAnswer(Portfolio.Companion.serializer(), "portfolio")
 
-    /** The user's work: "myWork@projectId/POSTURE" in a project, "myWork" across projects. */
-    override suspend fun getMyWork(projectId: String?, posture: CacheHolder?): Any? =
-        storedAnswer(MyWork.Companion.serializer(), if (projectId == null) "myWork" else "myWork@$projectId/${posture?.name}")
+    /**
+     * The user's work in [projectId] (across the demo projects when null), as this session's records leave it
+     * ([waitingWork]): the demo user's role (golden PEOPLE's first), the count of each kind, the items, and the
+     * sheets and lines measured today; as the status allows. Every posture waits on the same approvals.
+     */
+    override suspend fun getMyWork(projectId: String?, posture: CacheHolder?): Any? {
+        val items = waitingWork(projectId)
+        val today = projectRowsOf(projectId).flatMap { sheetSummaries(it.text("id"), null) }.filter { it.measuredOn == costPlus.todayDate() }
+        val role = ProjectRole.valueOf(projects.store.parseArray("PEOPLE").first().jsonObject.text("role"))
+        return projects.resolveState {
+            MyWork(role, costPlus.todayTimestamp(), items.groupBy { it.kind }.map { (kind, of) -> WorkCount(kind, of.size) },
+                items, today.size, today.sumOf { it.lineCount }, null)
+        }
+    }
 
-    /** The inbox: the answer "inbox". */
-    override suspend fun getInbox(): Any? = storedAnswer(InboxPage.Companion.serializer(), "inbox")
+    /** The inbox's feed: the sheets returned in this session, each opening its sheet; as the status allows. */
+    override suspend fun getInbox(): Any? {
+        val returned = projectRowsOf(null).flatMap { row ->
+            sheetSummaries(row.text("id"), SheetStatus.draft).filter { it.returned }.map { sheetWork(ApprovalKind.sheetMinusReturned, row, it) }
+        }
+        return projects.resolveState { InboxPage(costPlus.todayTimestamp(), returned, null, null) }
+    }
+
+    /**
+     * The approvals waiting in [projectId] (every demo project when null): the measured sheets to check and the checked
+     * ones to approve (the session's sheets, [sendMoneyRequest]), then the pending variations to decide
+     * ([sessionVariations]).
+     */
+    private suspend fun waitingWork(projectId: String?): List<WorkItem> = projectRowsOf(projectId).flatMap { row ->
+        val id = row.text("id")
+        sheetSummaries(id, SheetStatus.measured).map { sheetWork(ApprovalKind.sheetMinusCheck, row, it) } +
+            sheetSummaries(id, SheetStatus.checked).map { sheetWork(ApprovalKind.sheetMinusApprove, row, it) } +
+            sessionVariations(id).filter { it.status == VariationStatus.pending && it.archivedAt == null }.map { v ->
+                val at = v.orderedOn ?: costPlus.todayDate()
+                WorkItem(8191, "${ApprovalKind.variationMinusDecide.key}:${v.variationId}", ApprovalKind.variationMinusDecide, id,
+                    row.text("name"), v.ref, v.justification, at, daysWaiting(at), true, v.value, v.qty, v.unit,
+                    VariationSource(NavTargetVariation(Variation.variation, id, v.variationId)))
+            }
+    }
+
+    private fun projectRowsOf(projectId: String?) = projects.projectRows().filter { projectId == null || it.text("id") == projectId }
+
+    /** The project's sheets of [status] (all when null) as the sheet list reads them ([sendMoneyRequest]). */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun sheetSummaries(projectId: String, status: SheetStatus?): List<SheetSummary> =
+        ((sendMoneyRequest(projectId, status, null) as? ListResult<*>)?.data as? SheetPage)?.items as List<SheetSummary>? ?: emptyList()
+
+    private fun sheetWork(kind: ApprovalKind, project: JsonObject, s: SheetSummary): WorkItem =
+        WorkItem(8191, "${kind.key}:${s.id}", kind, s.projectId, project.text("name"), s.ref, "${s.itemCode} — ${s.itemDesc}",
+            s.measuredOn, daysWaiting(s.measuredOn), true, s.amount, s.total, s.unit, Sheet(NavTargetSheet(NavTargetSheetScreen.sheet, s.id)))
+
+    /** Whole days from [at] (a date, or a time of one) to the demo's today. */
+    private fun daysWaiting(at: String): Int =
+        maxOf(0L, java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.parse(at.take(10)),
+            java.time.LocalDate.parse(costPlus.todayDate()))).toInt()
 
     /**
      * The notification events: the answer "notifyEvents" (the demo receives no events of its own), replayed on the
@@ -1033,7 +1112,7 @@ class CostPlusRepository(
             demoWrite { editedBoqLines.getOrPut(projectId) { LinkedHashMap() }[code] = patch; boqRow(projectId, code) }
         }
 
-    /* The V6 contract routes' reads (h103): the demo data holds no daily logs. */
+    /* The V6 contract routes' reads (h103). */
 
     /** Counter-proposals of this session (by the countered variation's id) and withdrawn variations (id -> when). */
     val counteredVariations: MutableMap<String, Variation2> = LinkedHashMap()
@@ -1116,9 +1195,10 @@ class CostPlusRepository(
     override suspend fun restoreVariation(variationId: String): Any? =
         variationWrite(variationId) { withdrawnVariations.remove(variationId) }
 
-    /** GET projects/{projectId}/daily-log/{day}: the demo data holds no daily logs, so no records (as the status allows). */
+    /** GET projects/{projectId}/daily-log/{day}: the log this session saved for the day ([dailyLogOf]), else no records (as the status allows). */
     override suspend fun getDailyLog(projectId: String, day: String): Any? =
-        projects.guardState(EmptyState6<Any?>(EmptyReason.noMinusRecords))
+        dailyLogOf(projectId, day)?.let { log -> projects.resolveState { log } }
+            ?: projects.guardState(EmptyState6<Any?>(EmptyReason.noMinusRecords))
 
     /**
      * The project's approval chain: the one submitted in this session (CostPlusImporter), else the unset chain (a

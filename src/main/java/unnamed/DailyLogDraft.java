@@ -98,6 +98,13 @@ public final class DailyLogDraft {
      * argument. version (bit 0) and work (bit 6) have no parameter and are always copied
      * unchanged.
      */
+    /** copy$default under the name the form's field edits call it by (FormFieldUpdater, UpdateBillingStateAction). */
+    public static DailyLogDraft copy(DailyLogDraft draft, WeatherCondition weather, String tempC, String wind, List manpower,
+            List equipment, String notes, List deliveries, List pours, int keep) {
+        return copy$default(draft, weather, tempC, wind, manpower, equipment == null ? null : new ArrayList(equipment), notes,
+                deliveries == null ? null : new ArrayList(deliveries), pours == null ? null : new ArrayList(pours), keep);
+    }
+
     public static DailyLogDraft copy$default(DailyLogDraft dailyLogDraft, WeatherCondition weatherCondition, String str, String str2, List list, ArrayList arrayList, String str3, ArrayList arrayList2, ArrayList arrayList3, int i) {
         Integer num = dailyLogDraft.version;
         WeatherCondition weatherCondition2 = (i & 2) != 0 ? dailyLogDraft.weather : weatherCondition;

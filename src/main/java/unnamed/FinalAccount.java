@@ -66,15 +66,14 @@ public final class FinalAccount {
     public static final u52[] serializers;
 
     static {
-        u52 statusSerializer = ul1.I(o72.PUBLICATION, () -> new ClassSerializer(ew4.a(FinalAccountStatus.class), FinalAccountStatus.Companion.serializer(), new b32[0]));
-        u52 linesSerializer = ul1.I(o72.PUBLICATION, () -> new CollectionAdapter(FinalAccountLineSerializer.INSTANCE, (byte) 0));
-        u52 openIpcsSerializer = ul1.I(o72.PUBLICATION, () -> new CollectionAdapter(tw1.a, (byte) 0));
-        u52 agreementsSerializer = ul1.I(o72.PUBLICATION, () -> new CollectionAdapter(FinalAgreementSerializer.instance, (byte) 0));
-        u52 releasesSerializer = ul1.I(o72.PUBLICATION, () -> new CollectionAdapter(RetentionReleaseSerializer.INSTANCE, (byte) 0));
-        u52 checksSerializer = ul1.I(o72.PUBLICATION, () -> new CollectionAdapter(FinalAccountCheckSerializer.INSTANCE, (byte) 0));
-        u52 nextSerializer = ul1.I(o72.PUBLICATION, () -> new ClassSerializer(ew4.a(FinalNextStep.class), FinalNextStep.Companion.serializer(), new b32[0]));
-        // The advisory model stands nowhere in the tree: each advisory is kept as its JSON tree.
-        u52 advisoriesSerializer = ul1.I(o72.PUBLICATION, () -> new CollectionAdapter(JsonElementSerializer.INSTANCE, (byte) 0));
+        u52 statusSerializer = ul1.I(o72.PUBLICATION, new ModelSerializers((byte) 1));
+        u52 linesSerializer = ul1.I(o72.PUBLICATION, new ModelSerializers((byte) 2));
+        u52 openIpcsSerializer = ul1.I(o72.PUBLICATION, new ModelSerializers((byte) 3));
+        u52 agreementsSerializer = ul1.I(o72.PUBLICATION, new ModelSerializers((byte) 4));
+        u52 releasesSerializer = ul1.I(o72.PUBLICATION, new ModelSerializers((byte) 5));
+        u52 checksSerializer = ul1.I(o72.PUBLICATION, new ModelSerializers((byte) 6));
+        u52 nextSerializer = ul1.I(o72.PUBLICATION, new ModelSerializers((byte) 7));
+        u52 advisoriesSerializer = ul1.I(o72.PUBLICATION, new ModelSerializers((byte) 8));
         // Each slot matches a field's declaration index: 1 status, 18 lines, 19 openIpcs, 22
         // agreements, 25 releases, 26 checks, 27 next, 30 advisories. Every other slot is null.
         // The length must stay 38 and the slots must follow field order.

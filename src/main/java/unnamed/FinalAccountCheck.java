@@ -16,11 +16,11 @@ public final class FinalAccountCheck {
     public final ItemSource target;
 
     static {
-        Invocable keySerializers = () -> new ClassSerializer(ew4.a(FinalCheckKey.class), FinalCheckKey.Companion.serializer(), new b32[0]);
+        ModelSerializers keySerializers = new ModelSerializers((byte) 9);
         SyncMode mode = SyncMode.PUBLICATION;
         // Entries follow field order. Index 2 (count) and index 4 (target) have no lazily built
         // serializer here.
-        serializers = new Lazy[]{ViewHelpers.lazyOf(mode, keySerializers), ViewHelpers.lazyOf(mode, () -> new ClassSerializer(ew4.a(ReadinessState.class), ReadinessState.Companion.serializer(), new b32[0])), null, ViewHelpers.lazyOf(mode, () -> new CollectionAdapter(cp5.a, (byte) 0)), null};
+        serializers = new Lazy[]{ViewHelpers.lazyOf(mode, keySerializers), ViewHelpers.lazyOf(mode, new ModelSerializers((byte) 10)), null, ViewHelpers.lazyOf(mode, new ModelSerializers((byte) 11)), null};
     }
 
     public FinalAccountCheck(int i, FinalCheckKey checkKey, ReadinessState readinessState, int i2, List list, ItemSource itemSource) {

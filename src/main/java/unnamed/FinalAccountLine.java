@@ -19,7 +19,7 @@ public final class FinalAccountLine {
     public final String unitLabel;
 
     static {
-        Invocable lambda = () -> new ClassSerializer(ew4.a(FigureLabel.class), FigureLabel.Companion.serializer(), new b32[0]);
+        ModelSerializers lambda = new ModelSerializers((byte) 12);
         // Only unit, at index 2, has a lazily created serializer; every other slot is null.
         childSerializers = new Lazy2[]{null, null, ViewHelpers.createLazy(SyncMode.PUBLICATION, lambda), null, null, null, null, null, null, null, null};
     }

@@ -20,7 +20,7 @@ public enum FinalCheckKey {
     public final String label;
 
     static {
-        Invocable modelSerializers = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.FinalCheckKey", values(), new String[]{"interim-certified", "basis-current", "measured-certified", "within-effective", "both-agreed", "release-due"}, new java.lang.annotation.Annotation[6][]);
+        ModelSerializers modelSerializers = new ModelSerializers((byte) 16);
         // The serializer is built lazily under PUBLICATION mode the first time it is needed.
         serializerLazy = ViewHelpers.lazySerializer(SyncMode.PUBLICATION, modelSerializers);
     }

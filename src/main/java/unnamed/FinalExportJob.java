@@ -32,7 +32,7 @@ public final class FinalExportJob {
      * failure) hold lazily built serializers; the other slots are null. Keep the slot positions in
      * step with the field order when adding or moving fields.
      */
-    public static final Lazy2[] fieldSerializers = {null, null, null, null, ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> new ClassSerializer(ew4.a(ExportFormat.class), ExportFormat.Companion.serializer(), new b32[0])), null, ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> new ClassSerializer(ew4.a(ExportJobState.class), ExportJobState.Companion.serializer(), new b32[0])), null, null, null, null, null, ViewHelpers.lazyOf(SyncMode.PUBLICATION, () -> new ClassSerializer(ew4.a(ExportFailureReason.class), BuiltinSerializers.nullable(ExportFailureReason.Companion.serializer()), new b32[0])), null, null, null, null};
+    public static final Lazy2[] fieldSerializers = {null, null, null, null, ViewHelpers.lazyOf(SyncMode.PUBLICATION, new ModelSerializers((byte) 17)), null, ViewHelpers.lazyOf(SyncMode.PUBLICATION, new ModelSerializers((byte) 18)), null, null, null, null, null, ViewHelpers.lazyOf(SyncMode.PUBLICATION, new ModelSerializers((byte) 19)), null, null, null, null};
 
     /**
      * Deserialization constructor. n carries one presence bit per field, from bit 0 for id up to

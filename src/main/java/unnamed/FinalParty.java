@@ -15,7 +15,7 @@ public enum FinalParty {
    public final String value;
 
    static {
-      Invocable serializers = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.FinalParty", values(), new String[]{"contractor", "consultant"}, new java.lang.annotation.Annotation[2][]);
+      ModelSerializers serializers = new ModelSerializers((byte) 22);
       // The serializer is built lazily on first use.
       serializer$delegate = ViewHelpers.lazy(SyncMode.PUBLICATION, serializers);
    }

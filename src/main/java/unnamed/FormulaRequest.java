@@ -10,7 +10,7 @@ public final class FormulaRequest {
     public final String formulaKey;
 
     static {
-        Invocable modelSerializers = () -> new ClassSerializer(ew4.a(Formula2.class), Formula2.Companion.serializer(), new b32[0]);
+        ModelSerializers modelSerializers = new ModelSerializers((byte) 26);
         childSerializers = new Lazy2[]{ViewHelpers.lazy(SyncMode.PUBLICATION, modelSerializers), null};
     }
 

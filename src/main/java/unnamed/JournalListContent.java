@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The journal section's list (moved here from ScreenContentLambda5's kind 9; JournalUi.journalSection shows it): the
  * journal header with its add action, the offline banner, the archived switch, and either the archived or the live
- * entries. projectId is the section's project, entries the journal read, reload its retry, mode the composer mode
+ * entries (under the day's daily log card, DailyEntryCard). projectId is the section's project, entries the journal read, reload its retry, mode the composer mode
  * state (the add action and the rows open the composer through it), showArchived the archived switch, env the app state.
  */
 public final class JournalListContent implements TriFunction {
@@ -99,6 +99,9 @@ public final class JournalListContent implements TriFunction {
                 ui.endGroup(false);
             } else {
                 ui.startGroup(1827651237);
+                // The day's daily log card leads the live entries (its way to the daily log).
+                DailyEntryCard.show(this.projectId, session, (ComposerImpl) (Object) ui);
+                Blocks.gap(8.0F, ui, 6, 0);
                 ResultMapper.outcomeView((Outcome) entries.getValue(), onRetry, Ui.tr("field.journal.emptyTitle"),
                         Ui.tr("field.journal.emptyText"),
                         ComposableLambdas.of(1029219422, new JournalEmptyStart((qu2) addSheet), ui),

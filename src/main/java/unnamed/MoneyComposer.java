@@ -3,8 +3,8 @@ package unnamed;
 import iq.miqdar.design.v5.V5NumKt;
 
 /**
- * One class renders four money lines from styles, picked by kind. Any kind above 2 shows
- * payableCost.
+ * One class renders four money lines from styles, picked by kind: 0 payable cost, 1 period fee, 2 total due; any
+ * kind above 2 shows the balance due (the statement's ledger strip labels them in this order).
  */
 public final class MoneyComposer implements TwoArgLambda {
     public final byte kind;
@@ -24,7 +24,7 @@ public final class MoneyComposer implements TwoArgLambda {
                 // differ from 2 go to shouldRender. When it declines, the group is skipped instead
                 // of rendered.
                 if (composer.shouldRender(((Integer) input2).intValue() & 1, (((Integer) input2).intValue() & 3) != 2)) {
-                    V5NumKt.V5Money(styles.balanceDue, null, null, null, false, false, false, composer, 0, 126);
+                    V5NumKt.V5Money(styles.payableCost, null, null, null, false, false, false, composer, 0, 126);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -53,7 +53,7 @@ public final class MoneyComposer implements TwoArgLambda {
             default: {
                 Composer composer = (Composer) input1;
                 if (composer.shouldRender(((Integer) input2).intValue() & 1, (((Integer) input2).intValue() & 3) != 2)) {
-                    V5NumKt.V5Money(styles.payableCost, null, null, null, false, false, false, composer, 0, 126);
+                    V5NumKt.V5Money(styles.balanceDue, null, null, null, false, false, false, composer, 0, 126);
                 } else {
                     composer.skipCurrentGroup();
                 }

@@ -14,10 +14,8 @@ import java.util.List;
 
 /**
  * The two dialogs of the rates screens (RateScreens), written from their callers: the rates page's rate analysis
- * dialog (showProviderDialog) and the mix route's "send to rate" dialog (showRateDialog). No API declares a write of
- * a rate analysis or of a mix into an item (only GET projects/{id}/items/{code}/rate-analysis), so neither writes:
- * the first shows the draft and confirms through the caller's action, the second shows the concrete items the mix
- * could go to, with their rates.
+ * dialog (showProviderDialog: the first commit's rate editor, saved through ApiClient.editRates) and the mix route's
+ * "send to rate" dialog (showRateDialog: the concrete items the mix could go to, with their rates).
  */
 public final class PricingDialogs {
     private PricingDialogs() {

@@ -90,6 +90,11 @@ public final class ReauthSupport {
         return sb2;
     }
 
+    /** The re-authentication code as ReauthSubmit checks it: {@link #normalizeDigits}. */
+    public static String normalizeCode(String input) {
+        return normalizeDigits(input);
+    }
+
     // A field matches when, trimmed, it equals the query or starts with it followed by a space.
     public static boolean isSearchMatch(String field, String query) {
         String trim = StringUtils.trim(field == null ? "" : field).toString();

@@ -228,7 +228,7 @@ public final class ScreenRouteContent implements FourArgFunction {
                     // day stays null when the bundle or key is missing and is passed on as null
                     objAsString = dayArguments.getString("day");
                 }
-                DailyLogScreen.RouteScreen(str6, objAsString, composer15, 0);
+                DailyReportScreens.showDailyReport(str6, objAsString, composer15, 0);
                 return unit;
             default:
                 NoOpMarker composable16 = (NoOpMarker) obj;

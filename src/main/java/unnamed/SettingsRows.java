@@ -42,7 +42,8 @@ public final class SettingsRows {
     /**
      * The account group's session section: its title and, in a live session, who is signed in and the office's
      * licence (AccountSettingsKt.ProfileRows) and the two-step verification line ("native.r14.mfa.open"; the code
-     * names no page for it, so it shows without a link); then help (AccountSettingsKt.HelpRows).
+     * names no page for it, so it shows without a link); then help (AccountSettingsKt.HelpRows) and the account
+     * and office lifecycle (AccountSettingsKt.AccountSection).
      */
     public static void SessionSection(boolean signedIn, androidx.compose.runtime.Composer composerParam, int changed) {
         ComposerImpl composer = (ComposerImpl) composerParam;
@@ -56,6 +57,7 @@ public final class SettingsRows {
         }
         composer.endReplaceGroup();
         AccountSettingsKt.HelpRows(composer, 0);
+        AccountSettingsKt.AccountSection(signedIn, composer, 0);
     }
 
     /** The section shown under the session-or-demo gate: its title and text. */

@@ -532,9 +532,18 @@ class SyncApiClient(
     override suspend fun saveDailyLog(projectId: String, day: String, draft: DailyLogDraft): Any? =
         run {
             runWithRetry("dailyLog", "save", ApiOperation.saveDailyLog, projectId, json.encode(DailyLogDraft.Companion.serializer(), draft)) { key ->
-                journalApi.upsertDailyLog(projectId, day, key, draft).toApiResult()
+                dailyLogAnswer(journalApi.upsertDailyLog(projectId, day, key, draft).toApiResult())
             }
         }
+
+    /** A daily-log write's answer (WriteOutcomeDailyLog): its ok carries the saved log (WriteOkDailyLog's value). */
+    private fun dailyLogAnswer(result: ApiResult<*>): ApiResult<*> =
+        ((result as? Success<*>)?.value as? OkOutcome<*>)?.let { Success<Any?>((it.value as WriteOkDailyLog).value) }
+            ?: result
+
+    /** POST projects/{projectId}/daily-log/{day}/issue (Idempotency-Key): the day's saved log issued. */
+    override suspend fun submitSupportTicket(projectId: String, day: String): Any? =
+        run { dailyLogAnswer(sendWrite { journalApi.issueDailyLog(projectId, day, UUID.randomUUID().toString()) }) }
 
     /**
      * Adds a BOQ line. Its endpoint is declared in no API interface, so it goes through the outbox

@@ -13,6 +13,6 @@ public enum WriteLockedKind {
 
     public static final Lazy2 serializer = ViewHelpers.lazy(
             SyncMode.PUBLICATION,
-            () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.WriteLocked.Kind", values(), new String[]{"locked"}, new java.lang.annotation.Annotation[1][])
+            new SerializerProvider14((byte)3)
     );
 }

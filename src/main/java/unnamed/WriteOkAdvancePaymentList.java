@@ -61,9 +61,9 @@ public final class WriteOkAdvancePaymentList {
    }
 
    static {
-      Invocable kindSerializer = () -> WriteOkAdvancePaymentListKind.Companion.serializer();
+      SerializerProvider14 kindSerializer = new SerializerProvider14((byte) 4);
       SyncMode mode = SyncMode.PUBLICATION;
       // One lazily created serializer per field, in field order: kind, then value.
-      $childSerializers = new Lazy2[]{ViewHelpers.lazy(mode, kindSerializer), ViewHelpers.lazy(mode, () -> new fj(AdvancePaymentSerializer.INSTANCE, (byte) 0))};
+      $childSerializers = new Lazy2[]{ViewHelpers.lazy(mode, kindSerializer), ViewHelpers.lazy(mode, new SerializerProvider14((byte) 5))};
    }
 }

@@ -14,7 +14,7 @@ public enum WriteOkAttachmentKind {
 
     static {
         Companion = new WriteOkAttachment$Kind$Companion();
-        Invocable provider = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.WriteOkAttachment.Kind", values(), new String[]{"ok"}, new java.lang.annotation.Annotation[1][]);
+        SerializerProvider14 provider = new SerializerProvider14((byte) 8);
         // PUBLICATION lets racing threads each build the serializer, but only the first result is
         // kept.
         serializerLazy = ViewHelpers.createLazy(LazyThreadSafetyMode.PUBLICATION, provider);

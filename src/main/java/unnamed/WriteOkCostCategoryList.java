@@ -62,11 +62,11 @@ public final class WriteOkCostCategoryList {
         Lazy2[] lazyArray = new Lazy2[2];
         lazyArray[0] = ViewHelpers.lazy(
             SyncMode.PUBLICATION,
-            () -> WriteOkCostCategoryListKind.Companion.serializer()
+            new SerializerProvider14((byte)20)
         );
         lazyArray[1] = ViewHelpers.lazy(
             SyncMode.PUBLICATION,
-            () -> new fj(CostCategorySerializer.INSTANCE, (byte) 0)
+            new SerializerProvider14((byte)21)
         );
         serializers = lazyArray;
     }

@@ -16,7 +16,7 @@ public final class WriteOkCostFloat {
         // Only kind's serializer is held here, created lazily in PUBLICATION mode. Concurrent
         // first calls may each build one, but all callers then see a single published instance.
         // Slot 1 is null.
-        Invocable provider = () -> WriteOkCostFloatKind.Companion.serializer();
+        SerializerProvider14 provider = new SerializerProvider14((byte) 25);
         Lazy s0 = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider);
         childSerializers = new Lazy[]{s0, null};
     }

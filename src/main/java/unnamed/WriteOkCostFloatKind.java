@@ -13,7 +13,7 @@ public enum WriteOkCostFloatKind {
    public static final Lazy2 $cachedSerializer$delegate;
 
    static {
-      Invocable serializerProvider = () -> EnumDescriptors.enumDescriptor("iq.miqdar.api.models.WriteOkCostFloat.Kind", values(), new String[]{"ok"}, new java.lang.annotation.Annotation[1][]);
+      SerializerProvider14 serializerProvider = new SerializerProvider14((byte) 26);
       $cachedSerializer$delegate = ViewHelpers.lazy(SyncMode.PUBLICATION, serializerProvider);
    }
 

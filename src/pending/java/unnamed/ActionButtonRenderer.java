@@ -23,7 +23,8 @@ public final class ActionButtonRenderer implements TwoArgLambda {
       case 0:
          return this.invoke$renamed$0((ComposeScope) scope, (Integer) changed);
       default:
-         return this.invoke$renamed$2((ComposeScope) scope, (Integer) changed);
+         // The re-authentication dialog's cancel button is ReauthCancelButton.
+         throw new IllegalStateException("variant " + this.$renamed$id);
       }
    }
 
@@ -55,19 +56,5 @@ public final class ActionButtonRenderer implements TwoArgLambda {
 
    // variant 1 (the new-project dialog's cancel button) is NewProjectCancelButton.
 
-   private final Object invoke$renamed$2(ComposeScope $this$PageHeader, int $changed) {
-      boolean notSkipping = ($changed & 3) != 2;
-      int forceFlag = $changed & 1;
-      ComposeRecorder composer = (ComposeRecorder) $this$PageHeader;
-      if (composer.shouldExecute(forceFlag, notSkipping)) {
-         String label$iv = ComposeUtils.getString("lifecycle.reauth.cancel");
-         V5ButtonKind kind$iv = V5ButtonKind.Quiet;
-         // The button is disabled while $secondSize holds true.
-         boolean enabled$iv = !(Boolean) this.$secondSize.getValue();
-         V5ComponentsKt.V5Button(label$iv, this.$firstSize, null, kind$iv, null, enabled$iv, false, false, composer, 3072, 212);
-      } else {
-         composer.skipToGroupEnd();
-      }
-      return UnitValue.INSTANCE;
-   }
+   // The other variant (the re-authentication dialog's cancel button) moved to ReauthCancelButton.
 }

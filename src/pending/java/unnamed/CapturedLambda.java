@@ -209,39 +209,7 @@ public final class CapturedLambda implements Invocable1 {
             host.navigate(destination, bundle, entry, defaultList);
             return unit;
          }
-         case 7: {
-            StoreLauncher launcher = (StoreLauncher) capture0;
-            ValueSink3 pendingState = (ValueSink3) capture1;
-            ValueSink3 exportsState = (ValueSink3) capture2;
-            IntCell counter = (IntCell) capture3;
-            LifecycleResult result = (LifecycleResult) arg;
-            result.getClass();
-            // The pending state is cleared whether or not the result carries an export.
-            pendingState.setValue(null);
-            OrgExportInfo export = (OrgExportInfo) result.value;
-            if (export != null) {
-               List added = ComposeUtils.listOf(export);
-               List current = (List) exportsState.getValue();
-               List existing = current != null ? current : defaultList;
-               // The new export goes first and any older entry with the same id is dropped, e.g.
-               // [a, b] plus a new b gives [b, a].
-               ArrayList remaining = new ArrayList<>();
-               Iterator iterator = existing.iterator();
-               while (iterator.hasNext()) {
-                  Object item = iterator.next();
-                  if (!((OrgExportInfo) item).id.equals(export.id)) {
-                     remaining.add(item);
-                  }
-               }
-
-               exportsState.setValue(ListOps.plus(added, remaining));
-            }
-
-            launcher.sendMessage(ComposeUtils.getString("lifecycle.office.exportQueued"));
-            // The counter increases on every result, including ones without an export.
-            counter.setIntValue(counter.getIntValue() + 1);
-            return unit;
-         }
+         // case 7 (the office export's result) moved to ExportQueuedAction.
          default: {
             InboxNavigator navigator = (InboxNavigator) capture0;
             ValueSink3 flagState = (ValueSink3) capture1;

@@ -22,7 +22,7 @@ public final class ContentSlotRenderer implements sj1 {
 
     /**
      * Values 0 to 28 select an explicit case (5, 9 and 10 are AddEntryControl and CancelButtonContent
-     * now, 6 and 7 CancelButtonContent too, 8 QuestionTextField, 18 ReasonCancelButton, 27 SyncCountsRow, 26 JournalEmptyStart). The dismiss-all button, once every other byte, is DismissAllButton; other
+     * now, 6 and 7 CancelButtonContent too, 8 QuestionTextField, 12 DailyIssueCancelButton, 18 ReasonCancelButton, 27 SyncCountsRow, 26 JournalEmptyStart). The dismiss-all button, once every other byte, is DismissAllButton; other
      * values now compose nothing.
      */
     public final byte lambdaId;
@@ -201,24 +201,7 @@ public final class ContentSlotRenderer implements sj1 {
                 }
                 break;
             }
-            case 12: {
-                f30 scope = (f30) obj;
-                int changedFlags = (Integer) obj2;
-                boolean shouldRun = (changedFlags & 3) != 2;
-                mk1 composer = (mk1) scope;
-                if (composer.U(changedFlags & 1, shouldRun)) {
-                    String strText = ComposeUtils.getString("field.daily.cancel");
-                    Object onClick = composer.P();
-                    if (onClick == composeMemo) {
-                        onClick = new StateSetter(state, (byte) 26);
-                        composer.l0(onClick);
-                    }
-                    V5ComponentsKt.V5Button(strText, (dj1) onClick, null, V5ButtonKind.Secondary, null, false, false, false, composer, 3120, 244);
-                } else {
-                    composer.X();
-                }
-                break;
-            }
+            // case 12 (the daily log issue confirmation's cancel button) is DailyIssueCancelButton.
             case 13: {
                 f30 scope = (f30) obj;
                 int changedFlags = (Integer) obj2;

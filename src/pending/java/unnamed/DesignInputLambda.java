@@ -31,7 +31,7 @@ public final class DesignInputLambda implements TwoArgLambda {
                 // A null changed throws NullPointerException before anything is composed. Its
                 // value is otherwise ignored in favour of fixed flags.
                 changed.getClass();
-                DailyLogScreen.RouteScreen(title, hint, (Composer) scope, BaseSystemBarsController.changedFlags(1));
+                DailyReportScreens.showDailyReport(title, hint, (Composer) scope, BaseSystemBarsController.changedFlags(1));
                 return unitValue;
             case 4:
                 // Only kind 4 passes the incoming changed value through and returns the callee's

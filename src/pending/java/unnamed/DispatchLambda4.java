@@ -222,24 +222,7 @@ public final class DispatchLambda4 implements OneArgLambda {
                     host.restore(entry.destination, bundle, entry, restoredEntries);
                     return unit;
                 }
-            case 8:
-                {
-                    StoreLauncher launcher = (StoreLauncher) first;
-                    CoroutineScope scope = (CoroutineScope) second;
-                    ValueSink3 dialogState = (ValueSink3) fifth;
-                    ValueHolder officeState = (ValueSink3) third;
-                    MiqdarApplication application = (MiqdarApplication) fourth;
-                    dialogState.setValue(null);
-                    UuidHolder office = (UuidHolder) officeState.getValue();
-                    String name;
-                    // A missing office or name produces an empty name in the message.
-                    if (office == null || (name = office.name) == null) {
-                        name = "";
-                    }
-                    launcher.post(StdHelpers.messageOf("lifecycle.office.transferred", new Pair2("name", name)));
-                    CoroutineLauncher.launch(scope, null, null, new AppRefreshTask(application, null, (byte) 6), 3);
-                    return unit;
-                }
+            // case 8 (the ownership transfer's result) moved to OwnershipTransferredAction.
             default:
                 {
                     CursorBlink blink = (CursorBlink) first;

@@ -598,16 +598,7 @@ public final class LambdaDispatcher implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
-            default: {
-                StoreLauncher launcher = (StoreLauncher) this.primary;
-                MutableState input = (MutableState) this.secondary;
-                MutableState stored = (MutableState) this.tertiary;
-                ControllerResult snapshot = (ControllerResult) value;
-                input.setValue(null);
-                stored.setValue((SelectedOffice) snapshot.result);
-                launcher.showMessage(ComposeUtils.translate("lifecycle.office.closeRequested"));
-                return Unit.INSTANCE;
-            }
+            // The default case (the office closure request's result) moved to ClosureRequestedAction.
         }
     }
 }

@@ -9,7 +9,7 @@ import iq.miqdar.design.v5.V5Theme;
  * depends on the variant, and a wrong pairing fails with ClassCastException at the casts. Cases 2 to 4
  * are cut out to LegacyDismissTitle, LegacyDismissText and DiscardEntryText, cases 15 to 18 to
  * NavCaptureIcon, NavCaptureLabel, NavMoreIcon and NavMoreLabel, case 1 to SettingsHeaderNote,
- * case 0 to JournalTextHint.
+ * case 0 to JournalTextHint, cases 5 to 9 to LifecycleFieldText.
  */
 public final class TextContentLambda implements BiCallable {
     public final byte variant;
@@ -24,56 +24,7 @@ public final class TextContentLambda implements BiCallable {
         // Cases 0 to 21 take a composer and an Integer of flags. Cases 22 to 24 take a layout node
         // and a value, 26 to 28 take context chains, and 27 takes a Boolean.
         switch (this.variant) {
-            case 5: {
-                UiComposerImpl composer6 = (UiComposerImpl) p0;
-                int flags = (Integer) p1;
-                if (composer6.shouldCompose(flags & 1, (flags & 3) != 2)) {
-                    TextRenderer.draw(ComposeUtils.getString("lifecycle.account.deleteConfirm"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
-                } else {
-                    composer6.skipGroup();
-                }
-                break;
-            }
-            case 6: {
-                UiComposerImpl composer7 = (UiComposerImpl) p0;
-                int flags = (Integer) p1;
-                if (composer7.shouldCompose(flags & 1, (flags & 3) != 2)) {
-                    TextRenderer.draw(ComposeUtils.getString("lifecycle.office.closeReason"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
-                } else {
-                    composer7.skipGroup();
-                }
-                break;
-            }
-            case 7: {
-                UiComposerImpl composer8 = (UiComposerImpl) p0;
-                int flags = (Integer) p1;
-                if (composer8.shouldCompose(flags & 1, (flags & 3) != 2)) {
-                    TextRenderer.draw(ComposeUtils.getString("lifecycle.reauth.password"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
-                } else {
-                    composer8.skipGroup();
-                }
-                break;
-            }
-            case 8: {
-                UiComposerImpl composer9 = (UiComposerImpl) p0;
-                int flags = (Integer) p1;
-                if (composer9.shouldCompose(flags & 1, (flags & 3) != 2)) {
-                    TextRenderer.draw(ComposeUtils.getString("lifecycle.reauth.code"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
-                } else {
-                    composer9.skipGroup();
-                }
-                break;
-            }
-            case 9: {
-                UiComposerImpl composer10 = (UiComposerImpl) p0;
-                int flags = (Integer) p1;
-                if (composer10.shouldCompose(flags & 1, (flags & 3) != 2)) {
-                    TextRenderer.draw(ComposeUtils.getString("lifecycle.reauth.codeHint"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
-                } else {
-                    composer10.skipGroup();
-                }
-                break;
-            }
+            // cases 5 to 9 (the account and office dialogs' field labels) moved to LifecycleFieldText.
             case 10: {
                 UiComposerImpl composer11 = (UiComposerImpl) p0;
                 int flags = (Integer) p1;

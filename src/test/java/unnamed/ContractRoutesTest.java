@@ -25,9 +25,9 @@ public class ContractRoutesTest {
         RouteHost h = new RouteHost(c -> VariationsScreen.RouteScreen("nahrain", c, 0));
         h.await("contract.variations.title");
         h.await("home.common.none");
-        RouteHost day = new RouteHost(c -> DailyLogScreen.RouteScreen("nahrain", "2026-09-18", c, 0));
+        RouteHost day = new RouteHost(c -> DailyReportScreens.showDailyReport("nahrain", "2026-09-18", c, 0));
         day.await("2026-09-18");
-        day.await("home.common.none");
+        day.await("field.dailyEntry.none");
     }
 
     @Test

@@ -52,9 +52,16 @@ class ClassicStartTest {
     /** The panel's empty state (its manifest's title, isolated as the panel shows it). */
     private fun emptyTitle(screen: String) = "\u2066" + ComposeUtils.getString("native.screen.$screen.empty.title") + "\u2069"
 
+    private fun ipcStatus(no: Int, key: String) = ComposeUtils.getString("money.ipc.no") + " $no \u00b7 " +
+        ComposeUtils.getString("money.ipc.status.$key")
+
     @Test @Config(qualifiers = "w900dp-h1200dp")
-    fun ipcOpensOnAnIpcTheProjectLacksAndShowsNoRecords() {
-        assertNotNull(waitFor(openFromRail("المستخلصات"), emptyTitle("ipc")))
+    fun ipcOpensOnIpc5AndItsPickerShowsAnother() {
+        // The page opens on IPC 5, the demo's latest; its picker lists the project's IPCs.
+        val activity = openFromRail("المستخلصات")
+        assertNotNull(waitFor(activity, ipcStatus(5, "submitted")))
+        tap(activity, ComposeUtils.getString("money.ipc.short") + " 2")
+        assertNotNull(waitFor(activity, ipcStatus(2, "certified")))
     }
 
     @Test @Config(qualifiers = "w900dp-h1200dp")

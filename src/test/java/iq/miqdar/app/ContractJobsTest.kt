@@ -19,7 +19,9 @@ import unnamed.LayoutNode
 
 /**
  * Jobs (contract): BOQ lines added in the session move the BOQ's hero total and contract value, a line's edit shows
- * in its row and the totals, the line form refuses a blank required field.
+ * in its row and the totals, the line form refuses a blank required field; a variation raised on a BOQ line shows in
+ * the variations list, where a pending one is approved or withdrawn and a settled one countered, and the raise form
+ * asks for a blank quantity.
  */
 @RunWith(RobolectricTestRunner::class)
 class ContractJobsTest {
@@ -70,7 +72,6 @@ class ContractJobsTest {
         addLine(activity, "4.1", "250", "48000")
         assertNotNull(waitFor(activity, amount("12,000,000")))
         addLine(activity, "4.2", "1200.5", "15000")
-        if (waitFor(activity, amount("294,907,500")) == null) System.err.println(root(activity).dump())
         assertNotNull(waitFor(activity, amount("18,007,500")))
         // 271,200,000 + 12,000,000 + 18,007,500 effective; 264,900,000 + 30,007,500 contract.
         assertNotNull(waitFor(activity, amount("301,207,500")))
@@ -100,5 +101,69 @@ class ContractJobsTest {
         assertNotNull(waitFor(activity, amount("91,000,000")))
         assertNotNull(waitFor(activity, amount("284,200,000")))
         assertNotNull(waitFor(activity, amount("13,000.000")))
+    }
+
+    private fun openVariations(): MainActivity = startDemo().also {
+        openFromMore(it, "home.variations.title")
+        assertNotNull(waitFor(it, amount("002")))
+    }
+
+    /** Opens the raise form on BOQ line 1.1 (its row's variation action) with a justification typed. */
+    private fun raiseOn11(activity: MainActivity) {
+        tap(activity, s("contract.crud.boq.variation"))
+        typeLast(activity, s("contract.crud.variation.justification"), "حفر إضافي عند المحطة 0+750")
+    }
+
+    @Test
+    fun aVariationRaisedOnABoqLineShowsInTheList() {
+        val activity = openBoq()
+        raiseOn11(activity)
+        typeLast(activity, s("contract.crud.variation.qtyAddition"), "500")
+        tap(activity, s("contract.crud.variation.submit"))
+        tap(activity, s("home.variations.title"))
+        // VO-003 after the stored VO-001 and VO-002: 500 m3 at 1.1's rate of 6,500.
+        assertNotNull(waitFor(activity, amount("003")))
+        assertNotNull(waitFor(activity, amount("3,250,000")))
+        assertEquals("500", demoClient(activity).raisedVariations.getValue("nahrain").single().qty)
+    }
+
+    @Test
+    fun theRaiseFormAsksForABlankQuantity() {
+        val activity = openBoq()
+        raiseOn11(activity)
+        assertNotNull(waitFor(activity, s("native.crud.form.required")))
+        tap(activity, s("contract.crud.variation.submit"))
+        assertTrue(demoClient(activity).raisedVariations.isEmpty())
+    }
+
+    @Test
+    fun aPendingVariationIsApproved() {
+        val activity = openVariations()
+        tap(activity, s("contract.crud.variation.decide"))
+        tap(activity, s("home.inbox.approve"))
+        // No variation is pending any more: the list leads with its note and VO-002 reads approved.
+        assertNotNull(waitFor(activity, s("contract.variations.leadNone")))
+        assertEquals(unnamed.VariationOutcome.approve, demoClient(activity).variationDecisions.getValue("var-2026-002").outcome)
+    }
+
+    @Test
+    fun aPendingVariationIsWithdrawn() {
+        val activity = openVariations()
+        tap(activity, s("contract.crud.variation.withdraw"))
+        assertNotNull(waitFor(activity, s("contract.variations.leadNone")))
+        assertTrue("var-2026-002" in demoClient(activity).withdrawnVariations)
+        assertTrue(root(activity).findByText(amount("002")) == null)
+    }
+
+    @Test
+    fun aSettledVariationIsCountered() {
+        val activity = openVariations()
+        tap(activity, s("contract.crud.variation.counterTitle"))
+        typeLast(activity, s("contract.crud.variation.justification"), "أُلغي توسيع التقاطع")
+        tap(activity, s("contract.crud.variation.counterSubmit"))
+        // The counter-proposal VO-003 omits VO-001's approved 300 m3 of 2.1 at 21,000.
+        assertNotNull(waitFor(activity, amount("003")))
+        assertNotNull(waitFor(activity, s("contract.crud.variation.kinds.omission")))
+        assertEquals("var-2026-001", demoClient(activity).counteredVariations.getValue("var-2026-001").reverses)
     }
 }

@@ -36,7 +36,9 @@ import unnamed.SuccessResult
  * actions button opens the line's menu; a captured line rolls up into the sheet's total; a sheet goes through check,
  * endorse and approve; an archived line leaves the sheet's lines and total until restored; an archived sheet leaves
  * the list and is restored from its notice. Live (against stubs/server): the sheet list, a check, an archive (the
- * archived sheet's lines can't be opened) and its restore; a journal entry written, edited and archived.
+ * archived sheet's lines can't be opened) and its restore; a journal entry written, edited and archived. The day's
+ * daily log, opened from the journal's daily card, is filled (weather, temperature, manpower, equipment), saved,
+ * issued and read back (demo and live); the SITE role's Today shows the site card and the weather rows.
  */
 @RunWith(RobolectricTestRunner::class)
 class FieldJobsTest {
@@ -237,5 +239,69 @@ class FieldJobsTest {
         assertTrue(waitGone(activity, "استؤنف الصب"))
         tap(activity, ComposeUtils.getString("native.crud.archive.filter"))
         assertNotNull(waitFor(activity, "استؤنف الصب"))
+    }
+
+    /** Opens today's daily log from the journal's card, fills it in and saves it. */
+    private fun fillDailyLog(activity: MainActivity) {
+        AppDriver.openFromMore(activity, "home.journal.title")
+        tap(activity, ComposeUtils.getString("field.dailyEntry.fill"))
+        tap(activity, ComposeUtils.getString("field.daily.weather.rain"))
+        type(activity, ComposeUtils.getString("field.daily.temp"), "31")
+        tap(activity, ComposeUtils.getString("field.daily.addManpower"))
+        type(activity, ComposeUtils.getString("field.daily.trade"), "حدادة")
+        type(activity, ComposeUtils.getString("field.daily.headcount"), "12")
+        tap(activity, ComposeUtils.getString("field.daily.addEquipment"))
+        type(activity, ComposeUtils.getString("field.daily.eqName"), "حفارة")
+        type(activity, ComposeUtils.getString("field.daily.eqCount"), "2")
+        tap(activity, ComposeUtils.getString("field.daily.save"))
+        assertNotNull(waitFor(activity, ComposeUtils.getString("field.dailyEntry.draft")))
+    }
+
+    /** Issues the open daily log through its confirmation; the journal's card then reads it as issued. */
+    private fun issueDailyLog(activity: MainActivity) {
+        tap(activity, ComposeUtils.getString("field.daily.issue"))
+        assertNotNull(waitFor(activity, ComposeUtils.getString("field.daily.issueTitle")))
+        tap(activity, ComposeUtils.getString("field.daily.issue"))
+        assertNotNull(waitFor(activity, ComposeUtils.getString("field.dailyEntry.issued")))
+        assertNull(AppDriver.root(activity).findByText(ComposeUtils.getString("field.daily.save")))
+        activity.onBackPressed()
+        assertNotNull(waitFor(activity, ComposeUtils.getString("field.dailyEntry.open")))
+        assertNotNull(waitFor(activity, ComposeUtils.getString("field.dailyEntry.issued")))
+    }
+
+    @Test
+    fun aDailyLogIsFilledSavedIssuedAndReadBack() {
+        val activity = startDemo()
+        fillDailyLog(activity)
+        val client = demoClient(activity)
+        val day = unnamed.DateUtils.todayText()
+        val log = client.dailyLogOf("nahrain", day)!!
+        assertEquals(unnamed.WeatherCondition.rain, log.weather)
+        assertEquals("31", log.tempC)
+        assertEquals(12, log.totalHeadcount)
+        assertEquals("حفارة", (log.equipment.single() as unnamed.DailyEquipment).equipmentName)
+        issueDailyLog(activity)
+        // An issued log takes no further save.
+        val draft = unnamed.DailyLogDraft(log.version, null, null, null, emptyList<Any?>(), emptyList<Any?>(),
+            emptyList<Any?>(), "", emptyList<Any?>(), emptyList<Any?>())
+        assertTrue(runBlocking { client.saveDailyLog("nahrain", day, draft) } is ErrorResult32<*>)
+    }
+
+    @Test
+    fun liveDailyLogIsSavedIssuedAndReadBack() = live { activity ->
+        fillDailyLog(activity)
+        issueDailyLog(activity)
+    }
+
+    @Test
+    fun siteRoleTodayShowsTheSiteCardAndWeather() {
+        val activity = startDemo()
+        AppDriver.openFromMore(activity, "home.settings.title")
+        tap(activity, "SITE")
+        tap(activity, ComposeUtils.getString("home.today.title"))
+        // The site card's sheet (the first one still measured) and the weather rows of the demo's rain alert.
+        assertNotNull(waitFor(activity, ComposeUtils.getString("home.today.site.leadContinue")))
+        assertNotNull(waitFor(activity, ComposeUtils.getString("native.weather.title")))
+        assertNotNull(waitFor(activity, ComposeUtils.getString("native.weather.onset.titleThunder")))
     }
 }

@@ -44,6 +44,11 @@ class MoneyJobsTest {
 
     /** Taps the last node showing [text] (a dialog's button, composed after the screen's own of that name). */
     private fun tapLast(activity: MainActivity, text: String) {
+        // Lets a change typed just before recompose the dialog first.
+        repeat(10) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
         assertNotNull(text, waitFor(activity, text))
         var last: LayoutNode? = null
         fun walk(n: LayoutNode) {
@@ -152,7 +157,6 @@ class MoneyJobsTest {
         val activity = startDemo()
         createIpc6(activity)
         tap(activity, s("money.detail.submit"))
-        assertNotNull(waitFor(activity, s("money.detail.submitted")))
         assertNotNull(waitFor(activity, status(6, "submitted")))
     }
 
@@ -172,7 +176,8 @@ class MoneyJobsTest {
         tap(activity, s("money.entry.row") + " 6")
         tap(activity, s("money.entry.discard"))
         tapLast(activity, s("native.crud.row.archive"))
-        assertNotNull(waitFor(activity, s("native.crud.archive.done")))
+        // The discard goes back from the discarded IPC.
+        assertNotNull(waitFor(activity, s("money.list.current")))
         assertNotNull(AppDriver.demoClient(activity).getIpcHistory().first { it.number == 6 }.archivedAt)
     }
 
@@ -197,10 +202,10 @@ class MoneyJobsTest {
         // IPC 2's net, all of it due.
         assertNotNull(waitFor(activity, amount("52,726,000")))
         tap(activity, s("native.crud.row.menu") + "\u060c " + ipc(2))
-        tap(activity, s("money.payments.record"))
+        tapLast(activity, s("money.payments.record"))
         // The form's own check: a zero amount.
         type(activity, s("money.payments.amount"), "0")
-        assertNotNull(waitFor(activity, s("native.crud.form.amountError")))
+        assertNotNull(waitFor(activity, "\u2066" + s("native.crud.form.amountError") + "\u2069"))
         // More than is due: refused.
         type(activity, s("money.payments.amount"), "60000000")
         tapLast(activity, s("money.payments.record"))

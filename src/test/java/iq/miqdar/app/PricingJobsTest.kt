@@ -124,7 +124,7 @@ class PricingJobsTest {
         tap(activity, s("native.rate.makeBuy"))
         assertNotNull(waitFor(activity, "\u2066160,652\u2069"))
         // 400 m³ spreads the 900,000 rental to 2,250 a m³: 155,787.5 + 2,250 made on site.
-        tap(activity, "400 م³")
+        tap(activity, "\u2066400\u2069 م³")
         assertNotNull(waitFor(activity, "\u2066158,038\u2069"))
     }
 

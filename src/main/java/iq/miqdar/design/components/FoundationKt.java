@@ -19,7 +19,7 @@ import unnamed.ComposeUtils;
 import unnamed.CornerShape;
 import unnamed.CornerShapes;
 import unnamed.FoundationLambdas;
-import unnamed.FrameGateDefaults;
+import unnamed.ModelSerializers;
 import unnamed.Easings;
 import unnamed.EmptyModifier;
 import unnamed.IconRenderer;
@@ -59,9 +59,9 @@ public abstract class FoundationKt {
     static {
         // Both composition locals are created once at class load, and the getters below always
         // return these same keys.
-        FrameGateDefaults frameDefault = new FrameGateDefaults((byte) 27);
+        ModelSerializers frameDefault = new ModelSerializers((byte) 27);
         LocalFrameInfo = new LocalProvider(frameDefault, (byte) 0);
-        FrameGateDefaults gateDefault = new FrameGateDefaults((byte) 28);
+        ModelSerializers gateDefault = new ModelSerializers((byte) 28);
         LocalGateInfo = new LocalProvider(gateDefault, (byte) 1);
     }
 

@@ -50,7 +50,8 @@ public final class ModelSerializers implements Invocable {
                 value = new ClassSerializer(ew4.a(FinalNextStep.class), FinalNextStep.Companion.serializer(), new b32[0]);
                 break;
             case 8:
-                value = new CollectionAdapter(AmountSerializer.INSTANCE, (byte) 0);
+                // The advisory model stands nowhere in the tree: each advisory is kept as its JSON tree.
+                value = new CollectionAdapter(JsonElementSerializer.INSTANCE, (byte) 0);
                 break;
             case 9:
                 value = new ClassSerializer(ew4.a(FinalCheckKey.class), FinalCheckKey.Companion.serializer(), new b32[0]);

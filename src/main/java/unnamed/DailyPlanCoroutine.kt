@@ -1,21 +1,31 @@
 package unnamed
 
+import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Holds the UI states for one daily log; the repository is called with lessonId and the current
- * String held in queryField.
+ * String held in queryField. SetFlagAndLaunchAction launches it: variant 0 saves the draft, 1 issues the log.
  */
 internal class DailyPlanCoroutine(
-    private val appContext: AppContext,
+    private val appContext: StoreLauncher,
     private val lessonId: String,
-    private val queryField: MutableState<Any?>,
-    private val formState: MutableState<Any?>,
-    private val loadingFlag: MutableState<Boolean>,
-    private val resultState: MutableState<DailyLog?>,
-    private val busyFlag: MutableState<Any?>,
-    private val errorState: MutableState<Any?>
-) {
+    private val queryField: ValueSink3<Any?>,
+    private val formState: ValueSink3<Any?>,
+    private val loadingFlag: ValueSink3<Any?>,
+    private val resultState: ValueSink3<Any?>,
+    private val busyFlag: ValueSink3<Any?>,
+    private val errorState: ValueSink3<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val variant: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (variant == 0.toByte()) saveDraft() else issue()
+    }
+
     suspend fun saveDraft() {
-        val repository = this.appContext.repository
+        val repository: ApiClient = this.appContext.repository
         val v = this.queryField.value as String
         val d = this.formState.value as DailyLogDraft
         // Optional text is trimmed, and a blank result becomes null, so whitespace-only
@@ -26,22 +36,26 @@ internal class DailyPlanCoroutine(
         val nn = StringUtils.trim(d.notes ?: "").toString()
         // Null row lists become empty lists. Required row text is trimmed but kept even when
         // empty; optional notes and suppliers become null when blank.
-        val nmpw = (d.manpower ?: emptyList()).map { row ->
+        val nmpw = (d.manpower ?: emptyList<Any?>()).map { row ->
+            row as DailyManpower
             row.copy(
                 tradeKey = StringUtils.trim(row.tradeKey).toString(),
                 tradeLabel = StringUtils.trim(row.tradeLabel).toString())
         }
-        val neq = (d.equipment ?: emptyList()).map { row ->
+        val neq = (d.equipment ?: emptyList<Any?>()).map { row ->
+            row as DailyEquipment
             row.copy(name = StringUtils.trim(row.name).toString(),
                 note = row.note?.let { StringUtils.trim(it).toString() }?.takeIf { it.isNotEmpty() })
         }
-        val ndl = (d.deliveries ?: emptyList()).map { row ->
+        val ndl = (d.deliveries ?: emptyList<Any?>()).map { row ->
+            row as DailyDelivery
             row.copy(material = StringUtils.trim(row.material).toString(),
                 unit = StringUtils.trim(row.unit).toString(),
                 supplier = row.supplier?.let { StringUtils.trim(it).toString() }?.takeIf { it.isNotEmpty() },
                 note = row.note?.let { StringUtils.trim(it).toString() }?.takeIf { it.isNotEmpty() })
         }
-        val npr = (d.pours ?: emptyList()).map { row ->
+        val npr = (d.pours ?: emptyList<Any?>()).map { row ->
+            row as DailyPour
             row.copy(element = StringUtils.trim(row.element).toString(),
                 grade = StringUtils.trim(row.grade).toString(),
                 note = row.note?.let { StringUtils.trim(it).toString() }?.takeIf { it.isNotEmpty() })
@@ -64,7 +78,7 @@ internal class DailyPlanCoroutine(
         // Loading is cleared for every outcome, before branching.
         this.loadingFlag.value = false
         when (outcome) {
-            is Success -> {
+            is SuccessResult<*> -> {
                 val a = outcome.value as DailyLog?
                 this.resultState.value = a
                 // On Success the form is rebuilt from the saved log; a null log gives an empty
@@ -74,12 +88,12 @@ internal class DailyPlanCoroutine(
                     null,
                     null,
                     null,
-                    emptyList(),
-                    emptyList(),
-                    emptyList(),
+                    emptyList<Any?>(),
+                    emptyList<Any?>(),
+                    emptyList<Any?>(),
                     "",
-                    emptyList(),
-                    emptyList()
+                    emptyList<Any?>(),
+                    emptyList<Any?>()
                 ) else DailyLogDraft(
                     a.version,
                     a.weather,
@@ -89,22 +103,22 @@ internal class DailyPlanCoroutine(
                     a.equipment,
                     a.work,
                     a.notes,
-                    a.deliveries ?: emptyList(),
-                    a.pours ?: emptyList()
+                    a.deliveries ?: emptyList<Any?>(),
+                    a.pours ?: emptyList<Any?>()
                 )
                 this.busyFlag.value = false
-                this.appContext.sendMessage(listOf("field.daily.saved"))
+                this.appContext.sendMessage(getString("field.daily.saved"))
             }
 
-            is ApiFailure -> {
+            is ApiFailure<*> -> {
                 // An ApiFailure is reported as queued, and the form keeps what the user entered.
                 this.busyFlag.value = false
-                this.appContext.sendMessage(listOf("field.daily.queued"))
+                this.appContext.sendMessage(getString("field.daily.queued"))
             }
 
             else -> {
                 // Other outcomes set only the error; busyFlag is left as it was.
-                this.errorState.value = ComposeHelpers.errorFor(outcome)
+                this.errorState.value = ComposeHelpers.errorMessage(outcome as NetworkResult<*>)
             }
         }
     }
@@ -116,23 +130,23 @@ internal class DailyPlanCoroutine(
         this.formState.value = false
         this.loadingFlag.value = false
         when (res) {
-            is Success -> {
+            is SuccessResult<*> -> {
                 val a = res.value as DailyLog?
                 this.resultState.value = a
                 this.busyFlag.value =
                     if (a == null) DailyLogDraft(
-                        0, null, null, null, emptyList(), emptyList(),
-                        emptyList(), "", emptyList(), emptyList()
+                        0, null, null, null, emptyList<Any?>(), emptyList<Any?>(),
+                        emptyList<Any?>(), "", emptyList<Any?>(), emptyList<Any?>()
                     ) else DailyLogDraft(
                         a.version, a.weather, a.tempC, a.wind,
                         a.manpower, a.equipment, a.work, a.notes,
-                        a.deliveries ?: emptyList(), a.pours ?: emptyList()
+                        a.deliveries ?: emptyList<Any?>(), a.pours ?: emptyList<Any?>()
                     )
-                this.appContext.sendMessage(listOf("field.daily.issued"))
+                this.appContext.sendMessage(getString("field.daily.issued"))
             }
 
             else -> {
-                this.errorState.value = ComposeHelpers.errorFor(res)
+                this.errorState.value = ComposeHelpers.errorMessage(res as NetworkResult<*>)
             }
         }
     }

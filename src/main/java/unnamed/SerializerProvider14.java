@@ -78,10 +78,10 @@ public final class SerializerProvider14 implements dj1 {
                 return WriteOkCostLineKind.Companion.serializer();
             case 28:
                 return fq.M("iq.miqdar.api.models.WriteOkCostLine.Kind", WriteOkCostLineKind.values(), new String[]{"ok"}, new Annotation[][]{null});
-            // Any index outside 0 to 28 returns FallbackModel's serializer instead of failing, so
-            // a mistyped index passes unnoticed.
+            // Any index outside 0 to 28 returns WriteOkCostPlusContract.Kind's companion serializer
+            // (index 29, the next model of the series WriteOkSerializerSupplier goes on with).
             default:
-                return FallbackModel.Companion.serializer();
+                return WriteOkCostPlusContractKind.Companion.serializer();
         }
     }
 }
